@@ -35,7 +35,8 @@ import kotlinx.coroutines.CoroutineScope
  * plan's workers (ChannelWorkerLambda). Variant 7 is the sync worker's body
  * (SyncWorker.doWork runs it). Variant 10 runs an AnimationRunner towards a target with the given
  * spec or its default. Variant 11 is a QueueProcessor's consumer: it hands each item of the
- * queue to the handler while its scope is active. Variant 13 runs a request (its executor in
+ * queue to the handler while its scope is active. Variant 8 reloads a list's entries
+ * (EntryLoader) into the target when a selected id is no longer among its items. Variant 13 runs a request (its executor in
  * first, its DataSpec in second, its headers in third, its options in captured) and waits for its
  * result to complete.
  */
@@ -131,6 +132,10 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
             }
 
+            8 -> {
+                (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
+            }
+
             10 -> {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
             }
@@ -183,6 +188,8 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 }
             7 ->
                 return MultiStateCoroutine(captured, completion, 7).also { it.third = value }
+            8 ->
+                return MultiStateCoroutine(third, captured, completion, 8).also { it.second = value }
             10 -> return MultiStateCoroutine(first, second, third, captured, completion, 10)
             11 ->
                 return MultiStateCoroutine(captured, completion, 11).also { it.third = value }
@@ -543,6 +550,83 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
 
                 job.cancel(null)
                 return success
+            }
+
+            8 -> {
+                val holder = third as MutableStateHolder<*>
+                val fallback = EmptyListObject.instance
+                val target: MutableValue<Any?>
+                val loaded: Any?
+                when (label) {
+                    0 -> {
+                        target = second as MutableValue<Any?>
+                        ResultChecks.throwOnFailure(result)
+                        val selected = (holder.value as EntrySelection).selectedIds ?: EmptySetObject.instance
+                        val items = (holder.value as EntrySelection).items
+                        val ids = ArrayList<Any?>(CollectionSizes.sizeOrDefault(items, 10))
+                        for (item in items as Iterable<LibraryItem>) {
+                            ids.add(item.id)
+                        }
+                        // Nothing is reloaded when every selected id is still among the current
+                        // items. With selected {a, c} and item ids {a, b}, c is missing, so the
+                        // entries are loaded.
+                        if ((SetOps.minus(selected, CollectionOps.toSet(ids)) as Collection<*>).isEmpty()) {
+                            return unit
+                        }
+                        val loader = captured as EntryLoader
+                        loaded = try {
+                            val sourceIds = (holder.value as EntrySelection).sourceIds
+                            // A null source list loads with the empty fallback list.
+                            val requested = sourceIds ?: fallback
+                            second = null
+                            first = target
+                            label = 1
+                            val value = loader.load(requested, this)
+                            if (value === suspended) {
+                                return suspended
+                            }
+                            value
+                        } catch (e: Throwable) {
+                            // Load failures are captured, not thrown, so the target still receives
+                            // a value.
+                            FailureResult(e)
+                        }
+                    }
+
+                    1 -> {
+                        target = first as MutableValue<Any?>
+                        loaded = try {
+                            ResultChecks.throwOnFailure(result)
+                            result
+                        } catch (e: Throwable) {
+                            FailureResult(e)
+                        }
+                    }
+
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+
+                val mapped: Any? = if (loaded is FailureResult) {
+                    loaded
+                } else {
+                    try {
+                        val entries = (loaded as LoadedEntries).entries
+                        val summaries = ArrayList<Any?>(CollectionSizes.sizeOrDefault(entries, 10))
+                        for (entry in entries as Iterable<LoadedEntry>) {
+                            summaries.add(EntrySummary(entry.id, entry.name, entry.detail))
+                        }
+                        summaries
+                    } catch (e: Throwable) {
+                        FailureResult(e)
+                    }
+                }
+                // Any failure while loading or mapping sets the target to the empty fallback list,
+                // never to a partial result.
+                target.value = if (mapped !is FailureResult) mapped else fallback
+                return unit
             }
 
             10 -> {

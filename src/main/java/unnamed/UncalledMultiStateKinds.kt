@@ -14,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock
  * The variants of MultiStateCoroutine that no file of the first commit creates and whose types it
  * lacks (sync plans, work blocks, downloads, observers, ...), moved here from its three `when`s
  * with the constructors that only they use, so that the created variant 0 can build (1, 3, 4, 5, 6,
- * 10, 11, 13 and the foreground-info default are back there). Held out of the build: most of
+ * 8, 10, 11, 13 and the foreground-info default are back there). Held out of the build: most of
  * the types they name are not in the first commit. [variant] picks the block that runs.
  */
 @Suppress("UNCHECKED_CAST")
@@ -73,10 +73,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
             }
 
-            8 -> {
-                (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
-            }
-
             9 -> {
                 (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
             }
@@ -103,8 +99,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
     override fun create(completion: Completion?, value: Any?): Completion? {
         when (variant) {
             2 -> return UncalledMultiStateKinds(second, third, captured, completion, 2)
-            8 ->
-                return UncalledMultiStateKinds(third, captured, completion, 8).also { it.second = value }
             9 -> return UncalledMultiStateKinds(first, second, third, captured, completion, 9)
             12 ->
                 return UncalledMultiStateKinds(second, third, captured, completion, 12).also {
@@ -180,83 +174,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                     Log.e("CXCP", "Failed to open " + CameraIds.describe(cameraId) + "!")
                     CameraOpenResult(null, null)
                 }
-            }
-
-            8 -> {
-                val holder = third as MutableStateHolder
-                val fallback = EmptyListObject.instance
-                val target: MutableValue
-                val loaded: Any?
-                when (label) {
-                    0 -> {
-                        target = second as MutableValue
-                        ResultChecks.throwOnFailure(result)
-                        val selected = (holder.getValue() as LibraryState).selectedIds ?: EmptySetObject.instance
-                        val items = (holder.getValue() as LibraryState).items
-                        val ids = ArrayList<Any?>(CollectionSizes.sizeOrDefault(items, 10))
-                        for (item in items as Iterable<LibraryItem>) {
-                            ids.add(item.id)
-                        }
-                        // Nothing is reloaded when every selected id is still among the current
-                        // items. With selected {a, c} and item ids {a, b}, c is missing, so the
-                        // entries are loaded.
-                        if ((SetOps.minus(selected, CollectionOps.toSet(ids)) as Collection<*>).isEmpty()) {
-                            return unit
-                        }
-                        val loader = captured as EntryLoader
-                        loaded = try {
-                            val sourceIds = (holder.getValue() as LibraryState).sourceIds
-                            // A null source list loads with the empty fallback list.
-                            val requested = sourceIds ?: fallback
-                            second = null
-                            first = target
-                            label = 1
-                            val value = loader.load(requested, this)
-                            if (value === suspended) {
-                                return suspended
-                            }
-                            value
-                        } catch (e: Throwable) {
-                            // Load failures are captured, not thrown, so the target still receives
-                            // a value.
-                            FailureResult(e)
-                        }
-                    }
-
-                    1 -> {
-                        target = first as MutableValue
-                        loaded = try {
-                            ResultChecks.throwOnFailure(result)
-                            result
-                        } catch (e: Throwable) {
-                            FailureResult(e)
-                        }
-                    }
-
-                    else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-
-                val mapped: Any? = if (loaded is FailureResult) {
-                    loaded
-                } else {
-                    try {
-                        val entries = (loaded as LoadedEntries).entries
-                        val summaries = ArrayList<Any?>(CollectionSizes.sizeOrDefault(entries, 10))
-                        for (entry in entries as Iterable<LoadedEntry>) {
-                            summaries.add(EntrySummary(entry.id, entry.name, entry.detail))
-                        }
-                        summaries
-                    } catch (e: Throwable) {
-                        FailureResult(e)
-                    }
-                }
-                // Any failure while loading or mapping sets the target to the empty fallback list,
-                // never to a partial result.
-                target.setValue(if (mapped !is FailureResult) mapped else fallback)
-                return unit
             }
 
             9 -> {
