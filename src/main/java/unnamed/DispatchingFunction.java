@@ -39,7 +39,8 @@ import kotlin.Unit;
  * effect, whose observer runs the latest block on each such event, and case 9, a fling's decay
  * step (Compose's AnimationScope scrolling a ScrollScope by each step's movement, cancelled once
  * the scroll stops taking it), and case 27, the car audio source's choice written to the
- * onboarding draft through its repository, a click run on a change to "bluetooth", compile here);
+ * onboarding draft through its repository, a click run on a change to "bluetooth", and case 24,
+ * the Items a SetStorage holds under the keys in a set gathered into a list, compile here);
  * any other caseId returns null.
  */
 public final class DispatchingFunction implements Callback {
@@ -186,6 +187,86 @@ public final class DispatchingFunction implements Callback {
                     // 10 that is decayed to 9.2 leaves 0.8, which cancels.
                     if (Math.abs(delta - decayed) > 0.5F) {
                         change.cancelAnimation();
+                    }
+
+                    return unit;
+                }
+                case 24: {
+                    Set set = (Set) firstCaptured;
+                    SetStorage storage = (SetStorage) secondCaptured;
+                    RefHolder holder = (RefHolder) captured;
+                    // Only inputs contained in the captured set are collected. Any other input
+                    // returns at once.
+                    if (!set.contains(input)) {
+                        return unit;
+                    }
+
+                    Object stored = storage.map.get(input);
+                    if (stored != null) {
+                        // A stored value is either a single Item or a HashSetStorage whose full
+                        // slots each hold an Item.
+                        if (!(stored instanceof HashSetStorage)) {
+                            Item item = (Item) stored;
+                            // The list is created only on the first match, so holder.value stays
+                            // null when nothing is collected.
+                            if (holder.value == null) {
+                                holder.value = new ArrayList<>();
+                            }
+
+                            ((List) holder.value).add(item);
+                        } else {
+                            HashSetStorage hashSet = (HashSetStorage) stored;
+                            Object[] values = hashSet.elements;
+                            long[] metadata = hashSet.metadata;
+                            // The last group index is metadata.length - 2. With fewer than two
+                            // words it is negative and nothing is visited.
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                // Walk the control bytes eight slots at a time; a byte below 0x80 marks a full slot.
+                                while (true) {
+                                    long word = metadata[group];
+                                    // A group is scanned only when this test does not yield every
+                                    // high bit of the mask. If it does, every byte has its top bit
+                                    // set, so no byte is below 0x80 and the group holds no full
+                                    // slot.
+                                    if ((~word << 7 & word & -9187201950435737472L) != -9187201950435737472L) {
+                                        // The last group scans only 7 slots, every earlier group
+                                        // 8. With metadata of length 3, lastGroup is 1: group 0
+                                        // scans 8 slots and group 1 scans 7.
+                                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < slotCount; slot++) {
+                                            if ((0xffL & word) < 128L) {
+                                                // The slot index is group * 8 + slot, so group 2,
+                                                // slot 5 reads values[21].
+                                                Item item = (Item) values[(group << 3) + slot];
+                                                if (holder.value == null) {
+                                                    holder.value = new ArrayList<>();
+                                                }
+
+                                                ((List) holder.value).add(item);
+                                            }
+
+                                            // Shifts the next slot's control byte into the low 8
+                                            // bits.
+                                            word >>= 8;
+                                        }
+
+                                        // A partial group is always the last one, so the walk ends
+                                        // here.
+                                        if (slotCount != 8) {
+                                            return unit;
+                                        }
+                                    }
+
+                                    if (group == lastGroup) {
+                                        return unit;
+                                    }
+
+                                    group++;
+                                }
+                            }
+                        }
                     }
 
                     return unit;
