@@ -190,7 +190,7 @@ public final class ComposeRenderer implements TriFunction {
         // 25 (the search history's queries), 17 (a row of chips, one a label, each handing its
         // position on), 19 (the navigation's column content: the route's screen, as the screen switch
         // ComposeUtils.NavigationActions picks it), 8 (a selection's confirm button, counting the selected ids), 18 (a snackbar's
-        // row: its message and its action) and 0 (a channel's undelivered element) no file of the first commit creates; 6 is a
+        // row: its message and its action), 7 (an on/off chip under its label) and 0 (a channel's undelivered element) no file of the first commit creates; 6 is a
         // list's error row with its retry (LazyListContent's), and 5 the same row before the list has
         // content, read through the list's load state; the other kinds that none creates, the default among them, are in
         // UncalledRendererKinds; 1 is the car screen's overlay (the icon of the gesture just made, under
@@ -268,6 +268,41 @@ public final class ComposeRenderer implements TriFunction {
                     container.shape.render(entry, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                Boolean boolValue = (Boolean) target;
+                Function1 callback7 = (Function1) callback;
+                ContentScope scope = (ContentScope) obj;
+                Composer composer7 = (Composer) obj2;
+                Integer changed7 = (Integer) obj3;
+
+                scope.getClass();
+
+                if (composer7.shouldExecute(changed7.intValue() & 1, (changed7.intValue() & 17) != 16)) {
+                    StringResource labelRes = (StringResource) ToggleStrings.label.getValue();
+                    String labelStr = Utf8Util.stringResource(labelRes, composer7, 0);
+                    // Unboxing a null target would throw here.
+                    boolean enabled = boolValue;
+
+                    boolean changedCallback18 = composer7.changed(callback7);
+                    boolean changedBool = composer7.changed(boolValue);
+                    Object toggleValue = composer7.rememberedValue();
+
+                    // Keyed on both the callback and the current value, so a toggle never reports
+                    // a stale state.
+                    if ((changedCallback18 | changedBool) || toggleValue == key) {
+                        final Boolean fBool = boolValue;
+                        final Function1 fCall = callback7;
+                        toggleValue = new ToggleLambda(fCall, fBool, 11);
+                        composer7.updateRememberedValue(toggleValue);
+                    }
+
+                    Function1 toggleCallback = (Function1) toggleValue;
+                    AppUiHelpers.chip(labelStr, enabled, toggleCallback, null, null, null, null, false, null, null, null, null, composer7, 0, 4088);
+                } else {
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             }

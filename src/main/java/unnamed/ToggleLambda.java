@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * (how many tracks it matched) over the subtitle and the artists it found, each selected unless the
  * draft leaves it out, a tap on one toggling it. Kind 3 is the labelled field's search key
  * (ComposeSupport.ToggleRow): it hands the field's text to its callback. Kind 1 is the restart block
- * of {@code SerialEncoderBase.ToggleRow}: it calls it again with the same arguments.
+ * of {@code SerialEncoderBase.ToggleRow}: it calls it again with the same arguments. Kind 11 is an
+ * on/off chip's tap: it hands the opposite of the shown state to its callback.
  */
 public final class ToggleLambda implements ry2, Callback, Function2 {
     public final boolean scanning;
@@ -52,8 +53,24 @@ public final class ToggleLambda implements ry2, Callback, Function2 {
         this.changed = 0;
     }
 
+    public ToggleLambda(Function1 onToggle, Boolean enabled, int kind) {
+        this.scanning = false;
+        this.draft = null;
+        this.onToggleArtist = onToggle;
+        this.kind = kind;
+        this.text = null;
+        this.manager = null;
+        this.enabled = enabled;
+        this.content = null;
+        this.changed = 0;
+    }
+
     @Override
     public final Object invoke(Object keyboardActionScope) {
+        if (this.kind == 11) {
+            this.onToggleArtist.invoke(!this.enabled);
+            return Unit.INSTANCE;
+        }
         this.onToggleArtist.invoke(this.text);
         return Unit.INSTANCE;
     }

@@ -12,9 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The kinds of ComposeRenderer that no file of the first commit creates (2, 3, 7, 10 to 16, 23, 26
+ * The kinds of ComposeRenderer that no file of the first commit creates (2, 3, 10 to 16, 23, 26
  * and the default; 9, the artists step's grid, 19, the navigation's column content, 17, a row of chips, 8, a selection's confirm
- * button, 18, a snackbar's row, and 0, a channel's undelivered element, are back in ComposeRenderer), with the helper that only kind 26 uses, moved here so that the created
+ * button, 18, a snackbar's row, 0, a channel's undelivered element, and 7, an on/off chip, are back in ComposeRenderer), with the helper that only kind 26 uses, moved here so that the created
  * kind (28) can build; 20 to 22 (the error, top section and browse
  * screens) followed when their makers moved to UncalledMultiLambdaKinds; and 24 (a
  * styled section's content), whose one maker ContentLambda2 only Uncalled files make; 1 (the car screen's overlay) and 27 (the settings page's account
@@ -200,41 +200,6 @@ public final class UncalledRendererKinds implements TriFunction {
                     FieldHints.hint(valText, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 7: {
-                Boolean boolValue = (Boolean) target;
-                Function1 callback7 = (Function1) callback;
-                ContentScope scope = (ContentScope) obj;
-                Composer composer7 = (Composer) obj2;
-                Integer changed7 = (Integer) obj3;
-
-                scope.getClass();
-
-                if (composer7.shouldExecute(changed7.intValue() & 1, (changed7.intValue() & 17) != 16)) {
-                    StringResource labelRes = (StringResource) ToggleStrings.label.getValue();
-                    String labelStr = Utf8Util.stringResource(labelRes, composer7, 0);
-                    // Unboxing a null target would throw here.
-                    boolean enabled = boolValue;
-
-                    boolean changedCallback18 = composer7.changed(callback7);
-                    boolean changedBool = composer7.changed(boolValue);
-                    Object toggleValue = composer7.rememberedValue();
-
-                    // Keyed on both the callback and the current value, so a toggle never reports
-                    // a stale state.
-                    if ((changedCallback18 | changedBool) || toggleValue == key) {
-                        final Boolean fBool = boolValue;
-                        final Function1 fCall = callback7;
-                        toggleValue = new ToggleLambda(fCall, fBool, 11);
-                        composer7.updateRememberedValue(toggleValue);
-                    }
-
-                    Function1 toggleCallback = (Function1) toggleValue;
-                    AppUiHelpers.chip(labelStr, enabled, toggleCallback, null, null, null, null, false, null, null, null, null, composer7, 0, 4088);
-                } else {
-                    composer7.skipToGroupEnd();
                 }
                 return unit;
             }
