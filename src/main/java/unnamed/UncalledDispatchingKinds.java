@@ -729,14 +729,14 @@ public final class UncalledDispatchingKinds implements Callback {
                     NavigationState navState = (NavigationState) firstCaptured;
                     EventHandler handler = (EventHandler) secondCaptured;
                     CallbackBinder binder = (CallbackBinder) captured;
-                    ViewScope viewScope = (ViewScope) input;
+                    EffectScope viewScope = (EffectScope) input;
                     // A navigation state takes one handler only. A second registration fails.
                     if (navState.handler == null) {
                         navState.handler = handler;
                         CallbackBinder.bind(binder, handler);
                         result = new Registration(handler, navState, 6);
                     } else {
-                        Assertions3.fail("NavigationEventState '", navState, "' is already registered with a NavigationEventHandler '", handler, "'.");
+                        Errors.fail("NavigationEventState '", navState, "' is already registered with a NavigationEventHandler '", handler, "'.");
                     }
 
                     return result;
