@@ -1653,4 +1653,9 @@ public abstract class CarSettingsScreenKt {
             scope.d = new TripleArgLambda(artists, isSelected, onToggle, $changed, 20);
         }
     }
+
+    /** A found artist's row: its name, shown selected or not, a tap on it handing onClick on. */
+    public static final void artistRow(ScanArtist artist, boolean selected, ClickAction onClick, Composer $composer, int $changed) {
+        SharedUtils.renderTextIconRow(artist.name, null, selected, true, (zx2) onClick::get, $composer, 0, 0);
+    }
 }

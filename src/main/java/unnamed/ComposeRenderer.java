@@ -190,7 +190,7 @@ public final class ComposeRenderer implements TriFunction {
         // 25 (the search history's queries), 17 (a row of chips, one a label, each handing its
         // position on), 19 (the navigation's column content: the route's screen, as the screen switch
         // ComposeUtils.NavigationActions picks it), 8 (a selection's confirm button, counting the selected ids), 18 (a snackbar's
-        // row: its message and its action), 7 (an on/off chip under its label) and 0 (a channel's undelivered element) no file of the first commit creates; 6 is a
+        // row: its message and its action), 7 (an on/off chip under its label), 10 (the found artists' rows, each selected unless the draft leaves it out) and 0 (a channel's undelivered element) no file of the first commit creates; 6 is a
         // list's error row with its retry (LazyListContent's), and 5 the same row before the list has
         // content, read through the list's load state; the other kinds that none creates, the default among them, are in
         // UncalledRendererKinds; 1 is the car screen's overlay (the icon of the gesture just made, under
@@ -303,6 +303,43 @@ public final class ComposeRenderer implements TriFunction {
                     AppUiHelpers.chip(labelStr, enabled, toggleCallback, null, null, null, null, false, null, null, null, null, composer7, 0, 4088);
                 } else {
                     composer7.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                OnboardingDraft draft = (OnboardingDraft) target;
+                Function1 lambda = (Function1) callback;
+                ListItemScope padding = (ListItemScope) obj;
+                Composer composer10 = (Composer) obj2;
+                Integer changed10 = (Integer) obj3;
+
+                padding.getClass();
+
+                if (composer10.shouldExecute(changed10.intValue() & 1, (changed10.intValue() & 17) != 16)) {
+                    List<ScanArtist> artistList = (List<ScanArtist>) draft.scanArtists;
+                    // One remembered click handler per artist, read in list order. Reordering the
+                    // list pairs slots with different artists until the change checks rebuild
+                    // them.
+                    for (ScanArtist artist : artistList) {
+                        // An artist counts as selected unless its id is in the deselected set.
+                        boolean match = !draft.deselected.contains(artist.id);
+
+                        boolean changedLambda = composer10.changed(lambda);
+                        boolean changedArtist = composer10.changedInstance(artist);
+                        Object toggleVal = composer10.rememberedValue();
+
+                        if ((changedLambda | changedArtist) || toggleVal == key) {
+                            final Function1 fLambda = lambda;
+                            final ScanArtist fArtist = artist;
+
+                            toggleVal = new DispatchTask(fLambda, fArtist, 16);
+                            composer10.updateRememberedValue(toggleVal);
+                        }
+
+                        CarSettingsScreenKt.artistRow(artist, match, (ClickAction) toggleVal, composer10, 0);
+                    }
+                } else {
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             }

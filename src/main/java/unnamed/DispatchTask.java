@@ -8,7 +8,7 @@ import kotlin.Unit;
  * cast to the types that branch expects, so a mismatched pair throws ClassCastException. The ids
  * that no file of the first commit creates and whose types it lacks (with the NavigationViewModel
  * constructor), the default among them, are in UncalledDispatchTaskKinds; any other id returns
- * null.
+ * null. Id 16 hands a found artist's id to its toggle.
  */
 public final class DispatchTask implements ValueSupplier2 {
     public final Object target;
@@ -35,6 +35,10 @@ public final class DispatchTask implements ValueSupplier2 {
             case 7:
                 Callback keyCallback = (Callback) context;
                 keyCallback.invoke((KeyMaterialKind) task);
+                return unit;
+            case 16:
+                Callback selectionCallback = (Callback) context;
+                selectionCallback.invoke(((ScanArtist) task).id);
                 return unit;
             case 18:
                 CacheSlot cacheSlot = (CacheSlot) context;

@@ -19,8 +19,7 @@ import kotlin.Unit;
  * (navigation, library and album screens' actions, item trackers, pending actions, permission
  * launches, saves, onboarding choices, wave and queue events, and a composable holder's content as
  * the default), moved here with the NavigationViewModel constructor, so that the created ids (18,
- * 26) can build; id 16 (a selection event) followed when its maker moved to
- * UncalledRendererKinds, and id 14 (a queue's snapshot) when its maker moved to
+ * 26) can build (16, a found artist's toggle, is back in DispatchTask); id 14 (a queue's snapshot) followed when its maker moved to
  * UncalledDispatchLambdaKinds. Held out of the build: most of the types they name are not in the first
  * commit. target and payload are cast to the types each branch expects.
  */
@@ -141,10 +140,6 @@ public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
                         CollectionKt.copyOf((Iterable) ((OnboardingDraft) stateHolder.flow.getValue()).selectedArtists), 1279));
                 // doneCallback always receives FALSE once the update has been requested.
                 doneCallback.invoke(Boolean.FALSE);
-                return unit;
-            case 16:
-                Callback selectionCallback = (Callback) context;
-                selectionCallback.invoke(((SelectionEvent) task).value);
                 return unit;
             case 17:
                 SelectedOption option = (SelectedOption) context;

@@ -12,9 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The kinds of ComposeRenderer that no file of the first commit creates (2, 3, 10 to 16, 23, 26
+ * The kinds of ComposeRenderer that no file of the first commit creates (2, 3, 11 to 16, 23, 26
  * and the default; 9, the artists step's grid, 19, the navigation's column content, 17, a row of chips, 8, a selection's confirm
- * button, 18, a snackbar's row, 0, a channel's undelivered element, and 7, an on/off chip, are back in ComposeRenderer), with the helper that only kind 26 uses, moved here so that the created
+ * button, 18, a snackbar's row, 0, a channel's undelivered element, 7, an on/off chip, and 10, the found artists' rows, are back in ComposeRenderer), with the helper that only kind 26 uses, moved here so that the created
  * kind (28) can build; 20 to 22 (the error, top section and browse
  * screens) followed when their makers moved to UncalledMultiLambdaKinds; and 24 (a
  * styled section's content), whose one maker ContentLambda2 only Uncalled files make; 1 (the car screen's overlay) and 27 (the settings page's account
@@ -200,43 +200,6 @@ public final class UncalledRendererKinds implements TriFunction {
                     FieldHints.hint(valText, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 10: {
-                OnboardingDraft draft = (OnboardingDraft) target;
-                Function1 lambda = (Function1) callback;
-                ListItemScope padding = (ListItemScope) obj;
-                Composer composer10 = (Composer) obj2;
-                Integer changed10 = (Integer) obj3;
-
-                padding.getClass();
-
-                if (composer10.shouldExecute(changed10.intValue() & 1, (changed10.intValue() & 17) != 16)) {
-                    List<ArtistEntry> artistList = (List<ArtistEntry>) draft.scanArtists;
-                    // One remembered click handler per artist, read in list order. Reordering the
-                    // list pairs slots with different artists until the change checks rebuild
-                    // them.
-                    for (ArtistEntry artist : artistList) {
-                        // An artist counts as selected unless its id is in the deselected set.
-                        boolean match = !draft.deselected.contains(artist.id);
-
-                        boolean changedLambda = composer10.changed(lambda);
-                        boolean changedArtist = composer10.changedInstance(artist);
-                        Object toggleVal = composer10.rememberedValue();
-
-                        if ((changedLambda | changedArtist) || toggleVal == key) {
-                            final Function1 fLambda = lambda;
-                            final ArtistEntry fArtist = artist;
-
-                            toggleVal = new DispatchTask(fLambda, fArtist, 16);
-                            composer10.updateRememberedValue(toggleVal);
-                        }
-
-                        CarSettingsScreenKt.artistRow(artist, match, (ClickAction) toggleVal, composer10, 0);
-                    }
-                } else {
-                    composer10.skipToGroupEnd();
                 }
                 return unit;
             }
