@@ -394,6 +394,11 @@ public class Composer {
         createNode(factory);
     }
 
+    /** {@link #createNode} under the name that {@code OnboardingScanContent} calls. */
+    public final void startNode(Object factory) {
+        createNode(factory);
+    }
+
     /** {@link #createNode} under the name that {@code ComposeLambda6} calls. */
     public final void apply(Object factory) {
         createNode(factory);

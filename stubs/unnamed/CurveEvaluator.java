@@ -11,6 +11,9 @@ import java.util.concurrent.Executor;
  * executor and the permission check. The work is handed on to the served androidx.core.
  */
 public final class CurveEvaluator {
+    /** Compose UI's {@code RectangleShape} under this name. */
+    public static final RectShape DEFAULT = ShapeDefaults.RECTANGLE;
+
     private CurveEvaluator() {
     }
 

@@ -35,6 +35,16 @@ public final class PaddingState {
         return LayoutPolicy.of("box", alignment, propagateMinConstraints);
     }
 
+    /** The measure policy of a box that aligns its children by {@code alignment}. */
+    public static ColumnMeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.of("box", alignment, propagateMinConstraints);
+    }
+
+    /** A box with no content ({@code Box(modifier)}); see {@link BoxLayouts#box}. */
+    public static void apply(Modifier modifier, Composer composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
+
     /** A box with no content ({@code Box(modifier)}); see {@link BoxLayouts#box}. */
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxLayouts.box(modifier, composer, changed);

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class ShaderStrings {
     public static final BiasAlignment topStart = Alignments.topStart;
+    /** A box's default alignment. */
+    public static final BiasAlignment DEFAULT = topStart;
     public static final BiasAlignment TOP_START = topStart;
     public static final BiasAlignment boxAlignment = topStart;
     public static final BiasAlignment BOX_ALIGNMENT = topStart;

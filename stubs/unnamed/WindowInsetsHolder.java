@@ -22,6 +22,8 @@ public final class WindowInsetsHolder {
     public final AndroidInsets navigationBars = new AndroidInsets("navigationBars");
     /** The status bar's insets, which the home screen's header keeps clear of. */
     public final AndroidInsets statusBars = new AndroidInsets("statusBars");
+    /** The insets that a modal sheet's content keeps clear of (OnboardingScanContent). */
+    public final AndroidInsets insets = navigationBars;
 
     private WindowInsetsHolder() {
     }

@@ -61,12 +61,12 @@ public final class OnboardingScanContent implements ComposeFunction2 {
             int hashCode = Long.hashCode(composer.key);
             CompositionContext compositionContext = composer.currentLocalMap();
             ColorState modifier = AppUiHelpers.withRememberedModifier(composer, modifierBase);
-            Objects2.instance.getClass();
+            NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is
             // reused. endNode(true) closes it in both cases.
             if (composer.inserting) {
-                composer.startNode(NodeFactory.CREATE);
+                composer.startNode(NodeCompanion.INSTANCE);
             } else {
                 composer.useNode();
             }
@@ -107,7 +107,7 @@ public final class OnboardingScanContent implements ComposeFunction2 {
                     composer,
                     0
             );
-            WeakHashMap weakHashMap = WeakCaches.cache;
+            WeakHashMap weakHashMap = DisplayCache.cache;
             Insets insets = WindowInsetsHolder.current(composer).insets;
             ColorState align = ModifierBuilder.align(
                     AlignmentCompanion.defaultAlignment,
@@ -126,7 +126,7 @@ public final class OnboardingScanContent implements ComposeFunction2 {
                     align,
                     (Callback) slot3
             );
-            UncalledSheetComposables.SheetDialogContent(
+            SheetComposablesKt.SheetDialogContent(
                     this.info,
                     this.tag,
                     this.icon0,

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of the sheet's two rows, told apart by what they take fifth: with a click,
- * {@code UncalledSheetComposables.AnimatedSheetRow}; with a modifier, {@code SheetDialogContent}.
+ * {@code SheetComposablesKt.AnimatedSheetRow}; with a modifier, {@code SheetDialogContent}.
  * Recomposing the group calls the row again with the same arguments and the caller's flags.
  */
 public final class SheetRowRestarter implements Function2 {
@@ -46,9 +46,9 @@ public final class SheetRowRestarter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (this.clickRow) {
-            UncalledSheetComposables.AnimatedSheetRow(this.title, this.subtitle, this.leading, this.trailing, this.onClick, this.state, this.content, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
+            SheetComposablesKt.AnimatedSheetRow(this.title, this.subtitle, this.leading, this.trailing, this.onClick, this.state, this.content, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
         } else {
-            UncalledSheetComposables.SheetDialogContent(this.title, this.subtitle, this.leading, this.trailing, this.modifier, this.state, this.content, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
+            SheetComposablesKt.SheetDialogContent(this.title, this.subtitle, this.leading, this.trailing, this.modifier, this.state, this.content, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
         }
         return Unit.INSTANCE;
     }

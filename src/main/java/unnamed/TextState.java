@@ -68,6 +68,8 @@ public final class TextState extends AppColors {
     public final long onError, onSuccess, onWarning;
     public final long ledPrimary, ledSecondary, ledTertiary, mutedText, mutedContent, note;
     public final long onSurfaceVariant, sheetContainer, handle, badge, link, scrimDark;
+    /** The scrim behind a modal sheet (OnboardingScanContent). */
+    public final long palette;
     public final List waveColors;
 
     public TextState(long bg, long surface, long surfaceContainer, long surfaceRaised, long surfaceHigh,
@@ -166,6 +168,7 @@ public final class TextState extends AppColors {
         this.ledTertiary = this.mutedText = this.mutedContent = this.note = textTertiary;
         this.sheetContainer = sheet;
         this.scrimDark = scrimStrong;
+        this.palette = scrim;
         this.handle = outlineStrong;
         this.badge = this.link = accent;
         this.waveColors = accentPulse;

@@ -49,7 +49,7 @@ public abstract class UncalledEncoderHelpers {
       // 19 masks bit 0 and the low "same" bit of both slots, and 18 means both slots read "same".
       // The body is skipped only when neither argument changed and execution is not forced.
       if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-         UncalledSheetComposables.SheetActionButton(Utf8Util.stringResource((StringResource) LanguageStrings.title.getValue(), composer, 0), null, null, composer, 0, 6);
+         SheetComposablesKt.SheetActionButton(Utf8Util.stringResource((StringResource) LanguageStrings.title.getValue(), composer, 0), null, null, composer, 0, 6);
          Modifier fullWidth = ComposeHelpers.decorate(ModifierCompanion.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0F));
          AppTheme.dimens(composer);
          AppTheme.dimens(composer);

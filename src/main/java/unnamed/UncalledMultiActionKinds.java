@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * The kinds of MultiActionFunction2 that no file of the first commit creates (drawing, layout,
  * gestures, semantics as the default, ...), moved here so that the created kind (17) can
  * build; and kind 28 (a layer's alpha,
- * made by OnboardingScanContent, which only the held-out UncalledSheetComposables makes), and
+ * made by OnboardingScanContent), and
  * kinds 14 and 15, the glass effect's layer and uniforms steps, which only HazeGlassEffect creates
  * (nothing creates it). Held out of the build: most of the types they name are not in the first
  * commit.

@@ -365,7 +365,7 @@ public abstract class UncalledPermissionPanels extends PermissionPanels {
                     it$iv13 = new ChainedAction(primaryClick, requestAll, 0);
                     composer.i0(it$iv13);
                 }
-                UncalledSheetComposables.AnimatedSheetRow(title, message, primaryButton, secondaryButton, (zx2) it$iv13, new IconSpec(MediaRef.Translate, null), null, composer, 0, 64);
+                SheetComposablesKt.AnimatedSheetRow(title, message, primaryButton, secondaryButton, (zx2) it$iv13, new IconSpec(MediaRef.Translate, null), null, composer, 0, 64);
                 composer.q(false);
             } else if (section instanceof NotificationsPrompt) {
                 composer.Z(649477244);
