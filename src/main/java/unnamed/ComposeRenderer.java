@@ -190,7 +190,7 @@ public final class ComposeRenderer implements TriFunction {
         // 25 (the search history's queries), 17 (a row of chips, one a label, each handing its
         // position on), 19 (the navigation's column content: the route's screen, as the screen switch
         // ComposeUtils.NavigationActions picks it), 8 (a selection's confirm button, counting the selected ids), 18 (a snackbar's
-        // row: its message and its action), 7 (an on/off chip under its label), 10 (the found artists' rows, each selected unless the draft leaves it out) and 0 (a channel's undelivered element) no file of the first commit creates; 6 is a
+        // row: its message and its action), 7 (an on/off chip under its label), 10 (the found artists' rows, each selected unless the draft leaves it out), 2 (a context menu's items, rebuilt on each pass) and 0 (a channel's undelivered element) no file of the first commit creates; 6 is a
         // list's error row with its retry (LazyListContent's), and 5 the same row before the list has
         // content, read through the list's load state; the other kinds that none creates, the default among them, are in
         // UncalledRendererKinds; 1 is the car screen's overlay (the icon of the gesture just made, under
@@ -340,6 +340,30 @@ public final class ComposeRenderer implements TriFunction {
                     }
                 } else {
                     composer10.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Function1 callback2 = (Function1) callback;
+                MenuAnchor menuAnchor = (MenuAnchor) target;
+                ButtonRowScope outer = (ButtonRowScope) obj;
+                Composer composer2 = (Composer) obj2;
+                Integer changed2 = (Integer) obj3;
+                if (composer2.shouldExecute(changed2.intValue() & 1, (changed2.intValue() & 17) != 16)) {
+                    Object recv = composer2.rememberedValue();
+                    if (recv == key) {
+                        // Created once and kept across passes.
+                        recv = new MenuScope();
+                        composer2.updateRememberedValue(recv);
+                    }
+                    MenuScope holder = (MenuScope) recv;
+                    // Items are cleared before the callback refills them, so recomposition never
+                    // appends duplicates to the remembered scope.
+                    holder.items.clear();
+                    callback2.invoke(holder);
+                    holder.render(menuAnchor, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

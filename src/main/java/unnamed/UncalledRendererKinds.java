@@ -12,9 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The kinds of ComposeRenderer that no file of the first commit creates (2, 3, 11 to 16, 23, 26
+ * The kinds of ComposeRenderer that no file of the first commit creates (3, 11 to 16, 23, 26
  * and the default; 9, the artists step's grid, 19, the navigation's column content, 17, a row of chips, 8, a selection's confirm
- * button, 18, a snackbar's row, 0, a channel's undelivered element, 7, an on/off chip, and 10, the found artists' rows, are back in ComposeRenderer), with the helper that only kind 26 uses, moved here so that the created
+ * button, 18, a snackbar's row, 0, a channel's undelivered element, 7, an on/off chip, 10, the found artists' rows, and 2, a context menu's items, are back in ComposeRenderer), with the helper that only kind 26 uses, moved here so that the created
  * kind (28) can build; 20 to 22 (the error, top section and browse
  * screens) followed when their makers moved to UncalledMultiLambdaKinds; and 24 (a
  * styled section's content), whose one maker ContentLambda2 only Uncalled files make; 1 (the car screen's overlay) and 27 (the settings page's account
@@ -118,30 +118,6 @@ public final class UncalledRendererKinds implements TriFunction {
         Object target = this.second;
         Object callback = this.first;
         switch (type) {
-            case 2: {
-                Function1 callback2 = (Function1) callback;
-                MenuAnchor menuAnchor = (MenuAnchor) target;
-                ButtonRowScope outer = (ButtonRowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                Integer changed2 = (Integer) obj3;
-                if (composer2.shouldExecute(changed2.intValue() & 1, (changed2.intValue() & 17) != 16)) {
-                    Object recv = composer2.rememberedValue();
-                    if (recv == key) {
-                        // Created once and kept across passes.
-                        recv = new MenuScope();
-                        composer2.updateRememberedValue(recv);
-                    }
-                    MenuScope holder = (MenuScope) recv;
-                    // Items are cleared before the callback refills them, so recomposition never
-                    // appends duplicates to the remembered scope.
-                    holder.items.clear();
-                    callback2.invoke(holder);
-                    holder.render(menuAnchor, composer2, 0);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 3: {
                 TextFormState formState = (TextFormState) target;
                 Function1 callback3 = (Function1) callback;
