@@ -89,6 +89,15 @@ public final class MultiActionFunction2 implements Callback {
                     snackbarHost.show(snackbarMessage);
                 }
                 return Unit.INSTANCE;
+            case 28:
+                PageCache pageCache3 = (PageCache) this.first;
+                PageCache pageCache4 = (PageCache) this.second;
+                LayerScope sink2 = (LayerScope) obj;
+                sink2.getClass();
+                sink2.setAlpha(((Number) pageCache3.get()).floatValue());
+                sink2.setScaleX(((Number) pageCache4.get()).floatValue());
+                sink2.setScaleY(((Number) pageCache4.get()).floatValue());
+                return Unit.INSTANCE;
         }
         return null;
     }

@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The kinds of MultiActionFunction2 that no file of the first commit creates (drawing, layout,
  * gestures, semantics as the default, ...), moved here so that the created kind (17) can
- * build; and kind 28 (a layer's alpha,
- * made by OnboardingScanContent), and
+ * build; and
  * kinds 14 and 15, the glass effect's layer and uniforms steps, which only HazeGlassEffect creates
  * (nothing creates it). Held out of the build: most of the types they name are not in the first
  * commit.
@@ -445,15 +444,6 @@ public final class UncalledMultiActionKinds implements Function1 {
                 // A null progress reports ProgressBarRangeInfo.ZERO. Otherwise the value is
                 // reported within the range 0 to 1.
                 Subscriptions.setRangeInfo(semanticsReceiver, f13 == null ? ProgressBarRangeInfo.ZERO : new ProgressBarRangeInfo(f13.floatValue(), new Resource(0.0f, 1.0f), 0));
-                return Unit.INSTANCE;
-            case 28:
-                PageCache pageCache3 = (PageCache) this.first;
-                PageCache pageCache4 = (PageCache) this.second;
-                FloatSink sink2 = (FloatSink) obj;
-                sink2.getClass();
-                sink2.setAlpha(((Number) pageCache3.get()).floatValue());
-                sink2.setSecondary(((Number) pageCache4.get()).floatValue());
-                sink2.setTertiary(((Number) pageCache4.get()).floatValue());
                 return Unit.INSTANCE;
             default:
                 String str7 = (String) this.first;
