@@ -1,8 +1,16 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import androidx.media3.session.MediaController;
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
 import androidx.media3.session.SessionError;
+
+import java.util.Iterator;
+import java.util.List;
 
 import org.qualevia.music.player.PlaybackService;
 
@@ -10,7 +18,8 @@ import org.qualevia.music.player.PlaybackService;
  * One callable class serving many call sites; kind selects the behaviour and receiver is cast to
  * whatever that kind expects. In the build: kind 4 (PlaybackService's car error), the screens'
  * references to the navigation view model (15 to 19 and 21, a track tapped; 20, its update) and
- * the search's query (23), the wave's seeks (9, to a share of the track; 10, to a position); the other kinds and the default are in UncalledHandlerKinds, and any
+ * the search's query (23), the wave's seeks (9, to a share of the track; 10, to a position), the
+ * battery settings' launch for an exemption (26); the other kinds and the default are in UncalledHandlerKinds, and any
  * other kind returns null.
  */
 public final class ActionHandler3 extends FunctionRef implements Callback {
@@ -109,6 +118,53 @@ public final class ActionHandler3 extends FunctionRef implements Callback {
                 String query = (String) obj;
                 query.getClass();
                 ((SearchViewModel) this.receiver).setQuery(query);
+                return VoidResult.INSTANCE;
+            }
+            case 26: {
+                BatteryExemption batteryExemption = (BatteryExemption) obj;
+                batteryExemption.getClass();
+                BatterySettingsLauncher launcher = (BatterySettingsLauncher) this.receiver;
+                launcher.getClass();
+                Context context = launcher.context;
+                String packageName = context.getPackageName();
+                // Kinds 0, 4 and 6 add no specific screens and rely on the generic intents only.
+                List candidates = EmptyList2.INSTANCE;
+                switch (batteryExemption.ordinal()) {
+                    case 0:
+                    case 4:
+                    case 6:
+                        break;
+                    case 1:
+                        candidates = AppUtils.arrayToList(new Intent[]{BatterySettingsLauncher.componentIntent("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.BatteryActivity"), BatterySettingsLauncher.componentIntent("com.samsung.android.lool", "com.samsung.android.sm.ui.battery.BatteryActivity")});
+                        break;
+                    case 2:
+                        candidates = AppUtils.arrayToList(new Intent[]{BatterySettingsLauncher.componentIntent("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"), BatterySettingsLauncher.componentIntent("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity"), BatterySettingsLauncher.componentIntent("com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.BgStartUpManager"), BatterySettingsLauncher.componentIntent("com.transsion.phonemaster", "com.cyin.himgr.autostart.AutoStartActivity")});
+                        break;
+                    case 3:
+                        candidates = AppUtils.singletonList(BatterySettingsLauncher.componentIntent("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity").putExtra("package_name", packageName).putExtra("package_label", context.getApplicationInfo().loadLabel(context.getPackageManager())));
+                        break;
+                    case 5:
+                        candidates = AppUtils.arrayToList(new Intent[]{BatterySettingsLauncher.componentIntent("com.vivo.abe", "com.vivo.applicationbehaviorengine.ui.ExcessivePowerManagerActivity"), BatterySettingsLauncher.componentIntent("com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.AddWhiteListActivity")});
+                        break;
+                    case 7:
+                        candidates = AppUtils.singletonList(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
+                        break;
+                    default:
+                        Branches.noMatch();
+                        return null;
+                }
+                List withDetails = ListOps.join(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", packageName, null)), candidates);
+                // start the first intent that resolves
+                Iterator attempts = ListOps.join(new Intent("android.settings.SETTINGS"), withDetails).iterator();
+                while (attempts.hasNext()) {
+                    try {
+                        // If an intent is missing or not permitted, the next one is tried. If
+                        // every intent fails, nothing opens and no error is reported.
+                        context.startActivity(((Intent) attempts.next()).addFlags(268435456));
+                        break;
+                    } catch (ActivityNotFoundException | SecurityException ignored) {
+                    }
+                }
                 return VoidResult.INSTANCE;
             }
         }

@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * One callback whose behavior is picked by kind. Each case reads argument as its string input and
  * casts obj to the type that case expects; kinds 10 and 11 push a keyed collection's page (ot6)
- * for the string. The kinds that no file of the first commit creates and
+ * for the string; kinds 4 to 6 read the work database's dependency table for a work spec's id and
+ * 24 a Preference's long value for its key. The kinds that no file of the first commit creates and
  * whose types it lacks, the default among them, are in UncalledHandler4Kinds (with the owner
  * constructor, which selects kind 8); any other kind returns null.
  */
@@ -44,6 +45,70 @@ public final class ActionHandler4 implements Callback {
                     }
                 }
                 return CarMemory.copy(carMemory, arrayList, null, null, MapFactory.y0(str, carMemory.dismissCounts), null, null, 110);
+            case 4:
+                ov6 connection = (ov6) obj;
+                connection.getClass();
+                // Returns one id per matching row, or an empty list when none match. The statement
+                // is closed in finally even if binding or reading throws.
+                uv6 statement = connection.t0("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                try {
+                    statement.K(1, str);
+                    ArrayList ids = new ArrayList();
+                    while (statement.s0()) {
+                        ids.add(statement.X(0));
+                    }
+                    return ids;
+                } finally {
+                    statement.close();
+                }
+            case 5:
+                ov6 connection2 = (ov6) obj;
+                connection2.getClass();
+                // An aggregate query yields one row, so the false branch runs only if no row comes
+                // back. The comparison gives 0 or 1, so the int cast loses nothing.
+                uv6 statement2 = connection2.t0("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                try {
+                    statement2.K(1, str);
+                    if (statement2.s0()) {
+                        result = ((int) statement2.getLong(0)) != 0;
+                    } else {
+                        result = false;
+                    }
+                    return Boolean.valueOf(result);
+                } finally {
+                    statement2.close();
+                }
+            case 6:
+                ov6 connection3 = (ov6) obj;
+                connection3.getClass();
+                // True when no dependency of this work spec points at a prerequisite whose state
+                // is not 2. A work spec with no dependencies at all also gives true.
+                uv6 statement3 = connection3.t0("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                try {
+                    statement3.K(1, str);
+                    if (statement3.s0()) {
+                        result = ((int) statement3.getLong(0)) != 0;
+                    } else {
+                        result = false;
+                    }
+                    return Boolean.valueOf(result);
+                } finally {
+                    statement3.close();
+                }
+            case 24:
+                uv6 statement4 = ((ov6) obj).t0("SELECT long_value FROM Preference where `key`=?");
+                try {
+                    statement4.K(1, str);
+                    Long l = null;
+                    // Null comes back both when the key has no row and when long_value is stored
+                    // as NULL.
+                    if (statement4.s0() && !statement4.isNull(0)) {
+                        l = Long.valueOf(statement4.getLong(0));
+                    }
+                    return l;
+                } finally {
+                    statement4.close();
+                }
         }
         return null;
     }

@@ -11,8 +11,8 @@ import kotlin.Unit;
  * can build; kind 7 followed when its maker moved to UncalledScreenLambda2Kinds; and kinds
  * 16 to 18 (a ThemeMode's three strings) and 26 to 28 (a PlaybackConfig's), whose makers are
  * uncreated kinds (ActionFunction 5, 6, 9, 10, 11, ConsumerTask mode 3), and whose copies no
- * file shows, so that kind 3 can build (10 and 11, a keyed collection's page, are back in the
- * class). Held out of the build: most of the types they name are
+ * file shows, so that kind 3 can build (10 and 11, a keyed collection's page, 4 to 6 and 24, the
+ * work database's queries, are back in the class). Held out of the build: most of the types they name are
  * not in the first commit. Each case reads argument as its string input.
  */
 public final class UncalledHandler4Kinds implements Callback {
@@ -58,56 +58,6 @@ public final class UncalledHandler4Kinds implements Callback {
                 bj7.u.getClass();
                 observer3.b(bj7.u, Float.valueOf(0.0f));
                 return unit;
-            case 4:
-                ov6 connection = (ov6) obj;
-                connection.getClass();
-                // Returns one id per matching row, or an empty list when none match. The statement
-                // is closed in finally even if binding or reading throws.
-                uv6 statement = connection.t0("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
-                try {
-                    statement.K(1, str);
-                    ArrayList ids = new ArrayList();
-                    while (statement.s0()) {
-                        ids.add(statement.X(0));
-                    }
-                    return ids;
-                } finally {
-                    statement.close();
-                }
-            case 5:
-                ov6 connection2 = (ov6) obj;
-                connection2.getClass();
-                // An aggregate query yields one row, so the false branch runs only if no row comes
-                // back. The comparison gives 0 or 1, so the int cast loses nothing.
-                uv6 statement2 = connection2.t0("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
-                try {
-                    statement2.K(1, str);
-                    if (statement2.s0()) {
-                        result = ((int) statement2.getLong(0)) != 0;
-                    } else {
-                        result = false;
-                    }
-                    return Boolean.valueOf(result);
-                } finally {
-                    statement2.close();
-                }
-            case 6:
-                ov6 connection3 = (ov6) obj;
-                connection3.getClass();
-                // True when no dependency of this work spec points at a prerequisite whose state
-                // is not 2. A work spec with no dependencies at all also gives true.
-                uv6 statement3 = connection3.t0("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
-                try {
-                    statement3.K(1, str);
-                    if (statement3.s0()) {
-                        result = ((int) statement3.getLong(0)) != 0;
-                    } else {
-                        result = false;
-                    }
-                    return Boolean.valueOf(result);
-                } finally {
-                    statement3.close();
-                }
             case 7:
                 Observer observer4 = (Observer) obj;
                 observer4.getClass();
@@ -206,20 +156,6 @@ public final class UncalledHandler4Kinds implements Callback {
                 observer10.getClass();
                 Subscriptions.f(observer10, str);
                 return unit;
-            case 24:
-                uv6 statement4 = ((ov6) obj).t0("SELECT long_value FROM Preference where `key`=?");
-                try {
-                    statement4.K(1, str);
-                    Long l = null;
-                    // Null comes back both when the key has no row and when long_value is stored
-                    // as NULL.
-                    if (statement4.s0() && !statement4.isNull(0)) {
-                        l = Long.valueOf(statement4.getLong(0));
-                    }
-                    return l;
-                } finally {
-                    statement4.close();
-                }
             case 25:
                 Observer observer11 = (Observer) obj;
                 observer11.getClass();

@@ -23,7 +23,7 @@ import org.qualevia.music.player.PlaybackService;
  * The kinds of ActionHandler3 that no file of the first commit creates (text and value actions,
  * the player's, playlist's, navigation's, search's and settings' bound references, a
  * request queue, the battery settings' launch, a drag, a callback relay, and a text field's key
- * events as the default), moved here so that the created kind (4) can build; the wave's seeks (9 and 10) are back there. Held out of the
+ * events as the default), moved here so that the created kind (4) can build; the wave's seeks (9 and 10) and the battery settings' launch (26) are back there. Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledHandlerKinds extends FunctionRef implements Callback {
@@ -325,53 +325,6 @@ public final class UncalledHandlerKinds extends FunctionRef implements Callback 
                 ChangeDispatcher dispatcher = (ChangeDispatcher) ((ChangeSource) this.receiver);
                 dispatcher.getClass();
                 ContextSwitcher.launch(ViewModelScopes.getOrCreateScope(dispatcher), null, null, new ActionSuspendLambda(dispatcher, enabled, null, 1), 3);
-                return VoidResult.INSTANCE;
-            }
-            case 26: {
-                BatteryExemption batteryExemption = (BatteryExemption) obj;
-                batteryExemption.getClass();
-                BatterySettingsLauncher launcher = (BatterySettingsLauncher) this.receiver;
-                launcher.getClass();
-                Context context = launcher.context;
-                String packageName = context.getPackageName();
-                // Kinds 0, 4 and 6 add no specific screens and rely on the generic intents only.
-                List candidates = EmptyList2.INSTANCE;
-                switch (batteryExemption.ordinal()) {
-                    case 0:
-                    case 4:
-                    case 6:
-                        break;
-                    case 1:
-                        candidates = AppUtils.arrayToList(new Intent[]{BatterySettingsLauncher.componentIntent("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.BatteryActivity"), BatterySettingsLauncher.componentIntent("com.samsung.android.lool", "com.samsung.android.sm.ui.battery.BatteryActivity")});
-                        break;
-                    case 2:
-                        candidates = AppUtils.arrayToList(new Intent[]{BatterySettingsLauncher.componentIntent("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"), BatterySettingsLauncher.componentIntent("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity"), BatterySettingsLauncher.componentIntent("com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.BgStartUpManager"), BatterySettingsLauncher.componentIntent("com.transsion.phonemaster", "com.cyin.himgr.autostart.AutoStartActivity")});
-                        break;
-                    case 3:
-                        candidates = AppUtils.singletonList(BatterySettingsLauncher.componentIntent("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity").putExtra("package_name", packageName).putExtra("package_label", context.getApplicationInfo().loadLabel(context.getPackageManager())));
-                        break;
-                    case 5:
-                        candidates = AppUtils.arrayToList(new Intent[]{BatterySettingsLauncher.componentIntent("com.vivo.abe", "com.vivo.applicationbehaviorengine.ui.ExcessivePowerManagerActivity"), BatterySettingsLauncher.componentIntent("com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.AddWhiteListActivity")});
-                        break;
-                    case 7:
-                        candidates = AppUtils.singletonList(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
-                        break;
-                    default:
-                        Branches.noMatch();
-                        return null;
-                }
-                List withDetails = ListOps.join(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", packageName, null)), candidates);
-                // start the first intent that resolves
-                Iterator attempts = ListOps.join(new Intent("android.settings.SETTINGS"), withDetails).iterator();
-                while (attempts.hasNext()) {
-                    try {
-                        // If an intent is missing or not permitted, the next one is tried. If
-                        // every intent fails, nothing opens and no error is reported.
-                        context.startActivity(((Intent) attempts.next()).addFlags(268435456));
-                        break;
-                    } catch (ActivityNotFoundException | SecurityException ignored) {
-                    }
-                }
                 return VoidResult.INSTANCE;
             }
             case 27: {
