@@ -17,11 +17,12 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object value, Object value2) {
         switch (this.index) {
-            // Cases 0 to 23, 25, 27 and 28 of ComposeBlockLambda and its default, which no file of
-            // the first commit creates and whose string holders, composables and types it lacks
-            // (StateViews, TextBlocks, ContentInsets, the banners' state, and in 27, 28 and the
-            // default Compose UI's node, which the first commit's LayoutTreeNode is not), are in
-            // UncalledComposeBlockLambdaKinds.
+            // Cases 0 to 9, 11, 16 to 23, 25, 27 and 28 of ComposeBlockLambda and its default,
+            // which no file of the first commit creates and whose string holders, composables and
+            // types it lacks (StateViews, TextBlocks, ContentInsets, the banners' state, and in 27,
+            // 28 and the default Compose UI's node, which the first commit's LayoutTreeNode is
+            // not), are in UncalledComposeBlockLambdaKinds. Cases 10, 12 to 15 are empty states:
+            // the library's, the liked tracks', a playlist's, the phone's files' and the search's.
             case 24:
                 if (!((Composer) value).shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
                     ((Composer) value).skipToGroupEnd();
@@ -34,6 +35,107 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
 
+            case 10: {
+                Composer composer = (Composer) value;
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    IconSpec icon = new IconSpec(MediaRef.Books, null);
+                    String title = Utf8Util.rememberResult((StringResource) LibraryStrings.booksTitle.getValue(), composer, 0);
+                    String body = Utf8Util.rememberResult((StringResource) LibraryStrings.booksBody.getValue(), composer, 0);
+                    String actionLabel = Utf8Util.rememberResult((StringResource) LibraryStrings.booksAction.getValue(), composer, 0);
+                    Object onAction = composer.rememberedValue();
+                    Object empty = EmptyComposerKey.EMPTY;
+                    if (onAction == empty) {
+                        onAction = new Listing(25);
+                        composer.updateRememberedValue(onAction);
+                    }
+                    StateViews.EmptyState(icon, title, body, null, new ButtonSpec(actionLabel, (ValueSupplier2) onAction, null, MediaRef.MagnifyingGlass, false, false, 52), composer, 0, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 12: {
+                Composer composer = (Composer) value;
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    IconSpec icon = new IconSpec(MediaRef.Heart, null);
+                    String title = Utf8Util.rememberResult((StringResource) LibraryStrings.favoritesTitle.getValue(), composer, 0);
+                    String body = Utf8Util.rememberResult((StringResource) LibraryStrings.favoritesBody.getValue(), composer, 0);
+                    String actionLabel = Utf8Util.rememberResult((StringResource) LibraryStrings.favoritesAction.getValue(), composer, 0);
+                    Object onAction = composer.rememberedValue();
+                    Object empty = EmptyComposerKey.EMPTY;
+                    if (onAction == empty) {
+                        onAction = new Listing(25);
+                        composer.updateRememberedValue(onAction);
+                    }
+                    StateViews.EmptyState(icon, title, body, null, new ButtonSpec(actionLabel, (ValueSupplier2) onAction, null, MediaRef.Play, false, false, 52), composer, 0, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 13: {
+                Composer composer = (Composer) value;
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    IconSpec icon = new IconSpec(MediaRef.Playlist, null);
+                    String title = Utf8Util.rememberResult((StringResource) LibraryStrings.playlistsTitle.getValue(), composer, 0);
+                    String body = Utf8Util.rememberResult((StringResource) LibraryStrings.playlistsBody.getValue(), composer, 0);
+                    String actionLabel = Utf8Util.rememberResult((StringResource) LibraryStrings.playlistsAction.getValue(), composer, 0);
+                    Object onAction = composer.rememberedValue();
+                    Object empty = EmptyComposerKey.EMPTY;
+                    if (onAction == empty) {
+                        onAction = new Listing(25);
+                        composer.updateRememberedValue(onAction);
+                    }
+                    StateViews.EmptyState(icon, title, body, null, new ButtonSpec(actionLabel, (ValueSupplier2) onAction, null, MediaRef.Plus, false, false, 52), composer, 0, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 14: {
+                Composer composer = (Composer) value;
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    IconSpec icon = new IconSpec(MediaRef.DeviceMobile, null);
+                    String title = Utf8Util.rememberResult((StringResource) SettingsStrings.deviceTitle.getValue(), composer, 0);
+                    String body = Utf8Util.rememberResult((StringResource) SettingsStrings.deviceBody.getValue(), composer, 0);
+                    String actionLabel = Utf8Util.rememberResult((StringResource) SettingsStrings.deviceAction.getValue(), composer, 0);
+                    Object onAction = composer.rememberedValue();
+                    Object empty = EmptyComposerKey.EMPTY;
+                    if (onAction == empty) {
+                        onAction = new Listing(25);
+                        composer.updateRememberedValue(onAction);
+                    }
+                    StateViews.EmptyState(icon, title, body, null, new ButtonSpec(actionLabel, (ValueSupplier2) onAction, null, null, false, false, 60), composer, 0, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 15: {
+                Composer composer = (Composer) value;
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    IconSpec icon = new IconSpec(MediaRef.MagnifyingGlass, null);
+                    // The title is formatted with a fixed argument instead of being loaded as
+                    // plain text.
+                    String title = Utf8Util.rememberJoinedResult((StringResource) SearchStrings.noResultsTitle.getValue(), new Object[]{"Gyzyl g\u00fcl"}, composer);
+                    String body = Utf8Util.rememberResult((StringResource) SearchStrings.noResultsBody.getValue(), composer, 0);
+                    String actionLabel = Utf8Util.rememberResult((StringResource) SearchStrings.noResultsAction.getValue(), composer, 0);
+                    Object onAction = composer.rememberedValue();
+                    Object empty = EmptyComposerKey.EMPTY;
+                    if (onAction == empty) {
+                        onAction = new Listing(25);
+                        composer.updateRememberedValue(onAction);
+                    }
+                    StateViews.EmptyState(icon, title, body, null, new ButtonSpec(actionLabel, (ValueSupplier2) onAction, null, null, false, false, 60), composer, 0, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
         }
         return null;
     }

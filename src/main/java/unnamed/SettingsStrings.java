@@ -117,6 +117,14 @@ public final class SettingsStrings {
                     new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 12678L, 70L),
                     new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 9838L, 34L)})));
 
+    /**
+     * The phone's own files' empty state (ComposeBlockLambda 14): its title, body and action
+     * (phone_empty_title, phone_empty_body, phone_empty_cta).
+     */
+    public static final LazyProvider2 deviceTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider.SecondTable(15));
+    public static final LazyProvider2 deviceBody = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider.SecondTable(12));
+    public static final LazyProvider2 deviceAction = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider.SecondTable(13));
+
     private SettingsStrings() {
     }
 }
