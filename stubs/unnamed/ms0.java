@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * kotlinx.coroutines' CancellableContinuationImpl (what suspendCancellableCoroutine suspends on)
  * under its short name, the served one: {@code u} is initCancellability, {@code t} getResult,
  * {@code f} resumeWith (the in-tree Result.Failure box, {@link ResultFailure}, resumes with its
- * exception) and {@code b} cancel.
+ * exception), {@code b} cancel and {@code w} invokeOnCancellation.
  */
 public class ms0 extends CancellableContinuationImpl {
     public ms0(int resumeMode, Continuation delegate) {
@@ -29,5 +29,9 @@ public class ms0 extends CancellableContinuationImpl {
 
     public boolean b(Throwable cause) {
         return cancel(cause);
+    }
+
+    public void w(kotlin.jvm.functions.Function1 handler) {
+        invokeOnCancellation(handler);
     }
 }

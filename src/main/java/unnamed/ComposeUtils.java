@@ -1484,4 +1484,67 @@ public abstract class ComposeUtils {
             restartScope.d = new ScopeInvoker(screen, viewModel, changed, 1);
         }
     }
+
+    public static final Object awaitFuture(ListenableFuture future, fj1 continuation) {
+        try {
+            // A future that is already done is read directly, without suspending.
+            if (future.isDone()) {
+                return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future);
+            }
+        } catch (Exception e) {
+            // Anything other than ExecutionException, a CancellationException for example, is
+            // rethrown unchanged.
+            if (!(e instanceof ExecutionException)) {
+                throw sneakyThrow(e);
+            }
+            // Surfaces the original failure instead of the wrapper.
+            Throwable cause = e.getCause();
+            throw sneakyThrow(cause);
+        }
+        // Otherwise the continuation is wrapped in an ms0. u() runs before the listener is added,
+        // the listener runs on DirectExecutor2.INSTANCE, and w registers a wn holding the future.
+        ms0 cancellable = new ms0(1, gn9.X(continuation));
+        cancellable.u();
+        future.addListener(new jz2(future, cancellable, 6), DirectExecutor2.INSTANCE);
+        cancellable.w(new wn(6, future));
+        return cancellable.t();
+    }
+
+    public static void ensureParentDirectories(File file) throws IOException {
+        File parentFile = file.getCanonicalFile().getParentFile();
+        if (parentFile != null) {
+            // The result of mkdirs is ignored and isDirectory is checked instead, which also
+            // accepts a directory that already existed. A canonical path with no parent is left
+            // alone, and getCanonicalFile may throw IOException.
+            parentFile.mkdirs();
+            if (!parentFile.isDirectory()) {
+                zi9.h(file, "Unable to create parent directories of ");
+                return;
+            }
+        }
+    }
+
+    public static void callQuietly(kl3 remote) {
+        if (remote != null) {
+            try {
+                // A null remote is ignored and only RemoteException is swallowed; every other
+                // exception propagates.
+                remote.a();
+            } catch (RemoteException e) {
+            }
+        }
+    }
+
+    public static e45 withShadow(e45 modifier, x75 interactionSource) {
+        return modifier.z(new sg3(interactionSource));
+    }
+
+    /** Rethrows any throwable without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast to T lets checked exceptions pass without being declared. The
+        // RuntimeException return type lets callers write "throw sneakyThrow(e)" so the compiler
+        // sees the path end.
+        throw (T) thrown;
+    }
 }

@@ -22,9 +22,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Members that stood in ComposeUtils and that no file calls or reads (a work queue, a composable
  * singleton and a lambda of another origin, a font file's emoji metadata table, an interaction's
- * animation state, a listenable future's await, a spring's vector interpolation, a text layout's
- * layer drawing, a result's unwrapping, a theme mode's colour scheme, a shadow modifier, a quiet
- * remote call, parent directory creation, and the composables that nothing shows (the screen switch,
+ * animation state, a spring's vector interpolation, a text layout's
+ * layer drawing, a result's unwrapping, a theme mode's colour scheme, and the composables that nothing shows (the screen switch,
  * NavigationActions, with the pages it picks, is back in ComposeUtils): a track row, an animated backdrop, a hero
  * section, a track's info row group, title row and play row, and a labelled play button whose
  * restart blocks ComposableLambda2 case 13 and ComposableLambda4's last case name as PlayButton
@@ -534,7 +533,6 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
     }
 
 
-
     public static final void HeroSection(gc7 library, nb5 pinTimestamps, zx2 onClick, zx2 onLongClick, i03 composer, int changed) {
         composer.a0(-1784101165);
         int dirty;
@@ -773,31 +771,6 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
     }
 
 
-    public static final Object awaitFuture(ListenableFuture future, fj1 continuation) {
-        try {
-            // A future that is already done is read directly, without suspending.
-            if (future.isDone()) {
-                return n2.h(future);
-            }
-        } catch (Exception e) {
-            // Anything other than ExecutionException, a CancellationException for example, is
-            // rethrown unchanged.
-            if (!(e instanceof ExecutionException)) {
-                throw sneakyThrow(e);
-            }
-            // Surfaces the original failure instead of the wrapper.
-            Throwable cause = e.getCause();
-            throw sneakyThrow(cause);
-        }
-        // Otherwise the continuation is wrapped in an ms0. u() runs before the listener is added,
-        // the listener runs on m32.INSTANCE, and w registers a wn holding the future.
-        ms0 cancellable = new ms0(1, gn9.X(continuation));
-        cancellable.u();
-        future.addListener(new jz2(future, cancellable, 6), m32.INSTANCE);
-        cancellable.w(new wn(6, future));
-        return cancellable.t();
-    }
-
     public static final float interpolateVector(is1 spec, float initialValue, float initialVelocity) {
         eq2 animation = spec.a;
         fp vector = new fp(0.0F);
@@ -808,31 +781,6 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             vector.e(animation.o(index == 0 ? initialValue : 0.0F, index == 0 ? initialVelocity : 0.0F), index);
         }
         return vector.a;
-    }
-
-    public static void ensureParentDirectories(File file) throws IOException {
-        File parentFile = file.getCanonicalFile().getParentFile();
-        if (parentFile != null) {
-            // The result of mkdirs is ignored and isDirectory is checked instead, which also
-            // accepts a directory that already existed. A canonical path with no parent is left
-            // alone, and getCanonicalFile may throw IOException.
-            parentFile.mkdirs();
-            if (!parentFile.isDirectory()) {
-                zi9.h(file, "Unable to create parent directories of ");
-                return;
-            }
-        }
-    }
-
-    public static void callQuietly(kl3 remote) {
-        if (remote != null) {
-            try {
-                // A null remote is ignored and only RemoteException is swallowed; every other
-                // exception propagates.
-                remote.a();
-            } catch (RemoteException e) {
-            }
-        }
     }
 
     public static final void drawLayers(k65 layout, rs0 canvas, ig0 brush, float alpha, vo7 style, tl8 decoration,
@@ -872,19 +820,6 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             return null;
         }
         return (ba8) c98.P0.getValue();
-    }
-
-    public static e45 withShadow(e45 modifier, x75 interactionSource) {
-        return modifier.z(new sg3(interactionSource));
-    }
-
-    /** Rethrows any throwable without declaring it. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The unchecked cast to T lets checked exceptions pass without being declared. The
-        // RuntimeException return type lets callers write "throw sneakyThrow(e)" so the compiler
-        // sees the path end.
-        throw (T) thrown;
     }
 
     public static final void resetPlayerState(p54 node) {
