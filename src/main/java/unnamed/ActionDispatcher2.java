@@ -35,7 +35,8 @@ public final class ActionDispatcher2 implements Callback {
    * bottom (its children are placeables, its receiver the placement scope, PlaybackState); kind 19
    * fades a layer in with a gesture's eased progress and out with a drag (MotionConfigs' current
    * motion); kind 28 builds the text toolbar's menu (cut, copy, paste, select all and autofill, each
-   * when it applies) on a text field's SelectionController.
+   * when it applies) on a text field's SelectionController; kind 11 animates a sheet row's scale
+   * to its target unless motion is reduced.
    */
   /**
    * The slot order is third = position, first = offset, second = drag. Case 19 of invoke relies on
@@ -131,6 +132,37 @@ public final class ActionDispatcher2 implements Callback {
         state.compareAndSet(null, timer);
         events.log(new SleepTimerSet(minutes));
         dismiss.invoke();
+        return result;
+      }
+      case 19: {
+        Thunk positionSource = (Thunk) third;
+        Thunk offsetSource = (Thunk) first;
+        Thunk dragSource = (Thunk) second;
+        LayerScope layer = (LayerScope) arg;
+        float position = ((Number) positionSource.invoke()).floatValue();
+        float offset = ((Number) offsetSource.invoke()).floatValue();
+        MotionConfig config = MotionConfigs.current;
+        GestureSpec gesture = config.gesture;
+        EasingCurve easing = config.easing;
+        FloatRange range = gesture.range;
+        // The position's progress runs from max(range.start, offset) across range.length and is
+        // clamped to 0..1 before easing. Example: start 0, offset 10, length 40, position 30 gives
+        // (30 - 10) / 40 = 0.5.
+        float eased = easing.transform(MathUtils.clamp((position - Math.max(range.start, offset)) / range.length(), 0.0F, 1.0F));
+        // Drag fades the layer out linearly and is fully transparent at 0.4. Example: drag 0.2
+        // gives (1 - 0.5) * eased.
+        layer.setAlpha((1.0F - MathUtils.clamp(((Number) dragSource.invoke()).floatValue() / 0.4F, 0.0F, 1.0F)) * eased);
+        return result;
+      }
+      case 11: {
+        MotionTokens config = (MotionTokens) first;
+        CoroutineScope scope = (CoroutineScope) second;
+        Animatable animated = (Animatable) third;
+        float target = (Float) arg;
+        // When motion is disabled the value is not animated at all.
+        if (!((CacheConfig) config).reduceMotion) {
+          Tasks.launch(scope, null, null, new AnimateToTask(animated, target, null, 5), 3);
+        }
         return result;
       }
       // Builds the text toolbar. The menu is refreshed before and after the items are added.
