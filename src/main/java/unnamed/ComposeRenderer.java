@@ -190,7 +190,7 @@ public final class ComposeRenderer implements TriFunction {
         // 25 (the search history's queries), 17 (a row of chips, one a label, each handing its
         // position on), 19 (the navigation's column content: the route's screen, as the screen switch
         // ComposeUtils.NavigationActions picks it), 8 (a selection's confirm button, counting the selected ids), 18 (a snackbar's
-        // row: its message and its action), 7 (an on/off chip under its label), 10 (the found artists' rows, each selected unless the draft leaves it out), 2 (a context menu's items, rebuilt on each pass) and 0 (a channel's undelivered element) no file of the first commit creates; 6 is a
+        // row: its message and its action), 7 (an on/off chip under its label), 10 (the found artists' rows, each selected unless the draft leaves it out), 2 (a context menu's items, rebuilt on each pass), 23 (a row's items in equal shares, a lone item beside an empty share) and 0 (a channel's undelivered element) no file of the first commit creates; 6 is a
         // list's error row with its retry (LazyListContent's), and 5 the same row before the list has
         // content, read through the list's load state; the other kinds that none creates, the default among them, are in
         // UncalledRendererKinds; 1 is the car screen's overlay (the icon of the gesture just made, under
@@ -533,6 +533,111 @@ public final class ComposeRenderer implements TriFunction {
                     }
                 } else {
                     composer17.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 23: {
+                yb1 setModifier = NodeProperties.MODIFIER;
+                yb1 setKeyHash = NodeProperties.KEY_HASH;
+                yb1 setLocals = NodeProperties.LOCALS;
+                yb1 setMeasurePolicy = NodeProperties.MEASURE_POLICY;
+                List<Object> renderables = (List<Object>) callback;
+                Scope scope = (Scope) target;
+                ContentScope container = (ContentScope) obj;
+                Composer composer20 = (Composer) obj2;
+                Integer flags = (Integer) obj3;
+                container.getClass();
+                if (composer20.shouldExecute(flags.intValue() & 1, (flags.intValue() & 17) != 16)) {
+                    Modifier2 alignModifier = ModifierCompanion.fillWidth(modifierBase, 1.0f);
+
+                    float horizontalPadding = AppTheme.dimens(composer20).screenPadding;
+                    AppTheme.dimens(composer20).getClass();
+                    // Pads the row horizontally by the screen padding and vertically by 8.
+                    Modifier2 contentModifier = Paddings.symmetricPadding(alignModifier, horizontalPadding, 8.0f);
+
+                    RowPolicy columnInfo = RememberHelpers.rememberKey(Arrangements.rowDefault, ShaderStrings.rowAlignment, composer20, 6);
+
+                    int hash = Long.hashCode(composer20.compoundKeyHash);
+                    LocalsMap density = composer20.currentLocals();
+                    Modifier2 finalModifier = AppUiHelpers.materialize(composer20, contentModifier);
+
+                    UiNodeCompanion.INSTANCE.getClass();
+                    composer20.startReusableNode();
+                    if (composer20.inserting) {
+                        composer20.createNode(NodeFactories.LAYOUT_NODE);
+                    } else {
+                        composer20.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer20, columnInfo);
+                    NodeUpdater.set(setLocals, composer20, density);
+                    NodeUpdater.set(setKeyHash, composer20, hash);
+                    NodeUpdater.updateKeyHash(composer20);
+                    NodeUpdater.set(setModifier, composer20, finalModifier);
+                    // This group wraps the loop, so the number of renderables can change without
+                    // disturbing the sibling groups that follow.
+                    composer20.startGroup(-2040800298);
+
+                    for (final Object r : renderables) {
+                        float sheetWeight = 1.0f;
+                        // The weight is fixed at 1, so this check always passes. It only guards a
+                        // non-positive value if the literal changes.
+                        if (!(sheetWeight > 0.0d)) Checks.illegalArgument("invalid weight; must be greater than zero");
+
+                        // Weights above Float.MAX_VALUE are clamped to it.
+                        float weightRes = sheetWeight > Float.MAX_VALUE ? Float.MAX_VALUE : sheetWeight;
+                        // Each renderable gets an equal share of the row's width.
+                        LayoutWeight vertProxy = new LayoutWeight(weightRes, true);
+                        boolean centerAligned = false;
+
+                        // Each renderable sits in its own box node, which endGroup(true) closes
+                        // after the content renders.
+                        BoxPolicy paddings = PaddingState.boxPolicy(ShaderStrings.boxAlignment, centerAligned);
+
+                        int vertId = Long.hashCode(composer20.compoundKeyHash);
+                        LocalsMap savedStates = composer20.currentLocals();
+                        Modifier2 nodeModifier = AppUiHelpers.materialize(composer20, vertProxy);
+
+                        UiNodeCompanion.INSTANCE.getClass();
+                        composer20.startReusableNode();
+
+                        if (composer20.inserting) {
+                            composer20.createNode(NodeFactories.LAYOUT_NODE);
+                        } else {
+                            composer20.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer20, paddings);
+                        NodeUpdater.set(setLocals, composer20, savedStates);
+                        NodeUpdater.set(setKeyHash, composer20, vertId);
+                        NodeUpdater.updateKeyHash(composer20);
+                        NodeUpdater.set(setModifier, composer20, nodeModifier);
+
+                        scope.render(r, composer20, 0);
+                        composer20.endGroup(true);
+                    }
+
+                    composer20.endGroup(false);
+                    int items = renderables.size();
+
+                    // With exactly one renderable, a spacer of weight 1 takes the other half, so a
+                    // single item spans half the row instead of all of it. Any other count,
+                    // including 0, gets an empty group under a different key.
+                    if (items == 1) {
+                        composer20.startGroup(-2040796328);
+                        float dividerWeight = 1.0f;
+                        if (!(dividerWeight > 0.0d)) Checks.illegalArgument("invalid weight; must be greater than zero");
+
+                        float modVal = dividerWeight > Float.MAX_VALUE ? Float.MAX_VALUE : dividerWeight;
+                        LayoutWeight weightProxy = new LayoutWeight(modVal, true);
+                        Spacers.spacer(composer20, weightProxy);
+                    } else {
+                        composer20.startGroup(1159849221);
+                    }
+
+                    composer20.endGroup(false);
+                    // Closes the row node opened above the loop.
+                    composer20.endGroup(true);
+                } else {
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             }
