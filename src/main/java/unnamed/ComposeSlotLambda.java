@@ -49,8 +49,8 @@ public final class ComposeSlotLambda implements TriFunction {
         // 25 (the sync's files progress), 22 (a cancelled wait's handle, disposed), 24 (a field's
         // label), 14 (a switch thumb, padded by the theme's spacing), 15 (a selection's count label,
         // made by the held-out UncalledSwitchKinds' ListHolder), 9 (the scan list's count label, made by
-        // the held-out UncalledMultiLambdaKinds) and 17 (the profile's version line, made by the
-        // held-out UncalledMultiLambdaKinds' profile list) no file of the first commit creates; the other kinds that
+        // the held-out UncalledMultiLambdaKinds) 17 (the profile's version line, made by the
+        // held-out UncalledMultiLambdaKinds' profile list) and 7 (the explore list's kicker, its count of items) no file of the first commit creates; the other kinds that
         // none creates, the default among them, and 8, whose one maker FlowConverter is held out,
         // are in UncalledSlotKinds; any other kind returns null.
         switch (kind) {
@@ -175,6 +175,34 @@ public final class ComposeSlotLambda implements TriFunction {
                     Object provider = profile.app.title();
                     String text = j69.m((StringResource) subtitle, new Object[]{provider, profile.app.detail}, composer);
                     OpenSourceLicensesKt.SectionLabel(text, null, composer, 0);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            case 7: {
+                ItemData item = (ItemData) payload;
+                LayoutScope scope = (LayoutScope) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                boolean needsCompose = (changed & 17) != 16;
+                if (composer.Q(changed & 1, needsCompose)) {
+                    Object countFormat = PluralKeys.exploreKickerCountHeader.getValue();
+                    int count = item.count;
+                    Object formatted = LedTextKt.formatGrouped(count);
+                    // The count serves both as the plural selector and, grouped, as the format
+                    // argument. The plural form and the shown digits therefore come from the same
+                    // value.
+                    String kicker = mn4.C((r46) countFormat, count, new Object[]{formatted}, composer, 0);
+                    Modifier2 fillMaxWidth = ModifierCompanion.fillWidth(alignmentCompanion, 1.0f);
+                    float left = AppTheme.spacing(composer).horizontal;
+                    AppTheme.spacing(composer).getClass();
+                    // Horizontal padding follows theme spacing; the 12 dp vertical value is fixed.
+                    Modifier2 padded = ModifierExtensions.symmetricPadding(fillMaxWidth, left, 12.0f);
+                    long accentColor = AppTheme.colors(composer).accent;
+                    PreferencesKt.styledText(kicker, padded, LedStyle.label, accentColor, 0, 0, null, 0, null, composer, 0x180, 0x1F0);
                 } else {
                     composer.T();
                 }

@@ -10,10 +10,10 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 1, 3 to 7, 10 to 13, 16,
+ * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 1, 3 to 6, 10 to 13, 16,
  * 18, 19, 21, 23, 26, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 15, a
  * selection's count label, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
- * field's label, are back, as is 9, the scan list's count label), and kind 8 (a remembered state read
+ * field's label, are back, as are 9, the scan list's count label, and 7, the explore list's kicker), and kind 8 (a remembered state read
  * under ProcessPolicyHelper.current, whose one maker FlowConverter is held out; ProviderHolder and
  * RememberedState are in no file), moved here so that the rest can build, and kind 20 (the
  * snackbar's swipe-to-dismiss sheet), whose one maker moved to UncalledComposeLambda4Kinds. Held
@@ -199,34 +199,6 @@ public final class UncalledSlotKinds implements TriFunction {
                     }
                     ClickAction action = (ClickAction) onClick;
                     UncalledComposeUtils2.AvatarHeader(action, composer, 0);
-                } else {
-                    composer.T();
-                }
-                return unit;
-            }
-
-            case 7: {
-                ItemData item = (ItemData) payload;
-                LayoutScope scope = (LayoutScope) arg0;
-                i03 composer = (i03) arg1;
-                int changed = (Integer) arg2;
-                scope.getClass();
-                boolean needsCompose = (changed & 17) != 16;
-                if (composer.Q(changed & 1, needsCompose)) {
-                    Object countFormat = PluralKeys.exploreKickerCountHeader.getValue();
-                    int count = item.count;
-                    Object formatted = LedTextKt.formatGrouped(count);
-                    // The count serves both as the plural selector and, grouped, as the format
-                    // argument. The plural form and the shown digits therefore come from the same
-                    // value.
-                    String kicker = mn4.C((r46) countFormat, count, new Object[]{formatted}, composer, 0);
-                    Modifier2 fillMaxWidth = ModifierCompanion.fillWidth(alignmentCompanion, 1.0f);
-                    float left = AppTheme.spacing(composer).horizontal;
-                    AppTheme.spacing(composer).getClass();
-                    // Horizontal padding follows theme spacing; the 12 dp vertical value is fixed.
-                    Modifier2 padded = ModifierExtensions.symmetricPadding(fillMaxWidth, left, 12.0f);
-                    long accentColor = AppTheme.colors(composer).accent;
-                    PreferencesKt.styledText(kicker, padded, TextStyles.label, accentColor, 0, 0, null, 0, null, composer, 0x180, 0x1F0);
                 } else {
                     composer.T();
                 }
