@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose animation's {@code Animatable(initialValue)} under the short name {@code vi3}; see {@link pn}.
- * Also Compose UI's {@code shadow} of a shape ({@code s}), which records what was asked.
+ * {@code o} is the haptic feedback's callback. Also Compose UI's {@code shadow} of a shape ({@code s}), which records what was asked.
  */
 public final class vi3 {
     private vi3() {
@@ -10,6 +10,11 @@ public final class vi3 {
 
     public static ModifierCompanion s(Modifier modifier, Object shape, Composer composer) {
         return modifier.with("shadow", shape);
+    }
+
+    /** The composition's haptic feedback as a callback of its kind ({@link Interactions#rememberHaptics}). */
+    public static by2 o(Composer composer) {
+        return Interactions.rememberHaptics(composer);
     }
 
     public static pn a(float initialValue) {

@@ -34,7 +34,7 @@ public final class BorderedContent implements ComposeFunction2 {
       // The raw offset is turned into an angle using the border width. That angle then drives
       // updateHueSelection.
       angle = ComposeHelpers.computeHueAngle(angle, width);
-      UncalledComposeHelpers.updateHueSelection(angle, this.borderShape, this.borderBrush, this.borderColor, this.interactionSource, this.contentColor);
+      ComposeHelpers.updateHueSelection(angle, this.borderShape, this.borderBrush, this.borderColor, this.interactionSource, this.contentColor);
       return UnitValue.INSTANCE;
    }
 }

@@ -1195,4 +1195,8 @@ public abstract class ComposeSupport2 {
         closeQuietly(statement, null);
         return (int) changes;
     }
+
+    public static final bu3 createPresenter(wd9 state, Composer composer) {
+        return new bu3(state, (cz1) composer.j(wd1.h));
+    }
 }

@@ -37,8 +37,7 @@ import java.util.regex.Pattern;
  * caller in TrackLoaderLambda hands it another row type), a content renderer whose only caller is
  * its own restart block (renderContent; ScopeUpdateLambda case 4) and the labelled dial item
  * that only a preview shows (renderLabeledItem, UncalledPreviewScreens.previewSongEndProgress, with the
- * theme callback that only it uses, and the dial's hue selection, whose one caller,
- * BorderedContent, nothing creates), and the glass effect's input-area check
+ * theme callback that only it uses), and the glass effect's input-area check
  * (rememberPaintSpec, whose one caller, HazeGlassEffect, nothing creates), moved here so that the
  * members that are called can build without the types these lack. It extends ComposeHelpers so that their calls to the helpers that
  * stay there resolve as before. Held out of the build.
@@ -219,34 +218,6 @@ public abstract class UncalledComposeHelpers extends ComposeHelpers {
 
     private static by2 fa7Callback(i03 composer) {
         return vi3.o(composer);
-    }
-
-    public static final void updateHueSelection(float hue, CoroutineScope scope, by2 onTickHapticFeedback, e95 internalMinuteState, pn hueAnimatable, e95 onConfirmSelection) {
-        int current = ((Number) internalMinuteState.getValue()).intValue();
-        // Snap the angle to steps of 5 on a 0..60 dial
-        int rounded = cr4.P((hue % 360.0F + 360.0F) % 360.0F / 360.0F * 60.0F / 5.0F) * 5;
-        int selected = 0;
-        int clamped = gn9.H(rounded, 0, 60);
-        // Crossing the top forward from 45 or more to 15 or less pins the selection at 60 rather
-        // than jumping to a low value.
-        if (current >= 45 && clamped <= 15) {
-            selected = 60;
-        } else if (current > 15 || clamped < 45) {
-            selected = clamped;
-        }
-        float target = selected * 6.0F;
-        // When pinned at 0 or 60 and more than 15 degrees away, the animation goes to the pinned
-        // angle (60 × 6 = 360). Otherwise it follows the raw hue.
-        float targetValue = Math.abs(hue - target) > 15.0F && (selected == 0 || selected == 60) ? target : hue;
-
-        HueUpdateLambda update = new HueUpdateLambda(hueAnimatable, targetValue, null, 6);
-        lz1.P(scope, null, CoroutineStart.UNDISPATCHED, update, 1);
-        // Haptics and the confirm callback fire only when the selected value differs from the
-        // stored one.
-        if (selected != ((Number) internalMinuteState.getValue()).intValue()) {
-            onTickHapticFeedback.c(ConfirmAction.Tick);
-            ((by2) onConfirmSelection.getValue()).c(selected);
-        }
     }
 
     /**

@@ -57,8 +57,7 @@ import org.qualevia.music.R;
  * whose only callers are moved code or lambda kinds that nothing creates: an
  * interaction modifier, a
  * border modifier from the motion config (made only through LibrarySectionsContent and
- * ContentItemFunction, which no file creates); and a presenter over a window state, createPresenter, that no file
- * calls), moved here so that the members that are called can build without the types these
+ * ContentItemFunction, which no file creates)), moved here so that the members that are called can build without the types these
  * lack. It extends ComposeSupport2 so that their calls to the helpers that stay there resolve as
  * before. Held out of the build.
  */
@@ -1137,10 +1136,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
         }
         nz8 focusedBorder = zt9.h0(theme.q, 2, theme.L);
         return new v64(border, shadow, focusedBorder);
-    }
-
-    public static final bu3 createPresenter(wd9 state, Composer composer) {
-        return new bu3(state, (cz1) composer.j(wd1.h));
     }
 
 }
