@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
 import androidx.activity.result.ActivityResult;
 import androidx.core.content.IntentCompat;
 import android.bluetooth.BluetoothDevice;
@@ -43,7 +44,10 @@ public final class ContinuationDispatcher implements Callback {
      * screen on while its effect lasts (ScreenEffect lets it sleep again); cases 0 and 28 drop a
      * page's registration and a page's waiter from its PageState when their effect or wait ends;
      * case 16 is a dialog's confirm button (a confirming haptic, ConfirmAction, then the dialog's
-     * controller closes it).
+     * controller closes it); case 20 completes a deferred with another's result when that one's job
+     * ends; cases 12 and 27 unregister a listener (ListenerRegistry) and drop an observer entry
+     * (ObserverHandle) when their job ends; case 25 gives its target for a key event that its
+     * KeyPredicate accepts.
      */
     public ContinuationDispatcher(Object obj, Object obj2, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -168,6 +172,48 @@ public final class ContinuationDispatcher implements Callback {
                     futureCompleter.setException(th3);
                 }
                 return e29.a;
+            }
+            case 20: {
+                Deferred resultSource = (Deferred) this.capturedA;
+                CompletableDeferred deferredResult = (CompletableDeferred) this.capturedB;
+                Throwable th2 = (Throwable) obj;
+                resultSource.getClass();
+                deferredResult.getClass();
+                // Null means normal completion. CancellationException is checked before the
+                // general case, so cancellation is passed on as cancellation rather than as a
+                // failure.
+                if (th2 == null) {
+                    deferredResult.complete(resultSource.getCompleted());
+                } else if (th2 instanceof CancellationException) {
+                    CancellationException cancellationException = (CancellationException) th2;
+                    ((CompletableDeferred) deferredResult).cancel(cancellationException);
+                } else {
+                    deferredResult.completeExceptionally(th2);
+                }
+                return e29.a;
+            }
+            case 12: {
+                ListenerHandle listenerHandle = (ListenerHandle) this.capturedA;
+                RegisteredListener registeredListener = (RegisteredListener) this.capturedB;
+                // The listener is unregistered whatever the throwable is, including null.
+                Throwable th = (Throwable) obj;
+                ((ListenerRegistry) listenerHandle.registry).unregister(registeredListener);
+                return e29.a;
+            }
+            case 27: {
+                ObserverHandle observerHandle = (ObserverHandle) this.capturedA;
+                ObserverEntry observerEntry = (ObserverEntry) this.capturedB;
+                Throwable th = (Throwable) obj;
+                // The entry is removed whether the throwable is null or not.
+                observerHandle.registry.remove(observerEntry);
+                return e29.a;
+            }
+            case 25: {
+                KeyPredicate keyPredicate = (KeyPredicate) this.capturedA;
+                MatchedTarget matchedTarget = (MatchedTarget) this.capturedB;
+                // Yields matchedTarget when the predicate accepts the key event, and null
+                // otherwise.
+                return ((Boolean) keyPredicate.evaluate((androidx.compose.ui.input.key.KeyEvent) obj)).booleanValue() ? matchedTarget : null;
             }
             case 15: {
                 View view = (View) this.capturedA;

@@ -30,7 +30,8 @@ import kotlin.Unit;
  * UncalledComposableLambda4Kinds, and case 3's registrations of the types that no file reads or
  * asks Koin for (its case 3 here); case 14 (a companion device's
  * association answered), whose types the build has, is back in ContinuationDispatcher, and so are case 15 (the keep-screen-on effect), 0 and 28 (a
- * page's registration and waiter removed) and 16 (a dialog's confirm). Held out of the
+ * page's registration and waiter removed), 16 (a dialog's confirm), 20 (a deferred completed from
+ * another), 12 and 27 (a listener and an observer entry dropped), 25 (a key event's target). Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledContinuationKinds implements Callback {
@@ -175,14 +176,6 @@ public final class UncalledContinuationKinds implements Callback {
                 DrawingOps.drawPath(drawingScope, outlineNode.outlinePath, colorValue, 0.0f, null, null, 0, 60);
                 return e29.a;
             }
-            case 12: {
-                ListenerHandle listenerHandle = (ListenerHandle) this.capturedA;
-                RegisteredListener registeredListener = (RegisteredListener) this.capturedB;
-                // The listener is unregistered whatever the throwable is, including null.
-                Throwable th = (Throwable) obj;
-                ((ListenerRegistry) listenerHandle.registry).unregister(registeredListener);
-                return e29.a;
-            }
             case 13: {
                 Context context2 = (Context) this.capturedA;
                 CarViewer carViewer = (CarViewer) this.capturedB;
@@ -239,37 +232,11 @@ public final class UncalledContinuationKinds implements Callback {
                 }
                 return e29.a;
             }
-            case 20: {
-                ResultSource resultSource = (ResultSource) this.capturedA;
-                CompletableDeferred deferredResult = (CompletableDeferred) this.capturedB;
-                Throwable th2 = (Throwable) obj;
-                resultSource.getClass();
-                deferredResult.getClass();
-                // Null means normal completion. CancellationException is checked before the
-                // general case, so cancellation is passed on as cancellation rather than as a
-                // failure.
-                if (th2 == null) {
-                    deferredResult.complete(resultSource.getResult());
-                } else if (th2 instanceof CancellationException) {
-                    CancellationException cancellationException = (CancellationException) th2;
-                    ((CompletableDeferred) deferredResult).cancel(cancellationException);
-                } else {
-                    deferredResult.completeExceptionally(th2);
-                }
-                return e29.a;
-            }
             case 23: {
                 PlacementTarget placementTarget = (PlacementTarget) obj;
                 placementTarget.getClass();
                 ((LayoutHost) this.capturedA).owner.attach(placementTarget, (AttachCallback) this.capturedB);
                 return e29.a;
-            }
-            case 25: {
-                KeyPredicate keyPredicate = (KeyPredicate) this.capturedA;
-                MatchedTarget matchedTarget = (MatchedTarget) this.capturedB;
-                // Yields matchedTarget when the predicate accepts the key event, and null
-                // otherwise.
-                return ((Boolean) keyPredicate.evaluate((KeyEventValue) obj)).booleanValue() ? matchedTarget : null;
             }
             case 26: {
                 ScrollHandle scrollHandle = (ScrollHandle) this.capturedA;
@@ -280,14 +247,6 @@ public final class UncalledContinuationKinds implements Callback {
                 // The factor 1.0 leaves the velocity as it is.
                 float fIntBitsToFloat = Float.intBitsToFloat((int) (layoutAxis == LayoutAxis.Vertical ? scaled2 & 4294967295L : scaled2 >> 32));
                 scrollHandle.state.scroller.dispatchDelta(fIntBitsToFloat);
-                return e29.a;
-            }
-            case 27: {
-                ObserverHandle observerHandle = (ObserverHandle) this.capturedA;
-                ObserverEntry observerEntry = (ObserverEntry) this.capturedB;
-                Throwable th = (Throwable) obj;
-                // The entry is removed whether the throwable is null or not.
-                observerHandle.registry.remove(observerEntry);
                 return e29.a;
             }
             default: {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener as a ListenerRegistry holds it. */
+public interface RegisteredListener {
+}
