@@ -11,4 +11,13 @@ public final class Subscriptions {
     public static void subscribe(SemanticsScope scope) {
         SemanticsUtil.applyDefaults(scope);
     }
+
+    /** A block's content description, under the name its image and label blocks give it: {@link SemanticsUtil#contentDescription}. */
+    public static void f(Observer observer, String value) {
+        SemanticsUtil.contentDescription(observer, value);
+    }
+
+    /** A block's semantics role (5 is an image's); the stand-in receiver holds no properties. */
+    public static void m(Observer observer, int role) {
+    }
 }

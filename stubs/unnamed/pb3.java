@@ -2,16 +2,21 @@ package unnamed;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
 import java.util.TimeZone;
 
 /**
  * Firebase's heartbeat storage (the Firebase stand-in replaces the service) under its short name:
  * its preferences hold, per agent, the set of days that sent a heartbeat, and under {@code c} how
- * many are stored; a day is {@code b}'s UTC date (the payload's "dates").
+ * many are stored; a day is {@code b}'s UTC date (the payload's "dates"), and under {@code d} the
+ * day last sent.
  */
 public final class pb3 {
     public static final h76 c = new h76("heartbeat-count");
+    public static final h76 d = new h76("last-used-date");
 
     private pb3() {
     }
@@ -20,5 +25,18 @@ public final class pb3 {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(new Date(millis));
+    }
+
+    /** Takes the day out of the agent's set that holds it; a set left empty is removed. */
+    public static void d(MutablePreferences preferences, String date) {
+        for (Object item : preferences.toMap().entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            if (entry.getValue() instanceof Set && ((Set) entry.getValue()).contains(date)) {
+                HashSet dates = new HashSet((Set) entry.getValue());
+                dates.remove(date);
+                preferences.set((PreferenceKey) entry.getKey(), dates.isEmpty() ? null : dates);
+                return;
+            }
+        }
     }
 }

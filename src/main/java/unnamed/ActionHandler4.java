@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 
 /**
  * One callback whose behavior is picked by kind. Each case reads argument as its string input and
  * casts obj to the type that case expects; kinds 10 and 11 push a keyed collection's page (ot6)
  * for the string; kinds 4 to 6 read the work database's dependency table for a work spec's id and
- * 24 a Preference's long value for its key. The kinds that no file of the first commit creates and
- * whose types it lacks, the default among them, are in UncalledHandler4Kinds (with the owner
- * constructor, which selects kind 8); any other kind returns null.
+ * 24 a Preference's long value for its key; 8 (the owner constructor's) records the heartbeat day
+ * last sent and takes it out of its agent's set; 20 adds or drops a language in the first-run draft,
+ * in the language options' order; 0, 12, 22, 23 and 25 give a semantics block the string as its
+ * content description, and 9 an image's. The kinds that no file of the first commit creates and whose
+ * types it lacks, the default among them, are in UncalledHandler4Kinds; any other kind returns null.
  */
 public final class ActionHandler4 implements Callback {
     public final int kind;
@@ -17,6 +20,14 @@ public final class ActionHandler4 implements Callback {
 
     public ActionHandler4(int i, String str) {
         this.kind = i;
+        this.argument = str;
+    }
+
+    /**
+     * The owner parameter is not stored. This constructor always selects kind 8.
+     */
+    public ActionHandler4(pb3 owner, String str) {
+        this.kind = 8;
         this.argument = str;
     }
 
@@ -109,6 +120,67 @@ public final class ActionHandler4 implements Callback {
                 } finally {
                     statement4.close();
                 }
+            case 8:
+                MutablePreferences mutablePreferences = (MutablePreferences) obj;
+                // Unlike most kinds, this one returns null rather than unit.
+                mutablePreferences.set(pb3.d, str);
+                pb3.d(mutablePreferences, str);
+                return null;
+            case 20:
+                OnboardingDraft onboardingDraft = (OnboardingDraft) obj;
+                onboardingDraft.getClass();
+                List list2 = onboardingDraft.languages;
+                // Null languages are treated as an empty list, so the first pick goes through the
+                // rebuild below.
+                if (list2 == null) {
+                    list2 = EmptyList2.X;
+                }
+                ArrayList updated;
+                if (list2.contains(str)) {
+                    updated = CollectionKt.e1(list2, str);
+                } else {
+                    // Keeps the known order, limited to the already chosen entries plus the new one.
+                    updated = new ArrayList();
+                    // Chosen entries that are not among the language options are dropped. So is
+                    // argument itself if they lack it.
+                    for (Object obj3 : CarSettingsScreenKt.languageOptions.keySet()) {
+                        String language = (String) obj3;
+                        if (list2.contains(language) || ObjectsUtil.h(language, str)) {
+                            updated.add(obj3);
+                        }
+                    }
+                }
+                return OnboardingDraft.copy(onboardingDraft, updated, null, 0, 0, null, null, null, null, null, null, null, null, null, 0L, null, 32766);
+            case 0:
+                Observer observer = (Observer) obj;
+                observer.getClass();
+                Subscriptions.f(observer, str);
+                return unit;
+            case 9:
+                Observer observer5 = (Observer) obj;
+                Subscriptions.f(observer5, str);
+                Subscriptions.m(observer5, 5);
+                return unit;
+            case 12:
+                Observer observer6 = (Observer) obj;
+                observer6.getClass();
+                Subscriptions.f(observer6, str);
+                return unit;
+            case 22:
+                Observer observer9 = (Observer) obj;
+                observer9.getClass();
+                Subscriptions.f(observer9, str);
+                return unit;
+            case 23:
+                Observer observer10 = (Observer) obj;
+                observer10.getClass();
+                Subscriptions.f(observer10, str);
+                return unit;
+            case 25:
+                Observer observer11 = (Observer) obj;
+                observer11.getClass();
+                Subscriptions.f(observer11, str);
+                return unit;
         }
         return null;
     }

@@ -7,12 +7,13 @@ import kotlin.Unit;
 /**
  * The kinds of ActionHandler4 that no file of the first commit creates and whose types it lacks
  * (subscriptions' observers, JSON values, settings entries, a rating's and a car's fields, and a
- * default that casts obj to kl), moved here with the owner constructor, so that the created kinds
+ * default that casts obj to kl), moved here, so that the created kinds
  * can build; kind 7 followed when its maker moved to UncalledScreenLambda2Kinds; and kinds
  * 16 to 18 (a ThemeMode's three strings) and 26 to 28 (a PlaybackConfig's), whose makers are
  * uncreated kinds (ActionFunction 5, 6, 9, 10, 11, ConsumerTask mode 3), and whose copies no
  * file shows, so that kind 3 can build (10 and 11, a keyed collection's page, 4 to 6 and 24, the
- * work database's queries, are back in the class). Held out of the build: most of the types they name are
+ * work database's queries, 8, the heartbeat day, with the owner constructor, and 20, a first-run
+ * language, and 0, 9, 12, 22, 23 and 25, a content description, are back in the class). Held out of the build: most of the types they name are
  * not in the first commit. Each case reads argument as its string input.
  */
 public final class UncalledHandler4Kinds implements Callback {
@@ -24,14 +25,6 @@ public final class UncalledHandler4Kinds implements Callback {
         this.argument = str;
     }
 
-    /**
-     * The owner parameter is not stored. This constructor always selects kind 8.
-     */
-    public UncalledHandler4Kinds(pb3 owner, String str) {
-        this.kind = 8;
-        this.argument = str;
-    }
-
     @Override // unnamed.Callback
     public final Object invoke(Object obj) {
         String str = this.argument;
@@ -40,11 +33,6 @@ public final class UncalledHandler4Kinds implements Callback {
         // Passing an obj of the wrong type for the kind throws ClassCastException. Any kind above
         // 28 takes the default branch, which casts obj to kl.
         switch (this.kind) {
-            case 0:
-                Observer observer = (Observer) obj;
-                observer.getClass();
-                Subscriptions.f(observer, str);
-                return unit;
             case 1:
                 Observer observer2 = (Observer) obj;
                 Subscriptions.j(observer2, 1);
@@ -63,22 +51,6 @@ public final class UncalledHandler4Kinds implements Callback {
                 observer4.getClass();
                 Subscriptions.f(observer4, str);
                 Subscriptions.j(observer4, 0);
-                return unit;
-            case 8:
-                MutablePreferences mutablePreferences = (MutablePreferences) obj;
-                // Unlike most kinds, this one returns null rather than unit.
-                mutablePreferences.set(pb3.d, str);
-                pb3.d(mutablePreferences, str);
-                return null;
-            case 9:
-                Observer observer5 = (Observer) obj;
-                Subscriptions.f(observer5, str);
-                Subscriptions.m(observer5, 5);
-                return unit;
-            case 12:
-                Observer observer6 = (Observer) obj;
-                observer6.getClass();
-                Subscriptions.f(observer6, str);
                 return unit;
             case 13:
                 Observer observer7 = (Observer) obj;
@@ -116,50 +88,10 @@ public final class UncalledHandler4Kinds implements Callback {
                 Subscriptions.b(observer8);
                 observer8.b(bj7.C, AppUtils.singletonListOf(new TextValue(str)));
                 return unit;
-            case 20:
-                OnboardingDraft onboardingDraft = (OnboardingDraft) obj;
-                onboardingDraft.getClass();
-                List list2 = onboardingDraft.languages;
-                // Null languages are treated as an empty list, so the first pick goes through the
-                // rebuild below.
-                if (list2 == null) {
-                    list2 = EmptyList2.X;
-                }
-                ArrayList updated;
-                if (list2.contains(str)) {
-                    updated = CollectionKt.e1(list2, str);
-                } else {
-                    // Keeps the known order, limited to the already chosen entries plus the new one.
-                    updated = new ArrayList();
-                    // Chosen entries that are not in r75.a are dropped. So is argument itself if
-                    // r75.a lacks it.
-                    for (Object obj3 : r75.a) {
-                        String language = (String) obj3;
-                        if (list2.contains(language) || ObjectsUtil.h(language, str)) {
-                            updated.add(obj3);
-                        }
-                    }
-                }
-                return OnboardingDraft.copy(onboardingDraft, updated, null, 0, 0, null, null, null, null, null, null, null, null, null, 0L, null, 32766);
             case 21:
                 kl target3 = (kl) obj;
                 target3.getClass();
                 target3.g(0, str);
-                return unit;
-            case 22:
-                Observer observer9 = (Observer) obj;
-                observer9.getClass();
-                Subscriptions.f(observer9, str);
-                return unit;
-            case 23:
-                Observer observer10 = (Observer) obj;
-                observer10.getClass();
-                Subscriptions.f(observer10, str);
-                return unit;
-            case 25:
-                Observer observer11 = (Observer) obj;
-                observer11.getClass();
-                Subscriptions.f(observer11, str);
                 return unit;
             case 26:
                 PlaybackConfig playbackConfig = (PlaybackConfig) obj;
