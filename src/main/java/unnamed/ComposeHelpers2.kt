@@ -7,6 +7,7 @@ import android.graphics.RenderEffect
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import io.ktor.serialization.ContentConvertException
 import org.koin.core.context.GlobalContext
 
 /**
@@ -1561,6 +1562,42 @@ abstract class ComposeHelpers2 {
             val restartScope = composer.s()
             if (restartScope != null) {
                 restartScope.d = f17(title, subtitle, onClick, resolvedModifier, badge, resolvedLabel, resolvedIcon, changed, defaults)
+            }
+        }
+
+        /**
+         * An HttpErrorException maps to Server only when its status is 500 or more, otherwise to
+         * Unknown. The catch-all case uses ok6.a(e.javaClass).d() when the message is null.
+         */
+        fun toErrorState(e: Exception): SourceError {
+            return when (e) {
+                is HttpErrorException -> {
+                    SourceError(
+                        if (e.statusCode >= 500) ErrorKind.Server else ErrorKind.Unknown,
+                        e.response,
+                        e.message
+                    )
+                }
+
+                is CancellationException2 -> {
+                    SourceError(
+                        ErrorKind.Unreachable, null, e.message
+                    )
+                }
+
+                is ApiException, is ik7, is ContentConvertException -> {
+                    SourceError(
+                        ErrorKind.Unknown, null, e.message
+                    )
+                }
+
+                else -> {
+                    SourceError(
+                        ErrorKind.Unreachable,
+                        null,
+                        e.message ?: ok6.a(e.javaClass).d()
+                    )
+                }
             }
         }
     }

@@ -472,5 +472,23 @@ abstract class HelperUtils {
         @JvmStatic
         fun withCallback(colorState: ColorState, factory: ImageFactory): ColorState =
             SharedUtils.withClipping(colorState).applyModifier(CallbackElement(factory))
+
+        @JvmStatic
+        fun resolveFlags(version: FeatureVersion, mode: Int): Int {
+            // Bit 0 of the result means the version is at or above BASELINE, and bit 1 means mode
+            // == 1.
+            val supported = version.compareTo(FeatureVersion.BASELINE) >= 0
+            val single = mode == 1
+            if (single && supported) {
+                return 3
+            }
+            if (supported) {
+                return 1
+            }
+            if (single) {
+                return 2
+            }
+            return 0
+        }
     }
 }

@@ -77,23 +77,17 @@ val TrackItem.artwork: Artwork? get() = image?.toArtwork()
 val AlbumDetailDto.duration: Long get() = durationMs
 
 /** What kind of failure a server call met. */
-enum class ErrorKind { Unreachable, Server, InvalidResponse }
+enum class ErrorKind { Unreachable, Server, Unknown }
 
 /**
  * A failed server call as the track list shows it (the first commit's `ApiError`, which
- * parseApiError builds, is the HTTP error: HttpErrorException); the lyrics' failure (LyricsFailed) too.
+ * parseApiError builds, is the HTTP error: HttpErrorException), with the server's error name when
+ * it gave one; the lyrics' failure (LyricsFailed) too.
  */
-class SourceError(@JvmField val kind: ErrorKind, val message: String?)
+class SourceError(@JvmField val kind: ErrorKind, val code: ApiErrorCode?, val message: String?)
 
-/** The kind of a failed call: no answer, an error status, or an answer that could not be read. */
-fun TimeUnit2.toApiError(): SourceError = SourceError(
-    when (this) {
-        is CancellationException2 -> ErrorKind.Unreachable
-        is HttpErrorException -> ErrorKind.Server
-        else -> ErrorKind.InvalidResponse
-    },
-    message,
-)
+/** The kind of a failed call, as ComposeHelpers2.toErrorState tells it. */
+fun TimeUnit2.toApiError(): SourceError = ComposeHelpers2.toErrorState(this)
 
 /** The server's tracks as rows: the repository's own mapping (the library's rows where it holds them). */
 typealias TrackResolver = TrackRepository

@@ -20,7 +20,7 @@ import unnamed.ComposeHelpers2.Companion.renderStepList
  * timed call, a cached mask bitmap, ...), whose types the first commit lacks; moved here so that
  * the members that are called (Koin's start among them) can build. Also the spring specs' and
  * delays' fields with their initialisation and the brush rectangle, moved the same way (the
- * confirmation dialogs are back in ComposeHelpers2).
+ * confirmation dialogs and toErrorState are back in ComposeHelpers2).
  * Held out of the build.
  */
 object UncalledCompanionHelpers {
@@ -129,42 +129,6 @@ object UncalledCompanionHelpers {
                 throw e
             } catch (e: Exception) {
                 return mi4(toErrorState(e))
-            }
-        }
-
-        /**
-         * j27 maps to Server only when e.X is 500 or more, otherwise to Unknown. The catch-all
-         * case uses ok6.a(e.javaClass).d() when the message is null.
-         */
-        fun toErrorState(e: Exception): id7 {
-            return when (e) {
-                is j27 -> {
-                    id7(
-                        if (e.X >= 500) hd7.Server else hd7.Unknown,
-                        e.Z,
-                        e.message
-                    )
-                }
-
-                is k27 -> {
-                    id7(
-                        hd7.Unreachable, null, e.message
-                    )
-                }
-
-                is l27, is ik7, is ah1 -> {
-                    id7(
-                        hd7.Unknown, null, e.message
-                    )
-                }
-
-                else -> {
-                    id7(
-                        hd7.Unreachable,
-                        null,
-                        e.message ?: ok6.a(e.javaClass).d()
-                    )
-                }
             }
         }
 

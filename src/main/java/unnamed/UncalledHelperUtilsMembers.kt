@@ -13,7 +13,7 @@ import kotlin.math.sqrt
  * HelperUtils' members whose types the first commit lacks and which no file in the build calls (drawMarker's one
  * caller, SettingsPageContent, is held out; sharedCache is read only by Uncalled* files), moved here unchanged
  * so that the rest of HelperUtils (the scorer's cosineSimilarity) can build. The slot-table helpers, the
- * dispatcher fields, the cache entry codec, the descriptor builders, withCallback and the missing fields' error are back in
+ * dispatcher fields, the cache entry codec, the descriptor builders, withCallback, the missing fields' error and resolveFlags are back in
  * HelperUtils. Held out of the build: the rest name types that are not in it.
  */
 abstract class UncalledHelperUtilsMembers {
@@ -238,24 +238,6 @@ abstract class UncalledHelperUtilsMembers {
                 )
                 null
             }
-        }
-
-        @JvmStatic
-        fun resolveFlags(version: FeatureVersion, mode: Int): Int {
-            // Bit 0 of the result means the version is at or above BASELINE, and bit 1 means mode
-            // == 1.
-            val supported = version.compareTo(FeatureVersion.BASELINE) >= 0
-            val single = mode == 1
-            if (single && supported) {
-                return 3
-            }
-            if (supported) {
-                return 1
-            }
-            if (single) {
-                return 2
-            }
-            return 0
         }
     }
 }
