@@ -4,7 +4,11 @@
 package unnamed;
 
 public final class PolyDescriptor extends ServedDescriptor {
+    /** The class that it is captured for. */
+    public final u31 b;
+
     public PolyDescriptor(dk7 original, u31 baseClass) {
         super(kotlinx.serialization.descriptors.ContextAwareKt.withContext(original, baseClass));
+        this.b = baseClass;
     }
 }

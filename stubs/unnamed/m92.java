@@ -1,5 +1,6 @@
 // Helpers that this code calls under one name. b is kotlinx.serialization's: it throws the served
-// UnknownFieldException; e is Kotlin's error() with a value appended to its message.
+// UnknownFieldException; e is Kotlin's error() with a value appended to its message; f is emoji2's
+// warning that a font's emoji metadata can't be read.
 package unnamed;
 
 public final class m92 {
@@ -14,5 +15,10 @@ public final class m92 {
     /** Kotlin's {@code error(message + value)}: an IllegalStateException. */
     public static Void e(Object value, String message) {
         throw new IllegalStateException(message + value);
+    }
+
+    /** emoji2's warning that a font's emoji metadata can't be read. */
+    public static void f(String message) {
+        android.util.Log.w("EmojiCompat", message);
     }
 }

@@ -21,9 +21,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Members that stood in ComposeUtils and that no file calls or reads (a work queue, a composable
- * singleton and a lambda of another origin, a font file's emoji metadata table, an interaction's
- * animation state, a spring's vector interpolation, a text layout's
- * layer drawing, a result's unwrapping, a theme mode's colour scheme, and the composables that nothing shows (the screen switch,
+ * singleton and a lambda of another origin, an interaction's animation state, a text layout's
+ * layer drawing, a theme mode's colour scheme, and the composables that nothing shows (the screen switch,
  * NavigationActions, with the pages it picks, is back in ComposeUtils): a track row, an animated backdrop, a hero
  * section, a track's info row group, title row and play row, and a labelled play button whose
  * restart blocks ComposableLambda2 case 13 and ComposableLambda4's last case name as PlayButton
@@ -46,84 +45,6 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
     }
 
     /** Looks up the 'meta' table of a font file and reads its 'Emji'/'emji' entry. */
-    public static n25 readMp4Metadata(MappedByteBuffer buffer) {
-        // Works on a duplicate so the caller's buffer keeps its position and byte order. The order
-        // is set explicitly because it is switched further down.
-        ByteBuffer data = buffer.duplicate();
-        data.order(ByteOrder.BIG_ENDIAN);
-        // Skips the first 4 header bytes to reach the 16-bit table count, which is read unsigned.
-        data.position(data.position() + 4);
-        int tableCount = data.getShort() & 0xffff;
-        // More than 100 tables is treated as unreadable: the method logs and returns null.
-        if (tableCount <= 100) {
-            // Skips the 6 header bytes after the count, which leaves the buffer at the first table
-            // record.
-            data.position(data.position() + 6);
-            int entryIndex = 0;
-            int tableIndex = 0;
-            long metaOffset;
-            while (true) {
-                if (tableIndex >= tableCount) {
-                    metaOffset = -1L;
-                    break;
-                }
-                // Each record is 16 bytes: a tag, 4 skipped bytes, an unsigned 32-bit offset and 4
-                // more skipped bytes. If no tag matches, metaOffset ends up as -1.
-                int tag = data.getInt();
-                data.position(data.position() + 4);
-                metaOffset = data.getInt() & 0xffffffffL;
-                data.position(data.position() + 4);
-                // The loop stops at the first record whose tag equals this fixed value, with
-                // metaOffset holding that table's offset.
-                if (1835365473 == tag) {
-                    break;
-                }
-                tableIndex++;
-            }
-            if (metaOffset != -1L) {
-                // Moves to the absolute metaOffset. The offset is cast to int, so it has to fit
-                // the buffer's int positions.
-                int skip = (int) (metaOffset - data.position());
-                data.position(data.position() + skip);
-                // Skips 12 bytes of the table header to reach the unsigned 32-bit entry count.
-                data.position(data.position() + 12);
-                long entryCount = data.getInt() & 0xffffffffL;
-                while (entryIndex < entryCount) {
-                    // Each entry is 12 bytes: a tag, an offset relative to the table start, and a
-                    // length that is read and ignored. Either of two tag values is accepted, and
-                    // the first match wins.
-                    int tag = data.getInt();
-                    long dataOffset = data.getInt() & 0xffffffffL;
-                    data.getInt();
-                    if (1164798569 != tag && 1701669481 != tag) {
-                        entryIndex++;
-                        continue;
-                    }
-                    data.position((int) (dataOffset + metaOffset));
-                    n25 metadata = new n25();
-                    // The entry payload is read little-endian, unlike the big-endian tables above.
-                    data.order(ByteOrder.LITTLE_ENDIAN);
-                    // The first int of the payload is an offset from its own position to
-                    // tablePosition. The int stored at tablePosition is subtracted from it to give
-                    // Y, and Z is the short stored at Y.
-                    int rootOffset = data.getInt(data.position());
-                    int tablePosition = data.position() + rootOffset;
-                    metadata.n0 = data;
-                    metadata.X = tablePosition;
-                    int vtablePosition = metadata.Y = tablePosition - data.getInt(tablePosition);
-                    metadata.Z = ((ByteBuffer) metadata.n0).getShort(vtablePosition);
-                    return metadata;
-                }
-            }
-            // Reached when no entry matches. Both failure paths log the same message and return
-            // null.
-            m92.f("Cannot read metadata.");
-            return null;
-        }
-        m92.f("Cannot read metadata.");
-        return null;
-    }
-
     public static final l23 createAnimationState(k23 interactionToAnimation, j23 states) {
         // The initial values are 0, 1, 0, 1 and 1 in that order, and l23 receives them by
         // position.
@@ -771,18 +692,6 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
     }
 
 
-    public static final float interpolateVector(is1 spec, float initialValue, float initialVelocity) {
-        eq2 animation = spec.a;
-        fp vector = new fp(0.0F);
-        int size = vector.b();
-        for (int index = 0; index < size; index++) {
-            // Only index 0 gets initialValue and initialVelocity; the other components start from
-            // 0. Only component a is returned.
-            vector.e(animation.o(index == 0 ? initialValue : 0.0F, index == 0 ? initialVelocity : 0.0F), index);
-        }
-        return vector.a;
-    }
-
     public static final void drawLayers(k65 layout, rs0 canvas, ig0 brush, float alpha, vo7 style, tl8 decoration,
             ComposeUtils owner) {
         ArrayList layers = layout.h;
@@ -794,18 +703,6 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             layer.a.f(canvas, brush, alpha, style, decoration, owner);
             canvas.n(0.0F, layer.a.f);
         }
-    }
-
-    public static final u31 unwrapResult(bk7 result) {
-        // ck7 wrappers are unwrapped recursively until a gi1 yields its b. Anything else, null
-        // included, gives null.
-        if (result instanceof gi1) {
-            return ((gi1) result).b;
-        }
-        if (result instanceof ck7) {
-            return unwrapResult(((ck7) result).a);
-        }
-        return null;
     }
 
     public static final ba8 resolveColorScheme(ir mode) {
