@@ -50,7 +50,8 @@ public final class ComposeSlotLambda implements TriFunction {
         // label), 14 (a switch thumb, padded by the theme's spacing), 15 (a selection's count label,
         // made by the held-out UncalledSwitchKinds' ListHolder), 9 (the scan list's count label, made by
         // the held-out UncalledMultiLambdaKinds) 17 (the profile's version line, made by the
-        // held-out UncalledMultiLambdaKinds' profile list) and 7 (the explore list's kicker, its count of items) no file of the first commit creates; the other kinds that
+        // held-out UncalledMultiLambdaKinds' profile list) 7 (the explore list's kicker, its count of items) and 4 (the activity warning
+        // banner and its action) no file of the first commit creates; the other kinds that
         // none creates, the default among them, and 8, whose one maker FlowConverter is held out,
         // are in UncalledSlotKinds; any other kind returns null.
         switch (kind) {
@@ -203,6 +204,32 @@ public final class ComposeSlotLambda implements TriFunction {
                     Modifier2 padded = ModifierExtensions.symmetricPadding(fillMaxWidth, left, 12.0f);
                     long accentColor = AppTheme.colors(composer).accent;
                     PreferencesKt.styledText(kicker, padded, LedStyle.label, accentColor, 0, 0, null, 0, null, composer, 0x180, 0x1F0);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            case 4: {
+                BannerHolder banner = (BannerHolder) payload;
+                LayoutScope scope = (LayoutScope) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                // Mask 17 leaves only bits 0 and 4. The value 16 (bit 4 set, bit 0 clear) is the
+                // only one that doesn't compose, so 0 and 17 both compose.
+                boolean needsCompose = (changed & 17) != 16;
+                if (composer.Q(changed & 1, needsCompose)) {
+                    Object warningTitle = ResourceKeys.warningTitle.getValue();
+                    String title = j69.l((ba8) warningTitle, composer, 0);
+                    float spacing = AppTheme.spacing(composer).horizontal;
+                    float spacingRight = AppTheme.spacing(composer).horizontal;
+                    AppTheme.spacing(composer).getClass();
+                    // Left and right follow theme spacing, while the 24 dp top padding is fixed.
+                    Modifier2 padded = ModifierExtensions.padding(AlignmentCompanion.instance, spacing, 24.0f, spacingRight, 0.0f, 8);
+                    String body = j69.l((ba8) ResourceKeys.warningBody.getValue(), composer, 0);
+                    ClickAction onClick = banner.onAction;
+                    StateViews.StatusBanner((StatusLevel) BannerStyle.Warning, title, padded, body, onClick, MediaRef.PersonSimpleRun, null, null, composer, 196614, 192);
                 } else {
                     composer.T();
                 }

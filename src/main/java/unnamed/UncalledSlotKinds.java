@@ -10,10 +10,10 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 1, 3 to 6, 10 to 13, 16,
+ * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 1, 3, 5, 6, 10 to 13, 16,
  * 18, 19, 21, 23, 26, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 15, a
  * selection's count label, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
- * field's label, are back, as are 9, the scan list's count label, and 7, the explore list's kicker), and kind 8 (a remembered state read
+ * field's label, are back, as are 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner), and kind 8 (a remembered state read
  * under ProcessPolicyHelper.current, whose one maker FlowConverter is held out; ProviderHolder and
  * RememberedState are in no file), moved here so that the rest can build, and kind 20 (the
  * snackbar's swipe-to-dismiss sheet), whose one maker moved to UncalledComposeLambda4Kinds. Held
@@ -92,32 +92,6 @@ public final class UncalledSlotKinds implements TriFunction {
                     // (content << 3) & 112 moves bits 1 to 3 of content into bits 4 to 6 and drops
                     // the rest. For example, content 6 becomes 48.
                     MusicScreensKt.TopBarSection(holder.topBar, modifier, composer, (content << 3) & 112);
-                } else {
-                    composer.T();
-                }
-                return unit;
-            }
-
-            case 4: {
-                BannerHolder banner = (BannerHolder) payload;
-                LayoutScope scope = (LayoutScope) arg0;
-                i03 composer = (i03) arg1;
-                int changed = (Integer) arg2;
-                scope.getClass();
-                // Mask 17 leaves only bits 0 and 4. The value 16 (bit 4 set, bit 0 clear) is the
-                // only one that doesn't compose, so 0 and 17 both compose.
-                boolean needsCompose = (changed & 17) != 16;
-                if (composer.Q(changed & 1, needsCompose)) {
-                    Object warningTitle = ResourceKeys.warningTitle.getValue();
-                    String title = j69.l((ba8) warningTitle, composer, 0);
-                    float spacing = AppTheme.spacing(composer).horizontal;
-                    float spacingRight = AppTheme.spacing(composer).horizontal;
-                    AppTheme.spacing(composer).getClass();
-                    // Left and right follow theme spacing, while the 24 dp top padding is fixed.
-                    Modifier2 padded = ModifierExtensions.padding(AlignmentCompanion.instance, spacing, 24.0f, spacingRight, 0.0f, 8);
-                    String body = j69.l((ba8) ResourceKeys.warningBody.getValue(), composer, 0);
-                    ClickHandler onClick = banner.onAction;
-                    SharedUtils.banner(BannerStyle.Warning, title, padded, body, onClick, MediaRef.PersonSimpleRun, null, null, composer, 196614, 192);
                 } else {
                     composer.T();
                 }
