@@ -6,6 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.produceIn
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.gestures.ScrollScope
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -21,7 +23,11 @@ import java.util.concurrent.CancellationException
  * commit lacks are in UncalledCoroutineLambdaKinds; here are 0 (a SuspendRunner run with its
  * argument, then its DoneCallback told), 1 (a TransitionController moved to a new target: the one
  * shown kept as the previous, the progress run from 0 to 1 with the given spec), 13 (an
- * InputLock taken while a BusyCondition reports busy, let go once it no longer does), 2 (a block run, then its scope cancelled), 3 (a snapshot flow's latest value handed to an action, ForwardingCollector 0), 7 (feedback sent to the server), 8 (an artist's request sent to the server, then
+ * InputLock taken while a BusyCondition reports busy, let go once it no longer does), 12 (a flag
+ * raised and an InputLock taken, let go once the flag falls, on failure too), 4 and 5 (a
+ * pointer handler run on its node with the offset, and with the offset and the pair's second
+ * value), 28 (a scroll: its block run under the ScrollableStateImpl's mutex at the given priority,
+ * as case 27, which marks the state in progress while the block runs), 2 (a block run, then its scope cancelled), 3 (a snapshot flow's latest value handed to an action, ForwardingCollector 0), 7 (feedback sent to the server), 8 (an artist's request sent to the server, then
  * whether the phone is online told), 10 (the code page's check of the sign-in code), 11 (the phone form's sign-in code request), 19 (the window's brightness handed back to the
  * system, then dimmed after 30 s unless the device is charging), 20 (a flow's values produced in the scope and emitted to a collector),
  * 14 (a predictive back gesture's progress followed by an animator, then the action run, or the
@@ -64,11 +70,80 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
     capture2 = third
   }
 
+  private fun runScroll(result: Any?): Any? {
+    val state = label
+    if (state != 0) {
+      if (state != 1) {
+        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+        return null
+      }
+      ResultChecks.throwOnFailure(result)
+    } else {
+      ResultChecks.throwOnFailure(result)
+      val scrollable = capture0 as ScrollableStateImpl
+      val mutex = scrollable.mutex
+      val scrollScope = scrollable.scrollScope
+      val priority = capture1 as MutationPriority?
+      val block = CoroutineLambda(scrollable, capture2 as Invokable2?, null, 27)
+      label = 1
+      val scoped = CoroutineOps.coroutineScope(MutateLambda(priority, mutex, block, scrollScope, null), this)
+      val suspended: Any = COROUTINE_SUSPENDED
+      if (scoped === suspended) {
+        return suspended
+      }
+    }
+    return UnitValue.INSTANCE
+  }
+
+  /**
+   * inProgress is true only while the scroll block runs: it is set before the call and cleared on
+   * normal completion and on any failure, including one delivered on resume.
+   */
+  private fun trackScroll(result: Any?): Any? {
+    val inProgress = (capture1 as ScrollableStateImpl).inProgress
+    val state = label
+    if (state != 0) {
+      if (state != 1) {
+        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+        return null
+      }
+      try {
+        ResultChecks.throwOnFailure(result)
+      } catch (e: Throwable) {
+        inProgress.value = false
+        throw e
+      }
+    } else {
+      ResultChecks.throwOnFailure(result)
+      val receiver = capture0 as ScrollScope?
+      inProgress.value = true
+      val scrolled = try {
+        val block = capture2 as Invokable2
+        // The label is set before the call so a suspended block resumes at state 1, where a
+        // failure still clears inProgress.
+        label = 1
+        block.invoke(receiver, this)
+      } catch (e: Throwable) {
+        inProgress.value = false
+        throw e
+      }
+      val suspended: Any = COROUTINE_SUSPENDED
+      if (scrolled === suspended) {
+        return suspended
+      }
+    }
+    inProgress.value = false
+    return UnitValue.INSTANCE
+  }
+
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val unit = UnitValue.INSTANCE
     val value: Any? = when (caseId) {
       14 -> p1 as Flow<*>?
-      0, 1, 2, 3, 7, 8, 10, 11, 13, 19, 20, 21, 22 -> p1 as CoroutineScopeHandle?
+      4 -> p1 as Offset?
+      27 -> p1 as ScrollScope?
+      5 -> p1 as Pair<*, *>?
+      0, 1, 2, 3, 7, 8, 10, 11, 12, 13, 19, 20, 21, 22, 28 -> p1 as CoroutineScopeHandle?
       in 0..28 -> return null
       else -> p1 as WriterScope?
     }
@@ -83,12 +158,29 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       0 -> return CoroutineLambda(capture0 as SuspendRunner?, capture1 as RunArgument?, third as DoneCallback?, completion, 0)
       1 -> return CoroutineLambda(capture0, capture1 as TransitionController?, third as androidx.compose.animation.core.AnimationSpec<*>?, completion, 1)
       13 -> return CoroutineLambda(capture0 as BusyCondition?, capture1 as MutableValue<*>?, third as InputLock?, completion, 13)
+      12 -> return CoroutineLambda(capture1 as StateCell?, third as InputLock?, completion, 12)
       2 -> return CoroutineLambda(capture0 as Invokable2?, capture1, third as CoroutineScopeHandle?, completion, 2)
       3 -> {
         val lambda = CoroutineLambda(capture1 as Invokable0?, third as Invokable2?, completion, 3)
         lambda.capture0 = value
         return lambda
       }
+      4 -> {
+        val lambda = CoroutineLambda(capture1 as Invokable3?, third as NodeRef?, completion, 4)
+        lambda.capture0 = value
+        return lambda
+      }
+      5 -> {
+        val lambda = CoroutineLambda(capture1 as Invokable4?, third as NodeRef?, completion, 5)
+        lambda.capture0 = value
+        return lambda
+      }
+      27 -> {
+        val lambda = CoroutineLambda(capture1 as ScrollableStateImpl?, third as Invokable2?, completion, 27)
+        lambda.capture0 = value
+        return lambda
+      }
+      28 -> return CoroutineLambda(capture0 as ScrollableStateImpl?, capture1 as MutationPriority?, third as Invokable2?, completion, 28)
       7 -> return CoroutineLambda(capture0 as MusicApiService?, capture1 as String?, third as FeedbackDraft?, completion, 7)
       10 -> return CoroutineLambda(capture0 as CodeViewModel?, capture1 as CodeState?, third as Callback1?, completion, 10)
       11 -> return CoroutineLambda(capture0 as PhoneNumberViewModel?, capture1 as String?, third as Callback1?, completion, 11)
@@ -227,6 +319,70 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
         outcome = UnitValue.INSTANCE
         return outcome
       }
+      12 -> {
+        val flag = capture1 as StateCell?
+        val lock = capture2 as InputLock?
+        val state = label
+        // A failure from setting the flag, acquiring the lock, or the resumed acquire is held here
+        // so the lock is still released before it is rethrown.
+        var failure: Throwable? = null
+        if (state != 0) {
+          if (state != 1) {
+            if (state != 2) {
+              if (state == 3) {
+                val pending = capture0 as Throwable
+                ResultChecks.throwOnFailure(result)
+                throw pending
+              }
+              Failures.fail("call to 'resume' before 'invoke' with coroutine")
+              return outcome
+            }
+            ResultChecks.throwOnFailure(result)
+            return UnitValue.INSTANCE
+          }
+          try {
+            ResultChecks.throwOnFailure(result)
+          } catch (e: Throwable) {
+            failure = e
+          }
+        } else {
+          ResultChecks.throwOnFailure(result)
+          try {
+            flag!!.value = true
+            val priority = MutationPriority.PreventUserInput
+            label = 1
+            if (lock!!.acquire(priority, this) === suspended) {
+              return suspended
+            }
+          } catch (e: Throwable) {
+            failure = e
+          }
+        }
+        if (failure != null) {
+          if (lock!!.isHeld()) {
+            val release = ReleaseLambda(lock, null, 0)
+            // The failure is kept in capture0 across the release wait and rethrown on resume at
+            // state 3.
+            capture0 = failure
+            label = 3
+            if (StateWaits.awaitWhile(flag, release, this) === suspended) {
+              return suspended
+            }
+          }
+          throw failure
+        }
+        // On success the lock is released the same way, through awaitWhile on the flag with the
+        // release lambda.
+        if (lock!!.isHeld()) {
+          val release = ReleaseLambda(lock, null, 0)
+          label = 2
+          if (StateWaits.awaitWhile(flag, release, this) === suspended) {
+            return suspended
+          }
+        }
+        outcome = UnitValue.INSTANCE
+        return outcome
+      }
       2 -> {
         val state = label
         if (state != 0) {
@@ -267,6 +423,52 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
           val collector = ForwardingCollector(0, holder, scope, action)
           label = 1
           if (flow.collect(collector, this) === suspended) {
+            return suspended
+          }
+        }
+        outcome = UnitValue.INSTANCE
+        return outcome
+      }
+      4 -> {
+        val state = label
+        if (state != 0) {
+          if (state != 1) {
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            return outcome
+          }
+          ResultChecks.throwOnFailure(result)
+        } else {
+          ResultChecks.throwOnFailure(result)
+          val offset = capture0 as Offset?
+          val handler = capture1 as Invokable3?
+          val node = (capture2 as NodeRef).node as NodeScope?
+          label = 1
+          if (handler!!.invoke(node, offset, this) === suspended) {
+            return suspended
+          }
+        }
+        outcome = UnitValue.INSTANCE
+        return outcome
+      }
+      5 -> {
+        val state = label
+        if (state != 0) {
+          if (state != 1) {
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            return outcome
+          }
+          ResultChecks.throwOnFailure(result)
+        } else {
+          ResultChecks.throwOnFailure(result)
+          // The pair carries the pointer offset first and an extra value second, passed to the
+          // handler in that order.
+          val pair = capture0 as Pair<*, *>
+          val offset = pair.first as Offset?
+          val extra = pair.second
+          val handler = capture1 as Invokable4?
+          val node = (capture2 as NodeRef).node as NodeScope?
+          label = 1
+          if (handler!!.invoke(node, offset, extra, this) === suspended) {
             return suspended
           }
         }
@@ -728,6 +930,8 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
         outcome = SendResult(sendValue)
         return outcome
       }
+      27 -> return trackScroll(result)
+      28 -> return runScroll(result)
       else -> if (caseId > 28) {
         val job = capture2 as ReaderJob?
         val source = capture1

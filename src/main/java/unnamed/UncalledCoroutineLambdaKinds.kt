@@ -15,8 +15,8 @@ import java.util.concurrent.CancellationException
 /**
  * The cases of CoroutineLambda whose types the first commit lacks (pointer
  * and scroll blocks, feedback, artist requests and sign-in codes, images, an input lock's release, camera
- * opening, data store reads and writes, a scroll run as the default, ...), moved here
- * unchanged with the constructors and helpers that only they use, so that cases 0, 1, 2, 3, 7, 8, 10, 11, 13, 14, 19, 20, 21, 22 and those above 28 can build. Held
+ * opening, data store reads and writes, ...), moved here
+ * unchanged with the constructors and helpers that only they use, so that cases 0, 1, 2, 3, 7, 8, 10, 11, 13, 14, 19, 20, 21, 22 and those above 28 can build (4, 5, 12, 27 and 28 are back there too). Held
  * out of the build: most of the types they name are not in the first commit.
  */
 class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
@@ -105,72 +105,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
         return suspended
       }
     }
-    return UnitValue.INSTANCE
-  }
-
-  private fun runScroll(result: Any?): Any? {
-    val state = label
-    if (state != 0) {
-      if (state != 1) {
-        Failures.fail("call to 'resume' before 'invoke' with coroutine")
-        return null
-      }
-      ResultChecks.throwOnFailure(result)
-    } else {
-      ResultChecks.throwOnFailure(result)
-      val scrollable = capture0 as ScrollableStateImpl
-      val mutex = scrollable.mutex
-      val scrollScope = scrollable.scrollScope
-      val priority = capture1 as InputPriority?
-      val block = UncalledCoroutineLambdaKinds(scrollable, capture2 as Invokable2?, null, 27)
-      label = 1
-      val scoped = CoroutineOps.coroutineScope(MutateLambda(priority, mutex, block, scrollScope, null), this)
-      val suspended: Any = COROUTINE_SUSPENDED
-      if (scoped === suspended) {
-        return suspended
-      }
-    }
-    return UnitValue.INSTANCE
-  }
-
-  /**
-   * inProgress is true only while the scroll block runs: it is set before the call and cleared on
-   * normal completion and on any failure, including one delivered on resume.
-   */
-  private fun trackScroll(result: Any?): Any? {
-    val inProgress = (capture1 as ScrollableStateImpl).inProgress
-    val state = label
-    if (state != 0) {
-      if (state != 1) {
-        Failures.fail("call to 'resume' before 'invoke' with coroutine")
-        return null
-      }
-      try {
-        ResultChecks.throwOnFailure(result)
-      } catch (e: Throwable) {
-        inProgress.setValue(false)
-        throw e
-      }
-    } else {
-      ResultChecks.throwOnFailure(result)
-      val receiver = capture0 as ScrollReceiver?
-      inProgress.setValue(true)
-      val scrolled = try {
-        val block = capture2 as Invokable2
-        // The label is set before the call so a suspended block resumes at state 1, where a
-        // failure still clears inProgress.
-        label = 1
-        block.invoke(receiver, this)
-      } catch (e: Throwable) {
-        inProgress.setValue(false)
-        throw e
-      }
-      val suspended: Any = COROUTINE_SUSPENDED
-      if (scrolled === suspended) {
-        return suspended
-      }
-    }
-    inProgress.setValue(false)
     return UnitValue.INSTANCE
   }
 
@@ -342,11 +276,8 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val unit = UnitValue.INSTANCE
     val value: Any? = when (caseId) {
-      4 -> p1 as PointerOffset?
-      5 -> p1 as PairValue?
       6 -> p1 as EmitterScope?
       23 -> p1 as FlowEmitter?
-      27 -> p1 as ScrollReceiver?
       else -> p1 as CoroutineScopeHandle?
     }
     // Each call builds a fresh instance, so label starts at 0 and this instance's captures are
@@ -355,29 +286,18 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
   }
 
   /**
-   * Builds the runnable copy: cases 4, 6 and 27 keep the invoke argument in
+   * Builds the runnable copy: case 6 keeps the invoke argument in
    * capture0, cases 23 and 25 in capture1, and the rest ignore it.
    */
   override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
     val third = capture2
     when (caseId) {
-      4 -> {
-        val lambda = UncalledCoroutineLambdaKinds(capture1 as Invokable3?, third as NodeRef?, completion, 4)
-        lambda.capture0 = value
-        return lambda
-      }
-      5 -> {
-        val lambda = UncalledCoroutineLambdaKinds(capture1 as Invokable4?, third as NodeRef?, completion, 5)
-        lambda.capture0 = value
-        return lambda
-      }
       6 -> {
         val lambda = UncalledCoroutineLambdaKinds(capture1 as ScrollObserver?, third as MutableValue?, completion, 6)
         lambda.capture0 = value
         return lambda
       }
       9 -> return UncalledCoroutineLambdaKinds(capture1 as AsyncImageState?, third as ImageInput?, completion, 9)
-      12 -> return UncalledCoroutineLambdaKinds(capture1 as StateCell?, third as InputLock?, completion, 12)
       15 -> return UncalledCoroutineLambdaKinds(capture0 as BringIntoViewNode?, capture1 as ChildCoordinates?, third as BoundsSupplier?, completion, 15)
       16 -> return UncalledCoroutineLambdaKinds(third as CameraBackend?, completion, 16)
       17 -> return UncalledCoroutineLambdaKinds(capture0 as WorkQueue?, capture1 as String?, third as CameraListener?, completion, 17)
@@ -394,12 +314,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
         return lambda
       }
       26 -> return UncalledCoroutineLambdaKinds(capture0 as PreferencesRepository?, capture1 as String?, third as String?, completion, 26)
-      27 -> {
-        val lambda = UncalledCoroutineLambdaKinds(capture1 as ScrollableStateImpl?, third as Invokable2?, completion, 27)
-        lambda.capture0 = value
-        return lambda
-      }
-      else -> return UncalledCoroutineLambdaKinds(capture0 as ScrollableStateImpl?, capture1 as InputPriority?, third as Invokable2?, completion, 28)
     }
   }
 
@@ -414,52 +328,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
     var outcome: Any? = null
     val suspended: Any = COROUTINE_SUSPENDED
     when (caseId) {
-      4 -> {
-        val state = label
-        if (state != 0) {
-          if (state != 1) {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            return outcome
-          }
-          ResultChecks.throwOnFailure(result)
-        } else {
-          ResultChecks.throwOnFailure(result)
-          val offset = capture0 as PointerOffset?
-          val handler = capture1 as Invokable3?
-          val node = (capture2 as NodeRef).node as NodeScope?
-          label = 1
-          if (handler!!.invoke(node, offset, this) === suspended) {
-            return suspended
-          }
-        }
-        outcome = UnitValue.INSTANCE
-        return outcome
-      }
-      5 -> {
-        val state = label
-        if (state != 0) {
-          if (state != 1) {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            return outcome
-          }
-          ResultChecks.throwOnFailure(result)
-        } else {
-          ResultChecks.throwOnFailure(result)
-          // The pair carries the pointer offset first and an extra value second, passed to the
-          // handler in that order.
-          val pair = capture0 as PairValue
-          val offset = pair.first as PointerOffset?
-          val extra = pair.second
-          val handler = capture1 as Invokable4?
-          val node = (capture2 as NodeRef).node as NodeScope?
-          label = 1
-          if (handler!!.invoke(node, offset, extra, this) === suspended) {
-            return suspended
-          }
-        }
-        outcome = UnitValue.INSTANCE
-        return outcome
-      }
       6 -> {
         val observer = capture1 as ScrollObserver?
         val state = label
@@ -550,70 +418,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
           newState = ErrorState(painter, imageResult)
         }
         AsyncImageState.setState(imageState, newState)
-        outcome = UnitValue.INSTANCE
-        return outcome
-      }
-      12 -> {
-        val flag = capture1 as StateCell?
-        val lock = capture2 as InputLock?
-        val state = label
-        // A failure from setting the flag, acquiring the lock, or the resumed acquire is held here
-        // so the lock is still released before it is rethrown.
-        var failure: Throwable? = null
-        if (state != 0) {
-          if (state != 1) {
-            if (state != 2) {
-              if (state == 3) {
-                val pending = capture0 as Throwable
-                ResultChecks.throwOnFailure(result)
-                throw pending
-              }
-              Failures.fail("call to 'resume' before 'invoke' with coroutine")
-              return outcome
-            }
-            ResultChecks.throwOnFailure(result)
-            return UnitValue.INSTANCE
-          }
-          try {
-            ResultChecks.throwOnFailure(result)
-          } catch (e: Throwable) {
-            failure = e
-          }
-        } else {
-          ResultChecks.throwOnFailure(result)
-          try {
-            flag!!.updateState(null, true)
-            val priority = InputPriority.PreventUserInput
-            label = 1
-            if (lock!!.acquire(priority, this) === suspended) {
-              return suspended
-            }
-          } catch (e: Throwable) {
-            failure = e
-          }
-        }
-        if (failure != null) {
-          if (lock!!.isHeld()) {
-            val release = ReleaseLambda(lock, null, 0)
-            // The failure is kept in capture0 across the release wait and rethrown on resume at
-            // state 3.
-            capture0 = failure
-            label = 3
-            if (StateWaits.awaitWhile(flag, release, this) === suspended) {
-              return suspended
-            }
-          }
-          throw failure
-        }
-        // On success the lock is released the same way, through awaitWhile on the flag with the
-        // release lambda.
-        if (lock!!.isHeld()) {
-          val release = ReleaseLambda(lock, null, 0)
-          label = 2
-          if (StateWaits.awaitWhile(flag, release, this) === suspended) {
-            return suspended
-          }
-        }
         outcome = UnitValue.INSTANCE
         return outcome
       }
@@ -865,8 +669,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
       }
       25 -> return sendUpdate(result)
       26 -> return saveEntry(result)
-      27 -> return trackScroll(result)
-      else -> return runScroll(result)
     }
   }
 }
