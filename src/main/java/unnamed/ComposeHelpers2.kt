@@ -8,6 +8,8 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import io.ktor.serialization.ContentConvertException
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withTimeout
 import org.koin.core.context.GlobalContext
 
 /**
@@ -1562,6 +1564,22 @@ abstract class ComposeHelpers2 {
             val restartScope = composer.s()
             if (restartScope != null) {
                 restartScope.d = f17(title, subtitle, onClick, resolvedModifier, badge, resolvedLabel, resolvedIcon, changed, defaults)
+            }
+        }
+
+        /**
+         * A timeout maps to Unreachable with its message. Any other Exception goes through toErrorState.
+         */
+        suspend fun awaitCall(timeoutMillis: Long, block: by2): Any? {
+            try {
+                val result = withTimeout(timeoutMillis, av(1, null, block))
+                return oi4(result)
+            } catch (e: TimeoutCancellationException) {
+                return mi4(SourceError(ErrorKind.Unreachable, null, e.message))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return mi4(toErrorState(e))
             }
         }
 

@@ -20,7 +20,7 @@ import unnamed.ComposeHelpers2.Companion.renderStepList
  * timed call, a cached mask bitmap, ...), whose types the first commit lacks; moved here so that
  * the members that are called (Koin's start among them) can build. Also the spring specs' and
  * delays' fields with their initialisation and the brush rectangle, moved the same way (the
- * confirmation dialogs and toErrorState are back in ComposeHelpers2).
+ * confirmation dialogs, toErrorState and awaitCall are back in ComposeHelpers2).
  * Held out of the build.
  */
 object UncalledCompanionHelpers {
@@ -114,22 +114,6 @@ object UncalledCompanionHelpers {
             val source = (primary.Z as un0).X
             val name = primary.X.e()
             return buildFromStrings(name, secondName, source)
-        }
-
-        /**
-         * ns8 maps to Unreachable with its message. Any other Exception goes through toErrorState.
-         */
-        suspend fun awaitCall(timeoutMillis: Long, block: by2): Any? {
-            try {
-                val result = vv7.e(timeoutMillis, av(1, null, block))
-                return oi4(result)
-            } catch (e: ns8) {
-                return mi4(id7(hd7.Unreachable, null, e.message))
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                return mi4(toErrorState(e))
-            }
         }
 
         /**
