@@ -979,4 +979,16 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
         return (zx2) action;
     }
+
+    public static final boolean isSubtreeRoot(y54 node) {
+        if (node.s0 != null) {
+            y54 parent = node.u();
+            // A node with s0 counts as a subtree root when its parent has no s0, or when R0.b is
+            // set.
+            if ((parent != null ? parent.s0 : null) == null || node.R0.b) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * 24 a Preference's long value for its key; 8 (the owner constructor's) records the heartbeat day
  * last sent and takes it out of its agent's set; 20 adds or drops a language in the first-run draft,
  * in the language options' order; 0, 12, 22, 23 and 25 give a semantics block the string as its
- * content description, and 9 an image's. The kinds that no file of the first commit creates and whose
+ * content description, and 9 an image's; 19 makes a heading whose text is the string. The kinds that no file of the first commit creates and whose
  * types it lacks, the default among them, are in UncalledHandler4Kinds; any other kind returns null.
  */
 public final class ActionHandler4 implements Callback {
@@ -180,6 +180,12 @@ public final class ActionHandler4 implements Callback {
                 Observer observer11 = (Observer) obj;
                 observer11.getClass();
                 Subscriptions.f(observer11, str);
+                return unit;
+            case 19:
+                Observer observer8 = (Observer) obj;
+                observer8.getClass();
+                Subscriptions.subscribe(observer8);
+                observer8.b(bj7.C, AppUtils.singletonListOf(new TextValue(str)));
                 return unit;
         }
         return null;

@@ -30,7 +30,7 @@ import java.util.SortedSet;
  * AndroidPaint unwrapping, media metadata parsing, white points and other integer-math helpers.
  * Moved here unchanged; those whose types the build has (the cached images, the slider's value
  * update, the width fraction, offset clamp, checked add, set equality, hash and removal (its multiset being Guava's served Multiset), a set's filter (Guava's filtered sets), the car step's permission launcher (rememberLaunchAction), camera error codes,
- * the pointer change tests, the home section's source match (its source the home's SectionSource), the AndroidPaint unwrap, the MP4 metadata attributes and their merge into
+ * the pointer change tests, the layout node's lookahead subtree root test, the home section's source match (its source the home's SectionSource), the AndroidPaint unwrap, the MP4 metadata attributes and their merge into
  * a format, the image sizing with the drawable's bitmap, and the play end's record (TrackEventLogger, PlaybackEvent)) are back in AbstractDecoder. This file is held out of the build (see README).
  */
 public final class UncalledDecoderHelpers {
@@ -902,18 +902,6 @@ public final class UncalledDecoderHelpers {
         gn9.x(first, "set1");
         gn9.x(second, "set2");
         return new zm7(first, second);
-    }
-
-    public static final boolean isSubtreeRoot(y54 node) {
-        if (node.s0 != null) {
-            y54 parent = node.u();
-            // A node with s0 counts as a subtree root when its parent has no s0, or when R0.b is
-            // set.
-            if ((parent != null ? parent.s0 : null) == null || node.R0.b) {
-                return true;
-            }
-        }
-        return false;
     }
 
     public static final py2 rememberContextAction(i03 composer) {

@@ -13,7 +13,8 @@ import kotlin.Unit;
  * uncreated kinds (ActionFunction 5, 6, 9, 10, 11, ConsumerTask mode 3), and whose copies no
  * file shows, so that kind 3 can build (10 and 11, a keyed collection's page, 4 to 6 and 24, the
  * work database's queries, 8, the heartbeat day, with the owner constructor, and 20, a first-run
- * language, and 0, 9, 12, 22, 23 and 25, a content description, are back in the class). Held out of the build: most of the types they name are
+ * language, 0, 9, 12, 22, 23 and 25, a content description, and 19, a heading's text, are back in
+ * the class). Held out of the build: most of the types they name are
  * not in the first commit. Each case reads argument as its string input.
  */
 public final class UncalledHandler4Kinds implements Callback {
@@ -82,12 +83,6 @@ public final class UncalledHandler4Kinds implements Callback {
                 ThemeMode themeMode3 = (ThemeMode) obj;
                 themeMode3.getClass();
                 return ThemeMode.a(themeMode3, str, null, null, 6);
-            case 19:
-                Observer observer8 = (Observer) obj;
-                observer8.getClass();
-                Subscriptions.b(observer8);
-                observer8.b(bj7.C, AppUtils.singletonListOf(new TextValue(str)));
-                return unit;
             case 21:
                 kl target3 = (kl) obj;
                 target3.getClass();
