@@ -1,23 +1,18 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.animation.core.AnimatableKt;
-import androidx.compose.animation.core.AnimationVector1D;
-import androidx.compose.animation.core.Spring;
-
 /**
- * Compose's float {@code Animatable} under the name {@code pn} (made by {@code vi3.a}). The served
- * animation-core {@code Animatable} holds and animates the value; {@code d()} reads it.
+ * Compose animation's float {@code Animatable} under the name {@code pn} (made by {@code vi3.a}):
+ * the float {@link AnimatableValue}, a {@link PageCache}, so that the dial's animatable that
+ * {@code ComposeHelpers.renderLabeledItem} makes is the one {@link TimerDialContent} reads;
+ * {@code d()} reads its value.
  */
-public final class pn {
-    public final Animatable<Float, AnimationVector1D> real;
-
+public final class pn extends AnimatableValue {
     public pn(float initialValue) {
-        this.real = AnimatableKt.Animatable(initialValue, Spring.DefaultDisplacementThreshold);
+        super(initialValue);
     }
 
     /** The current value. */
     public Object d() {
-        return real.getValue();
+        return get();
     }
 }

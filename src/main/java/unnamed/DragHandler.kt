@@ -6,34 +6,26 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The sleep timer dial's drag (TimerDialContent), not in the first commit, written from its
- * caller: while a finger moves round the dial, [dragState] is on and the minutes under it are
- * picked as a tap picks them (PointerCallbacks.pick); when it lifts, the last minutes go to the
- * dial's [handler]. A cancelled drag hands nothing on.
+ * The dial's drag (TimerDialContent), not in the first commit, written from its caller: while a
+ * finger moves round the dial, [dragState] is on and the point under it is the dial's choice, as a
+ * tap's is (PointerCallbacks.select).
  */
 class DragHandler(
     @JvmField val dragState: MutableState<Any?>,
     @JvmField val radiusPx: Float,
     @JvmField val scope: CoroutineScope,
-    @JvmField val handler: Callback,
+    @JvmField val haptics: Callback,
     @JvmField val minutesState: MutableState<Any?>,
     @JvmField val angle: PageCache,
-    @JvmField val angleState: MutableState<Any?>,
+    @JvmField val onChangeState: MutableState<Any?>,
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
-        var minutes = 0
         detectDragGestures(
-            onDragStart = { offset ->
-                dragState.value = true
-                minutes = PointerCallbacks.pick(offset, radiusPx, scope, minutesState, angle, angleState)
-            },
-            onDragEnd = {
-                dragState.value = false
-                handler.invoke(minutes)
-            },
+            onDragStart = { dragState.value = true },
+            onDragEnd = { dragState.value = false },
             onDragCancel = { dragState.value = false },
         ) { change, _ ->
-            minutes = PointerCallbacks.pick(change.position, radiusPx, scope, minutesState, angle, angleState)
+            PointerCallbacks.select(change.position.x, change.position.y, radiusPx, scope, haptics, minutesState, angle, onChangeState)
         }
     }
 }

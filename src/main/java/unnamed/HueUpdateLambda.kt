@@ -14,6 +14,6 @@ class HueUpdateLambda(
     @JvmField val kind: Int,
 ) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) {
-        animatable.real.animateTo(target)
+        animatable.animateTo(target)
     }
 }

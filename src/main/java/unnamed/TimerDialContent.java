@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Box content for a timer dial: 12 minute labels around a ring, a centred label and time, and an
  * indicator. Gesture handling is attached only when the dial is enabled and progress is null.
  */
-public final class TimerDialContent implements TriFunction {
+public class TimerDialContent implements TriFunction {
     public final boolean enabled;
     public final Float progress;
     public final MutableState pointerState;

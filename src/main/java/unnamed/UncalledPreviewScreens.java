@@ -240,7 +240,7 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
             // "22:17" is a literal, not computed from the holder.
             String text1 = Utf8Util.rememberJoinedResult((StringResource) TimerStrings.timerEndsAtFormat.getValue(), new Object[]{"22:17"}, composer);
             AlignmentCompanion b = AlignmentCompanion.INSTANCE;
-            UncalledComposeHelpers.renderLabeledItem(h, callback, text, text1, ModifierCompanion.fillMaxWidth(b, 1.0F), false, smallLabel, composer, 12607536, 32);
+            ComposeHelpers.renderLabeledItem(h, callback, text, text1, ModifierCompanion.fillMaxWidth(b, 1.0F), false, smallLabel, composer, 12607536, 32);
             label("song end: dimmed", composer, 6);
             Object slot2 = composer.rememberedValue();
             if (slot2 == emptyKey) {
@@ -248,7 +248,7 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
                 composer.updateRememberedValue(slot2);
             }
             // The dimmed song-end row is fixed at 30 and "30:00" and does not read the holder.
-            UncalledComposeHelpers.renderLabeledItem(30, (ValueCallback) slot2, "30:00", Utf8Util.rememberResult((StringResource) TimerStrings.songEndLabel.getValue(), composer, 0), ModifierCompanion.fillMaxWidth(b, 1.0F), false, smallLabel, composer, 221622, 128);
+            ComposeHelpers.renderLabeledItem(30, (ValueCallback) slot2, "30:00", Utf8Util.rememberResult((StringResource) TimerStrings.songEndLabel.getValue(), composer, 0), ModifierCompanion.fillMaxWidth(b, 1.0F), false, smallLabel, composer, 221622, 128);
         } else {
             composer.skipToGroupEnd();
         }

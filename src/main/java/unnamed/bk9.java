@@ -7,10 +7,16 @@ import java.util.List;
  * calls it {@code f}), which the first commit lacks, written from its caller as the app's plain
  * rows: the question, one row a answer (a tap hands its index to {@code onAnswer}), the thanks when
  * given (a tap runs {@code onThanks}), the link that explains the question ({@code onOpen}) and a
- * close (a11y_close, {@code onDismiss}).
+ * close (a11y_close, {@code onDismiss}). {@code a} is Compose foundation's BoxWithConstraints, the
+ * renderer stand-in's ({@link ScaffoldFactory#scaffold}).
  */
 public final class bk9 {
     private bk9() {
+    }
+
+    /** {@code defaults}: 1 the modifier, 2 the alignment, 4 propagateMinConstraints (false). */
+    public static void a(e45 modifier, Object alignment, lb1 content, Composer composer, int changed, int defaults) {
+        ScaffoldFactory.scaffold(modifier, alignment, content, composer, changed, defaults & 3);
     }
 
     public static void f(String title, List steps, by2 onAnswer, zx2 onDismiss, e45 modifier, String doneText, zx2 onThanks,

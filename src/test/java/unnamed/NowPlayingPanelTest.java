@@ -277,7 +277,9 @@ public class NowPlayingPanelTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(SleepTimerSheet.INSTANCE, ((NavState) viewModel.navState.getValue()).sheet);
         service.get().player.getWrappedPlayer().play();
-        ((SuspendingPointerHandler) handler((UiNode) rootField.get(view), SuspendingPointerHandler.class)).callback.invoke(15);
+        // A tap on the dial's right, a quarter of the way round: 15 minutes.
+        SuspendingPointerHandler dial = (SuspendingPointerHandler) handler((UiNode) rootField.get(view), SuspendingPointerHandler.class);
+        PointerCallbacks.select(2 * dial.value, dial.value, dial.value, dial.scope, dial.callback, dial.firstState, dial.animation, dial.secondState);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         buttonOf((UiNode) rootField.get(view), TimerClickLambda.class).get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
