@@ -20,4 +20,13 @@ public final class Subscriptions {
     /** A block's semantics role (5 is an image's); the stand-in receiver holds no properties. */
     public static void m(Observer observer, int role) {
     }
+
+    /** The semantics content description (a progress indicator's label): {@link SemanticsUtil#contentDescription}. */
+    public static void setDescription(SemanticsScope scope, String value) {
+        SemanticsUtil.contentDescription(scope, value);
+    }
+
+    /** The semantics progress range (a progress indicator's value); the stand-in receiver holds no properties. */
+    public static void setRangeInfo(SemanticsScope scope, ProgressBarRangeInfo info) {
+    }
 }

@@ -89,6 +89,38 @@ public final class MultiActionFunction2 implements Callback {
                     snackbarHost.show(snackbarMessage);
                 }
                 return Unit.INSTANCE;
+            case 2:
+                String mixLanguage = (String) this.first;
+                MutableState mutableState2 = (MutableState) this.second;
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                // Adds or removes the language according to the checked flag. A new settings
+                // object is then stored, so readers of the state see a new value rather than an
+                // in-place change.
+                mutableState2.setValue(MixSettings.copy((MixSettings) mutableState2.getValue(), null, null, 0L, booleanValue ? SetOperations.add(((MixSettings) mutableState2.getValue()).languages, mixLanguage) : SetOperations.remove(((MixSettings) mutableState2.getValue()).languages, mixLanguage), 7));
+                return Unit.INSTANCE;
+            case 24:
+                Function1 function18 = (Function1) this.first;
+                ProgressState progressState2 = (ProgressState) this.second;
+                Float delta = (Float) obj;
+                float floatValue3 = delta;
+                // The delta is added to current before being passed to the optional listener.
+                progressState2.setCurrent(progressState2.current() + floatValue3);
+                if (function18 != null) {
+                    function18.invoke(delta);
+                }
+                return Unit.INSTANCE;
+            case 25:
+                String str4 = (String) this.first;
+                Float f13 = (Float) this.second;
+                SemanticsScope semanticsReceiver = (SemanticsScope) obj;
+                semanticsReceiver.getClass();
+                if (str4 != null) {
+                    Subscriptions.setDescription(semanticsReceiver, str4);
+                }
+                // A null progress reports ProgressBarRangeInfo.ZERO. Otherwise the value is
+                // reported within the range 0 to 1.
+                Subscriptions.setRangeInfo(semanticsReceiver, f13 == null ? ProgressBarRangeInfo.ZERO : new ProgressBarRangeInfo(f13.floatValue(), new Resource(0.0f, 1.0f), 0));
+                return Unit.INSTANCE;
             case 28:
                 PageCache pageCache3 = (PageCache) this.first;
                 PageCache pageCache4 = (PageCache) this.second;

@@ -6,4 +6,14 @@ package unnamed;
 public final class ProgressState {
     public int progress;
     public ProgressStatus status;
+    /** A dragged offset that its drag's deltas add up to (MultiActionFunction2 24). */
+    public float current;
+
+    public float current() {
+        return current;
+    }
+
+    public void setCurrent(float current) {
+        this.current = current;
+    }
 }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The kinds of MultiActionFunction2 that no file of the first commit creates (drawing, layout,
  * gestures, semantics as the default, ...), moved here so that the created kind (17) can
- * build; and
+ * build (a mix language's check, a drag's deltas and a progress indicator's semantics, kinds 2,
+ * 24 and 25, are back there); and
  * kinds 14 and 15, the glass effect's layer and uniforms steps, which only HazeGlassEffect creates
  * (nothing creates it). Held out of the build: most of the types they name are not in the first
  * commit.
@@ -43,15 +44,6 @@ public final class UncalledMultiActionKinds implements Function1 {
                 MutableState mutableState = (MutableState) this.second;
                 progressUpdater.update((Integer) obj);
                 mutableState.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            case 2:
-                MixLanguage mixLanguage = (MixLanguage) this.first;
-                MutableState mutableState2 = (MutableState) this.second;
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                // Adds or removes the language according to the checked flag. A new settings
-                // object is then stored, so readers of the state see a new value rather than an
-                // in-place change.
-                mutableState2.setValue(MixSettings.copy((MixSettings) mutableState2.getValue(), null, null, 0L, booleanValue ? SetOperations.add(((MixSettings) mutableState2.getValue()).languages, mixLanguage) : SetOperations.remove(((MixSettings) mutableState2.getValue()).languages, mixLanguage), 7));
                 return Unit.INSTANCE;
             case 3:
                 PageCache pageCache = (PageCache) this.first;
@@ -421,29 +413,6 @@ public final class UncalledMultiActionKinds implements Function1 {
                 // onCheckedChange.
                 function17.invoke(((Boolean) obj).booleanValue() ? ConfirmAction.ToggleOn : ConfirmAction.ToggleOff);
                 switchState.onCheckedChange.invoke(obj);
-                return Unit.INSTANCE;
-            case 24:
-                Function1 function18 = (Function1) this.first;
-                ProgressState progressState2 = (ProgressState) this.second;
-                Float delta = (Float) obj;
-                float floatValue3 = delta;
-                // The delta is added to current before being passed to the optional listener.
-                progressState2.setCurrent(progressState2.current() + floatValue3);
-                if (function18 != null) {
-                    function18.invoke(delta);
-                }
-                return Unit.INSTANCE;
-            case 25:
-                String str4 = (String) this.first;
-                Float f13 = (Float) this.second;
-                SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
-                semanticsReceiver.getClass();
-                if (str4 != null) {
-                    Subscriptions.setDescription(semanticsReceiver, str4);
-                }
-                // A null progress reports ProgressBarRangeInfo.ZERO. Otherwise the value is
-                // reported within the range 0 to 1.
-                Subscriptions.setRangeInfo(semanticsReceiver, f13 == null ? ProgressBarRangeInfo.ZERO : new ProgressBarRangeInfo(f13.floatValue(), new Resource(0.0f, 1.0f), 0));
                 return Unit.INSTANCE;
             default:
                 String str7 = (String) this.first;
