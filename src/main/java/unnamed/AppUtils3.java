@@ -2306,4 +2306,45 @@ public abstract class AppUtils3 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    public static final void forEachByteBuffer(BufferSource source, Callback block) {
+        source.getClass();
+        block.getClass();
+        BufferWindow buffer = source.peek();
+        if (!buffer.isEmpty()) {
+            BufferSegment segment = buffer.segment;
+            segment.getClass();
+            byte[] data = segment.data;
+            int pos = segment.pos;
+            // wrap(data, pos, len) starts the position at pos, not 0, so the bytes read are
+            // position minus pos.
+            Buffer byteBuffer = ByteBuffer.wrap(data, pos, segment.limit - pos);
+            byteBuffer.getClass();
+            block.invoke(byteBuffer);
+            // Worked: with pos 100 and limit 300, block reads 50 bytes and the position ends at
+            // 150, so 50 bytes are skipped.
+            int read = byteBuffer.position() - pos;
+            if (read != 0) {
+                // A negative count, or one above the readable size, only causes a warning, and
+                // nothing is skipped.
+                if (read >= 0) {
+                    if (read <= segment.readableSize()) {
+                        buffer.skip(read);
+                        return;
+                    }
+                    Check.reportWarning("Returned too many bytes");
+                    return;
+                }
+                Check.reportWarning("Returned negative read bytes count");
+            }
+            return;
+        }
+        Check.report("Buffer is empty");
+    }
+
+    /**
+     * Attaches a failure describing the observed state to e as a suppressed exception and returns
+     * whether entries were observed. It returns false at once if e already carries an
+     * ObservedFailure, so that failure is never attached twice.
+     */
 }
