@@ -17,12 +17,13 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object value, Object value2) {
         switch (this.index) {
-            // Cases 0 to 9, 11, 16 to 23, 25, 27 and 28 of ComposeBlockLambda and its default,
-            // which no file of the first commit creates and whose string holders, composables and
-            // types it lacks (StateViews, TextBlocks, ContentInsets, the banners' state, and in 27,
-            // 28 and the default Compose UI's node, which the first commit's LayoutTreeNode is
-            // not), are in UncalledComposeBlockLambdaKinds. Cases 10, 12 to 15 are empty states:
-            // the library's, the liked tracks', a playlist's, the phone's files' and the search's.
+            // Cases 0 to 9, 11, 16 to 19, 21 to 23, 27 and 28 of ComposeBlockLambda and its
+            // default, which no file of the first commit creates and whose string holders,
+            // composables and types it lacks (StateViews, TextBlocks, ContentInsets, the banners'
+            // state, and in 27, 28 and the default Compose UI's node, which the first commit's
+            // LayoutTreeNode is not), are in UncalledComposeBlockLambdaKinds. Cases 10, 12 to 15
+            // are empty states: the library's, the liked tracks', a playlist's, the phone's files'
+            // and the search's; 20 the home's offline banner; 25 six loading rows.
             case 24:
                 if (!((Composer) value).shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
                     ((Composer) value).skipToGroupEnd();
@@ -131,6 +132,47 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(onAction);
                     }
                     StateViews.EmptyState(icon, title, body, null, new ButtonSpec(actionLabel, (ValueSupplier2) onAction, null, null, false, false, 60), composer, 0, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20:
+                if (((Composer) value).shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    HomeScreensKt.StatusBanner(new df3(true, new OfflineState(1006)), new xc3(), (i03) value, 8);
+                } else {
+                    ((Composer) value).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
+            case 25: {
+                Composer composer = (Composer) value;
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, ShaderStrings.start, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentLocalMap localMap = composer.currentLocalMap();
+                    ColorState materialized = AppUiHelpers.materializeModifier(composer, AlignmentCompanion.INSTANCE);
+                    UiNode.Companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeConstructors.LAYOUT_NODE);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+                    NodeUpdater.set(NodeSetters.KEY_HASH, composer, Integer.valueOf(keyHash));
+                    NodeUpdater.commit(composer);
+                    NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+                    // The fixed key gives the repeated rows their own group. end(false) closes
+                    // that group before end(true) closes the node, and the two must not swap.
+                    composer.startReplaceGroup(-297652344);
+                    // Always six placeholder rows.
+                    for (int i = 0; i < 6; i++) {
+                        ProgressViews.Skeleton(SkeletonKind.Row, null, composer, 6, 2);
+                    }
+                    composer.end(false);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

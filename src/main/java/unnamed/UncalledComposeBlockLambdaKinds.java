@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Cases 0 to 9, 11, 16 to 23, 25, 27 and 28 of ComposeBlockLambda and its default, which no file
- * of the first commit creates, and whose string holders, composables and types it lacks (StateViews,
+ * Cases 0 to 9, 11, 16 to 19, 21 to 23, 27 and 28 of ComposeBlockLambda and its default, which no
+ * file of the first commit creates, and whose string holders, composables and types it lacks (StateViews,
  * TextBlocks, ContentInsets, StatusStrings, InfoStrings, SearchStrings, the banners' state and
  * actions, the skeleton screen, and in 27, 28 and the default Compose UI's node and its internals:
  * DelegatingNode, NodeOwner, the view settings; the first commit's LayoutTreeNode is a media box),
@@ -251,14 +251,6 @@ public final class UncalledComposeBlockLambdaKinds implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
 
-            case 20:
-                if (((Composer) value).shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
-                    HomeScreensKt.StatusBanner(new BannerState(null, null, new BannerCode(1006), 1048318), new BannerActions(), (Composer) value, 8);
-                } else {
-                    ((Composer) value).skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-
             case 21:
                 if (((Composer) value).shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
                     HomeScreensKt.StatusBanner(new BannerState(null, new BannerMessage(SampleTexts.DEFAULT, null, 254), null, 1048566), new BannerActions(), (Composer) value, 8);
@@ -290,40 +282,6 @@ public final class UncalledComposeBlockLambdaKinds implements ComposeFunction2 {
                 if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
                     // Renders the same content as case 8.
                     TextBlocks.Caption(Utf8Util.rememberResult((StringResource) SearchStrings.hintText.getValue(), composer, 0), ContentInsets.contentModifier(composer), null, null, composer, 0, 12);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 25: {
-                Composer composer = (Composer) value;
-                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
-                    ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, ShaderStrings.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentLocalMap localMap = composer.currentLocalMap();
-                    ColorState materialized = AppUiHelpers.materializeModifier(composer, AlignmentCompanion.INSTANCE);
-                    UiNode.Companion.getClass();
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutTreeNode.FACTORY);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, measurePolicy);
-                    NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
-                    NodeUpdater.set(NodeSetters.KEY_HASH, composer, Integer.valueOf(keyHash));
-                    NodeUpdater.commit(composer);
-                    NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
-                    // The fixed key gives the repeated rows their own group. end(false) closes
-                    // that group before end(true) closes the node, and the two must not swap.
-                    composer.startReplaceGroup(-297652344);
-                    // Always six placeholder rows.
-                    for (int i = 0; i < 6; i++) {
-                        Skeletons.SkeletonItem(Screen.Row, null, composer, 6, 2);
-                    }
-                    composer.end(false);
-                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
