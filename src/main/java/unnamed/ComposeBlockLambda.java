@@ -17,13 +17,15 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object value, Object value2) {
         switch (this.index) {
-            // Cases 0 to 9, 11, 16 to 19, 21 to 23, 27 and 28 of ComposeBlockLambda and its
+            // Cases 2, 3, 6, 9, 17 to 19, 21, 22, 27 and 28 of ComposeBlockLambda and its
             // default, which no file of the first commit creates and whose string holders,
-            // composables and types it lacks (StateViews, TextBlocks, ContentInsets, the banners'
-            // state, and in 27, 28 and the default Compose UI's node, which the first commit's
-            // LayoutTreeNode is not), are in UncalledComposeBlockLambdaKinds. Cases 10, 12 to 15
-            // are empty states: the library's, the liked tracks', a playlist's, the phone's files'
-            // and the search's; 20 the home's offline banner; 25 six loading rows.
+            // composables and types it lacks (TextBlocks, the banners' state, and in 27, 28 and
+            // the default Compose UI's node, which the first commit's LayoutTreeNode is not), are
+            // in UncalledComposeBlockLambdaKinds. Cases 0, 11 and 16 are titles: the states', the
+            // album header's and a summary's; 1, 4, 5, 7, 8 and 23 captions in the gallery's item
+            // width (ScreenStyles); 10, 12 to 15 empty states: the library's, the liked tracks', a
+            // playlist's, the phone's files' and the search's; 20 the home's offline banner; 25
+            // six loading rows.
             case 24:
                 if (!((Composer) value).shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
                     ((Composer) value).skipToGroupEnd();
@@ -173,6 +175,99 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                     }
                     composer.end(false);
                     composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                Composer composer = (Composer) value;
+                // Only the mask's low two bits matter here. The second argument is false only when
+                // they equal 2 (binary 10), as for 2 or 6, and true for 0, 1 or 3. When
+                // shouldExecute declines, skipToGroupEnd keeps what the group emitted before. A
+                // null or non-Integer second argument throws before anything is drawn.
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    StateViews.Title(Utf8Util.rememberResult((StringResource) StatusStrings.sectionTitle.getValue(), composer, 0), null, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 11: {
+                Composer composer = (Composer) value;
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    StateViews.Title(Utf8Util.rememberResult((StringResource) SettingsStrings.headerTitle.getValue(), composer, 0), null, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) value;
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    SharedUtils.messageText(Utf8Util.rememberResult((StringResource) InfoStrings.caption.getValue(), composer, 0), ScreenStyles.defaultModifier((UiComposer) composer), null, null, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 4: {
+                Composer composer = (Composer) value;
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    SharedUtils.messageText(Utf8Util.rememberResult((StringResource) SettingsStrings.captionText.getValue(), composer, 0), ScreenStyles.defaultModifier((UiComposer) composer), null, null, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 5: {
+                Composer composer = (Composer) value;
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    SharedUtils.messageText(Utf8Util.rememberResult((StringResource) SettingsStrings.hintText.getValue(), composer, 0), ScreenStyles.defaultModifier((UiComposer) composer), null, null, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 7: {
+                Composer composer = (Composer) value;
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    SharedUtils.messageText(Utf8Util.rememberResult((StringResource) SearchStrings.captionText.getValue(), composer, 0), ScreenStyles.defaultModifier((UiComposer) composer), null, null, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 8: {
+                Composer composer = (Composer) value;
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    SharedUtils.messageText(Utf8Util.rememberResult((StringResource) SearchStrings.hintText.getValue(), composer, 0), ScreenStyles.defaultModifier((UiComposer) composer), null, null, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 16: {
+                Composer composer = (Composer) value;
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    StateViews.Title(CommonUtils2.concat2(Utf8Util.rememberResult((StringResource) InfoStrings.summaryStart.getValue(), composer, 0), " · ", Utf8Util.rememberResult((StringResource) InfoStrings.summaryEnd.getValue(), composer, 0)), null, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 23: {
+                Composer composer = (Composer) value;
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    // Renders the same content as case 8.
+                    SharedUtils.messageText(Utf8Util.rememberResult((StringResource) SearchStrings.hintText.getValue(), composer, 0), ScreenStyles.defaultModifier((UiComposer) composer), null, null, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -125,6 +125,12 @@ public final class SettingsStrings {
     public static final LazyProvider2 deviceBody = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider.SecondTable(12));
     public static final LazyProvider2 deviceAction = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider.SecondTable(13));
 
+    /** The gallery's settings captions (ComposeBlockLambda 4 and 5): settings_caption, settings_hint. */
+    public static final LazyProvider2 captionText = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:settings_caption", "settings_caption",
+            ListUtils.listOf(new ResourceFile[]{new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/gallery_states_strings.commonMain.cvr", 119L, 48L)})));
+    public static final LazyProvider2 hintText = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:settings_hint", "settings_hint",
+            ListUtils.listOf(new ResourceFile[]{new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/gallery_states_strings.commonMain.cvr", 168L, 41L)})));
+
     private SettingsStrings() {
     }
 }

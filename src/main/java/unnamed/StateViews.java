@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The screens' state views: the empty state (EmptyState: an icon, a title, a body and a button, as
  * the home screen and the library's empty lists call it, also {@code td5.i}), which is the first
- * commit's status panel, and, not in the first commit, written from their callers, the status banner (StatusBanner: a notice of a level with
+ * commit's status panel, the title (Title, the first commit's title text), and, not in the first commit, written from their callers, the status banner (StatusBanner: a notice of a level with
  * an optional icon, action and dismiss, as the home screen's banners call it, also {@code gs1.p},
  * {@code SharedUtils.renderStatusBanner} and {@code ScreenContent.renderStatusBanner}). Each is a
  * column or row node in the theme's colours: the level's colour (info, warning, error) on the
@@ -25,7 +25,15 @@ public final class StateViews {
                 (i03) composer, changed, defaults);
     }
 
-    /** The status banner; a null modifier, action or dismiss is left out. */
+    /**
+     * A screen's title: the first commit's title text ({@link ComposeHelpers2#renderTitleText}),
+     * {@code changed} and {@code defaults} as the caller passes them (2: no modifier).
+     */
+    public static void Title(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposeHelpers2.renderTitleText(text, modifier == null ? b45.X : (e45) modifier, (i03) composer, changed, defaults);
+    }
+
+        /** The status banner; a null modifier, action or dismiss is left out. */
     public static void StatusBanner(StatusLevel level, String title, Modifier modifier, String actionText, ClickAction onAction,
             AppIcon icon, ClickAction onDismiss, String dismissText, Composer composer, int changed, int defaults) {
         TextState colors = AppTheme.colors(composer);

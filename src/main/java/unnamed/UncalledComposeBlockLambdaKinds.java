@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Cases 0 to 9, 11, 16 to 19, 21 to 23, 27 and 28 of ComposeBlockLambda and its default, which no
+ * Cases 2, 3, 6, 9, 17 to 19, 21, 22, 27 and 28 of ComposeBlockLambda and its default, which no
  * file of the first commit creates, and whose string holders, composables and types it lacks (StateViews,
  * TextBlocks, ContentInsets, StatusStrings, InfoStrings, SearchStrings, the banners' state and
  * actions, the skeleton screen, and in 27, 28 and the default Compose UI's node and its internals:
@@ -20,28 +20,6 @@ public final class UncalledComposeBlockLambdaKinds implements ComposeFunction2 {
     @Override
     public final Object invoke(Object value, Object value2) {
         switch (this.index) {
-            case 0: {
-                Composer composer = (Composer) value;
-                // Only the mask's low two bits matter here. The second argument is false only when
-                // they equal 2 (binary 10), as for 2 or 6, and true for 0, 1 or 3. When
-                // shouldExecute declines, skipToGroupEnd keeps what the group emitted before. A
-                // null or non-Integer second argument throws before anything is drawn.
-                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
-                    StateViews.Title(Utf8Util.rememberResult((StringResource) StatusStrings.sectionTitle.getValue(), composer, 0), null, composer, 0, 2);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer composer = (Composer) value;
-                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
-                    TextBlocks.Caption(Utf8Util.rememberResult((StringResource) InfoStrings.caption.getValue(), composer, 0), ContentInsets.contentModifier(composer), null, null, composer, 0, 12);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 2: {
                 Composer composer = (Composer) value;
                 if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
@@ -109,26 +87,6 @@ public final class UncalledComposeBlockLambdaKinds implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
 
-            case 4: {
-                Composer composer = (Composer) value;
-                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
-                    TextBlocks.Caption(Utf8Util.rememberResult((StringResource) SettingsStrings.captionText.getValue(), composer, 0), ContentInsets.contentModifier(composer), null, null, composer, 0, 12);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 5: {
-                Composer composer = (Composer) value;
-                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
-                    TextBlocks.Caption(Utf8Util.rememberResult((StringResource) SettingsStrings.hintText.getValue(), composer, 0), ContentInsets.contentModifier(composer), null, null, composer, 0, 12);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
             case 6: {
                 Composer composer = (Composer) value;
                 if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
@@ -137,26 +95,6 @@ public final class UncalledComposeBlockLambdaKinds implements ComposeFunction2 {
                     // string in the third slot, so that bit (4) is dropped and 8 remains. Keep
                     // mask and arguments in step.
                     TextBlocks.Caption(Utf8Util.rememberResult((StringResource) SettingsStrings.rowLabel.getValue(), composer, 0), ContentInsets.contentModifier(composer), Utf8Util.rememberResult((StringResource) SettingsStrings.rowDetail.getValue(), composer, 0), null, composer, 0, 8);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 7: {
-                Composer composer = (Composer) value;
-                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
-                    TextBlocks.Caption(Utf8Util.rememberResult((StringResource) SearchStrings.captionText.getValue(), composer, 0), ContentInsets.contentModifier(composer), null, null, composer, 0, 12);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 8: {
-                Composer composer = (Composer) value;
-                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
-                    TextBlocks.Caption(Utf8Util.rememberResult((StringResource) SearchStrings.hintText.getValue(), composer, 0), ContentInsets.contentModifier(composer), null, null, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,26 +117,6 @@ public final class UncalledComposeBlockLambdaKinds implements ComposeFunction2 {
                     // ButtonSpec's last int follows the same rule. 60 leaves the icon slot at its
                     // default, while cases that pass an icon use 52, which is 8 lower.
                     StateViews.EmptyState(icon, title, body, null, new ButtonSpec(actionLabel, (ValueSupplier2) onAction, null, null, false, false, 60), composer, 0, 8);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 11: {
-                Composer composer = (Composer) value;
-                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
-                    StateViews.Title(Utf8Util.rememberResult((StringResource) SettingsStrings.headerText.getValue(), composer, 0), null, composer, 0, 2);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 16: {
-                Composer composer = (Composer) value;
-                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
-                    StateViews.Title(CommonUtils2.concat2(Utf8Util.rememberResult((StringResource) InfoStrings.summaryStart.getValue(), composer, 0), " · ", Utf8Util.rememberResult((StringResource) InfoStrings.summaryEnd.getValue(), composer, 0)), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -271,17 +189,6 @@ public final class UncalledComposeBlockLambdaKinds implements ComposeFunction2 {
                         composer.updateRememberedValue(onAction);
                     }
                     NowPlayingKt.StatusLabel(text, null, new ButtonSpec(actionLabel, (ValueSupplier2) onAction, null, MediaRef.ArrowsClockwise, false, false, 52), SizeModifiers.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0f), composer, 3120, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 23: {
-                Composer composer = (Composer) value;
-                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
-                    // Renders the same content as case 8.
-                    TextBlocks.Caption(Utf8Util.rememberResult((StringResource) SearchStrings.hintText.getValue(), composer, 0), ContentInsets.contentModifier(composer), null, null, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
