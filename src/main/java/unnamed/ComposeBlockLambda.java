@@ -17,15 +17,14 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object value, Object value2) {
         switch (this.index) {
-            // Cases 2, 3, 6, 9, 17 to 19, 21, 22, 27 and 28 of ComposeBlockLambda and its
-            // default, which no file of the first commit creates and whose string holders,
+            // Cases 2, 3, 6, 17 to 19, 21, 27 and 28 of ComposeBlockLambda and its default, which no file of the first commit creates and whose string holders,
             // composables and types it lacks (TextBlocks, the banners' state, and in 27, 28 and
             // the default Compose UI's node, which the first commit's LayoutTreeNode is not), are
             // in UncalledComposeBlockLambdaKinds. Cases 0, 11 and 16 are titles: the states', the
             // album header's and a summary's; 1, 4, 5, 7, 8 and 23 captions in the gallery's item
-            // width (ScreenStyles); 10, 12 to 15 empty states: the library's, the liked tracks', a
-            // playlist's, the phone's files' and the search's; 20 the home's offline banner; 25
-            // six loading rows.
+            // width (ScreenStyles); 9, 10, 12 to 15 empty states: the downloads', the library's,
+            // the liked tracks', a playlist's, the phone's files' and the search's; 20 the home's
+            // offline banner; 22 a failed sync's status with its retry; 25 six loading rows.
             case 24:
                 if (!((Composer) value).shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
                     ((Composer) value).skipToGroupEnd();
@@ -268,6 +267,45 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                 if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
                     // Renders the same content as case 8.
                     SharedUtils.messageText(Utf8Util.rememberResult((StringResource) SearchStrings.hintText.getValue(), composer, 0), ScreenStyles.defaultModifier((UiComposer) composer), null, null, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) value;
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    IconSpec icon = new IconSpec(MediaRef.CloudArrowDown, null);
+                    String title = Utf8Util.rememberResult((StringResource) DownloadStrings.emptyTitle.getValue(), composer, 0);
+                    String body = Utf8Util.rememberResult((StringResource) DownloadStrings.emptyBody.getValue(), composer, 0);
+                    String actionLabel = Utf8Util.rememberResult((StringResource) DownloadStrings.emptyAction.getValue(), composer, 0);
+                    Object onAction = composer.rememberedValue();
+                    Object empty = EmptyComposerKey.EMPTY;
+                    if (onAction == empty) {
+                        onAction = new Listing(25);
+                        composer.updateRememberedValue(onAction);
+                    }
+                    // ButtonSpec's last int follows the same rule. 60 leaves the icon slot at its
+                    // default, while cases that pass an icon use 52, which is 8 lower.
+                    StateViews.EmptyState(icon, title, body, null, new ButtonSpec(actionLabel, (ValueSupplier2) onAction, null, null, false, false, 60), composer, 0, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 22: {
+                Composer composer = (Composer) value;
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    String text = Utf8Util.rememberResult((StringResource) SettingsStrings.statusText.getValue(), composer, 0);
+                    String actionLabel = Utf8Util.rememberResult((StringResource) ActionStrings.RETRY.getValue(), composer, 0);
+                    Object onAction = composer.rememberedValue();
+                    Object empty = EmptyComposerKey.EMPTY;
+                    if (onAction == empty) {
+                        onAction = new Listing(25);
+                        composer.updateRememberedValue(onAction);
+                    }
+                    NowPlayingKt.StatusLabel(text, null, new ButtonSpec(actionLabel, (ValueSupplier2) onAction, null, MediaRef.ArrowsClockwise, false, false, 52), SizeModifiers.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0f), composer, 3120, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

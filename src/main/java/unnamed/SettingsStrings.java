@@ -131,6 +131,9 @@ public final class SettingsStrings {
     public static final LazyProvider2 hintText = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:settings_hint", "settings_hint",
             ListUtils.listOf(new ResourceFile[]{new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/gallery_states_strings.commonMain.cvr", 168L, 41L)})));
 
+    /** A failed sync's status (ComposeBlockLambda 22): the home's home_status_failed. */
+    public static final LazyProvider2 statusText = c98.V;
+
     private SettingsStrings() {
     }
 }

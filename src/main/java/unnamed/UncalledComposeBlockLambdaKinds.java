@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Cases 2, 3, 6, 9, 17 to 19, 21, 22, 27 and 28 of ComposeBlockLambda and its default, which no
- * file of the first commit creates, and whose string holders, composables and types it lacks (StateViews,
+ * Cases 2, 3, 6, 17 to 19, 21, 27 and 28 of ComposeBlockLambda and its default, which no file of
+ * the first commit creates, and whose string holders, composables and types it lacks (StateViews,
  * TextBlocks, ContentInsets, StatusStrings, InfoStrings, SearchStrings, the banners' state and
  * actions, the skeleton screen, and in 27, 28 and the default Compose UI's node and its internals:
  * DelegatingNode, NodeOwner, the view settings; the first commit's LayoutTreeNode is a media box),
@@ -101,28 +101,6 @@ public final class UncalledComposeBlockLambdaKinds implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
 
-            case 9: {
-                Composer composer = (Composer) value;
-                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
-                    IconSpec icon = new IconSpec(MediaRef.CloudArrowDown, null);
-                    String title = Utf8Util.rememberResult((StringResource) DownloadStrings.emptyTitle.getValue(), composer, 0);
-                    String body = Utf8Util.rememberResult((StringResource) DownloadStrings.emptyBody.getValue(), composer, 0);
-                    String actionLabel = Utf8Util.rememberResult((StringResource) DownloadStrings.emptyAction.getValue(), composer, 0);
-                    Object onAction = composer.rememberedValue();
-                    Object empty = EmptyComposerKey.EMPTY;
-                    if (onAction == empty) {
-                        onAction = new Listing(25);
-                        composer.updateRememberedValue(onAction);
-                    }
-                    // ButtonSpec's last int follows the same rule. 60 leaves the icon slot at its
-                    // default, while cases that pass an icon use 52, which is 8 lower.
-                    StateViews.EmptyState(icon, title, body, null, new ButtonSpec(actionLabel, (ValueSupplier2) onAction, null, null, false, false, 60), composer, 0, 8);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
             case 17: {
                 Composer composer = (Composer) value;
                 if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
@@ -176,24 +154,6 @@ public final class UncalledComposeBlockLambdaKinds implements ComposeFunction2 {
                     ((Composer) value).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-
-            case 22: {
-                Composer composer = (Composer) value;
-                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
-                    String text = Utf8Util.rememberResult((StringResource) SettingsStrings.statusText.getValue(), composer, 0);
-                    String actionLabel = Utf8Util.rememberResult((StringResource) ActionStrings.retryLabel.getValue(), composer, 0);
-                    Object onAction = composer.rememberedValue();
-                    Object empty = EmptyComposerKey.EMPTY;
-                    if (onAction == empty) {
-                        onAction = new Listing(25);
-                        composer.updateRememberedValue(onAction);
-                    }
-                    NowPlayingKt.StatusLabel(text, null, new ButtonSpec(actionLabel, (ValueSupplier2) onAction, null, MediaRef.ArrowsClockwise, false, false, 52), SizeModifiers.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0f), composer, 3120, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
 
             case 27:
                 ((LayoutTreeNode) ((UiNode) value)).setModifier((ColorState) value2);
