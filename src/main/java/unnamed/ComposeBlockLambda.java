@@ -17,14 +17,15 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object value, Object value2) {
         switch (this.index) {
-            // Cases 2, 3, 6, 17 to 19, 21, 27 and 28 of ComposeBlockLambda and its default, which no file of the first commit creates and whose string holders,
+            // Cases 2, 3, 6, 17, 21, 27 and 28 of ComposeBlockLambda and its default, which no file of the first commit creates and whose string holders,
             // composables and types it lacks (TextBlocks, the banners' state, and in 27, 28 and
             // the default Compose UI's node, which the first commit's LayoutTreeNode is not), are
             // in UncalledComposeBlockLambdaKinds. Cases 0, 11 and 16 are titles: the states', the
             // album header's and a summary's; 1, 4, 5, 7, 8 and 23 captions in the gallery's item
             // width (ScreenStyles); 9, 10, 12 to 15 empty states: the downloads', the library's,
             // the liked tracks', a playlist's, the phone's files' and the search's; 20 the home's
-            // offline banner; 22 a failed sync's status with its retry; 25 six loading rows.
+            // offline banner; 22 a failed sync's status with its retry; 25 six loading rows; 18
+            // and 19 error states (StateViews.MessageState): the server's and an unknown one.
             case 24:
                 if (!((Composer) value).shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
                     ((Composer) value).skipToGroupEnd();
@@ -306,6 +307,41 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(onAction);
                     }
                     NowPlayingKt.StatusLabel(text, null, new ButtonSpec(actionLabel, (ValueSupplier2) onAction, null, MediaRef.ArrowsClockwise, false, false, 52), SizeModifiers.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0f), composer, 3120, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer composer = (Composer) value;
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    String title = Utf8Util.rememberResult((StringResource) StatusStrings.messageTitle.getValue(), composer, 0);
+                    String body = Utf8Util.rememberResult((StringResource) StatusStrings.messageBody.getValue(), composer, 0);
+                    Object onAction = composer.rememberedValue();
+                    Object empty = EmptyComposerKey.EMPTY;
+                    if (onAction == empty) {
+                        onAction = new Listing(25);
+                        composer.updateRememberedValue(onAction);
+                    }
+                    StateViews.MessageState(title, body, (ValueSupplier2) onAction, null, 1006, null, null, composer, 24960, 104);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 19: {
+                Composer composer = (Composer) value;
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    String title = Utf8Util.rememberResult((StringResource) StatusStrings.warningTitle.getValue(), composer, 0);
+                    String body = Utf8Util.rememberResult((StringResource) StatusStrings.warningBody.getValue(), composer, 0);
+                    Object onAction = composer.rememberedValue();
+                    Object empty = EmptyComposerKey.EMPTY;
+                    if (onAction == empty) {
+                        onAction = new Listing(25);
+                        composer.updateRememberedValue(onAction);
+                    }
+                    StateViews.MessageState(title, body, (ValueSupplier2) onAction, null, 1000, null, MediaRef.WarningCircle, composer, 1597824, 40);
                 } else {
                     composer.skipToGroupEnd();
                 }

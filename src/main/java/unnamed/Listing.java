@@ -8,7 +8,7 @@ import kotlin.Unit;
  * gallery's chips and toggles (ScreenContent) take it as their one-argument callback, which does
  * nothing either.
  */
-public final class Listing implements ValueSupplier2, Callback {
+public final class Listing implements zx2, Callback {
     public final int kind;
 
     public Listing(int kind) {
@@ -17,6 +17,11 @@ public final class Listing implements ValueSupplier2, Callback {
 
     @Override
     public final Object get() {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The screens' state views: the empty state (EmptyState: an icon, a title, a body and a button, as
  * the home screen and the library's empty lists call it, also {@code td5.i}), which is the first
- * commit's status panel, the title (Title, the first commit's title text), and, not in the first commit, written from their callers, the status banner (StatusBanner: a notice of a level with
+ * commit's status panel, the title (Title, the first commit's title text), the error state
+ * (MessageState, the first commit's error panel), and, not in the first commit, written from their callers, the status banner (StatusBanner: a notice of a level with
  * an optional icon, action and dismiss, as the home screen's banners call it, also {@code gs1.p},
  * {@code SharedUtils.renderStatusBanner} and {@code ScreenContent.renderStatusBanner}). Each is a
  * column or row node in the theme's colours: the level's colour (info, warning, error) on the
@@ -31,6 +32,17 @@ public final class StateViews {
      */
     public static void Title(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposeHelpers2.renderTitleText(text, modifier == null ? b45.X : (e45) modifier, (i03) composer, changed, defaults);
+    }
+
+        /**
+     * An error state: the first commit's error panel ({@link ComposeHelpers2#renderMenuItem}: its
+     * title and message, the retry click, the error's code, the action's label and the icon),
+     * {@code changed} and {@code defaults} as the caller passes them.
+     */
+    public static void MessageState(String title, String body, ValueSupplier2 onAction, Modifier modifier, Integer code,
+            String actionLabel, MediaRef icon, Composer composer, int changed, int defaults) {
+        ComposeHelpers2.Companion.renderMenuItem(title, body, (zx2) onAction, modifier == null ? b45.X : (e45) modifier, code, actionLabel, icon,
+                (i03) composer, changed, defaults);
     }
 
         /** The status banner; a null modifier, action or dismiss is left out. */

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Cases 2, 3, 6, 17 to 19, 21, 27 and 28 of ComposeBlockLambda and its default, which no file of
- * the first commit creates, and whose string holders, composables and types it lacks (StateViews,
+ * Cases 2, 3, 6, 17, 21, 27 and 28 of ComposeBlockLambda and its default, which no file of the
+ * first commit creates, and whose string holders, composables and types it lacks (StateViews,
  * TextBlocks, ContentInsets, StatusStrings, InfoStrings, SearchStrings, the banners' state and
  * actions, the skeleton screen, and in 27, 28 and the default Compose UI's node and its internals:
  * DelegatingNode, NodeOwner, the view settings; the first commit's LayoutTreeNode is a media box),
@@ -105,42 +105,6 @@ public final class UncalledComposeBlockLambdaKinds implements ComposeFunction2 {
                 Composer composer = (Composer) value;
                 if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
                     LedTextKt.LedTextMode(Utf8Util.rememberResult((StringResource) InfoStrings.ledText.getValue(), composer, 0), TextStyles.body, ContentInsets.contentModifier(composer), 0L, null, null, false, 0, null, composer, 48, 504);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 18: {
-                Composer composer = (Composer) value;
-                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
-                    String title = Utf8Util.rememberResult((StringResource) StatusStrings.messageTitle.getValue(), composer, 0);
-                    String body = Utf8Util.rememberResult((StringResource) StatusStrings.messageBody.getValue(), composer, 0);
-                    Object onAction = composer.rememberedValue();
-                    Object empty = EmptyComposerKey.EMPTY;
-                    if (onAction == empty) {
-                        onAction = new Listing(25);
-                        composer.updateRememberedValue(onAction);
-                    }
-                    StateViews.MessageState(title, body, (ValueSupplier2) onAction, null, 1006, null, null, composer, 24960, 104);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 19: {
-                Composer composer = (Composer) value;
-                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
-                    String title = Utf8Util.rememberResult((StringResource) StatusStrings.warningTitle.getValue(), composer, 0);
-                    String body = Utf8Util.rememberResult((StringResource) StatusStrings.warningBody.getValue(), composer, 0);
-                    Object onAction = composer.rememberedValue();
-                    Object empty = EmptyComposerKey.EMPTY;
-                    if (onAction == empty) {
-                        onAction = new Listing(25);
-                        composer.updateRememberedValue(onAction);
-                    }
-                    StateViews.MessageState(title, body, (ValueSupplier2) onAction, null, 1000, null, MediaRef.WarningCircle, composer, 1597824, 40);
                 } else {
                     composer.skipToGroupEnd();
                 }
