@@ -17,14 +17,14 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object value, Object value2) {
         switch (this.index) {
-            // Cases 2, 3, 6, 17, 21, 27 and 28 of ComposeBlockLambda and its default, which no file of the first commit creates and whose string holders,
+            // Cases 2, 3, 6, 17, 27 and 28 of ComposeBlockLambda and its default, which no file of the first commit creates and whose string holders,
             // composables and types it lacks (TextBlocks, the banners' state, and in 27, 28 and
             // the default Compose UI's node, which the first commit's LayoutTreeNode is not), are
             // in UncalledComposeBlockLambdaKinds. Cases 0, 11 and 16 are titles: the states', the
             // album header's and a summary's; 1, 4, 5, 7, 8 and 23 captions in the gallery's item
             // width (ScreenStyles); 9, 10, 12 to 15 empty states: the downloads', the library's,
-            // the liked tracks', a playlist's, the phone's files' and the search's; 20 the home's
-            // offline banner; 22 a failed sync's status with its retry; 25 six loading rows; 18
+            // the liked tracks', a playlist's, the phone's files' and the search's; 20 and 21 the
+            // home's offline and full-disk banners; 22 a failed sync's status with its retry; 25 six loading rows; 18
             // and 19 error states (StateViews.MessageState): the server's and an unknown one.
             case 24:
                 if (!((Composer) value).shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
@@ -142,6 +142,14 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
             case 20:
                 if (((Composer) value).shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
                     HomeScreensKt.StatusBanner(new df3(true, new OfflineState(1006)), new xc3(), (i03) value, 8);
+                } else {
+                    ((Composer) value).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
+            case 21:
+                if (((Composer) value).shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    HomeScreensKt.StatusBanner(new df3(true, new HomeSyncPanel(ff8.a, false, null, false, false, 0, java.util.Collections.emptyList(), 0)), new xc3(), (i03) value, 8);
                 } else {
                     ((Composer) value).skipToGroupEnd();
                 }

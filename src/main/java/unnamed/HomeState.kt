@@ -77,6 +77,10 @@ open class df3(
     constructor(a: Boolean, i: LibraryState?) : this(a, null, "", HomeSyncPanel(), null, emptyList(), emptyList(), false, i,
         null, null, false, 0L, null, null, 0, emptySet(), emptySet())
 
+    /** The same with [d] (the sync panel) for [i], as the home full-disk banner's preview makes it. */
+    constructor(a: Boolean, d: bd3) : this(a, null, "", d, null, emptyList(), emptyList(), false, null,
+        null, null, false, 0L, null, null, 0, emptySet(), emptySet())
+
     /** The narrow layout's mini player (ComposeBlock 1's bar): the now-playing card and whether it plays. */
     @JvmField val queue: QueueModel = QueueModel(q, m)
 

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Cases 2, 3, 6, 17, 21, 27 and 28 of ComposeBlockLambda and its default, which no file of the
- * first commit creates, and whose string holders, composables and types it lacks (StateViews,
+ * Cases 2, 3, 6, 17, 27 and 28 of ComposeBlockLambda and its default, which no file of the first
+ * commit creates, and whose string holders, composables and types it lacks (StateViews,
  * TextBlocks, ContentInsets, StatusStrings, InfoStrings, SearchStrings, the banners' state and
  * actions, the skeleton screen, and in 27, 28 and the default Compose UI's node and its internals:
  * DelegatingNode, NodeOwner, the view settings; the first commit's LayoutTreeNode is a media box),
@@ -110,14 +110,6 @@ public final class UncalledComposeBlockLambdaKinds implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             }
-
-            case 21:
-                if (((Composer) value).shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
-                    HomeScreensKt.StatusBanner(new BannerState(null, new BannerMessage(SampleTexts.DEFAULT, null, 254), null, 1048566), new BannerActions(), (Composer) value, 8);
-                } else {
-                    ((Composer) value).skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
 
             case 27:
                 ((LayoutTreeNode) ((UiNode) value)).setModifier((ColorState) value2);
