@@ -40,7 +40,8 @@ import kotlin.Unit;
  * step (Compose's AnimationScope scrolling a ScrollScope by each step's movement, cancelled once
  * the scroll stops taking it), and case 27, the car audio source's choice written to the
  * onboarding draft through its repository, a click run on a change to "bluetooth", and case 24,
- * the Items a SetStorage holds under the keys in a set gathered into a list, compile here);
+ * the Items a SetStorage holds under the keys in a set gathered into a list, and case 13, a
+ * focus search's step, which ends at the starting node and fails at the root, compile here);
  * any other caseId returns null.
  */
 public final class DispatchingFunction implements Callback {
@@ -190,6 +191,28 @@ public final class DispatchingFunction implements Callback {
                     }
 
                     return unit;
+                }
+                case 13: {
+                    Focus focus = (Focus) firstCaptured;
+                    FocusSearch search = (FocusSearch) secondCaptured;
+                    Callback callback = (Callback) captured;
+                    Focus focus1 = (Focus) input;
+                    boolean found;
+                    // Reaching the starting focus again ends the search with false.
+                    if (ObjectsUtil.areEqual(focus1, focus)) {
+                        found = false;
+                    } else {
+                        // Landing on the search root is treated as a failure.
+                        if (ObjectsUtil.areEqual(focus1, search.root)) {
+                            Check.fail("Focus search landed at the root.");
+                            return result;
+                        }
+
+                        found = (Boolean) callback.invoke2(focus1);
+                    }
+
+                    result = Boolean.valueOf(found);
+                    return result;
                 }
                 case 24: {
                     Set set = (Set) firstCaptured;

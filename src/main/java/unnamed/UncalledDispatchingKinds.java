@@ -35,7 +35,7 @@ import kotlin.Unit;
  * of Firebase's heartbeat storage (HeartbeatCallable), which the Firebase stand-in replaces rather
  * than builds, and the default branch, which no created caseId reaches (case 22, a lifecycle
  * event's effect, case 9, a fling's decay step, case 27, the car audio source's choice, and case
- * 24, the Items a SetStorage holds for a set's keys, are
+ * 24, the Items a SetStorage holds for a set's keys, and case 13, a focus search's step, are
  * back in the class). Held out of the build:
  * most of the types they name are not in the first commit.
  */
@@ -541,28 +541,6 @@ public final class UncalledDispatchingKinds implements Callback {
                     flingEvent.dispatch(touchState, MathUtils.round(dx), MathUtils.round(dy), 0.0F);
                     flingEvent.dispatching = false;
                     return unit;
-                }
-                case 13: {
-                    Focus focus = (Focus) firstCaptured;
-                    FocusSearch search = (FocusSearch) secondCaptured;
-                    Callback callback = (Callback) captured;
-                    Focus focus1 = (Focus) input;
-                    boolean found;
-                    // Reaching the starting focus again ends the search with false.
-                    if (ObjectsUtil.areEqual(focus1, focus)) {
-                        found = false;
-                    } else {
-                        // Landing on the search root is treated as a failure.
-                        if (ObjectsUtil.areEqual(focus1, search.root)) {
-                            Check.fail("Focus search landed at the root.");
-                            return result;
-                        }
-
-                        found = (Boolean) callback.invoke2(focus1);
-                    }
-
-                    result = Boolean.valueOf(found);
-                    return result;
                 }
                 case 16: {
                     ClickAction supplier = (ClickAction) firstCaptured;
