@@ -9,6 +9,8 @@ public class ColorPalette2 {
     /** Compose's Color.Unspecified, packed. */
     public static final long UNSPECIFIED = 16L;
     public static final long unspecified = UNSPECIFIED;
+    /** Compose's Color.Transparent, packed: what a gradient fades to. */
+    public static final long fadeColor = 0L;
     /** The colour a draw call takes when none is given: black, packed. */
     public static final long DEFAULT = 0xff000000L << 32;
 

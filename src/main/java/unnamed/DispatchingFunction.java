@@ -41,7 +41,9 @@ import kotlin.Unit;
  * the scroll stops taking it), and case 27, the car audio source's choice written to the
  * onboarding draft through its repository, a click run on a change to "bluetooth", and case 24,
  * the Items a SetStorage holds under the keys in a set gathered into a list, and case 13, a
- * focus search's step, which ends at the starting node and fails at the root, compile here);
+ * focus search's step, which ends at the starting node and fails at the root, and case 16, a
+ * glow drawn at twice the supplied alpha (capped at 1), a fill and a gradient from its colour to
+ * transparent, compile here);
  * any other caseId returns null.
  */
 public final class DispatchingFunction implements Callback {
@@ -213,6 +215,27 @@ public final class DispatchingFunction implements Callback {
 
                     result = Boolean.valueOf(found);
                     return result;
+                }
+                case 16: {
+                    ClickAction supplier = (ClickAction) firstCaptured;
+                    TextState textState = (TextState) secondCaptured;
+                    c27 brush = (c27) captured;
+                    m82 drawScope = (m82) input;
+                    drawScope.getClass();
+                    float doubled = ((Number) supplier.invoke()).floatValue() * 2.0F;
+                    // The alpha is twice the supplied value, capped at 1. A value of 0.3 gives
+                    // 0.6, and 0.7 gives 1.0.
+                    float alpha = doubled > 1.0F ? 1.0F : doubled;
+                    m82.s0(drawScope, textState.shape, 0L, 0L, alpha, null, 0, 118);
+                    ColorPalette2[] palettes = new ColorPalette2[2];
+                    long startColor = brush.c;
+                    palettes[0] = new ColorPalette2(startColor);
+                    long endColor = ColorPalette2.fadeColor;
+                    palettes[1] = new ColorPalette2(endColor);
+                    // The gradient runs from the brush color to ColorPalette2.fadeColor, at the
+                    // same alpha as the shape.
+                    m82.l0(drawScope, Gradients.linear(ListUtils.listOf(palettes), 0.0F, 0.0F, 14), 0L, 0L, alpha, null, null, 0, 118);
+                    return unit;
                 }
                 case 24: {
                     Set set = (Set) firstCaptured;

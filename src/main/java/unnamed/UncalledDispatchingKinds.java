@@ -35,7 +35,7 @@ import kotlin.Unit;
  * of Firebase's heartbeat storage (HeartbeatCallable), which the Firebase stand-in replaces rather
  * than builds, and the default branch, which no created caseId reaches (case 22, a lifecycle
  * event's effect, case 9, a fling's decay step, case 27, the car audio source's choice, and case
- * 24, the Items a SetStorage holds for a set's keys, and case 13, a focus search's step, are
+ * 24, the Items a SetStorage holds for a set's keys, case 13, a focus search's step, and case 16, a glow's drawing, are
  * back in the class). Held out of the build:
  * most of the types they name are not in the first commit.
  */
@@ -540,27 +540,6 @@ public final class UncalledDispatchingKinds implements Callback {
                     // Both offsets are rounded before dispatch.
                     flingEvent.dispatch(touchState, MathUtils.round(dx), MathUtils.round(dy), 0.0F);
                     flingEvent.dispatching = false;
-                    return unit;
-                }
-                case 16: {
-                    ClickAction supplier = (ClickAction) firstCaptured;
-                    TextState textState = (TextState) secondCaptured;
-                    c27 brush = (c27) captured;
-                    m82 drawScope = (m82) input;
-                    drawScope.getClass();
-                    float doubled = ((Number) supplier.invoke()).floatValue() * 2.0F;
-                    // The alpha is twice the supplied value, capped at 1. A value of 0.3 gives
-                    // 0.6, and 0.7 gives 1.0.
-                    float alpha = doubled > 1.0F ? 1.0F : doubled;
-                    m82.s0(drawScope, textState.shape, 0L, 0L, alpha, null, 0, 118);
-                    ColorPalette2[] palettes = new ColorPalette2[2];
-                    long startColor = brush.c;
-                    palettes[0] = new ColorPalette2(startColor);
-                    long endColor = ColorPalette2.fadeColor;
-                    palettes[1] = new ColorPalette2(endColor);
-                    // The gradient runs from the brush color to ColorPalette2.fadeColor, at the
-                    // same alpha as the shape.
-                    m82.l0(drawScope, Gradients.linear(Components.listOf(palettes), 0.0F, 0.0F, 14), 0L, 0L, alpha, null, null, 0, 118);
                     return unit;
                 }
                 case 17: {
