@@ -36,6 +36,11 @@ public class PlaybackState {
         drawAt(placeable, x, y, zIndex);
     }
 
+    /** As {@link #place(Placeable, int, int, float)}, in the form with default arguments ({@code mask}). */
+    public static void place(PlaybackState scope, Placeable placeable, int x, int y, float zIndex, int mask) {
+        scope.place(placeable, x, y, zIndex);
+    }
+
     /** Places {@code placeable} at the packed offset {@code position} (place with an IntOffset). */
     public static void place(PlaybackState scope, Placeable placeable, long position) {
         scope.drawAt(placeable, (int) (position >> 32), (int) position, 0.0f);

@@ -47,7 +47,9 @@ public final class ContinuationDispatcher implements Callback {
      * controller closes it); case 20 completes a deferred with another's result when that one's job
      * ends; cases 12 and 27 unregister a listener (ListenerRegistry) and drop an observer entry
      * (ObserverHandle) when their job ends; case 25 gives its target for a key event that its
-     * KeyPredicate accepts.
+     * KeyPredicate accepts; case 6 hands a layout element its modifier joined to another; case 9
+     * places a child at the origin at its PlacementInfo's z-index; cases 10 and 11 draw a path (a
+     * given one, an OutlineNode's) in a colour over the content.
      */
     public ContinuationDispatcher(Object obj, Object obj2, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -214,6 +216,33 @@ public final class ContinuationDispatcher implements Callback {
                 // Yields matchedTarget when the predicate accepts the key event, and null
                 // otherwise.
                 return ((Boolean) keyPredicate.evaluate((androidx.compose.ui.input.key.KeyEvent) obj)).booleanValue() ? matchedTarget : null;
+            }
+            case 6: {
+                LayoutElement layoutElement = (LayoutElement) this.capturedA;
+                Modifier2 modifier2 = (Modifier2) this.capturedB;
+                layoutElement.applyModifier(((Modifier2) obj).combine(modifier2));
+                return e29.a;
+            }
+            case 9: {
+                Placeable placeableItem = (Placeable) this.capturedA;
+                PlaybackState.place((PlaybackState) obj, placeableItem, 0, 0, ((PlacementInfo) this.capturedB).zIndex, 4);
+                return e29.a;
+            }
+            case 10: {
+                PlatformPath pathShape = (PlatformPath) this.capturedA;
+                ColorValue colorValue = (ColorValue) this.capturedB;
+                DrawingScope drawingScope = (DrawingScope) obj;
+                drawingScope.drawContent();
+                DrawingScope.drawPathWithBrush(drawingScope, pathShape, colorValue, 0.0f, null, null, 0, 60);
+                return e29.a;
+            }
+            case 11: {
+                OutlineNode outlineNode = (OutlineNode) this.capturedA;
+                ColorValue colorValue = (ColorValue) this.capturedB;
+                DrawingScope drawingScope = (DrawingScope) obj;
+                drawingScope.drawContent();
+                DrawingScope.drawPathWithBrush(drawingScope, outlineNode.outlinePath, colorValue, 0.0f, null, null, 0, 60);
+                return e29.a;
             }
             case 15: {
                 View view = (View) this.capturedA;

@@ -31,7 +31,8 @@ import kotlin.Unit;
  * asks Koin for (its case 3 here); case 14 (a companion device's
  * association answered), whose types the build has, is back in ContinuationDispatcher, and so are case 15 (the keep-screen-on effect), 0 and 28 (a
  * page's registration and waiter removed), 16 (a dialog's confirm), 20 (a deferred completed from
- * another), 12 and 27 (a listener and an observer entry dropped), 25 (a key event's target). Held out of the
+ * another), 12 and 27 (a listener and an observer entry dropped), 25 (a key event's target), 6, 9, 10 and 11 (a modifier
+ * handed on, a child placed at its z-index, a path drawn over the content). Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledContinuationKinds implements Callback {
@@ -128,12 +129,6 @@ public final class UncalledContinuationKinds implements Callback {
                 popupLayout.updatePosition();
                 return new EffectResult(0);
             }
-            case 6: {
-                LayoutElement layoutElement = (LayoutElement) this.capturedA;
-                Modifier2 modifier2 = (Modifier2) this.capturedB;
-                layoutElement.applyModifier(((Modifier2) obj).combine(modifier2));
-                return e29.a;
-            }
             case 7: {
                 SurfaceNode surfaceNode = (SurfaceNode) this.capturedA;
                 SurfaceSetup surfaceSetup = (SurfaceSetup) this.capturedB;
@@ -154,27 +149,6 @@ public final class UncalledContinuationKinds implements Callback {
                 // second time.
                 surfaceSetup.readySignal = null;
                 return unit;
-            }
-            case 9: {
-                PlaceableItem placeableItem = (PlaceableItem) this.capturedA;
-                PlaybackState.place((PlaybackState) obj, placeableItem, 0, 0, ((PlacementInfo) this.capturedB).zIndex, 4);
-                return e29.a;
-            }
-            case 10: {
-                PathShape pathShape = (PathShape) this.capturedA;
-                ColorValue colorValue = (ColorValue) this.capturedB;
-                DrawingScope drawingScope = (DrawingScope) obj;
-                drawingScope.drawContent();
-                DrawingOps.drawPath(drawingScope, pathShape, colorValue, 0.0f, null, null, 0, 60);
-                return e29.a;
-            }
-            case 11: {
-                OutlineNode outlineNode = (OutlineNode) this.capturedA;
-                ColorValue colorValue = (ColorValue) this.capturedB;
-                DrawingScope drawingScope = (DrawingScope) obj;
-                drawingScope.drawContent();
-                DrawingOps.drawPath(drawingScope, outlineNode.outlinePath, colorValue, 0.0f, null, null, 0, 60);
-                return e29.a;
             }
             case 13: {
                 Context context2 = (Context) this.capturedA;
