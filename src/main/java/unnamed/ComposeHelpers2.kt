@@ -28,6 +28,11 @@ abstract class ComposeHelpers2 {
         val lockThree: Any
         val lockFour: Any
         val lockFive: Any
+        // Compose UI's pointer icons by their Android types: default 1000, text 1008 and hand
+        // 1002 (the crosshair, 1007, is made and not kept).
+        val shortDelay: xj
+        val mediumDelay: xj
+        val longDelay: xj
 
         init {
             lockOne = Any()
@@ -35,6 +40,10 @@ abstract class ComposeHelpers2 {
             lockThree = Any()
             lockFour = Any()
             lockFive = Any()
+            shortDelay = xj(1000)
+            xj(1007)
+            mediumDelay = xj(1008)
+            longDelay = xj(1002)
         }
 
         // Cross-fades two render effects by scaling their alpha channels.

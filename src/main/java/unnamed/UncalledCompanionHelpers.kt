@@ -16,10 +16,9 @@ import unnamed.ComposeHelpers2.Companion.renderStepList
 
 /**
  * Members of ComposeHelpers2's companion that no file calls (composables of rows and
- * sections, an activity type's resolution, a
- * timed call, a cached mask bitmap, ...), whose types the first commit lacks; moved here so that
- * the members that are called (Koin's start among them) can build. Also the spring specs' and
- * delays' fields with their initialisation and the brush rectangle, moved the same way (the
+ * sections, an activity type's resolution, a cached mask bitmap, ...), whose types the first commit lacks; moved here so that
+ * the members that are called (Koin's start among them) can build. Also the spring specs' fields with their initialisation and the brush rectangle, moved the same way
+ * (the pointer icons' fields, the
  * confirmation dialogs, toErrorState and awaitCall are back in ComposeHelpers2).
  * Held out of the build.
  */
@@ -27,19 +26,12 @@ object UncalledCompanionHelpers {
         val logLevel = n89.QUIET
         val springSpecDefault: lb1
         val springSpecFast: lb1
-        val shortDelay: xj
-        val mediumDelay: xj
-        val longDelay: xj
 
         init {
             val defaultContent = ub1(19)
             springSpecDefault = lb1(497834075, false, defaultContent)
             val fastContent = xb1(7)
             springSpecFast = lb1(-841759131, false, fastContent)
-            shortDelay = xj(1000)
-            xj(1007)
-            mediumDelay = xj(1008)
-            longDelay = xj(1002)
         }
 
         /**
