@@ -121,6 +121,20 @@ public final class MultiActionFunction2 implements Callback {
                 // reported within the range 0 to 1.
                 Subscriptions.setRangeInfo(semanticsReceiver, f13 == null ? ProgressBarRangeInfo.ZERO : new ProgressBarRangeInfo(f13.floatValue(), new Resource(0.0f, 1.0f), 0));
                 return Unit.INSTANCE;
+            case 0:
+                Function1 function12 = (Function1) this.first;
+                AnimatorPair animatorPair = (AnimatorPair) this.second;
+                function12.invoke(ConfirmAction.Heavy);
+                animatorPair.completion.run();
+                return Unit.INSTANCE;
+            case 22:
+                Function1 function17 = (Function1) this.first;
+                SwitchState switchState = (SwitchState) this.second;
+                // The toggle action is reported before the new value is forwarded to
+                // onCheckedChange.
+                function17.invoke(((Boolean) obj).booleanValue() ? ConfirmAction.ToggleOn : ConfirmAction.ToggleOff);
+                switchState.onCheckedChange.invoke(obj);
+                return Unit.INSTANCE;
             case 28:
                 PageCache pageCache3 = (PageCache) this.first;
                 PageCache pageCache4 = (PageCache) this.second;

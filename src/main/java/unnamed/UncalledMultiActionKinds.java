@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The kinds of MultiActionFunction2 that no file of the first commit creates (drawing, layout,
  * gestures, semantics as the default, ...), moved here so that the created kind (17) can
- * build (a mix language's check, a drag's deltas and a progress indicator's semantics, kinds 2,
- * 24 and 25, are back there); and
+ * build (a long press's haptic and completion, a mix language's check, a switch's toggle, a drag's
+ * deltas and a progress indicator's semantics, kinds 0, 2, 22, 24 and 25, are back there); and
  * kinds 14 and 15, the glass effect's layer and uniforms steps, which only HazeGlassEffect creates
  * (nothing creates it). Held out of the build: most of the types they name are not in the first
  * commit.
@@ -33,12 +33,6 @@ public final class UncalledMultiActionKinds implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                Function1 function12 = (Function1) this.first;
-                AnimatorPair animatorPair = (AnimatorPair) this.second;
-                function12.invoke(ConfirmAction.Heavy);
-                animatorPair.completion.run();
-                return Unit.INSTANCE;
             case 1:
                 ProgressUpdater progressUpdater = (ProgressUpdater) this.first;
                 MutableState mutableState = (MutableState) this.second;
@@ -405,14 +399,6 @@ public final class UncalledMultiActionKinds implements Function1 {
                 }
                 offsetTracker.offsetX = Float.intBitsToFloat((int) (j3 & 4294967295L));
                 ((ClickAction) mutableState3.getValue()).run();
-                return Unit.INSTANCE;
-            case 22:
-                Function1 function17 = (Function1) this.first;
-                SwitchState switchState = (SwitchState) this.second;
-                // The toggle action is reported before the new value is forwarded to
-                // onCheckedChange.
-                function17.invoke(((Boolean) obj).booleanValue() ? ConfirmAction.ToggleOn : ConfirmAction.ToggleOff);
-                switchState.onCheckedChange.invoke(obj);
                 return Unit.INSTANCE;
             default:
                 String str7 = (String) this.first;
