@@ -49,7 +49,8 @@ public final class ContinuationDispatcher implements Callback {
      * (ObserverHandle) when their job ends; case 25 gives its target for a key event that its
      * KeyPredicate accepts; case 6 hands a layout element its modifier joined to another; case 9
      * places a child at the origin at its PlacementInfo's z-index; cases 10 and 11 draw a path (a
-     * given one, an OutlineNode's) in a colour over the content.
+     * given one, an OutlineNode's) in a colour over the content; case 1 scales a layer by a click's
+     * value times its ScaleSource's running animation.
      */
     public ContinuationDispatcher(Object obj, Object obj2, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -242,6 +243,27 @@ public final class ContinuationDispatcher implements Callback {
                 DrawingScope drawingScope = (DrawingScope) obj;
                 drawingScope.drawContent();
                 DrawingScope.drawPathWithBrush(drawingScope, outlineNode.outlinePath, colorValue, 0.0f, null, null, 0, 60);
+                return e29.a;
+            }
+            case 1: {
+                ClickAction clickAction = (ClickAction) this.capturedA;
+                ScaleSource scaleSource = (ScaleSource) this.capturedB;
+                LayerScope layerScope = (LayerScope) obj;
+                layerScope.getClass();
+                float fFloatValue = ((Number) clickAction.get()).floatValue();
+                // Without a scale source or animation the factor stays 1, so the click value alone
+                // is the scale. For example, 0.9 with an animation at 0.5 gives 0.45 on both axes.
+                float fFloatValue2 = 1.0f;
+                if (scaleSource != null) {
+                    AnimatableValue animation = scaleSource.animation;
+                    if (animation != null) {
+                        fFloatValue2 = ((Number) animation.value()).floatValue();
+                    }
+                }
+                float f = fFloatValue * fFloatValue2;
+                float f2 = 1.0f * f;
+                layerScope.setScaleX(f2);
+                layerScope.setScaleY(f2);
                 return e29.a;
             }
             case 15: {

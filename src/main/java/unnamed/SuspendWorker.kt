@@ -11,7 +11,8 @@ import kotlinx.coroutines.Job
  * [label] remembers where a suspended body resumes. The variants whose types the first commit
  * lacks are in UncalledSuspendWorkerKinds; here are 0 (a block run with its argument), 1 (a block run with
  * the value that a lambda wrote into an ObjectRef), 2 (the car
- * mode's signal loop, which CarModeController runs), 5 (a text cursor's blinking, the
+ * mode's signal loop, which CarModeController runs), 10 (a scroll's block run under its
+ * ScrollableStateImpl's mutex at user input's priority), 5 (a text cursor's blinking, the
  * previous blink's job cancelled and joined first), 17 (a flow's values sent into the producer's
  * channel that it is given, SuspendDispatcher 12), 21 (a nested block run with the captured
  * value) and 26 (a playlist deleted by its id: ApiClient's refresh, the local delete mark and the
@@ -173,7 +174,7 @@ class SuspendWorker : re8, py2 {
                 (t(o1 as dj1, o) as SuspendWorker).v(unit)
                 COROUTINE_SUSPENDED
             }
-            0, 1, 2, 12, 13, 17, 21, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
+            0, 1, 2, 10, 12, 13, 17, 21, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
             else -> null
         }
     }
@@ -188,7 +189,7 @@ class SuspendWorker : re8, py2 {
             17 -> SuspendWorker(captured, dj, 17).also { it.first = value }
             13 -> SuspendWorker(captured, dj, 13).also { it.first = value }
             29 -> SuspendWorker(captured, dj, 29).also { it.first = value }
-            0, 1, 5, 12, 21, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
+            0, 1, 5, 10, 12, 21, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
             else -> null
         }
     }
@@ -214,6 +215,29 @@ class SuspendWorker : re8, py2 {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
+            }
+            10 -> {
+                when (label) {
+                    0 -> {
+                        mn4.H(o)
+                        val scrollable = first as ScrollableStateImpl
+                        val mutex = scrollable.mutex
+                        val target = scrollable.scrollScope
+                        // The block runs under the mutex with UserInput priority.
+                        val priority = MutationPriority.UserInput
+                        val block = second as Invokable2
+                        label = 1
+                        if (CoroutineOps.coroutineScope(MutateLambda(priority, mutex, block, target, null), this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> mn4.H(o)
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                e29.a
             }
             5 -> {
                 // Cursor blinking: shown, then toggled every 500 ms; hidden again on exit.

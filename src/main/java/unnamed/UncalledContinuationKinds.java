@@ -32,7 +32,7 @@ import kotlin.Unit;
  * association answered), whose types the build has, is back in ContinuationDispatcher, and so are case 15 (the keep-screen-on effect), 0 and 28 (a
  * page's registration and waiter removed), 16 (a dialog's confirm), 20 (a deferred completed from
  * another), 12 and 27 (a listener and an observer entry dropped), 25 (a key event's target), 6, 9, 10 and 11 (a modifier
- * handed on, a child placed at its z-index, a path drawn over the content). Held out of the
+ * handed on, a child placed at its z-index, a path drawn over the content) and 1 (a layer's scale). Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledContinuationKinds implements Callback {
@@ -52,27 +52,6 @@ public final class UncalledContinuationKinds implements Callback {
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
-            case 1: {
-                ClickAction clickAction = (ClickAction) this.capturedA;
-                ScaleSource scaleSource = (ScaleSource) this.capturedB;
-                LayerScope layerScope = (LayerScope) obj;
-                layerScope.getClass();
-                float fFloatValue = ((Number) clickAction.value()).floatValue();
-                // Without a scale source or animation the factor stays 1, so the click value alone
-                // is the scale. For example, 0.9 with an animation at 0.5 gives 0.45 on both axes.
-                float fFloatValue2 = 1.0f;
-                if (scaleSource != null) {
-                    FloatAnimation animation = scaleSource.animation;
-                    if (animation != null) {
-                        fFloatValue2 = ((Number) animation.currentValue()).floatValue();
-                    }
-                }
-                float f = fFloatValue * fFloatValue2;
-                float f2 = 1.0f * f;
-                layerScope.setScaleX(f2);
-                layerScope.setScaleY(f2);
-                return e29.a;
-            }
             case 2: {
                 DragNode dragNode = (DragNode) this.capturedA;
                 RangeSelection rangeSelection = (RangeSelection) this.capturedB;

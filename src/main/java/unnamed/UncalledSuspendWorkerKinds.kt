@@ -8,7 +8,7 @@ import java.util.Collections
 /**
  * The variants of SuspendWorker whose types the first commit lacks (preferences and library
  * edits, downloads, a catalog's loads, ...), moved here unchanged with the constructors and
- * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build. Held out of the build: most of the types they name are not in the first commit.
+ * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (10, 12, 13, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
  */
 class UncalledSuspendWorkerKinds : re8, py2 {
     /**
@@ -374,7 +374,7 @@ class UncalledSuspendWorkerKinds : re8, py2 {
             9 -> UncalledSuspendWorkerKinds(captured, dj, 9).also { it.first = value }
             11 -> UncalledSuspendWorkerKinds(first as by1, dj, captured as List<*>)
             25 -> UncalledSuspendWorkerKinds(captured, dj, 25)
-            0, 3, 4, 10, 14, 15, 16, 18, 19, 20, 21, 22, 23, 24, 26 ->
+            0, 3, 4, 14, 15, 16, 18, 19, 20, 21, 22, 23, 24, 26 ->
                 UncalledSuspendWorkerKinds(first, captured, dj, variant)
             else -> null
         }
@@ -544,29 +544,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
                         // The message is handed over and first is cleared so it is not held while
                         // suspended.
                         if (mr1.c(dataStore, message as p15, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> mn4.H(o)
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                e29.a
-            }
-            10 -> {
-                when (label) {
-                    0 -> {
-                        mn4.H(o)
-                        val scrollable = first as wt1
-                        val mutex = scrollable.c
-                        val target = scrollable.b
-                        // The block runs under the mutex with UserInput priority.
-                        val priority = j95.UserInput
-                        val block = second as ni
-                        label = 1
-                        if (n4a.x(fd4(priority, mutex, block, target, null), this) === suspended) {
                             return suspended
                         }
                     }
