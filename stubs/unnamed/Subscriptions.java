@@ -29,4 +29,14 @@ public final class Subscriptions {
     /** The semantics progress range (a progress indicator's value); the stand-in receiver holds no properties. */
     public static void setRangeInfo(SemanticsScope scope, ProgressBarRangeInfo info) {
     }
+
+    /** A block's live region (0 polite, 1 assertive), under the name its message blocks give it: {@link cj7#j}. */
+    public static void j(Observer observer, int mode) {
+        cj7.j(observer, mode);
+    }
+
+    /** A block's state description: {@link SemanticsUtil#stateDescription}. */
+    public static void p(Observer observer, String value) {
+        SemanticsUtil.stateDescription(observer, value);
+    }
 }

@@ -10,8 +10,7 @@ public final class cj7 {
     }
 
     /**
-     * Sets an int-valued semantics property on the receiver (a busy card's block sets it to 0;
-     * which property isn't shown).
+     * Sets the receiver's live region (0 polite, 1 assertive; a busy card's block sets it to 0).
      */
     public static void j(SemanticsScope receiver, int value) {
     }

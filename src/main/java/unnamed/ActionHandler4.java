@@ -11,7 +11,8 @@ import kotlin.Unit;
  * 24 a Preference's long value for its key; 8 (the owner constructor's) records the heartbeat day
  * last sent and takes it out of its agent's set; 20 adds or drops a language in the first-run draft,
  * in the language options' order; 0, 12, 22, 23 and 25 give a semantics block the string as its
- * content description, and 9 an image's; 19 makes a heading whose text is the string. The kinds that no file of the first commit creates and whose
+ * content description, and 9 an image's; 19 makes a heading whose text is the string; 7 gives
+ * it as the content description of a polite live region, 13 as a state description. The kinds that no file of the first commit creates and whose
  * types it lacks, the default among them, are in UncalledHandler4Kinds; any other kind returns null.
  */
 public final class ActionHandler4 implements Callback {
@@ -186,6 +187,20 @@ public final class ActionHandler4 implements Callback {
                 observer8.getClass();
                 Subscriptions.subscribe(observer8);
                 observer8.b(bj7.C, AppUtils.singletonListOf(new TextValue(str)));
+                return unit;
+            case 7:
+                Observer observer4 = (Observer) obj;
+                observer4.getClass();
+                Subscriptions.f(observer4, str);
+                Subscriptions.j(observer4, 0);
+                return unit;
+            case 13:
+                Observer observer7 = (Observer) obj;
+                observer7.getClass();
+                // A null argument skips the call and still returns unit.
+                if (str != null) {
+                    Subscriptions.p(observer7, str);
+                }
                 return unit;
         }
         return null;

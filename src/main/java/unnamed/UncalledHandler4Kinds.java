@@ -13,8 +13,8 @@ import kotlin.Unit;
  * uncreated kinds (ActionFunction 5, 6, 9, 10, 11, ConsumerTask mode 3), and whose copies no
  * file shows, so that kind 3 can build (10 and 11, a keyed collection's page, 4 to 6 and 24, the
  * work database's queries, 8, the heartbeat day, with the owner constructor, and 20, a first-run
- * language, 0, 9, 12, 22, 23 and 25, a content description, and 19, a heading's text, are back in
- * the class). Held out of the build: most of the types they name are
+ * language, 0, 7, 9, 12, 22, 23 and 25, a content description, 13, a state description, and 19,
+ * a heading's text, are back in the class). Held out of the build: most of the types they name are
  * not in the first commit. Each case reads argument as its string input.
  */
 public final class UncalledHandler4Kinds implements Callback {
@@ -46,20 +46,6 @@ public final class UncalledHandler4Kinds implements Callback {
                 observer3.b(bj7.d, str);
                 bj7.u.getClass();
                 observer3.b(bj7.u, Float.valueOf(0.0f));
-                return unit;
-            case 7:
-                Observer observer4 = (Observer) obj;
-                observer4.getClass();
-                Subscriptions.f(observer4, str);
-                Subscriptions.j(observer4, 0);
-                return unit;
-            case 13:
-                Observer observer7 = (Observer) obj;
-                observer7.getClass();
-                // A null argument skips the call and still returns unit.
-                if (str != null) {
-                    Subscriptions.p(observer7, str);
-                }
                 return unit;
             case 14:
                 kl target = (kl) obj;
