@@ -8,6 +8,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
  * handed on to the served keys.
  */
 public final class bj7 {
+    /** A pane's title (a tooltip's, a sheet's). */
+    public static final SemanticsPropertyKey d = SemanticsProperties.INSTANCE.getPaneTitle();
+    /** A node's place in the traversal order among its siblings. */
+    public static final SemanticsPropertyKey u = SemanticsProperties.INSTANCE.getTraversalIndex();
     /** A node's text: the list of its annotated strings. */
     public static final SemanticsPropertyKey C = SemanticsProperties.INSTANCE.getText();
 

@@ -12,7 +12,8 @@ import kotlin.Unit;
  * last sent and takes it out of its agent's set; 20 adds or drops a language in the first-run draft,
  * in the language options' order; 0, 12, 22, 23 and 25 give a semantics block the string as its
  * content description, and 9 an image's; 19 makes a heading whose text is the string; 7 gives
- * it as the content description of a polite live region, 13 as a state description. The kinds that no file of the first commit creates and whose
+ * it as the content description of a polite live region, 13 as a state description; 1 makes it
+ * the pane title of an assertive live region, 2 of a pane first in the traversal order. The kinds that no file of the first commit creates and whose
  * types it lacks, the default among them, are in UncalledHandler4Kinds; any other kind returns null.
  */
 public final class ActionHandler4 implements Callback {
@@ -201,6 +202,19 @@ public final class ActionHandler4 implements Callback {
                 if (str != null) {
                     Subscriptions.p(observer7, str);
                 }
+                return unit;
+            case 1:
+                Observer observer2 = (Observer) obj;
+                Subscriptions.j(observer2, 1);
+                bj7.d.getClass();
+                observer2.b(bj7.d, str);
+                return unit;
+            case 2:
+                Observer observer3 = (Observer) obj;
+                bj7.d.getClass();
+                observer3.b(bj7.d, str);
+                bj7.u.getClass();
+                observer3.b(bj7.u, Float.valueOf(0.0f));
                 return unit;
         }
         return null;

@@ -13,8 +13,8 @@ import kotlin.Unit;
  * uncreated kinds (ActionFunction 5, 6, 9, 10, 11, ConsumerTask mode 3), and whose copies no
  * file shows, so that kind 3 can build (10 and 11, a keyed collection's page, 4 to 6 and 24, the
  * work database's queries, 8, the heartbeat day, with the owner constructor, and 20, a first-run
- * language, 0, 7, 9, 12, 22, 23 and 25, a content description, 13, a state description, and 19,
- * a heading's text, are back in the class). Held out of the build: most of the types they name are
+ * language, 0, 7, 9, 12, 22, 23 and 25, a content description, 13, a state description, 19, a
+ * heading's text, and 1 and 2, a pane's title, are back in the class). Held out of the build: most of the types they name are
  * not in the first commit. Each case reads argument as its string input.
  */
 public final class UncalledHandler4Kinds implements Callback {
@@ -34,19 +34,6 @@ public final class UncalledHandler4Kinds implements Callback {
         // Passing an obj of the wrong type for the kind throws ClassCastException. Any kind above
         // 28 takes the default branch, which casts obj to kl.
         switch (this.kind) {
-            case 1:
-                Observer observer2 = (Observer) obj;
-                Subscriptions.j(observer2, 1);
-                bj7.d.getClass();
-                observer2.b(bj7.d, str);
-                return unit;
-            case 2:
-                Observer observer3 = (Observer) obj;
-                bj7.d.getClass();
-                observer3.b(bj7.d, str);
-                bj7.u.getClass();
-                observer3.b(bj7.u, Float.valueOf(0.0f));
-                return unit;
             case 14:
                 kl target = (kl) obj;
                 target.getClass();
