@@ -124,7 +124,7 @@ public final class ComposeLambdaImpl implements sy2 {
                     long j = trackItem.id;
                     Map statuses = (Map) this.selected;
                     PlayerSnapshot playerSnapshot = (PlayerSnapshot) this.first;
-                    TrackStatus downloadState = UncalledComposeSupport2.getDownloadState(trackItem, statuses, playerSnapshot.trackId, playerSnapshot.playing);
+                    TrackStatus downloadState = ComposeSupport2.getDownloadState(trackItem, statuses, playerSnapshot.trackId, playerSnapshot.playing);
                     boolean z3 = trackItem.explicit;
                     // Both click callbacks are rebuilt only when actions or the track change.
                     // Variants 0 and 1 of TrackClickLambda feed the two handler slots.

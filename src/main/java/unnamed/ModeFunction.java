@@ -73,7 +73,7 @@ public final class ModeFunction implements TriFunction {
                 // group end so the slot table stays aligned.
                 if (context.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String title = ((TrackItem) this.target).title;
-                    String displayName = UncalledComposeSupport2.getDisplayName((TrackItem) this.target, context);
+                    String displayName = ComposeSupport2.getDisplayName((TrackItem) this.target, context);
                     ImageRef image = ((TrackItem) this.target).image;
                     long key = ((TrackItem) this.target).key;
                     // The click action is stored in the slot on first composition and reused

@@ -31,7 +31,7 @@ public final class ShadowNode extends BaseDrawNode {
             // The bitmap adds radius plus spread on each side, the same margin drawOverlay offsets
             // by. For 100x40 with radius 4 and spread 2, extra is 12, giving 112x52.
             image = ImageBitmaps.create((int) (float) Math.ceil(width), (int) (float) Math.ceil(height), 1, 24);
-            CanvasWrapper canvas = UncalledComposeSupport2.createCanvasWrapper(image);
+            CanvasWrapper canvas = ComposeSupport2.createCanvasWrapper(image);
             if (spreadPx > 0.0F) {
                 float offset = spreadPx + radiusPx;
                 canvas.scale(offset, offset);
@@ -52,7 +52,7 @@ public final class ShadowNode extends BaseDrawNode {
             float width = Float.intBitsToFloat((int)(size >> 32)) + extra;
             float height = Float.intBitsToFloat((int)(size & 0xffffffffL)) + extra;
             image = ImageBitmaps.create((int) (float) Math.ceil(width), (int) (float) Math.ceil(height), 1, 24);
-            CanvasWrapper canvas = UncalledComposeSupport2.createCanvasWrapper(image);
+            CanvasWrapper canvas = ComposeSupport2.createCanvasWrapper(image);
             // The rect starts radiusPx in and ends radiusPx before the edge, so it is size plus
             // twice the spread: 104x44 inside 112x52.
             float right = width - radiusPx;
