@@ -20,14 +20,10 @@ public final class ResourceHelpers {
 
     /**
      * Compose foundation's {@code rememberTextFieldState}: a text field's state with {@code value}
-     * (bit 0 of {@code defaults}: the empty text), kept for as long as the composition keeps it.
+     * (bit 0 of {@code defaults}: the empty text), kept for as long as the composition keeps it;
+     * Utf8Util.rememberTextState's.
      */
     public static TextEditor rememberTextState(String value, Composer composer, int defaults) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composers.empty) {
-            remembered = new TextEditor((defaults & 1) != 0 || value == null ? "" : value);
-            composer.updateRememberedValue(remembered);
-        }
-        return (TextEditor) remembered;
+        return Utf8Util.rememberTextState(value, (UiComposer) composer, defaults);
     }
 }

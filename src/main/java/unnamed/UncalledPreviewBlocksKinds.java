@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The preview blocks of PreviewBlocks that only the held-out SpringSpecs creates and whose
  * composables or types the first commit lacks: the search bars (15 and
- * 18, whose UncalledUtf8Util.rememberTextState's TextEditor and SearchSamples it lacks) and the
+ * 18, whose SearchSamples it lacks) and the
  * text fields (19 and 20: the detail rows, whose label the first commit's strings lack; the labelled
  * editors, 21 to 23, and the labelled field, 24, are back in PreviewBlocks), moved here unchanged so
  * that the rest of PreviewBlocks can build. Held out of the build.
@@ -27,7 +27,7 @@ public final class UncalledPreviewBlocksKinds implements ComposeFunction2 {
                 i03 composer17 = (i03) composerObj;
                 int changed17 = (Integer) changedObj;
                 if (composer17.Q(changed17 & 1, (changed17 & 3) != 2 ? true : falseValue)) {
-                    UncalledComposeSupport.SearchBar(UncalledUtf8Util.rememberTextState(null, composer17, 3), null, null, null, false, null, composer17, 0, 62);
+                    UncalledComposeSupport.SearchBar(Utf8Util.rememberTextState(null, composer17, 3), null, null, null, false, null, composer17, 0, 62);
                 } else {
                     composer17.T();
                 }
@@ -38,7 +38,7 @@ public final class UncalledPreviewBlocksKinds implements ComposeFunction2 {
                 if (composer22.Q(changed22 & 1, (changed22 & 3) != 2 ? true : falseValue)) {
                     // SearchSamples.QUERIES needs at least two entries or get(1) throws
                     // IndexOutOfBoundsException. Case 15 starts from null text instead.
-                    UncalledComposeSupport.SearchBar(UncalledUtf8Util.rememberTextState((String) SearchSamples.QUERIES.get(1), composer22, 2), null, null, null, false, null, composer22, 0, 62);
+                    UncalledComposeSupport.SearchBar(Utf8Util.rememberTextState((String) SearchSamples.QUERIES.get(1), composer22, 2), null, null, null, false, null, composer22, 0, 62);
                 } else {
                     composer22.T();
                 }

@@ -3,9 +3,7 @@ package unnamed
 /**
  * Members of Utf8Util that no file calls, or only previews and moved code do, moved here unchanged
  * so that its string reads can build: the UTF-8 codec's three SharedHelper fields, a script
- * interpreter's array filter/reduce,
- * the text field's rememberTextState (only previews call it, for the moved search bar),
- * applyAndReset (only moved code calls it), collectSegments and snapshotState. Their types (SharedHelper, ArrayValue, TextEditor, ...) are not in the first
+ * interpreter's array filter/reduce, applyAndReset (only moved code calls it), collectSegments and snapshotState (the text field's rememberTextState is back in Utf8Util). Their types (SharedHelper, ArrayValue, TextEditor, ...) are not in the first
  * commit.
  * Held out of the build.
  */
@@ -20,34 +18,6 @@ open class UncalledUtf8Util(val variant: Int) {
 
         @JvmField
         var tertiaryHelper: SharedHelper? = null
-
-        @JvmStatic
-        fun rememberTextState(
-            value: String?,
-            composer: UiComposer,
-            defaults: Int,
-        ): TextEditor {
-            var text = value
-            // Bit 0 of the defaults mask selects the default empty text.
-            if ((defaults and 1) != 0) {
-                text = ""
-            }
-            // Throws NullPointerException when value is null and bit 0 is clear.
-            val length = text!!.length
-            // Collapsed range at the end of the text.
-            val range = RangePacker.pack(length, length)
-            val inputs = arrayOfNulls<Any>(0)
-            val saver = StateSavers.editorSaver
-            // Non-short-circuit or, so both changed calls run on every pass and the composer sees
-            // the same call sequence each time.
-            val changed = composer.changed(text) or composer.changed(range)
-            var factory = composer.rememberedValue()
-            if (changed || factory === SlotMarkers.EMPTY) {
-                factory = EditorFactoryLambda(text, range, 4)
-                composer.updateRememberedValue(factory)
-            }
-            return SaveableStore.remember(inputs, saver, factory as ValueFactory, composer, 48) as TextEditor
-        }
 
         @JvmStatic
         fun applyAndReset(editor: TextEditor) {

@@ -295,6 +295,34 @@ open class Utf8Util(val variant: Int) {
 
     companion object {
         @JvmStatic
+        fun rememberTextState(
+            value: String?,
+            composer: UiComposer,
+            defaults: Int,
+        ): TextEditor {
+            var text = value
+            // Bit 0 of the defaults mask selects the default empty text.
+            if ((defaults and 1) != 0) {
+                text = ""
+            }
+            // Throws NullPointerException when value is null and bit 0 is clear.
+            val length = text!!.length
+            // Collapsed range at the end of the text.
+            val range = TextRanges.pack(length, length)
+            val inputs = arrayOfNulls<Any>(0)
+            val saver = StateSavers.editorSaver
+            // Non-short-circuit or, so both changed calls run on every pass and the composer sees
+            // the same call sequence each time.
+            val changed = composer.changed(text) or composer.changed(range)
+            var factory = composer.rememberedValue()
+            if (changed || factory === SlotMarkers.EMPTY) {
+                factory = EditorFactoryLambda(text, range, 4)
+                composer.updateRememberedValue(factory)
+            }
+            return SaveableSupport.rememberSaved(inputs, saver, factory as ValueSupplier2, composer, 48) as TextEditor
+        }
+
+        @JvmStatic
         suspend fun formatAndRun(resource: StringResource, args: Array<out Any>): Any? {
             val list = ArrayList<String>(args.size)
             for (arg in args) {
