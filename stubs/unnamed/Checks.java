@@ -139,6 +139,11 @@ public final class Checks {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** A float brought into a range (Kotlin's coerceIn of a ClosedFloatingPointRange). */
+    public static Float mapRange(float value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return (Float) RangesKt.coerceIn(Float.valueOf(value), range);
+    }
+
     public static float clampFloat(float value, float min, float max) {
         return clamp(value, min, max);
     }

@@ -135,6 +135,11 @@ public final class MultiActionFunction2 implements Callback {
                 function17.invoke(((Boolean) obj).booleanValue() ? ConfirmAction.ToggleOn : ConfirmAction.ToggleOff);
                 switchState.onCheckedChange.invoke(obj);
                 return Unit.INSTANCE;
+            case 18:
+                Function1 function15 = (Function1) this.first;
+                kotlin.ranges.ClosedFloatingPointRange floatBox = (kotlin.ranges.ClosedFloatingPointRange) this.second;
+                function15.invoke(Checks.mapRange(FloatValues.unbox((Float) obj), floatBox));
+                return Boolean.TRUE;
             case 28:
                 PageCache pageCache3 = (PageCache) this.first;
                 PageCache pageCache4 = (PageCache) this.second;

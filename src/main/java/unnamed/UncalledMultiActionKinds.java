@@ -330,11 +330,6 @@ public final class UncalledMultiActionKinds implements Function1 {
                     }
                 }
                 return apiResponse;
-            case 18:
-                Function1 function15 = (Function1) this.first;
-                FloatBox floatBox = (FloatBox) this.second;
-                function15.invoke(Checks.mapRange(FloatValues.unbox((Float) obj), floatBox));
-                return Boolean.TRUE;
             case 19:
                 Function1 function16 = (Function1) this.first;
                 LocalNode localNode = (LocalNode) this.second;
