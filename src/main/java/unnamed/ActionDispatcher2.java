@@ -36,7 +36,8 @@ public final class ActionDispatcher2 implements Callback {
    * fades a layer in with a gesture's eased progress and out with a drag (MotionConfigs' current
    * motion); kind 28 builds the text toolbar's menu (cut, copy, paste, select all and autofill, each
    * when it applies) on a text field's SelectionController; kind 11 animates a sheet row's scale
-   * to its target unless motion is reduced.
+   * to its target unless motion is reduced; kind 25 gives a text range (AnnotatedText.Span) the
+   * style it holds when it matches the previous range (its flag a BoolRef, its style TextSpanStyle).
    */
   /**
    * The slot order is third = position, first = offset, second = drag. Case 19 of invoke relies on
@@ -164,6 +165,35 @@ public final class ActionDispatcher2 implements Callback {
           Tasks.launch(scope, null, null, new AnimateToTask(animated, target, null, 5), 3);
         }
         return result;
+      }
+      // This mapper keeps state across calls through matchedBefore. A range is restyled only when
+      // the previous call's range equalled its own previous value and the current range is a
+      // TextSpanStyle with the same start and end.
+      case 25: {
+        BoolRef matchedBefore = (BoolRef) first;
+        AnnotatedText.Span previous = (AnnotatedText.Span) second;
+        TextSpanStyle style = (TextSpanStyle) third;
+        AnnotatedText.Span current = (AnnotatedText.Span) arg;
+        AnnotatedText.Span mapped;
+        if (matchedBefore.value) {
+          Object item = current.style;
+          int end = current.end;
+          int start = current.start;
+          if (item instanceof TextSpanStyle && start == previous.start && end == previous.end) {
+            // A null style swaps in a freshly built TextSpanStyle rather than dropping the range.
+            mapped = new AnnotatedText.Span(
+                    style == null
+                    ? new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    null, 65535) : style, start, end);
+          } else {
+            mapped = current;
+          }
+        } else {
+          mapped = current;
+        }
+        // Updated after mapping, so it affects the next call only.
+        matchedBefore.value = previous.equals(current);
+        return mapped;
       }
       // Builds the text toolbar. The menu is refreshed before and after the items are added.
       case 28: {

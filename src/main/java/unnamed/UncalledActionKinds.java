@@ -16,7 +16,7 @@ import kotlin.Unit;
  * The kinds of ActionDispatcher2's callback that no file of the first commit creates (glass shader uniforms, a saveable key's registration, an
  * image loader's build, navigation, layer and semantics blocks, list menus, shortcuts, a
  * channel's undelivered elements, the debug gallery's lists, a sync
- * reconnect, shares, styled text ranges; the seek, kind 23, a layer's gesture fade, kind 19, the text toolbar's menu, kind 28, and an animated value's target, kind 11, are back there; the text field's key commands, kind 27, whose one
+ * reconnect, shares; the seek, kind 23, a layer's gesture fade, kind 19, the text toolbar's menu, kind 28, an animated value's target, kind 11, and a styled text range, kind 25, are back there; the text field's key commands, kind 27, whose one
  * creator is UncalledHandlerKinds' default; and the cursor handle's drag as the default; also
  * a slider's drag start, kind 9, whose one creator DragGestureHandler no file creates, and a
  * list entry's choice and the text field's edit commands, kinds 12 and 26, whose creators are
@@ -961,35 +961,6 @@ public final class UncalledActionKinds implements Callback {
         sheet.haptics.perform(HapticKind.CONFIRM);
         onShare.invoke(payload, label);
         return result;
-      }
-      // This mapper keeps state across calls through matchedBefore. A range is restyled only when
-      // the previous call's range equalled its own previous value and the current range is a
-      // TextStyleSpan with the same start and end.
-      case 25: {
-        BooleanHolder matchedBefore = (BooleanHolder) first;
-        StyledRange previous = (StyledRange) second;
-        TextStyleSpan style = (TextStyleSpan) third;
-        StyledRange current = (StyledRange) arg;
-        StyledRange mapped;
-        if (matchedBefore.value) {
-          Object item = current.item;
-          int end = current.end;
-          int start = current.start;
-          if (item instanceof TextStyleSpan && start == previous.start && end == previous.end) {
-            // A null style swaps in a freshly built TextStyleSpan rather than dropping the range.
-            mapped = new StyledRange(start, end,
-                    style == null
-                    ? new TextStyleSpan(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                    null, 65535) : style);
-          } else {
-            mapped = current;
-          }
-        } else {
-          mapped = current;
-        }
-        // Updated after mapping, so it affects the next call only.
-        matchedBefore.value = previous.equals(current);
-        return mapped;
       }
       case 9: {
         MutableValue dragging = (MutableValue) first;
