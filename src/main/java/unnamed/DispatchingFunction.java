@@ -43,7 +43,9 @@ import kotlin.Unit;
  * the Items a SetStorage holds under the keys in a set gathered into a list, and case 13, a
  * focus search's step, which ends at the starting node and fails at the root, and case 16, a
  * glow drawn at twice the supplied alpha (capped at 1), a fill and a gradient from its colour to
- * transparent, compile here);
+ * transparent, and cases 21 and 23, lifecycle Compose's start and resume effects (their
+ * block run on each start or resume, its end on each stop or pause and when the effect leaves),
+ * compile here);
  * any other caseId returns null.
  */
 public final class DispatchingFunction implements Callback {
@@ -236,6 +238,26 @@ public final class DispatchingFunction implements Callback {
                     // same alpha as the shape.
                     m82.l0(drawScope, Gradients.linear(ListUtils.listOf(palettes), 0.0F, 0.0F, 14), 0L, 0L, alpha, null, null, 0, 118);
                     return unit;
+                }
+                case 21: {
+                    LifecycleOwner owner = (LifecycleOwner) firstCaptured;
+                    GenericFlow flow = (GenericFlow) secondCaptured;
+                    Callback callback = (Callback) captured;
+                    EffectScope viewScope = (EffectScope) input;
+                    RefHolder holder = new RefHolder();
+                    ViewObserver observer = new ViewObserver(flow, holder, callback, 1);
+                    owner.getLifecycle().addObserver(observer);
+                    return new ObserverRegistration(1, owner, observer, holder);
+                }
+                case 23: {
+                    LifecycleOwner owner = (LifecycleOwner) firstCaptured;
+                    ContentFlow flow = (ContentFlow) secondCaptured;
+                    Callback callback = (Callback) captured;
+                    EffectScope viewScope = (EffectScope) input;
+                    RefHolder holder = new RefHolder();
+                    ViewObserver observer = new ViewObserver(flow, holder, callback, 0);
+                    owner.getLifecycle().addObserver(observer);
+                    return new ObserverRegistration(2, owner, observer, holder);
                 }
                 case 24: {
                     Set set = (Set) firstCaptured;

@@ -35,7 +35,7 @@ import kotlin.Unit;
  * of Firebase's heartbeat storage (HeartbeatCallable), which the Firebase stand-in replaces rather
  * than builds, and the default branch, which no created caseId reaches (case 22, a lifecycle
  * event's effect, case 9, a fling's decay step, case 27, the car audio source's choice, and case
- * 24, the Items a SetStorage holds for a set's keys, case 13, a focus search's step, and case 16, a glow's drawing, are
+ * 24, the Items a SetStorage holds for a set's keys, case 13, a focus search's step, case 16, a glow's drawing, and cases 21 and 23, the lifecycle's start and resume effects, are
  * back in the class). Held out of the build:
  * most of the types they name are not in the first commit.
  */
@@ -661,26 +661,6 @@ public final class UncalledDispatchingKinds implements Callback {
                     LanguageList languageList = LanguageList.from(context);
                     listener.update(itemState, languageList);
                     return voidValue;
-                }
-                case 21: {
-                    LifecycleOwner2 owner = (LifecycleOwner2) firstCaptured;
-                    GenericFlow flow = (GenericFlow) secondCaptured;
-                    Callback callback = (Callback) captured;
-                    ViewScope viewScope = (ViewScope) input;
-                    RefHolder holder = new RefHolder();
-                    ViewObserver observer = new ViewObserver(flow, holder, callback, 1);
-                    owner.lifecycle().addObserver(observer);
-                    return new ObserverRegistration(1, owner, observer, holder);
-                }
-                case 23: {
-                    LifecycleOwner2 owner = (LifecycleOwner2) firstCaptured;
-                    ContentFlow flow = (ContentFlow) secondCaptured;
-                    Callback callback = (Callback) captured;
-                    ViewScope viewScope = (ViewScope) input;
-                    RefHolder holder = new RefHolder();
-                    ViewObserver observer = new ViewObserver(flow, holder, callback, 0);
-                    owner.lifecycle().addObserver(observer);
-                    return new ObserverRegistration(2, owner, observer, holder);
                 }
                 case 26: {
                     NavigationState navState = (NavigationState) firstCaptured;
