@@ -5,6 +5,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Collections
 import kotlinx.coroutines.Job
+import io.ktor.client.engine.ClientEngineClosedException
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.request.HttpRequestData
 
 /**
  * Several suspend lambdas merged into one class: [variant] picks the body that runs,
@@ -12,7 +15,8 @@ import kotlinx.coroutines.Job
  * lacks are in UncalledSuspendWorkerKinds; here are 0 (a block run with its argument), 1 (a block run with
  * the value that a lambda wrote into an ObjectRef), 2 (the car
  * mode's signal loop, which CarModeController runs), 10 (a scroll's block run under its
- * ScrollableStateImpl's mutex at user input's priority), 5 (a text cursor's blinking, the
+ * ScrollableStateImpl's mutex at user input's priority), 20 (Ktor's engine running a request
+ * unless the engine's job has ended), 5 (a text cursor's blinking, the
  * previous blink's job cancelled and joined first), 17 (a flow's values sent into the producer's
  * channel that it is given, SuspendDispatcher 12), 21 (a nested block run with the captured
  * value) and 26 (a playlist deleted by its id: ApiClient's refresh, the local delete mark and the
@@ -165,6 +169,33 @@ class SuspendWorker : re8, py2 {
     }
 
 
+    // The engine's execute is the call that Ktor's own engine makes here.
+    @OptIn(io.ktor.utils.io.InternalAPI::class)
+    private fun runIfOpen(o: Any?): Any? {
+        val client = first as HttpClientEngine
+        return when (label) {
+            0 -> {
+                mn4.H(o)
+                val job = client.coroutineContext[Job]
+                if (if (job != null) !job.isActive else true) {
+                    throw ClientEngineClosedException()
+                }
+                val request = second as HttpRequestData
+                label = 1
+                (suspend { client.execute(request) }).startCoroutineUninterceptedOrReturn(this)
+            }
+            1 -> {
+                mn4.H(o)
+                o
+            }
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                null
+            }
+        }
+    }
+
+
     override fun p(o: Any?, o1: Any?): Any? {
         val unit = e29.a
         return when (variant) {
@@ -174,7 +205,7 @@ class SuspendWorker : re8, py2 {
                 (t(o1 as dj1, o) as SuspendWorker).v(unit)
                 COROUTINE_SUSPENDED
             }
-            0, 1, 2, 10, 12, 13, 17, 21, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
+            0, 1, 2, 10, 12, 13, 17, 20, 21, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
             else -> null
         }
     }
@@ -189,7 +220,7 @@ class SuspendWorker : re8, py2 {
             17 -> SuspendWorker(captured, dj, 17).also { it.first = value }
             13 -> SuspendWorker(captured, dj, 13).also { it.first = value }
             29 -> SuspendWorker(captured, dj, 29).also { it.first = value }
-            0, 1, 5, 10, 12, 21, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
+            0, 1, 5, 10, 12, 20, 21, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
             else -> null
         }
     }
@@ -340,6 +371,7 @@ class SuspendWorker : re8, py2 {
                 }
             }
             17 -> dispatchRequest(o)
+            20 -> runIfOpen(o)
             21 -> invokeNested(o)
             26 -> syncById(o)
             27 -> syncByRef(o)

@@ -8,7 +8,7 @@ import java.util.Collections
 /**
  * The variants of SuspendWorker whose types the first commit lacks (preferences and library
  * edits, downloads, a catalog's loads, ...), moved here unchanged with the constructors and
- * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (10, 12, 13, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
+ * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (10, 12, 13, 20, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
  */
 class UncalledSuspendWorkerKinds : re8, py2 {
     /**
@@ -82,30 +82,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
         // The collected flow never completes normally.
         Unreachable.afterCollect()
         return null
-    }
-
-    private fun runIfOpen(o: Any?): Any? {
-        val client = first as ih5
-        return when (label) {
-            0 -> {
-                mn4.H(o)
-                val job = client.r0.i0(cl6.z0) as px3?
-                if (if (job != null) !job.a() else true) {
-                    throw g41(0, "Client already closed")
-                }
-                val request = second as um2
-                label = 1
-                client.a(request, this)
-            }
-            1 -> {
-                mn4.H(o)
-                o
-            }
-            else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                null
-            }
-        }
     }
 
     private fun editPreferences(o: Any?): Any? {
@@ -374,7 +350,7 @@ class UncalledSuspendWorkerKinds : re8, py2 {
             9 -> UncalledSuspendWorkerKinds(captured, dj, 9).also { it.first = value }
             11 -> UncalledSuspendWorkerKinds(first as by1, dj, captured as List<*>)
             25 -> UncalledSuspendWorkerKinds(captured, dj, 25)
-            0, 3, 4, 14, 15, 16, 18, 19, 20, 21, 22, 23, 24, 26 ->
+            0, 3, 4, 14, 15, 16, 18, 19, 21, 22, 23, 24, 26 ->
                 UncalledSuspendWorkerKinds(first, captured, dj, variant)
             else -> null
         }
@@ -658,7 +634,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
                 }
                 e29.a
             }
-            20 -> runIfOpen(o)
             22 -> editPreferences(o)
             23 -> runUntilCancelled(o)
             24 -> loadItems(o)
