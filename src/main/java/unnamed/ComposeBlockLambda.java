@@ -17,15 +17,17 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object value, Object value2) {
         switch (this.index) {
-            // Cases 2, 3, 6, 17, 27 and 28 of ComposeBlockLambda and its default, which no file of the first commit creates and whose string holders,
-            // composables and types it lacks (TextBlocks, the banners' state, and in 27, 28 and
-            // the default Compose UI's node, which the first commit's LayoutTreeNode is not), are
-            // in UncalledComposeBlockLambdaKinds. Cases 0, 11 and 16 are titles: the states', the
+            // Cases 2, 3, 6, 17, 27 and 28 of ComposeBlockLambda and its default, which no file of
+            // the first commit creates and whose composables and types it lacks (TextBlocks,
+            // AppUtils3.InputField, TextStyles, and in 27, 28 and the default Compose UI's node,
+            // which the first commit's LayoutTreeNode is not), are in
+            // UncalledComposeBlockLambdaKinds. Cases 0, 11 and 16 are titles: the states', the
             // album header's and a summary's; 1, 4, 5, 7, 8 and 23 captions in the gallery's item
             // width (ScreenStyles); 9, 10, 12 to 15 empty states: the downloads', the library's,
-            // the liked tracks', a playlist's, the phone's files' and the search's; 20 and 21 the
-            // home's offline and full-disk banners; 22 a failed sync's status with its retry; 25 six loading rows; 18
-            // and 19 error states (StateViews.MessageState): the server's and an unknown one.
+            // the liked tracks', a playlist's, the phone's files' and the search's; 18 and 19 error
+            // states (StateViews.MessageState): the server's and an unknown one; 20 and 21 the
+            // home's offline and full-disk banners; 22 a failed sync's status with its retry; 25
+            // six loading rows.
             case 24:
                 if (!((Composer) value).shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
                     ((Composer) value).skipToGroupEnd();

@@ -4,11 +4,12 @@ import kotlin.Unit;
 
 /**
  * Cases 2, 3, 6, 17, 27 and 28 of ComposeBlockLambda and its default, which no file of the first
- * commit creates, and whose string holders, composables and types it lacks (StateViews,
- * TextBlocks, ContentInsets, StatusStrings, InfoStrings, SearchStrings, the banners' state and
- * actions, the skeleton screen, and in 27, 28 and the default Compose UI's node and its internals:
- * DelegatingNode, NodeOwner, the view settings; the first commit's LayoutTreeNode is a media box),
- * moved here unchanged so that the rest of ComposeBlockLambda can build. Held out of the build.
+ * commit creates, and whose composables, string holders and types it lacks (TextBlocks' paragraph
+ * and caption with a detail, their texts and the count's plural, AppUtils3.InputField and
+ * InputStrings, TextStyles' body mode, and in 27, 28 and the default Compose UI's node and its
+ * internals: DelegatingNode, NodeOwner, the view settings; the first commit's LayoutTreeNode is a
+ * media box), moved here unchanged so that the rest of ComposeBlockLambda can build. Held out of
+ * the build.
  */
 public final class UncalledComposeBlockLambdaKinds implements ComposeFunction2 {
     public final int index;
