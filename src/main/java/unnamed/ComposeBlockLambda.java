@@ -17,14 +17,15 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object value, Object value2) {
         switch (this.index) {
-            // Cases 2, 3, 6, 17, 27 and 28 of ComposeBlockLambda and its default, which no file of
-            // the first commit creates and whose composables and types it lacks (TextBlocks,
-            // AppUtils3.InputField, TextStyles, and in 27, 28 and the default Compose UI's node,
+            // Cases 3, 17, 27 and 28 of ComposeBlockLambda and its default, which no file of the
+            // first commit creates and whose composables and types it lacks
+            // (AppUtils3.InputField, TextStyles, and in 27, 28 and the default Compose UI's node,
             // which the first commit's LayoutTreeNode is not), are in
             // UncalledComposeBlockLambdaKinds. Cases 0, 11 and 16 are titles: the states', the
             // album header's and a summary's; 1, 4, 5, 7, 8 and 23 captions in the gallery's item
-            // width (ScreenStyles); 9, 10, 12 to 15 empty states: the downloads', the library's,
-            // the liked tracks', a playlist's, the phone's files' and the search's; 18 and 19 error
+            // width (ScreenStyles), 6 one with its detail; 2 a column of paragraphs (TextBlocks),
+            // one a track count; 9, 10, 12 to 15 empty states: the downloads', the library's, the
+            // liked tracks', a playlist's, the phone's files' and the search's; 18 and 19 error
             // states (StateViews.MessageState): the server's and an unknown one; 20 and 21 the
             // home's offline and full-disk banners; 22 a failed sync's status with its retry; 25
             // six loading rows.
@@ -352,6 +353,65 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(onAction);
                     }
                     StateViews.MessageState(title, body, (ValueSupplier2) onAction, null, 1000, null, MediaRef.WarningCircle, composer, 1597824, 40);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) value;
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    ColorState modifier = SizeModifiers.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0f);
+                    HorizontalBias alignment = ShaderStrings.centerHorizontally;
+                    AppTheme.current(composer).getClass();
+                    // Children are spaced 8 apart and centred horizontally.
+                    ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new Check(13)), alignment, composer, 48);
+                    // The key hash, the current locals and the materialized modifier are read
+                    // before the node is opened. They are written into it below.
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentLocalMap localMap = composer.currentLocalMap();
+                    ColorState materialized = AppUiHelpers.materializeModifier(composer, modifier);
+                    UiNode.Companion.getClass();
+                    composer.startReusableNode();
+                    // inserting marks the first pass at this position, where a new node comes from
+                    // the factory. On later passes the earlier node is reused and only the setters
+                    // below change it.
+                    if (composer.inserting) {
+                        composer.createNode(NodeConstructors.LAYOUT_NODE);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The setters run in this order, and commit runs before the modifier is
+                    // applied. Keep the same sequence as the matching block in case 25.
+                    NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+                    NodeUpdater.set(NodeSetters.KEY_HASH, composer, Integer.valueOf(keyHash));
+                    NodeUpdater.commit(composer);
+                    NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+                    // Everything emitted from here up to end(true) becomes a child of the node
+                    // opened above.
+                    TextBlocks.Paragraph(Utf8Util.rememberResult((StringResource) InfoStrings.introText.getValue(), composer, 0), null, null, composer, 0, 6);
+                    // 40 is both the quantity that picks the plural form and, grouped, the number
+                    // shown. Change both together.
+                    TextBlocks.Paragraph(PluralText.format((PluralResource) InfoStrings.countText.getValue(), 40, new Object[]{LedTextKt.formatGrouped(40L)}, composer, 48), null, null, composer, 0, 6);
+                    TextBlocks.Paragraph(Utf8Util.rememberResult((StringResource) InfoStrings.detailText.getValue(), composer, 0), null, null, composer, 0, 6);
+                    TextBlocks.Paragraph(Utf8Util.rememberResult((StringResource) NoteStrings.footerText.getValue(), composer, 0), null, null, composer, 0, 6);
+                    // Closes the node opened by startReusableNode and must stay paired with it.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 6: {
+                Composer composer = (Composer) value;
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    // The trailing mask sets one bit per argument left at its default. The other
+                    // captions pass 12 for their two trailing nulls. This one supplies a detail
+                    // string in the third slot, so that bit (4) is dropped and 8 remains. Keep
+                    // mask and arguments in step.
+                    TextBlocks.Caption(Utf8Util.rememberResult((StringResource) SettingsStrings.rowLabel.getValue(), composer, 0), ScreenStyles.defaultModifier((UiComposer) composer), Utf8Util.rememberResult((StringResource) SettingsStrings.rowDetail.getValue(), composer, 0), null, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The gallery's sample texts (ComposeBlockLambda 1 and 16): a caption (info_caption) and a
- * summary's two parts (info_summary_start, info_summary_end), each built once when first read.
+ * The gallery's sample texts (ComposeBlockLambda 1, 2 and 16): a caption (info_caption), a
+ * summary's two parts (info_summary_start, info_summary_end), an introduction and a detail
+ * (info_intro, info_detail) and a track count (the app's track_count plural), each built once when
+ * first read.
  */
 public final class InfoStrings {
     public static final LazyProvider2 caption = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:info_caption", "info_caption",
@@ -11,6 +13,11 @@ public final class InfoStrings {
             ListUtils.listOf(new ResourceFile[]{new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/gallery_states_strings.commonMain.cvr", 43L, 38L)})));
     public static final LazyProvider2 summaryEnd = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:info_summary_end", "info_summary_end",
             ListUtils.listOf(new ResourceFile[]{new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/gallery_states_strings.commonMain.cvr", 82L, 36L)})));
+    public static final LazyProvider2 introText = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:info_intro", "info_intro",
+            ListUtils.listOf(new ResourceFile[]{new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/gallery_states_strings.commonMain.cvr", 448L, 34L)})));
+    public static final LazyProvider2 detailText = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:info_detail", "info_detail",
+            ListUtils.listOf(new ResourceFile[]{new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/gallery_states_strings.commonMain.cvr", 483L, 27L)})));
+    public static final LazyProvider2 countText = new LazyProvider2(LazyMode.SYNCHRONIZED, new PluralResourceFactory(8));
 
     private InfoStrings() {
     }

@@ -131,6 +131,12 @@ public final class SettingsStrings {
     public static final LazyProvider2 hintText = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:settings_hint", "settings_hint",
             ListUtils.listOf(new ResourceFile[]{new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/gallery_states_strings.commonMain.cvr", 168L, 41L)})));
 
+    /** The gallery's settings row (ComposeBlockLambda 6): its label and detail (settings_row_label, settings_row_detail). */
+    public static final LazyProvider2 rowLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:settings_row_label", "settings_row_label",
+            ListUtils.listOf(new ResourceFile[]{new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/gallery_states_strings.commonMain.cvr", 547L, 38L)})));
+    public static final LazyProvider2 rowDetail = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:settings_row_detail", "settings_row_detail",
+            ListUtils.listOf(new ResourceFile[]{new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/gallery_states_strings.commonMain.cvr", 586L, 43L)})));
+
     /** A failed sync's status (ComposeBlockLambda 22): the home's home_status_failed. */
     public static final LazyProvider2 statusText = c98.V;
 

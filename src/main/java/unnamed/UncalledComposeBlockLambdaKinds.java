@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Cases 2, 3, 6, 17, 27 and 28 of ComposeBlockLambda and its default, which no file of the first
- * commit creates, and whose composables, string holders and types it lacks (TextBlocks' paragraph
- * and caption with a detail, their texts and the count's plural, AppUtils3.InputField and
+ * Cases 3, 17, 27 and 28 of ComposeBlockLambda and its default, which no file of the first commit
+ * creates, and whose composables, string holders and types it lacks (AppUtils3.InputField and
  * InputStrings, TextStyles' body mode, and in 27, 28 and the default Compose UI's node and its
  * internals: DelegatingNode, NodeOwner, the view settings; the first commit's LayoutTreeNode is a
  * media box), moved here unchanged so that the rest of ComposeBlockLambda can build. Held out of
@@ -21,52 +20,6 @@ public final class UncalledComposeBlockLambdaKinds implements ComposeFunction2 {
     @Override
     public final Object invoke(Object value, Object value2) {
         switch (this.index) {
-            case 2: {
-                Composer composer = (Composer) value;
-                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
-                    ColorState modifier = SizeModifiers.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0f);
-                    HorizontalBias alignment = ShaderStrings.centerHorizontally;
-                    AppTheme.current(composer).getClass();
-                    // Children are spaced 8 apart and centred horizontally.
-                    ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new Check(13)), alignment, composer, 48);
-                    // The key hash, the current locals and the materialized modifier are read
-                    // before the node is opened. They are written into it below.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentLocalMap localMap = composer.currentLocalMap();
-                    ColorState materialized = AppUiHelpers.materializeModifier(composer, modifier);
-                    UiNode.Companion.getClass();
-                    composer.startReusableNode();
-                    // inserting marks the first pass at this position, where a new node comes from
-                    // the factory. On later passes the earlier node is reused and only the setters
-                    // below change it.
-                    if (composer.inserting) {
-                        composer.createNode(LayoutTreeNode.FACTORY);
-                    } else {
-                        composer.useNode();
-                    }
-                    // The setters run in this order, and commit runs before the modifier is
-                    // applied. Keep the same sequence as the matching block in case 25.
-                    NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, measurePolicy);
-                    NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
-                    NodeUpdater.set(NodeSetters.KEY_HASH, composer, Integer.valueOf(keyHash));
-                    NodeUpdater.commit(composer);
-                    NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
-                    // Everything emitted from here up to end(true) becomes a child of the node
-                    // opened above.
-                    TextBlocks.Paragraph(Utf8Util.rememberResult((StringResource) InfoStrings.introText.getValue(), composer, 0), null, null, composer, 0, 6);
-                    // 40 is both the quantity that picks the plural form and, grouped, the number
-                    // shown. Change both together.
-                    TextBlocks.Paragraph(ResultKt.pluralString((ProviderSource) ProviderRegistry.countText.getValue(), 40, new Object[]{LedTextKt.formatGrouped(40L)}, composer, 48), null, null, composer, 0, 6);
-                    TextBlocks.Paragraph(Utf8Util.rememberResult((StringResource) InfoStrings.detailText.getValue(), composer, 0), null, null, composer, 0, 6);
-                    TextBlocks.Paragraph(Utf8Util.rememberResult((StringResource) NoteStrings.footerText.getValue(), composer, 0), null, null, composer, 0, 6);
-                    // Closes the node opened by startReusableNode and must stay paired with it.
-                    composer.end(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
             case 3: {
                 Composer composer = (Composer) value;
                 if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
@@ -82,20 +35,6 @@ public final class UncalledComposeBlockLambdaKinds implements ComposeFunction2 {
                         composer.updateRememberedValue(onChange);
                     }
                     AppUtils3.InputField(label, (ValueSupplier2) onChange, ContentInsets.contentModifier(composer), null, null, null, false, true, null, null, false, false, null, false, composer, 12582960, 0, 16248);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 6: {
-                Composer composer = (Composer) value;
-                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
-                    // The trailing mask sets one bit per argument left at its default. The other
-                    // captions pass 12 for their two trailing nulls. This one supplies a detail
-                    // string in the third slot, so that bit (4) is dropped and 8 remains. Keep
-                    // mask and arguments in step.
-                    TextBlocks.Caption(Utf8Util.rememberResult((StringResource) SettingsStrings.rowLabel.getValue(), composer, 0), ContentInsets.contentModifier(composer), Utf8Util.rememberResult((StringResource) SettingsStrings.rowDetail.getValue(), composer, 0), null, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
