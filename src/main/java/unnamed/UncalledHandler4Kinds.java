@@ -5,17 +5,12 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The kinds of ActionHandler4 that no file of the first commit creates and whose types it lacks
- * (subscriptions' observers, JSON values, settings entries, a rating's and a car's fields, and a
- * default that casts obj to kl), moved here, so that the created kinds
- * can build; kind 7 followed when its maker moved to UncalledScreenLambda2Kinds; and kinds
- * 16 to 18 (a ThemeMode's three strings) and 26 to 28 (a PlaybackConfig's), whose makers are
- * uncreated kinds (ActionFunction 5, 6, 9, 10, 11, ConsumerTask mode 3), and whose copies no
- * file shows, so that kind 3 can build (10 and 11, a keyed collection's page, 4 to 6 and 24, the
- * work database's queries, 8, the heartbeat day, with the owner constructor, and 20, a first-run
- * language, 0, 7, 9, 12, 22, 23 and 25, a content description, 13, a state description, 19, a
- * heading's text, and 1 and 2, a pane's title, are back in the class). Held out of the build: most of the types they name are
- * not in the first commit. Each case reads argument as its string input.
+ * The kinds of ActionHandler4 whose types the first commit lacks, moved here so that the rest of the
+ * class can build: 14, 15, 21 and the default, which cast obj to kl; 16 to 18, a ThemeMode's copy
+ * with one of its three strings (the build's ThemeMode is the theme's enum, and no file shows the
+ * three strings), and 26 to 28, a PlaybackConfig's copy, whose makers are uncreated kinds
+ * (ActionFunction 5, 6, 9, 10, 11, ConsumerTask mode 3). Held out of the build. Each case reads
+ * argument as its string input.
  */
 public final class UncalledHandler4Kinds implements Callback {
     public final int kind;

@@ -22,7 +22,7 @@ import org.qualevia.music.player.PlaybackService;
 /**
  * The kinds of ActionHandler3 that no file of the first commit creates (text and value actions,
  * the player's, playlist's, navigation's, search's and settings' bound references, a
- * request queue, the battery settings' launch, a drag, a callback relay, and a text field's key
+ * request queue, a drag, a callback relay, and a text field's key
  * events as the default), moved here so that the created kind (4) can build; the wave's seeks (9 and 10) and the battery settings' launch (26) are back there. Held out of the
  * build: most of the types they name are not in the first commit.
  */
