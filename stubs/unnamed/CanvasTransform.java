@@ -19,4 +19,11 @@ public class CanvasTransform {
         scaleX *= sx;
         scaleY *= sy;
     }
+
+    /** A transformed draw's start (Compose's withTransform); its end is {@link #end} or the canvas's restore. */
+    public final void begin() {
+    }
+
+    public final void end() {
+    }
 }

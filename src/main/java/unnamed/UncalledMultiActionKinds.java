@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The kinds of MultiActionFunction2 that no file of the first commit creates (drawing, layout,
  * gestures, semantics as the default, ...), moved here so that the created kind (17) can
- * build (a long press's haptic and completion, a mix language's check, a switch's toggle, a drag's
- * deltas and a progress indicator's semantics, kinds 0, 2, 22, 24 and 25, are back there); and
+ * build (a long press's haptic and completion, a mix language's check, a slider's set-progress, a
+ * particle burst's drawing, a switch's toggle, a drag's deltas and a progress indicator's
+ * semantics, kinds 0, 2, 18, 20, 22, 24 and 25, are back there); and
  * kinds 14 and 15, the glass effect's layer and uniforms steps, which only HazeGlassEffect creates
  * (nothing creates it). Held out of the build: most of the types they name are not in the first
  * commit.
@@ -337,47 +338,6 @@ public final class UncalledMultiActionKinds implements Function1 {
                 // Maps the y position to the range -1 to 1: top gives 1, middle gives 0, bottom
                 // gives -1. For example, height 200 and y 50 give 1 - 0.25 * 2 = 0.5.
                 function16.invoke(Checks.clamp(1.0f - ((Float.intBitsToFloat((int) (j2 & 4294967295L)) / ((int) (((SizeHolder) localNode).packedSize & 4294967295L))) * 2.0f), -1.0f, 1.0f));
-                return Unit.INSTANCE;
-            case 20:
-                PageCache pageCache2 = (PageCache) this.first;
-                List<Particle> list = (List) this.second;
-                DrawScope drawScope2 = (DrawScope) obj;
-                drawScope2.getClass();
-                float floatValue2 = ((Number) pageCache2.get()).floatValue();
-                float particleWidth = drawScope2.dpToPx(6.0f);
-                float particleHeight = drawScope2.dpToPx(10.0f);
-                long particleSize = (((long) Float.floatToRawIntBits(particleWidth)) << 32) | (Float.floatToRawIntBits(particleHeight) & 4294967295L);
-                // Particles fade out over the last quarter of the progress
-                float alpha = floatValue2 > 0.75f ? (1.0f - floatValue2) / 0.25f : 1.0f;
-                for (Particle particle : list) {
-                    // Positions are fractions of the canvas size. x drifts with velocity plus a
-                    // sine wobble of ±0.02. y adds velocity plus a 0.6·p² fall, so p = 0.5 adds
-                    // 0.15.
-                    float baseX = particle.velocityX * floatValue2 + particle.x;
-                    float wobbleX = ((float) Math.sin(12.0f * floatValue2 + particle.phase)) * 0.02f + baseX;
-                    float centerX = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) * wobbleX;
-                    float baseY = floatValue2 * 0.6f * floatValue2 + (particle.velocityY * floatValue2 + particle.y);
-                    float centerY = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) * baseY;
-                    float rotation = particle.spin * floatValue2;
-                    long center = (((long) Float.floatToRawIntBits(centerX)) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
-                    DrawContext drawContext2 = drawScope2.getDrawContext();
-                    long saveState3 = drawContext2.saveState();
-                    drawContext2.transform().begin();
-                    try {
-                        ((TransformCanvas) drawContext2.canvas).rotate(center, rotation);
-                        long color = particle.color;
-                        // Centers the rect on the particle: half of the 6dp width and half of the
-                        // 10dp height are taken off the center.
-                        float rectLeft = centerX - Float.intBitsToFloat((int) (particleSize >> 32)) / 2.0f;
-                        float rectTop = centerY - Float.intBitsToFloat((int) (particleSize & 4294967295L)) / 2.0f;
-                        long topLeft = (((long) Float.floatToRawIntBits(rectLeft)) << 32) | (Float.floatToRawIntBits(rectTop) & 4294967295L);
-                        DrawScope.drawRect$default(drawScope2, color, topLeft, particleSize, alpha, null, 0, 112);
-                    } finally {
-                        // Restores the canvas state even if drawing throws, so the rotation never
-                        // carries over to the next particle.
-                        CommonUtils.flushAndSeek(drawContext2, saveState3);
-                    }
-                }
                 return Unit.INSTANCE;
             case 21:
                 OffsetTracker offsetTracker = (OffsetTracker) this.first;
