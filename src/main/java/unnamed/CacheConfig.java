@@ -37,6 +37,13 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
      * element scopes (PlayerScreenContent). The app's sessions are not.
      */
     public final boolean readOnly = false;
+    /**
+     * The duration (ms) of the tween that stands for every motion spec when motion is reduced
+     * (MaterialCarDefaults.resolveTextStyle): Material's short motion.
+     */
+    public final int batteryApiHighEnum = 150;
+    /** That tween's easing: linear. */
+    public final androidx.compose.animation.core.Easing easingLinear = androidx.compose.animation.core.EasingKt.getLinearEasing();
 
     public CacheConfig(int kind) {
         super(null, null);

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Static theme values and composable functions that build and provide colors, typography, motion
- * config and font-scale limits, and the width class provider (widthClassIcon). The other
- * composables and the motion-spec resolver, which nothing that the app creates calls (their callers
- * are previews, restart blocks and animations that no file creates), are in
+ * config and font-scale limits, the width class provider (widthClassIcon) and the motion-spec
+ * resolver (resolveTextStyle). The other composables, which nothing that the app creates calls
+ * (their callers are previews and restart blocks that no file creates), are in
  * UncalledMaterialCarDefaults.
  */
 public abstract class MaterialCarDefaults {
@@ -50,5 +50,17 @@ public abstract class MaterialCarDefaults {
       if (restartScope != null) {
          restartScope.d = new WidthClassIconUpdate(f, scope, i);
       }
+   }
+
+   /**
+    * Picks the animation for a motion spec. With reduceMotion set, the motionSpec argument is
+    * ignored and every call gets the same value built from batteryApiHighEnum, 2 and easingLinear.
+    * Otherwise motionSpec is turned into a spring spec.
+    */
+   public static final androidx.compose.animation.core.FiniteAnimationSpec resolveTextStyle(CacheConfig cacheConfig, MotionSpec motionSpec) {
+      if (cacheConfig.reduceMotion) {
+         return zt9.h0(cacheConfig.batteryApiHighEnum, 2, cacheConfig.easingLinear);
+      }
+      return MotionSpec.animationSpec(motionSpec);
    }
 }

@@ -10,15 +10,12 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * MaterialCarDefaults' composables and motion-spec resolver that nothing the app creates calls,
+ * MaterialCarDefaults' composables that nothing the app creates calls,
  * moved here unchanged so that the theme's locals (cornerSmall to cornerFull, which AppTheme reads)
  * can build: the Material theme section (renderSection, called only by its
  * own restart block), the theme provider with its font families (provideFontTheme and
  * createFontWeights, called by UncalledColorPreviews' previews and its restart block; it copies the
- * motion configs Theme.carTheme and Theme.defaultTheme, which the first commit lacks) and
- * resolveTextStyle (a MotionSpec, whose fields no file shows, as a spring; its callers,
- * OffsetLambda's config form, IndexCollector, PulseAnimation and SwipeSettleCoroutine, are created
- * by no file). It extends
+ * motion configs Theme.carTheme and Theme.defaultTheme, which the first commit lacks). It extends
  * MaterialCarDefaults so that their reads of the locals and constants resolve as before. Held out
  * of the build.
  */
@@ -562,17 +559,5 @@ public abstract class UncalledMaterialCarDefaults extends MaterialCarDefaults {
          composer.i0(objL);
       }
       return (bu2) objL;
-   }
-
-   /**
-    * Picks the animation for a motion spec. With reduceMotion set, the motionSpec argument is
-    * ignored and every call gets the same value built from batteryApiHighEnum, 2 and easingLinear.
-    * Otherwise motionSpec is turned into a spring spec.
-    */
-   public static final kn2 resolveTextStyle(CacheConfig cacheConfig, MotionSpec motionSpec) {
-      if (cacheConfig.reduceMotion) {
-         return zt9.h0(cacheConfig.batteryApiHighEnum, 2, cacheConfig.easingLinear);
-      }
-      return MotionSpec.toSpringSpec(motionSpec);
    }
 }
