@@ -181,6 +181,22 @@ public final class MultiActionFunction2 implements Callback {
                     }
                 }
                 return Unit.INSTANCE;
+            case 21:
+                OffsetTracker offsetTracker = (OffsetTracker) this.first;
+                MutableState mutableState3 = (MutableState) this.second;
+                long j3 = ((OffsetDelta) obj).packedValue;
+                LayoutCoordinates layoutCoordinateToOffsetAdapter = offsetTracker.start;
+                if (layoutCoordinateToOffsetAdapter != null) {
+                    // Converts to root coordinates only when the start adapter exists and is
+                    // attached. Otherwise the raw offset is used.
+                    LayoutCoordinates attached = layoutCoordinateToOffsetAdapter.isAttached() ? layoutCoordinateToOffsetAdapter : null;
+                    if (attached != null) {
+                        j3 = attached.localToRoot(j3);
+                    }
+                }
+                offsetTracker.offsetX = Float.intBitsToFloat((int) (j3 & 4294967295L));
+                ((ClickAction) mutableState3.getValue()).run();
+                return Unit.INSTANCE;
             case 28:
                 PageCache pageCache3 = (PageCache) this.first;
                 PageCache pageCache4 = (PageCache) this.second;

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
  * The kinds of MultiActionFunction2 that no file of the first commit creates (drawing, layout,
  * gestures, semantics as the default, ...), moved here so that the created kind (17) can
  * build (a long press's haptic and completion, a mix language's check, a slider's set-progress, a
- * particle burst's drawing, a switch's toggle, a drag's deltas and a progress indicator's
- * semantics, kinds 0, 2, 18, 20, 22, 24 and 25, are back there); and
+ * particle burst's drawing, a tracked press's position, a switch's toggle, a drag's deltas and a
+ * progress indicator's semantics, kinds 0, 2, 18, 20, 21, 22, 24 and 25, are back there); and
  * kinds 14 and 15, the glass effect's layer and uniforms steps, which only HazeGlassEffect creates
  * (nothing creates it). Held out of the build: most of the types they name are not in the first
  * commit.
@@ -338,22 +338,6 @@ public final class UncalledMultiActionKinds implements Function1 {
                 // Maps the y position to the range -1 to 1: top gives 1, middle gives 0, bottom
                 // gives -1. For example, height 200 and y 50 give 1 - 0.25 * 2 = 0.5.
                 function16.invoke(Checks.clamp(1.0f - ((Float.intBitsToFloat((int) (j2 & 4294967295L)) / ((int) (((SizeHolder) localNode).packedSize & 4294967295L))) * 2.0f), -1.0f, 1.0f));
-                return Unit.INSTANCE;
-            case 21:
-                OffsetTracker offsetTracker = (OffsetTracker) this.first;
-                MutableState mutableState3 = (MutableState) this.second;
-                long j3 = ((OffsetDelta) obj).packedValue;
-                LayoutCoordinateToOffsetAdapter layoutCoordinateToOffsetAdapter = offsetTracker.start;
-                if (layoutCoordinateToOffsetAdapter != null) {
-                    // Converts to root coordinates only when the start adapter exists and is
-                    // attached. Otherwise the raw offset is used.
-                    LayoutCoordinateToOffsetAdapter attached = layoutCoordinateToOffsetAdapter.isAttached() ? layoutCoordinateToOffsetAdapter : null;
-                    if (attached != null) {
-                        j3 = attached.localToRoot(j3);
-                    }
-                }
-                offsetTracker.offsetX = Float.intBitsToFloat((int) (j3 & 4294967295L));
-                ((ClickAction) mutableState3.getValue()).run();
                 return Unit.INSTANCE;
             default:
                 String str7 = (String) this.first;
