@@ -39,4 +39,12 @@ public final class Subscriptions {
     public static void p(Observer observer, String value) {
         SemanticsUtil.stateDescription(observer, value);
     }
+
+    /** The semantics title of a block (a swiped card's); the stand-in receiver holds no properties. */
+    public static void setTitle(SemanticsScope scope, String value) {
+    }
+
+    /** The semantics custom actions of a block (a swiped card's two sides); the stand-in receiver holds no properties. */
+    public static void setActions(SemanticsScope scope, java.util.List actions) {
+    }
 }

@@ -137,7 +137,7 @@ public final class MultiLambda implements Callback {
     public final Object invoke(final Object object) {
 
         // 23 is the sync page's list, 20 a linear progress bar's drawing, 19 the six-digit code
-        // field's change, 18 the help page's list (its gap, the contact rows and the version line). The kinds that no file of the first commit creates, the default among
+        // field's change, 18 the help page's list (its gap, the contact rows and the version line), 16 a swiped card's title and its two sides' accessibility actions. The kinds that no file of the first commit creates, the default among
         // them, are in UncalledMultiLambdaKinds, and 10, which only the held-out
         // UncalledAppUtils3 makes; any other kind returns null.
         switch(kind) {
@@ -452,6 +452,35 @@ public final class MultiLambda implements Callback {
                 // when not added) and the manager, so whatever was registered here can be reached
                 // at dispose.
                 return new Unsubscriber(resolver, observer, listener, manager, 2);
+            }
+
+            case 16: {
+
+                String title = (String) arg1;
+
+                CustomAccessibilityAction[] actions = new CustomAccessibilityAction[2];
+
+                String firstLabel = (String) arg2;
+
+                String secondLabel = (String) arg0;
+
+                AnimatorPair animators = (AnimatorPair) arg3;
+
+                SemanticsScope target = (SemanticsScope) object;
+
+                target.getClass();
+
+                Subscriptions.setTitle(target, title);
+
+                // Both accessibility actions drive the same animators, with index 0 for the first
+                // label and 1 for the second.
+                actions[0] = new CustomAccessibilityAction(firstLabel, new MenuActionLambda(animators, 0));
+
+                actions[1] = new CustomAccessibilityAction(secondLabel, new MenuActionLambda(animators, 1));
+
+                Subscriptions.setActions(target, AppUtils.listOfVararg(actions));
+
+                return UnitValue.INSTANCE;
             }
 
         }

@@ -23,12 +23,12 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * The kinds of MultiLambda that no file of the first commit creates (0 to 4, 6 to 9, 11 to 17,
+ * The kinds of MultiLambda that no file of the first commit creates (0 to 4, 6 to 9, 11 to 15, 17,
  * 21, 26 to 28 and the default), with the constructors and helpers that only they use, moved
  * here so that the created kinds (5 and 23) can build; and kind 10 (a scan's consent, files and
  * report sections), which only the held-out UncalledAppUtils3 makes (the settings pages' 22, 24
  * and 25, the privacy, playback and notifications pages' lists, and 19, the six-digit code
- * field's change, are back in MultiLambda).
+ * field's change, and 16, a swiped card's accessibility actions, are back in MultiLambda).
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledMultiLambdaKinds implements Callback {
@@ -840,35 +840,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
                 float offset = -(Float) object;
 
                 controller.applyScheme(offset, navState.player != null, new Listing(25), new ActionDispatcher4(navigation, 17), new TaskRunner(6, spec));
-
-                return UnitValue.INSTANCE;
-            }
-
-            case 16: {
-
-                String title = (String) arg1;
-
-                AccessibilityActionItem[] actions = new AccessibilityActionItem[2];
-
-                String firstLabel = (String) arg2;
-
-                String secondLabel = (String) arg0;
-
-                AnimatorPair animators = (AnimatorPair) arg3;
-
-                SemanticsTarget target = (SemanticsTarget) object;
-
-                target.getClass();
-
-                Subscriptions.setTitle(target, title);
-
-                // Both accessibility actions drive the same animators, with index 0 for the first
-                // label and 1 for the second.
-                actions[0] = new AccessibilityActionItem(firstLabel, new MenuActionLambda(animators, 0));
-
-                actions[1] = new AccessibilityActionItem(secondLabel, new MenuActionLambda(animators, 1));
-
-                Subscriptions.setActions(target, AppUtils.listOfVararg(actions));
 
                 return UnitValue.INSTANCE;
             }
