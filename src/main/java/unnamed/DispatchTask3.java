@@ -11,7 +11,8 @@ import kotlin.Unit;
  * expects a receiver of one specific type. The first commit creates opcode 27, the activity's
  * finish, which the activity's root content hands its root, and 20-26, the home view model's
  * references that HomeScreensKt makes under the name nf (a bz2 and zx2 there, as it casts them)
- * in HomeRoute; the others and the default are in
+ * in HomeRoute; 2 and 8 call a bound refresh (Refreshable) and dismiss (Dismissible), which no
+ * file of the first commit creates; the others and the default are in
  * UncalledDispatchTask3Kinds, and any other opcode returns null.
  */
 public final class DispatchTask3 extends bz2 implements zx2 {
@@ -45,6 +46,11 @@ public final class DispatchTask3 extends bz2 implements zx2 {
         Object target = receiver;
         switch (opcode)
         {
+            case 2:
+                ((Refreshable) target).refresh();
+                return unit;
+            case 8:
+               return ((Dismissible) target).dismiss();
             case 20:
                // HomeViewModel.dismissQuestion: the day is stored and the dismissal logged before the question goes.
                ((HomeViewModel) target).dismissQuestion();

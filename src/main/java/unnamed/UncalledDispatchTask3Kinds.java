@@ -18,7 +18,7 @@ import kotlin.Unit;
  * The opcodes of DispatchTask3 that no file of the first commit creates (a view's content capture,
  * the sync, track, player, library and glass-effect references, the
  * library's retry and, as the default, its launch), moved here unchanged so that the created
- * opcode (27, the activity's finish, which its root content makes) can build (26, the home view model's playHero, is back in the class). Held out of the build: most of the types they name are not in the
+ * opcode (27, the activity's finish, which its root content makes) can build (26, the home view model's playHero, and 2 and 8, a bound refresh and dismiss, are back in the class). Held out of the build: most of the types they name are not in the
  * first commit.
  */
 public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
@@ -93,9 +93,6 @@ public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
 
                 return unit;
             }
-            case 2:
-                ((Refreshable) target).refresh();
-                return unit;
             case 3:
                ((TrackRepository) target).resume();
                return unit;
@@ -145,8 +142,6 @@ public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
             case 7:
                ((TrackRepository) target).events.send(CloseEvent.INSTANCE);
                return unit;
-            case 8:
-               return ((Dismissible) target).dismiss();
             case 9:
             {
                TrackSourceViewModel viewModel = (TrackSourceViewModel) target;
