@@ -13,9 +13,9 @@ import android.view.WindowManager
 import java.util.concurrent.CancellationException
 
 /**
- * The cases of CoroutineLambda whose types the first commit lacks (pointer
- * and scroll blocks, feedback, artist requests and sign-in codes, images, an input lock's release, camera
- * opening, data store reads and writes, ...), moved here
+ * The cases of CoroutineLambda whose types the first commit lacks (a scroll observer's values,
+ * images, bring-into-view requests, camera shutdown, state and opening, data store reads, writes
+ * and updates, a preferences entry saved), moved here
  * unchanged with the constructors and helpers that only they use, so that cases 0, 1, 2, 3, 7, 8, 10, 11, 13, 14, 19, 20, 21, 22 and those above 28 can build (4, 5, 12, 27 and 28 are back there too). Held
  * out of the build: most of the types they name are not in the first commit.
  */
