@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Compose foundation's padding modifiers under the short name {@code a93}: {@code C} by side
+ * Compose foundation's padding modifiers under the short name {@code a93} (and, as {@code f},
+ * kotlinx.coroutines' merge of flows into a producer): {@code C} by side
  * (start, top, end, bottom), {@code A} and {@code z} horizontal and vertical, {@code B} by side, {@code x} and
  * {@code y} on all sides; the {@code defaults} bits mark the sides left at 0. Each records what
  * was asked; see {@link Modifier}.
@@ -32,6 +33,20 @@ public final class a93 {
 
     public static ModifierCompanion x(Modifier modifier, float all) {
         return y(modifier, all);
+    }
+
+    /**
+     * kotlinx.coroutines' merge of flows into a producer (SuspendWorker 6): each flow collected in
+     * its own coroutine of {@code scope}, its values sent to the scope's channel; in the compiled
+     * form, the continuation last.
+     */
+    public static Object f(java.util.List flows, kotlinx.coroutines.channels.ProducerScope scope, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.flow.internal.SendingCollector collector = new kotlinx.coroutines.flow.internal.SendingCollector(scope);
+        for (Object flow : flows) {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (receiver, completion) -> ((kotlinx.coroutines.flow.Flow) flow).collect(collector, (kotlin.coroutines.Continuation) completion));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Compose's {@code PaddingValues(horizontal, vertical)} in its default-argument form. */

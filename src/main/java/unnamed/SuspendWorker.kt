@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Collections
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
 import io.ktor.client.engine.ClientEngineClosedException
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.request.HttpRequestData
@@ -15,7 +16,8 @@ import io.ktor.client.request.HttpRequestData
  * lacks are in UncalledSuspendWorkerKinds; here are 0 (a block run with its argument), 1 (a block run with
  * the value that a lambda wrote into an ObjectRef), 2 (the car
  * mode's signal loop, which CarModeController runs), 10 (a scroll's block run under its
- * ScrollableStateImpl's mutex at user input's priority), 20 (Ktor's engine running a request
+ * ScrollableStateImpl's mutex at user input's priority), 6 (a list of flows merged into the
+ * producer that it is given), 20 (Ktor's engine running a request
  * unless the engine's job has ended), 5 (a text cursor's blinking, the
  * previous blink's job cancelled and joined first), 17 (a flow's values sent into the producer's
  * channel that it is given, SuspendDispatcher 12), 21 (a nested block run with the captured
@@ -205,7 +207,7 @@ class SuspendWorker : re8, py2 {
                 (t(o1 as dj1, o) as SuspendWorker).v(unit)
                 COROUTINE_SUSPENDED
             }
-            0, 1, 2, 10, 12, 13, 17, 20, 21, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
+            0, 1, 2, 6, 10, 12, 13, 17, 20, 21, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
             else -> null
         }
     }
@@ -218,6 +220,7 @@ class SuspendWorker : re8, py2 {
         return when (variant) {
             2 -> SuspendWorker(captured, dj, 2)
             17 -> SuspendWorker(captured, dj, 17).also { it.first = value }
+            6 -> SuspendWorker(captured, dj, 6).also { it.first = value }
             13 -> SuspendWorker(captured, dj, 13).also { it.first = value }
             29 -> SuspendWorker(captured, dj, 29).also { it.first = value }
             0, 1, 5, 10, 12, 20, 21, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
@@ -246,6 +249,28 @@ class SuspendWorker : re8, py2 {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
+            }
+            6 -> {
+                val scope = first
+                when (label) {
+                    0 -> {
+                        mn4.H(o)
+                        // The scope is taken from first and the field is cleared before
+                        // suspending.
+                        val flows = second as List<*>
+                        first = null
+                        label = 1
+                        if (a93.f(flows, scope as ProducerScope<*>, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> mn4.H(o)
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                e29.a
             }
             10 -> {
                 when (label) {

@@ -8,7 +8,7 @@ import java.util.Collections
 /**
  * The variants of SuspendWorker whose types the first commit lacks (preferences and library
  * edits, downloads, a catalog's loads, ...), moved here unchanged with the constructors and
- * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (10, 12, 13, 20, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
+ * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (6, 10, 12, 13, 20, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
  */
 class UncalledSuspendWorkerKinds : re8, py2 {
     /**
@@ -344,7 +344,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
     override fun t(dj: dj1, value: Any?): dj1 {
         val captured = second
         return when (variant) {
-            6 -> UncalledSuspendWorkerKinds(captured, dj, 6).also { it.first = value }
             7 -> UncalledSuspendWorkerKinds(first as mr1, null, captured as d60, dj)
             8 -> UncalledSuspendWorkerKinds(first as mr1, captured as p15, null, dj)
             9 -> UncalledSuspendWorkerKinds(captured, dj, 9).also { it.first = value }
@@ -398,28 +397,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
                         val handler = tj1(state, 1)
                         label = 1
                         if (mj8.d(input, null, null, handler, this, 7) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> mn4.H(o)
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                e29.a
-            }
-            6 -> {
-                val scope = first
-                when (label) {
-                    0 -> {
-                        mn4.H(o)
-                        // The scope is taken from first and the field is cleared before
-                        // suspending.
-                        val flows = second as List<*>
-                        first = null
-                        label = 1
-                        if (a93.f(flows, scope as oq1, this) === suspended) {
                             return suspended
                         }
                     }
