@@ -197,6 +197,16 @@ public final class MultiActionFunction2 implements Callback {
                 offsetTracker.offsetX = Float.intBitsToFloat((int) (j3 & 4294967295L));
                 ((ClickAction) mutableState3.getValue()).run();
                 return Unit.INSTANCE;
+            case 3:
+                PageCache pageCache = (PageCache) this.first;
+                ProgressState progressState = (ProgressState) this.second;
+                LayerScope sink = (LayerScope) obj;
+                sink.getClass();
+                sink.setTranslationX(((Number) pageCache.get()).floatValue());
+                // Alpha falls from 1.0 at zero offset to 0.4 once the offset's magnitude reaches
+                // current(). For example, offset -0.5 with current 1.0 gives 1 - 0.5 * 0.6 = 0.7.
+                sink.setAlpha(1.0f - (Checks.clamp(Math.abs(((Number) pageCache.get()).floatValue()) / progressState.current(), 0.0f, 1.0f) * 0.6f));
+                return Unit.INSTANCE;
             case 28:
                 PageCache pageCache3 = (PageCache) this.first;
                 PageCache pageCache4 = (PageCache) this.second;

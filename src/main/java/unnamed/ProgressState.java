@@ -6,7 +6,10 @@ package unnamed;
 public final class ProgressState {
     public int progress;
     public ProgressStatus status;
-    /** A dragged offset that its drag's deltas add up to (MultiActionFunction2 24). */
+    /**
+     * A drag's float: the offset that its deltas add up to (MultiActionFunction2 24), or the
+     * distance over which a dragged row fades (3).
+     */
     public float current;
 
     public float current() {

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The kinds of MultiActionFunction2 that no file of the first commit creates (drawing, layout,
  * gestures, semantics as the default, ...), moved here so that the created kind (17) can
- * build (a long press's haptic and completion, a mix language's check, a slider's set-progress, a
- * particle burst's drawing, a tracked press's position, a switch's toggle, a drag's deltas and a
- * progress indicator's semantics, kinds 0, 2, 18, 20, 21, 22, 24 and 25, are back there); and
+ * build (a long press's haptic and completion, a mix language's check, a dragged row's shift and
+ * fade, a slider's set-progress, a particle burst's drawing, a tracked press's position, a switch's toggle, a drag's deltas and a
+ * progress indicator's semantics, kinds 0, 2, 3, 18, 20, 21, 22, 24 and 25, are back there); and
  * kinds 14 and 15, the glass effect's layer and uniforms steps, which only HazeGlassEffect creates
  * (nothing creates it). Held out of the build: most of the types they name are not in the first
  * commit.
@@ -39,16 +39,6 @@ public final class UncalledMultiActionKinds implements Function1 {
                 MutableState mutableState = (MutableState) this.second;
                 progressUpdater.update((Integer) obj);
                 mutableState.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            case 3:
-                PageCache pageCache = (PageCache) this.first;
-                ProgressState progressState = (ProgressState) this.second;
-                FloatSink sink = (FloatSink) obj;
-                sink.getClass();
-                sink.setPrimary(((Number) pageCache.get()).floatValue());
-                // Alpha falls from 1.0 at zero offset to 0.4 once the offset's magnitude reaches
-                // current(). For example, offset -0.5 with current 1.0 gives 1 - 0.5 * 0.6 = 0.7.
-                sink.setAlpha(1.0f - (Checks.clamp(Math.abs(((Number) pageCache.get()).floatValue()) / progressState.current(), 0.0f, 1.0f) * 0.6f));
                 return Unit.INSTANCE;
             case 4:
                 Iterator it = ((SongList) this.first).items.iterator();
