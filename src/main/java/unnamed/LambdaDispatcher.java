@@ -10,7 +10,8 @@ public final class LambdaDispatcher implements py2 {
 
     /**
      * caseIndex picks the branch in p: 1, the profile's contact rows (phone, messenger, music); 8, WidgetDrawers.twoSlotRow's restart block; 14 and 16, the
-     * sync settings' mobile-data rows and Wi-Fi-only and charging-only switches. The cases that no file of the first commit creates and whose
+     * sync settings' mobile-data rows and Wi-Fi-only and charging-only switches; 18, the sync debug panel's lines
+     * (its files, bytes, storage, version, times and last entry), which only the held-out UncalledMultiLambdaKinds makes. The cases that no file of the first commit creates and whose
      * types it lacks (the pager branch, the default, among them) are in UncalledLambdaDispatcherKinds
      * with the constructor of case 5; any other value gives null.
      */
@@ -173,6 +174,90 @@ public final class LambdaDispatcher implements py2 {
                     composer.T();
                 }
                 return e29.a;
+            }
+            case 18 -> {
+                MessageState messages = (MessageState) firstCapture;
+                SyncDebugState debug = (SyncDebugState) secondCapture;
+                SyncStatus status = (SyncStatus) thirdCapture;
+                i03 composer = (i03) p1;
+                composer.Z(167514290);
+                String fallback = j69.l((ba8) DebugStrings.none.getValue(), composer, 0);
+                boolean invalid = composer.f(fallback);
+                Object remembered = composer.L();
+                if (invalid || remembered == wc1.a) {
+                    remembered = new ValueFormatter(9, fallback);
+                    composer.i0(remembered);
+                }
+                by2 format = (by2) remembered;
+                // lastEntryText stays null when there is no last entry, and is then replaced by
+                // fallback below.
+                String lastEntryText = null;
+                SizeInfo entry = messages.lastEntry;
+                if (entry == null) {
+                    composer.Z(-333552898);
+                    composer.q(false);
+                } else {
+                    composer.Z(-333552897);
+                    Number count = entry.count;
+                    // A null count adds no count suffix, and lastEntryText becomes the empty
+                    // string before the entry text is joined.
+                    if (count == null) {
+                        composer.Z(-504897137);
+                    } else {
+                        composer.Z(-504897136);
+                        Object[] countArgs = new Object[1];
+                        int countValue = count.intValue();
+                        ba8 countFormat = (ba8) SyncStrings.countFormat.getValue();
+                        countArgs[0] = countValue;
+                        lastEntryText = " " + j69.m(countFormat, countArgs, composer);
+                    }
+                    composer.q(false);
+                    String emptyString = "";
+                    if (lastEntryText == null) {
+                        lastEntryText = "";
+                    }
+                    Object time = format.c(entry.time);
+                    Unit2 kind = entry.kind;
+                    String message = entry.message;
+                    String detail = entry.detail;
+                    // A null detail contributes an empty string, so the joined text then ends with
+                    // a space before j0 is applied.
+                    String detailText = detail != null ? detail : emptyString;
+                    lastEntryText = ma8.j0(time + " " + kind + ": " + message + lastEntryText + " " + detailText).toString();
+                    composer.q(false);
+                }
+                if (lastEntryText == null) {
+                    lastEntryText = fallback;
+                }
+                MemoryInfo storage = (MemoryInfo) debug.storage;
+                String filesText = j69.m((ba8) DebugStrings.files.getValue(), new Object[]{status.filesDone, status.filesTotal, status.failedFiles}, composer);
+                // Byte counts are shown in whole kilobytes, truncated: 5,000,000 bytes shows as
+                // 4882. The int cast wraps once a quotient exceeds Integer.MAX_VALUE, which takes
+                // about 2 TiB of bytes.
+                String bytesText = j69.m((ba8) SizeStrings.bytes.getValue(), new Object[]{(int) (status.bytesDone / 1024L), (int) (status.bytesTotal / 1024L)},
+                        composer);
+                ba8 memoryFormat = (ba8) DebugStrings.memory.getValue();
+                Integer diskKb = (int) (debug.diskBytes / 1024L);
+                // Total storage is shown in whole megabytes and available storage in kilobytes:
+                // 3,221,225,472 bytes gives 3072. With no storage info, both read 0 and the
+                // threshold shows fallback.
+                Integer totalMb = (int) ((storage != null ? storage.total : 0L) / 1024L / 1024L);
+                Integer availableKb = (int) ((storage != null ? storage.available : 0L) / 1024L);
+                String thresholdText = fallback;
+                if (storage != null) {
+                    thresholdText = String.valueOf(storage.threshold);
+                }
+                // The list keeps this order: files, bytes, memory, version, started, finished,
+                // updated, last entry.
+                List list = pg9.Z(new String[]{filesText, bytesText,
+                        j69.m(memoryFormat, new Object[]{diskKb, totalMb, availableKb, thresholdText}, composer),
+                        j69.m((ba8) DebugStrings.version.getValue(), new Object[]{(int) debug.version}, composer),
+                        j69.m((ba8) DebugStrings.started.getValue(), new Object[]{format.c(messages.startedAt)}, composer),
+                        j69.m((ba8) DebugStrings.finished.getValue(), new Object[]{format.c(messages.finishedAt)}, composer),
+                        j69.m((ba8) DebugStrings.updated.getValue(), new Object[]{format.c(messages.updatedAt)}, composer),
+                        j69.m((ba8) DebugStrings.lastEntry.getValue(), new Object[]{lastEntryText}, composer)});
+                composer.q(false);
+                return list;
             }
             case 8 -> {
                 n64 sheet = (n64) firstCapture;

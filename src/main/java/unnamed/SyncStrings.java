@@ -16,6 +16,8 @@ public final class SyncStrings {
     public static final LazyProvider2 defaultValueLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory8(11));
     public static final LazyProvider2 lastSyncLabel = ScreenStringEntry.string(new ResourceEntryFactory(8));
     public static final LazyProvider2 vpnWarning = ScreenStringEntry.string(new ResourceEntryFactory(18));
+    /** The sync debug panel's count of the last entry (LambdaDispatcher 18): debug_sync_step. */
+    public static final LazyProvider2 countFormat = ScreenStringEntry.string(new StringResourceProvider7(28));
     public static final LazyProvider2 topBarTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory8(13));
 
     /** The component gallery's sync badges and banners (PreviewBlocks): gallery_badge_zero, idle, syncing, waiting, failed, new and downloaded, the storage banner's title gallery_banner_storage (also the full badge's), gallery_banner_offline and gallery_banner_error. */

@@ -8,8 +8,7 @@ import java.util.List;
  * (screen content, items, headers, photos, tabs, placeholders, errors, menus, settings rows, the
  * navigation host, onboarding, and the pager as the default), moved here with the constructor that
  * only case 5 uses, so that the created case (WidgetDrawers' 8) can build;
- * cases 7 and 18 (the search field, the sync debug panel) followed when
- * their makers moved to UncalledComposeLambda4Kinds and UncalledMultiLambdaKinds; and case 10
+ * case 7 (the search field) followed when its maker moved to UncalledComposeLambda4Kinds; and case 10
  * (a two-slot row, which calls AtomicHelper.DualSlot) with its constructor, which no file calls.
  * Held out of the build. caseIndex selects the body that p runs on the captured values.
  */
@@ -72,17 +71,6 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
         this.thirdCapture = thirdCapture;
-    }
-
-    /**
-     * The arguments are stored rotated: secondSlot into firstCapture, modifier into secondCapture
-     * and firstSlot into thirdCapture. Case 10 undoes the rotation when it reads them.
-     */
-    public UncalledLambdaDispatcherKinds(lb1 firstSlot, lb1 secondSlot, e45 modifier, int marker) {
-        caseIndex = 10;
-        thirdCapture = firstSlot;
-        firstCapture = secondSlot;
-        secondCapture = modifier;
     }
 
     /**
@@ -345,90 +333,6 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
                 i03 composer = (i03) p1;
                 ComposeUtils2.NavigationScreen(host, viewModel, onClick, composer, n4a.V(65));
                 return e29.a;
-            }
-            case 18 -> {
-                MessageState messages = (MessageState) firstCapture;
-                SyncDebugState debug = (SyncDebugState) secondCapture;
-                SyncStatus status = (SyncStatus) thirdCapture;
-                i03 composer = (i03) p1;
-                composer.Z(167514290);
-                String fallback = j69.l((ba8) DebugStrings.none.getValue(), composer, 0);
-                boolean invalid = composer.f(fallback);
-                Object remembered = composer.L();
-                if (invalid || remembered == wc1.a) {
-                    remembered = new ValueFormatter(9, fallback);
-                    composer.i0(remembered);
-                }
-                by2 format = (by2) remembered;
-                // lastEntryText stays null when there is no last entry, and is then replaced by
-                // fallback below.
-                String lastEntryText = null;
-                SizeInfo entry = messages.lastEntry;
-                if (entry == null) {
-                    composer.Z(-333552898);
-                    composer.q(false);
-                } else {
-                    composer.Z(-333552897);
-                    Number count = entry.count;
-                    // A null count adds no count suffix, and lastEntryText becomes the empty
-                    // string before the entry text is joined.
-                    if (count == null) {
-                        composer.Z(-504897137);
-                    } else {
-                        composer.Z(-504897136);
-                        Object[] countArgs = new Object[1];
-                        int countValue = count.intValue();
-                        ba8 countFormat = (ba8) SyncStrings.countFormat.getValue();
-                        countArgs[0] = countValue;
-                        lastEntryText = " " + j69.m(countFormat, countArgs, composer);
-                    }
-                    composer.q(false);
-                    String emptyString = "";
-                    if (lastEntryText == null) {
-                        lastEntryText = "";
-                    }
-                    Object time = format.c(entry.time);
-                    Unit2 kind = entry.kind;
-                    String message = entry.message;
-                    String detail = entry.detail;
-                    // A null detail contributes an empty string, so the joined text then ends with
-                    // a space before j0 is applied.
-                    String detailText = detail != null ? detail : emptyString;
-                    lastEntryText = ma8.j0(time + " " + kind + ": " + message + lastEntryText + " " + detailText).toString();
-                    composer.q(false);
-                }
-                if (lastEntryText == null) {
-                    lastEntryText = fallback;
-                }
-                MemoryInfo storage = debug.storage;
-                String filesText = j69.m((ba8) DebugStrings.files.getValue(), new Object[]{status.filesDone, status.filesTotal, status.failedFiles}, composer);
-                // Byte counts are shown in whole kilobytes, truncated: 5,000,000 bytes shows as
-                // 4882. The int cast wraps once a quotient exceeds Integer.MAX_VALUE, which takes
-                // about 2 TiB of bytes.
-                String bytesText = j69.m((ba8) SizeStrings.bytes.getValue(), new Object[]{(int) (status.bytesDone / 1024L), (int) (status.bytesTotal / 1024L)},
-                        composer);
-                ba8 memoryFormat = (ba8) DebugStrings.memory.getValue();
-                Integer diskKb = (int) (debug.diskBytes / 1024L);
-                // Total storage is shown in whole megabytes and available storage in kilobytes:
-                // 3,221,225,472 bytes gives 3072. With no storage info, both read 0 and the
-                // threshold shows fallback.
-                Integer totalMb = (int) ((storage != null ? storage.total : 0L) / 1024L / 1024L);
-                Integer availableKb = (int) ((storage != null ? storage.available : 0L) / 1024L);
-                String thresholdText = fallback;
-                if (storage != null) {
-                    thresholdText = String.valueOf(storage.threshold);
-                }
-                // The list keeps this order: files, bytes, memory, version, started, finished,
-                // updated, last entry.
-                List list = pg9.Z(new String[]{filesText, bytesText,
-                        j69.m(memoryFormat, new Object[]{diskKb, totalMb, availableKb, thresholdText}, composer),
-                        j69.m((ba8) DebugStrings.version.getValue(), new Object[]{(int) debug.version}, composer),
-                        j69.m((ba8) DebugStrings.started.getValue(), new Object[]{format.c(messages.startedAt)}, composer),
-                        j69.m((ba8) DebugStrings.finished.getValue(), new Object[]{format.c(messages.finishedAt)}, composer),
-                        j69.m((ba8) DebugStrings.updated.getValue(), new Object[]{format.c(messages.updatedAt)}, composer),
-                        j69.m((ba8) DebugStrings.lastEntry.getValue(), new Object[]{lastEntryText}, composer)});
-                composer.q(false);
-                return list;
             }
             case 19 -> {
                 zx2 onClick = (zx2) firstCapture;
