@@ -44,7 +44,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
         Object obj5 = this.capture2;
         Object obj6 = this.capture1;
         switch (this.switchIndex) {
-            // Kinds 0 to 4, 7 to 13, 16, 17 and 19 to 28, which no file of the first commit creates
+            // Kinds 0 to 4, 7, 9 to 13, 16, 17 and 19 to 28, which no file of the first commit creates
             // (9 only the held-out UncalledMultiLambdaKinds) and whose types and composables it
             // lacks, are in UncalledComposableLambda4Kinds too, and so is 18, the restart block of
             // the consent screen that only the held-out UncalledAppUtils3 makes. Kind 15 is the restart block of the
@@ -54,6 +54,32 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 ColorPreviewsKt.sectionHeader((String) obj6, (String) obj5, (Scope) obj4, composer15, ComposeSupport2.mixBits(439));
                 return UnitValue.INSTANCE;
+            // Kind 8: the car pairing's association request, a companion device (its address or name) asked of
+            // the system, the chooser it finds launched (DeviceAssociationCallback); no manager answers null.
+            case 8: {
+                CompanionDeviceManager companionDeviceManager = (CompanionDeviceManager) obj6;
+                MutableValue resultState = (MutableValue) obj5;
+                DeviceCallback deviceCallback = (DeviceCallback) obj4;
+                String str3 = (String) obj;
+                String str4 = (String) obj2;
+                if (companionDeviceManager == null) {
+                    ((Callback) resultState.getValue()).invoke(null);
+                } else {
+                    BluetoothDeviceFilter.Builder builder = new BluetoothDeviceFilter.Builder();
+                    if (str3 != null && !StringSearch.containsText(str3, "", false)) {
+                        builder.setAddress(str3);
+                    } else if (str4 != null) {
+                        builder.setNamePattern(Pattern.compile(Pattern.quote(str4)));
+                    }
+                    BluetoothDeviceFilter build = builder.build();
+                    build.getClass();
+                    AssociationRequest build2 = new AssociationRequest.Builder().addDeviceFilter(build)
+                            .setSingleDevice(str3 != null || str4 != null).build();
+                    build2.getClass();
+                    companionDeviceManager.associate(build2, new DeviceAssociationCallback(deviceCallback, resultState), null);
+                }
+                return UnitValue.INSTANCE;
+            }
             // Kind 14: the restart block of a collection's page (ComposeUtils2.RetryScreen).
             case 14:
                 UiComposer composer14 = (UiComposer) obj;

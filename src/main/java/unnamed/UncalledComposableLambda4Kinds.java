@@ -13,9 +13,9 @@ import java.util.regex.Pattern;
 /**
  * The default of ComposableLambda4, which no file of the first commit
  * creates (a track's info row, whose composable is held out), moved here unchanged so that the rest of
- * ComposableLambda4 can build; with them kinds 0 to 4, 7 to 13, 16, 17 and 19 to 28, which no
+ * ComposableLambda4 can build; with them kinds 0 to 4, 7, 9 to 13, 16, 17 and 19 to 28, which no
  * live file creates either (UncalledMultiLambdaKinds makes 9) and whose types and composables the
- * first commit lacks (image options, car pickers and handlers, the companion device callbacks,
+ * first commit lacks (image options, car pickers and handlers,
  * dialog hosts, ...), and kind 18, the restart block of the consent screen, whose one maker is the
  * held-out UncalledAppUtils3. Held out of the build.
  */
@@ -250,30 +250,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                     AppUtils.CarProjectingContent(value, clickAction, (ClickAction) rememberedValue2, null, null, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 8: {
-                CompanionDeviceManager companionDeviceManager = (CompanionDeviceManager) obj6;
-                MutableValue resultState = (MutableValue) obj5;
-                DeviceCallback deviceCallback = (DeviceCallback) obj4;
-                String str3 = (String) obj;
-                String str4 = (String) obj2;
-                if (companionDeviceManager == null) {
-                    ((Callback) resultState.getValue()).invoke(null);
-                } else {
-                    BluetoothDeviceFilter.Builder builder = new BluetoothDeviceFilter.Builder();
-                    if (str3 != null && !StringSearch.containsText(str3, "", false)) {
-                        builder.setAddress(str3);
-                    } else if (str4 != null) {
-                        builder.setNamePattern(Pattern.compile(Pattern.quote(str4)));
-                    }
-                    BluetoothDeviceFilter build = builder.build();
-                    build.getClass();
-                    AssociationRequest build2 = new AssociationRequest.Builder().addDeviceFilter(build)
-                            .setSingleDevice(str3 != null || str4 != null).build();
-                    build2.getClass();
-                    companionDeviceManager.associate(build2, new DeviceAssociationCallback(deviceCallback, resultState), null);
                 }
                 return UnitValue.INSTANCE;
             }
