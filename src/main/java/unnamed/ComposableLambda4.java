@@ -6,6 +6,8 @@ import android.companion.CompanionDeviceManager;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +46,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
         Object obj5 = this.capture2;
         Object obj6 = this.capture1;
         switch (this.switchIndex) {
-            // Kinds 0 to 4, 7, 9 to 13, 16, 17 and 19 to 28, which no file of the first commit creates
+            // Kinds 0 to 4, 7, 9 to 13, 16, 17, 19 to 22 and 24 to 28, which no file of the first commit creates
             // (9 only the held-out UncalledMultiLambdaKinds) and whose types and composables it
             // lacks, are in UncalledComposableLambda4Kinds too, and so is 18, the restart block of
             // the consent screen that only the held-out UncalledAppUtils3 makes. Kind 15 is the restart block of the
@@ -80,6 +82,13 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 }
                 return UnitValue.INSTANCE;
             }
+            // Kind 23: the restart block of lifecycle-runtime-compose's LifecycleEventEffect (i43.a, which it
+            // named LifecycleHost.observe, its event, owner and action the served Lifecycle.Event and LifecycleOwner).
+            case 23:
+                UiComposer composer23 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                i43.a((Lifecycle.Event) obj6, (LifecycleOwner) obj5, (zx2) obj4, composer23, ComposeSupport2.mixBits(7));
+                return UnitValue.INSTANCE;
             // Kind 14: the restart block of a collection's page (ComposeUtils2.RetryScreen).
             case 14:
                 UiComposer composer14 = (UiComposer) obj;

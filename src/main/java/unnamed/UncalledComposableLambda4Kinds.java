@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 /**
  * The default of ComposableLambda4, which no file of the first commit
  * creates (a track's info row, whose composable is held out), moved here unchanged so that the rest of
- * ComposableLambda4 can build; with them kinds 0 to 4, 7, 9 to 13, 16, 17 and 19 to 28, which no
+ * ComposableLambda4 can build; with them kinds 0 to 4, 7, 9 to 13, 16, 17, 19 to 22 and 24 to 28, which no
  * live file creates either (UncalledMultiLambdaKinds makes 9) and whose types and composables the
  * first commit lacks (image options, car pickers and handlers,
  * dialog hosts, ...), and kind 18, the restart block of the consent screen, whose one maker is the
@@ -406,11 +406,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                 UiComposer composer22 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 PreferencesKt.renderSelection((ListItem) obj6, (ArrayList) obj5, (ItemSelection) obj4, composer22, ComposeSupport2.mixBits(1));
-                return UnitValue.INSTANCE;
-            case 23:
-                UiComposer composer23 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                LifecycleHost.observe((LifecycleEvent) obj6, (LifecycleOwner2) obj5, (ClickAction) obj4, composer23, ComposeSupport2.mixBits(7));
                 return UnitValue.INSTANCE;
             case 24: {
                 Callback callback = (Callback) obj6;
