@@ -5,8 +5,8 @@ package unnamed;
  * ({@code G} float, {@code H} int, {@code J} long); media3's {@code Assertions.checkState}
  * ({@code B}) and {@code checkArgument} ({@code s}); Guava's {@code checkNotNull} with a name
  * ({@code x}) and {@code checkState} with a message ({@code A}); Compose's {@code Color(long)}
- * ({@code e}) and {@code Color.toArgb} ({@code k0}); the {@code clickable} modifier ({@code C}, a
- * stand-in that records it).
+ * ({@code e}) and {@code Color.toArgb} ({@code k0}); the {@code clickable} modifier ({@code C}, and {@code D} without an
+ * interaction source, a stand-in that records it).
  */
 public final class gn9 {
     private gn9() {
@@ -81,5 +81,10 @@ public final class gn9 {
      */
     public static ModifierCompanion C(Modifier modifier, x75 interactionSource, boolean enabled, String onClickLabel, tr6 role, zx2 onClick, int defaults) {
         return modifier.with("clickable", interactionSource, enabled, onClickLabel, role, onClick);
+    }
+
+    /** The {@code clickable} modifier without an interaction source; bit 1 of defaults leaves it enabled. */
+    public static ModifierCompanion D(Modifier modifier, boolean enabled, String onClickLabel, tr6 role, zx2 onClick, int defaults) {
+        return modifier.with("clickable", (defaults & 1) != 0 || enabled, onClickLabel, role, onClick);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose foundation's size modifiers under the short name {@code sx7}: {@code c} fills the width
+ * Compose foundation's size modifiers under the short name {@code sx7}: {@code a} sets the least size, {@code c} fills the width
  * (by a fraction; the field {@code c} fills the size), {@code d} sets the height, {@code e} bounds the height, {@code i} the size, {@code j} the width and height,
  * {@code l} the width, {@code m} bounds the width, {@code f} the required size, {@code o} wraps the content's height. Each records what was asked; see {@link Modifier}.
  */
@@ -10,6 +10,11 @@ public final class sx7 {
     public static final ModifierCompanion c = ModifierCompanion.fillMaxSize;
 
     private sx7() {
+    }
+
+    /** The least width and height unless the incoming bounds say otherwise (Compose's {@code defaultMinSize}). */
+    public static ModifierCompanion a(Modifier modifier, float minWidth, float minHeight) {
+        return modifier.with("defaultMinSize", minWidth, minHeight);
     }
 
     public static ModifierCompanion c(Modifier modifier, float fraction) {

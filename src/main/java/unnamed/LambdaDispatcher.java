@@ -9,7 +9,8 @@ import java.util.List;
 public final class LambdaDispatcher implements py2 {
 
     /**
-     * caseIndex picks the branch in p: 1, the profile's contact rows (phone, messenger, music); 8, WidgetDrawers.twoSlotRow's restart block; 14 and 16, the
+     * caseIndex picks the branch in p: 1, the profile's contact rows (phone, messenger, music); 6, an icon button's
+     * label, a clickable box of at least 48 by 48 with the label centred in it; 8, WidgetDrawers.twoSlotRow's restart block; 14 and 16, the
      * sync settings' mobile-data rows and Wi-Fi-only and charging-only switches; 18, the sync debug panel's lines
      * (its files, bytes, storage, version, times and last entry), which only the held-out UncalledMultiLambdaKinds makes. The cases that no file of the first commit creates and whose
      * types it lacks (the pager branch, the default, among them) are in UncalledLambdaDispatcherKinds
@@ -258,6 +259,38 @@ public final class LambdaDispatcher implements py2 {
                         j69.m((ba8) DebugStrings.lastEntry.getValue(), new Object[]{lastEntryText}, composer)});
                 composer.q(false);
                 return list;
+            }
+            case 6 -> {
+                zx2 onClick = (zx2) firstCapture;
+                String label = (String) secondCapture;
+                TextState colors = (TextState) thirdCapture;
+                i03 composer = (i03) p1;
+                int changed = (Integer) p2;
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    e45 modifier = fx2.f(composer, gn9.D(sx7.a(b45.X, 48.0F, 48.0F), false, null, new tr6(0), onClick, 11), 12.0F, 0.0F, 2);
+                    vr4 measurePolicy = ye0.d(hh6.p0, false);
+                    int compositeKey = Long.hashCode(composer.T);
+                    ps5 localMap = composer.l();
+                    e45 materialized = tp1.c0(composer, modifier);
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(y54.d1);
+                    } else {
+                        composer.l0();
+                    }
+                    nu7.f(dk3.s0, composer, measurePolicy);
+                    nu7.f(dk3.r0, composer, localMap);
+                    nu7.f(dk3.t0, composer, compositeKey);
+                    nu7.d(composer);
+                    nu7.f(dk3.q0, composer, materialized);
+                    long labelColor = colors.labelColor;
+                    qk8 align = new qk8(3);
+                    PreferencesKt.StyledText(label, null, AppTextStyles.iconLabel, labelColor, 0, 0, align, 0, null, composer, 384, 434);
+                    composer.q(true);
+                } else {
+                    composer.T();
+                }
+                return e29.a;
             }
             case 8 -> {
                 n64 sheet = (n64) firstCapture;
