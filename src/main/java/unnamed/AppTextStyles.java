@@ -1,8 +1,12 @@
 package unnamed;
 
-/** The typography's slots (LedStyle) under the names that the settings' lambdas give them: an icon button's label (LambdaDispatcher 6) in the label slot. */
+/**
+ * The typography's slots (LedStyle) under the names that the settings' lambdas give them: an icon
+ * button's label (LambdaDispatcher 6) in the label slot, a search field's placeholder (LambdaDispatcher 7) in the body slot.
+ */
 public final class AppTextStyles {
     public static final LedStyle iconLabel = LedStyle.LabelM;
+    public static final LedStyle placeholder = LedStyle.BodyL;
 
     private AppTextStyles() {
     }

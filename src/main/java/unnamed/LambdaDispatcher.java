@@ -10,7 +10,8 @@ public final class LambdaDispatcher implements py2 {
 
     /**
      * caseIndex picks the branch in p: 1, the profile's contact rows (phone, messenger, music); 6, an icon button's
-     * label, a clickable box of at least 48 by 48 with the label centred in it; 8, WidgetDrawers.twoSlotRow's restart block; 14 and 16, the
+     * label, a clickable box of at least 48 by 48 with the label centred in it; 7, the search panel's field (ComposeLambda4 11):
+     * its placeholder while the text is empty, then the field; 8, WidgetDrawers.twoSlotRow's restart block; 14 and 16, the
      * sync settings' mobile-data rows and Wi-Fi-only and charging-only switches; 18, the sync debug panel's lines
      * (its files, bytes, storage, version, times and last entry), which only the held-out UncalledMultiLambdaKinds makes. The cases that no file of the first commit creates and whose
      * types it lacks (the pager branch, the default, among them) are in UncalledLambdaDispatcherKinds
@@ -287,6 +288,37 @@ public final class LambdaDispatcher implements py2 {
                     qk8 align = new qk8(3);
                     PreferencesKt.StyledText(label, null, AppTextStyles.iconLabel, labelColor, 0, 0, align, 0, null, composer, 384, 434);
                     composer.q(true);
+                } else {
+                    composer.T();
+                }
+                return e29.a;
+            }
+            case 7 -> {
+                // The field's state is foundation's TextFieldState (xo8), which the search panel hands as SearchState2.
+                SearchState2 fieldState = (SearchState2) firstCapture;
+                TextState colors = (TextState) secondCapture;
+                py2 innerTextField = (py2) thirdCapture;
+                i03 composer = (i03) p1;
+                int changed = (Integer) p2;
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    // The placeholder is drawn only while the field's text is empty.
+                    // innerTextField is invoked after it in both cases.
+                    if (fieldState.getText().length() == 0) {
+                        composer.Z(-613456744);
+                        Object semantics = composer.L();
+                        if (semantics == wc1.a) {
+                            semantics = new PlaceholderSemantics(10);
+                            composer.i0(semantics);
+                        }
+                        e45 modifier = ui7.a(b45.X, (by2) semantics);
+                        long placeholderColor = colors.placeholderColor;
+                        PreferencesKt.StyledText("", modifier, AppTextStyles.placeholder, placeholderColor, 1, 0, null, 0, null, composer, 24960, 480);
+                        composer.q(false);
+                    } else {
+                        composer.Z(-613308750);
+                        composer.q(false);
+                    }
+                    innerTextField.p(composer, 0);
                 } else {
                     composer.T();
                 }

@@ -5,10 +5,9 @@ import java.util.List;
 
 /**
  * The cases of LambdaDispatcher that no file of the first commit creates and whose types it lacks
- * (screen content, items, headers, photos, tabs, placeholders, errors, menus, settings rows, the
+ * (screen content, items, headers, photos, tabs, errors, menus, settings rows, the
  * navigation host, onboarding, and the pager as the default), moved here with the constructor that
- * only case 5 uses, so that the created case (WidgetDrawers' 8) can build;
- * case 7 (the search field) followed when its maker moved to UncalledComposeLambda4Kinds; and case 10
+ * only case 5 uses, so that the created case (WidgetDrawers' 8) can build; and case 10
  * (a two-slot row, which calls AtomicHelper.DualSlot) with its constructor, which no file calls.
  * Held out of the build. caseIndex selects the body that p runs on the captured values.
  */
@@ -191,36 +190,6 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
                         composer.i0(onTabSelected);
                     }
                     BottomBar.TabButton(0, closeSettings, (zx2) onTabSelected, composer, searchSelected);
-                } else {
-                    composer.T();
-                }
-                return e29.a;
-            }
-            case 7 -> {
-                xo8 fieldState = (xo8) firstCapture;
-                TextState colors = (TextState) secondCapture;
-                py2 innerTextField = (py2) thirdCapture;
-                i03 composer = (i03) p1;
-                int changed = (Integer) p2;
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    // The placeholder is drawn only while the field's text is empty.
-                    // innerTextField is invoked after it in both cases.
-                    if (fieldState.a.Y.length() == 0) {
-                        composer.Z(-613456744);
-                        Object semantics = composer.L();
-                        if (semantics == wc1.a) {
-                            semantics = new PlaceholderSemantics(10);
-                            composer.i0(semantics);
-                        }
-                        e45 modifier = ui7.a(b45.X, (by2) semantics);
-                        long placeholderColor = colors.placeholderColor;
-                        PreferencesKt.StyledText("", modifier, AppTextStyles.placeholder, placeholderColor, 1, 0, null, 0, null, composer, 24960, 480);
-                        composer.q(false);
-                    } else {
-                        composer.Z(-613308750);
-                        composer.q(false);
-                    }
-                    innerTextField.p(composer, 0);
                 } else {
                     composer.T();
                 }
