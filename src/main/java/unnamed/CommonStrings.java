@@ -21,6 +21,8 @@ public final class CommonStrings {
     /** The repeat button's label: player_repeat_all. */
     public static final LazyProvider2 repeat = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider5(6));
     public static final LazyProvider2 music = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider5(11));
+    /** The profile header's title without a name (LambdaDispatcher 3): profile_guest. */
+    public static final LazyProvider2 defaultTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider5(14));
 
     /** The track info sheet's title (ComposeSupport.TrackInfo): track_info_title. */
     public static final LazyProvider2 trackInfoTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:track_info_title", "track_info_title",

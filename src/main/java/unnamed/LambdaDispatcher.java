@@ -9,7 +9,8 @@ import java.util.List;
 public final class LambdaDispatcher implements py2 {
 
     /**
-     * caseIndex picks the branch in p: 1, the profile's contact rows (phone, messenger, music); 6, an icon button's
+     * caseIndex picks the branch in p: 1, the profile's contact rows (phone, messenger, music); 3, the profile's
+     * header: its title (profile_guest without one) as a heading, and its phone in LED text, its font scale at most 1.3; 6, an icon button's
      * label, a clickable box of at least 48 by 48 with the label centred in it; 7, the search panel's field (ComposeLambda4 11):
      * its placeholder while the text is empty, then the field; 8, WidgetDrawers.twoSlotRow's restart block; 14 and 16, the
      * sync settings' mobile-data rows and Wi-Fi-only and charging-only switches; 18, the sync debug panel's lines
@@ -319,6 +320,66 @@ public final class LambdaDispatcher implements py2 {
                         composer.q(false);
                     }
                     innerTextField.p(composer, 0);
+                } else {
+                    composer.T();
+                }
+                return e29.a;
+            }
+            case 3 -> {
+                String title = (String) secondCapture;
+                ProfileState profile = (ProfileState) thirdCapture;
+                i03 composer = (i03) p1;
+                int changed = (Integer) p2;
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    n71 measurePolicy = l71.a(new vs(4.0F, true, new j8(13)), hh6.x0, composer, 0);
+                    int compositeKey = Long.hashCode(composer.T);
+                    ps5 localMap = composer.l();
+                    e45 modifier = tp1.c0(composer, b45.X);
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(y54.d1);
+                    } else {
+                        composer.l0();
+                    }
+                    nu7.f(dk3.s0, composer, measurePolicy);
+                    nu7.f(dk3.r0, composer, localMap);
+                    nu7.f(dk3.t0, composer, compositeKey);
+                    nu7.d(composer);
+                    nu7.f(dk3.q0, composer, modifier);
+                    // A null title is replaced by the localized default. The two Z keys keep the
+                    // null and non-null paths apart.
+                    if (title == null) {
+                        composer.Z(830437786);
+                        title = j69.l((ba8) CommonStrings.defaultTitle.getValue(), composer, 0);
+                    } else {
+                        composer.Z(830437538);
+                    }
+                    composer.q(false);
+                    // The title's semantics: the heading block (HeaderHolder 20, which stands as ProviderFactory 20).
+                    Object semantics = composer.L();
+                    if (semantics == wc1.a) {
+                        semantics = new ProviderFactory(20);
+                        composer.i0(semantics);
+                    }
+                    LedTextKt.LedText(2, 24960, 8, 0L, composer, ui7.b(b45.X, false, (by2) semantics), AppTextStyles.title, title);
+                    if (!ma8.M(profile.phone)) {
+                        composer.Z(-26009952);
+                        t58 localDensity = wd1.h;
+                        cz1 density = (cz1) composer.j(localDensity);
+                        float densityValue = density.a();
+                        // Font scale is capped at 1.3 for this block.
+                        float fontScale = Math.min(density.g0(), 1.3F);
+                        // With g0 at 1.5 the block uses 1.3; at 1.1 it keeps 1.1. densityValue is
+                        // passed through unchanged.
+                        i23.e(localDensity.a(new fz1(densityValue, fontScale)), g80.A(1316490893, new MultiCaseFunction(1, profile), composer), composer, 56);
+                        composer.q(false);
+                    } else {
+                        composer.Z(-25748560);
+                        composer.q(false);
+                    }
+                    composer.Z(-25717313);
+                    composer.q(false);
+                    composer.q(true);
                 } else {
                     composer.T();
                 }
