@@ -10,13 +10,14 @@ public final class LambdaDispatcher implements py2 {
 
     /**
      * caseIndex picks the branch in p: 1, the profile's contact rows (phone, messenger, music); 3, the profile's
-     * header: its title (profile_guest without one) as a heading, and its phone in LED text, its font scale at most 1.3; 6, an icon button's
+     * header: its title (profile_guest without one) as a heading, and its phone in LED text, its font scale at most 1.3; 5, the settings
+     * bar's search button, selected on the search tab, its click selecting that tab (TabSelectHandler 7); 6, an icon button's
      * label, a clickable box of at least 48 by 48 with the label centred in it; 7, the search panel's field (ComposeLambda4 11):
      * its placeholder while the text is empty, then the field; 8, WidgetDrawers.twoSlotRow's restart block; 14 and 16, the
      * sync settings' mobile-data rows and Wi-Fi-only and charging-only switches; 18, the sync debug panel's lines
      * (its files, bytes, storage, version, times and last entry), which only the held-out UncalledMultiLambdaKinds makes. The cases that no file of the first commit creates and whose
-     * types it lacks (the pager branch, the default, among them) are in UncalledLambdaDispatcherKinds
-     * with the constructor of case 5; any other value gives null.
+     * types it lacks (the pager branch, the default, among them) are in UncalledLambdaDispatcherKinds;
+     * any other value gives null.
      */
     public final int caseIndex;
     /**
@@ -49,6 +50,17 @@ public final class LambdaDispatcher implements py2 {
         firstCapture = sheet;
         thirdCapture = firstSlot;
         secondCapture = secondSlot;
+    }
+
+    /**
+     * tab, closeSettings and onTabSelected land in the first, third and second capture, matching
+     * the reads in case 5.
+     */
+    public LambdaDispatcher(TabKind tab, zx2 closeSettings, by2 onTabSelected) {
+        caseIndex = 5;
+        firstCapture = tab;
+        thirdCapture = closeSettings;
+        secondCapture = onTabSelected;
     }
 
     /**
@@ -380,6 +392,29 @@ public final class LambdaDispatcher implements py2 {
                     composer.Z(-25717313);
                     composer.q(false);
                     composer.q(true);
+                } else {
+                    composer.T();
+                }
+                return e29.a;
+            }
+            case 5 -> {
+                TabKind tab = (TabKind) firstCapture;
+                zx2 closeSettings = (zx2) thirdCapture;
+                by2 callback = (by2) secondCapture;
+                i03 composer = (i03) p1;
+                int changed = (Integer) p2;
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    // Only TabKind.Search marks the button as selected; every other tab passes
+                    // false.
+                    boolean searchSelected = tab == TabKind.Search;
+                    boolean invalid = composer.f(callback);
+                    Object onTabSelected = composer.L();
+                    if (invalid || onTabSelected == wc1.a) {
+                        onTabSelected = new TabSelectHandler(7, callback);
+                        composer.i0(onTabSelected);
+                    }
+                    // The bar's search button, which it named TabButton.
+                    BottomBar.SearchButton(0, closeSettings, (zx2) onTabSelected, composer, searchSelected);
                 } else {
                     composer.T();
                 }

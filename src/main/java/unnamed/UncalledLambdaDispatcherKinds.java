@@ -5,9 +5,8 @@ import java.util.List;
 
 /**
  * The cases of LambdaDispatcher that no file of the first commit creates and whose types it lacks
- * (screen content, items, photos, tabs, errors, menus, settings rows, the
- * navigation host, onboarding, and the pager as the default), moved here with the constructor that
- * only case 5 uses, so that the created case (WidgetDrawers' 8) can build; and case 10
+ * (screen content, items, photos, errors, menus, settings rows, the
+ * navigation host, onboarding, and the pager as the default), moved here so that the created case (WidgetDrawers' 8) can build; and case 10
  * (a two-slot row, which calls AtomicHelper.DualSlot) with its constructor, which no file calls.
  * Held out of the build. caseIndex selects the body that p runs on the captured values.
  */
@@ -48,17 +47,6 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
         firstCapture = sheet;
         thirdCapture = firstSlot;
         secondCapture = secondSlot;
-    }
-
-    /**
-     * tab, closeSettings and onTabSelected land in the first, third and second capture, matching
-     * the reads in case 5.
-     */
-    public UncalledLambdaDispatcherKinds(TabKind tab, zx2 closeSettings, by2 onTabSelected) {
-        caseIndex = 5;
-        firstCapture = tab;
-        thirdCapture = closeSettings;
-        secondCapture = onTabSelected;
     }
 
     /**
@@ -109,28 +97,6 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     i23.f(new wd6[]{ra7.a.a(cz.a), ea.c.a(photo.localValue)}, g80.A(-874083897, new LoaderContent(loader, onClick), composer), composer, 48);
-                } else {
-                    composer.T();
-                }
-                return e29.a;
-            }
-            case 5 -> {
-                TabKind tab = (TabKind) firstCapture;
-                zx2 closeSettings = (zx2) thirdCapture;
-                by2 callback = (by2) secondCapture;
-                i03 composer = (i03) p1;
-                int changed = (Integer) p2;
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    // Only TabKind.Search marks the button as selected; every other tab passes
-                    // false.
-                    boolean searchSelected = tab == TabKind.Search;
-                    boolean invalid = composer.f(callback);
-                    Object onTabSelected = composer.L();
-                    if (invalid || onTabSelected == wc1.a) {
-                        onTabSelected = new TabSelectHandler(7, callback);
-                        composer.i0(onTabSelected);
-                    }
-                    BottomBar.TabButton(0, closeSettings, (zx2) onTabSelected, composer, searchSelected);
                 } else {
                     composer.T();
                 }
