@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+import androidx.core.view.contentcapture.ContentCaptureSessionCompat;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.media3.common.Player;
 
@@ -11,7 +15,7 @@ import kotlin.Unit;
  * expects a receiver of one specific type. The first commit creates opcode 27, the activity's
  * finish, which the activity's root content hands its root, and 20-26, the home view model's
  * references that HomeScreensKt makes under the name nf (a bz2 and zx2 there, as it casts them)
- * in HomeRoute; 2 and 8 call a bound refresh (Refreshable) and dismiss (Dismissible), which no
+ * in HomeRoute; 0 is a view's content capture session, with it marked important for capture; 2 and 8 call a bound refresh (Refreshable) and dismiss (Dismissible), which no
  * file of the first commit creates; the others and the default are in
  * UncalledDispatchTask3Kinds, and any other opcode returns null.
  */
@@ -46,6 +50,31 @@ public final class DispatchTask3 extends bz2 implements zx2 {
         Object target = receiver;
         switch (opcode)
         {
+            case 0:
+            {
+                // Compose UI's content capture session of a view (androidx.core's shims, which it
+                // names ContentCaptureCompat30 and 29, call the platform; ContentCaptureSessionWrapper is
+                // the served ContentCaptureSessionCompat).
+                View view = (View) target;
+                // Both checks read one SDK value. On API 30 and up both blocks run, on 29 only the
+                // session lookup runs, and below 29 the result stays null.
+                int sdk = Build.VERSION.SDK_INT;
+                if (sdk >= 30)
+                {
+                    view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
+                }
+
+                if (sdk >= 29)
+                {
+                    ContentCaptureSession session = view.getContentCaptureSession();
+                    // Without a capture session the branch returns null rather than a wrapper.
+                    if (session != null) {
+                        result = ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
+                    }
+                }
+
+                return result;
+            }
             case 2:
                 ((Refreshable) target).refresh();
                 return unit;

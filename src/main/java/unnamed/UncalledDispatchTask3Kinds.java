@@ -15,10 +15,9 @@ import java.util.ListIterator;
 import kotlin.Unit;
 
 /**
- * The opcodes of DispatchTask3 that no file of the first commit creates (a view's content capture,
- * the sync, track, player, library and glass-effect references, the
+ * The opcodes of DispatchTask3 that no file of the first commit creates (the sync, track, player, library and glass-effect references, the
  * library's retry and, as the default, its launch), moved here unchanged so that the created
- * opcode (27, the activity's finish, which its root content makes) can build (26, the home view model's playHero, and 2 and 8, a bound refresh and dismiss, are back in the class). Held out of the build: most of the types they name are not in the
+ * opcode (27, the activity's finish, which its root content makes) can build (26, the home view model's playHero, 2 and 8, a bound refresh and dismiss, and 0, a view's content capture, are back in the class). Held out of the build: most of the types they name are not in the
  * first commit.
  */
 public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
@@ -53,28 +52,6 @@ public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
         Object target = receiver;
         switch (opcode)
         {
-            case 0:
-            {
-                View view = (View) target;
-                // Both checks read one SDK value. On API 30 and up both blocks run, on 29 only the
-                // session lookup runs, and below 29 the result stays null.
-                int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= 30)
-                {
-                    ContentCaptureCompat30.setImportantForContentCapture(view);
-                }
-
-                if (sdk >= 29)
-                {
-                    ContentCaptureSession session = ContentCaptureCompat29.getContentCaptureSession(view);
-                    // Without a capture session the branch returns null rather than a wrapper.
-                    if (session != null) {
-                        result = new ContentCaptureSessionWrapper(session, view, 11);
-                    }
-                }
-
-                return result;
-            }
             case 1:
             {
                 SyncController controller = (SyncController) target;
