@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
 import androidx.core.view.contentcapture.ContentCaptureSessionCompat;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.media3.common.Player;
@@ -15,7 +17,7 @@ import kotlin.Unit;
  * expects a receiver of one specific type. The first commit creates opcode 27, the activity's
  * finish, which the activity's root content hands its root, and 20-26, the home view model's
  * references that HomeScreensKt makes under the name nf (a bz2 and zx2 there, as it casts them)
- * in HomeRoute; 0 is a view's content capture session, with it marked important for capture; 2 and 8 call a bound refresh (Refreshable) and dismiss (Dismissible), which no
+ * in HomeRoute; 0 is a view's content capture session, with it marked important for capture; 14 to 18 invalidate a draw node's drawing; 2 and 8 call a bound refresh (Refreshable) and dismiss (Dismissible), which no
  * file of the first commit creates; the others and the default are in
  * UncalledDispatchTask3Kinds, and any other opcode returns null.
  */
@@ -80,6 +82,23 @@ public final class DispatchTask3 extends bz2 implements zx2 {
                 return unit;
             case 8:
                return ((Dismissible) target).dismiss();
+            case 14:
+               // Opcodes 14 through 18 all perform the same invalidation: Compose UI's invalidateDraw of a
+               // draw node (DrawInvalidator, the served DrawModifierNode).
+               DrawModifierNodeKt.invalidateDraw((DrawModifierNode) target);
+               return unit;
+            case 15:
+               DrawModifierNodeKt.invalidateDraw((DrawModifierNode) target);
+               return unit;
+            case 16:
+               DrawModifierNodeKt.invalidateDraw((DrawModifierNode) target);
+               return unit;
+            case 17:
+               DrawModifierNodeKt.invalidateDraw((DrawModifierNode) target);
+               return unit;
+            case 18:
+               DrawModifierNodeKt.invalidateDraw((DrawModifierNode) target);
+               return unit;
             case 20:
                // HomeViewModel.dismissQuestion: the day is stored and the dismissal logged before the question goes.
                ((HomeViewModel) target).dismissQuestion();

@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * The opcodes of DispatchTask3 that no file of the first commit creates (the sync, track, player, library and glass-effect references, the
  * library's retry and, as the default, its launch), moved here unchanged so that the created
- * opcode (27, the activity's finish, which its root content makes) can build (26, the home view model's playHero, 2 and 8, a bound refresh and dismiss, and 0, a view's content capture, are back in the class). Held out of the build: most of the types they name are not in the
+ * opcode (27, the activity's finish, which its root content makes) can build (26, the home view model's playHero, 2 and 8, a bound refresh and dismiss, 0, a view's content capture, and 14 to 18, a draw node's invalidation, are back in the class). Held out of the build: most of the types they name are not in the
  * first commit.
  */
 public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
@@ -297,22 +297,6 @@ public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
                return FocusTarget.fromNode(((FocusTargetHolder) target).target);
             case 13:
                ((HazeUpdater) target).update();
-               return unit;
-            case 14:
-               // Opcodes 14 through 18 all perform the same invalidation.
-               DrawInvalidator.invalidate((DrawInvalidator) target);
-               return unit;
-            case 15:
-               DrawInvalidator.invalidate((DrawInvalidator) target);
-               return unit;
-            case 16:
-               DrawInvalidator.invalidate((DrawInvalidator) target);
-               return unit;
-            case 17:
-               DrawInvalidator.invalidate((DrawInvalidator) target);
-               return unit;
-            case 18:
-               DrawInvalidator.invalidate((DrawInvalidator) target);
                return unit;
             case 19:
             {
