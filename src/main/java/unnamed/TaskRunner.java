@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.lifecycle.SavedStateHandleSupport;
+
 import io.ktor.client.HttpClient;
 
 import java.util.UUID;
@@ -13,7 +15,8 @@ import org.qualevia.music.SazmApplication;
  * or call() fails with ClassCastException. The kinds that no file of the first commit creates and
  * whose types it lacks, the default among them, are in UncalledTaskKinds; any other kind returns
  * null. Kind 20's client (fi3) is Ktor's HttpClient; kind 2 calls a two-argument function (its
- * PairCallback, Kotlin's py2) with true twice.
+ * PairCallback, Kotlin's py2) with true twice; kind 17 is lifecycle's saved-state handles view
+ * model of a store owner (the first commit's WorkStateHolder.from, SavedStateHandleSupport's).
  */
 public final class TaskRunner implements ClickAction {
     public final int kind;
@@ -58,6 +61,9 @@ public final class TaskRunner implements ClickAction {
                     Callback callback = (Callback) this.payload;
                     callback.onResult(false);
                     return e29.INSTANCE;
+                }
+                case 17: {
+                    return SavedStateHandleSupport.getSavedStateHandlesVM((sa9) this.payload);
                 }
                 case 24: {
                     return this.payload;

@@ -27,7 +27,7 @@ import org.qualevia.music.SazmApplication;
  * The kinds of TaskRunner that no file of the first commit creates (value sources, navigation and
  * state reads, lifecycle observers, resource and class loading, the splash screen's view, a layout
  * node's remeasure as the default, ...), moved here so that the created kinds (5, 19) can build;
- * those whose types the build has (2, 6, 11, 20, 21, 24) are back in TaskRunner.
+ * those whose types the build has (2, 6, 11, 17, 20, 21, 24) are back in TaskRunner.
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledTaskKinds implements ClickAction {
@@ -200,9 +200,6 @@ public final class UncalledTaskKinds implements ClickAction {
                         }
                     }
                     return null;
-                }
-                case 17: {
-                    return WorkStateHolder.from((sa9) this.payload);
                 }
                 case 18: {
                     LifecycleOwner2 ze = (ox6) this.payload;

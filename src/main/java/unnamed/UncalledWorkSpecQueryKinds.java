@@ -6,10 +6,11 @@ import kotlin.Unit;
 
 /**
  * The kinds of WorkSpecQueryFunction that no file of the first commit creates, moved here so that
- * the created kinds (2, 3, 10, 11: the car sound's and the settings' copies) can build: in-tree
- * copies of WorkManager's work spec reads and of its scheduler's eligible-work query (the served
- * work-runtime does that work), and kind 7 with the PageList constructor that fixes it. Held out
- * of the build: most of the types they name are not in the first commit.
+ * the created kinds (2, 3, 10, 11: the car sound's and the settings' copies) can build: the
+ * in-tree copy of WorkManager's scheduler eligible-work query (the served work-runtime does that
+ * work), and kind 7 with the PageList constructor that fixes it; the work spec reads (0, 1, 4 to
+ * 6) are back in WorkSpecQueryFunction. Held out of the build: most of the types they name are
+ * not in the first commit.
  */
 public final class UncalledWorkSpecQueryKinds implements Callback {
 	public final int argument;
@@ -32,16 +33,6 @@ public final class UncalledWorkSpecQueryKinds implements Callback {
 			int kind = this.kind;
 			int i = this.argument;
 			switch (kind) {
-				case 0:
-					return ((WorkSpecReader) obj).readAt(i);
-				case 1:
-					return ((WorkSpecReader) obj).readAt(i);
-				case 4:
-					return ((WorkSpecReader) obj).readAt(i);
-				case 5:
-					return ((WorkSpecReader) obj).readAt(i);
-				case 6:
-					return ((WorkSpecReader) obj).readFrom(i);
 				case 7:
 					Receiver receiver = (Receiver) obj;
 					// A null scope entry gives a null callback, and it is still passed to restore.

@@ -5,9 +5,9 @@ import java.util.LinkedHashSet;
 import kotlin.Unit;
 
 /**
- * Callback whose behaviour is picked by kind, with argument as the one int input. The kinds that
- * no file creates (WorkManager's work spec reads and its scheduler query, and kind 7 with the
- * PageList constructor that fixes it) are in UncalledWorkSpecQueryKinds; any other kind returns
+ * Callback whose behaviour is picked by kind, with argument as the one int input. Kinds 0, 1 and
+ * 4 to 6 read work spec rows (WorkSpecReader). WorkManager's scheduler query and kind 7 with the
+ * PageList constructor that fixes it are in UncalledWorkSpecQueryKinds; any other kind returns
  * null.
  */
 public final class WorkSpecQueryFunction implements Callback {
@@ -26,6 +26,10 @@ public final class WorkSpecQueryFunction implements Callback {
 			int kind = this.kind;
 			int i = this.argument;
 			switch (kind) {
+				case 0:
+					return ((WorkSpecReader) obj).readAt(i);
+				case 1:
+					return ((WorkSpecReader) obj).readAt(i);
 				case 2:
 					CarSound carSound = (CarSound) obj;
 					carSound.getClass();
@@ -36,6 +40,12 @@ public final class WorkSpecQueryFunction implements Callback {
 					carSound2.getClass();
 					// Clamps argument to -10..10 before copying, so 15 becomes 10.
 					return CarSound.copy(carSound2, null, null, Checks.coerceIn(i, -10, 10), false, 0, 27);
+				case 4:
+					return ((WorkSpecReader) obj).readAt(i);
+				case 5:
+					return ((WorkSpecReader) obj).readAt(i);
+				case 6:
+					return ((WorkSpecReader) obj).readFrom(i);
 				case 8:
 					((Integer) obj).intValue();
 					return Integer.valueOf(i);
