@@ -22,7 +22,7 @@ import kotlin.math.roundToInt
 
 import org.qualevia.music.R
 
-class ModuleFactory(@JvmField val kind: Int) {
+class ModuleFactory(@JvmField val kind: Int) : Cancellable {
 
     companion object {
         @JvmField val TYPE_1 = ModuleFactory(1)
@@ -282,5 +282,11 @@ class ModuleFactory(@JvmField val kind: Int) {
                 break
             }
         }
+    }
+
+    override fun dispose() {
+    }
+
+    override fun cancel() {
     }
 }

@@ -25,12 +25,12 @@ import org.qualevia.music.R
 /**
  * ModuleFactory's members that no file calls, moved here unchanged so that what is called (the
  * manual download's passes and notification, the stats' shares, a directory helper) can build: the
- * interfaces that its instances implement (no file uses a ModuleFactory as one of them) with their
- * overrides and a drawable composable, and the companion's DataStore builder and its Assertions
+ * interfaces that its instances implement (no file uses a ModuleFactory as one of them; Cancellable's
+ * dispose and cancel are back in ModuleFactory) with their overrides and a drawable composable, and the companion's DataStore builder and its Assertions
  * constant. Their types (SharedStore, DensityProvider, TextContext, ClientScope, ...) are not in
  * the first commit. Held out of the build.
  */
-class UncalledModuleFactory(@JvmField val kind: Int) : Cancellable, Resettable, Measurable, Describable, MapProvider, Registrable,
+class UncalledModuleFactory(@JvmField val kind: Int) : Resettable, Measurable, Describable, MapProvider, Registrable,
     ExecutorProvider, Action, FocusTarget, AdLoader {
 
     companion object {
@@ -62,14 +62,6 @@ class UncalledModuleFactory(@JvmField val kind: Int) : Cancellable, Resettable, 
             val initializers = AppUtils.singleList(StoreInit(collected, null, 6))
             return SharedStore(storage, initializers, gn, scope)
         }
-
-    }
-
-    override fun dispose() {
-
-    }
-
-    override fun cancel() {
 
     }
 
