@@ -7,9 +7,10 @@ import kotlin.Unit;
 
 /**
  * Compose content lambdas chosen by index, each reading the state it was built with. Cases 0 to 4
- * are separate screens. The first commit creates 1, 2 and 3 (PreviewScreens'); cases 0 and 4 and
- * the default, which no file creates and whose types it lacks, and case 1, whose media item
- * (StringResources.renderMediaItem) is held out, are in UncalledPlayerContentKinds.
+ * are separate screens. The first commit creates 1, 2 and 3 (PreviewScreens'); case 0 is the
+ * state's content in a box (ContainerLayouts.container). Case 4 and the default, which no file
+ * creates and whose types it lacks, and case 1, whose media item (StringResources.renderMediaItem)
+ * is held out, are in UncalledPlayerContentKinds.
  */
 public final class MediaPlayerContent implements ComposeFunction2 {
     public final int index;
@@ -31,6 +32,30 @@ public final class MediaPlayerContent implements ComposeFunction2 {
         // Every case returns Unit. When the group can be skipped it only calls skipToGroupEnd, so
         // the composer keeps the earlier output.
         switch (index) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    int intValue = (Integer) obj2;
+                    // The group runs only when Q returns true, given bit 0 of the changed flags
+                    // and whether the low two bits differ from 2.
+                    if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                        // Remembered slots are read in call order, and the empty marker means
+                        // first composition, so the lambda is built once and stored. Inserting or
+                        // moving any remember block shifts every later slot.
+                        Object properties = composer.rememberedValue();
+                        if (properties == empty) {
+                            properties = new SemanticsLambda(14);
+                            composer.updateRememberedValue(properties);
+                        }
+                        // Content is whatever function the state holds at this recomposition; the
+                        // cast fails if it holds anything else.
+                        ContainerLayouts.container(SemanticsModifiers.semantics(modifier, false, (Callback) properties),
+                                (ComposeFunction2) state.getValue(), composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 2:
                 {
                     Composer composer = (Composer) obj;

@@ -6,10 +6,11 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * Cases 0 and 4 and the default of MediaPlayerContent, which no file of the first commit creates
- * and whose types it lacks, and case 1, whose media item (StringResources.renderMediaItem) is held
- * out, moved here so that the created cases (2, 3) can build. Held out of
- * the build. Each reads the state it was built with.
+ * Case 4 and the default of MediaPlayerContent, which no file of the first commit creates and
+ * whose types it lacks (case 4 draws its rows with the held-out WidgetDrawers.drawListItem; the
+ * default's semantics block PropertiesLambda is shown by no file), and case 1, whose media item
+ * (StringResources.renderMediaItem) is held out, moved here so that the created cases (2, 3) can
+ * build. Held out of the build. Each reads the state it was built with.
  */
 public final class UncalledPlayerContentKinds implements ComposeFunction2 {
     public final int index;
@@ -31,30 +32,6 @@ public final class UncalledPlayerContentKinds implements ComposeFunction2 {
         // Every case returns Unit. When the group can be skipped it only calls skipToGroupEnd, so
         // the composer keeps the earlier output.
         switch (index) {
-            case 0:
-                {
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    // The group runs only when Q returns true, given bit 0 of the changed flags
-                    // and whether the low two bits differ from 2.
-                    if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        // Remembered slots are read in call order, and the empty marker means
-                        // first composition, so the lambda is built once and stored. Inserting or
-                        // moving any remember block shifts every later slot.
-                        Object properties = composer.rememberedValue();
-                        if (properties == empty) {
-                            properties = new SemanticsLambda(14);
-                            composer.updateRememberedValue(properties);
-                        }
-                        // Content is whatever function the state holds at this recomposition; the
-                        // cast fails if it holds anything else.
-                        ContainerLayouts.container(SemanticsModifiers.semantics(modifier, false, (Callback) properties),
-                                (ComposeFunction2) state.getValue(), composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 1:
                 {
                     Composer composer = (Composer) obj;
