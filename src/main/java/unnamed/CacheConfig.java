@@ -92,6 +92,10 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
         return fadeSpec;
     }
 
+    public MotionSpec effectsSlow() {
+        return new MotionSpec(1.0f, 800.0f);
+    }
+
     public MotionSpec car() {
         return new MotionSpec(1.0f, 700.0f);
     }

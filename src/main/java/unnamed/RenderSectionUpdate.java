@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledMaterialCarDefaults.renderSection}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code MaterialCarDefaults.renderSection}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class RenderSectionUpdate implements Function2 {
     public final TextState colors;
@@ -25,7 +25,7 @@ public final class RenderSectionUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledMaterialCarDefaults.renderSection(this.colors, this.z, this.typography, this.cacheConfig, this.scope, (i03) composer, n4a.V(this.changed | 1));
+        MaterialCarDefaults.renderSection(this.colors, this.z, this.typography, this.cacheConfig, this.scope, (i03) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

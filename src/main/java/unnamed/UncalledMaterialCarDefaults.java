@@ -12,89 +12,14 @@ import java.util.Objects;
 /**
  * MaterialCarDefaults' composables that nothing the app creates calls,
  * moved here unchanged so that the theme's locals (cornerSmall to cornerFull, which AppTheme reads)
- * can build: the Material theme section (renderSection, called only by its
- * own restart block), the theme provider with its font families (provideFontTheme and
- * createFontWeights, called by UncalledColorPreviews' previews and its restart block; it copies the
- * motion configs Theme.carTheme and Theme.defaultTheme, which the first commit lacks). It extends
+ * can build: the theme provider with its font families (provideFontTheme and createFontWeights,
+ * called by UncalledColorPreviews' previews and its restart block; it copies the motion configs
+ * Theme.carTheme and Theme.defaultTheme, which the first commit lacks, and loads its fonts through
+ * Compose resources' Font, zl1.t, from FontSettings' loaders, mu2, which no file shows). It extends
  * MaterialCarDefaults so that their reads of the locals and constants resolve as before. Held out
  * of the build.
  */
 public abstract class UncalledMaterialCarDefaults extends MaterialCarDefaults {
-
-   /**
-    * Builds colors, typography and a motion scheme and passes them with spacingScale to ar4.a.
-    * Each is cached in its own slot and rebuilt only when its own parameter groups say so.
-    */
-   public static final void renderSection(TextState textState, boolean z, AppTypography typography, CacheConfig cacheConfig, lb1 scope, i03 composer, int i) {
-      composer.a0(251692289);
-      int dirty = i | (composer.f(textState) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.f(typography) ? 256 : 128) | (composer.f(cacheConfig) ? 2048 : 1024) | (composer.h(scope) ? 16384 : 8192);
-      // Each parameter owns a three-bit group: textState 14, z 112, typography 896, cacheConfig
-      // 7168, scope 0xe000. The low bit of a group is set when the composer call returns false,
-      // the high one when it returns true. 0x2493 keeps bit 0 plus each low bit. The second
-      // argument to Q is false only when that gives 9362: all five low bits and no bit 0.
-      if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-         boolean zG = (dirty & 14) == 4 | (dirty & 112) == 32;
-         Object objL = composer.L();
-         // Rebuilt only when the textState group reads 4 or the z group reads 32.
-         if (zG || objL == wc1.a) {
-            c71 carColorsCreate;
-            if (z) {
-               carColorsCreate = e71.c(0L, 0L, 0L, 0L, -1);
-            } else {
-               carColorsCreate = new c71(w61.z, w61.j, w61.A, w61.k, w61.e, w61.E, w61.n, w61.F, w61.o, w61.R, w61.t, w61.S, w61.u, w61.a, w61.g, w61.I, w61.r, w61.Q, w61.s, w61.z, w61.f, w61.d, w61.b, w61.h, w61.c, w61.i, w61.x, w61.y, w61.D, w61.J, w61.P, w61.K, w61.L, w61.M, w61.N, w61.O, w61.B, w61.C, w61.l, w61.m, w61.G, w61.H, w61.p, w61.q, w61.T, w61.U, w61.v, w61.w);
-            }
-            // Only these sixteen fields come from the base scheme that z picks. Every other slot
-            // below comes from textState or v61.f, so z affects just these.
-            long j = carColorsCreate.l;
-            long j2 = carColorsCreate.m;
-            long j3 = carColorsCreate.y;
-            long j4 = carColorsCreate.z;
-            long j5 = carColorsCreate.K;
-            long j6 = carColorsCreate.L;
-            long j7 = carColorsCreate.M;
-            long j8 = carColorsCreate.N;
-            long j9 = carColorsCreate.O;
-            long j10 = carColorsCreate.P;
-            long j11 = carColorsCreate.Q;
-            long j12 = carColorsCreate.R;
-            long j13 = carColorsCreate.S;
-            long j14 = carColorsCreate.T;
-            long j15 = carColorsCreate.U;
-            long j16 = carColorsCreate.V;
-            // The c71 constructor is positional. Several slots reuse textState.surface, outline,
-            // divider, accent and background, so reordering arguments swaps colors without any
-            // error.
-            objL = new c71(textState.primaryText, textState.secondaryText, textState.tertiaryText, textState.surface, textState.onSurface, textState.outline, textState.divider, textState.highlight, textState.surface, textState.outline, textState.divider, j, j2, textState.background, textState.surface, textState.accentBackground, textState.surface, textState.accent, textState.onAccent, v61.f, textState.error, textState.onError, textState.disabled, textState.divider, j3, j4, textState.warning, textState.onWarning, textState.onDisabled, textState.accent, textState.background, textState.success, textState.onSuccess, textState.accent, textState.accentBackground, textState.background, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16);
-            composer.i0(objL);
-         }
-         c71 carColors = (c71) objL;
-         boolean zG2 = (dirty & 896) == 256;
-         Object objL2 = composer.L();
-         // Depends only on the typography group. Only 15 of AppTypography's styles are passed into
-         // j09.
-         if (zG2 || objL2 == wc1.a) {
-            objL2 = new j09(typography.display, typography.displayCompact, typography.headlineL, typography.headline, typography.headlineM, typography.headlineS, typography.titleL, typography.titleS, typography.callout, typography.bodyL, typography.bodyM, typography.meta, typography.labelL, typography.subhead, typography.caption);
-            composer.i0(objL2);
-         }
-         j09 themeTypography = (j09) objL2;
-         boolean zG3 = (dirty & 7168) == 2048;
-         Object objL3 = composer.L();
-         // Rebuilt only when the cacheConfig group reads 2048.
-         if (zG3 || objL3 == wc1.a) {
-            objL3 = new ThemeMotionScheme(cacheConfig);
-            composer.i0(objL3);
-         }
-         // Forwards only scope's group, which is the fifth three-bit group both here and in ar4.a.
-         // It adds 0x180 in the third group, where ar4.a takes spacingScale.
-         ar4.a(carColors, (ThemeMotionScheme) objL3, spacingScale, themeTypography, scope, composer, dirty & 0xe000 | 0x180);
-      } else {
-         composer.T();
-      }
-      mj6 restartScope = composer.s();
-      if (restartScope != null) {
-         restartScope.d = new RenderSectionUpdate(textState, z, typography, cacheConfig, scope, i);
-      }
-   }
 
    /**
     * Provides theme mode, colors, typography, motion config, a capped font scale and, in car mode
