@@ -7,8 +7,9 @@ import kotlin.Unit;
 
 /**
  * Case 4 and the default of MediaPlayerContent, which no file of the first commit creates and
- * whose types it lacks (case 4 draws its rows with the held-out WidgetDrawers.drawListItem; the
- * default's semantics block PropertiesLambda is shown by no file), and case 1, whose media item
+ * whose types it lacks (case 4's sample texts SettingsStrings.firstTitle, firstSubtitle and
+ * secondTitle, its switch callback SwitchChangeLambda and focused look PrimitivesKt.rememberFocusState;
+ * the default's semantics block PropertiesLambda: no file shows them), and case 1, whose media item
  * (StringResources.renderMediaItem) is held out, moved here so that the created cases (2, 3) can
  * build. Held out of the build. Each reads the state it was built with.
  */
