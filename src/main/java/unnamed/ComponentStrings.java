@@ -17,6 +17,11 @@ public final class ComponentStrings {
     public static final LazyProvider2 editorLabel = ScreenStringEntry.string(new StringResourceProvider9(18));
     /** The labelled code field's label (PreviewBlocks 24): the gallery's code field label, gallery_otp_label. */
     public static final LazyProvider2 numberFieldLabel = LabelStrings.secondFieldLabel;
+    /** The detail rows' label (PreviewBlocks 19 and 20), gallery_detail_label. */
+    public static final LazyProvider2 detailLabel = ScreenStringEntry.string(() -> new StringResource("string:gallery_detail_label", "gallery_detail_label",
+            ListUtils.listOf(new ResourceFile[]{
+                    new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 14086L, 60L),
+                    new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 10814L, 40L)})));
     public static final LazyProvider2 editorHint = ScreenStringEntry.string(new StringResourceProvider9(17));
 
     private ComponentStrings() {

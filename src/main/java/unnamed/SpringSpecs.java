@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds Scope instances, all built once in the static block when the class first loads and then
  * shared by every user of a field; those whose lambdas the first commit lacks or the build holds
- * out (LambdaFactory3, LambdaFactory21, LambdaHolder's singleton, the moved PreviewBlocks kinds)
+ * out (LambdaFactory3, LambdaFactory21, LambdaHolder's singleton)
  * are in UncalledSpringSpecs. Each one gets its own integer, false, and a lambda object. The
  * field numbers do not follow the PreviewBlocks or LambdaFactory21 arguments; for example
  * springSpec3 uses PreviewBlocks(7) and springSpec11 uses PreviewBlocks(4). Find a spec by its
@@ -19,6 +19,14 @@ public abstract class SpringSpecs {
     public static final Scope springSpec9;
     public static final Scope springSpec10;
     public static final Scope springSpec11;
+    public static final Scope springSpec12;
+    public static final Scope springSpec13;
+    public static final Scope springSpec14;
+    public static final Scope springSpec15;
+    public static final Scope springSpec16;
+    public static final Scope springSpec17;
+    public static final Scope springSpec18;
+    public static final Scope springSpec19;
     public static final Scope springSpec25;
     public static final Scope springSpec26;
     public static final Scope springSpec27;
@@ -38,6 +46,14 @@ public abstract class SpringSpecs {
         springSpec9 = new Scope(-943247106, false, new PreviewBlocks(16));
         springSpec10 = new Scope(-532223392, false, new PreviewBlocks(17));
         springSpec11 = new Scope(1404266487, false, new PreviewBlocks(4));
+        springSpec12 = new Scope(1422820381, false, new PreviewBlocks(15));
+        springSpec13 = new Scope(-641150572, false, new PreviewBlocks(18));
+        springSpec14 = new Scope(-1611441579, false, new PreviewBlocks(19));
+        springSpec15 = new Scope(1713234710, false, new PreviewBlocks(20));
+        springSpec16 = new Scope(742943703, false, new PreviewBlocks(21));
+        springSpec17 = new Scope(-227347304, false, new PreviewBlocks(22));
+        springSpec18 = new Scope(-1197638311, false, new PreviewBlocks(23));
+        springSpec19 = new Scope(2127037978, false, new PreviewBlocks(24));
         springSpec25 = new Scope(454383136, false, new PreviewBlocks(0));
         springSpec26 = new Scope(898195491, false, new PreviewBlocks(1));
         springSpec27 = new Scope(608675162, false, new PreviewBlocks(2));

@@ -2,30 +2,13 @@ package unnamed;
 
 /**
  * SpringSpecs' Scope instances whose lambdas the first commit lacks (LambdaFactory3,
- * LambdaFactory21, LambdaHolder's singleton) or whose PreviewBlocks kinds are held out
- * (UncalledPreviewBlocksKinds), moved here unchanged so that the rest of SpringSpecs can build. No
- * file reads them. Held out of the build.
+ * LambdaFactory21, LambdaHolder's singleton), moved here unchanged so that the rest of SpringSpecs can
+ * build. No file reads them. Held out of the build.
  */
 public abstract class UncalledSpringSpecs {
     public static final Scope springSpec1 = new Scope(982407375, false, new LambdaFactory3(6));
 
     public static final Scope springSpec2 = new Scope(2106475166, false, new LambdaFactory21(25));
-
-    public static final Scope springSpec12 = new Scope(1422820381, false, new UncalledPreviewBlocksKinds(15));
-
-    public static final Scope springSpec13 = new Scope(-641150572, false, new UncalledPreviewBlocksKinds(18));
-
-    public static final Scope springSpec14 = new Scope(-1611441579, false, new UncalledPreviewBlocksKinds(19));
-
-    public static final Scope springSpec15 = new Scope(1713234710, false, new UncalledPreviewBlocksKinds(20));
-
-    public static final Scope springSpec16 = new Scope(742943703, false, new PreviewBlocks(21));
-
-    public static final Scope springSpec17 = new Scope(-227347304, false, new PreviewBlocks(22));
-
-    public static final Scope springSpec18 = new Scope(-1197638311, false, new PreviewBlocks(23));
-
-    public static final Scope springSpec19 = new Scope(2127037978, false, new PreviewBlocks(24));
 
     public static final Scope springSpec20 = new Scope(1156746971, false, new LambdaFactory21(24));
 
