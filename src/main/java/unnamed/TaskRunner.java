@@ -1,13 +1,19 @@
 package unnamed;
 
 import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.SavedStateHandleSupport;
 
 import io.ktor.client.HttpClient;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.UUID;
 
+import org.qualevia.music.MainActivity;
+import org.qualevia.music.R;
 import org.qualevia.music.SazmApplication;
 
 /**
@@ -16,7 +22,9 @@ import org.qualevia.music.SazmApplication;
  * whose types it lacks, the default among them, are in UncalledTaskKinds; any other kind returns
  * null. Kind 20's client (fi3) is Ktor's HttpClient; kind 2 calls a two-argument function (its
  * PairCallback, Kotlin's py2) with true twice; kind 17 is lifecycle's saved-state handles view
- * model of a store owner (the first commit's WorkStateHolder.from, SavedStateHandleSupport's).
+ * model of a store owner (the first commit's WorkStateHolder.from, SavedStateHandleSupport's);
+ * kind 28 the splash screen's view, inflated for its controller's activity (SplashController,
+ * which it named PathNodeBuilder with the activity as its host).
  */
 public final class TaskRunner implements ClickAction {
     public final int kind;
@@ -62,11 +70,31 @@ public final class TaskRunner implements ClickAction {
                     callback.onResult(false);
                     return e29.INSTANCE;
                 }
+                case 14: {
+                    LoaderHolder hn = (LoaderHolder) this.payload;
+                    // Checks by reflection that the provider has a public getWindowExtensions
+                    // returning WindowExtensions. A missing class or method is thrown, not turned
+                    // into false.
+                    Class<?> aClass = ((ClassLoader) hn.classLoader).loadClass("androidx.window.extensions.WindowExtensionsProvider");
+                    aClass.getClass();
+                    Method declaredMethod = aClass.getDeclaredMethod("getWindowExtensions", null);
+                    Class<?> aClass2 = ((ClassLoader) hn.classLoader).loadClass("androidx.window.extensions.WindowExtensions");
+                    aClass2.getClass();
+                    declaredMethod.getClass();
+                    return declaredMethod.getReturnType().equals(aClass2) && Modifier.isPublic(declaredMethod.getModifiers());
+                }
                 case 17: {
                     return SavedStateHandleSupport.getSavedStateHandlesVM((sa9) this.payload);
                 }
                 case 24: {
                     return this.payload;
+                }
+                case 28: {
+                    // The cast requires the layout's root to be a ViewGroup. The activity comes
+                    // from the splash controller.
+                    View view = View.inflate((MainActivity) ((SplashController) this.payload).activity, R.layout.splash_screen_view, null);
+                    view.getClass();
+                    return (ViewGroup) view;
                 }
                 case 2: {
                     py2 py = (py2) this.payload;

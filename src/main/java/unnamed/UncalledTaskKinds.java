@@ -27,7 +27,7 @@ import org.qualevia.music.SazmApplication;
  * The kinds of TaskRunner that no file of the first commit creates (value sources, navigation and
  * state reads, lifecycle observers, resource and class loading, the splash screen's view, a layout
  * node's remeasure as the default, ...), moved here so that the created kinds (5, 19) can build;
- * those whose types the build has (2, 6, 11, 17, 20, 21, 24) are back in TaskRunner.
+ * those whose types the build has (2, 6, 11, 14, 17, 20, 21, 24, 28) are back in TaskRunner.
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledTaskKinds implements ClickAction {
@@ -163,19 +163,6 @@ public final class UncalledTaskKinds implements ClickAction {
                     }
                     return CollectionKt.plus(arrayList2, arrayList3);
                 }
-                case 14: {
-                    LoaderHolder hn = (LoaderHolder) this.payload;
-                    // Checks by reflection that the provider has a public getWindowExtensions
-                    // returning WindowExtensions. A missing class or method is thrown, not turned
-                    // into false.
-                    Class<?> aClass = ((ClassLoader) hn.classLoader).loadClass("androidx.window.extensions.WindowExtensionsProvider");
-                    aClass.getClass();
-                    Method declaredMethod = aClass.getDeclaredMethod("getWindowExtensions", null);
-                    Class<?> aClass2 = ((ClassLoader) hn.classLoader).loadClass("androidx.window.extensions.WindowExtensions");
-                    aClass2.getClass();
-                    declaredMethod.getClass();
-                    return declaredMethod.getReturnType().equals(aClass2) && Modifier.isPublic(declaredMethod.getModifiers());
-                }
                 case 15: {
                     LookupKey rw = (LookupKey) this.payload;
                     ResultLookup rx = rw.lookup;
@@ -307,13 +294,6 @@ public final class UncalledTaskKinds implements ClickAction {
                         }
                     } while (n.drainChanges());
                     return e29.INSTANCE;
-                }
-                case 28: {
-                    // The cast requires the layout's root to be a ViewGroup. The activity comes
-                    // from the builder's host.
-                    View view = View.inflate((MainActivity) ((PathNodeBuilder) this.payload).host, R.layout.splash_screen_view, null);
-                    view.getClass();
-                    return (ViewGroup) view;
                 }
                 default: {
                     StateSource stateSource = (StateSource) this.payload;
