@@ -23,7 +23,7 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 class SyncManager2(
         val syncEngine: SyncManager,
-        val syncStore: SyncSettings,
+        @JvmField val syncStore: SyncSettings,
         val wifiMonitor: Recommendation,
         val connectivityChecker: ConnectivityChecker,
         val workScheduler: WorkScheduler,
@@ -32,7 +32,7 @@ class SyncManager2(
         val networkProvider: java.util.function.Supplier<Prefs>,
         val chargingProvider: java.util.function.Supplier<Boolean>,
         val configProvider: java.util.function.Supplier<ManifestBatchDto?>,
-        val clock: Clock,
+        @JvmField val clock: Clock,
         val intervalCalculator: IntervalCalculator,
         val analytics: ClickAction,
         val reporter: ClickAction,

@@ -33,9 +33,8 @@ import kotlin.coroutines.Continuation;
  * it lacks (camera sessions and captures, images, recordings, text
  * classification, sync states), moved here from its three switches with the camera body that only index 23
  * runs, so that indices 0, 13 and 22 can build (11, whose logger is the wave view model's eventLogger,
- * 18, the settings' storage and sync figures, 10, a reset event handed to the event sink, 12, the kept browse categories' titles by key, 7, the recommender's track choice, 9, the wave's pick, 14, a playback gate turned off, 16, a session config's listener, 17, a use case's snapshot, 25, a service stopped, 21, the sync watchdog's state stamp, and 24, a state observer let go, are back there too, and so is the default, the write queue's head); index 20 (a wifi session stamped and the VPN problem
- * cleared, on a SyncRequest that holds the sync's conditions as manager) followed, no file making a
- * SyncRequest of that form. Held out of the build: most of the types they
+ * 18, the settings' storage and sync figures, 10, a reset event handed to the event sink, 12, the kept browse categories' titles by key, 7, the recommender's track choice, 9, the wave's pick, 14, a playback gate turned off, 16, a session config's listener, 17, a use case's snapshot, 25, a service stopped, 21, the sync watchdog's state stamp, and 24, a state observer let go, are back there too, and so is the default, the write queue's head, and 20, a sync request's Wi-Fi session stamped and its VPN problem
+ * cleared). Held out of the build: most of the types they
  * name are not in the first commit.
  */
 public final class UncalledUseCaseKinds extends SuspendLambdaBase implements SuspendFunction2 {
@@ -263,12 +262,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                     ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
-            case 20:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
-                    return unit;
-                }
         }
     }
 
@@ -297,8 +290,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                 return new UncalledUseCaseKinds((SyncManager) receiver, continuation, 19);
             case 23:
                 return new UncalledUseCaseKinds(continuation, (CameraSessionHolder) receiver, 23);
-            case 20:
-                return new UncalledUseCaseKinds((SyncRequest) receiver, continuation, 20);
         }
     }
 
@@ -460,20 +451,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                 }
             case 23:
                 return startCaptureSession(outcome);
-            case 20:
-                {
-                    ResultKt.throwOnFailure(outcome);
-                    SyncManager2 manager = ((SyncRequest) this.receiver).manager;
-                    SyncSettings settings = manager.syncStore;
-                    WifiSession session = settings.getWifiSession();
-                    // Only an existing wifi session is updated with the current clock time. The
-                    // VPN problem is cleared either way.
-                    if (session != null) {
-                        settings.setWifiSession(WifiSession.copy(session, ((Number) manager.clock.now()).longValue(), 0, 0, null, false, 0, null, 0, 2039));
-                    }
-                    manager.clearVpnProblem();
-                    return Unit.INSTANCE;
-                }
         }
     }
 }

@@ -25,7 +25,7 @@ import org.qualevia.music.sync.SyncWatchdogWorker;
  * receiver type in create and the argument type in invoke, so all three switches must keep the
  * same numbering. The indices that no file of the first commit creates and whose types it lacks
  * are in UncalledUseCaseKinds.
- * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink; index 12 maps the kept browse categories' keys to their titles; index 7 is the recommender's track choice (its groups of tracks, drawn by score with a salted random order and spread over albums); index 9 is the wave's pick of 30 tracks (its view model's recommender), 14 turns a playback gate off, 16 tells a use-case session's listener that its configuration is set up, 17 hands a use case's snapshot on, 25 stops a holder's service, 21 stamps the sync state's last update for the sync watchdog, 24 lets a holder's state observer go.
+ * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink; index 12 maps the kept browse categories' keys to their titles; index 7 is the recommender's track choice (its groups of tracks, drawn by score with a salted random order and spread over albums); index 9 is the wave's pick of 30 tracks (its view model's recommender), 14 turns a playback gate off, 16 tells a use-case session's listener that its configuration is set up, 17 hands a use case's snapshot on, 25 stops a holder's service, 21 stamps the sync state's last update for the sync watchdog, 24 lets a holder's state observer go, 20 stamps a sync request's Wi-Fi session with the clock's time and clears the VPN problem.
  */
 public final class UseCaseCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public final int stateIndex;
@@ -140,6 +140,12 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
+            case 20:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
+                    return unit;
+                }
         }
     }
 
@@ -180,6 +186,8 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 return new UseCaseCoroutine((SelectionInput) receiver, continuation, 7);
             case 24:
                 return new UseCaseCoroutine((ObserverHolder) receiver, continuation, 24);
+            case 20:
+                return new UseCaseCoroutine((SyncRequest) receiver, continuation, 20);
         }
     }
 
@@ -856,6 +864,20 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                         }
                     }
                     holder.observer = null;
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    ResultKt.throwOnFailure(outcome);
+                    SyncManager2 manager = ((SyncRequest) this.receiver).manager;
+                    SyncSettings settings = manager.syncStore;
+                    WifiSession session = settings.getWifiSession();
+                    // Only an existing wifi session is updated with the current clock time. The
+                    // VPN problem is cleared either way.
+                    if (session != null) {
+                        settings.setWifiSession(WifiSession.copy(session, ((Number) manager.clock.now()).longValue(), 0, 0, null, false, 0, null, 0, 2039));
+                    }
+                    manager.clearVpnProblem();
                     return Unit.INSTANCE;
                 }
         }
