@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
+
+import kotlinx.coroutines.Job;
 
 /**
  * The kind chosen at construction selects one action on payload. The payload must have the type
@@ -29,12 +32,26 @@ public final class SwitchTask implements ValueSupplier2 {
                 case 3:
                     ((Dependency) this.payload).latch.await();
                     return e29.a;
+                case 4:
+                    ((UpdatableNode) this.payload).update();
+                    return e29.a;
                 case 9:
                     return ((VariantTag) this.payload).createDelegate();
                 case 14:
                     Object systemService4 = ((View) ((EffectPair) this.payload).payload).getContext().getSystemService("input_method");
                     systemService4.getClass();
                     return (InputMethodManager) systemService4;
+                case 16:
+                    return ((LazyRef) this.payload).source.get();
+                case 21:
+                    Job job = ((JobOwner) this.payload).job;
+                    // A missing job means there is nothing to cancel.
+                    if (job != null) {
+                        Tasks.cancel(job);
+                    }
+                    return e29.a;
+                case 22:
+                    return new BaseInputConnection(((InputTarget) this.payload).view, false);
                 case 24:
                     Window window = (Window) this.payload;
                     // A null window is tolerated, and both settings are skipped.
@@ -48,6 +65,8 @@ public final class SwitchTask implements ValueSupplier2 {
                 case 26:
                     ((DeferredAction) this.payload).run();
                     return e29.a;
+                case 27:
+                    return ((ValueBox) this.payload).value;
                 case 28:
                     return ((LazyOwner) this.payload).compute();
             }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.Window;
-import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import java.io.File;
@@ -21,7 +19,7 @@ import java.util.Map;
 
 /**
  * The kinds of SwitchTask that no file of the first commit creates and whose types it lacks (a
- * shader spec's list, wrapped sources, a file registry's release, node updates, a database's open
+ * shader spec's list, wrapped sources, a file registry's release, a database's open
  * helper, a haze host, a peer connection's error, a two-level image cache, a clock, a keyset's
  * primitive, placements, pending actions, observers, and a lazy layout as the default), moved here
  * so that the created kinds (24, 28) can build. Held out of the build: most of the types they name
@@ -54,9 +52,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                         // synchronizes on that lock.
                         FileRegistry.openPaths.remove(file.getAbsolutePath());
                     }
-                    return e29.a;
-                case 4:
-                    ((UpdatableNode) this.payload).update();
                     return e29.a;
                 case 5:
                     DatabaseConfig config = (DatabaseConfig) this.payload;
@@ -172,8 +167,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                 case 15:
                     // True when the state is inactive, or when it is active but already complete.
                     return Boolean.valueOf(!((StateOwner) this.payload).state.isActive() || ((StateOwner) this.payload).state.isComplete());
-                case 16:
-                    return ((LazyRef) this.payload).source.get();
                 case 17:
                     // Loads the stored keyset and wraps its enabled keys into a primitive.
                     KeysetStore store = (KeysetStore) this.payload;
@@ -343,15 +336,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                         }
                     }
                     return e29.a;
-                case 21:
-                    Job job = ((JobOwner) this.payload).job;
-                    // A missing job means there is nothing to cancel.
-                    if (job != null) {
-                        Tasks.cancel(job);
-                    }
-                    return e29.a;
-                case 22:
-                    return new BaseInputConnection(((InputTarget) this.payload).view, false);
                 case 23:
                     ValuesStore valuesStore = (ValuesStore) ((StoreOwner) this.payload).holder.value;
                     // A disposed store is left alone. A store that has already entered reports an
@@ -425,8 +409,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                         ((ObserverNode) it.next()).update();
                     }
                     return e29.a;
-                case 27:
-                    return ((ValueBox) this.payload).value;
                 default:
                     return (LayoutHolder) ((ApiService) this.payload).owner.lazyLayout.getValue();
             }
