@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 /**
  * opcode picks the branch in c. The first commit creates opcode 2 (the phone form's onNumber, the
  * phone page's field, which ComposeUtils2.NumberInputScreen makes), 15-18 (the
- * home view model's references, which HomeScreensKt makes under the name n); 21-23 (the local files screen's) and 29,
+ * home view model's references, which HomeScreensKt makes under the name n); 4 (a car viewer's
+ * target heading), 9 and 10 (the HTTPS emulator's mode and text) are here too; 21-23 (the local files screen's) and 29,
  * the default (the onboarding media view model's toggle(J)), whose makers are held out, and the
  * other opcodes are in UncalledActionHandlerKinds; any other opcode returns null.
  */
@@ -28,6 +30,31 @@ public final class ActionHandler extends bz2 implements by2 {
                 String phone = (String) arg;
                 phone.getClass();
                 ((PhoneNumberViewModel) target).onNumber(phone);
+                return unit;
+            }
+            case 4:
+                ((CarViewer) target).targetHeading = ((Number) arg).doubleValue();
+                return unit;
+            case 9: {
+                EmulatorMode mode = (EmulatorMode) arg;
+                mode.getClass();
+                HttpsEmulatorViewModel httpsEmulatorViewModel = (HttpsEmulatorViewModel) target;
+                httpsEmulatorViewModel.getClass();
+                MutableStateFlow state = httpsEmulatorViewModel.mutableState;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(), EmulatorState.copy((EmulatorState) value, mode, null, 2))) {
+                }
+                return unit;
+            }
+            case 10: {
+                String text = (String) arg;
+                text.getClass();
+                HttpsEmulatorViewModel httpsEmulatorViewModel = (HttpsEmulatorViewModel) target;
+                httpsEmulatorViewModel.getClass();
+                MutableStateFlow state = httpsEmulatorViewModel.mutableState;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(), EmulatorState.copy((EmulatorState) value, null, text, 1))) {
+                }
                 return unit;
             }
             case 15: {

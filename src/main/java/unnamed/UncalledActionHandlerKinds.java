@@ -15,9 +15,9 @@ import kotlin.Unit;
 
 /**
  * The opcodes of ActionHandler that no file of the first commit creates (an interaction node's
- * activity, loaders, the car viewer's heading, the track repository's actions, an HTTP client's
+ * activity, loaders, the track repository's actions, an HTTP client's
  * timeouts, the detail and local-files view models' and a registry's references), moved here
- * unchanged so that the created opcodes (2, 15-18) can build; 21-23 (the local files screen's) and 29, the default (the onboarding media view model's toggle), whose makers are held out, are here too. Held out of the build: most of the types they name are not in the first commit.
+ * unchanged so that the created opcodes (2, 15-18) can build (4, 9 and 10 are back in the class); 21-23 (the local files screen's) and 29, the default (the onboarding media view model's toggle), whose makers are held out, are here too. Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledActionHandlerKinds extends bz2 implements by2 {
     public final int opcode;
@@ -110,9 +110,6 @@ public final class UncalledActionHandlerKinds extends bz2 implements by2 {
             }
             case 3:
                 return ((SuspendLoader) target).load((Continuation) arg);
-            case 4:
-                ((CarViewer) target).targetHeading = ((Number) arg).doubleValue();
-                return unit;
             case 5:
                 ((TrackRepository) target).onAction.c(new ConfigAction(5, ((Boolean) arg).booleanValue()));
                 return unit;
@@ -130,28 +127,6 @@ public final class UncalledActionHandlerKinds extends bz2 implements by2 {
             case 8:
                 ((TrackRepository) target).onAction.c(new WorkSpecQueryFunction(((Number) arg).intValue(), 3));
                 return unit;
-            case 9: {
-                EmulatorMode mode = (EmulatorMode) arg;
-                mode.getClass();
-                HttpsEmulatorViewModel httpsEmulatorViewModel = (HttpsEmulatorViewModel) target;
-                httpsEmulatorViewModel.getClass();
-                MutableStateFlow state = httpsEmulatorViewModel.mutableState;
-                Object value;
-                while (!state.compareAndSet(value = state.getValue(), EmulatorState.copy((EmulatorState) value, mode, null, 2))) {
-                }
-                return unit;
-            }
-            case 10: {
-                String text = (String) arg;
-                text.getClass();
-                HttpsEmulatorViewModel httpsEmulatorViewModel = (HttpsEmulatorViewModel) target;
-                httpsEmulatorViewModel.getClass();
-                MutableStateFlow state = httpsEmulatorViewModel.mutableState;
-                Object value;
-                while (!state.compareAndSet(value = state.getValue(), EmulatorState.copy((EmulatorState) value, null, text, 1))) {
-                }
-                return unit;
-            }
             case 11: {
                 int changes = ((Number) arg).intValue();
                 w33 effect = (w33) target;
