@@ -15,6 +15,10 @@ public class IntState implements ValueState<Integer> {
         return state.getIntValue();
     }
 
+    public final int getIntValue() {
+        return state.getIntValue();
+    }
+
     public final int getInt() {
         return state.getIntValue();
     }

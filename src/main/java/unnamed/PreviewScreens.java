@@ -860,4 +860,55 @@ public abstract class PreviewScreens {
             scope.block = new ScreenLambda(changed, 21);
         }
     }
+
+    /**
+     * Sleep timer preview: one adjustable row backed by a remembered holder, and one fixed
+     * song-end row.
+     */
+    public static final void previewSongEndProgress(int changed, Composer composer) {
+        composer.startRestartGroup(-422190520);
+        int dirty = changed | 6;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object slot = composer.rememberedValue();
+            ComposerKey emptyKey = EmptyComposerKey.EMPTY;
+            if (slot == emptyKey) {
+                // 30 is the starting value on the first composition only. Later passes read
+                // whatever the holder then contains.
+                slot = new IntState(30);
+                composer.updateRememberedValue(slot);
+            }
+            IntState tappedHeight = (IntState) slot;
+            String smallLabel = Utf8Util.rememberResult((StringResource) TimerStrings.timerLabel.getValue(), composer, 0);
+            // h and the text below are both read from the same holder in this pass, so they stay
+            // in step.
+            int h = tappedHeight.getIntValue();
+            Object slot1 = composer.rememberedValue();
+            if (slot1 == emptyKey) {
+                slot1 = new TimerSetter(tappedHeight, 0);
+                composer.updateRememberedValue(slot1);
+            }
+            ValueCallback callback = (ValueCallback) slot1;
+            // padStart widens the value to two characters. For example, 5 reads "05:00" and 30
+            // reads "30:00".
+            String text = CommonUtils2.concat2(StringPrefix.padStart(2, String.valueOf(tappedHeight.getIntValue())), ":00");
+            // "22:17" is a literal, not computed from the holder.
+            String text1 = Utf8Util.rememberJoinedResult((StringResource) TimerStrings.timerEndsAtFormat.getValue(), new Object[]{"22:17"}, composer);
+            AlignmentCompanion b = AlignmentCompanion.INSTANCE;
+            ComposeHelpers.renderLabeledItem(h, callback, text, text1, ModifierCompanion.fillMaxWidth(b, 1.0F), false, smallLabel, (i03) composer, 12607536, 32);
+            label("song end: dimmed", composer, 6);
+            Object slot2 = composer.rememberedValue();
+            if (slot2 == emptyKey) {
+                slot2 = new ContentLambda(1);
+                composer.updateRememberedValue(slot2);
+            }
+            // The dimmed song-end row is fixed at 30 and "30:00" and does not read the holder.
+            ComposeHelpers.renderLabeledItem(30, (ValueCallback) slot2, "30:00", Utf8Util.rememberResult((StringResource) TimerStrings.songEndLabel.getValue(), composer, 0), ModifierCompanion.fillMaxWidth(b, 1.0F), false, smallLabel, (i03) composer, 221622, 128);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(changed, 15);
+        }
+    }
 }

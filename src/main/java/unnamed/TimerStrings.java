@@ -18,6 +18,10 @@ public final class TimerStrings {
     public static final LazyProvider2 startTimerLabel = ScreenStringEntry.string(new StringResourceSupplier2(19));
     /** sleep_off, the button that stops a running timer. */
     public static final LazyProvider2 stopTimerLabel = ScreenStringEntry.string(new StringResourceSupplier2(18));
+    /** The sleep timer preview's dial label, ring summary and song-end summary (PreviewScreens.previewSongEndProgress): the picker's. */
+    public static final LazyProvider2 timerLabel = sleepTimerTitle;
+    public static final LazyProvider2 timerEndsAtFormat = remainingFormat;
+    public static final LazyProvider2 songEndLabel = afterTrackSummary;
     public static final LazyProvider2 searchHint = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory.SecondTable(24));
 
     private TimerStrings() {

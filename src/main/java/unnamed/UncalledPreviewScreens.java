@@ -7,8 +7,8 @@ import java.util.List;
  * PreviewScreens' previews whose composables, types or preview sections the first commit lacks
  * or the build holds out (their restart blocks are ScreenLambda's two-int form), moved here
  * unchanged so that the called card layouts can build (the caption label and the progress bar's,
- * player cards', menu items', track rows', heart actions', controls', chips', header cards' and
- * sync states' previews are back in PreviewScreens, shown by the second components catalog). It extends
+ * player cards', menu items', track rows', heart actions', controls', chips', header cards', sync
+ * states' and sleep timer's previews are back in PreviewScreens, shown by the second components catalog). It extends
  * PreviewScreens so that the moved bodies still reach cardBox, cardFlow, constants and label. Held
  * out of the build.
  */
@@ -206,57 +206,6 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
         }
     }
 
-
-    /**
-     * Sleep timer preview: one adjustable row backed by a remembered holder, and one fixed
-     * song-end row.
-     */
-    public static final void previewSongEndProgress(int changed, Composer composer) {
-        composer.startRestartGroup(-422190520);
-        int dirty = changed | 6;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Object slot = composer.rememberedValue();
-            ComposerKey emptyKey = EmptyComposerKey.EMPTY;
-            if (slot == emptyKey) {
-                // 30 is the starting value on the first composition only. Later passes read
-                // whatever the holder then contains.
-                slot = new IntHolder(30);
-                composer.updateRememberedValue(slot);
-            }
-            IntHolder tappedHeight = (IntHolder) slot;
-            String smallLabel = Utf8Util.rememberResult((StringResource) TimerStrings.timerLabel.getValue(), composer, 0);
-            // h and the text below are both read from the same holder in this pass, so they stay
-            // in step.
-            int h = tappedHeight.getIntValue();
-            Object slot1 = composer.rememberedValue();
-            if (slot1 == emptyKey) {
-                slot1 = new TimerSetter(tappedHeight, 0);
-                composer.updateRememberedValue(slot1);
-            }
-            ValueCallback callback = (ValueCallback) slot1;
-            // padStart widens the value to two characters. For example, 5 reads "05:00" and 30
-            // reads "30:00".
-            String text = CommonUtils2.concat2(StringPrefix.padStart(2, String.valueOf(tappedHeight.getIntValue())), ":00");
-            // "22:17" is a literal, not computed from the holder.
-            String text1 = Utf8Util.rememberJoinedResult((StringResource) TimerStrings.timerEndsAtFormat.getValue(), new Object[]{"22:17"}, composer);
-            AlignmentCompanion b = AlignmentCompanion.INSTANCE;
-            ComposeHelpers.renderLabeledItem(h, callback, text, text1, ModifierCompanion.fillMaxWidth(b, 1.0F), false, smallLabel, composer, 12607536, 32);
-            label("song end: dimmed", composer, 6);
-            Object slot2 = composer.rememberedValue();
-            if (slot2 == emptyKey) {
-                slot2 = new ContentLambda(1);
-                composer.updateRememberedValue(slot2);
-            }
-            // The dimmed song-end row is fixed at 30 and "30:00" and does not read the holder.
-            ComposeHelpers.renderLabeledItem(30, (ValueCallback) slot2, "30:00", Utf8Util.rememberResult((StringResource) TimerStrings.songEndLabel.getValue(), composer, 0), ModifierCompanion.fillMaxWidth(b, 1.0F), false, smallLabel, composer, 221622, 128);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScreenLambda(changed, 15);
-        }
-    }
 
     public static final void previewShareCards(int changed, Composer composer) {
         composer.startRestartGroup(1385573625);

@@ -141,5 +141,9 @@ class CatalogsTest {
         assertEquals(listOf("Folder unpin", "Play", "Folder unpin", "Play"), clicks.subList(menu, menu + 4))
         // Then the track rows' preview: playing, paused and buffering, the worst cases (no cover, no artist), and inline.
         assertEquals(listOf(1L, 3L, 2L, 900L, 902L, 1L), texts(root, "trackRow").takeLast(6))
+        // Then the sleep timer's preview: the dial at 30 minutes ending at 22:17, and the dimmed song-end dial.
+        val timer = texts.map { it.toString().trim() }.let { it.subList(it.lastIndexOf("song end: dimmed") - 2, it.size) }
+        assertEquals(listOf("30:00", "Stops at 22:17", "song end: dimmed"), timer.take(3))
+        assertEquals("Sleep stops song end", timer[timer.lastIndexOf("30:00") + 1])
     }
 }
