@@ -8,18 +8,13 @@ import kotlin.Unit;
  * The kinds of WorkSpecQueryFunction that no file of the first commit creates, moved here so that
  * the created kinds (2, 3, 10, 11: the car sound's and the settings' copies) can build: the
  * in-tree copy of WorkManager's scheduler eligible-work query (the served work-runtime does that
- * work), and kind 7 with the PageList constructor that fixes it; the work spec reads (0, 1, 4 to
- * 6) are back in WorkSpecQueryFunction. Held out of the build: most of the types they name are
- * not in the first commit.
+ * work); the other kinds are back in WorkSpecQueryFunction. Held out of the build: its work spec
+ * (with backoff_on_system_interruptions) and its statement's step are newer than the served
+ * work-runtime 2.10 and sqlite 2.4.
  */
 public final class UncalledWorkSpecQueryKinds implements Callback {
 	public final int argument;
 	public final int kind;
-
-	public UncalledWorkSpecQueryKinds(PageList pageList, int argument) {
-		this.kind = 7;
-		this.argument = argument;
-	}
 
 	public UncalledWorkSpecQueryKinds(int argument, int kind) {
 		this.kind = kind;
@@ -33,14 +28,6 @@ public final class UncalledWorkSpecQueryKinds implements Callback {
 			int kind = this.kind;
 			int i = this.argument;
 			switch (kind) {
-				case 7:
-					Receiver receiver = (Receiver) obj;
-					// A null scope entry gives a null callback, and it is still passed to restore.
-					ScopeEntry scopeEntry = ThreadLocalState.current();
-					Callback callback = scopeEntry != null ? scopeEntry.getCallback() : null;
-					ThreadLocalState.restore(scopeEntry, ThreadLocalState.snapshotOf(scopeEntry), callback);
-					receiver.getClass();
-					return Unit.INSTANCE;
 				default:
 					Database database = (Database) obj;
 					database.getClass();

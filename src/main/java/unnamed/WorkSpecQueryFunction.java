@@ -1,18 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.NestedPrefetchScope;
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose behaviour is picked by kind, with argument as the one int input. Kinds 0, 1 and
- * 4 to 6 read work spec rows (WorkSpecReader). WorkManager's scheduler query and kind 7 with the
- * PageList constructor that fixes it are in UncalledWorkSpecQueryKinds; any other kind returns
- * null.
+ * 4 to 6 read work spec rows (WorkSpecReader). Kind 7, which the PageList constructor fixes, is a
+ * lazy list's nested prefetch (its receiver Compose foundation's NestedPrefetchScope) with the
+ * list's state read outside read observation (the current thread's snapshot of Compose's runtime,
+ * which it named ScopeEntry and ThreadLocalState). WorkManager's scheduler query is in
+ * UncalledWorkSpecQueryKinds; any other kind returns null.
  */
 public final class WorkSpecQueryFunction implements Callback {
 	public final int argument;
 	public final int kind;
+
+	public WorkSpecQueryFunction(PageList pageList, int argument) {
+		this.kind = 7;
+		this.argument = argument;
+	}
 
 	public WorkSpecQueryFunction(int argument, int kind) {
 		this.kind = kind;
@@ -46,6 +57,14 @@ public final class WorkSpecQueryFunction implements Callback {
 					return ((WorkSpecReader) obj).readAt(i);
 				case 6:
 					return ((WorkSpecReader) obj).readFrom(i);
+				case 7:
+					NestedPrefetchScope receiver = (NestedPrefetchScope) obj;
+					// A null scope entry gives a null callback, and it is still passed to restore.
+					Snapshot scopeEntry = Snapshot.Companion.getCurrentThreadSnapshot();
+					Function1 callback = scopeEntry != null ? scopeEntry.getReadObserver() : null;
+					Snapshot.Companion.restoreNonObservable(scopeEntry, Snapshot.Companion.makeCurrentNonObservable(scopeEntry), callback);
+					receiver.getClass();
+					return Unit.INSTANCE;
 				case 8:
 					((Integer) obj).intValue();
 					return Integer.valueOf(i);
