@@ -30,11 +30,11 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The suspend bodies of UseCaseCoroutine that no file of the first commit creates and whose types
- * it lacks (camera sessions and captures, images, recordings, text
- * classification, sync states), moved here from its three switches with the camera body that only index 23
+ * it lacks (camera sessions and captures, images, recordings, sync
+ * states), moved here from its three switches with the camera body that only index 23
  * runs, so that indices 0, 13 and 22 can build (11, whose logger is the wave view model's eventLogger,
  * 18, the settings' storage and sync figures, 10, a reset event handed to the event sink, 12, the kept browse categories' titles by key, 7, the recommender's track choice, 9, the wave's pick, 14, a playback gate turned off, 16, a session config's listener, 17, a use case's snapshot, 25, a service stopped, 21, the sync watchdog's state stamp, and 24, a state observer let go, are back there too, and so is the default, the write queue's head, and 20, a sync request's Wi-Fi session stamped and its VPN problem
- * cleared). Held out of the build: most of the types they
+ * cleared, and 8, a text widget's classification session). Held out of the build: most of the types they
  * name are not in the first commit.
  */
 public final class UncalledUseCaseKinds extends SuspendLambdaBase implements SuspendFunction2 {
@@ -240,11 +240,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                     ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
-            case 8:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    return ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
-                }
             case 15:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
@@ -282,8 +277,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                 return new UncalledUseCaseKinds((RecordingBuffer) receiver, continuation, 5);
             case 6:
                 return new UncalledUseCaseKinds((ChapterTarget) receiver, continuation, 6);
-            case 8:
-                return new UncalledUseCaseKinds((TextClassifierHolder) receiver, continuation, 8);
             case 15:
                 return new UncalledUseCaseKinds((int[]) receiver, continuation, 15);
             case 19:
@@ -392,34 +385,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                         target.refresh(true);
                     }
                     return Unit.INSTANCE;
-                }
-            case 8:
-                {
-                    ResultKt.throwOnFailure(outcome);
-                    TextClassifierHolder holder = (TextClassifierHolder) this.receiver;
-                    Context context = holder.context;
-                    TextKind kind = holder.kind;
-                    TextClassificationManager systemService = context.getSystemService(TextClassificationManager.class);
-                    int ordinal = kind.ordinal();
-                    String widget;
-                    // Kind ordinal 0 maps to the edittext widget type and 1 to textview. Any other
-                    // ordinal fails as unreachable and returns null.
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            Assertions.unreachable();
-                            return result;
-                        }
-                        widget = "textview";
-                    } else {
-                        widget = "edittext";
-                    }
-                    TextSessionContext.prepare();
-                    TextClassifier classifier = systemService.createTextClassificationSession(TextSessionContext.create(context.getPackageName(),
-                            widget).build());
-                    result = classifier;
-                    // The session classifier is stored on the holder as well as returned.
-                    holder.classifier = classifier;
-                    return result;
                 }
             case 15:
                 ResultKt.throwOnFailure(outcome);

@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import android.content.Context;
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassifier;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -25,7 +28,7 @@ import org.qualevia.music.sync.SyncWatchdogWorker;
  * receiver type in create and the argument type in invoke, so all three switches must keep the
  * same numbering. The indices that no file of the first commit creates and whose types it lacks
  * are in UncalledUseCaseKinds.
- * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink; index 12 maps the kept browse categories' keys to their titles; index 7 is the recommender's track choice (its groups of tracks, drawn by score with a salted random order and spread over albums); index 9 is the wave's pick of 30 tracks (its view model's recommender), 14 turns a playback gate off, 16 tells a use-case session's listener that its configuration is set up, 17 hands a use case's snapshot on, 25 stops a holder's service, 21 stamps the sync state's last update for the sync watchdog, 24 lets a holder's state observer go, 20 stamps a sync request's Wi-Fi session with the clock's time and clears the VPN problem.
+ * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink; index 12 maps the kept browse categories' keys to their titles; index 7 is the recommender's track choice (its groups of tracks, drawn by score with a salted random order and spread over albums); index 9 is the wave's pick of 30 tracks (its view model's recommender), 14 turns a playback gate off, 16 tells a use-case session's listener that its configuration is set up, 17 hands a use case's snapshot on, 25 stops a holder's service, 21 stamps the sync state's last update for the sync watchdog, 24 lets a holder's state observer go, 20 stamps a sync request's Wi-Fi session with the clock's time and clears the VPN problem, 8 makes a text widget's classification session (its kind's widget type) and keeps its classifier.
  */
 public final class UseCaseCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public final int stateIndex;
@@ -146,6 +149,11 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
+            case 8:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
+                }
         }
     }
 
@@ -188,6 +196,8 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 return new UseCaseCoroutine((ObserverHolder) receiver, continuation, 24);
             case 20:
                 return new UseCaseCoroutine((SyncRequest) receiver, continuation, 20);
+            case 8:
+                return new UseCaseCoroutine((TextClassifierHolder) receiver, continuation, 8);
         }
     }
 
@@ -879,6 +889,34 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     }
                     manager.clearVpnProblem();
                     return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    ResultKt.throwOnFailure(outcome);
+                    TextClassifierHolder holder = (TextClassifierHolder) this.receiver;
+                    Context context = holder.context;
+                    TextKind kind = holder.kind;
+                    TextClassificationManager systemService = context.getSystemService(TextClassificationManager.class);
+                    int ordinal = kind.ordinal();
+                    String widget;
+                    // Kind ordinal 0 maps to the edittext widget type and 1 to textview. Any other
+                    // ordinal fails as unreachable and returns null.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            Assertions.unreachable();
+                            return result;
+                        }
+                        widget = "textview";
+                    } else {
+                        widget = "edittext";
+                    }
+                    TextSessionContext.prepare();
+                    TextClassifier classifier = systemService.createTextClassificationSession(TextSessionContext.create(context.getPackageName(),
+                            widget).build());
+                    result = classifier;
+                    // The session classifier is stored on the holder as well as returned.
+                    holder.classifier = classifier;
+                    return result;
                 }
         }
     }
