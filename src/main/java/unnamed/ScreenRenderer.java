@@ -13,7 +13,7 @@ import kotlin.Unit;
  * that AppUtils3 makes (it named them ButtonContentLambda); 10 is the restart block of
  * HomeScreensKt.ShelfContent, 0 the shelf section's content (which
  * HomeScreensKt named pe3: the home's layout by width, ComposeBlock 1, in its host). 25 is the car section's buttons (drive and its sound
- * settings), made only by the held-out showSection, which no file calls. 26 is the bottom bar's accessory, the playback panel
+ * settings), made only by ScreenSections.showSection, which no file calls. 26 is the bottom bar's accessory, the playback panel
  * (NavigationPanelsKt.PlaybackContent, which it named NavigationViews.navHost); 4, 5 and 17 are the restart blocks of
  * PlayerUi.InfoCard (the car's info card), PlayerUi.Overlay (the car's player overlay) and
  * ComposeSupport.ItemCard (an upcoming track's card), 27 that of the app's root,
@@ -300,7 +300,7 @@ public final class ScreenRenderer implements ComposeFunction2, ContentSlot {
         // Variants 21, 22, 24 (two icon buttons, play and shuffle) and 28 (the status panel's content, which ComposeHelpers2.renderStatusPanel
         // makes) stay; the others, which no file creates or only moved code makes, are in
         // UncalledScreenRendererKinds with the constructors that only they use (9 is made only by
-        // the moved themedBlock, 25 by the moved showSection).
+        // the moved themedBlock).
         return null;
     }
 }

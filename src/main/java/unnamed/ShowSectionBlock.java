@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledScreenSections.showSection}: recomposing the group calls it again with the
+ * The restart block of {@code ScreenSections.showSection}: recomposing the group calls it again with the
  * same arguments and the caller's flags.
  */
 public final class ShowSectionBlock implements Function2 {
@@ -28,7 +28,7 @@ public final class ShowSectionBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledScreenSections.showSection(contextMenuAction, clickAction, flow, compact, modifier, (Composer) composer, n4a.V(changed | 1), defaults);
+        ScreenSections.showSection(contextMenuAction, clickAction, flow, compact, modifier, (Composer) composer, n4a.V(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

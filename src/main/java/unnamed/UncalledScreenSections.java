@@ -4,8 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * ScreenSections' showSection (the car section with its two buttons), which
- * no file calls but its restart block (ShowSectionBlock), showTopSection (the top section, which
+ * ScreenSections' showTopSection (the top section, which
  * no file calls but its restart block, TopSectionBlock; moved too) and ConfigurableComposable,
  * which only UncalledWidgetDrawers makes, so that its buttons' content
  * (ScreenRenderer 25) follows. Also showInfoPanel (the checkbox row, which no file calls but the
@@ -183,62 +182,6 @@ public abstract class UncalledScreenSections extends ScreenSections {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new SettingsCardBlock(selected, clickAction, clickAction2, contextMenuAction, modifier2, title, titleDescription, icon2, message2, enabled, changed, defaults);
-        }
-    }
-
-    /**
-     * changed packs three bits per parameter, with parameter n at bits 3n+1..3n+3 and a force bit
-     * at bit 0. Bit n of defaults is set when parameter n was left out. If a slot's two low bits
-     * are already nonzero from the caller, they are kept as given. Otherwise the parameter is
-     * compared here and its slot gets 4 (differs) or 2 (same), shifted into place.
-     */
-    public static final void showSection(ClickAction contextMenuAction, ClickAction clickAction, StateHolder7 flow, boolean compact, Modifier2 modifier, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-611894446);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(contextMenuAction) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(clickAction) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.changed(flow) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.changedBoolean(compact) ? 2048 : 1024;
-        }
-        int modifierDefault = defaults & 16;
-        if (modifierDefault != 0) {
-            // An omitted modifier gets both bits of its slot (24576), so it never counts as
-            // changed. The body then substitutes AlignmentCompanion.Default.
-            dirty |= 24576;
-        } else if ((changed & 24576) == 0) {
-            dirty |= composer.changed(modifier) ? 16384 : 8192;
-        }
-        Modifier2 modifier2;
-        // 9363 keeps bit 0 and the low "same" bit of slots 0..4. The body is skipped only when the
-        // result is exactly 9362, meaning no force bit and every slot reported as unchanged. One
-        // changed argument, for example contextMenuAction giving 4 in slot 0, clears bit 1 and
-        // makes the body run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            modifier2 = modifierDefault != 0 ? AlignmentCompanion.Default : modifier;
-            ButtonSize layoutMode = compact ? ButtonSize.Compact : ButtonSize.L;
-            // (dirty >> 12) & 14 moves the modifier slot (bits 13..15) down to slot 0 for
-            // SwitchThumb. 432 fills both bits of slots 1 and 2 so those slots arrive nonzero.
-            AppUtils3.SwitchThumb(modifier2, false, ComposableLambdaHelper.composableLambda(-324847215, new ScreenRenderer(contextMenuAction, layoutMode, clickAction, flow, 25), composer), composer, (dirty >> 12) & 14 | 432, 0);
-        } else {
-            composer.skipToGroupEnd();
-            // On skip the caller's own modifier is kept, so the restart block reruns with exactly
-            // what was passed.
-            modifier2 = modifier;
-        }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            // The block captures the original changed and defaults, so a rerun resolves omitted
-            // parameters the same way again.
-            recomposeScopeEndRestartGroup.block = new ShowSectionBlock(contextMenuAction, clickAction, flow, compact, modifier2, changed, defaults);
         }
     }
 
