@@ -18,6 +18,9 @@ import kotlin.Unit;
  * activity, loaders, the track repository's actions, an HTTP client's
  * timeouts, the detail and local-files view models' and a registry's references), moved here
  * unchanged so that the created opcodes (2, 15-18) can build (4, 9 and 10 are back in the class); 21-23 (the local files screen's) and 29, the default (the onboarding media view model's toggle), whose makers are held out, are here too. Held out of the build: most of the types they name are not in the first commit.
+ * 21-23 wait on ViewStateHolder (held out), whose state is a CatalogScreenState; 26 is the
+ * in-tree OkHttp engine's client maker (ih5, fh5, eh5, dh5), which the build has as the served
+ * io.ktor.client.engine.okhttp.OkHttpEngine.
  */
 public final class UncalledActionHandlerKinds extends bz2 implements by2 {
     public final int opcode;
@@ -356,7 +359,7 @@ public final class UncalledActionHandlerKinds extends bz2 implements by2 {
                 boolean visible = ((Boolean) arg).booleanValue();
                 v48 state = ((ViewStateHolder) target).state;
                 Object value;
-                while (!state.l(value = state.getValue(), ViewState.copy((ViewState) value, false, false, false, visible, null, null, null, 119))) {
+                while (!state.l(value = state.getValue(), CatalogScreenState.copy((CatalogScreenState) value, false, false, false, visible, null, null, null, 119))) {
                 }
                 return unit;
             }
@@ -375,7 +378,7 @@ public final class UncalledActionHandlerKinds extends bz2 implements by2 {
                 Object value;
                 // checked and the second flag are always set opposite. refresh runs only after the
                 // state holds checked = true.
-                while (!state.l(value = state.getValue(), ViewState.copy((ViewState) value, checked, !checked, false, false, null, null, null, 124))) {
+                while (!state.l(value = state.getValue(), CatalogScreenState.copy((CatalogScreenState) value, checked, !checked, false, false, null, null, null, 124))) {
                 }
                 if (checked) {
                     viewStateHolder.refresh();

@@ -20,7 +20,9 @@ import kotlin.jvm.functions.Function2;
  * (an action runner's content, a provided scope's awaiters, section and button composables, distance and change
  * collectors, header entries, a sheet's anchors and a response's headers), moved here so that the created kinds (1, 8) can build (the bias aligners, kind 26 and the default, the profile's phone in LED text, kind 1, a request's headers handed to an engine's block, kind 25, and kind 4, a flow's context check over kotlinx.coroutines' SafeCollector, are back in the class); 18 and 19 (the summary strings and
  * action buttons) followed when their makers moved to UncalledMultiLambdaKinds. Held out of
- * the build: most of the types they name are not in the first commit.
+ * the build: most of the types they name are not in the first commit. Kinds 3, 10 and 11 are the
+ * in-tree copies of Compose runtime's snapshot apply observers (Recomposer's, snapshotFlow's and
+ * SnapshotStateObserver's), which the build has in the served androidx.compose.runtime.
  */
 public final class UncalledFunctionKinds implements Function2 {
 
