@@ -30,11 +30,11 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The suspend bodies of UseCaseCoroutine that no file of the first commit creates and whose types
- * it lacks (camera sessions and captures, images, recordings, sync
+ * it lacks (camera sessions, images, recordings, sync
  * states), moved here from its three switches with the camera body that only index 23
  * runs, so that indices 0, 13 and 22 can build (11, whose logger is the wave view model's eventLogger,
  * 18, the settings' storage and sync figures, 10, a reset event handed to the event sink, 12, the kept browse categories' titles by key, 7, the recommender's track choice, 9, the wave's pick, 14, a playback gate turned off, 16, a session config's listener, 17, a use case's snapshot, 25, a service stopped, 21, the sync watchdog's state stamp, and 24, a state observer let go, are back there too, and so is the default, the write queue's head, and 20, a sync request's Wi-Fi session stamped and its VPN problem
- * cleared, and 8, a text widget's classification session). Held out of the build: most of the types they
+ * cleared, 8, a text widget's classification session, 2, a preview released, 3, a capture control made active, and 4, an image's resource closed). Held out of the build: most of the types they
  * name are not in the first commit.
  */
 public final class UncalledUseCaseKinds extends SuspendLambdaBase implements SuspendFunction2 {
@@ -211,24 +211,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                     CoroutineScope scope = (CoroutineScope) first;
                     return ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
-            case 2:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
-                    return unit;
-                }
-            case 3:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
-                    return unit;
-                }
-            case 4:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
-                    return unit;
-                }
             case 5:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
@@ -267,12 +249,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
         switch (stateIndex) {
             case 1:
                 return new UncalledUseCaseKinds((SuccessResponse) receiver, continuation, 1);
-            case 2:
-                return new UncalledUseCaseKinds((PreviewHandle) receiver, continuation, 2);
-            case 3:
-                return new UncalledUseCaseKinds((CaptureController) receiver, continuation, 3);
-            case 4:
-                return new UncalledUseCaseKinds(continuation, (ImageHolder) receiver, 4);
             case 5:
                 return new UncalledUseCaseKinds((RecordingBuffer) receiver, continuation, 5);
             case 6:
@@ -321,24 +297,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                     int[] pixels = new int[1024];
                     bitmap.getPixels(pixels, 0, 32, 0, 0, 32, 32);
                     return pixels;
-                }
-            case 2:
-                ResultKt.throwOnFailure(outcome);
-                ((PreviewHandle) this.receiver).release();
-                return Unit.INSTANCE;
-            case 3:
-                ResultKt.throwOnFailure(outcome);
-                ((CaptureController) this.receiver).setActive(true);
-                return Unit.INSTANCE;
-            case 4:
-                {
-                    ResultKt.throwOnFailure(outcome);
-                    ImageResource resource = ((ImageHolder) this.receiver).resource;
-                    // A holder without a resource does nothing.
-                    if (resource != null) {
-                        resource.close();
-                    }
-                    return Unit.INSTANCE;
                 }
             case 5:
                 {
