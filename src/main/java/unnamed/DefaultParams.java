@@ -17,8 +17,16 @@ public final class DefaultParams {
     public NetworkCapabilities defaultCapabilities;
     public final LinkedHashMap<Network, NetworkCapabilities> localNetworks = new LinkedHashMap<>();
 
+    /** The one value that the other kinds hold: SwitchTask 13's view, whose input method manager it looks up. */
+    public final Object payload;
+
     public DefaultParams(int kind) {
+        this(kind, null);
+    }
+
+    public DefaultParams(int kind, Object payload) {
         this.kind = kind;
+        this.payload = payload;
     }
 
     /**

@@ -37,6 +37,12 @@ public final class SwitchTask implements ValueSupplier2 {
                     return e29.a;
                 case 9:
                     return ((VariantTag) this.payload).createDelegate();
+                case 13:
+                    Object systemService3 = ((View) ((DefaultParams) this.payload).payload).getContext().getSystemService("input_method");
+                    // Throws if the view's context returns no input method service, rather than
+                    // returning null.
+                    systemService3.getClass();
+                    return (InputMethodManager) systemService3;
                 case 14:
                     Object systemService4 = ((View) ((EffectPair) this.payload).payload).getContext().getSystemService("input_method");
                     systemService4.getClass();

@@ -158,12 +158,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                     return new TwoLevelCache(brightnessCurve, secondaryCache);
                 case 12:
                     return MathUtil.wrap(((AppScope) this.payload).current());
-                case 13:
-                    Object systemService3 = ((View) ((DefaultParams) this.payload).payload).getContext().getSystemService("input_method");
-                    // Throws if the view's context returns no input method service, rather than
-                    // returning null.
-                    systemService3.getClass();
-                    return (InputMethodManager) systemService3;
                 case 15:
                     // True when the state is inactive, or when it is active but already complete.
                     return Boolean.valueOf(!((StateOwner) this.payload).state.isActive() || ((StateOwner) this.payload).state.isComplete());
