@@ -23,7 +23,8 @@ import java.util.Map;
  * helper, a haze host, a peer connection's error, a two-level image cache, a clock, a keyset's
  * primitive, placements, pending actions, observers, and a lazy layout as the default), moved here
  * so that the created kinds (24, 28) can build. Held out of the build: most of the types they name
- * are not in the first commit.
+ * are not in the first commit. 5, 10 and 25 copy served code (sqlite-framework's open helper, OkHttp's
+ * degraded ping, Compose UI's modifier local updates).
  */
 public final class UncalledSwitchKinds implements ValueSupplier2 {
 
