@@ -40,8 +40,9 @@ import kotlin.Unit;
  * to move (all keys when it watches every key), and label 15, whether a status update of the filter's key is
  * active or pending), and label 8, an observer entry dropped from its registry once its last
  * observer is gone, and label 5, a pending action run once its state reads true; any other label runs
- * the default. Label 17 went there too: its maker (UseCaseCoroutine's camera body) is held-out
- * Uncalled code. Labels 3 (a snackbar's handle cancelled unless its swipe-to-dismiss state rests
+ * the default. Label 17 (a camera's state change told to its status tracker) and label 10 (a set
+ * of cameras' capture mode, taken from the selected camera's configuration when its status is
+ * ready, else 1, applied to the controller when it changed) are here, on CameraX's stand-ins. Labels 3 (a snackbar's handle cancelled unless its swipe-to-dismiss state rests
  * at Settled) and 12 (the side a swipe dismisses to, reported while it is not settling back) are
  * here, on Material's SwipeToDismissBoxState.
  */
@@ -144,6 +145,16 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             CoroutineScope scope = (CoroutineScope) arg;
             return ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
          }
+         case 10: {
+            CoroutineScope scope = (CoroutineScope) arg;
+            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+            return unit;
+         }
+         case 17: {
+            CoroutineScope scope = (CoroutineScope) arg;
+            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+            return unit;
+         }
          default: {
             CoroutineScope scope = (CoroutineScope) arg;
             return ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -195,6 +206,10 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
          case 16:
             return new AppStartupSuspendLambda((ApiClient) this.firstArg, (MenuState) secondArg, continuation, 16);
          // Any label above 17 becomes label 18 in the new instance.
+         case 10:
+            return new AppStartupSuspendLambda(continuation, (Set) this.firstArg, (CameraController) secondArg, 10);
+         case 17:
+            return new AppStartupSuspendLambda((CameraStatusTracker) this.firstArg, (CameraStateChange) secondArg, continuation, 17);
          default:
             return new AppStartupSuspendLambda((ApiClient) this.firstArg, (List) secondArg, continuation, 18);
       }
@@ -449,6 +464,63 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
                output = Unit.INSTANCE;
             }
             return output;
+         }
+         case 10:
+            ResultChecks.throwOnFailure(result);
+            // An empty camera set changes nothing.
+            if (!((Set) this.firstArg).isEmpty()) {
+               Set cameras = (Set) this.firstArg;
+               CameraStatusTracker statusTracker = new CameraStatusTracker((Collection) cameras, true);
+               CameraInfoSnapshot snapshot;
+               if (((CameraStatus) statusTracker.status.getValue()).isReady()) {
+                  snapshot = (CameraInfoSnapshot) statusTracker.selected.getValue();
+               } else {
+                  snapshot = null;
+               }
+               int captureMode;
+               if (snapshot != null) {
+                  CameraConfig config = snapshot.config;
+                  if (config != null) {
+                     // Example: captureMode -1, a status that is not ready, or no selected config
+                     // all give 1; a captureMode of 3 gives 3.
+                     int configMode = config.captureMode;
+                     Integer boxedMode = configMode;
+                     if (configMode != -1) {
+                        captureModeValue = boxedMode;
+                        output = captureModeValue;
+                     }
+                     if (output != null) {
+                        captureMode = captureModeValue;
+                     } else {
+                        captureMode = 1;
+                     }
+                  } else {
+                     captureMode = 1;
+                  }
+               } else {
+                  captureMode = 1;
+               }
+               CameraController controller;
+               // The mode is compared and written under the lock. applySettings runs after the
+               // lock is released, and only when the mode changed.
+               synchronized (((CameraController) this.secondArg).lock) {
+                  controller = (CameraController) this.secondArg;
+                  if (controller.captureMode != captureMode) {
+                     controller.captureMode = captureMode;
+                     flag = 1;
+                  }
+               }
+               if (flag != 0) {
+                  controller.applySettings();
+               }
+            }
+            return Unit.INSTANCE;
+         case 17: {
+            ResultChecks.throwOnFailure(result);
+            CameraStatusTracker statusTracker = (CameraStatusTracker) this.firstArg;
+            CameraState state = ((CameraStateChange) this.secondArg).state;
+            statusTracker.onStatusChanged(state);
+            return Unit.INSTANCE;
          }
          default: {
             ResultChecks.throwOnFailure(result);

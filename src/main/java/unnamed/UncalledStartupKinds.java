@@ -25,8 +25,7 @@ import kotlin.Unit;
 /**
  * The labels of AppStartupSuspendLambda that no file of the first commit creates (camera states, input fields, downloads, ... and the default, a
  * download repository's report), moved here from its three switches, so that the created label
- * (1, SazmApplication's start-up sections) can build; label 17 (a camera status change, made by UseCaseCoroutine's camera
- * body) followed when its maker moved to UncalledUseCaseKinds; labels 3 and 12 (a swipe-to-dismiss state's) are back there; labels 4 and 9, whose types the build has, 16 (a manual download logged; its DownloadController is ApiClient, whose
+ * (1, SazmApplication's start-up sections) can build; labels 17 (a camera status change) and 10 (a capture mode applied) are back there; labels 3 and 12 (a swipe-to-dismiss state's) are back there; labels 4 and 9, whose types the build has, 16 (a manual download logged; its DownloadController is ApiClient, whose
  * analytics is its event logger's supplier, scope) the default (tracks unpinned, its DownloadRepository ApiClient too),
  * 7 (a preferences migration's key check), 8 (an observer entry dropped), 5 (a pending action run) and 15 (a status filter) are back in AppStartupSuspendLambda. Held out of the build: most of the types they name are not in the first
  * commit.
@@ -67,11 +66,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
       int label = this.label;
       Unit unit = Unit.INSTANCE;
       switch (label) {
-         case 10: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
          case 11: {
             CoroutineScope scope = (CoroutineScope) arg;
             ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -86,11 +80,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             CoroutineScope scope = (CoroutineScope) arg;
             return ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
          }
-         case 17: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
       }
    }
 
@@ -99,8 +88,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
       int label = this.label;
       Object secondArg = this.secondArg;
       switch (label) {
-         case 10:
-            return new UncalledStartupKinds(continuation, (Set) this.firstArg, (CameraController) secondArg, 10);
          case 11:
             return new UncalledStartupKinds(continuation, (CameraController) this.firstArg, (SessionEvent) secondArg, 11);
          case 13:
@@ -110,8 +97,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             lambda.firstArg = value;
             return lambda;
          }
-         case 17:
-            return new UncalledStartupKinds((CameraStatusTracker) this.firstArg, (CameraStateChange) secondArg, continuation, 17);
       }
    }
 
@@ -123,56 +108,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
       Integer captureModeValue = null;
       Object output = null;
       switch (label) {
-         case 10:
-            ResultChecks.throwOnFailure(result);
-            // An empty camera set changes nothing.
-            if (!((Set) this.firstArg).isEmpty()) {
-               Set cameras = (Set) this.firstArg;
-               CameraStatusTracker statusTracker = new CameraStatusTracker((Collection) cameras, true);
-               CameraInfoSnapshot snapshot;
-               if (((CameraStatus) statusTracker.status.getValue()).isReady()) {
-                  snapshot = (CameraInfoSnapshot) statusTracker.selected.getValue();
-               } else {
-                  snapshot = null;
-               }
-               int captureMode;
-               if (snapshot != null) {
-                  CameraConfig config = snapshot.config;
-                  if (config != null) {
-                     // Example: captureMode -1, a status that is not ready, or no selected config
-                     // all give 1; a captureMode of 3 gives 3.
-                     int configMode = config.captureMode;
-                     Integer boxedMode = configMode;
-                     if (configMode != -1) {
-                        captureModeValue = boxedMode;
-                        output = captureModeValue;
-                     }
-                     if (output != null) {
-                        captureMode = captureModeValue;
-                     } else {
-                        captureMode = 1;
-                     }
-                  } else {
-                     captureMode = 1;
-                  }
-               } else {
-                  captureMode = 1;
-               }
-               CameraController controller;
-               // The mode is compared and written under the lock. applySettings runs after the
-               // lock is released, and only when the mode changed.
-               synchronized (((CameraController) this.secondArg).lock) {
-                  controller = (CameraController) this.secondArg;
-                  if (controller.captureMode != captureMode) {
-                     controller.captureMode = captureMode;
-                     flag = 1;
-                  }
-               }
-               if (flag != 0) {
-                  controller.applySettings();
-               }
-            }
-            return Unit.INSTANCE;
          case 11: {
             ResultChecks.throwOnFailure(result);
             CameraController controller = (CameraController) this.firstArg;
@@ -262,13 +197,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             // Starts two collectors on the same scope; only the second job is returned.
             CoroutineBuilders.launchDefault(scope, null, null, new CollectLambda(target = (StartupTarget) this.secondArg, null, 2), 3);
             return CoroutineBuilders.launchDefault(scope, null, null, new CollectLambda(target, null, 3), 3);
-         }
-         case 17: {
-            ResultChecks.throwOnFailure(result);
-            CameraStatusTracker statusTracker = (CameraStatusTracker) this.firstArg;
-            CameraState state = ((CameraStateChange) this.secondArg).state;
-            statusTracker.onStatusChanged(state);
-            return Unit.INSTANCE;
          }
       }
    }

@@ -1,0 +1,11 @@
+// CameraX camera-pipe piece (not served here): a camera's configuration. A plain stand-in: its
+// capture mode (-1 when none is set).
+package unnamed;
+
+public final class CameraConfig {
+    public final int captureMode;
+
+    public CameraConfig(int captureMode) {
+        this.captureMode = captureMode;
+    }
+}
