@@ -1,5 +1,6 @@
 // kotlinx.serialization's SerialDescriptorImpl (final, and internal to the served library) under the
-// name this code uses: a descriptor of the builder's elements, whose every call the served one answers.
+// name this code uses: a descriptor of the builder's elements, whose every call the served one answers;
+// it is what buildDescriptor makes (dk7).
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -9,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialKind;
 
 @SuppressWarnings("unchecked")
-public final class DescriptorImpl implements SerialDescriptor {
+public final class DescriptorImpl implements dk7 {
     public final SerialDescriptorImpl served;
 
     public DescriptorImpl(String serialName, SerialKind kind, int elementsCount, List typeParameters,

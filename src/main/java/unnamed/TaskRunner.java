@@ -8,6 +8,8 @@ import androidx.lifecycle.SavedStateHandleSupport;
 
 import io.ktor.client.HttpClient;
 
+import kotlinx.serialization.descriptors.PolymorphicKind;
+
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.UUID;
@@ -24,7 +26,10 @@ import org.qualevia.music.SazmApplication;
  * PairCallback, Kotlin's py2) with true twice; kind 17 is lifecycle's saved-state handles view
  * model of a store owner (the first commit's WorkStateHolder.from, SavedStateHandleSupport's);
  * kind 28 the splash screen's view, inflated for its controller's activity (SplashController,
- * which it named PathNodeBuilder with the activity as its host).
+ * which it named PathNodeBuilder with the activity as its host); kind 9 a polymorphic
+ * serializer's descriptor, built with its kind (HelperUtils.buildDescriptorWithKind, which it
+ * called buildDescriptor; kotlinx.serialization's PolymorphicKind.OPEN, which it named
+ * Serializers.OPEN).
  */
 public final class TaskRunner implements ClickAction {
     public final int kind;
@@ -51,6 +56,15 @@ public final class TaskRunner implements ClickAction {
                 }
                 case 6: {
                     return (MotionSpec) this.payload;
+                }
+                case 9: {
+                    PolyHolder q = (PolyHolder) this.payload;
+                    dk7 dk = HelperUtils.buildDescriptorWithKind("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new bk7[0], new NestedWrapper(14, q));
+                    u31 baseClass = q.baseClass;
+                    // These getClass() calls only force a NullPointerException on null before the
+                    // value is used further.
+                    baseClass.getClass();
+                    return new PolyDescriptor(dk, baseClass);
                 }
                 case 11: {
                     return UUID.randomUUID().toString();

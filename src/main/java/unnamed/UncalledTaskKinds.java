@@ -27,7 +27,7 @@ import org.qualevia.music.SazmApplication;
  * The kinds of TaskRunner that no file of the first commit creates (value sources, navigation and
  * state reads, lifecycle observers, resource and class loading, the splash screen's view, a layout
  * node's remeasure as the default, ...), moved here so that the created kinds (5, 19) can build;
- * those whose types the build has (2, 6, 11, 14, 17, 20, 21, 24, 28) are back in TaskRunner.
+ * those whose types the build has (2, 6, 9, 11, 14, 17, 20, 21, 24, 28) are back in TaskRunner.
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledTaskKinds implements ClickAction {
@@ -81,15 +81,6 @@ public final class UncalledTaskKinds implements ClickAction {
                     // A null holder counts as false; otherwise the result is true only while
                     // progress is below 1.0.
                     return fz != null && ((Number) fz.progress.call()).floatValue() < 1.0f;
-                }
-                case 9: {
-                    PolyHolder q = (PolyHolder) this.payload;
-                    dk7 dk = HelperUtils.buildDescriptor("kotlinx.serialization.Polymorphic", Serializers.OPEN, new bk7[0], new NestedWrapper(14, q));
-                    u31 baseClass = q.baseClass;
-                    // These getClass() calls only force a NullPointerException on null before the
-                    // value is used further.
-                    baseClass.getClass();
-                    return new PolyDescriptor(dk, baseClass);
                 }
                 case 10: {
                     return f66.compute((f66) this.payload);
