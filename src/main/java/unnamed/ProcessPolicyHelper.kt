@@ -1,9 +1,12 @@
 package unnamed
 
+import com.google.firebase.components.ComponentContainer
+import java.util.concurrent.Executor
+
 /**
  * One object serves many interfaces; policyId picks the behaviour of equivalent and toString.
  */
-class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy {
+class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy, ComponentFactory {
 
     override fun equivalent(a: Any?, b: Any?): Boolean {
         // Id 19 compares by identity; every other id, including 23, uses equals.
@@ -11,6 +14,13 @@ class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy {
             19 -> a === b
             else -> a == b
         }
+    }
+
+    override fun create(container: ComponentContainer): Any {
+        // The executor is looked up under the BackgroundExecutor qualifier, not as a plain
+        // Executor.
+        val executor = container.get(QualifiedKey(BackgroundExecutor::class.java, Executor::class.java)) as Executor
+        return DispatcherFactory.from(executor)
     }
 
     fun createDecoder(format: androidx.media3.common.Format): androidx.media3.extractor.metadata.MetadataDecoder? {

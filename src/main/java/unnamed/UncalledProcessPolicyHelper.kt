@@ -24,14 +24,15 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * policies (REFERENTIAL_EQUALITY, STRUCTURAL_EQUALITY, which ParcelCreator reads) can build:
  * Firebase sessions' config store (defaultValue, read, write, DEFAULT_SESSION_CONFIGS) and process info
  * (getCurrentProcess, getAppProcesses), protobuf's unknown fields (getUnknownFields, mergeField),
- * a layer's bitmap capture (toBitmap), a background-dispatcher component (create), and the
+ * a layer's bitmap capture (toBitmap), and the
  * companion's handlers, mode selectors and session configs. Their types (SessionConfigs, FieldTree,
- * ProcessInfo, RenderLayer, ...) are not in the first commit. Held out of the build.
+ * ProcessInfo, RenderLayer, ...) are not in the first commit. Its background-dispatcher component
+ * (create) is back in ProcessPolicyHelper, on Firebase's ComponentFactory. Held out of the build.
  */
 /**
  * One object serves many interfaces; policyId picks the behaviour of equivalent and toString.
  */
-class UncalledProcessPolicyHelper(@JvmField val policyId: Int) : ConfigReader, ContentWrapper, ComponentFactory, LayerSnapshot,
+class UncalledProcessPolicyHelper(@JvmField val policyId: Int) : ConfigReader, ContentWrapper, LayerSnapshot,
     ClearHandler, PairPredicate, ConfigWriter {
 
     override fun defaultValue(): Any {
@@ -143,13 +144,6 @@ class UncalledProcessPolicyHelper(@JvmField val policyId: Int) : ConfigReader, C
             return builder.build()
         }
         return match
-    }
-
-    override fun create(container: ComponentContainer): Any {
-        // The executor is looked up under the BackgroundExecutor qualifier, not as a plain
-        // Executor.
-        val executor = container.get(QualifiedKey(BackgroundExecutor::class.java, Executor::class.java)) as Executor
-        return DispatcherFactory.from(executor)
     }
 
     @Throws(IOException::class)
