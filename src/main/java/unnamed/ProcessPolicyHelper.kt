@@ -1,5 +1,10 @@
 package unnamed
 
+import android.app.ActivityManager
+import android.app.Application
+import android.content.Context
+import android.os.Build
+import android.os.Process
 import com.google.firebase.components.ComponentContainer
 import java.util.concurrent.Executor
 
@@ -56,6 +61,35 @@ class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy, Comp
             23 -> "StructuralEqualityPolicy"
             else -> super.toString()
         }
+    }
+
+    fun getCurrentProcess(context: Context): ProcessInfo {
+        val myPid = Process.myPid()
+        // The !! throws if any same-uid process reported a null name.
+        val match = getAppProcesses(context)!!.firstOrNull { (it as ProcessInfoValue).pid == myPid }
+        if (match == null) {
+            val sdk = Build.VERSION.SDK_INT
+            // Name source by SDK: above 33 Process.myProcessName, 28 to 33
+            // Application.getProcessName, older versions an empty name.
+            val processName = if (sdk > 33) {
+                Process.myProcessName()
+            } else if (sdk >= 28) {
+                Application.getProcessName() ?: ""
+            } else {
+                ""
+            }
+            val builder = ProcessInfoBuilder()
+            builder.processName = processName
+            builder.pid = myPid
+            // Bits 1, 2 and 4 of setFields mark processName/pid, importance and defaultProcess as
+            // assigned. This fallback marks all three, with importance 0.
+            val flags = (builder.setFields.toInt() or 1).toByte()
+            builder.importance = 0
+            builder.defaultProcess = false
+            builder.setFields = (flags.toInt() or 2 or 4).toByte()
+            return builder.build()
+        }
+        return match
     }
 
     companion object {
@@ -157,5 +191,42 @@ class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy, Comp
 
         @JvmField
         val KIND_27 = ProcessPolicyHelper(27)
+
+        @JvmStatic
+        fun getAppProcesses(context: Context): ArrayList<ProcessInfo>? {
+            val myUid = context.applicationInfo.uid
+            val myProcessName = context.applicationInfo.processName
+            // A missing ActivityManager or process list gives an empty result, not null.
+            val am = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
+            val processes = (am?.runningAppProcesses ?: emptyList()).toMutableList()
+            val ownProcesses = ArrayList<ActivityManager.RunningAppProcessInfo>()
+            for (info in processes) {
+                // Keeps only processes running under this app's uid.
+                if (info.uid == myUid) {
+                    ownProcesses.add(info)
+                }
+            }
+            val dst = ArrayList<ProcessInfo>(ownProcesses.size)
+            for (info in ownProcesses) {
+                val builder = ProcessInfoBuilder()
+                val processName = info.processName
+                // One null name discards the whole list and returns null.
+                if (processName == null) {
+                    ErrorReporter.fail("Null processName")
+                    return null
+                }
+                builder.processName = processName
+                builder.pid = info.pid
+                // setFields records which builder values have been assigned
+                val flags = (builder.setFields.toInt() or 1).toByte()
+                builder.importance = info.importance
+                builder.setFields = (flags.toInt() or 2).toByte()
+                // Only the process named like applicationInfo.processName is marked default.
+                builder.defaultProcess = processName == myProcessName
+                builder.setFields = (builder.setFields.toInt() or 4).toByte()
+                dst.add(builder.build())
+            }
+            return dst
+        }
     }
 }

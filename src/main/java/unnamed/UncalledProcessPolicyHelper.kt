@@ -22,12 +22,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * Members of ProcessPolicyHelper that no file calls, moved here unchanged so that its equality
  * policies (REFERENTIAL_EQUALITY, STRUCTURAL_EQUALITY, which ParcelCreator reads) can build:
- * Firebase sessions' config store (defaultValue, read, write, DEFAULT_SESSION_CONFIGS) and process info
- * (getCurrentProcess, getAppProcesses), protobuf's unknown fields (getUnknownFields, mergeField),
+ * Firebase sessions' config store (defaultValue, read, write, DEFAULT_SESSION_CONFIGS),
+ * protobuf's unknown fields (getUnknownFields, mergeField),
  * a layer's bitmap capture (toBitmap), and the
  * companion's handlers, mode selectors and session configs. Their types (SessionConfigs, FieldTree,
- * ProcessInfo, RenderLayer, ...) are not in the first commit. Its background-dispatcher component
- * (create) is back in ProcessPolicyHelper, on Firebase's ComponentFactory. Held out of the build.
+ * ConfigReader, LayerSnapshot, ...) are not in the first commit. Its background-dispatcher component
+ * (create) is back in ProcessPolicyHelper, on Firebase's ComponentFactory, and so is the process
+ * info (getCurrentProcess, getAppProcesses). Held out of the build.
  */
 /**
  * One object serves many interfaces; policyId picks the behaviour of equivalent and toString.
@@ -115,35 +116,6 @@ class UncalledProcessPolicyHelper(@JvmField val policyId: Int) : ConfigReader, C
             }
             ImageConverter.toBitmap(image)
         }
-    }
-
-    fun getCurrentProcess(context: Context): ProcessInfo {
-        val myPid = Process.myPid()
-        // The !! throws if any same-uid process reported a null name.
-        val match = getAppProcesses(context)!!.firstOrNull { (it as ProcessInfoValue).pid == myPid }
-        if (match == null) {
-            val sdk = Build.VERSION.SDK_INT
-            // Name source by SDK: above 33 Process.myProcessName, 28 to 33
-            // Application.getProcessName, older versions an empty name.
-            val processName = if (sdk > 33) {
-                Process.myProcessName()
-            } else if (sdk >= 28) {
-                Application.getProcessName() ?: ""
-            } else {
-                ""
-            }
-            val builder = ProcessInfoBuilder()
-            builder.processName = processName
-            builder.pid = myPid
-            // Bits 1, 2 and 4 of setFields mark processName/pid, importance and defaultProcess as
-            // assigned. This fallback marks all three, with importance 0.
-            val flags = (builder.setFields.toInt() or 1).toByte()
-            builder.importance = 0
-            builder.defaultProcess = false
-            builder.setFields = (flags.toInt() or 2 or 4).toByte()
-            return builder.build()
-        }
-        return match
     }
 
     @Throws(IOException::class)
@@ -234,41 +206,5 @@ class UncalledProcessPolicyHelper(@JvmField val policyId: Int) : ConfigReader, C
         @JvmField
         val DEFAULT_SESSION_CONFIGS = SessionConfigs(null, null, null, null, null)
 
-        @JvmStatic
-        fun getAppProcesses(context: Context): ArrayList<ProcessInfo>? {
-            val myUid = context.applicationInfo.uid
-            val myProcessName = context.applicationInfo.processName
-            // A missing ActivityManager or process list gives an empty result, not null.
-            val am = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
-            val processes = (am?.runningAppProcesses ?: emptyList()).toMutableList()
-            val ownProcesses = ArrayList<ActivityManager.RunningAppProcessInfo>()
-            for (info in processes) {
-                // Keeps only processes running under this app's uid.
-                if (info.uid == myUid) {
-                    ownProcesses.add(info)
-                }
-            }
-            val dst = ArrayList<ProcessInfo>(ownProcesses.size)
-            for (info in ownProcesses) {
-                val builder = ProcessInfoBuilder()
-                val processName = info.processName
-                // One null name discards the whole list and returns null.
-                if (processName == null) {
-                    ErrorReporter.fail("Null processName")
-                    return null
-                }
-                builder.processName = processName
-                builder.pid = info.pid
-                // setFields records which builder values have been assigned
-                val flags = (builder.setFields.toInt() or 1).toByte()
-                builder.importance = info.importance
-                builder.setFields = (flags.toInt() or 2).toByte()
-                // Only the process named like applicationInfo.processName is marked default.
-                builder.defaultProcess = processName == myProcessName
-                builder.setFields = (builder.setFields.toInt() or 4).toByte()
-                dst.add(builder.build())
-            }
-            return dst
-        }
     }
 }
