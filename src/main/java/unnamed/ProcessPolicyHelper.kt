@@ -5,13 +5,14 @@ import android.app.Application
 import android.content.Context
 import android.os.Build
 import android.os.Process
+import androidx.compose.runtime.Composable
 import com.google.firebase.components.ComponentContainer
 import java.util.concurrent.Executor
 
 /**
  * One object serves many interfaces; policyId picks the behaviour of equivalent and toString.
  */
-class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy, ComponentFactory {
+class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy, ComponentFactory, ClearHandler, ContentWrapper {
 
     override fun equivalent(a: Any?, b: Any?): Boolean {
         // Id 19 compares by identity; every other id, including 23, uses equals.
@@ -19,6 +20,15 @@ class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy, Comp
             19 -> a === b
             else -> a == b
         }
+    }
+
+    override fun release(target: Clearable) {
+        target.clear()
+    }
+
+    @Composable
+    override fun Content(content: @Composable () -> Unit) {
+        content()
     }
 
     override fun create(container: ComponentContainer): Any {

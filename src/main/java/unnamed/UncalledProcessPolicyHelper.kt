@@ -27,21 +27,18 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * a layer's bitmap capture (toBitmap), and the
  * companion's handlers, mode selectors and session configs. Their types (SessionConfigs, FieldTree,
  * ConfigReader, LayerSnapshot, ...) are not in the first commit. Its background-dispatcher component
- * (create) is back in ProcessPolicyHelper, on Firebase's ComponentFactory, and so is the process
- * info (getCurrentProcess, getAppProcesses). Held out of the build.
+ * (create) is back in ProcessPolicyHelper, on Firebase's ComponentFactory, and so are the process
+ * info (getCurrentProcess, getAppProcesses), the clear handler (release) and the content wrapper
+ * (Content). Held out of the build.
  */
 /**
  * One object serves many interfaces; policyId picks the behaviour of equivalent and toString.
  */
-class UncalledProcessPolicyHelper(@JvmField val policyId: Int) : ConfigReader, ContentWrapper, LayerSnapshot,
-    ClearHandler, PairPredicate, ConfigWriter {
+class UncalledProcessPolicyHelper(@JvmField val policyId: Int) : ConfigReader, LayerSnapshot,
+    PairPredicate, ConfigWriter {
 
     override fun defaultValue(): Any {
         return DEFAULT_SESSION_CONFIGS
-    }
-
-    override fun release(target: Clearable) {
-        target.clear()
     }
 
     override fun write(value: Any?, output: OutputHandle) {
@@ -50,11 +47,6 @@ class UncalledProcessPolicyHelper(@JvmField val policyId: Int) : ConfigReader, C
         val configs = value as SessionConfigs
         val bytes = JsonCodec.DEFAULT.encode(SessionConfigs.serializer(), configs).toByteArray()
         (output.stream as FileOutputStream).write(bytes)
-    }
-
-    @Composable
-    override fun Content(content: @Composable () -> Unit) {
-        content()
     }
 
     override fun read(input: FileInputStream): Any {
