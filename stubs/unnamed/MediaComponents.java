@@ -14,7 +14,8 @@ public final class MediaComponents {
         return n4a.r(modifier, width, color, shape);
     }
 
-    public static void artwork(Artwork artwork, long id, String name, Modifier modifier, MediaCardSize size, String description, Shape shape, Composer composer, int changed, int defaults) {
+    /** size: a {@link MediaCardSize}, or one of the artwork sizes under their short name ({@link uy6}, a chip's). */
+    public static void artwork(Artwork artwork, long id, String name, Modifier modifier, Object size, String description, Shape shape, Composer composer, int changed, int defaults) {
         Boxes.emptyBox(modifier.with("artwork", artwork, name, size), composer, 0);
     }
 }

@@ -57,4 +57,10 @@ public final class Texts {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         UiBasics.text(text, base.with("minWidthOf", widest), SlotResolver.select(AppTheme.typography(composer), slot == null ? LedStyle.BodyM : slot), color, 0, 1, null, option, null, composer, changed, defaults);
     }
+
+    /** An annotated text (its styled spans) in a typography slot and colour (a counting number's text). */
+    public static void annotatedText(AnnotatedText text, Modifier modifier, LedStyle slot, long color, int option, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        UiBasics.text(text.string, base.with("spans", text.spans), SlotResolver.select(AppTheme.typography(composer), slot), color, 0, 0, null, option, null, composer, changed, defaults);
+    }
 }

@@ -26,6 +26,8 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
     public final int animationDuration = 300;
     /** The motion of a changing text (the tabletop player's titles): the standard effects spring. */
     public final MotionSpec textMotion = new MotionSpec(1.0f, 1600.0f);
+    /** The run of a counting number (CarSettingsScreenKt.formatValueText): the standard effects spring. */
+    public final MotionSpec animSpec = new MotionSpec(1.0f, 1600.0f);
     /** Whether motion plays (the equalizer's bars move): unless motion is reduced. */
     public final Boolean enabled = !reduceMotion;
     /** The easing of the aura background's crossfade between moods: Material's standard easing. */

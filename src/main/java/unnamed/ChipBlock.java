@@ -23,7 +23,7 @@ public final class ChipBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledCarSettingsScreen.ChipItem(this.chip, this.selected, this.onClick, (Composer) composer, n4a.V(this.changed | 1));
+        CarSettingsScreenKt.ChipItem(this.chip, this.selected, this.onClick, (Composer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

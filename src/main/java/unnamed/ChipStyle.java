@@ -14,6 +14,8 @@ public final class ChipStyle extends AlignmentCompanion {
     public static final SelectionMode Single = SelectionMode.Single;
     public static final ChipStyle valueText = new ChipStyle(0, WrapMode.Clip, ColorRole.Primary, LedStyle.BodyM, 1, 2);
     public static final ChipStyle cardTitle = new ChipStyle(1, WrapMode.Clip, ColorRole.Primary, LedStyle.LabelMQuiet, 2, 2);
+    /** A chip's label (CarSettingsScreenKt.ChipItem): drawn still on one line cut at its end. */
+    public static final ChipStyle ChipLabel = new ChipStyle(2, WrapMode.Clip, ColorRole.Primary, LedStyle.LabelM, 1, 1);
 
     private ChipStyle(int ordinal, WrapMode wrapMode, ColorRole colorRole, LedStyle defaultStyle, int lines, int largeFontLines) {
         super(Collections.emptyList());

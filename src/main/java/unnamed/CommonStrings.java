@@ -36,6 +36,12 @@ public final class CommonStrings {
     /** The mix settings panel's start button (ComposeSupport.SharePanel's): mix_done. */
     public static final LazyProvider2 startLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(14));
 
+    /** A chip's click label, selected or not (CarSettingsScreenKt.ChipItem): state_selected, state_not_selected, written from their keys. */
+    public static final LazyProvider2 stateSelected = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:state_selected", "state_selected",
+            ListUtils.listOf(new ResourceFile[]{new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/car_settings_strings.commonMain.cvr", 28L, 34L)})));
+    public static final LazyProvider2 stateNotSelected = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:state_not_selected", "state_not_selected",
+            ListUtils.listOf(new ResourceFile[]{new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/car_settings_strings.commonMain.cvr", 63L, 42L)})));
+
     private CommonStrings() {
     }
 

@@ -19,7 +19,7 @@ public final class CountTextRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledCarSettingsScreen.formatValueText(this.text, this.count, (Composer) composer, n4a.V(this.changed | 1));
+        CarSettingsScreenKt.formatValueText(this.text, this.count, (Composer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

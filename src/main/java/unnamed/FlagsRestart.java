@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code CarSettingsScreenKt}'s argument-less blocks (case 21 {@code Divider}):
- * recomposing the group calls it again with the caller's flags. Case 20 ({@code LockedNotice}, made
- * only by the held-out UncalledCarSettingsScreen) is in the held-out UncalledFlagsRestartKinds.
+ * The restart block of {@code CarSettingsScreenKt}'s argument-less blocks (case 21 {@code Divider},
+ * case 20 {@code LockedNotice}): recomposing the group calls it again with the caller's flags.
  */
 public final class FlagsRestart implements Function2 {
     public final int changed;
@@ -19,7 +18,11 @@ public final class FlagsRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        CarSettingsScreenKt.Divider(n4a.V(this.changed | 1), (Composer) composer);
+        if (this.kind == 20) {
+            CarSettingsScreenKt.LockedNotice(n4a.V(this.changed | 1), (Composer) composer);
+        } else {
+            CarSettingsScreenKt.Divider(n4a.V(this.changed | 1), (Composer) composer);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,12 @@ public enum LedStyle {
 
     /** The onboarding rows' label (CarSettingsScreenKt), in the body slot. */
     public static final LedStyle rowLabel = BodyM;
+    /** The locked notice's hint beside its lock (CarSettingsScreenKt.LockedNotice), in the small body slot. */
+    public static final LedStyle hint = BodyS;
+    /** A counting number's text (CarSettingsScreenKt.formatValueText), in the readout slot. */
+    public static final LedStyle counter = Readout;
+    /** A chip's label (CarSettingsScreenKt.ChipItem), in the label slot. */
+    public static final LedStyle chipLabel = LabelM;
     /** The storage bar's reserved caption (CarSettingsScreenKt), in the caption slot. */
     public static final LedStyle caption = Caption;
     /** The widgets' texts (WidgetDrawers), each in the nearest slot by name: a tile's title and description, a card's title and value, a boxed option's label selected and not. */

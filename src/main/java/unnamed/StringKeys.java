@@ -4,7 +4,8 @@ package unnamed;
  * The onboarding steps' string resources (CarSettingsScreenKt's option lists and storage bar), each
  * built once when first read: the entries of the first commit's tables whose keys name them
  * (onb_lang_*, onb_car_sometimes, onb_car_who_*, onb_storage_gb, onb_storage_used), and the
- * reserved caption (SettingsStringProvider 0); the language options are ba8s, as the language
+ * reserved caption (SettingsStringProvider 0), the locked notice's hint (locked_hint, written from
+ * its key); the language options are ba8s, as the language
  * choice casts them (LanguageStringProvider 3 to 5 where the first commit's are not).
  */
 public final class StringKeys {
@@ -20,6 +21,8 @@ public final class StringKeys {
     public static final LazyProvider2 storageSizeFormat = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(10));
     public static final LazyProvider2 storageUsedFormat = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(17));
     public static final LazyProvider2 storageReservedLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new SettingsStringProvider(0));
+    public static final LazyProvider2 lockedHint = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:locked_hint", "locked_hint",
+            ListUtils.listOf(new ResourceFile[]{new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/car_settings_strings.commonMain.cvr", 0L, 27L)})));
 
     private StringKeys() {
     }

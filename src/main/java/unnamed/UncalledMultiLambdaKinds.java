@@ -29,7 +29,9 @@ import java.util.concurrent.Executor;
  * report sections), which only the held-out UncalledAppUtils3 makes (the settings pages' 22, 24
  * and 25, the privacy, playback and notifications pages' lists, and 19, the six-digit code
  * field's change, and 16, a swiped card's accessibility actions, are back in MultiLambda).
- * Held out of the build: most of the types they name are not in the first commit.
+ * Held out of the build: most of the types they name are not in the first commit; 0, 8 and 14
+ * copy served library code (Compose animation's Animatable and InfiniteTransition, Ktor's OkHttp
+ * engine), which the build uses in their place.
  */
 public final class UncalledMultiLambdaKinds implements Callback {
 
