@@ -14,6 +14,11 @@ public class DisplayHolder {
     public Object renderer;
     public Object display;
     public Object displayListener;
+    /** A string queue kept in preferences: its entries, the preferences, their key and the separator. */
+    public Object queue;
+    public Object preferences;
+    public Object queueKey;
+    public Object separator;
 
     public DisplayHolder(Context context) {
         this.displayManager = context.getSystemService(Context.DISPLAY_SERVICE);

@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import android.content.SharedPreferences;
 import android.os.HandlerThread;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -38,6 +41,9 @@ public final class ActionTask2 implements Runnable {
                 case 4:
                     ((PendingAction) this.target).execute();
                     return;
+                case 7:
+                    ((ReentrancyCounter) target).depth--;
+                    return;
                 case 9:
                     ActivityLifecycleTracker activityLifecycleTracker = (ActivityLifecycleTracker) target;
                     ef4 lifecycle = activityLifecycleTracker.registry;
@@ -51,6 +57,23 @@ public final class ActionTask2 implements Runnable {
                         lifecycle.d(LifecycleEvent.ON_STOP);
                         activityLifecycleTracker.paused = true;
                         return;
+                    }
+                    return;
+                case 12:
+                    DisplayHolder displayHolder = (DisplayHolder) target;
+                    // Each entry is followed by the separator, so the stored string ends with one,
+                    // for example "a,b," for entries a and b with ",".
+                    synchronized ((ArrayDeque) displayHolder.queue) {
+                        SharedPreferences.Editor editor = ((SharedPreferences) displayHolder.preferences).edit();
+                        String queueKey = (String) displayHolder.queueKey;
+                        StringBuilder sb = new StringBuilder();
+                        Iterator entryIterator = ((ArrayDeque) displayHolder.queue).iterator();
+                        while (entryIterator.hasNext()) {
+                            sb.append((String) entryIterator.next());
+                            sb.append((String) displayHolder.separator);
+                        }
+                        // apply() writes asynchronously, after the lock is released.
+                        editor.putString(queueKey, sb.toString()).apply();
                     }
                     return;
                 case 13:

@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * idle closer, a reader's schedule, handle registries, network type listeners, periodic jobs,
  * subscriptions, text input commands, metadata keys, level observers, a service intent's timeout,
  * and an update task as the default), moved here so that the created actions (4, 9, 22) can
- * build. Held out of the build: most of the types they name are not in the first commit.
+ * build (7, a run's depth taken down, and 12, a preference queue's write, are back there). Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledActionTask2Kinds implements Runnable {
     public final int action;
@@ -159,9 +159,6 @@ public final class UncalledActionTask2Kinds implements Runnable {
                         }
                     }
                     return;
-                case 7:
-                    ((ReentrancyCounter) target).depth--;
-                    return;
                 case 8:
                     ((ReloadTask) target).reload();
                     return;
@@ -170,23 +167,6 @@ public final class UncalledActionTask2Kinds implements Runnable {
                     return;
                 case 11:
                     ((BatchFlusher) target).flush();
-                    return;
-                case 12:
-                    DisplayHolder displayHolder = (DisplayHolder) target;
-                    // Each entry is followed by the separator, so the stored string ends with one,
-                    // for example "a,b," for entries a and b with ",".
-                    synchronized ((ArrayDeque) displayHolder.queue) {
-                        SharedPreferences.Editor editor = ((SharedPreferences) displayHolder.preferences).edit();
-                        String queueKey = (String) displayHolder.queueKey;
-                        StringBuilder sb = new StringBuilder();
-                        Iterator entryIterator = ((ArrayDeque) displayHolder.queue).iterator();
-                        while (entryIterator.hasNext()) {
-                            sb.append((String) entryIterator.next());
-                            sb.append((String) displayHolder.separator);
-                        }
-                        // apply() writes asynchronously, after the lock is released.
-                        editor.putString(queueKey, sb.toString()).apply();
-                    }
                     return;
                 case 14:
                     SubscriptionMap subscriptions = (SubscriptionMap) ((SubscriptionOwner) target).subscriptions;
