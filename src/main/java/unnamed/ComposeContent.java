@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -152,9 +153,19 @@ public final class ComposeContent implements py2 {
                 }
                 return unit;
             }
+            case 8: {
+                DragOffset offset = (DragOffset) this.first;
+                ScrollScope scope = (ScrollScope) this.second;
+                float target = (Float) receiver;
+                float current = offset.value;
+                // Moves offset.value by what scope.scrollBy returns for the remaining distance:
+                // current 10 and target 30 pass 20 and add the result to 10.
+                offset.value = scope.scrollBy(target - current) + current;
+                return unit;
+            }
         }
         // Kinds 3 and 7 (the first run's screen, which ComposeContentHolder shows while the
-        // navigation has a first-run stack) stay; the others, which no file creates, are in UncalledComposeContentKinds with
+        // navigation has a first-run stack) and 8 (a scroll by the distance left) stay; the others, which no file creates, are in UncalledComposeContentKinds with
         // the constructors that only they use, and so are 11 and 12, whose makers
         // (ActionDispatcher3 8, MultiLambda 25) only held-out Uncalled files make.
         return null;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * The kinds of ComposeContent that no file of the first commit creates and whose types it lacks
- * (all but 3, 7, 11 and 12; 13 is the profile form, whose composable is in the held-out
+ * (all but 3, 7, 8, 11 and 12; 13 is the profile form, whose composable is in the held-out
  * UncalledComposeUtils2), the default among them, with the constructors that only they use,
  * moved here unchanged so that the created kinds can build (11, the about links, and 12, the
  * notification toggles, are back in ComposeContent). Held out of the build.
@@ -108,16 +108,6 @@ public final class UncalledComposeContentKinds implements py2 {
                 // Storing y after the callback makes each event report only the change since the
                 // previous one: lastY 10 and y 25 sends 15, then lastY becomes 25.
                 tracker.lastY = y;
-                return unit;
-            }
-            case 8: {
-                fk6 offset = (fk6) this.first;
-                zd7 scope = (zd7) this.second;
-                float target = (Float) receiver;
-                float current = offset.X;
-                // Moves offset.X by what scope.a returns for the remaining distance: current 10
-                // and target 30 pass 20 and add the result to 10.
-                offset.X = scope.a(target - current) + current;
                 return unit;
             }
             case 9: {
