@@ -6,8 +6,8 @@ import kotlin.Unit;
 // opCode 0 (the onboarding media view model's reload, which CarSettingsScreenKt makes as
 // NoArgMethodRef), 13 and 14 (the sign-in phone and code pages' later, which the screen switch
 // makes) and 18 (the settings' sync now, which OpenSourceLicensesKt makes as
-// ActionContinuation); the others and the default are in UncalledBoundActionKinds, and any other
-// opCode returns null.
+// ActionContinuation), and 8, 9 and 20 (the wave's next and previous, a message's dismiss) came back;
+// the others and the default are in UncalledBoundActionKinds, and any other opCode returns null.
 public final class BoundActionReference extends bz2 implements zx2 {
 
     /**
@@ -34,6 +34,14 @@ public final class BoundActionReference extends bz2 implements zx2 {
                     lz1.P(ja9.a(instance0), null, null, new ScopedBlock(instance0, null, 10), 3);
                     return unit;
                 }
+                case 8: {
+                    ((WaveViewModel) receiver).repository.skipToNext();
+                    return unit;
+                }
+                case 9: {
+                    ((WaveViewModel) receiver).repository.skipToPrevious();
+                    return unit;
+                }
                 case 13: {
                     ((NavigationViewModel) receiver).onAuthRequested();
                     return unit;
@@ -44,6 +52,10 @@ public final class BoundActionReference extends bz2 implements zx2 {
                 }
                 case 18: {
                     ((CoreService) ((ChangeDispatcher) receiver).scheduler).requestSync();
+                    return unit;
+                }
+                case 20: {
+                    ((MessageHost) receiver).dismiss();
                     return unit;
                 }
             }

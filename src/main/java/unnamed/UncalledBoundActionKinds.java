@@ -14,7 +14,8 @@ import kotlin.Unit;
 
 // The opCodes of BoundActionReference that no file of the first commit creates (the player, wave,
 // playlist, navigation, message, sync runner and sync view model references, and, as the default,
-// a playlist's next page), moved here unchanged so that the created opCodes (0, 13, 14, 18) can build.
+// a playlist's next page), moved here unchanged so that the created opCodes (0, 13, 14, 18) can build
+// (8, 9 and 20 are back in the class).
 // Held out of the build: most of the types they name are not in the first commit.
 public final class UncalledBoundActionKinds extends bz2 implements zx2 {
 
@@ -226,14 +227,6 @@ public final class UncalledBoundActionKinds extends bz2 implements zx2 {
                     }
                     return unit;
                 }
-                case 8: {
-                    ((WaveViewModel) receiver).repository.skipToNext();
-                    return unit;
-                }
-                case 9: {
-                    ((WaveViewModel) receiver).repository.skipToPrevious();
-                    return unit;
-                }
                 case 10: {
                     Player player = ((WaveViewModel) receiver).repository.player;
                     if (player != null) {
@@ -312,10 +305,6 @@ public final class UncalledBoundActionKinds extends bz2 implements zx2 {
                     instance19.prefsRepository.store.put("auth_later_seen", "1");
                     instance19.analytics.track(AnalyticsEvent.AUTH_LATER);
                     instance19.reduceState(new LambdaDispatcher2(25));
-                    return unit;
-                }
-                case 20: {
-                    ((MessageHost) receiver).dismiss();
                     return unit;
                 }
                 case 21: {
