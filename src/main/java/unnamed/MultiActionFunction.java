@@ -13,7 +13,7 @@ import java.util.Collection;
  * return e29.a. The first commit creates case 24 (PlaybackService's played cycle); case 13 stores
  * the library's tracks' metadata (each MenuState's JSON in track_meta, by id) with case 12 as its
  * statement binder; case 15 refills local_file with the phone's files (the own-files scan's
- * rows); the cases that
+ * rows); case 16 adds a map entry's key and value to its descriptor; the cases that
  * no file creates and whose types it lacks, the default among them, are in
  * UncalledMultiActionFunctionKinds, and any other caseId returns null.
  */
@@ -91,6 +91,15 @@ public final class MultiActionFunction implements Callback {
             Boolean checked = (Boolean) second;
             // Sends the inverse of the captured value; a null Boolean fails on unboxing.
             callback.dispatch(!checked);
+            return e29.a;
+         }
+         case 16: {
+            y04 keySerializer = (y04) first;
+            y04 valueSerializer = (y04) second;
+            DescriptorBuilder builder = (DescriptorBuilder) input;
+            // Elements are added in a fixed order: key, then value.
+            DescriptorBuilder.element(builder, "key", keySerializer.e());
+            DescriptorBuilder.element(builder, "value", valueSerializer.e());
             return e29.a;
          }
          case 24: {

@@ -16,7 +16,7 @@ import java.util.Set;
  * file sinks, toggles, the played cycle's reset, wave actions, artist menus, and a layout's
  * position and size as the default), moved here with the clip constructor that only case 2 uses,
  * so that the created case (24) can build (12 and 13, the track_meta insert and its binder, and 15, the
- * own-files scan's local_file refill, are back there). Held out of the build: most of the types they name are
+ * own-files scan's local_file refill, and 16, a map entry's descriptor, are back there). Held out of the build: most of the types they name are
  * not in the first commit. Most cases return e29.a.
  */
 public final class UncalledMultiActionFunctionKinds implements Callback {
@@ -211,15 +211,6 @@ public final class UncalledMultiActionFunctionKinds implements Callback {
                }
             }
 
-            return e29.a;
-         }
-         case 16: {
-            y04 keySerializer = (y04) first;
-            y04 valueSerializer = (y04) second;
-            v31 builder = (v31) input;
-            // Elements are added in a fixed order: key, then value.
-            v31.a(builder, "key", keySerializer.e());
-            v31.a(builder, "value", valueSerializer.e());
             return e29.a;
          }
          case 17: {
