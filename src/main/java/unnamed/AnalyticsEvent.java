@@ -12,6 +12,8 @@ import org.koin.core.module.Module;
 public class AnalyticsEvent implements ModuleBuilder {
     /** The haptic feedback that the controls hand their haptics under this name: a tick (a step, a selection, a toggle). */
     public static final AnalyticsEvent Tick = new AnalyticsEvent("tick");
+    /** The sign-in put off for later. */
+    public static final AnalyticsEvent AUTH_LATER = new AnalyticsEvent("auth_later");
 
     public final String name;
     public final Map<String, String> params;

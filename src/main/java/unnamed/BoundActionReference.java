@@ -6,7 +6,8 @@ import kotlin.Unit;
 // opCode 0 (the onboarding media view model's reload, which CarSettingsScreenKt makes as
 // NoArgMethodRef), 13 and 14 (the sign-in phone and code pages' later, which the screen switch
 // makes) and 18 (the settings' sync now, which OpenSourceLicensesKt makes as
-// ActionContinuation), and 8, 9 and 20 (the wave's next and previous, a message's dismiss) came back;
+// ActionContinuation), and 8, 9, 19 and 20 (the wave's next and previous, the sign-in's later, a
+// message's dismiss) came back;
 // the others and the default are in UncalledBoundActionKinds, and any other opCode returns null.
 public final class BoundActionReference extends bz2 implements zx2 {
 
@@ -52,6 +53,15 @@ public final class BoundActionReference extends bz2 implements zx2 {
                 }
                 case 18: {
                     ((CoreService) ((ChangeDispatcher) receiver).scheduler).requestSync();
+                    return unit;
+                }
+                case 19: {
+                    NavigationViewModel instance19 = (NavigationViewModel) receiver;
+                    // Flag stored first, so it is saved even if tracking or the state update
+                    // fails.
+                    instance19.prefsRepository.store.put("auth_later_seen", "1");
+                    instance19.analytics.track(AnalyticsEvent.AUTH_LATER);
+                    instance19.reduceState(new LambdaDispatcher2(25));
                     return unit;
                 }
                 case 20: {

@@ -15,7 +15,7 @@ import kotlin.Unit;
 // The opCodes of BoundActionReference that no file of the first commit creates (the player, wave,
 // playlist, navigation, message, sync runner and sync view model references, and, as the default,
 // a playlist's next page), moved here unchanged so that the created opCodes (0, 13, 14, 18) can build
-// (8, 9 and 20 are back in the class).
+// (8, 9, 19 and 20 are back in the class).
 // Held out of the build: most of the types they name are not in the first commit.
 public final class UncalledBoundActionKinds extends bz2 implements zx2 {
 
@@ -296,15 +296,6 @@ public final class UncalledBoundActionKinds extends bz2 implements zx2 {
                             lz1.P(ja9.a(instance17), null, null, new SuspendBlock(instance17, snapshot, continuation, null, 14), 3);
                         }
                     }
-                    return unit;
-                }
-                case 19: {
-                    NavigationViewModel instance19 = (NavigationViewModel) receiver;
-                    // Flag stored first, so it is saved even if tracking or the state update
-                    // fails.
-                    instance19.prefsRepository.store.put("auth_later_seen", "1");
-                    instance19.analytics.track(AnalyticsEvent.AUTH_LATER);
-                    instance19.reduceState(new LambdaDispatcher2(25));
                     return unit;
                 }
                 case 21: {
