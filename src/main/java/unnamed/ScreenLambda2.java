@@ -25,9 +25,39 @@ public final class ScreenLambda2 implements TriFunction {
         Unit unit = Unit.INSTANCE;
         // Kinds 0 to 10, which no file of the first commit creates or whose makers
         // (LazyListContent, LibrarySectionsContent) no file creates, are in
-        // UncalledScreenLambda2Kinds; 11 (the play queue's later chip) and the default
-        // (MultiLambda's notifications banner, 12) stay.
+        // UncalledScreenLambda2Kinds; 1 and 3 (LazyListContent's padded action rows, Rows'
+        // actionRow), 11 (the play queue's later chip) and the default (MultiLambda's
+        // notifications banner, 12) stay.
         switch (caseIndex) {
+            case 1:
+                ContentScope composer2 = (ContentScope) p1;
+                UiComposer scope = (UiComposer) p2;
+                int scope2 = ((Integer) p3).intValue();
+                composer2.getClass();
+                if (scope.shouldRun(scope2 & 1, (scope2 & 17) != 16)) {
+                    // Pads the row on all sides by the theme's screen padding.
+                    Modifier2 arg$iv = PaddingModifiers.paddingAll(alignment, AppTheme.spacing(scope).screenPadding);
+                    Rows.actionRow(arg$iv, action, scope, 0, 0);
+                } else {
+                    scope.skipGroup();
+                }
+                return unit;
+            case 3:
+                ContentScope composer4 = (ContentScope) p1;
+                UiComposer scope5 = (UiComposer) p2;
+                int scope6 = ((Integer) p3).intValue();
+                composer4.getClass();
+                if (scope5.shouldRun(scope6 & 1, (scope6 & 17) != 16)) {
+                    float f = AppTheme.spacing(scope5).screenPadding;
+                    AppTheme.spacing(scope5).getClass();
+                    // Horizontal padding comes from the theme and vertical padding is fixed at 8.
+                    // The getClass() on the theme is only a null check.
+                    Modifier2 arg$iv5 = PaddingModifiers.paddingSymmetric(alignment, f, 8.0f);
+                    Rows.actionRow(arg$iv5, action, scope5, 0, 0);
+                } else {
+                    scope5.skipGroup();
+                }
+                return unit;
             case 11:
                 ContentScope composer14 = (ContentScope) p1;
                 UiComposer scope17 = (UiComposer) p2;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * composables it lacks (DownloadState, ButtonRowScope, ActionsScope,
  * ScreenContent.renderIconButton), moved here unchanged so that the rest of ScreenLambda2 can
  * build. The same way: kind 0 (the top app bar's actions, which LambdaAdapter no longer
- * makes), 1 to 3 (LazyListContent's offline and empty states), 6 and 7 (LibrarySectionsContent's
- * banners), whose makers no file creates; those point here.
+ * makes), 2 (LazyListContent's empty state), 6 and 7 (LibrarySectionsContent's
+ * banners), whose makers no file creates; those point here. Kinds 1 and 3 are back in the class.
  * Held out of the build.
  */
 public final class UncalledScreenLambda2Kinds implements TriFunction {
@@ -215,19 +215,6 @@ public final class UncalledScreenLambda2Kinds implements TriFunction {
                     composer.skipGroup();
                 }
                 return unit;
-            case 1:
-                ContentScope composer2 = (ContentScope) p1;
-                UiComposer scope = (UiComposer) p2;
-                int scope2 = ((Integer) p3).intValue();
-                composer2.getClass();
-                if (scope.shouldRun(scope2 & 1, (scope2 & 17) != 16)) {
-                    // Pads the row on all sides by the theme's screen padding.
-                    Modifier2 arg$iv = PaddingModifiers.paddingAll(alignment, AppTheme.spacing(scope).screenPadding);
-                    ActionRows.actionRow(arg$iv, action, scope, 0, 0);
-                } else {
-                    scope.skipGroup();
-                }
-                return unit;
             case 2:
                 ContentScope composer3 = (ContentScope) p1;
                 UiComposer scope3 = (UiComposer) p2;
@@ -243,22 +230,6 @@ public final class UncalledScreenLambda2Kinds implements TriFunction {
                     ComposeHelpers2.renderStatusPanel(button2, arg$iv2, arg$iv3, arg$iv4, arg$iv0, scope3, 0, 0);
                 } else {
                     scope3.skipGroup();
-                }
-                return unit;
-            case 3:
-                ContentScope composer4 = (ContentScope) p1;
-                UiComposer scope5 = (UiComposer) p2;
-                int scope6 = ((Integer) p3).intValue();
-                composer4.getClass();
-                if (scope5.shouldRun(scope6 & 1, (scope6 & 17) != 16)) {
-                    float f = AppTheme.spacing(scope5).screenPadding;
-                    AppTheme.spacing(scope5).getClass();
-                    // Horizontal padding comes from the theme and vertical padding is fixed at 8.
-                    // The getClass() on the theme is only a null check.
-                    Modifier2 arg$iv5 = PaddingModifiers.paddingSymmetric(alignment, f, 8.0f);
-                    ActionRows.actionRow(arg$iv5, action, scope5, 0, 0);
-                } else {
-                    scope5.skipGroup();
                 }
                 return unit;
             case 6:
