@@ -10,7 +10,8 @@ import java.util.Collection;
  * A single Callback whose behaviour is chosen by caseId. firstArg and secondArg are fixed at
  * construction and input arrives with each call. Each case casts them to the types it expects, so
  * pairing a caseId with the wrong arguments fails with ClassCastException on dispatch. Most cases
- * return e29.a. The first commit creates case 24 (PlaybackService's played cycle); case 13 stores
+ * return e29.a. The first commit creates case 24 (PlaybackService's played cycle), and 25 starts
+ * its next cycle; case 13 stores
  * the library's tracks' metadata (each MenuState's JSON in track_meta, by id) with case 12 as its
  * statement binder; case 15 refills local_file with the phone's files (the own-files scan's
  * rows); case 16 adds a map entry's key and value to its descriptor; the cases that
@@ -114,6 +115,19 @@ public final class MultiActionFunction implements Callback {
                queries.notifyChange(2121539283, new CursorRowMapper(5));
             }
 
+            return e29.a;
+         }
+         case 25: {
+            CyclePlayedHolder holder = (CyclePlayedHolder) first;
+            ArrayList played = (ArrayList) second;
+            // The table is cleared before the cycle's state update. The cycle grows by one per call, and
+            // played is stored as a set, so repeated entries collapse.
+            DatabaseHolder queries = holder.queries;
+            ((SqlRunner) queries.driver).execute(316422841, "DELETE FROM cycle_played", null);
+            queries.notifyChange(316422841, new CursorRowMapper(11));
+            StateCell settings = holder.endless.state;
+            EndlessState state = settings.get();
+            settings.set(EndlessState.copy(state, state.cycle + 1L, 0L, 0L, CollectionKt.toSet(played), 6));
             return e29.a;
          }
       }

@@ -13,10 +13,11 @@ import java.util.Set;
  * The cases of MultiActionFunction that no file of the first commit creates and whose types it
  * lacks (handler removals, chapters, clip-then-draw, draw ops, home keys, brushes, progress, event
  * and session holders, channel factories, library actions, inserts, catalog and listener holders,
- * file sinks, toggles, the played cycle's reset, wave actions, artist menus, and a layout's
+ * file sinks, toggles, wave actions, artist menus, and a layout's
  * position and size as the default), moved here with the clip constructor that only case 2 uses,
  * so that the created case (24) can build (12 and 13, the track_meta insert and its binder, and 15, the
- * own-files scan's local_file refill, and 16, a map entry's descriptor, are back there). Held out of the build: most of the types they name are
+ * own-files scan's local_file refill, 16, a map entry's descriptor, and 25, the played cycle's
+ * reset, are back there). Held out of the build: most of the types they name are
  * not in the first commit. Most cases return e29.a.
  */
 public final class UncalledMultiActionFunctionKinds implements Callback {
@@ -288,19 +289,6 @@ public final class UncalledMultiActionFunctionKinds implements Callback {
                state.place(op, state.roundToPx(offsetX), state.roundToPx(params.offsetY), 0.0F);
             }
 
-            return e29.a;
-         }
-         case 25: {
-            CyclePlayedHolder holder = (CyclePlayedHolder) first;
-            ArrayList played = (ArrayList) second;
-            // The table is cleared before the settings update. count grows by one per call, and
-            // played is stored as a set, so repeated entries collapse.
-            DatabaseHolder queries = holder.queries;
-            ((SqlRunner) queries.driver).execute(316422841, "DELETE FROM cycle_played", null);
-            queries.notifyChange(316422841, new CursorRowMapper(11));
-            SyncSettings settings = holder.settings;
-            Session2 state = settings.getState();
-            settings.setState(Session2.copy(state, state.count + 1L, 0L, 0L, CollectionKt.toSet(played), 6));
             return e29.a;
          }
          case 26: {
