@@ -22,6 +22,13 @@ public final class SemanticsUtil {
     }
 
     /**
+     * A semantics block that sets its properties on its receiver (JsonRuleFunction's default
+     * kind). The stand-in receiver holds no properties, so nothing is set.
+     */
+    public static void configure(SemanticsScope scope) {
+    }
+
+    /**
      * The semantics content description, which a screen reader reads for an element that shows
      * no text (the buttons' semantics blocks set it). The stand-in receiver holds no properties.
      */

@@ -1,14 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind selects an unrelated one-argument body in invoke, so callers depend on these numbers
  * and they must not be renumbered. The kinds that no file of the first commit creates and whose
- * types it lacks, the semantics default among them, are in UncalledRuleKinds; any other kind
- * returns null.
+ * types it lacks are in UncalledRuleKinds; any other kind is a semantics block.
  */
 public final class JsonRuleFunction implements Function1 {
     public final int kind;
@@ -48,6 +48,18 @@ public final class JsonRuleFunction implements Function1 {
                 JsonDescriptorLambdas arrayLambda = new JsonDescriptorLambdas(2);
                 DescriptorBuilder.element(descriptorBuilder, "JsonArray", new DeferredDescriptor(arrayLambda));
                 return unit;
+            case 2:
+                // Produces one "key:value" fragment: the key goes through appendQuoted, then ':'
+                // is added, then the value's string form.
+                Map.Entry entry = (Map.Entry) obj;
+                entry.getClass();
+                String str = (String) entry.getKey();
+                SerializableUnit serializableUnit = (SerializableUnit) entry.getValue();
+                StringBuilder sb2 = new StringBuilder();
+                JsonEscapes.appendQuoted(str, sb2);
+                sb2.append(':');
+                sb2.append(serializableUnit);
+                return sb2.toString();
             case 3:
                 JsonConfigBuilder configBuilder = (JsonConfigBuilder) obj;
                 configBuilder.getClass();
@@ -76,7 +88,13 @@ public final class JsonRuleFunction implements Function1 {
                 PlaylistRow playlistRow = (PlaylistRow) obj;
                 playlistRow.getClass();
                 return playlistRow.uri;
+            default:
+                // Every kind not listed above lands here, including negative values and values
+                // above 28.
+                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                semanticsScope.getClass();
+                SemanticsUtil.configure(semanticsScope);
+                return unit;
         }
-        return null;
     }
 }

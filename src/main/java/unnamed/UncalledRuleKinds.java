@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The kinds of JsonRuleFunction that no file of the first commit creates and whose types it lacks
- * (JSON escapes, screen and layout events, item models'
- * reads, and a semantics block as the default), moved here with the constructor that only
- * kind 5 uses, so that the created kinds (10, and 4, the lazy list state's restore) can build; 12 and 26 (the navigation state's reads)
+ * (screen and layout events and item models'
+ * reads), moved here with the constructor that only
+ * kind 5 uses, so that the created kinds (10, and 4, the lazy list state's restore) can build; 2 and the default are back there; 12 and 26 (the navigation state's reads)
  * are made only by UncalledMultiLambdaKinds. Held out of the build: most of the types they name
  * are not in the first commit. Callers depend on these numbers.
  */
@@ -32,18 +32,6 @@ public final class UncalledRuleKinds implements Function1 {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
-            case 2:
-                // Produces one "key:value" fragment: the key goes through appendQuoted, then ':'
-                // is added, then the value's string form.
-                Map.Entry entry = (Map.Entry) obj;
-                entry.getClass();
-                String str = (String) entry.getKey();
-                SerializableUnit serializableUnit = (SerializableUnit) entry.getValue();
-                StringBuilder sb2 = new StringBuilder();
-                JsonEscapes.appendQuoted(str, sb2);
-                sb2.append(':');
-                sb2.append(serializableUnit);
-                return sb2.toString();
             case 5:
                 // Kinds 5 to 8 only cast their argument and return Unit; a wrong type throws
                 // ClassCastException, but null passes the cast.
@@ -124,13 +112,7 @@ public final class UncalledRuleKinds implements Function1 {
                 return itemModel17.resolve(RemoteSource.INSTANCE);
             case 28:
                 return ((ItemModel) obj).get();
-            default:
-                // Every kind not listed above lands here, including negative values and values
-                // above 28.
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
-                semanticsScope.getClass();
-                SemanticsUtil.configure(semanticsScope);
-                return unit;
         }
+        return null;
     }
 }
