@@ -10,6 +10,11 @@ public class ObjectsUtil {
     protected ObjectsUtil() {
     }
 
+    /** Constraints fixed at {@code width} by {@code height} (Constraints.fixed). */
+    public static long constraintsOf(int width, int height) {
+        return ConstraintsFactory.fixed(width, width, height, height);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
