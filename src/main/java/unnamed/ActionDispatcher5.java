@@ -12,7 +12,7 @@ import org.qualevia.music.SazmApplication;
  * A single callback whose behaviour is chosen by kind. Each case casts target and value to its own
  * types, so a kind paired with the wrong target throws ClassCastException. Kinds 13, 16, 17 and 19
  * push an album's page, an artist's (a library artist's, a track's artist's) and a playlist's
- * (EventForwarder's steps make them, as ValueAction), 11 a library album's page (EventForwarder 9's), 14 a mood category's list page (EventForwarder 13's) and 15 a home shelf's playlist page (EventForwarder 12's); kind 18 opens a dialog (EventForwarder 1) and 10 the language dialog (EventForwarder 15). The
+ * (EventForwarder's steps make them, as ValueAction), 11 a library album's page (EventForwarder 9's), 12 an artist's page, 14 a mood category's list page (EventForwarder 13's) and 15 a home shelf's playlist page (EventForwarder 12's); kind 18 opens a dialog (EventForwarder 1) and 10 the language dialog (EventForwarder 15). The
  * kinds whose types the first commit lacks, the default among them, are in
  * UncalledDispatcher5Kinds; any other kind returns null.
  */
@@ -126,6 +126,12 @@ public final class ActionDispatcher5 implements by2 {
                 NavState dialogState = (NavState) value;
                 dialogState.getClass();
                 return dialogState.withDialog(dialog);
+            // An artist's page pushed for the artist.
+            case 12:
+                Artist artist = (Artist) this.target;
+                NavState artistState = (NavState) value;
+                artistState.getClass();
+                return artistState.pushDestination(new ArtistDestination(artist));
             case 19:
                 PlaylistDestination playlist = (PlaylistDestination) this.target;
                 NavState playlistState = (NavState) value;

@@ -116,7 +116,9 @@ enum class SyncSource { Sync, Car, Activity, Playback, Quality, Storage, Languag
 data class AlbumDestination(@JvmField val id: Long) : CollectionRoute
 
 @Serializable @SerialName("org.qualevia.music.navigation.Route.Artist")
-data class ArtistDestination(@JvmField val id: Long) : CollectionRoute
+data class ArtistDestination(@JvmField val id: Long) : CollectionRoute {
+    constructor(artist: Artist) : this(artist.id)
+}
 
 /**
  * An artist's page by id, or by name where the id is 0 or below (an artist that the library knows

@@ -11,7 +11,7 @@ import org.qualevia.music.SazmApplication;
  * device's sign-in response, colours, shadows as the default, ...), moved here with the
  * constructor that only they use, so that the created kinds (3, 28) can build; and kind 26
  * (a scroll's viewport length), whose one maker ScrollSemanticsModifier no file creates. Held out of the
- * build: most of the types they name are not in the first commit. Kind 18 (a dialog opened), 10 (the language dialog opened), 11 (a library album's page) and 13 and 19 (an album's
+ * build: most of the types they name are not in the first commit. Kind 18 (a dialog opened), 10 (the language dialog opened), 11 (a library album's page), 12 (an artist's page) and 13 and 19 (an album's
  * page and a playlist's pushed), 14 (a mood category's list page), 15 (a home shelf's playlist page pushed) and 16 and 17
  * (an artist's) are back in the class.
  */
@@ -102,11 +102,6 @@ public final class UncalledDispatcher5Kinds implements by2 {
                 layer.h(new CornerRadii(radius, radius, 3));
                 layer.c(ColorPalette2.of(spec.color));
                 return e29.a;
-            case 12:
-                Artist artist = (Artist) this.target;
-                NavState artistState = (NavState) value;
-                artistState.getClass();
-                return artistState.pushDestination(new ArtistDestination(artist));
             case 20:
                 NavTarget navTarget = (NavTarget) this.target;
                 ((Holder) value).getClass();
