@@ -32,6 +32,16 @@ public final class FunctionDispatcher implements Callback {
             case 3:
                 ((Long) obj).getClass();
                 return unit;
+            // A preference entry's line, as MutablePreferences.toString lists them.
+            case 8:
+                Map.Entry entry = (Map.Entry) obj;
+                entry.getClass();
+                Object value = entry.getValue();
+                // Byte arrays are listed element by element. Other values go through
+                // String.valueOf, so a null value prints as "null".
+                String valueText = value instanceof byte[] ? ArrayUtils.joinToString((byte[]) value, ", ", null, 56)
+                        : String.valueOf(entry.getValue());
+                return StringConcat.concat("  ", ((PreferenceKey) entry.getKey()).name, " = ", valueText);
             case 10:
                 return unit;
             case 12:

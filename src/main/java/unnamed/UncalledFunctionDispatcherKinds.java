@@ -11,8 +11,7 @@ import kotlin.Unit;
  * The cases of FunctionDispatcher that no file of the first commit creates and whose types it
  * lacks (guarded nodes, a lyrics regex's matches, candidates, subscriptions, ranges, shelf items,
  * navigation routes, callbacks, node layers, gestures, sessions, sheets), moved here so that the
- * created cases (3, 13, 22, 23) can build; case 8 (a preference entry's line), whose one
- * maker, MutablePreferences.toString, no file creates. Held out of the build: most of the types they name
+ * created cases (3, 13, 22, 23) can build. Held out of the build: most of the types they name
  * are not in the first commit. Each case casts the argument to the type it expects.
  */
 public final class UncalledFunctionDispatcherKinds implements Callback {
@@ -96,15 +95,6 @@ public final class UncalledFunctionDispatcherKinds implements Callback {
             case 7:
                 HalfOpenRange interval = (HalfOpenRange) obj;
                 return StringConcat.concat("[", interval.start, ", ", interval.end, ")");
-            case 8:
-                Map.Entry entry = (Map.Entry) obj;
-                entry.getClass();
-                Object value = entry.getValue();
-                // Byte arrays are listed element by element. Other values go through
-                // String.valueOf, so a null value prints as "null".
-                String valueText = value instanceof byte[] ? ArrayUtils.joinToString((byte[]) value, ", ", null, 56)
-                        : String.valueOf(entry.getValue());
-                return StringJoin.concat("  ", ((PrefKey) entry.getKey()).name, " = ", valueText);
             case 9:
                 return new ShelfSectionItem((ShelfSection) obj);
             case 11:
