@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
 import java.net.SocketTimeoutException;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
@@ -69,8 +70,8 @@ public final class ScreenLambda implements ry2, Function2 {
         switch (type) {
             // Every kind of ScreenLambda but 1 to 3 (SerialEncoderBase's icon styles: the about
             // page's version and privacy labels and the notice of no ads) and 8 (the help
-            // section's label, help_title), the default among them,
-            // is in UncalledScreenLambdaKinds: no file of the first commit creates them
+            // section's label, help_title) and 16 (Ktor's retry check of a response's status, on
+            // the served HttpResponse), the default among them, is in UncalledScreenLambdaKinds: no file of the first commit creates them
             // (UncalledEncoderHelpers' icon styles make 0 and 4 to 6, the held-out
             // UncalledPreviewScreens' progress card 17) and their types and composables are not in
             // it.
@@ -110,6 +111,12 @@ public final class ScreenLambda implements ry2, Function2 {
                     composer9.T();
                 }
                 return e29.a;
+            case 16:
+                HttpResponse it3 = (HttpResponse) obj3;
+                // The range is half-open: 500 and 599 give true, while 499 and 600 give false.
+                int code = it3.getStatus().getValue();
+                // Retries only on 5xx status codes.
+                return Boolean.valueOf(500 <= code && code < 600);
         }
         return null;
     }

@@ -7,9 +7,9 @@ import java.util.concurrent.CancellationException;
 /**
  * Kinds of ScreenLambda that no live file of the first commit creates (0 and 4 to 6, made
  * only by UncalledEncoderHelpers' icon styles, 17, made only by UncalledPreviewScreens' progress
- * card, and 7, 9 to 16 and the default, made by none), whose
+ * card, and 7, 9 to 15 and the default, made by none; 16 is back there), whose
  * string holders, composables and types it lacks (AppStrings, AboutStrings, SpacerKt, ScaffoldKt,
- * Ktor's retry checks' exception and response types, the measure scope of the default), moved here
+ * the attribute key that Ktor's exception retry check reads, the measure scope of the default), moved here
  * unchanged so that the rest of ScreenLambda can build. Held out of the build.
  */
 public final class UncalledScreenLambdaKinds implements ry2 {
@@ -166,12 +166,6 @@ public final class UncalledScreenLambdaKinds implements ry2 {
                 // CancellationException is tested on the original, so one wrapped inside another
                 // exception still yields true.
                 return Boolean.valueOf((unwrap instanceof gk3) || (unwrap instanceof xe1) || (unwrap instanceof SocketTimeoutException) || (throwable instanceof CancellationException) ? false : true);
-            case 16:
-                hk3 it3 = (hk3) obj3;
-                // The range is half-open: 500 and 599 give true, while 499 and 600 give false.
-                int code = it3.e().X;
-                // Retries only on 5xx status codes.
-                return Boolean.valueOf(500 <= code && code < 600);
             case 17:
                 // Only this case and case 7 read obj, and each case casts its arguments
                 // differently, so type must match what the caller passes.
