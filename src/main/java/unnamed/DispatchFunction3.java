@@ -12,7 +12,8 @@ import kotlin.coroutines.CoroutineContext;
  * UncalledColorPreviews, their one maker; 12 is the colour section's (ColorPreviewsKt.colorSection),
  * 13 the logo section's (logoSection), 14
  * the buttons' (buttonPreview), 16 the motion section's (motionSection) and 17 the type scale's
- * (ColorPreviewsKt.fontSizeSection).
+ * (ColorPreviewsKt.fontSizeSection). Index 18 is a track action's callback, which does nothing
+ * with the action and its track.
  */
 public final class DispatchFunction3 implements ComposeFunction2 {
 
@@ -96,6 +97,14 @@ public final class DispatchFunction3 implements ComposeFunction2 {
          i03 composer = (i03)args1;
          ((Integer)args2).getClass();
          ColorPreviewsKt.fontSizeSection(ComposeSupport2.mixBits(1), composer);
+         result = e29.a;
+         break;
+      }
+      case 18: {
+         TrackAction action = (TrackAction)args1;
+         TrackItem track = (TrackItem)args2;
+         action.getClass();
+         track.getClass();
          result = e29.a;
          break;
       }

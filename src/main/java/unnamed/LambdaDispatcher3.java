@@ -18,6 +18,8 @@ import kotlin.Unit;
 /**
  * A merged callback picked by kind: the statement binders of the database's queries (1, 4, 26 and
  * the default, PlayerSqlQuery's limit), a set test (15) and the play tracker's posted tasks (17).
+ * Kind 13 copies an onboarding draft with its profile result, and 19 labels a seek position of the
+ * player's snapshot as a duration.
  * Kind 27 binds StatementQuery's folder list (folderSongs). The kinds that no file creates (12
  * only by DispatchTask's uncreated kind 12), with the (s95, Marker) constructor
  * of kind 8, are in UncalledLambdaDispatcher3Kinds.
@@ -74,6 +76,11 @@ public final class LambdaDispatcher3 implements Callback {
                 builder4.bindLong(7, row3.artistId);
                 builder4.bindString(8, row3.folder);
                 return unit;
+            case 13:
+                ProfileResultDto profileResultDto = (ProfileResultDto) captured;
+                OnboardingDraft onboardingDraft = (OnboardingDraft) obj;
+                onboardingDraft.getClass();
+                return OnboardingDraft.copy(onboardingDraft, null, null, 0, 0, null, null, null, null, null, null, null, null, null, 0L, profileResultDto, 16383);
             case 15:
                 Set set = (Set) captured;
                 Long l = (Long) obj;
@@ -85,6 +92,10 @@ public final class LambdaDispatcher3 implements Callback {
                 clickAction.getClass();
                 playbackService.executor.execute(new ActionTask(5, clickAction));
                 return unit;
+            case 19:
+                PlayerSnapshot playerSnapshot = (PlayerSnapshot) captured;
+                float floatValue = ((Float) obj).floatValue();
+                return ComposeSupport2.formatDuration((long) (floatValue * ((float) playerSnapshot.durationMs)));
             case 26:
                 PlayStats playStats = (PlayStats) captured;
                 SqlPreparedStatement builder5 = (SqlPreparedStatement) obj;

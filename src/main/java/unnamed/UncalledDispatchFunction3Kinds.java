@@ -120,14 +120,6 @@ public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
          result = e29.a;
          break;
       }
-      case 18: {
-         TrackAction action = (TrackAction)args1;
-         TrackItem track = (TrackItem)args2;
-         action.getClass();
-         track.getClass();
-         result = e29.a;
-         break;
-      }
       case 20: {
          i03 composer = (i03)args1;
          int flags = ((Integer)args2).intValue();

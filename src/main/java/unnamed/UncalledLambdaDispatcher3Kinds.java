@@ -21,9 +21,9 @@ import kotlin.Unit;
  * serial descriptor's annotations), moved here so that the created kinds (the queries' statement
  * binders, a descriptor's annotations, a set test, the play tracker's tasks) can build: binders of
  * queries whose SQL the first commit lacks, a dialog's show, a file entry, a mutex unlock, a
- * selection and listener, onboarding draft copies, a lifecycle release, a sort, a duration label, a
- * set holder, a navigation state reducer (ItemModel), a time zone offset and others. Held out of the
- * build: most of the types they name are not in the first commit.
+ * selection and listener, an onboarding draft copy, a lifecycle release, a sort, a set holder, a
+ * navigation state reducer (ItemModel), a time zone offset and others. Held out of the build: most
+ * of the types they name are not in the first commit.
  */
 public final class UncalledLambdaDispatcher3Kinds implements Callback {
     public final int type;
@@ -97,11 +97,6 @@ public final class UncalledLambdaDispatcher3Kinds implements Callback {
                 list.getClass();
                 listOwner.items = list;
                 return unit;
-            case 13:
-                ProfileResultDto profileResultDto = (ProfileResultDto) captured;
-                OnboardingDraft onboardingDraft = (OnboardingDraft) obj;
-                onboardingDraft.getClass();
-                return OnboardingDraft.copy(onboardingDraft, (List) null, (List) null, 0, 0, (List) null, (String) null, (String) null, (String) null, (List) null, (String) null, (String) null, (List) null, (String) null, 0, profileResultDto, 16383);
             case 14:
                 OwnerRef ref = (OwnerRef) captured;
                 ((String) obj).getClass();
@@ -129,10 +124,6 @@ public final class UncalledLambdaDispatcher3Kinds implements Callback {
                 FilterSpec filterSpec = (FilterSpec) captured;
                 List list2 = (List) obj;
                 return Sorter.sort(list2, filterSpec);
-            case 19:
-                PlayerSnapshot playerSnapshot = (PlayerSnapshot) captured;
-                float floatValue = ((Float) obj).floatValue();
-                return TimeUtils.formatDuration((long) (floatValue * ((float) playerSnapshot.durationMs)));
             case 20:
                 SetHolder setHolder = (SetHolder) captured;
                 Set selectedIds = (Set) obj;
