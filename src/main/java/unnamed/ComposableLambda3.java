@@ -10,6 +10,7 @@ import java.util.Map;
  * and 4 (HomeScreensKt.ShelfItems', which HomeScreensKt named ua0) are back with it. The other cases, their typed constructors and
  * the default are in UncalledComposableLambda3Kinds, and any other caseId returns null: 9
  * (StateSwitch's restart block) is back with StateSwitch in OpenSourceLicensesKt; 3 is the restart block of the home shelves' ShelfSection.
+ * 1 is the restart block of an action row (PlayerComponents.actionRow).
  */
 public final class ComposableLambda3 implements ComposeFunction2 {
     // Selects which composable invoke() forwards to; the arg slots hold that call's arguments.
@@ -116,6 +117,15 @@ public final class ComposableLambda3 implements ComposeFunction2 {
                 xc3 itemSource = (xc3) this.arg2;
                 Map map = (Map) this.arg3;
                 HomeScreensKt.ShelfItems(shelfContent, list, dataFrame, itemSource, map, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
+                return e29.a;
+
+            case 1:
+                MediaRef mediaRef = (MediaRef) this.arg0;
+                String str = (String) this.arg4;
+                String str2 = (String) this.arg1;
+                String str3 = (String) this.arg2;
+                ValueSupplier2 vs = (ValueSupplier2) this.arg3;
+                PlayerComponents.actionRow(mediaRef, str, str2, str3, vs, null, (i03) obj, ComposeSupport2.mixBits(this.flags | 1), 0);
                 return e29.a;
 
             case 2:

@@ -100,15 +100,6 @@ public final class UncalledComposableLambda3Kinds implements ComposeFunction2 {
                 MusicComposables.TooltipGroup(tooltipState, scope, (TooltipSpec) this.arg2, (ColorState) this.arg3, (Scope) this.arg1, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
                 return e29.a;
 
-            case 1:
-                MediaRef mediaRef = (MediaRef) this.arg0;
-                String str = (String) this.arg4;
-                String str2 = (String) this.arg1;
-                String str3 = (String) this.arg2;
-                ValueSupplier2 vs = (ValueSupplier2) this.arg3;
-                AppUiHelpers.buildLabeledButton(mediaRef, str, str2, str3, vs, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
-                return e29.a;
-
             case 5:
                 String str4 = (String) this.arg0;
                 String str5 = (String) this.arg4;
