@@ -33,7 +33,10 @@ object kn4 {
     @JvmField val a: CoroutineContext = Dispatchers.Main
 }
 
-typealias s95 = Mutex
+/** The downloader's mutex; n, its unlock, is a member so that the Java files call it too. */
+class s95 : Mutex() {
+    fun n(owner: Any?) = unlock(owner)
+}
 
 suspend fun kotlinx.coroutines.sync.Mutex.a() = lock(null)
 

@@ -18,4 +18,4 @@ interface SharedLock : Lockable {
 
 typealias SuspendLock = SharedLock
 
-class Mutex : SharedLock, kotlinx.coroutines.sync.Mutex by kotlinx.coroutines.sync.Mutex()
+open class Mutex : SharedLock, kotlinx.coroutines.sync.Mutex by kotlinx.coroutines.sync.Mutex()

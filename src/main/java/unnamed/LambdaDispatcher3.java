@@ -19,10 +19,9 @@ import kotlin.Unit;
  * A merged callback picked by kind: the statement binders of the database's queries (1, 4, 26 and
  * the default, PlayerSqlQuery's limit), a set test (15) and the play tracker's posted tasks (17).
  * Kind 13 copies an onboarding draft with its profile result, and 19 labels a seek position of the
- * player's snapshot as a duration.
- * Kind 27 binds StatementQuery's folder list (folderSongs). The kinds that no file creates (12
- * only by DispatchTask's uncreated kind 12), with the (s95, Marker) constructor
- * of kind 8, are in UncalledLambdaDispatcher3Kinds.
+ * player's snapshot as a duration; the (s95, Marker) constructor makes kind 8, a mutex's unlock.
+ * Kind 27 binds StatementQuery's folder list (folderSongs). The other kinds that no file creates
+ * (12 only by DispatchTask's uncreated kind 12) are in UncalledLambdaDispatcher3Kinds.
  */
 public final class LambdaDispatcher3 implements Callback {
     public final int type;
@@ -31,6 +30,11 @@ public final class LambdaDispatcher3 implements Callback {
     public LambdaDispatcher3(int i, Object obj) {
         this.type = i;
         this.data = obj;
+    }
+
+    public LambdaDispatcher3(s95 mutex, Marker pair) {
+        this.type = 8;
+        this.data = mutex;
     }
 
     // The play tracker posts its tasks through this function (kind 17) as a Callback.
@@ -75,6 +79,11 @@ public final class LambdaDispatcher3 implements Callback {
                 builder4.bindLong(6, row3.trackId);
                 builder4.bindLong(7, row3.artistId);
                 builder4.bindString(8, row3.folder);
+                return unit;
+            case 8:
+                s95 mutex = (s95) captured;
+                Throwable cause = (Throwable) obj;
+                mutex.n((Object) null);
                 return unit;
             case 13:
                 ProfileResultDto profileResultDto = (ProfileResultDto) captured;

@@ -16,14 +16,13 @@ import org.qualevia.music.player.PlaybackService;
 import kotlin.Unit;
 
 /**
- * The kinds of LambdaDispatcher3 that no file of the first commit creates, with the (s95, Marker)
- * constructor that fixes kind 8, and kind 12, which only DispatchTask's uncreated kind 12 creates (a
- * serial descriptor's annotations), moved here so that the created kinds (the queries' statement
- * binders, a descriptor's annotations, a set test, the play tracker's tasks) can build: binders of
- * queries whose SQL the first commit lacks, a dialog's show, a file entry, a mutex unlock, a
- * selection and listener, an onboarding draft copy, a lifecycle release, a sort, a set holder, a
- * navigation state reducer (ItemModel), a time zone offset and others. Held out of the build: most
- * of the types they name are not in the first commit.
+ * The kinds of LambdaDispatcher3 that no file of the first commit creates, and kind 12, which only
+ * DispatchTask's uncreated kind 12 creates (a serial descriptor's annotations), moved here so that
+ * the created kinds (the queries' statement binders, a descriptor's annotations, a set test, the
+ * play tracker's tasks) can build: binders of queries whose SQL the first commit lacks, a dialog's
+ * show, a file entry, a selection and listener, an onboarding draft copy, a lifecycle release, a
+ * sort, a set holder, a navigation state reducer (ItemModel), a time zone offset and others. Held
+ * out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledLambdaDispatcher3Kinds implements Callback {
     public final int type;
@@ -32,11 +31,6 @@ public final class UncalledLambdaDispatcher3Kinds implements Callback {
     public UncalledLambdaDispatcher3Kinds(int i, Object obj) {
         this.type = i;
         this.data = obj;
-    }
-
-    public UncalledLambdaDispatcher3Kinds(s95 mutex, Marker pair) {
-        this.type = 8;
-        this.data = mutex;
     }
 
     @Override
@@ -71,11 +65,6 @@ public final class UncalledLambdaDispatcher3Kinds implements Callback {
                 File file = (File) obj;
                 file.getClass();
                 return new FileEntry(FileWrappers.wrap(source), file);
-            case 8:
-                s95 mutex = (s95) captured;
-                Throwable cause = (Throwable) obj;
-                mutex.n((Object) null);
-                return unit;
             case 9:
                 SelectionState state = (SelectionState) captured;
                 SelectionUpdate update = (SelectionUpdate) obj;
