@@ -30,6 +30,15 @@ public class PageList {
         this.scrollPosition = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
+    /** The list's layout info (its item count, viewport and visible items), as snapshot state; nothing lays a list out here. */
+    public final androidx.compose.runtime.MutableState<PageWindow> layoutInfoState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(PageWindow.EMPTY, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The list's layout info (LazyListState.layoutInfo), read from its state. */
+    public PageWindow layoutInfo() {
+        return layoutInfoState.getValue();
+    }
+
     /** Whether the list can scroll forward (canScrollForward); only a layout pass can tell. */
     public boolean canScroll() {
         return false;
