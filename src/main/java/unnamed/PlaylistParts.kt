@@ -4,6 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /** Where a playlist screen's tracks come from. */
+@Serializable
 enum class PlaylistSource { Chart, Home, Likes, Moods }
 
 /**

@@ -3,9 +3,9 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 /**
- * a() returns the serializer of a singleton route chosen by kind, 0 to 9 (9 is now also the
- * default). The kinds that no file creates and whose types the first commit lacks (3 and 8, the
- * companion serializers of DetailRoute and PlaylistSource; 10 to 13, kv6 values, which only
+ * a() returns the serializer of a singleton route chosen by kind, 0 to 9 (8 the playlist source's; 9 is now also the
+ * default). The kinds that no file creates and whose types the first commit lacks (3, the
+ * companion serializer of DetailRoute; 10 to 13, kv6 values, which only
  * HazeGlassEffect, which no file constructs, creates, with its constructor; 14 and above, a new kv5
  * from an hh6 code) are in UncalledRouteFactoryKinds.
  */
@@ -35,6 +35,9 @@ public final class RouteFactory implements zx2 {
                 return new ze2("org.qualevia.music.navigation.Route.TasteCard", TasteCardRoute.INSTANCE, new Annotation[0]);
             case 7:
                 return new ze2("org.qualevia.music.navigation.Route.TasteProfile", TasteProfile.INSTANCE, new Annotation[0]);
+            case 8:
+                // The playlist source's companion serializer rather than a singleton serializer.
+                return PlaylistSource.Companion.serializer();
             default:
                 return new ze2("org.qualevia.music.navigation.Route.WeekStats", WeekStats2.INSTANCE, new Annotation[0]);
         }

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The kinds of RouteFactory that no file creates and whose types the first commit lacks, moved
  * here unchanged so that the created kinds (4, 7, 9: the StatesCatalog, TasteProfile and WeekStats
- * routes' serializers) can build: 3 and 8 (the companion serializers of DetailRoute and
- * PlaylistSource), 10 to 13 (kv6 values, which only HazeGlassEffect, which no file constructs,
+ * routes' serializers) can build: 3 (the companion serializer of DetailRoute), 10 to 13 (kv6 values, which only HazeGlassEffect, which no file constructs,
  * creates, with its constructor, which gives 13) and 14 to 29 with the default (a new kv5 from an
  * hh6 code, with nv6's class initialisation). Held out of the build.
  */
@@ -35,11 +34,8 @@ public final class UncalledRouteFactoryKinds implements zx2 {
             case 13:
                 return (kv5) kv6.n.getValue();
             case 3:
-                // Kinds 3 and 8 use their companion serializers rather than a singleton
-                // serializer.
+                // Kind 3 uses its companion serializer rather than a singleton serializer.
                 return DetailRoute.Companion.serializer();
-            case 8:
-                return PlaylistSource.Companion.serializer();
             case 14: {
                 // From kind 14 on, each call builds a new kv5 from the hh6 result.
                 String code = hh6.n(true, false);
