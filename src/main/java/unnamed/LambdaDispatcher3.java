@@ -18,8 +18,9 @@ import kotlin.Unit;
 /**
  * A merged callback picked by kind: the statement binders of the database's queries (1, 4, 26 and
  * the default, PlayerSqlQuery's limit), a set test (15) and the play tracker's posted tasks (17).
- * Kind 13 copies an onboarding draft with its profile result, and 19 labels a seek position of the
- * player's snapshot as a duration; the (s95, Marker) constructor makes kind 8, a mutex's unlock.
+ * Kind 13 copies an onboarding draft with its profile result, 14 releases a keyboard on a text
+ * change and 19 labels a seek position of the player's snapshot as a duration; the (s95, Marker)
+ * constructor makes kind 8, a mutex's unlock.
  * Kind 27 binds StatementQuery's folder list (folderSongs). The other kinds that no file creates
  * (12 only by DispatchTask's uncreated kind 12) are in UncalledLambdaDispatcher3Kinds.
  */
@@ -90,6 +91,13 @@ public final class LambdaDispatcher3 implements Callback {
                 OnboardingDraft onboardingDraft = (OnboardingDraft) obj;
                 onboardingDraft.getClass();
                 return OnboardingDraft.copy(onboardingDraft, null, null, 0, 0, null, null, null, null, null, null, null, null, null, 0L, profileResultDto, 16383);
+            case 14:
+                LifecycleHook ref = (LifecycleHook) captured;
+                ((String) obj).getClass();
+                if (ref != null) {
+                    ((LifecycleForwarder) ref).release();
+                }
+                return unit;
             case 15:
                 Set set = (Set) captured;
                 Long l = (Long) obj;

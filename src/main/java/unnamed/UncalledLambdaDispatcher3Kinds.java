@@ -20,7 +20,7 @@ import kotlin.Unit;
  * DispatchTask's uncreated kind 12 creates (a serial descriptor's annotations), moved here so that
  * the created kinds (the queries' statement binders, a descriptor's annotations, a set test, the
  * play tracker's tasks) can build: binders of queries whose SQL the first commit lacks, a dialog's
- * show, a file entry, a selection and listener, an onboarding draft copy, a lifecycle release, a
+ * show, a file entry, a selection and listener, an onboarding draft copy, a
  * sort, a set holder, a navigation state reducer (ItemModel), a time zone offset and others. Held
  * out of the build: most of the types they name are not in the first commit.
  */
@@ -85,13 +85,6 @@ public final class UncalledLambdaDispatcher3Kinds implements Callback {
                 List list = (List) listSource.items;
                 list.getClass();
                 listOwner.items = list;
-                return unit;
-            case 14:
-                OwnerRef ref = (OwnerRef) captured;
-                ((String) obj).getClass();
-                if (ref != null) {
-                    ((LifecycleForwarder) ref).release();
-                }
                 return unit;
             case 16:
                 Container picker = (Container) captured;
