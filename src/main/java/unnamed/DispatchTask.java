@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Build;
+
+import androidx.activity.result.ActivityResultLauncher;
+
 import java.util.List;
 import kotlin.Unit;
 
@@ -8,7 +13,8 @@ import kotlin.Unit;
  * cast to the types that branch expects, so a mismatched pair throws ClassCastException. The ids
  * that no file of the first commit creates and whose types it lacks (with the NavigationViewModel
  * constructor), the default among them, are in UncalledDispatchTaskKinds; any other id returns
- * null. Id 16 hands a found artist's id to its toggle.
+ * null. Id 16 hands a found artist's id to its toggle; id 11 asks for the notification permission
+ * where it is needed and not yet granted.
  */
 public final class DispatchTask implements ValueSupplier2 {
     public final Object target;
@@ -36,6 +42,22 @@ public final class DispatchTask implements ValueSupplier2 {
                 Callback keyCallback = (Callback) context;
                 keyCallback.invoke((KeyMaterialKind) task);
                 return unit;
+            case 11:
+                Context context1 = (Context) context;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) task;
+                boolean shouldRequest = true;
+                // POST_NOTIFICATIONS exists only from API 33, so older devices and already granted
+                // permission (result 0) skip the request.
+                if (Build.VERSION.SDK_INT < 33
+                        || PermissionCompat.checkSelfPermission(context1, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    shouldRequest = false;
+                }
+                if (shouldRequest) {
+                    launcher.launch("android.permission.POST_NOTIFICATIONS");
+                }
+                // Unlike most branches, this one returns whether a request was launched instead of
+                // Unit.
+                return shouldRequest;
             case 16:
                 Callback selectionCallback = (Callback) context;
                 selectionCallback.invoke(((ScanArtist) task).id);

@@ -8,7 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 
 import java.util.List;
 import java.util.Set;
@@ -16,12 +15,13 @@ import kotlin.Unit;
 
 /**
  * The ids of DispatchTask that no file of the first commit creates and whose types it lacks
- * (navigation, library and album screens' actions, item trackers, pending actions, permission
- * launches, saves, onboarding choices, wave and queue events, and a composable holder's content as
- * the default), moved here with the NavigationViewModel constructor, so that the created ids (18,
- * 26) can build (16, a found artist's toggle, is back in DispatchTask); id 14 (a queue's snapshot) followed when its maker moved to
- * UncalledDispatchLambdaKinds. Held out of the build: most of the types they name are not in the first
- * commit. target and payload are cast to the types each branch expects.
+ * (navigation, library and album screens' actions, item trackers, pending actions, saves,
+ * onboarding choices, wave and queue events, and a composable holder's content as the default),
+ * moved here with the NavigationViewModel constructor, so that the created ids (18, 26) can build
+ * (16, a found artist's toggle, and 11, the notification permission's request, are back in
+ * DispatchTask); id 14 (a queue's snapshot) followed when its maker moved to
+ * UncalledDispatchLambdaKinds. Held out of the build: most of the types they name are not in the
+ * first commit. target and payload are cast to the types each branch expects.
  */
 public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
     public final Object target;
@@ -98,22 +98,6 @@ public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
                     pendingAction.run();
                 }
                 return unit;
-            case 11:
-                Context context1 = (Context) context;
-                PermissionLauncher launcher = (PermissionLauncher) task;
-                boolean shouldRequest = true;
-                // POST_NOTIFICATIONS exists only from API 33, so older devices and already granted
-                // permission (result 0) skip the request.
-                if (Build.VERSION.SDK_INT < 33
-                        || PermissionUtils.checkSelfPermission(context1, "android.permission.POST_NOTIFICATIONS") == 0) {
-                    shouldRequest = false;
-                }
-                if (shouldRequest) {
-                    launcher.launch("android.permission.POST_NOTIFICATIONS");
-                }
-                // Unlike most branches, this one returns whether a request was launched instead of
-                // Unit.
-                return shouldRequest;
             case 12:
                 String name = (String) context;
                 return RecyclerViewHelperUtils.buildDescriptor(name, ThemeVariant.EXTRA_LARGE, new SerialDescriptor[0], new LambdaDispatcher3(12, (ElementSource) task));
