@@ -17,7 +17,11 @@ import android.text.TextUtils;
 import java.io.File;
 import java.io.OutputStream;
 import java.io.Serializable;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.channels.WritableByteChannel;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.qualevia.music.auto.ArtworkProvider;
 import kotlin.Unit;
@@ -25,9 +29,9 @@ import kotlin.Unit;
 /**
  * One callback type bundling several unrelated tasks: kind picks the task, and first, second and
  * id carry its inputs, whose types differ per kind. If kind does not match the arguments given,
- * the mismatch only shows as a ClassCastException when runTask runs. The kinds that no file of the
- * first commit creates and whose types it lacks, the default among them, are in
- * UncalledArtworkKinds; any other kind returns null.
+ * the mismatch only shows as a ClassCastException when runTask runs. Kind 0 and the default, which
+ * no file of the first commit creates and whose types it lacks, are in UncalledArtworkKinds; any
+ * other kind returns null.
  */
 public final class ArtworkTaskRunner implements Callback {
    public final int kind;
@@ -163,6 +167,67 @@ public final class ArtworkTaskRunner implements Callback {
                return ((DatabaseDriver) queries.driver)
                      .execute(-1156600017, "UPDATE stream_month SET bytes = bytes + ? WHERE month = ?",
                      new LongStringBinder(2, id, month));
+            }
+            case 2: {
+               // writes the buffer to the channel, but never more than id bytes in total
+               ByteCounter counter = (ByteCounter) first;
+               WritableByteChannel channel = (WritableByteChannel) second;
+               ByteBuffer buffer = (ByteBuffer) arg;
+               // Bytes still allowed before the total reaches id. counter.count must not exceed
+               // id: a negative budget would set the limit below the position, and limit() would
+               // throw.
+               long remainingBudget = id - counter.count;
+               if (remainingBudget < buffer.remaining()) {
+                  // The cast to Buffer binds the call to Buffer.limit(int), which older runtimes
+                  // also have. Narrowing the limit makes the writes stop at the budget. With 100
+                  // bytes allowed and 300 remaining, 100 are written and the other 200 stay in the
+                  // buffer once the old limit is restored.
+                  int limit = buffer.limit();
+                  ((Buffer) buffer).limit(buffer.position() + (int) remainingBudget);
+                  // A channel may write only part of the buffer per call, hence the loops.
+                  while (buffer.hasRemaining()) {
+                     channel.write(buffer);
+                  }
+                  ((Buffer) buffer).limit(limit);
+                  // The counter now equals id exactly.
+                  counter.count += remainingBudget;
+               } else {
+                  long written = 0L;
+                  while (buffer.hasRemaining()) {
+                     written += (long) channel.write(buffer);
+                  }
+                  counter.count += written;
+               }
+               return unit;
+            }
+            case 6: {
+               // fills the area and draws a 32dp gradient fade below it
+               ValuePair[] stops = (ValuePair[]) first;
+               AnimatedValue alpha = (AnimatedValue) second;
+               CanvasScope scope = (CanvasScope) arg;
+               // Nothing is drawn while alpha is 0 or below.
+               if (((Number) alpha.getValue()).floatValue() > 0.0F) {
+                  float alphaValue = ((Number) alpha.getValue()).floatValue();
+                  CanvasScope.fillRect(scope, id, 0L, 0L, alphaValue, null, 0, 118);
+                  float fadeHeight = scope.toPx(32.0F);
+                  // getSize packs the width in the high 32 bits and the height in the low 32 bits,
+                  // as float bits. The fade covers the 32dp strip just below the area's bottom
+                  // edge; at height 200 px and 2 px per dp it spans y 200 to 264. The stops are
+                  // passed as a copy.
+                  GradientBrush brush = Brushes.verticalGradient(Arrays.copyOf(stops, stops.length),
+                        Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)),
+                        Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) + fadeHeight, 8);
+                  float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+                  // Top-left (0, height) and size (width, fade height), packed the same way as
+                  // getSize.
+                  CanvasScope.fillRectWithBrush(scope, brush,
+                        (long) Float.floatToRawIntBits(0.0F) << 32
+                        | Float.floatToRawIntBits(height) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32
+                        | Float.floatToRawIntBits(fadeHeight) & 0xffffffffL, ((Number) alpha.getValue()).floatValue(),
+                        null, null, 0, 112);
+               }
+               return unit;
             }
             case 3: {
                String firstValue = (String) first;

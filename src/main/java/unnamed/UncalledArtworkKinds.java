@@ -18,9 +18,6 @@ import android.util.Log;
 import java.io.File;
 import java.io.OutputStream;
 import java.io.Serializable;
-import java.nio.Buffer;
-import java.nio.ByteBuffer;
-import java.nio.channels.WritableByteChannel;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -29,10 +26,9 @@ import kotlin.Unit;
 
 /**
  * The kinds of ArtworkTaskRunner that no file of the first commit creates and whose types it lacks
- * (a remote playlist's sync, string binders, a gradient brush, and the downloads' rows as the
- * default), moved here so that the created kinds (1, the car cover that ArtworkProvider draws; 5,
- * SpeedTask's byte count) can build; kind 4, the endless cycle's start record, is PrefetchTask's
- * now. Held out of the build: most of the types they name are not in the first commit. first,
+ * (0, a remote playlist's sync, and the downloads' rows as the default), moved here so that the
+ * created kinds (1, the car cover that ArtworkProvider draws; 5, SpeedTask's byte count) can build
+ * (kinds 2 and 6 are back there); kind 4, the endless cycle's start record, is PrefetchTask's now. Held out of the build: most of the types they name are not in the first commit. first,
  * second and id carry each kind's inputs.
  */
 public final class UncalledArtworkKinds implements Callback {
@@ -126,67 +122,6 @@ public final class UncalledArtworkKinds implements Callback {
                      queries.insertPlaylistTrack(position, localId, ((Number) trackId).longValue());
                      position++;
                   }
-               }
-               return unit;
-            }
-            case 2: {
-               // writes the buffer to the channel, but never more than id bytes in total
-               ByteCounter counter = (ByteCounter) first;
-               WritableByteChannel channel = (WritableByteChannel) second;
-               ByteBuffer buffer = (ByteBuffer) arg;
-               // Bytes still allowed before the total reaches id. counter.count must not exceed
-               // id: a negative budget would set the limit below the position, and limit() would
-               // throw.
-               long remainingBudget = id - counter.count;
-               if (remainingBudget < buffer.remaining()) {
-                  // The cast to Buffer binds the call to Buffer.limit(int), which older runtimes
-                  // also have. Narrowing the limit makes the writes stop at the budget. With 100
-                  // bytes allowed and 300 remaining, 100 are written and the other 200 stay in the
-                  // buffer once the old limit is restored.
-                  int limit = buffer.limit();
-                  ((Buffer) buffer).limit(buffer.position() + (int) remainingBudget);
-                  // A channel may write only part of the buffer per call, hence the loops.
-                  while (buffer.hasRemaining()) {
-                     channel.write(buffer);
-                  }
-                  ((Buffer) buffer).limit(limit);
-                  // The counter now equals id exactly.
-                  counter.count += remainingBudget;
-               } else {
-                  long written = 0L;
-                  while (buffer.hasRemaining()) {
-                     written += (long) channel.write(buffer);
-                  }
-                  counter.count += written;
-               }
-               return unit;
-            }
-            case 6: {
-               // fills the area and draws a 32dp gradient fade below it
-               ValuePair[] stops = (ValuePair[]) first;
-               AnimatedValue alpha = (AnimatedValue) second;
-               CanvasScope scope = (CanvasScope) arg;
-               // Nothing is drawn while alpha is 0 or below.
-               if (((Number) alpha.getValue()).floatValue() > 0.0F) {
-                  float alphaValue = ((Number) alpha.getValue()).floatValue();
-                  CanvasScope.fillRect(scope, id, 0L, 0L, alphaValue, null, 0, 118);
-                  float fadeHeight = scope.toPx(32.0F);
-                  // getSize packs the width in the high 32 bits and the height in the low 32 bits,
-                  // as float bits. The fade covers the 32dp strip just below the area's bottom
-                  // edge; at height 200 px and 2 px per dp it spans y 200 to 264. The stops are
-                  // passed as a copy.
-                  GradientBrush brush = Brushes.verticalGradient(Arrays.copyOf(stops, stops.length),
-                        Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)),
-                        Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) + fadeHeight, 8);
-                  float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
-                  // Top-left (0, height) and size (width, fade height), packed the same way as
-                  // getSize.
-                  CanvasScope.fillRectWithBrush(scope, brush,
-                        (long) Float.floatToRawIntBits(0.0F) << 32
-                        | Float.floatToRawIntBits(height) & 0xffffffffL,
-                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32
-                        | Float.floatToRawIntBits(fadeHeight) & 0xffffffffL, ((Number) alpha.getValue()).floatValue(),
-                        null, null, 0, 112);
                }
                return unit;
             }
