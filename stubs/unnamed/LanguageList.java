@@ -7,7 +7,7 @@ import java.util.AbstractList;
  * (its size) and {@code get}; the searches and iterators are AbstractList's. The int that its
  * subclasses pass is 0 in every call and selects nothing.
  */
-public abstract class LanguageList extends AbstractList {
+public abstract class LanguageList extends uq4 {
     public LanguageList(int unused) {
     }
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * As a by2 (a Callback, as the car player's semantics read it), a single class whose behaviour
  * depends on kind. The first commit creates kinds 19-22 (the player's semantics defaults); kinds
- * 1, 10, 14, 15, 23 and 26-28 stand here too. Its other kinds, and the supplier's (a new registered
+ * 1, 10, 14, 15, 23, 24 and 26-28 stand here too. Its other kinds, and the supplier's (a new registered
  * Emitter, kind 0, or a Flow2 over the holder) with the ComponentHolder constructor, are in
  * UncalledProviderFactoryKinds.
  */
@@ -82,6 +82,13 @@ public final class ProviderFactory implements ClickAction, Callback {
       case 23:
         ((PlaybackState) obj).getClass();
         return unit;
+      case 24:
+        wq4 it10 = (wq4) obj;
+        it10.getClass();
+        Object obj3 = ((uq4) it10.a()).get(1);
+        Object obj4 = ((uq4) it10.a()).get(2);
+        // Both elements are concatenated as strings, and a null element prints as "null".
+        return "" + obj3 + obj4;
       case 26:
         ((String) obj).getClass();
         return unit;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The kinds of ProviderFactory that no file of the first commit creates, with the ComponentHolder
  * constructor and the supplier's kinds (a new Emitter registered with the component, kind 0, or a
  * Flow2 over the holder), moved here so that the created kinds (19-22, the player's semantics
- * defaults) can build (kinds 1, 10, 14, 15, 23 and 26-28 are back there): device selections, row
+ * defaults) can build (kinds 1, 10, 14, 15, 23, 24 and 26-28 are back there): device selections, row
  * readers and table lists of queries whose SQL the
  * first commit lacks, and other lambdas. Held out of the build: most of the types they name are
  * not in the first commit.
@@ -145,13 +145,6 @@ public final class UncalledProviderFactoryKinds implements ClickAction, by2 {
         NavState it9 = (NavState) obj;
         it9.getClass();
         return it9.withDevice(new DeviceSelection(DeviceKind.Car));
-      case 24:
-        wq4 it10 = (wq4) obj;
-        it10.getClass();
-        Object obj3 = ((uq4) it10.a()).get(1);
-        Object obj4 = ((uq4) it10.a()).get(2);
-        // Both elements are concatenated as strings, and a null element prints as "null".
-        return "" + obj3 + obj4;
       case 25:
         ColorState it11 = (ColorState) obj;
         it11.getClass();
