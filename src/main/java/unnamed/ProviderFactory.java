@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * As a by2 (a Callback, as the car player's semantics read it), a single class whose behaviour
  * depends on kind. The first commit creates kinds 19-22 (the player's semantics defaults); kinds
- * 1, 10, 14, 15, 23, 24 and 26-28 stand here too. Its other kinds, and the supplier's (a new registered
+ * 1, 10-12, 14, 15, 23, 24 and 26-28 stand here too. Its other kinds, and the supplier's (a new registered
  * Emitter, kind 0, or a Flow2 over the holder) with the ComponentHolder constructor, are in
  * UncalledProviderFactoryKinds.
  */
@@ -51,6 +51,34 @@ public final class ProviderFactory implements ClickAction, Callback {
         ValuePair it3 = (ValuePair) obj;
         it3.getClass();
         return (Comparable) it3.first;
+      case 11:
+        ValuePair it4 = (ValuePair) obj;
+        it4.getClass();
+        // Case 11 negates the timestamp so an ascending sort puts the newest first. For
+        // example, 100 and 300 become -100 and -300, so 300 sorts first.
+        return -((PlaylistEntry) it4.second).timestamp;
+      case 12:
+        Map it5 = (Map) obj;
+        it5.getClass();
+        Collection values = it5.values();
+        ArrayList arrayList = new ArrayList();
+        Iterator it6 = values.iterator();
+        while (true) {
+          if (!it6.hasNext()) {
+            break;
+          }
+          Object next = it6.next();
+          // Case 12 keeps only selected entries and returns their ids in the map's value
+          // iteration order. An empty map gives an empty list.
+          if (((PlaylistEntry) next).selected) {
+            arrayList.add(next);
+          }
+        }
+        ArrayList arrayList2 = new ArrayList(o61.z0(arrayList, 10));
+        for (int i4 = 0; i4 < arrayList.size(); i4++) {
+          arrayList2.add(Long.valueOf(((PlaylistEntry) arrayList.get(i4)).id));
+        }
+        return arrayList2;
       case 14:
         // Integer.MIN_VALUE negates to itself.
         return Integer.valueOf(-((Integer) obj).intValue());

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The kinds of ProviderFactory that no file of the first commit creates, with the ComponentHolder
  * constructor and the supplier's kinds (a new Emitter registered with the component, kind 0, or a
  * Flow2 over the holder), moved here so that the created kinds (19-22, the player's semantics
- * defaults) can build (kinds 1, 10, 14, 15, 23, 24 and 26-28 are back there): device selections, row
+ * defaults) can build (kinds 1, 10-12, 14, 15, 23, 24 and 26-28 are back there): device selections, row
  * readers and table lists of queries whose SQL the
  * first commit lacks, and other lambdas. Held out of the build: most of the types they name are
  * not in the first commit.
@@ -100,34 +100,6 @@ public final class UncalledProviderFactoryKinds implements ClickAction, by2 {
         ob0 b = new ob0(rootQualifier, ok6.a(SingletonService.class), definitionFactory, v24.Singleton);
         it2.a(new lw7(b));
         return unit;
-      case 11:
-        ValuePair it4 = (ValuePair) obj;
-        it4.getClass();
-        // Case 11 negates the timestamp so an ascending sort puts the newest first. For
-        // example, 100 and 300 become -100 and -300, so 300 sorts first.
-        return -((PlaylistEntry) it4.second).timestamp;
-      case 12:
-        Map it5 = (Map) obj;
-        it5.getClass();
-        Collection values = it5.values();
-        ArrayList arrayList = new ArrayList();
-        Iterator it6 = values.iterator();
-        while (true) {
-          if (!it6.hasNext()) {
-            break;
-          }
-          Object next = it6.next();
-          // Case 12 keeps only selected entries and returns their ids in the map's value
-          // iteration order. An empty map gives an empty list.
-          if (((PlaylistEntry) next).selected) {
-            arrayList.add(next);
-          }
-        }
-        ArrayList arrayList2 = new ArrayList(o61.z0(arrayList, 10));
-        for (int i4 = 0; i4 < arrayList.size(); i4++) {
-          arrayList2.add(Long.valueOf(((PlaylistEntry) arrayList.get(i4)).id));
-        }
-        return arrayList2;
       case 13:
         NavState it7 = (NavState) obj;
         it7.getClass();
