@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * As a by2 (a Callback, as the car player's semantics read it), a single class whose behaviour
  * depends on kind. The first commit creates kinds 19-22 (the player's semantics defaults); kinds
- * 1, 10-12, 14, 15, 23, 24 and 26-28 stand here too. Its other kinds, and the supplier's (a new registered
+ * 1, 10-12, 14, 15, 23, 24 and 26-28 and the default stand here too. Its other kinds, and the supplier's (a new registered
  * Emitter, kind 0, or a Flow2 over the holder) with the ComponentHolder constructor, are in
  * UncalledProviderFactoryKinds.
  */
@@ -125,9 +125,12 @@ public final class ProviderFactory implements ClickAction, Callback {
         return hp0.i((RowReader) obj, 0);
       case 28:
         return hp0.i((RowReader) obj, 0);
-      // The kinds that no file creates are in UncalledProviderFactoryKinds; any other kind
-      // returns unit.
+      // The kinds that no file creates are in UncalledProviderFactoryKinds.
+      // The default branch forwards "track_file" to the by2 it is given.
       default:
+        by2 it12 = (by2) obj;
+        it12.getClass();
+        it12.c("track_file");
         return unit;
     }
   }
