@@ -22,6 +22,13 @@ public final class SemanticsUtil {
     }
 
     /**
+     * A semantics property set from an index on its receiver (ProviderFactory 16). The stand-in
+     * receiver holds no properties, so nothing is set.
+     */
+    public static void applyIndexed(SemanticsScope scope, int index) {
+    }
+
+    /**
      * A semantics block that sets its properties on its receiver (JsonRuleFunction's default
      * kind). The stand-in receiver holds no properties, so nothing is set.
      */

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * As a by2 (a Callback, as the car player's semantics read it), a single class whose behaviour
  * depends on kind. The first commit creates kinds 19-22 (the player's semantics defaults); kinds
- * 1, 10-12, 14, 15, 23, 24 and 26-28 and the default stand here too. Its other kinds, and the supplier's (a new registered
+ * 1, 10-12, 14-16, 23, 24 and 26-28 and the default stand here too. Its other kinds, and the supplier's (a new registered
  * Emitter, kind 0, or a Flow2 over the holder) with the ComponentHolder constructor, are in
  * UncalledProviderFactoryKinds.
  */
@@ -86,6 +86,11 @@ public final class ProviderFactory implements ClickAction, Callback {
         // Negation happens before the division, which truncates toward zero: 5 gives -2
         // and -5 gives 2.
         return Integer.valueOf(-((Integer) obj).intValue() / 2);
+      case 16:
+        SemanticsScope semanticsScope2 = (SemanticsScope) obj;
+        semanticsScope2.getClass();
+        SemanticsUtil.applyIndexed(semanticsScope2, 0);
+        return unit;
       case 19:
         SemanticsScope semanticsScope3 = (SemanticsScope) obj;
         semanticsScope3.getClass();
