@@ -1,6 +1,11 @@
 package unnamed;
 
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.plugins.HttpRequestRetryKt;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
 import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.utils.ExceptionUtilsJvmKt;
+import io.ktor.util.AttributeKey;
 import java.net.SocketTimeoutException;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
@@ -70,8 +75,9 @@ public final class ScreenLambda implements ry2, Function2 {
         switch (type) {
             // Every kind of ScreenLambda but 1 to 3 (SerialEncoderBase's icon styles: the about
             // page's version and privacy labels and the notice of no ads) and 8 (the help
-            // section's label, help_title) and 16 (Ktor's retry check of a response's status, on
-            // the served HttpResponse), the default among them, is in UncalledScreenLambdaKinds: no file of the first commit creates them
+            // section's label, help_title) and 15 and 16 (Ktor's HttpRequestRetry checks of a
+            // failure and of a response's status, on the served classes), the default among them,
+            // is in UncalledScreenLambdaKinds: no file of the first commit creates them
             // (UncalledEncoderHelpers' icon styles make 0 and 4 to 6, the held-out
             // UncalledPreviewScreens' progress card 17) and their types and composables are not in
             // it.
@@ -111,6 +117,16 @@ public final class ScreenLambda implements ry2, Function2 {
                     composer9.T();
                 }
                 return e29.a;
+            case 15:
+                // obj and obj2 are not read here; only the throwable in obj3 matters.
+                Throwable throwable = (Throwable) obj3;
+                AttributeKey owner = HttpRequestRetryKt.getMaxRetriesPerRequestAttributeKey();
+                Throwable unwrap = ExceptionUtilsJvmKt.unwrapCancellationException(throwable);
+                // Only the HttpRequestTimeoutException, ConnectTimeoutException and
+                // SocketTimeoutException checks use the unwrapped throwable.
+                // CancellationException is tested on the original, so one wrapped inside another
+                // exception still yields true.
+                return Boolean.valueOf((unwrap instanceof HttpRequestTimeoutException) || (unwrap instanceof ConnectTimeoutException) || (unwrap instanceof SocketTimeoutException) || (throwable instanceof CancellationException) ? false : true);
             case 16:
                 HttpResponse it3 = (HttpResponse) obj3;
                 // The range is half-open: 500 and 599 give true, while 499 and 600 give false.

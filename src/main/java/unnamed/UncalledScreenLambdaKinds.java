@@ -7,9 +7,9 @@ import java.util.concurrent.CancellationException;
 /**
  * Kinds of ScreenLambda that no live file of the first commit creates (0 and 4 to 6, made
  * only by UncalledEncoderHelpers' icon styles, 17, made only by UncalledPreviewScreens' progress
- * card, and 7, 9 to 15 and the default, made by none; 16 is back there), whose
+ * card, and 7, 9 to 14 and the default, made by none; 15 and 16 are back there), whose
  * string holders, composables and types it lacks (AppStrings, AboutStrings, SpacerKt, ScaffoldKt,
- * the attribute key that Ktor's exception retry check reads, the measure scope of the default), moved here
+ * the measure scope of the default), moved here
  * unchanged so that the rest of ScreenLambda can build. Held out of the build.
  */
 public final class UncalledScreenLambdaKinds implements ry2 {
@@ -157,15 +157,6 @@ public final class UncalledScreenLambdaKinds implements ry2 {
                     composer15.T();
                 }
                 return e29.a;
-            case 15:
-                // obj and obj2 are not read here; only the throwable in obj3 matters.
-                Throwable throwable = (Throwable) obj3;
-                mw owner = fk3.a;
-                Throwable unwrap = ke0.J0(throwable);
-                // Only the gk3, xe1 and SocketTimeoutException checks use the unwrapped throwable.
-                // CancellationException is tested on the original, so one wrapped inside another
-                // exception still yields true.
-                return Boolean.valueOf((unwrap instanceof gk3) || (unwrap instanceof xe1) || (unwrap instanceof SocketTimeoutException) || (throwable instanceof CancellationException) ? false : true);
             case 17:
                 // Only this case and case 7 read obj, and each case casts its arguments
                 // differently, so type must match what the caller passes.
