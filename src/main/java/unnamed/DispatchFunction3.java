@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * its own types, so mismatched arguments throw ClassCastException. The first commit creates
  * indexes 7 (LazyListContent), 9-17 (ColorPreviewsKt) and 27 (the library's track callback, which
  * does nothing with the track and its list); the uncreated ones that don't compile,
- * the default and the retry scheduler's constructor are in UncalledDispatchFunction3Kinds, and any
+ * the default and 24 (the retry backoff that the RetryScheduler constructor makes) are in UncalledDispatchFunction3Kinds, and any
  * other index gives null. So are 9-11 and 15, the restart blocks of the gallery sections that moved to
  * UncalledColorPreviews, their one maker; 12 is the colour section's (ColorPreviewsKt.colorSection),
  * 13 the logo section's (logoSection), 14
@@ -28,6 +28,11 @@ public final class DispatchFunction3 implements ComposeFunction2 {
 
    public DispatchFunction3(int index) {
       this.index = index;
+   }
+
+   public DispatchFunction3(RetryScheduler scheduler) {
+      // Always selects case 24, the retry backoff; the scheduler is not kept.
+      this.index = 24;
    }
 
    @Override

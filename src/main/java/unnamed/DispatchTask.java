@@ -11,15 +11,23 @@ import kotlin.Unit;
 /**
  * One task class covers many unrelated actions. id picks the branch, and target and payload are
  * cast to the types that branch expects, so a mismatched pair throws ClassCastException. The ids
- * that no file of the first commit creates and whose types it lacks (with the NavigationViewModel
- * constructor), the default among them, are in UncalledDispatchTaskKinds; any other id returns
- * null. Id 16 hands a found artist's id to its toggle; id 11 asks for the notification permission
+ * that no file of the first commit creates and whose types it lacks, the default among them, are
+ * in UncalledDispatchTaskKinds; any other id returns null. Id 16 hands a found artist's id to its toggle; id 11 asks for the notification permission
  * where it is needed and not yet granted.
  */
 public final class DispatchTask implements ValueSupplier2 {
     public final Object target;
     public final Object payload;
     public final int id;
+
+    /**
+     * This works like the general constructor, with target fixed to a NavigationViewModel.
+     */
+    public DispatchTask(Object payload, NavigationViewModel viewModel, int id) {
+        this.id = id;
+        this.payload = payload;
+        this.target = viewModel;
+    }
 
     public DispatchTask(Object target, Object payload, int id) {
         this.id = id;

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
 /**
  * The indexes of DispatchFunction3 that no file of the first commit creates and whose types it
  * lacks (composable sections, list keys, a retry backoff and the library list's item keys as the
- * default), moved here unchanged with the retry scheduler's constructor so that the created
+ * default), moved here unchanged so that the created
  * index 7 and the others that compile can build. Held out of the build. Indexes 9-11 and 15 are the
  * restart blocks of the gallery sections in UncalledColorPreviews, which alone makes them.
  */
@@ -28,11 +28,6 @@ public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
 
    public UncalledDispatchFunction3Kinds(int index) {
       this.index = index;
-   }
-
-   public UncalledDispatchFunction3Kinds(RetryScheduler scheduler) {
-      // Always selects case 24, the retry backoff; the scheduler is not kept.
-      this.index = 24;
    }
 
    @Override

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * The ids of DispatchTask that no file of the first commit creates and whose types it lacks
  * (navigation, library and album screens' actions, item trackers, pending actions, saves,
  * onboarding choices, wave and queue events, and a composable holder's content as the default),
- * moved here with the NavigationViewModel constructor, so that the created ids (18, 26) can build
+ * moved here so that the created ids (18, 26) can build
  * (16, a found artist's toggle, and 11, the notification permission's request, are back in
  * DispatchTask); id 14 (a queue's snapshot) followed when its maker moved to
  * UncalledDispatchLambdaKinds. Held out of the build: most of the types they name are not in the
@@ -27,15 +27,6 @@ public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
     public final Object target;
     public final Object payload;
     public final int id;
-
-    /**
-     * This works like the general constructor, with target fixed to a NavigationViewModel.
-     */
-    public UncalledDispatchTaskKinds(Object payload, NavigationViewModel viewModel, int id) {
-        this.id = id;
-        this.payload = payload;
-        this.target = viewModel;
-    }
 
     public UncalledDispatchTaskKinds(Object target, Object payload, int id) {
         this.id = id;
