@@ -4,12 +4,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 
 /**
- * One action type serves several values, picked by kind; the value's type is T. Kind 8 (now also
- * the default) is the server's health-check address; 12 the bitrate that ChapterDownloader asks for; 15 (our number) HomeSections' alias index; 0 the event
- * logger's enabled flag (UiModule creates it); 7 the API client's event logger. The kinds that no
- * file creates (1-6 and 11), and those that only DependencyFactory2 creates (9, 10, 13 and the default lookup), which no
- * file constructs (the module that would declare its definitions is not in the first commit), are
- * in UncalledDependencyKinds.
+ * One action type serves several values, picked by kind; the value's type is T. Kind 8 is the server's health-check address; 12 the bitrate that ChapterDownloader asks for; 15 (our number) HomeSections' alias index; 0 the event
+ * logger's enabled flag (UiModule creates it); 5, 7, 13 and the default the event logger as the service handle. The kinds that no
+ * file creates (1-4, 6 and 11) and kind 10 are in UncalledDependencyKinds.
  */
 public final class DependencyFactory<T> implements ValueSupplier2 {
    public final int kind;
@@ -45,7 +42,9 @@ public final class DependencyFactory<T> implements ValueSupplier2 {
             value.getClass();
             return value;
          }
+         case 5:
          case 7:
+         case 13:
             // The API client's handle (DependencyFactory2 5): the event logger, null when there is none.
             return (TrackEventLogger)container.getOrNull(ClassRefs.of(TrackEventLogger.class));
          case 12:
@@ -55,8 +54,11 @@ public final class DependencyFactory<T> implements ValueSupplier2 {
             // HomeSections' alias index (its matcher, keyed by the index's etag): nothing in the
             // first commit downloads or keeps one (alias_index_etag is never written), so none.
             return null;
-         default:
+         case 8:
             return CommonUtils2.concat(StringOps.trimEndChar((String)((ServerSettings)CommonUtils.resolve(ServerSettings.class, container, null, null)).baseUrl.flow.getValue(), '/'), "/healthz");
+         default:
+            // The content store's optional service handle (kind 14): the event logger, as kind 7.
+            return (TrackEventLogger)container.getOrNull(ClassRefs.of(TrackEventLogger.class));
       }
    }
 }

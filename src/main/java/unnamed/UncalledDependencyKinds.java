@@ -4,13 +4,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 
 /**
- * The kinds of DependencyFactory that no file of the first commit creates (1-6 and 11: a
- * counter's increment, the quality settings and selection, a flag
- * source, the session's quality, a service handle, a stored state's model), and those that only
- * DependencyFactory2 creates, which no file constructs (13 and the default: a service handle;
- * 9: the signals' enabled flag; 10: the stream quality, 96 or 64), moved here so that
- * the rest (8, the server's health-check address; 12, the manual download's bitrate) can build. Held out of the build: most of the
- * types they name are not in the first commit.
+ * The kinds of DependencyFactory that no file of the first commit creates (1-4, 6 and 11: a
+ * counter's increment, the quality settings and selection, a flag source, the session's quality,
+ * a stored state's model), and kind 10 (the stream quality, 96 or 64), moved here so that the rest
+ * can build. Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledDependencyKinds implements ClickAction {
    public final int kind;
@@ -47,9 +44,6 @@ public final class UncalledDependencyKinds implements ClickAction {
             // Returns null when there is no current session.
             return session != null ? session.qualityInfo : result;
          }
-         case 5:
-            // getOrNull may return null when no ServiceHandle is available.
-            return (ServiceHandle)container.getOrNull(ClassRefs.of(ServiceHandle.class));
          case 6: {
             // Returns null unless a store exists, holds a string, and that string decodes to a
             // state with version 1. A SerializationFailure also gives null.
@@ -103,10 +97,6 @@ public final class UncalledDependencyKinds implements ClickAction {
             }
             return result != null ? quality.intValue() : 64;
          }
-         case 13:
-            return (ServiceHandle)container.getOrNull(ClassRefs.of(ServiceHandle.class));
-         default:
-            return (ServiceHandle)container.getOrNull(ClassRefs.of(ServiceHandle.class));
       }
    }
 }
