@@ -84,6 +84,11 @@ public final class LambdaDispatcher2 implements Callback {
             case 21:
                 ((NavState) receiver).getClass();
                 return ((NavState) receiver).withoutSheet();
+            case 22:
+                ((NavState) receiver).getClass();
+                // Closes the current sheet first, then opens the "song_request" sheet on the
+                // result.
+                return NavState.copy(((NavState) receiver).withoutSheet(), null, null, null, null, null, null, new NamedDialog("song_request"), null, null, false, 959);
             case 23:
                 ((NavState) receiver).getClass();
                 return ((NavState) receiver).withoutSheet();

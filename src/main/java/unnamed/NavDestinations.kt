@@ -82,7 +82,8 @@ interface ConnectionKind : Dialog
 data class LanguageDialog(@JvmField val code: String) : Dialog
 
 /**
- * A dialog by its name (SwitchFunction 6 opens the one named "settings"), saved with the other
+ * A dialog by its name (SwitchFunction 6 opens the one named "settings", LambdaDispatcher2 22
+ * the one named "song_request"), saved with the other
  * dialogs (DialogSerializerProvider). None of the shell's dialogs shows it, so back closes it again.
  */
 @Serializable @SerialName("org.qualevia.music.navigation.Dialog.Named")

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The kinds of LambdaDispatcher2 that no file of the first commit creates and whose types it lacks
  * (encrypted bytes, delegated semantics properties, type references, int semantics values, a
- * display's folding features, a sheet route), moved here so that the created kinds can build;
+ * display's folding features), moved here so that the created kinds can build;
  * kind 17 (an int semantics value), which no file in the build
  * makes, and the offset's vector conversion (5), which only Defaults2
  * creates (a holder that only held-out Uncalled files read; its spring default,
@@ -91,11 +91,6 @@ public final class UncalledDispatcher2Kinds implements Function1 {
                 ((SemanticsScope) receiver).getClass();
                 SemanticsUtil.applyFlag((SemanticsScope) receiver);
                 return Unit.INSTANCE;
-            case 22:
-                ((NavState) receiver).getClass();
-                // Closes the current sheet first, then opens the "song_request" sheet on the
-                // result.
-                return NavState.copy(((NavState) receiver).withoutSheet(), null, null, null, null, null, null, new SheetRoute("song_request"), null, null, false, 959);
         }
         return null;
     }
