@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Kinds 0, 1, 2, 4 and 6 of ValueWriter, which no file of the first commit creates and whose types
+ * Kinds 4 and 6 of ValueWriter, which no file of the first commit creates and whose types
  * it lacks, moved here so that the created kind (3, PlayerUi's) can build. Held out of the build.
  */
 public final class UncalledWriterKinds implements Callback {
@@ -29,36 +29,6 @@ public final class UncalledWriterKinds implements Callback {
     @Override
     public final Object invoke(Object target) {
         switch (this.kind) {
-            case 0: {
-                Double f = (Double) this.state;
-                DataWriter output = (DataWriter) target;
-                if (f == null) {
-                    // Writer positions are index + 1, so index 0 writes position 1.
-                    output.writeInt(this.index + 1);
-                } else {
-                    output.writeDouble(f, this.index + 1);
-                }
-                return e29.a;
-            }
-            case 1: {
-                Long limit = (Long) this.state;
-                DataWriter writer = (DataWriter) target;
-                if (limit == null) {
-                    writer.writeInt(this.index + 1);
-                } else {
-                    writer.writeLong(this.index + 1, limit);
-                }
-                return e29.a;
-            }
-            case 2: {
-                Boolean openExclusively = (Boolean) this.state;
-                DataWriter writer = (DataWriter) target;
-                // A null Boolean throws NullPointerException when unboxed. Values are written as 1
-                // or 0.
-                boolean bl = openExclusively.booleanValue();
-                writer.writeLong(this.index + 1, bl ? 1L : 0L);
-                return e29.a;
-            }
             case 4: {
                 ObjectRef flag = (ObjectRef) this.state;
                 boolean matched = ((IndexChecker) target).check(this.index);

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * The kinds that no file of the first commit creates and whose types it lacks are in
+ * The kinds that no file of the first commit creates and whose types it lacks (4 and 6) are in
  * UncalledWriterKinds.
  */
 public final class ValueWriter implements Callback {
@@ -29,6 +29,36 @@ public final class ValueWriter implements Callback {
     @Override
     public final Object invoke(Object target) {
         switch (this.kind) {
+            case 0: {
+                Double f = (Double) this.state;
+                DataWriter output = (DataWriter) target;
+                if (f == null) {
+                    // Writer positions are index + 1, so index 0 writes position 1.
+                    output.writeInt(this.index + 1);
+                } else {
+                    output.writeDouble(f, this.index + 1);
+                }
+                return e29.a;
+            }
+            case 1: {
+                Long limit = (Long) this.state;
+                DataWriter writer = (DataWriter) target;
+                if (limit == null) {
+                    writer.writeInt(this.index + 1);
+                } else {
+                    writer.writeLong(this.index + 1, limit);
+                }
+                return e29.a;
+            }
+            case 2: {
+                Boolean openExclusively = (Boolean) this.state;
+                DataWriter writer = (DataWriter) target;
+                // A null Boolean throws NullPointerException when unboxed. Values are written as 1
+                // or 0.
+                boolean bl = openExclusively.booleanValue();
+                writer.writeLong(this.index + 1, bl ? 1L : 0L);
+                return e29.a;
+            }
             case 3: {
                 ScaleState time = (ScaleState) this.state;
                 float f = (Float) target;
