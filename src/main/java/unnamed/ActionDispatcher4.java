@@ -5,9 +5,9 @@ import kotlin.Unit;
 /**
  * Each instance is bound to one index, so get always runs the same action. In the build: the
  * back-stack pops (18-25, the screen switch's and the debug menu's backs) and the debug menu's
- * steps (26-29, StateReducer5 and StateReducer6: its pages pushed); the indices whose
- * reducers the first commit lacks, the default among them, are in UncalledDispatcher4Kinds; any
- * other index returns null.
+ * steps (26-29, StateReducer5 and StateReducer6: its pages pushed); the default
+ * (29 and any other index) as well; the indices whose reducers the first commit lacks are in
+ * UncalledDispatcher4Kinds.
  */
 public final class ActionDispatcher4 implements zx2 {
 
@@ -63,10 +63,11 @@ public final class ActionDispatcher4 implements zx2 {
             case 28:
                 this.target.reduceState(new StateReducer6(28));
                 return Unit.INSTANCE;
-            case 29:
+            // Reached for 29 and for any other index, negative or too large, so an out-of-range
+            // index still reduces instead of failing.
+            default:
                 this.target.reduceState(new StateReducer6(29));
                 return Unit.INSTANCE;
         }
-        return null;
     }
 }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * The indices of ActionDispatcher4 whose reducers the first commit lacks (navigation state
  * reductions: 0-2 and 17, which the permission panels make, StateReducer's and StateReducer4's,
- * among them), moved here with the default so that the back-stack pops (18-25, the screen switch's
- * backs) and the debug menu's steps (26-28; 29, the default's reducer, as its own case) can build;
+ * among them), moved here so that the back-stack pops (18-25, the screen switch's
+ * backs) and the debug menu's steps (26-29, and the default) can build;
  * index 3 followed when its maker moved to UncalledComposableLambda4Kinds. Held
  * out of the build. Each instance is bound to one index.
  */
@@ -82,11 +82,7 @@ public final class UncalledDispatcher4Kinds implements ValueSupplier2 {
             case 17:
                 this.target.reduceState(new StateReducer4(22));
                 return Unit.INSTANCE;
-            // Reached for 29 and for any other index, negative or too large, so an out-of-range
-            // index still reduces instead of failing.
-            default:
-                this.target.reduceState(new StateReducer6(29));
-                return Unit.INSTANCE;
         }
+        return null;
     }
 }
