@@ -143,7 +143,7 @@ public final class IconFactory implements ClickAction {
      * Every value not listed, negatives included, falls to the default branch and yields an icon
      * rather than an error. Two kinds, 10 and 14, return null, so callers must accept null from
      * this method. The kinds that no file creates and whose types the first commit lacks (0 to 7,
-     * 9, 10 and 15) are in UncalledIconFactoryKinds.
+     * 9 and 15) are in UncalledIconFactoryKinds.
      */
     @Override // unnamed.ClickAction
     public final Object get() {
@@ -155,6 +155,10 @@ public final class IconFactory implements ClickAction {
                 Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
                 Shader.TileMode clamp = Shader.TileMode.CLAMP;
                 return new BitmapShader(bitmap, clamp, clamp);
+            case 10:
+                EmptyHolder localNavigator = NullHolder.instance;
+                // Returns null for this kind. Callers get nothing to use.
+                return null;
             case 11:
                 List list = BottomBar.tabs;
                 return e29.a;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The kinds of IconFactory that no file creates and whose types the first commit lacks (the glass
  * effect's mask and inset shader sources, with ShaderStrings' missing sources and the ShaderHolder
- * binding; the LRU cache map; the navigator local's NullHolder; the play icon, with its path parser
+ * binding; the LRU cache map; the play icon, with its path parser
  * PathNodeBuilder and ColorPalette2.color), moved here unchanged so that the created kinds (13 and
  * 14, PlaybackStyles' locals' defaults) can build. Held out of the build.
  */
@@ -66,10 +66,6 @@ public final class UncalledIconFactoryKinds implements ClickAction {
                 // Each call returns a new, empty map, so callers never share entries through this
                 // branch.
                 return new LruCacheMap(new LinkedHashMap());
-            case 10:
-                EmptyHolder localNavigator = NullHolder.instance;
-                // Returns null for this kind. Callers get nothing to use.
-                return null;
             case 15:
                 // Unlike the other icons, this one is not cached and is rebuilt from the path
                 // string on every call. Its default size equals its viewport (37 by 40), so the
