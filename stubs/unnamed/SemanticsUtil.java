@@ -46,6 +46,20 @@ public final class SemanticsUtil {
     public static void stateDescription(SemanticsScope scope, String value) {
     }
 
+    /**
+     * A semantics flag set on its receiver (LambdaDispatcher2 0, 2 and 19). The stand-in
+     * receiver holds no properties, so nothing is set.
+     */
+    public static void applyFlag(SemanticsScope scope) {
+    }
+
+    /**
+     * An int semantics value set on its receiver (LambdaDispatcher2 10 and 17). The stand-in
+     * receiver holds no properties, so nothing is set.
+     */
+    public static void applyIntValue(SemanticsScope scope, int value) {
+    }
+
     /** The semantics selected state (a selectable tile's); the stand-in receiver holds no properties. */
     public static void selected(SemanticsScope scope, boolean value) {
     }

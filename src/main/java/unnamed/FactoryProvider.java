@@ -89,9 +89,13 @@ public final class FactoryProvider implements ValueSupplier2 {
             case 21:
                 return StateFactory.newState("");
             default:
-                // The kinds that no file creates (13, 15, 16, 21-28 and the default) are in
-                // UncalledFactoryKinds; any other kind yields unit.
-                return unit;
+                {
+                    // The kinds that no file creates (13, 16 and 22-28) are in
+                    // UncalledFactoryKinds; any other kind yields unit. Any kind above 28, or any
+                    // negative kind, falls through to this branch.
+                    NavigationState state = NavigationState.INSTANCE;
+                    return unit;
+                }
         }
     }
 }

@@ -13,9 +13,8 @@ import kotlin.jvm.functions.Function1;
  * mismatched receiver throws ClassCastException, and the getClass() calls throw on null. Several
  * kinds share identical bodies (0, 2, 19; 10, 17; 12, 24; 21, 23; 25, 28), so editing one leaves
  * its twins unchanged. The kinds that no file of the first commit creates and whose types it
- * lacks (19 and 10 among them) are in UncalledDispatcher2Kinds, with the offset's vector
- * conversion (5), which only Defaults2 creates, a holder that only held-out Uncalled files read,
- * and 0 (a semantics flag), whose makers are only held-out Uncalled files.
+ * lacks are in UncalledDispatcher2Kinds, with the offset's vector conversion (5), which only
+ * Defaults2 creates, a holder that only held-out Uncalled files read.
  */
 public final class LambdaDispatcher2 implements Callback {
     public final int kind;
@@ -35,6 +34,26 @@ public final class LambdaDispatcher2 implements Callback {
                     StringResource entry2 = (StringResource) pair2.second;
                     SectionBuilder.addItem((SectionBuilder) receiver, entry.getKey(), new ComposableBlock(-1588784827, true, new ComposeRenderer(entry, entry2, 28)), 2);
                 }
+                return Unit.INSTANCE;
+            case 0:
+                ((SemanticsScope) receiver).getClass();
+                SemanticsUtil.applyFlag((SemanticsScope) receiver);
+                return Unit.INSTANCE;
+            case 2:
+                ((SemanticsScope) receiver).getClass();
+                SemanticsUtil.applyFlag((SemanticsScope) receiver);
+                return Unit.INSTANCE;
+            case 10:
+                ((SemanticsScope) receiver).getClass();
+                SemanticsUtil.applyIntValue((SemanticsScope) receiver, 0);
+                return Unit.INSTANCE;
+            case 17:
+                ((SemanticsScope) receiver).getClass();
+                SemanticsUtil.applyIntValue((SemanticsScope) receiver, 0);
+                return Unit.INSTANCE;
+            case 19:
+                ((SemanticsScope) receiver).getClass();
+                SemanticsUtil.applyFlag((SemanticsScope) receiver);
                 return Unit.INSTANCE;
             case 3:
                 return (String) receiver;

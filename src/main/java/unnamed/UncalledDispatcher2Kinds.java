@@ -10,15 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The kinds of LambdaDispatcher2 that no file of the first commit creates and whose types it lacks
- * (encrypted bytes, delegated semantics properties, type references, int semantics values, a
- * display's folding features), moved here so that the created kinds can build;
- * kind 17 (an int semantics value), which no file in the build
- * makes, and the offset's vector conversion (5), which only Defaults2
+ * (encrypted bytes, delegated semantics properties, type references, a display's folding
+ * features), moved here so that the created kinds can build; and the offset's vector
+ * conversion (5), which only Defaults2
  * creates (a holder that only held-out Uncalled files read; its spring default,
- * BlurPainterFactory, is Compose's in-tree spring spec, which the served animation-core does),
- * and kind 2 (a semantics flag), whose one maker ContentLambda2 has no maker outside the Uncalled
- * files,; kind 0 (a semantics flag), made only by
- * UncalledTextLambdaKinds.
+ * BlurPainterFactory, is Compose's in-tree spring spec, which the served animation-core does).
  * Held out of the build: most of the types they name are not in the first commit. The receiver's
  * expected type depends on the kind.
  */
@@ -32,18 +28,10 @@ public final class UncalledDispatcher2Kinds implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         switch (kind) {
-            case 0:
-                ((SemanticsScope) receiver).getClass();
-                SemanticsUtil.applyFlag((SemanticsScope) receiver);
-                return Unit.INSTANCE;
             case 1:
                 EncryptedBytes encryptedBytes = (EncryptedBytes) receiver;
                 encryptedBytes.getClass();
                 return encryptedBytes.name();
-            case 2:
-                ((SemanticsScope) receiver).getClass();
-                SemanticsUtil.applyFlag((SemanticsScope) receiver);
-                return Unit.INSTANCE;
             case 4:
                 SemanticsScope semanticsScope = (SemanticsScope) receiver;
                 PropertyRef[] properties = SemanticsUtil.delegatedProperties;
@@ -64,10 +52,6 @@ public final class UncalledDispatcher2Kinds implements Function1 {
                 typeRef.getClass();
                 Classifier classifier = typeRef.classifier();
                 return classifier instanceof ClassRef ? "'" + ((ClassRef) classifier).simpleName() + "'" : "'" + typeRef + "'";
-            case 10:
-                ((SemanticsScope) receiver).getClass();
-                SemanticsUtil.applyIntValue((SemanticsScope) receiver, 0);
-                return Unit.INSTANCE;
             case 13:
                 // True only for a half-opened feature strictly wider than tall.
                 FeatureShape wide = FeatureShape.WIDE;
@@ -83,14 +67,6 @@ public final class UncalledDispatcher2Kinds implements Function1 {
                 feature2.getClass();
                 return Boolean.valueOf((feature2.type == Padding.PRIMARY || (feature2.type == Padding.SECONDARY && feature2.state == FeatureState.HALF_OPENED))
                         && (feature2.bounds.width() > feature2.bounds.height() ? FeatureShape.WIDE : tall) == tall);
-            case 17:
-                ((SemanticsScope) receiver).getClass();
-                SemanticsUtil.applyIntValue((SemanticsScope) receiver, 0);
-                return Unit.INSTANCE;
-            case 19:
-                ((SemanticsScope) receiver).getClass();
-                SemanticsUtil.applyFlag((SemanticsScope) receiver);
-                return Unit.INSTANCE;
         }
         return null;
     }

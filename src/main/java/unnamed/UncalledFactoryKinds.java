@@ -7,8 +7,7 @@ import java.util.ServiceConfigurationError;
 import kotlin.Unit;
 
 /**
- * The kinds of FactoryProvider that no file of the first commit creates (13, 16, 22-28 and the
- * default), moved here so that the created kinds (the composition locals' defaults and
+ * The kinds of FactoryProvider that no file of the first commit creates (13, 16 and 22-28), moved here so that the created kinds (the composition locals' defaults and
  * SearchResultsDto's page serializers) can build: defaults of locals whose holders no file shows
  * (ScreenLocals, SessionLocals, NavigationLocals), IndexState, a service-loader list over the
  * start's ServiceProvider, Combination, SettingsSection's codec and a no-argument SettingsStore.
@@ -24,8 +23,6 @@ public final class UncalledFactoryKinds implements ValueSupplier2 {
 
     @Override
     public final Object get() {
-        // Any kind above 28, or any negative kind, falls through to the default branch and yields
-        // unit.
         int kind = this.kind;
         Unit unit = e29.a;
         switch (kind) {
@@ -82,10 +79,7 @@ public final class UncalledFactoryKinds implements ValueSupplier2 {
                     return null;
                 }
             default:
-                {
-                    NavigationState state = NavigationState.INSTANCE;
-                    return unit;
-                }
+                return unit;
         }
     }
 }
