@@ -3,10 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-/**
- * The kinds that no file of the first commit creates and whose types it lacks (4 and 6) are in
- * UncalledWriterKinds.
- */
 public final class ValueWriter implements Callback {
 
     public final int index;
@@ -66,9 +62,26 @@ public final class ValueWriter implements Callback {
                 time.values.set(this.index, f * 12.0F);
                 return e29.a;
             }
+            case 4: {
+                ObjectRef flag = (ObjectRef) this.state;
+                boolean matched = ((IndexChecker) target).check(this.index);
+                flag.element = matched;
+                return matched;
+            }
             case 5: {
                 Callback dispatch = (Callback) this.state;
                 dispatch.apply(this.index);
+                return e29.a;
+            }
+            case 6: {
+                ValueHolder2 userSelectedValue = (ValueHolder2) this.state;
+                LayerScope opacityTarget = (LayerScope) target;
+                // With no holder, f is 0 and the opacity becomes 1.0. A value of index + 0.25
+                // gives 0.38 + 0.75 × 0.62 = 0.845. Any offset outside 0..1 gives 0.38.
+                float f = (userSelectedValue != null ? ((Number) userSelectedValue.getValue()).floatValue() : this.index) - this.index;
+                float f2 = (0.0F <= f && f <= 1.0F) ? 1.0F - f : 0.0F;
+                f = 0.38f + f2 * 0.62f;
+                opacityTarget.setAlpha(f);
                 return e29.a;
             }
             default: {
