@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * Packs many one-argument callbacks into one class. caseId picks the body, and flag is the only
- * captured value, so every case reads the same z. The cases that no file of the first commit
- * creates and whose types it lacks, the default among them, are in UncalledConfigKinds, and so
- * are 8 and 10, whose makers (ActivityAction, ActionFunction 13) no live file creates. Case 12 ends
+ * captured value, so every case reads the same z. Case 6, which no file of the first commit
+ * creates and whose setter it lacks, is in UncalledConfigKinds, and so are 8 and 10, whose makers
+ * (ActivityAction, ActionFunction 13) no live file creates. Case 9 logs "shuffle_toggle" the same
+ * way, with case 21 (and the default) writing z under "on". Case 12 ends
  * the sign-in (the code page's step, v77 1): a restored account's page, else the first run. Case 0 logs
  * "app_open" through the event logger's buildEventDefaults (it named it track), and case 20 is its
  * extras: the event's JSON builder (it named it sz3) gets "cold".
@@ -118,6 +119,23 @@ public final class ConfigAction implements ValueCallback {
                 JsonBuilder trackEvent = (JsonBuilder) obj;
                 trackEvent.getClass();
                 PreferencesKt.putBoolean(trackEvent, "cold", z);
+                break;
+            case 9:
+                TrackEventLogger analytics2 = (TrackEventLogger) obj;
+                analytics2.getClass();
+                // Same pattern as case 0: case 21 records z under "on".
+                TrackEventLogger.buildEventDefaults(analytics2, "shuffle_toggle", null, null, null, Boolean.TRUE, new ConfigAction(21, z), 12);
+                break;
+            case 21:
+                JsonBuilder trackEvent2 = (JsonBuilder) obj;
+                trackEvent2.getClass();
+                PreferencesKt.putBoolean(trackEvent2, "on", z);
+                break;
+            // Any caseId other than 0 to 21 lands here and behaves exactly like case 21.
+            default:
+                JsonBuilder trackEvent3 = (JsonBuilder) obj;
+                trackEvent3.getClass();
+                PreferencesKt.putBoolean(trackEvent3, "on", z);
                 break;
         }
         // Cases that only act on obj return the shared e29.a value rather than null; the copy

@@ -3,12 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The cases of ConfigAction that no file of the first commit creates and whose types it lacks (the
- * track event logger's calls, a JSON flag, navigation's enable and disable, analytics
- * events, and one as the default), moved here so that the created cases can build; 8 and 10 too,
+ * The cases of ConfigAction that no file of the first commit creates and whose types it lacks (a
+ * semantics setter, cj7.n), moved here so that the created cases can build; 8 and 10 too,
  * whose makers (ActivityAction, made only by UncalledHelpers, and ActionFunction 13, which no file
- * creates) are not live. Case 20 ("cold" on the app_open event) went back to
- * ConfigAction, which case 0 makes, and case 12 (the sign-in's end: the restored account's page
+ * creates) are not live. Cases 20 ("cold" on the app_open event), 9 and 21
+ * (shuffle_toggle's "on") and the default went back to ConfigAction, which case 0 makes, and case 12 (the sign-in's end: the restored account's page
  * or the first run again), which v77 1 makes. Held out of the build. flag is the only captured
  * value, so every case reads the same z.
  */
@@ -40,23 +39,6 @@ public final class UncalledConfigKinds implements by2 {
                 fj7 observer = (fj7) obj;
                 observer.getClass();
                 cj7.n(observer, z);
-                break;
-            case 9:
-                TrackEventLogger analytics2 = (TrackEventLogger) obj;
-                analytics2.getClass();
-                // Same pattern as case 0: case 21 records z under "on".
-                TrackEventLogger.track(analytics2, "shuffle_toggle", null, null, null, Boolean.TRUE, new UncalledConfigKinds(21, z), 12);
-                break;
-            case 21:
-                sz3 trackEvent2 = (sz3) obj;
-                trackEvent2.getClass();
-                gg.Z(trackEvent2, "on", z);
-                break;
-            // Any caseId other than 0 to 21 lands here and behaves exactly like case 21.
-            default:
-                sz3 trackEvent3 = (sz3) obj;
-                trackEvent3.getClass();
-                gg.Z(trackEvent3, "on", z);
                 break;
         }
         // Cases that only act on obj return the shared e29.a value rather than null; the copy
