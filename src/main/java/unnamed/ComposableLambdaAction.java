@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * Each id selects one composable body. Bit 0 of `flags` and the 0x10 bit feed shouldExecute, and
  * the body is skipped when shouldExecute returns false. The first commit creates ids 0
- * (PreviewScreens) and 3 (NavigationPanelsKt); 6, 7 and the default, which no file creates, are in
+ * (PreviewScreens) and 3 (NavigationPanelsKt); 6 and 7 (the width-class icons of a BoxWithConstraints
+ * scope's maxWidth) no file creates either; the default, which no file creates, is in
  * UncalledComposableActionKinds, and any other id returns null.
  */
 public final class ComposableLambdaAction implements TriFunction {
@@ -97,6 +98,37 @@ public final class ComposableLambdaAction implements TriFunction {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     this.state.renderList(list, composer, flags & 0xe | 0x30);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                LayoutScope scope = (LayoutScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                if ((flags & 6) == 0) {
+                    // Here the change is always checked with changed(), whatever bit 3 holds.
+                    flags |= composer.changed(scope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    // Cases 6 and 7 differ only in the remember key and the SwitchInvoker id,
+                    // which are 10 and 11. Each key belongs to its own case.
+                    MaterialCarDefaults.widthClassIcon(scope.getMaxWidth(), ComposableLambdas.remember(768402607, new SwitchInvoker(this.state, 10), composer), (i03) composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                LayoutScope scope = (LayoutScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(scope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    MaterialCarDefaults.widthClassIcon(scope.getMaxWidth(), ComposableLambdas.remember(318215384, new SwitchInvoker(this.state, 11), composer), (i03) composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,10 +5,10 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 
 /**
- * Ids 6 and 7 (the width-class icons) and the default (a scoped body over the window insets) of
- * ComposableLambdaAction, which no file of the first commit creates and whose types it lacks
- * (SizeScope, VerticalScope, the insets registry), moved here unchanged so that the created ids
- * can build. Held out of the build.
+ * The default (a scoped body over the window insets) of ComposableLambdaAction, which no file of
+ * the first commit creates and whose types it lacks (VerticalScope, the insets registry), moved
+ * here unchanged so that the created ids can build; ids 6 and 7 (the width-class icons) went back.
+ * Held out of the build.
  */
 public final class UncalledComposableActionKinds implements TriFunction {
     public final int id;
@@ -23,37 +23,6 @@ public final class UncalledComposableActionKinds implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Ids above 7 and negative ids all reach the default branch.
         switch (this.id) {
-            case 6: {
-                SizeScope scope = (SizeScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                if ((flags & 6) == 0) {
-                    // Here the change is always checked with changed(), whatever bit 3 holds.
-                    flags |= composer.changed(scope) ? 4 : 2;
-                }
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    // Cases 6 and 7 differ only in the remember key and the SwitchInvoker id,
-                    // which are 10 and 11. Each key belongs to its own case.
-                    MaterialCarDefaults.widthClassIcon(scope.size(), ComposableLambdas.remember(768402607, new SwitchInvoker(this.state, 10), composer), composer, 48);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                SizeScope scope = (SizeScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                if ((flags & 6) == 0) {
-                    flags |= composer.changed(scope) ? 4 : 2;
-                }
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    MaterialCarDefaults.widthClassIcon(scope.size(), ComposableLambdas.remember(318215384, new SwitchInvoker(this.state, 11), composer), composer, 48);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 VerticalScope scope = (VerticalScope) obj;
                 Composer composer = (Composer) obj2;
