@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.os.Build;
 import android.util.Log;
 
@@ -13,8 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * One collector for four method references, picked by type: 0 sound settings, 1 links, 2 ready
  * marks, anything else an AtomicReference. The target is cast by type, so a type and target that
- * don't match throw ClassCastException. Type 2 (the search view model's markReady), which no file
- * creates, is in UncalledMethodRefWrapperKinds.
+ * don't match throw ClassCastException.
  */
 public final class MethodRefWrapper implements FlowCollector, MethodRefProvider {
     public final int type;
@@ -106,6 +106,51 @@ public final class MethodRefWrapper implements FlowCollector, MethodRefProvider 
                     nav.onDeepLink(route);
                 }
                 return e29.a;
+            case 2:
+                long updatedId = ((Number) obj).longValue();
+                SearchViewModel thisArg2 = (SearchViewModel) this.target;
+                thisArg2.player = null;
+                MutableStateFlow mutableStateFlow = thisArg2.uiState;
+                // Retry until the updated state is stored atomically
+                while (true) {
+                    // Every pass rebuilds from a fresh read, so a retry never writes tracks
+                    // derived from an older state.
+                    Object value = mutableStateFlow.getValue();
+                    SearchState state2 = (SearchState) value;
+                    Iterable<TrackItem> list2 = state2.tracks;
+                    List updatedTracks = new ArrayList(CollectionHelper.collectionSize(list2, 10));
+                    // Only the track with the matching id is replaced by its ready copy. All other
+                    // entries are kept as they are.
+                    for (final TrackItem track : list2) {
+                        final TrackItem trackItem = track.id == updatedId ? TrackItem.withReadyState(track) : track;
+                        updatedTracks.add(trackItem);
+                    }
+                    SearchResults currentResults = state2.results;
+                    SearchResults nextResults = null;
+                    // With no current results, nextResults stays null.
+                    if (currentResults != null) {
+                        Iterable<TrackItem> list3 = currentResults.tracks;
+                        List updatedResultTracks = new ArrayList(CollectionHelper.collectionSize(list3, 10));
+                        for (final TrackItem track2 : list3) {
+                            final TrackItem trackItem2 = track2.id == updatedId ? TrackItem.withReadyState(track2) : track2;
+                            updatedResultTracks.add(trackItem2);
+                        }
+                        SearchResultSection section = currentResults.top;
+                        // Sections other than TrackSection pass through unchanged.
+                        if (!(section instanceof TrackSection)) {
+                            section = null;
+                        }
+                        TrackSection trackSection = (TrackSection) section;
+                        // The section's own track gets the same ready update as the two lists, so
+                        // all three agree.
+                        final SearchResultSection nextSection = trackSection != null ? new TrackSection(trackSection.track.id == updatedId ? TrackItem.withReadyState(trackSection.track) : trackSection.track) : currentResults.top;
+                        nextResults = SearchResults.copy$default(currentResults, nextSection, updatedResultTracks, null, null, null, null, 60);
+                    }
+                    final SearchState nextState = SearchState.copy$default(state2, null, false, null, null, null, updatedTracks, nextResults, false, null, false, false, null, 3999);
+                    if (mutableStateFlow.compareAndSet(value, nextState)) {
+                        return e29.a;
+                    }
+                }
             // Any other type stores the emitted value into the target reference.
             default:
                 ((AtomicReference) this.target).set((StateValue) obj);
@@ -120,6 +165,8 @@ public final class MethodRefWrapper implements FlowCollector, MethodRefProvider 
                 return new MethodRef(2, 4, SoundEffects.class, (SoundEffects) this.target, "apply", "apply(Lorg/qualevia/music/car/SoundOutput;)V");
             case 1:
                 return new MethodRef(2, 4, NavigationViewModel.class, (NavigationViewModel) this.target, "openLink", "openLink(Ljava/lang/String;)V");
+            case 2:
+                return new MethodRef(2, 4, SearchViewModel.class, (SearchViewModel) this.target, "markReady", "markReady(J)V");
             default:
                 return new MethodRef(2, 4, AtomicReference.class, (AtomicReference) this.target, "set", "set(Ljava/lang/Object;)V");
         }
