@@ -242,10 +242,8 @@ public final class RowMapper implements by2 {
                 column0.getClass();
                 return column0;
             }
-            // The kinds that no file creates (10, 11, 26, 28 and the former default) are in
-            // UncalledRowMapperKinds.
-            case 27:
-            default: {
+            // The kinds that no file creates (10, 11, 26 and 28) are in UncalledRowMapperKinds.
+            case 27: {
                 // The readyFiles row (track_id, bitrate_kbps, size_bytes, path). Columns 0–2 are
                 // required. Column 3 is read inline and may be null.
                 ReadyFileRowFactory ref = ReadyFileRowFactory.INSTANCE;
@@ -256,6 +254,13 @@ public final class RowMapper implements by2 {
                 Long column2 = reader.getLong(2);
                 column2.getClass();
                 return ref.invoke(column0, column1, column2, reader.getString(3));
+            }
+            default: {
+                // Any kind not matched above lands here and returns the length of httpMethod.a
+                // boxed as an Integer.
+                io.ktor.http.HttpMethod httpMethod = (io.ktor.http.HttpMethod) obj;
+                httpMethod.getClass();
+                return Integer.valueOf(httpMethod.getValue().length());
             }
         }
     }

@@ -6,8 +6,7 @@ import kotlin.Unit;
  * The kinds of RowMapper that no file of the first commit creates, moved here so that the created
  * kinds (Catalog.sq's rows and table lists) can build: 10, 11 and 26 are catalog rows whose query,
  * SQL and row class the first commit lacks (their constructor references are named only here), 28
- * a Koin singleton declaration whose type and factory are named nowhere else, and the former
- * default Ktor's method-name length. Held out of the build: most of the types they name are not in
+ * a Koin singleton declaration whose type and factory are named nowhere else. Held out of the build: most of the types they name are not in
  * the first commit.
  */
 public final class UncalledRowMapperKinds implements by2 {
@@ -61,13 +60,7 @@ public final class UncalledRowMapperKinds implements by2 {
                 module.declare(new SingletonFactory(factory));
                 return unit;
             }
-            default: {
-                // Any kind not matched above lands here and returns the length of httpMethod.a
-                // boxed as an Integer.
-                jj3 httpMethod = (jj3) obj;
-                httpMethod.getClass();
-                return Integer.valueOf(httpMethod.a.length());
-            }
         }
+        return null;
     }
 }
