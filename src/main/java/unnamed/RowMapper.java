@@ -256,7 +256,7 @@ public final class RowMapper implements by2 {
                 return ref.invoke(column0, column1, column2, reader.getString(3));
             }
             default: {
-                // Any kind not matched above lands here and returns the length of httpMethod.a
+                // Any kind not matched above lands here and returns the length of the method's name
                 // boxed as an Integer.
                 io.ktor.http.HttpMethod httpMethod = (io.ktor.http.HttpMethod) obj;
                 httpMethod.getClass();
