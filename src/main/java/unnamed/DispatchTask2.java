@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.hardware.camera2.CameraCaptureSession;
 import android.os.BaseBundle;
 
 import androidx.media3.common.MediaItem;
@@ -9,9 +10,9 @@ import org.qualevia.music.player.PlaybackService;
 
 /**
  * Runnable whose caseIndex picks the types of target and payload. The two constructors differ only
- * in argument order. The first commit creates case 3 (PlaybackServiceListener's prefetch); the
- * other cases and the default, which no file creates and whose types it lacks, are in
- * UncalledDispatchTask2Kinds.
+ * in argument order. The first commit creates case 3 (PlaybackServiceListener's prefetch); case 0
+ * runs a capture callback's sequence end. Cases 1 and 2 and the default, which no file creates and
+ * whose types it lacks, are in UncalledDispatchTask2Kinds.
  */
 public final class DispatchTask2 implements Runnable {
     public final int caseIndex;
@@ -40,6 +41,12 @@ public final class DispatchTask2 implements Runnable {
         Object payload = this.payload;
         Object target = this.target;
         switch (i) {
+            case 0:
+                CaptureCallbackAdapter adapter = (CaptureCallbackAdapter) target;
+                CameraCaptureSession cameraCaptureSession = (CameraCaptureSession) payload;
+                // -1 is passed as the sequence id and the stored timestamp as the frame number.
+                adapter.callback.onCaptureSequenceCompleted(cameraCaptureSession, -1, j);
+                return;
             case 3:
                 PlaybackService playbackService = (PlaybackService) target;
                 MediaItem queueItem = (MediaItem) payload;

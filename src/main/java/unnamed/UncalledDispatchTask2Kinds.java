@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.hardware.camera2.CameraCaptureSession;
 import android.os.BaseBundle;
 
 import androidx.media3.common.MediaItem;
@@ -9,8 +8,8 @@ import androidx.media3.session.SessionCommand;
 import org.qualevia.music.player.PlaybackService;
 
 /**
- * Cases 0 to 2 and the default of DispatchTask2, which no file of the first commit creates and whose
- * types it lacks (a capture callback, a playback queue, a session's crash report, and the player's
+ * Cases 1 and 2 and the default of DispatchTask2, which no file of the first commit creates and
+ * whose types it lacks (a playback queue, a session's crash report, and the player's
  * frame callback as the default), moved here so that the created case (3) can build. Held out of
  * the build. The two constructors differ only in argument order.
  */
@@ -41,12 +40,6 @@ public final class UncalledDispatchTask2Kinds implements Runnable {
         Object payload = this.payload;
         Object target = this.target;
         switch (i) {
-            case 0:
-                CaptureCallbackAdapter adapter = (CaptureCallbackAdapter) target;
-                CameraCaptureSession cameraCaptureSession = (CameraCaptureSession) payload;
-                // -1 is passed as the sequence id and the stored timestamp as the frame number.
-                adapter.callback.onCaptureSequenceCompleted(cameraCaptureSession, -1, j);
-                return;
             case 1:
                 ((PlaybackQueue) target).schedule((QueueEntry) payload, j);
                 return;
