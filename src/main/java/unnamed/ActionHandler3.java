@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.media3.session.MediaController;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
 import androidx.media3.session.SessionError;
 
@@ -18,7 +19,7 @@ import org.qualevia.music.player.PlaybackService;
  * One callable class serving many call sites; kind selects the behaviour and receiver is cast to
  * whatever that kind expects. In the build: kind 4 (PlaybackService's car error), the screens'
  * references to the navigation view model (15 to 19 and 21, a track tapped; 20, its update) and
- * the search's query (23), the wave's seeks (9, to a share of the track; 10, to a position), the
+ * the search's query (23) and filter (24), the wave's seeks (9, to a share of the track; 10, to a position), the
  * battery settings' launch for an exemption (26); the other kinds and the default are in UncalledHandlerKinds, and any
  * other kind returns null.
  */
@@ -118,6 +119,21 @@ public final class ActionHandler3 extends FunctionRef implements Callback {
                 String query = (String) obj;
                 query.getClass();
                 ((SearchViewModel) this.receiver).setQuery(query);
+                return VoidResult.INSTANCE;
+            }
+            case 24: {
+                SearchFilter filter = (SearchFilter) obj;
+                filter.getClass();
+                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
+                searchViewModel.getClass();
+                MutableStateFlow state = searchViewModel.uiState;
+                // Choosing the filter that is already active does nothing and starts no fetch.
+                if (filter != ((SearchState) state.getValue()).filter) {
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(), SearchState.copy((SearchState) value, null, false, filter, null, null, null, null, false, null, false, false, null, 4027))) {
+                    }
+                    searchViewModel.launchFetch(false);
+                }
                 return VoidResult.INSTANCE;
             }
             case 26: {

@@ -18,7 +18,7 @@ class SearchViewModel(
     private val repository: TrackRepository,
     private val resultFactory: ResultFactory,
     private val playlistSource: ArtistSource,
-    private val settings: SearchSettings,
+    @JvmField val settings: SearchSettings,
     private val dispatcher: DispatcherProvider,
     private val playbackQueue: PlaybackController,
     private val library: Library,

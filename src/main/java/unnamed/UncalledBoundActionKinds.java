@@ -15,7 +15,7 @@ import kotlin.Unit;
 // The opCodes of BoundActionReference that no file of the first commit creates (the player, wave,
 // playlist, navigation, message, sync runner and sync view model references, and, as the default,
 // a playlist's next page), moved here unchanged so that the created opCodes (0, 13, 14, 18) can build
-// (8, 9, 19 and 20 are back in the class).
+// (7, 8, 9, 16, 19 and 20 are back in the class).
 // Held out of the build: most of the types they name are not in the first commit.
 public final class UncalledBoundActionKinds extends bz2 implements zx2 {
 
@@ -203,30 +203,6 @@ public final class UncalledBoundActionKinds extends bz2 implements zx2 {
                     instance6.updateState(new ValueUpdate(10, option));
                     return unit;
                 }
-                case 7: {
-                    Player player = ((WaveViewModel) receiver).repository.player;
-                    if (player != null) {
-                        // Walks from the last index down so a removal never shifts an index still
-                        // to be visited.
-                        int mediaItemIndex = player.getMediaItemCount() - 1;
-                        int firstUpcomingIndex = player.getCurrentMediaItemIndex() + 1;
-                        if (firstUpcomingIndex <= mediaItemIndex) {
-                            while (true) {
-                                MediaItem mediaItem = player.getMediaItemAt(mediaItemIndex);
-                                // Only upcoming auto-added items go; the current and earlier items
-                                // stay.
-                                if (MediaItemUtils.isAutoAdded(mediaItem)) {
-                                    player.removeMediaItem(mediaItemIndex);
-                                }
-                                if (mediaItemIndex == firstUpcomingIndex) {
-                                    return unit;
-                                }
-                                mediaItemIndex--;
-                            }
-                        }
-                    }
-                    return unit;
-                }
                 case 10: {
                     Player player = ((WaveViewModel) receiver).repository.player;
                     if (player != null) {
@@ -260,20 +236,6 @@ public final class UncalledBoundActionKinds extends bz2 implements zx2 {
                 }
                 case 15: {
                     ((PendingValueHolder) receiver).pending.setValue(null);
-                    return unit;
-                }
-                case 16: {
-                    SearchViewModel instance16 = (SearchViewModel) receiver;
-                    SettingsStore settings = instance16.settings;
-                    vc2 emptyList = vc2.X;
-                    settings.update(emptyList);
-                    v48 state = instance16.state;
-                    Object inputSnapshot;
-                    // Compare-and-set retried until no other update slips in between read and
-                    // write.
-                    while (!state.l(inputSnapshot = state.getValue(),
-                            SearchState.copy((SearchState) inputSnapshot, null, false, null, emptyList, null, null, null, false, null, false, false,
-                            null, 4087))) {}
                     return unit;
                 }
                 case 17: {

@@ -23,7 +23,7 @@ import org.qualevia.music.player.PlaybackService;
  * The kinds of ActionHandler3 that no file of the first commit creates (text and value actions,
  * the player's, playlist's, navigation's, search's and settings' bound references, a
  * request queue, a drag, a callback relay, and a text field's key
- * events as the default), moved here so that the created kind (4) can build; the wave's seeks (9 and 10) and the battery settings' launch (26) are back there. Held out of the
+ * events as the default), moved here so that the created kind (4) can build; the wave's seeks (9 and 10), the search's filter (24) and the battery settings' launch (26) are back there. Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledHandlerKinds extends FunctionRef implements Callback {
@@ -302,21 +302,6 @@ public final class UncalledHandlerKinds extends FunctionRef implements Callback 
                 // Compare-and-set retry: on a concurrent change the copy is rebuilt from the fresh
                 // value.
                 while (!state.compareAndSet(value = state.getValue(), SearchState.copy((SearchState) value, null, false, null, history, null, null, null, false, null, false, false, null, 4087))) {
-                }
-                return VoidResult.INSTANCE;
-            }
-            case 24: {
-                SearchFilter filter = (SearchFilter) obj;
-                filter.getClass();
-                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
-                searchViewModel.getClass();
-                StateCell state = searchViewModel.state;
-                // Choosing the filter that is already active does nothing and starts no fetch.
-                if (filter != ((SearchState) state.getValue()).filter) {
-                    Object value;
-                    while (!state.compareAndSet(value = state.getValue(), SearchState.copy((SearchState) value, null, false, filter, null, null, null, null, false, null, false, false, null, 4027))) {
-                    }
-                    searchViewModel.launchFetch(false);
                 }
                 return VoidResult.INSTANCE;
             }
