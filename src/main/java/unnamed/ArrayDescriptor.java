@@ -46,11 +46,11 @@ public final class ArrayDescriptor implements TypeDescriptor {
     }
 
     @Override
-    public final ObjectsUtil getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         CollectionDescriptor delegate = this.delegate;
         delegate.getClass();
-        // The kind is fixed and never comes from the delegate.
-        return ThemeVariant.MEDIUM;
+        // The kind is fixed and never comes from the delegate: a list.
+        return kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE;
     }
 
     @Override

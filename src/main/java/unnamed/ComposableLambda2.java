@@ -42,7 +42,8 @@ public final class ComposableLambda2 implements ComposeFunction2 {
         Object second = this.second;
         Object first = this.first;
         // The tags that no file creates are in UncalledComposableLambda2Kinds; those that compile
-        // (4 to 6), SerialEncoderBase.ActionButtonPair's restart block (7), the search
+        // (4 to 6), SerialEncoderBase.ActionButtonPair's restart block (7), ComposeSupport.ActionChip's
+        // (12), the search
         // screen's restart block (16) and ScreenSections.showStatusIcon's (14) stay. So is
         // the default, TransitionState.content's restart block: nothing creates a TransitionState,
         // and only that block calls its content; any other tag returns null.
@@ -83,6 +84,15 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 // In this branch and in tags 12, 15 and 17, mixBits gets a constant and changed
                 // goes through unmodified as the last parameter.
                 SerialEncoderBase.ActionButtonPair(firstAction, secondAction, composer, ComposeSupport2.mixBits(1), changed);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 12: {
+                String label = (String) first;
+                ButtonSpec action = (ButtonSpec) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                ComposeSupport.ActionChip(label, (UiAction) action, composer, ComposeSupport2.mixBits(1), changed);
                 unit = Unit.INSTANCE;
                 break;
             }

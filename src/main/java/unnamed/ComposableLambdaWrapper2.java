@@ -32,7 +32,7 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction2 {
         // Bit 0 is forced on in the stored flags before mixing. The result is passed as the change
         // flags, ahead of index, and the call always returns Unit.
         int changedFlags = ComposeSupport2.mixBits(this.flags | 1);
-        ComposeHelpers2.renderLabeledItem(this.kind, this.stateHolder, this.title, this.subtitle, this.modifierSpec, this.showHeader, this.contentDescription, composer, changedFlags, this.index);
+        ComposeHelpers.renderLabeledItem(this.kind, this.stateHolder, this.title, this.subtitle, (e45) this.modifierSpec, this.showHeader, this.contentDescription, (i03) composer, changedFlags, this.index);
         return Unit.INSTANCE;
     }
 }

@@ -27,15 +27,6 @@ public final class ComposeLambda implements TriFunction {
         this.third = third;
     }
 
-    public ComposeLambda(String title, List items, LibraryState selection, ValueSupplier2 onPrimary,
-                         ValueSupplier2 onSecondary) {
-        this.kind = 1;
-        this.state = title;
-        this.list = items;
-        this.first = selection;
-        this.second = onPrimary;
-        this.third = onSecondary;
-    }
 
     @Override
     public final Object invoke(Object scope, Object composerArg,
@@ -52,8 +43,9 @@ public final class ComposeLambda implements TriFunction {
         Object firstValue = this.first;
         switch (variant) {
             // Kinds 0 and 2 and the default (kind 4), which no file of the first commit creates
-            // and whose types and composables it lacks, are in UncalledComposeLambdaKinds with kind
-            // 4's constructor; 3 (a six-digit code field's cells: each cell's digit, the cursor on
+            // and whose types and composables it lacks, and 1 (the held-out LibrarySectionsContent's
+            // header, whose SelectionBars the first commit lacks), are in UncalledComposeLambdaKinds
+            // with the constructors of 1 and 4; 3 (a six-digit code field's cells: each cell's digit, the cursor on
             // the first empty cell while the field has focus, the error's border) none creates either.
             case 3: {
                 int changedMask = 4;
@@ -198,23 +190,6 @@ public final class ComposeLambda implements TriFunction {
                 composer.end(false);
                 composer.end(true);
                 composer.end(true);
-                return unit;
-            }
-            case 1: {
-                String title = (String) stateValue;
-                List items = (List) listValue;
-                LibraryState selection = (LibraryState) firstValue;
-                ValueSupplier2 onPrimary = (ValueSupplier2) secondValue;
-                ValueSupplier2 onSecondary = (ValueSupplier2) thirdValue;
-                ContentScope contentScope = (ContentScope) scope;
-                UiComposer composer = (UiComposer) composerArg;
-                int changed = ((Integer) changedArg).intValue();
-                contentScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16))
-                    SelectionBars.header(title, items.size(), selection.items.size(),
-                            !items.isEmpty(), onPrimary, onSecondary,
-                            composer, 0);
-                else composer.skipToGroupEnd();
                 return unit;
             }
         }

@@ -47,7 +47,7 @@ public final class LibrarySectionsContent implements Callback {
         SectionBuilder builder = (SectionBuilder) arg;
         LibraryState state = this.state;
         List items = this.items;
-        ComposeLambda header = new ComposeLambda(this.title, items, state, this.headerContent, this.headerActions);
+        UncalledComposeLambdaKinds header = new UncalledComposeLambdaKinds(this.title, items, state, this.headerContent, this.headerActions);
         // Each key must be unique within the list. The second argument groups items by content
         // type.
         builder.item("title", "header", new Scope(1157040420, true, header));

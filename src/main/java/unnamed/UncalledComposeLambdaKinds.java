@@ -27,8 +27,8 @@ public final class UncalledComposeLambdaKinds implements TriFunction {
         this.third = third;
     }
 
-    public UncalledComposeLambdaKinds(String title, List items, SelectionModel selection, Action onPrimary,
-                         Action onSecondary) {
+    public UncalledComposeLambdaKinds(String title, List items, LibraryState selection, ValueSupplier2 onPrimary,
+                         ValueSupplier2 onSecondary) {
         this.kind = 1;
         this.state = title;
         this.list = items;
@@ -298,6 +298,23 @@ public final class UncalledComposeLambdaKinds implements TriFunction {
 
                 composer.end(false);
                 composer.end(true);
+                return unit;
+            }
+            case 1: {
+                String title = (String) stateValue;
+                List items = (List) listValue;
+                LibraryState selection = (LibraryState) firstValue;
+                ValueSupplier2 onPrimary = (ValueSupplier2) secondValue;
+                ValueSupplier2 onSecondary = (ValueSupplier2) thirdValue;
+                ContentScope contentScope = (ContentScope) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                contentScope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16))
+                    SelectionBars.header(title, items.size(), selection.items.size(),
+                            !items.isEmpty(), onPrimary, onSecondary,
+                            composer, 0);
+                else composer.skipToGroupEnd();
                 return unit;
             }
             case 2: {
