@@ -10,6 +10,14 @@ public class ConnectionRegistry extends DrawingContext {
         return (Recorder) canvas;
     }
 
+    public final long getCanvasSize() {
+        return size;
+    }
+
+    public final void setCanvasSize(long size) {
+        this.size = size;
+    }
+
     public final void seek(long size) {
         this.size = size;
     }

@@ -16,8 +16,12 @@ public class DrawingContext {
         return (androidx.compose.ui.graphics.Canvas) canvas;
     }
 
-    public final Object getCanvas() {
-        return canvas;
+    {
+        transform.owner = this;
+    }
+
+    public final Recorder getCanvas() {
+        return (Recorder) canvas;
     }
 
     public final long size() {

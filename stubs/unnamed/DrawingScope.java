@@ -14,7 +14,61 @@ public interface DrawingScope {
 
     DrawContext getDrawContext();
 
-    void drawContent();
+    /** Draws the content under this scope (the stand-in has none). */
+    default void drawContent() {
+    }
+
+    int roundToPx(float value);
+
+    float spToDp(long value);
+
+    long getCenter();
+
+    long toPxSize(long value);
+
+    float spToPx(long value);
+
+    long pxToSp(float value);
+
+    float intToDp(int value);
+
+    float getFontScale();
+
+    LayoutDirection getLayoutDirection();
+
+    float toDp(float value);
+
+    long floatToSp(float value);
+
+    long toDpSize(long value);
+
+    void draw(PathData path, ColorValue brush, float alpha, ComposeUtils style, ColorFilterValue colorFilter, int blendMode);
+
+    void drawRoundRect(ColorValue brush, long topLeft, long size, long cornerRadius, float alpha, ComposeUtils style, ColorFilterValue colorFilter, int blendMode);
+
+    void drawLine(long color, long start, long end, float strokeWidth, int cap);
+
+    void drawCircle(ColorValue brush, float radius, long center, float alpha, int blendMode);
+
+    void drawRect(ColorValue brush, long topLeft, long size, float alpha, ComposeUtils style, ColorFilterValue colorFilter, int blendMode);
+
+    void drawColoredRoundRect(long color, long topLeft, long size, long cornerRadius, ComposeUtils style);
+
+    /** A path in one colour. */
+    void onLongClick(PathData path, long color, float alpha, ComposeUtils style, int blendMode);
+
+    void drawColoredRect(long color, long topLeft, long size, float alpha, ComposeUtils style, int blendMode);
+
+    void drawColoredCircle(long color, float radius, long center, float alpha, ComposeUtils style, int blendMode);
+
+    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle strokeStyle);
+
+    /** Records {@code block} into {@code renderLayer} at {@code size} (packed). */
+    void recordLayer(long size, Callback block, RenderLayer renderLayer);
+
+    void drawImage(BitmapImage image, long topLeft, float alpha, ColorFilterValue colorFilter, int blendMode);
+
+    void drawImageRegion(BitmapImage image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterValue colorFilter, int blendMode);
 
     default long packedSize() {
         return getSize();

@@ -16,6 +16,10 @@ public class Recorder {
         saveCount--;
     }
 
+    /** Multiplies the canvas's matrix by a 4x4 {@code matrix} (nothing is drawn). */
+    public final void concat(float[] matrix) {
+    }
+
     public final void flush() {
         restore();
     }

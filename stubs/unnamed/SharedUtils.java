@@ -10,6 +10,11 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
+    /** The value of the composition local {@code key} at {@code node} (Compose UI's currentValueOf). */
+    public static Object hydrate(LayerHostNode node, EmptyHolder key) {
+        return node.locals.get(key);
+    }
+
     public static ModifierCompanion clip(Modifier modifier, Object shape) {
         return gs1.B(modifier, shape);
     }

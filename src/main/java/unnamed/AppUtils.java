@@ -15,6 +15,20 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** The owner that holds {@code node}; a node not yet attached has none. */
+    public static NodeOwner requireOwner(GlassNode node) {
+        NodeOwner owner = node.owner;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
+    }
+
+    /** The graphics context of the owner that holds {@code node}, which creates its layers. */
+    public static LayerSource layerSourceOf(GlassNode node) {
+        return requireOwner(node).layerSource;
+    }
+
     /**
      * Compose foundation's {@code toggleable} modifier (the value, the semantics role and the
      * callback on a toggle), recorded; see {@link Modifier}.

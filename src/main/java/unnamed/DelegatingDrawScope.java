@@ -9,7 +9,7 @@ import java.util.List;
  * delegate.scope. It adds two things for layoutNode: drawing child layers, and caching the list of
  * draw records.
  */
-public final class DelegatingDrawScope implements DrawingScope {
+public final class DelegatingDrawScope implements CanvasScope {
 
     public final BaseDrawingScope delegate;
     public final LayerHostNode layoutNode;
@@ -117,7 +117,7 @@ public final class DelegatingDrawScope implements DrawingScope {
         float offsetY = Float.intBitsToFloat((int) (layoutNode.positionOffset & 0xffffffffL));
         ((DrawTransformer) scope.getDrawContext().transform).translate(offsetX, offsetY);
         try {
-            for (LayerArea area : (List<LayerArea>) layoutNode.areas) {
+            for (HazeArea area : (List<HazeArea>) layoutNode.areas) {
                 // areaMatrix runs under a non-observable snapshot. The previous snapshot and read
                 // observer are put back in finally, even when areaMatrix throws.
                 StateSnapshot snapshot = SnapshotHelper.currentSnapshot();
@@ -188,7 +188,7 @@ public final class DelegatingDrawScope implements DrawingScope {
                     // A version mismatch skips the per-area check entirely and drops the cache.
                     if (cached.version == version) {
                         int index = 0;
-                        for (LayerArea area : (List<LayerArea>) layoutNode.areas) {
+                        for (HazeArea area : (List<HazeArea>) layoutNode.areas) {
                             // Areas without a layer never get a record, so the record index
                             // advances only for areas that have one.
                             RenderLayer layer = area.getLayer();
@@ -215,11 +215,11 @@ public final class DelegatingDrawScope implements DrawingScope {
                             if (record == null) {
                                 break stale;
                             }
-                            long position = area.position;
+                            long position = area.getPosition();
                             long size = area.getAreaSize();
                             // Area and layer are compared by identity, and the matrix is compared
                             // by contents.
-                            if (record.area == area && record.layer == layer && record.position == position && Arrays.equals(record.matrix, matrix) && PackedSizes.areEqual(record.size, size)) {
+                            if (record.key == area && record.mode == layer && record.timestamp == position && Arrays.equals(record.values, matrix) && PackedSizes.areEqual(record.durationMicros, size)) {
                                 index = nextIndex;
                                 continue;
                             }
@@ -242,7 +242,7 @@ public final class DelegatingDrawScope implements DrawingScope {
         }
         // Capacity covers every area, even though layerless areas are skipped.
         ArrayList list = new ArrayList<>(layoutNode.areas.size());
-        for (LayerArea area : (List<LayerArea>) layoutNode.areas) {
+        for (HazeArea area : (List<HazeArea>) layoutNode.areas) {
             RenderLayer layer = area.getLayer();
             if (layer == null) {
                 continue;
@@ -261,7 +261,7 @@ public final class DelegatingDrawScope implements DrawingScope {
             } finally {
                 SnapshotHelper.restoreNonObservable(snapshot, previous, readObserver);
             }
-            list.add(new ShaderSnapshot(area, layer, area.position, matrix, area.getAreaSize()));
+            list.add(new ShaderSnapshot(area, layer, area.getPosition(), matrix, area.getAreaSize()));
         }
         // An empty list becomes null, so callers get null rather than an empty list. Because a
         // null cache is never reused, the next call rebuilds again.
@@ -311,7 +311,7 @@ public final class DelegatingDrawScope implements DrawingScope {
     }
 
     @Override
-    public final ConnectionRegistry getDrawContext() {
+    public final DrawContext getDrawContext() {
         return this.delegate.scope.drawContext;
     }
 

@@ -66,6 +66,15 @@ public final class HazeArea {
         return ((Size) sizeState.getValue()).packedValue;
     }
 
+    public final long getAreaSize() {
+        return getSize();
+    }
+
+    /** The screen position (packed). */
+    public final long getPosition() {
+        return ((OffsetDelta) ((MutableStateHolder) positions.second).getValue()).packedValue;
+    }
+
     /**
      * The current layer goes back to layerSource before being cleared. With no layer, the release
      * is skipped but bounds is still cleared.

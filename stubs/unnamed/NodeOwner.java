@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Renderer stand-in: Compose UI's owner of layout nodes (the compose view): its density and the
+ * graphics context that creates its layers.
+ */
+public class NodeOwner {
+    public DensityScope density = new Density(1.0f, 1.0f);
+    public LayerSource layerSource;
+}
