@@ -34,4 +34,9 @@ public final class AtomicHelper {
     public static void deliverUndelivered(kotlin.jvm.functions.Function1 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(onUndelivered, element, context);
     }
+
+    /** Whether a packed size is specified (Compose's Size.Unspecified is both halves NaN). */
+    public static boolean isSpecified(long size) {
+        return size != 9205357640488583168L;
+    }
 }

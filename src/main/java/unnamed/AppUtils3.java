@@ -2347,4 +2347,39 @@ public abstract class AppUtils3 {
      * whether entries were observed. It returns false at once if e already carries an
      * ObservedFailure, so that failure is never attached twice.
      */
+
+    /**
+     * Runs {@code block} on {@code scope} shifted by {@code offset} (packed), clipped to {@code size}
+     * when {@code clip} is set.
+     */
+    public static void drawLayerAt(DrawingScope scope, long offset, long size, boolean clip, Callback block) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        CanvasTransform transform = scope.getDrawContext().transform;
+        transform.translate(x, y);
+        try {
+            block.invoke(scope);
+        } finally {
+            transform.translate(-x, -y);
+        }
+    }
+
+    /**
+     * Records the glass effect's source into {@code current} (or a new layer of the target's node
+     * when it has none live): the tint filling {@code size}, then the target's areas.
+     */
+    public static RenderLayer recordSource(DelegatingDrawScope source, DelegatingDrawScope target, long tint, float cornerRadius, long size, RenderLayer current, int mask) {
+        RenderLayer layer = current != null && !current.isReleased ? current : AppUtils.layerSourceOf(target.layoutNode).createLayer();
+        if (layer == null) {
+            return null;
+        }
+        source.delegate.record(size, scope -> {
+            DrawingScope drawScope = (DrawingScope) scope;
+            drawScope.drawColoredRect(tint, 0L, size, 1.0f, null, 3);
+            target.drawChildren(drawScope);
+            return kotlin.Unit.INSTANCE;
+        }, layer);
+        layer.setRoundRectOutline(cornerRadius, 0L, size);
+        return layer;
+    }
 }

@@ -34,6 +34,23 @@ public final class CacheSlot {
     public Object roadParts;
     public Object loaders;
 
+    /** The glass effect's cache slot: its factory's instance, the keys and effect last built, and the layer last bound. */
+    public Object instance;
+    public Object factory;
+    public Object firstKey;
+    public Object secondKey;
+    public Object effect;
+    public Object boundLayer;
+
+    /** A glass effect's cache slot, whose effect factory {@code factory} makes on first use. */
+    public CacheSlot(SlotFactory factory) {
+        this.logger = null;
+        this.settings = null;
+        this.callback = null;
+        this.clock = null;
+        this.factory = factory;
+    }
+
     public CacheSlot(TrackEventLogger logger, SyncSettings settings, Callback callback) {
         this.logger = logger;
         this.settings = settings;

@@ -7,4 +7,9 @@ public final class CircleIconCache {
 
     private CircleIconCache() {
     }
+
+    /** A trace section's name, cut to the 127 characters that a section may have. */
+    public static String traceName(String name) {
+        return name.length() <= 127 ? name : name.substring(0, 127);
+    }
 }

@@ -128,6 +128,27 @@ abstract public class ComposeHelpers {
         return (textStyleHolder == null || !iw3.h(textStyleHolder.pointer, fontWeightValue) || Float.compare(textStyleHolder.strength, amount) != 0 || !iw3.h(textStyleHolder.radius, lineHeightStyle)) ? new LightingParams(fontWeightValue, amount, lineHeightStyle) : textStyleHolder;
     }
 
+    public static final InputAreaResult rememberPaintSpec(DelegatingDrawScope delegatingDrawScope, float amount, long color, InputArea inputArea) {
+        LayerHostNode drawScopeState = delegatingDrawScope.layoutNode;
+        long size = drawScopeState.size;
+        long offset = drawScopeState.positionOffset;
+        boolean dirty = delegatingDrawScope.isDirty();
+        ShaderSnapshotList drawRecords = delegatingDrawScope.getDrawRecords();
+        InputAreaResult paintSpec = InputAreaResult.UNCHANGED;
+        // Not dirty gives UNCHANGED, and dirty without records gives NO_RECORDS. Otherwise the cached spec
+        // is reused only when amount, size, offset, records and color all match.
+        if (dirty) {
+            if (drawRecords == null) {
+                paintSpec = InputAreaResult.NO_RECORDS;
+            } else if (inputArea != null && Float.compare(inputArea.cornerRadius, amount) == 0 && lx7.b(inputArea.size, size) && pg5.b(inputArea.offset, offset) && inputArea.records.equals(drawRecords) && ColorPalette2.equal(inputArea.tintColor, color)) {
+                paintSpec = inputArea.result;
+            } else {
+                paintSpec = new InputArea(amount, size, offset, drawRecords, color).result;
+            }
+        }
+        return paintSpec;
+    }
+
     public static final GlassStageInputs rememberParagraphStyle(GlassStageInputs glassStageInputs, Object fontFamilyRef, float amount, Object textDirectionRef, HazeBounds hazeBounds, Object shaderSource, Object shaderKey) {
         // The constructor takes hazeBounds last, though it is compared against opticalInteraction before
         // detail and rim.

@@ -35,4 +35,9 @@ public final class HazeBounds {
     public int hashCode() {
         return (Float.hashCode(strength) * 31 + Float.hashCode(whitePointDelta)) * 31 + Float.hashCode(refractionMultiplier);
     }
+
+    /** Whether the interaction has any strength. */
+    public boolean isActive() {
+        return strength > 0.0f;
+    }
 }

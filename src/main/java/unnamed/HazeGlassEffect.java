@@ -435,7 +435,7 @@ public final class HazeGlassEffect implements HazeEffectNode {
     }
 
     @Override
-    public void onTrimMemory(ComposeFunction2 source, MemoryTrimLevel mark) {
+    public void onTrimMemory(HazeHost source, MemoryTrimLevel mark) {
         // Trims only on UI_HIDDEN or a level of at least 40. It drops the factories but keeps
         // using the given layer source for releases.
         if (mark != MemoryTrimLevel.UI_HIDDEN && mark.level < 40) {
@@ -852,7 +852,7 @@ public final class HazeGlassEffect implements HazeEffectNode {
             // the last build. Float.compare treats NaN as equal to itself and 0.0 as different
             // from -0.0.
             if (lastState != null && outputEffect != null) {
-                BlurSpec blur = params.blur;
+                BlurEffect blur = params.blur;
                 float amount = geometry.blurAmount;
                 EffectInput input = params.input;
                 DepthSpec depth = params.depth;
@@ -863,7 +863,7 @@ public final class HazeGlassEffect implements HazeEffectNode {
                 }
             }
 
-            BlurSpec blur = params.blur;
+            BlurEffect blur = params.blur;
             float amount = geometry.blurAmount;
             EffectInput input = params.input;
             DepthSpec depth = params.depth;
@@ -879,7 +879,7 @@ public final class HazeGlassEffect implements HazeEffectNode {
             GlassDepthInputKey inputKey = new GlassDepthInputKey(blur, amount, useBounds, hasDepth, tint);
             GlassDepthInputKey previousKey = lastConfig;
             boolean keyUnchanged = ObjectsUtil.areEqual(previousKey, inputKey);
-            boolean layoutChanged = !(previousKey != null && previousKey.useBounds == useBounds && previousKey.hasDepth == hasDepth);
+            boolean layoutChanged = !(previousKey != null && previousKey.interactionOptics == useBounds && previousKey.sharpDetail == hasDepth);
 
             RenderEffect tintEffect;
             // With an unchanged input key, tintEffect and blurred stay null. The existing factory

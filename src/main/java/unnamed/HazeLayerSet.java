@@ -11,8 +11,8 @@ import kotlinx.serialization.KSerializer;
 /**
  * One of SyncSettings' typed cells: its value is kept as JSON, through the cell's serializer, under
  * its key in the sync_state table (Queue.sq:state reads it); a key with no row reads as the
- * default. The name also stands for other origins' classes (the glass effect's layer set, a
- * key-set builder, a registry builder), whose members are not written here.
+ * default. The name also stands for other origins' classes: the glass effect's layer set (below),
+ * a key-set builder and a registry builder, whose members are not written here.
  */
 public final class HazeLayerSet {
     private static final String WRITE = "INSERT OR REPLACE INTO sync_state (key, value) VALUES (?, ?)";
@@ -21,6 +21,75 @@ public final class HazeLayerSet {
     public final String key;
     public final KSerializer serializer;
     public final Object defaultValue;
+
+    /** The glass effect's layer set: a layer and its owner per render pass, the group layer and the size they were made at. */
+    public Object entries;
+    public Object owners;
+    public Object group;
+    public Object size;
+
+    public HazeLayerSet(int count) {
+        this.settings = null;
+        this.key = null;
+        this.serializer = null;
+        this.defaultValue = null;
+        this.entries = new RenderLayer[count];
+        this.owners = new LayerSource[count];
+        this.group = new ChannelConfig();
+    }
+
+    /** A pass's slot: the passes in order, with the rim after the refraction passes. */
+    private static int slot(RenderPass pass) {
+        int i = pass.ordinal();
+        if (pass == RenderPass.Rim) {
+            return 8;
+        }
+        return i >= RenderPass.InteractionOptical.ordinal() ? i + 1 : i;
+    }
+
+    /** Whether the pass has a live layer. */
+    public boolean isReady(RenderPass pass) {
+        RenderLayer layer = ((RenderLayer[]) entries)[slot(pass)];
+        return layer != null && !layer.isReleased;
+    }
+
+    /** Gives the pass's layer back to its owner (or {@code fallback}); the slot is empty afterwards. */
+    public void release(RenderPass pass, LayerSource fallback) {
+        int i = slot(pass);
+        RenderLayer layer = ((RenderLayer[]) entries)[i];
+        LayerSource owner = ((LayerSource[]) owners)[i];
+        if (owner == null) {
+            owner = fallback;
+        }
+        if (layer != null && !layer.isReleased && owner != null) {
+            owner.releaseLayer(layer);
+        }
+        ((RenderLayer[]) entries)[i] = null;
+        ((LayerSource[]) owners)[i] = null;
+    }
+
+    /** The pass's layer, made by {@code source} when it has none live. */
+    public RenderLayer obtain(RenderPass pass, LayerSource source) {
+        int i = slot(pass);
+        RenderLayer layer = ((RenderLayer[]) entries)[i];
+        if (layer == null || layer.isReleased) {
+            layer = source.createLayer();
+            ((RenderLayer[]) entries)[i] = layer;
+            ((LayerSource[]) owners)[i] = source;
+        }
+        return layer;
+    }
+
+    /** The interaction lighting's layer while interactive. */
+    public void obtainInteraction(boolean interactive, LayerSource source) {
+        if (interactive) {
+            obtain(RenderPass.InteractionLighting, source);
+        }
+    }
+
+    public void set(RenderPass pass, RenderLayer layer) {
+        ((RenderLayer[]) entries)[slot(pass)] = layer;
+    }
 
     public HazeLayerSet(SyncSettings settings, String key, KSerializer serializer, Object defaultValue) {
         this.settings = settings;

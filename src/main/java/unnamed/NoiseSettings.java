@@ -16,4 +16,16 @@ public final class NoiseSettings {
         this.anchorArtistId = anchorArtistId;
         this.kind = kind;
     }
+
+    /** The glass rim's noise texture under this name: its image and scale. */
+    public Object image;
+    public float scale;
+
+    public NoiseSettings(Object image, float scale) {
+        this.trackIds = null;
+        this.anchorArtistId = null;
+        this.kind = -1;
+        this.image = image;
+        this.scale = scale;
+    }
 }

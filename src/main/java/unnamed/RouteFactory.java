@@ -16,6 +16,13 @@ public final class RouteFactory implements zx2 {
         this.kind = kind;
     }
 
+    /**
+     * owner is not kept; this constructor always gives kind 13.
+     */
+    public RouteFactory(HazeGlassEffect owner) {
+        this.kind = 13;
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {

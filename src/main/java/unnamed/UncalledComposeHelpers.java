@@ -35,33 +35,11 @@ import java.util.regex.Pattern;
  * Members that stood in ComposeHelpers and that no file calls, whose types the first commit lacks:
  * a song row's conversion to a download item (toDownloadItem, whose ExtensionKt.toDownloadItem
  * caller in TrackLoaderLambda hands it another row type), a content renderer whose only caller is
- * its own restart block (renderContent; ScopeUpdateLambda case 4), and the glass effect's input-area check
- * (rememberPaintSpec, whose one caller, HazeGlassEffect, nothing creates), moved here so that the
+ * its own restart block (renderContent; ScopeUpdateLambda case 4), moved here so that the
  * members that are called can build without the types these lack. It extends ComposeHelpers so that their calls to the helpers that
  * stay there resolve as before. Held out of the build.
  */
 public abstract class UncalledComposeHelpers extends ComposeHelpers {
-    public static final InputAreaResult rememberPaintSpec(DelegatingDrawScope delegatingDrawScope, float amount, long color, InputArea inputArea) {
-        LayerHostNode drawScopeState = delegatingDrawScope.layoutNode;
-        long size = drawScopeState.l1;
-        long offset = drawScopeState.m1;
-        boolean dirty = delegatingDrawScope.isDirty();
-        ShaderSnapshotList drawRecords = delegatingDrawScope.getDrawRecords();
-        InputAreaResult paintSpec = InputAreaResult.UNCHANGED;
-        // Not dirty gives UNCHANGED, and dirty without records gives NO_RECORDS. Otherwise the cached spec
-        // is reused only when amount, size, offset, records and color all match.
-        if (dirty) {
-            if (drawRecords == null) {
-                paintSpec = InputAreaResult.NO_RECORDS;
-            } else if (inputArea != null && Float.compare(inputArea.cornerRadius, amount) == 0 && lx7.b(inputArea.size, size) && pg5.b(inputArea.offset, offset) && inputArea.records.equals(drawRecords) && v61.d(inputArea.tintColor, color)) {
-                paintSpec = inputArea.result;
-            } else {
-                paintSpec = new InputArea(amount, size, offset, drawRecords, color).result;
-            }
-        }
-        return paintSpec;
-    }
-
     public static final TrackItem toDownloadItem(PlaylistEntry songEntry) {
         long id = songEntry.id;
         String title = songEntry.title;

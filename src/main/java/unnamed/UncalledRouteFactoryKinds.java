@@ -4,7 +4,7 @@ package unnamed;
  * The kinds of RouteFactory that no file creates and whose types the first commit lacks, moved
  * here unchanged so that the created kinds (4, 7, 9: the StatesCatalog, TasteProfile and WeekStats
  * routes' serializers) can build: 3 (the companion serializer of DetailRoute), 10 to 13 (kv6 values, which only HazeGlassEffect, which no file constructs,
- * creates, with its constructor, which gives 13) and 14 to 29 with the default (a new kv5 from an
+ * creates, with its constructor (in RouteFactory), which gives 13) and 14 to 29 with the default (a new kv5 from an
  * hh6 code, with nv6's class initialisation). Held out of the build.
  */
 public final class UncalledRouteFactoryKinds implements zx2 {
@@ -12,13 +12,6 @@ public final class UncalledRouteFactoryKinds implements zx2 {
 
     public UncalledRouteFactoryKinds(int kind) {
         this.kind = kind;
-    }
-
-    /**
-     * owner is not kept; this constructor always gives kind 13.
-     */
-    public UncalledRouteFactoryKinds(HazeGlassEffect owner) {
-        this.kind = 13;
     }
 
     @Override

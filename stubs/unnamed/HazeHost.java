@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Haze's effect host (the modifier node that holds a glass effect): its parameters for the next
+ * frame, its style, whether it clips, the layout node it draws in, and the count of memory trims
+ * that it has been told of.
+ */
+public class HazeHost {
+    public HazeParams params;
+    public Object style;
+    public boolean clipEnabled;
+    public GlassNode node;
+    public int trimCount;
+
+    public boolean isClipEnabled() {
+        return clipEnabled;
+    }
+
+    /** Told after a memory trim dropped the effect's layers and factories. */
+    public void onTrimmed() {
+        trimCount++;
+    }
+}
