@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * All instances are equal, so hashCode returns one fixed value for every instance.
+ * All instances are equal, so hashCode returns one fixed value for every instance. Its base is
+ * EmptySegment's, its twin's (the same equality and hash).
  */
-public final class ZeroWidthSpacing extends AbstractDecoder {
+public final class ZeroWidthSpacing extends ComposeHelpers2 {
    public ZeroWidthSpacing() {
    }
 

@@ -1,7 +1,11 @@
 package unnamed;
 
 import android.util.Log;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.statement.HttpResponseKt;
+import java.nio.charset.Charset;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -9,12 +13,17 @@ import kotlin.collections.CollectionsKt;
  * CameraX's argument check and its log calls, camera-pipe's loggable check, and the taste
  * scoring's deltas, play buckets and context tags ({@code weightedDelta}, {@code decayedDelta},
  * {@code isFullPlay}, {@code bucket}, {@code tagOf}), which MultiTask calls, and androidx.collection's
- * binary search of sorted hashes ({@code e}). The name also
- * carries a fling behaviour and two suspend bodies, which the first commit doesn't show (README,
+ * binary search of sorted hashes ({@code e}), and Ktor's bodyAsText ({@code h}). The name also
+ * carries a fling behaviour and a suspend body, which the first commit doesn't show (README,
  * "Out of the build").
  */
 public final class g4a {
     private g4a() {
+    }
+
+    /** Ktor's HttpResponse.bodyAsText: the body decoded with the response's charset or the fallback (mk3 is its continuation). */
+    public static Object h(HttpResponse response, Charset fallbackCharset, Continuation continuation) {
+        return HttpResponseKt.bodyAsText(response, fallbackCharset, continuation);
     }
 
     /** Compose foundation's rememberSnapFlingBehavior for the lazy list's state (the renderer's; see {@link iz7}). */

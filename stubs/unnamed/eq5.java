@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Ktor's Parameters (its StringValues) under the in-tree name that yc2, the empty parameters,
+ * implements: the entries, whether names are case-insensitive, a name's values, emptiness.
+ */
+public interface eq5 {
+    Set a();
+
+    boolean b();
+
+    List d(String name);
+
+    boolean isEmpty();
+}
