@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Renderer stand-in: Compose UI's graphics layer scope as a layer's block fills it
+ * (ReusableGraphicsLayerScope) under the short name {@code pq6}: the density ({@code B0}), and the
+ * properties that the blocks set (clip {@code e}, render effect {@code h}, shape {@code o}).
+ */
+public class pq6 {
+    public cz1 B0 = new cz1(1.0f, 1.0f);
+    public boolean clip;
+    public Object renderEffect;
+    public Object shape = hp9.d;
+
+    public final void e(boolean clip) {
+        this.clip = clip;
+    }
+
+    public final void h(Object renderEffect) {
+        this.renderEffect = renderEffect;
+    }
+
+    public final void o(Object shape) {
+        this.shape = shape;
+    }
+}
