@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import androidx.media3.session.MediaController;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
 import androidx.media3.session.SessionError;
 
@@ -19,7 +20,8 @@ import org.qualevia.music.player.PlaybackService;
  * One callable class serving many call sites; kind selects the behaviour and receiver is cast to
  * whatever that kind expects. In the build: kind 4 (PlaybackService's car error), the screens'
  * references to the navigation view model (15 to 19 and 21, a track tapped; 20, its update) and
- * the search's query (23) and filter (24), the wave's seeks (9, to a share of the track; 10, to a position), the
+ * the search's query (23) and filter (24), the wave's seeks (9, to a share of the track; 6, to one unclamped; 10, to a position) and crossfade
+ * (7, its seconds moved by a step; 8, switched), the
  * battery settings' launch for an exemption (26); the other kinds and the default are in UncalledHandlerKinds, and any
  * other kind returns null.
  */
@@ -44,6 +46,37 @@ public final class ActionHandler3 extends FunctionRef implements Callback {
                 if (session != null) {
                     session.sendError(new SessionError(-6, text));
                 }
+                return VoidResult.INSTANCE;
+            }
+            case 6: {
+                float fraction = ((Number) obj).floatValue();
+                WaveViewModel waveViewModel = (WaveViewModel) this.receiver;
+                PlaybackController playbackController = waveViewModel.repository;
+                // The fraction is scaled by the current duration in ms, e.g. 0.25 × 200000 = 50000
+                // ms. No clamping is done here.
+                long position = (long) (fraction * ((PlayerSnapshot) waveViewModel.pageState.delegate.getValue()).durationMs);
+                MediaController player = playbackController.player;
+                if (player != null) {
+                    player.seekTo(position);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 7: {
+                int delta = ((Number) obj).intValue();
+                SettingsHolder2 settingsHolder2 = ((WaveViewModel) this.receiver).settingsHolder;
+                // The new value is kept within 0..12, e.g. 11 + 3 = 14 becomes 12, and 2 − 5 = −3
+                // becomes 0.
+                int seconds = Checks.clampInt(((Number) settingsHolder2.crossfadeSeconds.getValue()).intValue() + delta, 0, 12);
+                StateFlow readOnlyFlow = settingsHolder2.prefs;
+                // A value of 0 switches the feature off and keeps the previously stored crossfade
+                // seconds. The trailing mask selects which copy arguments are applied.
+                settingsHolder2.setPrefs(Prefs.copy((Prefs) readOnlyFlow.getValue(), seconds > 0, seconds <= 0 ? ((Prefs) readOnlyFlow.getValue()).crossfadeS : seconds, false, null, false, false, false, null, false, false, false, false, false, false, false, 65532));
+                return VoidResult.INSTANCE;
+            }
+            case 8: {
+                boolean enabled = (Boolean) obj;
+                SettingsHolder2 settingsHolder2 = ((WaveViewModel) this.receiver).settingsHolder;
+                settingsHolder2.setPrefs(Prefs.copy((Prefs) settingsHolder2.prefs.getValue(), false, 0, enabled, null, false, false, false, null, false, false, false, false, false, false, false, 65531));
                 return VoidResult.INSTANCE;
             }
             case 9: {

@@ -23,7 +23,7 @@ import org.qualevia.music.player.PlaybackService;
  * The kinds of ActionHandler3 that no file of the first commit creates (text and value actions,
  * the player's, playlist's, navigation's, search's and settings' bound references, a
  * request queue, a drag, a callback relay, and a text field's key
- * events as the default), moved here so that the created kind (4) can build; the wave's seeks (9 and 10), the search's filter (24) and the battery settings' launch (26) are back there. Held out of the
+ * events as the default), moved here so that the created kind (4) can build; the wave's seeks (6, 9 and 10), its crossfade (7 and 8), the search's filter (24) and the battery settings' launch (26) are back there. Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledHandlerKinds extends FunctionRef implements Callback {
@@ -70,37 +70,6 @@ public final class UncalledHandlerKinds extends FunctionRef implements Callback 
                 PlayerStateViewModel playerStateViewModel = (PlayerStateViewModel) this.receiver;
                 playerStateViewModel.getClass();
                 ContextSwitcher.launch(ViewModelScopes.getOrCreateScope(playerStateViewModel), null, null, new ScopedJob(playerStateViewModel, value, null, 4), 3);
-                return VoidResult.INSTANCE;
-            }
-            case 6: {
-                float fraction = ((Number) obj).floatValue();
-                PlayerStateViewModel playerStateViewModel = (PlayerStateViewModel) this.receiver;
-                PlaybackController playbackController = playerStateViewModel.repository;
-                // The fraction is scaled by the current duration in ms, e.g. 0.25 × 200000 = 50000
-                // ms. No clamping is done here.
-                long position = (long) (fraction * ((PlayerScreenState) playerStateViewModel.state.delegate.getValue()).current.durationMs);
-                PlayerControl player = playbackController.player;
-                if (player != null) {
-                    player.seekTo(position);
-                }
-                return VoidResult.INSTANCE;
-            }
-            case 7: {
-                int delta = ((Number) obj).intValue();
-                SettingsHolder2 settingsHolder2 = ((PlayerStateViewModel) this.receiver).args;
-                // The new value is kept within 0..12, e.g. 11 + 3 = 14 becomes 12, and 2 − 5 = −3
-                // becomes 0.
-                int seconds = Checks.clampInt(((Number) settingsHolder2.volumeState.delegate.getValue()).intValue() + delta, 0, 12);
-                ReadOnlyFlow readOnlyFlow = settingsHolder2.flow;
-                // A value of 0 switches the feature off and keeps the previously stored crossfade
-                // seconds. The trailing mask selects which copy arguments are applied.
-                settingsHolder2.update(Prefs.copy((Prefs) readOnlyFlow.delegate.getValue(), seconds > 0, seconds <= 0 ? ((Prefs) readOnlyFlow.delegate.getValue()).crossfadeS : seconds, false, null, false, false, false, null, false, false, false, false, false, false, false, 65532));
-                return VoidResult.INSTANCE;
-            }
-            case 8: {
-                boolean enabled = (Boolean) obj;
-                SettingsHolder2 settingsHolder2 = ((PlayerStateViewModel) this.receiver).args;
-                settingsHolder2.update(Prefs.copy((Prefs) settingsHolder2.flow.delegate.getValue(), false, 0, enabled, null, false, false, false, null, false, false, false, false, false, false, false, 65531));
                 return VoidResult.INSTANCE;
             }
             case 11: {

@@ -24,7 +24,7 @@ class WaveViewModel(
     private val likeRepository: LikeRepository,
     @JvmField val countdown: CountdownTimer,
     private val artistCache: ArtistCache,
-    private val settingsHolder: SettingsHolder2,
+    @JvmField val settingsHolder: SettingsHolder2,
     private val apiClient: ApiClient,
     @JvmField val eventLogger: TrackEventLogger?,
     private val lookup: TrackLookup,
