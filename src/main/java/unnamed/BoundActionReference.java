@@ -10,8 +10,8 @@ import kotlin.Unit;
 // opCode 0 (the onboarding media view model's reload, which CarSettingsScreenKt makes as
 // NoArgMethodRef), 13 and 14 (the sign-in phone and code pages' later, which the screen switch
 // makes) and 18 (the settings' sync now, which OpenSourceLicensesKt makes as
-// ActionContinuation), and 7, 8, 9, 16, 19 and 20 (the wave's removal of the upcoming items the app
-// added, its next and previous, the search history's clearing, the sign-in's later, a message's
+// ActionContinuation), and 2, 3, 7, 8, 9, 16, 19 and 20 (the player's next and previous, the
+// wave's removal of the upcoming items the app added, its next and previous, the search history's clearing, the sign-in's later, a message's
 // dismiss) came back;
 // the others and the default are in UncalledBoundActionKinds, and any other opCode returns null.
 public final class BoundActionReference extends bz2 implements zx2 {
@@ -38,6 +38,14 @@ public final class BoundActionReference extends bz2 implements zx2 {
                 case 0: {
                     MediaViewModel instance0 = (MediaViewModel) receiver;
                     lz1.P(ja9.a(instance0), null, null, new ScopedBlock(instance0, null, 10), 3);
+                    return unit;
+                }
+                case 2: {
+                    ((WaveViewModel) receiver).repository.skipToNext();
+                    return unit;
+                }
+                case 3: {
+                    ((WaveViewModel) receiver).repository.skipToPrevious();
                     return unit;
                 }
                 case 7: {
