@@ -4,14 +4,20 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
 import kotlin.Unit;
 
 // Bound function references to view model actions, selected by opCode. The first commit creates
 // opCode 0 (the onboarding media view model's reload, which CarSettingsScreenKt makes as
 // NoArgMethodRef), 13 and 14 (the sign-in phone and code pages' later, which the screen switch
 // makes) and 18 (the settings' sync now, which OpenSourceLicensesKt makes as
-// ActionContinuation), and 2, 3, 7, 8, 9, 16, 19 and 20 (the player's next and previous, the
-// wave's removal of the upcoming items the app added, its next and previous, the search history's clearing, the sign-in's later, a message's
+// ActionContinuation), and 2, 3, 5, 7, 8, 9, 16, 19 and 20 (the player's next and previous, the
+// wave's shuffle (the queue's upcoming items shuffled, or put back in their saved order), its removal of the upcoming items the app added, its next and previous, the search history's clearing, the sign-in's later, a message's
 // dismiss) came back;
 // the others and the default are in UncalledBoundActionKinds, and any other opCode returns null.
 public final class BoundActionReference extends bz2 implements zx2 {
@@ -46,6 +52,109 @@ public final class BoundActionReference extends bz2 implements zx2 {
                 }
                 case 3: {
                     ((WaveViewModel) receiver).repository.skipToPrevious();
+                    return unit;
+                }
+                case 5: {
+                    WaveViewModel instance5 = (WaveViewModel) receiver;
+                    // New shuffle value is the negation of the one in the current state snapshot.
+                    boolean shuffleModeEnabled = ((PlayerSnapshot) instance5.pageState.delegate.getValue()).shuffle;
+                    boolean shuffle = !shuffleModeEnabled;
+                    PlaybackController repository = instance5.repository;
+                    Player player = repository.player;
+                    if (player != null) {
+                        // Only items after index k0() are reordered; e.g. k0() = 2 leaves indices
+                        // 0 to 2 in place and starts at 3.
+                        int firstUpcomingIndex = player.getCurrentMediaItemIndex() + 1;
+                        av3 upcomingRange = gn9.m0(firstUpcomingIndex, player.getMediaItemCount());
+                        ArrayList upcomingIds = new ArrayList<>(o61.z0(upcomingRange, 10));
+                        Iterator suffixIterator = upcomingRange.iterator();
+                        while (true) {
+                            bv3 progression = (bv3) suffixIterator;
+                            // Gathers the media ids of the upcoming items in their present order.
+                            if (!progression.Z) {
+                                break;
+                            }
+                            upcomingIds.add(player.getMediaItemAt(progression.nextInt()).mediaId);
+                        }
+                        List order;
+                        // Switching off restores the saved order; switching on saves the present
+                        // order first, then shuffles.
+                        if (shuffleModeEnabled) {
+                            // Restore the order saved when shuffle was switched on.
+                            List savedQueue = repository.queue;
+                            ot indexedQueue = n61.z1(savedQueue == null ? vc2.X : savedQueue);
+                            int expectedSize = jq4.v0(o61.z0(indexedQueue, 10));
+                            // Map capacity is never below 16.
+                            int capacity = expectedSize < 16 ? 16 : expectedSize;
+                            LinkedHashMap indices = new LinkedHashMap<>(capacity);
+                            Iterator listIterator = indexedQueue.iterator();
+                            while (true) {
+                                n92 indexingIterator = (n92) listIterator;
+                                if (!indexingIterator.Y.hasNext()) {
+                                    break;
+                                }
+                                rr3 entry = (rr3) indexingIterator.next();
+                                // A repeated entry.b keeps the last entry.a put, as usual for a
+                                // LinkedHashMap.
+                                indices.put(entry.b, entry.a);
+                            }
+                            // Cleared after use so the next switch-on saves a new order.
+                            repository.queue = null;
+                            order = n61.m1(upcomingIds, new IndexComparator(indices, 0));
+                        } else {
+                            // Recorded before shuffling so switching off can put it back.
+                            repository.queue = upcomingIds;
+                            order = n61.w1(upcomingIds);
+                            // Uses Collections' default randomness, so the order differs between
+                            // calls.
+                            Collections.shuffle(order);
+                        }
+                        // Places the ids one by one; the target is firstUpcomingIndex + position,
+                        // e.g. 3 + 2 = index 5.
+                        int position = 0;
+                        for (Object item : order) {
+                            int nextPosition = position + 1;
+                            // position only goes negative on int overflow.
+                            if (position < 0) {
+                                pg9.r0();
+                                throw null;
+                            }
+                            String mediaId = (String) item;
+                            int targetIndex = position + firstUpcomingIndex;
+                            // Search starts at the target because earlier slots already hold their
+                            // final items; with duplicate ids the first match at or after it is
+                            // taken.
+                            Iterator searchIterator = gn9.m0(targetIndex, player.getMediaItemCount()).iterator();
+                            Object found;
+                            do {
+                                bv3 progression = (bv3) searchIterator;
+                                if (!progression.Z) {
+                                    found = null;
+                                    break;
+                                }
+                                found = progression.next();
+                            } while (!iw3.h(player.getMediaItemAt(((Number) found).intValue()).mediaId, mediaId));
+                            Integer currentIndex = (Integer) found;
+                            // An id no longer found in the player is skipped and its slot keeps
+                            // whatever is there.
+                            if (currentIndex != null) {
+                                int it = currentIndex;
+                                if (it != targetIndex) {
+                                    player.moveMediaItem(it, targetIndex);
+                                }
+                            }
+                            position = nextPosition;
+                        }
+                        // The flag is stored and the listener told only after every move is done.
+                        repository.autoPlay = shuffle;
+                        QueueListener listener = repository.listener;
+                        if (listener != null) {
+                            listener.onQueueChanged();
+                        }
+                    }
+                    // Runs even without a player, so state can change while the player queue stays
+                    // as it was.
+                    instance5.sendEvent(new ConfigAction(9, shuffle));
                     return unit;
                 }
                 case 7: {

@@ -63,6 +63,14 @@ public final class TrackEventLogger {
         return logger.buildEvent(type, trackId, source, recId, deliberate, extras);
     }
 
+    /**
+     * Hands the logger to an event's report (ConfigAction 9's "shuffle_toggle", ...), which builds
+     * and keeps the event.
+     */
+    public final void logEvent(Callback event) {
+        event.invoke(this);
+    }
+
     public final void sendEvent(long trackId, ScoreEvent event) {
         Session services = this.appServices;
         LibraryDao libraryDao = services.libraryDao;

@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext
 /**
  * WaveViewModel's members that no file in the build calls and whose types the first commit lacks:
  * fetchLatest (ApiClient.fetchSelection, Loading, LoadFailed; called only by UncalledBoundActionKinds),
- * sendEvent (TrackEventLogger.logEvent and the event's jumpedTo), updateSettings (QueueManager, the
+ * updateSettings (QueueManager, the
  * settings' load/save; its one caller, ReloadTask, is made by no file) and selectAt (the queue entry's
  * explicit, the player's L; its one caller, TimedAction, is made by no file in that form), moved here
  * unchanged so that the up-next list can build. Held out of the build: it reads the view model's state
@@ -36,14 +36,6 @@ abstract class UncalledWaveViewModelMembers {
         activateFlow.value = Pair(currentId, Loading)
         viewModelScope.launch {
             activateFlow.value = Pair(currentId, apiClient.fetchSelection(currentId))
-        }
-    }
-
-    fun sendEvent(event: Callback) {
-        val logger = eventLogger ?: return
-        // appScope lets logging finish after the ViewModel is cleared.
-        appScope.launch {
-            logger.logEvent(event)
         }
     }
 

@@ -92,6 +92,15 @@ class WaveViewModel(
         }
     }
 
+    /** Logs a player event (the shuffle's toggle, ...) through the event logger. */
+    fun sendEvent(event: Callback) {
+        val logger = eventLogger ?: return
+        // appScope lets logging finish after the ViewModel is cleared.
+        appScope.launch {
+            logger.logEvent(event)
+        }
+    }
+
     // Rebuilds the up-next list for the current track and the queue entries after it.
     private suspend fun refreshQueue() {
         val target = linesState
