@@ -19,4 +19,10 @@ class KeyValueStore(private val prefs: SharedPreferences) {
         values[key] = value
         prefs.edit().putString(key, value).apply()
     }
+
+    /** put, its write done before it returns. */
+    fun setStringSync(key: String, value: String) {
+        values[key] = value
+        prefs.edit().putString(key, value).commit()
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +15,8 @@ import java.util.Collection;
  * its next cycle; case 13 stores
  * the library's tracks' metadata (each MenuState's JSON in track_meta, by id) with case 12 as its
  * statement binder; case 15 refills local_file with the phone's files (the own-files scan's
- * rows); case 16 adds a map entry's key and value to its descriptor; the cases that
+ * rows); case 10 keeps the library's sort choice (by its name, library_sort) and closes the
+ * sheet; case 16 adds a map entry's key and value to its descriptor; the cases that
  * no file creates and whose types it lacks, the default among them, are in
  * UncalledMultiActionFunctionKinds, and any other caseId returns null.
  */
@@ -34,6 +36,20 @@ public final class MultiActionFunction implements Callback {
       Object second = this.secondArg;
       Object first = this.firstArg;
       switch (this.caseId) {
+         case 10: {
+            TrackLibrary library = (TrackLibrary) first;
+            NavigationViewModel navigation = (NavigationViewModel) second;
+            LibrarySortMode mode = (LibrarySortMode) input;
+            SettingsHolder2 store = library.getRecents();
+            // The mode is stored by its enum name, so renaming a LibrarySortMode constant changes
+            // the stored value. It is written synchronously, before the flow update and the
+            // navigation action.
+            store.store.setStringSync("library_sort", mode.name());
+            MutableStateFlow sortFlow = store.librarySortState;
+            sortFlow.setValue(mode);
+            navigation.reduceState(new LambdaDispatcher2(23));
+            return e29.a;
+         }
          case 15: {
             OwnFilesIndexer catalog = (OwnFilesIndexer) first;
             ArrayList files = (ArrayList) second;

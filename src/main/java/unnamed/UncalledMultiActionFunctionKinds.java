@@ -17,7 +17,7 @@ import java.util.Set;
  * position and size as the default), moved here with the clip constructor that only case 2 uses,
  * so that the created case (24) can build (12 and 13, the track_meta insert and its binder, and 15, the
  * own-files scan's local_file refill, 16, a map entry's descriptor, and 25, the played cycle's
- * reset, are back there). Held out of the build: most of the types they name are
+ * reset, and 10, the library's sort choice, are back there). Held out of the build: most of the types they name are
  * not in the first commit. Most cases return e29.a.
  */
 public final class UncalledMultiActionFunctionKinds implements Callback {
@@ -180,20 +180,6 @@ public final class UncalledMultiActionFunctionKinds implements Callback {
             ChannelSpec spec = (ChannelSpec) second;
             Map map = (Map) input;
             return new SessionHolder(factory, map, spec);
-         }
-         case 10: {
-            TrackLibrary library = (TrackLibrary) first;
-            NavigationViewModel navigation = (NavigationViewModel) second;
-            LibrarySortMode mode = (LibrarySortMode) input;
-            LibraryStore store = library.recentStore;
-            // The mode is stored by its enum name, so renaming a LibrarySortMode constant changes
-            // the stored value. It is written synchronously, before the flow update and the
-            // navigation action.
-            store.prefs.setStringSync("library_sort", mode.name());
-            MutableStateFlow sortFlow = store.sortFlow;
-            sortFlow.setValue(mode);
-            navigation.reduceState(new LibraryAction(23));
-            return e29.a;
          }
          case 14: {
             List items = (List) first;
