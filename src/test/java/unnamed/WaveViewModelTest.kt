@@ -37,8 +37,8 @@ class WaveViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun thePlayingTracksLikeAndTheUpcomingLibraryTracksWithTheirRecallReasons() {
+    /** The app's graph with the service bound and the library's tracks [ids] by Ada. */
+    private fun graph(ids: LongRange): org.koin.core.Koin {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
@@ -46,12 +46,18 @@ class WaveViewModelTest {
         koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
         val session = koin.get<Session>()
         session.libraryDao.insertArtist(Artist("Ada", 7))
-        for (id in 1L..3L) {
+        for (id in ids) {
             val track = MenuState(id, "T$id", null, null, 1000 * id, false, false, null, null, 1999, AlbumRef(3, 40, "LP"), RefDto(3, 7, "Ada"))
             session.driver.execute(null, "INSERT INTO track_meta (track_id, json) VALUES (?, ?)", 2) { bindLong(0, id); bindString(1, JsonHolder.json.encodeToString(MenuState.serializer(), track)) }
             session.libraryDao.insertTrack(Track(id, 7, 1000 * id, null, null, null, null, null, null, "h$id", "T$id", "Ada", "en", null, null, null, false, false, false, false))
         }
-        session.libraryDao.insertReaction(100, 1, "like")
+        return koin
+    }
+
+    @Test
+    fun thePlayingTracksLikeAndTheUpcomingLibraryTracksWithTheirRecallReasons() {
+        val koin = graph(1L..3L)
+        koin.get<Session>().libraryDao.insertReaction(100, 1, "like")
 
         val model = koin.get<WaveViewModel>()
         scope.launch { model.state.collect { } }
@@ -66,5 +72,31 @@ class WaveViewModelTest {
         assertEquals(listOf(1L, true), listOf((state.currentTrack as TrackItem).id, state.hasCurrent))
         assertEquals(listOf(listOf(1, 2L, RecallReason.Similar), listOf(2, 3L, RecallReason.Similar)),
             state.entries.map { listOf(it.index, it.track.id, it.reason) })
+    }
+
+    @Test
+    fun theShuffleReordersTheUpcomingTracksAndPutsThemBackWhenSwitchedOff() {
+        val koin = graph(1L..6L)
+        val model = koin.get<WaveViewModel>()
+        val shuffle = BoundActionReference(0, model, WaveViewModel::class.java, "toggleShuffle", "toggleShuffle()V", 0, 0, 5)
+        val controller = koin.get<PlaybackController>()
+        fun snapshot() = (model.pageState.delegate as kotlinx.coroutines.flow.StateFlow<*>).value as PlayerSnapshot
+        fun settle(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
+        scope.launch { model.state.collect { } }
+        PlaybackController.enqueue(controller, (1L..6L).toList(), 0, "album", 0L, "LP", "tap", 8)
+        settle { snapshot().queue.size == 6 }
+
+        shuffle.a()
+        settle { snapshot().shuffle }
+        assertEquals(listOf(1L, true, (1L..6L).toList()), listOf(snapshot().queue[0], snapshot().shuffle, snapshot().queue.map { it as Long }.sorted()))
+        shuffle.a()
+        settle { !snapshot().shuffle && snapshot().queue == (1L..6L).toList() }
+        assertEquals(listOf(false, (1L..6L).toList()), listOf(snapshot().shuffle, snapshot().queue))
     }
 }
