@@ -80,7 +80,7 @@ class WaveViewModelTest {
         val model = koin.get<WaveViewModel>()
         val shuffle = BoundActionReference(0, model, WaveViewModel::class.java, "toggleShuffle", "toggleShuffle()V", 0, 0, 5)
         val controller = koin.get<PlaybackController>()
-        fun snapshot() = (model.pageState.delegate as kotlinx.coroutines.flow.StateFlow<*>).value as PlayerSnapshot
+        fun snapshot() = model.pageState.value as PlayerSnapshot
         fun settle(done: () -> Boolean) {
             val deadline = System.currentTimeMillis() + 10_000
             while (!done() && System.currentTimeMillis() < deadline) {
