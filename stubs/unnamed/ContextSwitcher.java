@@ -80,6 +80,21 @@ public final class ContextSwitcher {
         parcel.setDataPosition(end);
     }
 
+    /** The object's header (SafeParcelWriter.beginObjectHeader): {@link #beginHeader} with 20293. */
+    public static int beginObjectHeader(android.os.Parcel parcel, int id) {
+        return beginHeader(parcel, id);
+    }
+
+    /** Closes the object's header: {@link #finishHeader}. */
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        finishHeader(parcel, start);
+    }
+
+    /** A fixed-size field's header: {@link #writeHeader}. */
+    public static void writeFieldHeader(android.os.Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
     /** The header of a fixed-size field. */
     public static void writeHeader(android.os.Parcel parcel, int id, int size) {
         if (size >= 0xFFFF) {

@@ -7,4 +7,9 @@ public class HandlerUtils {
 
     HandlerUtils() {
     }
+
+    /** The four characters of an MP4 box type (media3's Atom.getAtomTypeString, {@link ng0#d}). */
+    public static String typeName(int type) {
+        return ng0.d(type);
+    }
 }

@@ -8,9 +8,9 @@ public final class AssignmentsEncoder implements FieldEncoder {
 
     @Override // unnamed.FieldEncoder
     public final void encode(Object obj, Object obj2) throws IOException {
-        RolloutsData rolloutsData = (RolloutsData) obj;
+        StateBase rolloutsData = (StateBase) obj;
         EncoderContext context = (EncoderContext) obj2;
-        // Throws ClassCastException for any RolloutsData that is not a RolloutsState. Otherwise it
+        // Throws ClassCastException for any StateBase that is not a RolloutsState. Otherwise it
         // writes the assignments under the "assignments" key.
         context.add(ASSIGNMENTS, ((RolloutsState) rolloutsData).rolloutAssignments);
     }
