@@ -1,6 +1,7 @@
 // Compose and koin-compose helpers under the name the onboarding steps call them by: koinInject
 // (the instance of type that Koin's scope holds; remembering it is the caller's) and a composable
-// `when` with no matching branch (ComposeGroups.noWhenBranch).
+// `when` with no matching branch (ComposeGroups.noWhenBranch), and the theme's spacing reads before
+// a padding (fx2.u).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -23,5 +24,10 @@ public final class ComposeShims {
     /** Compose's {@code Modifier.padding(horizontal, vertical)} with its defaults mask; see {@link fx2#e}. */
     public static ModifierCompanion paddedModifier(Composer composer, Modifier modifier, float horizontal, float vertical, int mask) {
         return fx2.e(composer, modifier, horizontal, vertical, mask);
+    }
+
+    /** The two reads of the theme's spacing before a padding: {@link fx2#u}. */
+    public static void syncGroups(Composer composer, Composer again) {
+        fx2.u(composer, again);
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
  * Compose foundation's border modifier under the name {@code MediaComponents}; see {@link n4a#r}.
  * {@code artwork}: a cover drawn by the image loader (renderer stand-in): a box recording the
  * artwork, its name and size, as {@link PlayerFormat#artworkImage} records a track's.
+ * {@code flowRow}: Compose foundation's FlowRow, which stands as {@link ComposeSupport2#renderSectionHeader}.
  */
 public final class MediaComponents {
     private MediaComponents() {
@@ -17,5 +18,12 @@ public final class MediaComponents {
     /** size: a {@link MediaCardSize}, or one of the artwork sizes under their short name ({@link uy6}, a chip's). */
     public static void artwork(Artwork artwork, long id, String name, Modifier modifier, Object size, String description, Shape shape, Composer composer, int changed, int defaults) {
         Boxes.emptyBox(modifier.with("artwork", artwork, name, size), composer, 0);
+    }
+
+    /** Compose foundation's FlowRow under this name: {@link ComposeSupport2#renderSectionHeader}. */
+    public static void flowRow(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment, int maxItemsInEachRow,
+            int maxLines, lb1 content, Composer composer, int changed, int defaults) {
+        ComposeSupport2.renderSectionHeader(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
     }
 }

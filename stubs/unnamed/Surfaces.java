@@ -15,6 +15,11 @@ public final class Surfaces {
         return modifier.with("background", values);
     }
 
+    /** A surface's look as a modifier: {@code modifier} followed by the surface's shape and border. */
+    public static ModifierCompanion styled(Modifier modifier, Object shape, Object border, Composer composer, int changed, int defaults) {
+        return modifier.with("surface", shape, border);
+    }
+
     /** Material's Surface: its content in a box node whose modifier holds the surface's shape. */
     public static void Surface(Modifier modifier, Object shape, Scope content, Composer composer, int changed, int defaults) {
         composer.startReusableNode();

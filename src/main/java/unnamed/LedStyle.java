@@ -22,6 +22,10 @@ public enum LedStyle {
     public static final LedStyle chipLabel = LabelM;
     /** The storage bar's reserved caption (CarSettingsScreenKt), in the caption slot. */
     public static final LedStyle caption = Caption;
+    /** A choice section's title over its chips (CarSettingsScreenKt.ChoiceSection), in the small title slot. */
+    public static final LedStyle sectionTitle = TitleS;
+    /** A folder's name beside its icon (CarSettingsScreenKt.FolderHeader), in the label slot. */
+    public static final LedStyle folderLabel = LabelM;
     /** The widgets' texts (WidgetDrawers), each in the nearest slot by name: a tile's title and description, a card's title and value, a boxed option's label selected and not. */
     public static final LedStyle TileTitle = LabelL, TileDescription = BodyS, CardTitle = TitleS, CardValue = BodyM, OptionSelected = LabelM, OptionUnselected = LabelMQuiet;
 

@@ -8,8 +8,9 @@ import kotlin.Unit;
  * The onboarding pages' step handler (case 15, which SettingsPage makes): ScreenRenderer's variant
  * 15 under another name, moved here unchanged. Invoked with the step's result and whether the step
  * skipped itself, it logs the step and asks the navigation, through the page's onFinish, for the
- * next step or the end. The name's restart form (ChoiceSection's, case 16) is in the held-out
- * UncalledMultiArgLambda.
+ * next step or the end. Its restart form (case 16) is the restart block of
+ * CarSettingsScreenKt.ChoiceSection: recomposing the group calls it again with the same arguments
+ * and the caller's flags.
  */
 public final class MultiArgLambda implements EffectBlock {
     public final int kind;
@@ -17,6 +18,7 @@ public final class MultiArgLambda implements EffectBlock {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
+    public final int changed;
 
     /** The event sink, the step, the onboarding repository and the page's onFinish. */
     public MultiArgLambda(Callback2 tracker, OnboardingStep step, OnboardingRepository repository, kotlin.jvm.functions.Function1 onFinish, int kind) {
@@ -25,6 +27,17 @@ public final class MultiArgLambda implements EffectBlock {
         this.arg1 = step;
         this.arg2 = repository;
         this.arg3 = onFinish;
+        this.changed = 0;
+    }
+
+    /** ChoiceSection's title, options, selected key and onSelect, and the caller's flags. */
+    public MultiArgLambda(StringResource title, java.util.List options, String selectedKey, kotlin.jvm.functions.Function1 onSelect, int changed, int kind) {
+        this.kind = kind;
+        this.arg0 = title;
+        this.arg1 = options;
+        this.arg2 = selectedKey;
+        this.arg3 = onSelect;
+        this.changed = changed;
     }
 
     @Override
@@ -118,6 +131,10 @@ public final class MultiArgLambda implements EffectBlock {
                 eventSink.accept(new NavRequest(moveBack, navEvent, 2));
                 return unit;
             }
+            case 16:
+                CarSettingsScreenKt.ChoiceSection((StringResource) localArg0, (java.util.List) localArg1, (String) localArg2,
+                        (kotlin.jvm.functions.Function1) localArg3, (Composer) first, n4a.V(this.changed | 1));
+                return unit;
         }
         return null;
     }

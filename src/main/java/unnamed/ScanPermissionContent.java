@@ -19,7 +19,7 @@ public final class ScanPermissionContent implements ry2 {
         UiBasics.text(Resources.stringResource((StringRes) StepStrings.scanTitle.getValue(), composer, 0), null, TypeStyle.titleSmall, color, 0, 0, null, 0, null, composer, 0, 0);
         UiBasics.text(Resources.stringResource((StringRes) StepStrings.scanBody.getValue(), composer, 0), null, TypeStyle.body, color, 0, 0, null, 0, null, composer, 0, 0);
         for (LazyProvider2 folder : StepStrings.scanFolders) {
-            UiBasics.text(Resources.stringResource((StringRes) folder.getValue(), composer, 0), null, TypeStyle.bodyStrong, color, 0, 1, null, 0, null, composer, 0, 0);
+            CarSettingsScreenKt.FolderHeader((StringResource) folder.getValue(), composer, 0);
         }
         UiBasics.text(Resources.stringResource((StringRes) StepStrings.scanPrivacy.getValue(), composer, 0), null, TypeStyle.caption, color, 0, 0, null, 0, null, composer, 0, 0);
         return Unit.INSTANCE;
