@@ -2,7 +2,7 @@ package unnamed
 
 class ClipStepSequence(
     initialState: Any,
-    val steps: List<TriFunction<ClipStepSequence, Any, Any?>>,
+    val steps: List<TriFunction>,
     initialValue: Any,
     val parentScope: CoroutineContextHolder,
 ) : StepSequenceBase(initialState) {
