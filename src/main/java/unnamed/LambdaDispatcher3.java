@@ -64,8 +64,8 @@ public final class LambdaDispatcher3 implements Callback {
             case 1:
                 LibraryQuery query = (LibraryQuery) captured;
                 SqlPreparedStatement builder2 = (SqlPreparedStatement) obj;
-                // LibraryQuery holds its one value as sinceMs; for playlistsWithTrack it is the
-                // track id.
+                // LibraryQuery holds its one value as sinceMs: arrivedBytes' time,
+                // playlistsWithTrack's track id, oldestEvents' limit.
                 builder2.bindLong(0, query.sinceMs);
                 return unit;
             case 4:
