@@ -16,9 +16,9 @@ import kotlin.Unit;
 // opCode 0 (the onboarding media view model's reload, which CarSettingsScreenKt makes as
 // NoArgMethodRef), 13 and 14 (the sign-in phone and code pages' later, which the screen switch
 // makes) and 18 (the settings' sync now, which OpenSourceLicensesKt makes as
-// ActionContinuation), and 2, 3, 5, 7, 8, 9, 16, 19 and 20 (the player's next and previous, the
-// wave's shuffle (the queue's upcoming items shuffled, or put back in their saved order), its removal of the upcoming items the app added, its next and previous, the search history's clearing, the sign-in's later, a message's
-// dismiss) came back;
+// ActionContinuation); 2, 3, 5, 7, 8, 9, 16, 19 and 20 came back (the player's next and previous,
+// the wave's shuffle, its removal of the upcoming items that the app added, its next and previous,
+// the search history's clearing, the sign-in's later, a message's dismiss);
 // the others and the default are in UncalledBoundActionKinds, and any other opCode returns null.
 public final class BoundActionReference extends bz2 implements zx2 {
 
