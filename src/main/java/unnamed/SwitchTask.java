@@ -10,8 +10,9 @@ import kotlinx.coroutines.Job;
 /**
  * The kind chosen at construction selects one action on payload. The payload must have the type
  * that case casts it to, or call() throws ClassCastException. The kinds that no file of the first
- * commit creates and whose types it lacks, the default among them, are in UncalledSwitchKinds; any
- * other kind returns null.
+ * commit creates and whose types it lacks, the default among them, are in UncalledSwitchKinds, and
+ * so are 3, 9, 26 and 28, whose types (Dependency, VariantTag, DeferredAction, LazyOwner) are
+ * held out; any other kind returns null.
  */
 public final class SwitchTask implements ValueSupplier2 {
 
@@ -27,16 +28,9 @@ public final class SwitchTask implements ValueSupplier2 {
     public final Object get() {
         try {
             switch (this.kind) {
-                // Blocks until the dependency's latch opens. An InterruptedException leaves call()
-                // unchanged through sneakyRethrow.
-                case 3:
-                    ((Dependency) this.payload).latch.await();
-                    return e29.a;
                 case 4:
                     ((UpdatableNode) this.payload).update();
                     return e29.a;
-                case 9:
-                    return ((VariantTag) this.payload).createDelegate();
                 case 13:
                     Object systemService3 = ((View) ((DefaultParams) this.payload).payload).getContext().getSystemService("input_method");
                     // Throws if the view's context returns no input method service, rather than
@@ -68,13 +62,8 @@ public final class SwitchTask implements ValueSupplier2 {
                         window.setWindowAnimations(0);
                     }
                     return e29.a;
-                case 26:
-                    ((DeferredAction) this.payload).run();
-                    return e29.a;
                 case 27:
                     return ((ValueBox) this.payload).value;
-                case 28:
-                    return ((LazyOwner) this.payload).compute();
             }
             return null;
         } catch (Throwable th) {
