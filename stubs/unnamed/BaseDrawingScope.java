@@ -8,7 +8,7 @@ package unnamed;
  */
 public class BaseDrawingScope implements CanvasScope {
     public final BaseDrawingScope scope = this;
-    public final DrawContext drawContext = new DrawContext();
+    public final DrawContextState drawContext = new DrawContextState();
     public Density density = new Density(1.0f, 1.0f);
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
@@ -28,7 +28,7 @@ public class BaseDrawingScope implements CanvasScope {
     }
 
     @Override
-    public DrawContext getDrawContext() {
+    public DrawContextState getDrawContext() {
         return drawContext;
     }
 

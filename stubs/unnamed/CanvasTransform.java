@@ -4,7 +4,7 @@ package unnamed;
  * Renderer stand-in: Compose UI's draw transform. Nothing is drawn; it keeps the translation and
  * scale that it is asked for.
  */
-public class CanvasTransform extends DrawTransformer {
+public class CanvasTransform extends TransformScope {
     public float translateX;
     public float translateY;
     public float scaleX = 1.0f;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Renderer stand-in: Compose UI's draw context under the name {@code DrawContextState}; a {@link DrawingContext}. */
-public class DrawContextState extends DrawingContext {
+/** Renderer stand-in: Compose UI's draw context under the name {@code DrawContextState}; a {@link DrawContext}, the context a draw scope gives. */
+public class DrawContextState extends DrawContext {
 }

@@ -6,13 +6,14 @@ package unnamed;
  * offsets are Compose's packed floats (x or width in the high half). {@code DrawScope},
  * {@code CanvasScope}, {@code PaintScope} and {@code m82} extend it.
  */
-public interface DrawingScope {
+public interface DrawingScope extends RenderTarget {
     /** The size of the area drawn in, packed. */
     long getSize();
 
     float getDensity();
 
-    DrawContext getDrawContext();
+    @Override
+    DrawContextState getDrawContext();
 
     /** Draws the content under this scope (the stand-in has none). */
     default void drawContent() {

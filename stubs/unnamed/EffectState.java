@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The inputs that the glass effect's output was last built from (blur, amount, input, depth, bounds, tint). */
+/** The inputs that the glass effect's output was last built from (blur, amount, input, depth, bounds, tint, glow). */
 public class EffectState {
     public final BlurEffect blur;
     public final float amount;
@@ -8,6 +8,7 @@ public class EffectState {
     public final DepthSpec depth;
     public final HazeBounds bounds;
     public final ColorPalette2 tint;
+    public Glow glow;
 
     public EffectState(BlurEffect blur, float amount, EffectInput input, DepthSpec depth, HazeBounds bounds, ColorPalette2 tint) {
         this.blur = blur;

@@ -11,6 +11,7 @@ public final class InteractionStates {
         float w = Float.intBitsToFloat((int) (size >> 32)) / 2f;
         float h = Float.intBitsToFloat((int) size) / 2f;
         long center = ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
-        return new InteractionState(center, bounds, new InteractionArea(size));
+        IntRect rect = new IntRect(0, 0, Math.round(w * 2f), Math.round(h * 2f));
+        return new InteractionState(center, bounds, new InteractionArea(size), rect, rect);
     }
 }

@@ -10,6 +10,16 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
+    /** The width left of an ellipsized line's text (Compose UI text's, served). */
+    public static float getEllipsisOffsetLeft(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, line, paint);
+    }
+
+    /** The width right of an ellipsized line's text (Compose UI text's, served). */
+    public static float getEllipsisOffsetRight(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint);
+    }
+
     /** The value of the composition local {@code key} at {@code node} (Compose UI's currentValueOf). */
     public static Object hydrate(LayerHostNode node, EmptyHolder key) {
         return node.locals.get(key);

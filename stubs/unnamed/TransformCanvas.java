@@ -8,4 +8,11 @@ public class TransformCanvas extends Recorder {
     /** Rotates what is drawn next by {@code degrees} about the packed point {@code pivot}. */
     public final void rotate(long pivot, float degrees) {
     }
+
+    public final void translate(float dx, float dy) {
+    }
+
+    /** Clips what is drawn next to a rectangle ({@code op} 1: intersect). */
+    public final void clipRect(float left, float top, float right, float bottom, int op) {
+    }
 }

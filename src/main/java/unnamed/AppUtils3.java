@@ -2349,37 +2349,185 @@ public abstract class AppUtils3 {
      */
 
     /**
-     * Runs {@code block} on {@code scope} shifted by {@code offset} (packed), clipped to {@code size}
-     * when {@code clip} is set.
+     * Records a rectangle into a graphics layer sized to the scaled size in whole pixels and
+     * returns the layer. It returns null when either rounded dimension is zero or negative. The
+     * caller passes the previous layer back in so it can be reused.
      */
-    public static void drawLayerAt(DrawingScope scope, long offset, long size, boolean clip, Callback block) {
-        float x = Float.intBitsToFloat((int) (offset >> 32));
-        float y = Float.intBitsToFloat((int) offset);
-        CanvasTransform transform = scope.getDrawContext().transform;
-        transform.translate(x, y);
+    public static RenderLayer drawCachedRect(
+        DelegatingDrawScope scope,
+        DelegatingDrawScope drawScope,
+        long color,
+        float scale,
+        long size,
+        RenderLayer previous,
+        int defaultsMask
+    ) {
+        RenderLayer layer = previous;
+        // With bit 0x40 clear in the mask, square mode is used, and the layer bounds come from the
+        // rounded pixel size instead of the unrounded scaled size.
+        boolean square = (defaultsMask & 0x40) == 0;
+        long intSize = SizeHelpers.roundToIntSize(SizeMath.scale(size, scale));
+        int width = (int) (intSize >> 32);
+        if (width > 0) {
+            int height = (int) (intSize & 0xffffffffL);
+            if (height > 0) {
+                if (previous != null) {
+                    // A released layer is replaced by a new one from the node's graphics context.
+                    if (previous.released) {
+                        layer = null;
+                    }
+                    if (layer == null) {
+                        layer = AppUtils.layerSourceOf(drawScope.layoutNode).createLayer();
+                    }
+                } else {
+                    layer = AppUtils.layerSourceOf(drawScope.layoutNode).createLayer();
+                }
+                CachedRectRecord record = new CachedRectRecord(null, color, square, size, scale, drawScope);
+                scope.recordLayer(intSize, record, layer);
+                long drawSize;
+                if (square) {
+                    long widthBits = Float.floatToRawIntBits(width);
+                    drawSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
+                } else {
+                    drawSize = SizeMath.scale(size, scale);
+                }
+                // Bounds are rounded up so a fractional size still covers its last partial pixel:
+                // 20.2 x 9.5 becomes 21 x 10.
+                float ceilWidth = (float) Math.ceil(Float.intBitsToFloat((int) (drawSize >> 32)));
+                float ceilHeight = (float) Math.ceil(Float.intBitsToFloat((int) (drawSize & 0xffffffffL)));
+                layer.updateBounds(0.0F, 0L, (long) Float.floatToRawIntBits(ceilWidth) << 32 | Float.floatToRawIntBits(ceilHeight) & 0xffffffffL);
+                return layer;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Runs block with the canvas scaled uniformly by the larger of the two target-to-size ratios,
+     * optionally clipped and translated by offset. Every transform change is undone before
+     * returning, also when block throws.
+     */
+    public static final void drawScaled(
+        RenderTarget target,
+        long offset,
+        long size,
+        boolean clip,
+        Callback block
+    ) {
+        target.getClass();
+        // Worked: a 200 x 100 target and a 50 x 50 size give ratios 4 and 2. Both axes scale by 4,
+        // so the content covers the target and overflows it vertically.
+        float max = Math.max(Float.intBitsToFloat((int) (target.getSize() >> 32)) / Float.intBitsToFloat((int) (size >> 32)),
+                Float.intBitsToFloat((int) (target.getSize() & 0xffffffffL)) / Float.intBitsToFloat((int) (size & 0xffffffffL)));
+        DrawContextState context = target.getDrawContext();
+        long previousSize = context.getSize();
+        context.getCanvas().save();
         try {
-            block.invoke(scope);
+            TransformScope transform = (TransformScope) context.transform;
+            if (clip) {
+                TransformScope.clipToBounds(transform, 0.0F, 0.0F, 31);
+            }
+            // An unspecified or zero offset draws without translating first.
+            if (((0x7f8000007f800000L ^ offset & 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) != 0L
+                    || OffsetDelta.equalsLong(offset, 0L)) {
+                // This branch runs when offset is exactly zero or when either 32-bit half has all
+                // eight float exponent bits set, which means infinity or NaN. The mask
+                // 0x7f8000007f800000 isolates the exponents, and subtracting 0x100000001 sets a
+                // half's top bit only when that half came out zero.
+                DrawContextState inner = target.getDrawContext();
+                long innerSize = inner.getSize();
+                inner.getCanvas().save();
+                try {
+                    ((TransformScope) inner.transform).scale(max, max, 0L);
+                    block.invoke(target);
+                } finally {
+                    inner.getCanvas().restore();
+                    inner.setSize(innerSize);
+                }
+            } else {
+                // The translation happens before the scale, so the offset is in unscaled units.
+                // The translate by -dx, -dy in the finally block undoes it even if block throws.
+                float dx = Float.intBitsToFloat((int) (offset >> 32));
+                float dy = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+                ((TransformScope) target.getDrawContext().transform).translate(dx, dy);
+                try {
+                    DrawContextState inner = target.getDrawContext();
+                    long innerSize = inner.getSize();
+                    inner.getCanvas().save();
+                    try {
+                        ((TransformScope) inner.transform).scale(max, max, 0L);
+                        block.invoke(target);
+                    } finally {
+                        inner.getCanvas().restore();
+                        inner.setSize(innerSize);
+                    }
+                } finally {
+                    ((TransformScope) target.getDrawContext().transform).translate(-dx, -dy);
+                }
+            }
         } finally {
-            transform.translate(-x, -y);
+            CommonUtils.flushAndSeek(context, previousSize);
         }
     }
 
     /**
-     * Records the glass effect's source into {@code current} (or a new layer of the target's node
-     * when it has none live): the tint filling {@code size}, then the target's areas.
+     * Like drawScaled, but each axis is scaled by the reciprocal of size, so content drawn at that
+     * size maps onto a 1 x 1 unit. A 200 x 50 size scales by 0.005 and 0.02.
      */
-    public static RenderLayer recordSource(DelegatingDrawScope source, DelegatingDrawScope target, long tint, float cornerRadius, long size, RenderLayer current, int mask) {
-        RenderLayer layer = current != null && !current.isReleased ? current : AppUtils.layerSourceOf(target.layoutNode).createLayer();
-        if (layer == null) {
-            return null;
+    public static final void drawScaledReversed(
+        RenderTarget target,
+        long offset,
+        long size,
+        boolean clip,
+        Callback block
+    ) {
+        target.getClass();
+        DrawContextState context = target.getDrawContext();
+        long previousSize = context.getSize();
+        context.getCanvas().save();
+        try {
+            TransformScope transform = (TransformScope) context.transform;
+            if (clip) {
+                TransformScope.clipToBounds(transform, 0.0F, 0.0F, 31);
+            }
+            // An unspecified or zero offset draws without translating first.
+            if (((0x7f8000007f800000L ^ offset & 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) != 0L
+                    || OffsetDelta.equalsLong(offset, 0L)) {
+                float scaleX = 1.0F / Float.intBitsToFloat((int) (size >> 32));
+                float scaleY = 1.0F / Float.intBitsToFloat((int) (size & 0xffffffffL));
+                DrawContextState inner = target.getDrawContext();
+                long innerSize = inner.getSize();
+                inner.getCanvas().save();
+                try {
+                    ((TransformScope) inner.transform).scale(scaleX, scaleY, 0L);
+                    block.invoke(target);
+                } finally {
+                    inner.getCanvas().restore();
+                    inner.setSize(innerSize);
+                }
+            } else {
+                float dx = Float.intBitsToFloat((int) (offset >> 32));
+                float dy = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+                ((TransformScope) target.getDrawContext().transform).translate(dx, dy);
+                try {
+                    float scaleX = 1.0F / Float.intBitsToFloat((int) (size >> 32));
+                    float scaleY = 1.0F / Float.intBitsToFloat((int) (size & 0xffffffffL));
+                    DrawContextState inner = target.getDrawContext();
+                    long innerSize = inner.getSize();
+                    inner.getCanvas().save();
+                    try {
+                        ((TransformScope) inner.transform).scale(scaleX, scaleY, 0L);
+                        block.invoke(target);
+                    } finally {
+                        inner.getCanvas().restore();
+                        inner.setSize(innerSize);
+                    }
+                } finally {
+                    ((TransformScope) target.getDrawContext().transform).translate(-dx, -dy);
+                }
+            }
+        } finally {
+            CommonUtils.flushAndSeek(context, previousSize);
         }
-        source.delegate.record(size, scope -> {
-            DrawingScope drawScope = (DrawingScope) scope;
-            drawScope.drawColoredRect(tint, 0L, size, 1.0f, null, 3);
-            target.drawChildren(drawScope);
-            return kotlin.Unit.INSTANCE;
-        }, layer);
-        layer.setRoundRectOutline(cornerRadius, 0L, size);
-        return layer;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * delegate.scope. It adds two things for layoutNode: drawing child layers, and caching the list of
  * draw records.
  */
-public final class DelegatingDrawScope implements CanvasScope {
+public final class DelegatingDrawScope implements CanvasScope, DrawScope {
 
     public final BaseDrawingScope delegate;
     public final LayerHostNode layoutNode;
@@ -311,7 +311,7 @@ public final class DelegatingDrawScope implements CanvasScope {
     }
 
     @Override
-    public final DrawContext getDrawContext() {
+    public final DrawContextState getDrawContext() {
         return this.delegate.scope.drawContext;
     }
 

@@ -44,7 +44,7 @@ public final class ErrorCodeHandler implements lq2 {
                 message = ta8.x((String) value, "ERROR_CODE_IO_FILE_NOT_FOUND", false) ? this.primaryMessage : this.secondaryMessage;
                 break;
         }
-        UiMessage uiMessage = new UiMessage(6, message, null);
+        SnackbarMessage uiMessage = new SnackbarMessage(6, message, null);
         this.sink.post(uiMessage);
         return e29.a;
     }

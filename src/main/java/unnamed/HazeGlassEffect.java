@@ -705,7 +705,7 @@ public final class HazeGlassEffect implements HazeEffectNode {
                         lighting.setCompositingStrategy(3);
                         // As in drawComposite, the xor flips the sign of both packed offset
                         // components.
-                        AppUtils3.drawLayerAt(source, target.layoutNode.positionInRoot ^ 0x8000000080000000L, shape.intSize,
+                        AppUtils3.drawScaled(source, target.layoutNode.positionInRoot ^ 0x8000000080000000L, shape.intSize,
                                 host.isClipEnabled(),
                                 new MultiActionFunction2(interaction, lighting, 14));
                     }
@@ -794,7 +794,7 @@ public final class HazeGlassEffect implements HazeEffectNode {
             layer.setAlpha(alpha);
 
             // the xor flips the sign of both packed offset components
-            AppUtils3.drawLayerAt(source, target.layoutNode.positionInRoot ^ 0x8000000080000000L, geometry.shape.intSize,
+            AppUtils3.drawScaled(source, target.layoutNode.positionInRoot ^ 0x8000000080000000L, geometry.shape.intSize,
                     hazeHost.isClipEnabled(),
                     new LayerDrawer(layer, 3));
         }
@@ -1202,7 +1202,7 @@ public final class HazeGlassEffect implements HazeEffectNode {
         float cornerRadius = g.shape.cornerRadius;
         long size = node.size;
         RenderLayer current = ((RenderLayer[]) layers.entries)[0];
-        RenderLayer source1 = AppUtils3.recordSource(source, target, g.tintColor, cornerRadius, size, current, 64);
+        RenderLayer source1 = AppUtils3.drawCachedRect(source, target, g.tintColor, cornerRadius, size, current, 64);
 
         if (source1 != null) {
             LayerSource owner = AppUtils.layerSourceOf(node);
