@@ -39,4 +39,14 @@ public final class Animations {
 
     /** The library scan step's fixed content, the app's ScanPermissionContent, under the name its page reads. */
     public static final Scope permissionContent = new Scope(1198846600, false, new ScanPermissionContent());
+
+    /** Compose animation's rememberInfiniteTransition(label): {@link ModifierHelpers#rememberTransition}. */
+    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer) {
+        return ModifierHelpers.rememberTransition(label, composer);
+    }
+
+    /** InfiniteTransition.animateFloat(value, spec, label), read as its state: {@link ModifierHelpers#animateFloat}. */
+    public static AnimatedValue animateFloat(InfiniteTransition transition, float value, Object animationSpec, String label, Composer composer, int changed) {
+        return ModifierHelpers.animateFloat(transition, value, animationSpec, label, composer, changed).state;
+    }
 }

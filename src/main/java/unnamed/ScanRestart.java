@@ -21,7 +21,7 @@ public final class ScanRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledCarSettingsScreen.ScanWave(this.scanning, this.modifier, (Composer) composer, n4a.V(this.changed | 1));
+        CarSettingsScreenKt.ScanWave(this.scanning, this.modifier, (Composer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

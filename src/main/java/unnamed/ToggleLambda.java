@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The found step's content (kind 0): while the library scan runs, its running text; then the title
+ * The found step's content (kind 0): the scan wave (CarSettingsScreenKt.ScanWave, moving while the
+ * library scan runs); while the scan runs, its running text; then the title
  * (how many tracks it matched) over the subtitle and the artists it found, each selected unless the
  * draft leaves it out, a tap on one toggling it. Kind 3 is the labelled field's search key
  * (ComposeSupport.ToggleRow): it hands the field's text to its callback. Kind 1 is the restart block
@@ -96,6 +97,7 @@ public final class ToggleLambda implements ry2, Callback, Function2 {
             return Unit.INSTANCE;
         }
         TextState colors = AppTheme.colors(composer);
+        CarSettingsScreenKt.ScanWave(this.scanning, ModifierCompanion.INSTANCE, composer, 0);
         if (this.scanning) {
             UiBasics.text(Resources.stringResource((StringRes) StepStrings.foundScanning.getValue(), composer, 0), null, TypeStyle.body, colors.textPrimary, 0, 0, null, 0, null, composer, 0, 0);
             return Unit.INSTANCE;
