@@ -15,8 +15,9 @@ import java.util.concurrent.TimeUnit;
 /**
  * Runs one deferred action chosen by action. Each case casts target to its own type, so a
  * mismatched target throws ClassCastException. The actions that no file of the first commit
- * creates and whose types it lacks, the default among them, are in UncalledActionTask2Kinds; any
- * other action does nothing.
+ * creates and whose types it lacks, the default among them, are in UncalledActionTask2Kinds, and so
+ * are 4, 9 and 22, whose makers (BinderDeathListener, ActivityLifecycleTracker, VsyncFrameTracker)
+ * and types are held out; any other action does nothing.
  */
 public final class ActionTask2 implements Runnable {
     public final int action;
@@ -38,26 +39,8 @@ public final class ActionTask2 implements Runnable {
                         return;
                     }
                     return;
-                case 4:
-                    ((PendingAction) this.target).execute();
-                    return;
                 case 7:
                     ((ReentrancyCounter) target).depth--;
-                    return;
-                case 9:
-                    ActivityLifecycleTracker activityLifecycleTracker = (ActivityLifecycleTracker) target;
-                    ef4 lifecycle = activityLifecycleTracker.registry;
-                    // ON_PAUSE is sent only with no resumed activity. ON_STOP follows only after
-                    // that pause, once createdCount is also zero.
-                    if (activityLifecycleTracker.resumeCount == 0) {
-                        activityLifecycleTracker.pendingResume = true;
-                        lifecycle.d(LifecycleEvent.ON_PAUSE);
-                    }
-                    if (activityLifecycleTracker.createdCount == 0 && activityLifecycleTracker.pendingResume) {
-                        lifecycle.d(LifecycleEvent.ON_STOP);
-                        activityLifecycleTracker.paused = true;
-                        return;
-                    }
                     return;
                 case 12:
                     DisplayHolder displayHolder = (DisplayHolder) target;
@@ -103,10 +86,6 @@ public final class ActionTask2 implements Runnable {
                     ExecutorService executorService = (ExecutorService) target;
                     executorService.shutdownNow();
                     executorService.awaitTermination(1L, TimeUnit.SECONDS);
-                    return;
-                case 22:
-                    VsyncFrameTracker vsyncFrameTracker = (VsyncFrameTracker) target;
-                    vsyncFrameTracker.choreographer.postVsyncCallback(vsyncFrameTracker);
                     return;
             }
         } catch (Throwable thrown) {

@@ -13,7 +13,7 @@ public final class ActivityLifecycleTracker implements LifecycleOwner2 {
   public boolean paused = true;
 
   public final LifecycleEventHub registry = new LifecycleEventHub(this, true);
-  public final ActionTask2 resumeRunnable = new ActionTask2(9, this);
+  public final UncalledActionTask2Kinds resumeRunnable = new UncalledActionTask2Kinds(9, this);
   public final MultiRoleHolder pauseRunnable = new MultiRoleHolder(27, this);
 
   /**

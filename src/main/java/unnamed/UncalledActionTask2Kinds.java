@@ -32,8 +32,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * The actions of ActionTask2 that no file of the first commit creates and whose types it lacks (an
  * idle closer, a reader's schedule, handle registries, network type listeners, periodic jobs,
  * subscriptions, text input commands, metadata keys, level observers, a service intent's timeout,
- * and an update task as the default), moved here so that the created actions (4, 9, 22) can
- * build (7, a run's depth taken down, and 12, a preference queue's write, are back there). Held out of the build: most of the types they name are not in the first commit.
+ * and an update task as the default), and 4, 9 and 22, whose makers (BinderDeathListener, the
+ * process lifecycle's ActivityLifecycleTracker, VsyncFrameTracker) are held out, moved here so that
+ * the rest can build (7, a run's depth taken down, and 12, a preference queue's write, are back there). Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledActionTask2Kinds implements Runnable {
     public final int action;
@@ -94,6 +95,9 @@ public final class UncalledActionTask2Kinds implements Runnable {
                     } else {
                         return;
                     }
+                case 4:
+                    ((PendingAction) this.target).execute();
+                    return;
                 case 5:
                     // Only waits until the lock on Y is free; nothing runs inside.
                     synchronized (((MediaLibraryService) target).Y) {}
@@ -161,6 +165,21 @@ public final class UncalledActionTask2Kinds implements Runnable {
                     return;
                 case 8:
                     ((ReloadTask) target).reload();
+                    return;
+                case 9:
+                    ActivityLifecycleTracker activityLifecycleTracker = (ActivityLifecycleTracker) target;
+                    ef4 lifecycle = activityLifecycleTracker.registry;
+                    // ON_PAUSE is sent only with no resumed activity. ON_STOP follows only after
+                    // that pause, once createdCount is also zero.
+                    if (activityLifecycleTracker.resumeCount == 0) {
+                        activityLifecycleTracker.pendingResume = true;
+                        lifecycle.d(LifecycleEvent.ON_PAUSE);
+                    }
+                    if (activityLifecycleTracker.createdCount == 0 && activityLifecycleTracker.pendingResume) {
+                        lifecycle.d(LifecycleEvent.ON_STOP);
+                        activityLifecycleTracker.paused = true;
+                        return;
+                    }
                     return;
                 case 10:
                     PeriodicJob.runOnce((PeriodicJob) target);
@@ -264,6 +283,10 @@ public final class UncalledActionTask2Kinds implements Runnable {
                         ((MetadataStore) owner.store).writeKeys((String) owner.sessionId, map, keys.internal);
                         return;
                     }
+                    return;
+                case 22:
+                    VsyncFrameTracker vsyncFrameTracker = (VsyncFrameTracker) target;
+                    vsyncFrameTracker.choreographer.postVsyncCallback(vsyncFrameTracker);
                     return;
                 case 23:
                     LevelObserver observer = (LevelObserver) target;
