@@ -8,6 +8,8 @@ import java.util.WeakHashMap;
  */
 public final class InsetsRegistry {
     public static final WeakHashMap viewInsets = new WeakHashMap();
+    /** The same map under the name that the insets' scoped body reads. */
+    public static final WeakHashMap views = viewInsets;
 
     private InsetsRegistry() {
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import java.util.WeakHashMap;
 import kotlin.Unit;
 
 /**
  * Each id selects one composable body. Bit 0 of `flags` and the 0x10 bit feed shouldExecute, and
  * the body is skipped when shouldExecute returns false. The first commit creates ids 0
  * (PreviewScreens) and 3 (NavigationPanelsKt); 6 and 7 (the width-class icons of a BoxWithConstraints
- * scope's maxWidth) no file creates either; the default, which no file creates, is in
- * UncalledComposableActionKinds, and any other id returns null.
+ * scope's maxWidth) no file creates either; nor the default (a column's scoped body over a
+ * spacer of the window's bottom insets), which any other id takes.
  */
 public final class ComposableLambdaAction implements TriFunction {
     public final int id;
@@ -134,7 +135,26 @@ public final class ComposableLambdaAction implements TriFunction {
                 }
                 return Unit.INSTANCE;
             }
+            // Ids above 7 and negative ids all reach the default branch.
+            default: {
+                VerticalScope scope = (VerticalScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(scope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    this.state.renderScoped(scope, composer, flags & 0xe);
+                    // only read, the value is unused
+                    WeakHashMap views = InsetsRegistry.views;
+                    // Extra content below the scoped body is drawn only when the body runs, never
+                    // on the skip path.
+                    Parser.render(composer, InsetsModifiers.heightOf(WindowInsetsHolder.current(composer).insets));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
         }
-        return null;
     }
 }

@@ -42,4 +42,8 @@ object Parser {
         }
         return Success(LinkHeader(scheme), host, uri.path.orEmpty(), QueryParameters(tags))
     }
+
+    /** Compose's Spacer under this name (another origin): a node that takes its modifier's size. */
+    @JvmStatic
+    fun render(composer: Composer, modifier: Modifier) = Spacers.spacer(composer, modifier)
 }
