@@ -33,7 +33,7 @@ public final class ComposableActionLambda2 implements ComposeFunction2 {
                     long secondaryColor = state.secondaryColor;
                     // Colour is read from state at each recomposition, so a changed colour shows
                     // on the next pass.
-                    CommonKt.renderLedText(label, null, LedSize.LedXs, secondaryColor, 1, 0, null, 0, null, composerImpl, 24960, 482);
+                    Texts.text(label, null, LedStyle.LedXs, secondaryColor, 1, 0, null, 0, null, composerImpl, 24960, 482);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -43,7 +43,7 @@ public final class ComposableActionLambda2 implements ComposeFunction2 {
                 int paramIntVal2 = ((Integer) changed).intValue();
                 if (composerImpl2.shouldExecute(paramIntVal2 & 1, (paramIntVal2 & 3) != 2)) {
                     long primaryColor = state.primaryColor;
-                    CommonKt.renderLedText(label, null, LedSize.H0, primaryColor, 1, 0, null, 0, null, composerImpl2, 24960, 482);
+                    Texts.text(label, null, LedStyle.H0, primaryColor, 1, 0, null, 0, null, composerImpl2, 24960, 482);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class ComposableActionLambda2 implements ComposeFunction2 {
                 int paramIntVal3 = ((Integer) changed).intValue();
                 if (composerImpl3.shouldExecute(paramIntVal3 & 1, (paramIntVal3 & 3) != 2)) {
                     long primaryColor = state.primaryColor;
-                    CommonKt.renderLedText(label, null, LedSize.O0, primaryColor, 1, 0, null, 0, null, composerImpl3, 24960, 482);
+                    Texts.text(label, null, LedStyle.O0, primaryColor, 1, 0, null, 0, null, composerImpl3, 24960, 482);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class ComposableActionLambda2 implements ComposeFunction2 {
                 int paramIntVal4 = ((Integer) changed).intValue();
                 if (composerImpl4.shouldExecute(paramIntVal4 & 1, (paramIntVal4 & 3) != 2)) {
                     long secondaryColor = state.secondaryColor;
-                    CommonKt.renderLedText(label, null, LedSize.O0, secondaryColor, 1, 0, null, 0, null, composerImpl4, 24960, 482);
+                    Texts.text(label, null, LedStyle.O0, secondaryColor, 1, 0, null, 0, null, composerImpl4, 24960, 482);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

@@ -45,6 +45,8 @@ public enum LedStyle {
     public static final LedStyle w0 = TitleL;
     /** The brand sheet's note (ComposeLambda6 3), in the footnote slot, and the palettes' heading (ComposeLambda6 4), in the small title slot. */
     public static final LedStyle L0 = Footnote, G0 = TitleS;
+    /** ComposableActionLambda2's label (tag 1), in the body slot that the licences' label reads, and its tags 2 and 3, in the meta slot. */
+    public static final LedStyle H0 = BodyM, O0 = Meta;
 
     public final boolean isLed;
 
