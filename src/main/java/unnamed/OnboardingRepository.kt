@@ -31,6 +31,30 @@ internal class OnboardingRepository(
     /** The draft under the name the first run's step handler (MultiArgLambda 15) reads it. */
     @JvmField val state = DraftState(draftFlow) { updateDraft(it) }
 
+    internal suspend fun fetchCatalog(
+        deviceLangs: List<String>,
+    ): OnboardingCatalogDto {
+        // The "other" bucket is never sent to the server.
+        val serverLangs = deviceLangs.filter { it != "other" }
+        // For example, device languages ["en", "other", "hi"] give langs=en,hi.
+        val urlParams = mapOf(
+            "langs" to serverLangs.joinToString(",")
+        )
+        val response = apiClient.request(
+            HttpMethod.GET, "/api/v1/onboarding/catalog",
+            query = urlParams,
+            auth = AuthMode.Session,
+        )
+        // Cancellation is rethrown as-is so it is never reported as a ResponseParseException.
+        return try {
+            response.body<OnboardingCatalogDto>()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            throw ResponseParseException(e)
+        }
+    }
+
     suspend fun fetchProfile(
         username: String?,
     ): ProfileResultDto? {
