@@ -16,4 +16,9 @@ public final class SemanticsModifiers {
     public static ModifierCompanion semantics(Modifier modifier, Object... values) {
         return modifier.with("semantics", values);
     }
+
+    /** Compose's {@code Modifier.semantics(mergeDescendants, properties)}. */
+    public static ModifierCompanion withSemantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

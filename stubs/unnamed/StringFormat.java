@@ -57,6 +57,11 @@ public final class StringFormat {
         return ComposeGroups.noWhenBranch(key, composer, isNode);
     }
 
+    /** The same under the name the download button gives it. */
+    public static kotlin.NoWhenBranchMatchedException invalidGroup(int key, Composer composer, boolean isNode) {
+        return unsupported(key, composer, isNode);
+    }
+
     /** The same name also stands for an empty replace group; see {@link ComposeGroups#emptyGroup}. */
     public static void emptyGroup(Composer composer, int key, Composer endComposer, boolean isNode) {
         ComposeGroups.emptyGroup(composer, key, endComposer, isNode);

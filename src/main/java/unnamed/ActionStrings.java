@@ -10,6 +10,8 @@ public final class ActionStrings {
     public static final LazyProvider2 MORE = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources(9));
     public static final LazyProvider2 NEXT = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources(20));
     public static final LazyProvider2 PREVIOUS = new LazyProvider2(LazyMode.SYNCHRONIZED, new NavigationResourceSource(29));
+    /** A collection's download button (ScreenLambda2 4; detail_download_all), the collection page's. */
+    public static final LazyProvider2 downloadButtonText = OrderContentLambda.downloadLabel;
     /** The liked tracks' page's title (liked_title), the track list's. */
     public static final LazyProvider2 favoritesTitle = TrackListScreens.likedTitle;
     public static final LazyProvider2 RETRY = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(26));

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kinds 4, 5, 8, 9 and 10 of ScreenLambda2 (a download state's button, a quiet button row and
- * three dialog icon buttons), which no file of the first commit creates and whose types and
- * composables it lacks (DownloadState, ButtonRowScope, ActionsScope,
- * ScreenContent.renderIconButton), moved here unchanged so that the rest of ScreenLambda2 can
- * build. The same way: kind 0 (the top app bar's actions, which LambdaAdapter no longer
+ * Kinds 5, 8, 9 and 10 of ScreenLambda2 (a quiet button row and three dialog icon buttons), which
+ * no file of the first commit creates and whose types, composables and labels it lacks
+ * (ButtonRowScope, ActionsScope, ScreenContent.renderIconButton, ActionStrings.optionalButtonText
+ * and dialogButtonText), moved here unchanged so that the rest of ScreenLambda2 can build (kind 4,
+ * the download state's button, is back there). The same way: kind 0 (the top app bar's actions, which LambdaAdapter no longer
  * makes), 2 (LazyListContent's empty state), 6 and 7 (LibrarySectionsContent's
  * banners), whose makers no file creates; those point here. Kinds 1 and 3 are back in the class.
  * Held out of the build.
@@ -30,79 +30,6 @@ public final class UncalledScreenLambda2Kinds implements TriFunction {
         AlignmentCompanion alignment = AlignmentCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
-            case 4:
-                DownloadState download = (DownloadState) p1;
-                UiComposer scope7 = (UiComposer) p2;
-                int scope8 = ((Integer) p3).intValue();
-                download.getClass();
-                // Bits under mask 6 are 0 when the caller did not report whether download changed.
-                // The composer is then asked, and 4 is stored for changed or 2 for unchanged. Bit
-                // 8 selects changedInstance over changed.
-                int flags2 = scope8 & 6;
-                if (flags2 == 0) {
-                    scope8 |= ((scope8 & 8) == 0 ? scope7.changed(download) : scope7.changedInstance(download)) ? 4 : 2;
-                }
-                // Mask 19 includes the download bits, so the body is skipped only when they report
-                // unchanged (value 18).
-                if (scope7.shouldRun(scope8 & 1, (scope8 & 19) != 18)) {
-                    // Each download state opens its own group with a distinct key, so switching
-                    // states replaces the content rather than reusing the old slots.
-                    if (download.equals(DownloadComplete.INSTANCE)) {
-                        scope7.startGroup(1426915683);
-                        String arg$iv6 = Utf8Util.rememberResult((StringRes) DownloadStrings.completedLabel.getValue(), scope7, 0);
-                        // Created once, when the slot holds the empty marker, and then reused on
-                        // later calls. In this branch the click goes to this remembered handler,
-                        // not to action.
-                        Object arg$iv7 = scope7.rememberedValue();
-                        if (arg$iv7 == empty) {
-                            arg$iv7 = new Listing(25);
-                            scope7.updateRememberedValue(arg$iv7);
-                        }
-                        AppUtils3.ButtonWithIcon(AppIcon.CheckCircle, arg$iv6, (ClickAction) arg$iv7, null, false, false, 0.0f, false, null, null, 84.0f, true, null, scope7, 390, 48, 5112);
-                        scope7.endGroup(false);
-                        return unit;
-                    }
-                    if (download instanceof DownloadAvailable) {
-                        scope7.startGroup(1427101001);
-                        // Only the available state wires the button to the shared action.
-                        AppUtils3.ButtonWithIcon(AppIcon.DownloadSimple, Utf8Util.rememberResult((StringRes) ActionStrings.downloadButtonText.getValue(), scope7, 0), action, null, false, false, 0.0f, false, null, null, 84.0f, false, null, scope7, 6, 0, 7160);
-                        scope7.endGroup(false);
-                        return unit;
-                    }
-                    // Any other DownloadState subtype is rejected with an exception.
-                    if (!(download instanceof DownloadProgress)) {
-                        throw StringFormat.invalidGroup(1015860666, scope7, false);
-                    }
-                    scope7.startGroup(1427304237);
-                    StringRes arg$iv8 = (StringRes) DownloadStrings.progressFormat.getValue();
-                    DownloadProgress settings = (DownloadProgress) download;
-                    int arg0 = settings.total;
-                    int arg1 = settings.current;
-                    // The format string receives current first, then total. The semantics handler
-                    // below is rebuilt whenever this string changes.
-                    String arg$iv9 = Utf8Util.rememberJoinedResult(arg$iv8, new Object[]{Integer.valueOf(arg1), Integer.valueOf(arg0)}, scope7);
-                    // The visible label is current, " / ", total, each number passed through
-                    // formatGrouped.
-                    String arg$iv10 = TextUtils2.concat3(LedTextKt.formatGrouped(arg1), " / ", LedTextKt.formatGrouped(arg0));
-                    Object arg$iv11 = scope7.rememberedValue();
-                    if (arg$iv11 == empty) {
-                        arg$iv11 = new Listing(25);
-                        scope7.updateRememberedValue(arg$iv11);
-                    }
-                    boolean invalid$iv = scope7.changed(arg$iv9);
-                    Object it$iv = scope7.rememberedValue();
-                    // Rebuilt when the text changed or when nothing is stored yet, so the
-                    // semantics handler never holds stale text.
-                    if (invalid$iv || it$iv == empty) {
-                        it$iv = new ActionHandler4(7, arg$iv9);
-                        scope7.updateRememberedValue(it$iv);
-                    }
-                    AppUtils3.ButtonWithIcon(AppIcon.DownloadSimple, arg$iv10, (ClickAction) arg$iv11, SemanticsModifiers.withSemantics(alignment, false, (Function1) it$iv), false, false, 0.0f, false, null, null, 84.0f, true, ComposableLambdas.rememberLambda(518254511, new ComposableBlock(13, download), scope7), scope7, 390, 432, 1008);
-                    scope7.endGroup(false);
-                    return unit;
-                }
-                scope7.skipGroup();
-                return unit;
             case 5:
                 ButtonRowScope button3 = (ButtonRowScope) p1;
                 UiComposer composer5 = (UiComposer) p2;

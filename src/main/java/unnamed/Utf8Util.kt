@@ -415,6 +415,11 @@ open class Utf8Util(val variant: Int) {
             return (state as ValueState<*>).value as String
         }
 
+        /** The same for a resource that its caller holds as a [StringRes]. */
+        @JvmStatic
+        fun rememberJoinedResult(resource: StringRes, args: Array<out Any>, composer: Composer): String =
+            rememberJoinedResult(resource as StringResource, args, composer)
+
         @JvmStatic
         fun rememberJoinedResult(resource: StringResource, args: Array<out Any>, composer: Composer): String {
             val reader = LocalAccess.read(ReaderLocals.localReader, composer)
