@@ -18,8 +18,8 @@ import kotlin.Unit;
 // makes) and 18 (the settings' sync now, which OpenSourceLicensesKt makes as
 // ActionContinuation); 2, 3, 5, 7, 8, 9, 16, 19 and 20 came back (the player's next and previous,
 // the wave's shuffle, its removal of the upcoming items that the app added, its next and previous,
-// the search history's clearing, the sign-in's later, a message's dismiss);
-// the others and the default are in UncalledBoundActionKinds, and any other opCode returns null.
+// the search history's clearing, the sign-in's later, a message's dismiss), and the default, a
+// playlist's next page; the others are in UncalledBoundActionKinds.
 public final class BoundActionReference extends bz2 implements zx2 {
 
     /**
@@ -228,8 +228,35 @@ public final class BoundActionReference extends bz2 implements zx2 {
                     ((MessageHost) receiver).dismiss();
                     return unit;
                 }
+                default: {
+                    // Also reached by any opCode above 26 or below 0.
+                    PlaylistViewModel instance27 = (PlaylistViewModel) receiver;
+                    MutableStateFlow uiState = instance27._uiState;
+                    String continuation = instance27.continuation;
+                    if (continuation != null) {
+                        ContentState content = ((PlaylistUiState) uiState.getValue()).items;
+                        ContentLoaded loaded;
+                        if (content instanceof ContentLoaded) {
+                            loaded = (ContentLoaded) content;
+                        } else {
+                            loaded = null;
+                        }
+                        if (loaded != null) {
+                            List items = (List) loaded.value;
+                            // Needs a continuation, loaded content with non-null data, and no load
+                            // already running.
+                            if (items != null && !((PlaylistUiState) uiState.getValue()).loadingMore) {
+                                Object inputSnapshot;
+                                // Flag set by compare-and-set before launching, so repeated calls
+                                // do not start a second load.
+                                while (!uiState.compareAndSet(inputSnapshot = uiState.getValue(), PlaylistUiState.copy$default((PlaylistUiState) inputSnapshot, null, false, null, true, 7, null))) {}
+                                lz1.P(ja9.a(instance27), null, null, new LoadMoreBlock(instance27, continuation, items, null, 0), 3);
+                            }
+                        }
+                    }
+                    return unit;
+                }
             }
-            return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

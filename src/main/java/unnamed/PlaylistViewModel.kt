@@ -27,7 +27,7 @@ class PlaylistViewModel(
 
     @JvmField var continuation: String? = null
 
-    private val _uiState = MutableStateFlow(PlaylistUiState(ContentLoading, false, null, false))
+    @JvmField internal val _uiState = MutableStateFlow(PlaylistUiState(ContentLoading, false, null, false))
     val uiState: StateFlow<PlaylistUiState> = _uiState.asStateFlow()
 
     val recentTracks = stateHandle.stateFlow

@@ -15,7 +15,7 @@ import kotlin.Unit;
 // The opCodes of BoundActionReference that no file of the first commit creates (the player, wave,
 // playlist, navigation, message, sync runner and sync view model references, and, as the default,
 // a playlist's next page), moved here unchanged so that the created opCodes (0, 13, 14, 18) can build
-// (2, 3, 5, 7, 8, 9, 16, 19 and 20 are back in the class).
+// (2, 3, 5, 7, 8, 9, 16, 19, 20 and the default are back in the class).
 // Held out of the build: most of the types they name are not in the first commit.
 public final class UncalledBoundActionKinds extends bz2 implements zx2 {
 
@@ -181,34 +181,6 @@ public final class UncalledBoundActionKinds extends bz2 implements zx2 {
                 case 26: {
                     PlaylistViewModel instance26 = (PlaylistViewModel) receiver;
                     lz1.P(ja9.a(instance26), null, null, new ConnectionStateCollector(instance26, null, 1), 3);
-                    return unit;
-                }
-                default: {
-                    // Also reached by any opCode above 26 or below 0.
-                    PlaylistViewModel instance27 = (PlaylistViewModel) receiver;
-                    v48 uiState = instance27.uiState;
-                    String continuation = instance27.continuation;
-                    if (continuation != null) {
-                        LoadState content = ((PlaylistUiState) uiState.getValue()).content;
-                        LoadedState loaded;
-                        if (content instanceof LoadedState) {
-                            loaded = (LoadedState) content;
-                        } else {
-                            loaded = null;
-                        }
-                        if (loaded != null) {
-                            List items = (List) loaded.data;
-                            // Needs a continuation, loaded content with non-null data, and no load
-                            // already running.
-                            if (items != null && !((PlaylistUiState) uiState.getValue()).loadingMore) {
-                                Object inputSnapshot;
-                                // Flag set by compare-and-set before launching, so repeated calls
-                                // do not start a second load.
-                                while (!uiState.l(inputSnapshot = uiState.getValue(), PlaylistUiState.copy((PlaylistUiState) inputSnapshot, null, false, null, true, 7))) {}
-                                lz1.P(ja9.a(instance27), null, null, new LoadMoreBlock(instance27, continuation, items, null, 0), 3);
-                            }
-                        }
-                    }
                     return unit;
                 }
             }
