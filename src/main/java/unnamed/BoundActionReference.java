@@ -246,10 +246,10 @@ public final class BoundActionReference extends bz2 implements zx2 {
                             // Needs a continuation, loaded content with non-null data, and no load
                             // already running.
                             if (items != null && !((PlaylistUiState) uiState.getValue()).loadingMore) {
-                                Object inputSnapshot;
+                                PlaylistUiState inputSnapshot;
                                 // Flag set by compare-and-set before launching, so repeated calls
                                 // do not start a second load.
-                                while (!uiState.compareAndSet(inputSnapshot = uiState.getValue(), PlaylistUiState.copy$default((PlaylistUiState) inputSnapshot, null, false, null, true, 7, null))) {}
+                                while (!uiState.compareAndSet(inputSnapshot = (PlaylistUiState) uiState.getValue(), inputSnapshot.copy(inputSnapshot.items, inputSnapshot.hasContinuation, inputSnapshot.updatedAt, true))) {}
                                 lz1.P(ja9.a(instance27), null, null, new LoadMoreBlock(instance27, continuation, items, null, 0), 3);
                             }
                         }
