@@ -64,5 +64,18 @@ class PlaylistViewModelTest {
             Thread.sleep(10)
         }
         assertEquals(listOf(listOf(7L, 5L), "playlist"), listOf(player.value.queue.take(2), player.value.source))
+
+        // The next page (BoundActionReference's default) loads from the continuation and clears the
+        // load's flag; the server has no page after it, so the tracks stay and no continuation is left.
+        model.continuation = "2"
+        BoundActionReference(0, model, PlaylistViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 27).a()
+        assertEquals(true, model.uiState.value.loadingMore)
+        val moreDeadline = System.currentTimeMillis() + 5_000
+        while (model.uiState.value.loadingMore && System.currentTimeMillis() < moreDeadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(false, false, listOf(7L, 5L)), listOf(model.uiState.value.loadingMore, model.uiState.value.hasContinuation,
+            (model.uiState.value.items as ContentLoaded).value.take(2).map { it.id }))
     }
 }
