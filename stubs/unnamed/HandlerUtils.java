@@ -1,9 +1,13 @@
-// media3's Util under the name this code uses; the playback service reads only its TAG, whose
-// value is the served Util's log tag. BinarySearch is the same class under another name.
+// media3's Util under the name this code uses: the playback service reads its TAG, whose value is
+// the served Util's log tag; the seek maps its binary search and clamp, handed on to the served Util;
+// NAME is its device name.
+// BinarySearch is the same class under another name.
 package unnamed;
 
 public class HandlerUtils {
     public static final String TAG = "Util";
+    /** The device's name; the data source and DRM data read it only to initialise the class. */
+    public static final String NAME = androidx.media3.common.util.Util.DEVICE;
 
     HandlerUtils() {
     }
@@ -11,5 +15,14 @@ public class HandlerUtils {
     /** The four characters of an MP4 box type (media3's Atom.getAtomTypeString, {@link ng0#d}). */
     public static String typeName(int type) {
         return ng0.d(type);
+    }
+
+    /** The index of the last entry below value (or equal to it when inclusive), at least 0. */
+    public static int binarySearchFloor(long[] array, long value, boolean inclusive) {
+        return androidx.media3.common.util.Util.binarySearchFloor(array, value, inclusive, true);
+    }
+
+    public static long constrainValue(long value, long min, long max) {
+        return androidx.media3.common.util.Util.constrainValue(value, min, max);
     }
 }

@@ -1,6 +1,6 @@
 // Coroutine library piece: kotlinx.coroutines' launch under the short name this code calls it by
 // (P, in its compiled default form: mask bit 0 leaves the context out, bit 1 the start mode) and
-// its withContext (d0); a0 is media3's Log.w, J its Log.d; w is koin-android's defaultExtras(owner) (see
+// its withContext (d0); a0 is media3's Log.w (b0 with its cause), J its Log.d; w is koin-android's defaultExtras(owner) (see
 // CreationExtras); f is the app's "on this phone" page, which the screen switch calls by this name
 // (written in OnThisPhoneScreens).
 package unnamed
@@ -22,6 +22,12 @@ object lz1 {
     @JvmStatic
     fun a0(tag: String, message: String) {
         android.util.Log.w(tag, message)
+    }
+
+    /** media3's `Log.w` with a cause. */
+    @JvmStatic
+    fun b0(tag: String, message: String, cause: Throwable?) {
+        android.util.Log.w(tag, message, cause)
     }
 
     /** media3's `Log.d`: a debug message in the device log. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
+
 import java.util.ArrayList;
 
 public abstract class AbstractTransferSource implements TransferSource {
@@ -14,7 +17,7 @@ public abstract class AbstractTransferSource implements TransferSource {
     }
 
     @Override // unnamed.TransferSource
-    public final void addListener(TransferListener transferListener) {
+    public final void addTransferListener(TransferListener transferListener) {
         // A null listener throws NullPointerException here, before it can be stored.
         transferListener.getClass();
         ArrayList arrayList = this.listeners;
@@ -48,7 +51,7 @@ public abstract class AbstractTransferSource implements TransferSource {
 
     public final void notifyRequestChanged(DataSpec dataSpec) {
         for (int i = 0; i < this.listenerCount; i++) {
-            ((TransferListener) this.listeners.get(i)).onRequestChanged(this, dataSpec);
+            ((TransferListener) this.listeners.get(i)).onTransferInitializing(this, dataSpec, this.isNetwork);
         }
     }
 

@@ -20,6 +20,15 @@ public final class DefaultParams {
     /** The one value that the other kinds hold: SwitchTask 13's view, whose input method manager it looks up. */
     public final Object payload;
 
+    /** Kind 20: the request metadata's builder, its URI, media id and extras (MediaItemInfo). */
+    public Object Y;
+    public Object Z;
+    public Object n0;
+
+    public DefaultParams(int kind, boolean unused) {
+        this(kind, null);
+    }
+
     public DefaultParams(int kind) {
         this(kind, null);
     }

@@ -14,6 +14,11 @@ public final class MathUtils {
         return KoinAccess.require().koin;
     }
 
+    /** Bits a second of byteCount bytes over durationUs (media3's bitrate, CoroutineSingletons.computeBitrate). */
+    public static int computeRate(long byteCount, long durationUs) {
+        return CoroutineSingletons.computeBitrate(byteCount, durationUs);
+    }
+
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

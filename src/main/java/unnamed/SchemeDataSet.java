@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.DrmInitData.SchemeData;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 

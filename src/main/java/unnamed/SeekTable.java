@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
+
 public final class SeekTable implements SeekIndex {
     public final long durationUs;
     public final long[] positions;
@@ -31,17 +34,17 @@ public final class SeekTable implements SeekIndex {
     }
 
     @Override
-    public final SeekResult getSeekPoints(long target) {
+    public final SeekPoints getSeekPoints(long target) {
         long[] positions = this.positions;
         int index = HandlerUtils.binarySearchFloor(positions, target, true);
         long position = positions[index];
         long[] timesUs = this.timesUs;
-        SeekPosition seekPoint = new SeekPosition(position, timesUs[index]);
+        SeekPoint seekPoint = new SeekPoint(position, timesUs[index]);
         if (position >= target || index == positions.length - 1) {
-            return new SeekResult(seekPoint, seekPoint);
+            return new SeekPoints(seekPoint, seekPoint);
         }
         int next = index + 1;
-        return new SeekResult(seekPoint, new SeekPosition(positions[next], timesUs[next]));
+        return new SeekPoints(seekPoint, new SeekPoint(positions[next], timesUs[next]));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
+
 /**
  * Maps byte positions to playback times through a 100-entry table whose values are positions
  * scaled to 0..256. Without a table, every seek goes to the first byte after the header.

@@ -1,0 +1,23 @@
+// Static helpers under the merged name CoroutineDelay, member by member: toDegrees is CameraX's
+// TransformUtils.surfaceRotationToRotationDegrees (a display's Surface.ROTATION_* in degrees).
+package unnamed;
+
+public final class CoroutineDelay {
+    private CoroutineDelay() {
+    }
+
+    public static int toDegrees(int rotation) {
+        switch (rotation) {
+            case 0:
+                return 0;
+            case 1:
+                return 90;
+            case 2:
+                return 180;
+            case 3:
+                return 270;
+            default:
+                throw new IllegalStateException("Unexpected rotation value " + rotation);
+        }
+    }
+}
