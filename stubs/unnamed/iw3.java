@@ -2,8 +2,9 @@
 // BitmapPainter, j an ImageBitmap's Android bitmap.
 package unnamed;
 
-public final class iw3 {
-    private iw3() {
+public class iw3 {
+    /** Open for the singleton of its name ({@code DefaultInstance}). */
+    protected iw3() {
     }
 
     /** Compose UI's BitmapPainter of the whole image at a filter quality; see {@link BitmapPainters}. */
