@@ -43,7 +43,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
         Object first = this.first;
         // The tags that no file creates are in UncalledComposableLambda2Kinds; those that compile
         // (4 to 6), SerialEncoderBase.ActionButtonPair's restart block (7), ComposeSupport.ActionChip's
-        // (12), the search
+        // (12), ComposeHelpers2.renderTitleText's (17, its modifier second), the search
         // screen's restart block (16) and ScreenSections.showStatusIcon's (14) stay. So is
         // the default, TransitionState.content's restart block: nothing creates a TransitionState,
         // and only that block calls its content; any other tag returns null.
@@ -93,6 +93,15 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ComposeSupport.ActionChip(label, (UiAction) action, composer, ComposeSupport2.mixBits(1), changed);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 17: {
+                String title = (String) first;
+                e45 modifier = (e45) second;
+                i03 composer = (i03) obj;
+                ((Integer) obj2).getClass();
+                ComposeHelpers2.renderTitleText(title, modifier, composer, ComposeSupport2.mixBits(1), changed);
                 unit = Unit.INSTANCE;
                 break;
             }

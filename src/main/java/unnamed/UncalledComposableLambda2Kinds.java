@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The tags of ComposableLambda2 that no file of the first commit creates and whose types or
- * composables it lacks (0 to 3, 8 to 11, 13, 15, 17 to 21; 13 is the restart block of PlayButton, in the
+ * composables it lacks (0 to 3, 8 to 11, 13, 15, 18 to 21; 13 is the restart block of PlayButton, in the
  * held-out UncalledComposeUtils), with the constructors that only these use, moved here
  * unchanged so that the rest of ComposableLambda2 can build, and its default, the restart block of
  * TransitionState.content (nothing creates a TransitionState; only this block calls content).
@@ -133,15 +133,6 @@ public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ScreenScaffoldKt.ScreenScaffold(screen, navViewModel, composer, ComposeSupport2.mixBits(7), changed);
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 17: {
-                String title = (String) first;
-                NavViewModel navViewModel = (NavViewModel) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                ComposeHelpers2.renderTitleText(title, navViewModel, composer, ComposeSupport2.mixBits(1), changed);
                 unit = Unit.INSTANCE;
                 break;
             }
