@@ -66,6 +66,19 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
      * standard motion scheme for the spatial and effects springs; pop overshoots as its note says,
      * snap and car don't bounce).
      */
+    /**
+     * Whether reduced motion is on, so that the tab indicator takes its place at once instead of
+     * moving (IndexCollector).
+     */
+    public final boolean isEnabled() {
+        return reduceMotion;
+    }
+
+    /** The motion of the tab indicator's slide (IndexCollector): the spatial spring, as sizeSpec. */
+    public final MotionSpec getAnimationSettings() {
+        return sizeSpec;
+    }
+
     public MotionSpec spatialFast() {
         return new MotionSpec(0.9f, 1400.0f);
     }

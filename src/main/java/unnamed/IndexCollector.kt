@@ -17,7 +17,7 @@ internal class IndexCollector(
             if (config.isEnabled) {
                 this.collector.emit(targetValue)
             } else {
-                this.collector.animate(targetValue, UncalledMaterialCarDefaults.resolveTextStyle(config, config.animationSettings))
+                this.collector.animate(targetValue, MaterialCarDefaults.resolveTextStyle(config, config.animationSettings))
             }
         } else {
             this.collector.animate(

@@ -20,4 +20,19 @@ public interface MotionTokens {
     MotionSpec primarySpec = new MotionSpec(0.9f, 700.0f);
     /** A control's fill (the step bars): the effects spring, as CacheConfig.MOTION's fade spec. */
     MotionSpec secondarySpec = new MotionSpec(1.0f, 1600.0f);
+
+    /** {@link #duration} as a config's instance reads it. */
+    default int getDuration() {
+        return duration;
+    }
+
+    /** {@link #easing} as a config's instance reads it. */
+    default za2 getEasing() {
+        return easing;
+    }
+
+    /** The settle of an element that moves back into place (the chart's path): the spatial spring. */
+    default MotionSpec getSettleTiming() {
+        return primarySpec;
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * tab changes: the indicator's offset moves to the indicator tab's index among the bar's tabs (the
  * tab, motion and animatable order), and its alpha to 1 while the current tab is one of them, else
  * 0 (the animatable, tab and motion order), on the motion config's size spring. The in-tree
- * IndexCollector (held out) does the same on the first commit's own animatable and motion values.
+ * IndexCollector does the same on the first commit's own animatable and motion values.
  */
 public final class TabAnimationEffect implements Lambda2 {
     public final TabKind tab;
