@@ -8,6 +8,8 @@ public class HandlerUtils {
     public static final String TAG = "Util";
     /** The device's name; the data source and DRM data read it only to initialise the class. */
     public static final String NAME = androidx.media3.common.util.Util.DEVICE;
+    /** Its log tag again; the DRM scheme data reads it only to initialise the class. */
+    public static final String tag = TAG;
 
     HandlerUtils() {
     }

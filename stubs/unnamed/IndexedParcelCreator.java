@@ -1,6 +1,7 @@
 // Play services' generated Parcelable creators under another of this code's names, the kind picking
 // the type: 20 reads a ComplianceOptions with the served SafeParcelReader, field by field as its
-// writeToParcel writes them (ids it doesn't know are skipped).
+// writeToParcel writes them (ids it doesn't know are skipped); 4 reads media3's DRM scheme data
+// (DrmSchemeData) from its parcel.
 package unnamed;
 
 import android.os.Parcel;
@@ -16,6 +17,9 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
+        if (kind == 4) {
+            return new DrmSchemeData(parcel);
+        }
         if (kind != 20) {
             throw new IllegalStateException("no creator of kind " + kind);
         }
@@ -38,6 +42,9 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
+        if (kind == 4) {
+            return new DrmSchemeData[size];
+        }
         return new ComplianceOptions[size];
     }
 }
