@@ -2,12 +2,14 @@ package unnamed;
 
 import android.media.MediaCodec;
 
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+
 public class DecoderException extends rs1 {
     public final int errorCode;
 
-    public DecoderException(IllegalStateException illegalStateException, zs4 codec) {
-        // The message shows codec.a, or "null" when codec is null.
-        super("Decoder failed: " + (codec == null ? null : codec.a), illegalStateException);
+    public DecoderException(IllegalStateException illegalStateException, MediaCodecInfo codec) {
+        // The message shows codec.name, or "null" when codec is null.
+        super("Decoder failed: " + (codec == null ? null : codec.name), illegalStateException);
         boolean isCodecException = illegalStateException instanceof MediaCodec.CodecException;
         if (isCodecException) {
             ((MediaCodec.CodecException) illegalStateException).getDiagnosticInfo();
