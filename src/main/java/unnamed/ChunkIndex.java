@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
+
 import java.util.Arrays;
 
 /**
@@ -44,15 +47,15 @@ public final class ChunkIndex implements rg7 {
     }
 
     @Override
-    public final SeekResult e(long timeUs) {
+    public final SeekPoints e(long timeUs) {
         int chunkIndex = BinarySearch.floorIndex(timesUs, timeUs, true);
         long chunkTimeUs = timesUs[chunkIndex];
-        tg7 seekPoint = new tg7(chunkTimeUs, offsets[chunkIndex]);
+        SeekPoint seekPoint = new SeekPoint(chunkTimeUs, offsets[chunkIndex]);
         if (chunkTimeUs < timeUs && chunkIndex != length - 1) {
-            tg7 nextSeekPoint = new tg7(timesUs[chunkIndex + 1], offsets[chunkIndex + 1]);
-            return new SeekResult(seekPoint, nextSeekPoint);
+            SeekPoint nextSeekPoint = new SeekPoint(timesUs[chunkIndex + 1], offsets[chunkIndex + 1]);
+            return new SeekPoints(seekPoint, nextSeekPoint);
         } else {
-            return new SeekResult(seekPoint, seekPoint);
+            return new SeekPoints(seekPoint, seekPoint);
         }
     }
 
