@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The listener that HandlerHolder keeps beside its Handler; the first commit calls no member of it.
+ * The listener that HandlerHolder keeps beside its Handler (a media source's event listener, which
+ * MediaSourceBase removes); the first commit calls no member of it.
  */
 public interface HandlerListener {
 }

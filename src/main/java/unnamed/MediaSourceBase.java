@@ -2,6 +2,12 @@ package unnamed;
 
 import android.os.Looper;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.datasource.TransferListener;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.source.MediaPeriod;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -9,24 +15,24 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class MediaSourceBase {
     public Looper looper;
-    public MediaTimeline timeline;
+    public Timeline timeline;
     public PlayerId sourceListener;
-    public MediaTransferListener transferListener;
+    public TransferListener transferListener;
 
     public final ArrayList callbacks = new ArrayList(1);
     public final HashSet enabledCallbacks = new HashSet(1);
     public final SourceEventDispatcher eventDispatcher = new SourceEventDispatcher(new CopyOnWriteArrayList(), 0, null);
     public final ArgPair drmEventDispatcher = new ArgPair(new CopyOnWriteArrayList(), 0, null);
 
-    public boolean isCompatibleWith(MediaEntry mediaEntry) {
+    public boolean isCompatibleWith(MediaItem mediaEntry) {
         return false;
     }
 
-    public abstract MediaPeriodHandle createPeriod(CacheKey cacheKey, ConnectionRegistry connectionRegistry, long j);
+    public abstract MediaPeriod createPeriod(CacheKey cacheKey, ConnectionRegistry connectionRegistry, long j);
 
-    public abstract MediaEntry getMediaItem();
+    public abstract MediaItem getMediaItem();
 
-    public MediaTimeline getTimeline() {
+    public Timeline getTimeline() {
         return null;
     }
 
@@ -42,13 +48,13 @@ public abstract class MediaSourceBase {
     public void onFirstCallbackAdded() {
     }
 
-    public abstract void prepareSourceInternal(DataTransferListener listener);
+    public abstract void prepareSourceInternal(TransferListener listener);
 
-    public abstract void releasePeriod(MediaPeriodHandle period);
+    public abstract void releasePeriod(MediaPeriod period);
 
     public abstract void releaseSourceInternal();
 
-    public void updateMediaItem(MediaEntry mediaEntry) {
+    public void updateMediaItem(MediaItem mediaEntry) {
     }
 
     /**
@@ -65,14 +71,14 @@ public abstract class MediaSourceBase {
         }
     }
 
-    public final void prepare(SourceCaller caller, PlayerId playerId, MediaTransferListener listener) {
+    public final void prepare(SourceCaller caller, PlayerId playerId, TransferListener listener) {
         Looper looperMyLooper = Looper.myLooper();
         Looper looper = this.looper;
         // A source may only be prepared on one looper.
         Checks.checkState(looper == null || looper == looperMyLooper);
         this.sourceListener = playerId;
         this.transferListener = listener;
-        MediaTimeline currentTimeline = this.timeline;
+        Timeline currentTimeline = this.timeline;
         this.callbacks.add(caller);
         // The first caller fixes the looper and starts preparation. It is enabled directly,
         // without onFirstCallbackAdded.
@@ -94,7 +100,7 @@ public abstract class MediaSourceBase {
     /**
      * Notifies every registered caller, enabled or not, in registration order.
      */
-    public final void refreshSource(MediaTimeline newTimeline) {
+    public final void refreshSource(Timeline newTimeline) {
         this.timeline = newTimeline;
         ArrayList arrayList = this.callbacks;
         int size = arrayList.size();
@@ -138,7 +144,7 @@ public abstract class MediaSourceBase {
      * Matches by identity and removes every match; the iterator walks a snapshot, so removal
      * mid-loop is allowed.
      */
-    public final void removeEventListener(SourceEventListener listener) {
+    public final void removeEventListener(HandlerListener listener) {
         CopyOnWriteArrayList copyOnWriteArrayList = (CopyOnWriteArrayList) this.eventDispatcher.listenerList;
         Iterator it = copyOnWriteArrayList.iterator();
         while (it.hasNext()) {

@@ -1,0 +1,18 @@
+// media3's MediaSourceEventListener.EventDispatcher under the name the in-tree media source base
+// keeps: its listeners (each a HandlerHolder), window index and period.
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class SourceEventDispatcher {
+    public final List listenerList;
+    public final int windowIndex;
+    public final CacheKey mediaPeriodId;
+
+    public SourceEventDispatcher(CopyOnWriteArrayList listenerList, int windowIndex, CacheKey mediaPeriodId) {
+        this.listenerList = listenerList;
+        this.windowIndex = windowIndex;
+        this.mediaPeriodId = mediaPeriodId;
+    }
+}
