@@ -10,6 +10,11 @@ public final class StateSnapshot {
         this.real = real;
     }
 
+    /** The snapshot's id. */
+    public long snapshotId() {
+        return real.getSnapshotId();
+    }
+
     /** The snapshot's read observer, or null. */
     public Callback getReadObserver() {
         kotlin.jvm.functions.Function1 observer = real.getReadObserver();

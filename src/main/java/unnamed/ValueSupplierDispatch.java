@@ -1,17 +1,17 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteTransactionListener;
-import android.graphics.RuntimeShader;
-import android.os.CancellationSignal;
 import android.os.Handler;
 import android.os.Looper;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Set;
 
-/** The lambda class that stood in ValueSupplier.java; the name ValueSupplier is the function type that its callers take. */
+/**
+ * The lambda class that stood in ValueSupplier.java; the name ValueSupplier is the function type
+ * that its callers take. The indexes whose types the first commit lacks are in
+ * UncalledValueSupplierDispatchKinds.
+ */
 public final class ValueSupplierDispatch implements ValueSupplier2 {
 
     public final int index;
@@ -23,7 +23,6 @@ public final class ValueSupplierDispatch implements ValueSupplier2 {
     @Override
     public final Object get() {
         Method method = null;
-        StreamFormat format = StreamFormat.PRIV;
         switch (index) {
             case 0: {
                 Set set = SetUtils.setOf(new ResourceItem(ResourceVariant.DEFAULT,
@@ -93,17 +92,6 @@ public final class ValueSupplierDispatch implements ValueSupplier2 {
                 StringSerializerObject strings = StringSerializerObject.INSTANCE;
                 return new SerializerWrapper(strings, 0);
             }
-            case 14: {
-                // Picks the implementation depending on whether java.nio.file is available
-                FileSystemAccess access;
-                try {
-                    Class.forName("java.nio.file.Files");
-                    access = new FileSystemAccess(1);
-                } catch (ClassNotFoundException e) {
-                    access = new FileSystemAccess(0);
-                }
-                return access;
-            }
             case 15:
                 return Boolean.FALSE;
             case 16: {
@@ -129,94 +117,14 @@ public final class ValueSupplierDispatch implements ValueSupplier2 {
                 } catch (Throwable e) {
                 }
                 return method;
-            case 20:
-                try {
-                    String[] args = SQLiteCompat.ARGS;
-                    Method sessionMethod = (Method) SQLiteCompat.threadSessionMethod.getValue();
-                    if (sessionMethod != null) {
-                        Class returnType = sessionMethod.getReturnType();
-                        if (returnType != null) {
-                            Class[] parameterTypes = new Class[4];
-                            Class intType = parameterTypes[0] = int.class;
-                            parameterTypes[1] = SQLiteTransactionListener.class;
-                            parameterTypes[2] = intType;
-                            parameterTypes[3] = CancellationSignal.class;
-                            method = returnType.getDeclaredMethod("beginTransaction", parameterTypes);
-                        }
-                    }
-                } catch (Throwable e) {
-                }
-                return method;
             case 21:
                 return new EnumValuesSerializer("io.ktor.util.date.WeekDay", WeekDayKind.values());
             case 22:
                 return new EnumValuesSerializer("io.ktor.util.date.Month", MonthKind.values());
-            case 23:
-                return new PlaceholderValue();
-            case 24: {
-                ShaderSupport.requireSupport();
-                RuntimeShader shader = ShaderSupport.createShader(ShaderSources.source(false));
-                return new ShaderHolder(shader);
-            }
-            case 25: {
-                ShaderSupport.requireSupport();
-                RuntimeShader shader = ShaderSupport.createShader(ShaderSources.source(true));
-                return new ShaderHolder(shader);
-            }
-            case 26:
-                ShaderSupport.requireSupport();
-                return ShaderFallback.create();
-            case 27:
-                return SurfaceCombinations.DEFAULT;
-            case 28: {
-                SpecTable defaults = StreamSpecs.DEFAULTS;
-                ArrayList list = new ArrayList<>();
-                SurfaceCombination combination = new SurfaceCombination();
-                SurfaceRange defaultRange = SurfaceDefaults.DEFAULT_RANGE;
-                SurfaceSize size1080p = SurfaceSize.S1080P_16_9;
-                SurfaceRange range = SurfaceDefaults.DEFAULT_RANGE;
-                combination.addSurface(SurfaceConfigs.create(format, size1080p, range));
-                list.add(combination);
-                SurfaceCombination combination720p = new SurfaceCombination();
-                SurfaceSize size720p = SurfaceSize.S720P_16_9;
-                combination720p.addSurface(SurfaceConfigs.create(format, size720p, range));
-                list.add(combination720p);
-                SurfaceSize maximum = SurfaceSize.MAXIMUM_16_9;
-                list.addAll(StreamSpecs.combinations(size1080p, maximum));
-                SurfaceSize uhd = SurfaceSize.UHD;
-                list.addAll(StreamSpecs.combinations(size1080p, uhd));
-                list.addAll(StreamSpecs.combinations(size1080p, SurfaceSize.S1440P_16_9));
-                list.addAll(StreamSpecs.combinations(size1080p, size1080p));
-                list.addAll(StreamSpecs.combinations(size720p, maximum));
-                list.addAll(StreamSpecs.combinations(size720p, uhd));
-                list.addAll(StreamSpecs.combinations(size720p, size1080p));
-                SurfaceSize xVga = SurfaceSize.X_VGA;
-                SurfaceSize maximum4by3 = SurfaceSize.MAXIMUM_4_3;
-                list.addAll(StreamSpecs.combinations(xVga, maximum4by3));
-                list.addAll(StreamSpecs.combinations(SurfaceSize.S1080P_4_3, maximum4by3));
-                return list;
-            }
-            default: {
-                ArrayList list = new ArrayList<>();
-                SurfaceCombination first = new SurfaceCombination();
-                SurfaceRange defaultRange = SurfaceDefaults.DEFAULT_RANGE;
-                SurfaceSize size1080p = SurfaceSize.S1080P_16_9;
-                SurfaceRange range = SurfaceDefaults.DEFAULT_RANGE;
-                CombinationHelper.appendSurface(first, SurfaceConfigs.create(format, size1080p, range), format, size1080p, range);
-                SurfaceCombination second = CombinationHelper.addAndCreate(list, first);
-                second.addSurface(SurfaceConfigs.create(format, size1080p, range));
-                second.addSurface(SurfaceConfigs.create(format, SurfaceSize.S1440P_16_9, range));
-                list.add(second);
-                SurfaceCombination third = new SurfaceCombination();
-                third.addSurface(SurfaceConfigs.create(format, size1080p, range));
-                third.addSurface(SurfaceConfigs.create(format, SurfaceSize.UHD, range));
-                list.add(third);
-                SurfaceCombination fourth = new SurfaceCombination();
-                fourth.addSurface(SurfaceConfigs.create(format, size1080p, range));
-                CombinationHelper.appendSurface(fourth, SurfaceConfigs.create(StreamFormat.YUV, size1080p, range), format, size1080p, range);
-                list.add(fourth);
-                return list;
-            }
+            default:
+                // Kinds 14 (okio's file system), 20 (the SQLite session's beginTransaction), 23 to
+                // 28 and any other index are in UncalledValueSupplierDispatchKinds.
+                return null;
         }
     }
 }
