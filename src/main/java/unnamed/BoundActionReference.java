@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
+import androidx.media3.common.util.Util;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
@@ -16,9 +17,10 @@ import kotlin.Unit;
 // opCode 0 (the onboarding media view model's reload, which CarSettingsScreenKt makes as
 // NoArgMethodRef), 13 and 14 (the sign-in phone and code pages' later, which the screen switch
 // makes) and 18 (the settings' sync now, which OpenSourceLicensesKt makes as
-// ActionContinuation); 2, 3, 5, 7, 8, 9, 16, 19 and 20 came back (the player's next and previous,
-// the wave's shuffle, its removal of the upcoming items that the app added, its next and previous,
-// the search history's clearing, the sign-in's later, a message's dismiss), and the default, a
+// ActionContinuation); 2 to 10, 15, 16, 19 and 20 came back (the player's next, previous and
+// play/pause, the wave's shuffle, repeat, its removal of the upcoming items that the app added, its
+// next, previous and play/pause, a pending value's dismiss, the search history's clearing, the
+// sign-in's later, a message's dismiss), and the default, a
 // playlist's next page; the others are in UncalledBoundActionKinds.
 public final class BoundActionReference extends bz2 implements zx2 {
 
@@ -52,6 +54,14 @@ public final class BoundActionReference extends bz2 implements zx2 {
                 }
                 case 3: {
                     ((WaveViewModel) receiver).repository.skipToPrevious();
+                    return unit;
+                }
+                case 4: {
+                    // Player may be null; then nothing is sent, same as case 10.
+                    Player player = ((WaveViewModel) receiver).repository.player;
+                    if (player != null) {
+                        Util.handlePlayPauseButtonAction(player);
+                    }
                     return unit;
                 }
                 case 5: {
@@ -157,6 +167,47 @@ public final class BoundActionReference extends bz2 implements zx2 {
                     instance5.sendEvent(new ConfigAction(9, shuffle));
                     return unit;
                 }
+                case 6: {
+                    WaveViewModel instance6 = (WaveViewModel) receiver;
+                    // Next mode by current ordinal (Off, All, One): Off gives All, All gives One, One gives Off.
+                    int ordinal = ((PlayerSnapshot) instance6.pageState.delegate.getValue()).repeatMode.ordinal();
+                    RepeatMode option;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                bt0.k();
+                                return null;
+                            }
+                            option = RepeatMode.Off;
+                        } else {
+                            option = RepeatMode.One;
+                        }
+                    } else {
+                        option = RepeatMode.All;
+                    }
+                    PlaybackController playbackController = instance6.repository;
+                    Player player = playbackController.player;
+                    if (player != null) {
+                        // Player repeat mode by ordinal: Off -> REPEAT_MODE_OFF, All -> REPEAT_MODE_ALL, One -> REPEAT_MODE_ONE.
+                        int playerMode = Player.REPEAT_MODE_OFF;
+                        int optionOrdinal = option.ordinal();
+                        if (optionOrdinal != 0) {
+                            if (optionOrdinal != 1) {
+                                if (optionOrdinal != 2) {
+                                    bt0.k();
+                                    return null;
+                                }
+                                playerMode = Player.REPEAT_MODE_ONE;
+                            } else {
+                                playerMode = Player.REPEAT_MODE_ALL;
+                            }
+                        }
+                        // Sent only when a player exists; the state update below runs either way.
+                        player.setRepeatMode(playerMode);
+                    }
+                    instance6.sendEvent(new ValueUpdate(10, option));
+                    return unit;
+                }
                 case 7: {
                     Player player = ((WaveViewModel) receiver).repository.player;
                     if (player != null) {
@@ -189,12 +240,23 @@ public final class BoundActionReference extends bz2 implements zx2 {
                     ((WaveViewModel) receiver).repository.skipToPrevious();
                     return unit;
                 }
+                case 10: {
+                    Player player = ((WaveViewModel) receiver).repository.player;
+                    if (player != null) {
+                        Util.handlePlayPauseButtonAction(player);
+                    }
+                    return unit;
+                }
                 case 13: {
                     ((NavigationViewModel) receiver).onAuthRequested();
                     return unit;
                 }
                 case 14: {
                     ((NavigationViewModel) receiver).onAuthRequested();
+                    return unit;
+                }
+                case 15: {
+                    ((PendingValueHolder) receiver).pending.setValue(null);
                     return unit;
                 }
                 case 16: {

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The player's repeat mode: none, the current track, or the whole queue. */
+/**
+ * The player's repeat mode: none, the whole queue, or the current track. The repeat button steps
+ * through them in this order (BoundActionReference 6).
+ */
 public enum RepeatMode {
     Off,
-    One,
-    All
+    All,
+    One
 }

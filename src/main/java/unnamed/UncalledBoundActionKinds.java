@@ -15,7 +15,7 @@ import kotlin.Unit;
 // The opCodes of BoundActionReference that no file of the first commit creates (the player, wave,
 // playlist, navigation, message, sync runner and sync view model references, and, as the default,
 // a playlist's next page), moved here unchanged so that the created opCodes (0, 13, 14, 18) can build
-// (2, 3, 5, 7, 8, 9, 16, 19, 20 and the default are back in the class).
+// (2 to 10, 15, 16, 19, 20 and the default are back in the class).
 // Held out of the build: most of the types they name are not in the first commit.
 public final class UncalledBoundActionKinds extends bz2 implements zx2 {
 
@@ -43,62 +43,6 @@ public final class UncalledBoundActionKinds extends bz2 implements zx2 {
                     lz1.P(ja9.a(instance1), null, null, new SuspendBlock2(instance1, null, 25), 3);
                     return unit;
                 }
-                case 4: {
-                    // Player may be null; then nothing is sent, same as case 10.
-                    Player player = ((PlayerViewModel) receiver).repository.player;
-                    if (player != null) {
-                        player.Q();
-                    }
-                    return unit;
-                }
-                case 6: {
-                    WaveViewModel instance6 = (WaveViewModel) receiver;
-                    // Next option by current ordinal: 0 gives All, 1 gives One, 2 gives Off.
-                    int ordinal = ((PlayerSnapshot) instance6.pageState.X.getValue()).repeatMode.ordinal();
-                    RepeatOption option;
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            if (ordinal != 2) {
-                                bt0.k();
-                                return null;
-                            }
-                            option = RepeatOption.Off;
-                        } else {
-                            option = RepeatOption.One;
-                        }
-                    } else {
-                        option = RepeatOption.All;
-                    }
-                    PlaybackController playbackController = instance6.repository;
-                    Player player = playbackController.player;
-                    if (player != null) {
-                        // Player repeat mode: All -> 0, One -> 2, Off -> 1.
-                        int playerMode = 0;
-                        int optionOrdinal = option.ordinal();
-                        if (optionOrdinal != 0) {
-                            if (optionOrdinal != 1) {
-                                if (optionOrdinal != 2) {
-                                    bt0.k();
-                                    return null;
-                                }
-                                playerMode = 1;
-                            } else {
-                                playerMode = 2;
-                            }
-                        }
-                        // Sent only when a player exists; the state update below runs either way.
-                        player.setRepeatMode(playerMode);
-                    }
-                    instance6.updateState(new ValueUpdate(10, option));
-                    return unit;
-                }
-                case 10: {
-                    Player player = ((WaveViewModel) receiver).repository.player;
-                    if (player != null) {
-                        player.Q();
-                    }
-                    return unit;
-                }
                 case 11: {
                     ((WaveViewModel) receiver).fetchLatest();
                     return unit;
@@ -121,10 +65,6 @@ public final class UncalledBoundActionKinds extends bz2 implements zx2 {
                         throw null;
                     }
                     connectionManager.channel.close();
-                    return unit;
-                }
-                case 15: {
-                    ((PendingValueHolder) receiver).pending.setValue(null);
                     return unit;
                 }
                 case 17: {
