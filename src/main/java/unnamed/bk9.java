@@ -8,10 +8,15 @@ import java.util.List;
  * rows: the question, one row a answer (a tap hands its index to {@code onAnswer}), the thanks when
  * given (a tap runs {@code onThanks}), the link that explains the question ({@code onOpen}) and a
  * close (a11y_close, {@code onDismiss}). {@code a} is Compose foundation's BoxWithConstraints, the
- * renderer stand-in's ({@link ScaffoldFactory#scaffold}).
+ * renderer stand-in's ({@link ScaffoldFactory#scaffold}); {@code P} is kotlinx.coroutines' trySendBlocking.
  */
 public final class bk9 {
     private bk9() {
+    }
+
+    /** kotlinx.coroutines' trySendBlocking: the value sent to the channel, waiting while it is full. */
+    public static Object P(kotlinx.coroutines.channels.SendChannel channel, Object value) {
+        return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, value);
     }
 
     /** {@code defaults}: 1 the modifier, 2 the alignment, 4 propagateMinConstraints (false). */

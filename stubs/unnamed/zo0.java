@@ -1,0 +1,32 @@
+// CameraX camera-pipe piece (not served here): a camera's id (CameraId, a value class over the
+// platform's id string). A plain stand-in: the id, equal by its value.
+package unnamed;
+
+public final class zo0 {
+    public final String value;
+
+    public zo0(String value) {
+        this.value = value;
+    }
+
+    /** The value class's constructor check: the id itself, never null. */
+    public static String a(String value) {
+        value.getClass();
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof zo0 && ((zo0) other).value.equals(value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "CameraId(value=" + value + ")";
+    }
+}
