@@ -12,6 +12,11 @@ public interface xf5 {
 
     xf5 g(zl2 field, long value) throws IOException;
 
+    /** An int field (ObjectEncoderContext.add(FieldDescriptor, int)), added as its boxed value. */
+    default xf5 e(zl2 field, int value) throws IOException {
+        return a(field, value);
+    }
+
     /** a, under the name that the encoders under other names (FieldEncoder, ...) call. */
     default xf5 add(zl2 field, Object value) throws IOException {
         return a(field, value);
