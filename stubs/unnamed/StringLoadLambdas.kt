@@ -4,7 +4,10 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** Loads resource's text with reader (kind 23, the only one shown); every StringRes is a StringResource. */
+/**
+ * Loads resource's text with reader (kind 23, the only one shown); every StringRes is a
+ * StringResource, one of the app's Android strings ([AppStringResource]) read from there.
+ */
 class StringLoadLambda(
     private val resource: StringRes,
     private val reader: ContentReader,
@@ -12,7 +15,8 @@ class StringLoadLambda(
     val kind: Int,
 ) : suspend (AnimationResult) -> Any? {
     override suspend fun invoke(environment: AnimationResult): Any? =
-        Utf8Util.invokeSuspended(resource as StringResource, reader, environment)
+        if (resource is AppStringResource) resource.text()
+        else Utf8Util.invokeSuspended(resource as StringResource, reader, environment)
 }
 
 /** Loads resource's format with reader and puts args in its placeholders (kind 5, the only one shown). */

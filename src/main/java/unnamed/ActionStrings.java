@@ -18,6 +18,11 @@ public final class ActionStrings {
     /** The prompt cards' later (action_later) and the update's confirm (s15_update). */
     public static final LazyProvider2 notNow = ScreenStringEntry.string(new StringResourceProvider(24));
     public static final LazyProvider2 updateConfirm = ScreenStringEntry.string(new StringResourceFactory.SecondTable(4));
+    /** A button row's optional quiet button (ScreenLambda2 5): the prompt cards' later. */
+    public static final LazyProvider2 optionalButtonText = notNow;
+    /** A top app bar's quiet action (ScreenLambda2 0; action_skip) and a dialog bar's action (ScreenLambda2 8 to 10; action_done). */
+    public static final LazyProvider2 quietButtonText = AppStringResource.of("action_skip");
+    public static final LazyProvider2 dialogButtonText = AppStringResource.of("action_done");
     /** The app language's name on the language choice's button: Russian's, and the default's (Turkmen). */
     public static final LazyProvider2 russianLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new LanguageStringProvider(1));
     public static final LazyProvider2 defaultLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new LanguageStringProvider(2));

@@ -120,4 +120,9 @@ public final class MusicScreensKt {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Spacers.leaf(LayoutPolicy.of("toggle"), base.with("toggle", on, option).with("background", on ? palette.switchTrackOn : palette.switchTrackOff), composer);
     }
+
+    /** Compose's {@code alpha}: modifier's content drawn at the given opacity (renderer stand-in). */
+    public static ModifierCompanion applyOpacity(Modifier modifier, float alpha) {
+        return modifier.with("alpha", alpha);
+    }
 }

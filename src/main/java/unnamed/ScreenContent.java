@@ -519,4 +519,13 @@ public final class ScreenContent implements BinaryFunction {
       }
       return UnitResult.INSTANCE;
    }
+
+   /**
+    * The screens' action button: label and action, in style (Primary by default), enabled and not
+    * loading by default. Bits of defaults: enabled 4, loading 8, style 16, modifier 32.
+    */
+   public static void renderIconButton(String label, ClickAction action, boolean enabled, boolean loading, ButtonStyle style, ColorState modifier, Composer composer, int changed, int defaults) {
+      int buttonDefaults = 0x3F30 | ((defaults & 4) != 0 ? 0x40 : 0) | ((defaults & 8) != 0 ? 0x80 : 0) | ((defaults & 16) != 0 ? 8 : 0) | ((defaults & 32) != 0 ? 4 : 0);
+      AppUtils3.ButtonContent(label, action, modifier, style, null, null, enabled, loading, null, null, false, false, null, false, composer, changed & 0x7E, 0, buttonDefaults);
+   }
 }

@@ -23,11 +23,12 @@ public final class ScreenLambda2 implements TriFunction {
         ComposerKey empty = ComposerCache.EMPTY;
         AlignmentCompanion alignment = AlignmentCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        // Kinds 0 to 10, which no file of the first commit creates or whose makers
-        // (LazyListContent, LibrarySectionsContent) no file creates, are in
-        // UncalledScreenLambda2Kinds but 4 (a collection's download button by its download state);
-        // 1 and 3 (LazyListContent's padded action rows, Rows' actionRow), 11 (the play queue's
-        // later chip) and the default (MultiLambda's notifications banner, 12) stay.
+        // Kinds 2, 6 and 7, whose makers (LazyListContent, LibrarySectionsContent) no file
+        // creates, are in UncalledScreenLambda2Kinds; 0 (a top app bar's quiet action), 4 (a
+        // collection's download button by its download state), 5 (a button row's optional
+        // button), 8 to 10 (a dialog bar's action), 1 and 3 (LazyListContent's padded action rows,
+        // Rows' actionRow), 11 (the play queue's later chip) and the default (MultiLambda's
+        // notifications banner, 12) stay.
         switch (caseIndex) {
             case 4:
                 DownloadState download = (DownloadState) p1;
@@ -101,6 +102,118 @@ public final class ScreenLambda2 implements TriFunction {
                     return unit;
                 }
                 scope7.skipGroup();
+                return unit;
+            case 5:
+                ButtonRowScope button3 = (ButtonRowScope) p1;
+                UiComposer composer5 = (UiComposer) p2;
+                int scope9 = ((Integer) p3).intValue();
+                button3.getClass();
+                if (composer5.shouldRun(scope9 & 1, (scope9 & 17) != 16)) {
+                    String arg$iv12 = Utf8Util.rememberResult((StringRes) ActionStrings.optionalButtonText.getValue(), composer5, 0);
+                    ButtonStyle ghost = ButtonStyle.Quiet;
+                    ClickAction onClick = action;
+                    // With a non-null action, a plain quiet button is shown.
+                    if (onClick != null) {
+                        composer5.startGroup(-1542851984);
+                        AppUtils3.ButtonContent(arg$iv12, onClick, null, ghost, null, null, false, false, null, null, false, false, null, false, composer5, 3072, 0, 16372);
+                        composer5.endGroup(false);
+                    } else {
+                        composer5.startGroup(-1542761681);
+                        // With no action, the same button is placed in a box with opacity 0 and
+                        // its semantics cleared. It keeps its size but is not visible, and it
+                        // clicks a remembered placeholder handler.
+                        Modifier2 arg$iv13 = MusicScreensKt.applyOpacity(alignment, 0.0f);
+                        Object arg$iv14 = composer5.rememberedValue();
+                        if (arg$iv14 == empty) {
+                            arg$iv14 = new MiscActionHandler(12);
+                            composer5.updateRememberedValue(arg$iv14);
+                        }
+                        Modifier2 onClick2 = SemanticsModifiers.clearAndSet(arg$iv13, (Function1) arg$iv14);
+                        LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(AlignmentValues.topStart, false);
+                        Integer compositeKeyHash = Long.hashCode(composer5.compoundKeyHash);
+                        LocalsMap compositionLocalMap = composer5.currentLocals();
+                        Modifier2 materialized = AppUiHelpers.withRememberedModifier(composer5, onClick2);
+                        UiNode.Companion.getClass();
+                        composer5.startNode();
+                        // A layout node is created on first insertion and reused on later passes.
+                        // The policy, locals and hash are set before finishUpdate, and the
+                        // modifier after it.
+                        if (composer5.inserting) {
+                            composer5.createNode(NodeFactories.layoutNode);
+                        } else {
+                            composer5.useNode();
+                        }
+                        NodeUpdater.set(NodeSetters.setPolicy, composer5, measurePolicy);
+                        NodeUpdater.set(NodeSetters.setLocals, composer5, compositionLocalMap);
+                        NodeUpdater.set(NodeSetters.setHash, composer5, compositeKeyHash);
+                        NodeUpdater.finishUpdate(composer5);
+                        NodeUpdater.set(NodeSetters.setModifier, composer5, materialized);
+                        Object arg$iv15 = composer5.rememberedValue();
+                        if (arg$iv15 == empty) {
+                            arg$iv15 = new Listing(25);
+                            composer5.updateRememberedValue(arg$iv15);
+                        }
+                        AppUtils3.ButtonContent(arg$iv12, (ClickAction) arg$iv15, null, ghost, null, null, false, false, null, null, false, false, null, false, composer5, 1575984, 0, 16308);
+                        // The first endGroup(true) closes the node. The second closes the
+                        // null-action group opened above.
+                        composer5.endGroup(true);
+                        composer5.endGroup(false);
+                    }
+                    return unit;
+                }
+                composer5.skipGroup();
+                return unit;
+            case 8:
+                ActionsScope composer8 = (ActionsScope) p1;
+                UiComposer composer9 = (UiComposer) p2;
+                int scope14 = ((Integer) p3).intValue();
+                composer8.getClass();
+                // Cases 8, 9 and 10 render the same dialog button with the shared action.
+                if (composer9.shouldRun(scope14 & 1, (scope14 & 17) != 16)) {
+                    String arg$iv22 = Utf8Util.rememberResult((StringRes) ActionStrings.dialogButtonText.getValue(), composer9, 0);
+                    ScreenContent.renderIconButton(arg$iv22, action, false, false, null, null, composer9, 0, 60);
+                } else {
+                    composer9.skipGroup();
+                }
+                return unit;
+            case 9:
+                ActionsScope composer10 = (ActionsScope) p1;
+                UiComposer composer11 = (UiComposer) p2;
+                int scope15 = ((Integer) p3).intValue();
+                composer10.getClass();
+                if (composer11.shouldRun(scope15 & 1, (scope15 & 17) != 16)) {
+                    String arg$iv23 = Utf8Util.rememberResult((StringRes) ActionStrings.dialogButtonText.getValue(), composer11, 0);
+                    ScreenContent.renderIconButton(arg$iv23, action, false, false, null, null, composer11, 0, 60);
+                } else {
+                    composer11.skipGroup();
+                }
+                return unit;
+            case 10:
+                ActionsScope composer12 = (ActionsScope) p1;
+                UiComposer composer13 = (UiComposer) p2;
+                int scope16 = ((Integer) p3).intValue();
+                composer12.getClass();
+                if (composer13.shouldRun(scope16 & 1, (scope16 & 17) != 16)) {
+                    String arg$iv24 = Utf8Util.rememberResult((StringRes) ActionStrings.dialogButtonText.getValue(), composer13, 0);
+                    ScreenContent.renderIconButton(arg$iv24, action, false, false, null, null, composer13, 0, 60);
+                } else {
+                    composer13.skipGroup();
+                }
+                return unit;
+            case 0:
+                ContentScope button = (ContentScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int flags = ((Integer) p3).intValue();
+                // getClass() throws NullPointerException for a null scope. It is kept for that
+                // null check, here and in every other case.
+                button.getClass();
+                // Bit 0 and the bits under mask 17 decide whether the body runs. When shouldRun is
+                // false, skipGroup must be called instead, so the composer stays in step.
+                if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
+                    AppUtils3.ButtonContent(Utf8Util.rememberResult((StringRes) ActionStrings.quietButtonText.getValue(), composer, 0), action, null, ButtonStyle.Quiet, null, null, false, false, null, null, false, false, null, false, composer, 3072, 0, 16372);
+                } else {
+                    composer.skipGroup();
+                }
                 return unit;
             case 1:
                 ContentScope composer2 = (ContentScope) p1;

@@ -60,10 +60,12 @@ public class StringResourceReadTest {
                 shown.add(Utf8Util.rememberResult(undo, composer, 0));
                 // %1$s tracks, %2$s: each placeholder takes its own argument.
                 shown.add(Utf8Util.rememberJoinedResult(counts, new Object[]{12, "3 GB"}, composer).trim());
+                // A key that only the app's Android strings hold.
+                shown.add(Utf8Util.rememberResult((StringRes) ActionStrings.dialogButtonText.getValue(), composer, 0));
             }
         });
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("Undo", "12 tracks, 3 GB"), shown);
+        assertEquals(List.of("Undo", "12 tracks, 3 GB", "Done"), shown);
     }
 
     @Test
