@@ -15,6 +15,19 @@ public final class Checks {
     private Checks() {
     }
 
+    /**
+     * Compose's Color(red, green, blue, alpha, colorSpace) for a colour space other than sRGB: the
+     * three components as half floats in the top 48 bits, alpha in 10 bits and the space's id in
+     * the low 6.
+     */
+    public static long fromXyz(float v0, float v1, float v2, float alpha, ColorSpaceBase colorSpace) {
+        long r = android.util.Half.toHalf(v0) & 0xffffL;
+        long g = android.util.Half.toHalf(v1) & 0xffffL;
+        long b = android.util.Half.toHalf(v2) & 0xffffL;
+        long a = (long) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f) & 0x3ffL;
+        return r << 48 | g << 32 | b << 16 | a << 6 | colorSpace.id & 0x3fL;
+    }
+
     /** Compose's Color(argb): the packed colour of the ARGB bits. */
     public static long colorOf(int argb) {
         return ColorFactory.fromArgb(argb);

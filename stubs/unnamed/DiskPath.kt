@@ -37,7 +37,7 @@ fun interface AtomicMover {
     fun move(source: DiskPath, target: DiskPath)
 }
 
-class DiskFileSystem(private val system: FileSystem) {
+open class DiskFileSystem(private val system: FileSystem) {
     fun metadataOrNull(path: DiskPath): DiskMetadata? {
         val meta = system.metadataOrNull(path.file.toOkioPath()) ?: return null
         return DiskMetadata(meta.isDirectory, meta.size ?: 0L)
@@ -49,6 +49,14 @@ class DiskFileSystem(private val system: FileSystem) {
 
     fun atomicMove(source: DiskPath, target: DiskPath) {
         system.atomicMove(source.file.toOkioPath(), target.file.toOkioPath())
+    }
+}
+
+/** The same file system under the name an image request's defaults give it (Coil's); DEFAULT is the system's. */
+class FileStorage(system: FileSystem) : DiskFileSystem(system) {
+    companion object {
+        @JvmField
+        val DEFAULT = FileStorage(FileSystem.SYSTEM)
     }
 }
 

@@ -1,5 +1,6 @@
 // media3's Util under the name this code uses: the playback service reads its TAG, whose value is
-// the served Util's log tag; the seek maps its binary search and clamp, handed on to the served Util;
+// the served Util's log tag; the seek maps its binary search, clamp and large
+// value scaling, handed on to the served Util;
 // NAME is its device name.
 // BinarySearch is the same class under another name.
 package unnamed;
@@ -26,5 +27,15 @@ public class HandlerUtils {
 
     public static long constrainValue(long value, long min, long max) {
         return androidx.media3.common.util.Util.constrainValue(value, min, max);
+    }
+
+    /** The same clamp under FrameTimeline's name for it. */
+    public static long clamp(long value, long min, long max) {
+        return constrainValue(value, min, max);
+    }
+
+    /** Util.scaleLargeValue: value * multiplier / divisor without overflow, rounded as asked. */
+    public static long scaleLong(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
+        return androidx.media3.common.util.Util.scaleLargeValue(value, multiplier, divisor, roundingMode);
     }
 }

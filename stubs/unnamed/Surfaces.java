@@ -33,4 +33,18 @@ public final class Surfaces {
         content.invoke(composer, 0);
         composer.endNode(true);
     }
+
+    /** Material's Surface(modifier, color, content): a box node whose modifier holds its colour, around its content. */
+    public static void SurfaceBox(Modifier modifier, long color, ComposableBlock content, Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, LayoutPolicy.of("box"));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, (modifier == null ? ModifierCompanion.INSTANCE : modifier).with("surface", color));
+        content.invoke(composer, 0);
+        composer.endNode(true);
+    }
 }

@@ -1,7 +1,23 @@
 package unnamed;
 
-/** media3's Atom.getAtomTypeString (package-private in the served extractor) under the short name {@code ng0.d}. */
+/**
+ * media3's Atom (package-private in the served extractor) under the short name {@code ng0}: an MP4
+ * box's type ({@code Y}; kind 1 is a container box, 0 a leaf), and Atom.getAtomTypeString as
+ * {@code ng0.d}.
+ */
 public class ng0 {
+    public final int Y;
+    public final int kind;
+
+    public ng0() {
+        this(0, 0);
+    }
+
+    public ng0(int type, int kind) {
+        this.Y = type;
+        this.kind = kind;
+    }
+
     /** The four characters of an MP4 box type. */
     public static String d(int type) {
         return "" + (char) ((type >> 24) & 0xFF) + (char) ((type >> 16) & 0xFF) + (char) ((type >> 8) & 0xFF)

@@ -227,6 +227,11 @@ public abstract class CommonUtils2 {
         return hashWithCallback(n, multiplier, obj);
     }
 
+    /** As hashWithCallback, for a function. */
+    public static int hashCodeWith(int n, int multiplier, kotlin.jvm.functions.Function1 obj) {
+        return (obj.hashCode() + n) * multiplier;
+    }
+
     /** As hashWithSupplier. */
     public static int hashWithZx(ValueSupplier2 obj, int n, int multiplier) {
         return hashWithSupplier(obj, n, multiplier);

@@ -2417,4 +2417,23 @@ public abstract class ComposeUtils2 {
       endRestartGroupFinal.updateBlock = new BooleanContentLambda(currentTheme, 3, lightStatusBar);
     }
   }
+
+  /**
+   * Wraps content chosen by determinate in a surface box. progress is only the incoming change
+   * bitmask, not a progress value.
+   */
+  public static final void ProgressIndicator(int progress, UiComposer composer, boolean determinate) {
+    composer.startRestartGroup(-1928329040);
+    int localProgress = (composer.changedBoolean(determinate) ? 4 : 2) | progress;
+
+    if (composer.shouldExecute(localProgress & 1, (localProgress & 3) != 2)) {
+      Surfaces.SurfaceBox(null, 0L, Lambdas.composable(-500055377, new BooleanContentLambda(4, determinate), composer), composer, 384, 3);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new BooleanContentLambda(progress, 5, determinate);
+    }
+  }
 }

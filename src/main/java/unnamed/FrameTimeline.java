@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
 import java.math.RoundingMode;
 
-public final class FrameTimeline implements SeekIndex {
+public final class FrameTimeline implements SeekMap {
    public final WavFormatInfo source;
    public final int sampleRate;
    public final long startOffset;
@@ -24,7 +27,7 @@ public final class FrameTimeline implements SeekIndex {
    }
 
    @Override
-   public final SeekResult getSeekPoints(long timeUs) {
+   public final SeekPoints getSeekPoints(long timeUs) {
       // This inverts frameToMicros with truncation, and clamp then keeps the index between 0 and
       // the last whole frame.
       long offset = this.source.sampleRate * timeUs / ((long)this.sampleRate * 1000000L);
@@ -32,7 +35,7 @@ public final class FrameTimeline implements SeekIndex {
       long newFrameIdx = HandlerUtils.clamp(offset, 0L, lastPosition);
       long address = this.startOffset + (long)this.source.blockAlign * newFrameIdx;
       long time = this.frameToMicros(newFrameIdx);
-      SeekPosition seekPoint = new SeekPosition(time, address);
+      SeekPoint seekPoint = new SeekPoint(time, address);
       // When the chosen frame starts before timeUs and another frame follows it, the two points
       // bracket the request. Otherwise both points are the same frame.
       if (time < timeUs && newFrameIdx != lastPosition) {
@@ -43,9 +46,9 @@ public final class FrameTimeline implements SeekIndex {
          //calculate new address
          long nextAddress = this.startOffset + (long)this.source.blockAlign * nextFrameIdx;
          //return both seek points
-         return new SeekResult(seekPoint, new SeekPosition(nextTime, nextAddress));
+         return new SeekPoints(seekPoint, new SeekPoint(nextTime, nextAddress));
       } else {
-         return new SeekResult(seekPoint, seekPoint);
+         return new SeekPoints(seekPoint, seekPoint);
       }
    }
 

@@ -93,7 +93,7 @@ public final class InsetsHolder implements InsetsProvider {
         builder.append(left);
         builder.append(", ");
         builder.append(top);
-        TextAppends.appendPair(right, bottom, ", ", ", ", builder);
+        CommonUtils.appendIntPair(right, bottom, ", ", ", ", builder);
         builder.append(")");
         return builder.toString();
     }

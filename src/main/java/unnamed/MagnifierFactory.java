@@ -28,7 +28,7 @@ public final class MagnifierFactory implements MagnifierFactoryBase {
         if (sizePx != 9205357640488583168L) {
             float width = Float.intBitsToFloat((int) (sizePx >> 32));
             float height = Float.intBitsToFloat((int) (sizePx & 4294967295L));
-            builder.setSize(PixelMath.toIntPixels(width), PixelMath.toIntPixels(height));
+            builder.setSize(MathUtils.roundToInt(width), MathUtils.roundToInt(height));
         }
         // NaN means not given. The builder keeps its own default for that property, and the same
         // applies to elevation and zoom.

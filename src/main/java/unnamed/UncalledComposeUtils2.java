@@ -35,8 +35,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * and reference-white adaptation, a view disposable, a dispatched call's reusable cancellable
  * continuation, a gesture modifier, an interruptible block, and the composables that nothing shows: a download
  * section, an error
- * banner, the action bar and footer sections with their loading overlay and a
- * progress indicator; and the sign-in and collection screens whose only callers are their own
+ * banner, the action bar and footer sections with their loading overlay; and the sign-in and collection screens whose only callers are their own
  * restart blocks or lambda kinds that nothing creates: the route content, the profile form, the
  * retry screen with its subscription
  * card and status-bar surface, the avatar header, the terms text and the auth error text), moved
@@ -446,25 +445,6 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
     RestartScope scope = abAnchorBar.endRestartGroup();
     if (scope != null) {
       scope.updateBlock = new FooterRestart(abScope, abLink, abAction, abTerms, 17);
-    }
-  }
-
-  /**
-   * Wraps content chosen by determinate in a surface box. progress is only the incoming change
-   * bitmask, not a progress value.
-   */
-  public static final void ProgressIndicator(int progress, UiComposer composer, boolean determinate) {
-    composer.startRestartGroup(-1928329040);
-    int localProgress = (composer.changedBoolean(determinate) ? 4 : 2) | progress;
-
-    if (composer.shouldExecute(localProgress & 1, (localProgress & 3) != 2)) {
-      Surfaces.SurfaceBox(null, 0L, Lambdas.composable(-500055377, new BooleanContentLambda(4, determinate), composer), composer, 384, 3);
-    } else {
-      composer.skipToGroupEnd();
-    }
-    RestartScope scope = composer.endRestartGroup();
-    if (scope != null) {
-      scope.updateBlock = new BooleanContentLambda(progress, 5, determinate);
     }
   }
 
