@@ -1,0 +1,30 @@
+// Coil's NetworkHeaders under the name its network request and response use: its map of header
+// names to values, which the request's hash reads as values and the response's as entries.
+package unnamed;
+
+import java.util.Map;
+
+public final class Headers {
+    public final Map values;
+    public final Map entries;
+
+    public Headers(Map headers) {
+        this.values = headers;
+        this.entries = headers;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Headers && values.equals(((Headers) other).values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "NetworkHeaders(data=" + values + ")";
+    }
+}
