@@ -38,6 +38,12 @@ public final class SharedUtils {
         return ui7.b(modifier, mergeDescendants, properties);
     }
 
+    /** The status banner under this name: {@link StateViews#StatusBanner}. */
+    public static void renderStatusBanner(BannerType level, String title, Modifier modifier, String actionText, ClickAction onAction,
+            AppIcon icon, ClickAction onDismiss, String dismissText, Composer composer, int changed, int defaults) {
+        StateViews.StatusBanner((StatusLevel) level, title, modifier, actionText, onAction, icon, onDismiss, dismissText, composer, changed, defaults);
+    }
+
     /** A chosen tile's check badge (the artist card's), a box that records it (renderer stand-in). */
     public static void checkBadge(Modifier modifier, Composer composer, int changed) {
         Boxes.emptyBox(modifier.with("checkBadge"), composer, 0);

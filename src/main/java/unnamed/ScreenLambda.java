@@ -73,14 +73,32 @@ public final class ScreenLambda implements ry2, Function2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (type) {
-            // Every kind of ScreenLambda but 1 to 3 (SerialEncoderBase's icon styles: the about
-            // page's version and privacy labels and the notice of no ads) and 8 (the help
-            // section's label, help_title) and 15 and 16 (Ktor's HttpRequestRetry checks of a
+            // Every kind of ScreenLambda but 0 (the app's warning banner), 1 to 3
+            // (SerialEncoderBase's icon styles: the about page's version and privacy labels and
+            // the notice of no ads), 5 (an error's message
+            // as a field's label), 8 (the help section's label, help_title), 9 and 11 (a field's
+            // subtitle and a section's label) and 15 and 16 (Ktor's HttpRequestRetry checks of a
             // failure and of a response's status, on the served classes), the default among them,
             // is in UncalledScreenLambdaKinds: no file of the first commit creates them
             // (UncalledEncoderHelpers' icon styles make 0 and 4 to 6, the held-out
             // UncalledPreviewScreens' progress card 17) and their types and composables are not in
             // it.
+            case 0:
+                i03 composer = (i03) obj2;
+                int i = ((Number) obj3).intValue();
+                // The second argument is false only when bit 4 is set and bit 0 clear, so 16 gives
+                // false while 17 and 0 give true. Cases below repeat this test with the same mask.
+                if (composer.Q(i & 1, (i & 17) != 16)) {
+                    String string = j69.l((ba8) AppStrings.appTitle.getValue(), composer, 0);
+                    float f = AppTheme.dimensions(composer).horizontal;
+                    float f2 = AppTheme.dimensions(composer).horizontal;
+                    AppTheme.dimensions(composer).getClass();
+                    e45 modifierPadding = a93.C(b45.X, f, 24.0f, f2, 0.0f, 8);
+                    SharedUtils.renderStatusBanner(BannerType.Warning, string, modifierPadding, null, null, null, null, null, composer, 6, 248);
+                } else {
+                    composer.T();
+                }
+                return e29.a;
             case 1:
                 i03 composer2 = (i03) obj2;
                 int i2 = ((Number) obj3).intValue();
@@ -115,6 +133,33 @@ public final class ScreenLambda implements ry2, Function2 {
                     OpenSourceLicensesKt.SectionLabel(j69.l((ba8) HelpStrings.helpTitle.getValue(), composer9, 0), null, composer9, 0);
                 } else {
                     composer9.T();
+                }
+                return e29.a;
+            case 5:
+                i03 composer6 = (i03) obj2;
+                int i6 = ((Number) obj3).intValue();
+                if (composer6.Q(i6 & 1, (i6 & 17) != 16)) {
+                    WidgetDrawers.drawFieldLabel(j69.l((ba8) ErrorStrings.message.getValue(), composer6, 0), null, null, null, composer6, 0, 14);
+                } else {
+                    composer6.T();
+                }
+                return e29.a;
+            case 9:
+                i03 composer10 = (i03) obj2;
+                int i10 = ((Number) obj3).intValue();
+                if (composer10.Q(i10 & 1, (i10 & 17) != 16)) {
+                    WidgetDrawers.drawFieldLabel(j69.l((ba8) AppStrings.subtitle.getValue(), composer10, 0), null, null, null, composer10, 0, 14);
+                } else {
+                    composer10.T();
+                }
+                return e29.a;
+            case 11:
+                i03 composer12 = (i03) obj2;
+                int i12 = ((Number) obj3).intValue();
+                if (composer12.Q(i12 & 1, (i12 & 17) != 16)) {
+                    OpenSourceLicensesKt.SectionLabel(j69.l((ba8) AppStrings.label.getValue(), composer12, 0), null, composer12, 0);
+                } else {
+                    composer12.T();
                 }
                 return e29.a;
             case 15:

@@ -5,9 +5,9 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
 /**
- * Kinds of ScreenLambda that no live file of the first commit creates (0 and 4 to 6, made
+ * Kinds of ScreenLambda that no live file of the first commit creates (4 and 6, made
  * only by UncalledEncoderHelpers' icon styles, 17, made only by UncalledPreviewScreens' progress
- * card, and 7, 9 to 14 and the default, made by none; 15 and 16 are back there), whose
+ * card, and 7, 10, 12 to 14 and the default, made by none; 0, 5, 9, 11, 15 and 16 are back there), whose
  * string holders, composables and types it lacks (AppStrings, AboutStrings, SpacerKt, ScaffoldKt,
  * the measure scope of the default), moved here
  * unchanged so that the rest of ScreenLambda can build. Held out of the build.
@@ -27,22 +27,6 @@ public final class UncalledScreenLambdaKinds implements ry2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (type) {
-            case 0:
-                i03 composer = (i03) obj2;
-                int i = ((Number) obj3).intValue();
-                // The second argument is false only when bit 4 is set and bit 0 clear, so 16 gives
-                // false while 17 and 0 give true. Cases below repeat this test with the same mask.
-                if (composer.Q(i & 1, (i & 17) != 16)) {
-                    String string = j69.l((ba8) AppStrings.appTitle.getValue(), composer, 0);
-                    float f = AppTheme.dimensions(composer).horizontal;
-                    float f2 = AppTheme.dimensions(composer).horizontal;
-                    AppTheme.dimensions(composer).getClass();
-                    e45 modifierPadding = a93.C(b45.X, f, 24.0f, f2, 0.0f, 8);
-                    SharedUtils.renderStatusBanner(BannerType.Warning, string, modifierPadding, null, null, null, null, null, composer, 6, 248);
-                } else {
-                    composer.T();
-                }
-                return e29.a;
             case 4:
                 i03 composer5 = (i03) obj2;
                 int i5 = ((Number) obj3).intValue();
@@ -59,15 +43,6 @@ public final class UncalledScreenLambdaKinds implements ry2 {
                     gx.n(painter, null, withRememberedSize, null, vh1.a, 0.0f, null, composer5, 24632, 104);
                 } else {
                     composer5.T();
-                }
-                return e29.a;
-            case 5:
-                i03 composer6 = (i03) obj2;
-                int i6 = ((Number) obj3).intValue();
-                if (composer6.Q(i6 & 1, (i6 & 17) != 16)) {
-                    WidgetDrawers.drawFieldLabel(j69.l((ba8) ErrorStrings.message.getValue(), composer6, 0), null, null, null, composer6, 0, 14);
-                } else {
-                    composer6.T();
                 }
                 return e29.a;
             case 6:
@@ -98,15 +73,6 @@ public final class UncalledScreenLambdaKinds implements ry2 {
                     composer8.T();
                 }
                 return e29.a;
-            case 9:
-                i03 composer10 = (i03) obj2;
-                int i10 = ((Number) obj3).intValue();
-                if (composer10.Q(i10 & 1, (i10 & 17) != 16)) {
-                    WidgetDrawers.drawFieldLabel(j69.l((ba8) AppStrings.subtitle.getValue(), composer10, 0), null, null, null, composer10, 0, 14);
-                } else {
-                    composer10.T();
-                }
-                return e29.a;
             case 10:
                 i03 composer11 = (i03) obj2;
                 int i11 = ((Number) obj3).intValue();
@@ -119,15 +85,6 @@ public final class UncalledScreenLambdaKinds implements ry2 {
                     AppText.renderText(string2, a93.C(modifierWeighted, f5, 32.0f, f6, 0.0f, 8), TextStyles.DEFAULT, 0L, 1, 0, null, 0, null, composer11, 24960, 488);
                 } else {
                     composer11.T();
-                }
-                return e29.a;
-            case 11:
-                i03 composer12 = (i03) obj2;
-                int i12 = ((Number) obj3).intValue();
-                if (composer12.Q(i12 & 1, (i12 & 17) != 16)) {
-                    OpenSourceLicensesKt.SectionLabel(j69.l((ba8) AppStrings.label.getValue(), composer12, 0), null, composer12, 0);
-                } else {
-                    composer12.T();
                 }
                 return e29.a;
             case 12:
