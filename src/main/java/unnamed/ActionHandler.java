@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 /**
  * opcode picks the branch in c. The first commit creates opcode 2 (the phone form's onNumber, the
  * phone page's field, which ComposeUtils2.NumberInputScreen makes), 15-18 (the
- * home view model's references, which HomeScreensKt makes under the name n); 4 (a car viewer's
+ * home view model's references, which HomeScreensKt makes under the name n); 3 (the onboarding media
+ * view model's load), 4 (a car viewer's
  * target heading), 9 and 10 (the HTTPS emulator's mode and text) are here too; 21-23 (the local files screen's) and 29,
  * the default (the onboarding media view model's toggle(J)), whose makers are held out, and the
  * other opcodes are in UncalledActionHandlerKinds; any other opcode returns null.
@@ -32,6 +34,9 @@ public final class ActionHandler extends bz2 implements by2 {
                 ((PhoneNumberViewModel) target).onNumber(phone);
                 return unit;
             }
+            case 3:
+                // MediaViewModel.load: the offered artists, loaded again.
+                return ((MediaViewModel) target).load((Continuation) arg);
             case 4:
                 ((CarViewer) target).targetHeading = ((Number) arg).doubleValue();
                 return unit;
