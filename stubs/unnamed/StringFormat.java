@@ -48,6 +48,14 @@ public final class StringFormat {
         Spacers.spacer(SizeModifiers.height(modifier, height), spacerComposer, 0);
     }
 
+    /**
+     * Compose's {@code padding(horizontal, vertical)} under this name: horizontal is 0 when bit 1 of
+     * defaults is set (the empty state's {@code padding(vertical = 80.dp)}).
+     */
+    public static Modifier2 sizedModifier(Composer composer, Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, vertical);
+    }
+
     public static void verticalSpace(Composer composer, Modifier modifier, float height, Composer spacerComposer) {
         spacer(composer, modifier, height, spacerComposer);
     }

@@ -25,4 +25,9 @@ public class ButtonSpec {
         this.enabled = (defaults & 16) != 0 || enabled;
         this.loading = (defaults & 32) == 0 && loading;
     }
+
+    /** The same button with a plain click action, which the button calls as its supplier. */
+    public ButtonSpec(String label, ClickAction onClick, ButtonVariant variant, AppIcon icon, boolean enabled, boolean loading, int defaults) {
+        this(label, onClick instanceof ValueSupplier2 ? (ValueSupplier2) onClick : onClick::get, variant, icon, enabled, loading, defaults);
+    }
 }

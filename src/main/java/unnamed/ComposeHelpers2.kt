@@ -806,6 +806,15 @@ abstract class ComposeHelpers2 {
             restartScope.d = z97(icon, changed, 1)
         }
 
+        /**
+         * The status panel for a modifier and composer of their chains' base names; every modifier
+         * is an e45 and every composer an i03.
+         */
+        @JvmStatic
+        fun renderStatusPanel(
+            icon: IconSpec, title: String, message: String, modifier: Modifier2, action: ButtonSpec?, composer: Composer, changed: Int, defaults: Int
+        ) = renderStatusPanel(icon, title, message, modifier as e45, action, composer as i03, changed, defaults)
+
         @JvmStatic
         fun renderStatusPanel(
             icon: IconSpec, title: String, message: String, modifier: e45, action: ButtonSpec?, composer: i03, changed: Int, defaults: Int

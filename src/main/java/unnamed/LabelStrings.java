@@ -5,9 +5,12 @@ package unnamed;
  * field's (gallery_otp_label, mode 14), the wave chip's (gallery_car_wave, mode 16), the genre chip's
  * (gallery_chip_bagshy, mode 16), the equalizer chip's (gallery_car_sound, modes 16 and 17), the step
  * control's value (gallery_car_hz, mode 20) and the code field's title and error (gallery_otp_label,
- * gallery_otp_error, mode 24).
+ * gallery_otp_error, mode 24); the segmented control's two segments (gallery_segment_first and
+ * gallery_segment_second, mode 27).
  */
 public final class LabelStrings {
+    public static final LazyProvider2 segmentFirst = AppStringResource.of("gallery_segment_first");
+    public static final LazyProvider2 segmentSecond = AppStringResource.of("gallery_segment_second");
     public static final LazyProvider2 secondFieldLabel = ScreenStringEntry.string(new StringResourceProvider9(16));
     public static final LazyProvider2 waveLabel = ScreenStringEntry.string(new GalleryStringResource(28));
     public static final LazyProvider2 chipLabel = ScreenStringEntry.string(new StringResourceSource(9));

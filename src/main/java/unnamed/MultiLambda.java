@@ -137,7 +137,7 @@ public final class MultiLambda implements Callback {
     public final Object invoke(final Object object) {
 
         // 23 is the sync page's list, 20 a linear progress bar's drawing, 19 the six-digit code
-        // field's change, 18 the help page's list (its gap, the contact rows and the version line), 16 a swiped card's title and its two sides' accessibility actions. The kinds that no file of the first commit creates, the default among
+        // field's change, 18 the help page's list (its gap, the contact rows and the version line), 16 a swiped card's title and its two sides' accessibility actions, 4 an item's stay in an active set while its effect lasts. The kinds that no file of the first commit creates, the default among
         // them, are in UncalledMultiLambdaKinds, and 10, which only the held-out
         // UncalledAppUtils3 makes; any other kind returns null.
         switch(kind) {
@@ -408,6 +408,25 @@ public final class MultiLambda implements Callback {
                 SectionBuilder.addCard(builder, "version", new Scope(616332330, true, version), 2);
 
                 return UnitValue.INSTANCE;
+            }
+
+            case 4: {
+
+                Set active = (Set) arg1;
+
+                Set others = (Set) arg0;
+
+                MutableValue state = (MutableValue) arg3;
+
+                Emitter emitter = (Emitter) object;
+
+                Object item = arg2;
+
+                // The item joins active as soon as this subscribes. The returned Unsubscriber
+                // holds the same set, item, others and state.
+                active.add(item);
+
+                return new Unsubscriber(active, item, others, state, 1);
             }
 
             case 5: {

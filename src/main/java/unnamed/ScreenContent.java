@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Holds one preview body per mode and implements BinaryFunction so the composer can call it as
  * (Composer, changed-flags). The mode is fixed at construction, and invoke switches on it once per
  * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 1, 3, 4, 6, 7,
- * 12, 21, 22, 27 and 28, whose composables and types the first commit lacks, are in
+ * 12, 21 and 22, whose composables and types the first commit lacks, are in
  * UncalledScreenContentKinds.
  */
 public final class ScreenContent implements BinaryFunction {
@@ -427,6 +427,12 @@ public final class ScreenContent implements BinaryFunction {
             return showDestructiveText(p1, p2);
          case 26:
             return showDestructiveBody(p1, p2);
+         // Modes 27 and 28 are delegated to helper methods that follow the same execute-or-skip
+         // contract.
+         case 27:
+            return showTwoLabels(p1, p2);
+         case 28:
+            return showLabelPair(p1, p2);
          default: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
@@ -513,6 +519,71 @@ public final class ScreenContent implements BinaryFunction {
             3504,
             0,
             0x3FF0
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return UnitResult.INSTANCE;
+   }
+
+   /**
+    * Draws a slider between labelled start and end points. Its change callback is created once and
+    * kept in the first remembered slot.
+    */
+   private final Object showLabelPair(Object p1, Object p2) {
+      Composer composer = (Composer)p1;
+      int changed = (Integer)p2;
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         Object onChange = composer.rememberedValue();
+         if (onChange == ComposerCompanion.EMPTY) {
+            onChange = new ValueCallbacks(10);
+            composer.updateRememberedValue(onChange);
+         }
+
+         WidgetDrawers.drawSlider(
+               1,
+               3,
+               (ValueCallback)onChange,
+               Utf8Util.rememberResult((StringResource)SettingStrings.sliderStartLabel.getValue(), composer, 0),
+               Utf8Util.rememberResult((StringResource)SettingStrings.sliderEndLabel.getValue(), composer, 0),
+               null,
+               false,
+               false,
+               null,
+               null,
+               composer,
+               0x1B6,
+               0x3E0
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return UnitResult.INSTANCE;
+   }
+
+   private final Object showTwoLabels(Object p1, Object p2) {
+      Composer composer = (Composer)p1;
+      int changed = (Integer)p2;
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         // Both segment labels are resolved in this order on every pass, and index 1 below selects
+         // the second one.
+         List options = ListUtils.listOf(new String[]{
+               Utf8Util.rememberResult((StringResource)LabelStrings.segmentFirst.getValue(), composer, 0),
+               Utf8Util.rememberResult((StringResource)LabelStrings.segmentSecond.getValue(), composer, 0)});
+         Object onChange = composer.rememberedValue();
+         if (onChange == ComposerCompanion.EMPTY) {
+            onChange = new ValueCallbacks(10);
+            composer.updateRememberedValue(onChange);
+         }
+
+         WidgetDrawers.drawSegmentedControl(
+            options,
+            1,
+            (ValueCallback)onChange,
+            null,
+            false,
+            composer,
+            0x1B0
          );
       } else {
          composer.skipToGroupEnd();

@@ -23,8 +23,8 @@ public final class ScreenLambda2 implements TriFunction {
         ComposerKey empty = ComposerCache.EMPTY;
         AlignmentCompanion alignment = AlignmentCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        // Kinds 2, 6 and 7, whose makers (LazyListContent, LibrarySectionsContent) no file
-        // creates, are in UncalledScreenLambda2Kinds; 0 (a top app bar's quiet action), 4 (a
+        // Kinds 6 and 7, whose maker (LibrarySectionsContent) no file creates, are in
+        // UncalledScreenLambda2Kinds; 2 (LazyListContent's empty state), 0 (a top app bar's quiet action), 4 (a
         // collection's download button by its download state), 5 (a button row's optional
         // button), 8 to 10 (a dialog bar's action), 1 and 3 (LazyListContent's padded action rows,
         // Rows' actionRow), 11 (the play queue's later chip) and the default (MultiLambda's
@@ -213,6 +213,23 @@ public final class ScreenLambda2 implements TriFunction {
                     AppUtils3.ButtonContent(Utf8Util.rememberResult((StringRes) ActionStrings.quietButtonText.getValue(), composer, 0), action, null, ButtonStyle.Quiet, null, null, false, false, null, null, false, false, null, false, composer, 3072, 0, 16372);
                 } else {
                     composer.skipGroup();
+                }
+                return unit;
+            case 2:
+                ContentScope composer3 = (ContentScope) p1;
+                UiComposer scope3 = (UiComposer) p2;
+                int scope4 = ((Integer) p3).intValue();
+                composer3.getClass();
+                if (scope3.shouldRun(scope4 & 1, (scope4 & 17) != 16)) {
+                    // The panel's action button uses the shared action with the Play icon.
+                    IconSpec button2 = new IconSpec(AppIcon.Heart, null);
+                    String arg$iv2 = Utf8Util.rememberResult((StringRes) PanelStrings.panelTitle.getValue(), scope3, 0);
+                    String arg$iv3 = Utf8Util.rememberResult((StringRes) PanelStrings.panelMessage.getValue(), scope3, 0);
+                    Modifier2 arg$iv4 = StringFormat.sizedModifier(scope3, alignment, 0.0f, 80.0f, 1);
+                    ButtonSpec arg$iv0 = new ButtonSpec(Utf8Util.rememberResult((StringRes) PanelStrings.panelAction.getValue(), scope3, 0), action, null, AppIcon.Play, false, false, 52);
+                    ComposeHelpers2.renderStatusPanel(button2, arg$iv2, arg$iv3, arg$iv4, arg$iv0, scope3, 0, 0);
+                } else {
+                    scope3.skipGroup();
                 }
                 return unit;
             case 1:

@@ -23,9 +23,9 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * The kinds of MultiLambda that no file of the first commit creates (0 to 4, 6 to 9, 11 to 15, 17,
+ * The kinds of MultiLambda that no file of the first commit creates (0 to 3, 6 to 9, 11 to 15, 17,
  * 21, 26 to 28 and the default), with the constructors and helpers that only they use, moved
- * here so that the created kinds (5 and 23) can build; and kind 10 (a scan's consent, files and
+ * here so that the created kinds (5 and 23) can build (4 is back there too); and kind 10 (a scan's consent, files and
  * report sections), which only the held-out UncalledAppUtils3 makes (the settings pages' 22, 24
  * and 25, the privacy, playback and notifications pages' lists, and 19, the six-digit code
  * field's change, and 16, a swiped card's accessibility actions, are back in MultiLambda).
@@ -377,25 +377,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
                 }
 
                 return new Marker(2);
-            }
-
-            case 4: {
-
-                Set active = (Set) arg1;
-
-                Set others = (Set) arg0;
-
-                MutableValue state = (MutableValue) arg3;
-
-                Emitter emitter = (Emitter) object;
-
-                Object item = arg2;
-
-                // The item joins active as soon as this subscribes. The returned Unsubscriber
-                // holds the same set, item, others and state.
-                active.add(item);
-
-                return new Unsubscriber(active, item, others, state, 1);
             }
 
             case 6: {

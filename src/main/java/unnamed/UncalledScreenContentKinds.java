@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The preview modes of ScreenContent whose composables, types or strings the first commit lacks
  * (the media items' and cards' covers, size labels, track lists and cards, the avatar kinds, the
- * gallery's field, chip colours, buttons, sliders and code field, their label strings), moved
+ * gallery's field, chip colours, buttons and code field, their label strings), moved
  * here unchanged with the helpers that only they use, so that the rest of ScreenContent can
  * build (the catalogs and the preview sections create it). Held out of the build.
  */
@@ -239,79 +239,8 @@ public final class UncalledScreenContentKinds implements BinaryFunction {
             }
             return done;
          }
-         // Modes 27 and 28 are delegated to helper methods that follow the same execute-or-skip
-         // contract.
-         case 27:
-            return showTwoLabels(p1, p2);
-         case 28:
-            return showLabelPair(p1, p2);
          default:
             return done;
       }
-   }
-
-   /**
-    * Draws a slider between labelled start and end points. Its change callback is created once and
-    * kept in the first remembered slot.
-    */
-   private final Object showLabelPair(Object p1, Object p2) {
-      Composer composer = (Composer)p1;
-      int changed = (Integer)p2;
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         Object onChange = composer.rememberedValue();
-         if (onChange == ComposerCompanion.EMPTY) {
-            onChange = new ValueCallbacks(10);
-            composer.updateRememberedValue(onChange);
-         }
-
-         WidgetDrawers.drawSlider(
-               1,
-               3,
-               (ValueCallback)onChange,
-               Utf8Util.rememberResult((StringResource)SettingStrings.sliderStartLabel.getValue(), composer, 0),
-               Utf8Util.rememberResult((StringResource)SettingStrings.sliderEndLabel.getValue(), composer, 0),
-               null,
-               false,
-               false,
-               null,
-               null,
-               composer,
-               0x1B6,
-               0x3E0
-         );
-      } else {
-         composer.skipToGroupEnd();
-      }
-      return UnitResult.INSTANCE;
-   }
-
-   private final Object showTwoLabels(Object p1, Object p2) {
-      Composer composer = (Composer)p1;
-      int changed = (Integer)p2;
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         // Both segment labels are resolved in this order on every pass, and index 1 below selects
-         // the second one.
-         List options = ListUtils.listOf(new String[]{
-               Utf8Util.rememberResult((StringResource)LabelStrings.segmentFirst.getValue(), composer, 0),
-               Utf8Util.rememberResult((StringResource)LabelStrings.segmentSecond.getValue(), composer, 0)});
-         Object onChange = composer.rememberedValue();
-         if (onChange == ComposerCompanion.EMPTY) {
-            onChange = new ValueCallbacks(10);
-            composer.updateRememberedValue(onChange);
-         }
-
-         WidgetDrawers.drawSegmentedControl(
-            options,
-            1,
-            (ValueCallback)onChange,
-            null,
-            false,
-            composer,
-            0x1B0
-         );
-      } else {
-         composer.skipToGroupEnd();
-      }
-      return UnitResult.INSTANCE;
    }
 }

@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kinds 2 (LazyListContent's empty state), 6 and 7 (LibrarySectionsContent's banners) of
- * ScreenLambda2, whose makers no file creates and whose labels and composables the first commit
- * lacks (PanelStrings, BannerStrings, ScreenContent.renderStatusBanner,
+ * Kinds 6 and 7 (LibrarySectionsContent's banners) of ScreenLambda2, whose maker no file creates
+ * and whose labels and composables the first commit lacks (BannerStrings, ScreenContent.renderStatusBanner,
  * UncalledComposeSupport2.buildBorderModifier), moved here unchanged so that the rest of
  * ScreenLambda2 can build; the other kinds are back in the class. Held out of the build.
  */
@@ -27,23 +26,6 @@ public final class UncalledScreenLambda2Kinds implements TriFunction {
         AlignmentCompanion alignment = AlignmentCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
-            case 2:
-                ContentScope composer3 = (ContentScope) p1;
-                UiComposer scope3 = (UiComposer) p2;
-                int scope4 = ((Integer) p3).intValue();
-                composer3.getClass();
-                if (scope3.shouldRun(scope4 & 1, (scope4 & 17) != 16)) {
-                    // The panel's action button uses the shared action with the Play icon.
-                    IconSpec button2 = new IconSpec(AppIcon.Heart, null);
-                    String arg$iv2 = Utf8Util.rememberResult((StringRes) PanelStrings.panelTitle.getValue(), scope3, 0);
-                    String arg$iv3 = Utf8Util.rememberResult((StringRes) PanelStrings.panelMessage.getValue(), scope3, 0);
-                    Modifier2 arg$iv4 = StringFormat.sizedModifier(scope3, alignment, 0.0f, 80.0f, 1);
-                    ButtonSpec arg$iv0 = new ButtonSpec(Utf8Util.rememberResult((StringRes) PanelStrings.panelAction.getValue(), scope3, 0), action, null, AppIcon.Play, false, false, 52);
-                    ComposeHelpers2.renderStatusPanel(button2, arg$iv2, arg$iv3, arg$iv4, arg$iv0, scope3, 0, 0);
-                } else {
-                    scope3.skipGroup();
-                }
-                return unit;
             case 6:
                 ContentScope composer6 = (ContentScope) p1;
                 UiComposer scope10 = (UiComposer) p2;
