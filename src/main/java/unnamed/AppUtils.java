@@ -119,4 +119,25 @@ public final class AppUtils {
     public static kotlinx.coroutines.flow.SharedFlow newTextNode(kotlinx.coroutines.flow.MutableSharedFlow flow) {
         return kotlinx.coroutines.flow.FlowKt.asSharedFlow(flow);
     }
+
+    /**
+     * The app's labelled section: its title and, when given, its subtitle in a column, whose
+     * modifier holds whether it is enabled and selected (renderer stand-in: nothing is drawn).
+     */
+    public static void LabeledSection(String title, String subtitle, boolean enabled, boolean selected, ColorState modifier, Composer composer, int changed) {
+        Modifier base = (modifier == null ? ModifierCompanion.INSTANCE : modifier).with("labeledSection", enabled, selected);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, Columns.columnPolicy(null, null, composer, 0));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, base);
+        UiBasics.text(title, null, TypeStyle.body, 0L, 0, 1, null, 0, null, composer, 0, 0);
+        if (subtitle != null) {
+            UiBasics.text(subtitle, null, TypeStyle.caption, 0L, 0, 1, null, 0, null, composer, 0, 0);
+        }
+        composer.endNode(true);
+    }
 }
