@@ -16,7 +16,8 @@ import java.util.Collection;
  * the library's tracks' metadata (each MenuState's JSON in track_meta, by id) with case 12 as its
  * statement binder; case 15 refills local_file with the phone's files (the own-files scan's
  * rows); case 10 keeps the library's sort choice (by its name, library_sort) and closes the
- * sheet; case 16 adds a map entry's key and value to its descriptor; the cases that
+ * sheet; case 16 adds a map entry's key and value to its descriptor; case 0 takes a posted task
+ * off its handler; the cases that
  * no file creates and whose types it lacks, the default among them, are in
  * UncalledMultiActionFunctionKinds, and any other caseId returns null.
  */
@@ -36,6 +37,12 @@ public final class MultiActionFunction implements Callback {
       Object second = this.secondArg;
       Object first = this.firstArg;
       switch (this.caseId) {
+         case 0: {
+            HandlerHolder holder = (HandlerHolder) first;
+            Runnable task = (Runnable) second;
+            holder.handler.removeCallbacks(task);
+            return e29.a;
+         }
          case 10: {
             TrackLibrary library = (TrackLibrary) first;
             NavigationViewModel navigation = (NavigationViewModel) second;

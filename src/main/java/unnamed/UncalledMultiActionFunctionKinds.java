@@ -17,7 +17,7 @@ import java.util.Set;
  * position and size as the default), moved here with the clip constructor that only case 2 uses,
  * so that the created case (24) can build (12 and 13, the track_meta insert and its binder, and 15, the
  * own-files scan's local_file refill, 16, a map entry's descriptor, and 25, the played cycle's
- * reset, and 10, the library's sort choice, are back there). Held out of the build: most of the types they name are
+ * reset, 10, the library's sort choice, and 0, a handler removal, are back there). Held out of the build: most of the types they name are
  * not in the first commit. Most cases return e29.a.
  */
 public final class UncalledMultiActionFunctionKinds implements Callback {
@@ -47,12 +47,6 @@ public final class UncalledMultiActionFunctionKinds implements Callback {
       // Any caseId without its own branch falls through to the default branch, which expects an
       // i54 input.
       switch (this.caseId) {
-         case 0: {
-            HandlerHolder holder = (HandlerHolder) first;
-            RunnableTask task = (RunnableTask) second;
-            holder.handler.removeCallbacks(task);
-            return e29.a;
-         }
          case 1: {
             StateHolder7 stateHolder = (StateHolder7) first;
             RefHolder ref = (RefHolder) second;
