@@ -48,4 +48,13 @@ public interface Callback extends Function1, by2, ValueSink {
     default Object write(Object value) {
         return invoke(value);
     }
+
+    /** The call under Compose's HapticFeedback name (a swipe's tick). */
+    default Object performHapticFeedback(Object value) {
+        return invoke(value);
+    }
+
+    default Object perform(Object value) {
+        return invoke(value);
+    }
 }

@@ -79,6 +79,21 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
         return sizeSpec;
     }
 
+    /** The motion of a swiped card moving out or back (SwipeSettleCoroutine): the spatial spring. */
+    public final MotionSpec getAnimationSpec() {
+        return sizeSpec;
+    }
+
+    /** A swiped card's move fully out to its side (FloatTargetAnimator): the spatial spring. */
+    public final MotionSpec getExitSpec() {
+        return sizeSpec;
+    }
+
+    /** A swiped card's spring back to its place (FloatTargetAnimator): the spatial spring. */
+    public final MotionSpec getSettleSpec() {
+        return sizeSpec;
+    }
+
     public MotionSpec spatialFast() {
         return new MotionSpec(0.9f, 1400.0f);
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MaterialCarDefaults.resolveTextStyle
+
 class FloatTargetAnimator(
     private val controller: PageCache,
     private val eventSink: Callback,
@@ -9,7 +11,7 @@ class FloatTargetAnimator(
 ) {
 
     suspend fun animate(target: Float) {
-        val absCurrent = kotlin.math.abs(controller.currentValue().toFloat())
+        val absCurrent = kotlin.math.abs((controller.currentValue() as Number).toFloat())
         // The threshold is 40% of the extent, so an extent of 500 gives 200.
         val danger = speedSource.extent() * 0.4f
         val state = motionState
@@ -20,8 +22,8 @@ class FloatTargetAnimator(
 
             // At exactly 0, the sign of the target picks the side; a zero target goes to the
             // positive extent.
-            val interimValue = if (controller.currentValue().toFloat() < 0 ||
-                (controller.currentValue().toFloat() == 0f && target < 0f)
+            val interimValue = if ((controller.currentValue() as Number).toFloat() < 0 ||
+                ((controller.currentValue() as Number).toFloat() == 0f && target < 0f)
             ) {
                 -speedSource.extent()
             } else {

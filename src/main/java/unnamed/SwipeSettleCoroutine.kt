@@ -29,14 +29,14 @@ class SwipeSettleCoroutine(
             val target = if (dismissed) -threshold else threshold
             springAnimator.animateTo(
                 target,
-                UncalledMaterialCarDefaults.resolveTextStyle(spring, spring.animationSpec),
+                MaterialCarDefaults.resolveTextStyle(spring, spring.animationSpec),
                 velocity,
             )
         } else {
             // Below both limits it springs back to 0 with no haptic and no action.
             springAnimator.animateTo(
                 0.0f,
-                UncalledMaterialCarDefaults.resolveTextStyle(spring, spring.animationSpec),
+                MaterialCarDefaults.resolveTextStyle(spring, spring.animationSpec),
                 velocity,
             )
         }
