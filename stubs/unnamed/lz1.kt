@@ -1,6 +1,7 @@
 // Coroutine library piece: kotlinx.coroutines' launch under the short name this code calls it by
 // (P, in its compiled default form: mask bit 0 leaves the context out, bit 1 the start mode) and
-// its withContext (d0); a0 is media3's Log.w (b0 with its cause), J its Log.d; w is koin-android's defaultExtras(owner) (see
+// its withContext (d0); a0 is media3's Log.w (b0 with its cause), J its Log.d; o0, n0 and p0 Play
+// services' SafeParcelWriter headers (ContextSwitcher's); w is koin-android's defaultExtras(owner) (see
 // CreationExtras); f is the app's "on this phone" page, which the screen switch calls by this name
 // (written in OnThisPhoneScreens).
 package unnamed
@@ -23,6 +24,16 @@ object lz1 {
     fun a0(tag: String, message: String) {
         android.util.Log.w(tag, message)
     }
+
+    /** Play services' SafeParcelWriter: an object's header (o0), a field's header (n0), the object's end (p0). */
+    @JvmStatic
+    fun o0(parcel: android.os.Parcel, id: Int): Int = ContextSwitcher.beginObjectHeader(parcel, id)
+
+    @JvmStatic
+    fun n0(parcel: android.os.Parcel, id: Int, size: Int) = ContextSwitcher.writeFieldHeader(parcel, id, size)
+
+    @JvmStatic
+    fun p0(parcel: android.os.Parcel, start: Int) = ContextSwitcher.finishObjectHeader(parcel, start)
 
     /** media3's `Log.w` with a cause. */
     @JvmStatic

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.ColorInfo;
+import androidx.media3.common.Metadata;
+
 import java.util.List;
 
 public final class OptionsBuilder {
@@ -7,7 +10,7 @@ public final class OptionsBuilder {
 	public int rotationDegrees;
 	public boolean hasPrerollSamples;
 	public byte[] projectionData;
-	public x61 colorInfo;
+	public ColorInfo colorInfo;
 	public int encoderDelay;
 	public int encoderPadding;
 	public String id;
@@ -16,12 +19,12 @@ public final class OptionsBuilder {
 	public int selectionFlags;
 	public int roleFlags;
 	public String codecs;
-	public h25 metadata;
+	public Metadata metadata;
 	public String containerMimeType;
 	public String sampleMimeType;
 	public String groupId;
 	public List initializationData;
-	public c92 drmInitData;
+	public SchemeDataSet drmInitData;
 	public boolean encrypted;
 	public kq3 labels;
 	public float frameRate;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.List;
 
 public interface StreamExtractor {
-    boolean advance(hk2 input) throws EOFException;
+    boolean advance(ExtractorInput input) throws EOFException;
 
     /**
      * Unless overridden, every extractor returns this same shared list.
@@ -17,9 +21,9 @@ public interface StreamExtractor {
 
     void reset();
 
-    int read(hk2 input, ud2 position) throws IOException;
+    int read(ExtractorInput input, PositionHolder position) throws IOException;
 
     void seek(long j, long j2);
 
-    void setOutput(ik2 output);
+    void setOutput(ExtractorOutput output);
 }

@@ -1,0 +1,13 @@
+// media3's Format under the name this code builds it by, from its builder (OptionsBuilder): the
+// values that its users read, the DRM init data and the subsample offset.
+package unnamed;
+
+public final class ErrorDetails {
+    public final SchemeDataSet drmData;
+    public final long subsampleOffsetUs;
+
+    public ErrorDetails(OptionsBuilder builder) {
+        this.drmData = builder.drmInitData;
+        this.subsampleOffsetUs = builder.subsampleOffsetUs;
+    }
+}
