@@ -1,6 +1,7 @@
 // Coil's ImageRequest under the name this code uses: the request's context, data (url), memory
 // cache key, extras (params), tag, transformation, and its animated and hardware flags, which the
-// async image's equality compares.
+// async image's equality compares; and its defaults and the error and fallback factories it
+// overrides, which its failure result reads.
 package unnamed;
 
 import android.content.Context;
@@ -14,4 +15,7 @@ public final class ImageModel {
     public Object transformation;
     public Boolean animated;
     public Boolean allowHardware;
+    public ImageDefaults defaults;
+    public Callback errorOverride;
+    public Callback fallbackOverride;
 }

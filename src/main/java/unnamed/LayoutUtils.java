@@ -201,4 +201,34 @@ public abstract class LayoutUtils {
                 return null;
         }
     }
+
+    /**
+     * For a FetchException the lookup order is errorOverride, defaults.fallbackFactory,
+     * fallbackOverride, then defaults.errorFactory. Any other throwable tries only
+     * fallbackOverride, then defaults.errorFactory. The first non-null factory wins. If all return
+     * null, ErrorResponse gets a null factory.
+     */
+    public static final ErrorResponse createFailureResult(ImageModel model, Throwable throwable) {
+        ImageFactory factory;
+        if (throwable instanceof FetchException) {
+            Callback errorOverride = model.errorOverride;
+            ImageDefaults defaults = model.defaults;
+            factory = (ImageFactory) errorOverride.invoke(model);
+            if (factory == null) {
+                factory = (ImageFactory) defaults.fallbackFactory.invoke(model);
+            }
+            if (factory == null) {
+                factory = (ImageFactory) model.fallbackOverride.invoke(model);
+            }
+            if (factory == null) {
+                factory = (ImageFactory) defaults.errorFactory.invoke(model);
+            }
+        } else {
+            factory = (ImageFactory) model.fallbackOverride.invoke(model);
+            if (factory == null) {
+                factory = (ImageFactory) model.defaults.errorFactory.invoke(model);
+            }
+        }
+        return new ErrorResponse(factory, model, throwable);
+    }
 }

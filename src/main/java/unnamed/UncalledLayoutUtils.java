@@ -11,42 +11,12 @@ import java.util.Map;
 
 /**
  * The members of LayoutUtils that no file calls and whose types the first commit lacks, moved here
- * unchanged so that the rest of the holder builds: an image request's failure result, a text
+ * unchanged so that the rest of the holder builds: a text
  * layout's bidi hit test (it reads LayoutUtils.getSegmentEnd, which stays) and Compose's slot table
  * range move (the shared vector and the JSON value model are back in LayoutUtils). Held out of
  * the build.
  */
 public abstract class UncalledLayoutUtils extends LayoutUtils {
-
-    /**
-     * For a FetchException the lookup order is errorOverride, defaults.fallbackFactory,
-     * fallbackOverride, then defaults.errorFactory. Any other throwable tries only
-     * fallbackOverride, then defaults.errorFactory. The first non-null factory wins. If all return
-     * null, ErrorResponse gets a null factory.
-     */
-    public static final ErrorResponse createFailureResult(ImageModel model, Throwable throwable) {
-        ImageFactory factory;
-        if (throwable instanceof FetchException) {
-            Callback errorOverride = model.errorOverride;
-            ImageDefaults defaults = model.defaults;
-            factory = (ImageFactory) errorOverride.invoke(model);
-            if (factory == null) {
-                factory = (ImageFactory) defaults.fallbackFactory.invoke(model);
-            }
-            if (factory == null) {
-                factory = (ImageFactory) model.fallbackOverride.invoke(model);
-            }
-            if (factory == null) {
-                factory = (ImageFactory) defaults.errorFactory.invoke(model);
-            }
-        } else {
-            factory = (ImageFactory) model.fallbackOverride.invoke(model);
-            if (factory == null) {
-                factory = (ImageFactory) model.defaults.errorFactory.invoke(model);
-            }
-        }
-        return new ErrorResponse(factory, model, throwable);
-    }
 
     /**
      * Hit-tests line `offset` against rectF, one bidi run at a time, and returns the first offset
