@@ -137,9 +137,9 @@ public final class MultiLambda implements Callback {
     public final Object invoke(final Object object) {
 
         // 23 is the sync page's list, 20 a linear progress bar's drawing, 19 the six-digit code
-        // field's change, 18 the help page's list (its gap, the contact rows and the version line), 16 a swiped card's title and its two sides' accessibility actions, 4 an item's stay in an active set while its effect lasts. The kinds that no file of the first commit creates, the default among
-        // them, are in UncalledMultiLambdaKinds, and 10, which only the held-out
-        // UncalledAppUtils3 makes; any other kind returns null.
+        // field's change, 18 the help page's list (its gap, the contact rows and the version line), 16 a swiped card's title and its two sides' accessibility actions, 4 an item's stay in an active set while its effect lasts, the default an open session's close and its token's removal from the registry. The other kinds that no file of the first commit creates
+        // are in UncalledMultiLambdaKinds, and 10, which only the held-out
+        // UncalledAppUtils3 makes.
         switch(kind) {
 
             case 20: {
@@ -502,9 +502,34 @@ public final class MultiLambda implements Callback {
                 return UnitValue.INSTANCE;
             }
 
+            default: {
+
+                ValueSupplier2 onClose = (ValueSupplier2) arg1;
+
+                ValueSupplier2 shouldClose = (ValueSupplier2) arg2;
+
+                SessionRegistry registry = (SessionRegistry) arg0;
+
+                SessionToken token = (SessionToken) arg3;
+
+                OpenSession session = (OpenSession) object;
+
+                // onClose runs first every time. A null shouldClose means close.
+                onClose.get();
+
+                if(shouldClose != null ? ((Boolean) shouldClose.get()).booleanValue() : true) {
+
+                    session.close();
+                }
+
+                // The token is removed even when shouldClose says to keep the session open.
+                registry.remove(token);
+
+                return UnitValue.INSTANCE;
+            }
+
         }
 
-        return null;
     }
 
 }

@@ -76,8 +76,8 @@ public final class ScreenLambda implements ry2, Function2 {
             // Every kind of ScreenLambda but 0 (the app's warning banner), 1 to 3
             // (SerialEncoderBase's icon styles: the about page's version and privacy labels and
             // the notice of no ads), 5 (an error's message
-            // as a field's label), 8 (the help section's label, help_title), 9 and 11 (a field's
-            // subtitle and a section's label) and 15 and 16 (Ktor's HttpRequestRetry checks of a
+            // as a field's label), 8 (the help section's label, help_title), 9 to 11 (a field's
+            // subtitle, a heading and a section's label) and 15 and 16 (Ktor's HttpRequestRetry checks of a
             // failure and of a response's status, on the served classes), the default among them,
             // is in UncalledScreenLambdaKinds: no file of the first commit creates them
             // (UncalledEncoderHelpers' icon styles make 0 and 4 to 6, the held-out
@@ -151,6 +151,20 @@ public final class ScreenLambda implements ry2, Function2 {
                     WidgetDrawers.drawFieldLabel(j69.l((ba8) AppStrings.subtitle.getValue(), composer10, 0), null, null, null, composer10, 0, 14);
                 } else {
                     composer10.T();
+                }
+                return e29.a;
+            case 10:
+                i03 composer11 = (i03) obj2;
+                int i11 = ((Number) obj3).intValue();
+                if (composer11.Q(i11 & 1, (i11 & 17) != 16)) {
+                    String string2 = j69.l((ba8) AppStrings.heading.getValue(), composer11, 0);
+                    e45 modifierWeighted = sx7.c(b45.X, 1.0f);
+                    float f5 = AppTheme.dimensions(composer11).horizontal;
+                    float f6 = AppTheme.dimensions(composer11).horizontal;
+                    AppTheme.dimensions(composer11).getClass();
+                    AppText.renderText(string2, a93.C(modifierWeighted, f5, 32.0f, f6, 0.0f, 8), TextStyles.DEFAULT, 0L, 1, 0, null, 0, null, composer11, 24960, 488);
+                } else {
+                    composer11.T();
                 }
                 return e29.a;
             case 11:

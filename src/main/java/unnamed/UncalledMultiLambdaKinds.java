@@ -24,8 +24,8 @@ import java.util.concurrent.Executor;
 
 /**
  * The kinds of MultiLambda that no file of the first commit creates (0 to 3, 6 to 9, 11 to 15, 17,
- * 21, 26 to 28 and the default), with the constructors and helpers that only they use, moved
- * here so that the created kinds (5 and 23) can build (4 is back there too); and kind 10 (a scan's consent, files and
+ * 21 and 26 to 28), with the constructors and helpers that only they use, moved
+ * here so that the created kinds (5 and 23) can build (4 and the default are back there too); and kind 10 (a scan's consent, files and
  * report sections), which only the held-out UncalledAppUtils3 makes (the settings pages' 22, 24
  * and 25, the privacy, playback and notifications pages' lists, and 19, the six-digit code
  * field's change, and 16, a swiped card's accessibility actions, are back in MultiLambda).
@@ -1195,31 +1195,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                 return buildStepReport(object);
 
-            default: {
-
-                ValueSupplier2 onClose = (ValueSupplier2) arg1;
-
-                ValueSupplier2 shouldClose = (ValueSupplier2) arg2;
-
-                SessionRegistry registry = (SessionRegistry) arg0;
-
-                SessionToken token = (SessionToken) arg3;
-
-                OpenSession session = (OpenSession) object;
-
-                // onClose runs first every time. A null shouldClose means close.
-                onClose.get();
-
-                if(shouldClose != null ? ((Boolean) shouldClose.get()).booleanValue() : true) {
-
-                    session.close();
-                }
-
-                // The token is removed even when shouldClose says to keep the session open.
-                registry.remove(token);
-
-                return UnitValue.INSTANCE;
-            }
         }
     }
 }

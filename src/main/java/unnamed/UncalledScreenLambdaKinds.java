@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Kinds of ScreenLambda that no live file of the first commit creates (4 and 6, made
  * only by UncalledEncoderHelpers' icon styles, 17, made only by UncalledPreviewScreens' progress
- * card, and 7, 10, 12 to 14 and the default, made by none; 0, 5, 9, 11, 15 and 16 are back there), whose
+ * card, and 7, 12 to 14 and the default, made by none; 0, 5, 9 to 11, 15 and 16 are back there), whose
  * string holders, composables and types it lacks (AppStrings, AboutStrings, SpacerKt, ScaffoldKt,
  * the measure scope of the default), moved here
  * unchanged so that the rest of ScreenLambda can build. Held out of the build.
@@ -71,20 +71,6 @@ public final class UncalledScreenLambdaKinds implements ry2 {
                     UncalledWidgetDrawers.drawBoxedContainer(null, 20.0f, g80.A(-37192776, new PaddingLambda(7, AiCard), composer8), composer8, 384, 1);
                 } else {
                     composer8.T();
-                }
-                return e29.a;
-            case 10:
-                i03 composer11 = (i03) obj2;
-                int i11 = ((Number) obj3).intValue();
-                if (composer11.Q(i11 & 1, (i11 & 17) != 16)) {
-                    String string2 = j69.l((ba8) AppStrings.heading.getValue(), composer11, 0);
-                    e45 modifierWeighted = sx7.c(b45.X, 1.0f);
-                    float f5 = AppTheme.dimensions(composer11).horizontal;
-                    float f6 = AppTheme.dimensions(composer11).horizontal;
-                    AppTheme.dimensions(composer11).getClass();
-                    AppText.renderText(string2, a93.C(modifierWeighted, f5, 32.0f, f6, 0.0f, 8), TextStyles.DEFAULT, 0L, 1, 0, null, 0, null, composer11, 24960, 488);
-                } else {
-                    composer11.T();
                 }
                 return e29.a;
             case 12:
