@@ -49,11 +49,11 @@ public final class StringFormat {
     }
 
     /**
-     * Compose's {@code padding(horizontal, vertical)} under this name: horizontal is 0 when bit 1 of
-     * defaults is set (the empty state's {@code padding(vertical = 80.dp)}).
+     * Compose's {@code padding(horizontal, vertical)} with its defaults mask under this name (the
+     * empty state's {@code padding(vertical = 80.dp)}): {@link fx2#e}.
      */
     public static Modifier2 sizedModifier(Composer composer, Modifier modifier, float horizontal, float vertical, int defaults) {
-        return PaddingModifiers.paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, vertical);
+        return fx2.e(composer, modifier, horizontal, vertical, defaults);
     }
 
     public static void verticalSpace(Composer composer, Modifier modifier, float height, Composer spacerComposer) {

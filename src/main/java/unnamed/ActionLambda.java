@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * A layer drawn into the draw scope (kinds 0 and 1), the home sheet's progress (kind 19), or a text
  * field's keyboard action, which runs the field's action (kinds 11 and 12, the value row's; 14 and
- * 15, the detail row's, 14 also the labelled editor's).
+ * 15, the detail row's, 14 also the labelled editor's); kind 25 is the previews' click and change,
+ * which does nothing.
  */
 public final class ActionLambda implements Callback, zx2 {
     public final int kind;
@@ -20,6 +21,11 @@ public final class ActionLambda implements Callback, zx2 {
         this.readOffset = null;
         this.sheetScale = null;
         this.action = null;
+    }
+
+    /** Kind 25: the previews' action. */
+    public ActionLambda(int kind) {
+        this(kind, null);
     }
 
     public ActionLambda(int kind, ValueSupplier2 action) {
@@ -45,6 +51,9 @@ public final class ActionLambda implements Callback, zx2 {
      */
     @Override
     public final Object a() {
+        if (kind == 25) {
+            return Unit.INSTANCE;
+        }
         return MathUtils.clamp(1.0F - sheetScale.get(), 0.0F, 1.0F);
     }
 
@@ -57,6 +66,8 @@ public final class ActionLambda implements Callback, zx2 {
         Unit unit = Unit.INSTANCE;
         RenderLayer function1 = this.block;
         switch (kind) {
+            case 25:
+                return unit;
             case 11:
             case 12:
             case 14:

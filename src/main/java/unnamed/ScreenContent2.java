@@ -9,8 +9,10 @@ import kotlin.Unit;
  * One function object whose behaviour is picked by variant. Cases 0 to 7 are composable bodies
  * that take a composer and change flags. The default case takes text and a start index and
  * searches it for the strings in items. The first commit creates variants 6 (ComposeSupport2's flow
- * row items) and 7 (the restart block of ScreenSections.showRows); 0 and 1 (whose makers moved to
- * UncalledPreviewScreens), 2-5 and the form constructor are in UncalledScreenContent2Kinds.
+ * row items) and 7 (the restart block of ScreenSections.showRows); 0 and 1 are the pickers' previews
+ * (the daily question card, ScreenLayout), whose makers are in UncalledPreviewScreens, and 2 the
+ * selectable rows' (the first three of items, the third selected); 3-5 and the form constructor
+ * are in UncalledScreenContent2Kinds.
  */
 public final class ScreenContent2 implements ComposeFunction2 {
    public final int variant;
@@ -73,6 +75,101 @@ public final class ScreenContent2 implements ComposeFunction2 {
                   // Children are always invoked with change flags 0.
                   child.invoke(composer, 0);
                   composer.end(true);
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 0: {
+            UiComposer composer = (UiComposer) first;
+            int changed = (Integer) second;
+            // Bit 0 and whether the low two bits equal 2 are passed on. If the composer declines,
+            // skipToGroupEnd keeps the group's previous output.
+            if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+               String title = StringResources.getString((StringResource) PickerStrings.title.getValue(), composer, 0);
+               // The shown options are the default option string combined with the given items,
+               // not the items alone.
+               ArrayList options = ListUtils.plus(StringResources.getString((StringResource) OptionStrings.defaultOption.getValue(), composer, 0), list);
+               // Each rememberedValue call reads the next remembered slot, so the callback and the
+               // dismiss action must stay in this order. Both objects are created only when the
+               // slot still holds the empty marker.
+               Object onSelect = composer.rememberedValue();
+               if(onSelect == empty) {
+                  onSelect = new ContentLambda(1);
+                  composer.updateRememberedValue(onSelect);
+               }
+
+               Callback callback = (Callback) onSelect;
+               Object onDismiss = composer.rememberedValue();
+               if(onDismiss == empty) {
+                  onDismiss = new ConstantFactory(15);
+                  composer.updateRememberedValue(onDismiss);
+               }
+
+               ScreenLayout.render(title, options, callback, (ClickAction) onDismiss, null, null, null, null, null, composer, 3456, 496);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 1: {
+            UiComposer composer = (UiComposer) first;
+            int changed = (Integer) second;
+            if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+               String title = StringResources.getString((StringResource) PickerStrings.title.getValue(), composer, 0);
+               Object onSelect = composer.rememberedValue();
+               if(onSelect == empty) {
+                  onSelect = new ContentLambda(1);
+                  composer.updateRememberedValue(onSelect);
+               }
+
+               Callback callback = (Callback) onSelect;
+               Object onDismiss = composer.rememberedValue();
+               if(onDismiss == empty) {
+                  onDismiss = new ConstantFactory(15);
+                  composer.updateRememberedValue(onDismiss);
+               }
+
+               ClickAction dismissAction = (ClickAction) onDismiss;
+               String hint = StringResources.getString((StringResource) PickerStrings.hint.getValue(), composer, 0);
+               ScreenLayout.render(title, this.items, callback, dismissAction, null, hint, null, null, null, composer, 3456, 464);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 2: {
+            UiComposer composer = (UiComposer) first;
+            int changed = (Integer) second;
+            if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+               // At most the first three entries are shown. Each entry must be a StringResource.
+               Iterator iterator = ListUtils.take(list, 3).iterator();
+               int index = 0;
+               while(iterator.hasNext()) {
+                  Object entry = iterator.next();
+                  int nextIndex = index + 1;
+                  // A negative index can only come from int overflow of the counter.
+                  if(index < 0) {
+                     ListFactory.throwIndexOverflow();
+                     throw null;
+                  }
+
+                  String label = StringResources.getString((StringResource) entry, composer, 0);
+                  // Only the third row is marked selected, so a list shorter than three shows no
+                  // selection.
+                  boolean selected = index == 2;
+                  Object onClick = composer.rememberedValue();
+                  if(onClick == empty) {
+                     onClick = new ActionLambda(25);
+                     composer.updateRememberedValue(onClick);
+                  }
+
+                  CommonComponents.selectableRow(label, selected, (ClickAction) onClick, null, true, composer, 24960, 8);
+                  index = nextIndex;
                }
             } else {
                composer.skipToGroupEnd();

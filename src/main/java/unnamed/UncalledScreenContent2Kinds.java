@@ -6,10 +6,10 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Variants 2-5 of ScreenContent2 (composable bodies, the form among them), which no file of the
+ * Variants 3-5 of ScreenContent2 (composable bodies, the form among them), which no file of the
  * first commit creates and whose types it lacks, moved here unchanged with the form's constructor
  * so that the created variants (6, 7) and the default can build; variants 0 and 1 (the pickers)
- * followed when their makers moved to UncalledPreviewScreens. Held out of the build.
+ * and 2 (the selectable rows) are back there. Held out of the build.
  */
 public final class UncalledScreenContent2Kinds implements ComposeFunction2 {
    public final int variant;
@@ -44,101 +44,6 @@ public final class UncalledScreenContent2Kinds implements ComposeFunction2 {
       Unit unit = UnitValue.INSTANCE;
       boolean fallback = false;
       switch (kind) {
-         case 0: {
-            UiComposer composer = (UiComposer) first;
-            int changed = (Integer) second;
-            // Bit 0 and whether the low two bits equal 2 are passed on. If the composer declines,
-            // skipToGroupEnd keeps the group's previous output.
-            if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-               String title = StringResources.getString((StringResource) PickerStrings.title.getValue(), composer, 0);
-               // The shown options are the default option string combined with the given items,
-               // not the items alone.
-               ArrayList options = ListUtils.plus(StringResources.getString((StringResource) OptionStrings.defaultOption.getValue(), composer, 0), list);
-               // Each rememberedValue call reads the next remembered slot, so the callback and the
-               // dismiss action must stay in this order. Both objects are created only when the
-               // slot still holds the empty marker.
-               Object onSelect = composer.rememberedValue();
-               if(onSelect == empty) {
-                  onSelect = new ContentLambda(1);
-                  composer.updateRememberedValue(onSelect);
-               }
-
-               Callback callback = (Callback) onSelect;
-               Object onDismiss = composer.rememberedValue();
-               if(onDismiss == empty) {
-                  onDismiss = new ConstantFactory(15);
-                  composer.updateRememberedValue(onDismiss);
-               }
-
-               ScreenLayout.render(title, options, callback, (ClickAction) onDismiss, null, null, null, null, null, composer, 3456, 496);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-         case 1: {
-            UiComposer composer = (UiComposer) first;
-            int changed = (Integer) second;
-            if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-               String title = StringResources.getString((StringResource) PickerStrings.title.getValue(), composer, 0);
-               Object onSelect = composer.rememberedValue();
-               if(onSelect == empty) {
-                  onSelect = new ContentLambda(1);
-                  composer.updateRememberedValue(onSelect);
-               }
-
-               Callback callback = (Callback) onSelect;
-               Object onDismiss = composer.rememberedValue();
-               if(onDismiss == empty) {
-                  onDismiss = new ConstantFactory(15);
-                  composer.updateRememberedValue(onDismiss);
-               }
-
-               ClickAction dismissAction = (ClickAction) onDismiss;
-               String hint = StringResources.getString((StringResource) PickerStrings.hint.getValue(), composer, 0);
-               ScreenLayout.render(title, this.items, callback, dismissAction, null, hint, null, null, null, composer, 3456, 464);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-         case 2: {
-            UiComposer composer = (UiComposer) first;
-            int changed = (Integer) second;
-            if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-               // At most the first three entries are shown. Each entry must be a StringResource.
-               Iterator iterator = ListUtils.take(list, 3).iterator();
-               int index = 0;
-               while(iterator.hasNext()) {
-                  Object entry = iterator.next();
-                  int nextIndex = index + 1;
-                  // A negative index can only come from int overflow of the counter.
-                  if(index < 0) {
-                     ListFactory.throwIndexOverflow();
-                     throw null;
-                  }
-
-                  String label = StringResources.getString((StringResource) entry, composer, 0);
-                  // Only the third row is marked selected, so a list shorter than three shows no
-                  // selection.
-                  boolean selected = index == 2;
-                  Object onClick = composer.rememberedValue();
-                  if(onClick == empty) {
-                     onClick = new ActionLambda(25);
-                     composer.updateRememberedValue(onClick);
-                  }
-
-                  CommonComponents.selectableRow(label, selected, (ClickAction) onClick, null, true, composer, 24960, 8);
-                  index = nextIndex;
-               }
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
          case 3: {
             UiComposer composer = (UiComposer) first;
             int changed = (Integer) second;
