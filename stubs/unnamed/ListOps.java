@@ -28,4 +28,19 @@ public final class ListOps {
     public static List join(Object element, java.util.Collection items) {
         return CollectionsKt.plus(items, element);
     }
+
+    /**
+     * The recent queries with query first: the others less any equal to it ignoring case (the new
+     * casing wins), at most 10, as SearchViewModel.addRecentSearch keeps them.
+     */
+    public static java.util.ArrayList updated(List history, String query) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        result.add(query);
+        for (Object item : history) {
+            if (result.size() < 10 && !query.equalsIgnoreCase((String) item)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
 }

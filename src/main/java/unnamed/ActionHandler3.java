@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
 import androidx.media3.session.SessionError;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -20,7 +21,7 @@ import org.qualevia.music.player.PlaybackService;
  * One callable class serving many call sites; kind selects the behaviour and receiver is cast to
  * whatever that kind expects. In the build: kind 4 (PlaybackService's car error), the screens'
  * references to the navigation view model (15 to 19 and 21, a track tapped; 20, its update) and
- * the search's query (23) and filter (24), the wave's seeks (9, to a share of the track; 6, to one unclamped; 10, to a position) and crossfade
+ * the search's query (23), its history's update (22) and filter (24), the wave's seeks (9, to a share of the track; 6, to one unclamped; 10, to a position) and crossfade
  * (7, its seconds moved by a step; 8, switched), the
  * battery settings' launch for an exemption (26); the other kinds and the default are in UncalledHandlerKinds, and any
  * other kind returns null.
@@ -146,6 +147,22 @@ public final class ActionHandler3 extends FunctionRef implements Callback {
                 TrackItem track = (TrackItem) obj;
                 track.getClass();
                 ((NavigationViewModel) this.receiver).onResultSelected(track);
+                return VoidResult.INSTANCE;
+            }
+            case 22: {
+                String query = (String) obj;
+                query.getClass();
+                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
+                searchViewModel.getClass();
+                MutableStateFlow state = searchViewModel.uiState;
+                // The history is saved before the state is updated with it.
+                ArrayList history = ListOps.updated(((SearchState) state.getValue()).history, query);
+                searchViewModel.settings.saveRecentSearches(history);
+                Object value;
+                // Compare-and-set retry: on a concurrent change the copy is rebuilt from the fresh
+                // value.
+                while (!state.compareAndSet(value = state.getValue(), SearchState.copy((SearchState) value, null, false, null, history, null, null, null, false, null, false, false, null, 4087))) {
+                }
                 return VoidResult.INSTANCE;
             }
             case 23: {

@@ -23,7 +23,7 @@ import org.qualevia.music.player.PlaybackService;
  * The kinds of ActionHandler3 that no file of the first commit creates (text and value actions,
  * the player's, playlist's, navigation's, search's and settings' bound references, a
  * request queue, a drag, a callback relay, and a text field's key
- * events as the default), moved here so that the created kind (4) can build; the wave's seeks (6, 9 and 10), its crossfade (7 and 8), the search's filter (24) and the battery settings' launch (26) are back there. Held out of the
+ * events as the default), moved here so that the created kind (4) can build; the wave's seeks (6, 9 and 10), its crossfade (7 and 8), the search's history update (22) and filter (24) and the battery settings' launch (26) are back there. Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledHandlerKinds extends FunctionRef implements Callback {
@@ -255,22 +255,6 @@ public final class UncalledHandlerKinds extends FunctionRef implements Callback 
                 // The router is invalidated only when a handler set the flag.
                 if (handled.value) {
                     router.invalidate();
-                }
-                return VoidResult.INSTANCE;
-            }
-            case 22: {
-                String query = (String) obj;
-                query.getClass();
-                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
-                searchViewModel.getClass();
-                StateCell state = searchViewModel.state;
-                // The history is saved before the state is updated with it.
-                ArrayList history = ListOps.updated(((SearchState) state.getValue()).history, query);
-                searchViewModel.settings.saveHistory(history);
-                Object value;
-                // Compare-and-set retry: on a concurrent change the copy is rebuilt from the fresh
-                // value.
-                while (!state.compareAndSet(value = state.getValue(), SearchState.copy((SearchState) value, null, false, null, history, null, null, null, false, null, false, false, null, 4087))) {
                 }
                 return VoidResult.INSTANCE;
             }
