@@ -17,9 +17,9 @@ import kotlin.Unit;
 // opCode 0 (the onboarding media view model's reload, which CarSettingsScreenKt makes as
 // NoArgMethodRef), 13 and 14 (the sign-in phone and code pages' later, which the screen switch
 // makes) and 18 (the settings' sync now, which OpenSourceLicensesKt makes as
-// ActionContinuation); 2 to 10, 15, 16, 19 and 20 came back (the player's next, previous and
+// ActionContinuation); 2 to 10, 15 to 17, 19 and 20 came back (the player's next, previous and
 // play/pause, the wave's shuffle, repeat, its removal of the upcoming items that the app added, its
-// next, previous and play/pause, a pending value's dismiss, the search history's clearing, the
+// next, previous and play/pause, a pending value's dismiss, the search history's clearing and its next page, the
 // sign-in's later, a message's dismiss), and the default, a
 // playlist's next page; the others are in UncalledBoundActionKinds.
 public final class BoundActionReference extends bz2 implements zx2 {
@@ -271,6 +271,28 @@ public final class BoundActionReference extends bz2 implements zx2 {
                     while (!state.compareAndSet(inputSnapshot = state.getValue(),
                             SearchState.copy((SearchState) inputSnapshot, null, false, null, emptyList, null, null, null, false, null, false, false,
                             null, 4087))) {}
+                    return unit;
+                }
+                case 17: {
+                    SearchViewModel instance17 = (SearchViewModel) receiver;
+                    MutableStateFlow state = instance17.uiState;
+                    SearchState snapshot = (SearchState) state.getValue();
+                    SearchResults results = snapshot.results;
+                    if (results != null) {
+                        String continuation = results.continuation;
+                        // Loads more only with a continuation, a filter other than All, and no
+                        // load already running.
+                        if (continuation != null && snapshot.filter != SearchFilter.All && !snapshot.loadingMore) {
+                            Object inputSnapshot;
+                            // Sets the loading flag before launching so a second call sees it and
+                            // does not launch again.
+                            while (!state.compareAndSet(inputSnapshot = state.getValue(),
+                                    SearchState.copy((SearchState) inputSnapshot, null, false, null, null, null, null, null, false, null,
+                                    true, false, null, 3583))) {}
+                            // The block gets the snapshot read before the flag was set.
+                            lz1.P(ja9.a(instance17), null, null, new SuspendBlock(instance17, snapshot, continuation, null, 14), 3);
+                        }
+                    }
                     return unit;
                 }
                 case 18: {

@@ -29,6 +29,8 @@ class LibraryTrackRepository(private val session: Session, private val api: Musi
     /** The server's search over all its result kinds (our reading: typing asks for the same). */
     override suspend fun search(query: String, isTyping: Boolean): SearchResponse = SearchResponse.of(api.search(query, "all"))
 
+    override suspend fun searchPage(query: String, type: String, cursor: String): SearchResponse = SearchResponse.of(api.search(query, type, cursor))
+
     /** A track the library holds is its row, ready when a file of it is; else the server's track, to stream or download. */
     override suspend fun toTrackItems(tracks: List<TrackDto>): List<TrackItem> = withContext(Dispatchers.IO) {
         tracks.map { dto ->

@@ -84,6 +84,9 @@ interface TrackRepository {
     /** The server's search for [query]; [isTyping] when the query is still being typed. */
     suspend fun search(query: String, isTyping: Boolean): SearchResponse
 
+    /** The server's next page of [query]'s results of one [type] from [cursor]. */
+    suspend fun searchPage(query: String, type: String, cursor: String): SearchResponse
+
     /** The server's tracks as the screens' rows, each as the library holds it when it does. */
     suspend fun toTrackItems(tracks: List<TrackDto>): List<TrackItem>
 

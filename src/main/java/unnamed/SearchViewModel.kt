@@ -269,4 +269,42 @@ class SearchViewModel(
             put("target_id", targetId)
         }
     }
+
+    /**
+     * Loads the filtered list's next page from [cursor] for the query of [snapshot] (its next
+     * page, BoundActionReference 17, which set loadingMore) and appends it to the results, the
+     * page's cursor their new continuation; loadingMore is cleared either way, a failed load
+     * keeps the results as they are.
+     */
+    suspend fun loadNextPage(snapshot: SearchState, cursor: String) {
+        val filter = snapshot.filter
+        val type = when (filter) {
+            SearchFilter.Tracks -> "track"
+            SearchFilter.Artists -> "artist"
+            SearchFilter.Albums -> "album"
+            else -> "playlist"
+        }
+        val response = runCatching { repository.searchPage(snapshot.query.trim(), type, cursor) }.getOrNull()
+        val page: SearchPage<*>? = when (filter) {
+            SearchFilter.Tracks -> response?.tracks
+            SearchFilter.Artists -> response?.artists
+            SearchFilter.Albums -> response?.albums
+            else -> response?.playlists
+        }
+        val items: List<Any?> = if (filter == SearchFilter.Tracks && page != null) {
+            repository.toTrackItems(response!!.tracks!!.items)
+        } else {
+            page?.items.orEmpty()
+        }
+        uiState.update { current ->
+            val results = current.results
+            val appended = if (page == null || results == null) results else when (filter) {
+                SearchFilter.Tracks -> SearchResults.`copy$default`(results, null, results.tracks + items, null, null, null, page.source, 29)
+                SearchFilter.Artists -> SearchResults.`copy$default`(results, null, null, results.artists + items, null, null, page.source, 27)
+                SearchFilter.Albums -> SearchResults.`copy$default`(results, null, null, null, results.albums + items, null, page.source, 23)
+                else -> SearchResults.`copy$default`(results, null, null, null, null, results.playlists + items, page.source, 15)
+            }
+            SearchState.copy(current, null, false, null, null, null, null, appended, false, null, false, false, null, 3519)
+        }
+    }
 }

@@ -23,6 +23,7 @@ import org.qualevia.music.player.PlaybackService;
 
 /**
  * Suspend blocks, picked by kind, over their captured values (18 and 19: the navigation's links;
+ * 14: the search's next page;
  * 16: the privacy page's picked document's text; see the cases). Kind 3 resolves a stream for the
  * player (StreamUrlDataSource, for a sazm-stream:// item): the music server's stream of the track
  * (MusicApiService.getStream, through the app's HTTP client) at the quality the user chose for
@@ -92,6 +93,21 @@ public final class SuspendBlock extends SuspendLambdaBase implements ComposeFunc
                     ResultChecks.throwOnFailure(result);
                     label = 1;
                     result = ((LinkOpener) first).openLink(kind, (String) second, third, this);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            // The search's next page (BoundActionReference 17): the view model loads it from the
+            // continuation for the snapshot's query and filter.
+            case 14: {
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result);
+                    label = 1;
+                    result = ((SearchViewModel) first).loadNextPage((SearchState) second, (String) third, this);
                     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 // The opCodes of BoundActionReference that no file of the first commit creates (the player, wave,
 // playlist, navigation, message, sync runner and sync view model references, and, as the default,
 // a playlist's next page), moved here unchanged so that the created opCodes (0, 13, 14, 18) can build
-// (2 to 10, 15, 16, 19, 20 and the default are back in the class).
+// (2 to 10, 15 to 17, 19, 20 and the default are back in the class).
 // Held out of the build: most of the types they name are not in the first commit.
 public final class UncalledBoundActionKinds extends bz2 implements zx2 {
 
@@ -65,28 +65,6 @@ public final class UncalledBoundActionKinds extends bz2 implements zx2 {
                         throw null;
                     }
                     connectionManager.channel.close();
-                    return unit;
-                }
-                case 17: {
-                    SearchViewModel instance17 = (SearchViewModel) receiver;
-                    v48 state = instance17.state;
-                    SearchState snapshot = (SearchState) state.getValue();
-                    SearchResults results = snapshot.results;
-                    if (results != null) {
-                        String continuation = results.continuation;
-                        // Loads more only with a continuation, a filter other than All, and no
-                        // load already running.
-                        if (continuation != null && snapshot.filter != SearchFilter.All && !snapshot.loadingMore) {
-                            Object inputSnapshot;
-                            // Sets the loading flag before launching so a second call sees it and
-                            // does not launch again.
-                            while (!state.l(inputSnapshot = state.getValue(),
-                                    SearchState.copy((SearchState) inputSnapshot, null, false, null, null, null, null, null, false, null,
-                                    true, false, null, 3583))) {}
-                            // The block gets the snapshot read before the flag was set.
-                            lz1.P(ja9.a(instance17), null, null, new SuspendBlock(instance17, snapshot, continuation, null, 14), 3);
-                        }
-                    }
                     return unit;
                 }
                 case 21: {

@@ -36,12 +36,42 @@ class SearchViewModelTest {
 
     @Test
     fun aQueryShowsTheServersMatchingTracksAndIsKeptAsARecentSearch() {
+        val model = signedInSearch(listOf(12L to "Song", 13L to "Other"))
+        model.search(" song ")
+        awaitMain { model.state.value.results != null }
+
+        assertEquals(listOf(12L to "Song"), model.state.value.results!!.tracks.map { (it as TrackItem).id to it.title })
+        assertEquals(listOf("song"), GlobalContext.get().get<SettingsHolder2>().store.values["recent_searches"]?.split('\n'))
+    }
+
+    @Test
+    fun theTrackListsNextPageIsAppended() {
+        val model = signedInSearch((1L..21L).map { it to "Song $it" })
+        model.search("song")
+        awaitMain { model.state.value.results != null }
+        model.uiState.value = SearchState.copy(model.uiState.value, null, false, SearchFilter.Tracks, null, null, null, null, false, null, false, false, null, 4091)
+        BoundActionReference(0, model, SearchViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 17).a()
+        awaitMain { model.state.value.results!!.tracks.size > 20 }
+
+        assertEquals((1L..21L).toList(), model.state.value.results!!.tracks.map { (it as TrackItem).id })
+        assertEquals(null, model.state.value.results!!.continuation)
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun signedInSearch(tracks: List<Pair<Long, String>>): SearchViewModel {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
         val koin = GlobalContext.get()
         koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
-        for ((id, title) in listOf(12L to "Song", 13L to "Other")) {
+        for ((id, title) in tracks) {
             server.addTrack(appJson.parseToJsonElement("""{"id":$id,"hash":"h$id","title":"$title","display_artist":"Ada",
                 "artist":{"id":3,"name":"Ada"},"language":"tk","explicit":false,"duration_ms":180000,"size_64":1,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject, ByteArray(10))
         }
@@ -54,15 +84,6 @@ class SearchViewModelTest {
             koin.get<RetryPolicy>().update { it!!.copy(accessToken = grant.accessToken, refreshToken = grant.refreshToken) }
         }
 
-        val model = koin.get<SearchViewModel>()
-        model.search(" song ")
-        val deadline = System.currentTimeMillis() + 5_000
-        while (model.state.value.results == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-
-        assertEquals(listOf(12L to "Song"), model.state.value.results!!.tracks.map { (it as TrackItem).id to it.title })
-        assertEquals(listOf("song"), koin.get<SettingsHolder2>().store.values["recent_searches"]?.split('\n'))
+        return koin.get<SearchViewModel>()
     }
 }
