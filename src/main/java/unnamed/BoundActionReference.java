@@ -3,6 +3,8 @@ package unnamed;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.Util;
+import androidx.work.WorkManager;
+import android.content.Context;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
@@ -17,10 +19,11 @@ import kotlin.Unit;
 // opCode 0 (the onboarding media view model's reload, which CarSettingsScreenKt makes as
 // NoArgMethodRef), 13 and 14 (the sign-in phone and code pages' later, which the screen switch
 // makes) and 18 (the settings' sync now, which OpenSourceLicensesKt makes as
-// ActionContinuation); 2 to 10, 15 to 17, 19 and 20 came back (the player's next, previous and
-// play/pause, the wave's shuffle, repeat, its removal of the upcoming items that the app added, its
-// next, previous and play/pause, a pending value's dismiss, the search history's clearing and its next page, the
-// sign-in's later, a message's dismiss), and the default, a
+// ActionContinuation); 2 to 10, 15 to 17, 19, 20 and 22 to 24 came back (the player's next,
+// previous and play/pause, the wave's shuffle, repeat, its removal of the upcoming items that the
+// app added, its next, previous and play/pause, a pending value's dismiss, the search history's
+// clearing and its next page, the sign-in's later, a message's dismiss, the sync runner's and the
+// sync screen's sync now and the screen's stop), and the default, a
 // playlist's next page; the others are in UncalledBoundActionKinds.
 public final class BoundActionReference extends bz2 implements zx2 {
 
@@ -310,6 +313,22 @@ public final class BoundActionReference extends bz2 implements zx2 {
                 }
                 case 20: {
                     ((MessageHost) receiver).dismiss();
+                    return unit;
+                }
+                case 22: {
+                    ((CoreService) ((SyncRunner) receiver).scheduler).requestSync();
+                    return unit;
+                }
+                case 23: {
+                    ((CoreService) ((SyncViewModel) receiver).scheduler).requestSync();
+                    return unit;
+                }
+                case 24: {
+                    Context context = ((CoreService) ((SyncViewModel) receiver).scheduler).context;
+                    // Calls made for both "sync-now" and "sync-retry"; case 25 (in
+                    // UncalledBoundActionKinds) makes the same calls before launching.
+                    WorkManager.getInstance(context).cancelUniqueWork("sync-now");
+                    WorkManager.getInstance(context).cancelUniqueWork("sync-retry");
                     return unit;
                 }
                 default: {

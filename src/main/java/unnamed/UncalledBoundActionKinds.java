@@ -15,7 +15,7 @@ import kotlin.Unit;
 // The opCodes of BoundActionReference that no file of the first commit creates (the player, wave,
 // playlist, navigation, message, sync runner and sync view model references, and, as the default,
 // a playlist's next page), moved here unchanged so that the created opCodes (0, 13, 14, 18) can build
-// (2 to 10, 15 to 17, 19, 20 and the default are back in the class).
+// (2 to 10, 15 to 17, 19, 20, 22 to 24 and the default are back in the class).
 // Held out of the build: most of the types they name are not in the first commit.
 public final class UncalledBoundActionKinds extends bz2 implements zx2 {
 
@@ -70,22 +70,6 @@ public final class UncalledBoundActionKinds extends bz2 implements zx2 {
                 case 21: {
                     SyncRunner instance21 = (SyncRunner) receiver;
                     lz1.P(instance21.scope, null, null, new SyncBlock(instance21, null, 6), 3);
-                    return unit;
-                }
-                case 22: {
-                    ((CoreService) ((SyncRunner) receiver).scheduler).requestSync();
-                    return unit;
-                }
-                case 23: {
-                    ((CoreService) ((SyncViewModel) receiver).scheduler).requestSync();
-                    return unit;
-                }
-                case 24: {
-                    Context context = ((CoreService) ((SyncViewModel) receiver).scheduler).context;
-                    // Calls made for both "sync-now" and "sync-retry"; case 25 makes the same
-                    // calls before launching.
-                    ng9.d(context).a("sync-now");
-                    ng9.d(context).a("sync-retry");
                     return unit;
                 }
                 case 25: {
