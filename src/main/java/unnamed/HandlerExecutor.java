@@ -20,10 +20,10 @@ public final class HandlerExecutor extends BaseTaskExecutor {
     public volatile Handler mainHandler;
 
     public static Handler createHandler(Looper looper) {
-        // API 28 and later use AsyncHandlers; older releases try the three-argument constructor
+        // API 28 and later use Handler.createAsync; older releases try the three-argument constructor
         // with true by reflection and fall back to a plain Handler if that fails.
         if (Build.VERSION.SDK_INT >= 28) {
-            return AsyncHandlers.create(looper);
+            return Handler.createAsync(looper);
         }
         try {
             return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
