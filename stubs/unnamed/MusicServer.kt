@@ -59,6 +59,8 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     private val signals = ConcurrentHashMap<String, MutableList<JsonObject>>()
     private val seen = ConcurrentHashMap.newKeySet<String>()
     private val feedback = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
+    // Each device's last library summary (its files, matched tracks and artists).
+    private val libraries = ConcurrentHashMap<String, JsonObject>()
     private val artistRequests = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
     // The onboarding's this-or-that pairs that the operator adds, and each device's answers to them in order.
     private val clipPairs = java.util.concurrent.CopyOnWriteArrayList<Pair<JsonObject, JsonObject>>()
@@ -396,6 +398,36 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                         page(sorted.map { it.getValue("artist").jsonObject }.distinct().filter { holds(it["name"]) }))
                     if (params["type"] in listOf("all", "album", "albums")) put("albums", page(sorted.filter { (it["album"] as? JsonObject)?.get("title").let(holds) }
                         .groupBy { it.getValue("album").jsonObject.getValue("id") }.values.map { album(it) }))
+                }
+            }
+            route == "GET /api/v1/library/aliases" -> {
+                device(exchange)
+                // The catalog's artists by name and its tracks with their lengths, which a phone's files are matched against.
+                val tracks = catalog.values.filter { it["artist"] is JsonObject }
+                buildJsonObject {
+                    put("version", version)
+                    put("artists", buildJsonObject {
+                        tracks.forEach { val artist = it.getValue("artist").jsonObject; put(artist.getValue("name").jsonPrimitive.content, artist.getValue("id").jsonPrimitive.content.toLong()) }
+                    })
+                    put("tracks", JsonArray(tracks.map { track ->
+                        buildJsonObject {
+                            put("id", track.getValue("id").jsonPrimitive.content.toLong())
+                            put("artist_id", track.getValue("artist").jsonObject.getValue("id").jsonPrimitive.content.toLong())
+                            put("title", track.getValue("title").jsonPrimitive.content)
+                            put("seconds", ((track["duration_ms"] as? JsonPrimitive)?.content?.toLong() ?: 0L) / 1000)
+                        }
+                    }))
+                }
+            }
+            route == "POST /api/v1/library/match" -> {
+                libraries[device(exchange)] = body
+                // The phone's matched tracks that the catalog has, its artists, and the unmatched artists it sent.
+                val samples = body["samples"] as? JsonArray
+                buildJsonObject {
+                    put("matched_tracks", body.getValue("track_ids").jsonArray.count { catalog.containsKey(it.jsonPrimitive.content.toLong()) })
+                    put("matched_artists", body.getValue("artists").jsonArray.size)
+                    put("rich", samples != null)
+                    put("pairs", samples?.size ?: 0)
                 }
             }
             route == "POST /api/v1/feedback" -> {

@@ -76,6 +76,8 @@ object DataModule {
         // phone-files scan (IndexerSuspendLambda 24).
         module.single { SyncTriggerRepository(get()) }
         module.single { OwnFilesIndexer(get(), get()) }
+        // The phone's files against the catalog's alias index (loadLibrary), which the first run's repository takes.
+        module.single { LibraryCatalogClient(get(), get()) }
         module.single { graph<PlaylistSyncer>(16, it) }
         // The user's sign-in, profile and sign-out, which the home view model and the login take.
         module.single { UserRepository(get(), get(), get(), get(), get()) }

@@ -16,6 +16,7 @@ internal class OnboardingRepository(
     private val musicApi: MusicApiService,
     private val eventLogger: Callback2,
     private val appScope: CoroutineScope,
+    private val configProvider: LibraryCatalogClient,
     private val telemetry: DeviceStateSupplier,
 ) {
     /**

@@ -30,7 +30,7 @@ object UiModule {
         module.single { Library(get()) }
         // The first run's settings steps', over the saved draft (the device state it takes is the
         // no-backup storage's free bytes, which it doesn't read) and that storage's size.
-        module.single { OnboardingRepository(get(), get(), get(), get(), get(), get(), DeviceStateSupplier(1, get())) }
+        module.single { OnboardingRepository(get(), get(), get(), get(), get(), get(), get(), DeviceStateSupplier(1, get())) }
         module.factory { SettingsViewModel(get(), get(), get<Context>().noBackupFilesDir.path, get(), get()) }
         // The sign-in phone page's form, over the account's repository, the event log and the network.
         module.factory { PhoneNumberViewModel(get(), get(), get()) }

@@ -381,21 +381,21 @@ class ApiClientTest {
     fun theOnboardingProfileReachesTheServerAndTheDraftKeepsItsAnswerAcrossARestart() = runBlocking {
         signIn("+7908")
         val store = KeyValueStore(prefs)
-        val onboarding = OnboardingRepository(api, queue, store, MusicApiService(api), { }, scope, DeviceStateSupplier(1, app))
+        val onboarding = OnboardingRepository(api, queue, store, MusicApiService(api), { }, scope, LibraryCatalogClient(app, api), DeviceStateSupplier(1, app))
 
         assertTrue(onboarding.fetchProfile("Ada") != null)
 
         val profile = api.request(HttpMethod.Get, "/api/v1/me").bodyAsText()
         assertTrue(profile, profile.contains("\"name\":\"Ada\"") && profile.contains("\"storage_budget_bytes\":4294967296"))
         // The answer is kept in the draft, which a new repository reads back from the settings.
-        val restored = OnboardingRepository(api, queue, store, MusicApiService(api), { }, scope, DeviceStateSupplier(1, app))
+        val restored = OnboardingRepository(api, queue, store, MusicApiService(api), { }, scope, LibraryCatalogClient(app, api), DeviceStateSupplier(1, app))
         assertTrue(restored.draftFlow.value.result != null)
     }
 
     @Test
     fun aFirstRunStepLeftIsLoggedAndAsksForTheNextStep() {
         // With no tracks matched by the library scan, the scan step leads to the pairs.
-        val onboarding = OnboardingRepository(api, queue, KeyValueStore(prefs), MusicApiService(api), { }, scope, DeviceStateSupplier(1, app))
+        val onboarding = OnboardingRepository(api, queue, KeyValueStore(prefs), MusicApiService(api), { }, scope, LibraryCatalogClient(app, api), DeviceStateSupplier(1, app))
         var asked: Any? = null
         val onFinish = object : Callback { override fun invoke(value: Any?): Any? { asked = value; return Unit } }
         MultiArgLambda({ events.add(it) }, OnboardingStep.Scan, onboarding, onFinish, 15).invoke(true, false)
@@ -418,7 +418,7 @@ class ApiClientTest {
             override suspend fun request(method: HttpMethod, path: String, query: Map<String, Any?>, body: Any?, tag: String?, auth: AuthMode, headers: Map<String, String>, client: HttpClient?, scope: RequestScope?) =
                 http.post("http://127.0.0.1:${pairs.address.port}$path")
         }
-        val onboarding = OnboardingRepository(pairApi, queue, KeyValueStore(prefs), MusicApiService(api), { }, scope, DeviceStateSupplier(1, app))
+        val onboarding = OnboardingRepository(pairApi, queue, KeyValueStore(prefs), MusicApiService(api), { }, scope, LibraryCatalogClient(app, api), DeviceStateSupplier(1, app))
         val player = StateHolder(app)
         val model = OnboardingViewModel(onboarding, player, SettingsHolder2(KeyValueStore(prefs), "en"), { })
         try {
