@@ -5,6 +5,9 @@
 // BinarySearch is the same class under another name.
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public class HandlerUtils {
     public static final String TAG = "Util";
     /** The device's name; the data source and DRM data read it only to initialise the class. */
@@ -13,6 +16,12 @@ public class HandlerUtils {
     public static final String tag = TAG;
 
     HandlerUtils() {
+    }
+
+    /** A handler on the current thread's looper, else the main one (Util.createHandlerForCurrentOrMainLooper). */
+    public static Handler createHandler(Handler.Callback callback) {
+        Looper looper = Looper.myLooper();
+        return new Handler(looper != null ? looper : Looper.getMainLooper(), callback);
     }
 
     /** The four characters of an MP4 box type (media3's Atom.getAtomTypeString, {@link ng0#d}). */

@@ -16,8 +16,8 @@ import java.util.concurrent.TimeUnit;
  * Runs one deferred action chosen by action. Each case casts target to its own type, so a
  * mismatched target throws ClassCastException. The actions that no file of the first commit
  * creates and whose types it lacks, the default among them, are in UncalledActionTask2Kinds, and so
- * are 4, 9 and 22, whose makers (BinderDeathListener, ActivityLifecycleTracker, VsyncFrameTracker)
- * and types are held out; any other action does nothing.
+ * are 4 and 9, whose makers (BinderDeathListener, ActivityLifecycleTracker) and types are held out;
+ * any other action does nothing. 22 posts a VsyncFrameTracker's vsync callback again.
  */
 public final class ActionTask2 implements Runnable {
     public final int action;
@@ -86,6 +86,10 @@ public final class ActionTask2 implements Runnable {
                     ExecutorService executorService = (ExecutorService) target;
                     executorService.shutdownNow();
                     executorService.awaitTermination(1L, TimeUnit.SECONDS);
+                    return;
+                case 22:
+                    VsyncFrameTracker vsyncFrameTracker = (VsyncFrameTracker) target;
+                    vsyncFrameTracker.choreographer.postVsyncCallback(vsyncFrameTracker);
                     return;
             }
         } catch (Throwable thrown) {

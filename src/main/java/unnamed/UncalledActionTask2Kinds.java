@@ -32,8 +32,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * The actions of ActionTask2 that no file of the first commit creates and whose types it lacks (an
  * idle closer, a reader's schedule, handle registries, network type listeners, periodic jobs,
  * subscriptions, text input commands, metadata keys, level observers, a service intent's timeout,
- * and an update task as the default), and 4, 9 and 22, whose makers (BinderDeathListener, the
- * process lifecycle's ActivityLifecycleTracker, VsyncFrameTracker) are held out, moved here so that
+ * and an update task as the default), and 4 and 9, whose makers (BinderDeathListener, the
+ * process lifecycle's ActivityLifecycleTracker) are held out, moved here so that
  * the rest can build (7, a run's depth taken down, and 12, a preference queue's write, are back there). Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledActionTask2Kinds implements Runnable {
@@ -283,10 +283,6 @@ public final class UncalledActionTask2Kinds implements Runnable {
                         ((MetadataStore) owner.store).writeKeys((String) owner.sessionId, map, keys.internal);
                         return;
                     }
-                    return;
-                case 22:
-                    VsyncFrameTracker vsyncFrameTracker = (VsyncFrameTracker) target;
-                    vsyncFrameTracker.choreographer.postVsyncCallback(vsyncFrameTracker);
                     return;
                 case 23:
                     LevelObserver observer = (LevelObserver) target;

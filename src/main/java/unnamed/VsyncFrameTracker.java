@@ -63,6 +63,6 @@ public final class VsyncFrameTracker extends FrameTrackerBase implements Choreog
         }
         // Reposting on every vsync means the task runs only after 500 ms without one.
         this.handler.removeCallbacksAndMessages(null);
-        this.handler.postDelayed(new UncalledActionTask2Kinds(22, this), 500L);
+        this.handler.postDelayed(new ActionTask2(22, this), 500L);
     }
 }
