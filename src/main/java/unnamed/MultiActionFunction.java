@@ -17,7 +17,7 @@ import java.util.Collection;
  * statement binder; case 15 refills local_file with the phone's files (the own-files scan's
  * rows); case 10 keeps the library's sort choice (by its name, library_sort) and closes the
  * sheet; case 16 adds a map entry's key and value to its descriptor; case 0 takes a posted task
- * off its handler; the cases that
+ * off its handler; case 5 fades a text's colour to transparent over its area, at twice the progress; the cases that
  * no file creates and whose types it lacks, the default among them, are in
  * UncalledMultiActionFunctionKinds, and any other caseId returns null.
  */
@@ -41,6 +41,28 @@ public final class MultiActionFunction implements Callback {
             HandlerHolder holder = (HandlerHolder) first;
             Runnable task = (Runnable) second;
             holder.handler.removeCallbacks(task);
+            return e29.a;
+         }
+         case 5: {
+            ColorPalette2[] colors = new ColorPalette2[2];
+            TextState text = (TextState) first;
+            ClickAction progress = (ClickAction) second;
+            m82 scope = (m82) input;
+            long color = text.color;
+            colors[0] = new ColorPalette2(color);
+            // The gradient runs from the text colour to the same colour at zero alpha.
+            long transparent = ColorPalette2.withAlpha(text.color, 0.0F);
+            colors[1] = new ColorPalette2(transparent);
+            GradientBrush brush = Brushes.gradient(AppUtils.asList(colors), 0.0F, 0.0F, 14);
+            // Alpha is twice the progress, capped only from above: 0.3 gives 0.6, and 0.7 gives
+            // 1.0.
+            float doubled = ((Number) progress.invoke()).floatValue() * 2.0F;
+            float alpha = doubled;
+            if (doubled > 1.0F) {
+               alpha = 1.0F;
+            }
+
+            m82.l0(scope, brush, 0L, 0L, alpha, null, null, 0, 118);
             return e29.a;
          }
          case 10: {

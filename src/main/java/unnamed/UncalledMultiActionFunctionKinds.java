@@ -17,7 +17,7 @@ import java.util.Set;
  * position and size as the default), moved here with the clip constructor that only case 2 uses,
  * so that the created case (24) can build (12 and 13, the track_meta insert and its binder, and 15, the
  * own-files scan's local_file refill, 16, a map entry's descriptor, and 25, the played cycle's
- * reset, 10, the library's sort choice, and 0, a handler removal, are back there). Held out of the build: most of the types they name are
+ * reset, 10, the library's sort choice, 0, a handler removal, and 5, a text colour's fade, are back there). Held out of the build: most of the types they name are
  * not in the first commit. Most cases return e29.a.
  */
 public final class UncalledMultiActionFunctionKinds implements Callback {
@@ -121,28 +121,6 @@ public final class UncalledMultiActionFunctionKinds implements Callback {
             // The toggle is emitted first and the key is forwarded afterwards; keep this order.
             viewModel.navigator.emit(new KeyToggle(key.getKey(), true));
             callback.dispatch(key);
-            return e29.a;
-         }
-         case 5: {
-            ColorPalette2[] colors = new ColorPalette2[2];
-            TextState text = (TextState) first;
-            ClickAction progress = (ClickAction) second;
-            m82 scope = (m82) input;
-            long color = text.color;
-            colors[0] = new ColorPalette2(color);
-            // The gradient runs from the text colour to the same colour at zero alpha.
-            long transparent = ColorPalette2.withAlpha(text.color, 0.0F);
-            colors[1] = new ColorPalette2(transparent);
-            GradientBrush brush = Brushes.gradient(AppUtils.asList(colors), 0.0F, 0.0F, 14);
-            // Alpha is twice the progress, capped only from above: 0.3 gives 0.6, and 0.7 gives
-            // 1.0.
-            float doubled = ((Number) progress.invoke()).floatValue() * 2.0F;
-            float alpha = doubled;
-            if (doubled > 1.0F) {
-               alpha = 1.0F;
-            }
-
-            m82.l0(scope, brush, 0L, 0L, alpha, null, null, 0, 118);
             return e29.a;
          }
          case 6: {
