@@ -7,12 +7,15 @@ import android.view.inputmethod.InputMethodManager;
 
 import kotlinx.coroutines.Job;
 
+import java.io.File;
+
 /**
  * The kind chosen at construction selects one action on payload. The payload must have the type
  * that case casts it to, or call() throws ClassCastException. The kinds that no file of the first
  * commit creates and whose types it lacks, the default among them, are in UncalledSwitchKinds, and
  * so are 3, 9, 26 and 28, whose types (Dependency, VariantTag, DeferredAction, LazyOwner) are
- * held out; any other kind returns null.
+ * held out; kind 2 releases a data store's file from DataStore's open files (FileRegistry); any
+ * other kind returns null.
  */
 public final class SwitchTask implements ValueSupplier2 {
 
@@ -28,6 +31,15 @@ public final class SwitchTask implements ValueSupplier2 {
     public final Object get() {
         try {
             switch (this.kind) {
+                case 2:
+                    File file = (File) this.payload;
+                    synchronized (FileRegistry.lock) {
+                        // Entries are keyed by absolute path. Removal runs under
+                        // FileRegistry.lock, so it is serialized with any other code that
+                        // synchronizes on that lock.
+                        FileRegistry.openPaths.remove(file.getAbsolutePath());
+                    }
+                    return e29.a;
                 case 4:
                     ((UpdatableNode) this.payload).update();
                     return e29.a;

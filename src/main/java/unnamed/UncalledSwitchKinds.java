@@ -19,7 +19,7 @@ import java.util.Map;
 
 /**
  * The kinds of SwitchTask that no file of the first commit creates and whose types it lacks (a
- * shader spec's list, wrapped sources, a file registry's release, a database's open
+ * shader spec's list, wrapped sources, a database's open
  * helper, a haze host, a peer connection's error, a two-level image cache, a clock, a keyset's
  * primitive, placements, pending actions, observers, and a lazy layout as the default), moved here
  * so that the created kind 24 can build; 3, 9, 26 and 28 (a dependency's latch, a variant's delegate,
@@ -47,15 +47,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                     return new ListHolder(2, new ArrayList(new ArrayCollection(new Object[]{ShaderStrings.convert((ItemSpec) this.payload)}, false)));
                 case 1:
                     return new SourceWrapper((WrappedSource) this.payload);
-                case 2:
-                    File file = (File) this.payload;
-                    synchronized (FileRegistry.lock) {
-                        // Entries are keyed by absolute path. Removal runs under
-                        // FileRegistry.lock, so it is serialized with any other code that
-                        // synchronizes on that lock.
-                        FileRegistry.openPaths.remove(file.getAbsolutePath());
-                    }
-                    return e29.a;
                 case 5:
                     DatabaseConfig config = (DatabaseConfig) this.payload;
                     // The name moves into the no-backup directory only when it is non-null and
