@@ -15,6 +15,11 @@ public final class StateSnapshot {
         return real.getSnapshotId();
     }
 
+    /** The snapshot's id, as {@link #snapshotId}. */
+    public long id() {
+        return snapshotId();
+    }
+
     /** The snapshot's read observer, or null. */
     public Callback getReadObserver() {
         kotlin.jvm.functions.Function1 observer = real.getReadObserver();

@@ -10,7 +10,7 @@ public final class TimestampedSnapshot extends SnapshotRecord {
     }
 
     @Override
-    public final void copyFrom(SnapshotRecord value) {
+    public final void assign(SnapshotRecord value) {
         value.getClass();
         TimestampedSnapshot other = (TimestampedSnapshot) value;
         // Both fields are copied under the shared lock, so holders of that lock see state and
@@ -29,7 +29,7 @@ public final class TimestampedSnapshot extends SnapshotRecord {
     }
 
     @Override
-    public final SnapshotRecord copyAt(long snapshotId) {
+    public final SnapshotRecord copyFor(long snapshotId) {
         return new TimestampedSnapshot(snapshotId, this.state);
     }
 }
