@@ -32,7 +32,7 @@ public final class RegistryProvider {
                 // instance.
                 created = instance;
                 if (created == null) {
-                    Class<?> factoryClass = lj2.a;
+                    Class<?> factoryClass = ExtensionRegistryLoader.registryClass;
                     created = null;
                     // If no factory class is available, no reflective call is made and EMPTY is
                     // used.
