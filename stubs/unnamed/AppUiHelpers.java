@@ -171,4 +171,26 @@ public final class AppUiHelpers {
     public static void loadingIndicator(Modifier modifier, Composer composer, int changed) {
         Loaders.spinner(modifier, 0L, 4.0f, composer, changed, 0);
     }
+
+    /**
+     * Rows of equal-weight cells (ComposableLambda2 8 its restart block): the items, perRow to a
+     * row node, each cell drawn by itemContent with its item.
+     */
+    public static void showWeightedRows(java.util.List items, int perRow, Scope itemContent, UiComposer composer, int changed) {
+        int step = Math.max(perRow, 1);
+        for (int start = 0; start < items.size(); start += step) {
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, LayoutPolicy.of("row"));
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, ModifierCompanion.INSTANCE.with("weightedRow", step));
+            for (int i = start; i < Math.min(start + step, items.size()); i++) {
+                itemContent.render(items.get(i), composer, 0);
+            }
+            composer.endNode(true);
+        }
+    }
 }

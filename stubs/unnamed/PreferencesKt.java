@@ -61,4 +61,12 @@ public final class PreferencesKt {
     public static void StyledText(String text, Modifier modifier, LedStyle slot, long color, int option1, int maxLines, qk8 align, int option3, Object option4, Composer composer, int changed, int defaults) {
         renderText(text, modifier, slot, color, option1, maxLines, align, option3, option4, composer, changed, defaults);
     }
+
+    /**
+     * The app's row of a track in the settings pages (ComposableLambda2 10 its restart block): its
+     * title over its artist; a click hands the track to onClick.
+     */
+    public static void TrackRow(TrackItem track, Callback onClick, UiComposer composer, int changed) {
+        SearchScreens.row(track.title, track.artist, () -> onClick.invoke(track), AppTheme.colors(composer), composer);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -32,6 +33,17 @@ public final class ComposableLambda2 implements ComposeFunction2 {
     }
 
     /**
+     * Always tag 8. The scope goes into first and the list into second, which is what case 8
+     * reads.
+     */
+    public ComposableLambda2(List list, int third, Scope scope, int unusedFlags) {
+        this.tag = 8;
+        this.second = list;
+        this.third = third;
+        this.first = scope;
+    }
+
+    /**
      * obj must be the composer and obj2 a non-null Integer. obj2 is checked but its value is never
      * used. Every branch returns Unit.
      */
@@ -44,7 +56,8 @@ public final class ComposableLambda2 implements ComposeFunction2 {
         // The tags that no file creates are in UncalledComposableLambda2Kinds; those that compile
         // (4 to 6), SerialEncoderBase.ActionButtonPair's restart block (7), ComposeSupport.ActionChip's
         // (12), ComposeHelpers2.renderTitleText's (17, its modifier second), the search
-        // screen's restart block (16) and ScreenSections.showStatusIcon's (14) stay. So is
+        // screen's restart block (16) and ScreenSections.showStatusIcon's (14), and the restart blocks of MusicScreensKt.TopBarSection
+        // (1), AppUiHelpers.showWeightedRows (8), PreferencesKt.TrackRow (10) and ComposeUtils.PlayButton (13) stay. So is
         // the default, TransitionState.content's restart block: nothing creates a TransitionState,
         // and only that block calls its content; any other tag returns null.
         switch (this.tag) {
@@ -122,6 +135,43 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 // This callee takes the bits first, with the view model and query after the
                 // composer.
                 ComposeUtils.SearchScreen(ComposeSupport2.mixBits(changed | 1), (i03) composer, viewModel, currentQuery);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                NavEntry backStackEntry = (NavEntry) first;
+                NavigationViewModel navViewModel = (NavigationViewModel) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                MusicScreensKt.TopBarSection(backStackEntry, navViewModel, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 8: {
+                List items = (List) second;
+                Scope itemContent = (Scope) first;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                // changed goes in as the second argument, and the bits come from the constant 385.
+                AppUiHelpers.showWeightedRows(items, changed, itemContent, composer, ComposeSupport2.mixBits(385));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 10: {
+                TrackItem trackItem = (TrackItem) first;
+                Callback callback = (Callback) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                PreferencesKt.TrackRow(trackItem, callback, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 13: {
+                ValueSupplier2 showingPlay = (ValueSupplier2) first;
+                NavigationViewModel navViewModel = (NavigationViewModel) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                ComposeUtils.PlayButton(showingPlay, navViewModel, composer, ComposeSupport2.mixBits(changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -744,6 +744,15 @@ public abstract class ComposeUtils {
         }
     }
 
+    /**
+     * The play button (ComposableLambda2 13 its restart block): the play/pause button showing the
+     * player's state as the navigation view model holds it; its click runs onPlay.
+     */
+    public static final void PlayButton(ValueSupplier2 onPlay, NavigationViewModel navViewModel, UiComposer composer, int changed) {
+        PlayerSnapshot player = navViewModel.getPlayerState().getValue();
+        PlayButtons.playPause(player.playing, onPlay, null, ButtonShape.Pill, player.buffering, false, null, true, false, composer, 0, 0);
+    }
+
     public static final void SearchScreen(int changed, i03 composer, NavigationViewModel viewModel, String query) {
         composer.a0(1420494993);
         int dirty;

@@ -125,4 +125,19 @@ public final class MusicScreensKt {
     public static ModifierCompanion applyOpacity(Modifier modifier, float alpha) {
         return modifier.with("alpha", alpha);
     }
+
+    /**
+     * A back-stack entry's top bar (ComposableLambda2 1 its restart block): back, which pops the
+     * navigation view model's stack, and the title that the entry's metadata holds, if any.
+     */
+    public static void TopBarSection(NavEntry entry, NavigationViewModel navViewModel, UiComposer composer, int changed) {
+        StepBars.topBar(() -> {
+            navViewModel.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+        Object title = entry.metadata == null ? null : entry.metadata.get("title");
+        if (title instanceof String) {
+            UiBasics.text((String) title, null, TypeStyle.bodyStrong, AppTheme.colors(composer).textPrimary, 0, 1, null, 0, null, composer, 0, 0);
+        }
+    }
 }

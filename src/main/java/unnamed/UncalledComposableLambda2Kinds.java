@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The tags of ComposableLambda2 that no file of the first commit creates and whose types or
- * composables it lacks (0 to 3, 8 to 11, 13, 15, 18 to 21; 13 is the restart block of PlayButton, in the
- * held-out UncalledComposeUtils), with the constructors that only these use, moved here
+ * composables it lacks (0, 2, 3, 9, 11, 15, 18 to 21), with the constructors that only these use, moved here
  * unchanged so that the rest of ComposableLambda2 can build, and its default, the restart block of
  * TransitionState.content (nothing creates a TransitionState; only this block calls content).
  * Held out of the build.
@@ -23,17 +22,6 @@ public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
         this.first = first;
         this.second = second;
         this.third = third;
-    }
-
-    /**
-     * Always tag 8. The scope goes into first and the list into second, which is what case 8
-     * reads.
-     */
-    public UncalledComposableLambda2Kinds(List list, int third, Scope scope, int unusedFlags) {
-        this.tag = 8;
-        this.second = list;
-        this.third = third;
-        this.first = scope;
     }
 
     /**
@@ -63,15 +51,6 @@ public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
                 unit = Unit.INSTANCE;
                 break;
             }
-            case 1: {
-                NavEntry backStackEntry = (NavEntry) first;
-                NavViewModel navViewModel = (NavViewModel) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                MusicScreensKt.TopBarSection(backStackEntry, navViewModel, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
             case 2: {
                 ScreenDestination screen = (ScreenDestination) first;
                 NavViewModel navViewModel = (NavViewModel) second;
@@ -90,31 +69,12 @@ public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
                 unit = Unit.INSTANCE;
                 break;
             }
-            case 8: {
-                List items = (List) second;
-                Scope itemContent = (Scope) first;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                // changed goes in as the second argument, and the bits come from the constant 385.
-                AppUiHelpers.showWeightedRows(items, changed, itemContent, composer, ComposeSupport2.mixBits(385));
-                unit = Unit.INSTANCE;
-                break;
-            }
             case 9: {
                 SettingsSection section = (SettingsSection) first;
                 Callback callback = (Callback) second;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 PreferencesKt.SectionRow(section, callback, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 10: {
-                TrackItem trackItem = (TrackItem) first;
-                Callback callback = (Callback) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                PreferencesKt.TrackRow(trackItem, callback, composer, ComposeSupport2.mixBits(changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -169,15 +129,6 @@ public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 NavigationShellKt.NavigationShell(navViewModel, content, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 13: {
-                ValueSupplier2 showingPlay = (ValueSupplier2) first;
-                NavViewModel navViewModel = (NavViewModel) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                ComposeUtils.PlayButton(showingPlay, navViewModel, composer, ComposeSupport2.mixBits(changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             }
