@@ -46,7 +46,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
         Object obj5 = this.capture2;
         Object obj6 = this.capture1;
         switch (this.switchIndex) {
-            // Kinds 0 to 4, 7, 9 to 13, 16, 17, 19 to 22 and 24 to 28, which no file of the first commit creates
+            // Kinds 0 to 4, 7, 9 to 13, 16, 17, 19 to 22 and 24 to 27, which no file of the first commit creates
             // (9 only the held-out UncalledMultiLambdaKinds) and whose types and composables it
             // lacks, are in UncalledComposableLambda4Kinds too, and so is 18, the restart block of
             // the consent screen that only the held-out UncalledAppUtils3 makes. Kind 15 is the restart block of the
@@ -107,9 +107,18 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 ComposeUtils2.NumberInputScreen((Callback1) obj6, (Callback0) obj5, (PhoneNumberViewModel) obj4, composer6, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
+            // Kind 28: the restart block of the player's queue list (NowPlayingKt.QueueList).
+            case 28:
+                UiComposer composer28 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                NowPlayingKt.QueueList((PlayerUi2) obj6, (AnimatorPair) obj5, (ContentState2) obj4, composer28, ComposeSupport2.mixBits(1));
+                return UnitValue.INSTANCE;
+            // The default: the restart block of the player's track info row (ComposeUtils.TrackInfoRow).
+            default:
+                UiComposer composer29 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                ComposeUtils.TrackInfoRow((PlayerUi2) obj6, (AnimatorPair) obj5, (UiModifier) obj4, composer29, ComposeSupport2.mixBits(9));
+                return UnitValue.INSTANCE;
         }
-        // The default, which no file of the first commit creates, is in
-        // UncalledComposableLambda4Kinds; any other kind returns null.
-        return null;
     }
 }

@@ -745,6 +745,14 @@ public abstract class ComposeUtils {
     }
 
     /**
+     * The player's track info row (ComposableLambda4's default its restart block): the playing
+     * track's title over its artist, one line each, under the modifier.
+     */
+    public static final void TrackInfoRow(PlayerUi2 player, AnimatorPair animators, UiModifier modifier, UiComposer composer, int changed) {
+        PlayerComponents.trackInfo(player.title, player.artist, modifier, 1, composer, 0, 0);
+    }
+
+    /**
      * The play button (ComposableLambda2 13 its restart block): the play/pause button showing the
      * player's state as the navigation view model holds it; its click runs onPlay.
      */

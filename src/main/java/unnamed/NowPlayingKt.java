@@ -992,6 +992,16 @@ public abstract class NowPlayingKt {
         themed(theme, -1204557101, composer, page -> NowPlayingScreen(player, actions, EmptyModifier.INSTANCE, PlayerTab.Player, null, null, null, null, page, 0));
     }
 
+    /**
+     * The player's queue list (ComposableLambda4 28 its restart block): the queue's rows as the
+     * player's page holds them, the playing track's title over its artist; a click opens the queue
+     * (the animators' onQueue, else the page's actions').
+     */
+    public static final void QueueList(PlayerUi2 player, AnimatorPair animators, ContentState2 page, UiComposer composer, int changed) {
+        ClickAction open = animators.onQueue != null ? animators.onQueue : () -> page.actions.onQueue.invoke();
+        SearchScreens.row(player.title, player.artist, open, AppTheme.colors(composer), composer);
+    }
+
     /** The player's other page (the lyrics tab): the now-playing screen on the page's tab, in the player's theme, with its lyrics and actions. */
     public static final void SecondaryScreen(PlayerUi2 player, AnimatorPair animators, ContentState2 page, PlayerTheme theme, PlayerStrings strings, TransitionScopes scopes, i03 composer, int changed) {
         themed(theme, -1204557100, composer, content -> NowPlayingScreen(player, page.actions, EmptyModifier.INSTANCE, page.tab, page.lyrics, null, null, null, content, 0));

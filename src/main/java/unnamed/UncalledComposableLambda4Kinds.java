@@ -11,10 +11,8 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * The default of ComposableLambda4, which no file of the first commit
- * creates (a track's info row, whose composable is held out), moved here unchanged so that the rest of
- * ComposableLambda4 can build; with them kinds 0 to 4, 7, 9 to 13, 16, 17, 19 to 22 and 24 to 28, which no
- * live file creates either (UncalledMultiLambdaKinds makes 9) and whose types and composables the
+ * Kinds 0 to 4, 7, 9 to 13, 16, 17, 19 to 22 and 24 to 27 of ComposableLambda4, which no
+ * live file creates (UncalledMultiLambdaKinds makes 9) and whose types and composables the
  * first commit lacks (image options, car pickers and handlers,
  * dialog hosts, ...), and kind 18, the restart block of the consent screen, whose one maker is the
  * held-out UncalledAppUtils3. Held out of the build.
@@ -452,16 +450,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                 UiComposer composer27 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 PlayerScreens.showDialog((DialogState) obj6, (DialogOptions) obj5, (UiModifier) obj4, composer27, ComposeSupport2.mixBits(9));
-                return UnitValue.INSTANCE;
-            case 28:
-                UiComposer composer28 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                NowPlayingKt.QueueList((PlayerUi2) obj6, (AnimatorPair) obj5, (ContentState2) obj4, composer28, ComposeSupport2.mixBits(1));
-                return UnitValue.INSTANCE;
-            default:
-                UiComposer composer29 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                ComposeUtils.TrackInfoRow((PlayerUi2) obj6, (AnimatorPair) obj5, (UiModifier) obj4, composer29, ComposeSupport2.mixBits(9));
                 return UnitValue.INSTANCE;
         }
     }
