@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose UI's {@code clip} and {@code semantics} modifiers under the name {@code SharedUtils}; see
  * {@link gs1} and {@link ui7}, and the settings pages' title block and choice row and a screen's
- * modifier, a first-run step's scaffold, the import sheet's header, a list's error row and a message line (renderer stand-ins: their nodes hold their texts and click). The name also holds one piece of the app's own logic that its
+ * modifier, a first-run step's scaffold, the import sheet's header, a list's error row, a list's item row and a message line (renderer stand-ins: their nodes hold their texts and click). The name also holds one piece of the app's own logic that its
  * callers reach here, {@code toSnapshotModel} (what the taste scoring reads of a track row).
  */
 public final class SharedUtils {
@@ -42,6 +42,21 @@ public final class SharedUtils {
     public static void renderStatusBanner(BannerType level, String title, Modifier modifier, String actionText, ClickAction onAction,
             AppIcon icon, ClickAction onDismiss, String dismissText, Composer composer, int changed, int defaults) {
         StateViews.StatusBanner((StatusLevel) level, title, modifier, actionText, onAction, icon, onDismiss, dismissText, composer, changed, defaults);
+    }
+
+    /**
+     * A list's item row (ComposableLambda3 5 its restart block): its title over its subtitle (when
+     * given), marked selected when it is; a click runs onClick (renderer stand-in).
+     */
+    public static void renderListItem(String title, String subtitle, Item item, Boolean selected, ValueSupplier2 onClick, Composer composer, int changed) {
+        TextState colors = AppTheme.colors(composer);
+        Modifier base = Layouts.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 8.0F).with("selected", Boolean.TRUE.equals(selected));
+        SearchScreens.column(onClick == null ? base : Clickables.clickable(base, title, onClick), composer);
+        UiBasics.text(title, null, TypeStyle.body, colors.textPrimary, 0, 1, null, 0, null, composer, 0, 0);
+        if (subtitle != null) {
+            UiBasics.text(subtitle, null, TypeStyle.caption, colors.textSecondary, 0, 1, null, 0, null, composer, 0, 0);
+        }
+        composer.endNode(true);
     }
 
     /** A chosen tile's check badge (the artist card's), a box that records it (renderer stand-in). */

@@ -10,7 +10,7 @@ import java.util.Map;
  * and 4 (HomeScreensKt.ShelfItems', which HomeScreensKt named ua0) are back with it. The other cases, their typed constructors and
  * the default are in UncalledComposableLambda3Kinds, and any other caseId returns null: 9
  * (StateSwitch's restart block) is back with StateSwitch in OpenSourceLicensesKt; 3 is the restart block of the home shelves' ShelfSection.
- * 1 is the restart block of an action row (PlayerComponents.actionRow).
+ * 1 is the restart block of an action row (PlayerComponents.actionRow); 5 of a list's item row (SharedUtils.renderListItem).
  */
 public final class ComposableLambda3 implements ComposeFunction2 {
     // Selects which composable invoke() forwards to; the arg slots hold that call's arguments.
@@ -91,6 +91,15 @@ public final class ComposableLambda3 implements ComposeFunction2 {
                 ChangeDispatcher changeDispatcher = (ChangeDispatcher) this.arg2;
                 Modifier modifier = (Modifier) this.arg3;
                 OpenSourceLicensesKt.StateSwitch(screenState, settingsState, focusState, changeDispatcher, modifier, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
+                return e29.a;
+
+            case 5:
+                String str4 = (String) this.arg0;
+                String str5 = (String) this.arg4;
+                Item item = (Item) this.arg1;
+                Boolean bool = (Boolean) this.arg2;
+                ValueSupplier2 vs2 = (ValueSupplier2) this.arg3;
+                SharedUtils.renderListItem(str4, str5, item, bool, vs2, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
                 return e29.a;
 
             case 3:

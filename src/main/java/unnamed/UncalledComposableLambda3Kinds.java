@@ -7,7 +7,7 @@ import java.util.Map;
  * The caseIds of ComposableLambda3 that no file of the first commit creates and whose types it
  * lacks (a tooltip, chips, a holder's dialog, and other composable calls, with the default), moved
  * here unchanged with their typed constructors so that the rest can build (3, the home
- * shelf section's, and 9, StateSwitch's restart block, are back in the class). Held out of
+ * shelf section's, 5, a list's item row's, and 9, StateSwitch's restart block, are back in the class). Held out of
  * the build.
  */
 public final class UncalledComposableLambda3Kinds implements ComposeFunction2 {
@@ -98,15 +98,6 @@ public final class UncalledComposableLambda3Kinds implements ComposeFunction2 {
                 // flags always gets bit 0 set before ComposeSupport2.mixBits, so flags 6 is passed
                 // in as 7.
                 MusicComposables.TooltipGroup(tooltipState, scope, (TooltipSpec) this.arg2, (ColorState) this.arg3, (Scope) this.arg1, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
-                return e29.a;
-
-            case 5:
-                String str4 = (String) this.arg0;
-                String str5 = (String) this.arg4;
-                Item item = (Item) this.arg1;
-                Boolean bool = (Boolean) this.arg2;
-                ValueSupplier2 vs2 = (ValueSupplier2) this.arg3;
-                SharedUtils.renderListItem(str4, str5, item, bool, vs2, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
                 return e29.a;
 
             case 6:
