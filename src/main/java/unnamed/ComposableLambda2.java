@@ -57,7 +57,8 @@ public final class ComposableLambda2 implements ComposeFunction2 {
         // (4 to 6), SerialEncoderBase.ActionButtonPair's restart block (7), ComposeSupport.ActionChip's
         // (12), ComposeHelpers2.renderTitleText's (17, its modifier second), the search
         // screen's restart block (16) and ScreenSections.showStatusIcon's (14), and the restart blocks of MusicScreensKt.TopBarSection
-        // (1), AppUiHelpers.showWeightedRows (8), PreferencesKt.TrackRow (10) and ComposeUtils.PlayButton (13) stay. So is
+        // (1), AppUiHelpers.showWeightedRows (8), PreferencesKt.TrackRow (10), ComposeUtils.PlayButton (13) and
+        // NavigationShellKt.NavigationShell (21) stay. So is
         // the default, TransitionState.content's restart block: nothing creates a TransitionState,
         // and only that block calls its content; any other tag returns null.
         switch (this.tag) {
@@ -172,6 +173,15 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtils.PlayButton(showingPlay, navViewModel, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 21: {
+                NavigationViewModel navViewModel = (NavigationViewModel) first;
+                ComposeFunction2 content = (ComposeFunction2) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                NavigationShellKt.NavigationShell(navViewModel, content, composer, ComposeSupport2.mixBits(changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The tags of ComposableLambda2 that no file of the first commit creates and whose types or
- * composables it lacks (0, 2, 3, 9, 11, 15, 18 to 21), with the constructors that only these use, moved here
+ * composables it lacks (0, 2, 3, 9, 11, 15, 18 to 20), with the constructors that only these use, moved here
  * unchanged so that the rest of ComposableLambda2 can build, and its default, the restart block of
  * TransitionState.content (nothing creates a TransitionState; only this block calls content).
  * Held out of the build.
@@ -120,15 +120,6 @@ public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ListItemsKt.TertiaryItemRow(listItem, scrollState, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 21: {
-                NavViewModel navViewModel = (NavViewModel) first;
-                ComposeFunction2 content = (ComposeFunction2) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                NavigationShellKt.NavigationShell(navViewModel, content, composer, ComposeSupport2.mixBits(changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             }
