@@ -57,8 +57,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
         // (4 to 6), SerialEncoderBase.ActionButtonPair's restart block (7), ComposeSupport.ActionChip's
         // (12), ComposeHelpers2.renderTitleText's (17, its modifier second), the search
         // screen's restart block (16) and ScreenSections.showStatusIcon's (14), and the restart blocks of MusicScreensKt.TopBarSection
-        // (1), AppUiHelpers.showWeightedRows (8), PreferencesKt.TrackRow (10), ComposeUtils.PlayButton (13) and
-        // NavigationShellKt.NavigationShell (21) stay. So is
+        // (1), AppUiHelpers.showWeightedRows (8), PreferencesKt.TrackRow (10), ComposeUtils.PlayButton (13),
+        // NavigationShellKt.NavigationShell (21), ScreenHostKt.ScreenHost (2; its ScreenDestination is
+        // Destination) and ScreenScaffoldKt.ScreenScaffold (15) stay. So is
         // the default, TransitionState.content's restart block: nothing creates a TransitionState,
         // and only that block calls its content; any other tag returns null.
         switch (this.tag) {
@@ -182,6 +183,24 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 NavigationShellKt.NavigationShell(navViewModel, content, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 2: {
+                Destination screen = (Destination) first;
+                NavigationViewModel navViewModel = (NavigationViewModel) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                ScreenHostKt.ScreenHost(screen, navViewModel, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 15: {
+                Screen screen = (Screen) first;
+                NavigationViewModel navViewModel = (NavigationViewModel) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                ScreenScaffoldKt.ScreenScaffold(screen, navViewModel, composer, ComposeSupport2.mixBits(7), changed);
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The tags of ComposableLambda2 that no file of the first commit creates and whose types or
- * composables it lacks (0, 2, 3, 9, 11, 15, 18 to 20), with the constructors that only these use, moved here
+ * composables it lacks (0, 3, 9, 11, 18 to 20), with the constructors that only these use, moved here
  * unchanged so that the rest of ComposableLambda2 can build, and its default, the restart block of
  * TransitionState.content (nothing creates a TransitionState; only this block calls content).
  * Held out of the build.
@@ -51,15 +51,6 @@ public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
                 unit = Unit.INSTANCE;
                 break;
             }
-            case 2: {
-                ScreenDestination screen = (ScreenDestination) first;
-                NavViewModel navViewModel = (NavViewModel) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).intValue();
-                ScreenHostKt.ScreenHost(screen, navViewModel, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
             case 3: {
                 Function1 firstContent = (Function1) first;
                 Function1 secondContent = (Function1) second;
@@ -84,15 +75,6 @@ public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 NowPlayingKt.DeviceInfo(playerUi, animatorPair, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 15: {
-                Screen screen = (Screen) first;
-                NavViewModel navViewModel = (NavViewModel) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                ScreenScaffoldKt.ScreenScaffold(screen, navViewModel, composer, ComposeSupport2.mixBits(7), changed);
                 unit = Unit.INSTANCE;
                 break;
             }
