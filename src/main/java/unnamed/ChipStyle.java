@@ -16,6 +16,8 @@ public final class ChipStyle extends AlignmentCompanion {
     public static final ChipStyle cardTitle = new ChipStyle(1, WrapMode.Clip, ColorRole.Primary, LedStyle.LabelMQuiet, 2, 2);
     /** A chip's label (CarSettingsScreenKt.ChipItem): drawn still on one line cut at its end. */
     public static final ChipStyle ChipLabel = new ChipStyle(2, WrapMode.Clip, ColorRole.Primary, LedStyle.LabelM, 1, 1);
+    /** A body text (TextStyles.body): drawn still, wrapped over as many lines as it takes. */
+    public static final ChipStyle body = new ChipStyle(3, WrapMode.Wrap, ColorRole.Primary, LedStyle.BodyM, Integer.MAX_VALUE, Integer.MAX_VALUE);
 
     private ChipStyle(int ordinal, WrapMode wrapMode, ColorRole colorRole, LedStyle defaultStyle, int lines, int largeFontLines) {
         super(Collections.emptyList());

@@ -17,9 +17,9 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object value, Object value2) {
         switch (this.index) {
-            // Cases 3, 17, 27 and 28 of ComposeBlockLambda and its default, which no file of the
+            // Cases 3, 27 and 28 of ComposeBlockLambda and its default, which no file of the
             // first commit creates and whose composables and types it lacks
-            // (AppUtils3.InputField, TextStyles, and in 27, 28 and the default Compose UI's node,
+            // (AppUtils3.InputField, and in 27, 28 and the default Compose UI's node,
             // which the first commit's LayoutTreeNode is not), are in
             // UncalledComposeBlockLambdaKinds. Cases 0, 11 and 16 are titles: the states', the
             // album header's and a summary's; 1, 4, 5, 7, 8 and 23 captions in the gallery's item
@@ -28,7 +28,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
             // liked tracks', a playlist's, the phone's files' and the search's; 18 and 19 error
             // states (StateViews.MessageState): the server's and an unknown one; 20 and 21 the
             // home's offline and full-disk banners; 22 a failed sync's status with its retry; 25
-            // six loading rows.
+            // six loading rows; 17 an LED text sample in its body mode (TextStyles.body).
             case 24:
                 if (!((Composer) value).shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
                     ((Composer) value).skipToGroupEnd();
@@ -412,6 +412,16 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                     // string in the third slot, so that bit (4) is dropped and 8 remains. Keep
                     // mask and arguments in step.
                     TextBlocks.Caption(Utf8Util.rememberResult((StringResource) SettingsStrings.rowLabel.getValue(), composer, 0), ScreenStyles.defaultModifier((UiComposer) composer), Utf8Util.rememberResult((StringResource) SettingsStrings.rowDetail.getValue(), composer, 0), null, composer, 0, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 17: {
+                Composer composer = (Composer) value;
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    LedTextKt.LedTextMode(Utf8Util.rememberResult((StringResource) InfoStrings.ledText.getValue(), composer, 0), TextStyles.body, ContentInsets.contentModifier(composer), 0L, null, null, false, 0, null, composer, 48, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,6 +3,8 @@ package unnamed;
 /** The typography's text slots under the name {@code TextStyles}: DEFAULT is the body's. */
 public final class TextStyles {
     public static final LedStyle DEFAULT = LedStyle.BodyM;
+    /** The LED text's body mode (ChipStyle.body). */
+    public static final ChipStyle body = ChipStyle.body;
 
     private TextStyles() {
     }

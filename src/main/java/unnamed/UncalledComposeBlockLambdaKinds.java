@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Cases 3, 17, 27 and 28 of ComposeBlockLambda and its default, which no file of the first commit
+ * Cases 3, 27 and 28 of ComposeBlockLambda and its default, which no file of the first commit
  * creates, and whose composables, string holders and types it lacks (AppUtils3.InputField and
- * InputStrings, TextStyles' body mode, and in 27, 28 and the default Compose UI's node and its
+ * InputStrings, and in 27, 28 and the default Compose UI's node and its
  * internals: DelegatingNode, NodeOwner, the view settings; the first commit's LayoutTreeNode is a
  * media box), moved here unchanged so that the rest of ComposeBlockLambda can build. Held out of
  * the build.
@@ -35,16 +35,6 @@ public final class UncalledComposeBlockLambdaKinds implements ComposeFunction2 {
                         composer.updateRememberedValue(onChange);
                     }
                     AppUtils3.InputField(label, (ValueSupplier2) onChange, ContentInsets.contentModifier(composer), null, null, null, false, true, null, null, false, false, null, false, composer, 12582960, 0, 16248);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 17: {
-                Composer composer = (Composer) value;
-                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
-                    LedTextKt.LedTextMode(Utf8Util.rememberResult((StringResource) InfoStrings.ledText.getValue(), composer, 0), TextStyles.body, ContentInsets.contentModifier(composer), 0L, null, null, false, 0, null, composer, 48, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
