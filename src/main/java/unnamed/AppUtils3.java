@@ -242,6 +242,14 @@ public abstract class AppUtils3 {
         return trace;
     }
 
+    /** The button's content (ButtonContent) under the name the gallery's loading sample calls it by. */
+    public static final void InputField(String text, Callback0 onClick, ColorState modifier, ButtonVariant variant, ButtonSize size, AppIcon icon, boolean enabled,
+            boolean loading, PageState interactionSource, IconWeight iconStyle, boolean useAlternateContent, boolean useSecondaryContent, StateHolder7 glassState,
+            boolean glassEffect, Composer composer, int changed, int changed1, int defaults) {
+        ButtonContent(text, onClick, modifier, variant, size, icon, enabled, loading, interactionSource, iconStyle, useAlternateContent, useSecondaryContent,
+                glassState, glassEffect, composer, changed, changed1, defaults);
+    }
+
     /**
      * Takes two change words: changed covers the first ten parameters and changed1 the rest. Bits
      * in defaults select parameters that fall back to defaults: modifier 4, variant 8, size 0x10,

@@ -17,9 +17,9 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object value, Object value2) {
         switch (this.index) {
-            // Cases 3, 27 and 28 of ComposeBlockLambda and its default, which no file of the
+            // Cases 27 and 28 of ComposeBlockLambda and its default, which no file of the
             // first commit creates and whose composables and types it lacks
-            // (AppUtils3.InputField, and in 27, 28 and the default Compose UI's node,
+            // (in 27, 28 and the default Compose UI's node,
             // which the first commit's LayoutTreeNode is not), are in
             // UncalledComposeBlockLambdaKinds. Cases 0, 11 and 16 are titles: the states', the
             // album header's and a summary's; 1, 4, 5, 7, 8 and 23 captions in the gallery's item
@@ -28,7 +28,8 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
             // liked tracks', a playlist's, the phone's files' and the search's; 18 and 19 error
             // states (StateViews.MessageState): the server's and an unknown one; 20 and 21 the
             // home's offline and full-disk banners; 22 a failed sync's status with its retry; 25
-            // six loading rows; 17 an LED text sample in its body mode (TextStyles.body).
+            // six loading rows; 17 an LED text sample in its body mode (TextStyles.body); 3 a loading
+            // button sample (AppUtils3.InputField).
             case 24:
                 if (!((Composer) value).shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
                     ((Composer) value).skipToGroupEnd();
@@ -422,6 +423,27 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                 Composer composer = (Composer) value;
                 if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
                     LedTextKt.LedTextMode(Utf8Util.rememberResult((StringResource) InfoStrings.ledText.getValue(), composer, 0), TextStyles.body, ContentInsets.contentModifier(composer), 0L, null, null, false, 0, null, composer, 48, 504);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                Composer composer = (Composer) value;
+                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
+                    String label = Utf8Util.rememberResult((StringResource) InputStrings.fieldLabel.getValue(), composer, 0);
+                    // rememberedValue yields EMPTY only on the first pass at this slot. The
+                    // listener is then made once and stored, so later passes hand the same
+                    // instance to the field. Every case below that remembers a Listing follows
+                    // this pattern.
+                    Object onChange = composer.rememberedValue();
+                    Object empty = EmptyComposerKey.EMPTY;
+                    if (onChange == empty) {
+                        onChange = new Listing(25);
+                        composer.updateRememberedValue(onChange);
+                    }
+                    AppUtils3.InputField(label, (ValueSupplier2) onChange, ContentInsets.contentModifier(composer), null, null, null, false, true, null, null, false, false, null, false, composer, 12582960, 0, 16248);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,10 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Cases 3, 27 and 28 of ComposeBlockLambda and its default, which no file of the first commit
- * creates, and whose composables, string holders and types it lacks (AppUtils3.InputField and
- * InputStrings, and in 27, 28 and the default Compose UI's node and its
- * internals: DelegatingNode, NodeOwner, the view settings; the first commit's LayoutTreeNode is a
+ * Cases 27 and 28 of ComposeBlockLambda and its default, which no file of the first commit
+ * creates, and whose types it lacks (Compose UI's node and its internals: DelegatingNode, NodeOwner, the view settings; the first commit's LayoutTreeNode is a
  * media box), moved here unchanged so that the rest of ComposeBlockLambda can build. Held out of
  * the build.
  */
@@ -20,27 +18,6 @@ public final class UncalledComposeBlockLambdaKinds implements ComposeFunction2 {
     @Override
     public final Object invoke(Object value, Object value2) {
         switch (this.index) {
-            case 3: {
-                Composer composer = (Composer) value;
-                if (composer.shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
-                    String label = Utf8Util.rememberResult((StringResource) InputStrings.fieldLabel.getValue(), composer, 0);
-                    // rememberedValue yields EMPTY only on the first pass at this slot. The
-                    // listener is then made once and stored, so later passes hand the same
-                    // instance to the field. Every case below that remembers a Listing follows
-                    // this pattern.
-                    Object onChange = composer.rememberedValue();
-                    Object empty = EmptyComposerKey.EMPTY;
-                    if (onChange == empty) {
-                        onChange = new Listing(25);
-                        composer.updateRememberedValue(onChange);
-                    }
-                    AppUtils3.InputField(label, (ValueSupplier2) onChange, ContentInsets.contentModifier(composer), null, null, null, false, true, null, null, false, false, null, false, composer, 12582960, 0, 16248);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-
             case 27:
                 ((LayoutTreeNode) ((UiNode) value)).setModifier((ColorState) value2);
                 return Unit.INSTANCE;
