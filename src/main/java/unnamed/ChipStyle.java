@@ -9,7 +9,7 @@ import java.util.Collections;
  * and the row's body style unless given; {@code cardTitle}, an artist card's name under its
  * artwork, drawn still and cut at its end on up to two lines.
  */
-public final class ChipStyle extends AlignmentCompanion {
+public class ChipStyle extends AlignmentCompanion {
     /** The single-choice chip's selection mode under the name a chip's caller gives it. */
     public static final SelectionMode Single = SelectionMode.Single;
     public static final ChipStyle valueText = new ChipStyle(0, WrapMode.Clip, ColorRole.Primary, LedStyle.BodyM, 1, 2);
@@ -19,7 +19,7 @@ public final class ChipStyle extends AlignmentCompanion {
     /** A body text (TextStyles.body): drawn still, wrapped over as many lines as it takes. */
     public static final ChipStyle body = new ChipStyle(3, WrapMode.Wrap, ColorRole.Primary, LedStyle.BodyM, Integer.MAX_VALUE, Integer.MAX_VALUE);
 
-    private ChipStyle(int ordinal, WrapMode wrapMode, ColorRole colorRole, LedStyle defaultStyle, int lines, int largeFontLines) {
+    ChipStyle(int ordinal, WrapMode wrapMode, ColorRole colorRole, LedStyle defaultStyle, int lines, int largeFontLines) {
         super(Collections.emptyList());
         this.modeOrdinal = ordinal;
         this.wrapMode = wrapMode;

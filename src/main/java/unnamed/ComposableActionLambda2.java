@@ -4,9 +4,8 @@ import kotlin.Unit;
 
 /**
  * tag picks the text style and colour. 0 is LedXs with the secondary colour, 1 is H0 with the
- * primary, 2 is O0 with the primary, 3 is O0 with the secondary. Any other tag (Feedback mode
- * with the accent colour), which no file creates and whose LED mode the first commit lacks, is in
- * UncalledComposableActionLambda2Kinds; here it draws nothing.
+ * primary, 2 is O0 with the primary, 3 is O0 with the secondary. Any other tag, which no file
+ * creates, draws the label in the LED text's Feedback mode with the accent colour.
  */
 public final class ComposableActionLambda2 implements ComposeFunction2 {
     public final int tag;
@@ -68,7 +67,22 @@ public final class ComposableActionLambda2 implements ComposeFunction2 {
                     composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            default:
+                Composer composerImpl5 = (Composer) composer;
+                int paramIntVal5 = ((Integer) changed).intValue();
+                if (composerImpl5.shouldExecute(paramIntVal5 & 1, (paramIntVal5 & 3) != 2)) {
+                    LedMode mode = LedMode.Feedback;
+                    // Only the default branch adds padding, 12 at the start alignment, before
+                    // drawing.
+                    ColorState modifier = LanguageQualifier.paddedModifier(composerImpl5, AlignmentCompanion.START, 0.0f, 12.0f, 1);
+                    long accentColor = state.accentColor;
+                    // The default branch uses LedTextMode, with its own trailing flag values,
+                    // instead of renderLedText.
+                    LedTextKt.LedTextMode(label, mode, modifier, accentColor, null, null, false, 0, null, composerImpl5, 48, 496);
+                } else {
+                    composerImpl5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
     }
 }
