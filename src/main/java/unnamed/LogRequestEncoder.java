@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.ArrayList;
 
-public final class LogRequestEncoder implements ValueEncoder {
+public final class LogRequestEncoder implements FieldEncoder {
     public static final LogRequestEncoder INSTANCE = new LogRequestEncoder();
     public static final FieldKey LOG_REQUEST_KEY;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SessionConfigEncoder implements ValueEncoder {
+public final class SessionConfigEncoder implements FieldEncoder {
     public static final SessionConfigEncoder INSTANCE = new SessionConfigEncoder();
     public static final FieldKey PERFORMANCE = FieldKey.of("performance");
     public static final FieldKey CRASHLYTICS = FieldKey.of("crashlytics");
