@@ -40,6 +40,8 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     private val accounts = ConcurrentHashMap<String, Account>()
     private val codes = ConcurrentHashMap<String, String>()
     private val accessTokens = ConcurrentHashMap<String, Grant>()
+    // The account that each device last signed in to.
+    private val signedIn = ConcurrentHashMap<String, Account>()
     private val refreshTokens = ConcurrentHashMap<String, Account>()
     private val playlists = ConcurrentHashMap<Account, MutableMap<String, Playlist>>()
     private val pins = ConcurrentHashMap<String, MutableList<JsonElement>>()
@@ -189,11 +191,12 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                 buildJsonObject { put("phone", phone) }
             }
             route == "POST /api/v1/auth/verify" -> {
-                device(exchange)
+                val deviceToken = device(exchange)
                 val phone = text(body, "phone")
                 if (codes[phone] == null || codes.remove(phone) != text(body, "code")) throw Failure(400, "invalid_code", 1201)
                 val isNew = !accounts.containsKey(phone)
                 val account = accounts.getOrPut(phone) { Account(phone) }
+                signedIn[deviceToken] = account
                 grant(account, isNew)
             }
             route == "POST /api/v1/auth/refresh" -> {
@@ -219,6 +222,12 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                 val account = account(exchange)
                 account.profile = JsonObject(account.profile + body)
                 account.profile
+            }
+            route == "DELETE /api/v1/me/taste" -> {
+                // The signed-in account's taste is dropped; its other profile fields stay.
+                val token = device(exchange)
+                (accessTokens[token]?.account ?: signedIn[token])?.let { it.profile = JsonObject(it.profile - "taste_profile") }
+                JsonObject(emptyMap())
             }
             route == "DELETE /api/v1/me" -> {
                 val account = account(exchange)

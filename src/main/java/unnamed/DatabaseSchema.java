@@ -26,11 +26,11 @@ public final class DatabaseSchema extends SchemaCallback {
     }
 
     /**
-     * Kind 0 is at schema version 7. The upgrade steps run from 1 up to 7, so a new step also
+     * Kind 0 is at schema version 8. The upgrade steps run from 1 up to 8, so a new step also
      * means raising this number.
      */
     public DatabaseSchema(MigrationCallback[] callbacks) {
-        super(7, 2);
+        super(8, 2);
         kind = 0;
         target = callbacks;
     }
@@ -39,7 +39,7 @@ public final class DatabaseSchema extends SchemaCallback {
     public final void onCreate(SqliteDatabase connection) {
         switch (kind) {
             case 0: {
-                // Fresh install builds version 7 in one pass. Tables come before anything that
+                // Fresh install builds version 8 in one pass. Tables come before anything that
                 // references them: artist and album before track, and track before its child
                 // tables. The view comes after every table it reads, and the trigger after both
                 // track and track_added.
@@ -66,6 +66,8 @@ public final class DatabaseSchema extends SchemaCallback {
                 db.execute(null, "CREATE TABLE write_queue (\n    seq INTEGER PRIMARY KEY AUTOINCREMENT,\n    client_id TEXT NOT NULL UNIQUE,\n    method TEXT NOT NULL,\n    path TEXT NOT NULL,\n    body TEXT,\n    queued_ms INTEGER NOT NULL,\n    attempts INTEGER NOT NULL DEFAULT 0\n)", null);
                 db.execute(null, "CREATE TABLE event_log (\n    event_id TEXT NOT NULL PRIMARY KEY,\n    type TEXT NOT NULL,\n    ts_ms INTEGER NOT NULL,\n    body TEXT NOT NULL\n)", null);
                 db.execute(null, "CREATE TABLE sync_state (\n    key TEXT NOT NULL PRIMARY KEY,\n    value TEXT NOT NULL\n)", null);
+                // The user's taste tags, which the taste's reset and the account's deletion clear.
+                db.execute(null, "CREATE TABLE taste (\n    tag TEXT NOT NULL PRIMARY KEY\n)", null);
                 // One row per playable song. A catalog track takes a matched local file's URI
                 // before its best ready download. Unmatched local files are appended with negated
                 // ids, so MediaStore id 42 appears as track -42 with artist -42. A missing
@@ -191,6 +193,9 @@ public final class DatabaseSchema extends SchemaCallback {
                         db.execute(null, "CREATE INDEX play_log_ts ON play_log(ts_ms)", null);
                         // Existing rows get null here, which the schema treats as an unknown key.
                         db.execute(null, "ALTER TABLE track_features ADD COLUMN musical_key TEXT", null);
+                    }
+                    if (from <= 7L && to > 7L) {
+                        db.execute(null, "CREATE TABLE taste (\n    tag TEXT NOT NULL PRIMARY KEY\n)", null);
                     }
                 }
                 return;

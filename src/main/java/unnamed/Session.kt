@@ -27,6 +27,11 @@ open class Session(@JvmField val driver: SqlDriver) : Transacter by object : Tra
     @JvmField val scope: LibraryDao = libraryDao
     @JvmField val eventLog: LibraryDao = libraryDao
 
+    /** The taste table's, sync_state's (its keys and values) and track_reaction's queries, which the account's data removal clears. */
+    val tasteQueries by lazy { TableQueries(driver as jl, "taste") }
+    val keyValueQueries by lazy { TableQueries(driver as jl, "sync_state") }
+    val trackReactionQueries by lazy { TableQueries(driver as jl, "track_reaction") }
+
     companion object {
         /** A new random id, for rows made on this device before the server knows them. */
         @JvmStatic

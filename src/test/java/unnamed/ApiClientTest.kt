@@ -6,6 +6,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.post
+import app.cash.sqldelight.db.QueryResult
 import io.ktor.client.statement.bodyAsText
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +22,7 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -114,6 +116,19 @@ class ApiClientTest {
         assertEquals(null, tokens.session.value)
         assertEquals("", settings.profile().name)
         assertEquals(listOf(LoginCodeSent.INSTANCE, SignedUp, LoggedOut), events.drop(1))
+    }
+
+    @Test
+    fun theTasteResetDropsTheServersTasteAndTheLocalTasteRows() = runBlocking {
+        val users = UserRepository(api, tokens, database, { events.add(it) }, SettingsHolder2(KeyValueStore(prefs), "ru"))
+        users.requestCode("+7909")
+        users.verifyCode("+7909", server.codeFor("+7909")!!)
+        api.request(HttpMethod.Patch, "/api/v1/me", body = """{"taste_profile":{"taste":["rock"],"graph":[]}}""")
+        database.driver.execute(null, "INSERT INTO taste VALUES ('rock')", 0)
+
+        users.updateTaste()
+        assertFalse(api.request(HttpMethod.Get, "/api/v1/me").bodyAsText().contains("rock"))
+        assertEquals(0L, database.driver.executeQuery(null, "SELECT count(*) FROM taste", { it.next(); QueryResult.Value(it.getLong(0)) }, 0).value)
     }
 
     @Test

@@ -37,7 +37,7 @@ class DatabaseUpgradeTest {
         driver.execute(null, "INSERT INTO play_log VALUES (5, 1, 1, 0)", 0)
         driver.execute(null, "INSERT INTO cycle_played VALUES (5)", 0)
         assertEquals(listOf("1"), rows("SELECT count(*) FROM play_log JOIN cycle_played USING (track_id)"))
-        assertEquals(listOf("7"), rows("PRAGMA user_version"))
+        assertEquals(listOf("8"), rows("PRAGMA user_version"))
     }
 
     @Test
