@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * A merged callback picked by kind. Written are the statement binders of LibraryQuery2: 26 and 27
  * bind its ids in order (metaIn and pinnedIn, one placeholder per id), 28 StatementQuery's
- * server id. The first commit's other forms (a language item for the navigation
- * model, the volume meter's listener, the brightness store's) wait on their owners or don't show
+ * server id, 22 the volume meter's listener (a block's bands into its format's bands). The first
+ * commit's other forms (a language item for the navigation model, the brightness store's) wait on their owners or don't show
  * their bodies.
  */
 public final class BrightnessCallback implements Callback {
@@ -25,8 +25,17 @@ public final class BrightnessCallback implements Callback {
         this.data = query;
     }
 
+    public BrightnessCallback(int kind, VolumeMeterProcessor processor) {
+        this.kind = kind;
+        this.data = processor;
+    }
+
     @Override
     public final Object invoke(Object obj) {
+        if (kind == 22) {
+            ((VolumeMeterProcessor) data).sourceFormat.bands.setValue(obj);
+            return Unit.INSTANCE;
+        }
         SqlPreparedStatement statement = (SqlPreparedStatement) obj;
         switch (kind) {
             case 26:

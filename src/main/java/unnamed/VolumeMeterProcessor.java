@@ -23,7 +23,7 @@ public final class VolumeMeterProcessor extends AudioProcessorBase {
     }
 
     @Override
-    public final void processBuffer(ByteBuffer inputBuffer) {
+    public final void queueInput(ByteBuffer inputBuffer) {
         int remaining = inputBuffer.remaining();
         // Counts whole 16-bit samples, two bytes each.
         int i2 = remaining / 2;
