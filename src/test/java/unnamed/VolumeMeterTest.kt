@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import androidx.media3.common.audio.AudioProcessor.AudioFormat
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -7,9 +8,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The volume meter passes 16-bit samples on and reports a block's bands while someone listens. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class VolumeMeterTest {
     @Test
     fun aLoudBlockReachesTheBands() {
