@@ -9,6 +9,25 @@ public final class MusicComposables {
     }
 
     /**
+     * A section's title (TextLambda 0 draws it): the title in the section labels' style, as the
+     * search's (SearchScreens.label); the padding and the two flag words are the renderer's.
+     */
+    public static void SectionTitle(float padding, int changed, int defaults, i03 composer, String title) {
+        UiBasics.text(title, Layouts.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 8.0F), TypeStyle.captionStrong, AppTheme.colors(composer).textSecondary, 0, 1, null, 0, null, composer, 0, 0);
+    }
+
+    /**
+     * A resource's row (ComposeLambda7 1 its restart block): its name over the resource's text in
+     * the row's colour.
+     */
+    public static void ResourceRow(StringResource text, long color, String label, Composer composer, int changed) {
+        SearchScreens.column(Layouts.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 8.0F), composer);
+        UiBasics.text(label, null, TypeStyle.captionStrong, AppTheme.colors(composer).textSecondary, 0, 1, null, 0, null, composer, 0, 0);
+        UiBasics.text(Utf8Util.rememberResult(text, composer, 0), null, TypeStyle.body, color, 0, 1, null, 0, null, composer, 0, 0);
+        composer.endNode(true);
+    }
+
+    /**
      * Tracks the app's time in the foreground: each move to the foreground and each return to the
      * background is handed, on the app scope, to the event logger that Koin gives.
      */

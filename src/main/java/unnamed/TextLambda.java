@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * type picks the case in g, and text is shared by all three cases. The first commit creates only
- * the default (OpenSourceLicensesKt's field label); kinds 0 and 1 (a section title and a padded
- * text, whose composables and text style it lacks) are in UncalledTextLambdaKinds.
+ * the default (OpenSourceLicensesKt's field label); kind 0 is a section title
+ * (MusicComposables.SectionTitle); kind 1 (a padded text, whose composable it lacks) is in
+ * UncalledTextLambdaKinds.
  */
 public final class TextLambda implements ry2 {
     public final StringResource text;
@@ -19,6 +20,18 @@ public final class TextLambda implements ry2 {
         int i = this.type;
         StringResource stringResource = this.text;
         switch (i) {
+            case 0:
+                i03 composer = (i03) obj2;
+                // Unlike the other cases, this casts to Integer, so obj3 must be exactly an
+                // Integer here.
+                int iIntValue = ((Integer) obj3).intValue();
+                if (composer.Q(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    String string = j69.l(stringResource, composer, 0);
+                    MusicComposables.SectionTitle(0.0f, 0, 2, composer, string);
+                } else {
+                    composer.T();
+                }
+                return e29.a;
             default:
                 i03 composer3 = (i03) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();

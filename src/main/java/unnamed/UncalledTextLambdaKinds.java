@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Kinds 0 and 1 of TextLambda (a section title and a padded text), which no file of the first
- * commit creates and whose composables and text style (MusicComposables.SectionTitle, AppText,
- * TextStyles) it lacks, moved here unchanged so that the created kind can build. Held out of the
+ * Kind 1 of TextLambda (a padded text), which no file of the first commit creates and whose
+ * composable (AppText) it lacks, moved here unchanged so that the created kind can build. Held out of the
  * build.
  */
 public final class UncalledTextLambdaKinds implements ry2 {
@@ -20,18 +19,6 @@ public final class UncalledTextLambdaKinds implements ry2 {
         int i = this.type;
         ba8 stringResource = this.text;
         switch (i) {
-            case 0:
-                i03 composer = (i03) obj2;
-                // Unlike the other cases, this casts to Integer, so obj3 must be exactly an
-                // Integer here.
-                int iIntValue = ((Integer) obj3).intValue();
-                if (composer.Q(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    String string = j69.l(stringResource, composer, 0);
-                    MusicComposables.SectionTitle(0.0f, 0, 2, composer, string);
-                } else {
-                    composer.T();
-                }
-                return e29.a;
             case 1:
                 i03 composer2 = (i03) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
