@@ -88,3 +88,13 @@ object NavigationLinks {
         model.onDeepLink(link)
     }
 }
+
+/**
+ * An offset's move launched by its collector (SwitchCollector 12): kind 6 animates the page's
+ * animatable to the packed target offset.
+ */
+class PageAnimation(private val animation: Any, private val target: Long, continuation: Continuation<*>?, private val kind: Int) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        (animation as PageCache).animateTo(OffsetMath(target))
+    }
+}

@@ -75,6 +75,21 @@ class SwitchCollector(
                     (firstCapture as FlowCollector2).emit(value)
                 }
             }
+            12 -> {
+                val target = (value as OffsetMath).packed
+                val animation = firstCapture as PageCache
+                // 9205357640488583168 is the packed NaN pair of an unspecified offset; animate only when
+                // both offsets are specified and the vertical position changed, otherwise snap
+                if ((((animation.currentValue() as OffsetMath).packed and 0x7fffffff7fffffffL) != 9205357640488583168L)
+                    && ((target and 0x7fffffff7fffffffL) != 9205357640488583168L)
+                    && (Float.fromBits(((animation.currentValue() as OffsetMath).packed and 0xffffffffL).toInt())
+                        != Float.fromBits((target and 0xffffffffL).toInt()))
+                ) {
+                    ParcelWriter.launch(secondCapture as sk1, null, null, PageAnimation(animation, target, null, 6), 3)
+                } else {
+                    animation.snapTo(OffsetMath(target))
+                }
+            }
             14 -> {
                 invokeWithContinuation((value as Number).toInt())
             }

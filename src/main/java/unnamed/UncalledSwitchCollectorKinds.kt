@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * The cases of SwitchCollector whose types the first commit lacks (a camera's availability and its
  * session's events, the navigation's audio-device reducer and the settings' device list, a track
- * event buffer's flags and the item styles' animations, page and offset animations, a track's
+ * event buffer's flags and the item styles' animations, an owner's offset animation, a track's
  * source, a pager's sync settings, connectivity changes, a source group's binding), moved here
  * unchanged, so that the rest of SwitchCollector can build. Held out of the build.
  */
@@ -235,21 +235,6 @@ class UncalledSwitchCollectorKinds(
                     // The current interaction is updated after the jobs are launched, so a repeat
                     // of the same latest event does nothing.
                     state.currentInteraction = latest
-                }
-            }
-            12 -> {
-                val target = (value as OffsetMath).packed
-                val animation = firstCapture as PageCache
-                // 9205357640488583168 is the packed NaN pair of an unspecified offset; animate only when
-                // both offsets are specified and the vertical position changed, otherwise snap
-                if ((((animation.currentValue() as OffsetMath).packed and 0x7fffffff7fffffffL) != 9205357640488583168L)
-                    && ((target and 0x7fffffff7fffffffL) != 9205357640488583168L)
-                    && (Float.fromBits(((animation.currentValue() as OffsetMath).packed and 0xffffffffL).toInt())
-                        != Float.fromBits((target and 0xffffffffL).toInt()))
-                ) {
-                    ParcelWriter.launch(secondCapture as sk1, null, null, PageAnimation(animation, target, null, 6), 3)
-                } else {
-                    animation.snapTo(OffsetMath(target))
                 }
             }
             13 -> {
