@@ -2,7 +2,7 @@
 // (the lifecycle library's SynchronizedObject) under this code's name.
 package unnamed;
 
-public final class StripedLock {
+public class StripedLock {
     public final int stripes;
 
     public StripedLock(int stripes) {
