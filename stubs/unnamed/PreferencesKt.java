@@ -1,7 +1,7 @@
 // kotlinx-serialization-json's builder functions under another name this code uses (the JSON
 // members of PreferencesKt): JsonBuilders' puts; and Kotlin's compareBy (comparator), handed on to
 // the served kotlin.comparisons. Also the settings pages' surface (PageSurface), a stand-in for the
-// renderer's: a box node around its content; and a text in a typography slot (renderText, StyledText).
+// renderer's: a box node around its content; and a text in a typography slot (renderText, StyledText; renderTextValue a text value's annotated text).
 package unnamed;
 
 import java.util.Comparator;
@@ -50,6 +50,11 @@ public final class PreferencesKt {
     /** A text in a typography slot (the settings page's version line), handed on to Texts.text. */
     public static void renderText(String text, Modifier modifier, LedStyle slot, long color, int option1, int maxLines, qk8 align, int option3, Object option4, Composer composer, int changed, int defaults) {
         Texts.text(text, modifier, slot, color, option1, maxLines, align, option3, option4, composer, changed, defaults);
+    }
+
+    /** A text value's annotated text in a typography slot and colour (renderText's annotated form), handed on to Texts.annotatedText. */
+    public static void renderTextValue(TextValue text, Modifier modifier, LedStyle slot, long color, int option, Composer composer, int changed, int defaults) {
+        Texts.annotatedText(text.text, modifier, slot, color, option, composer, changed, defaults);
     }
 
     /** A text in a typography slot under the name that the launcher icon tile calls it by (renderText). */

@@ -26,8 +26,13 @@ public final class SequenceInvoker implements ComposeFunction2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       switch(this.classId) {
-      // Kind 0, renderTextValue's restart block, which no file of the first commit creates, is in
-      // UncalledSequenceInvokerKinds. The default is LedTextKt.LedText's (kind 1 there).
+      case 0:
+         TextValue textValue = (TextValue)this.text;
+         Composer composer = (Composer)p1;
+         ((Integer)p2).intValue();
+         PreferencesKt.renderTextValue(textValue, this.key, this.elementSpacing, this.groupItemCount, this.fontSize, composer, ComposeSupport2.mixBits(this.changed | 1), this.defaults);
+         return Unit.INSTANCE;
+      // The default is LedTextKt.LedText's (kind 1 there).
       default:
          String label = (String)this.text;
          Composer ledComposer = (Composer)p1;
