@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.View;
+import android.view.WindowInsets;
+
 import androidx.core.view.WindowInsetsCompat;
 
 /**
@@ -13,6 +16,25 @@ public final class InsetsSnapshot {
     public InsetsSnapshot(WindowInsetsCompat insets) {
         this.insets = insets;
         this.store = new Store();
+    }
+
+    /** The platform's insets as the served WindowInsetsCompat takes them for a view. */
+    public static InsetsSnapshot from(WindowInsets insets, View view) {
+        return new InsetsSnapshot(WindowInsetsCompat.toWindowInsetsCompat(insets, view));
+    }
+
+    public WindowInsets toWindowInsets() {
+        return insets.toWindowInsets();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof InsetsSnapshot && insets.equals(((InsetsSnapshot) other).insets);
+    }
+
+    @Override
+    public int hashCode() {
+        return insets.hashCode();
     }
 
     /** WindowInsetsCompat's implementation, as its readers reach it. */
