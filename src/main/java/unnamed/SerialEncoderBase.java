@@ -691,4 +691,8 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
    public static final Modifier wrapInModifier(ModifierBlock block) {
       return new WrappedModifier(block);
    }
+
+   public static final Modifier applyModifierWithBlur(Modifier modifier, BlurEffect spec) {
+      return modifier.then(new BlurModifier(spec));
+   }
 }

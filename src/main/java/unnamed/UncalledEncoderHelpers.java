@@ -26,10 +26,9 @@ import kotlin.Unit;
 
 /**
  * Members that stood in SerialEncoderBase beside kotlinx.serialization's encoder base and that no
- * file calls (settings rows and buttons, icon and scope fields, a blur modifier,
- * a network request and a redirecting fetch, an ISO date parse error, layout and modifier helpers),
+ * file calls (settings rows and buttons, icon and scope fields, a network request and a redirecting fetch, an ISO date parse error, layout and modifier helpers),
  * moved here so that its called members can build without the types these lack (the network
- * request, the Instant parse errors and the width constraint, the glass plan's blur capability and its bisection, the clickable modifier, ToggleRow, StyledTextRow, TitledSubtitle, ActionButtonPair and wrapInModifier are back in SerialEncoderBase). Held
+ * request, the Instant parse errors and the width constraint, the glass plan's blur capability and its bisection, the blur modifier (its blur BlurEffect), the clickable modifier, ToggleRow, StyledTextRow, TitledSubtitle, ActionButtonPair and wrapInModifier are back in SerialEncoderBase). Held
  * out of the build.
  */
 public abstract class UncalledEncoderHelpers {
@@ -224,10 +223,6 @@ public abstract class UncalledEncoderHelpers {
       if (Checks.invokeSuspend(SuspendContext.INSTANCE, target, continuation) != CoroutineSingletons.COROUTINE_SUSPENDED) {
          Checks.continuationOf(continuation).resume(Unit.INSTANCE);
       }
-   }
-
-   public static final Modifier applyModifierWithBlur(Modifier modifier, BlurSpec spec) {
-      return modifier.then(new BlurModifier(spec));
    }
 
    public static LayoutRef ensureLayoutReady(LayoutRef layout) {
