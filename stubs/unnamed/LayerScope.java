@@ -17,6 +17,9 @@ public interface LayerScope {
 
     void setTranslationX(float translationX);
 
+    /** How the layer is composited (Compose's CompositingStrategy: 0 auto, 1 offscreen). */
+    void setCompositingStrategy(int compositingStrategy);
+
     /** The layer's width in px (Compose's {@code size.width}). */
     float getWidth();
 }

@@ -17,4 +17,11 @@ public final class LazyLists {
         by2 items = content instanceof by2 ? (by2) content : content::invoke;
         td5.g(modifier, state, contentPadding, arrangement, horizontalAlignment, null, reverseLayout, overscroll, items, composer, changed, defaults);
     }
+
+    /** Compose foundation's LazyRow; see {@link td5#g}. */
+    public static void lazyRow(Modifier modifier, ListState state, InsetSpec contentPadding, Object arrangement, Object verticalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
+        by2 items = content instanceof by2 ? (by2) content : content::invoke;
+        td5.g(modifier, (PageList) state, (PaddingSpec) contentPadding, arrangement, verticalAlignment, null, reverseLayout, overscroll, items, composer, changed, defaults);
+    }
 }

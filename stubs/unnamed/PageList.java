@@ -6,7 +6,7 @@ package unnamed;
  * ({@link IntState}). The lazy list is the renderer's and nothing lays one out here, so the list
  * never reports room to scroll forward.
  */
-public class PageList {
+public class PageList extends ListState {
     /**
      * Compose's LazyListState.Saver: the first visible item's index and scroll offset, saved as a
      * list of two ints; the first commit's restore is JsonRuleFunction kind 4.

@@ -575,4 +575,9 @@ public final class IconFactory implements ClickAction {
                 return built12;
         }
     }
+
+    /** Compose's {@code PaddingValues(horizontal, vertical)} in its default-argument form; see {@link Paddings#paddingValues}. */
+    public static PaddingSpec paddingValues(float horizontal, int mask) {
+        return Paddings.paddingValues(horizontal, mask);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledHeartIcons.drawRatingRow}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code HeartIconsKt.drawRatingRow}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class RatingRowRestart implements Function2 {
     public final java.util.ArrayList onRate;
@@ -27,7 +27,7 @@ public final class RatingRowRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledHeartIcons.drawRatingRow(this.onRate, this.selectedIndex, this.modifier, this.insetSpec, this.onRateCommitted, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
+        HeartIconsKt.drawRatingRow(this.onRate, this.selectedIndex, this.modifier, this.insetSpec, this.onRateCommitted, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

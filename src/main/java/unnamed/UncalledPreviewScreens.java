@@ -177,7 +177,7 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
                 slot = new ContentLambda(1);
                 composer.updateRememberedValue(slot);
             }
-            UncalledHeartIcons.drawRatingRow(preview, 2, modifier6, null, (ValueCallback) slot, composer, 24624, 8);
+            HeartIconsKt.drawRatingRow(preview, 2, modifier6, null, (ValueCallback) slot, composer, 24624, 8);
         } else {
             composer.skipToGroupEnd();
         }
