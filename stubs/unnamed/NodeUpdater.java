@@ -29,6 +29,10 @@ public final class NodeUpdater {
     public static void applyCompositeHash(Composer composer) {
     }
 
+    public static void update(Composer composer) {
+        applyCompositeHash(composer);
+    }
+
     public static void applyHash(Composer composer) {
         applyCompositeHash(composer);
     }

@@ -36,6 +36,7 @@ public class AppTheme {
     public static final ThemeTokenSet sliderDimens = new ThemeTokenSet("sliderDimens");
     public static final ThemeTokenSet dimensions = new ThemeTokenSet("dimensions");
     public static final ThemeTokenSet effects = new ThemeTokenSet("effects");
+    public static final ThemeTokenSet cardSizes = new ThemeTokenSet("cardSizes");
     /** The colour palette's object, which the design gallery's text samples read for the object (ColorPreviewsKt.showTextSamples). */
     public static final ColorPalette colors = ColorPalette.INSTANCE;
     public static final Gradients gradients = Gradients.INSTANCE;

@@ -8,9 +8,9 @@ import kotlin.Unit;
 /**
  * Compose content lambdas chosen by index, each reading the state it was built with. Cases 0 to 4
  * are separate screens. The first commit creates 1, 2 and 3 (PreviewScreens'); case 0 is the
- * state's content in a box (ContainerLayouts.container). Case 4 and the default, which no file
- * creates and whose types it lacks, and case 1, whose media item (StringResources.renderMediaItem)
- * is held out, are in UncalledPlayerContentKinds.
+ * state's content in a box (ContainerLayouts.container); case 4 two settings rows with switches.
+ * Case 1, whose media item (StringResources.renderMediaItem) is held out, and the default are in
+ * UncalledPlayerContentKinds.
  */
 public final class MediaPlayerContent implements ComposeFunction2 {
     public final int index;
@@ -220,6 +220,39 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                         }
                         SongRows.drawSongRow("Ejemiň halaýan aýdymlary — köne türkmen klassikasy we täze estrada ýazgylary: ýol üçin saýlanan 2026",
                                 artist, playlistIcon, 906L, (ValueSupplier2) playlistClick, null, null, null, null, LedTextKt.formatGrouped(10000L), composer, 27648, 480);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                        // Two settings rows: the first switch shows and changes the state, the
+                        // second is fixed off with a focused look.
+                        String str = Utf8Util.rememberResult((StringResource) SettingsStrings.firstTitle.getValue(), composer, 0);
+                        String rememberResult = Utf8Util.rememberResult((StringResource) SettingsStrings.firstSubtitle.getValue(), composer, 0);
+                        boolean z = (Boolean) state.getValue();
+                        Object toggle = composer.rememberedValue();
+                        if (toggle == empty) {
+                            // The switch value z is read again on every recomposition, while the
+                            // callback is remembered once with the state.
+                            toggle = new SwitchLambda(11, state);
+                            composer.updateRememberedValue(toggle);
+                        }
+                        Callback onChange = (Callback) toggle;
+                        WidgetDrawers.drawListItem(str, null, rememberResult, null, new SwitchState(onChange, z), null, false, null, false, composer, 0, 490);
+                        String rememberResult2 = Utf8Util.rememberResult((StringResource) SettingsStrings.secondTitle.getValue(), composer, 0);
+                        Object change = composer.rememberedValue();
+                        if (change == empty) {
+                            change = new SwitchChangeLambda(3);
+                            composer.updateRememberedValue(change);
+                        }
+                        Callback onChange2 = (Callback) change;
+                        WidgetDrawers.drawListItem(rememberResult2, null, null, null, new SwitchState(onChange2, false), null, false,
+                                PrimitivesKt.rememberFocusState(FocusKind.Focused, composer, 6), false, composer, 0, 366);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -100,7 +100,7 @@ public final class MusicScreensKt {
         if (remembered != ComposerCache.empty) {
             return (PageState) remembered;
         }
-        PageState source = new PageState();
+        PageState source = new x75();
         if (state == ControlState.Pressed) {
             PageStateKt.emitPress(source);
         } else if (state == ControlState.Focused) {

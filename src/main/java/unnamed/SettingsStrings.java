@@ -137,6 +137,11 @@ public final class SettingsStrings {
     public static final LazyProvider2 rowDetail = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:settings_row_detail", "settings_row_detail",
             ListUtils.listOf(new ResourceFile[]{new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/gallery_states_strings.commonMain.cvr", 586L, 43L)})));
 
+    /** The player previews' settings rows (MediaPlayerContent 4): the first row's title and subtitle, the second row's title. */
+    public static final LazyProvider2 firstTitle = AppStringResource.of("settings_first_title");
+    public static final LazyProvider2 firstSubtitle = AppStringResource.of("settings_first_subtitle");
+    public static final LazyProvider2 secondTitle = AppStringResource.of("settings_second_title");
+
     /** A failed sync's status (ComposeBlockLambda 22): the home's home_status_failed. */
     public static final LazyProvider2 statusText = c98.V;
 

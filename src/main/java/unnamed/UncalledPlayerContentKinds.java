@@ -6,12 +6,10 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * Case 4 and the default of MediaPlayerContent, which no file of the first commit creates and
- * whose types it lacks (case 4's sample texts SettingsStrings.firstTitle, firstSubtitle and
- * secondTitle, its switch callback SwitchChangeLambda and focused look PrimitivesKt.rememberFocusState;
- * the default's semantics block PropertiesLambda: no file shows them), and case 1, whose media item
- * (StringResources.renderMediaItem) is held out, moved here so that the created cases (2, 3) can
- * build. Held out of the build. Each reads the state it was built with.
+ * Case 1 of MediaPlayerContent, whose media item (StringResources.renderMediaItem) is held out,
+ * and its default, which would take index 1 (created by PreviewScreens) while case 1 is out, moved
+ * here so that the other cases can build. Held out of the build. Each reads the state it was built
+ * with.
  */
 public final class UncalledPlayerContentKinds implements ComposeFunction2 {
     public final int index;
@@ -111,39 +109,6 @@ public final class UncalledPlayerContentKinds implements ComposeFunction2 {
                         // This heart is placed with the item alignment inside the box.
                         HeartIconsKt.drawHeart(true, onClick2, AlignmentProvider.INSTANCE.align(alignment), 0.0f, null, true, composer, 1572918, 56);
                         composer.end(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        // Two settings rows: the first switch shows and changes the state, the
-                        // second is fixed off with a focused look.
-                        String str = Utf8Util.rememberResult((StringResource) SettingsStrings.firstTitle.getValue(), composer, 0);
-                        String rememberResult = Utf8Util.rememberResult((StringResource) SettingsStrings.firstSubtitle.getValue(), composer, 0);
-                        boolean z = (Boolean) state.getValue();
-                        Object toggle = composer.rememberedValue();
-                        if (toggle == empty) {
-                            // The switch value z is read again on every recomposition, while the
-                            // callback is remembered once with the state.
-                            toggle = new SwitchLambda(11, state);
-                            composer.updateRememberedValue(toggle);
-                        }
-                        Callback onChange = (Callback) toggle;
-                        WidgetDrawers.drawListItem(str, null, rememberResult, null, new SwitchState(onChange, z), null, false, null, false, composer, 0, 490);
-                        String rememberResult2 = Utf8Util.rememberResult((StringResource) SettingsStrings.secondTitle.getValue(), composer, 0);
-                        Object change = composer.rememberedValue();
-                        if (change == empty) {
-                            change = new SwitchChangeLambda(3);
-                            composer.updateRememberedValue(change);
-                        }
-                        Callback onChange2 = (Callback) change;
-                        WidgetDrawers.drawListItem(rememberResult2, null, null, null, new SwitchState(onChange2, false), null, false,
-                                PrimitivesKt.rememberFocusState(FocusKind.Focused, composer, 6), false, composer, 0, 366);
                     } else {
                         composer.skipToGroupEnd();
                     }

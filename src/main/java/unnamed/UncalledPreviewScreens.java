@@ -8,7 +8,7 @@ import java.util.List;
  * or the build holds out (their restart blocks are ScreenLambda's two-int form), moved here
  * unchanged so that the called card layouts can build (the caption label and the progress bar's,
  * player cards', menu items', track rows', heart actions', controls', chips', header cards', sync
- * states' and sleep timer's previews are back in PreviewScreens, shown by the second components catalog). It extends
+ * states', sleep timer's and column list's previews are back in PreviewScreens, shown by the second components catalog). It extends
  * PreviewScreens so that the moved bodies still reach cardBox, cardFlow, constants and label. Held
  * out of the build.
  */
@@ -122,68 +122,6 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenLambda(changed, 11);
-        }
-    }
-
-    public static final void previewColumnList(int changed, Composer composer) {
-        composer.startRestartGroup(-1715905998);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppTheme.dimens(composer).getClass();
-            ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0F, true, new Check(13)), ShaderStrings.startHorizontal, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap compositionLocals = composer.currentCompositionLocalMap();
-            AlignmentCompanion b = AlignmentCompanion.INSTANCE;
-            ColorState modifier = AppUiHelpers.withRememberedModifier(composer, b);
-            UiNodeHelpers.INSTANCE.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(NodeSetters.measurePolicy, composer, measurePolicy);
-            NodeUpdater.set(NodeSetters.locals, composer, compositionLocals);
-            Integer hash = hashCode;
-            NodeUpdater.set(NodeSetters.keyHash, composer, hash);
-            NodeUpdater.flush(composer);
-            NodeUpdater.set(NodeSetters.modifier, composer, modifier);
-            // LYRIC_LINES is read at indices 0 to 3, so it needs at least four entries.
-            List lyricLines = SongCatalog.LYRIC_LINES;
-            String text = (String) lyricLines.get(0);
-            ColorState modifier1 = BoxUtils.padding(b, AppTheme.dimens(composer).screenPadding, 0.0F, 2);
-            HeartIconsKt.drawLyricLine(text, LyricLineState.Passed, modifier1, composer, 48);
-            String text1 = MockTrackData.titles.get(0) + " " + lyricLines.get(1);
-            ColorState modifier2 = BoxUtils.padding(b, AppTheme.dimens(composer).screenPadding, 0.0F, 2);
-            HeartIconsKt.drawLyricLine(text1, LyricLineState.Active, modifier2, composer, 48);
-            String text2 = (String) lyricLines.get(2);
-            ColorState modifier3 = BoxUtils.padding(b, AppTheme.dimens(composer).screenPadding, 0.0F, 2);
-            HeartIconsKt.drawLyricLine(text2, LyricLineState.Coming, modifier3, composer, 48);
-            String text3 = (String) lyricLines.get(3);
-            ColorState modifier4 = BoxUtils.padding(b, AppTheme.dimens(composer).screenPadding, 0.0F, 2);
-            HeartIconsKt.drawLyricLine(text3, LyricLineState.Plain, modifier4, composer, 48);
-            // Closes the column holding the four lyric lines, before the label and the list below
-            // are emitted outside it.
-            composer.endNode(true);
-            label("column", composer, 6);
-            // plus returns a new list of the lines followed by the same lines again. With four
-            // lines, the preview has eight entries.
-            ArrayList preview = CollectionsHelper.plus(lyricLines, lyricLines);
-            ColorState modifier5 = ModifierCompanion.fillMaxWidth(b, 1.0F);
-            AppTheme.cardSizes.getClass();
-            // The height is the literal 336. cardSizes is read only through getClass.
-            ColorState modifier6 = ModifierCompanion.height(modifier5, 336.0F);
-            Object slot = composer.rememberedValue();
-            if (slot == EmptyComposerKey.EMPTY) {
-                slot = new ContentLambda(1);
-                composer.updateRememberedValue(slot);
-            }
-            HeartIconsKt.drawRatingRow(preview, 2, modifier6, null, (ValueCallback) slot, composer, 24624, 8);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScreenLambda(changed, 20);
         }
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * in its plainest form: its title (gallery_b_title) and, in a scrolling column, the preview screens'
  * blocks (ScreenContent's modes in the build: 0, 2, 5, 9, 10, 11, 13, 14, 15, 16, 17, 18, 19, 20, 23, 24, 25, 26 and the default slider),
  * then the preview screens in the build (PreviewScreens.previewProgressBar, previewPlayerCards,
- * previewMenuItems, previewTrackRows, previewHeartActions, previewControls, previewChips, previewHeaderCards, previewSyncStates, previewSongEndProgress).
+ * previewMenuItems, previewTrackRows, previewHeartActions, previewControls, previewChips, previewHeaderCards, previewSyncStates, previewSongEndProgress, previewColumnList).
  */
 public final class pu {
     /** gallery_b_title */
@@ -35,7 +35,7 @@ public final class pu {
             for (Scope block : blocks) {
                 block.invoke(inner, 0);
             }
-            // Then the preview screens in the build: the progress bar's seek bars, the player cards, the menu items, the track rows, the hearts, the controls, the chips, the header cards, the sync states and the sleep timer.
+            // Then the preview screens in the build: the progress bar's seek bars, the player cards, the menu items, the track rows, the hearts, the controls, the chips, the header cards, the sync states, the sleep timer and the lyric lines' column and rating row.
             PreviewScreens.previewProgressBar(0, (Composer) inner);
             PreviewScreens.previewPlayerCards(0, (Composer) inner);
             PreviewScreens.previewMenuItems(0, (Composer) inner);
@@ -46,6 +46,7 @@ public final class pu {
             PreviewScreens.previewHeaderCards(0, (Composer) inner);
             PreviewScreens.previewSyncStates(0, (Composer) inner);
             PreviewScreens.previewSongEndProgress(0, (Composer) inner);
+            PreviewScreens.previewColumnList(0, (Composer) inner);
             return kotlin.Unit.INSTANCE;
         }), composer, 0);
         composer.endNode(true);
