@@ -192,4 +192,9 @@ public final class oh0 {
     public static ModifierCompanion i0(Modifier modifier, boolean selected, x75 interactionSource, boolean enabled, tr6 role, zx2 onClick) {
         return modifier.with("selectable", selected, interactionSource, enabled, role, onClick);
     }
+
+    /** A blurred surface over the glass state's backdrop in a style, a stand-in that records them. */
+    public static ModifierCompanion Y(Modifier modifier, aa3 state, d93 style) {
+        return modifier.with("blur", state, style);
+    }
 }

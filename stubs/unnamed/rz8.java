@@ -27,4 +27,9 @@ public final class rz8 {
     public static ModifierCompanion J(Modifier modifier, Object style, Shape shape) {
         return modifier.with("glass", shape, style);
     }
+
+    /** The renderer's inner shadow of a surface (I), a stand-in like J: the modifier followed by an element holding the shadow and the shape. */
+    public static ModifierCompanion I(Modifier modifier, f27 shadow, Object shape) {
+        return modifier.with("innerShadow", shape, shadow);
+    }
 }

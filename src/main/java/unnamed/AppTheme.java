@@ -72,6 +72,11 @@ public class AppTheme {
         return colors(composer);
     }
 
+    /** The theme's surface styles (the playback surfaces'); see {@link SurfaceStyle}. */
+    public static SurfaceStyle surfaces(Composer composer) {
+        return SurfaceStyle.DEFAULT;
+    }
+
     public static TextState current(Composer composer) {
         return colors(composer);
     }

@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class MenuStrings {
     public static final LazyProvider2 unpinLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory10(11));
+    /** The pill pickers' preview labels (PreviewScreens.previewPills): pill_label_primary, pill_label_secondary. */
+    public static final LazyProvider2 pillLabelPrimary = AppStringResource.of("pill_label_primary");
+    public static final LazyProvider2 pillLabelSecondary = AppStringResource.of("pill_label_secondary");
     public static final LazyProvider2 playLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory10(9));
 
     private MenuStrings() {

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The surface effect's locals: the effect type (default {@code Glass}, {@code IconFactory} kind
- * 13) and the backdrop that a glass or blur surface samples (default none, kind 14). The styling
- * modifier that reads them, which no file calls and whose glass and shadow types the first commit
- * lacks, is in {@code UncalledPlaybackStyles} (held out).
+ * 13) and the backdrop that a glass or blur surface samples (default none, kind 14); and the
+ * styling modifier that reads them.
  */
 public abstract class PlaybackStyles {
     public static final EmptyHolder LocalTintProvider;
@@ -16,5 +15,100 @@ public abstract class PlaybackStyles {
         LocalTintProvider = new EmptyHolder(new IconFactory(13));
         LocalShapeProvider = new EmptyHolder(new IconFactory(14));
         localTint = LocalTintProvider;
+    }
+
+    public static final e45 styleModifier(e45 modifier, zo7 shape, xa3 backdrop, i03 composer, int changed, int defaults) {
+        composer.Z(-710622065);
+        xa3 resolvedBackdrop;
+        if ((defaults & 2) != 0) {
+            resolvedBackdrop = (xa3) composer.j(LocalShapeProvider);
+        } else {
+            resolvedBackdrop = backdrop;
+        }
+        EffectType effectType = (EffectType) composer.j(LocalTintProvider);
+        SurfaceStyle surface = AppTheme.surfaces(composer);
+        AppColors colors = AppTheme.colors(composer);
+        e45 result;
+        if (effectType == EffectType.Solid) {
+            // plain fill with a 1px outline
+            e45 filled = cr4.w(modifier, colors.surface, shape);
+            result = n4a.r(filled, 1.0F, colors.outline, shape);
+        } else {
+            f27 innerShadow = surface.innerShadow;
+            e45 base = b45.X;
+            e45 shadowedBase = rz8.I(base, innerShadow, shape);
+            kn borderBrush = surface.border.a();
+            e45 border = shadowedBase.z(new rd0(1.0F, borderBrush, shape));
+            e45 shadowed = rz8.J(rz8.J(modifier, surface.shadow, shape), surface.ambientShadow, shape);
+            if (effectType == EffectType.Tint) {
+                result = cr4.w(shadowed, surface.tintColor, shape).z(border);
+            } else {
+                l47 gradient = surface.gradient;
+                e45 gradientLayer;
+                if (gradient == null || (gradientLayer = cr4.v(base, gradient.a(), shape, 4)) == null) {
+                    gradientLayer = base;
+                }
+                v61 tint = surface.tint;
+                if (resolvedBackdrop == null) {
+                    if (tint != null) {
+                        e45 tinted = cr4.w(base, tint.a, shape);
+                        if (tinted != null) {
+                            base = tinted;
+                        }
+                    }
+                    result = shadowed.z(base).z(gradientLayer).z(border);
+                } else {
+                    boolean backdropChanged = (changed & 0x380 ^ 0x180) > 256 && composer.f(resolvedBackdrop) || (changed & 0x180) == 256;
+                    Object remembered = composer.L();
+                    ts empty = wc1.a;
+                    if (backdropChanged || remembered == empty) {
+                        remembered = new aa3(resolvedBackdrop);
+                        composer.i0(remembered);
+                    }
+                    aa3 effectState = (aa3) remembered;
+                    boolean dark;
+                    if (AppTheme.mode(composer) != ThemeMode.Light) {
+                        dark = true;
+                    } else {
+                        dark = false;
+                    }
+                    e45 effect;
+                    if (effectType == EffectType.Glass && shape instanceof ls6) {
+                        composer.Z(-247069936);
+                        boolean shapeChanged = ((changed & 0x70 ^ 0x30) <= 32 || !composer.f(shape)) && (changed & 0x30) != 32 ? false : true;
+                        boolean inputsChanged = composer.f(tint) | shapeChanged | composer.g(dark);
+                        Object rememberedGlass = composer.L();
+                        if (inputsChanged || rememberedGlass == empty) {
+                            ls6 glassShape = (ls6) shape;
+                            long tintValue = tint != null ? tint.a : v61.f;
+                            rememberedGlass = c43.n0.a(new bl(glassShape, tintValue, dark));
+                            composer.i0(rememberedGlass);
+                        }
+                        d43 glass = (d43) rememberedGlass;
+                        mb3 hostMode = mb3.v0;
+                        p23 source = new p23(effectState);
+                        u23 config = new u23(glass, k43.MaterialOnly, j43.Pointer, z23.System, source, s23.MatchedGeometry);
+                        effect = mn4.x(new q23(source, config), hostMode, effectState, config);
+                        composer.q(false);
+                    } else {
+                        composer.Z(-246903249);
+                        boolean inputsChanged = composer.f(surface) | composer.f(tint);
+                        Object rememberedStyle = composer.L();
+                        if (inputsChanged || rememberedStyle == empty) {
+                            tw6 styleFactory = new tw6(surface, tint);
+                            yd1 styleDefaults = g93.a;
+                            rememberedStyle = new b94(styleFactory);
+                            composer.i0(rememberedStyle);
+                        }
+                        d93 style = (d93) rememberedStyle;
+                        effect = oh0.Y(gs1.B(base, shape), effectState, style);
+                        composer.q(false);
+                    }
+                    result = shadowed.z(effect).z(gradientLayer).z(border);
+                }
+            }
+        }
+        composer.q(false);
+        return result;
     }
 }

@@ -973,4 +973,21 @@ public abstract class PreviewScreens {
             scope.block = new ScreenLambda(changed, 20);
         }
     }
+
+    public static final void previewPills(int changed, Composer composer) {
+        composer.startRestartGroup(1917735460);
+        // This function has no parameters of its own, so the second argument is simply whether
+        // changed is non-zero. Only changed 0 makes it false.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            List labels  = AppUtils.listOfVararg(new String[]{ Utf8Util.rememberResult((StringResource) MenuStrings.pillLabelPrimary.getValue(), composer, 0), Utf8Util.rememberResult((StringResource) MenuStrings.pillLabelSecondary.getValue(), composer, 0) });
+            cardBox(ComposableLambdas.rememberLambda(-1336407684, new ScreenContent2(labels, 0, (byte) 0), composer), composer, 6);
+            cardBox(ComposableLambdas.rememberLambda(-1083974363, new ScreenContent2(labels, 1, (byte) 0), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(changed, 12);
+        }
+    }
 }

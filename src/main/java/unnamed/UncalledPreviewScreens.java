@@ -8,7 +8,7 @@ import java.util.List;
  * or the build holds out (their restart blocks are ScreenLambda's two-int form), moved here
  * unchanged so that the called card layouts can build (the caption label and the progress bar's,
  * player cards', menu items', track rows', heart actions', controls', chips', header cards', sync
- * states', sleep timer's and column list's previews are back in PreviewScreens, shown by the second components catalog). It extends
+ * states', sleep timer's, column list's and pills' previews are back in PreviewScreens, shown by the second components catalog). It extends
  * PreviewScreens so that the moved bodies still reach cardBox, cardFlow, constants and label. Held
  * out of the build.
  */
@@ -30,23 +30,6 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenLambda(changed, 18);
-        }
-    }
-
-    public static final void previewPills(int changed, Composer composer) {
-        composer.startRestartGroup(1917735460);
-        // This function has no parameters of its own, so the second argument is simply whether
-        // changed is non-zero. Only changed 0 makes it false.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            List labels  = AppUtils.listOfVararg(new String[]{ Utf8Util.rememberResult((StringResource) MenuStrings.pillLabelPrimary.getValue(), composer, 0), Utf8Util.rememberResult((StringResource) MenuStrings.pillLabelSecondary.getValue(), composer, 0) });
-            cardBox(ComposableLambdas.rememberLambda(-1336407684, new ScreenContent2(labels, 0, (byte) 0), composer), composer, 6);
-            cardBox(ComposableLambdas.rememberLambda(-1083974363, new ScreenContent2(labels, 1, (byte) 0), composer), composer, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScreenLambda(changed, 12);
         }
     }
 

@@ -19,4 +19,9 @@ public abstract class l47 {
         }
         this.b = stops;
     }
+
+    /** The gradient as a brush ({@link kn}): its stops from top to bottom. */
+    public kn a() {
+        return new kn(90.0F, b);
+    }
 }
