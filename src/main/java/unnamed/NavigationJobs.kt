@@ -90,11 +90,12 @@ object NavigationLinks {
 }
 
 /**
- * An offset's move launched by its collector (SwitchCollector 12): kind 6 animates the page's
- * animatable to the packed target offset.
+ * An offset's move launched by its collector: kind 6 (SwitchCollector 12) animates the page's
+ * animatable to the packed target offset, kind 10 (SwitchCollector 17) the owner's offset animation.
  */
 class PageAnimation(private val animation: Any, private val target: Long, continuation: Continuation<*>?, private val kind: Int) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) {
-        (animation as PageCache).animateTo(OffsetMath(target))
+        val animatable = if (kind == 10) (animation as OffsetAnimationOwner).offsetAnimation else animation as PageCache
+        animatable.animateTo(OffsetMath(target))
     }
 }

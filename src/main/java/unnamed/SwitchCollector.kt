@@ -93,6 +93,21 @@ class SwitchCollector(
             14 -> {
                 invokeWithContinuation((value as Number).toInt())
             }
+            17 -> {
+                val target = (value as OffsetMath).packed
+                val owner = firstCapture as OffsetAnimationOwner
+                val animation = owner.offsetAnimation
+                // Same rule as above: animate only for a specified offset whose vertical position changed
+                if ((((animation.currentValue() as OffsetMath).packed and 0x7fffffff7fffffffL) != 9205357640488583168L)
+                    && ((target and 0x7fffffff7fffffffL) != 9205357640488583168L)
+                    && (Float.fromBits(((animation.currentValue() as OffsetMath).packed and 0xffffffffL).toInt())
+                        != Float.fromBits((target and 0xffffffffL).toInt()))
+                ) {
+                    ParcelWriter.launch(secondCapture as sk1, null, null, PageAnimation(owner, target, null, 10), 3)
+                } else {
+                    animation.snapTo(OffsetMath(target))
+                }
+            }
         }
     }
 }

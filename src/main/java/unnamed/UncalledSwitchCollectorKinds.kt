@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * The cases of SwitchCollector whose types the first commit lacks (a camera's availability and its
  * session's events, the navigation's audio-device reducer and the settings' device list, a track
- * event buffer's flags and the item styles' animations, an owner's offset animation, a track's
+ * event buffer's flags and the item styles' animations, a track's
  * source, a pager's sync settings, connectivity changes, a source group's binding), moved here
  * unchanged, so that the rest of SwitchCollector can build. Held out of the build.
  */
@@ -283,21 +283,6 @@ class UncalledSwitchCollectorKinds(
                     } else if (current.wifiConnected && previous.vpnActive && !current.vpnActive) {
                         events.send(NetworkEvent.VpnOff)
                     }
-                }
-            }
-            17 -> {
-                val target = (value as OffsetMath).packed
-                val owner = firstCapture as OffsetAnimationOwner
-                val animation = owner.offsetAnimation
-                // Same rule as above: animate only for a specified offset whose vertical position changed
-                if ((((animation.currentValue() as OffsetMath).packed and 0x7fffffff7fffffffL) != 9205357640488583168L)
-                    && ((target and 0x7fffffff7fffffffL) != 9205357640488583168L)
-                    && (Float.fromBits(((animation.currentValue() as OffsetMath).packed and 0xffffffffL).toInt())
-                        != Float.fromBits((target and 0xffffffffL).toInt()))
-                ) {
-                    ParcelWriter.launch(secondCapture as sk1, null, null, PageAnimation(owner, target, null, 10), 3)
-                } else {
-                    animation.snapTo(OffsetMath(target))
                 }
             }
             else -> {
