@@ -1,14 +1,25 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SingleSampleExtractor;
+import androidx.media3.extractor.TrackOutput;
+import java.io.IOException;
+
 /**
- * Kind 0 reads BMP and kind 1 reads PNG through an sw7 delegate. Kind 2 wraps a format and
+ * Kind 0 reads BMP and kind 1 reads PNG through a SingleSampleExtractor delegate. Kind 2 wraps a format and
  * consumes the input without reading samples.
  */
-public final class ImageExtractor implements gk2 {
+public final class ImageExtractor implements Extractor {
     public final int kind;
     public final Object delegate;
 
-    public ImageExtractor(jv2 format) {
+    public ImageExtractor(Format format) {
         this.kind = 2;
         this.delegate = format;
     }
@@ -17,10 +28,10 @@ public final class ImageExtractor implements gk2 {
         this.kind = i;
         switch (i) {
             case 1:
-                this.delegate = new sw7(35152, "image/png", 2);
+                this.delegate = new SingleSampleExtractor(35152, 2, "image/png");
                 return;
             default:
-                this.delegate = new sw7(16973, "image/bmp", 2);
+                this.delegate = new SingleSampleExtractor(16973, 2, "image/bmp");
                 return;
         }
     }
@@ -34,18 +45,18 @@ public final class ImageExtractor implements gk2 {
     private final void seekTextFormat(long j, long j2) {}
 
     @Override
-    public final void a() {
+    public final void release() {
         switch (this.kind) {
         }
     }
 
     @Override
-    public final boolean b(hk2 extractorInput) {
+    public final boolean sniff(ExtractorInput extractorInput) throws IOException {
         switch (this.kind) {
             case 0:
-                return ((sw7) this.delegate).b(extractorInput);
+                return ((SingleSampleExtractor) this.delegate).sniff(extractorInput);
             case 1:
-                return ((sw7) this.delegate).b(extractorInput);
+                return ((SingleSampleExtractor) this.delegate).sniff(extractorInput);
             default:
                 // Kind 2 accepts any input when sniffing.
                 return true;
@@ -53,13 +64,13 @@ public final class ImageExtractor implements gk2 {
     }
 
     @Override
-    public final void c(long j, long j2) {
+    public final void seek(long j, long j2) {
         switch (this.kind) {
             case 0:
-                ((sw7) this.delegate).c(j, j2);
+                ((SingleSampleExtractor) this.delegate).seek(j, j2);
                 return;
             case 1:
-                ((sw7) this.delegate).c(j, j2);
+                ((SingleSampleExtractor) this.delegate).seek(j, j2);
                 return;
             default:
                 return;
@@ -67,41 +78,41 @@ public final class ImageExtractor implements gk2 {
     }
 
     @Override
-    public final int e(hk2 extractorInput, ud2 ud2) {
+    public final int read(ExtractorInput extractorInput, PositionHolder ud2) throws IOException {
         switch (this.kind) {
             case 0:
-                return ((sw7) this.delegate).e(extractorInput, ud2);
+                return ((SingleSampleExtractor) this.delegate).read(extractorInput, ud2);
             case 1:
-                return ((sw7) this.delegate).e(extractorInput, ud2);
+                return ((SingleSampleExtractor) this.delegate).read(extractorInput, ud2);
             default:
                 // Skips as much input as possible per call, returning 0 to continue and -1 once
                 // the input ends.
-                return extractorInput.h(Integer.MAX_VALUE) != -1 ? 0 : -1;
+                return extractorInput.skip(Integer.MAX_VALUE) != -1 ? 0 : -1;
         }
     }
 
     @Override
-    public final void f(ik2 extractorOutput) {
+    public final void init(ExtractorOutput extractorOutput) {
         switch (this.kind) {
             case 0:
-                ((sw7) this.delegate).f(extractorOutput);
+                ((SingleSampleExtractor) this.delegate).init(extractorOutput);
                 return;
             case 1:
-                ((sw7) this.delegate).f(extractorOutput);
+                ((SingleSampleExtractor) this.delegate).init(extractorOutput);
                 return;
             default:
                 // Declares a single track of type 3 and a seek map whose duration is
                 // Long.MIN_VALUE + 1, then ends track output.
-                uv8 y = extractorOutput.y(0, 3);
-                extractorOutput.A(new f70(-9223372036854775807L));
-                extractorOutput.l();
-                jv2 format = (jv2) this.delegate;
-                iv2 a = format.a();
-                // The wrapped format is republished with MIME type text/x-unknown, copying its
-                // field p.
-                a.o = z25.k("text/x-unknown");
-                a.k = format.p;
-                y.g(new jv2(a));
+                TrackOutput y = extractorOutput.track(0, 3);
+                extractorOutput.seekMap(new SeekMap.Unseekable(-9223372036854775807L));
+                extractorOutput.endTracks();
+                Format format = (Format) this.delegate;
+                Format.Builder a = format.buildUpon();
+                // The wrapped format is republished with MIME type text/x-unknown, its own sample
+                // MIME type as the codecs.
+                a.setSampleMimeType(MimeTypes.normalizeMimeType("text/x-unknown"));
+                a.setCodecs(format.sampleMimeType);
+                y.format(a.build());
                 return;
         }
     }
