@@ -3,11 +3,12 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.media.AudioDeviceCallback;
 import android.media.AudioDeviceInfo;
+import java.util.Objects;
 
 
 /**
- * kind 0 requires target to be an AudioRouteMonitor. The other kinds, which take a DeviceTracker
- * and which no file creates, are in UncalledAudioDeviceDispatcherKinds.
+ * kind 0 requires target to be an AudioRouteMonitor. The other kinds take a DeviceTracker (a
+ * DeviceTracker's refresh and its selection's removal).
  */
 public final class AudioDeviceDispatcher extends AudioDeviceCallback {
     public final int kind;
@@ -23,6 +24,9 @@ public final class AudioDeviceDispatcher extends AudioDeviceCallback {
         switch (this.kind) {
             case 0:
                 ((AudioRouteMonitor) this.target).refreshDevices();
+                return;
+            default:
+                ((DeviceTracker) this.target).refresh();
                 return;
         }
     }
@@ -57,6 +61,20 @@ public final class AudioDeviceDispatcher extends AudioDeviceCallback {
                     }
                 }
                 route.refreshDevices();
+                return;
+            default:
+                DeviceTracker tracker = (DeviceTracker) this.target;
+                AudioDeviceInfo current = (AudioDeviceInfo) tracker.selectedDevice;
+                String tag = HandlerUtils.TAG;
+                for (AudioDeviceInfo removed : infos) {
+                    // Objects.equals tolerates a null selection. The selection is cleared only
+                    // when one of the removed devices equals it.
+                    if (Objects.equals(removed, current)) {
+                        tracker.selectedDevice = null;
+                        break;
+                    }
+                }
+                tracker.refresh();
                 return;
         }
     }
