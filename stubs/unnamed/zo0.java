@@ -15,6 +15,11 @@ public final class zo0 {
         return value;
     }
 
+    /** The value class's toString for an id (its availability's log line names it so). */
+    public static String describe(String value) {
+        return "CameraId(value=" + value + ")";
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof zo0 && ((zo0) other).value.equals(value);

@@ -28,6 +28,18 @@ class SwitchCollector(
 
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
+            0 -> {
+                val cameraId = (value as ConnectionEvent).value
+                // Only events for the captured camera id notify listeners, and each listener
+                // receives Unit.
+                if (cameraId == firstCapture as String) {
+                    Log.d("CXCP", ConnectionEvent.describe(cameraId) + " has become available! Notifying listeners...")
+                    val listeners = (secondCapture as ListenerHost).listeners
+                    for (listener in listeners) {
+                        listener.onAvailable(Unit)
+                    }
+                }
+            }
             4 -> {
                 try {
                     (firstCapture as FlowCollector2).emit(value)

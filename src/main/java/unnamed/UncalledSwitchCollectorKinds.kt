@@ -3,10 +3,10 @@ package unnamed
 import android.util.Log
 
 /**
- * The cases of SwitchCollector whose types the first commit lacks (a camera's availability and its
- * session's events, the navigation's audio-device reducer and the settings' device list, a track
- * event buffer's flags and the item styles' animations, a track's
- * source, a pager's sync settings, connectivity changes, a source group's binding), moved here
+ * The cases of SwitchCollector whose types the first commit lacks (a camera session's events,
+ * the navigation's audio-device reducer and the settings' device list, a track event buffer's
+ * flags and the item styles' animations, a track's source, a pager's sync settings, connectivity
+ * changes, a source group's binding), moved here
  * unchanged, so that the rest of SwitchCollector can build. Held out of the build.
  */
 class UncalledSwitchCollectorKinds(
@@ -17,18 +17,6 @@ class UncalledSwitchCollectorKinds(
 
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
-            0 -> {
-                val cameraId = (value as ConnectionEvent).value
-                // Only events for the captured camera id notify listeners, and each listener
-                // receives Unit.
-                if (cameraId == firstCapture as String) {
-                    Log.d("CXCP", ConnectionEvent.describe(cameraId) + " has become available! Notifying listeners...")
-                    val listeners = (secondCapture as ListenerHost).listeners
-                    for (listener in listeners) {
-                        listener.onAvailable(Unit)
-                    }
-                }
-            }
             1 -> {
                 val event = value as SessionEvent
                 if (event is SessionOpened) {
