@@ -14,6 +14,8 @@ public class HandlerUtils {
     public static final String NAME = androidx.media3.common.util.Util.DEVICE;
     /** Its log tag again; the DRM scheme data reads it only to initialise the class. */
     public static final String tag = TAG;
+    /** The device's debug description (Util.DEVICE_DEBUG_INFO); the AVI chunk reader reads it only to initialise the class. */
+    public static final String BUILD_INFO = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
 
     HandlerUtils() {
     }
@@ -34,6 +36,11 @@ public class HandlerUtils {
         return androidx.media3.common.util.Util.binarySearchFloor(array, value, inclusive, true);
     }
 
+    /** The same for an int array, at least 0 when stayInBounds. */
+    public static int binarySearchFloor(int[] array, int value, boolean inclusive, boolean stayInBounds) {
+        return androidx.media3.common.util.Util.binarySearchFloor(array, value, inclusive, stayInBounds);
+    }
+
     public static long constrainValue(long value, long min, long max) {
         return androidx.media3.common.util.Util.constrainValue(value, min, max);
     }
@@ -46,5 +53,10 @@ public class HandlerUtils {
     /** Util.scaleLargeValue: value * multiplier / divisor without overflow, rounded as asked. */
     public static long scaleLong(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
         return androidx.media3.common.util.Util.scaleLargeValue(value, multiplier, divisor, roundingMode);
+    }
+
+    /** The same under the AVI chunk reader's name for it. */
+    public static long scaleLargeValue(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
+        return scaleLong(value, multiplier, divisor, roundingMode);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.TrackOutput;
 import java.math.RoundingMode;
 
 public final class SeekMapImpl {
@@ -11,7 +14,7 @@ public final class SeekMapImpl {
     public final int tag;
     public int nextIndex;
     public long[] offsets;
-    public final TrackSink timeline;
+    public final TrackOutput timeline;
     public int[] timestamps;
     public final long scaledDuration;
     public int timescale;
@@ -19,7 +22,7 @@ public final class SeekMapImpl {
     public int lastKeyframe;
     public int writeIndex;
 
-    public SeekMapImpl(int i, StreamFormat target, TrackSink cache, boolean source) {
+    public SeekMapImpl(int i, StreamFormat target, TrackOutput cache, boolean source) {
         int adjusted = target.length;
         this.format = target;
         this.keyframeOnly = source;
@@ -39,25 +42,25 @@ public final class SeekMapImpl {
         this.timescale = adjusted;
     }
 
-    public final SeekPosition getSeekPoint(int i) {
+    public final SeekPoint getSeekPoint(int i) {
         long timeUs = this.scaledDuration / ((long) this.timescale) * ((long) this.timestamps[i]);
         long offset = this.offsets[i];
-        return new SeekPosition(timeUs, offset);
+        return new SeekPoint(timeUs, offset);
     }
 
-    public final SeekResult getSeekPoints(long j) {
+    public final SeekPoints getSeekPoints(long j) {
         if (this.size == 0) {
-            SeekPosition seekPoint = new SeekPosition(0L, this.lastPosition);
-            return new SeekResult(seekPoint, seekPoint);
+            SeekPoint seekPoint = new SeekPoint(0L, this.lastPosition);
+            return new SeekPoints(seekPoint, seekPoint);
         }
         int i = (int) (j / (this.scaledDuration / ((long) this.timescale)));
         int index = HandlerUtils.binarySearchFloor(this.timestamps, i, true, true);
         if (this.timestamps[index] == i) {
-            SeekPosition exactPoint = getSeekPoint(index);
-            return new SeekResult(exactPoint, exactPoint);
+            SeekPoint exactPoint = getSeekPoint(index);
+            return new SeekPoints(exactPoint, exactPoint);
         }
-        SeekPosition previousPoint = getSeekPoint(index);
+        SeekPoint previousPoint = getSeekPoint(index);
         int nextIndex = index + 1;
-        return nextIndex < this.offsets.length ? new SeekResult(previousPoint, getSeekPoint(nextIndex)) : new SeekResult(previousPoint, previousPoint);
+        return nextIndex < this.offsets.length ? new SeekPoints(previousPoint, getSeekPoint(nextIndex)) : new SeekPoints(previousPoint, previousPoint);
     }
 }

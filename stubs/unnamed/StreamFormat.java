@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Media3's AVI stream header (AviStreamHeaderChunk, package-private in the served extractor): the
+ * stream's type, its time scale and rate, and its length in those units.
+ */
+public final class StreamFormat {
+    public final int streamType;
+    public final int scale;
+    public final int rate;
+    public final int length;
+
+    public StreamFormat(int streamType, int scale, int rate, int length) {
+        this.streamType = streamType;
+        this.scale = scale;
+        this.rate = rate;
+        this.length = length;
+    }
+
+    /** The track type of the stream's four-character type: audio "auds", video "vids", text "txts". */
+    public int trackType() {
+        switch (this.streamType) {
+            case 0x73647561:
+                return androidx.media3.common.C.TRACK_TYPE_AUDIO;
+            case 0x73646976:
+                return androidx.media3.common.C.TRACK_TYPE_VIDEO;
+            case 0x73747874:
+                return androidx.media3.common.C.TRACK_TYPE_TEXT;
+            default:
+                return androidx.media3.common.C.TRACK_TYPE_UNKNOWN;
+        }
+    }
+}
