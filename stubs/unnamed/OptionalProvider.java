@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Dependency;
 
 /**
  * Stand-in for Firebase's provider of an optional (deferred) dependency (stubs/): Firebase is not

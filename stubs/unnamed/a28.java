@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.window.core.Version;
+
+/** androidx.window's Version parsing under the name this code gives it: the served Version.parse. */
+public final class a28 {
+    private a28() {
+    }
+
+    /** The version that a "major.minor.patch[-description]" string names, or null if it names none. */
+    public static s89 e(String versionString) {
+        Version version = Version.parse(versionString);
+        return version == null ? null : new s89(version);
+    }
+}
