@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told the node state each time it is set.
+ */
+public interface NodeStateListener {
+    void setValue(NodeState nodeState);
+}
