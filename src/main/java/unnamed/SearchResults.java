@@ -10,9 +10,9 @@ import java.util.Objects;
 public final class SearchResults {
     public final SearchResultSection top;
     public final List tracks;
-    public final List artists;
-    public final List albums;
-    public final List playlists;
+    public final List<RefDto> artists;
+    public final List<AlbumDto> albums;
+    public final List<PlaylistDto> playlists;
     public final String continuation;
 
     public SearchResults(SearchResultSection top, List tracks, List artists, List albums, List playlists, String continuation) {

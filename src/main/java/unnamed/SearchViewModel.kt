@@ -207,6 +207,40 @@ class SearchViewModel(
         launchFetch(true)
     }
 
+    /** Logs a tap on an artist, album, playlist or genre result. */
+    fun onResultTapped(selection: ResultSelect) {
+        saveCurrentQuery()
+        val results = uiState.value.results
+        val tapped = when (selection) {
+            is ArtistSelect -> {
+                // The index is -1 when the id is not listed or there are no results; logResultTap
+                // turns that into 0.
+                val index = results?.artists?.indexOfFirst { it.id == selection.id } ?: -1
+                Triple("artist", selection.id, index)
+            }
+            is AlbumSelect -> {
+                val index = results?.albums?.indexOfFirst { it.id == selection.id } ?: -1
+                Triple("album", selection.id, index)
+            }
+            is PlaylistSelect -> {
+                val index = results?.playlists?.indexOfFirst { it.id == selection.id } ?: -1
+                Triple("playlist", selection.id, index)
+            }
+            is GenreSelect -> Triple(
+                if (selection.kind == GenreKind.Mood) "mood" else "genre",
+                null,
+                0,
+            )
+            else -> return
+        }
+        val (kind, id, index) = tapped
+        if (!uiState.value.query.isBlank()) {
+            // Genres have no id, so the genre name becomes the target.
+            val targetId = id?.toString() ?: (selection as? GenreSelect)?.name
+            logResultTap(kind, index, targetId, null)
+        }
+    }
+
     /** Puts the query first in the recent searches, keeping at most 10. */
     fun addRecentSearch(query: String) {
         // Duplicates are removed ignoring case, and the new casing wins. For example, adding

@@ -1,8 +1,8 @@
 package unnamed
 
 // Held out (README "Out of the build"): SearchViewModel's members that no file reads or calls,
-// whose types the first commit lacks, moved here unchanged: onResultTapped (ResultSelect and its kinds, GenreKind), which stood
-// before addRecentSearch; onTrackTapped (TrackPreviewCallback, TrackItem.previewUrl), which stood
+// whose types the first commit lacks, moved here unchanged: onTrackTapped (TrackItem.previewUrl, which no
+// file shows; the first commit's TrackItem has no preview), which stood
 // before logResultTap; the most played artists' load, which stood first in init (the screens'
 // SearchState has no artists, and no file reads them).
 class UncalledSearchViewModelMembers {
@@ -12,40 +12,6 @@ class UncalledSearchViewModelMembers {
                 .onSuccess { top ->
                     uiState.update { it.copy(artists = top) }
                 }
-        }
-    }
-
-    /** Logs a tap on an artist, album, playlist or genre result. */
-    fun onResultTapped(selection: ResultSelect) {
-        saveCurrentQuery()
-        val results = uiState.value.results
-        val tapped = when (selection) {
-            is ArtistSelect -> {
-                // The index is -1 when the id is not listed or there are no results; logResultTap
-                // turns that into 0.
-                val index = results?.artists?.indexOfFirst { it.id == selection.id } ?: -1
-                Triple("artist", selection.id, index)
-            }
-            is AlbumSelect -> {
-                val index = results?.albums?.indexOfFirst { it.id == selection.id } ?: -1
-                Triple("album", selection.id, index)
-            }
-            is PlaylistSelect -> {
-                val index = results?.playlists?.indexOfFirst { it.id == selection.id } ?: -1
-                Triple("playlist", selection.id, index)
-            }
-            is GenreSelect -> Triple(
-                if (selection.kind == GenreKind.Mood) "mood" else "genre",
-                null,
-                0,
-            )
-            else -> return
-        }
-        val (kind, id, index) = tapped
-        if (!uiState.value.query.isBlank()) {
-            // Genres have no id, so the genre name becomes the target.
-            val targetId = id?.toString() ?: (selection as? GenreSelect)?.name
-            logResultTap(kind, index, targetId, null)
         }
     }
 
