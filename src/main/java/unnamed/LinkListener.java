@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told of a link's changes.
+ */
+public interface LinkListener {
+}
