@@ -190,6 +190,16 @@ class ApiClient(
         httpClient.sendNewRecord(method, path, serializedBody)
     }
 
+    /**
+     * A track's lyrics for the wave's page (WaveViewModel.fetchLatest), as the now-playing screen
+     * keeps them: loaded, or failed with the call's error.
+     */
+    suspend fun fetchSelection(trackId: Long): LyricsState = try {
+        LyricsLoaded(MusicApiService(this).getLyrics(trackId).toLyrics())
+    } catch (e: TimeUnit2) {
+        LyricsFailed(e.toApiError())
+    }
+
     suspend fun withDispatcher(n: String, by: Callback) {
         withContext(dispatcher) {
             by(n)

@@ -18,7 +18,6 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * WaveViewModel's members that no file in the build calls and whose types the first commit lacks:
- * fetchLatest (ApiClient.fetchSelection, Loading, LoadFailed; called only by UncalledBoundActionKinds),
  * updateSettings (QueueManager, the
  * settings' load/save; its one caller, ReloadTask, is made by no file) and selectAt (the queue entry's
  * explicit, the player's L; its one caller, TimedAction, is made by no file in that form), moved here
@@ -26,19 +25,6 @@ import kotlin.coroutines.CoroutineContext
  * as it did there.
  */
 abstract class UncalledWaveViewModelMembers {
-    fun fetchLatest() {
-        val currentId = sessionState.value.trackId ?: return
-        val cached = activateFlow.value
-        // A Loading entry for the same track also counts as cached, so repeated calls start no
-        // second fetch. Only LoadFailed or a different track leads to a retry.
-        if (cached != null && cached.first == currentId && cached.second !is LoadFailed) return
-        // Loading is set before launching, so a second call in the meantime returns early.
-        activateFlow.value = Pair(currentId, Loading)
-        viewModelScope.launch {
-            activateFlow.value = Pair(currentId, apiClient.fetchSelection(currentId))
-        }
-    }
-
     fun updateSettings(settings: MixSettings) {
         val prev = settingsHolder.load()
         // Record the current time when the chosen moods differ from the ones active now.

@@ -101,6 +101,20 @@ class WaveViewModel(
         }
     }
 
+    /** Fetches the current track's lyrics into [latestCallback], once a track unless the last fetch failed. */
+    fun fetchLatest() {
+        val currentId = sessionState.value.trackId ?: return
+        val cached = activateFlow.value
+        // A LyricsLoading entry for the same track also counts as cached, so repeated calls start no
+        // second fetch. Only LyricsFailed or a different track leads to a retry.
+        if (cached != null && cached.first == currentId && cached.second !is LyricsFailed) return
+        // LyricsLoading is set before launching, so a second call in the meantime returns early.
+        activateFlow.value = Pair(currentId, LyricsLoading.INSTANCE)
+        viewModelScope.launch {
+            activateFlow.value = Pair(currentId, apiClient.fetchSelection(currentId))
+        }
+    }
+
     // Rebuilds the up-next list for the current track and the queue entries after it.
     private suspend fun refreshQueue() {
         val target = linesState

@@ -3,12 +3,15 @@ package unnamed
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import io.ktor.client.statement.bodyAsText
 import androidx.media3.session.MediaLibraryService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -98,5 +101,29 @@ class WaveViewModelTest {
         shuffle.a()
         settle { !snapshot().shuffle && snapshot().queue == (1L..6L).toList() }
         assertEquals(listOf(false, (1L..6L).toList()), listOf(snapshot().shuffle, snapshot().queue))
+    }
+
+    @Test
+    fun thePlayingTracksLyricsAreFetchedFromTheServer() = runBlocking {
+        val koin = graph(1L..1L)
+        server.addTrack(appJson.parseToJsonElement("""{"id":1,"hash":"h1","title":"T1","display_artist":"Ada"}""").jsonObject)
+        server.addLyrics(1, false, listOf(null to "Only line"))
+        val api = koin.get<ApiClient>()
+        api.obtainToken()
+        api.request(HttpMethod.Post, "/api/v1/auth/code", body = """{"phone":"+7904"}""", auth = AuthMode.Device)
+        val verified = api.request(HttpMethod.Post, "/api/v1/auth/verify", body = """{"phone":"+7904","code":"${server.codeFor("+7904")}"}""", auth = AuthMode.Device)
+        val grant = appJson.decodeFromString(TokensDto.serializer(), verified.bodyAsText())
+        koin.get<RetryPolicy>().update { it!!.copy(accessToken = grant.accessToken, refreshToken = grant.refreshToken) }
+        val model = koin.get<WaveViewModel>()
+        scope.launch { model.state.collect { } }
+        PlaybackController.enqueue(koin.get(), listOf(1L), 0, "album", 0L, "LP", "tap", 8)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (model.latestCallback.value?.second !is LyricsLoaded && System.currentTimeMillis() < deadline) {
+            model.fetchLatest()
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val lyrics = (model.latestCallback.value!!.second as LyricsLoaded).data as Lyrics
+        assertEquals(listOf("Only line"), lyrics.lines.map { (it as LyricLine).text })
     }
 }
