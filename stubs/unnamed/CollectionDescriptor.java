@@ -1,6 +1,7 @@
 // kotlinx.serialization's list-like descriptor (ListLikeDescriptor) under the name this code uses:
 // one element, of the descriptor given. The one that this code makes (kind 1, the JSON array's) is
-// a list: the served ArrayListClassDesc does the work.
+// a list: the served ArrayListClassDesc does the work; kind 0, an object array's, the served
+// ArrayClassDesc.
 package unnamed;
 
 import java.util.List;
@@ -13,7 +14,8 @@ public final class CollectionDescriptor implements TypeDescriptor {
 
     public CollectionDescriptor(TypeDescriptor element, int kind) {
         this.element = element;
-        this.served = new kotlinx.serialization.internal.ArrayListClassDesc(element);
+        this.served = kind == 0 ? new kotlinx.serialization.internal.ArrayClassDesc(element)
+                : new kotlinx.serialization.internal.ArrayListClassDesc(element);
     }
 
     @Override public String getSerialName() { return served.getSerialName(); }

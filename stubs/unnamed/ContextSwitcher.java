@@ -17,6 +17,11 @@ public final class ContextSwitcher {
     private ContextSwitcher() {
     }
 
+    /** media3's Log.w: a warning under tag. */
+    public static void warn(String tag, String message) {
+        Logs.warn(tag, message, null);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, Enum<?> start, Function2<?, ?, ?> block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }

@@ -26,6 +26,11 @@ public class HandlerUtils {
         return new Handler(looper != null ? looper : Looper.getMainLooper(), callback);
     }
 
+    /** The same handler under the name the display tracker uses. */
+    public static Handler newHandler(Handler.Callback callback) {
+        return createHandler(callback);
+    }
+
     /** The four characters of an MP4 box type (media3's Atom.getAtomTypeString, {@link ng0#d}). */
     public static String typeName(int type) {
         return ng0.d(type);

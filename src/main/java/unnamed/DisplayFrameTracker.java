@@ -11,7 +11,7 @@ public final class DisplayFrameTracker extends FrameTrackerBase implements Chore
   public void doFrame(long frameTimeNanos) {
     // Removing before posting keeps at most one pending callback. Sampling then repeats about
     // every 500 ms.
-    lastFrameTimeNs = frameTimeNanos;
+    lastVsyncNanos = frameTimeNanos;
     choreographer.removeFrameCallback(this);
     choreographer.postFrameCallbackDelayed(this, 500);
   }
@@ -32,7 +32,7 @@ public final class DisplayFrameTracker extends FrameTrackerBase implements Chore
         // Marks the interval as unset.
         frameIntervalNs = -9223372036854775807L;
       }
-      this.frameIntervalNs = frameIntervalNs;
+      this.frameIntervalNanos = frameIntervalNs;
     }
   }
 
@@ -51,7 +51,7 @@ public final class DisplayFrameTracker extends FrameTrackerBase implements Chore
       // Marks the interval as unset.
       frameIntervalNs = -9223372036854775807L;
     }
-    this.frameIntervalNs = frameIntervalNs;
+    this.frameIntervalNanos = frameIntervalNs;
   }
 
   @Override
@@ -60,8 +60,8 @@ public final class DisplayFrameTracker extends FrameTrackerBase implements Chore
     // times to the unset marker.
     displayManager.unregisterDisplayListener(this);
     choreographer.removeFrameCallback(this);
-    lastFrameTimeNs = -9223372036854775807L;
-    frameIntervalNs = -9223372036854775807L;
+    lastVsyncNanos = -9223372036854775807L;
+    frameIntervalNanos = -9223372036854775807L;
   }
 
   public DisplayFrameTracker(Choreographer choreographer, DisplayManager displayManager) {

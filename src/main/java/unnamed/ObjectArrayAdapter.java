@@ -11,12 +11,12 @@ import java.util.Objects;
  */
 public final class ObjectArrayAdapter extends CollectionAdapter {
     public final ClassRef elementType;
-    public final ArrayDescriptor kSerializer;
+    public final CollectionDescriptor kSerializer;
 
     public ObjectArrayAdapter(ClassRef classRef, ValueSerializer serializer) {
         super(serializer);
         this.elementType = classRef;
-        this.kSerializer = new ArrayDescriptor(Objects.requireNonNull(serializer.getDescriptor()), 0);
+        this.kSerializer = new CollectionDescriptor(Objects.requireNonNull(serializer.getDescriptor()), 0);
     }
 
     @Override
