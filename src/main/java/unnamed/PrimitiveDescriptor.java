@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import java.util.List;
 
@@ -9,12 +11,12 @@ import java.util.List;
  */
 public final class PrimitiveDescriptor implements SerialDescriptor {
     public final String serialName;
-    public final SentinelOption kind;
+    public final PrimitiveKind kind;
 
     /**
      * The kind must be non-null, enforced by getClass(). The serial name is not checked here.
      */
-    public PrimitiveDescriptor(String str, SentinelOption sentinelOption) {
+    public PrimitiveDescriptor(String str, PrimitiveKind sentinelOption) {
         sentinelOption.getClass();
         this.serialName = str;
         this.kind = sentinelOption;
@@ -41,7 +43,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final ObjectsUtil getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 
