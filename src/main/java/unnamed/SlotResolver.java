@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class SlotResolver {
+   public static final SlotState initialState = new SlotState(SlotMode.DEFAULT, 0, 0);
+
 /**
  * Maps a slot by its ordinal position, so the case list must follow Slot's declaration order;
  * reordering or inserting a Slot constant silently shifts every style after it. Any ordinal past
