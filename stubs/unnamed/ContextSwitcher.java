@@ -3,7 +3,8 @@
 // CoroutineBuilders. The same name also stands for Compose foundation's Canvas (DrawUtils.canvas)
 // and for kotlinx-serialization-json's checks that a serializer runs under Json (JsonInput), and
 // for Play services' SafeParcelWriter (a field's header, a variable-size field's begin and
-// finish, strings and lists, handed on to the served writer where it offers them).
+// finish, strings and lists, handed on to the served writer where it offers them), and for a
+// ResourceHolder's cache of a given capacity.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,7 +15,14 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 public final class ContextSwitcher {
+    /** A ResourceHolder's cache: its capacity. */
+    public int capacity;
+
     private ContextSwitcher() {
+    }
+
+    public ContextSwitcher(int capacity) {
+        this.capacity = capacity;
     }
 
     /** media3's Log.w: a warning under tag. */

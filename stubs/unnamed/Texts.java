@@ -39,6 +39,11 @@ public final class Texts {
         UiBasics.text(text, modifier, key.style, color, option1, maxLines, align, option3, option4, composer, changed, defaults);
     }
 
+    /** A text in one of the theme's type styles (a labelled text's detail line). */
+    public static void text(String text, Modifier modifier, TypeStyle style, long color, int option1, int maxLines, qk8 align, int option3, Object option4, Composer composer, int changed, int defaults) {
+        UiBasics.text(text, modifier, style, color, option1, maxLines, align, option3, option4, composer, changed, defaults);
+    }
+
     /** A label in its style, font family and alignment (ScreenSections.showLabel). */
     public static void plainText(String text, Modifier modifier, TextStyle style, long color, String fontName, qk8 align, Composer composer, int changed) {
         UiBasics.text(text, modifier.with("font", fontName), (TypeStyle) style, color, 0, 0, align, 0, null, composer, changed, 0);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a ResourceHolder's assets come from.
+ */
+public interface AssetSource {
+}
