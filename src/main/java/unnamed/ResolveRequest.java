@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a Resolver is asked to resolve.
+ */
+public class ResolveRequest {
+}
