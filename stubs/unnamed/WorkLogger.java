@@ -27,4 +27,8 @@ public class WorkLogger {
     public void warning(String tag, String message, Throwable throwable) {
         logger.warning(tag, message, throwable);
     }
+
+    public void error(String tag, String message, Throwable throwable) {
+        logger.error(tag, message, throwable);
+    }
 }

@@ -8,7 +8,7 @@ public abstract class NetworkStates {
     public static final String TAG;
 
     static {
-        TAG = Logger.tagOf("NetworkStateTracker");
+        TAG = WorkLogger.makeTag("NetworkStateTracker");
     }
 
     public static final NetworkState getNetworkState(ConnectivityManager manager, boolean extraFlag) {
@@ -25,7 +25,7 @@ public abstract class NetworkStates {
                 // count as unvalidated.
                 validated = capabilities != null && capabilities.hasCapability(16);
             } catch (SecurityException e) {
-                Logger.get().error(tag, "Unable to validate active network", e);
+                WorkLogger.get().error(tag, "Unable to validate active network", e);
                 validated = false;
             }
             boolean isMetered = manager.isActiveNetworkMetered();
@@ -33,7 +33,7 @@ public abstract class NetworkStates {
             boolean isNotRoaming = info != null && !info.isRoaming();
             return new NetworkState(isActive, validated, isMetered, isNotRoaming, extraFlag);
         } catch (SecurityException e2) {
-            Logger.get().error(tag, "Unable to get active network state", e2);
+            WorkLogger.get().error(tag, "Unable to get active network state", e2);
         }
         // Reached only when reading the active network throws SecurityException. The state is
         // inactive, unvalidated and unmetered.
