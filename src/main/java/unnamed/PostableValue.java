@@ -28,17 +28,17 @@ public class PostableValue extends LiveBase {
       SharedState shared = SharedState.getInstance();
       Runnable task = this.mPostTask;
       HandlerExecutor executor = shared.executor;
-      if (executor.handler == null) {
+      if (executor.mainHandler == null) {
          Object lock = executor.lock;
          synchronized (lock) {
             // Main-thread handler is created lazily, once.
-            if (executor.handler == null) {
-               executor.handler = HandlerExecutor.createHandler(Looper.getMainLooper());
+            if (executor.mainHandler == null) {
+               executor.mainHandler = HandlerExecutor.createHandler(Looper.getMainLooper());
             }
          }
       }
 
-      executor.handler.post(task);
+      executor.mainHandler.post(task);
    }
 
    public PostableValue() {}
