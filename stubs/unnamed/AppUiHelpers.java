@@ -147,6 +147,17 @@ public final class AppUiHelpers {
         Spacers.leaf(LayoutPolicy.of("chip"), Clickables.clickable(node, label, click), composer);
     }
 
+    /**
+     * The mix's mood chip: its label in its mood's tone, selected or not; a click runs onClick (the
+     * mood's toggle). Drawn as a chip node on the renderer stand-in.
+     */
+    public static void ThemedLabel(String label, MoodCategory tone, boolean selected, ValueSupplier2 onClick, Modifier modifier,
+            Composer composer, int changed) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier node = base.with("moodChip", tone, selected).with("text", label);
+        Spacers.leaf(LayoutPolicy.of("chip"), Clickables.clickable(node, label, onClick), composer);
+    }
+
     /** The chip ({@link #showChip}) under another name. */
     public static void chip(String label, boolean selected, kotlin.jvm.functions.Function1 onClick, Modifier modifier, SelectionMode mode,
             Object option1, Object option2, boolean option3, Object option4, Object option5, Object option6, Object option7,

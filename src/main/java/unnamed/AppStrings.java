@@ -4,7 +4,8 @@ package unnamed;
  * The bar's label of the library tab's new-content dot, built once when first read
  * (ShellStringProvider kind 8); a field's subtitle and label (ScreenLambda 9 and 11), a heading
  * (ScreenLambda 10); the app's
- * name, the title of its warning banner (ScreenLambda 0).
+ * name, the title of its warning banner (ScreenLambda 0); the mix's mood chips' labels (written
+ * from their keys) and the library's sort by kind (the library table's sort_artist).
  */
 public final class AppStrings {
     public static final LazyProvider2 dotLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new ShellStringProvider(8));
@@ -12,6 +13,12 @@ public final class AppStrings {
     public static final LazyProvider2 label = AppStringResource.of("label");
     public static final LazyProvider2 heading = AppStringResource.of("heading");
     public static final LazyProvider2 appTitle = AppStringResource.of("app_name");
+    public static final LazyProvider2 moodRahat = AppStringResource.of("mood_rahat");
+    public static final LazyProvider2 moodEnergiya = AppStringResource.of("mood_energiya");
+    public static final LazyProvider2 moodGije = AppStringResource.of("mood_gije");
+    public static final LazyProvider2 moodYol = AppStringResource.of("mood_yol");
+    public static final LazyProvider2 moodBoost = AppStringResource.of("mood_boost");
+    public static final LazyProvider2 sortByKind = ScreenStringEntry.string(new StringResourceSupplier2(25));
 
     private AppStrings() {
     }

@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * One class for four lazy-list item bodies chosen by variant: 0 moods, 1 sort chips, 2 string
  * items, and any other value for plain items. The runtime type of target differs per variant. The
- * first commit creates variant 2 (ActionDispatcher3); 0 and 1 are in UncalledItemComposableKinds.
+ * first commit creates variant 2 (ActionDispatcher3); 1 is the library's sort chips, and 0 is in
+ * UncalledItemComposableKinds.
  */
 public final class ItemComposableLambda implements ComposeFunction4 {
     public final int variant;
@@ -25,6 +26,53 @@ public final class ItemComposableLambda implements ComposeFunction4 {
     @Override // unnamed.ComposeFunction4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
+            case 1:
+                ItemScope itemScope2 = (ItemScope) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                SortViewModel sortModel = (SortViewModel) this.target;
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer2.changed(itemScope2) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= composer2.changedInt(intValue3) ? 32 : 16;
+                }
+                if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
+                    KeyMaterialKind sortKind = (KeyMaterialKind) this.items.get(intValue3);
+                    composer2.startGroup(-1010381505);
+                    StringResource labelKey2;
+                    switch (sortKind.ordinal()) {
+                        case 0:
+                            labelKey2 = (StringResource) MoreStrings.sortByName.getValue();
+                            break;
+                        case 1:
+                            labelKey2 = (StringResource) AppStrings.sortByKind.getValue();
+                            break;
+                        case 2:
+                            labelKey2 = (StringResource) MoreStrings.sortByRecent.getValue();
+                            break;
+                        default:
+                            Assertions.unreachable();
+                            return null;
+                    }
+                    String rememberResult2 = Utf8Util.rememberResult(labelKey2, composer2, 0);
+                    // Only the chip whose kind equals the model's current kind is marked selected.
+                    boolean z = ((KeyMaterialKind) sortModel.kind.getValue()) == sortKind;
+                    boolean f2 = composer2.changed(sortModel) | composer2.changedInt(sortKind.ordinal());
+                    Object remembered2 = composer2.rememberedValue();
+                    // Same reuse rule as the mood action: rebuilt only when sortModel or the kind
+                    // changed, or on first composition.
+                    if (f2 || remembered2 == EmptyComposerKey.EMPTY) {
+                        remembered2 = new SelectAction(sortModel, sortKind, 3);
+                        composer2.updateRememberedValue(remembered2);
+                    }
+                    AppUiHelpers.showChip(rememberResult2, z, (Callback) remembered2, null, null, null, null, false, null, null, null, null, composer2, 0, 4088);
+                    composer2.endGroup(false);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 2:
                 ItemScope itemScope3 = (ItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();

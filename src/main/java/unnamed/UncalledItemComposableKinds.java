@@ -4,9 +4,10 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Variants 0 (moods) and 1 (sort chips) of ItemComposableLambda, which no file of the first commit
- * creates and whose types it lacks (the mood and sort chip composables), moved here unchanged so
- * that the created variant (2) and the plain items' default can build. Held out of the build.
+ * Variant 0 (moods) of ItemComposableLambda, which no file of the first commit creates, moved here
+ * so that the created variant (2) and the plain items' default can build (1, the sort chips, is back
+ * there). Held out of the build: its mood toggle (ActionRunnable kind 8) is ClickActionDispatch's
+ * case 8, which is held out.
  */
 public final class UncalledItemComposableKinds implements ComposeFunction4 {
     public final int variant;
@@ -47,25 +48,25 @@ public final class UncalledItemComposableKinds implements ComposeFunction4 {
                     // IndexOutOfBoundsException.
                     Mood mood = (Mood) this.items.get(intValue);
                     composer.startGroup(-1169015424);
-                    StringKey labelKey;
+                    StringResource labelKey;
                     // The label and tone follow the enum ordinal, so reordering Mood silently
                     // remaps both. An unknown ordinal hits Assertions.unreachable and returns
                     // null.
                     switch (mood.ordinal()) {
                         case 0:
-                            labelKey = (StringKey) AppStrings.moodRahat.getValue();
+                            labelKey = (StringResource) AppStrings.moodRahat.getValue();
                             break;
                         case 1:
-                            labelKey = (StringKey) AppStrings.moodEnergiya.getValue();
+                            labelKey = (StringResource) AppStrings.moodEnergiya.getValue();
                             break;
                         case 2:
-                            labelKey = (StringKey) AppStrings.moodGije.getValue();
+                            labelKey = (StringResource) AppStrings.moodGije.getValue();
                             break;
                         case 3:
-                            labelKey = (StringKey) AppStrings.moodYol.getValue();
+                            labelKey = (StringResource) AppStrings.moodYol.getValue();
                             break;
                         case 4:
-                            labelKey = (StringKey) AppStrings.moodBoost.getValue();
+                            labelKey = (StringResource) AppStrings.moodBoost.getValue();
                             break;
                         default:
                             Assertions.unreachable();
@@ -113,53 +114,6 @@ public final class UncalledItemComposableKinds implements ComposeFunction4 {
                 } else {
                     // Skipped items keep their previous output untouched.
                     composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 1:
-                ItemScope itemScope2 = (ItemScope) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                SortViewModel sortModel = (SortViewModel) this.target;
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.changed(itemScope2) ? 4 : 2;
-                }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.changedInt(intValue3) ? 32 : 16;
-                }
-                if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    SortKind sortKind = (SortKind) this.items.get(intValue3);
-                    composer2.startGroup(-1010381505);
-                    StringKey labelKey2;
-                    switch (sortKind.ordinal()) {
-                        case 0:
-                            labelKey2 = (StringKey) MoreStrings.sortByName.getValue();
-                            break;
-                        case 1:
-                            labelKey2 = (StringKey) AppStrings.sortByKind.getValue();
-                            break;
-                        case 2:
-                            labelKey2 = (StringKey) MoreStrings.sortByRecent.getValue();
-                            break;
-                        default:
-                            Assertions.unreachable();
-                            return null;
-                    }
-                    String rememberResult2 = Utf8Util.rememberResult(labelKey2, composer2, 0);
-                    // Only the chip whose kind equals the model's current kind is marked selected.
-                    boolean z = ((SortKind) sortModel.kind.getValue()) == sortKind;
-                    boolean f2 = composer2.changed(sortModel) | composer2.changedInt(sortKind.ordinal());
-                    Object remembered2 = composer2.rememberedValue();
-                    // Same reuse rule as the mood action: rebuilt only when sortModel or the kind
-                    // changed, or on first composition.
-                    if (f2 || remembered2 == EmptyComposerKey.EMPTY) {
-                        remembered2 = new SelectAction(sortModel, sortKind, 3);
-                        composer2.updateRememberedValue(remembered2);
-                    }
-                    AppUiHelpers.showChip(rememberResult2, z, (Callback) remembered2, null, null, null, null, false, null, null, null, null, composer2, 0, 4088);
-                    composer2.endGroup(false);
-                } else {
-                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
