@@ -47,11 +47,11 @@ public class AppTheme {
     /**
      * The list-detail scaffold's insets sides (WindowInsetsSides' bits: start 9, end 6, vertical
      * 48): the side pane keeps clear of the end and the bars, the centre content of the start and
-     * the bars. Its floating panel's highest heights in dp, full screen and not. The first commit
-     * shows none of these values (NavigationPanelsKt built the sides from a holder it lacks).
+     * the bars, as NavigationPanelsKt builds them. Its floating panel's highest heights in dp, full
+     * screen and not.
      */
-    public static final int expandedSizeFlags = 6 | 48;
-    public static final int windowSizeFlags = 9 | 48;
+    public static final int expandedSizeFlags = NavigationPanelsKt.expandedSizeFlags;
+    public static final int windowSizeFlags = NavigationPanelsKt.windowSizeFlags;
     public static final float fullScreenMaxHeight = 720.0F;
     public static final float defaultMaxHeight = 560.0F;
     /** The perspective that the aura's tilt is seen in: Compose's default camera distance, 8 (in units of 72 dp). */

@@ -18,8 +18,8 @@ import kotlin.Unit;
  * locals. surfaceLevel3 carries the PanelState created in AppWindowSetup. surfaceLevel2 carries
  * the toggle action, surfaceLevel4 the overlay flag state, and surfaceLevel5 is read by
  * NavigationRail. The root's shell composables that PlayerBottomBarBlock calls (PlaybackContent,
- * MessageEffects, PlayerBottomBar) are here; NavigationRail and its Scaffold are in
- * UncalledNavigationPanels (held out).
+ * MessageEffects, PlayerBottomBar) are here, and the insets sides of the list-detail scaffold's
+ * panes (windowSizeFlags, expandedSizeFlags).
  */
 public abstract class NavigationPanelsKt {
 
@@ -40,6 +40,10 @@ public abstract class NavigationPanelsKt {
 
     public static final float minHeightDp;
 
+    public static final int windowSizeFlags;
+
+    public static final int expandedSizeFlags;
+
     static {
         surfaceLevel1 = new EmptyHolder(new FactoryProvider(1));
         surfaceLevel2 = new EmptyHolder(new FactoryProvider(2));
@@ -52,6 +56,8 @@ public abstract class NavigationPanelsKt {
         mediumHeightDp = 480.0f;
         compactHeightDp = 480.0f;
         minHeightDp = 420.0f;
+        windowSizeFlags = SizeFlags.COMPACT_WIDTH_FLAG | SizeFlags.HEIGHT_FLAG;
+        expandedSizeFlags = SizeFlags.EXPANDED_FLAG | SizeFlags.HEIGHT_FLAG;
     }
 
     public static final void PlaybackContent(
