@@ -199,4 +199,9 @@ public final class LanguageQualifier {
     public static ModifierCompanion horizontalPadding(Composer composer, Modifier modifier, float horizontal, float vertical, int defaults) {
         return padded(composer, modifier, horizontal, vertical, defaults);
     }
+
+    /** Compose's vertical spacer under this name (another origin): {@link StringFormat#spacer}. */
+    public static void verticalGap(Composer composer, Modifier modifier, float height, Composer spacerComposer) {
+        StringFormat.spacer(composer, modifier, height, spacerComposer);
+    }
 }

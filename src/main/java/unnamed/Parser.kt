@@ -46,4 +46,7 @@ object Parser {
     /** Compose's Spacer under this name (another origin): a node that takes its modifier's size. */
     @JvmStatic
     fun render(composer: Composer, modifier: Modifier) = Spacers.spacer(composer, modifier)
+
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Modifier) = Spacers.spacer(composer, modifier)
 }
