@@ -192,7 +192,7 @@ public class JsonValueWriter implements JsonSink {
         this.buffer = new SparseBooleanArray();
     }
 
-    public void validateCameras(oq0 cameraInfoList) throws yr0 {
+    public void validateCameras(oq0 cameraInfoList) throws CameraMissingException {
         zr0 cameraAvailability = (zr0) this.buffer;
         cameraInfoList.getClass();
         // Virtual devices skip validation entirely and never throw.
@@ -203,7 +203,7 @@ public class JsonValueWriter implements JsonSink {
         g4a.u("CameraValidator", "Verifying camera lens facing on " + Build.DEVICE);
         RuntimeException th = null;
         // Both facings are checked even after one fails. The first failure becomes the cause, and
-        // yr0 carries the camera count.
+        // CameraMissingException carries the camera count.
         if (cameraAvailability.a) {
             try {
                 qq0.c.c(cameraInfoList.c());
@@ -223,7 +223,7 @@ public class JsonValueWriter implements JsonSink {
             }
         }
         if (th != null) {
-            throw new yr0(cameraInfoList.c().size(), th);
+            throw new CameraMissingException(cameraInfoList.c().size(), th);
         }
     }
 

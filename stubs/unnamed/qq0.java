@@ -1,0 +1,34 @@
+// CameraX's CameraSelector under the name this code uses: picks a camera by its lens facing; the
+// camera is a device, so this is its plain stand-in.
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public final class qq0 {
+    /** CameraSelector.DEFAULT_FRONT_CAMERA. */
+    public static final qq0 b = new qq0(0);
+    /** CameraSelector.DEFAULT_BACK_CAMERA. */
+    public static final qq0 c = new qq0(1);
+
+    public final Integer lensFacing;
+
+    public qq0(Integer lensFacing) {
+        this.lensFacing = lensFacing;
+    }
+
+    /** The lens facing it asks for: 0 front, 1 back; null for any. */
+    public Integer b() {
+        return lensFacing;
+    }
+
+    /** Selects the first of the cameras whose lens faces its way; throws when none does. */
+    public gp0 c(LinkedHashSet cameras) {
+        for (Object camera : cameras) {
+            gp0 candidate = (gp0) camera;
+            if (lensFacing == null || lensFacing.equals(candidate.s().getLensFacing())) {
+                return candidate;
+            }
+        }
+        throw new IllegalArgumentException("No available camera can be found");
+    }
+}

@@ -1,0 +1,13 @@
+// CameraX's CameraValidator's record of which lens facings the device declares (a: back,
+// b: front) under the name this code uses.
+package unnamed;
+
+public final class zr0 {
+    public final boolean a;
+    public final boolean b;
+
+    public zr0(boolean a, boolean b) {
+        this.a = a;
+        this.b = b;
+    }
+}
