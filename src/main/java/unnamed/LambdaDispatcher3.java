@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.TransactionWithReturn;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import android.app.Dialog;
@@ -21,7 +22,8 @@ import kotlin.Unit;
  * Kind 13 copies an onboarding draft with its profile result, 14 releases a keyboard on a text
  * change and 19 labels a seek position of the player's snapshot as a duration; the (s95, Marker)
  * constructor makes kind 8, a mutex's unlock.
- * Kind 27 binds StatementQuery's folder list (folderSongs). The other kinds that no file creates
+ * Kind 27 binds StatementQuery's folder list (folderSongs); 25 empties the play stats, listen log
+ * and play log within a transaction. The other kinds that no file creates
  * (12 only by DispatchTask's uncreated kind 12) are in UncalledLambdaDispatcher3Kinds.
  */
 public final class LambdaDispatcher3 implements Callback {
@@ -128,6 +130,15 @@ public final class LambdaDispatcher3 implements Callback {
                 builder5.bindLong(8, playStats.msPlayed);
                 builder5.bindLong(9, playStats.lastPlayedMs);
                 return unit;
+            case 25:
+                PreferencesDao preferencesDao = (PreferencesDao) captured;
+                TransactionWithReturn token = (TransactionWithReturn) obj;
+                token.getClass();
+                jl sqlDriver = (jl) preferencesDao.driver;
+                sqlDriver.a(1074628428, "DELETE FROM play_stats", null);
+                jl sqlDriver2 = (jl) preferencesDao.driver;
+                sqlDriver2.a(1074628429, "DELETE FROM listen_log", null);
+                return sqlDriver2.a(1074628430, "DELETE FROM play_log", null);
             default:
                 PlayerSqlQuery sqlQuery = (PlayerSqlQuery) captured;
                 SqlPreparedStatement builder8 = (SqlPreparedStatement) obj;

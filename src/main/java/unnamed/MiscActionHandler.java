@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -89,6 +91,24 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 }
                 // Also reached when the word list is empty.
                 return " ";
+            case 8:
+                NetworkStatus status = (NetworkStatus) obj;
+                status.getClass();
+                // Wifi wins over Cell when both are set. Neither set gives Offline.
+                return status.wifi ? ConnectionStatus.Wifi : status.cellular ? ConnectionStatus.Cell : ConnectionStatus.Offline;
+            case 10:
+                File file = (File) obj;
+                file.getClass();
+                String absolutePath;
+                try {
+                    absolutePath = file.getCanonicalFile().getAbsolutePath();
+                } catch (IOException e) {
+                    // invoke cannot declare IOException, so a failure to canonicalize the path
+                    // reaches the caller unchecked.
+                    throw sneakyThrow(e);
+                }
+                absolutePath.getClass();
+                return new rw7(absolutePath);
             case 12:
                 ((Observer) obj).getClass();
                 return unit;

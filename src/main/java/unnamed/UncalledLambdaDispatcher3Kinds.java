@@ -21,7 +21,8 @@ import kotlin.Unit;
  * the created kinds (the queries' statement binders, a descriptor's annotations, a set test, the
  * play tracker's tasks) can build: binders of queries whose SQL the first commit lacks, a dialog's
  * show, a file entry, a selection and listener, an onboarding draft copy, a
- * sort, a set holder, a navigation state reducer (ItemModel), a time zone offset and others. Held
+ * sort, a set holder, a navigation state reducer (ItemModel), a time zone offset and others (25,
+ * the play history's clearing, is back in the class). Held
  * out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledLambdaDispatcher3Kinds implements Callback {
@@ -177,15 +178,6 @@ public final class UncalledLambdaDispatcher3Kinds implements Callback {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
-            case 25:
-                PreferencesDao preferencesDao = (PreferencesDao) captured;
-                Token token = (Token) obj;
-                token.getClass();
-                jl sqlDriver = (jl) preferencesDao.driver;
-                sqlDriver.a(1074628428, "DELETE FROM play_stats", null);
-                jl sqlDriver2 = (jl) preferencesDao.driver;
-                sqlDriver2.a(1074628429, "DELETE FROM listen_log", null);
-                return sqlDriver2.a(1074628430, "DELETE FROM play_log", null);
             case 28:
                 ArtistRow row4 = (ArtistRow) captured;
                 SqlPreparedStatement builder7 = (SqlPreparedStatement) obj;

@@ -20,7 +20,8 @@ import kotlin.Unit;
  * The kinds of MiscActionHandler that no file of the first commit creates and whose types it lacks
  * (state, text and layout callbacks, group matches, process policies, subscriptions, drawing
  * configurations, ...), moved here so that the created kinds (9, 26; 12 and 15 compile) can
- * build; 17 and 18 are back with their makers (ColorPreviewsKt.fontHeader and titleLabel), and 25 (the blur
+ * build; 8 and 10 (a network state's connection kind, a data file's coordinator) are back in the
+ * class, 17 and 18 are back with their makers (ColorPreviewsKt.fontHeader and titleLabel), and 25 (the blur
  * style) with its one maker Defaults, which nothing reads and which can't compile (README). Its own default and
  * the kinds that compile stay there. Held out of the build: most of the types
  * they name are not in the first commit. The two-argument constructor ignores obj.
@@ -59,24 +60,6 @@ public final class UncalledMiscKinds implements Callback {
                 scope.getClass();
                 scope.a.q0.f(tj3.g, new e9(3, null));
                 return unit;
-            case 8:
-                ic5 status = (ic5) obj;
-                status.getClass();
-                // Wifi wins over Cell when both are set. Neither set gives Offline.
-                return status.a ? uc5.Wifi : status.d ? uc5.Cell : uc5.Offline;
-            case 10:
-                File file = (File) obj;
-                file.getClass();
-                String absolutePath;
-                try {
-                    absolutePath = file.getCanonicalFile().getAbsolutePath();
-                } catch (IOException e) {
-                    // invoke cannot declare IOException, so a failure to canonicalize the path
-                    // reaches the caller unchecked.
-                    throw sneakyThrow(e);
-                }
-                absolutePath.getClass();
-                return new rw7(absolutePath);
             case 11:
                 al1 exception = (al1) obj;
                 exception.getClass();
