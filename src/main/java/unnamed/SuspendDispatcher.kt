@@ -19,9 +19,11 @@ import org.qualevia.music.SazmApplication
  * is what the start gives car mode for each car mode started; 21 (the playlists synced afresh, its
  * pull and push in resyncPlaylists) is the start's collector of the sign-in state
  * (ServiceSuspendLambda 17); 12 sends each value into a producer's channel (null as the null
- * marker). The kinds that no file creates and whose types it lacks, the default among them, are in
- * UncalledSuspendDispatcherKinds with the sync helper that only they call; any other kind gives
- * null.
+ * marker). Kinds 0 (a state holder's snapshot), 1 (a list observer told), 3 (a text input
+ * restarted), 10 (a refresh), 16 (a slider's position), 24 (the player's pager back to its first
+ * page), 27 (a cancel) and the default (a search field told) are made by no file. The other kinds
+ * that no file creates and whose types it lacks are in UncalledSuspendDispatcherKinds with the
+ * sync helper that only they call.
  */
 class SuspendDispatcher : FlowCollector2 {
     @JvmField
@@ -149,6 +151,39 @@ class SuspendDispatcher : FlowCollector2 {
                 }
                 done
             }
+            0 -> {
+                (owner as MutableHolder).setValue(value as StateSnapshot?)
+                done
+            }
+            1 -> {
+                (owner as ListObserver).onListChanged()
+                done
+            }
+            3 -> {
+                (owner as TextInputSession).restartInput()
+                done
+            }
+            10 -> {
+                val result = (owner as RefreshController).refresh(continuation)
+                if (result === suspended) result else done
+            }
+            16 -> {
+                // Any Number is accepted and narrowed to Float.
+                val position = (value as Number).toFloat()
+                (owner as SliderHost).position.setFloat(position)
+                done
+            }
+            24 -> {
+                val result = (owner as PlayerPager).scrollToPage(0, continuation)
+                if (result === suspended) result else done
+            }
+            27 -> {
+                val handle = owner as Cancellable?
+                if (handle != null) {
+                    (handle as Cancellable).cancel()
+                }
+                done
+            }
             21 -> resyncPlaylists(value as Boolean, continuation)
             23 -> {
                 Log.i("MusicApp", "car mode: opening the car screen")
@@ -161,7 +196,10 @@ class SuspendDispatcher : FlowCollector2 {
                 )
                 done
             }
-            else -> null
+            else -> {
+                (owner as SearchField).onTextChanged()
+                done
+            }
         }
     }
 }

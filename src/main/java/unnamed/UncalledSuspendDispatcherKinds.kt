@@ -17,9 +17,10 @@ import org.qualevia.music.SazmApplication
 
 /**
  * The kinds of SuspendDispatcher that no file of the first commit creates and whose types it lacks
- * (state snapshots, list observers, syncs, progress, sliders, search fields as
- * the default, ...), moved here with the pending-task constructor (kind 26) and the sync helper
- * that only kind 9 calls, so that the created kinds (14, 21 and 23) and 12 can build. Held out of the build:
+ * (syncs, progress, screens' events, ...), moved here with the pending-task constructor (kind 26)
+ * and the sync helper that only kind 9 calls, so that the created kinds (14, 21 and 23) and 12 can
+ * build (0, 1, 3, 10, 16, 24, 27 and the default are back there too); any other kind gives null
+ * here. Held out of the build:
  * most of the types they name are not in the first commit. [kind] selects what is done with each
  * emitted value and [target] is the object that work is done on.
  */
@@ -95,24 +96,12 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
         val done: Any? = UnitValue.instance
         val owner = target
         return when (kind) {
-            0 -> {
-                (owner as MutableHolder).setValue(value as StateSnapshot?)
-                done
-            }
-            1 -> {
-                (owner as ListObserver).onListChanged()
-                done
-            }
             2 -> {
                 val bridge = owner as InputMethodBridge
                 // Below API 34 no handwriting session is started.
                 if (Build.VERSION.SDK_INT >= 34) {
                     bridge.inputMethodManager().startStylusHandwriting(bridge.view as View)
                 }
-                done
-            }
-            3 -> {
-                (owner as TextInputSession).restartInput()
                 done
             }
             4 -> {
@@ -179,10 +168,6 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
                 done
             }
             9 -> syncIfPending(continuation)
-            10 -> {
-                val result = (owner as RefreshController).refresh(continuation)
-                if (result === suspended) result else done
-            }
             11 -> {
                 val granted = value as Boolean
                 val consent = owner as AnalyticsConsent
@@ -206,12 +191,6 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
             15 -> {
                 val event = value as ProgressEvent
                 (owner as ProgressListener).onProgress(event.fraction)
-                done
-            }
-            16 -> {
-                // Any Number is accepted and narrowed to Float.
-                val position = (value as Number).toFloat()
-                (owner as SliderHost).position.setFloat(position)
                 done
             }
             17 -> {
@@ -277,10 +256,6 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
                     done
                 }
             }
-            24 -> {
-                val result = (owner as PlayerPager).scrollToPage(0, continuation)
-                if (result === suspended) result else done
-            }
             25 -> {
                 (owner as PlayerSheetModel).hideAction.perform()
                 done
@@ -291,13 +266,6 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
                 try {
                     PendingTask.execute(task)
                 } catch (e: Throwable) {
-                }
-                done
-            }
-            27 -> {
-                val handle = owner as CancelHandle?
-                if (handle != null) {
-                    (handle as CancellableTask).cancel()
                 }
                 done
             }
@@ -314,10 +282,7 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
                 val result = SessionReporter.report(reporter, snapshot.profile.id, ReportCategory.GENERAL, continuation)
                 if (result === suspended) result else done
             }
-            else -> {
-                (owner as SearchField).onTextChanged()
-                done
-            }
+            else -> null
         }
     }
 }
