@@ -6,6 +6,11 @@ public final class fx2 {
     private fx2() {
     }
 
+    /** Compose's vertical spacer of the given height in the composing column (StringFormat.spacer). */
+    public static void v(Composer composer, Modifier modifier, float height, Composer spacerComposer) {
+        StringFormat.spacer(composer, modifier, height, spacerComposer);
+    }
+
     /** The five parts one after another: "DeviceDto(deviceId=" id ", token=" token ")". */
     /** The qualifiers of a Compose resources entry for one language, as LanguageQualifier.of. */
     public static java.util.Set<org.jetbrains.compose.resources.Qualifier> r(String language) {

@@ -585,6 +585,11 @@ public abstract class LedTextKt
                     resolvedKey, b, maxLines, resolvedStyle, changed, defaults);
     }
 
+    /** The LED text of a string with its defaults mask under this name (a dialog's text, ComposeContent2 1): {@link #SazmLedText}. */
+    public static final void LedText(String text, Modifier2 modifier, LedStyle style, long color, String description, int maxLines, Composer composer, int changed, int defaults) {
+        SazmLedText(text, modifier, style, color, description, maxLines, composer, changed, defaults);
+    }
+
     /** Like {@link #LedTextAligned}, but only accepts LED styles. */
     public static final void SazmLedText(
         String text,

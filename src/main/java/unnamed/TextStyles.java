@@ -5,6 +5,8 @@ public final class TextStyles {
     public static final LedStyle DEFAULT = LedStyle.BodyM;
     /** The LED text's body mode (ChipStyle.body). */
     public static final ChipStyle body = ChipStyle.body;
+    /** A dialog's title (ComposeContent2 1), in the medium title slot. */
+    public static final LedStyle heading = LedStyle.TitleM;
 
     private TextStyles() {
     }

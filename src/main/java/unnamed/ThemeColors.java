@@ -4,4 +4,9 @@ package unnamed;
 public abstract class ThemeColors extends v17 {
     public long accent, contentSubtle, danger, onAccent, onDanger, onPrimary, onSelected, onSurface,
             onSurfaceMuted, primary, primaryOutline, secondary, selected, surfaceTonal;
+
+    /** The theme's colours where the composer is (AppTheme.colors). */
+    public static TextState current(Composer composer) {
+        return AppTheme.colors(composer);
+    }
 }
