@@ -40,8 +40,8 @@ object Coroutines {
     /** The iterator of a sequence that block yields (kotlin.sequences.iterator). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun createIterator(block: Function2<*, *, *>): Iterator<Any?> =
-        iterator(block as suspend SequenceScope<Any?>.() -> Unit)
+    fun createIterator(block: Function2<*, *, *>): ElementIterator =
+        ElementIterator(iterator(block as suspend SequenceScope<Any?>.() -> Unit))
 }
 
 /** A view model's viewModelScope. */

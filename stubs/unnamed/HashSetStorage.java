@@ -13,6 +13,8 @@ public final class HashSetStorage {
     public long[] metadata;
     public Object[] elements;
     public int size;
+    /** The served set's capacity, which its callers use as the slot mask. */
+    public int capacity;
 
     public HashSetStorage() {
         this(new MutableScatterSet());
@@ -31,6 +33,7 @@ public final class HashSetStorage {
         metadata = set.metadata;
         elements = set.elements;
         size = set.getSize();
+        capacity = set.getCapacity();
     }
 
     public boolean add(Object element) {
@@ -75,5 +78,20 @@ public final class HashSetStorage {
 
     public boolean isNotEmpty() {
         return set.isNotEmpty();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof HashSetStorage && set.equals(((HashSetStorage) other).set);
+    }
+
+    @Override
+    public int hashCode() {
+        return set.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return set.toString();
     }
 }

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class HashSetView implements v04, Set, ReadOnlyCollection {
+public final class HashSetView implements MutableSetMarker, Set, ReadOnlyCollection {
    public final FlatHashSet readMap;
    public final FlatHashSet writeMap;
 
@@ -99,7 +99,7 @@ public final class HashSetView implements v04, Set, ReadOnlyCollection {
 
    @Override
    public Iterator iterator() {
-      return new SetViewIterator(this);
+      return new MultiKindIterator(this);
    }
 
    @Override
