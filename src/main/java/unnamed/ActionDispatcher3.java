@@ -28,7 +28,8 @@ import kotlinx.serialization.json.JsonElementKt;
  * stored in a transaction, each track with its artists, album, features and its file at the
  * bitrate that the sync keeps; 1: the search field set to a query's trimmed text, the cursor at
  * its end (Compose foundation's TextFieldState), and the query searched; 28: children placed at
- * their fixed offsets, then at their offsets' providers' (none is 0)). The
+ * their fixed offsets, then at their offsets' providers' (none is 0); 4: a list's items in a lazy
+ * list, each shown by the item content, their content type the default one). The
  * kinds that no file of the first commit creates, the theme-selection default among them, and
  * the one that only the held-out settings pages make (8, the about page's list), are in
  * UncalledDispatcher3Kinds; any other kind returns null.
@@ -351,6 +352,16 @@ public final class ActionDispatcher3 implements Callback {
                 // The search runs with the raw query on every call, whether or not the editor text
                 // changed.
                 viewModel.search(q);
+                return e29.a;
+            case 4:
+                final ArrayList list = (ArrayList) this.first;
+                final lb1 itemContent2 = (lb1) this.second;
+                final SectionBuilder itemsScope = (SectionBuilder) p1;
+                final int size2 = list.size();
+                final ListLambda typeLambda3 = new ListLambda(5, list);
+                final ItemComposableLambda contentLambda3 = new ItemComposableLambda(list, itemContent2, 3);
+                // Unlike kinds 2 and 3, no key lambda is supplied here.
+                itemsScope.items(size2, null, typeLambda3, new lb1(802480018, true, contentLambda3));
                 return e29.a;
             case 28:
                 final List offsets = (List) this.first;

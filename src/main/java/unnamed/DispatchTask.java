@@ -12,7 +12,8 @@ import kotlin.Unit;
  * One task class covers many unrelated actions. id picks the branch, and target and payload are
  * cast to the types that branch expects, so a mismatched pair throws ClassCastException. The ids
  * that no file of the first commit creates and whose types it lacks, the default among them, are
- * in UncalledDispatchTaskKinds; any other id returns null. Id 16 hands a found artist's id to its toggle; id 11 asks for the notification permission
+ * in UncalledDispatchTaskKinds; any other id returns null. Id 3 hands a library album to the
+ * library's album action; id 16 hands a found artist's id to its toggle; id 11 asks for the notification permission
  * where it is needed and not yet granted.
  */
 public final class DispatchTask implements ValueSupplier2 {
@@ -42,6 +43,10 @@ public final class DispatchTask implements ValueSupplier2 {
         Object task = this.payload;
         Object context = this.target;
         switch (i) {
+            case 3:
+                LibraryActions libraryActions = (LibraryActions) context;
+                libraryActions.onAlbum.invoke((ScreenItem) task);
+                return unit;
             case 5:
                 LibraryActions libraryActions2 = (LibraryActions) context;
                 libraryActions2.onArtist.invoke((ArtistItem) task);

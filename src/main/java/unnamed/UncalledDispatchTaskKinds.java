@@ -18,7 +18,7 @@ import kotlin.Unit;
  * (navigation, library and album screens' actions, item trackers, pending actions, saves,
  * onboarding choices, wave and queue events, and a composable holder's content as the default),
  * moved here so that the created ids (18, 26) can build
- * (16, a found artist's toggle, and 11, the notification permission's request, are back in
+ * (3, a library album's action, 16, a found artist's toggle, and 11, the notification permission's request, are back in
  * DispatchTask); id 14 (a queue's snapshot) followed when its maker moved to
  * UncalledDispatchLambdaKinds. Held out of the build: most of the types they name are not in the
  * first commit. target and payload are cast to the types each branch expects.
@@ -54,10 +54,6 @@ public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
             case 2:
                 LibraryScreen libraryScreen2 = (LibraryScreen) context;
                 libraryScreen2.actions.onTrackMore.invoke((TrackItem) task);
-                return unit;
-            case 3:
-                LibraryActions libraryActions = (LibraryActions) context;
-                libraryActions.onAlbum.invoke((AlbumItem) task);
                 return unit;
             case 4:
                 LibraryScreen libraryScreen3 = (LibraryScreen) context;

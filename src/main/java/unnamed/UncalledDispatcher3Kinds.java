@@ -10,10 +10,10 @@ import java.util.Set;
 
 /**
  * The kinds of ActionDispatcher3's callback that no file of the first commit creates (a drag's
- * delta, the search and browse lists, a label's selection, placements and layers, a waiter list, value
+ * delta, the search list, a label's selection, placements and layers, a waiter list, value
  * resolution, a session's close, a link's styles and shape, and the theme choice as the default),
  * moved here with the constructor that only they use, so that the created kinds (7, 10) can
- * build (kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, kind 1, the search field's query, and kind 28, children placed at their offsets, are back in the class); kind 18 (a row's option switch) followed when its maker moved to
+ * build (kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, kind 1, the search field's query, kind 28, children placed at their offsets, and kind 4, a list's items in a lazy list, are back in the class); kind 18 (a row's option switch) followed when its maker moved to
  * UncalledComposeContentKinds, and kind 3 (a search state's results list) when its one maker,
  * ContentLambda2, was left with no maker outside the Uncalled files, and kind 5 (a label's
  * selection) when its maker, ComposeRenderer kind 24, moved to UncalledRendererKinds. Held out of the build: most of the types they name are not in the first
@@ -86,16 +86,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 final IndexedLambda typeLambda2 = new IndexedLambda(19, results);
                 final ItemComposableLambda contentLambda2 = new ItemComposableLambda(results, itemContent, 2);
                 resultsScope.items(size, keyLambda2, typeLambda2, new lb1(802480018, true, contentLambda2));
-                return e29.a;
-            case 4:
-                final ArrayList list = (ArrayList) this.first;
-                final lb1 itemContent2 = (lb1) this.second;
-                final d84 itemsScope = (d84) p1;
-                final int size2 = list.size();
-                final ListLambda typeLambda3 = new ListLambda(5, list);
-                final ItemComposableLambda contentLambda3 = new ItemComposableLambda(list, itemContent2, 3);
-                // Unlike kinds 2 and 3, no key lambda is supplied here.
-                itemsScope.c(size2, null, typeLambda3, new lb1(802480018, true, contentLambda3));
                 return e29.a;
             case 5:
                 final LabelHolder labelHolder = (LabelHolder) this.first;
