@@ -52,6 +52,16 @@ public class PlaybackState {
         scope.drawAt(placeable, left, y, 0.0f);
     }
 
+    /** Places {@code placeable} at ({@code x}, {@code y}) in a layer (placeWithLayer, with default arguments {@code mask}); the stand-in draws no layer. */
+    public static void placeWithLayer(PlaybackState scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
+        scope.place(placeable, x, y, 0.0f);
+    }
+
+    /** As {@link #placeRelative}, in a layer (placeRelativeWithLayer, with default arguments {@code mask}); the stand-in draws no layer. */
+    public static void placeRelativeWithLayer(PlaybackState scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
+        placeRelative(scope, placeable, x, y);
+    }
+
     public static void layout(PlaybackState scope, Placeable placeable, int x, int y) {
         placeRelative(scope, placeable, x, y);
     }

@@ -17,7 +17,9 @@ import java.util.Collection;
  * statement binder; case 15 refills local_file with the phone's files (the own-files scan's
  * rows); case 10 keeps the library's sort choice (by its name, library_sort) and closes the
  * sheet; case 16 adds a map entry's key and value to its descriptor; case 0 takes a posted task
- * off its handler; case 5 fades a text's colour to transparent over its area, at twice the progress; the cases that
+ * off its handler; case 5 fades a text's colour to transparent over its area, at twice the progress;
+ * cases 20, 23 and 21 place an offset node's child at its offset (in dp, or computed), mirrored in a
+ * right-to-left layout when the offset is relative; the cases that
  * no file creates and whose types it lacks, the default among them, are in
  * UncalledMultiActionFunctionKinds, and any other caseId returns null.
  */
@@ -146,6 +148,51 @@ public final class MultiActionFunction implements Callback {
             // Elements are added in a fixed order: key, then value.
             DescriptorBuilder.element(builder, "key", keySerializer.e());
             DescriptorBuilder.element(builder, "value", valueSerializer.e());
+            return e29.a;
+         }
+         case 20: {
+            CornerParams params = (CornerParams) first;
+            Placeable op = (Placeable) second;
+            PlaybackState state = (PlaybackState) input;
+            boolean relative = params.relative;
+            float offsetX = params.offsetX;
+            // Both branches round the offsets to whole pixels; only the placement call differs.
+            if (relative) {
+               PlaybackState.placeRelative(state, op, state.roundToPx(offsetX), state.roundToPx(params.offsetY));
+            } else {
+               state.place(op, state.roundToPx(offsetX), state.roundToPx(params.offsetY), 0.0F);
+            }
+
+            return e29.a;
+         }
+         case 21: {
+            OffsetParams params = (OffsetParams) first;
+            Placeable op = (Placeable) second;
+            PlaybackState state = (PlaybackState) input;
+            // The offset packs x in the high 32 bits and y in the low 32 bits: 0x0000000A00000014
+            // gives x 10, y 20. Casting the low half to int keeps its sign, so 0xFFFFFFFF gives
+            // -1.
+            long packed = ((PackedIntPair) params.offset.dispatch(state)).packedValue;
+            if (params.relative) {
+               PlaybackState.placeRelativeWithLayer(state, op, (int) (packed >> 32), (int) (packed & 0xffffffffL), null, 12);
+            } else {
+               PlaybackState.placeWithLayer(state, op, (int) (packed >> 32), (int) (packed & 0xffffffffL), null, 12);
+            }
+
+            return e29.a;
+         }
+         case 23: {
+            BorderParams params = (BorderParams) first;
+            Placeable op = (Placeable) second;
+            PlaybackState state = (PlaybackState) input;
+            boolean relative = params.relative;
+            float offsetX = params.offsetX;
+            if (relative) {
+               PlaybackState.placeRelative(state, op, state.roundToPx(offsetX), state.roundToPx(params.offsetY));
+            } else {
+               state.place(op, state.roundToPx(offsetX), state.roundToPx(params.offsetY), 0.0F);
+            }
+
             return e29.a;
          }
          case 24: {

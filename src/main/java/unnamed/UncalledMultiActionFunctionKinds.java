@@ -17,7 +17,8 @@ import java.util.Set;
  * position and size as the default), moved here with the clip constructor that only case 2 uses,
  * so that the created case (24) can build (12 and 13, the track_meta insert and its binder, and 15, the
  * own-files scan's local_file refill, 16, a map entry's descriptor, and 25, the played cycle's
- * reset, 10, the library's sort choice, 0, a handler removal, and 5, a text colour's fade, are back there). Held out of the build: most of the types they name are
+ * reset, 10, the library's sort choice, 0, a handler removal, 5, a text colour's fade, and 20, 21 and 23,
+ * an offset node's placements, are back there). Held out of the build: most of the types they name are
  * not in the first commit. Most cases return e29.a.
  */
 public final class UncalledMultiActionFunctionKinds implements Callback {
@@ -197,56 +198,11 @@ public final class UncalledMultiActionFunctionKinds implements Callback {
             sink.accept(handle);
             return e29.a;
          }
-         case 20: {
-            CornerParams params = (CornerParams) first;
-            DrawOp op = (DrawOp) second;
-            PlaybackState state = (PlaybackState) input;
-            boolean relative = params.relative;
-            float offsetX = params.offsetX;
-            // Both branches round the offsets to whole pixels; only the placement call differs.
-            if (relative) {
-               PlaybackState.placeRelative(state, op, state.roundToPx(offsetX), state.roundToPx(params.offsetY));
-            } else {
-               state.place(op, state.roundToPx(offsetX), state.roundToPx(params.offsetY), 0.0F);
-            }
-
-            return e29.a;
-         }
-         case 21: {
-            OffsetParams params = (OffsetParams) first;
-            DrawOp op = (DrawOp) second;
-            PlaybackState state = (PlaybackState) input;
-            // The offset packs x in the high 32 bits and y in the low 32 bits: 0x0000000A00000014
-            // gives x 10, y 20. Casting the low half to int keeps its sign, so 0xFFFFFFFF gives
-            // -1.
-            long packed = ((PackedIntPair) params.offset.dispatch(state)).packedValue;
-            if (params.relative) {
-               PlaybackState.placeRelativeWithLayer(state, op, (int) (packed >> 32), (int) (packed & 0xffffffffL), null, 12);
-            } else {
-               PlaybackState.placeWithLayer(state, op, (int) (packed >> 32), (int) (packed & 0xffffffffL), null, 12);
-            }
-
-            return e29.a;
-         }
          case 22: {
             ToggleHolder toggle = (ToggleHolder) first;
             Callback callback = (Callback) second;
             toggle.update((Boolean) input);
             callback.dispatch(Boolean.FALSE);
-            return e29.a;
-         }
-         case 23: {
-            BorderParams params = (BorderParams) first;
-            DrawOp op = (DrawOp) second;
-            PlaybackState state = (PlaybackState) input;
-            boolean relative = params.relative;
-            float offsetX = params.offsetX;
-            if (relative) {
-               PlaybackState.placeRelative(state, op, state.roundToPx(offsetX), state.roundToPx(params.offsetY));
-            } else {
-               state.place(op, state.roundToPx(offsetX), state.roundToPx(params.offsetY), 0.0F);
-            }
-
             return e29.a;
          }
          case 26: {
