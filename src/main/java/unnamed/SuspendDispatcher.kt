@@ -8,7 +8,10 @@ import android.app.UiModeManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.util.Log
+import android.view.View
+import android.view.inputmethod.CursorAnchorInfo
 import org.qualevia.music.MainActivity
 import org.qualevia.music.SazmApplication
 
@@ -19,9 +22,10 @@ import org.qualevia.music.SazmApplication
  * is what the start gives car mode for each car mode started; 21 (the playlists synced afresh, its
  * pull and push in resyncPlaylists) is the start's collector of the sign-in state
  * (ServiceSuspendLambda 17); 12 sends each value into a producer's channel (null as the null
- * marker). Kinds 0 (a state holder's snapshot), 1 (a list observer told), 3 (a text input
- * restarted), 10 (a refresh), 16 (a slider's position), 24 (the player's pager back to its first
- * page), 27 (a cancel) and the default (a search field told) are made by no file. The other kinds
+ * marker). Kinds 0 (a state holder's snapshot), 1 (a list observer told), 2 (stylus handwriting
+ * started), 3 (a text input restarted), 8 (the cursor anchor info handed to the input method), 10
+ * (a refresh), 16 (a slider's position), 24 (the player's pager back to its first page), 27 (a
+ * cancel) and the default (a search field told) are made by no file. The other kinds
  * that no file creates and whose types it lacks are in UncalledSuspendDispatcherKinds with the
  * sync helper that only they call.
  */
@@ -182,6 +186,20 @@ class SuspendDispatcher : FlowCollector2 {
                 if (handle != null) {
                     (handle as Cancellable).cancel()
                 }
+                done
+            }
+            2 -> {
+                val bridge = owner as InputMethodBridge
+                // Below API 34 no handwriting session is started.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    bridge.inputMethodManager().startStylusHandwriting(bridge.view as View)
+                }
+                done
+            }
+            8 -> {
+                val info = value as CursorAnchorInfo?
+                val session = (owner as CursorAnchorTracker).session
+                session.inputMethodManager().updateCursorAnchorInfo(session.view as View, info)
                 done
             }
             21 -> resyncPlaylists(value as Boolean, continuation)

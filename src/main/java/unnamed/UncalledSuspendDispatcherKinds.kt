@@ -19,7 +19,7 @@ import org.qualevia.music.SazmApplication
  * The kinds of SuspendDispatcher that no file of the first commit creates and whose types it lacks
  * (syncs, progress, screens' events, ...), moved here with the pending-task constructor (kind 26)
  * and the sync helper that only kind 9 calls, so that the created kinds (14, 21 and 23) and 12 can
- * build (0, 1, 3, 10, 16, 24, 27 and the default are back there too); any other kind gives null
+ * build (0, 1, 2, 3, 8, 10, 16, 24, 27 and the default are back there too); any other kind gives null
  * here. Held out of the build:
  * most of the types they name are not in the first commit. [kind] selects what is done with each
  * emitted value and [target] is the object that work is done on.
@@ -96,14 +96,6 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
         val done: Any? = UnitValue.instance
         val owner = target
         return when (kind) {
-            2 -> {
-                val bridge = owner as InputMethodBridge
-                // Below API 34 no handwriting session is started.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    bridge.inputMethodManager().startStylusHandwriting(bridge.view as View)
-                }
-                done
-            }
             4 -> {
                 val status = value as ConnectivityStatus?
                 val state = (owner as ConnectivityViewModel).uiState
@@ -160,12 +152,6 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
                 } else {
                     done
                 }
-            }
-            8 -> {
-                val info = value as CursorAnchorInfo?
-                val session = (owner as CursorAnchorTracker).session
-                session.inputMethodManager().updateCursorAnchorInfo(session.view as View, info)
-                done
             }
             9 -> syncIfPending(continuation)
             11 -> {
