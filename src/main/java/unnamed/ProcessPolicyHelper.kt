@@ -7,18 +7,46 @@ import android.os.Build
 import android.os.Process
 import androidx.compose.runtime.Composable
 import com.google.firebase.components.ComponentContainer
+import java.io.FileInputStream
+import java.io.FileOutputStream
 import java.util.concurrent.Executor
 
 /**
- * One object serves many interfaces; policyId picks the behaviour of equivalent and toString.
+ * One object serves many interfaces; policyId picks the behaviour of equivalent and toString. It
+ * is also Firebase sessions' config store's serializer (defaultValue, read, write: the configs as
+ * JSON).
  */
-class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy, ComponentFactory, ClearHandler, ContentWrapper {
+class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy, ComponentFactory, ClearHandler, ContentWrapper,
+    ConfigReader, ConfigWriter {
 
     override fun equivalent(a: Any?, b: Any?): Boolean {
         // Id 19 compares by identity; every other id, including 23, uses equals.
         return when (policyId) {
             19 -> a === b
             else -> a == b
+        }
+    }
+
+    override fun defaultValue(): Any {
+        return DEFAULT_SESSION_CONFIGS
+    }
+
+    override fun write(value: Any?, output: OutputHandle) {
+        // The value must be SessionConfigs and the output stream a FileOutputStream, or the casts
+        // throw.
+        val configs = value as SessionConfigs
+        val bytes = JsonCodec.DEFAULT.encode(SessionConfigs.serializer(), configs).toByteArray()
+        (output.stream as FileOutputStream).write(bytes)
+    }
+
+    override fun read(input: FileInputStream): Any {
+        try {
+            val text = input.readBytes().decodeToString()
+            return JsonCodec.DEFAULT.decode(SessionConfigs.serializer(), text) as SessionConfigs
+        } catch (e: Exception) {
+            // Any failure while reading or decoding is rethrown as ConfigParseException, keeping
+            // the cause.
+            throw ConfigParseException("Cannot parse session configs", e)
         }
     }
 
@@ -103,6 +131,12 @@ class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy, Comp
     }
 
     companion object {
+        /**
+         * All five fields are null; defaultValue returns this instance.
+         */
+        @JvmField
+        val DEFAULT_SESSION_CONFIGS = SessionConfigs(null, null, null, null, null)
+
         @JvmField
         var sharedState: StateHolder? = null
 

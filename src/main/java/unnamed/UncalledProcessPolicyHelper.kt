@@ -22,43 +22,18 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * Members of ProcessPolicyHelper that no file calls, moved here unchanged so that its equality
  * policies (REFERENTIAL_EQUALITY, STRUCTURAL_EQUALITY, which ParcelCreator reads) can build:
- * Firebase sessions' config store (defaultValue, read, write, DEFAULT_SESSION_CONFIGS),
- * protobuf's unknown fields (getUnknownFields, mergeField),
- * a layer's bitmap capture (toBitmap), and the
- * companion's handlers, mode selectors and session configs. Their types (SessionConfigs, FieldTree,
- * ConfigReader, LayerSnapshot, ...) are not in the first commit. Its background-dispatcher component
- * (create) is back in ProcessPolicyHelper, on Firebase's ComponentFactory, and so are the process
- * info (getCurrentProcess, getAppProcesses), the clear handler (release) and the content wrapper
- * (Content). Held out of the build.
+ * a replacement check (shouldReplace), protobuf's unknown fields (getUnknownFields, mergeField),
+ * a layer's bitmap capture (toBitmap), and the companion's handlers and mode selectors. Their
+ * types (FieldTree, LayerSnapshot, ...) are not in the first commit. Its background-dispatcher
+ * component (create) is back in ProcessPolicyHelper, on Firebase's ComponentFactory, and so are
+ * the process info (getCurrentProcess, getAppProcesses), the clear handler (release), the content
+ * wrapper (Content) and Firebase sessions' config store (defaultValue, read, write,
+ * DEFAULT_SESSION_CONFIGS). Held out of the build.
  */
 /**
  * One object serves many interfaces; policyId picks the behaviour of equivalent and toString.
  */
-class UncalledProcessPolicyHelper(@JvmField val policyId: Int) : ConfigReader, LayerSnapshot,
-    PairPredicate, ConfigWriter {
-
-    override fun defaultValue(): Any {
-        return DEFAULT_SESSION_CONFIGS
-    }
-
-    override fun write(value: Any?, output: OutputHandle) {
-        // The value must be SessionConfigs and the output stream a FileOutputStream, or the casts
-        // throw.
-        val configs = value as SessionConfigs
-        val bytes = JsonCodec.DEFAULT.encode(SessionConfigs.serializer(), configs).toByteArray()
-        (output.stream as FileOutputStream).write(bytes)
-    }
-
-    override fun read(input: FileInputStream): Any {
-        try {
-            val text = input.readBytes().decodeToString()
-            return JsonCodec.DEFAULT.decode(SessionConfigs.serializer(), text) as SessionConfigs
-        } catch (e: Exception) {
-            // Any failure while reading or decoding is rethrown as ConfigParseException, keeping
-            // the cause.
-            throw ConfigParseException("Cannot parse session configs", e)
-        }
-    }
+class UncalledProcessPolicyHelper(@JvmField val policyId: Int) : LayerSnapshot, PairPredicate {
 
     /**
      * Never asks for a replacement, whatever the inputs.
@@ -192,11 +167,6 @@ class UncalledProcessPolicyHelper(@JvmField val policyId: Int) : ConfigReader, L
         @JvmField
         val MODE_2 = ModeSelector(2)
 
-        /**
-         * All five fields are null; defaultValue returns this instance.
-         */
-        @JvmField
-        val DEFAULT_SESSION_CONFIGS = SessionConfigs(null, null, null, null, null)
 
     }
 }
