@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.util.pipeline.PipelineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -17,10 +20,10 @@ import kotlin.Unit;
 /**
  * Multi-kind coroutine lambda: kind picks both the argument types in g and the body in v. g never
  * runs a body on this instance. It builds a fresh one per call, so arg1 and arg2 here are read
- * back only by kinds 4, 7, 8 and 9, which keep a captured value. The kinds that no file of the
- * first commit creates and whose types it lacks (4's one creator is itself uncreated) are in
- * UncalledPresenceKinds with the kind-9 constructor; any other kind runs the default, the sync's
- * debug state from the status and a Triple of two figures and the storage.
+ * back only by kinds 4, 7, 8 and 9, which keep a captured value. Kind 4 logs a Ktor response
+ * (its request's method and path, its status and its X-Request-ID) to the captured callback;
+ * its one creator, ActionFunction's kind 4, is held out. Any other kind runs the default, the
+ * sync's debug state from the status and a Triple of two figures and the storage.
  * Kind 7 (an error of the camera ids' collection, reported to the camera monitor while it
  * monitors), kind 3 (the network's status, reported Offline while the Offline fault is switched on),
  * kind 1 (the sound of the car that the car session's state names) is here, kind 8 (the wave's
@@ -96,6 +99,14 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 lambda3.arg2 = p14;
                 lambda3.arg1 = p24;
                 return lambda3.v(unit);
+            case 4:
+                Object p16 = (PipelineContext) p1;
+                Object p26 = (HttpResponse) p2;
+                Continuation p36 = (Continuation) p3;
+                PresenceFlowLambda lambda5 = new PresenceFlowLambda((by2) this.arg1, p36, 4);
+                lambda5.arg2 = p26;
+                lambda5.v(unit);
+                return unit;
             case 5:
                 Object p17 = (CatalogScreenState) p1;
                 Object p27 = (PlayerSnapshot) p2;
@@ -227,6 +238,15 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 mn4.H(result);
                 // The Offline fault overrides whatever state cc reports.
                 return faults.contains(FaultTrigger.Offline) ? ConnectionStatus.Offline : cc;
+            case 4:
+                HttpResponse after = (HttpResponse) this.arg2;
+                mn4.H(result);
+                HttpRequest c = after.getCall().getRequest();
+                // Logs one line built from request and response fields plus the X-Request-ID
+                // header value.
+                String id = after.getHeaders().get("X-Request-ID");
+                ((by2) this.arg1).c(c.getMethod().getValue() + " " + c.getUrl().getEncodedPath() + " " + after.getStatus().getValue() + " " + id);
+                return unit;
             case 5:
                 CatalogScreenState previous = (CatalogScreenState) this.arg2;
                 PlayerSnapshot position2 = (PlayerSnapshot) this.arg1;

@@ -47,7 +47,7 @@ public final class UncalledActionFunctionKinds implements by2 {
             case 4:
                 ActionQueue queue = (ActionQueue) obj;
                 queue.getClass();
-                UncalledPresenceKinds flowLambda = new UncalledPresenceKinds(callback, null, 4);
+                PresenceFlowLambda flowLambda = new PresenceFlowLambda(callback, null, 4);
                 queue.enqueue(hh6.Q0, flowLambda);
                 return e29.a;
             case 8:
