@@ -42,8 +42,9 @@ import androidx.work.impl.utils.NetworkRequestCompat;
  * receiver or a third captured value. Cases 2 (whether a car, or the marked car, is among the
  * audio devices), 3 and 4 (a preferences edit), 6 (the phone's music
  * files as MediaStore lists them, MediaStoreScanner's query), 10 (the signals'
- * upload, which the start launches), 11 (bytes written to a content URI) and 15 (a playlist's
- * rename, which ApiClient runs) are here; the others,
+ * upload, which the start launches), 11 (bytes written to a content URI), 15 (a playlist's
+ * rename, which ApiClient runs) and 8 (the wave's lyrics fetched again while the lyrics tab or
+ * the second flag is on) are here; the others,
  * which no file creates and whose types the first commit lacks, are held out in
  * UncalledBackgroundTaskKinds.
  */
@@ -117,6 +118,11 @@ implements SuspendFunction2 {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             return ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
          }
+         case 8: {
+            CoroutineScope coroutineScope = (CoroutineScope)object;
+            ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
+            return unit;
+         }
       }
       return null;
    }
@@ -155,6 +161,8 @@ implements SuspendFunction2 {
             return new BackgroundTaskContinuation((ContentResolver)this.savedArg, (Uri)object2, (byte[])object, completion, 11);
          case 15:
             return new BackgroundTaskContinuation((ApiClient)this.savedArg, (String)object2, (String)object, completion, 15);
+         case 8:
+            return new BackgroundTaskContinuation((WaveViewModel)this.savedArg, (MutableState)object2, (MutableState)object, completion, 8);
       }
       return null;
    }
@@ -338,6 +346,13 @@ implements SuspendFunction2 {
                   logged = unit;
                }
                return logged;
+            }
+            case 8: {
+               ResultKt.throwOnFailure(object);
+               // Refreshes only while the Lyrics tab is shown or the second flag is true.
+               if (PlayerTab.Lyrics != ((MutableState)firstArg).getValue() && !((Boolean)((MutableState)secondArg).getValue()).booleanValue()) return unit;
+               ((WaveViewModel)this.savedArg).fetchLatest();
+               return unit;
             }
          }
          throw new IllegalStateException("case " + n + " is held out in UncalledBackgroundTaskKinds");

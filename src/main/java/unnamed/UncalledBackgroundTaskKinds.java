@@ -30,10 +30,10 @@ import kotlin.Unit;
 /**
  * The cases of BackgroundTaskContinuation that no file of the first commit creates and whose types
  * it lacks (releases of held slots, node, playback and
- * volume tasks, a track list's current track, the lyrics' refresh, a
+ * volume tasks, a track list's current track, a
  * stream's close, a dialog's outcome and the user settings'
  * transaction as the default), moved here from its three switches so that the cases whose types
- * the build has (2, 3, 4, 6, 10, 11, 15) can build. Held out of the build.
+ * the build has (2, 3, 4, 6, 8, 10, 11, 15) can build. Held out of the build.
  */
 public final class UncalledBackgroundTaskKinds extends SuspendLambdaBase
 implements SuspendFunction2 {
@@ -89,11 +89,6 @@ implements SuspendFunction2 {
             return ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
          }
          case 7: {
-            CoroutineScope coroutineScope = (CoroutineScope)object;
-            ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
-            return unit;
-         }
-         case 8: {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
             return unit;
@@ -154,8 +149,6 @@ implements SuspendFunction2 {
          // savedArg is already a captured value here, so the receiver `it` is discarded.
          case 7:
             return new UncalledBackgroundTaskKinds((List)this.savedArg, (TrackListState)object2, (State)object, completion, 7);
-         case 8:
-            return new UncalledBackgroundTaskKinds((WaveViewModel)this.savedArg, (MutableState)object2, (MutableState)object, completion, 8);
          case 9: {
             UncalledBackgroundTaskKinds backgroundTaskContinuation = new UncalledBackgroundTaskKinds((StreamHandle)object2, (CancellationException)object, completion, 9);
             backgroundTaskContinuation.savedArg = it;
@@ -242,13 +235,6 @@ implements SuspendFunction2 {
                   long firstId = ((Number)CollectionsKt.first(ids)).longValue();
                   trackListState.events.emit(new ActionEvent(firstId, 12));
                }
-               return unit;
-            }
-            case 8: {
-               ResultKt.throwOnFailure(object);
-               // Refreshes only while the Lyrics tab is shown or the second flag is true.
-               if (PlayerTab.Lyrics != ((MutableState)firstArg).getValue() && !((Boolean)((MutableState)secondArg).getValue()).booleanValue()) return unit;
-               ((WaveViewModel)this.savedArg).refresh();
                return unit;
             }
             case 9: {
