@@ -33,6 +33,13 @@ public final class TextBuffer {
         selectionEnd = afterDelete(selectionEnd, from, to);
     }
 
+    /** Puts text in place of the characters between start and end; the selection collapses after it. */
+    public void replace(int start, int end, String text) {
+        content.chars.replace(start, end, text);
+        selectionStart = start + text.length();
+        selectionEnd = selectionStart;
+    }
+
     private static int afterDelete(int offset, int from, int to) {
         if (offset <= from) {
             return offset;

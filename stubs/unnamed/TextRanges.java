@@ -8,6 +8,9 @@ public final class TextRanges {
     private TextRanges() {
     }
 
+    /** The empty range at the start of a text (TextRange.Zero), its packed ends both 0. */
+    public static final int zero = 0;
+
     public static long of(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }

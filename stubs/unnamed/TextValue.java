@@ -22,4 +22,12 @@ public class TextValue {
         this.spans = text.spans;
         this.selection = selection;
     }
+
+    /**
+     * A copy of value with the given text and selection; a bit of mask keeps value's own (1 the
+     * text, 2 the selection, 4 the composition, which this value doesn't hold).
+     */
+    public static TextValue copy(TextValue value, AnnotatedText text, long selection, int mask) {
+        return new TextValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection);
+    }
 }

@@ -27,6 +27,11 @@ public final class ActionDispatcher2 implements Callback {
   /**
    * The kinds that no file creates and whose types the first commit lacks, the default
    * cursor-handle branch among them, are in UncalledActionKinds; any other kind returns null.
+   * Kind 27 runs a text field's key command (first the KeyCommand, second the field's key input,
+   * third the consumed flag) on its prepared selection (TextSelectionOps): cursor and selection
+   * moves, copy, paste and cut, deletions, new line and tab, undo and redo. Kind 26 applies the
+   * input method's edit commands to a text field's value (first its EditProcessor), tells the
+   * input session of the result when one is open, and sends it out.
    * Kind 16 is the navigation's download callback (a track downloaded from a link is played, a
    * failed download told); kind 0 sets the sleep timer (the wave view model's countdown) to the chosen minutes;
    * kind 7 sets a semantics receiver's content description from a title, subtitle and detail;
@@ -333,7 +338,569 @@ public final class ActionDispatcher2 implements Callback {
         }
         return result;
       }
+      case 26: {
+        EditProcessor processor = (EditProcessor) first;
+        Callback onValueChange = (Callback) second;
+        RefHolder sessionHolder = (RefHolder) third;
+        List commands = (List) arg;
+        InputSession session = (InputSession) sessionHolder.value;
+        TextValue newValue = processor.apply(commands);
+        // The input session is updated only when one is active. onValueChange always gets the new
+        // value.
+        if (session != null) {
+          session.update(null, newValue);
+        }
+        onValueChange.invoke(newValue);
+        return result;
+      }
+      case 27:
+        return applyEditAction(arg);
     }
     return null;
+  }
+
+  // Runs one text-editing command against the current selection.
+  private final Object applyEditAction(Object obj) {
+    // The slots hold the command, the key-input owner and the consumed flag. obj is the
+    // selection-ops receiver.
+    KeyCommand command = (KeyCommand) this.first;
+    KeyHandler keyInput = (KeyHandler) this.second;
+    BoolRef consumed = (BoolRef) this.third;
+    TextSelectionOps ops = (TextSelectionOps) obj;
+    // Ordinals 12 and 48 do nothing. An ordinal outside 0..48 hits Unreachable, and this method
+    // then returns null instead of the unit result.
+    int ordinal = command.ordinal();
+    Unit result = UnitResult.INSTANCE;
+    TextValue restored = null;
+    switch (ordinal) {
+      case 0:
+        // Horizontal moves clear cachedX. The line and page moves in cases 10, 11, 13 and 14 leave
+        // it untouched.
+        ops.cache.cachedX = null;
+        if (ops.text.string.length() > 0) {
+          // A collapsed caret moves one character. A range collapses onto the edge on the arrow's
+          // side. Example: selection 3..7 becomes 3,3 for left in LTR and 7,7 in RTL.
+          if (TextRanges.isCollapsed(ops.selection)) {
+            ops.moveLeft();
+            return result;
+          }
+          boolean ltr = ops.isLtr();
+          long selection = ops.selection;
+          if (ltr) {
+            int min = TextRanges.min(selection);
+            ops.setSelection(min, min);
+            return result;
+          }
+          int max = TextRanges.max(selection);
+          ops.setSelection(max, max);
+        }
+        // Empty text leaves the selection unchanged.
+        break;
+      case 1:
+        ops.cache.cachedX = null;
+        if (ops.text.string.length() > 0) {
+          if (TextRanges.isCollapsed(ops.selection)) {
+            ops.moveRight();
+            return result;
+          }
+          boolean ltr = ops.isLtr();
+          long selection = ops.selection;
+          if (ltr) {
+            int max = TextRanges.max(selection);
+            ops.setSelection(max, max);
+            return result;
+          }
+          int min = TextRanges.min(selection);
+          ops.setSelection(min, min);
+          return result;
+        }
+        break;
+      // Word moves pick the direction by layout direction. In LTR, left means the previous word. A
+      // null offset means no word boundary, and the selection stays put.
+      case 2: {
+        CursorCache cache = ops.cache;
+        cache.cachedX = null;
+        AnnotatedText text = ops.text;
+        String string = text.string;
+        String string1 = text.string;
+        if (string.length() > 0) {
+          if (ops.isLtr()) {
+            cache.cachedX = null;
+            if (string1.length() > 0) {
+              Number offset = ops.previousWordOffset();
+              if (offset != null) {
+                int index = offset.intValue();
+                ops.setSelection(index, index);
+                return result;
+              }
+            }
+            break;
+          }
+          cache.cachedX = null;
+          if (string1.length() > 0) {
+            Number offset = ops.nextWordOffset();
+            if (offset != null) {
+              int index = offset.intValue();
+              ops.setSelection(index, index);
+              return result;
+            }
+          }
+        }
+        break;
+      }
+      case 3: {
+        CursorCache cache = ops.cache;
+        cache.cachedX = null;
+        AnnotatedText text = ops.text;
+        String string = text.string;
+        String string1 = text.string;
+        if (string.length() > 0) {
+          if (ops.isLtr()) {
+            cache.cachedX = null;
+            if (string1.length() > 0) {
+              Number offset = ops.nextWordOffset();
+              if (offset != null) {
+                int index = offset.intValue();
+                ops.setSelection(index, index);
+                return result;
+              }
+            }
+            break;
+          }
+          cache.cachedX = null;
+          if (string1.length() > 0) {
+            Number offset = ops.previousWordOffset();
+            if (offset != null) {
+              int index = offset.intValue();
+              ops.setSelection(index, index);
+              return result;
+            }
+          }
+        }
+        break;
+      }
+      // Paragraph and line-edge moves do not check for empty text here.
+      case 4:
+        ops.movePrevParagraph();
+        return result;
+      case 5:
+        ops.moveNextParagraph();
+        return result;
+      case 6:
+        ops.moveLineStart();
+        return result;
+      case 7:
+        ops.moveLineEnd();
+        return result;
+      // Visual line edges swap in RTL, so "left" ends at the line end.
+      case 8:
+        ops.cache.cachedX = null;
+        if (ops.text.string.length() > 0) {
+          if (ops.isLtr()) {
+            ops.moveLineStart();
+            return result;
+          }
+          ops.moveLineEnd();
+          return result;
+        }
+        break;
+      case 9:
+        ops.cache.cachedX = null;
+        if (ops.text.string.length() > 0) {
+          if (ops.isLtr()) {
+            ops.moveLineEnd();
+            return result;
+          }
+          ops.moveLineStart();
+          return result;
+        }
+        break;
+      // Line moves need a layout. Without one, the key changes nothing.
+      case 10:
+        if (ops.text.string.length() > 0) {
+          TextLayout layout = ops.layout;
+          if (layout != null) {
+            int offset = ops.lineOffset(layout, -1);
+            ops.setSelection(offset, offset);
+            return result;
+          }
+        }
+        break;
+      case 11:
+        if (ops.text.string.length() > 0) {
+          TextLayout layout = ops.layout;
+          if (layout != null) {
+            int offset = ops.lineOffset(layout, 1);
+            ops.setSelection(offset, offset);
+            return result;
+          }
+        }
+        break;
+      case 12:
+      case 48:
+        break;
+      // Page moves need a viewport. Without one, the key changes nothing.
+      case 13:
+        if (ops.text.string.length() > 0) {
+          Viewport viewport = ops.viewport;
+          if (viewport != null) {
+            int offset = ops.pageOffset(viewport, -1);
+            ops.setSelection(offset, offset);
+            return result;
+          }
+        }
+        break;
+      case 14:
+        if (ops.text.string.length() > 0) {
+          Viewport viewport = ops.viewport;
+          if (viewport != null) {
+            int offset = ops.pageOffset(viewport, 1);
+            ops.setSelection(offset, offset);
+            return result;
+          }
+        }
+        break;
+      case 15:
+        ops.cache.cachedX = null;
+        if (ops.text.string.length() > 0) {
+          ops.setSelection(0, 0);
+          return result;
+        }
+        break;
+      case 16: {
+        ops.cache.cachedX = null;
+        AnnotatedText text = ops.text;
+        if (text.string.length() > 0) {
+          int length = text.string.length();
+          ops.setSelection(length, length);
+          return result;
+        }
+        break;
+      }
+      case 17:
+        keyInput.selectionManager.copy(false);
+        return result;
+      case 18:
+        keyInput.selectionManager.paste();
+        return result;
+      case 19:
+        keyInput.selectionManager.cut();
+        return result;
+      // Cases 20..25 map to DeletionFn 18..23. A null command list means nothing is applied.
+      case 20: {
+        List commands = ops.deletionCommands(new DeletionFn(18));
+        if (commands != null) {
+          keyInput.applyCommands(commands);
+          return result;
+        }
+        break;
+      }
+      case 21: {
+        List commands = ops.deletionCommands(new DeletionFn(19));
+        if (commands != null) {
+          keyInput.applyCommands(commands);
+          return result;
+        }
+        break;
+      }
+      case 22: {
+        List commands = ops.deletionCommands(new DeletionFn(20));
+        if (commands != null) {
+          keyInput.applyCommands(commands);
+          return result;
+        }
+        break;
+      }
+      case 23: {
+        List commands = ops.deletionCommands(new DeletionFn(21));
+        if (commands != null) {
+          keyInput.applyCommands(commands);
+          return result;
+        }
+        break;
+      }
+      case 24: {
+        List commands = ops.deletionCommands(new DeletionFn(22));
+        if (commands != null) {
+          keyInput.applyCommands(commands);
+          return result;
+        }
+        break;
+      }
+      case 25: {
+        List commands = ops.deletionCommands(new DeletionFn(23));
+        if (commands != null) {
+          keyInput.applyCommands(commands);
+          return result;
+        }
+        break;
+      }
+      case 26: {
+        ops.cache.cachedX = null;
+        AnnotatedText text = ops.text;
+        if (text.string.length() > 0) {
+          ops.setSelection(0, text.string.length());
+          return result;
+        }
+        break;
+      }
+      // The extending variants move first and then call extendSelection, which must come after the
+      // move.
+      case 27:
+        ops.moveLeft();
+        ops.extendSelection();
+        return result;
+      case 28:
+        ops.moveRight();
+        ops.extendSelection();
+        return result;
+      // On empty text or a missing layout the move is skipped, but extendSelection still runs.
+      case 29:
+        if (ops.text.string.length() > 0) {
+          TextLayout layout = ops.layout;
+          if (layout != null) {
+            int offset = ops.lineOffset(layout, -1);
+            ops.setSelection(offset, offset);
+          }
+        }
+        ops.extendSelection();
+        return result;
+      case 30:
+        if (ops.text.string.length() > 0) {
+          TextLayout layout = ops.layout;
+          if (layout != null) {
+            int offset = ops.lineOffset(layout, 1);
+            ops.setSelection(offset, offset);
+          }
+        }
+        ops.extendSelection();
+        return result;
+      case 31:
+        if (ops.text.string.length() > 0) {
+          Viewport viewport = ops.viewport;
+          if (viewport != null) {
+            int offset = ops.pageOffset(viewport, -1);
+            ops.setSelection(offset, offset);
+          }
+        }
+        ops.extendSelection();
+        return result;
+      case 32:
+        if (ops.text.string.length() > 0) {
+          Viewport viewport = ops.viewport;
+          if (viewport != null) {
+            int offset = ops.pageOffset(viewport, 1);
+            ops.setSelection(offset, offset);
+          }
+        }
+        ops.extendSelection();
+        return result;
+      case 33:
+        ops.cache.cachedX = null;
+        if (ops.text.string.length() > 0) {
+          ops.setSelection(0, 0);
+        }
+        ops.extendSelection();
+        return result;
+      case 34: {
+        ops.cache.cachedX = null;
+        AnnotatedText text = ops.text;
+        if (text.string.length() > 0) {
+          int length = text.string.length();
+          ops.setSelection(length, length);
+        }
+        ops.extendSelection();
+        return result;
+      }
+      case 35: {
+        CursorCache cache = ops.cache;
+        cache.cachedX = null;
+        AnnotatedText text = ops.text;
+        String string = text.string;
+        String string1 = text.string;
+        if (string.length() > 0) {
+          if (ops.isLtr()) {
+            cache.cachedX = null;
+            if (string1.length() > 0) {
+              Number offset = ops.nextWordOffset();
+              if (offset != null) {
+                int index = offset.intValue();
+                ops.setSelection(index, index);
+              }
+            }
+          } else {
+            cache.cachedX = null;
+            if (string1.length() > 0) {
+              Number offset = ops.previousWordOffset();
+              if (offset != null) {
+                int index = offset.intValue();
+                ops.setSelection(index, index);
+              }
+            }
+          }
+        }
+        ops.extendSelection();
+        return result;
+      }
+      case 36: {
+        CursorCache cache = ops.cache;
+        cache.cachedX = null;
+        AnnotatedText text = ops.text;
+        String string = text.string;
+        String string1 = text.string;
+        if (string.length() > 0) {
+          if (ops.isLtr()) {
+            cache.cachedX = null;
+            if (string1.length() > 0) {
+              Number offset = ops.previousWordOffset();
+              if (offset != null) {
+                int index = offset.intValue();
+                ops.setSelection(index, index);
+              }
+            }
+          } else {
+            cache.cachedX = null;
+            if (string1.length() > 0) {
+              Number offset = ops.nextWordOffset();
+              if (offset != null) {
+                int index = offset.intValue();
+                ops.setSelection(index, index);
+              }
+            }
+          }
+        }
+        ops.extendSelection();
+        return result;
+      }
+      case 37:
+        ops.movePrevParagraph();
+        ops.extendSelection();
+        return result;
+      case 38:
+        ops.moveNextParagraph();
+        ops.extendSelection();
+        return result;
+      case 39:
+        ops.moveLineStart();
+        ops.extendSelection();
+        return result;
+      case 40:
+        ops.moveLineEnd();
+        ops.extendSelection();
+        return result;
+      case 41:
+        ops.cache.cachedX = null;
+        if (ops.text.string.length() > 0) {
+          if (ops.isLtr()) {
+            ops.moveLineStart();
+          } else {
+            ops.moveLineEnd();
+          }
+        }
+        ops.extendSelection();
+        return result;
+      case 42:
+        ops.cache.cachedX = null;
+        if (ops.text.string.length() > 0) {
+          if (ops.isLtr()) {
+            ops.moveLineEnd();
+          } else {
+            ops.moveLineStart();
+          }
+        }
+        ops.extendSelection();
+        return result;
+      case 43:
+        ops.cache.cachedX = null;
+        if (ops.text.string.length() > 0) {
+          long selection = ops.selection;
+          int zero = TextRanges.zero;
+          // Collapse the selection onto its end offset (low 32 bits).
+          int end = (int) (selection & 0xffffffffL);
+          ops.setSelection(end, end);
+          return result;
+        }
+        break;
+      // In a multi-line field Enter inserts a newline. In a single-line field it runs the IME
+      // action, whose result becomes the consumed flag.
+      case 44: {
+        if (!keyInput.singleLine) {
+          keyInput.applyCommands(Lists.listOf(new CommitText(1, "\n")));
+          return result;
+        }
+        ImeHandler imeHandler = keyInput.state.imeHandler;
+        int imeAction = keyInput.imeAction;
+        consumed.value = imeHandler.owner.actions.perform(imeAction);
+        return result;
+      }
+      case 45:
+        if (!keyInput.singleLine) {
+          keyInput.applyCommands(Lists.listOf(new CommitText(1, "\t")));
+          return result;
+        }
+        // A single-line field reports Tab as not consumed.
+        consumed.value = false;
+        return result;
+      // Undo first records the current value, so unsaved edits become the top entry and can come
+      // back through redo. It then pops only when the top has an older node beneath it, so the
+      // bottom entry is never popped. With a single entry, restored stays null, no value is sent
+      // and the call still returns the unit result.
+      case 46: {
+        UndoHistory history = keyInput.undoHistory;
+        if (history != null) {
+          history.record(TextValue.copy(ops.original, ops.text, ops.selection, 4));
+        }
+        UndoHistory history1 = keyInput.undoHistory;
+        if (history1 != null) {
+          // Each TaggedPair node links to the next older node through first and holds a TextValue
+          // in second.
+          TaggedPair top = history1.undoStack;
+          if (top != null) {
+            TaggedPair previous = (TaggedPair) top.first;
+            if (previous != null) {
+              history1.undoStack = previous;
+              // size drops by the popped entry's text length. Redo adds the same length back, so
+              // an undo followed by a redo leaves size unchanged.
+              history1.size -= ((TextValue) top.second).text.string.length();
+              TextValue undone = (TextValue) top.second;
+              TaggedPair redoStack = history1.redoStack;
+              history1.redoStack = new TaggedPair(redoStack, undone, 18);
+              restored = (TextValue) previous.second;
+            }
+          }
+          if (restored != null) {
+            keyInput.onValueChange.invoke(restored);
+            return result;
+          }
+        }
+        break;
+      }
+      // Redo moves the top redo node onto the undo stack and sends its value out. With an empty
+      // redo stack nothing changes and no value is sent.
+      case 47: {
+        UndoHistory history = keyInput.undoHistory;
+        if (history != null) {
+          TaggedPair top = history.redoStack;
+          if (top != null) {
+            history.redoStack = (TaggedPair) top.first;
+            TextValue redone = (TextValue) top.second;
+            TaggedPair undoStack = history.undoStack;
+            history.undoStack = new TaggedPair(undoStack, redone, 18);
+            int size = history.size;
+            history.size = redone.text.string.length() + size;
+            restored = (TextValue) top.second;
+          }
+          if (restored != null) {
+            keyInput.onValueChange.invoke(restored);
+            return result;
+          }
+        }
+        break;
+      }
+      default:
+        Unreachable.noBranch();
+        return null;
+    }
+    return result;
   }
 }

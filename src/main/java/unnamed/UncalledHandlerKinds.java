@@ -323,7 +323,7 @@ public final class UncalledHandlerKinds extends FunctionRef implements Callback 
                     }
                     BoolRef handled = new BoolRef();
                     handled.value = true;
-                    UncalledActionKinds actionDispatcher2 = new UncalledActionKinds(27, command, handler, handled);
+                    ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(27, command, handler, handled);
                     SearchState2 searchState2 = handler.value;
                     EditBuffer buffer = new EditBuffer(searchState2, handler.mapping, handler.layout.current(), composing);
                     actionDispatcher2.run(buffer);

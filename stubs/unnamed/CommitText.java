@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Compose text input's CommitTextCommand: the text replaces the selection, and the cursor goes to
+ * newCursorPosition relative to it (1 or more: after the new text, that many minus one further;
+ * 0 or less: before it).
+ */
+public final class CommitText implements ob2 {
+    public final int newCursorPosition;
+    public final String text;
+
+    public CommitText(int newCursorPosition, String text) {
+        this.newCursorPosition = newCursorPosition;
+        this.text = text;
+    }
+
+    @Override
+    public void a(TextBuffer buffer) {
+        int start = Math.min(buffer.selectionStart, buffer.selectionEnd);
+        int end = Math.max(buffer.selectionStart, buffer.selectionEnd);
+        buffer.replace(start, end, text);
+        int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
+        buffer.setSelection(cursor, cursor);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's TextInputSession, a text field's session with the platform's input
+ * method: the value that the input method was last told of (no keyboard is shown here).
+ */
+public final class InputSession {
+    public TextValue value;
+
+    /** Tells the input method of the field's new value (oldValue null: whatever it held before). */
+    public void update(TextValue oldValue, TextValue newValue) {
+        value = newValue;
+    }
+}

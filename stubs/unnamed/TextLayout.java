@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's TextLayoutResult as the text field's cursor moves read it: the renderer
+ * stand-in lays each paragraph of the text on one line, so a line runs from a line break to the
+ * next.
+ */
+public class TextLayout {
+    public final String text;
+
+    public TextLayout(String text) {
+        this.text = text;
+    }
+
+    public int lineCount() {
+        int count = 1;
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    public int lineForOffset(int offset) {
+        int line = 0;
+        for (int i = 0; i < Math.min(offset, text.length()); i++) {
+            if (text.charAt(i) == '\n') {
+                line++;
+            }
+        }
+        return line;
+    }
+
+    public int lineStart(int line) {
+        int start = 0;
+        for (int i = 0; i < line; i++) {
+            start = text.indexOf('\n', start) + 1;
+        }
+        return start;
+    }
+
+    public int lineEnd(int line) {
+        int end = text.indexOf('\n', lineStart(line));
+        return end < 0 ? text.length() : end;
+    }
+}
