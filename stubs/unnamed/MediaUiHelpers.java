@@ -56,4 +56,12 @@ public final class MediaUiHelpers {
         Spacers.leaf(LayoutPolicy.of("icon"), Clickables.clickable(ModifierCompanion.INSTANCE, "more", onMore), composer);
         composer.endNode(true);
     }
+
+    /**
+     * concurrent-futures' CallbackToFutureAdapter.getFuture (the served one), its future kept as
+     * the returned one's inner.
+     */
+    public static DelegatingFuture executeCall(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver resolver) {
+        return new DelegatingFuture(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver));
+    }
 }

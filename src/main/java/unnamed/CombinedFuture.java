@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -15,14 +17,14 @@ import java.util.concurrent.atomic.AtomicInteger;
  * waiting at the first failed input.
  */
 public final class CombinedFuture implements ListenableFuture {
-    public ResultCallback callback;
+    public CallbackToFutureAdapter.Completer callback;
     public final DelegatingFuture delegate;
     public ArrayList futures;
     public final boolean failFast;
     public ArrayList results;
     public final AtomicInteger remaining;
 
-    public CombinedFuture(ArrayList arrayList, boolean z, TaskExecutor p) {
+    public CombinedFuture(ArrayList arrayList, boolean z, Executor p) {
         this.futures = arrayList;
         this.results = new ArrayList(arrayList.size());
         this.failFast = z;
@@ -108,7 +110,7 @@ public final class CombinedFuture implements ListenableFuture {
     }
 
     @Override
-    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         // The timed form does not wait on the inputs first.
         return (List) this.delegate.inner.get(j, timeUnit);
     }

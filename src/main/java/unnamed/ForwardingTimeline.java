@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+
 /**
  * Delegates every call to the wrapped timeline and swaps ids through the two maps. Period ids use
  * periodIdMap and window uids use windowIdMap.
@@ -46,7 +48,7 @@ public final class ForwardingTimeline extends BaseTimeline {
     }
 
     @Override
-    public final PeriodInfo fillPeriod(int index, PeriodInfo period, boolean z) {
+    public final Timeline.Period fillPeriod(int index, Timeline.Period period, boolean z) {
         this.timeline.fillPeriod(index, period, z);
         // Ids are rewritten only when z is true. Null ids, and ids with no mapping, keep their
         // original value.
@@ -89,7 +91,7 @@ public final class ForwardingTimeline extends BaseTimeline {
     }
 
     @Override
-    public final WindowInfo fillWindow(int index, WindowInfo window, long position) {
+    public final Timeline.Window fillWindow(int index, Timeline.Window window, long position) {
         this.timeline.fillWindow(index, window, position);
         Object obj = window.uid;
         if (obj != null) {
