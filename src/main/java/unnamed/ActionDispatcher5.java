@@ -13,8 +13,9 @@ import org.qualevia.music.SazmApplication;
  * types, so a kind paired with the wrong target throws ClassCastException. Kinds 13, 16, 17 and 19
  * push an album's page, an artist's (a library artist's, a track's artist's) and a playlist's
  * (EventForwarder's steps make them, as ValueAction), 11 a library album's page (EventForwarder 9's), 12 an artist's page, 14 a mood category's list page (EventForwarder 13's) and 15 a home shelf's playlist page (EventForwarder 12's); kind 18 opens a dialog (EventForwarder 1) and 10 the language dialog (EventForwarder 15). The
- * kinds whose types the first commit lacks, the default among them, are in
- * UncalledDispatcher5Kinds; any other kind returns null.
+ * kinds whose types the first commit lacks are in UncalledDispatcher5Kinds; the default (any other
+ * kind) is a shadow's layer block (Modifier.shadow's, Options): an elevation of 3 dp, the shadow's
+ * shape, clip and ambient and spot colours.
  */
 public final class ActionDispatcher5 implements by2 {
     public final int kind;
@@ -144,7 +145,17 @@ public final class ActionDispatcher5 implements by2 {
                 text.getClass();
                 receiver.launch(text);
                 return e29.a;
+            default:
+                Options options = (Options) this.target;
+                pq6 shadowLayer = (pq6) value;
+                // The value passed to n is three times B0.a(); for example, 2 becomes 6.
+                float scaled = shadowLayer.B0.a() * 3.0f;
+                shadowLayer.n(scaled);
+                shadowLayer.o(options.shape);
+                shadowLayer.e(options.clip);
+                shadowLayer.d(options.ambientColor);
+                shadowLayer.p(options.spotColor);
+                return e29.a;
         }
-        return null;
     }
 }

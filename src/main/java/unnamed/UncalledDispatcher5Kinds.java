@@ -8,12 +8,12 @@ import org.qualevia.music.SazmApplication;
 
 /**
  * The kinds of ActionDispatcher5 that no file of the first commit creates (a cache's filter, a
- * device's sign-in response, colours, shadows as the default, ...), moved here with the
+ * device's sign-in response, colours, ...), moved here with the
  * constructor that only they use, so that the created kinds (3, 28) can build; and kind 26
  * (a scroll's viewport length), whose one maker ScrollSemanticsModifier no file creates. Held out of the
  * build: most of the types they name are not in the first commit. Kind 18 (a dialog opened), 10 (the language dialog opened), 11 (a library album's page), 12 (an artist's page) and 13 and 19 (an album's
  * page and a playlist's pushed), 14 (a mood category's list page), 15 (a home shelf's playlist page pushed) and 16 and 17
- * (an artist's) are back in the class.
+ * (an artist's) are back in the class, and so is the default (a shadow's layer block).
  */
 public final class UncalledDispatcher5Kinds implements by2 {
     public final int kind;
@@ -159,17 +159,7 @@ public final class UncalledDispatcher5Kinds implements by2 {
                 f5 supplier = (f5) this.target;
                 value.getClass();
                 return supplier.a();
-            default:
-                Options options = (Options) this.target;
-                pq6 shadowLayer = (pq6) value;
-                // The value passed to n is three times B0.a(); for example, 2 becomes 6.
-                float scaled = shadowLayer.B0.a() * 3.0f;
-                shadowLayer.n(scaled);
-                shadowLayer.o(options.shape);
-                shadowLayer.e(options.clip);
-                shadowLayer.d(options.ambientColor);
-                shadowLayer.p(options.spotColor);
-                return e29.a;
         }
+        return null;
     }
 }
