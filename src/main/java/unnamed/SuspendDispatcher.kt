@@ -23,11 +23,12 @@ import org.qualevia.music.SazmApplication
  * pull and push in resyncPlaylists) is the start's collector of the sign-in state
  * (ServiceSuspendLambda 17); 12 sends each value into a producer's channel (null as the null
  * marker). Kinds 0 (a state holder's snapshot), 1 (a list observer told), 2 (stylus handwriting
- * started), 3 (a text input restarted), 8 (the cursor anchor info handed to the input method), 10
- * (a refresh), 16 (a slider's position), 24 (the player's pager back to its first page), 27 (a
- * cancel) and the default (a search field told) are made by no file. The other kinds
- * that no file creates and whose types it lacks are in UncalledSuspendDispatcherKinds with the
- * sync helper that only they call.
+ * started), 3 (a text input restarted), 8 (the cursor anchor info handed to the input method),
+ * 10 (a refresh), 13 (a view detached as its lifecycle ends), 15 (a progress listener told), 16
+ * (a slider's position), 24 (the player's pager back to its first page), 27 (a cancel) and the
+ * default (a search field told) are made by no file. The other kinds that no file creates and
+ * whose types it lacks are in UncalledSuspendDispatcherKinds with the sync helper that only they
+ * call.
  */
 class SuspendDispatcher : FlowCollector2 {
     @JvmField
@@ -200,6 +201,20 @@ class SuspendDispatcher : FlowCollector2 {
                 val info = value as CursorAnchorInfo?
                 val session = (owner as CursorAnchorTracker).session
                 session.inputMethodManager().updateCursorAnchorInfo(session.view as View, info)
+                done
+            }
+            15 -> {
+                val event = value as ProgressEvent
+                (owner as ProgressListener).onProgress(event.fraction)
+                done
+            }
+            13 -> {
+                // Enum comparison follows declaration order, so CREATED and every state declared
+                // before it detach the view.
+                if ((value as LifecycleState).compareTo(LifecycleState.CREATED) <= 0) {
+                    val host = owner as ScreenHost
+                    host.detach(host.attachedView)
+                }
                 done
             }
             21 -> resyncPlaylists(value as Boolean, continuation)

@@ -120,6 +120,10 @@ class SwitchCollector(
                     animation.snapTo(OffsetMath(target))
                 }
             }
+            else -> {
+                val group = value as SourceGroup
+                (firstCapture as BindingSink).bind(secondCapture as BindingTarget, group)
+            }
         }
     }
 }

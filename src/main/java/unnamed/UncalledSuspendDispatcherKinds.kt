@@ -19,7 +19,7 @@ import org.qualevia.music.SazmApplication
  * The kinds of SuspendDispatcher that no file of the first commit creates and whose types it lacks
  * (syncs, progress, screens' events, ...), moved here with the pending-task constructor (kind 26)
  * and the sync helper that only kind 9 calls, so that the created kinds (14, 21 and 23) and 12 can
- * build (0, 1, 2, 3, 8, 10, 16, 24, 27 and the default are back there too); any other kind gives null
+ * build (0, 1, 2, 3, 8, 10, 13, 15, 16, 24, 27 and the default are back there too); any other kind gives null
  * here. Held out of the build:
  * most of the types they name are not in the first commit. [kind] selects what is done with each
  * emitted value and [target] is the object that work is done on.
@@ -163,20 +163,6 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
                 val enabled = granted && consent.consentGranted
                 val backend: AnalyticsBackend = analytics.a
                 backend.enqueue(CollectionEnabledTask(backend, enabled))
-                done
-            }
-            13 -> {
-                // Enum comparison follows declaration order, so CREATED and every state declared
-                // before it detach the view.
-                if ((value as LifecycleState).compareTo(LifecycleState.CREATED) <= 0) {
-                    val host = owner as ScreenHost
-                    host.detach(host.attachedView)
-                }
-                done
-            }
-            15 -> {
-                val event = value as ProgressEvent
-                (owner as ProgressListener).onProgress(event.fraction)
                 done
             }
             17 -> {

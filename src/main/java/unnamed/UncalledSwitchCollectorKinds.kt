@@ -6,8 +6,8 @@ import android.util.Log
  * The cases of SwitchCollector whose types the first commit lacks (a camera session's events,
  * the navigation's audio-device reducer and the settings' device list, a track event buffer's
  * flags and the item styles' animations, a track's source, a pager's sync settings, connectivity
- * changes, a source group's binding), moved here
- * unchanged, so that the rest of SwitchCollector can build. Held out of the build.
+ * changes), moved here unchanged, so that the rest of SwitchCollector can build (its default, a
+ * source group's binding, is back there). Held out of the build.
  */
 class UncalledSwitchCollectorKinds(
     val firstCapture: Any?,
@@ -272,10 +272,6 @@ class UncalledSwitchCollectorKinds(
                         events.send(NetworkEvent.VpnOff)
                     }
                 }
-            }
-            else -> {
-                val group = value as SourceGroup
-                (firstCapture as BindingSink).bind(secondCapture as BindingTarget, group)
             }
         }
     }
