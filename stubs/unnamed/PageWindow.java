@@ -19,4 +19,16 @@ public final class PageWindow {
         this.viewportLength = viewportLength;
         this.visibleItems = visibleItems;
     }
+
+    /**
+     * A list's measure result (LazyListMeasureResult) as the list state keeps it: of its parts the
+     * window keeps the visible items, the viewport's length (its end less its start) and the count.
+     */
+    public PageWindow(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
+            MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded, kotlinx.coroutines.CoroutineScope coroutineScope,
+            DensityScope density, long childConstraints, int beforeContentPadding, List visibleItemsInfo, int viewportStartOffset,
+            int viewportEndOffset, int totalItemsCount, androidx.compose.foundation.gestures.Orientation orientation,
+            int afterContentPadding, int mainAxisItemSpacing) {
+        this(totalItemsCount, viewportEndOffset - viewportStartOffset, visibleItemsInfo);
+    }
 }

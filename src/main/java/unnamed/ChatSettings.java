@@ -1,11 +1,33 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
- * Compose foundation's rememberLazyListState under this code's name. Its empty measure result
- * (DEFAULT_SETTINGS, which no file reads and whose types the first commit lacks) is in
- * UncalledChatSettings.
+ * Compose foundation's rememberLazyListState under this code's name, with its empty measure result
+ * (DEFAULT_SETTINGS, which no file reads).
  */
 public abstract class ChatSettings {
+    public static final PageWindow DEFAULT_SETTINGS = new PageWindow(
+            null,
+            0,
+            false,
+            0.0F,
+            new UserSettings(),
+            0.0F,
+            false,
+            ComposeSupport2.createScope(EmptyCoroutineContext.INSTANCE),
+            SizeF2.identity(),
+            ConstraintsFactory.copy(0, 0, 0, 0, 15),
+            0,
+            EmptyItems.INSTANCE,
+            0,
+            0,
+            0,
+            LayoutOrientation.Vertical,
+            0,
+            0
+    );
+
     /**
      * Remembers a saved PageList whose factory is rebuilt whenever either tracked argument
      * changes.
