@@ -167,6 +167,11 @@ public final class AppUiHelpers {
         IconHelpers.drawIcon(icon, null, null, null, 24.0f, (defaults & 2) != 0 ? 0L : tint, composer, changed, 0);
     }
 
+    /** The haptic feedback where the composer is, as a callback given the feedback's kind (Interactions.rememberHaptics). */
+    public static ValueCallback rememberCallback(Composer composer) {
+        return HapticFeedback.NONE;
+    }
+
     /** A loading indicator: the spinner stand-in in the theme's colour. */
     public static void loadingIndicator(Modifier modifier, Composer composer, int changed) {
         Loaders.spinner(modifier, 0L, 4.0f, composer, changed, 0);

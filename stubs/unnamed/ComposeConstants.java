@@ -7,6 +7,8 @@ package unnamed;
 public final class ComposeConstants {
     public static final az3 nodeFactory = az3.INSTANCE;
     public static final BiasAlignment topStart = Alignments.topStart;
+    /** A row's children centred vertically (the checkbox row's, ScreenSections.showInfoPanel). */
+    public static final VerticalAlignment cornerShape = Alignments.centerVertically;
     public static final BiasAlignment centerStart = new BiasAlignment(-1.0f, 0.0f);
     public static final BiasAlignment center = Alignments.center;
     public static final VerticalAlignment top = Alignments.top;

@@ -5,7 +5,7 @@ package unnamed;
  * callback that they call with the kind of feedback to give. Haptics are the device's vibrator,
  * which is not rebuilt: the call is taken and nothing is felt.
  */
-public final class HapticFeedback implements Callback {
+public final class HapticFeedback implements ValueCallback {
     public static final HapticFeedback NONE = new HapticFeedback();
 
     private HapticFeedback() {

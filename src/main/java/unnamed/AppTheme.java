@@ -134,6 +134,11 @@ public class AppTheme {
         return (CacheConfig) composer.consume(MaterialCarDefaults.cornerExtraLarge);
     }
 
+    /** The theme's motion config as its tokens (a checkbox's mark's change reads its duration and easing). */
+    public static MotionTokens motionTokens(Composer composer) {
+        return currentConfig(composer);
+    }
+
     /** The theme's motion config under the name the tab icon reads it by (see currentConfig). */
     public static CacheConfig motion(Composer composer) {
         return currentConfig(composer);

@@ -4,21 +4,40 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Modifier blocks by kind. Kind 25 is LedTextKt.LedBox's: the LED box draws its text as dots, so
+ * Modifier blocks by kind; kind 8 is a click. Kind 25 is LedTextKt.LedBox's: the LED box draws its text as dots, so
  * its semantics take the text as their content description.
  */
-public final class ClickHandler implements Function1 {
+public final class ClickHandler implements Function1, ClickAction {
     public final int kind;
     public final String text;
+    public final Callback haptics;
+    public final ClickAction action;
 
     public ClickHandler(int kind, String text) {
         this.kind = kind;
         this.text = text;
+        this.haptics = null;
+        this.action = null;
+    }
+
+    /** Kind 8, the checkbox row's click (ScreenSections.showInfoPanel): a haptic tick, then the action. */
+    public ClickHandler(Callback haptics, ClickAction action, int kind) {
+        this.kind = kind;
+        this.text = null;
+        this.haptics = haptics;
+        this.action = action;
     }
 
     @Override
     public final Object invoke(Object scope) {
         SemanticsUtil.contentDescription((SemanticsScope) scope, this.text);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object get() {
+        this.haptics.invoke(AnalyticsEvent.Tick);
+        this.action.get();
         return Unit.INSTANCE;
     }
 }

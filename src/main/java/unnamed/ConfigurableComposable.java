@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The restart block of WidgetDrawers.drawIconLabelRow (kind 1). Kind 0, with the constructor that
- * only it uses, which no file calls, is in UncalledConfigurableComposableKinds.
+ * The restart block of WidgetDrawers.drawIconLabelRow (kind 1); kind 0 (an info panel above a
+ * section, ScreenSections.showInfoPanel and showSection), with the constructor that only it uses,
+ * which no file calls.
  */
 public final class ConfigurableComposable implements ComposeFunction2 {
     public final int kind;
@@ -27,9 +28,41 @@ public final class ConfigurableComposable implements ComposeFunction2 {
         this.visible = visible;
     }
 
+    public ConfigurableComposable(boolean enabled, ValueSupplier2 onClick, boolean visible, PageState config,
+    ValueSupplier2 primary,
+    ValueSupplier2 secondary, StateHolder7 styles
+    ) {
+        kind = 0;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.visible = visible;
+        this.config = config;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.styles = styles;
+    }
+
     @Override
     public final Object invoke(Object obj, Object changedObj) {
         switch (kind) {
+            case 0: {
+                final PageState config = (PageState) this.config;
+                final ValueSupplier2 primary = (ValueSupplier2) this.primary;
+                final ValueSupplier2 secondary = (ValueSupplier2) this.secondary;
+                final StateHolder7 styles = (StateHolder7) this.styles;
+                i03 composer = (i03) obj;
+                final int intValue = (int) changedObj;
+                if (composer.Q(intValue & 1, (intValue & 0x3) != 0x2)) {
+                    ScreenSections.showInfoPanel(this.enabled, this.onClick, this.visible, config, false, composer, 0x6c00);
+
+                    ScreenSections.showSection(
+                              primary, secondary, styles, false, null, composer, 0xc00, 0x10);
+                }
+                else {
+                    composer.T();
+                }
+                return e29.a;
+            }
             default: {
                 final MediaRef iconRef = (MediaRef) this.primary;
                 final String label = (String) this.secondary;

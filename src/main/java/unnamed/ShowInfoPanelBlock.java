@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledScreenSections.showInfoPanel}: recomposing the group calls it again with the
+ * The restart block of {@code ScreenSections.showInfoPanel}: recomposing the group calls it again with the
  * same arguments and the caller's flags.
  */
 public final class ShowInfoPanelBlock implements Function2 {
@@ -26,7 +26,7 @@ public final class ShowInfoPanelBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledScreenSections.showInfoPanel(selected, clickAction, enabled, pageState, emphasized, (Composer) composer, n4a.V(changed | 1));
+        ScreenSections.showInfoPanel(selected, clickAction, enabled, pageState, emphasized, (Composer) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

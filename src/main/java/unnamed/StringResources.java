@@ -3,6 +3,11 @@ package unnamed;
 public final class StringResources implements ValueSupplier2 {
     public final int index;
 
+    /** The checkbox row's state (checked, not) and its label (ScreenSections.showInfoPanel). */
+    public static final LazyProvider2 titleSource = AppStringResource.of("checkbox_checked");
+    public static final LazyProvider2 subtitleSource = AppStringResource.of("checkbox_unchecked");
+    public static final LazyProvider2 checkboxLabel = AppStringResource.of("checkbox_label");
+
     public StringResources(int i) {
         this.index = i;
     }

@@ -24,7 +24,9 @@ public enum TextRole {
     /** A sheet's selectable row's title (SheetComposablesKt.SelectableSheetItem). */
     SheetAction(TypeStyle.bodyEmphasis, 1),
     /** That row's subtitle, under its title. */
-    H0(TypeStyle.caption, 2);
+    H0(TypeStyle.caption, 2),
+    /** A checkbox's label beside it (ScreenSections.showInfoPanel), in one line. */
+    Label(TypeStyle.label, 1);
 
     public final TypeStyle style;
     public final int maxLines;

@@ -7,6 +7,11 @@ import android.text.Layout;
  * mean "unset".
  */
 public class TextStyle {
+  /** The screens' text weights under this name (TextStyleKey's): an emphasized label, a plain one, a regular caption. */
+  public static final TextStyleKey Highlighted = TextStyleKey.Highlighted;
+  public static final TextStyleKey Normal = TextStyleKey.Normal;
+  public static final TextStyleKey Regular = TextStyleKey.Regular;
+
   public int bold = -1;
   public int italic = -1;
 

@@ -15,7 +15,11 @@ public enum TextStyleKey {
     /** The sync status card's small title and count (ScreenSections.showSyncStatus). */
     Small(TypeStyle.caption),
     /** An up-next row's reason label (ComposeSupport.ItemCard), in the typography's callout slot. */
-    Callout(TypeStyle.bodyEmphasis);
+    Callout(TypeStyle.bodyEmphasis),
+    /** A label's weights (TextStyle's): emphasized, the plain one, and a caption's regular weight. */
+    Highlighted(TypeStyle.labelSmall),
+    Normal(TypeStyle.body),
+    Regular(TypeStyle.caption);
 
     public final TypeStyle style;
 

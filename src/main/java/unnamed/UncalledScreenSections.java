@@ -4,15 +4,11 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * ScreenSections' showTopSection (the top section, which
- * no file calls but its restart block, TopSectionBlock; moved too) and ConfigurableComposable,
- * which only UncalledWidgetDrawers makes, so that its buttons' content
- * (ScreenRenderer 25) follows. Also showInfoPanel (the checkbox row, which no file calls but the
- * held-out ConfigurableComposable and its restart block ShowInfoPanelBlock), showSettingsCard
- * (which no file calls but the held-out previews and its restart block SettingsCardBlock)
- * and defaultCache (which no file reads), whose checkbox and card
- * content the first commit lacks, so that showLabel builds. It extends ScreenSections, so that the moved
- * bodies still reach its helpers. Held out of the build.
+ * ScreenSections' showTopSection (the top section, which no file calls but its restart block,
+ * TopSectionBlock), showSettingsCard (which no file calls but the held-out previews and its
+ * restart block SettingsCardBlock) and defaultCache (which no file reads), whose card content and
+ * progress spec the first commit lacks, so that showLabel builds. It extends ScreenSections, so
+ * that the moved bodies still reach its helpers. Held out of the build.
  */
 public abstract class UncalledScreenSections extends ScreenSections {
     public static final ShaderBinding defaultCache;
@@ -20,89 +16,6 @@ public abstract class UncalledScreenSections extends ScreenSections {
     static {
         IconBuilder cacheBuilder = new IconBuilder(15);
         defaultCache = new ShaderBinding(cacheBuilder);
-    }
-
-    /**
-     * Checkbox row with a label. selected picks the semantics text from one of two string
-     * resources, and emphasized only switches the label style.
-     */
-    public static final void showInfoPanel(boolean selected, ClickAction clickAction, boolean enabled, PageState pageState, boolean emphasized, Composer composer, int changed) {
-        composer.startRestartGroup(433860371);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(selected) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(clickAction) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.changed(pageState) ? 2048 : 1024;
-        }
-        if ((changed & 24576) == 0) {
-            dirty |= composer.changedBoolean(emphasized) ? 16384 : 8192;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            TextState themeColors = AppTheme.themeColors(composer);
-            MotionTokens motionTokens = AppTheme.motionTokens(composer);
-            ValueCallback rememberCallback = AppUiHelpers.rememberCallback(composer);
-            String label = StringResolver.rememberResult(selected ? (StringResource) StringResources.titleSource.getValue() : (StringResource) StringResources.subtitleSource.getValue(), composer, 0);
-            Modifier2 sizedModifier = AppUiHelpers.withEnabled(AppUiHelpers.stateSize(ModifierCompanion.size(AlignmentCompanion.Default, 84.0f, Float.NaN), pageState, composer, (dirty >> 6) & 112, 2), enabled);
-            InteractionSource interactionSource = new InteractionSource(0);
-            boolean clickChanged = (dirty & 112) == 32 | composer.changed(rememberCallback);
-            // Remembered values are read back by position, so the order of these remember steps
-            // must stay the same on every pass.
-            Object rememberedValue = composer.rememberedValue();
-            ComposerKey empty = EmptyComposerKey.EMPTY;
-            // The click handler is rebuilt when clickAction's slot reads exactly 32 (differs) or
-            // the remembered callback changed. Otherwise the instance from the previous pass is
-            // reused.
-            if (clickChanged || rememberedValue == empty) {
-                rememberedValue = new ClickHandler(rememberCallback, clickAction, 8);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            Modifier2 modifierClickable = FloatMath.clickable(sizedModifier, pageState, enabled, null, interactionSource, (ClickAction) rememberedValue, 8);
-            boolean labelChanged = composer.changed(label);
-            Object rememberedLabel = composer.rememberedValue();
-            // A new semantics callback is built only when the resolved label text changes.
-            if (labelChanged || rememberedLabel == empty) {
-                rememberedLabel = new ArgCallback(16, label);
-                composer.updateRememberedValue(rememberedLabel);
-            }
-            Modifier2 semanticsModifier = SharedUtils.semantics(modifierClickable, true, (ValueCallback) rememberedLabel);
-            xu6 rowPolicy = RememberHelpers.rememberKey(new SpacedArrangement(14.0f, true, new Check(13)), ComposeConstants.cornerShape, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = LayoutHelpers.withRememberedModifier(composer, semanticsModifier);
-            // The first composition creates the layout node, and later passes reuse the node at
-            // this position. The setters below then refresh its policy, locals, key hash and
-            // modifier.
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(NodeConstants.Constructor);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(SetterKeys.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(SetterKeys.setResolvedLocals, composer, localMap);
-            Integer hashValue = compositeKeyHash;
-            Updater.set(SetterKeys.setCompositeKeyHash, composer, hashValue);
-            Updater.endNode(composer);
-            Updater.set(SetterKeys.setModifier, composer, materializedModifier);
-            SelectionControls.checkbox(selected, null, AnimationSpecs.tween(motionTokens.duration, 2, motionTokens.easing), "akym mark", ComposableLambdaHelper.composableLambda(-591645642, new CheckmarkContent(themeColors, 1), composer), composer, dirty & 14 | 27648, 2);
-            TextComposables.text(StringResolver.rememberResult((StringResource) StringResources.checkboxLabel.getValue(), composer, 0), TextType.Label, null, 0L, null, null, false, 0, emphasized ? TextStyle.Highlighted : TextStyle.Normal, composer, 48, 252);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ShowInfoPanelBlock(selected, clickAction, enabled, pageState, emphasized, changed);
-        }
     }
 
     /**
