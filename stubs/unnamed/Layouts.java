@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the measure policies of Compose's box and column layouts under the name {@code Layouts}; see {@link LayoutPolicy}. */
+/**
+ * Stand-in for the measure policies of Compose's box and column layouts under the name {@code Layouts}; see {@link LayoutPolicy}.
+ * Also Compose foundation's {@code Box(modifier, contentAlignment, content)} (box).
+ */
 public final class Layouts {
     private Layouts() {
     }
@@ -37,5 +40,19 @@ public final class Layouts {
     /** Padding by side in its default-argument form; see {@link a93}. */
     public static ModifierCompanion paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return a93.C(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Compose foundation's Box: a box node whose modifier holds its alignment, around its content (run with the box scope). */
+    public static void box(Modifier modifier, Object alignment, ComposableBlock content, Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, LayoutPolicy.of("box"));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, (modifier == null ? ModifierCompanion.INSTANCE : modifier).with("box", alignment));
+        content.invoke(BoxScopeImpl.INSTANCE, composer, 0);
+        composer.endNode(true);
     }
 }

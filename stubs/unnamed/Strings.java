@@ -48,6 +48,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** The string of {@code resource} in the composition (the spinner's description reads it by this name). */
+    public static String resolve(StringResource resource, Composer composer, int changed) {
+        return Utf8Util.rememberResult(resource, composer, changed);
+    }
+
     public static String resource(StringRes resource, Composer composer, int changed) {
         return StringLookup.string((StringResource) resource, composer, changed);
     }

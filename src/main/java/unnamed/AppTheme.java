@@ -37,6 +37,8 @@ public class AppTheme {
     public static final ThemeTokenSet dimensions = new ThemeTokenSet("dimensions");
     public static final ThemeTokenSet effects = new ThemeTokenSet("effects");
     public static final ThemeTokenSet cardSizes = new ThemeTokenSet("cardSizes");
+    /** The design tokens' object, which the spinner's content takes (SpinnerIconKt.SpinnerIconContent). */
+    public static final ThemeTokenSet tokens = new ThemeTokenSet("tokens");
     /** The colour palette's object, which the design gallery's text samples read for the object (ColorPreviewsKt.showTextSamples). */
     public static final ColorPalette colors = ColorPalette.INSTANCE;
     public static final Gradients gradients = Gradients.INSTANCE;

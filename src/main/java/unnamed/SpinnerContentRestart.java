@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledSpinnerIcon.SpinnerIconContent}: recomposing the group calls it
+ * The restart block of {@code SpinnerIconKt.SpinnerIconContent}: recomposing the group calls it
  * again with the same arguments and the caller's flags.
  */
 public final class SpinnerContentRestart implements Function2 {
@@ -32,7 +32,7 @@ public final class SpinnerContentRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledSpinnerIcon.SpinnerIconContent(this.progressRotation, this.progressSweep, this.exitAlpha, this.sweepAlpha, this.progress, this.reducedMotion, this.onTap, this.modifier, (Composer) composer, n4a.V(this.changed | 1));
+        SpinnerIconKt.SpinnerIconContent(this.progressRotation, this.progressSweep, this.exitAlpha, this.sweepAlpha, this.progress, this.reducedMotion, this.onTap, this.modifier, (Composer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,9 @@ public final class StringKeys {
     public static final LazyProvider2 lockedHint = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:locked_hint", "locked_hint",
             ListUtils.listOf(new ResourceFile[]{new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/car_settings_strings.commonMain.cvr", 0L, 27L)})));
 
+    /** The spinner's spoken description (spinner_description, written from its key). */
+    public static final LazyProvider2 spinnerDescription = AppStringResource.of("spinner_description");
+
     private StringKeys() {
     }
 }
