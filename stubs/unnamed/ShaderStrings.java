@@ -16,6 +16,8 @@ public final class ShaderStrings {
     public static final BiasAlignment center = Alignments.center;
     public static final BiasAlignment wrapAlignment = center;
     public static final BiasAlignment imageAlignment = center;
+    /** Where a media item's overlay (the previews' heart on a cover) sits in its box: the bottom end corner. */
+    public static final BiasAlignment ITEM_ALIGNMENT = new BiasAlignment(1.0f, 1.0f);
     public static final HorizontalBias start = Alignments.start;
     public static final HorizontalBias START = start;
     public static final HorizontalBias startHorizontally = start;
