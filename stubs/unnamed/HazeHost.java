@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * Haze's effect host (the modifier node that holds a glass effect): its parameters for the next
- * frame, its style, whether it clips, the layout node it draws in, and the count of memory trims
- * that it has been told of.
+ * frame, its style, whether it is active (a blur or a tint to draw), whether it clips, the layout
+ * node it draws in, and the count of memory trims that it has been told of.
  */
 public class HazeHost {
     public HazeParams params;
-    public Object style;
+    public HazeStyle style;
+    public boolean active;
     public boolean clipEnabled;
     public GlassNode node;
     public int trimCount;

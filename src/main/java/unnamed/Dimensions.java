@@ -6,6 +6,11 @@ package unnamed;
  * the theme's value.
  */
 public class Dimensions {
+    /** Compares two dp values (Dp.compareTo). */
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
+    }
+
     public final float gutter;
     public final float horizontal;
     public final float screenPadding;

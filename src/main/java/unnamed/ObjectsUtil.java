@@ -10,6 +10,11 @@ public class ObjectsUtil {
     protected ObjectsUtil() {
     }
 
+    /** Whether a colour is unspecified (Color.Unspecified, 16). */
+    public static boolean isUnspecified(long color) {
+        return color == 16L;
+    }
+
     /** Constraints fixed at {@code width} by {@code height} (Constraints.fixed). */
     public static long constraintsOf(int width, int height) {
         return ConstraintsFactory.fixed(width, width, height, height);

@@ -14,7 +14,8 @@ import java.io.File;
  * that case casts it to, or call() throws ClassCastException. The kinds that no file of the first
  * commit creates and whose types it lacks, the default among them, are in UncalledSwitchKinds, and
  * so are 3, 9, 26 and 28, whose types (Dependency, VariantTag, DeferredAction, LazyOwner) are
- * held out; kind 2 releases a data store's file from DataStore's open files (FileRegistry); any
+ * held out; kind 2 releases a data store's file from DataStore's open files (FileRegistry); kind 7
+ * makes a haze host active when its style has a blur radius above zero or a tint; any
  * other kind returns null.
  */
 public final class SwitchTask implements ValueSupplier2 {
@@ -42,6 +43,12 @@ public final class SwitchTask implements ValueSupplier2 {
                     return e29.a;
                 case 4:
                     ((UpdatableNode) this.payload).update();
+                    return e29.a;
+                case 7:
+                    HazeHost hazeHost = (HazeHost) this.payload;
+                    // Active when the blur radius is above zero or a tint is specified. A zero
+                    // radius with an unspecified tint turns the host off.
+                    hazeHost.active = Dimensions.compare(hazeHost.style.blurRadius, 0.0f) > 0 || !ObjectsUtil.isUnspecified(hazeHost.style.tint);
                     return e29.a;
                 case 13:
                     Object systemService3 = ((View) ((DefaultParams) this.payload).payload).getContext().getSystemService("input_method");

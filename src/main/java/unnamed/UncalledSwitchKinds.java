@@ -20,9 +20,9 @@ import java.util.Map;
 /**
  * The kinds of SwitchTask that no file of the first commit creates and whose types it lacks (a
  * shader spec's list, wrapped sources, a database's open
- * helper, a haze host, a peer connection's error, a two-level image cache, a clock, a keyset's
+ * helper, a peer connection's error, a two-level image cache, a clock, a keyset's
  * primitive, placements, pending actions, observers, and a lazy layout as the default), moved here
- * so that the created kind 24 can build; 3, 9, 26 and 28 (a dependency's latch, a variant's delegate,
+ * so that the created kind 24 can build (7, a haze host's activation, is back in the class); 3, 9, 26 and 28 (a dependency's latch, a variant's delegate,
  * a deferred action, a lazy owner's value, which the held-out ModifierElement creates) followed, as
  * their types are held out, so that the rest of the class builds. Held out of the build: most of the types they name
  * are not in the first commit. 5, 10 and 25 copy served code (sqlite-framework's open helper, OkHttp's
@@ -59,12 +59,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                     return helper;
                 case 6:
                     return new PackedSize(((NodeHandle) this.payload).node.packedSize);
-                case 7:
-                    HazeHost hazeHost = (HazeHost) this.payload;
-                    // Active when the blur radius is above zero or a tint is specified. A zero
-                    // radius with an unspecified tint turns the host off.
-                    hazeHost.active = Dimensions.compare(hazeHost.style.blurRadius, 0.0f) > 0 || !ObjectsUtil.isUnspecified(hazeHost.style.tint);
-                    return e29.a;
                 case 8:
                     // Ordinals 0 to 4 map to the same integers. Any other ordinal reaches
                     // Assertions.unreachable().
