@@ -9,13 +9,13 @@ package unnamed;
 public class PageList extends ListState {
     /**
      * Compose's LazyListState.Saver: the first visible item's index and scroll offset, saved as a
-     * list of two ints; the first commit's restore is JsonRuleFunction kind 4.
+     * list of two ints; the first commit's save is DispatchFunction3 index 25, its restore
+     * JsonRuleFunction kind 4.
      */
     public static final StateSaver SAVER = new StateSaver() {
         @Override
         public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
-            ScrollPosition position = ((PageList) value).scrollPosition;
-            return java.util.Arrays.asList(position.indexState.getInt(), position.offsetState.getInt());
+            return new DispatchFunction3(25).invoke(scope, value);
         }
 
         @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -13,7 +14,8 @@ import kotlin.coroutines.CoroutineContext;
  * 13 the logo section's (logoSection), 14
  * the buttons' (buttonPreview), 16 the motion section's (motionSection) and 17 the type scale's
  * (ColorPreviewsKt.fontSizeSection). Index 18 is a track action's callback, which does nothing
- * with the action and its track.
+ * with the action and its track. Index 25 is the lazy list state's save (its saver's, PageList.SAVER):
+ * the first visible item's index and its scroll offset.
  */
 public final class DispatchFunction3 implements ComposeFunction2 {
 
@@ -120,6 +122,15 @@ public final class DispatchFunction3 implements ComposeFunction2 {
          text.getClass();
          result = e29.a;
          break;
+      }
+      case 25: {
+         SaverScope key = (SaverScope)args1;
+         // Returns a two-element list: the first visible item's index and its scroll offset.
+         Integer[] positions = new Integer[2];
+         PageList pageList = (PageList)args2;
+         positions[0] = ((IntState)pageList.scrollPosition.indexState).intValue();
+         positions[1] = ((IntState)pageList.scrollPosition.offsetState).intValue();
+         return AppUtils.listOfVararg(positions);
       }
       case 27: {
          TrackItem track = (TrackItem)args1;

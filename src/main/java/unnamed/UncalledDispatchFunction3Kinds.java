@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException;
  * The indexes of DispatchFunction3 that no file of the first commit creates and whose types it
  * lacks (composable sections, list keys, a retry backoff and the library list's item keys as the
  * default), moved here unchanged so that the created
- * index 7 and the others that compile can build. Held out of the build. Indexes 9-11 and 15 are the
+ * index 7 and the others that compile can build (25, the lazy list state's save, is back in the class). Held out of the build. Indexes 9-11 and 15 are the
  * restart blocks of the gallery sections in UncalledColorPreviews, which alone makes them.
  */
 public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
@@ -175,15 +175,6 @@ public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
          long delay = Math.min((long)(Math.pow(2.0D, (double)(attempt - 1)) * 1000.0D), 60000L);
          result = Long.valueOf(WallClock.INSTANCE.nowMillis() + delay);
          break;
-      }
-      case 25: {
-         LookupKey key = (LookupKey)args1;
-         // Returns a two-element list holding the window's start and end.
-         Integer[] positions = new Integer[2];
-         PageList pageList = (PageList)args2;
-         positions[0] = ((IntHolder)pageList.window.start).intValue();
-         positions[1] = ((IntHolder)pageList.window.end).intValue();
-         return AppUtils.listOfVararg(positions);
       }
       case 26: {
          LookupKey key = (LookupKey)args1;
