@@ -57,6 +57,8 @@ public final class CarViewer implements Choreographer.FrameCallback {
     public float[] tilt = new float[]{0.0F, 0.0F, 0.0F};
     public double targetHeading = Double.NaN;
     public double heading = Double.NaN;
+    /** Whether a compass turns the car (the viewer's compass effect switches it on and off). */
+    public boolean headingEnabled;
     public double wheelAngle;
     public double steerAngle;
     public double bodyRoll;
@@ -590,6 +592,11 @@ public final class CarViewer implements Choreographer.FrameCallback {
                 frameCount = 0;
             }
         }
+    }
+
+    /** Draws again with the viewer's changed state. */
+    public final void refresh() {
+        scheduleFrame();
     }
 
     public final void scheduleFrame() {

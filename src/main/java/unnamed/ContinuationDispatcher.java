@@ -50,7 +50,8 @@ public final class ContinuationDispatcher implements Callback {
      * KeyPredicate accepts; case 6 hands a layout element its modifier joined to another; case 9
      * places a child at the origin at its PlacementInfo's z-index; cases 10 and 11 draw a path (a
      * given one, an OutlineNode's) in a colour over the content; case 1 scales a layer by a click's
-     * value times its ScaleSource's running animation.
+     * value times its ScaleSource's running animation; case 13 turns the car viewer's heading on
+     * with a compass (CompassSensor) whose readings set its target heading, until the effect ends.
      */
     public ContinuationDispatcher(Object obj, Object obj2, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -388,6 +389,18 @@ public final class ContinuationDispatcher implements Callback {
                 Log.i("Sazm", "companion association: ".concat(str3));
                 ((Callback) readableState.getValue()).invoke(companionDevice);
                 return unit2;
+            }
+            case 13: {
+                Context context2 = (Context) this.capturedA;
+                CarViewer carViewer = (CarViewer) this.capturedB;
+                EffectScope effectOwner = (EffectScope) obj;
+                effectOwner.getClass();
+                CompassSensor compassSensor = new CompassSensor(context2, new ActionHandler(1, carViewer, CarViewer.class, "heading", "heading(D)V", 0, 0, 4));
+                // headingEnabled is set before refresh, so the refresh already sees the heading
+                // turned on. The sensor reports readings through carViewer's heading method.
+                carViewer.headingEnabled = true;
+                carViewer.refresh();
+                return new SensorEffect(effectOwner, compassSensor, carViewer);
             }
         }
         return null;

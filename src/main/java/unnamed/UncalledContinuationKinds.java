@@ -32,7 +32,7 @@ import kotlin.Unit;
  * association answered), whose types the build has, is back in ContinuationDispatcher, and so are case 15 (the keep-screen-on effect), 0 and 28 (a
  * page's registration and waiter removed), 16 (a dialog's confirm), 20 (a deferred completed from
  * another), 12 and 27 (a listener and an observer entry dropped), 25 (a key event's target), 6, 9, 10 and 11 (a modifier
- * handed on, a child placed at its z-index, a path drawn over the content) and 1 (a layer's scale). Held out of the
+ * handed on, a child placed at its z-index, a path drawn over the content), 1 (a layer's scale) and 13 (the car viewer's compass). Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledContinuationKinds implements Callback {
@@ -128,18 +128,6 @@ public final class UncalledContinuationKinds implements Callback {
                 // second time.
                 surfaceSetup.readySignal = null;
                 return unit;
-            }
-            case 13: {
-                Context context2 = (Context) this.capturedA;
-                CarViewer carViewer = (CarViewer) this.capturedB;
-                EffectOwner effectOwner = (EffectOwner) obj;
-                effectOwner.getClass();
-                CompassSensor compassSensor = new CompassSensor(context2, new MethodReference(1, carViewer, CarViewer.class, "heading", "heading(D)V", 0, 0, 4));
-                // headingEnabled is set before refresh, so the refresh already sees the heading
-                // turned on. The sensor reports readings through carViewer's heading method.
-                carViewer.headingEnabled = true;
-                carViewer.refresh();
-                return new SensorEffect(effectOwner, compassSensor, carViewer);
             }
             case 17: {
                 Iterable iterable = (List) this.capturedA;
