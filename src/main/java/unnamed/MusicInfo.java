@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 public final class MusicInfo extends GeneratedMessageLite {
     private static final MusicInfo DEFAULT_INSTANCE;
     // Presence bits of the optional fields.
