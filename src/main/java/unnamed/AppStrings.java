@@ -4,7 +4,8 @@ package unnamed;
  * The bar's label of the library tab's new-content dot, built once when first read
  * (ShellStringProvider kind 8); a field's subtitle and label (ScreenLambda 9 and 11), a heading
  * (ScreenLambda 10); the app's
- * name, the title of its warning banner (ScreenLambda 0).
+ * name, the title of its warning banner (ScreenLambda 0); the library's filter chips and a track
+ * row's missing artist (ComposeLambdaImpl).
  */
 public final class AppStrings {
     public static final LazyProvider2 dotLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new ShellStringProvider(8));
@@ -12,6 +13,16 @@ public final class AppStrings {
     public static final LazyProvider2 label = AppStringResource.of("label");
     public static final LazyProvider2 heading = AppStringResource.of("heading");
     public static final LazyProvider2 appTitle = AppStringResource.of("app_name");
+    /** The library's filter chips (ComposeLambdaImpl 0), in LibraryFilter's order (lib_filter_*). */
+    public static final LazyProvider2 firstOptionLabel = LibraryScreens.filterLabels[0];
+    public static final LazyProvider2 secondOptionLabel = LibraryScreens.filterLabels[1];
+    public static final LazyProvider2 thirdOptionLabel = LibraryScreens.filterLabels[2];
+    public static final LazyProvider2 fourthOptionLabel = LibraryScreens.filterLabels[3];
+    public static final LazyProvider2 fifthOptionLabel = LibraryScreens.filterLabels[4];
+    public static final LazyProvider2 sixthOptionLabel = LibraryScreens.filterLabels[5];
+    public static final LazyProvider2 seventhOptionLabel = LibraryScreens.filterLabels[6];
+    /** A track row's artist when the track has none (ComposeLambdaImpl's rows): lib_unknown_artist. */
+    public static final LazyProvider2 blankArtistLabel = g98.v;
 
     private AppStrings() {
     }

@@ -2,23 +2,44 @@ package unnamed;
 
 /**
  * The sync page's question's dismiss (10) and close (11): both hide the question. Kind 8 is a
- * search row's clear icon: it hands an empty query to the row's query callback.
+ * search row's clear icon: it hands an empty query to the row's query callback. Kind 15 is a
+ * filter chip's click (ComposeLambdaImpl 0): it hands the chip's option to the list's select.
  */
-public final class CallbackLambda implements zx2 {
+public final class CallbackLambda implements zx2, by2 {
     public final int kind;
     public final MutableState visible;
     public final Callback onQuery;
+    public final by2 onSelect;
+    public final Object option;
 
     public CallbackLambda(int kind, MutableState visible) {
         this.kind = kind;
         this.visible = visible;
         this.onQuery = null;
+        this.onSelect = null;
+        this.option = null;
     }
 
     public CallbackLambda(int kind, Callback onQuery) {
         this.kind = kind;
         this.visible = null;
         this.onQuery = onQuery;
+        this.onSelect = null;
+        this.option = null;
+    }
+
+    public CallbackLambda(by2 onSelect, Object option, int kind) {
+        this.kind = kind;
+        this.visible = null;
+        this.onQuery = null;
+        this.onSelect = onSelect;
+        this.option = option;
+    }
+
+    /** The chip's click (kind 15), whatever selection it reports. */
+    @Override
+    public final Object c(Object selected) {
+        return this.onSelect.c(this.option);
     }
 
     @Override

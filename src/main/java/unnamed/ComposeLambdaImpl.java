@@ -45,7 +45,7 @@ public final class ComposeLambdaImpl implements sy2 {
                 // Mask 147 covers bit 1 and both "unchanged" bits. A value of 146 means nothing
                 // changed, so Q may skip the body and T() runs instead.
                 if (composer.Q(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    FilterOption selected2 = (FilterOption) this.items.get(intValue);
+                    LibraryFilter selected2 = (LibraryFilter) this.items.get(intValue);
                     composer.Z(465601706);
                     ba8 stringResource;
                     switch (selected2.ordinal()) {
@@ -77,7 +77,7 @@ public final class ComposeLambdaImpl implements sy2 {
                             return null;
                     }
                     String rememberResult = j69.l(stringResource, composer, 0);
-                    boolean z2 = selected2 == (FilterOption) this.selected;
+                    boolean z2 = selected2 == (LibraryFilter) this.selected;
                     boolean h = composer.f(onSelect) | composer.d(selected2.ordinal());
                     Object L = composer.L();
                     // The click callback is rebuilt only on first composition or when onSelect or
@@ -120,11 +120,11 @@ public final class ComposeLambdaImpl implements sy2 {
                     // A blank artist name is replaced by a localized placeholder.
                     String subtitle = ma8.M(str2) ? j69.l((ba8) AppStrings.blankArtistLabel.getValue(), composer2, 0) : str2;
                     composer2.q(false);
-                    ImageSource image = trackItem.image;
+                    ImageDto image = trackItem.image;
                     long j = trackItem.id;
                     Map statuses = (Map) this.selected;
                     PlayerSnapshot playerSnapshot = (PlayerSnapshot) this.first;
-                    TrackStatus downloadState = ComposeSupport2.getDownloadState(trackItem, statuses, playerSnapshot.trackId, playerSnapshot.playing);
+                    DownloadState downloadState = ComposeSupport2.getDownloadState(trackItem, statuses, playerSnapshot.trackId, playerSnapshot.playing);
                     boolean z3 = trackItem.explicit;
                     // Both click callbacks are rebuilt only when actions or the track change.
                     // Variants 0 and 1 of TrackClickLambda feed the two handler slots.

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A track row's clicks (ComposeLambdaImpl's rows): variant 0 the row's tap, 1 its second action
+ * (the menu); each hands the row's track to the list's actions.
+ */
+public final class TrackClickLambda implements zx2 {
+    public final TrackActions actions;
+    public final TrackItem track;
+    public final int variant;
+
+    public TrackClickLambda(TrackActions actions, TrackItem track, int variant) {
+        this.actions = actions;
+        this.track = track;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.variant == 0) {
+            return this.actions.onClick.invoke(this.track);
+        }
+        return this.actions.onMore.invoke(this.track);
+    }
+}
