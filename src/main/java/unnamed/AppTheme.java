@@ -37,6 +37,8 @@ public class AppTheme {
     public static final ThemeTokenSet dimensions = new ThemeTokenSet("dimensions");
     public static final ThemeTokenSet effects = new ThemeTokenSet("effects");
     public static final ThemeTokenSet cardSizes = new ThemeTokenSet("cardSizes");
+    /** The design tokens' object, which the spinner's content takes (SpinnerIconKt.SpinnerIconContent). */
+    public static final ThemeTokenSet tokens = new ThemeTokenSet("tokens");
     /** The colour palette's object, which the design gallery's text samples read for the object (ColorPreviewsKt.showTextSamples). */
     public static final ColorPalette colors = ColorPalette.INSTANCE;
     public static final Gradients gradients = Gradients.INSTANCE;
@@ -47,11 +49,11 @@ public class AppTheme {
     /**
      * The list-detail scaffold's insets sides (WindowInsetsSides' bits: start 9, end 6, vertical
      * 48): the side pane keeps clear of the end and the bars, the centre content of the start and
-     * the bars. Its floating panel's highest heights in dp, full screen and not. The first commit
-     * shows none of these values (NavigationPanelsKt built the sides from a holder it lacks).
+     * the bars, as NavigationPanelsKt builds them. Its floating panel's highest heights in dp, full
+     * screen and not.
      */
-    public static final int expandedSizeFlags = 6 | 48;
-    public static final int windowSizeFlags = 9 | 48;
+    public static final int expandedSizeFlags = NavigationPanelsKt.expandedSizeFlags;
+    public static final int windowSizeFlags = NavigationPanelsKt.windowSizeFlags;
     public static final float fullScreenMaxHeight = 720.0F;
     public static final float defaultMaxHeight = 560.0F;
     /** The perspective that the aura's tilt is seen in: Compose's default camera distance, 8 (in units of 72 dp). */
@@ -132,6 +134,11 @@ public class AppTheme {
     /** The theme's motion config: what its local (cornerExtraLarge) provides, else the standard one. */
     public static CacheConfig currentConfig(Composer composer) {
         return (CacheConfig) composer.consume(MaterialCarDefaults.cornerExtraLarge);
+    }
+
+    /** The theme's motion config as its tokens (a checkbox's mark's change reads its duration and easing). */
+    public static MotionTokens motionTokens(Composer composer) {
+        return currentConfig(composer);
     }
 
     /** The theme's motion config under the name the tab icon reads it by (see currentConfig). */
