@@ -6,7 +6,7 @@ package unnamed;
  * (ScreenLambda 10); the app's
  * name, the title of its warning banner (ScreenLambda 0); the mix's mood chips' labels (written
  * from their keys), the library's sort by kind (the library table's sort_artist) and a confirm
- * dialog's texts.
+ * dialog's texts; the library's filter chips and a track row's missing artist (ComposeLambdaImpl).
  */
 public final class AppStrings {
     public static final LazyProvider2 dotLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new ShellStringProvider(8));
@@ -25,6 +25,16 @@ public final class AppStrings {
     public static final LazyProvider2 dialogBody = AppStringResource.of("dialog_body");
     public static final LazyProvider2 dialogConfirm = AppStringResource.of("dialog_confirm");
     public static final LazyProvider2 dialogDismiss = AppStringResource.of("dialog_dismiss");
+    /** The library's filter chips (ComposeLambdaImpl 0), in LibraryFilter's order (lib_filter_*). */
+    public static final LazyProvider2 firstOptionLabel = LibraryScreens.filterLabels[0];
+    public static final LazyProvider2 secondOptionLabel = LibraryScreens.filterLabels[1];
+    public static final LazyProvider2 thirdOptionLabel = LibraryScreens.filterLabels[2];
+    public static final LazyProvider2 fourthOptionLabel = LibraryScreens.filterLabels[3];
+    public static final LazyProvider2 fifthOptionLabel = LibraryScreens.filterLabels[4];
+    public static final LazyProvider2 sixthOptionLabel = LibraryScreens.filterLabels[5];
+    public static final LazyProvider2 seventhOptionLabel = LibraryScreens.filterLabels[6];
+    /** A track row's artist when the track has none (ComposeLambdaImpl's rows): lib_unknown_artist. */
+    public static final LazyProvider2 blankArtistLabel = g98.v;
 
     private AppStrings() {
     }
