@@ -17,22 +17,24 @@ import androidx.compose.ui.unit.sp
  * `androidx.compose.ui.text.TextStyle` ([style]); the renderer that draws with it is not rebuilt.
  * It is the app's [TypeStyle], the type of its typography's roles.
  */
-class gq8(
-    color: Long,
-    fontSize: Long,
-    fontWeight: wu2?,
-    fontFamily: bu2?,
-    letterSpacing: Long,
-    background: Long,
-    textAlign: Int,
-    textDirection: Int,
-    lineHeight: Long,
-    lineHeightStyle: dg4?,
-    lineBreak: Int,
-    mask: Int,
+class gq8 private constructor(
+    @JvmField val style: androidx.compose.ui.text.TextStyle,
+    packedFontSize: Long,
 ) : TypeStyle() {
-    @JvmField
-    val style: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle(
+    constructor(
+        color: Long,
+        fontSize: Long,
+        fontWeight: wu2?,
+        fontFamily: bu2?,
+        letterSpacing: Long,
+        background: Long,
+        textAlign: Int,
+        textDirection: Int,
+        lineHeight: Long,
+        lineHeightStyle: dg4?,
+        lineBreak: Int,
+        mask: Int,
+    ) : this(androidx.compose.ui.text.TextStyle(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if (mask and (1 shl 1) != 0) TextUnit.Unspecified else textUnit(fontSize),
         fontWeight = if (mask and (1 shl 2) != 0) null else fontWeight?.let { FontWeight(it.X) },
@@ -46,15 +48,40 @@ class gq8(
         lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else textUnit(lineHeight),
         lineHeightStyle = if (mask and (1 shl 20) != 0) null else lineHeightStyle?.style,
         lineBreak = if (mask and (1 shl 21) != 0) LineBreak.Unspecified else lineBreak(lineBreak),
-    )
+    ), if (mask and (1 shl 1) != 0) Float.NaN.toRawBits().toLong() and 0xFFFFFFFFL else fontSize)
 
     init {
-        this.fontSize = if (mask and (1 shl 1) != 0) Float.NaN.toRawBits().toLong() and 0xFFFFFFFFL else fontSize
+        this.fontSize = packedFontSize
     }
 
-    private companion object {
+    companion object {
+        /**
+         * The text style's copy in its compiled default form, as [TypeStyle.copy] takes it: each
+         * argument whose bit is clear in `mask` replaces the style's own value (bits 0 colour,
+         * 1 font size, 2 weight, 5 family, 7 letter spacing, 15 alignment, 17 line height, 20 line
+         * height style), the rest stay.
+         */
+        @JvmStatic
+        fun copy(base: gq8, color: Long, fontSize: Long, fontWeight: wu2?, fontFamily: bu2?, letterSpacing: Long,
+                 textAlign: Int, lineHeight: Long, lineHeightStyle: dg4?, mask: Int): gq8 {
+            val old = base.style
+            val style = old.copy(
+                color = if (mask and 1 != 0) old.color else Color(color.toULong()),
+                fontSize = if (mask and (1 shl 1) != 0) old.fontSize else textUnit(fontSize),
+                fontWeight = if (mask and (1 shl 2) != 0) old.fontWeight else fontWeight?.let { FontWeight(it.X) },
+                fontFamily = if (mask and (1 shl 5) != 0) old.fontFamily else fontFamily?.family,
+                letterSpacing = if (mask and (1 shl 7) != 0) old.letterSpacing else textUnit(letterSpacing),
+                textAlign = if (mask and (1 shl 15) != 0) old.textAlign else valueOf(textAlign, TextAlign.values(), TextAlign.Unspecified),
+                lineHeight = if (mask and (1 shl 17) != 0) old.lineHeight else textUnit(lineHeight),
+                lineHeightStyle = if (mask and (1 shl 20) != 0) old.lineHeightStyle else lineHeightStyle?.style,
+            )
+            val copy = gq8(style, if (mask and (1 shl 1) != 0) base.fontSize else fontSize)
+            copy.displayName = base.displayName
+            return copy
+        }
+
         /** A text unit packed as the served TextUnit packs it: the unit's type above bit 32, the float's bits below. */
-        fun textUnit(packed: Long): TextUnit {
+        private fun textUnit(packed: Long): TextUnit {
             val value = Float.fromBits(packed.toInt())
             return when (packed and 0xFF00000000L) {
                 0x100000000L -> value.sp
@@ -64,11 +91,11 @@ class gq8(
         }
 
         /** An int-backed served value class by its int (such a value hashes to the int it holds). */
-        fun <T> valueOf(value: Int, values: List<T>, unspecified: T): T =
+        private fun <T> valueOf(value: Int, values: List<T>, unspecified: T): T =
             values.firstOrNull { it.hashCode() == value } ?: unspecified
 
         /** A line break packed as the served LineBreak packs it: strategy, strictness and word break, a byte each. */
-        fun lineBreak(packed: Int): LineBreak = LineBreak(
+        private fun lineBreak(packed: Int): LineBreak = LineBreak(
             valueOf(packed and 0xFF, listOf(LineBreak.Strategy.Simple, LineBreak.Strategy.HighQuality,
                 LineBreak.Strategy.Balanced), LineBreak.Strategy.Unspecified),
             valueOf((packed shr 8) and 0xFF, listOf(LineBreak.Strictness.Default, LineBreak.Strictness.Loose,
