@@ -147,6 +147,17 @@ public final class AppUiHelpers {
         Spacers.leaf(LayoutPolicy.of("chip"), Clickables.clickable(node, label, click), composer);
     }
 
+    /**
+     * The mix's mood chip: its label in its mood's tone, selected or not; a click runs onClick (the
+     * mood's toggle). Drawn as a chip node on the renderer stand-in.
+     */
+    public static void ThemedLabel(String label, MoodCategory tone, boolean selected, ValueSupplier2 onClick, Modifier modifier,
+            Composer composer, int changed) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier node = base.with("moodChip", tone, selected).with("text", label);
+        Spacers.leaf(LayoutPolicy.of("chip"), Clickables.clickable(node, label, onClick), composer);
+    }
+
     /** The chip ({@link #showChip}) under another name. */
     public static void chip(String label, boolean selected, kotlin.jvm.functions.Function1 onClick, Modifier modifier, SelectionMode mode,
             Object option1, Object option2, boolean option3, Object option4, Object option5, Object option6, Object option7,
@@ -165,6 +176,11 @@ public final class AppUiHelpers {
     /** The app's icon at the icon set's size, in {@code tint}; bit 2 of {@code defaults} leaves the tint unspecified. */
     public static void icon(MediaRef icon, long tint, Composer composer, int changed, int defaults) {
         IconHelpers.drawIcon(icon, null, null, null, 24.0f, (defaults & 2) != 0 ? 0L : tint, composer, changed, 0);
+    }
+
+    /** The haptic feedback where the composer is, as a callback given the feedback's kind (Interactions.rememberHaptics). */
+    public static ValueCallback rememberCallback(Composer composer) {
+        return HapticFeedback.NONE;
     }
 
     /** A loading indicator: the spinner stand-in in the theme's colour. */
