@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+
 /**
  * Shifts the wrapped period's timeline by offsetUs. Positions going in subtract it and positions
  * coming out add it, e.g. offset 5000000 and seek to 7000000 ask for 2000000.
@@ -71,7 +74,7 @@ public final class OffsetMediaPeriod implements PlaybackPeriod, PeriodCallback {
     }
 
     @Override
-    public final long getAdjustedSeekPositionUs(long j, SeekSettings seekParameters) {
+    public final long getAdjustedSeekPositionUs(long j, SeekParameters seekParameters) {
         long j2 = this.offsetUs;
         return this.wrapped.getAdjustedSeekPositionUs(j - j2, seekParameters) + j2;
     }
@@ -119,7 +122,7 @@ public final class OffsetMediaPeriod implements PlaybackPeriod, PeriodCallback {
     }
 
     @Override
-    public final TrackGroupList getTrackGroups() {
+    public final TrackGroupArray getTrackGroups() {
         return this.wrapped.getTrackGroups();
     }
 
