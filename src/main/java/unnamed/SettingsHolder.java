@@ -22,6 +22,9 @@ public final class SettingsHolder {
     // The car app library's connection type as CarConnectionHelper last read it: 0 none, 1 a
     // native car (Android Automotive), 2 projection (Android Auto).
     public final MutableStateFlow carConnection = StateFlowKt.MutableStateFlow(0);
+    // Whether a wired output (or a Bluetooth one that is not a car) is present, as the audio
+    // devices' list last told it.
+    public final MutableStateFlow wiredOutput = StateFlowKt.MutableStateFlow(false);
 
     /** Records that the device at address (named name) connected, or that it is gone. */
     public final void setCarPresence(String address, String name, boolean connected) {
@@ -37,6 +40,11 @@ public final class SettingsHolder {
                 return;
             }
         }
+    }
+
+    /** Applies a change told by the audio devices' list. */
+    public final void update(SettingsUpdate change) {
+        wiredOutput.setValue(change.wiredOutput);
     }
 
     public final void publish(ActivityStatus status) {

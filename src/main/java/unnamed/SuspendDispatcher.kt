@@ -25,10 +25,10 @@ import org.qualevia.music.SazmApplication
  * marker). Kinds 0 (a state holder's snapshot), 1 (a list observer told), 2 (stylus handwriting
  * started), 3 (a text input restarted), 8 (the cursor anchor info handed to the input method),
  * 10 (a refresh), 13 (a view detached as its lifecycle ends), 15 (a progress listener told), 16
- * (a slider's position), 24 (the player's pager back to its first page), 27 (a cancel) and the
- * default (a search field told) are made by no file. The other kinds that no file creates and
- * whose types it lacks are in UncalledSuspendDispatcherKinds with the sync helper that only they
- * call.
+ * (a slider's position), 24 (the player's pager back to its first page), 25 (the player sheet
+ * hidden), 27 (a cancel) and the default (a search field told) are made by no file. The other
+ * kinds that no file creates and whose types it lacks are in UncalledSuspendDispatcherKinds with
+ * the sync helper that only they call.
  */
 class SuspendDispatcher : FlowCollector2 {
     @JvmField
@@ -215,6 +215,10 @@ class SuspendDispatcher : FlowCollector2 {
                     val host = owner as ScreenHost
                     host.detach(host.attachedView)
                 }
+                done
+            }
+            25 -> {
+                (owner as PlayerSheetModel).hideAction.perform()
                 done
             }
             21 -> resyncPlaylists(value as Boolean, continuation)

@@ -5,7 +5,9 @@ import android.util.Log
 /**
  * One collector serves many flows: caseIndex picks the branch, and each branch casts firstCapture
  * and secondCapture to its own types, so constructing it with a mismatched pair fails with
- * ClassCastException on the first emit.
+ * ClassCastException on the first emit. Case 3 tells the context engine (SettingsHolder) which
+ * Bluetooth and car outputs connected or went since the last list, and whether a wired output is
+ * present.
  */
 class SwitchCollector(
     val firstCapture: Any?,
@@ -39,6 +41,33 @@ class SwitchCollector(
                         listener.onAvailable(Unit)
                     }
                 }
+            }
+            3 -> {
+                val car = DeviceKind.Car
+                val bluetooth = DeviceKind.Bluetooth
+                val devices = value as List<AudioDeviceItem>
+                val store = (secondCapture as SettingsHolderSource).store
+                val holder = firstCapture as Holder<List<AudioDeviceItem>>
+                val wireless = devices.filter { it.kind == bluetooth || it.kind == car }
+                // Connections are found by id against the previous list and only Bluetooth and car
+                // devices are reported. For example, previous [A Bluetooth] and new [B car] report
+                // B as connected and A as disconnected.
+                val connected = wireless.filter { item -> holder.value.none { it.id == item.id } }
+                for (item in connected) {
+                    store.setCarPresence(item.address, item.name, true)
+                }
+                val previousWireless = holder.value.filter { it.kind == bluetooth || it.kind == car }
+                val disconnected = previousWireless.filter { item -> devices.none { it.id == item.id } }
+                for (item in disconnected) {
+                    store.setCarPresence(item.address, item.name, false)
+                }
+                // A wired device or a Bluetooth device that is not a car counts as wired output
+                val anyWired = devices.any {
+                    it.kind == DeviceKind.Wired || (it.kind == bluetooth && !it.carClass)
+                }
+                store.update(SettingsUpdate(anyWired))
+                // The holder is replaced last, so the next emission is compared against this list.
+                holder.value = devices
             }
             4 -> {
                 try {

@@ -19,7 +19,7 @@ import org.qualevia.music.SazmApplication
  * The kinds of SuspendDispatcher that no file of the first commit creates and whose types it lacks
  * (syncs, progress, screens' events, ...), moved here with the pending-task constructor (kind 26)
  * and the sync helper that only kind 9 calls, so that the created kinds (14, 21 and 23) and 12 can
- * build (0, 1, 2, 3, 8, 10, 13, 15, 16, 24, 27 and the default are back there too); any other kind gives null
+ * build (0, 1, 2, 3, 8, 10, 13, 15, 16, 24, 25, 27 and the default are back there too); any other kind gives null
  * here. Held out of the build:
  * most of the types they name are not in the first commit. [kind] selects what is done with each
  * emitted value and [target] is the object that work is done on.
@@ -227,10 +227,6 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
                 } else {
                     done
                 }
-            }
-            25 -> {
-                (owner as PlayerSheetModel).hideAction.perform()
-                done
             }
             26 -> {
                 val task = owner as PendingTask

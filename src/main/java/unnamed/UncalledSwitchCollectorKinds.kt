@@ -4,10 +4,11 @@ import android.util.Log
 
 /**
  * The cases of SwitchCollector whose types the first commit lacks (a camera session's events,
- * the navigation's audio-device reducer and the settings' device list, a track event buffer's
- * flags and the item styles' animations, a track's source, a pager's sync settings, connectivity
- * changes), moved here unchanged, so that the rest of SwitchCollector can build (its default, a
- * source group's binding, is back there). Held out of the build.
+ * the navigation's audio-device reducer, a track event buffer's flags and the item styles'
+ * animations, a track's source, a pager's sync settings, connectivity changes), moved here
+ * unchanged, so that the rest of SwitchCollector can build (its default, a source group's binding,
+ * and case 3, the audio devices' list told to the context engine, are back there). Held out of the
+ * build.
  */
 class UncalledSwitchCollectorKinds(
     val firstCapture: Any?,
@@ -80,33 +81,6 @@ class UncalledSwitchCollectorKinds(
                         viewModel.reduceState(ReduceAction(26, device))
                     }
                 }
-            }
-            3 -> {
-                val car = DeviceKind.Car
-                val bluetooth = DeviceKind.Bluetooth
-                val devices = value as List<AudioDeviceItem>
-                val store = (secondCapture as SettingsHolderSource).store
-                val holder = firstCapture as Holder<List<AudioDeviceItem>>
-                val wireless = devices.filter { it.kind == bluetooth || it.kind == car }
-                // Connections are found by id against the previous list and only Bluetooth and car
-                // devices are reported. For example, previous [A Bluetooth] and new [B car] report
-                // B as connected and A as disconnected.
-                val connected = wireless.filter { item -> holder.value.none { it.id == item.id } }
-                for (item in connected) {
-                    store.setDeviceConnected(item.address, item.name, true)
-                }
-                val previousWireless = holder.value.filter { it.kind == bluetooth || it.kind == car }
-                val disconnected = previousWireless.filter { item -> devices.none { it.id == item.id } }
-                for (item in disconnected) {
-                    store.setDeviceConnected(item.address, item.name, false)
-                }
-                // A wired device or a Bluetooth device that is not a car counts as wired output
-                val anyWired = devices.any {
-                    it.kind == DeviceKind.Wired || (it.kind == bluetooth && !it.carClass)
-                }
-                store.update(SettingsUpdate(anyWired))
-                // The holder is replaced last, so the next emission is compared against this list.
-                holder.value = devices
             }
             8 -> {
                 val event = value as TrackEvent
