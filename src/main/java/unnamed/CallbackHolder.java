@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CallbackHolder extends CompletionObserver {
-    public CallbackHandle callback;
+    public SwitchTask callback;
 
     @Override // unnamed.CompletionObserver
     public final void onComplete() {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One callback whose behavior is picked by caseIndex. Each case casts the argument to the type it
  * expects, so a wrong argument type throws ClassCastException. The cases that no file of the first
  * commit creates and whose types it lacks are in UncalledFunctionDispatcherKinds; the others and
- * the default stay.
+ * the default stay. Case 16 runs a callback holder's task while it holds one (until it completes).
  */
 public final class FunctionDispatcher implements Callback {
     public final int caseIndex;
@@ -76,6 +76,13 @@ public final class FunctionDispatcher implements Callback {
                 formatArgs[0] = formatByte;
                 formatByte.byteValue();
                 return String.format("%02x", Arrays.copyOf(formatArgs, 1));
+            case 16:
+                SwitchTask switchTask = ((CallbackHolder) obj).callback;
+                if (switchTask != null) {
+                    switchTask.call();
+                    return unit;
+                }
+                return unit;
             case 21:
                 ((GestureTarget) obj).getClass();
                 return unit;

@@ -28,6 +28,11 @@ public final class SwitchTask implements ValueSupplier2 {
         this.payload = payload;
     }
 
+    /** The call under the name that FunctionDispatcher 16 gives it (Callable's). */
+    public final Object call() {
+        return get();
+    }
+
     @Override
     public final Object get() {
         try {

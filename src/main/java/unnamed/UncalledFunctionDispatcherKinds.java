@@ -10,8 +10,8 @@ import kotlin.Unit;
 /**
  * The cases of FunctionDispatcher that no file of the first commit creates and whose types it
  * lacks (guarded nodes, a lyrics regex's matches, candidates, subscriptions, ranges, shelf items,
- * navigation routes, callbacks, node layers, gestures, sessions, sheets), moved here so that the
- * created cases (3, 13, 22, 23) can build. Held out of the build: most of the types they name
+ * navigation routes, node layers, gestures, sessions, sheets), moved here so that the
+ * created cases (3, 13, 22, 23) can build (16, a callback holder's task, is back in the class). Held out of the build: most of the types they name
  * are not in the first commit. Each case casts the argument to the type it expects.
  */
 public final class UncalledFunctionDispatcherKinds implements Callback {
@@ -120,13 +120,6 @@ public final class UncalledFunctionDispatcherKinds implements Callback {
                     result = unit;
                 }
                 return result;
-            case 16:
-                SwitchTask switchTask = ((CallbackHolder) obj).callback;
-                if (switchTask != null) {
-                    switchTask.call();
-                    return unit;
-                }
-                return unit;
             case 17:
                 UiNode node = (UiNode) obj;
                 GuardedNode guard = node.guard;
