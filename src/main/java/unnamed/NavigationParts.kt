@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -115,8 +116,10 @@ object TrackMapper {
     }
 }
 
-/** The downloads' tracker; the navigation view model takes it and reads nothing of it. */
-interface DownloadTracker
+/** The downloads' tracker: their progress, which the navigation view model follows. */
+interface DownloadTracker {
+    val progress: Flow<*>
+}
 
 /** Downloads one track in its own scope. */
 interface TrackDownloader {
@@ -128,6 +131,9 @@ interface TrackDownloader {
 /** The player screen's controller: its state and the actions it takes. */
 interface PlayerUiController {
     val uiState: PlayerUiStore
+
+    /** The player screen's events. */
+    val events: Flow<*>
 
     fun dispatch(action: Any)
 }

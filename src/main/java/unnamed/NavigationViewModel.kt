@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow as ValueFlow
 import kotlinx.coroutines.flow.StateFlow as ReadableState
 import unnamed.v48 as MutableState
 
@@ -12,6 +13,9 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
     val tabReselects: MutableEventStream<Tab>
     val tabReselectEvents: EventStream<Tab>
     val playerState: ReadableState<PlayerSnapshot>
+    /** The player's UI events and the downloads' progress (none without a player UI or a tracker). */
+    val playerEvents: ValueFlow<*>
+    val downloadProgress: ValueFlow<*>
     val miniHidden: MutableState<Boolean>
     @JvmField val miniHiddenFlow: ReadableState<Boolean>
     val messages: MutableEventStream<NavMessage>
@@ -57,6 +61,10 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
         tabReselects = reselects
         tabReselectEvents = CommonExt.asReadOnlyEvents(reselects)
 
+        val events = playerUi?.events ?: EmptyValueFlow.INSTANCE
+        playerEvents = events
+        val progress = downloadTracker?.progress ?: SingleValueFlow(3, null)
+        downloadProgress = progress
         // Without a player, the state comes from a single default snapshot.
         val stateSource = player?.mediaSession ?: SingleValueFlow(3, PlayerSnapshot(65535, null))
         playerState = CommonExt.stateIn(stateSource, ModelScopes.scopeOf(this), SubscribedSharing(5000L, Long.MAX_VALUE), PlayerSnapshot(65535, null))

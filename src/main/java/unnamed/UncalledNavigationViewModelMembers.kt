@@ -1,20 +1,12 @@
 package unnamed
 
 // Held out (README "Out of the build"): NavigationViewModel's members that no file reads or
-// calls, whose types the first commit lacks, moved here unchanged: the player's UI events and
-// the downloads' progress (PlayerUiController.events, DownloadTracker.progress; their lines stood
-// before the player's state in init), the player summary (its
+// calls, whose types the first commit lacks, moved here unchanged: the player summary (its
 // mapper, PlayerFlowMapper kind 1, and DerivedFlow's view-model form kind 7) and the settings
 // state (SettingsHolder2.settingsFlow), whose declarations stood among the class's state and
 // their lines in init (the settings' after `restored`, the summary's at the end of the player's
-// state).
+// state). The player's UI events and the downloads' progress are back there.
 class UncalledNavigationViewModelMembers {
-    val playerEvents: ValueFlow<*>
-    val downloadProgress: ValueFlow<*>
-        val events = playerUi?.events ?: EmptyValueFlow.INSTANCE
-        playerEvents = events
-        val progress = downloadTracker?.progress ?: SingleValueFlow(3, null)
-        downloadProgress = progress
     val settingsState: ReadableState<*>
     val playerSummary: ReadableState<*>
         val distinctState = CommonExt.distinct(PlayerFlowMapper(playerState, 1))
