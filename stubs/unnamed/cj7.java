@@ -14,4 +14,8 @@ public final class cj7 {
      */
     public static void j(SemanticsScope receiver, int value) {
     }
+
+    /** Sets whether the receiver is selected (a selectable row's state). */
+    public static void n(SemanticsScope receiver, boolean selected) {
+    }
 }

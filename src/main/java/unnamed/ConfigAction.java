@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /**
  * Packs many one-argument callbacks into one class. caseId picks the body, and flag is the only
- * captured value, so every case reads the same z. Case 6, which no file of the first commit
- * creates and whose setter it lacks, is in UncalledConfigKinds, and so are 8 and 10, whose makers
- * (ActivityAction, ActionFunction 13) no live file creates. Case 9 logs "shuffle_toggle" the same
+ * captured value, so every case reads the same z. Case 6 sets a semantics receiver's selected state
+ * to z. Cases 8 and 10, whose makers
+ * (ActivityAction, ActionFunction 13) no live file creates, are in UncalledConfigKinds. Case 9 logs "shuffle_toggle" the same
  * way, with case 21 (and the default) writing z under "on". Case 12 ends
  * the sign-in (the code page's step, v77 1): a restored account's page, else the first run. Case 0 logs
  * "app_open" through the event logger's buildEventDefaults (it named it track), and case 20 is its
@@ -75,6 +75,11 @@ public final class ConfigAction implements ValueCallback {
                     cj7.j(observer2, 0);
                     break;
                 }
+                break;
+            case 6:
+                SemanticsScope observer = (SemanticsScope) obj;
+                observer.getClass();
+                cj7.n(observer, z);
                 break;
             case 12:
                 NavState navState2 = (NavState) obj;

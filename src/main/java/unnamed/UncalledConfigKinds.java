@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The cases of ConfigAction that no file of the first commit creates and whose types it lacks (a
- * semantics setter, cj7.n), moved here so that the created cases can build; 8 and 10 too,
- * whose makers (ActivityAction, made only by UncalledHelpers, and ActionFunction 13, which no file
- * creates) are not live. Cases 20 ("cold" on the app_open event), 9 and 21
+ * The cases of ConfigAction whose makers (ActivityAction, made only by UncalledHelpers, and
+ * ActionFunction 13, which no file creates) are not live and whose types the first commit lacks,
+ * 8 and 10 (a navigation state enabled or not, a playback configuration's switch), moved here so
+ * that the rest can build. Case 6 (a semantics receiver's selected state), cases 20 ("cold" on the app_open event), 9 and 21
  * (shuffle_toggle's "on") and the default went back to ConfigAction, which case 0 makes, and case 12 (the sign-in's end: the restored account's page
  * or the first run again), which v77 1 makes. Held out of the build. flag is the only captured
  * value, so every case reads the same z.
@@ -35,11 +35,6 @@ public final class UncalledConfigKinds implements by2 {
                 PlaybackConfig playbackConfig = (PlaybackConfig) obj;
                 playbackConfig.getClass();
                 return PlaybackConfig.copy(playbackConfig, null, null, null, z, 7);
-            case 6:
-                fj7 observer = (fj7) obj;
-                observer.getClass();
-                cj7.n(observer, z);
-                break;
         }
         // Cases that only act on obj return the shared e29.a value rather than null; the copy
         // cases return the new object instead.
