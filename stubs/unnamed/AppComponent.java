@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.Clock;
+
+/**
+ * Stand-in for Play services measurement's component of the app: its clock, event scheduler,
+ * screen tracker, preferences store, ad exposure tracker, worker and log; a part that is missing
+ * fails the checks.
+ */
+public final class AppComponent {
+    public final Clock clock = Clock.systemUTC();
+    public final SyncScheduler syncScheduler = new SyncScheduler(this);
+    public final ScreenTracker screenTracker = new ScreenTracker();
+    public final SettingsStore settingsStore;
+    public final AdExposureTracker exposureTracker = new AdExposureTracker();
+    public final AnalyticsWorker worker = new AnalyticsWorker();
+    public final AnalyticsLogger logger = new AnalyticsLogger();
+
+    public AppComponent(Context context) {
+        this.settingsStore = new SettingsStore(context, "com.google.android.gms.measurement.prefs");
+    }
+
+    private static void require(Object part, String message) {
+        if (part == null) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void checkActive(Object part) {
+        require(part, "Component not created");
+    }
+
+    public static void checkAttached(Object part) {
+        require(part, "Component not created");
+    }
+
+    public static void checkCreated(Object part) {
+        require(part, "Component not created");
+    }
+
+    public static void checkInitialized(Object part) {
+        require(part, "Component not created");
+    }
+}
