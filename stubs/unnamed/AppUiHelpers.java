@@ -209,4 +209,9 @@ public final class AppUiHelpers {
             composer.endNode(true);
         }
     }
+
+    /** A line of body text (the gallery's text lines). */
+    public static void textLine(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        UiBasics.text(text, modifier, TypeStyle.body, AppTheme.colors(composer).textPrimary, 0, 1, null, 0, null, composer, 0, 0);
+    }
 }

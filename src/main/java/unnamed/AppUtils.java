@@ -143,19 +143,30 @@ public final class AppUtils {
 
     /**
      * A list row (a track's, a setting's, a car option's): its title and subtitle, a tap running
-     * onClick, drawn as the settings' list item ({@link WidgetDrawers#drawListItem}) without its
-     * chevron. The rest of its slots (the leading image, the second action, the trailing state or
-     * switch, badges, colours and sizes) the renderer stand-in does not draw.
+     * onClick and its end (a switch, a chevron; none for another kind of end), drawn as the
+     * settings' list item ({@link WidgetDrawers#drawListItem}). The rest of its slots (the leading
+     * image, the second action, badges, colours and sizes) the renderer stand-in does not draw.
      */
     public static final void CarButton(String title, String subtitle, Object leading, long id, ValueSupplier2 onClick, ValueSupplier2 onSecondary,
             Modifier modifier, Object trailing, boolean flag, Object leadingContent, Object trailingContent, long timeout, Object state,
             float weight, Object icon, Object label, Object placeholder, Object description, Object alpha, Object zIndex, Object colors,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
+        listRow(title, subtitle, onClick, modifier, trailing, composer);
+    }
+
+    /** A list row with its title and subtitle, a tap running onClick (a preview's plain row); see {@link #CarButton}. */
+    public static final void PlayerItem(String title, String subtitle, Object leading, long id, ValueSupplier2 onClick, Modifier modifier,
+            boolean flag, Object trailing, Object badge, Composer composer, int changed, int defaults) {
+        listRow(title, subtitle, onClick, modifier, trailing, composer);
+    }
+
+    private static void listRow(String title, String subtitle, ValueSupplier2 onClick, Modifier modifier, Object trailing, Composer composer) {
         e45 rowModifier = modifier == null ? null : ModifierCompanion.INSTANCE.then(modifier);
         zx2 click = onClick == null ? null : onClick::get;
-        // Bits of drawListItem's defaults: 2 its modifier, 8 its icon, 64 to 256 its enabled
-        // state, interaction source and highlight; the trailing slot is given as none.
+        TrailingKind end = trailing instanceof TrailingKind ? (TrailingKind) trailing : NoSize.INSTANCE;
+        // Bits of drawListItem's defaults: 2 its modifier, 8 its icon, 32 its click, 64 to 256
+        // its enabled state, interaction source and highlight.
         int rowDefaults = (rowModifier == null ? 2 : 0) | 8 | (click == null ? 32 : 0) | 64 | 128 | 256;
-        WidgetDrawers.drawListItem(title, rowModifier, subtitle, null, null, click, true, null, false, composer, 0, rowDefaults);
+        WidgetDrawers.drawListItem(title, rowModifier, subtitle, null, end, click, true, null, false, composer, 0, rowDefaults);
     }
 }

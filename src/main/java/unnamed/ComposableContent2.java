@@ -46,7 +46,7 @@ public final class ComposableContent2 implements TriFunction {
                     // read, and a shorter list throws IndexOutOfBoundsException.
                     String label = ((CarOption) list.get(0)).label;
                     String summary = ((CarOption) list.get(0)).summary();
-                    OptionIcon icon = OptionIcons.byIndex(0);
+                    MediaRef icon = OptionIcons.byIndex(0);
                     long tint = ((CarOption) list.get(0)).tint;
                     Object remembered2 = composer.L();
                     if (remembered2 == emptySlot) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchState implements TrailingKind {
+public class SwitchState implements TrailingKind {
    public final boolean checked;
    public final by2 onCheckedChange;
 
