@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import java.time.Clock;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for Play services measurement's component of the app: its clock, event scheduler,
- * screen tracker, preferences store, ad exposure tracker, worker and log; a part that is missing
- * fails the checks.
+ * screen tracker, preferences store, ad exposure tracker, worker and log, and the count of its service
+ * parts made and initialized; a part that is missing fails the checks.
  */
 public final class AppComponent {
     public final Clock clock = Clock.systemUTC();
@@ -17,6 +18,9 @@ public final class AppComponent {
     public final AdExposureTracker exposureTracker = new AdExposureTracker();
     public final AnalyticsWorker worker = new AnalyticsWorker();
     public final AnalyticsLogger logger = new AnalyticsLogger();
+    /** The service parts made for the component, and those of them initialized. */
+    public int createdCount;
+    public final AtomicInteger initializedCount = new AtomicInteger();
 
     public AppComponent(Context context) {
         this.settingsStore = new SettingsStore(context, "com.google.android.gms.measurement.prefs");

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Play services measurement's settings of a service part (ConfigurableView's); nothing reads them here. */
+public class ServiceSettings {
+}
