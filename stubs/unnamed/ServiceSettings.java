@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Play services measurement's settings of a service part (ConfigurableView's); nothing reads them here. */
-public class ServiceSettings {
+/**
+ * The pending task of a Play services measurement service part (ConfigurableView's: a paused
+ * activity's end, posted on the activity host's handler and removed when the activity resumes).
+ */
+public abstract class ServiceSettings implements Runnable {
 }
