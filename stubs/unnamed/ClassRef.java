@@ -2,7 +2,7 @@
 // simpleName() is its simple name. ClassRefs.of makes one for a Java class.
 package unnamed;
 
-public interface ClassRef<T> extends KotlinClassRef<T> {
+public interface ClassRef<T> extends KotlinClassRef<T>, Classifier {
     default String simpleName() {
         return getSimpleName();
     }

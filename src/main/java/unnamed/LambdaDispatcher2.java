@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
  * kinds share identical bodies (0, 2, 19; 10, 17; 12, 24; 21, 23; 25, 28), so editing one leaves
  * its twins unchanged. The kinds that no file of the first commit creates and whose types it
  * lacks are in UncalledDispatcher2Kinds, with the offset's vector conversion (5), which only
- * Defaults2 creates, a holder that only held-out Uncalled files read.
+ * Defaults2 creates, a holder that only held-out Uncalled files read. Kind 7 names a type: a class's
+ * quoted simple name, or the type's quoted text.
  */
 public final class LambdaDispatcher2 implements Callback {
     public final int kind;
@@ -61,6 +62,13 @@ public final class LambdaDispatcher2 implements Callback {
             case 6:
                 Vector2 vector = (Vector2) receiver;
                 return new OffsetMath(Float.floatToRawIntBits(vector.y) & 4294967295L | ((long) Float.floatToRawIntBits(vector.x) << 32));
+            // Class classifiers show their quoted simple name. Any other type shows its quoted
+            // string form.
+            case 7:
+                TypeRef typeRef = (TypeRef) receiver;
+                typeRef.getClass();
+                Classifier classifier = typeRef.classifier();
+                return classifier instanceof ClassRef ? "'" + ((ClassRef) classifier).simpleName() + "'" : "'" + typeRef + "'";
             // Interfaces with no registered serializer fall back to InterfaceSerializer. The
             // result is null when neither applies.
             case 8:
