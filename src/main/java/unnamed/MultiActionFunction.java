@@ -19,7 +19,8 @@ import java.util.Collection;
  * sheet; case 16 adds a map entry's key and value to its descriptor; case 0 takes a posted task
  * off its handler; case 5 fades a text's colour to transparent over its area, at twice the progress;
  * cases 20, 23 and 21 place an offset node's child at its offset (in dp, or computed), mirrored in a
- * right-to-left layout when the offset is relative; the cases that
+ * right-to-left layout when the offset is relative; case 6 closes a picker's menu and hands its owner
+ * (ProgressSink) the picked index; the cases that
  * no file creates and whose types it lacks, the default among them, are in
  * UncalledMultiActionFunctionKinds, and any other caseId returns null.
  */
@@ -65,6 +66,15 @@ public final class MultiActionFunction implements Callback {
             }
 
             m82.l0(scope, brush, 0L, 0L, alpha, null, null, 0, 118);
+            return e29.a;
+         }
+         case 6: {
+            ProgressSink sink = (ProgressSink) first;
+            e95 state = (e95) second;
+            Integer index = (Integer) input;
+            // The flag is cleared before the picked index is forwarded.
+            state.setValue(Boolean.FALSE);
+            sink.onPick.dispatch(index);
             return e29.a;
          }
          case 10: {

@@ -11,14 +11,14 @@ import java.util.Set;
 
 /**
  * The cases of MultiActionFunction that no file of the first commit creates and whose types it
- * lacks (handler removals, chapters, clip-then-draw, draw ops, home keys, brushes, progress, event
+ * lacks (handler removals, chapters, clip-then-draw, draw ops, home keys, brushes, event
  * and session holders, channel factories, library actions, inserts, catalog and listener holders,
  * file sinks, toggles, wave actions, artist menus, and a layout's
  * position and size as the default), moved here with the clip constructor that only case 2 uses,
  * so that the created case (24) can build (12 and 13, the track_meta insert and its binder, and 15, the
  * own-files scan's local_file refill, 16, a map entry's descriptor, and 25, the played cycle's
  * reset, 10, the library's sort choice, 0, a handler removal, 5, a text colour's fade, and 20, 21 and 23,
- * an offset node's placements, are back there). Held out of the build: most of the types they name are
+ * an offset node's placements, and 6, a picker's pick, are back there). Held out of the build: most of the types they name are
  * not in the first commit. Most cases return e29.a.
  */
 public final class UncalledMultiActionFunctionKinds implements Callback {
@@ -122,15 +122,6 @@ public final class UncalledMultiActionFunctionKinds implements Callback {
             // The toggle is emitted first and the key is forwarded afterwards; keep this order.
             viewModel.navigator.emit(new KeyToggle(key.getKey(), true));
             callback.dispatch(key);
-            return e29.a;
-         }
-         case 6: {
-            ProgressSink sink = (ProgressSink) first;
-            e95 state = (e95) second;
-            Integer index = (Integer) input;
-            // The flag is cleared before the picked index is forwarded.
-            state.setValue(Boolean.FALSE);
-            sink.onPick.dispatch(index);
             return e29.a;
          }
          case 7: {
