@@ -13,7 +13,7 @@ import kotlin.Unit;
  * cast to the types that branch expects, so a mismatched pair throws ClassCastException. The ids
  * that no file of the first commit creates and whose types it lacks, the default among them, are
  * in UncalledDispatchTaskKinds; any other id returns null. Id 3 hands a library album to the
- * library's album action; id 16 hands a found artist's id to its toggle; id 11 asks for the notification permission
+ * library's album action; id 17 hands a picked option's value to its callback; id 16 hands a found artist's id to its toggle; id 11 asks for the notification permission
  * where it is needed and not yet granted.
  */
 public final class DispatchTask implements ValueSupplier2 {
@@ -74,6 +74,14 @@ public final class DispatchTask implements ValueSupplier2 {
             case 16:
                 Callback selectionCallback = (Callback) context;
                 selectionCallback.invoke(((ScanArtist) task).id);
+                return unit;
+            case 17:
+                SelectedOption option = (SelectedOption) context;
+                Callback callback = (Callback) task;
+                // A null option skips the callback.
+                if (option != null) {
+                    callback.invoke(option.value);
+                }
                 return unit;
             case 18:
                 CacheSlot cacheSlot = (CacheSlot) context;

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * (navigation, library and album screens' actions, item trackers, pending actions, saves,
  * onboarding choices, wave and queue events, and a composable holder's content as the default),
  * moved here so that the created ids (18, 26) can build
- * (3, a library album's action, 16, a found artist's toggle, and 11, the notification permission's request, are back in
+ * (3, a library album's action, 17, a picked option's value, 16, a found artist's toggle, and 11, the notification permission's request, are back in
  * DispatchTask); id 14 (a queue's snapshot) followed when its maker moved to
  * UncalledDispatchLambdaKinds. Held out of the build: most of the types they name are not in the
  * first commit. target and payload are cast to the types each branch expects.
@@ -111,14 +111,6 @@ public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
                         CollectionKt.copyOf((Iterable) ((OnboardingDraft) stateHolder.flow.getValue()).selectedArtists), 1279));
                 // doneCallback always receives FALSE once the update has been requested.
                 doneCallback.invoke(Boolean.FALSE);
-                return unit;
-            case 17:
-                SelectedOption option = (SelectedOption) context;
-                Callback callback = (Callback) task;
-                // A null option skips the callback.
-                if (option != null) {
-                    callback.invoke(option.value);
-                }
                 return unit;
             case 19:
                 WaveViewModel waveViewModel = (WaveViewModel) task;
