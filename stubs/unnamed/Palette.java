@@ -8,4 +8,6 @@ package unnamed;
  * {@link ColorSource}).
  */
 public interface Palette {
+    /** Compose's transparent colour (Color.Transparent, packed), which a layer's capture clears to. */
+    long clearColor = 0L;
 }

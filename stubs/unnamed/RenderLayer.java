@@ -20,6 +20,10 @@ public class RenderLayer {
     public boolean released;
     public boolean detached;
 
+    /** Draws the layer on the canvas, inside its parent layer if any; the stand-in draws nothing. */
+    public final void draw(Object canvas, RenderLayer parentLayer) {
+    }
+
     public final void setAlpha(float alpha) {
         this.alpha = alpha;
     }

@@ -3,21 +3,29 @@ package unnamed
 import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.PixelFormat
+import android.graphics.PorterDuff
+import android.media.Image
+import android.media.ImageReader
 import android.os.Build
+import android.os.Looper
 import android.os.Process
 import androidx.compose.runtime.Composable
 import com.google.firebase.components.ComponentContainer
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.util.concurrent.Executor
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * One object serves many interfaces; policyId picks the behaviour of equivalent and toString. It
  * is also Firebase sessions' config store's serializer (defaultValue, read, write: the configs as
- * JSON).
+ * JSON) and Compose's snapshot of a graphics layer (toBitmap: the layer drawn into an image
+ * reader's surface, its frame made a bitmap).
  */
 class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy, ComponentFactory, ClearHandler, ContentWrapper,
-    ConfigReader, ConfigWriter {
+    ConfigReader, ConfigWriter, LayerSnapshot {
 
     override fun equivalent(a: Any?, b: Any?): Boolean {
         // Id 19 compares by identity; every other id, including 23, uses equals.
@@ -47,6 +55,37 @@ class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy, Comp
             // Any failure while reading or decoding is rethrown as ConfigParseException, keeping
             // the cause.
             throw ConfigParseException("Cannot parse session configs", e)
+        }
+    }
+
+    override suspend fun toBitmap(renderLayer: RenderLayer): Bitmap {
+        val packedSize = renderLayer.packedSize
+        // The image listener runs on this thread's looper, or on the main looper if the thread has
+        // none.
+        val looper = Looper.myLooper() ?: Looper.getMainLooper()
+        // packedSize holds the width in the high 32 bits and the height in the low 32. For
+        // example, (100 shl 32) or 50 gives 100 by 50.
+        val width = (packedSize shr 32).toInt()
+        val height = (packedSize and 0xFFFFFFFFL).toInt()
+        // Holds one image, since only one frame is drawn.
+        val imageReader = ImageReader.newInstance(width, height, PixelFormat.RGBA_8888, 1)
+        // use closes the reader after the bitmap is made, also on failure or cancellation.
+        return imageReader.use { reader ->
+            // Resumed by the listener once the drawn frame is available
+            val image = suspendCancellableCoroutine<Image> { continuation ->
+                reader.setOnImageAvailableListener(ImageResumer(continuation), Handlers.forLooper(looper))
+                val surface = reader.surface
+                val canvas = surface.lockHardwareCanvas()
+                try {
+                    canvas.drawColor(ColorConversions.toArgb(Palette.clearColor), PorterDuff.Mode.CLEAR)
+                    renderLayer.draw(CanvasWrapper.wrap(canvas), null)
+                } finally {
+                    // Runs even if drawing throws, so the canvas is always released. Posting
+                    // queues the frame that fires the listener.
+                    surface.unlockCanvasAndPost(canvas)
+                }
+            }
+            ImageConverter.toBitmap(image)
         }
     }
 

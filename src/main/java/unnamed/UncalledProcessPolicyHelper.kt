@@ -22,18 +22,18 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * Members of ProcessPolicyHelper that no file calls, moved here unchanged so that its equality
  * policies (REFERENTIAL_EQUALITY, STRUCTURAL_EQUALITY, which ParcelCreator reads) can build:
- * a replacement check (shouldReplace), protobuf's unknown fields (getUnknownFields, mergeField),
- * a layer's bitmap capture (toBitmap), and the companion's handlers and mode selectors. Their
- * types (FieldTree, LayerSnapshot, ...) are not in the first commit. Its background-dispatcher
+ * a replacement check (shouldReplace), protobuf's unknown fields (getUnknownFields, mergeField)
+ * and the companion's handlers and mode selectors. Their types (FieldTree, CodedInput,
+ * ModeSelector, ...) are not in the first commit. Its background-dispatcher
  * component (create) is back in ProcessPolicyHelper, on Firebase's ComponentFactory, and so are
  * the process info (getCurrentProcess, getAppProcesses), the clear handler (release), the content
- * wrapper (Content) and Firebase sessions' config store (defaultValue, read, write,
- * DEFAULT_SESSION_CONFIGS). Held out of the build.
+ * wrapper (Content), Firebase sessions' config store (defaultValue, read, write,
+ * DEFAULT_SESSION_CONFIGS) and the layer's bitmap capture (toBitmap). Held out of the build.
  */
 /**
  * One object serves many interfaces; policyId picks the behaviour of equivalent and toString.
  */
-class UncalledProcessPolicyHelper(@JvmField val policyId: Int) : LayerSnapshot, PairPredicate {
+class UncalledProcessPolicyHelper(@JvmField val policyId: Int) : PairPredicate {
 
     /**
      * Never asks for a replacement, whatever the inputs.
@@ -52,37 +52,6 @@ class UncalledProcessPolicyHelper(@JvmField val policyId: Int) : LayerSnapshot, 
             protoMessage.unknownFields = unknownFields
         }
         return unknownFields
-    }
-
-    override suspend fun toBitmap(renderLayer: RenderLayer): Bitmap {
-        val packedSize = renderLayer.packedSize
-        // The image listener runs on this thread's looper, or on the main looper if the thread has
-        // none.
-        val looper = Looper.myLooper() ?: Looper.getMainLooper()
-        // packedSize holds the width in the high 32 bits and the height in the low 32. For
-        // example, (100 shl 32) or 50 gives 100 by 50.
-        val width = (packedSize shr 32).toInt()
-        val height = (packedSize and 0xFFFFFFFFL).toInt()
-        // Holds one image, since only one frame is drawn.
-        val imageReader = ImageReader.newInstance(width, height, PixelFormat.RGBA_8888, 1)
-        // use closes the reader after the bitmap is made, also on failure or cancellation.
-        return imageReader.use { reader ->
-            // Resumed by the listener once the drawn frame is available
-            val image = suspendCancellableCoroutine<Image> { continuation ->
-                reader.setOnImageAvailableListener(ImageResumer(continuation), Handlers.forLooper(looper))
-                val surface = reader.surface
-                val canvas = surface.lockHardwareCanvas()
-                try {
-                    canvas.drawColor(ColorConversions.toArgb(Palette.clearColor), PorterDuff.Mode.CLEAR)
-                    renderLayer.draw(CanvasWrapper.wrap(canvas), null)
-                } finally {
-                    // Runs even if drawing throws, so the canvas is always released. Posting
-                    // queues the frame that fires the listener.
-                    surface.unlockCanvasAndPost(canvas)
-                }
-            }
-            ImageConverter.toBitmap(image)
-        }
     }
 
     @Throws(IOException::class)
