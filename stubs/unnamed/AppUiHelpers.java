@@ -56,6 +56,16 @@ public final class AppUiHelpers {
         return modifier.then(AlignmentCompanion.INSTANCE);
     }
 
+    /** Compose foundation's indication modifier: the press and focus effects of {@code values}' indication on its interaction source. */
+    public static ModifierCompanion styledPageModifier(Modifier modifier, Object... values) {
+        return modifier.with("styledPageModifier", values);
+    }
+
+    /** A row's style modifier (its indication's look), as its values give it. */
+    public static ModifierCompanion styleModifier(Modifier modifier, Object... values) {
+        return modifier.with("styleModifier", values);
+    }
+
     public static ModifierCompanion pageModifier(Modifier modifier, Object... values) {
         return modifier.with("pageModifier", values);
     }

@@ -19,9 +19,12 @@ public class ColorPalette2 {
     public static final int HASH_SEED = stable;
 
     public final long value;
+    /** The colour as a row's palette reads it for the row's background (RowContent). */
+    public final long background;
 
     public ColorPalette2(long value) {
         this.value = value;
+        this.background = value;
     }
 
     public static ColorPalette2 of(long value) {

@@ -63,4 +63,8 @@ public final class SemanticsUtil {
     /** The semantics selected state (a selectable tile's); the stand-in receiver holds no properties. */
     public static void selected(SemanticsScope scope, boolean value) {
     }
+
+    /** The semantics custom actions (a row's items as the actions a screen reader offers); the stand-in receiver holds no properties. */
+    public static void customActions(SemanticsScope scope, java.util.List actions) {
+    }
 }

@@ -5,8 +5,9 @@ import kotlin.Unit;
 /**
  * A layer drawn into the draw scope (kinds 0 and 1), the home sheet's progress (kind 19), or a text
  * field's keyboard action, which runs the field's action (kinds 11 and 12, the value row's; 14 and
- * 15, the detail row's, 14 also the labelled editor's); kind 25 is the previews' click and change,
- * which does nothing.
+ * 15, the detail row's, 14 also the labelled editor's, and a row's long click, which runs the row's
+ * primary action, its menu, with the row's selection callback kept); kind 25 is the previews' click
+ * and change, which does nothing.
  */
 public final class ActionLambda implements Callback, zx2 {
     public final int kind;
@@ -14,6 +15,7 @@ public final class ActionLambda implements Callback, zx2 {
     public final ClickAction readOffset;
     public final MutableFloatHolder sheetScale;
     public final ValueSupplier2 action;
+    public final Callback onSelect;
 
     public ActionLambda(RenderLayer block, int kind) {
         this.kind = kind;
@@ -21,6 +23,7 @@ public final class ActionLambda implements Callback, zx2 {
         this.readOffset = null;
         this.sheetScale = null;
         this.action = null;
+        this.onSelect = null;
     }
 
     /** Kind 25: the previews' action. */
@@ -34,6 +37,17 @@ public final class ActionLambda implements Callback, zx2 {
         this.readOffset = null;
         this.sheetScale = null;
         this.action = action;
+        this.onSelect = null;
+    }
+
+    /** Kind 14: a row's long click (RowContent), over the row's selection callback and its primary action. */
+    public ActionLambda(Callback onSelect, ValueSupplier2 action, int kind) {
+        this.kind = kind;
+        this.block = null;
+        this.readOffset = null;
+        this.sheetScale = null;
+        this.action = action;
+        this.onSelect = onSelect;
     }
 
     /** Kind 19: the narrow home layout's sheet progress (ComposeBlock 1). */
@@ -43,6 +57,7 @@ public final class ActionLambda implements Callback, zx2 {
         this.readOffset = readOffset;
         this.sheetScale = sheetScale;
         this.action = null;
+        this.onSelect = null;
     }
 
     /**
@@ -53,6 +68,9 @@ public final class ActionLambda implements Callback, zx2 {
     public final Object a() {
         if (kind == 25) {
             return Unit.INSTANCE;
+        }
+        if (kind == 14) {
+            return this.action.get();
         }
         return MathUtils.clamp(1.0F - sheetScale.get(), 0.0F, 1.0F);
     }

@@ -121,6 +121,14 @@ public final class AppUtils {
     }
 
     /**
+     * A track row's state indicator (renderer stand-in: nothing is drawn): a node holding the
+     * track's state, which the indicator shows (nothing for TrackIdle).
+     */
+    public static void TrackStateIndicator(TrackState state, Composer composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("trackState"), ModifierCompanion.INSTANCE.with("trackState", state), composer);
+    }
+
+    /**
      * The app's labelled section: its title and, when given, its subtitle in a column, whose
      * modifier holds whether it is enabled and selected (renderer stand-in: nothing is drawn).
      */

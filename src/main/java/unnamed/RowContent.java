@@ -155,7 +155,7 @@ implements TriFunction {
             endPadding = 16.0F;
         }
         UiModifier padded = PaddingModifiers.symmetricPadding(PaddingModifiers.padding(withBorder, 10.0F, 0.0F, endPadding, 0.0F, 10), 0.0F, 10.0F, 1);
-        SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new ArrangementAlign(13));
+        SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new ArrangementLambda(13));
         VerticalAlignment centerVertically = Alignments.centerVertically;
         RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(arrangement, centerVertically, composer, 48);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -186,7 +186,7 @@ implements TriFunction {
         }
         // The inner row takes all width left after the trailing button (weight 1, fill).
         UiModifier columnModifier = AppUiHelpers.enabledModifier(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), enabled);
-        RowMeasurePolicy innerPolicy = RowLayouts.rowPolicy(new SpacedArrangement(14.0F, true, new ArrangementAlign(13)), centerVertically, composer, 48);
+        RowMeasurePolicy innerPolicy = RowLayouts.rowPolicy(new SpacedArrangement(14.0F, true, new ArrangementLambda(13)), centerVertically, composer, 48);
         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap innerLocals = composer.currentLocals();
         UiModifier innerModifier = ModifierMaterializer.materialize(composer, columnModifier);
@@ -243,7 +243,7 @@ implements TriFunction {
                     }
                     String text = countText == null ? "" : countText;
                     long textColor = textState.secondaryText;
-                    TextViews.text(text, null, TextStyles.countStyle, textColor, 1, 0, null, 0, null, composer, 24960, 482);
+                    Texts.text(text, null, TextStyles.countStyle, textColor, 1, 0, null, 0, null, composer, 24960, 482);
                     // true closes the box node, false closes the replace group around it.
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -256,7 +256,7 @@ implements TriFunction {
             }
         } else {
             composer.startReplaceGroup(-175615380);
-            MediaViews.renderMediaItem(this.artwork, this.artworkKey, label, null, null, null, null, composer, 0, 120);
+            MediaComponents.artwork(this.artwork, this.artworkKey, label, null, null, null, null, composer, 0, 120);
             composer.endGroup(false);
         }
         String secondary = this.secondary;
@@ -310,7 +310,7 @@ implements TriFunction {
         if (secondary != null && !merged) {
             composer.startReplaceGroup(-173263069);
             long textColor = textState.secondaryText;
-            TextViews.text(secondary, null, TextStyles.secondaryStyle, textColor, 1, 0, null, 0, null, composer, 24960, 482);
+            Texts.text(secondary, null, TextStyles.secondaryStyle, textColor, 1, 0, null, 0, null, composer, 24960, 482);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-173136217);
@@ -327,7 +327,7 @@ implements TriFunction {
             MediaRef dotsThree = MediaRef.DotsThree;
             MediaRef iconRef = this.iconRef;
             boolean isMenu = iconRef == dotsThree;
-            AppUtils3.ButtonContent(text, primaryAction, null, ButtonKind.Icon, null, iconRef, false, false, null, null, false, isMenu, null, false, composer, 3072, 0, 14292);
+            AppUtils3.ButtonContent(text, primaryAction, null, ButtonVariant.Icon, null, iconRef, false, false, null, null, false, isMenu, null, false, composer, 3072, 0, 14292);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1326429379);

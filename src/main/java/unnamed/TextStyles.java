@@ -7,6 +7,10 @@ public final class TextStyles {
     public static final ChipStyle body = ChipStyle.body;
     /** A dialog's title (ComposeContent2 1), in the medium title slot. */
     public static final LedStyle heading = LedStyle.TitleM;
+    /** A row's count (RowContent's count box), in the medium label slot. */
+    public static final LedStyle countStyle = LedStyle.LabelM;
+    /** A row's secondary text (RowContent), in the small body slot. */
+    public static final LedStyle secondaryStyle = LedStyle.BodyS;
 
     private TextStyles() {
     }
