@@ -2,6 +2,14 @@ package unnamed;
 
 /** Stand-in for the measure policies of Compose's box layouts under the name {@code BoxLayout}; see {@link LayoutPolicy}. */
 public final class BoxLayout {
+    /**
+     * Compose foundation's {@code BoxWithConstraints(modifier, contentAlignment, content)}, as
+     * {@link Boxes#box}: its content gets the window's size.
+     */
+    public static void render(Modifier modifier, Object alignment, TriFunction content, Composer composer, int changed, int defaults) {
+        ConstrainedBox.layout(modifier, alignment, content, composer, changed, defaults);
+    }
+
     private BoxLayout() {
     }
 

@@ -8,6 +8,11 @@ public interface ComposeFunction2 extends Function2, py2 {
     @Override
     Object invoke(Object first, Object second);
 
+    /** Compose's RoundedCornerShape of one radius in dp, as a card remembers it (the top section's, ScreenSections). */
+    static ls6 rounded(float radius, Composer composer) {
+        return Shape.rounded(radius);
+    }
+
     @Override
     default Object p(Object first, Object second) {
         return invoke(first, second);

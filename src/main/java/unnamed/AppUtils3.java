@@ -797,6 +797,11 @@ public abstract class AppUtils3 {
         }
     }
 
+    /** {@link #SwitchThumb} from a caller that holds the composer as its base type (every composer is a UiComposer). */
+    public static final void SwitchThumb(ColorState modifier, boolean checked, Scope content, Composer composer, int changed, int defaults) {
+        SwitchThumb(modifier, checked, content, (UiComposer) composer, changed, defaults);
+    }
+
     /**
      * Lays content out with a measure policy that depends on checked. Modifier defaults to
      * AlignmentCompanion.Default and checked defaults to true.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledScreenSections.showSettingsCard}: recomposing the group calls it again with the
+ * The restart block of {@code ScreenSections.showSettingsCard}: recomposing the group calls it again with the
  * same arguments and the caller's flags.
  */
 public final class SettingsCardBlock implements Function2 {
@@ -38,7 +38,7 @@ public final class SettingsCardBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledScreenSections.showSettingsCard(selected, clickAction, clickAction2, contextMenuAction, modifier, title, titleDescription, icon, message, enabled, (Composer) composer, n4a.V(changed | 1), defaults);
+        ScreenSections.showSettingsCard(selected, clickAction, clickAction2, contextMenuAction, modifier, title, titleDescription, icon, message, enabled, (Composer) composer, n4a.V(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,9 @@ public enum TextRole {
     /** A checkbox's label beside it (ScreenSections.showInfoPanel), in one line. */
     Label(TypeStyle.label, 1);
 
+    /** A card's title over its description (ScreenSections.showTopSection), in the title's colour. */
+    public static final TextRole Tempo = Title;
+
     public final TypeStyle style;
     public final int maxLines;
     /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledScreenSections.showTopSection}: recomposing the group calls it again with the
+ * The restart block of {@code ScreenSections.showTopSection}: recomposing the group calls it again with the
  * same arguments and the caller's flags.
  */
 public final class TopSectionBlock implements Function2 {
@@ -42,7 +42,7 @@ public final class TopSectionBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledScreenSections.showTopSection(selected, clickAction, clickAction2, contextMenuAction, content, modifier, title, titleDescription, icon, message, enabled, compact, (Composer) composer, n4a.V(changed | 1), n4a.V(changed1));
+        ScreenSections.showTopSection(selected, clickAction, clickAction2, contextMenuAction, content, modifier, title, titleDescription, icon, message, enabled, compact, (Composer) composer, n4a.V(changed | 1), n4a.V(changed1));
         return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
             }
             // The "ready" card passes false as the first argument. The "playing" card below passes
             // true and has three click slots of its own.
-            UncalledScreenSections.showSettingsCard(false, onClick, onClick1, (ValueSupplier2) slot2, null, text, text1, null, null, false, composer, 3510, 1936);
+            ScreenSections.showSettingsCard(false, onClick, onClick1, (ValueSupplier2) slot2, null, text, text1, null, null, false, composer, 3510, 1936);
             label("playing", composer, 6);
             Object slot3 = composer.rememberedValue();
             if (slot3 == emptyKey) {
@@ -98,7 +98,7 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
                 slot5 = new ConstantFactory(15);
                 composer.updateRememberedValue(slot5);
             }
-            UncalledScreenSections.showSettingsCard(true, onClick2, onClick3, (ValueSupplier2) slot5, null, text, text1, null, null, false, composer, 3510, 1936);
+            ScreenSections.showSettingsCard(true, onClick2, onClick3, (ValueSupplier2) slot5, null, text, text1, null, null, false, composer, 3510, 1936);
         } else {
             composer.skipToGroupEnd();
         }
