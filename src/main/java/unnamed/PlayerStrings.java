@@ -16,6 +16,10 @@ public final class PlayerStrings {
     /** The player card's source line, from a playlist (player_ctx_playlist, the preview screens' player cards). */
     public static final LazyProvider2 fromPlaylistFormat = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory6(18));
 
+    /** A playlist card's title and its line under it, each given the song count and the playlist's name (the preview screens' player states). */
+    public static final LazyProvider2 playlistTitleFormat = AppStringResource.of("playlist_title_format");
+    public static final LazyProvider2 playlistSubtitleFormat = AppStringResource.of("playlist_subtitle_format");
+
     public static final LazyProvider2 firstRepeatLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider5(7));
 
     private PlayerStrings() {

@@ -112,6 +112,63 @@ public abstract class PreviewScreens {
         }
     }
 
+    public static final void previewPlayerStates(int changed, Composer composer) {
+        composer.startRestartGroup(-929411076);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            // Both strings are formatted with the same count 96 and the same playlist name, so the
+            // two cards below differ only in their first argument.
+            String text = Utf8Util.rememberJoinedResult((StringResource) PlayerStrings.playlistTitleFormat.getValue(), new Object[]{96, "\u00ddol \u00fc\u00e7in"}, composer);
+            String text1 = Utf8Util.rememberJoinedResult((StringResource) PlayerStrings.playlistSubtitleFormat.getValue(), new Object[]{96, "\u00ddol \u00fc\u00e7in"}, composer);
+            label("ready", composer, 6);
+            Object slot = composer.rememberedValue();
+            ComposerKey emptyKey = EmptyComposerKey.EMPTY;
+            if (slot == emptyKey) {
+                slot = new ConstantFactory(15);
+                composer.updateRememberedValue(slot);
+            }
+            ValueSupplier2 onClick = (ValueSupplier2) slot;
+            Object slot1 = composer.rememberedValue();
+            if (slot1 == emptyKey) {
+                slot1 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot1);
+            }
+            ValueSupplier2 onClick1 = (ValueSupplier2) slot1;
+            Object slot2 = composer.rememberedValue();
+            if (slot2 == emptyKey) {
+                slot2 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot2);
+            }
+            // The "ready" card passes false as the first argument. The "playing" card below passes
+            // true and has three click slots of its own.
+            ScreenSections.showSettingsCard(false, onClick, onClick1, (ValueSupplier2) slot2, null, text, text1, null, null, false, composer, 3510, 1936);
+            label("playing", composer, 6);
+            Object slot3 = composer.rememberedValue();
+            if (slot3 == emptyKey) {
+                slot3 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot3);
+            }
+            ValueSupplier2 onClick2 = (ValueSupplier2) slot3;
+            Object slot4 = composer.rememberedValue();
+            if (slot4 == emptyKey) {
+                slot4 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot4);
+            }
+            ValueSupplier2 onClick3 = (ValueSupplier2) slot4;
+            Object slot5 = composer.rememberedValue();
+            if (slot5 == emptyKey) {
+                slot5 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot5);
+            }
+            ScreenSections.showSettingsCard(true, onClick2, onClick3, (ValueSupplier2) slot5, null, text, text1, null, null, false, composer, 3510, 1936);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(changed, 11);
+        }
+    }
+
     public static final void previewProgressBar(int changed, Composer composer) {
         composer.startRestartGroup(-1798486196);
         int dirty = changed | 6;
