@@ -6,4 +6,10 @@ import kotlinx.datetime.Clock
 
 object AppClock {
     fun now(): Long = Clock.System.now().toEpochMilliseconds()
+
+    /** The system clock itself, whose instant the prompt decision reads (epochMillis). */
+    val system: Clock get() = Clock.System
 }
+
+/** An instant in epoch milliseconds. */
+fun kotlinx.datetime.Instant.epochMillis(): Long = toEpochMilliseconds()

@@ -15,6 +15,11 @@ public final class AppInfo {
         this.detail = detail;
     }
 
+    /** The version code, as the prompt decision compares it with the update policy's. */
+    public final int getVersionCode() {
+        return (int) detail;
+    }
+
     /** The version name as the page shows it; empty when the package gives none. */
     public final String describe() {
         return versionName == null ? "" : versionName;

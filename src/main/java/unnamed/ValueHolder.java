@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ValueHolder {
     public final Resource source;
+    /** As the app update's status holder (promptDecision's): the status (UpdateStatus); null until it is set. */
+    public Object value;
     public float scale;
     /**
      * As the list-detail scaffold's panel state ({@code ContentRenderer}): how far its divider has
