@@ -6,9 +6,11 @@ import android.view.Display;
 
 /**
  * Stand-in for Filament's DisplayHelper: it follows the display that the renderer draws to (a
- * listener on the display manager) and hands the display's refresh rate on to the renderer.
+ * listener on the display manager) and hands the display's refresh rate on to the renderer. The
+ * name also stands for the sync debug page's actions (SummaryActions: run, keep working, last
+ * night, wipe), which MultiLambda 28's button row reads.
  */
-public class DisplayHolder {
+public class DisplayHolder extends SummaryActions {
     public final Object lock = new Object();
     public Object displayManager;
     public Object renderer;

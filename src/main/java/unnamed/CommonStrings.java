@@ -31,6 +31,8 @@ public final class CommonStrings {
                     new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 9873L, 40L)})));
 
     /** The play queue's row click (ComposeSupport.AlbumDetail's rows): playing from that entry, queue_play. */
+    /** The sync debug page's secondary button (MultiCaseFunction 19): debug_sync_keep_working. */
+    public static final LazyProvider2 secondaryLabel = ScreenStringEntry.string(new StringResourceFactory9(16));
     public static final LazyProvider2 tertiaryLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory8(22));
 
     /** The mix settings panel's start button (ComposeSupport.SharePanel's): mix_done. */

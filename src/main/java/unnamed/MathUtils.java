@@ -14,6 +14,37 @@ public final class MathUtils {
         return KoinAccess.require().koin;
     }
 
+    /**
+     * A summary's entry in its list (the sync debug page's step and report): an item under key whose
+     * lines the entry gives when it composes (a list of texts), each as a row.
+     */
+    public static void addEntry(SectionBuilder builder, String key, kotlin.jvm.functions.Function2 lines) {
+        SectionBuilder.addCard(builder, key, new Scope(key.hashCode(), true, (TriFunction) (scope, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            TextState colors = AppTheme.colors(composer);
+            for (Object line : (java.util.List) lines.invoke(composer, Integer.valueOf(0))) {
+                SearchScreens.row((String) line, null, null, colors, composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }), 2);
+    }
+
+    /**
+     * A summary's button row in its list (the sync debug page's actions): an item under key whose
+     * buttons (ActionButton) the group gives when it composes, each the width of the list.
+     */
+    public static void addGroup(SectionBuilder builder, String key, kotlin.jvm.functions.Function2 buttons) {
+        SectionBuilder.addCard(builder, key, new Scope(key.hashCode(), true, (TriFunction) (scope, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            for (Object item : (java.util.List) buttons.invoke(composer, Integer.valueOf(0))) {
+                ActionButton button = (ActionButton) item;
+                AppUtils3.ButtonContent(button.label, button.onClick, ModifierCompanion.fillWidth(AlignmentCompanion.INSTANCE, 1.0f), button.style, null,
+                        button.icon, button.enabled, button.loading, null, null, false, false, null, false, composer, 0, 0, 16128);
+            }
+            return kotlin.Unit.INSTANCE;
+        }), 2);
+    }
+
     /** Bits a second of byteCount bytes over durationUs (media3's bitrate, CoroutineSingletons.computeBitrate). */
     public static int computeRate(long byteCount, long durationUs) {
         return CoroutineSingletons.computeBitrate(byteCount, durationUs);

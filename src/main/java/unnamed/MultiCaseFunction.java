@@ -22,7 +22,8 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * fade out with a scale to 0.9 unless motion is reduced); kind 1 shows the profile's phone in LED text; kind 4
  * is a flow collector's context check (kotlinx.coroutines' SafeCollector): an emission from
  * another coroutine than the collector's fails; kind 25 hands a request's headers to an engine's
- * block (Ktor's merge: the date headers once per value, the others joined).
+ * block (Ktor's merge: the date headers once per value, the others joined); kinds 18 and 19 are
+ * the sync debug page's step line and action buttons (MultiLambda 28).
  */
 public final class MultiCaseFunction implements Function2 {
 
@@ -47,6 +48,45 @@ public final class MultiCaseFunction implements Function2 {
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {
+            case 18: {
+                Object[] args = new Object[1];
+                ModeEntry vm = (ModeEntry) payload;
+                Composer composer = (Composer) a;
+                ((Integer) b).getClass();
+                composer.Z(-1086345271);
+                StringResource stringResource = (StringResource) SummaryStrings.modeFormat.getValue();
+                // The mode's enum constant name, not a localized label, fills the format argument.
+                args[0] = vm.mode.name();
+                List list = ListUtils.listOfOne(StringLookup.formatted(stringResource, args, composer));
+                composer.q(false);
+                return list;
+            }
+            case 19: {
+                ActionButton[] buttons = new ActionButton[4];
+                SummaryActions actions = (SummaryActions) payload;
+                Composer composer = (Composer) a;
+                ((Integer) b).getClass();
+                composer.Z(-98518994);
+                String str3 = StringLookup.string((StringResource) SummaryStrings.primaryLabel.getValue(), composer, 0);
+                ClickAction primaryAction = (ClickAction) actions.primaryAction;
+                // The buttons keep a fixed order: primary, secondary, other, destructive. Only the
+                // first passes a null style.
+                buttons[0] = new ActionButton(str3, primaryAction, null, null, false, false, 60);
+                String str4 = StringLookup.string((StringResource) CommonStrings.secondaryLabel.getValue(), composer, 0);
+                ClickAction secondaryAction = (ClickAction) actions.secondaryAction;
+                ButtonStyle style = ButtonStyle.Secondary;
+                buttons[1] = new ActionButton(str4, secondaryAction, style, null, false, false, 56);
+                String str5 = StringLookup.string((StringResource) SummaryStrings.otherLabel.getValue(), composer, 0);
+                ClickAction otherAction = (ClickAction) actions.otherAction;
+                buttons[2] = new ActionButton(str5, otherAction, style, null, false, false, 56);
+                String str6 = StringLookup.string((StringResource) SummaryStrings.destructiveLabel.getValue(), composer, 0);
+                ClickAction destructiveAction = (ClickAction) actions.destructiveAction;
+                ButtonStyle style2 = ButtonStyle.Destructive;
+                buttons[3] = new ActionButton(str6, destructiveAction, style2, null, false, false, 56);
+                List list = ListUtils.listOf(buttons);
+                composer.q(false);
+                return list;
+            }
             case 1: {
                 ProfileState profileState = (ProfileState) payload;
                 Composer composer = (Composer) a;

@@ -133,14 +133,53 @@ public final class MultiLambda implements Callback {
         return UnitValue.INSTANCE;
     }
 
+    private Object buildStepReport(final Object self) {
+
+        SyncStatus status = (SyncStatus) arg1;
+
+        MessageState messages = (MessageState) arg2;
+
+        SyncDebugState debug = (SyncDebugState) arg0;
+
+        DisplayHolder display = (DisplayHolder) arg3;
+
+        SectionBuilder builder = (SectionBuilder) self;
+
+        builder.getClass();
+
+        MathUtils.addEntry(builder, "step", new MultiCaseFunction(18, status));
+
+        // The progress card is shown only while a sync step is running.
+        if(status.step != Unit2.Idle) {
+
+            ComposeSlotLambda progress = new ComposeSlotLambda(25, status);
+
+            SectionBuilder.addCard(builder, "progress", new Scope(278254217, true, progress), 2);
+        }
+
+        LambdaDispatcher report = new LambdaDispatcher(18, messages, debug, status);
+
+        MathUtils.addEntry(builder, "report", report);
+
+        MultiCaseFunction actions = new MultiCaseFunction(19, display);
+
+        MathUtils.addGroup(builder, "actions", actions);
+
+        return UnitValue.INSTANCE;
+    }
     @Override
     public final Object invoke(final Object object) {
 
-        // 23 is the sync page's list, 20 a linear progress bar's drawing, 19 the six-digit code
+        // 28 is the sync debug page's list (its step, progress while a step runs, report and
+        // actions; no file of the first commit creates it), 23 is the sync page's list, 20 a linear progress bar's drawing, 19 the six-digit code
         // field's change, 18 the help page's list (its gap, the contact rows and the version line), 16 a swiped card's title and its two sides' accessibility actions, 4 an item's stay in an active set while its effect lasts, the default an open session's close and its token's removal from the registry. The other kinds that no file of the first commit creates
         // are in UncalledMultiLambdaKinds, and 10, which only the held-out
         // UncalledAppUtils3 makes.
         switch(kind) {
+            case 28:
+
+                return buildStepReport(object);
+
 
             case 20: {
 

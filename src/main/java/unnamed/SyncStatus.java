@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncStatus {
+public final class SyncStatus extends ModeEntry {
     public final Unit2 step;
     public final int filesDone;
     public final int filesTotal;
@@ -10,6 +10,8 @@ public final class SyncStatus {
     public final MessageState health;
 
     public SyncStatus(Unit2 step, int filesDone, int filesTotal, int failedFiles, long bytesDone, long bytesTotal, MessageState health) {
+        // The step is the mode that the sync debug page's step line names.
+        super(step);
         // health must be non-null. A null throws NullPointerException before any field is set.
         health.getClass();
         this.step = step;

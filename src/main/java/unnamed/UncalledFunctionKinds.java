@@ -18,8 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The kinds of MultiCaseFunction that no file of the first commit creates and whose types it lacks
  * (an action runner's content, a provided scope's awaiters, section and button composables, distance and change
- * collectors, header entries, a sheet's anchors and a response's headers), moved here so that the created kinds (1, 8) can build (the bias aligners, kind 26 and the default, the profile's phone in LED text, kind 1, a request's headers handed to an engine's block, kind 25, and kind 4, a flow's context check over kotlinx.coroutines' SafeCollector, are back in the class); 18 and 19 (the summary strings and
- * action buttons) followed when their makers moved to UncalledMultiLambdaKinds. Held out of
+ * collectors, header entries, a sheet's anchors and a response's headers), moved here so that the created kinds (1, 8) can build (the bias aligners, kind 26 and the default, the profile's phone in LED text, kind 1, a request's headers handed to an engine's block, kind 25, and kind 4, a flow's context check over kotlinx.coroutines' SafeCollector, are back in the class). Held out of
  * the build: most of the types they name are not in the first commit. Kinds 3, 10 and 11 are the
  * in-tree copies of Compose runtime's snapshot apply observers (Recomposer's, snapshotFlow's and
  * SnapshotStateObserver's), which the build has in the served androidx.compose.runtime.
@@ -330,45 +329,6 @@ public final class UncalledFunctionKinds implements Function2 {
                     }
                 }
                 return new BundleEntry(anchors, value);
-            }
-            case 18: {
-                Object[] args = new Object[1];
-                ModeEntry vm = (ModeEntry) payload;
-                Composer composer = (Composer) a;
-                ((Integer) b).getClass();
-                composer.Z(-1086345271);
-                StringResource stringResource = (StringResource) SummaryStrings.modeFormat.getValue();
-                // The mode's enum constant name, not a localized label, fills the format argument.
-                args[0] = vm.mode.name();
-                List list = ListUtils.listOfOne(StringLookup.formatted(stringResource, args, composer));
-                composer.q(false);
-                return list;
-            }
-            case 19: {
-                ActionButton[] buttons = new ActionButton[4];
-                SummaryActions actions = (SummaryActions) payload;
-                Composer composer = (Composer) a;
-                ((Integer) b).getClass();
-                composer.Z(-98518994);
-                String str3 = StringLookup.string((StringResource) SummaryStrings.primaryLabel.getValue(), composer, 0);
-                ClickAction primaryAction = (ClickAction) actions.primaryAction;
-                // The buttons keep a fixed order: primary, secondary, other, destructive. Only the
-                // first passes a null style.
-                buttons[0] = new ActionButton(str3, primaryAction, null, null, false, false, 60);
-                String str4 = StringLookup.string((StringResource) CommonStrings.secondaryLabel.getValue(), composer, 0);
-                ClickAction secondaryAction = (ClickAction) actions.secondaryAction;
-                ButtonStyle style = ButtonStyle.Secondary;
-                buttons[1] = new ActionButton(str4, secondaryAction, style, null, false, false, 56);
-                String str5 = StringLookup.string((StringResource) SummaryStrings.otherLabel.getValue(), composer, 0);
-                ClickAction otherAction = (ClickAction) actions.otherAction;
-                buttons[2] = new ActionButton(str5, otherAction, style, null, false, false, 56);
-                String str6 = StringLookup.string((StringResource) SummaryStrings.destructiveLabel.getValue(), composer, 0);
-                ClickAction destructiveAction = (ClickAction) actions.destructiveAction;
-                ButtonStyle style2 = ButtonStyle.Destructive;
-                buttons[3] = new ActionButton(str6, destructiveAction, style2, null, false, false, 56);
-                List list = ListUtils.listOf(buttons);
-                composer.q(false);
-                return list;
             }
             case 22: {
                 DetailRequestEntry detailRequestEntry = (DetailRequestEntry) payload;

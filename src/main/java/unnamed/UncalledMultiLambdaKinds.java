@@ -24,11 +24,12 @@ import java.util.concurrent.Executor;
 
 /**
  * The kinds of MultiLambda that no file of the first commit creates (0 to 3, 6 to 9, 11 to 15, 17,
- * 21 and 26 to 28), with the constructors and helpers that only they use, moved
+ * 21, 26 and 27), with the constructors and helpers that only they use, moved
  * here so that the created kinds (5 and 23) can build (4 and the default are back there too); and kind 10 (a scan's consent, files and
  * report sections), which only the held-out UncalledAppUtils3 makes (the settings pages' 22, 24
  * and 25, the privacy, playback and notifications pages' lists, and 19, the six-digit code
- * field's change, and 16, a swiped card's accessibility actions, are back in MultiLambda).
+ * field's change, 16, a swiped card's accessibility actions, and 28, the sync debug page's step,
+ * progress, report and actions, are back in MultiLambda).
  * Held out of the build: most of the types they name are not in the first commit; 0, 8 and 14
  * copy served library code (Compose animation's Animatable and InfiniteTransition, Ktor's OkHttp
  * engine), which the build uses in their place.
@@ -155,40 +156,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
         LayoutInfo layout = new LayoutInfo(ColorPalette2.withAlpha(palette.accent, 1.0f));
 
         SpinnerIconKt.drawSpinner(scope, paths, fill, rotation, layout, false, 1.0f);
-
-        return UnitValue.INSTANCE;
-    }
-    private Object buildStepReport(final Object self) {
-
-        SyncStatus status = (SyncStatus) arg1;
-
-        MessageState messages = (MessageState) arg2;
-
-        SyncDebugState debug = (SyncDebugState) arg0;
-
-        DisplayHolder display = (DisplayHolder) arg3;
-
-        SectionBuilder builder = (SectionBuilder) self;
-
-        builder.getClass();
-
-        MathUtils.addEntry(builder, "step", new MultiCaseFunction(18, status));
-
-        // The progress card is shown only while a sync step is running.
-        if(status.step != SyncStep.Idle) {
-
-            ComposeSlotLambda progress = new ComposeSlotLambda(25, status);
-
-            SectionBuilder.addCard(builder, "progress", new Scope(278254217, true, progress), 2);
-        }
-
-        LambdaDispatcher report = new LambdaDispatcher(18, messages, debug, status);
-
-        MathUtils.addEntry(builder, "report", report);
-
-        MultiCaseFunction actions = new MultiCaseFunction(19, display);
-
-        MathUtils.addGroup(builder, "actions", actions);
 
         return UnitValue.INSTANCE;
     }
@@ -1191,9 +1158,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                 return applyWidthFilter(object);
 
-            case 28:
-
-                return buildStepReport(object);
 
         }
     }
