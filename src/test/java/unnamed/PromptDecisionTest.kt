@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -8,9 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /** The prompt decision: a required update is shown once and marked; a full disk comes next. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class PromptDecisionTest {
     private class Store(override val preferences: KeyValueStore) : PromptStore {
         var saved = PromptState()
