@@ -214,4 +214,12 @@ public final class AppUiHelpers {
     public static void textLine(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         UiBasics.text(text, modifier, TypeStyle.body, AppTheme.colors(composer).textPrimary, 0, 1, null, 0, null, composer, 0, 0);
     }
+
+    /** The design gallery's icon row: the icon's name over the icon in its colour. */
+    public static void ItemRow(IconAsset icon, long color, String label, Composer composer, int changed) {
+        SearchScreens.column(Layouts.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 8.0F), composer);
+        UiBasics.text(label, null, TypeStyle.captionStrong, AppTheme.colors(composer).textSecondary, 0, 1, null, 0, null, composer, 0, 0);
+        IconHelpers.drawIcon(icon, null, label, null, 24.0F, color, composer, 0, 0);
+        composer.endNode(true);
+    }
 }

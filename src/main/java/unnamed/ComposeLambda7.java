@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Index 3: ComposeSupport.InfoIcon's restart, content its click; 1 a resource row's
- * (MusicComposables.ResourceRow) and any other a label row's (LabelComposables.Label). Index 0 (an
- * icon row) is in UncalledComposeLambda7Kinds with its constructor.
+ * (MusicComposables.ResourceRow), 0 an icon row's (AppUiHelpers.ItemRow), which no file of the
+ * first commit creates, and any other a label row's (LabelComposables.Label).
  */
 public final class ComposeLambda7 implements ComposeFunction2 {
     public final int index;
@@ -23,7 +23,7 @@ public final class ComposeLambda7 implements ComposeFunction2 {
         this.label = null;
     }
 
-    /** A resource row's restart (index 1): its resource, colour and name. */
+    /** A resource row's restart (index 1) or an icon row's (index 0): its resource or icon, colour and name. */
     public ComposeLambda7(Object content, long id, String label, int flags, int index) {
         this.index = index;
         this.content = content;
@@ -48,6 +48,14 @@ public final class ComposeLambda7 implements ComposeFunction2 {
     public final Object invoke(Object value, Object value2) {
         int changedFlags;
         switch (this.index) {
+            case 0:
+                Composer composer0 = (Composer) value;
+                ((Integer) value2).intValue();
+                // value2 is only unboxed, so null throws. The stored flags get bit 0 forced on
+                // before mixBits.
+                changedFlags = ComposeSupport2.mixBits(this.flags | 1);
+                AppUiHelpers.ItemRow((IconAsset) this.content, this.id, this.label, composer0, changedFlags);
+                return Unit.INSTANCE;
             case 3:
                 Composer composer = (Composer) value;
                 ((Integer) value2).intValue();

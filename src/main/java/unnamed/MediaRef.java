@@ -4,7 +4,7 @@ package unnamed;
  * The app's icons (one of the icon set's glyphs each; the renderer draws them), by name.
  * {@link AppIcon}, {@link IconName}, {@link LauncherIcon}, {@link DeviceVariant} and {@link IconSet} are other names of this set.
  */
-public enum MediaRef implements AppIcon, IconName, LauncherIcon, DeviceVariant, IconSet {
+public enum MediaRef implements AppIcon, IconAsset, IconName, LauncherIcon, DeviceVariant, IconSet {
     ArrowCircleUp,
     ArrowsClockwise,
     B1,
