@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One callback whose behavior is picked by caseIndex. Each case casts the argument to the type it
  * expects, so a wrong argument type throws ClassCastException. The cases that no file of the first
  * commit creates and whose types it lacks are in UncalledFunctionDispatcherKinds; the others and
- * the default stay. Case 16 runs a callback holder's task while it holds one (until it completes).
+ * the default stay. Case 9 makes a home shelf's section a list item (ShelfSectionItem). Case 16 runs a callback holder's task while it holds one (until it completes).
  */
 public final class FunctionDispatcher implements Callback {
     public final int caseIndex;
@@ -42,6 +42,8 @@ public final class FunctionDispatcher implements Callback {
                 String valueText = value instanceof byte[] ? ArrayUtils.joinToString((byte[]) value, ", ", null, 56)
                         : String.valueOf(entry.getValue());
                 return StringConcat.concat("  ", ((PreferenceKey) entry.getKey()).name, " = ", valueText);
+            case 9:
+                return new ShelfSectionItem((ShelfSection) obj);
             case 10:
                 return unit;
             case 12:

@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 /**
  * The cases of FunctionDispatcher that no file of the first commit creates and whose types it
- * lacks (guarded nodes, a lyrics regex's matches, candidates, subscriptions, ranges, shelf items,
+ * lacks (guarded nodes, a lyrics regex's matches, candidates, subscriptions, ranges,
  * navigation routes, node layers, gestures, sessions, sheets), moved here so that the
- * created cases (3, 13, 22, 23) can build (16, a callback holder's task, is back in the class). Held out of the build: most of the types they name
+ * created cases (3, 13, 22, 23) can build (16, a callback holder's task, and 9, a shelf's section as an item, are back in the class). Held out of the build: most of the types they name
  * are not in the first commit. Each case casts the argument to the type it expects.
  */
 public final class UncalledFunctionDispatcherKinds implements Callback {
@@ -95,8 +95,6 @@ public final class UncalledFunctionDispatcherKinds implements Callback {
             case 7:
                 HalfOpenRange interval = (HalfOpenRange) obj;
                 return StringConcat.concat("[", interval.start, ", ", interval.end, ")");
-            case 9:
-                return new ShelfSectionItem((ShelfSection) obj);
             case 11:
                 JsonConfig config = (JsonConfig) obj;
                 config.getClass();
