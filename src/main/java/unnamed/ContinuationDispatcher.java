@@ -51,7 +51,9 @@ public final class ContinuationDispatcher implements Callback {
      * places a child at the origin at its PlacementInfo's z-index; cases 10 and 11 draw a path (a
      * given one, an OutlineNode's) in a colour over the content; case 1 scales a layer by a click's
      * value times its ScaleSource's running animation; case 13 turns the car viewer's heading on
-     * with a compass (CompassSensor) whose readings set its target heading, until the effect ends.
+     * with a compass (CompassSensor) whose readings set its target heading, until the effect ends;
+     * case 19 draws a text field's content and, while either of its two flags is on, a rectangle in
+     * a colour over it.
      */
     public ContinuationDispatcher(Object obj, Object obj2, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -401,6 +403,18 @@ public final class ContinuationDispatcher implements Callback {
                 carViewer.headingEnabled = true;
                 carViewer.refresh();
                 return new SensorEffect(effectOwner, compassSensor, carViewer);
+            }
+            case 19: {
+                u94 textFieldState = (u94) this.capturedA;
+                ColorValue colorValue2 = (ColorValue) this.capturedB;
+                DrawingScope drawingScope2 = (DrawingScope) obj;
+                drawingScope2.drawContent();
+                // Content is drawn first. The rectangle is laid over it only while either state
+                // flag is true.
+                if (((Boolean) textFieldState.s.getValue()).booleanValue() || ((Boolean) textFieldState.t.getValue()).booleanValue()) {
+                    DrawingScope.drawBrushRect(drawingScope2, colorValue2, 0L, 0L, 0.0f, null, null, 0, 126);
+                }
+                return e29.a;
             }
         }
         return null;

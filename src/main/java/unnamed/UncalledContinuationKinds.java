@@ -32,7 +32,7 @@ import kotlin.Unit;
  * association answered), whose types the build has, is back in ContinuationDispatcher, and so are case 15 (the keep-screen-on effect), 0 and 28 (a
  * page's registration and waiter removed), 16 (a dialog's confirm), 20 (a deferred completed from
  * another), 12 and 27 (a listener and an observer entry dropped), 25 (a key event's target), 6, 9, 10 and 11 (a modifier
- * handed on, a child placed at its z-index, a path drawn over the content), 1 (a layer's scale) and 13 (the car viewer's compass). Held out of the
+ * handed on, a child placed at its z-index, a path drawn over the content), 1 (a layer's scale), 13 (the car viewer's compass) and 19 (a highlight over a text field). Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledContinuationKinds implements Callback {
@@ -159,18 +159,6 @@ public final class UncalledContinuationKinds implements Callback {
                 TypeContent typeContent = new TypeContent(0, intMap);
                 ItemContent itemContent = new ItemContent(intMap, itemsModel, mutableValue2, 0);
                 sectionBuilder.items(itemCount, keyedContent, typeContent, new lb1(802480018, true, itemContent));
-                return e29.a;
-            }
-            case 19: {
-                u94 textFieldState = (u94) this.capturedA;
-                ColorValue colorValue2 = (ColorValue) this.capturedB;
-                DrawingScope drawingScope2 = (DrawingScope) obj;
-                drawingScope2.drawContent();
-                // Content is drawn first. The rectangle is laid over it only while either state
-                // flag is true.
-                if (((Boolean) textFieldState.s.getValue()).booleanValue() || ((Boolean) textFieldState.t.getValue()).booleanValue()) {
-                    DrawingOps.drawRect(drawingScope2, colorValue2, 0L, 0L, 0.0f, null, null, 0, 126);
-                }
                 return e29.a;
             }
             case 23: {
