@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The image decoder factory that stood here (its format checks, session and default instance) is
+ * The subtitle parser factory that stood here (its format check, parser, cue replacement behaviour
+ * and default instance) is
  * in UncalledFormatSupport.
  */
 public interface FormatSupport {

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The members of FormatSupport that no reached file calls and whose types the first commit lacks
- * (an image decoder factory's format checks, its session and its default instance, which only the
- * held-out HeicExtractor reads), moved here unchanged so that FormatSupport's data-class helpers
- * build. Held out of the build.
+ * (media3's subtitle parser factory: its format check, its parser, its cue replacement behaviour,
+ * and its default instance that supports no format, which only the held-out HeicExtractor hands to
+ * its inner extractor), moved here unchanged so that FormatSupport's data-class helpers build.
+ * Held out of the build.
  */
 public interface UncalledFormatSupport {
     lo6 DEFAULT_FACTORY = new lo6(4);
