@@ -7,7 +7,8 @@ import android.util.Log
  * and secondCapture to its own types, so constructing it with a mismatched pair fails with
  * ClassCastException on the first emit. Case 3 tells the context engine (SettingsHolder) which
  * Bluetooth and car outputs connected or went since the last list, and whether a wired output is
- * present.
+ * present. Case 8 keeps the interactions under way (hover, focus, press) and hands their flags to
+ * its owner's target.
  */
 class SwitchCollector(
     val firstCapture: Any?,
@@ -105,6 +106,42 @@ class SwitchCollector(
                 action(value)
                 // The action finishes before downstream sees the value.
                 downstream.emit(value)
+            }
+            8 -> {
+                val event = value as TrackEvent
+                val owner = secondCapture as StateFlagsOwner
+                val active = firstCapture as EventBuffer
+                // Remove events drop the entry by its origin; any other event kind leaves the
+                // buffer unchanged, but the flags are still recomputed.
+                if (event !is ItemAdded && event !is ItemActive && event !is PressStarted) {
+                    if (event is ItemRemoved) {
+                        active.remove(event.origin)
+                    } else if (event is ItemInactive) {
+                        active.remove(event.origin)
+                    } else if (event is PressReleased) {
+                        active.remove(event.origin)
+                    } else if (event is PressCancelled) {
+                        active.remove(event.origin)
+                    }
+                } else {
+                    active.add(event)
+                }
+                val items = active.content
+                val count = active.size
+                var flags = 0
+                // Flags are rebuilt from the whole buffer on every event. For example, a buffer
+                // holding ItemAdded and PressStarted gives 2 or 4 = 6.
+                for (index in 0 until count) {
+                    val item = items[index] as TrackEvent
+                    if (item is ItemAdded) {
+                        flags = flags or 2
+                    } else if (item is ItemActive) {
+                        flags = flags or 1
+                    } else if (item is PressStarted) {
+                        flags = flags or 4
+                    }
+                }
+                owner.target.setFlags(flags)
             }
             9 -> {
                 val mapped = (secondCapture as Function1<Any?, Any?>).invoke(value)

@@ -4,11 +4,10 @@ import android.util.Log
 
 /**
  * The cases of SwitchCollector whose types the first commit lacks (a camera session's events,
- * the navigation's audio-device reducer, a track event buffer's flags and the item styles'
- * animations, a track's source, a pager's sync settings, connectivity changes), moved here
- * unchanged, so that the rest of SwitchCollector can build (its default, a source group's binding,
- * and case 3, the audio devices' list told to the context engine, are back there). Held out of the
- * build.
+ * the navigation's audio-device reducer, the item styles' animations, a track's source, a pager's
+ * sync settings, connectivity changes), moved here unchanged, so that the rest of SwitchCollector
+ * can build (its default, a source group's binding, case 3, the audio devices' list told to the
+ * context engine, and case 8, the interactions' flags, are back there). Held out of the build.
  */
 class UncalledSwitchCollectorKinds(
     val firstCapture: Any?,
@@ -81,42 +80,6 @@ class UncalledSwitchCollectorKinds(
                         viewModel.reduceState(ReduceAction(26, device))
                     }
                 }
-            }
-            8 -> {
-                val event = value as TrackEvent
-                val owner = secondCapture as StateFlagsOwner
-                val active = firstCapture as EventBuffer
-                // Remove events drop the entry by its origin; any other event kind leaves the
-                // buffer unchanged, but the flags are still recomputed.
-                if (event !is ItemAdded && event !is ItemActive && event !is PressStarted) {
-                    if (event is ItemRemoved) {
-                        active.remove(event.origin)
-                    } else if (event is ItemInactive) {
-                        active.remove(event.origin)
-                    } else if (event is PressReleased) {
-                        active.remove(event.origin)
-                    } else if (event is PressCancelled) {
-                        active.remove(event.origin)
-                    }
-                } else {
-                    active.add(event)
-                }
-                val items = active.content
-                val count = active.size
-                var flags = 0
-                // Flags are rebuilt from the whole buffer on every event. For example, a buffer
-                // holding ItemAdded and PressStarted gives 2 or 4 = 6.
-                for (index in 0 until count) {
-                    val item = items[index] as TrackEvent
-                    if (item is ItemAdded) {
-                        flags = flags or 2
-                    } else if (item is ItemActive) {
-                        flags = flags or 1
-                    } else if (item is PressStarted) {
-                        flags = flags or 4
-                    }
-                }
-                owner.target.setFlags(flags)
             }
             10 -> {
                 val scope = secondCapture as sk1
