@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /** Play services measurement's log, its warnings under the measurement's tag. */
-public final class AnalyticsLogger {
+public class AnalyticsLogger {
     public final Channel warnings = new Channel(Log.WARN);
 
     /** One level of the log. */
@@ -20,6 +20,11 @@ public final class AnalyticsLogger {
 
         public void logWithValue(Object value, String message) {
             Log.println(priority, "FA", message + ": " + value);
+        }
+
+        /** A message with two values (the log's short name c). */
+        public void c(String message, Object first, Object second) {
+            Log.println(priority, "FA", message + ": " + first + ", " + second);
         }
     }
 }

@@ -21,6 +21,13 @@ public final class AnalyticsWorker {
         return Thread.currentThread() == thread;
     }
 
+    /** Fails unless called on the worker thread. */
+    public void checkOnThread() {
+        if (!isWorkerThread()) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
+    }
+
     public void post(Runnable task) {
         executor.execute(task);
     }

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * screen tracker, preferences store, ad exposure tracker, worker and log, and the count of its service
  * parts made and initialized; a part that is missing fails the checks.
  */
-public final class AppComponent {
+public class AppComponent {
     public final Clock clock = Clock.systemUTC();
     public final SyncScheduler syncScheduler = new SyncScheduler(this);
     public final ScreenTracker screenTracker = new ScreenTracker();

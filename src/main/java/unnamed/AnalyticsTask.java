@@ -30,10 +30,10 @@ public final class AnalyticsTask implements Runnable {
             case 0: {
                 service.e.W();
                 m5a manager = service.e;
-                iq9.d(manager);
+                Preconditions2.checkNotNull(manager);
                 uj9.t(app);
                 String appId = app.X;
-                uj9.q(appId);
+                Preconditions2.checkNotEmpty(appId);
                 // The stored value is written only while the f1 flag reads true.
                 if (((Boolean) by9.f1.a(null)).booleanValue()) {
                     ix9 store = manager.Z;
@@ -56,7 +56,7 @@ public final class AnalyticsTask implements Runnable {
                 String appId = app.X;
                 String[] args = {appId};
                 uj9.t(appId);
-                uj9.q(appId);
+                Preconditions2.checkNotEmpty(appId);
                 store.f0();
                 store.s0();
                 try {
@@ -97,14 +97,14 @@ public final class AnalyticsTask implements Runnable {
             case 2: {
                 service.e.W();
                 m5a manager = service.e;
-                iq9.d(manager);
-                uj9.q(app.X);
+                Preconditions2.checkNotNull(manager);
+                Preconditions2.checkNotEmpty(app.X);
                 manager.n0(app);
                 manager.o0(app);
                 return;
             }
             default: {
-                // Unlike the other kinds, this one skips iq9.d and the app id checks before o0.
+                // Unlike the other kinds, this one skips the manager and app id checks before o0.
                 m5a manager = service.e;
                 manager.W();
                 manager.o0(app);

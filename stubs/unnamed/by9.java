@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Play services measurement's flags under the short name {@code by9}: {@code f1}, whether a reset keeps the app's consent. */
+public final class by9 {
+    private by9() {
+    }
+
+    public static final Flag f1 = new Flag(Boolean.TRUE);
+
+    /** A measurement flag: its default unless an override is given. */
+    public static final class Flag {
+        public final Object defaultValue;
+
+        public Flag(Object defaultValue) {
+            this.defaultValue = defaultValue;
+        }
+
+        public Object a(Object override) {
+            return override != null ? override : defaultValue;
+        }
+    }
+}

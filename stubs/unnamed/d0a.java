@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Play services measurement's component under its short name {@code d0a}, with its log {@code p0}. */
+public class d0a extends AppComponent {
+    public final yy9 p0 = new yy9();
+
+    public d0a(Context context) {
+        super(context);
+    }
+
+    /** Fails when the log is missing. */
+    public static void m(yy9 log) {
+        checkActive(log);
+    }
+}

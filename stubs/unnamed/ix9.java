@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * Play services measurement's local store under its short name {@code ix9}: an in-memory database
+ * of its tables (each keyed by app id), owned by its component ({@code X}).
+ */
+public final class ix9 {
+    static final String[] TABLES = {"apps", "events", "events_snapshot", "user_attributes", "conditional_properties",
+            "raw_events", "raw_events_metadata", "queue", "audience_filter_values", "main_event_params",
+            "default_event_params", "trigger_uris", "upload_queue", "diagnostic_signals", "consent_settings"};
+
+    public final Object X;
+    private SQLiteDatabase database;
+
+    public ix9(d0a owner) {
+        this.X = owner;
+    }
+
+    /** Fails unless called on the component's worker thread. */
+    public void f0() {
+        ((d0a) X).worker.checkOnThread();
+    }
+
+    /** Opens the store's database when it isn't open yet. */
+    public synchronized void s0() {
+        if (database == null) {
+            database = SQLiteDatabase.create(null);
+            for (String table : TABLES) {
+                database.execSQL("CREATE TABLE " + table + " (app_id TEXT NOT NULL, value TEXT)");
+            }
+        }
+    }
+
+    public synchronized SQLiteDatabase j1() {
+        s0();
+        return database;
+    }
+
+    /** Keeps an app's consent settings. */
+    public void v0(String appId, String consent) {
+        SQLiteDatabase db = j1();
+        db.delete("consent_settings", "app_id=?", new String[]{appId});
+        ContentValues values = new ContentValues();
+        values.put("app_id", appId);
+        values.put("value", consent);
+        db.insert("consent_settings", null, values);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Play services measurement's log under its short name {@code yy9}: its verbose ({@code x0}) and
+ * error ({@code p0}) channels beside the warnings.
+ */
+public class yy9 extends AnalyticsLogger {
+    public final Channel x0 = new Channel(Log.VERBOSE);
+    public final Channel p0 = new Channel(Log.ERROR);
+
+    /** An app id as the log shows it. */
+    public static Object z0(String appId) {
+        return appId;
+    }
+}
