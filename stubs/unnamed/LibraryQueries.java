@@ -12,4 +12,7 @@ public abstract class LibraryQueries extends AppQueries {
     public abstract void insertPlaylistTrack(long position, String playlistId, long trackId);
 
     public abstract ExecResult insertReaction(long updatedMs, Long trackId, String state);
+
+    /** A track file's download state, path and downloaded bytes, by its track and bitrate. */
+    public abstract void updateTrackFile(String state, String path, long downloadedBytes, long trackId, long kbps);
 }

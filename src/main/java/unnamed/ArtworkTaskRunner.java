@@ -29,9 +29,9 @@ import kotlin.Unit;
 /**
  * One callback type bundling several unrelated tasks: kind picks the task, and first, second and
  * id carry its inputs, whose types differ per kind. If kind does not match the arguments given,
- * the mismatch only shows as a ClassCastException when runTask runs. Kind 0 and the default, which
- * no file of the first commit creates and whose types it lacks, are in UncalledArtworkKinds; any
- * other kind returns null.
+ * the mismatch only shows as a ClassCastException when runTask runs. The default resets a track's
+ * finished downloads to wanted and drops their files. Kind 0, which no file of the first commit
+ * creates and whose types it lacks, is in UncalledArtworkKinds.
  */
 public final class ArtworkTaskRunner implements Callback {
    public final int kind;
@@ -240,8 +240,31 @@ public final class ArtworkTaskRunner implements Callback {
                binder.bindString(2, secondValue);
                return unit;
             }
+            default: {
+               // resets finished downloads of the track to the wanted state and drops their cached files
+               LibraryQueries queries = (LibraryQueries) first;
+               DownloadManager manager = (DownloadManager) second;
+               long trackId = id;
+               Iterable rows = new DownloadQuery(queries, trackId, new RowMapper(5), 3).selectAll();
+               // Only finished rows are reset; rows in other states are left alone. The cached
+               // file is deleted first, then the row goes back to "wanted" with no path.
+               ArrayList<EntryRecord> readyRows = new ArrayList<>();
+               for (Object row : rows) {
+                  if (ObjectChecks.areEqual(((EntryRecord) row).state, "ready")) {
+                     readyRows.add((EntryRecord) row);
+                  }
+               }
+               for (EntryRecord row : readyRows) {
+                  String filePath = row.path;
+                  if (filePath != null) {
+                     FileCache cache = manager.fileCache;
+                     cache.store.delete(cache.keyFor(filePath));
+                  }
+                  queries.updateTrackFile("wanted", null, 0L, trackId, row.bitrateKbps);
+               }
+               return unit;
+            }
          }
-         return null;
       } catch (Throwable thrown) {
          // Checked exceptions pass through unchanged instead of being wrapped.
          throw rethrow(thrown);

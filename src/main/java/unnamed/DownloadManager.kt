@@ -16,10 +16,12 @@ import org.qualevia.music.sync.ManualDownloadWorker
 /**
  * The manual downloads as the library asks for them (LibraryViewModel.downloadManager): songs
  * queued for the downloader ([ChapterDownloader]'s manual queue) and its run started, and the
- * library's rows of tracks, which tell the downloaded ones (SuspendWorker's download check). Its
+ * library's rows of tracks, which tell the downloaded ones (SuspendWorker's download check), and the
+ * downloaded files' store (fileCache), whose files a track's reset drops. Its
  * members are in the compiled form, the continuation last, as their callers call them.
  */
-class DownloadManager(private val downloader: ChapterDownloader, private val source: TrackSourceRepository, private val context: Context) {
+class DownloadManager(private val downloader: ChapterDownloader, private val source: TrackSourceRepository, private val context: Context,
+        @JvmField val fileCache: FileCache) {
     /**
      * Adds the songs that the queue lacks to its end and starts the manual downloads unless they
      * run: from Android 14 the user-initiated download job (it shows its notification), before it

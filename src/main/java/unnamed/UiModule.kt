@@ -79,7 +79,7 @@ object UiModule {
             WaveViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), getOrNull(), get(), get(), getOrNull())
         }
         module.single { graph<TrackLibrary>(12, it) }
-        module.single { DownloadManager(get(), get(), get<Context>()) }
+        module.single { DownloadManager(get(), get(), get<Context>(), FileCache(get())) }
         module.factory { LibraryViewModel(get(), get(), get()) }
         module.single { graph<CountdownTimer>(27, it) }
         module.single { ArtistCache(get()) }

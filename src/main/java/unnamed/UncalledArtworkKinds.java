@@ -26,8 +26,7 @@ import kotlin.Unit;
 
 /**
  * The kinds of ArtworkTaskRunner that no file of the first commit creates and whose types it lacks
- * (0, a remote playlist's sync, and the downloads' rows as the default), moved here so that the
- * created kinds (1, the car cover that ArtworkProvider draws; 5, SpeedTask's byte count) can build
+ * (0, a remote playlist's sync), moved here so that the created kinds (1, the car cover that ArtworkProvider draws; 5, SpeedTask's byte count) can build
  * (kinds 2 and 6 are back there); kind 4, the endless cycle's start record, is PrefetchTask's now. Held out of the build: most of the types they name are not in the first commit. first,
  * second and id carry each kind's inputs.
  */
@@ -122,30 +121,6 @@ public final class UncalledArtworkKinds implements Callback {
                      queries.insertPlaylistTrack(position, localId, ((Number) trackId).longValue());
                      position++;
                   }
-               }
-               return unit;
-            }
-            default: {
-               // resets finished downloads of the track to the wanted state and drops their cached files
-               LibraryQueries queries = (LibraryQueries) first;
-               DownloadManager manager = (DownloadManager) second;
-               long trackId = id;
-               Iterable rows = new DownloadQuery(queries, trackId, new DownloadQueryLambda(3), 3).selectAll();
-               // Only finished rows are reset; rows in other states are left alone. The cached
-               // file is deleted first, then the row goes back to "wanted" with no path.
-               ArrayList<DownloadRow> readyRows = new ArrayList<>();
-               for (Object row : rows) {
-                  if (ObjectChecks.areEqual(((DownloadRow) row).status, "ready")) {
-                     readyRows.add((DownloadRow) row);
-                  }
-               }
-               for (DownloadRow row : readyRows) {
-                  String filePath = row.filePath;
-                  if (filePath != null) {
-                     FileCache cache = manager.fileCache;
-                     cache.store.delete(cache.keyFor(filePath));
-                  }
-                  queries.setDownloadState("wanted", null, 0L, trackId, row.key);
                }
                return unit;
             }
