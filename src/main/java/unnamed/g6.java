@@ -26,6 +26,11 @@ public final class g6 implements ValueSupplier2 {
         this.target = target;
     }
 
+    /** The value, as Kotlin's Function0 is invoked under the short name this code calls. */
+    public Object a() {
+        return get();
+    }
+
     @Override
     public Object get() {
         PlaybackController controller = (PlaybackController) target;

@@ -1,0 +1,32 @@
+// Compose foundation's AnchoredDraggableState under the name this code uses, with the parts of it
+// that this code reads (private in the served one): its anchors, its offset's state (s0), the
+// state of its current value (o0) and the check of a value change (Y).
+package unnamed;
+
+public final class nd {
+    public final Object Y;
+    public final Object o0;
+    public final Object s0;
+    public ut1 anchors;
+
+    public nd(ut1 anchors, tq5 currentValue, by2 confirmValueChange) {
+        this.anchors = anchors;
+        this.o0 = currentValue;
+        this.Y = confirmValueChange;
+        this.s0 = new pq5(Float.NaN);
+    }
+
+    /** The offset; throws while it is not set yet (before the first layout). */
+    public float q() {
+        float offset = ((pq5) s0).h();
+        if (Float.isNaN(offset)) {
+            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+        }
+        return offset;
+    }
+
+    /** The anchors. */
+    public ut1 k() {
+        return anchors;
+    }
+}
