@@ -17,6 +17,27 @@ public final class Subscriptions {
         SemanticsUtil.contentDescription(observer, value);
     }
 
+    /**
+     * A semantics flag that a block sets on its receiver (MiscActionHandler 13 and 19). The
+     * stand-in receiver holds no properties, so nothing is set.
+     */
+    public static void b(Observer observer) {
+    }
+
+    /**
+     * A semantics flag that a block sets on its receiver (FunctionDispatcher 5). The stand-in
+     * receiver holds no properties, so nothing is set.
+     */
+    public static void apply(Observer observer) {
+    }
+
+    /**
+     * A semantics flag that a block sets on its receiver (FunctionDispatcher 24). The stand-in
+     * receiver holds no properties, so nothing is set.
+     */
+    public static void reset(Observer observer) {
+    }
+
     /** A block's semantics role (5 is an image's); the stand-in receiver holds no properties. */
     public static void m(Observer observer, int role) {
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One callback whose behavior is picked by caseIndex. Each case casts the argument to the type it
  * expects, so a wrong argument type throws ClassCastException. The cases that no file of the first
  * commit creates and whose types it lacks are in UncalledFunctionDispatcherKinds; the others and
- * the default stay. Case 9 makes a home shelf's section a list item (ShelfSectionItem). Case 16 runs a callback holder's task while it holds one (until it completes).
+ * the default stay. Cases 5 and 24 are semantics blocks that set a flag. Case 9 makes a home shelf's section a list item (ShelfSectionItem). Case 16 runs a callback holder's task while it holds one (until it completes).
  */
 public final class FunctionDispatcher implements Callback {
     public final int caseIndex;
@@ -31,6 +31,14 @@ public final class FunctionDispatcher implements Callback {
                 return line.text.length() > 0 ? true : index != 0;
             case 3:
                 ((Long) obj).getClass();
+                return unit;
+            case 5:
+                Subscriptions.apply((Observer) obj);
+                return unit;
+            case 24:
+                Observer observer = (Observer) obj;
+                observer.getClass();
+                Subscriptions.reset(observer);
                 return unit;
             // A preference entry's line, as MutablePreferences.toString lists them.
             case 8:

@@ -16,7 +16,8 @@ import kotlin.Unit;
 
 /**
  * Stateless callbacks picked by kind. The two-argument constructor ignores obj. The kinds that no
- * file of the first commit creates and whose types it lacks are in UncalledMiscKinds. Kinds 17 and 18
+ * file of the first commit creates and whose types it lacks are in UncalledMiscKinds. Kinds 13 and 19
+ * are a semantics block that sets a flag; kinds 17 and 18
  * are a title's semantics block (ColorPreviewsKt.fontHeader's link and titleLabel, which read it
  * as AboutDialogComposable).
  */
@@ -111,6 +112,16 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 return new rw7(absolutePath);
             case 12:
                 ((Observer) obj).getClass();
+                return unit;
+            case 13:
+                Observer observer = (Observer) obj;
+                observer.getClass();
+                Subscriptions.b(observer);
+                return unit;
+            case 19:
+                Observer observer4 = (Observer) obj;
+                observer4.getClass();
+                Subscriptions.b(observer4);
                 return unit;
             case 14:
                 // Returns the same constant whatever the input.

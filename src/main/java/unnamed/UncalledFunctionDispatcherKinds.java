@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The cases of FunctionDispatcher that no file of the first commit creates and whose types it
  * lacks (guarded nodes, a lyrics regex's matches, candidates, subscriptions, ranges,
  * navigation routes, node layers, gestures, sessions, sheets), moved here so that the
- * created cases (3, 13, 22, 23) can build (16, a callback holder's task, and 9, a shelf's section as an item, are back in the class). Held out of the build: most of the types they name
+ * created cases (3, 13, 22, 23) can build (16, a callback holder's task, 9, a shelf's section as an item, and 5 and 24, a semantics flag's blocks, are back in the class). Held out of the build: most of the types they name
  * are not in the first commit. Each case casts the argument to the type it expects.
  */
 public final class UncalledFunctionDispatcherKinds implements Callback {
@@ -84,9 +84,6 @@ public final class UncalledFunctionDispatcherKinds implements Callback {
             case 4:
                 Candidate candidate = (Candidate) obj;
                 return Boolean.TRUE;
-            case 5:
-                Subscriptions.apply((Observer) obj);
-                return unit;
             case 6:
                 Observer target = (Observer) obj;
                 PropertyRef[] properties = Subscriptions.PROPERTIES;
@@ -151,11 +148,6 @@ public final class UncalledFunctionDispatcherKinds implements Callback {
                 state.active = false;
                 state.consumed = false;
                 state.needsReset = true;
-                return unit;
-            case 24:
-                Observer observer = (Observer) obj;
-                observer.getClass();
-                Subscriptions.reset(observer);
                 return unit;
             case 27:
                 ((Boolean) obj).getClass();

@@ -18,10 +18,10 @@ import kotlin.Unit;
 
 /**
  * The kinds of MiscActionHandler that no file of the first commit creates and whose types it lacks
- * (state, text and layout callbacks, group matches, process policies, subscriptions, drawing
+ * (state, text and layout callbacks, group matches, process policies, drawing
  * configurations, ...), moved here so that the created kinds (9, 26; 12 and 15 compile) can
  * build; 8 and 10 (a network state's connection kind, a data file's coordinator) are back in the
- * class, 17 and 18 are back with their makers (ColorPreviewsKt.fontHeader and titleLabel), and 25 (the blur
+ * class, and so are 13 and 19 (a semantics flag's block), 17 and 18 are back with their makers (ColorPreviewsKt.fontHeader and titleLabel), and 25 (the blur
  * style) with its one maker Defaults, which nothing reads and which can't compile (README). Its own default and
  * the kinds that compile stay there. Held out of the build: most of the types
  * they name are not in the first commit. The two-argument constructor ignores obj.
@@ -67,16 +67,6 @@ public final class UncalledMiscKinds implements Callback {
                 // of rethrowing.
                 Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", exception);
                 return UncalledProcessPolicyHelper.DEFAULT_SESSION_CONFIGS;
-            case 13:
-                Observer observer = (Observer) obj;
-                observer.getClass();
-                Subscriptions.b(observer);
-                return unit;
-            case 19:
-                Observer observer4 = (Observer) obj;
-                observer4.getClass();
-                Subscriptions.b(observer4);
-                return unit;
             case 20:
                 f43 style = (f43) obj;
                 style.getClass();
