@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The subtitle parser factory that stood here (its format check, parser, cue replacement behaviour
- * and default instance) is
- * in UncalledFormatSupport.
+ * and default instance) is in UncalledFormatSupport.
  */
 public interface FormatSupport {
     // A data class's hashCode and toString steps (ScannedFile, LibraryReport, ScoreEvent) under the
