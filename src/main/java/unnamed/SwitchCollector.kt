@@ -8,7 +8,8 @@ import android.util.Log
  * ClassCastException on the first emit. Case 3 tells the context engine (SettingsHolder) which
  * Bluetooth and car outputs connected or went since the last list, and whether a wired output is
  * present. Case 8 keeps the interactions under way (hover, focus, press) and hands their flags to
- * its owner's target.
+ * its owner's target. Case 16 tells the sync's request (SyncRequest) of a Wi-Fi joined or a VPN
+ * gone while on Wi-Fi, and stamps the Wi-Fi session when Wi-Fi is lost.
  */
 class SwitchCollector(
     val firstCapture: Any?,
@@ -170,6 +171,26 @@ class SwitchCollector(
             }
             14 -> {
                 invokeWithContinuation((value as Number).toInt())
+            }
+            16 -> {
+                val current = value as ConnectivityState
+                val monitor = secondCapture as SyncRequest
+                val events = monitor.events
+                val lastState = firstCapture as Holder<ConnectivityState?>
+                val previous = lastState.value
+                lastState.value = current
+                // The first state is only recorded. The VPN-off event is sent only while Wi-Fi
+                // stays connected, because a Wi-Fi change takes the earlier branches.
+                if (previous != null) {
+                    val wasWifi = previous.wifiConnected
+                    if (wasWifi && !current.wifiConnected) {
+                        ParcelWriter.withContext(DefaultDispatcher.shared, UseCaseCoroutine(monitor, null, 20))
+                    } else if (!wasWifi && current.wifiConnected) {
+                        events.send(NetworkEvent.WifiJoin)
+                    } else if (current.wifiConnected && previous.vpnActive && !current.vpnActive) {
+                        events.send(NetworkEvent.VpnOff)
+                    }
+                }
             }
             17 -> {
                 val target = (value as OffsetMath).packed

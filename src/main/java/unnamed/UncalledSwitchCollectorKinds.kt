@@ -5,9 +5,10 @@ import android.util.Log
 /**
  * The cases of SwitchCollector whose types the first commit lacks (a camera session's events,
  * the navigation's audio-device reducer, the item styles' animations, a track's source, a pager's
- * sync settings, connectivity changes), moved here unchanged, so that the rest of SwitchCollector
- * can build (its default, a source group's binding, case 3, the audio devices' list told to the
- * context engine, and case 8, the interactions' flags, are back there). Held out of the build.
+ * sync settings), moved here unchanged, so that the rest of SwitchCollector can build (its
+ * default, a source group's binding, case 3, the audio devices' list told to the context engine,
+ * case 8, the interactions' flags, and case 16, the network changes told to the sync, are back
+ * there). Held out of the build.
  */
 class UncalledSwitchCollectorKinds(
     val firstCapture: Any?,
@@ -189,26 +190,6 @@ class UncalledSwitchCollectorKinds(
                 val now = nowMillis
                 val mode = settings.currentMode()
                 (firstCapture as FlowCollector2).emit(SectionSource(interval, now, mode))
-            }
-            16 -> {
-                val current = value as ConnectivityState
-                val monitor = secondCapture as NetworkMonitor
-                val events = monitor.events
-                val lastState = firstCapture as Holder<ConnectivityState?>
-                val previous = lastState.value
-                lastState.value = current
-                // The first state is only recorded. The VPN-off event is sent only while Wi-Fi
-                // stays connected, because a Wi-Fi change takes the earlier branches.
-                if (previous != null) {
-                    val wasWifi = previous.wifiConnected
-                    if (wasWifi && !current.wifiConnected) {
-                        ParcelWriter.withContext(DefaultDispatcher.shared, UseCaseCoroutine(monitor, null, 20))
-                    } else if (!wasWifi && current.wifiConnected) {
-                        events.send(NetworkEvent.WifiJoin)
-                    } else if (current.wifiConnected && previous.vpnActive && !current.vpnActive) {
-                        events.send(NetworkEvent.VpnOff)
-                    }
-                }
             }
         }
     }
