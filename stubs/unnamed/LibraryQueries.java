@@ -13,6 +13,9 @@ public abstract class LibraryQueries extends AppQueries {
 
     public abstract ExecResult insertReaction(long updatedMs, Long trackId, String state);
 
+    /** A playlist row, replaced when its client id is there already. */
+    public abstract void insertPlaylist(ServerPlaylist entity);
+
     /** A track file's download state, path and downloaded bytes, by its track and bitrate. */
     public abstract void updateTrackFile(String state, String path, long downloadedBytes, long trackId, long kbps);
 }

@@ -69,6 +69,11 @@ public final class Strings {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    /** Kotlin's string template of two parts, a text and a number ("s" and a server id: "s42"). */
+    public static String concat(String first, long second) {
+        return first + second;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

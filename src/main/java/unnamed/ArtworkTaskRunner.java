@@ -29,9 +29,10 @@ import kotlin.Unit;
 /**
  * One callback type bundling several unrelated tasks: kind picks the task, and first, second and
  * id carry its inputs, whose types differ per kind. If kind does not match the arguments given,
- * the mismatch only shows as a ClassCastException when runTask runs. The default resets a track's
- * finished downloads to wanted and drops their files. Kind 0, which no file of the first commit
- * creates and whose types it lacks, is in UncalledArtworkKinds.
+ * the mismatch only shows as a ClassCastException when runTask runs. Kind 0 writes the server's
+ * copy of the library back (a restore: reactions, pins and the server's playlists), and the default
+ * resets a track's finished downloads to wanted and drops their files; no file of the first commit
+ * creates either.
  */
 public final class ArtworkTaskRunner implements Callback {
    public final int kind;
@@ -69,6 +70,64 @@ public final class ArtworkTaskRunner implements Callback {
       try {
          Unit unit = UnitResult.INSTANCE;
          switch (kind) {
+            case 0: {
+               // replaces the local reactions, pins and server playlists with a remote snapshot
+               LibrarySync sync = (LibrarySync) first;
+               RemoteLibrary snapshot = (RemoteLibrary) second;
+               LibraryQueries queries = sync.database.queries;
+               DatabaseDriver driver = (DatabaseDriver) queries.driver;
+               // Each table is emptied before the snapshot rows go in, so afterwards it matches
+               // the snapshot exactly. notifyChanged after each statement lets observers of that
+               // table refresh.
+               driver.execute(-562152510, "DELETE FROM track_reaction", null);
+               queries.notifyChanged(-562152510, new SyncQueryLambda(28));
+               for (Object trackId : snapshot.likedIds) {
+                  queries.insertReaction(id, ((Number) trackId).longValue(), "like");
+               }
+               for (Object trackId : snapshot.dislikedIds) {
+                  queries.insertReaction(id, ((Number) trackId).longValue(), "dislike");
+               }
+               for (Object trackId : snapshot.neverIds) {
+                  queries.insertReaction(id, ((Number) trackId).longValue(), "never");
+               }
+               driver.execute(1582029350, "DELETE FROM pin", null);
+               queries.notifyChanged(1582029350, new SyncQueryLambda(25));
+               for (Object trackId : snapshot.pinnedIds) {
+                  queries.insertPin(id, ((Number) trackId).longValue(), "restore");
+               }
+               // Only playlists that came from the server are dropped; rows with no server_id
+               // stay.
+               driver.execute(-1551793185, "DELETE FROM playlist WHERE server_id IS NOT NULL", null);
+               queries.notifyChanged(-1551793185, new SyncQueryLambda(22));
+               ArrayList<RemotePlaylist> activePlaylists = new ArrayList<>();
+               // Playlists with deletedAt set are left out, so a deletion on the server also
+               // removes the playlist here.
+               for (Object item : snapshot.playlists) {
+                  if (((RemotePlaylist) item).deletedAt == null) {
+                     activePlaylists.add((RemotePlaylist) item);
+                  }
+               }
+               for (RemotePlaylist playlist : activePlaylists) {
+                  String localId = playlist.localId;
+                  long serverId = playlist.serverId;
+                  // A playlist without a local id gets one built from "s" and its server id, so
+                  // its key stays the same on every sync.
+                  if (localId == null) {
+                     localId = Strings.concat("s", serverId);
+                  }
+                  long createdAt = ComposeUtils.parseInstant(playlist.createdAt).toEpochMilli();
+                  long updatedAt = ComposeUtils.parseInstant(playlist.updatedAt).toEpochMilli();
+                  queries.insertPlaylist(new ServerPlaylist(localId, serverId, playlist.name, createdAt, updatedAt, null));
+                  // Track positions restart at 0 for each playlist and follow the snapshot's
+                  // order.
+                  int position = 0;
+                  for (Object trackId : playlist.trackIds) {
+                     queries.insertPlaylistTrack(position, localId, ((Number) trackId).longValue());
+                     position++;
+                  }
+               }
+               return unit;
+            }
             case 1: {
                // renders a 512x512 PNG cover for the car UI into the stream
                String trackKey = (String) first;
