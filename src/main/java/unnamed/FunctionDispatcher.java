@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -9,7 +10,8 @@ import kotlin.Unit;
  * One callback whose behavior is picked by caseIndex. Each case casts the argument to the type it
  * expects, so a wrong argument type throws ClassCastException. The cases that no file of the first
  * commit creates and whose types it lacks are in UncalledFunctionDispatcherKinds; the others and
- * the default stay. Cases 5 and 24 are semantics blocks that set a flag. Case 9 makes a home shelf's section a list item (ShelfSectionItem). Case 16 runs a callback holder's task while it holds one (until it completes).
+ * the default stay. Case 1 reads a lyrics line's leading timestamp tags (LyricsParser's), one
+ * LyricLine a tag, each with the line's text. Cases 5 and 24 are semantics blocks that set a flag. Case 9 makes a home shelf's section a list item (ShelfSectionItem). Case 16 runs a callback holder's task while it holds one (until it completes).
  */
 public final class FunctionDispatcher implements Callback {
     public final int caseIndex;
@@ -24,6 +26,57 @@ public final class FunctionDispatcher implements Callback {
         Object result = null;
         Unit unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
+            case 1:
+                String input = (String) obj;
+                input.getClass();
+                RegexPattern pattern = LyricsParser.TIMESTAMP_PATTERN;
+                pattern.getClass();
+                if (input.length() < 0) {
+                    throw new IndexOutOfBoundsException("Start index out of bounds: " + 0 + ", input length: " + input.length());
+                }
+                Iterable matches = Sequences.asIterable(new SwitchableIterable(new RegexFinder(pattern, input, 2), NextMatchFunction.INSTANCE, 1));
+                // Only the timestamp tags that directly follow each other at the start of the line count.
+                ArrayList leadingMatches = new ArrayList();
+                int textStart = 0;
+                for (Object item : matches) {
+                    RegexMatch match = (RegexMatch) item;
+                    // A tag counts only if it starts exactly where the previous one ended. The
+                    // first gap ends the scan, so tags later in the line stay part of the text.
+                    boolean adjacent = match.range().first == textStart;
+                    if (adjacent) {
+                        textStart = match.range().last + 1;
+                    }
+                    if (!adjacent) {
+                        break;
+                    }
+                    leadingMatches.add(item);
+                }
+                // All lines built from this input share this trimmed text. If no tag starts at 0,
+                // textStart stays 0 and the returned list is empty.
+                String text = StringPrefix.trim(input.substring(textStart)).toString();
+                ArrayList lines = new ArrayList(CollectionUtils.sizeOrDefault(leadingMatches, 10));
+                int size = leadingMatches.size();
+                while (index < size) {
+                    Object current = leadingMatches.get(index);
+                    index++;
+                    RegexMatch timestamp = (RegexMatch) current;
+                    timestamp.getClass();
+                    String minutes = (String) ((GroupList) timestamp.groupValues()).get(1);
+                    String seconds = (String) ((GroupList) timestamp.groupValues()).get(2);
+                    String fraction = (String) ((GroupList) timestamp.groupValues()).get(3);
+                    // A missing fraction group counts as zero milliseconds.
+                    if (fraction.length() == 0) {
+                        fraction = "0";
+                    }
+                    // One or two fraction digits are hundredths or tenths of a second.
+                    long fractionMillis = Long.parseLong(fraction) * (fraction.length() == 1 ? 100L : fraction.length() == 2 ? 10L : 1L);
+                    long minuteSeconds = Long.parseLong(minutes) * 60L;
+                    // Example: minutes "01", seconds "02", fraction "5" gives (2 + 60) * 1000 + 5
+                    // * 100 = 62500. Fractions of three or more digits are added as they are.
+                    Long startMillis = (Long.parseLong(seconds) + minuteSeconds) * 1000L + fractionMillis;
+                    lines.add(new LyricLine(startMillis, text));
+                }
+                return lines;
             case 2:
                 LyricLine line = (LyricLine) obj;
                 line.getClass();

@@ -29,9 +29,13 @@ public final class SwitchableIterable implements rj7 {
         switch (this.kind) {
             case 0:
                 return new RangeIterator(this);
+            // Kotlin's generateSequence: the seed from source, then transform of each value, up to
+            // the first null.
+            case 1:
+                return new MultiKindIterator(this);
             default:
-                // Kind 1 (MultiKindIterator) and the default (a sorted copy) are in
-                // UncalledSwitchableIterableKinds: no live file creates them.
+                // The default (a sorted copy) is in UncalledSwitchableIterableKinds: no live file
+                // creates it.
                 return null;
         }
     }

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * The kinds of SwitchableIterable that no live file creates and whose types the first commit
+ * The kind of SwitchableIterable that no live file creates and whose types the first commit
  * lacks, moved here unchanged so that kind 0 (RangeIterator, Kotlin's delimited-ranges sequence)
- * can build: kind 1 (MultiKindIterator, made only by UncalledFunctionDispatcherKinds) and the
+ * can build (kind 1, a generated sequence's MultiKindIterator, is back in the class): the
  * default (Kotlin's sortedWith over a sequence: ItemSource, ItemSourceIterator, ItemComparator,
  * r61.B0). Held out of the build.
  */
@@ -23,8 +23,6 @@ public final class UncalledSwitchableIterableKinds {
 
     public final Iterator iterator() {
         switch (this.kind) {
-            case 1:
-                return new MultiKindIterator(this);
             default:
                 // Copies every item into a fresh list on each call and passes that list, with the
                 // comparator, to r61.B0. Changes to the source made later are not seen by the
