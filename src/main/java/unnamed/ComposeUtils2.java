@@ -2436,4 +2436,42 @@ public abstract class ComposeUtils2 {
       scope.updateBlock = new BooleanContentLambda(progress, 5, determinate);
     }
   }
+
+
+  /**
+   * For a view target, one ViewRequestManager per view decides the disposable. A main-thread call
+   * after a restart reuses the current disposable with the new job; otherwise the pending job is
+   * cancelled and a fresh disposable replaces the current one. Other targets get a
+   * DisposableAdapter around job. The manager's monitor guards these fields.
+   */
+  public static final LoadDisposable createDisposable(ImageLoadRequest request, CompletableDeferred job) {
+    LoadTarget target = request.target;
+    if (target instanceof ViewLoadTarget) {
+      ViewRequestManager manager = ViewRequests.managerFor(((ViewLoadTarget) target).getView());
+      synchronized (manager) {
+        ViewDisposable current = manager.currentDisposable;
+        if (current != null) {
+          Bitmap.Config[] validConfigs = BitmapUtils.VALID_CONFIGS;
+          // restarted is cleared here, so only the first main-thread call after a restart takes
+          // the reuse path.
+          if (Equality.areEqual(Looper.myLooper(), Looper.getMainLooper()) && manager.restarted) {
+            manager.restarted = false;
+            current.job = job;
+            return current;
+          }
+        }
+        Job pendingJob = manager.pendingJob;
+        if (pendingJob != null) {
+          // The old pending job is cancelled and cleared before the new disposable takes over.
+          pendingJob.cancel(null);
+        }
+        manager.pendingJob = null;
+        ViewDisposable created = new ViewDisposable();
+        created.job = job;
+        manager.currentDisposable = created;
+        return created;
+      }
+    }
+    return new DisposableAdapter(27, job);
+  }
 }
