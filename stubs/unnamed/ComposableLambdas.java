@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Compose's rememberComposableLambda under the names that {@code ComposableLambdas} gives it; see {@link Scope#remember}. */
+/** Compose's rememberComposableLambda under the names that {@code ComposableLambdas} gives it; see {@link Scope#remember}. Also the context menu's items ({@link #menuItems}). */
 public final class ComposableLambdas {
+    /** A context menu's items as its scope's item draws them (ContextMenuItems). */
+    public static final ContextMenuItems menuItems = new ContextMenuItems();
+
     private ComposableLambdas() {
     }
 

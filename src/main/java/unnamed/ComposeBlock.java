@@ -48,6 +48,17 @@ public ComposeBlock(ArrayList list, ProcessPolicyHelper policy, List capture2, T
 	this.capture3 = capture3;
 }
 /**
+ * Builds the tag 3 block: a label block, a host, item content and a click action, in the order
+ * case 3 reads them back.
+ */
+public ComposeBlock(ComposeFunction2 block, MenuScope host, TriFunction content, ClickAction action) {
+	this.tag = 3;
+	this.capture0 = block;
+	this.capture1 = host;
+	this.capture2 = content;
+	this.capture3 = action;
+}
+/**
  * The changed argument carries bit flags. Bit 0 is passed to shouldExecute as a force flag. Bits 1
  * to 3 describe the receiver: 2 means reported unchanged, 4 means changed, and 0 means not yet
  * known.
@@ -64,10 +75,37 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	var second = capture1;
 	var first = capture0;
 	boolean never = false;
-	// Tags 4, 5 and 12, which no file of the first commit creates, and 8 (the library's folder
-	// chips) are here too; the others that no file creates, the default among them, are in
+	// Tags 3 (a context menu's item), 4, 5 and 12, which no file of the first commit creates, and
+	// 8 (the library's folder chips) are here too; the others that no file creates, the default among them, are in
 	// UncalledComposeBlockKinds; any other tag returns null.
 	switch (kind) {
+		case 3:{
+			ComposeFunction2 labelBlock = (ComposeFunction2) first;
+			MenuScope host = (MenuScope) second;
+			TriFunction content = (TriFunction) third;
+			ClickAction action = (ClickAction) fourth;
+			ItemScope itemScope = (ItemScope) arg;
+			Composer composer = (Composer) composerArg;
+			int changed = (Integer) changedArg;
+			if ((changed & 6) == 0) {
+				changed |= composer.changed(itemScope) ? 4 : 2;
+			}
+			if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+				// The label comes from invoking the label block. A blank label fails before any
+				// menu item is emitted.
+				String label = (String) labelBlock.invoke(composer, 0);
+				if (StringChecks.isBlank(label)) {
+					StateChecks.fail("Label must not be blank");
+				}
+				host.getClass();
+				// Moves the receiver bits 1 to 3 into bits 10 to 12 (mask 7168) for the item call.
+				// For example, changed 4 becomes 2048.
+				ComposableLambdas.menuItems.item(label, Boolean.TRUE, itemScope, content, action, composer, changed << 9 & 7168);
+			} else {
+				composer.skipToGroupEnd();
+			}
+			return unit;
+		}
 		case 1:{
 			df3 model = (df3) first;
 			xc3 actions = (xc3) second;

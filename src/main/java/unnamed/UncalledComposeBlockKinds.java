@@ -13,7 +13,7 @@ import org.qualevia.music.R;
 import kotlin.Unit;
 
 /**
- * The tags of ComposeBlock that no file of the first commit creates (0, 2, 3, 6, 7, 9 to 11, 13 to
+ * The tags of ComposeBlock that no file of the first commit creates (0, 2, 6, 7, 9 to 11, 13 to
  * 17 and the default), with the constructors and helpers that only they use, moved here so that the created
  * tag 1 can build. Held out of the build: most of the types they name are not in the first
  * commit.
@@ -35,17 +35,6 @@ public UncalledComposeBlockKinds(Object capture0, Object capture1, Object captur
 	this.capture1 = capture1;
 	this.capture2 = capture2;
 	this.capture3 = capture3;
-}
-/**
- * Builds the tag 3 block: a label block, a host, item content and a click action, in the order
- * case 3 reads them back.
- */
-public UncalledComposeBlockKinds(ComposeFunction2 block, ComposeHost host, TriFunction content, ClickAction action) {
-	this.tag = 3;
-	this.capture0 = block;
-	this.capture1 = host;
-	this.capture2 = content;
-	this.capture3 = action;
 }
 /**
  * Tag 11 fills the captures in the order trackInfo reads them: callback, animator, player, header.
@@ -954,33 +943,6 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 				composer.updateRememberedValue(measureValue);
 			}
 			SubcomposeLayouts.layout(subcompose, modifier, (ComposeFunction2) measureValue, composer, 8);
-			return unit;
-		}
-		case 3:{
-			ComposeFunction2 labelBlock = (ComposeFunction2) first;
-			ComposeHost host = (ComposeHost) second;
-			TriFunction content = (TriFunction) third;
-			ClickAction action = (ClickAction) fourth;
-			ItemScope itemScope = (ItemScope) arg;
-			Composer composer = (Composer) composerArg;
-			int changed = (Integer) changedArg;
-			if ((changed & 6) == 0) {
-				changed |= composer.changed(itemScope) ? 4 : 2;
-			}
-			if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-				// The label comes from invoking the label block. A blank label fails before any
-				// menu item is emitted.
-				String label = (String) labelBlock.invoke(composer, 0);
-				if (StringChecks.isBlank(label)) {
-					StateChecks.fail("Label must not be blank");
-				}
-				host.getClass();
-				// Moves the receiver bits 1 to 3 into bits 10 to 12 (mask 7168) for the item call.
-				// For example, changed 4 becomes 2048.
-				ComposableLambdas.menuItems.item(label, Boolean.TRUE, itemScope, content, action, composer, changed << 9 & 7168);
-			} else {
-				composer.skipToGroupEnd();
-			}
 			return unit;
 		}
 		case 6:{
