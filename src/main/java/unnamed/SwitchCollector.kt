@@ -7,7 +7,9 @@ import android.util.Log
  * and secondCapture to its own types, so constructing it with a mismatched pair fails with
  * ClassCastException on the first emit. Case 3 tells the context engine (SettingsHolder) which
  * Bluetooth and car outputs connected or went since the last list, and whether a wired output is
- * present.
+ * present. Case 8 keeps the interactions under way (hover, focus, press) and hands their flags to
+ * its owner's target. Case 16 tells the sync's request (SyncRequest) of a Wi-Fi joined or a VPN
+ * gone while on Wi-Fi, and stamps the Wi-Fi session when Wi-Fi is lost.
  */
 class SwitchCollector(
     val firstCapture: Any?,
@@ -106,6 +108,42 @@ class SwitchCollector(
                 // The action finishes before downstream sees the value.
                 downstream.emit(value)
             }
+            8 -> {
+                val event = value as TrackEvent
+                val owner = secondCapture as StateFlagsOwner
+                val active = firstCapture as EventBuffer
+                // Remove events drop the entry by its origin; any other event kind leaves the
+                // buffer unchanged, but the flags are still recomputed.
+                if (event !is ItemAdded && event !is ItemActive && event !is PressStarted) {
+                    if (event is ItemRemoved) {
+                        active.remove(event.origin)
+                    } else if (event is ItemInactive) {
+                        active.remove(event.origin)
+                    } else if (event is PressReleased) {
+                        active.remove(event.origin)
+                    } else if (event is PressCancelled) {
+                        active.remove(event.origin)
+                    }
+                } else {
+                    active.add(event)
+                }
+                val items = active.content
+                val count = active.size
+                var flags = 0
+                // Flags are rebuilt from the whole buffer on every event. For example, a buffer
+                // holding ItemAdded and PressStarted gives 2 or 4 = 6.
+                for (index in 0 until count) {
+                    val item = items[index] as TrackEvent
+                    if (item is ItemAdded) {
+                        flags = flags or 2
+                    } else if (item is ItemActive) {
+                        flags = flags or 1
+                    } else if (item is PressStarted) {
+                        flags = flags or 4
+                    }
+                }
+                owner.target.setFlags(flags)
+            }
             9 -> {
                 val mapped = (secondCapture as Function1<Any?, Any?>).invoke(value)
                 (firstCapture as FlowCollector2).emit(mapped)
@@ -133,6 +171,26 @@ class SwitchCollector(
             }
             14 -> {
                 invokeWithContinuation((value as Number).toInt())
+            }
+            16 -> {
+                val current = value as ConnectivityState
+                val monitor = secondCapture as SyncRequest
+                val events = monitor.events
+                val lastState = firstCapture as Holder<ConnectivityState?>
+                val previous = lastState.value
+                lastState.value = current
+                // The first state is only recorded. The VPN-off event is sent only while Wi-Fi
+                // stays connected, because a Wi-Fi change takes the earlier branches.
+                if (previous != null) {
+                    val wasWifi = previous.wifiConnected
+                    if (wasWifi && !current.wifiConnected) {
+                        ParcelWriter.withContext(DefaultDispatcher.shared, UseCaseCoroutine(monitor, null, 20))
+                    } else if (!wasWifi && current.wifiConnected) {
+                        events.send(NetworkEvent.WifiJoin)
+                    } else if (current.wifiConnected && previous.vpnActive && !current.vpnActive) {
+                        events.send(NetworkEvent.VpnOff)
+                    }
+                }
             }
             17 -> {
                 val target = (value as OffsetMath).packed
