@@ -22,7 +22,7 @@ public final class FirebaseEventSink implements EventTracker {
         instance.getClass();
         this.firebaseAnalytics = instance;
         this.enabled = !AppUiHelpers.isEligibleRegion(context);
-        KotlinUtils.launch(scope, null, null, new UncalledSuspendWorkerKinds(preferences, this, null, 15), 3);
+        KotlinUtils.launch(scope, null, null, new SuspendWorker(preferences, this, null, 15), 3);
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.os.Build
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.CursorAnchorInfo
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.qualevia.music.MainActivity
 import org.qualevia.music.SazmApplication
 
@@ -219,6 +220,17 @@ class SuspendDispatcher : FlowCollector2 {
             }
             25 -> {
                 (owner as PlayerSheetModel).hideAction.perform()
+                done
+            }
+            11 -> {
+                val granted = value as Boolean
+                val consent = owner as FirebaseEventSink
+                val analytics: FirebaseAnalytics = consent.firebaseAnalytics
+                // Collection is enabled only when both the emitted flag and the stored consent are
+                // true.
+                val enabled = granted && consent.enabled
+                val backend: AnalyticsBackend = analytics.a
+                backend.enqueue(CollectionEnabledTask(backend, enabled))
                 done
             }
             21 -> resyncPlaylists(value as Boolean, continuation)

@@ -22,7 +22,8 @@ import io.ktor.client.request.HttpRequestData
  * previous blink's job cancelled and joined first), 17 (a flow's values sent into the producer's
  * channel that it is given, SuspendDispatcher 12), 21 (a nested block run with the captured
  * value) and 26 (a playlist deleted by its id: ApiClient's refresh, the local delete mark and the
- * server's DELETE; 27 the same for a playlist named by an IdRef); any other variant gives null.
+ * server's DELETE; 27 the same for a playlist named by an IdRef), 15 (the user's analytics
+ * consent followed by FirebaseEventSink, SuspendDispatcher 11); any other variant gives null.
  */
 class SuspendWorker : re8, py2 {
     /**
@@ -171,6 +172,30 @@ class SuspendWorker : re8, py2 {
     }
 
 
+    private fun awaitConnection(o: Any?): Any? {
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val flow = first as Flow<*>
+                val writer = SuspendDispatcher(11, second)
+                label = 1
+                val result = flow.collect(writer, this)
+                val suspended = COROUTINE_SUSPENDED
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // The collected flow never completes normally.
+        Unreachable.afterCollect()
+        return null
+    }
+
     // The engine's execute is the call that Ktor's own engine makes here.
     @OptIn(io.ktor.utils.io.InternalAPI::class)
     private fun runIfOpen(o: Any?): Any? {
@@ -203,7 +228,7 @@ class SuspendWorker : re8, py2 {
         return when (variant) {
             // The cursor's blinking loops until it is cancelled, so the caller always gets the
             // suspension marker.
-            5 -> {
+            5, 15 -> {
                 (t(o1 as dj1, o) as SuspendWorker).v(unit)
                 COROUTINE_SUSPENDED
             }
@@ -223,7 +248,7 @@ class SuspendWorker : re8, py2 {
             6 -> SuspendWorker(captured, dj, 6).also { it.first = value }
             13 -> SuspendWorker(captured, dj, 13).also { it.first = value }
             29 -> SuspendWorker(captured, dj, 29).also { it.first = value }
-            0, 1, 5, 10, 12, 20, 21, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
+            0, 1, 5, 10, 12, 15, 20, 21, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
             else -> null
         }
     }
@@ -395,6 +420,7 @@ class SuspendWorker : re8, py2 {
                     null
                 }
             }
+            15 -> awaitConnection(o)
             17 -> dispatchRequest(o)
             20 -> runIfOpen(o)
             21 -> invokeNested(o)

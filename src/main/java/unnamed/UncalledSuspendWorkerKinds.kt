@@ -8,7 +8,7 @@ import java.util.Collections
 /**
  * The variants of SuspendWorker whose types the first commit lacks (preferences and library
  * edits, downloads, a catalog's loads, ...), moved here unchanged with the constructors and
- * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (6, 10, 12, 13, 20, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
+ * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (6, 10, 12, 13, 15, 20, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
  */
 class UncalledSuspendWorkerKinds : re8, py2 {
     /**
@@ -239,30 +239,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
         return e29.a
     }
 
-    private fun awaitConnection(o: Any?): Any? {
-        when (label) {
-            0 -> {
-                mn4.H(o)
-                val flow: kq2 = first as t48
-                val writer = ParcelWriter(11, second)
-                label = 1
-                val result = flow.a(writer, this)
-                val suspended = COROUTINE_SUSPENDED
-                if (result === suspended) {
-                    return suspended
-                }
-            }
-            1 -> mn4.H(o)
-            else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        // The collected flow never completes normally.
-        Unreachable.afterCollect()
-        return null
-    }
-
     private fun subscribeLifecycle(o: Any?): Any? {
         val starter = first as fo2
         val settings = starter.b
@@ -329,7 +305,7 @@ class UncalledSuspendWorkerKinds : re8, py2 {
     override fun p(o: Any?, o1: Any?): Any? {
         val unit = e29.a
         return when (variant) {
-            15, 18, 23 -> {
+            18, 23 -> {
                 (t(o1 as dj1, o) as UncalledSuspendWorkerKinds).v(unit)
                 COROUTINE_SUSPENDED
             }
@@ -349,7 +325,7 @@ class UncalledSuspendWorkerKinds : re8, py2 {
             9 -> UncalledSuspendWorkerKinds(captured, dj, 9).also { it.first = value }
             11 -> UncalledSuspendWorkerKinds(first as by1, dj, captured as List<*>)
             25 -> UncalledSuspendWorkerKinds(captured, dj, 25)
-            0, 3, 4, 14, 15, 16, 18, 19, 21, 22, 23, 24, 26 ->
+            0, 3, 4, 14, 16, 18, 19, 21, 22, 23, 24, 26 ->
                 UncalledSuspendWorkerKinds(first, captured, dj, variant)
             else -> null
         }
@@ -589,7 +565,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
                 // Only code 1 counts as supported. Codes 2 and any other value both give false.
                 response.a == 1
             }
-            15 -> awaitConnection(o)
             16 -> subscribeLifecycle(o)
             18 -> forwardUpdates(o)
             19 -> {
