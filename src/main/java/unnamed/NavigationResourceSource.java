@@ -83,6 +83,10 @@ public final class NavigationResourceSource implements zx2 {
                 // Only reads the field; result stays null, so case 21 returns null.
                 t58 onLongClick = SpinnerIconKt.cache;
                 break;
+            case 23:
+                // Only sets the states catalog up (its entries); returns Unit.
+                java.util.List updateVolume = l58.a;
+                return unit;
             case 24:
                 result = new ct(ql4.a, 0);
                 break;

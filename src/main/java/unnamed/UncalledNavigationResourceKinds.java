@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * The selectors of NavigationResourceSource that no file of the first commit creates and whose
- * types it lacks (12, 17, 18, 22 and 23: an artists page and lists of su8, uz3 and hv7, l28's lazy
- * m28, l58's list), moved here so that the created selectors (the sheets' object serializers, the
+ * types it lacks (12, 17, 18 and 22: an artists page and lists of su8, uz3 and hv7, l28's lazy
+ * m28; 23, the states catalog's set-up, is back there), moved here so that the created selectors (the sheets' object serializers, the
  * clock, the preset names) can build. Held out of the build.
  */
 public final class UncalledNavigationResourceKinds implements zx2 {
@@ -32,9 +32,6 @@ public final class UncalledNavigationResourceKinds implements zx2 {
                 break;
             case 22:
                 return (m28) l28.b.getValue();
-            case 23:
-                List updateVolume = l58.a;
-                return unit;
         }
         return result;
     }

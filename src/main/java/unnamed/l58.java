@@ -17,6 +17,14 @@ public final class l58 {
     private static final Sheet[] sheets = {AppLanguageSheet.INSTANCE, AuthLaterSerializer.INSTANCE, KeepWorking.INSTANCE,
             OnboardingExitSheet.INSTANCE, OutputSheet.INSTANCE, QueueSheet.INSTANCE, RateSheet.INSTANCE, SleepTimerSheet.INSTANCE,
             SortSheet.INSTANCE, UpdateSheet.INSTANCE};
+    /** The catalog's entries, its dialogs then its sheets (NavigationResourceSource 23 reads it to set the catalog up). */
+    public static final java.util.List a;
+
+    static {
+        java.util.ArrayList entries = new java.util.ArrayList(java.util.Arrays.asList(dialogs));
+        entries.addAll(java.util.Arrays.asList(sheets));
+        a = java.util.Collections.unmodifiableList(entries);
+    }
 
     private l58() {
     }
