@@ -12,4 +12,9 @@ public final class BackgroundKt {
     public static ModifierCompanion background(Modifier modifier, Object... values) {
         return modifier.with("background", values);
     }
+
+    /** Compose's {@code background(brush, shape)} with its defaults mask (bit 4: the alpha, 1). */
+    public static ModifierCompanion brushBackground(Modifier modifier, Object brush, Shape shape, int defaults) {
+        return modifier.with("background", brush, shape, defaults);
+    }
 }

@@ -19,9 +19,12 @@ public class ColorPalette2 {
     public static final int HASH_SEED = stable;
 
     public final long value;
+    /** The colour under the name the gallery's token card reads it by (its overlay): {@link #value}. */
+    public final long color;
 
     public ColorPalette2(long value) {
         this.value = value;
+        this.color = value;
     }
 
     public static ColorPalette2 of(long value) {

@@ -38,6 +38,8 @@ public class TypeStyle extends TextStyle {
     public static final TypeStyle LedM = role("ledM", 15, 400, 18);
     /** The design gallery's font header caption (ColorPreviewsKt.fontHeader): the theme's ledXs role (12 sp regular). */
     public static final TypeStyle LedXs = role("ledXs", 12, 400, 14);
+    /** The design gallery's token card's field text (ColorPreviewsKt.tokenCard), in the body role's style. */
+    public static final TypeStyle input = body;
     /** The design gallery's section titles (ColorPreviewsKt.titleLabel), in the small title role's style. */
     public static final TypeStyle sectionTitle = titleSmall;
 

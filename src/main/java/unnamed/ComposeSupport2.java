@@ -147,6 +147,12 @@ public abstract class ComposeSupport2 {
         return mixBits(value);
     }
 
+    /** Compose's Text in a type style, under the name the design gallery calls it by: {@link UiBasics#text}. */
+    public static void renderText(String text, Modifier modifier, TypeStyle style, long color, int option1, int maxLines, qk8 align, int option3,
+            Object option4, Composer composer, int changed, int defaults) {
+        UiBasics.text(text, modifier, style, color, option1, maxLines, align, option3, option4, composer, changed, defaults);
+    }
+
     /**
      * Adds bk9.c() only when the context lacks a cl6.z0 element; an existing one is kept.
      */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledColorPreviews.tokenCard (kind 2, the one that the first commit creates)}: recomposing the group calls it again with the same
+ * The restart block of {@code ColorPreviewsKt.tokenCard} (kind 2, the one that the first commit creates): recomposing the group calls it again with the same
  * arguments and the caller's flags.
  */
 public final class TokenCardBlock implements Function2 {
@@ -26,7 +26,7 @@ public final class TokenCardBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledColorPreviews.tokenCard(tokenStyle, shape, filled, label, (Composer) composer, n4a.V(changed | 1));
+        ColorPreviewsKt.tokenCard(tokenStyle, shape, filled, label, (Composer) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

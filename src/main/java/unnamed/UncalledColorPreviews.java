@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * ColorPreviewsKt's design-system gallery (its page, sections with their header, token cards and
- * samples), which no file calls but their own restart blocks, and whose types the first commit
- * lacks, moved here unchanged so that the called swatch can build; restart blocks that only these
+ * ColorPreviewsKt's design-system gallery (its page, sections with their header and samples),
+ * which no file calls but their own restart blocks, and whose types the first commit lacks, moved
+ * here unchanged so that the called swatch can build (the token card is back there); restart blocks that only these
  * members make point here. It extends ColorPreviewsKt so that the moved bodies still reach
  * colorSwatch. Held out of the build.
  */
@@ -91,93 +91,6 @@ public abstract class UncalledColorPreviews extends ColorPreviewsKt {
     endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.updateBlock = new PageContentBlock(pageId, colorState, changed, 1);
-    }
-  }
-
-  /**
-   * Draws a field-like card for a token style. When filled, fillColor is used; otherwise the
-   * overlay color is used if present, plus the gradient overlay if present.
-   */
-  public static final void tokenCard(TokenStyle tokenStyle, Shape shape, boolean filled, String label, Composer composer, int changed) {
-    composer.startRestartGroup(721102824);
-    // filled is never compared, so its slot (bits 7–9) comes only from changed. The skip test
-    // checks bit 128, so a caller passing 0 in that slot makes the card run every time.
-    int dirty = changed | (composer.changed(tokenStyle) ? 4 : 2) | (composer.changed(shape) ? 32 : 16) | (composer.changed(label) ? 2048 : 1024);
-    if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-      AlignmentCompanion companion = AlignmentCompanion.INSTANCE;
-      ColorState fillBackground;
-      if (filled) {
-        fillBackground = BackgroundKt.background(companion, tokenStyle.fillColor, shape);
-      } else {
-        ColorPalette2 colorPalette2 = tokenStyle.overlay;
-        fillBackground = colorPalette2 != null ? BackgroundKt.background(companion, colorPalette2.color, shape) : companion;
-      }
-      GradientOverlay gradientOverlay;
-      ColorState gradientBackground;
-      if (!filled && (gradientOverlay = tokenStyle.gradientOverlay) != null) {
-        gradientBackground = BackgroundKt.brushBackground(companion, gradientOverlay.getBrush(), shape, 4);
-      } else {
-        gradientBackground = companion;
-      }
-      ColorState fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-      AppTheme.typography.getClass();
-      // Layers are applied in this order: border on the sized box, then the fill, then the
-      // gradient, then the brush layer added below.
-      ColorState bordered = BorderKt.border(SizeKt.sizeIn(fillMaxWidth, 62.0f, Float.NaN), tokenStyle.borderColor, shape).then(fillBackground).then(gradientBackground);
-      BrushProvider createBrush = tokenStyle.brushProvider.createBrush();
-      ColorState padded = Spacer.padded(composer, bordered.then(new OpacityModifier(1.0f, createBrush, shape)), 16.0f, 0.0f, 2);
-      VerticalAlignment centerVertically = ShaderStrings.centerVertically;
-      AppTheme.getMaterialDefaults(composer).getClass();
-      RowMeasurePolicy rememberKey = RememberHelpers.rememberKey(new SpacingSpec(8.0f, true, new Check(13)), centerVertically, composer, 48);
-      int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
-      CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-      ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, padded);
-      NodeCompanion.INSTANCE.getClass();
-      composer.startReusableNode();
-      boolean inserting = composer.inserting;
-      NodeConstructor layoutNodeConstructor = ComposeNodeFactory.layoutNodeConstructor;
-      if (inserting) {
-        composer.createNode(layoutNodeConstructor);
-      } else {
-        composer.useNode();
-      }
-      yb1 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-      Updater.set(setMeasurePolicy, composer, rememberKey);
-      yb1 setLocalMap = ComposeNode.setLocalMap;
-      Updater.set(setLocalMap, composer, currentCompositionLocalMap);
-      yb1 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-      Updater.set(setCompositeKeyHash, composer, Integer.valueOf(hashCodeLong));
-      Updater.init(composer);
-      yb1 setModifier = ComposeNode.setModifier;
-      Updater.set(setModifier, composer, withRememberedModifier);
-      ColorState iconBackground = BackgroundKt.background(SizeKt.size(companion, 54.0f), tokenStyle.outlineColor, ShapeFactory.circle);
-      MeasurePolicy measurePolicy = PaddingState.boxMeasurePolicy(ShaderStrings.center, false);
-      int hashCodeLong2 = Long.hashCode(composer.compositeKeyHash);
-      CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-      ColorState withRememberedModifier2 = AppUiHelpers.withRememberedModifier(composer, iconBackground);
-      composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode(layoutNodeConstructor);
-      } else {
-        composer.useNode();
-      }
-      Updater.set(setMeasurePolicy, composer, measurePolicy);
-      Updater.set(setLocalMap, composer, currentCompositionLocalMap2);
-      NodeUpdates.setKeyHash(hashCodeLong2, composer, setCompositeKeyHash, composer);
-      Updater.set(setModifier, composer, withRememberedModifier2);
-      LayoutModifiers.icon(MediaRef.House, null, null, IconWeight.Fill, 0.0f, 0L, composer, 3126, 52);
-      composer.endGroup(true);
-      // (dirty >> 9) & 14 moves label's slot from bits 10–12 to bits 1–3, the text parameter of
-      // renderText. The weight makes the label take the row width left over between the two icons.
-      ComposeSupport2.renderText(label, new WeightModifier(1.0f, true), TypeStyle.input, 0L, 1, 0, null, 0, null, composer, ((dirty >> 9) & 14) | 24960, 488);
-      LayoutModifiers.icon(MediaRef.MagnifyingGlass, null, null, null, 0.0f, 0L, composer, 54, 60);
-      composer.endGroup(true);
-    } else {
-      composer.skipToGroupEnd();
-    }
-    RecomposeScope endRestartGroup = composer.endRestartGroup();
-    if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new TokenCardBlock(tokenStyle, shape, filled, label, changed, 2);
     }
   }
 
