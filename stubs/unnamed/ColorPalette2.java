@@ -21,10 +21,13 @@ public class ColorPalette2 {
     public final long value;
     /** The colour under the name the gallery's token card reads it by (its overlay): {@link #value}. */
     public final long color;
+    /** The colour as a row's palette reads it for the row's background (RowContent). */
+    public final long background;
 
     public ColorPalette2(long value) {
         this.value = value;
         this.color = value;
+        this.background = value;
     }
 
     public static ColorPalette2 of(long value) {
