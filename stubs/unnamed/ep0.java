@@ -2,7 +2,7 @@
 // this code uses; the camera is a device, so this is its plain stand-in.
 package unnamed;
 
-public interface ep0 {
+public interface ep0 extends bp0 {
     /** The camera's id. */
     String e();
 

@@ -933,4 +933,18 @@ abstract public class ComposeHelpers {
     private static by2 fa7Callback(i03 composer) {
         return vi3.o(composer);
     }
+
+    public static Object resolveImplementation(bp0 provider, u31 instancePath) {
+        if (provider instanceof g39) {
+            return ((g39) provider).p(instancePath);
+        }
+        if (provider instanceof ep0) {
+            ep0 providerWrapper = (ep0) provider;
+            if (providerWrapper.getImplementation() != provider) {
+                ep0 implementation = providerWrapper.getImplementation();
+                return resolveImplementation(implementation, instancePath);
+            }
+        }
+        return null;
+    }
 }

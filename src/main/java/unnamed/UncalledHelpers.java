@@ -54,8 +54,8 @@ import java.util.Objects;
  * Helpers that stood in ComposeHelpers and AppUtils3 and that no file calls, whose types the first
  * commit lacks, moved here so that the helpers that are called can build. From ComposeHelpers: the
  * window's display feature lookup (the activity's window layout info, its p83 features), a
- * channel's close handler, the emoji font provider, a paragraph-style diff, a service
- * implementation lookup, image compression options, a host background (the shape radius is back in
+ * channel's close handler, the emoji font provider, a paragraph-style diff,
+ * image compression options, a host background (the shape radius is back in
  * ComposeHelpers). From AppUtils3: an image request's defaults, Compose's semantics-tree walks for
  * accessibility, closing with suppressed errors (the colour space's Android form, the byte buffers
  * of a source's head, forEachByteBuffer, and the glass effect's scaled and cached drawing are back in
@@ -164,20 +164,6 @@ public final class UncalledHelpers {
         }
         composer.q(false);
         return match;
-    }
-
-    public static Object resolveImplementation(bp0 provider, u31 instancePath) {
-        if (provider instanceof g39) {
-            return ((g39) provider).p(instancePath);
-        }
-        if (provider instanceof ep0) {
-            ep0 providerWrapper = (ep0) provider;
-            if (providerWrapper.getImplementation() != provider) {
-                ep0 implementation = providerWrapper.getImplementation();
-                return resolveImplementation(implementation, instancePath);
-            }
-        }
-        return null;
     }
 
     public static final void renderHostBackground(int changed, i03 composer, boolean enabled) {
