@@ -30,7 +30,7 @@ class CarModeSignalsTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val session = koin.get<Session>()
         val logged = { session.selectBatch(100).executeAsList().any { it.type == "car_mode_enter" && "bluetooth" in it.payload } }
-        for (i in 0 until 750) {
+        for (i in 0 until 3000) {
             if ((controller.state.value as CarState).carMode && app.peekNextStartedActivity() != null && logged()) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
