@@ -43,8 +43,8 @@ import androidx.work.impl.utils.NetworkRequestCompat;
  * audio devices), 3 and 4 (a preferences edit), 6 (the phone's music
  * files as MediaStore lists them, MediaStoreScanner's query), 10 (the signals'
  * upload, which the start launches), 11 (bytes written to a content URI), 15 (a playlist's
- * rename, which ApiClient runs) and 8 (the wave's lyrics fetched again while the lyrics tab or
- * the second flag is on) are here; the others,
+ * rename, which ApiClient runs) 8 (the wave's lyrics fetched again while the lyrics tab or
+ * the second flag is on) and 9 (a stream closed when its job is cancelled) are here; the others,
  * which no file creates and whose types the first commit lacks, are held out in
  * UncalledBackgroundTaskKinds.
  */
@@ -118,6 +118,11 @@ implements SuspendFunction2 {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             return ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
          }
+         case 9: {
+            CoroutineScope coroutineScope = (CoroutineScope)object;
+            ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
+            return unit;
+         }
          case 8: {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
@@ -161,6 +166,11 @@ implements SuspendFunction2 {
             return new BackgroundTaskContinuation((ContentResolver)this.savedArg, (Uri)object2, (byte[])object, completion, 11);
          case 15:
             return new BackgroundTaskContinuation((ApiClient)this.savedArg, (String)object2, (String)object, completion, 15);
+         case 9: {
+            BackgroundTaskContinuation backgroundTaskContinuation = new BackgroundTaskContinuation((StreamHandle)object2, (CancellationException)object, completion, 9);
+            backgroundTaskContinuation.savedArg = it;
+            return backgroundTaskContinuation;
+         }
          case 8:
             return new BackgroundTaskContinuation((WaveViewModel)this.savedArg, (MutableState)object2, (MutableState)object, completion, 8);
       }
@@ -346,6 +356,26 @@ implements SuspendFunction2 {
                   logged = unit;
                }
                return logged;
+            }
+            case 9: {
+               CoroutineScope coroutineScope = (CoroutineScope)this.savedArg;
+               ResultKt.throwOnFailure(object);
+               StreamHandle handle = (StreamHandle)firstArg;
+               Object outcome;
+               try {
+                  handle.stream.close();
+                  outcome = unit;
+               } catch (Throwable throwable) {
+                  outcome = new ResultFailure(throwable);
+               }
+               CancellationException cancellation = (CancellationException)secondArg;
+               // A failure from close is added as suppressed to the cancellation exception instead
+               // of being thrown. The cancellation itself is not rethrown here.
+               Throwable failure = ResultHelper.exceptionOrNull(outcome);
+               if (failure != null) {
+                  AppUtils3.addSuppressedException(cancellation, failure);
+               }
+               return unit;
             }
             case 8: {
                ResultKt.throwOnFailure(object);

@@ -30,10 +30,9 @@ import kotlin.Unit;
 /**
  * The cases of BackgroundTaskContinuation that no file of the first commit creates and whose types
  * it lacks (releases of held slots, node, playback and
- * volume tasks, a track list's current track, a
- * stream's close, a dialog's outcome and the user settings'
+ * volume tasks, a track list's current track, a dialog's outcome and the user settings'
  * transaction as the default), moved here from its three switches so that the cases whose types
- * the build has (2, 3, 4, 6, 8, 10, 11, 15) can build. Held out of the build.
+ * the build has (2, 3, 4, 6, 8, 9, 10, 11, 15) can build. Held out of the build.
  */
 public final class UncalledBackgroundTaskKinds extends SuspendLambdaBase
 implements SuspendFunction2 {
@@ -93,11 +92,6 @@ implements SuspendFunction2 {
             ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
             return unit;
          }
-         case 9: {
-            CoroutineScope coroutineScope = (CoroutineScope)object;
-            ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
-            return unit;
-         }
          case 12: {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
@@ -149,11 +143,6 @@ implements SuspendFunction2 {
          // savedArg is already a captured value here, so the receiver `it` is discarded.
          case 7:
             return new UncalledBackgroundTaskKinds((List)this.savedArg, (TrackListState)object2, (State)object, completion, 7);
-         case 9: {
-            UncalledBackgroundTaskKinds backgroundTaskContinuation = new UncalledBackgroundTaskKinds((StreamHandle)object2, (CancellationException)object, completion, 9);
-            backgroundTaskContinuation.savedArg = it;
-            return backgroundTaskContinuation;
-         }
          case 12: {
             UncalledBackgroundTaskKinds backgroundTaskContinuation = new UncalledBackgroundTaskKinds((VolumeController)object2, (LocalNode)object, completion, 12);
             backgroundTaskContinuation.savedArg = it;
@@ -234,26 +223,6 @@ implements SuspendFunction2 {
                   // track is missing from it.
                   long firstId = ((Number)CollectionsKt.first(ids)).longValue();
                   trackListState.events.emit(new ActionEvent(firstId, 12));
-               }
-               return unit;
-            }
-            case 9: {
-               CoroutineScope coroutineScope = (CoroutineScope)this.savedArg;
-               ResultKt.throwOnFailure(object);
-               StreamHandle handle = (StreamHandle)firstArg;
-               Object outcome;
-               try {
-                  handle.stream.close();
-                  outcome = unit;
-               } catch (Throwable throwable) {
-                  outcome = new ResultFailure(throwable);
-               }
-               CancellationException cancellation = (CancellationException)secondArg;
-               // A failure from close is added as suppressed to the cancellation exception instead
-               // of being thrown. The cancellation itself is not rethrown here.
-               Throwable failure = ResultHelper.exceptionOrNull(outcome);
-               if (failure != null) {
-                  AppUtils3.addSuppressedException(cancellation, failure);
                }
                return unit;
             }
