@@ -14,8 +14,8 @@ import kotlin.Unit;
  * One deferred action. The kind value selects the behaviour and fixes how owner and first..fourth
  * are cast. A mismatched constructor call fails with ClassCastException only when execute2 runs.
  * The first commit creates kind 1 (the car's playlist resolution, which SessionCallback submits as a
- * function) and kind 5 (PlaybackService's posted action, which its executor runs: a Runnable); the
- * other kinds, the default, the kind-6 constructor and the uncreated TrackClick are in
+ * function) and kind 5 (PlaybackService's posted action, which its executor runs: a Runnable);
+ * kind 0 gives a popup's layout its parameters; the other kinds, the default, the kind-6 constructor and the uncreated TrackClick are in
  * UncalledActionTaskKinds.
  */
 public final class ActionTask implements Function0, Runnable {
@@ -81,6 +81,9 @@ public final class ActionTask implements Function0, Runnable {
         switch (this.kind) {
             case 5:
                 ((ClickAction) this.owner).get();
+                break;
+            case 0:
+                ((PopupLayout) this.owner).updateParameters((ValueSupplier2) this.first, (PopupProperties) this.second, (String) this.third, (LayoutDirection) this.fourth);
                 break;
             case 1:
                 String query = (String) this.third;

@@ -13,8 +13,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The kinds of ActionTask that no file of the first commit creates and whose types it lacks (a
- * popup's parameters, haze hosts, launches, page loads, the search field's reset as kind 6, and an
+ * The kinds of ActionTask that no file of the first commit creates and whose types it lacks (haze
+ * hosts, launches, page loads, the search field's reset as kind 6, and an
  * option's change message as the default), moved here with the kind-6 constructor and the nested
  * TrackClick, which no file creates, so that the created kind (1) can build. Held out of the
  * build: most of the types they name are not in the first commit.
@@ -61,9 +61,6 @@ public final class UncalledActionTaskKinds implements ValueSupplier2 {
     public final Object get() {
         SearchState value;
         switch (this.kind) {
-            case 0:
-                ((PopupLayout) this.owner).updateParameters((ValueSupplier2) this.first, (PopupProperties) this.second, (String) this.third, (LayoutDirection) this.fourth);
-                break;
             case 2:
                 RefHolder refHolder = (RefHolder) this.owner;
                 HazeHost hazeHost = (HazeHost) this.first;
