@@ -178,6 +178,73 @@ public final class ComposeRenderer implements TriFunction {
         return Unit.INSTANCE;
     }
 
+    private final Object renderLabel(Object obj, Object obj2, Object obj3) {
+        ClickAction onClick = (ClickAction) this.second;
+        Function1 content = (Function1) this.first;
+
+        Modifier2 modifier = (Modifier2) obj;
+        Composer composer = (Composer) obj2;
+        Integer changed = (Integer) obj3;
+
+        changed.getClass();
+        composer.startGroup(759876635);
+
+        // rememberedValue hands out slots in call order, so each read pairs with the same slot on
+        // every pass. Adding, removing or reordering any remember step here shifts every later
+        // slot.
+        Object value = composer.rememberedValue();
+        ComposerKey key = ComposerCache.EMPTY;
+        if (value == key) {
+            // Created only on the first pass; later passes reuse the same derived state.
+            value = StateKt.derivedStateOf(onClick);
+            composer.updateRememberedValue(value);
+        }
+        ValueHolder2 onClickState = (ValueHolder2) value;
+
+        value = composer.rememberedValue();
+        if (value == key) {
+            // Seeds the cache from the derived state's current value, once. Later changes to
+            // onClick reach it through the SuspendBlock below, not through this slot.
+            OffsetDelta dim = (OffsetDelta) onClickState.getValue();
+            long value2 = dim.packed;
+
+            ConverterPair converter = Defaults2.defaultSpec;
+            long defaultSize = Defaults2.defaultSize;
+            value = new PageCache(new OffsetDelta(value2), converter, new OffsetDelta(defaultSize), 8);
+            composer.updateRememberedValue(value);
+        }
+        PageCache pageRemember = (PageCache) value;
+
+        // The block is rebuilt whenever the cache instance changes, so it never drives a stale
+        // cache.
+        boolean equals = composer.changedInstance(pageRemember);
+        value = composer.rememberedValue();
+        if (equals || value == key) {
+            value = new SuspendBlock(onClickState, pageRemember, null, 15);
+            composer.updateRememberedValue(value);
+        }
+        // Unit is passed as the key, so the key itself never changes between passes.
+        MusicComposables.rememberScopedObject((ComposeFunction2) value, composer, Unit.INSTANCE);
+        AnimatedValueState sizeAnimHolder = pageRemember.state;
+
+        boolean changedKey = composer.changed(sizeAnimHolder);
+        Object keyObj = composer.rememberedValue();
+        // The reader lambda follows the cache's current state object, so a replaced state is never
+        // read through an old lambda.
+        if (changedKey || keyObj == key) {
+            keyObj = new StateReaderLambda(sizeAnimHolder, 5);
+            composer.updateRememberedValue(keyObj);
+        }
+        ClickAction wrappedClick = (ClickAction) keyObj;
+
+        // The content function decides the final modifier from the wrapped click; the group opened
+        // above is closed only after it returns.
+        Modifier2 contentModifier = (Modifier2) content.invoke(wrappedClick);
+        composer.endGroup(false);
+
+        return contentModifier;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int type = this.kind;
@@ -192,7 +259,8 @@ public final class ComposeRenderer implements TriFunction {
         // ComposeUtils.NavigationActions picks it), 8 (a selection's confirm button, counting the selected ids), 18 (a snackbar's
         // row: its message and its action), 7 (an on/off chip under its label), 10 (the found artists' rows, each selected unless the draft leaves it out), 2 (a context menu's items, rebuilt on each pass), 23 (a row's items in equal shares, a lone item beside an empty share) and 0 (a channel's undelivered element) no file of the first commit creates; 6 is a
         // list's error row with its retry (LazyListContent's), and 5 the same row before the list has
-        // content, read through the list's load state; the other kinds that none creates, the default among them, are in
+        // content, read through the list's load state; 26 (the text selection magnifier: its position animated
+        // to follow its target, and the modifier that the content makes from it) none creates either; the other kinds that none creates, the default among them, are in
         // UncalledRendererKinds; 1 is the car screen's overlay (the icon of the gesture just made, under
         // the screen's play state), 27 the settings page's account actions; any other kind returns null.
         switch (type) {
@@ -641,6 +709,8 @@ public final class ComposeRenderer implements TriFunction {
                 }
                 return unit;
             }
+            case 26:
+                return renderLabel(obj, obj2, obj3);
             case 27:
                 return renderActions(obj, obj2, obj3);
             case 28:

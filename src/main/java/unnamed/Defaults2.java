@@ -1,8 +1,14 @@
 package unnamed;
 
+/**
+ * The text selection magnifier's animation values: an unspecified position (NaN, NaN), the
+ * converter of a position to its two-float vector, the smallest change that shows (0.01 on each
+ * axis) and the spring that the magnifier follows its position with (Compose animation's SpringSpec,
+ * damping 1, stiffness 1500, that threshold).
+ */
 public abstract class Defaults2 {
     public static final FloatPair zeroOffset;
-    public static final BlurPainterFactory defaultFactory;
+    public static final androidx.compose.animation.core.SpringSpec defaultFactory;
     public static final long defaultSize;
     public static final ConverterPair defaultSpec;
 
@@ -17,7 +23,7 @@ public abstract class Defaults2 {
         bits = (long)Float.floatToRawIntBits(0.01f) & 0xFFFFffffL;
         defaultSize = bits << 32L | bits & 0xFFFFFFFFL;
         OffsetDelta offset = new OffsetDelta(defaultSize);
-        BlurPainterFactory blurPainterFactory = new BlurPainterFactory(offset);
+        androidx.compose.animation.core.SpringSpec blurPainterFactory = new androidx.compose.animation.core.SpringSpec(1.0f, 1500.0f, offset);
         defaultFactory = blurPainterFactory;
     }
 }

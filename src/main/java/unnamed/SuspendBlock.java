@@ -23,7 +23,7 @@ import org.qualevia.music.player.PlaybackService;
 
 /**
  * Suspend blocks, picked by kind, over their captured values (18 and 19: the navigation's links;
- * 14: the search's next page;
+ * 14: the search's next page; 15: the text selection magnifier's position following its target;
  * 16: the privacy page's picked document's text; see the cases). Kind 3 resolves a stream for the
  * player (StreamUrlDataSource, for a sazm-stream:// item): the music server's stream of the track
  * (MusicApiService.getStream, through the app's HTTP client) at the quality the user chose for
@@ -108,6 +108,21 @@ public final class SuspendBlock extends SuspendLambdaBase implements ComposeFunc
                     ResultChecks.throwOnFailure(result);
                     label = 1;
                     result = ((SearchViewModel) first).loadNextPage((SearchState) second, (String) third, this);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            // The text selection magnifier's position (ComposeRenderer 26's effect): the animated
+            // position follows the derived target on the magnifier's spring.
+            case 15: {
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result);
+                    label = 1;
+                    result = MagnifierFollow.follow((ValueHolder2) first, (PageCache) second, this);
                     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }

@@ -12,9 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The kinds of ComposeRenderer that no file of the first commit creates (3, 11 to 16, 26
- * and the default; 9, the artists step's grid, 19, the navigation's column content, 17, a row of chips, 8, a selection's confirm
- * button, 18, a snackbar's row, 0, a channel's undelivered element, 7, an on/off chip, 10, the found artists' rows, 2, a context menu's items, and 23, a row's items in equal shares, are back in ComposeRenderer), with the helper that only kind 26 uses, moved here so that the created
+ * The kinds of ComposeRenderer that no file of the first commit creates (3, 11 to 16
+ * and the default; 26, the magnifier's position, with its helper, is back there; 9, the artists step's grid, 19, the navigation's column content, 17, a row of chips, 8, a selection's confirm
+ * button, 18, a snackbar's row, 0, a channel's undelivered element, 7, an on/off chip, 10, the found artists' rows, 2, a context menu's items, and 23, a row's items in equal shares, are back in ComposeRenderer), moved here so that the created
  * kind (28) can build; 20 to 22 (the error, top section and browse
  * screens) followed when their makers moved to UncalledMultiLambdaKinds; and 24 (a
  * styled section's content), whose one maker ContentLambda2 only Uncalled files make; 1 (the car screen's overlay) and 27 (the settings page's account
@@ -42,72 +42,6 @@ public final class UncalledRendererKinds implements TriFunction {
         this.kind = i;
         this.second = obj;
         this.first = function1;
-    }
-    private final Object renderLabel(Object obj, Object obj2, Object obj3) {
-        ClickAction onClick = (ClickAction) this.second;
-        Function1 content = (Function1) this.first;
-
-        Modifier2 modifier = (Modifier2) obj;
-        Composer composer = (Composer) obj2;
-        Integer changed = (Integer) obj3;
-
-        changed.getClass();
-        composer.startGroup(759876635);
-
-        // rememberedValue hands out slots in call order, so each read pairs with the same slot on
-        // every pass. Adding, removing or reordering any remember step here shifts every later
-        // slot.
-        Object value = composer.rememberedValue();
-        ComposerKey key = ComposerCache.EMPTY;
-        if (value == key) {
-            // Created only on the first pass; later passes reuse the same derived state.
-            value = StateKt.derivedStateOf(onClick);
-            composer.updateRememberedValue(value);
-        }
-        ValueHolder2 onClickState = (ValueHolder2) value;
-
-        value = composer.rememberedValue();
-        if (value == key) {
-            // Seeds the cache from the derived state's current value, once. Later changes to
-            // onClick reach it through the SuspendBlock below, not through this slot.
-            OffsetDelta dim = (OffsetDelta) onClickState.getValue();
-            long value2 = dim.packed;
-
-            ConverterPair converter = Defaults2.defaultSpec;
-            long defaultSize = Defaults2.defaultSize;
-            value = new PageCache(new OffsetDelta(value2), converter, new OffsetDelta(defaultSize), 8);
-            composer.updateRememberedValue(value);
-        }
-        PageCache pageRemember = (PageCache) value;
-
-        // The block is rebuilt whenever the cache instance changes, so it never drives a stale
-        // cache.
-        boolean equals = composer.changedInstance(pageRemember);
-        value = composer.rememberedValue();
-        if (equals || value == key) {
-            value = new SuspendBlock(onClickState, pageRemember, null, 15);
-            composer.updateRememberedValue(value);
-        }
-        // Unit is passed as the key, so the key itself never changes between passes.
-        MusicComposables.rememberScopedObject((ComposeFunction2) value, composer, Unit.INSTANCE);
-        AnimatedValueState sizeAnimHolder = pageRemember.state;
-
-        boolean changedKey = composer.changed(sizeAnimHolder);
-        Object keyObj = composer.rememberedValue();
-        // The reader lambda follows the cache's current state object, so a replaced state is never
-        // read through an old lambda.
-        if (changedKey || keyObj == key) {
-            keyObj = new StateReaderLambda(sizeAnimHolder, 5);
-            composer.updateRememberedValue(keyObj);
-        }
-        ClickAction wrappedClick = (ClickAction) keyObj;
-
-        // The content function decides the final modifier from the wrapped click; the group opened
-        // above is closed only after it returns.
-        Modifier2 contentModifier = (Modifier2) content.invoke(wrappedClick);
-        composer.endGroup(false);
-
-        return contentModifier;
     }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -516,8 +450,6 @@ public final class UncalledRendererKinds implements TriFunction {
                 }
                 return unit;
             }
-            case 26:
-                return renderLabel(obj, obj2, obj3);
             default: {
                 Spannable spannable = (Spannable) callback;
                 ParagraphHolder holder = (ParagraphHolder) target;
