@@ -1,16 +1,20 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.modules.SerialModuleImpl;
 
 /**
  * One callback whose behavior is picked by caseIndex. Each case casts the argument to the type it
  * expects, so a wrong argument type throws ClassCastException. The cases that no file of the first
  * commit creates and whose types it lacks are in UncalledFunctionDispatcherKinds; the others and
- * the default stay. Case 1 reads a lyrics line's leading timestamp tags (LyricsParser's), one
+ * the default stay. Case 11 configures NavState's Json (JsonInitializer 11): unknown keys skipped, and
+ * a module with case 12 as the Route's default deserializer. Case 1 reads a lyrics line's leading timestamp tags (LyricsParser's), one
  * LyricLine a tag, each with the line's text. Cases 5 and 24 are semantics blocks that set a flag. Case 9 makes a home shelf's section a list item (ShelfSectionItem). Case 16 runs a callback holder's task while it holds one (until it completes).
  */
 public final class FunctionDispatcher implements Callback {
@@ -107,6 +111,29 @@ public final class FunctionDispatcher implements Callback {
                 return new ShelfSectionItem((ShelfSection) obj);
             case 10:
                 return unit;
+            case 11:
+                JsonBuilder config = (JsonBuilder) obj;
+                config.getClass();
+                config.setIgnoreUnknownKeys(true);
+                HashMap serializers = new HashMap();
+                HashMap polymorphic = new HashMap();
+                HashMap polymorphicNames = new HashMap();
+                HashMap polymorphicDefaults = new HashMap();
+                HashMap defaultDeserializers = new HashMap();
+                ClassRef routeClass = ClassRefs.of(Route.class);
+                // Case 12 of this class serves as the default deserializer lookup for Route.
+                FunctionDispatcher provider = new FunctionDispatcher(12);
+                // The map was created just above, so existing is always null here and the provider
+                // is always registered.
+                Callback existing = (Callback) defaultDeserializers.get(routeClass);
+                if (existing != null && !existing.equals(provider)) {
+                    Errors.fail("Default deserializers provider for ", routeClass, " is already registered: ", existing);
+                } else {
+                    defaultDeserializers.put(routeClass, provider);
+                    config.setSerializersModule(new SerialModuleImpl(serializers, polymorphic, polymorphicNames, polymorphicDefaults, defaultDeserializers, false));
+                    result = unit;
+                }
+                return result;
             case 12:
                 // Only this exact class name resolves to a serializer. Any other name returns
                 // null.

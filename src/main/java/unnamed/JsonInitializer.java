@@ -5,8 +5,9 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 /**
- * NavState's Json (kind 11, built once by NavState.serializerLazy): a saved state read back after
- * an update skips the fields it doesn't know, as the app's own Json does (JsonHolder).
+ * NavState's Json (kind 11, built once by NavState.serializerLazy), configured by
+ * FunctionDispatcher 11: a saved state read back after an update skips the fields it doesn't know,
+ * as the app's own Json does (JsonHolder), and its module looks a route up by name (case 12).
  */
 public final class JsonInitializer implements ValueSupplier2 {
     public final int kind;
@@ -17,9 +18,6 @@ public final class JsonInitializer implements ValueSupplier2 {
 
     @Override
     public final Object get() {
-        return JsonKt.Json(Json.Default, builder -> {
-            builder.setIgnoreUnknownKeys(true);
-            return Unit.INSTANCE;
-        });
+        return JsonKt.Json(Json.Default, new FunctionDispatcher(11));
     }
 }

@@ -10,8 +10,8 @@ import kotlin.Unit;
 /**
  * The cases of FunctionDispatcher that no file of the first commit creates and whose types it
  * lacks (guarded nodes, candidates, subscriptions, ranges,
- * navigation routes, node layers, gestures, sessions, sheets), moved here so that the
- * created cases (3, 13, 22, 23) can build (16, a callback holder's task, 9, a shelf's section as an item, 5 and 24, a semantics flag's blocks, and 1, a lyrics line's timestamps, are back in the class). Held out of the build: most of the types they name
+ * node layers, gestures, sessions, sheets), moved here so that the
+ * created cases (3, 13, 22, 23) can build (16, a callback holder's task, 9, a shelf's section as an item, 5 and 24, a semantics flag's blocks, 1, a lyrics line's timestamps, and 11, NavState's Json configuration, are back in the class). Held out of the build: most of the types they name
  * are not in the first commit. Each case casts the argument to the type it expects.
  */
 public final class UncalledFunctionDispatcherKinds implements Callback {
@@ -41,29 +41,6 @@ public final class UncalledFunctionDispatcherKinds implements Callback {
             case 7:
                 HalfOpenRange interval = (HalfOpenRange) obj;
                 return StringConcat.concat("[", interval.start, ", ", interval.end, ")");
-            case 11:
-                JsonConfig config = (JsonConfig) obj;
-                config.getClass();
-                config.configured = true;
-                HashMap serializers = new HashMap();
-                HashMap polymorphic = new HashMap();
-                HashMap polymorphicNames = new HashMap();
-                HashMap polymorphicDefaults = new HashMap();
-                HashMap defaultDeserializers = new HashMap();
-                ClassRef routeClass = ClassRefs.of(NavRoute.class);
-                // Case 12 of this class serves as the default deserializer lookup for NavRoute.
-                UncalledFunctionDispatcherKinds provider = new UncalledFunctionDispatcherKinds(12);
-                // The map was created just above, so existing is always null here and the provider
-                // is always registered.
-                Callback existing = (Callback) defaultDeserializers.get(routeClass);
-                if (existing != null && !existing.equals(provider)) {
-                    Errors.fail("Default deserializers provider for ", routeClass, " is already registered: ", existing);
-                } else {
-                    defaultDeserializers.put(routeClass, provider);
-                    config.module = new DisplayHolder(serializers, polymorphic, polymorphicNames, polymorphicDefaults, defaultDeserializers, 18);
-                    result = unit;
-                }
-                return result;
             case 17:
                 UiNode node = (UiNode) obj;
                 GuardedNode guard = node.guard;
