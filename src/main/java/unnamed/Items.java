@@ -13,14 +13,14 @@ public final class Items implements KeyExtractor {
     }
 
     /**
-     * Kind 1 reads the key of a PlaylistRow. Any other kind expects a Number and returns it as a
-     * boxed Long.
+     * Kind 1 reads the key of a PlaylistRow (its top folder, as the library snapshot counts the
+     * phone's files by folder). Any other kind expects a Number and returns it as a boxed Long.
      */
     @Override
     public final Object extract(Object obj) {
         int i = kind;
         if (i == 1) {
-            return ((PlaylistRow) obj).key;
+            return ((PlaylistRow) obj).folder;
         }
         return Long.valueOf(((Number) obj).longValue());
     }

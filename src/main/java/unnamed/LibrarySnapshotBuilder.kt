@@ -141,13 +141,11 @@ internal class LibrarySnapshotBuilder(private val library: TrackLibrary) {
         val enabled = (recents.prefs.value as Prefs).ownFiles
         // Sorting is stable and associate keeps insertion order, so the map iterates most-played
         // first, with ties in first-seen order.
-        val topArtists = plays
-            .filter { it.folder.isNotBlank() }
-            .groupingBy { it.folder }
+        val topArtists = Items(1, ArrayList(plays.filter { it.folder.isNotBlank() }))
             .eachCount()
             .entries
             .sortedWith(compareByDescending { it.value })
-            .associate { it.key to it.value }
+            .associate { it.key as String to it.value }
 
         return LibrarySnapshot(
             ArrayList(inLibrary),
