@@ -19,11 +19,14 @@ public class ColorPalette2 {
     public static final int HASH_SEED = stable;
 
     public final long value;
+    /** The colour under the name the gallery's token card reads it by (its overlay): {@link #value}. */
+    public final long color;
     /** The colour as a row's palette reads it for the row's background (RowContent). */
     public final long background;
 
     public ColorPalette2(long value) {
         this.value = value;
+        this.color = value;
         this.background = value;
     }
 
