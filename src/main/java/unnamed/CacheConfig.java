@@ -32,6 +32,10 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
     public final Boolean enabled = !reduceMotion;
     /** The easing of the aura background's crossfade between moods: Material's standard easing. */
     public final androidx.compose.animation.core.Easing animationEasing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+    /** The duration (ms) of the snackbar's crossfade between messages: Material's medium motion. */
+    public final int motionSpec = 300;
+    /** The easing of the snackbar's crossfade between messages: Material's standard easing. */
+    public final androidx.compose.animation.core.Easing motionOffset = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
     /** How far the aura background breathes with its animation: fully, none when motion is reduced. */
     public final float animationScale = reduceMotion ? 0.0F : 1.0F;
     /**

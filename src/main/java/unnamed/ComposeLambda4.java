@@ -46,11 +46,30 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         // Any index outside 0–15 runs the default body.
         switch (this.index) {
             // Every body of ComposeLambda4 but 1 (a track shelf's list in its box), 2 (a shelf's track row with its favorite mark), 8 (the three most recent tracks' rows), 5 (a row of single-choice chips, which no file creates), 7 (the profile's contact rows in their boxed container, LambdaDispatcher 1), 9 (the import sheet's content, which NavigationSheets
-            // shows), 11 (the search's filter panel, which no file creates) and 12 (a search row whose clear icon empties the query, which no file creates), the default among them, is in UncalledComposeLambda4Kinds with body 6's
+            // shows), 10 (the snackbar's popup layer: the host's message crossfaded in, which no file creates), 11 (the search's filter panel, which no file creates) and 12 (a search row whose clear icon empties the query, which no file creates), the default among them, is in UncalledComposeLambda4Kinds with body 6's
             // constructor: no live file creates them (only the held-out UncalledSlotKinds,
             // UncalledMultiLambdaKinds and LibrarySectionsContent make 0, 7 and 4; 7 is here), and their types
             // and composables are not in the build (4 reads a library screen state that is not the
             // LibraryState of the build).
+            case 10:
+                {
+                    CacheConfig cacheConfig = (CacheConfig) firstValue;
+                    MutableStateValue state = (MutableStateValue) secondValue;
+                    MessageHost messageHost = (MessageHost) thirdValue;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : zero != 0)) {
+                        SnackbarMessage snackbarMessage = (SnackbarMessage) state.getValue();
+                        // The popup appears only while the state holds a message. While it is
+                        // null, nothing is emitted.
+                        if (snackbarMessage != null) {
+                            Snackbars.SnackbarPopup(snackbarMessage, null, ComposeUtils2.transitionFor(cacheConfig.motionSpec, 2, cacheConfig.motionOffset), "snackbar", ComposableLambdas.composableLambda(-1647365036, new ComposeSlotLambda(20, messageHost), composer), composer, 27648, 2);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 1:
                 {
                     ShelfModel shelfModel = (ShelfModel) firstValue;

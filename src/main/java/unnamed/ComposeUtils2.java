@@ -2436,4 +2436,9 @@ public abstract class ComposeUtils2 {
       scope.updateBlock = new BooleanContentLambda(progress, 5, determinate);
     }
   }
+
+  /** Compose's tween (its duration, its defaults mask, its easing) under this name: the snackbar's crossfade (ComposeLambda4 10). */
+  public static androidx.compose.animation.core.TweenSpec<Object> transitionFor(int durationMillis, int mask, Easing easing) {
+    return AnimationSpecs.tween(durationMillis, mask, easing);
+  }
 }

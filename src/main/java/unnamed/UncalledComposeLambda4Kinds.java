@@ -9,7 +9,7 @@ import kotlin.Pair;
 /**
  * Bodies of ComposeLambda4 that no live file of the first commit creates (0 and 7, made only by
  * the held-out UncalledSlotKinds and UncalledMultiLambdaKinds, 4, made only by the held-out
- * LibrarySectionsContent, and the others but 1, 2, 5, 7, 8, 9, 11 and 12, made by none), the default among them, with body 6's constructor, whose only body it is; their types and
+ * LibrarySectionsContent, and the others but 1, 2, 5, 7, 8, 9, 10, 11 and 12, made by none), the default among them, with body 6's constructor, whose only body it is; their types and
  * composables are not in the first commit (the library filter models, the player
  * controls, QueuedTrack, SearchState2, ...). Moved
  * here unchanged so that the rest of ComposeLambda4 can build. Held out of the build.
@@ -346,25 +346,6 @@ public final class UncalledComposeLambda4Kinds implements ComposableFunction3 {
                         // Closes the outer scrollable node. It must stay after both up-next
                         // branches so either branch ends up inside it.
                         composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 10:
-                {
-                    CacheConfig cacheConfig = (CacheConfig) firstValue;
-                    StateValue state = (MutableStateValue) secondValue;
-                    MessageHost messageHost = (MessageHost) thirdValue;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) flagsArg;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : zero != 0)) {
-                        SnackbarMessage snackbarMessage = (SnackbarMessage) state.getValue();
-                        // The popup appears only while the state holds a message. While it is
-                        // null, nothing is emitted.
-                        if (snackbarMessage != null) {
-                            Snackbars.SnackbarPopup(snackbarMessage, null, ComposeUtils2.transitionFor(cacheConfig.motionSpec, 2, cacheConfig.motionOffset), "snackbar", ComposableLambdas.composableLambda(-1647365036, new ComposeSlotLambda(20, messageHost), composer), composer, 27648, 2);
-                        }
                     } else {
                         composer.skipToGroupEnd();
                     }
