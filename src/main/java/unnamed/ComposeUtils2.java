@@ -2474,4 +2474,9 @@ public abstract class ComposeUtils2 {
     }
     return new DisposableAdapter(27, job);
   }
+
+  /** Compose's tween (its duration, its defaults mask, its easing) under this name: the snackbar's crossfade (ComposeLambda4 10). */
+  public static androidx.compose.animation.core.TweenSpec<Object> transitionFor(int durationMillis, int mask, Easing easing) {
+    return AnimationSpecs.tween(durationMillis, mask, easing);
+  }
 }
