@@ -29,6 +29,16 @@ public final class ErrorLogger {
         unknownIndex(index);
     }
 
+    /** okio's file system failure: throws an IOException with the message (undeclared, as Kotlin throws). */
+    public static void report(String message) {
+        ErrorLogger.<RuntimeException>throwUnchecked(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwUnchecked(Throwable error) throws T {
+        throw (T) error;
+    }
+
     public static void reportUnknown(int index) {
         unknownIndex(index);
     }

@@ -18,10 +18,10 @@ public final class NioSystemFileSystem extends BaseFileSystem {
     }
     
     @Override
-    public final FileInfo readMetadata(final FsPath fsPath) {
+    public final okio.FileMetadata readMetadata(final okio.Path fsPath) {
         try {
             // The path bytes are decoded as UTF-8 and resolved on the default file system.
-            final Path path = Paths.get(fsPath.bytes.toUtf8(), new String[0]);
+            final Path path = Paths.get(fsPath.toString(), new String[0]);
             final BasicFileAttributes attributes;
             try {
                 // NOFOLLOW_LINKS makes the attributes describe the link itself, so isSymbolicLink
@@ -46,11 +46,11 @@ public final class NioSystemFileSystem extends BaseFileSystem {
             }
             final boolean regularFile = attributes.isRegularFile();
             final boolean directory = attributes.isDirectory();
-            FsPath linkTarget;
+            okio.Path linkTarget;
             if (symbolicLink != null) {
-                final String separator = FsPath.SEPARATOR;
+                final String separator = okio.Path.DIRECTORY_SEPARATOR;
                 final String string = symbolicLink.toString();
-                linkTarget = FsPaths.fromString(string);
+                linkTarget = okio.Path.get(string);
             }
             else {
                 linkTarget = null;
@@ -81,7 +81,7 @@ public final class NioSystemFileSystem extends BaseFileSystem {
             else {
                 fileTimeToMillis3 = null;
             }
-            return new FileInfo(regularFile, directory, linkTarget, size, fileTimeToMillis, fileTimeToMillis2, fileTimeToMillis3);
+            return new okio.FileMetadata(regularFile, directory, linkTarget, size, fileTimeToMillis, fileTimeToMillis2, fileTimeToMillis3, java.util.Collections.emptyMap());
         }
         catch (final Throwable thrown) {
             // Checked exceptions leave unchanged and unwrapped, though the method declares none.
@@ -90,11 +90,11 @@ public final class NioSystemFileSystem extends BaseFileSystem {
     }
     
     @Override
-    public final void moveAtomically(final FsPath source, final FsPath target) {
+    public final void moveAtomically(final okio.Path source, final okio.Path target) {
         try {
             try {
-                final Path path = Paths.get(source.bytes.toUtf8(), new String[0]);
-                final Path path2 = Paths.get(target.bytes.toUtf8(), new String[0]);
+                final Path path = Paths.get(source.toString(), new String[0]);
+                final Path path2 = Paths.get(target.toString(), new String[0]);
                 // REPLACE_EXISTING lets the move overwrite target; ATOMIC_MOVE makes the rename
                 // all or nothing.
                 Files.move(path, path2, StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
