@@ -13,7 +13,8 @@ import kotlin.Unit;
  * cast to the types that branch expects, so a mismatched pair throws ClassCastException. The ids
  * that no file of the first commit creates and whose types it lacks, the default among them, are
  * in UncalledDispatchTaskKinds; any other id returns null. Id 3 hands a library album to the
- * library's album action; id 17 hands a picked option's value to its callback; id 16 hands a found artist's id to its toggle; id 11 asks for the notification permission
+ * library's album action, and ids 2, 4 and 6 a track's menu, an artist and an album to the library
+ * screen's actions; id 17 hands a picked option's value to its callback; id 16 hands a found artist's id to its toggle; id 11 asks for the notification permission
  * where it is needed and not yet granted.
  */
 public final class DispatchTask implements ValueSupplier2 {
@@ -50,6 +51,18 @@ public final class DispatchTask implements ValueSupplier2 {
             case 5:
                 LibraryActions libraryActions2 = (LibraryActions) context;
                 libraryActions2.onArtist.invoke((ArtistItem) task);
+                return unit;
+            case 2:
+                LibraryScreen libraryScreen2 = (LibraryScreen) context;
+                libraryScreen2.actions.onTrackMore.invoke((TrackItem) task);
+                return unit;
+            case 4:
+                LibraryScreen libraryScreen3 = (LibraryScreen) context;
+                libraryScreen3.actions.onArtist.invoke((ArtistItem) task);
+                return unit;
+            case 6:
+                LibraryScreen libraryScreen4 = (LibraryScreen) context;
+                libraryScreen4.actions.onAlbum.invoke((ScreenItem) task);
                 return unit;
             case 7:
                 Callback keyCallback = (Callback) context;

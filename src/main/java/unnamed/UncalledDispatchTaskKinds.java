@@ -18,7 +18,7 @@ import kotlin.Unit;
  * (navigation, library and album screens' actions, item trackers, pending actions, saves,
  * onboarding choices, wave and queue events, and a composable holder's content as the default),
  * moved here so that the created ids (18, 26) can build
- * (3, a library album's action, 17, a picked option's value, 16, a found artist's toggle, and 11, the notification permission's request, are back in
+ * (3, a library album's action, 2, 4 and 6, the library screen's track menu, artist and album, 17, a picked option's value, 16, a found artist's toggle, and 11, the notification permission's request, are back in
  * DispatchTask); id 14 (a queue's snapshot) followed when its maker moved to
  * UncalledDispatchLambdaKinds. Held out of the build: most of the types they name are not in the
  * first commit. target and payload are cast to the types each branch expects.
@@ -50,18 +50,6 @@ public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
             case 1:
                 LibraryScreen libraryScreen = (LibraryScreen) context;
                 libraryScreen.actions.onMix.invoke((MixItem) task);
-                return unit;
-            case 2:
-                LibraryScreen libraryScreen2 = (LibraryScreen) context;
-                libraryScreen2.actions.onTrackMore.invoke((TrackItem) task);
-                return unit;
-            case 4:
-                LibraryScreen libraryScreen3 = (LibraryScreen) context;
-                libraryScreen3.actions.onArtist.invoke((ArtistItem) task);
-                return unit;
-            case 6:
-                LibraryScreen libraryScreen4 = (LibraryScreen) context;
-                libraryScreen4.actions.onAlbum.invoke((AlbumItem) task);
                 return unit;
             case 8:
                 Callback trackCallback = (Callback) context;
