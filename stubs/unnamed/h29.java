@@ -7,13 +7,15 @@ import java.util.Arrays;
 
 public final class h29 {
     public static final h29 f = new h29(0, new int[0], new Object[0], false);
+    /** The shared empty set, under its readable name. */
+    public static final h29 EMPTY = f;
 
     public int count;
     public int[] tags;
     public Object[] objects;
     public boolean e;
 
-    private h29(int count, int[] tags, Object[] objects, boolean mutable) {
+    public h29(int count, int[] tags, Object[] objects, boolean mutable) {
         this.count = count;
         this.tags = tags;
         this.objects = objects;

@@ -13,4 +13,9 @@ public class sw3 extends InvalidProtocolBufferException {
     public static sw3 c() {
         return new sw3("Protocol message tag had invalid wire type.");
     }
+
+    /** {@link #c} under its readable name. */
+    public static sw3 invalidWireType() {
+        return c();
+    }
 }

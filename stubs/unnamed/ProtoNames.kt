@@ -1,0 +1,36 @@
+package unnamed
+
+// protobuf lite's unknown field set, its invalid message exception and the members of the coded
+// input and its reader under the readable names that ProcessPolicyHelper's Kotlin gives them: the
+// in-tree h29, sw3, i61 and r31.
+
+typealias FieldTree = h29
+typealias InvalidProtoException = sw3
+
+/** Stores a field's value under its tag. */
+fun h29.put(tag: Int, value: Any?) = d(tag, value)
+
+/** Whether the set may still change. */
+var h29.isMutable: Boolean
+    get() = e
+    set(value) {
+        e = value
+    }
+
+fun i61.readVarint(): Long = z()
+
+fun i61.readFixed64(): Long = w()
+
+fun i61.readFixed32(): Int = v()
+
+/** The reader's input. */
+val r31.input: Any? get() = e
+
+/** The last tag read. */
+val r31.tag: Int get() = b
+
+fun r31.requireWireType(wireType: Int) = V(wireType)
+
+fun r31.readBytes(): xj0 = o()
+
+fun r31.nextFieldNumber(): Int = e()
