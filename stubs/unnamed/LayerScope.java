@@ -20,6 +20,9 @@ public interface LayerScope {
     /** How the layer is composited (Compose's CompositingStrategy: 0 auto, 1 offscreen). */
     void setCompositingStrategy(int compositingStrategy);
 
+    /** A packed offset of the layer (two floats in one long, x in the high half). */
+    void setOffset(long offset);
+
     /** The layer's width in px (Compose's {@code size.width}). */
     float getWidth();
 }

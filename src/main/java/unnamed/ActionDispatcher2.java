@@ -31,7 +31,8 @@ public final class ActionDispatcher2 implements Callback {
    * third the consumed flag) on its prepared selection (TextSelectionOps): cursor and selection
    * moves, copy, paste and cut, deletions, new line and tab, undo and redo. Kind 26 applies the
    * input method's edit commands to a text field's value (first its EditProcessor), tells the
-   * input session of the result when one is open, and sends it out.
+   * input session of the result when one is open, and sends it out. Kind 6 gives a layer the alpha
+   * and (both axes') scale of two animated values and an offset from a float state.
    * Kind 16 is the navigation's download callback (a track downloaded from a link is played, a
    * failed download told); kind 0 sets the sleep timer (the wave view model's countdown) to the chosen minutes;
    * kind 7 sets a semantics receiver's content description from a title, subtitle and detail;
@@ -351,6 +352,18 @@ public final class ActionDispatcher2 implements Callback {
           session.update(null, newValue);
         }
         onValueChange.invoke(newValue);
+        return result;
+      }
+      case 6: {
+        AnimatedFloat alpha = (AnimatedFloat) first;
+        AnimatedFloat scale = (AnimatedFloat) second;
+        FloatValue offset = (FloatValue) third;
+        LayerScope layer = (LayerScope) arg;
+        layer.setAlpha(((Number) alpha.getValue()).floatValue());
+        layer.setScaleX(((Number) scale.getValue()).floatValue());
+        // Both axes take the same scale value. The offset moves only vertically.
+        layer.setScaleY(((Number) scale.getValue()).floatValue());
+        layer.setOffset(OffsetDelta.of(0.0F, offset.floatValue()));
         return result;
       }
       case 27:
