@@ -20,4 +20,14 @@ public class UiNode {
     public Object localMap;
     public int compositeKeyHash;
     public Object density;
+
+    /** Compose's SetModifier node setter's write. */
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+    }
+
+    /** Compose's SetMeasurePolicy node setter's write. */
+    public void setLayoutPolicy(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
 }

@@ -17,11 +17,14 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object value, Object value2) {
         switch (this.index) {
-            // Cases 27 and 28 of ComposeBlockLambda and its default, which no file of the
-            // first commit creates and whose composables and types it lacks
-            // (in 27, 28 and the default Compose UI's node,
-            // which the first commit's LayoutTreeNode is not), are in
-            // UncalledComposeBlockLambdaKinds. Cases 0, 11 and 16 are titles: the states', the
+            case 27:
+                ((UiNode) ((UiNode) value)).setModifier((ColorState) value2);
+                return Unit.INSTANCE;
+
+            // Case 27 and the default, which no file of the first commit creates, are Compose
+            // UI's node setters (the node's modifier and its measure policy, on the build's
+            // UiNode); case 28 (the node's locals), whose node internals the first commit
+            // lacks, is in UncalledComposeBlockLambdaKinds. Cases 0, 11 and 16 are titles: the states', the
             // album header's and a summary's; 1, 4, 5, 7, 8 and 23 captions in the gallery's item
             // width (ScreenStyles), 6 one with its detail; 2 a column of paragraphs (TextBlocks),
             // one a track count; 9, 10, 12 to 15 empty states: the downloads', the library's, the
@@ -449,7 +452,9 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             }
+            default:
+                ((UiNode) ((UiNode) value)).setLayoutPolicy((LayoutPolicy) value2);
+                return Unit.INSTANCE;
         }
-        return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Cases 27 and 28 of ComposeBlockLambda and its default, which no file of the first commit
+ * Case 28 of ComposeBlockLambda (Compose UI's SetCompositionLocalMap node setter), which no file of the first commit
  * creates, and whose types it lacks (Compose UI's node and its internals: DelegatingNode, NodeOwner, the view settings; the first commit's LayoutTreeNode is a
  * media box), moved here unchanged so that the rest of ComposeBlockLambda can build. Held out of
  * the build.
@@ -18,10 +18,6 @@ public final class UncalledComposeBlockLambdaKinds implements ComposeFunction2 {
     @Override
     public final Object invoke(Object value, Object value2) {
         switch (this.index) {
-            case 27:
-                ((LayoutTreeNode) ((UiNode) value)).setModifier((ColorState) value2);
-                return Unit.INSTANCE;
-
             case 28: {
                 UiNode uiNode = (UiNode) value;
                 LocalMap localMap = (LocalMap) value2;
@@ -114,9 +110,6 @@ public final class UncalledComposeBlockLambdaKinds implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
 
-            default:
-                ((LayoutTreeNode) ((UiNode) value)).setLayoutPolicy((LayoutPolicy) value2);
-                return Unit.INSTANCE;
         }
     }
 }
