@@ -25,12 +25,15 @@ class CarModeSignalsTest {
     fun theMarkedCarsAudioDeviceTurnsCarModeOn() {
         val koin = GlobalContext.get()
         koin.get<SettingsHolder2>().updateCarMemory { CarMemory(listOf(CarDevice("c1", "AA:BB:CC:DD:EE:FF", "Volvo"))) }
-        koin.get<AudioRouteMonitor>().devices.value = listOf(AudioDeviceItem(7, "Volvo", DeviceKind.Bluetooth, true, "aa:bb:cc:dd:ee:ff", false))
+        val car = listOf(AudioDeviceItem(7, "Volvo", DeviceKind.Bluetooth, true, "aa:bb:cc:dd:ee:ff", false))
+        val devices = koin.get<AudioRouteMonitor>().devices
         val controller = koin.get<CarModeController>()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val session = koin.get<Session>()
         val logged = { session.selectBatch(100).executeAsList().any { it.type == "car_mode_enter" && "bluetooth" in it.payload } }
         for (i in 0 until 3000) {
+            // The car stays connected: the monitor's refresh on the memory change reads Robolectric's empty device list.
+            if (devices.value != car) devices.value = car
             if ((controller.state.value as CarState).carMode && app.peekNextStartedActivity() != null && logged()) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
