@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import androidx.media3.exoplayer.analytics.PlayerId;
 
 public final class DrmSessionSourceImpl implements DrmSessionSource {
     @Override // DrmSessionSource

@@ -7,7 +7,7 @@ public final class PackedSpacingDrawer extends SpacingDrawer {
     public static final PackedSpacingDrawer INSTANCE = new PackedSpacingDrawer(0, 0, 3);
 
     @Override
-    public final void draw(PackedSpacing packedSpacing, DrawSink sink, LayoutInfo layoutInfo, Measurer measurer, SpacingParams params) {
+    public final void draw(PackedSpacing packedSpacing, DrawSink sink, SlotWriter layoutInfo, Measurer measurer, SpacingParams params) {
         sink.commit();
     }
 

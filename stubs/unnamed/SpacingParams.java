@@ -1,0 +1,6 @@
+// Compose runtime piece: the context a recorded change reports its errors with (Compose's
+// OperationErrorContext).
+package unnamed;
+
+public interface SpacingParams {
+}
