@@ -46,7 +46,13 @@ public final class ComposableLambda4 implements ComposeFunction2 {
         Object obj5 = this.capture2;
         Object obj6 = this.capture1;
         switch (this.switchIndex) {
-            // Kinds 0 to 4, 7, 9 to 13, 16, 17, 19 to 22 and 24 to 27, which no file of the first commit creates
+            case 13:
+                UiComposer composer13 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                TextSelectionHost.render((UiModifier) obj6, (SelectionController) obj5, (Scope) obj4, composer13, ComposeSupport2.mixBits(385));
+                return UnitValue.INSTANCE;
+            // Kind 13 (a text selection container's restart, which no file creates) is above.
+            // Kinds 0 to 4, 7, 9 to 12, 16, 17, 19 to 22 and 24 to 27, which no file of the first commit creates
             // (9 only the held-out UncalledMultiLambdaKinds) and whose types and composables it
             // lacks, are in UncalledComposableLambda4Kinds too, and so is 18, the restart block of
             // the consent screen that only the held-out UncalledAppUtils3 makes. Kind 15 is the restart block of the

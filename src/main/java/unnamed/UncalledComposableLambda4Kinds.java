@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Kinds 0 to 4, 7, 9 to 13, 16, 17, 19 to 22 and 24 to 27 of ComposableLambda4, which no
+ * Kinds 0 to 4, 7, 9 to 12, 16, 17, 19 to 22 and 24 to 27 of ComposableLambda4, which no
  * live file creates (UncalledMultiLambdaKinds makes 9) and whose types and composables the
  * first commit lacks (image options, car pickers and handlers,
  * dialog hosts, ...), and kind 18, the restart block of the consent screen, whose one maker is the
@@ -345,11 +345,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                 UiComposer composer12 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ScreenHost.render((ScreenArgs) obj6, (ScreenActions) obj5, (Scope) obj4, composer12, ComposeSupport2.mixBits(1));
-                return UnitValue.INSTANCE;
-            case 13:
-                UiComposer composer13 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                TextSelectionHost.render((UiModifier) obj6, (SelectionController) obj5, (Scope) obj4, composer13, ComposeSupport2.mixBits(385));
                 return UnitValue.INSTANCE;
             case 18:
                 UiComposer composer18 = (UiComposer) obj;
