@@ -18,8 +18,8 @@ import kotlin.Pair;
  * the mood of a track (first the RemoteSource, second the mood signals) from its features (the
  * first commit read them as AudioFeatures, whose valence and arousal are their energy and tempo).
  * Kind 3 stores or removes a like (first the LikeState, second the ApiClient, whose like runs it).
- * Its kind 0 (TrackLibrary and String), which no file creates, is held out in
- * UncalledQueryContinuationKinds.
+ * Kind 0 (first the TrackLibrary, second a file's path) is the listen history of a track, matched by
+ * id or, without one, by path.
  */
 public final class QueryContinuation extends SuspendLambdaBase implements ComposeFunction2 {
     public final int switchIndex;
@@ -77,6 +77,9 @@ public final class QueryContinuation extends SuspendLambdaBase implements Compos
         if (this.switchIndex == 3) {
             return new QueryContinuation((LikeState) this.first, (ApiClient) this.second, this.trackId, continuation);
         }
+        if (this.switchIndex == 0) {
+            return new QueryContinuation((TrackLibrary) this.first, this.trackId, (String) this.second, continuation, 0);
+        }
         if (this.switchIndex == 1) {
             return new QueryContinuation((RemoteSource) this.first, this.trackId, (Set) this.second, continuation, 1);
         }
@@ -87,6 +90,31 @@ public final class QueryContinuation extends SuspendLambdaBase implements Compos
     public final Object invokeSuspend(Object $result) {
         int i = 0;
         switch (this.switchIndex) {
+            case 0: {
+                ResultKt.throwOnFailure($result);
+                Iterable playerTracks = ((TrackLibrary) this.first).app.libraryDao.playerTracksQuery().executeAsList();
+                long j = this.trackId;
+                String str = (String) this.second;
+                // A trackId of zero or less matches by trackKey. Events whose reaction is in
+                // excludedReasons are dropped in both modes.
+                ArrayList matching = new ArrayList<>();
+                for (Object element : playerTracks) {
+                    ListenEvent event = (ListenEvent) element;
+                    // match by id when one is given, otherwise by the file's path
+                    if ((j > 0L ? event.id == j : ObjectsUtil.equals(event.uriString, str))
+                            && !CollectionsKt.contains((Iterable) TrackLibrary.excludedReasons, event.reaction)) {
+                        matching.add(element);
+                    }
+                }
+                // Sorting happens before mapping, so the snapshots keep the comparator's order. No
+                // matches gives an empty list.
+                Iterable sorted = CollectionsKt.sortedBy(matching, new ListenEventComparator(24));
+                ArrayList snapshots = new ArrayList<>(IterablesKt.collectionSizeOrDefault(sorted, 10));
+                for (ListenEvent event : (Iterable<ListenEvent>) sorted) {
+                    snapshots.add(SharedUtils.toSnapshotModel(event));
+                }
+                return snapshots;
+            }
             case 1: {
                 ResultKt.throwOnFailure($result);
                 LibraryQueries queries = ((RemoteSource) this.first).session.libraryQueries;
@@ -206,6 +234,6 @@ public final class QueryContinuation extends SuspendLambdaBase implements Compos
                 return result;
             }
         }
-        throw new IllegalStateException("kind " + this.switchIndex + " is held out in UncalledQueryContinuationKinds");
+        throw new IllegalStateException("kind " + this.switchIndex);
     }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The sort key of a track's listen history (QueryContinuation kind 0 sorts its player_track rows
+ * by it): kind 24 takes the row's id, so the rows keep the view's track order.
+ */
+public final class ListenEventComparator implements Function1 {
+    public final int kind;
+
+    public ListenEventComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListenEvent event = (ListenEvent) obj;
+        return event.id;
+    }
+}
