@@ -139,6 +139,11 @@ public final class CursorRowMapper implements Callback {
                         reader.getBoolean(17).booleanValue(), reader.getLong(18),
                         reader.getLong(19));
             }
+            case 22: {
+                ValueBox box = (ValueBox) $this$query;
+                // Returns the boxed value as it is, null included.
+                return box.value;
+            }
             case 23: {
                 Observer observer = (Observer) $this$query;
                 Subscriptions.subscribe(observer);

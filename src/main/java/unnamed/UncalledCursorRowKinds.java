@@ -5,8 +5,7 @@ import kotlin.Unit;
 /**
  * The kinds of CursorRowMapper that no file of the first commit creates, moved here so that the created kinds (Player.sq's rows and
  * table lists) can build: the rows of queries whose SQL and row classes the first commit lacks
- * (LatencyLog, PlayLog, DataRecord, AppFlagRecord, CycleRecord), a box's value and
- * observers' subscriptions of other origins. Held out of
+ * (LatencyLog, PlayLog, DataRecord, AppFlagRecord, CycleRecord). Held out of
  * the build: most of the types they name are not in the first commit.
  */
 public final class UncalledCursorRowKinds implements Callback {
@@ -50,11 +49,6 @@ public final class UncalledCursorRowKinds implements Callback {
                 CycleRecord factory = CycleRecord.INSTANCE;
                 return factory.create(CommonUtils2.getNonNullLong(reader, 0),
                         reader.getLong(1));
-            }
-            case 22: {
-                Box box = (Box) $this$query;
-                // Returns the boxed value as it is, null included.
-                return box.value;
             }
         }
         return null;
