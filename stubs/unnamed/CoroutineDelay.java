@@ -1,5 +1,6 @@
 // Static helpers under the merged name CoroutineDelay, member by member: toDegrees is CameraX's
-// TransformUtils.surfaceRotationToRotationDegrees (a display's Surface.ROTATION_* in degrees).
+// TransformUtils.surfaceRotationToRotationDegrees (a display's Surface.ROTATION_* in degrees);
+// isEntry is Kotlin's TypeIntrinsics.isMutableMapEntry (served).
 package unnamed;
 
 public final class CoroutineDelay {
@@ -19,5 +20,9 @@ public final class CoroutineDelay {
             default:
                 throw new IllegalStateException("Unexpected rotation value " + rotation);
         }
+    }
+
+    public static boolean isEntry(Object obj) {
+        return kotlin.jvm.internal.TypeIntrinsics.isMutableMapEntry(obj);
     }
 }
