@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLite;
  * default instance, its schema text and its field objects, which {@link GeneratedMessageLite}
  * hands on to the served message info.
  */
-public final class RawMessageInfo {
+public class RawMessageInfo {
     public final MessageLite defaultInstance;
     public final String info;
     public final Object[] objects;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Protocol buffers' MessageInfoFactory (package-private in the served library): whether a message
+ * class is handled, and its message info.
+ */
+public interface MessageInfoSource {
+    boolean isSupported(Class clazz);
+
+    MessageSchemaInfo create(Class clazz);
+}
