@@ -9,4 +9,7 @@ public final class EmptyList {
     }
 
     public static final List INSTANCE = CollectionsKt.emptyList();
+
+    /** Protocol buffers' shared empty repeated field, which generated messages start from. */
+    public static final RepeatedList empty = RepeatedList.emptyList();
 }
