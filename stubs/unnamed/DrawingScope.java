@@ -71,6 +71,15 @@ public interface DrawingScope extends RenderTarget {
 
     void drawImageRegion(BitmapImage image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterValue colorFilter, int blendMode);
 
+    /**
+     * An image drawn whole over its size (packed) at its top left, in Compose's default-argument
+     * form; mask marks the arguments left at their defaults, which the stand-in, drawing nothing,
+     * does not tell apart.
+     */
+    static void drawImageSized(DrawingScope scope, BitmapImage image, long size, long topLeft, float alpha, ColorFilterValue colorFilter, int blendMode, int mask) {
+        scope.drawImageRegion(image, topLeft, size, size, alpha, colorFilter, blendMode);
+    }
+
     default long packedSize() {
         return getSize();
     }

@@ -16,8 +16,8 @@ import kotlin.Unit;
  * must hold the types that branch casts them to. The first commit creates kind 3 (the taste
  * score's update, which the default runs, with the track's SnapshotModel that TrackEventLogger
  * hands it); kind 1 fills a paragraph's character boxes (four floats a character, from the
- * holder's index) for a packed text range; kind 0, which no file creates and whose types it lacks,
- * is in UncalledMultiTaskKinds.
+ * holder's index) for a packed text range; kind 0 draws the content, then an image (a cached border's)
+ * at a rectangle's corner with its colour filter.
  */
 public final class MultiTask implements Callback {
     public final int kind;
@@ -66,6 +66,23 @@ public final class MultiTask implements Callback {
         Object obj2 = second;
         Object obj3 = first;
         switch (i) {
+            case 0: {
+                Rect2 rect2 = (Rect2) obj3;
+                RefHolder refHolder = (RefHolder) obj2;
+                ColorFilterValue drawStyle = (ColorFilterValue) obj;
+                DrawingScope drawScope = (DrawingScope) p0;
+                drawScope.drawContent();
+                float f = rect2.left;
+                float f2 = rect2.top;
+                DrawContext drawScopeState = drawScope.drawContext();
+                ((CanvasTransform) drawScopeState.transform).translate(f, f2);
+                try {
+                    DrawingScope.drawImageSized(drawScope, (BitmapImage) refHolder.value, l, 0L, 0.0f, drawStyle, 0, 890);
+                    return unit;
+                } finally {
+                    ((CanvasTransform) drawScopeState.transform).translate(-f, -f2);
+                }
+            }
             case 1: {
                 float[] fArr = (float[]) obj3;
                 IntHolder intHolder = (IntHolder) obj2;
