@@ -11,6 +11,8 @@ public class ColorPalette2 {
     public static final long unspecified = UNSPECIFIED;
     /** Compose's Color.Transparent, packed: what a gradient fades to. */
     public static final long fadeColor = 0L;
+    /** Compose's Color.White (opaque white), which the akym card's play icon is filled with (IconFactory 15). */
+    public static final long color = 0xffffffffL << 32;
     /** The colour a draw call takes when none is given: black, packed. */
     public static final long DEFAULT = 0xff000000L << 32;
 
@@ -19,14 +21,11 @@ public class ColorPalette2 {
     public static final int HASH_SEED = stable;
 
     public final long value;
-    /** The colour under the name the gallery's token card reads it by (its overlay): {@link #value}. */
-    public final long color;
     /** The colour as a row's palette reads it for the row's background (RowContent). */
     public final long background;
 
     public ColorPalette2(long value) {
         this.value = value;
-        this.color = value;
         this.background = value;
     }
 

@@ -737,7 +737,7 @@ public abstract class ColorPreviewsKt {
         fillBackground = BackgroundKt.background(companion, tokenStyle.fillColor, shape);
       } else {
         ColorPalette2 colorPalette2 = tokenStyle.overlay;
-        fillBackground = colorPalette2 != null ? BackgroundKt.background(companion, colorPalette2.color, shape) : companion;
+        fillBackground = colorPalette2 != null ? BackgroundKt.background(companion, colorPalette2.value, shape) : companion;
       }
       GradientOverlay gradientOverlay;
       ColorState gradientBackground;

@@ -171,6 +171,24 @@ public final class IconFactory implements ClickAction {
                 EmptyHolder local = PlaybackStyles.LocalTintProvider;
                 // Also returns null, like kind 10.
                 return null;
+            case 15:
+                // Unlike the other icons, this one is not cached and is rebuilt from the path
+                // string on every call. Its default size equals its viewport (37 by 40), so the
+                // path coordinates are used one to one.
+                ImageVectorBuilder builder = new ImageVectorBuilder("akym-play", 37.0f, 40.0f, 37.0f, 40.0f, 0L, 0, false, 224);
+                PathNodeBuilder p = new PathNodeBuilder(3);
+                p.parsePathData("M4.37 0.40398L34.96 17.4301C36.955 18.5779 36.955 21.2562 34.96 22.404L4.37 39.4301C2.375 40.5779 0 39.1431 0 36.8475V2.98659C0 0.690937 2.375 -0.743846 4.37 0.40398Z");
+                List list3 = (ArrayList) p.nodes;
+                // If parsing left the node list null, an empty list is substituted so that addPath
+                // always receives a list. The icon then draws nothing instead of failing.
+                if (list3 == null) {
+                    list3 = EmptyList2.INSTANCE;
+                }
+                // The fill comes from ColorPalette2.color, not the opaque black the other icons
+                // use.
+                ImageVectorBuilder.addPath(builder, list3, new SolidFill(ColorPalette2.color), 16374);
+                gp3 built = builder.build();
+                return built;
             case 16:
                 // Each UserCircle variant (kinds 16, 17 and 18) checks and stores its own field.
                 // This keeps the three shapes from replacing one another.

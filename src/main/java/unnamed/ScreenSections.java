@@ -12,8 +12,13 @@ import java.util.List;
 public abstract class ScreenSections {
     public static final float fullCircleDegrees;
 
+    /** The akym card's play icon (IconFactory 15), built when first read; no file reads it. */
+    public static final ShaderBinding defaultCache;
+
     static {
         fullCircleDegrees = 360.0f;
+        IconFactory cacheBuilder = new IconFactory(15);
+        defaultCache = new ShaderBinding(cacheBuilder);
     }
 
     /**

@@ -7,8 +7,7 @@ import java.util.List;
 /**
  * The kinds of IconFactory that no file creates and whose types the first commit lacks (the glass
  * effect's mask and inset shader sources, with ShaderStrings' missing sources and the ShaderHolder
- * binding; the LRU cache map; the play icon, with its path parser
- * PathNodeBuilder and ColorPalette2.color), moved here unchanged so that the created kinds (13 and
+ * binding; the LRU cache map), moved here unchanged so that the created kinds (13 and
  * 14, PlaybackStyles' locals' defaults) can build. Held out of the build.
  */
 public final class UncalledIconFactoryKinds implements ClickAction {
@@ -66,24 +65,6 @@ public final class UncalledIconFactoryKinds implements ClickAction {
                 // Each call returns a new, empty map, so callers never share entries through this
                 // branch.
                 return new LruCacheMap(new LinkedHashMap());
-            case 15:
-                // Unlike the other icons, this one is not cached and is rebuilt from the path
-                // string on every call. Its default size equals its viewport (37 by 40), so the
-                // path coordinates are used one to one.
-                ImageVectorBuilder builder = new ImageVectorBuilder("akym-play", 37.0f, 40.0f, 37.0f, 40.0f, 0L, 0, false, 224);
-                PathNodeBuilder p = new PathNodeBuilder(3);
-                p.parsePathData("M4.37 0.40398L34.96 17.4301C36.955 18.5779 36.955 21.2562 34.96 22.404L4.37 39.4301C2.375 40.5779 0 39.1431 0 36.8475V2.98659C0 0.690937 2.375 -0.743846 4.37 0.40398Z");
-                List list3 = (ArrayList) p.nodes;
-                // If parsing left the node list null, an empty list is substituted so that addPath
-                // always receives a list. The icon then draws nothing instead of failing.
-                if (list3 == null) {
-                    list3 = EmptyList2.INSTANCE;
-                }
-                // The fill comes from ColorPalette2.color, not the opaque black the other icons
-                // use.
-                ImageVectorBuilder.addPath(builder, list3, new SolidFill(ColorPalette2.color), 16374);
-                gp3 built = builder.build();
-                return built;
             default:
                 // The other kinds are IconFactory's.
                 throw new IllegalArgumentException(String.valueOf(this.kind));
