@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Protocol buffers' GeneratedMessageLite under the second name this code gives it (see
  * GeneratedMessageLite): a message answers the dynamic methods through its {@link #dispatch}
@@ -17,6 +20,11 @@ public abstract class ProtoMessage extends GeneratedMessageLite {
     /** The parser of a message class, from its default instance. */
     public static Object parserFor(Class messageClass) {
         return GeneratedMessageLite.n(messageClass);
+    }
+
+    /** Parses bytes into a message of the default instance's class (the served parseFrom). */
+    public static Object parse(ProtoMessage defaultInstance, byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom((com.google.protobuf.GeneratedMessageLite) defaultInstance, bytes, extensionRegistry);
     }
 
     /** Registers a message class's default instance. */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 
 public final class ItemList extends ProtoMessage {
     private static final ItemList DEFAULT_INSTANCE;
-    private RepeatedList items = ProtoArrayList.EMPTY;
+    private RepeatedList items = EmptyList.empty;
 
     @Override
     public final Object dispatch(int methodToInvoke) {
@@ -14,7 +16,7 @@ public final class ItemList extends ProtoMessage {
             case 4:
                 return new ItemList();
             case 5:
-                return new InstanceBuilder(DEFAULT_INSTANCE);
+                return new DefaultBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
@@ -34,7 +36,7 @@ public final class ItemList extends ProtoMessage {
         return this.items;
     }
 
-    public static ItemList parseFrom(byte[] byArray, ExtensionLookup extensionRegistry) throws InvalidProtocolException {
+    public static ItemList parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ItemList) ProtoMessage.parse(DEFAULT_INSTANCE, byArray, extensionRegistry);
     }
 }
