@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class KeySettings extends GeneratedMessage {
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int VERSION_FIELD_NUMBER = 3;
     private static final KeySettings DEFAULT_INSTANCE = new KeySettings();
     // Field names are looked up reflectively through the message info below.
@@ -13,7 +18,7 @@ public final class KeySettings extends GeneratedMessage {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KeySettings parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
+    public static KeySettings parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KeySettings) GeneratedMessage.parseFromInternal(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
@@ -44,12 +49,12 @@ public final class KeySettings extends GeneratedMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (KeySettings.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultParser();
+                            messageParser = new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
