@@ -19,9 +19,10 @@ import kotlin.Unit;
 // opCode 0 (the onboarding media view model's reload, which CarSettingsScreenKt makes as
 // NoArgMethodRef), 13 and 14 (the sign-in phone and code pages' later, which the screen switch
 // makes) and 18 (the settings' sync now, which OpenSourceLicensesKt makes as
-// ActionContinuation); 2 to 10, 15 to 17, 19, 20 and 22 to 24 came back (the player's next,
+// ActionContinuation); 2 to 11, 15 to 17, 19, 20 and 22 to 24 came back (the player's next,
 // previous and play/pause, the wave's shuffle, repeat, its removal of the upcoming items that the
-// app added, its next, previous and play/pause, a pending value's dismiss, the search history's
+// app added, its next, previous and play/pause and its fetch of the latest, a pending value's
+// dismiss, the search history's
 // clearing and its next page, the sign-in's later, a message's dismiss, the sync runner's and the
 // sync screen's sync now and the screen's stop), and the default, a
 // playlist's next page; the others are in UncalledBoundActionKinds.
@@ -248,6 +249,10 @@ public final class BoundActionReference extends bz2 implements zx2 {
                     if (player != null) {
                         Util.handlePlayPauseButtonAction(player);
                     }
+                    return unit;
+                }
+                case 11: {
+                    ((WaveViewModel) receiver).fetchLatest();
                     return unit;
                 }
                 case 13: {

@@ -15,7 +15,7 @@ import kotlin.Unit;
 // The opCodes of BoundActionReference that no file of the first commit creates (the player, wave,
 // playlist, navigation, message, sync runner and sync view model references, and, as the default,
 // a playlist's next page), moved here unchanged so that the created opCodes (0, 13, 14, 18) can build
-// (2 to 10, 15 to 17, 19, 20, 22 to 24 and the default are back in the class).
+// (2 to 11, 15 to 17, 19, 20, 22 to 24 and the default are back in the class).
 // Held out of the build: most of the types they name are not in the first commit.
 public final class UncalledBoundActionKinds extends bz2 implements zx2 {
 
@@ -41,10 +41,6 @@ public final class UncalledBoundActionKinds extends bz2 implements zx2 {
                 case 1: {
                     PlayerViewModel instance1 = (PlayerViewModel) receiver;
                     lz1.P(ja9.a(instance1), null, null, new SuspendBlock2(instance1, null, 25), 3);
-                    return unit;
-                }
-                case 11: {
-                    ((WaveViewModel) receiver).fetchLatest();
                     return unit;
                 }
                 case 12: {
