@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
  * mismatched receiver throws ClassCastException, and the getClass() calls throw on null. Several
  * kinds share identical bodies (0, 2, 19; 10, 17; 12, 24; 21, 23; 25, 28), so editing one leaves
  * its twins unchanged. The kinds that no file of the first commit creates and whose types it
- * lacks are in UncalledDispatcher2Kinds, with the offset's vector conversion (5), which only
- * Defaults2 creates, a holder that only held-out Uncalled files read. Kind 7 names a type: a class's
+ * lacks are in UncalledDispatcher2Kinds. Kind 5 turns an offset into its two-float vector (for
+ * Defaults2's converter). Kind 7 names a type: a class's
  * quoted simple name, or the type's quoted text.
  */
 public final class LambdaDispatcher2 implements Callback {
@@ -58,6 +58,14 @@ public final class LambdaDispatcher2 implements Callback {
                 return Unit.INSTANCE;
             case 3:
                 return (String) receiver;
+            // Masking with 0x7fffffff7fffffff clears both sign bits, so a NaN pair with either
+            // sign is still caught.
+            case 5:
+                long packedValue = ((OffsetMath) receiver).packedValue;
+                // A packed NaN pair marks an unspecified value.
+                return (0x7fffffff7fffffffL & packedValue) != 9205357640488583168L
+                        ? new Vector2(Float.intBitsToFloat((int) (packedValue >> 32)), Float.intBitsToFloat((int) (packedValue & 4294967295L)))
+                        : Defaults2.zeroOffset;
             // Inverse of kind 5: x goes into the high 32 bits and y into the low 32 bits.
             case 6:
                 Vector2 vector = (Vector2) receiver;

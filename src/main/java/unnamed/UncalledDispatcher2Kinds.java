@@ -11,11 +11,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The kinds of LambdaDispatcher2 that no file of the first commit creates and whose types it lacks
  * (encrypted bytes, delegated semantics properties, a display's folding
- * features), moved here so that the created kinds can build; and the offset's vector
- * conversion (5), which only Defaults2
- * creates (a holder that only held-out Uncalled files read; its spring default,
- * BlurPainterFactory, is Compose's in-tree spring spec, which the served animation-core does).
- * Kind 7, a type's quoted name, is back in the class. Held out of the build: most of the types they
+ * features), moved here so that the created kinds can build. Kind 5 (the offset's vector
+ * conversion) and kind 7 (a type's quoted name) are back in the class. Held out of the build: most of the types they
  * name are not in the first commit. The receiver's
  * expected type depends on the kind.
  */
@@ -38,14 +35,6 @@ public final class UncalledDispatcher2Kinds implements Function1 {
                 PropertyRef[] properties = SemanticsUtil.delegatedProperties;
                 semanticsScope.set(SemanticsKeys.flagKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
-            // Masking with 0x7fffffff7fffffff clears both sign bits, so a NaN pair with either
-            // sign is still caught.
-            case 5:
-                long packedValue = ((OffsetMath) receiver).packedValue;
-                // A packed NaN pair marks an unspecified value.
-                return (0x7fffffff7fffffffL & packedValue) != 9205357640488583168L
-                        ? new Vector2(Float.intBitsToFloat((int) (packedValue >> 32)), Float.intBitsToFloat((int) (packedValue & 4294967295L)))
-                        : Defaults2.zeroOffset;
             case 13:
                 // True only for a half-opened feature strictly wider than tall.
                 FeatureShape wide = FeatureShape.WIDE;
