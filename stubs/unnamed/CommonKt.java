@@ -1,8 +1,12 @@
 // kotlinx-serialization-json's builder functions (put of a string and of a number) under one more
-// name this code calls them by; they hand on to JsonBuilders. The name's other members (a
-// composable, list helpers) are not here.
+// name this code calls them by; they hand on to JsonBuilders. Kotlin's list builders (listOf of
+// one element and of an array) under the same name, handed on to the served kotlin.collections.
+// The name's other member (a composable, SectionContent) is not here.
 package unnamed;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonElement;
 
 public final class CommonKt {
@@ -15,5 +19,13 @@ public final class CommonKt {
 
     public static JsonElement putNumber(JsonBuilder builder, String key, Number value) {
         return JsonBuilders.putNumber(builder, key, value);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }
