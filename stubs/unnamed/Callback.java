@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
  * Kotlin's one-argument function type under the name this code gives it. It is the served
  * {@link Function1}, so lambdas pass between the Kotlin and the Java files; the other names that
  * callers use for the call hand on to {@link #invoke}. It is also {@link by2}, the same type
- * under another name.
+ * under another name, and a {@link BaseSink} (Kotlin's function marker) as the in-tree function types are.
  */
-public interface Callback extends Function1, by2, ValueSink {
+public interface Callback extends Function1, by2, ValueSink, BaseSink {
     @Override
     Object invoke(Object value);
 

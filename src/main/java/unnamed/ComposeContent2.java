@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * Each constructor fixes kind, and the shared fields hold different things per kind. Kind 2 is
  * ComposeSupport.ListItemSwitch's restart; kind 1 is a confirm dialog's body (its title, the name
- * and count in its text, confirm and dismiss); kind 0 is in UncalledComposeContent2Kinds with its
- * constructor. In kind 1 flags carries the count shown in the dialog body.
+ * and count in its text, confirm and dismiss); kind 0 is an option row's restart (its option, whether
+ * it is selected, its modifier and its onSelect). In kind 1 flags carries the count shown in the dialog body.
  */
 public final class ComposeContent2 implements ComposeFunction2 {
 
@@ -16,6 +16,15 @@ public final class ComposeContent2 implements ComposeFunction2 {
     public final Object handler;
     public final boolean enabled;
     public final BaseSink state;
+
+    public ComposeContent2(OptionItem item, boolean selected, ColorState modifier, Callback onSelect, int flags) {
+        this.kind = 0;
+        this.content = item;
+        this.enabled = selected;
+        this.handler = modifier;
+        this.state = onSelect;
+        this.flags = flags;
+    }
 
     public ComposeContent2(String name, int count, ValueSupplier2 onConfirm, boolean busy, ValueSupplier2 onDismiss) {
         this.kind = 1;
@@ -39,6 +48,10 @@ public final class ComposeContent2 implements ComposeFunction2 {
     public final Object invoke(Object obj, Object changed) {
         Unit unit = e29.a;
         switch (this.kind) {
+            case 0:
+                // Flag bit 1 is forced on before the value is mixed and passed down.
+                OptionRowKt.OptionRow((OptionItem) this.content, this.enabled, (ColorState) this.handler, (Callback) this.state, (i03) obj, ComposeSupport2.mixBits(1 | this.flags));
+                return unit;
             case 1:
                 i03 composer = (i03) obj;
                 String name = (String) this.content;
