@@ -1,10 +1,14 @@
 // Coroutine library piece: the channel that this code makes with ComposeSupport2.newChannel. It is
-// a served kotlinx.coroutines Channel; d (and send, from Java) sends without suspending.
+// a served kotlinx.coroutines Channel; d (and send, from Java) sends without suspending. state is the
+// onUndeliveredElement it was made with (null for none), which its receive's cancellation calls.
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
 
-class CacheScope(channel: Channel<Any?>) : Channel<Any?> by channel {
+class CacheScope @JvmOverloads constructor(
+    channel: Channel<Any?>,
+    @JvmField val state: ((Any?) -> Unit)? = null
+) : Channel<Any?> by channel {
     /** Sends element at once; false when the channel is full or closed. */
     fun d(element: Any?): Boolean = trySend(element).isSuccess
 

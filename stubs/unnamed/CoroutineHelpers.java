@@ -41,7 +41,8 @@ public final class CoroutineHelpers {
     /** A channel; mask bits 1, 2 and 4 leave the arguments at their defaults. */
     public static CacheScope channel(int capacity, BufferOverflow onBufferOverflow, Function1 onUndeliveredElement, int mask) {
         return new CacheScope(ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity,
-                (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, (mask & 4) != 0 ? null : onUndeliveredElement));
+                (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, (mask & 4) != 0 ? null : onUndeliveredElement),
+                (mask & 4) != 0 ? null : onUndeliveredElement);
     }
 
     /** koin-android's defaultExtras(owner) under the name the sign-in screens call it by. */

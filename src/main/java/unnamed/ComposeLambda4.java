@@ -45,12 +45,23 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         int zero = 0;
         // Any index outside 0–15 runs the default body.
         switch (this.index) {
-            // Every body of ComposeLambda4 but 1 (a track shelf's list in its box), 2 (a shelf's track row with its favorite mark), 8 (the three most recent tracks' rows), 5 (a row of single-choice chips, which no file creates), 7 (the profile's contact rows in their boxed container, LambdaDispatcher 1), 9 (the import sheet's content, which NavigationSheets
+            // Every body of ComposeLambda4 but 0 (a channel receive's cancellation: the element it took, unless the receive got none, goes to the channel's onUndeliveredElement), 1 (a track shelf's list in its box), 2 (a shelf's track row with its favorite mark), 8 (the three most recent tracks' rows), 5 (a row of single-choice chips, which no file creates), 7 (the profile's contact rows in their boxed container, LambdaDispatcher 1), 9 (the import sheet's content, which NavigationSheets
             // shows), 10 (the snackbar's popup layer: the host's message crossfaded in, which no file creates), 11 (the search's filter panel, which no file creates) and 12 (a search row whose clear icon empties the query, which no file creates), the default among them, is in UncalledComposeLambda4Kinds with body 6's
             // constructor: no live file creates them (only the held-out UncalledSlotKinds,
-            // UncalledMultiLambdaKinds and LibrarySectionsContent make 0, 7 and 4; 7 is here), and their types
+            // UncalledMultiLambdaKinds and LibrarySectionsContent make 0, 7 and 4; 0 and 7 are here), and their types
             // and composables are not in the build (4 reads a library screen state that is not the
             // LibraryState of the build).
+            case 0:
+                {
+                    CacheScope cacheScope = (CacheScope) secondValue;
+                    ContextHolder contextHolder = (ContextHolder) thirdValue;
+                    // Nothing is reported for the UNSET sentinel. Every other value, null
+                    // included, is handed to onUndelivered.
+                    if (firstValue != Sentinels.UNSET) {
+                        ElementCallbacks.onUndelivered(cacheScope.state, firstValue, contextHolder.context);
+                    }
+                    return unit;
+                }
             case 10:
                 {
                     CacheConfig cacheConfig = (CacheConfig) firstValue;

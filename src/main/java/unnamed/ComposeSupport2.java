@@ -360,7 +360,7 @@ public abstract class ComposeSupport2 {
      */
     public static final CacheScope newChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow,
             kotlin.jvm.functions.Function1 onUndeliveredElement, int mask) {
-        return new CacheScope(createChannel(capacity, onBufferOverflow, onUndeliveredElement, mask));
+        return new CacheScope(createChannel(capacity, onBufferOverflow, onUndeliveredElement, mask), (mask & 4) != 0 ? null : onUndeliveredElement);
     }
 
     public static final ContextScope createDefaultScope() {

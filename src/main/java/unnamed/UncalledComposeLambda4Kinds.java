@@ -7,9 +7,8 @@ import kotlin.Unit;
 import kotlin.Pair;
 
 /**
- * Bodies of ComposeLambda4 that no live file of the first commit creates (0 and 7, made only by
- * the held-out UncalledSlotKinds and UncalledMultiLambdaKinds, 4, made only by the held-out
- * LibrarySectionsContent, and the others but 1, 2, 5, 7, 8, 9, 10, 11 and 12, made by none), the default among them, with body 6's constructor, whose only body it is; their types and
+ * Bodies of ComposeLambda4 that no live file of the first commit creates (4, made only by the held-out
+ * LibrarySectionsContent, and the others but 0, 1, 2, 5, 7, 8, 9, 10, 11 and 12, made by none), the default among them, with body 6's constructor, whose only body it is; their types and
  * composables are not in the first commit (the library filter models, the player
  * controls, QueuedTrack, SearchState2, ...). Moved
  * here unchanged so that the rest of ComposeLambda4 can build. Held out of the build.
@@ -60,17 +59,6 @@ public final class UncalledComposeLambda4Kinds implements ComposableFunction3 {
         int zero = 0;
         // Any index outside 0–15 runs the default body.
         switch (this.index) {
-            case 0:
-                {
-                    CacheScope cacheScope = (CacheScope) secondValue;
-                    ContextHolder contextHolder = (ContextHolder) thirdValue;
-                    // Nothing is reported for the UNSET sentinel. Every other value, null
-                    // included, is handed to onUndelivered.
-                    if (firstValue != Sentinels.UNSET) {
-                        ElementCallbacks.onUndelivered(cacheScope.state, firstValue, contextHolder.context);
-                    }
-                    return unit;
-                }
             case 3:
                 {
                     LibraryRouteState routeState = (LibraryRouteState) firstValue;
