@@ -18,8 +18,8 @@ import kotlin.Unit;
  * finish, which the activity's root content hands its root, and 20-26, the home view model's
  * references that HomeScreensKt makes under the name nf (a bz2 and zx2 there, as it casts them)
  * in HomeRoute; 0 is a view's content capture session, with it marked important for capture; 14 to 18 invalidate a draw node's drawing; 2 and 8 call a bound refresh (Refreshable) and dismiss (Dismissible), which no
- * file of the first commit creates; the others and the default are in
- * UncalledDispatchTask3Kinds, and any other opcode returns null.
+ * file of the first commit creates; the default launches the library view model's refresh
+ * (LibraryLaunchBlock); the others are in UncalledDispatchTask3Kinds.
  */
 public final class DispatchTask3 extends bz2 implements zx2 {
    public final int opcode;
@@ -129,8 +129,16 @@ public final class DispatchTask3 extends bz2 implements zx2 {
             case 28:
                ((LibraryViewModel) target).retry();
                return unit;
+            // Every opcode not matched above, including negative values and 29 upward, is treated
+            // as a LibraryViewModel launch.
+            default:
+            {
+               LibraryViewModel viewModel = (LibraryViewModel) target;
+               viewModel.getClass();
+               CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new LibraryLaunchBlock(viewModel, null, 2), 3);
+               return unit;
+            }
         }
-        return null;
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }

@@ -15,9 +15,8 @@ import java.util.ListIterator;
 import kotlin.Unit;
 
 /**
- * The opcodes of DispatchTask3 that no file of the first commit creates (the sync, track, player, library and glass-effect references, the
- * library's retry and, as the default, its launch), moved here unchanged so that the created
- * opcode (27, the activity's finish, which its root content makes) can build (26, the home view model's playHero, 2 and 8, a bound refresh and dismiss, 0, a view's content capture, and 14 to 18, a draw node's invalidation, are back in the class). Held out of the build: most of the types they name are not in the
+ * The opcodes of DispatchTask3 that no file of the first commit creates (the sync, track, player, library and glass-effect references), moved here unchanged so that the created
+ * opcode (27, the activity's finish, which its root content makes) can build (26, the home view model's playHero, 2 and 8, a bound refresh and dismiss, 0, a view's content capture, 14 to 18, a draw node's invalidation, and 28 and the default, the library's retry and launch, are back in the class). Held out of the build: most of the types they name are not in the
  * first commit.
  */
 public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
@@ -479,16 +478,8 @@ public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
 
                return unit;
             }
-            // Every opcode not matched above, including negative values and 29 upward, is treated
-            // as a LibraryViewModel launch.
-            default:
-            {
-               LibraryViewModel viewModel = (LibraryViewModel) target;
-               viewModel.getClass();
-               CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new LibraryLaunchBlock(viewModel, null, 2), 3);
-               return unit;
-            }
         }
+        return null;
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
