@@ -13,7 +13,7 @@ import kotlin.Unit;
  * cast to the types that branch expects, so a mismatched pair throws ClassCastException. The ids
  * that no file of the first commit creates and whose types it lacks, the default among them, are
  * in UncalledDispatchTaskKinds; any other id returns null. Id 3 hands a library album to the
- * library's album action, and ids 2, 4 and 6 a track's menu, an artist and an album to the library
+ * library's album action, id 1 a mix (a MixInfo) to the library screen's mix action, and ids 2, 4 and 6 a track's menu, an artist and an album to the library
  * screen's actions; id 17 hands a picked option's value to its callback; id 16 hands a found artist's id to its toggle; id 11 asks for the notification permission
  * where it is needed and not yet granted.
  */
@@ -51,6 +51,10 @@ public final class DispatchTask implements ValueSupplier2 {
             case 5:
                 LibraryActions libraryActions2 = (LibraryActions) context;
                 libraryActions2.onArtist.invoke((ArtistItem) task);
+                return unit;
+            case 1:
+                LibraryScreen libraryScreen = (LibraryScreen) context;
+                libraryScreen.actions.onMix.invoke((MixInfo) task);
                 return unit;
             case 2:
                 LibraryScreen libraryScreen2 = (LibraryScreen) context;

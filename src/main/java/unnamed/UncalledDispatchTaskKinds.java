@@ -18,7 +18,7 @@ import kotlin.Unit;
  * (navigation, library and album screens' actions, item trackers, pending actions, saves,
  * onboarding choices, wave and queue events, and a composable holder's content as the default),
  * moved here so that the created ids (18, 26) can build
- * (3, a library album's action, 2, 4 and 6, the library screen's track menu, artist and album, 17, a picked option's value, 16, a found artist's toggle, and 11, the notification permission's request, are back in
+ * (3, a library album's action, 1, the library screen's mix, 2, 4 and 6, the library screen's track menu, artist and album, 17, a picked option's value, 16, a found artist's toggle, and 11, the notification permission's request, are back in
  * DispatchTask); id 14 (a queue's snapshot) followed when its maker moved to
  * UncalledDispatchLambdaKinds. Held out of the build: most of the types they name are not in the
  * first commit. target and payload are cast to the types each branch expects.
@@ -46,10 +46,6 @@ public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
             case 0:
                 NavigationViewModel navigationViewModel = (NavigationViewModel) context;
                 navigationViewModel.emit(new BrightnessCallback(23, (LanguageItem) task));
-                return unit;
-            case 1:
-                LibraryScreen libraryScreen = (LibraryScreen) context;
-                libraryScreen.actions.onMix.invoke((MixItem) task);
                 return unit;
             case 8:
                 Callback trackCallback = (Callback) context;
