@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose modifiers under the names that {@code AppUiHelpers} gives them (and the scan's permission launcher). Each returns the
  * modifier it is given followed by an element that names it and holds its values; see
  * {@link Modifier}. Nothing is laid out or drawn. Also the component gallery's status badge and
- * the app's selectable chip (renderer stand-ins: their nodes hold their texts, state and click).
+ * the app's selectable chip and option row (renderer stand-ins: their nodes hold their texts, state and click).
  */
 public final class AppUiHelpers {
     private AppUiHelpers() {
@@ -173,6 +173,16 @@ public final class AppUiHelpers {
             Object option1, Object option2, boolean option3, Object option4, Object option5, Object option6, Object option7,
             Composer composer, int changed, int defaults) {
         showChip(label, selected, onClick, modifier, mode, option1, option2, option3, option4, option5, option6, option7, composer, changed, defaults);
+    }
+
+    /**
+     * The design system's option row with its label: one row node that holds the option and its
+     * label; a click runs onClick. Bit 4 of {@code defaults} (the modifier's) leaves the modifier out.
+     */
+    public static void OptionRow(OptionItem option, String label, Modifier modifier, ClickAction onClick, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        Modifier row = base.with("option", option).with("text", label);
+        Spacers.leaf(LayoutPolicy.of("row"), Clickables.clickable(row, label, onClick), composer);
     }
 
     /** The chip ({@link #showChip}) under the gallery's name, its type the selection mode of the same name. */
