@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 /**
  * A merged callback picked by kind: the statement binders of the database's queries (1, 4, 26 and
- * the default, PlayerSqlQuery's limit), a set test (15) and the play tracker's posted tasks (17).
+ * the default, PlayerSqlQuery's limit), a set test (15), a listener handed its event (11) and the play tracker's posted tasks (17).
  * Kind 13 copies an onboarding draft with its profile result, 14 releases a keyboard on a text
  * change and 19 labels a seek position of the player's snapshot as a duration; the (s95, Marker)
  * constructor makes kind 8, a mutex's unlock.
@@ -88,6 +88,11 @@ public final class LambdaDispatcher3 implements Callback {
                 Throwable cause = (Throwable) obj;
                 mutex.n((Object) null);
                 return unit;
+            case 11:
+                Listener listener = (Listener) captured;
+                SpeedListenerHolder event = (SpeedListenerHolder) obj;
+                listener.onEvent(event);
+                return Boolean.TRUE;
             case 13:
                 ProfileResultDto profileResultDto = (ProfileResultDto) captured;
                 OnboardingDraft onboardingDraft = (OnboardingDraft) obj;

@@ -20,9 +20,9 @@ import kotlin.Unit;
  * DispatchTask's uncreated kind 12 creates (a serial descriptor's annotations), moved here so that
  * the created kinds (the queries' statement binders, a descriptor's annotations, a set test, the
  * play tracker's tasks) can build: binders of queries whose SQL the first commit lacks, a dialog's
- * show, a file entry, a selection and listener, an onboarding draft copy, a
+ * show, a file entry, a selection, an onboarding draft copy, a
  * sort, a set holder, a navigation state reducer (ItemModel), a time zone offset and others (25,
- * the play history's clearing, is back in the class). Held
+ * the play history's clearing, and 11, a listener's event, are back in the class). Held
  * out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledLambdaDispatcher3Kinds implements Callback {
@@ -74,11 +74,6 @@ public final class UncalledLambdaDispatcher3Kinds implements Callback {
             case 10:
                 TargetType target = (TargetType) captured;
                 return Boolean.valueOf(((RangePair) obj).type == target);
-            case 11:
-                Listener listener = (Listener) captured;
-                Event event = (Event) obj;
-                listener.onEvent(event);
-                return Boolean.TRUE;
             case 12:
                 ListSource listSource = (ListSource) captured;
                 ListOwner listOwner = (ListOwner) obj;
