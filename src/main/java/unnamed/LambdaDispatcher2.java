@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
+import androidx.window.layout.FoldingFeature;
+import androidx.window.layout.HardwareFoldingFeature;
+
 import android.renderscript.RenderScript;
 
 import java.util.List;
@@ -13,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * mismatched receiver throws ClassCastException, and the getClass() calls throw on null. Several
  * kinds share identical bodies (0, 2, 19; 10, 17; 12, 24; 21, 23; 25, 28), so editing one leaves
  * its twins unchanged. The kinds that no file of the first commit creates and whose types it
- * lacks are in UncalledDispatcher2Kinds. Kind 5 turns an offset into its two-float vector (for
+ * lacks are in UncalledDispatcher2Kinds. Kinds 13 and 14 test a display's folding feature. Kind 5 turns an offset into its two-float vector (for
  * Defaults2's converter). Kind 7 names a type: a class's
  * quoted simple name, or the type's quoted text.
  */
@@ -105,6 +108,23 @@ public final class LambdaDispatcher2 implements Callback {
             case 12:
                 ((NavState) receiver).getClass();
                 return ((NavState) receiver).withoutDialog();
+            // A display's folding feature (androidx.window's HardwareFoldingFeature): true only for
+            // a half-opened feature strictly wider than tall (a horizontal fold).
+            case 13:
+                FoldingFeature.Orientation wide = FoldingFeature.Orientation.HORIZONTAL;
+                HardwareFoldingFeature feature = (HardwareFoldingFeature) receiver;
+                feature.getClass();
+                return Boolean.valueOf(feature.getState() == FoldingFeature.State.HALF_OPENED
+                        && (feature.getBounds().width() > feature.getBounds().height() ? wide : FoldingFeature.Orientation.VERTICAL) == wide);
+            // A hinge matches in any state, a fold only when half-opened (the feature separates
+            // the display). Either way it must not be wider than tall, so a square counts as
+            // vertical.
+            case 14:
+                FoldingFeature.Orientation tall = FoldingFeature.Orientation.VERTICAL;
+                HardwareFoldingFeature feature2 = (HardwareFoldingFeature) receiver;
+                feature2.getClass();
+                return Boolean.valueOf((feature2.getType$window_release() == HardwareFoldingFeature.Type.Companion.getHINGE() || (feature2.getType$window_release() == HardwareFoldingFeature.Type.Companion.getFOLD() && feature2.getState() == FoldingFeature.State.HALF_OPENED))
+                        && (feature2.getBounds().width() > feature2.getBounds().height() ? FoldingFeature.Orientation.HORIZONTAL : tall) == tall);
             // Kinds 16 and 18 differ only in the fifth argument, false versus true.
             case 16:
                 ((Prefs) receiver).getClass();

@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The kinds of LambdaDispatcher2 that no file of the first commit creates and whose types it lacks
- * (encrypted bytes, delegated semantics properties, a display's folding
- * features), moved here so that the created kinds can build. Kind 5 (the offset's vector
- * conversion) and kind 7 (a type's quoted name) are back in the class. Held out of the build: most of the types they
+ * (encrypted bytes, delegated semantics properties), moved here so that the created kinds can build. Kind 5 (the offset's vector
+ * conversion), kinds 13 and 14 (a display's folding features) and kind 7 (a type's quoted name) are back in the class. Held out of the build: most of the types they
  * name are not in the first commit. The receiver's
  * expected type depends on the kind.
  */
@@ -35,21 +34,6 @@ public final class UncalledDispatcher2Kinds implements Function1 {
                 PropertyRef[] properties = SemanticsUtil.delegatedProperties;
                 semanticsScope.set(SemanticsKeys.flagKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
-            case 13:
-                // True only for a half-opened feature strictly wider than tall.
-                FeatureShape wide = FeatureShape.WIDE;
-                DisplayFeature feature = (DisplayFeature) receiver;
-                feature.getClass();
-                return Boolean.valueOf(feature.state == FeatureState.HALF_OPENED
-                        && (feature.bounds.width() > feature.bounds.height() ? wide : FeatureShape.TALL) == wide);
-            // A PRIMARY feature matches in any state, a SECONDARY one only when half-opened.
-            // Either way it must not be wider than tall, so a square counts as tall.
-            case 14:
-                FeatureShape tall = FeatureShape.TALL;
-                DisplayFeature feature2 = (DisplayFeature) receiver;
-                feature2.getClass();
-                return Boolean.valueOf((feature2.type == Padding.PRIMARY || (feature2.type == Padding.SECONDARY && feature2.state == FeatureState.HALF_OPENED))
-                        && (feature2.bounds.width() > feature2.bounds.height() ? FeatureShape.WIDE : tall) == tall);
         }
         return null;
     }
