@@ -14,7 +14,7 @@ import kotlin.Unit;
  * that no file of the first commit creates and whose types it lacks, the default among them, are
  * in UncalledDispatchTaskKinds; any other id returns null. Id 3 hands a library album to the
  * library's album action, id 1 a mix (a MixInfo) to the library screen's mix action, and ids 2, 4 and 6 a track's menu, an artist and an album to the library
- * screen's actions; id 17 hands a picked option's value to its callback; id 16 hands a found artist's id to its toggle; id 11 asks for the notification permission
+ * screen's actions; id 17 hands a picked option's value to its callback; id 16 hands a found artist's id to its toggle; id 22 sets the navigation state to the one given; id 11 asks for the notification permission
  * where it is needed and not yet granted.
  */
 public final class DispatchTask implements ValueSupplier2 {
@@ -106,6 +106,11 @@ public final class DispatchTask implements ValueSupplier2 {
                 HazeLayerSet hazeLayerSet = ((SyncSettings) cacheSlot.settings).openPlay;
                 PropertyRef descriptor = SyncSettings.PROPERTIES[7];
                 hazeLayerSet.set(value);
+                return unit;
+            case 22:
+                NavigationViewModel navigationViewModel2 = (NavigationViewModel) context;
+                NavState navState = (NavState) task;
+                navigationViewModel2.reduceState(new StateNavAction(navState, 0));
                 return unit;
             case 26:
                 MixMode mixMode = (MixMode) context;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The navigation view model's step to a state it has already worked out (kind 1, from
- * popBackStack: the state one step back); the current state is replaced by it.
+ * popBackStack: the state one step back; kind 0, from DispatchTask 22: a state handed to it); the current state is replaced by it.
  */
 public final class StateNavAction implements Callback {
     public final NavState next;

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * (navigation, library and album screens' actions, item trackers, pending actions, saves,
  * onboarding choices, wave and queue events, and a composable holder's content as the default),
  * moved here so that the created ids (18, 26) can build
- * (3, a library album's action, 1, the library screen's mix, 2, 4 and 6, the library screen's track menu, artist and album, 17, a picked option's value, 16, a found artist's toggle, and 11, the notification permission's request, are back in
+ * (3, a library album's action, 1, the library screen's mix, 22, a navigation state set, 2, 4 and 6, the library screen's track menu, artist and album, 17, a picked option's value, 16, a found artist's toggle, and 11, the notification permission's request, are back in
  * DispatchTask); id 14 (a queue's snapshot) followed when its maker moved to
  * UncalledDispatchLambdaKinds. Held out of the build: most of the types they name are not in the
  * first commit. target and payload are cast to the types each branch expects.
@@ -132,11 +132,6 @@ public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
                 // pending is cleared before settle runs.
                 scheme.pending = false;
                 scheme.settle(true, springSpec);
-                return unit;
-            case 22:
-                NavigationViewModel navigationViewModel2 = (NavigationViewModel) context;
-                NavState navState = (NavState) task;
-                navigationViewModel2.emit(new NavStateEvent(navState, 0));
                 return unit;
             case 23:
                 ColorScheme scheme2 = (ColorScheme) task;
