@@ -52,11 +52,43 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 TextSelectionHost.render((UiModifier) obj6, (SelectionController) obj5, (Scope) obj4, composer13, ComposeSupport2.mixBits(385));
                 return UnitValue.INSTANCE;
             // Kind 13 (a text selection container's restart, which no file creates) is above.
-            // Kinds 0 to 4, 7, 9 to 12, 16, 17, 19 to 22 and 24 to 27, which no file of the first commit creates
+            // Kinds 0 to 4, 7, 9 to 12, 16, 17, 19 to 22 and 25 to 27, which no file of the first commit creates
             // (9 only the held-out UncalledMultiLambdaKinds) and whose types and composables it
             // lacks, are in UncalledComposableLambda4Kinds too, and so is 18, the restart block of
             // the consent screen that only the held-out UncalledAppUtils3 makes. Kind 15 is the restart block of the
-            // gallery's section header (ColorPreviewsKt.sectionHeader).
+            // gallery's section header (ColorPreviewsKt.sectionHeader). Kind 24, which no file creates either, is a modal
+            // sheet dialog's content: the dialog window's dim and animations cleared, its predictive back handler, then the content.
+            case 24: {
+                Callback callback = (Callback) obj6;
+                ClickAction clickAction = (ClickAction) obj5;
+                Scope scope = (Scope) obj4;
+                UiComposer composer24 = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                if (composer24.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    View view = (View) composer24.consume(CompositionLocals.localView);
+                    ViewParent parent = view.getParent();
+                    DialogWindowHost windowHost = parent instanceof DialogWindowHost ? (DialogWindowHost) parent : null;
+                    Window hostWindow = windowHost != null ? windowHost.getHostWindow() : null;
+                    boolean changed3 = composer24.changedInstance(hostWindow);
+                    Object rememberedValue4 = composer24.rememberedValue();
+                    if (changed3 || rememberedValue4 == ComposerCompanion.Empty) {
+                        rememberedValue4 = new SwitchTask(24, hostWindow);
+                        composer24.updateRememberedValue(rememberedValue4);
+                    }
+                    MusicComposables.setCallback((ClickAction) rememberedValue4, composer24);
+                    boolean changed4 = composer24.changed(callback) | composer24.changed(clickAction);
+                    Object rememberedValue5 = composer24.rememberedValue();
+                    if (changed4 || rememberedValue5 == ComposerCompanion.Empty) {
+                        rememberedValue5 = new LinkedHandler(clickAction, callback, null, 19);
+                        composer24.updateRememberedValue(rememberedValue5);
+                    }
+                    BackHandlers.predictiveBackHandler(false, (ComposeFunction2) rememberedValue5, composer24, 0, 1);
+                    scope.invoke(composer24, 0);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 15:
                 UiComposer composer15 = (UiComposer) obj;
                 ((Integer) obj2).getClass();

@@ -8,6 +8,11 @@ public final class MusicComposables {
     private MusicComposables() {
     }
 
+    /** Compose's SideEffect: runs effect after every successful composition (see oh0.v). */
+    public static void setCallback(ClickAction effect, Composer composer) {
+        oh0.v(effect, composer);
+    }
+
     /**
      * A section's title (TextLambda 0 draws it): the title in the section labels' style, as the
      * search's (SearchScreens.label); the padding and the two flag words are the renderer's.

@@ -11,10 +11,10 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Kinds 0 to 4, 7, 9 to 12, 16, 17, 19 to 22 and 24 to 27 of ComposableLambda4, which no
+ * Kinds 0 to 4, 7, 9 to 12, 16, 17, 19 to 22 and 25 to 27 of ComposableLambda4, which no
  * live file creates (UncalledMultiLambdaKinds makes 9) and whose types and composables the
  * first commit lacks (image options, car pickers and handlers,
- * dialog hosts, ...), and kind 18, the restart block of the consent screen, whose one maker is the
+ * the player's screens, ...), and kind 18, the restart block of the consent screen, whose one maker is the
  * held-out UncalledAppUtils3. Held out of the build.
  */
 public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
@@ -400,37 +400,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 PreferencesKt.renderSelection((ListItem) obj6, (ArrayList) obj5, (ItemSelection) obj4, composer22, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
-            case 24: {
-                Callback callback = (Callback) obj6;
-                ClickAction clickAction = (ClickAction) obj5;
-                Scope scope = (Scope) obj4;
-                UiComposer composer24 = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer24.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    View view = (View) composer24.consume(CompositionLocals.localView);
-                    ViewParent parent = view.getParent();
-                    DialogWindowHost windowHost = parent instanceof DialogWindowHost ? (DialogWindowHost) parent : null;
-                    Window hostWindow = windowHost != null ? windowHost.getHostWindow() : null;
-                    boolean changed3 = composer24.changedInstance(hostWindow);
-                    Object rememberedValue4 = composer24.rememberedValue();
-                    if (changed3 || rememberedValue4 == ComposerCompanion.Empty) {
-                        rememberedValue4 = new SwitchTask(24, hostWindow);
-                        composer24.updateRememberedValue(rememberedValue4);
-                    }
-                    MusicComposables.setCallback((ClickAction) rememberedValue4, composer24);
-                    boolean changed4 = composer24.changed(callback) | composer24.changed(clickAction);
-                    Object rememberedValue5 = composer24.rememberedValue();
-                    if (changed4 || rememberedValue5 == ComposerCompanion.Empty) {
-                        rememberedValue5 = new LinkedHandler(clickAction, callback, null, 19);
-                        composer24.updateRememberedValue(rememberedValue5);
-                    }
-                    BackHandlers.predictiveBackHandler(false, (ComposeFunction2) rememberedValue5, composer24, 0, 1);
-                    scope.invoke(composer24, 0);
-                } else {
-                    composer24.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
             case 25:
                 UiComposer composer25 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
