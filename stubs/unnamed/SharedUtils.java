@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose UI's {@code clip} and {@code semantics} modifiers under the name {@code SharedUtils}; see
  * {@link gs1} and {@link ui7}, and the settings pages' title block and choice row and a screen's
- * modifier, a first-run step's scaffold, the import sheet's header, a list's error row, a list's item row and a message line (renderer stand-ins: their nodes hold their texts and click). The name also holds one piece of the app's own logic that its
+ * modifier, a first-run step's scaffold, a page's top app bar, the import sheet's header, a list's error row, a list's item row and a message line (renderer stand-ins: their nodes hold their texts and click). The name also holds one piece of the app's own logic that its
  * callers reach here, {@code toSnapshotModel} (what the taste scoring reads of a track row).
  */
 public final class SharedUtils {
@@ -55,6 +55,31 @@ public final class SharedUtils {
         UiBasics.text(title, null, TypeStyle.body, colors.textPrimary, 0, 1, null, 0, null, composer, 0, 0);
         if (subtitle != null) {
             UiBasics.text(subtitle, null, TypeStyle.caption, colors.textSecondary, 0, 1, null, 0, null, composer, 0, 0);
+        }
+        composer.endNode(true);
+    }
+
+    /** The receiver of a top app bar's actions (Compose's row scope). */
+    private static final class BarActionsScope implements ContentScope, ScopeHolder2 {
+    }
+
+    private static final BarActionsScope BAR_ACTIONS = new BarActionsScope();
+
+    /**
+     * A page's top app bar (a first-run step's, a settings page's): back, labelled for
+     * accessibility, when {@code onBack} is given, then the bar's actions in its row scope, inside
+     * {@code padding} dp of horizontal padding (renderer stand-in: the bar is one node). Bits of
+     * {@code defaults} mark the values left out (1 back, 2 padding, 4 the modifier, 8 the actions).
+     */
+    public static void renderTopAppBar(ClickAction onBack, float padding, Modifier modifier, ComposableBlock actions, Composer composer, int changed, int defaults) {
+        Modifier base = modifier != null && (defaults & 4) == 0 ? modifier : ModifierCompanion.INSTANCE;
+        SearchScreens.column(Layouts.paddingSymmetric(base, (defaults & 2) != 0 ? 0.0F : padding, 0.0F).with("topAppBar"), composer);
+        if (onBack != null && (defaults & 1) == 0) {
+            String back = Resources.stringResource((StringRes) StepStrings.back.getValue(), composer, 0);
+            PlayerComponents.iconButton(MediaRef.CaretLeft, back, onBack, null, null, null, composer, 0, 0);
+        }
+        if (actions != null && (defaults & 8) == 0) {
+            actions.invoke(BAR_ACTIONS, composer, 0);
         }
         composer.endNode(true);
     }

@@ -23,11 +23,34 @@ public final class LambdaAdapter implements ComposeFunction2 {
   public final Object invoke(Object p1, Object p2) {
     Composer composer;
     int changed;
-    // Mode 3 draws the empty download state (HomeScreensKt's restart block). Modes 0 (a top app
-    // bar for body), 1 (a padded top app bar), 2 (the avatar header), 4 (the Storage step) and
-    // the default (the Scan step), which no file creates, are in UncalledLambdaAdapterKinds; any
-    // other mode returns null.
+    // Mode 3 draws the empty download state (HomeScreensKt's restart block). Modes 2 (the avatar
+    // header), 4 (the Storage step) and the default (the Scan step), which no file creates, are in
+    // UncalledLambdaAdapterKinds; any other mode returns null.
     switch (mode) {
+      case 0:
+        composer = (Composer) p1;
+        changed = (Integer) p2;
+        // When shouldRecompose is false, the group is skipped and nothing is drawn. changed = 2
+        // passes false as the second argument.
+        if(composer.shouldRecompose(changed & 0x01, (changed & 0x03) != 0x02))
+          SharedUtils.renderTopAppBar(body, 0.0F, null, null, composer, 0, 0x0E);
+        else
+          composer.skipCurrentGroup();
+        return Unit.INSTANCE;
+      case 1:
+        composer = (Composer) p1;
+        changed = (Integer) p2;
+        if(composer.shouldRecompose(changed & 0x01, (changed & 0x03) != 0x02)) {
+          float padding = AppTheme.spacing(composer).padding;
+          // An empty group with a fixed key is opened and closed immediately, before the bar is
+          // drawn.
+          composer.startGroup(-2075791647);
+          composer.endGroup(false);
+          SharedUtils.renderTopAppBar(null, padding, null, ComposableLambdas.composableLambda(-685201976, new ScreenLambda2(0, body), composer), composer, 3072, 1);
+        }
+        else
+          composer.skipCurrentGroup();
+        return Unit.INSTANCE;
       case 3:
         composer = (Composer) p1;
         HomeScreensKt.EmptyState((zx2) body, (i03) composer, ComposeSupport2.mixBits(1));
