@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageBuilder extends MessageBuilderBase {
+public final class MessageBuilder extends ProtoBuilder {
     public MessageBuilder(ProtoMessage generatedMessage) {
         super(generatedMessage);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import com.google.protobuf.ByteString;
 
 /**
  * Immutable value holder. Equality covers all eleven fields, and toString lists them in
