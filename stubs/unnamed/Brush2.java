@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** Renderer stand-in: Compose's vertical gradient brush (Brush.verticalGradient) under the name {@code Brush2}: its colours, top to bottom. */
-public class Brush2 {
+public class Brush2 extends Brush {
     public final long[] colors;
 
     public Brush2(long[] colors) {
