@@ -11,7 +11,7 @@ public interface ProtoSchema {
 
     void mergeFrom(Object message, byte[] data, int position, int limit, ParseContext options);
 
-    void mergeFromStream(Object message, PackedSpacing input, ExtensionTable registry);
+    void mergeFromStream(Object message, PackedSpacing input, com.google.protobuf.ExtensionRegistryLite registry);
 
     Object newInstance();
 
