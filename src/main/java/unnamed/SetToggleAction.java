@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * An action on target picked by kind: 0 toggles value in a set state, 1 scales a number, 3 posts the
- * download quality to the settings view model. Kinds 2 and 4 and the default (a selection store's
- * toggle, a task slot's queue and a volume), whose types the first commit lacks, are in
+ * download quality to the settings view model, 4 adds value to a task slot's queue. Kind 2 and the
+ * default (a selection store's toggle and a volume), whose types the first commit lacks, are in
  * UncalledSetToggleActionKinds (no file creates a SetToggleAction); any other kind returns null.
  */
 public final class SetToggleAction implements zx2 {
@@ -55,6 +55,9 @@ public final class SetToggleAction implements zx2 {
                 return ((Number) ((ClickAction) target).get()).floatValue() * value * 2.0F;
             case 3:
                 ((ChangeDispatcher) target).dispatch(new WorkSpecQueryFunction(value, 10));
+                return unit;
+            case 4:
+                ((TaskSlot) target).queue.add(value);
                 return unit;
             default:
                 return null;

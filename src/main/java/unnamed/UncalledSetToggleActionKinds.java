@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * SetToggleAction's kinds 2 and 4 and its default (any kind outside 0..4), whose types the first
- * commit lacks (SelectionStore, PackedSpacing, TaskSlot, VolumeController) and which no file creates, moved here
+ * SetToggleAction's kind 2 and its default (any kind outside 0..4), whose types the first
+ * commit lacks (SelectionStore, PackedSpacing.store, VolumeController) and which no file creates, moved here
  * unchanged so that the rest of SetToggleAction builds. Held out of the build.
  */
 public final class UncalledSetToggleActionKinds implements ClickAction {
@@ -27,9 +27,6 @@ public final class UncalledSetToggleActionKinds implements ClickAction {
         switch (v) {
             case 2:
                 return ((SelectionStore) ((PackedSpacing) target).store).selected.toggle(value);
-            case 4:
-                ((TaskSlot) target).queue.add(value);
-                return unit;
             // Any kind outside 0..4 sets the volume and returns TRUE rather than Unit.
             default:
                 VolumeController volumeController = (VolumeController) target;
