@@ -19,6 +19,18 @@ public final class LabeledEnum {
         this.label = label;
     }
 
+    public LabeledEnum() {
+        this.kind = 4;
+    }
+
+    public LabeledEnum(String label) {
+        this.kind = 3;
+        if (label == null) {
+            throw new NullPointerException();
+        }
+        this.label = label;
+    }
+
     @Override
     public String toString() {
         switch (this.kind) {
