@@ -33,14 +33,14 @@ public final class StateChangeHandler implements Callback {
       // The callback fires only when the new text differs from the last one recorded in flag. The
       // text is recorded either way.
       case 0:
-        SearchState2 state = (SearchState2) obj;
+        TextValue state = (TextValue) obj;
         valueState.setValue(state);
         Object previous = flagState.getValue();
-        TextValue text = state.textValue;
-        boolean same = ObjectsUtil.areEqual((String) previous, text.text);
-        flagState.setValue(text.text);
+        AnnotatedText text = state.text;
+        boolean same = ObjectsUtil.areEqual((String) previous, text.string);
+        flagState.setValue(text.string);
         if (!same) {
-          callback.accept(text.text);
+          callback.accept(text.string);
         }
         return unit;
       default:
