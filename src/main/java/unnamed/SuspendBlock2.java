@@ -20,7 +20,7 @@ import org.jetbrains.compose.resources.ResourceReaderKt;
  * show the outputs that it knows as cars. Kind 2 gives the car header's still for its key
  * ("from-to", two CarStill values, as the artwork provider is asked for it): the two stills' images
  * (the composeResources drawables car_still_*), or, when they differ, the two blended half and
- * half, as WebP bytes.
+ * half, as WebP bytes. Kind 4 is a SourceInputStream's refill of its channel's buffer.
  */
 public final class SuspendBlock2 extends SuspendLambdaBase implements ComposeFunction2 {
     private static final String STILLS = "composeResources/org.qualevia.music.ui.resources/drawable/car_still_";
@@ -97,6 +97,21 @@ public final class SuspendBlock2 extends SuspendLambdaBase implements ComposeFun
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
+            }
+            case 4: {
+                // A SourceInputStream's refill: waits until its channel has bytes to read or is
+                // closed.
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result);
+                    label = 1;
+                    result = ((SourceInputStream) target).source.awaitContent(1, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no suspend block of kind " + kind);
