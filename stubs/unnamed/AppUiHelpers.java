@@ -143,6 +143,15 @@ public final class AppUiHelpers {
     }
 
     /**
+     * A chart status icon (the crown of the first, moved up, new): its label in the status's kind,
+     * tinted; bits 2 and 3 of {@code defaults} leave the modifier and the tint out.
+     */
+    public static void StatusIcon(StatusKind kind, String label, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        Spacers.leaf(LayoutPolicy.of("statusIcon"), base.with("statusIcon", kind, (defaults & 8) != 0 ? 0L : tint).with("text", label), composer);
+    }
+
+    /**
      * The app's selectable chip under the name its screens call: its label, selected or not, in
      * its selection mode; a click hands onClick the chip's selection after the click. The values
      * after the mode (an icon, an interaction source, a badge, ...) are kept as the caller passes

@@ -14,7 +14,7 @@ public final class DispatchFunction implements ComposeFunction2 {
     public final ColorState state;
     public final int defaultFlags;
 
-    public DispatchFunction(String str, BadgeKind badgeKind, long tint, int changedFlags, ColorState colorState, int unusedFlags, int defaultFlags) {
+    public DispatchFunction(String str, BadgeStatus badgeKind, long tint, int changedFlags, ColorState colorState, int unusedFlags, int defaultFlags) {
         this.variant = 0;
         this.text = str;
         this.kind = badgeKind;
@@ -43,7 +43,7 @@ public final class DispatchFunction implements ComposeFunction2 {
         Enum kind = this.kind;
         switch (variant) {
             case 0: {
-                BadgeKind badgeKind = (BadgeKind) kind;
+                BadgeStatus badgeKind = (BadgeStatus) kind;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Variant 0 mixes a fixed 49 and passes changedFlags separately. Variant 1 mixes
