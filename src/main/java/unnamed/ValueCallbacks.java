@@ -7,7 +7,7 @@ import kotlin.Unit;
  * control's change, and kind 17, the code field's change. Like the gallery's other callbacks
  * ({@link Listing} 25) they do nothing. Not in the first commit; written from its callers.
  */
-public final class ValueCallbacks implements ValueCallback {
+public class ValueCallbacks implements ValueCallback {
     public final int kind;
 
     public ValueCallbacks(int kind) {
