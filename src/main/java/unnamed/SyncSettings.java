@@ -102,6 +102,12 @@ public final class SyncSettings {
         return (MessageState) this.health.get();
     }
 
+    /** The server's taste profile, null until a sync has stored one. */
+    public final TasteProfileDto getTaste() {
+        PropertyRef x = PROPERTIES[4];
+        return (TasteProfileDto) this.tasteProfile.get();
+    }
+
     public final MemoryInfo getStorage() {
         PropertyRef x = PROPERTIES[5];
         return (MemoryInfo) this.storage.get();

@@ -6,9 +6,9 @@ import java.util.List;
  * SyncSettings' cells that no file reads or writes (chart, manifest_batch, endless, with
  * their fields; their DTOs ManifestChartDto (PlayerItem), ManifestBatchDto and
  * StreamMix are not in the first commit; the browse cell, whose categories UseCaseCoroutine 12 reads, is back) and its buildScorer, which no file calls and whose key
- * type (StringKey) the first commit lacks, and its getters of the chart, stream, taste profile and scoring weights (and the
- * stream's setter), which no file calls (buildScorer reads the last two) and whose types
- * (PlayerItem, StreamMix, TasteProfileDto, WeightsData; the storage's getter, whose MemoryInfo the build has, is back) the first commit lacks, moved
+ * type (StringKey) the first commit lacks, and its getters of the chart, stream and scoring weights (and the
+ * stream's setter), which no file calls (buildScorer reads the weights and getTaste, back in SyncSettings) and whose types
+ * (PlayerItem, StreamMix, WeightsData; the storage's and taste profile's getters, whose MemoryInfo and TasteProfileDto the build has, are back) the first commit lacks, moved
  * here unchanged so that the called rest of SyncSettings can build. Held out of the
  * build: it is the settings' instance member and reads their state as it did there.
  */
@@ -17,7 +17,6 @@ public abstract class UncalledSyncSettingsMembers {
     public final HazeLayerSet chart;
     public HazeLayerSet storage;
     public final HazeLayerSet endless;
-    public HazeLayerSet tasteProfile;
     public final HazeLayerSet manifestBatch;
 
     /** The cells that no file reads or writes, as SyncSettings' constructor built them. */
@@ -40,11 +39,6 @@ public abstract class UncalledSyncSettingsMembers {
     public final StreamMix getStream() {
         PropertyRef x = PROPERTIES[17];
         return (StreamMix) this.endless.get();
-    }
-
-    public final TasteProfileDto getTaste() {
-        PropertyRef x = PROPERTIES[4];
-        return (TasteProfileDto) this.tasteProfile.get();
     }
 
     public final void setStream(StreamMix k) {
