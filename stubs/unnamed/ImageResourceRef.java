@@ -1,13 +1,13 @@
 package unnamed;
 
 import java.util.Set;
-import org.jetbrains.compose.resources.DrawableResource;
 
-/** Compose resources' drawable resource (id and items) under the name this code builds it by; it holds the served one. */
-public final class ImageResourceRef {
-    public final DrawableResource resource;
-
+/**
+ * Compose resources' drawable resource (id and items) under the name this code builds it by:
+ * {@link NamedValueSet}, the drawable resource under its other name, which holds the served one.
+ */
+public final class ImageResourceRef extends NamedValueSet {
     public ImageResourceRef(String id, Set items) {
-        this.resource = new DrawableResource(id, StringResource.items(items));
+        super(id, items);
     }
 }
