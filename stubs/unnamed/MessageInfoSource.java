@@ -4,7 +4,7 @@ package unnamed;
  * Protocol buffers' MessageInfoFactory (package-private in the served library): whether a message
  * class is handled, and its message info.
  */
-public interface MessageInfoSource {
+public interface MessageInfoSource extends MessageInfo {
     boolean isSupported(Class clazz);
 
     MessageSchemaInfo create(Class clazz);
