@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlowHandler
-extends NodeBase
+extends ModifierNode
 implements SemanticsProvider {
     /**
      * Contributes no semantics properties.
