@@ -4,14 +4,14 @@ package unnamed;
  * Restart lambda for a text field. It holds every argument and calls ContentFunctions.textField
  * again with the composer it is invoked with.
  */
-public final class AuraBackgroundContent implements Callback2 {
+public final class AuraBackgroundContent implements ComposeFunction2 {
     public final String text;
     public final Callback onValueChange;
     public final ColorState modifier;
     public final boolean enabled;
-    public final KeyStore keyStore;
-    public final TransitionSet transitionSet;
-    public final SkipPolicy skipPolicy;
+    public final TextStyleHolder keyStore;
+    public final TextEllipsis transitionSet;
+    public final ConfigSpec skipPolicy;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
@@ -25,7 +25,7 @@ public final class AuraBackgroundContent implements Callback2 {
     public final int defaults;
 
     public AuraBackgroundContent(String text, Callback onValueChange, ColorState modifier, boolean enabled,
-            KeyStore keyStore, TransitionSet transitionSet, SkipPolicy skipPolicy, boolean singleLine, int maxLines,
+            TextStyleHolder keyStore, TextEllipsis transitionSet, ConfigSpec skipPolicy, boolean singleLine, int maxLines,
             int minLines, DensityProvider densityProvider, Callback onLayout, PageState pageState, w08 brush,
             Scope scope, int changed, int changed1, int defaults) {
         this.text = text;

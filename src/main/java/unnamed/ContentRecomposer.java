@@ -11,9 +11,9 @@ public final class ContentRecomposer implements ComposeFunction2 {
     public final Callback content;
     public final ColorState lambdaSlot;
     public final boolean force;
-    public final KeyStore modifier;
-    public final TransitionSet keyStore;
-    public final SkipPolicy transitions;
+    public final TextStyleHolder modifier;
+    public final TextEllipsis keyStore;
+    public final ConfigSpec transitions;
     public final boolean skippable;
     public final int flags;
     public final int changed;
@@ -24,7 +24,7 @@ public final class ContentRecomposer implements ComposeFunction2 {
     public final Scope density;
     public final int bitmask;
 
-    public ContentRecomposer(SearchState2 searchState, Callback callback, ColorState colorState, boolean force, KeyStore keyStore, TransitionSet transitionSet, SkipPolicy skipPolicy, boolean skippable, int flags, int changed, DensityProvider densityProvider, Callback callback2, PageState pageState, LayoutInfo layoutInfo, Scope scope, int bitmask) {
+    public ContentRecomposer(SearchState2 searchState, Callback callback, ColorState colorState, boolean force, TextStyleHolder keyStore, TextEllipsis transitionSet, ConfigSpec skipPolicy, boolean skippable, int flags, int changed, DensityProvider densityProvider, Callback callback2, PageState pageState, LayoutInfo layoutInfo, Scope scope, int bitmask) {
         this.composer = searchState;
         this.content = callback;
         this.lambdaSlot = colorState;
