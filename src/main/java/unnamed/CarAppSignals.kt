@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,11 +15,18 @@ import kotlinx.coroutines.flow.update
  * whether the current track is liked, whether nothing is playing, the month's bytes, the hours
  * since the update and the car scene), kept in step with the player's state and the network by
  * CarSessionJob 0 and 1. spec is the session's clock (currentTimeMs), which the start sets.
+ * CarSessionJob 4 reads the month's bytes and the last update's time on [ioDispatcher] every five
+ * seconds (SessionQuery 1), and 5 starts the car queue (SessionQuery 2) on [player].
  */
 class CarAppSignals(
     playerStates: Flow<StateFlow<PlayerSnapshot>?>,
     network: Flow<*>,
     private val likedIds: () -> Collection<Any?>,
+    @JvmField val player: PlaybackController,
+    @JvmField val ioDispatcher: CoroutineDispatcher,
+    private val monthBytes: () -> Long,
+    private val lastUpdateMs: () -> Long?,
+    private val carQueue: () -> List<Any?>,
 ) {
     /** The network's changes, as the session's jobs read them. */
     class Network(@JvmField val changes: Flow<*>)
@@ -28,6 +36,10 @@ class CarAppSignals(
 
     @JvmField
     var spec: Function0<*>? = null
+
+    /** The session's clock, as CarSessionJob 4 reads it: the one the start set. */
+    val currentTimeMs: Function0<*>
+        get() = spec!!
 
     @JvmField
     val carState = MutableStateFlow(MediaExtra(null, false, true, 0L, null, CarScene()))
@@ -48,4 +60,10 @@ class CarAppSignals(
         // 14 keeps the scene's like, dislike and speed; 31 all of the header but the scene.
         carState.update { MediaExtra.copy(it, null, false, false, 0L, null, CarScene.copy(it.scene, it.scene.next + 1, 0, 0, 0f, 14), 31) }
     }
+
+    /** SessionQuery 1: this month's bytes and the last update's time (none before the first). */
+    fun readUsage(): ValuePair = ValuePair(monthBytes(), lastUpdateMs())
+
+    /** SessionQuery 2: the tracks of the car queue. */
+    fun readCarQueue(): List<Any?> = carQueue()
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import org.koin.dsl.bind
 
 /**
@@ -24,6 +25,18 @@ object PlayerModule {
         // Car mode, which the start runs: car memory and the prefs, where the app is used (the event
         // logger's), the app's scope; its changes go to the event logger (car_mode_enter, car_mode_exit).
         module.single { CarModeController(get(), get(), get<AppScope>(), MultiCaseFunction(5, KoinInstance(getKoin()))) }
-        module.single { CarAppSignals(get<PlaybackController>().connectedState, get<NetworkMonitor>().connectionState(), { get<HomeSections>().likedIds() }) }
+        // Its reads: this month's bytes streamed over mobile data (stream_month, by the calendar's
+        // month, as the settings' storage figures read them), the last sync's end as the last update,
+        // and the car queue, the road mood's tracks (HomeSections' "moods.road", whose source is "car_queue").
+        module.single {
+            CarAppSignals(get<PlaybackController>().connectedState, get<NetworkMonitor>().connectionState(), { get<HomeSections>().likedIds() },
+                get(), Dispatchers.IO,
+                {
+                    val month = LocalClock().stampAt(System.currentTimeMillis()).month
+                    (LongByKeyQuery(get<Session>().playerQueries, month, QueryMapperLambda(25), 2).executeAsOneOrNull() as Long?) ?: 0L
+                },
+                { get<SyncManager>().stateFlow.value.health.finishedAt },
+                { get<HomeSections>().let { it.loadItemIds("moods.road", it.buildPlaylistMap()).take(200) } })
+        }
     }
 }

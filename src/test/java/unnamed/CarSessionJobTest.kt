@@ -28,7 +28,7 @@ class CarSessionJobTest {
         val connected = MutableStateFlow<StateFlow<PlayerSnapshot>?>(null)
         val network = MutableStateFlow<Any?>(ConnectionStatus.Offline)
         val liked = mutableListOf<Any?>(8L)
-        val signals = CarAppSignals(connected, network, { liked })
+        val signals = CarAppSignals(connected, network, { liked }, controller(), Dispatchers.Unconfined, { 0L }, { null }, { emptyList() })
         val scope = CoroutineScope(Dispatchers.Unconfined)
         // As the start launches them: 0 dispatched, 1 undispatched.
         scope.launch(block = CarSessionJob(signals, null, 0) as suspend CoroutineScope.() -> Unit)
@@ -46,6 +46,21 @@ class CarSessionJobTest {
         network.value = ConnectionStatus.Wifi
         assertTrue(signals.carState.value.liked)
         assertEquals(1, signals.carState.value.scene.next)
+        scope.cancel()
+    }
+
+    private fun controller() = PlaybackController(org.robolectric.RuntimeEnvironment.getApplication())
+
+    @Test
+    fun theCarHeaderShowsTheMonthsBytesAndTheHoursSinceTheUpdate() {
+        val now = 10 * 3600000L
+        val signals = CarAppSignals(MutableStateFlow(null), MutableStateFlow<Any?>(null), { emptyList() }, controller(), Dispatchers.Unconfined,
+            { 5_000_000L }, { now - 3 * 3600000L - 60000L }, { emptyList() })
+        signals.spec = { now }
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch(block = CarSessionJob(signals, null, 4) as suspend CoroutineScope.() -> Unit)
+        assertEquals(5_000_000L, signals.carState.value.monthBytes)
+        assertEquals(3, signals.carState.value.updatedHours)
         scope.cancel()
     }
 }
