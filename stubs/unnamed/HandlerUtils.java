@@ -26,6 +26,11 @@ public class HandlerUtils {
         return new Handler(looper != null ? looper : Looper.getMainLooper(), callback);
     }
 
+    /** Posts runnable to handler's thread; false when its looper has quit (Handler.post). */
+    public static boolean post(Handler handler, Runnable runnable) {
+        return handler.post(runnable);
+    }
+
     /** The same handler under the name the display tracker uses. */
     public static Handler newHandler(Handler.Callback callback) {
         return createHandler(callback);
