@@ -37,4 +37,12 @@ public final class i23 {
         }
         f(provided, content, composer, changed);
     }
+
+    /**
+     * Compose UI's invalidateSemantics: the node's semantics are to be read again. No semantics
+     * tree is kept by the renderer stand-in, so the node is only marked.
+     */
+    public static void J(ModifierNode node) {
+        node.pendingInvalidation = true;
+    }
 }

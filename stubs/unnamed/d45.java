@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Renderer stand-in: Compose UI's {@code Modifier.Node} under the name {@code d45}, the base of the
+ * in-tree nodes that the elements ({@link j45}) make; it is the build's {@link ModifierNode}. The
+ * renderer is not rebuilt, so nothing attaches a node here.
+ */
+public abstract class d45 extends ModifierNode {
+}

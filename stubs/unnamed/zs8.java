@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Renderer stand-in: Compose foundation's toggleable node under the name {@code zs8}
+ * (ControllerNode makes it): its value {@code W0}, the change callback {@code X0} and the click
+ * {@code Y0}, which hands the callback the opposite of the value; {@code x1} takes the clickable's
+ * settings (interaction source, indication, local indication, enabled, click label, role, click).
+ * Nothing here produces pointer input, so a click only comes from {@code Y0}.
+ */
+public final class zs8 extends d45 {
+    public boolean W0;
+    public by2 X0;
+    public final zx2 Y0;
+    public x75 interactionSource;
+    public Object indication;
+    public boolean useLocalIndication;
+    public boolean enabled;
+    public String onClickLabel;
+    public tr6 role;
+    public zx2 onClick;
+
+    public zs8(boolean value, x75 interactionSource, boolean useLocalIndication, boolean enabled, tr6 role, by2 onValueChange) {
+        this.W0 = value;
+        this.X0 = onValueChange;
+        this.Y0 = () -> this.X0.c(!this.W0);
+        x1(interactionSource, null, useLocalIndication, enabled, null, role, this.Y0);
+    }
+
+    public void x1(x75 interactionSource, Object indication, boolean useLocalIndication, boolean enabled, String onClickLabel, tr6 role, zx2 onClick) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.useLocalIndication = useLocalIndication;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+}
