@@ -8,7 +8,9 @@ import kotlin.Unit;
 
 /**
  * kind selects the action. target is cast to a different type per kind, so it must match the kind
- * it was built with.
+ * it was built with. Kind 0 adds to a resource pool; kind 4 (UncalledHelpers.renderHostBackground's)
+ * sets the light status and navigation bars. (Kinds 1 to 3 and the default, which no file of the
+ * first commit creates and whose types it lacks, are in UncalledActivityActionKinds.)
  */
 public final class ActivityAction implements ValueSupplier2 {
     public final int kind;
@@ -50,32 +52,14 @@ public final class ActivityAction implements ValueSupplier2 {
                     ((ResourcePool) obj).tryAdd(unit);
                 }
                 return unit;
-            case 1:
-                if (z3) {
-                    ResourcePool pool = ((TextInputServiceAdapter) obj).pool();
-                    if (pool != null) {
-                        ((vp7) pool).j(unit);
-                    }
-                }
-                return unit;
-            case 2:
-                ((NavigationViewModel) obj).dispatch(new ConfigAction(8, z3));
-                return unit;
-            case 3:
-                // With the flag set this returns 0. Otherwise it returns the current value clamped
-                // to 0..1.
-                return !z3 ? Checks.coerceIn(((Number) ((gy5) obj).c.d()).floatValue(), 0.0f, 1.0f) : 0.0f;
-            case 4:
+            default:
+                // Kind 4.
                 Window window = ((Activity) obj).getWindow();
                 int i3 = Build.VERSION.SDK_INT;
                 // Picks the controller by SDK level: 35 and up, 30 to 34, else the base one.
-                BarsController controller = i3 >= 35 ? new BarsControllerApi35(window) : i3 >= 30 ? new BarsControllerApi30(window) : new BarsControllerBase(window);
-                controller.setLightStatusBars(z3);
-                controller.setLightNavigationBars(z3);
-                return unit;
-            // Inverted: the callback is disabled when the flag is set.
-            default:
-                ((Callback) obj).setEnabled(!z3);
+                BarController controller = i3 >= 35 ? new BarControllerApi35(window) : i3 >= 30 ? new BarControllerApi30(window) : new BarControllerLegacy(window);
+                controller.setAppearanceLightStatusBars(z3);
+                controller.setAppearanceLightNavigationBars(z3);
                 return unit;
         }
     }
