@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
+
 public final class ConsumerAdapter implements ListenerEvent {
     public final int kind;
-    public final MetadataInfo target;
+    public final Metadata target;
 
-    public ConsumerAdapter(MetadataInfo target, int kind) {
+    public ConsumerAdapter(Metadata target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -12,7 +14,7 @@ public final class ConsumerAdapter implements ListenerEvent {
     @Override
     public final void sendTo(Object listener) {
         int kind = this.kind;
-        MetadataInfo target = this.target;
+        Metadata target = this.target;
         // Both branches deliver target to onMetadata. listener must be a PlaybackEventListener, or
         // the cast throws.
         switch(kind) {
