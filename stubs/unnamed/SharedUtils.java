@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose UI's {@code clip} and {@code semantics} modifiers under the name {@code SharedUtils}; see
  * {@link gs1} and {@link ui7}, and the settings pages' title block and choice row and a screen's
- * modifier, a first-run step's scaffold, a page's top app bar, the import sheet's header, a list's error row, a list's item row and a message line (renderer stand-ins: their nodes hold their texts and click). The name also holds one piece of the app's own logic that its
+ * modifier, a first-run step's scaffold, a page's top app bar, the import sheet's header, a list's error row, a list's item row, a labelled content row and a message line (renderer stand-ins: their nodes hold their texts and click). The name also holds one piece of the app's own logic that its
  * callers reach here, {@code toSnapshotModel} (what the taste scoring reads of a track row).
  */
 public final class SharedUtils {
@@ -184,5 +184,15 @@ public final class SharedUtils {
         UiBasics.text(message, null, TypeStyle.body, ColorPalette2.UNSPECIFIED, 0, 0, null, 0, null, composer, 0, 0);
         Spacers.leaf(LayoutPolicy.of("button"), Clickables.clickable(ModifierCompanion.INSTANCE, retry, onRetry).with("text", retry), composer);
         composer.endNode(true);
+    }
+
+    /**
+     * A labelled content row (ScreenContentLambda 0 its restart block): one node that holds the
+     * label; a click runs onClick. Drawn as a row node on the renderer stand-in.
+     */
+    public static void labeledContent(String label, ValueSupplier2 onClick, ColorState modifier, Composer composer, int changed) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier row = base.with("labeledContent").with("text", label);
+        Spacers.leaf(LayoutPolicy.of("row"), Clickables.clickable(row, label, onClick), composer);
     }
 }

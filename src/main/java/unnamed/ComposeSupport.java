@@ -1368,6 +1368,25 @@ public abstract class ComposeSupport {
 		}
 	}
 
+	/**
+	 * The labelled row: the label in a labelled content row (SharedUtils.labeledContent) that runs
+	 * onClick. Bit 1 of defaults (the modifier's) leaves the modifier out.
+	 */
+	public static final void labeledRow(String label, ColorState modifier, ValueSupplier2 onClick, Composer composer, int changed, int defaults) {
+		composer.startRestartGroup(-1285321716);
+		ColorState rowModifier = (defaults & 2) != 0 ? null : modifier;
+		int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(onClick) ? 256 : 128);
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+			SharedUtils.labeledContent(label, onClick, rowModifier, composer, dirty & 0xE);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		ScopeUpdate scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.block = new ScreenContentLambda(label, modifier, onClick, 0, defaults);
+		}
+	}
+
 	public static final void Caption(String s, UiModifier e, UiComposer i, int i1) {
 		i.startRestartGroup(-131544928);
 		int i3 = (i.changed(s) ? 4 : 2) | i1 | (i.changed(e) ? 32 : 16);
