@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose UI's {@code clip} and {@code semantics} modifiers under the name {@code SharedUtils}; see
  * {@link gs1} and {@link ui7}, and the settings pages' title block and choice row and a screen's
- * modifier, a first-run step's scaffold, a page's top app bar, the import sheet's header, a list's error row, a list's item row and a message line (renderer stand-ins: their nodes hold their texts and click). The name also holds one piece of the app's own logic that its
+ * modifier, a first-run step's scaffold, a page's top app bar, a first-run step's indicator, the import sheet's header, a list's error row, a list's item row and a message line (renderer stand-ins: their nodes hold their texts and click). The name also holds one piece of the app's own logic that its
  * callers reach here, {@code toSnapshotModel} (what the taste scoring reads of a track row).
  */
 public final class SharedUtils {
@@ -80,6 +80,20 @@ public final class SharedUtils {
         }
         if (actions != null && (defaults & 8) == 0) {
             actions.invoke(BAR_ACTIONS, composer, 0);
+        }
+        composer.endNode(true);
+    }
+
+    /**
+     * A first-run step's indicator (the Storage and Scan steps' top bar): back when {@code onBack}
+     * is given, and where the step stands among the first run's steps, its place and their count
+     * (renderer stand-in: one node that holds them).
+     */
+    public static void renderStepIndicator(OnboardingStep step, ClickAction onBack, Modifier modifier, Composer composer, int changed) {
+        SearchScreens.column((modifier != null ? modifier : ModifierCompanion.INSTANCE).with("stepIndicator", step.ordinal() + 1, OnboardingStep.entries.size()), composer);
+        if (onBack != null) {
+            String back = Resources.stringResource((StringRes) StepStrings.back.getValue(), composer, 0);
+            PlayerComponents.iconButton(MediaRef.CaretLeft, back, onBack, null, null, null, composer, 0, 0);
         }
         composer.endNode(true);
     }

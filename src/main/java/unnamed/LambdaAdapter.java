@@ -23,9 +23,9 @@ public final class LambdaAdapter implements ComposeFunction2 {
   public final Object invoke(Object p1, Object p2) {
     Composer composer;
     int changed;
-    // Mode 3 draws the empty download state (HomeScreensKt's restart block). Modes 2 (the avatar
-    // header), 4 (the Storage step) and the default (the Scan step), which no file creates, are in
-    // UncalledLambdaAdapterKinds; any other mode returns null.
+    // Mode 3 draws the empty download state (HomeScreensKt's restart block); 0 and 1 top app
+    // bars, 4 the Storage step's indicator and the default the Scan step's. Mode 2 (the avatar
+    // header), which no file creates, is in UncalledLambdaAdapterKinds.
     switch (mode) {
       case 0:
         composer = (Composer) p1;
@@ -55,7 +55,22 @@ public final class LambdaAdapter implements ComposeFunction2 {
         composer = (Composer) p1;
         HomeScreensKt.EmptyState((zx2) body, (i03) composer, ComposeSupport2.mixBits(1));
         return Unit.INSTANCE;
+      case 4:
+        composer = (Composer) p1;
+        changed = (Integer) p2;
+        if(composer.shouldRecompose(changed & 0x01, (changed & 0x03) != 0x02))
+          SharedUtils.renderStepIndicator(OnboardingStep.Storage, body, null, composer, 390);
+        else
+          composer.skipCurrentGroup();
+        return Unit.INSTANCE;
+      default:
+        composer = (Composer) p1;
+        changed = (Integer) p2;
+        if(composer.shouldRecompose(changed & 0x01, (changed & 0x03) != 0x02))
+          SharedUtils.renderStepIndicator(OnboardingStep.Scan, body, null, composer, 390);
+        else
+          composer.skipCurrentGroup();
+        return Unit.INSTANCE;
     }
-    return null;
   }
 }

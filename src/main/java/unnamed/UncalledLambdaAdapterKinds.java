@@ -5,8 +5,7 @@ import kotlin.Unit;
 /**
  * The modes of LambdaAdapter that no file of the first commit creates, moved here unchanged so that
  * the rest of LambdaAdapter can build: 2 (the avatar header, whose composable is in the held-out
- * UncalledComposeUtils2), 4 and the default (the Storage and Scan step indicators;
- * SharedUtils.renderStepIndicator and StepKind are not in the first commit). Held out of the build.
+ * UncalledComposeUtils2). Held out of the build.
  */
 public final class UncalledLambdaAdapterKinds implements ComposeFunction2 {
   public final int mode;
@@ -27,22 +26,8 @@ public final class UncalledLambdaAdapterKinds implements ComposeFunction2 {
         // Modes 2 and 3 ignore p2 and draw without a skip check.
         UncalledComposeUtils2.AvatarHeader(this.body, composer, ComposeSupport2.mixBits(1));
         return Unit.INSTANCE;
-      case 4:
-        composer = (Composer) p1;
-        changed = (Integer) p2;
-        if(composer.shouldRecompose(changed & 0x01, (changed & 0x03) != 0x02))
-          SharedUtils.renderStepIndicator(StepKind.Storage, body, null, composer, 390);
-        else
-          composer.skipCurrentGroup();
-        return Unit.INSTANCE;
       default:
-        composer = (Composer) p1;
-        changed = (Integer) p2;
-        if(composer.shouldRecompose(changed & 0x01, (changed & 0x03) != 0x02))
-          SharedUtils.renderStepIndicator(StepKind.Scan, body, null, composer, 390);
-        else
-          composer.skipCurrentGroup();
-        return Unit.INSTANCE;
+        return null;
     }
   }
 }
