@@ -235,6 +235,29 @@ public final class AppUiHelpers {
         UiBasics.text(text, modifier, TypeStyle.body, AppTheme.colors(composer).textPrimary, 0, 1, null, 0, null, composer, 0, 0);
     }
 
+    /**
+     * The checklist card that ContentComposableLambda recomposes (the first commit holds its restart
+     * block, not its body): a column whose node holds the card's flags, selection, options and
+     * actions, with its title, its subtitle, a line an item and its footer.
+     */
+    public static void ChecklistCard(String title, String subtitle, java.util.List items, ValueSupplier2 primaryAction, ColorState modifier,
+            boolean enabled, boolean checked, boolean expanded, int selectedIndex, ValueSupplier2 secondaryAction, String footer,
+            java.util.List options, StateHolder7 state, Composer composer, int changed, int defaults) {
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        SearchScreens.column(base.with("checklistCard", enabled, checked, expanded, selectedIndex, options, state, primaryAction, secondaryAction), composer);
+        UiBasics.text(title, null, TypeStyle.titleSmall, AppTheme.colors(composer).textPrimary, 0, 1, null, 0, null, composer, 0, 0);
+        if (subtitle != null) {
+            UiBasics.text(subtitle, null, TypeStyle.caption, AppTheme.colors(composer).textSecondary, 0, 1, null, 0, null, composer, 0, 0);
+        }
+        for (Object item : items) {
+            UiBasics.text(String.valueOf(item), null, TypeStyle.body, AppTheme.colors(composer).textPrimary, 0, 1, null, 0, null, composer, 0, 0);
+        }
+        if (footer != null) {
+            UiBasics.text(footer, null, TypeStyle.caption, AppTheme.colors(composer).textSecondary, 0, 1, null, 0, null, composer, 0, 0);
+        }
+        composer.endNode(true);
+    }
+
     /** The design gallery's icon row: the icon's name over the icon in its colour. */
     public static void ItemRow(IconAsset icon, long color, String label, Composer composer, int changed) {
         SearchScreens.column(Layouts.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 8.0F), composer);

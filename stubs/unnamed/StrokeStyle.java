@@ -6,7 +6,7 @@ package unnamed;
  * defaulted ones, as Kotlin's default-arguments constructor does: width 0 (hairline), miter 4,
  * butt cap (0), miter join (0).
  */
-public final class StrokeStyle {
+public final class StrokeStyle extends ShapeStyle {
     public final float width;
     public final float miter;
     public final int cap;
