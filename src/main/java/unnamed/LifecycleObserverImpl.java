@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LifecycleObserverImpl implements EventObserver {
-    public final LifecycleEvent startEvent;
+public final class LifecycleObserverImpl implements LifecycleEventObserver {
+    public final Event startEvent;
     public final RefHolder jobHolder;
     public final CoroutineScope scope;
-    public final LifecycleEvent stopEvent;
-    public final RunnableTask destroyer;
+    public final Event stopEvent;
+    public final CancellableContinuation destroyer;
     public final SharedLock dispatcher;
     public final ComposeFunction2 block;
 
-    public LifecycleObserverImpl(LifecycleEvent startEvent, RefHolder jobHolder, CoroutineScope scope, LifecycleEvent stopEvent, RunnableTask destroyer, SharedLock dispatcher, ComposeFunction2 block) {
+    public LifecycleObserverImpl(Event startEvent, RefHolder jobHolder, CoroutineScope scope, Event stopEvent, CancellableContinuation destroyer, SharedLock dispatcher, ComposeFunction2 block) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;
@@ -23,8 +27,8 @@ public final class LifecycleObserverImpl implements EventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner2 lifecycleOwner, LifecycleEvent lifecycleEvent) {
-        LifecycleEvent startEvent = this.startEvent;
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Event lifecycleEvent) {
+        Event startEvent = this.startEvent;
         RefHolder jobHolder = this.jobHolder;
         // Each startEvent launches a new job and overwrites jobHolder.value.
         if (lifecycleEvent == startEvent) {
@@ -42,8 +46,8 @@ public final class LifecycleObserverImpl implements EventObserver {
         }
         // This is checked after the stop branch. If stopEvent is ON_DESTROY, the job is cancelled
         // first and then destroyer completes.
-        if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
-            this.destroyer.complete(UnitValue.INSTANCE);
+        if (lifecycleEvent == Event.ON_DESTROY) {
+            this.destroyer.resumeWith(UnitValue.INSTANCE);
         }
     }
 }

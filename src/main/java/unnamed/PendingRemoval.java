@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +12,7 @@ import java.util.Set;
  * Drops key from pendingKeys once no entry carries it, then tells the listeners, unless keptKeys
  * holds the key.
  */
-public final class PendingRemoval implements v42 {
+public final class PendingRemoval implements DisposableEffectResult {
     public final Object key;
     public final Set pendingKeys;
     public final Set keptKeys;
@@ -26,7 +28,7 @@ public final class PendingRemoval implements v42 {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         List list = (List) this.entries.getValue();
         Object key = this.key;
         boolean removed;
@@ -36,7 +38,7 @@ public final class PendingRemoval implements v42 {
             ArrayList arrayList = new ArrayList(o61.z0(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                arrayList.add(((wa5) it.next()).b);
+                arrayList.add(((NavEntry) it.next()).contentKey);
             }
             // While any entry still carries the key, nothing is removed and no listener is
             // notified.
@@ -49,7 +51,7 @@ public final class PendingRemoval implements v42 {
             ArrayList arrayList2 = new ArrayList(list.size());
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                arrayList2.add(((wa5) list.get(i)).b);
+                arrayList2.add(((NavEntry) list.get(i)).contentKey);
             }
             if (arrayList2.contains(key)) {
                 removed = false;
@@ -69,7 +71,7 @@ public final class PendingRemoval implements v42 {
                 }
                 while (true) {
                     int next = index - 1;
-                    ((xa5) list2.get(index)).a.c(key);
+                    ((ModifierWithShape) list2.get(index)).modifier.c(key);
                     if (next < 0) {
                         return;
                     } else {
@@ -79,7 +81,7 @@ public final class PendingRemoval implements v42 {
             } else {
                 Iterator reversed = n61.i1(list2).iterator();
                 while (reversed.hasNext()) {
-                    ((xa5) reversed.next()).a.c(key);
+                    ((ModifierWithShape) reversed.next()).modifier.c(key);
                 }
             }
         }
