@@ -66,6 +66,9 @@ public class WireDtoJsonTest {
         ScoreTrack track = (ScoreTrack) roundTrip(ScoreTrackSerializer.INSTANCE,
                 "{\"id\":7,\"artist\":3,\"language\":\"tk\",\"embedding_q8\":[1,2,-3],\"published_ms\":5,\"popularity\":0.5}");
         assertArrayEquals(new byte[]{1, 2, -3}, track.embeddingQ8);
+        ScoreEvent event = (ScoreEvent) roundTrip(ScoreEvent.Companion.serializer(),
+                "{\"kind\":\"skip\",\"ts\":9,\"ms_played\":4000,\"hour\":21,\"mode\":\"car\"}");
+        assertEquals(new ScoreEvent("skip", 9, "", 4000, 0, 21, "car", "", 0, 0.0, ""), event);
     }
 
     @Test
