@@ -11,4 +11,10 @@ public interface LayoutCoordinates {
     long localToRoot(long relativeToLocal);
 
     long screenToLocal(long relativeToScreen);
+
+    /** The coordinates of the parent layout (parentLayoutCoordinates), null at the root. */
+    LayoutCoordinates getParent();
+
+    /** The bounding box of {@code child} in these coordinates (localBoundingBoxOf), clipped to them if {@code clip}. */
+    Rect2 boundsOf(LayoutCoordinates child, boolean clip);
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** Kotlin's one-argument function type (the served Function1) under another name this code uses. */
-public interface OneArgFunction extends Function1 {
+/** Kotlin's one-argument function type (the served Function1) under another name this code uses: a {@link UnaryFunction}. */
+public interface OneArgFunction extends UnaryFunction {
 }

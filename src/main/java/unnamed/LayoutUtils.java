@@ -14,6 +14,15 @@ public abstract class LayoutUtils {
     /** An icon built on first use (the icon class gp3, which it named ImageVector). */
     public static gp3 sharedMapper;
 
+    /** Compose UI's findRootCoordinates: the coordinates of the root of {@code coords}' layout tree. */
+    public static LayoutCoordinates findRoot(LayoutCoordinates coords) {
+        LayoutCoordinates root = coords;
+        for (LayoutCoordinates parent = coords.getParent(); parent != null; parent = parent.getParent()) {
+            root = parent;
+        }
+        return root;
+    }
+
     /**
      * Maps a single-bit flag 1 << n (n = 0..9) to n, for example 64 to 6. Any other value,
      * including 0 or combined bits, is reported and yields 0, the same index as type 1.

@@ -5,7 +5,10 @@ import android.content.Context;
 /**
  * One name for two holders. The root's (NavigationPanelsRoot, new StateHolder()): its state is the
  * debug override flag that the root seeds it with on first composition, handed down by the
- * composition local StateLocals.localStateHolder; it has no clip player. The onboarding's clip
+ * composition local StateLocals.localStateHolder; it has no clip player. It is also the logo's
+ * marker that the spinning logo of ItemContentLambda reads from that local (SpinnerIconKt.cache): where the
+ * logo lies in the root ({@link #bounds}, empty until it is placed), its type ({@link #mode}, set
+ * as it is placed) and whether it is hidden ({@link #hidden}); StateHolderAction records them. The onboarding's clip
  * player (new StateHolder(context)): holds a ClipState exposed read-only through scope, the
  * playing clip's PlayerLink as job, followed by callback; reset restores the initial
  * ClipState(15, null).
@@ -16,6 +19,9 @@ public final class StateHolder {
     public final Context context;
     public final ReadOnlyValue scope;
     public final MutableValue state;
+    public final MutableState bounds = StateFactory.mutableStateOf(Rect2.ZERO);
+    public final MutableState mode = StateFactory.mutableStateOf(null);
+    public final MutableState hidden = StateFactory.mutableStateOf(Boolean.FALSE);
 
     public StateHolder() {
         this.state = StateFactory.mutableStateOf(Boolean.FALSE);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateHolderAction implements OneArgFunction {
     public final int variant;
-    public final MarkerState state;
+    public final StateHolder state;
 
-    public StateHolderAction(MarkerState state, int variant) {
+    public StateHolderAction(StateHolder state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -12,14 +14,14 @@ public final class StateHolderAction implements OneArgFunction {
     @Override
     public final Object invoke(Object arg) {
         int variant = this.variant;
-        NoResult done = NoResult.INSTANCE;
-        MarkerState markerState = this.state;
+        Unit done = UnitValue.INSTANCE;
+        StateHolder markerState = this.state;
         switch (variant) {
             case 0: {
-                LayoutCoords coords = (LayoutCoords) arg;
+                LayoutCoordinates coords = (LayoutCoordinates) arg;
                 coords.getClass();
-                markerState.mode.setValue(MarkerMode.Mark);
-                BoundsRect bounds = LayoutUtils.findRoot(coords).boundsOf(coords, true);
+                markerState.mode.setValue(LogoType.Mark);
+                Rect2 bounds = LayoutUtils.findRoot(coords).boundsOf(coords, true);
                 markerState.bounds.setValue(bounds);
                 return done;
             }
