@@ -7,9 +7,9 @@ package unnamed;
 public final class SuspendLambdaContinuation extends ContinuationBase {
     public int savedIndex;
     public int savedCount;
-    public SavedList savedList;
+    public ClipBundle savedList;
     public OnboardingViewModel savedOwner;
-    public ClipList savedTarget;
+    public ClipResource savedTarget;
     public Object result;
     public int label;
     public final OnboardingViewModel viewModel;
