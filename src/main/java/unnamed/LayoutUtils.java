@@ -79,6 +79,278 @@ public abstract class LayoutUtils {
      * The array holds a (left, right) pair for each character, counted from start. This returns
      * the right x of character property. Example: property 5, start 3 reads index 5.
      */
+    /**
+     * Hit-tests line `offset` against rectF, one bidi run at a time, and returns the first offset
+     * whose segment the callback accepts. When isReversed is true, runs are scanned first to last
+     * and the segment start is returned. Otherwise runs are scanned last to first and the segment
+     * end is returned. The result is -1 when nothing matches.
+     */
+    public static final int getOffsetForHorizontalBounds(
+            TextLayoutState state,
+            Layout layout,
+            DisplayHolder displayHolder,
+            int offset,
+            RectF rectF,
+            IntMapper intMapper,
+            BoundsPredicate callback,
+            boolean isReversed
+    ) {
+        int lineTop = layout.getLineTop(offset);
+        int lineBottom = layout.getLineBottom(offset);
+
+        int startIndex = layout.getLineStart(offset);
+        int endIndex = layout.getLineEnd(offset);
+
+        if (startIndex == endIndex) {
+            return -1; // Empty line, nothing to hit test
+        }
+
+        int estimatedStride = endIndex - startIndex;
+        // Lookups below index the array by (char - startIndex) * 2, while filling begins at slot 0
+        // for drawStart. The two line starts must coincide for a lookup to hit its own pair.
+        float[] paddingPairs = new float[estimatedStride * 2];
+        Layout sourceLayout = state.layout;
+
+        int drawStart = sourceLayout.getLineStart(offset);
+        int drawEnd = state.getEndOffset(offset);
+
+        // Checked before filling: fewer than two slots per drawn character would overrun the loop
+        // below.
+        if (paddingPairs.length < (drawEnd - drawStart) * 2) {
+            Preconditions.checkArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
+        }
+
+        CharPositionCalculator calculator = new CharPositionCalculator(state);
+        boolean isLtrParagraph = sourceLayout.getParagraphDirection(offset) == Layout.DIR_LEFT_TO_RIGHT;
+        for (int i = drawStart, z = 0; i < drawEnd; i++) {
+            // กระบวนการประมวลผลตำแหน่งตัวอักษร
+            boolean isRtlChar = sourceLayout.isRtlCharAt(i);
+            float startX, endX;
+
+            // Every pair is stored as (left x, right x). For an RTL character, offset i measures
+            // its right edge and i + 1 its left edge. The last flag is true only when the
+            // character's direction equals the paragraph's.
+            if (isLtrParagraph && !isRtlChar) {
+                startX = calculator.measure(i, false, false, true);
+                endX = calculator.measure(i + 1, true, true, true);
+            } else if (isLtrParagraph) {
+                endX = calculator.measure(i, false, false, false);
+                startX = calculator.measure(i + 1, true, true, false);
+            } else if (isRtlChar) {
+                endX = calculator.measure(i, false, false, true);
+                startX = calculator.measure(i + 1, true, true, true);
+            } else {
+                startX = calculator.measure(i, false, false, false);
+                endX = calculator.measure(i + 1, true, true, false);
+            }
+            paddingPairs[z] = startX;
+            paddingPairs[z + 1] = endX;
+            z += 2;
+        }
+
+        Layout logicalLayout = (Layout)displayHolder.displayLayout;
+        int lineOffset = logicalLayout.getLineStart(offset);
+        int lineEndOffset = logicalLayout.getLineEnd(offset);
+
+        int paraStart = displayHolder.resolveOffset(lineOffset, false);
+        int paraOffset = displayHolder.getParagraphStart(paraStart);
+        Bidi bidi = displayHolder.getBidi(paraStart);
+
+        BidiRun[] runs;
+        // The line Bidi takes offsets relative to the paragraph start, so run bounds are shifted
+        // by lineOffset to become absolute offsets. An odd embedding level marks an RTL run.
+        Bidi lineBidi = bidi != null ? bidi.createLineBidi(lineOffset - paraOffset, lineEndOffset - paraOffset) : null;
+        if (lineBidi != null) {
+            int runCount = lineBidi.getRunCount();
+            BidiRun[] temp = new BidiRun[runCount];
+            for (int runIdx = 0; runIdx < runCount; runIdx++) {
+                temp[runIdx] = new BidiRun(
+                        lineBidi.getRunStart(runIdx) + lineOffset,
+                        lineBidi.getRunLimit(runIdx) + lineOffset,
+                        lineBidi.getRunLevel(runIdx) % 2 == 1
+                );
+            }
+            runs = temp;
+        } else {
+            // Without a Bidi the whole line is one run, taking the direction of its first
+            // character.
+            runs = new BidiRun[]{
+                    new BidiRun(
+                            lineOffset,
+                            lineEndOffset,
+                            logicalLayout.isRtlCharAt(lineOffset)
+                    )
+            };
+        }
+
+        Progression searchRange = isReversed
+                ? new AscendingProgression(0, runs.length - 1, 1)
+                : new Progression(runs.length - 1, 0, -1);
+
+        int firstRun = searchRange.first;
+        int lastRun = searchRange.last;
+        int step = searchRange.step;
+        // Runs only when the progression is non-empty. With step -1 the loop counts down to 0
+        // inclusive.
+        if (step > 0 && firstRun <= lastRun || step < 0 && lastRun <= firstRun) {
+            for (int runIdx = firstRun; runIdx != lastRun + step; runIdx += step) {
+                BidiRun currentRun = runs[runIdx];
+                boolean isRtl = currentRun.rtl;
+                // In an RTL run the last logical character is leftmost and the first is rightmost,
+                // so the edges are read from opposite ends.
+                float runLeft = isRtl ?
+                        paddingPairs[(currentRun.end - 1 - startIndex) * 2] :
+                        paddingPairs[(currentRun.start - startIndex) * 2];
+
+                float runRight = isRtl ?
+                        getSegmentEnd(currentRun.start, startIndex, paddingPairs) :
+                        getSegmentEnd(currentRun.end - 1, startIndex, paddingPairs);
+
+                if (isReversed) {
+                    // skip runs that do not overlap the rectangle horizontally
+                    if (!(runRight >= rectF.left && runLeft <= rectF.right)) {
+                        continue;
+                    }
+
+                    int targetIndex;
+                    if ((!isRtl && rectF.left <= runLeft) ||
+                            (isRtl && rectF.right >= runRight)) {
+                        // the rectangle covers the leading edge of the run
+                        targetIndex = currentRun.start;
+                    } else {
+                        // binary search for the character at the rectangle's leading edge
+                        int first = currentRun.start;
+                        // last starts at the exclusive run end but is never read, because middle
+                        // always stays strictly between first and last. The loop ends when first
+                        // and last are adjacent. Example: LTR run 10..20 with rect.left between
+                        // the left edges of characters 14 and 15 gives first = 14.
+                        int last = currentRun.end;
+                        while (last - first > 1) {
+                            int middle = (last + first) / 2;
+                            float xpos = paddingPairs[(middle - startIndex) * 2];
+                            if ((!isRtl && xpos > rectF.left) ||
+                                    (isRtl && xpos < rectF.right)) {
+                                last = middle;
+                            } else {
+                                first = middle;
+                            }
+                        }
+                        targetIndex = isRtl ? last : first;
+                    }
+
+                    // A result of -1 means no segment, and the run is skipped.
+                    int segEnd = intMapper.mapFourth(targetIndex);
+                    if (segEnd == -1) {
+                        continue;
+                    }
+                    int segStart = intMapper.mapThird(segEnd);
+                    if (segStart >= currentRun.end) {
+                        // segment starts after the run
+                        continue;
+                    }
+                    // The segment is clipped to the run so that pair lookups stay within this
+                    // run's characters.
+                    segStart = Math.max(segStart, currentRun.start);
+                    if (segEnd > currentRun.end) {
+                        segEnd = currentRun.end;
+                    }
+
+                    // Top and bottom stay fixed at the line bounds, and only left and right change
+                    // per pass. The callback receives the same instance, which is modified again
+                    // on the next pass.
+                    RectF renderStyle = new RectF(0.0f, lineTop, 0.0f, lineBottom);
+                    while (true) {
+                        // check each segment of the run against the rectangle
+                        renderStyle.left = isRtl ? paddingPairs[(segEnd - 1 - startIndex) * 2] : paddingPairs[(segStart - startIndex) * 2];
+                        renderStyle.right = isRtl ? getSegmentEnd(segStart, startIndex, paddingPairs) : getSegmentEnd(segEnd - 1, startIndex, paddingPairs);
+
+                        if ((Boolean) callback.invoke(renderStyle, rectF)) {
+                            return segStart;
+                        }
+                        // Advances to the next segment until mapFirst gives -1 or leaves the run.
+                        segStart = intMapper.mapFirst(segStart);
+
+                        if (segStart == -1 || segStart >= currentRun.end) {
+                            break;
+                        }
+
+                        segEnd = intMapper.mapFourth(segStart);
+                        if (segEnd > currentRun.end) {
+                            segEnd = currentRun.end;
+                        }
+                    }
+                } else {
+                    // skip runs that do not overlap the rectangle horizontally
+                    if (!(runRight >= rectF.left && runLeft <= rectF.right)) {
+                        continue;
+                    }
+
+                    int segStart;
+                    if ((!isRtl && rectF.right >= runRight) ||
+                            (isRtl && rectF.left <= runLeft)) {
+                        // The rectangle covers the run's trailing edge, so the search starts from
+                        // its last character.
+                        segStart = currentRun.end - 1;
+                    } else {
+                        int first = currentRun.start;
+                        int last = currentRun.end;
+                        while (last - first > 1) {
+                            int middle = (last + first) / 2;
+                            float xpos = paddingPairs[(middle - startIndex) * 2];
+                            if ((!isRtl && xpos > rectF.right) ||
+                                    (isRtl && xpos < rectF.left)) {
+                                last = middle;
+                            } else {
+                                first = middle;
+                            }
+                        }
+                        segStart = isRtl ? last : first;
+                    }
+                    int s2 = intMapper.mapThird(segStart + 1);
+                    if (s2 == -1) {
+                        // A result of -1 means no segment here, and the run is skipped.
+                        continue;
+                    }
+
+                    int segEnd = intMapper.mapFourth(s2);
+                    if (segEnd <= currentRun.start) {
+                        // segment ends before the run
+                        continue;
+                    }
+
+                    s2 = Math.max(s2, currentRun.start);
+                    // The segment is clipped to the run on both sides before measuring.
+                    segEnd = segEnd <= currentRun.end ? segEnd : currentRun.end;
+                    RectF segRec = new RectF(0f, lineTop, 0f, lineBottom);
+                    while (true) {
+                        segRec.left = isRtl ? paddingPairs[(segEnd - 1 - startIndex) * 2] : paddingPairs[(s2 - startIndex) * 2];
+                        segRec.right = isRtl ? getSegmentEnd(s2, startIndex, paddingPairs) : getSegmentEnd(segEnd - 1, startIndex, paddingPairs);
+
+                        if ((Boolean) callback.invoke(segRec, rectF)) {
+                            // This direction returns the segment's exclusive end, unlike the
+                            // branch above, which returns its start.
+                            return segEnd;
+                        }
+
+                        // Walks backwards through the segments until mapSecond gives -1 or reaches
+                        // the run start.
+                        segEnd = intMapper.mapSecond(segEnd);
+                        if (segEnd == -1 || segEnd <= currentRun.start) {
+                            break;
+                        }
+
+                        s2 = intMapper.mapThird(segEnd);
+                        if (s2 < currentRun.start) {
+                            s2 = currentRun.start;
+                        }
+                    }
+                }
+            }
+        }
+
+        return -1;
+    }
+
     public static final float getSegmentEnd(int property, int start, float[] array) {
         return array[(property - start) * 2 + 1];
     }
