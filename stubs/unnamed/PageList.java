@@ -44,6 +44,18 @@ public class PageList extends ListState {
         return false;
     }
 
+    /** The scroll scope that a scroll's block runs in: nothing is laid out here, so no delta is consumed. */
+    private static final androidx.compose.foundation.gestures.ScrollScope SCROLL_SCOPE = pixels -> 0.0F;
+
+    /**
+     * LazyListState.scroll under the name {@code load}: runs {@code block} (a suspending block of the
+     * scroll scope) at {@code priority} ({@link UserInputMode}, Compose's MutatePriority); the
+     * block's scrolls consume nothing, as the list is never laid out.
+     */
+    public Object load(UserInputMode priority, Object block, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(SCROLL_SCOPE, continuation);
+    }
+
     /** The first visible item's index and scroll offset. */
     public static final class ScrollPosition {
         public final IntState indexState;

@@ -6,7 +6,7 @@ public final class SuspendingCallback2 extends ContinuationBase {
 
    public SuspendLambdaBase lastState;
 
-   public PendingCall pendingCall;
+   public UserInputMode pendingCall;
 
    public int stateFlags;
 
