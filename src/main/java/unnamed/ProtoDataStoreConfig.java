@@ -33,12 +33,12 @@ public final class ProtoDataStoreConfig {
     }
 
     /**
-     * The shader default and both flags are fixed for every instance, so mixing them in keeps the
+     * The variant config's default and both flags are fixed for every instance, so mixing them in keeps the
      * hash consistent with equals, which compares only the four fields.
      */
     public final int hashCode() {
         // 1231 and 1237 are the hashes of the fixed true and false flags.
-        return ((((((((((((this.uri.hashCode() ^ 1000003) * 1000003) ^ this.schema.hashCode()) * 1000003) ^ this.handler.hashCode()) * 1000003) ^ this.migrations.hashCode()) * 1000003) ^ ShaderStrings.DEFAULT.hashCode()) * 1000003) ^ 1231) * 1000003) ^ 1237;
+        return ((((((((((((this.uri.hashCode() ^ 1000003) * 1000003) ^ this.schema.hashCode()) * 1000003) ^ this.handler.hashCode()) * 1000003) ^ this.migrations.hashCode()) * 1000003) ^ VariantConfig.DEFAULT.hashCode()) * 1000003) ^ 1231) * 1000003) ^ 1237;
     }
 
     public final String toString() {
@@ -46,7 +46,7 @@ public final class ProtoDataStoreConfig {
         int length = uri.length();
         String obj = this.schema.toString();
         int length2 = obj.length();
-        ShaderStrings shaderStrings = ShaderStrings.DEFAULT;
+        VariantConfig shaderStrings = VariantConfig.DEFAULT;
         String valueOf = String.valueOf(this.handler);
         String valueOf2 = String.valueOf(this.migrations);
         String obj2 = shaderStrings.toString();
