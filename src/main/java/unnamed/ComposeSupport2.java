@@ -49,6 +49,14 @@ import org.qualevia.music.R;
 
 public abstract class ComposeSupport2 {
 
+    /** The composable lambda of a settings page's options (SettingsPageContent 27). */
+    public static final lb1 keyOptions;
+
+    static {
+        SettingsPageContent content = new SettingsPageContent(27);
+        keyOptions = new lb1(-1131826196, false, content);
+    }
+
     public static Boolean isWatchDevice;
 
     public static Boolean hasChinaFeature;

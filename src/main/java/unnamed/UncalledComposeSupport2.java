@@ -46,7 +46,7 @@ import org.qualevia.music.R;
 
 /**
  * Members that stood in ComposeSupport2 and that no file calls (Tink's KMS AEAD key registries and
- * their static set-up, a settings page's composable options, a
+ * their static set-up (a settings page's composable options, keyOptions, are back there), a
  * category label, an activity result launcher, loading and conditional renderers,
  * and the in-tree copy of activity's predictive back handler over the
  * navigation-event dispatcher, observeBackPress, whose one caller takes the served handler through
@@ -62,8 +62,6 @@ import org.qualevia.music.R;
  * before. Held out of the build.
  */
 public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
-    public static final lb1 keyOptions;
-
     public static final kq5 keyTemplateRegistry;
 
     public static final iq5 kmsAeadKeyRegistry;
@@ -75,8 +73,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
     public static final RegistryHolder defaultRegistryHolder;
 
     static {
-        SettingsPageContent content = new SettingsPageContent(27);
-        keyOptions = new lb1(-1131826196, false, content);
         Class<l94> parametersClass = l94.class;
         pc3 parametersFactory = new pc3(14);
         keyTemplateRegistry = new kq5(parametersClass, parametersFactory);
