@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+
 /**
  * Sizes content to its min or max intrinsic width. Any value other than IntrinsicSize.Min uses the
  * max.
