@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.util.Log;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,7 +17,8 @@ import kotlin.Unit;
 
 /**
  * Stateless callbacks picked by kind. The two-argument constructor ignores obj. The kinds that no
- * file of the first commit creates and whose types it lacks are in UncalledMiscKinds. Kinds 13 and 19
+ * file of the first commit creates and whose types it lacks are in UncalledMiscKinds. Kind 11 is
+ * Firebase sessions' configs store's corruption handler: the default configs. Kinds 13 and 19
  * are a semantics block that sets a flag; kinds 17 and 18
  * are a title's semantics block (ColorPreviewsKt.fontHeader's link and titleLabel, which read it
  * as AboutDialogComposable).
@@ -110,6 +112,13 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 }
                 absolutePath.getClass();
                 return new rw7(absolutePath);
+            case 11:
+                al1 exception = (al1) obj;
+                exception.getClass();
+                // The corruption is logged and the default session configs are returned in place
+                // of rethrowing.
+                Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", exception);
+                return ProcessPolicyHelper.DEFAULT_SESSION_CONFIGS;
             case 12:
                 ((Observer) obj).getClass();
                 return unit;

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * (state, text and layout callbacks, group matches, process policies, drawing
  * configurations, ...), moved here so that the created kinds (9, 26; 12 and 15 compile) can
  * build; 8 and 10 (a network state's connection kind, a data file's coordinator) are back in the
- * class, and so are 13 and 19 (a semantics flag's block), 17 and 18 are back with their makers (ColorPreviewsKt.fontHeader and titleLabel), and 25 (the blur
+ * class, and so is 11 (Firebase sessions' corrupt configs), and so are 13 and 19 (a semantics flag's block), 17 and 18 are back with their makers (ColorPreviewsKt.fontHeader and titleLabel), and 25 (the blur
  * style) with its one maker Defaults, which nothing reads and which can't compile (README). Its own default and
  * the kinds that compile stay there. Held out of the build: most of the types
  * they name are not in the first commit. The two-argument constructor ignores obj.
@@ -60,13 +60,6 @@ public final class UncalledMiscKinds implements Callback {
                 scope.getClass();
                 scope.a.q0.f(tj3.g, new e9(3, null));
                 return unit;
-            case 11:
-                al1 exception = (al1) obj;
-                exception.getClass();
-                // The corruption is logged and the default session configs are returned in place
-                // of rethrowing.
-                Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", exception);
-                return UncalledProcessPolicyHelper.DEFAULT_SESSION_CONFIGS;
             case 20:
                 f43 style = (f43) obj;
                 style.getClass();
