@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Dependency;
 
 public final class LazyFactory implements Supplier {
 
@@ -30,9 +31,11 @@ public final class LazyFactory implements Supplier {
             case 2:
                 return ComponentRegistry.resolve((Class) obj, container);
             default:
-                // The other kinds (a component entry's optional dependency) are in
-                // UncalledLazyFactoryKinds.
-                return null;
+                // Firebase's component runtime handing a component entry's dependency (Firebase's
+                // Dependency) to an OptionalProvider.
+                ComponentEntry entry = (ComponentEntry) obj;
+                // Dependency lookup is handed to OptionalProvider instead of being resolved here.
+                return new OptionalProvider(container, (Dependency) entry.dependency);
         }
     }
 
