@@ -9,6 +9,11 @@ public final class SizeMath {
     private SizeMath() {
     }
 
+    /** The shorter of the size's two sides (Compose's Size.minDimension). */
+    public static float minDimension(long packedSize) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (packedSize >> 32))), Math.abs(Float.intBitsToFloat((int) (packedSize & 0xffffffffL))));
+    }
+
     /** The size with both sides multiplied by {@code scale}. */
     public static long scale(long packedSize, float scale) {
         float width = Float.intBitsToFloat((int) (packedSize >> 32)) * scale;

@@ -8,7 +8,10 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose behaviour is chosen by opcode. The receiver is cast to a different type in
  * each case, so it must match the opcode it was built with or apply throws ClassCastException. The
  * color field is not always a color: opcode 1 adds it to a packed offset and opcode 2 passes it
- * into a SelectionRequest. Every opcode except 2 returns Unit.
+ * into a SelectionRequest. Every opcode except 2 returns Unit. Opcodes 0, 1, 2, 5 and 6 (a
+ * toggle's fade, an offset animation's target, a screen state's selection request, an indicator's
+ * ring and an ambient gradient), whose types the first commit lacks, are in
+ * UncalledPainterActionKinds; no file creates a PainterAction.
  */
 public final class PainterAction implements Function1 {
     public final int opcode;
@@ -34,34 +37,6 @@ public final class PainterAction implements Function1 {
     public final Object invoke(Object obj) {
         int row;
         switch (this.opcode) {
-            case 0: {
-                DrawToggle drawToggle = (DrawToggle) this.receiver;
-                DrawingScope drawScope = (DrawingScope) obj;
-                drawScope.getClass();
-                if (drawToggle.isEnabled()) {
-                    long fadeColor = this.color;
-                    ColorValue[] gradientColors = {new ColorValue(ColorValue.withAlpha(fadeColor, 0.0f)), new ColorValue(fadeColor)};
-                    DrawingScope.drawBrushRect(drawScope, Gradients.vertical(AppUtils.listOfVararg(gradientColors), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, null, 0, 126);
-                    break;
-                }
-                break;
-            }
-            case 1: {
-                OffsetAnimation transition = (OffsetAnimation) this.receiver;
-                // The value box must hold a PackedOffset. The new target is that offset plus
-                // this.color, so here color acts as a packed offset delta.
-                transition.setTarget(PackedOffset.plus(((PackedOffset) ((ValueBox) obj).getValue()).packedValue, this.color));
-                transition.invalidator.invalidate();
-                break;
-            }
-            case 2: {
-                CatalogInfo catalogInfo = (CatalogInfo) this.receiver;
-                ScreenState state = (ScreenState) obj;
-                state.getClass();
-                long requestColor = this.color;
-                // A null catalogInfo still produces a request, just with a null catalog.
-                return ScreenState.copy(state, null, null, null, null, null, catalogInfo != null ? new SelectionRequest(requestColor, catalogInfo.catalog, true) : new SelectionRequest(requestColor, null, true), null, null, null, false, 991);
-            }
             case 3: {
                 boolean[][] grid = (boolean[][]) this.receiver;
                 DrawingScope drawScope = (DrawingScope) obj;
@@ -108,33 +83,6 @@ public final class PainterAction implements Function1 {
                     DrawingScope.drawColorRect(drawScope, backgroundColor, 0L, 0L, 0.0f, null, 0, 126);
                 }
                 LayerDrawing.drawLayer(drawScope, layer);
-                break;
-            }
-            case 5: {
-                IndicatorStyle bars = (IndicatorStyle) this.receiver;
-                DrawingScope drawScope = (DrawingScope) obj;
-                drawScope.getClass();
-                AppTheme.INSTANCE.getClass();
-                float strokeWidth = drawScope.dpToPx(3.0f);
-                long fillColor = this.color;
-                DrawingScope.drawCircle(drawScope, fillColor, 0.0f, 0L, 0.0f, null, 126);
-                bars.getClass();
-                // Centering the stroke at min/2 - stroke/2 keeps the ring inside the bounds. A 48
-                // px box with a 6 px stroke gives radius 21, so the outer edge lands at 24.
-                DrawingScope.drawCircle(drawScope, IndicatorStyle.highlightColor, (SizeMath.minDimension(drawScope.getSize()) / 2.0f) - (strokeWidth / 2.0f), 0L, 0.0f, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 108);
-                break;
-            }
-            case 6: {
-                ColorSource ambientColor = (ColorSource) this.receiver;
-                DrawingScope drawScope = (DrawingScope) obj;
-                drawScope.getClass();
-                // Sizes scale with the height. With a height of 220 px the gradient runs from y
-                // -20 to 70, and the rect spans the full width from the top down to 70.
-                float gradientEnd = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) * 0.3181818f;
-                long baseColor = this.color;
-                ColorValue[] gradientColors = {new ColorValue(baseColor), new ColorValue(ColorValue.withAlpha(baseColor, 0.0f))};
-                DrawingScope.drawBrushRect(drawScope, Gradients.vertical(AppUtils.listOfVararg(gradientColors), -Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) * 0.09090909f, gradientEnd, 8), 0L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32 | Float.floatToRawIntBits(gradientEnd) & 4294967295L, 0.0f, null, null, 0, 122);
-                DrawHelpers.fillWithColor(drawScope, ambientColor.getColor(), 0.6363636f);
                 break;
             }
             case 7: {
