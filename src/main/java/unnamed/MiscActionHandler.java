@@ -113,7 +113,7 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 absolutePath.getClass();
                 return new rw7(absolutePath);
             case 11:
-                al1 exception = (al1) obj;
+                ConfigParseException exception = (ConfigParseException) obj;
                 exception.getClass();
                 // The corruption is logged and the default session configs are returned in place
                 // of rethrowing.
