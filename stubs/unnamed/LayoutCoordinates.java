@@ -11,4 +11,13 @@ public interface LayoutCoordinates {
     long localToRoot(long relativeToLocal);
 
     long screenToLocal(long relativeToScreen);
+
+    /** The coordinates of the layout that holds this one; null at the root. */
+    LayoutCoordinates getParentLayoutCoordinates();
+
+    /**
+     * The bounding box of the source's layout in these coordinates (Compose's localBoundingBoxOf),
+     * clipped to the layouts between them when clipBounds is set.
+     */
+    Rect2 boundsInRoot(LayoutCoordinates source, boolean clipBounds);
 }

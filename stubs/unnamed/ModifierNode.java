@@ -22,6 +22,10 @@ public abstract class ModifierNode {
         return attached;
     }
 
+    /** Called when the node is reused for other content (a lazy list's item moves on). */
+    public void onReset() {
+    }
+
     /** Called when the environment the node reads (density, layout direction, locals) changes. */
     public void onEnvironmentChanged() {
     }

@@ -7,6 +7,14 @@ public final class Preconditions2 {
     private Preconditions2() {
     }
 
+    /**
+     * Compose's requireView: the view that hosts the node's layout. The renderer is not rebuilt,
+     * so no node is attached to an owner and this fails as Compose does for a detached node.
+     */
+    public static android.view.View requireView(ModifierNode node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
     public static Object[] checkElementsNotNull(int length, Object[] array) {
         for (int i = 0; i < length; i++) {
             if (array[i] == null) {

@@ -5,6 +5,17 @@ import kotlin.math.MathKt;
 
 /** Kotlin's math helpers (roundToInt, map capacity) and linear interpolation under the names this code uses. */
 public final class MathUtils {
+    /** The root of the layout coordinates' tree (Compose's findRootCoordinates). */
+    public static LayoutCoordinates findCoordinates(LayoutCoordinates coordinates) {
+        LayoutCoordinates root = coordinates;
+        LayoutCoordinates parent = coordinates.getParentLayoutCoordinates();
+        while (parent != null) {
+            root = parent;
+            parent = parent.getParentLayoutCoordinates();
+        }
+        return root;
+    }
+
     private MathUtils() {
     }
 

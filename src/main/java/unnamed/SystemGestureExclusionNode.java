@@ -37,7 +37,7 @@ public final class SystemGestureExclusionNode extends ModifierNode implements Ge
     }
     
     @Override
-    public final void applyTo(final LayoutOwner coordinates) {
+    public final void applyTo(final LayoutCoordinates coordinates) {
         final Rect2 boundsInRoot = MathUtils.findCoordinates(coordinates).boundsInRoot(coordinates, true);
         // Root-relative float bounds are rounded to whole pixels, because Rect holds ints.
         this.setExclusionRect(new Rect(RoundingUtils.roundToInt(boundsInRoot.left), RoundingUtils.roundToInt(boundsInRoot.top), RoundingUtils.roundToInt(boundsInRoot.right), RoundingUtils.roundToInt(boundsInRoot.bottom)));
