@@ -12,12 +12,14 @@ public interface LayoutCoordinates {
 
     long screenToLocal(long relativeToScreen);
 
-    /** The coordinates of the layout that holds this one; null at the root. */
-    LayoutCoordinates getParentLayoutCoordinates();
+    /** The coordinates of the parent layout (parentLayoutCoordinates), null at the root. */
+    LayoutCoordinates getParent();
 
-    /**
-     * The bounding box of the source's layout in these coordinates (Compose's localBoundingBoxOf),
-     * clipped to the layouts between them when clipBounds is set.
-     */
-    Rect2 boundsInRoot(LayoutCoordinates source, boolean clipBounds);
+    /** The bounding box of {@code child} in these coordinates (localBoundingBoxOf), clipped to them if {@code clip}. */
+    Rect2 boundsOf(LayoutCoordinates child, boolean clip);
+
+    /** {@link #boundsOf} under the name a gesture exclusion node calls it by. */
+    default Rect2 boundsInRoot(LayoutCoordinates child, boolean clip) {
+        return boundsOf(child, clip);
+    }
 }

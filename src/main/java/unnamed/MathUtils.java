@@ -7,13 +7,7 @@ import kotlin.math.MathKt;
 public final class MathUtils {
     /** The root of the layout coordinates' tree (Compose's findRootCoordinates). */
     public static LayoutCoordinates findCoordinates(LayoutCoordinates coordinates) {
-        LayoutCoordinates root = coordinates;
-        LayoutCoordinates parent = coordinates.getParentLayoutCoordinates();
-        while (parent != null) {
-            root = parent;
-            parent = parent.getParentLayoutCoordinates();
-        }
-        return root;
+        return LayoutUtils.findRoot(coordinates);
     }
 
     private MathUtils() {
