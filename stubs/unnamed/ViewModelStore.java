@@ -5,4 +5,9 @@ package unnamed;
 public class ViewModelStore extends androidx.lifecycle.ViewModelStore {
     public ViewModelStore(int unused) {
     }
+
+    /** The served clear: every view model in the store is cleared and dropped. */
+    public void release() {
+        clear();
+    }
 }

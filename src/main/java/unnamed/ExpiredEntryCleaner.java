@@ -1,29 +1,32 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+
 /**
  * Marks every entry as disposable and removes at once those whose refCount is zero or below.
  */
 public final class ExpiredEntryCleaner extends EntryStore {
-    public final v85 entries;
+    public final MutableScatterMap entries;
 
     public ExpiredEntryCleaner() {
-        long[] emptyGroup = zb7.a;
-        entries = new v85();
+        long[] emptyGroup = ScatterMapKt.EmptyGroup;
+        entries = new MutableScatterMap();
     }
 
     @Override
     public final void releaseUnused() {
-        v85 current = this.entries;
-        v85 snapshot;
+        MutableScatterMap current = this.entries;
+        MutableScatterMap snapshot;
         // walk a copy, since entries are removed from the live map while iterating
-        if (current.i()) {
-            snapshot = zb7.b;
+        if (current.isEmpty()) {
+            snapshot = (MutableScatterMap) ScatterMapKt.emptyScatterMap();
         } else {
-            snapshot = new v85(current.e);
-            snapshot.k(current);
+            snapshot = new MutableScatterMap(current._size);
+            snapshot.putAll(current);
         }
-        Object[] values = snapshot.c;
-        long[] metadata = snapshot.a;
+        Object[] values = snapshot.values;
+        long[] metadata = snapshot.metadata;
         // The final metadata word is never scanned as a group.
         int lastGroup = metadata.length - 2;
         if (lastGroup >= 0) {
@@ -68,9 +71,9 @@ public final class ExpiredEntryCleaner extends EntryStore {
      * If the removed value is null, or its store is null, nothing is released.
      */
     public final void removeEntry(Object key) {
-        RefCountedEntry refCountedEntry = (RefCountedEntry) this.entries.l(key);
+        RefCountedEntry refCountedEntry = (RefCountedEntry) this.entries.remove(key);
         if (refCountedEntry != null) {
-            EntryResource store = refCountedEntry.store;
+            ViewModelStore store = refCountedEntry.store;
             if (store != null) {
                 store.release();
             }
