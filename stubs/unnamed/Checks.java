@@ -82,6 +82,10 @@ public final class Checks {
         Preconditions.checkArgument(expression, message);
     }
 
+    public static void checkArgument(boolean expression, String template, Object arg) {
+        Preconditions.checkArgument(expression, template, arg);
+    }
+
     public static void requireArg(boolean expression) {
         Preconditions.checkArgument(expression);
     }
