@@ -12,6 +12,11 @@ public final class WindowBounds {
         this.bounds = new Bounds(rect);
     }
 
+    /** The rectangle's width (the served Bounds' width). */
+    public int width() {
+        return bounds.getWidth();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof WindowBounds && bounds.equals(((WindowBounds) other).bounds);
