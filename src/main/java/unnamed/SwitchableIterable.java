@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class SwitchableIterable implements rj7 {
@@ -34,9 +35,17 @@ public final class SwitchableIterable implements rj7 {
             case 1:
                 return new MultiKindIterator(this);
             default:
-                // The default (a sorted copy) is in UncalledSwitchableIterableKinds: no live file
-                // creates it.
-                return null;
+                // Copies every item into a fresh list on each call and passes that list, with the
+                // comparator, to r61.B0. Changes to the source made later are not seen by the
+                // returned iterator.
+                ItemSource items = (ItemSource) this.source;
+                ArrayList arrayList4 = new ArrayList();
+                ItemSourceIterator it = new ItemSourceIterator(items);
+                while (it.hasNext()) {
+                    arrayList4.add(it.next());
+                }
+                r61.B0(arrayList4, (ItemComparator) this.transform);
+                return arrayList4.iterator();
         }
     }
 }
