@@ -4,7 +4,9 @@ import java.util.List;
 
 /**
  * Picks its behaviour by kind. Each case casts the visited object and may record it in
- * holder.value, which the caller reads after traversal.
+ * holder.value, which the caller reads after traversal. (Kinds 1 to 4, a shimmer state, a
+ * candidate, an attached target and the collected nodes, whose types the first commit lacks, are
+ * in UncalledTreeVisitorKinds.)
  */
 public final class TreeVisitor implements Callback {
     public final int kind;
@@ -22,52 +24,6 @@ public final class TreeVisitor implements Callback {
             case 0:
                 this.holder.value = (ThemeColors) obj;
                 return Boolean.TRUE;
-            // Stores the state and returns false only when its status is "waiting". Every other
-            // state returns true and is not stored.
-            case 1:
-                ShimmerState shimmerState = (ShimmerState) obj;
-                if (ObjectsUtil.areEqual(shimmerState.status(), "waiting")) {
-                    this.holder.value = shimmerState;
-                    z = false;
-                } else {
-                    z = true;
-                }
-                return Boolean.valueOf(z);
-            // Keeps the first eligible candidate. Once holder.value is set, later candidates never
-            // replace it.
-            case 2:
-                Candidate candidate = (Candidate) obj;
-                Object obj2 = this.holder.value;
-                if (obj2 == null && candidate.eligible) {
-                    this.holder.value = candidate;
-                } else if (obj2 != null) {
-                    candidate.getClass();
-                }
-                return Boolean.TRUE;
-            // Stores the target and returns false only when its node is attached.
-            case 3:
-                Target visited = (Target) obj;
-                if (((TreeNode) visited).node.attached) {
-                    this.holder.value = visited;
-                    z = false;
-                } else {
-                    z = true;
-                }
-                return Boolean.valueOf(z);
-            // Collects every visited node into one list, creating it on the first call. The
-            // traversal action skips the node's subtree.
-            case 4:
-                Target target = (Target) obj;
-                target.getClass();
-                NodeData node = ((CollectingNode) target).node;
-                List list = (List) this.holder.value;
-                if (list != null) {
-                    list.add(node);
-                } else {
-                    list = AppUtils.arrayListOfVararg(new NodeData[]{node});
-                }
-                this.holder.value = list;
-                return TraversalAction.SkipSubtreeAndContinueTraversal;
             // Last effect visited wins.
             default:
                 SerializableUnit effect = (SerializableUnit) obj;
