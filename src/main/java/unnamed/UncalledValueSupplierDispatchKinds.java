@@ -1,16 +1,14 @@
 package unnamed;
 
-import android.database.sqlite.SQLiteTransactionListener;
 import android.graphics.RuntimeShader;
-import android.os.CancellationSignal;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 /**
- * ValueSupplierDispatch's indexes whose types the first commit lacks, moved here unchanged: 14
- * (okio's system file system, FileSystemAccess), 20 (the SQLite session's beginTransaction,
- * SQLiteCompat), 23 (PlaceholderValue), 24 to 26 (the glass effect's shaders: ShaderSupport,
+ * ValueSupplierDispatch's indexes whose types the first commit lacks, moved here unchanged (14,
+ * okio's system file system, and 20, the SQLite session's beginTransaction, are back there): 23
+ * (PlaceholderValue), 24 to 26 (the glass effect's shaders: ShaderSupport,
  * ShaderSources, ShaderHolder, ShaderFallback), 27, 28 and the default (CameraX's surface
  * combinations: StreamFormat, SurfaceCombination, SurfaceSize, SurfaceConfigs, StreamSpecs). Held
  * out of the build.
@@ -28,35 +26,6 @@ public final class UncalledValueSupplierDispatchKinds implements ValueSupplier2 
         Method method = null;
         StreamFormat format = StreamFormat.PRIV;
         switch (index) {
-            case 14: {
-                // Picks the implementation depending on whether java.nio.file is available
-                FileSystemAccess access;
-                try {
-                    Class.forName("java.nio.file.Files");
-                    access = new FileSystemAccess(1);
-                } catch (ClassNotFoundException e) {
-                    access = new FileSystemAccess(0);
-                }
-                return access;
-            }
-            case 20:
-                try {
-                    String[] args = SQLiteCompat.ARGS;
-                    Method sessionMethod = (Method) SQLiteCompat.threadSessionMethod.getValue();
-                    if (sessionMethod != null) {
-                        Class returnType = sessionMethod.getReturnType();
-                        if (returnType != null) {
-                            Class[] parameterTypes = new Class[4];
-                            Class intType = parameterTypes[0] = int.class;
-                            parameterTypes[1] = SQLiteTransactionListener.class;
-                            parameterTypes[2] = intType;
-                            parameterTypes[3] = CancellationSignal.class;
-                            method = returnType.getDeclaredMethod("beginTransaction", parameterTypes);
-                        }
-                    }
-                } catch (Throwable e) {
-                }
-                return method;
             case 23:
                 return new PlaceholderValue();
             case 24: {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -92,6 +94,17 @@ public final class ValueSupplierDispatch implements ValueSupplier2 {
                 StringSerializerObject strings = StringSerializerObject.INSTANCE;
                 return new SerializerWrapper(strings, 0);
             }
+            case 14: {
+                // Picks the implementation depending on whether java.nio.file is available
+                FileSystemAccess access;
+                try {
+                    Class.forName("java.nio.file.Files");
+                    access = new FileSystemAccess(1);
+                } catch (ClassNotFoundException e) {
+                    access = new FileSystemAccess(0);
+                }
+                return access;
+            }
             case 15:
                 return Boolean.FALSE;
             case 16: {
@@ -117,13 +130,30 @@ public final class ValueSupplierDispatch implements ValueSupplier2 {
                 } catch (Throwable e) {
                 }
                 return method;
+            case 20:
+                try {
+                    String[] args = SQLiteCompat.ARGS;
+                    Method sessionMethod = (Method) SQLiteCompat.threadSessionMethod.getValue();
+                    if (sessionMethod != null) {
+                        Class returnType = sessionMethod.getReturnType();
+                        if (returnType != null) {
+                            Class[] parameterTypes = new Class[4];
+                            Class intType = parameterTypes[0] = int.class;
+                            parameterTypes[1] = SQLiteTransactionListener.class;
+                            parameterTypes[2] = intType;
+                            parameterTypes[3] = CancellationSignal.class;
+                            method = returnType.getDeclaredMethod("beginTransaction", parameterTypes);
+                        }
+                    }
+                } catch (Throwable e) {
+                }
+                return method;
             case 21:
                 return new EnumValuesSerializer("io.ktor.util.date.WeekDay", WeekDayKind.values());
             case 22:
                 return new EnumValuesSerializer("io.ktor.util.date.Month", MonthKind.values());
             default:
-                // Kinds 14 (okio's file system), 20 (the SQLite session's beginTransaction), 23 to
-                // 28 and any other index are in UncalledValueSupplierDispatchKinds.
+                // Kinds 23 to 28 and any other index are in UncalledValueSupplierDispatchKinds.
                 return null;
         }
     }
