@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class LayoutInvoker implements ComposeFunction2 {
     public final PlayerUi2 playerUi2;
-    public final AnimatorPair animatorPair;
+    public final PlayerActions animatorPair;
 
-    public final LayoutConfig layoutConfig;
-    public final ColorState uiController;
+    public final PlayerTab layoutConfig;
+    public final UiModifier uiController;
 
     public final boolean boolean1;
     public final float float1;
@@ -16,7 +16,7 @@ public final class LayoutInvoker implements ComposeFunction2 {
     public final int changed;
     public final int changedDefault;
 
-    public LayoutInvoker(PlayerUi2 playerUi2, AnimatorPair animatorPair, LayoutConfig layoutConfig, ColorState uiController, boolean boolean1, float float1, float float2, int changed, int changedDefault) {
+    public LayoutInvoker(PlayerUi2 playerUi2, PlayerActions animatorPair, PlayerTab layoutConfig, UiModifier uiController, boolean boolean1, float float1, float float2, int changed, int changedDefault) {
         this.playerUi2 = playerUi2;
         this.animatorPair = animatorPair;
         this.layoutConfig = layoutConfig;
@@ -30,7 +30,7 @@ public final class LayoutInvoker implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object unusedInt) {
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        UiComposer composerHandle = (UiComposer) composer;
         ((Integer) unusedInt).getClass();
         // Bit 0 of changed is set before mixing. changedDefault is passed through unchanged.
         int mixed = ComposeSupport2.mixBits(this.changed | 1);

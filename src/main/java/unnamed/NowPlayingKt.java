@@ -187,7 +187,7 @@ public abstract class NowPlayingKt {
         }
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new TabsSectionRestart(player, actions, tab, modifier, showQueue, startPadding, endPadding, changed, defaults);
+            restart.block = new LayoutInvoker(player, actions, tab, modifier, showQueue, startPadding, endPadding, changed, defaults);
         }
     }
 
