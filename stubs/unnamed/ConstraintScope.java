@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose's {@code BoxWithConstraints} scope under the name {@code ConstraintScope}; a {@link LayoutScope}, which {@link ConstraintsScope} is. */
-public class ConstraintScope extends LayoutScope {
+/** Compose's {@code BoxWithConstraints} scope under the name {@code ConstraintScope}; a {@link LayoutScope}, which {@link ConstraintsScope} is, and a {@link SectionLabelState}. */
+public class ConstraintScope extends LayoutScope implements SectionLabelState {
     public ConstraintScope(long constraints, float maxWidth, float maxHeight) {
         super(constraints, maxWidth, maxHeight);
     }

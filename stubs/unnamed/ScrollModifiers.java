@@ -9,6 +9,11 @@ public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
+    /** The remembered scroll state; see {@link Scrollers#rememberScroll}. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return Scrollers.rememberScroll(composer);
+    }
+
     public static ModifierCompanion horizontalScroll(Modifier modifier, Object... values) {
         return modifier.with("horizontalScroll", values);
     }

@@ -1135,7 +1135,7 @@ public abstract class BottomBar {
 			Dimensions dimensions = AppTheme.dimensions(composer);
 			// Shifting right by 6 moves the modifier slot (bits 7 to 9) into slot 0, so 256
 			// becomes 4. The 0xc00 marks the content lambda in slot 3 as constant.
-			ConstrainedBox.layout(actualModifier, null, ComposableLambdas.composableLambda(-759912299, new ScaffoldBody(dimensions, actualNavigate, actualAction, actualTitle, tab, onTabSelected, actualReselect), composer), composer,
+			ConstrainedBox.layout(actualModifier, null, ComposableLambdas.composableLambda(-759912299, new SwitchingLambda(dimensions, actualNavigate, actualAction, actualTitle, tab, onTabSelected, actualReselect), composer), composer,
 					dirtyAll >> 6 & 0xe | 0xc00, 6);
 		} else {
 			composer.skipToGroupEnd();
