@@ -5,6 +5,12 @@ package unnamed;
  * stream's type, its time scale and rate, and its length in those units.
  */
 public final class StreamFormat {
+    /**
+     * As media3's audio format (AudioProcessor.AudioFormat), which the first commit's processing
+     * chain (BufferChain) reads under this name too: the format with no value set (NO_VALUE, -1).
+     */
+    public static final StreamFormat NOT_SET = new StreamFormat(-1, -1, -1, -1);
+
     public final int streamType;
     public final int scale;
     public final int rate;
