@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Holds the locals and label of fetchAllPages across its suspensions.
+ * Holds the locals and label of fetchAllPages (TrackSourceViewModel's) across its suspensions.
  */
 public final class ContinuationState extends ContinuationBase {
     public ComposeFunction2 source;
@@ -11,9 +11,9 @@ public final class ContinuationState extends ContinuationBase {
     public int index;
     public Object value;
     public int label;
-    public final PageFetcher owner;
+    public final TrackSourceViewModel owner;
 
-    public ContinuationState(PageFetcher pageFetcher, ContinuationBase completion) {
+    public ContinuationState(TrackSourceViewModel pageFetcher, ContinuationBase completion) {
         super(completion);
         this.owner = pageFetcher;
     }
