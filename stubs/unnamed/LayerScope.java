@@ -17,6 +17,19 @@ public interface LayerScope {
 
     void setTranslationX(float translationX);
 
+    void setTranslationY(float translationY);
+
+    /** The point that scale and rotation turn about (Compose's TransformOrigin, packed fractions). */
+    void setTransformOrigin(long transformOrigin);
+
+    /** The shape that the layer is clipped to when clip is set. */
+    void setShape(Object shape);
+
+    void setClip(boolean clip);
+
+    /** The density the layer is drawn at: px in one dp. */
+    float getDensity();
+
     /** How the layer is composited (Compose's CompositingStrategy: 0 auto, 1 offscreen). */
     void setCompositingStrategy(int compositingStrategy);
 

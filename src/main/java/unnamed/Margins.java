@@ -19,6 +19,13 @@ public final class Margins {
         return equals(UNSET);
     }
 
+    /** The box's centre as a packed offset (x in the high half, y in the low half). */
+    public long center() {
+        long x = Float.floatToRawIntBits((left + right) / 2.0F);
+        long y = Float.floatToRawIntBits((top + bottom) / 2.0F);
+        return (x << 32) | (y & 0xffffffffL);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Margins && ((Margins) other).left == left && ((Margins) other).top == top && ((Margins) other).right == right && ((Margins) other).bottom == bottom;

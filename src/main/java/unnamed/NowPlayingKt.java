@@ -891,7 +891,7 @@ public abstract class NowPlayingKt {
             // card is built from the unshifted base before songBase is reassigned, so only the
             // song slot gets the offset.
             UiModifier card = withSharedElement(songBase, sharedScopes, "card", composer, cardFlags, 0);
-            UiModifier cardSlot = drag != null && !drag.atRest ? Layers.graphicsLayer(card, new DragTransformLambda(drag, 4)) : card;
+            UiModifier cardSlot = drag != null && !drag.atRest ? Layers.graphicsLayer(card, new TransformUpdater(drag, 4)) : card;
             Object songOffsetValue = composer.rememberedValue();
             if (songOffsetValue == empty) {
                 songOffsetValue = new IntCaseLambda(25);
@@ -910,7 +910,7 @@ public abstract class NowPlayingKt {
             // withSharedElement runs for every key on every pass, whatever the drag state, so its
             // groups and remembered slots stay aligned.
             UiModifier song = withSharedElement(songBase, sharedScopes, "song", composer, scopesFlags | 0xd80, 0);
-            UiModifier songSlot = drag != null && !drag.atRest ? Layers.graphicsLayer(song, new DragTransformLambda(drag, 3)) : song;
+            UiModifier songSlot = drag != null && !drag.atRest ? Layers.graphicsLayer(song, new TransformUpdater(drag, 3)) : song;
             UiModifier like = withSharedElement(plain, sharedScopes, "like", composer, cardFlags, 0);
             UiModifier likeSlot = drag != null && !drag.atRest ? Layers.graphicsLayer(like, new DragFadeLambda(drag, 0.5F, 4)) : like;
             int slotFlags = scopesFlags | 0x186;
@@ -1148,11 +1148,11 @@ public abstract class NowPlayingKt {
             UiModifier base = EmptyModifier.INSTANCE;
             // When drag is non-null, the header and the tabs get the same drag transform. dirty &
             // 0x7e forwards the player and actions slots.
-            HeaderBar(player, actions, drag == null ? base : Layers.graphicsLayer(base, new DragTransformLambda(drag, 1)), composer, dirty & 0x7e);
+            HeaderBar(player, actions, drag == null ? base : Layers.graphicsLayer(base, new TransformUpdater(drag, 1)), composer, dirty & 0x7e);
             SharedTransitions.layout(null, ComposableLambdas.remember(543541937, new PortraitPagerContent(tab, motion, player, actions, drag, palette, heightHolder, scrolled, lyrics, dragProgress), composer), composer, 48);
             // Defaults 112 (0x70) makes startPadding and endPadding take TabsSection's defaults of
             // 12 and 8, so the zeros passed here are not used.
-            TabsSection(player, actions, tab, drag != null ? Layers.graphicsLayer(base, new DragTransformLambda(drag, 1)) : base, false, 0.0F, 0.0F, composer, dirty & 0x3fe, 112);
+            TabsSection(player, actions, tab, drag != null ? Layers.graphicsLayer(base, new TransformUpdater(drag, 1)) : base, false, 0.0F, 0.0F, composer, dirty & 0x3fe, 112);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1923,7 +1923,7 @@ public abstract class NowPlayingKt {
             int dragChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object layerValue = composer.rememberedValue();
             if (dragChanged != 0 || layerValue == Remember.EMPTY) {
-                layerValue = new DragTransformLambda(drag, 0);
+                layerValue = new TransformUpdater(drag, 0);
                 composer.updateRememberedValue(layerValue);
             }
             UiModifier layered = Layers.graphicsLayer(fillSize, (Callback1) layerValue);
