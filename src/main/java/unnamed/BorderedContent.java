@@ -4,17 +4,19 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps a scroll offset to a hue angle and updates the selection state held in the captured fields.
+ * It is the timer dial's drag step (DragHandler's move): the pointer's position is the dial's
+ * angle, which the dial's minutes, haptics, angle and change callback follow.
  */
 public final class BorderedContent implements ComposeFunction2 {
    public final float borderWidth;
    public final CoroutineScope borderShape;
    public final Callback borderBrush;
-   public final StateHolder borderColor;
+   public final MutableState borderColor;
    public final PageCache interactionSource;
-   public final StateHolder contentColor;
+   public final MutableState contentColor;
 
 
-   public BorderedContent(float borderWidth, CoroutineScope borderShape, Callback borderBrush, StateHolder borderColor, PageCache interactionSource, StateHolder contentColor) {
+   public BorderedContent(float borderWidth, CoroutineScope borderShape, Callback borderBrush, MutableState borderColor, PageCache interactionSource, MutableState contentColor) {
       this.borderWidth = borderWidth;
       this.borderShape = borderShape;
       this.borderBrush = borderBrush;
@@ -29,12 +31,12 @@ public final class BorderedContent implements ComposeFunction2 {
       OffsetDelta delta = (OffsetDelta) second;
       // Fails fast if the handler is null.
       handler.getClass();
-      float angle = handler.offset;
+      long position = handler.offset;
       float width = this.borderWidth;
       // The raw offset is turned into an angle using the border width. That angle then drives
       // updateHueSelection.
-      angle = ComposeHelpers.computeHueAngle(angle, width);
-      ComposeHelpers.updateHueSelection(angle, this.borderShape, this.borderBrush, this.borderColor, this.interactionSource, this.contentColor);
+      float angle = ComposeHelpers.computeHueAngle(position, width);
+      ComposeHelpers.updateHueSelection(angle, this.borderShape, this.borderBrush, (e95) this.borderColor, (pn) this.interactionSource, (e95) this.contentColor);
       return UnitValue.INSTANCE;
    }
 }

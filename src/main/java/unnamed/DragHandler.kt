@@ -1,14 +1,15 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The dial's drag (TimerDialContent), not in the first commit, written from its caller: while a
- * finger moves round the dial, [dragState] is on and the point under it is the dial's choice, as a
- * tap's is (PointerCallbacks.select).
+ * finger moves round the dial, [dragState] is on, and each move is the first commit's drag step
+ * (BorderedContent), which makes the point under the finger the dial's choice, as a tap's is.
  */
 class DragHandler(
     @JvmField val dragState: MutableState<Any?>,
@@ -19,13 +20,19 @@ class DragHandler(
     @JvmField val angle: PageCache,
     @JvmField val onChangeState: MutableState<Any?>,
 ) : PointerInputEventHandler {
+    private val step = BorderedContent(radiusPx, scope, haptics, minutesState, angle, onChangeState)
+
     override suspend fun PointerInputScope.invoke() {
         detectDragGestures(
             onDragStart = { dragState.value = true },
             onDragEnd = { dragState.value = false },
             onDragCancel = { dragState.value = false },
-        ) { change, _ ->
-            PointerCallbacks.select(change.position.x, change.position.y, radiusPx, scope, haptics, minutesState, angle, onChangeState)
+        ) { change, dragAmount ->
+            val move = ScrollHandler(packed(change.position), change.pressed, packed(change.previousPosition), change.previousPressed, change.type.hashCode())
+            step.invoke(move, OffsetDelta(packed(dragAmount)))
         }
     }
+
+    private fun packed(offset: Offset): Long =
+        (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL)
 }
