@@ -172,10 +172,39 @@ public final class MultiLambda implements Callback {
 
         // 28 is the sync debug page's list (its step, progress while a step runs, report and
         // actions; no file of the first commit creates it), 23 is the sync page's list, 20 a linear progress bar's drawing, 19 the six-digit code
-        // field's change, 18 the help page's list (its gap, the contact rows and the version line), 16 a swiped card's title and its two sides' accessibility actions, 4 an item's stay in an active set while its effect lasts, the default an open session's close and its token's removal from the registry. The other kinds that no file of the first commit creates
+        // field's change, 18 the help page's list (its gap, the contact rows and the version line), 16 a swiped card's title and its two sides' accessibility actions, 4 an item's stay in an active set while its effect lasts, the default an open session's close and its token's removal from the registry. 12 is an action's outcome: a failure runs its callback and posts its message, a success moves the navigation to the current tab's stack (LambdaDispatcher2 26). The other kinds that no file of the first commit creates
         // are in UncalledMultiLambdaKinds, and 10, which only the held-out
         // UncalledAppUtils3 makes.
         switch(kind) {
+            case 12: {
+
+                NavigationViewModel navigation = (NavigationViewModel) arg1;
+
+                ValueSupplier2 onFailure = (ValueSupplier2) arg2;
+
+                MessageSink sink = (MessageSink) arg0;
+
+                String message = (String) arg3;
+
+                Boolean success = (Boolean) object;
+
+                // On failure onFailure runs before the snackbar is posted. Navigation changes only
+                // on success.
+                if(!success.booleanValue()) {
+
+                    onFailure.get();
+
+                    SnackbarMessage snackbar = new SnackbarMessage(6, message, null);
+
+                    sink.post(snackbar);
+                } else {
+
+                    navigation.reduceState(new LambdaDispatcher2(26));
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
             case 28:
 
                 return buildStepReport(object);

@@ -23,12 +23,12 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * The kinds of MultiLambda that no file of the first commit creates (0 to 3, 6 to 9, 11 to 15, 17,
+ * The kinds of MultiLambda that no file of the first commit creates (0 to 3, 6 to 9, 11, 13 to 15, 17,
  * 21, 26 and 27), with the constructors and helpers that only they use, moved
  * here so that the created kinds (5 and 23) can build (4 and the default are back there too); and kind 10 (a scan's consent, files and
  * report sections), which only the held-out UncalledAppUtils3 makes (the settings pages' 22, 24
  * and 25, the privacy, playback and notifications pages' lists, and 19, the six-digit code
- * field's change, 16, a swiped card's accessibility actions, and 28, the sync debug page's step,
+ * field's change, 16, a swiped card's accessibility actions, 12, an action's outcome, and 28, the sync debug page's step,
  * progress, report and actions, are back in MultiLambda).
  * Held out of the build: most of the types they name are not in the first commit; 0, 8 and 14
  * copy served library code (Compose animation's Animatable and InfiniteTransition, Ktor's OkHttp
@@ -655,36 +655,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                 ContextSwitcher.launch(scope, null, null, new SearchFetchLambda(repository, key, query, null, 14), 3);
 
-                navigation.reduceState(new UncalledRuleKinds(12));
-
-                return UnitValue.INSTANCE;
-            }
-
-            case 12: {
-
-                NavigationViewModel navigation = (NavigationViewModel) arg1;
-
-                ValueSupplier2 onFailure = (ValueSupplier2) arg2;
-
-                MessageSink sink = (MessageSink) arg0;
-
-                String message = (String) arg3;
-
-                Boolean success = (Boolean) object;
-
-                // On failure onFailure runs before the snackbar is posted. Navigation changes only
-                // on success.
-                if(!success.booleanValue()) {
-
-                    onFailure.get();
-
-                    SnackbarMessage snackbar = new SnackbarMessage(6, message, null);
-
-                    sink.post(snackbar);
-                } else {
-
-                    navigation.reduceState(new UncalledRuleKinds(26));
-                }
+                navigation.reduceState(new LambdaDispatcher2(12));
 
                 return UnitValue.INSTANCE;
             }

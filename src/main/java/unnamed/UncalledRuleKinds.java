@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * (screen and layout events and item models'
  * reads), moved here with the constructor that only
  * kind 5 uses, so that the created kinds (10, and 4, the lazy list state's restore) can build; 2 and the default are back there; 12 and 26 (the navigation state's reads)
- * are made only by UncalledMultiLambdaKinds. Held out of the build: most of the types they name
+ * were made only by MultiLambda's 11 and 12, which take the navigation reducers of the same
+ * numbers in LambdaDispatcher2 (the dialog closed, the current tab's stack). Held out of the build: most of the types they name
  * are not in the first commit. Callers depend on these numbers.
  */
 public final class UncalledRuleKinds implements Function1 {
