@@ -15,6 +15,22 @@ public final class cj7 {
     public static void j(SemanticsScope receiver, int value) {
     }
 
+    /** Sets the receiver's content description (the slider's label). */
+    public static void f(SemanticsScope receiver, String value) {
+    }
+
+    /** Sets the receiver's state description (the slider's hint). */
+    public static void p(SemanticsScope receiver, String value) {
+    }
+
+    /** Sets the receiver's progress range (a slider's value, range and steps). */
+    public static void l(SemanticsScope receiver, lc6 info) {
+    }
+
+    /** Sets the receiver's set-progress action (a slider's step chosen by an accessibility service). */
+    public static void k(SemanticsScope receiver, kotlin.jvm.functions.Function1 action) {
+    }
+
     /** Sets whether the receiver is selected (a selectable row's state). */
     public static void n(SemanticsScope receiver, boolean selected) {
     }

@@ -1506,7 +1506,7 @@ public abstract class WidgetDrawers {
                     | composer.f(haptics) | composer.f(currentOnChange);
             Object rememberedSemantics = composer.L();
             if (semanticsChanged || rememberedSemantics == empty) {
-                SliderSemantics semantics = new SliderSemantics(label, hint, value, maxIndex, stepCount, enabled,
+                ProgressIndicatorDrawer semantics = new ProgressIndicatorDrawer(label, hint, value, maxIndex, stepCount, enabled,
                         haptics, currentValue, currentOnChange);
                 composer.i0(semantics);
                 rememberedSemantics = semantics;
