@@ -11,7 +11,9 @@ public final class TextFieldLambda implements Function2 {
     public final int $visualTransformation;
 
     /**
-     * Holds the text, line limits and label so each call renders the same counter row.
+     * The restart block of the import sheet's header ({@link SharedUtils#ImportHeader}): the
+     * playlist's title, its track counts and the import button's action, so each call renders the
+     * same header.
      */
     public TextFieldLambda(String str, int i, int i2, int i3, ValueSupplier labelComposable, int i4) {
         this.$text = str;
@@ -29,6 +31,6 @@ public final class TextFieldLambda implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Every call renders from the captured values only, whatever the composer state.
-        SharedUtils.renderCounterRow(this.$text, this.$minLines, this.$maxLines, this.$visualTransformation, this.$labelComposable, composer, ComposeSupport.mixBits(1));
+        SharedUtils.ImportHeader(this.$text, this.$minLines, this.$maxLines, this.$visualTransformation, this.$labelComposable, composer, ComposeSupport.mixBits(1));
     }
 }
