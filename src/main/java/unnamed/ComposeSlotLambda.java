@@ -51,7 +51,9 @@ public final class ComposeSlotLambda implements TriFunction {
         // made by the held-out UncalledSwitchKinds' ListHolder), 9 (the scan list's count label, made by
         // the held-out UncalledMultiLambdaKinds) 17 (the profile's version line, made by the
         // held-out UncalledMultiLambdaKinds' profile list) 7 (the explore list's kicker, its count of items) and 4 (the activity warning
-        // banner and its action) no file of the first commit creates; the other kinds that
+        // banner and its action) and 1 (a channel's receive cancellation: the element that the
+        // select instance did not take goes to the channel's onUndeliveredElement, through
+        // ComposeLambda4 0) no file of the first commit creates; the other kinds that
         // none creates, the default among them, and 8, whose one maker FlowConverter is held out,
         // are in UncalledSlotKinds; any other kind returns null.
         switch (kind) {
@@ -246,7 +248,11 @@ public final class ComposeSlotLambda implements TriFunction {
                 return unit;
             }
 
-
+            case 1: {
+                CacheScope cacheScope = (CacheScope) payload;
+                ContextHolder owner = (ContextHolder) arg0;
+                return new ComposeLambda4(0, arg2, cacheScope, owner);
+            }
         }
         return null;
     }

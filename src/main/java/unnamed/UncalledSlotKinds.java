@@ -10,10 +10,10 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 1, 3, 5, 6, 10 to 13, 16,
+ * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 3, 5, 6, 10 to 13, 16,
  * 18, 19, 21, 23, 26, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 15, a
  * selection's count label, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
- * field's label, are back, as are 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner), and kind 8 (a remembered state read
+ * field's label, are back, as are 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner), and kind 8 (a remembered state read
  * under ProcessPolicyHelper.current, whose one maker FlowConverter is held out; ProviderHolder and
  * RememberedState are in no file), moved here so that the rest can build, and kind 20 (the
  * snackbar's swipe-to-dismiss sheet), whose one maker moved to UncalledComposeLambda4Kinds. Held
@@ -64,12 +64,6 @@ public final class UncalledSlotKinds implements TriFunction {
                 int min = DpValue.equalsValue(width, 0.0f) ? Integer.MAX_VALUE : px;
                 ku5 placeable = measurable.w(ConstraintsHelper.withSize(constraints.packed, ConstraintsHelper.pack(0, Integer.MAX_VALUE, px, min)));
                 return scope.O(placeable.X, placeable.Y, alignmentLines, new PlacementLambda(placeable, 3));
-            }
-
-            case 1: {
-                CacheScope cacheScope = (CacheScope) payload;
-                LayoutOwner owner = (LayoutOwner) arg0;
-                return new UncalledComposeLambda4Kinds(0, arg2, cacheScope, owner);
             }
 
             case 3: {
