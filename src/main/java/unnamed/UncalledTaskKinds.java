@@ -47,7 +47,7 @@ public final class UncalledTaskKinds implements ClickAction {
                     // InputStream, which is wrapped as a read channel on the IO dispatcher.
                     switch (valueSource.kind) {
                         case 0:
-                            return (BufferedSource2) valueSource.value;
+                            return (io.ktor.utils.io.ByteReadChannel) valueSource.value;
                         default: {
                             InputStream input = (InputStream) valueSource.value;
                             StreamContext context = StreamDefaults.context;
