@@ -100,6 +100,23 @@ public final class MultiLambda implements Callback {
 
         this.arg3 = arg3;
     }
+    /**
+     * Slots are filled out of parameter order (track to arg2, ui to arg0, cache to arg1). Case 17
+     * reads them back in that same layout. The track is the player state that the card shows,
+     * whose id the swipe's tracker records when the swipe settles.
+     */
+    public MultiLambda(final PlayerUi2 track, final PlayerUi2 ui, final PageCache cache, final SpeedTracker tracker) {
+
+        this.kind = 17;
+
+        this.arg2 = track;
+
+        this.arg0 = ui;
+
+        this.arg1 = cache;
+
+        this.arg3 = tracker;
+    }
 
     private Object buildDeniedSection(final Object self) {
 
@@ -172,10 +189,34 @@ public final class MultiLambda implements Callback {
 
         // 28 is the sync debug page's list (its step, progress while a step runs, report and
         // actions; no file of the first commit creates it), 23 is the sync page's list, 20 a linear progress bar's drawing, 19 the six-digit code
-        // field's change, 18 the help page's list (its gap, the contact rows and the version line), 16 a swiped card's title and its two sides' accessibility actions, 4 an item's stay in an active set while its effect lasts, the default an open session's close and its token's removal from the registry. 12 is an action's outcome: a failure runs its callback and posts its message, a success moves the navigation to the current tab's stack (LambdaDispatcher2 26). The other kinds that no file of the first commit creates
+        // field's change, 18 the help page's list (its gap, the contact rows and the version line), 16 a swiped card's title and its two sides' accessibility actions, 4 an item's stay in an active set while its effect lasts, the default an open session's close and its token's removal from the registry. 17 a swiped card's layer, moved by the swipe's offset while its track is the settled or the shown one; 12 is an action's outcome: a failure runs its callback and posts its message, a success moves the navigation to the current tab's stack (LambdaDispatcher2 26). The other kinds that no file of the first commit creates
         // are in UncalledMultiLambdaKinds, and 10, which only the held-out
         // UncalledAppUtils3 makes.
         switch(kind) {
+            case 17: {
+
+                PlayerUi2 track = (PlayerUi2) arg2;
+
+                PlayerUi2 ui = (PlayerUi2) arg0;
+
+                PageCache cache = (PageCache) arg1;
+
+                SpeedTracker tracker = (SpeedTracker) arg3;
+
+                LayerScope setter = (LayerScope) object;
+
+                setter.getClass();
+
+                // The card's layer follows the swipe's offset only while its track is the one the
+                // swipe settled (the tracker's) or the one the ui shows. Other cards keep their value.
+                if(track.trackId == tracker.currentTrackId() || track.trackId == ui.trackId) {
+
+                    setter.setTranslationX(((Number) cache.currentValue()).floatValue());
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
             case 12: {
 
                 NavigationViewModel navigation = (NavigationViewModel) arg1;

@@ -23,12 +23,12 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * The kinds of MultiLambda that no file of the first commit creates (0 to 3, 6 to 9, 11, 13 to 15, 17,
+ * The kinds of MultiLambda that no file of the first commit creates (0 to 3, 6 to 9, 11, 13 to 15,
  * 21, 26 and 27), with the constructors and helpers that only they use, moved
  * here so that the created kinds (5 and 23) can build (4 and the default are back there too); and kind 10 (a scan's consent, files and
  * report sections), which only the held-out UncalledAppUtils3 makes (the settings pages' 22, 24
  * and 25, the privacy, playback and notifications pages' lists, and 19, the six-digit code
- * field's change, 16, a swiped card's accessibility actions, 12, an action's outcome, and 28, the sync debug page's step,
+ * field's change, 16, a swiped card's accessibility actions, 17, its layer, 12, an action's outcome, and 28, the sync debug page's step,
  * progress, report and actions, are back in MultiLambda).
  * Held out of the build: most of the types they name are not in the first commit; 0, 8 and 14
  * copy served library code (Compose animation's Animatable and InfiniteTransition, Ktor's OkHttp
@@ -94,22 +94,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
         this.arg0 = mapper;
 
         this.arg3 = context;
-    }
-    /**
-     * Slots are filled out of parameter order (track to arg2, ui to arg0, cache to arg1). Case 17
-     * reads them back in that same layout.
-     */
-    public UncalledMultiLambdaKinds(final PlayingTrack track, final PlayerUi2 ui, final PageCache cache, final SpeedTracker tracker) {
-
-        this.kind = 17;
-
-        this.arg2 = track;
-
-        this.arg0 = ui;
-
-        this.arg1 = cache;
-
-        this.arg3 = tracker;
     }
     private Object onSearchResult(final Object self) {
 
@@ -761,30 +745,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
                 float offset = -(Float) object;
 
                 controller.applyScheme(offset, navState.player != null, new Listing(25), new ActionDispatcher4(navigation, 17), new TaskRunner(6, spec));
-
-                return UnitValue.INSTANCE;
-            }
-
-            case 17: {
-
-                PlayingTrack track = (PlayingTrack) arg2;
-
-                PlayerUi2 ui = (PlayerUi2) arg0;
-
-                PageCache cache = (PageCache) arg1;
-
-                SpeedTracker tracker = (SpeedTracker) arg3;
-
-                ProgressSetter setter = (ProgressSetter) object;
-
-                setter.getClass();
-
-                // Progress is pushed only while this track is the tracker's current one or the one
-                // the ui shows. Other rows keep their value.
-                if(track.trackId == tracker.currentTrackId() || track.trackId == ui.trackId) {
-
-                    setter.setFraction(((Number) cache.currentValue()).floatValue());
-                }
 
                 return UnitValue.INSTANCE;
             }
