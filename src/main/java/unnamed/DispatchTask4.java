@@ -1,14 +1,22 @@
 package unnamed;
 
-public final class DispatchTask4 implements TwoArgFunction {
+import kotlin.Unit;
+
+/**
+ * The restart block of WidgetDrawers.drawFieldLabel (variant 1, which WidgetDrawers creates; the
+ * first commit names it FieldLabelBlock there): recomposing the group calls it again with the same
+ * arguments. Variant 0, the restart block of a titled section whose composable
+ * (SectionViews.renderTitledSection) the first commit lacks, is in UncalledDispatchTask4Kinds.
+ */
+public final class DispatchTask4 implements ComposeFunction2 {
     public final int variant;
     public final String title;
-    public final LayoutModifier modifier;
+    public final e45 modifier;
     public final String label;
-    public final UiAction action;
+    public final zx2 action;
     public final int changedFlags;
 
-    public DispatchTask4(String title, LayoutModifier modifier, String label, UiAction action, int extraFlags, int changedFlags, int variant) {
+    public DispatchTask4(String title, e45 modifier, String label, zx2 action, int extraFlags, int changedFlags, int variant) {
         this.variant = variant;
         this.title = title;
         this.modifier = modifier;
@@ -20,20 +28,16 @@ public final class DispatchTask4 implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        NoResult done = NoResult.INSTANCE;
+        Unit done = UnitValue.INSTANCE;
         switch (variant) {
-            case 0: {
-                UiComposer composer = (UiComposer) composerArg;
-                ((Integer) changedArg).getClass();
-                int flags = ChangedFlags.mixBits(1);
-                SectionViews.renderTitledSection(this.title, this.modifier, this.label, this.action, composer, flags, this.changedFlags);
-                return done;
-            }
+            case 0:
+                // UncalledDispatchTask4Kinds' titled section.
+                return null;
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                i03 composer = (i03) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = ChangedFlags.mixBits(1);
-                FieldViews.drawFieldLabel(this.title, this.modifier, this.label, this.action, composer, flags, this.changedFlags);
+                WidgetDrawers.drawFieldLabel(this.title, this.modifier, this.label, this.action, composer, flags, this.changedFlags);
                 return done;
             }
         }

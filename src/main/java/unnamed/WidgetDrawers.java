@@ -527,7 +527,7 @@ public abstract class WidgetDrawers {
         }
         mj6 scope = composer.s();
         if (scope != null) {
-            scope.d = new FieldLabelBlock(label, modifierOut, actionLabelOut, onActionOut, changed, defaults, 1);
+            scope.d = new DispatchTask4(label, modifierOut, actionLabelOut, onActionOut, changed, defaults, 1);
         }
     }
 
