@@ -1,10 +1,13 @@
 package unnamed;
 
-import java.io.IOException;
-import java.util.List;
 import java.util.Set;
 
-/** The lambda class that stood in ClickAction.java; the name ClickAction is the function type that its callers take. */
+/**
+ * The lambda class that stood in ClickAction.java; the name ClickAction is the function type that
+ * its callers take. Kinds 5 and 6 hand a playlist row or a string to a callback, 8 toggles a mood
+ * in the mix settings' state and the default clears a state and a progress. The kinds whose types
+ * the first commit lacks (0 to 4 and 7) are in UncalledClickActionDispatchKinds.
+ */
 public final class ClickActionDispatch implements zx2 {
     public final int kind;
     public final Object first;
@@ -19,74 +22,15 @@ public final class ClickActionDispatch implements zx2 {
         this.second = second;
     }
 
-    /**
-     * The fields are swapped here: second holds the connection and first holds the reader.
-     */
-    public ClickActionDispatch(nh3 connection, qh3 reader) {
-        this.kind = 4;
-        this.second = connection;
-        this.first = reader;
-    }
-
     @Override
     public final Object a() {
         switch (this.kind) {
-            case 0:
-                ((TrackListCallbacks) this.first).onEvent.c(new EntrySelected(((EntryRef) this.second).id));
-                return e29.a;
-            case 1:
-                ((TrackListCallbacks) this.first).onEvent.c(new GroupSelected(((GroupRef) this.second).id));
-                return e29.a;
-            case 2:
-                ((TrackListCallbacks) this.first).onTrackClick.c((TrackItem) this.second);
-                return e29.a;
-            case 3: {
-                e95 state = (e95) this.second;
-                String text = (String) this.first;
-                List widths = HomeScreensKt.widthLarge;
-                state.setValue(text);
-                return e29.a;
-            }
-            case 4: {
-                nh3 connection = (nh3) this.second;
-                qh3 reader = (qh3) this.first;
-                df2 connectionError = df2.INTERNAL_ERROR;
-                df2 streamError = df2.INTERNAL_ERROR;
-                IOException failure = null;
-                try {
-                    // The first read must succeed in preface mode, or the connection is reported
-                    // as a protocol error.
-                    if (!reader.a(true, this)) {
-                        throw new IOException("Required SETTINGS preface not received");
-                    }
-                    // Reads until reader.a returns false; a clean end reports NO_ERROR and CANCEL.
-                    while (reader.a(false, this)) {
-                    }
-                    connectionError = df2.NO_ERROR;
-                    streamError = df2.CANCEL;
-                } catch (IOException e) {
-                    failure = e;
-                    connectionError = df2.PROTOCOL_ERROR;
-                    streamError = df2.PROTOCOL_ERROR;
-                } finally {
-                    // Runs on every exit. If an exception other than IOException escapes, both
-                    // codes stay INTERNAL_ERROR and failure stays null.
-                    connection.a(connectionError, streamError, failure);
-                    xj9.b(reader);
-                }
-                return e29.a;
-            }
             case 5:
                 ((by2) this.first).c((PlaylistRow) this.second);
                 return e29.a;
             case 6:
                 ((by2) this.first).c((String) this.second);
                 return e29.a;
-            case 7: {
-                String id = ((PlayerDebugRow) this.second).id;
-                ((by2) ((p50) this.first).a).c(id);
-                return e29.a;
-            }
             case 8: {
                 e95 state = (e95) this.second;
                 MixSettings current = (MixSettings) state.getValue();

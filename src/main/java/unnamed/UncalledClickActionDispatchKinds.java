@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * The kinds of ClickActionDispatch that no file of the first commit creates and whose types it
+ * lacks, moved here unchanged with the constructor that only kind 4 uses, so that the rest of
+ * ClickActionDispatch can build: 0 to 2 (a track list's callbacks: TrackListCallbacks, EntrySelected
+ * and EntryRef, GroupSelected and GroupRef), 3 (HomeScreensKt.widthLarge), 4 (the in-tree HTTP/2
+ * connection's reader loop, okhttp3's served Http2Connection.ReaderRunnable: nh3, qh3, df2) and 7
+ * (p50; its row's id is a long here). xj9 is its quiet close. Held out of the build.
+ */
+public final class UncalledClickActionDispatchKinds implements zx2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public UncalledClickActionDispatchKinds(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The fields are swapped here: second holds the connection and first holds the reader.
+     */
+    public UncalledClickActionDispatchKinds(nh3 connection, qh3 reader) {
+        this.kind = 4;
+        this.second = connection;
+        this.first = reader;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((TrackListCallbacks) this.first).onEvent.c(new EntrySelected(((EntryRef) this.second).id));
+                return e29.a;
+            case 1:
+                ((TrackListCallbacks) this.first).onEvent.c(new GroupSelected(((GroupRef) this.second).id));
+                return e29.a;
+            case 2:
+                ((TrackListCallbacks) this.first).onTrackClick.c((TrackItem) this.second);
+                return e29.a;
+            case 3: {
+                e95 state = (e95) this.second;
+                String text = (String) this.first;
+                List widths = HomeScreensKt.widthLarge;
+                state.setValue(text);
+                return e29.a;
+            }
+            case 4: {
+                nh3 connection = (nh3) this.second;
+                qh3 reader = (qh3) this.first;
+                df2 connectionError = df2.INTERNAL_ERROR;
+                df2 streamError = df2.INTERNAL_ERROR;
+                IOException failure = null;
+                try {
+                    // The first read must succeed in preface mode, or the connection is reported
+                    // as a protocol error.
+                    if (!reader.a(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    // Reads until reader.a returns false; a clean end reports NO_ERROR and CANCEL.
+                    while (reader.a(false, this)) {
+                    }
+                    connectionError = df2.NO_ERROR;
+                    streamError = df2.CANCEL;
+                } catch (IOException e) {
+                    failure = e;
+                    connectionError = df2.PROTOCOL_ERROR;
+                    streamError = df2.PROTOCOL_ERROR;
+                } finally {
+                    // Runs on every exit. If an exception other than IOException escapes, both
+                    // codes stay INTERNAL_ERROR and failure stays null.
+                    connection.a(connectionError, streamError, failure);
+                    xj9.b(reader);
+                }
+                return e29.a;
+            }
+            case 7: {
+                String id = ((PlayerDebugRow) this.second).id;
+                ((by2) ((p50) this.first).a).c(id);
+                return e29.a;
+            }
+        }
+        return null;
+    }
+}
