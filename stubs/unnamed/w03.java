@@ -1,7 +1,29 @@
-// protobuf's GeneratedMessageLite under the name this code uses, with the member that is read
-// here: its unknown fields (the shared empty set until one is stored).
+// protobuf's GeneratedMessageLite under the name this code uses: the build's GeneratedMessageLite
+// (the served one), with its unknown fields as they are read here (the shared empty set until one
+// is stored), a message's dynamic method under the name j (t hands on to it), the registration of
+// a default instance (w) and a message parsed from bytes with an extension registry (t).
 package unnamed;
 
-public abstract class w03 {
+public abstract class w03 extends GeneratedMessageLite {
     public h29 unknownFields = h29.f;
+
+    /** The message's dynamic method by operation (as {@link GeneratedMessageLite#t} numbers them). */
+    public abstract Object j(int operation);
+
+    @Override
+    public Object t(int operation) {
+        return j(operation);
+    }
+
+    public static void w(Class messageClass, w03 defaultInstance) {
+        registerDefaultInstance(messageClass, defaultInstance);
+    }
+
+    public static w03 t(w03 defaultInstance, xj0 input, mj2 registry) throws sw3 {
+        try {
+            return (w03) parseFrom(defaultInstance, com.google.protobuf.ByteString.copyFrom(input.toByteArray()), registry.registry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new sw3(e.getMessage());
+        }
+    }
 }

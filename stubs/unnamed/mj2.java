@@ -1,0 +1,18 @@
+// protobuf's ExtensionRegistryLite under the name this code uses (its constructor is
+// package-private in the served library): it holds the served registry, the empty one unless one
+// is given.
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public class mj2 {
+    public final ExtensionRegistryLite registry;
+
+    public mj2() {
+        this(ExtensionRegistryLite.getEmptyRegistry());
+    }
+
+    public mj2(ExtensionRegistryLite registry) {
+        this.registry = registry;
+    }
+}
