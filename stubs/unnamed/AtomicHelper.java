@@ -6,8 +6,30 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class AtomicHelper {
-    private AtomicHelper() {
+public class AtomicHelper {
+    protected AtomicHelper() {
+    }
+
+    /**
+     * Guava's AggregateFutureState.AtomicHelper under this name too (its helpers by field updaters,
+     * WaiterFieldAccessor, and by lock, RefCountHelper): the set of seen exceptions stored on a
+     * combined future's state when it has none, and its count of inputs still to complete counted
+     * down. Each helper gives one pair of names; the other pair hands on to it.
+     */
+    public void initializeRefs(RefCountedState state, java.util.Set seen) {
+        setWaiters(state, seen);
+    }
+
+    public int decrementRefs(RefCountedState state) {
+        return decrementCount(state);
+    }
+
+    public void setWaiters(RefCountedState state, java.util.Set seen) {
+        initializeRefs(state, seen);
+    }
+
+    public int decrementCount(RefCountedState state) {
+        return decrementRefs(state);
     }
 
     /** The serializer that also reads and writes null. */

@@ -18,7 +18,12 @@ public class UnknownFieldParserTest {
         out.writeByteArray(7, new byte[] {1, 2});
         out.flush();
         r31 reader = new r31(new i61(CodedInputStream.newInstance(bytes.toByteArray())));
-        w03 message = new w03() { };
+        w03 message = new w03() {
+            @Override
+            public Object j(int operation) {
+                return null;
+            }
+        };
         h29 fields = UnknownFieldParser.getMutableUnknownFields(message);
         while (reader.e() != Integer.MAX_VALUE) {
             UnknownFieldParser.parseField(0, reader, fields);
