@@ -78,7 +78,7 @@ private final Object playerArtwork(Object receiver, Object composerArg, int chan
 		UiNode.companion.getClass();
 		composer.startReusableNode();
 		boolean inserting = composer.inserting;
-		NodeFactory nodeFactory = NodeFactories.layoutNode;
+		NodeConstructor nodeFactory = NodeFactories.layoutNode;
 		if (inserting) {
 			composer.createNode(nodeFactory);
 		} else {
@@ -214,7 +214,7 @@ private final Object trackInfo(Object receiver, Object composerArg, int changedA
 		UiNode.companion.getClass();
 		composer.startReusableNode();
 		boolean inserting = composer.inserting;
-		NodeFactory nodeFactory = NodeFactories.layoutNode;
+		NodeConstructor nodeFactory = NodeFactories.layoutNode;
 		if (inserting) {
 			composer.createNode(nodeFactory);
 		} else {
@@ -676,7 +676,7 @@ private final Object clickableOverlay(Object receiver, Object composerArg, int c
 public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	int kind = tag;
 	EmptySlot empty = CompositionDefaults.empty;
-	NodeFactory nodeFactory = NodeFactories.layoutNode;
+	NodeConstructor nodeFactory = NodeFactories.layoutNode;
 	final AlignmentCompanion base = AlignmentCompanion.INSTANCE;
 	Unit unit = UnitValue.INSTANCE;
 	var fourth = capture3;
