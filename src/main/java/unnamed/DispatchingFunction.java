@@ -236,7 +236,7 @@ public final class DispatchingFunction implements Callback {
                     palettes[1] = new ColorPalette2(endColor);
                     // The gradient runs from the brush color to ColorPalette2.fadeColor, at the
                     // same alpha as the shape.
-                    m82.l0(drawScope, Gradients.linear(ListUtils.listOf(palettes), 0.0F, 0.0F, 14), 0L, 0L, alpha, null, null, 0, 118);
+                    m82.l0(drawScope, Gradients.vertical(ListUtils.listOf(palettes), 0.0F, 0.0F, 14), 0L, 0L, alpha, null, null, 0, 118);
                     return unit;
                 }
                 case 21: {

@@ -11,7 +11,7 @@ public final class Gradients {
     public static final GradientSpec forDark = new GradientSpec(0L, ColorSchemes.DarkColors.background);
 
     /** Compose's Brush.verticalGradient over colours (ColorPalette2 values), top to bottom; where it starts and ends is the renderer's. */
-    public static Brush2 linear(java.util.List colors, float startY, float endY, int defaults) {
+    public static Brush2 vertical(java.util.List colors, float startY, float endY, int defaults) {
         long[] packed = new long[colors.size()];
         for (int i = 0; i < packed.length; i++) {
             packed[i] = ((ColorPalette2) colors.get(i)).value;

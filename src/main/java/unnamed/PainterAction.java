@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose behaviour is chosen by opcode. The receiver is cast to a different type in
  * each case, so it must match the opcode it was built with or apply throws ClassCastException. The
  * color field is not always a color: opcode 1 adds it to a packed offset and opcode 2 passes it
- * into a SelectionRequest. Every opcode except 2 returns Unit. Opcodes 0, 1, 2, 5 and 6 (a
- * toggle's fade, an offset animation's target, a screen state's selection request, an indicator's
- * ring and an ambient gradient), whose types the first commit lacks, are in
- * UncalledPainterActionKinds; no file creates a PainterAction.
+ * into a SelectionRequest. Every opcode except 2 returns Unit. Opcode 0 draws a toggle's vertical
+ * fade while it is enabled. Opcodes 1, 2, 5 and 6 (an offset animation's target, a screen state's
+ * selection request, an indicator's ring and an ambient gradient), whose types the first commit
+ * lacks, are in UncalledPainterActionKinds; no file creates a PainterAction.
  */
 public final class PainterAction implements Function1 {
     public final int opcode;
@@ -37,6 +37,18 @@ public final class PainterAction implements Function1 {
     public final Object invoke(Object obj) {
         int row;
         switch (this.opcode) {
+            case 0: {
+                DrawToggle drawToggle = (DrawToggle) this.receiver;
+                DrawingScope drawScope = (DrawingScope) obj;
+                drawScope.getClass();
+                if (drawToggle.isEnabled()) {
+                    long fadeColor = this.color;
+                    ColorValue[] gradientColors = {new ColorValue(ColorValue.withAlpha(fadeColor, 0.0f)), new ColorValue(fadeColor)};
+                    DrawingScope.drawBrushRect(drawScope, Gradients.vertical(AppUtils.listOfVararg(gradientColors), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, null, 0, 126);
+                    break;
+                }
+                break;
+            }
             case 3: {
                 boolean[][] grid = (boolean[][]) this.receiver;
                 DrawingScope drawScope = (DrawingScope) obj;

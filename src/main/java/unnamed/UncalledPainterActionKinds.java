@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * PainterAction's opcodes 0, 1, 2, 5 and 6, moved here unchanged so that the rest can build: a
- * toggle's vertical fade (DrawToggle), an offset animation's new target (OffsetAnimation,
+ * PainterAction's opcodes 1, 2, 5 and 6, moved here unchanged so that the rest can build: an
+ * offset animation's new target (OffsetAnimation,
  * PackedOffset.plus), a screen state's selection request (ScreenState, CatalogInfo,
  * SelectionRequest), an indicator's ring (IndicatorStyle) and an ambient colour's gradient
- * (ColorSource.getColor; the build's ColorSource is window insets), with Gradients.vertical; their
+ * (ColorSource.getColor; the build's ColorSource is window insets); their
  * types are not in the first commit, and no file creates a PainterAction. Held out of the build.
  */
 public final class UncalledPainterActionKinds implements Function1 {
@@ -25,18 +25,6 @@ public final class UncalledPainterActionKinds implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.opcode) {
-            case 0: {
-                DrawToggle drawToggle = (DrawToggle) this.receiver;
-                DrawingScope drawScope = (DrawingScope) obj;
-                drawScope.getClass();
-                if (drawToggle.isEnabled()) {
-                    long fadeColor = this.color;
-                    ColorValue[] gradientColors = {new ColorValue(ColorValue.withAlpha(fadeColor, 0.0f)), new ColorValue(fadeColor)};
-                    DrawingScope.drawBrushRect(drawScope, Gradients.vertical(AppUtils.listOfVararg(gradientColors), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, null, 0, 126);
-                    break;
-                }
-                break;
-            }
             case 1: {
                 OffsetAnimation transition = (OffsetAnimation) this.receiver;
                 // The value box must hold a PackedOffset. The new target is that offset plus
