@@ -18,15 +18,16 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * WaveViewModel's members that no file in the build calls and whose types the first commit lacks:
- * updateSettings (QueueManager, the
- * settings' load/save; its one caller, ReloadTask, is made by no file) and selectAt (the queue entry's
+ * updateSettings (QueueManager; the
+ * settings' load and save are SettingsHolder2's getMixSettings and setMixSettings; its one caller,
+ * ReloadTask, is made by no file) and selectAt (the queue entry's
  * explicit, the player's L; its one caller, TimedAction, is made by no file in that form), moved here
  * unchanged so that the up-next list can build. Held out of the build: it reads the view model's state
  * as it did there.
  */
 abstract class UncalledWaveViewModelMembers {
     fun updateSettings(settings: MixSettings) {
-        val prev = settingsHolder.load()
+        val prev = settingsHolder.getMixSettings()
         // Record the current time when the chosen moods differ from the ones active now.
         val newMoodsMs = if (settings.moods != prev.getActiveMoods(clock())) {
             clock()
@@ -35,7 +36,7 @@ abstract class UncalledWaveViewModelMembers {
         }
         val target = settings.copy(moodsMs = newMoodsMs)
 
-        settingsHolder.save(target)
+        settingsHolder.setMixSettings(target)
         // The comparison runs after the copy, so a new moodsMs alone counts as a change.
         val changed = target != prev
 
