@@ -4,5 +4,5 @@ package unnamed;
  * A two-argument boolean test.
  */
 public interface PairPredicate {
-    boolean test(Object first, Object second);
+    boolean shouldReplace(Object first, Object second);
 }

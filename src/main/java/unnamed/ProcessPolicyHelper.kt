@@ -27,7 +27,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * mergeField, as UnknownFieldParser reads them).
  */
 class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy, ComponentFactory, ClearHandler, ContentWrapper,
-    ConfigReader, ConfigWriter, LayerSnapshot {
+    ConfigReader, ConfigWriter, LayerSnapshot, PairPredicate {
+
+    /**
+     * Never asks for a replacement, whatever the inputs.
+     */
+    override fun shouldReplace(first: Any?, second: Any?): Boolean {
+        return false
+    }
 
     override fun equivalent(a: Any?, b: Any?): Boolean {
         // Id 19 compares by identity; every other id, including 23, uses equals.

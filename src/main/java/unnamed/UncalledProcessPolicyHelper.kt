@@ -22,10 +22,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * Members of ProcessPolicyHelper that no file calls, moved here unchanged so that its equality
  * policies (REFERENTIAL_EQUALITY, STRUCTURAL_EQUALITY, which ParcelCreator reads) can build:
- * a replacement check (shouldReplace) and the companion's handlers and mode selectors. Their
- * types (the check's interface, FallbackHandler, ModeSelector) are not in the first commit. Its
- * background-dispatcher component (create) is back in ProcessPolicyHelper, on Firebase's
- * ComponentFactory, and so are the process info (getCurrentProcess, getAppProcesses), the clear
+ * the companion's handlers and mode selectors. Their types (FallbackHandler, ModeSelector) are
+ * not in the first commit. Its replacement check (shouldReplace, on PairPredicate) and its
+ * background-dispatcher component (create, on Firebase's ComponentFactory) are back in
+ * ProcessPolicyHelper, and so are the process info (getCurrentProcess, getAppProcesses), the clear
  * handler (release), the content wrapper (Content), Firebase sessions' config store
  * (defaultValue, read, write, DEFAULT_SESSION_CONFIGS), the layer's bitmap capture (toBitmap) and
  * protobuf's unknown fields (getUnknownFields, mergeField). Held out of the build.
@@ -33,14 +33,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * One object serves many interfaces; policyId picks the behaviour of equivalent and toString.
  */
-class UncalledProcessPolicyHelper(@JvmField val policyId: Int) : PairPredicate {
-
-    /**
-     * Never asks for a replacement, whatever the inputs.
-     */
-    override fun shouldReplace(first: Any?, second: Any?): Boolean {
-        return false
-    }
+class UncalledProcessPolicyHelper(@JvmField val policyId: Int) {
 
     companion object {
         @JvmField
