@@ -29,8 +29,10 @@ public final class FlowEmitter implements zx2 {
         long j = this.value;
         Callback emitter = this.emitter;
         switch (caseIndex) {
-            // Any kind boxes the value as Long; kind 0, which wrapped it in PackedLong and which no
-            // file creates, is in UncalledFlowEmitterKinds.
+            // Kind 0 wraps the value in PackedLong, and any other kind boxes it as Long.
+            case 0:
+                emitter.invoke(new PackedLong(j));
+                return unit;
             default:
                 emitter.invoke(Long.valueOf(j));
                 return unit;
