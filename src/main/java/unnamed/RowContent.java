@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +37,7 @@ implements TriFunction {
     public final TrackState track;
     public final Integer count;
 
-    public RowContent(PageState pageState, ItemStyle style, ColorPalette2 palette, TextState textState, boolean filled, ValueSupplier2 primaryAction, ValueSupplier2 secondaryAction, ItemList items, BadgeState badge, Float badgeSize, ProcessPolicyHelper policy, boolean compact, Callback onSelect, String titleOverride, String title, MediaRef iconRef, EntryVariant variant, Artwork artwork, long artworkKey, String label, String secondary, String tertiary, boolean selected, TrackState track, Integer count) {
+    public RowContent(PageState pageState, ItemStyle style, ColorPalette2 palette, TextState textState, boolean filled, ValueSupplier2 primaryAction, ValueSupplier2 secondaryAction, ImmutableList items, BadgeState badge, Float badgeSize, ProcessPolicyHelper policy, boolean compact, Callback onSelect, String titleOverride, String title, MediaRef iconRef, EntryVariant variant, Artwork artwork, long artworkKey, String label, String secondary, String tertiary, boolean selected, TrackState track, Integer count) {
         this.pageState = pageState;
         this.style = style;
         this.palette = palette;
