@@ -8,6 +8,11 @@ public final class ErrorLogger {
     private ErrorLogger() {
     }
 
+    /** Kotlin's require of a count: "<message><count><end>" as an IllegalArgumentException. */
+    public static void reportNegativeCount(int count, String message, char end) {
+        throw new IllegalArgumentException(message + count + end);
+    }
+
     /** A decoder gave an element index that the structure does not have. */
     public static void unknownIndex(int index) {
         throw new UnknownFieldException(index);

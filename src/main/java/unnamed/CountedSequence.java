@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class CountedSequence implements SliceableSequence, IterableSequence {
+public final class CountedSequence implements DroppableSequence, SequenceMarker {
     public final int count;
-    public final SliceableSequence source;
+    public final DroppableSequence source;
 
     /**
      * A negative count is reported and then rejected by throwing.
      */
-    public CountedSequence(SliceableSequence sequence, int i) {
+    public CountedSequence(DroppableSequence sequence, int i) {
         sequence.getClass();
         this.source = sequence;
         this.count = i;
@@ -20,7 +20,7 @@ public final class CountedSequence implements SliceableSequence, IterableSequenc
     }
 
     @Override
-    public final SliceableSequence drop(int i) {
+    public final DroppableSequence drop(int i) {
         // Consecutive drops are merged onto the source. For example, count 3 then drop(2) gives
         // count 5. If the sum overflows to negative, this sequence is wrapped instead.
         int i2 = this.count + i;
@@ -34,7 +34,7 @@ public final class CountedSequence implements SliceableSequence, IterableSequenc
 
     // Takes the 12 elements that follow the dropped ones.
     @Override
-    public final SliceableSequence take() {
+    public final DroppableSequence take() {
         int i = this.count;
         int i2 = 12 + i;
         return i2 < 0 ? new OverflowSequence(this) : new SubSequenceList(this.source, i, i2);

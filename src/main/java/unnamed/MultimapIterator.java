@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -11,13 +12,13 @@ import java.util.Objects;
  */
 public final class MultimapIterator implements Iterator {
     public final int mode;
-    public final MapBasedMultimap multimap;
+    public final s1 multimap;
     public final Iterator entryIterator;
     public Object key;
     public Collection collection;
     public Iterator valueIterator;
 
-    public MultimapIterator(MapBasedMultimap multimap, int i) {
+    public MultimapIterator(s1 multimap, int i) {
         this.mode = i;
         this.multimap = multimap;
         this.entryIterator = multimap.map.entrySet().iterator();
@@ -49,7 +50,7 @@ public final class MultimapIterator implements Iterator {
             case 0:
                 return next;
             default:
-                return new KeyValueEntry(key, next);
+                return new AbstractMap.SimpleImmutableEntry(key, next);
         }
     }
 
@@ -63,6 +64,6 @@ public final class MultimapIterator implements Iterator {
         if (collection.isEmpty()) {
             this.entryIterator.remove();
         }
-        this.multimap.totalSize--;
+        this.multimap.p0--;
     }
 }

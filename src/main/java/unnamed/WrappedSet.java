@@ -4,11 +4,11 @@ import java.util.Collection;
 import java.util.Set;
 
 public final class WrappedSet
-extends WrappedCollectionBase
+extends o1
 implements Set {
-    public final MultimapBase owner;
+    public final s1 owner;
 
-    public WrappedSet(MultimapBase multimap, Object object, Set set) {
+    public WrappedSet(s1 multimap, Object object, Set set) {
         super(multimap, object, set, null);
         this.owner = multimap;
     }
@@ -20,13 +20,13 @@ implements Set {
             return false;
         }
         int n = this.size();
-        boolean bl = SetUtils.removeAllFromSet((Set)this.delegate, collection);
+        boolean bl = SetUtils.removeAllFromSet((Set)this.Y, collection);
         if (bl) {
             // The new size minus the old size is zero or negative. For example, 5 to 3 gives -2,
             // shrinking the owner's total.
-            int n2 = this.delegate.size() - n;
-            this.owner.totalSize += n2;
-            this.afterChange();
+            int n2 = this.Y.size() - n;
+            this.owner.p0 += n2;
+            this.f();
         }
         return bl;
     }
