@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -216,7 +217,26 @@ public final class ActionHandler4 implements Callback {
                 bj7.u.getClass();
                 observer3.b(bj7.u, Float.valueOf(0.0f));
                 return unit;
+            case 14:
+                SqlPreparedStatement target = (SqlPreparedStatement) obj;
+                target.getClass();
+                target.bindString(0, str);
+                return unit;
+            case 15:
+                SqlPreparedStatement target2 = (SqlPreparedStatement) obj;
+                target2.getClass();
+                target2.bindString(0, str);
+                return unit;
+            case 21:
+                SqlPreparedStatement target3 = (SqlPreparedStatement) obj;
+                target3.getClass();
+                target3.bindString(0, str);
+                return unit;
+            default:
+                SqlPreparedStatement target4 = (SqlPreparedStatement) obj;
+                target4.getClass();
+                target4.bindString(0, str);
+                return unit;
         }
-        return null;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The kinds of ActionHandler4 whose types the first commit lacks, moved here so that the rest of the
- * class can build: 14, 15, 21 and the default, which cast obj to kl; 16 to 18, a ThemeMode's copy
+ * class can build (14, 15, 21 and the default, a statement's string binding, are back there): 16 to 18, a ThemeMode's copy
  * with one of its three strings (the build's ThemeMode is the theme's enum, and no file shows the
  * three strings), and 26 to 28, a PlaybackConfig's copy, whose makers are uncreated kinds
  * (ActionFunction 5, 6, 9, 10, 11, ConsumerTask mode 3). Held out of the build. Each case reads
@@ -26,19 +26,8 @@ public final class UncalledHandler4Kinds implements Callback {
         String str = this.argument;
         Unit unit = Unit.INSTANCE;
         boolean result;
-        // Passing an obj of the wrong type for the kind throws ClassCastException. Any kind above
-        // 28 takes the default branch, which casts obj to kl.
+        // Passing an obj of the wrong type for the kind throws ClassCastException.
         switch (this.kind) {
-            case 14:
-                kl target = (kl) obj;
-                target.getClass();
-                target.g(0, str);
-                return unit;
-            case 15:
-                kl target2 = (kl) obj;
-                target2.getClass();
-                target2.g(0, str);
-                return unit;
             case 16:
                 ThemeMode themeMode = (ThemeMode) obj;
                 themeMode.getClass();
@@ -51,11 +40,6 @@ public final class UncalledHandler4Kinds implements Callback {
                 ThemeMode themeMode3 = (ThemeMode) obj;
                 themeMode3.getClass();
                 return ThemeMode.a(themeMode3, str, null, null, 6);
-            case 21:
-                kl target3 = (kl) obj;
-                target3.getClass();
-                target3.g(0, str);
-                return unit;
             case 26:
                 PlaybackConfig playbackConfig = (PlaybackConfig) obj;
                 playbackConfig.getClass();
@@ -68,11 +52,7 @@ public final class UncalledHandler4Kinds implements Callback {
                 PlaybackConfig playbackConfig3 = (PlaybackConfig) obj;
                 playbackConfig3.getClass();
                 return PlaybackConfig.a(playbackConfig3, null, str, null, false, 13);
-            default:
-                kl target4 = (kl) obj;
-                target4.getClass();
-                target4.g(0, str);
-                return unit;
         }
+        return null;
     }
 }
