@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.activity.OnBackPressedCallback;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -9,8 +10,9 @@ import kotlin.Unit;
 /**
  * kind selects the action. target is cast to a different type per kind, so it must match the kind
  * it was built with. Kind 0 adds to a resource pool; kind 4 (UncalledHelpers.renderHostBackground's)
- * sets the light status and navigation bars. (Kinds 1 to 3 and the default, which no file of the
- * first commit creates and whose types it lacks, are in UncalledActivityActionKinds.)
+ * sets the light status and navigation bars; any other kind switches a back callback. (Kinds 1 to
+ * 3, which no file of the first commit creates and whose types it lacks, are in
+ * UncalledActivityActionKinds.)
  */
 public final class ActivityAction implements ValueSupplier2 {
     public final int kind;
@@ -52,14 +54,17 @@ public final class ActivityAction implements ValueSupplier2 {
                     ((ResourcePool) obj).tryAdd(unit);
                 }
                 return unit;
-            default:
-                // Kind 4.
+            case 4:
                 Window window = ((Activity) obj).getWindow();
                 int i3 = Build.VERSION.SDK_INT;
                 // Picks the controller by SDK level: 35 and up, 30 to 34, else the base one.
                 BarController controller = i3 >= 35 ? new BarControllerApi35(window) : i3 >= 30 ? new BarControllerApi30(window) : new BarControllerLegacy(window);
                 controller.setAppearanceLightStatusBars(z3);
                 controller.setAppearanceLightNavigationBars(z3);
+                return unit;
+            // Inverted: the back callback is disabled when the flag is set.
+            default:
+                ((OnBackPressedCallback) obj).setEnabled(!z3);
                 return unit;
         }
     }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 /**
  * ActivityAction's kinds that no file of the first commit creates and whose types it lacks (1 a text
  * input's pool told, TextInputServiceAdapter.pool and vp7; 2 a config step dispatched to the
- * navigation, NavigationViewModel.dispatch; 3 a value clamped to 0..1, gy5; the default, a back
- * callback's switch, Callback.setEnabled), moved here unchanged with the constructors that they
- * would use. Held out of the build.
+ * navigation, NavigationViewModel.dispatch; 3 a value clamped to 0..1, gy5), moved here unchanged
+ * with the constructors that they would use (the default, a back callback's switch, is back
+ * there). Held out of the build.
  */
 public final class UncalledActivityActionKinds implements ValueSupplier2 {
     public final int kind;
@@ -42,10 +42,7 @@ public final class UncalledActivityActionKinds implements ValueSupplier2 {
                 // With the flag set this returns 0. Otherwise it returns the current value clamped
                 // to 0..1.
                 return !z3 ? Checks.coerceIn(((Number) ((gy5) obj).c.d()).floatValue(), 0.0f, 1.0f) : 0.0f;
-            // Inverted: the callback is disabled when the flag is set.
-            default:
-                ((Callback) obj).setEnabled(!z3);
-                return unit;
         }
+        return null;
     }
 }
