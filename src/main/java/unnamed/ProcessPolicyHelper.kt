@@ -288,6 +288,18 @@ class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy, Comp
         val KIND_3 = ProcessPolicyHelper(3)
 
         @JvmField
+        val FALLBACK = FallbackHandler(null)
+
+        @JvmField
+        val MODE_0 = ModeSelector(0)
+
+        @JvmField
+        val MODE_1 = ModeSelector(1)
+
+        @JvmField
+        val MODE_2 = ModeSelector(2)
+
+        @JvmField
         val KIND_5 = ProcessPolicyHelper(5)
 
         @JvmField
