@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * Each index selects one preview body; any index outside 0 to 28 falls through to the default
- * branch, which draws the top app bar. Here: 8 the outlined chips of recent queries, 24 the LED
- * durations and sizes, 26 and 27 nothing; the other bodies, whose composables the first commit
+ * branch, which draws the top app bar. Here: 8 the outlined chips of recent queries, 23 an LED box
+ * of the first title, 24 the LED durations and sizes, 26 and 27 nothing; the other bodies, whose composables the first commit
  * lacks, are in UncalledSettingsPageContentKinds.
  */
 public final class SettingsPageContent implements py2 {
@@ -88,6 +88,16 @@ public final class SettingsPageContent implements py2 {
                     }
                 } else {
                     composer7.T();
+                }
+                return unit;
+            case 23:
+                MockTrackData mockTrackData5 = MockTrackData.INSTANCE;
+                i03 composer6 = (i03) composerObj;
+                int intValue5 = ((Number) changedObj).intValue();
+                if (composer6.Q(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    LedTextKt.LedBox((String) mockTrackData5.titles.get(0), null, TextStyles.ledDisplay, 0L, null, false, 0, composer6, 384, 122);
+                } else {
+                    composer6.T();
                 }
                 return unit;
             case 26:

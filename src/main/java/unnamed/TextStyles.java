@@ -11,6 +11,8 @@ public final class TextStyles {
     public static final LedStyle countStyle = LedStyle.LabelM;
     /** A row's secondary text (RowContent), in the small body slot. */
     public static final LedStyle secondaryStyle = LedStyle.BodyS;
+    /** The LED box's display text (SettingsPageContent 23's preview), in the largest LED slot. */
+    public static final LedStyle ledDisplay = LedStyle.LedXl;
 
     private TextStyles() {
     }

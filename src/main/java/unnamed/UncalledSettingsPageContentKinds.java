@@ -7,9 +7,9 @@ import kotlin.Unit;
 /**
  * SettingsPageContent's preview bodies whose composables and strings the first commit lacks (the
  * named screen previews, ScreenPreviews and MusicScreensKt's, the chips' labels and ButtonState, the
- * settings rows' PillPreviewHolder, the info rows and status icons, the LED box's style, the
- * marker), moved here unchanged with the constructors, so that the bodies that compile (8, 24, 26,
- * 27 and the default) build in their class. Held out of the build.
+ * settings rows' PillPreviewHolder, the info rows and status icons, the marker), moved here
+ * unchanged with the constructors, so that the bodies that compile (8, 23, 24, 26, 27 and the
+ * default) build in their class. Held out of the build.
  */
 public final class UncalledSettingsPageContentKinds implements py2 {
     public final int index;
@@ -236,16 +236,6 @@ public final class UncalledSettingsPageContentKinds implements py2 {
                 return unit;
             case 22:
                 MusicScreensKt.PillPreview(n4a.V(1), (i03) composerObj);
-                return unit;
-            case 23:
-                MockTrackData mockTrackData5 = MockTrackData.INSTANCE;
-                i03 composer6 = (i03) composerObj;
-                int intValue5 = ((Number) changedObj).intValue();
-                if (composer6.Q(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    LedTextKt.LedBox((String) mockTrackData5.titles.get(0), null, TextStyles.ledDisplay, 0L, null, false, 0, composer6, 384, 122);
-                } else {
-                    composer6.T();
-                }
                 return unit;
             case 25:
                 MusicScreensKt.MarqueePreview(n4a.V(1), (i03) composerObj);
