@@ -4,8 +4,8 @@
  * Others write a fixed Boolean, flip the stored Boolean, set it to null or replace MixSettings;
  * these return Unit. The rest call a ClickAction or wrap a Callback held in the state. Each kind
  * expects its own value type in the state, and a mismatch only shows up as a ClassCastException
- * when produce runs. The kinds that no file of the first commit creates and whose types it lacks
- * (0 and 24) are in UncalledToggleKinds.
+ * when produce runs. Kind 0, which no file of the first commit creates and whose SharedDefaults
+ * is held out, is in UncalledToggleKinds.
  */
 package unnamed;
 
@@ -137,6 +137,9 @@ public final class StateToggleAction implements ValueSupplier2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
+            case 24:
+                // The state must hold a ClickAction, and its result is cast to ClickResult.
+                return (ClickResult) ((ClickAction) state.getValue()).produce();
             case 25:
                 // A new SectionBuilder wraps the stored Callback on every call.
                 return new SectionBuilder((Callback) state.getValue());

@@ -99,7 +99,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
         PlaybackController controller = (PlaybackController) arg1;
 
-        SearchHit hit = (SearchHit) arg2;
+        ConnectionKind hit = (ConnectionKind) arg2;
 
         MessageSink sink = (MessageSink) arg0;
 

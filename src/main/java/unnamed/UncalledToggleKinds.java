@@ -1,6 +1,6 @@
 /*
- * Kinds 0 and 24 of StateToggleAction, which no file of the first commit creates and whose
- * types it lacks, moved here so that the created kinds can build. Held out of the build. Each kind
+ * Kind 0 of StateToggleAction, which no file of the first commit creates and whose
+ * SharedDefaults is held out, moved here so that the created kinds can build. Held out of the build. Each kind
  * runs one small action on a single MutableState and expects its own value type in the state.
  */
 package unnamed;
@@ -34,9 +34,6 @@ public final class UncalledToggleKinds implements ClickAction {
                 // returns null.
                 powerMode.getClass();
                 return powerMode;
-            case 24:
-                // The state must hold a ClickAction, and its result is cast to ClickResult.
-                return (ClickResult) ((ClickAction) state.getValue()).produce();
         }
         return null;
     }
