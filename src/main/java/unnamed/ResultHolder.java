@@ -1,12 +1,25 @@
 package unnamed;
 
-public final class ResultHolder {
-    public final ValueHolder value;
+import app.cash.sqldelight.db.QueryResult;
+import kotlin.coroutines.Continuation;
 
+/** A query's result as sqldelight's QueryResult: the value that the row mapper made, ready at once. */
+public final class ResultHolder implements QueryResult {
+    public final Object value;
     /**
-     * The field is declared as ValueHolder, but this constructor accepts only a ValueHolderImpl.
+     * The value is a mapped row, a list of them, or null when no row came back.
      */
-    public ResultHolder(ValueHolderImpl value) {
+    public ResultHolder(Object value) {
         this.value = value;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final Object await(Continuation continuation) {
+        return this.value;
     }
 }
