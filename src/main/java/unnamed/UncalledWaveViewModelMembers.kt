@@ -17,12 +17,11 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
 /**
- * WaveViewModel's members that no file in the build calls and whose types the first commit lacks:
+ * WaveViewModel's member that no file in the build calls and whose types the first commit lacks:
  * updateSettings (QueueManager; the
  * settings' load and save are SettingsHolder2's getMixSettings and setMixSettings; its one caller,
- * ReloadTask, is made by no file) and selectAt (the queue entry's
- * explicit, the player's L; its one caller, TimedAction, is made by no file in that form), moved here
- * unchanged so that the up-next list can build. Held out of the build: it reads the view model's state
+ * ReloadTask, is made by no file), moved here
+ * unchanged so that the up-next list can build (selectAt is back there). Held out of the build: it reads the view model's state
  * as it did there.
  */
 abstract class UncalledWaveViewModelMembers {
@@ -64,18 +63,6 @@ abstract class UncalledWaveViewModelMembers {
             appScope.launch {
                 refreshQueue()
             }
-        }
-    }
-
-    fun selectAt(trackId: Long) {
-        val snapshot = sessionState.value
-        val target = snapshot.entries
-            .indices
-            .filter { it > snapshot.index && snapshot.entries[it].id == trackId && snapshot.entries[it].explicit }
-            .lastOrNull()
-        if (target != null) {
-            repository.player?.L(target)
-            sendEvent { it.jumpedTo(trackId) }
         }
     }
 }

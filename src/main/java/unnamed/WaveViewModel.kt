@@ -115,6 +115,22 @@ class WaveViewModel(
         }
     }
 
+    /**
+     * Takes the last entry after the playing one that holds [trackId] and that the user added out
+     * of the queue, and logs it as a queue edit; nothing happens when there is none.
+     */
+    fun selectAt(trackId: Long) {
+        val snapshot = sessionState.value
+        val target = snapshot.entries
+            .indices
+            .filter { it > snapshot.index && snapshot.entries[it].id == trackId && snapshot.entries[it].retained }
+            .lastOrNull()
+        if (target != null) {
+            repository.player?.removeMediaItem(target)
+            sendEvent { (it as TrackEventLogger).editQueue("remove", trackId, null, null) }
+        }
+    }
+
     // Rebuilds the up-next list for the current track and the queue entries after it.
     private suspend fun refreshQueue() {
         val target = linesState

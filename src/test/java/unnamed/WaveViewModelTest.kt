@@ -104,6 +104,33 @@ class WaveViewModelTest {
     }
 
     @Test
+    fun anAddedUpcomingCopyOfATrackIsTakenOutOfTheQueue() {
+        val koin = graph(1L..3L)
+        val model = koin.get<WaveViewModel>()
+        val controller = koin.get<PlaybackController>()
+        fun snapshot() = model.pageState.value as PlayerSnapshot
+        fun settle(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
+        scope.launch { model.state.collect { } }
+        PlaybackController.enqueue(controller, (1L..3L).toList(), 0, "album", 0L, "LP", "tap", 8)
+        settle { snapshot().entries.size == 3 }
+        controller.player!!.addMediaItem(PlaybackController.`createMediaItem$default`(controller, 2L, "album", true, null, null, false, 56))
+        settle { snapshot().entries.size == 4 }
+
+        model.selectAt(2L)
+        settle { snapshot().entries.size == 3 }
+        assertEquals(listOf(1L, 2L, 3L), snapshot().entries.map { it.id })
+        model.selectAt(3L)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, snapshot().entries.size)
+    }
+
+    @Test
     fun thePlayingTracksLyricsAreFetchedFromTheServer() = runBlocking {
         val koin = graph(1L..1L)
         server.addTrack(appJson.parseToJsonElement("""{"id":1,"hash":"h1","title":"T1","display_artist":"Ada"}""").jsonObject)
