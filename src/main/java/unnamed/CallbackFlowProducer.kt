@@ -1,9 +1,14 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+/**
+ * kotlinx.coroutines' CallbackFlowBuilder (what callbackFlow makes): a channel flow whose block must
+ * leave its channel closed (awaitClose) before it returns.
+ */
 class CallbackFlowProducer(
-    @JvmField val block: TwoArgFunction,
+    @JvmField val block: Function2<*, *, *>,
     context: CoroutineContextHolder,
     capacity: Int,
     overflow: OverflowPolicy,
@@ -16,7 +21,7 @@ class CallbackFlowProducer(
             continuation.label -= Int.MIN_VALUE
             continuation
         } else {
-            CallbackFlowContinuation(this, continuation as ResumableContinuation)
+            CallbackFlowContinuation(this, continuation)
         }
         val result = cont.result
         if (cont.label != 0) {
@@ -39,7 +44,7 @@ class CallbackFlowProducer(
         }
         // The block must leave the channel closed for send, which awaitClose does. Returning while
         // it is still open throws IllegalStateException.
-        if (producer.channel.isClosedForSend()) {
+        if (producer.channel.isClosedForSend) {
             return UnitValue.instance
         }
         Errors.throwIllegalState(

@@ -1,10 +1,19 @@
 package unnamed
 
-public class LagMeasuringReader(
-    public val upstream: BufferedSource2
-) : BufferedSource2{
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.InternalAPI
+import kotlinx.io.Buffer
 
-    public val buffered: Buffer2 = Buffer2()
+/**
+ * Ktor's counted byte channel (`io.ktor.utils.io.CountedByteReadChannel`): a byte channel that
+ * counts the bytes read from it, over the served ByteReadChannel and kotlinx-io's Buffer.
+ */
+@OptIn(InternalAPI::class)
+public class LagMeasuringReader(
+    public val upstream: ByteReadChannel
+) : ByteReadChannel{
+
+    public val buffered: Buffer = Buffer()
     public var bytesRead: Long = 0L
     public var lagMs: Long = 0L
 
@@ -16,30 +25,29 @@ public class LagMeasuringReader(
         bytesRead = buffered.size
     }
 
-    override val buffer: Buffer2
+    override val readBuffer: Buffer
         get() {
             drainUpstream()
             return buffered
         }
 
-    override fun getError(): Throwable? {
-        return upstream.getError()
-    }
+    override val closedCause: Throwable?
+        get() = upstream.closedCause
 
-    override fun cancel(error: Throwable) {
+    override fun cancel(error: Throwable?) {
         upstream.cancel(error)
     }
 
-    override val completed: Boolean
-        get() = buffered.exhausted() && upstream.completed
+    override val isClosedForRead: Boolean
+        get() = buffered.exhausted() && upstream.isClosedForRead
 
-    override suspend fun awaitBytes(bytes: Int): Boolean {
+    override suspend fun awaitContent(bytes: Int): Boolean {
         drainUpstream()
 
         // When enough bytes are already buffered, the upstream is not waited on.
         if(buffered.size >= bytes) return  true
 
-        val refilled = upstream.awaitBytes(bytes)
+        val refilled = upstream.awaitContent(bytes)
 
         if(refilled){
             drainUpstream()
@@ -54,7 +62,7 @@ public class LagMeasuringReader(
         // The lag update must run before the transfer, or newly transferred bytes would hide what
         // was consumed.
         updateLag()
-        val total = buffered.transferFrom(upstream.buffer)
+        val total = buffered.transferFrom(upstream.readBuffer)
         bytesRead += total
     }
 }
