@@ -48,6 +48,9 @@ data class CarMemory(
     /** A car that car mode no longer starts for by itself: dismissed three times or more since it was last started by hand. */
     fun isIgnored(device: CarDevice): Boolean = (dismissCounts[device.id] ?: 0) >= 3
 
+    /** A way of travel that car memory has off (by its key). */
+    fun isOff(mode: TransportMode): Boolean = mode.key in off
+
     companion object {
         /** Element serializers in descriptor order; slot 3 (intro_seen) is a plain boolean and has none. */
         @JvmField

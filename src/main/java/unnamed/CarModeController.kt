@@ -117,6 +117,7 @@ enum class TransportMode(@JvmField val key: String) {
     Walk("walk"),
     Run("run"),
     Passenger("passenger"),
+    Home("home"),
     Night("night");
 
     /** A way of travel that is detected from the signals (car mode has its own start). */
@@ -147,30 +148,16 @@ data class CarState(
     fun isMoving() = speed != null && speed >= 10f
 }
 
-/** What the way of travel depends on beside the state: the part of the day, auto car mode, whether motion may be read. */
+/** What the way of travel depends on beside the state: the local hour, auto car mode, whether motion may be read. */
 data class ModeInputs(val period: Int, val autoCarMode: Boolean, val sensorsEnabled: Boolean)
 
-/**
- * The way of travel: a motion counts once it has held for 30 s; running or walking, a ride without
- * a marked car or Android Auto (a passenger), else headphones at night. A way that was undone, or
- * that car memory has off, gives Unknown.
- */
-fun resolveMode(state: CarState, memory: CarMemory, now: Long, inputs: ModeInputs): TransportMode {
-    val activity = if (inputs.sensorsEnabled && now - state.activityAt >= 30000L) state.activity else null
-    val riding = activity == MotionActivity.Vehicle || (inputs.sensorsEnabled && state.isMoving())
-    val mode = when {
-        activity == MotionActivity.Running -> TransportMode.Run
-        activity == MotionActivity.Walking -> TransportMode.Walk
-        riding && state.device == null && !state.androidAuto -> TransportMode.Passenger
-        inputs.period == 0 && state.headphones -> TransportMode.Night
-        else -> TransportMode.Unknown
-    }
-    return if (mode == state.undoneMode || mode.key in memory.off) TransportMode.Unknown else mode
-}
+/** The way of travel that the signal loop keeps: ComposeHelpers2's resolveActivityType. */
+fun resolveMode(state: CarState, memory: CarMemory, now: Long, inputs: ModeInputs): TransportMode =
+    ComposeHelpers2.resolveActivityType(state, memory, now, inputs)!!
 
-/** The parts of the day by the local hour: 0 night (0-5), 1 morning, 2 afternoon, 3 evening. */
+/** The local hour (0-23), which the way of travel tells Home from Night by. */
 class DayPeriods(private val clock: LocalClock) {
-    fun at(now: Long) = DayPeriod(clock.stampAt(now).hour / 6)
+    fun at(now: Long) = DayPeriod(clock.stampAt(now).hour)
 }
 
 class DayPeriod(@JvmField val index: Int)

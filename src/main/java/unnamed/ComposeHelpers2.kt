@@ -169,6 +169,46 @@ abstract class ComposeHelpers2 {
             return s
         }
 
+        /**
+         * Car mode's way of travel (the signal loop's resolveMode): a motion that may not be read
+         * (inputs.sensorsEnabled false), a way that car memory has off, or a repeat of the way
+         * undone all turn the candidate into Unknown. A new way then replaces state.mode only after
+         * 30 s since state.activityAt.
+         */
+        fun resolveActivityType(state: CarState, detected: CarMemory, now: Long, context: ModeInputs): TransportMode? {
+            val activity = state.activity ?: MotionActivity.Unknown
+            val unknown = TransportMode.Unknown
+            var candidate = when (activity) {
+                MotionActivity.Unknown -> unknown
+                MotionActivity.Still -> {
+                    val hour = context.period
+                    // The local hour from 5 through 21 maps to Home; every other value maps to Night.
+                    if (hour < 22 && hour >= 5) TransportMode.Home else TransportMode.Night
+                }
+
+                MotionActivity.Walking -> TransportMode.Walk
+                MotionActivity.Running -> TransportMode.Run
+                // Passenger needs headphones on and no marked car connected. Otherwise the result
+                // is Unknown.
+                MotionActivity.Vehicle -> if (state.headphones && state.device == null) TransportMode.Passenger else unknown
+                MotionActivity.Bicycle -> unknown
+            }
+
+            if (!context.sensorsEnabled || detected.isOff(candidate) || candidate == state.undoneMode) {
+                candidate = unknown
+            }
+
+            // A new activity only replaces the previous one after 30 seconds.
+            val previous = state.mode
+            // Unknown and repeats of the previous activity always pass. Example: previous Walk,
+            // candidate Run, 12000 ms after state.activityAt, returns Walk; at 30000 ms it returns
+            // Run.
+            if (candidate == previous || candidate == unknown || now - state.activityAt >= 30000L) {
+                return candidate
+            }
+            return previous
+        }
+
         // Adds two raw durations, keeping infinite values and saturating finite sums.
         fun addDurationSaturated(first: Long, second: Long): Long {
             // ±4611686018427387903 are the infinite values. Two finite operands go to gn9.J with

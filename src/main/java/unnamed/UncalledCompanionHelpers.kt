@@ -16,10 +16,10 @@ import unnamed.ComposeHelpers2.Companion.renderStepList
 
 /**
  * Members of ComposeHelpers2's companion that no file calls (composables of rows and
- * sections, an activity type's resolution, a cached mask bitmap, ...), whose types the first commit lacks; moved here so that
+ * sections, a cached mask bitmap, ...), whose types the first commit lacks; moved here so that
  * the members that are called (Koin's start among them) can build. Also the spring specs' fields with their initialisation and the brush rectangle, moved the same way
  * (the pointer icons' fields, the
- * confirmation dialogs, toErrorState and awaitCall are back in ComposeHelpers2).
+ * confirmation dialogs, toErrorState, awaitCall and car mode's way of travel, resolveActivityType, are back in ComposeHelpers2).
  * Held out of the build.
  */
 object UncalledCompanionHelpers {
@@ -722,47 +722,6 @@ object UncalledCompanionHelpers {
             if (restartScope != null) {
                 restartScope.d = zk(modifier, onClick, enabled, changed, 0)
             }
-        }
-
-        /**
-         * context.b being false, detected.d(candidate) being true, or a repeat of state.l all turn
-         * the candidate into Unknown. A new activity then replaces state.m only after 30 s since
-         * state.j.
-         */
-        fun resolveActivityType(state: bu0, detected: ru0, now: Long, context: yi1): y35? {
-            val ordinal = state.i.ordinal
-            val unknown = y35.Unknown
-            var candidate = when (ordinal) {
-                0 -> unknown
-                1 -> {
-                    val hour = context.c
-                    // context.c from 5 through 21 maps to Home; every other value maps to Night.
-                    if (hour < 22 && hour >= 5) y35.Home else y35.Night
-                }
-
-                2 -> y35.Walk
-                3 -> y35.Run
-                // Passenger needs state.k set and state.a null. Otherwise the result is Unknown.
-                4 -> if (state.k && state.a == null) y35.Passenger else unknown
-                5 -> unknown
-                else -> {
-                    bt0.k()
-                    return null
-                }
-            }
-
-            if (!context.b || detected.d(candidate) || candidate == state.l) {
-                candidate = unknown
-            }
-
-            // A new activity only replaces the previous one after 30 seconds.
-            val previous = state.m
-            // Unknown and repeats of the previous activity always pass. Example: previous Walk,
-            // candidate Run, 12000 ms after state.j, returns Walk; at 30000 ms it returns Run.
-            if (candidate == previous || candidate == unknown || now - state.j >= 30000L) {
-                return candidate
-            }
-            return previous
         }
 
         fun drawBrushRect(
