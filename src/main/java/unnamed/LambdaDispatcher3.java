@@ -17,8 +17,8 @@ import org.qualevia.music.player.PlaybackService;
 import kotlin.Unit;
 
 /**
- * A merged callback picked by kind: the statement binders of the database's queries (1, 4, 26 and
- * the default, PlayerSqlQuery's limit), a set test (15), a listener handed its event (11) and the play tracker's posted tasks (17).
+ * A merged callback picked by kind: the statement binders of the database's queries (1, 4, 26, 28
+ * an artist's name, and the default, PlayerSqlQuery's limit), a set test (15), a listener handed its event (11) and the play tracker's posted tasks (17).
  * Kind 13 copies an onboarding draft with its profile result, 14 releases a keyboard on a text
  * change and 19 labels a seek position of the player's snapshot as a duration; the (s95, Marker)
  * constructor makes kind 8, a mutex's unlock.
@@ -144,6 +144,11 @@ public final class LambdaDispatcher3 implements Callback {
                 jl sqlDriver2 = (jl) preferencesDao.driver;
                 sqlDriver2.a(1074628429, "DELETE FROM listen_log", null);
                 return sqlDriver2.a(1074628430, "DELETE FROM play_log", null);
+            case 28:
+                Artist row4 = (Artist) captured;
+                SqlPreparedStatement builder7 = (SqlPreparedStatement) obj;
+                builder7.bindString(0, row4.name);
+                return unit;
             default:
                 PlayerSqlQuery sqlQuery = (PlayerSqlQuery) captured;
                 SqlPreparedStatement builder8 = (SqlPreparedStatement) obj;

@@ -173,11 +173,6 @@ public final class UncalledLambdaDispatcher3Kinds implements Callback {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
-            case 28:
-                ArtistRow row4 = (ArtistRow) captured;
-                SqlPreparedStatement builder7 = (SqlPreparedStatement) obj;
-                builder7.bindString(0, row4.name);
-                return unit;
             default:
                 return null;
         }
