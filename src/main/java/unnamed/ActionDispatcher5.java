@@ -12,7 +12,8 @@ import org.qualevia.music.SazmApplication;
  * A single callback whose behaviour is chosen by kind. Each case casts target and value to its own
  * types, so a kind paired with the wrong target throws ClassCastException. Kinds 13, 16, 17 and 19
  * push an album's page, an artist's (a library artist's, a track's artist's) and a playlist's
- * (EventForwarder's steps make them, as ValueAction), 11 a library album's page (EventForwarder 9's), 12 an artist's page, 14 a mood category's list page (EventForwarder 13's) and 15 a home shelf's playlist page (EventForwarder 12's); kind 18 opens a dialog (EventForwarder 1) and 10 the language dialog (EventForwarder 15). The
+ * (EventForwarder's steps make them, as ValueAction), 11 a library album's page (EventForwarder 9's), 12 an artist's page, 14 a mood category's list page (EventForwarder 13's) and 15 a home shelf's playlist page (EventForwarder 12's); kind 18 opens a dialog (EventForwarder 1) and 10 the language dialog (EventForwarder 15); kind 2
+ * is a device's registration as the client's tokens (ApiClient.registerDevice's update). The
  * kinds whose types the first commit lacks are in UncalledDispatcher5Kinds; the default (any other
  * kind) is a shadow's layer block (Modifier.shadow's, Options): an elevation of 3 dp, the shadow's
  * shape, clip and ambient and spot colours.
@@ -29,6 +30,12 @@ public final class ActionDispatcher5 implements by2 {
     @Override
     public final Object c(Object value) {
         switch (this.kind) {
+            case 2:
+                DeviceDto device = (DeviceDto) this.target;
+                ApiResponse response = (ApiResponse) value;
+                // The result carries only the device id and token. The other three fields are null
+                // whatever response comes in.
+                return new ApiResponse(device.deviceId, device.token, null, null, null);
             case 3:
                 SazmApplication application = (SazmApplication) this.target;
                 StartupEvent startup = (StartupEvent) value;

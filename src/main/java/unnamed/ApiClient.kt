@@ -424,7 +424,8 @@ class ApiClient(
             throw DecodeException(e)
         }
         events.track(DeviceRegistered.deviceRegistered)
-        return checkNotNull(tokenProvider.update { ApiResponse(deviceId = device.deviceId, deviceToken = device.token) })
+        @Suppress("UNCHECKED_CAST")
+        return checkNotNull(tokenProvider.update(ActionDispatcher5(2, device) as (ApiResponse?) -> ApiResponse?))
     }
 
     /**

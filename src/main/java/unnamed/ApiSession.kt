@@ -19,9 +19,10 @@ data class ApiResponse(
     @SerialName("device_token") val deviceToken: String? = null,
     @SerialName("access_token") val accessToken: String? = null,
     @SerialName("refresh_token") val refreshToken: String? = null,
+    /** Whether the sign-in made the account (the sign-in's answer says so); unset otherwise. */
+    @SerialName("is_new_user") val newUser: Boolean? = null,
 ) {
-    @SerialName("is_new_user")
-    val isNewUser: Boolean = false
+    val isNewUser: Boolean get() = newUser == true
 
     val isAuthenticated: Boolean get() = accessToken != null
 

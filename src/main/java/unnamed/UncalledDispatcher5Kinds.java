@@ -7,11 +7,11 @@ import org.koin.core.logger.Level;
 import org.qualevia.music.SazmApplication;
 
 /**
- * The kinds of ActionDispatcher5 that no file of the first commit creates (a cache's filter, a
- * device's sign-in response, colours, ...), moved here with the
+ * The kinds of ActionDispatcher5 that no file of the first commit creates (a cache's filter,
+ * colours, ...), moved here with the
  * constructor that only they use, so that the created kinds (3, 28) can build; and kind 26
  * (a scroll's viewport length), whose one maker ScrollSemanticsModifier no file creates. Held out of the
- * build: most of the types they name are not in the first commit. Kind 18 (a dialog opened), 10 (the language dialog opened), 11 (a library album's page), 12 (an artist's page) and 13 and 19 (an album's
+ * build: most of the types they name are not in the first commit. Kind 2 (a device's registration kept as the client's tokens), 18 (a dialog opened), 10 (the language dialog opened), 11 (a library album's page), 12 (an artist's page) and 13 and 19 (an album's
  * page and a playlist's pushed), 14 (a mood category's list page), 15 (a home shelf's playlist page pushed) and 16 and 17
  * (an artist's) are back in the class, and so is the default (a shadow's layer block).
  */
@@ -39,12 +39,6 @@ public final class UncalledDispatcher5Kinds implements by2 {
             case 1:
                 ((ValueReceiver) this.target).receive(value);
                 return e29.a;
-            case 2:
-                DeviceDto device = (DeviceDto) this.target;
-                ApiResponse response = (ApiResponse) value;
-                // The result carries only the device id and token. The other three fields are null
-                // whatever response comes in.
-                return new ApiResponse(device.deviceId, device.token, null, null, null);
             case 4:
                 int[] intResult = (int[]) this.target;
                 GetType intSource = (GetType) value;
