@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 @SerializableClass
-public final class CreatePlaylist implements PendingAction {
+public final class CreatePlaylist implements bt7 {
     public static final CreatePlaylistCompanion Companion = new CreatePlaylistCompanion();
     public static final LazyProvider2[] $childSerializers;
     public final List trackIds;
