@@ -188,8 +188,8 @@ abstract class ComposeHelpers2 {
 
                 MotionActivity.Walking -> TransportMode.Walk
                 MotionActivity.Running -> TransportMode.Run
-                // Passenger needs headphones on and no marked car connected. Otherwise the result
-                // is Unknown.
+                // Passenger needs headphones on and no marked car connected (our reading of the
+                // state's two fields that it checks). Otherwise the result is Unknown.
                 MotionActivity.Vehicle -> if (state.headphones && state.device == null) TransportMode.Passenger else unknown
                 MotionActivity.Bicycle -> unknown
             }
