@@ -95,12 +95,12 @@ public final class MusicScreensKt {
      * once: a pressed control's source holds a press, a focused one's a focus, every other state's
      * none.
      */
-    public static PageState rememberButtonState(ControlState state, Composer composer, int changed) {
+    public static x75 rememberButtonState(ControlState state, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered != ComposerCache.empty) {
-            return (PageState) remembered;
+            return (x75) remembered;
         }
-        PageState source = new x75();
+        x75 source = new x75();
         if (state == ControlState.Pressed) {
             PageStateKt.emitPress(source);
         } else if (state == ControlState.Focused) {

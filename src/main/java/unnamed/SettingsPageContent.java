@@ -6,8 +6,9 @@ import kotlin.Unit;
 
 /**
  * Each index selects one preview body; any index outside 0 to 28 falls through to the default
- * branch, which draws the top app bar. Here: 8 the outlined chips of recent queries, 23 an LED box
- * of the first title, 24 the LED durations and sizes, 26 and 27 nothing; the other bodies, whose composables the first commit
+ * branch, which draws the top app bar. Here: 8 the outlined chips of recent queries, 18 the
+ * settings rows (the language with its value, the drive mode, a long value, the car), 23 an LED
+ * box of the first title, 24 the LED durations and sizes, 26 and 27 nothing; the other bodies, whose composables the first commit
  * lacks, are in UncalledSettingsPageContentKinds.
  */
 public final class SettingsPageContent implements py2 {
@@ -88,6 +89,58 @@ public final class SettingsPageContent implements py2 {
                     }
                 } else {
                     composer7.T();
+                }
+                return unit;
+            case 18:
+                MockTrackData mockTrackData3 = MockTrackData.INSTANCE;
+                i03 composer4 = (i03) composerObj;
+                int intValue3 = ((Number) changedObj).intValue();
+                if (composer4.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    String rememberResult6 = j69.l((ba8) UiStrings.languageTitle.getValue(), composer4, 0);
+                    // The summary is wrapped in a new ValueTrailing on every pass; only the
+                    // Listing callbacks go through the cached-value check.
+                    ValueTrailing pillPreviewHolder = new ValueTrailing(j69.l((ba8) UiStrings.languageSummary.getValue(), composer4, 0));
+                    Object cached9 = composer4.L();
+                    Object onClick9 = cached9;
+                    if (cached9 == empty) {
+                        Listing listing4 = new Listing(25);
+                        composer4.i0(listing4);
+                        onClick9 = listing4;
+                    }
+                    WidgetDrawers.drawListItem(rememberResult6, null, null, MediaRef.Translate, pillPreviewHolder, (zx2) onClick9, false, null, false, composer4, 199680, 454);
+                    String rememberResult7 = j69.l((ba8) DriveStrings.driveModeLabel.getValue(), composer4, 0);
+                    Object cached10 = composer4.L();
+                    Object onClick10 = cached10;
+                    if (cached10 == empty) {
+                        Listing listing6 = new Listing(25);
+                        composer4.i0(listing6);
+                        onClick10 = listing6;
+                    }
+                    WidgetDrawers.drawListItem(rememberResult7, null, null, MediaRef.SteeringWheel, null, (zx2) onClick10, false, null, false, composer4, 199680, 470);
+                    String str3 = (String) mockTrackData3.titles.get(0);
+                    // This summary is hard-coded, unlike the localized summaries in the other
+                    // rows.
+                    ValueTrailing pillPreviewHolder2 = new ValueTrailing("Ejemi\u0148 hala\u00fdan a\u00fddymlary — k\u00f6ne t\u00fcrkmen klassikasy we t\u00e4ze estrada \u00fdazgylary: \u00fdol \u00fc\u00e7in sa\u00fdlanan 2026");
+                    Object cached11 = composer4.L();
+                    Object onClick11 = cached11;
+                    if (cached11 == empty) {
+                        Listing listing8 = new Listing(25);
+                        composer4.i0(listing8);
+                        onClick11 = listing8;
+                    }
+                    // Only this row passes a Pressed button state.
+                    WidgetDrawers.drawListItem(str3, null, null, MediaRef.HardDrives, pillPreviewHolder2, (zx2) onClick11, false, MusicScreensKt.rememberButtonState(ControlState.Pressed, composer4, 6), false, composer4, 199680, 326);
+                    String rememberResult8 = j69.l((ba8) UiStrings.soundTitle.getValue(), composer4, 0);
+                    Object cached12 = composer4.L();
+                    Object onClick12 = cached12;
+                    if (cached12 == empty) {
+                        Listing listing10 = new Listing(25);
+                        composer4.i0(listing10);
+                        onClick12 = listing10;
+                    }
+                    WidgetDrawers.drawListItem(rememberResult8, null, null, MediaRef.SpeakerHigh, null, (zx2) onClick12, false, null, false, composer4, 1772544, 406);
+                } else {
+                    composer4.T();
                 }
                 return unit;
             case 23:

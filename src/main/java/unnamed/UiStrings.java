@@ -53,6 +53,9 @@ public final class UiStrings {
     public static final LazyProvider2 soundTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(28));
     public static final LazyProvider2 optionsLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(14));
     public static final LazyProvider2 welcomeLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory5(15));
+    /** The settings rows' preview (SettingsPageContent 18): the language row's title and value, gallery_row_language and gallery_row_language_value. */
+    public static final LazyProvider2 languageTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider9(24));
+    public static final LazyProvider2 languageSummary = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider9(26));
 
     private UiStrings() {
     }

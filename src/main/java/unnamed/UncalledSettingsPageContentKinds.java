@@ -6,10 +6,9 @@ import kotlin.Unit;
 
 /**
  * SettingsPageContent's preview bodies whose composables and strings the first commit lacks (the
- * named screen previews, ScreenPreviews and MusicScreensKt's, the chips' labels and ButtonState, the
- * settings rows' PillPreviewHolder, the info rows and status icons, the marker), moved here
- * unchanged with the constructors, so that the bodies that compile (8, 23, 24, 26, 27 and the
- * default) build in their class. Held out of the build.
+ * named screen previews, ScreenPreviews and MusicScreensKt's, the chips' labels, the info rows and
+ * status icons, the marker), moved here unchanged with the constructors, so that the bodies that
+ * compile (8, 18, 23, 24, 26, 27 and the default) build in their class. Held out of the build.
  */
 public final class UncalledSettingsPageContentKinds implements py2 {
     public final int index;
@@ -92,7 +91,7 @@ public final class UncalledSettingsPageContentKinds implements py2 {
                     }
                     // The Pressed and Focused chips get a button state and no count, so their last
                     // mask argument is 3832 rather than 2040.
-                    AppUiHelpers.showChip(rememberResult3, false, (by2) onClick3, null, null, null, null, false, MusicScreensKt.rememberButtonState(ButtonState.Pressed, composer2, 6), null, null, null, composer2, 432, 3832);
+                    AppUiHelpers.showChip(rememberResult3, false, (by2) onClick3, null, null, null, null, false, MusicScreensKt.rememberButtonState(ControlState.Pressed, composer2, 6), null, null, null, composer2, 432, 3832);
                     String rememberResult4 = j69.l((ba8) UiStrings.chipLabelFocused.getValue(), composer2, 0);
                     Object cached4 = composer2.L();
                     Object onClick4 = cached4;
@@ -101,7 +100,7 @@ public final class UncalledSettingsPageContentKinds implements py2 {
                         composer2.i0(contentLambda4);
                         onClick4 = contentLambda4;
                     }
-                    AppUiHelpers.showChip(rememberResult4, false, (by2) onClick4, null, null, null, null, false, MusicScreensKt.rememberButtonState(ButtonState.Focused, composer2, 6), null, null, null, composer2, 432, 3832);
+                    AppUiHelpers.showChip(rememberResult4, false, (by2) onClick4, null, null, null, null, false, MusicScreensKt.rememberButtonState(ControlState.Focused, composer2, 6), null, null, null, composer2, 432, 3832);
                     String rememberResult5 = j69.l((ba8) UiStrings.chipLabelPlain.getValue(), composer2, 0);
                     Object cached5 = composer2.L();
                     Object onClick5 = cached5;
@@ -152,58 +151,6 @@ public final class UncalledSettingsPageContentKinds implements py2 {
                 return unit;
             case 17:
                 MusicScreensKt.SwitchPreview(n4a.V(1), (i03) composerObj);
-                return unit;
-            case 18:
-                MockTrackData mockTrackData3 = MockTrackData.INSTANCE;
-                i03 composer4 = (i03) composerObj;
-                int intValue3 = ((Number) changedObj).intValue();
-                if (composer4.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    String rememberResult6 = j69.l((ba8) UiStrings.languageTitle.getValue(), composer4, 0);
-                    // The summary is wrapped in a new PillPreviewHolder on every pass; only the
-                    // Listing callbacks go through the cached-value check.
-                    PillPreviewHolder pillPreviewHolder = new PillPreviewHolder(j69.l((ba8) UiStrings.languageSummary.getValue(), composer4, 0));
-                    Object cached9 = composer4.L();
-                    Object onClick9 = cached9;
-                    if (cached9 == empty) {
-                        Listing listing4 = new Listing(25);
-                        composer4.i0(listing4);
-                        onClick9 = listing4;
-                    }
-                    WidgetDrawers.drawListItem(rememberResult6, null, null, MediaRef.Translate, pillPreviewHolder, (zx2) onClick9, false, null, false, composer4, 199680, 454);
-                    String rememberResult7 = j69.l((ba8) ExtraStrings.drivingModeTitle.getValue(), composer4, 0);
-                    Object cached10 = composer4.L();
-                    Object onClick10 = cached10;
-                    if (cached10 == empty) {
-                        Listing listing6 = new Listing(25);
-                        composer4.i0(listing6);
-                        onClick10 = listing6;
-                    }
-                    WidgetDrawers.drawListItem(rememberResult7, null, null, MediaRef.SteeringWheel, null, (zx2) onClick10, false, null, false, composer4, 199680, 470);
-                    String str3 = (String) mockTrackData3.titles.get(0);
-                    // This summary is hard-coded, unlike the localized summaries in the other
-                    // rows.
-                    PillPreviewHolder pillPreviewHolder2 = new PillPreviewHolder("Ejemi\u0148 hala\u00fdan a\u00fddymlary — k\u00f6ne t\u00fcrkmen klassikasy we t\u00e4ze estrada \u00fdazgylary: \u00fdol \u00fc\u00e7in sa\u00fdlanan 2026");
-                    Object cached11 = composer4.L();
-                    Object onClick11 = cached11;
-                    if (cached11 == empty) {
-                        Listing listing8 = new Listing(25);
-                        composer4.i0(listing8);
-                        onClick11 = listing8;
-                    }
-                    // Only this row passes a Pressed button state.
-                    WidgetDrawers.drawListItem(str3, null, null, MediaRef.HardDrives, pillPreviewHolder2, (zx2) onClick11, false, MusicScreensKt.rememberButtonState(ButtonState.Pressed, composer4, 6), false, composer4, 199680, 326);
-                    String rememberResult8 = j69.l((ba8) UiStrings.soundTitle.getValue(), composer4, 0);
-                    Object cached12 = composer4.L();
-                    Object onClick12 = cached12;
-                    if (cached12 == empty) {
-                        Listing listing10 = new Listing(25);
-                        composer4.i0(listing10);
-                        onClick12 = listing10;
-                    }
-                    WidgetDrawers.drawListItem(rememberResult8, null, null, MediaRef.SpeakerHigh, null, (zx2) onClick12, false, null, false, composer4, 1772544, 406);
-                } else {
-                    composer4.T();
-                }
                 return unit;
             case 19:
                 MusicScreensKt.ControlsPreview(n4a.V(1), (i03) composerObj);
