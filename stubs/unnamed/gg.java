@@ -6,10 +6,16 @@ package unnamed;
  * ({@link Texts#text}) with its plain text; its spans' colours and weights are drawn by the
  * renderer. {@code j} is a plain Compose box under that name: a layout node that holds its
  * modifier and composes its content, which takes no scope. {@code f} is the app's library tab page (ComposeUtils' LibraryScreen hands it
- * its scroll state and actions), {@link LibraryScreens#LibraryScreen}.
+ * its scroll state and actions), {@link LibraryScreens#LibraryScreen}. {@code checkRadix} is
+ * Kotlin's, which Ktor's write task calls under this name.
  */
 public final class gg {
     private gg() {
+    }
+
+    /** Kotlin's checkRadix (the served one): radix itself when it is from 2 to 36, else a failure. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 
     public static void l(pp text, e45 modifier, LedStyle slot, long color, int maxLines, i03 composer, int changed, int defaults) {
