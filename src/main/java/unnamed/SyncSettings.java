@@ -5,8 +5,7 @@ import java.util.List;
 /**
  * Typed settings, each a HazeLayerSet built with a string key, a serializer and a default, and
  * read and written through the accessors below. The cells that no file reads or writes (chart,
- * manifest_batch, endless), whose DTOs the first commit lacks, are in
- * UncalledSyncSettingsMembers.
+ * endless), whose DTOs the first commit lacks, are in UncalledSyncSettingsMembers.
  */
 public final class SyncSettings {
     /**
@@ -28,6 +27,7 @@ public final class SyncSettings {
     public final HazeLayerSet  wifiSession;
     public final HazeLayerSet netHistory;
     public final HazeLayerSet syncProblem;
+    public final HazeLayerSet manifestBatch;
     public final HazeLayerSet manualQueue;
     public final HazeLayerSet aliasIndexEtag;
     /** The taste scoring's state (MultiTask), null until the first scored event. */
@@ -77,6 +77,8 @@ public final class SyncSettings {
         this.netHistory = new HazeLayerSet(this, "net_history", u, wc);
         y04 y10 = ByteSerializers.nullable(SyncSignal.Companion.serializer());
         this.syncProblem = new HazeLayerSet(this, "sync_problem", y10, null);
+        y04 y11 = ByteSerializers.nullable(ManifestBatchDto.Companion.serializer());
+        this.manifestBatch = new HazeLayerSet(this, "manifest_batch", y11, null);
         y04 serializer2 = MenuState.Companion.serializer();
         serializer2.getClass();
         ct ct3 = new ct(serializer2, 0);
