@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * kind selects the action. target is cast to a different type per kind, so it must match the kind
- * it was built with. Kind 0 adds to a resource pool; kind 4 (UncalledHelpers.renderHostBackground's)
+ * it was built with. Kind 0 adds to a resource pool; kind 4 (ComposeHelpers.renderHostBackground's)
  * sets the light status and navigation bars. (Kinds 1 to 3 and the default, which no file of the
  * first commit creates and whose types it lacks, are in UncalledActivityActionKinds.)
  */

@@ -947,4 +947,41 @@ abstract public class ComposeHelpers {
         }
         return null;
     }
+
+    public static final void renderHostBackground(int changed, i03 composer, boolean enabled) {
+        composer.a0(1954398841);
+
+        int dirty = (composer.g(enabled) ? 4 : 2) | changed;
+
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            View view = (View) composer.j(hg.f);
+            Context context = view.getContext();
+
+            Activity activity = context instanceof Activity ? (Activity) context : null;
+            // Without an Activity the restarter is still set before the early return, so later
+            // recomposition can retry.
+            if (activity == null) {
+                mj6 recomposeScope = composer.s();
+                if (recomposeScope != null) {
+                    recomposeScope.d = new RenderHostLambda(changed, 12, enabled);
+                }
+                return;
+            }
+            boolean dependenciesChanged = composer.h(activity) | composer.h(view) | (dirty & 0xE) == 4;
+            Object effect = composer.L();
+            if (dependenciesChanged || effect == wc1.a) {
+                effect = new ActivityAction(activity, view, enabled);
+                composer.i0(effect);
+            }
+            oh0.v((zx2) effect, composer);
+        } else {
+            composer.T();
+        }
+
+        mj6 recomposeScope = composer.s();
+        if (recomposeScope == null) {
+            return;
+        }
+        recomposeScope.d = new RenderHostLambda(changed, 13, enabled);
+    }
 }

@@ -55,7 +55,7 @@ import java.util.Objects;
  * commit lacks, moved here so that the helpers that are called can build. From ComposeHelpers: the
  * window's display feature lookup (the activity's window layout info, its p83 features), a
  * channel's close handler, the emoji font provider, a paragraph-style diff,
- * image compression options, a host background (the shape radius is back in
+ * image compression options (the shape radius and the host background are back in
  * ComposeHelpers). From AppUtils3: an image request's defaults, Compose's semantics-tree walks for
  * accessibility, closing with suppressed errors (the colour space's Android form, the byte buffers
  * of a source's head, forEachByteBuffer, and the glass effect's scaled and cached drawing are back in
@@ -164,43 +164,6 @@ public final class UncalledHelpers {
         }
         composer.q(false);
         return match;
-    }
-
-    public static final void renderHostBackground(int changed, i03 composer, boolean enabled) {
-        composer.a0(1954398841);
-
-        int dirty = (composer.g(enabled) ? 4 : 2) | changed;
-
-        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            View view = (View) composer.j(hg.f);
-            Context context = view.getContext();
-
-            Activity activity = context instanceof Activity ? (Activity) context : null;
-            // Without an Activity the restarter is still set before the early return, so later
-            // recomposition can retry.
-            if (activity == null) {
-                mj6 recomposeScope = composer.s();
-                if (recomposeScope != null) {
-                    recomposeScope.d = new RenderHostLambda(changed, 12, enabled);
-                }
-                return;
-            }
-            boolean dependenciesChanged = composer.h(activity) | composer.h(view) | (dirty & 0xE) == 4;
-            Object effect = composer.L();
-            if (dependenciesChanged || effect == wc1.a) {
-                effect = new ActivityAction(activity, view, enabled);
-                composer.i0(effect);
-            }
-            oh0.v((zx2) effect, composer);
-        } else {
-            composer.T();
-        }
-
-        mj6 recomposeScope = composer.s();
-        if (recomposeScope == null) {
-            return;
-        }
-        recomposeScope.d = new RenderHostLambda(changed, 13, enabled);
     }
 
     public static final void invokeOnCloseHandler(xi0 bufferedSource2, da5 savedStateRegistryController) {
