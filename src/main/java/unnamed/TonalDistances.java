@@ -20,7 +20,7 @@ public abstract class TonalDistances {
         NOTE_NAMES = AppUtils.listOfVararg(new String[] { "C", "C#", "D", "D#", "E", "F", "F#", "G", "G#", "A", "A#", "B" });
     }
     
-    public static double tonalDistance(final TrackFeatures current, final ArrayList recent, final TrackFeatures previous, final LinkedHashMap<Integer, double[]> linkedHashMap) {
+    public static double tonalDistance(final TonalFeatures current, final ArrayList recent, final TonalFeatures previous, final LinkedHashMap<Integer, double[]> linkedHashMap) {
         // Only the first ten entries count. Index 0 weighs 1, index 1 weighs 1/2; matches at
         // indices 0 and 2 add 1 + 1/3 ≈ 1.33.
         final List lastTen = CollectionUtils.takeFirst(10, recent);
@@ -34,7 +34,7 @@ public abstract class TonalDistances {
             }
             final IndexedItem item = (IndexedItem)indexed.next();
             final int index = item.index;
-            n += (((TrackFeatures)item.value).groupId == current.groupId) ? (1.0 / (index + 1)) : 0.0;
+            n += (((TonalFeatures)item.value).groupId == current.groupId) ? (1.0 / (index + 1)) : 0.0;
         }
         double n4;
         if (previous != null) {
