@@ -191,37 +191,48 @@ class SettingsPagesTest {
         service.destroy()
     }
 
-    /** The settings route (OpenSourceLicensesKt.SettingsRoute), shown from the root's screen switch as the home pushes it: the main page's sections, and a section's page for its route (SyncDestination) as a row pushes it. */
+    /**
+     * From the program's start (MainActivity past the first run): the home's menu step opens the
+     * settings route, which the root shows with the main page's sections; the general section's
+     * storage row opens the storage page, its used row first.
+     */
     @Test
-    fun theSettingsRouteShowsTheMainPagesSectionsAndASectionsPage() {
-        assertTrue(shownFor(SettingsRoute).containsAll(listOf("Settings", "Section", "Other", "Privacy delete taste")))
-        assertTrue("Storage sazm" in shownFor(SyncDestination(SyncSource.Storage)))
-    }
-
-    private fun shownFor(route: Destination): List<String> {
+    fun fromTheStartTheHomesMenuShowsTheMainPageAndItsStorageRowTheStoragePage() {
+        GlobalContext.get().get<SettingsHolder2>().store.put("first_run_done", "1")
         org.robolectric.Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val service = org.robolectric.Robolectric.buildService(org.qualevia.music.player.PlaybackService::class.java).create()
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(android.content.ComponentName(app, org.qualevia.music.player.PlaybackService::class.java),
             service.get().onBind(android.content.Intent(androidx.media3.session.MediaLibraryService.SERVICE_INTERFACE)))
-        val navigation = GlobalContext.get().get<NavigationViewModel>()
-        val state = NavState.copy(navigation.navState.value as NavState, emptyList<Any>(), Tab.Library, null, null, null, null, null, null, null, false, 1020)
-            .pushDestination(route)
-        navigation.reduceState(StateNavAction(state, 1))
-        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        val view = object : AbstractComposeView(activity) {
-            override fun renderContent(changed: Int, composer: Composer) {
-                i23.e(MaterialCarDefaults.cornerMedium.a(ColorSchemes.DarkColors), Scope(1, true, { c: Any?, _: Any? ->
-                    NavigationPanelsKt.NavigationRail(state, navigation, Placement.Bar, false, ThemePalettes.blueScheme, { _: Any? -> Unit }, c as Composer, 0)
-                }), composer, 0)
+        try {
+            val controller = org.robolectric.Robolectric.buildActivity(org.qualevia.music.MainActivity::class.java).setup()
+            val view = controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+            val root = { AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode }
+            val shown = { until: (List<String>) -> Boolean ->
+                var texts = emptyList<String>()
+                for (i in 0 until 250) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    texts = texts(root()).map { it.trim() }
+                    if (until(texts)) break
+                    Thread.sleep(20)
+                }
+                texts
             }
+            // The home's menu step (ActionEmitter 27, the home route's onMenuClick) on the activity's navigation.
+            shown { "Home" in it }
+            val store = controller.get().viewModelStore
+            val navigation = store.keys().map { store.get(it) }.filterIsInstance<NavigationViewModel>().single()
+            ActionEmitter(navigation, 27).a()
+            val main = shown { it.contains("Other") }
+            assertTrue(main.toString(), main.containsAll(listOf("Settings", "Section", "Other", "Privacy delete taste")))
+            rowClick(root(), "Settin")!!.get()
+            val storage = shown { "Storage sazm" in it }
+            assertEquals(storage.toString(), "Size mb", storage[storage.indexOf("Storage sazm") + 1])
+            controller.pause().stop().destroy()
+        } finally {
+            service.destroy()
+            shadowOf(Looper.getMainLooper()).idle()
         }
-        activity.setContentView(view)
-        shadowOf(Looper.getMainLooper()).idle()
-        val texts = texts(AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode).map { it.trim() }
-        view.disposeComposition()
-        service.destroy()
-        return texts
     }
 
     /** The first modifier element of this kind in the tree that matches. */
