@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.util.date.GMTDate;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 import java.util.TimeZone;
 
 public abstract class CivilDates {
@@ -13,7 +17,7 @@ public abstract class CivilDates {
         daysBeforeMonthLeap = new int[]{0, 31, 60, 91, 121, 152, 182, 213, 244, 274, 305, 335};
     }
 
-    public static final uz2 fromEpochMillis(Long epochMillis) {
+    public static final GMTDate fromEpochMillis(Long epochMillis) {
         long epochMillisValue = epochMillis != null ? epochMillis.longValue() : System.currentTimeMillis();
         // floorDiv and floorMod keep times before 1970 right: -1 ms gives second -1, which is
         // 23:59:59 of day -1.
@@ -26,8 +30,8 @@ public abstract class CivilDates {
 
         // 1970-01-01 was a Thursday.
         int weekdayOrdinal = ((daysSinceEpoch % 7) + 10) % 7;
-        bd9.X.getClass();
-        bd9 weekday = (bd9) bd9.Z.get(weekdayOrdinal);
+        WeekDay.Companion.getClass();
+        WeekDay weekday = (WeekDay) WeekDay.getEntries().get(weekdayOrdinal);
 
         // Civil date from day count, using 400-year eras that start on 0000-03-01.
         int shifted = daysSinceEpoch + 719468;
@@ -47,11 +51,11 @@ public abstract class CivilDates {
         int[] monthOffsets = leapYear ? daysBeforeMonthLeap : daysBeforeMonth;
         int dayOfYearIndex = monthOffsets[monthIndex] + dayOfMonth;
 
-        Object companion = uz2.Companion;
-        n45.X.getClass();
-        n45 month = (n45) n45.Z.get(monthIndex);
+        Object companion = GMTDate.Companion;
+        Month.Companion.getClass();
+        Month month = (Month) Month.getEntries().get(monthIndex);
 
-        return new uz2(
+        return new GMTDate(
                 second,
                 minute,
                 hour,

@@ -24,4 +24,9 @@ public final class ValueHolder {
         super();
         this.source = source;
     }
+
+    /** The held value (FloatPropertySetter's other kinds read it as a number). */
+    public Object getValue() {
+        return value;
+    }
 }
