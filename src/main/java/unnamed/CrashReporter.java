@@ -15,6 +15,6 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
      */
     @Override // java.lang.Thread.UncaughtExceptionHandler
     public final synchronized void uncaughtException(Thread thread, Throwable th) {
-        this.owner.reporter().sink.report(th, this.threadName);
+        this.owner.reporter().p0.logWithValue(th, this.threadName);
     }
 }

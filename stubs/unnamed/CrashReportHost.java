@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Play services measurement's host as the measurement thread's uncaught exception handler
+ * (CrashReporter) reads it: its log, whose error channel takes the failure and the thread's name.
+ */
+public interface CrashReportHost {
+    yy9 reporter();
+}
