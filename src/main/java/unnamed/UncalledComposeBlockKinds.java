@@ -1013,7 +1013,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 					ComposeInternals.emptyGroup(composer, -763586472, composer, false);
 					gap = 0.0F;
 				}
-				TextLayoutMeasurer measurer = TextMeasurers.rememberMeasurer(composer);
+				TextMeasurer measurer = TextMeasurers.rememberTextMeasurer(composer);
 				TextLook look = TextStyles.merge(AppTheme.typography(composer), TypographyKey.CardTitle);
 				int widthPx = ((DensityConverter) composer.consume(AppLocals.density)).roundToPx(124.0F);
 				// Only the first `columns` titles are measured, at the same 124 dp width the cards
@@ -1027,10 +1027,10 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 					maxLines = null;
 				} else {
 					String firstTitle = ((CardItem) iterator.next()).title;
-					maxLines = TextLayoutMeasurer.measure(988, ConstraintsFactory.of(0, widthPx, 0, 0, 13), measurer, look, firstTitle).layout.lineCount;
+					maxLines = TextMeasurer.layoutText(988, ConstraintsFactory.of(0, widthPx, 0, 0, 13), measurer, look, firstTitle).layout.lineCount;
 					while (iterator.hasNext()) {
 						String nextTitle = ((CardItem) iterator.next()).title;
-						Integer lineCount = TextLayoutMeasurer.measure(988, ConstraintsFactory.of(0, widthPx, 0, 0, 13), measurer, look, nextTitle).layout.lineCount;
+						Integer lineCount = TextMeasurer.layoutText(988, ConstraintsFactory.of(0, widthPx, 0, 0, 13), measurer, look, nextTitle).layout.lineCount;
 						if (maxLines.compareTo(lineCount) < 0) {
 							maxLines = lineCount;
 						}

@@ -69,7 +69,7 @@ public final class UncalledComposeLambdaKinds implements TriFunction {
                 NodeSetter policySetter = NodeSetters.setMeasurePolicy;
                 ArrayList rows = (ArrayList) stateValue;
                 TypeScale typeScale = (TypeScale) firstValue;
-                TextMeasureHelper measurer = (TextMeasureHelper) secondValue;
+                TextMeasurer measurer = (TextMeasurer) secondValue;
                 List options = (List) listValue;
                 StateHolder selected = (MutableStateHolder) thirdValue;
                 ConstraintsScope constraints = (ConstraintsScope) scope;
@@ -110,17 +110,17 @@ public final class UncalledComposeLambdaKinds implements TriFunction {
                         int labelWidth;
                         if (labelLines.hasNext()) {
                             String firstLine = (String) labelLines.next();
-                            TextStyleSpec labelStyle = typeScale.primaryStyle;
-                            TextStyleSpec nextLabelStyle = typeScale.primaryStyle;
-                            TextStyleSpec valueStyle = typeScale.secondaryStyle;
-                            labelWidth = (int) (TextMeasureHelper.measure(1012, 0L,
+                            TextStyle labelStyle = typeScale.primaryStyle;
+                            TextStyle nextLabelStyle = typeScale.primaryStyle;
+                            TextStyle valueStyle = typeScale.secondaryStyle;
+                            labelWidth = (int) (TextMeasurer.layoutText(1012, 0L,
                                     measurer, labelStyle, firstLine
-                            ).size >> 32);
+                            ).packedSize >> 32);
                             while (labelLines.hasNext()) {
                                 String line = (String) labelLines.next();
-                                int lineWidth = (int) (TextMeasureHelper.measure(1012, 0L,
+                                int lineWidth = (int) (TextMeasurer.layoutText(1012, 0L,
                                         measurer, nextLabelStyle, line
-                                ).size >> 32);
+                                ).packedSize >> 32);
                                 if (labelWidth < lineWidth) {
                                     labelWidth = lineWidth;
                                 }
@@ -132,14 +132,14 @@ public final class UncalledComposeLambdaKinds implements TriFunction {
                             int valueWidth;
                             if (valueLines.hasNext()) {
                                 String line = (String) valueLines.next();
-                                valueWidth = (int) (TextMeasureHelper.measure(
+                                valueWidth = (int) (TextMeasurer.layoutText(
                                         1012, 0L, measurer, valueStyle, line
-                                ).size >> 32);
+                                ).packedSize >> 32);
                                 while (valueLines.hasNext()) {
                                     String nextLine = (String) valueLines.next();
-                                    int lineWidth = (int) (TextMeasureHelper.measure(
+                                    int lineWidth = (int) (TextMeasurer.layoutText(
                                             1012, 0L, measurer, valueStyle, nextLine
-                                    ).size >> 32);
+                                    ).packedSize >> 32);
                                     if (valueWidth < lineWidth) {
                                         valueWidth = lineWidth;
                                     }
@@ -157,14 +157,14 @@ public final class UncalledComposeLambdaKinds implements TriFunction {
                                     int rowLabelWidth;
                                     if (rowLabelLines.hasNext()) {
                                         String rowLine = (String) rowLabelLines.next();
-                                        rowLabelWidth = (int) (TextMeasureHelper.measure(
+                                        rowLabelWidth = (int) (TextMeasurer.layoutText(
                                                 1012, 0L, measurer, nextLabelStyle, rowLine
-                                        ).size >> 32);
+                                        ).packedSize >> 32);
                                         while (rowLabelLines.hasNext()) {
                                             String nextRowLine = (String) rowLabelLines.next();
-                                            int lineWidth = (int) (TextMeasureHelper.measure(
+                                            int lineWidth = (int) (TextMeasurer.layoutText(
                                                     1012, 0L, measurer, nextLabelStyle, nextRowLine
-                                            ).size >> 32);
+                                            ).packedSize >> 32);
                                             if (rowLabelWidth < lineWidth) {
                                                 rowLabelWidth = lineWidth;
                                             }
@@ -177,16 +177,16 @@ public final class UncalledComposeLambdaKinds implements TriFunction {
                                         int rowValueWidth;
                                         if (rowValueLines.hasNext()) {
                                             String valueLine = (String) rowValueLines.next();
-                                            rowValueWidth = (int) (TextMeasureHelper.measure(
+                                            rowValueWidth = (int) (TextMeasurer.layoutText(
                                                     1012, 0L, measurer, valueStyle, valueLine
-                                            ).size >> 32);
+                                            ).packedSize >> 32);
                                             while (rowValueLines.hasNext()) {
                                                 String nextValueLine = (String) rowValueLines.next();
                                                 int lineWidth = (int)
-                                                        (TextMeasureHelper.measure(
+                                                        (TextMeasurer.layoutText(
                                                                 1012, 0L,
                                                                 measurer, valueStyle, nextValueLine
-                                                        ).size >> 32);
+                                                        ).packedSize >> 32);
                                                 if (rowValueWidth < lineWidth) {
                                                     rowValueWidth = lineWidth;
                                                 }

@@ -538,7 +538,7 @@ public final class UncalledDispatchingKinds implements Callback {
                     // dispatching is true only for the duration of the dispatch call.
                     flingEvent.dispatching = true;
                     // Both offsets are rounded before dispatch.
-                    flingEvent.dispatch(touchState, MathUtils.round(dx), MathUtils.round(dy), 0.0F);
+                    flingEvent.dispatch(touchState, MathUtils.roundToInt(dx), MathUtils.roundToInt(dy), 0.0F);
                     flingEvent.dispatching = false;
                     return unit;
                 }

@@ -137,7 +137,7 @@ public final class UncalledMultiActionKinds implements Function1 {
                 HashSetStorage hashSetStorage = (HashSetStorage) this.second;
                 emitter.emit(obj);
                 if (hashSetStorage != null) {
-                    hashSetStorage.accept(obj);
+                    hashSetStorage.add(obj);
                 }
                 return Unit.INSTANCE;
             case 9:

@@ -370,7 +370,7 @@ public final class UncalledRendererKinds implements TriFunction {
                     // The plural is picked by the total count; the weekday name is the second
                     // format argument.
                     countArgs[1] = ComposeSupport2.getWeekdayName(trackListHolder.period, composer);
-                    String subtitleText = ResultKt.pluralString(providerSource, totalCount, countArgs, composer, 0);
+                    String subtitleText = ResultKt.rememberPlural(providerSource, totalCount, countArgs, composer, 0);
 
                     ImageSource imageSource = firstItem != null ? firstItem.image : null;
                     // Without a first track, the image is null and the id falls back to 50.
