@@ -95,7 +95,12 @@ fun SearchState.copy(
     recent: List<String> = this.recent,
     savedTracks: List<TrackItem> = this.savedTracks,
     results: SearchResults? = this.results,
-): SearchState = SearchState.copy(this, query, isExploring, filter, recent, browse, savedTracks, results, loading, error, loadingMore, offline, pendingQuery, 0)
+    artists: List<ArtistItem> = this.topArtists,
+): SearchState = SearchState(query, isExploring, filter, recent, browse, savedTracks, results, loading, error, loadingMore, offline, pendingQuery, artists)
+
+/** The most played artists, as the view model loads them when it opens. */
+@Suppress("UNCHECKED_CAST")
+val SearchState.topArtists: List<ArtistItem> get() = artists as List<ArtistItem>
 
 /** The top hit and the source (the next page's cursor) under the view model's names. */
 val SearchResults.section: SearchResultSection? get() = top

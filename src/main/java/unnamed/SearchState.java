@@ -7,7 +7,8 @@ import java.util.Objects;
  * The search screen's state: the query and whether the search field is active, the result
  * filter, the recent queries (history), the browse data shown before a query, the matching
  * library tracks, the server's results, the loading flags, the error, the offline flag, and the
- * settled query whose results are shown.
+ * settled query whose results are shown; and the most played artists that the view model loads
+ * as it opens.
  */
 public final class SearchState {
     public final String query;
@@ -22,9 +23,16 @@ public final class SearchState {
     public final boolean loadingMore;
     public final boolean offline;
     public final String pendingQuery;
+    public final List artists;
 
     public SearchState(String query, boolean active, SearchFilter filter, List history, BrowseData browse, List tracks,
             SearchResults results, boolean loading, ContentState error, boolean loadingMore, boolean offline, String pendingQuery) {
+        this(query, active, filter, history, browse, tracks, results, loading, error, loadingMore, offline, pendingQuery, vc2.X);
+    }
+
+    public SearchState(String query, boolean active, SearchFilter filter, List history, BrowseData browse, List tracks,
+            SearchResults results, boolean loading, ContentState error, boolean loadingMore, boolean offline, String pendingQuery,
+            List artists) {
         this.query = query;
         this.active = active;
         this.filter = filter;
@@ -37,6 +45,7 @@ public final class SearchState {
         this.loadingMore = loadingMore;
         this.offline = offline;
         this.pendingQuery = pendingQuery;
+        this.artists = artists;
     }
 
     /**
@@ -57,7 +66,7 @@ public final class SearchState {
                 (mask & 16) != 0 ? state.browse : browse, (mask & 32) != 0 ? state.tracks : tracks,
                 (mask & 64) != 0 ? state.results : results, (mask & 128) != 0 ? state.loading : loading,
                 (mask & 256) != 0 ? state.error : error, (mask & 512) != 0 ? state.loadingMore : loadingMore,
-                (mask & 1024) != 0 ? state.offline : offline, (mask & 2048) != 0 ? state.pendingQuery : pendingQuery);
+                (mask & 1024) != 0 ? state.offline : offline, (mask & 2048) != 0 ? state.pendingQuery : pendingQuery, state.artists);
     }
 
     /** The same copy under the name that the result updates call it by. */
@@ -77,11 +86,11 @@ public final class SearchState {
                 && Objects.equals(query, that.query) && filter == that.filter && Objects.equals(history, that.history)
                 && Objects.equals(browse, that.browse) && Objects.equals(tracks, that.tracks)
                 && Objects.equals(results, that.results) && Objects.equals(error, that.error)
-                && Objects.equals(pendingQuery, that.pendingQuery);
+                && Objects.equals(pendingQuery, that.pendingQuery) && Objects.equals(artists, that.artists);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(query, active, filter, history, browse, tracks, results, loading, error, loadingMore, offline, pendingQuery);
+        return Objects.hash(query, active, filter, history, browse, tracks, results, loading, error, loadingMore, offline, pendingQuery, artists);
     }
 }

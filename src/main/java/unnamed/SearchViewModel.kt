@@ -65,6 +65,13 @@ class SearchViewModel(
 
     init {
         viewModelScope.launch {
+            runCatching { playlistSource.mostPlayedArtists() }
+                .onSuccess { top ->
+                    uiState.update { it.copy(artists = top) }
+                }
+        }
+
+        viewModelScope.launch {
             libraryTracks.collect { tracks ->
                 uiState.update { it.copy(savedTracks = tracks) }
             }

@@ -1,20 +1,9 @@
 package unnamed
 
-// Held out (README "Out of the build"): SearchViewModel's members that no file reads or calls,
-// whose types the first commit lacks, moved here unchanged: onTrackTapped (TrackItem.previewUrl, which no
-// file shows; the first commit's TrackItem has no preview), which stood
-// before logResultTap; the most played artists' load, which stood first in init (the screens'
-// SearchState has no artists, and no file reads them).
+// Held out (README "Out of the build"): SearchViewModel's member that no file calls, whose types
+// the first commit lacks, moved here unchanged: onTrackTapped (TrackItem.previewUrl, which no
+// file shows; the first commit's TrackItem has no preview), which stood before logResultTap.
 class UncalledSearchViewModelMembers {
-    init {
-        viewModelScope.launch {
-            runCatching { playlistSource.mostPlayedArtists() }
-                .onSuccess { top ->
-                    uiState.update { it.copy(artists = top) }
-                }
-        }
-    }
-
     /**
      * Logs the tap, then plays on-phone tracks as a queue of all on-phone results,
      * or hands tracks with a preview to [play].

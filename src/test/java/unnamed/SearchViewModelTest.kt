@@ -57,6 +57,24 @@ class SearchViewModelTest {
         assertEquals(null, model.state.value.results!!.continuation)
     }
 
+    @Test
+    fun theSearchOpensWithTheMostPlayedArtists() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val session = GlobalContext.get().get<Session>()
+        session.libraryDao.insertArtist(Artist("Ada", 7))
+        session.libraryDao.insertArtist(Artist("Bo", 8))
+        for ((id, artist, plays) in listOf(Triple(1L, 7L, 2L), Triple(2L, 8L, 5L), Triple(3L, 7L, 1L))) {
+            session.libraryDao.insertTrack(Track(id, artist, 1000L, null, null, null, null, null, null, "h$id", "T$id", if (artist == 7L) "Ada" else "Bo", "en", null, null, null, false, false, false, false))
+            session.driver.execute(null, "INSERT INTO play_stats VALUES (?, ?, 0, 0, 0, 0, 0, 0, 0, 0)", 2) { bindLong(0, id); bindLong(1, plays) }
+        }
+        val model = GlobalContext.get().get<SearchViewModel>()
+        awaitMain { model.state.value.topArtists.isNotEmpty() }
+
+        assertEquals(listOf(Triple(8L, "Bo", 5), Triple(7L, "Ada", 3)), model.state.value.topArtists.map { Triple(it.id, it.name, it.count) })
+    }
+
     private fun awaitMain(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5_000
         while (!done() && System.currentTimeMillis() < deadline) {
