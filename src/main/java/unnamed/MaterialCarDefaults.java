@@ -1,10 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
+
+import org.jetbrains.compose.resources.FontResource;
+
 /**
  * Static theme values and composable functions that build and provide colors, typography, motion
  * config and font-scale limits, the width class provider (widthClassIcon), the Material theme
  * section (renderSection: Material 3's MaterialTheme, ar4.a, over the app's colours, typography and
- * motion, ThemeMotionScheme) and the motion-spec resolver (resolveTextStyle). The font theme
+ * motion, ThemeMotionScheme), the motion-spec resolver (resolveTextStyle) and a font family of a
+ * font resource's five weights (createFontWeights, which the font theme provider loads). The font theme
  * provider, which nothing that the app creates calls (its callers are previews and restart blocks
  * that no file creates), is in UncalledMaterialCarDefaults.
  */
@@ -138,5 +143,31 @@ public abstract class MaterialCarDefaults {
       if (restartScope != null) {
          restartScope.d = new RenderSectionUpdate(textState, z, typography, cacheConfig, scope, i);
       }
+   }
+
+   public static final bu2 createFontWeights(FontResource fontLoader, i03 composer) {
+      // Five weights, y27.a to y27.e. Each is loaded as its own font whose single axis setting
+      // repeats that weight.
+      Iterable fontWeights = pg9.Z(new wu2[]{y27.a, y27.b, y27.c, y27.d, y27.e});
+      composer.Z(-1399997156);
+      ArrayList arrayList = new ArrayList<>(o61.z0(fontWeights, 10));
+      for (wu2 fontWeight : (Iterable<wu2>) fontWeights) {
+         int i = fontWeight.X;
+         // 'wght' must lie in 1..1000. The test rejects 0 and 1001 but accepts both ends, and an
+         // out-of-range weight is reported through ws3.a.
+         if (1 > i || i >= 1001) {
+            ws3.a("'wght' value must be in [1, 1000]. Actual: " + i);
+         }
+         su2[] settings = {new uu2(i)};
+         arrayList.add(zl1.t(fontLoader, fontWeight, new vu2(settings), composer));
+      }
+      composer.q(false);
+      boolean changedInstance = composer.f(arrayList);
+      Object objL = composer.L();
+      if (changedInstance || objL == wc1.a) {
+         objL = new fu2(arrayList);
+         composer.i0(objL);
+      }
+      return (bu2) objL;
    }
 }

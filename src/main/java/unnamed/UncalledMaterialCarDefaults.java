@@ -9,13 +9,19 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
+import androidx.compose.ui.text.font.Font;
+
+import org.jetbrains.compose.resources.FontResource;
+
 /**
- * MaterialCarDefaults' composables that nothing the app creates calls,
+ * MaterialCarDefaults' composable that nothing the app creates calls,
  * moved here unchanged so that the theme's locals (cornerSmall to cornerFull, which AppTheme reads)
- * can build: the theme provider with its font families (provideFontTheme and createFontWeights,
- * called by UncalledColorPreviews' previews and its restart block; it copies the motion configs
- * Theme.carTheme and Theme.defaultTheme, which the first commit lacks, and loads its fonts through
- * Compose resources' Font, zl1.t, from FontSettings' loaders, mu2, which no file shows). It extends
+ * can build: the theme provider (provideFontTheme, called by UncalledColorPreviews' previews and
+ * its restart block; it copies the motion configs Theme.carTheme and Theme.defaultTheme, which the
+ * first commit lacks, and loads its fonts, through MaterialCarDefaults.createFontWeights and
+ * Compose resources' Font, zl1.t, from FontSettings' three font resources, whose files no file
+ * shows, with FontAxisTable's default axes, TypographyDefaults' line style and a ScaledResolver,
+ * which no file shows either). It extends
  * MaterialCarDefaults so that their reads of the locals and constants resolve as before. Held out
  * of the build.
  */
@@ -88,8 +94,8 @@ public abstract class UncalledMaterialCarDefaults extends MaterialCarDefaults {
          }
          // These two families come from the primary and secondary loaders with five weights each.
          // The third family below comes from the tertiary loader with the default axes applied.
-         bu2 fontFamilyD8 = createFontWeights((mu2) FontSettings.primaryLoader.getValue(), composer);
-         bu2 fontFamilyD82 = createFontWeights((mu2) FontSettings.secondaryLoader.getValue(), composer);
+         bu2 fontFamilyD8 = createFontWeights((FontResource) FontSettings.primaryLoader.getValue(), composer);
+         bu2 fontFamilyD82 = createFontWeights((FontResource) FontSettings.secondaryLoader.getValue(), composer);
          Iterable defaultAxes = FontAxisTable.defaultAxes;
          ArrayList axisSettings = new ArrayList<>(o61.z0(defaultAxes, 10));
          for (np5 axis : (Iterable<np5>) defaultAxes) {
@@ -106,12 +112,12 @@ public abstract class UncalledMaterialCarDefaults extends MaterialCarDefaults {
          su2[] fontAxisValueArr2 = Arrays.copyOf(fontAxisValueArr, fontAxisValueArr.length);
          vu2 variationSettings = new vu2(fontAxisValueArr2);
          // The tertiary font is loaded at weight y27.a with all default axis settings at once.
-         wd fontResolver = zl1.t((mu2) FontSettings.tertiaryLoader.getValue(), y27.a, variationSettings, composer);
+         Font fontResolver = zl1.t((FontResource) FontSettings.tertiaryLoader.getValue(), y27.a, variationSettings, composer);
          boolean zF = composer.f(fontResolver);
          Object obj2 = composer.L();
          // Rebuilt only when fontResolver differs, and the family holds that single font.
          if (zF || obj2 == wc1.a) {
-            wd[] fonts = {fontResolver};
+            Font[] fonts = {fontResolver};
             obj2 = new fu2(Objects.requireNonNull(Arrays.asList(fonts)));
             composer.i0(obj2);
          }
@@ -458,31 +464,5 @@ public abstract class UncalledMaterialCarDefaults extends MaterialCarDefaults {
       if (restartScope != null) {
          restartScope.d = new ProvideFontThemeUpdate(themeMode, z, scope, i, i2, 1);
       }
-   }
-
-   public static final bu2 createFontWeights(mu2 fontLoader, i03 composer) {
-      // Five weights, y27.a to y27.e. Each is loaded as its own font whose single axis setting
-      // repeats that weight.
-      Iterable fontWeights = pg9.Z(new wu2[]{y27.a, y27.b, y27.c, y27.d, y27.e});
-      composer.Z(-1399997156);
-      ArrayList arrayList = new ArrayList<>(o61.z0(fontWeights, 10));
-      for (wu2 fontWeight : (Iterable<wu2>) fontWeights) {
-         int i = fontWeight.X;
-         // 'wght' must lie in 1..1000. The test rejects 0 and 1001 but accepts both ends, and an
-         // out-of-range weight is reported through ws3.a.
-         if (1 > i || i >= 1001) {
-            ws3.a("'wght' value must be in [1, 1000]. Actual: " + i);
-         }
-         su2[] settings = {new uu2(i)};
-         arrayList.add(zl1.t(fontLoader, fontWeight, new vu2(settings), composer));
-      }
-      composer.q(false);
-      boolean changedInstance = composer.f(arrayList);
-      Object objL = composer.L();
-      if (changedInstance || objL == wc1.a) {
-         objL = new fu2(arrayList);
-         composer.i0(objL);
-      }
-      return (bu2) objL;
    }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+
+import org.jetbrains.compose.resources.FontResource;
+import org.jetbrains.compose.resources.ResourceEnvironment;
+import org.jetbrains.compose.resources.ResourceEnvironmentKt;
 
 /**
  * The home screen's fixed composable contents under the short name {@code zl1}: {@code g} the home
@@ -76,5 +82,22 @@ public final class zl1 {
     /** A Compose colour (packed) as Android's colour long, the form Android's gradients take (sRGB). */
     public static final long s0(long color) {
         return android.graphics.Color.pack(v61.argb(color));
+    }
+
+    /**
+     * Compose resources' {@code Font(resource, weight, style, variationSettings)}: the resource's
+     * file for the system's resource environment, remembered for that environment and resource, as
+     * a font of the app's assets at the weight, upright, with the variation settings.
+     */
+    public static final androidx.compose.ui.text.font.Font t(FontResource resource, wu2 weight, vu2 variationSettings, i03 composer) {
+        Context context = (Context) composer.j(hg.b);
+        ResourceEnvironment environment = ResourceEnvironmentKt.getSystemResourceEnvironment();
+        boolean changed = composer.f(environment) | composer.f(resource);
+        Object path = composer.L();
+        if (changed || path == wc1.a) {
+            path = ResourceEnvironmentKt.getResourceItemByEnvironment(resource, environment).getPath$library_release();
+            composer.i0(path);
+        }
+        return AssetFonts.font((String) path, context.getAssets(), weight, variationSettings);
     }
 }

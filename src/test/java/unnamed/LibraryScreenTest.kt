@@ -254,6 +254,7 @@ class LibraryScreenTest {
             val (_, root) = libraryTab({ it.first.size > 3 }, SyncDebugRoute) {}
             val (texts, clicks) = shown(root)
             // Its title, the last run's finish and its result (no error), then the run button: a tap starts a sync.
+            assertEquals("None", texts[2].trim())
             clicks.getValue(texts[3]).get()
             until { engine.stateFlow.value.health.startedAt != first && engine.stateFlow.value.step == Unit2.Idle }
             assertEquals(true, engine.stateFlow.value.health.startedAt!! > first)
