@@ -184,12 +184,41 @@ public final class MultiLambda implements Callback {
 
         return UnitValue.INSTANCE;
     }
+    /**
+     * Kind 27: a spinner's draw block. The fill transform and the rotation are read from their
+     * suppliers at draw time, and the palette's accent is the brush.
+     */
+    private Object applyWidthFilter(final Object self) {
+
+        SpinnerPaths paths = (SpinnerPaths) arg1;
+
+        ValueSupplier2 fillSupplier = (ValueSupplier2) arg2;
+
+        ValueSupplier2 rotationSupplier = (ValueSupplier2) arg0;
+
+        AccentStyle palette = (AccentStyle) arg3;
+
+        DrawingScope scope = (DrawingScope) self;
+
+        scope.getClass();
+
+        SpinnerTransform fill = (SpinnerTransform) fillSupplier.get();
+
+        float rotation = ((Number) rotationSupplier.get()).floatValue();
+
+        // The accent is forced fully opaque whatever its own alpha.
+        PaintBrush layout = new PaintBrush(ColorPalette2.withAlpha(palette.accent, 1.0f));
+
+        SpinnerIconKt.drawSpinner(scope, paths, fill, rotation, layout, false, 1.0f);
+
+        return UnitValue.INSTANCE;
+    }
     @Override
     public final Object invoke(final Object object) {
 
         // 28 is the sync debug page's list (its step, progress while a step runs, report and
         // actions; no file of the first commit creates it), 23 is the sync page's list, 20 a linear progress bar's drawing, 19 the six-digit code
-        // field's change, 18 the help page's list (its gap, the contact rows and the version line), 16 a swiped card's title and its two sides' accessibility actions, 4 an item's stay in an active set while its effect lasts, the default an open session's close and its token's removal from the registry. 17 a swiped card's layer, moved by the swipe's offset while its track is the settled or the shown one; 12 is an action's outcome: a failure runs its callback and posts its message, a success moves the navigation to the current tab's stack (LambdaDispatcher2 26). The other kinds that no file of the first commit creates
+        // field's change, 18 the help page's list (its gap, the contact rows and the version line), 16 a swiped card's title and its two sides' accessibility actions, 4 an item's stay in an active set while its effect lasts, the default an open session's close and its token's removal from the registry. 17 a swiped card's layer, moved by the swipe's offset while its track is the settled or the shown one; 12 is an action's outcome: a failure runs its callback and posts its message, a success moves the navigation to the current tab's stack (LambdaDispatcher2 26); 27 a spinner's draw block in its palette's accent. The other kinds that no file of the first commit creates
         // are in UncalledMultiLambdaKinds, and 10, which only the held-out
         // UncalledAppUtils3 makes.
         switch(kind) {
@@ -610,6 +639,10 @@ public final class MultiLambda implements Callback {
 
                 return UnitValue.INSTANCE;
             }
+
+            case 27:
+
+                return applyWidthFilter(object);
 
             default: {
 

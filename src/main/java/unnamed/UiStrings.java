@@ -57,6 +57,18 @@ public final class UiStrings {
     public static final LazyProvider2 languageTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider9(24));
     public static final LazyProvider2 languageSummary = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider9(26));
 
+    /**
+     * The chips' preview (SettingsPageContent 7): the gallery's chip labels, which nothing else
+     * reads; the liked chip selected with its count, the downloaded chip counted, then the phone,
+     * estrada and toy chips pressed, focused and plain (gallery_chip_liked, gallery_chip_downloaded,
+     * gallery_chip_phone, gallery_chip_estrada, gallery_chip_toy).
+     */
+    public static final LazyProvider2 chipLabelSelected = new LazyProvider2(LazyMode.SYNCHRONIZED, new GalleryStringProvider(4));
+    public static final LazyProvider2 chipLabelCounted = new LazyProvider2(LazyMode.SYNCHRONIZED, new GalleryStringProvider(1));
+    public static final LazyProvider2 chipLabelPressed = new LazyProvider2(LazyMode.SYNCHRONIZED, new GalleryStringProvider(5));
+    public static final LazyProvider2 chipLabelFocused = new LazyProvider2(LazyMode.SYNCHRONIZED, new GalleryStringProvider(3));
+    public static final LazyProvider2 chipLabelPlain = new LazyProvider2(LazyMode.SYNCHRONIZED, new GalleryStringProvider(6));
+
     private UiStrings() {
     }
 }

@@ -24,12 +24,12 @@ import java.util.concurrent.Executor;
 
 /**
  * The kinds of MultiLambda that no file of the first commit creates (0 to 3, 6 to 9, 11, 13 to 15,
- * 21, 26 and 27), with the constructors and helpers that only they use, moved
+ * 21 and 26), with the constructors and helpers that only they use, moved
  * here so that the created kinds (5 and 23) can build (4 and the default are back there too); and kind 10 (a scan's consent, files and
  * report sections), which only the held-out UncalledAppUtils3 makes (the settings pages' 22, 24
  * and 25, the privacy, playback and notifications pages' lists, and 19, the six-digit code
  * field's change, 16, a swiped card's accessibility actions, 17, its layer, 12, an action's outcome, and 28, the sync debug page's step,
- * progress, report and actions, are back in MultiLambda).
+ * progress, report and actions, and 27, a spinner's draw block, are back in MultiLambda).
  * Held out of the build: most of the types they name are not in the first commit; 0, 8 and 14
  * copy served library code (Compose animation's Animatable and InfiniteTransition, Ktor's OkHttp
  * engine), which the build uses in their place.
@@ -115,31 +115,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
             sink.post(snackbar);
         }
-
-        return UnitValue.INSTANCE;
-    }
-    private Object applyWidthFilter(final Object self) {
-
-        SpinnerPaths paths = (SpinnerPaths) arg1;
-
-        ValueSupplier2 fillSupplier = (ValueSupplier2) arg2;
-
-        ValueSupplier2 rotationSupplier = (ValueSupplier2) arg0;
-
-        PaletteHolder palette = (PaletteHolder) arg3;
-
-        DrawingScope scope = (DrawingScope) self;
-
-        scope.getClass();
-
-        FillState fill = (FillState) fillSupplier.get();
-
-        float rotation = ((Number) rotationSupplier.get()).floatValue();
-
-        // The accent is forced fully opaque whatever its own alpha.
-        LayoutInfo layout = new LayoutInfo(ColorPalette2.withAlpha(palette.accent, 1.0f));
-
-        SpinnerIconKt.drawSpinner(scope, paths, fill, rotation, layout, false, 1.0f);
 
         return UnitValue.INSTANCE;
     }
@@ -1084,10 +1059,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
             case 26:
 
                 return onSearchResult(object);
-
-            case 27:
-
-                return applyWidthFilter(object);
 
 
         }
