@@ -17,6 +17,13 @@ public final class JsonRuleFunction implements Function1 {
         this.kind = i;
     }
 
+    /**
+     * The marker is ignored, so this constructor always produces kind 5.
+     */
+    public JsonRuleFunction(int i, VariantMarker marker) {
+        this.kind = 5;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
@@ -75,11 +82,19 @@ public final class JsonRuleFunction implements Function1 {
                 // The list must hold at least two Numbers; a shorter list throws
                 // IndexOutOfBoundsException, and intValue() truncates fractional values.
                 return new PageList(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+            case 5:
+                // Kinds 5 to 8 only cast their argument and return Unit; a wrong type throws
+                // ClassCastException, but null passes the cast.
+                ScreenEvent screenEvent = (ScreenEvent) obj;
+                return unit;
             case 6:
                 ComposerState composerState = (ComposerState) obj;
                 return unit;
             case 7:
                 List list2 = (List) obj;
+                return unit;
+            case 8:
+                LayoutEvent layoutEvent = (LayoutEvent) obj;
                 return unit;
             case 9:
                 ((PageState) obj).getClass();

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The kinds of JsonRuleFunction that no file of the first commit creates and whose types it lacks
- * (screen and layout events and item models'
- * reads), moved here with the constructor that only
- * kind 5 uses, so that the created kinds (10, and 4, the lazy list state's restore) can build; 2 and the default are back there; 12 and 26 (the navigation state's reads)
+ * (item models' reads), moved here so that the created kinds (10, and 4, the lazy list state's
+ * restore) can build; 2, 5 and 8 (a screen's and a layout's events), the default and the
+ * constructor that makes 5 are back there; 12 and 26 (the navigation state's reads)
  * were made only by MultiLambda's 11 and 12, which take the navigation reducers of the same
  * numbers in LambdaDispatcher2 (the dialog closed, the current tab's stack). Held out of the build: most of the types they name
  * are not in the first commit. Callers depend on these numbers.
@@ -21,26 +21,11 @@ public final class UncalledRuleKinds implements Function1 {
         this.kind = i;
     }
 
-    /**
-     * The marker is ignored, so this constructor always produces kind 5.
-     */
-    public UncalledRuleKinds(int i, VariantMarker marker) {
-        this.kind = 5;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
-            case 5:
-                // Kinds 5 to 8 only cast their argument and return Unit; a wrong type throws
-                // ClassCastException, but null passes the cast.
-                ScreenEvent screenEvent = (ScreenEvent) obj;
-                return unit;
-            case 8:
-                LayoutEvent layoutEvent = (LayoutEvent) obj;
-                return unit;
             case 11:
                 ItemModel itemModel = (ItemModel) obj;
                 itemModel.getClass();
