@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.ExecutableQuery;
 import java.util.ArrayList;
 
 /**
@@ -8,9 +9,9 @@ import java.util.ArrayList;
  */
 public final class ResultMapper implements Callback {
     public final int index;
-    public final RowSpec mapper;
+    public final ExecutableQuery mapper;
 
-    public ResultMapper(RowSpec rowSpec, int i) {
+    public ResultMapper(ExecutableQuery rowSpec, int i) {
         this.index = i;
         this.mapper = rowSpec;
     }
@@ -18,7 +19,7 @@ public final class ResultMapper implements Callback {
     @Override // unnamed.Callback
     public final Object invoke(Object obj) {
         int i = this.index;
-        RowSpec rowSpec = this.mapper;
+        ExecutableQuery rowSpec = this.mapper;
         RowReader rowReader = (RowReader) obj;
         rowReader.getClass();
         switch (i) {
@@ -26,14 +27,14 @@ public final class ResultMapper implements Callback {
                 {
                     ArrayList arrayList = new ArrayList();
                     // No rows yield an empty list.
-                    while ((Boolean) rowReader.nextRow().value) {
-                        arrayList.add(rowSpec.mapper.invoke(rowReader));
+                    while ((Boolean) rowReader.next().getValue()) {
+                        arrayList.add(rowSpec.getMapper().invoke(rowReader));
                     }
                     return new ResultHolder(arrayList);
                 }
             default:
                 {
-                    boolean booleanValue = (Boolean) rowReader.nextRow().value;
+                    boolean booleanValue = (Boolean) rowReader.next().getValue();
                     ResultHolder result = null;
                     // No row yields a holder of null rather than a null result.
                     if (!booleanValue) {
@@ -41,8 +42,8 @@ public final class ResultMapper implements Callback {
                     } else {
                         // The current row is mapped before the second nextRow check for a further
                         // row.
-                        Object c = rowSpec.mapper.invoke(rowReader);
-                        if (!(Boolean) rowReader.nextRow().value) {
+                        Object c = rowSpec.getMapper().invoke(rowReader);
+                        if (!(Boolean) rowReader.next().getValue()) {
                             result = new ResultHolder(c);
                         } else {
                             Errors.failWith(rowSpec, "ResultSet returned more than 1 row for ");
