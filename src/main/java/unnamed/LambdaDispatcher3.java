@@ -18,7 +18,8 @@ import kotlin.Unit;
 
 /**
  * A merged callback picked by kind: the statement binders of the database's queries (1, 4, 26, 28
- * an artist's name, and the default, PlayerSqlQuery's limit), a set test (15), a listener handed its event (11) and the play tracker's posted tasks (17).
+ * an artist's name, and the default, PlayerSqlQuery's limit), a set test (15), a listener handed its event (11), the play tracker's posted tasks (17)
+ * and a held query result's value (3).
  * Kind 13 copies an onboarding draft with its profile result, 14 releases a keyboard on a text
  * change and 19 labels a seek position of the player's snapshot as a duration; the (s95, Marker)
  * constructor makes kind 8, a mutex's unlock.
@@ -63,6 +64,11 @@ public final class LambdaDispatcher3 implements Callback {
                     builder6.bindString(0 + position, value);
                 }
                 return unit;
+            case 3:
+                ResultHolder holder = (ResultHolder) captured;
+                Void voidR = (Void) obj;
+                // The held result is the query result's value.
+                return holder.value;
             case 1:
                 LibraryQuery query = (LibraryQuery) captured;
                 SqlPreparedStatement builder2 = (SqlPreparedStatement) obj;

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * play tracker's tasks) can build: binders of queries whose SQL the first commit lacks, a dialog's
  * show, a file entry, a selection, an onboarding draft copy, a
  * sort, a set holder, a navigation state reducer (ItemModel), a time zone offset and others (25,
- * the play history's clearing, and 11, a listener's event, are back in the class). Held
+ * the play history's clearing, 11, a listener's event, and 3, a held query result's value, are back in the class). Held
  * out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledLambdaDispatcher3Kinds implements Callback {
@@ -50,10 +50,6 @@ public final class UncalledLambdaDispatcher3Kinds implements Callback {
                 SqlPreparedStatement builder3 = (SqlPreparedStatement) obj;
                 builder3.bindString(0, row2.name);
                 return unit;
-            case 3:
-                ResultHolder holder = (ResultHolder) captured;
-                Void voidR = (Void) obj;
-                return holder.result;
             case 5:
                 return ((IdLookup) captured).lookup((Integer) obj);
             case 6:
