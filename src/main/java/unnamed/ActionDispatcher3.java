@@ -29,10 +29,10 @@ import kotlinx.serialization.json.JsonElementKt;
  * bitrate that the sync keeps; 1: the search field set to a query's trimmed text, the cursor at
  * its end (Compose foundation's TextFieldState), and the query searched; 28: children placed at
  * their fixed offsets, then at their offsets' providers' (none is 0); 4: a list's items in a lazy
- * list, each shown by the item content, their content type the default one). The
- * kinds that no file of the first commit creates, the theme-selection default among them, and
- * the one that only the held-out settings pages make (8, the about page's list), are in
- * UncalledDispatcher3Kinds; any other kind returns null.
+ * list, each shown by the item content, their content type the default one; the default: the
+ * appearance page's theme choice, the theme at the tapped index of the themes kept in the settings
+ * by its name). The kinds that no file of the first commit creates are in
+ * UncalledDispatcher3Kinds.
  */
 public final class ActionDispatcher3 implements Callback {
 
@@ -389,8 +389,23 @@ public final class ActionDispatcher3 implements Callback {
                     }
                 }
                 return e29.a;
+            default:
+                final ChangeDispatcher dispatcher3 = (ChangeDispatcher) this.first;
+                final List themeEntries = (List) this.second;
+                // p1 is an index into themeEntries. The mode name is saved to preferences before
+                // themeMode is updated.
+                final int index = (Integer) p1;
+                final Theme mode = (Theme) themeEntries.get(index);
+                final SettingsHolder2 settingsHolder = dispatcher3.settings;
+                settingsHolder.getClass();
+                // The mode is stored by its enum name, so renaming a Theme constant changes
+                // the saved value.
+                settingsHolder.store.put("theme", mode.name());
+                final kotlinx.coroutines.flow.MutableStateFlow themeFlow = settingsHolder.themeState;
+                themeFlow.getClass();
+                themeFlow.setValue(mode);
+                return e29.a;
         }
-        return null;
     }
 }
 

@@ -293,13 +293,6 @@ public final class SettingsHolder2 implements AppSettings {
         mobileStreamingState.setValue(Boolean.valueOf(prefs.mobileStreaming));
     }
 
-    /** The appearance page's theme choice, kept by its name as the settings read it back. */
-    public final void setTheme(Theme theme) {
-        theme.getClass();
-        store.put("theme", theme.name());
-        themeState.setValue(theme);
-    }
-
     public final void setShareListening(boolean shareListening) {
         store.put("share_listening", shareListening ? "1" : "0");
         shareListeningState.setValue(shareListening);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The appearance page's list (ThemeScreens.themeSelector's content), whose body the first commit
  * lacks, in its plainest form: the themes (ThemeScreens.labelFor), the one that the settings hold
- * selected, a tap keeping the one tapped; the launcher icons (ThemeScreens.themeOptions), the one in
+ * selected, a tap keeping the one tapped (ActionDispatcher3's theme choice, by its index); the launcher icons (ThemeScreens.themeOptions), the one in
  * use selected, each a tile (ThemeScreens.appIconPicker), a tap switching to it through the launcher icon state (ActionDispatcher2 15
  * enables its activity alias and disables the other); and the note that the icon changes
  * (theme_icon_changed). The other values that the page hands (the dark flag, the shapes, the
@@ -46,12 +46,11 @@ public final class ThemeClickHandler implements Callback, ComposeFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        ActionDispatcher3 choose = new ActionDispatcher3(this.dispatcher, Theme.entries, 29);
         for (Theme theme : Theme.entries) {
             String label = StringResources.stringResource(ThemeScreens.labelFor(theme), composer, 0);
-            WidgetDrawers.drawOptionItem(label, this.settings.theme == theme, () -> {
-                this.dispatcher.settings.setTheme(theme);
-                return Unit.INSTANCE;
-            }, null, null, false, null, false, false, (i03) composer, 0, 1016);
+            int index = theme.ordinal();
+            WidgetDrawers.drawOptionItem(label, this.settings.theme == theme, () -> choose.c(index), null, null, false, null, false, false, (i03) composer, 0, 1016);
         }
         for (Object option : (List) ThemeScreens.themeOptions) {
             Pair2 pair = (Pair2) option;

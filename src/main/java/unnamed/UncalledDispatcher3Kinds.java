@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * The kinds of ActionDispatcher3's callback that no file of the first commit creates (a drag's
  * delta, the search list, a label's selection, placements and layers, a waiter list, value
- * resolution, a session's close, a link's styles and shape, and the theme choice as the default),
+ * resolution, a session's close, a link's styles and shape),
  * moved here with the constructor that only they use, so that the created kinds (7, 10) can
  * build (kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, kind 1, the search field's query, kind 28, children placed at their offsets, and kind 4, a list's items in a lazy list, are back in the class); kind 18 (a row's option switch) followed when its maker moved to
  * UncalledComposeContentKinds, and kind 3 (a search state's results list) when its one maker,
@@ -292,22 +292,7 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 // scope and listener.
                 linkScope2.c.add(listener);
                 return new DisposeLambda(linkScope2, listener, 10);
-            default:
-                final ChangeDispatcher dispatcher3 = (ChangeDispatcher) this.first;
-                final xe2 themeEntries = (xe2) this.second;
-                // p1 is an index into themeEntries. The mode name is saved to preferences before
-                // themeMode is updated.
-                final int index = (Integer) p1;
-                final ThemeMode mode = (ThemeMode) ((ye2) themeEntries).get(index);
-                final SettingsHolder2 settingsHolder = dispatcher3.settings;
-                settingsHolder.getClass();
-                // The mode is stored by its enum name, so renaming a ThemeMode constant changes
-                // the saved value.
-                settingsHolder.preferences.putString("theme", mode.name());
-                final v48 themeFlow = settingsHolder.themeMode;
-                themeFlow.getClass();
-                themeFlow.n(null, mode);
-                return e29.a;
         }
+        return null;
     }
 }

@@ -135,6 +135,18 @@ class SettingsPagesTest {
         assertEquals(1, app.packageManager.getComponentEnabledSetting(ComposeHelpers.launcherComponent(app, LauncherIcon.Limon)))
     }
 
+    /** The appearance page's theme choice (ActionDispatcher3's default): the dark theme tapped is kept by its name, as the next start reads it. */
+    @Test
+    fun theAppearancePagesThemeChoiceKeepsTheTheme() {
+        val model = GlobalContext.get().get<ChangeDispatcher>()
+        val focus = FocusState().apply { onBack = BackHandler { Unit } }
+        val page = Scope(1, true, { composer: Any?, _: Any? -> ThemeScreens.themeSelector(model.state.value, focus, model, null, composer as i03, 0) })
+        rowClick(CarSettingsScreenTest.compose(page), "Dark")!!.get()
+        val settings = GlobalContext.get().get<SettingsHolder2>()
+        assertEquals(Theme.Dark, settings.theme.value)
+        assertEquals("Dark", settings.store.values["theme"])
+    }
+
     /** The car page's list (Item3 1): its first switch turns entering car mode by itself on in the settings. */
     @Test
     fun theCarPagesFirstSwitchTurnsAutoEnterOn() {
