@@ -397,6 +397,24 @@ public abstract class PreviewScreens {
         }
     }
 
+    public static final void previewAvatars(int changed, Composer composer) {
+        composer.startRestartGroup(-1120450922);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            label("32 \u00b7 40 \u00b7 48 \u00b7 64 \u00b7 168", composer, 6);
+            cardFlow(PreviewSections.avatarSizes, composer, 6);
+            label("loading \u00b7 missing \u00b7 broken \u00b7 wide \u00b7 tall", composer, 6);
+            cardFlow(PreviewSections.avatarStates, composer, 6);
+            label("avatar: name \u00b7 cyrillic \u00b7 guest \u00b7 profile", composer, 6);
+            cardFlow(PreviewSections.avatarKinds, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(changed, 22);
+        }
+    }
+
     public static final void previewMenuItems(int changed, Composer composer) {
         composer.startRestartGroup(-528179619);
         if (composer.shouldExecute(changed & 1, changed != 0)) {

@@ -7,7 +7,9 @@ package unnamed;
  * equalizer in both states); the top badges mode 8 (the month's top cards: first, moved up, new);
  * the search and onboarding badges mode 17 (the skip badge and the car sound chip); the header
  * cards modes 10 and 11 (a track list's card with its cover, and the worst case: a long title and
- * no cover).
+ * no cover); the avatars' sizes mode 1 (a media item at each of its five sizes), their states mode 6
+ * (with a cover, none, the fallback, a wide and a tall one) and their kinds mode 7 (a name, a
+ * Cyrillic one, a guest, and the profile kind with and without a name).
  */
 public abstract class PreviewSections {
     public static final Scope pausePills = new Scope(-1291627419, false, new ScreenContent(5));
@@ -15,4 +17,7 @@ public abstract class PreviewSections {
     public static final Scope searchBadges = new Scope(-1291627421, false, new ScreenContent(17));
     public static final Scope headerCard = new Scope(-1291627422, false, new ScreenContent(10));
     public static final Scope headerCardSecond = new Scope(-1291627423, false, new ScreenContent(11));
+    public static final Scope avatarSizes = new Scope(-1291627424, false, new ScreenContent(1));
+    public static final Scope avatarStates = new Scope(-1291627425, false, new ScreenContent(6));
+    public static final Scope avatarKinds = new Scope(-1291627426, false, new ScreenContent(7));
 }

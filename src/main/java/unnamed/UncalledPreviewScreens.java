@@ -8,7 +8,7 @@ import java.util.List;
  * or the build holds out (their restart blocks are ScreenLambda's two-int form), moved here
  * unchanged so that the called card layouts can build (the caption label and the progress bar's,
  * player cards', player states', menu items', track rows', heart actions', controls', chips', header cards', sync
- * states', sleep timer's, column list's and pills' previews are back in PreviewScreens, shown by the second components catalog). It extends
+ * states', sleep timer's, column list's, pills' and avatars' previews are back in PreviewScreens, shown by the second components catalog). It extends
  * PreviewScreens so that the moved bodies still reach cardBox, cardFlow, constants and label. Held
  * out of the build.
  */
@@ -30,24 +30,6 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenLambda(changed, 18);
-        }
-    }
-
-    public static final void previewAvatars(int changed, Composer composer) {
-        composer.startRestartGroup(-1120450922);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            label("32 \u00b7 40 \u00b7 48 \u00b7 64 \u00b7 168", composer, 6);
-            cardFlow(PreviewSections.avatarSizes, composer, 6);
-            label("loading \u00b7 missing \u00b7 broken \u00b7 wide \u00b7 tall", composer, 6);
-            cardFlow(PreviewSections.avatarStates, composer, 6);
-            label("avatar: name \u00b7 cyrillic \u00b7 guest \u00b7 profile", composer, 6);
-            cardFlow(PreviewSections.avatarKinds, composer, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScreenLambda(changed, 22);
         }
     }
 
