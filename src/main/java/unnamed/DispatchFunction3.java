@@ -8,8 +8,11 @@ import kotlin.coroutines.CoroutineContext;
  * its own types, so mismatched arguments throw ClassCastException. The first commit creates
  * indexes 7 (LazyListContent), 9-17 (ColorPreviewsKt) and 27 (the library's track callback, which
  * does nothing with the track and its list); the uncreated ones that don't compile,
- * the default and 24 (the retry backoff that the RetryScheduler constructor makes) are in UncalledDispatchFunction3Kinds, and any
- * other index gives null. So are 9-11 and 15, the restart blocks of the gallery sections that moved to
+ * the default among them, are in UncalledDispatchFunction3Kinds, and any
+ * other index gives null. Index 24 is the retry backoff that the RetryScheduler constructor
+ * makes: the next try's time, one second doubled for each attempt after the first, at most a
+ * minute from now. Index 0 (a content scope's empty block) and 23 (a retry event's handler) do
+ * nothing with their values. So are 9-11 and 15, the restart blocks of the gallery sections that moved to
  * UncalledColorPreviews, their one maker; 12 is the colour section's (ColorPreviewsKt.colorSection),
  * 13 the logo section's (logoSection), 14
  * the buttons' (buttonPreview), 16 the motion section's (motionSection) and 17 the type scale's
@@ -41,6 +44,13 @@ public final class DispatchFunction3 implements ComposeFunction2 {
    public Object invoke(Object args1, Object args2) {
       Object result;
       switch(this.index) {
+      case 0: {
+         ComposeScope scope = (ComposeScope)args1;
+         ((Integer)args2).getClass();
+         ((ComposeScopeImpl)scope).getClass();
+         result = e29.a;
+         break;
+      }
       case 1:
          ((Boolean)args1).booleanValue();
          ((String)args2).getClass();
@@ -121,6 +131,23 @@ public final class DispatchFunction3 implements ComposeFunction2 {
          item.getClass();
          text.getClass();
          result = e29.a;
+         break;
+      }
+      case 23: {
+         RetryHandler handler = (RetryHandler)args1;
+         RetryEvent event = (RetryEvent)args2;
+         handler.getClass();
+         event.getClass();
+         result = e29.a;
+         break;
+      }
+      case 24: {
+         RetryState state = (RetryState)args1;
+         int attempt = ((Integer)args2).intValue();
+         state.getClass();
+         // Exponential backoff starting at one second, capped at one minute.
+         long delay = Math.min((long)(Math.pow(2.0D, (double)(attempt - 1)) * 1000.0D), 60000L);
+         result = Long.valueOf(WallClock.INSTANCE.nowMillis() + delay);
          break;
       }
       case 25: {

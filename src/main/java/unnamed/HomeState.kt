@@ -296,6 +296,9 @@ class SampleWindow(private val capacity: Int) {
 
 /** The wall clock. */
 object WallClock {
+    /** The time now in milliseconds since the epoch (the retry backoff's base, DispatchFunction3 24). */
+    fun nowMillis(): Long = System.currentTimeMillis()
+
     fun now(): Instant {
         val ms = System.currentTimeMillis()
         return Instant(Math.floorDiv(ms, 1000L), (Math.floorMod(ms, 1000L) * 1_000_000L).toInt())

@@ -9,9 +9,10 @@ import java.util.concurrent.CancellationException;
 
 /**
  * The indexes of DispatchFunction3 that no file of the first commit creates and whose types it
- * lacks (composable sections, list keys, a retry backoff and the library list's item keys as the
+ * lacks (composable sections, list keys and the library list's item keys as the
  * default), moved here unchanged so that the created
- * index 7 and the others that compile can build (25, the lazy list state's save, is back in the class). Held out of the build. Indexes 9-11 and 15 are the
+ * index 7 and the others that compile can build (25, the lazy list state's save, 24, the retry
+ * backoff, and 0 and 23 are back in the class). Held out of the build. Indexes 9-11 and 15 are the
  * restart blocks of the gallery sections in UncalledColorPreviews, which alone makes them.
  */
 public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
@@ -34,13 +35,6 @@ public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
    public Object invoke(Object args1, Object args2) {
       Object result;
       switch(this.index) {
-      case 0: {
-         ComposeScope scope = (ComposeScope)args1;
-         ((Integer)args2).getClass();
-         ((ComposeScopeImpl)scope).getClass();
-         result = e29.a;
-         break;
-      }
       case 2: {
          CoroutineContext context = (CoroutineContext)args1;
          CoroutineContext.Element added = (CoroutineContext.Element)args2;
@@ -158,23 +152,6 @@ public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
          }
 
          return key;
-      }
-      case 23: {
-         RetryHandler handler = (RetryHandler)args1;
-         RetryEvent event = (RetryEvent)args2;
-         handler.getClass();
-         event.getClass();
-         result = e29.a;
-         break;
-      }
-      case 24: {
-         RetryState state = (RetryState)args1;
-         int attempt = ((Integer)args2).intValue();
-         state.getClass();
-         // Exponential backoff starting at one second, capped at one minute.
-         long delay = Math.min((long)(Math.pow(2.0D, (double)(attempt - 1)) * 1000.0D), 60000L);
-         result = Long.valueOf(WallClock.INSTANCE.nowMillis() + delay);
-         break;
       }
       case 26: {
          LookupKey key = (LookupKey)args1;
