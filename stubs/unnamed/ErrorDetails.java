@@ -10,4 +10,12 @@ public final class ErrorDetails {
         this.drmData = builder.drmInitData;
         this.subsampleOffsetUs = builder.subsampleOffsetUs;
     }
+
+    /** A builder holding this format's values, to make a changed copy from. */
+    public OptionsBuilder toBuilder() {
+        OptionsBuilder builder = new OptionsBuilder();
+        builder.drmInitData = drmData;
+        builder.subsampleOffsetUs = subsampleOffsetUs;
+        return builder;
+    }
 }

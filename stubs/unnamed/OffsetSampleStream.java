@@ -15,4 +15,14 @@ public final class OffsetSampleStream implements SampleSource {
     public int skip(long positionUs) {
         return stream.skip(positionUs - timeOffsetUs);
     }
+
+    /** A sample read is moved on by the offset; formats and empty reads pass as they are. */
+    @Override
+    public int read(ValueHolder formatHolder, SampleBuffer buffer, int readFlags) {
+        int result = stream.read(formatHolder, buffer, readFlags);
+        if (result == -4) {
+            buffer.timeUs += timeOffsetUs;
+        }
+        return result;
+    }
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.MediaClock;
+import androidx.media3.exoplayer.PlayerMessage;
+import androidx.media3.exoplayer.RendererCapabilities;
+import androidx.media3.exoplayer.RendererConfiguration;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.source.MediaSource;
 import java.util.Objects;
 
-public abstract class MediaRenderer implements PlaybackRenderer {
-    public PeriodId mediaPeriodId;
-    public Attachment attachment;
-    public RendererConfig configuration;
+public abstract class MediaRenderer implements PlayerMessage.Target {
+    public MediaSource.MediaPeriodId mediaPeriodId;
+    public RendererCapabilities.Listener attachment;
+    public RendererConfiguration configuration;
     public int index;
-    public PlayerHandle playerId;
+    public PlayerId playerId;
     public TimeSource timeSource;
     public int status;
     public SampleSource stream;
@@ -21,7 +28,7 @@ public abstract class MediaRenderer implements PlaybackRenderer {
 
     public final ValueHolder formatHolder = new ValueHolder(21, false);
     public long readingPositionUs = Long.MIN_VALUE;
-    public PlaybackTimeline timeline = PlaybackTimeline.EMPTY;
+    public Timeline timeline = Timeline.EMPTY;
     public long periodDurationUs = -9223372036854775807L;
 
     public MediaRenderer(int trackType) {
@@ -159,7 +166,7 @@ public abstract class MediaRenderer implements PlaybackRenderer {
             // offset cannot overflow it.
             if (subsampleOffsetUs != Long.MAX_VALUE) {
                 OptionsBuilder h = stats.toBuilder();
-                h.durationMillis = subsampleOffsetUs + this.streamOffsetUs;
+                h.subsampleOffsetUs = subsampleOffsetUs + this.streamOffsetUs;
                 holder.value = new ErrorDetails(h);
             }
         }
@@ -189,24 +196,24 @@ public abstract class MediaRenderer implements PlaybackRenderer {
      */
     public final void updatePeriodDuration() {
         if (!this.timeline.isEmpty() && this.mediaPeriodId != null) {
-            PlaybackTimeline timeline = this.timeline;
-            Object obj = this.mediaPeriodId.uid;
-            int periodIndex = timeline.indexOf(obj);
+            Timeline timeline = this.timeline;
+            Object obj = this.mediaPeriodId.periodUid;
+            int periodIndex = timeline.getIndexOfPeriod(obj);
             if (periodIndex == -1) {
                 this.periodDurationUs = -9223372036854775807L;
                 return;
             }
-            PeriodInfo period = timeline.getPeriod(periodIndex, new PeriodInfo(), false);
+            Timeline.Period period = timeline.getPeriod(periodIndex, new Timeline.Period(), false);
             this.periodDurationUs = period.durationUs;
-            int i = this.mediaPeriodId.groupIndex;
+            int i = this.mediaPeriodId.adGroupIndex;
             if (i != -1) {
                 // For an item inside a group, that item's own duration replaces the period's.
-                this.periodDurationUs = period.groupState.group(i).durationsUs[this.mediaPeriodId.itemIndex];
+                this.periodDurationUs = period.getAdDurationUs(i, this.mediaPeriodId.adIndexInAdGroup);
                 return;
             }
-            int i2 = this.mediaPeriodId.nextGroupIndex;
+            int i2 = this.mediaPeriodId.nextAdGroupIndex;
             if (i2 != -1) {
-                long j2 = period.groupState.group(i2).timeUs;
+                long j2 = period.getAdGroupTimeUs(i2);
                 // A group time of Long.MIN_VALUE leaves the whole period duration in place.
                 if (j2 == Long.MIN_VALUE) {
                     return;
@@ -219,13 +226,13 @@ public abstract class MediaRenderer implements PlaybackRenderer {
         this.periodDurationUs = -9223372036854775807L;
     }
 
-    public void onStreamChanged(ErrorDetails[] formats, long startPositionUs, long offsetUs, PeriodId mediaPeriodId) {
+    public void onStreamChanged(ErrorDetails[] formats, long startPositionUs, long offsetUs, MediaSource.MediaPeriodId mediaPeriodId) {
     }
 
     public abstract int supportsFormat(ErrorDetails format);
 
 
-    public final void replaceStream(ErrorDetails[] formats, SampleSource stream, long startPositionUs, long offsetUs, PeriodId mediaPeriodId) {
+    public final void replaceStream(ErrorDetails[] formats, SampleSource stream, long startPositionUs, long offsetUs, MediaSource.MediaPeriodId mediaPeriodId) {
         // Precondition: the current stream must not be marked ended.
         Checks.check(!this.streamEnded);
         this.stream = stream;
@@ -242,7 +249,7 @@ public abstract class MediaRenderer implements PlaybackRenderer {
         onStreamChanged(formats, startPositionUs, offsetUs, mediaPeriodId);
     }
 
-    public PlaybackClock getMediaClock() {
+    public MediaClock getMediaClock() {
         return null;
     }
 }

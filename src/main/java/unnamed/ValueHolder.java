@@ -20,6 +20,14 @@ public final class ValueHolder {
     public Object key;
     public Class type;
 
+    /**
+     * As media3's FormatHolder (kind 21, MediaRenderer's): the format that the last read gave
+     * ({@link #value}, an ErrorDetails); null until a read gives one.
+     */
+    public ValueHolder(int kind, boolean unused) {
+        this.source = null;
+    }
+
     public ValueHolder(Resource source) {
         super();
         this.source = source;
