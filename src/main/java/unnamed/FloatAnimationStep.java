@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 
@@ -12,10 +14,10 @@ public final class FloatAnimationStep implements Callback {
     public final int mode;
     public final float target;
     public final DragOffset state;
-    public final DeltaConsumer deceleration;
+    public final ScrollScope deceleration;
     public final Callback action;
 
-    public FloatAnimationStep(float target, DragOffset state, DeltaConsumer deceleration, Callback action, int mode) {
+    public FloatAnimationStep(float target, DragOffset state, ScrollScope deceleration, Callback action, int mode) {
         this.mode = mode;
         this.target = target;
         this.state = state;
@@ -28,7 +30,7 @@ public final class FloatAnimationStep implements Callback {
         int mode = this.mode;
         Unit unit = UnitValue.INSTANCE;
         Callback action = this.action;
-        DeltaConsumer deceleration = this.deceleration;
+        ScrollScope deceleration = this.deceleration;
         DragOffset state = this.state;
         float target = this.target;
         AnimationScope dragScope = (AnimationScope) scope;
@@ -36,8 +38,8 @@ public final class FloatAnimationStep implements Callback {
             case 0:
                 // Mode 0: once the value's magnitude reaches the target's, the limited value is
                 // applied one last time and the animation is cancelled.
-                if (Math.abs(((Number) dragScope.valueState.getValue()).floatValue()) >= Math.abs(target)) {
-                    float velocity = (float) ((Number) dragScope.valueState.getValue()).floatValue();
+                if (Math.abs(((Number) dragScope.getValue()).floatValue()) >= Math.abs(target)) {
+                    float velocity = (float) ((Number) dragScope.getValue()).floatValue();
                     float limited = FlingSupport.limit(velocity, target);
                     // The delta is taken from state.value, so only the increment is applied; with
                     // state.value 10 and a limited value 12, 2 is applied.
@@ -45,24 +47,24 @@ public final class FloatAnimationStep implements Callback {
                     dragScope.cancelAnimation();
                     state.value = limited;
                 } else {
-                    FlingSupport.applyDelta(dragScope, deceleration, action, ((Number) dragScope.valueState.getValue()).floatValue() - state.value);
-                    state.value = ((Number) dragScope.valueState.getValue()).floatValue();
+                    FlingSupport.applyDelta(dragScope, deceleration, action, ((Number) dragScope.getValue()).floatValue() - state.value);
+                    state.value = ((Number) dragScope.getValue()).floatValue();
                 }
                 return unit;
             default: {
                 // Mode 1 limits the value on every frame and applies only what consume accepts.
-                float velocity = FlingSupport.limit(((Number) dragScope.valueState.getValue()).floatValue(), target);
+                float velocity = FlingSupport.limit(((Number) dragScope.getValue()).floatValue(), target);
                 float delta = velocity - state.value;
                 float velocityInPixels;
                 try {
-                    velocityInPixels = deceleration.consume(delta);
+                    velocityInPixels = deceleration.scrollBy(delta);
                 } catch (CancellationException cancelled) {
                     dragScope.cancelAnimation();
                     velocityInPixels = 0.0F;
                 }
                 action.invoke(velocityInPixels);
                 // Stop when the delta was not fully consumed or the value was clamped.
-                if (Math.abs(delta - velocityInPixels) > 0.5F || velocity != ((Number) dragScope.valueState.getValue()).floatValue()) {
+                if (Math.abs(delta - velocityInPixels) > 0.5F || velocity != ((Number) dragScope.getValue()).floatValue()) {
                     dragScope.cancelAnimation();
                 }
                 // Advances by the consumed amount, not by the requested delta.

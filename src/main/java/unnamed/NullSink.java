@@ -1,11 +1,15 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * A sink that discards everything written to it.
  */
-public final class NullSink implements DataSink {
+public final class NullSink implements Sink {
     @Override
-    public void write(long byteCount, DataBuffer src) {
+    public void write(Buffer src, long byteCount) throws java.io.IOException {
         // Consumes byteCount bytes from src so they count as written; the data itself is dropped.
         src.skip(byteCount);
     }
@@ -18,8 +22,8 @@ public final class NullSink implements DataSink {
     }
 
     @Override
-    public TimeoutPolicy timeout() {
-        return TimeoutPolicy.NONE;
+    public Timeout timeout() {
+        return Timeout.NONE;
     }
 
     @Override
