@@ -28,7 +28,8 @@ import kotlinx.serialization.json.JsonElementKt;
  * stored in a transaction, each track with its artists, album, features and its file at the
  * bitrate that the sync keeps; 1: the search field set to a query's trimmed text, the cursor at
  * its end (Compose foundation's TextFieldState), and the query searched; 28: children placed at
- * their fixed offsets, then at their offsets' providers' (none is 0); 4: a list's items in a lazy
+ * their fixed offsets, then at their offsets' providers' (none is 0); 16: a graphics layer's child placed at the origin in
+ * its layer; 4: a list's items in a lazy
  * list, each shown by the item content, their content type the default one; the default: the
  * appearance page's theme choice, the theme at the tapped index of the themes kept in the settings
  * by its name). The kinds that no file of the first commit creates are in
@@ -388,6 +389,12 @@ public final class ActionDispatcher3 implements Callback {
                         PlaybackState.place(placementScope, providedChild, offsetProvider != null ? ((IntOffset) offsetProvider.a()).packedValue : 0L);
                     }
                 }
+                return e29.a;
+            case 16:
+                final Placeable placeable = (Placeable) this.first;
+                final LayerNode layerNode = (LayerNode) this.second;
+                final PlaybackState layerScope = (PlaybackState) p1;
+                PlaybackState.placeWithLayer(layerScope, placeable, 0, 0, layerNode.layerBlock, 4);
                 return e29.a;
             default:
                 final ChangeDispatcher dispatcher3 = (ChangeDispatcher) this.first;

@@ -13,7 +13,7 @@ import java.util.Set;
  * delta, the search list, a label's selection, placements and layers, a waiter list, value
  * resolution, a session's close, a link's styles and shape),
  * moved here with the constructor that only they use, so that the created kinds (7, 10) can
- * build (kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, kind 1, the search field's query, kind 28, children placed at their offsets, and kind 4, a list's items in a lazy list, are back in the class); kind 18 (a row's option switch) followed when its maker moved to
+ * build (kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, kind 1, the search field's query, kind 28, children placed at their offsets, kind 4, a list's items in a lazy list, and kind 16, a graphics layer's placement, are back in the class); kind 18 (a row's option switch) followed when its maker moved to
  * UncalledComposeContentKinds, and kind 3 (a search state's results list) when its one maker,
  * ContentLambda2, was left with no maker outside the Uncalled files, and kind 5 (a label's
  * selection) when its maker, ComposeRenderer kind 24, moved to UncalledRendererKinds. Held out of the build: most of the types they name are not in the first
@@ -91,12 +91,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 final LabelHolder labelHolder = (LabelHolder) this.first;
                 final String newId = (String) this.second;
                 labelHolder.selection.select(newId);
-                return e29.a;
-            case 16:
-                final ku5 placeable = (ku5) this.first;
-                final LayerNode layerNode = (LayerNode) this.second;
-                final ju5 layerScope = (ju5) p1;
-                ju5.o(layerScope, placeable, 0, 0, layerNode.layerBlock, 4);
                 return e29.a;
             case 17:
                 final List awaiters = (List) this.first;
