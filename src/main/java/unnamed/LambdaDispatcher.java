@@ -13,7 +13,7 @@ public final class LambdaDispatcher implements py2 {
      * header: its title (profile_guest without one) as a heading, and its phone in LED text, its font scale at most 1.3; 5, the settings
      * bar's search button, selected on the search tab, its click selecting that tab (TabSelectHandler 7); 6, an icon button's
      * label, a clickable box of at least 48 by 48 with the label centred in it; 7, the search panel's field (ComposeLambda4 11):
-     * its placeholder while the text is empty, then the field; 8, WidgetDrawers.twoSlotRow's restart block; 14 and 16, the
+     * its placeholder while the text is empty, then the field; 8, WidgetDrawers.twoSlotRow's restart block; 9, a list's load error with its retry (ErrorViews.RetryContent); 14 and 16, the
      * sync settings' mobile-data rows and Wi-Fi-only and charging-only switches; 18, the sync debug panel's lines
      * (its files, bytes, storage, version, times and last entry), which only the held-out UncalledMultiLambdaKinds makes. The cases that no file of the first commit creates and whose
      * types it lacks (the pager branch, the default, among them) are in UncalledLambdaDispatcherKinds;
@@ -428,6 +428,14 @@ public final class LambdaDispatcher implements py2 {
                 lb1 secondSlot = (lb1) secondCapture;
                 i03 composer = (i03) p1;
                 WidgetDrawers.twoSlotRow(sheet, firstSlot, secondSlot, composer, n4a.V(433));
+                return e29.a;
+            }
+            case 9 -> {
+                ContentState content = (ContentState) firstCapture;
+                zx2 onRetry = (zx2) secondCapture;
+                e45 modifier = (e45) thirdCapture;
+                i03 composer = (i03) p1;
+                ErrorViews.RetryContent(content, onRetry, modifier, composer, n4a.V(1));
                 return e29.a;
             }
         }

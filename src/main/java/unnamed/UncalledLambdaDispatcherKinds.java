@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The cases of LambdaDispatcher that no file of the first commit creates and whose types it lacks
- * (screen content, items, photos, errors, menus, settings rows, the
+ * (screen content, items, photos, menus, settings rows, the
  * navigation host, onboarding, and the pager as the default), moved here so that the created case (WidgetDrawers' 8) can build; and case 10
  * (a two-slot row, which calls AtomicHelper.DualSlot) with its constructor, which no file calls.
  * Held out of the build. caseIndex selects the body that p runs on the captured values.
@@ -100,14 +100,6 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
                 } else {
                     composer.T();
                 }
-                return e29.a;
-            }
-            case 9 -> {
-                ContentState content = (ContentState) firstCapture;
-                zx2 onRetry = (zx2) secondCapture;
-                e45 modifier = (e45) thirdCapture;
-                i03 composer = (i03) p1;
-                ErrorViews.RetryContent(content, onRetry, modifier, composer, n4a.V(1));
                 return e29.a;
             }
             case 10 -> {
