@@ -695,4 +695,65 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
    public static final Modifier applyModifierWithBlur(Modifier modifier, BlurEffect spec) {
       return modifier.then(new BlurModifier(spec));
    }
+
+   /**
+    * A back stack's entries kept as it changes: each entry's key is kept, and its disposable
+    * effect (SwitchLambda 5) drops the key and tells the decorators once no entry carries it.
+    */
+   public static final void syncItemStates(final ArrayList selectedKeys, final List items, final Set selectedIds, final Set interactionSource, UiComposer composer, int varargs) {
+      composer.startRestartGroup(-720826424);
+      int changed;
+      if ((varargs & 6) == 0) {
+         changed = (composer.changedInstance(selectedKeys) ? 4 : 2) | varargs;
+      } else {
+         changed = varargs;
+      }
+
+      if ((varargs & 48) == 0) {
+         changed |= composer.changedInstance(items) ? 32 : 16;
+      }
+
+      if ((varargs & 384) == 0) {
+         changed |= composer.changedInstance(selectedIds) ? 256 : 128;
+      }
+
+      if ((varargs & 3072) == 0) {
+         changed |= composer.changedInstance(interactionSource) ? 2048 : 1024;
+      }
+
+      // With four parameters the masks become 1171 (1+2+16+128+1024) and 1170.
+      if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+         MutableStateHolder keysState = States.rememberUpdated(selectedKeys, composer);
+         MutableStateHolder itemsState = States.rememberUpdated(items, composer);
+         int size = selectedKeys.size();
+
+         for (int index = 0; index < size; index++) {
+            Object key = ((NavEntry) selectedKeys.get(index)).key;
+            // Every key is added during composition. Because selectedIds is a set, a key seen
+            // before is not added again.
+            selectedIds.add(key);
+            // A fresh copy is made for each entry, so later changes to selectedKeys do not reach
+            // an earlier effect.
+            List keysSnapshot = CollectionKt.toList(selectedKeys);
+            boolean invalid = composer.changed(keysState) | composer.changedInstance(key) | composer.changedInstance(selectedIds) | composer.changedInstance(interactionSource) | composer.changed(itemsState);
+            Object onChange = composer.rememberedValue();
+            if (invalid || onChange == EmptyComposerKey.EMPTY) {
+               SwitchLambda switchLambda = new SwitchLambda(
+                  key, selectedIds, interactionSource, keysState, itemsState, 5
+               );
+               composer.updateRememberedValue(switchLambda);
+               onChange = switchLambda;
+            }
+
+            Effects.disposable(key, keysSnapshot, onChange, composer);
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new SyncItemsLambda(selectedKeys, items, selectedIds, interactionSource, varargs, 3);
+      }
+   }
 }

@@ -13,6 +13,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * ([ChangeDispatcher.importPrefs]); the snackbar then shows the done message, or the failed one when
  * the file can't be read or holds no settings. Made with a kind and a state, it is a settings
  * row's switch (kind 11, MediaPlayerContent 4): a change writes the new value to the state.
+ * Made with a back stack entry's key, the kept and composed keys and the latest entries and
+ * decorators (kind 5, SerialEncoderBase.syncItemStates), it is that entry's disposable effect:
+ * its disposal ([PendingRemoval]) drops the key once no entry carries it and tells the decorators.
  */
 class SwitchLambda(
     @JvmField val scope: CoroutineScope?,
@@ -28,7 +31,22 @@ class SwitchLambda(
         this.state = state
     }
 
+    @JvmField var key: Any? = null
+    @JvmField var pendingKeys: MutableSet<Any?>? = null
+    @JvmField var keptKeys: MutableSet<Any?>? = null
+    @JvmField var entries: e95<*>? = null
+    @JvmField var listeners: e95<*>? = null
+
+    constructor(key: Any?, pendingKeys: MutableSet<Any?>, keptKeys: MutableSet<Any?>, entries: e95<*>, listeners: e95<*>, kind: Int) : this(null, null, null, "", "", kind) {
+        this.key = key
+        this.pendingKeys = pendingKeys
+        this.keptKeys = keptKeys
+        this.entries = entries
+        this.listeners = listeners
+    }
+
     override fun invoke(value: Any?): Any {
+        if (kind == 5) return PendingRemoval(key, pendingKeys, keptKeys, entries, listeners)
         state?.let {
             it.value = value
             return Unit

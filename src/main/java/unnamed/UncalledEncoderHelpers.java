@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Members that stood in SerialEncoderBase beside kotlinx.serialization's encoder base and that no
  * file calls (settings rows and buttons, icon and scope fields, a network request and a redirecting fetch, an ISO date parse error, layout and modifier helpers),
  * moved here so that its called members can build without the types these lack (the network
- * request, the Instant parse errors and the width constraint, the glass plan's blur capability and its bisection, the blur modifier (its blur BlurEffect), the clickable modifier, ToggleRow, StyledTextRow, TitledSubtitle, ActionButtonPair and wrapInModifier are back in SerialEncoderBase). Held
+ * request, the Instant parse errors and the width constraint, the glass plan's blur capability and its bisection, the blur modifier (its blur BlurEffect), the clickable modifier, ToggleRow, StyledTextRow, TitledSubtitle, ActionButtonPair, wrapInModifier and the back stack's kept keys, syncItemStates, are back in SerialEncoderBase; rememberSyncedItems, which calls it, waits for its entries' content, ItemContentLambda). Held
  * out of the build.
  */
 public abstract class UncalledEncoderHelpers {
@@ -157,63 +157,6 @@ public abstract class UncalledEncoderHelpers {
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new PairedControlLambda(onEnable, onDisable, varargs, 1);
-      }
-   }
-
-   public static final void syncItemStates(final ArrayList selectedKeys, final List items, final Set selectedIds, final Set interactionSource, UiComposer composer, int varargs) {
-      composer.startRestartGroup(-720826424);
-      int changed;
-      if ((varargs & 6) == 0) {
-         changed = (composer.changedInstance(selectedKeys) ? 4 : 2) | varargs;
-      } else {
-         changed = varargs;
-      }
-
-      if ((varargs & 48) == 0) {
-         changed |= composer.changedInstance(items) ? 32 : 16;
-      }
-
-      if ((varargs & 384) == 0) {
-         changed |= composer.changedInstance(selectedIds) ? 256 : 128;
-      }
-
-      if ((varargs & 3072) == 0) {
-         changed |= composer.changedInstance(interactionSource) ? 2048 : 1024;
-      }
-
-      // With four parameters the masks become 1171 (1+2+16+128+1024) and 1170.
-      if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-         MutableStateHolder keysState = States.rememberUpdated(selectedKeys, composer);
-         MutableStateHolder itemsState = States.rememberUpdated(items, composer);
-         int size = selectedKeys.size();
-
-         for (int index = 0; index < size; index++) {
-            Object key = ((NavEntry) selectedKeys.get(index)).key;
-            // Every key is added during composition. Because selectedIds is a set, a key seen
-            // before is not added again.
-            selectedIds.add(key);
-            // A fresh copy is made for each entry, so later changes to selectedKeys do not reach
-            // an earlier effect.
-            List keysSnapshot = CollectionKt.toList(selectedKeys);
-            boolean invalid = composer.changed(keysState) | composer.changedInstance(key) | composer.changedInstance(selectedIds) | composer.changedInstance(interactionSource) | composer.changed(itemsState);
-            Object onChange = composer.rememberedValue();
-            if (invalid || onChange == EmptyComposerKey.EMPTY) {
-               SwitchLambda switchLambda = new SwitchLambda(
-                  key, selectedIds, interactionSource, keysState, itemsState, 5
-               );
-               composer.updateRememberedValue(switchLambda);
-               onChange = switchLambda;
-            }
-
-            Effects.disposable(key, keysSnapshot, onChange, composer);
-         }
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      ScopeUpdate scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.block = new SyncItemsLambda(selectedKeys, items, selectedIds, interactionSource, varargs, 3);
       }
    }
 
@@ -372,7 +315,7 @@ public abstract class UncalledEncoderHelpers {
       composer.end(false);
       // varargs & 112 keeps only items' slot. items is the second parameter in both methods, so
       // the bits stay in the same place.
-      syncItemStates(wrapped, items, selectedIds, interactionSource, composer, varargs & 112);
+      SerialEncoderBase.syncItemStates(wrapped, items, selectedIds, interactionSource, composer, varargs & 112);
       return wrapped;
    }
 
