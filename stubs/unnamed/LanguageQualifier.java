@@ -11,6 +11,14 @@ public final class LanguageQualifier {
     private LanguageQualifier() {
     }
 
+    /**
+     * The third read of the theme's dimensions in a padded text (TextLambda 1), whose value the
+     * text does not use: as ScreenLambda 10's heading, it only reads them from the composer.
+     */
+    public static void touchComposer(i03 composer, i03 current) {
+        AppTheme.dimensions(composer).getClass();
+    }
+
     /** The qualifiers of an entry for the given language: {@code of("ru")} is {ru}. */
     public static Set<Qualifier> of(String language) {
         return SetsKt.setOf(new org.jetbrains.compose.resources.LanguageQualifier(language));
