@@ -29,7 +29,8 @@ class SearchViewModel(
     @JvmField var player: PlayerClient? = null
 
     private var searchJob: Job? = null
-    private var queryJob: Job? = null
+    /** The pending query log's waiter; dropped when the user stops exploring (StateCollector 1). */
+    @JvmField internal var queryJob: Job? = null
 
     /** The fetched query still waiting to be logged: query, result count and source. */
     private var pendingQuery: Triple<String, Int, String>? = null

@@ -27,7 +27,7 @@ public final class StateCollector implements FlowCollector {
             String query = (String) value;
             // Searches only when the emitted query differs from the one already in the UI state,
             // so repeats are ignored.
-            if (!ObjectsUtil.areEqual(query, ((SearchState) viewModel.uiState.flow.getValue()).query)) {
+            if (!ObjectsUtil.areEqual(query, ((SearchState) viewModel.uiState.getValue()).query)) {
                viewModel.search(query);
             }
             return unit;
@@ -37,7 +37,7 @@ public final class StateCollector implements FlowCollector {
          default:
          {
             ((Boolean) value).getClass();
-            viewModel.pendingJob = null;
+            viewModel.queryJob = null;
             return unit;
          }
       }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+
 public final class TransitionValueSupplier implements ValueSupplier2 {
     public final int variant;
-    public final TransitionState source;
+    public final Transition source;
 
-    public TransitionValueSupplier(TransitionState source, int variant) {
+    public TransitionValueSupplier(Transition source, int variant) {
         this.variant = variant;
         this.source = source;
     }
@@ -16,26 +18,26 @@ public final class TransitionValueSupplier implements ValueSupplier2 {
     @Override
     public final Object get() {
         int variant = this.variant;
-        TransitionState state = source;
+        Transition state = source;
         switch (variant) {
             case 0:
-                return state.current.getValue();
+                return state.getCurrentState();
             case 1:
                 return state.getSegment();
             case 2:
-                return state.current.getValue();
+                return state.getCurrentState();
             case 3:
                 return state.getSegment();
             case 4:
-                return state.current.getValue();
+                return state.getCurrentState();
             case 5:
                 return state.getSegment();
             case 6:
-                return state.current.getValue();
+                return state.getCurrentState();
             case 7:
                 return state.getSegment();
             case 8:
-                return state.current.getValue();
+                return state.getCurrentState();
             default:
                 return state.getSegment();
         }
