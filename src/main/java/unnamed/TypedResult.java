@@ -7,7 +7,7 @@ public final class TypedResult extends BaseResult {
    public final Integer code;
 
    /**
-    * code may be null. getSource returns the AesGcmSivParameters typed as BaseParameters.
+    * code may be null. getSource returns the AesGcmSivParameters typed as KeyParameters.
     */
    public TypedResult(AesGcmSivParameters source, CallbackAction config, KeyBytesHolder handle, Integer code) {
       this.source = source;
@@ -27,7 +27,7 @@ public final class TypedResult extends BaseResult {
    }
 
    @Override
-   public final BaseParameters getSource() {
+   public final KeyParameters getSource() {
       return this.source;
    }
 }
