@@ -46,7 +46,8 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         // Any index outside 0–15 runs the default body.
         switch (this.index) {
             // Every body of ComposeLambda4 but 0 (a channel receive's cancellation: the element it took, unless the receive got none, goes to the channel's onUndeliveredElement), 1 (a track shelf's list in its box), 2 (a shelf's track row with its favorite mark), 8 (the three most recent tracks' rows), 5 (a row of single-choice chips, which no file creates), 7 (the profile's contact rows in their boxed container, LambdaDispatcher 1), 9 (the import sheet's content, which NavigationSheets
-            // shows), 10 (the snackbar's popup layer: the host's message crossfaded in, which no file creates), 11 (the search's filter panel, which no file creates) and 12 (a search row whose clear icon empties the query, which no file creates), the default among them, is in UncalledComposeLambda4Kinds with body 6's
+            // shows), 10 (the snackbar's popup layer: the host's message crossfaded in, which no file creates), 11 (the search's filter panel, which no file creates), 12 (a search row whose clear icon empties the query, which no file creates) and 15 (the navigation's sheet, ComposeUtils2.SheetBody, as the
+            // glass bottom sheet's content, which NavigationSheets shows), the default among them, is in UncalledComposeLambda4Kinds with body 6's
             // constructor: no live file creates them (only the held-out UncalledSlotKinds,
             // UncalledMultiLambdaKinds and LibrarySectionsContent make 0, 7 and 4; 0 and 7 are here), and their types
             // and composables are not in the build (4 reads a library screen state that is not the
@@ -311,6 +312,28 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                             composer.updateRememberedValue(onConfirm);
                         }
                         SharedUtils.ImportHeader(title, size, here, waiting, (ValueSupplier2) onConfirm, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    NavState navState = (NavState) firstValue;
+                    NavigationViewModel navigationViewModel = (NavigationViewModel) secondValue;
+                    ValueSupplier2 triggerEffect = (ValueSupplier2) thirdValue;
+                    ColumnScopes GlassBottomSheet = (ColumnScopes) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    if ((intValue & 6) == 0) {
+                        // Bit 8 of the flags decides how the receiver is compared: changed when it
+                        // is clear, changedInstance when it is set.
+                        intValue |= !((intValue & 8) == 0 ? composer.changed(GlassBottomSheet) : composer.changedInstance(GlassBottomSheet)) ? 2 : changedBit;
+                    }
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18 ? true : zero != 0)) {
+                        // Keeps only the receiver's bits 1–3 (mask 14) and adds 512 before handing
+                        // the flags on.
+                        ComposeUtils2.SheetBody(GlassBottomSheet, navState, navigationViewModel, triggerEffect, composer, (intValue & 14) | 512);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -2479,4 +2479,13 @@ public abstract class ComposeUtils2 {
   public static androidx.compose.animation.core.TweenSpec<Object> transitionFor(int durationMillis, int mask, Easing easing) {
     return AnimationSpecs.tween(durationMillis, mask, easing);
   }
+
+  /**
+   * The navigation's sheet (NavState.sheet) as the glass bottom sheet's content (ComposeLambda4 15),
+   * whose body the first commit lacks, in its plainest form: the body that NavigationSheets gives
+   * each sheet; triggerEffect is the root's exit, which the first run's exit sheet takes.
+   */
+  public static final void SheetBody(ColumnScopes scope, NavState navState, NavigationViewModel viewModel, ValueSupplier2 triggerEffect, Composer composer, int changed) {
+    NavigationSheets.body(navState, viewModel, triggerEffect, composer);
+  }
 }

@@ -10,9 +10,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The navigation's sheet (NavState.sheet) as the root's shell shows it: no file of the first commit
- * turns NavState.sheet into a composable, so each sheet stands in the app's modal sheet
- * (SheetComposablesKt.ModalSheet), opened all the way; its dismiss (the scrim's tap) closes it.
+ * The navigation's sheet (NavState.sheet) as the root's shell shows it: each sheet stands in the
+ * app's modal sheet (SheetComposablesKt.ModalSheet), opened all the way, whose content is the first
+ * commit's glass bottom sheet content (ComposeLambda4 15: ComposeUtils2.SheetBody, whose body the
+ * first commit lacks, is [body]); its dismiss (the scrim's tap) closes it.
  * The sleep timer's sheet shows the sleep timer's picker.
  * The import link's sheet shows the import (ComposeLambda4 9)
  * of its request, with how many of its tracks are on the phone; its confirm imports the playlist into the library and to the server
@@ -42,16 +43,28 @@ object NavigationSheets {
             // navigation does.
             val colors = if (AppTheme.themeMode(composer) == ThemeMode.Light) ColorSchemes.LightColors else ColorSchemes.DarkColors
             i23.f(arrayOf(MaterialCarDefaults.cornerMedium.a(colors), MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES)), Scope(-906664981, true, { c: Any?, _: Any? ->
+                val sheetContent = ComposeLambda4(15, navState, viewModel, exit as? ValueSupplier2 ?: ValueSupplier2 { exit.get() })
                 // defaults 8: the scrim's usual shade.
                 SheetComposablesKt.ModalSheet(close, null, true, false, object : TriFunction {
                     override fun invoke(scope: Any?, c2: Any?, changed: Any?): Any {
-                        content(sheet, viewModel, exit, close, c2 as Composer)
+                        sheetContent.invoke(scope, c2, changed)
                         return kotlin.Unit
                     }
                 }, c as Composer, 0, 8)
             }), composer, 0)
         }
         composer.endGroup(false)
+    }
+
+    /** The sheet's body (ComposeUtils2.SheetBody's): the sheet of [navState], a close taking it off the back stack. */
+    @JvmStatic
+    fun body(navState: NavState, viewModel: NavigationViewModel, exit: ClickAction, composer: Composer) {
+        var close = composer.rememberedValue()
+        if (close === Composers.empty) {
+            close = ClickAction { viewModel.popBackStack(); kotlin.Unit }
+            composer.updateRememberedValue(close)
+        }
+        content(navState.sheet, viewModel, exit, close as ClickAction, composer)
     }
 
     private fun content(sheet: Sheet, viewModel: NavigationViewModel, exit: ClickAction, close: ClickAction, composer: Composer) {

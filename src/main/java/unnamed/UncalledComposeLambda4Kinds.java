@@ -8,7 +8,7 @@ import kotlin.Pair;
 
 /**
  * Bodies of ComposeLambda4 that no live file of the first commit creates (4, made only by the held-out
- * LibrarySectionsContent, and the others but 0, 1, 2, 5, 7, 8, 9, 10, 11 and 12, made by none), the default among them, with body 6's constructor, whose only body it is; their types and
+ * LibrarySectionsContent, and the others but 0, 1, 2, 5, 7, 8, 9, 10, 11, 12 and 15, made by none), the default among them, with body 6's constructor, whose only body it is; their types and
  * composables are not in the first commit (the library filter models, the player
  * controls, QueuedTrack, SearchState2, ...). Moved
  * here unchanged so that the rest of ComposeLambda4 can build. Held out of the build.
@@ -395,28 +395,6 @@ public final class UncalledComposeLambda4Kinds implements ComposableFunction3 {
                             composer.updateRememberedValue(onSelect);
                         }
                         ListItems.SegmentedSelector(arrayList, (Callback) onSelect, LanguageQualifier.horizontalContentPadding(composer, modifierRoot, 16.0f, 0.0f, 2), null, composer, 0, 8);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 15:
-                {
-                    NavState navState = (NavState) firstValue;
-                    NavigationViewModel navigationViewModel = (NavigationViewModel) secondValue;
-                    ValueSupplier2 triggerEffect = (ValueSupplier2) thirdValue;
-                    SheetScope GlassBottomSheet = (SheetScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) flagsArg;
-                    if ((intValue & 6) == 0) {
-                        // Bit 8 of the flags decides how the receiver is compared: changed when it
-                        // is clear, changedInstance when it is set.
-                        intValue |= !((intValue & 8) == 0 ? composer.changed(GlassBottomSheet) : composer.changedInstance(GlassBottomSheet)) ? 2 : changedBit;
-                    }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18 ? true : zero != 0)) {
-                        // Keeps only the receiver's bits 1–3 (mask 14) and adds 512 before handing
-                        // the flags on.
-                        ComposeUtils2.SheetBody(GlassBottomSheet, navState, navigationViewModel, triggerEffect, composer, (intValue & 14) | 512);
                     } else {
                         composer.skipToGroupEnd();
                     }
