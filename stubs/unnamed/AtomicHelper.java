@@ -1,4 +1,5 @@
-// Helpers that this code calls under one name. The serializer helpers are kotlinx.serialization's
+// Helpers that this code calls under one name, and two composables of the first commit that no
+// file shows (TitledItem, DualSlot: renderer stand-ins). The serializer helpers are kotlinx.serialization's
 // (the served BuiltinSerializersKt.getNullable); deliverUndelivered is kotlinx.coroutines' (the served
 // callUndeliveredElement).
 package unnamed;
@@ -60,5 +61,27 @@ public class AtomicHelper {
     /** Whether a packed size is specified (Compose's Size.Unspecified is both halves NaN). */
     public static boolean isSpecified(long size) {
         return size != 9205357640488583168L;
+    }
+
+    /**
+     * A titled item (LambdaDispatcher 13 its restart block): its title over its content, in the
+     * modifier (renderer stand-in: one column node that holds the title and the content's nodes).
+     */
+    public static void TitledItem(String title, py2 content, e45 modifier, i03 composer, int changed) {
+        SearchScreens.column((modifier != null ? modifier : ModifierCompanion.INSTANCE).with("titledItem"), composer);
+        UiBasics.text(title, null, TypeStyle.bodyStrong, AppTheme.colors(composer).textPrimary, 0, 1, null, 0, null, composer, 0, 0);
+        content.invoke(composer, 0);
+        composer.endNode(true);
+    }
+
+    /**
+     * A row of two slots (LambdaDispatcher 10 its restart block): the first slot, then the second,
+     * in the modifier (renderer stand-in: one node that holds both slots' nodes).
+     */
+    public static void DualSlot(lb1 firstSlot, lb1 secondSlot, e45 modifier, i03 composer, int changed) {
+        SearchScreens.column((modifier != null ? modifier : ModifierCompanion.INSTANCE).with("dualSlot"), composer);
+        firstSlot.invoke(composer, 6);
+        secondSlot.invoke(composer, 6);
+        composer.endNode(true);
     }
 }

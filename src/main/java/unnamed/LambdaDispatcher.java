@@ -13,7 +13,7 @@ public final class LambdaDispatcher implements py2 {
      * header: its title (profile_guest without one) as a heading, and its phone in LED text, its font scale at most 1.3; 5, the settings
      * bar's search button, selected on the search tab, its click selecting that tab (TabSelectHandler 7); 6, an icon button's
      * label, a clickable box of at least 48 by 48 with the label centred in it; 7, the search panel's field (ComposeLambda4 11):
-     * its placeholder while the text is empty, then the field; 8, WidgetDrawers.twoSlotRow's restart block; 9, a list's load error with its retry (ErrorViews.RetryContent); 14 and 16, the
+     * its placeholder while the text is empty, then the field; 8, WidgetDrawers.twoSlotRow's restart block; 9, a list's load error with its retry (ErrorViews.RetryContent); 10, a row of two slots (AtomicHelper.DualSlot, its constructor's captures rotated); 13, a titled item (AtomicHelper.TitledItem); 14 and 16, the
      * sync settings' mobile-data rows and Wi-Fi-only and charging-only switches; 18, the sync debug panel's lines
      * (its files, bytes, storage, version, times and last entry), which only the held-out UncalledMultiLambdaKinds makes. The cases that no file of the first commit creates and whose
      * types it lacks (the pager branch, the default, among them) are in UncalledLambdaDispatcherKinds;
@@ -72,6 +72,17 @@ public final class LambdaDispatcher implements py2 {
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
         this.thirdCapture = thirdCapture;
+    }
+
+    /**
+     * The arguments are stored rotated: secondSlot into firstCapture, modifier into secondCapture
+     * and firstSlot into thirdCapture. Case 10 undoes the rotation when it reads them.
+     */
+    public LambdaDispatcher(lb1 firstSlot, lb1 secondSlot, e45 modifier, int marker) {
+        caseIndex = 10;
+        thirdCapture = firstSlot;
+        firstCapture = secondSlot;
+        secondCapture = modifier;
     }
 
     @Override
@@ -436,6 +447,24 @@ public final class LambdaDispatcher implements py2 {
                 e45 modifier = (e45) thirdCapture;
                 i03 composer = (i03) p1;
                 ErrorViews.RetryContent(content, onRetry, modifier, composer, n4a.V(1));
+                return e29.a;
+            }
+            case 10 -> {
+                // The rotation done by the caseIndex 10 constructor is reversed here: thirdCapture
+                // is the first slot and firstCapture the second.
+                lb1 firstSlot = (lb1) thirdCapture;
+                lb1 secondSlot = (lb1) firstCapture;
+                e45 modifier = (e45) secondCapture;
+                i03 composer = (i03) p1;
+                AtomicHelper.DualSlot(firstSlot, secondSlot, modifier, composer, n4a.V(55));
+                return e29.a;
+            }
+            case 13 -> {
+                String title = (String) firstCapture;
+                py2 content = (py2) secondCapture;
+                e45 modifier = (e45) thirdCapture;
+                i03 composer = (i03) p1;
+                AtomicHelper.TitledItem(title, content, modifier, composer, n4a.V(1));
                 return e29.a;
             }
         }

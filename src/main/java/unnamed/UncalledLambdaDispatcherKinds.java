@@ -6,9 +6,8 @@ import java.util.List;
 /**
  * The cases of LambdaDispatcher that no file of the first commit creates and whose types it lacks
  * (screen content, items, photos, menus, settings rows, the
- * navigation host, onboarding, and the pager as the default), moved here so that the created case (WidgetDrawers' 8) can build; and case 10
- * (a two-slot row, which calls AtomicHelper.DualSlot) with its constructor, which no file calls.
- * Held out of the build. caseIndex selects the body that p runs on the captured values.
+ * navigation host, onboarding, and the pager as the default), moved here so that the created case (WidgetDrawers' 8) can build
+ * (9, 10 with its constructor, and 13 are back there). Held out of the build. caseIndex selects the body that p runs on the captured values.
  */
 public final class UncalledLambdaDispatcherKinds implements py2 {
 
@@ -60,17 +59,6 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
         this.thirdCapture = thirdCapture;
     }
 
-    /**
-     * The arguments are stored rotated: secondSlot into firstCapture, modifier into secondCapture
-     * and firstSlot into thirdCapture. Case 10 undoes the rotation when it reads them.
-     */
-    public UncalledLambdaDispatcherKinds(lb1 firstSlot, lb1 secondSlot, e45 modifier, int marker) {
-        caseIndex = 10;
-        thirdCapture = firstSlot;
-        firstCapture = secondSlot;
-        secondCapture = modifier;
-    }
-
     @Override
     public final Object p(Object p1, Object p2) {
         switch (caseIndex) {
@@ -102,16 +90,6 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
                 }
                 return e29.a;
             }
-            case 10 -> {
-                // The rotation done by the caseIndex 10 constructor is reversed here: thirdCapture
-                // is the first slot and firstCapture the second.
-                lb1 firstSlot = (lb1) thirdCapture;
-                lb1 secondSlot = (lb1) firstCapture;
-                e45 modifier = (e45) secondCapture;
-                i03 composer = (i03) p1;
-                AtomicHelper.DualSlot(firstSlot, secondSlot, modifier, composer, n4a.V(55));
-                return e29.a;
-            }
             case 11 -> {
                 fk6 previous = (fk6) firstCapture;
                 se7 logic = (se7) secondCapture;
@@ -134,14 +112,6 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
                 zx2 secondAction = (zx2) thirdCapture;
                 i03 composer = (i03) p1;
                 AtomicHelper.Menu(state, firstAction, secondAction, composer, n4a.V(1));
-                return e29.a;
-            }
-            case 13 -> {
-                String title = (String) firstCapture;
-                py2 content = (py2) secondCapture;
-                e45 modifier = (e45) thirdCapture;
-                i03 composer = (i03) p1;
-                AtomicHelper.TitledItem(title, content, modifier, composer, n4a.V(1));
                 return e29.a;
             }
             case 15 -> {
