@@ -6,4 +6,10 @@ package unnamed;
  * runs one on a receiver.
  */
 public interface SemanticsScope {
+    /**
+     * Sets a semantics property on the receiver (LambdaDispatcher2 4 sets a flag key to Unit).
+     * The stand-in receiver holds no properties, so nothing is set.
+     */
+    default void set(Object key, Object value) {
+    }
 }

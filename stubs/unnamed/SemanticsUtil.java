@@ -9,6 +9,12 @@ public final class SemanticsUtil {
     private SemanticsUtil() {
     }
 
+    /**
+     * The semantics properties' delegated-properties array, which a block that sets a flag key
+     * reads first (LambdaDispatcher2 4). The stand-in keeps no properties, so it is empty.
+     */
+    public static final PropertyRef[] delegatedProperties = new PropertyRef[0];
+
     public static ModifierCompanion semantics(Modifier modifier, Object... values) {
         return modifier.with("semantics", values);
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * mismatched receiver throws ClassCastException, and the getClass() calls throw on null. Several
  * kinds share identical bodies (0, 2, 19; 10, 17; 12, 24; 21, 23; 25, 28), so editing one leaves
  * its twins unchanged. The kinds that no file of the first commit creates and whose types it
- * lacks are in UncalledDispatcher2Kinds. Kinds 13 and 14 test a display's folding feature. Kind 5 turns an offset into its two-float vector (for
+ * lacks are in UncalledDispatcher2Kinds. Kind 4 sets a semantics flag key to Unit. Kinds 13 and 14 test a display's folding feature. Kind 5 turns an offset into its two-float vector (for
  * Defaults2's converter). Kind 7 names a type: a class's
  * quoted simple name, or the type's quoted text.
  */
@@ -46,6 +46,11 @@ public final class LambdaDispatcher2 implements Callback {
             case 2:
                 ((SemanticsScope) receiver).getClass();
                 SemanticsUtil.applyFlag((SemanticsScope) receiver);
+                return Unit.INSTANCE;
+            case 4:
+                SemanticsScope semanticsScope = (SemanticsScope) receiver;
+                PropertyRef[] properties = SemanticsUtil.delegatedProperties;
+                semanticsScope.set(SemanticsKeys.flagKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
                 ((SemanticsScope) receiver).getClass();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The kinds of LambdaDispatcher2 that no file of the first commit creates and whose types it lacks
- * (encrypted bytes, delegated semantics properties), moved here so that the created kinds can build. Kind 5 (the offset's vector
+ * (encrypted bytes), moved here so that the created kinds can build. Kind 4 (a semantics flag key set to Unit), kind 5 (the offset's vector
  * conversion), kinds 13 and 14 (a display's folding features) and kind 7 (a type's quoted name) are back in the class. Held out of the build: most of the types they
  * name are not in the first commit. The receiver's
  * expected type depends on the kind.
@@ -29,11 +29,6 @@ public final class UncalledDispatcher2Kinds implements Function1 {
                 EncryptedBytes encryptedBytes = (EncryptedBytes) receiver;
                 encryptedBytes.getClass();
                 return encryptedBytes.name();
-            case 4:
-                SemanticsScope semanticsScope = (SemanticsScope) receiver;
-                PropertyRef[] properties = SemanticsUtil.delegatedProperties;
-                semanticsScope.set(SemanticsKeys.flagKey, Unit.INSTANCE);
-                return Unit.INSTANCE;
         }
         return null;
     }
