@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class RatePolicyProvider implements Effect {
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.Spring;
+
+public final class RatePolicyProvider implements Animations {
     public static final RatePolicyProvider INSTANCE = new RatePolicyProvider();
     /**
-     * One shared instance with values 1.0 and 1500.0.
+     * One shared instance with values 1.0 and 1500.0 (and the spring's default visibility
+     * threshold).
      */
-    public static final RateParams DEFAULT_PARAMS = new RateParams(1.0f, 1500.0f);
+    public static final FloatSpringSpec DEFAULT_PARAMS = new FloatSpringSpec(1.0f, 1500.0f, Spring.DefaultDisplacementThreshold);
 
     @Override
-    public final RatePolicy get(int intentType) {
+    public final FloatAnimationSpec get(int intentType) {
         return DEFAULT_PARAMS;
     }
 }
