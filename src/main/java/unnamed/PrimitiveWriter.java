@@ -1,23 +1,29 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 import java.io.IOException;
 
-public final class PrimitiveWriter implements ValueWriter {
+/**
+ * Firebase's JSON data encoder's value encoders of strings (kind 0) and booleans (other kinds),
+ * on the served ValueEncoder and its context.
+ */
+public final class PrimitiveWriter implements ValueEncoder {
     public final int kind;
 
     public PrimitiveWriter(int i) {
         this.kind = i;
     }
 
-    @Override // unnamed.ValueWriter
-    public final void write(Object obj, Object obj2) throws IOException {
+    @Override // com.google.firebase.encoders.ValueEncoder
+    public final void encode(Object obj, Object obj2) throws IOException {
         // Kind 0 writes a String; every other kind writes a Boolean, so obj must match the kind.
         switch (this.kind) {
             case 0:
-                ((TextWriter) obj2).writeString((String) obj);
+                ((ValueEncoderContext) obj2).add((String) obj);
                 return;
             default:
-                ((TextWriter) obj2).writeFlag((Boolean) obj);
+                ((ValueEncoderContext) obj2).add((boolean) (Boolean) obj);
                 return;
         }
     }
