@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * The restart block of WidgetDrawers.drawFieldLabel (variant 1, which WidgetDrawers creates; the
  * first commit names it FieldLabelBlock there): recomposing the group calls it again with the same
- * arguments. Variant 0, the restart block of a titled section whose composable
- * (SectionViews.renderTitledSection) the first commit lacks, is in UncalledDispatchTask4Kinds.
+ * arguments. Variant 0 is the restart block of a titled section (SectionViews.renderTitledSection,
+ * which no file of the first commit shows).
  */
 public final class DispatchTask4 implements ComposeFunction2 {
     public final int variant;
@@ -30,9 +30,13 @@ public final class DispatchTask4 implements ComposeFunction2 {
         int variant = this.variant;
         Unit done = UnitValue.INSTANCE;
         switch (variant) {
-            case 0:
-                // UncalledDispatchTask4Kinds' titled section.
-                return null;
+            case 0: {
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                int flags = ChangedFlags.mixBits(1);
+                SectionViews.renderTitledSection(this.title, this.modifier, this.label, this.action, composer, flags, this.changedFlags);
+                return done;
+            }
             default: {
                 i03 composer = (i03) composerArg;
                 ((Integer) changedArg).getClass();
