@@ -1,20 +1,27 @@
 package unnamed;
 
-public final class yc1 extends as0 {
+import kotlinx.serialization.json.internal.Composer;
+import kotlinx.serialization.json.internal.InternalJsonWriter;
+
+/**
+ * kotlinx.serialization's composer for unquoted literals, on the served Composer: a quoted print
+ * is quoted only when Z (force quoting) is set.
+ */
+public final class yc1 extends Composer {
     public final boolean Z;
 
-    public yc1(final j91 writer, final boolean enabled) {
+    public yc1(final InternalJsonWriter writer, final boolean enabled) {
         super(writer);
         this.Z = enabled;
     }
 
     @Override
-    public final void n(final String value) {
-        // When Z is false, the value goes straight to the j91 writer and super.n is skipped.
+    public final void printQuoted(final String value) {
+        // When Z is false, the value goes straight to the writer and super.printQuoted is skipped.
         if (this.Z) {
-            super.n(value);
+            super.printQuoted(value);
             return;
         }
-        ((j91) this.Y).m(value);
+        this.writer.write(value);
     }
 }
