@@ -1,6 +1,7 @@
 // Helpers that this code calls under one name. q is the string building of Kotlin's generated
 // toString; of and forLanguage make the qualifier set of a Compose resources entry for one
-// language, on the served components-resources' LanguageQualifier.
+// language, on the served components-resources' LanguageQualifier; touchComposer is the theme
+// reads of a padded text (as fx2.u).
 package unnamed;
 
 import java.util.Set;
@@ -203,5 +204,13 @@ public final class LanguageQualifier {
     /** Compose's vertical spacer under this name (another origin): {@link StringFormat#spacer}. */
     public static void verticalGap(Composer composer, Modifier modifier, float height, Composer spacerComposer) {
         StringFormat.spacer(composer, modifier, height, spacerComposer);
+    }
+
+    /**
+     * The theme's spacing read twice where a padded text (TextLambda 1) takes its padding, as
+     * {@link fx2#u} reads it.
+     */
+    public static void touchComposer(Composer composer, Composer again) {
+        fx2.u(composer, again);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * type picks the case in g, and text is shared by all three cases. The first commit creates only
  * the default (OpenSourceLicensesKt's field label); kind 0 is a section title
- * (MusicComposables.SectionTitle); kind 1 (a padded text, whose composable it lacks) is in
- * UncalledTextLambdaKinds.
+ * (MusicComposables.SectionTitle); kind 1 is a padded text (AppText.renderText, with the
+ * semantics block LambdaDispatcher2 0).
  */
 public final class TextLambda implements ry2 {
     public final StringResource text;
@@ -30,6 +30,27 @@ public final class TextLambda implements ry2 {
                     MusicComposables.SectionTitle(0.0f, 0, 2, composer, string);
                 } else {
                     composer.T();
+                }
+                return e29.a;
+            case 1:
+                i03 composer2 = (i03) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                if (composer2.Q(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                    String string2 = j69.l(stringResource, composer2, 0);
+                    float f = AppTheme.dimensions(composer2).horizontal;
+                    float f2 = AppTheme.dimensions(composer2).horizontal;
+                    LanguageQualifier.touchComposer(composer2, composer2);
+                    e45 modifierPadded = a93.B(b45.X, f, 24.0f, f2, 12.0f);
+                    // The LambdaDispatcher2 is built only when the value read back equals wc1.a,
+                    // and is then handed to i0. Otherwise the earlier value is reused.
+                    Object objRememberedValue = composer2.L();
+                    if (objRememberedValue == wc1.a) {
+                        objRememberedValue = new LambdaDispatcher2(0);
+                        composer2.i0(objRememberedValue);
+                    }
+                    AppText.renderText(string2, ui7.b(modifierPadded, false, (by2) objRememberedValue), TextStyles.DEFAULT, 0L, 1, 0, null, 0, null, composer2, 24960, 488);
+                } else {
+                    composer2.T();
                 }
                 return e29.a;
             default:
