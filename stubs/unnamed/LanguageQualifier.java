@@ -1,7 +1,6 @@
 // Helpers that this code calls under one name. q is the string building of Kotlin's generated
 // toString; of and forLanguage make the qualifier set of a Compose resources entry for one
-// language, on the served components-resources' LanguageQualifier; touchComposer is the theme
-// reads of a padded text (as fx2.u).
+// language, on the served components-resources' LanguageQualifier.
 package unnamed;
 
 import java.util.Set;
@@ -10,6 +9,14 @@ import org.jetbrains.compose.resources.Qualifier;
 
 public final class LanguageQualifier {
     private LanguageQualifier() {
+    }
+
+    /**
+     * The third read of the theme's dimensions in a padded text (TextLambda 1), whose value the
+     * text does not use: as ScreenLambda 10's heading, it only reads them from the composer.
+     */
+    public static void touchComposer(i03 composer, i03 current) {
+        AppTheme.dimensions(composer).getClass();
     }
 
     /** The qualifiers of an entry for the given language: {@code of("ru")} is {ru}. */
@@ -204,13 +211,5 @@ public final class LanguageQualifier {
     /** Compose's vertical spacer under this name (another origin): {@link StringFormat#spacer}. */
     public static void verticalGap(Composer composer, Modifier modifier, float height, Composer spacerComposer) {
         StringFormat.spacer(composer, modifier, height, spacerComposer);
-    }
-
-    /**
-     * The theme's spacing read twice where a padded text (TextLambda 1) takes its padding, as
-     * {@link fx2#u} reads it.
-     */
-    public static void touchComposer(Composer composer, Composer again) {
-        fx2.u(composer, again);
     }
 }

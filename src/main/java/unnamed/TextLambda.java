@@ -3,8 +3,8 @@ package unnamed;
 /**
  * type picks the case in g, and text is shared by all three cases. The first commit creates only
  * the default (OpenSourceLicensesKt's field label); kind 0 is a section title
- * (MusicComposables.SectionTitle); kind 1 is a padded text (AppText.renderText, with the
- * semantics block LambdaDispatcher2 0).
+ * (MusicComposables.SectionTitle); kind 1 is a padded text marked by LambdaDispatcher2 0's
+ * semantics flag.
  */
 public final class TextLambda implements ry2 {
     public final StringResource text;
