@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.google.common.base.Function;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import kotlinx.coroutines.Job;
+
+/**
+ * Guava's Futures (and Preconditions' checkNotNull) under the name this code uses; each member
+ * hands on to the served one.
+ */
+public final class FutureUtils {
+    private FutureUtils() {
+    }
+
+    public static ListenableFuture immediateFuture(Object value) {
+        return Futures.immediateFuture(value);
+    }
+
+    public static ListenableFuture immediateFailed(Throwable throwable) {
+        return Futures.immediateFailedFuture(throwable);
+    }
+
+    /** As immediateFailed. */
+    public static ListenableFuture failed(Throwable throwable) {
+        return Futures.immediateFailedFuture(throwable);
+    }
+
+    public static Object getDone(Future future) throws ExecutionException {
+        return Futures.getDone(future);
+    }
+
+    public static ListenableFuture transform(ListenableFuture input, Function function, Executor executor) {
+        return Futures.transform(input, function, executor);
+    }
+
+    public static ListenableFuture catching(ListenableFuture input, Class exceptionType, Function fallback, Executor executor) {
+        return Futures.catching(input, exceptionType, fallback, executor);
+    }
+
+    /** Guava's internal propagateCancellation: when {@code from} is cancelled, {@code to} is cancelled too. */
+    public static void propagateCancellation(ListenableFuture from, Job to) {
+        from.addListener(() -> {
+            if (from.isCancelled()) {
+                to.cancel((CancellationException) null);
+            }
+        }, MoreExecutors.directExecutor());
+    }
+
+    public static Object checkNotNull(Object reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+}
