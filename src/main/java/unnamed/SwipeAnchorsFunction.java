@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * kind 0 builds sheet anchors and kind 1 draws two canvas lines. Any other kind computes a packed
- * point from a density scope.
+ * point from a density scope. Kind 0, whose anchors builder and Material sheet state no file shows,
+ * is in UncalledSwipeAnchorsFunctionKinds.
  */
 public final class SwipeAnchorsFunction implements Callback {
 
@@ -41,23 +42,6 @@ public final class SwipeAnchorsFunction implements Callback {
                     | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
                     OffsetMath.offsetFrom($this$Canvas.getSize(), Float.intBitsToFloat((int) ($this$Canvas.getSize() >> 32)) * offset),
                     0.0f, null, 0, 120);
-            return Unit.INSTANCE;
-        }
-        case 0: {
-            AnchorsBuilder $this$anchors = (AnchorsBuilder) receiver;
-            $this$anchors.put(SheetAnchor.Hidden, height);
-            SheetState sheetState = (SheetState) state;
-            // PartiallyExpanded is added only if the sheet allows it and either skipping is set or
-            // offset exceeds half the height. Example: height 1000 and offset 300 give 700 when
-            // skipping.
-            if (sheetState.anchors.contains(SheetAnchor.PartiallyExpanded) && (sheetState.skipPartiallyExpanded || offset > height / (float) 2)) {
-                $this$anchors.put(SheetAnchor.PartiallyExpanded, height - (sheetState.skipPartiallyExpanded ? Math.min(height / (float) 2, offset) : height / (float) 2));
-            }
-            // Expanded is left out when offset is exactly 0. It is clamped at 0 when offset
-            // exceeds height.
-            if (!(offset == 0.0f)) {
-                $this$anchors.put(SheetAnchor.Expanded, Math.max(0.0f, height - offset));
-            }
             return Unit.INSTANCE;
         }
         default: {
