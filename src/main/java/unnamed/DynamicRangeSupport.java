@@ -5,10 +5,10 @@ import android.hardware.camera2.params.DynamicRangeProfiles;
 import java.util.Set;
 
 /**
- * Reports only the STANDARD dynamic range profile.
+ * Reports only the STANDARD dynamic range profile. Its shared instance, kept in the held-out
+ * MultiRoleHolder, is in UncalledDynamicRangeSupportMembers.
  */
 public final class DynamicRangeSupport implements CameraDynamicRangeSource {
-    public static final MultiRoleHolder cache = new MultiRoleHolder(16, new DynamicRangeSupport());
     public static final Set supportedProfiles = SetFactory.setOf(DynamicRangeProfile.STANDARD);
 
     @Override // unnamed.CameraDynamicRangeSource
