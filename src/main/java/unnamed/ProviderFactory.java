@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * As a by2 (a Callback, as the car player's semantics read it), a single class whose behaviour
  * depends on kind. The first commit creates kinds 19-22 (the player's semantics defaults); kinds
- * 1, 10-12, 14-16, 23, 24 and 26-28 and the default stand here too. Its other kinds, and the supplier's (a new registered
+ * 1, 10-16, 23, 24 and 26-28 and the default stand here too; 13 opens the car mode's sound page. Its other kinds, and the supplier's (a new registered
  * Emitter, kind 0, or a Flow2 over the holder) with the ComponentHolder constructor, are in
  * UncalledProviderFactoryKinds.
  */
@@ -79,6 +79,11 @@ public final class ProviderFactory implements ClickAction, Callback {
           arrayList2.add(Long.valueOf(((PlaylistEntry) arrayList.get(i4)).id));
         }
         return arrayList2;
+      case 13:
+        NavState it7 = (NavState) obj;
+        it7.getClass();
+        // The car mode's sound page: 903 clears player, sheet and dialog, as showCar does.
+        return NavState.copy(it7, null, null, null, null, CarMode.Sound, null, null, null, null, false, 903);
       case 14:
         // Integer.MIN_VALUE negates to itself.
         return Integer.valueOf(-((Integer) obj).intValue());
