@@ -1,23 +1,12 @@
 package unnamed;
 
 import java.nio.charset.Charset;
-import java.util.List;
 
 public abstract class ByteUtil2 {
 
     public static final int NONE = 0;
 
     private static final Charset UTF_8 = Charset.forName("UTF-8");
-
-    public static boolean hasEnabledEntry(EffectPair pair) {
-        for (int i = 0; i < ((List) pair.entries).size(); i++) {
-            KeyEntry keysetInfo = pair.getEntry(i);
-            if (keysetInfo.present && keysetInfo.status.equals(LabeledEnum.STATUS_ENABLED)) {
-                return true;
-            }
-        }
-        return false;
-    }
 
     public static boolean startsWith(byte[] needle, byte[] haystack) {
         if (haystack.length < needle.length) {

@@ -215,7 +215,7 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                             PrimitiveFactory factory = new PrimitiveFactory(registry, wrapperEntry, 0);
                             switch (wrapperEntry.kind) {
                                 case 0:
-                                    if (ByteUtil2.hasEnabledEntry(keyset)) {
+                                    if (UncalledByteUtil2Members.hasEnabledEntry(keyset)) {
                                         Node aeadPrefixes = new Node(28);
                                         // Only enabled keys enter the prefix map. Any enabled key
                                         // without an output prefix fails the whole build.
@@ -239,11 +239,11 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                                         break;
                                     }
                                     // Reached when no enabled entry is found by
-                                    // ByteUtil2.hasEnabledEntry.
+                                    // UncalledByteUtil2Members.hasEnabledEntry.
                                     KeysetErrors.fail("keyset doesn't contain a valid primary key");
                                     break;
                                 case 1:
-                                    if (ByteUtil2.hasEnabledEntry(keyset)) {
+                                    if (UncalledByteUtil2Members.hasEnabledEntry(keyset)) {
                                         KeyEntry primaryEntry = keyset.primary();
                                         Node macPrefixes = new Node(28);
                                         for (int k = 0; k < ((List) keyset.payload).size(); k++) {
@@ -265,7 +265,7 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                                     KeysetErrors.fail("keyset doesn't contain a valid primary key");
                                     break;
                                 default:
-                                    if (ByteUtil2.hasEnabledEntry(keyset)) {
+                                    if (UncalledByteUtil2Members.hasEnabledEntry(keyset)) {
                                         Node adaptedPrefixes = new Node(28);
                                         for (int k = 0; k < ((List) keyset.payload).size(); k++) {
                                             KeyEntry keyEntry = keyset.entryAt(k);
