@@ -8,6 +8,12 @@ public final class Subscriptions {
     private Subscriptions() {
     }
 
+    /**
+     * The semantics properties' delegated-properties array, which a block that sets a marker key
+     * reads first (FunctionDispatcher 6). The stand-in keeps no property delegates, so it is empty.
+     */
+    public static final PropertyRef[] PROPERTIES = new PropertyRef[0];
+
     public static void subscribe(SemanticsScope scope) {
         SemanticsUtil.applyDefaults(scope);
     }

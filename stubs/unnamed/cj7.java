@@ -15,6 +15,10 @@ public final class cj7 {
     public static void j(SemanticsScope receiver, int value) {
     }
 
+    /** Sets the receiver's role ({@link tr6}'s value: button 0, checkbox 1, ...; ActionDispatcher5 25). */
+    public static void m(SemanticsScope receiver, int value) {
+    }
+
     /** Sets the receiver's content description (the slider's label). */
     public static void f(SemanticsScope receiver, String value) {
     }

@@ -12,7 +12,7 @@ import org.qualevia.music.SazmApplication;
  * A single callback whose behaviour is chosen by kind. Each case casts target and value to its own
  * types, so a kind paired with the wrong target throws ClassCastException. Kinds 13, 16, 17 and 19
  * push an album's page, an artist's (a library artist's, a track's artist's) and a playlist's
- * (EventForwarder's steps make them, as ValueAction), 11 a library album's page (EventForwarder 9's), 12 an artist's page, 14 a mood category's list page (EventForwarder 13's) and 15 a home shelf's playlist page (EventForwarder 12's); kind 18 opens a dialog (EventForwarder 1) and 10 the language dialog (EventForwarder 15); kind 2
+ * (EventForwarder's steps make them, as ValueAction), 11 a library album's page (EventForwarder 9's), 12 an artist's page, 14 a mood category's list page (EventForwarder 13's) and 15 a home shelf's playlist page (EventForwarder 12's); kind 25 sets a semantics block's role; kind 18 opens a dialog (EventForwarder 1) and 10 the language dialog (EventForwarder 15); kind 2
  * is a device's registration as the client's tokens (ApiClient.registerDevice's update). The
  * kinds whose types the first commit lacks are in UncalledDispatcher5Kinds; the default (any other
  * kind) is a shadow's layer block (Modifier.shadow's, Options): an elevation of 3 dp, the shadow's
@@ -145,6 +145,10 @@ public final class ActionDispatcher5 implements by2 {
                 NavState playlistState = (NavState) value;
                 playlistState.getClass();
                 return playlistState.pushDestination(playlist);
+            case 25:
+                tr6 subscriber = (tr6) this.target;
+                cj7.m((fj7) value, subscriber.a);
+                return e29.a;
             case 28:
                 // The file import's launcher, which OpenSourceLicensesKt hands.
                 ActivityResultLauncher receiver = (ActivityResultLauncher) this.target;

@@ -15,7 +15,7 @@ import kotlinx.serialization.modules.SerialModuleImpl;
  * commit creates and whose types it lacks are in UncalledFunctionDispatcherKinds; the others and
  * the default stay. Case 11 configures NavState's Json (JsonInitializer 11): unknown keys skipped, and
  * a module with case 12 as the Route's default deserializer. Case 1 reads a lyrics line's leading timestamp tags (LyricsParser's), one
- * LyricLine a tag, each with the line's text. Cases 5 and 24 are semantics blocks that set a flag. Case 9 makes a home shelf's section a list item (ShelfSectionItem). Case 16 runs a callback holder's task while it holds one (until it completes).
+ * LyricLine a tag, each with the line's text. Cases 5 and 24 are semantics blocks that set a flag, and case 6 one that sets a marker key to Unit. Case 9 makes a home shelf's section a list item (ShelfSectionItem). Case 16 runs a callback holder's task while it holds one (until it completes).
  */
 public final class FunctionDispatcher implements Callback {
     public final int caseIndex;
@@ -91,6 +91,11 @@ public final class FunctionDispatcher implements Callback {
                 return unit;
             case 5:
                 Subscriptions.apply((Observer) obj);
+                return unit;
+            case 6:
+                Observer target = (Observer) obj;
+                PropertyRef[] properties = Subscriptions.PROPERTIES;
+                target.set(ObserverProperties.MARKER, unit);
                 return unit;
             case 24:
                 Observer observer = (Observer) obj;

@@ -13,7 +13,7 @@ import org.qualevia.music.SazmApplication;
  * (a scroll's viewport length), whose one maker ScrollSemanticsModifier no file creates. Held out of the
  * build: most of the types they name are not in the first commit. Kind 2 (a device's registration kept as the client's tokens), 18 (a dialog opened), 10 (the language dialog opened), 11 (a library album's page), 12 (an artist's page) and 13 and 19 (an album's
  * page and a playlist's pushed), 14 (a mood category's list page), 15 (a home shelf's playlist page pushed) and 16 and 17
- * (an artist's) are back in the class, and so is the default (a shadow's layer block).
+ * (an artist's) and 25 (a semantics role set) are back in the class, and so is the default (a shadow's layer block).
  */
 public final class UncalledDispatcher5Kinds implements by2 {
     public final int kind;
@@ -139,10 +139,6 @@ public final class UncalledDispatcher5Kinds implements by2 {
                 if (matched) {
                     handler.handle();
                 }
-                return e29.a;
-            case 25:
-                tr6 subscriber = (tr6) this.target;
-                cj7.m((fj7) value, subscriber.a);
                 return e29.a;
             case 26:
                 a84 provider = (a84) this.target;
