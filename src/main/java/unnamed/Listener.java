@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * A callback that receives an event (LambdaDispatcher3 11 hands it one); the first commit also
+ * names it ValueCallback.
+ */
 public interface Listener {
 
     /**
