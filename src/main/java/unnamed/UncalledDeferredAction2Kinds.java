@@ -1,0 +1,162 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * DeferredAction2's cases 1 to 4 and the default, which no file of the first commit creates,
+ * moved here unchanged so that the rest of DeferredAction2 can build: 1 a player view model's
+ * dislike prompt (`PlayerViewModel`, `PlaybackSnapshot`, `PlayerTask`, `PendingCall`,
+ * `PlayerEvent`), 2 a session's deferred launch (`SessionViewModel`, `ObservableValue`,
+ * `ScreenHandle`, `DeferredHandler`, `SessionInfo`, `LaunchBlock`), 3 a saveable's holder update
+ * (`SavedValueHolder`, `ValueSaver`, `StateRegistry`, `RegistryEntry`), 4 a message job
+ * (`MessageJob`) and the default a registry's assemble (`Registry`, `Key`). Held out of the build.
+ */
+public final class UncalledDeferredAction2Kinds implements ValueSupplier2 {
+
+    public final int caseId;
+
+    public final Object arg0;
+
+    public final Object arg1;
+
+    public final Object arg2;
+
+    public final Serializable arg3;
+
+    public final Object arg4;
+
+    public final Object arg5;
+
+    public UncalledDeferredAction2Kinds(Object obj, Object obj2, Object obj3, Serializable serializable, Object obj4, Object obj5, int i) {
+        this.caseId = i;
+        this.arg0 = obj;
+        this.arg1 = obj2;
+        this.arg2 = obj3;
+        this.arg3 = serializable;
+        this.arg4 = obj4;
+        this.arg5 = obj5;
+    }
+
+    @Override
+    public final Object get() {
+        Unit unit = e29.a;
+        Serializable serializable = this.arg3;
+        Object obj = this.arg2;
+        Object obj2 = this.arg1;
+        Object obj3 = this.arg0;
+        Object obj4 = this.arg4;
+        Object obj5 = this.arg5;
+        int i = 0;
+        switch (this.caseId) {
+            case 1: {
+                Long itemId = (Long) obj3;
+                PlayerViewModel viewModel = (PlayerViewModel) obj2;
+                SnackbarHost snackbarHost = (SnackbarHost) obj;
+                String str = (String) serializable;
+                String str2 = (String) obj4;
+                EventSink events = (EventSink) obj5;
+                // With a null itemId nothing happens, not even the snackbar.
+                if (itemId != null) {
+                    PreferenceStore prefs = viewModel.prefs;
+                    PlaybackSnapshot snapshot = (PlaybackSnapshot) viewModel.player.state.getValue();
+                    Long trackId = snapshot.trackId;
+                    boolean askToday;
+                    if (trackId != null) {
+                        long longValue = trackId;
+                        ContextSwitcher.launch(viewModel.backgroundScope, null, null, new PlayerTask(viewModel, longValue, null, 0), 3);
+                        // A position of 29,999 ms launches the second task; 30,000 does not.
+                        if (snapshot.positionMs < 30000L) {
+                            ContextSwitcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PlayerTask(viewModel, longValue, null, 1), 3);
+                        }
+                        String day = viewModel.dayFormatter.format(((Number) viewModel.clock.invoke()).longValue()).day;
+                        String askedDay = (String) prefs.backing.values.get("dislike_asked_day");
+                        // Only asked once per day.
+                        if (!(askedDay == null ? "" : askedDay).equals(day) && longValue > 0L) {
+                            prefs.backing.put("dislike_asked_day", day);
+                            askToday = true;
+                        } else {
+                            askToday = false;
+                        }
+                    } else {
+                        askToday = false;
+                    }
+                    // The snackbar shows whenever itemId is non-null. The PlayerEvent follows it
+                    // only when askToday is true.
+                    snackbarHost.show(new SnackbarMessage(str, str2, new PendingCall(viewModel, itemId, 24)));
+                    if (askToday) {
+                        events.emit(new PlayerEvent(0, itemId));
+                    }
+                }
+                break;
+            }
+            case 2: {
+                SessionViewModel viewModel = (SessionViewModel) obj3;
+                ObservableValue inProgress = (ObservableValue) obj2;
+                SnackbarHost snackbarHost = (SnackbarHost) obj;
+                String str = (String) serializable;
+                String str2 = (String) obj4;
+                ScreenHandle screen = (ScreenHandle) obj5;
+                // inProgress blocks re-entry: while it is TRUE, further calls do nothing. It is
+                // set before the session check.
+                if (!(Boolean) inProgress.getValue()) {
+                    inProgress.setValue(Boolean.TRUE);
+                    DeferredHandler handler = new DeferredHandler(snackbarHost, str, str2, screen, inProgress, 8);
+                    SessionInfo session = (SessionInfo) viewModel.session.getValue();
+                    if (session.isActive()) {
+                        ContextSwitcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LaunchBlock(viewModel, session, handler, null, 8), 3);
+                    }
+                }
+                break;
+            }
+            case 3: {
+                SavedValueHolder holder = (SavedValueHolder) obj3;
+                ValueSaver saver = (ValueSaver) obj2;
+                StateRegistry registry = (StateRegistry) obj;
+                String key = (String) serializable;
+                Object[] inputs = (Object[]) obj5;
+                // i doubles as a changed flag, set when the registry reference or the key differs.
+                if (holder.registry != registry) {
+                    holder.registry = registry;
+                    i = 1;
+                }
+                if (!iw3.h(holder.key, key)) {
+                    holder.key = key;
+                    i = 1;
+                }
+                // saver, value and inputs are replaced on every call without re-registering.
+                holder.saver = saver;
+                holder.value = obj4;
+                holder.inputs = inputs;
+                RegistryEntry entry = holder.entry;
+                // A changed registry or key needs a fresh registration.
+                if (entry != null && i != 0) {
+                    ((RegistryEntryImpl) entry).unregister();
+                    holder.entry = null;
+                    holder.register();
+                }
+                break;
+            }
+            case 4: {
+                ValueSupplier2 onDone = (ValueSupplier2) obj2;
+                CoroutineScope scope = (CoroutineScope) obj3;
+                SnackbarHost snackbarHost = (SnackbarHost) obj;
+                String str = (String) serializable;
+                String str2 = (String) obj4;
+                UserRepository userRepository = (UserRepository) obj5;
+                // onDone runs before the message job is launched.
+                onDone.invoke();
+                ContextSwitcher.launch(scope, null, null, new MessageJob(snackbarHost, str, str2, userRepository, null, 14), 3);
+                break;
+            }
+            default:
+                // The only branch that returns the assemble result instead of unit.
+                return ((Registry) obj3).assemble((Key) obj2, (ArrayList) obj, (LinkedHashMap) serializable, (List) obj4, (ArrayList) obj5);
+        }
+        return unit;
+    }
+}
