@@ -16,7 +16,7 @@ public final class CursorRowMapper implements Callback {
 
     @Override
     public final Object invoke(Object $this$query) {
-        // The kinds that no file creates are in UncalledCursorRowKinds. Kind 3 is the listen log's
+        // The kinds that no file creates are in UncalledCursorRowKinds, but 7 (DataRecord rows). Kind 3 is the listen log's
         // rows (MultiCaseFunction's kind 2).
         switch (kind) {
             case 1: {
@@ -47,6 +47,12 @@ public final class CursorRowMapper implements Callback {
             case 6: {
                 RowReader reader = (RowReader) $this$query;
                 return reader.getString(0);
+            }
+            case 7: {
+                RowReader reader = (RowReader) $this$query;
+                DataRecordFactory factory = DataRecordFactory.CONSTRUCTOR_REF;
+                return factory.invoke(CommonUtils2.getNonNullLong(reader, 0),
+                        reader.getDouble(1), reader.getString(2));
             }
             case 8: {
                 Callback cb = (Callback) $this$query;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The kinds of CursorRowMapper that no file of the first commit creates, moved here so that the created kinds (Player.sq's rows and
  * table lists) can build: the rows of queries whose SQL and row classes the first commit lacks
- * (LatencyLog, PlayLog, DataRecord, AppFlagRecord, CycleRecord). Held out of
+ * (LatencyLog, PlayLog, AppFlagRecord, CycleRecord). Held out of
  * the build: most of the types they name are not in the first commit.
  */
 public final class UncalledCursorRowKinds implements Callback {
@@ -31,12 +31,6 @@ public final class UncalledCursorRowKinds implements Callback {
                 PlayLog factory = PlayLog.INSTANCE;
                 return factory.create(reader.getString(0), reader.getLong(1),
                         reader.getString(2), reader.getString(3), reader.getString(4));
-            }
-            case 7: {
-                RowReader reader = (RowReader) $this$query;
-                DataRecordFactory factory = DataRecordFactory.CONSTRUCTOR_REF;
-                return factory.invoke(CommonUtils2.getNonNullLong(reader, 0),
-                        reader.getDouble(1), reader.getString(2));
             }
             case 14: {
                 RowReader reader = (RowReader) $this$query;
