@@ -16,9 +16,17 @@ public final class CursorRowMapper implements Callback {
 
     @Override
     public final Object invoke(Object $this$query) {
-        // The kinds that no file creates are in UncalledCursorRowKinds, but 7 (DataRecord rows). Kind 3 is the listen log's
+        // Kind 3 is the listen log's
         // rows (MultiCaseFunction's kind 2).
         switch (kind) {
+            case 0: {
+                // Column indices are positional, so they must match the select order of the query
+                // that uses this kind. Column 0 always goes through getNonNullLong.
+                RowReader reader = (RowReader) $this$query;
+                LatencyLog factory = LatencyLog.INSTANCE;
+                return factory.create(CommonUtils2.getNonNullLong(reader, 0),
+                        reader.getDouble(1));
+            }
             case 1: {
                 Callback cb = (Callback) $this$query;
                 // Table-name cases pass each name to the callback and return Unit.INSTANCE. Case 2
@@ -38,6 +46,12 @@ public final class CursorRowMapper implements Callback {
                 ListenLog factory = ListenLog.INSTANCE;
                 return factory.create(CommonUtils2.getNonNullLong(reader, 0),
                         reader.getString(1), reader.getLong(2), reader.getString(3));
+            }
+            case 4: {
+                RowReader reader = (RowReader) $this$query;
+                PlayLog factory = PlayLog.INSTANCE;
+                return factory.create(reader.getString(0), reader.getLong(1),
+                        reader.getString(2), reader.getString(3), reader.getString(4));
             }
             case 5: {
                 Callback cb = (Callback) $this$query;
@@ -100,6 +114,12 @@ public final class CursorRowMapper implements Callback {
                         reader.getLong(4), reader.getLong(5), reader.getLong(6),
                         reader.getLong(7), reader.getLong(8), reader.getLong(9));
             }
+            case 14: {
+                RowReader reader = (RowReader) $this$query;
+                AppFlagRecord factory = AppFlagRecord.INSTANCE;
+                return factory.create(CommonUtils2.getNonNullLong(reader, 0),
+                        reader.getLong(1));
+            }
             case 15: {
                 RowReader reader = (RowReader) $this$query;
                 PlayStatsLog factory = PlayStatsLog.INSTANCE;
@@ -121,6 +141,12 @@ public final class CursorRowMapper implements Callback {
             case 17: {
                 RowReader reader = (RowReader) $this$query;
                 return CommonUtils2.getNonNullLong(reader, 0);
+            }
+            case 18: {
+                RowReader reader = (RowReader) $this$query;
+                CycleRecord factory = CycleRecord.INSTANCE;
+                return factory.create(CommonUtils2.getNonNullLong(reader, 0),
+                        reader.getLong(1));
             }
             case 19: {
                 RowReader reader = (RowReader) $this$query;
