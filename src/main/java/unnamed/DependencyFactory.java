@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * One action type serves several values, picked by kind; the value's type is T. Kind 8 is the server's health-check address; 12 the bitrate that ChapterDownloader asks for; 15 (our number) HomeSections' alias index; 0 the event
  * logger's enabled flag (UiModule creates it); 5, 7, 13 and the default the event logger as the service handle. The kinds that no
- * file creates (1-4, 6 and 11) and kind 10 are in UncalledDependencyKinds.
+ * file creates (2-4, 6 and 11) and kind 10 are in UncalledDependencyKinds; 1 adds one to a counter.
  */
 public final class DependencyFactory<T> implements ValueSupplier2 {
    public final int kind;
@@ -41,6 +41,13 @@ public final class DependencyFactory<T> implements ValueSupplier2 {
             // returns null.
             value.getClass();
             return value;
+         }
+         case 1: {
+            MutableStateFlow counter = ((CounterHolder)CommonUtils.resolve(CounterHolder.class, container, null, null)).counter;
+            // Adds 1 to the stored count through update and returns UnitValue.INSTANCE rather than
+            // the count.
+            counter.setValue(((Number)counter.getValue()).longValue() + 1L);
+            return UnitValue.INSTANCE;
          }
          case 5:
          case 7:

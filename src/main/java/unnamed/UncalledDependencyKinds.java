@@ -4,8 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 
 /**
- * The kinds of DependencyFactory that no file of the first commit creates (1-4, 6 and 11: a
- * counter's increment, the quality settings and selection, a flag source, the session's quality,
+ * The kinds of DependencyFactory that no file of the first commit creates (2-4, 6 and 11: the quality settings and selection, a flag source, the session's quality,
  * a stored state's model), and kind 10 (the stream quality, 96 or 64), moved here so that the rest
  * can build. Held out of the build: most of the types they name are not in the first commit.
  */
@@ -25,13 +24,6 @@ public final class UncalledDependencyKinds implements ClickAction {
       Object result = null;
       DependencyScope container = this.container;
       switch (kind) {
-         case 1: {
-            MutableStateFlow counter = ((CounterHolder)CommonUtils.resolve(CounterHolder.class, container, null, null)).counter;
-            // Adds 1 to the stored count through update and returns UnitValue.INSTANCE rather than
-            // the count.
-            counter.setValue(((Number)counter.getValue()).longValue() + 1L);
-            return UnitValue.INSTANCE;
-         }
          case 2:
             return (QualitySettings)((AppSettings)CommonUtils.resolve(AppSettings.class, container, null, null)).qualitySettings.flow.getValue();
          case 3: {
