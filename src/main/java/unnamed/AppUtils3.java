@@ -775,7 +775,7 @@ public abstract class AppUtils3 {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonContentRestart(
+            scope.block = new ComposableContent(
                 text,
                 onClick,
                 currentModifier,
