@@ -69,14 +69,14 @@ public abstract class HomeScreensKt {
         composer.a0(1979176253);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(callbacks) ? 32 : 16);
         mj6 updateScope;
-        xd3 restart;
+        ComposableContentFunction restart;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             // When state.a is false nothing is drawn. A restart block with variant 0 is still
             // registered before returning.
             if (!state.a) {
                 updateScope = composer.s();
                 if (updateScope != null) {
-                    restart = new xd3(state, callbacks, changed, 0);
+                    restart = new ComposableContentFunction(state, callbacks, changed, 0);
                     updateScope.d = restart;
                     return;
                 }
@@ -160,7 +160,7 @@ public abstract class HomeScreensKt {
         if (updateScope == null) {
             return;
         }
-        restart = new xd3(state, callbacks, changed, 1);
+        restart = new ComposableContentFunction(state, callbacks, changed, 1);
         updateScope.d = restart;
     }
 
