@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject
 class ChartDto(
     val date: String? = null,
     val entries: List<ChartEntryDto>,
-)
+) : PlayerItem
 
 /** An artist in detail: the artist's tracks, the first page of albums and related artists. */
 @Serializable

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.builtins.nullable
 
 /**
  * The screens' tracks as the library and the sync keep them: the library's rows by id, its liked
@@ -41,8 +40,7 @@ class RemoteSource(@JvmField val session: Session, private val settings: SyncSet
 class ChartTrack(@JvmField val track: Track, @JvmField val rank: Int, @JvmField val trend: Int?)
 
 /** The chart that the sync keeps (`chart`), in the server's chart's form; null before one is kept. */
-fun SyncSettings.lastChart(): ChartDto? =
-    HazeLayerSet(this, "chart", ChartDto.serializer().nullable, null).get() as ChartDto?
+fun SyncSettings.lastChart(): ChartDto? = getChart() as ChartDto?
 
 /** The tracks added by the last sync (`last_added`), the "new today" mood's tracks. */
 @Suppress("UNCHECKED_CAST")

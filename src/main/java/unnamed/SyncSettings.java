@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Typed settings, each a HazeLayerSet built with a string key, a serializer and a default, and
- * read and written through the accessors below. The cells that no file reads or writes (chart,
- * endless), whose DTOs the first commit lacks, are in UncalledSyncSettingsMembers.
+ * read and written through the accessors below. The cell that no file reads or writes (endless),
+ * whose DTO the first commit lacks, is in UncalledSyncSettingsMembers.
  */
 public final class SyncSettings {
     /**
@@ -17,6 +17,7 @@ public final class SyncSettings {
     public final HazeLayerSet version;
     public final HazeLayerSet mediaToken;
     public final HazeLayerSet mixes;
+    public final HazeLayerSet chart;
     public final HazeLayerSet tasteProfile;
     public final HazeLayerSet storage;
     public final HazeLayerSet health;
@@ -52,6 +53,8 @@ public final class SyncSettings {
         ct ct1 = new ct(serializer, 0);
         EmptyList2 vc = EmptyList2.INSTANCE;
         this.mixes = new HazeLayerSet(this, "mixes", ct1, vc);
+        y04 y2 = ByteSerializers.nullable(PlayerItem.Companion.serializer());
+        this.chart = new HazeLayerSet(this, "chart", y2, null);
         y04 y3 = ByteSerializers.nullable(TasteProfileDto.Companion.serializer());
         this.tasteProfile = new HazeLayerSet(this, "taste_profile", y3, null);
         y04 y4 = ByteSerializers.nullable(MemoryInfo.Companion.serializer());
@@ -97,6 +100,11 @@ public final class SyncSettings {
         TasteSyncState taste = getTaste2();
         Weights weights = taste != null && taste.snapshot != null ? Weights.Companion.decode(taste.snapshot) : null;
         return new Scorer(new ScorerInput(taste != null ? taste.scoreState : null), weights != null ? weights : Weights.DEFAULT);
+    }
+
+    public final PlayerItem getChart() {
+        PropertyRef x = PROPERTIES[3];
+        return (PlayerItem) this.chart.get();
     }
 
     public final MessageState getHealth() {
