@@ -3,13 +3,28 @@ package unnamed;
 /**
  * Stand-in for Compose's TextLayoutResult as the text field's cursor moves read it: the renderer
  * stand-in lays each paragraph of the text on one line, so a line runs from a line break to the
- * next.
+ * next. Also Compose's Paragraph as a default text's size reads it (TextLayoutHelper): its
+ * intrinsics and its height.
  */
 public class TextLayout {
     public final String text;
 
+    /** A paragraph's intrinsics and its height, for a paragraph laid out from them (else null and 0). */
+    public TextIntrinsics intrinsics;
+    public float height;
+
     public TextLayout(String text) {
         this.text = text;
+    }
+
+    /**
+     * Compose's Paragraph from its intrinsics: its lines, at most maxLines, each one line high; the
+     * overflow and the constraints change nothing while no line wraps.
+     */
+    public TextLayout(TextIntrinsics intrinsics, int maxLines, int overflow, long constraints) {
+        this(intrinsics.text);
+        this.intrinsics = intrinsics;
+        this.height = Math.min(lineCount(), maxLines) * intrinsics.lineHeight();
     }
 
     public int lineCount() {

@@ -72,6 +72,11 @@ public final class MathUtils {
         return MathKt.roundToInt(value);
     }
 
+    /** The value rounded up to a whole number (Compose's ceil().toInt()). */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+
     /**
      * The player card, written from its callers (HomeScreensKt.TrackItem, the preview screens) as
      * the app's plain rows: the title and the artist, the source line when given, the position and
