@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import android.content.SharedPreferences;
 import android.os.HandlerThread;
+import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -17,7 +18,8 @@ import java.util.concurrent.TimeUnit;
  * mismatched target throws ClassCastException. The actions that no file of the first commit
  * creates and whose types it lacks, the default among them, are in UncalledActionTask2Kinds, and so
  * are 4 and 9, whose makers (BinderDeathListener, ActivityLifecycleTracker) and types are held out;
- * any other action does nothing. 22 posts a VsyncFrameTracker's vsync callback again.
+ * any other action does nothing. 22 posts a VsyncFrameTracker's vsync callback again; 24 ends a
+ * messaging service intent that took too long.
  */
 public final class ActionTask2 implements Runnable {
     public final int action;
@@ -90,6 +92,12 @@ public final class ActionTask2 implements Runnable {
                 case 22:
                     VsyncFrameTracker vsyncFrameTracker = (VsyncFrameTracker) target;
                     vsyncFrameTracker.choreographer.postVsyncCallback(vsyncFrameTracker);
+                    return;
+                case 24:
+                    ServiceIntentRequest request = (ServiceIntentRequest) target;
+                    // After logging the timeout, the request is finished with null.
+                    Log.w("FirebaseMessaging", "Service took too long to process intent: " + request.intent.getAction() + " finishing.");
+                    request.completion.finish(null);
                     return;
             }
         } catch (Throwable thrown) {

@@ -31,10 +31,10 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * The actions of ActionTask2 that no file of the first commit creates and whose types it lacks (an
  * idle closer, a reader's schedule, handle registries, network type listeners, periodic jobs,
- * subscriptions, text input commands, metadata keys, level observers, a service intent's timeout,
+ * subscriptions, text input commands, metadata keys, level observers,
  * and an update task as the default), and 4 and 9, whose makers (BinderDeathListener, the
  * process lifecycle's ActivityLifecycleTracker) are held out, moved here so that
- * the rest can build (7, a run's depth taken down, and 12, a preference queue's write, are back there). Held out of the build: most of the types they name are not in the first commit.
+ * the rest can build (7, a run's depth taken down, 12, a preference queue's write, and 24, a messaging service intent's timeout, are back there). Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledActionTask2Kinds implements Runnable {
     public final int action;
@@ -295,12 +295,6 @@ public final class UncalledActionTask2Kinds implements Runnable {
                         observer.lastLevel = level;
                         return;
                     }
-                    return;
-                case 24:
-                    ServiceIntentRequest request = (ServiceIntentRequest) target;
-                    // After logging the timeout, the request is finished with null.
-                    Log.w("FirebaseMessaging", "Service took too long to process intent: " + request.intent.getAction() + " finishing.");
-                    request.completion.finish(null);
                     return;
                 default:
                     UpdateTask updateTask = (UpdateTask) target;
