@@ -46,7 +46,7 @@ public class Scope implements ComposeFunction2, SlotProvider, TriFunction, Funct
      * Runs the block with {@code args}: the block's own arguments, then the composer and the
      * changed flags.
      */
-    private Object call(Object... args) {
+    public Object call(Object... args) {
         int n = args.length;
         Composer composer = ((Composer) args[n - 2]).startRestartGroup(key);
         int changed = (Integer) args[n - 1];
