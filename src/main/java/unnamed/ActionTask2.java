@@ -18,8 +18,9 @@ import java.util.concurrent.TimeUnit;
  * mismatched target throws ClassCastException. The actions that no file of the first commit
  * creates and whose types it lacks, the default among them, are in UncalledActionTask2Kinds, and so
  * are 4 and 9, whose makers (BinderDeathListener, ActivityLifecycleTracker) and types are held out;
- * any other action does nothing. 22 posts a VsyncFrameTracker's vsync callback again; 24 ends a
- * messaging service intent that took too long.
+ * any other action does nothing. 11 flushes a batch, 15 resets a state, 16 dispatches updates,
+ * 22 posts a VsyncFrameTracker's vsync callback again; 24 ends a messaging service intent that
+ * took too long.
  */
 public final class ActionTask2 implements Runnable {
     public final int action;
@@ -61,9 +62,18 @@ public final class ActionTask2 implements Runnable {
                         editor.putString(queueKey, sb.toString()).apply();
                     }
                     return;
+                case 11:
+                    ((BatchFlusher) target).flush();
+                    return;
                 case 13:
                     View view = (View) target;
                     ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                    return;
+                case 15:
+                    ((StateResetter) target).reset();
+                    return;
+                case 16:
+                    ((UpdateDispatcher) target).dispatch();
                     return;
                 case 18:
                     ArrayList arrayList = (ArrayList) target;

@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * subscriptions, text input commands, metadata keys, level observers,
  * and an update task as the default), and 4 and 9, whose makers (BinderDeathListener, the
  * process lifecycle's ActivityLifecycleTracker) are held out, moved here so that
- * the rest can build (7, a run's depth taken down, 12, a preference queue's write, and 24, a messaging service intent's timeout, are back there). Held out of the build: most of the types they name are not in the first commit.
+ * the rest can build (7, a run's depth taken down, 11, a batch's flush, 12, a preference queue's write, 15, a state's reset, 16, updates' dispatch, and 24, a messaging service intent's timeout, are back there). Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledActionTask2Kinds implements Runnable {
     public final int action;
@@ -184,9 +184,6 @@ public final class UncalledActionTask2Kinds implements Runnable {
                 case 10:
                     PeriodicJob.runOnce((PeriodicJob) target);
                     return;
-                case 11:
-                    ((BatchFlusher) target).flush();
-                    return;
                 case 14:
                     SubscriptionMap subscriptions = (SubscriptionMap) ((SubscriptionOwner) target).subscriptions;
                     if (subscriptions != null) {
@@ -195,12 +192,6 @@ public final class UncalledActionTask2Kinds implements Runnable {
                         }
                         return;
                     }
-                    return;
-                case 15:
-                    ((StateResetter) target).reset();
-                    return;
-                case 16:
-                    ((UpdateDispatcher) target).dispatch();
                     return;
                 case 17:
                     TextInputController controller = (TextInputController) target;
