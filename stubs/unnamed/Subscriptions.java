@@ -14,6 +14,21 @@ public final class Subscriptions {
      */
     public static final PropertyRef[] PROPERTIES = new PropertyRef[0];
 
+    /**
+     * The semantics properties' delegated properties by slot, as a lazy list's semantics reads them
+     * (ScrollSemanticsModifier: 12, 13 and 24) before it sets a property. The stand-in keeps no
+     * property delegates, so its slots are empty.
+     */
+    public static final KProperty[] properties = new KProperty[25];
+
+    /**
+     * Makes the receiver a traversal group (isTraversalGroup), as a lazy list's semantics does
+     * first.
+     */
+    public static void checkScope(Observer observer) {
+        observer.set(SemanticsProperties.traversalGroup, Boolean.TRUE);
+    }
+
     public static void subscribe(SemanticsScope scope) {
         SemanticsUtil.applyDefaults(scope);
     }
