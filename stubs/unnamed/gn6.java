@@ -1,0 +1,13 @@
+// CameraX camera-pipe's StreamConfigurationMapCompat base implementation under the name this code
+// gives it (a device stand-in): it holds the platform's stream configuration map as Y.
+package unnamed;
+
+import android.hardware.camera2.params.StreamConfigurationMap;
+
+public final class gn6 {
+    public final Object Y;
+
+    public gn6(StreamConfigurationMap map) {
+        this.Y = map;
+    }
+}
