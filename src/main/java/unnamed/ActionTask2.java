@@ -18,9 +18,10 @@ import java.util.concurrent.TimeUnit;
  * mismatched target throws ClassCastException. The actions that no file of the first commit
  * creates and whose types it lacks, the default among them, are in UncalledActionTask2Kinds, and so
  * are 4 and 9, whose makers (BinderDeathListener, ActivityLifecycleTracker) and types are held out;
- * any other action does nothing. 11 flushes a batch, 15 resets a state, 16 dispatches updates,
- * 22 posts a VsyncFrameTracker's vsync callback again; 24 ends a messaging service intent that
- * took too long.
+ * any other action does nothing. 0 closes an idle resource, 1 submits the waiting image reader, 11
+ * flushes a batch, 15 resets a state, 16 dispatches updates, 22 posts a VsyncFrameTracker's vsync
+ * callback again, 23 tells a level's change, and 24 ends a messaging service intent that took too
+ * long.
  */
 public final class ActionTask2 implements Runnable {
     public final int action;
@@ -35,6 +36,31 @@ public final class ActionTask2 implements Runnable {
     public void run() {
         try {
             switch (action) {
+                case 0:
+                    IdleCloser closer = (IdleCloser) target;
+                    synchronized (closer.lock) {
+                        // The flag is cleared first so a later release can schedule another close.
+                        // Closing happens only with no references left and not already closed.
+                        closer.closeScheduled = false;
+                        if (closer.refCount == 0 && !closer.closed) {
+                            closer.closeListener.onClose();
+                            closer.release();
+                        }
+                    }
+                    return;
+                case 1:
+                    ReaderScheduler scheduler = (ReaderScheduler) target;
+                    synchronized (scheduler.lock) {
+                        // The pending reader is taken and cleared under the lock, so it is
+                        // submitted at most once.
+                        scheduler.pendingRunnable = null;
+                        AudioTrackReader audioTrackReader = scheduler.pendingReader;
+                        if (audioTrackReader != null) {
+                            scheduler.pendingReader = null;
+                            scheduler.submit(audioTrackReader);
+                        }
+                    }
+                    return;
                 case 3:
                     Job job = (Job) target;
                     if (job != null) {
@@ -102,6 +128,18 @@ public final class ActionTask2 implements Runnable {
                 case 22:
                     VsyncFrameTracker vsyncFrameTracker = (VsyncFrameTracker) target;
                     vsyncFrameTracker.choreographer.postVsyncCallback(vsyncFrameTracker);
+                    return;
+                case 23:
+                    LevelObserver observer = (LevelObserver) target;
+                    int level = observer.currentLevel();
+                    int lastLevel = observer.lastLevel;
+                    if (level != lastLevel) {
+                        // The direction is "up" only when the level rose. lastLevel is updated
+                        // after the listener returns.
+                        observer.listener.onLevelChanged(level, level > lastLevel ? "up" : "down");
+                        observer.lastLevel = level;
+                        return;
+                    }
                     return;
                 case 24:
                     ServiceIntentRequest request = (ServiceIntentRequest) target;

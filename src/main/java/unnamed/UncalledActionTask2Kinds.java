@@ -29,12 +29,11 @@ import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The actions of ActionTask2 that no file of the first commit creates and whose types it lacks (an
- * idle closer, a reader's schedule, handle registries, network type listeners, periodic jobs,
- * subscriptions, text input commands, metadata keys, level observers,
+ * The actions of ActionTask2 that no file of the first commit creates and whose types it lacks (handle registries, network type listeners, periodic jobs,
+ * subscriptions, text input commands, metadata keys,
  * and an update task as the default), and 4 and 9, whose makers (BinderDeathListener, the
  * process lifecycle's ActivityLifecycleTracker) are held out, moved here so that
- * the rest can build (7, a run's depth taken down, 11, a batch's flush, 12, a preference queue's write, 15, a state's reset, 16, updates' dispatch, and 24, a messaging service intent's timeout, are back there). Held out of the build: most of the types they name are not in the first commit.
+ * the rest can build (0, an idle resource's close, 1, a reader's submission, 7, a run's depth taken down, 11, a batch's flush, 12, a preference queue's write, 15, a state's reset, 16, updates' dispatch, 23, a level's change told, and 24, a messaging service intent's timeout, are back there). Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledActionTask2Kinds implements Runnable {
     public final int action;
@@ -49,31 +48,6 @@ public final class UncalledActionTask2Kinds implements Runnable {
     public void run() {
         try {
             switch (action) {
-                case 0:
-                    IdleCloser closer = (IdleCloser) target;
-                    synchronized (closer.lock) {
-                        // The flag is cleared first so a later release can schedule another close.
-                        // Closing happens only with no references left and not already closed.
-                        closer.closeScheduled = false;
-                        if (closer.refCount == 0 && !closer.closed) {
-                            closer.closeListener.onClose();
-                            closer.release();
-                        }
-                    }
-                    return;
-                case 1:
-                    ReaderScheduler scheduler = (ReaderScheduler) target;
-                    synchronized (scheduler.lock) {
-                        // The pending reader is taken and cleared under the lock, so it is
-                        // submitted at most once.
-                        scheduler.pendingRunnable = null;
-                        AudioTrackReader audioTrackReader = scheduler.pendingReader;
-                        if (audioTrackReader != null) {
-                            scheduler.pendingReader = null;
-                            scheduler.submit(audioTrackReader);
-                        }
-                    }
-                    return;
                 case 2:
                     Listener listener = (Listener) target;
                     if (listener.connection != null) {
@@ -272,18 +246,6 @@ public final class UncalledActionTask2Kinds implements Runnable {
                     if (map != null) {
                         MetadataHolder owner = (MetadataHolder) keys.owner;
                         ((MetadataStore) owner.store).writeKeys((String) owner.sessionId, map, keys.internal);
-                        return;
-                    }
-                    return;
-                case 23:
-                    LevelObserver observer = (LevelObserver) target;
-                    int level = observer.currentLevel();
-                    int lastLevel = observer.lastLevel;
-                    if (level != lastLevel) {
-                        // The direction is "up" only when the level rose. lastLevel is updated
-                        // after the listener returns.
-                        observer.listener.onLevelChanged(level, level > lastLevel ? "up" : "down");
-                        observer.lastLevel = level;
                         return;
                     }
                     return;
