@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface Releasable {
     void release();
+
+    /** The release as the background tasks call it, on the one they hold. */
+    static void release(Releasable releasable) {
+        releasable.release();
+    }
 }

@@ -39,7 +39,8 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 /**
  * One suspend lambda class holds seventeen bodies, chosen by caseIndex. Each body reads two
  * captured values from firstArg and secondArg, plus savedArg, which is either the lambda's
- * receiver or a third captured value. Cases 2 (whether a car, or the marked car, is among the
+ * receiver or a third captured value. Cases 0 and 1 (a held slot's or entry's holder released,
+ * unless it is marked released or has no handle), 2 (whether a car, or the marked car, is among the
  * audio devices), 3 and 4 (a preferences edit), 6 (the phone's music
  * files as MediaStore lists them, MediaStoreScanner's query), 10 (the signals'
  * upload, which the start launches), 11 (bytes written to a content URI), 15 (a playlist's
@@ -80,13 +81,23 @@ implements SuspendFunction2 {
 
    /**
     * Each call runs a fresh copy from create, so one instance can be invoked many times. Cases 2, 6, 11
-    * and 15 return the body's result; 3, 4 and 10 drop it and return Unit.
+    * and 15 return the body's result; 0, 1, 3, 4 and 10 drop it and return Unit.
     */
    @Override
    public final Object invoke(Object object, Object object2) {
       int n = this.caseIndex;
       Unit unit = Unit.INSTANCE;
       switch (n) {
+         case 0: {
+            CoroutineScope coroutineScope = (CoroutineScope)object;
+            ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
+            return unit;
+         }
+         case 1: {
+            CoroutineScope coroutineScope = (CoroutineScope)object;
+            ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
+            return unit;
+         }
          case 2: {
             List list = (List)object;
             return ((BackgroundTaskContinuation)this.create((Continuation)object2, list)).invokeSuspend(unit);
@@ -143,6 +154,16 @@ implements SuspendFunction2 {
       Object object = this.secondArg;
       Object object2 = this.firstArg;
       switch (n) {
+         case 0: {
+            BackgroundTaskContinuation backgroundTaskContinuation = new BackgroundTaskContinuation((ReleasableSlot)object2, (Releasable)object, completion, 0);
+            backgroundTaskContinuation.savedArg = it;
+            return backgroundTaskContinuation;
+         }
+         case 1: {
+            BackgroundTaskContinuation backgroundTaskContinuation = new BackgroundTaskContinuation((ReleasableEntry)object2, (Releasable)object, completion, 1);
+            backgroundTaskContinuation.savedArg = it;
+            return backgroundTaskContinuation;
+         }
          case 2: {
             BackgroundTaskContinuation backgroundTaskContinuation = new BackgroundTaskContinuation((AudioRouteMonitor)object2, (CarDevice)object, completion, 2);
             backgroundTaskContinuation.savedArg = it;
@@ -188,6 +209,37 @@ implements SuspendFunction2 {
          Object firstArg = this.firstArg;
          Object secondArg = this.secondArg;
          switch (n) {
+            case 0: {
+               CoroutineScope coroutineScope = (CoroutineScope)this.savedArg;
+               // Rethrows a failure delivered on resume before any work is done.
+               ResultKt.throwOnFailure(object);
+               ReleasableSlot slot = (ReleasableSlot)firstArg;
+               // Releases only a slot that is not marked released and still has a handle. This
+               // case does not set the flag itself.
+               if (!slot.released && slot.handle != null) {
+                  Releasable releasable = (Releasable)secondArg;
+                  // Any Throwable from release is dropped, so a failed cleanup never fails the
+                  // caller.
+                  try {
+                     Releasable.release(releasable);
+                  } catch (Throwable ignored) {
+                  }
+               }
+               return unit;
+            }
+            case 1: {
+               CoroutineScope coroutineScope = (CoroutineScope)this.savedArg;
+               ResultKt.throwOnFailure(object);
+               ReleasableEntry entry = (ReleasableEntry)firstArg;
+               if (!entry.released && entry.handle != null) {
+                  Releasable releasable = (Releasable)secondArg;
+                  try {
+                     Releasable.release(releasable);
+                  } catch (Throwable ignored) {
+                  }
+               }
+               return unit;
+            }
             case 2: {
                List devices = (List)this.savedArg;
                ResultKt.throwOnFailure(object);

@@ -30,10 +30,10 @@ import kotlin.Unit;
 
 /**
  * The cases of BackgroundTaskContinuation that no file of the first commit creates and whose types
- * it lacks (releases of held slots, node, playback and
+ * it lacks (node, playback and
  * volume tasks, a track list's current track, a dialog's outcome and the user settings'
  * transaction as the default), moved here from its three switches so that the cases whose types
- * the build has (2, 3, 4, 6, 8, 9, 10, 11, 15) can build. Held out of the build.
+ * the build has (0 to 4, 6, 8 to 11, 15) can build. Held out of the build.
  */
 public final class UncalledBackgroundTaskKinds extends SuspendLambdaBase
 implements SuspendFunction2 {
@@ -74,16 +74,6 @@ implements SuspendFunction2 {
       int n = this.caseIndex;
       Unit unit = Unit.INSTANCE;
       switch (n) {
-         case 0: {
-            CoroutineScope coroutineScope = (CoroutineScope)object;
-            ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
-            return unit;
-         }
-         case 1: {
-            CoroutineScope coroutineScope = (CoroutineScope)object;
-            ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
-            return unit;
-         }
          case 5: {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             return ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
@@ -126,16 +116,6 @@ implements SuspendFunction2 {
       Object object = this.secondArg;
       Object object2 = this.firstArg;
       switch (n) {
-         case 0: {
-            UncalledBackgroundTaskKinds backgroundTaskContinuation = new UncalledBackgroundTaskKinds((ReleasableSlot)object2, (Releasable)object, completion, 0);
-            backgroundTaskContinuation.savedArg = it;
-            return backgroundTaskContinuation;
-         }
-         case 1: {
-            UncalledBackgroundTaskKinds backgroundTaskContinuation = new UncalledBackgroundTaskKinds((ReleasableEntry)object2, (Releasable)object, completion, 1);
-            backgroundTaskContinuation.savedArg = it;
-            return backgroundTaskContinuation;
-         }
          case 5: {
             UncalledBackgroundTaskKinds backgroundTaskContinuation = new UncalledBackgroundTaskKinds((LocalNode)object2, (NodeState)object, completion, 5);
             backgroundTaskContinuation.savedArg = it;
@@ -172,37 +152,6 @@ implements SuspendFunction2 {
          Object firstArg = this.firstArg;
          Object secondArg = this.secondArg;
          switch (n) {
-            case 0: {
-               CoroutineScope coroutineScope = (CoroutineScope)this.savedArg;
-               // Rethrows a failure delivered on resume before any work is done.
-               ResultKt.throwOnFailure(object);
-               ReleasableSlot slot = (ReleasableSlot)firstArg;
-               // Releases only a slot that is not marked released and still has a handle. This
-               // case does not set the flag itself.
-               if (!slot.released && slot.handle != null) {
-                  Releasable releasable = (Releasable)secondArg;
-                  // Any Throwable from release is dropped, so a failed cleanup never fails the
-                  // caller.
-                  try {
-                     Releasable.release(releasable);
-                  } catch (Throwable ignored) {
-                  }
-               }
-               return unit;
-            }
-            case 1: {
-               CoroutineScope coroutineScope = (CoroutineScope)this.savedArg;
-               ResultKt.throwOnFailure(object);
-               ReleasableEntry entry = (ReleasableEntry)firstArg;
-               if (!entry.released && entry.handle != null) {
-                  Releasable releasable = (Releasable)secondArg;
-                  try {
-                     Releasable.release(releasable);
-                  } catch (Throwable ignored) {
-                  }
-               }
-               return unit;
-            }
             case 5: {
                ResultKt.throwOnFailure(object);
                CoroutineScope coroutineScope = (CoroutineScope)this.savedArg;
