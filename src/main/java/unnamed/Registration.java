@@ -16,7 +16,7 @@ import java.util.function.Consumer;
  * Services' API feature (a name and its versions), which ComposeSupport's static registrations are
  * and CloudMessagingClient lists; it undoes nothing.
  */
-public final class Registration implements DisposableEffectResult {
+public final class Registration implements DisposableEffectResult, Feature {
     public final Object target;
     public final Object listener;
     public final int kind;
