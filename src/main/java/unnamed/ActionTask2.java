@@ -9,6 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -19,9 +20,9 @@ import java.util.concurrent.TimeUnit;
  * creates and whose types it lacks, the default among them, are in UncalledActionTask2Kinds, and so
  * are 4 and 9, whose makers (BinderDeathListener, ActivityLifecycleTracker) and types are held out;
  * any other action does nothing. 0 closes an idle resource, 1 submits the waiting image reader, 11
- * flushes a batch, 15 resets a state, 16 dispatches updates, 22 posts a VsyncFrameTracker's vsync
- * callback again, 23 tells a level's change, and 24 ends a messaging service intent that took too
- * long.
+ * flushes a batch, 14 cancels an owner's subscriptions, 15 resets a state, 16 dispatches updates,
+ * 22 posts a VsyncFrameTracker's vsync callback again, 23 tells a level's change, and 24 ends a
+ * messaging service intent that took too long.
  */
 public final class ActionTask2 implements Runnable {
     public final int action;
@@ -94,6 +95,15 @@ public final class ActionTask2 implements Runnable {
                 case 13:
                     View view = (View) target;
                     ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                    return;
+                case 14:
+                    SubscriptionMap subscriptions = (SubscriptionMap) ((SubscriptionOwner) target).subscriptions;
+                    if (subscriptions != null) {
+                        for (Subscription subscription : (Collection<Subscription>) subscriptions.values()) {
+                            subscription.cancel();
+                        }
+                        return;
+                    }
                     return;
                 case 15:
                     ((StateResetter) target).reset();

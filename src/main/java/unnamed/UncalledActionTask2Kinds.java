@@ -30,10 +30,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The actions of ActionTask2 that no file of the first commit creates and whose types it lacks (handle registries, network type listeners, periodic jobs,
- * subscriptions, text input commands, metadata keys,
+ * text input commands, metadata keys,
  * and an update task as the default), and 4 and 9, whose makers (BinderDeathListener, the
  * process lifecycle's ActivityLifecycleTracker) are held out, moved here so that
- * the rest can build (0, an idle resource's close, 1, a reader's submission, 7, a run's depth taken down, 11, a batch's flush, 12, a preference queue's write, 15, a state's reset, 16, updates' dispatch, 23, a level's change told, and 24, a messaging service intent's timeout, are back there). Held out of the build: most of the types they name are not in the first commit.
+ * the rest can build (0, an idle resource's close, 1, a reader's submission, 7, a run's depth taken down, 11, a batch's flush, 12, a preference queue's write, 14, subscriptions cancelled, 15, a state's reset, 16, updates' dispatch, 23, a level's change told, and 24, a messaging service intent's timeout, are back there). Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledActionTask2Kinds implements Runnable {
     public final int action;
@@ -157,15 +157,6 @@ public final class UncalledActionTask2Kinds implements Runnable {
                     return;
                 case 10:
                     PeriodicJob.runOnce((PeriodicJob) target);
-                    return;
-                case 14:
-                    SubscriptionMap subscriptions = (SubscriptionMap) ((SubscriptionOwner) target).subscriptions;
-                    if (subscriptions != null) {
-                        for (Subscription subscription : (Collection<Subscription>) subscriptions.values()) {
-                            subscription.cancel();
-                        }
-                        return;
-                    }
                     return;
                 case 17:
                     TextInputController controller = (TextInputController) target;
