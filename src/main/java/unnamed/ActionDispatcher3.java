@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonElementKt;
  * bitrate that the sync keeps; 1: the search field set to a query's trimmed text, the cursor at
  * its end (Compose foundation's TextFieldState), and the query searched; 28: children placed at
  * their fixed offsets, then at their offsets' providers' (none is 0); 16: a graphics layer's child placed at the origin in
- * its layer; 4: a list's items in a lazy
+ * its layer; 24: a session closed after its close callback, unless its check says no; 4: a list's items in a lazy
  * list, each shown by the item content, their content type the default one; the default: the
  * appearance page's theme choice, the theme at the tapped index of the themes kept in the settings
  * by its name). The kinds that no file of the first commit creates are in
@@ -395,6 +395,16 @@ public final class ActionDispatcher3 implements Callback {
                 final LayerNode layerNode = (LayerNode) this.second;
                 final PlaybackState layerScope = (PlaybackState) p1;
                 PlaybackState.placeWithLayer(layerScope, placeable, 0, 0, layerNode.layerBlock, 4);
+                return e29.a;
+            case 24:
+                final zx2 onClose = (zx2) this.first;
+                final zx2 shouldClose = (zx2) this.second;
+                onClose.a();
+                // onClose always runs first. The session is then closed when shouldClose is null
+                // or returns true.
+                if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
+                    ((SessionHandle) p1).close();
+                }
                 return e29.a;
             default:
                 final ChangeDispatcher dispatcher3 = (ChangeDispatcher) this.first;

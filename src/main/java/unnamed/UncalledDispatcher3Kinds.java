@@ -11,9 +11,9 @@ import java.util.Set;
 /**
  * The kinds of ActionDispatcher3's callback that no file of the first commit creates (a drag's
  * delta, the search list, a label's selection, placements and layers, a waiter list, value
- * resolution, a session's close, a link's styles and shape),
+ * resolution, a link's styles and shape),
  * moved here with the constructor that only they use, so that the created kinds (7, 10) can
- * build (kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, kind 1, the search field's query, kind 28, children placed at their offsets, kind 4, a list's items in a lazy list, and kind 16, a graphics layer's placement, are back in the class); kind 18 (a row's option switch) followed when its maker moved to
+ * build (kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, kind 1, the search field's query, kind 28, children placed at their offsets, kind 4, a list's items in a lazy list, and kind 16, a graphics layer's placement, and kind 24, a session's close, are back in the class); kind 18 (a row's option switch) followed when its maker moved to
  * UncalledComposeContentKinds, and kind 3 (a search state's results list) when its one maker,
  * ContentLambda2, was left with no maker outside the Uncalled files, and kind 5 (a label's
  * selection) when its maker, ComposeRenderer kind 24, moved to UncalledRendererKinds. Held out of the build: most of the types they name are not in the first
@@ -133,16 +133,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 final PlacementSpec placementSpec = (PlacementSpec) this.second;
                 final LayoutPlacer placer = (LayoutPlacer) p1;
                 placementNode.delegate.place(placer, placementSpec);
-                return e29.a;
-            case 24:
-                final zx2 onClose = (zx2) this.first;
-                final zx2 shouldClose = (zx2) this.second;
-                onClose.a();
-                // onClose always runs first. The session is then closed when shouldClose is null
-                // or returns true.
-                if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
-                    ((SessionHandle) p1).close();
-                }
                 return e29.a;
             case 25:
                 final op linkRange = (op) this.first;
