@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * Variants 0 and 1 of ProcessTextLauncher (they render content the same way), which no file of the
- * first commit creates and whose types it lacks (Action, ContentComposables), moved here so that the
+ * first commit creates and whose composable it lacks (ContentComposables), moved here so that the
  * created variant (2, ComposeHelpers.noopEffect) can build. Held out of the build.
  */
 public final class UncalledProcessTextLauncherKinds implements Function5 {
