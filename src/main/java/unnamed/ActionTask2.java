@@ -10,9 +10,14 @@ import android.view.inputmethod.InputMethodManager;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicMarkableReference;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Runs one deferred action chosen by action. Each case casts target to its own type, so a
@@ -21,8 +26,8 @@ import java.util.concurrent.TimeUnit;
  * are 4 and 9, whose makers (BinderDeathListener, ActivityLifecycleTracker) and types are held out;
  * any other action does nothing. 0 closes an idle resource, 1 submits the waiting image reader, 11
  * flushes a batch, 14 cancels an owner's subscriptions, 15 resets a state, 16 dispatches updates,
- * 22 posts a VsyncFrameTracker's vsync callback again, 23 tells a level's change, and 24 ends a
- * messaging service intent that took too long.
+ * 21 writes a crash report's changed keys, 22 posts a VsyncFrameTracker's vsync callback again,
+ * 23 tells a level's change, and 24 ends a messaging service intent that took too long.
  */
 public final class ActionTask2 implements Runnable {
     public final int action;
@@ -134,6 +139,29 @@ public final class ActionTask2 implements Runnable {
                     ExecutorService executorService = (ExecutorService) target;
                     executorService.shutdownNow();
                     executorService.awaitTermination(1L, TimeUnit.SECONDS);
+                    return;
+                case 21:
+                    SerializableKeys keys = (SerializableKeys) target;
+                    Map map = null;
+                    ((AtomicReference) keys.pendingWrite).set(null);
+                    synchronized (keys) {
+                        // Only a marked key map is copied, and the mark is cleared under the same
+                        // lock so each change is written once. The write itself runs outside the
+                        // lock.
+                        if (((AtomicMarkableReference) keys.keysRef).isMarked()) {
+                            KeyMap keyMap = (KeyMap) ((AtomicMarkableReference) keys.keysRef).getReference();
+                            synchronized (keyMap) {
+                                map = Collections.unmodifiableMap(new HashMap(keyMap.entries));
+                            }
+                            AtomicMarkableReference atomicMarkableReference = (AtomicMarkableReference) keys.keysRef;
+                            atomicMarkableReference.set((KeyMap) atomicMarkableReference.getReference(), false);
+                        }
+                    }
+                    if (map != null) {
+                        MetadataHolder owner = (MetadataHolder) keys.owner;
+                        ((MetadataStore) owner.store).writeKeys((String) owner.sessionId, map, keys.internal);
+                        return;
+                    }
                     return;
                 case 22:
                     VsyncFrameTracker vsyncFrameTracker = (VsyncFrameTracker) target;

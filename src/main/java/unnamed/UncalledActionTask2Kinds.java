@@ -30,10 +30,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The actions of ActionTask2 that no file of the first commit creates and whose types it lacks (handle registries, network type listeners, periodic jobs,
- * text input commands, metadata keys,
+ * text input commands,
  * and an update task as the default), and 4 and 9, whose makers (BinderDeathListener, the
  * process lifecycle's ActivityLifecycleTracker) are held out, moved here so that
- * the rest can build (0, an idle resource's close, 1, a reader's submission, 7, a run's depth taken down, 11, a batch's flush, 12, a preference queue's write, 14, subscriptions cancelled, 15, a state's reset, 16, updates' dispatch, 23, a level's change told, and 24, a messaging service intent's timeout, are back there). Held out of the build: most of the types they name are not in the first commit.
+ * the rest can build (0, an idle resource's close, 1, a reader's submission, 7, a run's depth taken down, 11, a batch's flush, 12, a preference queue's write, 14, subscriptions cancelled, 15, a state's reset, 16, updates' dispatch, 21, a report's changed keys written, 23, a level's change told, and 24, a messaging service intent's timeout, are back there). Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledActionTask2Kinds implements Runnable {
     public final int action;
@@ -214,29 +214,6 @@ public final class UncalledActionTask2Kinds implements Runnable {
                     }
                     if (ObjectsUtil.areEqual(inputStarted, Boolean.FALSE)) {
                         ((InputMethodManager) ((LazyProvider2) bridge.inputMethodManager).getValue()).restartInput((View) bridge.view);
-                        return;
-                    }
-                    return;
-                case 21:
-                    SerializableKeys keys = (SerializableKeys) target;
-                    Map map = null;
-                    ((AtomicReference) keys.pendingWrite).set(null);
-                    synchronized (keys) {
-                        // Only a marked key map is copied, and the mark is cleared under the same
-                        // lock so each change is written once. The write itself runs outside the
-                        // lock.
-                        if (((AtomicMarkableReference) keys.keysRef).isMarked()) {
-                            KeyMap keyMap = (KeyMap) ((AtomicMarkableReference) keys.keysRef).getReference();
-                            synchronized (keyMap) {
-                                map = Collections.unmodifiableMap(new HashMap(keyMap.entries));
-                            }
-                            AtomicMarkableReference atomicMarkableReference = (AtomicMarkableReference) keys.keysRef;
-                            atomicMarkableReference.set((KeyMap) atomicMarkableReference.getReference(), false);
-                        }
-                    }
-                    if (map != null) {
-                        MetadataHolder owner = (MetadataHolder) keys.owner;
-                        ((MetadataStore) owner.store).writeKeys((String) owner.sessionId, map, keys.internal);
                         return;
                     }
                     return;
