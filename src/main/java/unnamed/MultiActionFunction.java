@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import java.util.ArrayList;
 import java.util.List;
+import java.io.File;
 
 import java.util.Collection;
 
@@ -20,7 +21,8 @@ import java.util.Collection;
  * off its handler; case 5 fades a text's colour to transparent over its area, at twice the progress;
  * cases 20, 23 and 21 place an offset node's child at its offset (in dp, or computed), mirrored in a
  * right-to-left layout when the offset is relative; case 6 closes a picker's menu and hands its owner
- * (ProgressSink) the picked index; the cases that
+ * (ProgressSink) the picked index; case 18 tells a file's watcher (a file observer's observer) that
+ * the file changed, on an event for its name; the cases that
  * no file creates and whose types it lacks, the default among them, are in
  * UncalledMultiActionFunctionKinds, and any other caseId returns null.
  */
@@ -201,6 +203,16 @@ public final class MultiActionFunction implements Callback {
                PlaybackState.placeRelative(state, op, state.roundToPx(offsetX), state.roundToPx(params.offsetY));
             } else {
                state.place(op, state.roundToPx(offsetX), state.roundToPx(params.offsetY), 0.0F);
+            }
+
+            return e29.a;
+         }
+         case 18: {
+            File file = (File) first;
+            FileSink sink = (FileSink) second;
+            // Only an exact name match completes the sink; other names are ignored.
+            if (ObjectsUtil.equal((String) input, file.getName())) {
+               Helpers.complete(sink, e29.a);
             }
 
             return e29.a;

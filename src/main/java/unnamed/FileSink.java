@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.SendChannel;
+
+/** Where a watched file's changes are sent (MultiActionFunction 18): kotlinx.coroutines' channel. */
+public interface FileSink extends SendChannel {
+}
