@@ -26,8 +26,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * are 4 and 9, whose makers (BinderDeathListener, ActivityLifecycleTracker) and types are held out;
  * any other action does nothing. 0 closes an idle resource, 1 submits the waiting image reader, 11
  * flushes a batch, 14 cancels an owner's subscriptions, 15 resets a state, 16 dispatches updates,
- * 21 writes a crash report's changed keys, 22 posts a VsyncFrameTracker's vsync callback again,
- * 23 tells a level's change, and 24 ends a messaging service intent that took too long.
+ * 17 flushes the text input's queued commands, 21 writes a crash report's changed keys, 22 posts a
+ * VsyncFrameTracker's vsync callback again, 23 tells a level's change, and 24 ends a messaging
+ * service intent that took too long.
  */
 public final class ActionTask2 implements Runnable {
     public final int action;
@@ -115,6 +116,65 @@ public final class ActionTask2 implements Runnable {
                     return;
                 case 16:
                     ((UpdateDispatcher) target).dispatch();
+                    return;
+                case 17:
+                    TextInputController controller = (TextInputController) target;
+                    InputMethodBridge bridge = controller.inputBridge;
+                    controller.scheduledFlush = null;
+                    CommandVector commands = controller.pendingCommands;
+                    // If another text editor holds focus, the queued commands are dropped without
+                    // effect.
+                    if (!controller.view.isFocused()) {
+                        View focusedView = controller.view.getRootView().findFocus();
+                        if (focusedView != null && focusedView.onCheckIsTextEditor()) {
+                            commands.clear();
+                            return;
+                        }
+                    }
+                    Object[] items = commands.items;
+                    int count = commands.size;
+                    Boolean inputStarted = null;
+                    Boolean showKeyboard = null;
+                    // Commands fold in order and later ones override earlier ones. Ordinal 0 sets
+                    // both flags true and 1 sets both false. Ordinals 2 and 3 set only
+                    // showKeyboard, and not once input stopped in this batch.
+                    for (int i = 0; i < count; i++) {
+                        InputCommand command = (InputCommand) items[i];
+                        int ordinal = command.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal == 1) {
+                                inputStarted = Boolean.FALSE;
+                                showKeyboard = inputStarted;
+                            } else if (ordinal == 2 || ordinal == 3) {
+                                if (!ObjectsUtil.areEqual(inputStarted, Boolean.FALSE)) {
+                                    showKeyboard = Boolean.valueOf(command == InputCommand.ShowKeyboard);
+                                }
+                            } else {
+                                Assertions.unreachable();
+                                return;
+                            }
+                        } else {
+                            inputStarted = Boolean.TRUE;
+                            showKeyboard = inputStarted;
+                        }
+                    }
+                    commands.clear();
+                    // When input starts, the restart comes before the keyboard change. When it
+                    // stops, the restart comes after.
+                    if (ObjectsUtil.areEqual(inputStarted, Boolean.TRUE)) {
+                        ((InputMethodManager) ((LazyProvider2) bridge.inputMethodManager).getValue()).restartInput((View) bridge.view);
+                    }
+                    if (showKeyboard != null) {
+                        if (showKeyboard.booleanValue()) {
+                            ((WrapperHolder) ((KeyboardControllerHolder) bridge.keyboardController).controller).focusView();
+                        } else {
+                            ((WrapperHolder) ((KeyboardControllerHolder) bridge.keyboardController).controller).hideKeyboard();
+                        }
+                    }
+                    if (ObjectsUtil.areEqual(inputStarted, Boolean.FALSE)) {
+                        ((InputMethodManager) ((LazyProvider2) bridge.inputMethodManager).getValue()).restartInput((View) bridge.view);
+                        return;
+                    }
                     return;
                 case 18:
                     ArrayList arrayList = (ArrayList) target;

@@ -29,11 +29,11 @@ import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The actions of ActionTask2 that no file of the first commit creates and whose types it lacks (handle registries, network type listeners, periodic jobs,
- * text input commands,
- * and an update task as the default), and 4 and 9, whose makers (BinderDeathListener, the
- * process lifecycle's ActivityLifecycleTracker) are held out, moved here so that
- * the rest can build (0, an idle resource's close, 1, a reader's submission, 7, a run's depth taken down, 11, a batch's flush, 12, a preference queue's write, 14, subscriptions cancelled, 15, a state's reset, 16, updates' dispatch, 21, a report's changed keys written, 23, a level's change told, and 24, a messaging service intent's timeout, are back there). Held out of the build: most of the types they name are not in the first commit.
+ * The actions of ActionTask2 that no file of the first commit creates and whose types it lacks
+ * (handle registries, network type listeners, periodic jobs, and an update task as the default),
+ * and 4 and 9, whose makers (BinderDeathListener, the process lifecycle's ActivityLifecycleTracker)
+ * are held out, moved here so that the rest can build (0, 1, 7, 11, 12, 14 to 17, 21, 23 and 24
+ * are back there). Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledActionTask2Kinds implements Runnable {
     public final int action;
@@ -157,65 +157,6 @@ public final class UncalledActionTask2Kinds implements Runnable {
                     return;
                 case 10:
                     PeriodicJob.runOnce((PeriodicJob) target);
-                    return;
-                case 17:
-                    TextInputController controller = (TextInputController) target;
-                    InputMethodBridge bridge = controller.inputBridge;
-                    controller.scheduledFlush = null;
-                    CommandVector commands = controller.pendingCommands;
-                    // If another text editor holds focus, the queued commands are dropped without
-                    // effect.
-                    if (!controller.view.isFocused()) {
-                        View focusedView = controller.view.getRootView().findFocus();
-                        if (focusedView != null && focusedView.onCheckIsTextEditor()) {
-                            commands.clear();
-                            return;
-                        }
-                    }
-                    Object[] items = commands.items;
-                    int count = commands.size;
-                    Boolean inputStarted = null;
-                    Boolean showKeyboard = null;
-                    // Commands fold in order and later ones override earlier ones. Ordinal 0 sets
-                    // both flags true and 1 sets both false. Ordinals 2 and 3 set only
-                    // showKeyboard, and not once input stopped in this batch.
-                    for (int i = 0; i < count; i++) {
-                        InputCommand command = (InputCommand) items[i];
-                        int ordinal = command.ordinal();
-                        if (ordinal != 0) {
-                            if (ordinal == 1) {
-                                inputStarted = Boolean.FALSE;
-                                showKeyboard = inputStarted;
-                            } else if (ordinal == 2 || ordinal == 3) {
-                                if (!ObjectsUtil.areEqual(inputStarted, Boolean.FALSE)) {
-                                    showKeyboard = Boolean.valueOf(command == InputCommand.ShowKeyboard);
-                                }
-                            } else {
-                                Assertions.unreachable();
-                                return;
-                            }
-                        } else {
-                            inputStarted = Boolean.TRUE;
-                            showKeyboard = inputStarted;
-                        }
-                    }
-                    commands.clear();
-                    // When input starts, the restart comes before the keyboard change. When it
-                    // stops, the restart comes after.
-                    if (ObjectsUtil.areEqual(inputStarted, Boolean.TRUE)) {
-                        ((InputMethodManager) ((LazyProvider2) bridge.inputMethodManager).getValue()).restartInput((View) bridge.view);
-                    }
-                    if (showKeyboard != null) {
-                        if (showKeyboard.booleanValue()) {
-                            ((WrapperHolder) ((KeyboardControllerHolder) bridge.keyboardController).controller).focusView();
-                        } else {
-                            ((WrapperHolder) ((KeyboardControllerHolder) bridge.keyboardController).controller).hideKeyboard();
-                        }
-                    }
-                    if (ObjectsUtil.areEqual(inputStarted, Boolean.FALSE)) {
-                        ((InputMethodManager) ((LazyProvider2) bridge.inputMethodManager).getValue()).restartInput((View) bridge.view);
-                        return;
-                    }
                     return;
                 default:
                     UpdateTask updateTask = (UpdateTask) target;
