@@ -54,7 +54,7 @@ public final class ComposeSlotLambda implements TriFunction {
         // banner and its action) and 1 (a channel's receive cancellation: the element that the
         // select instance did not take goes to the channel's onUndeliveredElement, through
         // ComposeLambda4 0) no file of the first commit creates; the other kinds that
-        // none creates, the default among them, and 8, whose one maker FlowConverter is held out,
+        // none creates, the default among them, and 8, which its one maker FlowConverter makes for no FlowSource (its parameter is one),
         // are in UncalledSlotKinds; any other kind returns null.
         switch (kind) {
             case 25: {

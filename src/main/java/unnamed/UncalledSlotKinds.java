@@ -14,7 +14,7 @@ import kotlin.Unit;
  * 18, 19, 21, 23, 26, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 15, a
  * selection's count label, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
  * field's label, are back, as are 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner), and kind 8 (a remembered state read
- * under ProcessPolicyHelper.current, whose one maker FlowConverter is held out; ProviderHolder and
+ * under ProcessPolicyHelper.current, which its one maker FlowConverter makes for no FlowSource, its parameter being one; ProviderHolder and
  * RememberedState are in no file), moved here so that the rest can build, and kind 20 (the
  * snackbar's swipe-to-dismiss sheet), whose one maker moved to UncalledComposeLambda4Kinds. Held
  * out of the build: most of the types they name are not in the first commit.
