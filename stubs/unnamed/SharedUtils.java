@@ -25,6 +25,14 @@ public final class SharedUtils {
         return node.locals.get(key);
     }
 
+    /**
+     * The value of the composition local {@code local} at {@code node} (Compose UI's currentValueOf).
+     * Nothing attaches a node to a composition here, so no provider is above it: the local's default.
+     */
+    public static Object readCompositionLocal(ModifierNode node, SharedRetryPolicy local) {
+        return local.defaultFactory.invoke();
+    }
+
     public static ModifierCompanion clip(Modifier modifier, Object shape) {
         return gs1.B(modifier, shape);
     }
