@@ -10,6 +10,19 @@ typealias ik7 = kotlinx.serialization.SerializationException
 object JsonCodec {
     /** Json's default instance (`Json.Default`). */
     @JvmField val DEFAULT: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json
+
+    /** Firebase encoders' JSON encoder for Crashlytics' profiling manager info. */
+    @JvmField val ENCODER: com.google.firebase.encoders.DataEncoder =
+        com.google.firebase.encoders.json.JsonDataEncoderBuilder()
+            .registerEncoder(ProfilingManagerInfo::class.java, com.google.firebase.encoders.ObjectEncoder<ProfilingManagerInfo> { info, context ->
+                context.add("profilingTrigger", info.profilingTrigger)
+            })
+            .registerEncoder(ProfilingTrigger::class.java, com.google.firebase.encoders.ObjectEncoder<ProfilingTrigger> { trigger, context ->
+                context.add("trigger", trigger.trigger)
+                    .add("isHeapDumpCollectionEnabled", trigger.isHeapDumpCollectionEnabled)
+                    .add("wasHeapDumpGenerated", trigger.wasHeapDumpGenerated)
+            })
+            .build()
 }
 
 /** Json's string forms under the names the Kotlin files call them by: encodeToString. */
