@@ -5,7 +5,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 
 /**
- * Cases 0 and 1, which no file of the first commit creates and whose types it lacks, are in
+ * Cases 0 and 1, which no file of the first commit creates and whose types it lacks, and cases 2
+ * and 3, which TaskUpdater creates (its update request, its lazy factory), are in
  * UncalledChainedKinds.
  */
 public final class ChainedAsyncFunction implements FutureFunction {
@@ -23,12 +24,6 @@ public final class ChainedAsyncFunction implements FutureFunction {
             int caseIndex = this.caseIndex;
             Object context = this.context;
             switch (caseIndex) {
-                case 2:
-                    return FutureUtils.immediateFuture(((UpdateRequest) context).apply(o));
-                case 3:
-                    TaskUpdater taskUpdater = (TaskUpdater) context;
-                    ConfigHolder configHolder = (ConfigHolder) o;
-                    return taskUpdater.lazyFactory.create();
                 default:
                     Throwable e = (IOException) context;
                     e.addSuppressed((IOException) o);

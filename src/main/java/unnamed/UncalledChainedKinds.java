@@ -6,7 +6,8 @@ import java.io.IOException;
 
 /**
  * Cases 0 and 1 of ChainedAsyncFunction, which no file of the first commit creates and whose types
- * it lacks, moved here so that the created cases (2, 3) can build. Held out of the build.
+ * it lacks, and cases 2 and 3, which the held-out TaskUpdater creates (its update request and its
+ * lazy factory, which nothing shows), moved here so that the rest can build. Held out of the build.
  */
 public final class UncalledChainedKinds implements FutureFunction {
     public final int caseIndex;
@@ -36,6 +37,12 @@ public final class UncalledChainedKinds implements FutureFunction {
                     KeyHolder holder = (KeyHolder) context;
                     Void v = (Void) o;
                     return FutureUtils.unwrapFuture((ListenableFuture) holder.future.get());
+                case 2:
+                    return FutureUtils.immediateFuture(((UpdateRequest) context).apply(o));
+                case 3:
+                    TaskUpdater taskUpdater = (TaskUpdater) context;
+                    ConfigHolder configHolder = (ConfigHolder) o;
+                    return taskUpdater.lazyFactory.create();
             }
             return null;
         } catch (Throwable t) {
