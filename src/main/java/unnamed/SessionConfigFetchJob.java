@@ -3,12 +3,16 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import android.util.Log;
 import kotlin.Unit;
+import androidx.compose.runtime.Recomposer;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * One class holds thirteen small suspend bodies, and classId picks which one runs. p, t and v must
- * list the same ids in the same order. Ids 0-3, 5, 7, 9 and 11 (Firebase sessions' session,
- * lifecycle and start-up states, an HTTP call's attribute, a coded variant: types the first commit
- * doesn't show) are in UncalledSessionConfigKinds.
+ * list the same ids in the same order. Id 5 is DataStore's take-while over its cached states (any
+ * state but the final one, FailureState), 7 the recomposer's join (its state is ShutDown) and 11
+ * WhileSubscribed's command flow, dropped until the first START. Ids 0-3 and 9 (Firebase
+ * sessions' session states, an HTTP call's attribute: types the first commit doesn't show) are in
+ * UncalledSessionConfigKinds.
  */
 public final class SessionConfigFetchJob extends re8 implements py2 {
     /**
@@ -36,13 +40,19 @@ public final class SessionConfigFetchJob extends re8 implements py2 {
         switch (id) {
             case 4:
                 return ((SessionConfigFetchJob) t((Continuation) continuation, (PlayerSnapshot) obj)).v(unit);
+            case 5:
+                return ((SessionConfigFetchJob) t((Continuation) continuation, (CodedBase) obj)).v(unit);
             case 6:
                 return ((SessionConfigFetchJob) t((Continuation) continuation, (ValueSource) obj)).v(unit);
+            case 7:
+                return ((SessionConfigFetchJob) t((Continuation) continuation, (Recomposer.State) obj)).v(unit);
             case 8:
                 ((SessionConfigFetchJob) t((Continuation) continuation, (String) obj)).v(unit);
                 return unit;
             case 10:
                 return ((SessionConfigFetchJob) t((Continuation) continuation, (PlayerSnapshot) obj)).v(unit);
+            case 11:
+                return ((SessionConfigFetchJob) t((Continuation) continuation, (SharingCommand) obj)).v(unit);
             // Ids above 11 all land here and treat obj as a SyncStatus, so a new id needs its own
             // case in p, t and v.
             default:
@@ -62,8 +72,16 @@ public final class SessionConfigFetchJob extends re8 implements py2 {
                 sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 4);
                 sessionConfigFetchJob.input = obj;
                 return sessionConfigFetchJob;
+            case 5:
+                sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 5);
+                sessionConfigFetchJob.input = obj;
+                return sessionConfigFetchJob;
             case 6:
                 sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 6);
+                sessionConfigFetchJob.input = obj;
+                return sessionConfigFetchJob;
+            case 7:
+                sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 7);
                 sessionConfigFetchJob.input = obj;
                 return sessionConfigFetchJob;
             case 8:
@@ -72,6 +90,10 @@ public final class SessionConfigFetchJob extends re8 implements py2 {
                 return sessionConfigFetchJob;
             case 10:
                 sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 10);
+                sessionConfigFetchJob.input = obj;
+                return sessionConfigFetchJob;
+            case 11:
+                sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 11);
                 sessionConfigFetchJob.input = obj;
                 return sessionConfigFetchJob;
             default:
@@ -95,11 +117,21 @@ public final class SessionConfigFetchJob extends re8 implements py2 {
                 mn4.H(obj);
                 // Ids 4 and 10 share this body. A null snapshot throws NullPointerException.
                 return ((PlayerSnapshot) captured).connected;
+            case 5: {
+                mn4.H(obj);
+                CodedBase codedBase = (CodedBase) captured;
+                return !(codedBase instanceof FailureState);
+            }
             case 6: {
                 mn4.H(obj);
                 ValueSource valueSource = (ValueSource) captured;
                 // A null input is the only false case.
                 return valueSource != null;
+            }
+            case 7: {
+                mn4.H(obj);
+                Recomposer.State lifecycleState = (Recomposer.State) captured;
+                return lifecycleState == Recomposer.State.ShutDown;
             }
             case 8:
                 mn4.H(obj);
@@ -109,6 +141,11 @@ public final class SessionConfigFetchJob extends re8 implements py2 {
             case 10:
                 mn4.H(obj);
                 return ((PlayerSnapshot) captured).connected;
+            case 11: {
+                mn4.H(obj);
+                SharingCommand startupPhase = (SharingCommand) captured;
+                return startupPhase != SharingCommand.START;
+            }
             default: {
                 mn4.H(obj);
                 SyncStatus syncStatus = (SyncStatus) captured;

@@ -4,11 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
- * SessionConfigFetchJob's ids 0-3, 5, 7, 9 and 11 (Firebase sessions' session state filters, an
- * HTTP call's attribute check, a coded variant's test, the lifecycle's shut-down and the start-up
- * phase), moved here unchanged from its p, t and v so that the rest can build: their types
- * (SessionState, ActiveState, InactiveState, DisabledState, hk3, CodedVariant, LifecycleState,
- * StartupPhase) are not in the first commit. Held out of the build.
+ * SessionConfigFetchJob's ids 0-3 and 9 (Firebase sessions' session state filters and an HTTP
+ * call's attribute check), moved here unchanged from its p, t and v so that the rest can build:
+ * their types (SessionState, ActiveState, InactiveState, DisabledState, hk3) are not in the first
+ * commit. Held out of the build.
  */
 public final class UncalledSessionConfigKinds extends re8 implements py2 {
     public Object input;
@@ -33,14 +32,8 @@ public final class UncalledSessionConfigKinds extends re8 implements py2 {
                 return null;
             case 3:
                 return ((UncalledSessionConfigKinds) t((Continuation) continuation, (SessionState) obj)).v(unit);
-            case 5:
-                return ((UncalledSessionConfigKinds) t((Continuation) continuation, (CodedBase) obj)).v(unit);
-            case 7:
-                return ((UncalledSessionConfigKinds) t((Continuation) continuation, (LifecycleState) obj)).v(unit);
             case 9:
                 return ((UncalledSessionConfigKinds) t((Continuation) continuation, (SessionState) obj)).v(unit);
-            case 11:
-                return ((UncalledSessionConfigKinds) t((Continuation) continuation, (StartupPhase) obj)).v(unit);
         }
         return null;
     }
@@ -65,20 +58,8 @@ public final class UncalledSessionConfigKinds extends re8 implements py2 {
                 sessionConfigFetchJob = new UncalledSessionConfigKinds(2, continuation, 3);
                 sessionConfigFetchJob.input = obj;
                 return sessionConfigFetchJob;
-            case 5:
-                sessionConfigFetchJob = new UncalledSessionConfigKinds(2, continuation, 5);
-                sessionConfigFetchJob.input = obj;
-                return sessionConfigFetchJob;
-            case 7:
-                sessionConfigFetchJob = new UncalledSessionConfigKinds(2, continuation, 7);
-                sessionConfigFetchJob.input = obj;
-                return sessionConfigFetchJob;
             case 9:
                 sessionConfigFetchJob = new UncalledSessionConfigKinds(2, continuation, 9);
-                sessionConfigFetchJob.input = obj;
-                return sessionConfigFetchJob;
-            case 11:
-                sessionConfigFetchJob = new UncalledSessionConfigKinds(2, continuation, 11);
                 sessionConfigFetchJob.input = obj;
                 return sessionConfigFetchJob;
             // Always builds id 12, so any id above 12 becomes 12 on the copy.
@@ -120,26 +101,11 @@ public final class UncalledSessionConfigKinds extends re8 implements py2 {
                 SessionState sessionState = (SessionState) captured;
                 return !(sessionState instanceof DisabledState);
             }
-            case 5: {
-                mn4.H(obj);
-                CodedBase codedBase = (CodedBase) captured;
-                return !(codedBase instanceof CodedVariant);
-            }
-            case 7: {
-                mn4.H(obj);
-                LifecycleState lifecycleState = (LifecycleState) captured;
-                return lifecycleState == LifecycleState.ShutDown;
-            }
             case 9: {
                 mn4.H(obj);
                 SessionState sessionState = (SessionState) captured;
                 // Compares against DisabledState.INSTANCE through iw3.h, not by type as id 3 does.
                 return !iw3.h(sessionState, DisabledState.INSTANCE);
-            }
-            case 11: {
-                mn4.H(obj);
-                StartupPhase startupPhase = (StartupPhase) captured;
-                return startupPhase != StartupPhase.START;
             }
         }
         return null;
