@@ -37,7 +37,9 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
    public static final Scope sharedIconStyleF = new Scope(-1392428821, false, new ComposeLambda6(18));
    public static final Scope sharedIconStyleB = new Scope(-1782818469, false, new ScreenLambda(1));
    public static final Scope sharedIconStyleC = new Scope(-343205711, false, new ScreenLambda(2));
+   public static final Scope sharedIconStyleA = new Scope(-2042604810, false, new ScreenLambda(0));
    public static final Scope sharedIconStyleD = new Scope(-935922392, false, new ScreenLambda(3));
+   public static final Scope sharedIconStyleG = new Scope(601497401, false, new ScreenLambda(5));
    /** Icons built on first use (the icon class gp3, which these named ImageVector). */
    public static gp3 encoderScopeA;
    public static gp3 encoderScopeB;
