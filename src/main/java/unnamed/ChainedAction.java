@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Two no-argument actions run one after the other, the permission panels' prompt buttons
- * (UncalledPermissionPanels): an action, then the panel's requestAll. The kind tells the call
+ * (PermissionPanels): an action, then the panel's requestAll. The kind tells the call
  * sites apart: 0 the translation prompt's close and 4 its dismiss, 1 the notifications prompt's
  * later, 2 the update-required panel's update, 3 the update prompt's confirm; each runs the same
  * way. Not in the first commit; written from its callers.

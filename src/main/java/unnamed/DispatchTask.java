@@ -17,7 +17,7 @@ import kotlin.Unit;
  * screen's actions; id 17 hands a picked option's value to its callback; id 16 hands a found artist's id to its toggle; id 22 sets the navigation state to the one given; id 11 asks for the notification permission
  * where it is needed and not yet granted.
  */
-public final class DispatchTask implements ValueSupplier2 {
+public final class DispatchTask implements ValueSupplier2, zx2 {
     public final Object target;
     public final Object payload;
     public final int id;
@@ -35,6 +35,12 @@ public final class DispatchTask implements ValueSupplier2 {
         this.id = id;
         this.target = target;
         this.payload = payload;
+    }
+
+    /** The same action under the no-argument function's other name (zx2). */
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override

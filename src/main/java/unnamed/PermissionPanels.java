@@ -138,4 +138,276 @@ public abstract class PermissionPanels {
             scope.d = new PromptRowRecomposer(primaryAction, secondaryAction, isLastPanel, $changed, 0);
         }
     }
+
+    /**
+     * Only section and navVM are tracked in $dirty. The branch that matches section decides which
+     * row is drawn, and requestAll is passed to every row as its secondary action.
+     */
+    public static final void PermissionSection(PermissionPrompt section, NavigationViewModel navVM, i03 composer, int $changed) {
+        composer.a0(1652786135);
+        int $dirty;
+        // The low bits record section's state. When bits 6 of $changed are clear, the composer is
+        // asked (f, or h when bit 8 is set): 4 means changed and 2 means unchanged. For example,
+        // $changed = 0 with a changed section gives $dirty = 4.
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // Same scheme for navVM one slot higher: 32 means changed and 16 means unchanged, and bit
+        // 64 picks h over f.
+        if (($changed & 48) == 0) {
+            $dirty |= (($changed & 64) == 0 ? composer.f(navVM) : composer.h(navVM)) ? 32 : 16;
+        }
+        // composer.Q gets bit 1 and whether ($dirty & 19) != 18. With both inputs unchanged,
+        // $dirty = 2 | 16 = 18, so the second argument is false, and when Q returns false only
+        // composer.T() runs.
+        if (composer.Q($dirty & 1, ($dirty & 19) != 18)) {
+            int $changed$iv0 = $dirty & 112;
+            // The dispatcher is rebuilt when navVM's bits read 32, or when bit 64 is set and
+            // composer.h(navVM) is true.
+            boolean invalid$iv = $changed$iv0 == 32 || (($dirty & 64) != 0 && composer.h(navVM));
+            Object it$iv = composer.L();
+            ts empty = wc1.a;
+            if (invalid$iv || it$iv == empty) {
+                // Mode 0 of ActionDispatcher4 over navVM becomes requestAll, the shared fallback
+                // for every row below.
+                it$iv = new ActionDispatcher4(navVM, 0);
+                composer.i0(it$iv);
+            }
+            zx2 requestAll = (zx2) it$iv;
+            rc7 koin$iv = m34.a(composer);
+            boolean invalid$iv2 = composer.f(null) | composer.f(koin$iv);
+            Object cached$iv = composer.L();
+            // settings is looked up again only when the key check reports a change or nothing is
+            // stored yet; the translation and notifications branches use it.
+            SettingsHolder2 settings = (SettingsHolder2) (invalid$iv2 || cached$iv == empty ? fx2.h(SettingsHolder2.class, koin$iv, null, null, composer) : cached$iv);
+            rc7 koin$iv2 = m34.a(composer);
+            boolean invalid$iv3 = composer.f(null) | composer.f(koin$iv2);
+            Object cached$iv2 = composer.L();
+            // callbacks is needed only by the notifications branch, where it goes into the
+            // PermissionResultAction.
+            Callback2 callbacks = (Callback2) (invalid$iv3 || cached$iv2 == empty ? fx2.h(Callback2.class, koin$iv2, null, null, composer) : cached$iv2);
+            // Singleton prompts are matched with equals; prompts that carry data (translation,
+            // notifications) are matched by type instead.
+            if (section.equals(HardDrivesPrompt.INSTANCE)) {
+                composer.Z(646919155);
+                boolean z = $changed$iv0 == 32 || (($dirty & 64) != 0 && composer.h(navVM));
+                Object it$iv2 = composer.L();
+                if (z || it$iv2 == empty) {
+                    // Mode 2 of the navVM dispatcher is the hard-drives confirm action, built
+                    // separately from requestAll's mode 0.
+                    it$iv2 = new ActionDispatcher4(navVM, 2);
+                    composer.i0(it$iv2);
+                }
+                HardDrivesRow(0, (zx2) it$iv2, requestAll, composer, false);
+                composer.q(false);
+            } else if (section.equals(UpdatePrompt.INSTANCE)) {
+                composer.Z(647107511);
+                // The update confirm action chains the update-launch action from
+                // rememberPermissionState with requestAll, in mode 3 of ChainedAction.
+                zx2 rememberPermissionState = rememberPermissionState(composer);
+                boolean it$iv4 = composer.f(rememberPermissionState) | composer.f(requestAll);
+                Object it$iv5 = composer.L();
+                if (it$iv4 || it$iv5 == empty) {
+                    it$iv5 = new ChainedAction(rememberPermissionState, requestAll, 3);
+                    composer.i0(it$iv5);
+                }
+                ArrowCircleRow(0, (zx2) it$iv5, requestAll, composer, false);
+                composer.q(false);
+            } else if (section instanceof TranslationPrompt) {
+                composer.Z(647442125);
+                rc7 koin$iv3 = m34.a(composer);
+                boolean invalid$iv4 = composer.f(null) | composer.f(koin$iv3);
+                Object cached$iv3 = composer.L();
+                WebLauncher webLauncher = (WebLauncher) (invalid$iv4 || cached$iv3 == empty ? fx2.h(WebLauncher.class, koin$iv3, null, null, composer) : cached$iv3);
+                rc7 koin$iv4 = m34.a(composer);
+                boolean invalid$iv5 = composer.f(null) | composer.f(koin$iv4);
+                Object cached$iv4 = composer.L();
+                CoroutineScope coroutineScope = (CoroutineScope) (invalid$iv5 || cached$iv4 == empty ? fx2.h(AppScope.class, koin$iv4, null, null, composer) : cached$iv4);
+                MessageHost context = (MessageHost) composer.j(ComposeMetrics.localSnackbar);
+                String errorPage = j69.l((ba8) ErrorStrings.translationError.getValue(), composer, 0);
+                String pageName = ((TranslationPrompt) section).pageName;
+                // primaryClick binds settings to pageName in mode 8 of BoundAction, so a different
+                // page always yields a new action.
+                boolean it$iv6 = composer.h(settings) | composer.f(pageName);
+                Object it$iv7 = composer.L();
+                if (it$iv6 || it$iv7 == empty) {
+                    it$iv7 = new BoundAction(settings, pageName, 8);
+                    composer.i0(it$iv7);
+                }
+                zx2 primaryClick = (zx2) it$iv7;
+                String title = j69.l((ba8) PromptStrings.translationTitle.getValue(), composer, 0);
+                String message = j69.l((ba8) PromptStrings.translationMessage.getValue(), composer, 0);
+                String primaryLabel1 = j69.l((ba8) PromptStrings.translationConfirm.getValue(), composer, 0);
+                // The confirm action captures eight inputs. A change to the scope, launcher, page,
+                // primaryClick, settings, message host, error text or requestAll rebuilds it.
+                boolean it$iv8 = composer.h(coroutineScope) | composer.h(webLauncher) | composer.f(pageName) | composer.f(primaryClick) | composer.h(settings) | composer.f(context) | composer.f(errorPage) | composer.f(requestAll);
+                Object it$iv9 = composer.L();
+                if (it$iv8 || it$iv9 == empty) {
+                    ScopedLaunchAction value$iv7 = new ScopedLaunchAction(coroutineScope, requestAll, webLauncher, pageName, primaryClick, settings, context, errorPage);
+                    composer.i0(value$iv7);
+                    it$iv9 = value$iv7;
+                }
+                zx2 clickAction = (zx2) it$iv9;
+                ButtonSpec primaryButton = new ButtonSpec(primaryLabel1, clickAction, null, null, false, false, 60);
+                String secondaryLabel = j69.l((ba8) PromptStrings.translationDismiss.getValue(), composer, 0);
+                boolean it$iv10 = composer.f(primaryClick) | composer.f(requestAll);
+                Object it$iv11 = composer.L();
+                if (it$iv10 || it$iv11 == empty) {
+                    it$iv11 = new ChainedAction(primaryClick, requestAll, 4);
+                    composer.i0(it$iv11);
+                }
+                zx2 it3 = (zx2) it$iv11;
+                ButtonSpec secondaryButton = new ButtonSpec(secondaryLabel, it3, ButtonStyle.Ghost, null, false, false, 56);
+                boolean it$iv12 = composer.f(primaryClick) | composer.f(requestAll);
+                Object it$iv13 = composer.L();
+                if (it$iv12 || it$iv13 == empty) {
+                    it$iv13 = new ChainedAction(primaryClick, requestAll, 0);
+                    composer.i0(it$iv13);
+                }
+                SheetComposablesKt.AnimatedSheetRow(title, message, primaryButton, secondaryButton, (zx2) it$iv13, new IconSpec(MediaRef.Translate, null), null, composer, 0, 64);
+                composer.q(false);
+            } else if (section instanceof NotificationsPrompt) {
+                composer.Z(649477244);
+                boolean invalidCallbacks = composer.h(callbacks);
+                // Rebuilt when section changed: bits 14 equal to 4 mean the caller marked it
+                // changed, or, with bit 8 set, composer.h(section) decides. A change to callbacks
+                // or requestAll also counts.
+                boolean it$iv14 = (($dirty & 14) == 4 || ($dirty & 8) != 0 && composer.h(section)) | invalidCallbacks | composer.f(requestAll);
+                Object it$iv15 = composer.L();
+                if (it$iv14 || it$iv15 == empty) {
+                    it$iv15 = new PermissionResultAction(1, callbacks, section, requestAll);
+                    composer.i0(it$iv15);
+                }
+                by2 androidMsg = (by2) it$iv15;
+                Context context2 = (Context) composer.j(hg.b);
+                // openSettings comes from n4a.L with a d5 built from 2 and the androidMsg
+                // callback; the DispatchTask (kind 11, the notifications request) below pairs it with the Android Context.
+                androidx.activity.compose.ManagedActivityResultLauncher openSettings = n4a.L(new d5(2), androidMsg, composer, 0);
+                boolean it$iv16 = composer.h(context2) | composer.h(openSettings);
+                Object it$iv17 = composer.L();
+                if (it$iv16 || it$iv17 == empty) {
+                    it$iv17 = new DispatchTask(context2, openSettings, 11);
+                    composer.i0(it$iv17);
+                }
+                zx2 onOpen = (zx2) it$iv17;
+                boolean it$iv18 = composer.h(settings);
+                Object it$iv19 = composer.L();
+                if (it$iv18 || it$iv19 == empty) {
+                    it$iv19 = new SettingsAction(7, settings);
+                    composer.i0(it$iv19);
+                }
+                zx2 clickAction2 = (zx2) it$iv19;
+                PermissionKind kind = PermissionKind.Notifications;
+                boolean it$iv20 = composer.f(clickAction2) | composer.f(onOpen) | composer.f(requestAll);
+                Object it$iv21 = composer.L();
+                if (it$iv20 || it$iv21 == empty) {
+                    // The Allow action combines the settings action, onOpen and requestAll. The
+                    // secondary chains the settings action with requestAll, and requestAll itself
+                    // is the tertiary action.
+                    it$iv21 = new TripleAction(2, clickAction2, onOpen, requestAll);
+                    composer.i0(it$iv21);
+                }
+                zx2 onPermissionChanged = (zx2) it$iv21;
+                boolean it$iv22 = composer.f(clickAction2) | composer.f(requestAll);
+                Object it$iv23 = composer.L();
+                if (it$iv22 || it$iv23 == empty) {
+                    it$iv23 = new ChainedAction(clickAction2, requestAll, 1);
+                    composer.i0(it$iv23);
+                }
+                // $default = 16 leaves bit 8 clear, so PermissionRow uses the given tertiary
+                // action, requestAll, as it stands.
+                PermissionRow(kind, onPermissionChanged, (zx2) it$iv23, requestAll, false, composer, 6, 16);
+                composer.q(false);
+            } else if (section.equals(BatteryPrompt.INSTANCE)) {
+                composer.Z(650276486);
+                rc7 koin$iv3 = m34.a(composer);
+                boolean invalid$iv6 = composer.f(null) | composer.f(koin$iv3);
+                Object cached$iv3 = composer.L();
+                NotificationController notificationController = (NotificationController) (invalid$iv6 || cached$iv3 == empty ? fx2.h(NotificationController.class, koin$iv3, null, null, composer) : cached$iv3);
+                PermissionKind kind2 = PermissionKind.Battery;
+                boolean it$iv24 = composer.h(notificationController) | composer.f(requestAll);
+                Object it$iv25 = composer.L();
+                if (it$iv24 || it$iv25 == empty) {
+                    // The battery confirm action binds notificationController to requestAll in
+                    // mode 7 of BoundAction.
+                    it$iv25 = new BoundAction(notificationController, requestAll, 7);
+                    composer.i0(it$iv25);
+                }
+                // $default = 24 sets bit 8, so PermissionRow ignores the null tertiary and puts
+                // requestAll, its secondary action, in that slot.
+                PermissionRow(kind2, (zx2) it$iv25, requestAll, null, false, composer, 6, 24);
+                composer.q(false);
+            } else if (section.equals(BluetoothPrompt.INSTANCE)) {
+                composer.Z(650632521);
+                boolean it$iv26 = composer.f(requestAll);
+                Object it$iv27 = composer.L();
+                if (it$iv26 || it$iv27 == empty) {
+                    it$iv27 = new PermissionResultAction(0, requestAll);
+                    composer.i0(it$iv27);
+                }
+                // The Bluetooth request is built by rememberBluetoothPermissionRequest from a
+                // result callback that wraps requestAll; the row then uses the same default mask,
+                // 24, as the battery row.
+                zx2 it4 = PermissionRequests.rememberBluetoothPermissionRequest((by2) it$iv27, composer, 0);
+                PermissionRow(PermissionKind.Bluetooth, it4, requestAll, null, false, composer, 6, 24);
+                composer.q(false);
+            } else {
+                // Any other prompt draws nothing, but still makes the composer.Z and
+                // composer.q(false) pair of calls with its own key, like every other branch.
+                composer.Z(650806121);
+                composer.q(false);
+            }
+        } else {
+            composer.T();
+        }
+        // The stored SectionRecomposer holds the caller's $changed, not $dirty; nothing is stored
+        // when composer.s() returns null.
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SectionRecomposer(section, navVM, $changed, 0);
+        }
+    }
+
+
+    /**
+     * Returns the update-launch action used by the update prompt and the update-required panel. It
+     * is a ScopedLaunchAction over the repository, remote config, analytics, scope, launcher and
+     * update error strings.
+     */
+    public static final zx2 rememberPermissionState(i03 composer) {
+        rc7 koin$iv = m34.a(composer);
+        boolean invalid$iv = composer.f(null) | composer.f(koin$iv);
+        Object it$iv = composer.L();
+        ts empty = wc1.a;
+        LocalDataRepository localDataRepository = (LocalDataRepository) (invalid$iv || it$iv == empty ? fx2.h(LocalDataRepository.class, koin$iv, null, null, composer) : it$iv);
+        rc7 koin$iv2 = m34.a(composer);
+        boolean invalid$iv2 = composer.f(null) | composer.f(koin$iv2);
+        Object it$iv2 = composer.L();
+        RemoteConfigManager remoteConfigManager = (RemoteConfigManager) (invalid$iv2 || it$iv2 == empty ? fx2.h(RemoteConfigManager.class, koin$iv2, null, null, composer) : it$iv2);
+        rc7 koin$iv3 = m34.a(composer);
+        boolean invalid$iv3 = composer.f(null) | composer.f(koin$iv3);
+        Object it$iv3 = composer.L();
+        TrackEventLogger analyticsService = (TrackEventLogger) (invalid$iv3 || it$iv3 == empty ? fx2.h(TrackEventLogger.class, koin$iv3, null, null, composer) : it$iv3);
+        rc7 koin$iv4 = m34.a(composer);
+        boolean invalid$iv4 = composer.f(null) | composer.f(koin$iv4);
+        Object it$iv4 = composer.L();
+        CoroutineScope coroutineScope = (CoroutineScope) (invalid$iv4 || it$iv4 == empty ? fx2.h(AppScope.class, koin$iv4, null, null, composer) : it$iv4);
+        by2 requestLauncher = ComposeHelpers.rememberContextCallback(composer);
+        MessageHost context = (MessageHost) composer.j(ComposeMetrics.localSnackbar);
+        String errorMessage = j69.l((ba8) UpdateStrings.updateErrorMessage.getValue(), composer, 0);
+        String errorPage = j69.l((ba8) UpdateStrings.updateErrorPage.getValue(), composer, 0);
+        // Any change to the scope, a service, the message host, either error string or
+        // requestLauncher rebuilds the action; otherwise the same instance is returned on every
+        // call.
+        boolean it$iv5 = composer.h(coroutineScope) | composer.h(localDataRepository) | composer.h(remoteConfigManager) | composer.f(context) | composer.f(errorMessage) | composer.f(errorPage) | composer.f(requestLauncher) | composer.h(analyticsService);
+        Object it$iv6 = composer.L();
+        if (it$iv5 || it$iv6 == empty) {
+            ScopedLaunchAction value$iv6 = new ScopedLaunchAction(coroutineScope, localDataRepository, remoteConfigManager, context, errorPage, requestLauncher, analyticsService, errorMessage);
+            composer.i0(value$iv6);
+            it$iv6 = value$iv6;
+        }
+        return (zx2) it$iv6;
+    }
 }

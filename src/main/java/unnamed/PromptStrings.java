@@ -20,6 +20,11 @@ public final class PromptStrings {
     /** The update's prompt (s15_title, s15_body). */
     public static final LazyProvider2 updateTitle = ScreenStringEntry.string(new StringResourceFactory.SecondTable(3));
     public static final LazyProvider2 updateMessage = ScreenStringEntry.string(new StringResourceFactory.SecondTable(0));
+    /** The translation's prompt (d10_title, d10_body, d10_yes, d10_ui). */
+    public static final LazyProvider2 translationTitle = ScreenStringEntry.string(new StringResourceSource(24));
+    public static final LazyProvider2 translationMessage = ScreenStringEntry.string(new StringResourceSource(12));
+    public static final LazyProvider2 translationConfirm = ScreenStringEntry.string(new DebugStringResources(18));
+    public static final LazyProvider2 translationDismiss = ScreenStringEntry.string(new DebugStringResources(6));
 
     private PromptStrings() {
     }
