@@ -35,4 +35,9 @@ public interface MotionTokens {
     default MotionSpec getSettleTiming() {
         return primarySpec;
     }
+
+    /** The enter of a list's item, moving in from its offset: the spatial spring. */
+    default MotionSpec getEnterTiming() {
+        return primarySpec;
+    }
 }
