@@ -129,3 +129,8 @@ class Library(private val session: Session) {
 
 /** The search's result factory, which the search view model takes and calls nothing of. */
 class ResultFactory
+
+/** Plays a search result's preview: a track that is not on the phone but has one. */
+fun interface TrackPreviewCallback {
+    fun onPreview(track: TrackItem)
+}

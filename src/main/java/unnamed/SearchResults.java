@@ -9,7 +9,7 @@ import java.util.Objects;
  */
 public final class SearchResults {
     public final SearchResultSection top;
-    public final List tracks;
+    public final List<TrackItem> tracks;
     public final List<RefDto> artists;
     public final List<AlbumDto> albums;
     public final List<PlaylistDto> playlists;

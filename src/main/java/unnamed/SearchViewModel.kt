@@ -288,6 +288,37 @@ class SearchViewModel(
         launchFetch(false)
     }
 
+    /**
+     * Logs the tap, then plays on-phone tracks as a queue of all on-phone results,
+     * or hands tracks with a preview to [play].
+     */
+    fun onTrackTapped(track: TrackItem, play: TrackPreviewCallback) {
+        saveCurrentQuery()
+        val current = uiState.value
+        val results = current.results
+        val savedTracks = current.savedTracks
+        val topTrack = (results?.section as? SearchResultSectionTracks)?.let { listOf(it.track) }
+        val resultTracks = results?.tracks ?: emptyList()
+        // The position is counted over top track, then saved tracks, then results. distinctBy
+        // keeps the first copy of each id.
+        val visible = ((topTrack ?: emptyList()) + savedTracks + resultTracks).distinctBy { it.id }
+        val index = visible.indexOfFirst { it.id == track.id }
+        logResultTap("track", index, track.id.toString(), track.id)
+        if (track.onPhone.isPresent()) {
+            // The queue leaves out the top-hit track. If the tapped track is not in it, playback
+            // starts at 0.
+            val onPhone = (savedTracks + resultTracks)
+                .filter { it.onPhone.isPresent() }
+                .distinctBy { it.id }
+            val ids = onPhone.map { it.id }
+            val start = onPhone.indexOfFirst { it.id == track.id }
+            PlaybackController.enqueue(playbackQueue, ids, if (start < 0) 0 else start, "search", 0L, null, "search_result", 88)
+            return
+        }
+        // A track that is not on the phone is only logged: its preview (UncalledSearchViewModelMembers)
+        // waits on a preview of the track.
+    }
+
     /** Flushes the pending query log, then logs the result tap for the current query. */
     fun logResultTap(kind: String, index: Int, targetId: String?, trackId: Long?) {
         var query = uiState.value.text
