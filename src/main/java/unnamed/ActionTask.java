@@ -15,8 +15,9 @@ import kotlin.Unit;
  * are cast. A mismatched constructor call fails with ClassCastException only when execute2 runs.
  * The first commit creates kind 1 (the car's playlist resolution, which SessionCallback submits as a
  * function) and kind 5 (PlaybackService's posted action, which its executor runs: a Runnable);
- * kind 0 gives a popup's layout its parameters; the other kinds, the default, the kind-6 constructor and the uncreated TrackClick are in
- * UncalledActionTaskKinds.
+ * kind 0 gives a popup's layout its parameters; the default, a setting's option picked, hands the
+ * new option to the setting and posts the change's message; kinds 2 to 6, the kind-6 constructor
+ * and the uncreated TrackClick are in UncalledActionTaskKinds.
  */
 public final class ActionTask implements Function0, Runnable {
     public final int kind;
@@ -148,6 +149,22 @@ public final class ActionTask implements Function0, Runnable {
                 // The exception names the section id, or the quoted query when no section id was
                 // given.
                 throw new IllegalStateException("nothing to play for ".concat(sectionId == null ? LanguageQualifier.concat3("\"", query, "\"") : sectionId));
+            default:
+                OptionValue previous = (OptionValue) this.owner;
+                OptionValue selected = (OptionValue) this.first;
+                OptionSetting optionSetting = (OptionSetting) this.second;
+                String messageText = (String) this.third;
+                MessageSink messageSink = (MessageSink) this.fourth;
+                // Reference comparison: the change callback and the snackbar fire only when a
+                // different option was picked.
+                if (previous != selected) {
+                    ((Callback) optionSetting.onChange).handle(selected);
+                    SnackbarMessage snackbarMessage = new SnackbarMessage(6, messageText, null);
+                    messageSink.getClass();
+                    messageSink.post(snackbarMessage);
+                    break;
+                }
+                break;
         }
         return Unit.INSTANCE;
     }

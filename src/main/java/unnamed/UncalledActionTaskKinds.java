@@ -14,8 +14,8 @@ import kotlin.Unit;
 
 /**
  * The kinds of ActionTask that no file of the first commit creates and whose types it lacks (haze
- * hosts, launches, page loads, the search field's reset as kind 6, and an
- * option's change message as the default), moved here with the kind-6 constructor and the nested
+ * hosts, launches, page loads, the search field's reset as kind 6; the default, an option's
+ * change message, is back in the class), moved here with the kind-6 constructor and the nested
  * TrackClick, which no file creates, so that the created kind (1) can build. Held out of the
  * build: most of the types they name are not in the first commit.
  */
@@ -111,22 +111,6 @@ public final class UncalledActionTaskKinds implements ValueSupplier2 {
                 ValueSupplier2 onDone = (ValueSupplier2) this.first;
                 if (onDone != null) {
                     onDone.execute2();
-                }
-                break;
-            default:
-                OptionValue previous = (OptionValue) this.owner;
-                OptionValue selected = (OptionValue) this.first;
-                OptionSetting optionSetting = (OptionSetting) this.second;
-                String messageText = (String) this.third;
-                MessageSink messageSink = (MessageSink) this.fourth;
-                // Reference comparison: the change callback and the snackbar fire only when a
-                // different option was picked.
-                if (previous != selected) {
-                    ((Callback) optionSetting.onChange).handle(selected);
-                    SnackbarMessage snackbarMessage = new SnackbarMessage(6, messageText, null);
-                    messageSink.getClass();
-                    messageSink.post(snackbarMessage);
-                    break;
                 }
                 break;
         }
