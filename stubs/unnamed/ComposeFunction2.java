@@ -21,4 +21,8 @@ public interface ComposeFunction2 extends Function2, py2 {
     default Object compose(Object first, Object second) {
         return invoke(first, second);
     }
+
+    default Object update(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

@@ -26,6 +26,16 @@ public final class ContextSwitcher {
     }
 
     /** media3's Log.w: a warning under tag. */
+    /**
+     * Compose's Rect(offset, size): the rectangle at an offset (x and y as float bits, x in the
+     * high half) of a size (width and height packed the same way).
+     */
+    public static Rect2 combine(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     public static void warn(String tag, String message) {
         Logs.warn(tag, message, null);
     }

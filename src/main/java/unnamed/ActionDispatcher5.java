@@ -13,7 +13,9 @@ import org.qualevia.music.SazmApplication;
  * types, so a kind paired with the wrong target throws ClassCastException. Kinds 13, 16, 17 and 19
  * push an album's page, an artist's (a library artist's, a track's artist's) and a playlist's
  * (EventForwarder's steps make them, as ValueAction), 11 a library album's page (EventForwarder 9's), 12 an artist's page, 14 a mood category's list page (EventForwarder 13's) and 15 a home shelf's playlist page (EventForwarder 12's); kind 25 sets a semantics block's role; kind 18 opens a dialog (EventForwarder 1) and 10 the language dialog (EventForwarder 15); kind 2
- * is a device's registration as the client's tokens (ApiClient.registerDevice's update). The
+ * is a device's registration as the client's tokens (ApiClient.registerDevice's update); kind 6
+ * (its own constructor's) is a glass effect's block (Haze's hazeEffect): a blur of 22 dp, no
+ * noise, and the colour, when one is given, as its tint. The
  * kinds whose types the first commit lacks are in UncalledDispatcher5Kinds; the default (any other
  * kind) is a shadow's layer block (Modifier.shadow's, Options): an elevation of 3 dp, the shadow's
  * shape, clip and ambient and spot colours.
@@ -25,6 +27,15 @@ public final class ActionDispatcher5 implements by2 {
     public ActionDispatcher5(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /**
+     * Fixes kind 6 with the color as target. A null color is allowed, and case 6 then leaves the
+     * colors untouched.
+     */
+    public ActionDispatcher5(ColorOwner owner, ColorPalette2 color) {
+        this.kind = 6;
+        this.target = color;
     }
 
     @Override
@@ -155,6 +166,25 @@ public final class ActionDispatcher5 implements by2 {
                 String text = (String) value;
                 text.getClass();
                 receiver.launch(text);
+                return e29.a;
+            case 6:
+                ColorPalette2 color = (ColorPalette2) this.target;
+                ColorBuilder colorBuilder = (ColorBuilder) value;
+                colorBuilder.getClass();
+                // Radius and offset are set even when no color is given.
+                colorBuilder.setRadius(22.0f);
+                colorBuilder.setOffset(0.0f);
+                if (color != null) {
+                    long colorValue = color.value;
+                    // 16 marks an unspecified color
+                    if (colorValue != 16) {
+                        colorBuilder.colors = CollectionKt.copyToList(AsReadOnlyKt.listOfOne(new ColorValue(colorValue)));
+                    } else {
+                        // If report returns, this case yields null instead of e29.a.
+                        Check.report("color must be specified");
+                        return null;
+                    }
+                }
                 return e29.a;
             default:
                 Options options = (Options) this.target;

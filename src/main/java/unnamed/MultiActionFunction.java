@@ -22,9 +22,9 @@ import java.util.Collection;
  * cases 20, 23 and 21 place an offset node's child at its offset (in dp, or computed), mirrored in a
  * right-to-left layout when the offset is relative; case 6 closes a picker's menu and hands its owner
  * (ProgressSink) the picked index; case 18 tells a file's watcher (a file observer's observer) that
- * the file changed, on an event for its name; the cases that
- * no file creates and whose types it lacks, the default among them, are in
- * UncalledMultiActionFunctionKinds, and any other caseId returns null.
+ * the file changed, on an event for its name; the default (a globally positioned layout) hands its
+ * holder the layout's bounds in the root, its position and size; the cases that no file creates
+ * and whose types it lacks are in UncalledMultiActionFunctionKinds.
  */
 public final class MultiActionFunction implements Callback {
    public final int caseId;
@@ -244,7 +244,22 @@ public final class MultiActionFunction implements Callback {
             settings.set(EndlessState.copy(state, state.cycle + 1L, 0L, 0L, CollectionKt.toSet(played), 6));
             return e29.a;
          }
+         default: {
+            ComposeFunction2 callback = (ComposeFunction2) first;
+            SizeHolder size = (SizeHolder) second;
+            i54 coordinates = (i54) input;
+            // Position comes from M(0L). Size comes from l() as two packed ints, width in the high
+            // half and height in the low half.
+            long position = coordinates.M(0L);
+            // Example: a size of 100 by 50 becomes 100.0f and 50.0f, then is repacked as float
+            // bits.
+            float width = (int) (coordinates.l() >> 32);
+            float height = (int) (coordinates.l() & 0xffffffffL);
+            // Width and height are packed as raw float bits into one long.
+            callback.update(size, ContextSwitcher.combine(position,
+                  (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL));
+            return e29.a;
+         }
       }
-      return null;
    }
 }

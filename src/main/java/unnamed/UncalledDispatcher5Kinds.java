@@ -8,25 +8,16 @@ import org.qualevia.music.SazmApplication;
 
 /**
  * The kinds of ActionDispatcher5 that no file of the first commit creates (a cache's filter,
- * colours, ...), moved here with the
- * constructor that only they use, so that the created kinds (3, 28) can build; and kind 26
+ * ...), moved here, so that the created kinds (3, 28) can build; and kind 26
  * (a scroll's viewport length), whose one maker ScrollSemanticsModifier no file creates. Held out of the
  * build: most of the types they name are not in the first commit. Kind 2 (a device's registration kept as the client's tokens), 18 (a dialog opened), 10 (the language dialog opened), 11 (a library album's page), 12 (an artist's page) and 13 and 19 (an album's
  * page and a playlist's pushed), 14 (a mood category's list page), 15 (a home shelf's playlist page pushed) and 16 and 17
- * (an artist's) and 25 (a semantics role set) are back in the class, and so is the default (a shadow's layer block).
+ * (an artist's) and 25 (a semantics role set) are back in the class, and so are the default (a shadow's layer block) and 6 (a glass effect's block) with its constructor.
  */
 public final class UncalledDispatcher5Kinds implements by2 {
     public final int kind;
     public final Object target;
 
-    /**
-     * Fixes kind 6 with the color as target. A null color is allowed, and case 6 then leaves the
-     * colors untouched.
-     */
-    public UncalledDispatcher5Kinds(ColorOwner owner, ColorPalette2 color) {
-        this.kind = 6;
-        this.target = color;
-    }
 
     @Override
     public final Object c(Object value) {
@@ -52,25 +43,6 @@ public final class UncalledDispatcher5Kinds implements by2 {
                 GetType floatSource = (GetType) value;
                 floatSource.getClass();
                 floatResult[0] = floatSource.valueAt(0);
-                return e29.a;
-            case 6:
-                ColorPalette2 color = (ColorPalette2) this.target;
-                ColorBuilder colorBuilder = (ColorBuilder) value;
-                colorBuilder.getClass();
-                // Radius and offset are set even when no color is given.
-                colorBuilder.setRadius(22.0f);
-                colorBuilder.setOffset(0.0f);
-                if (color != null) {
-                    long colorValue = color.value;
-                    // 16 marks an unspecified color
-                    if (colorValue != 16) {
-                        colorBuilder.colors = CollectionKt.copyToList(AsReadOnlyKt.listOfOne(new ColorValue(colorValue)));
-                    } else {
-                        // If report returns, this case yields null instead of e29.a.
-                        Check.report("color must be specified");
-                        return null;
-                    }
-                }
                 return e29.a;
             case 7:
                 ConfirmHandler confirmHandler = (ConfirmHandler) this.target;

@@ -13,12 +13,11 @@ import java.util.Set;
  * The cases of MultiActionFunction that no file of the first commit creates and whose types it
  * lacks (handler removals, chapters, clip-then-draw, draw ops, home keys, brushes, event
  * and session holders, channel factories, library actions, inserts, catalog and listener holders,
- * a session's file sink, toggles, wave actions, artist menus, and a layout's
- * position and size as the default), moved here with the clip constructor that only case 2 uses,
+ * a session's file sink, toggles, wave actions, artist menus), moved here with the clip constructor that only case 2 uses,
  * so that the created case (24) can build (12 and 13, the track_meta insert and its binder, and 15, the
  * own-files scan's local_file refill, 16, a map entry's descriptor, and 25, the played cycle's
  * reset, 10, the library's sort choice, 0, a handler removal, 5, a text colour's fade, and 20, 21 and 23,
- * an offset node's placements, and 6, a picker's pick, and 18, a watched file's change, are back there). Held out of the build: most of the types they name are
+ * an offset node's placements, and 6, a picker's pick, and 18, a watched file's change, and the default, a layout's position and size, are back there). Held out of the build: most of the types they name are
  * not in the first commit. Most cases return e29.a.
  */
 public final class UncalledMultiActionFunctionKinds implements Callback {
@@ -45,8 +44,6 @@ public final class UncalledMultiActionFunctionKinds implements Callback {
    public final Object invoke(Object input) {
       Object second = this.secondArg;
       Object first = this.firstArg;
-      // Any caseId without its own branch falls through to the default branch, which expects an
-      // i54 input.
       switch (this.caseId) {
          case 1: {
             StateHolder7 stateHolder = (StateHolder7) first;
@@ -220,22 +217,6 @@ public final class UncalledMultiActionFunctionKinds implements Callback {
                slot.onArtist.dispatch(id);
             }
 
-            return e29.a;
-         }
-         default: {
-            ComposeFunction2 callback = (ComposeFunction2) first;
-            SizeHolder size = (SizeHolder) second;
-            i54 coordinates = (i54) input;
-            // Position comes from M(0L). Size comes from l() as two packed ints, width in the high
-            // half and height in the low half.
-            long position = coordinates.M(0L);
-            // Example: a size of 100 by 50 becomes 100.0f and 50.0f, then is repacked as float
-            // bits.
-            float width = (int) (coordinates.l() >> 32);
-            float height = (int) (coordinates.l() & 0xffffffffL);
-            // Width and height are packed as raw float bits into one long.
-            callback.update(size, ContextSwitcher.combine(position,
-                  (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL));
             return e29.a;
          }
       }
