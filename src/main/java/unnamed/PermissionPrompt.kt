@@ -3,8 +3,8 @@ package unnamed
 /**
  * A prompt card that the permission panels (PermissionPanels.PermissionSection) draw: the full
  * disk, the update, a page's translation, notifications, the battery exemption and Bluetooth.
- * The ones without data are single objects, matched by equality; the translation's carries its
- * page.
+ * The ones without data are single objects; the translation's carries its page. The panels match
+ * the translation's and the notifications' by type, the others by equality.
  */
 sealed interface PermissionPrompt
 
