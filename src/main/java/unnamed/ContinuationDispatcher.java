@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 /**
  * One Callback type whose behaviour is picked by caseIndex. Each case casts capturedA, capturedB
@@ -53,7 +54,8 @@ public final class ContinuationDispatcher implements Callback {
      * value times its ScaleSource's running animation; case 13 turns the car viewer's heading on
      * with a compass (CompassSensor) whose readings set its target heading, until the effect ends;
      * case 19 draws a text field's content and, while either of its two flags is on, a rectangle in
-     * a colour over it.
+     * a colour over it; case 5 hands a popup (Compose UI's Popup) its position provider and places
+     * it again.
      */
     public ContinuationDispatcher(Object obj, Object obj2, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -268,6 +270,16 @@ public final class ContinuationDispatcher implements Callback {
                 layerScope.setScaleX(f2);
                 layerScope.setScaleY(f2);
                 return e29.a;
+            }
+            case 5: {
+                PopupLayout popupLayout = (PopupLayout) this.capturedA;
+                PopupPositionProvider positionProvider = (PopupPositionProvider) this.capturedB;
+                EffectScope effectScope = (EffectScope) obj;
+                // The provider is set before updatePosition, so the position is computed with the
+                // new provider.
+                popupLayout.setPositionProvider(positionProvider);
+                popupLayout.updatePosition();
+                return new EffectResult(0);
             }
             case 15: {
                 View view = (View) this.capturedA;

@@ -32,7 +32,7 @@ import kotlin.Unit;
  * association answered), whose types the build has, is back in ContinuationDispatcher, and so are case 15 (the keep-screen-on effect), 0 and 28 (a
  * page's registration and waiter removed), 16 (a dialog's confirm), 20 (a deferred completed from
  * another), 12 and 27 (a listener and an observer entry dropped), 25 (a key event's target), 6, 9, 10 and 11 (a modifier
- * handed on, a child placed at its z-index, a path drawn over the content), 1 (a layer's scale), 13 (the car viewer's compass) and 19 (a highlight over a text field). Held out of the
+ * handed on, a child placed at its z-index, a path drawn over the content), 1 (a layer's scale), 13 (the car viewer's compass), 19 (a highlight over a text field) and 5 (a popup's position provider). Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledContinuationKinds implements Callback {
@@ -97,16 +97,6 @@ public final class UncalledContinuationKinds implements Callback {
                 CoroutineScope scope = (CoroutineScope) obj;
                 SourceAdapter sourceAdapter = new SourceAdapter(2, animationSource);
                 return new ScopedAnimation(targetState, sourceAdapter);
-            }
-            case 5: {
-                PopupLayout popupLayout = (PopupLayout) this.capturedA;
-                PositionProvider positionProvider = (PositionProvider) this.capturedB;
-                EffectScope effectScope = (EffectScope) obj;
-                // The provider is set before updatePosition, so the position is computed with the
-                // new provider.
-                popupLayout.setPositionProvider(positionProvider);
-                popupLayout.updatePosition();
-                return new EffectResult(0);
             }
             case 7: {
                 SurfaceNode surfaceNode = (SurfaceNode) this.capturedA;
