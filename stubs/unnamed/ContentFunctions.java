@@ -28,4 +28,13 @@ public final class ContentFunctions {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Spacers.leaf(LayoutPolicy.of("textField"), base.with("textField", state, onValueChange, keyboardActions, decorationBox, enabled), composer);
     }
+
+    /** The field over a text field state that holds its own edits, with its transformations and keyboard handler. */
+    public static void content(TextEditor state, ColorState modifier, boolean enabled, KeyStateStore inputTransformation,
+            TransitionGroup style, Measurer keyboardOptions, CoordinatorNode onKeyboardAction, PageState interactionSource,
+            ColorValue cursorBrush, EditorOptions outputTransformation, ContentSlot decorator, UiComposer composer, int changed,
+            int changed1) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Spacers.leaf(LayoutPolicy.of("textField"), base.with("textField", state, inputTransformation, onKeyboardAction, decorator, enabled), composer);
+    }
 }
