@@ -8,7 +8,7 @@ import java.util.List;
  * the menu's items and separators in order, and a lazy list item's scope, whose item modifier
  * animates the item's placement (recorded only; the renderer is not rebuilt).
  */
-public class ItemScope {
+public class ItemScope implements u64 {
     public final List<Object> entries = new ArrayList<>();
 
     /** One item of the menu: its key (and label), its leading icon (null for none) and what a click does. */

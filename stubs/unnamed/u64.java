@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Compose foundation's LazyItemScope under the short name {@code u64}: {@link #a} is an item's
+ * Compose foundation's LazyItemScope under the short name {@code u64}: the receiver of a lazy list
+ * item's content ({@link ItemScope} and the content scopes are ones). {@link #a} is an item's
  * {@code animateItem} modifier ({@link ItemScope#itemModifier}: recorded only; the renderer is not
  * rebuilt).
  */
-public class u64 extends ItemScope {
-    public static ModifierCompanion a(ItemScope scope) {
+public interface u64 {
+    static ModifierCompanion a(u64 scope) {
         return AlignmentCompanion.INSTANCE.with("animateItem");
     }
 }

@@ -50,6 +50,17 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
     public final int batteryApiHighEnum = 150;
     /** That tween's easing: linear. */
     public final androidx.compose.animation.core.Easing easingLinear = androidx.compose.animation.core.EasingKt.getLinearEasing();
+    /**
+     * A list item's entrance and exit (ComposeSupport2.buildBorderModifier, the items' animateItem):
+     * the fade-in's duration (ms), Material's medium motion, and its easing, the standard one.
+     */
+    public final int u = 300;
+    public final androidx.compose.animation.core.Easing J = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+    /** The fade-out's duration (ms), Material's short motion, and its easing, the standard one. */
+    public final int q = 150;
+    public final androidx.compose.animation.core.Easing L = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+    /** Whether motion is reduced, so that a list item takes its new place at once instead of moving there. */
+    public final boolean X = reduceMotion;
 
     public CacheConfig(int kind) {
         super(null, null);

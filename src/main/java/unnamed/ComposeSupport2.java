@@ -1213,4 +1213,29 @@ public abstract class ComposeSupport2 {
     public static final bu3 createPresenter(wd9 state, Composer composer) {
         return new bu3(state, (cz1) composer.j(wd1.h));
     }
+
+    /**
+     * A lazy list item's animateItem modifier from the theme's motion: it fades in over theme.u ms
+     * and out over theme.q ms and, unless motion is reduced (theme.X), moves to a new place on
+     * theme.b's spring (settling within IntOffset(1, 1)). style, the item's scope, is only
+     * null-checked.
+     */
+    public static final e45 buildBorderModifier(u64 style, Composer composer) {
+        style.getClass();
+        CacheConfig theme = AppTheme.motion(composer);
+        nz8 border = zt9.h0(theme.u, 2, theme.J);
+        n38 shadow;
+        if (theme.X) {
+            shadow = null;
+        } else {
+            s97 offset = theme.b;
+            ak6 shape = nb9.a;
+            zu3 shadowColor = new zu3(4294967297L);
+            float offsetX = offset.a;
+            float offsetY = offset.b;
+            shadow = new n38(offsetX, offsetY, shadowColor);
+        }
+        nz8 focusedBorder = zt9.h0(theme.q, 2, theme.L);
+        return new v64(border, shadow, focusedBorder);
+    }
 }

@@ -47,7 +47,7 @@ public final class ContentItemFunction implements ComposeFunction4 {
                     TrackItem item = (TrackItem) this.items.get(i);
                     $composer.startGroup(-1317366582);
 
-                    final Modifier2 baseModifier = UncalledComposeSupport2.buildBorderModifier($this$FilledTonalButton, $composer);
+                    final Modifier2 baseModifier = ComposeSupport2.buildBorderModifier($this$FilledTonalButton, $composer);
                     final Modifier2 interactionModifier = UncalledComposeSupport2.applyInteractionModifier(
                             baseModifier, i, this.params.clickHandler, this.params.longClickHandler, $composer, $dirty & 112
                     );
@@ -107,7 +107,7 @@ public final class ContentItemFunction implements ComposeFunction4 {
                     // slots.
                     $composer.startGroup(-380076861);
 
-                    Modifier2 baseModifier = UncalledComposeSupport2.buildBorderModifier($this$FilledTonalButton, $composer);
+                    Modifier2 baseModifier = ComposeSupport2.buildBorderModifier($this$FilledTonalButton, $composer);
                     Modifier2 interactionModifier = UncalledComposeSupport2.applyInteractionModifier(
                             baseModifier, i, this.params.clickHandler, this.params.longClickHandler, $composer, $dirty & 112
                     );

@@ -63,7 +63,7 @@ public final class LazyListContent implements UnaryFunction {
         // the loading skeleton.
         if (content == null) {
             if (state.offline) {
-                UncalledScreenLambda2Kinds offlineLambda = new UncalledScreenLambda2Kinds(1, onRetry);
+                ScreenLambda2 offlineLambda = new ScreenLambda2(1, onRetry);
                 SectionBuilder.item(builder, "offline", new ComposableBlock(2068711876, true, offlineLambda), 2);
                 return unit;
             }
@@ -78,7 +78,7 @@ public final class LazyListContent implements UnaryFunction {
         }
         // An empty liked list replaces the whole screen, header included.
         if (likedEmpty) {
-            UncalledScreenLambda2Kinds emptyLambda = new UncalledScreenLambda2Kinds(2, onBrowse);
+            ScreenLambda2 emptyLambda = new ScreenLambda2(2, onBrowse);
             SectionBuilder.item(builder, "liked-empty", new ComposableBlock(108208101, true, emptyLambda), 2);
             return unit;
         }
@@ -90,7 +90,7 @@ public final class LazyListContent implements UnaryFunction {
         // Once content exists, the offline and error rows can both appear below the header, unlike
         // the single row shown before loading.
         if (state.offline) {
-            UncalledScreenLambda2Kinds offlineLambda = new UncalledScreenLambda2Kinds(3, onRetry);
+            ScreenLambda2 offlineLambda = new ScreenLambda2(3, onRetry);
             SectionBuilder.item(builder, "offline", new ComposableBlock(419599172, true, offlineLambda), 2);
         }
         ContentState error = state.error;

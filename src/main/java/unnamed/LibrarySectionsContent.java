@@ -57,12 +57,12 @@ public final class LibrarySectionsContent implements Callback {
         if (!hasPermission) {
             // The permission banner can appear together with the empty state, because this check
             // runs before the early return.
-            UncalledScreenLambda2Kinds permissionContent = new UncalledScreenLambda2Kinds(6, permissionBanner);
+            ScreenLambda2 permissionContent = new ScreenLambda2(6, permissionBanner);
             builder.item("permission", "banner", new Scope(-117146689, true, permissionContent));
         }
 
         if (!allVisible) {
-            UncalledScreenLambda2Kinds hiddenContent = new UncalledScreenLambda2Kinds(7, this.hiddenBanner);
+            ScreenLambda2 hiddenContent = new ScreenLambda2(7, this.hiddenBanner);
             builder.item("hidden", "banner", new Scope(-1029283210, true, hiddenContent));
         }
 

@@ -5,11 +5,12 @@ package unnamed;
  * damping ratio and stiffness, as Material's motion scheme gives its spatial and effects specs.
  * {@code durationOf} is the token's animation spec (the served spring), which the fades take.
  */
-public final class MotionSpec {
+public final class MotionSpec extends s97 {
     public final float dampingRatio;
     public final float stiffness;
 
     public MotionSpec(float dampingRatio, float stiffness) {
+        super(dampingRatio, stiffness);
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
     }

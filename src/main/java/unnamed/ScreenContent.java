@@ -599,4 +599,13 @@ public final class ScreenContent implements BinaryFunction {
       int buttonDefaults = 0x3F30 | ((defaults & 4) != 0 ? 0x40 : 0) | ((defaults & 8) != 0 ? 0x80 : 0) | ((defaults & 16) != 0 ? 8 : 0) | ((defaults & 32) != 0 ? 4 : 0);
       AppUtils3.ButtonContent(label, action, modifier, style, null, null, enabled, loading, null, null, false, false, null, false, composer, changed & 0x7E, 0, buttonDefaults);
    }
+
+   /**
+    * The status banner as the library's banners call it (its level, title, modifier, action label
+    * and action, an icon, a dismiss action and its label): StateViews' StatusBanner draws it.
+    */
+   public static void renderStatusBanner(BannerKind level, String title, Modifier modifier, String actionText, ClickAction onAction,
+         AppIcon icon, ClickAction onDismiss, String dismissText, Composer composer, int changed, int defaults) {
+      StateViews.StatusBanner((StatusLevel) level, title, modifier, actionText, onAction, icon, onDismiss, dismissText, composer, changed, defaults);
+   }
 }

@@ -23,12 +23,12 @@ public final class ScreenLambda2 implements TriFunction {
         ComposerKey empty = ComposerCache.EMPTY;
         AlignmentCompanion alignment = AlignmentCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        // Kinds 6 and 7, whose maker (LibrarySectionsContent) no file creates, are in
-        // UncalledScreenLambda2Kinds; 2 (LazyListContent's empty state), 0 (a top app bar's quiet action), 4 (a
+        // The kinds: 2 (LazyListContent's empty state), 0 (a top app bar's quiet action), 4 (a
         // collection's download button by its download state), 5 (a button row's optional
-        // button), 8 to 10 (a dialog bar's action), 1 and 3 (LazyListContent's padded action rows,
-        // Rows' actionRow), 11 (the play queue's later chip) and the default (MultiLambda's
-        // notifications banner, 12) stay.
+        // button), 6 and 7 (LibrarySectionsContent's permission and hidden files banners), 8 to
+        // 10 (a dialog bar's action), 1 and 3 (LazyListContent's padded action rows, Rows'
+        // actionRow), 11 (the play queue's later chip) and the default (MultiLambda's
+        // notifications banner, 12).
         switch (caseIndex) {
             case 4:
                 DownloadState download = (DownloadState) p1;
@@ -272,6 +272,53 @@ public final class ScreenLambda2 implements TriFunction {
                     ComposeSupport.ActionChip(arg$iv25, arg$iv26, scope17, 0, 0);
                 } else {
                     scope17.skipGroup();
+                }
+                return unit;
+            case 6:
+                ContentScope composer6 = (ContentScope) p1;
+                UiComposer scope10 = (UiComposer) p2;
+                int scope11 = ((Integer) p3).intValue();
+                composer6.getClass();
+                // The scope's change state is computed here because the border modifier below is
+                // built from the scope. The skip test then uses mask 19 against 18, as in case 4.
+                if ((scope11 & 6) == 0) {
+                    scope11 |= scope10.changed(composer6) ? 4 : 2;
+                }
+                if (scope10.shouldRun(scope11 & 1, (scope11 & 19) != 18)) {
+                    String arg$iv16 = Utf8Util.rememberResult((StringRes) BannerStrings.warningTitle.getValue(), scope10, 0);
+                    Modifier2 arg$iv17 = ComposeSupport2.buildBorderModifier(composer6, scope10);
+                    AppTheme.spacing(scope10).getClass();
+                    AppTheme.spacing(scope10).getClass();
+                    // Both padding values are fixed (16 horizontal, 8 vertical). The getClass()
+                    // calls on the theme are only null checks.
+                    Modifier2 modifier = PaddingModifiers.paddingSymmetric(arg$iv17, 16.0f, 8.0f);
+                    String arg$iv18 = Utf8Util.rememberResult((StringRes) BannerStrings.warningAction.getValue(), scope10, 0);
+                    BannerKind warning = BannerKind.Warning;
+                    ScreenContent.renderStatusBanner(warning, arg$iv16, modifier, arg$iv18, action, null, null, null, scope10, 6, 224);
+                } else {
+                    scope10.skipGroup();
+                }
+                return unit;
+            case 7:
+                ContentScope composer7 = (ContentScope) p1;
+                UiComposer scope12 = (UiComposer) p2;
+                int scope13 = ((Integer) p3).intValue();
+                composer7.getClass();
+                // Same structure as case 6, with the info strings and BannerKind.Info.
+                if ((scope13 & 6) == 0) {
+                    scope13 |= scope12.changed(composer7) ? 4 : 2;
+                }
+                if (scope12.shouldRun(scope13 & 1, (scope13 & 19) != 18)) {
+                    String arg$iv19 = Utf8Util.rememberResult((StringRes) BannerStrings.infoTitle.getValue(), scope12, 0);
+                    Modifier2 arg$iv20 = ComposeSupport2.buildBorderModifier(composer7, scope12);
+                    AppTheme.spacing(scope12).getClass();
+                    AppTheme.spacing(scope12).getClass();
+                    Modifier2 modifier2 = PaddingModifiers.paddingSymmetric(arg$iv20, 16.0f, 8.0f);
+                    String arg$iv21 = Utf8Util.rememberResult((StringRes) BannerStrings.infoAction.getValue(), scope12, 0);
+                    BannerKind info = BannerKind.Info;
+                    ScreenContent.renderStatusBanner(info, arg$iv19, modifier2, arg$iv21, action, null, null, null, scope12, 6, 224);
+                } else {
+                    scope12.skipGroup();
                 }
                 return unit;
             default:

@@ -55,9 +55,8 @@ import org.qualevia.music.R;
  * with its generated label and avatar, which only previews (ScreenContent) and
  * moved code (n4a.k in UncalledComposeUtils and UncalledCompanionHelpers.kt) show; and helpers
  * whose only callers are moved code or lambda kinds that nothing creates: an
- * interaction modifier, a
- * border modifier from the motion config (made only through LibrarySectionsContent and
- * ContentItemFunction, which no file creates)), moved here so that the members that are called can build without the types these
+ * interaction modifier (made only through ContentItemFunction, which no file creates); the list
+ * items' animateItem modifier, buildBorderModifier, is back there), moved here so that the members that are called can build without the types these
  * lack. It extends ComposeSupport2 so that their calls to the helpers that stay there resolve as
  * before. Held out of the build.
  */
@@ -1111,27 +1110,5 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
         return result;
     }
 
-    /**
-     * style is only null-checked. With theme.X set there is no shadow; otherwise the shadow takes
-     * its offsets from theme.b.
-     */
-    public static final e45 buildBorderModifier(u64 style, Composer composer) {
-        style.getClass();
-        CacheConfig theme = AppTheme.motion(composer);
-        nz8 border = zt9.h0(theme.u, 2, theme.J);
-        n38 shadow;
-        if (theme.X) {
-            shadow = null;
-        } else {
-            s97 offset = theme.b;
-            ak6 shape = nb9.a;
-            zu3 shadowColor = new zu3(4294967297L);
-            float offsetX = offset.a;
-            float offsetY = offset.b;
-            shadow = new n38(offsetX, offsetY, shadowColor);
-        }
-        nz8 focusedBorder = zt9.h0(theme.q, 2, theme.L);
-        return new v64(border, shadow, focusedBorder);
-    }
 
 }

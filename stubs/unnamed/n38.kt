@@ -1,0 +1,11 @@
+// Compose animation-core's SpringSpec of an IntOffset under the short name n38: a spring of a
+// damping ratio and a stiffness that settles within its visibility threshold (a lazy list item's
+// placement). The work is handed on to the served SpringSpec.
+package unnamed
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.ui.unit.IntOffset
+
+class n38(dampingRatio: Float, stiffness: Float, visibilityThreshold: zu3) :
+    FiniteAnimationSpec<IntOffset> by SpringSpec(dampingRatio, stiffness, visibilityThreshold.offset)
