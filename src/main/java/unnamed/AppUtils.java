@@ -58,6 +58,11 @@ public final class AppUtils {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 
+    /** Kotlin's lastIndex of a list: its last index, -1 when it is empty. */
+    public static int lastIndexOf(List list) {
+        return list.size() - 1;
+    }
+
     public static List listOf(Object[] elements) {
         return listOfVararg(elements);
     }

@@ -9,15 +9,15 @@ public final class SuggestionState {
     public final ArrayList pinnedItems;
     public final List recentItems;
     public final MutableStateHolder query;
-    public final ItemList items;
+    public final SnapshotList items;
     public final MutableStateHolder kind;
     public final MutableStateHolder text;
     public final MutableStateHolder visible;
-    public final ShaderBinding snapshot;
 
     /**
      * str, list, list2 and list4 throw if null; list3 is stored without a check and may be null.
-     * items is a new ItemList filled from list, not list itself.
+     * items is a new SnapshotList filled from list, not list itself. The lazy value that the first
+     * commit also builds here, which no file reads, is in UncalledSuggestionStateMembers.
      */
     public SuggestionState(String str, List list, List list2, ArrayList list3, List list4, boolean z) {
         str.getClass();
@@ -28,13 +28,12 @@ public final class SuggestionState {
         this.pinnedItems = list3;
         this.otherItems = list4;
         this.query = StateFactory.create(str);
-        ItemList itemList = new ItemList();
+        SnapshotList itemList = new SnapshotList();
         itemList.addAll(list);
         this.items = itemList;
         this.kind = StateFactory.create(SuggestionKind.Suggested);
         this.text = StateFactory.create("");
         this.visible = StateFactory.create(z);
-        this.snapshot = new ShaderBinding(new SuggestionStateLambda(this, 0));
     }
 
     /**
@@ -42,14 +41,14 @@ public final class SuggestionState {
      * items go at the end.
      */
     public final void addIfAbsent(TrackItem trackItem) {
-        ItemList view = this.items;
+        SnapshotList view = this.items;
         if (view == null || view.isEmpty()) {
             view.add(trackItem);
             return;
         }
         ListIterator listIterator = view.listIterator();
         while (true) {
-            IteratorCursor iteratorCursor = (IteratorCursor) listIterator;
+            SnapshotListIterator iteratorCursor = (SnapshotListIterator) listIterator;
             if (!iteratorCursor.hasNext()) {
                 view.add(trackItem);
                 return;
@@ -71,7 +70,7 @@ public final class SuggestionState {
         if (i == i2 || i2 < 0) {
             return;
         }
-        ItemList itemList = this.items;
+        SnapshotList itemList = this.items;
         if (i2 >= itemList.size()) {
             return;
         }
