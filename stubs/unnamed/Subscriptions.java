@@ -89,4 +89,9 @@ public final class Subscriptions {
     /** The semantics custom actions of a block (a swiped card's two sides); the stand-in receiver holds no properties. */
     public static void setActions(SemanticsScope scope, java.util.List actions) {
     }
+
+    /** The semantics custom actions of a block under another name (a suggestion's moves): {@link #setActions}. */
+    public static void attach(Observer observer, java.util.List actions) {
+        setActions(observer, actions);
+    }
 }

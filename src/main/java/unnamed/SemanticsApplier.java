@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
 import java.util.List;
 
 public final class SemanticsApplier implements Callback {
@@ -26,11 +27,11 @@ public final class SemanticsApplier implements Callback {
 
         int index = this.index;
         SuggestionState sections = this.sections;
-        ko1 forwardAction = new ko1(forwardLabel, new StateSetter(index, 0, sections));
-        ko1 backAction = new ko1(backLabel, new StateSetter(index, 1, sections));
+        CustomAccessibilityAction forwardAction = new CustomAccessibilityAction(forwardLabel, new StateSetter(index, 0, sections));
+        CustomAccessibilityAction backAction = new CustomAccessibilityAction(backLabel, new StateSetter(index, 1, sections));
         // Each action is offered only where the index can move that way.
         List actions = ListUtils.listOfNotNull(
-                new ko1[] {
+                new CustomAccessibilityAction[] {
                         index <= 0 ? null : forwardAction,
                         index < AppUtils.lastIndexOf(sections.items) ? backAction : null
                 });
