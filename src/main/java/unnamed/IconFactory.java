@@ -142,12 +142,26 @@ public final class IconFactory implements ClickAction {
     /**
      * Every value not listed, negatives included, falls to the default branch and yields an icon
      * rather than an error. Two kinds, 10 and 14, return null, so callers must accept null from
-     * this method. The kinds that no file creates and whose types the first commit lacks (0 to 7,
-     * 9 and 15) are in UncalledIconFactoryKinds.
+     * this method. The kinds that no file creates and whose types the first commit lacks (0 to 3, 5
+     * to 7, 9 and 15) are in UncalledIconFactoryKinds; 4 is the glass effect's interaction ring
+     * mask shader, which ShaderHolder keeps.
      */
     @Override // unnamed.ClickAction
     public final Object get() {
         switch (this.kind) {
+            case 4:
+                // Unlike the other shader cases, this shader source is inline. Pixels whose alpha
+                // is at or below 0.0001 return fully transparent before the division by color.a,
+                // so a zero alpha is never divided by. The mask is a smoothstep over (radius minus
+                // distance from interactionPosition). For example, with radius 100 and feather 20,
+                // a pixel 70 away gets 30 and mask 1, one 90 away gets 10 and mask 0.5, and one
+                // 110 away gets -10 and mask 0. featherWidth is clamped to at least 0.0001 so the
+                // two smoothstep edges never meet when the feather is zero or negative. The
+                // content is un-premultiplied and then scaled by the mask, so the output alpha is
+                // the mask alone; content alpha does not carry through.
+                String ringMaskShader = "\n    uniform shader content;\n    uniform float2 interactionPosition;\n    uniform float interactionRadius;\n    uniform float featherWidth;\n\n    vec4 main(vec2 coord) {\n      vec4 color = content.eval(coord);\n      if (color.a <= 0.0001) return vec4(0.0);\n\n      float distanceToEdge = interactionRadius - distance(coord, interactionPosition);\n      float mask = smoothstep(0.0, max(featherWidth, 0.0001), distanceToEdge);\n      return vec4((color.rgb / color.a) * mask, mask);\n    }\n  ";
+                ShaderBinding binding5 = ShaderHolder.binding;
+                return new ShaderSource(ringMaskShader);
             case 8:
                 // CLAMP on both axes repeats the single edge pixel, so this 1x1 bitmap covers any
                 // area the shader is drawn over. A new bitmap and shader are created on every
