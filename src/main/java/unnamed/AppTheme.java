@@ -12,6 +12,7 @@ public class AppTheme {
     public static final AppTheme INSTANCE = new AppTheme();
     public static final SpacingTokens spacing = SpacingTokens.DEFAULT;
     public static final SpacingTokens spacingTokens = SpacingTokens.DEFAULT;
+    public static final SpacingTokens spacingSmall = SpacingTokens.DEFAULT;
     public static final SpacingTokens dimens = SpacingTokens.DEFAULT;
     public static final SpacingTokens defaults = SpacingTokens.DEFAULT;
     public static final ThemeSizes sizes = ThemeSizes.INSTANCE;

@@ -89,12 +89,12 @@ public final class ScreenLambda implements ry2, Function2 {
             // (SerialEncoderBase's icon styles: the about page's version and privacy labels and
             // the notice of no ads), 5 (an error's message
             // as a field's label), 8 (the help section's label, help_title), 9 to 11 (a field's
-            // subtitle, a heading and a section's label) and 15 and 16 (Ktor's HttpRequestRetry checks of a
-            // failure and of a response's status, on the served classes), the default among them,
-            // is in UncalledScreenLambdaKinds: no file of the first commit creates them
-            // (UncalledEncoderHelpers' icon styles make 0 and 4 to 6, the held-out
-            // UncalledPreviewScreens' progress card 17) and their types and composables are not in
-            // it.
+            // subtitle, a heading and a section's label), 15 and 16 (Ktor's HttpRequestRetry checks of a
+            // failure and of a response's status, on the served classes) and 17 (the wrapped
+            // progress card's bars, which the held-out UncalledPreviewScreens makes), the default
+            // among them, is in UncalledScreenLambdaKinds: no file of the first commit creates them
+            // (SerialEncoderBase's icon styles make 0 to 3 and 5, UncalledEncoderHelpers' 4 and 6)
+            // and their types and composables are not in it.
             case 0:
                 i03 composer = (i03) obj2;
                 int i = ((Number) obj3).intValue();
@@ -198,6 +198,50 @@ public final class ScreenLambda implements ry2, Function2 {
                 // CancellationException is tested on the original, so one wrapped inside another
                 // exception still yields true.
                 return Boolean.valueOf((unwrap instanceof HttpRequestTimeoutException) || (unwrap instanceof ConnectTimeoutException) || (unwrap instanceof SocketTimeoutException) || (throwable instanceof CancellationException) ? false : true);
+            case 17:
+                // Only this case and case 7 read obj, and each case casts its arguments
+                // differently, so type must match what the caller passes.
+                ProgressScope DefaultProgressIndicator = (ProgressScope) obj;
+                i03 composer16 = (i03) obj2;
+                int i16 = ((Number) obj3).intValue();
+                if ((i16 & 6) == 0) {
+                    // Same fill as case 7, but f alone decides between 4 and 2.
+                    i16 |= composer16.f(DefaultProgressIndicator) ? 4 : 2;
+                }
+                if (composer16.Q(i16 & 1, (i16 & 19) != 18)) {
+                    float fFraction = DefaultProgressIndicator.getFraction();
+                    n71 rowMeasurePolicy = l71.a(new vs(24.0f, true, new Check(13)), hh6.x0, composer16, 0);
+                    int hashCode = Long.hashCode(composer16.T);
+                    ps5 currentCompositionLocalMap = composer16.l();
+                    e45 materialized = tp1.c0(composer16, b45.X);
+                    qc1.i.getClass();
+                    composer16.c0();
+                    if (composer16.S) {
+                        composer16.k(y54.d1);
+                    } else {
+                        composer16.l0();
+                    }
+                    nu7.f(dk3.s0, composer16, rowMeasurePolicy);
+                    nu7.f(dk3.r0, composer16, currentCompositionLocalMap);
+                    Integer numValueOf = hashCode;
+                    nu7.f(dk3.t0, composer16, numValueOf);
+                    nu7.d(composer16);
+                    nu7.f(dk3.q0, composer16, materialized);
+                    composer16.Z(1164430172);
+                    // Each bar is its wave height scaled by the indicator fraction. Height 20 at
+                    // fraction 0.5 gives 10, and fraction 0 flattens every bar.
+                    Iterator it4 = NowPlayingKt.waveHeights.iterator();
+                    while (it4.hasNext()) {
+                        float fFloatValue = ((Number) it4.next()).floatValue() * fFraction;
+                        AppTheme.spacingSmall.getClass();
+                        ScaffoldKt.bar(fFloatValue, 14.0f, null, null, false, composer16, 0, 28);
+                    }
+                    composer16.q(false);
+                    composer16.q(true);
+                } else {
+                    composer16.T();
+                }
+                return e29.a;
             case 16:
                 HttpResponse it3 = (HttpResponse) obj3;
                 // The range is half-open: 500 and 599 give true, while 499 and 600 give false.

@@ -21,7 +21,7 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
         // gives dirty 7 (true).
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            cardBox(ComposableLambdas.rememberLambda(2048852859, new UncalledScreenLambdaKinds(17), composer), composer, 6);
+            cardBox(ComposableLambdas.rememberLambda(2048852859, new ScreenLambda(17), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

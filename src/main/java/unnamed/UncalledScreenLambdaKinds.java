@@ -6,11 +6,11 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Kinds of ScreenLambda that no live file of the first commit creates (4 and 6, made
- * only by UncalledEncoderHelpers' icon styles, 17, made only by UncalledPreviewScreens' progress
- * card, and 7, 12 to 14 and the default, made by none; 0, 5, 9 to 11, 15 and 16 are back there), whose
- * string holders, composables and types it lacks (AppStrings, AboutStrings, SpacerKt, ScaffoldKt,
- * the measure scope of the default), moved here
- * unchanged so that the rest of ScreenLambda can build. Held out of the build.
+ * only by UncalledEncoderHelpers' icon styles, and 7, 12 to 14 and the default, made by none; 0, 5,
+ * 9 to 11 and 15 to 17 are back there), whose string holders, composables and types it lacks
+ * (Illustration, LedFont, SpacerKt, ScaffoldKt.scaffold, the measure scope of the default), moved
+ * here unchanged so that the rest of ScreenLambda can build, and the constructor from a
+ * ProgressIndicator (which no file shows), which makes ScreenLambda's 17. Held out of the build.
  */
 public final class UncalledScreenLambdaKinds implements ry2 {
     public final int type;
@@ -98,50 +98,6 @@ public final class UncalledScreenLambdaKinds implements ry2 {
                     ScaffoldKt.scaffold(Screen.Row, null, composer15, 6, 2);
                 } else {
                     composer15.T();
-                }
-                return e29.a;
-            case 17:
-                // Only this case and case 7 read obj, and each case casts its arguments
-                // differently, so type must match what the caller passes.
-                ProgressScope DefaultProgressIndicator = (ProgressScope) obj;
-                i03 composer16 = (i03) obj2;
-                int i16 = ((Number) obj3).intValue();
-                if ((i16 & 6) == 0) {
-                    // Same fill as case 7, but f alone decides between 4 and 2.
-                    i16 |= composer16.f(DefaultProgressIndicator) ? 4 : 2;
-                }
-                if (composer16.Q(i16 & 1, (i16 & 19) != 18)) {
-                    float fFraction = DefaultProgressIndicator.getFraction();
-                    n71 rowMeasurePolicy = l71.a(new vs(24.0f, true, new Check(13)), hh6.x0, composer16, 0);
-                    int hashCode = Long.hashCode(composer16.T);
-                    ps5 currentCompositionLocalMap = composer16.l();
-                    e45 materialized = tp1.c0(composer16, b45.X);
-                    qc1.i.getClass();
-                    composer16.c0();
-                    if (composer16.S) {
-                        composer16.k(y54.d1);
-                    } else {
-                        composer16.l0();
-                    }
-                    nu7.f(dk3.s0, composer16, rowMeasurePolicy);
-                    nu7.f(dk3.r0, composer16, currentCompositionLocalMap);
-                    Integer numValueOf = hashCode;
-                    nu7.f(dk3.t0, composer16, numValueOf);
-                    nu7.d(composer16);
-                    nu7.f(dk3.q0, composer16, materialized);
-                    composer16.Z(1164430172);
-                    // Each bar is its wave height scaled by the indicator fraction. Height 20 at
-                    // fraction 0.5 gives 10, and fraction 0 flattens every bar.
-                    Iterator it4 = NowPlayingKt.waveHeights.iterator();
-                    while (it4.hasNext()) {
-                        float fFloatValue = ((Number) it4.next()).floatValue() * fFraction;
-                        AppTheme.spacingSmall.getClass();
-                        ScaffoldKt.bar(fFloatValue, 14.0f, null, null, false, composer16, 0, 28);
-                    }
-                    composer16.q(false);
-                    composer16.q(true);
-                } else {
-                    composer16.T();
                 }
                 return e29.a;
             default:
