@@ -5,6 +5,10 @@ import android.util.Log;
 /** Play services measurement's log, its warnings under the measurement's tag. */
 public class AnalyticsLogger {
     public final Channel warnings = new Channel(Log.WARN);
+    /** The warnings under another name. */
+    public final Channel warnLog = warnings;
+    /** Its debug messages. */
+    public final Channel debugLog = new Channel(Log.DEBUG);
 
     /** One level of the log. */
     public static final class Channel {
@@ -20,6 +24,16 @@ public class AnalyticsLogger {
 
         public void logWithValue(Object value, String message) {
             Log.println(priority, "FA", message + ": " + value);
+        }
+
+        /** {@link #logWithValue} under another name. */
+        public void logValue(Object value, String message) {
+            logWithValue(value, message);
+        }
+
+        /** {@link #c} under another name. */
+        public void logPair(String message, Object first, Object second) {
+            c(message, first, second);
         }
 
         /** A message with two values (the log's short name c). */

@@ -21,6 +21,8 @@ public class AppComponent {
     /** The service parts made for the component, and those of them initialized. */
     public int createdCount;
     public final AtomicInteger initializedCount = new AtomicInteger();
+    /** The default of the data collection (the manifest's, or the one set since); null when none is. */
+    public Boolean defaultDataCollection;
 
     public AppComponent(Context context) {
         this.settingsStore = new SettingsStore(context, "com.google.android.gms.measurement.prefs");
@@ -30,6 +32,16 @@ public class AppComponent {
         if (part == null) {
             throw new IllegalStateException(message);
         }
+    }
+
+    /** Whether data is collected: as its default says, and yes when there is none. */
+    public boolean isDataCollectionEnabled() {
+        return defaultDataCollection == null || defaultDataCollection;
+    }
+
+    /** A part of the component, which must have been made: {@link #checkInitialized}. */
+    public static void ensureInitialized(Object part) {
+        checkInitialized(part);
     }
 
     public static void checkActive(Object part) {

@@ -20,9 +20,19 @@ public class SyncScheduler extends ComponentBase {
     public final List<UserAttribute> userProperties = new ArrayList<>();
     public Bundle defaultParameters = new Bundle();
     private String sessionId;
+    /** The component that it schedules for (its owner). */
+    public final Object core;
+    /** Whether events are collected, as the component's data collection was when last refreshed. */
+    private boolean collectionEnabled = true;
 
     public SyncScheduler(Object owner) {
         super(owner);
+        this.core = owner;
+    }
+
+    /** Takes up the component's data collection state: while it is off, events are dropped. */
+    public synchronized void refreshState() {
+        collectionEnabled = !(core instanceof AppComponent) || ((AppComponent) core).isDataCollectionEnabled();
     }
 
     /** The session's id (its start in seconds), null before the first event. */
@@ -31,6 +41,9 @@ public class SyncScheduler extends ComponentBase {
     }
 
     public synchronized void logEventInternal(String origin, String name, Bundle params, boolean checkOrigin, boolean withDefaults, long timestamp, long elapsedRealtime) {
+        if (!collectionEnabled) {
+            return;
+        }
         if (sessionId == null) {
             sessionId = String.valueOf(timestamp / 1000);
         }

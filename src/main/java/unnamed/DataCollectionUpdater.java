@@ -15,20 +15,20 @@ public final class DataCollectionUpdater implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         SyncScheduler syncScheduler = this.owner;
-        AnalyticsCore core = (AnalyticsCore) syncScheduler.core;
+        AppComponent core = (AppComponent) syncScheduler.core;
         boolean wasEnabled = core.isDataCollectionEnabled();
         Boolean bool = core.defaultDataCollection;
         boolean previousDefault = bool != null && core.defaultDataCollection.booleanValue();
         boolean newDefault = this.enabled;
         core.defaultDataCollection = Boolean.valueOf(newDefault);
         if (previousDefault == newDefault) {
-            EventLogger logger = core.logger;
-            AnalyticsCore.ensureInitialized(logger);
+            AnalyticsLogger logger = core.logger;
+            AppComponent.ensureInitialized(logger);
             logger.debugLog.logValue(Boolean.valueOf(newDefault), "Default data collection state already set to");
         }
         if (core.isDataCollectionEnabled() == wasEnabled || core.isDataCollectionEnabled() != (core.defaultDataCollection != null && core.defaultDataCollection.booleanValue())) {
-            EventLogger logger = core.logger;
-            AnalyticsCore.ensureInitialized(logger);
+            AnalyticsLogger logger = core.logger;
+            AppComponent.ensureInitialized(logger);
             logger.warnLog.logPair("Default data collection is different than actual status", Boolean.valueOf(newDefault), Boolean.valueOf(wasEnabled));
         }
         syncScheduler.refreshState();

@@ -1,0 +1,11 @@
+// CameraX's AdapterCameraControl (a camera control handed on to the one it wraps) under the name
+// this code uses; the camera is a device, so this is its plain stand-in.
+package unnamed;
+
+public final class t5 implements yn0 {
+    public final yn0 delegate;
+
+    public t5(yn0 delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,30 @@
+// CameraX's AdapterCameraInfo (a camera's information under an extended configuration, handed on
+// to the information it wraps) under the name this code uses; the camera is a device, so this is
+// its plain stand-in.
+package unnamed;
+
+public final class u5 implements ep0 {
+    public final ep0 info;
+    /** The extended configuration. */
+    public final sn0 Z;
+
+    public u5(ep0 info, sn0 config) {
+        this.info = info;
+        this.Z = config;
+    }
+
+    @Override
+    public String e() {
+        return info.e();
+    }
+
+    @Override
+    public Integer getLensFacing() {
+        return info.getLensFacing();
+    }
+
+    @Override
+    public ep0 getImplementation() {
+        return info.getImplementation();
+    }
+}

@@ -1,0 +1,7 @@
+// CameraX's CameraControlInternal (a camera's zoom, focus, torch and capture control) under the
+// name this code uses; the camera is a device, so this is its plain stand-in, without members
+// until the code asks for them.
+package unnamed;
+
+public interface yn0 {
+}
