@@ -8,7 +8,7 @@ import java.util.Collections;
  * (from 1), how many of its starts were familiar tracks, how many starts it had, and the ids
  * played in it that are still held in memory.
  */
-public final class EndlessState {
+public class EndlessState {
     public static final EndlessState START = new EndlessState(1L, 0L, 0L, Collections.emptySet());
 
     public final long cycle;

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Typed settings, each a HazeLayerSet built with a string key, a serializer and a default, and
- * read and written through the accessors below. The cell that no file reads or writes (endless),
- * whose DTO the first commit lacks, is in UncalledSyncSettingsMembers.
+ * read and written through the accessors below. The cell that no file reads or writes, endless
+ * (the endless radio's cycle, a StreamMix), backs the property stream.
  */
 public final class SyncSettings {
     /**
@@ -31,6 +31,7 @@ public final class SyncSettings {
     public final HazeLayerSet manifestBatch;
     public final HazeLayerSet manualQueue;
     public final HazeLayerSet aliasIndexEtag;
+    public final HazeLayerSet endless;
     /** The taste scoring's state (MultiTask), null until the first scored event. */
     public final HazeLayerSet tasteState;
     /** The last manifest's preferences and policy, kept as the server sent them (no reader is shown). */
@@ -88,7 +89,21 @@ public final class SyncSettings {
         this.manualQueue = new HazeLayerSet(this, "manual_queue", ct3, vc);
         y04 y13 = ByteSerializers.nullable(sentryEvent);
         this.aliasIndexEtag = new HazeLayerSet(this, "alias_index_etag", y13, null);
+        y04 y14 = StreamMix.Companion.serializer();
+        // Default for stream when nothing is present: 1, 0, 0 and an empty list.
+        StreamMix k = new StreamMix(1L, 0L, 0L, vc);
+        this.endless = new HazeLayerSet(this, "endless", y14, k);
         this.tasteState = new HazeLayerSet(this, "taste_state", ByteSerializers.nullable(TasteSyncStateSerializer.INSTANCE), null);
+    }
+
+    public final StreamMix getStream() {
+        PropertyRef x = PROPERTIES[17];
+        return (StreamMix) this.endless.get();
+    }
+
+    public final void setStream(StreamMix k) {
+        PropertyRef x = PROPERTIES[17];
+        this.endless.set(k);
     }
 
     public final TasteSyncState getTaste2() {
