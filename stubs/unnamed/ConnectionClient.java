@@ -12,11 +12,12 @@ public abstract class ConnectionClient {
     public final Context context;
     public final Looper looper;
     public final int serviceId;
-    public final CacheSlot settings;
+    /** The client's settings (Play services' ClientSettings, under the name its client gives them). */
+    public final Object settings;
     public final ConnectionCallbacks connectionCallbacks;
     public final ConnectionFailed connectionFailed;
 
-    public ConnectionClient(Context context, Looper looper, int serviceId, CacheSlot settings,
+    public ConnectionClient(Context context, Looper looper, int serviceId, Object settings,
             ConnectionCallbacks connectionCallbacks, ConnectionFailed connectionFailed) {
         this.context = context;
         this.looper = looper;

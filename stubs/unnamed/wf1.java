@@ -10,9 +10,13 @@ import android.graphics.RenderEffect;
  * modes (whose numbers follow Android's {@link BlendMode} order: 12 is PLUS); and the app's button
  * under that name ({@code e}): {@link AppUtils3#ButtonContent}, the same eighteen values; and the
  * library debug page that the screen switch shows under that name ({@code c}):
- * {@link LibraryDebugScreens#c}, the app's own page.
+ * {@link LibraryDebugScreens#c}, the app's own page; and Play services' client telemetry
+ * features under that name ({@code x}).
  */
 public final class wf1 {
+    /** The client-notification telemetry API's features: its client telemetry, version 1. */
+    public static final hl2[] x = {new hl2("CLIENT_TELEMETRY", 1L)};
+
     private wf1() {
     }
 

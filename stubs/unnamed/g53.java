@@ -1,0 +1,6 @@
+// Play services' connection failure listener under the short name this code uses: the build's
+// ConnectionFailed (the served one).
+package unnamed;
+
+public interface g53 extends ConnectionFailed {
+}

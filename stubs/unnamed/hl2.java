@@ -1,0 +1,13 @@
+// Play services' API feature under the short name this code uses: the build's Feature, with its
+// name and version. Play services are not here, so this is its plain stand-in.
+package unnamed;
+
+public final class hl2 implements Feature {
+    public final String name;
+    public final long version;
+
+    public hl2(String name, long version) {
+        this.name = name;
+        this.version = version;
+    }
+}
