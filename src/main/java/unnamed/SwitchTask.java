@@ -13,8 +13,8 @@ import java.io.File;
  * The kind chosen at construction selects one action on payload. The payload must have the type
  * that case casts it to, or call() throws ClassCastException. The kinds that no file of the first
  * commit creates and whose types it lacks, the default among them, are in UncalledSwitchKinds, and
- * so are 3, 9, 26 and 28, whose types (Dependency, VariantTag, DeferredAction, LazyOwner) are
- * held out; kind 2 releases a data store's file from DataStore's open files (FileRegistry); kind 7
+ * so are 3, 9 and 28, whose types (Dependency, VariantTag, LazyOwner) are held out; kind 26 runs
+ * a deferred action; kind 2 releases a data store's file from DataStore's open files (FileRegistry); kind 7
  * makes a haze host active when its style has a blur radius above zero or a tint; any
  * other kind returns null.
  */
@@ -88,6 +88,9 @@ public final class SwitchTask implements ValueSupplier2 {
                     return e29.a;
                 case 27:
                     return ((ValueBox) this.payload).value;
+                case 26:
+                    ((DeferredAction) this.payload).run();
+                    return e29.a;
             }
             return null;
         } catch (Throwable th) {

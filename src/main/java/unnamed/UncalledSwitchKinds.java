@@ -22,8 +22,9 @@ import java.util.Map;
  * shader spec's list, wrapped sources, a database's open
  * helper, a peer connection's error, a two-level image cache, a clock, a keyset's
  * primitive, placements, pending actions, observers, and a lazy layout as the default), moved here
- * so that the created kind 24 can build (7, a haze host's activation, is back in the class); 3, 9, 26 and 28 (a dependency's latch, a variant's delegate,
- * a deferred action, a lazy owner's value, which the held-out ModifierElement creates) followed, as
+ * so that the created kind 24 can build (7, a haze host's activation, is back in the class); 3, 9 and 28 (a dependency's latch, a variant's delegate,
+ * a lazy owner's value, which the held-out ModifierElement creates) followed (26, a deferred
+ * action run, is back), as
  * their types are held out, so that the rest of the class builds. Held out of the build: most of the types they name
  * are not in the first commit. 5, 10 and 25 copy served code (sqlite-framework's open helper, OkHttp's
  * degraded ping, Compose UI's modifier local updates).
@@ -398,9 +399,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                     return e29.a;
                 case 9:
                     return ((VariantTag) this.payload).createDelegate();
-                case 26:
-                    ((DeferredAction) this.payload).run();
-                    return e29.a;
                 case 28:
                     return ((LazyOwner) this.payload).compute();
                 default:
