@@ -279,7 +279,7 @@ public final class ContinuationDispatcher implements Callback {
                 // new provider.
                 popupLayout.setPositionProvider(positionProvider);
                 popupLayout.updatePosition();
-                return new EffectResult(0);
+                return new NoopRegistration(0);
             }
             case 15: {
                 View view = (View) this.capturedA;
