@@ -110,19 +110,25 @@ data class DeviceIgnored(val device: CarDevice) : CarEffect
 
 data class ModeDetected(val mode: TransportMode) : CarEffect
 
-/** The ways of travel, by the key that the event log and car memory (off, undos) use. */
-enum class TransportMode(@JvmField val key: String) {
+/**
+ * The ways of travel, by the key that the event log and car memory (off, undos) use, in the order
+ * whose ordinals the modes' rows pick their icons by (3 headphones, 5 running, 6 the moon).
+ */
+enum class Mode(@JvmField val key: String) {
     Unknown("phone"),
     Car("car"),
     Walk("walk"),
-    Run("run"),
     Passenger("passenger"),
     Home("home"),
+    Run("run"),
     Night("night");
 
     /** A way of travel that is detected from the signals (car mode has its own start). */
     fun isDetected() = this != Unknown && this != Car
 }
+
+/** The way of travel under the name the car mode's signal loop uses. */
+typealias TransportMode = Mode
 
 /**
  * Car mode's state: on or off, whether it started by itself, the marked car connected, Android

@@ -51,9 +51,59 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 TextSelectionHost.render((UiModifier) obj6, (SelectionController) obj5, (Scope) obj4, composer13, ComposeSupport2.mixBits(385));
                 return UnitValue.INSTANCE;
-            // Kind 13 (a text selection container's restart, which no file creates) is above.
-            // Kinds 0 to 4, 7, 9 to 12, 16, 17, 19 to 22 and 25 to 27, which no file of the first commit creates
-            // (9 only the held-out UncalledMultiLambdaKinds) and whose types and composables it
+            case 9: {
+                ChangeDispatcher modeSwitch = (ChangeDispatcher) obj6;
+                CarMemory controller = (CarMemory) obj5;
+                ValueHolder2 enabledState = (MutableValue) obj4;
+                UiComposer composer9 = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                if (composer9.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ValuePair[] pairs = new ValuePair[3];
+                    List listOfVararg = AppUtils.listOfVararg(new Mode[]{Mode.Walk, Mode.Run});
+                    StringResource walkLabel = (StringResource) Labels.walkLabel.getValue();
+                    pairs[0] = new ValuePair(listOfVararg, walkLabel);
+                    List passengerModes = AppUtils.singletonListOf(Mode.Passenger);
+                    StringResource passengerLabel = (StringResource) Labels.passengerLabel.getValue();
+                    pairs[1] = new ValuePair(passengerModes, passengerLabel);
+                    List nightModes = AppUtils.singletonListOf(Mode.Night);
+                    StringResource nightLabel = (StringResource) Labels.nightLabel.getValue();
+                    pairs[2] = new ValuePair(nightModes, nightLabel);
+                    for (ValuePair pair : (List<ValuePair>) AppUtils.listOfVararg(pairs)) {
+                        List list = (List) pair.first;
+                        StringResource stringResource = (StringResource) pair.second;
+                        // true when none of the item's modes is among the controller's entries
+                        boolean noneActive = true;
+                        for (Object item : list) {
+                            if (CollectionUtils.contains((Iterable) controller.off, ((Mode) item).key)) {
+                                noneActive = false;
+                                break;
+                            }
+                        }
+                        String rememberResult = Utf8Util.rememberResult(stringResource, composer9, 0);
+                        int ordinal = ((Mode) CollectionUtils.first(list)).ordinal();
+                        MediaRef icon = ordinal != 3
+                                ? ordinal != 5 ? ordinal != 6 ? MediaRef.PersonSimpleWalk : MediaRef.Moon
+                                : MediaRef.PersonSimpleRun : MediaRef.Headphones;
+                        boolean changed = composer9.changedInstance(list) | composer9.changedInstance(modeSwitch);
+                        Object rememberedValue = composer9.rememberedValue();
+                        if (changed || rememberedValue == ComposerCompanion.Empty) {
+                            rememberedValue = new ContinuationDispatcher(list, modeSwitch, 17);
+                            composer9.updateRememberedValue(rememberedValue);
+                        }
+                        WidgetDrawers.drawListItem(rememberResult, null, null, icon, OpenSourceLicensesKt.toggleEntry((Callback) rememberedValue, noneActive), null, (Boolean) enabledState.getValue(), null, false, composer9,
+                                0, 422);
+                    }
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Kind 13 (a text selection container's restart, which no file creates) is above, and
+            // so is 9, the car modes' rows of the settings (the held-out UncalledMultiLambdaKinds
+            // makes it): walking and running, riding as a passenger and the night, each on unless
+            // car memory has all its modes off, switched through the settings' view model.
+            // Kinds 0 to 4, 7, 10 to 12, 16, 17, 19 to 22 and 25 to 27, which no file of the first commit creates
+            // and whose types and composables it
             // lacks, are in UncalledComposableLambda4Kinds too, and so is 18, the restart block of
             // the consent screen that only the held-out UncalledAppUtils3 makes. Kind 15 is the restart block of the
             // gallery's section header (ColorPreviewsKt.sectionHeader). Kind 24, which no file creates either, is a modal

@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Kinds 0 to 4, 7, 9 to 12, 16, 17, 19 to 22 and 25 to 27 of ComposableLambda4, which no
- * live file creates (UncalledMultiLambdaKinds makes 9) and whose types and composables the
+ * Kinds 0 to 4, 7, 10 to 12, 16, 17, 19 to 22 and 25 to 27 of ComposableLambda4, which no
+ * live file creates and whose types and composables the
  * first commit lacks (image options, car pickers and handlers,
  * the player's screens, ...), and kind 18, the restart block of the consent screen, whose one maker is the
  * held-out UncalledAppUtils3. Held out of the build.
@@ -248,53 +248,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                     AppUtils.CarProjectingContent(value, clickAction, (ClickAction) rememberedValue2, null, null, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 9: {
-                ModeCarConnectionSwitch modeSwitch = (ModeCarConnectionSwitch) obj6;
-                MediaPlayerController controller = (MediaPlayerController) obj5;
-                ValueHolder2 enabledState = (MutableValue) obj4;
-                UiComposer composer9 = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer9.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ValuePair[] pairs = new ValuePair[3];
-                    List listOfVararg = AppUtils.listOfVararg(new Mode[]{Mode.Walk, Mode.Run});
-                    StringResource walkLabel = (StringResource) Labels.walkLabel.getValue();
-                    pairs[0] = new ValuePair(listOfVararg, walkLabel);
-                    List passengerModes = AppUtils.singletonListOf(Mode.Passenger);
-                    StringResource passengerLabel = (StringResource) Labels.passengerLabel.getValue();
-                    pairs[1] = new ValuePair(passengerModes, passengerLabel);
-                    List nightModes = AppUtils.singletonListOf(Mode.Night);
-                    StringResource nightLabel = (StringResource) Labels.nightLabel.getValue();
-                    pairs[2] = new ValuePair(nightModes, nightLabel);
-                    for (ValuePair pair : (List<ValuePair>) AppUtils.listOfVararg(pairs)) {
-                        List list = (List) pair.first;
-                        StringResource stringResource = (StringResource) pair.second;
-                        // true when none of the item's modes is among the controller's entries
-                        boolean noneActive = true;
-                        for (Object item : list) {
-                            if (CollectionUtils.contains((Iterable) controller.entries, ((Mode) item).key)) {
-                                noneActive = false;
-                                break;
-                            }
-                        }
-                        String rememberResult = Utf8Util.rememberResult(stringResource, composer9, 0);
-                        int ordinal = ((Mode) CollectionUtils.first(list)).ordinal();
-                        MediaRef icon = ordinal != 3
-                                ? ordinal != 5 ? ordinal != 6 ? MediaRef.PersonSimpleWalk : MediaRef.Moon
-                                : MediaRef.PersonSimpleRun : MediaRef.Headphones;
-                        boolean changed = composer9.changedInstance(list) | composer9.changedInstance(modeSwitch);
-                        Object rememberedValue = composer9.rememberedValue();
-                        if (changed || rememberedValue == ComposerCompanion.Empty) {
-                            rememberedValue = new ContinuationDispatcher(list, modeSwitch, 17);
-                            composer9.updateRememberedValue(rememberedValue);
-                        }
-                        WidgetDrawers.drawListItem(rememberResult, null, null, icon, OpenSourceLicensesKt.toggleEntry((Callback) rememberedValue, noneActive), null, (Boolean) enabledState.getValue(), null, false, composer9,
-                                0, 422);
-                    }
-                } else {
-                    composer9.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
