@@ -86,11 +86,26 @@ public final class FactoryProvider implements ValueSupplier2 {
                 return ArtistsPage.Companion.serializer(TrackSerializer.INSTANCE);
             case 11:
                 return Dimensions.standard;
+            case 13:
+                {
+                    LocalKey local = ScreenLocals.local;
+                    return null;
+                }
+            case 22:
+                {
+                    DynamicLocalKey local = SessionLocals.local;
+                    return null;
+                }
+            case 28:
+                {
+                    DynamicLocalKey local = NavigationLocals.local;
+                    return null;
+                }
             case 21:
                 return StateFactory.newState("");
             default:
                 {
-                    // The kinds that no file creates (13, 16 and 22-28) are in
+                    // The kinds that no file creates (16 and 23-27) are in
                     // UncalledFactoryKinds; any other kind yields unit. Any kind above 28, or any
                     // negative kind, falls through to this branch.
                     NavigationState state = NavigationState.INSTANCE;

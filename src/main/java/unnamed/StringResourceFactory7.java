@@ -33,6 +33,12 @@ public final class StringResourceFactory7 implements ValueSupplier2 {
                 DispatcherType dispatcher = DispatcherHolder.dispatcher;
                 return EmptyCoroutineContext.INSTANCE;
             }
+            case 11: {
+                // Reading the field makes sure ScreenLocals is initialised. create still returns
+                // null.
+                ScreenValue value = ScreenLocals.value;
+                return null;
+            }
             // Cases 12, 13 and 16 all call the app graph's provider at call time.
             case 12: return AppGraph.instance.provider().get();
             case 13: return AppGraph.instance.provider().get();
@@ -58,7 +64,7 @@ public final class StringResourceFactory7 implements ValueSupplier2 {
             case 28: return new PluralsEntry("plurals:home_offline_banner", "home_offline_banner", ListUtils.toSet(new ResourceFile[]{new ResourceFile(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/home_search_strings.commonMain.cvr", 1201L, 514L), new ResourceFile(DefaultQualifier.EMPTY, "composeResources/org.qualevia.music.ui.resources/values/home_search_strings.commonMain.cvr", 565L, 199L)}));
             // Any index outside 0 to 28, including a negative one, falls through to this entry.
             // The kinds that no file creates and whose types the first commit lacks (1, 2, 5, 6,
-            // 8, 11 and 18) are in UncalledStringResourceFactory7Kinds.
+            // 8 and 18) are in UncalledStringResourceFactory7Kinds.
             default: return new PluralsEntry("plurals:onb_found_title", "onb_found_title", ListUtils.toSet(new ResourceFile[]{new ResourceFile(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/shell_strings.commonMain.cvr", 10L, 254L), new ResourceFile(DefaultQualifier.EMPTY, "composeResources/org.qualevia.music.ui.resources/values/shell_strings.commonMain.cvr", 10L, 115L)}));
         }
     }

@@ -7,9 +7,10 @@ import java.util.ServiceConfigurationError;
 import kotlin.Unit;
 
 /**
- * The kinds of FactoryProvider that no file of the first commit creates (13, 16 and 22-28), moved here so that the created kinds (the composition locals' defaults and
- * SearchResultsDto's page serializers) can build: defaults of locals whose holders no file shows
- * (ScreenLocals, SessionLocals, NavigationLocals), IndexState, a service-loader list over the
+ * The kinds of FactoryProvider that no file of the first commit creates (16 and 23-27; 13, 22 and 28,
+ * the screen's, session's and navigation's locals' defaults, are back there), moved here so that the
+ * created kinds (the composition locals' defaults and SearchResultsDto's page serializers) can build:
+ * IndexState, a service-loader list over the
  * start's ServiceProvider, Combination, SettingsSection's codec and a no-argument SettingsStore.
  * Held out of the build: most of the types they name are not in the first commit.
  */
@@ -26,18 +27,8 @@ public final class UncalledFactoryKinds implements ValueSupplier2 {
         int kind = this.kind;
         Unit unit = e29.a;
         switch (kind) {
-            case 13:
-                {
-                    LocalKey local = ScreenLocals.local;
-                    return null;
-                }
             case 16:
                 return new IndexState(0);
-            case 22:
-                {
-                    DynamicLocalKey local = SessionLocals.local;
-                    return null;
-                }
             case 23:
                 {
                     // Fixed list of service implementations, loaded the way a ServiceLoader would
@@ -73,11 +64,6 @@ public final class UncalledFactoryKinds implements ValueSupplier2 {
                 }
             case 27:
                 return new SettingsStore();
-            case 28:
-                {
-                    DynamicLocalKey local = NavigationLocals.local;
-                    return null;
-                }
             default:
                 return unit;
         }
