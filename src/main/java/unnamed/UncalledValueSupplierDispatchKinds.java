@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * ValueSupplierDispatch's indexes whose types the first commit lacks, moved here unchanged (14,
  * okio's system file system, and 20, the SQLite session's beginTransaction, are back there): 23
  * (PlaceholderValue), 24 to 26 (the glass effect's shaders: ShaderSupport,
- * ShaderSources, ShaderHolder, ShaderFallback), 27, 28 and the default (CameraX's surface
+ * ShaderSources, a ShaderHolder over a runtime shader, ShaderFallback), 27, 28 and the default (CameraX's surface
  * combinations: StreamFormat, SurfaceCombination, SurfaceSize, SurfaceConfigs, StreamSpecs). Held
  * out of the build.
  */
