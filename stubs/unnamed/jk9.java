@@ -1,0 +1,10 @@
+// Play services' API connection (the API manager's client of one API and its failed connection
+// count) under the name this code uses; Play services are not here, so this is its plain stand-in.
+package unnamed;
+
+public class jk9 {
+    /** The API's client. */
+    public y43 f;
+    /** How many times the connection failed. */
+    public int p;
+}

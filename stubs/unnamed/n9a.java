@@ -1,0 +1,21 @@
+// Play services' Task (an API call's pending result) under the name this code uses; Play services
+// are not here, so this is its plain stand-in: whether it succeeded or was cancelled, and its
+// failure.
+package unnamed;
+
+public class n9a {
+    /** Whether it was cancelled. */
+    public boolean d;
+    public boolean successful;
+    public Exception exception;
+
+    /** Whether it completed with a result. */
+    public boolean i() {
+        return successful;
+    }
+
+    /** Its failure, null when it has none. */
+    public Exception f() {
+        return exception;
+    }
+}

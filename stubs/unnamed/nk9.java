@@ -1,0 +1,18 @@
+// Play services' telemetry message (a method invocation with the configuration's version, batch
+// period and most invocations, which the API manager's handler batches) under the name this code
+// uses; Play services are not here, so this is its plain stand-in.
+package unnamed;
+
+public final class nk9 {
+    public final w25 invocation;
+    public final int version;
+    public final long batchPeriodMillis;
+    public final int maxInvocations;
+
+    public nk9(w25 invocation, int version, long batchPeriodMillis, int maxInvocations) {
+        this.invocation = invocation;
+        this.version = version;
+        this.batchPeriodMillis = batchPeriodMillis;
+        this.maxInvocations = maxInvocations;
+    }
+}

@@ -1,0 +1,8 @@
+// Play services' OnCompleteListener (told when a task completes) under the name this code uses;
+// Play services are not here, so this is its plain stand-in.
+package unnamed;
+
+public interface zh5 {
+    /** The task completed. */
+    void q(n9a task);
+}
