@@ -13,4 +13,10 @@ public final class ListItems {
         Modifier row = UiHelpers.clickable(base, true, onClick).with("height", height).with("image", image).with("text", title, subtitle);
         Spacers.leaf(LayoutPolicy.of("row"), row, composer);
     }
+
+    /** The segmented selector: a segment for each option, a tap handing the option's index to onSelect. */
+    public static void SegmentedSelector(java.util.List options, Callback onSelect, Modifier modifier, Object selected, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Spacers.leaf(LayoutPolicy.of("segmented"), base.with("segmented", options, onSelect, selected), composer);
+    }
 }

@@ -46,7 +46,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         // Any index outside 0–15 runs the default body.
         switch (this.index) {
             // Every body of ComposeLambda4 but 0 (a channel receive's cancellation: the element it took, unless the receive got none, goes to the channel's onUndeliveredElement), 1 (a track shelf's list in its box), 2 (a shelf's track row with its favorite mark), 8 (the three most recent tracks' rows), 5 (a row of single-choice chips, which no file creates), 7 (the profile's contact rows in their boxed container, LambdaDispatcher 1), 9 (the import sheet's content, which NavigationSheets
-            // shows), 10 (the snackbar's popup layer: the host's message crossfaded in, which no file creates), 11 (the search's filter panel, which no file creates), 12 (a search row whose clear icon empties the query, which no file creates) and 15 (the navigation's sheet, ComposeUtils2.SheetBody, as the
+            // shows), 10 (the snackbar's popup layer: the host's message crossfaded in, which no file creates), 11 (the search's filter panel, which no file creates), 12 (a search row whose clear icon empties the query, which no file creates), 14 (a segmented selector of categories, each under its label in the app's language, a tap selecting that category as the source, which no file creates) and 15 (the navigation's sheet, ComposeUtils2.SheetBody, as the
             // glass bottom sheet's content, which NavigationSheets shows), the default among them, is in UncalledComposeLambda4Kinds with body 6's
             // constructor: no live file creates them (only the held-out UncalledSlotKinds,
             // UncalledMultiLambdaKinds and LibrarySectionsContent make 0, 7 and 4; 0 and 7 are here), and their types
@@ -312,6 +312,36 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                             composer.updateRememberedValue(onConfirm);
                         }
                         SharedUtils.ImportHeader(title, size, here, waiting, (ValueSupplier2) onConfirm, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    Iterable options = (List) firstValue;
+                    SessionRef selectedSource = (SessionRef) secondValue;
+                    PlaylistSource sourceKind = (PlaylistSource) thirdValue;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
+                        // The labels are resolved inside their own replace group, which is closed
+                        // before the selection callback is remembered.
+                        composer.startReplaceGroup(945654444);
+                        ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(options, 10));
+                        for (CategoryDto categoryDto : (Iterable<CategoryDto>) options) {
+                            arrayList.add(new SelectorOption(categoryDto.key, ComposeSupport2.localizedLabel(categoryDto.titleTk, categoryDto.titleRu, null, composer, 4)));
+                        }
+                        composer.endGroup(false);
+                        // The callback is rebuilt when the options instance, the selected source
+                        // or the kind's ordinal changes.
+                        boolean changed = composer.changedInstance(options) | composer.changed(selectedSource) | composer.changedInt(sourceKind.ordinal());
+                        Object onSelect = composer.rememberedValue();
+                        if (changed || onSelect == empty) {
+                            onSelect = new ActionDispatcher2(12, options, selectedSource, sourceKind);
+                            composer.updateRememberedValue(onSelect);
+                        }
+                        ListItems.SegmentedSelector(arrayList, (Callback) onSelect, LanguageQualifier.horizontalContentPadding(composer, modifierRoot, 16.0f, 0.0f, 2), null, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

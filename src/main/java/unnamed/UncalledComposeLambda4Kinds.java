@@ -8,7 +8,7 @@ import kotlin.Pair;
 
 /**
  * Bodies of ComposeLambda4 that no live file of the first commit creates (4, made only by the held-out
- * LibrarySectionsContent, and the others but 0, 1, 2, 5, 7, 8, 9, 10, 11, 12 and 15, made by none), the default among them, with body 6's constructor, whose only body it is; their types and
+ * LibrarySectionsContent, and the others but 0, 1, 2, 5, 7, 8, 9, 10, 11, 12, 14 and 15, made by none), the default among them, with body 6's constructor, whose only body it is; their types and
  * composables are not in the first commit (the library filter models, the player
  * controls, QueuedTrack, SearchState2, ...). Moved
  * here unchanged so that the rest of ComposeLambda4 can build. Held out of the build.
@@ -365,36 +365,6 @@ public final class UncalledComposeLambda4Kinds implements ComposableFunction3 {
                         }
                         composer.endGroup(false);
                         MaterialCarDefaults.AdaptiveLayout(BoxWithConstraints.getMaxWidth(), ComposableLambdas.composableLambda(1262475667, new NavContentLambda(nav, listState, settings, useWideLayout), composer), composer, 48);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 14:
-                {
-                    Iterable options = (List) firstValue;
-                    SessionRef selectedSource = (SessionRef) secondValue;
-                    PlaylistSource sourceKind = (PlaylistSource) thirdValue;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) flagsArg;
-                    if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
-                        // The labels are resolved inside their own replace group, which is closed
-                        // before the selection callback is remembered.
-                        composer.startReplaceGroup(945654444);
-                        ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(options, 10));
-                        for (CategoryDto categoryDto : (Iterable<CategoryDto>) options) {
-                            arrayList.add(new SelectorOption(categoryDto.id, ComposeSupport2.localizedLabel(categoryDto.label, categoryDto.fallback, null, composer, 4)));
-                        }
-                        composer.endGroup(false);
-                        // The callback is rebuilt when the options instance, the selected source
-                        // or the kind's ordinal changes.
-                        boolean changed = composer.changedInstance(options) | composer.changed(selectedSource) | composer.changedInt(sourceKind.ordinal());
-                        Object onSelect = composer.rememberedValue();
-                        if (changed || onSelect == empty) {
-                            onSelect = new ActionDispatcher2(12, options, selectedSource, sourceKind);
-                            composer.updateRememberedValue(onSelect);
-                        }
-                        ListItems.SegmentedSelector(arrayList, (Callback) onSelect, LanguageQualifier.horizontalContentPadding(composer, modifierRoot, 16.0f, 0.0f, 2), null, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
