@@ -709,6 +709,20 @@ public final class ComposeRenderer implements TriFunction {
                 }
                 return unit;
             }
+            case 21: {
+                SearchResultSection section = (SearchResultSection) callback;
+                SearchActions uiCallby = (SearchActions) target;
+                ContentScope scope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                Integer changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    ScreenComponents.resultSection(section, uiCallby, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 26:
                 return renderLabel(obj, obj2, obj3);
             case 27:

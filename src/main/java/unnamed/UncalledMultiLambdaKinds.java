@@ -732,7 +732,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                 SearchState state = (SearchState) arg1;
 
-                RenderContext context = (RenderContext) arg2;
+                SearchActions context = (SearchActions) arg2;
 
                 Map images = (Map) arg0;
 

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
  * The kinds of ComposeRenderer that no file of the first commit creates (3, 11 to 16
  * and the default; 26, the magnifier's position, with its helper, is back there; 9, the artists step's grid, 19, the navigation's column content, 17, a row of chips, 8, a selection's confirm
  * button, 18, a snackbar's row, 0, a channel's undelivered element, 7, an on/off chip, 10, the found artists' rows, 2, a context menu's items, and 23, a row's items in equal shares, are back in ComposeRenderer), moved here so that the created
- * kind (28) can build; 20 to 22 (the error, top section and browse
- * screens) followed when their makers moved to UncalledMultiLambdaKinds; and 24 (a
+ * kind (28) can build; 20 and 22 (the search's error and chart cards) followed when their maker
+ * moved to UncalledMultiLambdaKinds (21, the top hit, is back in ComposeRenderer); and 24 (a
  * styled section's content), whose one maker ContentLambda2 only Uncalled files make; 1 (the car screen's overlay) and 27 (the settings page's account
  * actions) are back in ComposeRenderer. Held out of the build: most of the types
  * they name are not in the first commit.
@@ -328,20 +328,6 @@ public final class UncalledRendererKinds implements TriFunction {
                     String displayTitle = CommonUtils2.concat(trackIdentifier, countText);
 
                     ScreenComponents.sectionTitle(displayTitle, cbHolder.titleAction, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 21: {
-                SearchResultSection section = (SearchResultSection) callback;
-                SearchActions uiCallby = (SearchActions) target;
-                ContentScope scope = (ContentScope) obj;
-                Composer composer = (Composer) obj2;
-                Integer changed = (Integer) obj3;
-                scope.getClass();
-                if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
-                    ScreenComponents.resultSection(section, uiCallby, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The search results' cards. resultSection is the top hit (ComposeRenderer 21): under its label
+ * (search_top), the hit as the search screen's rows show it, a track with its artist, an artist,
+ * an album with its artist or a playlist by its title in the app's language; a tap on a track runs
+ * the actions' track tap, on the others opens its page.
+ */
+public final class ScreenComponents {
+    private ScreenComponents() {
+    }
+
+    public static void resultSection(SearchResultSection section, SearchActions actions, Composer composer, int changed) {
+        TextState colors = AppTheme.colors(composer);
+        SearchScreens.label((StringResource) new StringResourceProvider6(6).get(), colors, composer);
+        if (section instanceof TrackSection) {
+            TrackItem track = ((TrackSection) section).track;
+            composer.startReplaceGroup(-1549311140);
+            SearchScreens.row(track.title, track.artist == null ? "" : track.artist, () -> actions.onTrack.c(track), colors, composer);
+        } else if (section instanceof ArtistSection) {
+            RefDto artist = ((ArtistSection) section).artist;
+            composer.startReplaceGroup(-1549305412);
+            SearchScreens.row(artist.name, null, () -> actions.onOpen.c(new ArtistDestination(artist.id)), colors, composer);
+        } else if (section instanceof AlbumSection) {
+            AlbumDto album = ((AlbumSection) section).album;
+            composer.startReplaceGroup(-1549299684);
+            SearchScreens.row(album.title, album.artist.name, () -> actions.onOpen.c(new AlbumDestination(album.id)), colors, composer);
+        } else {
+            PlaylistDto playlist = ((PlaylistSection) section).playlist;
+            composer.startReplaceGroup(-1549293956);
+            SearchScreens.row(ComposeSupport2.localizedLabel(playlist.titleTk, playlist.titleRu, null, composer, 4), null,
+                    () -> actions.onOpen.c(new PlaylistDestination(playlist.id)), colors, composer);
+        }
+        composer.endGroup(false);
+    }
+}
