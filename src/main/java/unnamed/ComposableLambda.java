@@ -11,8 +11,9 @@ import kotlin.Unit;
 /**
  * Runs one of many bodies chosen by switchId, each reading its two captures and two arguments with
  * its own casts. An id paired with captures of other types fails with a ClassCastException on the
- * first cast. Only id 7 (a constraints scope's content) is here; the other ids, and the default
- * body, are in UncalledComposableLambdaKinds, and return unit here.
+ * first cast. Only ids 7 (a constraints scope's content) and 10 (a row of filter chips, one a tab,
+ * a tap selecting its tab) are here; the other ids, and the default body, are in
+ * UncalledComposableLambdaKinds, and return unit here.
  */
 public final class ComposableLambda implements SuspendFunction2 {
     // Selects which captured body invoke runs.
@@ -48,10 +49,45 @@ public final class ComposableLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         Object firstCapture = this.firstCapture;
         Object secondCapture = this.secondCapture;
         switch (this.switchId) {
+            case 10: {
+                Iterable tabs = (List) firstCapture;
+                SelectedIndex selectedIndex = (SelectedIndex) secondCapture;
+                Composer chipComposer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                if (chipComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    int tabIndex = 0;
+                    for (Object tab : tabs) {
+                        int nextIndex = tabIndex + 1;
+                        // tabIndex turns negative only after wrapping past Integer.MAX_VALUE.
+                        // throwIndexOverflow is then called, and throw null throws a
+                        // NullPointerException if it returns.
+                        if (tabIndex < 0) {
+                            ListHelpers.throwIndexOverflow();
+                            throw null;
+                        }
+                        String label = Strings.stringResource((StringResource) tab, chipComposer, 0);
+                        boolean isSelected = tabIndex == selectedIndex.get();
+                        boolean indexChanged = chipComposer.changedInt(tabIndex);
+                        Object onSelect = chipComposer.rememberedValue();
+                        // The selection action is rebuilt only when the tab index changed or
+                        // nothing was remembered; selectedIndex is not part of the check.
+                        if (indexChanged || onSelect == empty) {
+                            onSelect = new SelectTabAction(tabIndex, selectedIndex, 0);
+                            chipComposer.updateRememberedValue(onSelect);
+                        }
+                        Chips.filterChip(label, isSelected, (Action0) onSelect, null, false, chipComposer, 0, 24);
+                        tabIndex = nextIndex;
+                    }
+                } else {
+                    chipComposer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 7: {
                 ComposableBlock content = (ComposableBlock) firstCapture;
                 ConstraintsScope constraintsScope = (ConstraintsScope) secondCapture;

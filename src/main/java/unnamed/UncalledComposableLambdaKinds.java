@@ -11,8 +11,8 @@ import kotlin.Unit;
 /**
  * ComposableLambda's bodies whose types or composables the first commit lacks, moved here
  * unchanged so that the rest of ComposableLambda can build: 0 a phone preview of the theme
- * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 1 to 6 and 8 to 28
- * (their captures' types, `Action0` and `Action1` among them, and the composables they restart,
+ * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 1 to 6, 8, 9 and 11 to 28
+ * (their captures' types, `Action1` among them, and the composables they restart,
  * `SplashScreen.content`, `PermissionRows.row`, `Banners.banner`, `ContextMenus.textContextMenu`,
  * `SpecialAccess.specialAccessItem`, `Navigation.zenNav`, `ColorPreviews`, ...), and the default,
  * Compose's ReusableContentHost, which deactivates its group through the composer's slot reader
@@ -220,40 +220,6 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
                     }
                 } else {
                     composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 10: {
-                Iterable tabs = (List) firstCapture;
-                SelectedIndex selectedIndex = (SelectedIndex) secondCapture;
-                Composer chipComposer = (Composer) firstArg;
-                int changed = (Integer) secondArg;
-                if (chipComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    int tabIndex = 0;
-                    for (Object tab : tabs) {
-                        int nextIndex = tabIndex + 1;
-                        // tabIndex turns negative only after wrapping past Integer.MAX_VALUE.
-                        // throwIndexOverflow is then called, and throw null throws a
-                        // NullPointerException if it returns.
-                        if (tabIndex < 0) {
-                            ListHelpers.throwIndexOverflow();
-                            throw null;
-                        }
-                        String label = Strings.stringResource((StringResource) tab, chipComposer, 0);
-                        boolean isSelected = tabIndex == selectedIndex.get();
-                        boolean indexChanged = chipComposer.changedInt(tabIndex);
-                        Object onSelect = chipComposer.rememberedValue();
-                        // The selection action is rebuilt only when the tab index changed or
-                        // nothing was remembered; selectedIndex is not part of the check.
-                        if (indexChanged || onSelect == empty) {
-                            onSelect = new SelectTabAction(tabIndex, selectedIndex, 0);
-                            chipComposer.updateRememberedValue(onSelect);
-                        }
-                        Chips.filterChip(label, isSelected, (Action0) onSelect, null, false, chipComposer, 0, 24);
-                        tabIndex = nextIndex;
-                    }
-                } else {
-                    chipComposer.skipToGroupEnd();
                 }
                 return unit;
             }
