@@ -1,0 +1,15 @@
+// zxing's QR code MinimalEncoder (a text to encode and the encoders it may take) under the name
+// this code uses; zxing is not served, so this is its plain stand-in.
+package unnamed;
+
+public final class jv1 {
+    /** The text. */
+    public final Object Z;
+    /** The encoders (an xa2). */
+    public final Object n0;
+
+    public jv1(String text, xa2 encoders) {
+        this.Z = text;
+        this.n0 = encoders;
+    }
+}

@@ -1,0 +1,12 @@
+// zxing's QR code MinimalEncoder.ResultList (the segments of an encoding, over its encoder) under
+// the name this code uses; zxing is not served, so this is its plain stand-in.
+package unnamed;
+
+public final class o42 {
+    /** The encoder (a jv1). */
+    public final Object n0;
+
+    public o42(jv1 encoder) {
+        this.n0 = encoder;
+    }
+}
