@@ -30,7 +30,8 @@ import kotlinx.serialization.json.JsonElementKt;
  * its end (Compose foundation's TextFieldState), and the query searched; 28: children placed at
  * their fixed offsets, then at their offsets' providers' (none is 0); 16: a graphics layer's child placed at the origin in
  * its layer; 24: a session closed after its close callback, unless its check says no; 4: a list's items in a lazy
- * list, each shown by the item content, their content type the default one; the default: the
+ * list, each shown by the item content, their content type the default one; 5: a recent query
+ * (ComposeRenderer 24's chip) searched again through the search's actions; the default: the
  * appearance page's theme choice, the theme at the tapped index of the themes kept in the settings
  * by its name). The kinds that no file of the first commit creates are in
  * UncalledDispatcher3Kinds.
@@ -62,6 +63,11 @@ public final class ActionDispatcher3 implements Callback {
                 final PageState backStack = (PageState) this.second;
                 // Returns a DisposeLambda over the state and back stack instead of e29.a.
                 return new DisposeLambda(mutableState, backStack, 9);
+            case 5:
+                final SearchActions labelHolder = (SearchActions) this.first;
+                final String newId = (String) this.second;
+                labelHolder.selection.select(newId);
+                return e29.a;
             case 6:
                 final Releasable lifecycleRef = (Releasable) this.first;
                 final by2 onToken = (by2) this.second;

@@ -723,6 +723,58 @@ public final class ComposeRenderer implements TriFunction {
                 }
                 return unit;
             }
+            case 24: {
+                SearchActions state = (SearchActions) callback;
+                String cachedQuery = (String) target;
+                String recomposeQuery = (String) obj;
+                Composer composer21 = (Composer) obj2;
+                Integer changed21 = (Integer) obj3;
+                recomposeQuery.getClass();
+
+                int flags = changed21.intValue();
+                // If bits 1 and 2 are both clear, the query's change state is computed here: 4
+                // means changed and 2 means unchanged.
+                if ((flags & 6) == 0) {
+                    flags |= composer21.changed(recomposeQuery) ? 4 : 2;
+                }
+
+                if (composer21.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                    boolean isQuery = composer21.changed(state);
+                    // (flags & 14) == 4 means the query is marked changed, so both remembered
+                    // lambdas are rebuilt around the new text.
+                    boolean changedFlags = (flags & 14) == 4;
+                    Object lambdaTxt = composer21.rememberedValue();
+
+                    if ((isQuery | changedFlags) || lambdaTxt == key) {
+                        final SearchActions fState = state;
+                        final String qQuery = recomposeQuery;
+                        lambdaTxt = new ActionDispatcher3(fState, qQuery, 5);
+                        composer21.updateRememberedValue(lambdaTxt);
+                    }
+                    Function1 textCall = (Function1) lambdaTxt;
+
+                    // The second lambda reads the next slot, which is why it repeats the same
+                    // change checks instead of reusing the values above.
+                    boolean holderQuery = composer21.changed(state);
+                    boolean callVal = (flags & 14) == 4;
+                    Object contentCall = composer21.rememberedValue();
+
+                    if ((holderQuery | callVal) || contentCall == key) {
+                        final SearchActions fHolder = state;
+                        final String qCall = recomposeQuery;
+                        contentCall = new PairActionLambda(fHolder, qCall, 17);
+                        composer21.updateRememberedValue(contentCall);
+                    }
+                    ClickAction queryCall = (ClickAction) contentCall;
+
+                    // The query's change bits are forwarded to the chip together with fixed flag
+                    // bits; cachedQuery is passed as an extra argument.
+                    AppUiHelpers.chip(recomposeQuery, false, textCall, null, SelectionMode.Outline, null, MediaRef.Clock, false, null, queryCall, cachedQuery, null, composer21, (flags & 14) | 0x186030, 2472);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 26:
                 return renderLabel(obj, obj2, obj3);
             case 27:

@@ -2,15 +2,21 @@ package unnamed;
 
 /**
  * The search results' actions as the result cards take them (the results list hands them on as
- * its render context): a found track's tap, which the screen hands its download callback, and an
- * artist's, album's or playlist's page opened by its destination (the screen's open callback).
+ * its render context): a found track's tap, which the screen hands its download callback, an
+ * artist's, album's or playlist's page opened by its destination (the screen's open callback),
+ * and a recent query's chip: its selection, which searches the query again (ActionDispatcher3 5),
+ * and its removal from the recent searches (PairActionLambda 17).
  */
 public final class SearchActions {
     public final by2 onTrack;
     public final by2 onOpen;
+    public final Callback selection;
+    public final Callback removeRecent;
 
-    public SearchActions(by2 onTrack, by2 onOpen) {
+    public SearchActions(by2 onTrack, by2 onOpen, Callback selection, Callback removeRecent) {
         this.onTrack = onTrack;
         this.onOpen = onOpen;
+        this.selection = selection;
+        this.removeRecent = removeRecent;
     }
 }

@@ -15,8 +15,8 @@ import java.util.Set;
  * moved here with the constructor that only they use, so that the created kinds (7, 10) can
  * build (kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, kind 1, the search field's query, kind 28, children placed at their offsets, kind 4, a list's items in a lazy list, and kind 16, a graphics layer's placement, and kind 24, a session's close, are back in the class); kind 18 (a row's option switch) followed when its maker moved to
  * UncalledComposeContentKinds, and kind 3 (a search state's results list) when its one maker,
- * ContentLambda2, was left with no maker outside the Uncalled files, and kind 5 (a label's
- * selection) when its maker, ComposeRenderer kind 24, moved to UncalledRendererKinds. Held out of the build: most of the types they name are not in the first
+ * ContentLambda2, was left with no maker outside the Uncalled files, (kind 5, a recent query's
+ * search, is back with its maker, ComposeRenderer kind 24). Held out of the build: most of the types they name are not in the first
  * commit.
  */
 public final class UncalledDispatcher3Kinds implements by2 {
@@ -86,11 +86,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 final IndexedLambda typeLambda2 = new IndexedLambda(19, results);
                 final ItemComposableLambda contentLambda2 = new ItemComposableLambda(results, itemContent, 2);
                 resultsScope.items(size, keyLambda2, typeLambda2, new lb1(802480018, true, contentLambda2));
-                return e29.a;
-            case 5:
-                final LabelHolder labelHolder = (LabelHolder) this.first;
-                final String newId = (String) this.second;
-                labelHolder.selection.select(newId);
                 return e29.a;
             case 17:
                 final List awaiters = (List) this.first;
