@@ -723,6 +723,57 @@ public final class ComposeRenderer implements TriFunction {
                 }
                 return unit;
             }
+            case 22: {
+                BrowseData trackListHolder = (BrowseData) callback;
+                SearchActions callbackInd = (SearchActions) target;
+                ContentScope scope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                Integer changed = (Integer) obj3;
+                scope.getClass();
+
+                if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    // An empty track list leaves firstItem null.
+                    TrackItem firstItem = (TrackItem) CollectionKt.firstOrNull(trackListHolder.tracks);
+
+                    StringResource titleRes = (StringResource) CardStrings.title.getValue();
+                    String titleText = Utf8Util.stringResource(titleRes, composer, 0);
+
+                    PluralResource providerSource = (PluralResource) CardStrings.meta.getValue();
+                    Object[] countArgs = new Object[2];
+                    int totalCount = trackListHolder.chartSize;
+                    countArgs[0] = Integer.valueOf(totalCount);
+
+                    // The plural is picked by the total count; the weekday name is the second
+                    // format argument.
+                    countArgs[1] = ComposeSupport2.getWeekdayName(trackListHolder.period, composer);
+                    String subtitleText = ResultKt.rememberPlural(providerSource, totalCount, countArgs, composer, 0);
+
+                    ImageDto imageSource = firstItem != null ? firstItem.image : null;
+                    // Without a first track, the image is null and the id falls back to 50.
+                    long endlessTrackId = firstItem != null ? firstItem.id : 50;
+                    boolean isRefresh = false;
+
+                    boolean changedNc = composer.changed(callbackInd);
+                    Object onPlayVal = composer.rememberedValue();
+                    // The play action depends only on the actions holder, so it is rebuilt only
+                    // when that holder changes.
+                    if (changedNc || onPlayVal == key) {
+                        final SearchActions fInd = callbackInd;
+                        onPlayVal = new StateActionLambda(fInd, 1);
+                        composer.updateRememberedValue(onPlayVal);
+                    }
+                    ClickAction playAction = (ClickAction) onPlayVal;
+                    ClickAction refreshAction = callbackInd.refreshAction;
+
+                    Modifier2 baseMod = modifierBase;
+                    AppTheme.dimens(composer).getClass();
+                    Modifier2 topMod = Paddings.paddingWithDefaults(baseMod, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    ScreenComponents.playlistCard(titleText, subtitleText, imageSource, endlessTrackId, isRefresh, playAction, refreshAction, topMod, composer, 24576, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 24: {
                 SearchActions state = (SearchActions) callback;
                 String cachedQuery = (String) target;

@@ -573,7 +573,7 @@ public abstract class ComposeSupport2 {
         return okio.Okio.source(stream);
     }
 
-    public static final String getWeekdayName(Long millis, i03 composer) {
+    public static final String getWeekdayName(Long millis, Composer composer) {
         long day;
         if (millis != null) {
             long longValue = millis.longValue();

@@ -4,7 +4,9 @@ package unnamed;
  * The search results' cards. resultSection is the top hit (ComposeRenderer 21): under its label
  * (search_top), the hit as the search screen's rows show it, a track with its artist, an artist,
  * an album with its artist or a playlist by its title in the app's language; a tap on a track runs
- * the actions' track tap, on the others opens its page.
+ * the actions' track tap, on the others opens its page. playlistCard is a chart's or a playlist's
+ * card (ComposeRenderer 22): its title, the line under it and its play button, a tap on which
+ * plays it, or, for a card that asks to be refreshed, its refresh.
  */
 public final class ScreenComponents {
     private ScreenComponents() {
@@ -32,5 +34,13 @@ public final class ScreenComponents {
                     () -> actions.onOpen.c(new PlaylistDestination(playlist.id)), colors, composer);
         }
         composer.endGroup(false);
+    }
+
+    public static void playlistCard(String title, String subtitle, ImageDto image, long id, boolean isRefresh, ClickAction onPlay,
+            ClickAction onRefresh, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        TextState colors = AppTheme.colors(composer);
+        SearchScreens.column(modifier, composer);
+        SearchScreens.row(title, subtitle, isRefresh ? onRefresh : onPlay, colors, composer);
+        composer.endNode(true);
     }
 }

@@ -5,18 +5,23 @@ package unnamed;
  * its render context): a found track's tap, which the screen hands its download callback, an
  * artist's, album's or playlist's page opened by its destination (the screen's open callback),
  * and a recent query's chip: its selection, which searches the query again (ActionDispatcher3 5),
- * and its removal from the recent searches (PairActionLambda 17).
+ * and its removal from the recent searches (PairActionLambda 17); and the chart card's play
+ * (StateActionLambda 1) and refresh.
  */
 public final class SearchActions {
     public final by2 onTrack;
     public final by2 onOpen;
     public final Callback selection;
     public final Callback removeRecent;
+    public final ClickAction playChart;
+    public final ClickAction refreshAction;
 
-    public SearchActions(by2 onTrack, by2 onOpen, Callback selection, Callback removeRecent) {
+    public SearchActions(by2 onTrack, by2 onOpen, Callback selection, Callback removeRecent, ClickAction playChart, ClickAction refreshAction) {
         this.onTrack = onTrack;
         this.onOpen = onOpen;
         this.selection = selection;
         this.removeRecent = removeRecent;
+        this.playChart = playChart;
+        this.refreshAction = refreshAction;
     }
 }

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
  * The kinds of ComposeRenderer that no file of the first commit creates (3, 11 to 16
  * and the default; 26, the magnifier's position, with its helper, is back there; 9, the artists step's grid, 19, the navigation's column content, 17, a row of chips, 8, a selection's confirm
  * button, 18, a snackbar's row, 0, a channel's undelivered element, 7, an on/off chip, 10, the found artists' rows, 2, a context menu's items, and 23, a row's items in equal shares, are back in ComposeRenderer), moved here so that the created
- * kind (28) can build; 20 and 22 (the search's error and chart cards) followed when their maker
- * moved to UncalledMultiLambdaKinds (21, the top hit, and 24, a recent query's chip, are back in
- * ComposeRenderer); 1 (the car screen's overlay) and 27 (the settings page's account
+ * kind (28) can build; 20 (the search's error card) followed when its maker moved to
+ * UncalledMultiLambdaKinds (21, the top hit, 22, the chart card, and 24, a recent query's chip,
+ * are back in ComposeRenderer); 1 (the car screen's overlay) and 27 (the settings page's account
  * actions) are back in ComposeRenderer. Held out of the build: most of the types
  * they name are not in the first commit.
  */
@@ -328,57 +328,6 @@ public final class UncalledRendererKinds implements TriFunction {
                     String displayTitle = CommonUtils2.concat(trackIdentifier, countText);
 
                     ScreenComponents.sectionTitle(displayTitle, cbHolder.titleAction, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 22: {
-                TrackListSummary trackListHolder = (TrackListSummary) callback;
-                SearchActions callbackInd = (SearchActions) target;
-                ContentScope scope = (ContentScope) obj;
-                Composer composer = (Composer) obj2;
-                Integer changed = (Integer) obj3;
-                scope.getClass();
-
-                if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
-                    // An empty track list leaves firstItem null.
-                    TrackItem firstItem = (TrackItem) CollectionKt.firstOrNull(trackListHolder.tracks);
-
-                    StringResource titleRes = (StringResource) CardStrings.title.getValue();
-                    String titleText = Utf8Util.stringResource(titleRes, composer, 0);
-
-                    PluralResource providerSource = (PluralResource) ProviderRegistry.providerB.getValue();
-                    Object[] countArgs = new Object[2];
-                    int totalCount = trackListHolder.count;
-                    countArgs[0] = Integer.valueOf(totalCount);
-
-                    // The plural is picked by the total count; the weekday name is the second
-                    // format argument.
-                    countArgs[1] = ComposeSupport2.getWeekdayName(trackListHolder.period, composer);
-                    String subtitleText = ResultKt.rememberPlural(providerSource, totalCount, countArgs, composer, 0);
-
-                    ImageSource imageSource = firstItem != null ? firstItem.image : null;
-                    // Without a first track, the image is null and the id falls back to 50.
-                    long endlessTrackId = firstItem != null ? firstItem.id : 50;
-                    boolean isRefresh = false;
-
-                    boolean changedNc = composer.changed(callbackInd);
-                    Object onPlayVal = composer.rememberedValue();
-                    // The play action depends only on the actions holder, so it is rebuilt only
-                    // when that holder changes.
-                    if (changedNc || onPlayVal == key) {
-                        final SearchActions fInd = callbackInd;
-                        onPlayVal = new StateActionLambda(fInd, 1);
-                        composer.updateRememberedValue(onPlayVal);
-                    }
-                    ClickAction playAction = (ClickAction) onPlayVal;
-                    ClickAction refreshAction = callbackInd.refreshAction;
-
-                    Modifier2 baseMod = modifierBase;
-                    AppTheme.dimens(composer).getClass();
-                    Modifier2 topMod = Paddings.paddingWithDefaults(baseMod, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                    ScreenComponents.playlistCard(titleText, subtitleText, imageSource, endlessTrackId, isRefresh, playAction, refreshAction, topMod, composer, 24576, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
