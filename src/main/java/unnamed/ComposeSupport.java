@@ -111,6 +111,11 @@ public abstract class ComposeSupport {
 		pq.set(f);
 	}
 
+	/** The same write on a plain float state (the queue's drag offset). */
+	public static final void setProgress(FloatHolder pq, float f) {
+		pq.set(f);
+	}
+
 	public abstract Object getValue();
 
 	public abstract Rect2 getSize();
