@@ -27,6 +27,17 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         this.third = third;
     }
 
+    /**
+     * Builds body 6 only. The Dimension argument is not stored. Third holds the QueuedTrack, so
+     * body 6 reads only the player state, the callbacks and the up-next track.
+     */
+    public ComposeLambda4(PlayerUi2 playerUi2, AnimatorPair animatorPair, Dimension dimension, QueuedTrack queuedTrack) {
+        this.index = 6;
+        this.first = playerUi2;
+        this.second = animatorPair;
+        this.third = queuedTrack;
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         // Shared modifier root used by bodies 8, 14 and the default body.
@@ -47,11 +58,213 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         switch (this.index) {
             // Every body of ComposeLambda4 but 0 (a channel receive's cancellation: the element it took, unless the receive got none, goes to the channel's onUndeliveredElement), 1 (a track shelf's list in its box), 2 (a shelf's track row with its favorite mark), 8 (the three most recent tracks' rows), 5 (a row of single-choice chips, which no file creates), 7 (the profile's contact rows in their boxed container, LambdaDispatcher 1), 9 (the import sheet's content, which NavigationSheets
             // shows), 10 (the snackbar's popup layer: the host's message crossfaded in, which no file creates), 11 (the search's filter panel, which no file creates), 12 (a search row whose clear icon empties the query, which no file creates), 14 (a segmented selector of categories, each under its label in the app's language, a tap selecting that category as the source, which no file creates) and 15 (the navigation's sheet, ComposeUtils2.SheetBody, as the
-            // glass bottom sheet's content, which NavigationSheets shows), the default among them, is in UncalledComposeLambda4Kinds with body 6's
-            // constructor: no live file creates them (only the held-out UncalledSlotKinds,
+            // glass bottom sheet's content, which NavigationSheets shows), 6 (the player's up-next panel: the track's info and artwork, its title and artist with the like button, the seek slider, the shuffle, repeat and queue controls and the next track's row; no file creates it), the default among them, is in UncalledComposeLambda4Kinds: no live file creates them (only the held-out UncalledSlotKinds,
             // UncalledMultiLambdaKinds and LibrarySectionsContent make 0, 7 and 4; 0 and 7 are here), and their types
             // and composables are not in the build (4 reads a library screen state that is not the
             // LibraryState of the build).
+            case 6:
+                {
+                    PlayerUi2 safeUi = (PlayerUi2) firstValue;
+                    AnimatorPair callbacks = (AnimatorPair) secondValue;
+                    QueuedTrack upNext = (QueuedTrack) thirdValue;
+                    LayoutScope BoxWithConstraints = (LayoutScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(BoxWithConstraints) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                        // maxHeight comes from the incoming constraints, so the measure policy
+                        // below is rebuilt whenever the available height changes.
+                        int maxHeight = Constraints.maxHeight(BoxWithConstraints.constraints);
+                        long duration = safeUi.durationMs;
+                        long position = safeUi.positionMs;
+                        AlignmentCompanion root = AlignmentCompanion.INSTANCE;
+                        Modifier2 scrollModifier = ComposeUtils.verticalScroll(ModifierCompanion.fillWidth(root, 1.0f), ComposeUtils.rememberScrollState(composer), false, 14);
+                        // The 24f argument never varies, so in practice only maxHeight invalidates
+                        // the remembered policy.
+                        boolean policyChanged = composer.changedInt(maxHeight) | composer.changedFloat(24.0f);
+                        Object policyValue = composer.rememberedValue();
+                        if (policyChanged || policyValue == empty) {
+                            policyValue = new PlayerMeasurePolicy(maxHeight);
+                            composer.updateRememberedValue(policyValue);
+                        }
+                        LayoutPolicy measurePolicy = (LayoutPolicy) policyValue;
+                        // Emit the outer scrollable layout node.
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier2 materialized = AppUiHelpers.materialize(composer, scrollModifier);
+                        UiNodes.Companion.getClass();
+                        // Every node below follows the same steps. It starts a reusable node,
+                        // creates it when the composer is inserting and reuses the existing one
+                        // otherwise, then sets measure policy, locals, key hash and modifier in
+                        // that order. Each start is balanced by an endGroup(true). The title
+                        // column closes first, then the row, then the seek column, then the
+                        // up-next section, and this outer scroll column closes last.
+                        composer.startReusableNode();
+                        boolean inserting = composer.inserting;
+                        NodeConstructor nodeFactory = NodeFactories.layoutNode;
+                        if (inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                        Updater.set(setPolicy, composer, measurePolicy);
+                        NodeSetter setLocals = NodeSetters.setLocalMap;
+                        Updater.set(setLocals, composer, localMap);
+                        Integer keyHashValue = keyHash;
+                        KeySetter setKeyHash = NodeSetters.setKeyHash;
+                        Updater.set(setKeyHash, composer, keyHashValue);
+                        Updater.reconcile(composer);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Updater.set(setModifier, composer, materialized);
+                        PlayerSections.TrackInfoRow(safeUi, callbacks, Padding.paddingEdges(root, 24.0f, 4.0f, 24.0f, 0.0f, 8), composer, 8);
+                        PlayerSections.PlaceholderCard(safeUi, callbacks, composer, 8);
+                        Modifier2 rowPadding = Padding.paddingEdges(root, 24.0f, 16.0f, 24.0f, 0.0f, 8);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap rowLocals = composer.currentLocalMap();
+                        Modifier2 rowModifier = AppUiHelpers.materialize(composer, rowPadding);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setPolicy, composer, rowPolicy);
+                        Updater.set(setLocals, composer, rowLocals);
+                        NodeKeys.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                        Updater.set(setModifier, composer, rowModifier);
+                        WeightModifier sheet = new WeightModifier(1.0f, true);
+                        HorizontalAlignment start = Alignments.start;
+                        VerticalArrangement top = Arrangements.verticalTop;
+                        ColumnPolicy titlePolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                        int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap titleLocals = composer.currentLocalMap();
+                        Modifier2 titleModifier = AppUiHelpers.materialize(composer, sheet);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setPolicy, composer, titlePolicy);
+                        Updater.set(setLocals, composer, titleLocals);
+                        NodeKeys.applyKeyHash(titleKeyHash, composer, setKeyHash, composer);
+                        Updater.set(setModifier, composer, titleModifier);
+                        LedTextKt.LedText(safeUi.title, TextStyles.MiniTitle, null, 0L, null, safeUi.titleKey, false, 0, TextColors.Primary, composer, 100663344, 220);
+                        LedTextKt.LedText(safeUi.artist, TextStyles.MiniArtist, null, 0L, null, null, false, 0, TextColors.Secondary, composer, 100663344, 252);
+                        // Closes the title column, so the heart button that follows becomes the
+                        // second child of the row.
+                        composer.endGroup(true);
+                        boolean liked = safeUi.liked;
+                        ValueSupplier2 onToggleLike = callbacks.onToggleLike;
+                        Modifier2 heartPadding = Padding.paddingEdges(root, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+                        AppTheme.sizes.getClass();
+                        HeartIconsKt.HeartButton(liked, onToggleLike, heartPadding, 22.0f, new DpValue(48.0f), false, composer, 0, 80);
+                        // Closes the row that holds the title column and the heart button.
+                        composer.endGroup(true);
+                        Modifier2 seekPadding = Padding.paddingEdges(root, 24.0f, 24.0f, 24.0f, 0.0f, 8);
+                        ColumnPolicy seekPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                        int seekKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap seekLocals = composer.currentLocalMap();
+                        Modifier2 seekModifier = AppUiHelpers.materialize(composer, seekPadding);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setPolicy, composer, seekPolicy);
+                        Updater.set(setLocals, composer, seekLocals);
+                        NodeKeys.applyKeyHash(seekKeyHash, composer, setKeyHash, composer);
+                        Updater.set(setModifier, composer, seekModifier);
+                        float progress;
+                        // A duration of zero or less shows no progress instead of dividing by it.
+                        // Example: position 30000 ms of a 120000 ms duration gives 0.25.
+                        if (duration > 0L) {
+                            progress = (float) position / duration;
+                        } else {
+                            progress = 0.0f;
+                        }
+                        Callback onSeek = callbacks.onSeek;
+                        String positionText = ComposeSupport2.formatDuration(position);
+                        String durationText = ComposeSupport2.formatDuration(duration);
+                        String seekLabel = Utf8Util.rememberResult((StringResource) PlayerStrings.seekLabel.getValue(), composer, 0);
+                        boolean durationChanged = composer.changedLong(duration);
+                        Object valueLabel = composer.rememberedValue();
+                        // The value-label lambda captures duration and is rebuilt only when
+                        // duration changes.
+                        if (durationChanged || valueLabel == empty) {
+                            valueLabel = new LongArgLambda(duration, 19);
+                            composer.updateRememberedValue(valueLabel);
+                        }
+                        SeekBars.SeekSlider(progress, onSeek, positionText, durationText, null, seekLabel, (Callback) valueLabel, duration, composer, 0, 272);
+                        Spacers.spacer(composer, ModifierCompanion.height(root, 12.0f));
+                        PlaybackControls.ControlRow(true, safeUi.shuffleOn, safeUi.repeatMode, callbacks.onShuffle, callbacks.onRepeat, callbacks.onQueue, null, composer, 6, 64);
+                        // Closes the seek column, so the up-next section is emitted as a sibling
+                        // inside the outer scroll column.
+                        composer.endGroup(true);
+                        // With a next track, the up-next section is emitted. Without one, a
+                        // 24-unit spacer takes its place. The two distinct group keys keep the
+                        // branches apart.
+                        if (upNext != null) {
+                            composer.startReplaceGroup(-251580847);
+                            Modifier2 sectionPadding = Padding.paddingEdges(root, 0.0f, 32.0f, 0.0f, 16.0f, 5);
+                            ColumnPolicy sectionPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                            int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap sectionLocals = composer.currentLocalMap();
+                            Modifier2 sectionModifier = AppUiHelpers.materialize(composer, sectionPadding);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(setPolicy, composer, sectionPolicy);
+                            Updater.set(setLocals, composer, sectionLocals);
+                            NodeKeys.applyKeyHash(sectionKeyHash, composer, setKeyHash, composer);
+                            Updater.set(setModifier, composer, sectionModifier);
+                            String header = Utf8Util.rememberResult((StringResource) PlayerStrings.upNextHeader.getValue(), composer, 0);
+                            TextStyles headerStyle = TextStyles.SectionTitle;
+                            Modifier2 headerPadding = Padding.paddingSymmetric(root, 24.0f, 0.0f, 2);
+                            Object semanticsBlock = composer.rememberedValue();
+                            // This semantics block has no inputs, so it is created once and reused
+                            // on every later pass.
+                            if (semanticsBlock == empty) {
+                                semanticsBlock = new SemanticsLambda(4);
+                                composer.updateRememberedValue(semanticsBlock);
+                            }
+                            LedTextKt.LedText(header, headerStyle, Semantics.semantics(headerPadding, false, (Callback) semanticsBlock), 0L, null, null, false, 0, TextColors.Muted, composer, 100663344, 248);
+                            Spacers.spacer(composer, ModifierCompanion.height(root, 8.0f));
+                            String title = upNext.title;
+                            String artist = upNext.artist;
+                            ImageSource artwork = upNext.artwork;
+                            long trackId = upNext.id;
+                            ValueSupplier2 onPlay = callbacks.onPlayNext;
+                            Modifier2 itemPadding = Padding.paddingSymmetric(root, 12.0f, 0.0f, 2);
+                            String durationLabel = ComposeSupport2.formatDuration(upNext.durationMs);
+                            long unspecified = ColorPalette2.unspecified;
+                            AppUtils.CarButton(title, artist, artwork, trackId, onPlay, null, itemPadding, null, false, null, null, 0L, null, 0.0f, null, null, null, durationLabel, null, null, new ColorPalette2(unspecified), composer, 196608, 0, 6, 917376);
+                            // Closes the section node. The endGroup(false) right after it closes
+                            // the replace group opened for the non-null branch.
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-250471481);
+                            Spacers.spacer(composer, ModifierCompanion.height(root, 24.0f));
+                            composer.endGroup(false);
+                        }
+                        // Closes the outer scrollable node. It must stay after both up-next
+                        // branches so either branch ends up inside it.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 0:
                 {
                     CacheScope cacheScope = (CacheScope) secondValue;

@@ -938,4 +938,9 @@ public abstract class HeartIconsKt {
             scopeUpdateS.block = new RatingRowRestart(onRate, selectedIndex, modifier, insetSpecMod, onRateCommitted, changed, defaultsFlags);
         }
     }
+
+    /** The like button of a track (the player's up-next panel): the heart in a container of the given size, a tap running onToggle; see {@link #drawHeart}. */
+    public static final void HeartButton(boolean liked, ValueSupplier2 onToggle, Modifier2 modifier, float size, DpValue containerSize, boolean filled, Composer composer, int changed, int defaultsFlags) {
+        drawHeart(liked, onToggle, modifier, size, new Dimension(containerSize.value), filled, composer, changed, defaultsFlags);
+    }
 }

@@ -590,6 +590,14 @@ public abstract class LedTextKt
         SazmLedText(text, modifier, style, color, description, maxLines, composer, changed, defaults);
     }
 
+    /**
+     * The LED text of a string in a text slot and a colour role (the player's up-next panel): the
+     * given colour, else the role's in the current theme; see {@link #SazmLedText}.
+     */
+    public static final void LedText(String text, TextStyles style, Modifier2 modifier, long color, String description, String key, boolean animate, int maxLines, TextColors colors, Composer composer, int changed, int defaults) {
+        SazmLedText(text, modifier, style.style, color != 0L ? color : colors.resolve(composer), description, maxLines, composer, 0, 0);
+    }
+
     /** Like {@link #LedTextAligned}, but only accepts LED styles. */
     public static final void SazmLedText(
         String text,

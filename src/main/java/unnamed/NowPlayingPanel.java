@@ -48,7 +48,7 @@ public final class NowPlayingPanel {
             DependencyScope koin = (DependencyScope) KoinAccess.require().registry.rootScope;
             Effects.launched(PlayerLikeKt.likeLoader((TrackSourceRepository) koin.get(Reflect.classOf(TrackSourceRepository.class), null, null), trackId, liked), composer, trackId);
             PlayerUi2 player = new PlayerUi2(trackId == null ? 0L : trackId, orEmpty(snapshot.title), orEmpty(snapshot.artist), null, snapshot.playing, snapshot.buffering,
-                    snapshot.positionMs, snapshot.durationMs, Boolean.TRUE.equals(liked.getValue()), orEmpty(snapshot.source), orEmpty(snapshot.label), false, output == null ? "" : output.name, outputKind(output), snapshot.index, false);
+                    snapshot.positionMs, snapshot.durationMs, Boolean.TRUE.equals(liked.getValue()), orEmpty(snapshot.source), orEmpty(snapshot.label), false, output == null ? "" : output.name, outputKind(output), snapshot.index, false, snapshot.shuffle, snapshot.repeatMode);
             PlayerActions actions = actions(viewModel, trackId == null ? null : PlayerLikeKt.likeAction((ApiClient) koin.get(Reflect.classOf(ApiClient.class), null, null),
                     ModelScopes.scopeOf(viewModel), trackId, orEmpty(snapshot.source), liked));
             PlayerTab tab = navState.player == PlayerMode.Lyrics ? PlayerTab.Lyrics : PlayerTab.Player;

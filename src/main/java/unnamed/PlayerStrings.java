@@ -18,6 +18,8 @@ public final class PlayerStrings {
 
     /** A playlist card's title and its line under it, each given the song count and the playlist's name (the preview screens' player states). */
     public static final LazyProvider2 playlistTitleFormat = AppStringResource.of("playlist_title_format");
+    public static final LazyProvider2 seekLabel = AppStringResource.of("player_seek");
+    public static final LazyProvider2 upNextHeader = AppStringResource.of("player_up_next");
     public static final LazyProvider2 playlistSubtitleFormat = AppStringResource.of("playlist_subtitle_format");
 
     public static final LazyProvider2 firstRepeatLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider5(7));

@@ -17,8 +17,12 @@ public final class PlayerUi2 {
     public final OutputKind outputKind;
     public final int index;
     public final boolean dislikeActive;
+    /** The key that the title's text is drawn under: the track's id, so a new track's title starts afresh. */
+    public final String titleKey;
+    public final boolean shuffleOn;
+    public final RepeatMode repeatMode;
 
-    public PlayerUi2(long trackId, String title, String artist, Artwork image, boolean playing, boolean buffering, long positionMs, long durationMs, boolean liked, String source, String context, boolean sleeping, String output, OutputKind outputKind, int index, boolean dislikeActive) {
+    public PlayerUi2(long trackId, String title, String artist, Artwork image, boolean playing, boolean buffering, long positionMs, long durationMs, boolean liked, String source, String context, boolean sleeping, String output, OutputKind outputKind, int index, boolean dislikeActive, boolean shuffleOn, RepeatMode repeatMode) {
         this.trackId = trackId;
         this.title = title;
         this.artist = artist;
@@ -35,6 +39,9 @@ public final class PlayerUi2 {
         this.outputKind = outputKind;
         this.index = index;
         this.dislikeActive = dislikeActive;
+        this.titleKey = String.valueOf(trackId);
+        this.shuffleOn = shuffleOn;
+        this.repeatMode = repeatMode;
     }
 
     public boolean equals(Object other) {
@@ -45,7 +52,7 @@ public final class PlayerUi2 {
             return false;
         }
         PlayerUi2 that = (PlayerUi2) other;
-        return this.trackId == that.trackId && iw3.h(this.title, that.title) && iw3.h(this.artist, that.artist) && iw3.h(this.image, that.image) && this.playing == that.playing && this.buffering == that.buffering && this.positionMs == that.positionMs && this.durationMs == that.durationMs && this.liked == that.liked && this.source.equals(that.source) && iw3.h(this.context, that.context) && this.sleeping == that.sleeping && this.output.equals(that.output) && this.outputKind == that.outputKind && this.index == that.index && this.dislikeActive == that.dislikeActive;
+        return this.trackId == that.trackId && iw3.h(this.title, that.title) && iw3.h(this.artist, that.artist) && iw3.h(this.image, that.image) && this.playing == that.playing && this.buffering == that.buffering && this.positionMs == that.positionMs && this.durationMs == that.durationMs && this.liked == that.liked && this.source.equals(that.source) && iw3.h(this.context, that.context) && this.sleeping == that.sleeping && this.output.equals(that.output) && this.outputKind == that.outputKind && this.index == that.index && this.dislikeActive == that.dislikeActive && this.shuffleOn == that.shuffleOn && this.repeatMode == that.repeatMode;
     }
 
     public int hashCode() {

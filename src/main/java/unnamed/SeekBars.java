@@ -28,4 +28,9 @@ public final class SeekBars {
         UiBasics.text(durationText, null, TypeStyle.caption, ColorPalette2.UNSPECIFIED, 0, 1, null, 0, null, composer, 0, 0);
         composer.endNode(true);
     }
+
+    /** The player's seek slider (its up-next panel): {@link #seekBar} with the panel's value label. */
+    public static void SeekSlider(float progress, Callback onSeek, String positionText, String durationText, Modifier modifier, String label, Callback valueLabel, long duration, Composer composer, int changed, int defaults) {
+        seekBar(progress, onSeek, positionText, durationText, modifier, label, valueLabel::invoke, duration, composer, changed, defaults);
+    }
 }

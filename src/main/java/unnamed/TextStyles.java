@@ -14,6 +14,21 @@ public final class TextStyles {
     /** The LED box's display text (SettingsPageContent 23's preview), in the largest LED slot. */
     public static final LedStyle ledDisplay = LedStyle.LedXl;
 
+    /** The player's title line, in the medium title slot. */
+    public static final TextStyles MiniTitle = new TextStyles(LedStyle.TitleM);
+    /** The player's artist line, in the small body slot. */
+    public static final TextStyles MiniArtist = new TextStyles(LedStyle.BodyS);
+    /** A section's header (the player's up next), in the medium label slot. */
+    public static final TextStyles SectionTitle = new TextStyles(LedStyle.LabelM);
+
+    /** The LED style that this slot draws in. */
+    public final LedStyle style;
+
     private TextStyles() {
+        this(DEFAULT);
+    }
+
+    private TextStyles(LedStyle style) {
+        this.style = style;
     }
 }
