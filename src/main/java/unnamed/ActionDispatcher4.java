@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 /**
  * Each instance is bound to one index, so get always runs the same action. In the build: the
+ * permission panels' close (0) and full-disk confirm (2, StateReducer 22 and 21), the
  * back-stack pops (18-25, the screen switch's and the debug menu's backs) and the debug menu's
  * steps (26-29, StateReducer5 and StateReducer6: its pages pushed); the default
  * (29 and any other index) as well; the indices whose reducers the first commit lacks are in
@@ -27,6 +28,12 @@ public final class ActionDispatcher4 implements zx2 {
         // Indices 0–17 and 26–28 pass a new reducer to target; 18–25 all pop the back stack
         // instead.
         switch (index) {
+            case 0:
+                this.target.reduceState(new StateReducer(22));
+                return Unit.INSTANCE;
+            case 2:
+                this.target.reduceState(new StateReducer(21));
+                return Unit.INSTANCE;
             // Cases 18 through 25 behave the same; giving one of them its own action must not
             // shift the other indices.
             case 18:
