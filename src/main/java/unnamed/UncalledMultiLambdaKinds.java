@@ -226,7 +226,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
                     SectionBuilder.addCard(builder, "banner", new Scope(-2053812675, true, banner), 2);
                 }
 
-                UncalledComposableLambda4Kinds modes = new UncalledComposableLambda4Kinds(9, dispatcher, memory, connected);
+                ComposableLambda4 modes = new ComposableLambda4(9, dispatcher, memory, connected);
 
                 OpenSourceLicensesKt.settingsItemDefault(builder, "modes", null, new Scope(-957674191, true, modes), 14);
 
