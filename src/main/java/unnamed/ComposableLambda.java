@@ -11,8 +11,10 @@ import kotlin.Unit;
 /**
  * Runs one of many bodies chosen by switchId, each reading its two captures and two arguments with
  * its own casts. An id paired with captures of other types fails with a ClassCastException on the
- * first cast. Only ids 7 (a constraints scope's content) and 10 (a row of filter chips, one a tab,
- * a tap selecting its tab) are here; the other ids, and the default body, are in
+ * first cast. Only ids 6 (BoxWithConstraints' measure policy: its content composed in a
+ * constraints scope of the incoming constraints), 7 (a constraints scope's content) and 10 (a row
+ * of filter chips, one a tab, a tap selecting its tab) are here; the other ids, and the default
+ * body, are in
  * UncalledComposableLambdaKinds, and return unit here.
  */
 public final class ComposableLambda implements SuspendFunction2 {
@@ -87,6 +89,19 @@ public final class ComposableLambda implements SuspendFunction2 {
                     chipComposer.skipToGroupEnd();
                 }
                 return unit;
+            }
+            case 6: {
+                MeasurePolicy policy = (MeasurePolicy) firstCapture;
+                ComposableBlock content = (ComposableBlock) secondCapture;
+                SubcomposeScope scope = (SubcomposeScope) firstArg;
+                ConstraintsHolder constraints = (ConstraintsHolder) secondArg;
+                ConstraintsScope constraintsScope = new ConstraintsScope(scope, constraints.value);
+                // Id 7 must match the case that casts a ComposableBlock first capture and a
+                // ConstraintsScope second capture.
+                ComposableLambda block = new ComposableLambda(content, constraintsScope, 7);
+                // The scope and wrapper are rebuilt on every measure call with the same integer
+                // key. This case returns the result of policy.measure rather than unit.
+                return policy.measure(scope, scope.subcompose(new ComposableBlock(-431986394, true, block), unit), constraints.value);
             }
             case 7: {
                 ComposableBlock content = (ComposableBlock) firstCapture;

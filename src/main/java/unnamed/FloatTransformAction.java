@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * One callback for five transforms chosen by $variant. Each one applies $scale differently.
- * Variants 0 and 3 are in UncalledFloatTransformActionKinds.
+ * Variant 0 is in UncalledFloatTransformActionKinds.
  */
 public final class FloatTransformAction implements Callback {
     public final float $scale;
@@ -29,6 +29,11 @@ public final class FloatTransformAction implements Callback {
                 SemanticsScope PaintScope3 = (SemanticsScope) obj;
                 // Progress is $scale within the range 0 to 1, with 0 steps.
                 Subscriptions.setRangeInfo(PaintScope3, new ProgressBarRangeInfo(this.$scale, new Resource(0.0f, 1.0f), 0));
+                return Unit.INSTANCE;
+            case 3:
+                Transform e = (Transform) obj;
+                e.setScale(this.$scale);
+                e.setOffset(0.0f);
                 return Unit.INSTANCE;
             default:
                 PaintScope PaintScope4 = (PaintScope) obj;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * ComposableLambda's bodies whose types or composables the first commit lacks, moved here
  * unchanged so that the rest of ComposableLambda can build: 0 a phone preview of the theme
- * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 1 to 6, 8, 9 and 11 to 28
+ * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 1 to 5, 8, 9 and 11 to 28
  * (their captures' types, `Action1` among them, and the composables they restart,
  * `SplashScreen.content`, `PermissionRows.row`, `Banners.banner`, `ContextMenus.textContextMenu`,
  * `SpecialAccess.specialAccessItem`, `Navigation.zenNav`, `ColorPreviews`, ...), and the default,
@@ -158,19 +158,6 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
                 Composer composer = (Composer) firstArg;
                 screen.render(content, composer, ComposeUtils.updateChangedFlags(7));
                 return unit;
-            }
-            case 6: {
-                MeasurePolicy policy = (MeasurePolicy) firstCapture;
-                ComposableBlock content = (ComposableBlock) secondCapture;
-                SubcomposeScope scope = (SubcomposeScope) firstArg;
-                ConstraintsHolder constraints = (ConstraintsHolder) secondArg;
-                ConstraintsScope constraintsScope = new ConstraintsScope(scope, constraints.value);
-                // Id 7 must match the case that casts a ComposableBlock first capture and a
-                // ConstraintsScope second capture.
-                ComposableLambda block = new ComposableLambda(content, constraintsScope, 7);
-                // The scope and wrapper are rebuilt on every measure call with the same integer
-                // key. This case returns the result of policy.measure rather than unit.
-                return policy.measure(scope, scope.subcompose(new ComposableBlock(-431986394, true, block), unit), constraints.value);
             }
             case 8: {
                 PermissionType type = (PermissionType) firstCapture;

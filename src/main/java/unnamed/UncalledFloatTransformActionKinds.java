@@ -3,10 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * FloatTransformAction's variants 0 (a layer's horizontal scale from `ScaleHelper`'s left and right
- * scales, with its `DEFAULT_SPEC` origin) and 3 (a `Transform`'s scale and offset), moved here
- * unchanged so that the other variants can build: `ScaleHelper` and `Transform` are shown by no
- * file. Held out of the build.
+ * FloatTransformAction's variant 0 (a layer's horizontal scale from `ScaleHelper`'s left and right
+ * scales, with its `DEFAULT_SPEC` origin), moved here unchanged so that the other variants can
+ * build: `ScaleHelper` is shown by no file. Held out of the build.
  */
 public final class UncalledFloatTransformActionKinds implements Callback {
     public final float $scale;
@@ -28,11 +27,6 @@ public final class UncalledFloatTransformActionKinds implements Callback {
                 // 2 and right 4 give scaleX 0.5.
                 PaintScope.setScaleX(rightScale != 0.0f ? leftScale / rightScale : 1.0f);
                 PaintScope.setTransformOrigin(ScaleHelper.DEFAULT_SPEC);
-                return Unit.INSTANCE;
-            case 3:
-                Transform e = (Transform) obj;
-                e.setScale(this.$scale);
-                e.setOffset(0.0f);
                 return Unit.INSTANCE;
             default:
                 // The other variants are FloatTransformAction's.
