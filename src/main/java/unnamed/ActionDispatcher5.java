@@ -13,7 +13,9 @@ import org.qualevia.music.SazmApplication;
  * types, so a kind paired with the wrong target throws ClassCastException. Kinds 13, 16, 17 and 19
  * push an album's page, an artist's (a library artist's, a track's artist's) and a playlist's
  * (EventForwarder's steps make them, as ValueAction), 11 a library album's page (EventForwarder 9's), 12 an artist's page, 14 a mood category's list page (EventForwarder 13's) and 15 a home shelf's playlist page (EventForwarder 12's); kind 25 sets a semantics block's role; kind 18 opens a dialog (EventForwarder 1) and 10 the language dialog (EventForwarder 15); kind 2
- * is a device's registration as the client's tokens (ApiClient.registerDevice's update); kind 6
+ * is a device's registration as the client's tokens (ApiClient.registerDevice's update); kind 1 hands
+ * a value to its receiver, 7 gives a haptic feedback's choice through the view and 8 keeps a
+ * layout's coordinates; kind 6
  * (its own constructor's) is a glass effect's block (Haze's hazeEffect): a blur of 22 dp, no
  * noise, and the colour, when one is given, as its tint. The
  * kinds whose types the first commit lacks are in UncalledDispatcher5Kinds; the default (any other
@@ -185,6 +187,22 @@ public final class ActionDispatcher5 implements by2 {
                         return null;
                     }
                 }
+                return e29.a;
+            case 1:
+                ((ValueReceiver) this.target).receive(value);
+                return e29.a;
+            case 7:
+                ConfirmHandler confirmHandler = (ConfirmHandler) this.target;
+                ConfirmAction action = (ConfirmAction) value;
+                action.getClass();
+                int choice = action.choice;
+                ((ConfirmRunner) confirmHandler).run(choice);
+                return e29.a;
+            case 8:
+                ViewHolderRef holderRef = (ViewHolderRef) this.target;
+                i54 coordinates = (i54) value;
+                coordinates.getClass();
+                holderRef.value = coordinates;
                 return e29.a;
             default:
                 Options options = (Options) this.target;

@@ -12,7 +12,7 @@ import org.qualevia.music.SazmApplication;
  * (a scroll's viewport length), whose one maker ScrollSemanticsModifier no file creates. Held out of the
  * build: most of the types they name are not in the first commit. Kind 2 (a device's registration kept as the client's tokens), 18 (a dialog opened), 10 (the language dialog opened), 11 (a library album's page), 12 (an artist's page) and 13 and 19 (an album's
  * page and a playlist's pushed), 14 (a mood category's list page), 15 (a home shelf's playlist page pushed) and 16 and 17
- * (an artist's) and 25 (a semantics role set) are back in the class, and so are the default (a shadow's layer block) and 6 (a glass effect's block) with its constructor.
+ * (an artist's) and 25 (a semantics role set) are back in the class, as are 1 (a value handed on), 7 (a haptic choice) and 8 (a layout's coordinates kept), and so are the default (a shadow's layer block) and 6 (a glass effect's block) with its constructor.
  */
 public final class UncalledDispatcher5Kinds implements by2 {
     public final int kind;
@@ -27,9 +27,6 @@ public final class UncalledDispatcher5Kinds implements by2 {
                 EntryFilter filter = cache.filter;
                 // Without a filter, every value is accepted.
                 return filter != null ? filter.apply(value) : Boolean.TRUE;
-            case 1:
-                ((ValueReceiver) this.target).receive(value);
-                return e29.a;
             case 4:
                 int[] intResult = (int[]) this.target;
                 GetType intSource = (GetType) value;
@@ -43,19 +40,6 @@ public final class UncalledDispatcher5Kinds implements by2 {
                 GetType floatSource = (GetType) value;
                 floatSource.getClass();
                 floatResult[0] = floatSource.valueAt(0);
-                return e29.a;
-            case 7:
-                ConfirmHandler confirmHandler = (ConfirmHandler) this.target;
-                ConfirmAction action = (ConfirmAction) value;
-                action.getClass();
-                int choice = action.choice;
-                ((ConfirmRunner) confirmHandler).run(choice);
-                return e29.a;
-            case 8:
-                ViewHolderRef holderRef = (ViewHolderRef) this.target;
-                i54 coordinates = (i54) value;
-                coordinates.getClass();
-                holderRef.value = coordinates;
                 return e29.a;
             case 9:
                 FloatSpec spec = (FloatSpec) this.target;
