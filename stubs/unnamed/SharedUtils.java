@@ -141,6 +141,11 @@ public final class SharedUtils {
         Spacers.leaf(LayoutPolicy.of("row"), row.with("text", label, icon), composer);
     }
 
+    /** A choice list's row (the same row as {@link #renderTextIconRow}); bit 8 of {@code defaults} leaves {@code enabled} out, which is then true. */
+    public static void choiceRow(String label, AppIcon icon, boolean selected, boolean enabled, ClickAction onClick, Composer composer, int changed, int defaults) {
+        renderTextIconRow(label, icon, selected, (defaults & 8) != 0 || enabled, onClick::get, composer, changed, defaults);
+    }
+
     /** A screen's content modifier: it fills the screen (Compose's {@code fillMaxSize}). */
     public static ModifierCompanion screenModifier(Composer composer) {
         return ModifierCompanion.fillMaxSize;

@@ -14,6 +14,7 @@ public class AppTheme {
     public static final SpacingTokens spacingTokens = SpacingTokens.DEFAULT;
     public static final SpacingTokens spacingSmall = SpacingTokens.DEFAULT;
     public static final SpacingTokens dimens = SpacingTokens.DEFAULT;
+    public static final SpacingTokens layout = SpacingTokens.DEFAULT;
     public static final SpacingTokens defaults = SpacingTokens.DEFAULT;
     public static final ThemeSizes sizes = ThemeSizes.INSTANCE;
     public static final ThemeSizes SIZES = ThemeSizes.INSTANCE;

@@ -984,4 +984,9 @@ abstract public class ComposeHelpers {
         }
         recomposeScope.d = new RenderHostLambda(changed, 13, enabled);
     }
+
+    /** The modifier marked as one group of selectable items (Compose's selectableGroup), as a choice list's column takes it. */
+    public static ModifierCompanion decorate(Modifier modifier) {
+        return g80.D(modifier);
+    }
 }

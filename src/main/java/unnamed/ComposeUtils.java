@@ -1666,4 +1666,9 @@ public abstract class ComposeUtils {
         }
         return null;
     }
+
+    /** A language's name as the language choice lists it: Russian's, and Turkmen's (the default's). */
+    public static final StringResource labelOf(Language language) {
+        return (StringResource) (language == Language.Russian ? ActionStrings.russianLabel.getValue() : ActionStrings.defaultLabel.getValue());
+    }
 }

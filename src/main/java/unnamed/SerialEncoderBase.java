@@ -597,6 +597,78 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
       }
    }
 
+   public static final void ModeSelectorRow(Language currentMode, Callback onModeSelected, UiComposer composer, int varargs) {
+      composer.startRestartGroup(917169520);
+      // Each parameter has its own three-bit slot: 4 means changed, 2 means same. Bit 0 forces
+      // execution. currentMode uses bits 1-3 and onModeSelected uses bits 4-6.
+      int changed = (composer.changed(currentMode.ordinal()) ? 4 : 2) | varargs | (composer.changedInstance(onModeSelected) ? 32 : 16);
+      // 19 masks bit 0 and the low "same" bit of both slots, and 18 means both slots read "same".
+      // The body is skipped only when neither argument changed and execution is not forced.
+      if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+         SheetComposablesKt.SheetActionButton(Utf8Util.stringResource((StringResource) LanguageStrings.title.getValue(), composer, 0), null, null, composer, 0, 6);
+         Modifier fullWidth = ComposeHelpers.decorate(ModifierCompanion.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0F));
+         AppTheme.dimens(composer);
+         AppTheme.dimens(composer);
+         AppTheme.dimens(composer);
+         Modifier padded = Paddings.paddingWithDefaults(fullWidth, 24.0F, 0.0F, 24.0F, 24.0F, 2);
+         AppTheme.layout.getClass();
+         ColumnPolicy measurePolicy = PickerStateFactory.columnMeasurePolicy(new PickerConfig(10.0F, true, new Check(13)), ShaderStrings.start, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap locals = composer.currentLocals();
+         Modifier materialized = AppUiHelpers.materializeModifier(composer, padded);
+         ComposerHolder.INSTANCE.getClass();
+         // The first composition creates the node; later ones reuse it. Updater.set then applies
+         // only the values that differ.
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(NodeConstructors.layoutNode);
+         } else {
+            composer.useNode();
+         }
+
+         Updater.set(UpdaterBlocks.setMeasurePolicy, composer, measurePolicy);
+         Updater.set(UpdaterBlocks.setLocals, composer, locals);
+         Integer keyHashValue = keyHash;
+         Updater.set(UpdaterBlocks.setKeyHash, composer, keyHashValue);
+         Updater.applyKeyHash(composer);
+         Updater.set(UpdaterBlocks.setModifier, composer, materialized);
+         composer.startReplaceGroup(1261010945);
+         EnumEntryList entries = Language.entries;
+         EntryIterator iterator = new EntryIterator(0, entries);
+
+         while (iterator.hasNext()) {
+            Language language = (Language) iterator.next();
+            String label = Utf8Util.stringResource(ComposeUtils.labelOf(language), composer, 0);
+            boolean selected = currentMode == language;
+            // (changed & 112) == 32 means onModeSelected changed. The click action is rebuilt in
+            // that case or when the language at this position differs.
+            boolean invalid = (changed & 112) == 32 | composer.changed(language.ordinal());
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == EmptyComposerKey.EMPTY) {
+               onClick = new LanguageClickAction(onModeSelected, language, 11);
+               composer.updateRememberedValue(onClick);
+            }
+
+            SharedUtils.choiceRow(label, null, selected, false, (ClickAction) onClick, composer, 48, 8);
+         }
+
+         // Closes the replace group around the entry loop. The next call closes the node opened by
+         // startReusableNode.
+         composer.end(false);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      // The scope is null when nothing read state that could trigger a recomposition. Otherwise
+      // this composable is re-run on its own with the original varargs, not with the computed
+      // bits.
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ComposableLambda(currentMode, onModeSelected, varargs, 19);
+      }
+   }
+
    public static final void TitledSubtitle(String title, String subtitle, UiComposer composer, int varargs) {
       composer.startRestartGroup(982473241);
       int changed = (composer.changed(title) ? 4 : 2) | varargs | (composer.changed(subtitle) ? 32 : 16);
