@@ -71,6 +71,13 @@ public final class FactoryProvider implements ValueSupplier2 {
                     // already stored under the old name.
                     return new EnumCodec("org.qualevia.music.onboarding.ScanState", values);
                 }
+            case 26:
+                {
+                    // The settings page's section (navigation.SettingsSection), which the build
+                    // names SyncSource.
+                    SyncSource[] values2 = SyncSource.values();
+                    return new EnumCodec("org.qualevia.music.navigation.SettingsSection", values2);
+                }
             case 15:
                 // A new mutable set on every call, so callers never share one instance.
                 return new HashSet();
@@ -105,7 +112,7 @@ public final class FactoryProvider implements ValueSupplier2 {
                 return StateFactory.newState("");
             default:
                 {
-                    // The kinds that no file creates (16 and 23-27) are in
+                    // The kinds that no file creates (16, 23-25 and 27) are in
                     // UncalledFactoryKinds; any other kind yields unit. Any kind above 28, or any
                     // negative kind, falls through to this branch.
                     NavigationState state = NavigationState.INSTANCE;

@@ -7,11 +7,11 @@ import java.util.ServiceConfigurationError;
 import kotlin.Unit;
 
 /**
- * The kinds of FactoryProvider that no file of the first commit creates (16 and 23-27; 13, 22 and 28,
- * the screen's, session's and navigation's locals' defaults, are back there), moved here so that the
+ * The kinds of FactoryProvider that no file of the first commit creates (16, 23-25 and 27; 13, 22 and 28,
+ * the screen's, session's and navigation's locals' defaults, and 26, SettingsSection's codec over SyncSource, are back there), moved here so that the
  * created kinds (the composition locals' defaults and SearchResultsDto's page serializers) can build:
  * IndexState, a service-loader list over the
- * start's ServiceProvider, Combination, SettingsSection's codec and a no-argument SettingsStore.
+ * start's ServiceProvider, Combination and a no-argument SettingsStore.
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledFactoryKinds implements ValueSupplier2 {
@@ -57,11 +57,6 @@ public final class UncalledFactoryKinds implements ValueSupplier2 {
                 }
             case 25:
                 return new Combination(PrimaryDefault.INSTANCE, SecondaryDefault.INSTANCE, 1);
-            case 26:
-                {
-                    SettingsSection[] values2 = SettingsSection.values();
-                    return new EnumCodec("org.qualevia.music.navigation.SettingsSection", values2);
-                }
             case 27:
                 return new SettingsStore();
             default:
