@@ -88,7 +88,7 @@ internal class HomeViewModel(
 
     init {
         refresh()
-        viewModelScope.launch { timeSource.mediaSession.collect { onPlayerSnapshot(it) } }
+        viewModelScope.launch { timeSource.mediaSession.collect(SnapshotFunctionAdapter(this@HomeViewModel, 1)) }
         viewModelScope.launch {
             downloadManager.status.collect {
                 transferSamples.add(nowMillis() to it.transferredBytes)
@@ -719,5 +719,9 @@ internal class HomeViewModel(
 
     companion object {
         fun nowMillis(): Long = WallClock.now().toEpochMillis()
+
+        /** The player's snapshot handed on to the home (`onSnapshot`, through SnapshotFunctionAdapter). */
+        @JvmStatic
+        suspend fun dispatchSnapshot(viewModel: HomeViewModel, snapshot: PlayerSnapshot) = viewModel.onPlayerSnapshot(snapshot)
     }
 }
