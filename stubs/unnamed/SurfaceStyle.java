@@ -12,6 +12,8 @@ public final class SurfaceStyle {
     public final f27 innerShadow = new f27(0.0F, 0.0F, v61.f);
     public final f27 shadow = new f27(16.0F, 4.0F, 0x33000000L << 32);
     public final f27 ambientShadow = new f27(4.0F, 0.0F, 0x1a000000L << 32);
+    /** A card's shadow ({@code AppTheme.elevations}), the drop shadow. */
+    public final f27 card = shadow;
     public final l47 border = new GradientSpec(0x1fffffffL << 32, 0x0affffffL << 32);
     public final long tintColor = 0x14ffffffL << 32;
     public final l47 gradient = null;

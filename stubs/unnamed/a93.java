@@ -5,10 +5,15 @@ package unnamed;
  * kotlinx.coroutines' merge of flows into a producer): {@code C} by side
  * (start, top, end, bottom), {@code A} and {@code z} horizontal and vertical, {@code B} by side, {@code x} and
  * {@code y} on all sides; the {@code defaults} bits mark the sides left at 0. Each records what
- * was asked; see {@link Modifier}.
+ * was asked; see {@link Modifier}. {@code e} is the app's icon composable under this name
+ * ({@link IconViews#icon}).
  */
 public final class a93 {
     private a93() {
+    }
+
+    public static void e(AppIcon icon, String description, Modifier modifier, IconWeight weight, float size, long tint, Composer composer, int changed, int defaults) {
+        IconViews.icon(icon, description, modifier, weight, size, tint, composer, changed, defaults);
     }
 
     public static ModifierCompanion C(Modifier modifier, float start, float top, float end, float bottom, int defaults) {

@@ -4,7 +4,7 @@ package unnamed;
  * Compose Material's text composable for an annotated string under the name {@code gg} ({@code l}):
  * the text in a typography slot, at most maxLines lines when given, emitted as the app's text node
  * ({@link Texts#text}) with its plain text; its spans' colours and weights are drawn by the
- * renderer. {@code j} is a plain Compose box under that name: a layout node that holds its
+ * renderer ({@code k} the same for a plain string). {@code j} is a plain Compose box under that name: a layout node that holds its
  * modifier and composes its content, which takes no scope. {@code f} is the app's library tab page (ComposeUtils' LibraryScreen hands it
  * its scroll state and actions), {@link LibraryScreens#LibraryScreen}. {@code checkRadix} is
  * Kotlin's, which Ktor's write task calls under this name.
@@ -20,6 +20,11 @@ public final class gg {
 
     public static void l(pp text, e45 modifier, LedStyle slot, long color, int maxLines, i03 composer, int changed, int defaults) {
         Texts.text(text.Y, modifier, slot, color, 0, maxLines, null, 0, null, composer, changed, defaults);
+    }
+
+    /** A plain string's text in a typography slot (Compose Material's Text), as {@link Texts#text}. */
+    public static void k(String text, Modifier modifier, LedStyle slot, long color, int option1, int maxLines, qk8 align, int option3, Object option4, i03 composer, int changed, int defaults) {
+        Texts.text(text, modifier, slot, color, option1, maxLines, align, option3, option4, composer, changed, defaults);
     }
 
     public static void f(PageList scrollState, LibraryActions actions, Modifier modifier, i03 composer, int changed) {

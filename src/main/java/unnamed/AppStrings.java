@@ -6,7 +6,8 @@ package unnamed;
  * (ScreenLambda 10); the app's
  * name, the title of its warning banner (ScreenLambda 0); the mix's mood chips' labels (written
  * from their keys), the library's sort by kind (the library table's sort_artist) and a confirm
- * dialog's texts; the library's filter chips and a track row's missing artist (ComposeLambdaImpl).
+ * dialog's texts; the library's filter chips and a track row's missing artist (ComposeLambdaImpl); the detected way of
+ * travel's chip.
  */
 public final class AppStrings {
     public static final LazyProvider2 dotLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new ShellStringProvider(8));
@@ -33,6 +34,12 @@ public final class AppStrings {
     public static final LazyProvider2 fifthOptionLabel = LibraryScreens.filterLabels[4];
     public static final LazyProvider2 sixthOptionLabel = LibraryScreens.filterLabels[5];
     public static final LazyProvider2 seventhOptionLabel = LibraryScreens.filterLabels[6];
+    /** The detected way of travel's chip (SharedUtils.kt's verticalArrangement): walking (chip_walk), the night (chip_night), running (chip_run), riding as a passenger (chip_passenger), and its undo button (chip_undo). */
+    public static final LazyProvider2 walkLabel = ScreenStringEntry.string(new StringResourceProvider4(6));
+    public static final LazyProvider2 sleepLabel = ScreenStringEntry.string(new StringResourceProvider4(2));
+    public static final LazyProvider2 runLabel = ScreenStringEntry.string(new StringResourceProvider4(4));
+    public static final LazyProvider2 listenLabel = ScreenStringEntry.string(new StringResourceProvider4(3));
+    public static final LazyProvider2 changeLabel = ScreenStringEntry.string(new StringResourceProvider4(5));
     /** A track row's artist when the track has none (ComposeLambdaImpl's rows): lib_unknown_artist. */
     public static final LazyProvider2 blankArtistLabel = g98.v;
 

@@ -81,6 +81,11 @@ public class AppTheme {
         return SurfaceStyle.DEFAULT;
     }
 
+    /** The theme's elevations, as the surfaces' shadows (a card's: the detected way of travel's chip). */
+    public static SurfaceStyle elevations(Composer composer) {
+        return surfaces(composer);
+    }
+
     public static TextState current(Composer composer) {
         return colors(composer);
     }

@@ -26,7 +26,9 @@ public enum TextRole {
     /** That row's subtitle, under its title. */
     H0(TypeStyle.caption, 2),
     /** A checkbox's label beside it (ScreenSections.showInfoPanel), in one line. */
-    Label(TypeStyle.label, 1);
+    Label(TypeStyle.label, 1),
+    /** The detected way of travel's label in its chip (SharedUtils.kt's verticalArrangement), in one line. */
+    Feedback(TypeStyle.label, 1);
 
     /** A card's title over its description (ScreenSections.showTopSection), in the title's colour. */
     public static final TextRole Tempo = Title;

@@ -275,7 +275,7 @@ fun surfaceHolder(state: ItemModel, viewModel: NavigationViewModel?, composer: i
 }
 
 // Moved here unchanged from SharedUtils.kt: its members that no file calls and
-// whose types the first commit lacks (lambdaHeader, lambdaBody, rememberLambdaSlot, resumeContinuation, buildSearchModifier, clearableModifier, verticalArrangement, ordinalLabel, serializerFor, hasClickActions, toPainter, attachHandleIfNeeded, rememberLambdaState, paddingModifier, offsetModifier, sizeModifier, findSyncWord, launchOnExecutor), so that the rest of
+// whose types the first commit lacks (lambdaHeader, lambdaBody, rememberLambdaSlot, resumeContinuation, buildSearchModifier, clearableModifier, ordinalLabel, serializerFor, hasClickActions, toPainter, attachHandleIfNeeded, rememberLambdaState, paddingModifier, offsetModifier, sizeModifier, findSyncWord, launchOnExecutor), so that the rest of
 // SharedUtils.kt (the MPEG audio header tables and lookups, the motion photo tags, the process
 // name cache, bitsForSlot, isNearZero) builds. Held out of the build.
 
@@ -346,129 +346,6 @@ fun resumeContinuation(task: ms0, delegate: dj1, undispatched: Boolean) {
 }
 
 fun clearableModifier(modifier: e45): e45 = ui7.b(modifier, false, jf7(4))
-
-
-fun verticalArrangement(activity: AnalyticsEvent, onChange: zx2, composer: i03, changed: Int) {
-    composer.a0(-816499687)
-    // The ordinal, not the enum value, is compared for change.
-    val dirty = changed or (if (composer.d(activity.ordinal)) 4 else 2) or (if (composer.h(onChange)) 32 else 16)
-    if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
-        val ordinal = activity.ordinal
-        // Any ordinal other than 3, 5 or 6 falls back to the walk icon and label.
-        val pair: np5 = if (ordinal != 3) {
-            if (ordinal != 5) {
-                if (ordinal != 6) {
-                    np5(IconGlyph.PersonSimpleWalk, AppStrings.walkLabel.value as ba8)
-                } else {
-                    np5(IconGlyph.Moon, AppStrings.sleepLabel.value as ba8)
-                }
-            } else {
-                np5(IconGlyph.PersonSimpleRun, AppStrings.runLabel.value as ba8)
-            }
-        } else {
-            np5(IconGlyph.Headphones, AppStrings.listenLabel.value as ba8)
-        }
-        val icon = pair.X as IconGlyph
-        val label = pair.Y as ba8
-        val colors = AppTheme.colors(composer)
-        val shape = ms6.a(28.0F)
-        val horizontal = AppTheme.spacing(composer).horizontal
-        val base = b45.X
-        val padded = a93.A(base, horizontal, 0.0F, 2)
-        var semantics = composer.L()
-        val empty = wc1.a
-        if (semantics === empty) {
-            semantics = xy(16)
-            composer.i0(semantics)
-        }
-        val background = cr4.w(
-            gs1.B(rz8.J(ui7.b(padded, false, semantics as by2), AppTheme.elevations(composer).card, shape), shape),
-            colors.background, hp9.d
-        )
-        val sized = sx7.e(background, 48.0F, Float.NaN)
-        fx2.u(composer, composer)
-        val rowModifier = a93.C(sized, 16.0F, 0.0F, 4.0F, 0.0F, 10)
-        var policy = composer.L()
-        if (policy === empty) {
-            policy = fh.f
-            composer.i0(policy)
-        }
-        val measurePolicy = policy as vr4
-        val keyHash = java.lang.Long.hashCode(composer.T)
-        val locals = composer.l()
-        val materialized = tp1.c0(composer, rowModifier)
-        composer.c0()
-        val inserting = composer.S
-        val factory = y54.d1
-        if (inserting) {
-            composer.k(factory)
-        } else {
-            composer.l0()
-        }
-        val setPolicy = dk3.s0
-        nu7.f(setPolicy, composer, measurePolicy)
-        val setLocals = dk3.r0
-        nu7.f(setLocals, composer, locals)
-        val setHash = dk3.t0
-        nu7.f(setHash, composer, keyHash)
-        nu7.d(composer)
-        val setModifier = dk3.q0
-        nu7.f(setModifier, composer, materialized)
-        AppTheme.spacing(composer)
-        val labelModifier = a93.C(base, 0.0F, 0.0F, 8.0F, 0.0F, 11)
-        AppTheme.spacing(composer)
-        val rowPolicy = wu6.a(vs(8.0F, true, j8(13)), hh6.v0, composer, 48)
-        val labelKeyHash = java.lang.Long.hashCode(composer.T)
-        val labelLocals = composer.l()
-        val labelMaterialized = tp1.c0(composer, labelModifier)
-        composer.c0()
-        if (composer.S) {
-            composer.k(factory)
-        } else {
-            composer.l0()
-        }
-        nu7.f(setPolicy, composer, rowPolicy)
-        nu7.f(setLocals, composer, labelLocals)
-        hp0.x(labelKeyHash, composer, setHash, composer)
-        nu7.f(setModifier, composer, labelMaterialized)
-        val tint = colors.accent
-        a93.e(icon, null, null, IconWeight.Fill, 20.0F, tint, composer, 3120, 4)
-        u77.f(
-            j69.l(label, composer, 0), TextRole.Feedback, fx2.e(composer, base, 0.0F, 8.0F, 1), colors.textPrimary,
-            null, null, false, 0, null, composer, 48, 496
-        )
-        // This q(true) pairs with the c0 of the label row. The next two pair with the button box
-        // and the outer row.
-        composer.q(true)
-        val buttonModifier = fx2.f(composer, gn9.D(sx7.a(base, 48.0F, 48.0F), false, null, tr6(0), onChange, 11), 12.0F, 0.0F, 2)
-        val boxPolicy = ye0.d(hh6.p0, false)
-        val buttonKeyHash = java.lang.Long.hashCode(composer.T)
-        val buttonLocals = composer.l()
-        val buttonMaterialized = tp1.c0(composer, buttonModifier)
-        composer.c0()
-        if (composer.S) {
-            composer.k(factory)
-        } else {
-            composer.l0()
-        }
-        nu7.f(setPolicy, composer, boxPolicy)
-        nu7.f(setLocals, composer, buttonLocals)
-        hp0.x(buttonKeyHash, composer, setHash, composer)
-        nu7.f(setModifier, composer, buttonMaterialized)
-        val text = j69.l(AppStrings.changeLabel.value as ba8, composer, 0)
-        val textColor = colors.accent
-        val alignment = qk8(3)
-        gg.k(text, null, da7.z0, textColor, 0, 0, alignment, 0, null, composer, 384, 434)
-        composer.q(true)
-        composer.q(true)
-    } else {
-        composer.T()
-    }
-    val restartScope = composer.s()
-    if (restartScope != null) {
-        restartScope.d = aw2(activity, onChange, changed, 8)
-    }
-}
 
 fun ordinalLabel(modifier: e45, ud: ud6, lb: lb1, composer: i03, changed: Int) {
     val singleton = ke0.b

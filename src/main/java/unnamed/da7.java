@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The text slots ({@link LedStyle}) under the short name {@code da7}, as the detected way of
+ * travel's chip reads them: {@code z0} its undo button's label, in the label slot.
+ */
+public final class da7 {
+    public static final LedStyle z0 = LedStyle.LabelM;
+
+    private da7() {
+    }
+}
