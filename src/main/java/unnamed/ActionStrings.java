@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The player's action labels, each built once when first read from the first commit's entries of
  * that key (a11y_more, a11y_next, a11y_previous, which NavigationResourceSource gives for any kind
- * past its table, and action_retry), the language choice's button labels and the prompt cards'
- * actions.
+ * past its table, and action_retry), the language choice's button labels, the prompt cards'
+ * actions and a prompt's common buttons.
  */
 public final class ActionStrings {
     public static final LazyProvider2 MORE = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources(9));
@@ -14,6 +14,9 @@ public final class ActionStrings {
     public static final LazyProvider2 downloadButtonText = OrderContentLambda.downloadLabel;
     /** The liked tracks' page's title (liked_title), the track list's. */
     public static final LazyProvider2 favoritesTitle = TrackListScreens.likedTitle;
+    /** A prompt's common buttons (SerialEncoderBase.LabeledPairRow): continue (action_continue) and cancel (action_cancel). */
+    public static final LazyProvider2 confirm = ScreenStringEntry.string(new StringResourceProvider(20));
+    public static final LazyProvider2 dismiss = e88.J;
     public static final LazyProvider2 RETRY = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(26));
     /** The prompt cards' later (action_later) and the update's confirm (s15_update). */
     public static final LazyProvider2 notNow = ScreenStringEntry.string(new StringResourceProvider(24));

@@ -669,6 +669,54 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
       }
    }
 
+   public static final void PairedControlRow(final ClickAction onEnable, final ClickAction onDisable, UiComposer composer, final int varargs) {
+      composer.startRestartGroup(1251349479);
+      int changed = (composer.changedInstance(onEnable) ? 4 : 2) | varargs | (composer.changedInstance(onDisable) ? 32 : 16);
+      if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+         TitledSubtitle(
+            Utf8Util.stringResource((StringResource) SubtitleStrings.title.getValue(), composer, 0), Utf8Util.stringResource((StringResource) SubtitleStrings.message.getValue(), composer, 0), composer, 0
+         );
+         ActionButtonPair(
+            new ButtonSpec(Utf8Util.stringResource((StringResource) SubtitleStrings.confirm.getValue(), composer, 0), onEnable, null, null, false, false, 60),
+            new ButtonSpec(Utf8Util.stringResource((StringResource) SubtitleStrings.dismiss.getValue(), composer, 0), onDisable, ButtonVariant.Ghost, null, false, false, 56),
+            composer,
+            0,
+            0
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new PairedControlLambda(onEnable, onDisable, varargs, 0);
+      }
+   }
+
+   public static final void LabeledPairRow(final ClickAction onEnable, final ClickAction onDisable, UiComposer composer, final int varargs) {
+      composer.startRestartGroup(-1047640810);
+      int changed = (composer.changedInstance(onEnable) ? 4 : 2) | varargs | (composer.changedInstance(onDisable) ? 32 : 16);
+      if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+         TitledSubtitle(
+            Utf8Util.stringResource((StringResource) DialogStrings.title.getValue(), composer, 0), Utf8Util.stringResource((StringResource) DialogStrings.message.getValue(), composer, 0), composer, 0
+         );
+         ActionButtonPair(
+            new ButtonSpec(Utf8Util.stringResource((StringResource) ActionStrings.confirm.getValue(), composer, 0), onEnable, null, null, false, false, 60),
+            new ButtonSpec(Utf8Util.stringResource((StringResource) ActionStrings.dismiss.getValue(), composer, 0), onDisable, ButtonVariant.Ghost, null, false, false, 56),
+            composer,
+            0,
+            0
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new PairedControlLambda(onEnable, onDisable, varargs, 1);
+      }
+   }
+
    public static final void TitledSubtitle(String title, String subtitle, UiComposer composer, int varargs) {
       composer.startRestartGroup(982473241);
       int changed = (composer.changed(title) ? 4 : 2) | varargs | (composer.changed(subtitle) ? 32 : 16);

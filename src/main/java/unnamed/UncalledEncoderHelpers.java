@@ -28,61 +28,13 @@ import kotlin.Unit;
  * Members that stood in SerialEncoderBase beside kotlinx.serialization's encoder base and that no
  * file calls (settings rows and buttons, icon and scope fields, a network request and a redirecting fetch, an ISO date parse error, layout and modifier helpers),
  * moved here so that its called members can build without the types these lack (the network
- * request, the Instant parse errors and the width constraint, the glass plan's blur capability and its bisection, the blur modifier (its blur BlurEffect), the clickable modifier, the language choice (ModeSelectorRow), ToggleRow, StyledTextRow, TitledSubtitle, ActionButtonPair, wrapInModifier and the back stack's kept keys, syncItemStates, and the icon styles A and G (ScreenLambda 0 and 5) are back in SerialEncoderBase; rememberSyncedItems, which calls it, waits for its entries' content, ItemContentLambda). Held
+ * request, the Instant parse errors and the width constraint, the glass plan's blur capability and its bisection, the blur modifier (its blur BlurEffect), the clickable modifier, the language choice (ModeSelectorRow), the two prompts' rows (PairedControlRow, LabeledPairRow), ToggleRow, StyledTextRow, TitledSubtitle, ActionButtonPair, wrapInModifier and the back stack's kept keys, syncItemStates, and the icon styles A and G (ScreenLambda 0 and 5) are back in SerialEncoderBase; rememberSyncedItems, which calls it, waits for its entries' content, ItemContentLambda). Held
  * out of the build.
  */
 public abstract class UncalledEncoderHelpers {
    public static final Scope sharedIconStyleE = new Scope(738321777, false, new UncalledScreenLambdaKinds(4));
 
    public static final Scope sharedIconStyleH = new Scope(1751329688, false, new UncalledScreenLambdaKinds(6));
-
-   public static final void PairedControlRow(final ClickAction onEnable, final ClickAction onDisable, UiComposer composer, final int varargs) {
-      composer.startRestartGroup(1251349479);
-      int changed = (composer.changedInstance(onEnable) ? 4 : 2) | varargs | (composer.changedInstance(onDisable) ? 32 : 16);
-      if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-         TitledSubtitle(
-            Utf8Util.stringResource((StringResource) SubtitleStrings.title.getValue(), composer, 0), Utf8Util.stringResource((StringResource) SubtitleStrings.message.getValue(), composer, 0), composer, 0
-         );
-         ActionButtonPair(
-            new ButtonSpec(Utf8Util.stringResource((StringResource) SubtitleStrings.confirm.getValue(), composer, 0), onEnable, null, null, false, false, 60),
-            new ButtonSpec(Utf8Util.stringResource((StringResource) SubtitleStrings.dismiss.getValue(), composer, 0), onDisable, ButtonVariant.Ghost, null, false, false, 56),
-            composer,
-            0,
-            0
-         );
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      ScopeUpdate scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.block = new PairedControlLambda(onEnable, onDisable, varargs, 0);
-      }
-   }
-
-   public static final void LabeledPairRow(final ClickAction onEnable, final ClickAction onDisable, UiComposer composer, final int varargs) {
-      composer.startRestartGroup(-1047640810);
-      int changed = (composer.changedInstance(onEnable) ? 4 : 2) | varargs | (composer.changedInstance(onDisable) ? 32 : 16);
-      if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-         TitledSubtitle(
-            Utf8Util.stringResource((StringResource) DialogStrings.title.getValue(), composer, 0), Utf8Util.stringResource((StringResource) DialogStrings.message.getValue(), composer, 0), composer, 0
-         );
-         ActionButtonPair(
-            new ButtonSpec(Utf8Util.stringResource((StringResource) ActionStrings.confirm.getValue(), composer, 0), onEnable, null, null, false, false, 60),
-            new ButtonSpec(Utf8Util.stringResource((StringResource) ActionStrings.dismiss.getValue(), composer, 0), onDisable, ButtonVariant.Ghost, null, false, false, 56),
-            composer,
-            0,
-            0
-         );
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      ScopeUpdate scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.block = new PairedControlLambda(onEnable, onDisable, varargs, 1);
-      }
-   }
 
    public static final void launchCoroutineIfActive(SuspendTarget target, SuspendLambdaBase continuation) {
       // Resumes here only when the call finished without suspending. A COROUTINE_SUSPENDED result
