@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
  * seconds (SessionQuery 1), and 5 starts the car queue (SessionQuery 2) on [player].
  */
 class CarAppSignals(
-    playerStates: Flow<StateFlow<PlayerSnapshot>?>,
+    private val playerStates: StateFlow<StateFlow<PlayerSnapshot>?>,
     network: Flow<*>,
     private val likedIds: () -> Collection<Any?>,
     @JvmField val player: PlaybackController,
@@ -44,6 +44,10 @@ class CarAppSignals(
     @JvmField
     val carState = MutableStateFlow(MediaExtra(null, false, true, 0L, null, CarScene()))
 
+    /** The car state, as StateUpdater names it. */
+    val stateFlow: MutableStateFlow<MediaExtra>
+        get() = carState
+
     /** The player's state once the app has connected the controller (the session doesn't connect it). */
     @OptIn(ExperimentalCoroutinesApi::class)
     val uiState: Flow<PlayerSnapshot> = playerStates.filterNotNull().flatMapLatest { it }
@@ -54,6 +58,9 @@ class CarAppSignals(
         // 57 keeps the image, the month's bytes, the hours and the scene.
         carState.update { MediaExtra.copy(it, null, liked, trackId == null, 0L, null, null, 57) }
     }
+
+    /** StateUpdater 0: reads the header again for the track the player has now (on a track or network change). */
+    fun reload() = reload(playerStates.value?.value?.trackId)
 
     /** Counts one more track change in the car scene (its next), which the car's view plays. */
     fun countNext() {
@@ -67,3 +74,17 @@ class CarAppSignals(
     /** SessionQuery 2: the tracks of the car queue. */
     fun readCarQueue(): List<Any?> = carQueue()
 }
+
+/** The car scene, as StateUpdater names it. */
+val MediaExtra.car: CarScene
+    get() = scene
+
+/** The car state with another scene (StateUpdater 1 and 2). */
+fun MediaExtra.copy(car: CarScene): MediaExtra = MediaExtra(image, liked, empty, monthBytes, updatedHours, car)
+
+/** The scene's count of track changes (its next), as StateUpdater names it. */
+val CarScene.eventCount: Int
+    get() = next
+
+/** The scene with another count of track changes or speed (StateUpdater 1 and 2). */
+fun CarScene.copy(eventCount: Int = next, speedKmh: Float = this.speedKmh): CarScene = CarScene(eventCount, like, dislike, speedKmh)
