@@ -14,6 +14,7 @@ public class AppTheme {
     public static final SpacingTokens spacingTokens = SpacingTokens.DEFAULT;
     public static final SpacingTokens spacingSmall = SpacingTokens.DEFAULT;
     public static final SpacingTokens dimens = SpacingTokens.DEFAULT;
+    public static final SpacingTokens layout = SpacingTokens.DEFAULT;
     public static final SpacingTokens defaults = SpacingTokens.DEFAULT;
     public static final ThemeSizes sizes = ThemeSizes.INSTANCE;
     public static final ThemeSizes SIZES = ThemeSizes.INSTANCE;
@@ -78,6 +79,11 @@ public class AppTheme {
     /** The theme's surface styles (the playback surfaces'); see {@link SurfaceStyle}. */
     public static SurfaceStyle surfaces(Composer composer) {
         return SurfaceStyle.DEFAULT;
+    }
+
+    /** The theme's elevations, as the surfaces' shadows (a card's: the detected way of travel's chip). */
+    public static SurfaceStyle elevations(Composer composer) {
+        return surfaces(composer);
     }
 
     public static TextState current(Composer composer) {
