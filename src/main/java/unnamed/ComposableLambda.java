@@ -12,9 +12,10 @@ import kotlin.Unit;
  * Runs one of many bodies chosen by switchId, each reading its two captures and two arguments with
  * its own casts. An id paired with captures of other types fails with a ClassCastException on the
  * first cast. Only ids 6 (BoxWithConstraints' measure policy: its content composed in a
- * constraints scope of the incoming constraints), 7 (a constraints scope's content) and 10 (a row
- * of filter chips, one a tab, a tap selecting its tab) are here; the other ids, and the default
- * body, are in
+ * constraints scope of the incoming constraints), 7 (a constraints scope's content), 10 (a row
+ * of filter chips, one a tab, a tap selecting its tab) and the gallery's restart blocks 20 (a size
+ * item, ColorPreviewsKt.sizeItem), 21 (an icon, iconPreview) and 23 (a section's title,
+ * titleLabel) are here; the other ids, and the default body, are in
  * UncalledComposableLambdaKinds, and return unit here.
  */
 public final class ComposableLambda implements SuspendFunction2 {
@@ -102,6 +103,27 @@ public final class ComposableLambda implements SuspendFunction2 {
                 // The scope and wrapper are rebuilt on every measure call with the same integer
                 // key. This case returns the result of policy.measure rather than unit.
                 return policy.measure(scope, scope.subcompose(new ComposableBlock(-431986394, true, block), unit), constraints.value);
+            }
+            case 20: {
+                DesignToken colorEntry = (DesignToken) firstCapture;
+                ColorState itemModifier = (ColorState) secondCapture;
+                Composer composer = (Composer) firstArg;
+                ColorPreviewsKt.sizeItem(colorEntry, itemModifier, composer, ComposeUtils.updateChangedFlags(1));
+                return unit;
+            }
+            case 21: {
+                MediaRef icon = (MediaRef) firstCapture;
+                ColorState iconModifier = (ColorState) secondCapture;
+                Composer composer = (Composer) firstArg;
+                ColorPreviewsKt.iconPreview(icon, iconModifier, composer, ComposeUtils.updateChangedFlags(1));
+                return unit;
+            }
+            case 23: {
+                StringResource title = (StringResource) firstCapture;
+                ColorState headerModifier = (ColorState) secondCapture;
+                Composer composer = (Composer) firstArg;
+                ColorPreviewsKt.titleLabel(title, headerModifier, composer, ComposeUtils.updateChangedFlags(1));
+                return unit;
             }
             case 7: {
                 ComposableBlock content = (ComposableBlock) firstCapture;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * ComposableLambda's bodies whose types or composables the first commit lacks, moved here
  * unchanged so that the rest of ComposableLambda can build: 0 a phone preview of the theme
- * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 1 to 5, 8, 9 and 11 to 28
+ * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 1 to 5, 8, 9, 11 to 19, 22 and 24 to 28
  * (their captures' types, `Action1` among them, and the composables they restart,
  * `SplashScreen.content`, `PermissionRows.row`, `Banners.banner`, `ContextMenus.textContextMenu`,
  * `SpecialAccess.specialAccessItem`, `Navigation.zenNav`, `ColorPreviews`, ...), and the default,
@@ -386,20 +386,6 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
                 Navigation.zenNav(navHolder, onNavigate, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
-            case 20: {
-                ColorEntry colorEntry = (ColorEntry) firstCapture;
-                Modifier2 itemModifier = (Modifier2) secondCapture;
-                Composer composer = (Composer) firstArg;
-                ColorPreviews.colorItem(colorEntry, itemModifier, composer, ComposeUtils.updateChangedFlags(1));
-                return unit;
-            }
-            case 21: {
-                IconKind icon = (IconKind) firstCapture;
-                Modifier2 iconModifier = (Modifier2) secondCapture;
-                Composer composer = (Composer) firstArg;
-                ColorPreviews.iconItem(icon, iconModifier, composer, ComposeUtils.updateChangedFlags(1));
-                return unit;
-            }
             case 22: {
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
@@ -503,13 +489,6 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 23: {
-                StringResource title = (StringResource) firstCapture;
-                Modifier2 headerModifier = (Modifier2) secondCapture;
-                Composer composer = (Composer) firstArg;
-                ColorPreviews.header(title, headerModifier, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
