@@ -4,10 +4,10 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * CarSessionJob's kinds 2 and 3, which no file creates, moved here unchanged: the player's state's
- * mappings and collectors (SessionFlowMapper 6 and 7, SessionCollector 2 and 3, over a `playback`
- * state), none of whose bodies the first commit shows, nor the session's `playback`. Held out of
- * the build.
+ * CarSessionJob's kinds 2 and 3, which no file creates, moved here unchanged: the mappings of a
+ * `playback` state (SessionFlowMapper 6 and 7) into the collectors (SessionCollector, the first
+ * commit's StateUpdater, 2 the scene's speed and 3 the position's sync); the first commit shows
+ * neither the mappings' bodies nor the session's `playback`. Held out of the build.
  */
 class UncalledCarSessionKinds(val session: CarAppSignals, dj: Resumable?, val kind: Int) : SuspendLambdaBase(2, dj) {
     var label: Int = 0
