@@ -11,8 +11,8 @@ import kotlin.Unit;
 /**
  * One task class covers many unrelated actions. id picks the branch, and target and payload are
  * cast to the types that branch expects, so a mismatched pair throws ClassCastException. The ids
- * that no file of the first commit creates and whose types it lacks, the default among them, are
- * in UncalledDispatchTaskKinds; any other id returns null. Id 3 hands a library album to the
+ * that no file of the first commit creates and whose types it lacks are in UncalledDispatchTaskKinds;
+ * any other id (the default) sets a composable holder's content. Id 3 hands a library album to the
  * library's album action, id 1 a mix (a MixInfo) to the library screen's mix action, and ids 2, 4 and 6 a track's menu, an artist and an album to the library
  * screen's actions; id 17 hands a picked option's value to its callback; id 16 hands a found artist's id to its toggle; id 22 sets the navigation state to the one given; id 11 asks for the notification permission
  * where it is needed and not yet granted.
@@ -128,7 +128,9 @@ public final class DispatchTask implements ValueSupplier2, zx2 {
                 AudioDeviceItem audioRoute = (AudioDeviceItem) task;
                 routeCallback.invoke(audioRoute);
                 return unit;
+            default:
+                ((ComposableHolder) context).content = (ComposeFunction2) task;
+                return unit;
         }
-        return null;
     }
 }

@@ -17,7 +17,8 @@ import org.qualevia.music.player.PlaybackService;
 import kotlin.Unit;
 
 /**
- * A merged callback picked by kind: the statement binders of the database's queries (1, 4, 26, 28
+ * A merged callback picked by kind: the statement binders of the database's queries (0 and 2 a
+ * named row's name, 1, 4, 26, 28
  * an artist's name, and the default, PlayerSqlQuery's limit), a set test (15), a listener handed its event (11), the play tracker's posted tasks (17)
  * and a held query result's value (3).
  * Kind 13 copies an onboarding draft with its profile result, 14 releases a keyboard on a text
@@ -154,6 +155,16 @@ public final class LambdaDispatcher3 implements Callback {
                 Artist row4 = (Artist) captured;
                 SqlPreparedStatement builder7 = (SqlPreparedStatement) obj;
                 builder7.bindString(0, row4.name);
+                return unit;
+            case 0:
+                NameRow row = (NameRow) captured;
+                SqlPreparedStatement builder = (SqlPreparedStatement) obj;
+                builder.bindString(0, row.name);
+                return unit;
+            case 2:
+                NameRow row2 = (NameRow) captured;
+                SqlPreparedStatement builder3 = (SqlPreparedStatement) obj;
+                builder3.bindString(0, row2.name);
                 return unit;
             default:
                 PlayerSqlQuery sqlQuery = (PlayerSqlQuery) captured;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * The ids of DispatchTask that no file of the first commit creates and whose types it lacks
  * (navigation, library and album screens' actions, item trackers, pending actions, saves,
- * onboarding choices, wave and queue events, and a composable holder's content as the default),
+ * onboarding choices, wave and queue events; the default, a composable holder's content, is back),
  * moved here so that the created ids (18, 26) can build
  * (3, a library album's action, 1, the library screen's mix, 22, a navigation state set, 2, 4 and 6, the library screen's track menu, artist and album, 17, a picked option's value, 16, a found artist's toggle, and 11, the notification permission's request, are back in
  * DispatchTask); id 14 (a queue's snapshot) followed when its maker moved to
@@ -40,8 +40,6 @@ public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
         Unit unit = Unit.INSTANCE;
         Object task = this.payload;
         Object context = this.target;
-        // Any id outside 0 to 28 reaches default, which stores payload as the content of a
-        // ComposableHolder.
         switch (i) {
             case 0:
                 NavigationViewModel navigationViewModel = (NavigationViewModel) context;
@@ -159,9 +157,7 @@ public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
                 WaveAction action = (WaveAction) task;
                 actionCallback.invoke(action);
                 return unit;
-            default:
-                ((ComposableHolder) context).content = (ComposeFunction2) task;
-                return unit;
         }
+        return null;
     }
 }

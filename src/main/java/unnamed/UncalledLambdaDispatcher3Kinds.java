@@ -21,8 +21,8 @@ import kotlin.Unit;
  * the created kinds (the queries' statement binders, a descriptor's annotations, a set test, the
  * play tracker's tasks) can build: binders of queries whose SQL the first commit lacks, a dialog's
  * show, a file entry, a selection, an onboarding draft copy, a
- * sort, a set holder, a navigation state reducer (ItemModel), a time zone offset and others (25,
- * the play history's clearing, 11, a listener's event, and 3, a held query result's value, are back in the class). Held
+ * sort, a set holder, a navigation state reducer (ItemModel), a time zone offset and others (0 and 2,
+ * a named row's binders, 25, the play history's clearing, 11, a listener's event, and 3, a held query result's value, are back in the class). Held
  * out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledLambdaDispatcher3Kinds implements Callback {
@@ -40,16 +40,6 @@ public final class UncalledLambdaDispatcher3Kinds implements Callback {
         Unit unit = e29.a;
         Object captured = this.data;
         switch (i) {
-            case 0:
-                NameRow row = (NameRow) captured;
-                SqlPreparedStatement builder = (SqlPreparedStatement) obj;
-                builder.bindString(0, row.name);
-                return unit;
-            case 2:
-                NameRow row2 = (NameRow) captured;
-                SqlPreparedStatement builder3 = (SqlPreparedStatement) obj;
-                builder3.bindString(0, row2.name);
-                return unit;
             case 5:
                 return ((IdLookup) captured).lookup((Integer) obj);
             case 6:
