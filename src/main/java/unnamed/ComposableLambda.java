@@ -13,9 +13,10 @@ import kotlin.Unit;
  * its own casts. An id paired with captures of other types fails with a ClassCastException on the
  * first cast. Only ids 6 (BoxWithConstraints' measure policy: its content composed in a
  * constraints scope of the incoming constraints), 7 (a constraints scope's content), 10 (a row
- * of filter chips, one a tab, a tap selecting its tab) and the gallery's restart blocks 20 (a size
+ * of filter chips, one a tab, a tap selecting its tab), the gallery's restart blocks 20 (a size
  * item, ColorPreviewsKt.sizeItem), 21 (an icon, iconPreview) and 23 (a section's title,
- * titleLabel) are here; the other ids, and the default body, are in
+ * titleLabel), and 22, the gallery's colour card (its title over a row for each colour token: the
+ * swatch, its name and hex, and its contrast against the surface and the accent) are here; the other ids, and the default body, are in
  * UncalledComposableLambdaKinds, and return unit here.
  */
 public final class ComposableLambda implements SuspendFunction2 {
@@ -53,6 +54,8 @@ public final class ComposableLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        az3 nodeFactory = LayoutNodes.CONSTRUCTOR;
         Unit unit = UnitValue.INSTANCE;
         Object firstCapture = this.firstCapture;
         Object secondCapture = this.secondCapture;
@@ -123,6 +126,111 @@ public final class ComposableLambda implements SuspendFunction2 {
                 ColorState headerModifier = (ColorState) secondCapture;
                 Composer composer = (Composer) firstArg;
                 ColorPreviewsKt.titleLabel(title, headerModifier, composer, ComposeUtils.updateChangedFlags(1));
+                return unit;
+            }
+            case 22: {
+                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                StringResource title = (StringResource) firstCapture;
+                Iterable colorEntries = (List) secondCapture;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                HorizontalAlignment start = Alignments.START;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextState palette = AppTheme.colors(composer);
+                    Shape cardShape = ShapeFactory.roundedCorner(28.0f);
+                    Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    long surface = palette.surface;
+                    long outline = palette.outline;
+                    Modifier2 withBackground = Backgrounds.background(fullWidth, surface, cardShape);
+                    Modifier2 withBorder = ComposeUtils.border(withBackground, 1.0f, outline, cardShape);
+                    AppTheme.spacing(composer);
+                    Modifier2 padded = Paddings.padding(withBorder, 16.0f);
+                    AppTheme.spacing(composer);
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0f, true, new Check(13)), start, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocals();
+                    Modifier2 columnModifier = ComposeHelpers.materialize(composer, padded);
+                    // Nodes here nest as an outer column, then for each entry a row holding a text
+                    // column. Each is closed by end(true), and the group around the loop by
+                    // end(false).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    Updater.set(setLocals, composer, locals);
+                    Inlines.setKeyHash(keyHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, columnModifier);
+                    ColorPreviewsKt.titleLabel(title, null, composer, 0);
+                    // This group wraps only the per-entry loop. It closes after the loop and
+                    // before the outer column ends.
+                    composer.startReplaceGroup(-1806416644);
+                    for (DesignToken colorEntry : (Iterable<DesignToken>) colorEntries) {
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        AppTheme.spacing(composer);
+                        RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0f, true, new Check(13)), centerVertically, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap rowLocals = composer.currentLocals();
+                        Modifier2 rowModifier = ComposeHelpers.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, composer, rowPolicy);
+                        Updater.set(setLocals, composer, rowLocals);
+                        Inlines.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                        Updater.set(setModifier, composer, rowModifier);
+                        Shape swatchShape = ShapeFactory.roundedCorner(9.0f);
+                        // The entry color must be a ColorPalette2, or this cast fails.
+                        Modifier2 swatch = Backgrounds.background(SizeModifiers.size(modifier, 24.0f), ((ColorPalette2) colorEntry.value).value, swatchShape);
+                        BoxLayouts.box(ComposeUtils.border(swatch, 1.0f, outline, swatchShape), composer, 0);
+                        LayoutWeight weight = new LayoutWeight(1.0f, true);
+                        ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
+                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap textLocals = composer.currentLocals();
+                        Modifier2 textModifier = ComposeHelpers.materialize(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, composer, textPolicy);
+                        Updater.set(setLocals, composer, textLocals);
+                        Inlines.setKeyHash(textKeyHash, composer, setKeyHash, composer);
+                        Updater.set(setModifier, composer, textModifier);
+                        Widgets.text(colorEntry.label, null, TypeStyle.title, 0L, 1, 0, null, 0, null, composer, 24960, 490);
+                        String hex = colorEntry.detail;
+                        long hexColor = palette.secondaryText;
+                        Widgets.text(hex, null, TypeStyle.caption, hexColor, 1, 0, null, 0, null, composer, 24960, 482);
+                        // Closes the text column; the contrast text below sits beside it in the
+                        // row.
+                        composer.end(true);
+                        String entryName = colorEntry.label;
+                        long entryColor = ((ColorPalette2) colorEntry.value).value;
+                        long surfaceColor = palette.surface;
+                        long accentColor = palette.accent;
+                        // Contrast against surface and accent, only for the listed colors
+                        String contrast = ColorPreviewsKt.colorTokenNames.contains(entryName)
+                                ? Inlines.concat(ColorPreviewsKt.contrastRatio(entryColor, surfaceColor), " / ", ColorPreviewsKt.contrastRatio(entryColor, accentColor))
+                                : "-";
+                        long contrastColor = palette.secondaryText;
+                        Widgets.text(contrast, null, TypeStyle.LedXs, contrastColor, 1, 0, null, 0, null, composer, 24960, 482);
+                        // Closes the row for this entry.
+                        composer.end(true);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
                 return unit;
             }
             case 7: {

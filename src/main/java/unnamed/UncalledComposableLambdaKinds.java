@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * ComposableLambda's bodies whose types or composables the first commit lacks, moved here
  * unchanged so that the rest of ComposableLambda can build: 0 a phone preview of the theme
- * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 1 to 5, 8, 9, 11 to 19, 22 and 24 to 28
+ * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 1 to 5, 8, 9, 11 to 19 and 24 to 28
  * (their captures' types, `Action1` among them, and the composables they restart,
  * `SplashScreen.content`, `PermissionRows.row`, `Banners.banner`, `ContextMenus.textContextMenu`,
  * `SpecialAccess.specialAccessItem`, `Navigation.zenNav`, `ColorPreviews`, ...), and the default,
@@ -384,111 +384,6 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
                 Action1 onNavigate = (Action1) secondCapture;
                 Composer composer = (Composer) firstArg;
                 Navigation.zenNav(navHolder, onNavigate, composer, ComposeUtils.updateChangedFlags(1));
-                return unit;
-            }
-            case 22: {
-                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                StringResource title = (StringResource) firstCapture;
-                Iterable colorEntries = (List) secondCapture;
-                Composer composer = (Composer) firstArg;
-                int changed = (Integer) secondArg;
-                HorizontalAlignment start = Alignments.START;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Palette palette = AppTheme.colors(composer);
-                    CornerShape cardShape = CornerShapes.rounded(28.0f);
-                    Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    long surface = palette.surface;
-                    long outline = palette.outline;
-                    Modifier2 withBackground = Backgrounds.background(fullWidth, surface, cardShape);
-                    Modifier2 withBorder = ComposeUtils.border(withBackground, 1.0f, outline, cardShape);
-                    AppTheme.spacing(composer);
-                    Modifier2 padded = Paddings.padding(withBorder, 16.0f);
-                    AppTheme.spacing(composer);
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(13)), start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
-                    Modifier2 columnModifier = ComposeHelpers.materialize(composer, padded);
-                    // Nodes here nest as an outer column, then for each entry a row holding a text
-                    // column. Each is closed by end(true), and the group around the loop by
-                    // end(false).
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    Updater.set(setMeasurePolicy, composer, columnPolicy);
-                    Updater.set(setLocals, composer, locals);
-                    Inlines.setKeyHash(keyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, columnModifier);
-                    ColorPreviews.header(title, null, composer, 0);
-                    // This group wraps only the per-entry loop. It closes after the loop and
-                    // before the outer column ends.
-                    composer.startReplaceGroup(-1806416644);
-                    for (ColorEntry colorEntry : (Iterable<ColorEntry>) colorEntries) {
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        AppTheme.spacing(composer);
-                        RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment(13)), centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocals = composer.currentLocals();
-                        Modifier2 rowModifier = ComposeHelpers.materialize(composer, modifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(setLocals, composer, rowLocals);
-                        Inlines.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, rowModifier);
-                        CornerShape swatchShape = CornerShapes.rounded(9.0f);
-                        // The entry color must be a ColorPalette2, or this cast fails.
-                        Modifier2 swatch = Backgrounds.background(SizeModifiers.size(modifier, 24.0f), ((ColorPalette2) colorEntry.color).value, swatchShape);
-                        BoxLayouts.box(ComposeUtils.border(swatch, 1.0f, outline, swatchShape), composer, 0);
-                        LayoutWeight weight = new LayoutWeight(1.0f, true);
-                        ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
-                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap textLocals = composer.currentLocals();
-                        Modifier2 textModifier = ComposeHelpers.materialize(composer, weight);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(setMeasurePolicy, composer, textPolicy);
-                        Updater.set(setLocals, composer, textLocals);
-                        Inlines.setKeyHash(textKeyHash, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, textModifier);
-                        Widgets.text(colorEntry.name, null, TextStyles.TITLE, 0L, 1, 0, null, 0, null, composer, 24960, 490);
-                        String hex = colorEntry.hex;
-                        long hexColor = palette.secondaryText;
-                        Widgets.text(hex, null, TextStyles.CAPTION, hexColor, 1, 0, null, 0, null, composer, 24960, 482);
-                        // Closes the text column; the contrast text below sits beside it in the
-                        // row.
-                        composer.end(true);
-                        String entryName = colorEntry.name;
-                        long entryColor = ((ColorPalette2) colorEntry.color).value;
-                        long surfaceColor = palette.surface;
-                        long accentColor = palette.accent;
-                        // Contrast against surface and accent, only for the listed colors
-                        String contrast = ColorPreviews.CONTRAST_NAMES.contains(entryName)
-                                ? Inlines.concat(ColorPreviews.contrastRatio(entryColor, surfaceColor), " / ", ColorPreviews.contrastRatio(entryColor, accentColor))
-                                : "-";
-                        long contrastColor = palette.secondaryText;
-                        Widgets.text(contrast, null, TextStyles.LedXs, contrastColor, 1, 0, null, 0, null, composer, 24960, 482);
-                        // Closes the row for this entry.
-                        composer.end(true);
-                    }
-                    composer.end(false);
-                    composer.end(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return unit;
             }
             case 24: {
