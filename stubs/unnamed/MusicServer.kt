@@ -32,7 +32,8 @@ import kotlinx.serialization.json.put
 class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     private class Account(val phone: String, var profile: JsonObject = JsonObject(emptyMap()))
 
-    private class Playlist(val id: String, var title: String, val tracks: MutableList<JsonElement>, var updated: Long = System.currentTimeMillis())
+    // A user's playlist: its client id, the server's number for it, and when it was made, changed and deleted (kept so that the sync hears of it).
+    private class Playlist(val id: String, var title: String, val tracks: MutableList<JsonElement>, var updated: Long = System.currentTimeMillis(), val number: Long = 0, val created: Long = updated, var deleted: Long? = null)
 
     private class Grant(val account: Account, val expiresAt: Long)
 
@@ -44,6 +45,7 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     private val signedIn = ConcurrentHashMap<String, Account>()
     private val refreshTokens = ConcurrentHashMap<String, Account>()
     private val playlists = ConcurrentHashMap<Account, MutableMap<String, Playlist>>()
+    private val playlistNumbers = java.util.concurrent.atomic.AtomicLong()
     private val pins = ConcurrentHashMap<String, MutableList<JsonElement>>()
     private val likes = ConcurrentHashMap<String, MutableMap<Long, String>>()
     private val catalog = ConcurrentHashMap<Long, JsonObject>()
@@ -120,7 +122,7 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
 
     /** The playlists of the account signed in with the phone, as title to track list. */
     fun playlistsOf(phone: String): Map<String, List<JsonElement>> =
-        playlists[accounts[phone]].orEmpty().values.associate { it.title to it.tracks.toList() }
+        playlists[accounts[phone]].orEmpty().values.filter { it.deleted == null }.associate { it.title to it.tracks.toList() }
 
     /** The pins sent from the device. */
     fun pinsOf(deviceToken: String): List<JsonElement> = pins[deviceToken].orEmpty().toList()
@@ -240,7 +242,7 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                 buildJsonObject {
                     put("phone", account.phone)
                     put("profile", account.profile)
-                    put("playlists", JsonArray(playlists[account].orEmpty().values.map { json(it) }))
+                    put("playlists", JsonArray(playlists[account].orEmpty().values.filter { it.deleted == null }.map { json(it) }))
                 }
             }
             // The onboarding's next this-or-that pair: the answer to the one before is kept, and after the
@@ -273,8 +275,9 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
             }
             route == "POST /api/v1/me/playlists" || route == "POST /api/v1/me/playlists/import" -> {
                 val id = exchange.requestHeaders.getFirst("X-Client-Id") ?: UUID.randomUUID().toString()
-                val playlist = Playlist(id, text(body, "name"), body["tracks"]?.jsonArray.orEmpty().toMutableList())
-                playlists.getOrPut(account(exchange)) { ConcurrentHashMap() }[id] = playlist
+                val owned = playlists.getOrPut(account(exchange)) { ConcurrentHashMap() }
+                val playlist = Playlist(id, text(body, "name"), body["tracks"]?.jsonArray.orEmpty().toMutableList(), number = owned[id]?.number ?: playlistNumbers.incrementAndGet())
+                owned[id] = playlist
                 json(playlist)
             }
             parts.size >= 5 && parts.take(4) == listOf("api", "v1", "me", "playlists") -> {
@@ -286,7 +289,7 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                     "POST items/remove" -> playlist.tracks.removeAll(items)
                     "PUT order" -> { playlist.tracks.clear(); playlist.tracks.addAll(items) }
                     "PATCH " -> playlist.title = text(body, "title")
-                    "DELETE " -> (owned as MutableMap).remove(playlist.id)
+                    "DELETE " -> playlist.deleted = System.currentTimeMillis()
                     else -> throw Failure(404, "not_found", 1404)
                 }
                 playlist.updated = System.currentTimeMillis()
@@ -568,9 +571,14 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
         (body[key] as? JsonPrimitive)?.contentOrNull ?: throw Failure(400, "bad_request", 1400)
 
     private fun json(playlist: Playlist) = buildJsonObject {
-        put("id", playlist.id)
+        put("id", playlist.number)
+        put("client_id", playlist.id)
         put("name", playlist.title)
-        put("tracks", JsonArray(playlist.tracks.toList()))
+        put("created_at", java.time.Instant.ofEpochMilli(playlist.created).toString())
+        put("updated_at", java.time.Instant.ofEpochMilli(playlist.updated).toString())
+        playlist.deleted?.let { put("deleted_at", java.time.Instant.ofEpochMilli(it).toString()) }
+        // The tracks as sent (ids, or tracks with an id) by their ids.
+        put("track_ids", JsonArray(playlist.tracks.map { JsonPrimitive(((it as? JsonObject)?.get("id") ?: it).jsonPrimitive.content.toLong()) }))
     }
 
     companion object {

@@ -30,7 +30,8 @@ public final class MultiActionFunction2 implements Callback {
         // Kinds 0 to 28 have their own case. Any other kind, negatives included, runs the default
         // branch. The kinds that no file of the first commit creates, the default among them, are
         // in UncalledMultiActionKinds; any other kind returns null. 14 and 15 are the glass
-        // effect's lighting layer draw and its output uniforms (HazeGlassEffect).
+        // effect's lighting layer draw and its output uniforms (HazeGlassEffect); 4 stores the server's
+        // playlists (PlaylistSyncer.storePlaylists).
         switch (this.kind) {
             case 23:
                 ArrayList arrayList = (ArrayList) this.first;
@@ -59,6 +60,57 @@ public final class MultiActionFunction2 implements Callback {
                 }
                 holder.getClass();
                 holder.result = arrayList2;
+                return Unit.INSTANCE;
+            case 4:
+                Iterator it = ((UserPlaylistsDto) this.first).items.iterator();
+                PlaylistSyncer playlistSyncer = (PlaylistSyncer) this.second;
+                while (it.hasNext()) {
+                    UserPlaylistDto songEntry = (UserPlaylistDto) it.next();
+                    LibraryDao defaults = playlistSyncer.getDefaults();
+                    long j = songEntry.id;
+                    String str = songEntry.clientId;
+                    defaults.getClass();
+                    // The stored playlist is found by numeric id first. The title lookup is only a
+                    // fallback, used when nothing matched and the title is non-null.
+                    ServerPlaylist serverPlaylist = (ServerPlaylist) new StatementQuery(defaults, Long.valueOf(j), new LibraryRowMapper(3), 1).result();
+                    if (serverPlaylist == null && str != null) {
+                        serverPlaylist = (ServerPlaylist) playlistSyncer.getDefaults().tracksByIdQuery(str).executeAsOneOrNull();
+                    }
+                    // A non-null deleted marker removes the matched playlist. If nothing matched,
+                    // the entry is skipped.
+                    if (songEntry.deleted != null) {
+                        if (serverPlaylist != null) {
+                            playlistSyncer.getDefaults().deletePlaylist(serverPlaylist.id);
+                        }
+                    } else {
+                        String str2;
+                        // The key is taken in this order: the stored playlist's id, then the
+                        // title, then "s" joined with the numeric id.
+                        if (serverPlaylist != null && serverPlaylist.id != null) {
+                            str2 = serverPlaylist.id;
+                        } else if (str == null) {
+                            str2 = LanguageQualifier.concat("s", j);
+                        } else {
+                            str2 = str;
+                        }
+                        playlistSyncer.getDefaults().insertPlaylist(new ServerPlaylist(str2, j, songEntry.name, PlaylistSyncer.parseLongOrZero(songEntry.added), PlaylistSyncer.parseLongOrZero(songEntry.updated), null));
+                        // Old tracks are removed before reinsertion. Afterwards the stored tracks
+                        // are exactly trackIds, with positions counting from 0 in list order.
+                        playlistSyncer.getDefaults().deletePlaylistTracks(str2);
+                        int i2 = 0;
+                        for (Object obj2 : songEntry.trackIds) {
+                            int i3 = i2 + 1;
+                            // The index is an int, so it guards against wrapping negative on very
+                            // long lists.
+                            if (i2 < 0) {
+                                AppUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            playlistSyncer.getDefaults().insertPlaylistTrack(i2, str2, ((Number) obj2).longValue());
+                            i2 = i3;
+                        }
+                    }
+                }
                 return Unit.INSTANCE;
             case 14:
                 InteractionState interactionState = (InteractionState) this.first;

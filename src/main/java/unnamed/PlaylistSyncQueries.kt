@@ -3,9 +3,6 @@ package unnamed
 import io.ktor.client.statement.HttpResponse
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonPrimitive
 
 /*
  * What the playlist sync (PlaylistSyncer) reads and writes: the user's playlists as the server
@@ -16,13 +13,24 @@ import kotlinx.serialization.json.jsonPrimitive
 /** The user's playlists changed since the cursor sent (all of them without one), and the next cursor. */
 @Serializable
 class UserPlaylistsDto(
-    val playlists: List<UserPlaylistDto> = emptyList(),
+    @JvmField @SerialName("playlists") val items: List<UserPlaylistDto> = emptyList(),
     @SerialName("next_since") val nextSince: String? = null,
 )
 
-/** A user's playlist on the server: its id (the client id it was made with), name and tracks (ids, or tracks with an id). */
+/**
+ * A user's playlist on the server: its numeric id, the client id it was made with, its name, when it was added and last
+ * updated (ISO instants), when it was deleted (null: it is not) and its tracks' ids in order.
+ */
 @Serializable
-class UserPlaylistDto(val id: String, val name: String, val tracks: List<JsonElement> = emptyList())
+class UserPlaylistDto(
+    @JvmField val id: Long,
+    @JvmField @SerialName("client_id") val clientId: String? = null,
+    @JvmField val name: String,
+    @JvmField @SerialName("created_at") val added: String = "",
+    @JvmField @SerialName("updated_at") val updated: String = "",
+    @JvmField @SerialName("deleted_at") val deleted: String? = null,
+    @JvmField @SerialName("track_ids") val trackIds: List<Long> = emptyList(),
+)
 
 /** A playlist to create: its name and its tracks' ids. */
 @Serializable
@@ -53,20 +61,12 @@ fun PlaylistSyncer.Companion.readPlaylistsSince(dao: LibraryDao): Long =
         app.cash.sqldelight.db.QueryResult.Value(cursor.getLong(0)!!)
     }, 1) { bindString(0, "/api/v1/me/playlists%") }.value
 
-/** Stores the server's playlists, each with its tracks in order, over the local copies of the same id. */
-fun PlaylistSyncer.Companion.storePlaylists(dao: LibraryDao, response: UserPlaylistsDto) {
-    val now = System.currentTimeMillis()
-    dao.transaction {
-        for (playlist in response.playlists) {
-            val created = (dao.tracksByIdQuery(playlist.id).executeAsOneOrNull() as ServerPlaylist?)?.createdAt ?: now
-            dao.insertPlaylist(ServerPlaylist(playlist.id, null, playlist.name, created, now, null))
-            dao.deletePlaylistTracks(playlist.id)
-            playlist.tracks.forEachIndexed { position, track ->
-                val id = ((track as? JsonObject)?.get("id") ?: track).jsonPrimitive.content.toLong()
-                dao.insertPlaylistTrack(position.toLong(), playlist.id, id)
-            }
-        }
-    }
+/**
+ * Stores the server's playlists in one transaction (MultiActionFunction2 4): each over the local one of the same server
+ * or client id, with its tracks in order; a deleted one goes.
+ */
+fun PlaylistSyncer.Companion.storePlaylists(syncer: PlaylistSyncer, response: UserPlaylistsDto) {
+    syncer.defaults.transaction { MultiActionFunction2(response, syncer, 4).invoke(this) }
 }
 
 /** The local playlists, the deleted ones too. */

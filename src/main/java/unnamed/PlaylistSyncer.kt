@@ -85,7 +85,7 @@ public class PlaylistSyncer(
 
         // Playlists are stored before the cursor advances. If storing throws, the old cursor is
         // kept and the same range is requested again.
-        withContext(dispatcher) { PlaylistSyncer.storePlaylists(defaults, response) }
+        withContext(dispatcher) { PlaylistSyncer.storePlaylists(this@PlaylistSyncer, response) }
         val fallback: String? = response.nextSince
         // A null nextSince is stored as "", so the next sync sends no "since".
         val valStr: String = if (fallback == null) "" else fallback

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function1;
  * gestures, semantics as the default, ...), moved here so that the created kind (17) can
  * build (a long press's haptic and completion, a mix language's check, a dragged row's shift and
  * fade, a slider's set-progress, a particle burst's drawing, a tracked press's position, a switch's toggle, a drag's deltas and a
- * progress indicator's semantics, kinds 0, 2, 3, 18, 20, 21, 22, 24 and 25, are back there);. Held out of the build: most of the types they name are not in the first
+ * progress indicator's semantics, kinds 0, 2, 3, 18, 20, 21, 22, 24 and 25, are back there, and so is
+ * the playlist sync's store, kind 4);. Held out of the build: most of the types they name are not in the first
  * commit.
  */
 public final class UncalledMultiActionKinds implements Function1 {
@@ -37,57 +38,6 @@ public final class UncalledMultiActionKinds implements Function1 {
                 MutableState mutableState = (MutableState) this.second;
                 progressUpdater.update((Integer) obj);
                 mutableState.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            case 4:
-                Iterator it = ((SongList) this.first).items.iterator();
-                PlaylistSyncer playlistSyncer = (PlaylistSyncer) this.second;
-                while (it.hasNext()) {
-                    SongEntry songEntry = (SongEntry) it.next();
-                    LibraryDao defaults = playlistSyncer.getDefaults();
-                    long j = songEntry.id;
-                    String str = songEntry.title;
-                    defaults.getClass();
-                    // The stored playlist is found by numeric id first. The title lookup is only a
-                    // fallback, used when nothing matched and the title is non-null.
-                    ServerPlaylist serverPlaylist = (ServerPlaylist) new StatementQuery(defaults, Long.valueOf(j), new LazySpineContainer(29), 1).result();
-                    if (serverPlaylist == null && str != null) {
-                        serverPlaylist = (ServerPlaylist) playlistSyncer.getDefaults().tracksByIdQuery(str).result();
-                    }
-                    // A non-null deleted marker removes the matched playlist. If nothing matched,
-                    // the entry is skipped.
-                    if (songEntry.deleted != null) {
-                        if (serverPlaylist != null) {
-                            playlistSyncer.getDefaults().deletePlaylist(serverPlaylist.id);
-                        }
-                    } else {
-                        String str2;
-                        // The key is taken in this order: the stored playlist's id, then the
-                        // title, then "s" joined with the numeric id.
-                        if (serverPlaylist != null && serverPlaylist.id != null) {
-                            str2 = serverPlaylist.id;
-                        } else if (str == null) {
-                            str2 = LanguageQualifier.concat("s", j);
-                        } else {
-                            str2 = str;
-                        }
-                        playlistSyncer.getDefaults().insertPlaylist(new ServerPlaylist(str2, j, songEntry.artist, PlaylistSyncer.parseLongOrZero(songEntry.added), PlaylistSyncer.parseLongOrZero(songEntry.updated), null));
-                        // Old tracks are removed before reinsertion. Afterwards the stored tracks
-                        // are exactly trackIds, with positions counting from 0 in list order.
-                        playlistSyncer.getDefaults().deletePlaylistTracks(str2);
-                        int i2 = 0;
-                        for (Object obj2 : songEntry.trackIds) {
-                            int i3 = i2 + 1;
-                            // The index is an int, so it guards against wrapping negative on very
-                            // long lists.
-                            if (i2 < 0) {
-                                AppUtils.throwIndexOverflow();
-                                throw null;
-                            }
-                            playlistSyncer.getDefaults().insertPlaylistTrack(i2, str2, ((Number) obj2).longValue());
-                            i2 = i3;
-                        }
-                    }
-                }
                 return Unit.INSTANCE;
             case 5:
                 HazeLayerSet hazeLayerSet = (HazeLayerSet) this.first;
