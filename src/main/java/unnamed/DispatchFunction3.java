@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.coroutines.CoroutineContext;
+import java.util.Map;
 
 /**
  * One two-argument function whose behaviour is chosen by index. Each case casts its arguments to
@@ -18,7 +19,8 @@ import kotlin.coroutines.CoroutineContext;
  * the buttons' (buttonPreview), 16 the motion section's (motionSection) and 17 the type scale's
  * (ColorPreviewsKt.fontSizeSection). Index 18 is a track action's callback, which does nothing
  * with the action and its track. Index 25 is the lazy list state's save (its saver's, PageList.SAVER):
- * the first visible item's index and its scroll offset.
+ * the first visible item's index and its scroll offset. Index 26 is a saver's save of a keyed
+ * value: its map, or null when the map is empty.
  */
 public final class DispatchFunction3 implements ComposeFunction2 {
 
@@ -158,6 +160,12 @@ public final class DispatchFunction3 implements ComposeFunction2 {
          positions[0] = ((IntState)pageList.scrollPosition.indexState).intValue();
          positions[1] = ((IntState)pageList.scrollPosition.offsetState).intValue();
          return AppUtils.listOfVararg(positions);
+      }
+      case 26: {
+         LookupKey key = (LookupKey)args1;
+         Map map = ((KeyedData)args2).asMap();
+         // An empty map is reported as null.
+         return !map.isEmpty() ? map : null;
       }
       case 27: {
          TrackItem track = (TrackItem)args1;

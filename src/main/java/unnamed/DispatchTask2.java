@@ -11,8 +11,9 @@ import org.qualevia.music.player.PlaybackService;
 /**
  * Runnable whose caseIndex picks the types of target and payload. The two constructors differ only
  * in argument order. The first commit creates case 3 (PlaybackServiceListener's prefetch); case 0
- * runs a capture callback's sequence end. Cases 1 and 2 and the default, which no file creates and
- * whose types it lacks, are in UncalledDispatchTask2Kinds.
+ * runs a capture callback's sequence end, and case 1 schedules an entry on a playback queue at
+ * the timestamp. Case 2 and the default, which no file creates and whose types it lacks, are in
+ * UncalledDispatchTask2Kinds.
  */
 public final class DispatchTask2 implements Runnable {
     public final int caseIndex;
@@ -46,6 +47,9 @@ public final class DispatchTask2 implements Runnable {
                 CameraCaptureSession cameraCaptureSession = (CameraCaptureSession) payload;
                 // -1 is passed as the sequence id and the stored timestamp as the frame number.
                 adapter.callback.onCaptureSequenceCompleted(cameraCaptureSession, -1, j);
+                return;
+            case 1:
+                ((PlaybackQueue) target).schedule((QueueEntry) payload, j);
                 return;
             case 3:
                 PlaybackService playbackService = (PlaybackService) target;

@@ -17,8 +17,8 @@ import kotlin.Unit;
  * expects a receiver of one specific type. The first commit creates opcode 27, the activity's
  * finish, which the activity's root content hands its root, and 20-26, the home view model's
  * references that HomeScreensKt makes under the name nf (a bz2 and zx2 there, as it casts them)
- * in HomeRoute; 0 is a view's content capture session, with it marked important for capture; 14 to 18 invalidate a draw node's drawing; 2 and 8 call a bound refresh (Refreshable) and dismiss (Dismissible), which no
- * file of the first commit creates; the default launches the library view model's refresh
+ * in HomeRoute; 0 is a view's content capture session, with it marked important for capture; 14 to 18 invalidate a draw node's drawing; 2 and 8 call a bound refresh (Refreshable) and dismiss (Dismissible), and 13 a bound update
+ * (HazeUpdater), which no file of the first commit creates; the default launches the library view model's refresh
  * (LibraryLaunchBlock); the others are in UncalledDispatchTask3Kinds.
  */
 public final class DispatchTask3 extends bz2 implements zx2 {
@@ -82,6 +82,9 @@ public final class DispatchTask3 extends bz2 implements zx2 {
                 return unit;
             case 8:
                return ((Dismissible) target).dismiss();
+            case 13:
+               ((HazeUpdater) target).update();
+               return unit;
             case 14:
                // Opcodes 14 through 18 all perform the same invalidation: Compose UI's invalidateDraw of a
                // draw node (DrawInvalidator, the served DrawModifierNode).

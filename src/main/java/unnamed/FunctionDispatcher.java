@@ -16,6 +16,8 @@ import kotlinx.serialization.modules.SerialModuleImpl;
  * the default stay. Case 11 configures NavState's Json (JsonInitializer 11): unknown keys skipped, and
  * a module with case 12 as the Route's default deserializer. Case 1 reads a lyrics line's leading timestamp tags (LyricsParser's), one
  * LyricLine a tag, each with the line's text. Cases 5 and 24 are semantics blocks that set a flag, and case 6 one that sets a marker key to Unit. Case 9 makes a home shelf's section a list item (ShelfSectionItem). Case 16 runs a callback holder's task while it holds one (until it completes).
+ * Case 0 marks a guarded node, case 4 accepts every candidate, and case 20 resets a gesture's
+ * state (not active, nothing consumed, a reset due).
  */
 public final class FunctionDispatcher implements Callback {
     public final int caseIndex;
@@ -30,6 +32,19 @@ public final class FunctionDispatcher implements Callback {
         Object result = null;
         Unit unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
+            case 0:
+                ((GuardedNode) obj).marked = true;
+                return unit;
+            case 4:
+                Candidate candidate = (Candidate) obj;
+                return Boolean.TRUE;
+            case 20:
+                GestureState state = (GestureState) obj;
+                state.getClass();
+                state.active = false;
+                state.consumed = false;
+                state.needsReset = true;
+                return unit;
             case 1:
                 String input = (String) obj;
                 input.getClass();

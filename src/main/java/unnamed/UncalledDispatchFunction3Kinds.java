@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
  * lacks (composable sections, list keys and the library list's item keys as the
  * default), moved here unchanged so that the created
  * index 7 and the others that compile can build (25, the lazy list state's save, 24, the retry
- * backoff, and 0 and 23 are back in the class). Held out of the build. Indexes 9-11 and 15 are the
+ * backoff, 26, a keyed value's save, and 0 and 23 are back in the class). Held out of the build. Indexes 9-11 and 15 are the
  * restart blocks of the gallery sections in UncalledColorPreviews, which alone makes them.
  */
 public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
@@ -152,12 +152,6 @@ public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
          }
 
          return key;
-      }
-      case 26: {
-         LookupKey key = (LookupKey)args1;
-         Map map = ((KeyedData)args2).asMap();
-         // An empty map is reported as null.
-         return !map.isEmpty() ? map : null;
       }
       case 28: {
          ((Integer)args1).intValue();

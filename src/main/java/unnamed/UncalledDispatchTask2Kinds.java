@@ -8,10 +8,10 @@ import androidx.media3.session.SessionCommand;
 import org.qualevia.music.player.PlaybackService;
 
 /**
- * Cases 1 and 2 and the default of DispatchTask2, which no file of the first commit creates and
- * whose types it lacks (a playback queue, a session's crash report, and the player's
- * frame callback as the default), moved here so that the created case (3) can build. Held out of
- * the build. The two constructors differ only in argument order.
+ * Case 2 and the default of DispatchTask2, which no file of the first commit creates and
+ * whose types it lacks (a session's crash report, and the player's frame callback as the
+ * default), moved here so that the created case (3) can build (1, a playback queue's schedule,
+ * is back there). Held out of the build. The two constructors differ only in argument order.
  */
 public final class UncalledDispatchTask2Kinds implements Runnable {
     public final int caseIndex;
@@ -40,9 +40,6 @@ public final class UncalledDispatchTask2Kinds implements Runnable {
         Object payload = this.payload;
         Object target = this.target;
         switch (i) {
-            case 1:
-                ((PlaybackQueue) target).schedule((QueueEntry) payload, j);
-                return;
             case 2:
                 SessionTask task = (SessionTask) target;
                 String sessionId = (String) payload;

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * play tracker's tasks) can build: binders of queries whose SQL the first commit lacks, a dialog's
  * show, a file entry, a selection, an onboarding draft copy, a
  * sort, a set holder, a navigation state reducer (ItemModel), a time zone offset and others (0 and 2,
- * a named row's binders, 25, the play history's clearing, 11, a listener's event, and 3, a held query result's value, are back in the class). Held
+ * a named row's binders, 25, the play history's clearing, 11, a listener's event, 3, a held query result's value, and 5, an id's lookup, are back in the class). Held
  * out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledLambdaDispatcher3Kinds implements Callback {
@@ -40,8 +40,6 @@ public final class UncalledLambdaDispatcher3Kinds implements Callback {
         Unit unit = e29.a;
         Object captured = this.data;
         switch (i) {
-            case 5:
-                return ((IdLookup) captured).lookup((Integer) obj);
             case 6:
                 Dialog dialog = (DialogSheet) captured;
                 ShowRequest showRequest = (ShowRequest) obj;
