@@ -15,7 +15,8 @@ import org.qualevia.music.SazmApplication;
  * (EventForwarder's steps make them, as ValueAction), 11 a library album's page (EventForwarder 9's), 12 an artist's page, 14 a mood category's list page (EventForwarder 13's) and 15 a home shelf's playlist page (EventForwarder 12's); kind 25 sets a semantics block's role; kind 18 opens a dialog (EventForwarder 1) and 10 the language dialog (EventForwarder 15); kind 2
  * is a device's registration as the client's tokens (ApiClient.registerDevice's update); kind 1 hands
  * a value to its receiver, 7 gives a haptic feedback's choice through the view and 8 keeps a
- * layout's coordinates; kind 6
+ * layout's coordinates; kind 21 removes the value from its target and 26 (a scroll's viewport
+ * length, ScrollSemanticsModifier's, over its PositionProvider) adds its provider's value to the list; kind 6
  * (its own constructor's) is a glass effect's block (Haze's hazeEffect): a blur of 22 dp, no
  * noise, and the colour, when one is given, as its tint. The
  * kinds whose types the first commit lacks are in UncalledDispatcher5Kinds; the default (any other
@@ -191,6 +192,15 @@ public final class ActionDispatcher5 implements by2 {
             case 1:
                 ((ValueReceiver) this.target).receive(value);
                 return e29.a;
+            case 21:
+                ((l08) this.target).remove(value);
+                return e29.a;
+            case 26:
+                // The provider is Kotlin's function type without arguments (the first commit's a84).
+                ClickAction provider = (ClickAction) this.target;
+                ((List) value).add((Float) provider.get());
+                // Always reports success after appending the provider's value.
+                return Boolean.TRUE;
             case 7:
                 ConfirmHandler confirmHandler = (ConfirmHandler) this.target;
                 ConfirmAction action = (ConfirmAction) value;
