@@ -30,7 +30,9 @@ import kotlinx.serialization.json.JsonElementKt;
  * its end (Compose foundation's TextFieldState), and the query searched; 28: children placed at
  * their fixed offsets, then at their offsets' providers' (none is 0); 16: a graphics layer's child placed at the origin in
  * its layer; 24: a session closed after its close callback, unless its check says no; 4: a list's items in a lazy
- * list, each shown by the item content, their content type the default one; 5: a recent query
+ * list, each shown by the item content, their content type the default one; 17: a job's end told
+ * to its waiters, each failed with its cause or resumed, then taken from the registry's pending
+ * ones under its lock; 5: a recent query
  * (ComposeRenderer 24's chip) searched again through the search's actions; the default: the
  * appearance page's theme choice, the theme at the tapped index of the themes kept in the settings
  * by its name). The kinds that no file of the first commit creates are in
@@ -401,6 +403,29 @@ public final class ActionDispatcher3 implements Callback {
                 final LayerNode layerNode = (LayerNode) this.second;
                 final PlaybackState layerScope = (PlaybackState) p1;
                 PlaybackState.placeWithLayer(layerScope, placeable, 0, 0, layerNode.layerBlock, 4);
+                return e29.a;
+            case 17:
+                final List awaiters = (List) this.first;
+                final AwaiterRegistry registry = (AwaiterRegistry) this.second;
+                final Throwable ex = (Throwable) p1;
+                // A non-null throwable fails every awaiter in the list; a null one resumes them
+                // all with e29.a.
+                if (ex != null) {
+                    final Iterator<Awaiter> iterator2 = awaiters.iterator();
+                    while (iterator2.hasNext()) {
+                        iterator2.next().fail(ex);
+                    }
+                } else {
+                    final Iterator<Awaiter> iterator3 = awaiters.iterator();
+                    while (iterator3.hasNext()) {
+                        iterator3.next().resume(e29.a);
+                    }
+                }
+                // Awaiters are removed from pending under the registry lock only after all of them
+                // have been failed or resumed, so they stay registered while those calls run.
+                synchronized (registry.lock) {
+                    registry.pending.removeAll(awaiters);
+                }
                 return e29.a;
             case 24:
                 final zx2 onClose = (zx2) this.first;

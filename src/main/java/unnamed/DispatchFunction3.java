@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.coroutines.CoroutineContext;
 import java.util.Map;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * One two-argument function whose behaviour is chosen by index. Each case casts its arguments to
@@ -20,7 +22,8 @@ import java.util.Map;
  * (ColorPreviewsKt.fontSizeSection). Index 18 is a track action's callback, which does nothing
  * with the action and its track. Index 25 is the lazy list state's save (its saver's, PageList.SAVER):
  * the first visible item's index and its scroll offset. Index 26 is a saver's save of a keyed
- * value: its map, or null when the map is empty.
+ * value: its map, or null when the map is empty. Index 6 fails an update that did not run: its
+ * result completes with the cause, or with a cancellation when there is none.
  */
 public final class DispatchFunction3 implements ComposeFunction2 {
 
@@ -71,6 +74,20 @@ public final class DispatchFunction3 implements ComposeFunction2 {
          CoroutineContext.Element element = (CoroutineContext.Element)args2;
          // Cases 4 and 5 behave identically.
          result = context.plus(element);
+         break;
+      }
+      case 6: {
+         PendingUpdate update = (PendingUpdate)args1;
+         Throwable cause = (Throwable)args2;
+         update.getClass();
+         CompletableDeferred signal = update.result;
+         // A null cause is replaced so the signal always fails with a non-null throwable.
+         if(cause == null) {
+            cause = new CancellationException("DataStore scope was cancelled before updateData could complete");
+         }
+
+         signal.completeExceptionally(cause);
+         result = e29.a;
          break;
       }
       case 7: {

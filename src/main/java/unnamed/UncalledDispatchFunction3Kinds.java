@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
  * lacks (composable sections, list keys and the library list's item keys as the
  * default), moved here unchanged so that the created
  * index 7 and the others that compile can build (25, the lazy list state's save, 24, the retry
- * backoff, 26, a keyed value's save, and 0 and 23 are back in the class). Held out of the build. Indexes 9-11 and 15 are the
+ * backoff, 26, a keyed value's save, 6, a pending update's failure, and 0 and 23 are back in the class). Held out of the build. Indexes 9-11 and 15 are the
  * restart blocks of the gallery sections in UncalledColorPreviews, which alone makes them.
  */
 public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
@@ -65,20 +65,6 @@ public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
 
          // Returns directly because this case yields a context, not the shared result.
          return element;
-      }
-      case 6: {
-         PendingUpdate update = (PendingUpdate)args1;
-         Throwable cause = (Throwable)args2;
-         update.getClass();
-         CompletableDeferred signal = update.result;
-         // A null cause is replaced so the signal always fails with a non-null throwable.
-         if(cause == null) {
-            cause = new CancellationException("DataStore scope was cancelled before updateData could complete");
-         }
-
-         signal.completeExceptionally(cause);
-         result = e29.a;
-         break;
       }
       case 9: {
          i03 composer = (i03)args1;

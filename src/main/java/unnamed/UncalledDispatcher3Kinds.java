@@ -10,10 +10,10 @@ import java.util.Set;
 
 /**
  * The kinds of ActionDispatcher3's callback that no file of the first commit creates (a drag's
- * delta, the search list, a label's selection, placements and layers, a waiter list, value
+ * delta, the search list, a label's selection, placements and layers, value
  * resolution, a link's styles and shape),
  * moved here with the constructor that only they use, so that the created kinds (7, 10) can
- * build (kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, kind 1, the search field's query, kind 28, children placed at their offsets, kind 4, a list's items in a lazy list, and kind 16, a graphics layer's placement, and kind 24, a session's close, are back in the class); kind 18 (a row's option switch) followed when its maker moved to
+ * build (kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, kind 1, the search field's query, kind 28, children placed at their offsets, kind 4, a list's items in a lazy list, kind 16, a graphics layer's placement, kind 24, a session's close, and kind 17, a waiter list's end, are back in the class); kind 18 (a row's option switch) followed when its maker moved to
  * UncalledComposeContentKinds, and kind 3 (a search state's results list) when its one maker,
  * ContentLambda2, was left with no maker outside the Uncalled files, (kind 5, a recent query's
  * search, is back with its maker, ComposeRenderer kind 24). Held out of the build: most of the types they name are not in the first
@@ -86,29 +86,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 final IndexedLambda typeLambda2 = new IndexedLambda(19, results);
                 final ItemComposableLambda contentLambda2 = new ItemComposableLambda(results, itemContent, 2);
                 resultsScope.items(size, keyLambda2, typeLambda2, new lb1(802480018, true, contentLambda2));
-                return e29.a;
-            case 17:
-                final List awaiters = (List) this.first;
-                final AwaiterRegistry registry = (AwaiterRegistry) this.second;
-                final Throwable ex = (Throwable) p1;
-                // A non-null throwable fails every awaiter in the list; a null one resumes them
-                // all with e29.a.
-                if (ex != null) {
-                    final Iterator<Awaiter> iterator2 = awaiters.iterator();
-                    while (iterator2.hasNext()) {
-                        iterator2.next().fail(ex);
-                    }
-                } else {
-                    final Iterator<Awaiter> iterator3 = awaiters.iterator();
-                    while (iterator3.hasNext()) {
-                        iterator3.next().resume(e29.a);
-                    }
-                }
-                // Awaiters are removed from pending under the registry lock only after all of them
-                // have been failed or resumed, so they stay registered while those calls run.
-                synchronized (registry.lock) {
-                    registry.pending.removeAll(awaiters);
-                }
                 return e29.a;
             case 19:
                 final HashMap hashMap = (HashMap) this.first;
