@@ -5,6 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 
+/**
+ * ComposeLambda's kinds that no file of the first commit creates, whose types it lacks (0 the
+ * analytics options' cards, 1 the selection bars over the library's list, 2 the player's layout,
+ * and the default, a settings option's list), with the constructors that only they use, moved here
+ * unchanged so that the rest of ComposeLambda can build. Held out of the build.
+ */
 public final class UncalledComposeLambdaKinds implements TriFunction {
     public final int kind;
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * field's label, are back, as are 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner), and kind 8 (a remembered state read
  * under ProcessPolicyHelper.current, which its one maker FlowConverter makes for no FlowSource, its parameter being one; ProviderHolder and
  * RememberedState are in no file), moved here so that the rest can build, and kind 20 (the
- * snackbar's swipe-to-dismiss sheet), whose one maker moved to UncalledComposeLambda4Kinds. Held
+ * snackbar's swipe-to-dismiss sheet), whose one maker, ComposeLambda4 10, no file creates. Held
  * out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledSlotKinds implements TriFunction {
