@@ -65,6 +65,11 @@ public final class StringFormat {
         return ComposeGroups.noWhenBranch(key, composer, isNode);
     }
 
+    /** The same under the name the now-playing layouts give it. */
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        return unsupported(key, composer, isNode);
+    }
+
     /** The same under the name the download button gives it. */
     public static kotlin.NoWhenBranchMatchedException invalidGroup(int key, Composer composer, boolean isNode) {
         return unsupported(key, composer, isNode);

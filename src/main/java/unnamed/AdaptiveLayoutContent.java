@@ -5,18 +5,18 @@ package unnamed;
  * handler are present.
  */
 public final class AdaptiveLayoutContent implements TriFunction {
-    public final FrameHeader header;
-    public final ResizeHandler handler;
-    public final PlayerNavigation navigation;
-    public final FillState fillState;
+    public final HingeBounds header;
+    public final Callback2 handler;
+    public final ArtworkPalette navigation;
+    public final PlayerDragState fillState;
     public final PlayerUi2 ui;
-    public final AnimatorPair animators;
-    public final PlayerMediaState media;
-    public final ContentState2 content;
+    public final PlayerActions animators;
+    public final PlayerTab media;
+    public final LyricsState content;
     public final InsetSpec insets;
 
-    public AdaptiveLayoutContent(FrameHeader header, ResizeHandler handler, PlayerNavigation navigation, FillState fillState,
-            PlayerUi2 ui, AnimatorPair animators, PlayerMediaState media, ContentState2 content, InsetSpec insets) {
+    public AdaptiveLayoutContent(HingeBounds header, Callback2 handler, ArtworkPalette navigation, PlayerDragState fillState,
+            PlayerUi2 ui, PlayerActions animators, PlayerTab media, LyricsState content, InsetSpec insets) {
         this.header = header;
         this.handler = handler;
         this.navigation = navigation;
@@ -30,8 +30,8 @@ public final class AdaptiveLayoutContent implements TriFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        BoxConstraintsScope scope = (BoxConstraintsScope) o;
-        Composer composer = (Composer) o1;
+        ConstraintScope scope = (ConstraintScope) o;
+        UiComposer composer = (UiComposer) o1;
         int intValue = (Integer) o2;
         scope.getClass();
         // When neither bit of mask 6 is set, the flags are filled in here: 4 if the scope changed,
@@ -43,23 +43,23 @@ public final class AdaptiveLayoutContent implements TriFunction {
         if (composer.shouldRender(intValue & 1, (intValue & 0x13) != 18)) {
             float maxWidth = scope.maxWidth();
             float maxHeight = scope.maxHeight();
-            FrameHeader header = this.header;
+            HingeBounds header = this.header;
             boolean hasHeader = header != null;
-            ResizeHandler handler = this.handler;
+            Callback2 handler = this.handler;
             // The mode depends on max width and height and on whether a header and a handler
             // exist.
-            LayoutMode layoutMode = NowPlayingKt.layoutMode(maxWidth, maxHeight, hasHeader, handler != null);
-            boolean twoColumn = layoutMode == LayoutMode.TwoColumn;
-            PlayerNavigation navigation = this.navigation;
-            FillState fillState = this.fillState;
+            PlayerLayoutKind layoutMode = NowPlayingKt.windowSizeClass(maxWidth, maxHeight, hasHeader, handler != null);
+            boolean twoColumn = layoutMode == PlayerLayoutKind.TwoColumn;
+            ArtworkPalette navigation = this.navigation;
+            PlayerDragState fillState = this.fillState;
             // Navigation is synced on every rendered pass, before any branch, with the two-column
             // flag.
-            NowPlayingKt.syncNavigation(navigation, fillState, twoColumn, composer, 0);
+            NowPlayingKt.PlayerBackground(navigation, fillState, twoColumn, composer, 0);
             int ordinal = layoutMode.ordinal();
             PlayerUi2 ui = this.ui;
-            AnimatorPair animators = this.animators;
-            PlayerMediaState media = this.media;
-            ContentState2 content = this.content;
+            PlayerActions animators = this.animators;
+            PlayerTab media = this.media;
+            LyricsState content = this.content;
             InsetSpec insets = this.insets;
             // Ordinals 0 to 3 each render in their own keyed group. Any other ordinal throws.
             if (ordinal != 0) {
@@ -69,24 +69,24 @@ public final class AdaptiveLayoutContent implements TriFunction {
                             throw StringFormat.unexpectedBranch(1378923733, composer, false);
                         }
                         composer.startGroup(1378934697);
-                        NowPlayingKt.renderWithHeader(ui, animators, media, content,
-                                header == null ? new FixedFrameHeader(0.0F, 0.0F) : header, insets, composer, 0);
+                        NowPlayingKt.PlayerBody(ui, animators, media, content,
+                                header == null ? new HingeBounds(0.0F, 0.0F) : header, insets, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1378931557);
-                        NowPlayingKt.renderColumns(ui, animators, content, navigation, insets,
+                        NowPlayingKt.WideLayout(ui, animators, content, navigation, insets,
                                 handler == null ? ResizeHandlers.NONE : handler, composer, 0);
                         composer.endGroup(false);
                     }
                 } else {
                     composer.startGroup(1378928793);
-                    NowPlayingKt.renderCompact(ui, animators, media, content, insets, composer, 0);
+                    NowPlayingKt.TwoColumnLayout(ui, animators, media, content, insets, composer, 0);
                     composer.endGroup(false);
                 }
             } else {
                 composer.startGroup(1378925079);
                 // The default layout also takes the scope's current max height.
-                NowPlayingKt.renderDefault(ui, animators, media, content, fillState, navigation, insets, scope.maxHeight(), composer, 0);
+                NowPlayingKt.PortraitLayout(ui, animators, media, content, fillState, navigation, insets, scope.maxHeight(), composer, 0);
                 composer.endGroup(false);
             }
         } else {

@@ -968,7 +968,7 @@ public abstract class NowPlayingKt {
             WeakHashMap insetsCache = InsetsCache.CACHE;
             InsetsValues navigationInsets = PlayerFormat.asPadding(WindowInsetsHolder.current(composer).navigationBars, composer);
             composer.end(false);
-            ConstrainedBox.layout(SizeModifiers.FILL_MAX_SIZE, null, ComposableLambdas.remember(-3034391, new NowPlayingContent(hinge, content, palette, drag, player, actions, tab, lyrics, navigationInsets), composer), composer, 3072, 6);
+            ConstrainedBox.layout(SizeModifiers.FILL_MAX_SIZE, null, ComposableLambdas.remember(-3034391, new AdaptiveLayoutContent(hinge, content, palette, drag, player, actions, tab, lyrics, navigationInsets), composer), composer, 3072, 6);
             // After a full run the restart block stores the empty modifier. After a skip it keeps
             // the caller's modifier.
             resolvedModifier = EmptyModifier.INSTANCE;
