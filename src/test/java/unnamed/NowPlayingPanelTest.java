@@ -218,6 +218,32 @@ public class NowPlayingPanelTest {
         assertTrue(viewModel.player.player.getPlayWhenReady());
     }
 
+    /** Behind its portrait layout the screen draws the artwork's backdrop, not active, as the two-column one would make it. */
+    @Test
+    public void theScreenDrawsTheArtworksBackdropBehindItsLayout() throws Exception {
+        Object[] backdrop = element(showPlayer(), "backdrop");
+        assertTrue(backdrop[0] instanceof ArtworkPalette);
+        assertEquals(false, backdrop[1]);
+    }
+
+    /** The values of the first element of {@code kind} in the node or its children. */
+    static Object[] element(UiNode node, String kind) {
+        if (node.modifier instanceof Modifier) {
+            for (Object element : ((Modifier) node.modifier).elements) {
+                if (element instanceof Modifier.Element && ((Modifier.Element) element).kind.equals(kind)) {
+                    return ((Modifier.Element) element).values;
+                }
+            }
+        }
+        for (UiNode child : node.children) {
+            Object[] found = element(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The button whose onClick is of the given type, the first one found. */
     static ButtonClickLambda buttonOf(UiNode node, Class<?> type) {
         Object found = handler(node, ButtonClickLambda.class);
