@@ -282,7 +282,7 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
             }
             parts.size >= 5 && parts.take(4) == listOf("api", "v1", "me", "playlists") -> {
                 val owned = playlists[account(exchange)].orEmpty()
-                val playlist = owned[parts[4]] ?: throw Failure(404, "not_found", 1404)
+                val playlist = owned[parts[4]]?.takeIf { it.deleted == null } ?: throw Failure(404, "not_found", 1404)
                 val items = body["ids"]?.jsonArray.orEmpty()
                 when ("$method " + parts.drop(5).joinToString("/")) {
                     "POST items" -> playlist.tracks.addAll(items)
