@@ -7,12 +7,9 @@ package unnamed;
  * pages show.
  */
 public final class AuthPages {
-    /** auth_phone_error_short, auth_phone_error_operator, auth_offline, auth_code_error_wrong, auth_sms_unavailable */
+    /** auth_phone_error_short, auth_phone_error_operator */
     private static final LazyProvider2 tooShort = ScreenStringEntry.string(new StringResourceProvider4(8));
     private static final LazyProvider2 wrongOperator = ScreenStringEntry.string(new StringResourceFactory5(26));
-    private static final LazyProvider2 offline = ScreenStringEntry.string(new StringResourceFactory5(2));
-    private static final LazyProvider2 wrongCode = ScreenStringEntry.string(new StringResourceFactory2(27));
-    private static final LazyProvider2 unavailable = ScreenStringEntry.string(new StringResourceProvider4(9));
     /** auth_welcome_back */
     private static final LazyProvider2 welcomeBack = ScreenStringEntry.string(new StringResources(1));
 
@@ -41,12 +38,14 @@ public final class AuthPages {
         composer.endNode(true);
     }
 
-    /** The text of a page's error: a number's validation result, or the kind of a failed request (none: null). */
+    /** The text of a page's error: a number's validation result, or the failed request's (ComposeUtils2.getErrorText); none: null. */
     public static String errorText(Object error, Composer composer) {
-        LazyProvider2 text = error == PhoneTooShort.INSTANCE ? tooShort : error == PhoneWrongOperator.INSTANCE ? wrongOperator
-                : error == NetworkErrorKind.INSTANCE ? offline : error == InvalidCodeError.INSTANCE ? wrongCode
-                : error == ServerError.INSTANCE ? unavailable : null;
-        return text == null ? null : Strings.resource((StringRes) text.getValue(), composer, 0);
+        if (error == null) {
+            return null;
+        }
+        LazyProvider2 text = error == PhoneTooShort.INSTANCE ? tooShort : error == PhoneWrongOperator.INSTANCE ? wrongOperator : null;
+        return text == null ? ComposeUtils2.getErrorText((FormatterResult) error, (UiComposer) composer)
+                : Strings.resource((StringRes) text.getValue(), composer, 0);
     }
 
     /** A line of a page in the colour given. */

@@ -42,7 +42,7 @@ public final class CodeContentLambda implements Function2 {
         AuthPages.line(Strings.resource((StringRes) body.getValue(), composer, 0), colors.textSecondary, composer);
         AuthPages.line(state.phone, colors.textPrimary, composer);
         TextFields.valueTextField(state.code, onCodeChange, onSubmit, null, composer);
-        String error = AuthPages.errorText(state.error, composer);
+        String error = state.error == null ? null : ComposeUtils2.getErrorText((FormatterResult) state.error, (UiComposer) composer);
         if (error != null) {
             composer.startReplaceGroup(-1290150670);
             AuthPages.line(error, colors.error, composer);

@@ -2488,4 +2488,82 @@ public abstract class ComposeUtils2 {
   public static final void SheetBody(ColumnScopes scope, NavState navState, NavigationViewModel viewModel, ValueSupplier2 triggerEffect, Composer composer, int changed) {
     NavigationSheets.body(navState, viewModel, triggerEffect, composer);
   }
+
+  /**
+   * Maps each auth error variant to its localized text. Every branch opens its own replace group
+   * with a distinct key, so switching between variants replaces the group's contents instead of
+   * mismatching remembered slots. Variants are tested in a fixed order, and an unrecognized
+   * subtype ends in the exception built by invalidBranch.
+   */
+  public static final String getErrorText(FormatterResult error, UiComposer composer) {
+    error.getClass();
+    String errorText;
+    if (error.equals(InvalidNumberError.INSTANCE)) {
+      composer.startReplaceGroup(-1047525341);
+      errorText = Strings.resource((StringRes) AuthStrings.invalidNumber.getValue(), composer, 0);
+      composer.endGroup(false);
+    } else if (error.equals(InvalidCodeError.INSTANCE)) {
+      composer.startReplaceGroup(-1047419104);
+      errorText = Strings.resource((StringRes) AuthStrings.invalidCode.getValue(), composer, 0);
+      composer.endGroup(false);
+    } else if (error.equals(ServerError.INSTANCE)) {
+      composer.startReplaceGroup(-1047313084);
+      errorText = Strings.resource((StringRes) OrderStrings.serverError.getValue(), composer, 0);
+      composer.endGroup(false);
+    } else if (error.equals(NetworkErrorKind.INSTANCE)) {
+      composer.startReplaceGroup(-1047208862);
+      errorText = Strings.resource((StringRes) OrderStrings.networkError.getValue(), composer, 0);
+      composer.endGroup(false);
+    } else if (error instanceof MessageError) {
+      composer.startReplaceGroup(-1047101509);
+      StringRes format = (StringRes) OrderStrings.errorWithMessage.getValue();
+      String errorMessage = ((MessageError) error).message;
+      errorText = Strings.formatted(format, new Object[]{errorMessage}, composer);
+      composer.endGroup(false);
+    } else if (error.equals(CodeExpiredError.INSTANCE)) {
+      composer.startReplaceGroup(-1046981787);
+      errorText = Strings.resource((StringRes) AuthStrings.codeExpired.getValue(), composer, 0);
+      composer.endGroup(false);
+    } else if (error.equals(GenericError.INSTANCE)) {
+      composer.startReplaceGroup(-1046878867);
+      errorText = Strings.resource((StringRes) AuthStrings.genericError.getValue(), composer, 0);
+      composer.endGroup(false);
+    } else {
+      // AttemptsError is the last type accepted; anything else throws here.
+      if (!(error instanceof AttemptsError)) {
+        throw ComposeSupport.invalidBranch(-1003622963, composer, false);
+      }
+
+      composer.startReplaceGroup(-1046778892);
+      String baseError = Strings.resource((StringRes) CommonStrings.tooManyAttempts.getValue(), composer, 0);
+      Number attemptsLeft = ((AttemptsError) error).remaining;
+      String attemptsLeftText;
+      // Both outcomes open a group, so the group structure is the same whether or not a remaining
+      // count exists.
+      if (attemptsLeft == null) {
+        composer.startReplaceGroup(-1046706384);
+        composer.endGroup(false);
+        attemptsLeftText = null;
+      } else {
+        composer.startReplaceGroup(-1046706383);
+        Object[] arguments = new Object[1];
+        int remaining = attemptsLeft.intValue();
+        StringRes format = (StringRes) PluralStrings.attemptsLeft.getValue();
+        arguments[0] = remaining;
+        // Example: remaining 2 gives the base text, then " · ", then the attemptsLeft plural
+        // formatted with 2. With no count, the suffix becomes an empty string.
+        attemptsLeftText = " \u00b7 " + Strings.formatted(format, arguments, composer);
+        composer.endGroup(false);
+      }
+
+      if (attemptsLeftText == null) {
+        attemptsLeftText = "";
+      }
+
+      errorText = baseError + attemptsLeftText;
+      composer.endGroup(false);
+    }
+
+    return errorText;
+  }
 }

@@ -166,7 +166,7 @@ public final class ItemContentLambda implements TriFunction {
                             errorText = null;
                         } else {
                             composer.startGroup(-237544353);
-                            errorText = UncalledComposeUtils2.getErrorText(error, composer);
+                            errorText = ComposeUtils2.getErrorText(error, composer);
                             composer.endGroup(false);
                         }
                         // The field accepts input only while the item is not loading.

@@ -22,6 +22,12 @@ public final class OrderStrings {
     public static final LazyProvider2 resume = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:detail_resume", "detail_resume", ListUtils.listOf(new ResourceFile[]{
             new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/library_strings.commonMain.cvr", 10331L, 49L),
             new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/library_strings.commonMain.cvr", 7562L, 29L)})));
+    /** A sign-in request's errors (ComposeUtils2.getErrorText): the server's (auth_sms_unavailable), no connection (auth_offline). */
+    public static final LazyProvider2 serverError = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider4(9));
+    public static final LazyProvider2 networkError = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory5(2));
+    /** A refusal with the server's own message (auth_error_message). */
+    public static final LazyProvider2 errorWithMessage = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:auth_error_message", "auth_error_message",
+            ListUtils.listOf(new ResourceFile[]{new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/first_run_strings.commonMain.cvr", 4252L, 42L)})));
 
     private OrderStrings() {
     }

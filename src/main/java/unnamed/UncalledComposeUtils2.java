@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * banner, the action bar and footer sections with their loading overlay; and the sign-in and collection screens whose only callers are their own
  * restart blocks or lambda kinds that nothing creates: the route content, the profile form, the
  * retry screen with its subscription
- * card and status-bar surface, the avatar header, the terms text and the auth error text), moved
+ * card and status-bar surface, the avatar header and the terms text), moved
  * here so that the members that are called can
  * build without the types these lack. It extends ComposeUtils2 so that their calls to the helpers
  * that stay there resolve as before. Held out of the build.
@@ -514,85 +514,6 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
       scope.updateBlock = new HeaderLambda(onAvatarClick, modifierPadding, 2);
     }
   }
-
-  /**
-   * Maps each auth error variant to its localized text. Every branch opens its own replace group
-   * with a distinct key, so switching between variants replaces the group's contents instead of
-   * mismatching remembered slots. Variants are tested in a fixed order, and an unrecognized
-   * subtype ends in the exception built by invalidBranch.
-   */
-  public static final String getErrorText(AuthError error, UiComposer composer) {
-    error.getClass();
-    String errorText;
-    if (error.equals(InvalidNumberError.INSTANCE)) {
-      composer.startReplaceGroup(-1047525341);
-      errorText = Strings.resource((StringRes) AuthStrings.invalidNumber.getValue(), composer, 0);
-      composer.endGroup(false);
-    } else if (error.equals(InvalidCodeError.INSTANCE)) {
-      composer.startReplaceGroup(-1047419104);
-      errorText = Strings.resource((StringRes) AuthStrings.invalidCode.getValue(), composer, 0);
-      composer.endGroup(false);
-    } else if (error.equals(ServerError.INSTANCE)) {
-      composer.startReplaceGroup(-1047313084);
-      errorText = Strings.resource((StringRes) OrderStrings.serverError.getValue(), composer, 0);
-      composer.endGroup(false);
-    } else if (error.equals(NetworkError.INSTANCE)) {
-      composer.startReplaceGroup(-1047208862);
-      errorText = Strings.resource((StringRes) OrderStrings.networkError.getValue(), composer, 0);
-      composer.endGroup(false);
-    } else if (error instanceof MessageError) {
-      composer.startReplaceGroup(-1047101509);
-      StringRes format = (StringRes) OrderStrings.errorWithMessage.getValue();
-      String errorMessage = ((MessageError) error).message;
-      errorText = Strings.formatted(format, new Object[]{errorMessage}, composer);
-      composer.endGroup(false);
-    } else if (error.equals(CodeExpiredError.INSTANCE)) {
-      composer.startReplaceGroup(-1046981787);
-      errorText = Strings.resource((StringRes) AuthStrings.codeExpired.getValue(), composer, 0);
-      composer.endGroup(false);
-    } else if (error.equals(GenericError.INSTANCE)) {
-      composer.startReplaceGroup(-1046878867);
-      errorText = Strings.resource((StringRes) AuthStrings.genericError.getValue(), composer, 0);
-      composer.endGroup(false);
-    } else {
-      // AttemptsError is the last type accepted; anything else throws here.
-      if (!(error instanceof AttemptsError)) {
-        throw ComposeSupport.invalidBranch(-1003622963, composer, false);
-      }
-
-      composer.startReplaceGroup(-1046778892);
-      String baseError = Strings.resource((StringRes) CommonStrings.tooManyAttempts.getValue(), composer, 0);
-      Number attemptsLeft = ((AttemptsError) error).remaining;
-      String attemptsLeftText;
-      // Both outcomes open a group, so the group structure is the same whether or not a remaining
-      // count exists.
-      if (attemptsLeft == null) {
-        composer.startReplaceGroup(-1046706384);
-        composer.endGroup(false);
-        attemptsLeftText = null;
-      } else {
-        composer.startReplaceGroup(-1046706383);
-        Object[] arguments = new Object[1];
-        int remaining = attemptsLeft.intValue();
-        StringRes format = (StringRes) PluralStrings.attemptsLeft.getValue();
-        arguments[0] = remaining;
-        // Example: remaining 2 gives the base text, then " · ", then the attemptsLeft plural
-        // formatted with 2. With no count, the suffix becomes an empty string.
-        attemptsLeftText = " \u00b7 " + Strings.formatted(format, arguments, composer);
-        composer.endGroup(false);
-      }
-
-      if (attemptsLeftText == null) {
-        attemptsLeftText = "";
-      }
-
-      errorText = baseError + attemptsLeftText;
-      composer.endGroup(false);
-    }
-
-    return errorText;
-  }
-
 
   /**
    * Renders the screen for uiRoute. A confirm route gets a dialog built here; each other route

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A phone number that the server refused. */
+public final class InvalidNumberError extends FormatterResult {
+    public static final InvalidNumberError INSTANCE = new InvalidNumberError();
+
+    private InvalidNumberError() {
+    }
+}
