@@ -1,6 +1,7 @@
 // kotlinx.coroutines' CancellableContinuation under the name that a delay's scheduling
-// (DelayedDispatcher.scheduleAt) and Ktor's byte channel's write task (WriteTaskImpl) give it: the
-// served continuation that it wraps, which it resumes.
+// (DelayedDispatcher.scheduleAt), Ktor's byte channel's write task (WriteTaskImpl) and Coil's view
+// size resolver's pre-draw listener (OneShotPreDrawListener) give it: the served continuation that
+// it wraps, which it resumes.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -22,5 +23,10 @@ public class RunnableTask implements Continuation {
     @Override
     public void resumeWith(Object result) {
         continuation.resumeWith(result);
+    }
+
+    /** Resumes the continuation with the value (Coil's view size resolver hands it the view's size). */
+    public void dispatch(Object value) {
+        continuation.resumeWith(value);
     }
 }

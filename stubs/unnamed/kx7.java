@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Coil's image Size under the short name {@code kx7}: width {@code a} and height {@code b}; {@code c} is Size.ORIGINAL (both undefined). */
-public final class kx7 {
+public class kx7 {
     public static final kx7 c = new kx7(k32.UNDEFINED, k32.UNDEFINED);
 
     public final k32 a;

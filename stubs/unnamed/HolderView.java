@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Coil's ViewSizeResolver under the name that its pre-draw listener (OneShotPreDrawListener) gives
+ * it: the size that an image for {@code view} is loaded at, from the view's layout params, else
+ * its measured size, less its padding when {@code subtractPadding}; none while either axis is not
+ * known yet.
+ */
+public class HolderView {
+    public final View view;
+    public final boolean subtractPadding;
+
+    public HolderView(View view, boolean subtractPadding) {
+        this.view = view;
+        this.subtractPadding = subtractPadding;
+    }
+
+    /** The view's size, or null until both axes have one. */
+    public PendingDraw getPendingDraw() {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        k32 width = dimension(params != null ? params.width : -1, view.getWidth(),
+                subtractPadding ? view.getPaddingLeft() + view.getPaddingRight() : 0);
+        if (width == null) {
+            return null;
+        }
+        k32 height = dimension(params != null ? params.height : -1, view.getHeight(),
+                subtractPadding ? view.getPaddingTop() + view.getPaddingBottom() : 0);
+        if (height == null) {
+            return null;
+        }
+        return new PendingDraw(width, height);
+    }
+
+    // WRAP_CONTENT leaves the axis to the image; otherwise the param's size, else the view's, less the padding.
+    private static k32 dimension(int paramSize, int viewSize, int paddingSize) {
+        if (paramSize == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            return k32.UNDEFINED;
+        }
+        int insetParamSize = paramSize - paddingSize;
+        if (insetParamSize > 0) {
+            return new i32(insetParamSize);
+        }
+        int insetViewSize = viewSize - paddingSize;
+        if (insetViewSize > 0) {
+            return new i32(insetViewSize);
+        }
+        return null;
+    }
+}
