@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A candidate that FunctionDispatcher's case 4 accepts; eligible says whether a search may take it. */
+/** A candidate that FunctionDispatcher's case 4 accepts; a tree visit keeps the first one that is eligible. */
 public class Candidate {
     public boolean eligible;
 }
