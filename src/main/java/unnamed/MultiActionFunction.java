@@ -22,7 +22,8 @@ import java.util.Collection;
  * cases 20, 23 and 21 place an offset node's child at its offset (in dp, or computed), mirrored in a
  * right-to-left layout when the offset is relative; case 6 closes a picker's menu and hands its owner
  * (ProgressSink) the picked index; case 18 tells a file's watcher (a file observer's observer) that
- * the file changed, on an event for its name; the default (a globally positioned layout) hands its
+ * the file changed, on an event for its name; case 1 stops a search at the target bound to its
+ * state holder and keeps it; the default (a globally positioned layout) hands its
  * holder the layout's bounds in the root, its position and size; the cases that no file creates
  * and whose types it lacks are in UncalledMultiActionFunctionKinds.
  */
@@ -47,6 +48,30 @@ public final class MultiActionFunction implements Callback {
             Runnable task = (Runnable) second;
             holder.handler.removeCallbacks(task);
             return e29.a;
+         }
+         case 1: {
+            StateHolder7 stateHolder = (StateHolder7) first;
+            RefHolder ref = (RefHolder) second;
+            ChapterTarget chapter;
+            // Input that is not a ChapterTarget is treated as null.
+            if (input instanceof ChapterTarget) {
+               chapter = (ChapterTarget) input;
+            } else {
+               chapter = null;
+            }
+
+            // Returns true while the visited target is not bound to this state holder.
+            boolean keepSearching = false;
+            // If stateHolder is itself null, a null or non-ChapterTarget input counts as a match
+            // and stores null into ref.
+            if ((chapter != null ? chapter.stateHolder : null) == stateHolder) {
+               ref.value = chapter;
+            } else {
+               keepSearching = true;
+            }
+
+            // Unlike the other cases, this one returns a Boolean.
+            return keepSearching;
          }
          case 5: {
             ColorPalette2[] colors = new ColorPalette2[2];

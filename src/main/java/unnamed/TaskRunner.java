@@ -29,7 +29,8 @@ import org.qualevia.music.SazmApplication;
  * which it named PathNodeBuilder with the activity as its host); kind 9 a polymorphic
  * serializer's descriptor, built with its kind (HelperUtils.buildDescriptorWithKind, which it
  * called buildDescriptor; kotlinx.serialization's PolymorphicKind.OPEN, which it named
- * Serializers.OPEN).
+ * Serializers.OPEN). Kind 8 tells whether a player's progress is still below its end; kind 12
+ * runs a positioned node's dispatch in its trace section.
  */
 public final class TaskRunner implements ClickAction {
     public final int kind;
@@ -109,6 +110,27 @@ public final class TaskRunner implements ClickAction {
                     View view = View.inflate((MainActivity) ((SplashController) this.payload).activity, R.layout.splash_screen_view, null);
                     view.getClass();
                     return (ViewGroup) view;
+                }
+                case 8: {
+                    PlayerHolder fz = (PlayerHolder) this.payload;
+                    // A null holder counts as false; otherwise the result is true only while
+                    // progress is below 1.0.
+                    return fz != null && ((Number) fz.progress.call()).floatValue() < 1.0f;
+                }
+                case 12: {
+                    PositionedNode positionedNode = (PositionedNode) this.payload;
+                    // pending is cleared before dispatch runs, so anything dispatch stores there
+                    // survives.
+                    positionedNode.pending = null;
+                    // endSection sits in finally so the trace section closes even when dispatch
+                    // throws.
+                    android.os.Trace.beginSection("OnPositionedDispatch");
+                    try {
+                        positionedNode.dispatch();
+                        return e29.INSTANCE;
+                    } finally {
+                        android.os.Trace.endSection();
+                    }
                 }
                 case 2: {
                     py2 py = (py2) this.payload;

@@ -17,7 +17,7 @@ import java.util.Set;
  * so that the created case (24) can build (12 and 13, the track_meta insert and its binder, and 15, the
  * own-files scan's local_file refill, 16, a map entry's descriptor, and 25, the played cycle's
  * reset, 10, the library's sort choice, 0, a handler removal, 5, a text colour's fade, and 20, 21 and 23,
- * an offset node's placements, and 6, a picker's pick, and 18, a watched file's change, and the default, a layout's position and size, are back there). Held out of the build: most of the types they name are
+ * an offset node's placements, and 6, a picker's pick, and 18, a watched file's change, and 1, a search for the target bound to a state holder, and the default, a layout's position and size, are back there). Held out of the build: most of the types they name are
  * not in the first commit. Most cases return e29.a.
  */
 public final class UncalledMultiActionFunctionKinds implements Callback {
@@ -45,30 +45,6 @@ public final class UncalledMultiActionFunctionKinds implements Callback {
       Object second = this.secondArg;
       Object first = this.firstArg;
       switch (this.caseId) {
-         case 1: {
-            StateHolder7 stateHolder = (StateHolder7) first;
-            RefHolder ref = (RefHolder) second;
-            ChapterTarget chapter;
-            // Input that is not a ChapterTarget is treated as null.
-            if (input instanceof ChapterTarget) {
-               chapter = (ChapterTarget) input;
-            } else {
-               chapter = null;
-            }
-
-            // Returns true while the visited target is not bound to this state holder.
-            boolean keepSearching = false;
-            // If stateHolder is itself null, a null or non-ChapterTarget input counts as a match
-            // and stores null into ref.
-            if ((chapter != null ? chapter.stateHolder : null) == stateHolder) {
-               ref.value = chapter;
-            } else {
-               keepSearching = true;
-            }
-
-            // Unlike the other cases, this one returns a Boolean.
-            return keepSearching;
-         }
          case 2: {
             Rect2 rect = (Rect2) first;
             ContentCallback content = (ContentCallback) second;

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Trace;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -27,7 +26,8 @@ import org.qualevia.music.SazmApplication;
  * The kinds of TaskRunner that no file of the first commit creates (value sources, navigation and
  * state reads, lifecycle observers, resource and class loading, the splash screen's view, a layout
  * node's remeasure as the default, ...), moved here so that the created kinds (5, 19) can build;
- * those whose types the build has (2, 6, 9, 11, 14, 17, 20, 21, 24, 28) are back in TaskRunner.
+ * those whose types the build has (2, 6, 9, 11, 14, 17, 20, 21, 24, 28), and 8 and 12 (a player's
+ * progress, a positioned node's dispatch), are back in TaskRunner.
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledTaskKinds implements ClickAction {
@@ -76,29 +76,8 @@ public final class UncalledTaskKinds implements ClickAction {
                     NavState navState = (NavState) this.payload;
                     return (StateHolder) navState.state.getValue();
                 }
-                case 8: {
-                    PlayerHolder fz = (PlayerHolder) this.payload;
-                    // A null holder counts as false; otherwise the result is true only while
-                    // progress is below 1.0.
-                    return fz != null && ((Number) fz.progress.call()).floatValue() < 1.0f;
-                }
                 case 10: {
                     return f66.compute((f66) this.payload);
-                }
-                case 12: {
-                    PositionedNode positionedNode = (PositionedNode) this.payload;
-                    // pending is cleared before dispatch runs, so anything dispatch stores there
-                    // survives.
-                    positionedNode.pending = null;
-                    // endSection sits in finally so the trace section closes even when dispatch
-                    // throws.
-                    Trace.beginSection("OnPositionedDispatch");
-                    try {
-                        positionedNode.dispatch();
-                        return e29.INSTANCE;
-                    } finally {
-                        Trace.endSection();
-                    }
                 }
                 case 13: {
                     // Lists class-path roots: directories from "file" URLs first, then jar files

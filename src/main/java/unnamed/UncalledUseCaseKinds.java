@@ -34,7 +34,7 @@ import kotlin.coroutines.Continuation;
  * states), moved here from its three switches with the camera body that only index 23
  * runs, so that indices 0, 13 and 22 can build (11, whose logger is the wave view model's eventLogger,
  * 18, the settings' storage and sync figures, 10, a reset event handed to the event sink, 12, the kept browse categories' titles by key, 7, the recommender's track choice, 9, the wave's pick, 14, a playback gate turned off, 16, a session config's listener, 17, a use case's snapshot, 25, a service stopped, 21, the sync watchdog's state stamp, and 24, a state observer let go, are back there too, and so is the default, the write queue's head, and 20, a sync request's Wi-Fi session stamped and its VPN problem
- * cleared, 8, a text widget's classification session, 2, a preview released, 3, a capture control made active, and 4, an image's resource closed). Held out of the build: most of the types they
+ * cleared, 8, a text widget's classification session, 2, a preview released, 3, a capture control made active, 4, an image's resource closed, and 6, a target's due refresh). Held out of the build: most of the types they
  * name are not in the first commit.
  */
 public final class UncalledUseCaseKinds extends SuspendLambdaBase implements SuspendFunction2 {
@@ -216,12 +216,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                     CoroutineScope scope = (CoroutineScope) first;
                     return ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
-            case 6:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
-                    return unit;
-                }
             case 15:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
@@ -251,8 +245,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                 return new UncalledUseCaseKinds((SuccessResponse) receiver, continuation, 1);
             case 5:
                 return new UncalledUseCaseKinds((RecordingBuffer) receiver, continuation, 5);
-            case 6:
-                return new UncalledUseCaseKinds((ChapterTarget) receiver, continuation, 6);
             case 15:
                 return new UncalledUseCaseKinds((int[]) receiver, continuation, 15);
             case 19:
@@ -331,16 +323,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                             NullSink sink = new NullSink();
                             buffer.result = new FailureResult(sink);
                         }
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 6:
-                {
-                    ResultKt.throwOnFailure(outcome);
-                    ChapterTarget target = (ChapterTarget) this.receiver;
-                    // Refreshes only when marked dirty.
-                    if (target.dirty) {
-                        target.refresh(true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -28,7 +28,7 @@ import org.qualevia.music.sync.SyncWatchdogWorker;
  * receiver type in create and the argument type in invoke, so all three switches must keep the
  * same numbering. The indices that no file of the first commit creates and whose types it lacks
  * are in UncalledUseCaseKinds.
- * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink; index 12 maps the kept browse categories' keys to their titles; index 7 is the recommender's track choice (its groups of tracks, drawn by score with a salted random order and spread over albums); index 9 is the wave's pick of 30 tracks (its view model's recommender), 14 turns a playback gate off, 16 tells a use-case session's listener that its configuration is set up, 17 hands a use case's snapshot on, 25 stops a holder's service, 21 stamps the sync state's last update for the sync watchdog, 24 lets a holder's state observer go, 20 stamps a sync request's Wi-Fi session with the clock's time and clears the VPN problem, 8 makes a text widget's classification session (its kind's widget type) and keeps its classifier, 2 releases a camera preview's handle, 3 makes a capture control active, 4 closes an image holder's resource.
+ * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink; index 12 maps the kept browse categories' keys to their titles; index 7 is the recommender's track choice (its groups of tracks, drawn by score with a salted random order and spread over albums); index 9 is the wave's pick of 30 tracks (its view model's recommender), 14 turns a playback gate off, 16 tells a use-case session's listener that its configuration is set up, 17 hands a use case's snapshot on, 25 stops a holder's service, 21 stamps the sync state's last update for the sync watchdog, 24 lets a holder's state observer go, 20 stamps a sync request's Wi-Fi session with the clock's time and clears the VPN problem, 8 makes a text widget's classification session (its kind's widget type) and keeps its classifier, 2 releases a camera preview's handle, 3 makes a capture control active, 4 closes an image holder's resource, 6 refreshes a target that is due one.
  */
 public final class UseCaseCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public final int stateIndex;
@@ -154,6 +154,12 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     CoroutineScope scope = (CoroutineScope) first;
                     return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
+            case 6:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
+                    return unit;
+                }
             case 2:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
@@ -216,6 +222,8 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 return new UseCaseCoroutine((SyncRequest) receiver, continuation, 20);
             case 8:
                 return new UseCaseCoroutine((TextClassifierHolder) receiver, continuation, 8);
+            case 6:
+                return new UseCaseCoroutine((ChapterTarget) receiver, continuation, 6);
             case 2:
                 return new UseCaseCoroutine((PreviewHandle) receiver, continuation, 2);
             case 3:
@@ -941,6 +949,16 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     // The session classifier is stored on the holder as well as returned.
                     holder.classifier = classifier;
                     return result;
+                }
+            case 6:
+                {
+                    ResultKt.throwOnFailure(outcome);
+                    ChapterTarget target = (ChapterTarget) this.receiver;
+                    // Refreshes only when marked dirty.
+                    if (target.dirty) {
+                        target.refresh(true);
+                    }
+                    return Unit.INSTANCE;
                 }
             case 2:
                 ResultKt.throwOnFailure(outcome);
