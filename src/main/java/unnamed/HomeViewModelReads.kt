@@ -50,7 +50,7 @@ val SizeInfo.reason: String? get() = code
 /** The app's preferences, with the sync's Wi-Fi and charger conditions, and the mix settings' discovery. */
 @Suppress("UNCHECKED_CAST")
 val SettingsHolder2.preferences: StateFlow<HomePreferences>
-    get() = DerivedFlow(prefs) { HomePreferences(it as Prefs, getMixSettings()) } as StateFlow<HomePreferences>
+    get() = DelegatedFlowValue(ReadOnlyFlow(prefs)) { HomePreferences(it as Prefs, getMixSettings()) } as StateFlow<HomePreferences>
 val Prefs.wifiOnly: Boolean get() = syncWifiOnly
 val Prefs.chargingOnly: Boolean get() = syncChargingOnly
 
@@ -116,7 +116,7 @@ fun dayNumber(date: String): Int = java.time.LocalDate.parse(date).toEpochDay().
 
 /** The network's kind now: Wi-Fi, cellular, or none (`Other`). */
 @Suppress("UNCHECKED_CAST")
-fun DispatcherProvider.networkType(): StateFlow<NetworkType> = DerivedFlow(connectionState()) {
+fun DispatcherProvider.networkType(): StateFlow<NetworkType> = DelegatedFlowValue(ReadOnlyFlow(connectionState())) {
     when (it as ConnectionStatus) {
         ConnectionStatus.Wifi -> NetworkType.Wifi
         ConnectionStatus.Cell -> NetworkType.Cellular
@@ -127,7 +127,7 @@ fun DispatcherProvider.networkType(): StateFlow<NetworkType> = DerivedFlow(conne
 /** The moods picked in the mix settings. */
 @Suppress("UNCHECKED_CAST")
 val SettingsHolder2.selectedMoods: StateFlow<List<String>>
-    get() = DerivedFlow(mixSettings) { ((it as MixSettings).moods as Set<String>).toList() } as StateFlow<List<String>>
+    get() = DelegatedFlowValue(ReadOnlyFlow(mixSettings)) { ((it as MixSettings).moods as Set<String>).toList() } as StateFlow<List<String>>
 
 /** Keeps [moods] as the mix settings' picked moods (the view model drops those no track has). */
 fun SettingsHolder2.setSelectedMoods(moods: List<String>) {

@@ -90,7 +90,7 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
      * UncalledNavigationViewModelMembers; here it is the playing track's id.
      */
     @JvmField val sharedCacheFlow: ReadableState<PlayerSnapshot> = playerState
-    @JvmField val searchResultFlow: ReadableState<Any?> = DerivedFlow(playerState) { (it as PlayerSnapshot).trackId }
+    @JvmField val searchResultFlow: ReadableState<Any?> = DelegatedFlowValue(ReadOnlyFlow(playerState)) { (it as PlayerSnapshot).trackId }
 
     /** The sign-in pages' later (BoundActionReference 13, 14). */
     fun onAuthRequested() {

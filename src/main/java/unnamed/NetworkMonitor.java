@@ -15,7 +15,7 @@ public final class NetworkMonitor implements DispatcherProvider {
     public final MutableStateFlow networkState;
     public final MutableStateFlow activeNetwork;
     public final ReadOnlyFlow activeNetworkFlow;
-    public final DerivedFlow networkStatus;
+    public final DelegatedFlowValue networkStatus;
     public final ConnectivityManager connectivityManager;
     public final ReadOnlyFlow networkStateFlow;
     public final MutableStateFlow pluggedState;
@@ -31,7 +31,7 @@ public final class NetworkMonitor implements DispatcherProvider {
         this.activeNetwork = StatusHolder.of(null);
         this.networkStateFlow = AppUtils.wrapValue(this.networkState);
         FunctionDispatcher mapper = new FunctionDispatcher(13);
-        this.networkStatus = new DerivedFlow(this.networkStateFlow, mapper);
+        this.networkStatus = new DelegatedFlowValue(this.networkStateFlow, mapper);
         this.activeNetworkFlow = AppUtils.wrapValue(this.activeNetwork);
         // Registering a null receiver only returns the sticky battery intent, which gives the plug
         // state at start. A plugged value of 0 means on battery, and any other value means a power
@@ -107,7 +107,7 @@ public final class NetworkMonitor implements DispatcherProvider {
         return this.networkStateFlow;
     }
 
-    public final DerivedFlow networkStatus() {
+    public final DelegatedFlowValue networkStatus() {
         return this.networkStatus;
     }
 
