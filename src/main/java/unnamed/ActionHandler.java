@@ -9,7 +9,8 @@ import kotlin.Unit;
  * phone page's field, which ComposeUtils2.NumberInputScreen makes), 15-18 (the
  * home view model's references, which HomeScreensKt makes under the name n); 3 (the onboarding media
  * view model's load), 4 (a car viewer's
- * target heading), 9 and 10 (the HTTPS emulator's mode and text) are here too; 21-23 (the local files screen's) and 29,
+ * target heading), 9 and 10 (the HTTPS emulator's mode and text) and 20 (a throwable handed to
+ * its bound receiver's l, which no file creates) are here too; 21-23 (the local files screen's) and 29,
  * the default (the onboarding media view model's toggle(J)), whose makers are held out, and the
  * other opcodes are in UncalledActionHandlerKinds; any other opcode returns null.
  */
@@ -39,6 +40,9 @@ public final class ActionHandler extends bz2 implements by2 {
                 return ((MediaViewModel) target).load((Continuation) arg);
             case 4:
                 ((CarViewer) target).targetHeading = ((Number) arg).doubleValue();
+                return unit;
+            case 20:
+                ((sx3) target).l((Throwable) arg);
                 return unit;
             case 9: {
                 EmulatorMode mode = (EmulatorMode) arg;

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * The opcodes of ActionHandler that no file of the first commit creates (an interaction node's
  * activity, loaders, the track repository's actions, an HTTP client's
  * timeouts, the detail and local-files view models' and a registry's references), moved here
- * unchanged so that the created opcodes (2, 15-18) can build (3, 4, 9 and 10 are back in the class); 21-23 (the local files screen's) and 29, the default (the onboarding media view model's toggle), whose makers are held out, are here too. Held out of the build: most of the types they name are not in the first commit.
+ * unchanged so that the created opcodes (2, 15-18) can build (3, 4, 9, 10 and 20 are back in the class); 21-23 (the local files screen's) and 29, the default (the onboarding media view model's toggle), whose makers are held out, are here too. Held out of the build: most of the types they name are not in the first commit.
  * 21-23 wait on ViewStateHolder (held out), whose state is a CatalogScreenState; 26 is the
  * in-tree OkHttp engine's client maker (ih5, fh5, eh5, dh5), which the build has as the served
  * io.ktor.client.engine.okhttp.OkHttpEngine.
@@ -224,9 +224,6 @@ public final class UncalledActionHandlerKinds extends bz2 implements by2 {
                 }
                 return unit;
             }
-            case 20:
-                ((sx3) target).l((Throwable) arg);
-                return unit;
             case 24: {
                 DetailSelection selection = (DetailSelection) arg;
                 selection.getClass();
