@@ -29,7 +29,8 @@ import androidx.compose.ui.window.PopupPositionProvider;
 /**
  * One Callback type whose behaviour is picked by caseIndex. Each case casts capturedA, capturedB
  * and the argument to its own types. An index paired with the wrong captured objects fails with
- * ClassCastException when invoked.
+ * ClassCastException when invoked. Case 7, told of a surface's event, cancels the node's pending
+ * task and completes the setup's ready signal, once.
  */
 public final class ContinuationDispatcher implements Callback {
     public final int caseIndex;
@@ -66,6 +67,27 @@ public final class ContinuationDispatcher implements Callback {
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
+            case 7: {
+                SurfaceNode surfaceNode = (SurfaceNode) this.capturedA;
+                SurfaceSetup surfaceSetup = (SurfaceSetup) this.capturedB;
+                SurfaceEvent surfaceEvent = (SurfaceEvent) obj;
+                Unit unit = e29.a;
+                PendingTask pendingTask = surfaceNode.pendingTask;
+                if (pendingTask != null) {
+                    pendingTask.cancel();
+                }
+                // Clearing the field after cancelling means a repeated event finds nothing left to
+                // cancel.
+                surfaceNode.pendingTask = null;
+                CompletableDeferred surfaceSetupDeferred = surfaceSetup.readySignal;
+                if (surfaceSetupDeferred != null) {
+                    surfaceSetupDeferred.complete(unit);
+                }
+                // The signal is cleared after completion, so a later event cannot complete it a
+                // second time.
+                surfaceSetup.readySignal = null;
+                return unit;
+            }
             case 8: {
                 ComposerState composerState = (ComposerState) this.capturedA;
                 Callback callback = (Callback) this.capturedB;

@@ -32,7 +32,7 @@ import kotlin.Unit;
  * association answered), whose types the build has, is back in ContinuationDispatcher, and so are case 15 (the keep-screen-on effect), 0 and 28 (a
  * page's registration and waiter removed), 16 (a dialog's confirm), 20 (a deferred completed from
  * another), 12 and 27 (a listener and an observer entry dropped), 25 (a key event's target), 6, 9, 10 and 11 (a modifier
- * handed on, a child placed at its z-index, a path drawn over the content), 1 (a layer's scale), 13 (the car viewer's compass), 19 (a highlight over a text field) and 5 (a popup's position provider). Held out of the
+ * handed on, a child placed at its z-index, a path drawn over the content), 1 (a layer's scale), 13 (the car viewer's compass), 19 (a highlight over a text field), 5 (a popup's position provider) and 7 (a surface's event). Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledContinuationKinds implements Callback {
@@ -97,27 +97,6 @@ public final class UncalledContinuationKinds implements Callback {
                 CoroutineScope scope = (CoroutineScope) obj;
                 SourceAdapter sourceAdapter = new SourceAdapter(2, animationSource);
                 return new ScopedAnimation(targetState, sourceAdapter);
-            }
-            case 7: {
-                SurfaceNode surfaceNode = (SurfaceNode) this.capturedA;
-                SurfaceSetup surfaceSetup = (SurfaceSetup) this.capturedB;
-                SurfaceEvent surfaceEvent = (SurfaceEvent) obj;
-                Unit unit = e29.a;
-                PendingTask pendingTask = surfaceNode.pendingTask;
-                if (pendingTask != null) {
-                    pendingTask.cancel();
-                }
-                // Clearing the field after cancelling means a repeated event finds nothing left to
-                // cancel.
-                surfaceNode.pendingTask = null;
-                CompletableDeferred surfaceSetupDeferred = surfaceSetup.readySignal;
-                if (surfaceSetupDeferred != null) {
-                    surfaceSetupDeferred.complete(unit);
-                }
-                // The signal is cleared after completion, so a later event cannot complete it a
-                // second time.
-                surfaceSetup.readySignal = null;
-                return unit;
             }
             case 17: {
                 Iterable iterable = (List) this.capturedA;
