@@ -23,7 +23,7 @@ import java.util.Collection;
  * right-to-left layout when the offset is relative; case 6 closes a picker's menu and hands its owner
  * (ProgressSink) the picked index; case 18 tells a file's watcher (a file observer's observer) that
  * the file changed, on an event for its name; case 1 stops a search at the target bound to its
- * state holder and keeps it; the default (a globally positioned layout) hands its
+ * state holder and keeps it; case 22 sets a toggle and tells its callback false; the default (a globally positioned layout) hands its
  * holder the layout's bounds in the root, its position and size; the cases that no file creates
  * and whose types it lacks are in UncalledMultiActionFunctionKinds.
  */
@@ -240,6 +240,13 @@ public final class MultiActionFunction implements Callback {
                Helpers.complete(sink, e29.a);
             }
 
+            return e29.a;
+         }
+         case 22: {
+            ToggleHolder toggle = (ToggleHolder) first;
+            Callback callback = (Callback) second;
+            toggle.update((Boolean) input);
+            callback.dispatch(Boolean.FALSE);
             return e29.a;
          }
          case 24: {

@@ -17,7 +17,7 @@ import java.util.Set;
  * so that the created case (24) can build (12 and 13, the track_meta insert and its binder, and 15, the
  * own-files scan's local_file refill, 16, a map entry's descriptor, and 25, the played cycle's
  * reset, 10, the library's sort choice, 0, a handler removal, 5, a text colour's fade, and 20, 21 and 23,
- * an offset node's placements, and 6, a picker's pick, and 18, a watched file's change, and 1, a search for the target bound to a state holder, and the default, a layout's position and size, are back there). Held out of the build: most of the types they name are
+ * an offset node's placements, and 6, a picker's pick, and 18, a watched file's change, and 1, a search for the target bound to a state holder, and 22, a toggle set, and the default, a layout's position and size, are back there). Held out of the build: most of the types they name are
  * not in the first commit. Most cases return e29.a.
  */
 public final class UncalledMultiActionFunctionKinds implements Callback {
@@ -150,13 +150,6 @@ public final class UncalledMultiActionFunctionKinds implements Callback {
             // The task is cancelled before the handle is passed on.
             task.cancel(null);
             sink.accept(handle);
-            return e29.a;
-         }
-         case 22: {
-            ToggleHolder toggle = (ToggleHolder) first;
-            Callback callback = (Callback) second;
-            toggle.update((Boolean) input);
-            callback.dispatch(Boolean.FALSE);
             return e29.a;
          }
          case 26: {
