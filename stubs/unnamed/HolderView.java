@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Coil's ViewSizeResolver under the name that its pre-draw listener (OneShotPreDrawListener) gives
  * it: the size that an image for {@code view} is loaded at, from the view's layout params, else
  * its measured size, less its padding when {@code subtractPadding}; none while either axis is not
- * known yet.
+ * known yet. The listener's cancellation handler (CompositeLambda's default) names it ViewHost.
  */
 public class HolderView {
     public final View view;

@@ -72,7 +72,7 @@ public final class CompositeLambda implements Callback {
             // the view's current observer is used instead.
             default:
                 Throwable th = (Throwable) obj;
-                ViewHost viewHost = (ViewHost) arg0;
+                HolderView viewHost = (HolderView) arg0;
                 ViewTreeObserver viewTreeObserver = (ViewTreeObserver) arg1;
                 OneShotPreDrawListener onPreDrawListener = (OneShotPreDrawListener) arg2;
                 if (viewTreeObserver.isAlive()) {

@@ -592,10 +592,11 @@ public abstract class LedTextKt
 
     /**
      * The LED text of a string in a text slot and a colour role (the player's up-next panel): the
-     * given colour, else the role's in the current theme; see {@link #SazmLedText}.
+     * given colour, else the role's in the current theme (without one, the primary's, as LedText's
+     * default); see {@link #SazmLedText}.
      */
     public static final void LedText(String text, TextStyles style, Modifier2 modifier, long color, String description, String key, boolean animate, int maxLines, TextColors colors, Composer composer, int changed, int defaults) {
-        SazmLedText(text, modifier, style.style, color != 0L ? color : colors.resolve(composer), description, maxLines, composer, 0, 0);
+        SazmLedText(text, modifier, style.style, color != 0L ? color : (colors != null ? colors : TextColors.Primary).resolve(composer), description, maxLines, composer, 0, 0);
     }
 
     /** Like {@link #LedTextAligned}, but only accepts LED styles. */

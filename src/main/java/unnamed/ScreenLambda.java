@@ -88,7 +88,7 @@ public final class ScreenLambda implements ry2, Function2 {
             // Every kind of ScreenLambda but 0 (the app's warning banner), 1 to 3
             // (SerialEncoderBase's icon styles: the about page's version and privacy labels and
             // the notice of no ads), 5 (an error's message
-            // as a field's label), 8 (the help section's label, help_title), 9 to 11 (a field's
+            // as a field's label), 6 (the photos' credit line in the LED font), 8 (the help section's label, help_title), 9 to 11 (a field's
             // subtitle, a heading and a section's label), 15 and 16 (Ktor's HttpRequestRetry checks of a
             // failure and of a response's status, on the served classes) and 17 (the wrapped
             // progress card's bars, which the held-out UncalledPreviewScreens makes), the default
@@ -136,6 +136,16 @@ public final class ScreenLambda implements ry2, Function2 {
                     OpenSourceLicensesKt.SectionLabel(j69.l((StringResource) NotificationStrings.noAdsNote.getValue(), composer4, 0), null, composer4, 0);
                 } else {
                     composer4.T();
+                }
+                return e29.a;
+            case 6:
+                i03 composer7 = (i03) obj2;
+                int i7 = ((Number) obj3).intValue();
+                if (composer7.Q(i7 & 1, (i7 & 17) != 16)) {
+                    e45 modifierPaddedHorizontal = a93.A(sx7.c(b45.X, 1.0f), AppTheme.dimensions(composer7).horizontal, 0.0f, 2);
+                    LedTextKt.LedText("Alex Sample \u00b7 Jordan Example \u00b7 Casey Placeholder \u00b7 Robin Demo. Pexels License.", LedFont.DEFAULT, modifierPaddedHorizontal, 0L, null, null, false, 0, null, composer7, 54, 504);
+                } else {
+                    composer7.T();
                 }
                 return e29.a;
             case 8:

@@ -14,6 +14,8 @@ public final class TextStyles {
     /** The LED box's display text (SettingsPageContent 23's preview), in the largest LED slot. */
     public static final LedStyle ledDisplay = LedStyle.LedXl;
 
+    /** The body text (LedFont.DEFAULT), in the body slot. */
+    public static final TextStyles Body = new TextStyles(DEFAULT);
     /** The player's title line, in the medium title slot. */
     public static final TextStyles MiniTitle = new TextStyles(LedStyle.TitleM);
     /** The player's artist line, in the small body slot. */

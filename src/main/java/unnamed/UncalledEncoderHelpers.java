@@ -34,7 +34,7 @@ import kotlin.Unit;
 public abstract class UncalledEncoderHelpers {
    public static final Scope sharedIconStyleE = new Scope(738321777, false, new UncalledScreenLambdaKinds(4));
 
-   public static final Scope sharedIconStyleH = new Scope(1751329688, false, new UncalledScreenLambdaKinds(6));
+   public static final Scope sharedIconStyleH = new Scope(1751329688, false, new ScreenLambda(6));
 
    public static final void launchCoroutineIfActive(SuspendTarget target, SuspendLambdaBase continuation) {
       // Resumes here only when the call finished without suspending. A COROUTINE_SUSPENDED result

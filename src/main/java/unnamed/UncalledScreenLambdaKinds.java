@@ -5,10 +5,10 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
 /**
- * Kinds of ScreenLambda that no live file of the first commit creates (4 and 6, made
+ * Kinds of ScreenLambda that no live file of the first commit creates (4, made
  * only by UncalledEncoderHelpers' icon styles, and 7, 12 to 14 and the default, made by none; 0, 5,
- * 9 to 11 and 15 to 17 are back there), whose string holders, composables and types it lacks
- * (Illustration, LedFont, SpacerKt, ScaffoldKt.scaffold, the measure scope of the default), moved
+ * 6, 9 to 11 and 15 to 17 are back there), whose string holders, composables and types it lacks
+ * (Illustration, SpacerKt, ScaffoldKt.scaffold, the measure scope of the default), moved
  * here unchanged so that the rest of ScreenLambda can build, and the constructor from a
  * ProgressIndicator (which no file shows), which makes ScreenLambda's 17. Held out of the build.
  */
@@ -43,16 +43,6 @@ public final class UncalledScreenLambdaKinds implements ry2 {
                     gx.n(painter, null, withRememberedSize, null, vh1.a, 0.0f, null, composer5, 24632, 104);
                 } else {
                     composer5.T();
-                }
-                return e29.a;
-            case 6:
-                i03 composer7 = (i03) obj2;
-                int i7 = ((Number) obj3).intValue();
-                if (composer7.Q(i7 & 1, (i7 & 17) != 16)) {
-                    e45 modifierPaddedHorizontal = a93.A(sx7.c(b45.X, 1.0f), AppTheme.dimensions(composer7).horizontal, 0.0f, 2);
-                    LedTextKt.LedText("Alex Sample \u00b7 Jordan Example \u00b7 Casey Placeholder \u00b7 Robin Demo. Pexels License.", LedFont.DEFAULT, modifierPaddedHorizontal, 0L, null, null, false, 0, null, composer7, 54, 504);
-                } else {
-                    composer7.T();
                 }
                 return e29.a;
             case 7:

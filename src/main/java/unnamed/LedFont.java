@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The LED text's fonts under the name {@code LedFont}, as the text slots they draw in: DEFAULT is the body's. */
+public final class LedFont {
+    public static final TextStyles DEFAULT = TextStyles.Body;
+}
