@@ -15,13 +15,13 @@ public final class MediaComponents {
         return n4a.r(modifier, width, color, shape);
     }
 
-    /** size: a {@link MediaCardSize}, or one of the artwork sizes under their short name ({@link uy6}, a chip's). */
-    public static void artwork(Artwork artwork, long id, String name, Modifier modifier, Object size, String description, Shape shape, Composer composer, int changed, int defaults) {
+    /** size: one of the artwork sizes ({@link uy6}). */
+    public static void artwork(Artwork artwork, long id, String name, Modifier modifier, uy6 size, String description, Shape shape, Composer composer, int changed, int defaults) {
         Boxes.emptyBox((modifier == null ? ModifierCompanion.INSTANCE : modifier).with("artwork", artwork, name, size), composer, 0);
     }
 
     /** A preview's sample cover ({@link Icon} n) as its artwork: sample n's cover ({@link WhatEver#coverFor}). */
-    public static void artwork(Icon icon, long id, String name, Modifier modifier, Object size, String description, Shape shape, Composer composer, int changed, int defaults) {
+    public static void artwork(Icon icon, long id, String name, Modifier modifier, uy6 size, String description, Shape shape, Composer composer, int changed, int defaults) {
         artwork(icon == null ? null : WhatEver.coverFor(icon.index), id, name, modifier, size, description, shape, composer, changed, defaults);
     }
 

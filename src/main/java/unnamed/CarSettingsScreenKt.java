@@ -1850,7 +1850,7 @@ public abstract class CarSettingsScreenKt {
                 String name = artist.name;
                 Modifier artworkSize = SizeModifiers.size(companion, 100.0F);
                 Shape shape = ShapeDefaults.rounded;
-                MediaComponents.artwork(imageData, id, name, artworkSize, MediaCardSize.CardM, null, shape, $composer, 24576, 32);
+                MediaComponents.artwork(imageData, id, name, artworkSize, uy6.CardM, null, shape, $composer, 24576, 32);
                 if (selected) {
                     $composer.Z(970412276);
                     // The badge sits at the box's top end, shifted by -3 on both axes.
