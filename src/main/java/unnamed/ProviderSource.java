@@ -27,6 +27,48 @@ public final class ProviderSource implements zx2 {
                 throw new IllegalStateException("should not be used in favor of LocalKoinScopeContext");
             case 5:
                 throw new IllegalStateException("should not be used in favor of getKoin()");
+            // 6 and 7: koin-compose's context locals' defaults, the root scope and the Koin, each
+            // wrapped (ac1) with 8 or 9 as the getter that reads it again.
+            case 6:
+                // Kinds 6 to 9 need a started Koin (KoinInstance.started()). Otherwise j8.q is called with the message,
+                // and null is returned if that call returns.
+                KoinInstance koinInstance = KoinInstance.started();
+                if (koinInstance != null) {
+                    rc7 rc7 = (rc7) koinInstance.registry.rootScope;
+                    // Wraps a kind 8 source, so the started Koin is read again when that source is used
+                    // rather than now.
+                    ProviderSource scopeSource = new ProviderSource(8);
+                    result = new ac1(rc7, scopeSource);
+                } else {
+                    j8.q("KoinApplication has not been started");
+                }
+                return result;
+            case 7:
+                KoinInstance koinInstance2 = KoinInstance.started();
+                if (koinInstance2 != null) {
+                    // Wraps a kind 9 source, which likewise rereads the started Koin when used.
+                    ProviderSource koinSource = new ProviderSource(9);
+                    result = new ac1(koinInstance2, koinSource);
+                } else {
+                    j8.q("KoinApplication has not been started");
+                }
+                return result;
+            case 8:
+                KoinInstance koinInstance3 = KoinInstance.started();
+                if (koinInstance3 != null) {
+                    result = (rc7) koinInstance3.registry.rootScope;
+                } else {
+                    j8.q("KoinApplication has not been started");
+                }
+                return result;
+            case 9:
+                KoinInstance koinInstance4 = KoinInstance.started();
+                if (koinInstance4 != null) {
+                    result = koinInstance4;
+                } else {
+                    j8.q("KoinApplication has not been started");
+                }
+                return result;
             case 12:
                 return new ct(ql4.a, 0);
             case 15:

@@ -4,8 +4,8 @@ import android.os.Build;
 
 /**
  * The kinds of ProviderSource that no file of the first commit creates and whose types it lacks
- * (Koin lookups of kinds 6 to 9, serializer and module singletons, composition-local defaults, and
- * one as the default), moved here so that the kinds that compile can build; kind 10 (an HTTP client's engine) followed
+ * (serializer and module singletons, composition-local defaults, and one as the default; the
+ * Koin lookups of kinds 6 to 9 are back there), moved here so that the kinds that compile can build; kind 10 (an HTTP client's engine) followed
  * when its one maker, RouteSerializerFactory's kind 0, moved to UncalledRouteSerializerKinds. Held out of the build. Each kind supplies one value.
  */
 public final class UncalledProviderKinds implements zx2 {
@@ -25,46 +25,6 @@ public final class UncalledProviderKinds implements zx2 {
                 return uz3.b;
             case 2:
                 return ky3.b;
-            case 6:
-                // Kinds 6 to 9 need cl6.y0 to be set. Otherwise j8.q is called with the message,
-                // and null is returned if that call returns.
-                k34 koinInstance = cl6.y0;
-                if (koinInstance != null) {
-                    rc7 rc7 = (rc7) koinInstance.c.o0;
-                    // Wraps a kind 8 source, so cl6.y0 is read again when that source is used
-                    // rather than now.
-                    UncalledProviderKinds scopeSource = new UncalledProviderKinds(8);
-                    result = new ac1(rc7, scopeSource);
-                } else {
-                    j8.q("KoinApplication has not been started");
-                }
-                return result;
-            case 7:
-                k34 koinInstance2 = cl6.y0;
-                if (koinInstance2 != null) {
-                    // Wraps a kind 9 source, which likewise rereads cl6.y0 when used.
-                    UncalledProviderKinds koinSource = new UncalledProviderKinds(9);
-                    result = new ac1(koinInstance2, koinSource);
-                } else {
-                    j8.q("KoinApplication has not been started");
-                }
-                return result;
-            case 8:
-                k34 koinInstance3 = cl6.y0;
-                if (koinInstance3 != null) {
-                    result = (rc7) koinInstance3.c.o0;
-                } else {
-                    j8.q("KoinApplication has not been started");
-                }
-                return result;
-            case 9:
-                k34 koinInstance4 = cl6.y0;
-                if (koinInstance4 != null) {
-                    result = koinInstance4;
-                } else {
-                    j8.q("KoinApplication has not been started");
-                }
-                return result;
             case 10:
                 ((ch5) wi3.a.getValue()).getClass();
                 ji3 engineConfig = new ji3();

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * koin-compose's context wrapper (ComposeContextWrapper) under the name that its composition
+ * locals' defaults (ProviderSource 6 and 7) give it: a Koin context value, the Koin or its root
+ * scope, and the getter that reads that value again from the started Koin.
+ */
+public final class ac1 {
+    public final Object value;
+    public final zx2 getter;
+
+    public ac1(Object value, zx2 getter) {
+        this.value = value;
+        this.getter = getter;
+    }
+}
