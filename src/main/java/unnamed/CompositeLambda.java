@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.view.KeyEvent;
 import android.view.ViewTreeObserver;
 import kotlin.Unit;
 
@@ -28,48 +27,9 @@ public final class CompositeLambda implements Callback {
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;
         switch (caseIndex) {
-            case 0:
-                KeyEvent event = ((ComposeKeyEvent) obj).nativeKeyEvent;
-                MutableState state = (MutableState) arg1;
-                FocusCapture capture = (FocusCapture) arg0;
-                // Once capture has ended, the flag in arg1 is cleared and the event is not
-                // consumed.
-                if (!capture.isCaptured()) {
-                    state.setValue(Boolean.FALSE);
-                } else if (KeyEvents.type(event) == 2 && KeyValues.areEqual(KeyCodes.toKey(event.getKeyCode()), KeyValues.DISMISS_KEY)) {
-                    ((MutableState) arg2).setValue(Boolean.FALSE);
-                    capture.release();
-                    return Boolean.TRUE;
-                }
-                // Every other event returns FALSE, so it keeps propagating.
-                return Boolean.FALSE;
-            case 1:
-                TraversableNode traversable = (TraversableNode) obj;
-                DragAndDropNode node = (DragAndDropNode) traversable;
-                TraversalAction result;
-                // Traversal stops at the first interested node that contains the drop position,
-                // and that node is stored in arg0.
-                if (((DragAndDropTracker) ((ComposeViewOwner) AppUtils.getOwner((DragAndDropNode) arg1)).getDragAndDropManager_2()).interestedNodes.contains(node) && MediaUiHelpers.containsPoint(node, DragEventHelpers.eventPosition((DropEvent) arg2))) {
-                    ((RefHolder) arg0).value = traversable;
-                    result = TraversalAction.CancelTraversal;
-                } else {
-                    result = TraversalAction.ContinueTraversal;
-                }
-                return result;
-            case 2:
-                DrawContext drawContext = (DrawContext) obj;
-                drawContext.getClass();
-                PainterSource painter = (PainterSource) arg0;
-                DelegatingDrawScope delegate = (DelegatingDrawScope) arg1;
-                LayerDrawState drawState = (LayerDrawState) arg2;
-                GraphicsLayerHolder layerHolder = drawState.layerHolder;
-                layerHolder.target.getClass();
-                // The layer is refreshed before the painter draws.
-                layerHolder.refresh();
-                Durations.drawPainter(drawContext, painter, delegate, 0L, 0L, drawState.drawOption, 12);
-                return unit;
-            // Any kind other than 0 to 2 lands here; a dead observer cannot remove listeners, so
-            // the view's current observer is used instead.
+            // Kinds 0 to 2 are in UncalledCompositeLambdaKinds. The default is the view size
+            // resolver's cancellation: a dead observer cannot remove listeners, so the view's
+            // current observer is used instead.
             default:
                 Throwable th = (Throwable) obj;
                 HolderView viewHost = (HolderView) arg0;

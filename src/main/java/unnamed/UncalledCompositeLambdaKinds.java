@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import kotlin.Unit;
+
+/**
+ * CompositeLambda's kinds 0 to 2, which no file of the first commit creates (a dialog's dismiss key
+ * while its focus is captured, the drag-and-drop target search and a painter drawn on its layer),
+ * moved here so that the rest of CompositeLambda can build; held out of the build, as the types
+ * they name are not in the first commit.
+ */
+public final class UncalledCompositeLambdaKinds implements Callback {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+
+    public UncalledCompositeLambdaKinds(int kind, Object arg0, Object arg1, Object arg2) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int caseIndex = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
+        Object arg0 = this.arg0;
+        switch (caseIndex) {
+            case 0:
+                KeyEvent event = ((ComposeKeyEvent) obj).nativeKeyEvent;
+                MutableState state = (MutableState) arg1;
+                FocusCapture capture = (FocusCapture) arg0;
+                // Once capture has ended, the flag in arg1 is cleared and the event is not
+                // consumed.
+                if (!capture.isCaptured()) {
+                    state.setValue(Boolean.FALSE);
+                } else if (KeyEvents.type(event) == 2 && KeyValues.areEqual(KeyCodes.toKey(event.getKeyCode()), KeyValues.DISMISS_KEY)) {
+                    ((MutableState) arg2).setValue(Boolean.FALSE);
+                    capture.release();
+                    return Boolean.TRUE;
+                }
+                // Every other event returns FALSE, so it keeps propagating.
+                return Boolean.FALSE;
+            case 1:
+                TraversableNode traversable = (TraversableNode) obj;
+                DragAndDropNode node = (DragAndDropNode) traversable;
+                TraversalAction result;
+                // Traversal stops at the first interested node that contains the drop position,
+                // and that node is stored in arg0.
+                if (((DragAndDropTracker) ((ComposeViewOwner) AppUtils.getOwner((DragAndDropNode) arg1)).getDragAndDropManager_2()).interestedNodes.contains(node) && MediaUiHelpers.containsPoint(node, DragEventHelpers.eventPosition((DropEvent) arg2))) {
+                    ((RefHolder) arg0).value = traversable;
+                    result = TraversalAction.CancelTraversal;
+                } else {
+                    result = TraversalAction.ContinueTraversal;
+                }
+                return result;
+            case 2:
+                DrawContext drawContext = (DrawContext) obj;
+                drawContext.getClass();
+                PainterSource painter = (PainterSource) arg0;
+                DelegatingDrawScope delegate = (DelegatingDrawScope) arg1;
+                LayerDrawState drawState = (LayerDrawState) arg2;
+                GraphicsLayerHolder layerHolder = drawState.layerHolder;
+                layerHolder.target.getClass();
+                // The layer is refreshed before the painter draws.
+                layerHolder.refresh();
+                Durations.drawPainter(drawContext, painter, delegate, 0L, 0L, drawState.drawOption, 12);
+                return unit;
+        }
+        return null;
+    }
+}
