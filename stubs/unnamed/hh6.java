@@ -15,6 +15,8 @@ public final class hh6 {
     public static final BiasAlignment Y = Alignments.topStart;
     public static final BiasAlignment n0 = Y;
     public static final BiasAlignment p0 = Alignments.center;
+    /** Bottom start: where the generated cover's title stands (ComposeSupport2.renderLabelText), as on the car's covers. */
+    public static final BiasAlignment r0 = new BiasAlignment(-1.0f, 1.0f);
     /** Kotlin's marker of a lazy value not made yet (UNINITIALIZED_VALUE), which the lazy values keep before their first read. */
     public static final hh6 V0 = new hh6();
 

@@ -7,7 +7,8 @@ import androidx.compose.runtime.saveable.SaverKt;
  * Compose's {@code rememberSaveable} under the short name {@code ke0} ({@code s0}): a value made
  * by {@code init}, remembered while {@code inputs} stay the same and kept across a saved instance
  * state by the served runtime-saveable's registry, where the composition has one. The same name
- * stands for the search screen's content ({@code n}), the app's {@link SearchScreens#content}.
+ * stands for the search screen's content ({@code n}), the app's {@link SearchScreens#content},
+ * and for Compose foundation's BasicText ({@code e}), emitted as the app's text node.
  */
 public final class ke0 {
     private ke0() {
@@ -24,5 +25,11 @@ public final class ke0 {
     public static void n(PageList listState, String query, zx2 onBack, zx2 onAction, by2 onOpen, by2 download, by2 trackActions,
             by2 onQuery, kq2 status, SearchViewModel viewModel, Composer composer, int changed) {
         SearchScreens.content(listState, query, onBack, onAction, onOpen, download, trackActions, onQuery, status, viewModel, composer, changed);
+    }
+
+    /** BasicText: {@code text} in {@code style}, at most {@code maxLines} lines, cut by {@code overflow}; drawn by the renderer. */
+    public static void e(String text, Modifier modifier, gq8 style, Object onTextLayout, int overflow, boolean softWrap, int maxLines,
+            int minLines, Composer composer, int changed, int defaults) {
+        UiBasics.text(text, modifier, style, 0L, overflow, maxLines, null, minLines, null, composer, changed, 0);
     }
 }

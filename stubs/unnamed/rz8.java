@@ -1,7 +1,8 @@
 // Compose's collectAsState under the short name rz8 (j), and kotlinx.coroutines' awaitCancellation
 // (e) and delay (l) in their compiled form (the continuation last), handed on to the served ones;
 // see StateCollectors. Also the renderer's glass surface in a theme style (J), a stand-in like
-// GlassEffects.glass: the modifier followed by an element holding the style and the shape.
+// GlassEffects.glass: the modifier followed by an element holding the style and the shape; and
+// Coil's AsyncImage (a), a stand-in over the image loader oi6.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -31,5 +32,34 @@ public final class rz8 {
     /** The renderer's inner shadow of a surface (I), a stand-in like J: the modifier followed by an element holding the shadow and the shape. */
     public static ModifierCompanion I(Modifier modifier, f27 shadow, Object shape) {
         return modifier.with("innerShadow", shape, shadow);
+    }
+
+    /**
+     * Coil's AsyncImage: the request's image as the loader gives it, loaded again when the request
+     * differs by the state's comparison; each state goes through {@code transform} to
+     * {@code onState} once composed, and a loaded image is handed to the renderer.
+     */
+    public static void a(rv state, Modifier modifier, by2 transform, by2 onState, Object alignment, Object contentScale,
+            Composer composer, int changed, int defaults) {
+        Object remembered = composer.L();
+        Object[] loaded;
+        if (remembered instanceof Object[] && state.equality.a(((Object[]) remembered)[0], state.request)) {
+            loaded = (Object[]) remembered;
+        } else {
+            loaded = new Object[]{state.request, transform.c(state.loader.execute(state.request))};
+            composer.i0(loaded);
+        }
+        Object imageState = loaded[1];
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            onState.c(imageState);
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
+        composer.sync();
+        if (imageState instanceof ImageLoaded) {
+            ModifierCompanionBackground.image(((ImageLoaded) imageState).painter, null, modifier, alignment, contentScale, 1.0F, null,
+                    composer, 0, 0);
+        } else {
+            Boxes.emptyBox(modifier, composer, 0);
+        }
     }
 }

@@ -2,9 +2,10 @@ package unnamed
 
 /**
  * The artwork of a track, album, artist or playlist: the address of its image, which the
- * library builds as `Artwork(url = ...)` and the home and now-playing states hold.
+ * library builds as `Artwork(url = ...)` and the home and now-playing states hold, and the image's
+ * blurhash where the library has one (the placeholder drawn while the image fades in).
  */
-data class Artwork(val url: String) {
+data class Artwork @JvmOverloads constructor(val url: String, val blurhash: String? = null) {
     companion object {
         /**
          * The library's folder chips (ComposeBlock 8): a scrolling row in [modifier] with one chip

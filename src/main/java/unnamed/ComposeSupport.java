@@ -2134,7 +2134,7 @@ public abstract class ComposeSupport {
 			NodeSetter setModifier = ComposeNodes.setModifier;
 			ComposerUpdater.set(setModifier, i, e3);
 			TrackItem cb = fg.getTrack();
-			MediaComponents.artwork(TrackSourcePartsKt.getArtwork(cb), cb.id, cb.title, null, null, null, null, i, 0, 120);
+			ComposeSupport2.renderMediaItem(TrackSourcePartsKt.getArtwork(cb), cb.id, cb.title, null, null, null, null, (i03) i, 0, 120);
 			ColorSpec n = new ColorSpec(1.0F, true);
 			MeasureBlock n1 = Layouts.columnPolicy(Arrangements.START, Alignments.CENTER, i, 0);
 			int hashCode1 = Long.hashCode(i.compositionKey);

@@ -1238,4 +1238,411 @@ public abstract class ComposeSupport2 {
         nz8 focusedBorder = zt9.h0(theme.q, 2, theme.L);
         return new v64(border, shadow, focusedBorder);
     }
+
+    /**
+     * Draws artwork clipped to a square of the size's edge and to the shape. Without artwork, only
+     * the generated label is drawn. When omitted, modifier defaults to b45.X, size to uy6.Row,
+     * description to null and shape to getSizeSpec(size).
+     */
+    public static final void renderMediaItem(Artwork artwork, long seed, String name, Modifier modifier, uy6 size, String description,
+            Shape shape, i03 composer, int changed, int defaults) {
+        name.getClass();
+        composer.a0(1124862291);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(artwork) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(seed) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(name) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        int sizeDefault = defaults & 0x10;
+        if (sizeDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            // A null size is compared as -1.
+            dirty |= composer.d(size == null ? -1 : size.ordinal()) ? 16384 : 8192;
+        }
+        int descriptionDefault = defaults & 0x20;
+        String currentDescription;
+        if (descriptionDefault != 0) {
+            dirty |= 0x30000;
+            currentDescription = description;
+        } else if ((0x30000 & changed) == 0) {
+            currentDescription = description;
+            dirty |= composer.f(description) ? 131072 : 65536;
+        } else {
+            currentDescription = description;
+        }
+        Shape currentShape;
+        if ((0x180000 & changed) == 0) {
+            int shapeBits;
+            if ((defaults & 0x40) == 0) {
+                currentShape = shape;
+                if (composer.f(shape)) {
+                    shapeBits = 1048576;
+                } else {
+                    shapeBits = 524288;
+                }
+            } else {
+                currentShape = shape;
+                shapeBits = 524288;
+            }
+            dirty |= shapeBits;
+        } else {
+            currentShape = shape;
+        }
+        Modifier currentModifier;
+        uy6 currentSize;
+        if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.V();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.T();
+                currentSize = size;
+                // With the 0x40 default, the shape slot is cleared because the shape comes from
+                // getSizeSpec, not from the caller.
+                dirty = (defaults & 0x40) != 0 ? dirty & ~0x380000 : dirty;
+                currentModifier = modifier;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = b45.X;
+                } else {
+                    currentModifier = modifier;
+                }
+                if (sizeDefault != 0) {
+                    currentSize = uy6.Row;
+                } else {
+                    currentSize = size;
+                }
+                if (descriptionDefault != 0) {
+                    currentDescription = null;
+                }
+                if ((defaults & 0x40) != 0) {
+                    t97 sizeSpec = getSizeSpec(currentSize, composer);
+                    dirty &= ~0x380000;
+                    currentShape = sizeSpec;
+                }
+            }
+            composer.r();
+            float boxSize;
+            // Square edge per ordinal: 32, 40, 48 and 64; 168 for 4 and 5; 312 and 380 for 6 and
+            // 7. Any other ordinal calls Errors.fail() and returns without setting a restart
+            // lambda.
+            switch (currentSize.ordinal()) {
+                case 0:
+                    {
+                        AppTheme.sizes.getClass();
+                        boxSize = 32.0F;
+                        break;
+                    }
+                case 1:
+                    {
+                        AppTheme.sizes.getClass();
+                        boxSize = 40.0F;
+                        break;
+                    }
+                case 2:
+                    {
+                        AppTheme.sizes.getClass();
+                        boxSize = 48.0F;
+                        break;
+                    }
+                case 3:
+                    {
+                        AppTheme.sizes.getClass();
+                        boxSize = 64.0F;
+                        break;
+                    }
+                case 4:
+                case 5:
+                    {
+                        AppTheme.sizes.getClass();
+                        boxSize = 168.0F;
+                        break;
+                    }
+                case 6:
+                    {
+                        AppTheme.sizes.getClass();
+                        boxSize = 312.0F;
+                        break;
+                    }
+                case 7:
+                    {
+                        AppTheme.sizes.getClass();
+                        boxSize = 380.0F;
+                        break;
+                    }
+                default:
+                    Errors.fail();
+                    return;
+            }
+            Modifier clipped = gs1.B(sx7.i(currentModifier, boxSize), currentShape);
+            int descriptionChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
+            Object semanticsValue = composer.L();
+            ts empty = wc1.a;
+            if (descriptionChanged != 0 || semanticsValue == empty) {
+                semanticsValue = new DescriptionSemantics(1, currentDescription);
+                composer.i0(semanticsValue);
+            }
+            Modifier itemModifier = ui7.b(clipped, false, semanticsValue);
+            // Without artwork the label is drawn, and restart variant 0 is set here before the
+            // early return.
+            if (artwork == null) {
+                composer.Z(1438111680);
+                // Shifting by 3 lines the seed, name and size slots up with renderLabelText's
+                // slots. The modifier slot is dropped because itemModifier is built here.
+                renderLabelText(seed, name, itemModifier, currentSize, composer, dirty >> 3 & 0x1c7e);
+                composer.q(false);
+                mj6 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new sy6(artwork, seed, name, currentModifier, currentSize, currentDescription, currentShape,
+                            changed, defaults, 0);
+                    return;
+                }
+                return;
+            }
+            composer.Z(1438187599);
+            composer.q(false);
+            // painterState and progress are both keyed on artwork.a(), so a new value starts them
+            // again from jv.a and 0.
+            boolean urlChanged = composer.f(artwork.getUrl());
+            Object painterValue = composer.L();
+            if (urlChanged || painterValue == empty) {
+                painterValue = f08.g(jv.a);
+                composer.i0(painterValue);
+            }
+            e95 painterState = (e95) painterValue;
+            boolean progressUrlChanged = composer.f(artwork.getUrl());
+            Object progressValue = composer.L();
+            if (progressUrlChanged || progressValue == empty) {
+                progressValue = vi3.a(0.0F);
+                composer.i0(progressValue);
+            }
+            pn progress = (pn) progressValue;
+            CacheConfig theme = AppTheme.motion(composer);
+            nv currentState = (nv) painterState.getValue();
+            boolean effectChanged = composer.f(painterState) | composer.h(progress) | composer.f(theme);
+            Object effectValue = composer.L();
+            if (effectChanged || effectValue == empty) {
+                effectValue = new q26(progress, theme, painterState, null, 7);
+                composer.i0(effectValue);
+            }
+            oh0.o((py2) effectValue, composer, currentState);
+            vr4 measurePolicy = ye0.d(hh6.Y, false);
+            int hashCode = Long.hashCode(composer.T);
+            ps5 locals = composer.l();
+            Modifier materialized = tp1.c0(composer, itemModifier);
+            qc1.i.getClass();
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, measurePolicy);
+            nu7.f(dk3.r0, composer, locals);
+            Integer keyHash = hashCode;
+            nu7.f(dk3.t0, composer, keyHash);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, materialized);
+            // In the kv state the label is drawn beneath the image. While progress is below 1, the
+            // artwork.c placeholder is drawn instead. Once progress reaches 1, nothing is drawn
+            // beneath.
+            if ((nv) painterState.getValue() instanceof kv) {
+                composer.Z(391765340);
+                bn2 fillSize = sx7.c;
+                int shifted = dirty >> 3;
+                // 0xe and 0x70 keep seed and name, 0x180 fills the slot for the fixed sx7.c
+                // modifier, and 0x1c00 keeps size.
+                renderLabelText(seed, name, fillSize, currentSize, composer,
+                        shifted & 0x1c00 | (shifted & 0xe | 0x180 | shifted & 0x70));
+                composer.q(false);
+            } else if (((Number) progress.d()).floatValue() < 1.0F) {
+                composer.Z(391881342);
+                renderImage(artwork.getBlurhash(), sx7.c, composer, 48);
+                composer.q(false);
+            } else {
+                composer.Z(391964949);
+                composer.q(false);
+            }
+            Context context = (Context) composer.j(hg.b);
+            String url = artwork.getUrl();
+            String firstKey = artwork.getUrl();
+            String secondKey = artwork.getBlurhash();
+            // The request is rebuilt when artwork.a(), artwork.a or artwork.b changes; other
+            // fields of artwork do not rebuild it.
+            boolean requestChanged = composer.f(url) | composer.f(firstKey) | composer.f(secondKey);
+            Object requestValue = composer.L();
+            if (requestChanged || requestValue == empty) {
+                qo3 builder = new qo3(context);
+                builder.c = artwork;
+                builder.e = artwork.getUrl();
+                builder.g = artwork.getUrl();
+                requestValue = builder.a();
+                composer.i0(requestValue);
+            }
+            to3 request = (to3) requestValue;
+            oi6 imageLoader = (oi6) composer.j(d47.a);
+            // Falls back to bx7.a(context) when d47.a yields no loader.
+            if (imageLoader == null) {
+                imageLoader = bx7.a(context);
+            }
+            bn2 fill = sx7.c;
+            boolean progressChanged = composer.h(progress);
+            Object alphaValue = composer.L();
+            if (progressChanged || alphaValue == empty) {
+                alphaValue = new ApplyPageCache(progress, 1);
+                composer.i0(alphaValue);
+            }
+            Modifier imageModifier = MediaUiHelpers.graphicsLayer(fill, alphaValue);
+            boolean stateChanged = composer.f(painterState);
+            Object onStateValue = composer.L();
+            if (stateChanged || onStateValue == empty) {
+                onStateValue = new wl(17, painterState);
+                composer.i0(onStateValue);
+            }
+            by2 onStateChange = (by2) onStateValue;
+            tb0 center = hh6.p0;
+            rz8.a(new rv((hv) composer.j(zi4.a), request, imageLoader), imageModifier, ov.F0, onStateChange, center,
+                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572912, 0);
+            composer.q(true);
+        } else {
+            composer.T();
+            currentModifier = modifier;
+            currentSize = size;
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new sy6(artwork, seed, name, currentModifier, currentSize, currentDescription, currentShape, changed,
+                    defaults, 1);
+        }
+    }
+
+    /**
+     * The background is the h37.b gradient at angle label.angle, with every stop's hue turned by
+     * label.colorShift degrees through rotateHue. label comes from CoverStyles.forTrack(name, seed)
+     * (the car's generated covers' style) and is recomputed only when the name or seed slot holds
+     * code 4.
+     */
+    public static final void renderLabelText(long seed, String name, Modifier modifier, uy6 size, i03 composer, int changed) {
+        float textSize = size.X;
+        name.getClass();
+        composer.a0(-1706754232);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(seed) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(name) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(size.ordinal()) ? 2048 : 1024;
+        }
+        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object labelValue = composer.L();
+            ts empty = wc1.a;
+            if (inputsChanged != 0 || labelValue == empty) {
+                labelValue = CoverStyles.forTrack(name, seed);
+                composer.i0(labelValue);
+            }
+            CoverStyle label = (CoverStyle) labelValue;
+            float angle = label.angle;
+            float hueShift = label.colorShift;
+            boolean brushChanged = composer.c(angle) | composer.c(hueShift);
+            Object brushValue = composer.L();
+            if (brushChanged || brushValue == empty) {
+                AppTheme.c.getClass();
+                l47 gradient = h37.b;
+                Float boxedAngle = label.angle;
+                Iterable stops = gradient.b;
+                ArrayList list = new ArrayList<>(o61.z0(stops, 10));
+                for (np5 stop : (Iterable<np5>) stops) {
+                    float position = ((Number) stop.X).floatValue();
+                    long stopColor = ((v61) stop.Y).a;
+                    Float boxedPosition = position;
+                    long shiftedColor = rotateHue(stopColor, hueShift);
+                    v61 color = new v61(shiftedColor);
+                    list.add(new np5(boxedPosition, color));
+                }
+                kn brush = new kn(boxedAngle, list);
+                composer.i0(brush);
+                brushValue = brush;
+            }
+            Modifier background = cr4.v(modifier, brushValue, null, 6);
+            vr4 measurePolicy = ye0.d(hh6.Y, false);
+            int hashCode = Long.hashCode(composer.T);
+            ps5 locals = composer.l();
+            Modifier materialized = tp1.c0(composer, background);
+            qc1.i.getClass();
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, measurePolicy);
+            nu7.f(dk3.r0, composer, locals);
+            Integer keyHash = hashCode;
+            nu7.f(dk3.t0, composer, keyHash);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, materialized);
+            composer.Z(-1518634368);
+            // The badge and text are skipped when d62.c(size.X, 0) holds.
+            if (d62.c(textSize, 0.0F)) {
+                composer.q(false);
+            } else {
+                float padding;
+                // Hero and Player get padding 24; every other size gets 12.
+                if (size != uy6.Hero && size != uy6.Player) {
+                    fx2.t(composer, 223499554, composer, false);
+                    padding = 12.0F;
+                } else {
+                    fx2.t(composer, 223498786, composer, false);
+                    padding = 24.0F;
+                }
+                tb0 topStart = hh6.n0;
+                BoxScopes boxScope = BoxScopes.INSTANCE;
+                Modifier badge = gs1.B(sx7.i(a93.y(boxScope.align(topStart), padding), size.Y), ms6.a);
+                AppTheme.c.getClass();
+                ye0.a(cr4.v(badge, h37.c.a(), null, 6), composer, 0);
+                // The callout role's family, as the fixed callout style (TypeStyle.bodyEmphasis) holds it.
+                bu2 fontFamily = new bu2(((gq8) TypeStyle.bodyEmphasis.spanStyle).style.getFontFamily());
+                long fontSize = ((cz1) composer.j(wd1.h)).t(textSize);
+                String text = label.title;
+                Modifier textModifier = a93.y(sx7.c(boxScope.align(hh6.r0), 1.0F), padding);
+                AppTheme.b.getClass();
+                long textColor = CoverColors.title;
+                wu2 weight = wu2.q0;
+                long lineHeight = v18.g(1.15);
+                long letterSpacing = v18.g(-0.01);
+                dg4 lineHeightStyle = new dg4(ag4.b, 17, 0);
+                ke0.e(text, textModifier, new gq8(textColor, fontSize, weight, fontFamily, letterSpacing, 0L, 0, 0, lineHeight,
+                        lineHeightStyle, 0, 15597400), null, 2, false, 3, 0, composer, 1597440, 936);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new x35(seed, name, modifier, size, changed);
+        }
+    }
 }

@@ -174,7 +174,7 @@ private fun homeItem(session: Session, track: Track): MediaItem {
         ready -> Ownership.Synced
         else -> Ownership.Wanted
     }
-    return MediaItem(track.trackId, track.title, track.displayArtist, track.durationMs, track.imagePath?.let { Artwork(it) }, ownership)
+    return MediaItem(track.trackId, track.title, track.displayArtist, track.durationMs, track.imagePath?.let { Artwork(it, track.imageBlurhash) }, ownership)
 }
 
 /** The wave's next picks (30, as the home sections' wave takes them) among [tracks]. */

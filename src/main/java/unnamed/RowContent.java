@@ -257,7 +257,7 @@ implements TriFunction {
             }
         } else {
             composer.startReplaceGroup(-175615380);
-            MediaComponents.artwork(this.artwork, this.artworkKey, label, null, null, null, null, composer, 0, 120);
+            ComposeSupport2.renderMediaItem(this.artwork, this.artworkKey, label, null, null, null, null, (i03) composer, 0, 120);
             composer.endGroup(false);
         }
         String secondary = this.secondary;

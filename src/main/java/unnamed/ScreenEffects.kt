@@ -9,11 +9,28 @@ import kotlinx.coroutines.flow.filter
 
 /**
  * Kind 8: the block of the tab screens' effect (ComposeUtils.rememberTabScrollState, keyed by the
- * tab): when the user selects the tab again, its list goes back to its top.
+ * tab): when the user selects the tab again, its list goes back to its top. Kind 7: the artwork's
+ * fade (ComposeSupport2.renderMediaItem, keyed by its image's state): once the image is loaded,
+ * the progress runs up to 1 in the theme's fade motion; before that it stays at 0.
  */
-class q26(private val viewModel: NavigationViewModel, private val tab: Tab, private val listState: PageList, continuation: Continuation<*>?, private val kind: Int) : SuspendJob(), py2 {
+class q26(private val viewModel: NavigationViewModel?, private val tab: Tab?, private val listState: PageList?, continuation: Continuation<*>?, private val kind: Int) : SuspendJob(), py2 {
+    private var progress: pn? = null
+    private var motion: CacheConfig? = null
+    private var imageState: e95<*>? = null
+
+    constructor(progress: pn, motion: CacheConfig, imageState: e95<*>, continuation: Continuation<*>?, kind: Int) : this(null, null, null, continuation, kind) {
+        this.progress = progress
+        this.motion = motion
+        this.imageState = imageState
+    }
+
     override suspend fun run(scope: CoroutineScope) {
-        viewModel.tabReselectEvents.collect { reselected ->
+        if (kind == 7) {
+            if (imageState!!.value is ImageLoaded) progress!!.animateTo(1.0F, motion!!.fadeSpec) else progress!!.snapTo(0.0F)
+            return
+        }
+        val listState = listState!!
+        viewModel!!.tabReselectEvents.collect { reselected ->
             if (reselected == tab) {
                 listState.scrollPosition.indexState.setInt(0)
                 listState.scrollPosition.offsetState.setInt(0)

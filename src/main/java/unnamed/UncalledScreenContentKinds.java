@@ -32,7 +32,7 @@ public final class UncalledScreenContentKinds implements BinaryFunction {
                // Each size's ordinal serves as both the cover index and the item id, so Covers
                // must hold an entry for every ordinal listed above.
                for (uy6 size : (List<uy6>)ListUtils.listOf(sizes)) {
-                  UncalledComposeSupport2.renderMediaItem(Covers.get(size.ordinal()), size.ordinal(), "", null, size, null, null, composer, 384, 104);
+                  ComposeSupport2.renderMediaItem(Covers.get(size.ordinal()), size.ordinal(), "", null, size, null, null, composer, 384, 104);
                }
             } else {
                composer.skipToGroupEnd();
@@ -111,17 +111,17 @@ public final class UncalledScreenContentKinds implements BinaryFunction {
                // Indices 1 and 2 are read, so SONGS needs at least three entries.
                String title = ((SongEntry)songs.get(1)).title;
                uy6 rowL = uy6.RowL;
-               UncalledComposeSupport2.renderMediaItem(cover, 1L, title, null, rowL, null, null, composer, 24624, 104);
+               ComposeSupport2.renderMediaItem(cover, 1L, title, null, rowL, null, null, composer, 24624, 104);
                String secondTitle = ((SongEntry)songs.get(2)).title;
                uy6 cardM = uy6.CardM;
-               UncalledComposeSupport2.renderMediaItem(null, 2L, secondTitle, null, cardM, null, null, composer, 24630, 104);
+               ComposeSupport2.renderMediaItem(null, 2L, secondTitle, null, cardM, null, null, composer, 24630, 104);
                CoverImage fallback = Covers.fallback;
                // The id comes from the mock song at index 1 and the title from the mock title at
                // index 1. Both lists therefore need at least two entries.
-               UncalledComposeSupport2.renderMediaItem(fallback, ((SongEntry)MockTrackData.songs.get(1)).id, (String)MockTrackData.titles.get(1), null, cardM, null, null, composer, 24576, 104);
+               ComposeSupport2.renderMediaItem(fallback, ((SongEntry)MockTrackData.songs.get(1)).id, (String)MockTrackData.titles.get(1), null, cardM, null, null, composer, 24576, 104);
                // The empty title shows the item with no text next to a cover.
-               UncalledComposeSupport2.renderMediaItem(Covers.coverThree, 3L, "", null, rowL, null, null, composer, 25008, 104);
-               UncalledComposeSupport2.renderMediaItem(Covers.coverFour, 4L, "", null, rowL, null, null, composer, 25008, 104);
+               ComposeSupport2.renderMediaItem(Covers.coverThree, 3L, "", null, rowL, null, null, composer, 25008, 104);
+               ComposeSupport2.renderMediaItem(Covers.coverFour, 4L, "", null, rowL, null, null, composer, 25008, 104);
             } else {
                composer.skipToGroupEnd();
             }

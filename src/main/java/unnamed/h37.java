@@ -3,11 +3,28 @@ package unnamed;
 /**
  * The theme's values under the short name {@code h37}, written from their callers: {@code f} and
  * {@code g}, the home header's backdrop in the dark and in the light theme (HomeScreensKt.HomeLayout),
- * are the theme's gradients ({@link Gradients}), from transparent into the scheme's background.
+ * are the theme's gradients ({@link Gradients}), from transparent into the scheme's background;
+ * {@code b} and {@code c}, the generated cover's.
  */
 public final class h37 {
     public static final l47 f = Gradients.forDark;
     public static final l47 g = Gradients.forLight;
+    /** The generated cover's background (ComposeSupport2.renderLabelText): the car covers' ({@link CoverPalette#background}). */
+    public static final l47 b = gradientOf(CoverPalette.background);
+    /** The generated cover's badge: the car covers' ({@link CoverPalette#badge}). */
+    public static final l47 c = gradientOf(CoverPalette.badge);
+
+    private static l47 gradientOf(BadgeStyle style) {
+        java.util.ArrayList<Long> colors = new java.util.ArrayList<>();
+        for (Object stop : style.stops) {
+            colors.add(((ColorValue) ((ValuePair) stop).second).packed);
+        }
+        long[] packed = new long[colors.size()];
+        for (int i = 0; i < packed.length; i++) {
+            packed[i] = colors.get(i);
+        }
+        return new GradientSpec(packed);
+    }
 
     private h37() {
     }

@@ -236,9 +236,10 @@ class FirstRunStepsTest {
         // back, skip, the two artists' cards in the grid (the call to go on waits for a choice)
         val clicks = clicks(view)
         assertEquals(4, clicks.size)
+        // The artists have no image: each card's cover is the generated one, which shows the artist's name.
         fun cards(node: UiNode): List<Any?> = (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }
-            .filter { it.kind == "artwork" }.map { it.values[1] } + node.children.flatMap(::cards)
-        assertEquals(listOf("Ada", "Bo"), cards(AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode))
+            .filter { it.kind == "text" }.map { it.values[0] } + node.children.flatMap(::cards)
+        assertEquals(listOf("Ada", "Bo"), cards(AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode).filter { it == "Ada" || it == "Bo" })
         clicks[3].get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(setOf(22L), repository().draftFlow.value.artists)

@@ -153,8 +153,8 @@ class TrackListScreenTest {
 
         server.addSharedPlaylist(5, "Mix", "2026-01-01T00:00:00Z", listOf(8L))
         clicks.entries.first { (it.key as? String)?.trim() == "Retry" }.value.get()
-        // Its header: the title, the line of its label, track count and duration, its two buttons and the tracks' title.
-        assertEquals(listOf("Mix", "Playlist \u00b7 1 \u00b7 0:01"), page("Song 8").first.take(2))
+        // Its header: its generated cover's title, the title, the line of its label, track count and duration, its two buttons and the tracks' title.
+        assertEquals(listOf("Mix", "Mix", "Playlist \u00b7 1 \u00b7 0:01"), page("Song 8").first.take(3))
         assertEquals(listOf("Tracks", "Song 8", "Ada"), page("Song 8").first.dropWhile { it != "Tracks" }.take(3))
     }
 

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Coil stand-in: an image request's builder (Coil's ImageRequest.Builder) under the short name
+ * {@code qo3}: {@code c} the data, {@code e} the memory cache key, {@code g} the disk cache key;
+ * {@code a()} builds the request ({@link to3}).
+ */
+public final class qo3 {
+    public final Context context;
+    public Object c;
+    public String e;
+    public String g;
+
+    public qo3(Context context) {
+        this.context = context;
+    }
+
+    public to3 a() {
+        return new to3(context, c, e, g);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Coil stand-in: an image request (Coil's ImageRequest) under the short name {@code to3}, made by
+ * {@link qo3}: what to load ({@code data}) and the keys it is cached under.
+ */
+public final class to3 {
+    public final Context context;
+    public final Object data;
+    public final String memoryCacheKey;
+    public final String diskCacheKey;
+
+    public to3(Context context, Object data, String memoryCacheKey, String diskCacheKey) {
+        this.context = context;
+        this.data = data;
+        this.memoryCacheKey = memoryCacheKey;
+        this.diskCacheKey = diskCacheKey;
+    }
+}
