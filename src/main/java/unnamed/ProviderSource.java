@@ -27,7 +27,7 @@ public final class ProviderSource implements zx2 {
                 throw new IllegalStateException("should not be used in favor of LocalKoinScopeContext");
             case 5:
                 throw new IllegalStateException("should not be used in favor of getKoin()");
-            // 6 and 7: koin-compose's context locals' defaults, the root scope and the Koin, each
+            // 6 and 7: koin-compose's context locals' defaults (6 DiLocals'), the root scope and the Koin, each
             // wrapped (ac1) with 8 or 9 as the getter that reads it again.
             case 6:
                 // Kinds 6 to 9 need a started Koin (KoinInstance.started()). Otherwise j8.q is called with the message,
