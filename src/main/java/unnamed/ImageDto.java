@@ -26,6 +26,6 @@ public final class ImageDto implements ImageRef {
 
     @Override
     public final Artwork toArtwork() {
-        return url == null ? null : new Artwork(url);
+        return url == null ? null : new Artwork(url, blurhash);
     }
 }
