@@ -7,8 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * border modifier. Also the home shelves' track helpers that the first commit names so and lacks
  * (HomeScreensKt.ShelfItems): {@code H} whether a shelf lists its tracks as rows, {@code T} a
  * track's subtitle, {@code M} its state in the screen's track cache; and the hero's {@code I}, the
- * content filter's tags as its badge shows them; {@code k} a track's cover in a shape, as
- * ColumnLayouts.renderRow draws one.
+ * content filter's tags as its badge shows them.
  */
 public final class n4a {
     private n4a() {
@@ -51,16 +50,6 @@ public final class n4a {
     /** The hero's badge text: the content filter's active tags, comma-separated (none while it is off). */
     public static String I(java.util.Set tags, String mode, i03 composer) {
         return "off".equals(mode) ? "" : String.join(", ", (java.util.Set<String>) tags);
-    }
-
-    /**
-     * A track's cover of an artwork size in the shape given (ComposeHelpers2.renderStepList's
-     * overlapping covers): its artwork, or its title's initial, drawn by the renderer; the title is
-     * its description.
-     */
-    public static void k(Object id, Object artwork, Object title, Modifier modifier, uy6 size, Object tint, Object shape, Composer composer, int changed, int defaults) {
-        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        Spacers.leaf(LayoutPolicy.of("cover"), base.with("cover", id, artwork, size, shape).with("icon", null, title), composer);
     }
 
     /**

@@ -1531,7 +1531,7 @@ abstract class ComposeHelpers2 {
                     nu7.f(setCompositeKeyHash, composer, itemKeyHash)
                     nu7.d(composer)
                     nu7.f(setModifier, composer, itemModifier)
-                    n4a.k(item.first, item.second, item.third, sx7.i(base, 48.0f), uy6.Row, null, circle, composer, 24576, 32)
+                    ComposeSupport2.renderMediaItem(item.first as Artwork?, (item.second as Number).toLong(), item.third as String, sx7.i(base, 48.0f), uy6.Row, null, circle, composer, 24576, 32)
                     composer.q(true)
                 }
                 composer.q(false)

@@ -292,7 +292,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             String titleText = title == null ? "" : title;
             e45 artworkSize = sx7.i(base, 116.0F);
             t97 artworkShape = w95.i0(24.0F, composer);
-            n4a.k(artwork, trackId, titleText, artworkSize, uy6.Player, null, artworkShape, composer, 24576, 32);
+            ComposeSupport2.renderMediaItem(artwork, trackId, titleText, artworkSize, uy6.Player, null, artworkShape, composer, 24576, 32);
             // Closes the artwork box. Each q(true) closes one node opened with c0, so these calls
             // must stay paired with the openings above.
             composer.q(true);
