@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The now-playing screen's seek bar (its body isn't in the first commit): a slider at the track's
+ * The now-playing screen's seek bar (the first commit's SeekSlider, held in UncalledDecoderHelpers,
+ * hands its body to k87, which isn't in the first commit): a slider at the track's
  * progress, labelled with the seek label and, as its value, the time that valueLabel reads at the
  * progress, which seeks the player to the chosen point of the track (onSeek takes the position in
  * milliseconds: the fraction of the duration); then the elapsed and total times. The previews'
