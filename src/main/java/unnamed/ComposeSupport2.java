@@ -1645,4 +1645,157 @@ public abstract class ComposeSupport2 {
             scope.d = new x35(seed, name, modifier, size, changed);
         }
     }
+
+    /**
+     * Shows artwork in a circle when artwork is present. Otherwise it shows the uppercased first
+     * character of ma8.j0(name), and with no such character the MediaRef.User icon. The Bar style, the
+     * default, uses a 40 edge and a 20 icon; any other style uses 88 and 34.
+     */
+    public static final void renderAvatar(String name, e45 modifier, AvatarKind style, Artwork artwork, Composer composer, int changed, int defaults) {
+        composer.a0(-904307829);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(name) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        e45 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        int styleDefault = defaults & 4;
+        if (styleDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.d(style == null ? -1 : style.ordinal()) ? 256 : 128;
+        }
+        int artworkDefault = defaults & 8;
+        Artwork currentArtwork;
+        if (artworkDefault != 0) {
+            dirty |= 0xc00;
+            currentArtwork = artwork;
+        } else if ((changed & 0xc00) == 0) {
+            currentArtwork = artwork;
+            dirty |= composer.h(artwork) ? 2048 : 1024;
+        } else {
+            currentArtwork = artwork;
+        }
+        mj6 scope;
+        ty6 restart;
+        AvatarKind currentStyle;
+        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                currentModifier = b45.X;
+            }
+            AvatarKind bar = AvatarKind.Bar;
+            if (styleDefault != 0) {
+                currentStyle = bar;
+            } else {
+                currentStyle = style;
+            }
+            Character initial = null;
+            if (artworkDefault != 0) {
+                currentArtwork = null;
+            }
+            float boxSize;
+            if (currentStyle == bar) {
+                AppTheme.sizes.getClass();
+                boxSize = 40.0F;
+            } else {
+                AppTheme.sizes.getClass();
+                boxSize = 88.0F;
+            }
+            e45 sized = sx7.i(currentModifier, boxSize);
+            ls6 circle = ms6.a;
+            e45 clipped = gs1.B(sized, circle);
+            if (currentArtwork != null) {
+                composer.Z(2095637804);
+                // Moves artwork's slot from bits 10-12 to bits 1-3. 0x61b0 gives the seed, name
+                // and size slots the all-ones codes used for defaulted arguments, because they are
+                // constants here. defaults 32 leaves description null.
+                renderMediaItem(currentArtwork, 0L, "", clipped, uy6.Mini, null, circle, (i03) composer,
+                        dirty >> 9 & 0xe | 0x61b0, 32);
+                composer.q(false);
+                scope = composer.s();
+                if (scope != null) {
+                    restart = new ty6(name, currentModifier, currentStyle, currentArtwork, changed, defaults, 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.Z(2095740631);
+            composer.q(false);
+            AppTheme.b.getClass();
+            long contentColor = CoverColors.title;
+            AppTheme.c.getClass();
+            e45 background = cr4.v(clipped, h37.c.a(), null, 6);
+            vr4 measurePolicy = ye0.d(hh6.p0, false);
+            int hashCode = Long.hashCode(composer.T);
+            ps5 locals = composer.l();
+            e45 materialized = tp1.c0(composer, background);
+            qc1.i.getClass();
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, measurePolicy);
+            nu7.f(dk3.r0, composer, locals);
+            Integer keyHash = hashCode;
+            nu7.f(dk3.t0, composer, keyHash);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, materialized);
+            if (name != null) {
+                String trimmed = ma8.j0(name).toString();
+                if (trimmed != null) {
+                    Character first;
+                    if (trimmed.length() == 0) {
+                        first = null;
+                    } else {
+                        first = trimmed.charAt(0);
+                    }
+                    if (first != null) {
+                        initial = Character.toUpperCase(first.charValue());
+                    }
+                }
+            }
+            if (initial == null) {
+                composer.Z(2113928235);
+                float iconSize;
+                if (currentStyle == bar) {
+                    AppTheme.sizes.getClass();
+                    iconSize = 20.0F;
+                } else {
+                    AppTheme.sizes.getClass();
+                    iconSize = 34.0F;
+                }
+                a93.e(MediaRef.User, null, null, IconWeight.Fill, iconSize, contentColor, composer, 3126, 4);
+                composer.q(false);
+            } else {
+                composer.Z(2114236096);
+                gg.k(String.valueOf(initial.charValue()), null, currentStyle == bar ? LedStyle.D0 : LedStyle.u0, contentColor, 1, 0,
+                        null, 0, null, (i03) composer, 24576, 482);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.T();
+            currentStyle = style;
+        }
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        restart = new ty6(name, currentModifier, currentStyle, currentArtwork, changed, defaults, 1);
+        scope.d = restart;
+    }
 }

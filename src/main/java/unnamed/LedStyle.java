@@ -48,6 +48,9 @@ public enum LedStyle {
     /** ComposableActionLambda2's label (tag 1), in the body slot that the licences' label reads, and its tags 2 and 3, in the meta slot. */
     public static final LedStyle H0 = BodyM, O0 = Meta;
 
+    /** An avatar's initial (ComposeSupport2.renderAvatar), in the slot nearest its icon's size: a bar's (20) the small title slot, a profile's (34) the headline slot. */
+    public static final LedStyle D0 = TitleS, u0 = Headline;
+
     public final boolean isLed;
 
     LedStyle() {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Holds one preview body per mode and implements BinaryFunction so the composer can call it as
  * (Composer, changed-flags). The mode is fixed at construction, and invoke switches on it once per
- * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 1, 3, 4, 6, 7,
+ * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 1, 3, 4, 6,
  * 12, 21 and 22, whose composables and types the first commit lacks, are in
  * UncalledScreenContentKinds.
  */
@@ -60,6 +60,23 @@ public final class ScreenContent implements BinaryFunction {
                List songs = SongCatalog.SONGS;
                // Index 0 is read twice, so SongCatalog.SONGS must be non-empty.
                Previews.renderTrackInfo(((SongItem)songs.get(0)).title, ((SongItem)songs.get(0)).artist, WhatEver.coverFor(0), 1L, null, composer, 3072, 16);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return done;
+         }
+         case 7: {
+            Composer composer = (Composer)p1;
+            int changed = (Integer)p2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               ComposeSupport2.renderAvatar("Selin", null, null, null, composer, 6, 14);
+               // These five avatars cover a short name, a non-Latin name, a null name, a long name
+               // in the profile kind, and a null name in the profile kind.
+               ComposeSupport2.renderAvatar("\u04a2\u04e9\u04af\u0497\u04d9", null, null, null, composer, 6, 14);
+               ComposeSupport2.renderAvatar(null, null, null, null, composer, 6, 14);
+               AvatarKind profile = AvatarKind.Profile;
+               ComposeSupport2.renderAvatar("Oraztagandurdy Kakajanmyradow", null, profile, null, composer, 384, 10);
+               ComposeSupport2.renderAvatar(null, null, profile, null, composer, 390, 10);
             } else {
                composer.skipToGroupEnd();
             }

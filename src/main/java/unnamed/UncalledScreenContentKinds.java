@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The preview modes of ScreenContent whose composables, types or strings the first commit lacks
- * (the media items' and cards' covers, size labels, track lists and cards, the avatar kinds, the
+ * (the media items' and cards' covers, size labels, track lists and cards, the
  * gallery's field, chip colours, buttons and code field, their label strings), moved
  * here unchanged with the helpers that only they use, so that the rest of ScreenContent can
  * build (the catalogs and the preview sections create it). Held out of the build.
@@ -122,23 +122,6 @@ public final class UncalledScreenContentKinds implements BinaryFunction {
                // The empty title shows the item with no text next to a cover.
                ComposeSupport2.renderMediaItem(Covers.coverThree, 3L, "", null, rowL, null, null, composer, 25008, 104);
                ComposeSupport2.renderMediaItem(Covers.coverFour, 4L, "", null, rowL, null, null, composer, 25008, 104);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            return done;
-         }
-         case 7: {
-            Composer composer = (Composer)p1;
-            int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               UncalledComposeSupport2.renderAvatar("Selin", null, null, null, composer, 6, 14);
-               // These five avatars cover a short name, a non-Latin name, a null name, a long name
-               // in the profile kind, and a null name in the profile kind.
-               UncalledComposeSupport2.renderAvatar("\u04a2\u04e9\u04af\u0497\u04d9", null, null, null, composer, 6, 14);
-               UncalledComposeSupport2.renderAvatar(null, null, null, null, composer, 6, 14);
-               AvatarKind profile = AvatarKind.Profile;
-               UncalledComposeSupport2.renderAvatar("Oraztagandurdy Kakajanmyradow", null, profile, null, composer, 384, 10);
-               UncalledComposeSupport2.renderAvatar(null, null, profile, null, composer, 390, 10);
             } else {
                composer.skipToGroupEnd();
             }
