@@ -45,8 +45,8 @@ import kotlin.Unit;
  * glow drawn at twice the supplied alpha (capped at 1), a fill and a gradient from its colour to
  * transparent, and cases 21 and 23, lifecycle Compose's start and resume effects (their
  * block run on each start or resume, its end on each stop or pause and when the effect leaves),
- * compile here);
- * any other caseId returns null.
+ * compile here), and case 1, a click's result event sent before its action runs, and the default,
+ * new mix settings applied to a track view model before a selection event is posted to another.
  */
 public final class DispatchingFunction implements Callback {
     public final int caseId;
@@ -259,6 +259,16 @@ public final class DispatchingFunction implements Callback {
                     owner.getLifecycle().addObserver(observer);
                     return new ObserverRegistration(2, owner, observer, holder);
                 }
+                case 1: {
+                    Callback2 callback2 = (Callback2) firstCaptured;
+                    ClickEvent clickEvent = (ClickEvent) secondCaptured;
+                    ClickAction clickAction = (ClickAction) captured;
+                    boolean booleanValue = ((Boolean) input).booleanValue();
+                    // The result event is sent before the click action runs.
+                    callback2.onEvent(new ClickResult(booleanValue, ((ClickSource) clickEvent).value));
+                    clickAction.invoke();
+                    return unit;
+                }
                 case 24: {
                     Set set = (Set) firstCaptured;
                     SetStorage storage = (SetStorage) secondCaptured;
@@ -339,8 +349,18 @@ public final class DispatchingFunction implements Callback {
 
                     return unit;
                 }
+                default: {
+                    TrackViewModel model = (TrackViewModel) firstCaptured;
+                    LifecycleViewModel viewModel = (LifecycleViewModel) secondCaptured;
+                    SelectionSource source = (SelectionSource) captured;
+                    MixSettings settings = (MixSettings) input;
+                    settings.getClass();
+                    // The settings are applied before the selection event is posted.
+                    model.applySettings(settings);
+                    viewModel.post(new SelectionEvent(21, source));
+                    return unit;
+                }
             }
-            return result;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

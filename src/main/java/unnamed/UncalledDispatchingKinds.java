@@ -33,7 +33,7 @@ import kotlin.Unit;
  * edits, several screens' list sections, ...), moved here with the constructors that only they
  * use, so that the created case 14 can build; also case 15, whose one creator is the in-tree copy
  * of Firebase's heartbeat storage (HeartbeatCallable), which the Firebase stand-in replaces rather
- * than builds, and the default branch, which no created caseId reaches (case 22, a lifecycle
+ * than builds (the default branch, a mix settings change, case 1, a click's result, case 22, a lifecycle
  * event's effect, case 9, a fling's decay step, case 27, the car audio source's choice, and case
  * 24, the Items a SetStorage holds for a set's keys, case 13, a focus search's step, case 16, a glow's drawing, and cases 21 and 23, the lifecycle's start and resume effects, are
  * back in the class). Held out of the build:
@@ -165,17 +165,6 @@ public final class UncalledDispatchingKinds implements Callback {
                     return null;
                 }
                 // Every caseId without a case of its own runs this body.
-                default: {
-                    TrackViewModel model = (TrackViewModel) firstCaptured;
-                    LifecycleViewModel viewModel = (LifecycleViewModel) secondCaptured;
-                    SelectionSource source = (SelectionSource) captured;
-                    MixSettings settings = (MixSettings) input;
-                    settings.getClass();
-                    // The settings are applied before the selection event is posted.
-                    model.applySettings(settings);
-                    viewModel.post(new SelectionEvent(21, source));
-                    return unit;
-                }
                 case 0: {
                     ViewHostNode viewHostNode = (AndroidViewHost) firstCaptured;
                     OwnerNode ownerNode = (OwnerNode) captured;
@@ -203,16 +192,6 @@ public final class UncalledDispatchingKinds implements Callback {
                         viewHostNode.drawing = false;
                     }
 
-                    return unit;
-                }
-                case 1: {
-                    Callback2 callback2 = (Callback2) firstCaptured;
-                    ClickEvent clickEvent = (ClickEvent) secondCaptured;
-                    ClickAction clickAction = (ClickAction) captured;
-                    boolean booleanValue = ((Boolean) input).booleanValue();
-                    // The result event is sent before the click action runs.
-                    callback2.onEvent(new ClickResult(booleanValue, ((ClickSource) clickEvent).value));
-                    clickAction.invoke();
                     return unit;
                 }
                 case 3: {

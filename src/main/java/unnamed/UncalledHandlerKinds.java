@@ -20,10 +20,9 @@ import java.util.Set;
 import org.qualevia.music.player.PlaybackService;
 
 /**
- * The kinds of ActionHandler3 that no file of the first commit creates (value actions,
- * the player's, playlist's, navigation's, search's and settings' bound references, a
+ * The kinds of ActionHandler3 that no file of the first commit creates (the player's, playlist's, navigation's, search's and settings' bound references, a
  * request queue, a drag, a callback relay, and a text field's key
- * events as the default), moved here so that the created kind (4) can build; the text receiver's (0), the wave's seeks (6, 9 and 10), its crossfade (7 and 8), the search's history update (22) and filter (24) and the battery settings' launch (26) are back there. Held out of the
+ * events as the default), moved here so that the created kind (4) can build; the text receiver's (0), an action host's number and text actions (1 to 3), the wave's seeks (6, 9 and 10), its crossfade (7 and 8), the search's history update (22) and filter (24) and the battery settings' launch (26) are back there. Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledHandlerKinds extends FunctionRef implements Callback {
@@ -39,26 +38,6 @@ public final class UncalledHandlerKinds extends FunctionRef implements Callback 
         // Every branch except the default returns VoidResult.INSTANCE. The default branch handles
         // key events and returns a Boolean that says whether the event was consumed.
         switch (this.kind) {
-            case 1: {
-                long value = ((Number) obj).longValue();
-                ActionHost host = (ActionHost) this.receiver;
-                host.actions.dispatch(new LongAction(value, 11));
-                return VoidResult.INSTANCE;
-            }
-            case 2: {
-                String text = (String) obj;
-                text.getClass();
-                ActionHost host = (ActionHost) this.receiver;
-                host.getClass();
-                host.actions.dispatch(new TextAction(20, text));
-                return VoidResult.INSTANCE;
-            }
-            case 3: {
-                long value = ((Number) obj).longValue();
-                ActionHost host = (ActionHost) this.receiver;
-                host.actions.dispatch(new LongAction(value, 12));
-                return VoidResult.INSTANCE;
-            }
             case 5: {
                 long value = ((Number) obj).longValue();
                 PlayerStateViewModel playerStateViewModel = (PlayerStateViewModel) this.receiver;
