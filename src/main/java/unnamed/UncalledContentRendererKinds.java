@@ -7,8 +7,8 @@ import kotlin.Unit;
  * Modes 1 and 2 of ContentRenderer, moved here unchanged with their constructors so that mode 0
  * (NavigationPanelsKt's scaffold) can build: mode 2 (an item's header, actions, list and footer)
  * is created by no file, and mode 1 (the list screen's header, on ArtistScreens' compact and full
- * content, which the first commit lacks) only by LazyListContent, which no file creates. Held out
- * of the build.
+ * content, which the first commit lacks; ComposeUtils2.PlaylistHeader and OrderDetailCard take the
+ * same arguments) only by LazyListContent, which no file creates. Held out of the build.
  */
 public final class UncalledContentRendererKinds implements TriFunction {
    /**
