@@ -1,5 +1,6 @@
 // A short-named holder of Kotlin's and Compose's helpers; here its collection builders: Z is
-// listOf(vararg elements), Y listOf(element), a0 listOfNotNull(element); u0 is Compose's toggleable modifier (a stand-in
+// listOf(vararg elements), Y listOf(element), a0 listOfNotNull(element), c0
+// mutableListOf(element); u0 is Compose's toggleable modifier (a stand-in
 // that records it); u and t are kotlinx.coroutines' asStateFlow and asSharedFlow; r0 Kotlin's
 // throwIndexOverflow; g the app's track row (renderer stand-in, below). Its other
 // members are other parts' names.
@@ -31,6 +32,11 @@ public final class pg9 {
 
     public static <T> List<T> Y(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's mutableListOf(element). */
+    public static <T> List<T> c0(T element) {
+        return CollectionsKt.mutableListOf(element);
     }
 
     /** Kotlin's listOfNotNull(element): empty for null. */

@@ -4,27 +4,28 @@
 package unnamed;
 
 public final class u5 implements ep0 {
-    public final ep0 info;
+    /** The information it wraps. */
+    public final ep0 X;
     /** The extended configuration. */
     public final sn0 Z;
 
     public u5(ep0 info, sn0 config) {
-        this.info = info;
+        this.X = info;
         this.Z = config;
     }
 
     @Override
     public String e() {
-        return info.e();
+        return X.e();
     }
 
     @Override
     public Integer getLensFacing() {
-        return info.getLensFacing();
+        return X.getLensFacing();
     }
 
     @Override
     public ep0 getImplementation() {
-        return info.getImplementation();
+        return X.getImplementation();
     }
 }

@@ -1676,5 +1676,24 @@ abstract class ComposeHelpers2 {
                 }
             }
         }
+
+        /**
+         * second is appended to the list from pg9.c0(first) only when it is non-null.
+         */
+        fun buildFromStrings(first: String, second: String?, source: i50): ap0 {
+            val list = pg9.c0(first)
+            if (second != null) {
+                list.add(second)
+            }
+            return ap0(list, source)
+        }
+
+        fun buildFromPair(primary: u5, secondary: u5?): ap0 {
+            val secondName = if (secondary != null) secondary.X.e() else null
+            // primary.Z must be a un0. Any other type throws ClassCastException.
+            val source = (primary.Z as un0).X
+            val name = primary.X.e()
+            return buildFromStrings(name, secondName, source)
+        }
     }
 }

@@ -19,7 +19,7 @@ import unnamed.ComposeHelpers2.Companion.renderStepList
  * sections, a cached mask bitmap, ...), whose types the first commit lacks; moved here so that
  * the members that are called (Koin's start among them) can build. Also the spring specs' fields with their initialisation and the brush rectangle, moved the same way
  * (the pointer icons' fields, the
- * confirmation dialogs, toErrorState, awaitCall and car mode's way of travel, resolveActivityType, are back in ComposeHelpers2).
+ * confirmation dialogs, toErrorState, awaitCall and car mode's way of travel, resolveActivityType, and the camera identifier's builders buildFromStrings and buildFromPair are back in ComposeHelpers2).
  * Held out of the build.
  */
 object UncalledCompanionHelpers {
@@ -32,17 +32,6 @@ object UncalledCompanionHelpers {
             springSpecDefault = lb1(497834075, false, defaultContent)
             val fastContent = xb1(7)
             springSpecFast = lb1(-841759131, false, fastContent)
-        }
-
-        /**
-         * second is appended to the list from pg9.c0(first) only when it is non-null.
-         */
-        fun buildFromStrings(first: String, second: String?, source: i50): ap0 {
-            val list = pg9.c0(first)
-            if (second != null) {
-                list.add(second)
-            }
-            return ap0(list, source)
         }
 
         // Draws into a shared bitmap that is only reallocated when it is too small.
@@ -98,14 +87,6 @@ object UncalledCompanionHelpers {
             params.c = previousCanvas
             params.d = previousSize
             return bitmap
-        }
-
-        fun buildFromPair(primary: u5, secondary: u5?): ap0 {
-            val secondName = if (secondary != null) secondary.X.e() else null
-            // primary.Z must be a un0. Any other type throws ClassCastException.
-            val source = (primary.Z as un0).X
-            val name = primary.X.e()
-            return buildFromStrings(name, secondName, source)
         }
 
         /**

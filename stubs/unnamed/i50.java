@@ -1,0 +1,11 @@
+// CameraX's Identifier (the value that identifies a camera configuration) under the name this
+// code uses; the camera is a device, so this is its plain stand-in.
+package unnamed;
+
+public final class i50 {
+    public final Object value;
+
+    public i50(Object value) {
+        this.value = value;
+    }
+}
