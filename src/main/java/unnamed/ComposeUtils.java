@@ -22,6 +22,7 @@ import java.util.concurrent.ExecutionException;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUtils {
+    public static final xy workQueue = new xy(3);
     public static gp3 defaultTheme;
     public static gp3 darkTheme;
     public static gp3 lightTheme;

@@ -20,7 +20,7 @@ import java.util.concurrent.ExecutionException;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Members that stood in ComposeUtils and that no file calls or reads (a work queue, a composable
+ * Members that stood in ComposeUtils and that no file calls or reads (a composable
  * singleton and a lambda of another origin, an interaction's animation state, a text layout's
  * layer drawing, a theme mode's colour scheme, and the composables that nothing shows (the screen switch,
  * NavigationActions, with the pages it picks, is back in ComposeUtils): a track row, an animated backdrop, a hero
@@ -33,7 +33,6 @@ import kotlin.jvm.functions.Function1;
  * the build.
  */
 public abstract class UncalledComposeUtils extends ComposeUtils {
-    public static final xy workQueue = new xy(3);
     public static final lb1 defaultLevelCallback;
     public static final yt7 of;
 
