@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Holds one preview body per mode and implements BinaryFunction so the composer can call it as
  * (Composer, changed-flags). The mode is fixed at construction, and invoke switches on it once per
- * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 1, 3, 4, 6,
+ * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 3, 4, 6,
  * 12, 21 and 22, whose composables and types the first commit lacks, are in
  * UncalledScreenContentKinds.
  */
@@ -49,6 +49,21 @@ public final class ScreenContent implements BinaryFunction {
             } else {
                // Skipping keeps the previously emitted group in place. Emitting nothing here
                // without this call would leave the composer's group position out of step.
+               composer.skipToGroupEnd();
+            }
+            return done;
+         }
+         case 1: {
+            Composer composer = (Composer)p1;
+            int changed = (Integer)p2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               uy6[] sizes = new uy6[]{uy6.Tiny, uy6.Mini, uy6.Row, uy6.RowL, uy6.CardM};
+               // Each size's ordinal serves as both the cover index and the item id, so each
+               // size shows its own sample cover.
+               for (uy6 size : (List<uy6>)ListUtils.listOf(sizes)) {
+                  ComposeSupport2.renderMediaItem(WhatEver.coverFor(size.ordinal()), size.ordinal(), "", null, size, null, null, (i03) composer, 384, 104);
+               }
+            } else {
                composer.skipToGroupEnd();
             }
             return done;

@@ -24,21 +24,6 @@ public final class UncalledScreenContentKinds implements BinaryFunction {
       EmptySlot empty = ComposerCompanion.EMPTY;
       Unit done = UnitResult.INSTANCE;
       switch (this.mode) {
-         case 1: {
-            Composer composer = (Composer)p1;
-            int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               uy6[] sizes = new uy6[]{uy6.Tiny, uy6.Mini, uy6.Row, uy6.RowL, uy6.CardM};
-               // Each size's ordinal serves as both the cover index and the item id, so Covers
-               // must hold an entry for every ordinal listed above.
-               for (uy6 size : (List<uy6>)ListUtils.listOf(sizes)) {
-                  ComposeSupport2.renderMediaItem(Covers.get(size.ordinal()), size.ordinal(), "", null, size, null, null, composer, 384, 104);
-               }
-            } else {
-               composer.skipToGroupEnd();
-            }
-            return done;
-         }
          case 3: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
