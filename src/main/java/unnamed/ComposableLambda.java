@@ -13,7 +13,8 @@ import kotlin.Unit;
  * its own casts. An id paired with captures of other types fails with a ClassCastException on the
  * first cast. Only ids 6 (BoxWithConstraints' measure policy: its content composed in a
  * constraints scope of the incoming constraints), 7 (a constraints scope's content), 10 (a row
- * of filter chips, one a tab, a tap selecting its tab), the gallery's restart blocks 20 (a size
+ * of filter chips, one a tab, a tap selecting its tab), 19 (the restart block of the language
+ * choice, SerialEncoderBase.ModeSelectorRow), the gallery's restart blocks 20 (a size
  * item, ColorPreviewsKt.sizeItem), 21 (an icon, iconPreview) and 23 (a section's title,
  * titleLabel), and 22, the gallery's colour card (its title over a row for each colour token: the
  * swatch, its name and hex, and its contrast against the surface and the accent) are here; the other ids, and the default body, are in
@@ -106,6 +107,13 @@ public final class ComposableLambda implements SuspendFunction2 {
                 // The scope and wrapper are rebuilt on every measure call with the same integer
                 // key. This case returns the result of policy.measure rather than unit.
                 return policy.measure(scope, scope.subcompose(new ComposableBlock(-431986394, true, block), unit), constraints.value);
+            }
+            case 19: {
+                Language currentMode = (Language) firstCapture;
+                Callback onModeSelected = (Callback) secondCapture;
+                Composer composer = (Composer) firstArg;
+                SerialEncoderBase.ModeSelectorRow(currentMode, onModeSelected, (UiComposer) composer, ComposeUtils.updateChangedFlags(1));
+                return unit;
             }
             case 20: {
                 DesignToken colorEntry = (DesignToken) firstCapture;

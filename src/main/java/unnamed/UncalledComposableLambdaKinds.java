@@ -11,10 +11,10 @@ import kotlin.Unit;
 /**
  * ComposableLambda's bodies whose types or composables the first commit lacks, moved here
  * unchanged so that the rest of ComposableLambda can build: 0 a phone preview of the theme
- * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 1 to 5, 8, 9, 11 to 19 and 24 to 28
+ * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 1 to 5, 8, 9, 11 to 18 and 24 to 28
  * (their captures' types, `Action1` among them, and the composables they restart,
  * `SplashScreen.content`, `PermissionRows.row`, `Banners.banner`, `ContextMenus.textContextMenu`,
- * `SpecialAccess.specialAccessItem`, `Navigation.zenNav`, `ColorPreviews`, ...), and the default,
+ * `SpecialAccess.specialAccessItem`, `ColorPreviews`, ...), and the default,
  * Compose's ReusableContentHost, which deactivates its group through the composer's slot reader
  * and change list (`Composer.reader`, `SlotReader`, `ChangeListWriter`), internal to Compose's
  * runtime. Held out of the build.
@@ -377,13 +377,6 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
                 Action0 onClick = (Action0) secondCapture;
                 Composer composer = (Composer) firstArg;
                 SpecialAccess.specialAccessItem(accessEntry, onClick, composer, ComposeUtils.updateChangedFlags(1));
-                return unit;
-            }
-            case 19: {
-                NavHolder navHolder = (NavHolder) firstCapture;
-                Action1 onNavigate = (Action1) secondCapture;
-                Composer composer = (Composer) firstArg;
-                Navigation.zenNav(navHolder, onNavigate, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
