@@ -9,6 +9,7 @@ import androidx.compose.foundation.text.input.TextFieldState;
 import app.cash.sqldelight.TransactionWithoutReturn;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,7 +36,8 @@ import kotlinx.serialization.json.JsonElementKt;
  * ones under its lock; 5: a recent query
  * (ComposeRenderer 24's chip) searched again through the search's actions; the default: the
  * appearance page's theme choice, the theme at the tapped index of the themes kept in the settings
- * by its name). The kinds that no file of the first commit creates are in
+ * by its name; 19: a value resolved from the two arguments kept for it in a map, a missing one
+ * failing). The kinds that no file of the first commit creates are in
  * UncalledDispatcher3Kinds.
  */
 public final class ActionDispatcher3 implements Callback {
@@ -60,6 +62,19 @@ public final class ActionDispatcher3 implements Callback {
     @Override
     public final Object c(final Object p1) {
         switch (kind) {
+            case 19:
+                final HashMap hashMap = (HashMap) this.first;
+                final ResolveContext resolveContext = (ResolveContext) this.second;
+                final Resolvable resolvable = (Resolvable) p1;
+                final Object found = hashMap.get(resolvable);
+                // A missing entry is not resolved. j8.p is called with the message, and if it
+                // returns, the result is null.
+                if (found != null) {
+                    final ResolveArgs args = (ResolveArgs) found;
+                    return resolvable.resolve(resolveContext, args.first, args.second);
+                }
+                j8.p("Required value was null.");
+                return null;
             case 23:
                 final e95 mutableState = (e95) this.first;
                 final PageState backStack = (PageState) this.second;

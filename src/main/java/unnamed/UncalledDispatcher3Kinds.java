@@ -10,10 +10,10 @@ import java.util.Set;
 
 /**
  * The kinds of ActionDispatcher3's callback that no file of the first commit creates (a drag's
- * delta, the search list, a label's selection, placements and layers, value
- * resolution, a link's styles and shape),
+ * delta, the search list, a label's selection, placements and layers,
+ * a link's styles and shape),
  * moved here with the constructor that only they use, so that the created kinds (7, 10) can
- * build (kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, kind 1, the search field's query, kind 28, children placed at their offsets, kind 4, a list's items in a lazy list, kind 16, a graphics layer's placement, kind 24, a session's close, and kind 17, a waiter list's end, are back in the class); kind 18 (a row's option switch) followed when its maker moved to
+ * build (kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, kind 1, the search field's query, kind 19, a value resolved from the arguments kept for it, kind 28, children placed at their offsets, kind 4, a list's items in a lazy list, kind 16, a graphics layer's placement, kind 24, a session's close, and kind 17, a waiter list's end, are back in the class); kind 18 (a row's option switch) followed when its maker moved to
  * UncalledComposeContentKinds, and kind 3 (a search state's results list) when its one maker,
  * ContentLambda2, was left with no maker outside the Uncalled files, (kind 5, a recent query's
  * search, is back with its maker, ComposeRenderer kind 24). Held out of the build: most of the types they name are not in the first
@@ -87,19 +87,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 final ItemComposableLambda contentLambda2 = new ItemComposableLambda(results, itemContent, 2);
                 resultsScope.items(size, keyLambda2, typeLambda2, new lb1(802480018, true, contentLambda2));
                 return e29.a;
-            case 19:
-                final HashMap hashMap = (HashMap) this.first;
-                final ResolveContext resolveContext = (ResolveContext) this.second;
-                final Resolvable resolvable = (Resolvable) p1;
-                final Object found = hashMap.get(resolvable);
-                // A missing entry is not resolved. j8.p is called with the message, and if it
-                // returns, the result is null.
-                if (found != null) {
-                    final ResolveArgs args = (ResolveArgs) found;
-                    return resolvable.resolve(resolveContext, args.first, args.second);
-                }
-                j8.p("Required value was null.");
-                return null;
             case 22:
                 final PlacementNode placementNode = (PlacementNode) this.first;
                 final PlacementSpec placementSpec = (PlacementSpec) this.second;
