@@ -275,9 +275,10 @@ fun surfaceHolder(state: ItemModel, viewModel: NavigationViewModel?, composer: i
 }
 
 // Moved here unchanged from SharedUtils.kt: its members that no file calls and
-// whose types the first commit lacks (lambdaHeader, lambdaBody, rememberLambdaSlot, resumeContinuation, buildSearchModifier, clearableModifier, ordinalLabel, serializerFor, hasClickActions, toPainter, attachHandleIfNeeded, rememberLambdaState, paddingModifier, offsetModifier, sizeModifier, findSyncWord, launchOnExecutor), so that the rest of
+// whose types the first commit lacks (lambdaHeader, lambdaBody, rememberLambdaSlot, resumeContinuation, clearableModifier, ordinalLabel, hasClickActions, toPainter, attachHandleIfNeeded, rememberLambdaState, launchOnExecutor), so that the rest of
 // SharedUtils.kt (the MPEG audio header tables and lookups, the motion photo tags, the process
-// name cache, bitsForSlot, isNearZero) builds. Held out of the build.
+// name cache, bitsForSlot, isNearZero; buildSearchModifier, serializerFor, paddingModifier,
+// offsetModifier, sizeModifier and findSyncWord are back there too) builds. Held out of the build.
 
 val lambdaHeader = lb1(-1571120048, false, sb1())
 
