@@ -11,7 +11,8 @@ import kotlinx.coroutines.ExceptionsKt;
  * {@code selectable} modifier (a stand-in that records it). It also holds the app's profile page
  * {@code s}, which the screen switch shows for RouteProfile with the info pages' state
  * ({@link bb6}): its body is not in the first commit, so it is written in its plainest form: back
- * ({@code bb6.a}), its title (profile_title) and the week row (profile_week) that opens the week
+ * ({@code bb6.a}), its title (profile_title), the first commit's profile header over the cached
+ * profile and the week row (profile_week) that opens the week
  * page ({@code bb6.j}). So are its taste page {@code x} (TasteProfile: back, taste_profile_title,
  * the lead, moods and languages rows and the retune row, which starts the first run again,
  * ActionEmitter 14's step, {@code bb6.g}), help page {@code m} (RouteHelp: the first commit's help list, MultiLambda 18, in
@@ -104,9 +105,18 @@ public final class oh0 {
         composer.endNode(true);
     }
 
-    /** The profile page (RouteProfile): back, its title and the week row. */
+    /**
+     * The profile page (RouteProfile): back, its title, the first commit's profile header
+     * (LambdaDispatcher 3: the cached profile's name, profile_guest without one, and its phone)
+     * and the week row.
+     */
     public static void s(bb6 state, Modifier modifier, Composer composer, int changed) {
         TextState colors = header(state, profileTitle, modifier, composer);
+        DependencyScope koin = (DependencyScope) KoinAccess.require().registry.rootScope;
+        ProfileCacheData cached = ((SettingsHolder2) koin.get(Reflect.classOf(SettingsHolder2.class), null, null)).getProfileCache();
+        ProfileState profile = new ProfileState(true, cached.name, cached.phone, cached.wordsTk, null, java.util.Collections.emptyList(), null,
+                java.util.Collections.emptyMap(), new HelpDto(), new AppInfo(ChangeDispatcher.versionName(), ChangeDispatcher.versionCode()), false);
+        new LambdaDispatcher(3, null, cached.name.isEmpty() ? null : cached.name, profile).p(composer, 0);
         row(profileWeek, state.j, colors, composer);
         composer.endNode(true);
     }

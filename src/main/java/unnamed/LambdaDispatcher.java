@@ -373,7 +373,7 @@ public final class LambdaDispatcher implements py2 {
                     // null and non-null paths apart.
                     if (title == null) {
                         composer.Z(830437786);
-                        title = j69.l((ba8) CommonStrings.defaultTitle.getValue(), composer, 0);
+                        title = j69.l((StringResource) CommonStrings.defaultTitle.getValue(), composer, 0);
                     } else {
                         composer.Z(830437538);
                     }

@@ -127,13 +127,17 @@ class SignInTest {
     }
 
     @Test
-    fun anAccountThatWasThereIsRestoredAndTheFirstRunEnds() {
+    fun anAccountThatWasThereIsRestoredTheFirstRunEndsAndTheProfileShowsItsName() {
         val server = MusicServer().start()
         try {
             val koin = GlobalContext.get()
             koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
             val users = koin.get<UserRepository>()
-            kotlinx.coroutines.runBlocking { users.requestCode("+99361234567"); users.verifyCode("+99361234567", server.codeFor("+99361234567")!!); users.requestCode("+99361234567") }
+            kotlinx.coroutines.runBlocking {
+                users.requestCode("+99361234567"); users.verifyCode("+99361234567", server.codeFor("+99361234567")!!)
+                koin.get<ApiClient>().request(io.ktor.http.HttpMethod.Patch, "/api/v1/me", body = """{"name":"Aman"}""")
+                users.requestCode("+99361234567")
+            }
             val (viewModel, root) = page(CodeArgs("+99361234567"))
             type(root, server.codeFor("+99361234567")!!, true)
             // The account was there: the restored account's page, whose restore fetches the account and ends the first run.
@@ -142,6 +146,11 @@ class SignInTest {
             until { viewModel.navState.value.firstRun.isEmpty() }
             assertEquals(true, viewModel.navState.value.firstRun.isEmpty())
             assertEquals("+99361234567", koin.get<SettingsHolder2>().store.values["phone"])
+            // The profile page shows the restored account's name over its phone (its header's LED text).
+            viewModel.reduceState(StateNavAction(viewModel.navState.value.pushDestination(RouteProfile), 1))
+            val header = { elements(root, "ledText").map { it.values[0] } }
+            until { "Aman" in header() }
+            assertEquals(listOf("Aman", "+99361234567"), header())
         } finally {
             server.stop()
         }
