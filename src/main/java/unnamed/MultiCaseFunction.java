@@ -18,7 +18,8 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * which treats the payload as an Alignment. Each branch casts payload, a and b to its own types,
  * so a kind paired with the wrong payload throws ClassCastException. The kinds whose types are not
  * in the build are in UncalledFunctionKinds. Kind 2 lists the listen log's rows of a time range
- * (a StatsRepository's database, RangeQuery); kind 6 is the car's screen change (a fade in, and a
+ * (a StatsRepository's database, RangeQuery); kinds 0 and 22 restart an action runner's and a
+ * detail request's content; kind 6 is the car's screen change (a fade in, and a
  * fade out with a scale to 0.9 unless motion is reduced); kind 1 shows the profile's phone in LED text; kind 4
  * is a flow collector's context check (kotlinx.coroutines' SafeCollector): an emission from
  * another coroutine than the collector's fails; kind 25 hands a request's headers to an engine's
@@ -86,6 +87,22 @@ public final class MultiCaseFunction implements Function2 {
                 List list = ListUtils.listOf(buttons);
                 composer.q(false);
                 return list;
+            }
+            case 0: {
+                ActionRunner actionRunner = (ActionRunner) payload;
+                Composer composer = (Composer) a;
+                ((Integer) b).getClass();
+                // The flags in b are only cast to Integer. The fixed value 1 goes to
+                // updateChangedFlags instead, whatever b holds.
+                actionRunner.Content(ComposeSupport2.updateChangedFlags(1), composer);
+                return unit;
+            }
+            case 22: {
+                DetailRequestEntry detailRequestEntry = (DetailRequestEntry) payload;
+                Composer composer = (Composer) a;
+                ((Integer) b).getClass();
+                detailRequestEntry.Content(ComposeSupport2.updateChangedFlags(1), composer);
+                return unit;
             }
             case 1: {
                 ProfileState profileState = (ProfileState) payload;

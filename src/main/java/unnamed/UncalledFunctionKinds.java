@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The kinds of MultiCaseFunction that no file of the first commit creates and whose types it lacks
  * (an action runner's content, a provided scope's awaiters, section and button composables, distance and change
- * collectors, header entries, a sheet's anchors and a response's headers), moved here so that the created kinds (1, 8) can build (the bias aligners, kind 26 and the default, the profile's phone in LED text, kind 1, a request's headers handed to an engine's block, kind 25, and kind 4, a flow's context check over kotlinx.coroutines' SafeCollector, are back in the class). Held out of
+ * collectors, header entries, a sheet's anchors and a response's headers), moved here so that the created kinds (1, 8) can build (an action runner's and a detail request's restarts, kinds 0 and 22, the bias aligners, kind 26 and the default, the profile's phone in LED text, kind 1, a request's headers handed to an engine's block, kind 25, and kind 4, a flow's context check over kotlinx.coroutines' SafeCollector, are back in the class). Held out of
  * the build: most of the types they name are not in the first commit. Kinds 3, 10 and 11 are the
  * in-tree copies of Compose runtime's snapshot apply observers (Recomposer's, snapshotFlow's and
  * SnapshotStateObserver's), which the build has in the served androidx.compose.runtime.
@@ -41,15 +41,6 @@ public final class UncalledFunctionKinds implements Function2 {
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {
-            case 0: {
-                ActionRunner actionRunner = (ActionRunner) payload;
-                Composer composer = (Composer) a;
-                ((Integer) b).getClass();
-                // The flags in b are only cast to Integer. The fixed value 1 goes to
-                // updateChangedFlags instead, whatever b holds.
-                actionRunner.Content(ComposeSupport2.updateChangedFlags(1), composer);
-                return unit;
-            }
             case 3: {
                 ProvidedHolder providedScope = (ProvidedHolder) payload;
                 Set set = (Set) a;
@@ -329,13 +320,6 @@ public final class UncalledFunctionKinds implements Function2 {
                     }
                 }
                 return new BundleEntry(anchors, value);
-            }
-            case 22: {
-                DetailRequestEntry detailRequestEntry = (DetailRequestEntry) payload;
-                Composer composer = (Composer) a;
-                ((Integer) b).getClass();
-                detailRequestEntry.Content(ComposeSupport2.updateChangedFlags(1), composer);
-                return unit;
             }
             case 23: {
                 StructuredResponse structuredResponse = (StructuredResponse) payload;
