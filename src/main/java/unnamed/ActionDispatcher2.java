@@ -43,7 +43,8 @@ public final class ActionDispatcher2 implements Callback {
    * motion); kind 28 builds the text toolbar's menu (cut, copy, paste, select all and autofill, each
    * when it applies) on a text field's SelectionController; kind 11 animates a sheet row's scale
    * to its target unless motion is reduced; kind 25 gives a text range (AnnotatedText.Span) the
-   * style it holds when it matches the previous range (its flag a BoolRef, its style TextSpanStyle).
+   * style it holds when it matches the previous range (its flag a BoolRef, its style TextSpanStyle);
+   * kind 24 confirms a share sheet's choice with a haptic, then hands the payload and its label on.
    */
   /**
    * The slot order is third = position, first = offset, second = drag. Case 19 of invoke relies on
@@ -72,6 +73,16 @@ public final class ActionDispatcher2 implements Callback {
     Object third = this.third;
     Object first = this.first;
     switch (kind) {
+      case 24: {
+        ShareSheet sheet = (ShareSheet) first;
+        BiCallback onShare = (BiCallback) second;
+        String label = (String) third;
+        SharePayload payload = (SharePayload) arg;
+        // The haptic fires before the share callback.
+        sheet.haptics.perform(HapticKind.CONFIRM);
+        onShare.invoke(payload, label);
+        return result;
+      }
       case 23: {
         SeekLimits limits = (SeekLimits) first;
         SeekViewModel model = (SeekViewModel) second;

@@ -19,7 +19,7 @@ import org.qualevia.music.player.PlaybackService;
 
 /**
  * One callable class serving many call sites; kind selects the behaviour and receiver is cast to
- * whatever that kind expects. In the build: kind 0 (a text handed to its receiver), kinds 1 to 3 (an action host's number and text actions), kind 4 (PlaybackService's car error), the screens'
+ * whatever that kind expects. In the build: kind 0 (a text handed to its receiver), kinds 1 to 3 (an action host's number and text actions), kind 28 (a callback registered through a relay), kind 4 (PlaybackService's car error), the screens'
  * references to the navigation view model (15 to 19 and 21, a track tapped; 20, its update) and
  * the search's query (23), its history's update (22) and filter (24), the wave's seeks (9, to a share of the track; 6, to one unclamped; 10, to a position) and crossfade
  * (7, its seconds moved by a step; 8, switched), the
@@ -61,6 +61,11 @@ public final class ActionHandler3 extends FunctionRef implements Callback {
                 long value = ((Number) obj).longValue();
                 ActionHost host = (ActionHost) this.receiver;
                 host.actions.dispatch(new LongAction(value, 12));
+                return VoidResult.INSTANCE;
+            }
+            case 28: {
+                Callback callback = (Callback) obj;
+                ((CallbackRelay) this.receiver).target.register(callback);
                 return VoidResult.INSTANCE;
             }
             case 4: {

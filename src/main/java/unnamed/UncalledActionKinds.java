@@ -16,7 +16,7 @@ import kotlin.Unit;
  * The kinds of ActionDispatcher2's callback that no file of the first commit creates (glass shader uniforms, a saveable key's registration, an
  * image loader's build, navigation, layer and semantics blocks, list menus, shortcuts, a
  * channel's undelivered elements, the debug gallery's lists, a sync
- * reconnect, shares; the seek, kind 23, a layer's gesture fade, kind 19, a layer's fade and scale, kind 6, the text toolbar's menu, kind 28, an animated value's target, kind 11, a styled text range, kind 25, the text field's key commands, kind 27, and its input method's edit commands, kind 26, are back there; and the cursor handle's drag as the default; also
+ * reconnect; a share, kind 24, the seek, kind 23, a layer's gesture fade, kind 19, a layer's fade and scale, kind 6, the text toolbar's menu, kind 28, an animated value's target, kind 11, a styled text range, kind 25, the text field's key commands, kind 27, and its input method's edit commands, kind 26, are back there; and the cursor handle's drag as the default; also
  * a slider's drag start, kind 9, whose one creator DragGestureHandler no file creates, and a
  * list entry's choice, kind 12, whose creator is a held-out Uncalled* file), moved
  * here with the constructors that only they use, so that the created
@@ -391,16 +391,6 @@ public final class UncalledActionKinds implements Callback {
           throw null;
         }
         Tasks.launch(session.client.scope, null, null, new ReconnectTask(session, callback, null, null), 3);
-        return result;
-      }
-      case 24: {
-        ShareSheet sheet = (ShareSheet) first;
-        BiCallback onShare = (BiCallback) second;
-        String label = (String) third;
-        SharePayload payload = (SharePayload) arg;
-        // The haptic fires before the share callback.
-        sheet.haptics.perform(HapticKind.CONFIRM);
-        onShare.invoke(payload, label);
         return result;
       }
       case 9: {

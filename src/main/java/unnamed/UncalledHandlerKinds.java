@@ -21,8 +21,8 @@ import org.qualevia.music.player.PlaybackService;
 
 /**
  * The kinds of ActionHandler3 that no file of the first commit creates (the player's, playlist's, navigation's, search's and settings' bound references, a
- * request queue, a drag, a callback relay, and a text field's key
- * events as the default), moved here so that the created kind (4) can build; the text receiver's (0), an action host's number and text actions (1 to 3), the wave's seeks (6, 9 and 10), its crossfade (7 and 8), the search's history update (22) and filter (24) and the battery settings' launch (26) are back there. Held out of the
+ * request queue, a drag, and a text field's key
+ * events as the default), moved here so that the created kind (4) can build; the text receiver's (0), an action host's number and text actions (1 to 3), a callback relay's registration (28), the wave's seeks (6, 9 and 10), its crossfade (7 and 8), the search's history update (22) and filter (24) and the battery settings' launch (26) are back there. Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledHandlerKinds extends FunctionRef implements Callback {
@@ -247,11 +247,6 @@ public final class UncalledHandlerKinds extends FunctionRef implements Callback 
                     DragDelta dragDelta = new DragDelta(node, delta);
                     ContextSwitcher.launch(node.coroutineScope(), null, null, new DragJob(node, delta, target, dragDelta, null), 3);
                 }
-                return VoidResult.INSTANCE;
-            }
-            case 28: {
-                Callback callback = (Callback) obj;
-                ((CallbackRelay) this.receiver).target.register(callback);
                 return VoidResult.INSTANCE;
             }
             default: {
