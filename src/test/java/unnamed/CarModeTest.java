@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.session.MediaLibraryService;
@@ -17,6 +20,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.qualevia.music.MainActivity;
 import org.qualevia.music.SazmApplication;
 import org.qualevia.music.player.PlaybackService;
 import org.robolectric.Robolectric;
@@ -70,9 +74,9 @@ public class CarModeTest {
     }
 
     /**
-     * The car mode's sound row opens its sound page, whose preset pick and band move rewrite the car
-     * sound that the playback service applies (with no car connected, car memory's sound under the
-     * empty key).
+     * From the program's start (the car link), the car mode's sound row opens its sound page, whose
+     * preset pick and band move rewrite the car sound that the playback service applies (with no
+     * car connected, car memory's sound under the empty key).
      */
     @Test
     public void theSoundPagesPresetAndBandChangeTheCarSound() throws Exception {
@@ -83,19 +87,17 @@ public class CarModeTest {
                 new ComponentName(RuntimeEnvironment.getApplication(), PlaybackService.class),
                 service.get().onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
         DependencyScope koin = (DependencyScope) KoinAccess.require().registry.rootScope;
-        NavigationViewModel viewModel = (NavigationViewModel) koin.get(Reflect.classOf(NavigationViewModel.class), null, null);
-        viewModel.navState.setValue(NavState.showCar((NavState) viewModel.navState.getValue()));
+        ((SettingsHolder2) koin.get(Reflect.classOf(SettingsHolder2.class), null, null)).store.put("first_run_done", "1");
         Shadows.shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        AbstractComposeView view = new AbstractComposeView(activity) {
-            @Override
-            public void renderContent(int changed, Composer composer) {
-                new PlayerBottomBarBlock(null, false, viewModel, (MutableState) StateHelper.collectState(viewModel.navStateFlow, composer), 0.0F, new PanelState(), () -> Unit.INSTANCE, (MutableState) StateFactory.mutableStateOf(false), null, null,
-                        ThemePalettes.blueScheme, null, (MutableState) StateFactory.mutableStateOf(0.0F), null).invoke(composer, 0);
-            }
-        };
-        activity.setContentView(view);
+        // From the program's start: the car link opens the car mode over the root.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("sazm://car"),
+                RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        NavigationViewModel viewModel = null;
+        for (String key : activity.getViewModelStore().keys()) {
+            viewModel = activity.getViewModelStore().get(key) instanceof NavigationViewModel ? (NavigationViewModel) activity.getViewModelStore().get(key) : viewModel;
+        }
         Field root = AbstractComposeView.class.getDeclaredField("root");
         root.setAccessible(true);
         NowPlayingPanelTest.click((UiNode) root.get(view), "Short").invoke(); // the sound row (its title)
