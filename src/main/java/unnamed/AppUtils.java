@@ -160,7 +160,7 @@ public final class AppUtils {
      * settings' list item ({@link WidgetDrawers#drawListItem}). The rest of its slots (the leading
      * image, the second action, badges, colours and sizes) the renderer stand-in does not draw.
      */
-    public static final void CarButton(String title, String subtitle, Object leading, long id, ValueSupplier2 onClick, ValueSupplier2 onSecondary,
+    public static final void CarButton(String title, String subtitle, Object leading, long id, ClickAction onClick, ValueSupplier2 onSecondary,
             Modifier modifier, Object trailing, boolean flag, Object leadingContent, Object trailingContent, long timeout, Object state,
             float weight, Object icon, Object label, Object placeholder, Object description, Object alpha, Object zIndex, Object colors,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
@@ -173,7 +173,7 @@ public final class AppUtils {
         listRow(title, subtitle, onClick, modifier, trailing, composer);
     }
 
-    private static void listRow(String title, String subtitle, ValueSupplier2 onClick, Modifier modifier, Object trailing, Composer composer) {
+    private static void listRow(String title, String subtitle, ClickAction onClick, Modifier modifier, Object trailing, Composer composer) {
         e45 rowModifier = modifier == null ? null : ModifierCompanion.INSTANCE.then(modifier);
         zx2 click = onClick == null ? null : onClick::get;
         TrailingKind end = trailing instanceof TrailingKind ? (TrailingKind) trailing : NoSize.INSTANCE;

@@ -257,7 +257,7 @@ public final class ComposeRenderer implements TriFunction {
         // 25 (the search history's queries), 17 (a row of chips, one a label, each handing its
         // position on), 19 (the navigation's column content: the route's screen, as the screen switch
         // ComposeUtils.NavigationActions picks it), 8 (a selection's confirm button, counting the selected ids), 18 (a snackbar's
-        // row: its message and its action), 7 (an on/off chip under its label), 10 (the found artists' rows, each selected unless the draft leaves it out), 2 (a context menu's items, rebuilt on each pass), 23 (a row's items in equal shares, a lone item beside an empty share) and 0 (a channel's undelivered element) no file of the first commit creates; 6 is a
+        // row: its message and its action), 7 (an on/off chip under its label), 10 (the found artists' rows, each selected unless the draft leaves it out), 2 (a context menu's items, rebuilt on each pass), 23 (a row's items in equal shares, a lone item beside an empty share) 0 (a channel's undelivered element) and 13 (a car button over a track's image, a tap playing the track) no file of the first commit creates; 6 is a
         // list's error row with its retry (LazyListContent's), and 5 the same row before the list has
         // content, read through the list's load state; 26 (the text selection magnifier: its position animated
         // to follow its target, and the modifier that the content makes from it) none creates either; the other kinds that none creates, the default among them, are in
@@ -706,6 +706,39 @@ public final class ComposeRenderer implements TriFunction {
                     composer20.endGroup(true);
                 } else {
                     composer20.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                TrackItem trackItem = (TrackItem) target;
+                Function1 playCallback = (Function1) callback;
+                ContentScope scope = (ContentScope) obj;
+                Composer composer13 = (Composer) obj2;
+                Integer changed13 = (Integer) obj3;
+
+                scope.getClass();
+
+                if (composer13.shouldExecute(changed13.intValue() & 1, (changed13.intValue() & 17) != 16)) {
+                    String trackTitle = trackItem.title;
+                    String formattedMeta = ComposeSupport2.formatTrackTitle(trackItem, composer13);
+
+                    ImageDto trackImage = trackItem.image;
+                    long trackId = trackItem.id;
+
+                    boolean changedCallback13 = composer13.changed(playCallback);
+                    boolean changedTrack = composer13.changedInstance(trackItem);
+                    Object onClickVal = composer13.rememberedValue();
+
+                    if ((changedCallback13 | changedTrack) || onClickVal == key) {
+                        final Function1 fPlay = playCallback;
+                        final TrackItem tItem = trackItem;
+                        onClickVal = new TrackClickLambda(fPlay, tItem, 2);
+                        composer13.updateRememberedValue(onClickVal);
+                    }
+
+                    AppUtils.CarButton(trackTitle, formattedMeta, trackImage, trackId, (ClickAction) onClickVal, null, null, null, false, null, null, 0L, null, 0.0F, null, null, null, null, null, null, null, composer13, 196608, 0, 0, 2097088);
+                } else {
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The kinds of ComposeRenderer that no file of the first commit creates (3, 11 to 16
- * and the default; 26, the magnifier's position, with its helper, is back there; 9, the artists step's grid, 19, the navigation's column content, 17, a row of chips, 8, a selection's confirm
+ * The kinds of ComposeRenderer that no file of the first commit creates (3, 11, 12, 14 to 16
+ * and the default; 13, a car button over a track's image, is back in ComposeRenderer; 26, the magnifier's position, with its helper, is back there; 9, the artists step's grid, 19, the navigation's column content, 17, a row of chips, 8, a selection's confirm
  * button, 18, a snackbar's row, 0, a channel's undelivered element, 7, an on/off chip, 10, the found artists' rows, 2, a context menu's items, and 23, a row's items in equal shares, are back in ComposeRenderer), moved here so that the created
  * kind (28) can build; 20 (the search's error card) followed when its maker moved to
  * UncalledMultiLambdaKinds (21, the top hit, 22, the chart card, and 24, a recent query's chip,
@@ -154,39 +154,6 @@ public final class UncalledRendererKinds implements TriFunction {
                     WidgetDrawers.card(contentMod, 72.0F, ComposableLambdas.create(1485751255, new SectionLambda(weekStats, itemState, 25), composer12), composer12, 384, 1);
                 } else {
                     composer12.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 13: {
-                TrackItem trackItem = (TrackItem) target;
-                Function1 playCallback = (Function1) callback;
-                ContentScope scope = (ContentScope) obj;
-                Composer composer13 = (Composer) obj2;
-                Integer changed13 = (Integer) obj3;
-
-                scope.getClass();
-
-                if (composer13.shouldExecute(changed13.intValue() & 1, (changed13.intValue() & 17) != 16)) {
-                    String trackTitle = trackItem.title;
-                    String formattedMeta = UncalledComposeSupport2.formatTrackTitle(trackItem, composer13);
-
-                    ImageSource trackImage = trackItem.image;
-                    long trackId = trackItem.id;
-
-                    boolean changedCallback13 = composer13.changed(playCallback);
-                    boolean changedTrack = composer13.changedInstance(trackItem);
-                    Object onClickVal = composer13.rememberedValue();
-
-                    if ((changedCallback13 | changedTrack) || onClickVal == key) {
-                        final Function1 fPlay = playCallback;
-                        final TrackItem tItem = trackItem;
-                        onClickVal = new TrackClickLambda(fPlay, tItem, 2);
-                        composer13.updateRememberedValue(onClickVal);
-                    }
-
-                    AppUtils.CarButton(trackTitle, formattedMeta, trackImage, trackId, (ClickAction) onClickVal, null, null, null, false, null, null, 0L, null, 0.0F, null, null, null, null, null, null, null, composer13, 196608, 0, 0, 2097088);
-                } else {
-                    composer13.skipToGroupEnd();
                 }
                 return unit;
             }
