@@ -86,7 +86,7 @@ public final class ComposableBlockLambda implements ry2 {
                 // when the bits under mask 19 equal exactly 18. Otherwise composer.T() runs
                 // instead.
                 if (composer.Q(changed & 1, (changed & 19) != 18)) {
-                    String headerText = j69.l((ba8) NowPlayingStrings.QUEUE.getValue(), composer, 0);
+                    String headerText = j69.l((StringResource) NowPlayingStrings.QUEUE.getValue(), composer, 0);
                     e45 weighted = rowScope.a(alignmentCompanion, 1.0f, true);
                     node.getClass();
                     e45 colorStateO = sx7.o(sx7.e(weighted, 56.0f, Float.NaN));
@@ -121,7 +121,7 @@ public final class ComposableBlockLambda implements ry2 {
                     nu7.f(dk3.t0, composer, keyHashValue);
                     nu7.d(composer);
                     nu7.f(dk3.q0, composer, materialized);
-                    String shuffleText = j69.l((ba8) ModeStrings.shuffle.getValue(), composer, 0);
+                    String shuffleText = j69.l((StringResource) ModeStrings.shuffle.getValue(), composer, 0);
                     Boolean selectedValue = selected;
                     // The shuffle description switches between the two stored labels on selected.
                     String shuffleDescription = selected ? this.selectedLabel : this.unselectedLabel;
@@ -134,19 +134,19 @@ public final class ComposableBlockLambda implements ry2 {
                     // The label is chosen by ordinal 0, 1 or 2. Any other ordinal calls bt0.k()
                     // and returns null instead of unit.
                     int ordinal = repeatSetting.ordinal();
-                    ba8 repeatLabel;
+                    StringResource repeatLabel;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 bt0.k();
                                 return null;
                             }
-                            repeatLabel = (ba8) CommonStrings.repeat.getValue();
+                            repeatLabel = (StringResource) CommonStrings.repeat.getValue();
                         } else {
-                            repeatLabel = (ba8) ModeStrings.repeatOnce.getValue();
+                            repeatLabel = (StringResource) ModeStrings.repeatOnce.getValue();
                         }
                     } else {
-                        repeatLabel = (ba8) PlayerStrings.firstRepeatLabel.getValue();
+                        repeatLabel = (StringResource) PlayerStrings.firstRepeatLabel.getValue();
                     }
                     // The repeat icon shows as active for every setting except Off.
                     HeartIconsKt.drawIconWithLabel(mediaRef, j69.l(repeatLabel, composer, 0), onRepeatClick, null, 24.0f, iconStyle, repeatSetting != RepeatMode.Off, null, 44.0f, false, composer, 196608, 0, 1416);
@@ -157,7 +157,7 @@ public final class ComposableBlockLambda implements ry2 {
                         composer.q(false);
                     } else {
                         composer.Z(501779540);
-                        AppUtils3.ButtonContent(j69.l((ba8) ControlStrings.secondaryActionLabel.getValue(), composer, 0), onSecondaryClick, null, ButtonVariant.Ghost, ButtonSize.S, null, false, false, null, null, false, false, null, false, composer, 27648, 0, 16356);
+                        AppUtils3.ButtonContent(j69.l((StringResource) ControlStrings.secondaryActionLabel.getValue(), composer, 0), onSecondaryClick, null, ButtonVariant.Ghost, ButtonSize.S, null, false, false, null, null, false, false, null, false, composer, 27648, 0, 16356);
                         composer.q(false);
                     }
                     // Closes the row node opened above.

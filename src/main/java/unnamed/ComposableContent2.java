@@ -29,7 +29,7 @@ public final class ComposableContent2 implements TriFunction {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. So 16
                 // gives false, while 0, 1 and 17 give true.
                 if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
-                    String rememberResult = Utf8Util.rememberResult((ResourceText) StringRes.screenTitle.getValue(), composer, 0);
+                    String rememberResult = Utf8Util.rememberResult((StringResource) StringRes.screenTitle.getValue(), composer, 0);
                     String rememberResult2 = Utf8Util.rememberResult((ResourceText) CommonStringRes.actionLabel.getValue(), composer, 0);
                     Object remembered = composer.L();
                     EmptySlot emptySlot = RememberSlots.EMPTY;

@@ -47,7 +47,7 @@ public final class ComposeLambda6 implements ComposeFunction2 {
                 composer = (UiComposer) composerArg;
                 changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String title = Utf8Util.rememberResult((TextResource) Strings.screenTitle.getValue(), composer, 0);
+                    String title = Utf8Util.rememberResult((StringResource) Strings.screenTitle.getValue(), composer, 0);
                     ComposeHelpers2.renderTitleText(title, null, (i03) composer, 0, 2);
                 } else {
                     composer.skipCurrentGroup();
@@ -385,7 +385,7 @@ public final class ComposeLambda6 implements ComposeFunction2 {
                 composer = (UiComposer) composerArg;
                 changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String emptyTitle = Utf8Util.rememberResult((TextResource) StringsA.emptyTitle.getValue(), composer, 0);
+                    String emptyTitle = Utf8Util.rememberResult((StringResource) StringsA.emptyTitle.getValue(), composer, 0);
                     ColorState emptyModifier = ScreenStyles.defaultModifier(composer);
                     SharedUtils.messageText(emptyTitle, emptyModifier, null, null, composer, 0, 12);
                 } else {
@@ -398,9 +398,9 @@ public final class ComposeLambda6 implements ComposeFunction2 {
                 composer = (UiComposer) composerArg;
                 changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String notificationsTitle = Utf8Util.rememberResult((TextResource) StringsF.notificationsTitle.getValue(), composer, 0);
+                    String notificationsTitle = Utf8Util.rememberResult((StringResource) StringsF.notificationsTitle.getValue(), composer, 0);
                     ColorState notificationsModifier = ScreenStyles.defaultModifier(composer);
-                    String notificationsBody = Utf8Util.rememberResult((TextResource) StringsD.warningAction.getValue(), composer, 0);
+                    String notificationsBody = Utf8Util.rememberResult((StringResource) StringsD.warningAction.getValue(), composer, 0);
                     StateViews.StatusBanner(StatusLevel.Warning, notificationsTitle, notificationsModifier, notificationsBody, null, MediaRef.Bell, null, null, composer, 196614, 208);
                 } else {
                     composer.skipCurrentGroup();
@@ -412,11 +412,11 @@ public final class ComposeLambda6 implements ComposeFunction2 {
                 composer = (UiComposer) composerArg;
                 changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String playlistTitle = Utf8Util.rememberResult((TextResource) StringsC.playlistTitle.getValue(), composer, 0);
+                    String playlistTitle = Utf8Util.rememberResult((StringResource) StringsC.playlistTitle.getValue(), composer, 0);
                     ColorState playlistModifier = ScreenStyles.defaultModifier(composer);
                     // The body text comes from the same resource as in case 28. Only the title and
                     // icon differ.
-                    String playlistBody = Utf8Util.rememberResult((TextResource) StringsD.warningAction.getValue(), composer, 0);
+                    String playlistBody = Utf8Util.rememberResult((StringResource) StringsD.warningAction.getValue(), composer, 0);
                     StateViews.StatusBanner(StatusLevel.Warning, playlistTitle, playlistModifier, playlistBody, null, MediaRef.MusicNotes, null, null, composer, 196614, 208);
                 } else {
                     composer.skipCurrentGroup();
@@ -428,7 +428,7 @@ public final class ComposeLambda6 implements ComposeFunction2 {
                 composer = (UiComposer) composerArg;
                 changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String librarySubtitle = Utf8Util.rememberResult((TextResource) StringsA.librarySubtitle.getValue(), composer, 0);
+                    String librarySubtitle = Utf8Util.rememberResult((StringResource) StringsA.librarySubtitle.getValue(), composer, 0);
                     ColorState libraryModifier = ScreenStyles.defaultModifier(composer);
                     SharedUtils.messageText(librarySubtitle, libraryModifier, null, null, composer, 0, 12);
                 } else {
@@ -518,7 +518,7 @@ public final class ComposeLambda6 implements ComposeFunction2 {
                     NodeUpdater.set(NodeSlots.stateSlot, composer, rowKey);
                     NodeUpdater.sync(composer);
                     NodeUpdater.set(NodeSlots.measureSlot, composer, screenModifier);
-                    String stateTitle = Utf8Util.rememberResult((TextResource) StringsB.stateTitle.getValue(), composer, 0);
+                    String stateTitle = Utf8Util.rememberResult((StringResource) StringsB.stateTitle.getValue(), composer, 0);
                     // This slot is read after the node's setup, so it follows the column's own
                     // slots on every composition.
                     Object handle = composer.nextSlot();
@@ -529,7 +529,7 @@ public final class ComposeLambda6 implements ComposeFunction2 {
                     }
                     ClickAction screenOnClosePopup = (ClickAction) handle;
                     AppUtils3.ButtonContent(stateTitle, screenOnClosePopup, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ButtonVariant.Secondary, null, null, false, false, null, null, false, false, null, false, composer, 1576368, 0, 16304);
-                    String stateBody = Utf8Util.rememberResult((TextResource) StringsE.stateBody.getValue(), composer, 0);
+                    String stateBody = Utf8Util.rememberResult((StringResource) StringsE.stateBody.getValue(), composer, 0);
                     Texts.text(stateBody, TextRole.H0, null, 0L, null, null, false, 0, null, composer, 48, 508);
                     // Closes the column node opened above. The row and the text are its children.
                     composer.endGroup(true);

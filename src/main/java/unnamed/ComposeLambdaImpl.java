@@ -47,16 +47,16 @@ public final class ComposeLambdaImpl implements sy2 {
                 if (composer.Q(intValue2 & 1, (intValue2 & 147) != 146)) {
                     LibraryFilter selected2 = (LibraryFilter) this.items.get(intValue);
                     composer.Z(465601706);
-                    ba8 stringResource;
+                    StringResource stringResource;
                     switch (selected2.ordinal()) {
                         case 0:
                             stringResource = (ba8) AppStrings.firstOptionLabel.getValue();
                             break;
                         case 1:
-                            stringResource = (ba8) AppStrings.secondOptionLabel.getValue();
+                            stringResource = (StringResource) AppStrings.secondOptionLabel.getValue();
                             break;
                         case 2:
-                            stringResource = (ba8) AppStrings.thirdOptionLabel.getValue();
+                            stringResource = (StringResource) AppStrings.thirdOptionLabel.getValue();
                             break;
                         case 3:
                             stringResource = (ba8) AppStrings.fourthOptionLabel.getValue();
@@ -65,10 +65,10 @@ public final class ComposeLambdaImpl implements sy2 {
                             stringResource = (ba8) AppStrings.fifthOptionLabel.getValue();
                             break;
                         case 5:
-                            stringResource = (ba8) AppStrings.sixthOptionLabel.getValue();
+                            stringResource = (StringResource) AppStrings.sixthOptionLabel.getValue();
                             break;
                         case 6:
-                            stringResource = (ba8) AppStrings.seventhOptionLabel.getValue();
+                            stringResource = (StringResource) AppStrings.seventhOptionLabel.getValue();
                             break;
                         // Only seven ordinals have labels. Any other ordinal calls bt0.k and
                         // returns null instead of e29.a.

@@ -161,7 +161,7 @@ public final class ScreenLambda implements ry2, Function2 {
                 i03 composer6 = (i03) obj2;
                 int i6 = ((Number) obj3).intValue();
                 if (composer6.Q(i6 & 1, (i6 & 17) != 16)) {
-                    WidgetDrawers.drawFieldLabel(j69.l((ba8) ErrorStrings.message.getValue(), composer6, 0), null, null, null, composer6, 0, 14);
+                    WidgetDrawers.drawFieldLabel(j69.l((StringResource) ErrorStrings.message.getValue(), composer6, 0), null, null, null, composer6, 0, 14);
                 } else {
                     composer6.T();
                 }

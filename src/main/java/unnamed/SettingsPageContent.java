@@ -171,10 +171,10 @@ public final class SettingsPageContent implements py2 {
                 i03 composer4 = (i03) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
                 if (composer4.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    String rememberResult6 = j69.l((ba8) UiStrings.languageTitle.getValue(), composer4, 0);
+                    String rememberResult6 = j69.l((StringResource) UiStrings.languageTitle.getValue(), composer4, 0);
                     // The summary is wrapped in a new ValueTrailing on every pass; only the
                     // Listing callbacks go through the cached-value check.
-                    ValueTrailing pillPreviewHolder = new ValueTrailing(j69.l((ba8) UiStrings.languageSummary.getValue(), composer4, 0));
+                    ValueTrailing pillPreviewHolder = new ValueTrailing(j69.l((StringResource) UiStrings.languageSummary.getValue(), composer4, 0));
                     Object cached9 = composer4.L();
                     Object onClick9 = cached9;
                     if (cached9 == empty) {
