@@ -7,5 +7,5 @@ package unnamed;
 public interface MessageInfoSource extends MessageInfo {
     boolean isSupported(Class clazz);
 
-    MessageSchemaInfo create(Class clazz);
+    RawMessageInfo create(Class clazz);
 }

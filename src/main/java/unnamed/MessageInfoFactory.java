@@ -12,7 +12,7 @@ public final class MessageInfoFactory implements MessageInfoSource {
     }
 
     @Override
-    public final MessageSchemaInfo create(Class clazz) {
+    public final RawMessageInfo create(Class clazz) {
         switch (this.kind) {
             default: {
                 throw new IllegalStateException("This should never be called.");
@@ -22,11 +22,11 @@ public final class MessageInfoFactory implements MessageInfoSource {
         // Only subclasses of GeneratedMessageBase are handled. Any other class is reported as an
         // unsupported message type.
         if (GeneratedMessageBase.class.isAssignableFrom(clazz)) {
-            MessageSchemaInfo returnvalue;
+            RawMessageInfo returnvalue;
             try {
                 // Schema info comes from the class's default instance. Any exception is reported
                 // through ExceptionUtils.fail with the class name.
-                returnvalue = (MessageSchemaInfo) GeneratedMessageBase.defaultInstance(clazz.asSubclass(GeneratedMessageBase.class)).invokeMethod(3);
+                returnvalue = (RawMessageInfo) GeneratedMessageBase.defaultInstance(clazz.asSubclass(GeneratedMessageBase.class)).invokeMethod(3);
             }
             catch (Exception exception) {
                 ExceptionUtils.fail("Unable to get message info for " + clazz.getName(), (Throwable)exception);
