@@ -11,15 +11,17 @@ import java.util.List;
  * are the renderer's.
  */
 public final class SectionBuilder {
-    /** One interval: {@code count} items with their keys, content types and content. */
+    /** One interval: {@code count} items with their keys, content types and content, which takes the index when {@code indexed}. */
     public static final class Interval {
         public final int count;
+        public final boolean indexed;
         public final Object key;
         public final Object contentType;
         public final Scope content;
 
-        Interval(int count, Object key, Object contentType, Scope content) {
+        Interval(int count, boolean indexed, Object key, Object contentType, Scope content) {
             this.count = count;
+            this.indexed = indexed;
             this.key = key;
             this.contentType = contentType;
             this.content = content;
@@ -38,7 +40,7 @@ public final class SectionBuilder {
 
     /** One item with {@code key} and {@code contentType}. */
     public final void item(Object key, Object contentType, Scope content) {
-        intervals.add(new Interval(1, key, contentType, content));
+        intervals.add(new Interval(1, false, key, contentType, content));
     }
 
     public final void keyedItem(Object key, Object contentType, Scope content) {
@@ -51,7 +53,7 @@ public final class SectionBuilder {
 
     /** {@code count} items; {@code key} and {@code contentType} are functions of the index (or null). */
     public final void items(int count, Object key, Object contentType, Scope content) {
-        intervals.add(new Interval(count, key, contentType, content));
+        intervals.add(new Interval(count, true, key, contentType, content));
     }
 
     public final void addItems(int count, Object key, Object contentType, Scope content) {

@@ -23,7 +23,7 @@ public final class td5 {
             iz7 flingBehavior, boolean reverseLayout, Object overscroll, by2 content, Composer composer, int changed, int defaults) {
         for (SectionBuilder.Interval interval : new SectionBuilder(content).intervals) {
             for (int index = 0; index < interval.count; index++) {
-                if (interval.count == 1) {
+                if (!interval.indexed) {
                     interval.content.invoke(null, composer, 0);
                 } else {
                     interval.content.invoke(null, index, composer, 0);

@@ -87,7 +87,7 @@ public final class ContentLambda implements ComposeFunction2, ValueCallback {
                 ContentScope item = new ItemScope();
                 for (SectionBuilder.Interval interval : new SectionBuilder(this.content).intervals) {
                     for (int index = 0; index < interval.count; index++) {
-                        if (interval.count == 1) {
+                        if (!interval.indexed) {
                             interval.content.invoke(item, composer, 0);
                         } else {
                             interval.content.invoke(item, index, composer, 0);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * of its request, with how many of its tracks are on the phone; its confirm imports the playlist into the library and to the server
  * (ApiClient.importPlaylist) and closes the sheet. The output sheet lists the audio outputs (output). The first run's exit sheet asks to leave: its exit
  * is the root's (the activity's finish), its cancel closes the sheet. Back closes a sheet
- * (NavState.back).
+ * (NavState.back). The queue sheet shows the play queue (queue).
  */
 object NavigationSheets {
     private val exitTitle = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceFactory6(14))
@@ -30,8 +30,8 @@ object NavigationSheets {
     @JvmStatic
     fun show(navState: NavState, viewModel: NavigationViewModel, exit: ClickAction, composer: Composer) {
         val sheet = navState.sheet
-        composer.startReplaceGroup(if (sheet is ImportDialog) 2 else if (sheet === OnboardingExitSheet) 1 else if (sheet === SleepTimerSheet) 3 else if (sheet === OutputSheet) 4 else 0)
-        if (sheet is ImportDialog || sheet === OnboardingExitSheet || sheet === SleepTimerSheet || sheet === OutputSheet) {
+        composer.startReplaceGroup(if (sheet is ImportDialog) 2 else if (sheet === OnboardingExitSheet) 1 else if (sheet === SleepTimerSheet) 3 else if (sheet === OutputSheet) 4 else if (sheet === QueueSheet) 5 else 0)
+        if (sheet is ImportDialog || sheet === OnboardingExitSheet || sheet === SleepTimerSheet || sheet === OutputSheet || sheet === QueueSheet) {
             var close = composer.rememberedValue()
             if (close === Composers.empty) {
                 close = ClickAction { viewModel.popBackStack(); kotlin.Unit }
@@ -88,6 +88,8 @@ object NavigationSheets {
             sleepTimer(close, composer)
         } else if (sheet === OutputSheet) {
             output(close, composer)
+        } else if (sheet === QueueSheet) {
+            queue(close, composer)
         } else {
             val title = Utf8Util.rememberResult(exitTitle.value as StringRes, composer, 0)
             val body = Utf8Util.rememberResult(exitBody.value as StringRes, composer, 0)
@@ -135,6 +137,39 @@ object NavigationSheets {
         val left = if (timer is RunningTimer) maxOf(0L, timer.endTime - (countdown.clock.invoke() as Number).toLong()) else null
         ComposeSupport.TimerPicker(timer, left, remembered[1] as Callback, remembered[2] as ValueSupplier2, remembered[3] as ValueSupplier2,
             remembered[4] as Callback, composer as UiComposer, 0)
+    }
+
+    /**
+     * The play queue (ComposeSupport.AlbumDetail) over the wave view model's up-next list: the
+     * playing track and how far it has played, then the entries after it. A tap on an entry plays
+     * from it (queue_play), its remove button takes it out as the wave does (WaveViewModel.selectAt),
+     * a drag moves it in the player's queue, and the back button closes the sheet. The later list
+     * stays empty, so its chip and reason callbacks are never reached.
+     */
+    private fun queue(close: ClickAction, composer: Composer) {
+        val owner = StoreOwners.current(composer)
+        val koinScope = KoinScopes.current(composer)
+        var remembered = composer.rememberedValue()
+        if (remembered === Composers.empty) {
+            val wave = ViewModelResolver.resolve(WaveViewModel::class, owner.viewModelStore, null, ViewModelExtras.defaultExtras(owner), koinScope, null) as WaveViewModel
+            remembered = arrayOf<Any?>(wave,
+                Callback { entry -> wave.repository.player?.seekToDefaultPosition((entry as UpcomingEntry).index); kotlin.Unit },
+                Callback { entry -> wave.selectAt((entry as UpcomingEntry).track.id); kotlin.Unit },
+                ComposeFunction2 { from, to ->
+                    val next = wave.state.value.entries
+                    wave.repository.player?.moveMediaItem(next[from as Int].index, next[to as Int].index)
+                    kotlin.Unit
+                },
+                ValueSupplier2 { close.invoke(); kotlin.Unit })
+            composer.updateRememberedValue(remembered)
+        }
+        remembered as Array<*>
+        val state = StateHelper.collectState((remembered[0] as WaveViewModel).state, composer).value as SelectionDefaults
+        val session = state.session
+        val progress = if (session.durationMs > 0L) (session.positionMs.toFloat() / session.durationMs).coerceIn(0f, 1f) else 0f
+        ComposeSupport.AlbumDetail(state.currentTrack as? TrackItem, session.playing, ArrayList(state.entries), ArrayList<Any>(),
+            remembered[1] as Callback, remembered[2] as Callback, remembered[3] as ComposeFunction2, null, ValueSupplier2 { kotlin.Unit },
+            Callback { kotlin.Unit }, progress, false, ColorKind.Primary, remembered[4] as ValueSupplier2, null, composer as UiComposer, 0)
     }
 
     /**
