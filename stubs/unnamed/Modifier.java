@@ -28,10 +28,10 @@ public class Modifier {
     /** This modifier followed by {@code other}: a modifier, or one element. */
     public ModifierCompanion then(Object other) {
         List<Object> more = other instanceof Modifier ? ((Modifier) other).elements : Collections.singletonList(other);
-        if (more.isEmpty()) {
+        if (more.isEmpty() && this instanceof ModifierCompanion) {
             return (ModifierCompanion) this;
         }
-        if (elements.isEmpty() && other instanceof Modifier) {
+        if (elements.isEmpty() && other instanceof ModifierCompanion) {
             return (ModifierCompanion) other;
         }
         List<Object> all = new ArrayList<>(elements);
