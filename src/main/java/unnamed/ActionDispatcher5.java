@@ -23,7 +23,7 @@ import org.qualevia.music.SazmApplication;
  * kind) is a shadow's layer block (Modifier.shadow's, Options): an elevation of 3 dp, the shadow's
  * shape, clip and ambient and spot colours.
  */
-public final class ActionDispatcher5 implements by2 {
+public final class ActionDispatcher5 implements Callback {
     public final int kind;
     public final Object target;
 
@@ -39,6 +39,11 @@ public final class ActionDispatcher5 implements by2 {
     public ActionDispatcher5(ColorOwner owner, ColorPalette2 color) {
         this.kind = 6;
         this.target = color;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return c(value);
     }
 
     @Override

@@ -206,7 +206,7 @@ class SettingsPagesTest {
     /**
      * From the program's start (MainActivity past the first run): the home's menu step opens the
      * settings route, which the root shows with the main page's sections; the general section's
-     * storage row opens the storage page, its used row first.
+     * storage row opens the storage page, its used row first; its privacy row the privacy page.
      */
     @Test
     fun fromTheStartTheHomesMenuShowsTheMainPageAndItsStorageRowTheStoragePage() {
@@ -240,6 +240,11 @@ class SettingsPagesTest {
             rowClick(root(), "Settin")!!.get()
             val storage = shown { "Storage sazm" in it }
             assertEquals(storage.toString(), "Size mb", storage[storage.indexOf("Storage sazm") + 1])
+            // Back on the main page, its privacy row opens the privacy page with its import row.
+            navigation.popBackStack()
+            shown { "Other" in it }
+            rowClick(root(), "Settings privacy")!!.get()
+            assertTrue(shown { "Import" in it }.contains("Import"))
             controller.pause().stop().destroy()
         } finally {
             service.destroy()
