@@ -46,13 +46,13 @@ public final class SerializerInitializer implements ValueSupplier2 {
                 Reflect.kClassOf(KeepWorking.class), Reflect.kClassOf(OnboardingExitSheet.class), Reflect.kClassOf(OutputSheet.class),
                 Reflect.kClassOf(QueueSheet.class), Reflect.kClassOf(RateSheet.class), Reflect.kClassOf(SleepTimerSheet.class),
                 Reflect.kClassOf(SortSheet.class), Reflect.kClassOf(UpdateSheet.class), Reflect.kClassOf(ImportDialog.class),
-                Reflect.kClassOf(SheetState.class), Reflect.kClassOf(SheetSpec.class)};
+                Reflect.kClassOf(SheetState.class), Reflect.kClassOf(SheetSpec.class), Reflect.kClassOf(CreatePlaylist.class)};
         KSerializer[] serializers = {
                 AppLanguageSheet.INSTANCE.serializer(), AuthLaterSerializer.INSTANCE.serializer(),
                 KeepWorking.INSTANCE.serializer(), OnboardingExitSheet.INSTANCE.serializer(), OutputSheet.INSTANCE.serializer(),
                 QueueSheet.INSTANCE.serializer(), RateSheet.INSTANCE.serializer(), SleepTimerSheet.INSTANCE.serializer(),
                 SortSheet.INSTANCE.serializer(), UpdateSheet.INSTANCE.serializer(), ImportDialog.Companion.serializer(),
-                SheetState.Companion.serializer(), SheetSpec.Companion.serializer()};
+                SheetState.Companion.serializer(), SheetSpec.Companion.serializer(), CreatePlaylist.Companion.serializer()};
         return new SealedClassSerializer("org.qualevia.music.navigation.Sheet", Reflect.kClassOf(Sheet.class),
                 subclasses, serializers, new Annotation[0]);
     }
