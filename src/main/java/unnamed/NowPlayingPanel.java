@@ -49,8 +49,18 @@ public final class NowPlayingPanel {
             Effects.launched(PlayerLikeKt.likeLoader((TrackSourceRepository) koin.get(Reflect.classOf(TrackSourceRepository.class), null, null), trackId, liked), composer, trackId);
             PlayerUi2 player = new PlayerUi2(trackId == null ? 0L : trackId, orEmpty(snapshot.title), orEmpty(snapshot.artist), null, snapshot.playing, snapshot.buffering,
                     snapshot.positionMs, snapshot.durationMs, Boolean.TRUE.equals(liked.getValue()), orEmpty(snapshot.source), orEmpty(snapshot.label), false, output == null ? "" : output.name, outputKind(output), snapshot.index, false, snapshot.shuffle, snapshot.repeatMode);
+            // Each retry of the lyrics (the lyrics page's retry button) loads them again.
+            Object retriesValue = composer.rememberedValue();
+            if (retriesValue == Composers.empty) {
+                retriesValue = States.mutable(0);
+                composer.updateRememberedValue(retriesValue);
+            }
+            MutableStateHolder retries = (MutableStateHolder) retriesValue;
             PlayerActions actions = actions(viewModel, trackId == null ? null : PlayerLikeKt.likeAction((ApiClient) koin.get(Reflect.classOf(ApiClient.class), null, null),
-                    ModelScopes.scopeOf(viewModel), trackId, orEmpty(snapshot.source), liked));
+                    ModelScopes.scopeOf(viewModel), trackId, orEmpty(snapshot.source), liked), () -> {
+                retries.setValue((Integer) retries.getValue() + 1);
+                return Unit.INSTANCE;
+            });
             PlayerTab tab = navState.player == PlayerMode.Lyrics ? PlayerTab.Lyrics : PlayerTab.Player;
             // The lyrics mode loads the track's lyrics from the server (none is loaded in the player mode).
             Object lyricsValue = composer.rememberedValue();
@@ -61,7 +71,7 @@ public final class NowPlayingPanel {
             MutableStateHolder lyrics = (MutableStateHolder) lyricsValue;
             Long lyricsTrack = tab == PlayerTab.Lyrics ? trackId : null;
             Effects.launched(LyricsLoaderKt.lyricsLoader((MusicApiService) ((DependencyScope) KoinAccess.require().registry.rootScope).get(Reflect.classOf(MusicApiService.class), null, null), lyricsTrack, lyrics),
-                    composer, lyricsTrack);
+                    composer, lyricsTrack == null ? null : lyricsTrack + "/" + retries.getValue());
             // The root provides no theme (its provider is held out), so the player takes the theme
             // mode's colour scheme (light in light mode, else dark) and the typography of the
             // nearest fixed styles (ROLES).
@@ -100,7 +110,7 @@ public final class NowPlayingPanel {
         return text == null ? "" : text;
     }
 
-    static PlayerActions actions(NavigationViewModel viewModel, Callback0 onLike) {
+    static PlayerActions actions(NavigationViewModel viewModel, Callback0 onLike, ValueSupplier2 onRetry) {
         PlaybackController controller = viewModel.player;
         Callback0 none = () -> Unit.INSTANCE;
         return new PlayerActions(
@@ -134,7 +144,7 @@ public final class NowPlayingPanel {
                     viewModel.reduceState(new StateMapper((NavState) viewModel.navState.getValue(), 0));
                     return Unit.INSTANCE;
                 },
-                () -> sheet(viewModel, SleepTimerSheet.INSTANCE), () -> sheet(viewModel, OutputSheet.INSTANCE), none, none, null,
+                () -> sheet(viewModel, SleepTimerSheet.INSTANCE), () -> sheet(viewModel, OutputSheet.INSTANCE), none, none, onRetry,
                 () -> {
                     viewModel.reduceState(new StateNavAction(((NavState) viewModel.navState.getValue()).withoutPlayer(), 1));
                     return Unit.INSTANCE;

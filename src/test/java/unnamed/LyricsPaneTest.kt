@@ -9,6 +9,7 @@ import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The player's lyrics mode shows the playing track's lyrics that the server sends, line by line (at this size, in the two-column layout). */
+/** The player's lyrics mode shows the playing track's lyrics that the server sends, line by line (at this size, in the two-column layout); a failed load offers a retry. */
 @RunWith(RobolectricTestRunner::class)
 class LyricsPaneTest {
     private val server = MusicServer().start()
@@ -44,24 +45,30 @@ class LyricsPaneTest {
         return into
     }
 
-    @Test
-    fun theLyricsModeShowsTheTracksLyricsFromTheServer() = runBlocking {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+    private fun signIn() = runBlocking {
         val koin = GlobalContext.get()
-        koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
-        server.addTrack(appJson.parseToJsonElement("""{"id":7,"hash":"ab12","title":"Song","display_artist":"Ada"}""").jsonObject)
-        server.addLyrics(7, true, listOf(0L to "First line", 5_000L to "Second line"))
         val api = koin.get<ApiClient>()
         api.obtainToken()
         api.request(HttpMethod.Post, "/api/v1/auth/code", body = """{"phone":"+7904"}""", auth = AuthMode.Device)
         val verified = api.request(HttpMethod.Post, "/api/v1/auth/verify", body = """{"phone":"+7904","code":"${server.codeFor("+7904")}"}""", auth = AuthMode.Device)
         val grant = appJson.decodeFromString(TokensDto.serializer(), verified.bodyAsText())
         koin.get<RetryPolicy>().update { it!!.copy(accessToken = grant.accessToken, refreshToken = grant.refreshToken) }
+    }
 
-        val viewModel: NavigationViewModel = koin.get()
+    @Before
+    fun start() {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        GlobalContext.get().get<ServerSettings>().baseUrl.set(server.baseUrl)
+        server.addTrack(appJson.parseToJsonElement("""{"id":7,"hash":"ab12","title":"Song","display_artist":"Ada"}""").jsonObject)
+        server.addLyrics(7, true, listOf(0L to "First line", 5_000L to "Second line"))
+    }
+
+    /** The player's page in the lyrics mode for track 7, drawn until [until] holds. */
+    private fun show(until: (UiNode) -> Boolean): UiNode {
+        val viewModel: NavigationViewModel = GlobalContext.get().get()
         val state = NavState.copy(viewModel.navState.value as NavState, null, null, null, PlayerMode.Lyrics, null, null, null, 7L, null, false, 887)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = object : AbstractComposeView(activity) {
@@ -69,16 +76,42 @@ class LyricsPaneTest {
         }
         activity.setContentView(view)
         val root = AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode
+        wait(root, until)
+        return root
+    }
+
+    private fun wait(root: UiNode, until: (UiNode) -> Boolean) {
         val deadline = System.currentTimeMillis() + 5_000
-        while ("First line" !in texts(root) && System.currentTimeMillis() < deadline) {
+        while (!until(root) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    @Test
+    fun theLyricsModeShowsTheTracksLyricsFromTheServer() {
+        signIn()
+        val root = show { "First line" in texts(it) }
         assertEquals(listOf("First line", "Second line"), texts(root).dropWhile { it != "First line" }.take(2))
         // The line being sung (the first, at 0 ms) is drawn highlighted, the one to come dimmed.
         val colors = ledColors(root)
         assertNotEquals(colors["First line"], colors["Second line"])
     }
+
+    @Test
+    fun aFailedLoadShowsItsErrorWithARetryThatLoadsTheLyricsAgain() {
+        // Not signed in: the server refuses the lyrics, and the page offers its retry.
+        val root = show { retry(it) != null }
+        signIn()
+        retry(root)!!.invoke()
+        wait(root) { "First line" in texts(it) }
+        assertEquals(listOf("First line", "Second line"), texts(root).dropWhile { it != "First line" }.take(2))
+    }
+
+    /** The click of the innermost clickable node whose texts hold the retry button's label. */
+    private fun retry(node: UiNode): ClickAction? = node.children.firstNotNullOfOrNull { retry(it) }
+        ?: (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }.firstOrNull { it.kind == "clickable" }
+            ?.takeIf { texts(node).any { it.trim() == "Retry" } }?.values?.filterIsInstance<ClickAction>()?.firstOrNull()
 
     private fun ledColors(node: UiNode, into: MutableMap<String, Any?> = HashMap()): Map<String, Any?> {
         for (element in (node.modifier as? Modifier)?.elements.orEmpty()) {
