@@ -64,7 +64,7 @@ public final class DeferredAction2 implements ValueSupplier2 {
      * caseId 4 form. scope goes to arg0 and onDone to arg1, the reverse of the parameter order,
      * matching the casts in case 4.
      */
-    public DeferredAction2(ValueSupplier2 onDone, CoroutineScope scope, SnackbarHost snackbarHost, String str, String str2, UserRepository userRepository) {
+    public DeferredAction2(ValueSupplier2 onDone, CoroutineScope scope, MessageHost snackbarHost, String str, String str2, UserRepository userRepository) {
         this.caseId = 4;
         this.arg1 = onDone;
         this.arg0 = scope;

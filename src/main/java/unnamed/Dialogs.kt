@@ -13,13 +13,13 @@ import kotlinx.serialization.Serializable
 
 @Serializable @SerialName("org.qualevia.music.navigation.Dialog.CameraRationale") data object CameraRationale : Dialog
 
-@Serializable @SerialName("org.qualevia.music.navigation.Dialog.DeleteTaste") data object DeleteTaste : Dialog
+@Serializable @SerialName("org.qualevia.music.navigation.Dialog.DeleteTaste") data object DeleteTaste : AccountOperation
 
 @Serializable @SerialName("org.qualevia.music.navigation.Dialog.LocationRationale") data object LocationRationale : Dialog
 
 @Serializable @SerialName("org.qualevia.music.navigation.Dialog.QrScan") data object QrScan : Dialog
 
-@Serializable @SerialName("org.qualevia.music.navigation.Dialog.SignOut") data object SignOut : Dialog
+@Serializable @SerialName("org.qualevia.music.navigation.Dialog.SignOut") data object SignOut : AccountOperation
 
 @Serializable @SerialName("org.qualevia.music.navigation.Dialog.StorageFull") data object StorageFull : Dialog
 

@@ -70,6 +70,7 @@ interface Dialog
 /** The in-tree names of the dialogs' kinds: permission rationales, account steps, data warnings. */
 interface RationaleType : Dialog
 
+/** The account's questions (sign out, the taste's and the account's deletion, its typed confirmation), as renderActionsSection shows them. */
 interface AccountOperation : Dialog
 
 interface ConnectionKind : Dialog

@@ -12,6 +12,9 @@ import unnamed.ComposeHelpers2.Companion.addDurationSaturated
 import unnamed.ComposeHelpers2.Companion.encodeMillisDuration
 import unnamed.ComposeHelpers2.Companion.renderConfirmDialog
 import unnamed.ComposeHelpers2.Companion.renderPasswordDialog
+import unnamed.ComposeHelpers2.Companion.renderSignOutDialog
+import unnamed.ComposeHelpers2.Companion.showDeleteConfirmDialog
+import unnamed.ComposeHelpers2.Companion.showRemoveRecordDialog
 import unnamed.ComposeHelpers2.Companion.renderStepList
 
 /**
@@ -118,8 +121,8 @@ object UncalledCompanionHelpers {
          * matches. Bit 8 of a slot picks composer.h over composer.f for that comparison.
          */
         fun renderActionsSection(
-            action: x22,
-            navigator: gu7,
+            action: AccountOperation,
+            navigator: NavigationViewModel,
             composer: i03,
             changed: Int
         ) {
@@ -140,12 +143,12 @@ object UncalledCompanionHelpers {
                 val stateChanged = composer.f(null) or composer.f(stateScope)
                 val cachedState = composer.L()
                 val empty = wc1.a
-                val stateHolder = (if (stateChanged || cachedState === empty) fx2.h(s4::class.java, stateScope, null, null, composer) else cachedState) as s4
+                val stateHolder = (if (stateChanged || cachedState === empty) fx2.h(UserRepository::class.java, stateScope, null, null, composer) else cachedState) as UserRepository
                 val handlerScope = m34.a(composer)
                 val handlerChanged = composer.f(null) or composer.f(handlerScope)
                 val cachedHandler = composer.L()
-                val actionHandler = (if (handlerChanged || cachedHandler === empty) fx2.h(sk1::class.java, handlerScope, null, null, composer) else cachedHandler) as sk1
-                val snackbar = composer.j(f97.c) as n97
+                val actionHandler = (if (handlerChanged || cachedHandler === empty) fx2.h(AppScope::class.java, handlerScope, null, null, composer) else cachedHandler) as AppScope
+                val snackbar = composer.j(ComposeMetrics.localSnackbar) as MessageHost
                 val errorText = j69.l(p98.q.value as ba8, composer, 0)
                 val navigatorBits = dirty and 0x70
                 // A slot value of 32 means navigator changed. With bit 0x40 set, the instance is
@@ -153,14 +156,14 @@ object UncalledCompanionHelpers {
                 val navigatorChanged = navigatorBits == 32 || ((dirty and 0x40) != 0 && composer.h(navigator))
                 var dismissBlock = composer.L()
                 if (navigatorChanged || dismissBlock === empty) {
-                    dismissBlock = c87(navigator, 23)
+                    dismissBlock = ViewModelLambda(navigator, 23)
                     composer.i0(dismissBlock)
                 }
                 val onDismiss = dismissBlock as zx2
                 // Each branch, including the empty else, opens with its own key in composer.Z and
                 // closes with composer.q(false). Adding a branch needs the same pairing and a
                 // distinct key.
-                if (action is u22) {
+                if (action is SignOut) {
                     composer.Z(743592624)
                     val confirmChanged = composer.h(actionHandler) or composer.h(stateHolder) or composer.f(onDismiss)
                     var confirmBlock = composer.L()
@@ -170,29 +173,29 @@ object UncalledCompanionHelpers {
                     }
                     renderSignOutDialog(0, confirmBlock as zx2, onDismiss, composer, false)
                     composer.q(false)
-                } else if (action is f22) {
+                } else if (action is DeleteTaste) {
                     composer.Z(743851133)
                     val successText = j69.l(p88.K.value as ba8, composer, 0)
                     val confirmChanged = composer.f(onDismiss) or composer.h(actionHandler) or composer.h(stateHolder) or
                         composer.f(snackbar) or composer.f(successText) or composer.f(errorText)
                     var confirmBlock = composer.L()
                     if (confirmChanged || confirmBlock === empty) {
-                        confirmBlock = ua4(onDismiss, actionHandler, snackbar, successText, errorText, stateHolder)
+                        confirmBlock = DeferredAction2(onDismiss, actionHandler, snackbar, successText, errorText, stateHolder)
                         composer.i0(confirmBlock)
                     }
                     showRemoveRecordDialog(0, confirmBlock as zx2, onDismiss, composer, false)
                     composer.q(false)
-                } else if (action is a22) {
+                } else if (action is DeleteAccount) {
                     composer.Z(744364679)
                     val confirmChanged = navigatorBits == 32 || ((dirty and 0x40) != 0 && composer.h(navigator))
                     var confirmBlock = composer.L()
                     if (confirmChanged || confirmBlock === empty) {
-                        confirmBlock = c87(navigator, 24)
+                        confirmBlock = ViewModelLambda(navigator, 24)
                         composer.i0(confirmBlock)
                     }
                     showDeleteConfirmDialog(0, confirmBlock as zx2, onDismiss, composer, false)
                     composer.q(false)
-                } else if (action is b22) {
+                } else if (action is DeleteAccountTyped) {
                     composer.Z(744552477)
                     val successText = j69.l(p88.D.value as ba8, composer, 0)
                     var busyHolder = composer.L()
@@ -202,7 +205,7 @@ object UncalledCompanionHelpers {
                         busyHolder = f08.g(false)
                         composer.i0(busyHolder)
                     }
-                    val busyState = busyHolder as e95
+                    val busyState = busyHolder as e95<*>
                     val isBusy = busyState.value as Boolean
                     val confirmChanged = composer.h(actionHandler) or composer.h(stateHolder) or composer.f(onDismiss) or
                         composer.f(snackbar) or composer.f(successText) or composer.f(errorText)

@@ -144,7 +144,7 @@ public final class UncalledDeferredAction2Kinds implements ValueSupplier2 {
             case 4: {
                 ValueSupplier2 onDone = (ValueSupplier2) obj2;
                 CoroutineScope scope = (CoroutineScope) obj3;
-                SnackbarHost snackbarHost = (SnackbarHost) obj;
+                MessageHost snackbarHost = (MessageHost) obj;
                 String str = (String) serializable;
                 String str2 = (String) obj4;
                 UserRepository userRepository = (UserRepository) obj5;
