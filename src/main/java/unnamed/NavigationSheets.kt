@@ -19,7 +19,8 @@ import kotlinx.coroutines.withContext
  * of its request, with how many of its tracks are on the phone; its confirm imports the playlist into the library and to the server
  * (ApiClient.importPlaylist) and closes the sheet. The output sheet lists the audio outputs (output). The first run's exit sheet asks to leave: its exit
  * is the root's (the activity's finish), its cancel closes the sheet. Back closes a sheet
- * (NavState.back). The queue sheet shows the play queue (queue).
+ * (NavState.back). The queue sheet shows the play queue (queue), the app language's sheet its
+ * choice of the app's language (appLanguage).
  */
 object NavigationSheets {
     private val exitTitle = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceFactory6(14))
@@ -30,8 +31,8 @@ object NavigationSheets {
     @JvmStatic
     fun show(navState: NavState, viewModel: NavigationViewModel, exit: ClickAction, composer: Composer) {
         val sheet = navState.sheet
-        composer.startReplaceGroup(if (sheet is ImportDialog) 2 else if (sheet === OnboardingExitSheet) 1 else if (sheet === SleepTimerSheet) 3 else if (sheet === OutputSheet) 4 else if (sheet === QueueSheet) 5 else 0)
-        if (sheet is ImportDialog || sheet === OnboardingExitSheet || sheet === SleepTimerSheet || sheet === OutputSheet || sheet === QueueSheet) {
+        composer.startReplaceGroup(if (sheet is ImportDialog) 2 else if (sheet === OnboardingExitSheet) 1 else if (sheet === SleepTimerSheet) 3 else if (sheet === OutputSheet) 4 else if (sheet === QueueSheet) 5 else if (sheet === AppLanguageSheet) 6 else 0)
+        if (sheet is ImportDialog || sheet === OnboardingExitSheet || sheet === SleepTimerSheet || sheet === OutputSheet || sheet === QueueSheet || sheet === AppLanguageSheet) {
             var close = composer.rememberedValue()
             if (close === Composers.empty) {
                 close = ClickAction { viewModel.popBackStack(); kotlin.Unit }
@@ -90,6 +91,8 @@ object NavigationSheets {
             output(close, composer)
         } else if (sheet === QueueSheet) {
             queue(close, composer)
+        } else if (sheet === AppLanguageSheet) {
+            appLanguage(viewModel, close, composer)
         } else {
             val title = Utf8Util.rememberResult(exitTitle.value as StringRes, composer, 0)
             val body = Utf8Util.rememberResult(exitBody.value as StringRes, composer, 0)
@@ -137,6 +140,20 @@ object NavigationSheets {
         val left = if (timer is RunningTimer) maxOf(0L, timer.endTime - (countdown.clock.invoke() as Number).toLong()) else null
         ComposeSupport.TimerPicker(timer, left, remembered[1] as Callback, remembered[2] as ValueSupplier2, remembered[3] as ValueSupplier2,
             remembered[4] as Callback, composer as UiComposer, 0)
+    }
+
+    /**
+     * The app language's choice (SerialEncoderBase.ModeSelectorRow) over the settings' language: a
+     * pick stores it and closes the sheet (ActionDispatcher3 12).
+     */
+    private fun appLanguage(viewModel: NavigationViewModel, close: ClickAction, composer: Composer) {
+        var onSelect = composer.rememberedValue()
+        if (onSelect === Composers.empty) {
+            onSelect = ActionDispatcher3(viewModel, zx2 { close.invoke(); kotlin.Unit }, 12)
+            composer.updateRememberedValue(onSelect)
+        }
+        val language = StateHelper.collectState(viewModel.prefsRepository.language, composer).value as Language
+        SerialEncoderBase.ModeSelectorRow(language, onSelect as Callback, composer as UiComposer, 0)
     }
 
     /**

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The navigation's sheets as the root shows them in the modal sheet: the import link's confirmation and the first run's exit sheet. */
+/** The navigation's sheets as the root shows them in the modal sheet: the import link's confirmation, the first run's exit sheet and the app language's choice. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SazmApplication::class)
 class NavigationSheetsTest {
@@ -108,5 +108,26 @@ class NavigationSheetsTest {
         idle { exit() != null }
         (exit()!!.values[1] as ClickAction).get()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theLanguagesStepsAppLanguageRowOpensTheChoiceAndAPickSetsTheLanguage() {
+        val (_, root) = start(null, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        fun clicks(node: UiNode) = nodes(node).filter { it.kind == "clickable" }
+        fun action(e: Modifier.Element) = e.values.filterIsInstance<ClickAction>().first()
+        fun sheet(node: UiNode): UiNode? = if ((node.modifier as? Modifier)?.elements.orEmpty().any { (it as Modifier.Element).kind == "modalBottomSheet" }) node
+            else node.children.firstNotNullOfOrNull(::sheet)
+        // The languages step's row before Next is the app language's.
+        val steps = clicks(root)
+        action(steps[steps.indexOfFirst { it.values[0].toString().trim() == "Next" } - 1]).get()
+        idle { sheet(root) != null }
+        // The choice's rows: Turkmen (the current language, marked) and Russian.
+        val rows = clicks(sheet(root)!!)
+        assertEquals(listOf(true, false), nodes(sheet(root)!!).filter { it.kind == "selected" }.map { it.values[0] })
+        action(rows.last()).get()
+        idle { sheet(root) == null }
+        assertEquals(Language.Russian, GlobalContext.get().get<SettingsHolder2>().language.value)
+        assertEquals(null, sheet(root))
     }
 }
