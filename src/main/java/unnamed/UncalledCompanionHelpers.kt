@@ -147,7 +147,7 @@ object UncalledCompanionHelpers {
                 val handlerScope = m34.a(composer)
                 val handlerChanged = composer.f(null) or composer.f(handlerScope)
                 val cachedHandler = composer.L()
-                val actionHandler = (if (handlerChanged || cachedHandler === empty) fx2.h(AppScope::class.java, handlerScope, null, null, composer) else cachedHandler) as AppScope
+                val actionHandler = (if (handlerChanged || cachedHandler === empty) fx2.h(sk1::class.java, handlerScope, null, null, composer) else cachedHandler) as sk1
                 val snackbar = composer.j(ComposeMetrics.localSnackbar) as MessageHost
                 val errorText = j69.l(p98.q.value as ba8, composer, 0)
                 val navigatorBits = dirty and 0x70
