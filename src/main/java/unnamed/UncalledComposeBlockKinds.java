@@ -269,7 +269,7 @@ private final Object trackInfo(Object receiver, Object composerArg, int changedA
 			}
 		}
 		String subtitle = CollectionKt.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
-		ColorState subtitleModifier = ModifierExtras.padding(new Sheet(1.0F, true), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+		ColorState subtitleModifier = ModifierExtras.padding(new LayoutWeight(1.0F, true), 0.0F, 12.0F, 0.0F, 0.0F, 13);
 		long mutedText = AppTheme.colors(composer).mutedText;
 		Texts.caption(subtitle, subtitleModifier, TypographyKey.LedXs, mutedText, null, 0, composer, 384, 48);
 		String collapseLabel = StringResources.string((StringKey) CommonStrings.collapse.getValue(), composer, 0);
@@ -296,7 +296,7 @@ private final Object trackInfo(Object receiver, Object composerArg, int changedA
 		NodeUpdater.update(setLocals, composer, titleRowLocals);
 		NodeHashHelper.setKeyHash(titleRowHash, composer, setHash, composer);
 		NodeUpdater.update(setModifier, composer, titleRowModifier);
-		Sheet titleWeight = new Sheet(1.0F, true);
+		LayoutWeight titleWeight = new LayoutWeight(1.0F, true);
 		MeasureHolder titleColumn = ColumnPolicies.columnPolicy(top, start, composer, 0);
 		int titleColumnHash = Long.hashCode(composer.compoundKeyHash);
 		LocalMap titleColumnLocals = composer.currentLocalMap();
@@ -781,7 +781,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 				if (!(1.0F > 0.0)) {
 					ArgumentChecks.fail("invalid weight; must be greater than zero");
 				}
-				DetailScreen.trackList(state, listState, new Sheet(!(1.0F > 3.4028235E38F) ? 1.0F : 3.4028235E38F, true), composer, 8, 0);
+				DetailScreen.trackList(state, listState, new LayoutWeight(!(1.0F > 3.4028235E38F) ? 1.0F : 3.4028235E38F, true), composer, 8, 0);
 				AppTheme.spacing(composer).getClass();
 				RowPolicy actionRow = RowPolicies.rowPolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(13)), centerVertically, composer, 48);
 				int actionHash = Long.hashCode(composer.compoundKeyHash);
@@ -807,7 +807,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 				if (compact) {
 					composer.endGroup(false);
 				} else {
-					Spacers.spacer(composer, new Sheet(1.0F, true));
+					Spacers.spacer(composer, new LayoutWeight(1.0F, true));
 					ColorState footerBase = ModifierCompanion.fillMaxWidth(base, 1.0F);
 					RowPolicy footerRow = RowPolicies.rowPolicy(new SpacedArrangement(36.0F, true, new SpacingAlignment(14)), centerVertically, composer, 48);
 					int footerHash = Long.hashCode(composer.compoundKeyHash);
@@ -1200,7 +1200,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 					String label = StringResources.string((StringKey) entry.second, composer, 0);
 					// Selection is compared by identity. A null selection highlights no option.
 					boolean isSelected = selected == option;
-					Sheet weight = new Sheet(1.0F, true);
+					LayoutWeight weight = new LayoutWeight(1.0F, true);
 					// A null selection is keyed as ordinal -1, so a change between null and any
 					// option is detected.
 					boolean clickChanged = composer.changedInt(selected == null ? -1 : selected.ordinal()) | composer.changedInt(option.ordinal()) | composer.changedInstance(store) | composer.changed(notifier) | composer.changed(key);

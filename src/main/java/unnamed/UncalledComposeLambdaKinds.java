@@ -423,7 +423,7 @@ public final class UncalledComposeLambdaKinds implements TriFunction {
                                 4);
                         composer.updateRememberedValue(listContent);
                     }
-                    LayoutHelpers.lazyColumn(null, null, contentPadding, spacing,
+                    LazyLists.lazyColumn(null, null, contentPadding, spacing,
                             null, null, false, null,
                             (Callback) listContent, composer, 0,
                             491);
