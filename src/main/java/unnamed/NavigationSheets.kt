@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * (ApiClient.importPlaylist) and closes the sheet. The output sheet lists the audio outputs (output). The first run's exit sheet asks to leave: its exit
  * is the root's (the activity's finish), its cancel closes the sheet. Back closes a sheet
  * (NavState.back). The queue sheet shows the play queue (queue), the app language's sheet its
- * choice of the app's language (appLanguage).
+ * choice of the app's language (appLanguage), the sort sheet the library's sort chips (sort).
  */
 object NavigationSheets {
     private val exitTitle = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceFactory6(14))
@@ -31,8 +31,8 @@ object NavigationSheets {
     @JvmStatic
     fun show(navState: NavState, viewModel: NavigationViewModel, exit: ClickAction, composer: Composer) {
         val sheet = navState.sheet
-        composer.startReplaceGroup(if (sheet is ImportDialog) 2 else if (sheet === OnboardingExitSheet) 1 else if (sheet === SleepTimerSheet) 3 else if (sheet === OutputSheet) 4 else if (sheet === QueueSheet) 5 else if (sheet === AppLanguageSheet) 6 else 0)
-        if (sheet is ImportDialog || sheet === OnboardingExitSheet || sheet === SleepTimerSheet || sheet === OutputSheet || sheet === QueueSheet || sheet === AppLanguageSheet) {
+        composer.startReplaceGroup(if (sheet is ImportDialog) 2 else if (sheet === OnboardingExitSheet) 1 else if (sheet === SleepTimerSheet) 3 else if (sheet === OutputSheet) 4 else if (sheet === QueueSheet) 5 else if (sheet === AppLanguageSheet) 6 else if (sheet === SortSheet) 7 else 0)
+        if (sheet is ImportDialog || sheet === OnboardingExitSheet || sheet === SleepTimerSheet || sheet === OutputSheet || sheet === QueueSheet || sheet === AppLanguageSheet || sheet === SortSheet) {
             var close = composer.rememberedValue()
             if (close === Composers.empty) {
                 close = ClickAction { viewModel.popBackStack(); kotlin.Unit }
@@ -93,6 +93,8 @@ object NavigationSheets {
             queue(close, composer)
         } else if (sheet === AppLanguageSheet) {
             appLanguage(viewModel, close, composer)
+        } else if (sheet === SortSheet) {
+            sort(viewModel, composer)
         } else {
             val title = Utf8Util.rememberResult(exitTitle.value as StringRes, composer, 0)
             val body = Utf8Util.rememberResult(exitBody.value as StringRes, composer, 0)
@@ -154,6 +156,22 @@ object NavigationSheets {
         }
         val language = StateHelper.collectState(viewModel.prefsRepository.language, composer).value as Language
         SerialEncoderBase.ModeSelectorRow(language, onSelect as Callback, composer as UiComposer, 0)
+    }
+
+    /**
+     * The library's sort chips (ItemComposableLambda 1) in a row, one for each sort: a pick stores
+     * the library's sort and closes the sheet (SortViewModel.select, MultiActionFunction 10).
+     */
+    private fun sort(viewModel: NavigationViewModel, composer: Composer) {
+        var content = composer.rememberedValue()
+        if (content === Composers.empty) {
+            val model = SortViewModel(KoinAccess.require().koin.get<TrackLibrary>(), viewModel)
+            val kinds = KeyMaterialKind.entries
+            val chip = lb1(-1010381505, true, ItemComposableLambda(kinds, model, 1))
+            content = Callback { builder -> (builder as SectionBuilder).items(kinds.size, null, null, chip); kotlin.Unit }
+            composer.updateRememberedValue(content)
+        }
+        LazyLists.lazyRow(ModifierCompanion.INSTANCE, null, null, null, null, null, false, null, content as Callback, composer, 0, 0)
     }
 
     /**

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The navigation's sheets as the root shows them in the modal sheet: the import link's confirmation, the first run's exit sheet and the app language's choice. */
+/** The navigation's sheets as the root shows them in the modal sheet: the import link's confirmation, the first run's exit sheet, the app language's choice and the library's sort. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SazmApplication::class)
 class NavigationSheetsTest {
@@ -39,6 +39,10 @@ class NavigationSheetsTest {
 
     private fun nodes(node: UiNode): List<Modifier.Element> =
         (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element } + node.children.flatMap(::nodes)
+
+    /** The modal sheet's node, while one shows. */
+    private fun sheet(node: UiNode): UiNode? = if ((node.modifier as? Modifier)?.elements.orEmpty().any { (it as Modifier.Element).kind == "modalBottomSheet" }) node
+        else node.children.firstNotNullOfOrNull(::sheet)
 
     private fun idle(until: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5_000
@@ -116,8 +120,6 @@ class NavigationSheetsTest {
         shadowOf(Looper.getMainLooper()).idle()
         fun clicks(node: UiNode) = nodes(node).filter { it.kind == "clickable" }
         fun action(e: Modifier.Element) = e.values.filterIsInstance<ClickAction>().first()
-        fun sheet(node: UiNode): UiNode? = if ((node.modifier as? Modifier)?.elements.orEmpty().any { (it as Modifier.Element).kind == "modalBottomSheet" }) node
-            else node.children.firstNotNullOfOrNull(::sheet)
         // The languages step's row before Next is the app language's.
         val steps = clicks(root)
         action(steps[steps.indexOfFirst { it.values[0].toString().trim() == "Next" } - 1]).get()
@@ -128,6 +130,23 @@ class NavigationSheetsTest {
         action(rows.last()).get()
         idle { sheet(root) == null }
         assertEquals(Language.Russian, GlobalContext.get().get<SettingsHolder2>().language.value)
+        assertEquals(null, sheet(root))
+    }
+
+    @Test
+    fun theLibrarysSortShowsTheSortChipsAndAPickSetsTheSort() {
+        val (activity, root) = start(null, true)
+        shadowOf(Looper.getMainLooper()).idle()
+        // The library's sort step (ActionEmitter 20, LibraryActions.onSort) on the activity's navigation.
+        val navigation = activity.viewModelStore.let { store -> store.keys().map { store.get(it) } }.filterIsInstance<NavigationViewModel>().single()
+        ActionEmitter(navigation, 20).a()
+        idle { sheet(root) != null }
+        // By title, by artist, by recent play (the default, selected).
+        val chips = nodes(sheet(root)!!).filter { it.kind == "chip" }
+        assertEquals(listOf(false, false, true), chips.map { it.values[1] })
+        (nodes(sheet(root)!!).filter { it.kind == "clickable" }.first().values[1] as ClickAction).get()
+        idle { sheet(root) == null }
+        assertEquals(KeyMaterialKind.Title, GlobalContext.get().get<SettingsHolder2>().librarySort.value)
         assertEquals(null, sheet(root))
     }
 }
