@@ -37,7 +37,7 @@ import kotlinx.serialization.json.JsonElementKt;
  * (ComposeRenderer 24's chip) searched again through the search's actions; the default: the
  * appearance page's theme choice, the theme at the tapped index of the themes kept in the settings
  * by its name; 19: a value resolved from the two arguments kept for it in a map, a missing one
- * failing). The kinds that no file of the first commit creates are in
+ * failing; 12: the app language's pick, stored in the settings, then its sheet closed). The kinds that no file of the first commit creates are in
  * UncalledDispatcher3Kinds.
  */
 public final class ActionDispatcher3 implements Callback {

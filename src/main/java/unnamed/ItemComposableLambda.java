@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * One class for four lazy-list item bodies chosen by variant: 0 moods, 1 sort chips, 2 string
  * items, and any other value for plain items. The runtime type of target differs per variant. The
- * first commit creates variant 2 (ActionDispatcher3); 1 is the library's sort chips, and 0 the mix
+ * first commit creates variant 2 (ActionDispatcher3); 1 is the library's sort chips (the sort sheet's, NavigationSheets), and 0 the mix
  * settings' mood labels.
  */
 public final class ItemComposableLambda implements ComposeFunction4 {
