@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.SurfaceView;
 import java.util.ArrayList;
 import java.util.Map;
 import androidx.media3.session.MediaController;
@@ -25,7 +26,8 @@ import kotlin.Unit;
  * actions go to the view model's PlaybackController: play/pause, previous, next and seek, and like
  * (a double tap), which sends the playback service's like command for the playing track. The sound
  * page's speed volume tells its need while the location permission is not granted; the car mode
- * holds no launcher that asks for it, so that click, and the options row, do nothing.
+ * holds no launcher that asks for it, so that click, and the options row, do nothing. With the car
+ * view setting's 3D, the main page's content also holds the car's 3D view (viewer).
  */
 public final class CarModePanel {
     private CarModePanel() {
@@ -61,11 +63,22 @@ public final class CarModePanel {
             boolean soundPage = navState.car == CarMode.Sound;
             // The speed volume's need: the location permission that the GPS speed takes (DeviceStateSupplier 4).
             boolean located = (Boolean) new DeviceStateSupplier(4, context).get();
+            // The car view setting's 3D shows the car's 3D view with the car session's scene.
+            boolean threeD = ((Prefs) StateHelper.collectState(viewModel.prefsRepository.prefs, composer).getValue()).carView == CarViewMode.ThreeD;
+            Object signals = composer.rememberedValue();
+            if (signals == Composers.empty) {
+                signals = ((DependencyScope) KoinAccess.require().registry.rootScope).get(Reflect.classOf(CarAppSignals.class), null, null);
+                composer.updateRememberedValue(signals);
+            }
+            MediaExtra scene = (MediaExtra) StateHelper.collectState(((CarAppSignals) signals).carState, composer).getValue();
             i23.f(new ProvidedValue[] {MaterialCarDefaults.cornerMedium.a(colors), MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES)}, new Scope(-1204557201, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, changed) -> {
                 if (soundPage) {
                     PlayerUi.ControlsPanel(state, controls, null, located, (zx2) () -> Unit.INSTANCE, (UiComposer) content, 0);
                 } else {
                     PlayerUi.NowPlaying(state, controls, null, true, null, new ContentBlock(-1204557200, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowChanged) -> {
+                        if (threeD) {
+                            viewer(scene.scene, (Composer) row);
+                        }
                         PlayerUi.Layout(state, controls, (UiComposer) row, 0);
                         return Unit.INSTANCE;
                     }), (UiComposer) content, 0);
@@ -74,6 +87,33 @@ public final class CarModePanel {
             }), composer, 0);
         }
         composer.end(false);
+    }
+
+    /**
+     * The car's 3D view, which no file of the first commit hosts: the car viewer, started once on a
+     * surface view in the composition's view, with the car session's scene as its input; its compass
+     * effect (ContinuationDispatcher 13) turns it while it is shown. No file names its model, so
+     * none is loaded.
+     */
+    static void viewer(CarScene scene, Composer composer) {
+        composer.startReplaceGroup(-1204557199);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composers.empty) {
+            remembered = new CarViewer();
+            composer.updateRememberedValue(remembered);
+        }
+        CarViewer viewer = (CarViewer) remembered;
+        AndroidViews.androidView(context -> {
+            SurfaceView view = new SurfaceView(context);
+            viewer.start(view);
+            return view;
+        }, view -> {
+            viewer.input = scene;
+            viewer.refresh();
+            return Unit.INSTANCE;
+        }, composer);
+        Effects.disposableEffect(viewer, new ContinuationDispatcher(composer.consume(ContextLocals.LocalContext), viewer, 13), composer);
+        composer.endReplaceGroup(false);
     }
 
     static ControlsState controls(NavigationViewModel viewModel, String key) {

@@ -114,6 +114,48 @@ public class CarModeTest {
         assertEquals(6.0F, ((Number) sound.mine.get(0)).floatValue(), 0.0F);
     }
 
+    /**
+     * From the program's start (the car link), the car mode's main page shows the car's 3D view: the
+     * car viewer started on its surface view in the root's view, over the Filament stand-in, whose
+     * input follows the car session's scene.
+     */
+    @Test
+    public void theCarModeShowsTheCarsThreeDView() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        Locale.setDefault(Locale.ENGLISH);
+        service = Robolectric.buildService(PlaybackService.class).create();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), PlaybackService.class),
+                service.get().onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
+        DependencyScope koin = (DependencyScope) KoinAccess.require().registry.rootScope;
+        ((SettingsHolder2) koin.get(Reflect.classOf(SettingsHolder2.class), null, null)).store.put("first_run_done", "1");
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("sazm://car"), RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        MainActivity activity = controller.get();
+        ViewGroup view = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        android.view.SurfaceView surface = null;
+        for (int i = 0; i < view.getChildCount(); i++) {
+            surface = view.getChildAt(i) instanceof android.view.SurfaceView ? (android.view.SurfaceView) view.getChildAt(i) : surface;
+        }
+        assertTrue(surface.isAttachedToWindow());
+        // The viewer is the surface view's attach listener (AttachListener 1).
+        Field info = View.class.getDeclaredField("mListenerInfo");
+        info.setAccessible(true);
+        Object listeners = info.get(surface);
+        Field attach = listeners.getClass().getDeclaredField("mOnAttachStateChangeListeners");
+        attach.setAccessible(true);
+        CarViewer viewer = null;
+        for (Object listener : (Iterable<?>) attach.get(listeners)) {
+            viewer = listener instanceof AttachListener && ((AttachListener) listener).kind == 1 ? (CarViewer) ((AttachListener) listener).target : viewer;
+        }
+        assertTrue(viewer.started && viewer.scene != null && viewer.scene.surfaceView == surface);
+        ((CarAppSignals) koin.get(Reflect.classOf(CarAppSignals.class), null, null)).countNext();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, viewer.input.next);
+        controller.pause().stop().destroy();
+    }
+
     private void showsThePlayingTrackAndPlaysIt() throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         Locale.setDefault(Locale.ENGLISH);
