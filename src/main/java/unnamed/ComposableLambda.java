@@ -12,7 +12,8 @@ import kotlin.Unit;
  * Runs one of many bodies chosen by switchId, each reading its two captures and two arguments with
  * its own casts. An id paired with captures of other types fails with a ClassCastException on the
  * first cast. Only ids 6 (BoxWithConstraints' measure policy: its content composed in a
- * constraints scope of the incoming constraints), 7 (a constraints scope's content), 10 (a row
+ * constraints scope of the incoming constraints), 7 (a constraints scope's content), 8 (the restart
+ * block of the car mode's detected way of travel, SharedUtilsKt.verticalArrangement), 10 (a row
  * of filter chips, one a tab, a tap selecting its tab), 19 (the restart block of the language
  * choice, SerialEncoderBase.ModeSelectorRow), the gallery's restart blocks 20 (a size
  * item, ColorPreviewsKt.sizeItem), 21 (an icon, iconPreview) and 23 (a section's title,
@@ -107,6 +108,13 @@ public final class ComposableLambda implements SuspendFunction2 {
                 // The scope and wrapper are rebuilt on every measure call with the same integer
                 // key. This case returns the result of policy.measure rather than unit.
                 return policy.measure(scope, scope.subcompose(new ComposableBlock(-431986394, true, block), unit), constraints.value);
+            }
+            case 8: {
+                Mode type = (Mode) firstCapture;
+                zx2 action = (zx2) secondCapture;
+                Composer composer = (Composer) firstArg;
+                SharedUtilsKt.verticalArrangement(type, action, (i03) composer, ComposeUtils.updateChangedFlags(1));
+                return unit;
             }
             case 19: {
                 Language currentMode = (Language) firstCapture;

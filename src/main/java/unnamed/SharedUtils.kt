@@ -670,6 +670,6 @@ fun verticalArrangement(activity: Mode, onChange: zx2, composer: i03, changed: I
     }
     val restartScope = composer.s()
     if (restartScope != null) {
-        restartScope.d = aw2(activity, onChange, changed, 8)
+        restartScope.d = ComposableLambda(activity, onChange, changed, 8)
     }
 }

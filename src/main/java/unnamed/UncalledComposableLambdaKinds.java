@@ -11,13 +11,14 @@ import kotlin.Unit;
 /**
  * ComposableLambda's bodies whose types or composables the first commit lacks, moved here
  * unchanged so that the rest of ComposableLambda can build: 0 a phone preview of the theme
- * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 1 to 5, 8, 9, 11 to 18 and 24 to 28
+ * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 1 to 5, 9, 11 to 18 and 24 to 28
  * (their captures' types, `Action1` among them, and the composables they restart,
- * `SplashScreen.content`, `PermissionRows.row`, `Banners.banner`, `ContextMenus.textContextMenu`,
+ * `SplashScreen.content`, `Banners.banner`, `ContextMenus.textContextMenu`,
  * `SpecialAccess.specialAccessItem`, `ColorPreviews`, ...), and the default,
  * Compose's ReusableContentHost, which deactivates its group through the composer's slot reader
  * and change list (`Composer.reader`, `SlotReader`, `ChangeListWriter`), internal to Compose's
- * runtime. Held out of the build.
+ * runtime. 27 and 28 are the home's source and shelf actions, which HomeScreensKt makes under
+ * the name aw2. Held out of the build.
  */
 public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
     public final int switchId;
@@ -157,13 +158,6 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
                 ComposableBlock content = (ComposableBlock) secondCapture;
                 Composer composer = (Composer) firstArg;
                 screen.render(content, composer, ComposeUtils.updateChangedFlags(7));
-                return unit;
-            }
-            case 8: {
-                PermissionType type = (PermissionType) firstCapture;
-                Action0 action = (Action0) secondCapture;
-                Composer composer = (Composer) firstArg;
-                PermissionRows.row(type, action, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 9: {

@@ -7,35 +7,24 @@ import kotlin.Unit;
  * source action (the callbacks' {@code h}): a source tapped opens the sources page (the screen's
  * onSourceClick). Kind 28 is the shelf action (the callbacks' {@code k}, handed a shelf and a
  * track): a track plays the shelf from it (the view model's playShelf); without a track the shelf
- * opens (the screen's onShelfClick). Kind 8 is the restart block of the detected way of travel's
- * chip (SharedUtils.kt's verticalArrangement): recomposing the group calls it again with the same
- * way of travel, undo action and the caller's flags.
+ * opens (the screen's onShelfClick). Both are ComposableLambda's kinds 27 and 28 under the name
+ * that HomeScreensKt gives it; their first-commit bodies are held out in
+ * UncalledComposableLambdaKinds.
  */
 public final class aw2 implements py2 {
     public final Object first;
     public final Object second;
     public final int kind;
-    public final int changed;
 
     public aw2(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
-        this.changed = 0;
-    }
-
-    public aw2(Object first, Object second, int changed, int kind) {
-        this.first = first;
-        this.second = second;
-        this.changed = changed;
-        this.kind = kind;
     }
 
     @Override
     public final Object p(Object arg1, Object arg2) {
-        if (kind == 8) {
-            SharedUtilsKt.verticalArrangement((Mode) first, (zx2) second, (i03) arg1, n4a.V(this.changed | 1));
-        } else if (kind == 27) {
+        if (kind == 27) {
             ((zx2) first).a();
         } else {
             HomeViewModel model = (HomeViewModel) first;
