@@ -948,8 +948,8 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 		case 6:{
 			String title = (String) first;
 			List list = (List) second;
-			Navigator navigator = (Navigator) third;
-			ScreenActions actions = (ScreenActions) fourth;
+			e95 navigator = (e95) third;
+			xc3 actions = (xc3) fourth;
 			ColumnContentScope columnScope = (ColumnContentScope) arg;
 			Composer composer = (Composer) composerArg;
 			int changed = (Integer) changedArg;

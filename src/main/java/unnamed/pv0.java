@@ -10,6 +10,8 @@ import kotlin.Unit;
  * callbacks and track cache; kind 6 the daily question's dialog (SourceBlock's, shown while its
  * flag holds and the user has no playlists), whose body the first commit lacks: the question's
  * title and its answers, and a close (a11y_close) that hides it (z9 23), as the app's plain rows.
+ * Both are ComposeBlock's tags 4 and 6 under the name that HomeScreensKt gives it; 6's first-commit
+ * body is held out in UncalledComposeBlockKinds.
  */
 public final class pv0 implements TriFunction {
     public final HomeCard shelf;
