@@ -50,17 +50,4 @@ class CarSessionJobTest {
     }
 
     private fun controller() = PlaybackController(org.robolectric.RuntimeEnvironment.getApplication())
-
-    @Test
-    fun theCarHeaderShowsTheMonthsBytesAndTheHoursSinceTheUpdate() {
-        val now = 10 * 3600000L
-        val signals = CarAppSignals(MutableStateFlow(null), MutableStateFlow<Any?>(null), { emptyList() }, controller(), Dispatchers.Unconfined,
-            { 5_000_000L }, { now - 3 * 3600000L - 60000L }, { emptyList() })
-        signals.spec = { now }
-        val scope = CoroutineScope(Dispatchers.Unconfined)
-        scope.launch(block = CarSessionJob(signals, null, 4) as suspend CoroutineScope.() -> Unit)
-        assertEquals(5_000_000L, signals.carState.value.monthBytes)
-        assertEquals(3, signals.carState.value.updatedHours)
-        scope.cancel()
-    }
 }

@@ -279,8 +279,11 @@ class FirstRunStepsTest {
             // (the this-or-that step without the server on its bundled clips)
             for (label in listOf("Skip", "Skip", "Skip", "Skip", "Next")) tap(label)
             assertEquals("1", GlobalContext.get().get<SettingsHolder2>().store.values["first_run_done"])
-            // the home's sync row, the navigation's bar with its three tabs, and the panel's message
-            assertEquals(5, clicks(view).size)
+            // the first run ended on the home tab
+            val store = activity.viewModelStore
+            val state = store.keys().map { store.get(it) }.filterIsInstance<NavigationViewModel>().single().navState.value as NavState
+            assertEquals(Tab.Home, state.tab)
+            assertEquals(false, state.isOnboarding())
         } finally {
             service.destroy()
         }
