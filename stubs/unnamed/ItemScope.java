@@ -6,9 +6,10 @@ import java.util.List;
 /**
  * Under the name {@code ItemScope}: Compose's text context menu builder scope, whose entries are
  * the menu's items and separators in order, and a lazy list item's scope, whose item modifier
- * animates the item's placement (recorded only; the renderer is not rebuilt).
+ * animates the item's placement (recorded only; the renderer is not rebuilt), which the lazy
+ * layouts ({@link td5#g}) hand to each item's content.
  */
-public class ItemScope implements u64 {
+public class ItemScope implements ContentScope {
     public final List<Object> entries = new ArrayList<>();
 
     /** One item of the menu: its key (and label), its leading icon (null for none) and what a click does. */

@@ -38,9 +38,4 @@ public final class PaddingSpec extends InsetSpec {
     public String toString() {
         return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
     }
-
-    /** Compose's Modifier.padding(paddingValues): the content kept clear of these insets. */
-    public static ModifierCompanion fillModifier(PaddingSpec padding) {
-        return ModifierExtras.padding(ModifierCompanion.INSTANCE, padding);
-    }
 }

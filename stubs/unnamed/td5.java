@@ -16,17 +16,18 @@ public final class td5 {
 
     /**
      * Compose foundation's LazyRow: its content lambda builds the items on a {@link SectionBuilder},
-     * which are composed in order, each as its interval gives it. Laying them out, scrolling and
-     * flinging are the renderer's.
+     * which are composed in order, each as its interval gives it, with a lazy item scope as the
+     * receiver. Laying them out, scrolling and flinging are the renderer's.
      */
     public static void g(Modifier modifier, PageList state, PaddingSpec contentPadding, Object arrangement, Object verticalAlignment,
             iz7 flingBehavior, boolean reverseLayout, Object overscroll, by2 content, Composer composer, int changed, int defaults) {
+        ItemScope item = new ItemScope();
         for (SectionBuilder.Interval interval : new SectionBuilder(content).intervals) {
             for (int index = 0; index < interval.count; index++) {
                 if (!interval.indexed) {
-                    interval.content.invoke(null, composer, 0);
+                    interval.content.invoke(item, composer, 0);
                 } else {
-                    interval.content.invoke(null, index, composer, 0);
+                    interval.content.invoke(item, index, composer, 0);
                 }
             }
         }

@@ -75,8 +75,8 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	var second = capture1;
 	var first = capture0;
 	boolean never = false;
-	// Tags 3 (a context menu's item), 4, 5 and 12, which no file of the first commit creates, and
-	// 8 (the library's folder chips) are here too; the others that no file creates, the default among them, are in
+	// Tags 3 (a context menu's item), 5 and 12, which no file of the first commit creates, 4 (a
+	// home shelf's item) and 8 (the library's folder chips) are here too; the others that no file creates, the default among them, are in
 	// UncalledComposeBlockKinds; any other tag returns null.
 	switch (kind) {
 		case 3:{
@@ -326,7 +326,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 			df3 model = (df3) second;
 			xc3 actions = (xc3) third;
 			Map map = (Map) fourth;
-			PaddingSpec page = (PaddingSpec) arg;
+			PageScope page = (PageScope) arg;
 			Composer composer = (Composer) composerArg;
 			int changed = (Integer) changedArg;
 			page.getClass();
@@ -334,7 +334,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 				changed |= composer.changed(page) ? 4 : 2;
 			}
 			if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-				ColorState pageModifier = PaddingSpec.fillModifier(page);
+				ColorState pageModifier = PageScope.fillModifier(page);
 				ColumnMeasurePolicy column = ColumnPolicies.columnPolicy(Arrangements.top, ShaderStrings.start, composer, 0);
 				int columnHash = Long.hashCode(composer.compoundKeyHash);
 				LocalMap columnLocals = composer.currentLocalMap();

@@ -1249,7 +1249,7 @@ public abstract class HomeScreensKt {
             }
             HomeCard shelf = (HomeCard) item;
             String key = gk1.p("shelf:", shelf.getKey());
-            pv0 shelfContent = new pv0(shelf, state, callbacks, trackCache, 4);
+            ComposeBlock shelfContent = new ComposeBlock(shelf, state, callbacks, trackCache, 4);
             scope.item(key, "shelf", new lb1(1602888966, true, shelfContent));
             // the question card goes right after the first shelf
             if (index == 0 && question != null) {
