@@ -1817,7 +1817,7 @@ public abstract class HomeScreensKt {
             boolean spacerInvalid = composer.f(colors) | clickBits == 2048;
             Object spacerBlock = composer.L();
             if (spacerInvalid || spacerBlock == empty) {
-                spacerBlock = new a83(colors, onClick, 5);
+                spacerBlock = new MultiActionFunction(colors, onClick, 5);
                 composer.i0(spacerBlock);
             }
             w18.a(composer, g80.p(spacerModifier, (by2) spacerBlock));

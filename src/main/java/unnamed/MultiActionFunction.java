@@ -18,7 +18,8 @@ import java.util.Collection;
  * statement binder; case 15 refills local_file with the phone's files (the own-files scan's
  * rows); case 10 keeps the library's sort choice (by its name, library_sort) and closes the
  * sheet; case 16 adds a map entry's key and value to its descriptor; case 0 takes a posted task
- * off its handler; case 5 fades a text's colour to transparent over its area, at twice the progress;
+ * off its handler; case 5 fades a text's colour to transparent over its area, at twice the progress
+ * (the space under the home header, HomeScreensKt.TrackItem, which names it a83 5);
  * cases 20, 23 and 21 place an offset node's child at its offset (in dp, or computed), mirrored in a
  * right-to-left layout when the offset is relative; case 6 closes a picker's menu and hands its owner
  * (ProgressSink) the picked index; case 18 tells a file's watcher (a file observer's observer) that
