@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * The two constructors fill the same fields with different types. kind picks how invoke casts them
- * back, so the field roles must stay in step with the constructor used. Kind 0 (the album grid) and
- * its constructor, which no file of the first commit calls, are in UncalledComposableWrapperKinds.
+ * back, so the field roles must stay in step with the constructor used. Kind 0 is the restart block
+ * of the home's list (HomeScreensKt.HomeList, which makes it as de3).
  */
 public final class ComposableWrapper implements ComposeFunction2 {
     public final Object first;
@@ -27,6 +27,16 @@ public final class ComposableWrapper implements ComposeFunction2 {
         this.enabled = z;
     }
 
+    public ComposableWrapper(df3 gridData, xc3 gridActions, PageList gridLayout, Map map, float f, boolean z, int i) {
+        this.kind = 0;
+        this.first = gridData;
+        this.second = gridActions;
+        this.third = gridLayout;
+        this.fourth = map;
+        this.fraction = f;
+        this.enabled = z;
+    }
+
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
@@ -36,6 +46,16 @@ public final class ComposableWrapper implements ComposeFunction2 {
         Object second = this.second;
         Object first = this.first;
         switch (i2) {
+            case 0:
+                df3 gridData = (df3) first;
+                xc3 gridActions = (xc3) second;
+                PageList gridLayout = (PageList) third;
+                Map map = (Map) fourth;
+                i03 gridComposer = (i03) obj;
+                ((Integer) obj2).getClass();
+                int mixBits = ComposeSupport2.mixBits(9);
+                HomeScreensKt.HomeList(gridData, gridActions, gridLayout, map, this.fraction, this.enabled, gridComposer, mixBits);
+                return unit;
             default:
                 Scope scope = (Scope) first;
                 ColorState colorState = (ColorState) second;

@@ -2172,7 +2172,7 @@ public abstract class HomeScreensKt {
         }
         mj6 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new de3(state, callbacks, listState, trackCache, bottomPadding, compact, changed);
+            updateScope.d = new ComposableWrapper(state, callbacks, listState, trackCache, bottomPadding, compact, changed);
         }
     }
 
