@@ -201,6 +201,13 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 NowPlayingKt.QueueList((PlayerUi2) obj6, (AnimatorPair) obj5, (ContentState2) obj4, composer28, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
+            // Kind 17: the restart block of the home's compact header (HomeScreensKt.CompactHeader, which
+            // names it z17).
+            case 17:
+                i03 composer17 = (i03) obj;
+                ((Integer) obj2).getClass();
+                HomeScreensKt.CompactHeader((df3) obj6, (String) obj5, (String) obj4, composer17, ComposeSupport2.mixBits(9));
+                return UnitValue.INSTANCE;
             // The default: the restart block of the player's track info row (ComposeUtils.TrackInfoRow).
             default:
                 UiComposer composer29 = (UiComposer) obj;

@@ -2092,7 +2092,7 @@ public abstract class HomeScreensKt {
         }
         mj6 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new z17(state, label, detail, changed, 17);
+            updateScope.d = new ComposableLambda4(state, label, detail, changed, 17);
         }
     }
 

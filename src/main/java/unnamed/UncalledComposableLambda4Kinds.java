@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Kinds 0 to 4, 7, 10 to 12, 16, 17, 19 to 22 and 25 to 27 of ComposableLambda4, which no
+ * Kinds 0 to 4, 7, 10 to 12, 16, 19 to 22 and 25 to 27 of ComposableLambda4, which no
  * live file creates and whose types and composables the
  * first commit lacks (image options, car pickers and handlers,
  * the player's screens, ...), and kind 18, the restart block of the consent screen, whose one maker is the
@@ -317,14 +317,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 17:
-                ItemData itemData2 = (ItemData) obj6;
-                String str8 = (String) obj5;
-                String str9 = (String) obj4;
-                UiComposer composer17 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                HomeScreensKt.HeaderRow(itemData2, str8, str9, composer17, ComposeSupport2.mixBits(9));
-                return UnitValue.INSTANCE;
             case 19: {
                 ComposeFunction2 content = (ComposeFunction2) obj6;
                 Callback callback = (Callback) obj5;

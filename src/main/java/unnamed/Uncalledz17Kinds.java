@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 29 of the restart blocks named {@code z17}: the player's TrackTitleRow, called again with
+ * Kind 29 of the restart blocks named {@code z17} (ComposableLambda4, whose default restarts the
+ * player's TrackInfoRow over the build's types): the player's TrackTitleRow, called again with
  * the same arguments and the caller's flags; its one maker, UncalledComposeUtils.TrackTitleRow, is
  * held out, as are its track and state types (e26, ux5). Held out of the build.
  */
