@@ -251,7 +251,7 @@ public abstract class HomeScreensKt {
             boolean dismissedChanged = composer.f(dismissed);
             Object dismissBlock = composer.L();
             if (dismissedChanged || dismissBlock == empty) {
-                dismissBlock = new z9(21, dismissed);
+                dismissBlock = new StateToggleAction(21, dismissed);
                 composer.i0(dismissBlock);
             }
             zx2 onDismiss = (zx2) dismissBlock;
@@ -1348,7 +1348,7 @@ public abstract class HomeScreensKt {
             boolean dialogChanged = composer.f(showDialog);
             Object openBlock = composer.L();
             if (dialogChanged || openBlock == empty) {
-                openBlock = new z9(22, showDialog);
+                openBlock = new StateToggleAction(22, showDialog);
                 composer.i0(openBlock);
             }
             bk9.f(title, steps, onAnswer, onDismiss, blockModifier, doneText, onThanks, (zx2) openBlock,
@@ -1361,7 +1361,7 @@ public abstract class HomeScreensKt {
                 boolean dialogChanged1 = composer.f(showDialog);
                 Object closeBlock = composer.L();
                 if (dialogChanged1 || closeBlock == empty) {
-                    closeBlock = new z9(23, showDialog);
+                    closeBlock = new StateToggleAction(23, showDialog);
                     composer.i0(closeBlock);
                 }
                 j97.d((zx2) closeBlock, null, true, false,

@@ -12,7 +12,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class StateToggleAction implements ValueSupplier2 {
+public final class StateToggleAction implements zx2 {
     /**
      * Values 0 to 28 choose explicit branches; any other value runs the default, which calls the
      * ClickAction stored in state.
@@ -23,6 +23,12 @@ public final class StateToggleAction implements ValueSupplier2 {
     public StateToggleAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** The action under the no-argument lambda's short name (the home screen's flag setters call it so). */
+    @Override
+    public Object a() {
+        return get();
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The home's daily question dialog's content that HomeScreensKt names {@code pv0} 6 (SourceBlock's,
  * shown while its flag holds and the user has no playlists), whose body the first commit lacks: the
- * question's title and its answers, and a close (a11y_close) that hides it (z9 23), as the app's
+ * question's title and its answers, and a close (a11y_close) that hides it (StateToggleAction 23), as the app's
  * plain rows. It is ComposeBlock's tag 6 under the name that HomeScreensKt gives it, whose
  * first-commit body is held out in UncalledComposeBlockKinds.
  */
@@ -34,7 +34,7 @@ public final class pv0 implements TriFunction {
         for (Object step : this.steps) {
             SearchScreens.row((String) step, null, null, colors, composer);
         }
-        SearchScreens.row(j69.l((ba8) e88.e.getValue(), composer, 0), null, new z9(23, this.showDialog), colors, composer);
+        SearchScreens.row(j69.l((ba8) e88.e.getValue(), composer, 0), null, new StateToggleAction(23, this.showDialog), colors, composer);
         composer.endNode(true);
         return Unit.INSTANCE;
     }
