@@ -968,7 +968,7 @@ abstract class ComposeHelpers2 {
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = rp(text, resolvedModifier, changed, defaults, 17)
+                restartScope.d = ComposableLambda2(text, resolvedModifier, changed, defaults, 17)
             }
         }
 
@@ -1474,7 +1474,7 @@ abstract class ComposeHelpers2 {
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = xa7(busy, onConfirm, onDismiss, resolvedText, shown, changed)
+                restartScope.d = ItemRowContent(busy, onConfirm, onDismiss, resolvedText, shown, changed)
             }
         }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Index 0 comes from the first constructor and index 1 from the second. content and extra hold
  * either a String and a ColorState or two zx2 values, and p casts them by index. The flags
- * argument is never stored.
+ * argument is never stored. Index 1 is the restart block of ComposeHelpers2.renderPasswordDialog.
  */
 public final class ItemRowContent implements py2 {
     public final int index;
