@@ -270,7 +270,7 @@ public abstract class ColorPreviewsKt {
     }
     RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new SectionLambda(namedValue, itemModifier, changed, 20);
+      endRestartGroup.updateBlock = new ComposableLambda(namedValue, itemModifier, changed, 20);
     }
   }
 
@@ -337,7 +337,7 @@ public abstract class ColorPreviewsKt {
     }
     RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new SectionLambda(mediaRef, colorState, changed, 21);
+      endRestartGroup.updateBlock = new ComposableLambda(mediaRef, colorState, changed, 21);
     }
   }
 
@@ -416,7 +416,7 @@ public abstract class ColorPreviewsKt {
     }
     RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new SectionLambda(stringResource, labelModifier, changed, 23);
+      endRestartGroup.updateBlock = new ComposableLambda(stringResource, labelModifier, changed, 23);
     }
   }
 
