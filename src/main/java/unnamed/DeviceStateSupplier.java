@@ -22,9 +22,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Supplies one value chosen by kind when get() is called. Kinds 0 to 11 each have their own case,
  * and any other kind checks the camera permission. Context is used as given for system services,
- * file paths and starting activities.
+ * file paths and starting activities. Kind 9 is also the home screen's context action (HomeRoute's).
  */
-public final class DeviceStateSupplier implements ClickAction {
+public final class DeviceStateSupplier implements zx2 {
     public final Context context;
     public final int kind;
 
@@ -39,6 +39,12 @@ public final class DeviceStateSupplier implements ClickAction {
     public DeviceStateSupplier(DefaultConstructorMarker marker, Context context) {
         this.kind = 0;
         this.context = context;
+    }
+
+    /** The value under the no-argument lambda's short name (the home screen calls its settings step so). */
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override

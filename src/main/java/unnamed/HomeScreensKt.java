@@ -2281,7 +2281,7 @@ public abstract class HomeScreensKt {
             Object contextBlock = composer.L();
             ts empty = wc1.a;
             if (contextChanged || contextBlock == empty) {
-                contextBlock = new xg(9, context);
+                contextBlock = new DeviceStateSupplier(9, context);
                 composer.i0(contextBlock);
             }
             zx2 contextAction = (zx2) contextBlock;

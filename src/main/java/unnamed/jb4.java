@@ -7,6 +7,7 @@ import kotlin.Unit;
  * the navigation view model and the screen's camera check (xg 12): its step is not in the first
  * commit, so it is written in its plainest form: on a phone with a camera, the QR scan dialog opens
  * (ActionDispatcher5 18, as a dialog opened from the states catalog); without one it does nothing.
+ * Its first-commit class is MiniActionRunner (mode 0, held out in UncalledMiniActionRunnerKinds).
  */
 public final class jb4 implements zx2 {
     public final NavigationViewModel viewModel;

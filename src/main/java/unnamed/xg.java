@@ -1,17 +1,15 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.provider.Settings;
-import kotlin.Unit;
 
 /**
- * A lambda of the home screen under the short name {@code xg}, written from its caller. Kind 9 is
- * HomeRoute's context action (the callbacks' {@code u}): the battery saver warning's action, which
- * opens the system's battery saver settings from the screen's context. Kind 12 is the library's
+ * A lambda under the short name {@code xg}, written from its caller: kind 12 is the library's
  * camera check (ComposeUtils' LibraryScreen hands it to its scan action, jb4 0): whether the phone
- * has a camera, from the screen's context.
+ * has a camera, from the screen's context. The first commit's class of this shape is
+ * DeviceStateSupplier (its kind 9 is the home's context action), whose kind 12, its default, checks
+ * the camera permission instead; the scan action's first-commit step (MiniActionRunner 0 and its
+ * reducer MiniReducer 7, which no file shows) is what would ask for it, so the check stays here.
  */
 public final class xg implements zx2 {
     public final int kind;
@@ -25,13 +23,9 @@ public final class xg implements zx2 {
     @Override
     public final Object a() {
         Context context = (Context) captured;
-        if (kind == 12) {
-            return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY);
-        }
-        if (kind != 9) {
+        if (kind != 12) {
             throw new IllegalStateException("xg kind " + kind);
         }
-        context.startActivity(new Intent(Settings.ACTION_BATTERY_SAVER_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return Unit.INSTANCE;
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY);
     }
 }
