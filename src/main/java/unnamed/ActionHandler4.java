@@ -14,7 +14,8 @@ import kotlin.Unit;
  * in the language options' order; 0, 12, 22, 23 and 25 give a semantics block the string as its
  * content description, and 9 an image's; 19 makes a heading whose text is the string; 7 gives
  * it as the content description of a polite live region, 13 as a state description; 1 makes it
- * the pane title of an assertive live region, 2 of a pane first in the traversal order. The kinds that no file of the first commit creates and whose
+ * the pane title of an assertive live region, 2 of a pane first in the traversal order; 26 to 28
+ * give it to one of a playback configuration's texts (PlaybackConfig). The kinds that no file of the first commit creates and whose
  * types it lacks, the default among them, are in UncalledHandler4Kinds; any other kind returns null.
  */
 public final class ActionHandler4 implements Callback {
@@ -232,6 +233,18 @@ public final class ActionHandler4 implements Callback {
                 target3.getClass();
                 target3.bindString(0, str);
                 return unit;
+            case 26:
+                PlaybackConfig playbackConfig = (PlaybackConfig) obj;
+                playbackConfig.getClass();
+                return PlaybackConfig.a(playbackConfig, str, null, null, false, 14);
+            case 27:
+                PlaybackConfig playbackConfig2 = (PlaybackConfig) obj;
+                playbackConfig2.getClass();
+                return PlaybackConfig.a(playbackConfig2, null, null, str, false, 11);
+            case 28:
+                PlaybackConfig playbackConfig3 = (PlaybackConfig) obj;
+                playbackConfig3.getClass();
+                return PlaybackConfig.a(playbackConfig3, null, str, null, false, 13);
             default:
                 SqlPreparedStatement target4 = (SqlPreparedStatement) obj;
                 target4.getClass();

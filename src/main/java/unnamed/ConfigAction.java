@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * Packs many one-argument callbacks into one class. caseId picks the body, and flag is the only
  * captured value, so every case reads the same z. Case 6 sets a semantics receiver's selected state
- * to z. Cases 8 and 10, whose makers
- * (ActivityAction, ActionFunction 13) no live file creates, are in UncalledConfigKinds. Case 9 logs "shuffle_toggle" the same
+ * to z. Case 10 sets a playback configuration's switch (PlaybackConfig) to z. Case 8, whose maker
+ * (ActivityAction) no live file creates, is in UncalledConfigKinds. Case 9 logs "shuffle_toggle" the same
  * way, with case 21 (and the default) writing z under "on". Case 12 ends
  * the sign-in (the code page's step, v77 1): a restored account's page, else the first run. Case 0 logs
  * "app_open" through the event logger's buildEventDefaults (it named it track), and case 20 is its
@@ -120,6 +120,10 @@ public final class ConfigAction implements ValueCallback {
                 Prefs prefs12 = (Prefs) obj;
                 prefs12.getClass();
                 return Prefs.copy(prefs12, false, 0, false, null, false, false, false, null, false, false, false, false, false, z, false, 49151);
+            case 10:
+                PlaybackConfig playbackConfig = (PlaybackConfig) obj;
+                playbackConfig.getClass();
+                return PlaybackConfig.copy(playbackConfig, null, null, null, z, 7);
             case 20:
                 JsonBuilder trackEvent = (JsonBuilder) obj;
                 trackEvent.getClass();

@@ -31,10 +31,6 @@ public final class UncalledConfigKinds implements by2 {
                 NavState navState = (NavState) obj;
                 navState.getClass();
                 return z ? NavState.enable(navState) : navState.disable();
-            case 10:
-                PlaybackConfig playbackConfig = (PlaybackConfig) obj;
-                playbackConfig.getClass();
-                return PlaybackConfig.copy(playbackConfig, null, null, null, z, 7);
         }
         // Cases that only act on obj return the shared e29.a value rather than null; the copy
         // cases return the new object instead.

@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 /**
  * The kinds of ActionHandler4 whose types the first commit lacks, moved here so that the rest of the
- * class can build (14, 15, 21 and the default, a statement's string binding, are back there): 16 to 18, a ThemeMode's copy
- * with one of its three strings (the build's ThemeMode is the theme's enum, and no file shows the
- * three strings), and 26 to 28, a PlaybackConfig's copy, whose makers are uncreated kinds
- * (ActionFunction 5, 6, 9, 10, 11, ConsumerTask mode 3). Held out of the build. Each case reads
+ * class can build (14, 15, 21 and the default, a statement's string binding, and 26 to 28, a
+ * PlaybackConfig's copy, are back there): 16 to 18, a ThemeMode's copy with one of its three
+ * strings (the build's ThemeMode is the theme's enum, and no file shows the three strings). Held
+ * out of the build. Each case reads
  * argument as its string input.
  */
 public final class UncalledHandler4Kinds implements Callback {
@@ -40,18 +40,6 @@ public final class UncalledHandler4Kinds implements Callback {
                 ThemeMode themeMode3 = (ThemeMode) obj;
                 themeMode3.getClass();
                 return ThemeMode.a(themeMode3, str, null, null, 6);
-            case 26:
-                PlaybackConfig playbackConfig = (PlaybackConfig) obj;
-                playbackConfig.getClass();
-                return PlaybackConfig.a(playbackConfig, str, null, null, false, 14);
-            case 27:
-                PlaybackConfig playbackConfig2 = (PlaybackConfig) obj;
-                playbackConfig2.getClass();
-                return PlaybackConfig.a(playbackConfig2, null, null, str, false, 11);
-            case 28:
-                PlaybackConfig playbackConfig3 = (PlaybackConfig) obj;
-                playbackConfig3.getClass();
-                return PlaybackConfig.a(playbackConfig3, null, str, null, false, 13);
         }
         return null;
     }
