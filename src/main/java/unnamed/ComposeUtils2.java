@@ -2566,4 +2566,14 @@ public abstract class ComposeUtils2 {
 
     return errorText;
   }
+
+  /**
+   * Clears the current thread's interrupt flag, then blocks in CoroutineHelpers.runBlocking on an
+   * InterruptibleBlock wrapping block, and returns its result.
+   */
+  public static final Object runInterruptibly(kotlin.jvm.functions.Function2 block) {
+    Thread.interrupted();
+    InterruptibleBlock task = new InterruptibleBlock(block, null, 0);
+    return CoroutineHelpers.runBlocking(EmptyCoroutineContext.INSTANCE, task);
+  }
 }

@@ -93,7 +93,7 @@ public final class ScreenLambda implements ry2, Function2 {
             // failure and of a response's status, on the served classes) and 17 (the wrapped
             // progress card's bars, which the held-out UncalledPreviewScreens makes), the default
             // among them, is in UncalledScreenLambdaKinds: no file of the first commit creates them
-            // (SerialEncoderBase's icon styles make 0 to 3 and 5, UncalledEncoderHelpers' 4 and 6)
+            // (SerialEncoderBase's icon styles make 0 to 3, 5 and 6, UncalledEncoderHelpers' 4)
             // and their types and composables are not in it.
             case 0:
                 i03 composer = (i03) obj2;

@@ -40,6 +40,7 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
    public static final Scope sharedIconStyleA = new Scope(-2042604810, false, new ScreenLambda(0));
    public static final Scope sharedIconStyleD = new Scope(-935922392, false, new ScreenLambda(3));
    public static final Scope sharedIconStyleG = new Scope(601497401, false, new ScreenLambda(5));
+   public static final Scope sharedIconStyleH = new Scope(1751329688, false, new ScreenLambda(6));
    /** Icons built on first use (the icon class gp3, which these named ImageVector). */
    public static gp3 encoderScopeA;
    public static gp3 encoderScopeB;

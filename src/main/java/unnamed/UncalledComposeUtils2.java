@@ -33,14 +33,14 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * Members that stood in ComposeUtils2 and that no file calls (snapshot read observation, colour-space converters
  * and reference-white adaptation, a dispatched call's reusable cancellable
- * continuation, a gesture modifier, an interruptible block, and the composables that nothing shows: a download
+ * continuation, a gesture modifier, and the composables that nothing shows: a download
  * section, an error
  * banner, the action bar and footer sections with their loading overlay; and the sign-in and collection screens whose only callers are their own
  * restart blocks or lambda kinds that nothing creates: the route content, the profile form, the
  * retry screen with its subscription
  * card and status-bar surface, the avatar header and the terms text), moved
  * here so that the members that are called can
- * build without the types these lack. It extends ComposeUtils2 so that their calls to the helpers
+ * build without the types these lack (the interruptible block, runInterruptibly, is back there). It extends ComposeUtils2 so that their calls to the helpers
  * that stay there resolve as before. Held out of the build.
  */
 public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
@@ -146,17 +146,6 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
   public static final UiModifier gestureHandler(UiModifier modifier, GestureState state, GestureOrientation orientation, GestureSource source, boolean enabled) {
     return modifier.then(new GestureElement(state, orientation, source, enabled));
   }
-
-  /**
-   * Clears the current thread's interrupt flag, then blocks in CoroutineHelpers.runBlocking on an
-   * InterruptibleBlock wrapping block, and returns its result.
-   */
-  public static final Object runInterruptibly(Callback2 block) {
-    Thread.interrupted();
-    InterruptibleBlock task = new InterruptibleBlock(block, null, 0);
-    return CoroutineHelpers.runBlocking(EmptyCoroutineContext.INSTANCE, task);
-  }
-
 
   /**
    * Returns an RGB model re-expressed against the reference white when its own white point is not

@@ -28,13 +28,11 @@ import kotlin.Unit;
  * Members that stood in SerialEncoderBase beside kotlinx.serialization's encoder base and that no
  * file calls (settings rows and buttons, icon and scope fields, a network request and a redirecting fetch, an ISO date parse error, layout and modifier helpers),
  * moved here so that its called members can build without the types these lack (the network
- * request, the Instant parse errors and the width constraint, the glass plan's blur capability and its bisection, the blur modifier (its blur BlurEffect), the clickable modifier, the language choice (ModeSelectorRow), the two prompts' rows (PairedControlRow, LabeledPairRow), ToggleRow, StyledTextRow, TitledSubtitle, ActionButtonPair, wrapInModifier and the back stack's kept keys, syncItemStates, and the icon styles A and G (ScreenLambda 0 and 5) are back in SerialEncoderBase; rememberSyncedItems, which calls it, waits for its entries' content, ItemContentLambda). Held
+ * request, the Instant parse errors and the width constraint, the glass plan's blur capability and its bisection, the blur modifier (its blur BlurEffect), the clickable modifier, the language choice (ModeSelectorRow), the two prompts' rows (PairedControlRow, LabeledPairRow), ToggleRow, StyledTextRow, TitledSubtitle, ActionButtonPair, wrapInModifier and the back stack's kept keys, syncItemStates, and the icon styles A, G and H (ScreenLambda 0, 5 and 6) are back in SerialEncoderBase; rememberSyncedItems, which calls it, waits for its entries' content, ItemContentLambda). Held
  * out of the build.
  */
 public abstract class UncalledEncoderHelpers {
    public static final Scope sharedIconStyleE = new Scope(738321777, false, new UncalledScreenLambdaKinds(4));
-
-   public static final Scope sharedIconStyleH = new Scope(1751329688, false, new ScreenLambda(6));
 
    public static final void launchCoroutineIfActive(SuspendTarget target, SuspendLambdaBase continuation) {
       // Resumes here only when the call finished without suspending. A COROUTINE_SUSPENDED result
