@@ -37,4 +37,12 @@ public final class ContentFunctions {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Spacers.leaf(LayoutPolicy.of("textField"), base.with("textField", state, inputTransformation, onKeyboardAction, decorator, enabled), composer);
     }
+
+    /** The field over a text field state in its one-flag form: the same field as {@link #content}. */
+    public static void render(TextEditor state, ColorState modifier, boolean enabled, KeyStateStore inputTransformation,
+            TransitionGroup style, Measurer keyboardOptions, CoordinatorNode onKeyboardAction, PageState interactionSource,
+            ColorValue cursorBrush, EditorOptions outputTransformation, ContentSlot decorator, Composer composer, int changed) {
+        content(state, modifier, enabled, inputTransformation, style, keyboardOptions, onKeyboardAction, interactionSource,
+                cursorBrush, outputTransformation, decorator, (UiComposer) composer, changed, 0);
+    }
 }

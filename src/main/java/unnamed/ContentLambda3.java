@@ -4,34 +4,36 @@ import kotlin.Unit;
 
 /**
  * Captures the arguments of one ContentFunctions.render call and passes them through unchanged on
- * invoke.
+ * invoke. The call is the text field over a text field state: its input transformation, text
+ * style, keyboard options, keyboard action handler, interaction source, cursor brush, output
+ * transformation and decorator, in the order of {@link CompositionContentLambda}'s.
  */
 public final class ContentLambda3 implements ComposeFunction2 {
     public final TextEditor editor;
     public final ColorState colorState;
     public final boolean enabled;
-    public final KeyStore stateHolder;
-    public final TransitionSet lifecycleOwner;
-    public final Pager pager;
-    public final NodeCoordinator scope;
+    public final KeyStateStore stateHolder;
+    public final TransitionGroup lifecycleOwner;
+    public final Measurer pager;
+    public final CoordinatorNode scope;
     public final PageState dispatcher;
     public final ColorValue config;
-    public final Theme theme;
-    public final Navigator navigator;
+    public final EditorOptions theme;
+    public final ContentSlot navigator;
     public final int changedFlags;
 
     public ContentLambda3(
             TextEditor editor,
             ColorState colorState,
             boolean enabled,
-            KeyStore stateHolder,
-            TransitionSet lifecycleOwner,
-            Pager pager,
-            NodeCoordinator scope,
+            KeyStateStore stateHolder,
+            TransitionGroup lifecycleOwner,
+            Measurer pager,
+            CoordinatorNode scope,
             PageState dispatcher,
             ColorValue config,
-            Theme theme,
-            Navigator navigator,
+            EditorOptions theme,
+            ContentSlot navigator,
             int changedFlags
     ) {
         this.editor = editor;
