@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Each instance is bound to one index, so get always runs the same action. In the build: the
- * permission panels' close (0) and full-disk confirm (2, StateReducer 22 and 21), the
+ * permission panels' close (0), the connection panels' close (1) and the full-disk confirm (2,
+ * StateReducer 22, 23 and 21), the
  * back-stack pops (18-25, the screen switch's and the debug menu's backs) and the debug menu's
  * steps (26-29, StateReducer5 and StateReducer6: its pages pushed); the default
  * (29 and any other index) as well; the indices whose reducers the first commit lacks are in
@@ -30,6 +31,9 @@ public final class ActionDispatcher4 implements zx2 {
         switch (index) {
             case 0:
                 this.target.reduceState(new StateReducer(22));
+                return Unit.INSTANCE;
+            case 1:
+                this.target.reduceState(new StateReducer(23));
                 return Unit.INSTANCE;
             case 2:
                 this.target.reduceState(new StateReducer(21));

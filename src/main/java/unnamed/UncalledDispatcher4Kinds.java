@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The indices of ActionDispatcher4 whose reducers the first commit lacks (navigation state
- * reductions: 1 and 17, StateReducer's 23 and StateReducer4's among them; 0 and 2, the permission
- * panels' close and full-disk confirm, are back in ActionDispatcher4), moved here so that the back-stack pops (18-25, the screen switch's
+ * reductions: 17, StateReducer4's, among them; 0, 1 and 2, the permission panels' close, the
+ * connection panels' close and the full-disk confirm, are back in ActionDispatcher4), moved here so that the back-stack pops (18-25, the screen switch's
  * backs) and the debug menu's steps (26-29, and the default) can build;
  * index 3 followed when its maker moved to UncalledComposableLambda4Kinds. Held
  * out of the build. Each instance is bound to one index.
@@ -28,9 +28,6 @@ public final class UncalledDispatcher4Kinds implements ValueSupplier2 {
         // Indices 0–17 and 26–28 pass a new reducer to target; 18–25 all pop the back stack
         // instead.
         switch (index) {
-            case 1:
-                this.target.reduceState(new StateReducer(23));
-                return Unit.INSTANCE;
             case 3:
                 this.target.reduceState(new StateReducer2(13));
                 return Unit.INSTANCE;
