@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Compose UI's Dialog under the short name {@code j97} ({@code d}: onDismissRequest, its
  * properties, whether a back press and an outside tap dismiss it, and its content). The stand-in
- * renderer has no windows: the content is composed in place, in a node that holds the dismiss.
+ * renderer has no windows: the content is composed in place, in a column node that holds the
+ * dismiss, with the column's scope as its receiver.
  * Also, under the same short name, the app's prompt card that ComposeHelpers2.renderConfirmDialog
  * shows ({@code a}: with its close, which runs onDismissRequest; {@code b}: without), drawn by
  * PromptCards.card.
@@ -22,7 +23,7 @@ public final class j97 {
         }
         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, Columns.columnPolicy(null, null, composer, 0));
         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, ModifierCompanion.INSTANCE.with("dialog", onDismissRequest));
-        content.invoke(null, composer, 0);
+        content.invoke(o71.a, composer, 0);
         composer.endNode(true);
     }
 

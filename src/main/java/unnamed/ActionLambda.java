@@ -7,7 +7,8 @@ import kotlin.Unit;
  * field's keyboard action, which runs the field's action (kinds 11 and 12, the value row's; 14 and
  * 15, the detail row's, 14 also the labelled editor's, and a row's long click, which runs the row's
  * primary action, its menu, with the row's selection callback kept); kind 25 is the previews' click
- * and change, which does nothing.
+ * and change, which does nothing; kind 21 the home's daily question dialog's dismissal (ComposeBlock
+ * 6), which closes the dialog and dismisses the question.
  */
 public final class ActionLambda implements Callback, zx2 {
     public final int kind;
@@ -16,6 +17,8 @@ public final class ActionLambda implements Callback, zx2 {
     public final MutableFloatHolder sheetScale;
     public final ValueSupplier2 action;
     public final Callback onSelect;
+    public xc3 actions;
+    public e95 navigator;
 
     public ActionLambda(RenderLayer block, int kind) {
         this.kind = kind;
@@ -50,6 +53,13 @@ public final class ActionLambda implements Callback, zx2 {
         this.onSelect = onSelect;
     }
 
+    /** Kind 21: the daily question dialog's dismissal, over the home's callbacks and the dialog's flag. */
+    public ActionLambda(xc3 actions, e95 navigator, int kind) {
+        this(kind, null);
+        this.actions = actions;
+        this.navigator = navigator;
+    }
+
     /** Kind 19: the narrow home layout's sheet progress (ComposeBlock 1). */
     public ActionLambda(ClickAction readOffset, MutableFloatHolder sheetScale, int kind) {
         this.kind = kind;
@@ -71,6 +81,10 @@ public final class ActionLambda implements Callback, zx2 {
         }
         if (kind == 14) {
             return this.action.get();
+        }
+        if (kind == 21) {
+            this.navigator.setValue(Boolean.FALSE);
+            return this.actions.r.a();
         }
         return MathUtils.clamp(1.0F - sheetScale.get(), 0.0F, 1.0F);
     }

@@ -76,7 +76,8 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	var first = capture0;
 	boolean never = false;
 	// Tags 3 (a context menu's item), 5 and 12, which no file of the first commit creates, 4 (a
-	// home shelf's item) and 8 (the library's folder chips) are here too; the others that no file creates, the default among them, are in
+	// home shelf's item), 6 (the home's daily question dialog) and 8 (the library's folder chips)
+	// are here too; the others that no file creates, the default among them, are in
 	// UncalledComposeBlockKinds; any other tag returns null.
 	switch (kind) {
 		case 3:{
@@ -356,6 +357,38 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 				Spacers.spacer(composer, ModifierCompanion.height(base, 24.0F));
 				HomeScreensKt.ShelfContent(section, model, actions, map, (i03) composer, 64);
 				composer.endGroup(true);
+			} else {
+				composer.skipToGroupEnd();
+			}
+			return unit;
+		}
+		case 6:{
+			String title = (String) first;
+			List list = (List) second;
+			e95 navigator = (e95) third;
+			xc3 actions = (xc3) fourth;
+			o71 columnScope = (o71) arg;
+			Composer composer = (Composer) composerArg;
+			int changed = (Integer) changedArg;
+			columnScope.getClass();
+			// This receiver is never checked with the composer. Skipping depends only on bit 0 and
+			// on the bits under mask 17 equalling 16.
+			if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				boolean selectChanged = composer.changed(navigator) | composer.changed(actions);
+				Object selectValue = composer.rememberedValue();
+				if (selectChanged || selectValue == empty) {
+					selectValue = new NavigateLambda(actions, navigator, 6);
+					composer.updateRememberedValue(selectValue);
+				}
+				ComposeFunction1 onSelect = (ComposeFunction1) selectValue;
+				// The dismiss action uses the same keys as onSelect, so both are rebuilt together.
+				boolean dismissChanged = composer.changed(navigator) | composer.changed(actions);
+				Object dismissValue = composer.rememberedValue();
+				if (dismissChanged || dismissValue == empty) {
+					dismissValue = new ActionLambda(actions, navigator, 21);
+					composer.updateRememberedValue(dismissValue);
+				}
+				Dialogs.choice(title, list, onSelect, (ClickAction) dismissValue, composer, 0);
 			} else {
 				composer.skipToGroupEnd();
 			}

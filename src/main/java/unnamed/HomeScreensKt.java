@@ -1365,7 +1365,7 @@ public abstract class HomeScreensKt {
                     composer.i0(closeBlock);
                 }
                 j97.d((zx2) closeBlock, null, true, false,
-                        g80.A(1698672308, new pv0(title, steps, showDialog, callbacks, 6), composer), composer, 24960, 10);
+                        g80.A(1698672308, new ComposeBlock(title, steps, showDialog, callbacks, 6), composer), composer, 24960, 10);
                 composer.q(false);
             } else {
                 composer.Z(-887303672);

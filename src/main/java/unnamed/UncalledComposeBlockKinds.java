@@ -13,8 +13,8 @@ import org.qualevia.music.R;
 import kotlin.Unit;
 
 /**
- * The tags of ComposeBlock that no file of the first commit creates (0, 2, 6, 7, 9 to 11, 13 to
- * 17 and the default), with the constructors and helpers that only they use, moved here so that the created
+ * The tags of ComposeBlock that no file of the first commit creates (0, 2, 7, 9 to 11, 13 to 17
+ * and the default), with the constructors and helpers that only they use, moved here so that the created
  * tag 1 can build. Held out of the build: most of the types they name are not in the first
  * commit.
  */
@@ -943,38 +943,6 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 				composer.updateRememberedValue(measureValue);
 			}
 			SubcomposeLayouts.layout(subcompose, modifier, (ComposeFunction2) measureValue, composer, 8);
-			return unit;
-		}
-		case 6:{
-			String title = (String) first;
-			List list = (List) second;
-			e95 navigator = (e95) third;
-			xc3 actions = (xc3) fourth;
-			ColumnContentScope columnScope = (ColumnContentScope) arg;
-			Composer composer = (Composer) composerArg;
-			int changed = (Integer) changedArg;
-			columnScope.getClass();
-			// This receiver is never checked with the composer. Skipping depends only on bit 0 and
-			// on the bits under mask 17 equalling 16.
-			if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-				boolean selectChanged = composer.changed(navigator) | composer.changed(actions);
-				Object selectValue = composer.rememberedValue();
-				if (selectChanged || selectValue == empty) {
-					selectValue = new NavigateLambda(actions, navigator, 6);
-					composer.updateRememberedValue(selectValue);
-				}
-				ComposeFunction1 onSelect = (ComposeFunction1) selectValue;
-				// The dismiss action uses the same keys as onSelect, so both are rebuilt together.
-				boolean dismissChanged = composer.changed(navigator) | composer.changed(actions);
-				Object dismissValue = composer.rememberedValue();
-				if (dismissChanged || dismissValue == empty) {
-					dismissValue = new ActionLambda(actions, navigator, 21);
-					composer.updateRememberedValue(dismissValue);
-				}
-				Dialogs.choice(title, list, onSelect, (ClickAction) dismissValue, composer, 0);
-			} else {
-				composer.skipToGroupEnd();
-			}
 			return unit;
 		}
 		case 7:{
