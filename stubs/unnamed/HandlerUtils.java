@@ -69,4 +69,9 @@ public class HandlerUtils {
     public static long scaleLargeValue(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
         return scaleLong(value, multiplier, divisor, roundingMode);
     }
+
+    /** Microseconds as milliseconds, an unset time kept unset (Util.usToMs). */
+    public static long usToMs(long timeUs) {
+        return androidx.media3.common.util.Util.usToMs(timeUs);
+    }
 }
