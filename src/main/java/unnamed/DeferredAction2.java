@@ -9,7 +9,9 @@ import kotlin.Unit;
 
 /**
  * Zero-argument action over six captured values, with caseId picking the body. arg3 is
- * Serializable because it carries a String in cases 0 to 4 and a LinkedHashMap otherwise.
+ * Serializable because it carries a String in cases 0 to 4 and a LinkedHashMap otherwise. Case 4 is
+ * the taste deletion question's confirm (ComposeHelpers2.renderActionsSection): the question closes
+ * and the taste deletion runs (MessageJob 14).
  */
 public final class DeferredAction2 implements ValueSupplier2 {
 
@@ -54,7 +56,19 @@ public final class DeferredAction2 implements ValueSupplier2 {
                 ((ValueSupplier2) obj2).invoke();
                 ((SnackbarHost) obj).show(new SnackbarMessage(6, (String) serializable, null));
                 break;
-            // Cases 1 to 4 and the default, whose types the first commit lacks, are in
+            case 4: {
+                ValueSupplier2 onDone = (ValueSupplier2) obj2;
+                CoroutineScope scope = (CoroutineScope) obj3;
+                MessageHost snackbarHost = (MessageHost) obj;
+                String str = (String) serializable;
+                String str2 = (String) obj4;
+                UserRepository userRepository = (UserRepository) obj5;
+                // onDone runs before the message job is launched.
+                onDone.invoke();
+                ContextSwitcher.launch(scope, null, null, new MessageJob(snackbarHost, str, str2, userRepository, null, 14), 3);
+                break;
+            }
+            // Cases 1 to 3 and the default, whose types the first commit lacks, are in
             // UncalledDeferredAction2Kinds; any other case returns unit.
         }
         return unit;

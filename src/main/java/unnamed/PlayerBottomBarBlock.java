@@ -12,7 +12,8 @@ import kotlin.Unit;
  * the screens' content and the playback panel; its reported height goes into the root's Dp state),
  * the player while the navigation shows it (NowPlayingPanel), the car mode while it is set
  * (CarModePanel), the navigation's sheet while one is set (NavigationSheets, which the exit reaches
- * from the first run's exit sheet), the player's back handler and the
+ * from the first run's exit sheet), the navigation's dialog while it is one of the account's
+ * questions (ComposeHelpers2.renderActionsSection), the player's back handler and the
  * panel's message (PanelState.render), one after another. A window is wide from NavigationPanelsKt's
  * compact width (600 dp) up. The other values the root hands on (its modifier, the overlay flag, its
  * states and holder) are kept as given: no composable of the first commit shows what reads
@@ -73,6 +74,17 @@ public final class PlayerBottomBarBlock implements ComposeFunction2 {
             NowPlayingPanel.show(state, viewModel, composer);
             CarModePanel.show(state, viewModel, composer);
             NavigationSheets.show(state, viewModel, exit, composer);
+            // The navigation's dialog while it is one of the account's questions.
+            Dialog dialog = state.dialog;
+            composer.startReplaceGroup(dialog instanceof AccountOperation ? 1 : 0);
+            if (dialog instanceof AccountOperation) {
+                // Under the same colours and styles as the navigation.
+                i23.f(new ProvidedValue[] {MaterialCarDefaults.cornerMedium.a(colors), MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES)}, new Scope(-906664979, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, flags) -> {
+                    ComposeHelpers2.Companion.renderActionsSection((AccountOperation) dialog, viewModel, (i03) content, 0);
+                    return Unit.INSTANCE;
+                }), composer, 0);
+            }
+            composer.endGroup(false);
             NavigationPanelsKt.PlayerBottomBar(state, wideLayout, viewModel, composer, 0);
             panelState.render(composer);
         } else {

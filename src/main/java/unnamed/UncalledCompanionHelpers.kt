@@ -22,7 +22,7 @@ import unnamed.ComposeHelpers2.Companion.renderStepList
  * sections, a cached mask bitmap, ...), whose types the first commit lacks; moved here so that
  * the members that are called (Koin's start among them) can build. Also the spring specs' fields with their initialisation and the brush rectangle, moved the same way
  * (the pointer icons' fields, the
- * confirmation dialogs, toErrorState, awaitCall and car mode's way of travel, resolveActivityType, and the camera identifier's builders buildFromStrings and buildFromPair are back in ComposeHelpers2).
+ * confirmation dialogs and their host renderActionsSection, toErrorState, awaitCall and car mode's way of travel, resolveActivityType, and the camera identifier's builders buildFromStrings and buildFromPair are back in ComposeHelpers2).
  * Held out of the build.
  */
 object UncalledCompanionHelpers {
@@ -112,121 +112,6 @@ object UncalledCompanionHelpers {
                 config.m,
                 config.n,
             )
-        }
-
-        /**
-         * changed packs one 3-bit slot per parameter, starting at bit 1 (masks 6, 0x30, 0x180, and
-         * so on). Bit 0 stands apart from the slots. A nonzero slot from the caller is kept as
-         * given; only an empty slot is filled here, with 4 when the value differs and 2 when it
-         * matches. Bit 8 of a slot picks composer.h over composer.f for that comparison.
-         */
-        fun renderActionsSection(
-            action: AccountOperation,
-            navigator: NavigationViewModel,
-            composer: i03,
-            changed: Int
-        ) {
-            composer.a0(-179610823)
-            var dirty: Int
-            if ((changed and 6) == 0) {
-                dirty = (if (if ((changed and 8) == 0) composer.f(action) else composer.h(action)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (if ((changed and 0x40) == 0) composer.f(navigator) else composer.h(navigator)) 32 else 16)
-            }
-            // (dirty and 0x13) != 18 is false only when bit 0 is clear and both slots carry the 2
-            // "same" bit. A slot holding 4 for a changed value makes it true.
-            if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
-                val stateScope = m34.a(composer)
-                val stateChanged = composer.f(null) or composer.f(stateScope)
-                val cachedState = composer.L()
-                val empty = wc1.a
-                val stateHolder = (if (stateChanged || cachedState === empty) fx2.h(UserRepository::class.java, stateScope, null, null, composer) else cachedState) as UserRepository
-                val handlerScope = m34.a(composer)
-                val handlerChanged = composer.f(null) or composer.f(handlerScope)
-                val cachedHandler = composer.L()
-                val actionHandler = (if (handlerChanged || cachedHandler === empty) fx2.h(sk1::class.java, handlerScope, null, null, composer) else cachedHandler) as sk1
-                val snackbar = composer.j(ComposeMetrics.localSnackbar) as MessageHost
-                val errorText = j69.l(p98.q.value as ba8, composer, 0)
-                val navigatorBits = dirty and 0x70
-                // A slot value of 32 means navigator changed. With bit 0x40 set, the instance is
-                // compared through composer.h. Otherwise the cached dismiss block is reused.
-                val navigatorChanged = navigatorBits == 32 || ((dirty and 0x40) != 0 && composer.h(navigator))
-                var dismissBlock = composer.L()
-                if (navigatorChanged || dismissBlock === empty) {
-                    dismissBlock = ViewModelLambda(navigator, 23)
-                    composer.i0(dismissBlock)
-                }
-                val onDismiss = dismissBlock as zx2
-                // Each branch, including the empty else, opens with its own key in composer.Z and
-                // closes with composer.q(false). Adding a branch needs the same pairing and a
-                // distinct key.
-                if (action is SignOut) {
-                    composer.Z(743592624)
-                    val confirmChanged = composer.h(actionHandler) or composer.h(stateHolder) or composer.f(onDismiss)
-                    var confirmBlock = composer.L()
-                    if (confirmChanged || confirmBlock === empty) {
-                        confirmBlock = py5(5, actionHandler, onDismiss, stateHolder)
-                        composer.i0(confirmBlock)
-                    }
-                    renderSignOutDialog(0, confirmBlock as zx2, onDismiss, composer, false)
-                    composer.q(false)
-                } else if (action is DeleteTaste) {
-                    composer.Z(743851133)
-                    val successText = j69.l(p88.K.value as ba8, composer, 0)
-                    val confirmChanged = composer.f(onDismiss) or composer.h(actionHandler) or composer.h(stateHolder) or
-                        composer.f(snackbar) or composer.f(successText) or composer.f(errorText)
-                    var confirmBlock = composer.L()
-                    if (confirmChanged || confirmBlock === empty) {
-                        confirmBlock = DeferredAction2(onDismiss, actionHandler, snackbar, successText, errorText, stateHolder)
-                        composer.i0(confirmBlock)
-                    }
-                    showRemoveRecordDialog(0, confirmBlock as zx2, onDismiss, composer, false)
-                    composer.q(false)
-                } else if (action is DeleteAccount) {
-                    composer.Z(744364679)
-                    val confirmChanged = navigatorBits == 32 || ((dirty and 0x40) != 0 && composer.h(navigator))
-                    var confirmBlock = composer.L()
-                    if (confirmChanged || confirmBlock === empty) {
-                        confirmBlock = ViewModelLambda(navigator, 24)
-                        composer.i0(confirmBlock)
-                    }
-                    showDeleteConfirmDialog(0, confirmBlock as zx2, onDismiss, composer, false)
-                    composer.q(false)
-                } else if (action is DeleteAccountTyped) {
-                    composer.Z(744552477)
-                    val successText = j69.l(p88.D.value as ba8, composer, 0)
-                    var busyHolder = composer.L()
-                    // busyState is created once and then kept. It is passed to mn7, and its
-                    // current value goes to the dialog as isBusy.
-                    if (busyHolder === empty) {
-                        busyHolder = f08.g(false)
-                        composer.i0(busyHolder)
-                    }
-                    val busyState = busyHolder as e95<*>
-                    val isBusy = busyState.value as Boolean
-                    val confirmChanged = composer.h(actionHandler) or composer.h(stateHolder) or composer.f(onDismiss) or
-                        composer.f(snackbar) or composer.f(successText) or composer.f(errorText)
-                    var confirmBlock = composer.L()
-                    if (confirmChanged || confirmBlock === empty) {
-                        confirmBlock = mn7(actionHandler, busyState, onDismiss, snackbar, successText, errorText, stateHolder)
-                        composer.i0(confirmBlock)
-                    }
-                    renderPasswordDialog(isBusy, confirmBlock as zx2, onDismiss, null, false, composer, 0)
-                    composer.q(false)
-                } else {
-                    composer.Z(745227719)
-                    composer.q(false)
-                }
-            } else {
-                composer.T()
-            }
-            val restartScope = composer.s()
-            if (restartScope != null) {
-                restartScope.d = br(action, navigator, changed, 3)
-            }
         }
 
         fun applyDefaultModifier(modifier: e45): e45 {

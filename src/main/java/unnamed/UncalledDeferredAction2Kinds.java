@@ -8,13 +8,12 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * DeferredAction2's cases 1 to 4 and the default, which no file of the first commit creates,
+ * DeferredAction2's cases 1 to 3 and the default, which no file of the first commit creates,
  * moved here unchanged so that the rest of DeferredAction2 can build: 1 a player view model's
  * dislike prompt (`PlayerViewModel`, `PlaybackSnapshot`, `PlayerTask`, `PendingCall`,
  * `PlayerEvent`), 2 a session's deferred launch (`SessionViewModel`, `ObservableValue`,
  * `ScreenHandle`, `DeferredHandler`, `SessionInfo`, `LaunchBlock`), 3 a saveable's holder update
- * (`SavedValueHolder`, `ValueSaver`, `StateRegistry`, `RegistryEntry`), 4 a message job
- * (`MessageJob`) and the default a registry's assemble (`Registry`, `Key`). Held out of the build.
+ * (`SavedValueHolder`, `ValueSaver`, `StateRegistry`, `RegistryEntry`) and the default a registry's assemble (`Registry`, `Key`). Held out of the build.
  */
 public final class UncalledDeferredAction2Kinds implements ValueSupplier2 {
 
@@ -139,18 +138,6 @@ public final class UncalledDeferredAction2Kinds implements ValueSupplier2 {
                     holder.entry = null;
                     holder.register();
                 }
-                break;
-            }
-            case 4: {
-                ValueSupplier2 onDone = (ValueSupplier2) obj2;
-                CoroutineScope scope = (CoroutineScope) obj3;
-                MessageHost snackbarHost = (MessageHost) obj;
-                String str = (String) serializable;
-                String str2 = (String) obj4;
-                UserRepository userRepository = (UserRepository) obj5;
-                // onDone runs before the message job is launched.
-                onDone.invoke();
-                ContextSwitcher.launch(scope, null, null, new MessageJob(snackbarHost, str, str2, userRepository, null, 14), 3);
                 break;
             }
             default:

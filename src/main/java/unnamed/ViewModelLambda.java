@@ -13,7 +13,10 @@ import kotlin.Unit;
  * commit lacks, in their plainest form: 7 the back, which pops the back stack; 8 to 13 the help,
  * profile, taste card, tour, debug menu and server check pages pushed; 3 the artist submission
  * page pushed; 4 and 5 the sign-out and taste-deletion questions opened (ActionDispatcher5 18);
- * 6 the car screen shown (NavAction 8). Kinds 0 and 1 are the home's (ComposeUtils.HomeScreen):
+ * 6 the car screen shown (NavAction 8). Kinds 23 and 24 are the account questions'
+ * (ComposeHelpers2.renderActionsSection): 23 the dismiss, which closes the dialog (LambdaDispatcher2
+ * 12); 24 the account deletion's confirm, which goes on to its typed confirmation (LambdaDispatcher2
+ * 11). Kinds 0 and 1 are the home's (ComposeUtils.HomeScreen):
  * 0 the hero's more, which selects the library tab; 1 the empty state's action, which selects the
  * search tab.
  */
@@ -64,6 +67,12 @@ public final class ViewModelLambda implements zx2, BackHandler {
                 return Unit.INSTANCE;
             case 6:
                 viewModel.reduceState(new NavAction(8));
+                return Unit.INSTANCE;
+            case 23:
+                viewModel.reduceState(new LambdaDispatcher2(12));
+                return Unit.INSTANCE;
+            case 24:
+                viewModel.reduceState(new LambdaDispatcher2(11));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("view model action " + kind);

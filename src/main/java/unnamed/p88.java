@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The home screen's storage-full banner and its action (d2_banner, d2_manage), and the delete and
  * remove confirmations' titles, messages and remove action, the typed confirmation's word and its
- * wrong-word note (d3_delete, d6_*, d7_*).
+ * wrong-word note and the deletions' done notes (d3_delete, d6_*, d7_*).
  * Its members, in the order of their keys, name the entries that the screen reads (README, "The home
  * screen's strings").
  */
@@ -16,6 +16,8 @@ public final class p88 {
     public static final LazyProvider2 x = ScreenStringEntry.string(new StringResourceProvider4(16));
     /** d6_body */
     public static final LazyProvider2 C = ScreenStringEntry.string(new StringResourceProvider4(22));
+    /** d6_done */
+    public static final LazyProvider2 D = ScreenStringEntry.string(new StringResourceProvider4(23));
     /** d6_title */
     public static final LazyProvider2 E = ScreenStringEntry.string(new StringResourceProvider4(25));
     /** d6_typed_body */
@@ -28,6 +30,8 @@ public final class p88 {
     public static final LazyProvider2 I = ScreenStringEntry.string(new StringResourceProvider4(29));
     /** d7_body */
     public static final LazyProvider2 J = ScreenStringEntry.string(new ResourceEntryFactory2(0));
+    /** d7_done */
+    public static final LazyProvider2 K = ScreenStringEntry.string(new ResourceEntryFactory2(1));
     /** d7_title */
     public static final LazyProvider2 L = ScreenStringEntry.string(new ResourceEntryFactory2(3));
 
