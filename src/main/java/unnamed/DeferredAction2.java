@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 /**
  * Zero-argument action over six captured values, with caseId picking the body. arg3 is
- * Serializable because it carries a String in cases 0 to 4 and a LinkedHashMap otherwise. Case 4 is
- * the taste deletion question's confirm (ComposeHelpers2.renderActionsSection): the question closes
- * and the taste deletion runs (MessageJob 14).
+ * Serializable because it carries a String in cases 0 to 4 and a LinkedHashMap otherwise. Case 4
+ * is the account page's taste deletion confirm: the dialog closes, then MessageJob 14 deletes the
+ * taste profile and reports it on the snackbar.
  */
 public final class DeferredAction2 implements ValueSupplier2 {
 

@@ -1,37 +1,35 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * The taste deletion's job (kind 14, which DeferredAction2 4 launches once the question is closed):
- * the taste profile is deleted on the server and on the phone (UserRepository.updateTaste), and the
- * snackbar shows the done text, or the failure text if the deletion fails. The launch hands it the
- * coroutine's continuation; the one given at construction is none.
+ * Coroutine bodies that end with a message on the snackbar, by kind. 14: the taste profile's
+ * deletion, confirmed on the account page (DeferredAction2 4): the server's delete and the local
+ * taste data's clearing (UserRepository.updateTaste), then [successText]; [errorText] when it fails.
  */
 class MessageJob(
     private val host: MessageHost,
-    private val doneText: String,
-    private val failedText: String,
-    private val repository: UserRepository,
-    @Suppress("UNUSED_PARAMETER") completion: dj1?,
-    @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        this::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    private suspend fun run() {
-        val text = try {
-            repository.updateTaste()
-            doneText
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            failedText
+    private val successText: String,
+    private val errorText: String,
+    private val userRepository: UserRepository,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            14 -> {
+                val text = try {
+                    userRepository.updateTaste()
+                    successText
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    errorText
+                }
+                host.show(SnackbarMessage(text))
+            }
         }
-        host.show(SnackbarMessage(6, text, null))
     }
 }

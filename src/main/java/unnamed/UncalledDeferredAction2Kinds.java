@@ -9,11 +9,13 @@ import kotlin.Unit;
 
 /**
  * DeferredAction2's cases 1 to 3 and the default, which no file of the first commit creates,
- * moved here unchanged so that the rest of DeferredAction2 can build: 1 a player view model's
+ * moved here unchanged so that the rest of DeferredAction2 can build (4, the taste deletion's
+ * confirm, is back there): 1 a player view model's
  * dislike prompt (`PlayerViewModel`, `PlaybackSnapshot`, `PlayerTask`, `PendingCall`,
  * `PlayerEvent`), 2 a session's deferred launch (`SessionViewModel`, `ObservableValue`,
  * `ScreenHandle`, `DeferredHandler`, `SessionInfo`, `LaunchBlock`), 3 a saveable's holder update
- * (`SavedValueHolder`, `ValueSaver`, `StateRegistry`, `RegistryEntry`) and the default a registry's assemble (`Registry`, `Key`). Held out of the build.
+ * (`SavedValueHolder`, `ValueSaver`, `StateRegistry`, `RegistryEntry`) and the default a
+ * registry's assemble (`Registry`, `Key`). Held out of the build.
  */
 public final class UncalledDeferredAction2Kinds implements ValueSupplier2 {
 
