@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * Picks its behaviour by kind. Each case casts the visited object and may record it in
- * holder.value, which the caller reads after traversal. (Kinds 1 to 4, a shimmer state, a
- * candidate, an attached target and the collected nodes, whose types the first commit lacks, are
- * in UncalledTreeVisitorKinds.)
+ * holder.value, which the caller reads after traversal; kind 2 keeps the first eligible candidate.
+ * (Kinds 1, 3 and 4, a shimmer state, an attached target and the collected nodes, whose types the
+ * first commit lacks, are in UncalledTreeVisitorKinds.)
  */
 public final class TreeVisitor implements Callback {
     public final int kind;
@@ -23,6 +23,17 @@ public final class TreeVisitor implements Callback {
         switch (this.kind) {
             case 0:
                 this.holder.value = (ThemeColors) obj;
+                return Boolean.TRUE;
+            // Keeps the first eligible candidate. Once holder.value is set, later candidates never
+            // replace it.
+            case 2:
+                Candidate candidate = (Candidate) obj;
+                Object obj2 = this.holder.value;
+                if (obj2 == null && candidate.eligible) {
+                    this.holder.value = candidate;
+                } else if (obj2 != null) {
+                    candidate.getClass();
+                }
                 return Boolean.TRUE;
             // Last effect visited wins.
             default:

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * TreeVisitor's kinds 1 to 4 (a waiting shimmer state, the first eligible candidate, an attached
- * target, every visited node collected), whose types the first commit lacks (ShimmerState,
- * Candidate, Target, CollectingNode, NodeData, TraversalAction), moved here unchanged with the
- * constructor. Held out of the build.
+ * TreeVisitor's kinds 1, 3 and 4 (a waiting shimmer state, an attached target, every visited node
+ * collected), whose types the first commit lacks (ShimmerState, Target, CollectingNode, NodeData,
+ * TraversalAction), moved here unchanged with the constructor (2, the first eligible candidate,
+ * is back there). Held out of the build.
  */
 public final class UncalledTreeVisitorKinds implements Callback {
     public final int kind;
@@ -32,17 +32,6 @@ public final class UncalledTreeVisitorKinds implements Callback {
                     z = true;
                 }
                 return Boolean.valueOf(z);
-            // Keeps the first eligible candidate. Once holder.value is set, later candidates never
-            // replace it.
-            case 2:
-                Candidate candidate = (Candidate) obj;
-                Object obj2 = this.holder.value;
-                if (obj2 == null && candidate.eligible) {
-                    this.holder.value = candidate;
-                } else if (obj2 != null) {
-                    candidate.getClass();
-                }
-                return Boolean.TRUE;
             // Stores the target and returns false only when its node is attached.
             case 3:
                 Target visited = (Target) obj;
