@@ -315,8 +315,10 @@ class SearchViewModel(
             PlaybackController.enqueue(playbackQueue, ids, if (start < 0) 0 else start, "search", 0L, null, "search_result", 88)
             return
         }
-        // A track that is not on the phone is only logged: its preview (UncalledSearchViewModelMembers)
-        // waits on a preview of the track.
+        // A track that is neither on the phone nor has a preview is only logged.
+        if (track.previewUrl != null) {
+            play.onPreview(track)
+        }
     }
 
     /** Flushes the pending query log, then logs the result tap for the current query. */

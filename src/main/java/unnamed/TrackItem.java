@@ -15,6 +15,8 @@ public final class TrackItem {
    public Track track;
    public Integer rank;
    public Integer trend;
+   /** The address of the track's short preview, played from the search when the track is not on the phone; null when it has none. */
+   public String previewUrl;
 
    public TrackItem(long id, String title, String artist, ImageDto image, long durationMs, AvailabilityState onPhone, boolean explicit, MenuState catalog, long artistId, Long albumId) {
       this.id = id;
