@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The restored account page's end (ComposeUtils.SearchBox's, its form's step once the account's data
  * is restored): the snackbar shows the page's message (auth_restored_title), and the first run ends
  * (LambdaDispatcher2 27) for the tabs. Kind 5 is the sign-out question's confirm
- * (ComposeHelpers2.renderActionsSection): the dialog closes and the account signs out
- * (UserRepository.logout) in the given scope.
+ * (ComposeHelpers2.renderActionsSection): the dialog closes and the account signs out in the given
+ * scope (SignOutJob).
  */
 public final class py5 implements zx2 {
     public final MessageHost messenger;
@@ -45,7 +44,7 @@ public final class py5 implements zx2 {
     public Object a() {
         if (kind == 5) {
             onDismiss.a();
-            ContextSwitcher.launch(scope, null, null, (Function2<Object, Object, Object>) (receiver, continuation) -> repository.logout((Continuation) continuation), 3);
+            ContextSwitcher.launch(scope, null, null, (Function2) SignOutJobKt.signOutJob(repository), 3);
             return Unit.INSTANCE;
         }
         messenger.show(new SnackbarMessage(6, message, null));
