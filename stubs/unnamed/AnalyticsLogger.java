@@ -22,6 +22,11 @@ public class AnalyticsLogger {
             Log.println(priority, "FA", message);
         }
 
+        /** A message with a number (the engagement tracker's times). */
+        public void log(long value, String message) {
+            logWithValue(value, message);
+        }
+
         public void logWithValue(Object value, String message) {
             Log.println(priority, "FA", message + ": " + value);
         }

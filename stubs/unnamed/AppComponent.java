@@ -17,7 +17,7 @@ public class AppComponent {
     public final SettingsStore settingsStore;
     public final AdExposureTracker exposureTracker = new AdExposureTracker();
     public final AnalyticsWorker worker = new AnalyticsWorker();
-    public final AnalyticsLogger logger = new AnalyticsLogger();
+    public final AnalyticsLogger logger = new LogService();
     /** The service parts made for the component, and those of them initialized. */
     public int createdCount;
     public final AtomicInteger initializedCount = new AtomicInteger();

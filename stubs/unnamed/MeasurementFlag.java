@@ -14,4 +14,13 @@ public final class MeasurementFlag {
         this.reader = reader;
         this.defaultValue = defaultValue;
     }
+
+    /** The flag's value: override when given, else what the store holds, else the default. */
+    public Object getValue(Object override) {
+        if (override != null) {
+            return override;
+        }
+        Object stored = reader != null ? reader.read(name) : null;
+        return stored != null ? stored : defaultValue;
+    }
 }

@@ -9,8 +9,12 @@ import android.content.SharedPreferences;
 public class PreferenceStore {
     private final SharedPreferences preferences;
 
+    /** When the user was last active in the app, in wall-clock milliseconds. */
+    public final LongPreference lastActivityTime;
+
     public PreferenceStore(SharedPreferences preferences) {
         this.preferences = preferences;
+        this.lastActivityTime = new LongPreference(preferences, "last_activity_time");
     }
 
     public final SharedPreferences getPreferences() {

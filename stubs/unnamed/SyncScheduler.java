@@ -60,6 +60,11 @@ public class SyncScheduler extends ComponentBase {
         events.add(event);
     }
 
+    /** Logs an event from origin with its parameters and the default ones, stamped now. */
+    public void dispatch(String origin, String name, Bundle params) {
+        logEventInternal(origin, name, params, true, true, System.currentTimeMillis(), android.os.SystemClock.elapsedRealtime());
+    }
+
     public synchronized void setDefaultParameters(Bundle params, long timestamp) {
         defaultParameters = params == null ? new Bundle() : new Bundle(params);
     }

@@ -5,6 +5,9 @@ public final class FeatureFlags {
 
     public static final BooleanFlag second;
 
+    /** Play services measurement's time between two timed engagement reports, in milliseconds (an hour). */
+    public static final MeasurementFlag engagementInterval = new MeasurementFlag("measurement.engagement_interval", (FlagReader) FlagStore.DEFAULT.reader, 3600000L);
+
     static {
         // Both flags come from the default registry; second defaults to false.
         FlagRegistry registry = FlagSources.DEFAULT;

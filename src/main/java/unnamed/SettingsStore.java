@@ -26,6 +26,31 @@ public final class SettingsStore {
         return next;
     }
 
+    /**
+     * Puts screen's name and class on an event's parameters (_sn, _sc); with overwrite,
+     * over ones already there, and with no screen, taking them off.
+     */
+    public static void logEvent(ScreenInfo screen, Bundle params, boolean overwrite) {
+        if (params == null) {
+            return;
+        }
+        if (screen != null && (overwrite || !params.containsKey("_sc"))) {
+            if (screen.name != null) {
+                params.putString("_sn", screen.name);
+            } else {
+                params.remove("_sn");
+            }
+            if (screen.className != null) {
+                params.putString("_sc", screen.className);
+            } else {
+                params.remove("_sc");
+            }
+        } else if (screen == null && overwrite) {
+            params.remove("_sn");
+            params.remove("_sc");
+        }
+    }
+
     /** Copies of a list of properties' bundles. */
     public static ArrayList<Bundle> toBundleList(List properties) {
         ArrayList<Bundle> bundles = new ArrayList<>(properties.size());
