@@ -76,7 +76,8 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	var first = capture0;
 	boolean never = false;
 	// Tags 3 (a context menu's item), 5 and 12, which no file of the first commit creates, 4 (a
-	// home shelf's item), 6 (the home's daily question dialog) and 8 (the library's folder chips)
+	// home shelf's item), 6 (the home's daily question dialog), 8 (the library's folder chips) and
+	// 10 (the now-playing artwork, or on the other tabs the compact player; no file creates it)
 	// are here too; the others that no file creates, the default among them, are in
 	// UncalledComposeBlockKinds; any other tag returns null.
 	switch (kind) {
@@ -389,6 +390,57 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 					composer.updateRememberedValue(dismissValue);
 				}
 				Dialogs.choice(title, list, onSelect, (ClickAction) dismissValue, composer, 0);
+			} else {
+				composer.skipToGroupEnd();
+			}
+			return unit;
+		}
+		case 10:{
+			PlayerTab header = (PlayerTab) first;
+			AnimatorPair animator = (AnimatorPair) second;
+			PlayerUi2 player = (PlayerUi2) third;
+			PanelState panel = (PanelState) fourth;
+			ConstraintScope scope = (ConstraintScope) arg;
+			Composer composer = (Composer) composerArg;
+			int changed = (Integer) changedArg;
+			scope.getClass();
+			if ((changed & 6) == 0) {
+				changed |= composer.changed(scope) ? 4 : 2;
+			}
+			if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+				// The artwork box is a square whose side is the smaller of the available width and
+				// height.
+				float side = Math.min(scope.maxWidth(), scope.maxHeight());
+				// Any header other than Player gets the compact player. Only Player gets the
+				// square artwork box with gestures.
+				if (header != PlayerTab.Player) {
+					composer.startReplaceGroup(1051015896);
+					PlayerParts.compactPlayer(player, animator, panel, composer, 0);
+					composer.endGroup(false);
+				} else {
+					composer.startReplaceGroup(1050896515);
+					ColorState boxBase = PlayerParts.gestures(ModifierCompanion.size(base, side), animator, composer, 0);
+					ColumnMeasurePolicy boxPolicy = PaddingState.policy(ShaderStrings.topStart, false);
+					int boxHash = Long.hashCode(composer.compoundKeyHash);
+					LocalMap boxLocals = composer.currentLocalMap();
+					ColorState boxModifier = UiHelpers.materialize(composer, boxBase);
+					UiNode.companion.getClass();
+					composer.startReusableNode();
+					if (composer.inserting) {
+						composer.createNode(nodeFactory);
+					} else {
+						composer.useNode();
+					}
+					NodeUpdater.update(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+					NodeUpdater.update(NodeSetters.setLocalMap, composer, boxLocals);
+					Integer boxedHash = boxHash;
+					NodeUpdater.update(NodeSetters.setCompositeKeyHash, composer, boxedHash);
+					NodeUpdater.applyKeyHash(composer);
+					NodeUpdater.update(NodeSetters.setModifier, composer, boxModifier);
+					PlayerParts.artwork(player, animator, null, null, composer, 28032);
+					composer.endGroup(true);
+					composer.endGroup(false);
+				}
 			} else {
 				composer.skipToGroupEnd();
 			}

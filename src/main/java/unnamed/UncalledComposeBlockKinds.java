@@ -13,7 +13,7 @@ import org.qualevia.music.R;
 import kotlin.Unit;
 
 /**
- * The tags of ComposeBlock that no file of the first commit creates (0, 2, 7, 9 to 11, 13 to 17
+ * The tags of ComposeBlock that no file of the first commit creates (0, 2, 7, 9, 11, 13 to 17
  * and the default), with the constructors and helpers that only they use, moved here so that the created
  * tag 1 can build. Held out of the build: most of the types they name are not in the first
  * commit.
@@ -39,7 +39,7 @@ public UncalledComposeBlockKinds(Object capture0, Object capture1, Object captur
 /**
  * Tag 11 fills the captures in the order trackInfo reads them: callback, animator, player, header.
  */
-public UncalledComposeBlockKinds(Callback cb, DensityScope density, AnimatorPair animator, PlayerUi2 player, HeaderHolder header) {
+public UncalledComposeBlockKinds(Callback cb, DensityScope density, AnimatorPair animator, PlayerUi2 player, PlayerTab header) {
 	this.tag = 11;
 	this.capture0 = cb;
 	this.capture1 = animator;
@@ -186,7 +186,7 @@ private final Object trackInfo(Object receiver, Object composerArg, int changedA
 	Callback insets = (Callback) this.capture0;
 	AnimatorPair animator = (AnimatorPair) this.capture1;
 	PlayerUi2 player = (PlayerUi2) this.capture2;
-	HeaderHolder header = (HeaderHolder) this.capture3;
+	PlayerTab header = (PlayerTab) this.capture3;
 	ConstraintScope scope = (ConstraintScope) receiver;
 	Composer composer = (Composer) composerArg;
 	int changed = changedArg;
@@ -1055,57 +1055,6 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 			return playerArtwork(arg, composerArg, (Integer) changedArg);
 		}
 
-		case 10:{
-			HeaderHolder header = (HeaderHolder) first;
-			AnimatorPair animator = (AnimatorPair) second;
-			PlayerUi2 player = (PlayerUi2) third;
-			PanelState panel = (PanelState) fourth;
-			ConstraintScope scope = (ConstraintScope) arg;
-			Composer composer = (Composer) composerArg;
-			int changed = (Integer) changedArg;
-			scope.getClass();
-			if ((changed & 6) == 0) {
-				changed |= composer.changed(scope) ? 4 : 2;
-			}
-			if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-				// The artwork box is a square whose side is the smaller of the available width and
-				// height.
-				float side = Math.min(scope.maxWidth(), scope.maxHeight());
-				// Any header other than Player gets the compact player. Only Player gets the
-				// square artwork box with gestures.
-				if (header != HeaderHolder.Player) {
-					composer.startReplaceGroup(1051015896);
-					PlayerParts.compactPlayer(player, animator, panel, composer, 0);
-					composer.endGroup(false);
-				} else {
-					composer.startReplaceGroup(1050896515);
-					ColorState boxBase = PlayerParts.gestures(ModifierCompanion.size(base, side), animator, composer, 0);
-					PaintState boxPolicy = PaddingState.policy(ShaderStrings.topStart, false);
-					int boxHash = Long.hashCode(composer.compoundKeyHash);
-					LocalMap boxLocals = composer.currentLocalMap();
-					ColorState boxModifier = UiHelpers.materialize(composer, boxBase);
-					UiNode.companion.getClass();
-					composer.startReusableNode();
-					if (composer.inserting) {
-						composer.createNode(nodeFactory);
-					} else {
-						composer.useNode();
-					}
-					NodeUpdater.update(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-					NodeUpdater.update(NodeSetters.setLocalMap, composer, boxLocals);
-					Integer boxedHash = boxHash;
-					NodeUpdater.update(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-					NodeUpdater.applyKeyHash(composer);
-					NodeUpdater.update(NodeSetters.setModifier, composer, boxModifier);
-					PlayerParts.artwork(player, animator, null, null, composer, 28032);
-					composer.endGroup(true);
-					composer.endGroup(false);
-				}
-			} else {
-				composer.skipToGroupEnd();
-			}
-			return unit;
-		}
 		case 11:{
 			return trackInfo(arg, composerArg, (Integer) changedArg);
 		}
