@@ -9,7 +9,7 @@ import kotlin.Unit;
  * as a separate trailing argument. A mismatch between tag and field types throws
  * ClassCastException on invoke.
  */
-public final class ComposableLambda2 implements ComposeFunction2 {
+public class ComposableLambda2 implements ComposeFunction2 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -29,6 +29,16 @@ public final class ComposableLambda2 implements ComposeFunction2 {
         this.tag = tag;
         this.first = first;
         this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Always tag 11, with the player UI in first and the player's actions in second.
+     */
+    public ComposableLambda2(PlayerUi2 playerUi, PlayerActions actions, int third) {
+        this.tag = 11;
+        this.first = playerUi;
+        this.second = actions;
         this.third = third;
     }
 
@@ -55,7 +65,8 @@ public final class ComposableLambda2 implements ComposeFunction2 {
         Object first = this.first;
         // The tags that no file creates are in UncalledComposableLambda2Kinds; those that compile
         // (4 to 6), SerialEncoderBase.ActionButtonPair's restart block (7), ComposeSupport.ActionChip's
-        // (12), ComposeHelpers2.renderTitleText's (17, its modifier second), the search
+        // (12), ComposeHelpers2.renderTitleText's (17, its modifier second), NowPlayingKt.DeviceInfo's (11, as
+        // DeviceInfoRestart), the search
         // screen's restart block (16) and ScreenSections.showStatusIcon's (14), and the restart blocks of MusicScreensKt.TopBarSection
         // (1), AppUiHelpers.showWeightedRows (8), PreferencesKt.TrackRow (10), ComposeUtils.PlayButton (13),
         // NavigationShellKt.NavigationShell (21), ScreenHostKt.ScreenHost (2; its ScreenDestination is
@@ -137,6 +148,15 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 // This callee takes the bits first, with the view model and query after the
                 // composer.
                 ComposeUtils.SearchScreen(ComposeSupport2.mixBits(changed | 1), (i03) composer, viewModel, currentQuery);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 11: {
+                PlayerUi2 playerUi = (PlayerUi2) first;
+                PlayerActions actions = (PlayerActions) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                NowPlayingKt.DeviceInfo(playerUi, actions, composer, ComposeSupport2.mixBits(changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -1,26 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
- * The restart block of {@code NowPlayingKt.DeviceInfo}: recomposing the group calls it
- * again with the same arguments and the caller's flags.
+ * The restart block of {@code NowPlayingKt.DeviceInfo} under the name that DeviceInfo makes it by:
+ * ComposableLambda2's tag 11, which recomposing the group calls again with the same player,
+ * actions and the caller's flags.
  */
-public final class DeviceInfoRestart implements Function2 {
-    public final PlayerUi2 player;
-    public final PlayerActions actions;
-    public final int changed;
-
+public final class DeviceInfoRestart extends ComposableLambda2 {
     public DeviceInfoRestart(PlayerUi2 player, PlayerActions actions, int changed) {
-        this.player = player;
-        this.actions = actions;
-        this.changed = changed;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        NowPlayingKt.DeviceInfo(this.player, this.actions, (UiComposer) composer, n4a.V(this.changed | 1));
-        return Unit.INSTANCE;
+        super(player, actions, changed);
     }
 }

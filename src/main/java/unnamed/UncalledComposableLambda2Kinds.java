@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The tags of ComposableLambda2 that no file of the first commit creates and whose types or
- * composables it lacks (0, 3, 9, 11, 18 to 20), with the constructors that only these use, moved here
+ * composables it lacks (0, 3, 9, 18 to 20), with the constructors that only these use, moved here
  * unchanged so that the rest of ComposableLambda2 can build, and its default, the restart block of
  * TransitionState.content (nothing creates a TransitionState; only this block calls content).
  * Held out of the build.
@@ -21,16 +21,6 @@ public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
         this.tag = tag;
         this.first = first;
         this.second = second;
-        this.third = third;
-    }
-
-    /**
-     * Always tag 11, with the player UI in first and the animator pair in second.
-     */
-    public UncalledComposableLambda2Kinds(PlayerUi2 playerUi, AnimatorPair animatorPair, int third) {
-        this.tag = 11;
-        this.first = playerUi;
-        this.second = animatorPair;
         this.third = third;
     }
 
@@ -66,15 +56,6 @@ public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 PreferencesKt.SectionRow(section, callback, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 11: {
-                PlayerUi2 playerUi = (PlayerUi2) first;
-                AnimatorPair animatorPair = (AnimatorPair) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                NowPlayingKt.DeviceInfo(playerUi, animatorPair, composer, ComposeSupport2.mixBits(changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             }
