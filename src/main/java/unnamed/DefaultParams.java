@@ -25,6 +25,9 @@ public final class DefaultParams {
     public Object Z;
     public Object n0;
 
+    /** DispatchTask 10's count (a {@link Counter}): its pending action runs only while it reads zero. */
+    public Object holder;
+
     public DefaultParams(int kind, boolean unused) {
         this(kind, null);
     }

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * that no file of the first commit creates and whose types it lacks are in UncalledDispatchTaskKinds;
  * any other id (the default) sets a composable holder's content. Id 3 hands a library album to the
  * library's album action, id 1 a mix (a MixInfo) to the library screen's mix action, and ids 2, 4 and 6 a track's menu, an artist and an album to the library
- * screen's actions; id 17 hands a picked option's value to its callback; id 16 hands a found artist's id to its toggle; id 22 sets the navigation state to the one given; id 11 asks for the notification permission
+ * screen's actions; id 17 hands a picked option's value to its callback; id 8 a track's row and id 27 a wave's action to their callbacks; id 9 runs a supplier once per item not yet loaded; id 10 runs a pending action while its counter reads zero; id 16 hands a found artist's id to its toggle; id 22 sets the navigation state to the one given; id 11 asks for the notification permission
  * where it is needed and not yet granted.
  */
 public final class DispatchTask implements ValueSupplier2, zx2 {
@@ -127,6 +127,33 @@ public final class DispatchTask implements ValueSupplier2, zx2 {
                 Callback routeCallback = (Callback) context;
                 AudioDeviceItem audioRoute = (AudioDeviceItem) task;
                 routeCallback.invoke(audioRoute);
+                return unit;
+            case 8:
+                Callback trackCallback = (Callback) context;
+                trackCallback.invoke((TrackRow) task);
+                return unit;
+            case 9:
+                ItemTracker tracker = (ItemTracker) context;
+                ValueSupplier2 supplier = (ValueSupplier2) task;
+                // The supplier runs once per item not yet in loaded. For example, 10 items with 7
+                // loaded gives 3 calls, and a difference of zero or less gives none.
+                int items = tracker.items.size() - tracker.loaded.snapshot().size();
+                for (int i1 = 0; i1 < items; i1++) {
+                    supplier.invoke();
+                }
+                return unit;
+            case 27:
+                Callback actionCallback = (Callback) context;
+                WaveAction action = (WaveAction) task;
+                actionCallback.invoke(action);
+                return unit;
+            case 10:
+                DefaultParams params = (DefaultParams) context;
+                PendingAction pendingAction = (PendingAction) task;
+                // pendingAction runs only while the counter reads zero.
+                if (((Counter) params.holder).get() == 0) {
+                    pendingAction.run();
+                }
                 return unit;
             default:
                 ((ComposableHolder) context).content = (ComposeFunction2) task;

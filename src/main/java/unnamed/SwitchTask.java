@@ -13,7 +13,7 @@ import java.io.File;
  * The kind chosen at construction selects one action on payload. The payload must have the type
  * that case casts it to, or call() throws ClassCastException. The kinds that no file of the first
  * commit creates and whose types it lacks, the default among them, are in UncalledSwitchKinds, and
- * so are 3, 9 and 28, whose types (Dependency, VariantTag, LazyOwner) are held out; kind 26 runs
+ * so are 3 and 9, whose types (Dependency, VariantTag) are held out; kind 20 cancels a pending action's handle while the action is not visible; kind 28 computes a lazy owner's value; kind 26 runs
  * a deferred action; kind 2 releases a data store's file from DataStore's open files (FileRegistry); kind 7
  * makes a haze host active when its style has a blur radius above zero or a tint; any
  * other kind returns null.
@@ -91,6 +91,19 @@ public final class SwitchTask implements ValueSupplier2 {
                 case 26:
                     ((DeferredAction) this.payload).run();
                     return e29.a;
+                case 20:
+                    PendingAction action = (PendingAction) this.payload;
+                    // The handle is cancelled only while the action is not visible. A null handle
+                    // is skipped.
+                    if (!((Boolean) action.visible.getValue()).booleanValue()) {
+                        Cancelable handle = action.handle;
+                        if (handle != null) {
+                            handle.cancel();
+                        }
+                    }
+                    return e29.a;
+                case 28:
+                    return ((LazyOwner) this.payload).compute();
             }
             return null;
         } catch (Throwable th) {

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * (navigation, library and album screens' actions, item trackers, pending actions, saves,
  * onboarding choices, wave and queue events; the default, a composable holder's content, is back),
  * moved here so that the created ids (18, 26) can build
- * (3, a library album's action, 1, the library screen's mix, 22, a navigation state set, 2, 4 and 6, the library screen's track menu, artist and album, 17, a picked option's value, 16, a found artist's toggle, and 11, the notification permission's request, are back in
+ * (3, a library album's action, 8, a track's row, 9, a tracker's loads, 10, a pending action, 27, a wave's action, 1, the library screen's mix, 22, a navigation state set, 2, 4 and 6, the library screen's track menu, artist and album, 17, a picked option's value, 16, a found artist's toggle, and 11, the notification permission's request, are back in
  * DispatchTask); id 14 (a queue's snapshot) followed when its maker moved to
  * UncalledDispatchLambdaKinds. Held out of the build: most of the types they name are not in the
  * first commit. target and payload are cast to the types each branch expects.
@@ -44,28 +44,6 @@ public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
             case 0:
                 NavigationViewModel navigationViewModel = (NavigationViewModel) context;
                 navigationViewModel.emit(new BrightnessCallback(23, (LanguageItem) task));
-                return unit;
-            case 8:
-                Callback trackCallback = (Callback) context;
-                trackCallback.invoke((TrackRow) task);
-                return unit;
-            case 9:
-                ItemTracker tracker = (ItemTracker) context;
-                ValueSupplier2 supplier = (ValueSupplier2) task;
-                // The supplier runs once per item not yet in loaded. For example, 10 items with 7
-                // loaded gives 3 calls, and a difference of zero or less gives none.
-                int items = tracker.items.size() - tracker.loaded.snapshot().size();
-                for (int i1 = 0; i1 < items; i1++) {
-                    supplier.invoke();
-                }
-                return unit;
-            case 10:
-                DefaultParams params = (DefaultParams) context;
-                PendingAction pendingAction = (PendingAction) task;
-                // pendingAction runs only while the counter reads zero.
-                if (((Counter) params.holder).get() == 0) {
-                    pendingAction.run();
-                }
                 return unit;
             case 12:
                 String name = (String) context;
@@ -151,11 +129,6 @@ public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
                 boolean isAkym = ModeResolver.resolve(config.source, config.label).kind != WaveKind.Akym ? false : true;
                 Destination destination = waveState.pending != null ? PendingDestination.INSTANCE : isAkym ? new ToggleDestination(false) : DefaultDestination.INSTANCE;
                 nav.emit(new DestinationEvent(destination, 0));
-                return unit;
-            case 27:
-                Callback actionCallback = (Callback) context;
-                WaveAction action = (WaveAction) task;
-                actionCallback.invoke(action);
                 return unit;
         }
         return null;

@@ -22,9 +22,8 @@ import java.util.Map;
  * shader spec's list, wrapped sources, a database's open
  * helper, a peer connection's error, a two-level image cache, a clock, a keyset's
  * primitive, placements, pending actions, observers, and a lazy layout as the default), moved here
- * so that the created kind 24 can build (7, a haze host's activation, is back in the class); 3, 9 and 28 (a dependency's latch, a variant's delegate,
- * a lazy owner's value, which the held-out ModifierElement creates) followed (26, a deferred
- * action run, is back), as
+ * so that the created kind 24 can build (7, a haze host's activation, is back in the class); 3 and 9 (a dependency's latch, a variant's delegate) followed (26, a deferred
+ * action run, 20, a pending action's handle, and 28, a lazy owner's value, are back), as
  * their types are held out, so that the rest of the class builds. Held out of the build: most of the types they name
  * are not in the first commit. 5, 10 and 25 copy served code (sqlite-framework's open helper, OkHttp's
  * degraded ping, Compose UI's modifier local updates).
@@ -308,17 +307,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                         placer.needsUpdate = true;
                     }
                     return e29.a;
-                case 20:
-                    PendingAction action = (PendingAction) this.payload;
-                    // The handle is cancelled only while the action is not visible. A null handle
-                    // is skipped.
-                    if (!((Boolean) action.visible.getValue()).booleanValue()) {
-                        Cancelable handle = action.handle;
-                        if (handle != null) {
-                            handle.cancel();
-                        }
-                    }
-                    return e29.a;
                 case 23:
                     ValuesStore valuesStore = (ValuesStore) ((StoreOwner) this.payload).holder.value;
                     // A disposed store is left alone. A store that has already entered reports an
@@ -399,8 +387,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                     return e29.a;
                 case 9:
                     return ((VariantTag) this.payload).createDelegate();
-                case 28:
-                    return ((LazyOwner) this.payload).compute();
                 default:
                     return (LayoutHolder) ((ApiService) this.payload).owner.lazyLayout.getValue();
             }
