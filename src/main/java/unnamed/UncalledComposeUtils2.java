@@ -33,9 +33,9 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * Members that stood in ComposeUtils2 and that no file calls (snapshot read observation, colour-space converters
  * and reference-white adaptation, a dispatched call's reusable cancellable
- * continuation, a gesture modifier, and the composables that nothing shows: a download
- * section, an error
- * banner, the action bar and footer sections with their loading overlay; and the sign-in and collection screens whose only callers are their own
+ * continuation, a gesture modifier, and the composables that nothing shows: an error
+ * banner, the action bar and footer sections (their loading overlay and the download section are
+ * back there); and the sign-in and collection screens whose only callers are their own
  * restart blocks or lambda kinds that nothing creates: the route content, the profile form, the
  * retry screen with its subscription
  * card and status-bar surface, the avatar header and the terms text), moved
@@ -173,139 +173,7 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
     return model;
   }
 
-  /**
-   * Animates between contents when deviceName changes, using a tween built from the theme's medium
-   * duration and standard easing. tweenOf with defaults 2 keeps both of those and sets the delay
-   * to 0. Example: a durationMedium of 300 gives TweenAnimation(300, 0, easingStandard).
-   */
-  public static final void DownloadSection(DownloadProgress deviceName, Callback0 onDownloadDeviceConfig, UiComposer composer, int dirtyInput) {
-    composer.startRestartGroup(2042159070);
-    int changedValue = (composer.changed(deviceName) ? 4 : 2) | dirtyInput | (composer.changedInstance(onDownloadDeviceConfig) ? 32 : 16);
 
-    // 0x13 selects bit 0 and the unchanged bits of both slots. The value 18 means both parameters
-    // were unchanged and no run was forced.
-    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x13) != 18)) {
-      AppTheme.sizes.getClass();
-      MotionTokens typography = AppTheme.motion(composer);
-      Transitions.AnimatedSwitch(deviceName, null, tweenOf(typography.durationMedium, 2, typography.easingStandard), "download", Lambdas.composable(-1509555762, new DownloadLambda(4, onDownloadDeviceConfig), composer), composer, changedValue & 0xe | 0x6c00, 2);
-    } else {
-      composer.skipToGroupEnd();
-    }
-
-    RestartScope inputChangeListener = composer.endRestartGroup();
-    if (inputChangeListener != null) {
-      inputChangeListener.updateBlock = new DownloadRestart(deviceName, onDownloadDeviceConfig, dirtyInput, 18);
-    }
-  }
-
-  /**
-   * Shows content for the most recent non-null loadingState, and keeps showing it after the state
-   * turns null until a delayed hide finishes. The OverlayState, remembered once, holds the last
-   * shown value, whether it is hidden, and a counter that grows each time showing starts again.
-   * Example: null to A raises the counter to 1; A to null keeps A as current with hidden true;
-   * null to B raises the counter to 2, so everything keyed on the counter is rebuilt.
-   */
-  public static final void LoadingOverlay(Object loadingState, ComposableLambda content, UiComposer composer, int dirty) {
-    composer.startRestartGroup(343730900);
-    int changedFlags = (composer.changed(loadingState) ? 4 : 2) | dirty;
-    boolean isLoading = false;
-    RestartScope endRestartGroup;
-    OverlayRestart restart;
-    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-      Object loadingStateCompat = composer.rememberedValue();
-      EmptyMarker empty = ComposerValues.EMPTY;
-      if (loadingStateCompat == empty) {
-        loadingStateCompat = new OverlayState();
-        composer.updateRememberedValue(loadingStateCompat);
-      }
-
-      OverlayState overlayState = (OverlayState) loadingStateCompat;
-      if (loadingState != null) {
-        // The counter grows only when showing starts again, not when one non-null state replaces
-        // another.
-        if (overlayState.current == null || overlayState.hidden) {
-          overlayState.counter++;
-        }
-        overlayState.current = loadingState;
-      }
-
-      // hidden follows the current argument, while current keeps the last non-null value.
-      overlayState.hidden = loadingState == null;
-      Object currentLoadingState = overlayState.current;
-      // Nothing has ever been shown, so the overlay composes nothing. The restart group must be
-      // closed here before returning.
-      if (currentLoadingState == null) {
-        endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-          restart = new OverlayRestart(dirty, 0, content, loadingState);
-          endRestartGroup.updateBlock = restart;
-          return;
-        }
-        return;
-      }
-
-      int loadingCounter = overlayState.counter;
-      // The state is hidden and the dismissal for this counter has already finished, so the
-      // overlay is left out.
-      if (loadingState == null && overlayState.dismissedCounter.getIntValue() == loadingCounter) {
-        endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-          restart = new OverlayRestart(dirty, 1, content, loadingState);
-          endRestartGroup.updateBlock = restart;
-          return;
-        }
-        return;
-      }
-      // Twice the short motion duration. Example: 150 gives a delay of 300 before hiding.
-      long incrementedDuration = AppTheme.motion(composer).durationShort * 2L;
-
-      // The delayed hide is launched only while hidden, keyed on the counter and rebuilt when the
-      // delay, the state holder or the counter changes.
-      if (loadingState == null) {
-        composer.startReplaceGroup(885690908);
-        Integer counterKey = loadingCounter;
-        boolean delayInvalid = composer.changedLong(incrementedDuration) | composer.changedInstance(overlayState) | composer.changedInt(loadingCounter);
-        Object hideEffect = composer.rememberedValue();
-        if (delayInvalid || hideEffect == empty) {
-          hideEffect = new DelayedHideEffect(incrementedDuration, overlayState, loadingCounter, null);
-          composer.updateRememberedValue(hideEffect);
-        }
-        Effects.launched((Callback2) hideEffect, composer, counterKey);
-        composer.endGroup(false);
-      } else {
-        // The showing branch opens an empty group, so both branches keep the same group structure.
-        composer.startReplaceGroup(885800462);
-        composer.endGroup(false);
-      }
-
-      OverlayAnimator cardFlipActionManager = Overlays.ANIMATOR;
-      if (loadingState != null) {
-        isLoading = true;
-      }
-      // The visibility callback is rebuilt for each new counter, tying it to the current showing
-      // cycle.
-      boolean shouldUpdateState = composer.changedInstance(overlayState) | composer.changedInt(loadingCounter);
-      Object stateUpdatePayload = composer.rememberedValue();
-      if (shouldUpdateState || stateUpdatePayload == empty) {
-        stateUpdatePayload = new VisibilityLambda(loadingCounter, 4, overlayState);
-        composer.updateRememberedValue(stateUpdatePayload);
-      }
-
-      Callback0 mLoadingOverlayActionManagerProvider = (Callback0) stateUpdatePayload;
-      // The content lambda receives currentLoadingState, which during hiding is still the last
-      // value that was shown.
-      OverlayHost.ProvideOverlay(cardFlipActionManager.wrap(new VisibilityGate(isLoading, mLoadingOverlayActionManagerProvider)), Lambdas.composable(-1105514988, new OverlayContentLambda(loadingCounter, changedFlags, content, currentLoadingState), composer), composer, 56);
-    } else {
-      composer.skipToGroupEnd();
-    }
-
-    endRestartGroup = composer.endRestartGroup();
-    if (endRestartGroup == null) {
-      return;
-    }
-    restart = new OverlayRestart(dirty, 2, content, loadingState);
-    endRestartGroup.updateBlock = restart;
-  }
 
   /**
    * Shows a banner whose visibility follows bannerState, passing a remembered support-navigation
