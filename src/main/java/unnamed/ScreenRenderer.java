@@ -17,7 +17,8 @@ import kotlin.Unit;
  * (NavigationPanelsKt.PlaybackContent, which it named NavigationViews.navHost); 4, 5 and 17 are the restart blocks of
  * PlayerUi.InfoCard (the car's info card), PlayerUi.Overlay (the car's player overlay) and
  * ComposeSupport.ItemCard (an upcoming track's card), 27 that of the app's root,
- * NavigationPanelsRoot.AppWindowSetup (made with the six-value form, which ignores its flags). The icon buttons' contents read the button's resolved
+ * NavigationPanelsRoot.AppWindowSetup (made with the six-value form, which ignores its flags); 1, 13, 18 and 19 those of
+ * ActionBars.actionBar, TextComponents.titleBar, PlayerViews.player and ProfileViews.profile. The icon buttons' contents read the button's resolved
  * ButtonStyle (they named it ColorStateHolder) and call the app's icon and text composables
  * (IconViews.icon, UiBasics.text, which they named TextComponents.text) and the theme's icon sizes
  * (AppTheme.iconSizes, which they named Dimens.icons).
@@ -277,6 +278,48 @@ public final class ScreenRenderer implements ComposeFunction2, ContentSlot {
                 NavigationPanelsRoot.AppWindowSetup(resultFlow, internalFlow, userId, value, composer, BitmaskUtil.updateChangedFlags(1));
                 return unit;
             }
+            case 1: {
+                String title = (String) localArg0;
+                List actions = (List) localArg1;
+                ValueSink onActionClick = (ValueSink) localArg2;
+                ClickAction onBackClick = (ClickAction) localArg3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                ActionBars.actionBar(title, actions, onActionClick, onBackClick, composer, BitmaskUtil.updateChangedFlags(1));
+                return unit;
+            }
+            case 13: {
+                String sheetState = (String) localArg0;
+                SazmTopBarAction startContent = (SazmTopBarAction) localArg1;
+                SazmTopBarAction endContent = (SazmTopBarAction) localArg2;
+                ClickAction centerContent = (ClickAction) localArg3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                TextComponents.titleBar(sheetState, startContent, endContent, centerContent, composer, BitmaskUtil.updateChangedFlags(1));
+                return unit;
+            }
+            case 18: {
+                PlayerUi2 leadingContent = (PlayerUi2) localArg0;
+                AnimatorPair selectionMode = (AnimatorPair) localArg1;
+                ClickAction sheetState = (ClickAction) localArg2;
+                Modifier2 sortOption = (Modifier2) localArg3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                PlayerViews.player(leadingContent, selectionMode, sheetState, sortOption, composer, BitmaskUtil.updateChangedFlags(9));
+                return unit;
+            }
+            case 19: {
+                ProfileState isMuted = (ProfileState) localArg0;
+                ItemState snackbarHostState = (ItemState) localArg1;
+                ClickAction onAnalysesFiltered = (ClickAction) localArg2;
+                Modifier2 onExportClick = (Modifier2) localArg3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                // profile takes its arguments in a different order from the other callees: the
+                // flags first, then the captured values in reverse.
+                ProfileViews.profile(BitmaskUtil.updateChangedFlags(9), onAnalysesFiltered, composer, onExportClick, snackbarHostState, isMuted);
+                return unit;
+            }
             case 24: {
                 String primaryLabel = (String) localArg0;
                 ClickAction onPrimaryAction = (ClickAction) localArg1;
@@ -297,7 +340,7 @@ public final class ScreenRenderer implements ComposeFunction2, ContentSlot {
                 return unit;
             }
         }
-        // Variants 21, 22, 24 (two icon buttons, play and shuffle) and 28 (the status panel's content, which ComposeHelpers2.renderStatusPanel
+        // Variants 1, 13, 18, 19 (restart blocks), 21, 22, 24 (two icon buttons, play and shuffle) and 28 (the status panel's content, which ComposeHelpers2.renderStatusPanel
         // makes) stay; the others, which no file creates or only moved code makes, are in
         // UncalledScreenRendererKinds with the constructors that only they use (9 is made only by
         // the moved themedBlock).

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * The variants of ScreenRenderer that no file of the first commit creates and whose types it
- * lacks (all but 4, 5, 17, 21, 22, 24 to 28, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
+ * lacks (all but 1, 4, 5, 13, 17 to 19, 21, 22, 24 to 28, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
  * name and moved there), the default among them, with the constructors that only
  * they use, moved here unchanged so that the created variants can build. Variant 9 is the restart block of
  * UncalledColorPreviews.themedBlock, its one maker.
@@ -57,16 +57,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
         ComposerKey composerKey = ComposerCache.EMPTY;
 
         switch (i) {
-            case 1: {
-                String title = (String) localArg0;
-                List actions = (List) localArg1;
-                ValueSink onActionClick = (ValueSink) localArg2;
-                ClickAction onBackClick = (ClickAction) localArg3;
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
-                ActionBars.actionBar(title, actions, onActionClick, onBackClick, composer, BitmaskUtil.updateChangedFlags(1));
-                return unit;
-            }
             case 2: {
                 Modifier2 modifier = (Modifier2) localArg0;
                 StateCell isExpanded = (StateCell) localArg1;
@@ -321,16 +311,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                 ComposeSupport.librarySummary(player, items, onDismiss, duration, composer, BitmaskUtil.updateChangedFlags(1));
                 return unit;
             }
-            case 13: {
-                String sheetState = (String) localArg0;
-                TopBarAction startContent = (TopBarAction) localArg1;
-                TopBarAction endContent = (TopBarAction) localArg2;
-                ClickAction centerContent = (ClickAction) localArg3;
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
-                TextComponents.titleBar(sheetState, startContent, endContent, centerContent, composer, BitmaskUtil.updateChangedFlags(1));
-                return unit;
-            }
             case 14: {
                 String leadingContent = (String) localArg0;
                 String trailingContent = (String) localArg1;
@@ -349,28 +329,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 NetworkPickers.picker(host, network, networkPickerTitle, onRetryClick, composer, BitmaskUtil.updateChangedFlags(1));
-                return unit;
-            }
-            case 18: {
-                PlayerUi2 leadingContent = (PlayerUi2) localArg0;
-                AnimatorPair selectionMode = (AnimatorPair) localArg1;
-                ClickAction sheetState = (ClickAction) localArg2;
-                Modifier2 sortOption = (Modifier2) localArg3;
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
-                PlayerViews.player(leadingContent, selectionMode, sheetState, sortOption, composer, BitmaskUtil.updateChangedFlags(9));
-                return unit;
-            }
-            case 19: {
-                ProfileState isMuted = (ProfileState) localArg0;
-                ItemState snackbarHostState = (ItemState) localArg1;
-                ClickAction onAnalysesFiltered = (ClickAction) localArg2;
-                Modifier2 onExportClick = (Modifier2) localArg3;
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
-                // profile takes its arguments in a different order from the other callees: the
-                // flags first, then the captured values in reverse.
-                ProfileViews.profile(BitmaskUtil.updateChangedFlags(9), onAnalysesFiltered, composer, onExportClick, snackbarHostState, isMuted);
                 return unit;
             }
             case 20: {
