@@ -17,8 +17,9 @@ import kotlin.Unit;
  * (NavigationPanelsKt.PlaybackContent, which it named NavigationViews.navHost); 4, 5 and 17 are the restart blocks of
  * PlayerUi.InfoCard (the car's info card), PlayerUi.Overlay (the car's player overlay) and
  * ComposeSupport.ItemCard (an upcoming track's card), 27 that of the app's root,
- * NavigationPanelsRoot.AppWindowSetup (made with the six-value form, which ignores its flags); 1, 13, 18 and 19 those of
- * ActionBars.actionBar, TextComponents.titleBar, PlayerViews.player and ProfileViews.profile. The icon buttons' contents read the button's resolved
+ * NavigationPanelsRoot.AppWindowSetup (made with the six-value form, which ignores its flags); 1, 13, 14, 16, 18 and 19 those of
+ * ActionBars.actionBar, TextComponents.titleBar, InputSupport.inputRow, NetworkPickers.picker, PlayerViews.player and
+ * ProfileViews.profile. The icon buttons' contents read the button's resolved
  * ButtonStyle (they named it ColorStateHolder) and call the app's icon and text composables
  * (IconViews.icon, UiBasics.text, which they named TextComponents.text) and the theme's icon sizes
  * (AppTheme.iconSizes, which they named Dimens.icons).
@@ -298,6 +299,26 @@ public final class ScreenRenderer implements ComposeFunction2, ContentSlot {
                 TextComponents.titleBar(sheetState, startContent, endContent, centerContent, composer, BitmaskUtil.updateChangedFlags(1));
                 return unit;
             }
+            case 14: {
+                String leadingContent = (String) localArg0;
+                String trailingContent = (String) localArg1;
+                ValueSink headlineContent = (ValueSink) localArg2;
+                ClickAction isEnabled = (ClickAction) localArg3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                InputSupport.inputRow(leadingContent, trailingContent, headlineContent, isEnabled, composer, BitmaskUtil.updateChangedFlags(1));
+                return unit;
+            }
+            case 16: {
+                StringResource host = (StringResource) localArg0;
+                List network = (List) localArg1;
+                String networkPickerTitle = (String) localArg2;
+                ValueSink onRetryClick = (ValueSink) localArg3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                NetworkPickers.picker(host, network, networkPickerTitle, onRetryClick, composer, BitmaskUtil.updateChangedFlags(1));
+                return unit;
+            }
             case 18: {
                 PlayerUi2 leadingContent = (PlayerUi2) localArg0;
                 AnimatorPair selectionMode = (AnimatorPair) localArg1;
@@ -340,7 +361,7 @@ public final class ScreenRenderer implements ComposeFunction2, ContentSlot {
                 return unit;
             }
         }
-        // Variants 1, 13, 18, 19 (restart blocks), 21, 22, 24 (two icon buttons, play and shuffle) and 28 (the status panel's content, which ComposeHelpers2.renderStatusPanel
+        // Variants 1, 13, 14, 16, 18, 19 (restart blocks), 21, 22, 24 (two icon buttons, play and shuffle) and 28 (the status panel's content, which ComposeHelpers2.renderStatusPanel
         // makes) stay; the others, which no file creates or only moved code makes, are in
         // UncalledScreenRendererKinds with the constructors that only they use (9 is made only by
         // the moved themedBlock).

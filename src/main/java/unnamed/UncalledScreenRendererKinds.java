@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * The variants of ScreenRenderer that no file of the first commit creates and whose types it
- * lacks (all but 1, 4, 5, 13, 17 to 19, 21, 22, 24 to 28, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
+ * lacks (all but 1, 4, 5, 13, 14, 16 to 19, 21, 22, 24 to 28, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
  * name and moved there), the default among them, with the constructors that only
  * they use, moved here unchanged so that the created variants can build. Variant 9 is the restart block of
  * UncalledColorPreviews.themedBlock, its one maker.
@@ -309,26 +309,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 ComposeSupport.librarySummary(player, items, onDismiss, duration, composer, BitmaskUtil.updateChangedFlags(1));
-                return unit;
-            }
-            case 14: {
-                String leadingContent = (String) localArg0;
-                String trailingContent = (String) localArg1;
-                ValueSink headlineContent = (ValueSink) localArg2;
-                ClickAction isEnabled = (ClickAction) localArg3;
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
-                InputSupport.inputRow(leadingContent, trailingContent, headlineContent, isEnabled, composer, BitmaskUtil.updateChangedFlags(1));
-                return unit;
-            }
-            case 16: {
-                StringResource host = (StringResource) localArg0;
-                List network = (List) localArg1;
-                String networkPickerTitle = (String) localArg2;
-                ValueSink onRetryClick = (ValueSink) localArg3;
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
-                NetworkPickers.picker(host, network, networkPickerTitle, onRetryClick, composer, BitmaskUtil.updateChangedFlags(1));
                 return unit;
             }
             case 20: {
