@@ -4,8 +4,9 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 
 // Renders one of three composable layouts, chosen by the constructor that was used; mode 0
-// (NavigationPanelsKt's list-detail scaffold) stays here, modes 1 and 2 are in
-// UncalledContentRendererKinds.
+// (NavigationPanelsKt's list-detail scaffold) and mode 1 (LazyListContent's header: in compact
+// form a playlist's, ComposeUtils2.PlaylistHeader, else a collection's, ComposeUtils2.OrderDetailCard)
+// are here, mode 2 (an item page) is in UncalledContentRendererKinds.
 public final class ContentRenderer implements TriFunction {
    /**
     * Set only by the constructors, to 0, 1 or 2, and never changed. invoke switches on it, and any
@@ -46,6 +47,20 @@ public final class ContentRenderer implements TriFunction {
       this.seventh = anchorPosition;
    }
 
+
+   public ContentRenderer(boolean currentActive, CollectionKind artist, CollectionInfo zVal, String coverArtUrl, CollectionState onClickPlayAll, ValueSupplier2 mainData, ValueSupplier2 recordingsData, ValueSupplier2 topTracksData, PlayerActions status) {
+      this.mode = 1;
+
+      this.flag = currentActive;
+      this.owner = artist;
+      this.first = zVal;
+      this.second = coverArtUrl;
+      this.third = onClickPlayAll;
+      this.fourth = mainData;
+      this.fifth = recordingsData;
+      this.sixth = topTracksData;
+      this.seventh = status;
+   }
 
    @Override
    public final Object invoke(Object inner, Object composer, Object changedInt) {
@@ -273,9 +288,41 @@ public final class ContentRenderer implements TriFunction {
 
             return unit;
          }
+         case 1: {
+            CollectionKind artist = (CollectionKind) onNavigateToLibrary;
+            CollectionInfo summary = (CollectionInfo) firstValue;
+            String coverArtUrl = (String) onDeletePlaylist;
+            CollectionState onClickPlayAll = (CollectionState) playByTrackId;
+            ValueSupplier2 mainData = (ValueSupplier2) editBottomSheetState;
+            ValueSupplier2 recordingsData = (ValueSupplier2) onClosePanel;
+            ValueSupplier2 topTracksData = (ValueSupplier2) topAppBarScrollBehavior;
+            PlayerActions status = (PlayerActions) isRadioMode;
+            ContentScope scope = (ContentScope) inner;
+            UiComposer f = (UiComposer) composer;
+            int changed = (Integer) changedInt;
+            scope.getClass();
+            if (f.shouldSkip(changed & 1, (changed & 17) != 16)) {
+               // In this mode flag holds currentActive. When it is true, the compact layout is
+               // used and topTracksData and status are not passed.
+               if (fullScreen) {
+                  f.startGroup(1183632014);
+                  // This cast throws ClassCastException unless artist is a PlaylistKind.
+                  ComposeUtils2.PlaylistHeader((PlaylistKind) artist, summary, coverArtUrl, onClickPlayAll, mainData, recordingsData, f, 4160);
+                  f.end(false);
+               } else {
+                  f.startGroup(1183761904);
+                  ComposeUtils2.OrderDetailCard(artist, summary, coverArtUrl, onClickPlayAll, mainData, recordingsData, topTracksData, status, f, 4160);
+                  f.end(false);
+               }
+            } else {
+               f.skipToGroupEnd();
+            }
+
+            return unit;
+         }
          default:
-            // Modes 1 and 2 (LazyListContent's header and an item page, which no live file
-            // creates) are in UncalledContentRendererKinds with their constructors.
+            // Mode 2 (an item page, which no file creates) is in UncalledContentRendererKinds
+            // with its constructor.
             return null;
       }
    }

@@ -84,7 +84,7 @@ public final class LazyListContent implements UnaryFunction {
         }
         PlayerKind kind;
         UiActions actions;
-        UncalledContentRendererKinds headerRenderer = new UncalledContentRendererKinds(compact, kind = this.kind, content, title, state, onPlay, onShuffle,
+        ContentRenderer headerRenderer = new ContentRenderer(compact, kind = this.kind, content, title, state, onPlay, onShuffle,
                 onMore, actions = this.actions);
         builder.keyedItem("header", "header", new ComposableBlock(552210679, true, headerRenderer));
         // Once content exists, the offline and error rows can both appear below the header, unlike

@@ -4,11 +4,8 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 
 /**
- * Modes 1 and 2 of ContentRenderer, moved here unchanged with their constructors so that mode 0
- * (NavigationPanelsKt's scaffold) can build: mode 2 (an item's header, actions, list and footer)
- * is created by no file, and mode 1 (the list screen's header, on ArtistScreens' compact and full
- * content, which the first commit lacks; ComposeUtils2.PlaylistHeader and OrderDetailCard take the
- * same arguments) only by LazyListContent, which no file creates. Held out of the build.
+ * Mode 2 of ContentRenderer (an item's header, actions, list and footer), moved here unchanged with
+ * its constructor so that modes 0 and 1 can build: no file creates it. Held out of the build.
  */
 public final class UncalledContentRendererKinds implements TriFunction {
    /**
@@ -35,20 +32,6 @@ public final class UncalledContentRendererKinds implements TriFunction {
    public final boolean flag;
    public final Object sixth;
    public final Object seventh;
-
-   public UncalledContentRendererKinds(boolean currentActive, Named artist, Summary zVal, String coverArtUrl, Money onClickPlayAll, ValueSupplier2 mainData, ValueSupplier2 recordingsData, ValueSupplier2 topTracksData, Status status) {
-      this.mode = 1;
-
-      this.flag = currentActive;
-      this.owner = artist;
-      this.first = zVal;
-      this.second = coverArtUrl;
-      this.third = onClickPlayAll;
-      this.fourth = mainData;
-      this.fifth = recordingsData;
-      this.sixth = topTracksData;
-      this.seventh = status;
-   }
 
    public UncalledContentRendererKinds(ItemState item, String type, String id, ItemHandler handler, Dimension dimensions, StateHolder7 funcs, boolean flag, ItemListener isZoomNavigating, ValueHolder2 holder) {
       this.mode = 2;
@@ -83,38 +66,6 @@ public final class UncalledContentRendererKinds implements TriFunction {
       Object onDeletePlaylist = this.second;
       Object firstValue = this.first;
       switch (variant) {
-         case 1: {
-            Named artist = (Named) onNavigateToLibrary;
-            Summary summary = (Summary) firstValue;
-            String coverArtUrl = (String) onDeletePlaylist;
-            Money onClickPlayAll = (Money) playByTrackId;
-            ValueSupplier2 mainData = (ValueSupplier2) editBottomSheetState;
-            ValueSupplier2 recordingsData = (ValueSupplier2) onClosePanel;
-            ValueSupplier2 topTracksData = (ValueSupplier2) topAppBarScrollBehavior;
-            Status status = (Status) isRadioMode;
-            ContentScope scope = (ContentScope) inner;
-            UiComposer f = (UiComposer) composer;
-            int changed = (Integer) changedInt;
-            scope.getClass();
-            if (f.shouldSkip(changed & 1, (changed & 17) != 16)) {
-               // In this mode flag holds currentActive. When it is true, the compact layout is
-               // used and topTracksData and status are not passed.
-               if (fullScreen) {
-                  f.startGroup(1183632014);
-                  // This cast throws ClassCastException unless artist is an ArtistInfo.
-                  ArtistScreens.compactContent((ArtistInfo) artist, summary, coverArtUrl, onClickPlayAll, mainData, recordingsData, f, 4160);
-                  f.end(false);
-               } else {
-                  f.startGroup(1183761904);
-                  ArtistScreens.fullContent(artist, summary, coverArtUrl, onClickPlayAll, mainData, recordingsData, topTracksData, status, f, 4160);
-                  f.end(false);
-               }
-            } else {
-               f.skipToGroupEnd();
-            }
-
-            return unit;
-         }
          default: {
             ItemState item = (ItemState) firstValue;
             String type = (String) onDeletePlaylist;
