@@ -18,6 +18,7 @@ import kotlin.Unit;
  * activity, loaders, the track repository's actions, an HTTP client's
  * timeouts, the detail and local-files view models' and a registry's references), moved here
  * unchanged so that the created opcodes (2, 15-18) can build (3, 4, 9, 10 and 20 are back in the class); 21-23 (the local files screen's) and 29, the default (the onboarding media view model's toggle), whose makers are held out, are here too. Held out of the build: most of the types they name are not in the first commit.
+ * 0 is a copy of the served androidx.compose.foundation.AbstractClickableNode.onFocusChange.
  * 21-23 wait on ViewStateHolder (held out), whose state is a CatalogScreenState; 26 is the
  * in-tree OkHttp engine's client maker (ih5, fh5, eh5, dh5), which the build has as the served
  * io.ktor.client.engine.okhttp.OkHttpEngine.

@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function1;
  * build (a long press's haptic and completion, a mix language's check, a dragged row's shift and
  * fade, a slider's set-progress, a particle burst's drawing, a tracked press's position, a switch's toggle, a drag's deltas and a
  * progress indicator's semantics, kinds 0, 2, 3, 18, 20, 21, 22, 24 and 25, are back there, and so is
- * the playlist sync's store, kind 4);. Held out of the build: most of the types they name are not in the first
- * commit.
+ * the playlist sync's store, kind 4). Held out of the build: most of the types they name are not in the first
+ * commit; 5, 8 and 9 copy served Compose code (PointerInteropFilter's dispatch to its view, Recomposer's
+ * writeObserverOf and its effect job's completion), which the build uses in their place.
  */
 public final class UncalledMultiActionKinds implements Function1 {
     public final int kind;
