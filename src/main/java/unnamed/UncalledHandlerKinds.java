@@ -23,7 +23,8 @@ import org.qualevia.music.player.PlaybackService;
  * The kinds of ActionHandler3 that no file of the first commit creates (the player's, playlist's, navigation's, search's and settings' bound references, a
  * request queue, a drag, and a text field's key
  * events as the default), moved here so that the created kind (4) can build; the text receiver's (0), an action host's number and text actions (1 to 3), a callback relay's registration (28), the wave's seeks (6, 9 and 10), its crossfade (7 and 8), the search's history update (22) and filter (24) and the battery settings' launch (26) are back there. Held out of the
- * build: most of the types they name are not in the first commit.
+ * build: most of the types they name are not in the first commit. The default is a copy of the
+ * served androidx.compose.foundation.text.TextFieldKeyInput.process, which the build uses in its place.
  */
 public final class UncalledHandlerKinds extends FunctionRef implements Callback {
     public final int kind;
