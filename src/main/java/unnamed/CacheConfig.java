@@ -28,6 +28,8 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
     public final MotionSpec textMotion = new MotionSpec(1.0f, 1600.0f);
     /** The run of a counting number (CarSettingsScreenKt.formatValueText): the standard effects spring. */
     public final MotionSpec animSpec = new MotionSpec(1.0f, 1600.0f);
+    /** The motion of a line too long for its width (the now-playing artist's marquee, ComposeBlock 11): the standard effects spring. */
+    public final MotionSpec marquee = new MotionSpec(1.0f, 1600.0f);
     /** Whether motion plays (the equalizer's bars move): unless motion is reduced. */
     public final Boolean enabled = !reduceMotion;
     /** The easing of the aura background's crossfade between moods: Material's standard easing. */

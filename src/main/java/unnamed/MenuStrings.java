@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class MenuStrings {
     public static final LazyProvider2 unpinLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory10(11));
+    /** The now-playing header's more button (ComposeBlock 11): the more entry (as ActionStrings.MORE). */
+    public static final LazyProvider2 moreOptions = ActionStrings.MORE;
     /** The pill pickers' preview labels (PreviewScreens.previewPills): pill_label_primary, pill_label_secondary. */
     public static final LazyProvider2 pillLabelPrimary = AppStringResource.of("pill_label_primary");
     public static final LazyProvider2 pillLabelSecondary = AppStringResource.of("pill_label_secondary");

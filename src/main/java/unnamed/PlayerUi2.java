@@ -21,6 +21,8 @@ public final class PlayerUi2 {
     public final String titleKey;
     public final boolean shuffleOn;
     public final RepeatMode repeatMode;
+    /** The label of the badge beside the title (ComposeBlock 11's header): none while null. */
+    public String badge;
 
     public PlayerUi2(long trackId, String title, String artist, Artwork image, boolean playing, boolean buffering, long positionMs, long durationMs, boolean liked, String source, String context, boolean sleeping, String output, OutputKind outputKind, int index, boolean dislikeActive, boolean shuffleOn, RepeatMode repeatMode) {
         this.trackId = trackId;

@@ -13,8 +13,8 @@ import org.qualevia.music.R;
 import kotlin.Unit;
 
 /**
- * The tags of ComposeBlock that no file of the first commit creates (0, 2, 7, 9, 11, 13 to 17
- * and the default), with the constructors and helpers that only they use, moved here so that the created
+ * The tags of ComposeBlock that no file of the first commit creates (0, 2, 7, 9, 13 to 17 and
+ * the default), with the constructors and helpers that only they use, moved here so that the created
  * tag 1 can build. Held out of the build: most of the types they name are not in the first
  * commit.
  */
@@ -35,16 +35,6 @@ public UncalledComposeBlockKinds(Object capture0, Object capture1, Object captur
 	this.capture1 = capture1;
 	this.capture2 = capture2;
 	this.capture3 = capture3;
-}
-/**
- * Tag 11 fills the captures in the order trackInfo reads them: callback, animator, player, header.
- */
-public UncalledComposeBlockKinds(Callback cb, DensityScope density, AnimatorPair animator, PlayerUi2 player, PlayerTab header) {
-	this.tag = 11;
-	this.capture0 = cb;
-	this.capture1 = animator;
-	this.capture2 = player;
-	this.capture3 = header;
 }
 /**
  * Tag 9: empty-state artwork, scaled to the available width.
@@ -168,190 +158,6 @@ private final Object playerArtwork(Object receiver, Object composerArg, int chan
 		Labels.hint((StringKey) CommonStrings.emptyTitle.getValue(), composer, 48);
 		Labels.hint((StringKey) CommonStrings.emptyAction.getValue(), composer, 48);
 		composer.endGroup(true);
-		composer.endGroup(true);
-	} else {
-		composer.skipToGroupEnd();
-	}
-	return UnitValue.INSTANCE;
-}
-/**
- * Tag 11: the scrollable track info column, with the header at the top and the controls at the
- * bottom.
- */
-private final Object trackInfo(Object receiver, Object composerArg, int changedArg) {
-	NodeSetter setModifier = NodeSetters.setModifier;
-	HashSetter setHash = NodeSetters.setCompositeKeyHash;
-	NodeSetter setLocals = NodeSetters.setLocalMap;
-	NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-	Callback insets = (Callback) this.capture0;
-	AnimatorPair animator = (AnimatorPair) this.capture1;
-	PlayerUi2 player = (PlayerUi2) this.capture2;
-	PlayerTab header = (PlayerTab) this.capture3;
-	ConstraintScope scope = (ConstraintScope) receiver;
-	Composer composer = (Composer) composerArg;
-	int changed = changedArg;
-	HorizontalAlignment start = ShaderStrings.start;
-	scope.getClass();
-	if ((changed & 6) == 0) {
-		changed |= composer.changed(scope) ? 4 : 2;
-	}
-	if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-		float topInset = insets.top();
-		// Top padding is the status inset, but never less than 24 dp.
-		float topPadding = ((DpValue) Basics.maxOf(new DpValue(topInset), new DpValue(24.0F))).value;
-		// Bottom padding is the bottom inset plus 2 dp.
-		float bottomPadding = insets.bottom() + 2.0F;
-		ScrollStateHolder scroll = Scrolling.rememberScroll(composer);
-		AlignmentCompanion base = AlignmentCompanion.INSTANCE;
-		// The minimum height equals the viewport height while the column also scrolls vertically.
-		// The controls stay at the bottom when the content is short and scroll when it is not.
-		ColorState outerBase = PlayerParts.gestures(ModifierExtras.padding(ModifierCompanion.heightIn(Scrolling.verticalScroll(base, scroll, false, 14), scope.maxHeight(), Float.NaN), 0.0F, topPadding, 0.0F, bottomPadding, 5), animator, composer, 0);
-		// spaceBetween pushes the header column to the top and the controls column to the bottom.
-		MeasureHolder outerColumn = ColumnPolicies.columnPolicy(Arrangements.spaceBetween, start, composer, 6);
-		int outerHash = Long.hashCode(composer.compoundKeyHash);
-		LocalMap outerLocals = composer.currentLocalMap();
-		ColorState outerModifier = UiHelpers.materialize(composer, outerBase);
-		UiNode.companion.getClass();
-		composer.startReusableNode();
-		boolean inserting = composer.inserting;
-		NodeConstructor nodeFactory = NodeFactories.layoutNode;
-		if (inserting) {
-			composer.createNode(nodeFactory);
-		} else {
-			composer.useNode();
-		}
-		NodeUpdater.update(setPolicy, composer, outerColumn);
-		NodeUpdater.update(setLocals, composer, outerLocals);
-		NodeHashHelper.setKeyHash(outerHash, composer, setHash, composer);
-		NodeUpdater.update(setModifier, composer, outerModifier);
-		VerticalArrangement top = Arrangements.top;
-		MeasureHolder headerColumn = ColumnPolicies.columnPolicy(top, start, composer, 0);
-		int headerHash = Long.hashCode(composer.compoundKeyHash);
-		LocalMap headerLocals = composer.currentLocalMap();
-		ColorState headerModifier = UiHelpers.materialize(composer, base);
-		composer.startReusableNode();
-		if (composer.inserting) {
-			composer.createNode(nodeFactory);
-		} else {
-			composer.useNode();
-		}
-		NodeUpdater.update(setPolicy, composer, headerColumn);
-		NodeUpdater.update(setLocals, composer, headerLocals);
-		NodeHashHelper.setKeyHash(headerHash, composer, setHash, composer);
-		NodeUpdater.update(setModifier, composer, headerModifier);
-		VerticalAlignment alignTop = ShaderStrings.top;
-		HorizontalArrangement rowStart = Arrangements.start;
-		RowPolicy topRow = RowPolicies.rowPolicy(rowStart, alignTop, composer, 48);
-		int topRowHash = Long.hashCode(composer.compoundKeyHash);
-		LocalMap topRowLocals = composer.currentLocalMap();
-		ColorState topRowModifier = UiHelpers.materialize(composer, base);
-		composer.startReusableNode();
-		if (composer.inserting) {
-			composer.createNode(nodeFactory);
-		} else {
-			composer.useNode();
-		}
-		NodeUpdater.update(setPolicy, composer, topRow);
-		NodeUpdater.update(setLocals, composer, topRowLocals);
-		NodeHashHelper.setKeyHash(topRowHash, composer, setHash, composer);
-		NodeUpdater.update(setModifier, composer, topRowModifier);
-		String[] parts = new String[2];
-		parts[0] = player.sourceName;
-		long trackId = player.trackId;
-		parts[1] = player.sourceDetail;
-		// Source name and detail are joined with a middle dot, and blank parts are dropped. If
-		// both are blank, nothing is joined.
-		Iterable iterable = AppUtils.listOf(parts);
-		ArrayList nonBlank = new ArrayList<>();
-		for (Object element : iterable) {
-			if (!StringChecks.isBlank((String) element)) {
-				nonBlank.add(element);
-			}
-		}
-		String subtitle = CollectionKt.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
-		ColorState subtitleModifier = ModifierExtras.padding(new LayoutWeight(1.0F, true), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-		long mutedText = AppTheme.colors(composer).mutedText;
-		Texts.caption(subtitle, subtitleModifier, TypographyKey.LedXs, mutedText, null, 0, composer, 384, 48);
-		String collapseLabel = StringResources.string((StringKey) CommonStrings.collapse.getValue(), composer, 0);
-		ClickAction onCollapse = animator.onCollapse;
-		ButtonStyle tonal = ButtonStyle.IconTonal;
-		ButtonSize medium = ButtonSize.M;
-		Buttons.iconButton(collapseLabel, onCollapse, null, tonal, medium, IconName.CaretDown, false, false, null, null, false, false, null, false, composer, 224256, 0, 16324);
-		Buttons.iconButton(StringResources.string((StringKey) MenuStrings.moreOptions.getValue(), composer, 0), animator.onMenu, null, tonal, medium, IconName.DotsThree, false, false, null, null, false, false, null, false, composer, 224256, 0, 16324);
-		// Closes the top row holding the subtitle and the two icon buttons.
-		composer.endGroup(true);
-		ColorState titleRowBase = ModifierExtras.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-		RowPolicy titleRow = RowPolicies.rowPolicy(rowStart, ShaderStrings.centerVertically, composer, 48);
-		int titleRowHash = Long.hashCode(composer.compoundKeyHash);
-		LocalMap titleRowLocals = composer.currentLocalMap();
-		ColorState titleRowModifier = UiHelpers.materialize(composer, titleRowBase);
-		UiNode.companion.getClass();
-		composer.startReusableNode();
-		if (composer.inserting) {
-			composer.createNode(nodeFactory);
-		} else {
-			composer.useNode();
-		}
-		NodeUpdater.update(setPolicy, composer, titleRow);
-		NodeUpdater.update(setLocals, composer, titleRowLocals);
-		NodeHashHelper.setKeyHash(titleRowHash, composer, setHash, composer);
-		NodeUpdater.update(setModifier, composer, titleRowModifier);
-		LayoutWeight titleWeight = new LayoutWeight(1.0F, true);
-		MeasureHolder titleColumn = ColumnPolicies.columnPolicy(top, start, composer, 0);
-		int titleColumnHash = Long.hashCode(composer.compoundKeyHash);
-		LocalMap titleColumnLocals = composer.currentLocalMap();
-		ColorState titleColumnModifier = UiHelpers.materialize(composer, titleWeight);
-		composer.startReusableNode();
-		if (composer.inserting) {
-			composer.createNode(nodeFactory);
-		} else {
-			composer.useNode();
-		}
-		NodeUpdater.update(setPolicy, composer, titleColumn);
-		NodeUpdater.update(setLocals, composer, titleColumnLocals);
-		NodeHashHelper.setKeyHash(titleColumnHash, composer, setHash, composer);
-		NodeUpdater.update(setModifier, composer, titleColumnModifier);
-		String title = player.title;
-		// Title and artist are keyed by track id, so their text state follows the track rather
-		// than the text.
-		Long titleKey = trackId;
-		Texts.headline(title, TextRole.PlayerTitle, null, 0L, null, titleKey, false, 0, null, composer, 48, 476);
-		String artist = player.artist;
-		Long artistKey = trackId;
-		AppTheme.settings(composer).marquee.getClass();
-		Texts.headline(artist, TextRole.PlayerArtist, null, 0L, null, artistKey, false, 600, null, composer, 48, 348);
-		composer.endGroup(true);
-		PlayerButtons.badge(player.badge, animator.onBadgeClick, ModifierExtras.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F, composer, 0, 24);
-		boolean favorite = player.favorite;
-		ClickAction onToggle = animator.onToggle;
-		ColorState toggleModifier = ModifierExtras.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-		AppTheme.spacingTokens.getClass();
-		PlayerButtons.toggle(favorite, onToggle, toggleModifier, 0.0F, new DpValue(52.0F), false, composer, 0, 88);
-		// Closes the title row and then the header column, in the order they were opened.
-		composer.endGroup(true);
-		composer.endGroup(true);
-		ColorState controlsBase = ModifierExtras.padding(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-		MeasureHolder controlsColumn = ColumnPolicies.columnPolicy(top, start, composer, 0);
-		int controlsHash = Long.hashCode(composer.compoundKeyHash);
-		LocalMap controlsLocals = composer.currentLocalMap();
-		ColorState controlsModifier = UiHelpers.materialize(composer, controlsBase);
-		composer.startReusableNode();
-		if (composer.inserting) {
-			composer.createNode(nodeFactory);
-		} else {
-			composer.useNode();
-		}
-		NodeUpdater.update(setPolicy, composer, controlsColumn);
-		NodeUpdater.update(setLocals, composer, controlsLocals);
-		NodeHashHelper.setKeyHash(controlsHash, composer, setHash, composer);
-		NodeUpdater.update(setModifier, composer, controlsModifier);
-		PlayerParts.progress(player, animator, null, composer, 0, 4);
-		Spacers.spacer(composer, ModifierCompanion.height(base, 16.0F));
-		PlayerParts.controls(player, animator, false, composer, 384);
-		Spacers.spacer(composer, ModifierCompanion.height(base, 4.0F));
-		PlayerParts.bottomBar(player, animator, header, StateUtils.semantics(base, new SemanticsLambda(18)), false, 0.0F, 0.0F, composer, 1769472, 16);
-		composer.endGroup(true);
-		// Closes the controls column and then the outer scrolling column.
 		composer.endGroup(true);
 	} else {
 		composer.skipToGroupEnd();
@@ -1055,9 +861,6 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 			return playerArtwork(arg, composerArg, (Integer) changedArg);
 		}
 
-		case 11:{
-			return trackInfo(arg, composerArg, (Integer) changedArg);
-		}
 		case 13:{
 			return titledSection(arg, composerArg, (Integer) changedArg);
 		}
