@@ -29,9 +29,9 @@ import kotlinx.serialization.json.put
 class SyncManager(
     private val api: ApiClient,
     private val sessionState: HttpClient,
-    private val database: Session,
-    private val fileStore: DiskStorage,
-    private val settings: SyncSettings,
+    @JvmField internal val database: Session,
+    @JvmField internal val fileStore: DiskStorage,
+    @JvmField internal val settings: SyncSettings,
     private val statusHolder: SyncStatusHolder,
     private val logger: EventSink,
     private val variant: () -> Int,
@@ -50,7 +50,7 @@ class SyncManager(
     private val dispatcher: CoroutineContext = Dispatchers.IO
     private val maxRetries: Int = 3
 
-    private val state = MutableStateFlow(SyncStatus(settings.getHealth(), 0))
+    @JvmField internal val state = MutableStateFlow(SyncStatus(settings.getHealth(), 0))
     val stateFlow: StateFlow<SyncStatus> = state.asStateFlow()
 
     private val syncMutex = Mutex()

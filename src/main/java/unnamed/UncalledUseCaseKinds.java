@@ -30,11 +30,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The suspend bodies of UseCaseCoroutine that no file of the first commit creates and whose types
- * it lacks (camera sessions, images, recordings, sync
- * states), moved here from its three switches with the camera body that only index 23
+ * it lacks (camera sessions, images, recordings), moved here from its three switches with the camera body that only index 23
  * runs, so that indices 0, 13 and 22 can build (11, whose logger is the wave view model's eventLogger,
  * 18, the settings' storage and sync figures, 10, a reset event handed to the event sink, 12, the kept browse categories' titles by key, 7, the recommender's track choice, 9, the wave's pick, 14, a playback gate turned off, 16, a session config's listener, 17, a use case's snapshot, 25, a service stopped, 21, the sync watchdog's state stamp, and 24, a state observer let go, are back there too, and so is the default, the write queue's head, and 20, a sync request's Wi-Fi session stamped and its VPN problem
- * cleared, 8, a text widget's classification session, 2, a preview released, 3, a capture control made active, 4, an image's resource closed, and 6, a target's due refresh). Held out of the build: most of the types they
+ * cleared, 8, a text widget's classification session, 2, a preview released, 3, a capture control made active, 4, an image's resource closed, 6, a target's due refresh, and 19, the sync manager's library reset). Held out of the build: most of the types they
  * name are not in the first commit.
  */
 public final class UncalledUseCaseKinds extends SuspendLambdaBase implements SuspendFunction2 {
@@ -221,12 +220,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                     CoroutineScope scope = (CoroutineScope) first;
                     return ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
-            case 19:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
-                    return unit;
-                }
             case 23:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
@@ -247,8 +240,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                 return new UncalledUseCaseKinds((RecordingBuffer) receiver, continuation, 5);
             case 15:
                 return new UncalledUseCaseKinds((int[]) receiver, continuation, 15);
-            case 19:
-                return new UncalledUseCaseKinds((SyncManager) receiver, continuation, 19);
             case 23:
                 return new UncalledUseCaseKinds(continuation, (CameraSessionHolder) receiver, 23);
         }
@@ -329,31 +320,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
             case 15:
                 ResultKt.throwOnFailure(outcome);
                 return DeferrableSurfaces.wrap((int[]) this.receiver);
-            case 19:
-                {
-                    ResultKt.throwOnFailure(outcome);
-                    SyncManager manager = (SyncManager) this.receiver;
-                    Session session = manager.database;
-                    LibraryDao library = session.library;
-                    // Library data is cleared in one transaction before the sync-state keys and
-                    // the file store are reset. The new status is published last.
-                    UserCircleAltCache.transaction(session, new TransactionBody(8, library));
-                    SyncSettings settings = manager.settings;
-                    settings.getClass();
-                    Iterable keys = AppUtils.listOfVararg(new String[]{"manifest_version", "mixes", "chart", "taste_profile",
-                            "storage", "last_added"});
-                    LibraryDao dao = settings.scope;
-                    for (String key : (Iterable<String>) keys) {
-                        dao.deleteSyncState(key);
-                    }
-                    manager.fileStore.reset();
-                    MutableStateFlow state = manager.state;
-                    MessageState message = settings.getHealth();
-                    SyncStatus status = new SyncStatus(message, 63);
-                    state.getClass();
-                    state.setValue(status);
-                    return Unit.INSTANCE;
-                }
             case 23:
                 return startCaptureSession(outcome);
         }

@@ -28,7 +28,7 @@ import org.qualevia.music.sync.SyncWatchdogWorker;
  * receiver type in create and the argument type in invoke, so all three switches must keep the
  * same numbering. The indices that no file of the first commit creates and whose types it lacks
  * are in UncalledUseCaseKinds.
- * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink; index 12 maps the kept browse categories' keys to their titles; index 7 is the recommender's track choice (its groups of tracks, drawn by score with a salted random order and spread over albums); index 9 is the wave's pick of 30 tracks (its view model's recommender), 14 turns a playback gate off, 16 tells a use-case session's listener that its configuration is set up, 17 hands a use case's snapshot on, 25 stops a holder's service, 21 stamps the sync state's last update for the sync watchdog, 24 lets a holder's state observer go, 20 stamps a sync request's Wi-Fi session with the clock's time and clears the VPN problem, 8 makes a text widget's classification session (its kind's widget type) and keeps its classifier, 2 releases a camera preview's handle, 3 makes a capture control active, 4 closes an image holder's resource, 6 refreshes a target that is due one.
+ * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink; index 12 maps the kept browse categories' keys to their titles; index 7 is the recommender's track choice (its groups of tracks, drawn by score with a salted random order and spread over albums); index 9 is the wave's pick of 30 tracks (its view model's recommender), 14 turns a playback gate off, 16 tells a use-case session's listener that its configuration is set up, 17 hands a use case's snapshot on, 25 stops a holder's service, 21 stamps the sync state's last update for the sync watchdog, 24 lets a holder's state observer go, 20 stamps a sync request's Wi-Fi session with the clock's time and clears the VPN problem, 8 makes a text widget's classification session (its kind's widget type) and keeps its classifier, 2 releases a camera preview's handle, 3 makes a capture control active, 4 closes an image holder's resource, 6 refreshes a target that is due one, 19 resets the sync manager's library (its catalog emptied in one transaction, the sync state's keys forgotten, the downloaded files deleted, the status published anew).
  */
 public final class UseCaseCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public final int stateIndex;
@@ -178,6 +178,12 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
+            case 19:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
+                    return unit;
+                }
         }
     }
 
@@ -230,6 +236,8 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 return new UseCaseCoroutine((CaptureController) receiver, continuation, 3);
             case 4:
                 return new UseCaseCoroutine(continuation, (ImageHolder) receiver, 4);
+            case 19:
+                return new UseCaseCoroutine((SyncManager) receiver, continuation, 19);
         }
     }
 
@@ -976,6 +984,31 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     if (resource != null) {
                         resource.close();
                     }
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    ResultKt.throwOnFailure(outcome);
+                    SyncManager manager = (SyncManager) this.receiver;
+                    Session session = manager.database;
+                    LibraryDao library = session.libraryDao;
+                    // Library data is cleared in one transaction before the sync-state keys and
+                    // the file store are reset. The new status is published last.
+                    UserCircleAltCache.dispatch(session, new TransactionBody(8, library));
+                    SyncSettings settings = manager.settings;
+                    settings.getClass();
+                    Iterable keys = AppUtils.listOfVararg(new String[]{"manifest_version", "mixes", "chart", "taste_profile",
+                            "storage", "last_added"});
+                    LibraryDao dao = settings.scope;
+                    for (String key : (Iterable<String>) keys) {
+                        dao.deleteSyncState(key);
+                    }
+                    manager.fileStore.clearAll();
+                    MutableStateFlow state = manager.state;
+                    MessageState message = settings.getHealth();
+                    SyncStatus status = new SyncStatus(message, 63);
+                    state.getClass();
+                    state.setValue(status);
                     return Unit.INSTANCE;
                 }
         }
