@@ -64,12 +64,13 @@ class WaveformData(@JvmField val playing: Boolean)
 /**
  * A collection's page's view model (ComposeUtils2.RetryScreen), for the page's route: the track
  * list of the route's source (TrackSourceViewModel) as the page's state, and the player's wave.
- * retry reads the source again; playWave plays the wave (the picker's picks, as the player's "wave").
+ * retry reads the source again (DispatchTask3 9, SourceLoadBlock); playWave plays the wave
+ * (DispatchTask3 10: the picks of sources, as the player's "wave").
  */
 class CollectionViewModel(
     @JvmField val tracks: TrackSourceViewModel,
-    private val picker: EndlessPicker,
-    private val playback: PlaybackController,
+    @JvmField val sources: EndlessPicker,
+    @JvmField val playback: PlaybackController,
 ) : ViewModel() {
     @JvmField
     val state: StateFlow<CollectionState> = tracks.stateView.map { it.toCollectionState() }
@@ -85,18 +86,11 @@ class CollectionViewModel(
     }
 
     fun retry() {
-        tracks.viewModelScope.launch {
-            tracks.initialized = false
-            tracks.syncAndLoad()
-        }
+        DispatchTask3(0, this, CollectionViewModel::class.java, "retry", "retry()V", 0, 0, 9).get()
     }
 
     fun playWave() {
-        val picked = EndlessPicker.pickWithDefaults(picker, 50, null, null, 14)
-        // An empty pick leaves playback untouched.
-        if (picked.isNotEmpty()) {
-            PlaybackController.enqueue(playback, picked, 0, "wave", 0L, null, null, 120)
-        }
+        DispatchTask3(0, this, CollectionViewModel::class.java, "playWave", "playWave()V", 0, 0, 10).get()
     }
 
     private fun TrackSourceState.toCollectionState() = CollectionState(

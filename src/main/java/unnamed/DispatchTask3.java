@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.media3.common.Player;
 
 import org.qualevia.music.MainActivity;
+import java.util.List;
+
 import kotlin.Unit;
 
 /**
@@ -18,7 +20,8 @@ import kotlin.Unit;
  * finish, which the activity's root content hands its root, and 20-26, the home view model's
  * references that HomeScreensKt makes under the name nf (a bz2 and zx2 there, as it casts them)
  * in HomeRoute; 0 is a view's content capture session, with it marked important for capture; 14 to 18 invalidate a draw node's drawing; 2 and 8 call a bound refresh (Refreshable) and dismiss (Dismissible), and 13 a bound update
- * (HazeUpdater), which no file of the first commit creates; the default launches the library view model's refresh
+ * (HazeUpdater), which no file of the first commit creates; 9 and 10 are a collection page's retry
+ * (its source read again, SourceLoadBlock) and playWave (the wave's picks played), CollectionViewModel's; the default launches the library view model's refresh
  * (LibraryLaunchBlock); the others are in UncalledDispatchTask3Kinds.
  */
 public final class DispatchTask3 extends bz2 implements zx2 {
@@ -82,6 +85,26 @@ public final class DispatchTask3 extends bz2 implements zx2 {
                 return unit;
             case 8:
                return ((Dismissible) target).dismiss();
+            case 9:
+            {
+               CollectionViewModel viewModel = (CollectionViewModel) target;
+               // getClass() only forces a NullPointerException on a null receiver before the
+               // launch.
+               viewModel.getClass();
+               CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new SourceLoadBlock(viewModel, null, 1), 3);
+               return unit;
+            }
+            case 10:
+            {
+               CollectionViewModel viewModel = (CollectionViewModel) target;
+               List picked = EndlessPicker.pickWithDefaults(viewModel.sources, 50, null, null, 14);
+               // An empty pick leaves playback untouched.
+               if (!picked.isEmpty()) {
+                  PlaybackController.enqueue(viewModel.playback, picked, 0, "wave", 0L, null, null, 120);
+               }
+
+               return unit;
+            }
             case 13:
                ((HazeUpdater) target).update();
                return unit;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 /**
  * The opcodes of DispatchTask3 that no file of the first commit creates (the sync, track, player, library and glass-effect references), moved here unchanged so that the created
- * opcode (27, the activity's finish, which its root content makes) can build (26, the home view model's playHero, 2 and 8, a bound refresh and dismiss, 13, a bound update, 0, a view's content capture, 14 to 18, a draw node's invalidation, and 28 and the default, the library's retry and launch, are back in the class). Held out of the build: most of the types they name are not in the
+ * opcode (27, the activity's finish, which its root content makes) can build (26, the home view model's playHero, 2 and 8, a bound refresh and dismiss, 13, a bound update, 9 and 10, a collection page's retry and wave, 0, a view's content capture, 14 to 18, a draw node's invalidation, and 28 and the default, the library's retry and launch, are back in the class). Held out of the build: most of the types they name are not in the
  * first commit.
  */
 public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
@@ -118,26 +118,6 @@ public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
             case 7:
                ((TrackRepository) target).events.send(CloseEvent.INSTANCE);
                return unit;
-            case 9:
-            {
-               TrackSourceViewModel viewModel = (TrackSourceViewModel) target;
-               // getClass() only forces a NullPointerException on a null receiver before the
-               // launch.
-               viewModel.getClass();
-               CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new SourceLoadBlock(viewModel, null, 1), 3);
-               return unit;
-            }
-            case 10:
-            {
-               TrackSourceViewModel viewModel = (TrackSourceViewModel) target;
-               List picked = EndlessPicker.pick(viewModel.sources, 50, null, null, 14);
-               // An empty pick leaves playback untouched.
-               if (!picked.isEmpty()) {
-                  PlaybackController.enqueue(viewModel.playback, picked, 0, "wave", 0L, null, null, 120);
-               }
-
-               return unit;
-            }
             case 11:
             {
                FocusInvalidator invalidator = (FocusInvalidator) target;
