@@ -29,4 +29,12 @@ public final class ModifierEffects {
     public static ModifierCompanion pressedBackground(Modifier modifier, Object... values) {
         return modifier.with("pressedBackground", values);
     }
+
+    public static ModifierCompanion pressEffect(Modifier modifier, Object... values) {
+        return modifier.with("pressEffect", values);
+    }
+
+    public static ModifierCompanion shapeClip(Modifier modifier, Object... values) {
+        return modifier.with("shapeClip", values);
+    }
 }

@@ -46,6 +46,9 @@ public final class CommonStrings {
     /** The sign-in code's limit of attempts (auth_code_error_limit). */
     public static final LazyProvider2 tooManyAttempts = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(26));
 
+    /** The avatar header's label (ComposeUtils2.AvatarHeader), "Add": the first commit names no key for it; editor_add's text. */
+    public static final LazyProvider2 addLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory9(2));
+
     private CommonStrings() {
     }
 

@@ -2710,4 +2710,108 @@ public abstract class ComposeUtils2 {
     restart = new OverlayRestart(dirty, 2, content, loadingState);
     endRestartGroup.updateBlock = restart;
   }
+
+  /**
+   * Draws a tappable full-width row with a circular icon badge and a weighted text label; taps go
+   * to onAvatarClick. modifierPadding serves as the incoming change bitmask, and bits 1 to 2 get 4
+   * when onAvatarClick is a different instance and 2 otherwise. The row node and the badge's box
+   * node are built by hand: start a reusable node, create it on insert or reuse it otherwise, then
+   * push policy, locals, key hash and modifier before the children are emitted.
+   */
+  public static final void AvatarHeader(Callback0 onAvatarClick, Composer composer, int modifierPadding) {
+    // Calling getClass() on the parameter throws NullPointerException for null, which makes the
+    // callback mandatory.
+    onAvatarClick.getClass();
+    composer.startRestartGroup(-103886732);
+    int resolvedFlags = (composer.changedInstance(onAvatarClick) ? 4 : 2) | modifierPadding;
+    // The body runs unless bit 0 is clear and the slot reads 2. Example: the same callback with
+    // incoming flags 0 gives 2, and (2 & 3) == 2 makes the second argument false.
+    if (composer.shouldExecute(resolvedFlags & 1, (resolvedFlags & 3) != 2)) {
+      AppTheme.shapes.getClass();
+      CornerShape sizeModifier = ShapeFactory.roundedCorners(24.0F, composer);
+      Object avatarInteraction = composer.rememberedValue();
+      // EMPTY means nothing is remembered at this position yet; in that case
+      // ComposeHelpers.newInteractionTracker supplies the tracker.
+      x75 avatarState = (x75) (avatarInteraction == ComposerValues.EMPTY ? TextUtils2.newInteractionSource(composer) : avatarInteraction);
+      SpacingTokens spacing = AppTheme.spacing;
+      AppTheme.dimensions(composer).getClass();
+      AppTheme.dimensions(composer).getClass();
+      EmptyModifier layoutModifier = EmptyModifier.INSTANCE;
+      // Modifiers wrap from the inside out: 12 by 4 padding, full width, a press effect tied to
+      // avatarState, then a shape clip and a clip using the same 24-unit rounded shape.
+      UiModifier outerModifier = ScreenScaffolds.clip(ModifierEffects.shapeClip(ModifierEffects.pressEffect(SizeModifiers.fillMaxWidth(Layouts.paddingSymmetric(layoutModifier, 12.0F, 4.0F), 1.0F), avatarState, composer, 48, 2), sizeModifier, composer), sizeModifier);
+      long surfaceColor = AppTheme.colors(composer).surface;
+      RectShape rectangle = ShapeDefaults.RECTANGLE;
+      // The surface background is applied before clickable and focus border wrap it, and both of
+      // those read press and focus from avatarState.
+      UiModifier avatarWithSemantics = ModifierEffects.focusBorder(Clickables.clickable(BackgroundModifiers.background(outerModifier, surfaceColor, rectangle), avatarState, false, null, new Role(0), onAvatarClick, 12), avatarState, AppTheme.colors(composer).outline, composer, 48);
+      AppTheme.sizes.getClass();
+      // Minimum height 68; NaN is passed as the maximum.
+      UiModifier finalModifier = SizeModifiers.heightIn(avatarWithSemantics, 68.0F, Float.NaN);
+      spacing.getClass();
+      UiModifier paddedModifier = LayoutHelpers.paddingAll(finalModifier, 10.0F);
+      // Children are spaced 14 apart and centered vertically.
+      RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(14.0F, true, new Check(13)), Alignments.CENTER_VERTICALLY, composer, 48);
+      // Hash of the composer's compound key, recorded on the node to identify this position.
+      int compositionKey = Long.hashCode(composer.compoundKey);
+      LocalMap locals = composer.currentLocals();
+      UiModifier rowModifier = UiFormat.materializeModifier(composer, paddedModifier);
+      UiNode.Companion.getClass();
+      composer.startReusableNode();
+      boolean inserting = composer.inserting;
+      NodeConstructor layoutNode = NodeConstructors.LAYOUT_NODE;
+      // First composition creates a new layout node; recomposition reuses the node already at this
+      // position.
+      if (inserting) {
+        composer.createNode(layoutNode);
+      } else {
+        composer.useNode();
+      }
+      NodeSetter setPolicy = NodeSetters.SET_POLICY;
+      NodeUpdates.update(setPolicy, composer, rowPolicy);
+      NodeSetter setLocals = NodeSetters.SET_LOCALS;
+      NodeUpdates.update(setLocals, composer, locals);
+      Integer keyValue = compositionKey;
+      KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+      NodeUpdates.update(setKeyHash, composer, keyValue);
+      NodeUpdates.applyReuse(composer);
+      NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+      NodeUpdates.update(setModifier, composer, rowModifier);
+      // The badge is a 48-unit circle filled with the primary color, with a centered plus icon of
+      // size 20.
+      UiModifier letterModifier = BackgroundModifiers.background(ScreenScaffolds.clip(SizeModifiers.size(layoutModifier, 48.0F), CircleShapes.circle), AppTheme.colors(composer).primary, rectangle);
+      BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+      int boxKey = Long.hashCode(composer.compoundKey);
+      LocalMap boxLocals = composer.currentLocals();
+      UiModifier boxModifier = UiFormat.materializeModifier(composer, letterModifier);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(layoutNode);
+      } else {
+        composer.useNode();
+      }
+      NodeUpdates.update(setPolicy, composer, boxPolicy);
+      NodeUpdates.update(setLocals, composer, boxLocals);
+      // The box sets its key hash through one helper call, where the row used update followed by
+      // applyReuse.
+      ComposeHelpers.applyCompositeKey(boxKey, composer, setKeyHash, composer);
+      NodeUpdates.update(setModifier, composer, boxModifier);
+      IconViews.icon(MediaRef.Plus, null, null, null, 20.0F, 0L, composer, 54, 44);
+      // Closes the box node. The second endGroup(true), after the label, closes the row.
+      composer.endGroup(true);
+      // Weight 1 gives the label the width left over after the badge.
+      Texts.text(Strings.resource((StringRes) CommonStrings.addLabel.getValue(), composer, 0), TextRole.Label, new WeightModifier(1.0F, true), 0L, null, null, false, 0, null, composer,
+          48, 504);
+      composer.endGroup(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+
+    // A non-null scope means this group can be recomposed on its own; the block captures the same
+    // arguments to call it again.
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new HeaderLambda(onAvatarClick, modifierPadding, 2);
+    }
+  }
 }

@@ -24,8 +24,7 @@ public final class LambdaAdapter implements ComposeFunction2 {
     Composer composer;
     int changed;
     // Mode 3 draws the empty download state (HomeScreensKt's restart block); 0 and 1 top app
-    // bars, 4 the Storage step's indicator and the default the Scan step's. Mode 2 (the avatar
-    // header), which no file creates, is in UncalledLambdaAdapterKinds.
+    // bars, 2 the avatar header, 4 the Storage step's indicator and the default the Scan step's.
     switch (mode) {
       case 0:
         composer = (Composer) p1;
@@ -50,6 +49,11 @@ public final class LambdaAdapter implements ComposeFunction2 {
         }
         else
           composer.skipCurrentGroup();
+        return Unit.INSTANCE;
+      case 2:
+        composer = (Composer) p1;
+        // Modes 2 and 3 ignore p2 and draw without a skip check.
+        ComposeUtils2.AvatarHeader(this.body, composer, ComposeSupport2.mixBits(1));
         return Unit.INSTANCE;
       case 3:
         composer = (Composer) p1;
