@@ -166,7 +166,7 @@ public final class UncalledSlotKinds implements TriFunction {
                         composer.i0(onClick);
                     }
                     ClickAction action = (ClickAction) onClick;
-                    UncalledComposeUtils2.AvatarHeader(action, composer, 0);
+                    ComposeUtils2.AvatarHeader(action, composer, 0);
                 } else {
                     composer.T();
                 }
