@@ -11,7 +11,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 
 /**
- * Static helpers for escaping, lenient formatting and checking SQLite tables, with the
+ * Static helpers for escaping, lenient formatting, reading input and checking SQLite tables, with the
  * measurement log's three handles (Dispatcher, the same slots as ComposeUtils2's, which it named
  * SharedHandle).
  */
@@ -127,6 +127,21 @@ object SqlHelper {
             builder.append(']')
         }
         return builder.toString()
+    }
+
+    /**
+     * Reads everything from this input into a new [Accumulator] and closes the input afterwards.
+     *
+     * @return An [Accumulator] containing everything read from the input
+     */
+    @JvmStatic
+    suspend fun InputSource.useInput(): Any {
+        // use closes the input even when readAllInto throws.
+        return use {
+            val mg = Accumulator()
+            readAllInto(source, mg)
+            mg
+        }
     }
 
     @JvmField
