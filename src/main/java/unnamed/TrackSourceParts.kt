@@ -1,9 +1,12 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.db.QueryResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Instant
@@ -53,6 +56,10 @@ data class TrackSourceState(
     val activeTracks: Set<Long>,
     val downloadSummary: DownloadSummary,
     val notFound: Boolean,
+    /** Whether a load is running (PlaylistRefreshJob's reload clears it). */
+    val isLoading: Boolean = false,
+    /** The tracks waiting to be loaded, none when nothing waits (cleared with isLoading). */
+    val pendingTrackIds: Set<Long>? = null,
 )
 
 /** How much of a track list is on the phone. */
@@ -174,6 +181,19 @@ data class RecentPlay(val kind: RecentType, val itemId: String, val at: Long)
  */
 class TrackSourceRepository(private val session: Session, private val library: TrackLibrary) {
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /**
+     * The library's stored track files as PlaylistRefreshJob 0 follows them: a flow that emits at
+     * once and again each time a track's file is written (its download's progress, its removal).
+     */
+    fun cacheLoader(): Flow<*> = Query(
+        -1482660457,
+        arrayOf("track_file"),
+        session.driver,
+        "TrackSource.sq",
+        "cachedFiles",
+        "SELECT count(*) FROM track_file WHERE state = 'ready'",
+    ) { cursor -> cursor.getLong(0)!! }.asFlow()
 
     /** The liked tracks, latest first. */
     fun likedTrackIds(): List<Long> = likes().map { it.trackId }

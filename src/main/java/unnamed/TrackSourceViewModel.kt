@@ -36,7 +36,7 @@ class TrackSourceViewModel(
 
     var initialized = false
 
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         TrackSourceState(
             null,
             null,
@@ -288,6 +288,16 @@ class TrackSourceViewModel(
             )
         }
     }
+
+    /** PlaylistRefreshJob's names: the source's data, fetched once, then its tracks ([syncAndLoad]). */
+    suspend fun loadData() = syncAndLoad()
+
+    /** The source's tracks loaded into the state again ([loadTracks]), as PlaylistRefreshJob calls it. */
+    suspend fun loadContent() = loadTracks()
+
+    /** The library that the tracks are read from, as PlaylistRefreshJob names it. */
+    val repository: TrackSourceRepository
+        get() = trackRepository
 
     /** Loads the source's tracks and header info into the state. */
     suspend fun loadTracks() {
