@@ -7,9 +7,15 @@ package unnamed;
  * the light that ends to the one that begins. The motion is braking (shown for at least 3 s after
  * it was last seen, so the still doesn't flicker), fast from half the speed level up, or
  * cruising; a light without a still for the motion shows its cruise still. The name also stands
- * for a drag's velocity tracker (DragStateMachine's addSample), another origin.
+ * for a drag's velocity tracker (DragStateMachine's addSample), another origin, and for the
+ * image memory cache's strong level (SwitchTask 11: its LRU, its size cap in bytes and the weak
+ * level that it hands evicted images to).
  */
 public final class BrightnessCurve {
+    public LruStore cache;
+    public long maxSize;
+    public SecondaryCache secondary;
+
     private static final long BRAKE_HOLD_MS = 3000L;
 
     private long brakeUntilMs = Long.MIN_VALUE;

@@ -42,6 +42,9 @@ public final class CacheSlot {
     public Object effect;
     public Object boundLayer;
 
+    /** The image loader's slot of the application context, which its memory cache is sized by (SwitchTask 11). */
+    public Object payload;
+
     /** A glass effect's cache slot, whose effect factory {@code factory} makes on first use. */
     public CacheSlot(SlotFactory factory) {
         this.logger = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.ActivityManager;
+import android.content.Context;
 import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.BaseInputConnection;
@@ -8,12 +10,14 @@ import android.view.inputmethod.InputMethodManager;
 import kotlinx.coroutines.Job;
 
 import java.io.File;
+import java.util.LinkedHashMap;
 
 /**
  * The kind chosen at construction selects one action on payload. The payload must have the type
  * that case casts it to, or call() throws ClassCastException. The kinds that no file of the first
  * commit creates and whose types it lacks, the default among them, are in UncalledSwitchKinds, and
- * so are 3 and 9, whose types (Dependency, VariantTag) are held out; kind 20 cancels a pending action's handle while the action is not visible; kind 28 computes a lazy owner's value; kind 26 runs
+ * so are 3 and 9, whose types (Dependency, VariantTag) are held out; kind 20 cancels a pending action's handle while the action is not visible; kind 28 computes a lazy owner's value; kind 11 builds the image loader's memory cache (Coil's: a
+ * strong level sized by the memory class, then a weak one); kind 26 runs
  * a deferred action; kind 2 releases a data store's file from DataStore's open files (FileRegistry); kind 7
  * makes a haze host active when its style has a blur radius above zero or a tint; any
  * other kind returns null.
@@ -91,6 +95,55 @@ public final class SwitchTask implements ValueSupplier2 {
                 case 26:
                     ((DeferredAction) this.payload).run();
                     return e29.a;
+                case 11:
+                    Context context = (Context) ((CacheSlot) this.payload).payload;
+                    // The cache takes 20% of the memory class, or 15% on a low-RAM device. If the
+                    // service lookup fails, the 20% default is kept.
+                    double percent = 0.2d;
+                    try {
+                        Object systemService = context.getSystemService(ActivityManager.class);
+                        systemService.getClass();
+                        if (((ActivityManager) systemService).isLowRamDevice()) {
+                            percent = 0.15d;
+                        }
+                    } catch (Exception unused) {
+                    }
+                    if (!(0.0d <= percent && percent <= 1.0d)) {
+                        Check.fail("percent must be in the range [0.0, 1.0].");
+                        return null;
+                    }
+                    SecondaryCache secondaryCache = new SecondaryCache(10);
+                    // 256 is used only if the ActivityManager lookup throws.
+                    int memoryClass = 256;
+                    try {
+                        Object systemService2 = context.getSystemService(ActivityManager.class);
+                        systemService2.getClass();
+                        ActivityManager activityManager = (ActivityManager) systemService2;
+                        // When this application-info flag bit is set, the large memory class is
+                        // used instead of the normal one.
+                        memoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
+                    } catch (Exception unused2) {
+                    }
+                    // The memory class is in megabytes and becomes bytes here. For example, 256 ×
+                    // 1048576 × 0.2 = 53687091 bytes, and at 0.15 it is 40265318 bytes.
+                    long maxSize = (long) (percent * (memoryClass * 1048576L));
+                    BrightnessCurve brightnessCurve = new BrightnessCurve();
+                    brightnessCurve.maxSize = maxSize;
+                    brightnessCurve.secondary = secondaryCache;
+                    LruStore lruStore = new LruStore();
+                    lruStore.owner = brightnessCurve;
+                    // Access-order iteration makes the first entry the least recently used one,
+                    // which is the entry evicted first.
+                    lruStore.entries = new LinkedHashMap(0, 0.75f, true);
+                    lruStore.maxSize = maxSize;
+                    // A memory class of zero or less gives a non-positive size, and the cache is
+                    // then never built.
+                    if (maxSize <= 0) {
+                        Check.fail("maxSize <= 0");
+                        throw null;
+                    }
+                    brightnessCurve.cache = lruStore;
+                    return new TwoLevelCache(brightnessCurve, secondaryCache);
                 case 20:
                     PendingAction action = (PendingAction) this.payload;
                     // The handle is cancelled only while the action is not visible. A null handle

@@ -20,10 +20,10 @@ import java.util.Map;
 /**
  * The kinds of SwitchTask that no file of the first commit creates and whose types it lacks (a
  * shader spec's list, wrapped sources, a database's open
- * helper, a peer connection's error, a two-level image cache, a clock, a keyset's
+ * helper, a peer connection's error, a clock, a keyset's
  * primitive, placements, pending actions, observers, and a lazy layout as the default), moved here
  * so that the created kind 24 can build (7, a haze host's activation, is back in the class); 3 and 9 (a dependency's latch, a variant's delegate) followed (26, a deferred
- * action run, 20, a pending action's handle, and 28, a lazy owner's value, are back), as
+ * action run, 20, a pending action's handle, 11, a two-level image cache, and 28, a lazy owner's value, are back), as
  * their types are held out, so that the rest of the class builds. Held out of the build: most of the types they name
  * are not in the first commit. 5, 10 and 25 copy served code (sqlite-framework's open helper, OkHttp's
  * degraded ping, Compose UI's modifier local updates).
@@ -95,55 +95,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                         connection.close(code, code, e);
                     }
                     return e29.a;
-                case 11:
-                    Context context = (Context) ((CacheSlot) this.payload).payload;
-                    // The cache takes 20% of the memory class, or 15% on a low-RAM device. If the
-                    // service lookup fails, the 20% default is kept.
-                    double percent = 0.2d;
-                    try {
-                        Object systemService = context.getSystemService(ActivityManager.class);
-                        systemService.getClass();
-                        if (((ActivityManager) systemService).isLowRamDevice()) {
-                            percent = 0.15d;
-                        }
-                    } catch (Exception unused) {
-                    }
-                    if (!(0.0d <= percent && percent <= 1.0d)) {
-                        Check.fail("percent must be in the range [0.0, 1.0].");
-                        return null;
-                    }
-                    SecondaryCache secondaryCache = new SecondaryCache(10);
-                    // 256 is used only if the ActivityManager lookup throws.
-                    int memoryClass = 256;
-                    try {
-                        Object systemService2 = context.getSystemService(ActivityManager.class);
-                        systemService2.getClass();
-                        ActivityManager activityManager = (ActivityManager) systemService2;
-                        // When this application-info flag bit is set, the large memory class is
-                        // used instead of the normal one.
-                        memoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
-                    } catch (Exception unused2) {
-                    }
-                    // The memory class is in megabytes and becomes bytes here. For example, 256 ×
-                    // 1048576 × 0.2 = 53687091 bytes, and at 0.15 it is 40265318 bytes.
-                    long maxSize = (long) (percent * (memoryClass * 1048576L));
-                    BrightnessCurve brightnessCurve = new BrightnessCurve();
-                    brightnessCurve.maxSize = maxSize;
-                    brightnessCurve.secondary = secondaryCache;
-                    LruStore lruStore = new LruStore();
-                    lruStore.owner = brightnessCurve;
-                    // Access-order iteration makes the first entry the least recently used one,
-                    // which is the entry evicted first.
-                    lruStore.entries = new LinkedHashMap(0, 0.75f, true);
-                    lruStore.maxSize = maxSize;
-                    // A memory class of zero or less gives a non-positive size, and the cache is
-                    // then never built.
-                    if (maxSize <= 0) {
-                        Check.fail("maxSize <= 0");
-                        throw null;
-                    }
-                    brightnessCurve.cache = lruStore;
-                    return new TwoLevelCache(brightnessCurve, secondaryCache);
                 case 12:
                     return MathUtil.wrap(((AppScope) this.payload).current());
                 case 15:
