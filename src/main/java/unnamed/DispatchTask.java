@@ -14,7 +14,8 @@ import kotlin.Unit;
  * that no file of the first commit creates and whose types it lacks are in UncalledDispatchTaskKinds;
  * any other id (the default) sets a composable holder's content. Id 3 hands a library album to the
  * library's album action, id 1 a mix (a MixInfo) to the library screen's mix action, and ids 2, 4 and 6 a track's menu, an artist and an album to the library
- * screen's actions; id 17 hands a picked option's value to its callback; id 8 a track's row and id 27 a wave's action to their callbacks; id 9 runs a supplier once per item not yet loaded; id 10 runs a pending action while its counter reads zero; id 16 hands a found artist's id to its toggle; id 22 sets the navigation state to the one given; id 11 asks for the notification permission
+ * screen's actions; id 17 hands a picked option's value to its callback; id 8 a track's row and id 27 a wave's action to their callbacks; id 9 runs a supplier once per item not yet loaded; id 10 runs a pending action while its counter reads zero; id 14 submits a queue's
+ * snapshot back to its queue (an undo); id 16 hands a found artist's id to its toggle; id 22 sets the navigation state to the one given; id 11 asks for the notification permission
  * where it is needed and not yet granted.
  */
 public final class DispatchTask implements ValueSupplier2, zx2 {
@@ -154,6 +155,11 @@ public final class DispatchTask implements ValueSupplier2, zx2 {
                 if (((Counter) params.holder).get() == 0) {
                     pendingAction.run();
                 }
+                return unit;
+            case 14:
+                QueueViewModel queueViewModel = (QueueViewModel) context;
+                List mediaItems = ((QueueSnapshot) task).items;
+                queueViewModel.queue.submit(mediaItems);
                 return unit;
             default:
                 ((ComposableHolder) context).content = (ComposeFunction2) task;

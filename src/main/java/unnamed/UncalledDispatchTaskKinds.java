@@ -15,12 +15,11 @@ import kotlin.Unit;
 
 /**
  * The ids of DispatchTask that no file of the first commit creates and whose types it lacks
- * (navigation, library and album screens' actions, item trackers, pending actions, saves,
+ * (navigation, library and album screens' actions, descriptors, saves,
  * onboarding choices, wave and queue events; the default, a composable holder's content, is back),
  * moved here so that the created ids (18, 26) can build
  * (3, a library album's action, 8, a track's row, 9, a tracker's loads, 10, a pending action, 27, a wave's action, 1, the library screen's mix, 22, a navigation state set, 2, 4 and 6, the library screen's track menu, artist and album, 17, a picked option's value, 16, a found artist's toggle, and 11, the notification permission's request, are back in
- * DispatchTask); id 14 (a queue's snapshot) followed when its maker moved to
- * UncalledDispatchLambdaKinds. Held out of the build: most of the types they name are not in the
+ * DispatchTask, and so is 14, a queue's snapshot, whose one maker is in UncalledDispatchLambdaKinds). Held out of the build: most of the types they name are not in the
  * first commit. target and payload are cast to the types each branch expects.
  */
 public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
@@ -53,11 +52,6 @@ public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
                 SaveAction saveAction = new SaveAction((SaveTarget) task, null, 9);
                 FlagResult flagResult = new FlagResult(false);
                 return (FlagResult) CoroutineRunner.runSync(EmptyCoroutineContext.INSTANCE, source, flagResult, saveAction).value;
-            case 14:
-                QueueViewModel queueViewModel = (QueueViewModel) context;
-                List mediaItems = ((QueueSnapshot) task).items;
-                queueViewModel.queue.submit(mediaItems);
-                return unit;
             case 15:
                 OnboardingController controller = (OnboardingController) context;
                 Callback doneCallback = (Callback) task;
