@@ -2,7 +2,8 @@
 // (e) and delay (l) in their compiled form (the continuation last), handed on to the served ones;
 // see StateCollectors. Also the renderer's glass surface in a theme style (J), a stand-in like
 // GlassEffects.glass: the modifier followed by an element holding the style and the shape; and
-// Coil's AsyncImage (a), a stand-in over the image loader oi6.
+// Coil's AsyncImage (a), a stand-in over the image loader oi6. G is the app's notifications check
+// of the status check (PermissionPanels.StatusSection), remembered in the composition.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -61,5 +62,20 @@ public final class rz8 {
         } else {
             Boxes.emptyBox(modifier, composer, 0);
         }
+    }
+
+    /**
+     * The status check's notifications check: whether the app may still ask for the notification
+     * permission (Android 13 and later, while it is not granted), asked each time it is called.
+     */
+    public static zx2 G(i03 composer) {
+        android.content.Context context = (android.content.Context) composer.j(hg.b);
+        Object check = composer.L();
+        if (check == wc1.a) {
+            check = (zx2) () -> android.os.Build.VERSION.SDK_INT >= 33
+                    && context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != android.content.pm.PackageManager.PERMISSION_GRANTED;
+            composer.i0(check);
+        }
+        return (zx2) check;
     }
 }

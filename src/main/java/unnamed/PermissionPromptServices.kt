@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.PowerManager
 import android.provider.Settings
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -12,13 +13,24 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * and rememberPermissionState resolve them by class).
  */
 
-/** The server's remote config as the prompts read it: the latest release of the app, if any. */
-class RemoteConfig(@JvmField val latestVersion: LatestVersionDto?)
+/**
+ * The server's remote config as the prompts read it: the latest release of the app, if any, and
+ * the update policy in force (its channel and the lowest version it still serves), if any.
+ */
+class RemoteConfig(@JvmField val latestVersion: LatestVersionDto?, @JvmField val updatePolicy: UpdatePolicy? = null)
 
-/** Holds the remote config last received from the server; null while none was. */
-class RemoteConfigManager {
+/**
+ * Holds the remote config last received from the server; null while none was. The prompt decision
+ * reads its update policy and the latest release's version code (the config names one release,
+ * whatever the channel).
+ */
+class RemoteConfigManager : UpdatePolicyProvider, LatestVersionFetcher {
     @Volatile
     var config: RemoteConfig? = null
+
+    override fun current(): UpdatePolicy? = config?.updatePolicy
+
+    override suspend fun fetchLatestVersion(channel: String?): Int? = config?.latestVersion?.versionCode
 }
 
 /**
@@ -40,8 +52,16 @@ class LocalDataRepository {
     }
 }
 
-/** The battery prompt's request: the system's dialog that exempts the app from battery optimisation. */
-class NotificationController(private val context: Context) {
+/**
+ * The battery prompt's request: the system's dialog that exempts the app from battery optimisation;
+ * the prompt decision asks it whether the app is not exempted yet.
+ */
+class NotificationController(private val context: Context) : BatteryExemptionCheck {
+    override fun isAvailable(): Boolean {
+        val power = context.getSystemService(Context.POWER_SERVICE) as PowerManager?
+        return power != null && !power.isIgnoringBatteryOptimizations(context.packageName)
+    }
+
     fun requestBatteryExemption() {
         val request = Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.packageName))
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -81,3 +81,57 @@ fun promptDecision(
         }
     }
 }
+
+/**
+ * The status check's prompt decision (PermissionPanels.StatusSection's effect, keyed by whether a
+ * first run, sheet, dialog, player or car screen is up and by the sync's health): [promptDecision]
+ * over what the section hands it. The remote config is the update policy and the latest release's
+ * source, the settings are the store of the prompts' marks, [notificationsCheck] tells whether the
+ * notification permission may be asked, the battery check is [notificationController], the
+ * installed package is the app, and the status is the update's local status
+ * ([LocalDataRepository.updateStatus]) when the effect starts. A prompt shown goes to the
+ * navigation's dialog (the required update, the full disk, the battery rationale) or sheet (the
+ * update, the rating); the notifications prompt has neither in the navigation, so it is the
+ * permission panels' card only ([NotificationsPrompt]), and the decision's marking it asked is
+ * all it does here. [analyticsService] and [syncStatus] are the section's keys of the effect.
+ */
+class PromptDecisionCoroutine(
+    @JvmField val inPlayer: Boolean,
+    @JvmField val remoteConfigManager: RemoteConfigManager,
+    @JvmField val localDataRepository: LocalDataRepository,
+    @JvmField val settings: SettingsHolder2,
+    @JvmField val analyticsService: TrackEventLogger,
+    @JvmField val notificationsCheck: zx2,
+    @JvmField val notificationController: NotificationController,
+    @JvmField val navVM: NavigationViewModel,
+    @JvmField val syncStatus: e95<*>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : SuspendJob(), py2 {
+    override suspend fun run(scope: CoroutineScope) {
+        val status = ValueHolder(0, false)
+        status.value = localDataRepository.updateStatus.value
+        val dispatcher = object : PromptDispatcher {
+            override fun send(event: PromptEvent) {
+                val shown = prompt(event.prompt) ?: return
+                navVM.reduceState(by2 { state -> shown(state as NavState) })
+            }
+        }
+        val app = AppInfo(ChangeDispatcher.versionName(), ChangeDispatcher.versionCode())
+        promptDecision(inPlayer, remoteConfigManager, remoteConfigManager, settings, app, notificationsCheck, notificationController, dispatcher, status)
+            .invoke(scope)
+    }
+
+    /** The navigation's step that shows [kind]: its dialog or its sheet; null for the notifications prompt. */
+    private fun prompt(kind: PromptKind): ((NavState) -> NavState)? = when (kind) {
+        PromptKind.UpdateRequired -> { state -> state.withDialog(UpdateRequired) }
+        PromptKind.StorageFull -> { state -> state.withDialog(StorageFull) }
+        PromptKind.BatteryExemption -> { state -> state.withDialog(BatteryRationale) }
+        PromptKind.Update -> { state -> state.withSheet(UpdateSheet) }
+        PromptKind.Rate -> { state -> state.withSheet(RateSheet) }
+        PromptKind.Notifications -> null
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = super<SuspendJob>.invoke(scope, continuation)
+
+    override fun p(first: Any?, second: Any?): Any? = invoke(first, second)
+}

@@ -5,116 +5,12 @@ import android.content.Context;
 import java.util.Set;
 
 /**
- * PermissionPanels' StatusSection and ConnectionSection, which no file calls, and whose types the
- * first commit lacks (the status check's decision coroutine and the Koin instance it reads; the
- * connection panels, their pairing actions and the pairing state), moved here unchanged; their
- * rows, PermissionSection and rememberPermissionState are back in PermissionPanels. It extends
- * PermissionPanels. Held out of the build.
+ * PermissionPanels' ConnectionSection, which no file calls, and whose types the first commit lacks
+ * (the connection panels, their pairing actions and the pairing state), moved here unchanged; the
+ * rows, PermissionSection, StatusSection and rememberPermissionState are back in PermissionPanels.
+ * It extends PermissionPanels. Held out of the build.
  */
 public abstract class UncalledPermissionPanels extends PermissionPanels {
-    /**
-     * Unlike PermissionSection, $dirty always asks composer.h about both inputs and never checks
-     * the caller's 6 and 48 bits first.
-     */
-    public static final void StatusSection(NavState navState, NavigationViewModel navVM, i03 composer, int $changed) {
-        composer.a0(-447884893);
-        int $dirty = (composer.h(navState) ? 4 : 2) | $changed | (composer.h(navVM) ? 32 : 16);
-        mj6 scope;
-        StatusSectionRecomposer block;
-        if (composer.Q($dirty & 1, ($dirty & 19) != 18)) {
-            // cl6.y0 is stored on the first run and read back afterwards, so the null check below
-            // tests that stored value.
-            Object cachedKoin = composer.L();
-            ts empty = wc1.a;
-            if (cachedKoin == empty) {
-                cachedKoin = cl6.y0;
-                composer.i0(cachedKoin);
-            }
-            k34 koin = (k34) cachedKoin;
-            // Without a running Koin instance nothing can be resolved, so only the restart block is registered.
-            if (koin == null) {
-                scope = composer.s();
-                if (scope != null) {
-                    block = new StatusSectionRecomposer(navState, navVM, $changed, 0);
-                    scope.d = block;
-                    return;
-                }
-                return;
-            }
-            tk7 registry = koin.c;
-            Object instance$iv = composer.L();
-            if (instance$iv == empty) {
-                // Each service is fetched through gk1.m from registry.o0 only when the stored
-                // value is the empty marker. No key invalidates these, so the first instances stay
-                // in use.
-                instance$iv = (SettingsHolder2) gk1.m(SettingsHolder2.class, (rc7) registry.o0, null, null);
-                composer.i0(instance$iv);
-            }
-            SettingsHolder2 settings$iv$iv = (SettingsHolder2) instance$iv;
-            Object instance$iv$iv = composer.L();
-            if (instance$iv$iv == empty) {
-                instance$iv$iv = (SyncManager) gk1.m(SyncManager.class, (rc7) registry.o0, null, null);
-                composer.i0(instance$iv$iv);
-            }
-            SyncManager syncManager = (SyncManager) instance$iv$iv;
-            Object instance$iv$iv2 = composer.L();
-            if (instance$iv$iv2 == empty) {
-                instance$iv$iv2 = (RemoteConfigManager) gk1.m(RemoteConfigManager.class, (rc7) registry.o0, null, null);
-                composer.i0(instance$iv$iv2);
-            }
-            RemoteConfigManager remoteConfigManager = (RemoteConfigManager) instance$iv$iv2;
-            Object instance$iv$iv3 = composer.L();
-            if (instance$iv$iv3 == empty) {
-                instance$iv$iv3 = (TrackEventLogger) gk1.m(TrackEventLogger.class, (rc7) registry.o0, null, null);
-                composer.i0(instance$iv$iv3);
-            }
-            TrackEventLogger analyticsService = (TrackEventLogger) instance$iv$iv3;
-            Object instance$iv$iv4 = composer.L();
-            if (instance$iv$iv4 == empty) {
-                instance$iv$iv4 = (LocalDataRepository) gk1.m(LocalDataRepository.class, (rc7) registry.o0, null, null);
-                composer.i0(instance$iv$iv4);
-            }
-            LocalDataRepository localDataRepository = (LocalDataRepository) instance$iv$iv4;
-            zx2 rememberedAction = rz8.G(composer);
-            Object it$iv2 = composer.L();
-            if (it$iv2 == empty) {
-                it$iv2 = (NotificationController) gk1.m(NotificationController.class, (rc7) registry.o0, null, null);
-                composer.i0(it$iv2);
-            }
-            NotificationController notificationController = (NotificationController) it$iv2;
-            // syncStatus$iv follows syncManager.state through rz8.j; its health becomes the second
-            // key passed to oh0.p.
-            e95 syncStatus$iv = rz8.j(syncManager.state, composer);
-            // inPlayer is true when hasFirstRun returns true or any overlay field is non-null. For
-            // example, a navState with only dialog set gives true.
-            final boolean inPlayer = navState.hasFirstRun() || navState.sheet != null || navState.dialog != null || navState.player != null || navState.car != null;
-            Boolean inPlayerKey = inPlayer;
-            MessageState health = ((SyncStatus) syncStatus$iv.getValue()).health;
-            // navVM counts as changed when its bits read 32 or composer.h(navVM) is true. A change
-            // in inPlayer or any captured service also rebuilds the decision coroutine.
-            boolean it$iv5 = composer.g(inPlayer) | composer.h(remoteConfigManager) | composer.h(localDataRepository) | composer.h(settings$iv$iv) | composer.f(syncStatus$iv) | composer.h(analyticsService) | composer.f(rememberedAction) | composer.h(notificationController)
-                    | (($dirty & 112) == 32 || composer.h(navVM));
-            Object it$iv6 = composer.L();
-            if (it$iv5 || it$iv6 == empty) {
-                PromptDecisionCoroutine value$iv$iv = new PromptDecisionCoroutine(inPlayer, remoteConfigManager, localDataRepository, settings$iv$iv, analyticsService, rememberedAction, notificationController, navVM, syncStatus$iv, null);
-                composer.i0(value$iv$iv);
-                it$iv6 = value$iv$iv;
-            }
-            // inPlayerKey and health are passed to oh0.p together with the coroutine object.
-            oh0.p(inPlayerKey, health, (py2) it$iv6, composer);
-        } else {
-            composer.T();
-        }
-        scope = composer.s();
-        if (scope == null) {
-            return;
-        }
-        // Mode 1 of StatusSectionRecomposer is stored here; the early return without a registry
-        // stores mode 0 with the same arguments.
-        block = new StatusSectionRecomposer(navState, navVM, $changed, 1);
-        scope.d = block;
-    }
-
     public static final void ConnectionSection(ConnectionState connection, NavigationViewModel navVM, i03 composer, int $changed) {
         composer.a0(-1991088279);
         // composer.f checks connection and composer.h checks navVM, whatever bits the caller
