@@ -86,7 +86,7 @@ fun promptDecision(
  * The status check's prompt decision (PermissionPanels.StatusSection's effect, keyed by whether a
  * first run, sheet, dialog, player or car screen is up and by the sync's health): [promptDecision]
  * over what the section hands it. The remote config is the update policy and the latest release's
- * source, the settings are the store of the prompts' marks, [notificationsCheck] tells whether the
+ * source, the settings' prompt marks are the store ([SettingsPromptStore]), [notificationsCheck] tells whether the
  * notification permission may be asked, the battery check is [notificationController], the
  * installed package is the app, and the status is the update's local status
  * ([LocalDataRepository.updateStatus]) when the effect starts. A prompt shown goes to the
@@ -117,7 +117,7 @@ class PromptDecisionCoroutine(
             }
         }
         val app = AppInfo(ChangeDispatcher.versionName(), ChangeDispatcher.versionCode())
-        promptDecision(inPlayer, remoteConfigManager, remoteConfigManager, settings, app, notificationsCheck, notificationController, dispatcher, status)
+        promptDecision(inPlayer, remoteConfigManager, remoteConfigManager, SettingsPromptStore(settings), app, notificationsCheck, notificationController, dispatcher, status)
             .invoke(scope)
     }
 
@@ -134,4 +134,26 @@ class PromptDecisionCoroutine(
     override fun invoke(scope: Any?, continuation: Any?): Any? = super<SuspendJob>.invoke(scope, continuation)
 
     override fun p(first: Any?, second: Any?): Any? = invoke(first, second)
+}
+
+/**
+ * The prompt decision's store over the settings: their key-value store, which keeps the first
+ * run's end, and their prompt marks under the names that the decision reads them by (the required
+ * update's and the full disk's last showing, the notifications and battery requests, the dismissed
+ * update's version, the rating request and the app's starts, `drives`); the translated pages'
+ * marks stay as they are.
+ */
+class SettingsPromptStore(private val settings: SettingsHolder2) : PromptStore {
+    override val preferences: KeyValueStore get() = settings.store
+
+    override fun state(): PromptState {
+        val marks = settings.getPromptMarks()
+        return PromptState(marks.requiredUpdateMs, marks.storageFullMs, marks.notifyAsked, marks.batteryAsked, marks.updateSeen, marks.rateAsked, marks.drives)
+    }
+
+    override fun save(state: PromptState) {
+        val marks = settings.getPromptMarks()
+        settings.setPromptMarks(PromptMarks(state.launchCount, state.rated, state.dismissedVersion, state.updateRequiredShownAt, state.storageFullShownAt,
+            state.notificationsPrompted, state.batteryPrompted, marks.languagesAsked))
+    }
 }

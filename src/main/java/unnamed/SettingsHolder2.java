@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Application settings stored in {@link KeyValueStore}.
  */
-public final class SettingsHolder2 implements AppSettings, PromptStore {
+public final class SettingsHolder2 implements AppSettings {
     public final KeyValueStore store;
 
     public final MutableStateFlow languageState;
@@ -414,30 +414,5 @@ public final class SettingsHolder2 implements AppSettings, PromptStore {
         // Stored as one query per line.
         String joined = CollectionKt.joinToString(queries, "\n", null, null, null, 62);
         store.put("recent_searches", joined);
-    }
-
-    /** The prompt decision's store: the app's key-value store, which keeps the first run's end. */
-    @Override
-    public final KeyValueStore getPreferences() {
-        return store;
-    }
-
-    /**
-     * The prompt marks as the prompt decision reads them: the required update's and the full disk's
-     * last showing, the notifications and battery requests, the dismissed update's version, the
-     * rating request and the app's starts (drives).
-     */
-    @Override
-    public final PromptState state() {
-        PromptMarks marks = getPromptMarks();
-        return new PromptState(marks.requiredUpdateMs, marks.storageFullMs, marks.notifyAsked, marks.batteryAsked, marks.updateSeen, marks.rateAsked, marks.drives);
-    }
-
-    /** Keeps the prompt decision's marks in the prompt marks; the translated pages stay as they are. */
-    @Override
-    public final void save(PromptState state) {
-        PromptMarks marks = getPromptMarks();
-        setPromptMarks(new PromptMarks(state.getLaunchCount(), state.getRated(), state.getDismissedVersion(), state.getUpdateRequiredShownAt(), state.getStorageFullShownAt(),
-                state.getNotificationsPrompted(), state.getBatteryPrompted(), marks.languagesAsked));
     }
 }
