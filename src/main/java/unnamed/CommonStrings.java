@@ -14,6 +14,8 @@ public final class CommonStrings {
     public static final LazyProvider2 skipForward = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources(20));
     public static final LazyProvider2 dislike = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory6(20));
     public static final LazyProvider2 back = StepStrings.back;
+    /** The now-playing header's collapse button (ComposeBlock 11): the player's collapse entry (as NowPlayingStrings.COLLAPSE). */
+    public static final LazyProvider2 collapse = NowPlayingStrings.COLLAPSE;
     /** The clear button's label (ComposeSupport.InfoIcon's): a11y_clear. */
     public static final LazyProvider2 clearLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(21));
 
@@ -45,6 +47,9 @@ public final class CommonStrings {
             ListUtils.listOf(new ResourceFile[]{new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/car_settings_strings.commonMain.cvr", 63L, 42L)})));
     /** The sign-in code's limit of attempts (auth_code_error_limit). */
     public static final LazyProvider2 tooManyAttempts = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(26));
+
+    /** The avatar header's label (ComposeUtils2.AvatarHeader), "Add": the first commit names no key for it; editor_add's text. */
+    public static final LazyProvider2 addLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory9(2));
 
     private CommonStrings() {
     }

@@ -33,12 +33,12 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * Members that stood in ComposeUtils2 and that no file calls (snapshot read observation, colour-space converters
  * and reference-white adaptation, a dispatched call's reusable cancellable
- * continuation, a gesture modifier, and the composables that nothing shows: a download
- * section, an error
- * banner, the action bar and footer sections with their loading overlay; and the sign-in and collection screens whose only callers are their own
+ * continuation, a gesture modifier, and the composables that nothing shows: an error
+ * banner, the action bar and footer sections (their loading overlay and the download section are
+ * back there); and the sign-in and collection screens whose only callers are their own
  * restart blocks or lambda kinds that nothing creates: the route content, the profile form, the
  * retry screen with its subscription
- * card and status-bar surface, the avatar header and the terms text), moved
+ * card and status-bar surface and the terms text (the avatar header is back there)), moved
  * here so that the members that are called can
  * build without the types these lack (the interruptible block, runInterruptibly, is back there). It extends ComposeUtils2 so that their calls to the helpers
  * that stay there resolve as before. Held out of the build.
@@ -173,139 +173,7 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
     return model;
   }
 
-  /**
-   * Animates between contents when deviceName changes, using a tween built from the theme's medium
-   * duration and standard easing. tweenOf with defaults 2 keeps both of those and sets the delay
-   * to 0. Example: a durationMedium of 300 gives TweenAnimation(300, 0, easingStandard).
-   */
-  public static final void DownloadSection(DownloadProgress deviceName, Callback0 onDownloadDeviceConfig, UiComposer composer, int dirtyInput) {
-    composer.startRestartGroup(2042159070);
-    int changedValue = (composer.changed(deviceName) ? 4 : 2) | dirtyInput | (composer.changedInstance(onDownloadDeviceConfig) ? 32 : 16);
 
-    // 0x13 selects bit 0 and the unchanged bits of both slots. The value 18 means both parameters
-    // were unchanged and no run was forced.
-    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x13) != 18)) {
-      AppTheme.sizes.getClass();
-      MotionTokens typography = AppTheme.motion(composer);
-      Transitions.AnimatedSwitch(deviceName, null, tweenOf(typography.durationMedium, 2, typography.easingStandard), "download", Lambdas.composable(-1509555762, new DownloadLambda(4, onDownloadDeviceConfig), composer), composer, changedValue & 0xe | 0x6c00, 2);
-    } else {
-      composer.skipToGroupEnd();
-    }
-
-    RestartScope inputChangeListener = composer.endRestartGroup();
-    if (inputChangeListener != null) {
-      inputChangeListener.updateBlock = new DownloadRestart(deviceName, onDownloadDeviceConfig, dirtyInput, 18);
-    }
-  }
-
-  /**
-   * Shows content for the most recent non-null loadingState, and keeps showing it after the state
-   * turns null until a delayed hide finishes. The OverlayState, remembered once, holds the last
-   * shown value, whether it is hidden, and a counter that grows each time showing starts again.
-   * Example: null to A raises the counter to 1; A to null keeps A as current with hidden true;
-   * null to B raises the counter to 2, so everything keyed on the counter is rebuilt.
-   */
-  public static final void LoadingOverlay(Object loadingState, ComposableLambda content, UiComposer composer, int dirty) {
-    composer.startRestartGroup(343730900);
-    int changedFlags = (composer.changed(loadingState) ? 4 : 2) | dirty;
-    boolean isLoading = false;
-    RestartScope endRestartGroup;
-    OverlayRestart restart;
-    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-      Object loadingStateCompat = composer.rememberedValue();
-      EmptyMarker empty = ComposerValues.EMPTY;
-      if (loadingStateCompat == empty) {
-        loadingStateCompat = new OverlayState();
-        composer.updateRememberedValue(loadingStateCompat);
-      }
-
-      OverlayState overlayState = (OverlayState) loadingStateCompat;
-      if (loadingState != null) {
-        // The counter grows only when showing starts again, not when one non-null state replaces
-        // another.
-        if (overlayState.current == null || overlayState.hidden) {
-          overlayState.counter++;
-        }
-        overlayState.current = loadingState;
-      }
-
-      // hidden follows the current argument, while current keeps the last non-null value.
-      overlayState.hidden = loadingState == null;
-      Object currentLoadingState = overlayState.current;
-      // Nothing has ever been shown, so the overlay composes nothing. The restart group must be
-      // closed here before returning.
-      if (currentLoadingState == null) {
-        endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-          restart = new OverlayRestart(dirty, 0, content, loadingState);
-          endRestartGroup.updateBlock = restart;
-          return;
-        }
-        return;
-      }
-
-      int loadingCounter = overlayState.counter;
-      // The state is hidden and the dismissal for this counter has already finished, so the
-      // overlay is left out.
-      if (loadingState == null && overlayState.dismissedCounter.getIntValue() == loadingCounter) {
-        endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-          restart = new OverlayRestart(dirty, 1, content, loadingState);
-          endRestartGroup.updateBlock = restart;
-          return;
-        }
-        return;
-      }
-      // Twice the short motion duration. Example: 150 gives a delay of 300 before hiding.
-      long incrementedDuration = AppTheme.motion(composer).durationShort * 2L;
-
-      // The delayed hide is launched only while hidden, keyed on the counter and rebuilt when the
-      // delay, the state holder or the counter changes.
-      if (loadingState == null) {
-        composer.startReplaceGroup(885690908);
-        Integer counterKey = loadingCounter;
-        boolean delayInvalid = composer.changedLong(incrementedDuration) | composer.changedInstance(overlayState) | composer.changedInt(loadingCounter);
-        Object hideEffect = composer.rememberedValue();
-        if (delayInvalid || hideEffect == empty) {
-          hideEffect = new DelayedHideEffect(incrementedDuration, overlayState, loadingCounter, null);
-          composer.updateRememberedValue(hideEffect);
-        }
-        Effects.launched((Callback2) hideEffect, composer, counterKey);
-        composer.endGroup(false);
-      } else {
-        // The showing branch opens an empty group, so both branches keep the same group structure.
-        composer.startReplaceGroup(885800462);
-        composer.endGroup(false);
-      }
-
-      OverlayAnimator cardFlipActionManager = Overlays.ANIMATOR;
-      if (loadingState != null) {
-        isLoading = true;
-      }
-      // The visibility callback is rebuilt for each new counter, tying it to the current showing
-      // cycle.
-      boolean shouldUpdateState = composer.changedInstance(overlayState) | composer.changedInt(loadingCounter);
-      Object stateUpdatePayload = composer.rememberedValue();
-      if (shouldUpdateState || stateUpdatePayload == empty) {
-        stateUpdatePayload = new VisibilityLambda(loadingCounter, 4, overlayState);
-        composer.updateRememberedValue(stateUpdatePayload);
-      }
-
-      Callback0 mLoadingOverlayActionManagerProvider = (Callback0) stateUpdatePayload;
-      // The content lambda receives currentLoadingState, which during hiding is still the last
-      // value that was shown.
-      OverlayHost.ProvideOverlay(cardFlipActionManager.wrap(new VisibilityGate(isLoading, mLoadingOverlayActionManagerProvider)), Lambdas.composable(-1105514988, new OverlayContentLambda(loadingCounter, changedFlags, content, currentLoadingState), composer), composer, 56);
-    } else {
-      composer.skipToGroupEnd();
-    }
-
-    endRestartGroup = composer.endRestartGroup();
-    if (endRestartGroup == null) {
-      return;
-    }
-    restart = new OverlayRestart(dirty, 2, content, loadingState);
-    endRestartGroup.updateBlock = restart;
-  }
 
   /**
    * Shows a banner whose visibility follows bannerState, passing a remembered support-navigation
@@ -400,109 +268,6 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
     }
   }
 
-  /**
-   * Draws a tappable full-width row with a circular icon badge and a weighted text label; taps go
-   * to onAvatarClick. modifierPadding serves as the incoming change bitmask, and bits 1 to 2 get 4
-   * when onAvatarClick is a different instance and 2 otherwise. The row node and the badge's box
-   * node are built by hand: start a reusable node, create it on insert or reuse it otherwise, then
-   * push policy, locals, key hash and modifier before the children are emitted.
-   */
-  public static final void AvatarHeader(Callback0 onAvatarClick, Composer composer, int modifierPadding) {
-    // Calling getClass() on the parameter throws NullPointerException for null, which makes the
-    // callback mandatory.
-    onAvatarClick.getClass();
-    composer.startRestartGroup(-103886732);
-    int resolvedFlags = (composer.changedInstance(onAvatarClick) ? 4 : 2) | modifierPadding;
-    // The body runs unless bit 0 is clear and the slot reads 2. Example: the same callback with
-    // incoming flags 0 gives 2, and (2 & 3) == 2 makes the second argument false.
-    if (composer.shouldExecute(resolvedFlags & 1, (resolvedFlags & 3) != 2)) {
-      AppTheme.shapes.getClass();
-      CornerShape sizeModifier = ShapeFactory.roundedCorners(24.0F, composer);
-      Object avatarInteraction = composer.rememberedValue();
-      // EMPTY means nothing is remembered at this position yet; in that case
-      // ComposeHelpers.newInteractionTracker supplies the tracker.
-      InteractionTracker avatarState = (InteractionTracker) (avatarInteraction == ComposerValues.EMPTY ? ComposeHelpers.newInteractionTracker(composer) : avatarInteraction);
-      SpacingTokens spacing = AppTheme.spacing;
-      AppTheme.dimensions(composer).getClass();
-      AppTheme.dimensions(composer).getClass();
-      EmptyModifier layoutModifier = EmptyModifier.INSTANCE;
-      // Modifiers wrap from the inside out: 12 by 4 padding, full width, a press effect tied to
-      // avatarState, then a shape clip and a clip using the same 24-unit rounded shape.
-      UiModifier outerModifier = ScreenScaffolds.clip(ModifierEffects.shapeClip(ModifierEffects.pressEffect(SizeModifiers.fillMaxWidth(LayoutHelpers.paddingXY(layoutModifier, 12.0F, 4.0F), 1.0F), avatarState, composer, 48, 2), sizeModifier, composer), sizeModifier);
-      long surfaceColor = AppTheme.colors(composer).surface;
-      ShapeSpec rectangle = GraphicsConstants.RECTANGLE;
-      // The surface background is applied before clickable and focus border wrap it, and both of
-      // those read press and focus from avatarState.
-      UiModifier avatarWithSemantics = ModifierEffects.focusBorder(CommonOps.clickable(BackgroundModifiers.background(outerModifier, surfaceColor, rectangle), avatarState, false, null, new SemanticRole(0), onAvatarClick, 12), avatarState, AppTheme.colors(composer).outline, composer, 48);
-      AppTheme.sizes.getClass();
-      // Minimum height 68; NaN is passed as the maximum.
-      UiModifier finalModifier = SizeModifiers.heightIn(avatarWithSemantics, 68.0F, Float.NaN);
-      spacing.getClass();
-      UiModifier paddedModifier = LayoutHelpers.paddingAll(finalModifier, 10.0F);
-      // Children are spaced 14 apart and centered vertically.
-      RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(14.0F, true, new ComposeAux(13)), Alignments.CENTER_VERTICALLY, composer, 48);
-      // Hash of the composer's compound key, recorded on the node to identify this position.
-      int compositionKey = Long.hashCode(composer.compoundKey);
-      LocalMap locals = composer.currentLocals();
-      UiModifier rowModifier = UiFormat.materializeModifier(composer, paddedModifier);
-      NodeFactory.DEFAULT.getClass();
-      composer.startReusableNode();
-      boolean inserting = composer.inserting;
-      NodeConstructor layoutNode = NodeConstructors.LAYOUT_NODE;
-      // First composition creates a new layout node; recomposition reuses the node already at this
-      // position.
-      if (inserting) {
-        composer.createNode(layoutNode);
-      } else {
-        composer.useNode();
-      }
-      NodeSetter setPolicy = NodeSetters.SET_POLICY;
-      NodeUpdates.update(setPolicy, composer, rowPolicy);
-      NodeSetter setLocals = NodeSetters.SET_LOCALS;
-      NodeUpdates.update(setLocals, composer, locals);
-      Integer keyValue = compositionKey;
-      KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-      NodeUpdates.update(setKeyHash, composer, keyValue);
-      NodeUpdates.applyReuse(composer);
-      NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-      NodeUpdates.update(setModifier, composer, rowModifier);
-      // The badge is a 48-unit circle filled with the primary color, with a centered plus icon of
-      // size 20.
-      UiModifier letterModifier = BackgroundModifiers.background(ScreenScaffolds.clip(SizeModifiers.size(layoutModifier, 48.0F), Circles.SHAPE), AppTheme.colors(composer).primary, rectangle);
-      BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
-      int boxKey = Long.hashCode(composer.compoundKey);
-      LocalMap boxLocals = composer.currentLocals();
-      UiModifier boxModifier = UiFormat.materializeModifier(composer, letterModifier);
-      composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode(layoutNode);
-      } else {
-        composer.useNode();
-      }
-      NodeUpdates.update(setPolicy, composer, boxPolicy);
-      NodeUpdates.update(setLocals, composer, boxLocals);
-      // The box sets its key hash through one helper call, where the row used update followed by
-      // applyReuse.
-      ComposeHelpers.applyCompositeKey(boxKey, composer, setKeyHash, composer);
-      NodeUpdates.update(setModifier, composer, boxModifier);
-      LayoutHelpers.IconImage(IconGlyph.Plus, null, null, null, 20.0F, 0L, composer, 54, 44);
-      // Closes the box node. The second endGroup(true), after the label, closes the row.
-      composer.endGroup(true);
-      // Weight 1 gives the label the width left over after the badge.
-      TextUi.TextLabel(Strings.resource((StringRes) CommonStrings.addLabel.getValue(), composer, 0), TypographyTokens.LABEL, new WeightModifier(1.0F, true), 0L, null, null, false, 0, null, composer,
-          48, 504);
-      composer.endGroup(true);
-    } else {
-      composer.skipToGroupEnd();
-    }
-
-    // A non-null scope means this group can be recomposed on its own; the block captures the same
-    // arguments to call it again.
-    RestartScope scope = composer.endRestartGroup();
-    if (scope != null) {
-      scope.updateBlock = new HeaderLambda(onAvatarClick, modifierPadding, 2);
-    }
-  }
 
   /**
    * Renders the screen for uiRoute. A confirm route gets a dialog built here; each other route
