@@ -4,7 +4,7 @@ package unnamed;
  * Compose foundation's padding modifiers under the short name {@code a93} (and, as {@code f},
  * kotlinx.coroutines' merge of flows into a producer): {@code C} by side
  * (start, top, end, bottom), {@code A} and {@code z} horizontal and vertical, {@code B} by side, {@code x} and
- * {@code y} on all sides; the {@code defaults} bits mark the sides left at 0. Each records what
+ * {@code y} on all sides ({@code x} also by padding values); the {@code defaults} bits mark the sides left at 0. Each records what
  * was asked; see {@link Modifier}. {@code e} is the app's icon composable under this name
  * ({@link IconViews#icon}).
  */
@@ -38,6 +38,11 @@ public final class a93 {
 
     public static ModifierCompanion x(Modifier modifier, float all) {
         return y(modifier, all);
+    }
+
+    /** Padding by padding values (the window insets' as padding, {@link InsetsPadding}). */
+    public static ModifierCompanion x(Modifier modifier, InsetSpec padding) {
+        return modifier.with("padding", padding);
     }
 
     /**

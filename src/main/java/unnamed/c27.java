@@ -2,12 +2,22 @@ package unnamed;
 
 /**
  * A glow's colour, packed (DispatchingFunction 16 draws its gradient from {@code c} to
- * transparent).
+ * transparent), as the wave card's palette holds it ({@link ra7}): {@code c} its dark background
+ * and {@code d} its accent; {@code e} the default set, the dark scheme's ink and steel blue, which
+ * every artwork gives (no colours are taken from an image).
  */
 public final class c27 {
+    public static final c27 e = new c27(ColorPalette.colorSlate, ColorPalette.colorSteelBlue);
+
     public final long c;
+    public final long d;
 
     public c27(long c) {
+        this(c, c);
+    }
+
+    public c27(long c, long d) {
         this.c = c;
+        this.d = d;
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class da7 {
     public static final LedStyle z0 = LedStyle.LabelM;
+    /** The wave card's label over its title (ComposeUtils.TrackRow), in the extra-small slot. */
+    public static final LedStyle LedXs = LedStyle.LedXs;
 
     private da7() {
     }

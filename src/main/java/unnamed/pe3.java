@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of ComposeUtils.AnimatedBackdrop (its kind 18, the only one the code makes):
+ * recomposing the group calls it again with the same arguments and the caller's flags.
+ */
+public final class pe3 implements Function2 {
+    public final e26 track;
+    public final ux5 state;
+    public final zx2 onClick;
+    public final e45 modifier;
+    public final int changed;
+    public final int kind;
+
+    public pe3(e26 track, ux5 state, zx2 onClick, e45 modifier, int changed, int kind) {
+        this.track = track;
+        this.state = state;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ComposeUtils.AnimatedBackdrop(track, state, onClick, modifier, (i03) composer, n4a.V(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The colours that the wave card takes from its track's artwork ({@code b}) and the palette it
+ * draws with from them ({@code a}: {@code c} its dark background, {@code d} its accent). No file of
+ * the first commit extracts colours from an image (see {@link ArtworkPalette}), so every artwork
+ * gives the default set {@link c27#e}, and a set's palette is the set itself.
+ */
+public final class ra7 {
+    private ra7() {
+    }
+
+    public static c27 b(Artwork artwork, Composer composer) {
+        return c27.e;
+    }
+
+    public static c27 a(c27 colors, Composer composer) {
+        return colors;
+    }
+}
