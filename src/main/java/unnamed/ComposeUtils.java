@@ -1673,7 +1673,7 @@ public abstract class ComposeUtils {
         return (StringResource) (language == Language.Russian ? ActionStrings.russianLabel.getValue() : ActionStrings.defaultLabel.getValue());
     }
 
-    public static final void TrackRow(e26 track, ux5 state, zx2 onEmptyClick, i03 composer, int changed) {
+    public static final void TrackRow(PlayerUi2 track, AnimatorPair state, zx2 onEmptyClick, i03 composer, int changed) {
         composer.a0(1109573484);
         // base and the two nulls are folded into dirtyAll, so the skip check in Q covers six
         // slots.
@@ -1687,7 +1687,7 @@ public abstract class ComposeUtils {
             fa7.e(composer);
             composer.Z(1148237896);
             // track may be null here. The artwork color lookup then receives null.
-            c27 artworkColors = ra7.b(track != null ? track.d : null, composer);
+            c27 artworkColors = ra7.b(track != null ? track.image : null, composer);
             composer.q(false);
             c27 palette = ra7.a(artworkColors, composer);
             long backgroundColor;
@@ -1854,11 +1854,11 @@ public abstract class ComposeUtils {
             nu7.f(setLocals, composer, artworkLocals);
             hp0.x(artworkKey, composer, setKey, composer);
             nu7.f(setModifier, composer, artworkMaterialized);
-            Artwork artwork = track != null ? track.d : null;
-            long trackId = track != null ? track.a : 0L;
+            Artwork artwork = track != null ? track.image : null;
+            long trackId = track != null ? track.trackId : 0L;
             String title;
             if (track != null) {
-                title = track.b;
+                title = track.title;
             } else {
                 title = null;
             }
@@ -1888,7 +1888,7 @@ public abstract class ComposeUtils {
             String label;
             // A blank label, as judged by ma8.M, is treated like a missing one and replaced with a
             // string resource.
-            if (track == null || ma8.M(label = track.j)) {
+            if (track == null || ma8.M(label = track.source)) {
                 label = null;
             }
             if (label == null) {
@@ -1902,7 +1902,7 @@ public abstract class ComposeUtils {
             u77.c(label, null, da7.LedXs, labelColor, null, 0, composer, 384, 50);
             String heading;
             if (track != null) {
-                heading = track.b;
+                heading = track.title;
             } else {
                 heading = null;
             }
@@ -1917,7 +1917,7 @@ public abstract class ComposeUtils {
             if (track != null) {
                 composer.Z(-85798069);
                 w18.a(composer, new n64(1.0F, true));
-                u77.f(track.c, TextRole.PlayerArtist, null, 0L, null, null, false, 0, null, composer, 48, 508);
+                u77.f(track.artist, TextRole.PlayerArtist, null, 0L, null, null, false, 0, null, composer, 48, 508);
                 composer.q(false);
             } else {
                 composer.Z(-85654880);
@@ -1927,16 +1927,16 @@ public abstract class ComposeUtils {
             composer.q(true);
             composer.q(true);
             if (track != null) {
-                long position = track.g;
+                long position = track.positionMs;
                 composer.Z(-1204466716);
-                long duration = track.h;
+                long duration = track.durationMs;
                 w18.a(composer, sx7.d(base, 20.0F));
                 // A zero or negative duration leaves progress at 0, which avoids dividing by zero.
                 // For example, 30000 of 120000 gives 0.25.
                 if (duration > 0L) {
                     progress = (float) position / duration;
                 }
-                by2 onSeek = state.h;
+                by2 onSeek = state.onSeek;
                 String positionText = ComposeSupport2.formatDuration(position);
                 String durationText = ComposeSupport2.formatDuration(duration);
                 String seekLabel = j69.l((ba8) PlayerStrings.seekLabel.getValue(), composer, 0);
@@ -1971,18 +1971,18 @@ public abstract class ComposeUtils {
             nu7.f(setModifier, composer, controlsMaterialized);
             if (track != null) {
                 composer.Z(971587478);
-                boolean liked = track.i;
-                zx2 onLike = state.d;
+                boolean liked = track.liked;
+                ValueSupplier2 onLike = state.onToggleLike;
                 PlayerWidgets.likeButton(liked, onLike, null, 28.0F, new d62(72.0F), false, composer, 0, 84);
             } else {
                 composer.Z(971688383);
             }
             composer.q(false);
             String playLabel = j69.l((ba8) e88.n0.getValue(), composer, 0);
-            boolean playing = track != null && track.e;
+            boolean playing = track != null && track.playing;
             // With no track, the main button calls onEmptyClick and shows neither playing nor
             // loading.
-            zx2 onPlay = track == null ? onEmptyClick : state.e;
+            ValueSupplier2 onPlay = track == null ? onEmptyClick : state.onPlayPause;
             e45 playModifier;
             // Only the no-track button gets the semantics modifier carrying playLabel; with a
             // track, base is used.
@@ -2001,12 +2001,12 @@ public abstract class ComposeUtils {
                 composer.q(false);
                 playModifier = base;
             }
-            boolean loading = track != null && track.f;
+            boolean loading = track != null && track.buffering;
             PlayButtons.playPause(playing, onPlay, playModifier, ButtonShape.Pill, loading, false, null, true, false, composer, 12585984, 352);
             if (track != null) {
                 composer.Z(972234014);
                 String skipLabel = j69.l((ba8) e88.o.getValue(), composer, 0);
-                zx2 onSkip = state.f;
+                ValueSupplier2 onSkip = state.onPlayNext;
                 PlayerWidgets.iconButton(MediaRef.SkipForward, skipLabel, onSkip, null, 0.0F, null, null, null, 72.0F, false, composer, 6, 0, 1528);
                 composer.q(false);
             } else {
@@ -2027,7 +2027,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void AnimatedBackdrop(e26 track, ux5 state, zx2 onClick, e45 modifier, i03 composer, int changed) {
+    public static final void AnimatedBackdrop(PlayerUi2 track, AnimatorPair state, zx2 onClick, e45 modifier, i03 composer, int changed) {
         composer.a0(-872903194);
         // track is tested with composer.h and gives 4 or 2, state with composer.f and gives 32 or
         // 16, onClick with composer.h and gives 256 or 128. 0x36c00 is always added for the higher

@@ -19,14 +19,14 @@ class o06(@JvmField val scope: CoroutineScope, @JvmField val offset: pn, @JvmFie
 
 /**
  * The end of the wave card's drag (TrackRow's onDragStopped): a swipe past [threshold] pixels
- * either way skips to the next track ([state]'s skip), with a haptic tap ([haptics]); then the card
+ * either way skips to the next track ([state]'s onPlayNext), with a haptic tap ([haptics]); then the card
  * moves back into place on the theme's spatial spring ([motion]'s size token).
  */
 class y16(
     @JvmField val offset: pn,
     @JvmField val threshold: Float,
     @JvmField val haptics: by2,
-    @JvmField val state: ux5,
+    @JvmField val state: AnimatorPair,
     @JvmField val motion: f67,
     continuation: Continuation<*>?,
 ) : ry2 {
@@ -35,7 +35,7 @@ class y16(
         val block: suspend () -> Unit = {
             if (Math.abs((offset.d() as Number).toFloat()) > threshold) {
                 haptics.c(0)
-                state.f.a()
+                state.onPlayNext.invoke()
             }
             offset.animateTo(0.0f, motion.a)
         }

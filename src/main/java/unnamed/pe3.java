@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class pe3 implements Function2 {
-    public final e26 track;
-    public final ux5 state;
+    public final PlayerUi2 track;
+    public final AnimatorPair state;
     public final zx2 onClick;
     public final e45 modifier;
     public final int changed;
     public final int kind;
 
-    public pe3(e26 track, ux5 state, zx2 onClick, e45 modifier, int changed, int kind) {
+    public pe3(PlayerUi2 track, AnimatorPair state, zx2 onClick, e45 modifier, int changed, int kind) {
         this.track = track;
         this.state = state;
         this.onClick = onClick;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * the same arguments.
  */
 public final class w16 implements Function2 {
-    public final e26 track;
-    public final ux5 state;
+    public final PlayerUi2 track;
+    public final AnimatorPair state;
     public final zx2 onClick;
     public final int changed;
     public final boolean restart;
 
-    public w16(e26 track, ux5 state, zx2 onClick) {
+    public w16(PlayerUi2 track, AnimatorPair state, zx2 onClick) {
         this.track = track;
         this.state = state;
         this.onClick = onClick;
@@ -24,7 +24,7 @@ public final class w16 implements Function2 {
         this.restart = false;
     }
 
-    public w16(e26 track, ux5 state, zx2 onClick, int changed) {
+    public w16(PlayerUi2 track, AnimatorPair state, zx2 onClick, int changed) {
         this.track = track;
         this.state = state;
         this.onClick = onClick;
