@@ -208,11 +208,11 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 HomeScreensKt.CompactHeader((df3) obj6, (String) obj5, (String) obj4, composer17, ComposeSupport2.mixBits(9));
                 return UnitValue.INSTANCE;
-            // The default: the restart block of the player's track info row (ComposeUtils.TrackInfoRow).
+            // The default (kind 29): the restart block of the wave card's title row (ComposeUtils.TrackTitleRow).
             default:
                 UiComposer composer29 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils.TrackInfoRow((PlayerUi2) obj6, (AnimatorPair) obj5, (UiModifier) obj4, composer29, ComposeSupport2.mixBits(9));
+                ComposeUtils.TrackTitleRow((PlayerUi2) obj6, (AnimatorPair) obj5, (e45) obj4, (i03) composer29, ComposeSupport2.mixBits(9));
                 return UnitValue.INSTANCE;
         }
     }

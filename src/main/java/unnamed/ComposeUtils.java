@@ -746,14 +746,6 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * The player's track info row (ComposableLambda4's default its restart block): the playing
-     * track's title over its artist, one line each, under the modifier.
-     */
-    public static final void TrackInfoRow(PlayerUi2 player, AnimatorPair animators, UiModifier modifier, UiComposer composer, int changed) {
-        PlayerComponents.trackInfo(player.title, player.artist, modifier, 1, composer, 0, 0);
-    }
-
-    /**
      * The play button (ComposableLambda2 13 its restart block): the play/pause button showing the
      * player's state as the navigation view model holds it; its click runs onPlay.
      */
@@ -2101,6 +2093,69 @@ public abstract class ComposeUtils {
         mj6 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new rp(onClick, modifier, changed, 13);
+        }
+    }
+
+    public static final void TrackTitleRow(PlayerUi2 track, AnimatorPair state, e45 modifier, i03 composer, int changed) {
+        // track.source is read before a0, so track must be non-null.
+        String label = track.source;
+        composer.a0(-452684390);
+        int dirty = changed | (composer.h(track) ? 4 : 2) | (composer.f(state) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            v17 colors = fa7.a(composer);
+            Object cached = composer.L();
+            ts empty = wc1.a;
+            x75 interactionSource = (x75) (cached == empty ? hp0.f(composer) : cached);
+            e45 fullWidth = sx7.c(modifier, 1.0F);
+            e45 clickable = Clickables.clickable(sx7.e(fullWidth, 48.0F, Float.NaN), interactionSource, null, false, new tr6(0), null,
+                    null, state.onBadgeClick, 492);
+            Object cachedSemantics = composer.L();
+            if (cachedSemantics == empty) {
+                cachedSemantics = new h16(5);
+                composer.i0(cachedSemantics);
+            }
+            e45 rowModifier = ui7.b(clickable, true, (by2) cachedSemantics);
+            fa7.e(composer);
+            xu6 rowPolicy = wu6.a(new vs(8.0F, true, new j8(13)), hh6.v0, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            ps5 locals = composer.l();
+            e45 materialized = tp1.c0(composer, rowModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, rowPolicy);
+            nu7.f(dk3.r0, composer, locals);
+            Integer key = compositeKey;
+            nu7.f(dk3.t0, composer, key);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, materialized);
+            // The label and track.context are each shown only when ma8.M says they are not blank.
+            if (!ma8.M(label)) {
+                composer.Z(-315786687);
+                long labelColor = colors.o;
+                u77.c(label, null, da7.LedXs, labelColor, null, 0, composer, 384, 50);
+            } else {
+                composer.Z(-1199380628);
+            }
+            composer.q(false);
+            if (!ma8.M(track.context)) {
+                composer.Z(-1199338809);
+                u77.f(track.context, TextRole.Context, new n64(1.0F, false), colors.o, null, null, false, 0, null, composer, 48, 496);
+                composer.q(false);
+            } else {
+                composer.Z(-1199210996);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ComposableLambda4(track, state, modifier, changed, 29);
         }
     }
 }

@@ -5,7 +5,7 @@ public final class PlayerSections {
     private PlayerSections() {
     }
 
-    /** The playing track's title over its artist, one line each, under the modifier (as {@link ComposeUtils#TrackInfoRow}). */
+    /** The playing track's title over its artist, one line each, under the modifier. */
     public static final void TrackInfoRow(PlayerUi2 player, AnimatorPair callbacks, Modifier modifier, Composer composer, int changed) {
         PlayerComponents.trackInfo(player.title, player.artist, modifier, 1, composer, 0, 0);
     }

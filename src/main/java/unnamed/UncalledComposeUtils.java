@@ -23,10 +23,9 @@ import kotlin.jvm.functions.Function1;
  * Members that stood in ComposeUtils and that no file calls or reads (a composable
  * singleton and a lambda of another origin, an interaction's animation state, a text layout's
  * layer drawing, a theme mode's colour scheme, and the composables that nothing shows (the screen switch,
- * NavigationActions, with the pages it picks, is back in ComposeUtils): a track row, an animated backdrop, a hero
- * section, a track's info row group, title row and play row, and a labelled play button whose
- * restart blocks ComposableLambda2 case 13 and ComposableLambda4's last case name as PlayButton
- * and TrackInfoRow; and two helpers of Compose UI's nodes, resetPlayerState and
+ * NavigationActions, with the pages it picks, and the wave card's track row, animated backdrop,
+ * title row and labelled play button are back in ComposeUtils): a hero section and the wave
+ * card's info row group and play row; and two helpers of Compose UI's nodes, resetPlayerState and
  * dispatchBackPress, whose callers, MinSizeModifier and NodeFactory, no file creates), moved
  * here so that the members that are called can build without the types these lack. It extends
  * ComposeUtils so that their calls to the helpers that stay there resolve as before. Held out of
@@ -198,68 +197,6 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         }
     }
 
-    public static final void TrackTitleRow(e26 track, ux5 state, e45 modifier, i03 composer, int changed) {
-        // track.j is read before a0, so track must be non-null.
-        String label = track.j;
-        composer.a0(-452684390);
-        int dirty = changed | (composer.h(track) ? 4 : 2) | (composer.f(state) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            v17 colors = fa7.a(composer);
-            Object cached = composer.L();
-            ts empty = wc1.a;
-            x75 interactionSource = (x75) (cached == empty ? hp0.f(composer) : cached);
-            e45 fullWidth = sx7.c(modifier, 1.0F);
-            e45 clickable = gn9.K(sx7.e(fullWidth, 48.0F, Float.NaN), interactionSource, null, false, new tr6(0), null,
-                    null, state.b, 492);
-            Object cachedSemantics = composer.L();
-            if (cachedSemantics == empty) {
-                cachedSemantics = new h16(5);
-                composer.i0(cachedSemantics);
-            }
-            e45 rowModifier = ui7.b(clickable, true, (by2) cachedSemantics);
-            fa7.e(composer);
-            xu6 rowPolicy = wu6.a(new vs(8.0F, true, new j8(13)), hh6.v0, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            ps5 locals = composer.l();
-            e45 materialized = tp1.c0(composer, rowModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(y54.d1);
-            } else {
-                composer.l0();
-            }
-            nu7.f(dk3.s0, composer, rowPolicy);
-            nu7.f(dk3.r0, composer, locals);
-            Integer key = compositeKey;
-            nu7.f(dk3.t0, composer, key);
-            nu7.d(composer);
-            nu7.f(dk3.q0, composer, materialized);
-            // The label and track.k are each shown only when ma8.M says they are not blank.
-            if (!ma8.M(label)) {
-                composer.Z(-315786687);
-                long labelColor = colors.o;
-                u77.c(label, null, da7.LedXs, labelColor, null, 0, composer, 384, 50);
-            } else {
-                composer.Z(-1199380628);
-            }
-            composer.q(false);
-            if (!ma8.M(track.k)) {
-                composer.Z(-1199338809);
-                u77.f(track.k, ca7.z0, new n64(1.0F, false), colors.o, null, null, false, 0, null, composer, 48, 496);
-                composer.q(false);
-            } else {
-                composer.Z(-1199210996);
-                composer.q(false);
-            }
-            composer.q(true);
-        } else {
-            composer.T();
-        }
-        mj6 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new Uncalledz17Kinds(track, state, modifier, changed, 29);
-        }
-    }
 
 
 
