@@ -141,6 +141,25 @@ public final class ComposeContent implements py2 {
                 }
                 return unit;
             }
+            case 6: {
+                DragTracker tracker = (DragTracker) this.first;
+                r48 state = (e95) this.second;
+                e56 change = (e56) receiver;
+                change.a();
+                long position = change.c;
+                i54 coordinates = tracker.coordinates;
+                // position starts in the pointer's own coordinates and goes through coordinates.M
+                // only when coordinates exist and p() is true.
+                if (coordinates != null && coordinates.p()) {
+                    position = coordinates.M(position);
+                }
+                float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+                ((by2) state.getValue()).c(y - tracker.lastY);
+                // Storing y after the callback makes each event report only the change since the
+                // previous one: lastY 10 and y 25 sends 15, then lastY becomes 25.
+                tracker.lastY = y;
+                return unit;
+            }
             case 7: {
                 NavigationViewModel viewModel = (NavigationViewModel) this.first;
                 r48 state = (e95) this.second;
@@ -165,9 +184,10 @@ public final class ComposeContent implements py2 {
             }
         }
         // Kinds 3 and 7 (the first run's screen, which ComposeContentHolder shows while the
-        // navigation has a first-run stack) and 8 (a scroll by the distance left) stay; the others, which no file creates, are in UncalledComposeContentKinds with
-        // the constructors that only they use, and so are 11 and 12, whose makers
-        // (ActionDispatcher3 8, MultiLambda 25) only held-out Uncalled files make.
+        // navigation has a first-run stack), 8 (a scroll by the distance left), 6 (a vertical
+        // drag's change, which no file creates) and 11 and 12, whose makers (ActionDispatcher3 8,
+        // MultiLambda 25) only held-out Uncalled files make, are here; the others, which no file
+        // creates, are in UncalledComposeContentKinds with the constructors that only they use.
         return null;
     }
 }

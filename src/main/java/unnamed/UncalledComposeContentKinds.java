@@ -11,10 +11,10 @@ import kotlin.Unit;
 
 /**
  * The kinds of ComposeContent that no file of the first commit creates and whose types it lacks
- * (all but 3, 7, 8, 11 and 12; 13 is the profile form, whose composable is in the held-out
+ * (all but 3, 6, 7, 8, 11 and 12; 13 is the profile form, whose composable is in the held-out
  * UncalledComposeUtils2), the default among them, with the constructors that only they use,
  * moved here unchanged so that the created kinds can build (11, the about links, and 12, the
- * notification toggles, are back in ComposeContent). Held out of the build.
+ * notification toggles, and 6, a vertical drag's change, are back in ComposeContent). Held out of the build.
  */
 public final class UncalledComposeContentKinds implements py2 {
     public final int kind;
@@ -89,25 +89,6 @@ public final class UncalledComposeContentKinds implements py2 {
                 lb1 content = (lb1) this.second;
                 i03 composer = (i03) receiver;
                 section.Content(content, composer, n4a.V(7));
-                return unit;
-            }
-            case 6: {
-                DragTracker tracker = (DragTracker) this.first;
-                r48 state = (e95) this.second;
-                e56 change = (e56) receiver;
-                change.a();
-                long position = change.c;
-                i54 coordinates = tracker.coordinates;
-                // position starts in the pointer's own coordinates and goes through coordinates.M
-                // only when coordinates exist and p() is true.
-                if (coordinates != null && coordinates.p()) {
-                    position = coordinates.M(position);
-                }
-                float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
-                ((by2) state.getValue()).c(y - tracker.lastY);
-                // Storing y after the callback makes each event report only the change since the
-                // previous one: lastY 10 and y 25 sends 15, then lastY becomes 25.
-                tracker.lastY = y;
                 return unit;
             }
             case 9: {
