@@ -42,11 +42,60 @@ public final class ComposeLambda implements TriFunction {
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (variant) {
-            // Kinds 0 and 2 and the default (kind 4), which no file of the first commit creates
-            // and whose types and composables it lacks, and 1 (the held-out LibrarySectionsContent's
-            // header, whose SelectionBars the first commit lacks), are in UncalledComposeLambdaKinds
-            // with the constructors of 1 and 4; 3 (a six-digit code field's cells: each cell's digit, the cursor on
-            // the first empty cell while the field has focus, the error's border) none creates either.
+            // Kind 0 and the default (kind 4), which no file of the first commit creates and whose
+            // types and composables it lacks, and 1 (the held-out LibrarySectionsContent's header,
+            // whose SelectionBars the first commit lacks), are in UncalledComposeLambdaKinds with
+            // the constructors of 1 and 4; 3 (a six-digit code field's cells: each cell's digit, the
+            // cursor on the first empty cell while the field has focus, the error's border) and 2
+            // (the player's layout: on the player's tab the artwork in a square that the screen's
+            // horizontal spacing leaves, on the others the compact player, as ComposeBlock 10 draws
+            // them, on the now-playing screen's state and actions) none creates either.
+            case 2: {
+                Dimensions insets = (Dimensions) stateValue;
+                PlayerTab mode = (PlayerTab) firstValue;
+                PlayerUi2 playerState = (PlayerUi2) secondValue;
+                AnimatorPair controller = (AnimatorPair) listValue;
+                PanelState playbackOptions = (PanelState) thirdValue;
+                ConstraintsScope constraints = (ConstraintsScope) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                constraints.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= !composer.changed(constraints) ? 2 : 4;
+                }
+                if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                float playerSize = Math.min(constraints.maxWidth() -
+                        insets.horizontal * 2f, constraints.maxHeight());
+                if (mode == PlayerTab.Player) {
+                    composer.startReplaceGroup(898232122);
+                    UiModifier sized = SizeModifiers.size(base, playerSize);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocals();
+                    UiModifier materialized = ModifierUtils.materialize(composer, sized);
+                    UiNodeTypes.companion.getClass();
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(nodeFactory);
+                    else composer.useNode();
+                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(NodeSetters.setLocalMap, composer, locals);
+                    NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                    PlayerParts.artwork(playerState, controller,
+                            null, null, composer, 28032);
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(898341180);
+                    PlayerParts.compactPlayer(playerState, controller, playbackOptions, composer, 0);
+                    composer.end(false);
+                }
+                return unit;
+            }
             case 3: {
                 int changedMask = 4;
                 NodeSetter modifierSetter = NodeSetters.setModifier;

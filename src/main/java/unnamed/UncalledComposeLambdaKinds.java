@@ -7,9 +7,10 @@ import kotlin.Unit;
 
 /**
  * ComposeLambda's kinds that no file of the first commit creates, whose types it lacks (0 the
- * analytics options' cards, 1 the selection bars over the library's list, 2 the player's layout,
- * and the default, a settings option's list), with the constructors that only they use, moved here
- * unchanged so that the rest of ComposeLambda can build. Held out of the build.
+ * analytics options' cards, 1 the selection bars over the library's list, and the default, a
+ * settings option's list), with the constructors that only they use, moved here unchanged so that
+ * the rest of ComposeLambda can build (2, the player's layout, is back in ComposeLambda). Held out
+ * of the build.
  */
 public final class UncalledComposeLambdaKinds implements TriFunction {
     public final int kind;
@@ -321,52 +322,6 @@ public final class UncalledComposeLambdaKinds implements TriFunction {
                             !items.isEmpty(), onPrimary, onSecondary,
                             composer, 0);
                 else composer.skipToGroupEnd();
-                return unit;
-            }
-            case 2: {
-                PlayerInsets insets = (PlayerInsets) stateValue;
-                DisplayMode mode = (DisplayMode) firstValue;
-                PlayerState playerState = (PlayerState) secondValue;
-                PlayerController controller = (PlayerController) listValue;
-                PlaybackOptions playbackOptions = (PlaybackOptions) thirdValue;
-                ConstraintsScope constraints = (ConstraintsScope) scope;
-                UiComposer composer = (UiComposer) composerArg;
-                int changed = ((Integer) changedArg).intValue();
-                constraints.getClass();
-                if ((changed & 6) == 0) {
-                    changed |= !composer.changed(constraints) ? 2 : 4;
-                }
-                if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    composer.skipToGroupEnd();
-                    return unit;
-                }
-                float playerSize = Math.min(constraints.maxWidth() -
-                        insets.horizontal * 2f, constraints.maxHeight());
-                if (mode == DisplayMode.Player) {
-                    composer.startReplaceGroup(898232122);
-                    UiModifier sized = SizeModifiers.size(base, playerSize);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierUtils.materialize(composer, sized);
-                    UiNodeTypes.companion.getClass();
-                    composer.startNode();
-                    if (composer.inserting) composer.createNode(nodeFactory);
-                    else composer.useNode();
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-                    NodeUpdater.set(NodeSetters.setLocalMap, composer, locals);
-                    NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
-                    NodeUpdater.reconcile(composer);
-                    NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-                    NowPlayingKt.fullPlayer(playerState, controller,
-                            null, null, composer, 28032);
-                    composer.end(true);
-                    composer.end(false);
-                } else {
-                    composer.startReplaceGroup(898341180);
-                    NowPlayingKt.compactPlayer(playerState, controller, playbackOptions, composer, 0);
-                    composer.end(false);
-                }
                 return unit;
             }
             default: {
