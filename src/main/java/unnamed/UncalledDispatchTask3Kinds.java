@@ -17,7 +17,8 @@ import kotlin.Unit;
 /**
  * The opcodes of DispatchTask3 that no file of the first commit creates (the sync, track, player, library and glass-effect references), moved here unchanged so that the created
  * opcode (27, the activity's finish, which its root content makes) can build (26, the home view model's playHero, 2 and 8, a bound refresh and dismiss, 13, a bound update, 9 and 10, a collection page's retry and wave, 0, a view's content capture, 14 to 18, a draw node's invalidation, and 28 and the default, the library's retry and launch, are back in the class). Held out of the build: most of the types they name are not in the
- * first commit.
+ * first commit; 11 copies the served androidx.compose.ui.focus.FocusInvalidationManager's
+ * invalidation of focus nodes.
  */
 public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
    public final int opcode;

@@ -17,7 +17,8 @@ import java.util.Set;
  * UncalledComposeContentKinds, and kind 3 (a search state's results list) when its one maker,
  * ContentLambda2, was left with no maker outside the Uncalled files, (kind 5, a recent query's
  * search, is back with its maker, ComposeRenderer kind 24). Held out of the build: most of the types they name are not in the first
- * commit.
+ * commit; 25 to 27 copy the served androidx.compose.foundation.text.TextLinkScope (a link's styles,
+ * its clip shape, its annotator).
  */
 public final class UncalledDispatcher3Kinds implements by2 {
 
