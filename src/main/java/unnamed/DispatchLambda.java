@@ -1,18 +1,29 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The restart blocks of OpenSourceLicensesKt's PageCounter (0), TopBarTitle (1) and
  * SyncProgressEffect (5), which alone make them: recomposing the group calls it again with the
- * same arguments and the caller's flags. (The kinds of a callback of another origin that stood under this name, which
- * no file creates, are in UncalledDispatchLambdaKinds.)
+ * same arguments and the caller's flags. It is also a callback of another origin, made with six
+ * slots and a kind: its default toggles a folder in the home's folders, capped at four, and shows
+ * a snackbar (added, rejected, or taken out with an undo, DispatchTask 14); its kinds 0 to 4, which
+ * no file creates, are in UncalledDispatchLambdaKinds.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements Function2, Callback {
     public final int kind;
     public final int value;
     public final int changed;
     public final Object target;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
 
     /** PageCounter's. */
     public DispatchLambda(int value, int changed, Callback onValueChange) {
@@ -20,6 +31,7 @@ public final class DispatchLambda implements Function2 {
         this.value = value;
         this.changed = changed;
         this.target = onValueChange;
+        this.first = this.second = this.third = this.fourth = this.fifth = this.sixth = null;
     }
 
     /** TopBarTitle's. */
@@ -28,6 +40,7 @@ public final class DispatchLambda implements Function2 {
         this.value = 0;
         this.changed = changed;
         this.target = focusState;
+        this.first = this.second = this.third = this.fourth = this.fifth = this.sixth = null;
     }
 
     /** Kind 5, SyncProgressEffect's. */
@@ -36,6 +49,24 @@ public final class DispatchLambda implements Function2 {
         this.value = 0;
         this.changed = changed;
         this.target = settingsState;
+        this.first = this.second = this.third = this.fourth = this.fifth = this.sixth = null;
+    }
+
+    /**
+     * The callback's form: six slots, whose meaning the kind gives (the default: the home folders'
+     * editor, the snackbar host, and the added, taken out, undo and rejected texts).
+     */
+    public DispatchLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        this.kind = i;
+        this.value = 0;
+        this.changed = 0;
+        this.target = null;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.sixth = obj6;
     }
 
     @Override
@@ -51,5 +82,59 @@ public final class DispatchLambda implements Function2 {
         }
         OpenSourceLicensesKt.PageCounter(this.value, (Callback) this.target, (Composer) composer, flags);
         return e29.a;
+    }
+
+    @Override // unnamed.Callback
+    public final Object invoke(Object obj) {
+        Unit result = null;
+        Unit unit = UnitValue.INSTANCE;
+        // Toggles str in the home's folders, which are capped at 4 entries. Adding requires a
+        // non-empty str, not yet chosen, with fewer than 4 chosen. Example: with 4 already
+        // chosen, a fifth str is rejected and str5 is shown.
+        PlaylistEditor playlistEditor = (PlaylistEditor) first;
+        Navigator navigator = (Navigator) second;
+        String str2 = (String) third;
+        String str3 = (String) fourth;
+        String str4 = (String) fifth;
+        String str5 = (String) sixth;
+        String str = (String) obj;
+        str.getClass();
+        SettingsHolder2 settingsHolder2 = playlistEditor.settings;
+        // The folders are read once, and every decision below uses that list.
+        List list = (List) settingsHolder2.homeFolders.getValue();
+        boolean contains = list.contains(str);
+        AddResult addResult = AddResult.INSTANCE;
+        RejectResult rejectResult = RejectResult.INSTANCE;
+        Object outcome;
+        if (contains) {
+            settingsHolder2.setHomeFolders(ListUtils.minus(list, str));
+            // The list from before the removal is kept in RemovedResult and passed to the
+            // snackbar's action.
+            outcome = new RemovedResult(list);
+        } else if (str.length() > 0 && !list.contains(str) && list.size() < 4) {
+            settingsHolder2.setHomeFolders(str.length() > 0 && !list.contains(str) && list.size() < 4 ? ListUtils.plus(str, list) : list);
+            outcome = addResult;
+        } else {
+            outcome = rejectResult;
+        }
+        if (outcome.equals(addResult)) {
+            SnackbarMessage snackbarMessage = new SnackbarMessage(6, str2, null);
+            navigator.getClass();
+            navigator.show(snackbarMessage);
+        } else if (outcome instanceof RemovedResult) {
+            SnackbarMessage snackbarMessage2 = new SnackbarMessage(str3, str4, new DispatchTask(playlistEditor, (RemovedResult) outcome, 14));
+            navigator.getClass();
+            navigator.show(snackbarMessage2);
+        } else {
+            if (!outcome.equals(rejectResult)) {
+                Failures.fail();
+                return result;
+            }
+            SnackbarMessage snackbarMessage3 = new SnackbarMessage(6, str5, null);
+            navigator.getClass();
+            navigator.show(snackbarMessage3);
+        }
+        result = unit;
+        return result;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * A queue's items as they stood before a change, kept so that the change can be undone:
  * DispatchTask 14 hands them back to the queue.
  */
-public final class QueueSnapshot {
+public class QueueSnapshot {
     public final List items;
 
     public QueueSnapshot(List items) {

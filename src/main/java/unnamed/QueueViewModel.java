@@ -1,24 +1,20 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A view model over a queue of items: DispatchTask 14 submits a snapshot's items back to it (an
- * undo).
+ * undo). Its queue says where submitted items go (PlaylistEditor's: the home's folders).
  */
 public class QueueViewModel {
-    public final Queue queue = new Queue();
+    public final Queue queue;
 
-    /** The queue's items; submit replaces them with the list given. */
-    public static final class Queue {
-        public final MutableStateFlow items = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public QueueViewModel(Queue queue) {
+        this.queue = queue;
+    }
 
-        public void submit(List submitted) {
-            items.setValue(submitted);
-        }
+    /** Where a submitted list of items goes. */
+    public interface Queue {
+        void submit(List items);
     }
 }

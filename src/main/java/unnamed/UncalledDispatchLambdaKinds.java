@@ -11,8 +11,9 @@ import kotlin.Unit;
  * <p>
  * DispatchLambda's kinds, none of which a file of the first commit creates (a box's child
  * placement, a screen's auto/mode/view settings section, a playlist sheet's create and add, a
- * file list with its chip, a selection capped at four), moved here unchanged with their constructors: the name
- * DispatchLambda is what OpenSourceLicensesKt makes as three composables' restart blocks. Held
+ * file list with its chip), moved here unchanged with their constructors: the name
+ * DispatchLambda is what OpenSourceLicensesKt makes as three composables' restart blocks (the
+ * default, a home folder's toggle capped at four, is back in DispatchLambda). Held
  * out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledDispatchLambdaKinds implements Callback {
@@ -179,56 +180,7 @@ public final class UncalledDispatchLambdaKinds implements Callback {
                 }
                 return unit;
             }
-            // Toggles str in the selection, which is capped at 4 entries. Adding requires a
-            // non-empty str, not yet selected, with fewer than 4 selected. Example: with 4 already
-            // selected, a fifth str is rejected and str5 is shown.
-            default: {
-                PlaylistEditor playlistEditor = (PlaylistEditor) first;
-                Navigator navigator = (Navigator) second;
-                String str2 = (String) third;
-                String str3 = (String) fourth;
-                String str4 = (String) fifth;
-                String str5 = (String) sixth;
-                String str = (String) obj;
-                str.getClass();
-                SettingsHolder2 settingsHolder2 = playlistEditor.settings;
-                // The selection is read once, and every decision below uses that list.
-                List list = (List) settingsHolder2.selection.flow.getValue();
-                boolean contains = list.contains(str);
-                AddResult addResult = AddResult.INSTANCE;
-                RejectResult rejectResult = RejectResult.INSTANCE;
-                Object outcome;
-                if (contains) {
-                    settingsHolder2.setSelection(ListUtils.minus(list, str));
-                    // The list from before the removal is kept in RemovedResult and passed to the
-                    // snackbar's action.
-                    outcome = new RemovedResult(list);
-                } else if (str.length() > 0 && !list.contains(str) && list.size() < 4) {
-                    settingsHolder2.setSelection(str.length() > 0 && !list.contains(str) && list.size() < 4 ? ListUtils.plus(str, list) : list);
-                    outcome = addResult;
-                } else {
-                    outcome = rejectResult;
-                }
-                if (outcome.equals(addResult)) {
-                    SnackbarMessage snackbarMessage = new SnackbarMessage(6, str2, null);
-                    navigator.getClass();
-                    navigator.show(snackbarMessage);
-                } else if (outcome instanceof RemovedResult) {
-                    SnackbarMessage snackbarMessage2 = new SnackbarMessage(str3, str4, new DispatchTask(playlistEditor, (RemovedResult) outcome, 14));
-                    navigator.getClass();
-                    navigator.show(snackbarMessage2);
-                } else {
-                    if (!outcome.equals(rejectResult)) {
-                        Failures.fail();
-                        return result;
-                    }
-                    SnackbarMessage snackbarMessage3 = new SnackbarMessage(6, str5, null);
-                    navigator.getClass();
-                    navigator.show(snackbarMessage3);
-                }
-                result = unit;
-                return result;
-            }
         }
+        return null;
     }
 }
