@@ -92,7 +92,9 @@ public final class DispatchLambda implements Function2, Callback {
         // non-empty str, not yet chosen, with fewer than 4 chosen. Example: with 4 already
         // chosen, a fifth str is rejected and str5 is shown.
         PlaylistEditor playlistEditor = (PlaylistEditor) first;
-        Navigator navigator = (Navigator) second;
+        // The snackbar host (the first commit names it Navigator here, a name that stands for a
+        // navigation node elsewhere).
+        MessageHost navigator = (MessageHost) second;
         String str2 = (String) third;
         String str3 = (String) fourth;
         String str4 = (String) fifth;

@@ -1,5 +1,22 @@
 package unnamed;
 
-/** The app's snackbar host under the name that DispatchLambda's toggles show their messages by. */
-public class Navigator extends MessageHost {
+/**
+ * Contract for navigation nodes. getParent returns another Navigator, so nodes can form a chain.
+ */
+public interface Navigator extends LayoutParticipant {
+    public abstract ContentHolder getContent();
+
+    public abstract NodeController getController();
+
+    public abstract Navigator getParent();
+
+    int getDepth();
+
+    void bindSession(SessionBinding session);
+
+    void dismiss();
+
+    void reset();
+
+    void requestLayout();
 }
