@@ -64,16 +64,12 @@ public final class rz8 {
         }
     }
 
-    /**
-     * The status check's notifications check: whether the app may still ask for the notification
-     * permission (Android 13 and later, while it is not granted), asked each time it is called.
-     */
+    /** The status check's notifications check ({@link NotificationsCheck}), remembered in the composition. */
     public static zx2 G(i03 composer) {
         android.content.Context context = (android.content.Context) composer.j(hg.b);
         Object check = composer.L();
         if (check == wc1.a) {
-            check = (zx2) () -> android.os.Build.VERSION.SDK_INT >= 33
-                    && context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != android.content.pm.PackageManager.PERMISSION_GRANTED;
+            check = new NotificationsCheck(context);
             composer.i0(check);
         }
         return (zx2) check;

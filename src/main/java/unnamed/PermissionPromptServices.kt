@@ -1,9 +1,12 @@
 package unnamed
 
+import android.Manifest
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.PowerManager
 import android.provider.Settings
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -79,4 +82,14 @@ class WebLauncher(private val context: Context) {
     fun open(url: String) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
+}
+
+/**
+ * The status check's notifications check (the prompt decision's): whether the app may still ask
+ * for the notification permission (Android 13 and later, while it is not granted), asked each time
+ * it is called.
+ */
+class NotificationsCheck(private val context: Context) : zx2 {
+    override fun a(): Any = Build.VERSION.SDK_INT >= 33 &&
+        context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
 }
