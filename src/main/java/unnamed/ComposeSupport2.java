@@ -1798,4 +1798,78 @@ public abstract class ComposeSupport2 {
         restart = new ty6(name, currentModifier, currentStyle, currentArtwork, changed, defaults, 1);
         scope.d = restart;
     }
+
+    /**
+     * Takes the first entry of LabelCategory.CATEGORIES that categories contains, so the order of
+     * CATEGORIES, not of the set, decides between several matches. With no match, the label comes
+     * from fallback. An unexpected branch calls Errors.fail() and returns null.
+     */
+    public static final String getLabelForCategory(Set categories, MixMode fallback, i03 composer) {
+        categories.getClass();
+        fallback.getClass();
+        kotlin.enums.EnumEntries entries = LabelCategory.CATEGORIES;
+        entries.getClass();
+        z0 iterator = new z0(0, entries);
+        Object candidate;
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!categories.contains((LabelCategory) candidate));
+        LabelCategory category = (LabelCategory) candidate;
+        int branch;
+        if (category == null) {
+            branch = -1;
+        } else {
+            branch = md7.$SwitchMap$unnamed$LabelType[category.ordinal()];
+        }
+        ba8 value;
+        if (branch != -1) {
+            if (branch != 1) {
+                if (branch != 2) {
+                    if (branch != 3) {
+                        if (branch != 4) {
+                            if (branch != 5) {
+                                Errors.fail();
+                                return null;
+                            }
+                            value = (ba8) g98.i0.getValue();
+                        } else {
+                            value = (ba8) g98.b0.getValue();
+                        }
+                    } else {
+                        value = (ba8) g98.d0.getValue();
+                    }
+                } else {
+                    value = (ba8) g98.M.getValue();
+                }
+            } else {
+                value = (ba8) g98.L.getValue();
+            }
+        } else {
+            // fallback ordinals 0 to 3 map to g98.N, T, W and P. Any other ordinal calls
+            // Errors.fail() and returns null.
+            int ordinal = fallback.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            Errors.fail();
+                            return null;
+                        }
+                        value = (ba8) g98.P.getValue();
+                    } else {
+                        value = (ba8) g98.W.getValue();
+                    }
+                } else {
+                    value = (ba8) g98.T.getValue();
+                }
+            } else {
+                value = (ba8) g98.N.getValue();
+            }
+        }
+        return j69.l(value, composer, 0);
+    }
 }

@@ -46,8 +46,8 @@ import org.qualevia.music.R;
 
 /**
  * Members that stood in ComposeSupport2 and that no file calls (Tink's KMS AEAD key registries and
- * their static set-up (a settings page's composable options, keyOptions, are back there), a
- * category label, an activity result launcher, loading and conditional renderers,
+ * their static set-up (a settings page's composable options, keyOptions, and the mix's label,
+ * getLabelForCategory, are back there), an activity result launcher, loading and conditional renderers,
  * and the in-tree copy of activity's predictive back handler over the
  * navigation-event dispatcher, observeBackPress, whose one caller takes the served handler through
  * BackHandlers; and a composable that nothing shows, a saveable theme-state provider whose only
@@ -86,79 +86,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
     }
 
 
-    /**
-     * Takes the first entry of LabelCategory.CATEGORIES that categories contains, so the order of
-     * CATEGORIES, not of the set, decides between several matches. With no match, the label comes
-     * from fallback. An unexpected branch calls Errors.fail() and returns null.
-     */
-    public static final String getLabelForCategory(Set categories, LabelType fallback, i03 composer) {
-        categories.getClass();
-        fallback.getClass();
-        ye2 entries = LabelCategory.CATEGORIES;
-        entries.getClass();
-        z0 iterator = new z0(0, entries);
-        Object candidate;
-        do {
-            if (!iterator.hasNext()) {
-                candidate = null;
-                break;
-            }
-            candidate = iterator.next();
-        } while (!categories.contains((LabelCategory) candidate));
-        LabelCategory category = (LabelCategory) candidate;
-        int branch;
-        if (category == null) {
-            branch = -1;
-        } else {
-            branch = md7.$SwitchMap$unnamed$LabelType[category.ordinal()];
-        }
-        ba8 value;
-        if (branch != -1) {
-            if (branch != 1) {
-                if (branch != 2) {
-                    if (branch != 3) {
-                        if (branch != 4) {
-                            if (branch != 5) {
-                                Errors.fail();
-                                return null;
-                            }
-                            value = (ba8) g98.i0.getValue();
-                        } else {
-                            value = (ba8) g98.b0.getValue();
-                        }
-                    } else {
-                        value = (ba8) g98.d0.getValue();
-                    }
-                } else {
-                    value = (ba8) g98.M.getValue();
-                }
-            } else {
-                value = (ba8) g98.L.getValue();
-            }
-        } else {
-            // fallback ordinals 0 to 3 map to g98.N, T, W and P. Any other ordinal calls
-            // Errors.fail() and returns null.
-            int ordinal = fallback.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    if (ordinal != 2) {
-                        if (ordinal != 3) {
-                            Errors.fail();
-                            return null;
-                        }
-                        value = (ba8) g98.P.getValue();
-                    } else {
-                        value = (ba8) g98.W.getValue();
-                    }
-                } else {
-                    value = (ba8) g98.T.getValue();
-                }
-            } else {
-                value = (ba8) g98.N.getValue();
-            }
-        }
-        return j69.l(value, composer, 0);
-    }
 
     /**
      * The owner comes from the yi4.a local, or else from the Context chain. Only a ContextWrapper
