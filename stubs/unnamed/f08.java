@@ -26,4 +26,13 @@ public final class f08 {
         ((MutableStateHolder<Object>) state).setValue(value);
         return (MutableStateHolder) state;
     }
+
+    /**
+     * produceState(initialValue, key1, producer): a state that starts at initialValue while the
+     * producer, started again when key1 changes, sets it; the served runtime runs it.
+     */
+    @SuppressWarnings("unchecked")
+    public static CollectedValue i(Object initialValue, Object key1, py2 producer, Composer composer, int changed) {
+        return new CollectedValue<>(androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, producer, composer.real, 0));
+    }
 }

@@ -2,7 +2,7 @@
 // listOf(vararg elements), Y listOf(element), a0 listOfNotNull(element), c0
 // mutableListOf(element); u0 is Compose's toggleable modifier (a stand-in
 // that records it); u and t are kotlinx.coroutines' asStateFlow and asSharedFlow; r0 Kotlin's
-// throwIndexOverflow; g the app's track row (renderer stand-in, below). Its other
+// throwIndexOverflow; g the app's track row (renderer stand-in, below); P kotlinx.coroutines' flowOn. Its other
 // members are other parts' names.
 package unnamed;
 
@@ -80,5 +80,10 @@ public final class pg9 {
             Spacers.leaf(LayoutPolicy.of("icon"), Clickables.clickable(ModifierCompanion.INSTANCE, "more", onMore), composer);
         }
         composer.endNode(true);
+    }
+
+    /** kotlinx.coroutines' flowOn(context): the flow's upstream runs in the context. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> P(kotlinx.coroutines.flow.Flow<T> flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
     }
 }

@@ -31,6 +31,10 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.window.layout.HardwareFoldingFeature;
+import androidx.window.layout.WindowInfoTracker;
+import androidx.window.layout.WindowLayoutInfo;
+import kotlinx.coroutines.flow.Flow;
 
 abstract public class ComposeHelpers {
 
@@ -774,6 +778,71 @@ abstract public class ComposeHelpers {
         gregorianCalendar.set(13, second);
         gregorianCalendar.set(14, 0);
         return gregorianCalendar.getTimeInMillis();
+    }
+
+    /**
+     * The first display feature of the activity's window layout that function1 accepts, among its
+     * folds and hinges (androidx.window's HardwareFoldingFeature); null without an activity, before
+     * the first layout info or with no match. The layout info comes from androidx.window's tracker
+     * of the activity, its extension or sidecar backend as WindowInfoTracker.getOrCreate picks it.
+     */
+    public static final HardwareFoldingFeature findMatchingPurchase(by2 function1, i03 composer) {
+        EmptyComposerKey empty = wc1.a;
+        composer.Z(-1289760002);
+        Object localContext = composer.j(hg.b);
+        HardwareFoldingFeature match = null;
+        Object found = null;
+        Activity activity;
+        if (localContext instanceof Activity) {
+            activity = (Activity) localContext;
+        } else {
+            activity = null;
+        }
+        // Every exit after composer.Z, including this one, must call composer.q(false).
+        if (activity == null) {
+            composer.q(false);
+            return null;
+        }
+        boolean activityChanged = composer.f(activity);
+        Object flow = composer.L();
+        if (activityChanged || flow == empty) {
+            WindowInfoTracker tracker = WindowInfoTracker.Companion.getOrCreate(activity);
+            Flow layoutFlow = tracker.windowLayoutInfo(activity);
+            flow = pg9.P(layoutFlow, kn4.a);
+            composer.i0(flow);
+        }
+        Flow layoutInfoFlow = (Flow) flow;
+        boolean flowChanged = composer.h(layoutInfoFlow);
+        Object producer = composer.L();
+        if (flowChanged || producer == empty) {
+            producer = new e67(layoutInfoFlow, null, 9);
+            composer.i0(producer);
+        }
+        WindowLayoutInfo layoutInfo = (WindowLayoutInfo) f08.i(null, layoutInfoFlow, (py2) producer, composer, 6).getValue();
+        if (layoutInfo != null) {
+            Iterable features = layoutInfo.getDisplayFeatures();
+            ArrayList list = new ArrayList<>();
+            // Only HardwareFoldingFeature features are considered, and the first one accepted by
+            // function1 is returned. No layout info or no match gives null.
+            for (Object feature : features) {
+                if (feature instanceof HardwareFoldingFeature) {
+                    list.add(feature);
+                }
+            }
+            int size = list.size();
+            int index = 0;
+            while (index < size) {
+                Object feature = list.get(index);
+                index++;
+                if ((Boolean) function1.c(feature)) {
+                    found = feature;
+                    break;
+                }
+            }
+            match = (HardwareFoldingFeature) found;
+        }
+        composer.q(false);
+        return match;
     }
 
     public static final float resolveShapeRadius(ja3 shapeSize) {

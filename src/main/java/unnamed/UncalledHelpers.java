@@ -52,119 +52,15 @@ import java.util.Objects;
 
 /**
  * Helpers that stood in ComposeHelpers and AppUtils3 and that no file calls, whose types the first
- * commit lacks, moved here so that the helpers that are called can build. From ComposeHelpers: the
- * window's display feature lookup (the activity's window layout info, its p83 features), a
+ * commit lacks, moved here so that the helpers that are called can build. From ComposeHelpers: a
  * channel's close handler, the emoji font provider, a paragraph-style diff,
- * image compression options (the shape radius and the host background are back in
- * ComposeHelpers). From AppUtils3: an image request's defaults, Compose's semantics-tree walks for
+ * image compression options (the window's display feature lookup, the shape radius and the host
+ * background are back in ComposeHelpers). From AppUtils3: an image request's defaults, Compose's semantics-tree walks for
  * accessibility, closing with suppressed errors (the colour space's Android form, the byte buffers
  * of a source's head, forEachByteBuffer, and the glass effect's scaled and cached drawing are back in
  * AppUtils3). Held out of the build.
  */
 public final class UncalledHelpers {
-
-    public static final p83 findMatchingPurchase(by2 function1, i03 composer) {
-        ts empty = wc1.a;
-        composer.Z(-1289760002);
-        Object localContext = composer.j(hg.b);
-        p83 match = null;
-        Object found = null;
-        Activity activity;
-        if (localContext instanceof Activity) {
-            activity = (Activity) localContext;
-        } else {
-            activity = null;
-        }
-        // Every exit after composer.Z, including this one, must call composer.q(false).
-        if (activity == null) {
-            composer.q(false);
-            return null;
-        }
-        boolean activityChanged = composer.f(activity);
-        Object flow = composer.L();
-        if (activityChanged || flow == empty) {
-            vd9.d0.getClass();
-            rd9 backend = (rd9) ud9.b.getValue();
-            if (backend == null) {
-                if (av7.c == null) {
-                    ReentrantLock lock = av7.d;
-                    lock.lock();
-                    try {
-                        // Created once; an unsupported or failing extension leaves it empty
-                        if (av7.c == null) {
-                            yu7 extension;
-                            try {
-                                s89 version = wu7.b();
-                                if (version != null) {
-                                    s89 minimumVersion = s89.p0;
-                                    BigInteger current = (BigInteger) version.o0.getValue();
-                                    Object required = minimumVersion.o0.getValue();
-                                    // The extension is used only when its version reaches s89.p0
-                                    // and e() accepts it. Any exception leaves it null.
-                                    if (current.compareTo((BigInteger) required) >= 0) {
-                                        extension = new yu7(activity);
-                                        if (!extension.e()) {
-                                            extension = null;
-                                        }
-                                    } else {
-                                        extension = null;
-                                    }
-                                } else {
-                                    extension = null;
-                                }
-                            } catch (Throwable e) {
-                                extension = null;
-                            }
-                            av7.c = new av7(extension);
-                        }
-                    } finally {
-                        lock.unlock();
-                    }
-                }
-                backend = av7.c;
-            }
-            mf9 metricsCalculator = new mf9();
-            lq6 decorator = new lq6(11);
-            ck2.a();
-            g48 tracker = new g48(metricsCalculator, backend, decorator);
-            ud9.c.getClass();
-            yk0 layoutFlow = pg9.D(new pv8(tracker, activity, null));
-            flow = pg9.P(layoutFlow, kn4.a);
-            composer.i0(flow);
-        }
-        kq2 layoutInfoFlow = (kq2) flow;
-        boolean flowChanged = composer.h(layoutInfoFlow);
-        Object producer = composer.L();
-        if (flowChanged || producer == empty) {
-            producer = new e67(layoutInfoFlow, null, 9);
-            composer.i0(producer);
-        }
-        if9 layoutInfo = (if9) f08.i(null, layoutInfoFlow, (py2) producer, composer, 6).getValue();
-        if (layoutInfo != null) {
-            Iterable features = layoutInfo.a;
-            ArrayList list = new ArrayList<>();
-            // Only p83 features are considered, and the first one accepted by function1 is
-            // returned. No layout info or no match gives null.
-            for (Object feature : features) {
-                if (feature instanceof p83) {
-                    list.add(feature);
-                }
-            }
-            int size = list.size();
-            int index = 0;
-            while (index < size) {
-                Object feature = list.get(index);
-                index++;
-                if ((Boolean) function1.c(feature)) {
-                    found = feature;
-                    break;
-                }
-            }
-            match = (p83) found;
-        }
-        composer.q(false);
-        return match;
-    }
 
     public static final void invokeOnCloseHandler(xi0 bufferedSource2, da5 savedStateRegistryController) {
         oi0 channel = (oi0) savedStateRegistryController.Y;
