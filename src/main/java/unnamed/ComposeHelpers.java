@@ -31,6 +31,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.core.provider.FontRequest;
 import androidx.window.layout.HardwareFoldingFeature;
 import androidx.window.layout.WindowInfoTracker;
 import androidx.window.layout.WindowLayoutInfo;
@@ -843,6 +844,65 @@ abstract public class ComposeHelpers {
         }
         composer.q(false);
         return match;
+    }
+
+    /**
+     * emoji2's default emoji configuration: the emoji font of the first system app that provides
+     * one (androidx.content.action.LOAD_EMOJI_FONT), requested with all of its signatures; null when
+     * no system app provides it.
+     */
+    public static lu2 createEmojiFontProvider(Context context) {
+        EmojiConfigHelper helper = (Build.VERSION.SDK_INT >= 28) ? new EmojiConfigHelper28() : new EmojiConfigHelper();
+        PackageManager packageManager = context.getPackageManager();
+        g4a.n(packageManager, "Package manager required to locate emoji font provider");
+        Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator();
+        ProviderInfo activityInfo;
+        // Only a provider from a system app is accepted
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            activityInfo = null;
+            if (!hasNext) {
+                break;
+            }
+            ProviderInfo providerInfo = iterator.next().providerInfo;
+            if (providerInfo == null) {
+                continue;
+            }
+            ApplicationInfo applicationInfo = providerInfo.applicationInfo;
+            if (applicationInfo == null) {
+                continue;
+            }
+            // Flag 0x1 is ApplicationInfo.FLAG_SYSTEM, and the first such provider wins.
+            if ((applicationInfo.flags & 0x1) != 0x1) {
+                continue;
+            }
+            activityInfo = providerInfo;
+            break;
+        }
+        FontRequest fontRequestSpec = null;
+        if (activityInfo != null) {
+            try {
+                String authority = activityInfo.authority;
+                String packageName = activityInfo.packageName;
+                Signature[] signatures = helper.p(packageManager, packageName);
+                ArrayList<byte[]> list = new ArrayList<byte[]>();
+                for (int length = signatures.length, i = 0; i < length; ++i) {
+                    list.add(signatures[i].toByteArray());
+                }
+                // All signatures form a single certificate set.
+                fontRequestSpec = new FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(list));
+            } catch (PackageManager.NameNotFoundException e) {
+                // A vanished package is logged and gives no provider, as does finding none.
+                Log.wtf("emoji2.text.DefaultEmojiConfig", (Throwable) e);
+            }
+        }
+        lu2 luProvider;
+        if (fontRequestSpec != null) {
+            luProvider = new lu2(new ku2(context, fontRequestSpec));
+        } else {
+            luProvider = null;
+        }
+        return luProvider;
     }
 
     public static final float resolveShapeRadius(ja3 shapeSize) {

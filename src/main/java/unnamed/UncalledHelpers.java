@@ -53,9 +53,9 @@ import java.util.Objects;
 /**
  * Helpers that stood in ComposeHelpers and AppUtils3 and that no file calls, whose types the first
  * commit lacks, moved here so that the helpers that are called can build. From ComposeHelpers: a
- * channel's close handler, the emoji font provider, a paragraph-style diff,
- * image compression options (the window's display feature lookup, the shape radius and the host
- * background are back in ComposeHelpers). From AppUtils3: an image request's defaults, Compose's semantics-tree walks for
+ * channel's close handler, a paragraph-style diff, image compression options (the window's display
+ * feature lookup, the emoji font provider, the shape radius and the host background are back in
+ * ComposeHelpers). From AppUtils3: an image request's defaults, Compose's semantics-tree walks for
  * accessibility, closing with suppressed errors (the colour space's Android form, the byte buffers
  * of a source's head, forEachByteBuffer, and the glass effect's scaled and cached drawing are back in
  * AppUtils3). Held out of the build.
@@ -118,60 +118,6 @@ public final class UncalledHelpers {
         j8.q("Only one invokeOnClose handler is supported per channel");
     }
 
-
-    public static lu2 createEmojiFontProvider(Context context) {
-        rs helper = (Build.VERSION.SDK_INT >= 28) ? new fu1(9) : new rs(9);
-        PackageManager packageManager = context.getPackageManager();
-        g4a.n(packageManager, "Package manager required to locate emoji font provider");
-        Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator();
-        ProviderInfo activityInfo;
-        // Only a provider from a system app is accepted
-        while (true) {
-            boolean hasNext = iterator.hasNext();
-            activityInfo = null;
-            if (!hasNext) {
-                break;
-            }
-            ProviderInfo providerInfo = iterator.next().providerInfo;
-            if (providerInfo == null) {
-                continue;
-            }
-            ApplicationInfo applicationInfo = providerInfo.applicationInfo;
-            if (applicationInfo == null) {
-                continue;
-            }
-            // Flag 0x1 is ApplicationInfo.FLAG_SYSTEM, and the first such provider wins.
-            if ((applicationInfo.flags & 0x1) != 0x1) {
-                continue;
-            }
-            activityInfo = providerInfo;
-            break;
-        }
-        ju2 fontRequestSpec = null;
-        if (activityInfo != null) {
-            try {
-                String authority = activityInfo.authority;
-                String packageName = activityInfo.packageName;
-                Signature[] signatures = helper.p(packageManager, packageName);
-                ArrayList<byte[]> list = new ArrayList<byte[]>();
-                for (int length = signatures.length, i = 0; i < length; ++i) {
-                    list.add(signatures[i].toByteArray());
-                }
-                // All signatures form a single certificate set.
-                fontRequestSpec = new ju2(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(list), null, null);
-            } catch (PackageManager.NameNotFoundException e) {
-                // A vanished package is logged and gives no provider, as does finding none.
-                Log.wtf("emoji2.text.DefaultEmojiConfig", (Throwable) e);
-            }
-        }
-        lu2 luProvider;
-        if (fontRequestSpec != null) {
-            luProvider = new lu2(new ku2(context, fontRequestSpec));
-        } else {
-            luProvider = null;
-        }
-        return luProvider;
-    }
 
     public static h25 selectCompressionOptions(hk2 extractorInput, boolean b, boolean b2) {
         pc3 imageMode = im3.d;

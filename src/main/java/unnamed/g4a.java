@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
  * CameraX's argument check and its log calls, camera-pipe's loggable check, and the taste
  * scoring's deltas, play buckets and context tags ({@code weightedDelta}, {@code decayedDelta},
  * {@code isFullPlay}, {@code bucket}, {@code tagOf}), which MultiTask calls, and androidx.collection's
- * binary search of sorted hashes ({@code e}), and Ktor's bodyAsText ({@code h}). The name also
+ * binary search of sorted hashes ({@code e}), Ktor's bodyAsText ({@code h}) and androidx.core's checkNotNull with a message ({@code n}). The name also
  * carries a fling behaviour and a suspend body, which the first commit doesn't show (README,
  * "Out of the build").
  */
@@ -124,5 +124,10 @@ public final class g4a {
             }
         }
         return ~lo;
+    }
+
+    /** androidx.core's Preconditions.checkNotNull(reference, message): the reference, or a NullPointerException with the message. */
+    public static <T> T n(T reference, Object message) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, message);
     }
 }
