@@ -53,9 +53,9 @@ import java.util.Objects;
 /**
  * Helpers that stood in ComposeHelpers and AppUtils3 and that no file calls, whose types the first
  * commit lacks, moved here so that the helpers that are called can build. From ComposeHelpers: a
- * channel's close handler, a paragraph-style diff, image compression options (the window's display
- * feature lookup, the emoji font provider, the shape radius and the host background are back in
- * ComposeHelpers). From AppUtils3: an image request's defaults, Compose's semantics-tree walks for
+ * channel's close handler and an ID3 metadata peek, named selectCompressionOptions (the window's
+ * display feature lookup, the emoji font provider, the shape radius and the host background are
+ * back in ComposeHelpers). From AppUtils3: an image request's defaults, Compose's semantics-tree walks for
  * accessibility, closing with suppressed errors (the colour space's Android form, the byte buffers
  * of a source's head, forEachByteBuffer, and the glass effect's scaled and cached drawing are back in
  * AppUtils3). Held out of the build.
@@ -515,9 +515,9 @@ public final class UncalledHelpers {
     }
 
     /**
-     * Hands block a ByteBuffer over the head segment's readable bytes, sharing the segment's array
-     * without copying. Afterwards, as many bytes as block consumed are skipped. An empty source is
-     * reported instead.
+     * Attaches to e, as a suppressed ObservedFailure, the state that stateProvider gives when it
+     * has entries to report; true when it was attached. An e that already carries one is left
+     * alone, and a provider that throws has its error attached instead.
      */
     public static final boolean tryWithSuppressed(
         Throwable e,
