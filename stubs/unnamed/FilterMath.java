@@ -1,10 +1,16 @@
-// Kotlin's data-class helpers (hashCode steps, toString endings) under one of this code's names.
+// Kotlin's data-class helpers (hashCode steps, toString endings) under one of this code's names,
+// and a float's linear blend (a multiply-add).
 package unnamed;
 
 import java.util.List;
 
 public final class FilterMath {
     private FilterMath() {
+    }
+
+    /** (a - b) * scale + offset: MultiRoleHolder.interpolateSmooth's step from its start towards its end. */
+    public static float blend(float a, float b, float scale, float offset) {
+        return (a - b) * scale + offset;
     }
 
     /** (hash + the list's hash, 0 for null) * multiplier. */

@@ -5,10 +5,10 @@ import android.hardware.camera2.params.DynamicRangeProfiles;
 import java.util.Set;
 
 /**
- * Reports only the STANDARD dynamic range profile. Its shared instance, kept in the held-out
- * MultiRoleHolder, is in UncalledDynamicRangeSupportMembers.
+ * Reports only the STANDARD dynamic range profile; its shared instance is kept in a MultiRoleHolder.
  */
 public final class DynamicRangeSupport implements CameraDynamicRangeSource {
+    public static final MultiRoleHolder cache = new MultiRoleHolder(16, new DynamicRangeSupport());
     public static final Set supportedProfiles = SetFactory.setOf(DynamicRangeProfile.STANDARD);
 
     @Override // unnamed.CameraDynamicRangeSource
