@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +20,8 @@ import kotlinx.coroutines.flow.update
  * since the update and the car scene), kept in step with the player's state and the network by
  * CarSessionJob 0 and 1. spec is the session's clock (currentTimeMs), which the start sets.
  * CarSessionJob 4 reads the month's bytes and the last update's time on [ioDispatcher] every five
- * seconds (SessionQuery 1), and 5 starts the car queue (SessionQuery 2) on [player].
+ * seconds (SessionQuery 1), and 5 starts the car queue (SessionQuery 2) on [player]; 3 reads the
+ * player's position into [positionState] as playback starts.
  */
 class CarAppSignals(
     private val playerStates: StateFlow<StateFlow<PlayerSnapshot>?>,
@@ -47,6 +52,17 @@ class CarAppSignals(
     /** The car state, as StateUpdater names it. */
     val stateFlow: MutableStateFlow<MediaExtra>
         get() = carState
+
+    /** The session's playback as CarSessionJob 3 follows it: the player ([player]), its state read as its `state`. */
+    val playback: PlaybackController
+        get() = player
+
+    /** The context that the player's position is read on (StateUpdater's case 3): the main thread, the controller's. */
+    val context: CoroutineContext = Dispatchers.Main
+
+    /** The player's position as the session last read it (StateUpdater's case 3, when playback starts). */
+    @JvmField
+    val positionState = PositionState()
 
     /** The player's state once the app has connected the controller (the session doesn't connect it). */
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -88,3 +104,17 @@ val CarScene.eventCount: Int
 
 /** The scene with another count of track changes or speed (StateUpdater 1 and 2). */
 fun CarScene.copy(eventCount: Int = next, speedKmh: Float = this.speedKmh): CarScene = CarScene(eventCount, like, dislike, speedKmh)
+
+/** A read position of the player, in milliseconds. */
+class PositionState {
+    @JvmField
+    var valueMs: Long = 0L
+}
+
+/**
+ * The car session's position read (StateUpdater's case 3), run on the session's [CarAppSignals.context]:
+ * the player's current position in milliseconds, 0 while no controller is connected.
+ */
+class PositionLoader(private val session: CarAppSignals, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = session.player.player?.currentPosition ?: 0L
+}

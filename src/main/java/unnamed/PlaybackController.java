@@ -48,6 +48,11 @@ public final class PlaybackController {
         return (StateFlow) this.mediaSessionLazy.getValue();
     }
 
+    /** The player's state under the name the car session reads it by (CarSessionJob 3: playback.state). */
+    public final StateFlow<PlayerSnapshot> getState() {
+        return getMediaSession();
+    }
+
     public static MediaItem createMediaItem$default(PlaybackController wjVar, long j, String str, boolean z, String str2, String str3, boolean z2, int i) {
         if ((i & 4) != 0) {
             z = false;

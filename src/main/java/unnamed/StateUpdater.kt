@@ -1,14 +1,21 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
 
 class StateUpdater(
     private val owner: CarAppSignals,
     private val caseIndex: Int
 ) : FlowCollector<Any?> {
+    private suspend fun syncPosition(enabled: Boolean) {
+        if (!enabled) return
+        val positionState = owner.positionState
+        // Loaded on owner.context. A false value leaves the position unchanged.
+        positionState.valueMs = (withContext(owner.context, PositionLoader(owner, null, 0)) as Number).toLong()
+    }
+
     override suspend fun emit(value: Any?) {
         // Cases 2 and else cast the value, so it must be a Number or a Boolean respectively.
-        // (The else case, the position's sync, is in UncalledStateUpdaterKinds.)
         when (caseIndex) {
             0 -> {
                 owner.reload()
@@ -35,6 +42,7 @@ class StateUpdater(
                     )
                 )
             }
+            else -> syncPosition(value as Boolean)
         }
     }
 }

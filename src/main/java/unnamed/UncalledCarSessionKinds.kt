@@ -4,18 +4,16 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * CarSessionJob's kinds 2 and 3, which no file creates, moved here unchanged: the mappings of a
- * `playback` state (SessionFlowMapper 6 and 7) into the collectors (SessionCollector, the first
- * commit's StateUpdater, 2 the scene's speed and 3 the position's sync); the first commit shows
- * neither the mappings' bodies nor the session's `playback`. Held out of the build.
+ * CarSessionJob's kind 2, which no file creates, moved here unchanged: the mapping of the player's
+ * state (SessionFlowMapper 6) into the collector of the scene's speed (SessionCollector 2, the
+ * first commit's StateUpdater); the first commit doesn't show what number of the player's state
+ * mapping 6 gives as the car's speed. Held out of the build.
  */
 class UncalledCarSessionKinds(val session: CarAppSignals, dj: Resumable?, val kind: Int) : SuspendLambdaBase(2, dj) {
     var label: Int = 0
 
     override fun invokeSuspend(o: Any?): Any? {
         when (kind) {
-            // Kinds 2 and 3 both follow playback state, but through different mappings and
-            // collectors.
             2 -> {
                 val tk = COROUTINE_SUSPENDED
                 when (label) {
@@ -23,22 +21,6 @@ class UncalledCarSessionKinds(val session: CarAppSignals, dj: Resumable?, val ki
                         Results.throwOnFailure(o)
                         label = 1
                         if (CommonExt.distinct(SessionFlowMapper(session.playback.state, 6)).collect(SessionCollector(session, 2), this) == tk) return tk
-                    }
-                    1 -> Results.throwOnFailure(o)
-                    else -> {
-                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                return Unit
-            }
-            3 -> {
-                val tk = COROUTINE_SUSPENDED
-                when (label) {
-                    0 -> {
-                        Results.throwOnFailure(o)
-                        label = 1
-                        if (CommonExt.distinct(SessionFlowMapper(session.playback.state, 7)).collect(SessionCollector(session, 3), this) == tk) return tk
                     }
                     1 -> Results.throwOnFailure(o)
                     else -> {
