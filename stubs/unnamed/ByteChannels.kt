@@ -31,7 +31,7 @@ fun SendChannel<Any?>.send(continuation: Continuation<*>, element: Any?): Any? =
     callSuspending(continuation) { send(element) }
 
 /** A send that failed: the channel was closed, with [cause] or without one. */
-class SendClosed(@JvmField val cause: Throwable?)
+class SendClosed(@JvmField val cause: Throwable?) : SendFailed()
 
 /** The send's result as the served ChannelResult: closed with its cause, or a success. */
 fun SendResult(value: Any?): ChannelResult<Unit> =

@@ -12,6 +12,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.provider.Settings
+import android.util.Log
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
@@ -32,7 +33,9 @@ import java.util.concurrent.CancellationException
  * system, then dimmed after 30 s unless the device is charging), 20 (a flow's values produced in the scope and emitted to a collector),
  * 14 (a predictive back gesture's progress followed by an animator, then the action run, or the
  * animator taken back to 0 when the gesture is cancelled), 21 (a channel's send of an element, its failure told as a closed ChannelResult), 22 (a suspending
- * supplier's value kept in a holder) and those above 28 (a Ktor byte channel copied into a writer's
+ * supplier's value kept in a holder), 16 to 18 (a camera backend's shutdown: its cameras awaited
+ * closed, then all closed; a camera's states told to a listener; a camera's opening, its failure
+ * logged and told as a camera error) and those above 28 (a Ktor byte channel copied into a writer's
  * channel, the reader job cancelled on a failure); any other case gives null.
  */
 class CoroutineLambda : SuspendLambdaBase, Invokable2 {
@@ -143,7 +146,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       4 -> p1 as Offset?
       27 -> p1 as ScrollScope?
       5 -> p1 as Pair<*, *>?
-      0, 1, 2, 3, 7, 8, 10, 11, 12, 13, 19, 20, 21, 22, 28 -> p1 as CoroutineScopeHandle?
+      0, 1, 2, 3, 7, 8, 10, 11, 12, 13, 16, 17, 18, 19, 20, 21, 22, 28 -> p1 as CoroutineScopeHandle?
       in 0..28 -> return null
       else -> p1 as WriterScope?
     }
@@ -202,6 +205,9 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
         lambda.capture0 = value
         return lambda
       }
+      16 -> return CoroutineLambda(third as CameraBackend?, completion, 16)
+      17 -> return CoroutineLambda(capture0 as WorkQueue?, capture1 as String?, third as CameraListener?, completion, 17)
+      18 -> return CoroutineLambda(capture0 as CameraOpener?, capture1 as String?, third as OpenCallback?, completion, 18)
       in 0..28 -> return null
       else -> {
         val lambda = CoroutineLambda(capture1, third as ReaderJob?, completion, 29)
@@ -928,6 +934,136 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
           sendValue = SendClosed(cause)
         }
         outcome = SendResult(sendValue)
+        return outcome
+      }
+      16 -> {
+        val state = label
+        val iterator: Iterator<*>
+        if (state != 0) {
+          if (state != 1) {
+            if (state == 2) {
+              ResultChecks.throwOnFailure(result)
+              return UnitValue.INSTANCE
+            }
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            return outcome
+          }
+          val camera = capture1 as CameraHandle?
+          iterator = capture0 as Iterator<*>
+          ResultChecks.throwOnFailure(result)
+          if (!(result as Boolean)) {
+            Log.w("CXCP", "Failed to await closure from " + camera + "!")
+          }
+        } else {
+          ResultChecks.throwOnFailure(result)
+          val backend = capture2 as CameraBackend
+          // The camera set is read under the backend lock.
+          val cameras: Set<*> = synchronized(backend.lock) {
+            backend.cameras
+          }
+          iterator = cameras.iterator()
+        }
+        while (iterator.hasNext()) {
+          val camera = iterator.next() as CameraHandle?
+          Log.d("CXCP", "Camera2Backend#shutdownAsync: Awaiting closure from " + camera)
+          // The iterator and current camera are kept in the captures so the loop resumes with the
+          // next camera.
+          capture0 = iterator
+          capture1 = camera
+          label = 1
+          val closed = camera!!.awaitClosed(this)
+          if (closed === suspended) {
+            return suspended
+          }
+          // A camera that fails to close is only logged; the loop still waits for the rest.
+          if (!(closed as Boolean)) {
+            Log.w("CXCP", "Failed to await closure from " + camera + "!")
+          }
+        }
+        Log.d("CXCP", "Camera2Backend#shutdownAsync: Closing all cameras (if any)")
+        val manager = (capture2 as CameraBackend).deviceManager
+        val unit = UnitValue.INSTANCE
+        (manager.controller.context.shutdownSignal as CompletableValue).complete(unit)
+        val request = CloseAllRequest()
+        val done = request.done
+        // If the close-all request cannot be queued, done is completed here so the wait below does
+        // not hang.
+        if ((manager.requestQueue.channel as MessageChannel).trySend(request) is SendFailed) {
+          Log.e("CXCP", "Camera close all request failed!")
+          done.complete(unit)
+        }
+        // The captures are cleared before the final wait so the cameras are not held.
+        capture0 = null
+        capture1 = null
+        label = 2
+        if (done.await(this) === suspended) {
+          return suspended
+        }
+        outcome = UnitValue.INSTANCE
+        return outcome
+      }
+      17 -> {
+        val state = label
+        if (state != 0) {
+          if (state != 1) {
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            return outcome
+          }
+          ResultChecks.throwOnFailure(result)
+        } else {
+          ResultChecks.throwOnFailure(result)
+          val source: SharedSource? = (capture0 as WorkQueue).extra as CameraStateSource?
+          val cameraId = capture1 as String?
+          val listener = capture2 as CameraListener?
+          val forwarder = StateForwarder(cameraId, listener, 0)
+          label = 1
+          if (source!!.collect(forwarder, this) === suspended) {
+            return suspended
+          }
+        }
+        outcome = UnitValue.INSTANCE
+        return outcome
+      }
+      18 -> {
+        val callback = capture2 as OpenCallback?
+        val cameraId = capture1 as String?
+        val state = label
+        val failure: Exception
+        if (state != 0) {
+          if (state != 1) {
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            return outcome
+          }
+          failure = try {
+            ResultChecks.throwOnFailure(result)
+            return outcome
+          } catch (e: Exception) {
+            e
+          }
+        } else {
+          ResultChecks.throwOnFailure(result)
+          failure = try {
+            val manager = (capture0 as CameraOpener).manager as CameraManagerRef
+            label = 1
+            manager.open(cameraId, callback)
+            if (UnitValue.INSTANCE === suspended) {
+              outcome = suspended
+            }
+            return outcome
+          } catch (e: Exception) {
+            e
+          }
+        }
+        Log.w("CXCP", "Failed to open " + CameraIds.describe(cameraId), failure)
+        val errorCode = CameraErrorCodes.codeOf(failure)
+        // Any exception from opening is logged; the callback is told only when the exception maps
+        // to a nonzero error code.
+        if (errorCode != 0) {
+          val source = ErrorSource.CAMERA2_EXCEPTION
+          val code = ErrorCodeValue(errorCode)
+          callback!!.onError(null, CameraErrorEvent(source, code, failure, 2))
+        }
+        CameraErrorCodes.codeOf(failure)
         return outcome
       }
       27 -> return trackScroll(result)

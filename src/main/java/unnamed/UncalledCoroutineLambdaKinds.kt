@@ -14,9 +14,9 @@ import java.util.concurrent.CancellationException
 
 /**
  * The cases of CoroutineLambda whose types the first commit lacks (a scroll observer's values,
- * images, bring-into-view requests, camera shutdown, state and opening, data store reads, writes
- * and updates, a preferences entry saved), moved here
- * unchanged with the constructors and helpers that only they use, so that cases 0, 1, 2, 3, 7, 8, 10, 11, 13, 14, 19, 20, 21, 22 and those above 28 can build (4, 5, 12, 27 and 28 are back there too). Held
+ * images, bring-into-view requests, data store reads, writes and updates, a preferences entry
+ * saved), moved here
+ * unchanged with the constructors and helpers that only they use, so that cases 0, 1, 2, 3, 7, 8, 10, 11, 13, 14, 19, 20, 21, 22 and those above 28 can build (4, 5, 12, 16 to 18, 27 and 28 are back there too). Held
  * out of the build: most of the types they name are not in the first commit.
  */
 class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
@@ -299,9 +299,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
       }
       9 -> return UncalledCoroutineLambdaKinds(capture1 as AsyncImageState?, third as ImageInput?, completion, 9)
       15 -> return UncalledCoroutineLambdaKinds(capture0 as BringIntoViewNode?, capture1 as ChildCoordinates?, third as BoundsSupplier?, completion, 15)
-      16 -> return UncalledCoroutineLambdaKinds(third as CameraBackend?, completion, 16)
-      17 -> return UncalledCoroutineLambdaKinds(capture0 as WorkQueue?, capture1 as String?, third as CameraListener?, completion, 17)
-      18 -> return UncalledCoroutineLambdaKinds(capture0 as CameraOpener?, capture1 as String?, third as OpenCallback?, completion, 18)
       23 -> {
         val lambda = UncalledCoroutineLambdaKinds(third as DataStoreCore?, completion, 23)
         lambda.capture1 = value
@@ -508,136 +505,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
           }
         }
         outcome = unit
-        return outcome
-      }
-      16 -> {
-        val state = label
-        val iterator: Iterator<*>
-        if (state != 0) {
-          if (state != 1) {
-            if (state == 2) {
-              ResultChecks.throwOnFailure(result)
-              return UnitValue.INSTANCE
-            }
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            return outcome
-          }
-          val camera = capture1 as CameraHandle?
-          iterator = capture0 as Iterator<*>
-          ResultChecks.throwOnFailure(result)
-          if (!(result as Boolean)) {
-            Log.w("CXCP", "Failed to await closure from " + camera + "!")
-          }
-        } else {
-          ResultChecks.throwOnFailure(result)
-          val backend = capture2 as CameraBackend
-          // The camera set is read under the backend lock.
-          val cameras: Set<*> = synchronized(backend.lock) {
-            backend.cameras
-          }
-          iterator = cameras.iterator()
-        }
-        while (iterator.hasNext()) {
-          val camera = iterator.next() as CameraHandle?
-          Log.d("CXCP", "Camera2Backend#shutdownAsync: Awaiting closure from " + camera)
-          // The iterator and current camera are kept in the captures so the loop resumes with the
-          // next camera.
-          capture0 = iterator
-          capture1 = camera
-          label = 1
-          val closed = camera!!.awaitClosed(this)
-          if (closed === suspended) {
-            return suspended
-          }
-          // A camera that fails to close is only logged; the loop still waits for the rest.
-          if (!(closed as Boolean)) {
-            Log.w("CXCP", "Failed to await closure from " + camera + "!")
-          }
-        }
-        Log.d("CXCP", "Camera2Backend#shutdownAsync: Closing all cameras (if any)")
-        val manager = (capture2 as CameraBackend).deviceManager
-        val unit = UnitValue.INSTANCE
-        (manager.controller.context.shutdownSignal as CompletableValue).complete(unit)
-        val request = CloseAllRequest()
-        val done = request.done
-        // If the close-all request cannot be queued, done is completed here so the wait below does
-        // not hang.
-        if ((manager.requestQueue.channel as MessageChannel).trySend(request) is SendFailed) {
-          Log.e("CXCP", "Camera close all request failed!")
-          done.complete(unit)
-        }
-        // The captures are cleared before the final wait so the cameras are not held.
-        capture0 = null
-        capture1 = null
-        label = 2
-        if (done.await(this) === suspended) {
-          return suspended
-        }
-        outcome = UnitValue.INSTANCE
-        return outcome
-      }
-      17 -> {
-        val state = label
-        if (state != 0) {
-          if (state != 1) {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            return outcome
-          }
-          ResultChecks.throwOnFailure(result)
-        } else {
-          ResultChecks.throwOnFailure(result)
-          val source: SharedSource? = (capture0 as WorkQueue).extra as CameraStateSource?
-          val cameraId = capture1 as String?
-          val listener = capture2 as CameraListener?
-          val forwarder = StateForwarder(cameraId, listener, 0)
-          label = 1
-          if (source!!.collect(forwarder, this) === suspended) {
-            return suspended
-          }
-        }
-        outcome = UnitValue.INSTANCE
-        return outcome
-      }
-      18 -> {
-        val callback = capture2 as OpenCallback?
-        val cameraId = capture1 as String?
-        val state = label
-        val failure: Exception
-        if (state != 0) {
-          if (state != 1) {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            return outcome
-          }
-          failure = try {
-            ResultChecks.throwOnFailure(result)
-            return outcome
-          } catch (e: Exception) {
-            e
-          }
-        } else {
-          ResultChecks.throwOnFailure(result)
-          failure = try {
-            val manager = (capture0 as CameraOpener).manager as CameraManagerRef
-            label = 1
-            manager.open(cameraId, callback)
-            if (UnitValue.INSTANCE === suspended) {
-              outcome = suspended
-            }
-            return outcome
-          } catch (e: Exception) {
-            e
-          }
-        }
-        Log.w("CXCP", "Failed to open " + CameraIds.describe(cameraId), failure)
-        val errorCode = CameraErrorCodes.codeOf(failure)
-        // Any exception from opening is logged; the callback is told only when the exception maps
-        // to a nonzero error code.
-        if (errorCode != 0) {
-          val source = ErrorSource.CAMERA2_EXCEPTION
-          val code = ErrorCodeValue(errorCode)
-          callback!!.onError(null, CameraErrorEvent(source, code, failure, 2))
-        }
-        CameraErrorCodes.codeOf(failure)
         return outcome
       }
       23 -> return collectData(result)
