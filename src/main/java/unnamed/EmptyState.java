@@ -7,6 +7,11 @@ public final class EmptyState implements LoadState {
       this.active = active;
    }
 
+   /** The inactive one, as MultiRoleHolder's roles without a payload of their own hold it. */
+   public EmptyState() {
+      this(false);
+   }
+
    public final boolean isActive() {
       return this.active;
    }

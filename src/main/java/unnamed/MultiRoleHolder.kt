@@ -31,6 +31,16 @@ class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : As
 
     constructor(marker: Char, type: Int) : this(type, null)
 
+    constructor(type: Int, marker: Byte) : this(
+        type,
+        when (type) {
+            15 -> DeviceQuirkRegistry.quirks().get(SmallDisplaySizeQuirk::class.java) as SmallDisplaySizeQuirk?
+            22 -> DeviceQuirkRegistry.quirks().get(ExtraCroppingQuirk::class.java) as ExtraCroppingQuirk?
+            26 -> LongMap()
+            else -> EmptyState()
+        }
+    )
+
     companion object {
         @JvmField
         val LOCK = Any()

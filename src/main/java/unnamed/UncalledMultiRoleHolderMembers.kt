@@ -24,7 +24,7 @@ import kotlin.math.exp
  * MultiRoleHolder's members whose types the first commit lacks and which no file in the build calls,
  * moved here unchanged with the roles they stand for (DragCallback's dispatch, TimingSource's
  * currentTime, ValueSupplier's get), so that the rest of MultiRoleHolder can build: the constructors
- * of an output, an extractor, a keyset writer's config, a browser, an int array and a device quirk,
+ * of an output, an extractor, a keyset writer's config, a browser and an int array,
  * the keyset manager's and the camera use cases' helpers, the JSON serializer, the camera's feature
  * group resolution, the session service's foreground check, the pointer changes and the nested
  * message's write. Held out of the build.
@@ -71,16 +71,6 @@ abstract class UncalledMultiRoleHolderMembers(@JvmField val type: Int, @JvmField
      * The array starts zero-filled with i slots.
      */
     constructor(i: Int) : this(25, StateHolders.create(IntArray(i)))
-
-    constructor(type: Int, marker: Byte) : this(
-        type,
-        when (type) {
-            15 -> DeviceQuirkRegistry.quirks().get(SmallDisplaySizeQuirk::class.java) as SmallDisplaySizeQuirk?
-            22 -> DeviceQuirkRegistry.quirks().get(ExtraCroppingQuirk::class.java) as ExtraCroppingQuirk?
-            26 -> LongMap()
-            else -> EmptyState()
-        }
-    )
 
     companion object {
         @JvmStatic
