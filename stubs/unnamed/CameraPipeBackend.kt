@@ -1,7 +1,8 @@
 // CameraX camera-pipe pieces (not served here) as CoroutineLambda's camera cases run them: the
 // backend's shutdown (16: its cameras awaited closed, its device manager's shutdown signal and
 // close-all request), a camera's state told to a listener (17) and a camera's opening (18, its
-// failure logged and told as a camera error). A plain stand-in: the backend opens no camera by
+// failure logged and told as a camera error); and MultiStateCoroutine 2's opening with retry (the
+// opened device's first state past unopened). A plain stand-in: the backend opens no camera by
 // itself, its device manager handles a request as it is sent, and the camera manager hands the
 // opening on to Android's.
 package unnamed
@@ -14,6 +15,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 @Suppress("UNCHECKED_CAST")
 private fun callCamera(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
@@ -107,27 +110,84 @@ class StateForwarder(private val cameraId: String?, private val listener: Camera
     }
 }
 
-/** camera-pipe's camera opener: the camera manager that it opens cameras with. */
-class CameraOpener(@JvmField val manager: Any?)
+/**
+ * camera-pipe's camera opener (its retrying opener too): the camera manager that it opens cameras
+ * with; [openCamera] gives the opened camera's device, none when the manager can't open it.
+ */
+class CameraOpener(@JvmField val manager: Any?) {
+    private fun open(cameraId: String?): OpenedCamera {
+        val ref = manager as? CameraManagerRef ?: return OpenedCamera(null)
+        val device = CameraDeviceHandle()
+        return try {
+            ref.open(cameraId, device, null)
+            OpenedCamera(device)
+        } catch (e: Exception) {
+            OpenedCamera(null)
+        }
+    }
 
-/** Android's camera manager as the opener holds it: a camera opened with a callback told its errors. */
+    /** The opening in the compiled form that the suspend lambdas call (continuation last); it doesn't suspend. */
+    fun openCamera(cameraId: String?, callbacks: CameraCallbacks?, isForeground: Any?, continuation: Continuation<*>): Any? =
+        open(cameraId)
+}
+
+/** What an opening closes a camera's device with when it fails (camera-pipe's device closer); the stand-in closes it itself. */
+interface CameraCallbacks
+
+/** The outcome of an opening: the camera's device, none when it could not be opened. */
+class OpenedCamera(@JvmField val device: CameraDeviceHandle?)
+
+/** A camera's device as an opening follows it: its [state], unopened until Android's camera manager tells it. */
+class CameraDeviceHandle {
+    @JvmField
+    val state = MutableStateFlow<Any?>(CameraState("unopened"))
+}
+
+/** An open camera's state: its Android device. */
+class OpenCameraState(@JvmField val camera: CameraDevice) : CameraState("open")
+
+/** The opening's result: the open camera and its device, both none when the opening failed. */
+class CameraOpenResult(@JvmField val camera: CameraDevice?, @JvmField val device: CameraDeviceHandle?)
+
+/** Android's camera manager as the opener holds it: a camera opened, its states told to a device and its errors to a callback. */
 class CameraManagerRef(private val manager: CameraManager) {
+    fun open(cameraId: String?, callback: OpenCallback?) = open(cameraId, null, callback)
+
     @Suppress("MissingPermission")
-    fun open(cameraId: String?, callback: OpenCallback?) {
+    fun open(cameraId: String?, device: CameraDeviceHandle?, callback: OpenCallback?) {
         manager.openCamera(cameraId!!, object : CameraDevice.StateCallback() {
-            override fun onOpened(camera: CameraDevice) {}
+            override fun onOpened(camera: CameraDevice) {
+                device?.state?.value = OpenCameraState(camera)
+            }
 
             override fun onDisconnected(camera: CameraDevice) {
                 camera.close()
+                device?.state?.value = CameraState("closed")
             }
 
             override fun onError(camera: CameraDevice, error: Int) {
                 camera.close()
+                device?.state?.value = CameraState("closed")
                 callback?.onError(null, CameraErrorEvent(ErrorSource.CAMERA2_ERROR, CameraErrorCode(CameraErrorCodes.ERROR_CAMERA_DEVICE), null, 0))
             }
         }, null)
     }
 }
+
+/** The opening's wait for a camera's state (kind 9: any state but the unopened one), a suspending predicate. */
+class StateMatchLambda(private val arity: Int, completion: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Boolean {
+    override suspend fun invoke(state: Any?): Boolean = (state as? CameraState)?.name != "unopened"
+}
+
+/** The first value of a flow that a suspending predicate accepts, in the compiled form (continuation last). */
+object FlowSearch {
+    @JvmStatic
+    fun firstMatching(flow: Flow<*>, predicate: suspend (Any?) -> Boolean, continuation: Continuation<*>): Any? =
+        callCamera(continuation) { (flow as Flow<Any?>).first { predicate(it) } }
+}
+
+/** The retrying opener's foreground check (kind 11), which the stand-in opener, retrying nothing, doesn't ask. */
+class OpenConfigLambda(private val kind: Int)
 
 /** Told a camera's opening error. */
 fun interface OpenCallback {

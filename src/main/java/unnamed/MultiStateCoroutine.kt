@@ -33,7 +33,8 @@ import kotlinx.coroutines.CoroutineScope
  * initializer in second, its block in captured). Variant 5 runs a batch's items through its
  * transform in the scope (BatchRunner). Variant 6 queues a sync run's tasks for the
  * plan's workers (ChannelWorkerLambda). Variant 7 is the sync worker's body
- * (SyncWorker.doWork runs it). Variant 10 runs an AnimationRunner towards a target with the given
+ * (SyncWorker.doWork runs it). Variant 2 opens a camera (its opener in second, its id in third,
+ * its callbacks in captured) and waits for its device's first state past unopened. Variant 10 runs an AnimationRunner towards a target with the given
  * spec or its default. Variant 11 is a QueueProcessor's consumer: it hands each item of the
  * queue to the handler while its scope is active. Variant 8 reloads a list's entries
  * (EntryLoader) into the target when a selected id is no longer among its items. Variant 13 runs a request (its executor in
@@ -111,6 +112,10 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
             }
 
+            2 -> {
+                (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
+            }
+
             3 -> {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
             }
@@ -163,6 +168,7 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 return MultiStateCoroutine(second, third, captured, completion, 1).also {
                     it.first = value
                 }
+            2 -> return MultiStateCoroutine(second, third, captured, completion, 2)
             3 ->
                 return MultiStateCoroutine(second, third, captured, completion, 3).also {
                     it.first = value
@@ -300,6 +306,68 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 }
 
                 return unit
+            }
+
+            2 -> {
+                val cameraId = third as String?
+                val device: CameraDeviceHandle
+                val stateResult: Any?
+                if (label == 2) {
+                    device = first as CameraDeviceHandle
+                    ResultChecks.throwOnFailure(result)
+                    stateResult = result
+                } else {
+                    val openResult: Any?
+                    when (label) {
+                        0 -> {
+                            ResultChecks.throwOnFailure(result)
+                            val opener = second as CameraOpener
+                            val callbacks = captured as CameraCallbacks?
+                            label = 1
+                            openResult = opener.openCamera(cameraId, callbacks, OpenConfigLambda(11), this)
+                            if (openResult === suspended) {
+                                return suspended
+                            }
+                        }
+
+                        1 -> {
+                            ResultChecks.throwOnFailure(result)
+                            openResult = result
+                        }
+
+                        else -> {
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                    }
+                    val opened = (openResult as OpenedCamera).device
+                    // A null device ends the attempt at once with an empty result, without waiting
+                    // for any state.
+                    if (opened == null) {
+                        Log.e("CXCP", "Failed to open " + CameraIds.describe(cameraId) + "!")
+                        return CameraOpenResult(null, null)
+                    }
+                    val match = StateMatchLambda(2, null, 9)
+                    first = opened
+                    label = 2
+                    // Waits for the first device state accepted by the matcher. The device is kept
+                    // in first across this suspension.
+                    stateResult = FlowSearch.firstMatching(opened.state, match, this)
+                    if (stateResult === suspended) {
+                        return suspended
+                    }
+                    device = opened
+                }
+                val state = stateResult as CameraState
+                // Only an OpenCameraState counts as success. Any other matched state yields the
+                // same empty result as a null device.
+                return if (state is OpenCameraState) {
+                    Log.i("CXCP", CameraIds.describe(cameraId) + " opened successfully.")
+                    CameraOpenResult(state.camera, device)
+                } else {
+                    Log.e("CXCP", "Failed to open " + CameraIds.describe(cameraId) + "!")
+                    CameraOpenResult(null, null)
+                }
             }
 
             3 -> {

@@ -13,8 +13,8 @@ import java.util.concurrent.locks.ReentrantLock
 /**
  * The variants of MultiStateCoroutine that no file of the first commit creates and whose types it
  * lacks (sync plans, work blocks, downloads, observers, ...), moved here from its three `when`s
- * with the constructors that only they use, so that the created variant 0 can build (1, 3, 4, 5, 6,
- * 8, 10, 11, 13 and the foreground-info default are back there). Held out of the build: most of
+ * with the constructors that only they use, so that the created variant 0 can build (1, 2, 3, 4, 5,
+ * 6, 8, 10, 11, 13 and the foreground-info default are back there). Held out of the build: most of
  * the types they name are not in the first commit. [variant] picks the block that runs.
  */
 @Suppress("UNCHECKED_CAST")
@@ -69,10 +69,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitObject.instance
         return when (variant) {
-            2 -> {
-                (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
-            }
-
             9 -> {
                 (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
             }
@@ -98,7 +94,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
      */
     override fun create(completion: Completion?, value: Any?): Completion? {
         when (variant) {
-            2 -> return UncalledMultiStateKinds(second, third, captured, completion, 2)
             9 -> return UncalledMultiStateKinds(first, second, third, captured, completion, 9)
             12 ->
                 return UncalledMultiStateKinds(second, third, captured, completion, 12).also {
@@ -114,68 +109,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
         val unit: Any? = UnitObject.instance
         val suspended: Any? = COROUTINE_SUSPENDED
         when (variant) {
-            2 -> {
-                val cameraId = third as String?
-                val device: CameraDeviceHandle
-                val stateResult: Any?
-                if (label == 2) {
-                    device = first as CameraDeviceHandle
-                    ResultChecks.throwOnFailure(result)
-                    stateResult = result
-                } else {
-                    val openResult: Any?
-                    when (label) {
-                        0 -> {
-                            ResultChecks.throwOnFailure(result)
-                            val opener = second as CameraOpener
-                            val callbacks = captured as CameraCallbacks?
-                            label = 1
-                            openResult = opener.openCamera(cameraId, callbacks, OpenConfigLambda(11), this)
-                            if (openResult === suspended) {
-                                return suspended
-                            }
-                        }
-
-                        1 -> {
-                            ResultChecks.throwOnFailure(result)
-                            openResult = result
-                        }
-
-                        else -> {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                    }
-                    val opened = (openResult as OpenedCamera).device
-                    // A null device ends the attempt at once with an empty result, without waiting
-                    // for any state.
-                    if (opened == null) {
-                        Log.e("CXCP", "Failed to open " + CameraIds.describe(cameraId) + "!")
-                        return CameraOpenResult(null, null)
-                    }
-                    val match = StateMatchLambda(2, null, 9)
-                    first = opened
-                    label = 2
-                    // Waits for the first device state accepted by the matcher. The device is kept
-                    // in first across this suspension.
-                    stateResult = FlowSearch.firstMatching(opened.state, match, this)
-                    if (stateResult === suspended) {
-                        return suspended
-                    }
-                    device = opened
-                }
-                val state = stateResult as CameraState
-                // Only an OpenCameraState counts as success. Any other matched state yields the
-                // same empty result as a null device.
-                return if (state is OpenCameraState) {
-                    Log.i("CXCP", CameraIds.describe(cameraId) + " opened successfully.")
-                    CameraOpenResult(state.camera, device)
-                } else {
-                    Log.e("CXCP", "Failed to open " + CameraIds.describe(cameraId) + "!")
-                    CameraOpenResult(null, null)
-                }
-            }
-
             9 -> {
                 when (label) {
                     0 -> {
