@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.PreferenceDao;
 
 import java.util.concurrent.Callable;
 
@@ -28,16 +30,17 @@ public final class JobIdAllocator implements Callable {
         }
         // Wraps at Integer.MAX_VALUE to 0 instead of overflowing.
         int next = current == Integer.MAX_VALUE ? 0 : current + 1;
-        ValueLoader valueLoader = database.preferenceDao();
-        PreferenceEntry entry = new PreferenceEntry((long) next, "next_job_scheduler_id");
-        DbUtils.execute(valueLoader.database, false, true, new DaoAction(valueLoader, entry, 7));
+        // The served dao's insert runs in its own write transaction.
+        PreferenceDao valueLoader = database.preferenceDao();
+        Preference entry = new Preference("next_job_scheduler_id", (long) next);
+        valueLoader.insertPreference(entry);
         // With moodArgs 10 and stored 11, this writes 12 and then 1, and returns 0.
         if (current >= 0 && current <= moodArgs) {
             id = current;
         } else {
-            ValueLoader valueLoader1 = database.preferenceDao();
-            PreferenceEntry entry1 = new PreferenceEntry(1L, "next_job_scheduler_id");
-            DbUtils.execute(valueLoader1.database, false, true, new DaoAction(valueLoader1, entry1, 7));
+            PreferenceDao valueLoader1 = database.preferenceDao();
+            Preference entry1 = new Preference("next_job_scheduler_id", 1L);
+            valueLoader1.insertPreference(entry1);
         }
         return id;
     }

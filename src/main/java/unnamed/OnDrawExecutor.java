@@ -9,12 +9,12 @@ import java.util.concurrent.Executor;
 
 public final class OnDrawExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
 
-    public final HostActivity ownerActivity;
+    public final BaseActivity ownerActivity;
     public final long deadlineMillis;
     public Runnable pendingAction;
     public boolean listenerAttached;
 
-    public OnDrawExecutor(HostActivity ownerActivity) {
+    public OnDrawExecutor(BaseActivity ownerActivity) {
         this.ownerActivity = ownerActivity;
         // The deadline is ten seconds after construction. Once it passes, a draw with no pending
         // action detaches the listener.
@@ -51,16 +51,13 @@ public final class OnDrawExecutor implements ViewTreeObserver.OnDrawListener, Ru
 
     @Override
     public final void onDraw() {
-        HostActivity activity = this.ownerActivity;
+        BaseActivity activity = this.ownerActivity;
         Runnable action = this.pendingAction;
         if (action != null) {
             action.run();
             this.pendingAction = null;
-            ReportState state = (ReportState) activity.reportState.getValue();
-            boolean fullyDrawn;
-            synchronized (state.lock) {
-                fullyDrawn = state.fullyDrawn;
-            }
+            // The reporter reads its flag under its own lock.
+            boolean fullyDrawn = activity.getFullyDrawnReporter().isFullyDrawnReported();
             if (fullyDrawn) {
                 this.listenerAttached = false;
                 // Removal is posted rather than done here, because ViewTreeObserver throws if an

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A runnable bound to one target, its step chosen by kind. Kind 12 is the draw executor's
+ * posted first frame: the pending action, if any, runs once and is cleared.
+ */
+public final class ArgBinder implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public ArgBinder(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 12: {
+                OnDrawExecutor executor = (OnDrawExecutor) this.target;
+                Runnable action = executor.pendingAction;
+                if (action != null) {
+                    action.run();
+                    executor.pendingAction = null;
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("ArgBinder kind " + this.kind);
+        }
+    }
+}
