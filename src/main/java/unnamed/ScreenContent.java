@@ -10,9 +10,10 @@ import kotlin.Unit;
 /**
  * Holds one preview body per mode and implements BinaryFunction so the composer can call it as
  * (Composer, changed-flags). The mode is fixed at construction, and invoke switches on it once per
- * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 3, 4, 6,
- * 12, 21 and 22, whose composables and types the first commit lacks, are in
- * UncalledScreenContentKinds.
+ * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 3, 4, 12,
+ * 21 and 22, whose composables and types the first commit lacks, are in
+ * UncalledScreenContentKinds. The media items' previews (6) take the previews' sample covers
+ * (WhatEver, which they name Covers: the sample of an index, the placeholder).
  */
 public final class ScreenContent implements BinaryFunction {
    public final int mode;
@@ -75,6 +76,31 @@ public final class ScreenContent implements BinaryFunction {
                List songs = SongCatalog.SONGS;
                // Index 0 is read twice, so SongCatalog.SONGS must be non-empty.
                Previews.renderTrackInfo(((SongItem)songs.get(0)).title, ((SongItem)songs.get(0)).artist, WhatEver.coverFor(0), 1L, null, composer, 3072, 16);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return done;
+         }
+         case 6: {
+            Composer composer = (Composer)p1;
+            int changed = (Integer)p2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               List songs = SongCatalog.SONGS;
+               Artwork cover = WhatEver.coverFor(0);
+               // Indices 1 and 2 are read, so SONGS needs at least three entries.
+               String title = ((SongItem)songs.get(1)).title;
+               uy6 rowL = uy6.RowL;
+               ComposeSupport2.renderMediaItem(cover, 1L, title, null, rowL, null, null, (i03) composer, 24624, 104);
+               String secondTitle = ((SongItem)songs.get(2)).title;
+               uy6 cardM = uy6.CardM;
+               ComposeSupport2.renderMediaItem(null, 2L, secondTitle, null, cardM, null, null, (i03) composer, 24630, 104);
+               Artwork fallback = WhatEver.placeholderCover();
+               // The id comes from the mock song at index 1 and the title from the mock title at
+               // index 1. Both lists therefore need at least two entries.
+               ComposeSupport2.renderMediaItem(fallback, ((MockTrack)MockTrackData.tracks.get(1)).id, (String)MockTrackData.titles.get(1), null, cardM, null, null, (i03) composer, 24576, 104);
+               // The empty title shows the item with no text next to a cover.
+               ComposeSupport2.renderMediaItem(WhatEver.coverFor(3), 3L, "", null, rowL, null, null, (i03) composer, 25008, 104);
+               ComposeSupport2.renderMediaItem(WhatEver.coverFor(4), 4L, "", null, rowL, null, null, (i03) composer, 25008, 104);
             } else {
                composer.skipToGroupEnd();
             }

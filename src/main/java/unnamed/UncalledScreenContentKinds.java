@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The preview modes of ScreenContent whose composables, types or strings the first commit lacks
- * (the media items' and cards' covers, size labels, track lists and cards, the
+ * (the cards' size labels, track lists and cards, the
  * gallery's field, chip colours, buttons and code field, their label strings), moved
  * here unchanged with the helpers that only they use, so that the rest of ScreenContent can
  * build (the catalogs and the preview sections create it). Held out of the build.
@@ -82,31 +82,6 @@ public final class UncalledScreenContentKinds implements BinaryFunction {
                // This closes the reusable node opened above. Removing it, or emitting content
                // after it, would change which node the labels belong to.
                composer.end(true);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            return done;
-         }
-         case 6: {
-            Composer composer = (Composer)p1;
-            int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               List songs = SongCatalog.SONGS;
-               CoverImage cover = Covers.getDefault();
-               // Indices 1 and 2 are read, so SONGS needs at least three entries.
-               String title = ((SongEntry)songs.get(1)).title;
-               uy6 rowL = uy6.RowL;
-               ComposeSupport2.renderMediaItem(cover, 1L, title, null, rowL, null, null, composer, 24624, 104);
-               String secondTitle = ((SongEntry)songs.get(2)).title;
-               uy6 cardM = uy6.CardM;
-               ComposeSupport2.renderMediaItem(null, 2L, secondTitle, null, cardM, null, null, composer, 24630, 104);
-               CoverImage fallback = Covers.fallback;
-               // The id comes from the mock song at index 1 and the title from the mock title at
-               // index 1. Both lists therefore need at least two entries.
-               ComposeSupport2.renderMediaItem(fallback, ((SongEntry)MockTrackData.songs.get(1)).id, (String)MockTrackData.titles.get(1), null, cardM, null, null, composer, 24576, 104);
-               // The empty title shows the item with no text next to a cover.
-               ComposeSupport2.renderMediaItem(Covers.coverThree, 3L, "", null, rowL, null, null, composer, 25008, 104);
-               ComposeSupport2.renderMediaItem(Covers.coverFour, 4L, "", null, rowL, null, null, composer, 25008, 104);
             } else {
                composer.skipToGroupEnd();
             }
