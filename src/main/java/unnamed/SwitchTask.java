@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * The kind chosen at construction selects one action on payload. The payload must have the type
  * that case casts it to, or call() throws ClassCastException. The kinds that no file of the first
  * commit creates and whose types it lacks, the default among them, are in UncalledSwitchKinds, and
- * so are 3 and 9, whose types (Dependency, VariantTag) are held out; kind 20 cancels a pending action's handle while the action is not visible; kind 28 computes a lazy owner's value; kind 11 builds the image loader's memory cache (Coil's: a
+ * so are 3 and 9, whose types (Dependency, VariantTag) are held out; kind 20 cancels a pending action's handle while the action is not visible; kind 28 computes a lazy owner's value; kind 1 wraps a source; kind 11 builds the image loader's memory cache (Coil's: a
  * strong level sized by the memory class, then a weak one); kind 26 runs
  * a deferred action; kind 2 releases a data store's file from DataStore's open files (FileRegistry); kind 7
  * makes a haze host active when its style has a blur radius above zero or a tint; any
@@ -144,6 +144,8 @@ public final class SwitchTask implements ValueSupplier2 {
                     }
                     brightnessCurve.cache = lruStore;
                     return new TwoLevelCache(brightnessCurve, secondaryCache);
+                case 1:
+                    return new SourceWrapper((WrappedSource) this.payload);
                 case 20:
                     PendingAction action = (PendingAction) this.payload;
                     // The handle is cancelled only while the action is not visible. A null handle

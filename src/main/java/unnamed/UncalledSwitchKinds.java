@@ -19,11 +19,11 @@ import java.util.Map;
 
 /**
  * The kinds of SwitchTask that no file of the first commit creates and whose types it lacks (a
- * shader spec's list, wrapped sources, a database's open
+ * shader spec's list, a database's open
  * helper, a peer connection's error, a clock, a keyset's
  * primitive, placements, pending actions, observers, and a lazy layout as the default), moved here
  * so that the created kind 24 can build (7, a haze host's activation, is back in the class); 3 and 9 (a dependency's latch, a variant's delegate) followed (26, a deferred
- * action run, 20, a pending action's handle, 11, a two-level image cache, and 28, a lazy owner's value, are back), as
+ * action run, 1, a source's wrapper, 20, a pending action's handle, 11, a two-level image cache, and 28, a lazy owner's value, are back), as
  * their types are held out, so that the rest of the class builds. Held out of the build: most of the types they name
  * are not in the first commit. 5, 10 and 25 copy served code (sqlite-framework's open helper, OkHttp's
  * degraded ping, Compose UI's modifier local updates).
@@ -45,8 +45,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                 case 0:
                     // Converts the spec and wraps the single result in a one-element list.
                     return new ListHolder(2, new ArrayList(new ArrayCollection(new Object[]{ShaderStrings.convert((ItemSpec) this.payload)}, false)));
-                case 1:
-                    return new SourceWrapper((WrappedSource) this.payload);
                 case 5:
                     DatabaseConfig config = (DatabaseConfig) this.payload;
                     // The name moves into the no-backup directory only when it is non-null and
