@@ -20,7 +20,8 @@ import kotlin.Unit;
  * moved here so that the created ids (18, 26) can build
  * (3, a library album's action, 8, a track's row, 9, a tracker's loads, 10, a pending action, 27, a wave's action, 1, the library screen's mix, 22, a navigation state set, 2, 4 and 6, the library screen's track menu, artist and album, 17, a picked option's value, 16, a found artist's toggle, and 11, the notification permission's request, are back in
  * DispatchTask, and so is 14, a queue's snapshot, whose one maker is in UncalledDispatchLambdaKinds). Held out of the build: most of the types they name are not in the
- * first commit. target and payload are cast to the types each branch expects.
+ * first commit; 12 copies the served kotlinx.serialization ObjectSerializer's descriptor. target and
+ * payload are cast to the types each branch expects.
  */
 public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
     public final Object target;
