@@ -37,8 +37,9 @@ import kotlin.Unit;
  * event's effect, case 9, a fling's decay step, case 27, the car audio source's choice, and case
  * 24, the Items a SetStorage holds for a set's keys, case 13, a focus search's step, case 16, a glow's drawing, and cases 21 and 23, the lifecycle's start and resume effects, are
  * back in the class). Held out of the build:
- * most of the types they name are not in the first commit; 0 and 11 copy the served Compose UI's
- * AndroidViewHolder drawing and DragAndDropNode's transfer.
+ * most of the types they name are not in the first commit; 0, 6 and 11 copy the served Compose
+ * UI's AndroidViewHolder drawing, foundation's ContentInViewNode scroll step and UI's DragAndDropNode
+ * transfer.
  */
 public final class UncalledDispatchingKinds implements Callback {
     public final int caseId;
