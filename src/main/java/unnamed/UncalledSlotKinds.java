@@ -17,7 +17,9 @@ import kotlin.Unit;
  * under ProcessPolicyHelper.current, which its one maker FlowConverter makes for no FlowSource, its parameter being one; ProviderHolder and
  * RememberedState are in no file), moved here so that the rest can build, and kind 20 (the
  * snackbar's swipe-to-dismiss sheet), whose one maker, ComposeLambda4 10, no file creates. Held
- * out of the build: most of the types they name are not in the first commit.
+ * out of the build: most of the types they name are not in the first commit; 5 and 26 copy the
+ * served text fields' setSelection semantics actions, 12 movableContentOf's lambda and 13
+ * MutexImpl's unlock.
  */
 public final class UncalledSlotKinds implements TriFunction {
     public final int kind;
