@@ -31,6 +31,11 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.core.provider.FontRequest;
+import androidx.window.layout.HardwareFoldingFeature;
+import androidx.window.layout.WindowInfoTracker;
+import androidx.window.layout.WindowLayoutInfo;
+import kotlinx.coroutines.flow.Flow;
 
 abstract public class ComposeHelpers {
 
@@ -774,6 +779,130 @@ abstract public class ComposeHelpers {
         gregorianCalendar.set(13, second);
         gregorianCalendar.set(14, 0);
         return gregorianCalendar.getTimeInMillis();
+    }
+
+    /**
+     * The first display feature of the activity's window layout that function1 accepts, among its
+     * folds and hinges (androidx.window's HardwareFoldingFeature); null without an activity, before
+     * the first layout info or with no match. The layout info comes from androidx.window's tracker
+     * of the activity, its extension or sidecar backend as WindowInfoTracker.getOrCreate picks it.
+     */
+    public static final HardwareFoldingFeature findMatchingPurchase(by2 function1, i03 composer) {
+        EmptyComposerKey empty = wc1.a;
+        composer.Z(-1289760002);
+        Object localContext = composer.j(hg.b);
+        HardwareFoldingFeature match = null;
+        Object found = null;
+        Activity activity;
+        if (localContext instanceof Activity) {
+            activity = (Activity) localContext;
+        } else {
+            activity = null;
+        }
+        // Every exit after composer.Z, including this one, must call composer.q(false).
+        if (activity == null) {
+            composer.q(false);
+            return null;
+        }
+        boolean activityChanged = composer.f(activity);
+        Object flow = composer.L();
+        if (activityChanged || flow == empty) {
+            WindowInfoTracker tracker = WindowInfoTracker.Companion.getOrCreate(activity);
+            Flow layoutFlow = tracker.windowLayoutInfo(activity);
+            flow = pg9.P(layoutFlow, kn4.a);
+            composer.i0(flow);
+        }
+        Flow layoutInfoFlow = (Flow) flow;
+        boolean flowChanged = composer.h(layoutInfoFlow);
+        Object producer = composer.L();
+        if (flowChanged || producer == empty) {
+            producer = new e67(layoutInfoFlow, null, 9);
+            composer.i0(producer);
+        }
+        WindowLayoutInfo layoutInfo = (WindowLayoutInfo) f08.i(null, layoutInfoFlow, (py2) producer, composer, 6).getValue();
+        if (layoutInfo != null) {
+            Iterable features = layoutInfo.getDisplayFeatures();
+            ArrayList list = new ArrayList<>();
+            // Only HardwareFoldingFeature features are considered, and the first one accepted by
+            // function1 is returned. No layout info or no match gives null.
+            for (Object feature : features) {
+                if (feature instanceof HardwareFoldingFeature) {
+                    list.add(feature);
+                }
+            }
+            int size = list.size();
+            int index = 0;
+            while (index < size) {
+                Object feature = list.get(index);
+                index++;
+                if ((Boolean) function1.c(feature)) {
+                    found = feature;
+                    break;
+                }
+            }
+            match = (HardwareFoldingFeature) found;
+        }
+        composer.q(false);
+        return match;
+    }
+
+    /**
+     * emoji2's default emoji configuration: the emoji font of the first system app that provides
+     * one (androidx.content.action.LOAD_EMOJI_FONT), requested with all of its signatures; null when
+     * no system app provides it.
+     */
+    public static lu2 createEmojiFontProvider(Context context) {
+        EmojiConfigHelper helper = (Build.VERSION.SDK_INT >= 28) ? new EmojiConfigHelper28() : new EmojiConfigHelper();
+        PackageManager packageManager = context.getPackageManager();
+        g4a.n(packageManager, "Package manager required to locate emoji font provider");
+        Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator();
+        ProviderInfo activityInfo;
+        // Only a provider from a system app is accepted
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            activityInfo = null;
+            if (!hasNext) {
+                break;
+            }
+            ProviderInfo providerInfo = iterator.next().providerInfo;
+            if (providerInfo == null) {
+                continue;
+            }
+            ApplicationInfo applicationInfo = providerInfo.applicationInfo;
+            if (applicationInfo == null) {
+                continue;
+            }
+            // Flag 0x1 is ApplicationInfo.FLAG_SYSTEM, and the first such provider wins.
+            if ((applicationInfo.flags & 0x1) != 0x1) {
+                continue;
+            }
+            activityInfo = providerInfo;
+            break;
+        }
+        FontRequest fontRequestSpec = null;
+        if (activityInfo != null) {
+            try {
+                String authority = activityInfo.authority;
+                String packageName = activityInfo.packageName;
+                Signature[] signatures = helper.p(packageManager, packageName);
+                ArrayList<byte[]> list = new ArrayList<byte[]>();
+                for (int length = signatures.length, i = 0; i < length; ++i) {
+                    list.add(signatures[i].toByteArray());
+                }
+                // All signatures form a single certificate set.
+                fontRequestSpec = new FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(list));
+            } catch (PackageManager.NameNotFoundException e) {
+                // A vanished package is logged and gives no provider, as does finding none.
+                Log.wtf("emoji2.text.DefaultEmojiConfig", (Throwable) e);
+            }
+        }
+        lu2 luProvider;
+        if (fontRequestSpec != null) {
+            luProvider = new lu2(new ku2(context, fontRequestSpec));
+        } else {
+            luProvider = null;
+        }
+        return luProvider;
     }
 
     public static final float resolveShapeRadius(ja3 shapeSize) {

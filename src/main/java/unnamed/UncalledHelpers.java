@@ -52,119 +52,15 @@ import java.util.Objects;
 
 /**
  * Helpers that stood in ComposeHelpers and AppUtils3 and that no file calls, whose types the first
- * commit lacks, moved here so that the helpers that are called can build. From ComposeHelpers: the
- * window's display feature lookup (the activity's window layout info, its p83 features), a
- * channel's close handler, the emoji font provider, a paragraph-style diff,
- * image compression options (the shape radius and the host background are back in
- * ComposeHelpers). From AppUtils3: an image request's defaults, Compose's semantics-tree walks for
+ * commit lacks, moved here so that the helpers that are called can build. From ComposeHelpers: a
+ * channel's close handler and an ID3 metadata peek, named selectCompressionOptions (the window's
+ * display feature lookup, the emoji font provider, the shape radius and the host background are
+ * back in ComposeHelpers). From AppUtils3: an image request's defaults, Compose's semantics-tree walks for
  * accessibility, closing with suppressed errors (the colour space's Android form, the byte buffers
  * of a source's head, forEachByteBuffer, and the glass effect's scaled and cached drawing are back in
  * AppUtils3). Held out of the build.
  */
 public final class UncalledHelpers {
-
-    public static final p83 findMatchingPurchase(by2 function1, i03 composer) {
-        ts empty = wc1.a;
-        composer.Z(-1289760002);
-        Object localContext = composer.j(hg.b);
-        p83 match = null;
-        Object found = null;
-        Activity activity;
-        if (localContext instanceof Activity) {
-            activity = (Activity) localContext;
-        } else {
-            activity = null;
-        }
-        // Every exit after composer.Z, including this one, must call composer.q(false).
-        if (activity == null) {
-            composer.q(false);
-            return null;
-        }
-        boolean activityChanged = composer.f(activity);
-        Object flow = composer.L();
-        if (activityChanged || flow == empty) {
-            vd9.d0.getClass();
-            rd9 backend = (rd9) ud9.b.getValue();
-            if (backend == null) {
-                if (av7.c == null) {
-                    ReentrantLock lock = av7.d;
-                    lock.lock();
-                    try {
-                        // Created once; an unsupported or failing extension leaves it empty
-                        if (av7.c == null) {
-                            yu7 extension;
-                            try {
-                                s89 version = wu7.b();
-                                if (version != null) {
-                                    s89 minimumVersion = s89.p0;
-                                    BigInteger current = (BigInteger) version.o0.getValue();
-                                    Object required = minimumVersion.o0.getValue();
-                                    // The extension is used only when its version reaches s89.p0
-                                    // and e() accepts it. Any exception leaves it null.
-                                    if (current.compareTo((BigInteger) required) >= 0) {
-                                        extension = new yu7(activity);
-                                        if (!extension.e()) {
-                                            extension = null;
-                                        }
-                                    } else {
-                                        extension = null;
-                                    }
-                                } else {
-                                    extension = null;
-                                }
-                            } catch (Throwable e) {
-                                extension = null;
-                            }
-                            av7.c = new av7(extension);
-                        }
-                    } finally {
-                        lock.unlock();
-                    }
-                }
-                backend = av7.c;
-            }
-            mf9 metricsCalculator = new mf9();
-            lq6 decorator = new lq6(11);
-            ck2.a();
-            g48 tracker = new g48(metricsCalculator, backend, decorator);
-            ud9.c.getClass();
-            yk0 layoutFlow = pg9.D(new pv8(tracker, activity, null));
-            flow = pg9.P(layoutFlow, kn4.a);
-            composer.i0(flow);
-        }
-        kq2 layoutInfoFlow = (kq2) flow;
-        boolean flowChanged = composer.h(layoutInfoFlow);
-        Object producer = composer.L();
-        if (flowChanged || producer == empty) {
-            producer = new e67(layoutInfoFlow, null, 9);
-            composer.i0(producer);
-        }
-        if9 layoutInfo = (if9) f08.i(null, layoutInfoFlow, (py2) producer, composer, 6).getValue();
-        if (layoutInfo != null) {
-            Iterable features = layoutInfo.a;
-            ArrayList list = new ArrayList<>();
-            // Only p83 features are considered, and the first one accepted by function1 is
-            // returned. No layout info or no match gives null.
-            for (Object feature : features) {
-                if (feature instanceof p83) {
-                    list.add(feature);
-                }
-            }
-            int size = list.size();
-            int index = 0;
-            while (index < size) {
-                Object feature = list.get(index);
-                index++;
-                if ((Boolean) function1.c(feature)) {
-                    found = feature;
-                    break;
-                }
-            }
-            match = (p83) found;
-        }
-        composer.q(false);
-        return match;
-    }
 
     public static final void invokeOnCloseHandler(xi0 bufferedSource2, da5 savedStateRegistryController) {
         oi0 channel = (oi0) savedStateRegistryController.Y;
@@ -222,60 +118,6 @@ public final class UncalledHelpers {
         j8.q("Only one invokeOnClose handler is supported per channel");
     }
 
-
-    public static lu2 createEmojiFontProvider(Context context) {
-        rs helper = (Build.VERSION.SDK_INT >= 28) ? new fu1(9) : new rs(9);
-        PackageManager packageManager = context.getPackageManager();
-        g4a.n(packageManager, "Package manager required to locate emoji font provider");
-        Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator();
-        ProviderInfo activityInfo;
-        // Only a provider from a system app is accepted
-        while (true) {
-            boolean hasNext = iterator.hasNext();
-            activityInfo = null;
-            if (!hasNext) {
-                break;
-            }
-            ProviderInfo providerInfo = iterator.next().providerInfo;
-            if (providerInfo == null) {
-                continue;
-            }
-            ApplicationInfo applicationInfo = providerInfo.applicationInfo;
-            if (applicationInfo == null) {
-                continue;
-            }
-            // Flag 0x1 is ApplicationInfo.FLAG_SYSTEM, and the first such provider wins.
-            if ((applicationInfo.flags & 0x1) != 0x1) {
-                continue;
-            }
-            activityInfo = providerInfo;
-            break;
-        }
-        ju2 fontRequestSpec = null;
-        if (activityInfo != null) {
-            try {
-                String authority = activityInfo.authority;
-                String packageName = activityInfo.packageName;
-                Signature[] signatures = helper.p(packageManager, packageName);
-                ArrayList<byte[]> list = new ArrayList<byte[]>();
-                for (int length = signatures.length, i = 0; i < length; ++i) {
-                    list.add(signatures[i].toByteArray());
-                }
-                // All signatures form a single certificate set.
-                fontRequestSpec = new ju2(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(list), null, null);
-            } catch (PackageManager.NameNotFoundException e) {
-                // A vanished package is logged and gives no provider, as does finding none.
-                Log.wtf("emoji2.text.DefaultEmojiConfig", (Throwable) e);
-            }
-        }
-        lu2 luProvider;
-        if (fontRequestSpec != null) {
-            luProvider = new lu2(new ku2(context, fontRequestSpec));
-        } else {
-            luProvider = null;
-        }
-        return luProvider;
-    }
 
     public static h25 selectCompressionOptions(hk2 extractorInput, boolean b, boolean b2) {
         pc3 imageMode = im3.d;
@@ -673,9 +515,9 @@ public final class UncalledHelpers {
     }
 
     /**
-     * Hands block a ByteBuffer over the head segment's readable bytes, sharing the segment's array
-     * without copying. Afterwards, as many bytes as block consumed are skipped. An empty source is
-     * reported instead.
+     * Attaches to e, as a suppressed ObservedFailure, the state that stateProvider gives when it
+     * has entries to report; true when it was attached. An e that already carries one is left
+     * alone, and a provider that throws has its error attached instead.
      */
     public static final boolean tryWithSuppressed(
         Throwable e,
