@@ -171,14 +171,14 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
                     while (index < size) {
                         Object item = types.get(index);
                         index++;
-                        Mode type = (Mode) item;
+                        PermissionType type = (PermissionType) item;
                         int ordinal = type.ordinal();
                         // The icon is chosen by ordinal: 3 gives Headphones, 5 PersonSimpleRun and
-                        // 6 Moon, and any other gives PersonSimpleWalk. Reordering Mode's constants
-                        // changes this mapping.
-                        MediaRef icon = ordinal != 3
-                                ? ordinal != 5 ? ordinal != 6 ? MediaRef.PersonSimpleWalk : MediaRef.Moon
-                                : MediaRef.PersonSimpleRun : MediaRef.Headphones;
+                        // 6 Moon, and any other gives PersonSimpleWalk. Reordering PermissionType
+                        // constants changes this mapping.
+                        IconKind icon = ordinal != 3
+                                ? ordinal != 5 ? ordinal != 6 ? IconKind.PersonSimpleWalk : IconKind.Moon
+                                : IconKind.PersonSimpleRun : IconKind.Headphones;
                         int titleOrdinal = type.ordinal();
                         // Uses the same ordinal split as the icon: 3, 5 and 6 have their own
                         // titles, and all others share the activity title.
