@@ -22,6 +22,16 @@ public abstract class CommonUtils implements Contract {
     public static final int[] ORDINALS = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54};
     public static final int[] SWAPPED_PAIRS = {2, 1, 4, 3};
 
+    /** CameraX's Logger.d: a debug line under the tag. */
+    public static void logDebug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    /** CameraX's Logger.isLogLevelEnabled: whether the tag logs at the level (android.util.Log's). */
+    public static boolean isLoggable(int level, String tag) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
     // Closes or releases the resource; executors other than the common pool are shut down and awaited.
     public static void closeQuietly(Object obj) {
         try {

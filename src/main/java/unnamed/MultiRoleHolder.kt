@@ -54,6 +54,50 @@ class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : As
             Assertions.fail("instance cannot be null")
             return null
         }
+
+        /** Returns the use cases that [feature] needs but [useCases] lacks, or null if none are missing. */
+        @JvmStatic
+        fun checkUseCaseCombination(
+            feature: GroupableFeature,
+            useCases: List<CameraUseCase>
+        ): UnmetRequirement? {
+            val hasImageCapture = useCases.any { it is StillCaptureUseCase }
+            val hasPreviewOrVideo = useCases.any { it is PreviewUseCase || UseCaseChecks.isVideoCapture(it) }
+            val hasStreaming = useCases.any {
+                it is PreviewUseCase || it is AnalysisUseCase || UseCaseChecks.isVideoCapture(it)
+            }
+            val hasVideo = useCases.any { UseCaseChecks.isVideoCapture(it) }
+
+            // Branches follow the feature type ordinal; any other ordinal is unreachable.
+            val s = when (feature.featureType().ordinal) {
+                0 -> if (hasPreviewOrVideo) null else "${UseCaseKind.PREVIEW} or ${UseCaseKind.VIDEO_CAPTURE}"
+
+                1 -> if (hasStreaming) null
+                else "${UseCaseKind.PREVIEW} or ${UseCaseKind.VIDEO_CAPTURE} or ${UseCaseKind.IMAGE_ANALYSIS}"
+
+                // Only stabilization modes 2 and 3 need particular use cases; other modes need
+                // none.
+                2 -> when ((feature as StabilizationFeature).mode.ordinal) {
+                    2 -> if (hasVideo) null else UseCaseKind.VIDEO_CAPTURE.toString()
+
+                    3 -> if (hasStreaming) null
+                    else "${UseCaseKind.PREVIEW} or ${UseCaseKind.VIDEO_CAPTURE} or ${UseCaseKind.IMAGE_ANALYSIS}"
+
+                    else -> null
+                }
+
+                3 -> if (hasImageCapture) null else UseCaseKind.IMAGE_CAPTURE.toString()
+
+                4 -> if (hasVideo) null else UseCaseKind.VIDEO_CAPTURE.toString()
+
+                else -> {
+                    Errors.unreachable()
+                    return null
+                }
+            }
+            // Null means the use cases already satisfy the feature.
+            return s?.let { UnmetRequirement(it, feature) }
+        }
     }
 
     override fun apply(input: Any?): ListenableFuture<*> {
@@ -142,5 +186,77 @@ class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : As
             buffer.setPosition(bufferEnd)
         }
         return avIncomingInput
+    }
+
+    fun resolveFeatureGroup(
+        featureSelectionCriteria: FeatureGroupConfig,
+        preferredFeatures: ArrayList<GroupableFeature>,
+        index: Int,
+        accumulatedFeatures: List<GroupableFeature>
+    ): ResolutionResult {
+        // Base case: every preferred feature has been either included or left out. The recursion
+        // tries inclusion before exclusion. The first supported set found therefore keeps the
+        // earliest preferred features, at a cost of up to 2^n full checks for n preferred
+        // features.
+        if (index >= preferredFeatures.size) {
+            // Gathering the union of all required features and accumulated features
+            val allRequiredFeatures =
+                (featureSelectionCriteria.requiredFeatures as Set<GroupableFeature>) + accumulatedFeatures
+            CommonUtils.logDebug(
+                "DefaultFeatureGroupResolver",
+                "getFeatureListResolvedByPriority: features = $allRequiredFeatures, useCases = ${featureSelectionCriteria.useCases as List<*>}"
+            )
+
+            // Each feature type may appear only once
+            val uniqueTypes = allRequiredFeatures.map { it.featureType() }.distinct()
+            // Any feature type counted more than once rejects the whole set. For example, two
+            // features of the same type give an unsupported result.
+            if (uniqueTypes.any { featureType -> allRequiredFeatures.count { it.featureType() == featureType } > 1 }) {
+                return UnsupportedResult.INSTANCE
+            }
+
+            // Check if all features are supported
+            val cameraInfoInternal = payload as CameraInfoSource
+            val featureGroup = TaggedValue(1, allRequiredFeatures)
+            for (feature in allRequiredFeatures) {
+                if (!feature.isSupported(cameraInfoInternal, featureSelectionCriteria)) {
+                    CommonUtils.logDebug("CameraInfoInternal", "$feature is not supported.")
+                    return UnsupportedResult.INSTANCE
+                }
+            }
+
+            // A failed combined verification counts as unsupported rather than propagating, so the
+            // search can go on to smaller sets.
+            try {
+                FeatureSupport.verify(cameraInfoInternal, featureSelectionCriteria, featureGroup)
+            } catch (e: IllegalArgumentException) {
+                if (CommonUtils.isLoggable(3, "CameraInfoInternal")) {
+                    Log.d("CameraInfoInternal", "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e)
+                }
+                return UnsupportedResult.INSTANCE
+            } catch (e: CameraConfigException) {
+                if (CommonUtils.isLoggable(3, "CameraInfoInternal")) {
+                    Log.d("CameraInfoInternal", "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e)
+                }
+                return UnsupportedResult.INSTANCE
+            }
+
+            return SupportedResult(TaggedValue(1, allRequiredFeatures))
+        }
+
+        // Including the current feature in the accumulated features
+        val includeResult = resolveFeatureGroup(
+            featureSelectionCriteria,
+            preferredFeatures,
+            index + 1,
+            accumulatedFeatures + preferredFeatures[index]
+        )
+        // Stop at the first supported combination so the exclusion branch is never explored.
+        if (includeResult is SupportedResult) {
+            return includeResult
+        }
+
+        // Excluding the current feature from the accumulated features
+        return resolveFeatureGroup(featureSelectionCriteria, preferredFeatures, index + 1, accumulatedFeatures)
     }
 }
