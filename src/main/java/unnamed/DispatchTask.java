@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -15,7 +16,8 @@ import kotlin.Unit;
  * any other id (the default) sets a composable holder's content. Id 3 hands a library album to the
  * library's album action, id 1 a mix (a MixInfo) to the library screen's mix action, and ids 2, 4 and 6 a track's menu, an artist and an album to the library
  * screen's actions; id 17 hands a picked option's value to its callback; id 8 a track's row and id 27 a wave's action to their callbacks; id 9 runs a supplier once per item not yet loaded; id 10 runs a pending action while its counter reads zero; id 14 submits a queue's
- * snapshot back to its queue (an undo); id 16 hands a found artist's id to its toggle; id 22 sets the navigation state to the one given; id 11 asks for the notification permission
+ * snapshot back to its queue (an undo); id 19, the output sheet's add-device row, opens the
+ * system's Bluetooth settings and closes the sheet; id 16 hands a found artist's id to its toggle; id 22 sets the navigation state to the one given; id 11 asks for the notification permission
  * where it is needed and not yet granted.
  */
 public final class DispatchTask implements ValueSupplier2, zx2 {
@@ -160,6 +162,18 @@ public final class DispatchTask implements ValueSupplier2, zx2 {
                 QueueViewModel queueViewModel = (QueueViewModel) context;
                 List mediaItems = ((QueueSnapshot) task).items;
                 queueViewModel.queue.submit(mediaItems);
+                return unit;
+            case 19:
+                WaveViewModel waveViewModel = (WaveViewModel) task;
+                NavigationViewModel navigationViewModel1 = (NavigationViewModel) context;
+                AudioRouteMonitor audioRouteMonitor = waveViewModel.audioRouteMonitor;
+                if (audioRouteMonitor != null) {
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+                    Intent intent = new Intent("android.settings.BLUETOOTH_SETTINGS").addFlags(268435456);
+                    audioRouteMonitor.context.startActivity(intent);
+                }
+                // The event is emitted even when there is no monitor and no settings screen opens.
+                navigationViewModel1.emit(new SimpleEvent(17));
                 return unit;
             default:
                 ((ComposableHolder) context).content = (ComposeFunction2) task;

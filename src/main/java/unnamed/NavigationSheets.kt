@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Intent
-import android.provider.Settings
 import java.text.DateFormat
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
@@ -88,7 +86,7 @@ object NavigationSheets {
         } else if (sheet === SleepTimerSheet) {
             sleepTimer(close, composer)
         } else if (sheet === OutputSheet) {
-            output(close, composer)
+            output(viewModel, close, composer)
         } else if (sheet === QueueSheet) {
             queue(close, composer)
         } else if (sheet === AppLanguageSheet) {
@@ -210,12 +208,16 @@ object NavigationSheets {
     /**
      * The phone's audio outputs (AudioRouteMonitor) in the output list (ComposeSupport.DeviceList): a
      * tap makes the device the preferred output, which playback takes (ServiceWork's route), and
-     * closes the sheet; the add-device row opens the system's Bluetooth settings.
+     * closes the sheet; the add-device row opens the system's Bluetooth settings and closes the
+     * sheet (DispatchTask 19, over the wave view model's monitor).
      */
-    private fun output(close: ClickAction, composer: Composer) {
+    private fun output(viewModel: NavigationViewModel, close: ClickAction, composer: Composer) {
+        val owner = StoreOwners.current(composer)
+        val koinScope = KoinScopes.current(composer)
         var remembered = composer.rememberedValue()
         if (remembered === Composers.empty) {
             val monitor = KoinAccess.require().koin.get<AudioRouteMonitor>()
+            val wave = ViewModelResolver.resolve(WaveViewModel::class, owner.viewModelStore, null, ViewModelExtras.defaultExtras(owner), koinScope, null) as WaveViewModel
             remembered = arrayOf<Any?>(monitor,
                 Callback { device ->
                     monitor.preferredId.value = (device as AudioDeviceItem).id
@@ -223,11 +225,7 @@ object NavigationSheets {
                     close.invoke()
                     kotlin.Unit
                 },
-                ValueSupplier2 {
-                    monitor.context.startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                    close.invoke()
-                    kotlin.Unit
-                })
+                DispatchTask(viewModel, wave, 19))
             composer.updateRememberedValue(remembered)
         }
         remembered as Array<*>

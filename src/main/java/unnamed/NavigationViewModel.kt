@@ -162,6 +162,9 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
         else openTrackLink(this, link, (value as Number).toLong(), trackRepository, trackFetcher)
     }
 
+    /** The reducer under the name that the Java files call it by (DispatchTask 19's close of the sheet). */
+    fun emit(by: by2) = reduceState(by)
+
     fun reduceState(by: by2) {
         val stack = navState.value
         val next = by.c(stack) as NavState

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * (navigation, library and album screens' actions, descriptors, saves,
  * onboarding choices, wave and queue events; the default, a composable holder's content, is back),
  * moved here so that the created ids (18, 26) can build
- * (3, a library album's action, 8, a track's row, 9, a tracker's loads, 10, a pending action, 27, a wave's action, 1, the library screen's mix, 22, a navigation state set, 2, 4 and 6, the library screen's track menu, artist and album, 17, a picked option's value, 16, a found artist's toggle, and 11, the notification permission's request, are back in
+ * (3, a library album's action, 8, a track's row, 9, a tracker's loads, 10, a pending action, 27, a wave's action, 19, the output sheet's add-device row, 1, the library screen's mix, 22, a navigation state set, 2, 4 and 6, the library screen's track menu, artist and album, 17, a picked option's value, 16, a found artist's toggle, and 11, the notification permission's request, are back in
  * DispatchTask, and so is 14, a queue's snapshot, whose one maker is in UncalledDispatchLambdaKinds). Held out of the build: most of the types they name are not in the
  * first commit; 12 copies the served kotlinx.serialization ObjectSerializer's descriptor. target and
  * payload are cast to the types each branch expects.
@@ -66,18 +66,6 @@ public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
                         CollectionKt.copyOf((Iterable) ((OnboardingDraft) stateHolder.flow.getValue()).selectedArtists), 1279));
                 // doneCallback always receives FALSE once the update has been requested.
                 doneCallback.invoke(Boolean.FALSE);
-                return unit;
-            case 19:
-                WaveViewModel waveViewModel = (WaveViewModel) task;
-                NavigationViewModel navigationViewModel1 = (NavigationViewModel) context;
-                AudioRouteMonitor audioRouteMonitor = waveViewModel.audioRouteMonitor;
-                if (audioRouteMonitor != null) {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                    Intent intent = new Intent("android.settings.BLUETOOTH_SETTINGS").addFlags(268435456);
-                    audioRouteMonitor.context.startActivity(intent);
-                }
-                // The event is emitted even when there is no monitor and no settings screen opens.
-                navigationViewModel1.emit(new SimpleEvent(17));
                 return unit;
             case 20:
                 WaveViewModel waveViewModel1 = (WaveViewModel) context;

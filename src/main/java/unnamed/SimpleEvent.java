@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A navigation step without an argument, as the navigation's reducer takes it (NavigationViewModel's
+ * emit): kind 17 closes the sheet shown, as the output sheet's add-device row does once the system's
+ * Bluetooth settings are open (DispatchTask 19).
+ */
+public final class SimpleEvent implements Callback {
+    public final int kind;
+
+    public SimpleEvent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        NavState state = (NavState) value;
+        if (kind == 17) {
+            return state.withoutSheet();
+        }
+        throw new IllegalArgumentException("navigation step " + kind);
+    }
+}
