@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+
 import java.math.BigInteger;
 
 public final class BitrateSeekMap implements SeekMap {
@@ -9,8 +13,8 @@ public final class BitrateSeekMap implements SeekMap {
         this.source = bitrateSource;
     }
 
-    @Override // unnamed.SeekMap
-    public final SeekResult getSeekPoints(long j) {
+    @Override // androidx.media3.extractor.SeekMap
+    public final SeekMap.SeekPoints getSeekPoints(long j) {
         BitrateSource bitrateSource = this.source;
         // bitrate * j / 1,000,000 with j in microseconds. For example, bitrate 8000 at 2,000,000
         // µs gives 16000.
@@ -22,18 +26,18 @@ public final class BitrateSeekMap implements SeekMap {
         // dataStart) / totalSize, moved back 30000, and clamped to [dataStart, dataEnd - 1]. For
         // example, 16000 over range 1000..101000 with totalSize 100000 gives -13000, which clamps
         // to 1000.
-        long position = GeneratedOutlineSupport.clamp(targetInteger.multiply(BigInteger.valueOf(dataEnd - dataStart)).divide(BigInteger.valueOf(bitrateSource.totalSize)).longValue() + dataStart - 30000L, bitrateSource.dataStart, dataEnd - 1L);
+        long position = Util.constrainValue(targetInteger.multiply(BigInteger.valueOf(dataEnd - dataStart)).divide(BigInteger.valueOf(bitrateSource.totalSize)).longValue() + dataStart - 30000L, bitrateSource.dataStart, dataEnd - 1L);
         SeekPoint seekPoint = new SeekPoint(j, position);
         // The same point serves as both bounds.
-        return new SeekResult(seekPoint, seekPoint);
+        return new SeekMap.SeekPoints(seekPoint, seekPoint);
     }
 
-    @Override // unnamed.SeekMap
+    @Override // androidx.media3.extractor.SeekMap
     public final boolean isSeekable() {
         return true;
     }
 
-    @Override // unnamed.SeekMap
+    @Override // androidx.media3.extractor.SeekMap
     public final long getDurationUs() {
         BitrateSource bitrateSource = this.source;
         SourceFormat sourceFormat = bitrateSource.format;

@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+
 public final class SizedItem extends BaseItem implements Comparable {
     public final int flag;
     public final int area;
 
-    public SizedItem(int group, WritableSource source, int index, ItemFormat settings, int support) {
+    public SizedItem(int group, TrackGroup source, int index, DefaultTrackSelector.Parameters settings, int support) {
         super(group, source, index);
         // flag is 1 or 0, taken from BitMask.contains on the support bits and the format's
-        // requiredBits.
-        this.flag = BitMask.contains(support, settings.requiredBits) ? 1 : 0;
-        jv2 itemFormat = this.format;
-        int width = itemFormat.w;
+        // exceedRendererCapabilitiesIfNecessary.
+        this.flag = BitMask.contains(support, settings.exceedRendererCapabilitiesIfNecessary) ? 1 : 0;
+        Format itemFormat = this.format;
+        int width = itemFormat.width;
         // area stays -1 when either dimension is unknown
         if (width != -1) {
-            int height = itemFormat.x;
+            int height = itemFormat.height;
             this.area = (height != -1) ? (width * height) : -1;
         } else {
             this.area = -1;
