@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import okhttp3.Request;
+
 public final class HeaderSetter implements ComposeFunction2 {
     public final boolean skipContentLength;
-    public final DisplayHolder headers;
+    public final Ref.ObjectRef headers;
 
-    public HeaderSetter(boolean skipContentLength, DisplayHolder headers) {
+    public HeaderSetter(boolean skipContentLength, Ref.ObjectRef headers) {
         this.skipContentLength = skipContentLength;
         this.headers = headers;
     }
@@ -19,7 +22,7 @@ public final class HeaderSetter implements ComposeFunction2 {
         // case-sensitive.
         boolean skipHeader = skipContentLength && name1.equals("Content-Length");
         if (!skipHeader) {
-            PathBuilder builder = (PathBuilder) headers.value;
+            Request.Builder builder = (Request.Builder) headers.element;
             builder.getClass();
             // Name and value are checked before the header reaches the builder.
             HeaderUtils.checkName(name1);

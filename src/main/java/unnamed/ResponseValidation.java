@@ -1,22 +1,29 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import org.slf4j.Logger;
 
 public abstract class ResponseValidation {
-    public static final zk4 pluginKey;
-    public static final mw ValidationPlugin;
+    public static final Logger pluginKey;
+    public static final AttributeKey ValidationPlugin;
 
     static {
-        u31 type = ok6.a(Unit.class);
-        uz8 reifiedType = null;
+        KClass type = ok6.a(Unit.class);
+        KType reifiedType = null;
         // If the reified type lookup fails, typeInfo is built with a null reified type.
         try {
-            reifiedType = ok6.c(Unit.class);
+            reifiedType = Reflection.typeOf(Unit.class);
         } catch (Throwable e) {
             // Continue without the reified type.
         }
-        qz8 typeInfo = new qz8(type, false, reifiedType);
-        ValidationPlugin = new mw("ValidateMark", typeInfo);
-        pluginKey = m44.a("io.ktor.client.plugins.DefaultResponseValidation");
+        TypeInfo typeInfo = new TypeInfo(type, reifiedType);
+        ValidationPlugin = new AttributeKey("ValidateMark", typeInfo);
+        pluginKey = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.DefaultResponseValidation");
     }
 }
