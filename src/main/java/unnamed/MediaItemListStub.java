@@ -3,6 +3,13 @@ package unnamed;
 import android.os.Bundle;
 import android.os.IBinder;
 
+import androidx.media3.common.BundleListRetriever;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.util.Log;
+import androidx.media3.session.MediaSession;
+
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
 /**
@@ -20,15 +27,15 @@ public final class MediaItemListStub implements SessionRequest {
     }
 
     @Override
-    public final Object onMediaItems(SpeedDispatcher dispatcher, SessionController connection, int index) {
+    public final Object onMediaItems(SpeedDispatcher dispatcher, MediaSession.ControllerInfo connection, int index) {
         int mode = this.mode;
         IBinder binder = this.binder;
         switch (mode) {
             case 0: {
-                ItemList value;
+                List value;
                 try {
-                    List mediaItemList = BundleListCodec.fromBinder(binder);
-                    ItemListBuilder build = ItemLists.builder();
+                    List mediaItemList = BundleListRetriever.getList(binder);
+                    ImmutableList.Builder build = ImmutableList.builder();
                     // The index parameter is reused as the loop counter, so its incoming value is
                     // never read.
                     for (index = 0; index < mediaItemList.size(); index++) {
@@ -36,50 +43,50 @@ public final class MediaItemListStub implements SessionRequest {
                         // A null bundle throws NullPointerException, which the catch below turns
                         // into a failed future.
                         bundle.getClass();
-                        // Each bundle is decoded according to the connection's version.
-                        MediaEntry mediaItem = MediaEntry.fromBundle(connection.version, bundle);
+                        // Each bundle is decoded into a media item.
+                        MediaItem mediaItem = MediaItem.fromBundle(bundle);
                         build.add(mediaItem);
                     }
                     value = build.build();
                 } catch (RuntimeException exception) {
-                    ContextSwitcher.logWarning("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", exception);
+                    Log.w("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", exception);
                     return FutureUtils.immediateFailed(exception);
                 }
                 // Only a fully built list reaches the dispatcher.
                 return dispatcher.handleMediaItems(connection, value);
             }
             case 1: {
-                ItemList value;
+                List value;
                 try {
-                    List mediaItemList = BundleListCodec.fromBinder(binder);
-                    ItemListBuilder build = ItemLists.builder();
+                    List mediaItemList = BundleListRetriever.getList(binder);
+                    ImmutableList.Builder build = ImmutableList.builder();
                     for (index = 0; index < mediaItemList.size(); index++) {
                         Bundle bundle = (Bundle) mediaItemList.get(index);
                         bundle.getClass();
-                        MediaEntry mediaItem = MediaEntry.fromBundle(connection.version, bundle);
+                        MediaItem mediaItem = MediaItem.fromBundle(bundle);
                         build.add(mediaItem);
                     }
                     value = build.build();
                 } catch (RuntimeException exception) {
-                    ContextSwitcher.logWarning("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", exception);
+                    Log.w("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", exception);
                     return FutureUtils.immediateFailed(exception);
                 }
                 return dispatcher.handleMediaItems(connection, value);
             }
             default: {
-                ItemList value;
+                List value;
                 try {
-                    List mediaItemList = BundleListCodec.fromBinder(binder);
-                    ItemListBuilder build = ItemLists.builder();
+                    List mediaItemList = BundleListRetriever.getList(binder);
+                    ImmutableList.Builder build = ImmutableList.builder();
                     for (index = 0; index < mediaItemList.size(); index++) {
                         Bundle bundle = (Bundle) mediaItemList.get(index);
                         bundle.getClass();
-                        MediaEntry mediaItem = MediaEntry.fromBundle(connection.version, bundle);
+                        MediaItem mediaItem = MediaItem.fromBundle(bundle);
                         build.add(mediaItem);
                     }
                     value = build.build();
                 } catch (RuntimeException exception) {
-                    ContextSwitcher.logWarning("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", exception);
+                    Log.w("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", exception);
                     return FutureUtils.immediateFailed(exception);
                 }
                 return dispatcher.handleMediaItems(connection, value);
