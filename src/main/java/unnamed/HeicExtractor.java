@@ -1,16 +1,32 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.jpeg.StartOffsetExtractorOutput;
+import androidx.media3.extractor.metadata.mp4.MotionPhotoMetadata;
+import androidx.media3.extractor.mp4.Mp4Extractor;
+import androidx.media3.extractor.text.SubtitleParser;
+
+import java.io.IOException;
 import java.util.Objects;
 
 /**
  * States: 0 reads a box header, 1 skips a box body, 2 sniffs the image payload, 3 hands reads to
  * the inner extractor, 4 is finished.
  */
-public final class HeicExtractor implements StreamExtractor {
+public final class HeicExtractor implements Extractor {
     public ExtractorOutput output;
     public ExtractorInput input;
     public ExtractorReader reader;
-    public ImageExtractor innerExtractor;
+    public Mp4Extractor innerExtractor;
     public int atomType;
     public long atomSize;
     public int headerSize;
@@ -25,16 +41,17 @@ public final class HeicExtractor implements StreamExtractor {
      * Drops only the inner extractor; state and mediaStart are kept.
      */
     @Override
-    public final void reset() {
-        ImageExtractor imageExtractor = this.innerExtractor;
+    public final void release() {
+        Mp4Extractor imageExtractor = this.innerExtractor;
         if (imageExtractor != null) {
             this.innerExtractor = null;
         }
     }
 
     @Override
-    public final boolean advance(ExtractorInput extractorInput) {
-        return MediaUiHelpers.findMp4Box(extractorInput, true);
+    public final boolean sniff(ExtractorInput extractorInput) throws IOException {
+        // An MP4 sniff that accepts HEIC brands.
+        return new Mp4Extractor(SubtitleParser.Factory.UNSUPPORTED, Mp4Extractor.FLAG_READ_MOTION_PHOTO_METADATA).sniff(extractorInput);
     }
 
     /**
@@ -54,14 +71,14 @@ public final class HeicExtractor implements StreamExtractor {
             return;
         }
         if (this.state == 3) {
-            ImageExtractor imageExtractor = this.innerExtractor;
+            Mp4Extractor imageExtractor = this.innerExtractor;
             imageExtractor.getClass();
             imageExtractor.seek(j, j2);
         }
     }
 
     @Override
-    public final int read(ExtractorInput extractorInput, PositionHolder positionHolder) throws ParserException {
+    public final int read(ExtractorInput extractorInput, PositionHolder positionHolder) throws IOException {
         while (true) {
             int i = this.state;
             if (i != 0) {
@@ -73,22 +90,22 @@ public final class HeicExtractor implements StreamExtractor {
                     this.state = 0;
                 } else if (i == 2) {
                     if (this.innerExtractor == null) {
-                        this.innerExtractor = new ImageExtractor(UncalledFormatSupport.DEFAULT_FACTORY, 8);
+                        this.innerExtractor = new Mp4Extractor(SubtitleParser.Factory.UNSUPPORTED, 8);
                     }
                     ExtractorReader extractorReader = new ExtractorReader(extractorInput, this.mediaStart);
                     this.reader = extractorReader;
-                    ImageExtractor imageExtractor = this.innerExtractor;
+                    Mp4Extractor imageExtractor = this.innerExtractor;
                     imageExtractor.getClass();
                     // When sniffing fails, tracks are ended with an unseekable map and state 4
                     // makes the next pass return -1.
                     if (imageExtractor.sniff(extractorReader)) {
-                        this.innerExtractor.setReader(new ExtractorReader(this.mediaStart, Objects.requireNonNull(this.output)));
+                        this.innerExtractor.init(new StartOffsetExtractorOutput(this.mediaStart, Objects.requireNonNull(this.output)));
                         this.state = 3;
                     } else {
                         ExtractorOutput extractorOutput = this.output;
                         extractorOutput.getClass();
                         extractorOutput.endTracks();
-                        this.output.seekMap(new UnseekableSeekMap(-9223372036854775807L));
+                        this.output.seekMap(new SeekMap.Unseekable(-9223372036854775807L));
                         this.state = 4;
                     }
                 } else if (i != 3) {
@@ -104,7 +121,7 @@ public final class HeicExtractor implements StreamExtractor {
                         this.input = extractorInput;
                         this.reader = new ExtractorReader(extractorInput, this.mediaStart);
                     }
-                    ImageExtractor imageExtractor2 = this.innerExtractor;
+                    Mp4Extractor imageExtractor2 = this.innerExtractor;
                     imageExtractor2.getClass();
                     ExtractorReader extractorReader2 = this.reader;
                     extractorReader2.getClass();
@@ -120,11 +137,11 @@ public final class HeicExtractor implements StreamExtractor {
                 // headerSize 0 means a new box starts here: 4 bytes of unsigned size, then 4 bytes
                 // of type. A clean end of input finishes the stream.
                 if (this.headerSize == 0) {
-                    if (!extractorInput.tryReadFully(this.scratch.data, 0, 8, true)) {
+                    if (!extractorInput.readFully(this.scratch.getData(), 0, 8, true)) {
                         ExtractorOutput extractorOutput2 = this.output;
                         extractorOutput2.getClass();
                         extractorOutput2.endTracks();
-                        this.output.seekMap(new UnseekableSeekMap(-9223372036854775807L));
+                        this.output.seekMap(new SeekMap.Unseekable(-9223372036854775807L));
                         this.state = 4;
                         return -1;
                     }
@@ -137,7 +154,7 @@ public final class HeicExtractor implements StreamExtractor {
                 // header 16 bytes. The scratch position is already 8, so the long comes from the
                 // bytes just read.
                 if (this.atomSize == 1) {
-                    extractorInput.readFully(this.scratch.data, 8, 8);
+                    extractorInput.readFully(this.scratch.getData(), 8, 8);
                     this.headerSize += 8;
                     this.atomSize = this.scratch.readUnsignedLongToLong();
                 }
@@ -149,14 +166,14 @@ public final class HeicExtractor implements StreamExtractor {
                     long position = extractorInput.getPosition();
                     this.mediaStart = position;
                     long headerLength = this.headerSize;
-                    ImageIndex imageSeekMap = new ImageIndex(0L, position - headerLength, -9223372036854775807L, position, this.atomSize - headerLength);
+                    MotionPhotoMetadata imageSeekMap = new MotionPhotoMetadata(0L, position - headerLength, -9223372036854775807L, position, this.atomSize - headerLength);
                     ExtractorOutput extractorOutput3 = this.output;
                     extractorOutput3.getClass();
                     TrackOutput trackOutput = extractorOutput3.track(1024, 4);
-                    OptionsBuilder options = new OptionsBuilder();
-                    options.path = MimeTypes.normalize("image/heic");
-                    options.listener = new SegmentList(new Segment[]{imageSeekMap});
-                    trackOutput.format(new ErrorDetails(options));
+                    Format.Builder options = new Format.Builder();
+                    options.setContainerMimeType(MimeTypes.normalizeMimeType("image/heic"));
+                    options.setMetadata(new Metadata(new Metadata.Entry[]{imageSeekMap}));
+                    trackOutput.format(options.build());
                     // The loop goes on into state 2 without returning.
                     this.state = 2;
                 } else {
@@ -167,7 +184,7 @@ public final class HeicExtractor implements StreamExtractor {
     }
 
     @Override
-    public final void setOutput(ExtractorOutput extractorOutput) {
+    public final void init(ExtractorOutput extractorOutput) {
         this.output = extractorOutput;
     }
 }
