@@ -24,7 +24,7 @@ import java.util.Collection;
  * right-to-left layout when the offset is relative; case 6 closes a picker's menu and hands its owner
  * (ProgressSink) the picked index; case 18 tells a file's watcher (a file observer's observer) that
  * the file changed, on an event for its name; case 1 stops a search at the target bound to its
- * state holder and keeps it; case 22 sets a toggle and tells its callback false; the default (a globally positioned layout) hands its
+ * state holder and keeps it; case 22 sets a toggle and tells its callback false; case 17 adds a listener, with its value, to a listener holder; the default (a globally positioned layout) hands its
  * holder the layout's bounds in the root, its position and size; the cases that no file creates
  * and whose types it lacks are in UncalledMultiActionFunctionKinds.
  */
@@ -144,6 +144,12 @@ public final class MultiActionFunction implements Callback {
                insertQueries.notifyChange(-1380206550, new LocalRowMapper(22));
             }
 
+            return e29.a;
+         }
+         case 17: {
+            ListenerHolder holder = (ListenerHolder) first;
+            Listener listener = (Listener) second;
+            holder.listeners.add(new ListenerEntry(listener, input));
             return e29.a;
          }
          case 13: {

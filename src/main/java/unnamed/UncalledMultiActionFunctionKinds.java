@@ -12,12 +12,12 @@ import java.util.Set;
 /**
  * The cases of MultiActionFunction that no file of the first commit creates and whose types it
  * lacks (handler removals, chapters, clip-then-draw, draw ops, home keys, brushes, event
- * and session holders, channel factories, library actions, inserts, catalog and listener holders,
+ * and session holders, channel factories, library actions, inserts, catalog holders,
  * a session's file sink, toggles, wave actions, artist menus), moved here with the clip constructor that only case 2 uses,
  * so that the created case (24) can build (12 and 13, the track_meta insert and its binder, and 15, the
  * own-files scan's local_file refill, 16, a map entry's descriptor, and 25, the played cycle's
  * reset, 10, the library's sort choice, 0, a handler removal, 5, a text colour's fade, and 20, 21 and 23,
- * an offset node's placements, and 6, a picker's pick, and 18, a watched file's change, and 1, a search for the target bound to a state holder, and 22, a toggle set, and the default, a layout's position and size, are back there). Held out of the build: most of the types they name are
+ * an offset node's placements, and 6, a picker's pick, and 18, a watched file's change, and 1, a search for the target bound to a state holder, and 22, a toggle set, and 17, a listener added to its holder, and the default, a layout's position and size, are back there). Held out of the build: most of the types they name are
  * not in the first commit. Most cases return e29.a.
  */
 public final class UncalledMultiActionFunctionKinds implements Callback {
@@ -135,12 +135,6 @@ public final class UncalledMultiActionFunctionKinds implements Callback {
                }
             }
 
-            return e29.a;
-         }
-         case 17: {
-            ListenerHolder holder = (ListenerHolder) first;
-            Listener listener = (Listener) second;
-            holder.listeners.add(new ListenerEntry(listener, input));
             return e29.a;
          }
          case 19: {
