@@ -1,0 +1,254 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import android.content.ComponentName
+import android.content.Context
+import android.os.Build
+import android.os.Bundle
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.util.Log
+import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
+import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk
+import androidx.media3.session.MediaLibraryService
+import com.google.common.util.concurrent.ListenableFuture
+import java.io.IOException
+import java.io.StringWriter
+import java.nio.charset.StandardCharsets
+import java.security.GeneralSecurityException
+import java.util.ArrayList
+import java.util.Collections
+import kotlin.math.exp
+
+/**
+ * MultiRoleHolder's members whose types the first commit lacks and which no file in the build calls,
+ * moved here unchanged with the roles they stand for (DragCallback's dispatch, TimingSource's
+ * currentTime, ValueSupplier's get), so that the rest of MultiRoleHolder can build: the constructors
+ * of an output, an extractor, a keyset writer's config, a browser and an int array,
+ * the keyset manager's helper, the JSON serializer, the session service's foreground check, the
+ * pointer changes and the nested message's write. Held out of the build.
+ */
+abstract class UncalledMultiRoleHolderMembers(@JvmField val type: Int, @JvmField var payload: Any?) : ValueSupplier,
+    DragCallback, TimingSource {
+    constructor(output: CodedOutput?) : this(
+        8,
+        output ?: run {
+            Assertions.fail("output")
+            throw NullPointerException()
+        }
+    ) {
+        // Link the output back to this holder, which writeNestedMessage relies on.
+        output!!.writer = this
+    }
+
+    constructor(extractor: Extractor) : this(7, extractor)
+
+    constructor(config: KeysetWriterConfig) : this(1, null) {
+        val context = config.context as Context
+        val keysetName = config.keysetName as String?
+        val preferenceFileName = config.preferenceFileName as String?
+        if (keysetName == null) {
+            Checks.illegalArgument("keysetName cannot be null")
+            throw NullPointerException()
+        }
+        val applicationContext = context.applicationContext
+        // Without a file name, the default shared preferences are used.
+        if (preferenceFileName == null) {
+            PreferenceManager.getDefaultSharedPreferences(applicationContext).edit()
+        } else {
+            applicationContext.getSharedPreferences(preferenceFileName, 0).edit()
+        }
+        payload = config.keysetManager as MultiRoleHolder?
+    }
+
+    constructor(context: Context, component: ComponentName, params: DefaultParams?, extra: Bundle?) : this(
+        0,
+        BrowserImpl(context, component, params, extra)
+    )
+
+    /**
+     * The array starts zero-filled with i slots.
+     */
+    constructor(i: Int) : this(25, StateHolders.create(IntArray(i)))
+
+    companion object {
+        @JvmStatic
+        fun createKeysetManager(handle: EffectPair): MultiRoleHolder {
+            return try {
+                val keyset = handle.keyset()
+                val builder = keyset.dynamicMethod(5) as MessageBuilder
+                builder.mergeFrom(keyset)
+                MultiRoleHolder(21, builder as KeysetBuilder)
+            } catch (e: GeneralSecurityException) {
+                throw IllegalArgumentException(
+                    "Cannot create KeysetManager: key cannot be serialized",
+                    e
+                )
+            }
+        }
+    }
+
+    override fun extractor(): Extractor {
+        return payload as Extractor
+    }
+
+    override fun dispatch(
+        scope: FlingScope,
+        value: Float,
+        min: Float,
+        callback: ProgressCallback,
+        continuation: SuspendContinuation
+    ): Any? {
+        val c = FlingAnimator.animateDecay(
+            scope,
+            value,
+            CommonUtils.animationState(0.0f, min, 28),
+            payload as DecaySpec?,
+            callback,
+            continuation
+        )
+        // The suspension marker is passed through untouched so the caller suspends; only a
+        // finished call is cast to the result.
+        if (c === COROUTINE_SUSPENDED) {
+            return c
+        }
+        return c as FlingResult
+    }
+
+    override fun get(): Any? {
+        return when {
+            // Type 10 builds a new registry on every call; other types return the payload itself.
+            type == 10 -> {
+                val context = (payload as ContextHolder).context as Context
+                val mobileAdsInit = LazyInitializer(11)
+                val awaitSdkReady = TaskFactory(9)
+
+                val registry = ConnectionRegistry()
+                registry.context = context
+                registry.initializer = mobileAdsInit
+                registry.readyTask = awaitSdkReady
+                registry
+            }
+
+            else -> {
+                payload
+            }
+        }
+    }
+
+    override fun currentTime(): Long {
+        val node = payload as LocalNode
+        LocalReader.read(node, ConfigurationLocal.key) as ConfigurationValue
+        return (LocalReader.read(node, TimingLocal.key) as TimingState).settings.durationMillis
+    }
+
+    fun serialize(text: Any?): String {
+        val stringWriter = StringWriter()
+        try {
+            val config = payload as JsonConfig
+            val jsonWriter = JsonOutput(
+                stringWriter,
+                config.dateFormat,
+                config.numberToStringFunction,
+                config.listAdapter,
+                config.mapAdapter
+            )
+            jsonWriter.write(text)
+            jsonWriter.finish()
+            jsonWriter.out.flush()
+        } catch (e: IOException) {
+            // Ignored; whatever was written so far is returned.
+        }
+        // After an IOException, whatever was written before the failure is returned.
+        return stringWriter.toString()
+    }
+
+    fun checkForegroundService(request: SessionRef): ListenableFuture<*> {
+        val service = payload as MediaLibraryService
+        // Real work is only done on API 31 and 32; every other level answers TRUE at once.
+        if (Build.VERSION.SDK_INT in 31..32) {
+            // Off the main thread, the same check is re-submitted through the service handler's
+            // executor.
+            return if (Looper.myLooper() != Looper.getMainLooper()) {
+                val callable = DeferredCall(this, request, 19)
+
+                val handler = service.Z!!
+                FutureUtil.submitAsync(callable, HandlerExecutor(handler, 1))
+            } else if (!service.d(null).v0) {
+                service.m(request, true)
+            } else {
+                FutureUtil.immediate(java.lang.Boolean.TRUE)
+            }
+        }
+        return FutureUtil.immediate(java.lang.Boolean.TRUE)
+    }
+
+    fun updateTimedCues(event: PathNodeBuilder, positionCalculator: PagerLayout): StringTaskBase {
+        val previous = payload as LongMap
+
+        val pointers = event.pointers as List<*>
+        val changes = LongMap(pointers.size)
+
+        val size = pointers.size
+        for (i in 0 until size) {
+            val data = pointers[i] as PointerData
+            val id = data.id
+            val snapshot = previous.get(id) as PointerSnapshot?
+            val previousUptime: Long
+            val previousPosition: Long
+            val previousDown: Boolean
+            // A pointer with no snapshot reports its current uptime and position as the previous
+            // ones.
+            if (snapshot == null) {
+                previousUptime = data.uptime
+                previousPosition = data.position
+                previousDown = false
+            } else {
+                previousUptime = snapshot.uptime
+                previousDown = snapshot.down
+                // The previous position is kept in screen coordinates and mapped to local ones on
+                // each event.
+                previousPosition = positionCalculator.screenToLocal(snapshot.positionOnScreen)
+            }
+            changes.put(
+                data.id,
+                PointerChange(
+                    data.id, data.uptime, data.position, data.down, data.pressure,
+                    previousUptime, previousPosition, previousDown,
+                    data.type, data.activeHover, data.historical, data.scrollDelta,
+                    data.originalPosition, data.classification
+                )
+            )
+
+            // Only pointers that are currently down stay in the map. Removing a lifted pointer
+            // means the next down with the same id starts fresh, with previousDown false.
+            val down = data.down
+            if (down) {
+                previous.put(id, PointerSnapshot(data.uptime, data.positionOnScreen, down))
+            } else {
+                previous.remove(id)
+            }
+        }
+
+        return StringTaskBase(changes, event)
+    }
+
+    fun writeNestedMessage(
+        fieldNumber: Int,
+        value: Any?,
+        schema: MessageSchema2,
+    ) {
+        val message = value as SerializableMessage
+
+        val output = payload as CodedOutput
+
+        // Wire type 2 is length-delimited: tag, then a varint byte length, then the body. The size
+        // must come from the same schema that writes the body, or the length prefix will not
+        // match.
+        output.writeTag(fieldNumber, 2)
+        output.writeVarint32(message.serializedSize(schema))
+        // The body goes back through this holder, which the CodedOutput constructor registered as
+        // the output's writer.
+        schema.writeTo(message, this)
+    }
+}
