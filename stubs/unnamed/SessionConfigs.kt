@@ -1,7 +1,8 @@
 package unnamed
 
+import androidx.datastore.core.Serializer
 import java.io.FileInputStream
-import java.io.IOException
+import java.io.InputStream
 import java.io.OutputStream
 import kotlinx.serialization.Serializable
 
@@ -18,16 +19,31 @@ data class SessionConfigs(
     val cacheUpdatedTimeSeconds: Long?,
 )
 
-/** DataStore's serializer, its read side: the value of an empty store and a value read from the store's file. */
-interface ConfigReader {
+/**
+ * DataStore's serializer (the served androidx.datastore.core.Serializer), its read side: the value
+ * of an empty store and a value read from the store's file, which the file storage opens as a
+ * FileInputStream.
+ */
+interface ConfigReader : Serializer<Any> {
     fun defaultValue(): Any
 
     fun read(input: FileInputStream): Any
+
+    override val defaultValue: Any
+        get() = defaultValue()
+
+    override suspend fun readFrom(input: InputStream): Any = read(input as FileInputStream)
 }
 
-/** DataStore's serializer, its write side: a value written to the store's file. */
-interface ConfigWriter {
+/**
+ * DataStore's serializer, its write side: a value written to the store's file. The file storage
+ * hands writeTo its file stream wrapped so that it can't be closed; the value is written through
+ * an OutputHandle over that file stream.
+ */
+interface ConfigWriter : Serializer<Any> {
     fun write(value: Any?, output: OutputHandle)
+
+    override suspend fun writeTo(t: Any, output: OutputStream) = write(t, OutputHandle(OutputHandle.fileStreamOf(output)))
 }
 
 /**
@@ -42,7 +58,10 @@ class OutputHandle(@JvmField val stream: OutputStream) : OutputStream() {
     override fun flush() = stream.flush()
 
     override fun close() {}
-}
 
-/** DataStore's corruption exception: the store's file could not be read as its serializer's value. */
-class ConfigParseException(message: String, cause: Throwable?) : IOException(message, cause)
+    companion object {
+        /** The file stream inside the served storage's uncloseable stream (DataStoreStreams), else the stream itself. */
+        @JvmStatic
+        fun fileStreamOf(output: OutputStream): OutputStream = DataStoreStreams.fileStreamOf(output)
+    }
+}

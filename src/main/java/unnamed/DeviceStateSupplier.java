@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.DataStoreFile;
 import android.app.ActivityManager;
 import android.app.usage.UsageStatsManager;
 import android.bluetooth.BluetoothAdapter;
@@ -199,14 +200,14 @@ public final class DeviceStateSupplier implements zx2 {
                 return Build.VERSION.SDK_INT < 29 || PermissionCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == 0;
             }
             case 7: {
-                final File file = FileUtils.getFile(context, "firebaseSessions/sessionConfigsDataStore.data");
+                final File file = DataStoreFile.dataStoreFile(context, "firebaseSessions/sessionConfigsDataStore.data");
                 // The parent directory is created before the file is returned, so the caller can
                 // open the file for writing directly.
                 ModuleFactory.ensureParentDirectory(file);
                 return file;
             }
             case 8: {
-                final File file2 = FileUtils.getFile(context, "firebaseSessions/sessionDataStore.data");
+                final File file2 = DataStoreFile.dataStoreFile(context, "firebaseSessions/sessionDataStore.data");
                 ModuleFactory.ensureParentDirectory(file2);
                 return file2;
             }

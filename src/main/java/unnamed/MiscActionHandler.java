@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 import android.util.Log;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.SingleProcessCoordinator;
 
 import java.io.File;
 import java.io.IOException;
@@ -111,9 +113,9 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                     throw sneakyThrow(e);
                 }
                 absolutePath.getClass();
-                return new rw7(absolutePath);
+                return new SingleProcessCoordinator(absolutePath);
             case 11:
-                ConfigParseException exception = (ConfigParseException) obj;
+                CorruptionException exception = (CorruptionException) obj;
                 exception.getClass();
                 // The corruption is logged and the default session configs are returned in place
                 // of rethrowing.

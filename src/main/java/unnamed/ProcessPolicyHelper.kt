@@ -12,6 +12,7 @@ import android.os.Build
 import android.os.Looper
 import android.os.Process
 import androidx.compose.runtime.Composable
+import androidx.datastore.core.CorruptionException
 import com.google.firebase.components.ComponentContainer
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -61,9 +62,9 @@ class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy, Comp
             val text = input.readBytes().decodeToString()
             return JsonCodec.DEFAULT.decode(SessionConfigs.serializer(), text) as SessionConfigs
         } catch (e: Exception) {
-            // Any failure while reading or decoding is rethrown as ConfigParseException, keeping
+            // Any failure while reading or decoding is rethrown as CorruptionException, keeping
             // the cause.
-            throw ConfigParseException("Cannot parse session configs", e)
+            throw CorruptionException("Cannot parse session configs", e)
         }
     }
 
