@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 import java.io.IOException;
 
 /**
@@ -12,11 +14,11 @@ public interface MessageSchema2 {
 
     boolean isInitialized(Object message);
 
-    MessageValue newSchemaInfo();
+    MessageLite newSchemaInfo();
 
-    boolean equalsMessage(MessageValue first, MessageValue second);
+    boolean equalsMessage(MessageLite first, MessageLite second);
 
-    int hashMessage(MessageValue value);
+    int hashMessage(MessageLite value);
 
     void mergeFrom(Object message, MultiRoleHolder source);
 
@@ -25,5 +27,5 @@ public interface MessageSchema2 {
      */
     void readFrom(Object message, PackedSpacing reader, RegistryProvider extensionRegistry) throws IOException;
 
-    int sizeOf(MessageValue value);
+    int sizeOf(MessageLite value);
 }
