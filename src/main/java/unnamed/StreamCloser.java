@@ -2,18 +2,20 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.Unit;
+import okhttp3.internal.http2.ErrorCode;
+import okio.BufferedSource;
 
 public final class StreamCloser implements ClickAction {
 
     public final StreamConnection connection;
     public final int streamId;
-    public final ByteSource source;
+    public final BufferedSource source;
     public final int skipCount;
 
     /**
      * The boolean argument is not stored.
      */
-    public StreamCloser(StreamConnection connection, int streamId, ByteSource source, int skipCount, boolean b) {
+    public StreamCloser(StreamConnection connection, int streamId, BufferedSource source, int skipCount, boolean b) {
         this.connection = connection;
         this.streamId = streamId;
         this.source = source;
@@ -24,7 +26,7 @@ public final class StreamCloser implements ClickAction {
     public final Object get() {
         StreamConnection connection = this.connection;
         int streamId = this.streamId;
-        ByteSource source = this.source;
+        BufferedSource source = this.source;
         int skipCount = this.skipCount;
         try {
             // The calls below may throw IOException without declaring it.
@@ -35,7 +37,7 @@ public final class StreamCloser implements ClickAction {
             // pendingRequests under the connection lock. An IOException stops the remaining steps
             // and is swallowed.
             source.skip(skipCount);
-            connection.writer.resetStream(streamId, ResetCode.CANCEL);
+            connection.writer.rstStream(streamId, ErrorCode.CANCEL);
             synchronized (connection) {
                 connection.pendingRequests.remove(streamId);
             }
