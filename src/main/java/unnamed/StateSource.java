@@ -2,6 +2,16 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.CookieJar;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.internal.http.HttpHeaders;
+import okio.Buffer;
+import okio.ForwardingTimeout;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Source over a call's stream that completes the call state once, either on finish or on a read
  * failure.
@@ -9,17 +19,17 @@ import java.io.IOException;
 public abstract class StateSource implements Source {
     public boolean closed;
     public final CallState state;
-    public final CallOwner owner;
-    public final TimeoutWrapper timeout;
+    public final HttpUrl owner;
+    public final ForwardingTimeout timeout;
 
-    public StateSource(CallState callState, CallOwner callOwner) {
+    public StateSource(CallState callState, HttpUrl callOwner) {
         callOwner.getClass();
         this.state = callState;
         this.owner = callOwner;
-        this.timeout = new TimeoutWrapper(((RealSource) callState.streams.source).upstream.timeout());
+        this.timeout = new ForwardingTimeout(callState.source.timeout());
     }
 
-    public final void complete(CallBuffer callBuffer) {
+    public final void complete(Headers callBuffer) {
         callBuffer.getClass();
         CallState callState = this.state;
         int i = callState.code;
@@ -34,31 +44,31 @@ public abstract class StateSource implements Source {
         }
         // The timeout is detached before its deadline and timeout are cleared, so the wrapper
         // stops forwarding to the old delegate.
-        TimeoutWrapper timeout = this.timeout;
-        TimeoutNone delegate = timeout.delegate;
-        timeout.delegate = TimeoutNone.NONE;
+        ForwardingTimeout timeout = this.timeout;
+        Timeout delegate = timeout.delegate();
+        timeout.setDelegate(Timeout.NONE);
         delegate.clearDeadline();
         delegate.clearTimeout();
         callState.code = 6;
         // The listener is told only when the trailers buffer is not empty.
         if (callBuffer.size() > 0) {
-            ExchangeSession exchangeSession = callState.session;
+            OkHttpClient exchangeSession = callState.session;
             if (exchangeSession != null) {
-                ComposeNodes eventListener = exchangeSession.listener;
+                CookieJar eventListener = exchangeSession.cookieJar();
                 if (eventListener != null) {
-                    Listeners.notify(eventListener, this.owner, callBuffer);
+                    HttpHeaders.receiveHeaders(eventListener, this.owner, callBuffer);
                 }
             }
         }
     }
 
-    @Override // unnamed.Source
-    public final TimeoutNone timeout() {
+    @Override // okio.Source
+    public final Timeout timeout() {
         return this.timeout;
     }
 
     @Override
-    public long m0(long j, Buffer buffer) {
+    public long read(Buffer buffer, long j) {
         try {
             CallState state = this.state;
             buffer.getClass();
@@ -66,7 +76,7 @@ public abstract class StateSource implements Source {
                 if (false) {
                     throw (IOException) null;
                 }
-                return ((RealSource) state.streams.source).m0(j, buffer);
+                return state.source.read(buffer, j);
             } catch (IOException e) {
                 state.connection.noNewExchanges();
                 complete(CallState.EMPTY_TRAILERS);
