@@ -1,10 +1,21 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.extractor.text.SubtitleParser;
+
 /**
- * The subtitle parser factory that stood here (its format check, parser, cue replacement behaviour
- * and default instance) is in UncalledFormatSupport.
+ * A subtitle parser factory (media3's SubtitleParser.Factory): its format check, its parser, its
+ * cue replacement behaviour and the default instance, which supports no format.
  */
 public interface FormatSupport {
+    SubtitleParser.Factory DEFAULT_FACTORY = SubtitleParser.Factory.UNSUPPORTED;
+
+    boolean supportsFormat(Format format);
+
+    SubtitleParser createSession(Format format);
+
+    int getFormatPriority(Format format);
+
     // A data class's hashCode and toString steps (ScannedFile, LibraryReport, ScoreEvent) under the
     // same name.
     /** (hash of value + hash) * multiplier. */
