@@ -1,22 +1,25 @@
 package unnamed;
 
-public final class DoubleMapper implements p52 {
-    public final int mode;
-    public final yq6 owner;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.compose.ui.graphics.colorspace.Rgb;
 
-    public DoubleMapper(yq6 owner, int mode) {
+public final class DoubleMapper implements DoubleFunction {
+    public final int mode;
+    public final Rgb owner;
+
+    public DoubleMapper(Rgb owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
 
     @Override
-    public final double f(double d) {
-        // Mode 0 clamps the output of owner.k; any other mode clamps the input before owner.n.
+    public final double invoke(double d) {
+        // Mode 0 clamps the output of owner's oetf; any other mode clamps the input before its eotf.
         switch (this.mode) {
             case 0:
-                return Checks.clamp(owner.k.f(d), owner.e, owner.f);
+                return Checks.clamp((Double) owner.getOetf().invoke(d), owner.getMinValue(0), owner.getMaxValue(0));
             default:
-                return owner.n.f(Checks.clamp(d, owner.e, owner.f));
+                return (Double) owner.getEotf().invoke(Checks.clamp(d, owner.getMinValue(0), owner.getMaxValue(0)));
         }
     }
 }
