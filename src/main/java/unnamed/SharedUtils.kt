@@ -6,6 +6,14 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.StrictMode
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.Painter
+import coil3.BitmapImage
+import coil3.DrawableImage
+import coil3.Image
+import coil3.asDrawable
+import coil3.compose.ImagePainter
+import com.google.accompanist.drawablepainter.DrawablePainter
 import java.io.BufferedReader
 import java.io.FileReader
 import java.io.IOException
@@ -672,4 +680,22 @@ fun verticalArrangement(activity: Mode, onChange: zx2, composer: i03, changed: I
     if (restartScope != null) {
         restartScope.d = ComposableLambda(activity, onChange, changed, 8)
     }
+}
+
+// Coil's image as a painter (coil3.compose's asPainter): a bitmap as a bitmap painter, a drawable
+// as accompanist's drawable painter, and any other image drawn by Coil's image painter.
+fun toPainter(image: Image, context: Context, filterQuality: Int): Painter {
+    if (image is BitmapImage) {
+        val bitmap: Bitmap = image.bitmap
+        return iw3.a(bitmap.asImageBitmap(), filterQuality)
+    }
+    if (image is DrawableImage) {
+        // mutate() keeps the filter change from reaching other drawables that share the same
+        // constant state.
+        val drawable: Drawable = image.asDrawable(context.resources).mutate()
+        // Filter quality 0 turns bitmap filtering off, and any other value turns it on.
+        drawable.setFilterBitmap(filterQuality != 0)
+        return DrawablePainter(drawable)
+    }
+    return ImagePainter(image)
 }

@@ -275,10 +275,10 @@ fun surfaceHolder(state: ItemModel, viewModel: NavigationViewModel?, composer: i
 }
 
 // Moved here unchanged from SharedUtils.kt: its members that no file calls and
-// whose types the first commit lacks (lambdaHeader, lambdaBody, rememberLambdaSlot, resumeContinuation, clearableModifier, ordinalLabel, hasClickActions, toPainter, attachHandleIfNeeded, rememberLambdaState, launchOnExecutor), so that the rest of
+// whose types the first commit lacks (lambdaHeader, lambdaBody, rememberLambdaSlot, resumeContinuation, clearableModifier, ordinalLabel, hasClickActions, attachHandleIfNeeded, rememberLambdaState, launchOnExecutor), so that the rest of
 // SharedUtils.kt (the MPEG audio header tables and lookups, the motion photo tags, the process
 // name cache, bitsForSlot, isNearZero; buildSearchModifier, serializerFor, paddingModifier,
-// offsetModifier, sizeModifier and findSyncWord are back there too) builds. Held out of the build.
+// offsetModifier, sizeModifier, findSyncWord and toPainter are back there too) builds. Held out of the build.
 
 val lambdaHeader = lb1(-1571120048, false, sb1())
 
@@ -393,22 +393,6 @@ fun hasClickActions(node: si7): Boolean {
     val config = node.X
     val value = config.g(key)
     return value != cl6.p0 && (config.b(ri7.g) || config.b(ri7.h))
-}
-
-fun toPainter(image: qm3, context: Context, filterQuality: Int): kp5 {
-    if (image is kc0) {
-        val bitmap: Bitmap = image.a
-        return iw3.a(ci(bitmap), filterQuality)
-    }
-    if (image is u82) {
-        // mutate() keeps the filter change from reaching other drawables that share the same
-        // constant state.
-        val drawable: Drawable = zl1.G(image, context.resources).mutate()
-        // Filter quality 0 turns bitmap filtering off, and any other value turns it on.
-        drawable.setFilterBitmap(filterQuality != 0)
-        return w82(drawable)
-    }
-    return eo3(image)
 }
 
 fun attachHandleIfNeeded(viewModel: ha9, registry: da5, lifecycle: ef4) {

@@ -30,8 +30,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The suspend bodies of UseCaseCoroutine that no file of the first commit creates and whose types
- * it lacks (camera sessions, images, recordings), moved here from its three switches with the camera body that only index 23
- * runs, so that indices 0, 13 and 22 can build (11, whose logger is the wave view model's eventLogger,
+ * it lacks (camera sessions, recordings), moved here from its three switches with the camera body that only index 23
+ * runs, so that indices 0, 13 and 22 can build (1, the pixels of a loaded image, 11, whose logger is the wave view model's eventLogger,
  * 18, the settings' storage and sync figures, 10, a reset event handed to the event sink, 12, the kept browse categories' titles by key, 7, the recommender's track choice, 9, the wave's pick, 14, a playback gate turned off, 16, a session config's listener, 17, a use case's snapshot, 25, a service stopped, 21, the sync watchdog's state stamp, and 24, a state observer let go, are back there too, and so is the default, the write queue's head, and 20, a sync request's Wi-Fi session stamped and its VPN problem
  * cleared, 8, a text widget's classification session, 2, a preview released, 3, a capture control made active, 4, an image's resource closed, 6, a target's due refresh, and 19, the sync manager's library reset). Held out of the build: most of the types they
  * name are not in the first commit.
@@ -205,11 +205,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
         int stateIndex = this.stateIndex;
         Unit unit = Unit.INSTANCE;
         switch (stateIndex) {
-            case 1:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    return ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
-                }
             case 5:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
@@ -234,8 +229,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
         int stateIndex = this.stateIndex;
         Object receiver = this.receiver;
         switch (stateIndex) {
-            case 1:
-                return new UncalledUseCaseKinds((SuccessResponse) receiver, continuation, 1);
             case 5:
                 return new UncalledUseCaseKinds((RecordingBuffer) receiver, continuation, 5);
             case 15:
@@ -252,35 +245,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
         List categories = null;
         Object result = null;
         switch (stateIndex) {
-            case 1:
-                {
-                    ResultKt.throwOnFailure(outcome);
-                    ImageSource source = ((SuccessResponse) this.receiver).source;
-                    boolean isBitmap = source instanceof BitmapSource;
-                    Bitmap.Config config;
-                    if (isBitmap) {
-                        config = ((BitmapSource) source).bitmap.getConfig();
-                    } else {
-                        config = null;
-                    }
-                    // Non-bitmap sources, and bitmaps that report no config, fall back to
-                    // ARGB_8888.
-                    if (config == null) {
-                        config = Bitmap.Config.ARGB_8888;
-                    }
-                    Bitmap bitmap;
-                    // The source bitmap is reused only when it is already 32 by 32 in the chosen
-                    // config. A bitmap whose config was null fails the config check and is redrawn
-                    // into a new ARGB_8888 bitmap.
-                    if (!isBitmap || (bitmap = ((BitmapSource) source).bitmap).getWidth() != 32 || bitmap.getHeight() != 32 || bitmap.getConfig() != config) {
-                        bitmap = Bitmap.createBitmap(32, 32, config);
-                        source.draw(new Canvas(bitmap));
-                    }
-                    // 32 × 32 = 1024 ints, one per pixel, read with a row stride of 32.
-                    int[] pixels = new int[1024];
-                    bitmap.getPixels(pixels, 0, 32, 0, 0, 32, 32);
-                    return pixels;
-                }
             case 5:
                 {
                     ResultKt.throwOnFailure(outcome);

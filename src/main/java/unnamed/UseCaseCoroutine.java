@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.Set;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 import androidx.lifecycle.Lifecycle;
@@ -28,7 +30,7 @@ import org.qualevia.music.sync.SyncWatchdogWorker;
  * receiver type in create and the argument type in invoke, so all three switches must keep the
  * same numbering. The indices that no file of the first commit creates and whose types it lacks
  * are in UncalledUseCaseKinds.
- * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink; index 12 maps the kept browse categories' keys to their titles; index 7 is the recommender's track choice (its groups of tracks, drawn by score with a salted random order and spread over albums); index 9 is the wave's pick of 30 tracks (its view model's recommender), 14 turns a playback gate off, 16 tells a use-case session's listener that its configuration is set up, 17 hands a use case's snapshot on, 25 stops a holder's service, 21 stamps the sync state's last update for the sync watchdog, 24 lets a holder's state observer go, 20 stamps a sync request's Wi-Fi session with the clock's time and clears the VPN problem, 8 makes a text widget's classification session (its kind's widget type) and keeps its classifier, 2 releases a camera preview's handle, 3 makes a capture control active, 4 closes an image holder's resource, 6 refreshes a target that is due one, 19 resets the sync manager's library (its catalog emptied in one transaction, the sync state's keys forgotten, the downloaded files deleted, the status published anew).
+ * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 1 reads a loaded image (Coil's SuccessResult) as 32 by 32 pixels, drawn anew unless it is a bitmap of that size; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink; index 12 maps the kept browse categories' keys to their titles; index 7 is the recommender's track choice (its groups of tracks, drawn by score with a salted random order and spread over albums); index 9 is the wave's pick of 30 tracks (its view model's recommender), 14 turns a playback gate off, 16 tells a use-case session's listener that its configuration is set up, 17 hands a use case's snapshot on, 25 stops a holder's service, 21 stamps the sync state's last update for the sync watchdog, 24 lets a holder's state observer go, 20 stamps a sync request's Wi-Fi session with the clock's time and clears the VPN problem, 8 makes a text widget's classification session (its kind's widget type) and keeps its classifier, 2 releases a camera preview's handle, 3 makes a capture control active, 4 closes an image holder's resource, 6 refreshes a target that is due one, 19 resets the sync manager's library (its catalog emptied in one transaction, the sync state's keys forgotten, the downloaded files deleted, the status published anew).
  */
 public final class UseCaseCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public final int stateIndex;
@@ -64,6 +66,11 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     FlowCollector collector = (FlowCollector) first;
                     ((UseCaseCoroutine) create((Continuation) second, collector)).invokeSuspend(unit);
                     return unit;
+                }
+            case 1:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 13:
                 {
@@ -196,6 +203,8 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 return new UseCaseCoroutine((WriteQueue) receiver, continuation, 26);
             case 0:
                 return new UseCaseCoroutine((PhotoState) receiver, continuation, 0);
+            case 1:
+                return new UseCaseCoroutine((coil3.request.SuccessResult) receiver, continuation, 1);
             case 13:
                 return new UseCaseCoroutine((RefHolder) receiver, continuation, 13);
             case 22:
@@ -274,6 +283,35 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                         next = ((Number) current).intValue() + 1;
                     } while (!count.compareAndSet(expected, new Integer(next)));
                     return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ResultKt.throwOnFailure(outcome);
+                    coil3.Image source = ((coil3.request.SuccessResult) this.receiver).getImage();
+                    boolean isBitmap = source instanceof coil3.BitmapImage;
+                    Bitmap.Config config;
+                    if (isBitmap) {
+                        config = ((coil3.BitmapImage) source).getBitmap().getConfig();
+                    } else {
+                        config = null;
+                    }
+                    // Non-bitmap sources, and bitmaps that report no config, fall back to
+                    // ARGB_8888.
+                    if (config == null) {
+                        config = Bitmap.Config.ARGB_8888;
+                    }
+                    Bitmap bitmap;
+                    // The source bitmap is reused only when it is already 32 by 32 in the chosen
+                    // config. A bitmap whose config was null fails the config check and is redrawn
+                    // into a new ARGB_8888 bitmap.
+                    if (!isBitmap || (bitmap = ((coil3.BitmapImage) source).getBitmap()).getWidth() != 32 || bitmap.getHeight() != 32 || bitmap.getConfig() != config) {
+                        bitmap = Bitmap.createBitmap(32, 32, config);
+                        source.draw(new Canvas(bitmap));
+                    }
+                    // 32 × 32 = 1024 ints, one per pixel, read with a row stride of 32.
+                    int[] pixels = new int[1024];
+                    bitmap.getPixels(pixels, 0, 32, 0, 0, 32, 32);
+                    return pixels;
                 }
             case 13:
                 ResultKt.throwOnFailure(outcome);
