@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CollectorContinuation extends ContinuationBase {
-    public ImageModel collector;
+    public coil3.request.ImageRequest collector;
     public int label;
     public Object result;
 

@@ -5,6 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function1;
 
+import coil3.request.CachePolicy;
+import coil3.size.Precision;
+
 /**
  * Immutable set of defaults for image requests. equals, hashCode and toString cover all fourteen
  * fields, and enum-typed fields compare by identity.
@@ -13,14 +16,14 @@ public final class ImageDefaults {
     public static final ImageDefaults DEFAULTS;
     public final SizeProvider sizeResolver;
     public final ImageFit scale;
-    public final ScalePrecision precision;
+    public final Precision precision;
     public final FileStorage fileSystem;
     public final CoroutineContext interceptorContext;
     public final CoroutineContext fetcherContext;
     public final CoroutineContext decoderContext;
-    public final CacheMode memoryCachePolicy;
-    public final CacheMode diskCachePolicy;
-    public final CacheMode networkCachePolicy;
+    public final CachePolicy memoryCachePolicy;
+    public final CachePolicy diskCachePolicy;
+    public final CachePolicy networkCachePolicy;
     public final Function1 placeholderFactory;
     public final Function1 errorFactory;
     public final Function1 fallbackFactory;
@@ -30,13 +33,13 @@ public final class ImageDefaults {
         StringKey stringKey = StringKey.NONE;
         DispatcherType unusedDispatcher = DispatcherHolder.DEFAULT;
         DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
-        CacheMode enabled = CacheMode.ENABLED;
+        CachePolicy enabled = CachePolicy.ENABLED;
         // All three cache policies start enabled and the three factories are StringKey.NONE.
         // Fetcher and decoder share one dispatcher, while the interceptor context is EmptyCoroutineContext.
-        DEFAULTS = new ImageDefaults(FileStorage.DEFAULT, EmptyCoroutineContext.INSTANCE, defaultDispatcher, defaultDispatcher, enabled, enabled, enabled, stringKey, stringKey, stringKey, SizeProvider.DEFAULT, ImageFit.FIT, ScalePrecision.EXACT, Extras.EMPTY);
+        DEFAULTS = new ImageDefaults(FileStorage.DEFAULT, EmptyCoroutineContext.INSTANCE, defaultDispatcher, defaultDispatcher, enabled, enabled, enabled, stringKey, stringKey, stringKey, SizeProvider.DEFAULT, ImageFit.FIT, Precision.EXACT, Extras.EMPTY);
     }
 
-    public ImageDefaults(FileStorage fileSystem, CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext, CacheMode memoryCachePolicy, CacheMode diskCachePolicy, CacheMode networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory, SizeProvider sizeResolver, ImageFit scale, ScalePrecision precision, Extras extras) {
+    public ImageDefaults(FileStorage fileSystem, CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory, SizeProvider sizeResolver, ImageFit scale, Precision precision, Extras extras) {
         this.fileSystem = fileSystem;
         this.interceptorContext = interceptorContext;
         this.fetcherContext = fetcherContext;
@@ -64,15 +67,15 @@ public final class ImageDefaults {
         CoroutineContext interceptor = (mask & 2) != 0 ? defaults.interceptorContext : interceptorContext;
         CoroutineContext fetcher = (mask & 4) != 0 ? defaults.fetcherContext : fetcherContext;
         CoroutineContext decoder = (mask & 8) != 0 ? defaults.decoderContext : decoderContext;
-        CacheMode memoryCachePolicy = defaults.memoryCachePolicy;
-        CacheMode diskCachePolicy = defaults.diskCachePolicy;
-        CacheMode networkCachePolicy = defaults.networkCachePolicy;
+        CachePolicy memoryCachePolicy = defaults.memoryCachePolicy;
+        CachePolicy diskCachePolicy = defaults.diskCachePolicy;
+        CachePolicy networkCachePolicy = defaults.networkCachePolicy;
         Function1 placeholderFactory = defaults.placeholderFactory;
         Function1 errorFactory = defaults.errorFactory;
         Function1 fallbackFactory = defaults.fallbackFactory;
         SizeProvider sizeResolver = defaults.sizeResolver;
         ImageFit scale = defaults.scale;
-        ScalePrecision precision = defaults.precision;
+        Precision precision = defaults.precision;
         Extras newExtras = (mask & 0x2000) != 0 ? defaults.extras : extras;
         defaults.getClass();
         return new ImageDefaults(fileSystem, interceptor, fetcher, decoder, memoryCachePolicy, diskCachePolicy, networkCachePolicy, placeholderFactory, errorFactory, fallbackFactory, sizeResolver, scale, precision, newExtras);
