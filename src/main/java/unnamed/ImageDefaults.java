@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import coil3.request.CachePolicy;
 import coil3.size.Precision;
+import coil3.size.SizeResolver;
 
 /**
  * Immutable set of defaults for image requests. equals, hashCode and toString cover all fourteen
@@ -14,7 +15,7 @@ import coil3.size.Precision;
  */
 public final class ImageDefaults {
     public static final ImageDefaults DEFAULTS;
-    public final SizeProvider sizeResolver;
+    public final SizeResolver sizeResolver;
     public final ImageFit scale;
     public final Precision precision;
     public final FileStorage fileSystem;
@@ -36,10 +37,10 @@ public final class ImageDefaults {
         CachePolicy enabled = CachePolicy.ENABLED;
         // All three cache policies start enabled and the three factories are StringKey.NONE.
         // Fetcher and decoder share one dispatcher, while the interceptor context is EmptyCoroutineContext.
-        DEFAULTS = new ImageDefaults(FileStorage.DEFAULT, EmptyCoroutineContext.INSTANCE, defaultDispatcher, defaultDispatcher, enabled, enabled, enabled, stringKey, stringKey, stringKey, SizeProvider.DEFAULT, ImageFit.FIT, Precision.EXACT, Extras.EMPTY);
+        DEFAULTS = new ImageDefaults(FileStorage.DEFAULT, EmptyCoroutineContext.INSTANCE, defaultDispatcher, defaultDispatcher, enabled, enabled, enabled, stringKey, stringKey, stringKey, SizeResolver.ORIGINAL, ImageFit.FIT, Precision.EXACT, Extras.EMPTY);
     }
 
-    public ImageDefaults(FileStorage fileSystem, CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory, SizeProvider sizeResolver, ImageFit scale, Precision precision, Extras extras) {
+    public ImageDefaults(FileStorage fileSystem, CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory, SizeResolver sizeResolver, ImageFit scale, Precision precision, Extras extras) {
         this.fileSystem = fileSystem;
         this.interceptorContext = interceptorContext;
         this.fetcherContext = fetcherContext;
@@ -73,7 +74,7 @@ public final class ImageDefaults {
         Function1 placeholderFactory = defaults.placeholderFactory;
         Function1 errorFactory = defaults.errorFactory;
         Function1 fallbackFactory = defaults.fallbackFactory;
-        SizeProvider sizeResolver = defaults.sizeResolver;
+        SizeResolver sizeResolver = defaults.sizeResolver;
         ImageFit scale = defaults.scale;
         Precision precision = defaults.precision;
         Extras newExtras = (mask & 0x2000) != 0 ? defaults.extras : extras;
