@@ -6,6 +6,7 @@ import android.os.HandlerThread;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -23,8 +24,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * Runs one deferred action chosen by action. Each case casts target to its own type, so a
  * mismatched target throws ClassCastException. The actions that no file of the first commit
  * creates and whose types it lacks, the default among them, are in UncalledActionTask2Kinds, and so
- * are 4 and 9, whose makers (BinderDeathListener, ActivityLifecycleTracker) and types are held out;
- * any other action does nothing. 0 closes an idle resource, 1 submits the waiting image reader, 11
+ * is 4, whose maker (BinderDeathListener) and types are held out; any other action does nothing.
+ * 0 closes an idle resource, 9 is the process lifecycle's delayed pause and stop, 1 submits the waiting image reader, 11
  * flushes a batch, 14 cancels an owner's subscriptions, 15 resets a state, 16 dispatches updates,
  * 17 flushes the text input's queued commands, 21 writes a crash report's changed keys, 22 posts a
  * VsyncFrameTracker's vsync callback again, 23 tells a level's change, and 24 ends a messaging
@@ -93,6 +94,21 @@ public final class ActionTask2 implements Runnable {
                         }
                         // apply() writes asynchronously, after the lock is released.
                         editor.putString(queueKey, sb.toString()).apply();
+                    }
+                    return;
+                case 9:
+                    ActivityLifecycleTracker activityLifecycleTracker = (ActivityLifecycleTracker) target;
+                    ef4 lifecycle = activityLifecycleTracker.registry;
+                    // ON_PAUSE is sent only with no resumed activity. ON_STOP follows only after
+                    // that pause, once createdCount is also zero.
+                    if (activityLifecycleTracker.resumeCount == 0) {
+                        activityLifecycleTracker.pendingResume = true;
+                        lifecycle.d(Lifecycle.Event.ON_PAUSE);
+                    }
+                    if (activityLifecycleTracker.createdCount == 0 && activityLifecycleTracker.pendingResume) {
+                        lifecycle.d(Lifecycle.Event.ON_STOP);
+                        activityLifecycleTracker.paused = true;
+                        return;
                     }
                     return;
                 case 11:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.lifecycle.Lifecycle;
 
 /** Process-wide tracker that publishes ON_RESUME when the first activity resumes. */
 public final class ActivityLifecycleTracker implements LifecycleOwner2 {
@@ -13,7 +14,7 @@ public final class ActivityLifecycleTracker implements LifecycleOwner2 {
   public boolean paused = true;
 
   public final LifecycleEventHub registry = new LifecycleEventHub(this, true);
-  public final UncalledActionTask2Kinds resumeRunnable = new UncalledActionTask2Kinds(9, this);
+  public final ActionTask2 resumeRunnable = new ActionTask2(9, this);
   public final MultiRoleHolder pauseRunnable = new MultiRoleHolder(27, this);
 
   /**
@@ -28,13 +29,18 @@ public final class ActivityLifecycleTracker implements LifecycleOwner2 {
     }
 
     if (pendingResume) {
-      registry.dispatch(Event.ON_RESUME);
+      registry.dispatch(Lifecycle.Event.ON_RESUME);
       pendingResume = false;
       return;
     }
 
     handler.getClass();
     handler.removeCallbacks(resumeRunnable);
+  }
+
+  /** An activity's post-resume (PostActivityCallbacks): the resume step, onActivityStarted. */
+  public final void onStart() {
+    onActivityStarted();
   }
 
   @Override

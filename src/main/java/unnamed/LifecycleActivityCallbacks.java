@@ -5,6 +5,9 @@ import android.app.Fragment;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ReportFragment;
 
 /**
  * Keeps the tracker's shared counters in step with every activity.
@@ -23,11 +26,11 @@ public final class LifecycleActivityCallbacks extends EmptyActivityLifecycleCall
         // Below API 29 the report fragment carries the dispatch listener; from 29 on,
         // onActivityPreCreated registers PostActivityCallbacks instead.
         if (i < 29) {
-            int i2 = LifecycleFragment.INIT_MARKER;
+            ReportFragment.Companion companion = ReportFragment.Companion;
             Fragment findFragmentByTag = activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
             // The fragment must already be attached, or this throws.
             findFragmentByTag.getClass();
-            ((LifecycleFragment) findFragmentByTag).dispatchListener = this.tracker.pauseRunnable;
+            ((ReportFragment) findFragmentByTag).setProcessListener(this.tracker.pauseRunnable);
         }
     }
 
@@ -61,7 +64,7 @@ public final class LifecycleActivityCallbacks extends EmptyActivityLifecycleCall
         // ON_STOP is sent only when the count drops to 0 with pendingResume set; paused then lets
         // the next start send ON_START.
         if (i == 0 && activityLifecycleTracker.pendingResume) {
-            activityLifecycleTracker.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+            activityLifecycleTracker.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             activityLifecycleTracker.paused = true;
         }
     }

@@ -10,6 +10,8 @@ import android.preference.PreferenceManager
 import android.util.Log
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
 import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ReportFragment
 import androidx.media3.session.MediaLibraryService
 import com.google.common.util.concurrent.ListenableFuture
 import java.io.IOException
@@ -22,11 +24,12 @@ import kotlin.math.exp
 
 /**
  * One holder of many roles, picked by [type] over its [payload] (a future's transform and callback,
- * a flow's collection, a smoothed value, a stream's closed-caption formats, ...). Its members whose
+ * a flow's collection, a smoothed value, a stream's closed-caption formats, the process
+ * lifecycle's activity listener, ...). Its members whose
  * types the first commit lacks are in UncalledMultiRoleHolderMembers.
  */
 class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : AsyncTransform, CameraFutureCallback,
-    FutureFunction, Hub {
+    FutureFunction, Hub, ReportFragment.ActivityInitializationListener {
     constructor(context: Context) : this(2, context.applicationContext)
 
     constructor(marker: Char, type: Int) : this(type, null)
@@ -98,6 +101,25 @@ class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : As
             // Null means the use cases already satisfy the feature.
             return s?.let { UnmetRequirement(it, feature) }
         }
+    }
+
+    // Kind 27: the process lifecycle's listener that the report fragment of an activity tells of
+    // its start and resume below API 29 (ActivityLifecycleTracker, LifecycleActivityCallbacks).
+    override fun onCreate() {}
+
+    /** The start step: ON_START on the first started activity once ON_STOP was sent. */
+    override fun onStart() {
+        val tracker = payload as ActivityLifecycleTracker
+        tracker.createdCount++
+        if (tracker.createdCount == 1 && tracker.paused) {
+            tracker.registry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+            tracker.paused = false
+        }
+    }
+
+    /** The resume step, the tracker's own. */
+    override fun onResume() {
+        (payload as ActivityLifecycleTracker).onStart()
     }
 
     override fun apply(input: Any?): ListenableFuture<*> {

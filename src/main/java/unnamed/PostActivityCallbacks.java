@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
+import androidx.lifecycle.Lifecycle;
 
 public final class PostActivityCallbacks extends EmptyActivityLifecycleCallbacks {
     final ActivityLifecycleTracker tracker;
@@ -25,7 +27,7 @@ public final class PostActivityCallbacks extends EmptyActivityLifecycleCallbacks
         // ON_START is sent only on the step from 0 to 1, and only after onActivityStopped has set
         // paused, so start and stop events stay paired.
         if (i2 == 1 && activityLifecycleTracker.paused) {
-            activityLifecycleTracker.registry.handleLifecycleEvent(LifecycleEvent.ON_START);
+            activityLifecycleTracker.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             activityLifecycleTracker.paused = false;
         }
     }

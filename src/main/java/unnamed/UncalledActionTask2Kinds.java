@@ -31,9 +31,8 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * The actions of ActionTask2 that no file of the first commit creates and whose types it lacks
  * (handle registries, network type listeners, periodic jobs, and an update task as the default),
- * and 4 and 9, whose makers (BinderDeathListener, the process lifecycle's ActivityLifecycleTracker)
- * are held out, moved here so that the rest can build (0, 1, 7, 11, 12, 14 to 17, 21, 23 and 24
- * are back there). Held out of the build: most of the types they name are not in the first commit.
+ * and 4, whose maker (BinderDeathListener) is held out, moved here so that the rest can build (0,
+ * 1, 7, 9, 11, 12, 14 to 17, 21, 23 and 24 are back there). Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledActionTask2Kinds implements Runnable {
     public final int action;
@@ -139,21 +138,6 @@ public final class UncalledActionTask2Kinds implements Runnable {
                     return;
                 case 8:
                     ((ReloadTask) target).reload();
-                    return;
-                case 9:
-                    ActivityLifecycleTracker activityLifecycleTracker = (ActivityLifecycleTracker) target;
-                    ef4 lifecycle = activityLifecycleTracker.registry;
-                    // ON_PAUSE is sent only with no resumed activity. ON_STOP follows only after
-                    // that pause, once createdCount is also zero.
-                    if (activityLifecycleTracker.resumeCount == 0) {
-                        activityLifecycleTracker.pendingResume = true;
-                        lifecycle.d(LifecycleEvent.ON_PAUSE);
-                    }
-                    if (activityLifecycleTracker.createdCount == 0 && activityLifecycleTracker.pendingResume) {
-                        lifecycle.d(LifecycleEvent.ON_STOP);
-                        activityLifecycleTracker.paused = true;
-                        return;
-                    }
                     return;
                 case 10:
                     PeriodicJob.runOnce((PeriodicJob) target);

@@ -1,0 +1,17 @@
+// androidx.lifecycle's LifecycleRegistry (the served one) under the short name that the process
+// lifecycle's delayed pause and stop (ActionTask2 9) gives it: d is handleLifecycleEvent.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public class ef4 extends LifecycleRegistry {
+    public ef4(LifecycleOwner owner) {
+        super(owner);
+    }
+
+    public final void d(Lifecycle.Event event) {
+        handleLifecycleEvent(event);
+    }
+}
