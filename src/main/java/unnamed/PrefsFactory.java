@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.datastore.DataStoreFile;
 
 public final class PrefsFactory implements ValueSupplier2 {
     public final int variant;
@@ -25,7 +26,7 @@ public final class PrefsFactory implements ValueSupplier2 {
         Context context = this.context;
         switch (i) {
             case 0:
-                return DataStoreFiles.dataStoreFile(context, str.concat(".preferences_pb"));
+                return DataStoreFile.dataStoreFile(context, str.concat(".preferences_pb"));
             default:
                 SharedPreferences sharedPreferences = context.getSharedPreferences(str, 0);
                 sharedPreferences.getClass();
