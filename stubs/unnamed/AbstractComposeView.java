@@ -81,7 +81,8 @@ public abstract class AbstractComposeView extends ViewGroup {
                 PlatformLocals.LAYOUT_DIRECTION.real.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
                 PlatformLocals.DENSITY.real.provides(new cz1(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
                 PlatformLocals.CONFIGURATION.real.provides(getResources().getConfiguration()),
-                PlatformLocals.LIFECYCLE_OWNER.real.provides(androidx.lifecycle.ViewTreeLifecycleOwner.get(this))};
+                PlatformLocals.LIFECYCLE_OWNER.real.provides(androidx.lifecycle.ViewTreeLifecycleOwner.get(this)),
+                PlatformLocals.VIEW_CONFIGURATION.real.provides(new AndroidViewConfiguration(android.view.ViewConfiguration.get(getContext())))};
         composition.setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(platform, (inner, innerChanged) -> {
                 renderContent(innerChanged, Composer.of(inner));

@@ -4,7 +4,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Compose UI's platform composition locals (LocalContext, LocalView, LocalLayoutDirection, LocalDensity,
- * LocalConfiguration, LocalLifecycleOwner: the view tree's lifecycle owner), which
+ * LocalConfiguration, LocalLifecycleOwner: the view tree's lifecycle owner, LocalViewConfiguration:
+ * the platform's gesture timeouts and slops), which
  * {@link AbstractComposeView} provides to its content. Reading one outside such a view fails as in
  * Compose. The holders {@code AndroidLocals}, {@code Locals}, {@code ContextLocals},
  * {@code CompositionLocals}, {@code UiLocals} and {@code ConfigLocals} give them their other names.
@@ -18,6 +19,7 @@ final class PlatformLocals {
     static final t58 DENSITY = new t58(() -> missing("LocalDensity"));
     static final StaticLocal CONFIGURATION = new StaticLocal(AndroidCompositionLocals_androidKt.getLocalConfiguration());
     static final StaticLocal LIFECYCLE_OWNER = new StaticLocal(() -> missing("LocalLifecycleOwner"));
+    static final t58 VIEW_CONFIGURATION = new t58(() -> missing("LocalViewConfiguration"));
 
     private PlatformLocals() {
     }

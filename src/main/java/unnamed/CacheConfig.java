@@ -46,13 +46,6 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
      */
     public final boolean readOnly = false;
     /**
-     * The duration (ms) of the tween that stands for every motion spec when motion is reduced
-     * (MaterialCarDefaults.resolveTextStyle): Material's short motion.
-     */
-    public final int batteryApiHighEnum = 150;
-    /** That tween's easing: linear. */
-    public final androidx.compose.animation.core.Easing easingLinear = androidx.compose.animation.core.EasingKt.getLinearEasing();
-    /**
      * A list item's entrance and exit (ComposeSupport2.buildBorderModifier, the items' animateItem):
      * the fade-in's duration (ms), Material's medium motion, and its easing, the standard one.
      */
@@ -64,18 +57,141 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
     /** Whether motion is reduced, so that a list item takes its new place at once instead of moving there. */
     public final boolean X = reduceMotion;
 
+    /*
+     * The config's values as the font theme provider (MaterialCarDefaults.provideFontTheme) copies
+     * them from its base (Theme.defaultTheme, this standard config, or Theme.carTheme), whose
+     * values no file of the first commit holds (our reading: Material's standard motion scheme's
+     * springs, Material's duration tokens and easings, the theme's corner and text sizes).
+     */
+    public final MotionSpec fastSpatialSpec;
+    public final MotionSpec fastEffectsSpec;
+    public final MotionSpec defaultSpatialSpec;
+    public final MotionSpec defaultEffectsSpec;
+    public final MotionSpec slowSpatialSpec;
+    public final MotionSpec slowEffectsSpec;
+    public final MotionSpec extraSlowSpatialSpec;
+    public final MotionSpec extraSlowEffectsSpec;
+    /** Durations (ms): Material's sixteen duration tokens, short1 (50) to extraLong4 (1000). */
+    public final int batteryLevelCritical, batteryLevelLow, batteryLevelNormal, batteryLevelHigh;
+    public final int batteryCritical, batteryLow, batteryNormalMin, batteryNormalMax;
+    public final int batteryApiIdle, batteryApiLow, batteryApiNormal, batteryApiHigh;
+    public final int batteryApiExcellent, batteryApiCriticalEnum, batteryApiLowEnum, batteryApiNormalEnum;
+    /**
+     * The duration (ms) of the tween that stands for every motion spec when motion is reduced
+     * (MaterialCarDefaults.resolveTextStyle): Material's short motion.
+     */
+    public final int batteryApiHighEnum;
+    /** The config's other durations (ms), which no file reads: Material's medium motion. */
+    public final int batteryApiExcellentEnum, batteryApiIdleEnum, batteryIdleFull, batteryIdleMax;
+    public final int phaseDebounceNanos, holdThresholdNanos, cleanupIntervalNanos;
+    public final int batteryRisingFreezeNanos, batteryFallingFreezeNanos;
+    /** The reduced-motion tween's easing (linear), and Material's emphasized and standard easings. */
+    public final za2 easingLinear;
+    public final za2 easingEmphasizedDecelerate;
+    public final za2 easingEmphasizedAccelerate;
+    public final za2 easingStandard;
+    public final za2 easingStandardAccelerate;
+    public final za2 easingStandardDecelerate;
+    /** Sizes (dp): 12, 14, 16 and 20, and the corner radii of Material's shape scale. */
+    public final int dp12Px;
+    public final int dp14Px;
+    public final int dp16Px;
+    public final java.util.List cornerRadii;
+    public final int dp20Px;
+    public final SurfaceStyles surfaceStyles;
+    public final AuraMotionSpec auraMotionSpec;
+    public final SpringMotion defaultSpring;
+    public final ElevationSpec elevationSpec;
+
     public CacheConfig(int kind) {
-        super(null, null);
-        this.kind = kind;
-        this.sizeSpec = null;
-        this.fadeSpec = null;
+        this(kind, null, null, null, null, false);
     }
 
     public CacheConfig(MotionSpec sizeSpec, MotionSpec fadeSpec) {
-        super(sizeSpec, fadeSpec);
-        this.kind = -1;
-        this.sizeSpec = sizeSpec;
-        this.fadeSpec = fadeSpec;
+        this(-1, new MotionSpec(0.9f, 1400.0f), new MotionSpec(1.0f, 3800.0f), sizeSpec, fadeSpec, false);
+    }
+
+    /** A config with the standard values but its springs: fast, default (size and fade) and, from them, the slower ones. */
+    CacheConfig(int kind, MotionSpec fastSpatial, MotionSpec fastEffects, MotionSpec sizeSpec, MotionSpec fadeSpec, boolean reduceMotion) {
+        this(kind, fastSpatial, fastEffects, sizeSpec, fadeSpec,
+                sizeSpec == null ? null : new MotionSpec(sizeSpec.dampingRatio, 300.0f),
+                fadeSpec == null ? null : new MotionSpec(fadeSpec.dampingRatio, 800.0f),
+                sizeSpec == null ? null : new MotionSpec(sizeSpec.dampingRatio, 200.0f),
+                fadeSpec == null ? null : new MotionSpec(fadeSpec.dampingRatio, 200.0f),
+                50, 100, 150, 200, 250, 300, 350, 400, 450, 500, 550, 600, 700, 800, 900, 1000,
+                150, 300, 300, 300, 300, 300, 300, 300, 300, 300,
+                easing(androidx.compose.animation.core.EasingKt.getLinearEasing()),
+                easing(new androidx.compose.animation.core.CubicBezierEasing(0.05f, 0.7f, 0.1f, 1.0f)),
+                easing(new androidx.compose.animation.core.CubicBezierEasing(0.3f, 0.0f, 0.8f, 0.15f)),
+                easing(new androidx.compose.animation.core.CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f)),
+                easing(new androidx.compose.animation.core.CubicBezierEasing(0.3f, 0.0f, 1.0f, 1.0f)),
+                easing(new androidx.compose.animation.core.CubicBezierEasing(0.0f, 0.0f, 0.0f, 1.0f)),
+                12, 14, 16, java.util.List.of(4.0f, 8.0f, 12.0f, 16.0f, 28.0f), 20,
+                new SurfaceStyles(), new AuraMotionSpec(), new SpringMotion(), new ElevationSpec(), reduceMotion);
+    }
+
+    public CacheConfig(MotionSpec fastSpatialSpec, MotionSpec fastEffectsSpec, MotionSpec defaultSpatialSpec, MotionSpec defaultEffectsSpec, MotionSpec slowSpatialSpec, MotionSpec slowEffectsSpec, MotionSpec extraSlowSpatialSpec, MotionSpec extraSlowEffectsSpec, int batteryLevelCritical, int batteryLevelLow, int batteryLevelNormal, int batteryLevelHigh, int batteryCritical, int batteryLow, int batteryNormalMin, int batteryNormalMax, int batteryApiIdle, int batteryApiLow, int batteryApiNormal, int batteryApiHigh, int batteryApiExcellent, int batteryApiCriticalEnum, int batteryApiLowEnum, int batteryApiNormalEnum, int batteryApiHighEnum, int batteryApiExcellentEnum, int batteryApiIdleEnum, int batteryIdleFull, int batteryIdleMax, int phaseDebounceNanos, int holdThresholdNanos, int cleanupIntervalNanos, int batteryRisingFreezeNanos, int batteryFallingFreezeNanos, za2 easingLinear, za2 easingEmphasizedDecelerate, za2 easingEmphasizedAccelerate, za2 easingStandard, za2 easingStandardAccelerate, za2 easingStandardDecelerate, int dp12Px, int dp14Px, int dp16Px, java.util.List cornerRadii, int dp20Px, SurfaceStyles surfaceStyles, AuraMotionSpec auraMotionSpec, SpringMotion defaultSpring, ElevationSpec elevationSpec, boolean reduceMotion) {
+        this(-1, fastSpatialSpec, fastEffectsSpec, defaultSpatialSpec, defaultEffectsSpec, slowSpatialSpec, slowEffectsSpec, extraSlowSpatialSpec, extraSlowEffectsSpec, batteryLevelCritical, batteryLevelLow, batteryLevelNormal, batteryLevelHigh, batteryCritical, batteryLow, batteryNormalMin, batteryNormalMax, batteryApiIdle, batteryApiLow, batteryApiNormal, batteryApiHigh, batteryApiExcellent, batteryApiCriticalEnum, batteryApiLowEnum, batteryApiNormalEnum, batteryApiHighEnum, batteryApiExcellentEnum, batteryApiIdleEnum, batteryIdleFull, batteryIdleMax, phaseDebounceNanos, holdThresholdNanos, cleanupIntervalNanos, batteryRisingFreezeNanos, batteryFallingFreezeNanos, easingLinear, easingEmphasizedDecelerate, easingEmphasizedAccelerate, easingStandard, easingStandardAccelerate, easingStandardDecelerate, dp12Px, dp14Px, dp16Px, cornerRadii, dp20Px, surfaceStyles, auraMotionSpec, defaultSpring, elevationSpec, reduceMotion);
+    }
+
+    private CacheConfig(int kind, MotionSpec fastSpatialSpec, MotionSpec fastEffectsSpec, MotionSpec defaultSpatialSpec, MotionSpec defaultEffectsSpec, MotionSpec slowSpatialSpec, MotionSpec slowEffectsSpec, MotionSpec extraSlowSpatialSpec, MotionSpec extraSlowEffectsSpec, int batteryLevelCritical, int batteryLevelLow, int batteryLevelNormal, int batteryLevelHigh, int batteryCritical, int batteryLow, int batteryNormalMin, int batteryNormalMax, int batteryApiIdle, int batteryApiLow, int batteryApiNormal, int batteryApiHigh, int batteryApiExcellent, int batteryApiCriticalEnum, int batteryApiLowEnum, int batteryApiNormalEnum, int batteryApiHighEnum, int batteryApiExcellentEnum, int batteryApiIdleEnum, int batteryIdleFull, int batteryIdleMax, int phaseDebounceNanos, int holdThresholdNanos, int cleanupIntervalNanos, int batteryRisingFreezeNanos, int batteryFallingFreezeNanos, za2 easingLinear, za2 easingEmphasizedDecelerate, za2 easingEmphasizedAccelerate, za2 easingStandard, za2 easingStandardAccelerate, za2 easingStandardDecelerate, int dp12Px, int dp14Px, int dp16Px, java.util.List cornerRadii, int dp20Px, SurfaceStyles surfaceStyles, AuraMotionSpec auraMotionSpec, SpringMotion defaultSpring, ElevationSpec elevationSpec, boolean reduceMotion) {
+        super(defaultSpatialSpec, defaultEffectsSpec, reduceMotion);
+        this.kind = kind;
+        this.sizeSpec = defaultSpatialSpec;
+        this.fadeSpec = defaultEffectsSpec;
+        this.fastSpatialSpec = fastSpatialSpec;
+        this.fastEffectsSpec = fastEffectsSpec;
+        this.defaultSpatialSpec = defaultSpatialSpec;
+        this.defaultEffectsSpec = defaultEffectsSpec;
+        this.slowSpatialSpec = slowSpatialSpec;
+        this.slowEffectsSpec = slowEffectsSpec;
+        this.extraSlowSpatialSpec = extraSlowSpatialSpec;
+        this.extraSlowEffectsSpec = extraSlowEffectsSpec;
+        this.batteryLevelCritical = batteryLevelCritical;
+        this.batteryLevelLow = batteryLevelLow;
+        this.batteryLevelNormal = batteryLevelNormal;
+        this.batteryLevelHigh = batteryLevelHigh;
+        this.batteryCritical = batteryCritical;
+        this.batteryLow = batteryLow;
+        this.batteryNormalMin = batteryNormalMin;
+        this.batteryNormalMax = batteryNormalMax;
+        this.batteryApiIdle = batteryApiIdle;
+        this.batteryApiLow = batteryApiLow;
+        this.batteryApiNormal = batteryApiNormal;
+        this.batteryApiHigh = batteryApiHigh;
+        this.batteryApiExcellent = batteryApiExcellent;
+        this.batteryApiCriticalEnum = batteryApiCriticalEnum;
+        this.batteryApiLowEnum = batteryApiLowEnum;
+        this.batteryApiNormalEnum = batteryApiNormalEnum;
+        this.batteryApiHighEnum = batteryApiHighEnum;
+        this.batteryApiExcellentEnum = batteryApiExcellentEnum;
+        this.batteryApiIdleEnum = batteryApiIdleEnum;
+        this.batteryIdleFull = batteryIdleFull;
+        this.batteryIdleMax = batteryIdleMax;
+        this.phaseDebounceNanos = phaseDebounceNanos;
+        this.holdThresholdNanos = holdThresholdNanos;
+        this.cleanupIntervalNanos = cleanupIntervalNanos;
+        this.batteryRisingFreezeNanos = batteryRisingFreezeNanos;
+        this.batteryFallingFreezeNanos = batteryFallingFreezeNanos;
+        this.easingLinear = easingLinear;
+        this.easingEmphasizedDecelerate = easingEmphasizedDecelerate;
+        this.easingEmphasizedAccelerate = easingEmphasizedAccelerate;
+        this.easingStandard = easingStandard;
+        this.easingStandardAccelerate = easingStandardAccelerate;
+        this.easingStandardDecelerate = easingStandardDecelerate;
+        this.dp12Px = dp12Px;
+        this.dp14Px = dp14Px;
+        this.dp16Px = dp16Px;
+        this.cornerRadii = cornerRadii;
+        this.dp20Px = dp20Px;
+        this.surfaceStyles = surfaceStyles;
+        this.auraMotionSpec = auraMotionSpec;
+        this.defaultSpring = defaultSpring;
+        this.elevationSpec = elevationSpec;
+    }
+
+    private static za2 easing(androidx.compose.animation.core.Easing easing) {
+        return easing::transform;
     }
 
     /*
@@ -112,7 +228,7 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
     }
 
     public MotionSpec spatialFast() {
-        return new MotionSpec(0.9f, 1400.0f);
+        return fastSpatialSpec;
     }
 
     public MotionSpec spatialDefault() {
@@ -120,7 +236,7 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
     }
 
     public MotionSpec spatialSlow() {
-        return new MotionSpec(0.9f, 300.0f);
+        return slowSpatialSpec;
     }
 
     public MotionSpec snap() {
@@ -132,7 +248,7 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
     }
 
     public MotionSpec effectsFast() {
-        return new MotionSpec(1.0f, 3800.0f);
+        return fastEffectsSpec;
     }
 
     public MotionSpec effectsDefault() {
@@ -140,7 +256,7 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
     }
 
     public MotionSpec effectsSlow() {
-        return new MotionSpec(1.0f, 800.0f);
+        return slowEffectsSpec;
     }
 
     public MotionSpec car() {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledMaterialCarDefaults.provideFontTheme} (its case 1, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code MaterialCarDefaults.provideFontTheme} (its case 1, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class ProvideFontThemeUpdate implements Function2 {
     public final ThemeMode themeMode;
@@ -25,7 +25,7 @@ public final class ProvideFontThemeUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledMaterialCarDefaults.provideFontTheme(this.themeMode, this.z, this.scope, (i03) composer, n4a.V(this.changed | 1), this.defaults);
+        MaterialCarDefaults.provideFontTheme(this.themeMode, this.z, this.scope, (i03) composer, n4a.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ internal class PulseAnimation(
         val animatableTarget = animatable.scale
         animatableTarget.animateTo(
             0.92f,
-            UncalledMaterialCarDefaults.resolveTextStyle(target, durationMillis = target.shrink),
+            MaterialCarDefaults.resolveTextStyle(target, durationMillis = target.shrink),
         )
 
         // The second step's limit is a quarter of the length, e.g. 2000 gives 500 ms.
@@ -35,7 +35,7 @@ internal class PulseAnimation(
         val animLoadedEntity = animatable.scale
         animLoadedEntity.animateTo(
             1.0f,
-            UncalledMaterialCarDefaults.resolveTextStyle(target, durationMillis = target.restore),
+            MaterialCarDefaults.resolveTextStyle(target, durationMillis = target.restore),
         )
     }
 }

@@ -13,6 +13,15 @@ public enum Theme {
 
     public static final List<Theme> entries = List.of(values());
 
+    /*
+     * The font theme provider's base motion configs (MaterialCarDefaults.provideFontTheme), which
+     * no file of the first commit holds: the standard config, and in car mode the same without
+     * bounce (each spring critically damped, as the config's car spring).
+     */
+    public static final CacheConfig defaultTheme = CacheConfig.MOTION;
+    public static final CacheConfig carTheme = new CacheConfig(-1, new MotionSpec(1.0f, 1400.0f), new MotionSpec(1.0f, 3800.0f),
+            new MotionSpec(1.0f, 700.0f), new MotionSpec(1.0f, 1600.0f), false);
+
     /** The theme's motion config, as the design tokens read it (the name also stands for the app's theme). */
     public static CacheConfig motion() {
         return CacheConfig.MOTION;

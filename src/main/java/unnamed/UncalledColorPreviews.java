@@ -104,7 +104,7 @@ public abstract class UncalledColorPreviews extends ColorPreviewsKt {
       // Dark is shown before Light. Each pass wraps the same section content in provideFontTheme
       // for that mode.
       for (ThemeMode themeMode : (List<ThemeMode>) AppUtils.listOfVararg(new ThemeMode[]{ThemeMode.Dark, ThemeMode.Light})) {
-        UncalledMaterialCarDefaults.provideFontTheme(themeMode, false, ComposableLambdas.composableLambda(-986406763, new ComposableLambda(themeMode, roundedCorner, 0), composer), composer, 384, 2);
+        MaterialCarDefaults.provideFontTheme(themeMode, false, ComposableLambdas.composableLambda(-986406763, new ComposableLambda(themeMode, roundedCorner, 0), composer), composer, 384, 2);
       }
       composer.endGroup(false);
       titleLabel((StringResource) Strings.themeTokensTitle.getValue(), null, composer, 0);
@@ -155,7 +155,7 @@ public abstract class UncalledColorPreviews extends ColorPreviewsKt {
     int dirty = (composer.changed(stringResource) ? 4 : 2) | changed | (composer.changed(list) ? 256 : 128) | 3072;
     ColorState blockModifier;
     if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-      UncalledMaterialCarDefaults.provideFontTheme(themeMode, false, ComposableLambdas.composableLambda(-1820941653, new ComposableLambda(stringResource, list), composer), composer, 390, 2);
+      MaterialCarDefaults.provideFontTheme(themeMode, false, ComposableLambdas.composableLambda(-1820941653, new ComposableLambda(stringResource, list), composer), composer, 390, 2);
       blockModifier = AlignmentCompanion.INSTANCE;
     } else {
       composer.skipToGroupEnd();

@@ -68,7 +68,7 @@ public final class UncalledOffsetLambdaKinds implements Callback {
                     transform = new AnimationState(enter, exit);
                 } else {
                     EnterAnim fade = Transitions.fadeIn(AnimationSpecs.newPollingSpec(duration, 2, this.config.enterEasing), 2);
-                    OffsetSpec offsetSpec = UncalledMaterialCarDefaults.resolveTextStyle(this.config, this.config.motionStyle);
+                    OffsetSpec offsetSpec = MaterialCarDefaults.resolveTextStyle(this.config, this.config.motionStyle);
                     ScaledOffset offset = new ScaledOffset(this.amount, 8);
                     OffsetAdapter adapter = new OffsetAdapter(3, offset);
                     EnterAnim enter = fade.plus(new EnterAnim(new TransitionParts(null, new SlideSpec(adapter, offsetSpec), null, null, null, 125)));

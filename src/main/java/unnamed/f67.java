@@ -10,6 +10,12 @@ public class f67 extends MotionSettings {
     public final MotionSpec b;
 
     public f67(MotionSpec a, MotionSpec b) {
+        this(a, b, false);
+    }
+
+    /** A config that reduces motion or not (the font theme provider's). */
+    public f67(MotionSpec a, MotionSpec b, boolean reduceMotion) {
+        super(reduceMotion, LedAnimation.DEFAULT);
         this.a = a;
         this.b = b;
     }
