@@ -807,4 +807,23 @@ public abstract class ColorPreviewsKt {
       endRestartGroup.updateBlock = new TokenCardBlock(tokenStyle, shape, filled, label, changed, 2);
     }
   }
+
+  public static final void themedBlock(StringResource stringResource, ThemeMode themeMode, List list, ColorState colorState, Composer composer, int changed) {
+    composer.startRestartGroup(-861333744);
+    // themeMode is never compared and the modifier slot is forced static (3072). The caller passes
+    // 48 so that themeMode's slot reads static.
+    int dirty = (composer.changed(stringResource) ? 4 : 2) | changed | (composer.changed(list) ? 256 : 128) | 3072;
+    ColorState blockModifier;
+    if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      MaterialCarDefaults.provideFontTheme(themeMode, false, ComposableLambdas.composableLambda(-1820941653, new ComposableLambda(stringResource, list), composer), (i03) composer, 390, 2);
+      blockModifier = AlignmentCompanion.INSTANCE;
+    } else {
+      composer.skipToGroupEnd();
+      blockModifier = colorState;
+    }
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.updateBlock = new ScreenRenderer(stringResource, themeMode, list, blockModifier, changed, 9);
+    }
+  }
 }

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * ComposeSupport.ItemCard (an upcoming track's card), 27 that of the app's root,
  * NavigationPanelsRoot.AppWindowSetup (made with the six-value form, which ignores its flags); 1, 13, 14, 16, 18 and 19 those of
  * ActionBars.actionBar, TextComponents.titleBar, InputSupport.inputRow, NetworkPickers.picker, PlayerViews.player and
- * ProfileViews.profile. The icon buttons' contents read the button's resolved
+ * ProfileViews.profile, 9 that of ColorPreviewsKt.themedBlock (a colour card in a theme mode). The icon buttons' contents read the button's resolved
  * ButtonStyle (they named it ColorStateHolder) and call the app's icon and text composables
  * (IconViews.icon, UiBasics.text, which they named TextComponents.text) and the theme's icon sizes
  * (AppTheme.iconSizes, which they named Dimens.icons).
@@ -279,6 +279,16 @@ public final class ScreenRenderer implements ComposeFunction2, ContentSlot {
                 NavigationPanelsRoot.AppWindowSetup(resultFlow, internalFlow, userId, value, composer, BitmaskUtil.updateChangedFlags(1));
                 return unit;
             }
+            case 9: {
+                StringResource key = (StringResource) localArg0;
+                ThemeMode draftId = (ThemeMode) localArg1;
+                List unlockVoiceAssistants = (List) localArg2;
+                ColorState navigateBack = (ColorState) localArg3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                ColorPreviewsKt.themedBlock(key, draftId, unlockVoiceAssistants, navigateBack, composer, BitmaskUtil.updateChangedFlags(49));
+                return unit;
+            }
             case 1: {
                 String title = (String) localArg0;
                 List actions = (List) localArg1;
@@ -361,10 +371,9 @@ public final class ScreenRenderer implements ComposeFunction2, ContentSlot {
                 return unit;
             }
         }
-        // Variants 1, 13, 14, 16, 18, 19 (restart blocks), 21, 22, 24 (two icon buttons, play and shuffle) and 28 (the status panel's content, which ComposeHelpers2.renderStatusPanel
+        // Variants 1, 9, 13, 14, 16, 18, 19 (restart blocks), 21, 22, 24 (two icon buttons, play and shuffle) and 28 (the status panel's content, which ComposeHelpers2.renderStatusPanel
         // makes) stay; the others, which no file creates or only moved code makes, are in
-        // UncalledScreenRendererKinds with the constructors that only they use (9 is made only by
-        // the moved themedBlock).
+        // UncalledScreenRendererKinds with the constructors that only they use.
         return null;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * ColorPreviewsKt's design-system gallery (its page, sections with their header and samples),
  * which no file calls but their own restart blocks, and whose types the first commit lacks, moved
- * here unchanged so that the called swatch can build (the token card is back there); restart blocks that only these
+ * here unchanged so that the called swatch can build (the token card and the themed colour card, themedBlock, are back there); restart blocks that only these
  * members make point here. It extends ColorPreviewsKt so that the moved bodies still reach
  * colorSwatch. Held out of the build.
  */
@@ -145,25 +145,6 @@ public abstract class UncalledColorPreviews extends ColorPreviewsKt {
     RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.updateBlock = new UncalledDispatchFunction3Kinds(changed, 15);
-    }
-  }
-
-  public static final void themedBlock(StringResource stringResource, ThemeMode themeMode, List list, ColorState colorState, Composer composer, int changed) {
-    composer.startRestartGroup(-861333744);
-    // themeMode is never compared and the modifier slot is forced static (3072). The caller passes
-    // 48 so that themeMode's slot reads static.
-    int dirty = (composer.changed(stringResource) ? 4 : 2) | changed | (composer.changed(list) ? 256 : 128) | 3072;
-    ColorState blockModifier;
-    if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-      MaterialCarDefaults.provideFontTheme(themeMode, false, ComposableLambdas.composableLambda(-1820941653, new ComposableLambda(stringResource, list), composer), composer, 390, 2);
-      blockModifier = AlignmentCompanion.INSTANCE;
-    } else {
-      composer.skipToGroupEnd();
-      blockModifier = colorState;
-    }
-    RecomposeScope endRestartGroup = composer.endRestartGroup();
-    if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new UncalledScreenRendererKinds(stringResource, themeMode, list, blockModifier, changed, 9);
     }
   }
 

@@ -9,10 +9,9 @@ import kotlin.Unit;
 
 /**
  * The variants of ScreenRenderer that no file of the first commit creates and whose types it
- * lacks (all but 1, 4, 5, 13, 14, 16 to 19, 21, 22, 24 to 28, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
+ * lacks (all but 1, 4, 5, 9, 13, 14, 16 to 19, 21, 22, 24 to 28, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
  * name and moved there), the default among them, with the constructors that only
- * they use, moved here unchanged so that the created variants can build. Variant 9 is the restart block of
- * UncalledColorPreviews.themedBlock, its one maker.
+ * they use, moved here unchanged so that the created variants can build.
  * Held out of the build.
  */
 public final class UncalledScreenRendererKinds implements ComposeFunction2 {
@@ -279,16 +278,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 CategoryChips.chips(toggleSelectedCategory, indicatorColor, externalSink, field, composer, BitmaskUtil.updateChangedFlags(3457));
-                return unit;
-            }
-            case 9: {
-                StringResource key = (StringResource) localArg0;
-                ThemeMode draftId = (ThemeMode) localArg1;
-                List unlockVoiceAssistants = (List) localArg2;
-                ColorState navigateBack = (ColorState) localArg3;
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
-                UncalledColorPreviews.themedBlock(key, draftId, unlockVoiceAssistants, navigateBack, composer, BitmaskUtil.updateChangedFlags(49));
                 return unit;
             }
             case 11: {
