@@ -23,6 +23,10 @@ public final class LayoutModifiers {
         return modifier.with("paddingInsets", values);
     }
 
+    public static ModifierCompanion paddingAll(Modifier modifier, Object... values) {
+        return modifier.with("paddingAll", values);
+    }
+
     public static ModifierCompanion paddingSymmetric(Modifier modifier, Object... values) {
         return modifier.with("paddingSymmetric", values);
     }

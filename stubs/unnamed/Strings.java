@@ -12,6 +12,19 @@ public final class Strings {
     public static final LazyProvider2 emptyLibraryAction = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory(26));
 
     /**
+     * The design gallery's palette titles (ColorPreviewsKt.colorPalette): the dark, light, car and
+     * genre (motif) palettes, the spacing and size scales, the icons and the durations.
+     */
+    public static final LazyProvider2 darkPaletteTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory10(16));
+    public static final LazyProvider2 lightPaletteTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory10(23));
+    public static final LazyProvider2 carPaletteTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory10(13));
+    public static final LazyProvider2 motifPaletteTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory10(19));
+    public static final LazyProvider2 spacingTitle = foundations("foundations_space", 3376L, 45L, 2604L, 33L);
+    public static final LazyProvider2 sizesTitle = foundations("foundations_size", 3331L, 44L, 2567L, 36L);
+    public static final LazyProvider2 iconsTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory10(21));
+    public static final LazyProvider2 durationsTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory10(17));
+
+    /**
      * The design gallery's type scale title (ColorPreviewsKt.fontSizeSection): type_scale_title,
      * which the first commit's files lack and the app's strings carry last.
      */
@@ -86,5 +99,13 @@ public final class Strings {
     /** A builder that starts with prefix, value, separator and suffix (a string template's start). */
     public static StringBuilder builderOf(long value, String prefix, String separator, String suffix) {
         return new StringBuilder(prefix).append(value).append(separator).append(suffix);
+    }
+
+    /** A string of the app's strings file, by key and its places in the Russian and default files. */
+    private static LazyProvider2 foundations(String key, long ruOffset, long ruSize, long offset, long size) {
+        return new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:" + key, key,
+                ListUtils.listOf(new ResourceFile[]{
+                        new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", ruOffset, ruSize),
+                        new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", offset, size)})));
     }
 }

@@ -14,6 +14,13 @@ public final class UiKit {
     private UiKit() {
     }
 
+    /** Compose's {@code FlowRow} under this name; see {@link MediaComponents#flowRow}. */
+    public static void flowRow(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment, int maxItemsInEachRow,
+            int maxLines, lb1 content, Composer composer, int changed, int defaults) {
+        MediaComponents.flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
+
     public static ModifierCompanion padding(Modifier modifier, Object... values) {
         return modifier.with("padding", values);
     }

@@ -826,4 +826,79 @@ public abstract class ColorPreviewsKt {
       endRestartGroup.updateBlock = new ScreenRenderer(stringResource, themeMode, list, blockModifier, changed, 9);
     }
   }
+
+  /**
+   * Sections appear in this order: type scale, dark and light semantic palettes, car colors on a
+   * padded panel, motif colors, spacing, sizes, icons and durations.
+   */
+  public static final void colorPalette(int changed, Composer composer) {
+    composer.startRestartGroup(-677351542);
+    if (composer.shouldExecute(changed & 1, changed != 0)) {
+      fontSizeSection(0, composer);
+      StringResource stringResource = (StringResource) Strings.darkPaletteTitle.getValue();
+      List list = DesignTokens.darkSemanticColors;
+      themedBlock(stringResource, ThemeMode.Dark, list, null, composer, 48);
+      StringResource stringResource2 = (StringResource) Strings.lightPaletteTitle.getValue();
+      List list2 = DesignTokens.lightSemanticColors;
+      themedBlock(stringResource2, ThemeMode.Light, list2, null, composer, 48);
+      titleLabel((StringResource) Strings.carPaletteTitle.getValue(), null, composer, 0);
+      List list3 = DesignTokens.carColors;
+      AppTheme.palette.getClass();
+      long j = CarColors.text;
+      AlignmentCompanion companion = AlignmentCompanion.INSTANCE;
+      ColorState fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+      long j2 = CarColors.background;
+      AppTheme.shapes.getClass();
+      ColorState background = BackgroundKt.background(fillMaxWidth, j2, ShapeFactory.roundedCorner(28.0f));
+      AppTheme.getMaterialDefaults(composer).getClass();
+      // defaults 0 means every argument is used as passed.
+      colorGrid(list3, j, LayoutModifiers.paddingAll(background, 16.0f), CarColors.textDim, composer, 0, 0);
+      titleLabel((StringResource) Strings.motifPaletteTitle.getValue(), null, composer, 0);
+      // defaults 12 omits both the modifier (4) and j2 (8). The null and 0L here are replaced by
+      // the companion and the theme's primary text color.
+      colorGrid(DesignTokens.motifColors, AppTheme.getTextState(composer).textSecondary, null, 0L, composer, 0, 12);
+      titleLabel((StringResource) Strings.spacingTitle.getValue(), null, composer, 0);
+      scaleSamples(DesignTokens.spacing, 1.0f, null, composer, 48);
+      titleLabel((StringResource) Strings.sizesTitle.getValue(), null, composer, 0);
+      // Sizes are drawn at half scale, so a size of 96 gives a 48-wide bar; spacing above is drawn
+      // at its own value.
+      scaleSamples(DesignTokens.sizes, 0.5f, null, composer, 48);
+      titleLabel((StringResource) Strings.iconsTitle.getValue(), null, composer, 0);
+      AppTheme.getMaterialDefaults(composer).getClass();
+      SpacingSpec spacingSpec = new SpacingSpec(16.0f, true, new Check(13));
+      AppTheme.getMaterialDefaults(composer).getClass();
+      UiKit.flowRow(null, spacingSpec, new SpacingSpec(16.0f, true, new Check(13)), null, 0, 0, PreviewContent.iconGrid, composer, 1572864, 57);
+      titleLabel((StringResource) Strings.durationsTitle.getValue(), null, composer, 0);
+      for (DesignToken namedValue : (List<DesignToken>) DesignTokens.durations) {
+        RowMeasurePolicy rememberKey = RememberHelpers.rememberKey(Arrangements.start, ShaderStrings.startCenter, composer, 0);
+        int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, companion);
+        NodeCompanion.INSTANCE.getClass();
+        composer.startReusableNode();
+        if (composer.inserting) {
+          composer.createNode(ComposeNodeFactory.layoutNodeConstructor);
+        } else {
+          composer.useNode();
+        }
+        Updater.set(ComposeNode.setMeasurePolicy, composer, rememberKey);
+        Updater.set(ComposeNode.setLocalMap, composer, currentCompositionLocalMap);
+        Updater.set(ComposeNode.setCompositeKeyHash, composer, Integer.valueOf(hashCodeLong));
+        Updater.init(composer);
+        Updater.set(ComposeNode.setModifier, composer, withRememberedModifier);
+        ComposeSupport2.renderText(namedValue.label, new WeightModifier(1.0f, true), TypeStyle.title, 0L, 1, 0, null, 0, null, composer, 24960, 488);
+        // Duration values get an MS suffix, so 300 becomes 300 MS.
+        String str = namedValue.value + " MS";
+        long j3 = AppTheme.getTextState(composer).textSecondary;
+        ComposeSupport2.renderText(str, null, TypeStyle.LedXs, j3, 1, 0, null, 0, null, composer, 24960, 482);
+        composer.endGroup(true);
+      }
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.updateBlock = new DispatchFunction3(changed, 11);
+    }
+  }
 }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.CompletableDeferred;
  * other index gives null. Index 24 is the retry backoff that the RetryScheduler constructor
  * makes: the next try's time, one second doubled for each attempt after the first, at most a
  * minute from now. Index 0 (a content scope's empty block) and 23 (a retry event's handler) do
- * nothing with their values. So are 9-11 and 15, the restart blocks of the gallery sections that moved to
- * UncalledColorPreviews, their one maker; 12 is the colour section's (ColorPreviewsKt.colorSection),
+ * nothing with their values. So are 9, 10 and 15, the restart blocks of the gallery sections that moved to
+ * UncalledColorPreviews, their one maker; 11 is the palettes' (ColorPreviewsKt.colorPalette), 12 the colour section's (ColorPreviewsKt.colorSection),
  * 13 the logo section's (logoSection), 14
  * the buttons' (buttonPreview), 16 the motion section's (motionSection) and 17 the type scale's
  * (ColorPreviewsKt.fontSizeSection). Index 18 is a track action's callback, which does nothing
@@ -101,6 +101,13 @@ public final class DispatchFunction3 implements ComposeFunction2 {
       case 8:
          result = Boolean.valueOf(ObjectsUtil.areEqual(args1, args2));
          break;
+      case 11: {
+         i03 composer = (i03)args1;
+         ((Integer)args2).getClass();
+         ColorPreviewsKt.colorPalette(ComposeSupport2.mixBits(1), composer);
+         result = e29.a;
+         break;
+      }
       case 12: {
          i03 composer = (i03)args1;
          ((Integer)args2).getClass();

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * the palette's durations show them.
  */
 public final class PreviewContent {
-    public static final Scope iconGrid = new Scope(-1519496546, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+    public static final lb1 iconGrid = new lb1(-1519496546, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             for (MediaRef icon : MediaRef.values()) {

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
  * lacks (composable sections, list keys and the library list's item keys as the
  * default), moved here unchanged so that the created
  * index 7 and the others that compile can build (25, the lazy list state's save, 24, the retry
- * backoff, 26, a keyed value's save, 6, a pending update's failure, and 0 and 23 are back in the class). Held out of the build. Indexes 9-11 and 15 are the
+ * backoff, 26, a keyed value's save, 6, a pending update's failure, and 0 and 23 are back in the class). Held out of the build. Indexes 9, 10 and 15 are the
  * restart blocks of the gallery sections in UncalledColorPreviews, which alone makes them.
  */
 public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
@@ -78,13 +78,6 @@ public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
          i03 composer = (i03)args1;
          ((Integer)args2).getClass();
          UncalledColorPreviews.aboutSection(ComposeSupport2.mixBits(1), composer);
-         result = e29.a;
-         break;
-      }
-      case 11: {
-         i03 composer = (i03)args1;
-         ((Integer)args2).getClass();
-         UncalledColorPreviews.colorPalette(ComposeSupport2.mixBits(1), composer);
          result = e29.a;
          break;
       }
