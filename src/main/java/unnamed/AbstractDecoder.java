@@ -690,7 +690,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final long resolveTargetSize(int width, int height, kx7 requested, pb7 scale, kx7 maxSize) {
+    public static final long resolveTargetSize(int width, int height, kx7 requested, coil3.size.Scale scale, kx7 maxSize) {
         if (!iw3.h(requested, kx7.c)) {
             width = dimensionToPx(requested.a, scale);
             height = dimensionToPx(requested.b, scale);
@@ -714,7 +714,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return height & 0xffffffffL | (long) width << 32;
     }
 
-    public static final double scaleMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, pb7 scale,
+    public static final double scaleMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil3.size.Scale scale,
             kx7 maxSize) {
         double sourceWidth = srcWidth;
         double widthRatio = dstWidth / sourceWidth;
@@ -750,7 +750,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return multiplier;
     }
 
-    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, kx7 size, pb7 scale, kx7 maxSize,
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, kx7 size, coil3.size.Scale scale, kx7 maxSize,
             boolean allowInexact) {
         Bitmap.Config requested = config;
         if (drawable instanceof BitmapDrawable) {
@@ -809,7 +809,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return bitmap;
     }
 
-    public static int dimensionToPx(k32 dimension, pb7 scale) {
+    public static int dimensionToPx(k32 dimension, coil3.size.Scale scale) {
         if (dimension instanceof i32) {
             return ((i32) dimension).a;
         }
