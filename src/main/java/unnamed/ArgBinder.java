@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A runnable bound to one target, its step chosen by kind. Kind 12 is the draw executor's
- * posted first frame: the pending action, if any, runs once and is cleared.
+ * A runnable bound to one target, its step chosen by kind. Kind 5 is the noisy-audio receiver's
+ * pause; kind 12 is the draw executor's posted first frame: the pending action, if any, runs once
+ * and is cleared.
  */
 public final class ArgBinder implements Runnable {
     public final int kind;
@@ -16,6 +17,13 @@ public final class ArgBinder implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
+            case 5: {
+                // The audio becoming noisy (AudioNoisyReceiver's broadcast, posted here): the
+                // player stops playing when ready, so it does not go on out of the speaker.
+                AudioNoisyReceiver receiver = (AudioNoisyReceiver) this.target;
+                receiver.listener.view.player.setPlayWhenReady(false);
+                return;
+            }
             case 12: {
                 OnDrawExecutor executor = (OnDrawExecutor) this.target;
                 Runnable action = executor.pendingAction;
