@@ -1,18 +1,26 @@
 package unnamed;
 
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
 
 /**
- * emoji2's DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper (and, below API 28's signing
- * info, its only form): a font provider package's signatures ({@code p}), read from the package
- * manager. {@link EmojiConfigHelper28} is its API 28 form.
+ * emoji2's DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper: a font provider package's
+ * signatures ({@code p}), handed on to the served helper. {@link EmojiConfigHelper28} is its API 28
+ * form.
  */
 public class EmojiConfigHelper {
-    @SuppressWarnings("deprecation")
+    private final DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper served;
+
+    public EmojiConfigHelper() {
+        this(new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper());
+    }
+
+    EmojiConfigHelper(DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper served) {
+        this.served = served;
+    }
+
     public Signature[] p(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
-        PackageInfo info = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
-        return info.signatures;
+        return served.getSigningSignatures(packageManager, packageName);
     }
 }

@@ -1,28 +1,27 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+
 /**
- * emoji2's EmojiCompat under the short name {@code bc2} (plain stand-in: no emoji font is bundled,
- * so nothing configures it): d is isConfigured, a get, e load.
+ * emoji2's EmojiCompat under the short name {@code bc2}, handed on to the served EmojiCompat (no
+ * emoji font is bundled, so nothing configures it): d is isConfigured, a get, e load.
  */
 public final class bc2 {
-    private static volatile bc2 instance;
+    public final EmojiCompat compat;
 
-    private bc2() {
+    private bc2(EmojiCompat compat) {
+        this.compat = compat;
     }
 
     public static boolean d() {
-        return instance != null;
+        return EmojiCompat.isConfigured();
     }
 
     public static bc2 a() {
-        bc2 configured = instance;
-        if (configured == null) {
-            throw new IllegalStateException("EmojiCompat is not initialized.");
-        }
-        return configured;
+        return new bc2(EmojiCompat.get());
     }
 
-    /** Loads the emoji metadata; with no font to load, there is nothing to do. */
     public void e() {
+        compat.load();
     }
 }

@@ -5,8 +5,8 @@ import androidx.core.provider.FontRequest;
 
 /**
  * emoji2's FontRequestEmojiCompatConfig.FontRequestMetadataLoader under the name {@code ku2}: the
- * loader of the emoji font that a system font provider gives, kept as its context and the served
- * font request. emoji2 is not served; the code makes it and hands it to {@link lu2}, nothing more.
+ * context and font request that the code hands to {@link lu2}, which makes the served loader of
+ * that font from them (the served loader class is not public).
  */
 public final class ku2 {
     public final Context context;

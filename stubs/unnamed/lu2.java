@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+
 /**
- * emoji2's FontRequestEmojiCompatConfig under the name {@code lu2}: the emoji configuration over
- * the loader of a font provider's emoji font ({@link ku2}). emoji2 is not served; the code makes
- * it from the loader, nothing more.
+ * emoji2's FontRequestEmojiCompatConfig under the name {@code lu2}: the served configuration, made
+ * from the font request that its loader {@link ku2} names. {@code metadataLoader} is the served
+ * config's own loader of that font.
  */
-public final class lu2 {
-    public final ku2 metadataLoader;
+public final class lu2 extends FontRequestEmojiCompatConfig {
+    public final EmojiCompat.MetadataRepoLoader metadataLoader;
 
     public lu2(ku2 metadataLoader) {
-        this.metadataLoader = metadataLoader;
+        super(metadataLoader.context, metadataLoader.request);
+        this.metadataLoader = getMetadataRepoLoader();
     }
 }
