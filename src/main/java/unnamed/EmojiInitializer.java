@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -28,7 +30,7 @@ public final class EmojiInitializer implements ac2 {
     }
 
     @Override
-    public void a(hp9 callback) {
+    public void a(EmojiCompat.MetadataRepoLoaderCallback callback) {
         // At most one thread and no core threads. With core timeout allowed, the thread ends after
         // 15 idle seconds. The executor is handed to the task.
         final ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque<Runnable>(), new ae1(0, "EmojiCompatInitializer"));

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.emoji2.text.EmojiCompat;
+
+/** emoji2's EmojiCompat.MetadataRepoLoader under the short name {@code ac2}: {@code a} is its load. */
+public interface ac2 extends EmojiCompat.MetadataRepoLoader {
+    void a(EmojiCompat.MetadataRepoLoaderCallback callback);
+
+    @Override
+    default void load(EmojiCompat.MetadataRepoLoaderCallback callback) {
+        a(callback);
+    }
+}
