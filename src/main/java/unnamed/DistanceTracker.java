@@ -17,6 +17,18 @@ public final class DistanceTracker {
         this.matrix = Sentinels.NONE;
     }
 
+    /**
+     * A load's info as the redirecting fetch starts it (media3's LoadEventInfo of a load id, its
+     * request and start time): the request's URI, no headers and no bytes yet.
+     */
+    public DistanceTracker(long loadTaskId, androidx.media3.datasource.DataSpec request, long elapsedRealtimeMs) {
+        this.threshold = loadTaskId;
+        this.source = request;
+        this.sourceTag = request.uri;
+        this.lastBounds = elapsedRealtimeMs;
+        this.matrix = java.util.Collections.EMPTY_MAP;
+    }
+
     // Dispatches a delayed callback once its delay has passed; otherwise returns the earlier deadline.
     public static long flushIfDue(ThrottledCallback callback, long first, long second, float[] transform, long now, long deadline) {
         long delay = callback.delay;

@@ -28,4 +28,15 @@ public final class NoiseSettings {
         this.image = image;
         this.scale = scale;
     }
+
+    /** A fetched body under this name (kind 27, the redirecting fetch's): its bytes and load info. */
+    public byte[] data;
+    public LoadInfo loadInfo;
+
+    public NoiseSettings(int kind, byte[] data) {
+        this.trackIds = null;
+        this.anchorArtistId = null;
+        this.kind = kind;
+        this.data = data;
+    }
 }

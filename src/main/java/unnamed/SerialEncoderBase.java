@@ -9,6 +9,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.net.NetworkRequest;
 import androidx.work.impl.utils.NetworkRequestCompat;
 import android.net.Uri;
+import androidx.media3.common.util.Util;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSourceInputStream;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.exoplayer.drm.MediaDrmCallbackException;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.os.SystemClock;
@@ -877,6 +883,82 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SyncItemsLambda(selectedKeys, items, selectedIds, interactionSource, varargs, 3);
+      }
+   }
+
+   /**
+    * A 307 or 308 with a Location header restarts the read at the new URI. Every other failure,
+    * including a sixth redirect, ends up as a MediaDrmCallbackException.
+    */
+   public static FetchResponse fetchWithRedirects(DataSource source, String url, byte[] body, Map requestHeaders) throws MediaDrmCallbackException {
+      CountingDataSource dataSource = new CountingDataSource(source);
+      Map emptyHeaders = Collections.EMPTY_MAP;
+      Uri uri = Uri.parse(url);
+      Checks.checkNotNull(uri, "The uri must be set.");
+      // redirectSpec stays the first request. Both the load info and any FetchException report it,
+      // not the redirected spec.
+      DataSpec redirectSpec = new DataSpec.Builder().setUri(uri).setHttpMethod(2).setHttpBody(body)
+         .setHttpRequestHeaders(requestHeaders).setPosition(0L).setLength(-1L).setKey(null).setFlags(1).build();
+      DataSpec current = redirectSpec;
+      int redirectCount = 0;
+
+      try {
+         while (true) {
+            DataSourceInputStream input = new DataSourceInputStream(dataSource, current);
+            try {
+               // The whole body is read into memory before the response is built.
+               byte[] data = Util.toByteArray(input);
+               long now = SystemClock.elapsedRealtime();
+               DistanceTracker distanceTracker = new DistanceTracker(-1L, redirectSpec, now);
+               distanceTracker.sourceTag = dataSource.uri;
+               distanceTracker.matrix = dataSource.responseHeaders;
+               distanceTracker.lastSize = data.length;
+               LoadInfo loadInfo = new LoadInfo(distanceTracker);
+               NoiseSettings dataSourceContents = new NoiseSettings(27, data);
+               dataSourceContents.loadInfo = loadInfo;
+               return new FetchResponse(dataSourceContents);
+            } catch (HttpDataSource.InvalidResponseCodeException e) {
+               int responseCode = e.responseCode;
+               String location = null;
+               // Temporary and permanent redirects are followed at most five times
+               if ((responseCode == 307 || responseCode == 308) && redirectCount < 5) {
+                  Map headerFields = e.headerFields;
+                  if (headerFields != null) {
+                     // Only the first Location value is used. A missing or empty header rethrows
+                     // the original status error.
+                     List values = (List) headerFields.get("Location");
+                     if (values != null && !values.isEmpty()) {
+                        location = (String) values.get(0);
+                     }
+                  }
+               }
+
+               if (location == null) {
+                  throw e;
+               }
+
+               redirectCount++;
+               DataSpec.Builder specBuilder = current.buildUpon();
+               // buildUpon keeps method, body and headers, so the redirected request repeats them.
+               // 307 and 308 require the same method and body.
+               Uri redirectUri = Checks.checkNotNull(Uri.parse(location), "The uri must be set.");
+               current = specBuilder.setUri(redirectUri).build();
+            } finally {
+               // The stream is closed on success, on a redirect and on failure. A failing close is
+               // ignored so it cannot hide the real outcome.
+               try {
+                  input.close();
+               } catch (IOException ignored) {
+               }
+            }
+         }
+      } catch (Exception e) {
+         // Wraps anything thrown above with what the data source saw last: URI, response headers
+         // and byte count.
+         Uri lastUri = dataSource.uri;
+         Map responseHeaders = dataSource.upstream.getResponseHeaders();
+         long bytesRead = dataSource.bytesRead;
+         throw new MediaDrmCallbackException(redirectSpec, lastUri, responseHeaders, bytesRead, e);
       }
    }
 }

@@ -26,8 +26,8 @@ import kotlin.Unit;
 
 /**
  * Members that stood in SerialEncoderBase beside kotlinx.serialization's encoder base and that no
- * file calls (settings rows and buttons, icon and scope fields, a network request and a redirecting fetch, an ISO date parse error, layout and modifier helpers),
- * moved here so that its called members can build without the types these lack (the network
+ * file calls (settings rows and buttons, icon and scope fields, a network request, an ISO date parse error, layout and modifier helpers),
+ * moved here so that its called members can build without the types these lack (the redirecting fetch, the network
  * request, the Instant parse errors and the width constraint, the glass plan's blur capability and its bisection, the blur modifier (its blur BlurEffect), the clickable modifier, the language choice (ModeSelectorRow), the two prompts' rows (PairedControlRow, LabeledPairRow), ToggleRow, StyledTextRow, TitledSubtitle, ActionButtonPair, wrapInModifier and the back stack's kept keys, syncItemStates, and the icon styles A, G and H (ScreenLambda 0, 5 and 6) are back in SerialEncoderBase; rememberSyncedItems, which calls it, waits for its entries' content, ItemContentLambda). Held
  * out of the build.
  */
@@ -52,82 +52,6 @@ public abstract class UncalledEncoderHelpers {
       }
 
       return LayoutRef.EMPTY;
-   }
-
-   /**
-    * A 307 or 308 with a Location header restarts the read at the new URI. Every other failure,
-    * including a sixth redirect, ends up as a FetchException.
-    */
-   public static FetchResponse fetchWithRedirects(UpstreamSource source, String url, byte[] body, Map requestHeaders) throws FetchException {
-      CountingDataSource dataSource = new CountingDataSource(source);
-      Map emptyHeaders = Collections.EMPTY_MAP;
-      Uri uri = Uri.parse(url);
-      Checks.checkNotNull(uri, "The uri must be set.");
-      // redirectSpec stays the first request. Both the load info and any FetchException report it,
-      // not the redirected spec.
-      RequestSpec redirectSpec = new RequestSpec(uri, 2, body, requestHeaders, 0L, -1L, null, 1);
-      RequestSpec current = redirectSpec;
-      int redirectCount = 0;
-
-      try {
-         while (true) {
-            SpecInputStream input = new SpecInputStream(dataSource, current);
-            try {
-               // The whole body is read into memory before the response is built.
-               byte[] data = Streams.readAll(input);
-               long now = SystemClock.elapsedRealtime();
-               DistanceTracker distanceTracker = new DistanceTracker(-1L, redirectSpec, now);
-               distanceTracker.sourceTag = dataSource.lastOpenedUri;
-               distanceTracker.matrix = dataSource.lastResponseHeaders;
-               distanceTracker.lastSize = data.length;
-               LoadInfo loadInfo = new LoadInfo(distanceTracker);
-               NoiseSettings dataSourceContents = new NoiseSettings(27, data);
-               dataSourceContents.loadInfo = loadInfo;
-               return new FetchResponse(dataSourceContents);
-            } catch (HttpStatusException e) {
-               int responseCode = e.responseCode;
-               String location = null;
-               // Temporary and permanent redirects are followed at most five times
-               if ((responseCode == 307 || responseCode == 308) && redirectCount < 5) {
-                  Map headerFields = e.headerFields;
-                  if (headerFields != null) {
-                     // Only the first Location value is used. A missing or empty header rethrows
-                     // the original status error.
-                     List values = (List) headerFields.get("Location");
-                     if (values != null && !values.isEmpty()) {
-                        location = (String) values.get(0);
-                     }
-                  }
-               }
-
-               if (location == null) {
-                  throw e;
-               }
-
-               redirectCount++;
-               RequestSpecBuilder specBuilder = current.buildUpon();
-               // buildUpon keeps method, body and headers, so the redirected request repeats them.
-               // 307 and 308 require the same method and body.
-               Checks.checkNotNull(specBuilder.uri = Uri.parse(location), "The uri must be set.");
-               current = new RequestSpec((Uri) specBuilder.uri, specBuilder.httpMethod, (byte[]) specBuilder.httpBody, (Map) specBuilder.headers,
-                  specBuilder.position, specBuilder.length, (String) specBuilder.key, specBuilder.flags);
-            } finally {
-               // The stream is closed on success, on a redirect and on failure. A failing close is
-               // ignored so it cannot hide the real outcome.
-               try {
-                  input.close();
-               } catch (IOException ignored) {
-               }
-            }
-         }
-      } catch (Exception e) {
-         // Wraps anything thrown above with what the data source saw last: URI, response headers
-         // and byte count.
-         Uri lastUri = dataSource.lastOpenedUri;
-         Map responseHeaders = dataSource.upstream.getResponseHeaders();
-         long bytesRead = dataSource.bytesRead;
-         throw new FetchException(redirectSpec, lastUri, responseHeaders, bytesRead, e);
-      }
    }
 
    public static boolean isEmptyCollectionState(CollectionState state) {
