@@ -7,6 +7,8 @@ import android.os.Build;
 import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.Unit;
 
 /**
@@ -18,7 +20,8 @@ import kotlin.Unit;
  * screen's actions; id 17 hands a picked option's value to its callback; id 8 a track's row and id 27 a wave's action to their callbacks; id 9 runs a supplier once per item not yet loaded; id 10 runs a pending action while its counter reads zero; id 14 submits a queue's
  * snapshot back to its queue (an undo); id 19, the output sheet's add-device row, opens the
  * system's Bluetooth settings and closes the sheet; id 16 hands a found artist's id to its toggle; id 22 sets the navigation state to the one given; id 11 asks for the notification permission
- * where it is needed and not yet granted.
+ * where it is needed and not yet granted; id 12 makes a serializable object's descriptor (kotlinx.serialization's
+ * ObjectSerializer's), with its annotations.
  */
 public final class DispatchTask implements ValueSupplier2, zx2 {
     public final Object target;
@@ -81,6 +84,11 @@ public final class DispatchTask implements ValueSupplier2, zx2 {
                 Callback keyCallback = (Callback) context;
                 keyCallback.invoke((KeyMaterialKind) task);
                 return unit;
+            case 12:
+                // kotlinx.serialization's ObjectSerializer's descriptor, made on first use: an
+                // object's, with the serializer's annotations.
+                String name = (String) context;
+                return HelperUtils.buildDescriptorWithKind(name, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new LambdaDispatcher3(12, (ListSource) task));
             case 11:
                 Context context1 = (Context) context;
                 ActivityResultLauncher launcher = (ActivityResultLauncher) task;

@@ -25,8 +25,8 @@ import kotlin.Unit;
  * change and 19 labels a seek position of the player's snapshot as a duration; the (s95, Marker)
  * constructor makes kind 8, a mutex's unlock.
  * Kind 27 binds StatementQuery's folder list (folderSongs); 25 empties the play stats, listen log
- * and play log within a transaction. The other kinds that no file creates
- * (12 only by DispatchTask's uncreated kind 12) are in UncalledLambdaDispatcher3Kinds.
+ * and play log within a transaction; 12 sets an object serializer's annotations on its descriptor's
+ * builder (DispatchTask 12). The other kinds that no file creates are in UncalledLambdaDispatcher3Kinds.
  */
 public final class LambdaDispatcher3 implements Callback {
     public final int type;
@@ -96,6 +96,14 @@ public final class LambdaDispatcher3 implements Callback {
                 s95 mutex = (s95) captured;
                 Throwable cause = (Throwable) obj;
                 mutex.n((Object) null);
+                return unit;
+            case 12:
+                ListSource listSource = (ListSource) captured;
+                DescriptorBuilder listOwner = (DescriptorBuilder) obj;
+                listOwner.getClass();
+                List list = (List) listSource.items;
+                list.getClass();
+                listOwner.served.setAnnotations(list);
                 return unit;
             case 11:
                 Listener listener = (Listener) captured;

@@ -19,8 +19,8 @@ import kotlin.Unit;
  * onboarding choices, wave and queue events; the default, a composable holder's content, is back),
  * moved here so that the created ids (18, 26) can build
  * (3, a library album's action, 8, a track's row, 9, a tracker's loads, 10, a pending action, 27, a wave's action, 19, the output sheet's add-device row, 1, the library screen's mix, 22, a navigation state set, 2, 4 and 6, the library screen's track menu, artist and album, 17, a picked option's value, 16, a found artist's toggle, and 11, the notification permission's request, are back in
- * DispatchTask, and so is 14, a queue's snapshot, whose one maker is in UncalledDispatchLambdaKinds). Held out of the build: most of the types they name are not in the
- * first commit; 12 copies the served kotlinx.serialization ObjectSerializer's descriptor. target and
+ * DispatchTask, and so is 14, a queue's snapshot, whose one maker is in UncalledDispatchLambdaKinds). (and 12, an object serializer's descriptor). Held out of the build: most of the types they name are not in the
+ * first commit. target and
  * payload are cast to the types each branch expects.
  */
 public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
@@ -45,9 +45,6 @@ public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
                 NavigationViewModel navigationViewModel = (NavigationViewModel) context;
                 navigationViewModel.emit(new BrightnessCallback(23, (LanguageItem) task));
                 return unit;
-            case 12:
-                String name = (String) context;
-                return RecyclerViewHelperUtils.buildDescriptor(name, ThemeVariant.EXTRA_LARGE, new SerialDescriptor[0], new LambdaDispatcher3(12, (ElementSource) task));
             case 13:
                 ValueSource source = (ValueSource) context;
                 SaveAction saveAction = new SaveAction((SaveTarget) task, null, 9);

@@ -16,13 +16,12 @@ import org.qualevia.music.player.PlaybackService;
 import kotlin.Unit;
 
 /**
- * The kinds of LambdaDispatcher3 that no file of the first commit creates, and kind 12, which only
- * DispatchTask's uncreated kind 12 creates (a serial descriptor's annotations), moved here so that
+ * The kinds of LambdaDispatcher3 that no file of the first commit creates, moved here so that
  * the created kinds (the queries' statement binders, a descriptor's annotations, a set test, the
  * play tracker's tasks) can build: binders of queries whose SQL the first commit lacks, a dialog's
  * show, a file entry, a selection, an onboarding draft copy, a
  * sort, a set holder, a navigation state reducer (ItemModel), a time zone offset and others (0 and 2,
- * a named row's binders, 25, the play history's clearing, 11, a listener's event, 3, a held query result's value, and 5, an id's lookup, are back in the class). Held
+ * a named row's binders, 25, the play history's clearing, 11, a listener's event, 3, a held query result's value, 5, an id's lookup, and 12, a serial descriptor's annotations, are back in the class). Held
  * out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledLambdaDispatcher3Kinds implements Callback {
@@ -58,14 +57,6 @@ public final class UncalledLambdaDispatcher3Kinds implements Callback {
             case 10:
                 TargetType target = (TargetType) captured;
                 return Boolean.valueOf(((RangePair) obj).type == target);
-            case 12:
-                ListSource listSource = (ListSource) captured;
-                ListOwner listOwner = (ListOwner) obj;
-                listOwner.getClass();
-                List list = (List) listSource.items;
-                list.getClass();
-                listOwner.items = list;
-                return unit;
             case 16:
                 Container picker = (Container) captured;
                 OnboardingDraft onboardingDraft2 = (OnboardingDraft) obj;
