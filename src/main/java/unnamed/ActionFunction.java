@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import java.util.Map;
 
 /**
  * The behaviour is picked by kind. Every branch that calls back uses next. The kinds that no file
  * of the first commit creates and whose types it lacks are in UncalledActionFunctionKinds, the
  * default (kind 20's scoped wrapper, made only by the held-out UncalledSlotKinds) among them; the others stay, and any other kind returns null. It is
- * a Callback, as the car player's screen takes kind 2.
+ * a Callback, as the car player's screen takes kind 2. Kind 18 makes a snapshot through next and
+ * adds its id to the open snapshots (Compose runtime's takeNewSnapshot, on xz7).
  */
 public final class ActionFunction implements Callback {
     public final int kind;
@@ -30,6 +33,14 @@ public final class ActionFunction implements Callback {
         int code = 1;
         by2 callback = this.next;
         switch (i) {
+            case 18:
+                Snapshot snapshot = (Snapshot) callback.c((SnapshotIdSet) obj);
+                // The read-modify-write of xz7.d is made under xz7.c's lock so that concurrent
+                // updates cannot overwrite each other.
+                synchronized (xz7.c) {
+                    xz7.d = xz7.d.set(snapshot.getSnapshotId());
+                }
+                return snapshot;
             case 1:
                 Map it = (Map) obj;
                 it.getClass();

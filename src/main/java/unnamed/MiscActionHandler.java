@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -23,7 +24,8 @@ import kotlin.Unit;
  * Firebase sessions' configs store's corruption handler: the default configs. Kinds 13 and 19
  * are a semantics block that sets a flag; kinds 17 and 18
  * are a title's semantics block (ColorPreviewsKt.fontHeader's link and titleLabel, which read it
- * as AboutDialogComposable).
+ * as AboutDialogComposable). Kind 24 runs Compose runtime's global write observers on a written
+ * state, under the snapshot lock (xz7).
  */
 public final class MiscActionHandler implements Callback, AboutDialogComposable {
     public final int kind;
@@ -150,6 +152,19 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 Observer observer3 = (Observer) obj;
                 observer3.getClass();
                 Subscriptions.subscribe(observer3);
+                return unit;
+            case 24:
+                // All callbacks run while xz7.c is held. The size is read once, so entries added
+                // during the loop are not run. Removing entries during the loop can index past the
+                // end.
+                synchronized (xz7.c) {
+                    List<Callback> list = xz7.i;
+                    int size = list.size();
+                    while (index < size) {
+                        list.get(index).invoke(obj);
+                        index++;
+                    }
+                }
                 return unit;
             case 26:
                 // Keeps only today's entry in every set-valued preference and stores how many remain.

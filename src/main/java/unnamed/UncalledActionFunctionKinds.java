@@ -78,14 +78,6 @@ public final class UncalledActionFunctionKinds implements by2 {
                 }
                 result = code;
                 return result;
-            case 18:
-                qz7 snapshot = (qz7) callback.c((vz7) obj);
-                // The read-modify-write of xz7.d is made under xz7.c's lock so that concurrent
-                // updates cannot overwrite each other.
-                synchronized (xz7.c) {
-                    xz7.d = xz7.d.h(snapshot.g());
-                }
-                return snapshot;
             default:
                 ScopeOwner owner = (ScopeOwner) obj;
                 return new ScopedWrapper(owner, callback);

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * (state, text and layout callbacks, group matches, process policies, drawing
  * configurations, ...), moved here so that the created kinds (9, 26; 12 and 15 compile) can
  * build; 8 and 10 (a network state's connection kind, a data file's coordinator) are back in the
- * class, and so is 11 (Firebase sessions' corrupt configs), and so are 13 and 19 (a semantics flag's block), 17 and 18 are back with their makers (ColorPreviewsKt.fontHeader and titleLabel), and 25 (the blur
+ * class, and so is 11 (Firebase sessions' corrupt configs), and so are 13 and 19 (a semantics flag's block) and 24 (the global write observers' run), 17 and 18 are back with their makers (ColorPreviewsKt.fontHeader and titleLabel), and 25 (the blur
  * style) with its one maker Defaults, which nothing reads and which can't compile (README). Its own default and
  * the kinds that compile stay there. Held out of the build: most of the types
  * they name are not in the first commit. The two-argument constructor ignores obj.
@@ -146,19 +146,6 @@ public final class UncalledMiscKinds implements Callback {
                 style4.normalStrength(0.12f);
                 style4.shadowStrength(-0.18f);
                 style4.shadowExponent(1.0f);
-                return unit;
-            case 24:
-                // All callbacks run while xz7.c is held. The size is read once, so entries added
-                // during the loop are not run. Removing entries during the loop can index past the
-                // end.
-                synchronized (xz7.c) {
-                    List<Callback> list = xz7.i;
-                    int size = list.size();
-                    while (index < size) {
-                        list.get(index).invoke(obj);
-                        index++;
-                    }
-                }
                 return unit;
             case 25:
                 e93 config = (e93) obj;
