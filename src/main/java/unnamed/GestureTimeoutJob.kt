@@ -1,35 +1,49 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitTouchSlopOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
+
+/**
+ * Two pointer-input blocks of Compose foundation: mode 0 resolves a text selection's second press
+ * (up, drag or cancel) once the pointer [pointerId] passes the touch slop; any other mode waits
+ * for a tap's second down, skipping downs before the double tap's least time after the first up.
+ */
 class GestureTimeoutJob(
     private val resumeMode: Int,
     private val input: Any,
-    private val timeoutMs: Long = 0L,
+    private val pointerId: Long = 0L,
 ) {
 
     /**
-     * Mode 0 needs a LongRef input, any other mode a ScrollHandler; a mismatch throws
+     * Mode 0 needs a LongRef input, any other mode a PointerInputChange; a mismatch throws
      * ClassCastException.
      */
-    suspend operator fun invoke(context: GestureContext): Any? = when (resumeMode) {
-        0 -> awaitRelease(context, input as LongRef)
-        else -> awaitDelay(context, input as ScrollHandler)
+    suspend operator fun AwaitPointerEventScope.invoke(): Any? = when (resumeMode) {
+        0 -> awaitRelease(this, input as LongRef)
+        else -> awaitDelay(this, input as PointerInputChange)
     }
 
-    private suspend fun awaitRelease(
-        context: GestureContext,
+    private suspend fun AwaitPointerEventScope.awaitRelease(
+        context: AwaitPointerEventScope,
         ref: LongRef,
     ): PointerAction {
-        val result = PointerTimeouts.withTimeoutOrNull(context, timeoutMs,
-            MultiCaseFunction(8, ref)
-        )
+        val result = awaitTouchSlopOrCancellation(PointerId(pointerId)) { change, over ->
+            // The change is consumed, and only the packed position is kept.
+            change.consume()
+            ref.value = over.packedValue
+        }
 
         // both packed float halves being NaN marks an unset position
         if (result == null || (ref.value and 0x7fffffff7fffffffL) == 0x7fc000007fc00000L) {
-            val e = context.session.currentEvent.pointers.first()
-            // After a timeout or an unset position, a retryable pointer is released as Up,
+            val e = context.currentEvent.changes.first()
+            // After a cancelled slop or an unset position, a lifted pointer is released as Up,
             // otherwise the gesture cancels.
-            return if (AbstractDecoder.isRetryablyFailed(e)) {
-                e.release()
+            return if (e.changedToUpIgnoreConsumed()) {
+                e.consume()
                 PointerAction.Up
             } else {
                 PointerAction.Cancel
@@ -38,15 +52,15 @@ class GestureTimeoutJob(
         return PointerAction.Drag
     }
 
-    private suspend fun awaitDelay(
-        context: GestureContext,
-        start: ScrollHandler,
-    ): ScrollHandler {
-        // Events arriving before the deadline are consumed and skipped.
-        val target = context.clock().now() + start.timestamp
+    private suspend fun AwaitPointerEventScope.awaitDelay(
+        context: AwaitPointerEventScope,
+        start: PointerInputChange,
+    ): PointerInputChange {
+        // Downs arriving before the least double tap time are consumed and skipped.
+        val target = context.viewConfiguration.doubleTapMinTimeMillis + start.uptimeMillis
         while (true) {
-            val e = PointerEvents.awaitNext(context)
-            if (e.timestamp >= target) return e
+            val e = awaitFirstDown()
+            if (e.uptimeMillis >= target) return e
         }
     }
 }
