@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.Recomposer;
 import kotlinx.coroutines.CoroutineScope;
 import android.view.MotionEvent;
 
@@ -13,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs one of several callbacks chosen by kind. Each case casts first, second and the argument to
  * its own types, so pairing a kind with values of other types fails with ClassCastException.
+ * Kinds 8 and 9 are Compose runtime's Recomposer pieces: its composition's write observer and its
+ * effect job's completion.
  */
 public final class MultiActionFunction2 implements Callback {
     public final int kind;
@@ -33,6 +37,40 @@ public final class MultiActionFunction2 implements Callback {
         // effect's lighting layer draw and its output uniforms (HazeGlassEffect); 4 stores the server's
         // playlists (PlaylistSyncer.storePlaylists).
         switch (this.kind) {
+            case 8:
+                // Compose runtime's Recomposer.writeObserverOf: a write recorded on the composition
+                // and added to the modified values, if any.
+                ControlledComposition emitter = (ControlledComposition) this.first;
+                HashSetStorage hashSetStorage = (HashSetStorage) this.second;
+                emitter.recordWriteOf(obj);
+                if (hashSetStorage != null) {
+                    hashSetStorage.add(obj);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                // Compose runtime's Recomposer effect job's completion: its close cause set and its
+                // state shut down.
+                CompletionTracker completionTracker = (CompletionTracker) this.first;
+                Throwable th = (Throwable) this.second;
+                Throwable th2 = (Throwable) obj;
+                synchronized (completionTracker.lock) {
+                    // When both exceptions exist, the second is attached to the first as
+                    // suppressed, unless it is a cancellation. The exception field and the
+                    // ShutDown state are set together under the lock.
+                    if (th != null && th2 != null) {
+                        if (th2 instanceof CancellationException) {
+                            th2 = null;
+                        }
+                        if (th2 != null) {
+                            AppUtils3.addSuppressedException(th, th2);
+                        }
+                    }
+                    completionTracker.exception = th;
+                    MutableValue stateHolder = completionTracker.state;
+                    stateHolder.getClass();
+                    stateHolder.updateState(null, Recomposer.State.ShutDown);
+                }
+                return Unit.INSTANCE;
             case 23:
                 ArrayList arrayList = (ArrayList) this.first;
                 PanelState holder = (PanelState) this.second;

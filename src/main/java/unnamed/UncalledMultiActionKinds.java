@@ -16,9 +16,8 @@ import kotlin.jvm.functions.Function1;
  * build (a long press's haptic and completion, a mix language's check, a dragged row's shift and
  * fade, a slider's set-progress, a particle burst's drawing, a tracked press's position, a switch's toggle, a drag's deltas and a
  * progress indicator's semantics, kinds 0, 2, 3, 18, 20, 21, 22, 24 and 25, are back there, and so is
- * the playlist sync's store, kind 4). Held out of the build: most of the types they name are not in the first
- * commit; 5, 8 and 9 copy served Compose code (PointerInteropFilter's dispatch to its view, Recomposer's
- * writeObserverOf and its effect job's completion), which the build uses in their place.
+ * the playlist sync's store, kind 4, and Recomposer's write observer and effect job's completion, 8 and 9). Held out of the build: most of the types they name are not in the first
+ * commit; 5 copies served Compose code (PointerInteropFilter's dispatch to its view), which the build uses in its place.
  */
 public final class UncalledMultiActionKinds implements Function1 {
     public final int kind;
@@ -82,36 +81,6 @@ public final class UncalledMultiActionKinds implements Function1 {
                 CacheKey cacheKey = (CacheKey) obj;
                 cacheKey.getClass();
                 bulkMutationLayer.cache.store(cacheKey, snapshot);
-                return Unit.INSTANCE;
-            case 8:
-                Emitter emitter = (Emitter) this.first;
-                HashSetStorage hashSetStorage = (HashSetStorage) this.second;
-                emitter.emit(obj);
-                if (hashSetStorage != null) {
-                    hashSetStorage.add(obj);
-                }
-                return Unit.INSTANCE;
-            case 9:
-                CompletionTracker completionTracker = (CompletionTracker) this.first;
-                Throwable th = (Throwable) this.second;
-                Throwable th2 = (Throwable) obj;
-                synchronized (completionTracker.lock) {
-                    // When both exceptions exist, the second is attached to the first as
-                    // suppressed, unless it is a cancellation. The exception field and the
-                    // ShutDown state are set together under the lock.
-                    if (th != null && th2 != null) {
-                        if (th2 instanceof CancellationException) {
-                            th2 = null;
-                        }
-                        if (th2 != null) {
-                            AppUtils3.addSuppressedException(th, th2);
-                        }
-                    }
-                    completionTracker.exception = th;
-                    StateHolder stateHolder = completionTracker.state;
-                    stateHolder.getClass();
-                    stateHolder.update(null, JobState.ShutDown);
-                }
                 return Unit.INSTANCE;
             case 10:
                 LifecycleOwner2 lifecycleOwner2 = (LifecycleOwner2) this.first;
