@@ -7,6 +7,16 @@ public final class CollectionOps {
     private CollectionOps() {
     }
 
+    /** Whether any of items is in other (Compose runtime's Set.intersects, which snapshotFlow uses). */
+    public static boolean intersects(Iterable items, java.util.Set other) {
+        for (Object item : items) {
+            if (other.contains(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }

@@ -5,11 +5,14 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
@@ -24,7 +27,8 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * is a flow collector's context check (kotlinx.coroutines' SafeCollector): an emission from
  * another coroutine than the collector's fails; kind 25 hands a request's headers to an engine's
  * block (Ktor's merge: the date headers once per value, the others joined); kinds 18 and 19 are
- * the sync debug page's step line and action buttons (MultiLambda 28).
+ * the sync debug page's step line and action buttons (MultiLambda 28); kind 10 is Compose runtime's
+ * snapshotFlow apply observer (DistanceCollector).
  */
 public final class MultiCaseFunction implements Function2 {
 
@@ -49,6 +53,63 @@ public final class MultiCaseFunction implements Function2 {
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {
+            case 10: {
+                // Compose runtime's snapshotFlow apply observer: its signal offered when a changed
+                // state was read by the flow's last run.
+                DistanceCollector distanceCollector = (DistanceCollector) payload;
+                SendChannel signal = null;
+                Set set = (Set) a;
+                Snapshot collectorScope = (Snapshot) b;
+                // With no pending keys, any overlap between the changed set and keys fires the
+                // signal. Otherwise a pending key must be found in the set.
+                synchronized (distanceCollector.lock) {
+                    HashSetStorage pendingKeys = distanceCollector.pendingKeys;
+                    if (pendingKeys == null) {
+                        if (CollectionOps.intersects((Iterable) set, distanceCollector.keys)) {
+                            signal = distanceCollector.signal;
+                            result = signal;
+                        }
+                    } else {
+                        Object[] elements = pendingKeys.elements;
+                        long[] metadata = pendingKeys.metadata;
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            search:
+                            while (true) {
+                                long word = metadata[group];
+                                // Skip groups in which no slot is occupied.
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    int slots = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < slots; slot++) {
+                                        if ((word & 0xffL) < 128L && set.contains(elements[(group << 3) + slot])) {
+                                            signal = distanceCollector.signal;
+                                            result = signal;
+                                            // One matching key is enough. The labelled break
+                                            // leaves both loops at once.
+                                            break search;
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if (slots != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                    }
+                }
+                // result is non-null exactly when signal was assigned. The offer happens after the
+                // lock is released.
+                if (result != null) {
+                    signal.offer(unit);
+                }
+                return unit;
+            }
             case 18: {
                 Object[] args = new Object[1];
                 ModeEntry vm = (ModeEntry) payload;

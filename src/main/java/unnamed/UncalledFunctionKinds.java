@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
  * The kinds of MultiCaseFunction that no file of the first commit creates and whose types it lacks
  * (an action runner's content, a provided scope's awaiters, section and button composables, distance and change
  * collectors, header entries, a sheet's anchors and a response's headers), moved here so that the created kinds (1, 8) can build (an action runner's and a detail request's restarts, kinds 0 and 22, the bias aligners, kind 26 and the default, the profile's phone in LED text, kind 1, a request's headers handed to an engine's block, kind 25, and kind 4, a flow's context check over kotlinx.coroutines' SafeCollector, are back in the class). Held out of
- * the build: most of the types they name are not in the first commit. Kinds 3, 10 and 11 are the
- * in-tree copies of Compose runtime's snapshot apply observers (Recomposer's, snapshotFlow's and
- * SnapshotStateObserver's), which the build has in the served androidx.compose.runtime.
+ * the build: most of the types they name are not in the first commit. Kinds 3 and 11 are the
+ * in-tree copies of Compose runtime's snapshot apply observers (Recomposer's and
+ * SnapshotStateObserver's; snapshotFlow's, 10, is back in the class), which the build has in the served androidx.compose.runtime.
  */
 public final class UncalledFunctionKinds implements Function2 {
 
@@ -35,7 +35,6 @@ public final class UncalledFunctionKinds implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Signal signal = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
@@ -130,60 +129,6 @@ public final class UncalledFunctionKinds implements Function2 {
                     voiceButtonSection.content.render(0, composer);
                 } else {
                     composer.T();
-                }
-                return unit;
-            }
-            case 10: {
-                DistanceCollector distanceCollector = (DistanceCollector) payload;
-                Set set = (Set) a;
-                CollectorScope collectorScope = (CollectorScope) b;
-                // With no pending keys, any overlap between the changed set and keys fires the
-                // signal. Otherwise a pending key must be found in the set.
-                synchronized (distanceCollector.lock) {
-                    HashSetStorage pendingKeys = distanceCollector.pendingKeys;
-                    if (pendingKeys == null) {
-                        if (CollectionOps.intersects((Iterable) set, distanceCollector.keys)) {
-                            signal = distanceCollector.signal;
-                            result = signal;
-                        }
-                    } else {
-                        Object[] elements = pendingKeys.elements;
-                        long[] metadata = pendingKeys.metadata;
-                        int lastGroup = metadata.length - 2;
-                        if (lastGroup >= 0) {
-                            int group = 0;
-                            search:
-                            while (true) {
-                                long word = metadata[group];
-                                // Skip groups in which no slot is occupied.
-                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                    int slots = 8 - (~(group - lastGroup) >>> 31);
-                                    for (int slot = 0; slot < slots; slot++) {
-                                        if ((word & 0xffL) < 128L && set.contains(elements[(group << 3) + slot])) {
-                                            signal = distanceCollector.signal;
-                                            result = signal;
-                                            // One matching key is enough. The labelled break
-                                            // leaves both loops at once.
-                                            break search;
-                                        }
-                                        word >>= 8;
-                                    }
-                                    if (slots != 8) {
-                                        break;
-                                    }
-                                }
-                                if (group == lastGroup) {
-                                    break;
-                                }
-                                group++;
-                            }
-                        }
-                    }
-                }
-                // result is non-null exactly when signal was assigned. The offer happens after the
-                // lock is released.
-                if (result != null) {
-                    signal.offer(unit);
                 }
                 return unit;
             }
