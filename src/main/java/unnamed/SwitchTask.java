@@ -10,6 +10,9 @@ import android.view.inputmethod.InputMethodManager;
 import kotlinx.coroutines.Job;
 
 import java.io.File;
+import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 import java.util.LinkedHashMap;
 
 /**
@@ -19,7 +22,8 @@ import java.util.LinkedHashMap;
  * so are 3 and 9, whose types (Dependency, VariantTag) are held out; kind 20 cancels a pending action's handle while the action is not visible; kind 28 computes a lazy owner's value; kind 1 wraps a source; kind 11 builds the image loader's memory cache (Coil's: a
  * strong level sized by the memory class, then a weak one); kind 26 runs
  * a deferred action; kind 2 releases a data store's file from DataStore's open files (FileRegistry); kind 7
- * makes a haze host active when its style has a blur radius above zero or a tint; any
+ * makes a haze host active when its style has a blur radius above zero or a tint; kind 10 is
+ * OkHttp's degraded ping on an HTTP/2 connection (the served Http2Connection); any
  * other kind returns null.
  */
 public final class SwitchTask implements ValueSupplier2 {
@@ -41,6 +45,22 @@ public final class SwitchTask implements ValueSupplier2 {
     public final Object get() {
         try {
             switch (this.kind) {
+                case 10:
+                    // OkHttp's degraded ping (Http2Connection.sendDegradedPingLater's task).
+                    Http2Connection connection = (Http2Connection) this.payload;
+                    // Throws NullPointerException here if payload is null, before anything is
+                    // written.
+                    connection.getClass();
+                    try {
+                        // A failed write closes the connection with PROTOCOL_ERROR for both codes
+                        // and keeps the IOException as the cause. The task itself still completes
+                        // normally.
+                        connection.getWriter().ping(false, 2, 0);
+                    } catch (IOException e) {
+                        ErrorCode code = ErrorCode.PROTOCOL_ERROR;
+                        connection.close$okhttp(code, code, e);
+                    }
+                    return e29.a;
                 case 2:
                     File file = (File) this.payload;
                     synchronized (FileRegistry.lock) {

@@ -20,13 +20,13 @@ import java.util.Map;
 /**
  * The kinds of SwitchTask that no file of the first commit creates and whose types it lacks (a
  * shader spec's list, a database's open
- * helper, a peer connection's error, a clock, a keyset's
+ * helper, a clock, a keyset's
  * primitive, placements, pending actions, observers, and a lazy layout as the default), moved here
  * so that the created kind 24 can build (7, a haze host's activation, is back in the class); 3 and 9 (a dependency's latch, a variant's delegate) followed (26, a deferred
  * action run, 1, a source's wrapper, 20, a pending action's handle, 11, a two-level image cache, and 28, a lazy owner's value, are back), as
  * their types are held out, so that the rest of the class builds. Held out of the build: most of the types they name
- * are not in the first commit. 5, 10 and 25 copy served code (sqlite-framework's open helper, OkHttp's
- * degraded ping, Compose UI's modifier local updates).
+ * are not in the first commit (10, OkHttp's degraded ping, is back). 5 and 25 copy served code (sqlite-framework's open helper,
+ * Compose UI's modifier local updates).
  */
 public final class UncalledSwitchKinds implements ValueSupplier2 {
 
@@ -78,21 +78,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                         return null;
                     }
                     return 2;
-                case 10:
-                    PeerConnection connection = (PeerConnection) this.payload;
-                    // Throws NullPointerException here if payload is null, before anything is
-                    // written.
-                    connection.getClass();
-                    try {
-                        // A failed write closes the connection with PROTOCOL_ERROR for both codes
-                        // and keeps the IOException as the cause. The task itself still completes
-                        // normally.
-                        connection.writer.ping(2, 0, false);
-                    } catch (IOException e) {
-                        StreamErrorCode code = StreamErrorCode.PROTOCOL_ERROR;
-                        connection.close(code, code, e);
-                    }
-                    return e29.a;
                 case 12:
                     return MathUtil.wrap(((AppScope) this.payload).current());
                 case 15:
