@@ -23,12 +23,11 @@ class GestureTimeoutJob(
      * ClassCastException.
      */
     suspend operator fun AwaitPointerEventScope.invoke(): Any? = when (resumeMode) {
-        0 -> awaitRelease(this, input as LongRef)
-        else -> awaitDelay(this, input as PointerInputChange)
+        0 -> awaitRelease(input as LongRef)
+        else -> awaitDelay(input as PointerInputChange)
     }
 
     private suspend fun AwaitPointerEventScope.awaitRelease(
-        context: AwaitPointerEventScope,
         ref: LongRef,
     ): PointerAction {
         val result = awaitTouchSlopOrCancellation(PointerId(pointerId)) { change, over ->
@@ -39,7 +38,7 @@ class GestureTimeoutJob(
 
         // both packed float halves being NaN marks an unset position
         if (result == null || (ref.value and 0x7fffffff7fffffffL) == 0x7fc000007fc00000L) {
-            val e = context.currentEvent.changes.first()
+            val e = currentEvent.changes.first()
             // After a cancelled slop or an unset position, a lifted pointer is released as Up,
             // otherwise the gesture cancels.
             return if (e.changedToUpIgnoreConsumed()) {
@@ -53,11 +52,10 @@ class GestureTimeoutJob(
     }
 
     private suspend fun AwaitPointerEventScope.awaitDelay(
-        context: AwaitPointerEventScope,
         start: PointerInputChange,
     ): PointerInputChange {
         // Downs arriving before the least double tap time are consumed and skipped.
-        val target = context.viewConfiguration.doubleTapMinTimeMillis + start.uptimeMillis
+        val target = viewConfiguration.doubleTapMinTimeMillis + start.uptimeMillis
         while (true) {
             val e = awaitFirstDown()
             if (e.uptimeMillis >= target) return e
