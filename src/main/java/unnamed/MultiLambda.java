@@ -213,12 +213,37 @@ public final class MultiLambda implements Callback {
 
         return UnitValue.INSTANCE;
     }
+    // The mobile-data dialog's answer for a search hit (MobileData, the track it asks about): true
+    // plays the track from the search, false posts the message.
+    private Object onSearchResult(final Object self) {
+
+        PlaybackController controller = (PlaybackController) arg1;
+
+        ConnectionKind hit = (ConnectionKind) arg2;
+
+        MessageSink sink = (MessageSink) arg0;
+
+        String message = (String) arg3;
+
+        // true enqueues just the hit's track as a one-item list. false posts the message instead.
+        if((Boolean) self) {
+
+            PlaybackController.enqueue(controller, AppUtils.singletonListOf(((MobileData) hit).track.id), 0, "search", 0L, null, null, 120);
+        } else {
+
+            SnackbarMessage snackbar = new SnackbarMessage(6, message, null);
+
+            sink.post(snackbar);
+        }
+
+        return UnitValue.INSTANCE;
+    }
     @Override
     public final Object invoke(final Object object) {
 
         // 28 is the sync debug page's list (its step, progress while a step runs, report and
         // actions; no file of the first commit creates it), 23 is the sync page's list, 20 a linear progress bar's drawing, 19 the six-digit code
-        // field's change, 18 the help page's list (its gap, the contact rows and the version line), 16 a swiped card's title and its two sides' accessibility actions, 4 an item's stay in an active set while its effect lasts, the default an open session's close and its token's removal from the registry. 17 a swiped card's layer, moved by the swipe's offset while its track is the settled or the shown one; 12 is an action's outcome: a failure runs its callback and posts its message, a success moves the navigation to the current tab's stack (LambdaDispatcher2 26); 27 a spinner's draw block in its palette's accent. The other kinds that no file of the first commit creates
+        // field's change, 18 the help page's list (its gap, the contact rows and the version line), 16 a swiped card's title and its two sides' accessibility actions, 4 an item's stay in an active set while its effect lasts, the default an open session's close and its token's removal from the registry. 17 a swiped card's layer, moved by the swipe's offset while its track is the settled or the shown one; 12 is an action's outcome: a failure runs its callback and posts its message, a success moves the navigation to the current tab's stack (LambdaDispatcher2 26); 27 a spinner's draw block in its palette's accent; 26 the mobile-data dialog's answer. The other kinds that no file of the first commit creates
         // are in UncalledMultiLambdaKinds, and 10, which only the held-out
         // UncalledAppUtils3 makes.
         switch(kind) {
@@ -639,6 +664,10 @@ public final class MultiLambda implements Callback {
 
                 return UnitValue.INSTANCE;
             }
+
+            case 26:
+
+                return onSearchResult(object);
 
             case 27:
 

@@ -23,13 +23,14 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * The kinds of MultiLambda that no file of the first commit creates (0 to 3, 6 to 9, 11, 13 to 15,
- * 21 and 26), with the constructors and helpers that only they use, moved
+ * The kinds of MultiLambda that no file of the first commit creates (0 to 3, 6 to 9, 11, 13 to 15
+ * and 21), with the constructors and helpers that only they use, moved
  * here so that the created kinds (5 and 23) can build (4 and the default are back there too); and kind 10 (a scan's consent, files and
  * report sections), which only the held-out UncalledAppUtils3 makes (the settings pages' 22, 24
  * and 25, the privacy, playback and notifications pages' lists, and 19, the six-digit code
  * field's change, 16, a swiped card's accessibility actions, 17, its layer, 12, an action's outcome, and 28, the sync debug page's step,
- * progress, report and actions, and 27, a spinner's draw block, are back in MultiLambda).
+ * progress, report and actions, 27, a spinner's draw block, and 26, the mobile-data dialog's
+ * answer, are back in MultiLambda).
  * Held out of the build: most of the types they name are not in the first commit; 0, 8 and 14
  * copy served library code (Compose animation's Animatable and InfiniteTransition, Ktor's OkHttp
  * engine), which the build uses in their place.
@@ -94,29 +95,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
         this.arg0 = mapper;
 
         this.arg3 = context;
-    }
-    private Object onSearchResult(final Object self) {
-
-        PlaybackController controller = (PlaybackController) arg1;
-
-        ConnectionKind hit = (ConnectionKind) arg2;
-
-        MessageSink sink = (MessageSink) arg0;
-
-        String message = (String) arg3;
-
-        // true enqueues just the hit's track as a one-item list. false posts the message instead.
-        if((Boolean) self) {
-
-            PlaybackController.enqueue(controller, AppUtils.singletonListOf(((MobileData) hit).track.id), 0, "search", 0L, null, null, 120);
-        } else {
-
-            SnackbarMessage snackbar = new SnackbarMessage(6, message, null);
-
-            sink.post(snackbar);
-        }
-
-        return UnitValue.INSTANCE;
     }
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
@@ -1056,9 +1034,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
                 return UnitValue.INSTANCE;
             }
 
-            case 26:
-
-                return onSearchResult(object);
 
 
         }
