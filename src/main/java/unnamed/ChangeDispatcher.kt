@@ -25,6 +25,10 @@ class ChangeDispatcher(
     @JvmField
     val scheduler: CoreService = syncTrigger
 
+    /** The queue that the car modes' rows post their changes to (ContinuationDispatcher 17). */
+    @JvmField
+    val changeQueue = ChangeQueue()
+
     /** The device's calendar, by which the last sync's day and time are told. */
     @JvmField
     val stampMapper = LocalClock()

@@ -56,7 +56,8 @@ public final class ContinuationDispatcher implements Callback {
      * with a compass (CompassSensor) whose readings set its target heading, until the effect ends;
      * case 19 draws a text field's content and, while either of its two flags is on, a rectangle in
      * a colour over it; case 5 hands a popup (Compose UI's Popup) its position provider and places
-     * it again.
+     * it again; case 17 switches a car modes' row: each of its ways of travel goes to the settings'
+     * change queue as a ToggleTask that takes it off car memory's modes that are off, or puts it on.
      */
     public ContinuationDispatcher(Object obj, Object obj2, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -106,6 +107,20 @@ public final class ContinuationDispatcher implements Callback {
                 // Runs on completion or cancellation. The registration is removed whatever the
                 // throwable is, including null.
                 pageState.removeRegistration(pageRegistration);
+                return e29.a;
+            }
+            case 17: {
+                Iterable iterable = (List) this.capturedA;
+                ChangeDispatcher changeDispatcher = (ChangeDispatcher) this.capturedB;
+                boolean zBooleanValue = (Boolean) obj;
+                // One ToggleTask per target is posted to the queue's executor, and an empty list
+                // posts nothing. A null target or queue throws NullPointerException at getClass.
+                for (Mode toggleTarget : (Iterable<Mode>) iterable) {
+                    toggleTarget.getClass();
+                    ChangeQueue changeQueue = changeDispatcher.changeQueue;
+                    changeQueue.getClass();
+                    changeQueue.executor.post(new ToggleTask(toggleTarget, zBooleanValue, 0));
+                }
                 return e29.a;
             }
             case 16: {

@@ -26,13 +26,12 @@ import kotlin.Unit;
  * The cases of ContinuationDispatcher that no file of the first commit creates (pages,
  * windows, scrolling, font resolution as the default, ...), moved here with the
  * constructor that only they use, so that the created case (3, the application's second Koin
- * module) can build; case 17 (the settings' toggle targets) followed when its one maker moved to
- * UncalledComposableLambda4Kinds, and case 3's registrations of the types that no file reads or
+ * module) can build, and case 3's registrations of the types that no file reads or
  * asks Koin for (its case 3 here); case 14 (a companion device's
  * association answered), whose types the build has, is back in ContinuationDispatcher, and so are case 15 (the keep-screen-on effect), 0 and 28 (a
  * page's registration and waiter removed), 16 (a dialog's confirm), 20 (a deferred completed from
  * another), 12 and 27 (a listener and an observer entry dropped), 25 (a key event's target), 6, 9, 10 and 11 (a modifier
- * handed on, a child placed at its z-index, a path drawn over the content), 1 (a layer's scale), 13 (the car viewer's compass), 19 (a highlight over a text field), 5 (a popup's position provider) and 7 (a surface's event). Held out of the
+ * handed on, a child placed at its z-index, a path drawn over the content), 1 (a layer's scale), 13 (the car viewer's compass), 19 (a highlight over a text field), 5 (a popup's position provider), 7 (a surface's event) and 17 (the car modes' rows switched). Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledContinuationKinds implements Callback {
@@ -97,20 +96,6 @@ public final class UncalledContinuationKinds implements Callback {
                 CoroutineScope scope = (CoroutineScope) obj;
                 SourceAdapter sourceAdapter = new SourceAdapter(2, animationSource);
                 return new ScopedAnimation(targetState, sourceAdapter);
-            }
-            case 17: {
-                Iterable iterable = (List) this.capturedA;
-                ChangeDispatcher changeDispatcher = (ChangeDispatcher) this.capturedB;
-                boolean zBooleanValue = (Boolean) obj;
-                // One ToggleTask per target is posted to the queue's executor, and an empty list
-                // posts nothing. A null target or queue throws NullPointerException at getClass.
-                for (ToggleTarget toggleTarget : (Iterable<ToggleTarget>) iterable) {
-                    toggleTarget.getClass();
-                    ChangeQueue changeQueue = changeDispatcher.changeQueue;
-                    changeQueue.getClass();
-                    changeQueue.executor.post(new ToggleTask(toggleTarget, zBooleanValue, 0));
-                }
-                return e29.a;
             }
             case 18: {
                 ItemsModel itemsModel = (ItemsModel) this.capturedA;
