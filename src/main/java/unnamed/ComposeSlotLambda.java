@@ -53,7 +53,8 @@ public final class ComposeSlotLambda implements TriFunction {
         // held-out UncalledMultiLambdaKinds' profile list) 7 (the explore list's kicker, its count of items) and 4 (the activity warning
         // banner and its action) and 1 (a channel's receive cancellation: the element that the
         // select instance did not take goes to the channel's onUndeliveredElement, through
-        // ComposeLambda4 0) no file of the first commit creates; the other kinds that
+        // ComposeLambda4 0) no file of the first commit creates; 16 (the now-playing page's expanded
+        // lyrics layout) NowPlayingKt.ExpandedLayout makes; the other kinds that
         // none creates, the default among them, and 8, which its one maker FlowConverter makes for no FlowSource (its parameter is one),
         // are in UncalledSlotKinds; any other kind returns null.
         switch (kind) {
@@ -246,6 +247,26 @@ public final class ComposeSlotLambda implements TriFunction {
                 // The error, result and context arguments are ignored; only the handle is disposed.
                 handle.dispose();
                 return unit;
+            }
+
+            case 16: {
+                // The now-playing page's expanded lyrics layout (NowPlayingKt.ExpandedLayout).
+                HeightHolder holder = (HeightHolder) payload;
+                MeasureScope scope = (MeasureScope) arg0;
+                Measurable measurable = (Measurable) arg1;
+                ConstraintsHolder constraints = (ConstraintsHolder) arg2;
+                scope.getClass();
+                measurable.getClass();
+                int maxPx = holder.source.getIntValue();
+                int backdropPx = scope.roundToPx(484.0f);
+                // The side is the larger of the content measure and 484 dp through roundToPx, and
+                // both height bounds are fixed to it. For example, content 900 px against 968 px
+                // gives 968.
+                int target = Math.max(maxPx, backdropPx);
+                Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, target, target, 3));
+                // The reported height is target, not placeable.height, so the layout can be taller
+                // than the child.
+                return scope.layout(placeable.width, target, alignmentLines, new PlacementLambda(placeable, 12));
             }
 
             case 1: {

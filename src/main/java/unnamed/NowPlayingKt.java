@@ -1756,7 +1756,7 @@ public abstract class NowPlayingKt {
             Object layoutValue = composer.rememberedValue();
             EmptyMarker empty = Remember.EMPTY;
             if (heightChanged || layoutValue == empty) {
-                layoutValue = new HolderCaseLambda(16, heightHolder);
+                layoutValue = new ComposeSlotLambda(16, heightHolder);
                 composer.updateRememberedValue(layoutValue);
             }
             UiModifier rootModifier = LayoutModifiers.layout(fillWidth, (Callback3) layoutValue);

@@ -10,10 +10,10 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 3, 5, 6, 10 to 13, 16,
+ * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 3, 5, 6, 10 to 13,
  * 18, 19, 21, 23, 26, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 15, a
  * selection's count label, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
- * field's label, are back, as are 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner), and kind 8 (a remembered state read
+ * field's label, are back, as are 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout), and kind 8 (a remembered state read
  * under ProcessPolicyHelper.current, which its one maker FlowConverter makes for no FlowSource, its parameter being one; ProviderHolder and
  * RememberedState are in no file), moved here so that the rest can build, and kind 20 (the
  * snackbar's swipe-to-dismiss sheet), whose one maker, ComposeLambda4 10, no file creates. Held
@@ -53,19 +53,19 @@ public final class UncalledSlotKinds implements TriFunction {
         switch (kind) {
             case 0: {
                 AnimatedStateHolder holder = (AnimatedStateHolder) payload;
-                xr4 scope = (xr4) arg0;
-                qr4 measurable = (qr4) arg1;
-                ConstraintsValue constraints = (ConstraintsValue) arg2;
+                MeasureScope scope = (MeasureScope) arg0;
+                Measurable measurable = (Measurable) arg1;
+                ConstraintsHolder constraints = (ConstraintsHolder) arg2;
                 // The width is read from the state on every call, so a new state value changes the
                 // measured size.
                 float width = ((DpValue) holder.state.getValue()).value;
-                int px = scope.A0(width);
+                int px = scope.roundToPx(width);
                 // A width exactly equal to 0 dp puts Integer.MAX_VALUE in the fourth packed bound.
-                // Any other width uses px for both the third and fourth bounds. For example, if A0
+                // Any other width uses px for both the third and fourth bounds. For example, if roundToPx
                 // gives 16 the bounds are (0, MAX, 16, 16).
                 int min = DpValue.equalsValue(width, 0.0f) ? Integer.MAX_VALUE : px;
-                ku5 placeable = measurable.w(ConstraintsHelper.withSize(constraints.packed, ConstraintsHelper.pack(0, Integer.MAX_VALUE, px, min)));
-                return scope.O(placeable.X, placeable.Y, alignmentLines, new PlacementLambda(placeable, 3));
+                Placeable placeable = measurable.measure(ConstraintsHelper.withSize(constraints.value, ConstraintsHelper.pack(0, Integer.MAX_VALUE, px, min)));
+                return scope.layout(placeable.width, placeable.height, alignmentLines, new PlacementLambda(placeable, 3));
             }
 
             case 3: {
@@ -302,24 +302,6 @@ public final class UncalledSlotKinds implements TriFunction {
                 s95.r0.set(mutex, null);
                 mutex.n(null);
                 return unit;
-            }
-
-            case 16: {
-                MeasureHolder holder = (MeasureHolder) payload;
-                xr4 scope = (xr4) arg0;
-                qr4 measurable = (qr4) arg1;
-                ConstraintsValue constraints = (ConstraintsValue) arg2;
-                scope.getClass();
-                measurable.getClass();
-                int maxPx = holder.source.measureContent();
-                int backdropPx = scope.A0(484.0f);
-                // The side is the larger of the content measure and 484 dp through A0, and both
-                // bounds are fixed to it. For example, content 900 px against 968 px gives 968.
-                int target = Math.max(maxPx, backdropPx);
-                ku5 placeable = measurable.w(ConstraintsValue.pack(constraints.packed, 0, 0, target, target, 3));
-                // The reported height is target, not placeable.Y, so the layout can be taller than
-                // the child.
-                return scope.O(placeable.X, target, alignmentLines, new PlacementLambda(placeable, 12));
             }
 
             case 18: {

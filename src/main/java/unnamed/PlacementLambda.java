@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A layout's placement block over one measured child, chosen by kind: kind 12 (the placement of
+ * ComposeSlotLambda 16, the now-playing page's expanded lyrics layout) places the child at the
+ * layout's origin. No file in the build makes another kind.
+ */
+public final class PlacementLambda implements Callback {
+    public final Placeable placeable;
+    public final int kind;
+
+    public PlacementLambda(Placeable placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (kind) {
+            case 12:
+                ((PlaybackState) scope).place(placeable, 0, 0, 0.0f);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("placement kind " + kind);
+        }
+    }
+}
