@@ -45,6 +45,8 @@ public final class ActionDispatcher2 implements Callback {
    * to its target unless motion is reduced; kind 25 gives a text range (AnnotatedText.Span) the
    * style it holds when it matches the previous range (its flag a BoolRef, its style TextSpanStyle);
    * kind 24 confirms a share sheet's choice with a haptic, then hands the payload and its label on.
+   * Kind 12 is a category selector's choice (ComposeLambda4 14): the chosen category's playlist
+   * route, of the selector's source, goes to the owner's onEvent.
    */
   /**
    * The slot order is third = position, first = offset, second = drag. Case 19 of invoke relies on
@@ -375,6 +377,17 @@ public final class ActionDispatcher2 implements Callback {
         // Both axes take the same scale value. The offset moves only vertically.
         layer.setScaleY(((Number) scale.getValue()).floatValue());
         layer.setOffset(OffsetDelta.of(0.0F, offset.floatValue()));
+        return result;
+      }
+      case 12: {
+        List entries = (List) first;
+        SessionRef controller = (SessionRef) second;
+        PlaylistSource source = (PlaylistSource) third;
+        // An index outside the list sends no event.
+        CategoryDto entry = (CategoryDto) Iterables.getOrNull((Integer) arg, entries);
+        if (entry != null) {
+          controller.onEvent.invoke(new PlaylistArgs(source, entry.key, entry.titleTk, entry.titleRu));
+        }
         return result;
       }
       case 27:

@@ -17,8 +17,7 @@ import kotlin.Unit;
  * image loader's build, navigation, layer and semantics blocks, list menus, shortcuts, a
  * channel's undelivered elements, the debug gallery's lists, a sync
  * reconnect; a share, kind 24, the seek, kind 23, a layer's gesture fade, kind 19, a layer's fade and scale, kind 6, the text toolbar's menu, kind 28, an animated value's target, kind 11, a styled text range, kind 25, the text field's key commands, kind 27, and its input method's edit commands, kind 26, are back there; and the cursor handle's drag as the default; also
- * a slider's drag start, kind 9, whose one creator DragGestureHandler no file creates, and a
- * list entry's choice, kind 12, whose creator is a held-out Uncalled* file), moved
+ * a slider's drag start, kind 9, whose one creator DragGestureHandler no file creates), moved
  * here with the constructors that only they use, so that the created
  * kinds can build. Held out of the build: most of the types they
  * name are not in the first commit.
@@ -401,17 +400,6 @@ public final class UncalledActionKinds implements Callback {
         // dragging is set before the position update.
         dragging.setValue(Boolean.TRUE);
         position.setFloatValue(SliderMath.valueAt(track, Float.intBitsToFloat((int) (offset.packed >> 32))));
-        return result;
-      }
-      case 12: {
-        List entries = (List) first;
-        ListController controller = (ListController) second;
-        ListSource source = (ListSource) third;
-        // An index outside the list sends no event.
-        EntryTriple entry = (EntryTriple) Iterables.getOrNull((Integer) arg, entries);
-        if (entry != null) {
-          controller.onEvent.invoke(new EntrySelected(source, entry.first, entry.second, entry.third));
-        }
         return result;
       }
       // Starts a cursor-handle drag. The cursor position is the rounded centre of the cursor
