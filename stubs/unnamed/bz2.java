@@ -4,9 +4,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Kotlin's function reference base under the name {@code bz2}: the served FunctionReferenceImpl.
- * Each subclass writes the call itself.
+ * Each subclass writes the call itself. It is a KFunctionRef, as the served class is a Kotlin function.
  */
-public abstract class bz2 extends FunctionReferenceImpl {
+public abstract class bz2 extends FunctionReferenceImpl implements KFunctionRef {
     /** The bound receiver, under the name that the subclasses read it by. */
     public final Object Y;
 

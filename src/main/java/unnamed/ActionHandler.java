@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 /**
- * opcode picks the branch in c. The first commit creates opcode 2 (the phone form's onNumber, the
+ * opcode picks the branch in c. The first commit creates opcode 1 (the code form's onCode, the code
+ * page's field, which ComposeUtils2 makes), 2 (the phone form's onNumber, the
  * phone page's field, which ComposeUtils2.NumberInputScreen makes), 15-18 (the
  * home view model's references, which HomeScreensKt makes under the name n); 3 (the onboarding media
  * view model's load), 4 (a car viewer's
@@ -28,6 +29,24 @@ public final class ActionHandler extends bz2 implements by2 {
         Unit unit = e29.a;
         Object target = this.Y;
         switch (kind) {
+            case 1: {
+                // CodeViewModel.onCode: the code's field's text; the error stays only while the
+                // field is empty.
+                String query = (String) arg;
+                query.getClass();
+                CodeViewModel codeViewModel = (CodeViewModel) target;
+                codeViewModel.getClass();
+                MutableStateFlow state = codeViewModel.state;
+                Object value;
+                CodeState previous;
+                // Each pass rebuilds the copy from the value just read, so the value handed to
+                // compareAndSet is the one the copy came from.
+                do {
+                    value = state.getValue();
+                    previous = (CodeState) value;
+                } while (!state.compareAndSet(value, CodeState.copyOf(previous, query, query.length() == 0 ? previous.error : null, false, false, 0L, 0, 0, 249)));
+                return unit;
+            }
             case 2: {
                 // PhoneNumberViewModel.onNumber: the number's field's text, as the form keeps it.
                 String phone = (String) arg;

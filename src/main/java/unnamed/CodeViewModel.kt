@@ -6,19 +6,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The sign-in code page's form, for the phone number that the code went to (CodeArgs): the code
- * as typed (onCode) and another code asked for (resend), the server's wait before the next one
+ * as typed (onCode, ActionHandler 1 over this form's state) and another code asked for (resend), the server's wait before the next one
  * (60 s when it gives none) counted from now; the check of the code is the page's submit
  * (ViewModelActionLambda 12, CoroutineLambda 10).
  */
 class CodeViewModel(args: CodeArgs, @JvmField val repository: UserRepository, @JvmField val router: Callback2) : BaseViewModel() {
     @JvmField
     val state = MutableStateFlow(CodeState(args.phone, "", null, false, true, Clocks.elapsedMillis() + RESEND_MS, 0, 0))
-
-    /** The code's field's text: its digits, no more than a code has; the error goes. */
-    fun onCode(code: String) {
-        // 249 keeps every field but the code and the error.
-        state.update { CodeState.copyOf(it, PhoneValidator.digitsOnly(code).take(CODE_LENGTH), null, false, false, 0L, 0, 0, 249) }
-    }
 
     fun resend() {
         ViewModelScopes.getOrCreateScope(this).launch {
@@ -36,7 +30,6 @@ class CodeViewModel(args: CodeArgs, @JvmField val repository: UserRepository, @J
     }
 
     companion object {
-        const val CODE_LENGTH = 6
         const val RESEND_MS = 60_000L
     }
 }

@@ -1294,7 +1294,7 @@ public abstract class ComposeUtils2 {
       boolean confirmedChanged = composer.changedInstance(codeViewModel);
       Object codeRemembered = composer.rememberedValue();
       if (confirmedChanged || codeRemembered == empty) {
-        codeRemembered = new StringFunctionRef(1, codeViewModel, CodeViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, 0, 1);
+        codeRemembered = new ActionHandler(1, codeViewModel, CodeViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, 0, 1);
         composer.updateRememberedValue(codeRemembered);
       }
       Callback1 mOnNumberChange = (Callback1) (KFunctionRef) codeRemembered;

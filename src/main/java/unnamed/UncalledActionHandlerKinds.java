@@ -17,7 +17,7 @@ import kotlin.Unit;
  * The opcodes of ActionHandler that no file of the first commit creates (an interaction node's
  * activity, loaders, the track repository's actions, an HTTP client's
  * timeouts, the detail and local-files view models' and a registry's references), moved here
- * unchanged so that the created opcodes (2, 15-18) can build (3, 4, 9, 10 and 20 are back in the class); 21-23 (the local files screen's) and 29, the default (the onboarding media view model's toggle), whose makers are held out, are here too. Held out of the build: most of the types they name are not in the first commit.
+ * unchanged so that the created opcodes (2, 15-18) can build (1, the code form's onCode, 3, 4, 9, 10 and 20 are back in the class); 21-23 (the local files screen's) and 29, the default (the onboarding media view model's toggle), whose makers are held out, are here too. Held out of the build: most of the types they name are not in the first commit.
  * 0 is a copy of the served androidx.compose.foundation.AbstractClickableNode.onFocusChange.
  * 21-23 wait on ViewStateHolder (held out), whose state is a CatalogScreenState; 26 is the
  * in-tree OkHttp engine's client maker (ih5, fh5, eh5, dh5), which the build has as the served
@@ -94,22 +94,6 @@ public final class UncalledActionHandlerKinds extends bz2 implements by2 {
                     node.Q0 = null;
                     node.t1();
                 }
-                return unit;
-            }
-            case 1: {
-                String query = (String) arg;
-                query.getClass();
-                QueryViewModel queryViewModel = (QueryViewModel) target;
-                queryViewModel.getClass();
-                v48 state = queryViewModel.state;
-                Object value;
-                QueryState previous;
-                // Each pass rebuilds the copy from the value just read, so the value handed to l
-                // is the one the copy came from.
-                do {
-                    value = state.getValue();
-                    previous = (QueryState) value;
-                } while (!state.l(value, QueryState.copy(previous, query, query.length() == 0 ? previous.selection : null, false, false, 0L, 0, 0, 249)));
                 return unit;
             }
             case 5:
