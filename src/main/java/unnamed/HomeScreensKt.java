@@ -2354,7 +2354,7 @@ public abstract class HomeScreensKt {
                     | composer.f(actionText);
             Object messageBlock = composer.L();
             if (messageInvalid || messageBlock == empty) {
-                messageBlock = new ln(model, messenger, messageText, actionText, 6);
+                messageBlock = new MultiLambda(model, messenger, messageText, actionText, 6);
                 composer.i0(messageBlock);
             }
             by2 showMessage = (by2) messageBlock;

@@ -24,7 +24,7 @@ internal class HomeViewModel(
     private val dispatcher: MusicApiService,
     private val downloadManager: SyncManager,
     private val homeSource: SyncSettings,
-    private val settings: SettingsHolder2,
+    @JvmField val settings: SettingsHolder2,
     private val syncMutex0: UserRepository,
     private val retryPolicy: RetryPolicy,
     private val connectivity: DispatcherProvider,
@@ -597,19 +597,6 @@ internal class HomeViewModel(
     fun thanksShown() {
         uiState.update { it.copy(question = null, questionPinned = false) }
     }
-
-    /** A local folder unpinned from the home (its menu's folder_unpin): the folder leaves the pinned ones ("pinned_folders"). */
-    fun unpinFolder(folder: String) {
-        settings.store.put("pinned_folders", pinnedFolders().filter { it != folder }.joinToString("\n"))
-    }
-
-    /** A local folder pinned to the home again (the unpin message's undo). */
-    fun pinFolder(folder: String) {
-        settings.store.put("pinned_folders", (pinnedFolders() + folder).distinct().joinToString("\n"))
-    }
-
-    private fun pinnedFolders(): List<String> =
-        (settings.store.values["pinned_folders"] ?: "").split('\n').filter { it.isNotEmpty() }
 
     /** The screen left (ON_STOP): an answered question's thanks has been seen, and the question goes. */
     fun onStop() {

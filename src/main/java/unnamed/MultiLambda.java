@@ -592,6 +592,79 @@ public final class MultiLambda implements Callback {
                 return new Unsubscriber(active, item, others, state, 1);
             }
 
+            case 6: {
+                // The home's message for a folder taken off its folders (HomeScreensKt makes it):
+                // the folder leaves the settings' home folders, and the snackbar's undo puts it back.
+
+                HomeViewModel viewModel = (HomeViewModel) arg1;
+
+                MessageHost sink = (MessageHost) arg2;
+
+                String message = (String) arg0;
+
+                String actionLabel = (String) arg3;
+
+                String trackId = (String) object;
+
+                // getClass on a null id throws NullPointerException here, before any list work.
+                trackId.getClass();
+
+                SettingsHolder2 settings = viewModel.settings;
+
+                List ids = (List) settings.homeFolders.getValue();
+
+                ids.getClass();
+
+                // An id not in the saved list gives index -1. Then nothing is saved and no
+                // snackbar is posted.
+                int index = ids.indexOf(trackId);
+
+                ValuePair removal;
+
+                if(index < 0) {
+
+                    removal = null;
+                } else {
+
+                    ArrayList remaining = CollectionKt.removeElement(ids, trackId);
+
+                    Integer boxedIndex = index;
+
+                    removal = new ValuePair(remaining, boxedIndex);
+                }
+
+                Integer removedIndex;
+
+                if(removal == null) {
+
+                    removedIndex = null;
+                } else {
+
+                    List remaining = (List) removal.first;
+
+                    int position = ((Number) removal.second).intValue();
+
+                    settings.setHomeFolders(remaining);
+
+                    removedIndex = position;
+                }
+
+                if(removedIndex != null) {
+
+                    int position = removedIndex.intValue();
+
+                    // The undo action carries the original position so the track can go back where
+                    // it was.
+                    RemoveTrackAction undo = new RemoveTrackAction(viewModel, trackId, position);
+
+                    SnackbarMessage snackbar = new SnackbarMessage(message, actionLabel, undo);
+
+                    sink.show(snackbar);
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
             case 5: {
 
                 ContentResolver resolver = (ContentResolver) arg1;

@@ -23,9 +23,9 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * The kinds of MultiLambda that no file of the first commit creates (0 to 3, 6 to 9, 11, 13 to 15
+ * The kinds of MultiLambda that no file of the first commit creates (0 to 3, 7 to 9, 11, 13 to 15
  * and 21), with the constructors and helpers that only they use, moved
- * here so that the created kinds (5 and 23) can build (4 and the default are back there too); and kind 10 (a scan's consent, files and
+ * here so that the created kinds (5 and 23) can build (4, the default and 6, the home's message for a folder taken off it, which HomeScreensKt makes, are back there too); and kind 10 (a scan's consent, files and
  * report sections), which only the held-out UncalledAppUtils3 makes (the settings pages' 22, 24
  * and 25, the privacy, playback and notifications pages' lists, and 19, the six-digit code
  * field's change, 16, a swiped card's accessibility actions, 17, its layer, 12, an action's outcome, and 28, the sync debug page's step,
@@ -281,77 +281,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
                 }
 
                 return new Marker(2);
-            }
-
-            case 6: {
-
-                HomeViewModel viewModel = (HomeViewModel) arg1;
-
-                MessageSink sink = (MessageSink) arg2;
-
-                String message = (String) arg0;
-
-                String actionLabel = (String) arg3;
-
-                String trackId = (String) object;
-
-                // getClass on a null id throws NullPointerException here, before any list work.
-                trackId.getClass();
-
-                SettingsHolder2 settings = viewModel.settings;
-
-                List ids = (List) settings.stations.value.getValue();
-
-                ids.getClass();
-
-                // An id not in the saved list gives index -1. Then nothing is saved and no
-                // snackbar is posted.
-                int index = ids.indexOf(trackId);
-
-                ValuePair removal;
-
-                if(index < 0) {
-
-                    removal = null;
-                } else {
-
-                    ArrayList remaining = CollectionKt.removeElement(ids, trackId);
-
-                    Integer boxedIndex = index;
-
-                    removal = new ValuePair(remaining, boxedIndex);
-                }
-
-                Integer removedIndex;
-
-                if(removal == null) {
-
-                    removedIndex = null;
-                } else {
-
-                    List remaining = (List) removal.first;
-
-                    int position = ((Number) removal.second).intValue();
-
-                    settings.saveQueue(remaining);
-
-                    removedIndex = position;
-                }
-
-                if(removedIndex != null) {
-
-                    int position = removedIndex.intValue();
-
-                    // The undo action carries the original position so the track can go back where
-                    // it was.
-                    RemoveTrackAction undo = new RemoveTrackAction(viewModel, trackId, position);
-
-                    SnackbarMessage snackbar = new SnackbarMessage(message, actionLabel, undo);
-
-                    sink.post(snackbar);
-                }
-
-                return UnitValue.INSTANCE;
             }
 
             case 7: {

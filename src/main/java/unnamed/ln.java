@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function3;
  * Lambdas of the home screen, by kind: 7 is {@code HomeScreensKt.HorizontalShelf}'s row content
  * (the lazy row's scope receives one item a shelf entry, keyed by {@code itemKey} and composed by
  * {@code itemContent}; the remembered hint flag that the row hands it, {@code arg2}, is read by no
- * line of the first commit). Kind 6 is HomeRoute's message for a local folder unpinned from the
- * home (the callbacks' {@code j}, handed the folder): the view model unpins it and the snackbar
- * says so (folder_unpinned), its action (action_undo) pinning it again. Any other kind does nothing.
+ * line of the first commit). Kind 6, HomeRoute's message for a
+ * folder taken off the home, is MultiLambda's. Any other kind does nothing.
  */
 public final class ln implements by2 {
     public final Object arg0;
@@ -29,16 +28,6 @@ public final class ln implements by2 {
 
     @Override
     public final Object c(Object value) {
-        if (this.kind == 6) {
-            HomeViewModel model = (HomeViewModel) this.arg0;
-            String folder = value instanceof nd3 ? ((nd3) value).a.a : (String) value;
-            model.unpinFolder(folder);
-            ((MessageHost) this.arg1).show(new SnackbarMessage((String) this.arg2, (String) this.arg3, () -> {
-                model.pinFolder(folder);
-                return Unit.INSTANCE;
-            }));
-            return Unit.INSTANCE;
-        }
         if (this.kind != 7) {
             return Unit.INSTANCE;
         }

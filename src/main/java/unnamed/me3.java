@@ -51,7 +51,7 @@ public final class me3 implements by2 {
                         null, composer, 0, 0, 0, 2096704);
                 Object source = mix.getSection();
                 if (source instanceof nd3) {
-                    zx2 unpin = () -> callbacks.j.c(source);
+                    zx2 unpin = () -> callbacks.j.c(((nd3) source).a.a);
                     pg9.g(moreLabel, null, null, 0L, unpin, null, null, null, null, null, null, 0L, null, 0.0F, null, null, null, null, null,
                             null, null, composer, 0, 0, 0, 2096704);
                 }
