@@ -254,7 +254,7 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
             case 10: {
                 Iterable cars = (List) obj6;
                 CarPicker carPicker = (CarPicker) obj5;
-                ModeCarConnectionSwitch modeSwitch = (ModeCarConnectionSwitch) obj4;
+                ChangeDispatcher modeSwitch = (ChangeDispatcher) obj4;
                 UiComposer composer10 = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer10.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

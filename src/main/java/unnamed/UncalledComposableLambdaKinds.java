@@ -18,7 +18,9 @@ import kotlin.Unit;
  * Compose's ReusableContentHost, which deactivates its group through the composer's slot reader
  * and change list (`Composer.reader`, `SlotReader`, `ChangeListWriter`), internal to Compose's
  * runtime. 27 and 28 are the home's source and shelf actions, which HomeScreensKt makes under
- * the name aw2. Held out of the build.
+ * the name aw2. 9 is the car settings' section of turned-off modes, which UncalledMultiLambdaKinds 2
+ * makes as ModeListContent over the settings' ChangeDispatcher; its re-enable action (BoundAction 0),
+ * its strings and its row (ComposeHelpers.permissionItem) no file shows. Held out of the build.
  */
 public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
     public final int switchId;
@@ -162,7 +164,7 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
             }
             case 9: {
                 ArrayList types = (ArrayList) firstCapture;
-                PermissionViewModel viewModel = (PermissionViewModel) secondCapture;
+                ChangeDispatcher viewModel = (ChangeDispatcher) secondCapture;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -171,14 +173,14 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
                     while (index < size) {
                         Object item = types.get(index);
                         index++;
-                        PermissionType type = (PermissionType) item;
+                        Mode type = (Mode) item;
                         int ordinal = type.ordinal();
                         // The icon is chosen by ordinal: 3 gives Headphones, 5 PersonSimpleRun and
-                        // 6 Moon, and any other gives PersonSimpleWalk. Reordering PermissionType
+                        // 6 Moon, and any other gives PersonSimpleWalk. Reordering Mode
                         // constants changes this mapping.
-                        IconKind icon = ordinal != 3
-                                ? ordinal != 5 ? ordinal != 6 ? IconKind.PersonSimpleWalk : IconKind.Moon
-                                : IconKind.PersonSimpleRun : IconKind.Headphones;
+                        MediaRef icon = ordinal != 3
+                                ? ordinal != 5 ? ordinal != 6 ? MediaRef.PersonSimpleWalk : MediaRef.Moon
+                                : MediaRef.PersonSimpleRun : MediaRef.Headphones;
                         int titleOrdinal = type.ordinal();
                         // Uses the same ordinal split as the icon: 3, 5 and 6 have their own
                         // titles, and all others share the activity title.
@@ -314,7 +316,7 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
                             onSelect = new BoundAction(onChange, filterMode, 6);
                             composer.updateRememberedValue(onSelect);
                         }
-                        RadioRows.radioOption(str, selected, (Action0) onSelect, null, null, false, null, false, false, composer, 0, 1016);
+                        WidgetDrawers.drawOptionItem(str, selected, (zx2) onSelect, null, null, false, null, false, false, (i03) composer, 0, 1016);
                     }
                 } else {
                     composer.skipToGroupEnd();
