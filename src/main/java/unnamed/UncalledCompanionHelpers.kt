@@ -160,7 +160,7 @@ object UncalledCompanionHelpers {
 
         fun renderListSection(
             title: String, lines: List<String>, modifier: e45, shareLabel: String?, onShare: zx2?, animate: Boolean,
-            avatars: List<b27>, caption: String?, footnote: String?, composer: i03, changed: Int, defaults: Int
+            avatars: List<BundleEntry>, caption: String?, footnote: String?, composer: i03, changed: Int, defaults: Int
         ) {
             val centerHorizontally = hh6.x0
             val setModifier = dk3.q0
@@ -221,7 +221,7 @@ object UncalledCompanionHelpers {
             }
             val resolvedShareLabel: String?
             val resolvedFootnote: String?
-            val resolvedAvatars: List<b27>
+            val resolvedAvatars: List<BundleEntry>
             val resolvedCaption: String?
             var resolvedAnimate = animate
             if (composer.Q(dirty and 1, (dirty and 0x2492493) != 38347922)) {
@@ -328,25 +328,25 @@ object UncalledCompanionHelpers {
                 nu7.f(setLocalMap, composer, boxLocalMap)
                 hp0.x(boxKeyHash, composer, setCompositeKeyHash, composer)
                 nu7.f(setModifier, composer, boxModifier)
-                val boxScope = jf0.a
+                val boxScope = BoxScopes.INSTANCE
                 if (isLight) {
                     composer.Z(271464756)
-                    gx.n(bp3.a(j47.Home.X, composer), null, boxScope.b(base), hh6.Z, vh1.a, 0.0f, null, composer, 27704, 96)
+                    gx.n(Painters.painterResource(j47.Home.X, composer), null, boxScope.matchParentSize(base), hh6.Z, androidx.compose.ui.layout.ContentScale.Crop, 0.0f, null, composer, 27704, 96)
                     composer.q(false)
                 } else {
                     composer.Z(271778197)
                     val theme = fa7.j
-                    bk9.a(boxScope.b(base), null, g80.A(-628388788, cc6(theme, 1), composer), composer, 3072, 6)
+                    bk9.a(boxScope.matchParentSize(base), null, g80.A(-628388788, cc6(theme, 1), composer), composer, 3072, 6)
                     composer.q(false)
                 }
                 if (isLight) {
                     composer.Z(272565318)
-                    val overlay = boxScope.b(base)
+                    val overlay = boxScope.matchParentSize(base)
                     ye0.a(n4a.r(overlay, 2.0f, background, shape), composer, 0)
                     composer.q(false)
                 } else {
                     composer.Z(272675988)
-                    val overlay = boxScope.b(base)
+                    val overlay = boxScope.matchParentSize(base)
                     val blurChanged = composer.f(blur)
                     var blurBlock = composer.L()
                     if (blurChanged || blurBlock === empty) {
@@ -388,7 +388,7 @@ object UncalledCompanionHelpers {
                 hp0.x(headerKeyHash, composer, setCompositeKeyHash, composer)
                 nu7.f(setModifier, composer, headerModifier)
                 gx.n(
-                    bp3.a((if (isLight) jz6.MarkBlack else jz6.Mark).X, composer), j69.l(e88.z.value as ba8, composer, 0),
+                    Painters.painterResource((if (isLight) jz6.MarkBlack else jz6.Mark).X, composer), j69.l(e88.z.value as ba8, composer, 0),
                     sx7.d(base, 34.0f), null, null, 0.0f, null, composer, 8, 120
                 )
                 w18.a(composer, sx7.d(base, 30.0f))
@@ -441,7 +441,7 @@ object UncalledCompanionHelpers {
                 }
                 if (resolvedCaption != null && resolvedCaption.length != 0) {
                     composer.Z(-1588973437)
-                    val captionStyle = ca7.z0
+                    val captionStyle = TextRole.Context
                     val captionColor = if (isLight) onLightText else onDarkText
                     // (dirty shr 21) and 0xe moves the caption slot (bits 22–24) into slot 0 of
                     // u77.f.
@@ -473,7 +473,7 @@ object UncalledCompanionHelpers {
                 // nothing.
                 if (resolvedOnShare != null && resolvedShareLabel != null) {
                     composer.Z(275077527)
-                    val shareAligned = boxScope.a(hh6.n0)
+                    val shareAligned = boxScope.align(hh6.n0)
                     fa7.e(composer)
                     val sharePadded = a93.y(shareAligned, 12.0f)
                     // After shifting by 9, the shareLabel slot sits at 0xe and the onShare slot at
@@ -564,7 +564,7 @@ object UncalledCompanionHelpers {
                     composer.i0(semanticsBlock)
                 }
                 val handleModifier = ui7.b(modifier, false, semanticsBlock as by2)
-                val viewConfiguration = composer.j(wd1.t) as ba9
+                val viewConfiguration = composer.j(wd1.t) as ViewConfigurationSource
                 renderFlatButton(
                     state, alignment, g80.A(1365123137, vk(viewConfiguration, resolvedColor, pointsLeft, handleModifier, state), composer),
                     composer, stateBits or 0x180
@@ -594,7 +594,7 @@ object UncalledCompanionHelpers {
         }
 
         fun drawBrushRect(
-            drawScope: m82, brush: vs8, style: j93, topLeft: Long, size: Long, extra: tx?, defaultsMask: Int
+            drawScope: m82, brush: vs8, style: DelegatingDrawScope, topLeft: Long, size: Long, extra: tx?, defaultsMask: Int
         ) {
             // Bit 8 of defaultsMask replaces size with drawScope.g(), and bit 0x40 drops extra.
             val resolvedSize = if ((defaultsMask and 8) != 0) drawScope.g() else size

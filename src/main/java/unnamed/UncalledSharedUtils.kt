@@ -43,7 +43,7 @@ fun sectionNotice(boxScope: if0, state: ItemModel, viewModel: NavigationViewMode
     // 0x93 against 146 covers three slots the same way. The restart lambda below gets the original
     // changed, so the comparisons are redone on the next run.
     if (composer.Q(dirtyAll and 1, (dirtyAll and 0x93) != 146)) {
-        val notifier = composer.j(f97.c) as n97
+        val notifier = composer.j(ComposeMetrics.localSnackbar) as MessageHost
         val message = j69.l(AppStrings.noticeMessage.value as ba8, composer, 0)
         val actionLabel = j69.l(ExtraStrings.noticeAction.value as ba8, composer, 0)
         var detectedState = composer.L()
@@ -100,7 +100,7 @@ fun sectionNotice(boxScope: if0, state: ItemModel, viewModel: NavigationViewMode
         // The notice shows only when something is detected and no content mode is open.
         val visible = (detected.value as AnalyticsEvent?) != null && state.contentMode == null
         val aligned = boxScope.a(hh6.Z)
-        val insetPadded = bk9.S(aligned, zo6.g(composer).l)
+        val insetPadded = bk9.S(aligned, WindowInsetsHolder.current(composer).statusBars)
         AppTheme.spacing(composer)
         val modifier = a93.C(insetPadded, 0.0F, 8.0F, 0.0F, 0.0F, 13)
         val slideSpec = UiKit.slideSpec(AppTheme.motion(composer), AppTheme.motion(composer).slideSpeed)

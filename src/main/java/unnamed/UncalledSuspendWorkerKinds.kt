@@ -127,9 +127,9 @@ class UncalledSuspendWorkerKinds : re8, py2 {
                 return null
             }
         }
-        val preferences: q85
+        val preferences: MutablePreferences
         try {
-            preferences = result as q85
+            preferences = result as MutablePreferences
         } catch (e: Throwable) {
             editGuard.set(false)
             throw e
