@@ -20,7 +20,8 @@ import kotlin.Unit;
  * finish, which the activity's root content hands its root, and 20-26, the home view model's
  * references that HomeScreensKt makes under the name nf (a bz2 and zx2 there, as it casts them)
  * in HomeRoute; 0 is a view's content capture session, with it marked important for capture; 14 to 18 invalidate a draw node's drawing; 2 and 8 call a bound refresh (Refreshable) and dismiss (Dismissible), and 13 a bound update
- * (HazeUpdater), which no file of the first commit creates; 9 and 10 are a collection page's retry
+ * (HazeUpdater), and 4 and 5 the car session's (CarAppSignals) next and previous track, which no file of the
+ * first commit creates; 9 and 10 are a collection page's retry
  * (its source read again, SourceLoadBlock) and playWave (the wave's picks played), CollectionViewModel's; the default launches the library view model's refresh
  * (LibraryLaunchBlock); the others are in UncalledDispatchTask3Kinds.
  */
@@ -85,6 +86,19 @@ public final class DispatchTask3 extends bz2 implements zx2 {
                 return unit;
             case 8:
                return ((Dismissible) target).dismiss();
+            case 4:
+               ((CarAppSignals) target).getPlayback().skipToNext();
+               return unit;
+            case 5:
+            {
+               Player player = ((CarAppSignals) target).getPlayback().player;
+               // With no player, the call does nothing.
+               if (player != null) {
+                  player.seekToPrevious();
+               }
+
+               return unit;
+            }
             case 9:
             {
                CollectionViewModel viewModel = (CollectionViewModel) target;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 /**
  * The opcodes of DispatchTask3 that no file of the first commit creates (the sync, track, player, library and glass-effect references), moved here unchanged so that the created
- * opcode (27, the activity's finish, which its root content makes) can build (26, the home view model's playHero, 2 and 8, a bound refresh and dismiss, 13, a bound update, 9 and 10, a collection page's retry and wave, 0, a view's content capture, 14 to 18, a draw node's invalidation, and 28 and the default, the library's retry and launch, are back in the class). Held out of the build: most of the types they name are not in the
+ * opcode (27, the activity's finish, which its root content makes) can build (26, the home view model's playHero, 2 and 8, a bound refresh and dismiss, 13, a bound update, 4 and 5, the car session's next and previous track, 9 and 10, a collection page's retry and wave, 0, a view's content capture, 14 to 18, a draw node's invalidation, and 28 and the default, the library's retry and launch, are back in the class). Held out of the build: most of the types they name are not in the
  * first commit; 11 copies the served androidx.compose.ui.focus.FocusInvalidationManager's
  * invalidation of focus nodes.
  */
@@ -71,53 +71,40 @@ public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
                 return unit;
             }
             case 3:
-               ((TrackRepository) target).resume();
+               ((CarAppSignals) target).resume();
                return unit;
-            case 4:
-               ((TrackRepository) target).playback.skipToNext();
-               return unit;
-            case 5:
-            {
-               Player player = ((TrackRepository) target).playback.player;
-               // With no player, the call does nothing.
-               if (player != null) {
-                  player.seekToPrevious();
-               }
-
-               return unit;
-            }
             case 6:
             {
-               TrackRepository repository = (TrackRepository) target;
+               CarAppSignals repository = (CarAppSignals) target;
                Long trackId = ((PlayerSnapshot) repository.playerState.flow.getValue()).trackId;
                // Without a current track, neither the counter update nor the skip runs.
                if (trackId != null) {
                   long id = trackId;
-                  MutableStateFlow screenState = repository.screenState;
+                  MutableStateFlow screenState = repository.carState;
                   Object expected;
-                  TrackScreenState current;
-                  PlaybackCounters counters;
+                  MediaExtra current;
+                  CarScene counters;
                   // Counters are reread inside the loop, so each retry increments the latest
-                  // requestCount. For example, 4 becomes 5 even if another writer won the first
+                  // dislike count. For example, 4 becomes 5 even if another writer won the first
                   // attempt.
                   do {
                      Object value;
                      expected = value = screenState.getValue();
-                     current = (TrackScreenState) value;
-                     counters = current.counters;
+                     current = (MediaExtra) value;
+                     counters = current.scene;
                   } while (!screenState.compareAndSet(expected,
-                          TrackScreenState.copy(current, null, false, false, 0L, null, PlaybackCounters.copy(counters, 0, 0, counters.requestCount + 1, 0.0F, 11), 31)));
+                          MediaExtra.copy(current, null, false, false, 0L, null, CarScene.copy(counters, 0, 0, counters.dislike + 1, 0.0F, 11), 31)));
 
                   // The launch uses the id captured before the counter update, and the skip
                   // follows it.
                   CoroutineLauncher.launch(repository.scope, null, null, new TrackLaunchBlock(repository, id, null, 2), 3);
-                  repository.playback.skipToNext();
+                  repository.getPlayback().skipToNext();
                }
 
                return unit;
             }
             case 7:
-               ((TrackRepository) target).events.send(CloseEvent.INSTANCE);
+               ((CarAppSignals) target).events.send(CloseEvent.INSTANCE);
                return unit;
             case 11:
             {
