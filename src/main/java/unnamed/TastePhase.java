@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * The phase of the taste setup that TasteState holds; the first commit reads no member of it.
+ * The phase of the taste setup that TasteState holds; the first commit reads two of its values,
+ * the setup done and the setup failed (the taste screen's progress row and its done overlay).
  */
-public final class TastePhase {
+public enum TastePhase {
+    Done,
+    Failed
 }

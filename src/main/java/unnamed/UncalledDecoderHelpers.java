@@ -47,16 +47,16 @@ public final class UncalledDecoderHelpers {
         alternateContentLambda = new lb1(1557474351, false, alternateBody);
     }
 
-    public static final void ProgressStatusRow(gk8 state, i03 composer, int changed) {
+    public static final void ProgressStatusRow(TasteState state, i03 composer, int changed) {
         composer.a0(-2036529794);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         mj6 scope;
         ak8 update;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            kh8 progress = state.e;
-            int total = progress.c;
-            zo2 status = state.f;
-            Integer override = state.b;
+            SyncStatus progress = state.sync;
+            int total = progress.filesTotal;
+            TastePhase status = state.phase;
+            Integer override = state.firstSync;
             int count;
             // A non-null override replaces the total as the count shown in the label.
             if (override != null) {
@@ -66,7 +66,7 @@ public final class UncalledDecoderHelpers {
             }
             // A failed status draws nothing. The restart callback with tag 1 is registered here
             // because this early return skips the shared tail below.
-            if (status == zo2.Failed) {
+            if (status == TastePhase.Failed) {
                 composer.Z(449126846);
                 composer.q(false);
                 scope = composer.s();
@@ -77,8 +77,8 @@ public final class UncalledDecoderHelpers {
                 }
                 return;
             }
-            boolean started = state.d;
-            zo2 done = zo2.Done;
+            boolean started = state.wifi;
+            TastePhase done = TastePhase.Done;
             np5 labelled;
             if (!started) {
                 composer.Z(449194581);
@@ -94,12 +94,12 @@ public final class UncalledDecoderHelpers {
                 composer.q(false);
             } else {
                 composer.Z(449428693);
-                lh8 kind = progress.a;
-                lh8 download = lh8.Download;
+                Unit2 kind = progress.step;
+                Unit2 download = Unit2.Download;
                 String label = null;
                 // A fraction is given only for the Download kind with a positive total, which
                 // avoids dividing by zero. Otherwise it stays null.
-                Float fraction = kind == download && total > 0 ? Float.valueOf((float) progress.b / total) : null;
+                Float fraction = kind == download && total > 0 ? Float.valueOf((float) progress.filesDone / total) : null;
                 // The count label is created only for a positive count, so a zero count shows no
                 // text row.
                 if (count > 0) {
@@ -624,10 +624,10 @@ public final class UncalledDecoderHelpers {
         }
     }
 
-    public static final void TransferScreenContent(gk8 state, zj8 summary, int count, long totalSize, zx2 onBack,
+    public static final void TransferScreenContent(TasteState state, zj8 summary, int count, long totalSize, zx2 onBack,
             by2 onAction, i03 composer, int changed) {
         state.getClass();
-        zo2 status = state.f;
+        TastePhase status = state.phase;
         onBack.getClass();
         onAction.getClass();
         composer.a0(-719025224);
@@ -676,7 +676,7 @@ public final class UncalledDecoderHelpers {
                     g80.A(-1679743152, new r77(state, hostState, summary, count, totalSize), composer), composer,
                     200064, 19);
             // The overlay appears only once the status is Done and the transfer has started.
-            if (status == zo2.Done && state.d) {
+            if (status == TastePhase.Done && state.wifi) {
                 composer.Z(-475375636);
                 lz1.j(null, composer, 0);
             } else {
@@ -693,12 +693,12 @@ public final class UncalledDecoderHelpers {
         }
     }
 
-    public static final void TransferScreen(zx2 onBack, bk8 viewModel, wj5 libraryModel, i03 composer, int changed) {
+    public static final void TransferScreen(zx2 onBack, bk8 viewModel, MediaViewModel libraryModel, i03 composer, int changed) {
         onBack.getClass();
         composer.a0(1824798966);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x90;
         bk8 resolvedViewModel;
-        wj5 resolvedLibrary;
+        MediaViewModel resolvedLibrary;
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             composer.V();
             ts empty = wc1.a;
@@ -724,14 +724,14 @@ public final class UncalledDecoderHelpers {
                 rc7 libraryScope = m34.a(composer);
                 boolean scopeChanged = composer.f(null) | composer.f(libraryScope);
                 Object remembered = composer.L();
-                resolvedLibrary = (wj5) (scopeChanged || remembered == empty
-                        ? fx2.h(wj5.class, libraryScope, null, null, composer) : remembered);
+                resolvedLibrary = (MediaViewModel) (scopeChanged || remembered == empty
+                        ? fx2.h(MediaViewModel.class, libraryScope, null, null, composer) : remembered);
                 dirtyResolved = dirty & ~0x3f0;
             }
             composer.r();
             r48 transferState = rz8.j(resolvedViewModel.k, composer);
-            r48 libraryState = rz8.j(resolvedLibrary.j, composer);
-            Set selectedIds = ((nj5) libraryState.getValue()).l;
+            r48 libraryState = rz8.j(resolvedLibrary.draftFlow, composer);
+            Set selectedIds = ((OnboardingDraft) libraryState.getValue()).artists;
             boolean libraryChanged = composer.f(libraryState) | composer.h(resolvedLibrary);
             Object producer = composer.L();
             if (libraryChanged || producer == empty) {
@@ -742,30 +742,30 @@ public final class UncalledDecoderHelpers {
             r48 produced = f08.i(vc2.X, selectedIds, produce, composer, 6);
             py2 openAction = rememberContextAction(composer);
             String shareText = j69.m((ba8) l98.I.getValue(),
-                    new Object[]{n61.Z0(((gk8) transferState.getValue()).a, ", ", null, null, null, 62)}, composer);
-            gk8 transfer = (gk8) transferState.getValue();
-            nj5 library = (nj5) libraryState.getValue();
+                    new Object[]{n61.Z0(((TasteState) transferState.getValue()).words, ", ", null, null, null, 62)}, composer);
+            TasteState transfer = (TasteState) transferState.getValue();
+            OnboardingDraft library = (OnboardingDraft) libraryState.getValue();
             Iterable items = (List) produced.getValue();
             library.getClass();
             items.getClass();
-            Iterable entries = library.e;
+            Iterable entries = library.scanArtists;
             ArrayList remaining = new ArrayList<>();
             for (Object element : entries) {
                 Object current;
                 Object candidate = current = element;
-                vb7 entry = (vb7) current;
-                // Entries whose id is in library.f are excluded before sorting and mapping.
-                if (!library.f.contains(entry.a)) {
+                ScanArtist entry = (ScanArtist) current;
+                // Entries whose id is in library.deselected are excluded before sorting and mapping.
+                if (!library.deselected.contains(entry.id)) {
                     remaining.add(candidate);
                 }
             }
             Iterable sorted = n61.m1(remaining, new nm4(19));
             int capacity = o61.z0(sorted, 10);
             ArrayList mapped = new ArrayList<>(capacity);
-            for (vb7 entry : (Iterable<vb7>) sorted) {
-                long id = entry.a;
-                String title = entry.b;
-                un3 cover = entry.d;
+            for (ScanArtist entry : (Iterable<ScanArtist>) sorted) {
+                long id = entry.id;
+                String title = entry.name;
+                ImageDto cover = entry.image;
                 mapped.add(new eu(id, title, cover));
             }
             int idCapacity = o61.z0(mapped, 10);
@@ -778,7 +778,7 @@ public final class UncalledDecoderHelpers {
                 ids.add(Long.valueOf(((eu) element).a));
             }
             Set idSet = n61.y1(ids);
-            Set selection = library.l;
+            Set selection = library.artists;
             Iterable selectionIds = (Iterable) (selection == null ? bd2.X : selection);
             ArrayList missingIds = new ArrayList<>();
             for (Object element : selectionIds) {
@@ -816,8 +816,8 @@ public final class UncalledDecoderHelpers {
             // with no matching item. It can therefore exceed the preview size.
             int totalCount = missingIds.size() + mappedCount;
             zj8 summary = new zj8(totalCount, preview);
-            int count = ((nj5) libraryState.getValue()).c;
-            long totalSize = ((nj5) libraryState.getValue()).n;
+            int count = ((OnboardingDraft) libraryState.getValue()).scanFiles;
+            long totalSize = ((OnboardingDraft) libraryState.getValue()).storageBytes;
             boolean backChanged = composer.h(resolvedViewModel) | (dirtyResolved & 0xe) == 4;
             Object backAction = composer.L();
             if (backChanged || backAction == empty) {
