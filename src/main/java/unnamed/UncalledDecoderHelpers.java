@@ -25,7 +25,7 @@ import java.util.SortedSet;
 
 /**
  * Static members that stood in AbstractDecoder beside kotlinx.serialization's decoder base and that
- * no file calls: composables (progress rows, an editor, a seek slider, the transfer screen), pointer
+ * no file calls: composables (progress rows, an editor, a seek slider, the onboarding's taste screen), pointer
  * change tests, image sizing and bitmap helpers, set helpers, camera error codes, Compose's
  * AndroidPaint unwrapping, media metadata parsing, white points and other integer-math helpers.
  * Moved here unchanged; those whose types the build has (the cached images, the slider's value
