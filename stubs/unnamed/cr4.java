@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose foundation's background modifiers under the short name {@code cr4}: a colour ({@code w}) or a brush ({@code v}) behind a shape. Each records what was asked; see {@link Modifier}. {@code q} is the app's loading placeholder. */
+/** Compose foundation's background modifiers under the short name {@code cr4}: a colour ({@code w}) or a brush ({@code v}) behind a shape. Each records what was asked; see {@link Modifier}. {@code q} is the app's loading placeholder, {@code r} its labelled progress bar. */
 public final class cr4 {
     private cr4() {
     }
@@ -9,6 +9,12 @@ public final class cr4 {
     public static void q(float width, float height, Object shape, Modifier modifier, boolean flag, Composer composer, int changed,
             int defaults) {
         StateViews.Skeleton(width, height, shape, modifier, flag, composer, changed, defaults);
+    }
+
+    /** The app's labelled progress bar under this short name; see {@link ProgressViews#ProgressBar}. */
+    public static void r(Float progress, boolean flag, Modifier modifier, String label, boolean option, Composer composer, int changed,
+            int defaults) {
+        ProgressViews.ProgressBar(progress, flag, modifier, label, option, composer, changed, defaults);
     }
 
     public static ModifierCompanion w(Modifier modifier, long color, Object shape) {

@@ -25,11 +25,11 @@ import java.util.SortedSet;
 
 /**
  * Static members that stood in AbstractDecoder beside kotlinx.serialization's decoder base and that
- * no file calls: composables (progress rows, an editor, a seek slider, the onboarding's taste screen), pointer
+ * no file calls: composables (an editor, a seek slider, the onboarding's taste screen), pointer
  * change tests, image sizing and bitmap helpers, set helpers, camera error codes, Compose's
  * AndroidPaint unwrapping, media metadata parsing, white points and other integer-math helpers.
  * Moved here unchanged; those whose types the build has (the cached images, the slider's value
- * update, the width fraction, offset clamp, checked add, set equality, hash and removal (its multiset being Guava's served Multiset), a set's filter (Guava's filtered sets), the car step's permission launcher (rememberLaunchAction), camera error codes,
+ * update, the width fraction, offset clamp, checked add, set equality, hash and removal (its multiset being Guava's served Multiset), a set's filter (Guava's filtered sets), the car step's permission launcher (rememberLaunchAction), the onboarding's progress row (ProgressStatusRow), camera error codes,
  * the pointer change tests, the layout node's lookahead subtree root test, the home section's source match (its source the home's SectionSource), the AndroidPaint unwrap, the MP4 metadata attributes and their merge into
  * a format, the image sizing with the drawable's bitmap, and the play end's record (TrackEventLogger, PlaybackEvent)) are back in AbstractDecoder. This file is held out of the build (see README).
  */
@@ -45,114 +45,6 @@ public final class UncalledDecoderHelpers {
         contentLambda = new lb1(-1645779719, false, contentBody);
         wb1 alternateBody = new wb1(2);
         alternateContentLambda = new lb1(1557474351, false, alternateBody);
-    }
-
-    public static final void ProgressStatusRow(TasteState state, i03 composer, int changed) {
-        composer.a0(-2036529794);
-        int dirty = (composer.h(state) ? 4 : 2) | changed;
-        mj6 scope;
-        ak8 update;
-        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            SyncStatus progress = state.sync;
-            int total = progress.filesTotal;
-            TastePhase status = state.phase;
-            Integer override = state.firstSync;
-            int count;
-            // A non-null override replaces the total as the count shown in the label.
-            if (override != null) {
-                count = override;
-            } else {
-                count = total;
-            }
-            // A failed status draws nothing. The restart callback with tag 1 is registered here
-            // because this early return skips the shared tail below.
-            if (status == TastePhase.Failed) {
-                composer.Z(449126846);
-                composer.q(false);
-                scope = composer.s();
-                if (scope != null) {
-                    update = new ak8(state, changed, 1);
-                    scope.d = update;
-                    return;
-                }
-                return;
-            }
-            boolean started = state.wifi;
-            TastePhase done = TastePhase.Done;
-            np5 labelled;
-            if (!started) {
-                composer.Z(449194581);
-                Float fraction = 0.0F;
-                String label = j69.l((ba8) l98.K.getValue(), composer, 0);
-                labelled = new np5(fraction, label);
-                composer.q(false);
-            } else if (status == done) {
-                composer.Z(449319635);
-                Float fraction = 1.0F;
-                String label = j69.l((ba8) l98.J.getValue(), composer, 0);
-                labelled = new np5(fraction, label);
-                composer.q(false);
-            } else {
-                composer.Z(449428693);
-                Unit2 kind = progress.step;
-                Unit2 download = Unit2.Download;
-                String label = null;
-                // A fraction is given only for the Download kind with a positive total, which
-                // avoids dividing by zero. Otherwise it stays null.
-                Float fraction = kind == download && total > 0 ? Float.valueOf((float) progress.filesDone / total) : null;
-                // The count label is created only for a positive count, so a zero count shows no
-                // text row.
-                if (count > 0) {
-                    composer.Z(1399977599);
-                    label = mn4.C((r46) w46.i.getValue(), count, new Object[]{u77.g(count)}, composer, 0);
-                } else {
-                    composer.Z(449701151);
-                }
-                composer.q(false);
-                labelled = new np5(fraction, label);
-                composer.q(false);
-            }
-            Float fraction = (Float) labelled.X;
-            String label = (String) labelled.Y;
-            e45 rowModifier = sx7.c(b45.X, 1.0F);
-            fa7.e(composer).getClass();
-            xu6 rowPolicy = wu6.a(new vs(12.0F, true, new j8(13)), hh6.v0, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            ps5 locals = composer.l();
-            e45 materialized = tp1.c0(composer, rowModifier);
-            qc1.i.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.k(y54.d1);
-            } else {
-                composer.l0();
-            }
-            nu7.f(dk3.s0, composer, rowPolicy);
-            nu7.f(dk3.r0, composer, locals);
-            Integer keyHashBoxed = keyHash;
-            nu7.f(dk3.t0, composer, keyHashBoxed);
-            nu7.d(composer);
-            nu7.f(dk3.q0, composer, materialized);
-            cr4.r(fraction, status == done, null, label, true, composer, 24576, 4);
-            if (label != null) {
-                composer.Z(-1379842670);
-                n64 weight = new n64(1.0F, true);
-                long textColor = fa7.a(composer).n;
-                gg.k(label, weight, da7.H0, textColor, 0, 0, null, 0, null, composer, 384, 496);
-            } else {
-                composer.Z(174634760);
-            }
-            composer.q(false);
-            composer.q(true);
-        } else {
-            composer.T();
-        }
-        scope = composer.s();
-        if (scope == null) {
-            return;
-        }
-        update = new ak8(state, changed, 0);
-        scope.d = update;
     }
 
     public static final void KeyedStateContent(Object key, by2 onLoad, lb1 content, i03 composer, int changed) {

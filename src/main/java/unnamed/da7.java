@@ -9,6 +9,9 @@ public final class da7 {
     /** The wave card's label over its title (ComposeUtils.TrackRow), in the extra-small slot. */
     public static final LedStyle LedXs = LedStyle.LedXs;
 
+    /** The onboarding's progress row's label beside its bar (AbstractDecoder.ProgressStatusRow), in the body slot. */
+    public static final LedStyle H0 = LedStyle.H0;
+
     private da7() {
     }
 }
