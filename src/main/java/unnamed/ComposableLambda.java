@@ -12,7 +12,9 @@ import kotlin.Unit;
  * Runs one of many bodies chosen by switchId, each reading its two captures and two arguments with
  * its own casts. An id paired with captures of other types fails with a ClassCastException on the
  * first cast. Only ids 6 (BoxWithConstraints' measure policy: its content composed in a
- * constraints scope of the incoming constraints), 7 (a constraints scope's content), 8 (the restart
+ * constraints scope of the incoming constraints), 7 (a constraints scope's content), 9 (the car
+ * settings' ways of travel that car mode has turned off, each a row whose action takes it on
+ * again), 8 (the restart
  * block of the car mode's detected way of travel, SharedUtilsKt.verticalArrangement), 10 (a row
  * of filter chips, one a tab, a tap selecting its tab), 19 (the restart block of the language
  * choice, SerialEncoderBase.ModeSelectorRow), the gallery's restart blocks 20 (a size
@@ -62,6 +64,50 @@ public final class ComposableLambda implements SuspendFunction2 {
         Object firstCapture = this.firstCapture;
         Object secondCapture = this.secondCapture;
         switch (this.switchId) {
+            case 9: {
+                ArrayList types = (ArrayList) firstCapture;
+                ChangeDispatcher viewModel = (ChangeDispatcher) secondCapture;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    int size = types.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = types.get(index);
+                        index++;
+                        Mode type = (Mode) item;
+                        int ordinal = type.ordinal();
+                        // The icon is chosen by ordinal: 3 gives Headphones, 5 PersonSimpleRun and
+                        // 6 Moon, and any other gives PersonSimpleWalk. Reordering Mode
+                        // constants changes this mapping.
+                        MediaRef icon = ordinal != 3
+                                ? ordinal != 5 ? ordinal != 6 ? MediaRef.PersonSimpleWalk : MediaRef.Moon
+                                : MediaRef.PersonSimpleRun : MediaRef.Headphones;
+                        int titleOrdinal = type.ordinal();
+                        // Uses the same ordinal split as the icon: 3, 5 and 6 have their own
+                        // titles, and all others share the activity title.
+                        String title = Strings.stringResource(titleOrdinal != 3
+                                ? titleOrdinal != 5 ? titleOrdinal != 6 ? (StringResource) PermissionStrings.ACTIVITY_TITLE.getValue() : (StringResource) PermissionStrings.SLEEP_TITLE.getValue()
+                                : (StringResource) PermissionStrings.RUN_TITLE.getValue() : (StringResource) PermissionStrings.HEADPHONES_TITLE.getValue(), composer, 0);
+                        String description = Strings.stringResource((StringResource) PermissionStrings.DESCRIPTION.getValue(), composer, 0);
+                        String permissionLabel = Strings.stringResource((StringResource) PermissionStrings.GRANT_LABEL.getValue(), composer, 0);
+                        // Both checks run on every pass because | does not short-circuit; with ||
+                        // the second would be skipped whenever the first reports a change.
+                        boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInt(type.ordinal());
+                        Object onClick = composer.rememberedValue();
+                        // A new click action is built when the view model instance or the type's
+                        // ordinal changed, or when nothing was remembered yet.
+                        if (inputsChanged || onClick == empty) {
+                            onClick = new BoundAction(viewModel, type, 0);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ComposeHelpers.permissionItem(icon, title, description, permissionLabel, (zx2) onClick, composer, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 10: {
                 Iterable tabs = (List) firstCapture;
                 SelectedIndex selectedIndex = (SelectedIndex) secondCapture;

@@ -1118,4 +1118,14 @@ abstract public class ComposeHelpers {
     public static ModifierCompanion decorate(Modifier modifier) {
         return g80.D(modifier);
     }
+
+    /**
+     * A row of the car settings' ways of travel that car mode has turned off (ComposableLambda 9):
+     * the way's icon, its title over why it is off, and the action that takes it on again, shown
+     * at the row's end and run by a tap on the row.
+     */
+    public static void permissionItem(MediaRef icon, String title, String description, String actionLabel, zx2 onClick, Composer composer, int changed) {
+        // Defaults 0x182: no modifier, no interaction source, not highlighted.
+        WidgetDrawers.drawListItem(title, null, description, icon, new ValueTrailing(actionLabel), onClick, true, null, false, composer, 0, 0x182);
+    }
 }

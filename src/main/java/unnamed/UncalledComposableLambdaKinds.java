@@ -11,16 +11,14 @@ import kotlin.Unit;
 /**
  * ComposableLambda's bodies whose types or composables the first commit lacks, moved here
  * unchanged so that the rest of ComposableLambda can build: 0 a phone preview of the theme
- * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 1 to 5, 9, 11 to 18 and 24 to 28
+ * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 1 to 5, 11 to 18 and 24 to 28
  * (their captures' types, `Action1` among them, and the composables they restart,
  * `SplashScreen.content`, `Banners.banner`, `ContextMenus.textContextMenu`,
  * `SpecialAccess.specialAccessItem`, `ColorPreviews`, ...), and the default,
  * Compose's ReusableContentHost, which deactivates its group through the composer's slot reader
  * and change list (`Composer.reader`, `SlotReader`, `ChangeListWriter`), internal to Compose's
  * runtime. 27 and 28 are the home's source and shelf actions, which HomeScreensKt makes under
- * the name aw2. 9 is the car settings' section of turned-off modes, which UncalledMultiLambdaKinds 2
- * makes as ModeListContent over the settings' ChangeDispatcher; its re-enable action (BoundAction 0),
- * its strings and its row (ComposeHelpers.permissionItem) no file shows. Held out of the build.
+ * the name aw2 (9 is back in ComposableLambda). Held out of the build.
  */
 public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
     public final int switchId;
@@ -160,50 +158,6 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
                 ComposableBlock content = (ComposableBlock) secondCapture;
                 Composer composer = (Composer) firstArg;
                 screen.render(content, composer, ComposeUtils.updateChangedFlags(7));
-                return unit;
-            }
-            case 9: {
-                ArrayList types = (ArrayList) firstCapture;
-                ChangeDispatcher viewModel = (ChangeDispatcher) secondCapture;
-                Composer composer = (Composer) firstArg;
-                int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    int size = types.size();
-                    int index = 0;
-                    while (index < size) {
-                        Object item = types.get(index);
-                        index++;
-                        Mode type = (Mode) item;
-                        int ordinal = type.ordinal();
-                        // The icon is chosen by ordinal: 3 gives Headphones, 5 PersonSimpleRun and
-                        // 6 Moon, and any other gives PersonSimpleWalk. Reordering Mode
-                        // constants changes this mapping.
-                        MediaRef icon = ordinal != 3
-                                ? ordinal != 5 ? ordinal != 6 ? MediaRef.PersonSimpleWalk : MediaRef.Moon
-                                : MediaRef.PersonSimpleRun : MediaRef.Headphones;
-                        int titleOrdinal = type.ordinal();
-                        // Uses the same ordinal split as the icon: 3, 5 and 6 have their own
-                        // titles, and all others share the activity title.
-                        String title = Strings.stringResource(titleOrdinal != 3
-                                ? titleOrdinal != 5 ? titleOrdinal != 6 ? (StringResource) PermissionStrings.ACTIVITY_TITLE.getValue() : (StringResource) PermissionStrings.SLEEP_TITLE.getValue()
-                                : (StringResource) PermissionStrings.RUN_TITLE.getValue() : (StringResource) PermissionStrings.HEADPHONES_TITLE.getValue(), composer, 0);
-                        String description = Strings.stringResource((StringResource) PermissionStrings.DESCRIPTION.getValue(), composer, 0);
-                        String permissionLabel = Strings.stringResource((StringResource) PermissionStrings.GRANT_LABEL.getValue(), composer, 0);
-                        // Both checks run on every pass because | does not short-circuit; with ||
-                        // the second would be skipped whenever the first reports a change.
-                        boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInt(type.ordinal());
-                        Object onClick = composer.rememberedValue();
-                        // A new click action is built when the view model instance or the type's
-                        // ordinal changed, or when nothing was remembered yet.
-                        if (inputsChanged || onClick == empty) {
-                            onClick = new BoundAction(viewModel, type, 0);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        ComposeHelpers.permissionItem(icon, title, description, permissionLabel, (Action0) onClick, composer, 0);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return unit;
             }
             case 11: {
