@@ -2643,4 +2643,150 @@ public abstract class ComposeSupport {
 	public static final UiModifier horizontalPadding(Composer composer, Modifier modifier, float horizontal, float vertical, int defaults) {
 		return Layouts.paddingSymmetric(modifier, horizontal, vertical);
 	}
+
+	/**
+	 * Builds a plain-text clip entry. When the text has spans, each span's style is serialised
+	 * into a Base64 annotation over the same character range, so styles travel inside a plain-text
+	 * clip. A null span list is handled like an empty one and yields the unmodified text.
+	 */
+	public static final ClipPayload toClipEntry(TextValue pp1) {
+		List list = pp1.spans;
+		EmptyList2 vc = EmptyList2.INSTANCE;
+		List list1 = list == null ? vc : list;
+		CharSequence sequence = pp1.text;
+		if (!list1.isEmpty()) {
+			SpannableString string = new SpannableString(sequence);
+			ParcelWriter es = new ParcelWriter(19, false);
+			// One parcel is obtained up front so the loop can always recycle the previous parcel
+			// before obtaining a fresh one.
+			es.parcel = Parcel.obtain();
+			if (list == null) {
+				list = vc;
+			}
+			int size = list.size();
+			// Each span style is written into a fresh parcel and attached as a Base64 annotation
+			for (int i = 0; i < size; i++) {
+				AnnotatedText.Span op1 = (AnnotatedText.Span) list.get(i);
+				TextSpanStyle a = (TextSpanStyle) op1.style;
+				int b = op1.start;
+				int c = op1.end;
+				((Parcel) es.parcel).recycle();
+				// A fresh parcel per span keeps each annotation's bytes limited to that span's own
+				// style.
+				es.parcel = Parcel.obtain();
+				FontHolder a1 = a.colorProducer;
+				long l = a.background;
+				long h = a.letterSpacing;
+				long b1 = a.fontSize;
+				// Each field is written as a one-byte tag (1 to 12, in ascending order) followed
+				// by its payload, and only when it differs from its unset value. The bytes
+				// therefore record which fields are present.
+				long b2 = a1.getColor();
+				long g = ColorValue.UNSPECIFIED;
+				if (!ColorValue.same(b2, g)) {
+					es.writeByte((byte) 1);
+					long b3 = a.colorProducer.getColor();
+					((Parcel) es.parcel).writeLong(b3);
+				}
+				long c1 = BaseUnits.UNSPECIFIED;
+				boolean a2 = BaseUnits.same(b1, c1);
+				// Starts at 2 because that is the byte written for a value of 1 in the tag-5 block
+				// below; every other branch overwrites it.
+				int i1 = 2;
+				if (!a2) {
+					es.writeByte((byte) 2);
+					es.writeUnit(b1);
+				}
+				wu2 c2 = a.fontWeight;
+				if (c2 != null) {
+					es.writeByte((byte) 3);
+					int i2 = c2.X;
+					((Parcel) es.parcel).writeInt(i2);
+				}
+				FontStyleValue d = a.fontStyle;
+				if (d != null) {
+					int a3 = d.value;
+					es.writeByte((byte) 4);
+					// Writes 1 only when the style value is exactly 1; 0 and every other value are
+					// written as 0.
+					es.writeByte(a3 == 0 || a3 != 1 ? (byte) 0 : (byte) 1);
+				}
+				TextDecorationValue e = a.fontSynthesis;
+				if (e != null) {
+					// Maps the value to the written byte as 0 to 0, 65535 to 1, 1 to 2 (the
+					// initial i1), 2 to 3, and anything else to 0.
+					int a3 = e.value;
+					es.writeByte((byte) 5);
+					if (a3 != 0) {
+						if (a3 == 65535) {
+							i1 = 1;
+						} else if (a3 != 1) {
+							if (a3 == 2) {
+								i1 = 3;
+							} else {
+								i1 = 0;
+							}
+						}
+					} else {
+						i1 = 0;
+					}
+					es.writeByte((byte) i1);
+				}
+				String g1 = a.fontFeatureSettings;
+				if (g1 != null) {
+					es.writeByte((byte) 6);
+					((Parcel) es.parcel).writeString(g1);
+				}
+				if (!BaseUnits.same(h, c1)) {
+					es.writeByte((byte) 7);
+					es.writeUnit(h);
+				}
+				ShadowValue i2 = a.baselineShift;
+				if (i2 != null) {
+					float a3 = i2.multiplier;
+					es.writeByte((byte) 8);
+					es.writeFloat(a3);
+				}
+				OffsetValue j = a.textGeometricTransform;
+				if (j != null) {
+					es.writeByte((byte) 9);
+					es.writeFloat(j.scaleX);
+					es.writeFloat(j.skewX);
+				}
+				// Tag 10 reuses the unspecified colour constant g fetched for tag 1, as tag 7
+				// reuses the unit constant c1 from tag 2.
+				if (!ColorValue.same(l, g)) {
+					es.writeByte((byte) 10);
+					((Parcel) es.parcel).writeLong(l);
+				}
+				TextAlignValue m = a.textDecoration;
+				if (m != null) {
+					es.writeByte((byte) 11);
+					int a3 = m.mask;
+					((Parcel) es.parcel).writeInt(a3);
+				}
+				FontFeatureValue n = a.shadow;
+				if (n != null) {
+					es.writeByte((byte) 12);
+					long a3 = n.color;
+					((Parcel) es.parcel).writeLong(a3);
+					long b3 = n.offset;
+					// The offset is packed with x in the high 32 bits and y in the low 32 bits;
+					// each half is turned back into a float before writing.
+					es.writeFloat(Float.intBitsToFloat((int) (b3 >> 32)));
+					es.writeFloat(Float.intBitsToFloat((int) (b3 & 0xffffffffL)));
+					es.writeFloat(n.blurRadius);
+				}
+				// Flag 0 is Base64.DEFAULT, so long payloads contain line breaks.
+				String s = Base64.encodeToString(((Parcel) es.parcel).marshall(), 0);
+				// Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The annotation key is the fixed
+				// name under which the encoded style is stored.
+				string.setSpan(new Annotation("androidx.compose.text.SpanStyle", s), b, c, 33);
+			}
+			sequence = string;
+		}
+		// With no spans, the original CharSequence is used as is.
+		ClipData data = ClipData.newPlainText("plain text", sequence);
+		return new ClipPayload(data);
+	}
 }
