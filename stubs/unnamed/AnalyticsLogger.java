@@ -9,6 +9,8 @@ public class AnalyticsLogger {
     public final Channel warnLog = warnings;
     /** Its debug messages. */
     public final Channel debugLog = new Channel(Log.DEBUG);
+    /** Its verbose messages. */
+    public final Channel verbose = new Channel(Log.VERBOSE);
 
     /** One level of the log. */
     public static final class Channel {
@@ -24,6 +26,11 @@ public class AnalyticsLogger {
 
         /** A message with a number (the engagement tracker's times). */
         public void log(long value, String message) {
+            logWithValue(value, message);
+        }
+
+        /** {@link #logWithValue} of a value that is not a number (an app id). */
+        public void log(Object value, String message) {
             logWithValue(value, message);
         }
 

@@ -18,5 +18,10 @@ public final class by9 {
         public Object a(Object override) {
             return override != null ? override : defaultValue;
         }
+
+        /** {@link #a} under another name. */
+        public Object get(Object override) {
+            return a(override);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentValues;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
@@ -37,6 +38,18 @@ public final class ix9 {
     public synchronized SQLiteDatabase j1() {
         s0();
         return database;
+    }
+
+    /** {@link #v0} under another name. */
+    public void storeConsent(String appId, String consent) {
+        v0(appId, consent);
+    }
+
+    /** The app's row of the apps table, null when there is none. */
+    public AppRecord loadApp(String appId) {
+        try (Cursor cursor = j1().query("apps", new String[]{"value"}, "app_id=?", new String[]{appId}, null, null, null)) {
+            return cursor.moveToFirst() ? new AppRecord(appId, cursor.getString(0)) : null;
+        }
     }
 
     /** Keeps an app's consent settings. */

@@ -7,7 +7,7 @@ import android.util.Log;
  * error ({@code p0}) channels beside the warnings.
  */
 public class yy9 extends AnalyticsLogger {
-    public final Channel x0 = new Channel(Log.VERBOSE);
+    public final Channel x0 = verbose;
     public final Channel p0 = new Channel(Log.ERROR);
 
     /** An app id as the log shows it. */

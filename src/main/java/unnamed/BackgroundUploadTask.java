@@ -34,9 +34,9 @@ public final class BackgroundUploadTask implements Runnable {
                     Preconditions2.checkNotEmpty(str);
                     // Consent is stored before any upload round runs.
                     if ((Boolean) Flags.STORE_CONSENT.get(null)) {
-                        ConsentStore store = service.consentStore;
+                        ix9 store = service.consentStore;
                         MeasurementService.requireInitialized(store);
-                        store.storeConsent(str, record.consentSettings);
+                        store.storeConsent(str, record.category);
                     }
                     boolean timeBased = service.config().isEnabled(null, Flags.TIME_BASED_UPLOAD);
                     // Counts only the rounds of the client-side sgtm loop below.
@@ -72,13 +72,13 @@ public final class BackgroundUploadTask implements Runnable {
                             service.scheduleUpload(str, System.currentTimeMillis());
                         }
                     } else {
-                        int mode = ListBuilder2.decodeMode(record.uploadMode);
+                        int mode = ListBuilder2.decodeMode(record.priority);
                         sgtmStore.verify();
                         // With sgtm off, mode 2 only schedules an upload, and only for an app that
                         // is not excluded and has a non-empty preferred sgtm URL. No rounds run
                         // here.
                         if (mode == 2 && !SgtmStore.isExcluded(str)) {
-                            AppDatabase database = sgtmStore.owner.database;
+                            ix9 database = sgtmStore.owner.database;
                             MeasurementService.requireInitialized(database);
                             AppRecord app = database.loadApp(str);
                             if (app != null && app.hasSgtm() && !app.sgtmConfig().preferredUrl().isEmpty()) {

@@ -17,4 +17,14 @@ public final class ListBuilder2 {
     public static int encode(int value) {
         return value - 1;
     }
+
+    /** {@link #decode} of a stored client upload mode. */
+    public static int decodeMode(int number) {
+        return decode(number);
+    }
+
+    /** Fails when the part is missing: {@link Preconditions2#checkNotNull}. */
+    public static void checkPresent(Object part) {
+        Preconditions2.checkNotNull(part);
+    }
 }

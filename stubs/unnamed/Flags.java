@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Play services measurement's flags under the names its background upload reads, at their
+ * defaults: consent stored ({@link by9#f1}), the time-based upload and the sgtm upload off, the
+ * upload rounds and the time window of the time-based upload.
+ */
+public final class Flags {
+    private Flags() {
+    }
+
+    public static final by9.Flag STORE_CONSENT = by9.f1;
+    public static final by9.Flag TIME_BASED_UPLOAD = new by9.Flag(Boolean.FALSE);
+    public static final by9.Flag MAX_UPLOAD_ROUNDS = new by9.Flag(Integer.valueOf(10));
+    public static final by9.Flag UPLOAD_WINDOW = new by9.Flag(Long.valueOf(3600000L));
+    public static final by9.Flag UPLOAD_ROUNDS = new by9.Flag(Integer.valueOf(1));
+    public static final by9.Flag SGTM_UPLOAD = new by9.Flag(Boolean.FALSE);
+}
