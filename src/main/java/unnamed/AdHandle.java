@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The handle that AdLoader's loads hand back (ads are a plain stand-in); the first commit calls no member of it.
+ * What AdLoader's loads hand back: a window's metrics (androidx.window's WindowMetrics, which
+ * {@link WindowMetrics} is).
  */
 public interface AdHandle {
 }

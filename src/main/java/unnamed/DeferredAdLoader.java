@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * The deferred loader that AdLoader's loads take (ads are a plain stand-in); the first commit calls no member of it.
+ * The density source that AdLoader's loads take (androidx.window's DensityCompatHelper): the
+ * density of a context's display.
  */
 public interface DeferredAdLoader {
+    float density(Context context);
 }

@@ -22,7 +22,7 @@ import kotlin.math.roundToInt
 
 import org.qualevia.music.R
 
-class ModuleFactory(@JvmField val kind: Int) : Cancellable {
+class ModuleFactory(@JvmField val kind: Int) : Cancellable, AdLoader {
 
     companion object {
         @JvmField val TYPE_1 = ModuleFactory(1)
@@ -282,6 +282,47 @@ class ModuleFactory(@JvmField val kind: Int) : Cancellable {
                 break
             }
         }
+    }
+
+    override fun loadForActivity(activity: Activity, dz: DeferredAdLoader): WindowMetrics {
+        val metrics = ScreenMetrics.current().boundsOf(activity)
+        val defaultFeatures = WindowBounds(metrics)
+        val density = dz.density(activity)
+        return WindowMetrics(defaultFeatures, density)
+    }
+
+    override fun loadForContext(ct: Context, dz: DeferredAdLoader): WindowMetrics? {
+        // Unwrap to the nearest Activity or InputMethodService, else fall back to the given context
+        var uiContext: Context = ct
+        while (true) {
+            if (uiContext !is ContextWrapper) {
+                // Unwrapping reaches a base context that is not a wrapper without finding a UI
+                // context, so ct is kept. An Application context takes this path.
+                uiContext = ct
+                break
+            }
+            if (uiContext is Activity || uiContext is InputMethodService) {
+                break
+            }
+            if (uiContext.baseContext == null) {
+                break
+            }
+            uiContext = uiContext.baseContext
+        }
+        if (uiContext is Activity) {
+            return loadForActivity(uiContext, dz)
+        }
+        if (uiContext is InputMethodService || uiContext is Application) {
+            // Without an Activity, the bounds are the full real size of the default display.
+            val windowManager = ct.getSystemService("window") as WindowManager
+            val display = windowManager.defaultDisplay
+            val size = Point()
+            display.getRealSize(size)
+            val bounds = Rect(0, 0, size.x, size.y)
+            return WindowMetrics(bounds, dz.density(ct))
+        }
+        ErrorReporter.fail("Must provide a UiContext or Application Context")
+        return null
     }
 
     override fun dispose() {

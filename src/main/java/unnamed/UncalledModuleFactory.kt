@@ -26,12 +26,12 @@ import org.qualevia.music.R
  * ModuleFactory's members that no file calls, moved here unchanged so that what is called (the
  * manual download's passes and notification, the stats' shares, a directory helper) can build: the
  * interfaces that its instances implement (no file uses a ModuleFactory as one of them; Cancellable's
- * dispose and cancel are back in ModuleFactory) with their overrides and a drawable composable, and the companion's DataStore builder and its Assertions
+ * dispose and cancel and AdLoader's window metrics are back in ModuleFactory) with their overrides and a drawable composable, and the companion's DataStore builder and its Assertions
  * constant. Their types (SharedStore, DensityProvider, TextContext, ClientScope, ...) are not in
  * the first commit. Held out of the build.
  */
 class UncalledModuleFactory(@JvmField val kind: Int) : Resettable, Measurable, Describable, MapProvider, Registrable,
-    ExecutorProvider, Action, FocusTarget, AdLoader {
+    ExecutorProvider, Action, FocusTarget {
 
     companion object {
         @JvmField val TYPE_22_ALT = Assertions(22)
@@ -65,48 +65,7 @@ class UncalledModuleFactory(@JvmField val kind: Int) : Resettable, Measurable, D
 
     }
 
-    override fun loadForActivity(activity: Activity, dz: DensityProvider): WindowMetrics {
-        val metrics = ScreenMetrics.current().boundsOf(activity)
-        val defaultFeatures = BoundsBox(metrics)
-        val density = dz.density(activity)
-        return WindowMetrics(defaultFeatures, density)
-    }
-
     override fun buildMap(d: ModuleKey): Map<*, *> = EmptyMap2.EMPTY
-
-    override fun loadForContext(ct: Context, dz: DensityProvider): WindowMetrics? {
-        // Unwrap to the nearest Activity or InputMethodService, else fall back to the given context
-        var uiContext: Context = ct
-        while (true) {
-            if (uiContext !is ContextWrapper) {
-                // Unwrapping reaches a base context that is not a wrapper without finding a UI
-                // context, so ct is kept. An Application context takes this path.
-                uiContext = ct
-                break
-            }
-            if (uiContext is Activity || uiContext is InputMethodService) {
-                break
-            }
-            if (uiContext.baseContext == null) {
-                break
-            }
-            uiContext = uiContext.baseContext
-        }
-        if (uiContext is Activity) {
-            return loadForActivity(uiContext, dz)
-        }
-        if (uiContext is InputMethodService || uiContext is Application) {
-            // Without an Activity, the bounds are the full real size of the default display.
-            val windowManager = ct.getSystemService("window") as WindowManager
-            val display = windowManager.defaultDisplay
-            val size = Point()
-            display.getRealSize(size)
-            val bounds = Rect(0, 0, size.x, size.y)
-            return WindowMetrics(bounds, dz.density(ct))
-        }
-        ErrorReporter.fail("Must provide a UiContext or Application Context")
-        return null
-    }
 
     fun drawDrawable(drawable: Drawable, composer: UiComposer, bias: Int) {
         composer.startGroup(257732500)

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 /**
  * Bounds and density of a window.
  */
-public final class WindowMetrics {
+public final class WindowMetrics implements AdHandle {
     public final WindowBounds bounds;
     public final float density;
 
