@@ -28,4 +28,9 @@ public interface MessageSchema2 {
     void readFrom(Object message, PackedSpacing reader, RegistryProvider extensionRegistry) throws IOException;
 
     int sizeOf(MessageLite value);
+
+    /**
+     * Writes the message's fields through the writer.
+     */
+    void writeTo(Object message, MultiRoleHolder writer);
 }

@@ -44,6 +44,17 @@ class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : As
         }
     )
 
+    constructor(output: CodedOutput?) : this(
+        8,
+        output ?: kotlin.run {
+            Assertions.fail("output")
+            throw NullPointerException()
+        }
+    ) {
+        // Link the output back to this holder, which writeNestedMessage relies on.
+        output!!.writer = this
+    }
+
     companion object {
         @JvmField
         val LOCK = Any()
@@ -280,5 +291,24 @@ class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : As
 
         // Excluding the current feature from the accumulated features
         return resolveFeatureGroup(featureSelectionCriteria, preferredFeatures, index + 1, accumulatedFeatures)
+    }
+
+    fun writeNestedMessage(
+        fieldNumber: Int,
+        value: Any?,
+        schema: MessageSchema2,
+    ) {
+        val message = value as SerializableMessage
+
+        val output = payload as CodedOutput
+
+        // Wire type 2 is length-delimited: tag, then a varint byte length, then the body. The size
+        // must come from the same schema that writes the body, or the length prefix will not
+        // match.
+        output.writeTag(fieldNumber, 2)
+        output.writeVarint32(message.serializedSize(schema))
+        // The body goes back through this holder, which the CodedOutput constructor registered as
+        // the output's writer.
+        schema.writeTo(message, this)
     }
 }

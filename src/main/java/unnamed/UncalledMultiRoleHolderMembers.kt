@@ -24,23 +24,12 @@ import kotlin.math.exp
  * MultiRoleHolder's members whose types the first commit lacks and which no file in the build calls,
  * moved here unchanged with the roles they stand for (DragCallback's dispatch, TimingSource's
  * currentTime, ValueSupplier's get), so that the rest of MultiRoleHolder can build: the constructors
- * of an output, an extractor, a keyset writer's config, a browser and an int array,
- * the keyset manager's helper, the JSON serializer, the session service's foreground check, the
- * pointer changes and the nested message's write. Held out of the build.
+ * of an extractor, a keyset writer's config, a browser and an int array,
+ * the keyset manager's helper, the JSON serializer, the session service's foreground check and the
+ * pointer changes (the writer's output constructor and nested message write are back there). Held out of the build.
  */
 abstract class UncalledMultiRoleHolderMembers(@JvmField val type: Int, @JvmField var payload: Any?) : ValueSupplier,
     DragCallback, TimingSource {
-    constructor(output: CodedOutput?) : this(
-        8,
-        output ?: run {
-            Assertions.fail("output")
-            throw NullPointerException()
-        }
-    ) {
-        // Link the output back to this holder, which writeNestedMessage relies on.
-        output!!.writer = this
-    }
-
     constructor(extractor: Extractor) : this(7, extractor)
 
     constructor(config: KeysetWriterConfig) : this(1, null) {
@@ -231,24 +220,5 @@ abstract class UncalledMultiRoleHolderMembers(@JvmField val type: Int, @JvmField
         }
 
         return StringTaskBase(changes, event)
-    }
-
-    fun writeNestedMessage(
-        fieldNumber: Int,
-        value: Any?,
-        schema: MessageSchema2,
-    ) {
-        val message = value as SerializableMessage
-
-        val output = payload as CodedOutput
-
-        // Wire type 2 is length-delimited: tag, then a varint byte length, then the body. The size
-        // must come from the same schema that writes the body, or the length prefix will not
-        // match.
-        output.writeTag(fieldNumber, 2)
-        output.writeVarint32(message.serializedSize(schema))
-        // The body goes back through this holder, which the CodedOutput constructor registered as
-        // the output's writer.
-        schema.writeTo(message, this)
     }
 }
