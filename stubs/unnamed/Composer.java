@@ -449,6 +449,16 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
+    /**
+     * Compose's invokeMovableContentLambda: the movable content composed here with its parameter,
+     * in the locals current here (which are the ones given), as the served composer's
+     * insertMovableContent does it.
+     */
+    public final void C(androidx.compose.runtime.MovableContent content, ps5 locals, Object parameter, boolean force) {
+        real.insertMovableContent(content, parameter);
+        sync();
+    }
+
     public final ps5 currentScope() {
         return currentCompositionLocalMap();
     }

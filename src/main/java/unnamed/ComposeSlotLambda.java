@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MovableContent;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;
 import android.graphics.Canvas;
@@ -54,7 +56,9 @@ public final class ComposeSlotLambda implements TriFunction {
         // banner and its action) and 1 (a channel's receive cancellation: the element that the
         // select instance did not take goes to the channel's onUndeliveredElement, through
         // ComposeLambda4 0) no file of the first commit creates; 16 (the now-playing page's expanded
-        // lyrics layout) NowPlayingKt.ExpandedLayout makes; the other kinds that
+        // lyrics layout) NowPlayingKt.ExpandedLayout makes; 12 (the movable content's lambda,
+        // Compose's movableContentOf: the content composed with its parameter) the held-out
+        // UncalledSlotKinds 21 makes; the other kinds that
         // none creates, the default among them, and 8, which its one maker FlowConverter makes for no FlowSource (its parameter is one),
         // are in UncalledSlotKinds; any other kind returns null.
         switch (kind) {
@@ -246,6 +250,28 @@ public final class ComposeSlotLambda implements TriFunction {
                 CoroutineContext context = (CoroutineContext) arg2;
                 // The error, result and context arguments are ignored; only the handle is disposed.
                 handle.dispose();
+                return unit;
+            }
+
+            case 12: {
+                MovableContent factory = (MovableContent) payload;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                int bits = changed;
+                if ((changed & 6) == 0) {
+                    // Bit 8 of changed selects the check on arg0: composer.f when the bit is
+                    // clear, composer.h when it is set.
+                    boolean changedKey = (changed & 8) == 0 ? composer.f(arg0) : composer.h(arg0);
+                    bits = (changedKey ? changedFlag : 2) | changed;
+                }
+                boolean needsCompose = (bits & 19) != 18;
+                if (composer.Q(bits & 1, needsCompose)) {
+                    // arg0 is passed through unchanged, together with the current composer.l()
+                    // values.
+                    composer.C(factory, composer.l(), arg0, false);
+                } else {
+                    composer.T();
+                }
                 return unit;
             }
 

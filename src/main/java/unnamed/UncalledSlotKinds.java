@@ -10,16 +10,15 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 3, 5, 6, 10 to 13,
+ * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 3, 5, 6, 10, 11, 13,
  * 18, 19, 21, 23, 26, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 15, a
  * selection's count label, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
- * field's label, are back, as are 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout), and kind 8 (a remembered state read
+ * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout), and kind 8 (a remembered state read
  * under ProcessPolicyHelper.current, which its one maker FlowConverter makes for no FlowSource, its parameter being one; ProviderHolder and
  * RememberedState are in no file), moved here so that the rest can build, and kind 20 (the
  * snackbar's swipe-to-dismiss sheet), whose one maker, ComposeLambda4 10, no file creates. Held
  * out of the build: most of the types they name are not in the first commit; 5 and 26 copy the
- * served text fields' setSelection semantics actions, 12 movableContentOf's lambda and 13
- * MutexImpl's unlock.
+ * served text fields' setSelection semantics actions and 13 MutexImpl's unlock.
  */
 public final class UncalledSlotKinds implements TriFunction {
     public final int kind;
@@ -264,28 +263,6 @@ public final class UncalledSlotKinds implements TriFunction {
                     // example, content 6 gives 3072, and OR 0x6000 then sets bits 13 and 14.
                     int bandMask = (content << 9) & 7168;
                     ComposeSupport2.artworkCard(artwork, id, name, modifier, uy6.CardM, null, shape, composer, bandMask | 0x6000, 32);
-                } else {
-                    composer.T();
-                }
-                return unit;
-            }
-
-            case 12: {
-                ProviderFactory factory = (ProviderFactory) payload;
-                i03 composer = (i03) arg1;
-                int changed = (Integer) arg2;
-                int bits = changed;
-                if ((changed & 6) == 0) {
-                    // Bit 8 of changed selects the check on arg0: composer.f when the bit is
-                    // clear, composer.h when it is set.
-                    boolean changedKey = (changed & 8) == 0 ? composer.f(arg0) : composer.h(arg0);
-                    bits = (changedKey ? changedFlag : 2) | changed;
-                }
-                boolean needsCompose = (bits & 19) != 18;
-                if (composer.Q(bits & 1, needsCompose)) {
-                    // arg0 is passed through unchanged, together with the current composer.l()
-                    // values.
-                    composer.C(factory, composer.l(), arg0, false);
                 } else {
                     composer.T();
                 }
