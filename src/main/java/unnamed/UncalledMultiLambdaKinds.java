@@ -232,7 +232,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                     TextResource title = (TextResource) ConnectionLabels.offLabel.getValue();
 
-                    ModeListContent content = new ModeListContent(offModes, dispatcher, 9);
+                    ComposableLambda content = new ComposableLambda(offModes, dispatcher, 9);
 
                     OpenSourceLicensesKt.settingsItemDefault(builder, "off", title, new Scope(1640974083, true, content), 12);
                 }
