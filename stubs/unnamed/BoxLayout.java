@@ -22,4 +22,15 @@ public final class BoxLayout {
     public static ColumnMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.of("box", alignment, propagateMinConstraints);
     }
+
+    /**
+     * Compose foundation-layout's placeInBox: the child placed where the box's alignment puts its
+     * size in the box's; the stand-in's measurables keep no alignment of their own.
+     */
+    public static void placeChild(PlaybackState scope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int boxWidth, int boxHeight, Object alignment) {
+        long size = (long) placeable.width << 32 | (placeable.height & 0xFFFFFFFFL);
+        long space = (long) boxWidth << 32 | (boxHeight & 0xFFFFFFFFL);
+        long position = alignment instanceof Alignment ? ((Alignment) alignment).align(size, space, layoutDirection) : 0L;
+        PlaybackState.place(scope, placeable, position);
+    }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
  * SyncProgressEffect (5), which alone make them: recomposing the group calls it again with the
  * same arguments and the caller's flags. It is also a callback of another origin, made with six
  * slots and a kind: its default toggles a folder in the home's folders, capped at four, and shows
- * a snackbar (added, rejected, or taken out with an undo, DispatchTask 14); its kinds 0 to 4, which
- * no file creates, are in UncalledDispatchLambdaKinds.
+ * a snackbar (added, rejected, or taken out with an undo, DispatchTask 14); its kind 0 places a box's
+ * children where the box's alignment puts them (foundation-layout's box measure policy's placement
+ * block); its kinds 1 to 4, which no file creates, are in UncalledDispatchLambdaKinds.
  */
 public final class DispatchLambda implements Function2, Callback {
     public final int kind;
@@ -86,8 +87,30 @@ public final class DispatchLambda implements Function2, Callback {
 
     @Override // unnamed.Callback
     public final Object invoke(Object obj) {
+        int index = 0;
         Unit result = null;
         Unit unit = UnitValue.INSTANCE;
+        if (this.kind == 0) {
+            PlacedChild[] children = (PlacedChild[]) first;
+            List list = (List) second;
+            LayoutContext layoutContext = (MeasureContext) third;
+            IntHolder width = (IntHolder) fourth;
+            IntHolder height = (IntHolder) fifth;
+            BoxPolicy policy = (BoxPolicy) sixth;
+            PlaybackState playbackState = (PlaybackState) obj;
+            int length = children.length;
+            int childIndex = 0;
+            // index and childIndex advance together, so list must have at least as many
+            // entries as children; children[i] is placed with list.get(i).
+            while (index < length) {
+                PlacedChild child = children[index];
+                child.getClass();
+                BoxLayout.placeChild(playbackState, child, (ChildNode) list.get(childIndex), layoutContext.getLayoutDirection(), width.value, height.value, policy.alignment);
+                index++;
+                childIndex++;
+            }
+            return unit;
+        }
         // Toggles str in the home's folders, which are capped at 4 entries. Adding requires a
         // non-empty str, not yet chosen, with fewer than 4 chosen. Example: with 4 already
         // chosen, a fifth str is rejected and str5 is shown.

@@ -9,11 +9,10 @@ import kotlin.Unit;
  * One Callback whose behavior is picked by kind. The meaning of the six slots depends on the kind,
  * and each case casts them back.
  * <p>
- * DispatchLambda's kinds, none of which a file of the first commit creates (a box's child
- * placement, a screen's auto/mode/view settings section, a playlist sheet's create and add, a
+ * DispatchLambda's kinds, none of which a file of the first commit creates (a screen's auto/mode/view settings section, a playlist sheet's create and add, a
  * file list with its chip), moved here unchanged with their constructors: the name
  * DispatchLambda is what OpenSourceLicensesKt makes as three composables' restart blocks (the
- * default, a home folder's toggle capped at four, is back in DispatchLambda). Held
+ * default, a home folder's toggle capped at four, and kind 0, a box's child placement, are back in DispatchLambda). Held
  * out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledDispatchLambdaKinds implements Callback {
@@ -65,7 +64,6 @@ public final class UncalledDispatchLambdaKinds implements Callback {
     @Override // unnamed.Callback
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        int index = 0;
         Unit result = null;
         Unit unit = UnitValue.INSTANCE;
         Object sixth = this.sixth;
@@ -75,27 +73,6 @@ public final class UncalledDispatchLambdaKinds implements Callback {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0: {
-                PlacedChild[] children = (PlacedChild[]) first;
-                List list = (List) second;
-                LayoutContext layoutContext = (MeasureContext) third;
-                IntBox width = (IntBox) fourth;
-                IntBox height = (IntBox) fifth;
-                BoxPolicy policy = (BoxPolicy) sixth;
-                PlaybackState playbackState = (PlaybackState) obj;
-                int length = children.length;
-                int childIndex = 0;
-                // index and childIndex advance together, so list must have at least as many
-                // entries as children; children[i] is placed with list.get(i).
-                while (index < length) {
-                    PlacedChild child = children[index];
-                    child.getClass();
-                    BoxLayout.placeChild(playbackState, child, (ChildNode) list.get(childIndex), layoutContext.getLayoutDirection(), width.value, height.value, policy.alignment);
-                    index++;
-                    childIndex++;
-                }
-                return unit;
-            }
             case 1: {
                 ScreenSettings screenSettings = (ScreenSettings) first;
                 SettingsActions settingsActions = (SettingsActions) third;
