@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.FileInputStream;
 import java.util.Objects;
 
@@ -11,13 +15,13 @@ public final class ManifestMessage extends GeneratedMessage {
     private String path_ = "";
     private ByteString payload_ = ByteString.EMPTY;
     private String name_ = "";
-    private RepeatedList entry_ = EmptyList.INSTANCE;
+    private RepeatedList entry_ = EmptyList.empty;
 
-    public static ManifestMessage parseFrom(FileInputStream input, ExtensionRegistry extensionRegistry)
-            throws InvalidProtocolException {
+    public static ManifestMessage parseFrom(FileInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         ManifestMessage templateInstance = defaultInstance;
 
-        CodedInput in = CodedInput.newInstance(input);
+        CodedInputStream in = CodedInputStream.newInstance(input);
 
         GeneratedMessage parsedTemplateInstance =
                 GeneratedMessage.parsePartialFrom(templateInstance, in, extensionRegistry);
@@ -57,8 +61,8 @@ public final class ManifestMessage extends GeneratedMessage {
         RepeatedList list = entry_;
 
         // Copy the list into a mutable one before the first add.
-        if (!((MutableList) list).isMutable) {
-            entry_ = ListBuilder2.mutableCopyOf(list);
+        if (!list.isModifiable()) {
+            entry_ = (RepeatedList) mutableCopy(list);
         }
 
         entry_.add(value);
@@ -112,7 +116,7 @@ public final class ManifestMessage extends GeneratedMessage {
                 return defaultInstance;
             }
             case 6 -> {
-                return defaultInstanceOf(ManifestMessage.class);
+                return GeneratedMessageLite.n(ManifestMessage.class);
             }
             default -> {
                 return null;
