@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DraggableAnchors;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds the two values around a dragged position and commits the one in the drag direction once
  * the drag gets halfway to it.
@@ -34,15 +37,15 @@ public final class RangeSelection {
         if (!Float.isNaN(previous)) {
             //if moving toward increase
             boolean isIncrease = newStart >= previous;
-            ValueConverter converter = host.converter();
-            StateHolder state = (StateHolder) host.state;
-            float current = converter.toFloat(state.getValue());
+            DraggableAnchors converter = host.converter();
+            MutableState state = (MutableState) host.state;
+            float current = converter.positionOf(state.getValue());
             // When the position sits exactly on the current value, the other bound is the
             // neighbour one unit away in the drag direction. A null neighbour falls back to the
             // current value.
             if (startHolder.get() == current) {
                 float step = startHolder.get() + (isIncrease ? 1.0F : -1.0F);
-                Object neighbor = host.converter().fromFloat(step, isIncrease);
+                Object neighbor = host.converter().closestAnchor(step, isIncrease);
                 if (neighbor == null) {
                     neighbor = state.getValue();
                 }
@@ -56,21 +59,21 @@ public final class RangeSelection {
             } else {
                 // Otherwise the bounds are the values just below and just above the position, each
                 // falling back to the current value when null.
-                Object lower = host.converter().fromFloat(startHolder.get(), false);
+                Object lower = host.converter().closestAnchor(startHolder.get(), false);
                 Object start = lower == null ? state.getValue() : lower;
-                Object upper = host.converter().fromFloat(startHolder.get(), true);
+                Object upper = host.converter().closestAnchor(startHolder.get(), true);
                 Object end = upper == null ? state.getValue() : upper;
                 this.startValue = start;
                 this.endValue = end;
             }
 
-            float startPosition = host.converter().toFloat(this.startValue);
-            float endPosition = host.converter().toFloat(this.endValue);
+            float startPosition = host.converter().positionOf(this.startValue);
+            float endPosition = host.converter().positionOf(this.endValue);
             this.lastSpan = Math.abs(startPosition - endPosition);
             // Commits once the position is at least half the span from the current value; for
             // example, with span 1 it commits at 0.5. A zero span commits on every call, and the
             // predicate can still refuse.
-            if (Math.abs(startHolder.get() - host.converter().toFloat(state.getValue())) >= this.lastSpan / 2.0F) {
+            if (Math.abs(startHolder.get() - host.converter().positionOf(state.getValue())) >= this.lastSpan / 2.0F) {
                 Object target;
                 if (isIncrease) {
                     target = this.endValue;
