@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Set;
 
 import org.qualevia.music.R;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 /**
  * Abstract base holding shared static helpers and composable UI functions. Subclasses supply
@@ -2788,5 +2790,29 @@ public abstract class ComposeSupport {
 		// With no spans, the original CharSequence is used as is.
 		ClipData data = ClipData.newPlainText("plain text", sequence);
 		return new ClipPayload(data);
+	}
+
+	/**
+	 * Registers a component of type 1 that requires a Context; its instances come from a factory
+	 * holding s and m.
+	 */
+	public static FirebaseComponent createComponent(String s, LibraryVersionComponent.VersionExtractor m) {
+		FirebaseComponentBuilder o = FirebaseComponent.builder(MessagingService.class);
+		o.componentType = 1;
+		o.add(Dependency.required(Context.class));
+		o.factory = new ContextComponentFactory(s, m, 7);
+		return o.build();
+	}
+
+	/**
+	 * Unlike createComponent, the instance is built here from s and s1 before registration and
+	 * handed to the factory.
+	 */
+	public static FirebaseComponent createSettingsComponent(String s, String s1) {
+		MessagingService n = new MessagingService(s, s1);
+		FirebaseComponentBuilder o = FirebaseComponent.builder(MessagingService.class);
+		o.componentType = 1;
+		o.factory = new SingletonFactory(0, n);
+		return o.build();
 	}
 }

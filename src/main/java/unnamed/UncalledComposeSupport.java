@@ -24,7 +24,7 @@ import org.qualevia.music.R;
 
 /**
  * Members that stood in ComposeSupport and that no file calls (a
- * Firebase component, a remeasure request, accessibility paging, a settings component) and the
+ * remeasure request, accessibility paging) and the
  * composables that nothing shows (a node's bounds, which
  * only UncalledHelpers reads), and the
  * in-tree copies of the composer's local providers (provideLocal,
@@ -39,18 +39,6 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 	}
 
 
-
-	/**
-	 * Registers a component of type 1 that requires a Context; its instances come from a factory
-	 * holding s and m.
-	 */
-	public static FirebaseComponent createComponent(String s, ErrorLogger m) {
-		FirebaseComponentBuilder o = FirebaseComponent.builder(MessagingService.class);
-		o.componentType = 1;
-		o.add(ComponentDependency.required(Context.class));
-		o.factory = new ContextComponentFactory(s, m, 7);
-		return o.build();
-	}
 
 	public static final void requestRemeasure(SharedPrefsHolder vi) {
 		AppUtils.getNodeCoordinator(vi).remeasure();
@@ -91,19 +79,6 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 			}
 		}
 	}
-
-	/**
-	 * Unlike createComponent, the instance is built here from s and s1 before registration and
-	 * handed to the factory.
-	 */
-	public static FirebaseComponent createSettingsComponent(String s, String s1) {
-		MessagingService n = new MessagingService(s, s1);
-		FirebaseComponentBuilder o = FirebaseComponent.builder(MessagingService.class);
-		o.componentType = 1;
-		o.factory = new SingletonFactory(0, n);
-		return o.build();
-	}
-
 
 	/**
 	 * Provides one composition local to the content lb. The produced value is remembered, and the
