@@ -2360,6 +2360,78 @@ public abstract class AppUtils3 {
      * whether entries were observed. It returns false at once if e already carries an
      * ObservedFailure, so that failure is never attached twice.
      */
+    public static final boolean tryWithSuppressed(
+        Throwable e,
+        ClickAction stateProvider
+    ) {
+        try {
+            e.getClass();
+            Integer sdkInt = AndroidSdk.sdkInt;
+            Throwable failure = null;
+            List suppressedExceptions;
+            // getSuppressed exists only from API 19, so older SDKs go through reflection. A null
+            // sdkInt counts as new enough.
+            if (sdkInt != null && sdkInt.intValue() < 19) {
+                Method getSuppressed = Reflection.getSuppressedMethod;
+                if (getSuppressed != null) {
+                    Object result = getSuppressed.invoke(e, (Object[]) null);
+                    if (result != null) {
+                        suppressedExceptions = Arrays.asList((Throwable[]) result);
+                        suppressedExceptions.getClass();
+                    } else {
+                        suppressedExceptions = EmptyItems.INSTANCE;
+                    }
+                } else {
+                    suppressedExceptions = EmptyItems.INSTANCE;
+                }
+            } else {
+                Throwable[] suppressed = e.getSuppressed();
+                suppressed.getClass();
+                suppressedExceptions = Arrays.asList(suppressed);
+                suppressedExceptions.getClass();
+            }
+            int size = suppressedExceptions.size();
+            boolean observed = false;
+            for (int index = 0; index < size; index++) {
+                if ((Throwable) suppressedExceptions.get(index) instanceof ObservedFailure) {
+                    return false;
+                }
+            }
+            ComposeStackTrace state = null;
+            try {
+                state = (ComposeStackTrace) stateProvider.invoke();
+                if (state != null) {
+                    boolean checkEntries = state.checkEntries;
+                    List entries = state.entries;
+                    // With checkEntries set, entries are only null-checked and never count as
+                    // observed. Otherwise any entry counts.
+                    if (checkEntries) {
+                        int count = entries.size();
+                        for (int index = 0; index < count; index++) {
+                            ((ObservedEntry) entries.get(index)).getClass();
+                        }
+                    } else if (!entries.isEmpty()) {
+                        observed = true;
+                    }
+                }
+                if (observed) {
+                    failure = new ObservedFailure(Objects.requireNonNull(state));
+                }
+            } catch (Throwable error) {
+                // A failure thrown by the provider is attached to e in place of the observed-state
+                // failure.
+                failure = error;
+            }
+            if (failure != null) {
+                addSuppressedException(e, failure);
+            }
+            return observed;
+        } catch (Throwable undeclared) {
+            // sneakyThrow rethrows checked reflection exceptions without wrapping or declaring
+            // them.
+            throw sneakyThrow(undeclared);
+        }
+    }
 
     /**
      * Records a rectangle into a graphics layer sized to the scaled size in whole pixels and

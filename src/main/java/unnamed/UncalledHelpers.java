@@ -56,7 +56,7 @@ import java.util.Objects;
  * channel's close handler and an ID3 metadata peek, named selectCompressionOptions (the window's
  * display feature lookup, the emoji font provider, the shape radius and the host background are
  * back in ComposeHelpers). From AppUtils3: an image request's defaults, Compose's semantics-tree walks for
- * accessibility, closing with suppressed errors (the colour space's Android form, the byte buffers
+ * accessibility (the compose stack trace attached to an error, tryWithSuppressed, the colour space's Android form, the byte buffers
  * of a source's head, forEachByteBuffer, and the glass effect's scaled and cached drawing are back in
  * AppUtils3). Held out of the build.
  */
@@ -512,84 +512,6 @@ public final class UncalledHelpers {
             return true;
         }
         return false;
-    }
-
-    /**
-     * Attaches to e, as a suppressed ObservedFailure, the state that stateProvider gives when it
-     * has entries to report; true when it was attached. An e that already carries one is left
-     * alone, and a provider that throws has its error attached instead.
-     */
-    public static final boolean tryWithSuppressed(
-        Throwable e,
-        ClickAction stateProvider
-    ) {
-        try {
-            e.getClass();
-            Integer sdkInt = AndroidSdk.sdkInt;
-            Throwable failure = null;
-            List suppressedExceptions;
-            // getSuppressed exists only from API 19, so older SDKs go through reflection. A null
-            // sdkInt counts as new enough.
-            if (sdkInt != null && sdkInt.intValue() < 19) {
-                Method getSuppressed = Reflection.getSuppressedMethod;
-                if (getSuppressed != null) {
-                    Object result = getSuppressed.invoke(e, (Object[]) null);
-                    if (result != null) {
-                        suppressedExceptions = Arrays.asList((Throwable[]) result);
-                        suppressedExceptions.getClass();
-                    } else {
-                        suppressedExceptions = EmptyItems.INSTANCE;
-                    }
-                } else {
-                    suppressedExceptions = EmptyItems.INSTANCE;
-                }
-            } else {
-                Throwable[] suppressed = e.getSuppressed();
-                suppressed.getClass();
-                suppressedExceptions = Arrays.asList(suppressed);
-                suppressedExceptions.getClass();
-            }
-            int size = suppressedExceptions.size();
-            boolean observed = false;
-            for (int index = 0; index < size; index++) {
-                if ((Throwable) suppressedExceptions.get(index) instanceof ObservedFailure) {
-                    return false;
-                }
-            }
-            ObservedState state = null;
-            try {
-                state = (ObservedState) stateProvider.invoke();
-                if (state != null) {
-                    boolean checkEntries = state.checkEntries;
-                    List entries = state.entries;
-                    // With checkEntries set, entries are only null-checked and never count as
-                    // observed. Otherwise any entry counts.
-                    if (checkEntries) {
-                        int count = entries.size();
-                        for (int index = 0; index < count; index++) {
-                            ((ObservedEntry) entries.get(index)).getClass();
-                        }
-                    } else if (!entries.isEmpty()) {
-                        observed = true;
-                    }
-                }
-                if (observed) {
-                    failure = new ObservedFailure(Objects.requireNonNull(state));
-                }
-            } catch (Throwable error) {
-                // A failure thrown by the provider is attached to e in place of the observed-state
-                // failure.
-                failure = error;
-            }
-            if (failure != null) {
-                addSuppressedException(e, failure);
-            }
-            return observed;
-        } catch (Throwable undeclared) {
-            // sneakyThrow rethrows checked reflection exceptions without wrapping or declaring
-            // them.
-            throw sneakyThrow(undeclared);
-        }
     }
 
     /**
