@@ -14,6 +14,8 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey collectionInfo = new SemanticsPropertyKey(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getCollectionInfo());
     /** Whether a node groups its children for traversal (isTraversalGroup). */
     public static final SemanticsPropertyKey traversalGroup = new SemanticsPropertyKey(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsTraversalGroup());
+    /** A node's place in the traversal order among its siblings (traversalIndex). */
+    public static final SemanticsPropertyKey traversalIndex = new SemanticsPropertyKey(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex());
 
     private SemanticsProperties() {
     }

@@ -32,8 +32,8 @@ public final class MultiActionFunction2 implements Callback {
     @Override
     public final Object invoke(Object obj) {
         // Kinds 0 to 28 have their own case. Any other kind, negatives included, runs the default
-        // branch. The kinds that no file of the first commit creates, the default among them, are
-        // in UncalledMultiActionKinds; any other kind returns null. 14 and 15 are the glass
+        // branch (a block's semantics: its traversal index, description and click). The kinds that
+        // no file of the first commit creates are in UncalledMultiActionKinds. 14 and 15 are the glass
         // effect's lighting layer draw and its output uniforms (HazeGlassEffect); 4 stores the server's
         // playlists (PlaylistSyncer.storePlaylists).
         switch (this.kind) {
@@ -383,7 +383,22 @@ public final class MultiActionFunction2 implements Callback {
                 sink2.setScaleX(((Number) pageCache4.get()).floatValue());
                 sink2.setScaleY(((Number) pageCache4.get()).floatValue());
                 return Unit.INSTANCE;
+            default:
+                String str7 = (String) this.first;
+                ClickAction clickAction2 = (ClickAction) this.second;
+                SemanticsScope receiver = (SemanticsScope) obj;
+                KProperty[] propertyArr = Subscriptions.properties;
+                KProperty property = Subscriptions.properties[11];
+                Float f14 = Float.valueOf(1.0f);
+                SemanticsProperties.traversalIndex.getClass();
+                // The traversal index is always 1. The description is set only when present.
+                receiver.set(SemanticsProperties.traversalIndex, f14);
+                if (str7 != null) {
+                    Subscriptions.setDescription(receiver, str7);
+                }
+                ActionAdapter actionAdapter = new ActionAdapter(11, clickAction2);
+                receiver.set(SemanticsActions.onClick, new AccessibilityAction(null, actionAdapter));
+                return Unit.INSTANCE;
         }
-        return null;
     }
 }

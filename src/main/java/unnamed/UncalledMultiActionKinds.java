@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The kinds of MultiActionFunction2 that no file of the first commit creates (drawing, layout,
- * gestures, semantics as the default, ...), moved here so that the created kind (17) can
+ * gestures, ...), moved here so that the created kind (17) can
  * build (a long press's haptic and completion, a mix language's check, a dragged row's shift and
  * fade, a slider's set-progress, a particle burst's drawing, a tracked press's position, a switch's toggle, a drag's deltas and a
- * progress indicator's semantics, kinds 0, 2, 3, 18, 20, 21, 22, 24 and 25, are back there, and so is
+ * progress indicator's semantics, kinds 0, 2, 3, 18, 20, 21, 22, 24 and 25, are back there, and so are the default, a block's semantics (its traversal index, description and click),
  * the playlist sync's store, kind 4, and Recomposer's write observer and effect job's completion, 8 and 9). Held out of the build: most of the types they name are not in the first
  * commit; 5 copies served Compose code (PointerInteropFilter's dispatch to its view), which the build uses in its place.
  */
@@ -169,23 +169,6 @@ public final class UncalledMultiActionKinds implements Function1 {
                 // Maps the y position to the range -1 to 1: top gives 1, middle gives 0, bottom
                 // gives -1. For example, height 200 and y 50 give 1 - 0.25 * 2 = 0.5.
                 function16.invoke(Checks.clamp(1.0f - ((Float.intBitsToFloat((int) (j2 & 4294967295L)) / ((int) (((SizeHolder) localNode).packedSize & 4294967295L))) * 2.0f), -1.0f, 1.0f));
-                return Unit.INSTANCE;
-            default:
-                String str7 = (String) this.first;
-                ClickAction clickAction2 = (ClickAction) this.second;
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                Property[] propertyArr = Subscriptions.properties;
-                Property property = Subscriptions.properties[11];
-                Float f14 = Float.valueOf(1.0f);
-                SemanticsKeys.progressValue.getClass();
-                // Progress is always reported as complete (1.0). The description is set only when
-                // present.
-                receiver.set(SemanticsKeys.progressValue, f14);
-                if (str7 != null) {
-                    Subscriptions.setDescription(receiver, str7);
-                }
-                ActionAdapter actionAdapter = new ActionAdapter(11, clickAction2);
-                receiver.set(Events.action, new Listener(null, actionAdapter));
                 return Unit.INSTANCE;
         }
     }
