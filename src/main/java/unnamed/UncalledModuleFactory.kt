@@ -27,7 +27,7 @@ import org.qualevia.music.R
  * manual download's passes and notification, the stats' shares, a directory helper) can build: the
  * interfaces that its instances implement (no file uses a ModuleFactory as one of them; Cancellable's
  * dispose and cancel and AdLoader's window metrics are back in ModuleFactory) with their overrides and a drawable composable, and the companion's DataStore builder and its Assertions
- * constant. Their types (SharedStore, DensityProvider, TextContext, ClientScope, ...) are not in
+ * constant. Their types (SharedStore, TextContext, ClientScope, ...) are not in
  * the first commit. Held out of the build.
  */
 class UncalledModuleFactory(@JvmField val kind: Int) : Resettable, Measurable, Describable, MapProvider, Registrable,
