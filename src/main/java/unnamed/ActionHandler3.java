@@ -11,9 +11,13 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
 import androidx.media3.session.SessionError;
 
+import android.util.Log;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
 
 import org.qualevia.music.player.PlaybackService;
 
@@ -23,7 +27,8 @@ import org.qualevia.music.player.PlaybackService;
  * references to the navigation view model (15 to 19 and 21, a track tapped; 20, its update) and
  * the search's query (23), its history's update (22) and filter (24), the wave's seeks (9, to a share of the track; 6, to one unclamped; 10, to a position) and crossfade
  * (7, its seconds moved by a step; 8, switched), the
- * battery settings' launch for an exemption (26); the other kinds and the default are in UncalledHandlerKinds, and any
+ * battery settings' launch for an exemption (26), and CameraX camera pipe's pruning of its device manager's request queue (13),
+ * which no file of the first commit creates; the other kinds and the default are in UncalledHandlerKinds, and any
  * other kind returns null.
  */
 public final class ActionHandler3 extends FunctionRef implements Callback {
@@ -138,6 +143,150 @@ public final class ActionHandler3 extends FunctionRef implements Callback {
             }
             // A track tapped on a screen (the home's, library's, track lists' and search's): the
             // navigation view model's onResultSelected (the screens' references name it trackActions).
+            case 13: {
+                List requests = (List) obj;
+                requests.getClass();
+                ((ResumeOwner) this.receiver).getClass();
+                // move priority requests to the front, keeping their relative order
+                ArrayList urgent = new ArrayList();
+                Iterator iterator = requests.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if ((QueuedRequest) next instanceof PriorityRequest) {
+                        urgent.add(next);
+                    }
+                }
+                // Priority requests keep their order: they are removed, then inserted at 0 from
+                // last to first.
+                requests.removeAll(urgent);
+                for (QueuedRequest request : (List<QueuedRequest>) ListOps.reversed(urgent)) {
+                    requests.add(0, request);
+                }
+                // everything before the last reset request is dropped
+                ListIterator backwards = requests.listIterator(requests.size());
+                int lastReset;
+                while (true) {
+                    if (!backwards.hasPrevious()) {
+                        lastReset = -1;
+                        break;
+                    }
+                    if ((QueuedRequest) backwards.previous() instanceof ResetRequest) {
+                        lastReset = backwards.nextIndex();
+                        break;
+                    }
+                }
+                // Only a reset found after index 0 drops anything: -1 means there is no reset, and
+                // 0 means nothing comes before it.
+                if (lastReset > 0) {
+                    Object found = requests.get(lastReset);
+                    found.getClass();
+                    ResetRequest reset = (ResetRequest) found;
+                    // Always removes index 0, so this pass drops exactly lastReset leading entries
+                    // and keeps the reset itself.
+                    for (int n = 0; n < lastReset; n++) {
+                        QueuedRequest dropped = (QueuedRequest) requests.remove(0);
+                        RequestHandle handle;
+                        if (dropped instanceof KeyedRequest) {
+                            handle = ((KeyedRequest) dropped).handle;
+                        } else if (dropped instanceof ResetRequest) {
+                            handle = ((ResetRequest) dropped).handle;
+                        } else {
+                            handle = null;
+                        }
+                        if (handle != null) {
+                            // Each dropped request's handle is reported through the surviving
+                            // reset's handle.
+                            reset.handle.send(new HandleEvent(16, handle));
+                        }
+                        if (dropped instanceof GroupRequest) {
+                            ((GroupRequest) dropped).primary.finish(null);
+                        }
+                    }
+                }
+                // find requests superseded by a later one
+                Set pruned = new LinkedHashSet();
+                Iterator remaining = requests.iterator();
+                int index = 0;
+                while (remaining.hasNext()) {
+                    int nextIndex = index + 1;
+                    QueuedRequest request = (QueuedRequest) remaining.next();
+                    Integer prunedBy;
+                    // prunedBy becomes the index of the first later request that supersedes this
+                    // one, or null if there is none.
+                    search: {
+                        if (request instanceof GroupRequest) {
+                            GroupRequest group = (GroupRequest) request;
+                            String key = group.primary.key;
+                            List members = group.members;
+                            Set keys = ListOps.toSet(ListOps.join(new RequestKey(key), members));
+                            int size = requests.size();
+                            for (int later = nextIndex; later < size; later++) {
+                                QueuedRequest candidate = (QueuedRequest) requests.get(later);
+                                boolean matches;
+                                if (candidate instanceof KeyedRequest) {
+                                    String candidateKey = ((KeyedRequest) candidate).key;
+                                    matches = keys.contains(new RequestKey(candidateKey));
+                                } else if (candidate instanceof GroupRequest) {
+                                    GroupRequest candidateGroup = (GroupRequest) candidate;
+                                    String candidateKey = candidateGroup.primary.key;
+                                    List candidateMembers = candidateGroup.members;
+                                    Set candidateKeys = ListOps.toSet(ListOps.join(new RequestKey(candidateKey), candidateMembers));
+                                    if (ObjectsUtil.equal(key, candidateKey) || !keys.equals(candidateKeys)) {
+                                        matches = true;
+                                    } else {
+                                        matches = false;
+                                    }
+                                } else {
+                                    matches = false;
+                                }
+                                if (matches) {
+                                    prunedBy = later;
+                                    break search;
+                                }
+                            }
+                        } else if (request instanceof KeyedRequest) {
+                            int size = requests.size();
+                            // A keyed request is superseded by any later keyed request with an
+                            // equal key.
+                            for (int later = nextIndex; later < size; later++) {
+                                QueuedRequest candidate = (QueuedRequest) requests.get(later);
+                                if (candidate instanceof KeyedRequest && ObjectsUtil.equal(((KeyedRequest) candidate).key, ((KeyedRequest) request).key)) {
+                                    prunedBy = later;
+                                    break search;
+                                }
+                            }
+                        }
+                        prunedBy = null;
+                    }
+                    if (prunedBy != null) {
+                        QueuedRequest winner = (QueuedRequest) requests.get(prunedBy);
+                        Log.d("CXCP", request + " is pruned by " + winner);
+                        pruned.add(index);
+                        if (request instanceof KeyedRequest && winner instanceof KeyedRequest) {
+                            ((KeyedRequest) winner).handle.send(new HandleEvent(17, (KeyedRequest) request));
+                        }
+                    }
+                    index = nextIndex;
+                }
+                ArrayList removed = new ArrayList();
+                // Indices are removed in ascending order, so each one is shifted down by the
+                // number already removed. For example, {1, 3} removes index 1 and then index 2.
+                for (Number number : (List<Number>) ListOps.sorted(pruned)) {
+                    removed.add(requests.remove(number.intValue() - removed.size()));
+                }
+                int removedCount = removed.size();
+                int position = 0;
+                while (position < removedCount) {
+                    Object next = removed.get(position);
+                    position++;
+                    QueuedRequest request = (QueuedRequest) next;
+                    // Removed group requests are finished with null after the list is updated.
+                    if (request instanceof GroupRequest) {
+                        ((GroupRequest) request).primary.finish(null);
+                    }
+                }
+                return VoidResult.INSTANCE;
+            }
             case 15: {
                 TrackItem track = (TrackItem) obj;
                 track.getClass();
