@@ -25,6 +25,10 @@ public final class ManifestEntry extends GeneratedMessage {
         }
     }
 
+    public static ManifestEntry getDefaultInstance() {
+        return defaultInstance;
+    }
+
     static {
         GeneratedMessage.registerDefaultInstance(ManifestEntry.class, defaultInstance);
     }
