@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CompletableDeferred;
@@ -15,7 +17,8 @@ import kotlinx.coroutines.CompletableDeferred;
  * other index gives null. Index 24 is the retry backoff that the RetryScheduler constructor
  * makes: the next try's time, one second doubled for each attempt after the first, at most a
  * minute from now. Index 0 (a content scope's empty block) and 23 (a retry event's handler) do
- * nothing with their values. So are 9, 10 and 15, the restart blocks of the gallery sections that moved to
+ * nothing with their values. Index 2, which no file creates, is Kotlin's CoroutineContext.plus step (the
+ * served one's fold): the added element replaces one of its key, and the dispatcher stays outermost. So are 9, 10 and 15, the restart blocks of the gallery sections that moved to
  * UncalledColorPreviews, their one maker; 11 is the palettes' (ColorPreviewsKt.colorPalette), 12 the colour section's (ColorPreviewsKt.colorSection),
  * 13 the logo section's (logoSection), 14
  * the buttons' (buttonPreview), 16 the motion section's (motionSection) and 17 the type scale's
@@ -61,6 +64,38 @@ public final class DispatchFunction3 implements ComposeFunction2 {
          ((String)args2).getClass();
          result = e29.a;
          break;
+      case 2: {
+         CoroutineContext context = (CoroutineContext)args1;
+         CoroutineContext.Element added = (CoroutineContext.Element)args2;
+         CoroutineContext element = added;
+         context.getClass();
+         element.getClass();
+         // Dropping the added key first means an existing element with that key is replaced, never
+         // duplicated. If nothing else remains, the result is just the added element.
+         CoroutineContext remainingContext = context.minusKey(added.getKey());
+         EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+         // The element stored under ContinuationInterceptor.Key (the dispatcher) is always kept
+         // outermost.
+         if(remainingContext != empty) {
+            ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor)remainingContext.get(key);
+            if(interceptor == null) {
+               element = new JoinedContext(added, remainingContext);
+            } else {
+               CoroutineContext left = remainingContext.minusKey(key);
+               // Only the interceptor was left, so the pair is simply that element followed
+               // by the added one.
+               if(left == empty) {
+                  element = new JoinedContext(interceptor, element);
+               } else {
+                  element = new JoinedContext(interceptor, new JoinedContext(added, left));
+               }
+            }
+         }
+
+         // Returns directly because this case yields a context, not the shared result.
+         return element;
+      }
       case 3: {
          Boolean accumulated = (Boolean)args1;
          accumulated.booleanValue();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CompletableDeferred;
 import java.util.List;
 import java.util.Map;
@@ -11,7 +9,7 @@ import java.util.concurrent.CancellationException;
  * The indexes of DispatchFunction3 that no file of the first commit creates and whose types it
  * lacks (composable sections, list keys and the library list's item keys as the
  * default), moved here unchanged so that the created
- * index 7 and the others that compile can build (25, the lazy list state's save, 24, the retry
+ * index 7 and the others that compile can build (2, CoroutineContext.plus's step, 25, the lazy list state's save, 24, the retry
  * backoff, 26, a keyed value's save, 6, a pending update's failure, and 0 and 23 are back in the class). Held out of the build. Indexes 9, 10 and 15 are the
  * restart blocks of the gallery sections in UncalledColorPreviews, which alone makes them.
  */
@@ -35,37 +33,6 @@ public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
    public Object invoke(Object args1, Object args2) {
       Object result;
       switch(this.index) {
-      case 2: {
-         CoroutineContext context = (CoroutineContext)args1;
-         CoroutineContext.Element added = (CoroutineContext.Element)args2;
-         CoroutineContext element = added;
-         context.getClass();
-         element.getClass();
-         // Dropping the added key first means an existing element with that key is replaced, never
-         // duplicated. If nothing else remains, the result is just the added element.
-         CoroutineContext remainingContext = context.minusKey(added.getKey());
-         EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
-         // The element stored under VariantTag.KEY is always kept outermost.
-         if(remainingContext != empty) {
-            VariantTag key = VariantTag.KEY;
-            WorkContext interceptor = (WorkContext)remainingContext.get(key);
-            if(interceptor == null) {
-               element = new JoinedContext(added, remainingContext);
-            } else {
-               CoroutineContext left = remainingContext.minusKey(key);
-               // Only the VariantTag element was left, so the pair is simply that element followed
-               // by the added one.
-               if(left == empty) {
-                  element = new JoinedContext(interceptor, element);
-               } else {
-                  element = new JoinedContext(interceptor, new JoinedContext(added, left));
-               }
-            }
-         }
-
-         // Returns directly because this case yields a context, not the shared result.
-         return element;
-      }
       case 9: {
          i03 composer = (i03)args1;
          ((Integer)args2).getClass();
