@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
+import java.util.function.Consumer;
 import android.app.Activity;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -45,7 +47,8 @@ import kotlin.Unit;
  * glow drawn at twice the supplied alpha (capped at 1), a fill and a gradient from its colour to
  * transparent, and cases 21 and 23, lifecycle Compose's start and resume effects (their
  * block run on each start or resume, its end on each stop or pause and when the effect leaves),
- * compile here), and case 1, a click's result event sent before its action runs, and the default,
+ * compile here), and case 8, a deferred's completion passed on (its result to a consumer, then Unit,
+ * a cancellation or a failure to a CompletableDeferred), and case 1, a click's result event sent before its action runs, and the default,
  * new mix settings applied to a track view model before a selection event is posted to another.
  */
 public final class DispatchingFunction implements Callback {
@@ -176,6 +179,29 @@ public final class DispatchingFunction implements Callback {
                     SourceObserver observer = new SourceObserver(event, state, 1);
                     owner.getLifecycle().addObserver(observer);
                     return new Registration(owner, observer, 5);
+                }
+                case 8: {
+                    // The first commit's ViewModelScope, CompletableHandler and DeferredResult are
+                    // the served Deferred, CompletableDeferred and a consumer of the result.
+                    Deferred viewModelScope = (Deferred) firstCaptured;
+                    CompletableDeferred handler = (CompletableDeferred) secondCaptured;
+                    Consumer deferred = (Consumer) captured;
+                    Throwable throwable = (Throwable) input;
+                    // A null throwable means success. A cancellation is passed as a cancel, and
+                    // anything else is passed as a failure.
+                    if (throwable != null) {
+                        if (throwable instanceof CancellationException) {
+                            handler.cancel((CancellationException) throwable);
+                        } else {
+                            handler.completeExceptionally(throwable);
+                        }
+                    } else {
+                        // The deferred receives the result before the handler completes.
+                        deferred.accept(viewModelScope.getCompleted());
+                        handler.complete(unit);
+                    }
+
+                    return unit;
                 }
                 case 9: {
                     DragOffset dragOffset = (DragOffset) firstCaptured;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CompletableDeferred;
 import android.app.Activity;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -35,7 +34,7 @@ import kotlin.Unit;
  * of Firebase's heartbeat storage (HeartbeatCallable), which the Firebase stand-in replaces rather
  * than builds (the default branch, a mix settings change, case 1, a click's result, case 22, a lifecycle
  * event's effect, case 9, a fling's decay step, case 27, the car audio source's choice, and case
- * 24, the Items a SetStorage holds for a set's keys, case 13, a focus search's step, case 16, a glow's drawing, and cases 21 and 23, the lifecycle's start and resume effects, are
+ * 24, the Items a SetStorage holds for a set's keys, case 13, a focus search's step, case 16, a glow's drawing, cases 21 and 23, the lifecycle's start and resume effects, and case 8, a deferred's completion passed on, are
  * back in the class). Held out of the build:
  * most of the types they name are not in the first commit; 0, 6 and 11 copy the served Compose
  * UI's AndroidViewHolder drawing, foundation's ContentInViewNode scroll step and UI's DragAndDropNode
@@ -333,27 +332,6 @@ public final class UncalledDispatchingKinds implements Callback {
 
                         // This runs whenever a store exists, even when no range was painted.
                         SelectionDrawer.draw(recorder, layout);
-                    }
-
-                    return unit;
-                }
-                case 8: {
-                    ViewModelScope viewModelScope = (ViewModelScope) firstCaptured;
-                    CompletableHandler handler = (CompletableHandler) secondCaptured;
-                    CompletableDeferred deferred = (CompletableDeferred) captured;
-                    Throwable throwable = (Throwable) input;
-                    // A null throwable means success. A cancellation is passed as a cancel, and
-                    // anything else is passed as a failure.
-                    if (throwable != null) {
-                        if (throwable instanceof CancellationException) {
-                            handler.cancel((CancellationException) throwable);
-                        } else {
-                            handler.fail(throwable);
-                        }
-                    } else {
-                        // The deferred receives the result before the handler completes.
-                        deferred.accept(viewModelScope.result());
-                        handler.complete(unit);
                     }
 
                     return unit;
