@@ -2,18 +2,25 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
-public final class ViewModelStoreOwnerImpl implements ModelStoreOwner, StateProvider, LifecycleHolder {
-    public final StateRegistry savedStateRegistryController;
+public final class ViewModelStoreOwnerImpl implements ViewModelStoreOwner, StateProvider, SavedStateRegistryOwner {
+    public final SavedStateRegistry savedStateRegistryController;
     public final ModelStore viewModelStore;
-    public final ComponentLifecycle lifecycle;
+    public final Lifecycle lifecycle;
     public final ViewModelStoreProvider storeProvider;
-    public final ModelExtras defaultExtras;
+    public final ExtrasBase defaultExtras;
     public final Bundle arguments;
 
-    public ViewModelStoreOwnerImpl(StateRegistry savedStateRegistryController, ModelStore viewModelStore, ComponentLifecycle lifecycle, ViewModelStoreProvider storeProvider, ModelExtras defaultExtras, Bundle arguments) {
+    public ViewModelStoreOwnerImpl(SavedStateRegistry savedStateRegistryController, ModelStore viewModelStore, Lifecycle lifecycle, ViewModelStoreProvider storeProvider, ExtrasBase defaultExtras, Bundle arguments) {
         this.savedStateRegistryController = savedStateRegistryController;
         this.viewModelStore = viewModelStore;
         this.lifecycle = lifecycle;
@@ -23,8 +30,8 @@ public final class ViewModelStoreOwnerImpl implements ModelStoreOwner, StateProv
 
         // Handles are enabled only when no provider is registered under this key, so a second
         // owner sharing the registry does not register it again.
-        if (savedStateRegistryController.getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
-            SavedStateHandleKeys.enableSavedStateHandles(this);
+        if (savedStateRegistryController.getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
+            SavedStateHandleSupport.enableSavedStateHandles(this);
         }
     }
 
@@ -33,12 +40,12 @@ public final class ViewModelStoreOwnerImpl implements ModelStoreOwner, StateProv
     }
 
     // Copies the default extras and merges any stored state bundle with the arguments.
-    @Override public final ModelExtras getConfig() {
+    @Override public final ExtrasBase getConfig() {
         // Work on a copy so defaultExtras stays unchanged and each call gets its own map.
-        ModelExtras extras = new LinkedMapCopy(defaultExtras);
+        ExtrasBase extras = new LinkedMapCopy(defaultExtras);
         Bundle bundle = MusicScreensKt.toBundle(Arrays.copyOf(new BundleEntry[0], 0));
-        LinkedHashMap map = extras.entries;
-        ExtrasKey key = SavedStateHandleKeys.SAVED_STATE_KEY;
+        LinkedHashMap map = extras.map;
+        CreationExtras.Key key = SavedStateHandleSupport.DEFAULT_ARGS_KEY;
         Bundle savedState = (Bundle) map.get(key);
         if (savedState != null) {
             bundle.putAll(savedState);
@@ -48,8 +55,8 @@ public final class ViewModelStoreOwnerImpl implements ModelStoreOwner, StateProv
         bundle.putAll(arguments);
         map.put(key, bundle);
         // The same instance is registered under both owner keys.
-        map.put(SavedStateHandleKeys.VIEW_MODEL_OWNER_KEY, this);
-        map.put(SavedStateHandleKeys.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        map.put(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        map.put(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         return extras;
     }
 
@@ -57,11 +64,11 @@ public final class ViewModelStoreOwnerImpl implements ModelStoreOwner, StateProv
         return viewModelStore;
     }
 
-    @Override public final StateRegistry getSavedStateRegistry() {
+    @Override public final SavedStateRegistry getSavedStateRegistry() {
         return savedStateRegistryController;
     }
 
-    @Override public final ComponentLifecycle getLifecycle() {
+    @Override public final Lifecycle getLifecycle() {
         return lifecycle;
     }
 }
