@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.session.MediaController;
+
 import app.cash.sqldelight.TransactionWithReturn;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
@@ -26,7 +28,8 @@ import kotlin.Unit;
  * constructor makes kind 8, a mutex's unlock.
  * Kind 27 binds StatementQuery's folder list (folderSongs); 25 empties the play stats, listen log
  * and play log within a transaction; 12 sets an object serializer's annotations on its descriptor's
- * builder (DispatchTask 12). The other kinds that no file creates are in UncalledLambdaDispatcher3Kinds.
+ * builder (DispatchTask 12); 23 plays the wave's up-next entry that the play queue's tap hands it (its
+ * index in the player's queue, when the player has it). The other kinds that no file creates are in UncalledLambdaDispatcher3Kinds.
  */
 public final class LambdaDispatcher3 implements Callback {
     public final int type;
@@ -56,6 +59,19 @@ public final class LambdaDispatcher3 implements Callback {
         switch (i) {
             case 5:
                 return ((IdLookup) captured).lookup((Integer) obj);
+            case 23:
+                WaveViewModel waveViewModel = (WaveViewModel) captured;
+                // The first commit's Lookahead is the wave's up-next entry, and its PlayerQueue the
+                // player of the view model's playback (repository).
+                UpcomingEntry lookahead = (UpcomingEntry) obj;
+                lookahead.getClass();
+                int index = lookahead.getIndex();
+                MediaController player = waveViewModel.repository.player;
+                if (player != null && index >= 0 && index < player.getMediaItemCount()) {
+                    player.seekToDefaultPosition(index);
+                    player.play();
+                }
+                return unit;
             case 27:
                 StatementQuery statementQuery = (StatementQuery) captured;
                 SqlPreparedStatement builder6 = (SqlPreparedStatement) obj;

@@ -175,7 +175,7 @@ object NavigationSheets {
     /**
      * The play queue (ComposeSupport.AlbumDetail) over the wave view model's up-next list: the
      * playing track and how far it has played, then the entries after it. A tap on an entry plays
-     * from it (queue_play), its remove button takes it out as the wave does (WaveViewModel.selectAt),
+     * from it (queue_play, LambdaDispatcher3 23), its remove button takes it out as the wave does (WaveViewModel.selectAt),
      * a drag moves it in the player's queue, and the back button closes the sheet. The later list
      * stays empty, so its chip and reason callbacks are never reached.
      */
@@ -186,7 +186,7 @@ object NavigationSheets {
         if (remembered === Composers.empty) {
             val wave = ViewModelResolver.resolve(WaveViewModel::class, owner.viewModelStore, null, ViewModelExtras.defaultExtras(owner), koinScope, null) as WaveViewModel
             remembered = arrayOf<Any?>(wave,
-                Callback { entry -> wave.repository.player?.seekToDefaultPosition((entry as UpcomingEntry).index); kotlin.Unit },
+                LambdaDispatcher3(23, wave),
                 Callback { entry -> wave.selectAt((entry as UpcomingEntry).track.id); kotlin.Unit },
                 ComposeFunction2 { from, to ->
                     val next = wave.state.value.entries

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * play tracker's tasks) can build: binders of queries whose SQL the first commit lacks, a dialog's
  * show, a file entry, a selection, an onboarding draft copy, a
  * sort, a set holder, a navigation state reducer (ItemModel), a time zone offset and others (0 and 2,
- * a named row's binders, 25, the play history's clearing, 11, a listener's event, 3, a held query result's value, 5, an id's lookup, and 12, a serial descriptor's annotations, are back in the class). Held
+ * a named row's binders, 25, the play history's clearing, 11, a listener's event, 3, a held query result's value, 5, an id's lookup, 12, a serial descriptor's annotations, and 23, the wave's up-next entry played, are back in the class). Held
  * out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledLambdaDispatcher3Kinds implements Callback {
@@ -99,17 +99,6 @@ public final class UncalledLambdaDispatcher3Kinds implements Callback {
                 String hours = StringPrefix.padStart(2, String.valueOf(offsetMinutes / 60));
                 String minutes = StringPrefix.padStart(2, String.valueOf(offsetMinutes % 60));
                 return TextUtils2.concat(hours, ":", minutes);
-            case 23:
-                WaveViewModel waveViewModel = (WaveViewModel) captured;
-                Lookahead lookahead = (Lookahead) obj;
-                lookahead.getClass();
-                int index = lookahead.index;
-                PlayerQueue player = waveViewModel.playback.player;
-                if (player != null && index >= 0 && index < player.itemCount()) {
-                    player.seekTo(index);
-                    player.play();
-                }
-                return unit;
             case 24:
                 MixSettings mixSettings = (MixSettings) captured;
                 PlaylistEntry track = (PlaylistEntry) obj;
