@@ -19,7 +19,7 @@ import kotlin.Unit;
  * and change list (`Composer.reader`, `SlotReader`, `ChangeListWriter`), internal to Compose's
  * runtime. 27 and 28 are the home's source and shelf actions, which HomeScreensKt makes under
  * the name aw2. 9 is the car settings' section of turned-off modes, which UncalledMultiLambdaKinds 2
- * makes as ModeListContent over the settings' ChangeDispatcher; its re-enable action (BoundAction 0),
+ * makes over the settings' ChangeDispatcher; its re-enable action (BoundAction 0),
  * its strings and its row (ComposeHelpers.permissionItem) no file shows. Held out of the build.
  */
 public final class UncalledComposableLambdaKinds implements SuspendFunction2 {

@@ -185,7 +185,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                 ValueHolder2 connected = (MutableValue) arg1;
 
-                ScreenHost host = (ScreenHost) arg2;
+                BannerHolder host = (BannerHolder) arg2;
 
                 ChangeDispatcher dispatcher = (ChangeDispatcher) arg0;
 
@@ -232,7 +232,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                     TextResource title = (TextResource) ConnectionLabels.offLabel.getValue();
 
-                    ModeListContent content = new ModeListContent(offModes, dispatcher, 9);
+                    ComposableLambda content = new ComposableLambda(offModes, dispatcher, 9);
 
                     OpenSourceLicensesKt.settingsItemDefault(builder, "off", title, new Scope(1640974083, true, content), 12);
                 }

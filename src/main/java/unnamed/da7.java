@@ -8,6 +8,8 @@ public final class da7 {
     public static final LedStyle z0 = LedStyle.LabelM;
     /** The wave card's label over its title (ComposeUtils.TrackRow), in the extra-small slot. */
     public static final LedStyle LedXs = LedStyle.LedXs;
+    /** A card's title in the medium LED slot (the held-out UncalledCompanionHelpers' header). */
+    public static final LedStyle LedM = LedStyle.LedM;
 
     /** The onboarding's progress row's label beside its bar (AbstractDecoder.ProgressStatusRow), in the body slot. */
     public static final LedStyle H0 = LedStyle.H0;
