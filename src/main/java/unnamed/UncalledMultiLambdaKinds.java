@@ -230,7 +230,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                 if(!offModes.isEmpty()) {
 
-                    TextResource title = (TextResource) ConnectionLabels.offLabel.getValue();
+                    TextResource title = (TextResource) Labels.offLabel.getValue();
 
                     ComposableLambda content = new ComposableLambda(offModes, dispatcher, 9);
 
