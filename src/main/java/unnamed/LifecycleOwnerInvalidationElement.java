@@ -4,11 +4,11 @@ package unnamed;
  * Stateless singleton element: all instances are equal and share one constant hash, so swapping
  * one for another changes nothing.
  */
-final class LifecycleOwnerInvalidationElement extends NodeElement {
+final class LifecycleOwnerInvalidationElement extends NodeElementBase {
     public static final LifecycleOwnerInvalidationElement INSTANCE = new LifecycleOwnerInvalidationElement();
 
     @Override // unnamed.NodeElement
-    public final ElementNode create() {
+    public final ModifierNode create() {
         return new LifecycleOwnerInvalidationNode();
     }
 
@@ -26,7 +26,7 @@ final class LifecycleOwnerInvalidationElement extends NodeElement {
      * There is no state to copy. The cast and getClass only fail on a wrong or null node.
      */
     @Override // unnamed.NodeElement
-    public final void update(ElementNode node) {
+    public final void update(ModifierNode node) {
         LifecycleOwnerInvalidationNode lifecycleOwnerInvalidationNode = (LifecycleOwnerInvalidationNode) node;
         lifecycleOwnerInvalidationNode.getClass();
     }

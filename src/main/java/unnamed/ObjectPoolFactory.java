@@ -1,15 +1,15 @@
 package unnamed;
 
-final class ObjectPoolFactory extends NodeElement {
+final class ObjectPoolFactory extends PoolingElement {
     @Override
-    public final ElementNode create() {
+    public final ModifierNode create() {
         PoolNode pool = new PoolNode();
         pool.current = null;
         return pool;
     }
 
     @Override
-    public final void recycle(ElementNode node) {
+    public final void recycle(ModifierNode node) {
         PoolNode pool = (PoolNode) node;
         PooledItem old = pool.current;
         if (old != null) {
