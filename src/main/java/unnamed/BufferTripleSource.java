@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public final class BufferTripleSource extends ObservableSourceWrapper {
-    public final BufferSource[] channels;
+    public final AudioBuffer[] channels;
     public final int size;
     public final int capacity;
 
@@ -11,10 +11,10 @@ public final class BufferTripleSource extends ObservableSourceWrapper {
         super(source);
         // Channel order is left, center, right. getBuffers returns this same array, so every
         // caller shares it.
-        this.channels = new BufferSource[]{
-                new ChannelSource(size, left),
-                new ChannelSource(center, size),
-                new ChannelSource(right, size)
+        this.channels = new AudioBuffer[]{
+                new ImagePlane(size, left),
+                new ImagePlane(center, size),
+                new ImagePlane(right, size)
         };
         this.size = size;
         this.capacity = capacity;
@@ -28,12 +28,12 @@ public final class BufferTripleSource extends ObservableSourceWrapper {
 
     @Override
     public final int getSampleRate() {
-        // Returns the size argument that was also handed to each ChannelSource.
+        // Returns the size argument that was also handed to each ImagePlane.
         return this.size;
     }
 
     @Override
-    public final BufferSource[] getBuffers() {
+    public final AudioBuffer[] getBuffers() {
         return this.channels;
     }
 }
