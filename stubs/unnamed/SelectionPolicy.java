@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Haze's HazeSourceSelection (not served): which source areas an effect's input takes. */
+public interface SelectionPolicy {
+}
