@@ -12,6 +12,8 @@ public class AppHost extends AppComponent {
     public final ConsentState consent = new ConsentState();
     /** The event scheduler, under the name the engagement tracker uses. */
     public final SyncScheduler scheduler = syncScheduler;
+    /** The activity session tracker. */
+    public final ActivityTracker tracker = new ActivityTracker(this);
 
     public AppHost(Context context) {
         super(context);

@@ -7,7 +7,7 @@ public final class DeferredRunnable implements Runnable {
 
     public final long time;
 
-    public final HostComponent target;
+    public final ServiceBase target;
 
     public DeferredRunnable(ActivityTracker tracker, long j) {
         this.kind = 0;
