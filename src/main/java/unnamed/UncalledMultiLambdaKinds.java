@@ -185,7 +185,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                 ValueHolder2 connected = (MutableValue) arg1;
 
-                ScreenHost host = (ScreenHost) arg2;
+                BannerHolder host = (BannerHolder) arg2;
 
                 ChangeDispatcher dispatcher = (ChangeDispatcher) arg0;
 
@@ -230,7 +230,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                 if(!offModes.isEmpty()) {
 
-                    TextResource title = (TextResource) ConnectionLabels.offLabel.getValue();
+                    TextResource title = (TextResource) Labels.offLabel.getValue();
 
                     ComposableLambda content = new ComposableLambda(offModes, dispatcher, 9);
 
