@@ -143,6 +143,53 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
       return modifier.then(new ClickableModifier(onClick));
    }
 
+   /**
+    * The two remembered sets are read in a fixed order, so this order must stay the same on every
+    * composition. Both sets are created once and kept afterwards.
+    */
+   public static final ArrayList rememberSyncedItems(ArrayList entries, List items, UiComposer composer, int varargs) {
+      Object rememberedIds = composer.rememberedValue();
+      ComposerKey empty = EmptyComposerKey.EMPTY;
+      if (rememberedIds == empty) {
+         rememberedIds = new LinkedHashSet<>();
+         composer.updateRememberedValue(rememberedIds);
+      }
+
+      Set selectedIds = (Set) rememberedIds;
+      Object rememberedSources = composer.rememberedValue();
+      if (rememberedSources == empty) {
+         rememberedSources = new LinkedHashSet<>();
+         composer.updateRememberedValue(rememberedSources);
+      }
+
+      Set interactionSource = (Set) rememberedSources;
+      composer.startReplaceGroup(110758886);
+      ArrayList wrapped = new ArrayList<>(entries.size());
+      int size = entries.size();
+
+      for (int index = 0; index < size; index++) {
+         NavEntry entry = (NavEntry) entries.get(index);
+         composer.startReplaceGroup(-1239021605);
+         MutableStateHolder itemsState = States.rememberUpdated(items, composer);
+         Object key = entry.key;
+         // Keying the movable group by entry.key lets each entry's remembered content follow its
+         // key when entries reorder.
+         composer.startMovableGroup(-993800456, key);
+         NavEntry wrappedEntry = new NavEntry(entry, ComposableLambdas.rememberLambda(
+            -1349345695, new ItemContentLambda(interactionSource, key, selectedIds, itemsState, items, entry), composer
+         ));
+         composer.end(false);
+         composer.end(false);
+         wrapped.add(wrappedEntry);
+      }
+
+      composer.end(false);
+      // varargs & 112 keeps only items' slot. items is the second parameter in both methods, so
+      // the bits stay in the same place.
+      SerialEncoderBase.syncItemStates(wrapped, items, selectedIds, interactionSource, composer, varargs & 112);
+      return wrapped;
+   }
+
    public static final FractionState rememberFractionState(float initialValue, Composer composer) {
       AppTheme.sizes.getClass();
       // The state is rebuilt only when initialValue changes. Otherwise the remembered instance and

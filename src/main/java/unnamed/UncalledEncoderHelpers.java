@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Members that stood in SerialEncoderBase beside kotlinx.serialization's encoder base and that no
  * file calls (settings rows and buttons, icon and scope fields, a network request, an ISO date parse error, layout and modifier helpers),
  * moved here so that its called members can build without the types these lack (the redirecting fetch, the network
- * request, the Instant parse errors and the width constraint, the glass plan's blur capability and its bisection, the blur modifier (its blur BlurEffect), the clickable modifier, the language choice (ModeSelectorRow), the two prompts' rows (PairedControlRow, LabeledPairRow), ToggleRow, StyledTextRow, TitledSubtitle, ActionButtonPair, wrapInModifier and the back stack's kept keys, syncItemStates, and the icon styles A, G and H (ScreenLambda 0, 5 and 6) are back in SerialEncoderBase; rememberSyncedItems, which calls it, waits for its entries' content, ItemContentLambda). Held
+ * request, the Instant parse errors and the width constraint, the glass plan's blur capability and its bisection, the blur modifier (its blur BlurEffect), the clickable modifier, the language choice (ModeSelectorRow), the two prompts' rows (PairedControlRow, LabeledPairRow), ToggleRow, StyledTextRow, TitledSubtitle, ActionButtonPair, wrapInModifier and the back stack's kept keys, syncItemStates and rememberSyncedItems, which calls it, and the icon styles A, G and H (ScreenLambda 0, 5 and 6) are back in SerialEncoderBase). Held
  * out of the build.
  */
 public abstract class UncalledEncoderHelpers {
@@ -68,53 +68,6 @@ public abstract class UncalledEncoderHelpers {
          Assertions.fail();
          return false;
       }
-   }
-
-   /**
-    * The two remembered sets are read in a fixed order, so this order must stay the same on every
-    * composition. Both sets are created once and kept afterwards.
-    */
-   public static final ArrayList rememberSyncedItems(ArrayList entries, List items, UiComposer composer, int varargs) {
-      Object rememberedIds = composer.rememberedValue();
-      ComposerKey empty = EmptyComposerKey.EMPTY;
-      if (rememberedIds == empty) {
-         rememberedIds = new LinkedHashSet<>();
-         composer.updateRememberedValue(rememberedIds);
-      }
-
-      Set selectedIds = (Set) rememberedIds;
-      Object rememberedSources = composer.rememberedValue();
-      if (rememberedSources == empty) {
-         rememberedSources = new LinkedHashSet<>();
-         composer.updateRememberedValue(rememberedSources);
-      }
-
-      Set interactionSource = (Set) rememberedSources;
-      composer.startReplaceGroup(110758886);
-      ArrayList wrapped = new ArrayList<>(entries.size());
-      int size = entries.size();
-
-      for (int index = 0; index < size; index++) {
-         NavEntry entry = (NavEntry) entries.get(index);
-         composer.startReplaceGroup(-1239021605);
-         MutableStateHolder itemsState = States.rememberUpdated(items, composer);
-         Object key = entry.key;
-         // Keying the movable group by entry.key lets each entry's remembered content follow its
-         // key when entries reorder.
-         composer.startMovableGroup(-993800456, key);
-         NavEntry wrappedEntry = new NavEntry(entry, ComposeHelpers.rememberLambda(
-            -1349345695, new ItemContentLambda(interactionSource, key, selectedIds, itemsState, items, entry), composer
-         ));
-         composer.end(false);
-         composer.end(false);
-         wrapped.add(wrappedEntry);
-      }
-
-      composer.end(false);
-      // varargs & 112 keeps only items' slot. items is the second parameter in both methods, so
-      // the bits stay in the same place.
-      SerialEncoderBase.syncItemStates(wrapped, items, selectedIds, interactionSource, composer, varargs & 112);
-      return wrapped;
    }
 
 }
