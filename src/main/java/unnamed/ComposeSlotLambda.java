@@ -58,7 +58,8 @@ public final class ComposeSlotLambda implements TriFunction {
         // ComposeLambda4 0) no file of the first commit creates; 16 (the now-playing page's expanded
         // lyrics layout) NowPlayingKt.ExpandedLayout makes; 12 (the movable content's lambda,
         // Compose's movableContentOf: the content composed with its parameter) the held-out
-        // UncalledSlotKinds 21 makes; the other kinds that
+        // UncalledSlotKinds 21 makes; 19 (Navigation3's saveable state decorator: the entry's content
+        // under its content key in the saveable state holder) no file creates; the other kinds that
         // none creates, the default among them, and 8, which its one maker FlowConverter makes for no FlowSource (its parameter is one),
         // are in UncalledSlotKinds; any other kind returns null.
         switch (kind) {
@@ -250,6 +251,28 @@ public final class ComposeSlotLambda implements TriFunction {
                 CoroutineContext context = (CoroutineContext) arg2;
                 // The error, result and context arguments are ignored; only the handle is disposed.
                 handle.dispose();
+                return unit;
+            }
+
+            case 19: {
+                SaveableStateHolder holder = (SaveableStateHolder) payload;
+                NavEntry entry = (NavEntry) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                int content = changed;
+                if ((changed & 6) == 0) {
+                    content = (composer.f(entry) ? changedFlag : 2) | changed;
+                }
+                boolean skip = (content & 19) == 18;
+                if (composer.Q(content & 1, !skip)) {
+                    // entry.contentKey is the key passed to holder.content, and the content lambda goes
+                    // through ComposableLambdas.remember with a fixed key.
+                    Object contentKey = entry.contentKey;
+                    NavEntryLambda content2 = new NavEntryLambda(entry, 1);
+                    holder.content(contentKey, ComposableLambdas.remember(121262920, content2, composer), composer, 0x30);
+                } else {
+                    composer.T();
+                }
                 return unit;
             }
 

@@ -11,9 +11,9 @@ import kotlin.Unit;
 
 /**
  * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 3, 5, 6, 10, 11, 13,
- * 18, 19, 21, 23, 26, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 15, a
+ * 18, 21, 23, 26, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 15, a
  * selection's count label, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
- * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout), and kind 8 (a remembered state read
+ * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 19, the saveable state decorator's entry content), and kind 8 (a remembered state read
  * under ProcessPolicyHelper.current, which its one maker FlowConverter makes for no FlowSource, its parameter being one; ProviderHolder and
  * RememberedState are in no file), moved here so that the rest can build, and kind 20 (the
  * snackbar's swipe-to-dismiss sheet), whose one maker, ComposeLambda4 10, no file creates. Held
@@ -335,28 +335,6 @@ public final class UncalledSlotKinds implements TriFunction {
                     canvasState.size = oldRenderSize;
                 } finally {
                     surface.unlockCanvasAndPost(canvas);
-                }
-                return unit;
-            }
-
-            case 19: {
-                LayoutHolder holder = (LayoutHolder) payload;
-                wa5 entry = (wa5) arg0;
-                i03 composer = (i03) arg1;
-                int changed = (Integer) arg2;
-                int content = changed;
-                if ((changed & 6) == 0) {
-                    content = (composer.f(entry) ? changedFlag : 2) | changed;
-                }
-                boolean skip = (content & 19) == 18;
-                if (composer.Q(content & 1, !skip)) {
-                    // entry.b is the key passed to holder.content, and the content lambda goes
-                    // through ComposableLambdas.remember with a fixed key.
-                    Object contentKey = entry.b;
-                    NavEntryLambda content2 = new NavEntryLambda(entry, 1);
-                    holder.content(contentKey, ComposableLambdas.remember(121262920, content2, composer), composer, 0x30);
-                } else {
-                    composer.T();
                 }
                 return unit;
             }
