@@ -9,6 +9,7 @@ import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.view.Surface;
 
+import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 
@@ -57,9 +58,10 @@ public final class ComposeSlotLambda implements TriFunction {
         // select instance did not take goes to the channel's onUndeliveredElement, through
         // ComposeLambda4 0) no file of the first commit creates; 16 (the now-playing page's expanded
         // lyrics layout) NowPlayingKt.ExpandedLayout makes; 12 (the movable content's lambda,
-        // Compose's movableContentOf: the content composed with its parameter) the held-out
-        // UncalledSlotKinds 21 makes; 19 (Navigation3's saveable state decorator: the entry's content
-        // under its content key in the saveable state holder) no file creates; the other kinds that
+        // Compose's movableContentOf: the content composed with its parameter) kind 21 makes; 19
+        // (Navigation3's saveable state decorator: the entry's content under its content key in the
+        // saveable state holder) and 21 (Navigation3's movable content decorator: the entry's content
+        // in a movable content kept a content key) no file creates; the other kinds that
         // none creates, the default among them, and 8, which its one maker FlowConverter makes for no FlowSource (its parameter is one),
         // are in UncalledSlotKinds; any other kind returns null.
         switch (kind) {
@@ -270,6 +272,60 @@ public final class ComposeSlotLambda implements TriFunction {
                     Object contentKey = entry.contentKey;
                     NavEntryLambda content2 = new NavEntryLambda(entry, 1);
                     holder.content(contentKey, ComposableLambdas.remember(121262920, content2, composer), composer, 0x30);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            case 21: {
+                Map cache = (Map) payload;
+                NavEntry entry = (NavEntry) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                int content = changed;
+                if ((changed & 6) == 0) {
+                    content = (composer.f(entry) ? changedFlag : 2) | changed;
+                }
+                boolean skip = (content & 19) == 18;
+                if (composer.Q(content & 1, !skip)) {
+                    Object contentKey = entry.contentKey;
+                    Set keys = (Set) composer.j(SharedHolder.sharedInstance);
+                    boolean containsKey = keys.contains(contentKey);
+                    // Keys found in the shared set render nothing; only the Z and q pair runs for
+                    // them.
+                    if (containsKey) {
+                        composer.Z(1576267665);
+                        composer.q(false);
+                    } else {
+                        composer.Z(1574916499);
+                        composer.X(1159182959, contentKey);
+                        Object providers = composer.L();
+                        // Build and cache the per-key content wrapper on first use
+                        if (providers == emptyKey) {
+                            // The cache is consulted only when the slot is empty. A hit reuses the
+                            // stored value. A miss builds an lb1 around ComposeUtils.emptyContent
+                            // with kind 12 and stores it under the key, so each key keeps one
+                            // provider. A cached value that is not a TriFunction throws
+                            // ClassCastException.
+                            Object rendererObj = cache.get(contentKey);
+                            if (rendererObj == null) {
+                                lb1 emptyContent = ComposeUtils.emptyContent;
+                                MovableContent factory = new SlotWrapper(emptyContent).movable;
+                                ComposeSlotLambda provider2 = new ComposeSlotLambda(12, factory);
+                                lb1 locals = new lb1(1032736913, true, provider2);
+                                cache.put(contentKey, locals);
+                                rendererObj = locals;
+                            }
+                            providers = (TriFunction) rendererObj;
+                            composer.i0(providers);
+                        }
+                        NavEntryLambda entryContent = new NavEntryLambda(entry, 2);
+                        ((TriFunction) providers).invoke(ComposableLambdas.remember(-804085656, entryContent, composer), composer, 0x36);
+                        // One q(false) follows each of the Z and X calls made in this branch.
+                        composer.q(false);
+                        composer.q(false);
+                    }
                 } else {
                     composer.T();
                 }

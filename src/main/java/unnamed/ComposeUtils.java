@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUtils {
     public static final xy workQueue = new xy(3);
+    public static final lb1 emptyContent = new lb1(-1401722213, false, new EntryContentSlot());
     public static gp3 defaultTheme;
     public static gp3 darkTheme;
     public static gp3 lightTheme;

@@ -11,9 +11,9 @@ import kotlin.Unit;
 
 /**
  * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 3, 5, 6, 10, 11, 13,
- * 18, 21, 23, 26, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 15, a
+ * 18, 23, 26, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 15, a
  * selection's count label, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
- * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 19, the saveable state decorator's entry content), and kind 8 (a remembered state read
+ * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 19 and 21, the saveable state and movable content decorators' entry content), and kind 8 (a remembered state read
  * under ProcessPolicyHelper.current, which its one maker FlowConverter makes for no FlowSource, its parameter being one; ProviderHolder and
  * RememberedState are in no file), moved here so that the rest can build, and kind 20 (the
  * snackbar's swipe-to-dismiss sheet), whose one maker, ComposeLambda4 10, no file creates. Held
@@ -335,60 +335,6 @@ public final class UncalledSlotKinds implements TriFunction {
                     canvasState.size = oldRenderSize;
                 } finally {
                     surface.unlockCanvasAndPost(canvas);
-                }
-                return unit;
-            }
-
-            case 21: {
-                LambdaCache cache = (LambdaCache) payload;
-                wa5 entry = (wa5) arg0;
-                i03 composer = (i03) arg1;
-                int changed = (Integer) arg2;
-                int content = changed;
-                if ((changed & 6) == 0) {
-                    content = (composer.f(entry) ? changedFlag : 2) | changed;
-                }
-                boolean skip = (content & 19) == 18;
-                if (composer.Q(content & 1, !skip)) {
-                    Object contentKey = entry.b;
-                    Set keys = (Set) composer.j(SharedHolder.sharedInstance);
-                    boolean containsKey = keys.contains(contentKey);
-                    // Keys found in the shared set render nothing; only the Z and q pair runs for
-                    // them.
-                    if (containsKey) {
-                        composer.Z(1576267665);
-                        composer.q(false);
-                    } else {
-                        composer.Z(1574916499);
-                        composer.X(1159182959, contentKey);
-                        Object providers = composer.L();
-                        // Build and cache the per-key content wrapper on first use
-                        if (providers == emptyKey) {
-                            // The cache is consulted only when the slot is empty. A hit reuses the
-                            // stored value. A miss builds an lb1 around ComposeUtils.emptyContent
-                            // with kind 12 and stores it under the key, so each key keeps one
-                            // provider. A cached value that is not a TriFunction throws
-                            // ClassCastException.
-                            Object rendererObj = cache.get(contentKey);
-                            if (rendererObj == null) {
-                                lb1 emptyContent = ComposeUtils.emptyContent;
-                                ProviderFactory factory = new ProviderFactory(emptyContent);
-                                ComposeSlotLambda provider2 = new ComposeSlotLambda(12, factory);
-                                lb1 locals = new lb1(1032736913, true, provider2);
-                                cache.put(contentKey, locals);
-                                rendererObj = locals;
-                            }
-                            providers = (TriFunction) rendererObj;
-                            composer.i0(providers);
-                        }
-                        NavEntryLambda entryContent = new NavEntryLambda(entry, 2);
-                        ((TriFunction) providers).invoke(ComposableLambdas.remember(-804085656, entryContent, composer), composer, 0x36);
-                        // One q(false) follows each of the Z and X calls made in this branch.
-                        composer.q(false);
-                        composer.q(false);
-                    }
-                } else {
-                    composer.T();
                 }
                 return unit;
             }
