@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class CameraInfoSnapshot {
-    public final CameraConfig config;
+    public final CameraPipeConfig config;
 
-    public CameraInfoSnapshot(CameraConfig config) {
+    public CameraInfoSnapshot(CameraPipeConfig config) {
         this.config = config;
     }
 }

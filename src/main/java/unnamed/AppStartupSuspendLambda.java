@@ -479,7 +479,7 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
                }
                int captureMode;
                if (snapshot != null) {
-                  CameraConfig config = snapshot.config;
+                  CameraPipeConfig config = snapshot.config;
                   if (config != null) {
                      // Example: captureMode -1, a status that is not ready, or no selected config
                      // all give 1; a captureMode of 3 gives 3.

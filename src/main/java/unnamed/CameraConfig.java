@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Config options for a camera, each identified by its dotted key string.
  */
-public interface CameraConfig extends ReadableConfig {
+public interface CameraConfig extends ReadableConfig2 {
     ConfigOption OPTION_USE_CASE_CONFIG_FACTORY = new ConfigOption("camerax.core.camera.useCaseConfigFactory", UseCaseConfigFactory.class, null);
     ConfigOption OPTION_USE_CASE_COMBINATION_REQUIRED_RULE = new ConfigOption("camerax.core.camera.useCaseCombinationRequiredRule", Integer.class, null);
     ConfigOption OPTION_SESSION_PROCESSOR = new ConfigOption("camerax.core.camera.SessionProcessor", SessionProcessor.class, null);

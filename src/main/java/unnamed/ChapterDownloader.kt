@@ -85,6 +85,13 @@ class ChapterDownloader(
         request.n(TrackDownloadJob(offset, this, key, cacheKey, heartbeat, render, null))
     }
 
+    companion object {
+        /** [downloadRange] as a static call on its downloader, as its frame (OwnerContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun downloadRange(owner: ChapterDownloader, cacheKey: MenuState?, render: TrackFileSpec, key: String, trigger: fi3?) =
+            owner.downloadRange(cacheKey, render, key, trigger)
+    }
+
     /** Requests a render for the song and processes it on the work context. */
     suspend fun prefetch(n0: MenuState, o0: fi3?) {
         val p0 = retryLimit.get()

@@ -61,4 +61,7 @@ class tq1(private val kind: Int, private val upstream: Flow<*>) : kq2 {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.distinctUntilChanged().collect(collector)
     }
+
+    /** [collect] under the name that its frame (SuspendContinuation7) re-enters it by. */
+    suspend fun a(collector: FlowCollector<Any?>) = collect(collector)
 }

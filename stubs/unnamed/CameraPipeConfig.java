@@ -2,10 +2,10 @@
 // capture mode (-1 when none is set).
 package unnamed;
 
-public final class CameraConfig {
+public final class CameraPipeConfig {
     public final int captureMode;
 
-    public CameraConfig(int captureMode) {
+    public CameraPipeConfig(int captureMode) {
         this.captureMode = captureMode;
     }
 }
