@@ -64,6 +64,17 @@ public final class DispatchingFunction implements Callback {
         this.capturedC = capturedC;
     }
 
+    /**
+     * Builds case 9. capturedC is the second offset, which receives the velocity. The first
+     * commit's Decay is the scroll scope that the fling's steps scroll.
+     */
+    public DispatchingFunction(DragOffset dragOffset, ScrollScope decay, DragOffset capturedC, Options options) {
+        this.caseId = 9;
+        this.capturedA = dragOffset;
+        this.capturedB = decay;
+        this.capturedC = capturedC;
+    }
+
     @Override
     public final Object invoke(Object input) {
         // Any throwable from a case body leaves unchanged, including checked ones, which are not

@@ -33,7 +33,7 @@ import kotlin.Unit;
  * use, so that the created case 14 can build; also case 15, whose one creator is the in-tree copy
  * of Firebase's heartbeat storage (HeartbeatCallable), which the Firebase stand-in replaces rather
  * than builds (the default branch, a mix settings change, case 1, a click's result, case 22, a lifecycle
- * event's effect, case 9, a fling's decay step, case 27, the car audio source's choice, and case
+ * event's effect, case 9, a fling's decay step, with its constructor, case 27, the car audio source's choice, and case
  * 24, the Items a SetStorage holds for a set's keys, case 13, a focus search's step, case 16, a glow's drawing, cases 21 and 23, the lifecycle's start and resume effects, and case 8, a deferred's completion passed on, are
  * back in the class). Held out of the build:
  * most of the types they name are not in the first commit; 0, 6 and 11 copy the served Compose
@@ -53,16 +53,6 @@ public final class UncalledDispatchingKinds implements Callback {
         this.caseId = 6;
         this.capturedA = scrollFling;
         this.capturedB = sink;
-        this.capturedC = capturedC;
-    }
-
-    /**
-     * Builds case 9. capturedC is the second offset, which receives the velocity.
-     */
-    public UncalledDispatchingKinds(DragOffset dragOffset, Decay decay, DragOffset capturedC, Options options) {
-        this.caseId = 9;
-        this.capturedA = dragOffset;
-        this.capturedB = decay;
         this.capturedC = capturedC;
     }
 
