@@ -25,7 +25,7 @@ public final class AnimatedTransitionContent implements ComposeFunction4 {
       TransitionState state = this.transitionState;
       // RESUMED only when the transition has settled on its target and transitionTarget is empty.
       // During a transition the content stays STARTED.
-      LifecycleHolder lifecycle = LifecycleSupport.rememberLifecycle(ObjectsUtil.equal(state.transition.currentValue(), state.targetState.getValue()) && this.transitionTarget.isEmpty() ? LifecycleState.RESUMED : LifecycleState.STARTED, composer);
+      LifecycleHolder lifecycle = LifecycleSupport.rememberLifecycle(ObjectsUtil.equal(state.content.currentValue(), state.currentState.getValue()) && this.transitionTarget.isEmpty() ? LifecycleState.RESUMED : LifecycleState.STARTED, composer);
       // The scope passed on first composition is remembered. Later calls use that scope and ignore
       // the new first argument.
       Object remembered = composer.rememberedValue();

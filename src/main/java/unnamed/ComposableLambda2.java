@@ -70,9 +70,8 @@ public class ComposableLambda2 implements ComposeFunction2 {
         // screen's restart block (16) and ScreenSections.showStatusIcon's (14), and the restart blocks of MusicScreensKt.TopBarSection
         // (1), AppUiHelpers.showWeightedRows (8), PreferencesKt.TrackRow (10), ComposeUtils.PlayButton (13),
         // NavigationShellKt.NavigationShell (21), ScreenHostKt.ScreenHost (2; its ScreenDestination is
-        // Destination) and ScreenScaffoldKt.ScreenScaffold (15) stay. So is
-        // the default, TransitionState.content's restart block: nothing creates a TransitionState,
-        // and only that block calls its content; any other tag returns null.
+        // Destination) and ScreenScaffoldKt.ScreenScaffold (15) stay, and so does the default,
+        // TransitionState.content's restart block.
         switch (this.tag) {
             case 4: {
                 Scope scope = (Scope) first;
@@ -221,6 +220,16 @@ public class ComposableLambda2 implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ScreenScaffoldKt.ScreenScaffold(screen, navViewModel, composer, ComposeSupport2.mixBits(7), changed);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            // Every tag outside 0..21 lands here, so an unexpected tag is cast to TransitionState
+            // rather than rejected.
+            default: {
+                TransitionState transitionState = (TransitionState) first;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                transitionState.content(second, composer, ComposeSupport2.mixBits(changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -63,7 +63,7 @@ public final class ComposeLambda5 extends ComposableBase implements TriFunction 
         Callback callback = this.reader;
         TransitionState childTransition;
         if (transitionState != null) {
-            DatabaseHolder holder = transitionState.source;
+            TransitionStateHolder holder = transitionState.content;
             composer.startReplaceGroup(-1749734647);
             String label = entryId.toString();
             boolean changed = composer.changed(transitionState);
@@ -71,29 +71,29 @@ public final class ComposeLambda5 extends ComposableBase implements TriFunction 
             // The snapshot is refreshed when transitionState changes or nothing has been
             // remembered yet.
             if (changed || rememberedCurrent == empty) {
-                rememberedCurrent = holder.read();
+                rememberedCurrent = holder.currentValue();
                 composer.updateRememberedValue(rememberedCurrent);
             }
             // While the parent runs, the live value is read; otherwise the remembered snapshot is
             // used.
-            Object current = transitionState.isRunning() ? holder.read() : rememberedCurrent;
+            Object current = transitionState.isStarted() ? holder.currentValue() : rememberedCurrent;
             composer.startReplaceGroup(1498260051);
             // The callback must return a non-null Boolean, or getClass throws.
             Boolean currentFlag = (Boolean) callback.invoke(current);
             currentFlag.getClass();
             composer.endGroup(false);
-            Object targetValue = transitionState.targetState.getValue();
+            Object targetValue = transitionState.currentState.getValue();
             composer.startReplaceGroup(1498260051);
             Boolean targetFlag = (Boolean) callback.invoke(targetValue);
             targetFlag.getClass();
             composer.endGroup(false);
             childTransition = Preconditions2.createChildTransition(transitionState, currentFlag, targetFlag, label, composer, 0);
-            if (transitionState.isRunning()) {
+            if (transitionState.isStarted()) {
                 composer.startReplaceGroup(782538635);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(782386797);
-                Object pendingValue = transitionState.pendingState.getValue();
+                Object pendingValue = transitionState.pendingValue.getValue();
                 Boolean pendingFlag;
                 if (pendingValue == null) {
                     composer.startReplaceGroup(782437481);

@@ -72,6 +72,10 @@ public final class MathUtils {
         return MathKt.roundToInt(value);
     }
 
+    public static long roundToLong(double value) {
+        return MathKt.roundToLong(value);
+    }
+
     /** The value rounded up to a whole number (Compose's ceil().toInt()). */
     public static int ceilToInt(float value) {
         return (int) Math.ceil(value);

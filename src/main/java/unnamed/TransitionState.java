@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * time. Animations and children are walked recursively by most operations.
  */
 public final class TransitionState {
-    public final DatabaseHolder content;
+    public final TransitionStateHolder content;
     public final TransitionState parent;
     public final String name;
     public final MutableStateHolder currentState;
@@ -21,7 +21,7 @@ public final class TransitionState {
     public final MutableStateHolder hasTargetState;
     public final LazyState lazyTransition;
 
-    public TransitionState(DatabaseHolder content, TransitionState parent, String str) {
+    public TransitionState(TransitionStateHolder content, TransitionState parent, String str) {
         this.content = content;
         this.parent = parent;
         this.name = str;
@@ -98,7 +98,7 @@ public final class TransitionState {
                     boolean changedInstance = composer.changedInstance(appScope) | ((i2 & 112) == 32);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedInstance || rememberedValue3 == emptyComposerKey) {
-                        rememberedValue3 = new EffectLambda(appScope, this, 2);
+                        rememberedValue3 = new TransitionFrameEffect(appScope, this);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     MusicComposables.rememberPairHandler(appScope, this, (Callback) rememberedValue3, composer);
@@ -119,7 +119,7 @@ public final class TransitionState {
         // invalidated.
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new UncalledComposableLambda2Kinds(this, obj, i, 22);
+            scopeUpdateEndRestartGroup.block = new ComposableLambda2(this, obj, i, 22);
         }
     }
 
@@ -193,8 +193,8 @@ public final class TransitionState {
         return transitionState != null ? transitionState.getRootTime() : this.rootTime.get();
     }
 
-    public final Segment getSegment() {
-        return (Segment) this.segment.getValue();
+    public final AnimationSegment getSegment() {
+        return (AnimationSegment) this.segment.getValue();
     }
 
     public final boolean isStarted() {
@@ -214,7 +214,7 @@ public final class TransitionState {
         boolean z2;
         LongState speedTracker = this.startTime;
         long j2 = speedTracker.get();
-        DatabaseHolder databaseHolder = this.content;
+        TransitionStateHolder databaseHolder = this.content;
         if (j2 == Long.MIN_VALUE) {
             speedTracker.set(j);
             ((MutableStateHolder) databaseHolder.flag).setValue(Boolean.TRUE);
@@ -281,7 +281,7 @@ public final class TransitionState {
      */
     public final void finish() {
         this.startTime.set(Long.MIN_VALUE);
-        DatabaseHolder databaseHolder = this.content;
+        TransitionStateHolder databaseHolder = this.content;
         if (databaseHolder instanceof MutableContentHolder) {
             databaseHolder.applyValue(this.currentState.getValue());
         }
@@ -336,7 +336,7 @@ public final class TransitionState {
      */
     public final void animateTo(Object obj, Object obj2) {
         this.startTime.set(Long.MIN_VALUE);
-        DatabaseHolder databaseHolder = this.content;
+        TransitionStateHolder databaseHolder = this.content;
         ((MutableStateHolder) databaseHolder.flag).setValue(Boolean.FALSE);
         boolean zIsTargetSet = isTargetSet();
         MutableStateHolder mutableStateHolder = this.currentState;
@@ -489,7 +489,7 @@ public final class TransitionState {
         MutableStateHolder mutableStateHolder = this.pendingValue;
         Object value = mutableStateHolder.getValue();
         MutableStateHolder mutableStateHolder2 = this.currentState;
-        DatabaseHolder databaseHolder = this.content;
+        TransitionStateHolder databaseHolder = this.content;
         // Computed before the pending value is overwritten, since it needs the old value.
         boolean z = value != null && obj == null && ObjectsUtil.equal(mutableStateHolder2.getValue(), databaseHolder.currentValue());
         mutableStateHolder.setValue(obj);
@@ -516,7 +516,7 @@ public final class TransitionState {
         MutableStateHolder mutableStateHolder = this.currentState;
         if (!ObjectsUtil.equal(mutableStateHolder.getValue(), obj)) {
             this.segment.setValue(new StatePair(mutableStateHolder.getValue(), obj));
-            DatabaseHolder databaseHolder = this.content;
+            TransitionStateHolder databaseHolder = this.content;
             if (!ObjectsUtil.equal(databaseHolder.currentValue(), mutableStateHolder.getValue())) {
                 databaseHolder.applyValue(mutableStateHolder.getValue());
             }

@@ -7,9 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The tags of ComposableLambda2 that no file of the first commit creates and whose types or
  * composables it lacks (0, 3, 9, 18 to 20), with the constructors that only these use, moved here
- * unchanged so that the rest of ComposableLambda2 can build, and its default, the restart block of
- * TransitionState.content (nothing creates a TransitionState; only this block calls content).
- * Held out of the build.
+ * unchanged so that the rest of ComposableLambda2 can build. Held out of the build.
  */
 public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
     public final int tag;
@@ -83,16 +81,6 @@ public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ListItemsKt.TertiaryItemRow(listItem, scrollState, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            // Every tag outside 0..21 lands here, so an unexpected tag is cast to TransitionState
-            // rather than rejected.
-            default: {
-                TransitionState transitionState = (TransitionState) first;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).intValue();
-                transitionState.content(second, composer, ComposeSupport2.mixBits(changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             }
