@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public abstract class AbstractAtomicState extends AbstractCancellableTask {
+public abstract class AbstractAtomicState extends RefCountedState {
     public static final Logger2 LOGGER = new Logger2(AbstractAtomicState.class);
     public static final AtomicHelper helper;
 
