@@ -15,7 +15,7 @@ class LibraryTrackRepository(private val session: Session, private val api: Musi
     override val likeRepository: LikeRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<LikeRepository>() }
 
     override suspend fun getTracks(ids: List<Long>): List<StoredTrack> = withContext(Dispatchers.IO) {
-        ids.mapNotNull { id -> readTrack(session, id)?.let { StoredTrack(it, readFile(id)) } }
+        ids.mapNotNull { id -> readTrack(session, id)?.let { StoredTrack(it, readFile(session, id)) } }
     }
 
     /** Tracks the library lacks are added; one it holds stays as it is, with its files. */
@@ -23,7 +23,7 @@ class LibraryTrackRepository(private val session: Session, private val api: Musi
         for (track in tracks) {
             if (readTrack(session, track.trackId) == null) session.libraryDao.insertTrack(track)
         }
-        tracks.mapNotNull { track -> readTrack(session, track.trackId)?.let { StoredTrack(it, readFile(track.trackId)) } }
+        tracks.mapNotNull { track -> readTrack(session, track.trackId)?.let { StoredTrack(it, readFile(session, track.trackId)) } }
     }
 
     /** The server's search over all its result kinds (our reading: typing asks for the same). */
@@ -33,19 +33,22 @@ class LibraryTrackRepository(private val session: Session, private val api: Musi
 
     /** A track the library holds is its row, ready when a file of it is; else the server's track, to stream or download. */
     override suspend fun toTrackItems(tracks: List<TrackDto>): List<TrackItem> = withContext(Dispatchers.IO) {
-        tracks.map { dto ->
-            val track = readTrack(session, dto.id) ?: TrackMapper.toTrack(dto)
-            val item = TrackItem(track, dto.rank, null)
-            if (readFile(dto.id)?.isComplete() != true) item else TrackItem(item.id, item.title, item.artist, item.image, item.durationMs,
-                AvailabilityState.Ready, item.explicit, item.catalog, item.artistId, item.albumId).also { it.track = track; it.rank = dto.rank }
-        }
+        tracks.map { dto -> toItem(session, readTrack(session, dto.id) ?: TrackMapper.toTrack(dto), dto.rank) }
     }
 
-    private fun readFile(id: Long): TrackFile? = session.driver.executeQuery(null,
-        "SELECT state FROM track_file WHERE track_id = ? ORDER BY state = 'ready' DESC LIMIT 1",
-        { cursor -> QueryResult.Value(if (cursor.next().value) TrackFile(cursor.getString(0)!!) else null) }, 1) { bindLong(0, id) }.value
-
     companion object {
+        /** The track as a list's row with its chart [rank], ready when a file of it is. */
+        @JvmStatic
+        fun toItem(session: Session, track: Track, rank: Int?): TrackItem {
+            val item = TrackItem(track, rank, null)
+            return if (readFile(session, track.trackId)?.isComplete() != true) item else TrackItem(item.id, item.title, item.artist, item.image,
+                item.durationMs, AvailabilityState.Ready, item.explicit, item.catalog, item.artistId, item.albumId).also { it.track = track; it.rank = rank }
+        }
+
+        private fun readFile(session: Session, id: Long): TrackFile? = session.driver.executeQuery(null,
+            "SELECT state FROM track_file WHERE track_id = ? ORDER BY state = 'ready' DESC LIMIT 1",
+            { cursor -> QueryResult.Value(if (cursor.next().value) TrackFile(cursor.getString(0)!!) else null) }, 1) { bindLong(0, id) }.value
+
         /** The library's row of the track, or null. */
         @JvmStatic
         fun readTrack(session: Session, id: Long): Track? = session.driver.executeQuery(null,

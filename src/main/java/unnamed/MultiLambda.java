@@ -380,6 +380,338 @@ public final class MultiLambda implements Callback {
                 return UnitValue.INSTANCE;
             }
 
+            case 21: {
+
+                StringKey defaultKey = StringKey.DEFAULT;
+
+                Scope loadingRow = SearchSlots.loadingRow;
+
+                SearchState state = (SearchState) arg1;
+
+                SearchActions context = (SearchActions) arg2;
+
+                Map images = (Map) arg0;
+
+                PlayerSnapshot snapshot = (PlayerSnapshot) arg3;
+
+                SectionBuilder builder = (SectionBuilder) object;
+
+                builder.getClass();
+
+                boolean active = state.active;
+
+                String query = state.query;
+
+                if(active) {
+
+                    SearchFilter filter = state.filter;
+
+                    SearchResults results = state.results;
+
+                    List tracks = state.tracks;
+
+                    ContentState error = state.error;
+
+                    boolean loading = state.loading;
+
+                    if(StringPrefix.isBlank(query)) {
+
+                        SearchSections.renderHeader(builder, state, context);
+                    } else {
+
+                        ContentLambda2 filters = new ContentLambda2(state, context, 0);
+
+                        SectionBuilder.addCard(builder, "filters", new Scope(1462711463, true, filters), 2);
+
+                        if(state.offline) {
+
+                            SectionBuilder.addCard(builder, "offline", SearchSlots.offlineCard, 2);
+                        }
+
+                        if(error != null) {
+
+                            ComposeRenderer errorContent = new ComposeRenderer(error, context, 20);
+
+                            SectionBuilder.addCard(builder, "error", new Scope(-2094123074, true, errorContent), 2);
+                        }
+
+                        String pendingQuery = state.pendingQuery;
+
+                        // Results are shown unless the settled query came back with nothing at all.
+                        if(StringPrefix.isBlank(pendingQuery) || !pendingQuery.equals(StringPrefix.normalize(query).toString()) || !tracks.isEmpty() || loading || results != null
+                                && (results.top != null || !results.tracks.isEmpty() || !results.artists.isEmpty() || !results.albums.isEmpty()
+                                || !results.playlists.isEmpty()) || error != null) {
+
+                            SearchResultSection top = results != null ? results.top : null;
+
+                            TrackSection topTrackSection = top instanceof TrackSection ? (TrackSection) top : null;
+
+                            TrackItem topTrack;
+
+                            Long topTrackId;
+
+                            if(topTrackSection != null && (topTrack = topTrackSection.track) != null) {
+
+                                topTrackId = topTrack.id;
+                            } else {
+
+                                topTrackId = null;
+                            }
+
+                            List resultTracks = results != null ? results.tracks : null;
+
+                            EmptyList2 empty = EmptyList2.INSTANCE;
+
+                            ArrayList combined = CollectionKt.concatLists(tracks, resultTracks == null ? empty : resultTracks);
+
+                            // Tracks are de-duplicated by id, keeping the first occurrence. Tracks
+                            // from state come before result tracks, so a duplicate keeps its state
+                            // entry.
+                            HashSet seenIds = new HashSet<>();
+
+                            ArrayList uniqueTracks = new ArrayList<>();
+
+                            int combinedSize = combined.size();
+
+                            for(int i = 0; i < combinedSize; i++) {
+
+                                Object item = combined.get(i);
+
+                                if(seenIds.add(((TrackItem) item).id)) {
+
+                                    uniqueTracks.add(item);
+                                }
+                            }
+
+                            ArrayList visibleTracks = new ArrayList<>();
+
+                            int uniqueSize = uniqueTracks.size();
+
+                            SearchFilter all = SearchFilter.All;
+
+                            for(int i = 0; i < uniqueSize; i++) {
+
+                                Object item = uniqueTracks.get(i);
+
+                                TrackItem track = (TrackItem) item;
+
+                                // Under the All filter the track already shown as the top result
+                                // is left out of the list so it does not appear twice.
+                                if(filter == all) {
+
+                                    long id = track.id;
+
+                                    if(topTrackId != null && id == topTrackId.longValue()) {
+
+                                        continue;
+                                    }
+                                }
+
+                                visibleTracks.add(item);
+                            }
+
+                            if(filter == all) {
+
+                                if(results != null) {
+
+                                    SearchResultSection topSection = results.top;
+
+                                    if(topSection != null) {
+
+                                        ComposeRenderer topContent = new ComposeRenderer(topSection, context, 21);
+
+                                        SectionBuilder.addCard(builder, "top", new Scope(1547289891, true, topContent), 2);
+                                    }
+                                }
+
+                                if(!visibleTracks.isEmpty() || loading) {
+
+                                    ListLambda header = new ListLambda(context, 1);
+
+                                    SectionBuilder.addCard(builder, "tracks:header", new Scope(-838316010, true, header), 2);
+                                }
+
+                                // The All view shows at most five tracks. The category views below
+                                // render the full list.
+                                SearchSections.renderTracks(builder, CollectionKt.takeFirst(visibleTracks, 5), context, images, snapshot);
+
+                                if(loading) {
+
+                                    // Two placeholder rows are added while loading.
+                                    builder.addItems(2, new SwitchFunction(26), defaultKey, loadingRow);
+                                }
+
+                                // Each category drops the entry whose id matches the top section
+                                // of the same type, for the same reason the top track is dropped.
+                                if(results != null) {
+
+                                    SearchResultSection topSection = results.top;
+
+                                    Iterable artistItems = results.artists;
+
+                                    ArrayList artists = new ArrayList<>();
+
+                                    for(Object item : artistItems) {
+
+                                        RefDto artist = (RefDto) item;
+
+                                        if(topSection instanceof ArtistSection && artist.id == ((ArtistSection) topSection).artist.id) {
+
+                                            continue;
+                                        }
+
+                                        artists.add(item);
+                                    }
+
+                                    Iterable albumItems = results.albums;
+
+                                    ArrayList albums = new ArrayList<>();
+
+                                    for(Object item : albumItems) {
+
+                                        AlbumDto album = (AlbumDto) item;
+
+                                        if(topSection instanceof AlbumSection && album.id == ((AlbumSection) topSection).album.id) {
+
+                                            continue;
+                                        }
+
+                                        albums.add(item);
+                                    }
+
+                                    Iterable playlistItems = results.playlists;
+
+                                    ArrayList playlists = new ArrayList<>();
+
+                                    for(Object item : playlistItems) {
+
+                                        PlaylistDto playlist = (PlaylistDto) item;
+
+                                        if(topSection instanceof PlaylistSection && playlist.id == ((PlaylistSection) topSection).playlist.id) {
+
+                                            continue;
+                                        }
+
+                                        playlists.add(item);
+                                    }
+
+                                    TextResource artistsTitle = (TextResource) SearchLabels.artists.getValue();
+
+                                    ListLambda artistsMore = new ListLambda(context, 2);
+
+                                    SearchSections.renderCategory(builder, "artists", artistsTitle, artists, SearchFilter.Artists, context, new Scope(1991533251, true, artistsMore));
+
+                                    TextResource albumsTitle = (TextResource) SearchLabels.albums.getValue();
+
+                                    ListLambda albumsMore = new ListLambda(context, 3);
+
+                                    SearchSections.renderCategory(builder, "albums", albumsTitle, albums, SearchFilter.Albums, context, new Scope(1591781118, true, albumsMore));
+
+                                    TextResource playlistsTitle = (TextResource) SearchLabels.playlists.getValue();
+
+                                    ListLambda playlistsMore = new ListLambda(context, 4);
+
+                                    SearchSections.renderCategory(builder, "playlists", playlistsTitle, playlists, SearchFilter.Playlists, context, new Scope(-1950483306, true, playlistsMore));
+                                }
+
+                                return UnitValue.INSTANCE;
+                            }
+
+                            // This switch maps each ordinal to SearchFilter declaration order, so
+                            // reordering that enum changes which list renders.
+                            switch(filter.ordinal()) {
+
+                                case 0:
+
+                                    break;
+
+                                case 1:
+
+                                    SearchSections.renderTracks(builder, visibleTracks, context, images, snapshot);
+
+                                    break;
+
+                                case 2: {
+
+                                    List artists = results != null ? results.artists : null;
+
+                                    ListLambda artistRow = new ListLambda(context, 5);
+
+                                    SearchSections.renderList(builder, artists == null ? empty : artists, new Scope(-1696659114, true, artistRow));
+
+                                    break;
+                                }
+
+                                case 3: {
+
+                                    List albums = results != null ? results.albums : null;
+
+                                    ListLambda albumRow = new ListLambda(context, 6);
+
+                                    SearchSections.renderList(builder, albums == null ? empty : albums, new Scope(851381575, true, albumRow));
+
+                                    break;
+                                }
+
+                                case 4: {
+
+                                    List playlists = results != null ? results.playlists : null;
+
+                                    ListLambda playlistRow = new ListLambda(context, 0);
+
+                                    SearchSections.renderList(builder, playlists == null ? empty : playlists, new Scope(-1354123233, true, playlistRow));
+
+                                    break;
+                                }
+
+                                default:
+
+                                    Branches.unreachable();
+
+                                    return null;
+                            }
+
+                            // After a single-category list, placeholder rows are added while
+                            // either the first load or a further page is loading.
+                            if(!loading && !state.loadingMore) {
+
+                                return UnitValue.INSTANCE;
+                            }
+
+                            builder.addItems(2, new SwitchFunction(26), defaultKey, loadingRow);
+
+                            return UnitValue.INSTANCE;
+                        }
+
+                        // Reached only when the settled query returned nothing at all, with no
+                        // error and no loading.
+                        ContentLambda2 none = new ContentLambda2(state, context, 1);
+
+                        SectionBuilder.addCard(builder, "none", new Scope(1201180730, true, none), 2);
+                    }
+                } else {
+
+                    SearchSections.renderHeader(builder, state, context);
+
+                    BrowseData browse = state.browse;
+
+                    // The chart card is added only when the browse data has chart entries. Genres
+                    // and moods rows are always added.
+                    if(browse.chartSize > 0) {
+
+                        ComposeRenderer chart = new ComposeRenderer(browse, context, 22);
+
+                        builder.addItem("chart", "card", new Scope(-1023172337, true, chart));
+                    }
+
+                    SearchSections.renderBrowseRow(builder, "genres", (TextResource) SearchLabels.genres.getValue(), browse.genres, GenreKind.Genre, context);
+
+                    SearchSections.renderBrowseRow(builder, "moods", (TextResource) SearchLabels.moods.getValue(), browse.moods, GenreKind.Mood, context);
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
             case 19: {
 
                 Callback onChange = (Callback) arg0;

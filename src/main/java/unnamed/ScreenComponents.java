@@ -20,18 +20,14 @@ public final class ScreenComponents {
             composer.startReplaceGroup(-1549311140);
             SearchScreens.row(track.title, track.artist == null ? "" : track.artist, () -> actions.onTrack.c(track), colors, composer);
         } else if (section instanceof ArtistSection) {
-            RefDto artist = ((ArtistSection) section).artist;
             composer.startReplaceGroup(-1549305412);
-            SearchScreens.row(artist.name, null, () -> actions.onOpen.c(new ArtistDestination(artist.id)), colors, composer);
+            SearchSections.resultRow(((ArtistSection) section).artist, actions, composer);
         } else if (section instanceof AlbumSection) {
-            AlbumDto album = ((AlbumSection) section).album;
             composer.startReplaceGroup(-1549299684);
-            SearchScreens.row(album.title, album.artist.name, () -> actions.onOpen.c(new AlbumDestination(album.id)), colors, composer);
+            SearchSections.resultRow(((AlbumSection) section).album, actions, composer);
         } else {
-            PlaylistDto playlist = ((PlaylistSection) section).playlist;
             composer.startReplaceGroup(-1549293956);
-            SearchScreens.row(ComposeSupport2.localizedLabel(playlist.titleTk, playlist.titleRu, null, composer, 4), null,
-                    () -> actions.onOpen.c(new PlaylistDestination(playlist.id)), colors, composer);
+            SearchSections.resultRow(((PlaylistSection) section).playlist, actions, composer);
         }
         composer.endGroup(false);
     }

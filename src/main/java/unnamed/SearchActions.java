@@ -5,8 +5,9 @@ package unnamed;
  * its render context): a found track's tap, which the screen hands its download callback, an
  * artist's, album's or playlist's page opened by its destination (the screen's open callback),
  * and a recent query's chip: its selection, which searches the query again (ActionDispatcher3 5),
- * and its removal from the recent searches (PairActionLambda 17); and the chart card's play
- * (StateActionLambda 1) and refresh.
+ * and its removal from the recent searches (PairActionLambda 17); the chart card's play
+ * (StateActionLambda 1) and refresh; the filters card's selection of a filter (onFilter) and the
+ * action of the card for a query that found nothing (onEmptyAction), ContentLambda2 0 and 1.
  */
 public final class SearchActions {
     public final by2 onTrack;
@@ -15,13 +16,18 @@ public final class SearchActions {
     public final Callback removeRecent;
     public final ClickAction playChart;
     public final ClickAction refreshAction;
+    public final Callback onFilter;
+    public final ClickAction onEmptyAction;
 
-    public SearchActions(by2 onTrack, by2 onOpen, Callback selection, Callback removeRecent, ClickAction playChart, ClickAction refreshAction) {
+    public SearchActions(by2 onTrack, by2 onOpen, Callback selection, Callback removeRecent, ClickAction playChart, ClickAction refreshAction,
+            Callback onFilter, ClickAction onEmptyAction) {
         this.onTrack = onTrack;
         this.onOpen = onOpen;
         this.selection = selection;
         this.removeRecent = removeRecent;
         this.playChart = playChart;
         this.refreshAction = refreshAction;
+        this.onFilter = onFilter;
+        this.onEmptyAction = onEmptyAction;
     }
 }

@@ -114,7 +114,7 @@ class SearchSettings(private val holder: SettingsHolder2) {
     fun saveRecentSearches(queries: List<String>) = holder.setRecentSearches(queries)
 }
 
-/** The library's tracks as the search's saved tracks, by title (our reading: read once). */
+/** The library's tracks as the search's saved tracks, by title, ready when a file of one is (our reading: read once). */
 class Library(private val session: Session) {
     val tracks: Flow<List<TrackItem>> = flow {
         emit(withContext(Dispatchers.IO) {
@@ -122,7 +122,7 @@ class Library(private val session: Session) {
                 val ids = ArrayList<Long>()
                 while (cursor.next().value) ids.add(cursor.getLong(0)!!)
                 QueryResult.Value(ids)
-            }, 0).value.mapNotNull { LibraryTrackRepository.readTrack(session, it)?.let { track -> TrackItem(track, null, null) } }
+            }, 0).value.mapNotNull { LibraryTrackRepository.readTrack(session, it)?.let { track -> LibraryTrackRepository.toItem(session, track, null) } }
         })
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 
@@ -7,14 +9,11 @@ import kotlin.Unit;
  * The search screen's content (ke0.n): the first commit's ComposeUtils.SearchScreen hands it the
  * tab's list state, the query, its callbacks and the search view model of the tab, or of a query's
  * page, kept in the view-model store under "search:" and the query; the content is not in the first
- * commit, so it is written in its plainest form: a column of the view model's state. With no query it lists the recent searches under their label
- * (search_recent), a tap on one searching it again; with a query, the tracks found (title and
- * artist) as its results give them, then the artists and the albums found under their filters'
- * labels (search_filter_artists, search_filter_albums), a tap on a track running the download
- * callback, on an artist or album opening its page (the open callback, EventForwarder 2, with its destination), or, when it found none,
- * the empty result's title (search_empty_title).
+ * commit, so it is written in its plainest form: a column of the search bar (ComposeSupport.SearchBar,
+ * whose typed text searches as it is typed) over the first commit's results list (MultiLambda 21) in
+ * a lazy column on the list state, over the view model's state and the search's actions (actions).
  * A query's page (SearchDestination, which a search link pushes) searches its query as it opens.
- * The search bar (ComposeSupport.SearchBar) heads the column: its typed text searches as it is typed.
+ * column, label and row are the plain column, section label and row that the app's written lists use.
  */
 public final class SearchScreens {
     private SearchScreens() {
@@ -54,61 +53,48 @@ public final class SearchScreens {
             }, true, null, (UiComposer) bar, 0, 38);
             return Unit.INSTANCE;
         }), composer, 0);
-        if (StringPrefix.isBlank(state.query)) {
-            composer.startReplaceGroup(-1300416571);
-            if (!state.history.isEmpty()) {
-                composer.startReplaceGroup(-1300401218);
-                label((StringResource) new StringResourceFactory.SecondTable(25).get(), colors, composer);
-            } else {
-                composer.startReplaceGroup(-1300398307);
-            }
-            composer.endGroup(false);
-            for (Object recent : state.history) {
-                String text = (String) recent;
-                row(text, null, (ClickAction) () -> {
-                    viewModel.search(text);
-                    return Unit.INSTANCE;
-                }, colors, composer);
-            }
-        } else {
-            composer.startReplaceGroup(-1300385012);
-            List tracks = state.results == null ? EmptyList2.INSTANCE : state.results.tracks;
-            if (state.results != null && tracks.isEmpty() && state.results.artists.isEmpty() && state.results.albums.isEmpty()) {
-                composer.startReplaceGroup(-1300377245);
-                label((StringResource) new StringResourceProvider6(23).get(), colors, composer);
-            } else {
-                composer.startReplaceGroup(-1300371938);
-            }
-            composer.endGroup(false);
-            for (Object found : tracks) {
-                TrackItem track = (TrackItem) found;
-                row(track.title, track.artist == null ? "" : track.artist, () -> download.c(track), colors, composer);
-            }
-            if (state.results != null && !state.results.artists.isEmpty()) {
-                composer.startReplaceGroup(-1300366015);
-                label((StringResource) new StringResourceProvider8(7).get(), colors, composer);
-                for (Object found : state.results.artists) {
-                    RefDto artist = (RefDto) found;
-                    row(artist.name, null, () -> onOpen.c(new ArtistDestination(artist.id)), colors, composer);
-                }
-            } else {
-                composer.startReplaceGroup(-1300360412);
-            }
-            composer.endGroup(false);
-            if (state.results != null && !state.results.albums.isEmpty()) {
-                composer.startReplaceGroup(-1300354809);
-                label((StringResource) new StringResourceSupplier2(15).get(), colors, composer);
-                for (Object found : state.results.albums) {
-                    AlbumDto album = (AlbumDto) found;
-                    row(album.title, album.artist.name, () -> onOpen.c(new AlbumDestination(album.id)), colors, composer);
-                }
-            } else {
-                composer.startReplaceGroup(-1300349206);
-            }
-            composer.endGroup(false);
+        // The results list's actions, remade when the callbacks change.
+        boolean changedActions = composer.changed(viewModel) | composer.changed(download) | composer.changed(onOpen);
+        Object rememberedActions = composer.rememberedValue();
+        if (changedActions || rememberedActions == EmptyComposerKey.EMPTY) {
+            rememberedActions = actions(viewModel, field, onOpen, download);
+            composer.updateRememberedValue(rememberedActions);
         }
-        composer.endGroup(false);
+        SearchActions actions = (SearchActions) rememberedActions;
+        PlayerSnapshot snapshot = (PlayerSnapshot) viewModel.getPlayback().getValue();
+        LazyLists.lazyColumn(ModifierCompanion.INSTANCE, listState, null, null, null, null, false, null,
+                new MultiLambda(state, actions, Collections.emptyMap(), snapshot, 21), composer, 0, 508);
         composer.endNode(true);
+    }
+
+    /**
+     * The search's actions over the view model: a track's tap runs the download callback, a found
+     * artist's, album's or playlist's page opens by the open callback; a recent query's tap searches
+     * it again, its remove takes it off the recent searches; a filter's tap shows that filter's
+     * results; the action of a query that found nothing empties the search field. The browse page
+     * has no chart (nothing loads one), so the chart's play and refresh are none.
+     */
+    static SearchActions actions(SearchViewModel viewModel, SearchState2 field, by2 onOpen, by2 download) {
+        return new SearchActions(download, onOpen, (Callback) text -> {
+            viewModel.search((String) text);
+            return Unit.INSTANCE;
+        }, (Callback) text -> {
+            List recent = new ArrayList(((SearchState) viewModel.uiState.getValue()).history);
+            recent.remove(text);
+            viewModel.settings.saveRecentSearches(recent);
+            SearchState current = (SearchState) viewModel.uiState.getValue();
+            viewModel.uiState.setValue(SearchState.copy(current, null, false, null, recent, null, null, null, false, null, false, false, null,
+                    0xfff & ~8));
+            return Unit.INSTANCE;
+        }, null, null, (Callback) filter -> {
+            SearchState current = (SearchState) viewModel.uiState.getValue();
+            viewModel.uiState.setValue(SearchState.copy(current, null, false, (SearchFilter) filter, null, null, null, null, false, null, false,
+                    false, null, 0xfff & ~4));
+            return Unit.INSTANCE;
+        }, () -> {
+            field.setTextAndPlaceCursorAtEnd("");
+            return Unit.INSTANCE;
+        });
     }
 
     /** Opens a column's layout node in the modifier (its caller ends it: endNode). */

@@ -49,12 +49,14 @@ public final class SearchState {
     }
 
     /**
-     * A fresh search that keeps the history and the browse data; every other field takes its
-     * default. mask marks the defaulted fields (1 query ... 2048 pendingQuery): all but history
-     * (8) and browse (16).
+     * A fresh search that keeps the history and, unless mask defaults it too (16), the browse
+     * data; every other field takes its default. mask marks the defaulted fields (1 query ... 2048
+     * pendingQuery). The browse data's default is an empty one: no chart, genres or moods; the
+     * settled query's is none, "".
      */
     public SearchState(List history, BrowseData browse, int mask) {
-        this("", false, SearchFilter.All, history, browse, vc2.X, null, false, null, false, false, null);
+        this("", false, SearchFilter.All, history, (mask & 16) != 0 ? new BrowseData(0, vc2.X, null, vc2.X, vc2.X) : browse, vc2.X, null,
+                false, null, false, false, "");
     }
 
     /** Copies state; a set bit of mask (1 query, 2 active, ... 2048 pendingQuery) keeps that field. */
