@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Play services measurement's flags under the names its background upload reads, at their
  * defaults: consent stored ({@link by9#f1}), the time-based upload and the sgtm upload off, the
- * upload rounds and the time window of the time-based upload.
+ * upload rounds and the time window of the time-based upload. Also a bit test of a flags word
+ * ({@link #has}), as the haze effect node reads its dirty flags.
  */
 public final class Flags {
     private Flags() {
@@ -15,4 +16,9 @@ public final class Flags {
     public static final by9.Flag UPLOAD_WINDOW = new by9.Flag(Long.valueOf(3600000L));
     public static final by9.Flag UPLOAD_ROUNDS = new by9.Flag(Integer.valueOf(1));
     public static final by9.Flag SGTM_UPLOAD = new by9.Flag(Boolean.FALSE);
+
+    /** Whether flags has the bits of bit set. */
+    public static boolean has(int flags, int bit) {
+        return (flags & bit) == bit;
+    }
 }

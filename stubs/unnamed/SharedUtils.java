@@ -25,6 +25,11 @@ public final class SharedUtils {
         return node.locals.get(key);
     }
 
+    /** The value of the composition local {@code local} at {@code node} (Compose UI's currentValueOf). */
+    public static Object hydrate(LayerHostNode node, ProvidableLocal local) {
+        return node.locals.get(local);
+    }
+
     /**
      * The value of the composition local {@code local} at {@code node} (Compose UI's currentValueOf).
      * Nothing attaches a node to a composition here, so no provider is above it: the local's default.

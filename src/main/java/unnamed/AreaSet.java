@@ -3,8 +3,9 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 /**
- * A set of haze areas, as a HazeArea keeps those attached to it and those detached from it (the
- * first commit lacks it): the areas in the order they were added.
+ * A set that a HazeArea keeps of what is attached to it (the observers of the effect nodes that draw
+ * it, {@link AreaObserver}) and of what is detached from it (the first commit lacks it), in the order
+ * they were added.
  */
 public final class AreaSet extends LinkedHashSet<Object> {
 }

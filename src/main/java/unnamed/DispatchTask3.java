@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.os.Trace;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import androidx.compose.ui.node.DrawModifierNode;
@@ -10,7 +11,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.media3.common.Player;
 
 import org.qualevia.music.MainActivity;
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 
 import kotlin.Unit;
 
@@ -19,7 +23,7 @@ import kotlin.Unit;
  * expects a receiver of one specific type. The first commit creates opcode 27, the activity's
  * finish, which the activity's root content hands its root, and 20-26, the home view model's
  * references that HomeScreensKt makes under the name nf (a bz2 and zx2 there, as it casts them)
- * in HomeRoute; 0 is a view's content capture session, with it marked important for capture; 14 to 18 invalidate a draw node's drawing; 2 and 8 call a bound refresh (Refreshable) and dismiss (Dismissible), and 13 a bound update
+ * in HomeRoute; 0 is a view's content capture session, with it marked important for capture; 14 to 18 invalidate a draw node's drawing; 19 updates a haze effect node (LayerHostNode): the areas it draws, sorted by z index, its effect and its draw state; 2 and 8 call a bound refresh (Refreshable) and dismiss (Dismissible), and 13 a bound update
  * (HazeUpdater), and 4 and 5 the car session's (CarAppSignals) next and previous track, which no file of the
  * first commit creates; 9 and 10 are a collection page's retry
  * (its source read again, SourceLoadBlock) and playWave (the wave's picks played), CollectionViewModel's; the default launches the library view model's refresh
@@ -51,6 +55,7 @@ public final class DispatchTask3 extends bz2 implements zx2 {
    public final Object get() {
     try {
         int opcode = this.opcode;
+        HazeHost host = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
         Object target = receiver;
@@ -139,6 +144,187 @@ public final class DispatchTask3 extends bz2 implements zx2 {
             case 18:
                DrawModifierNodeKt.invalidateDraw((DrawModifierNode) target);
                return unit;
+            case 19:
+            {
+               DefaultSelection all = DefaultSelection.INSTANCE;
+               LayerHostNode node = (LayerHostNode) target;
+               node.getClass();
+
+               // The section is closed in the finally block, so it ends even on an exception or a
+               // detached node.
+               Trace.beginSection("HazeEffectNode-updateConfiguration");
+
+               try {
+                  if (node.attached) {
+                     // The window id is refreshed on every update while attached.
+                     node.windowId = ((View) SharedUtils.hydrate(node, AndroidLocals.localView)).getWindowId();
+                     StateHolder7 source = node.areaSource;
+                     if (source != null) {
+                        j08 areas = source.entries;
+                        // The snapshot and keys are rebuilt only when the areas changed. The key
+                        // array grows to fit but never shrinks, so entries past areas.size() may
+                        // be stale.
+                        if (!node.areasUnchanged(areas)) {
+                           node.areaSnapshot = CollectionUtils.toList(areas);
+                           if (node.areaKeys.length < areas.size()) {
+                              node.areaKeys = new int[areas.size()];
+                           }
+
+                           int size = areas.size();
+                           for (int i = 0; i < size; i++) {
+                              node.areaKeys[i] = ((HazeArea) areas.get(i)).version.value;
+                           }
+
+                           // 0x10 is the same bit that Flags.has tests as 16 below.
+                           node.dirtyFlags |= 0x10;
+                        }
+
+                        if (Flags.has(node.dirtyFlags, 16)) {
+                           // The node's observer is removed from every previously tracked area
+                           // before the list is rebuilt.
+                           Iterator tracked = node.trackedAreas.iterator();
+                           while (tracked.hasNext()) {
+                              ((HazeArea) tracked.next()).attachedAreas.remove((AreaObserver) node.observer.getValue());
+                           }
+
+                           SourcesState sources = node.sourcesConfig();
+                           if (sources == null) {
+                              throw new IllegalStateException("Required value was null.");
+                           }
+
+                           SelectionPolicy selection = sources.selection;
+                           boolean selectsAll = selection.equals(all);
+                           SelectedAreasSelection selected = SelectedAreasSelection.INSTANCE;
+                           // Only the all-areas and selected-areas selections are accepted;
+                           // anything else throws.
+                           if (!selectsAll && !selection.equals(selected)) {
+                              throw new ContextualException(6);
+                           }
+
+                           AnySource anySource;
+                           if (selection.equals(selected)) {
+                              ObjectRef found = new ObjectRef();
+                              // An ancestor source is looked up only for the selected-areas
+                              // selection, and anySource stays null otherwise.
+                              NodeTraversal.traverseAncestors(node, TraversalKey.Source, new SourceLookup(source, found, 1));
+                              anySource = (AnySource) found.element;
+                           } else {
+                              anySource = null;
+                           }
+
+                           ArrayList candidates = new ArrayList<>();
+                           ListIterator iterator = areas.listIterator();
+                           while (true) {
+                              SnapshotListIterator stateIterator = (SnapshotListIterator) iterator;
+                              if (!stateIterator.hasNext()) {
+                                 break;
+                              }
+
+                              HazeArea area = (HazeArea) stateIterator.next();
+                              Object content = area.layer.getValue();
+                              float zIndex = area.zIndex.getFloatValue();
+                              WeightedValue weighted = new WeightedValue(zIndex, content);
+                              if (!selection.equals(all) && !selection.equals(selected)) {
+                                 throw new ContextualException(6);
+                              }
+
+                              ValuePair pair;
+                              if (selection.equals(all)) {
+                                 pair = new ValuePair(area, weighted);
+                              } else {
+                                 if (!selection.equals(selected)) {
+                                    throw new IllegalStateException("Unexpected base HazeSourceSelection");
+                                 }
+
+                                 // With an ancestor source present, areas at zIndex 0 or above are
+                                 // dropped. A NaN zIndex is dropped too, since NaN < 0 is false.
+                                 if (anySource != null && !(zIndex < 0.0F)) {
+                                    pair = null;
+                                 } else {
+                                    pair = new ValuePair(area, weighted);
+                                 }
+                              }
+
+                              if (pair != null) {
+                                 candidates.add(pair);
+                              }
+                           }
+
+                           Iterable sorted = CollectionUtils.sortedWith(candidates, new MultiComparator(13));
+                           // Presizes the list from the sorted result, falling back to 10 when its
+                           // size is unknown.
+                           int capacity = IterableUtils.collectionSizeOrDefault(sorted, 10);
+                           ArrayList sortedAreas = new ArrayList<>(capacity);
+                           for (ValuePair pair : (Iterable<ValuePair>) sorted) {
+                              sortedAreas.add((HazeArea) pair.first);
+                           }
+
+                           node.setAreas(sortedAreas);
+                           if (!node.skipInvalidation) {
+                              // read the draw state without recording snapshot reads
+                              StateSnapshot snapshot = Snapshots.current();
+                              Callback readObserver;
+                              if (snapshot != null) {
+                                 readObserver = snapshot.getReadObserver();
+                              } else {
+                                 readObserver = null;
+                              }
+
+                              // Restored in finally, so the previous snapshot and read observer
+                              // come back even if isDrawValid throws.
+                              StateSnapshot previous = SnapshotHelper.makeCurrentNonObservable(snapshot);
+                              boolean valid;
+                              try {
+                                 valid = node.isDrawValid();
+                              } finally {
+                                 SnapshotHelper.restoreNonObservable(snapshot, previous, readObserver);
+                              }
+
+                              // Draw is invalidated only when the current state is not already
+                              // valid.
+                              if (!valid) {
+                                 node.invalidateDraw();
+                              }
+                           }
+                        }
+                     } else {
+                        SourceMode mode = node.sourceMode;
+                        DefaultSourceMode defaultMode = DefaultSourceMode.INSTANCE;
+                        EmptyItems empty = EmptyItems.INSTANCE;
+                        // Without an area source, the default mode draws only the node's own area
+                        // and any other mode gets none. The snapshot is emptied either way.
+                        if (mode == defaultMode) {
+                           node.areaSnapshot = empty;
+                           node.setAreas(CollectionUtils.listOf(node.ownArea()));
+                        } else {
+                           node.areaSnapshot = empty;
+                           node.setAreas(empty);
+                        }
+                     }
+
+                     node.updateEffect();
+                     VisualEffect effect = node.visualEffect;
+                     if (effect instanceof HazeHost) {
+                        host = (HazeHost) effect;
+                        result = host;
+                     }
+
+                     if (result != null) {
+                        // getClass() only forces a NullPointerException when the host's node is
+                        // null. The host is set only for a HazeHost effect.
+                        host.node.getClass();
+                     }
+
+                     // The draw state is recomputed after updateEffect, so it reflects the new
+                     // effect.
+                     node.drawState = node.computeDrawState();
+                  }
+               } finally {
+                  Trace.endSection();
+               }
+
+               return unit;
+            }
             case 20:
                // HomeViewModel.dismissQuestion: the day is stored and the dismissal logged before the question goes.
                ((HomeViewModel) target).dismissQuestion();

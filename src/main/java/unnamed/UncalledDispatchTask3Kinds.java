@@ -15,8 +15,8 @@ import java.util.ListIterator;
 import kotlin.Unit;
 
 /**
- * The opcodes of DispatchTask3 that no file of the first commit creates (the sync, track, player, library and glass-effect references), moved here unchanged so that the created
- * opcode (27, the activity's finish, which its root content makes) can build (26, the home view model's playHero, 2 and 8, a bound refresh and dismiss, 13, a bound update, 4 and 5, the car session's next and previous track, 9 and 10, a collection page's retry and wave, 0, a view's content capture, 14 to 18, a draw node's invalidation, and 28 and the default, the library's retry and launch, are back in the class). Held out of the build: most of the types they name are not in the
+ * The opcodes of DispatchTask3 that no file of the first commit creates (the sync, track, player and library references), moved here unchanged so that the created
+ * opcode (27, the activity's finish, which its root content makes) can build (26, the home view model's playHero, 2 and 8, a bound refresh and dismiss, 13, a bound update, 4 and 5, the car session's next and previous track, 9 and 10, a collection page's retry and wave, 0, a view's content capture, 14 to 18, a draw node's invalidation, 19, a haze effect node's areas, and 28 and the default, the library's retry and launch, are back in the class). Held out of the build: most of the types they name are not in the
  * first commit; 11 copies the served androidx.compose.ui.focus.FocusInvalidationManager's
  * invalidation of focus nodes.
  */
@@ -46,7 +46,6 @@ public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
    public final Object get() {
     try {
         int opcode = this.opcode;
-        HazeHost host = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
         Object target = receiver;
@@ -262,187 +261,6 @@ public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
             }
             case 12:
                return FocusTarget.fromNode(((FocusTargetHolder) target).target);
-            case 19:
-            {
-               AllAreasSelection all = AllAreasSelection.INSTANCE;
-               HazeEffectModifierNode node = (HazeEffectModifierNode) target;
-               node.getClass();
-
-               // The section is closed in the finally block, so it ends even on an exception or a
-               // detached node.
-               Trace.beginSection("HazeEffectNode-updateConfiguration");
-
-               try {
-                  if (node.attached) {
-                     // The window id is refreshed on every update while attached.
-                     node.windowId = ((View) LocalAccessors.currentValueOf(node, AndroidLocals.localView)).getWindowId();
-                     FlowSource source = node.areaSource;
-                     if (source != null) {
-                        AreaList areas = source.areas;
-                        // The snapshot and keys are rebuilt only when the areas changed. The key
-                        // array grows to fit but never shrinks, so entries past areas.size() may
-                        // be stale.
-                        if (!node.areasUnchanged(areas)) {
-                           node.areaSnapshot = CollectionUtils.toList(areas);
-                           if (node.areaKeys.length < areas.size()) {
-                              node.areaKeys = new int[areas.size()];
-                           }
-
-                           int size = areas.size();
-                           for (int i = 0; i < size; i++) {
-                              node.areaKeys[i] = ((HazeArea) areas.get(i)).keyState.getIntValue();
-                           }
-
-                           // 0x10 is the same bit that Flags.has tests as 16 below.
-                           node.dirtyFlags |= 0x10;
-                        }
-
-                        if (Flags.has(node.dirtyFlags, 16)) {
-                           // The node's observer is removed from every previously tracked area
-                           // before the list is rebuilt.
-                           Iterator tracked = node.trackedAreas.iterator();
-                           while (tracked.hasNext()) {
-                              ((HazeArea) tracked.next()).observers.remove((AreaObserver) node.observer.getValue());
-                           }
-
-                           SourcesState sources = node.sourcesConfig();
-                           if (sources == null) {
-                              throw new IllegalStateException("Required value was null.");
-                           }
-
-                           SourceSelection selection = sources.selection;
-                           boolean selectsAll = selection.equals(all);
-                           SelectedAreasSelection selected = SelectedAreasSelection.INSTANCE;
-                           // Only the all-areas and selected-areas selections are accepted;
-                           // anything else throws.
-                           if (!selectsAll && !selection.equals(selected)) {
-                              throw new ContextualException(6);
-                           }
-
-                           AnySource anySource;
-                           if (selection.equals(selected)) {
-                              ObjectRef found = new ObjectRef();
-                              // An ancestor source is looked up only for the selected-areas
-                              // selection, and anySource stays null otherwise.
-                              NodeTraversal.traverseAncestors(node, TraversalKey.Source, new SourceLookup(source, found, 1));
-                              anySource = (AnySource) found.element;
-                           } else {
-                              anySource = null;
-                           }
-
-                           ArrayList candidates = new ArrayList<>();
-                           ListIterator iterator = areas.listIterator();
-                           while (true) {
-                              StateListIterator stateIterator = (StateListIterator) iterator;
-                              if (!stateIterator.hasNext()) {
-                                 break;
-                              }
-
-                              HazeArea area = (HazeArea) stateIterator.next();
-                              Object content = area.contentState.getValue();
-                              float zIndex = area.zIndexState.getFloatValue();
-                              WeightedValue weighted = new WeightedValue(zIndex, content);
-                              if (!selection.equals(all) && !selection.equals(selected)) {
-                                 throw new ContextualException(6);
-                              }
-
-                              ValuePair pair;
-                              if (selection.equals(all)) {
-                                 pair = new ValuePair(area, weighted);
-                              } else {
-                                 if (!selection.equals(selected)) {
-                                    throw new IllegalStateException("Unexpected base HazeSourceSelection");
-                                 }
-
-                                 // With an ancestor source present, areas at zIndex 0 or above are
-                                 // dropped. A NaN zIndex is dropped too, since NaN < 0 is false.
-                                 if (anySource != null && !(zIndex < 0.0F)) {
-                                    pair = null;
-                                 } else {
-                                    pair = new ValuePair(area, weighted);
-                                 }
-                              }
-
-                              if (pair != null) {
-                                 candidates.add(pair);
-                              }
-                           }
-
-                           Iterable sorted = CollectionUtils.sortedWith(candidates, new MultiComparator(13));
-                           // Presizes the list from the sorted result, falling back to 10 when its
-                           // size is unknown.
-                           int capacity = IterableUtils.collectionSizeOrDefault(sorted, 10);
-                           ArrayList sortedAreas = new ArrayList<>(capacity);
-                           for (ValuePair pair : (Iterable<ValuePair>) sorted) {
-                              sortedAreas.add((HazeArea) pair.first);
-                           }
-
-                           node.setAreas(sortedAreas);
-                           if (!node.skipInvalidation) {
-                              // read the draw state without recording snapshot reads
-                              SnapshotRef snapshot = Snapshots.current();
-                              ObserverFunction readObserver;
-                              if (snapshot != null) {
-                                 readObserver = snapshot.readObserver();
-                              } else {
-                                 readObserver = null;
-                              }
-
-                              // Restored in finally, so the previous snapshot and read observer
-                              // come back even if isDrawValid throws.
-                              SnapshotRef previous = Snapshots.makeCurrentNonObservable(snapshot);
-                              boolean valid;
-                              try {
-                                 valid = node.isDrawValid();
-                              } finally {
-                                 Snapshots.restoreNonObservable(snapshot, previous, readObserver);
-                              }
-
-                              // Draw is invalidated only when the current state is not already
-                              // valid.
-                              if (!valid) {
-                                 node.invalidateDraw();
-                              }
-                           }
-                        }
-                     } else {
-                        SourceMode mode = node.sourceMode;
-                        DefaultSourceMode defaultMode = DefaultSourceMode.INSTANCE;
-                        EmptyItems empty = EmptyItems.INSTANCE;
-                        // Without an area source, the default mode draws only the node's own area
-                        // and any other mode gets none. The snapshot is emptied either way.
-                        if (mode == defaultMode) {
-                           node.areaSnapshot = empty;
-                           node.setAreas(NodeUtils.listOf(node.ownArea()));
-                        } else {
-                           node.areaSnapshot = empty;
-                           node.setAreas(empty);
-                        }
-                     }
-
-                     node.updateEffect();
-                     VisualEffect effect = node.visualEffect;
-                     if (effect instanceof HazeHost) {
-                        host = (HazeHost) effect;
-                        result = host;
-                     }
-
-                     if (result != null) {
-                        // getClass() only forces a NullPointerException when the host's source is
-                        // null. The host is set only for a HazeHost effect.
-                        host.source.getClass();
-                     }
-
-                     // The draw state is recomputed after updateEffect, so it reflects the new
-                     // effect.
-                     node.drawState = node.computeDrawState();
-                  }
-               } finally {
-                  Trace.endSection();
-               }
-
-               return unit;
-            }
         }
         return null;
     } catch (Throwable thrown) {
