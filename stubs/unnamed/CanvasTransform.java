@@ -20,6 +20,10 @@ public class CanvasTransform extends TransformScope {
         scaleY *= sy;
     }
 
+    /** Clips to a path (Compose's clipPath with its defaults); nothing is drawn, so it cuts nothing. */
+    public final void clip(PathData path) {
+    }
+
     /** A transformed draw's start (Compose's withTransform); its end is {@link #end} or the canvas's restore. */
     public final void begin() {
     }

@@ -115,6 +115,10 @@ public interface DrawingScope extends RenderTarget {
     static void drawBrushRect(DrawingScope scope, Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode, int mask) {
     }
 
+    /** A rectangle filled with a brush, its style, colour filter and blend mode left at their defaults. */
+    static void drawBrushRect(DrawingScope scope, Object brush, long topLeft, long size, float alpha, int mask) {
+    }
+
     /** An arc of a circle (centre and radius), from startAngle clockwise by sweepAngle degrees, 0 at three o'clock. */
     static void drawArc(DrawingScope scope, long color, float startAngle, float sweepAngle, long center, float radius, Object style) {
     }

@@ -4,13 +4,15 @@ package unnamed;
  * The glass effect's interaction optics: how strong the interaction is, and the shift of the
  * white point and the refraction multiplier that it gives (neutral: 0 and 1). The effect's shader
  * reads them as its interaction uniforms, and {@link GlassStageInputs} compares them by value.
- * Its other members (its activity test and its bounds, which {@code GlassRenderer} and
- * {@code HelperUtils.kt} read) are not shown by the code.
+ * Its bounds (offset and size, packed), which {@code HelperUtils.drawDrawable} fills, are set by
+ * no code shown.
  */
 public final class HazeBounds {
     public final float strength;
     public final float whitePointDelta;
     public final float refractionMultiplier;
+    public long offset;
+    public long size;
 
     public HazeBounds(float strength, float whitePointDelta, float refractionMultiplier) {
         this.strength = strength;

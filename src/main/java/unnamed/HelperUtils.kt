@@ -474,6 +474,64 @@ abstract class HelperUtils {
             SharedUtils.withClipping(colorState).applyModifier(CallbackElement(factory))
 
         @JvmStatic
+        fun drawOptional(
+            scope: DelegatingDrawScope,
+            brush: ColorValue?,
+            style: StrokeStyle?,
+            path: PathData?
+        ) {
+            if (path != null) {
+                val canvasRecord = scope.drawContext
+                val saved = canvasRecord.saveState()
+                canvasRecord.buffer().save()
+                try {
+                    val transform = canvasRecord.transform
+                    transform.clip(path)
+                    DrawingScope.drawPathWithBrush(scope, path, brush, 0.0f, style, null, 0, 52)
+                } finally {
+                    // This sits in finally so it runs with the value captured before the save even
+                    // if clipping or drawing throws.
+                    CommonUtils.flushAndSeek(canvasRecord, saved)
+                }
+            } else {
+                DrawingScope.drawBrushRect(
+                    scope,
+                    brush,
+                    0L,
+                    0L,
+                    0.0f,
+                    style,
+                    null,
+                    0,
+                    110
+                )
+            }
+        }
+
+        @JvmStatic
+        fun drawDrawable(scope: DrawingScope, bounds: HazeBounds, brush: ColorValue?, path: PathData?) {
+            // A null brush draws nothing, whether or not a path is given.
+            if (brush != null) {
+                if (path != null) {
+                    val canvasRecord = scope.drawContext
+                    val saved = canvasRecord.saveState()
+                    canvasRecord.buffer().save()
+                    try {
+                        val transform = canvasRecord.transform
+                        transform.clip(path)
+                        val size = bounds.size
+                        DrawingScope.drawBrushRect(scope, brush, bounds.offset, size, 0.0f, 120)
+                    } finally {
+                        CommonUtils.flushAndSeek(canvasRecord, saved)
+                    }
+                } else {
+                    val size = bounds.size
+                    DrawingScope.drawBrushRect(scope, brush, bounds.offset, size, 0.0f, 120)
+                }
+            }
+        }
+
+        @JvmStatic
         fun resolveFlags(version: FeatureVersion, mode: Int): Int {
             // Bit 0 of the result means the version is at or above BASELINE, and bit 1 means mode
             // == 1.

@@ -13,7 +13,8 @@ import kotlin.math.sqrt
  * HelperUtils' members whose types the first commit lacks and which no file in the build calls (drawMarker's one
  * caller, SettingsPageContent, is held out; sharedCache is read only by Uncalled* files), moved here unchanged
  * so that the rest of HelperUtils (the scorer's cosineSimilarity) can build. The slot-table helpers, the
- * dispatcher fields, the cache entry codec, the descriptor builders, withCallback, the missing fields' error and resolveFlags are back in
+ * dispatcher fields, the cache entry codec, the descriptor builders, withCallback, the glass effect's
+ * fills under a path (drawOptional, drawDrawable), the missing fields' error and resolveFlags are back in
  * HelperUtils. Held out of the build: the rest name types that are not in it.
  */
 abstract class UncalledHelperUtilsMembers {
@@ -147,66 +148,6 @@ abstract class UncalledHelperUtilsMembers {
         @JvmField
         val emptyStore = EmptyStore(0, LongArray(0), arrayOf<Any>())
 
-
-        @JvmStatic
-        fun drawOptional(
-            scope: DelegatingDrawScope,
-            brush: ColorValue?,
-            style: StrokeStyle?,
-            path: OutlinePath?
-        ) {
-            if (path != null) {
-                val canvasRecord = scope.recordCanvas()
-                val saved = canvasRecord.elapsed()
-                canvasRecord.lock().acquire()
-                try {
-                    val transform = canvasRecord.transform
-                    transform as ImageShader
-                    transform.clip(path)
-                    DelegatingDrawScope.drawLayers(scope, path, brush, 0.0f, style, null, 0, 52)
-                } finally {
-                    // This sits in finally so it runs with the value captured before acquire even
-                    // if clipping or drawing throws.
-                    CommonUtils.elapsedSinceNanos(canvasRecord, saved)
-                }
-            } else {
-                DelegatingDrawScope.drawChildren(
-                    scope,
-                    brush,
-                    0L,
-                    0L,
-                    0.0f,
-                    style,
-                    null,
-                    0,
-                    110
-                )
-            }
-        }
-
-        @JvmStatic
-        fun drawDrawable(scope: LayerDrawScope, bounds: HazeBounds, brush: ColorValue?, path: OutlinePath?) {
-            // A null brush draws nothing, whether or not a path is given.
-            if (brush != null) {
-                if (path != null) {
-                    val canvasRecord = scope.recordCanvas()
-                    val saved = canvasRecord.elapsed()
-                    canvasRecord.lock().acquire()
-                    try {
-                        val transform = canvasRecord.transform
-                        transform as ImageShader
-                        transform.clip(path)
-                        val size = bounds.size
-                        DelegatingDrawScope.drawBrushRect(scope, brush, bounds.offset, size, 0.0f, 120)
-                    } finally {
-                        CommonUtils.elapsedSinceNanos(canvasRecord, saved)
-                    }
-                } else {
-                    val size = bounds.size
-                    DelegatingDrawScope.drawBrushRect(scope, brush, bounds.offset, size, 0.0f, 120)
-                }
-            }
-        }
 
         @JvmStatic
         fun createSerialName(serialName: String): PrimitiveDescriptor? {
