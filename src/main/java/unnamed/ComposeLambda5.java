@@ -108,7 +108,7 @@ public final class ComposeLambda5 extends ComposableBase implements TriFunction 
                     composer.endGroup(false);
                 }
                 // With no pending value the child target is set to null.
-                childTransition.updateTarget(pendingFlag);
+                childTransition.setCurrentState(pendingFlag);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -125,10 +125,10 @@ public final class ComposeLambda5 extends ComposableBase implements TriFunction 
                 if (!entryState.items().isEmpty()) {
                     initial = !initial;
                 }
-                rememberedSeed = new BooleanTransitionState(Boolean.valueOf(initial));
+                rememberedSeed = new MutableContentHolder(Boolean.valueOf(initial));
                 composer.updateRememberedValue(rememberedSeed);
             }
-            BooleanTransitionState seed = (BooleanTransitionState) rememberedSeed;
+            MutableContentHolder seed = (MutableContentHolder) rememberedSeed;
             seed.target.setValue(bool);
             childTransition = Preconditions2.rememberTransition(seed, null, composer, 0, 2);
             composer.endGroup(false);
