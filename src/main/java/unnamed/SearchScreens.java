@@ -61,6 +61,7 @@ public final class SearchScreens {
             composer.updateRememberedValue(rememberedActions);
         }
         SearchActions actions = (SearchActions) rememberedActions;
+        // The list's image map (no file shows what fills it) is empty; the player's snapshot is read as it stands.
         PlayerSnapshot snapshot = (PlayerSnapshot) viewModel.getPlayback().getValue();
         LazyLists.lazyColumn(ModifierCompanion.INSTANCE, listState, null, null, null, null, false, null,
                 new MultiLambda(state, actions, Collections.emptyMap(), snapshot, 21), composer, 0, 508);

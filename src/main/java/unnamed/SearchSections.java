@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function4;
  * searches it again and whose trailing icon (search_recent_remove) takes it off (ComposeRenderer
  * 24); renderTracks, a row a track, its title over its artist,
  * keyed by the track ("track:" and the id, SwitchFunction 27, of the content type "track",
- * SwitchFunction 28), a tap running the actions' track tap; renderCategory, a category of the All
+ * SwitchFunction 28), a tap running the actions' track tap (the plain row shows no artwork or playing
+ * mark, so the list's image map and the player's snapshot go unread); renderCategory, a category of the All
  * view: its title and its header's more slot, then a row an item (ListLambda 5, 6 and 0 by the
  * filter), none when it is empty; renderList, a row an item in the given row slot; and
  * renderBrowseRow, a row of the browse page: its title and the names of its genres or moods.
