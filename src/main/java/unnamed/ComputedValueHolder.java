@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalAccessorScope;
 import kotlin.jvm.internal.Intrinsics;
-public final class ComputedValueHolder implements ValueSource {
+public final class ComputedValueHolder implements LocalValueSource {
     public final Callback compute;
 
     public ComputedValueHolder(Callback compute) {
@@ -9,7 +10,7 @@ public final class ComputedValueHolder implements ValueSource {
     }
 
     @Override
-    public Object compute(ValueScope scope) {
+    public Object compute(CompositionLocalAccessorScope scope) {
         return this.compute.invoke(scope);
     }
 
