@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.request.HttpRequestData;
+import kotlin.coroutines.CoroutineContext;
+import okio.BufferedSource;
 import android.app.UiModeManager;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -238,12 +243,39 @@ public final class MultiLambda implements Callback {
 
         return UnitValue.INSTANCE;
     }
+    /**
+     * Kind 14: Ktor's OkHttp engine reading a response body (okio's BufferedSource) into its
+     * channel's buffer. Only holder, source, mapper and context are kept. request is not stored,
+     * and case 14 reads the channel from arg2 and the mapper (the request's data) from arg0.
+     */
+
+    public MultiLambda(final IntHolder holder, final BufferedSource source, final HttpRequestData request, final HttpRequestData mapper, final CoroutineContext context) {
+
+        this.kind = 14;
+
+        this.arg1 = holder;
+
+        this.arg2 = source;
+
+        this.arg0 = mapper;
+
+        this.arg3 = context;
+    }
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+
+        // The cast is unchecked and erased, so a checked exception passes through as is. Callers
+        // write "throw sneakyThrow(...)" so the compiler sees the statement end, and no value is
+        // ever returned.
+        throw (T) thrown;
+    }
     @Override
     public final Object invoke(final Object object) {
 
         // 28 is the sync debug page's list (its step, progress while a step runs, report and
         // actions; no file of the first commit creates it), 23 is the sync page's list, 20 a linear progress bar's drawing, 19 the six-digit code
-        // field's change, 18 the help page's list (its gap, the contact rows and the version line), 16 a swiped card's title and its two sides' accessibility actions, 4 an item's stay in an active set while its effect lasts, the default an open session's close and its token's removal from the registry. 17 a swiped card's layer, moved by the swipe's offset while its track is the settled or the shown one; 12 is an action's outcome: a failure runs its callback and posts its message, a success moves the navigation to the current tab's stack (LambdaDispatcher2 26); 27 a spinner's draw block in its palette's accent; 26 the mobile-data dialog's answer. The other kinds that no file of the first commit creates
+        // field's change, 18 the help page's list (its gap, the contact rows and the version line), 16 a swiped card's title and its two sides' accessibility actions, 4 an item's stay in an active set while its effect lasts, the default an open session's close and its token's removal from the registry. 17 a swiped card's layer, moved by the swipe's offset while its track is the settled or the shown one; 12 is an action's outcome: a failure runs its callback and posts its message, a success moves the navigation to the current tab's stack (LambdaDispatcher2 26); 27 a spinner's draw block in its palette's accent; 26 the mobile-data dialog's answer; 14 Ktor's OkHttp engine's read of a response body into its channel's buffer, a socket timeout mapped to Ktor's. The other kinds that no file of the first commit creates
         // are in UncalledMultiLambdaKinds, and 10, which only the held-out
         // UncalledAppUtils3 makes.
         switch(kind) {
@@ -1077,6 +1109,53 @@ public final class MultiLambda implements Callback {
             case 27:
 
                 return applyWidthFilter(object);
+
+            case 14: {
+
+                IntHolder holder = (IntHolder) arg1;
+
+                ReadableByteChannel channel = (BufferedSource) arg2;
+
+                HttpRequestData mapper = (HttpRequestData) arg0;
+
+                CoroutineContext context = (CoroutineContext) arg3;
+
+                ByteBuffer buffer = (ByteBuffer) object;
+
+                int read;
+
+                try {
+
+                    // On success holder gets the channel's count, which can be -1 at end of stream
+                    // or 0 when the buffer has no space left. The holder is left untouched when
+                    // the read throws.
+                    read = channel.read(buffer);
+                } catch(Throwable error) {
+
+                    Object outcome;
+
+                    // After a failed read the context's job is asked for its cancellation
+                    // exception. If that call throws, the read error is kept. If it returns, the
+                    // returned exception is thrown as the cause instead.
+                    try {
+
+                        outcome = JobKt.getJob(context).getCancellationException();
+                    } catch(Throwable failure) {
+
+                        outcome = new FailureResult(failure);
+                    }
+
+                    Throwable cause = (Throwable) (!(outcome instanceof FailureResult) ? outcome : error);
+
+                    // Only a SocketTimeoutException is mapped, to Ktor's for the request. Every
+                    // other cause is rethrown unchanged, checked or not.
+                    throw sneakyThrow(cause instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException(mapper, cause) : cause);
+                }
+
+                holder.value = read;
+
+                return UnitValue.INSTANCE;
+            }
 
             default: {
 

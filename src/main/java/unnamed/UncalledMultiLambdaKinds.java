@@ -23,18 +23,18 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * The kinds of MultiLambda that no file of the first commit creates (0 to 3, 7 to 9, 11 and 13 to
- * 15; 21, the search's results list, which the search screen's written content makes, is back in
- * MultiLambda), with the constructors and helpers that only they use, moved
+ * The kinds of MultiLambda that no file of the first commit creates (0 to 3, 7 to 9, 11, 13 and
+ * 15; 21, the search's results list, which the search screen's written content makes, and 14,
+ * Ktor's OkHttp engine's read of a response body, are back in MultiLambda), with the constructors and helpers that only they use, moved
  * here so that the created kinds (5 and 23) can build (4, the default and 6, the home's message for a folder taken off it, which HomeScreensKt makes, are back there too); and kind 10 (a scan's consent, files and
  * report sections), which only the held-out UncalledAppUtils3 makes (the settings pages' 22, 24
  * and 25, the privacy, playback and notifications pages' lists, and 19, the six-digit code
  * field's change, 16, a swiped card's accessibility actions, 17, its layer, 12, an action's outcome, and 28, the sync debug page's step,
  * progress, report and actions, 27, a spinner's draw block, and 26, the mobile-data dialog's
  * answer, are back in MultiLambda).
- * Held out of the build: most of the types they name are not in the first commit; 0, 8 and 14
- * copy served library code (Compose animation's Animatable and InfiniteTransition, Ktor's OkHttp
- * engine), which the build uses in their place.
+ * Held out of the build: most of the types they name are not in the first commit; 0 and 8
+ * copy served library code (Compose animation's Animatable and InfiniteTransition), which the
+ * build uses in their place.
  */
 public final class UncalledMultiLambdaKinds implements Callback {
 
@@ -79,32 +79,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
         this.arg0 = third;
 
         this.arg3 = fourth;
-    }
-    /**
-     * Only holder, source, mapper and context are kept. request is not stored, and case 14 reads
-     * the channel from arg2 and the mapper from arg0.
-     */
-
-    public UncalledMultiLambdaKinds(final IntHolder holder, final ByteChannelSource source, final RequestInfo request, final ErrorMapper mapper, final CallContext context) {
-
-        this.kind = 14;
-
-        this.arg1 = holder;
-
-        this.arg2 = source;
-
-        this.arg0 = mapper;
-
-        this.arg3 = context;
-    }
-    // Rethrows any throwable without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
-
-        // The cast is unchecked and erased, so a checked exception passes through as is. Callers
-        // write "throw sneakyThrow(...)" so the compiler sees the statement end, and no value is
-        // ever returned.
-        throw (T) thrown;
     }
     @Override
     public final Object invoke(final Object object) {
@@ -563,53 +537,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                     scope.commit();
                 }
-
-                return UnitValue.INSTANCE;
-            }
-
-            case 14: {
-
-                IntHolder holder = (IntHolder) arg1;
-
-                ReadableByteChannel channel = (ByteChannelSource) arg2;
-
-                ErrorMapper mapper = (ErrorMapper) arg0;
-
-                CallContext context = (CallContext) arg3;
-
-                ByteBuffer buffer = (ByteBuffer) object;
-
-                int read;
-
-                try {
-
-                    // On success holder gets the channel's count, which can be -1 at end of stream
-                    // or 0 when the buffer has no space left. The holder is left untouched when
-                    // the read throws.
-                    read = channel.read(buffer);
-                } catch(Throwable error) {
-
-                    Object outcome;
-
-                    // After a failed read the context is asked for its result. If that call
-                    // throws, the read error is kept. If it returns, the returned object is thrown
-                    // as the cause instead.
-                    try {
-
-                        outcome = Results.of(context).getOrThrow();
-                    } catch(Throwable failure) {
-
-                        outcome = new FailureResult(failure);
-                    }
-
-                    Throwable cause = (Throwable) (!(outcome instanceof FailureResult) ? outcome : error);
-
-                    // Only a SocketTimeoutException is passed through the mapper. Every other
-                    // cause is rethrown unchanged, checked or not.
-                    throw sneakyThrow(cause instanceof SocketTimeoutException ? ErrorTranslator.translate(mapper, (IOException) cause) : cause);
-                }
-
-                holder.value = read;
 
                 return UnitValue.INSTANCE;
             }
