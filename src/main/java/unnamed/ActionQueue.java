@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.ClientHook;
+import io.ktor.client.plugins.api.HookHandler;
+import io.ktor.util.AttributeKey;
+
 import java.util.ArrayList;
 
 /**
@@ -7,12 +12,12 @@ import java.util.ArrayList;
  */
 public final class ActionQueue {
 
-    public final fi3 navigator;
+    public final HttpClient navigator;
     public final Object key;
     public final ArrayList pendingActions;
     public final Listing queue;
 
-    public ActionQueue(Owner owner, fi3 navigator, Object stackKey) {
+    public ActionQueue(AttributeKey owner, HttpClient navigator, Object stackKey) {
         owner.getClass();
         navigator.getClass();
         stackKey.getClass();
@@ -22,10 +27,10 @@ public final class ActionQueue {
         queue = new Listing(25);
     }
 
-    public final void enqueue(LayoutModifier action, SuspendLambdaBase continuation) {
+    public final void enqueue(ClientHook action, SuspendLambdaBase continuation) {
         action.getClass();
 
-        final ActionEntry entry = new ActionEntry(action, continuation);
+        final HookHandler entry = new HookHandler(action, continuation);
         pendingActions.add(entry);
     }
 }
