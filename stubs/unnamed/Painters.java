@@ -1,11 +1,18 @@
 package unnamed;
 
-/** Renderer stand-in: Compose's {@code painterResource(id)} under the name {@code Painters}; see {@link ImagePainter}. */
+/**
+ * Renderer stand-in: Compose's {@code painterResource(id)} under the name {@code Painters}, and
+ * Compose resources' of a drawable resource; see {@link ImagePainter}.
+ */
 public final class Painters {
     private Painters() {
     }
 
     public static ImagePainter painterResource(int resource, Composer composer) {
+        return new ImagePainter(resource);
+    }
+
+    public static ImagePainter painterResource(NamedValueSet resource, Composer composer) {
         return new ImagePainter(resource);
     }
 }

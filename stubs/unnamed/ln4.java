@@ -1,4 +1,5 @@
-// koin-android's resolveViewModel under the short name ln4 (A); see ViewModelResolver.
+// koin-android's resolveViewModel under the short name ln4 (A); see ViewModelResolver. Also Compose
+// UI's graphicsLayer with a block (t), which the renderer stand-in records (ComposableLambdas.graphicsModifier).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -8,6 +9,10 @@ import kotlin.reflect.KClass;
 
 public final class ln4 {
     private ln4() {
+    }
+
+    public static ModifierCompanion t(Modifier modifier, by2 block) {
+        return ComposableLambdas.graphicsModifier(modifier, block);
     }
 
     public static ViewModel A(KClass type, ViewModelStore store, String key, androidx.lifecycle.viewmodel.CreationExtras extras, rc7 scope, Function0 parameters) {

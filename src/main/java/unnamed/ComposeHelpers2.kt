@@ -1596,6 +1596,354 @@ abstract class ComposeHelpers2 {
             }
         }
 
+        fun renderListSection(
+            title: String, lines: List<String>, modifier: e45, shareLabel: String?, onShare: zx2?, animate: Boolean,
+            avatars: List<BundleEntry>, caption: String?, footnote: String?, composer: i03, changed: Int, defaults: Int
+        ) {
+            val centerHorizontally = hh6.x0
+            val setModifier = dk3.q0
+            val setCompositeKeyHash = dk3.t0
+            val setLocalMap = dk3.r0
+            val setMeasurePolicy = dk3.s0
+            composer.a0(-238442292)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.f(title)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (if ((changed and 0x40) == 0) composer.f(lines) else composer.h(lines)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+            }
+            val shareLabelDefault = defaults and 8
+            if (shareLabelDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.f(shareLabel)) 2048 else 1024)
+            }
+            val onShareDefault = defaults and 0x10
+            var resolvedOnShare = onShare
+            if (onShareDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.h(onShare)) 16384 else 8192)
+            }
+            val animateDefault = defaults and 0x20
+            if (animateDefault != 0) {
+                dirty = dirty or 0x30000
+            } else if ((changed and 0x30000) == 0) {
+                dirty = dirty or (if (composer.g(animate)) 131072 else 65536)
+            }
+            val avatarsDefault = defaults and 0x40
+            if (avatarsDefault == 0) {
+                if ((changed and 0x180000) == 0) {
+                    dirty = dirty or (if (if ((changed and 0x200000) == 0) composer.f(avatars) else composer.h(avatars)) 1048576 else 524288)
+                }
+            } else {
+                dirty = dirty or 1572864
+            }
+            val captionDefault = defaults and 0x80
+            if (captionDefault != 0) {
+                dirty = dirty or 0xc00000
+            } else if ((changed and 0xc00000) == 0) {
+                dirty = dirty or (if (composer.f(caption)) 8388608 else 4194304)
+            }
+            val footnoteDefault = defaults and 0x100
+            if (footnoteDefault != 0) {
+                dirty = dirty or 0x6000000
+            } else if ((changed and 0x6000000) == 0) {
+                dirty = dirty or (if (composer.f(footnote)) 67108864 else 33554432)
+            }
+            val resolvedShareLabel: String?
+            val resolvedFootnote: String?
+            val resolvedAvatars: List<BundleEntry>
+            val resolvedCaption: String?
+            var resolvedAnimate = animate
+            if (composer.Q(dirty and 1, (dirty and 0x2492493) != 38347922)) {
+                if (shareLabelDefault != 0) {
+                    resolvedShareLabel = null
+                } else {
+                    resolvedShareLabel = shareLabel
+                }
+                if (onShareDefault != 0) {
+                    resolvedOnShare = null
+                }
+                if (animateDefault != 0) {
+                    resolvedAnimate = false
+                }
+                resolvedAvatars = if (avatarsDefault != 0) vc2.X as List<BundleEntry> else avatars
+                if (captionDefault != 0) {
+                    resolvedCaption = null
+                } else {
+                    resolvedCaption = caption
+                }
+                if (footnoteDefault != 0) {
+                    resolvedFootnote = null
+                } else {
+                    resolvedFootnote = footnote
+                }
+                val motion = fa7.d(composer)
+                // Lines start fully transparent only when animate is set and motion isn't reduced.
+                // Otherwise every alpha starts at 1.
+                val startHidden = resolvedAnimate && !motion.reduceMotion
+                var headerHolder = composer.L()
+                val empty = wc1.a
+                if (headerHolder === empty) {
+                    headerHolder = vi3.a(if (startHidden) 0.0f else 1.0f)
+                    composer.i0(headerHolder)
+                }
+                val headerAlpha = headerHolder as pn
+                // lineAlphas is rebuilt whenever the lines slot reports a change, so it holds one
+                // alpha per element of lines. The loop below passes each index to wa1 against this
+                // list.
+                val linesChanged = (dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && composer.f(lines))
+                var lineHolder = composer.L()
+                if (linesChanged || lineHolder === empty) {
+                    val alphas = ArrayList<pn>(o61.z0(lines, 10))
+                    lineHolder = alphas
+                    for (line in lines) {
+                        alphas.add(vi3.a(if (startHidden) 0.0f else 1.0f))
+                    }
+                    composer.i0(lineHolder)
+                }
+                val lineAlphas = lineHolder as List<*>
+                val effectChanged = composer.g(startHidden) or composer.h(headerAlpha) or composer.f(motion) or composer.h(lineAlphas)
+                var revealEffect = composer.L()
+                if (effectChanged || revealEffect === empty) {
+                    revealEffect = aa7(startHidden, lineAlphas, motion, headerAlpha, null)
+                    composer.i0(revealEffect)
+                }
+                // The reveal effect is keyed on startHidden, and its block is rebuilt when the
+                // header alpha, motion or the line alphas change.
+                oh0.o(revealEffect as py2, composer, startHidden)
+                val colors = fa7.a(composer)
+                val isLight = fa7.c(composer) == ThemeMode.Light
+                val shape = w95.i0(44.0f, composer)
+                val bodyText = colors.m
+                val onDarkText = colors.r
+                val onLightText = colors.n
+                val background: Long
+                if (isLight) {
+                    background = s67.h
+                } else {
+                    background = colors.a
+                }
+                val base = b45.X
+                val borderModifier: e45
+                if (isLight) {
+                    borderModifier = rz8.J(base, n61.a1(i27.q.a) as f27, shape)
+                } else {
+                    borderModifier = base
+                }
+                val blur = k77.b(h37.h, null, null, 28)
+                val filled = sx7.c(modifier, 1.0f)
+                val headerChanged = composer.h(headerAlpha)
+                var alphaBlock = composer.L()
+                if (headerChanged || alphaBlock === empty) {
+                    alphaBlock = x16(headerAlpha, 8)
+                    composer.i0(alphaBlock)
+                }
+                val containerModifier = cr4.w(gs1.B(ln4.t(filled, alphaBlock as by2).z(borderModifier), shape), background, hp9.d)
+                val boxPolicy = ye0.d(hh6.Y, false)
+                val boxKeyHash = composer.T.hashCode()
+                val boxLocalMap = composer.l()
+                val boxModifier = tp1.c0(composer, containerModifier)
+                // Four layout nodes nest here: the box, the content column, the header column,
+                // then the footer column. Each one opened with composer.c0 is closed by a
+                // composer.q(true) further down, in reverse order.
+                composer.c0()
+                val inserting = composer.S
+                val nodeFactory = y54.d1
+                if (inserting) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.l0()
+                }
+                nu7.f(setMeasurePolicy, composer, boxPolicy)
+                nu7.f(setLocalMap, composer, boxLocalMap)
+                hp0.x(boxKeyHash, composer, setCompositeKeyHash, composer)
+                nu7.f(setModifier, composer, boxModifier)
+                val boxScope = BoxScopes.INSTANCE
+                if (isLight) {
+                    composer.Z(271464756)
+                    gx.n(Painters.painterResource(j47.Home.X, composer), null, boxScope.matchParentSize(base), hh6.Z, androidx.compose.ui.layout.ContentScale.Crop, 0.0f, null, composer, 27704, 96)
+                    composer.q(false)
+                } else {
+                    composer.Z(271778197)
+                    val theme = fa7.j
+                    bk9.a(boxScope.matchParentSize(base), null, g80.A(-628388788, cc6(theme, 1), composer), composer, 3072, 6)
+                    composer.q(false)
+                }
+                if (isLight) {
+                    composer.Z(272565318)
+                    val overlay = boxScope.matchParentSize(base)
+                    ye0.a(n4a.r(overlay, 2.0f, background, shape), composer, 0)
+                    composer.q(false)
+                } else {
+                    composer.Z(272675988)
+                    val overlay = boxScope.matchParentSize(base)
+                    val blurChanged = composer.f(blur)
+                    var blurBlock = composer.L()
+                    if (blurChanged || blurBlock === empty) {
+                        blurBlock = zb6(blur, 4)
+                        composer.i0(blurBlock)
+                    }
+                    ye0.a(g80.p(overlay, blurBlock as by2), composer, 0)
+                    composer.q(false)
+                }
+                val fullWidth = sx7.c(base, 1.0f)
+                val contentModifier = a93.B(sx7.e(fullWidth, 560.0f, Float.NaN), 28.0f, 28.0f, 28.0f, 22.0f)
+                val columnPolicy = l71.a(xs.f, centerHorizontally, composer, 6)
+                val columnKeyHash = composer.T.hashCode()
+                val columnLocalMap = composer.l()
+                val columnModifier = tp1.c0(composer, contentModifier)
+                composer.c0()
+                if (composer.S) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.l0()
+                }
+                nu7.f(setMeasurePolicy, composer, columnPolicy)
+                nu7.f(setLocalMap, composer, columnLocalMap)
+                hp0.x(columnKeyHash, composer, setCompositeKeyHash, composer)
+                nu7.f(setModifier, composer, columnModifier)
+                val top = xs.c
+                val headerPolicy = l71.a(top, centerHorizontally, composer, 0)
+                val headerKeyHash = composer.T.hashCode()
+                val headerLocalMap = composer.l()
+                val headerModifier = tp1.c0(composer, base)
+                composer.c0()
+                if (composer.S) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.l0()
+                }
+                nu7.f(setMeasurePolicy, composer, headerPolicy)
+                nu7.f(setLocalMap, composer, headerLocalMap)
+                hp0.x(headerKeyHash, composer, setCompositeKeyHash, composer)
+                nu7.f(setModifier, composer, headerModifier)
+                gx.n(
+                    Painters.painterResource((if (isLight) ArtworkVariant.MarkBlack else ArtworkVariant.Mark).icon, composer), j69.l(e88.z.value as ba8, composer, 0),
+                    sx7.d(base, 34.0f), null, null, 0.0f, null, composer, 8, 120
+                )
+                w18.a(composer, sx7.d(base, 30.0f))
+                val titleColor = if (isLight) onLightText else onDarkText
+                val titleFlags = (dirty and 0xe) or 0x180
+                u77.c(title, null, da7.LedM, titleColor, null, 0, composer, titleFlags, 50)
+                fa7.e(composer)
+                w18.a(composer, sx7.d(base, 12.0f))
+                // This group around the per-line loop closes with composer.q(false). The next
+                // composer.q(true) closes the header column.
+                composer.Z(-829546747)
+                lines.forEachIndexed { index, line ->
+                    val lineChanged = composer.h(lineAlphas) or composer.d(index)
+                    var lineAlphaBlock = composer.L()
+                    if (lineChanged || lineAlphaBlock === empty) {
+                        lineAlphaBlock = wa1(index, 1, lineAlphas)
+                        composer.i0(lineAlphaBlock)
+                    }
+                    u77.a(0, 384, 16, bodyText, composer, ln4.t(base, lineAlphaBlock as by2), da7.p0, line)
+                }
+                composer.q(false)
+                composer.q(true)
+                fa7.e(composer)
+                w18.a(composer, sx7.d(base, 24.0f))
+                val footerPolicy = l71.a(top, centerHorizontally, composer, 0)
+                val footerKeyHash = composer.T.hashCode()
+                val footerLocalMap = composer.l()
+                val footerModifier = tp1.c0(composer, base)
+                composer.c0()
+                if (composer.S) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.l0()
+                }
+                nu7.f(setMeasurePolicy, composer, footerPolicy)
+                nu7.f(setLocalMap, composer, footerLocalMap)
+                hp0.x(footerKeyHash, composer, setCompositeKeyHash, composer)
+                nu7.f(setModifier, composer, footerModifier)
+                // The avatar row appears only for a non-empty list, so renderStepList never gets
+                // zero items.
+                if (!resolvedAvatars.isEmpty()) {
+                    composer.Z(-1589170566)
+                    renderStepList(n61.o1(resolvedAvatars, 3) as List<BundleEntry>, background, composer, 0)
+                    fa7.e(composer)
+                    w18.a(composer, sx7.d(base, 12.0f))
+                    composer.q(false)
+                } else {
+                    composer.Z(-1589029299)
+                    composer.q(false)
+                }
+                if (resolvedCaption != null && resolvedCaption.length != 0) {
+                    composer.Z(-1588973437)
+                    val captionStyle = TextRole.Context
+                    val captionColor = if (isLight) onLightText else onDarkText
+                    // (dirty shr 21) and 0xe moves the caption slot (bits 22–24) into slot 0 of
+                    // u77.f.
+                    val captionFlags = ((dirty shr 21) and 0xe) or 0x6000030
+                    u77.f(resolvedCaption, captionStyle, null, captionColor, null, null, false, 0, da7.K0, composer, captionFlags, 244)
+                    fa7.e(composer)
+                    w18.a(composer, sx7.d(base, 8.0f))
+                    composer.q(false)
+                } else {
+                    composer.Z(-1588625555)
+                    composer.q(false)
+                }
+                if (resolvedFootnote != null && resolvedFootnote.length != 0) {
+                    composer.Z(-1588571770)
+                    val footnoteColor = if (isLight) colors.m else colors.t
+                    // (dirty shr 24) and 0xe moves the footnote slot (bits 25–27) into slot 0 of
+                    // gg.k.
+                    gg.k(resolvedFootnote, null, da7.LedXs, footnoteColor, 0, 0, null, 0, null, composer, ((dirty shr 24) and 0xe) or 0x180, 498)
+                    composer.q(false)
+                } else {
+                    composer.Z(-1588319027)
+                    composer.q(false)
+                }
+                // These two calls close the footer column and then the content column. The box
+                // stays open for the share button.
+                composer.q(true)
+                composer.q(true)
+                // The share button needs both a label and a handler. Either one alone shows
+                // nothing.
+                if (resolvedOnShare != null && resolvedShareLabel != null) {
+                    composer.Z(275077527)
+                    val shareAligned = boxScope.align(hh6.n0)
+                    fa7.e(composer)
+                    val sharePadded = a93.y(shareAligned, 12.0f)
+                    // After shifting by 9, the shareLabel slot sits at 0xe and the onShare slot at
+                    // 0x70, matching wf1.e's first two parameters.
+                    val shifted = dirty shr 9
+                    wf1.e(
+                        resolvedShareLabel, resolvedOnShare, sharePadded, uz6.IconTonal, null, MediaRef.ShareNetwork, false, false, null, null,
+                        false, false, null, false, composer, (shifted and 0xe) or 0x30c00 or (shifted and 0x70), 0, 16336
+                    )
+                    composer.q(false)
+                } else {
+                    composer.Z(275347568)
+                    composer.q(false)
+                }
+                // This closes the outer box opened for the container.
+                composer.q(true)
+            } else {
+                composer.T()
+                resolvedShareLabel = shareLabel
+                resolvedAvatars = avatars
+                resolvedCaption = caption
+                resolvedFootnote = footnote
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = s64(
+                    title, lines, modifier, resolvedShareLabel, resolvedOnShare, resolvedAnimate, resolvedAvatars,
+                    resolvedCaption, resolvedFootnote, changed, defaults
+                )
+            }
+        }
+
         fun renderStepList(items: List<BundleEntry>, borderColor: Long, composer: i03, changed: Int) {
             val setModifier = dk3.q0
             val setCompositeKeyHash = dk3.t0

@@ -178,6 +178,7 @@ public final class TextState extends AppColors {
         this.m = textPrimary;
         this.n = textSecondary;
         this.o = textTertiary;
+        this.r = textOnMediaSecondary;
         this.t = accent;
         this.u = accentFill;
         this.F = error;

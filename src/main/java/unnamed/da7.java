@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The text slots ({@link LedStyle}) under the short name {@code da7}, as the detected way of
- * travel's chip reads them: {@code z0} its undo button's label, in the label slot.
+ * travel's chip reads them: {@code z0} its undo button's label, in the label slot ({@code K0} a
+ * caption's style key).
  */
 public final class da7 {
     public static final LedStyle z0 = LedStyle.LabelM;
@@ -10,6 +11,11 @@ public final class da7 {
     public static final LedStyle LedXs = LedStyle.LedXs;
     /** A card's title in the medium LED slot (the held-out UncalledCompanionHelpers' header). */
     public static final LedStyle LedM = LedStyle.LedM;
+
+    /** A line of the list section (ComposeHelpers2.renderListSection), in the body slot. */
+    public static final LedStyle p0 = LedStyle.BodyM;
+    /** The list section's caption, in the style of its role (TextRole.Context). */
+    public static final TextStyleKey K0 = TextStyleKey.Context;
 
     /** The onboarding's progress row's label beside its bar (AbstractDecoder.ProgressStatusRow), in the body slot. */
     public static final LedStyle H0 = LedStyle.H0;

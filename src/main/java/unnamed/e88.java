@@ -10,6 +10,8 @@ public final class e88 {
     public static final LazyProvider2 e = ScreenStringEntry.string(new ComposeStringResources(3));
     /** a11y_next */
     public static final LazyProvider2 o = ScreenStringEntry.string(new ComposeStringResources(20));
+    /** The entry after a11y_queue_remove, whose key the first commit lacks (the list section's mark's description). */
+    public static final LazyProvider2 z = ScreenStringEntry.string(new StringResourceProvider(3));
     /** action_cancel */
     public static final LazyProvider2 J = ScreenStringEntry.string(new StringResourceProvider(15));
     /** action_exit */

@@ -18,6 +18,20 @@ public final class gx {
     private gx() {
     }
 
+    /**
+     * Compose foundation's Image under the name {@code gx.n} (the list section's picture and mark):
+     * the renderer stand-in's ({@link ModifierCompanionBackground#image}); {@code defaults} marks the
+     * defaulted arguments as Kotlin's default-arguments form does (4 the modifier, 8 the alignment,
+     * 16 the scale, 32 the alpha, 64 the colour filter).
+     */
+    public static void n(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        ModifierCompanionBackground.image(painter, contentDescription, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 8) != 0 ? Alignments.center : alignment,
+                (defaults & 16) != 0 ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale,
+                (defaults & 32) != 0 ? 1.0F : alpha, (defaults & 64) != 0 ? null : colorFilter, composer, changed, 0);
+    }
+
     public static void f(Modifier modifier, Composer composer, int changed) {
         TextState colors = AppTheme.colors(composer);
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;

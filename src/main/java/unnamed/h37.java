@@ -3,12 +3,15 @@ package unnamed;
 /**
  * The theme's values under the short name {@code h37}, written from their callers: {@code f} and
  * {@code g}, the home header's backdrop in the dark and in the light theme (HomeScreensKt.HomeLayout),
- * are the theme's gradients ({@link Gradients}), from transparent into the scheme's background;
+ * are the theme's gradients ({@link Gradients}), from transparent into the scheme's background
+ * ({@code h} the dark one again, under the list section's card);
  * {@code b} and {@code c}, the generated cover's.
  */
 public final class h37 {
     public static final l47 f = Gradients.forDark;
     public static final l47 g = Gradients.forLight;
+    /** The list section's backdrop on the dark theme (ComposeHelpers2.renderListSection), as the dark header's. */
+    public static final l47 h = Gradients.forDark;
     /** The generated cover's background (ComposeSupport2.renderLabelText): the car covers' ({@link CoverPalette#background}). */
     public static final l47 b = gradientOf(CoverPalette.background);
     /** The generated cover's badge: the car covers' ({@link CoverPalette#badge}). */
