@@ -6,6 +6,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.Constraints as PackedConstraints
+import androidx.compose.ui.unit.constrain
 
 fun minWidthOf(constraints: Long): Int = PackedConstraints(constraints).minWidth
 
@@ -16,3 +17,8 @@ fun minHeightOf(constraints: Long): Int = PackedConstraints(constraints).minHeig
 fun maxHeightOf(constraints: Long): Int = PackedConstraints(constraints).maxHeight
 
 fun hasBoundedWidthOf(constraints: Long): Boolean = PackedConstraints(constraints).hasBoundedWidth
+
+fun constrainOf(constraints: Long, other: Long): Long {
+    val bounded = PackedConstraints(constraints).constrain(PackedConstraints(other))
+    return ConstraintsFactory.of(bounded.minWidth, bounded.maxWidth, bounded.minHeight, bounded.maxHeight)
+}

@@ -27,6 +27,11 @@ public final class Constraints {
         return ConstraintReads.maxHeightOf(constraints);
     }
 
+    /** Compose's {@code constrain}: {@code other}'s bounds each held within {@code constraints}' range. */
+    public static long constrain(long constraints, long other) {
+        return ConstraintReads.constrainOf(constraints, other);
+    }
+
     /**
      * Constraints' copy in its default-argument form: a bound whose bit is set in {@code mask}
      * (1 min width, 2 max width, 4 min height, 8 max height) keeps its value in {@code constraints}.

@@ -49,7 +49,7 @@ public final class ComposeSlotLambda implements TriFunction {
         boolean truthy = true;
         boolean falsy = false;
         Object payload = this.payload;
-        // 25 (the sync's files progress), 22 (a cancelled wait's handle, disposed), 24 (a field's
+        // 0 (a layout that measures its content at an animated height in dp), 25 (the sync's files progress), 22 (a cancelled wait's handle, disposed), 24 (a field's
         // label), 14 (a switch thumb, padded by the theme's spacing), 15 (a selection's count label,
         // made by the held-out UncalledSwitchKinds' ListHolder), 9 (the scan list's count label, made by
         // the held-out UncalledMultiLambdaKinds) 17 (the profile's version line, made by the
@@ -65,6 +65,22 @@ public final class ComposeSlotLambda implements TriFunction {
         // none creates, the default among them, and 8, which its one maker FlowConverter makes for no FlowSource (its parameter is one),
         // are in UncalledSlotKinds; any other kind returns null.
         switch (kind) {
+            case 0: {
+                AnimatedStateHolder holder = (AnimatedStateHolder) payload;
+                MeasureScope scope = (MeasureScope) arg0;
+                Measurable measurable = (Measurable) arg1;
+                ConstraintsHolder constraints = (ConstraintsHolder) arg2;
+                // The width is read from the state on every call, so a new state value changes the
+                // measured size.
+                float width = ((DpValue) holder.state.getValue()).value;
+                int px = scope.roundToPx(width);
+                // A width exactly equal to 0 dp puts Integer.MAX_VALUE in the fourth packed bound.
+                // Any other width uses px for both the third and fourth bounds. For example, if roundToPx
+                // gives 16 the bounds are (0, MAX, 16, 16).
+                int min = DpValue.equalsValue(width, 0.0f) ? Integer.MAX_VALUE : px;
+                Placeable placeable = measurable.measure(Constraints.constrain(constraints.value, ConstraintsFactory.of(0, Integer.MAX_VALUE, px, min)));
+                return scope.layout(placeable.width, placeable.height, alignmentLines, new PlacementLambda(placeable, 3));
+            }
             case 25: {
                 SyncStatus status = (SyncStatus) payload;
                 LayoutScope scope = (LayoutScope) arg0;

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A layout's placement block over one measured child, chosen by kind: kind 12 (the placement of
- * ComposeSlotLambda 16, the now-playing page's expanded lyrics layout) places the child at the
- * layout's origin. No file in the build makes another kind.
+ * A layout's placement block over one measured child, chosen by kind: kinds 12 (the placement of
+ * ComposeSlotLambda 16, the now-playing page's expanded lyrics layout) and 3 (ComposeSlotLambda 0's,
+ * a layout of the child's own size) place the child at the layout's origin. No file in the build
+ * makes another kind.
  */
 public final class PlacementLambda implements Callback {
     public final Placeable placeable;
@@ -19,6 +20,7 @@ public final class PlacementLambda implements Callback {
     @Override
     public final Object invoke(Object scope) {
         switch (kind) {
+            case 3:
             case 12:
                 ((PlaybackState) scope).place(placeable, 0, 0, 0.0f);
                 return Unit.INSTANCE;

@@ -10,9 +10,9 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 3, 5, 6, 10, 11, 13,
+ * The kinds of ComposeSlotLambda that no file of the first commit creates (3, 5, 6, 10, 11, 13,
  * 18, 23, 26, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 15, a
- * selection's count label, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
+ * selection's count label, 0, an animated height's layout, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
  * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 19 and 21, the saveable state and movable content decorators' entry content), and kind 8 (a remembered state read
  * under ProcessPolicyHelper.current, which its one maker FlowConverter makes for no FlowSource, its parameter being one; ProviderHolder and
  * RememberedState are in no file), moved here so that the rest can build, and kind 20 (the
@@ -50,23 +50,6 @@ public final class UncalledSlotKinds implements TriFunction {
         boolean falsy = false;
         Object payload = this.payload;
         switch (kind) {
-            case 0: {
-                AnimatedStateHolder holder = (AnimatedStateHolder) payload;
-                MeasureScope scope = (MeasureScope) arg0;
-                Measurable measurable = (Measurable) arg1;
-                ConstraintsHolder constraints = (ConstraintsHolder) arg2;
-                // The width is read from the state on every call, so a new state value changes the
-                // measured size.
-                float width = ((DpValue) holder.state.getValue()).value;
-                int px = scope.roundToPx(width);
-                // A width exactly equal to 0 dp puts Integer.MAX_VALUE in the fourth packed bound.
-                // Any other width uses px for both the third and fourth bounds. For example, if roundToPx
-                // gives 16 the bounds are (0, MAX, 16, 16).
-                int min = DpValue.equalsValue(width, 0.0f) ? Integer.MAX_VALUE : px;
-                Placeable placeable = measurable.measure(ConstraintsHelper.withSize(constraints.value, ConstraintsHelper.pack(0, Integer.MAX_VALUE, px, min)));
-                return scope.layout(placeable.width, placeable.height, alignmentLines, new PlacementLambda(placeable, 3));
-            }
-
             case 3: {
                 TopBarHolder holder = (TopBarHolder) payload;
                 Modifier2 modifier = (Modifier2) arg0;
