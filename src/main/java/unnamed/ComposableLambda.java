@@ -19,7 +19,7 @@ import kotlin.Unit;
  * of filter chips, one a tab, a tap selecting its tab), 19 (the restart block of the language
  * choice, SerialEncoderBase.ModeSelectorRow), the gallery's restart blocks 20 (a size
  * item, ColorPreviewsKt.sizeItem), 21 (an icon, iconPreview) and 23 (a section's title,
- * titleLabel), and 22, the gallery's colour card (its title over a row for each colour token: the
+ * titleLabel), 24 (a shell's content: its body composed with the second capture), and 22, the gallery's colour card (its title over a row for each colour token: the
  * swatch, its name and hex, and its contrast against the surface and the accent) are here; the other ids, and the default body, are in
  * UncalledComposableLambdaKinds, and return unit here.
  */
@@ -64,6 +64,19 @@ public final class ComposableLambda implements SuspendFunction2 {
         Object firstCapture = this.firstCapture;
         Object secondCapture = this.secondCapture;
         switch (this.switchId) {
+            case 24: {
+                ShellContent shell = (ShellContent) firstCapture;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // secondCapture is passed to body without a cast, so its type is whatever body
+                    // accepts.
+                    shell.body.call(secondCapture, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 9: {
                 ArrayList types = (ArrayList) firstCapture;
                 ChangeDispatcher viewModel = (ChangeDispatcher) secondCapture;

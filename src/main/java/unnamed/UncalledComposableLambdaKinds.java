@@ -11,14 +11,14 @@ import kotlin.Unit;
 /**
  * ComposableLambda's bodies whose types or composables the first commit lacks, moved here
  * unchanged so that the rest of ComposableLambda can build: 0 a phone preview of the theme
- * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 1 to 5, 11 to 18 and 24 to 28
+ * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 1 to 5, 11 to 18 and 25 to 28
  * (their captures' types, `Action1` among them, and the composables they restart,
  * `SplashScreen.content`, `Banners.banner`, `ContextMenus.textContextMenu`,
  * `SpecialAccess.specialAccessItem`, `ColorPreviews`, ...), and the default,
  * Compose's ReusableContentHost, which deactivates its group through the composer's slot reader
  * and change list (`Composer.reader`, `SlotReader`, `ChangeListWriter`), internal to Compose's
  * runtime. 27 and 28 are the home's source and shelf actions, which HomeScreensKt makes under
- * the name aw2 (9 is back in ComposableLambda). Held out of the build.
+ * the name aw2 (9 and 24 are back in ComposableLambda). Held out of the build.
  */
 public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
     public final int switchId;
@@ -327,19 +327,6 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
                 Action0 onClick = (Action0) secondCapture;
                 Composer composer = (Composer) firstArg;
                 SpecialAccess.specialAccessItem(accessEntry, onClick, composer, ComposeUtils.updateChangedFlags(1));
-                return unit;
-            }
-            case 24: {
-                ShellContent shell = (ShellContent) firstCapture;
-                Composer composer = (Composer) firstArg;
-                int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // secondCapture is passed to body without a cast, so its type is whatever body
-                    // accepts.
-                    shell.body.call(secondCapture, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return unit;
             }
             case 25: {
