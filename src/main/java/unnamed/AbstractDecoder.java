@@ -937,6 +937,12 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
     }
 
+    public static zm7 intersection(Set first, wq3 second) {
+        gn9.x(first, "set1");
+        gn9.x(second, "set2");
+        return new zm7(first, second);
+    }
+
     public static an7 filterSet(Set set, t66 predicate) {
         if (set instanceof SortedSet) {
             SortedSet sortedSet = (SortedSet) set;

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.common.collect.ForwardingSet;
+import com.google.common.collect.Sets;
+import java.util.Set;
+
+/**
+ * Guava's intersection view (Sets.intersection's SetView, whose constructor is package-private there)
+ * under the short name {@code zm7}: a live view of the elements that both sets hold, handed on to the
+ * served Sets.intersection.
+ */
+public final class zm7 extends ForwardingSet {
+    private final Set view;
+
+    public zm7(Set first, Set second) {
+        this.view = Sets.intersection(first, second);
+    }
+
+    @Override
+    protected Set delegate() {
+        return view;
+    }
+}
