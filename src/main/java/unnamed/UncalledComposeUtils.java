@@ -121,7 +121,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         }
     }
 
-    public static final void TrackInfoRowGroup(e26 track, ux5 state, wp5 onClearQueue, e45 modifier, i03 composer, int changed) {
+    public static final void TrackInfoRowGroup(PlayerUi2 track, AnimatorPair state, wp5 onClearQueue, e45 modifier, i03 composer, int changed) {
         composer.a0(1592372452);
         int dirty;
         if ((changed & 6) == 0) {
@@ -140,7 +140,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             composer.Z(1261577567);
             // track is dereferenced without a null check, so it must be non-null, unlike in
             // TrackRow.
-            c27 artworkColors = ra7.b(track.d, composer);
+            c27 artworkColors = ra7.b(track.image, composer);
             composer.q(false);
             t97 shape = w95.i0(36.0F, composer);
             boolean light = fa7.c(composer) == ThemeMode.Light;
@@ -183,7 +183,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         }
     }
 
-    public static final void PlayTrackRow(e26 track, ux5 state, i03 composer, int changed) {
+    public static final void PlayTrackRow(PlayerUi2 track, AnimatorPair state, i03 composer, int changed) {
         composer.a0(-167844816);
         int dirty = (composer.h(track) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
