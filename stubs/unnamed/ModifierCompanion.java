@@ -105,4 +105,9 @@ public class ModifierCompanion extends bn2 {
     public static ModifierCompanion fixedSize(Modifier modifier, Object... values) {
         return modifier.with("size", values);
     }
+
+    /** Compose's {@code wrapContentSize(align)}: the content's own size, aligned in the incoming bounds. */
+    public static ModifierCompanion wrapContent(Modifier modifier, Object... values) {
+        return modifier.with("wrapContentSize", values);
+    }
 }

@@ -19,7 +19,7 @@ implements Callback {
         CanvasScope drawScope2 = (CanvasScope)fieldObj;
         // Every kind draws the same handler onto the scope. Passing anything other than a
         // CanvasScope fails at the cast. Kind 3 is ScreenSections'; no file of the first commit
-        // creates the others and the default (kind 1's one maker is UncalledRendererKinds).
+        // creates the others and the default (kind 1's one maker is ComposeRenderer 16).
         switch (dataInput) {
             case 3: {
                 DrawHelpers.draw(drawScope2, this.handler);

@@ -262,7 +262,8 @@ public final class ComposeRenderer implements TriFunction {
         // content, read through the list's load state; 26 (the text selection magnifier: its position animated
         // to follow its target, and the modifier that the content makes from it) none creates either; the other kinds that none creates, the default among them, are in
         // UncalledRendererKinds; 1 is the car screen's overlay (the icon of the gesture just made, under
-        // the screen's play state), 27 the settings page's account actions; any other kind returns null.
+        // the screen's play state), 27 the settings page's account actions; 16 (a glow, the card glow's
+        // spec, drawn behind a box offset and sized against a 412-wide design) none creates either; any other kind returns null.
         switch (type) {
             case 1: {
                 PlaybackKind playerItem = (PlaybackKind) callback;
@@ -856,6 +857,64 @@ public final class ComposeRenderer implements TriFunction {
                     AppUiHelpers.chip(recomposeQuery, false, textCall, null, SelectionMode.Outline, null, MediaRef.Clock, false, null, queryCall, cachedQuery, null, composer21, (flags & 14) | 0x186030, 2472);
                 } else {
                     composer21.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                Object koinStarter = callback;
+                ProgressSpec bounds = (ProgressSpec) target;
+                ConstraintsScope parentScope = (ConstraintsScope) obj;
+                Composer composer16 = (Composer) obj2;
+                Integer changed16 = (Integer) obj3;
+
+                parentScope.getClass();
+                int flags = changed16.intValue();
+                // If bits 1 and 2 are both clear, the caller gave no change state for the scope,
+                // so it is compared here: 4 means changed and 2 means unchanged.
+                if ((flags & 6) == 0) {
+                    boolean changedScope = composer16.changed(parentScope);
+                    flags |= changedScope ? 4 : 2;
+                }
+                // Mask 19 adds the scope's bits to the check. The second argument is false only
+                // for 18, for example incoming 16 with an unchanged scope gives 16|2.
+                if (composer16.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                    float parentWidth = parentScope.maxWidth();
+                    koinStarter.getClass();
+                    // Scales the design against a 412-wide reference. A parent width of 824 gives
+                    // scale 2, so the offset becomes (-232, 120).
+                    float scale = parentWidth / ((float) 412);
+
+                    float baseX = -116.0f * scale;
+                    float baseY = 60.0f * scale;
+                    Modifier2 baseModifier = ModifierCompanion.wrapContent(modifierBase, ShaderStrings.wrapAlignment);
+                    Modifier2 offsetModifier = AppUiHelpers.offset(baseModifier, baseX, baseY);
+
+                    DpValue hStart = bounds.radiusX;
+                    // Width is twice the horizontal length times the scale: horizontal 50 at scale
+                    // 2 gives 200. A null length gives 0.
+                    float scaledWidth = (hStart != null ? hStart.value : 0.0f) * (float) 2 * scale;
+
+                    DpValue hEnd = bounds.radiusY;
+                    // Height falls back to the horizontal length when vertical is null. With
+                    // horizontal 50, vertical null and scale 2, the size is 200 by 200.
+                    float scaledHeight = ((hEnd != null ? hEnd.value : hStart != null ? hStart.value : 0.0f) * (float) 2) * scale;
+
+                    Modifier2 sizeModifier = ModifierCompanion.size(offsetModifier, scaledWidth, scaledHeight);
+
+                    boolean changedBounds = composer16.changed(bounds);
+                    Object paddedModifier = composer16.rememberedValue();
+
+                    // The draw lambda is rebuilt only when bounds changes.
+                    if (changedBounds || paddedModifier == key) {
+                        final ProgressSpec fBounds = bounds;
+                        paddedModifier = new ActionConsumer(fBounds, 1);
+                        composer16.updateRememberedValue(paddedModifier);
+                    }
+
+                    Modifier2 drawnModifier = ComposableLambdas.drawBehind(sizeModifier, (Function1) paddedModifier);
+                    PaddingState.box(drawnModifier, composer16, 0);
+                } else {
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The kinds of ComposeRenderer that no file of the first commit creates (3, 11, 12, 14 to 16
- * and the default; 13, a car button over a track's image, is back in ComposeRenderer; 26, the magnifier's position, with its helper, is back there; 9, the artists step's grid, 19, the navigation's column content, 17, a row of chips, 8, a selection's confirm
+ * The kinds of ComposeRenderer that no file of the first commit creates (3, 11, 12, 14, 15
+ * and the default; 16, a glow drawn behind a box scaled to its constraints' width, is back in ComposeRenderer; 13, a car button over a track's image, is back in ComposeRenderer; 26, the magnifier's position, with its helper, is back there; 9, the artists step's grid, 19, the navigation's column content, 17, a row of chips, 8, a selection's confirm
  * button, 18, a snackbar's row, 0, a channel's undelivered element, 7, an on/off chip, 10, the found artists' rows, 2, a context menu's items, and 23, a row's items in equal shares, are back in ComposeRenderer), moved here so that the created
  * kind (28) can build; 20 (the search's error card) followed when its maker moved to
  * UncalledMultiLambdaKinds (21, the top hit, 22, the chart card, and 24, a recent query's chip,
@@ -192,64 +192,6 @@ public final class UncalledRendererKinds implements TriFunction {
                     WidgetDrawers.card(topMod, 0.0F, ComposableLambdas.create(557582418, new SectionLambda(itemState, ctaCallback, 27), composer15), composer15, 384, 2);
                 } else {
                     composer15.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 16: {
-                KoinStarter koinStarter = (KoinStarter) callback;
-                DecorationSize bounds = (DecorationSize) target;
-                ConstraintsScope parentScope = (ConstraintsScope) obj;
-                Composer composer16 = (Composer) obj2;
-                Integer changed16 = (Integer) obj3;
-
-                parentScope.getClass();
-                int flags = changed16.intValue();
-                // If bits 1 and 2 are both clear, the caller gave no change state for the scope,
-                // so it is compared here: 4 means changed and 2 means unchanged.
-                if ((flags & 6) == 0) {
-                    boolean changedScope = composer16.changed(parentScope);
-                    flags |= changedScope ? 4 : 2;
-                }
-                // Mask 19 adds the scope's bits to the check. The second argument is false only
-                // for 18, for example incoming 16 with an unchanged scope gives 16|2.
-                if (composer16.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    float parentWidth = parentScope.maxWidth();
-                    koinStarter.getClass();
-                    // Scales the design against a 412-wide reference. A parent width of 824 gives
-                    // scale 2, so the offset becomes (-232, 120).
-                    float scale = parentWidth / ((float) 412);
-
-                    float baseX = -116.0f * scale;
-                    float baseY = 60.0f * scale;
-                    Modifier2 baseModifier = ModifierCompanion.wrapContent(modifierBase, ShaderStrings.wrapAlignment);
-                    Modifier2 offsetModifier = AppUiHelpers.offset(baseModifier, baseX, baseY);
-
-                    Length hStart = bounds.horizontal;
-                    // Width is twice the horizontal length times the scale: horizontal 50 at scale
-                    // 2 gives 200. A null length gives 0.
-                    float scaledWidth = (hStart != null ? hStart.value : 0.0f) * (float) 2 * scale;
-
-                    Length hEnd = bounds.vertical;
-                    // Height falls back to the horizontal length when vertical is null. With
-                    // horizontal 50, vertical null and scale 2, the size is 200 by 200.
-                    float scaledHeight = ((hEnd != null ? hEnd.value : hStart != null ? hStart.value : 0.0f) * (float) 2) * scale;
-
-                    Modifier2 sizeModifier = ModifierCompanion.size(offsetModifier, scaledWidth, scaledHeight);
-
-                    boolean changedBounds = composer16.changed(bounds);
-                    Object paddedModifier = composer16.rememberedValue();
-
-                    // The draw lambda is rebuilt only when bounds changes.
-                    if (changedBounds || paddedModifier == key) {
-                        final DecorationSize fBounds = bounds;
-                        paddedModifier = new ActionConsumer(fBounds, 1);
-                        composer16.updateRememberedValue(paddedModifier);
-                    }
-
-                    Modifier2 drawnModifier = ComposableLambdas.drawBehind(sizeModifier, (Function1) paddedModifier);
-                    PaddingState.draw(drawnModifier, composer16, 0);
-                } else {
-                    composer16.skipToGroupEnd();
                 }
                 return unit;
             }
