@@ -27,7 +27,7 @@ import org.qualevia.music.SazmApplication
  * started), 3 (a text input restarted), 8 (the cursor anchor info handed to the input method),
  * 10 (a refresh), 13 (a view detached as its lifecycle ends), 15 (a progress listener told), 16
  * (a slider's position), 24 (the player's pager back to its first page), 25 (the player sheet
- * hidden), 27 (a cancel) and the default (a search field told) are made by no file. The other
+ * hidden), 27 (a cancel), 17 (a query set on the search model when it changed) and the default (a search field told) are made by no file. The other
  * kinds that no file creates and whose types it lacks are in UncalledSuspendDispatcherKinds with
  * the sync helper that only they call.
  */
@@ -231,6 +231,16 @@ class SuspendDispatcher : FlowCollector2 {
                 val enabled = granted && consent.enabled
                 val backend: AnalyticsBackend = analytics.a
                 backend.enqueue(CollectionEnabledTask(backend, enabled))
+                done
+            }
+            17 -> {
+                val query = value as String
+                val model = owner as SearchViewModel
+                // Writing only on change keeps the model's own value from being set back onto it
+                // when the flow echoes it.
+                if (query != model.state.value.query) {
+                    model.setQuery(query)
+                }
                 done
             }
             21 -> resyncPlaylists(value as Boolean, continuation)

@@ -19,7 +19,7 @@ import org.qualevia.music.SazmApplication
  * The kinds of SuspendDispatcher that no file of the first commit creates and whose types it lacks
  * (syncs, progress, screens' events, ...), moved here with the pending-task constructor (kind 26)
  * and the sync helper that only kind 9 calls, so that the created kinds (14, 21 and 23) and 12 can
- * build (0, 1, 2, 3, 8, 10, 11, 13, 15, 16, 24, 25, 27 and the default are back there too); any other kind gives null
+ * build (0, 1, 2, 3, 8, 10, 11, 13, 15, 16, 17, 24, 25, 27 and the default are back there too); any other kind gives null
  * here. Held out of the build:
  * most of the types they name are not in the first commit. [kind] selects what is done with each
  * emitted value and [target] is the object that work is done on.
@@ -154,16 +154,6 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
                 }
             }
             9 -> syncIfPending(continuation)
-            17 -> {
-                val query = value as String?
-                val model = owner as SearchQueryModel
-                // Writing only on change keeps the model's own value from being set back onto it
-                // when the flow echoes it.
-                if (query != model.queryState.flow.getValue()) {
-                    model.setQuery(query)
-                }
-                done
-            }
             18 -> {
                 val enabled = value as Boolean
                 val model = owner as PlaybackOptionsModel
