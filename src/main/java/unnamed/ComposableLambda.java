@@ -19,7 +19,9 @@ import kotlin.Unit;
  * of filter chips, one a tab, a tap selecting its tab), 19 (the restart block of the language
  * choice, SerialEncoderBase.ModeSelectorRow), the gallery's restart blocks 20 (a size
  * item, ColorPreviewsKt.sizeItem), 21 (an icon, iconPreview) and 23 (a section's title,
- * titleLabel), 24 (a shell's content: its body composed with the second capture), and 22, the gallery's colour card (its title over a row for each colour token: the
+ * titleLabel), 24 (a shell's content: its body composed with the second capture), 5 (the restart block of a
+ * screen's render of its content, ComposeScreen), 13 (the restart block of a button's render,
+ * ButtonRenderer), and 22, the gallery's colour card (its title over a row for each colour token: the
  * swatch, its name and hex, and its contrast against the surface and the accent) are here; the other ids, and the default body, are in
  * UncalledComposableLambdaKinds, and return unit here.
  */
@@ -306,6 +308,20 @@ public final class ComposableLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 5: {
+                ComposeScreen screen = (ComposeScreen) firstCapture;
+                ComposableBlock content = (ComposableBlock) secondCapture;
+                Composer composer = (Composer) firstArg;
+                screen.render(content, composer, ComposeUtils.updateChangedFlags(7));
+                return unit;
+            }
+            case 13: {
+                ButtonRenderer renderer = (ButtonRenderer) firstCapture;
+                ButtonSpec button = (ButtonSpec) secondCapture;
+                Composer composer = (Composer) firstArg;
+                renderer.render(button, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 7: {

@@ -11,14 +11,14 @@ import kotlin.Unit;
 /**
  * ComposableLambda's bodies whose types or composables the first commit lacks, moved here
  * unchanged so that the rest of ComposableLambda can build: 0 a phone preview of the theme
- * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 1 to 5, 11 to 18 and 25 to 28
+ * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 1 to 4, 11, 12, 14 to 18 and 25 to 28
  * (their captures' types, `Action1` among them, and the composables they restart,
  * `SplashScreen.content`, `Banners.banner`, `ContextMenus.textContextMenu`,
  * `SpecialAccess.specialAccessItem`, `ColorPreviews`, ...), and the default,
  * Compose's ReusableContentHost, which deactivates its group through the composer's slot reader
  * and change list (`Composer.reader`, `SlotReader`, `ChangeListWriter`), internal to Compose's
  * runtime. 27 and 28 are the home's source and shelf actions, which HomeScreensKt makes under
- * the name aw2 (9 and 24 are back in ComposableLambda). Held out of the build.
+ * the name aw2 (5, 9, 13 and 24 are back in ComposableLambda). Held out of the build.
  */
 public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
     public final int switchId;
@@ -153,13 +153,6 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
                 PermissionPanels.panel(scene, state, composer, ComposeUtils.updateChangedFlags(65));
                 return unit;
             }
-            case 5: {
-                ComposeScreen screen = (ComposeScreen) firstCapture;
-                ComposableBlock content = (ComposableBlock) secondCapture;
-                Composer composer = (Composer) firstArg;
-                screen.render(content, composer, ComposeUtils.updateChangedFlags(7));
-                return unit;
-            }
             case 11: {
                 NavArgs permission = (NavArgs) firstCapture;
                 Modifier2 bannerModifier = (Modifier2) secondCapture;
@@ -223,13 +216,6 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 13: {
-                ButtonRenderer renderer = (ButtonRenderer) firstCapture;
-                ButtonSpec button = (ButtonSpec) secondCapture;
-                Composer composer = (Composer) firstArg;
-                renderer.render(button, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
