@@ -274,4 +274,22 @@ public final class AppUiHelpers {
         IconHelpers.drawIcon(icon, null, label, null, 24.0F, color, composer, 0, 0);
         composer.endNode(true);
     }
+
+    /**
+     * The storage list of the first commit that no file shows (ComposableLambda4 20 its restart
+     * block), as a renderer stand-in: a column in the modifier with a row an item, showing the
+     * item's text; a click on a row hands its item to {@code onSelect}.
+     */
+    public static void showStorageList(java.util.List items, Callback onSelect, Modifier modifier, UiComposer composer, int changed) {
+        SearchScreens.column((modifier == null ? ModifierCompanion.INSTANCE : modifier).with("storageList"), composer);
+        for (Object item : items) {
+            String label = String.valueOf(item);
+            ClickAction onClick = () -> {
+                onSelect.invoke(item);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiBasics.text(label, Clickables.clickable(ModifierCompanion.INSTANCE, label, onClick), TypeStyle.body, AppTheme.colors(composer).textPrimary, 0, 1, null, 0, null, composer, 0, 0);
+        }
+        composer.endNode(true);
+    }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.text.TextUtils;
 
-/** Null and emptiness checks (Guava's and Play services' Preconditions) under the names this code uses. */
+/**
+ * Null and emptiness checks (Guava's and Play services' Preconditions) under the names this code uses;
+ * also a block of the first commit's that no file shows ({@link #renderBlock}).
+ */
 public final class Preconditions2 {
     private Preconditions2() {
     }
@@ -41,5 +44,24 @@ public final class Preconditions2 {
     /** Compose UI's {@code DrawScope.drawLayer} (not a check): see {@link LayerDrawing#drawLayer}. */
     public static void drawLayer(DrawingScope scope, RenderLayer layer) {
         LayerDrawing.drawLayer(scope, layer);
+    }
+
+    /**
+     * A block of the first commit that no file shows (ComposableLambda4 19 its restart block), as a
+     * renderer stand-in: one box node, clickable by {@code onClick}, whose modifier also holds
+     * {@code callback}, around {@code content}; a null modifier is the empty one.
+     */
+    public static void renderBlock(ComposeFunction2 content, Callback callback, ClickAction onClick, Modifier modifier, Composer composer, int changed) {
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, LayoutPolicy.of("box"));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, Clickables.clickable(base.with("block", callback), onClick));
+        content.invoke(composer, 0);
+        composer.endNode(true);
     }
 }

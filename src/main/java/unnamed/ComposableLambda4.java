@@ -208,6 +208,26 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 HomeScreensKt.CompactHeader((df3) obj6, (String) obj5, (String) obj4, composer17, ComposeSupport2.mixBits(9));
                 return UnitValue.INSTANCE;
+            // Kind 19: the restart block of a block over its content (Preconditions2.renderBlock).
+            case 19: {
+                ComposeFunction2 content = (ComposeFunction2) obj6;
+                Callback callback = (Callback) obj5;
+                ClickAction clickAction = (ClickAction) obj4;
+                UiComposer composer19 = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                if (composer19.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Preconditions2.renderBlock(content, callback, clickAction, null, composer19, 0);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Kind 20: the restart block of the storage list (AppUiHelpers.showStorageList).
+            case 20:
+                UiComposer composer20 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                AppUiHelpers.showStorageList((List) obj6, (Callback) obj5, (UiModifier) obj4, composer20, ComposeSupport2.mixBits(1));
+                return UnitValue.INSTANCE;
             // The default (kind 29): the restart block of the wave card's title row (ComposeUtils.TrackTitleRow).
             default:
                 UiComposer composer29 = (UiComposer) obj;

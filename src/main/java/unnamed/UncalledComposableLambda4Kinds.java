@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Kinds 0 to 4, 7, 10 to 12, 16, 19 to 22 and 25 to 27 of ComposableLambda4, which no
+ * Kinds 0 to 4, 7, 10 to 12, 16, 21, 22 and 25 to 27 of ComposableLambda4, which no
  * live file creates and whose types and composables the
  * first commit lacks (image options, car pickers and handlers,
  * the player's screens, ...), and kind 18, the restart block of the consent screen, whose one maker is the
@@ -317,24 +317,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 19: {
-                ComposeFunction2 content = (ComposeFunction2) obj6;
-                Callback callback = (Callback) obj5;
-                ClickAction clickAction = (ClickAction) obj4;
-                UiComposer composer19 = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer19.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Preconditions2.renderBlock(content, callback, clickAction, null, composer19, 0);
-                } else {
-                    composer19.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 20:
-                UiComposer composer20 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                AppUiHelpers.showStorageList((List) obj6, (Callback) obj5, (UiModifier) obj4, composer20, ComposeSupport2.mixBits(1));
-                return UnitValue.INSTANCE;
             case 21:
                 UiComposer composer21 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
