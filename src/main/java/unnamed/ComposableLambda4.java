@@ -228,6 +228,13 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 AppUiHelpers.showStorageList((List) obj6, (Callback) obj5, (UiModifier) obj4, composer20, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
+            // Kind 21: the restart block of the library's tab page (gg.f, which it named
+            // PreferencesKt.renderList; its modifier, which it named SectionConfig, is e45's).
+            case 21:
+                i03 composer21 = (i03) obj;
+                ((Integer) obj2).getClass();
+                gg.f((PageList) obj6, (LibraryActions) obj5, (Modifier) obj4, composer21, ComposeSupport2.mixBits(1));
+                return UnitValue.INSTANCE;
             // The default (kind 29): the restart block of the wave card's title row (ComposeUtils.TrackTitleRow).
             default:
                 UiComposer composer29 = (UiComposer) obj;

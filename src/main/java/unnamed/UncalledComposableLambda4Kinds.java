@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Kinds 0 to 4, 7, 10 to 12, 16, 21, 22 and 25 to 27 of ComposableLambda4, which no
+ * Kinds 0 to 4, 7, 10 to 12, 16, 22 and 25 to 27 of ComposableLambda4, which no
  * live file creates and whose types and composables the
  * first commit lacks (image options, car pickers and handlers,
  * the player's screens, ...), and kind 18, the restart block of the consent screen, whose one maker is the
@@ -317,11 +317,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 21:
-                UiComposer composer21 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                PreferencesKt.renderList((PageList) obj6, (LibraryActions) obj5, (SectionConfig) obj4, composer21, ComposeSupport2.mixBits(1));
-                return UnitValue.INSTANCE;
             case 22:
                 UiComposer composer22 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
