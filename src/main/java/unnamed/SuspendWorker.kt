@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Collections
 import kotlinx.coroutines.Job
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.channels.ProducerScope
 import io.ktor.client.engine.ClientEngineClosedException
 import io.ktor.client.engine.HttpClientEngine
@@ -23,7 +24,8 @@ import io.ktor.client.request.HttpRequestData
  * channel that it is given, SuspendDispatcher 12), 21 (a nested block run with the captured
  * value) and 26 (a playlist deleted by its id: ApiClient's refresh, the local delete mark and the
  * server's DELETE; 27 the same for a playlist named by an IdRef), 15 (the user's analytics
- * consent followed by FirebaseEventSink, SuspendDispatcher 11); any other variant gives null.
+ * consent followed by FirebaseEventSink, SuspendDispatcher 11), 18 (a holder's lifecycle states
+ * followed, its view detached once the lifecycle falls back to created, SuspendDispatcher 13); any other variant gives null.
  */
 class SuspendWorker : re8, py2 {
     /**
@@ -172,6 +174,32 @@ class SuspendWorker : re8, py2 {
     }
 
 
+    // The holder's lifecycle state flow: first-commit code reads the lifecycle registry's state
+    // flow field and wraps it read-only, which is the served Lifecycle.currentStateFlow.
+    private fun forwardUpdates(o: Any?): Any? {
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val updates = (first as LifecycleOwner).lifecycle.currentStateFlow
+                val writer = SuspendDispatcher(13, second)
+                label = 1
+                val result = updates.collect(writer, this)
+                val suspended = COROUTINE_SUSPENDED
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // The collected flow never completes normally.
+        Unreachable.afterCollect()
+        return null
+    }
+
     private fun awaitConnection(o: Any?): Any? {
         when (label) {
             0 -> {
@@ -228,7 +256,7 @@ class SuspendWorker : re8, py2 {
         return when (variant) {
             // The cursor's blinking loops until it is cancelled, so the caller always gets the
             // suspension marker.
-            5, 15 -> {
+            5, 15, 18 -> {
                 (t(o1 as dj1, o) as SuspendWorker).v(unit)
                 COROUTINE_SUSPENDED
             }
@@ -248,7 +276,7 @@ class SuspendWorker : re8, py2 {
             6 -> SuspendWorker(captured, dj, 6).also { it.first = value }
             13 -> SuspendWorker(captured, dj, 13).also { it.first = value }
             29 -> SuspendWorker(captured, dj, 29).also { it.first = value }
-            0, 1, 5, 10, 12, 15, 20, 21, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
+            0, 1, 5, 10, 12, 15, 18, 20, 21, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
             else -> null
         }
     }
@@ -422,6 +450,7 @@ class SuspendWorker : re8, py2 {
             }
             15 -> awaitConnection(o)
             17 -> dispatchRequest(o)
+            18 -> forwardUpdates(o)
             20 -> runIfOpen(o)
             21 -> invokeNested(o)
             26 -> syncById(o)

@@ -8,7 +8,7 @@ import java.util.Collections
 /**
  * The variants of SuspendWorker whose types the first commit lacks (preferences and library
  * edits, downloads, a catalog's loads, ...), moved here unchanged with the constructors and
- * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (6, 10, 12, 13, 15, 20, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
+ * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (6, 10, 12, 13, 15, 18, 20, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
  */
 class UncalledSuspendWorkerKinds : re8, py2 {
     /**
@@ -58,30 +58,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
         variant = 8
         first = dataStore
         second = update
-    }
-
-    private fun forwardUpdates(o: Any?): Any? {
-        when (label) {
-            0 -> {
-                mn4.H(o)
-                val updates = pg9.u((first as CoroutineLambda).host.j)
-                val writer = ParcelWriter(13, second)
-                label = 1
-                val result = updates.X.a(writer, this)
-                val suspended = COROUTINE_SUSPENDED
-                if (result === suspended) {
-                    return suspended
-                }
-            }
-            1 -> mn4.H(o)
-            else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        // The collected flow never completes normally.
-        Unreachable.afterCollect()
-        return null
     }
 
     private fun editPreferences(o: Any?): Any? {
@@ -298,14 +274,14 @@ class UncalledSuspendWorkerKinds : re8, py2 {
     }
 
     /**
-     * Each call runs a fresh copy made by t. Variants 5, 15, 18 and 23 always report
+     * Each call runs a fresh copy made by t. Variants 5, 15 and 23 always report
      * COROUTINE_SUSPENDED to the caller and discard the result of v, because their bodies loop,
      * collect or throw instead of returning a value.
      */
     override fun p(o: Any?, o1: Any?): Any? {
         val unit = e29.a
         return when (variant) {
-            18, 23 -> {
+            23 -> {
                 (t(o1 as dj1, o) as UncalledSuspendWorkerKinds).v(unit)
                 COROUTINE_SUSPENDED
             }
@@ -325,7 +301,7 @@ class UncalledSuspendWorkerKinds : re8, py2 {
             9 -> UncalledSuspendWorkerKinds(captured, dj, 9).also { it.first = value }
             11 -> UncalledSuspendWorkerKinds(first as by1, dj, captured as List<*>)
             25 -> UncalledSuspendWorkerKinds(captured, dj, 25)
-            0, 3, 4, 14, 16, 18, 19, 21, 22, 23, 24, 26 ->
+            0, 3, 4, 14, 16, 19, 21, 22, 23, 24, 26 ->
                 UncalledSuspendWorkerKinds(first, captured, dj, variant)
             else -> null
         }
@@ -566,7 +542,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
                 response.a == 1
             }
             16 -> subscribeLifecycle(o)
-            18 -> forwardUpdates(o)
             19 -> {
                 when (label) {
                     0 -> {
