@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Collections
+import android.util.Log
 import kotlinx.coroutines.Job
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.channels.ProducerScope
@@ -24,7 +25,8 @@ import io.ktor.client.request.HttpRequestData
  * channel that it is given, SuspendDispatcher 12), 21 (a nested block run with the captured
  * value) and 26 (a playlist deleted by its id: ApiClient's refresh, the local delete mark and the
  * server's DELETE; 27 the same for a playlist named by an IdRef), 15 (the user's analytics
- * consent followed by FirebaseEventSink, SuspendDispatcher 11), 18 (a holder's lifecycle states
+ * consent followed by FirebaseEventSink, SuspendDispatcher 11), 16 (Firebase Sessions' start: the
+ * app's lifecycle followed once a subscriber collects data and the settings leave sessions on), 18 (a holder's lifecycle states
  * followed, its view detached once the lifecycle falls back to created, SuspendDispatcher 13); any other variant gives null.
  */
 class SuspendWorker : re8, py2 {
@@ -200,6 +202,63 @@ class SuspendWorker : re8, py2 {
         return null
     }
 
+    private fun subscribeLifecycle(o: Any?): Any? {
+        val starter = first as FirebaseSessions
+        val settings = starter.settings
+        val suspended = COROUTINE_SUSPENDED
+        val state = label
+        if (state == 2) {
+            mn4.H(o)
+        } else {
+            var subscribers = o
+            if (state == 0) {
+                mn4.H(o)
+                label = 1
+                subscribers = (suspend { FirebaseSessionsDependencies.getRegisteredSubscribers() }).startCoroutineUninterceptedOrReturn(this)
+                if (subscribers === suspended) {
+                    return suspended
+                }
+            } else if (state == 1) {
+                mn4.H(o)
+            } else {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            // Listening starts only if at least one subscriber collects data. An empty map stops
+            // here.
+            val values = (subscribers as Map<*, *>).values
+            var anyActive = false
+            if (!values.isEmpty()) {
+                for (subscriber in values) {
+                    if ((subscriber as SessionSubscriber).isDataCollectionEnabled) {
+                        anyActive = true
+                        break
+                    }
+                }
+            }
+            if (!anyActive) {
+                Log.d("FirebaseSessions", "No Sessions subscribers. Not listening to lifecycle events.")
+                return e29.a
+            }
+            label = 2
+            if ((suspend { settings.updateSettings() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                return suspended
+            }
+        }
+        // The local override wins over the remote value. When neither gives a value, the body
+        // defaults to enabled.
+        val enabled = settings.localOverride.sessionEnabled ?: settings.remote.sessionEnabled ?: true
+        if (!enabled) {
+            Log.d("FirebaseSessions", "Sessions SDK disabled. Not listening to lifecycle events.")
+        } else {
+            // The app checks that it is not deleted before it adds the listener.
+            starter.app.addLifecycleEventListener { _, _ ->
+                Log.w("FirebaseSessions", "FirebaseApp instance deleted. Sessions library will stop collecting data.")
+            }
+        }
+        return e29.a
+    }
+
     private fun awaitConnection(o: Any?): Any? {
         when (label) {
             0 -> {
@@ -260,7 +319,7 @@ class SuspendWorker : re8, py2 {
                 (t(o1 as dj1, o) as SuspendWorker).v(unit)
                 COROUTINE_SUSPENDED
             }
-            0, 1, 2, 6, 10, 12, 13, 17, 20, 21, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
+            0, 1, 2, 6, 10, 12, 13, 16, 17, 20, 21, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
             else -> null
         }
     }
@@ -276,7 +335,7 @@ class SuspendWorker : re8, py2 {
             6 -> SuspendWorker(captured, dj, 6).also { it.first = value }
             13 -> SuspendWorker(captured, dj, 13).also { it.first = value }
             29 -> SuspendWorker(captured, dj, 29).also { it.first = value }
-            0, 1, 5, 10, 12, 15, 18, 20, 21, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
+            0, 1, 5, 10, 12, 15, 16, 18, 20, 21, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
             else -> null
         }
     }
@@ -449,6 +508,7 @@ class SuspendWorker : re8, py2 {
                 }
             }
             15 -> awaitConnection(o)
+            16 -> subscribeLifecycle(o)
             17 -> dispatchRequest(o)
             18 -> forwardUpdates(o)
             20 -> runIfOpen(o)

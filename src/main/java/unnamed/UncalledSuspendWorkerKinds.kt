@@ -8,7 +8,7 @@ import java.util.Collections
 /**
  * The variants of SuspendWorker whose types the first commit lacks (preferences and library
  * edits, downloads, a catalog's loads, ...), moved here unchanged with the constructors and
- * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (6, 10, 12, 13, 15, 18, 20, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
+ * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (6, 10, 12, 13, 15, 16, 18, 20, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
  */
 class UncalledSuspendWorkerKinds : re8, py2 {
     /**
@@ -215,64 +215,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
         return e29.a
     }
 
-    private fun subscribeLifecycle(o: Any?): Any? {
-        val starter = first as fo2
-        val settings = starter.b
-        val suspended = COROUTINE_SUSPENDED
-        val state = label
-        if (state == 2) {
-            mn4.H(o)
-        } else {
-            var subscribers = o
-            if (state == 0) {
-                mn4.H(o)
-                label = 1
-                subscribers = lo2.a.b(this)
-                if (subscribers === suspended) {
-                    return suspended
-                }
-            } else if (state == 1) {
-                mn4.H(o)
-            } else {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            // Listening starts only if at least one subscriber reports a.d(). An empty map stops
-            // here.
-            val values = (subscribers as Map<*, *>).values
-            var anyActive = false
-            if (!values.isEmpty()) {
-                for (subscriber in values) {
-                    if ((subscriber as gl1).a.d()) {
-                        anyActive = true
-                        break
-                    }
-                }
-            }
-            if (!anyActive) {
-                Log.d("FirebaseSessions", "No Sessions subscribers. Not listening to lifecycle events.")
-                return e29.a
-            }
-            label = 2
-            if (settings.b(this) === suspended) {
-                return suspended
-            }
-        }
-        // settings.a wins over settings.b. When neither gives a value, the body defaults to
-        // enabled.
-        val enabled = settings.a.a() ?: settings.b.a() ?: true
-        if (!enabled) {
-            Log.d("FirebaseSessions", "Sessions SDK disabled. Not listening to lifecycle events.")
-        } else {
-            val app = starter.a
-            val listener = m92(20)
-            // app.a() runs before the listener is added to app.j.
-            app.a()
-            app.j.add(listener)
-        }
-        return e29.a
-    }
-
     /**
      * Each call runs a fresh copy made by t. Variants 5, 15 and 23 always report
      * COROUTINE_SUSPENDED to the caller and discard the result of v, because their bodies loop,
@@ -301,7 +243,7 @@ class UncalledSuspendWorkerKinds : re8, py2 {
             9 -> UncalledSuspendWorkerKinds(captured, dj, 9).also { it.first = value }
             11 -> UncalledSuspendWorkerKinds(first as by1, dj, captured as List<*>)
             25 -> UncalledSuspendWorkerKinds(captured, dj, 25)
-            0, 3, 4, 14, 16, 19, 21, 22, 23, 24, 26 ->
+            0, 3, 4, 14, 19, 21, 22, 23, 24, 26 ->
                 UncalledSuspendWorkerKinds(first, captured, dj, variant)
             else -> null
         }
@@ -541,7 +483,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
                 // Only code 1 counts as supported. Codes 2 and any other value both give false.
                 response.a == 1
             }
-            16 -> subscribeLifecycle(o)
             19 -> {
                 when (label) {
                     0 -> {
