@@ -25,7 +25,8 @@ import io.ktor.client.request.HttpRequestData
  * channel that it is given, SuspendDispatcher 12), 21 (a nested block run with the captured
  * value) and 26 (a playlist deleted by its id: ApiClient's refresh, the local delete mark and the
  * server's DELETE; 27 the same for a playlist named by an IdRef), 15 (the user's analytics
- * consent followed by FirebaseEventSink, SuspendDispatcher 11), 16 (Firebase Sessions' start: the
+ * consent followed by FirebaseEventSink, SuspendDispatcher 11), 14 (CameraX's feature combination query: whether the camera pipe's active backend
+ * supports a graph's config, its streams logged), 16 (Firebase Sessions' start: the
  * app's lifecycle followed once a subscriber collects data and the settings leave sessions on), 18 (a holder's lifecycle states
  * followed, its view detached once the lifecycle falls back to created, SuspendDispatcher 13); any other variant gives null.
  */
@@ -259,6 +260,74 @@ class SuspendWorker : re8, py2 {
         return e29.a
     }
 
+    // CameraX's feature combination query: whether the camera pipe supports a graph's config.
+    private fun querySupport(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val result: Any?
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val query = (first as CameraPipeHandle).devices as CameraDevicesHandle
+                val sessionConfig = (second as GraphConfigResult).config
+                label = 1
+                // The checker is read under the devices' lock. Closed devices fail the check
+                // before any lookup.
+                val checker = synchronized(query.lock) {
+                    if (query.closed) {
+                        throw IllegalStateException("Check failed.")
+                    }
+                    (query.backends.active.get() as CameraBackendInfo).configChecker
+                }
+                // label is already 1 here, but a null checker fails before anything
+                // suspends.
+                if (checker == null) {
+                    Failures.illegalState("Required value was null.")
+                    return null
+                }
+                result = (suspend { checker.isConfigSupported(sessionConfig) }).startCoroutineUninterceptedOrReturn(this)
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                mn4.H(o)
+                result = o
+            }
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val configuration = second as GraphConfigResult
+        val response = result as ConfigQueryResult
+        val code = response.code
+        // Stream descriptions are built only when g4a.G(3, "CXCP") holds, so the lists
+        // cost nothing otherwise.
+        if (g4a.G(3, "CXCP")) {
+            val groups = configuration.config.streams
+            val streams = ArrayList<Any?>(o61.z0(groups, 10))
+            for (group in groups) {
+                val specs = group.outputs
+                val descriptions = ArrayList<Any?>(o61.z0(specs, 10))
+                for (spec in specs) {
+                    descriptions.add(
+                        "size=" + spec.size + ", format=" + StreamFormats.name(spec.format) + ", dynamicRangeProfile" + spec.dynamicRangeProfile
+                    )
+                }
+                streams.add(descriptions)
+            }
+            Log.d(
+                "CXCP",
+                StringBuilder("FeatureCombinationQueryImpl#isSupported: result = ")
+                    .append(if (code == 1) "SUPPORTED" else if (code == 2) "UNSUPPORTED" else "UNKNOWN")
+                    .append(" for sessionParameters = ").append(configuration.config.sessionParameters)
+                    .append(" and streams = ").append(streams).toString()
+            )
+        }
+        // Only code 1 counts as supported. Codes 2 and any other value both give false.
+        return response.code == 1
+    }
+
     private fun awaitConnection(o: Any?): Any? {
         when (label) {
             0 -> {
@@ -319,7 +388,7 @@ class SuspendWorker : re8, py2 {
                 (t(o1 as dj1, o) as SuspendWorker).v(unit)
                 COROUTINE_SUSPENDED
             }
-            0, 1, 2, 6, 10, 12, 13, 16, 17, 20, 21, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
+            0, 1, 2, 6, 10, 12, 13, 14, 16, 17, 20, 21, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
             else -> null
         }
     }
@@ -335,7 +404,7 @@ class SuspendWorker : re8, py2 {
             6 -> SuspendWorker(captured, dj, 6).also { it.first = value }
             13 -> SuspendWorker(captured, dj, 13).also { it.first = value }
             29 -> SuspendWorker(captured, dj, 29).also { it.first = value }
-            0, 1, 5, 10, 12, 15, 16, 18, 20, 21, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
+            0, 1, 5, 10, 12, 14, 15, 16, 18, 20, 21, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
             else -> null
         }
     }
@@ -508,6 +577,7 @@ class SuspendWorker : re8, py2 {
                 }
             }
             15 -> awaitConnection(o)
+            14 -> querySupport(o)
             16 -> subscribeLifecycle(o)
             17 -> dispatchRequest(o)
             18 -> forwardUpdates(o)

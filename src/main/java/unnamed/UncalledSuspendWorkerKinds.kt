@@ -2,13 +2,12 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import android.util.Log
 import java.util.Collections
 
 /**
  * The variants of SuspendWorker whose types the first commit lacks (preferences and library
  * edits, downloads, a catalog's loads, ...), moved here unchanged with the constructors and
- * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (6, 10, 12, 13, 15, 16, 18, 20, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
+ * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (6, 10, 12, 13, 14, 15, 16, 18, 20, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
  */
 class UncalledSuspendWorkerKinds : re8, py2 {
     /**
@@ -243,7 +242,7 @@ class UncalledSuspendWorkerKinds : re8, py2 {
             9 -> UncalledSuspendWorkerKinds(captured, dj, 9).also { it.first = value }
             11 -> UncalledSuspendWorkerKinds(first as by1, dj, captured as List<*>)
             25 -> UncalledSuspendWorkerKinds(captured, dj, 25)
-            0, 3, 4, 14, 19, 21, 22, 23, 24, 26 ->
+            0, 3, 4, 19, 21, 22, 23, 24, 26 ->
                 UncalledSuspendWorkerKinds(first, captured, dj, variant)
             else -> null
         }
@@ -417,71 +416,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
-            }
-            14 -> {
-                val result: Any?
-                when (label) {
-                    0 -> {
-                        mn4.H(o)
-                        val query = (first as o42).Z as wp0
-                        val sessionConfig = (second as qo0).a
-                        label = 1
-                        // The checker is read under query.c. A set query.d fails the check before
-                        // any lookup.
-                        val checker = synchronized(query.c) {
-                            if (query.d) {
-                                throw IllegalStateException("Check failed.")
-                            }
-                            (query.a.w.get() as xm0).d
-                        }
-                        // label is already 1 here, but a null checker fails before anything
-                        // suspends.
-                        if (checker == null) {
-                            Failures.illegalState("Required value was null.")
-                            return null
-                        }
-                        result = checker.a(sessionConfig, this)
-                        if (result === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> {
-                        mn4.H(o)
-                        result = o
-                    }
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                val configuration = second as qo0
-                val response = result as ne1
-                val code = response.a
-                // Stream descriptions are built only when g4a.G(3, "CXCP") holds, so the lists
-                // cost nothing otherwise.
-                if (g4a.G(3, "CXCP")) {
-                    val groups = configuration.a.b
-                    val streams = ArrayList<Any?>(o61.z0(groups, 10))
-                    for (group in groups as Iterable<hr0>) {
-                        val specs = group.a
-                        val descriptions = ArrayList<Any?>(o61.z0(specs, 10))
-                        for (spec in specs as Iterable<zn5>) {
-                            descriptions.add(
-                                "size=" + spec.a + ", format=" + a78.b(spec.b) + ", dynamicRangeProfile" + spec.e
-                            )
-                        }
-                        streams.add(descriptions)
-                    }
-                    Log.d(
-                        "CXCP",
-                        StringBuilder("FeatureCombinationQueryImpl#isSupported: result = ")
-                            .append(if (code == 1) "SUPPORTED" else if (code == 2) "UNSUPPORTED" else "UNKNOWN")
-                            .append(" for sessionParameters = ").append(configuration.a.g)
-                            .append(" and streams = ").append(streams).toString()
-                    )
-                }
-                // Only code 1 counts as supported. Codes 2 and any other value both give false.
-                response.a == 1
             }
             19 -> {
                 when (label) {
