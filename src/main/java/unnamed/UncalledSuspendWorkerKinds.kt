@@ -2,13 +2,12 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import android.util.Log
 import java.util.Collections
 
 /**
  * The variants of SuspendWorker whose types the first commit lacks (preferences and library
  * edits, downloads, a catalog's loads, ...), moved here unchanged with the constructors and
- * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (6, 10, 12, 13, 15, 20, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
+ * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (6, 10, 12, 13, 14, 15, 16, 18, 20, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
  */
 class UncalledSuspendWorkerKinds : re8, py2 {
     /**
@@ -58,30 +57,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
         variant = 8
         first = dataStore
         second = update
-    }
-
-    private fun forwardUpdates(o: Any?): Any? {
-        when (label) {
-            0 -> {
-                mn4.H(o)
-                val updates = pg9.u((first as CoroutineLambda).host.j)
-                val writer = ParcelWriter(13, second)
-                label = 1
-                val result = updates.X.a(writer, this)
-                val suspended = COROUTINE_SUSPENDED
-                if (result === suspended) {
-                    return suspended
-                }
-            }
-            1 -> mn4.H(o)
-            else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        // The collected flow never completes normally.
-        Unreachable.afterCollect()
-        return null
     }
 
     private fun editPreferences(o: Any?): Any? {
@@ -239,73 +214,15 @@ class UncalledSuspendWorkerKinds : re8, py2 {
         return e29.a
     }
 
-    private fun subscribeLifecycle(o: Any?): Any? {
-        val starter = first as fo2
-        val settings = starter.b
-        val suspended = COROUTINE_SUSPENDED
-        val state = label
-        if (state == 2) {
-            mn4.H(o)
-        } else {
-            var subscribers = o
-            if (state == 0) {
-                mn4.H(o)
-                label = 1
-                subscribers = lo2.a.b(this)
-                if (subscribers === suspended) {
-                    return suspended
-                }
-            } else if (state == 1) {
-                mn4.H(o)
-            } else {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            // Listening starts only if at least one subscriber reports a.d(). An empty map stops
-            // here.
-            val values = (subscribers as Map<*, *>).values
-            var anyActive = false
-            if (!values.isEmpty()) {
-                for (subscriber in values) {
-                    if ((subscriber as gl1).a.d()) {
-                        anyActive = true
-                        break
-                    }
-                }
-            }
-            if (!anyActive) {
-                Log.d("FirebaseSessions", "No Sessions subscribers. Not listening to lifecycle events.")
-                return e29.a
-            }
-            label = 2
-            if (settings.b(this) === suspended) {
-                return suspended
-            }
-        }
-        // settings.a wins over settings.b. When neither gives a value, the body defaults to
-        // enabled.
-        val enabled = settings.a.a() ?: settings.b.a() ?: true
-        if (!enabled) {
-            Log.d("FirebaseSessions", "Sessions SDK disabled. Not listening to lifecycle events.")
-        } else {
-            val app = starter.a
-            val listener = m92(20)
-            // app.a() runs before the listener is added to app.j.
-            app.a()
-            app.j.add(listener)
-        }
-        return e29.a
-    }
-
     /**
-     * Each call runs a fresh copy made by t. Variants 5, 15, 18 and 23 always report
+     * Each call runs a fresh copy made by t. Variants 5, 15 and 23 always report
      * COROUTINE_SUSPENDED to the caller and discard the result of v, because their bodies loop,
      * collect or throw instead of returning a value.
      */
     override fun p(o: Any?, o1: Any?): Any? {
         val unit = e29.a
         return when (variant) {
-            18, 23 -> {
+            23 -> {
                 (t(o1 as dj1, o) as UncalledSuspendWorkerKinds).v(unit)
                 COROUTINE_SUSPENDED
             }
@@ -325,7 +242,7 @@ class UncalledSuspendWorkerKinds : re8, py2 {
             9 -> UncalledSuspendWorkerKinds(captured, dj, 9).also { it.first = value }
             11 -> UncalledSuspendWorkerKinds(first as by1, dj, captured as List<*>)
             25 -> UncalledSuspendWorkerKinds(captured, dj, 25)
-            0, 3, 4, 14, 16, 18, 19, 21, 22, 23, 24, 26 ->
+            0, 3, 4, 19, 21, 22, 23, 24, 26 ->
                 UncalledSuspendWorkerKinds(first, captured, dj, variant)
             else -> null
         }
@@ -500,73 +417,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
                     null
                 }
             }
-            14 -> {
-                val result: Any?
-                when (label) {
-                    0 -> {
-                        mn4.H(o)
-                        val query = (first as o42).Z as wp0
-                        val sessionConfig = (second as qo0).a
-                        label = 1
-                        // The checker is read under query.c. A set query.d fails the check before
-                        // any lookup.
-                        val checker = synchronized(query.c) {
-                            if (query.d) {
-                                throw IllegalStateException("Check failed.")
-                            }
-                            (query.a.w.get() as xm0).d
-                        }
-                        // label is already 1 here, but a null checker fails before anything
-                        // suspends.
-                        if (checker == null) {
-                            Failures.illegalState("Required value was null.")
-                            return null
-                        }
-                        result = checker.a(sessionConfig, this)
-                        if (result === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> {
-                        mn4.H(o)
-                        result = o
-                    }
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                val configuration = second as qo0
-                val response = result as ne1
-                val code = response.a
-                // Stream descriptions are built only when g4a.G(3, "CXCP") holds, so the lists
-                // cost nothing otherwise.
-                if (g4a.G(3, "CXCP")) {
-                    val groups = configuration.a.b
-                    val streams = ArrayList<Any?>(o61.z0(groups, 10))
-                    for (group in groups as Iterable<hr0>) {
-                        val specs = group.a
-                        val descriptions = ArrayList<Any?>(o61.z0(specs, 10))
-                        for (spec in specs as Iterable<zn5>) {
-                            descriptions.add(
-                                "size=" + spec.a + ", format=" + a78.b(spec.b) + ", dynamicRangeProfile" + spec.e
-                            )
-                        }
-                        streams.add(descriptions)
-                    }
-                    Log.d(
-                        "CXCP",
-                        StringBuilder("FeatureCombinationQueryImpl#isSupported: result = ")
-                            .append(if (code == 1) "SUPPORTED" else if (code == 2) "UNSUPPORTED" else "UNKNOWN")
-                            .append(" for sessionParameters = ").append(configuration.a.g)
-                            .append(" and streams = ").append(streams).toString()
-                    )
-                }
-                // Only code 1 counts as supported. Codes 2 and any other value both give false.
-                response.a == 1
-            }
-            16 -> subscribeLifecycle(o)
-            18 -> forwardUpdates(o)
             19 -> {
                 when (label) {
                     0 -> {
