@@ -58,6 +58,8 @@ public final class ContinuationDispatcher implements Callback {
      * a colour over it; case 5 hands a popup (Compose UI's Popup) its position provider and places
      * it again; case 17 switches a car modes' row: each of its ways of travel goes to the settings'
      * change queue as a ToggleTask that takes it off car memory's modes that are off, or puts it on.
+     * Case 3 is the application's second Koin module; case 4 makes a ScopedAnimation of its target
+     * and its source in a coroutine scope.
      */
     public ContinuationDispatcher(Object obj, Object obj2, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -158,6 +160,24 @@ public final class ContinuationDispatcher implements Callback {
                 // the captured context and string.
                 NamedContextFactory namedFactory = new NamedContextFactory(1, context, str);
                 moduleBuilder.declare(new SingletonFactory(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(jl.class), namedFactory, BindingKind.Singleton)));
+                NamedContextFactory namedFactory2 = new NamedContextFactory(3, context, str);
+                moduleBuilder.declare(new SingletonFactory(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(ContextStore.class), namedFactory2, BindingKind.Singleton)));
+                ContextFactory contextFactory = new ContextFactory(1, context);
+                moduleBuilder.declare(new SingletonFactory(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(ContextService.class), contextFactory, BindingKind.Singleton)));
+                IndexedFactory indexedFactory = new IndexedFactory(2);
+                moduleBuilder.declare(new SingletonFactory(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(SharedRegistry.class), indexedFactory, BindingKind.Singleton)));
+                IndexedFactory indexedFactory2 = new IndexedFactory(3);
+                moduleBuilder.declare(new SingletonFactory(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(SharedTracker.class), indexedFactory2, BindingKind.Singleton)));
+                IndexedFactory indexedFactory3 = new IndexedFactory(4);
+                moduleBuilder.declare(new SingletonFactory(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(SharedCoordinator.class), indexedFactory3, BindingKind.Singleton)));
+                NamedContextFactory namedFactory3 = new NamedContextFactory(4, context, str);
+                moduleBuilder.declare(new SingletonFactory(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(NamedDataSource.class), namedFactory3, BindingKind.Singleton)));
+                ContextFactory contextFactory2 = new ContextFactory(2, context);
+                moduleBuilder.declare(new SingletonFactory(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(ContextManager.class), contextFactory2, BindingKind.Singleton)));
+                ContextFactory contextFactory3 = new ContextFactory(0, context);
+                moduleBuilder.declare(new SingletonFactory(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(ContextProvider.class), contextFactory3, BindingKind.Singleton)));
+                NamedContextFactory namedFactory4 = new NamedContextFactory(0, context, str);
+                moduleBuilder.declare(new SingletonFactory(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(NamedRepository.class), namedFactory4, BindingKind.Singleton)));
                 NamedContextFactory namedFactory5 = new NamedContextFactory(2, context, str);
                 moduleBuilder.declare(new SingletonFactory(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(SettingsStore.class), namedFactory5, BindingKind.Singleton)));
                 return e29.a;
@@ -307,6 +327,13 @@ public final class ContinuationDispatcher implements Callback {
                 layerScope.setScaleX(f2);
                 layerScope.setScaleY(f2);
                 return e29.a;
+            }
+            case 4: {
+                TargetState targetState = (TargetState) this.capturedA;
+                AnimationSource animationSource = (AnimationSource) this.capturedB;
+                CoroutineScope scope = (CoroutineScope) obj;
+                SourceAdapter sourceAdapter = new SourceAdapter(2, animationSource);
+                return new ScopedAnimation(targetState, sourceAdapter);
             }
             case 5: {
                 PopupLayout popupLayout = (PopupLayout) this.capturedA;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The definitions of the application's second Koin module (ContinuationDispatcher 3) that are
  * built from the context and the module's name ("sazm"), picked by kind: 1 the database driver,
- * opened on the file name + ".db", 2 the settings store under that name. The kinds that build
- * types no file reads (0, 3 and 4) are made only in UncalledContinuationKinds.
+ * opened on the file name + ".db", 2 the settings store under that name; 0, 3 and 4 the
+ * repository, store and data source that no file reads.
  */
 public final class NamedContextFactory implements Function2 {
     public final int kind;
@@ -24,11 +24,17 @@ public final class NamedContextFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         switch (kind) {
+            case 0:
+                return new NamedRepository(context, name);
             case 1:
                 // The app's one database, at the schema version of its own migrations.
                 return new SqlDatabase(context, name + ".db", new DatabaseSchema(new MigrationCallback[0]));
             case 2:
                 return new SettingsStore(context, name);
+            case 3:
+                return new ContextStore(context, name);
+            case 4:
+                return new NamedDataSource(context, name);
         }
         return null;
     }

@@ -26,8 +26,8 @@ import kotlin.Unit;
  * The cases of ContinuationDispatcher that no file of the first commit creates (pages,
  * windows, scrolling, font resolution as the default, ...), moved here with the
  * constructor that only they use, so that the created case (3, the application's second Koin
- * module) can build, and case 3's registrations of the types that no file reads or
- * asks Koin for (its case 3 here); case 14 (a companion device's
+ * module) can build; case 3's registrations of the types that no file reads or asks Koin for are
+ * back in it, and so is case 4 (an animation made in a coroutine scope); case 14 (a companion device's
  * association answered), whose types the build has, is back in ContinuationDispatcher, and so are case 15 (the keep-screen-on effect), 0 and 28 (a
  * page's registration and waiter removed), 16 (a dialog's confirm), 20 (a deferred completed from
  * another), 12 and 27 (a listener and an observer entry dropped), 25 (a key event's target), 6, 9, 10 and 11 (a modifier
@@ -61,41 +61,6 @@ public final class UncalledContinuationKinds implements Callback {
                 float axisValue = Float.intBitsToFloat((int) (dragNode.orientation == LayoutAxis.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                 RangeSelection.moveStart(rangeSelection, dragNode.valueMapper.map(axisValue));
                 return e29.a;
-            }
-            case 3: {
-                // ContinuationDispatcher 3's registrations (the application's second Koin module)
-                // of the types that no file reads or asks Koin for, moved here unchanged with
-                // their factories (ContextFactory 0-2, IndexedFactory 2-4, NamedContextFactory 0,
-                // 3 and 4); the case keeps the database driver and SettingsStore.
-                Context context = (Context) this.capturedA;
-                String str = (String) this.capturedB;
-                ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
-                NamedContextFactory namedFactory2 = new NamedContextFactory(3, context, str);
-                moduleBuilder.declare(new SingletonFactory(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(ContextStore.class), namedFactory2, BindingKind.Singleton)));
-                ContextFactory contextFactory = new ContextFactory(1, context);
-                moduleBuilder.declare(new SingletonFactory(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(ContextService.class), contextFactory, BindingKind.Singleton)));
-                IndexedFactory indexedFactory = new IndexedFactory(2);
-                moduleBuilder.declare(new SingletonFactory(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(SharedRegistry.class), indexedFactory, BindingKind.Singleton)));
-                IndexedFactory indexedFactory2 = new IndexedFactory(3);
-                moduleBuilder.declare(new SingletonFactory(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(SharedTracker.class), indexedFactory2, BindingKind.Singleton)));
-                IndexedFactory indexedFactory3 = new IndexedFactory(4);
-                moduleBuilder.declare(new SingletonFactory(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(SharedCoordinator.class), indexedFactory3, BindingKind.Singleton)));
-                NamedContextFactory namedFactory3 = new NamedContextFactory(4, context, str);
-                moduleBuilder.declare(new SingletonFactory(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(NamedDataSource.class), namedFactory3, BindingKind.Singleton)));
-                ContextFactory contextFactory2 = new ContextFactory(2, context);
-                moduleBuilder.declare(new SingletonFactory(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(ContextManager.class), contextFactory2, BindingKind.Singleton)));
-                ContextFactory contextFactory3 = new ContextFactory(0, context);
-                moduleBuilder.declare(new SingletonFactory(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(ContextProvider.class), contextFactory3, BindingKind.Singleton)));
-                NamedContextFactory namedFactory4 = new NamedContextFactory(0, context, str);
-                moduleBuilder.declare(new SingletonFactory(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(NamedRepository.class), namedFactory4, BindingKind.Singleton)));
-                return e29.a;
-            }
-            case 4: {
-                TargetState targetState = (TargetState) this.capturedA;
-                AnimationSource animationSource = (AnimationSource) this.capturedB;
-                CoroutineScope scope = (CoroutineScope) obj;
-                SourceAdapter sourceAdapter = new SourceAdapter(2, animationSource);
-                return new ScopedAnimation(targetState, sourceAdapter);
             }
             case 18: {
                 ItemsModel itemsModel = (ItemsModel) this.capturedA;
