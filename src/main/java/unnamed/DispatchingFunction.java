@@ -48,7 +48,9 @@ import kotlin.Unit;
  * transparent, and cases 21 and 23, lifecycle Compose's start and resume effects (their
  * block run on each start or resume, its end on each stop or pause and when the effect leaves),
  * compile here), and case 8, a deferred's completion passed on (its result to a consumer, then Unit,
- * a cancellation or a failure to a CompletableDeferred), and case 1, a click's result event sent before its action runs, and the default,
+ * a cancellation or a failure to a CompletableDeferred), and case 1, a click's result event sent before its action runs, and case 18,
+ * an import's confirm (the playlist imported through the API, ConfirmCoroutine), and case 19,
+ * a click run and, on a yes, the phone's library read again (PlaylistCoroutine), and the default,
  * new mix settings applied to a track view model before a selection event is posted to another.
  */
 public final class DispatchingFunction implements Callback {
@@ -382,6 +384,32 @@ public final class DispatchingFunction implements Callback {
                                 }
                             }
                         }
+                    }
+
+                    return unit;
+                }
+                case 18: {
+                    LifecycleViewModel viewModel = (LifecycleViewModel) firstCaptured;
+                    CoroutineScope scope = (CoroutineScope) secondCaptured;
+                    ApiClient repository = (ApiClient) captured;
+                    ConfirmResult confirmResult = (ConfirmResult) input;
+                    confirmResult.getClass();
+                    // The event is posted before the confirm coroutine is launched.
+                    viewModel.post(new ActionItemEvent(21));
+                    ConfirmCoroutine confirm = new ConfirmCoroutine(repository, confirmResult, viewModel, null, 16);
+                    MixFlow.launch(scope, null, null, confirm, 3);
+                    return unit;
+                }
+                case 19: {
+                    ClickAction clickAction = (ClickAction) firstCaptured;
+                    CoroutineScope scope = (CoroutineScope) secondCaptured;
+                    LibraryCatalogClient client = (LibraryCatalogClient) captured;
+                    boolean booleanValue = ((Boolean) input).booleanValue();
+                    clickAction.invoke();
+                    // The click action always runs, but the coroutine is launched only for true.
+                    if (booleanValue) {
+                        PlaylistCoroutine coroutine = new PlaylistCoroutine(client, null, 0);
+                        MixFlow.launch(scope, null, null, coroutine, 3);
                     }
 
                     return unit;

@@ -34,7 +34,7 @@ import kotlin.Unit;
  * of Firebase's heartbeat storage (HeartbeatCallable), which the Firebase stand-in replaces rather
  * than builds (the default branch, a mix settings change, case 1, a click's result, case 22, a lifecycle
  * event's effect, case 9, a fling's decay step, with its constructor, case 27, the car audio source's choice, and case
- * 24, the Items a SetStorage holds for a set's keys, case 13, a focus search's step, case 16, a glow's drawing, cases 21 and 23, the lifecycle's start and resume effects, and case 8, a deferred's completion passed on, are
+ * 24, the Items a SetStorage holds for a set's keys, case 13, a focus search's step, case 16, a glow's drawing, cases 21 and 23, the lifecycle's start and resume effects, and case 8, a deferred's completion passed on, case 18, an import's confirm, and case 19, a yes's library read, are
  * back in the class). Held out of the build:
  * most of the types they name are not in the first commit; 0, 6 and 11 copy the served Compose
  * UI's AndroidViewHolder drawing, foundation's ContentInViewNode scroll step and UI's DragAndDropNode
@@ -574,32 +574,6 @@ public final class UncalledDispatchingKinds implements Callback {
 
                     // The scope is restored last, on the normal path.
                     holder.scope = previousScope;
-                    return unit;
-                }
-                case 18: {
-                    LifecycleViewModel viewModel = (LifecycleViewModel) firstCaptured;
-                    CoroutineScope scope = (CoroutineScope) secondCaptured;
-                    UserRepository2 repository = (UserRepository2) captured;
-                    ConfirmResult confirmResult = (ConfirmResult) input;
-                    confirmResult.getClass();
-                    // The event is posted before the confirm coroutine is launched.
-                    viewModel.post(new ActionItemEvent(21));
-                    ConfirmCoroutine confirm = new ConfirmCoroutine(repository, confirmResult, viewModel, null, 16);
-                    MixFlow.launch(scope, null, null, confirm, 3);
-                    return unit;
-                }
-                case 19: {
-                    ClickAction clickAction = (ClickAction) firstCaptured;
-                    CoroutineScope scope = (CoroutineScope) secondCaptured;
-                    LibraryCatalogClient client = (LibraryCatalogClient) captured;
-                    boolean booleanValue = ((Boolean) input).booleanValue();
-                    clickAction.invoke();
-                    // The click action always runs, but the coroutine is launched only for true.
-                    if (booleanValue) {
-                        PlaylistCoroutine coroutine = new PlaylistCoroutine(client, null, 0);
-                        MixFlow.launch(scope, null, null, coroutine, 3);
-                    }
-
                     return unit;
                 }
                 case 20: {
