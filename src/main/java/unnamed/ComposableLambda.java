@@ -21,7 +21,8 @@ import kotlin.Unit;
  * item, ColorPreviewsKt.sizeItem), 21 (an icon, iconPreview) and 23 (a section's title,
  * titleLabel), 24 (a shell's content: its body composed with the second capture), 5 (the restart block of a
  * screen's render of its content, ComposeScreen), 13 (the restart block of a button's render,
- * ButtonRenderer), and 22, the gallery's colour card (its title over a row for each colour token: the
+ * ButtonRenderer), 2 (an entry inserted into a log unless its key was seen, Tracker, Log and
+ * Entry), and 22, the gallery's colour card (its title over a row for each colour token: the
  * swatch, its name and hex, and its contrast against the surface and the accent) are here; the other ids, and the default body, are in
  * UncalledComposableLambdaKinds, and return unit here.
  */
@@ -322,6 +323,19 @@ public final class ComposableLambda implements SuspendFunction2 {
                 ButtonSpec button = (ButtonSpec) secondCapture;
                 Composer composer = (Composer) firstArg;
                 renderer.render(button, composer, ComposeUtils.updateChangedFlags(1));
+                return unit;
+            }
+            case 2: {
+                Tracker tracker = (Tracker) firstCapture;
+                Log log = (Log) secondCapture;
+                int index = (Integer) firstArg;
+                Entry entry = (Entry) secondArg;
+                // Entries whose key was already seen are dropped. changes is emitted only after an
+                // actual insert, so a duplicate emits nothing.
+                if (!tracker.seenKeys.contains(entry.key)) {
+                    log.insert(index, entry);
+                    log.changes.tryEmit(unit);
+                }
                 return unit;
             }
             case 7: {
