@@ -239,6 +239,12 @@ public final class AppUiHelpers {
         }
     }
 
+    /** An info row's label over its value (ComposeSlotLambda 10's row). */
+    public static void labelValue(String label, String value, Composer composer, int changed) {
+        UiBasics.text(label, null, TypeStyle.caption, AppTheme.colors(composer).textSecondary, 0, 1, null, 0, null, composer, 0, 0);
+        UiBasics.text(value, null, TypeStyle.body, AppTheme.colors(composer).textPrimary, 0, 1, null, 0, null, composer, 0, 0);
+    }
+
     /** A line of body text (the gallery's text lines). */
     public static void textLine(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         UiBasics.text(text, modifier, TypeStyle.body, AppTheme.colors(composer).textPrimary, 0, 1, null, 0, null, composer, 0, 0);

@@ -49,7 +49,8 @@ public final class ComposeSlotLambda implements TriFunction {
         boolean truthy = true;
         boolean falsy = false;
         Object payload = this.payload;
-        // 0 (a layout that measures its content at an animated height in dp), 25 (the sync's files progress), 22 (a cancelled wait's handle, disposed), 24 (a field's
+        // 0 (a layout that measures its content at an animated height in dp), 10 (an info row: its
+        // label and value in a list item, RowItem), 25 (the sync's files progress), 22 (a cancelled wait's handle, disposed), 24 (a field's
         // label), 14 (a switch thumb, padded by the theme's spacing), 15 (a selection's count label,
         // made by the held-out UncalledSwitchKinds' ListHolder), 9 (the scan list's count label, made by
         // the held-out UncalledMultiLambdaKinds) 17 (the profile's version line, made by the
@@ -388,6 +389,50 @@ public final class ComposeSlotLambda implements TriFunction {
                 // The reported height is target, not placeable.height, so the layout can be taller
                 // than the child.
                 return scope.layout(placeable.width, target, alignmentLines, new PlacementLambda(placeable, 12));
+            }
+
+            case 10: {
+                RowItem row = (RowItem) payload;
+                LayoutScope scope = (LayoutScope) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                int content = changed;
+                if ((changed & 6) == 0) {
+                    content = (composer.f(scope) ? changedFlag : 2) | changed;
+                }
+                boolean needsCompose = (content & 19) != 18;
+                if (composer.Q(content & 1, needsCompose)) {
+                    Modifier2 rowModifier = ComposeSupport2.rowModifier(scope, composer);
+                    AppTheme.spacing(composer).getClass();
+                    Modifier2 padded = ModifierExtensions.padding(rowModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    BoxMeasurePolicy measurePolicy = PaddingState.measurePolicy(ShaderStrings.start, false);
+                    // The hash comes from composer.T and is boxed before it is stored in the node.
+                    int hash = Long.hashCode(composer.T);
+                    LocalValues locals = composer.l();
+                    Modifier2 materialized = AppUiHelpers.materialize(composer, padded);
+                    NodeCompanion.INSTANCE.getClass();
+                    // composer.S selects between k(NodeFactories.create) and l0(). Measure policy,
+                    // locals and hash are set before commit, and the modifier only after it. The
+                    // block ends with q(true) after the child label.
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(NodeFactories.create);
+                    } else {
+                        composer.l0();
+                    }
+                    Updater.set(ComposeNodes.setMeasurePolicy, composer, measurePolicy);
+                    Updater.set(ComposeNodes.setLocalMap, composer, locals);
+                    Integer hashBoxed = hash;
+                    Updater.set(ComposeNodes.setHash, composer, hashBoxed);
+                    Updater.commit(composer);
+                    Updater.set(ComposeNodes.setModifier, composer, materialized);
+                    AppUiHelpers.labelValue(row.label, row.value, composer, 0);
+                    composer.q(true);
+                } else {
+                    composer.T();
+                }
+                return unit;
             }
 
             case 1: {

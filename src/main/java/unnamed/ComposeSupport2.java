@@ -378,6 +378,11 @@ public abstract class ComposeSupport2 {
         return new ContextScope(context);
     }
 
+    /** A list item's row modifier in its item scope (ComposeSlotLambda 10's info row): the row fills the list's width. */
+    public static final Modifier2 rowModifier(LayoutScope scope, i03 composer) {
+        return ModifierCompanion.fillWidth(AlignmentCompanion.instance, 1.0f);
+    }
+
     public static final e45 applyBorder(Modifier2 modifier, float width, long color, zo7 shape) {
         w08 brush = new w08(color);
         return modifier.z(new rd0(width, brush, shape));

@@ -10,10 +10,10 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ComposeSlotLambda that no file of the first commit creates (3, 5, 6, 10, 11, 13,
+ * The kinds of ComposeSlotLambda that no file of the first commit creates (3, 5, 6, 11, 13,
  * 18, 23, 26, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 15, a
  * selection's count label, 0, an animated height's layout, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
- * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 19 and 21, the saveable state and movable content decorators' entry content), and kind 8 (a remembered state read
+ * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 10, an info row, and 19 and 21, the saveable state and movable content decorators' entry content), and kind 8 (a remembered state read
  * under ProcessPolicyHelper.current, which its one maker FlowConverter makes for no FlowSource, its parameter being one; ProviderHolder and
  * RememberedState are in no file), moved here so that the rest can build, and kind 20 (the
  * snackbar's swipe-to-dismiss sheet), whose one maker, ComposeLambda4 10, no file creates. Held
@@ -179,50 +179,6 @@ public final class UncalledSlotKinds implements TriFunction {
                 RememberedState rememberedState = (RememberedState) state;
                 composer.q(false);
                 return rememberedState;
-            }
-
-            case 10: {
-                RowItem row = (RowItem) payload;
-                LayoutScope scope = (LayoutScope) arg0;
-                i03 composer = (i03) arg1;
-                int changed = (Integer) arg2;
-                scope.getClass();
-                int content = changed;
-                if ((changed & 6) == 0) {
-                    content = (composer.f(scope) ? changedFlag : 2) | changed;
-                }
-                boolean needsCompose = (content & 19) != 18;
-                if (composer.Q(content & 1, needsCompose)) {
-                    Modifier2 rowModifier = ComposeSupport2.rowModifier(scope, composer);
-                    AppTheme.spacing(composer).getClass();
-                    Modifier2 padded = ModifierExtensions.padding(rowModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                    BoxMeasurePolicy measurePolicy = PaddingState.measurePolicy(ShaderStrings.start, false);
-                    // The hash comes from composer.T and is boxed before it is stored in the node.
-                    int hash = Long.hashCode(composer.T);
-                    LocalValues locals = composer.l();
-                    Modifier2 materialized = AppUiHelpers.materialize(composer, padded);
-                    ScrollDefaults.instance.getClass();
-                    // composer.S selects between k(NodeFactories.create) and l0(). Measure policy,
-                    // locals and hash are set before commit, and the modifier only after it. The
-                    // block ends with q(true) after the child label.
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(NodeFactories.create);
-                    } else {
-                        composer.l0();
-                    }
-                    ComposeNodeApi.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
-                    ComposeNodeApi.set(ComposeNodeSlots.setLocals, composer, locals);
-                    Integer hashBoxed = hash;
-                    ComposeNodeApi.set(ComposeNodeSlots.setHash, composer, hashBoxed);
-                    ComposeNodeApi.commit(composer);
-                    ComposeNodeApi.set(ComposeNodeSlots.setModifier, composer, materialized);
-                    AppUiHelpers.labelValue(row.label, row.value, composer, 0);
-                    composer.q(true);
-                } else {
-                    composer.T();
-                }
-                return unit;
             }
 
             case 11: {
