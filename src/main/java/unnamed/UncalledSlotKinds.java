@@ -18,7 +18,8 @@ import kotlin.Unit;
  * RememberedState are in no file), moved here so that the rest can build, and kind 20 (the
  * snackbar's swipe-to-dismiss sheet), whose one maker, ComposeLambda4 10, no file creates. Held
  * out of the build: most of the types they name are not in the first commit; 5 and 26 copy the
- * served text fields' setSelection semantics actions and 13 MutexImpl's unlock.
+ * served text fields' setSelection semantics actions, 13 MutexImpl's unlock, 8 foundation's indication
+ * (its composed block) and 27 its text field magnifier.
  */
 public final class UncalledSlotKinds implements TriFunction {
     public final int kind;
