@@ -21,7 +21,7 @@ import kotlin.Unit;
  * item, ColorPreviewsKt.sizeItem), 21 (an icon, iconPreview) and 23 (a section's title,
  * titleLabel), 24 (a shell's content: its body composed with the second capture), 5 (the restart block of a
  * screen's render of its content, ComposeScreen), 13 (the restart block of a button's render,
- * ButtonRenderer), 2 (an entry inserted into a log unless its key was seen, Tracker, Log and
+ * ButtonRenderer), 3 (the restart block of the splash screen's content, SplashScreen.content), 2 (an entry inserted into a log unless its key was seen, Tracker, Log and
  * Entry), and 22, the gallery's colour card (its title over a row for each colour token: the
  * swatch, its name and hex, and its contrast against the surface and the accent) are here; the other ids, and the default body, are in
  * UncalledComposableLambdaKinds, and return unit here.
@@ -336,6 +336,16 @@ public final class ComposableLambda implements SuspendFunction2 {
                     log.insert(index, entry);
                     log.changes.tryEmit(unit);
                 }
+                return unit;
+            }
+            case 3: {
+                Modifier2 splashModifier = (Modifier2) firstCapture;
+                SuspendFunction2 action = (SuspendFunction2) secondCapture;
+                Composer composer = (Composer) firstArg;
+                // Calls the composable again with the same captures. The second argument is not
+                // read, and the changed flags come from a constant. Cases 4 and 5 pass 65 and 7
+                // instead, and the other cases of this shape pass 1.
+                SplashScreen.content(splashModifier, action, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 7: {

@@ -11,14 +11,14 @@ import kotlin.Unit;
 /**
  * ComposableLambda's bodies whose types or composables the first commit lacks, moved here
  * unchanged so that the rest of ComposableLambda can build: 0 a phone preview of the theme
- * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 1, 3, 4, 11, 12, 14 to 18 and 25 to 28
+ * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 1, 4, 11, 12, 14 to 18 and 25 to 28
  * (their captures' types, `Action1` among them, and the composables they restart,
- * `SplashScreen.content`, `Banners.banner`, `ContextMenus.textContextMenu`,
+ * `Banners.banner`, `ContextMenus.textContextMenu`,
  * `SpecialAccess.specialAccessItem`, `ColorPreviews`, ...), and the default,
  * Compose's ReusableContentHost, which deactivates its group through the composer's slot reader
  * and change list (`Composer.reader`, `SlotReader`, `ChangeListWriter`), internal to Compose's
  * runtime. 27 and 28 are the home's source and shelf actions, which HomeScreensKt makes under
- * the name aw2 (2, 5, 9, 13 and 24 are back in ComposableLambda). Held out of the build.
+ * the name aw2 (2, 3, 5, 9, 13 and 24 are back in ComposableLambda). Held out of the build.
  */
 public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
     public final int switchId;
@@ -121,16 +121,6 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
                 // argument is used only by update.
                 measureState.update(value, (Float) secondArg);
                 dragOffset.value = value;
-                return unit;
-            }
-            case 3: {
-                Modifier2 splashModifier = (Modifier2) firstCapture;
-                SuspendFunction2 action = (SuspendFunction2) secondCapture;
-                Composer composer = (Composer) firstArg;
-                // Calls the composable again with the same captures. The second argument is not
-                // read, and the changed flags come from a constant. Cases 4 and 5 pass 65 and 7
-                // instead, and the other cases of this shape pass 1.
-                SplashScreen.content(splashModifier, action, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
