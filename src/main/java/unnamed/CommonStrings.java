@@ -45,6 +45,8 @@ public final class CommonStrings {
             ListUtils.listOf(new ResourceFile[]{new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/car_settings_strings.commonMain.cvr", 28L, 34L)})));
     public static final LazyProvider2 stateNotSelected = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:state_not_selected", "state_not_selected",
             ListUtils.listOf(new ResourceFile[]{new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/car_settings_strings.commonMain.cvr", 63L, 42L)})));
+    /** The share button's label: actions_share. */
+    public static final LazyProvider2 share = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources(12));
     /** The sign-in code's limit of attempts (auth_code_error_limit). */
     public static final LazyProvider2 tooManyAttempts = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(26));
 

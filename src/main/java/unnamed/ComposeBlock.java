@@ -253,6 +253,64 @@ private final Object trackInfo(Object receiver, Object composerArg, int changedA
 	return UnitValue.INSTANCE;
 }
 /**
+ * Tag 16: a share icon button, or an empty group when sharing is hidden.
+ */
+private final Object shareButton(Object receiver, Object composerArg, int changedArg) {
+	ShareState shareState = (ShareState) this.capture0;
+	ShareHelper sharer = (ShareHelper) this.capture1;
+	ComposeFunction1 onShared = (ComposeFunction1) this.capture2;
+	ShareContext shareContext = (ShareContext) this.capture3;
+	RowContentScope rowScope = (RowContentScope) receiver;
+	Composer composer = (Composer) composerArg;
+	int changed = changedArg;
+	rowScope.getClass();
+	if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+		if (!shareState.hidden) {
+			composer.startReplaceGroup(-578626772);
+			String label = StringResources.stringResource((StringResource) CommonStrings.share.getValue(), composer, 0);
+			// The click lambda is rebuilt when the sharer, callback or share context changes.
+			boolean shareChanged = composer.changedInstance(sharer) | composer.changed(onShared) | composer.changedInstance(shareContext);
+			Object clickValue = composer.rememberedValue();
+			if (shareChanged || clickValue == CompositionDefaults.empty) {
+				clickValue = new ShareClickLambda(7, sharer, onShared, shareContext);
+				composer.updateRememberedValue(clickValue);
+			}
+			AppUtils3.ButtonContent(label, (ClickAction) clickValue, null, ButtonStyle.IconTonal, null, MediaRef.ShareNetwork, false, false, null, null, false, false, null, false, composer, 199680, 0, 16340);
+			composer.endGroup(false);
+		} else {
+			composer.startReplaceGroup(-578277929);
+			composer.endGroup(false);
+		}
+	} else {
+		composer.skipToGroupEnd();
+	}
+	return UnitValue.INSTANCE;
+}
+/**
+ * Tag 13: an animated section whose visibility comes from the flow value.
+ */
+private final Object titledSection(Object receiver, Object composerArg, int changedArg) {
+	String text = (String) this.capture0;
+	ReadableState source = (ReadableState) this.capture1;
+	TextState textState = (TextState) this.capture2;
+	String text1 = (String) this.capture3;
+	ComposeFunction2 function22 = (ComposeFunction2) receiver;
+	Composer composer = (Composer) composerArg;
+	int changed = changedArg;
+	function22.getClass();
+	if ((changed & 6) == 0) {
+		changed |= composer.changedInstance(function22) ? 4 : 2;
+	}
+	boolean never = false;
+	if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+		// The second argument is true only when the first capture is non-null.
+		Sections.animated((Boolean) source.getValue(), text != null ? true : never, null, ComposableLambdas.lambda(-494694847, new TitledSectionContent(1, textState, text1, function22), composer), composer, 3072);
+	} else {
+		composer.skipToGroupEnd();
+	}
+	return UnitValue.INSTANCE;
+}
+/**
  * The changed argument carries bit flags. Bit 0 is passed to shouldExecute as a force flag. Bits 1
  * to 3 describe the receiver: 2 means reported unchanged, 4 means changed, and 0 means not yet
  * known.
@@ -271,12 +329,19 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	boolean never = false;
 	// Tags 3 (a context menu's item), 5 and 12, which no file of the first commit creates, 4 (a
 	// home shelf's item), 6 (the home's daily question dialog), 8 (the library's folder chips), 10
-	// (the now-playing artwork, or on the other tabs the compact player; no file creates it) and 11
-	// (the now-playing track info column; no file creates it) are here too; the others that no file creates, the default among them, are in
+	// (the now-playing artwork, or on the other tabs the compact player; no file creates it), 11
+	// (the now-playing track info column; no file creates it), 13 (an animated section) and 16 (a
+	// share button; neither is created by any file) are here too; the others that no file creates, the default among them, are in
 	// UncalledComposeBlockKinds; any other tag returns null.
 	switch (kind) {
 		case 11:{
 			return trackInfo(arg, composerArg, (Integer) changedArg);
+		}
+		case 13:{
+			return titledSection(arg, composerArg, (Integer) changedArg);
+		}
+		case 16:{
+			return shareButton(arg, composerArg, (Integer) changedArg);
 		}
 		case 3:{
 			ComposeFunction2 labelBlock = (ComposeFunction2) first;

@@ -13,8 +13,8 @@ import org.qualevia.music.R;
 import kotlin.Unit;
 
 /**
- * The tags of ComposeBlock that no file of the first commit creates (0, 2, 7, 9, 13 to 17 and
- * the default), with the constructors and helpers that only they use, moved here so that the created
+ * The tags of ComposeBlock that no file of the first commit creates (0, 2, 7, 9, 14, 15, 17
+ * and the default), with the constructors and helpers that only they use, moved here so that the created
  * tag 1 can build. Held out of the build: most of the types they name are not in the first
  * commit.
  */
@@ -159,30 +159,6 @@ private final Object playerArtwork(Object receiver, Object composerArg, int chan
 		Labels.hint((StringKey) CommonStrings.emptyAction.getValue(), composer, 48);
 		composer.endGroup(true);
 		composer.endGroup(true);
-	} else {
-		composer.skipToGroupEnd();
-	}
-	return UnitValue.INSTANCE;
-}
-/**
- * Tag 13: an animated section whose visibility comes from the flow value.
- */
-private final Object titledSection(Object receiver, Object composerArg, int changedArg) {
-	String text = (String) this.capture0;
-	FlowSource source = (FlowSource) this.capture1;
-	TextState textState = (TextState) this.capture2;
-	String text1 = (String) this.capture3;
-	ComposeFunction2 function22 = (ComposeFunction2) receiver;
-	Composer composer = (Composer) composerArg;
-	int changed = changedArg;
-	function22.getClass();
-	if ((changed & 6) == 0) {
-		changed |= composer.changedInstance(function22) ? 4 : 2;
-	}
-	boolean never = false;
-	if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-		// The second argument is true only when the first capture is non-null.
-		Sections.animated((Boolean) source.getValue(), text != null ? true : never, null, ComposableLambdas.lambda(-494694847, new SectionContent(1, textState, text1, function22), composer), composer, 3072);
 	} else {
 		composer.skipToGroupEnd();
 	}
@@ -379,40 +355,6 @@ private final Object syncStatusContent(Object receiver, Object composerArg, int 
 			}
 			composer.startReplaceGroup(-1873627388);
 			ExitScreens.exit(step, viewModel, composer, 64);
-			composer.endGroup(false);
-		}
-	} else {
-		composer.skipToGroupEnd();
-	}
-	return UnitValue.INSTANCE;
-}
-/**
- * Tag 16: a share icon button, or an empty group when sharing is hidden.
- */
-private final Object shareButton(Object receiver, Object composerArg, int changedArg) {
-	ShareState shareState = (ShareState) this.capture0;
-	ShareHelper sharer = (ShareHelper) this.capture1;
-	ComposeFunction1 onShared = (ComposeFunction1) this.capture2;
-	ShareContext shareContext = (ShareContext) this.capture3;
-	RowContentScope rowScope = (RowContentScope) receiver;
-	Composer composer = (Composer) composerArg;
-	int changed = changedArg;
-	rowScope.getClass();
-	if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-		if (!shareState.hidden) {
-			composer.startReplaceGroup(-578626772);
-			String label = StringResources.string((StringKey) CommonStrings.share.getValue(), composer, 0);
-			// The click lambda is rebuilt when the sharer, callback or share context changes.
-			boolean shareChanged = composer.changedInstance(sharer) | composer.changed(onShared) | composer.changedInstance(shareContext);
-			Object clickValue = composer.rememberedValue();
-			if (shareChanged || clickValue == CompositionDefaults.empty) {
-				clickValue = new ShareClickLambda(7, sharer, onShared, shareContext);
-				composer.updateRememberedValue(clickValue);
-			}
-			Buttons.iconButton(label, (ClickAction) clickValue, null, ButtonStyle.IconTonal, null, IconName.ShareNetwork, false, false, null, null, false, false, null, false, composer, 199680, 0, 16340);
-			composer.endGroup(false);
-		} else {
-			composer.startReplaceGroup(-578277929);
 			composer.endGroup(false);
 		}
 	} else {
@@ -861,17 +803,11 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 			return playerArtwork(arg, composerArg, (Integer) changedArg);
 		}
 
-		case 13:{
-			return titledSection(arg, composerArg, (Integer) changedArg);
-		}
 		case 14:{
 			return settingsSection(arg, composerArg, (Integer) changedArg);
 		}
 		case 15:{
 			return syncStatusContent(arg, composerArg, (Integer) changedArg);
-		}
-		case 16:{
-			return shareButton(arg, composerArg, (Integer) changedArg);
 		}
 		case 17:{
 			return clickableOverlay(arg, composerArg, (Integer) changedArg);

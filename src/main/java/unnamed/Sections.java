@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The app's animated section: its content is composed while it is visible, handed on to
+ * {@link AnimatedVisibilities} (the animation in and out is the renderer's). The second flag, set
+ * when the section has a heading, and the modifier are taken as the caller gives them.
+ */
+public final class Sections {
+    private Sections() {
+    }
+
+    public static void animated(Boolean visible, boolean headed, Object modifier, ComposableBlock content, Composer composer, int changed) {
+        AnimatedVisibilities.animatedVisibility(visible, modifier, null, null, null, content, composer, 0, 0);
+    }
+}
