@@ -1,5 +1,6 @@
 // koin-compose's koinInject under the name the sync screens call it by: the instance of type that
-// Koin's scope holds (remembering it is the caller's).
+// Koin's scope holds (remembering it is the caller's); and the Compose compiler's empty replace
+// group (emptyGroup: a group with its key that holds nothing).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -12,5 +13,10 @@ public final class ComposeInternals {
 
     public static Object getViewModel(Class type, rc7 scope, Qualifier qualifier, Function0 parameters, Composer composer) {
         return scope.e(Reflection.getOrCreateKotlinClass(type), qualifier, parameters);
+    }
+
+    public static void emptyGroup(Composer composer, int key, Composer same, boolean reusable) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(reusable);
     }
 }

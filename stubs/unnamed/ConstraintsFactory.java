@@ -18,6 +18,11 @@ public final class ConstraintsFactory {
         return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** {@link #copy}: the default-argument form under this name. */
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return copy(minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }

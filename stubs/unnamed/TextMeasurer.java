@@ -8,6 +8,8 @@ public class TextMeasurer {
     /** A measured text's layout: its size, packed (width in the high half). */
     public static final class Layout {
         public final long packedSize;
+        /** Its lines: one, as the text is not broken into lines here. */
+        public final Lines layout = new Lines(1);
 
         Layout(long packedSize) {
             this.packedSize = packedSize;
@@ -16,6 +18,15 @@ public class TextMeasurer {
         /** Whether the text runs past its constraints; a layout without size never does. */
         public boolean hasVisualOverflow() {
             return false;
+        }
+    }
+
+    /** A measured text's lines (Compose's MultiParagraph): how many it takes. */
+    public static final class Lines {
+        public final int lineCount;
+
+        Lines(int lineCount) {
+            this.lineCount = lineCount;
         }
     }
 

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for Compose modifiers under the names that {@code UiHelpers} gives them. Each returns the
  * modifier it is given followed by an element that names it and holds its values; see
- * {@link Modifier}. Nothing is laid out or drawn.
+ * {@link Modifier}. Nothing is laid out or drawn. The same name holds a row of cards' helpers
+ * (ComposeBlock 7): a card's source label (resolveSource) and its date (formatDate).
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -16,6 +17,22 @@ public final class UiHelpers {
     /** {@code modifier} as composed here; the stand-in modifiers need no composing. */
     public static ModifierCompanion materialize(Composer composer, Modifier modifier) {
         return modifier.then(AlignmentCompanion.INSTANCE);
+    }
+
+    /** A card's source as its label's style and text: the row's first or second label, or none. */
+    public static BundleEntry resolveSource(SourceInfo source, String primary, String secondary) {
+        if (source == SourceInfo.Primary) {
+            return new BundleEntry(LabelStyle.Primary, primary);
+        }
+        if (source == SourceInfo.Secondary) {
+            return new BundleEntry(LabelStyle.Secondary, secondary);
+        }
+        return new BundleEntry(LabelStyle.None, null);
+    }
+
+    /** A date (epoch milliseconds) in the locale's medium date form. */
+    public static String formatDate(long date, Composer composer) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(date));
     }
 
     /** Kotlin's coerceIn: {@code value} kept within {@code min} and {@code max}. */

@@ -328,7 +328,8 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	var first = capture0;
 	boolean never = false;
 	// Tags 3 (a context menu's item), 5 and 12, which no file of the first commit creates, 4 (a
-	// home shelf's item), 6 (the home's daily question dialog), 8 (the library's folder chips), 10
+	// home shelf's item), 6 (the home's daily question dialog), 7 (a row of cards as many as fit
+	// the width; no file creates it), 8 (the library's folder chips), 10
 	// (the now-playing artwork, or on the other tabs the compact player; no file creates it), 11
 	// (the now-playing track info column; no file creates it), 13 (an animated section) and 16 (a
 	// share button; neither is created by any file) are here too; the others that no file creates, the default among them, are in
@@ -336,6 +337,112 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	switch (kind) {
 		case 11:{
 			return trackInfo(arg, composerArg, (Integer) changedArg);
+		}
+		case 7:{
+			List list = (List) first;
+			String primary = (String) second;
+			String secondary = (String) third;
+			ComposeFunction1 onItemClick = (ComposeFunction1) fourth;
+			ConstraintScope scope = (ConstraintScope) arg;
+			Composer composer = (Composer) composerArg;
+			int changed = (Integer) changedArg;
+			scope.getClass();
+			if ((changed & 6) == 0) {
+				changed |= composer.changed(scope) ? 4 : 2;
+			}
+			if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+				AppTheme.spacingTokens.getClass();
+				AppTheme.spacing(composer).getClass();
+				float screenPadding = AppTheme.spacing(composer).screenPadding;
+				AppTheme.spacing(composer).getClass();
+				// Cards sit inside a horizontal inset of screen padding minus 6.
+				float inset = screenPadding - 6.0F;
+				float available = scope.maxWidth() - 2.0F * inset;
+				float gap;
+				// Column count is the number of whole 124 dp cards that fit, clamped to 1..6. For
+				// example, max width 400 with padding 16 gives an inset of 10, 380 available and 3
+				// columns.
+				int columns = Ranges.coerceIn((int) (available / 124.0F), 1, 6);
+				if (columns > 1) {
+					composer.startReplaceGroup(-763588201);
+					composer.endGroup(false);
+					// Leftover width is split between the gaps. For 380 dp and 3 columns, (380 -
+					// 372) / 2 = 4. With a single column the gap is 0, which avoids dividing by
+					// zero.
+					gap = (available - columns * 124.0F) / (columns - 1);
+				} else {
+					ComposeInternals.emptyGroup(composer, -763586472, composer, false);
+					gap = 0.0F;
+				}
+				TextMeasurer measurer = TextMeasurers.rememberTextMeasurer(composer);
+				TextStyle look = TextStyles.merge(AppTheme.typography(composer), TypographyKey.CardTitle);
+				int widthPx = ((DensityConverter) composer.consume(AppLocals.density)).roundToPx(124.0F);
+				// Only the first `columns` titles are measured, at the same 124 dp width the cards
+				// use. This keeps every visible card the same height.
+				Iterator iterator = CollectionKt.take(list, columns).iterator();
+				// Largest line count among the visible card titles
+				Integer maxLines;
+				if (!iterator.hasNext()) {
+					// An empty list leaves maxLines null, and the title line count then falls back
+					// to 1.
+					maxLines = null;
+				} else {
+					String firstTitle = ((CardItem) iterator.next()).title;
+					maxLines = TextMeasurer.layoutText(988, ConstraintsFactory.of(0, widthPx, 0, 0, 13), measurer, look, firstTitle).layout.lineCount;
+					while (iterator.hasNext()) {
+						String nextTitle = ((CardItem) iterator.next()).title;
+						Integer lineCount = TextMeasurer.layoutText(988, ConstraintsFactory.of(0, widthPx, 0, 0, 13), measurer, look, nextTitle).layout.lineCount;
+						if (maxLines.compareTo(lineCount) < 0) {
+							maxLines = lineCount;
+						}
+					}
+				}
+				// The measured line count is clamped to 1..CardLabel.maxLines.
+				int titleLines = maxLines != null ? Ranges.coerceIn(maxLines.intValue(), 1, TextRole.CardLabel.maxLines) : 1;
+				ColorState rowBase = ModifierExtras.horizontalPadding(base, inset, 0.0F, 2);
+				RowPolicy row = RowPolicies.rowPolicy(new SpacedArrangement(gap, true, new Check(13)), ShaderStrings.top, composer, 0);
+				int rowHash = Long.hashCode(composer.compoundKeyHash);
+				LocalMap rowLocals = composer.currentLocalMap();
+				ColorState rowModifier = UiHelpers.materialize(composer, rowBase);
+				UiNode.companion.getClass();
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(nodeFactory);
+				} else {
+					composer.useNode();
+				}
+				NodeUpdater.update(NodeSetters.setMeasurePolicy, composer, row);
+				NodeUpdater.update(NodeSetters.setLocalMap, composer, rowLocals);
+				Integer boxedHash = rowHash;
+				NodeUpdater.update(NodeSetters.setCompositeKeyHash, composer, boxedHash);
+				NodeUpdater.applyKeyHash(composer);
+				NodeUpdater.update(NodeSetters.setModifier, composer, rowModifier);
+				composer.startReplaceGroup(-1417783941);
+				// Iterates the same first `columns` items that were measured above.
+				for (CardItem item : (List<CardItem>) CollectionKt.take(list, columns)) {
+					SourceInfo source = item.source;
+					int count = item.count;
+					BundleEntry resolved = UiHelpers.resolveSource(source, primary, secondary);
+					LabelStyle labelStyle = (LabelStyle) resolved.first;
+					String sourceLabel = (String) resolved.second;
+					String title = item.title;
+					ImageSource image = item.image;
+					// The click lambda is rebuilt per item when the handler or the item instance
+					// changes.
+					boolean clickChanged = composer.changed(onItemClick) | composer.changedInstance(item);
+					Object clickValue = composer.rememberedValue();
+					if (clickChanged || clickValue == empty) {
+						clickValue = new ItemClickLambda(onItemClick, item, 1);
+						composer.updateRememberedValue(clickValue);
+					}
+					Cards.card(title, image, (ClickAction) clickValue, ModifierCompanion.width(base, 124.0F), count, labelStyle, sourceLabel, UiHelpers.formatDate(item.date, composer), StringResources.formattedStringResource((StringResource) OrderStrings.trackCountFormat.getValue(), new Object[]{count}, composer), titleLines, 0.0F, composer, 0, 1024);
+				}
+				composer.endGroup(false);
+				composer.endGroup(true);
+			} else {
+				composer.skipToGroupEnd();
+			}
+			return unit;
 		}
 		case 13:{
 			return titledSection(arg, composerArg, (Integer) changedArg);

@@ -28,7 +28,9 @@ public enum TextRole {
     /** A checkbox's label beside it (ScreenSections.showInfoPanel), in one line. */
     Label(TypeStyle.label, 1),
     /** The detected way of travel's label in its chip (SharedUtils.kt's verticalArrangement), in one line. */
-    Feedback(TypeStyle.label, 1);
+    Feedback(TypeStyle.label, 1),
+    /** A card's title in a row of cards (ComposeBlock 7), in up to two lines. */
+    CardLabel(TypeStyle.bodyEmphasis, 2);
 
     /** A card's title over its description (ScreenSections.showTopSection), in the title's colour. */
     public static final TextRole Tempo = Title;

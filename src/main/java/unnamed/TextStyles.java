@@ -26,6 +26,11 @@ public final class TextStyles {
     /** The LED style that this slot draws in. */
     public final LedStyle style;
 
+    /** The typography's style for {@code key} (a card's title: ComposeBlock 7). */
+    public static TextStyle merge(AppTypography typography, TypographyKey key) {
+        return key.style;
+    }
+
     private TextStyles() {
         this(DEFAULT);
     }
