@@ -23,7 +23,8 @@ import io.ktor.client.request.HttpRequestData
  * unless the engine's job has ended), 5 (a text cursor's blinking, the
  * previous blink's job cancelled and joined first), 17 (a flow's values sent into the producer's
  * channel that it is given, SuspendDispatcher 12), 21 (a nested block run with the captured
- * value) and 26 (a playlist deleted by its id: ApiClient's refresh, the local delete mark and the
+ * value), 22 (Firebase's JavaDataStorage edit: the preferences edited through its store, a nested
+ * edit refused) and 26 (a playlist deleted by its id: ApiClient's refresh, the local delete mark and the
  * server's DELETE; 27 the same for a playlist named by an IdRef), 15 (the user's analytics
  * consent followed by FirebaseEventSink, SuspendDispatcher 11), 14 (CameraX's feature combination query: whether the camera pipe's active backend
  * supports a graph's config, its streams logged), 16 (Firebase Sessions' start: the
@@ -328,6 +329,68 @@ class SuspendWorker : re8, py2 {
         return response.code == 1
     }
 
+    // Firebase's JavaDataStorage edit: the preferences edited through the store's updateData
+    // (DataStore's preferences edit: a mutable copy of the current preferences handed to the edit).
+    private fun editPreferences(o: Any?): Any? {
+        val repository = first as JavaDataStorage
+        val editGuard = repository.editGuard
+        var result = o
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                // Nested edits are refused. The guard stays set while the edit is suspended at
+                // label 1 and is cleared only after the result is read, or on any throw.
+                if (editGuard.get() == true) {
+                    Failures.illegalState("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
+                    return null
+                }
+                editGuard.set(true)
+                try {
+                    val store = repository.store
+                    val action = second as EditAction
+                    label = 1
+                    result = (suspend {
+                        store.updateData { current ->
+                            MutablePreferences(LinkedHashMap<Any?, Any?>(current.asMap()), false).also { action.edit(it) }
+                        }
+                    }).startCoroutineUninterceptedOrReturn(this)
+                } catch (e: Throwable) {
+                    // Every failure path resets the guard before rethrowing. Otherwise later edits
+                    // on this repository would be refused for good.
+                    editGuard.set(false)
+                    throw e
+                }
+                val suspended = COROUTINE_SUSPENDED
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                try {
+                    mn4.H(o)
+                } catch (e: Throwable) {
+                    editGuard.set(false)
+                    throw e
+                }
+            }
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val preferences: MutablePreferences
+        try {
+            preferences = result as MutablePreferences
+        } catch (e: Throwable) {
+            editGuard.set(false)
+            throw e
+        }
+        // Reached only after the cast succeeded, so the guard is cleared exactly once on the
+        // normal path.
+        editGuard.set(false)
+        return preferences
+    }
+
     private fun awaitConnection(o: Any?): Any? {
         when (label) {
             0 -> {
@@ -388,7 +451,7 @@ class SuspendWorker : re8, py2 {
                 (t(o1 as dj1, o) as SuspendWorker).v(unit)
                 COROUTINE_SUSPENDED
             }
-            0, 1, 2, 6, 10, 12, 13, 14, 16, 17, 20, 21, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
+            0, 1, 2, 6, 10, 12, 13, 14, 16, 17, 20, 21, 22, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
             else -> null
         }
     }
@@ -404,7 +467,7 @@ class SuspendWorker : re8, py2 {
             6 -> SuspendWorker(captured, dj, 6).also { it.first = value }
             13 -> SuspendWorker(captured, dj, 13).also { it.first = value }
             29 -> SuspendWorker(captured, dj, 29).also { it.first = value }
-            0, 1, 5, 10, 12, 14, 15, 16, 18, 20, 21, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
+            0, 1, 5, 10, 12, 14, 15, 16, 18, 20, 21, 22, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
             else -> null
         }
     }
@@ -579,6 +642,7 @@ class SuspendWorker : re8, py2 {
             15 -> awaitConnection(o)
             14 -> querySupport(o)
             16 -> subscribeLifecycle(o)
+            22 -> editPreferences(o)
             17 -> dispatchRequest(o)
             18 -> forwardUpdates(o)
             20 -> runIfOpen(o)

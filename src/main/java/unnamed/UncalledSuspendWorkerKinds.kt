@@ -7,7 +7,7 @@ import java.util.Collections
 /**
  * The variants of SuspendWorker whose types the first commit lacks (preferences and library
  * edits, downloads, a catalog's loads, ...), moved here unchanged with the constructors and
- * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (6, 10, 12, 13, 14, 15, 16, 18, 20, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
+ * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (6, 10, 12, 13, 14, 15, 16, 18, 20, 22, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
  */
 class UncalledSuspendWorkerKinds : re8, py2 {
     /**
@@ -57,62 +57,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
         variant = 8
         first = dataStore
         second = update
-    }
-
-    private fun editPreferences(o: Any?): Any? {
-        val repository = first as LibraryRepository
-        val editGuard = repository.editGuard
-        var result = o
-        when (label) {
-            0 -> {
-                mn4.H(o)
-                // Nested edits are refused. The guard stays set while the edit is suspended at
-                // label 1 and is cleared only after the result is read, or on any throw.
-                if (editGuard.get() == true) {
-                    Failures.illegalState("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
-                    return null
-                }
-                editGuard.set(true)
-                try {
-                    val store = repository.store
-                    val block = UnitProdWrapper(second as EditAction, null)
-                    label = 1
-                    result = store.a(q26(block, null, 2), this)
-                } catch (e: Throwable) {
-                    // Every failure path resets the guard before rethrowing. Otherwise later edits
-                    // on this repository would be refused for good.
-                    editGuard.set(false)
-                    throw e
-                }
-                val suspended = COROUTINE_SUSPENDED
-                if (result === suspended) {
-                    return suspended
-                }
-            }
-            1 -> {
-                try {
-                    mn4.H(o)
-                } catch (e: Throwable) {
-                    editGuard.set(false)
-                    throw e
-                }
-            }
-            else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        val preferences: MutablePreferences
-        try {
-            preferences = result as MutablePreferences
-        } catch (e: Throwable) {
-            editGuard.set(false)
-            throw e
-        }
-        // Reached only after the cast succeeded, so the guard is cleared exactly once on the
-        // normal path.
-        editGuard.set(false)
-        return preferences
     }
 
     private fun runUntilCancelled(o: Any?): Any? {
@@ -242,7 +186,7 @@ class UncalledSuspendWorkerKinds : re8, py2 {
             9 -> UncalledSuspendWorkerKinds(captured, dj, 9).also { it.first = value }
             11 -> UncalledSuspendWorkerKinds(first as by1, dj, captured as List<*>)
             25 -> UncalledSuspendWorkerKinds(captured, dj, 25)
-            0, 3, 4, 19, 21, 22, 23, 24, 26 ->
+            0, 3, 4, 19, 21, 23, 24, 26 ->
                 UncalledSuspendWorkerKinds(first, captured, dj, variant)
             else -> null
         }
@@ -436,7 +380,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
                 }
                 e29.a
             }
-            22 -> editPreferences(o)
             23 -> runUntilCancelled(o)
             24 -> loadItems(o)
             25 -> updateStateLoop(o)
