@@ -48,7 +48,8 @@ import kotlin.Unit;
  * transparent, and cases 21 and 23, lifecycle Compose's start and resume effects (their
  * block run on each start or resume, its end on each stop or pause and when the effect leaves),
  * compile here), and case 8, a deferred's completion passed on (its result to a consumer, then Unit,
- * a cancellation or a failure to a CompletableDeferred), and case 1, a click's result event sent before its action runs, and case 18,
+ * a cancellation or a failure to a CompletableDeferred), and case 1, a click's result event sent before its action runs, and case 4,
+ * a semantics set-text action, labelled, whose text goes to a block launched in a scope (ApplyBlock), and case 18,
  * an import's confirm (the playlist imported through the API, ConfirmCoroutine), and case 19,
  * a click run and, on a yes, the phone's library read again (PlaylistCoroutine), and the default,
  * new mix settings applied to a track view model before a selection event is posted to another.
@@ -386,6 +387,16 @@ public final class DispatchingFunction implements Callback {
                         }
                     }
 
+                    return unit;
+                }
+                case 4: {
+                    String text = (String) firstCaptured;
+                    CoroutineScope scope = (CoroutineScope) secondCaptured;
+                    ComposeFunction2 function = (ComposeFunction2) captured;
+                    fj7 collector = (fj7) input;
+                    ApplyBlock applyBlock = new ApplyBlock(scope, function, 18);
+                    PropertyRef[] properties = SemanticsUtil.delegatedProperties;
+                    collector.set(SemanticsActions.setText, new AccessibilityAction(text, applyBlock));
                     return unit;
                 }
                 case 18: {

@@ -34,7 +34,7 @@ import kotlin.Unit;
  * of Firebase's heartbeat storage (HeartbeatCallable), which the Firebase stand-in replaces rather
  * than builds (the default branch, a mix settings change, case 1, a click's result, case 22, a lifecycle
  * event's effect, case 9, a fling's decay step, with its constructor, case 27, the car audio source's choice, and case
- * 24, the Items a SetStorage holds for a set's keys, case 13, a focus search's step, case 16, a glow's drawing, cases 21 and 23, the lifecycle's start and resume effects, and case 8, a deferred's completion passed on, case 18, an import's confirm, and case 19, a yes's library read, are
+ * 24, the Items a SetStorage holds for a set's keys, case 13, a focus search's step, case 16, a glow's drawing, cases 21 and 23, the lifecycle's start and resume effects, and case 8, a deferred's completion passed on, case 4, a semantics set-text action, case 18, an import's confirm, and case 19, a yes's library read, are
  * back in the class). Held out of the build:
  * most of the types they name are not in the first commit; 0, 6 and 11 copy the served Compose
  * UI's AndroidViewHolder drawing, foundation's ContentInViewNode scroll step and UI's DragAndDropNode
@@ -191,16 +191,6 @@ public final class UncalledDispatchingKinds implements Callback {
                     ComposeFunction2 function = (ComposeFunction2) captured;
                     ComposeFunction2Input mode = (ComposeFunction2Input) input;
                     MixFlow.launch(scope, null, null, new ComposeSlotLambda(mode, state, function, null, 13), 3);
-                    return unit;
-                }
-                case 4: {
-                    String text = (String) firstCaptured;
-                    CoroutineScope scope = (CoroutineScope) secondCaptured;
-                    ComposeFunction2 function = (ComposeFunction2) captured;
-                    fj7 collector = (fj7) input;
-                    ApplyBlock applyBlock = new ApplyBlock(scope, function, 18);
-                    PropertyReference[] properties = DelegatedProperties.properties;
-                    collector.b(ri7.c, new SetTextAction(text, applyBlock));
                     return unit;
                 }
                 case 5: {
