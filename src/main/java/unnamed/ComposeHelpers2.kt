@@ -18,6 +18,7 @@ import org.koin.core.context.GlobalContext
  */
 abstract class ComposeHelpers2 {
     companion object {
+        val logLevel = n89.QUIET
         var verbose = false
         var errorHandler: gp3? = null
         var fallbackHandler: gp3? = null
@@ -233,6 +234,28 @@ abstract class ComposeHelpers2 {
 
         fun pointerIdToString(value: Long): String {
             return a47.l(value, "PointerId(value=", ")")
+        }
+
+        /**
+         * Fields go in by position, so this order must match uu8's constructor.
+         */
+        fun copyConfig(config: hu8): uu8 {
+            return uu8(
+                config.a,
+                config.b,
+                config.c,
+                config.d,
+                config.e,
+                config.f,
+                config.g,
+                config.h,
+                config.i,
+                config.j,
+                config.k,
+                config.l,
+                config.m,
+                config.n,
+            )
         }
 
         /**
@@ -1440,6 +1463,10 @@ abstract class ComposeHelpers2 {
             if (restartScope != null) {
                 restartScope.d = uq(onConfirm, onDismiss, shown, changed, 6)
             }
+        }
+
+        fun applyDefaultModifier(modifier: e45): e45 {
+            return modifier.z(dw3())
         }
 
         fun showRemoveRecordDialog(

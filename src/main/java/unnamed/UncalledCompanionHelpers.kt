@@ -20,12 +20,11 @@ import unnamed.ComposeHelpers2.Companion.showRemoveRecordDialog
  * Members of ComposeHelpers2's companion that no file calls (composables of rows and
  * sections, a cached mask bitmap, ...), whose types the first commit lacks; moved here so that
  * the members that are called (Koin's start among them) can build. Also the spring specs' fields with their initialisation and the brush rectangle, moved the same way
- * (the pointer icons' fields, the
+ * (the log level, the pointer icons' fields, copyConfig, applyDefaultModifier, the
  * confirmation dialogs and their host renderActionsSection, the titled list section renderListSection, toErrorState, awaitCall and car mode's way of travel, resolveActivityType, and the camera identifier's builders buildFromStrings and buildFromPair are back in ComposeHelpers2).
  * Held out of the build.
  */
 object UncalledCompanionHelpers {
-        val logLevel = n89.QUIET
         val springSpecDefault: lb1
         val springSpecFast: lb1
 
@@ -89,32 +88,6 @@ object UncalledCompanionHelpers {
             params.c = previousCanvas
             params.d = previousSize
             return bitmap
-        }
-
-        /**
-         * Fields go in by position, so this order must match uu8's constructor.
-         */
-        fun copyConfig(config: hu8): uu8 {
-            return uu8(
-                config.a,
-                config.b,
-                config.c,
-                config.d,
-                config.e,
-                config.f,
-                config.g,
-                config.h,
-                config.i,
-                config.j,
-                config.k,
-                config.l,
-                config.m,
-                config.n,
-            )
-        }
-
-        fun applyDefaultModifier(modifier: e45): e45 {
-            return modifier.z(dw3())
         }
 
         fun renderFlatButton(
