@@ -253,6 +253,64 @@ private final Object trackInfo(Object receiver, Object composerArg, int changedA
 	return UnitValue.INSTANCE;
 }
 /**
+ * Tag 16: a share icon button, or an empty group when sharing is hidden.
+ */
+private final Object shareButton(Object receiver, Object composerArg, int changedArg) {
+	ShareState shareState = (ShareState) this.capture0;
+	ShareHelper sharer = (ShareHelper) this.capture1;
+	ComposeFunction1 onShared = (ComposeFunction1) this.capture2;
+	ShareContext shareContext = (ShareContext) this.capture3;
+	RowContentScope rowScope = (RowContentScope) receiver;
+	Composer composer = (Composer) composerArg;
+	int changed = changedArg;
+	rowScope.getClass();
+	if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+		if (!shareState.hidden) {
+			composer.startReplaceGroup(-578626772);
+			String label = StringResources.stringResource((StringResource) CommonStrings.share.getValue(), composer, 0);
+			// The click lambda is rebuilt when the sharer, callback or share context changes.
+			boolean shareChanged = composer.changedInstance(sharer) | composer.changed(onShared) | composer.changedInstance(shareContext);
+			Object clickValue = composer.rememberedValue();
+			if (shareChanged || clickValue == CompositionDefaults.empty) {
+				clickValue = new ShareClickLambda(7, sharer, onShared, shareContext);
+				composer.updateRememberedValue(clickValue);
+			}
+			AppUtils3.ButtonContent(label, (ClickAction) clickValue, null, ButtonStyle.IconTonal, null, MediaRef.ShareNetwork, false, false, null, null, false, false, null, false, composer, 199680, 0, 16340);
+			composer.endGroup(false);
+		} else {
+			composer.startReplaceGroup(-578277929);
+			composer.endGroup(false);
+		}
+	} else {
+		composer.skipToGroupEnd();
+	}
+	return UnitValue.INSTANCE;
+}
+/**
+ * Tag 13: an animated section whose visibility comes from the flow value.
+ */
+private final Object titledSection(Object receiver, Object composerArg, int changedArg) {
+	String text = (String) this.capture0;
+	ReadableState source = (ReadableState) this.capture1;
+	TextState textState = (TextState) this.capture2;
+	String text1 = (String) this.capture3;
+	ComposeFunction2 function22 = (ComposeFunction2) receiver;
+	Composer composer = (Composer) composerArg;
+	int changed = changedArg;
+	function22.getClass();
+	if ((changed & 6) == 0) {
+		changed |= composer.changedInstance(function22) ? 4 : 2;
+	}
+	boolean never = false;
+	if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+		// The second argument is true only when the first capture is non-null.
+		Sections.animated((Boolean) source.getValue(), text != null ? true : never, null, ComposableLambdas.lambda(-494694847, new TitledSectionContent(1, textState, text1, function22), composer), composer, 3072);
+	} else {
+		composer.skipToGroupEnd();
+	}
+	return UnitValue.INSTANCE;
+}
+/**
  * The changed argument carries bit flags. Bit 0 is passed to shouldExecute as a force flag. Bits 1
  * to 3 describe the receiver: 2 means reported unchanged, 4 means changed, and 0 means not yet
  * known.
@@ -270,13 +328,127 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	var first = capture0;
 	boolean never = false;
 	// Tags 3 (a context menu's item), 5 and 12, which no file of the first commit creates, 4 (a
-	// home shelf's item), 6 (the home's daily question dialog), 8 (the library's folder chips), 10
-	// (the now-playing artwork, or on the other tabs the compact player; no file creates it) and 11
-	// (the now-playing track info column; no file creates it) are here too; the others that no file creates, the default among them, are in
+	// home shelf's item), 6 (the home's daily question dialog), 7 (a row of cards as many as fit
+	// the width; no file creates it), 8 (the library's folder chips), 10
+	// (the now-playing artwork, or on the other tabs the compact player; no file creates it), 11
+	// (the now-playing track info column; no file creates it), 13 (an animated section) and 16 (a
+	// share button; neither is created by any file) are here too; the others that no file creates, the default among them, are in
 	// UncalledComposeBlockKinds; any other tag returns null.
 	switch (kind) {
 		case 11:{
 			return trackInfo(arg, composerArg, (Integer) changedArg);
+		}
+		case 7:{
+			List list = (List) first;
+			String primary = (String) second;
+			String secondary = (String) third;
+			ComposeFunction1 onItemClick = (ComposeFunction1) fourth;
+			ConstraintScope scope = (ConstraintScope) arg;
+			Composer composer = (Composer) composerArg;
+			int changed = (Integer) changedArg;
+			scope.getClass();
+			if ((changed & 6) == 0) {
+				changed |= composer.changed(scope) ? 4 : 2;
+			}
+			if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+				AppTheme.spacingTokens.getClass();
+				AppTheme.spacing(composer).getClass();
+				float screenPadding = AppTheme.spacing(composer).screenPadding;
+				AppTheme.spacing(composer).getClass();
+				// Cards sit inside a horizontal inset of screen padding minus 6.
+				float inset = screenPadding - 6.0F;
+				float available = scope.maxWidth() - 2.0F * inset;
+				float gap;
+				// Column count is the number of whole 124 dp cards that fit, clamped to 1..6. For
+				// example, max width 400 with padding 16 gives an inset of 10, 380 available and 3
+				// columns.
+				int columns = Ranges.coerceIn((int) (available / 124.0F), 1, 6);
+				if (columns > 1) {
+					composer.startReplaceGroup(-763588201);
+					composer.endGroup(false);
+					// Leftover width is split between the gaps. For 380 dp and 3 columns, (380 -
+					// 372) / 2 = 4. With a single column the gap is 0, which avoids dividing by
+					// zero.
+					gap = (available - columns * 124.0F) / (columns - 1);
+				} else {
+					ComposeInternals.emptyGroup(composer, -763586472, composer, false);
+					gap = 0.0F;
+				}
+				TextMeasurer measurer = TextMeasurers.rememberTextMeasurer(composer);
+				TextStyle look = TextStyles.merge(AppTheme.typography(composer), TypographyKey.CardTitle);
+				int widthPx = ((DensityConverter) composer.consume(AppLocals.density)).roundToPx(124.0F);
+				// Only the first `columns` titles are measured, at the same 124 dp width the cards
+				// use. This keeps every visible card the same height.
+				Iterator iterator = CollectionKt.take(list, columns).iterator();
+				// Largest line count among the visible card titles
+				Integer maxLines;
+				if (!iterator.hasNext()) {
+					// An empty list leaves maxLines null, and the title line count then falls back
+					// to 1.
+					maxLines = null;
+				} else {
+					String firstTitle = ((CardItem) iterator.next()).title;
+					maxLines = TextMeasurer.layoutText(988, ConstraintsFactory.of(0, widthPx, 0, 0, 13), measurer, look, firstTitle).layout.lineCount;
+					while (iterator.hasNext()) {
+						String nextTitle = ((CardItem) iterator.next()).title;
+						Integer lineCount = TextMeasurer.layoutText(988, ConstraintsFactory.of(0, widthPx, 0, 0, 13), measurer, look, nextTitle).layout.lineCount;
+						if (maxLines.compareTo(lineCount) < 0) {
+							maxLines = lineCount;
+						}
+					}
+				}
+				// The measured line count is clamped to 1..CardLabel.maxLines.
+				int titleLines = maxLines != null ? Ranges.coerceIn(maxLines.intValue(), 1, TextRole.CardLabel.maxLines) : 1;
+				ColorState rowBase = ModifierExtras.horizontalPadding(base, inset, 0.0F, 2);
+				RowPolicy row = RowPolicies.rowPolicy(new SpacedArrangement(gap, true, new Check(13)), ShaderStrings.top, composer, 0);
+				int rowHash = Long.hashCode(composer.compoundKeyHash);
+				LocalMap rowLocals = composer.currentLocalMap();
+				ColorState rowModifier = UiHelpers.materialize(composer, rowBase);
+				UiNode.companion.getClass();
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(nodeFactory);
+				} else {
+					composer.useNode();
+				}
+				NodeUpdater.update(NodeSetters.setMeasurePolicy, composer, row);
+				NodeUpdater.update(NodeSetters.setLocalMap, composer, rowLocals);
+				Integer boxedHash = rowHash;
+				NodeUpdater.update(NodeSetters.setCompositeKeyHash, composer, boxedHash);
+				NodeUpdater.applyKeyHash(composer);
+				NodeUpdater.update(NodeSetters.setModifier, composer, rowModifier);
+				composer.startReplaceGroup(-1417783941);
+				// Iterates the same first `columns` items that were measured above.
+				for (CardItem item : (List<CardItem>) CollectionKt.take(list, columns)) {
+					SourceInfo source = item.source;
+					int count = item.count;
+					BundleEntry resolved = UiHelpers.resolveSource(source, primary, secondary);
+					LabelStyle labelStyle = (LabelStyle) resolved.first;
+					String sourceLabel = (String) resolved.second;
+					String title = item.title;
+					ImageSource image = item.image;
+					// The click lambda is rebuilt per item when the handler or the item instance
+					// changes.
+					boolean clickChanged = composer.changed(onItemClick) | composer.changedInstance(item);
+					Object clickValue = composer.rememberedValue();
+					if (clickChanged || clickValue == empty) {
+						clickValue = new ItemClickLambda(onItemClick, item, 1);
+						composer.updateRememberedValue(clickValue);
+					}
+					Cards.card(title, image, (ClickAction) clickValue, ModifierCompanion.width(base, 124.0F), count, labelStyle, sourceLabel, UiHelpers.formatDate(item.date, composer), StringResources.formattedStringResource((StringResource) OrderStrings.trackCountFormat.getValue(), new Object[]{count}, composer), titleLines, 0.0F, composer, 0, 1024);
+				}
+				composer.endGroup(false);
+				composer.endGroup(true);
+			} else {
+				composer.skipToGroupEnd();
+			}
+			return unit;
+		}
+		case 13:{
+			return titledSection(arg, composerArg, (Integer) changedArg);
+		}
+		case 16:{
+			return shareButton(arg, composerArg, (Integer) changedArg);
 		}
 		case 3:{
 			ComposeFunction2 labelBlock = (ComposeFunction2) first;
