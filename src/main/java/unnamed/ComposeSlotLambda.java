@@ -50,7 +50,8 @@ public final class ComposeSlotLambda implements TriFunction {
         boolean falsy = false;
         Object payload = this.payload;
         // 0 (a layout that measures its content at an animated height in dp), 10 (an info row: its
-        // label and value in a list item, RowItem), 25 (the sync's files progress), 22 (a cancelled wait's handle, disposed), 24 (a field's
+        // label and value in a list item, RowItem), 11 (an artist's card: its artwork and name on a
+        // medium card with rounded corners, ArtistCard), 25 (the sync's files progress), 22 (a cancelled wait's handle, disposed), 24 (a field's
         // label), 14 (a switch thumb, padded by the theme's spacing), 15 (a selection's count label,
         // made by the held-out UncalledSwitchKinds' ListHolder), 9 (the scan list's count label, made by
         // the held-out UncalledMultiLambdaKinds) 17 (the profile's version line, made by the
@@ -429,6 +430,33 @@ public final class ComposeSlotLambda implements TriFunction {
                     Updater.set(ComposeNodes.setModifier, composer, materialized);
                     AppUiHelpers.labelValue(row.label, row.value, composer, 0);
                     composer.q(true);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            case 11: {
+                ArtistCard artist = (ArtistCard) payload;
+                Modifier2 modifier = (Modifier2) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                modifier.getClass();
+                int content = changed;
+                if ((changed & 6) == 0) {
+                    content = (!composer.f(modifier) ? 2 : changedFlag) | changed;
+                }
+                boolean skip = (content & 19) == 18;
+                if (composer.Q(content & 1, !skip)) {
+                    Artwork artwork = artist.artwork;
+                    long id = artist.id;
+                    String name = artist.name;
+                    AppTheme.dimens.getClass();
+                    Shape shape = ShapeFactory.roundedCorners(44.0f, composer);
+                    // (content << 9) & 7168 moves bits 1 to 3 of content into bits 10 to 12. For
+                    // example, content 6 gives 3072, and OR 0x6000 then sets bits 13 and 14.
+                    int bandMask = (content << 9) & 7168;
+                    ComposeSupport2.renderMediaItem(artwork, id, name, modifier, uy6.CardM, null, shape, composer, bandMask | 0x6000, 32);
                 } else {
                     composer.T();
                 }

@@ -10,10 +10,10 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ComposeSlotLambda that no file of the first commit creates (3, 5, 6, 11, 13,
+ * The kinds of ComposeSlotLambda that no file of the first commit creates (3, 5, 6, 13,
  * 18, 23, 26, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 15, a
  * selection's count label, 0, an animated height's layout, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
- * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 10, an info row, and 19 and 21, the saveable state and movable content decorators' entry content), and kind 8 (a remembered state read
+ * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 10, an info row, and 11, an artist's card, and 19 and 21, the saveable state and movable content decorators' entry content), and kind 8 (a remembered state read
  * under ProcessPolicyHelper.current, which its one maker FlowConverter makes for no FlowSource, its parameter being one; ProviderHolder and
  * RememberedState are in no file), moved here so that the rest can build, and kind 20 (the
  * snackbar's swipe-to-dismiss sheet), whose one maker, ComposeLambda4 10, no file creates. Held
@@ -180,33 +180,6 @@ public final class UncalledSlotKinds implements TriFunction {
                 RememberedState rememberedState = (RememberedState) state;
                 composer.q(false);
                 return rememberedState;
-            }
-
-            case 11: {
-                ArtistItem artist = (ArtistItem) payload;
-                Modifier2 modifier = (Modifier2) arg0;
-                i03 composer = (i03) arg1;
-                int changed = (Integer) arg2;
-                modifier.getClass();
-                int content = changed;
-                if ((changed & 6) == 0) {
-                    content = (!composer.f(modifier) ? 2 : changedFlag) | changed;
-                }
-                boolean skip = (content & 19) == 18;
-                if (composer.Q(content & 1, !skip)) {
-                    ArtworkSource artwork = artist.artwork;
-                    long id = artist.id;
-                    String name = artist.name;
-                    AppTheme.dimens.getClass();
-                    ShapeHolder shape = SerialEncoderBase.roundedShape(44.0f, composer);
-                    // (content << 9) & 7168 moves bits 1 to 3 of content into bits 10 to 12. For
-                    // example, content 6 gives 3072, and OR 0x6000 then sets bits 13 and 14.
-                    int bandMask = (content << 9) & 7168;
-                    ComposeSupport2.artworkCard(artwork, id, name, modifier, uy6.CardM, null, shape, composer, bandMask | 0x6000, 32);
-                } else {
-                    composer.T();
-                }
-                return unit;
             }
 
             case 13: {
