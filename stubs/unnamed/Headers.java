@@ -27,4 +27,18 @@ public final class Headers {
     public String toString() {
         return "NetworkHeaders(data=" + values + ")";
     }
+
+    /** NetworkHeaders.Builder: its headers by lower-case name; set replaces a name's values. */
+    public static final class Builder {
+        private final java.util.LinkedHashMap<String, java.util.List<String>> data = new java.util.LinkedHashMap<>();
+
+        public Builder set(String key, java.util.List<String> values) {
+            data.put(key.toLowerCase(java.util.Locale.ROOT), new java.util.ArrayList<>(values));
+            return this;
+        }
+
+        public Headers build() {
+            return new Headers(new java.util.LinkedHashMap<>(data));
+        }
+    }
 }

@@ -28,7 +28,8 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * another coroutine than the collector's fails; kind 25 hands a request's headers to an engine's
  * block (Ktor's merge: the date headers once per value, the others joined); kinds 18 and 19 are
  * the sync debug page's step line and action buttons (MultiLambda 28); kind 10 is Compose runtime's
- * snapshotFlow apply observer (DistanceCollector).
+ * snapshotFlow apply observer (DistanceCollector); kind 23 sets one of a Ktor response's headers on
+ * Coil's headers builder (StructuredResponse).
  */
 public final class MultiCaseFunction implements Function2 {
 
@@ -345,6 +346,15 @@ public final class MultiCaseFunction implements Function2 {
                 } else {
                     headerSetter.invoke(name, CollectionOps.joinToString(values2, "Cookie".equals(name) ? "; " : ",", null, null, null, 62));
                 }
+                return unit;
+            }
+            case 23: {
+                StructuredResponse structuredResponse = (StructuredResponse) payload;
+                String header = (String) a;
+                List values = (List) b;
+                header.getClass();
+                values.getClass();
+                structuredResponse.headers.set(header, values);
                 return unit;
             }
             case 26: {

@@ -22,8 +22,8 @@ import java.util.Map;
  * shader spec's list, a database's open
  * helper, a clock, a keyset's
  * primitive, placements, pending actions, observers, and a lazy layout as the default), moved here
- * so that the created kind 24 can build (7, a haze host's activation, is back in the class); 3 and 9 (a dependency's latch, a variant's delegate) followed (26, a deferred
- * action run, 1, a source's wrapper, 20, a pending action's handle, 11, a two-level image cache, and 28, a lazy owner's value, are back), as
+ * so that the created kind 24 can build (7, a haze host's activation, is back in the class); 9 (a variant's delegate) followed, as its type is held out (3, a dependency's latch, 26, a deferred
+ * action run, 1, a source's wrapper, 20, a pending action's handle, 11, a two-level image cache, and 28, a lazy owner's value, are back),
  * their types are held out, so that the rest of the class builds. Held out of the build: most of the types they name
  * are not in the first commit (10, OkHttp's degraded ping, is back). 5 and 25 copy served code (sqlite-framework's open helper,
  * Compose UI's modifier local updates).
@@ -313,11 +313,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                     while (it.hasNext()) {
                         ((ObserverNode) it.next()).update();
                     }
-                    return e29.a;
-                // Blocks until the dependency's latch opens. An InterruptedException leaves call()
-                // unchanged through sneakyRethrow.
-                case 3:
-                    ((Dependency) this.payload).latch.await();
                     return e29.a;
                 case 9:
                     return ((VariantTag) this.payload).createDelegate();
