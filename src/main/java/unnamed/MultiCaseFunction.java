@@ -29,7 +29,8 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * block (Ktor's merge: the date headers once per value, the others joined); kinds 18 and 19 are
  * the sync debug page's step line and action buttons (MultiLambda 28); kind 10 is Compose runtime's
  * snapshotFlow apply observer (DistanceCollector); kind 23 sets one of a Ktor response's headers on
- * Coil's headers builder (StructuredResponse).
+ * Coil's headers builder (StructuredResponse); kind 9 composes a single pane scene's entry
+ * (VoiceButtonSection).
  */
 public final class MultiCaseFunction implements Function2 {
 
@@ -345,6 +346,18 @@ public final class MultiCaseFunction implements Function2 {
                     }
                 } else {
                     headerSetter.invoke(name, CollectionOps.joinToString(values2, "Cookie".equals(name) ? "; " : ",", null, null, null, 62));
+                }
+                return unit;
+            }
+            case 9: {
+                // A single pane scene's content: its entry's content.
+                VoiceButtonSection voiceButtonSection = (VoiceButtonSection) payload;
+                Composer composer = (Composer) a;
+                int intValue = (Integer) b;
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    voiceButtonSection.content.render(0, composer);
+                } else {
+                    composer.T();
                 }
                 return unit;
             }

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The kinds of MultiCaseFunction that no file of the first commit creates and whose types it lacks
- * (an action runner's content, a provided scope's awaiters, section and button composables, distance and change
- * collectors, header entries and a sheet's anchors), moved here so that the created kinds (1, 8) can build (an action runner's and a detail request's restarts, kinds 0 and 22, the bias aligners, kind 26 and the default, the profile's phone in LED text, kind 1, a request's headers handed to an engine's block, kind 25, kind 4, a flow's context check over kotlinx.coroutines' SafeCollector, and kind 23, a response's headers, are back in the class). Held out of
+ * (an action runner's content, a provided scope's awaiters, section composables, distance and change
+ * collectors, header entries and a sheet's anchors), moved here so that the created kinds (1, 8) can build (an action runner's and a detail request's restarts, kinds 0 and 22, the bias aligners, kind 26 and the default, the profile's phone in LED text, kind 1, a request's headers handed to an engine's block, kind 25, kind 4, a flow's context check over kotlinx.coroutines' SafeCollector, kind 23, a response's headers, and kind 9, a single pane scene's content, are back in the class). Held out of
  * the build: most of the types they name are not in the first commit. Kinds 3 and 11 are the
  * in-tree copies of Compose runtime's snapshot apply observers (Recomposer's and
  * SnapshotStateObserver's; snapshotFlow's, 10, is back in the class), which the build has in the served androidx.compose.runtime.
@@ -119,17 +119,6 @@ public final class UncalledFunctionKinds implements Function2 {
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 CommonKt.SectionContent(section, composer, ComposeSupport2.updateChangedFlags(1));
-                return unit;
-            }
-            case 9: {
-                VoiceButtonSection voiceButtonSection = (VoiceButtonSection) payload;
-                Composer composer = (Composer) a;
-                int intValue = (Integer) b;
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    voiceButtonSection.content.render(0, composer);
-                } else {
-                    composer.T();
-                }
                 return unit;
             }
             case 11: {

@@ -24,7 +24,7 @@ import java.util.Map;
  * primitive, placements, pending actions, observers, and a lazy layout as the default), moved here
  * so that the created kind 24 can build (7, a haze host's activation, is back in the class); 9 (a variant's delegate) followed, as its type is held out (3, a dependency's latch, 26, a deferred
  * action run, 1, a source's wrapper, 20, a pending action's handle, 11, a two-level image cache, and 28, a lazy owner's value, are back),
- * their types are held out, so that the rest of the class builds. Held out of the build: most of the types they name
+ * so that the rest of the class builds. Held out of the build: most of the types they name
  * are not in the first commit (10, OkHttp's degraded ping, is back). 5 and 25 copy served code (sqlite-framework's open helper,
  * Compose UI's modifier local updates).
  */
