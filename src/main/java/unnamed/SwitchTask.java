@@ -7,6 +7,7 @@ import android.view.Window;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import java.io.File;
@@ -19,7 +20,7 @@ import java.util.LinkedHashMap;
  * The kind chosen at construction selects one action on payload. The payload must have the type
  * that case casts it to, or call() throws ClassCastException. The kinds that no file of the first
  * commit creates and whose types it lacks, the default among them, are in UncalledSwitchKinds, and
- * so is 9, whose type (VariantTag) is held out; kind 3 waits on a dependency's latch; kind 20 cancels a pending action's handle while the action is not visible; kind 28 computes a lazy owner's value; kind 1 wraps a source; kind 11 builds the image loader's memory cache (Coil's: a
+ * so is 9, whose type (VariantTag) is held out; kind 3 waits on a dependency's latch; kind 12 reads a scope's duration scale (Compose animation's); kind 20 cancels a pending action's handle while the action is not visible; kind 28 computes a lazy owner's value; kind 1 wraps a source; kind 11 builds the image loader's memory cache (Coil's: a
  * strong level sized by the memory class, then a weak one); kind 26 runs
  * a deferred action; kind 2 releases a data store's file from DataStore's open files (FileRegistry); kind 7
  * makes a haze host active when its style has a blur radius above zero or a tint; kind 10 is
@@ -179,6 +180,9 @@ public final class SwitchTask implements ValueSupplier2 {
                     return e29.a;
                 case 28:
                     return ((LazyOwner) this.payload).compute();
+                case 12:
+                    // The scope's duration scale, read in a snapshot flow.
+                    return MathUtil.wrap(((CoroutineScope) this.payload).getCoroutineContext());
                 // Blocks until the dependency's latch opens. An InterruptedException leaves call()
                 // unchanged through sneakyRethrow.
                 case 3:

@@ -20,9 +20,9 @@ import java.util.Map;
 /**
  * The kinds of SwitchTask that no file of the first commit creates and whose types it lacks (a
  * shader spec's list, a database's open
- * helper, a clock, a keyset's
+ * helper, a keyset's
  * primitive, placements, pending actions, observers, and a lazy layout as the default), moved here
- * so that the created kind 24 can build (7, a haze host's activation, is back in the class); 9 (a variant's delegate) followed, as its type is held out (3, a dependency's latch, 26, a deferred
+ * so that the created kind 24 can build (7, a haze host's activation, is back in the class); 9 (a variant's delegate) followed, as its type is held out (3, a dependency's latch, 12, a scope's duration scale, 26, a deferred
  * action run, 1, a source's wrapper, 20, a pending action's handle, 11, a two-level image cache, and 28, a lazy owner's value, are back),
  * so that the rest of the class builds. Held out of the build: most of the types they name
  * are not in the first commit (10, OkHttp's degraded ping, is back). 5 and 25 copy served code (sqlite-framework's open helper,
@@ -78,8 +78,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                         return null;
                     }
                     return 2;
-                case 12:
-                    return MathUtil.wrap(((AppScope) this.payload).current());
                 case 15:
                     // True when the state is inactive, or when it is active but already complete.
                     return Boolean.valueOf(!((StateOwner) this.payload).state.isActive() || ((StateOwner) this.payload).state.isComplete());
