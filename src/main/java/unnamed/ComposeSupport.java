@@ -169,6 +169,16 @@ public abstract class ComposeSupport {
 		return n4a.V(flags);
 	}
 
+	/**
+	 * The library's summary, which no file shows (ScreenRenderer 12 its restart block), as a renderer
+	 * stand-in: one column node in the modifier, clickable by {@code onClick}, that holds the library's
+	 * snapshot and the count it is given.
+	 */
+	public static void librarySummary(LibrarySnapshot snapshot, Integer count, ClickAction onClick, Modifier modifier, Composer composer, int changed) {
+		Modifier base = (modifier == null ? ModifierCompanion.INSTANCE : modifier).with("librarySummary", snapshot, count);
+		Spacers.leaf(LayoutPolicy.of("column"), Clickables.clickable(base, onClick), composer);
+	}
+
 	/** The materialized modifier under this holder's name; see {@link Modifiers#materialize}. */
 	public static ModifierCompanion materializeModifier(Composer composer, Modifier modifier) {
 		return Modifiers.materialize(composer, modifier);

@@ -19,7 +19,9 @@ import kotlin.Unit;
  * ComposeSupport.ItemCard (an upcoming track's card), 27 that of the app's root,
  * NavigationPanelsRoot.AppWindowSetup (made with the six-value form, which ignores its flags); 1, 13, 14, 16, 18 and 19 those of
  * ActionBars.actionBar, TextComponents.titleBar, InputSupport.inputRow, NetworkPickers.picker, PlayerViews.player and
- * ProfileViews.profile, 9 that of ColorPreviewsKt.themedBlock (a colour card in a theme mode). The icon buttons' contents read the button's resolved
+ * ProfileViews.profile, 9 that of ColorPreviewsKt.themedBlock (a colour card in a theme mode).
+ * 8, 11, 12 and 20 are those of CategoryChips.chips, StorageViews.storage, ComposeSupport.librarySummary
+ * and DialogHosts.host, which no file creates. The icon buttons' contents read the button's resolved
  * ButtonStyle (they named it ColorStateHolder) and call the app's icon and text composables
  * (IconViews.icon, UiBasics.text, which they named TextComponents.text) and the theme's icon sizes
  * (AppTheme.iconSizes, which they named Dimens.icons).
@@ -370,8 +372,52 @@ public final class ScreenRenderer implements ComposeFunction2, ContentSlot {
                 }
                 return unit;
             }
+            // Variant 8: the restart block of CategoryChips.chips.
+            case 8: {
+                Callback2 toggleSelectedCategory = (Callback2) localArg0;
+                Modifier2 indicatorColor = (Modifier2) localArg1;
+                ValueSink externalSink = (ValueSink) localArg2;
+                ValueSink field = (ValueSink) localArg3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                CategoryChips.chips(toggleSelectedCategory, indicatorColor, externalSink, field, composer, BitmaskUtil.updateChangedFlags(3457));
+                return unit;
+            }
+            // Variant 11: the restart block of StorageViews.storage.
+            case 11: {
+                ClickAction client = (ClickAction) localArg0;
+                Modifier2 integer = (Modifier2) localArg1;
+                StorageState localStorageClient = (StorageState) localArg2;
+                StorageInfo time = (StorageInfo) localArg3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                StorageViews.storage(client, integer, localStorageClient, time, composer, BitmaskUtil.updateChangedFlags(1));
+                return unit;
+            }
+            // Variant 12: the restart block of the library's summary (ComposeSupport.librarySummary).
+            case 12: {
+                LibrarySnapshot player = (LibrarySnapshot) localArg0;
+                Integer items = (Integer) localArg1;
+                ClickAction onDismiss = (ClickAction) localArg2;
+                Modifier2 duration = (Modifier2) localArg3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                ComposeSupport.librarySummary(player, items, onDismiss, duration, composer, BitmaskUtil.updateChangedFlags(1));
+                return unit;
+            }
+            // Variant 20: the restart block of DialogHosts.host.
+            case 20: {
+                ComposeFunction2 value = (ComposeFunction2) localArg0;
+                ValueSink messageResId = (ValueSink) localArg1;
+                ClickAction lineColor = (ClickAction) localArg2;
+                SuspendSink dialogContent = (SuspendSink) localArg3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                DialogHosts.host(value, messageResId, lineColor, dialogContent, composer, BitmaskUtil.updateChangedFlags(1));
+                return unit;
+            }
         }
-        // Variants 1, 9, 13, 14, 16, 18, 19 (restart blocks), 21, 22, 24 (two icon buttons, play and shuffle) and 28 (the status panel's content, which ComposeHelpers2.renderStatusPanel
+        // Variants 1, 8, 9, 11, 12, 13, 14, 16, 18, 19, 20 (restart blocks), 21, 22, 24 (two icon buttons, play and shuffle) and 28 (the status panel's content, which ComposeHelpers2.renderStatusPanel
         // makes) stay; the others, which no file creates or only moved code makes, are in
         // UncalledScreenRendererKinds with the constructors that only they use.
         return null;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * The variants of ScreenRenderer that no file of the first commit creates and whose types it
- * lacks (all but 1, 4, 5, 9, 13, 14, 16 to 19, 21, 22, 24 to 28, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
+ * lacks (all but 1, 4, 5, 8, 9, 11 to 14, 16 to 22, 24 to 28, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
  * name and moved there), the default among them, with the constructors that only
  * they use, moved here unchanged so that the created variants can build.
  * Held out of the build.
@@ -268,46 +268,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 8: {
-                Callback2 toggleSelectedCategory = (Callback2) localArg0;
-                Modifier2 indicatorColor = (Modifier2) localArg1;
-                ValueSink externalSink = (ValueSink) localArg2;
-                ValueSink field = (ValueSink) localArg3;
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
-                CategoryChips.chips(toggleSelectedCategory, indicatorColor, externalSink, field, composer, BitmaskUtil.updateChangedFlags(3457));
-                return unit;
-            }
-            case 11: {
-                ClickAction client = (ClickAction) localArg0;
-                Modifier2 integer = (Modifier2) localArg1;
-                StorageState localStorageClient = (StorageState) localArg2;
-                StorageInfo time = (StorageInfo) localArg3;
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
-                StorageViews.storage(client, integer, localStorageClient, time, composer, BitmaskUtil.updateChangedFlags(1));
-                return unit;
-            }
-            case 12: {
-                LibrarySnapshot player = (LibrarySnapshot) localArg0;
-                Integer items = (Integer) localArg1;
-                ClickAction onDismiss = (ClickAction) localArg2;
-                Modifier2 duration = (Modifier2) localArg3;
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
-                ComposeSupport.librarySummary(player, items, onDismiss, duration, composer, BitmaskUtil.updateChangedFlags(1));
-                return unit;
-            }
-            case 20: {
-                ComposeFunction2 value = (ComposeFunction2) localArg0;
-                ValueSink messageResId = (ValueSink) localArg1;
-                ClickAction lineColor = (ClickAction) localArg2;
-                SuspendSink dialogContent = (SuspendSink) localArg3;
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
-                DialogHosts.host(value, messageResId, lineColor, dialogContent, composer, BitmaskUtil.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
