@@ -4,7 +4,7 @@
 // and for kotlinx-serialization-json's checks that a serializer runs under Json (JsonInput), and
 // for Play services' SafeParcelWriter (a field's header, a variable-size field's begin and
 // finish, strings and lists, handed on to the served writer where it offers them), and for a
-// ResourceHolder's cache of a given capacity.
+// ResourceHolder's cache of a given capacity, and for a composable that no file shows (switchTo).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -134,5 +134,14 @@ public final class ContextSwitcher {
 
     public static void writeList(android.os.Parcel parcel, int id, java.util.List list) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeList(parcel, id, list, false);
+    }
+
+    /**
+     * A composable of the first commit that no file shows (ComposableLambda4 25 its restart block),
+     * as a renderer stand-in: one node, clickable by {@code onClick}, that holds its callback and
+     * arguments.
+     */
+    public static void switchTo(ClickAction onClick, Callback callback, ContextArgs args, Composer composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("box"), Clickables.clickable(ModifierCompanion.INSTANCE.with("switchTo", callback, args), onClick), composer);
     }
 }

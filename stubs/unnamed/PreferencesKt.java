@@ -1,7 +1,8 @@
 // kotlinx-serialization-json's builder functions under another name this code uses (the JSON
 // members of PreferencesKt): JsonBuilders' puts; and Kotlin's compareBy (comparator), handed on to
 // the served kotlin.comparisons. Also the settings pages' surface (PageSurface), a stand-in for the
-// renderer's: a box node around its content; and a text in a typography slot (renderText, StyledText; renderTextValue a text value's annotated text).
+// renderer's: a box node around its content; and a text in a typography slot (renderText, StyledText; renderTextValue a text value's annotated text);
+// and an item's selection that no file shows (renderSelection).
 package unnamed;
 
 import java.util.Comparator;
@@ -73,5 +74,16 @@ public final class PreferencesKt {
      */
     public static void TrackRow(TrackItem track, Callback onClick, UiComposer composer, int changed) {
         SearchScreens.row(track.title, track.artist, () -> onClick.invoke(track), AppTheme.colors(composer), composer);
+    }
+
+    /**
+     * An item's selection, which no file shows (ComposableLambda4 22 its restart block), as a
+     * renderer stand-in: a column node that holds the entries and the selection, with the item's
+     * title.
+     */
+    public static void renderSelection(ListItem item, java.util.ArrayList entries, ItemSelection selection, Composer composer, int changed) {
+        SearchScreens.column(ModifierCompanion.INSTANCE.with("selection", entries, selection), composer);
+        UiBasics.text(item.getTitle(), null, TypeStyle.body, AppTheme.colors(composer).textPrimary, 0, 1, null, 0, null, composer, 0, 0);
+        composer.endNode(true);
     }
 }

@@ -235,6 +235,24 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 gg.f((PageList) obj6, (LibraryActions) obj5, (Modifier) obj4, composer21, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
+            // Kind 4: the restart block of a tooltip (TooltipHelper.show).
+            case 4:
+                UiComposer composer5 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                TooltipHelper.show((Tooltip) obj6, (Callback) obj5, (ClickAction) obj4, composer5, ComposeSupport2.mixBits(1));
+                return UnitValue.INSTANCE;
+            // Kind 22: the restart block of an item's selection (PreferencesKt.renderSelection).
+            case 22:
+                UiComposer composer22 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                PreferencesKt.renderSelection((ListItem) obj6, (ArrayList) obj5, (ItemSelection) obj4, composer22, ComposeSupport2.mixBits(1));
+                return UnitValue.INSTANCE;
+            // Kind 25: the restart block of ContextSwitcher.switchTo.
+            case 25:
+                UiComposer composer25 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                ContextSwitcher.switchTo((ClickAction) obj6, (Callback) obj5, (ContextArgs) obj4, composer25, ComposeSupport2.mixBits(1));
+                return UnitValue.INSTANCE;
             // The default (kind 29): the restart block of the wave card's title row (ComposeUtils.TrackTitleRow).
             default:
                 UiComposer composer29 = (UiComposer) obj;

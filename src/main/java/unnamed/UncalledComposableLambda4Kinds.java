@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Kinds 0 to 4, 7, 10 to 12, 16, 22 and 25 to 27 of ComposableLambda4, which no
+ * Kinds 0 to 3, 7, 10 to 12, 16, 26 and 27 of ComposableLambda4, which no
  * live file creates and whose types and composables the
  * first commit lacks (image options, car pickers and handlers,
  * the player's screens, ...), and kind 18, the restart block of the consent screen, whose one maker is the
@@ -219,11 +219,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 4:
-                UiComposer composer5 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                TooltipHelper.show((Tooltip) obj6, (Callback) obj5, (ClickAction) obj4, composer5, ComposeSupport2.mixBits(1));
-                return UnitValue.INSTANCE;
             case 7: {
                 NavigationViewModel navigationViewModel = (NavigationViewModel) obj6;
                 ValueHolder2 uiState = (MutableValue) obj5;
@@ -317,16 +312,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 22:
-                UiComposer composer22 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                PreferencesKt.renderSelection((ListItem) obj6, (ArrayList) obj5, (ItemSelection) obj4, composer22, ComposeSupport2.mixBits(1));
-                return UnitValue.INSTANCE;
-            case 25:
-                UiComposer composer25 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                ContextSwitcher.switchTo((ClickAction) obj6, (Callback) obj5, (ContextArgs) obj4, composer25, ComposeSupport2.mixBits(1));
-                return UnitValue.INSTANCE;
             case 26:
                 UiComposer composer26 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
