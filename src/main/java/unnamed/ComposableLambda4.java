@@ -253,6 +253,12 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 ContextSwitcher.switchTo((ClickAction) obj6, (Callback) obj5, (ContextArgs) obj4, composer25, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
+            // Kind 27: the restart block of the player's dialog (PlayerScreens.showDialog).
+            case 27:
+                UiComposer composer27 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                PlayerScreens.showDialog((DialogState) obj6, (DialogOptions) obj5, (UiModifier) obj4, composer27, ComposeSupport2.mixBits(9));
+                return UnitValue.INSTANCE;
             // The default (kind 29): the restart block of the wave card's title row (ComposeUtils.TrackTitleRow).
             default:
                 UiComposer composer29 = (UiComposer) obj;

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Kinds 0 to 3, 7, 10 to 12, 16, 26 and 27 of ComposableLambda4, which no
+ * Kinds 0 to 3, 7, 10 to 12, 16 and 26 of ComposableLambda4, which no
  * live file creates and whose types and composables the
  * first commit lacks (image options, car pickers and handlers,
  * the player's screens, ...), and kind 18, the restart block of the consent screen, whose one maker is the
@@ -316,11 +316,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                 UiComposer composer26 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 PlayerScreens.show((ClickAction) obj6, (UiModifier) obj5, (PlayerStateViewModel) obj4, composer26, ComposeSupport2.mixBits(1));
-                return UnitValue.INSTANCE;
-            case 27:
-                UiComposer composer27 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                PlayerScreens.showDialog((DialogState) obj6, (DialogOptions) obj5, (UiModifier) obj4, composer27, ComposeSupport2.mixBits(9));
                 return UnitValue.INSTANCE;
         }
     }

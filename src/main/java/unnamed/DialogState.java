@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The player's dialog's state (PlayerScreens.showDialog, ComposableLambda4 27), whose members no file
+ * shows: the composable holds it as it is given.
+ */
+public final class DialogState {
+}
