@@ -259,6 +259,12 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 PlayerScreens.showDialog((DialogState) obj6, (DialogOptions) obj5, (UiModifier) obj4, composer27, ComposeSupport2.mixBits(9));
                 return UnitValue.INSTANCE;
+            // Kind 12: the restart block of a screen (ScreenHost.render).
+            case 12:
+                UiComposer composer12 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                ScreenHost.render((ScreenArgs) obj6, (ScreenActions) obj5, (Scope) obj4, composer12, ComposeSupport2.mixBits(1));
+                return UnitValue.INSTANCE;
             // The default (kind 29): the restart block of the wave card's title row (ComposeUtils.TrackTitleRow).
             default:
                 UiComposer composer29 = (UiComposer) obj;

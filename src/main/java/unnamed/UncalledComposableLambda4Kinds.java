@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Kinds 0 to 3, 7, 10 to 12, 16 and 26 of ComposableLambda4, which no
+ * Kinds 0 to 3, 7, 10, 11, 16 and 26 of ComposableLambda4, which no
  * live file creates and whose types and composables the
  * first commit lacks (image options, car pickers and handlers,
  * the player's screens, ...), and kind 18, the restart block of the consent screen, whose one maker is the
@@ -289,11 +289,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 12:
-                UiComposer composer12 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                ScreenHost.render((ScreenArgs) obj6, (ScreenActions) obj5, (Scope) obj4, composer12, ComposeSupport2.mixBits(1));
-                return UnitValue.INSTANCE;
             case 18:
                 UiComposer composer18 = (UiComposer) obj;
                 ((Integer) obj2).getClass();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A screen's arguments (ScreenHost.render, ComposableLambda4 12), whose members no file
+ * shows: the screen holds it as it is given.
+ */
+public final class ScreenArgs {
+}
