@@ -10,7 +10,7 @@ import kotlin.Unit;
  * phone page's field, which ComposeUtils2.NumberInputScreen makes), 15-18 (the
  * home view model's references, which HomeScreensKt makes under the name n); 3 (the onboarding media
  * view model's load), 4 (a car viewer's
- * target heading), 9 and 10 (the HTTPS emulator's mode and text) and 20 (a throwable handed to
+ * target heading), 5, 6 and 8 (the car sound's edits, handed to a CarSoundActions' onAction), 9 and 10 (the HTTPS emulator's mode and text) and 20 (a throwable handed to
  * its bound receiver's l, which no file creates) are here too; 21-23 (the local files screen's) and 29,
  * the default (the onboarding media view model's toggle(J)), whose makers are held out, and the
  * other opcodes are in UncalledActionHandlerKinds; any other opcode returns null.
@@ -105,6 +105,17 @@ public final class ActionHandler extends bz2 implements by2 {
                 ((HomeViewModel) target).seek(((Number) arg).floatValue());
                 return unit;
             }
+            // 5, 6 and 8: the car sound's edits (the loudness switch, the rotation, the balance) handed to
+            // their holder's onAction.
+            case 5:
+                ((CarSoundActions) target).onAction.c(new ConfigAction(5, ((Boolean) arg).booleanValue()));
+                return unit;
+            case 6:
+                ((CarSoundActions) target).onAction.c(new WorkSpecQueryFunction(((Number) arg).intValue(), 2));
+                return unit;
+            case 8:
+                ((CarSoundActions) target).onAction.c(new WorkSpecQueryFunction(((Number) arg).intValue(), 3));
+                return unit;
             default:
                 return null;
         }

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * The opcodes of ActionHandler that no file of the first commit creates (an interaction node's
  * activity, loaders, the track repository's actions, an HTTP client's
  * timeouts, the detail and local-files view models' and a registry's references), moved here
- * unchanged so that the created opcodes (2, 15-18) can build (1, the code form's onCode, 3, 4, 9, 10 and 20 are back in the class); 21-23 (the local files screen's) and 29, the default (the onboarding media view model's toggle), whose makers are held out, are here too. Held out of the build: most of the types they name are not in the first commit.
+ * unchanged so that the created opcodes (2, 15-18) can build (1, the code form's onCode, 3 to 6, 8 to 10 and 20 are back in the class); 21-23 (the local files screen's) and 29, the default (the onboarding media view model's toggle), whose makers are held out, are here too. Held out of the build: most of the types they name are not in the first commit.
  * 0 is a copy of the served androidx.compose.foundation.AbstractClickableNode.onFocusChange.
  * 21-23 wait on ViewStateHolder (held out), whose state is a CatalogScreenState; 26 is the
  * in-tree OkHttp engine's client maker (ih5, fh5, eh5, dh5), which the build has as the served
@@ -96,12 +96,6 @@ public final class UncalledActionHandlerKinds extends bz2 implements by2 {
                 }
                 return unit;
             }
-            case 5:
-                ((TrackRepository) target).onAction.c(new ConfigAction(5, ((Boolean) arg).booleanValue()));
-                return unit;
-            case 6:
-                ((TrackRepository) target).onAction.c(new WorkSpecQueryFunction(((Number) arg).intValue(), 2));
-                return unit;
             case 7: {
                 SelectedItem selectedItem = (SelectedItem) arg;
                 selectedItem.getClass();
@@ -110,9 +104,6 @@ public final class UncalledActionHandlerKinds extends bz2 implements by2 {
                 trackRepository.onAction.c(new ItemAction(1, selectedItem));
                 return unit;
             }
-            case 8:
-                ((TrackRepository) target).onAction.c(new WorkSpecQueryFunction(((Number) arg).intValue(), 3));
-                return unit;
             case 11: {
                 int changes = ((Number) arg).intValue();
                 w33 effect = (w33) target;
