@@ -265,6 +265,20 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 ScreenHost.render((ScreenArgs) obj6, (ScreenActions) obj5, (Scope) obj4, composer12, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
+            // Kind 2: a tab's screen (TabScreen, which the first commit names ScreenRenderer).
+            case 2: {
+                TabScreen screenRenderer = (TabScreen) obj6;
+                NavState navState = (NavState) obj5;
+                TabState tabState = (TabState) obj4;
+                UiComposer composer3 = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    screenRenderer.render(navState, tabState, ModifierCompanion.defaultModifier, composer3, 432);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             // The default (kind 29): the restart block of the wave card's title row (ComposeUtils.TrackTitleRow).
             default:
                 UiComposer composer29 = (UiComposer) obj;

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Kinds 0 to 3, 7, 10, 11, 16 and 26 of ComposableLambda4, which no
+ * Kinds 0, 1, 3, 7, 10, 11, 16 and 26 of ComposableLambda4, which no
  * live file creates and whose types and composables the
  * first commit lacks (image options, car pickers and handlers,
  * the player's screens, ...), and kind 18, the restart block of the consent screen, whose one maker is the
@@ -164,19 +164,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                     composer2.endReplaceableGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 2: {
-                ScreenRenderer screenRenderer = (ScreenRenderer) obj6;
-                NavState navState = (NavState) obj5;
-                TabState tabState = (TabState) obj4;
-                UiComposer composer3 = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    screenRenderer.render(navState, tabState, ModifierCompanion.defaultModifier, composer3, 432);
-                } else {
-                    composer3.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
