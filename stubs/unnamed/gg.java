@@ -6,7 +6,7 @@ package unnamed;
  * ({@link Texts#text}) with its plain text; its spans' colours and weights are drawn by the
  * renderer ({@code k} the same for a plain string). {@code j} is a plain Compose box under that name: a layout node that holds its
  * modifier and composes its content, which takes no scope. {@code f} is the app's library tab page (ComposeUtils' LibraryScreen hands it
- * its scroll state and actions), {@link LibraryScreens#LibraryScreen}. {@code checkRadix} is
+ * its scroll state and actions; ComposableLambda4 21 is its restart block), {@link LibraryScreens#LibraryScreen}. {@code checkRadix} is
  * Kotlin's, which Ktor's write task calls under this name.
  */
 public final class gg {
