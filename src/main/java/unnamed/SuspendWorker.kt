@@ -4,7 +4,9 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Collections
+import android.util.Log
 import kotlinx.coroutines.Job
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.channels.ProducerScope
 import io.ktor.client.engine.ClientEngineClosedException
 import io.ktor.client.engine.HttpClientEngine
@@ -21,9 +23,13 @@ import io.ktor.client.request.HttpRequestData
  * unless the engine's job has ended), 5 (a text cursor's blinking, the
  * previous blink's job cancelled and joined first), 17 (a flow's values sent into the producer's
  * channel that it is given, SuspendDispatcher 12), 21 (a nested block run with the captured
- * value) and 26 (a playlist deleted by its id: ApiClient's refresh, the local delete mark and the
+ * value), 22 (Firebase's JavaDataStorage edit: the preferences edited through its store, a nested
+ * edit refused) and 26 (a playlist deleted by its id: ApiClient's refresh, the local delete mark and the
  * server's DELETE; 27 the same for a playlist named by an IdRef), 15 (the user's analytics
- * consent followed by FirebaseEventSink, SuspendDispatcher 11); any other variant gives null.
+ * consent followed by FirebaseEventSink, SuspendDispatcher 11), 14 (CameraX's feature combination query: whether the camera pipe's active backend
+ * supports a graph's config, its streams logged), 16 (Firebase Sessions' start: the
+ * app's lifecycle followed once a subscriber collects data and the settings leave sessions on), 18 (a holder's lifecycle states
+ * followed, its view detached once the lifecycle falls back to created, SuspendDispatcher 13); any other variant gives null.
  */
 class SuspendWorker : re8, py2 {
     /**
@@ -172,6 +178,219 @@ class SuspendWorker : re8, py2 {
     }
 
 
+    // The holder's lifecycle state flow: first-commit code reads the lifecycle registry's state
+    // flow field and wraps it read-only, which is the served Lifecycle.currentStateFlow.
+    private fun forwardUpdates(o: Any?): Any? {
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val updates = (first as LifecycleOwner).lifecycle.currentStateFlow
+                val writer = SuspendDispatcher(13, second)
+                label = 1
+                val result = updates.collect(writer, this)
+                val suspended = COROUTINE_SUSPENDED
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // The collected flow never completes normally.
+        Unreachable.afterCollect()
+        return null
+    }
+
+    private fun subscribeLifecycle(o: Any?): Any? {
+        val starter = first as FirebaseSessions
+        val settings = starter.settings
+        val suspended = COROUTINE_SUSPENDED
+        val state = label
+        if (state == 2) {
+            mn4.H(o)
+        } else {
+            var subscribers = o
+            if (state == 0) {
+                mn4.H(o)
+                label = 1
+                subscribers = (suspend { FirebaseSessionsDependencies.getRegisteredSubscribers() }).startCoroutineUninterceptedOrReturn(this)
+                if (subscribers === suspended) {
+                    return suspended
+                }
+            } else if (state == 1) {
+                mn4.H(o)
+            } else {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            // Listening starts only if at least one subscriber collects data. An empty map stops
+            // here.
+            val values = (subscribers as Map<*, *>).values
+            var anyActive = false
+            if (!values.isEmpty()) {
+                for (subscriber in values) {
+                    if ((subscriber as SessionSubscriber).isDataCollectionEnabled) {
+                        anyActive = true
+                        break
+                    }
+                }
+            }
+            if (!anyActive) {
+                Log.d("FirebaseSessions", "No Sessions subscribers. Not listening to lifecycle events.")
+                return e29.a
+            }
+            label = 2
+            if ((suspend { settings.updateSettings() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                return suspended
+            }
+        }
+        // The local override wins over the remote value. When neither gives a value, the body
+        // defaults to enabled.
+        val enabled = settings.localOverride.sessionEnabled ?: settings.remote.sessionEnabled ?: true
+        if (!enabled) {
+            Log.d("FirebaseSessions", "Sessions SDK disabled. Not listening to lifecycle events.")
+        } else {
+            // The app checks that it is not deleted before it adds the listener.
+            starter.app.addLifecycleEventListener { _, _ ->
+                Log.w("FirebaseSessions", "FirebaseApp instance deleted. Sessions library will stop collecting data.")
+            }
+        }
+        return e29.a
+    }
+
+    // CameraX's feature combination query: whether the camera pipe supports a graph's config.
+    private fun querySupport(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val result: Any?
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val query = (first as CameraPipeHandle).devices as CameraDevicesHandle
+                val sessionConfig = (second as GraphConfigResult).config
+                label = 1
+                // The checker is read under the devices' lock. Closed devices fail the check
+                // before any lookup.
+                val checker = synchronized(query.lock) {
+                    if (query.closed) {
+                        throw IllegalStateException("Check failed.")
+                    }
+                    (query.backends.active.get() as CameraBackendInfo).configChecker
+                }
+                // label is already 1 here, but a null checker fails before anything
+                // suspends.
+                if (checker == null) {
+                    Failures.illegalState("Required value was null.")
+                    return null
+                }
+                result = (suspend { checker.isConfigSupported(sessionConfig) }).startCoroutineUninterceptedOrReturn(this)
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                mn4.H(o)
+                result = o
+            }
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val configuration = second as GraphConfigResult
+        val response = result as ConfigQueryResult
+        val code = response.code
+        // Stream descriptions are built only when g4a.G(3, "CXCP") holds, so the lists
+        // cost nothing otherwise.
+        if (g4a.G(3, "CXCP")) {
+            val groups = configuration.config.streams
+            val streams = ArrayList<Any?>(o61.z0(groups, 10))
+            for (group in groups) {
+                val specs = group.outputs
+                val descriptions = ArrayList<Any?>(o61.z0(specs, 10))
+                for (spec in specs) {
+                    descriptions.add(
+                        "size=" + spec.size + ", format=" + StreamFormats.name(spec.format) + ", dynamicRangeProfile" + spec.dynamicRangeProfile
+                    )
+                }
+                streams.add(descriptions)
+            }
+            Log.d(
+                "CXCP",
+                StringBuilder("FeatureCombinationQueryImpl#isSupported: result = ")
+                    .append(if (code == 1) "SUPPORTED" else if (code == 2) "UNSUPPORTED" else "UNKNOWN")
+                    .append(" for sessionParameters = ").append(configuration.config.sessionParameters)
+                    .append(" and streams = ").append(streams).toString()
+            )
+        }
+        // Only code 1 counts as supported. Codes 2 and any other value both give false.
+        return response.code == 1
+    }
+
+    // Firebase's JavaDataStorage edit: the preferences edited through the store's updateData
+    // (DataStore's preferences edit: a mutable copy of the current preferences handed to the edit).
+    private fun editPreferences(o: Any?): Any? {
+        val repository = first as JavaDataStorage
+        val editGuard = repository.editGuard
+        var result = o
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                // Nested edits are refused. The guard stays set while the edit is suspended at
+                // label 1 and is cleared only after the result is read, or on any throw.
+                if (editGuard.get() == true) {
+                    Failures.illegalState("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
+                    return null
+                }
+                editGuard.set(true)
+                try {
+                    val store = repository.store
+                    val action = second as EditAction
+                    label = 1
+                    result = (suspend {
+                        store.updateData { current ->
+                            MutablePreferences(LinkedHashMap<Any?, Any?>(current.asMap()), false).also { action.edit(it) }
+                        }
+                    }).startCoroutineUninterceptedOrReturn(this)
+                } catch (e: Throwable) {
+                    // Every failure path resets the guard before rethrowing. Otherwise later edits
+                    // on this repository would be refused for good.
+                    editGuard.set(false)
+                    throw e
+                }
+                val suspended = COROUTINE_SUSPENDED
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                try {
+                    mn4.H(o)
+                } catch (e: Throwable) {
+                    editGuard.set(false)
+                    throw e
+                }
+            }
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val preferences: MutablePreferences
+        try {
+            preferences = result as MutablePreferences
+        } catch (e: Throwable) {
+            editGuard.set(false)
+            throw e
+        }
+        // Reached only after the cast succeeded, so the guard is cleared exactly once on the
+        // normal path.
+        editGuard.set(false)
+        return preferences
+    }
+
     private fun awaitConnection(o: Any?): Any? {
         when (label) {
             0 -> {
@@ -228,11 +447,11 @@ class SuspendWorker : re8, py2 {
         return when (variant) {
             // The cursor's blinking loops until it is cancelled, so the caller always gets the
             // suspension marker.
-            5, 15 -> {
+            5, 15, 18 -> {
                 (t(o1 as dj1, o) as SuspendWorker).v(unit)
                 COROUTINE_SUSPENDED
             }
-            0, 1, 2, 6, 10, 12, 13, 17, 20, 21, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
+            0, 1, 2, 6, 10, 12, 13, 14, 16, 17, 20, 21, 22, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
             else -> null
         }
     }
@@ -248,7 +467,7 @@ class SuspendWorker : re8, py2 {
             6 -> SuspendWorker(captured, dj, 6).also { it.first = value }
             13 -> SuspendWorker(captured, dj, 13).also { it.first = value }
             29 -> SuspendWorker(captured, dj, 29).also { it.first = value }
-            0, 1, 5, 10, 12, 15, 20, 21, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
+            0, 1, 5, 10, 12, 14, 15, 16, 18, 20, 21, 22, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
             else -> null
         }
     }
@@ -421,7 +640,11 @@ class SuspendWorker : re8, py2 {
                 }
             }
             15 -> awaitConnection(o)
+            14 -> querySupport(o)
+            16 -> subscribeLifecycle(o)
+            22 -> editPreferences(o)
             17 -> dispatchRequest(o)
+            18 -> forwardUpdates(o)
             20 -> runIfOpen(o)
             21 -> invokeNested(o)
             26 -> syncById(o)
