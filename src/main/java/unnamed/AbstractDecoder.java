@@ -1106,4 +1106,38 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         scope.d = update;
     }
 
+    public static final void KeyedStateContent(Object key, by2 onLoad, lb1 content, i03 composer, int changed) {
+        key.getClass();
+        onLoad.getClass();
+        composer.a0(-142314762);
+        int dirty = (composer.h(key) ? 4 : 2) | changed | (composer.f(onLoad) ? 32 : 16);
+        boolean notChanged = false;
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean keyChanged = composer.f(key);
+            Object remembered = composer.L();
+            ts empty = wc1.a;
+            // The state holder is recreated whenever the key changes, so content sees null again
+            // until onLoad fills it for the new key.
+            if (keyChanged || remembered == empty) {
+                remembered = f08.g(null);
+                composer.i0(remembered);
+            }
+            r48 state = (e95) remembered;
+            boolean invalid = composer.f(state) | ((dirty & 0x70) == 32 ? true : notChanged);
+            Object effect = composer.L();
+            if (invalid || effect == empty) {
+                effect = new q26(onLoad, state, null, 1);
+                composer.i0(effect);
+            }
+            oh0.o((py2) effect, composer, key);
+            content.g((rb2) state.getValue(), composer, 48);
+        } else {
+            composer.T();
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new h36(key, onLoad, content, changed, 0);
+        }
+    }
+
 }

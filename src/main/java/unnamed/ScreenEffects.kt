@@ -11,12 +11,16 @@ import kotlinx.coroutines.flow.filter
  * Kind 8: the block of the tab screens' effect (ComposeUtils.rememberTabScrollState, keyed by the
  * tab): when the user selects the tab again, its list goes back to its top. Kind 7: the artwork's
  * fade (ComposeSupport2.renderMediaItem, keyed by its image's state): once the image is loaded,
- * the progress runs up to 1 in the theme's fade motion; before that it stays at 0.
+ * the progress runs up to 1 in the theme's fade motion; before that it stays at 0. Kind 1: the
+ * load of AbstractDecoder.KeyedStateContent (keyed by its key): the suspending loader's result is
+ * put in the state that the content reads.
  */
 class q26(private val viewModel: NavigationViewModel?, private val tab: Tab?, private val listState: PageList?, continuation: Continuation<*>?, private val kind: Int) : SuspendJob(), py2 {
     private var progress: pn? = null
     private var motion: CacheConfig? = null
     private var imageState: e95<*>? = null
+    private var onLoad: by2? = null
+    private var loadedState: r48<*>? = null
 
     constructor(progress: pn, motion: CacheConfig, imageState: e95<*>, continuation: Continuation<*>?, kind: Int) : this(null, null, null, continuation, kind) {
         this.progress = progress
@@ -24,9 +28,21 @@ class q26(private val viewModel: NavigationViewModel?, private val tab: Tab?, pr
         this.imageState = imageState
     }
 
+    constructor(onLoad: by2, loadedState: r48<*>, continuation: Continuation<*>?, kind: Int) : this(null, null, null, continuation, kind) {
+        this.onLoad = onLoad
+        this.loadedState = loadedState
+    }
+
     override suspend fun run(scope: CoroutineScope) {
         if (kind == 7) {
             if (imageState!!.value is ImageLoaded) progress!!.animateTo(1.0F, motion!!.fadeSpec) else progress!!.snapTo(0.0F)
+            return
+        }
+        if (kind == 1) {
+            @Suppress("UNCHECKED_CAST")
+            val load = onLoad as suspend () -> Any?
+            @Suppress("UNCHECKED_CAST")
+            (loadedState as e95<Any?>).value = load()
             return
         }
         val listState = listState!!

@@ -31,7 +31,7 @@ import java.util.SortedSet;
  * Moved here unchanged; those whose types the build has (the cached images, the slider's value
  * update, the width fraction, offset clamp, checked add, set equality, hash, removal and intersection (its multiset being Guava's served Multiset), a set's filter (Guava's filtered sets), the car step's permission launcher (rememberLaunchAction), the onboarding's progress row (ProgressStatusRow), camera error codes,
  * the pointer change tests, the layout node's lookahead subtree root test, the home section's source match (its source the home's SectionSource), the AndroidPaint unwrap, the MP4 metadata attributes and their merge into
- * a format, the image sizing with the drawable's bitmap, and the play end's record (TrackEventLogger, PlaybackEvent)) are back in AbstractDecoder. This file is held out of the build (see README).
+ * a format, the image sizing with the drawable's bitmap, and the play end's record (TrackEventLogger, PlaybackEvent), the keyed state content (its editor state rb2)) are back in AbstractDecoder. This file is held out of the build (see README).
  */
 public final class UncalledDecoderHelpers {
     public static final vd6 localProvider;
@@ -45,40 +45,6 @@ public final class UncalledDecoderHelpers {
         contentLambda = new lb1(-1645779719, false, contentBody);
         wb1 alternateBody = new wb1(2);
         alternateContentLambda = new lb1(1557474351, false, alternateBody);
-    }
-
-    public static final void KeyedStateContent(Object key, by2 onLoad, lb1 content, i03 composer, int changed) {
-        key.getClass();
-        onLoad.getClass();
-        composer.a0(-142314762);
-        int dirty = (composer.h(key) ? 4 : 2) | changed | (composer.f(onLoad) ? 32 : 16);
-        boolean notChanged = false;
-        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean keyChanged = composer.f(key);
-            Object remembered = composer.L();
-            ts empty = wc1.a;
-            // The state holder is recreated whenever the key changes, so content sees null again
-            // until onLoad fills it for the new key.
-            if (keyChanged || remembered == empty) {
-                remembered = f08.g(null);
-                composer.i0(remembered);
-            }
-            r48 state = (e95) remembered;
-            boolean invalid = composer.f(state) | ((dirty & 0x70) == 32 ? true : notChanged);
-            Object effect = composer.L();
-            if (invalid || effect == empty) {
-                effect = new q26(onLoad, state, null, 1);
-                composer.i0(effect);
-            }
-            oh0.o((py2) effect, composer, key);
-            content.g((rb2) state.getValue(), composer, 48);
-        } else {
-            composer.T();
-        }
-        mj6 scope = composer.s();
-        if (scope != null) {
-            scope.d = new h36(key, onLoad, content, changed, 0);
-        }
     }
 
     public static final void EditorScreen(rb2 editor, boolean editing, zx2 onSave, zx2 onBack, e45 modifier, i03 composer,

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A playlist editor's state, as its screen (AbstractDecoder's editor, held out) reads it: the name
+ * field's text ({@code g}), whether the field shows ({@code h}), and the name that saving takes
+ * ({@code b}), which must not be blank.
+ */
+public class rb2 {
+    public final e95 g = f08.g("");
+    public final e95 h = f08.g(Boolean.FALSE);
+
+    /** The name that saving takes: the field's text. */
+    public String b() {
+        return (String) this.g.getValue();
+    }
+}
