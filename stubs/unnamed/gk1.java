@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Kotlin's data-class hash step for a nullable field and its string builders' last steps, under
  * the short name {@code gk1}; see {@link a47}. Also Koin's get by Java class ({@code m})
- * and media3's warning of a text and a number ({@code y}).
+ * and media3's warning of a text and a number ({@code y}); the failure of an element of type Nothing
+ * met in a loop ({@code k}).
  */
 public final class gk1 {
     private gk1() {
@@ -33,5 +34,11 @@ public final class gk1 {
     /** media3's Log.w of the text followed by the value. */
     public static void y(int value, String prefix, String tag) {
         android.util.Log.w(tag, prefix + value);
+    }
+
+    /** A loop over elements of type Nothing met one: takes it and gives the failure to throw. */
+    public static RuntimeException k(java.util.Iterator iterator) {
+        iterator.next();
+        return new kotlin.KotlinNothingValueException();
     }
 }

@@ -1140,4 +1140,27 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
     }
 
+    public static final m23 defaultConfig(k23 options) {
+        options.getClass();
+        ArrayList providers = mt.e1(new i23[]{null, null, null});
+        if (!providers.isEmpty()) {
+            Iterator iterator = providers.iterator();
+            if (iterator.hasNext()) {
+                throw gk1.k(iterator);
+            }
+        }
+        if (!providers.isEmpty()) {
+            Iterator iterator = providers.iterator();
+            if (iterator.hasNext()) {
+                throw gk1.k(iterator);
+            }
+        }
+        Iterator iterator = providers.iterator();
+        if (iterator.hasNext()) {
+            throw gk1.k(iterator);
+        }
+        float scale = Math.max(1.0F, 1.0F);
+        return new m23(scale, false, false);
+    }
+
 }

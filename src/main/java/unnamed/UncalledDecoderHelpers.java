@@ -31,7 +31,7 @@ import java.util.SortedSet;
  * Moved here unchanged; those whose types the build has (the cached images, the slider's value
  * update, the width fraction, offset clamp, checked add, set equality, hash, removal and intersection (its multiset being Guava's served Multiset), a set's filter (Guava's filtered sets), the car step's permission launcher (rememberLaunchAction), the onboarding's progress row (ProgressStatusRow), camera error codes,
  * the pointer change tests, the layout node's lookahead subtree root test, the home section's source match (its source the home's SectionSource), the AndroidPaint unwrap, the MP4 metadata attributes and their merge into
- * a format, the image sizing with the drawable's bitmap, and the play end's record (TrackEventLogger, PlaybackEvent), the keyed state content (its editor state rb2)) are back in AbstractDecoder. This file is held out of the build (see README).
+ * a format, the image sizing with the drawable's bitmap, and the play end's record (TrackEventLogger, PlaybackEvent), the keyed state content (its editor state rb2), the blur kernel's default configuration) are back in AbstractDecoder. This file is held out of the build (see README).
  */
 public final class UncalledDecoderHelpers {
     public static final vd6 localProvider;
@@ -845,29 +845,6 @@ public final class UncalledDecoderHelpers {
             }
         }
         return null;
-    }
-
-    public static final m23 defaultConfig(k23 options) {
-        options.getClass();
-        ArrayList providers = mt.e1(new i23[]{null, null, null});
-        if (!providers.isEmpty()) {
-            Iterator iterator = providers.iterator();
-            if (iterator.hasNext()) {
-                throw gk1.k(iterator);
-            }
-        }
-        if (!providers.isEmpty()) {
-            Iterator iterator = providers.iterator();
-            if (iterator.hasNext()) {
-                throw gk1.k(iterator);
-            }
-        }
-        Iterator iterator = providers.iterator();
-        if (iterator.hasNext()) {
-            throw gk1.k(iterator);
-        }
-        float scale = Math.max(1.0F, 1.0F);
-        return new m23(scale, false, false);
     }
 
     public static final bb5 backEventOf(BackEvent event) {
