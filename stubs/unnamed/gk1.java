@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Kotlin's data-class hash step for a nullable field and its string builders' last steps, under
  * the short name {@code gk1}; see {@link a47}. Also Koin's get by Java class ({@code m})
- * and media3's warning of a text and a number ({@code y}); the failure of an element of type Nothing
- * met in a loop ({@code k}).
+ * and media3's warning of a text and a number ({@code y}); the outlined steps that CommonUtils holds: the failure of
+ * an element of type Nothing met in a loop ({@code k}) and a scaled sum ({@code C}).
  */
 public final class gk1 {
     private gk1() {
@@ -36,9 +36,13 @@ public final class gk1 {
         android.util.Log.w(tag, prefix + value);
     }
 
-    /** A loop over elements of type Nothing met one: takes it and gives the failure to throw. */
-    public static RuntimeException k(java.util.Iterator iterator) {
-        iterator.next();
-        return new kotlin.KotlinNothingValueException();
+    /** A loop over elements of type Nothing met one: the failure to throw (CommonUtils.classCastOfIterator). */
+    public static ClassCastException k(java.util.Iterator iterator) {
+        return CommonUtils.classCastOfIterator(iterator);
+    }
+
+    /** (first * second + third) * fourth (CommonUtils.lerpScale). */
+    public static float C(float first, float second, float third, float fourth) {
+        return CommonUtils.lerpScale(first, second, third, fourth);
     }
 }

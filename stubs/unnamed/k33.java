@@ -1,5 +1,5 @@
 // Helpers that this code calls under one name. The serializer helpers are kotlinx.serialization's
-// (the served BuiltinSerializersKt.getNullable and EnumsKt.createMarkedEnumSerializer).
+// (the served BuiltinSerializersKt.getNullable and EnumsKt.createMarkedEnumSerializer); also the glass blur's size check (Z).
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -19,5 +19,12 @@ public final class k33 {
     /** An enum's serializer that reads and writes each constant under the name given for it. */
     public static KSerializer K(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations);
+    }
+
+    /** Whether a packed size (width in the high half) has both sides finite and above zero, so a region can be cut from it. */
+    public static boolean Z(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return width > 0.0F && height > 0.0F && width <= Float.MAX_VALUE && height <= Float.MAX_VALUE;
     }
 }

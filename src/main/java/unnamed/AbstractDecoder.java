@@ -1163,4 +1163,137 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return new m23(scale, false, false);
     }
 
+    public static final g23 computeRegion(h33 image, n23 request, m23 config) {
+        s13 source = image.a;
+        request.getClass();
+        float radius = request.b;
+        long center = request.a;
+        if (!config.a && !config.b) {
+            return null;
+        }
+        if (!(radius <= 0.0F) && Math.abs(radius) <= Float.MAX_VALUE) {
+            int centerXBits = (int) (center >> 32);
+            if (Math.abs(Float.intBitsToFloat(centerXBits)) <= Float.MAX_VALUE) {
+                int centerYBits = (int) (center & 0xffffffffL);
+                if (Math.abs(Float.intBitsToFloat(centerYBits)) <= Float.MAX_VALUE) {
+                    long dims = source.a;
+                    if (k33.Z(dims)) {
+                        // The radius is divided by lx7.c(source.c) here, and kernelSize multiplies
+                        // by the same factor, so the kernel is sized from the request radius
+                        // itself.
+                        long kernel = kernelSize(image, radius / lx7.c(source.c), config);
+                        int widthBits = (int) (dims >> 32);
+                        int width = (int) Float.intBitsToFloat(widthBits);
+                        int heightBits = (int) (dims & 0xffffffffL);
+                        int height = (int) Float.intBitsToFloat(heightBits);
+                        float centerX = Float.intBitsToFloat(centerXBits);
+                        int kernelWidth = (int) (kernel >> 32);
+                        // The kernel is centred on the point and then shifted to stay fully inside
+                        // the image. Example: centre x 50 with kernel width 7 gives left =
+                        // floor(50 - 3) = 47, clamped to [0, width - 7].
+                        int left = gn9.H((int) (float) Math.floor(centerX - (kernelWidth - 1) / 2.0F), 0,
+                                width - kernelWidth);
+                        float centerY = Float.intBitsToFloat(centerYBits);
+                        int kernelHeight = (int) (kernel & 0xffffffffL);
+                        int top = gn9.H((int) (float) Math.floor(centerY - (kernelHeight - 1) / 2.0F), 0,
+                                height - kernelHeight);
+                        dv3 kernelRect = new dv3(left, top, kernelWidth + left, kernelHeight + top);
+                        // The bounding rectangle is the circle's box clamped to the image. It can
+                        // therefore be smaller than the kernel rectangle near the edges.
+                        int boundLeft = gn9.H((int) (float) Math.floor(Float.intBitsToFloat(centerXBits) - radius), 0,
+                                (int) Float.intBitsToFloat(widthBits));
+                        int boundTop = gn9.H((int) (float) Math.floor(Float.intBitsToFloat(centerYBits) - radius), 0,
+                                (int) Float.intBitsToFloat(heightBits));
+                        int boundRight = gn9.H((int) (float) Math.ceil(Float.intBitsToFloat(centerXBits) + radius), 0,
+                                (int) Float.intBitsToFloat(widthBits));
+                        int boundBottom = gn9.H((int) (float) Math.ceil(Float.intBitsToFloat(centerYBits) + radius),
+                                0, (int) Float.intBitsToFloat(heightBits));
+                        dv3 boundRect = new dv3(boundLeft, boundTop, boundRight, boundBottom);
+                        // A region is returned only when both rectangles have positive width and
+                        // height; otherwise the caller gets null.
+                        if (kernelRect.d() > 0 && kernelRect.a() > 0 && boundRect.d() > 0 && boundRect.a() > 0) {
+                            long origin = (long) Float.floatToRawIntBits(left) << 32
+                                    | Float.floatToRawIntBits(top) & 0xffffffffL;
+                            float rectWidth = kernelRect.d();
+                            float rectHeight = kernelRect.a();
+                            long rectWidthBits = Float.floatToRawIntBits(rectWidth);
+                            s13 cropped = s13.a(source, Float.floatToRawIntBits(rectHeight) & 0xffffffffL
+                                    | rectWidthBits << 32, pg5.e(source.b, origin), 12);
+                            // The centre is re-expressed relative to the cropped origin so it
+                            // stays valid in the crop's coordinates.
+                            long shifted = pg5.e(center, origin);
+                            float strength = request.d;
+                            float maxStrength = config.c;
+                            // Strength is clamped to [0, config.c], and a negative config.c is
+                            // treated as 0 so the range never inverts.
+                            float clampedStrength = gn9.G(strength, 0.0F, maxStrength < 0.0F ? 0.0F : maxStrength);
+                            float requestRadius = request.b;
+                            float requestSpread = request.c;
+                            float requestWeight = request.e;
+                            n23 adjusted = new n23(requestRadius, requestSpread, clampedStrength, requestWeight,
+                                    shifted);
+                            return new g23(kernelRect, boundRect, cropped, adjusted);
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    public static final long kernelSize(h33 image, float scale, m23 config) {
+        s13 source = image.a;
+        config.getClass();
+        boolean blurEnabled = config.a;
+        if (blurEnabled || config.b) {
+            float padding = 0.0F;
+            // A non-positive, infinite or NaN scale falls through and returns 0, which packs to a
+            // zero-sized kernel.
+            if (!(scale <= 0.0F) && Math.abs(scale) <= Float.MAX_VALUE) {
+                float scaled = lx7.c(source.c) * scale;
+                Float scaledBoxed = scaled;
+                float magnitude = Math.abs(scaled);
+                Float extentBoxed = null;
+                // A product that overflows to infinity is treated as a radius of 0, not
+                // propagated.
+                if (!(magnitude <= Float.MAX_VALUE)) {
+                    scaledBoxed = null;
+                }
+                float radius;
+                if (scaledBoxed == null || (radius = scaledBoxed) < 0.0F) {
+                    radius = 0.0F;
+                }
+                if (blurEnabled) {
+                    float spread = image.t * image.b * config.c;
+                    float eased = gk1.C(image.n, 0.5F, 1.0F, spread);
+                    float extent = Math.max(image.j, image.z) + eased;
+                    Float extentCandidate = extent;
+                    if (Math.abs(extent) <= Float.MAX_VALUE) {
+                        extentBoxed = extentCandidate;
+                    }
+                    if (extentBoxed != null) {
+                        float extentValue = extentBoxed;
+                        if (!(extentValue < 0.0F)) {
+                            padding = extentValue;
+                        }
+                    }
+                }
+                // The kernel spans the radius and padding on both sides plus one centre pixel.
+                // Example: radius 3 and padding 0 give ceil(6)+1 = 7, which is then capped to the
+                // image width and height.
+                int size = (int) (float) Math.ceil((radius + padding) * 2.0F) + 1;
+                int zero = 0;
+                if (size < 0) {
+                    size = 0;
+                }
+                long dims = source.a;
+                int width = (int) Float.intBitsToFloat((int) (dims >> 32));
+                int clampedWidth = Math.min(size, width < 0 ? 0 : width);
+                int height = (int) Float.intBitsToFloat((int) (dims & 0xffffffffL));
+                return (long) clampedWidth << 32 | Math.min(size, height >= 0 ? height : zero) & 0xffffffffL;
+            }
+        }
+        return 0L;
+    }
+
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The glass blur's source image, as AbstractDecoder's kernel sizing reads it: its size in pixels
+ * ({@code a}, a packed Size), its offset ({@code b}, a packed Offset) and the size that a relative
+ * blur radius is taken against ({@code c}, a packed Size).
+ */
+public final class s13 {
+    public final long a;
+    public final long b;
+    public final long c;
+
+    public s13(long a, long b, long c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    /** A copy with a new size and offset (the fields whose bit is set in {@code mask}, 1 and 2, kept); the reference size is kept. */
+    public static s13 a(s13 source, long size, long offset, int mask) {
+        return new s13((mask & 1) != 0 ? source.a : size, (mask & 2) != 0 ? source.b : offset, source.c);
+    }
+}
