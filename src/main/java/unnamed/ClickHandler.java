@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Modifier blocks by kind; kind 8 is a click. Kind 25 is LedTextKt.LedBox's: the LED box draws its text as dots, so
+ * Modifier blocks by kind; kind 8 is a click, kind 17 a semantics flag. Kind 25 is LedTextKt.LedBox's: the LED box draws its text as dots, so
  * its semantics take the text as their content description.
  */
 public final class ClickHandler implements Function1, ClickAction {
@@ -12,6 +12,11 @@ public final class ClickHandler implements Function1, ClickAction {
     public final String text;
     public final Callback haptics;
     public final ClickAction action;
+
+    /** Kind 17, the taste head's subtitle's semantics block, which captures nothing and sets a flag. */
+    public ClickHandler(int kind) {
+        this(kind, null);
+    }
 
     public ClickHandler(int kind, String text) {
         this.kind = kind;
@@ -30,6 +35,10 @@ public final class ClickHandler implements Function1, ClickAction {
 
     @Override
     public final Object invoke(Object scope) {
+        if (this.kind == 17) {
+            SemanticsUtil.applyFlag((SemanticsScope) scope);
+            return Unit.INSTANCE;
+        }
         SemanticsUtil.contentDescription((SemanticsScope) scope, this.text);
         return Unit.INSTANCE;
     }

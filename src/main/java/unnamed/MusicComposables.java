@@ -79,4 +79,17 @@ public final class MusicComposables {
     public static CoroutineScope createTooltipState(Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
     }
+
+    /** The dark theme's veil over a box's backdrop (the taste page's head over its aura): the theme's scrim over the whole box. */
+    public static void DarkOverlay(int changed, Composer composer) {
+        Spacers.leaf(LayoutPolicy.of("overlay"), BoxScopeImpl.INSTANCE.matchParentSize(ModifierCompanion.INSTANCE).with("background", AppTheme.colors(composer).scrim), composer);
+    }
+
+    /**
+     * A labelled share bar (the taste page's moods): the label and its count over a bar filled to
+     * {@code fraction} (the count against the largest one).
+     */
+    public static void LabeledProgressBar(float fraction, int count, int changed, Composer composer, String label) {
+        ProgressViews.ProgressBar(fraction, false, null, label + " " + count, false, composer, 0, 0);
+    }
 }

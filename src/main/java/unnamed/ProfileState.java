@@ -62,6 +62,12 @@ public final class ProfileState {
         return MoodUtils.classifyMood(null, null, pg9.a0(topTaste != null ? (String) topTaste.X : null), bd2.X);
     }
 
+    /** The aura that the taste page's head shows behind it: the taste's mood at its intensity (in thousandths). */
+    public final AuraPreset getArtwork() {
+        MoodProfile mood = tasteMood();
+        return new AuraPreset(mood.mood, Math.round(mood.intensity * 1000.0F));
+    }
+
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (!(obj instanceof ProfileState)) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of a box with a backdrop and an optional dark overlay. Inside is a column holding a header
@@ -12,13 +13,13 @@ import kotlin.Unit;
 public final class SectionedListContent implements TriFunction {
     public final ProfileState state;
     public final float spacing;
-    public final SectionList sections;
+    public final fk8 sections;
     public final TextState colors;
     public final ProcessPolicyHelper style;
     public final ItemState callbacks;
     public final boolean expanded;
 
-    public SectionedListContent(float spacing, ItemState callbacks, ProfileState state, ProcessPolicyHelper style, TextState colors, SectionList sections, boolean expanded) {
+    public SectionedListContent(float spacing, ItemState callbacks, ProfileState state, ProcessPolicyHelper style, TextState colors, fk8 sections, boolean expanded) {
         this.style = style;
         this.state = state;
         this.spacing = spacing;
@@ -37,7 +38,7 @@ public final class SectionedListContent implements TriFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             AlignmentCompanion modifierBase = AlignmentCompanion.INSTANCE;
             ColorState fullWidth = ModifierCompanion.weight(modifierBase, 1.0f);
-            ProcessPolicyHelper policyHelper = AppTheme.defaultPolicyHelper;
+            PerspectiveSpec policyHelper = AppTheme.perspective;
             // The policy modifier is rebuilt when the helper changes. The float is a constant, so
             // after the first run only the helper matters.
             boolean policyChanged = composer.changed(policyHelper) | composer.changedFloat(-360.0f);
@@ -57,7 +58,7 @@ public final class SectionedListContent implements TriFunction {
             // header, list, column, then box.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ProviderSource constructor = ComposeUiNode.Constructor;
+            az3 constructor = NodeConstructors.LAYOUT_NODE;
             // Inserting means the node does not yet exist and must be created. Otherwise the
             // existing node is reused and only the setters reapply.
             if (inserting) {
@@ -76,7 +77,7 @@ public final class SectionedListContent implements TriFunction {
             ComposeSetter setModifier = ComposeSetters.SetResolvedModifier;
             ComposeUpdater.set(setModifier, composer, boxResolved);
             ProfileState profile = this.state;
-            ProfileBackdrop.Backdrop(profile.getArtwork(), false, BoxScopeImpl.INSTANCE.matchParentSize(modifierBase), false, null, null, false, null, -360.0f, composer, 48, 1016);
+            AuraBackgroundKt.AuraBackgroundAnimated(profile.getArtwork(), false, BoxScopeImpl.INSTANCE.matchParentSize(modifierBase), false, null, null, false, null, -360.0f, (UiComposer) composer, 48, 1016);
             ThemeMode mode = AppTheme.currentMode(composer);
             ThemeMode light = ThemeMode.Light;
             // Each theme branch opens a replace group with its own key, so switching theme keeps
@@ -91,7 +92,7 @@ public final class SectionedListContent implements TriFunction {
 
             ColorState columnModifier = ModifierCompanion.weight(modifierBase, 1.0f);
             HorizontalBias centerHorizontal = ShaderStrings.CENTER_HORIZONTAL;
-            MeasurePolicyHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontal, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontal, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnContext = composer.currentCompositionLocalMap();
             ColorState columnResolved = AppUiHelpers.withRememberedModifier(composer, columnModifier);
@@ -112,7 +113,7 @@ public final class SectionedListContent implements TriFunction {
             ColorState headerTop = PaddingModifiers.padding(headerBase, 0.0f, 48.0f, 0.0f, 0.0f, 13);
             float horizontalPadding = this.spacing;
             ColorState headerModifier = PaddingModifiers.padding(headerTop, horizontalPadding, 40.0f, horizontalPadding, 0.0f, 8);
-            MeasurePolicyHolder headerPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new Check(13)), centerHorizontal, composer, 0);
+            ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new Check(13)), centerHorizontal, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext headerContext = composer.currentCompositionLocalMap();
             ColorState headerResolved = AppUiHelpers.withRememberedModifier(composer, headerModifier);
@@ -132,7 +133,7 @@ public final class SectionedListContent implements TriFunction {
             TextState colors = this.colors;
             // Title colour follows the theme: lightColor in light mode, darkColor otherwise.
             long titleColor = titleMode == light ? colors.lightColor : colors.darkColor;
-            LedTextKt.StyledLedText(title, null, LedStyle.Led, titleColor, null, 0, composer, 384, 50);
+            LedTextKt.SazmLedText(title, null, LedStyle.Led, titleColor, null, 0, composer, 384, 50);
             boolean expanded = this.expanded;
             String subtitle;
             // Both branches use distinct group keys. Expanded shows the profile words joined by "
@@ -152,12 +153,12 @@ public final class SectionedListContent implements TriFunction {
                 clickHandler = new ClickHandler(17);
                 composer.updateRememberedValue(clickHandler);
             }
-            LedTextKt.LedText(0, 384, 24, 0L, composer, ClickableKt.clickable(modifierBase, false, (Callback) clickHandler), LedStyle.Small, subtitle);
+            LedTextKt.LedText(0, 384, 24, 0L, composer, SemanticsUtil.semantics(modifierBase, false, (Function1) clickHandler), LedStyle.LedS, subtitle);
             // The retry button shows only while collapsed and calls onRefresh.
             if (!expanded) {
                 composer.startReplaceGroup(2057226101);
                 String retryLabel = Utf8Util.rememberResult((StringResource) StringKeys.retryLabel.getValue(), composer, 0);
-                Action onRefresh = this.callbacks.onRefresh;
+                Callback0 onRefresh = this.callbacks.onRefresh;
                 AppTheme.spacing(composer);
                 AppUtils3.ButtonContent(retryLabel, onRefresh, PaddingModifiers.padding(modifierBase, 0.0f, 16.0f, 0.0f, 0.0f, 13), null, null, MediaRef.ArrowsClockwise, false, false, null,
                         null, false, false, null, false, composer, 196608, 0, 16344);
@@ -168,13 +169,13 @@ public final class SectionedListContent implements TriFunction {
             }
             composer.endGroup(true);
 
-            List items = this.sections.items;
+            List items = this.sections.moods;
             // With no items, only an empty group is emitted and no title or list node.
             if (!items.isEmpty()) {
                 composer.startReplaceGroup(2051850801);
-                MusicComposables.SectionTitle(88.0f, 0, 0, composer, Utf8Util.rememberResult((StringResource) StringKeys.sectionTitle.getValue(), composer, 0));
+                MusicComposables.SectionTitle(88.0f, 0, 0, (i03) composer, Utf8Util.rememberResult((StringResource) StringKeys.sectionTitle.getValue(), composer, 0));
                 ColorState listModifier = PaddingModifiers.paddingSymmetric(ModifierCompanion.weight(modifierBase, 1.0f), horizontalPadding, 0.0f, 2);
-                MeasurePolicyHolder listPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(20.0f, true, new Check(13)), centerHorizontal, composer, 0);
+                ColumnMeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(20.0f, true, new Check(13)), centerHorizontal, composer, 0);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext listContext = composer.currentCompositionLocalMap();
                 ColorState listResolved = AppUiHelpers.withRememberedModifier(composer, listModifier);
@@ -211,7 +212,7 @@ public final class SectionedListContent implements TriFunction {
                         // Bars scale against the largest count. Counts 3, 7 and 0 fill 3/7, 1 and
                         // 0.
                         MusicComposables.LabeledProgressBar((float) count / maxCount, count, 0, composer,
-                                LocalizedNames.localizedOrDefault(localized != null ? (String) localized.first : null, localized != null ? (String) localized.second : null,
+                                TitleUi.displayTitle(localized != null ? (String) localized.first : null, localized != null ? (String) localized.second : null,
                                 key, composer, 0));
                     }
                     // Closes the loop group, the list node, and the section group opened above.

@@ -24,6 +24,11 @@ public final class StringKeys {
     public static final LazyProvider2 lockedHint = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:locked_hint", "locked_hint",
             ListUtils.listOf(new ResourceFile[]{new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/car_settings_strings.commonMain.cvr", 0L, 27L)})));
 
+    /** The taste page's head: its title (taste_profile_title), its retune button (taste_retune) and the moods' title (taste_moods). */
+    public static final LazyProvider2 headerTitle = ScreenStringEntry.string(new StringResourceSupplier(21));
+    public static final LazyProvider2 retryLabel = ScreenStringEntry.string(new StringResourceSupplier(22));
+    public static final LazyProvider2 sectionTitle = ScreenStringEntry.string(new StringResourceSupplier(20));
+
     /** The spinner's spoken description (spinner_description, written from its key). */
     public static final LazyProvider2 spinnerDescription = AppStringResource.of("spinner_description");
 

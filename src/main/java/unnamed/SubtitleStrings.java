@@ -11,6 +11,9 @@ public final class SubtitleStrings {
     public static final LazyProvider2 confirm = ScreenStringEntry.string(new ResourceEntryFactory2(24));
     public static final LazyProvider2 dismiss = ScreenStringEntry.string(new ResourceEntryFactory2(2));
 
+    /** The taste page's head's line under its title before the taste is shown (taste_lead). */
+    public static final LazyProvider2 subtitle = ScreenStringEntry.string(new StringResourceSupplier(18));
+
     private SubtitleStrings() {
     }
 }
