@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI's clip modifier under the short name {@code gs1.B}, which records what was asked (see {@link Modifier}), Guava's rounding check as {@code gs1.A}, and the app's status banner as {@code gs1.p}. */
+/** Compose UI's clip modifier under the short name {@code gs1.B}, its onGloballyPositioned as {@code gs1.Q}, which records what was asked (see {@link Modifier}), Guava's rounding check as {@code gs1.A}, and the app's status banner as {@code gs1.p}. */
 public final class gs1 {
     private gs1() {
     }
@@ -10,6 +10,15 @@ public final class gs1 {
             ClickAction onDismiss, String dismissText, Composer composer, int changed, int defaults) {
         StateViews.StatusBanner((StatusLevel) level, title, modifier, actionText, onAction, icon, onDismiss, dismissText,
                 composer, changed, defaults);
+    }
+
+    /**
+     * Compose UI's onGloballyPositioned under the short name {@code gs1.Q} (ComposeContent's default
+     * kind): the layout's coordinates handed to {@code onPositioned} each time its place changes;
+     * recorded, as the renderer stand-in places nothing.
+     */
+    public static ModifierCompanion Q(Modifier modifier, by2 onPositioned) {
+        return modifier.with("onGloballyPositioned", onPositioned);
     }
 
     public static ModifierCompanion B(Modifier modifier, Object shape) {

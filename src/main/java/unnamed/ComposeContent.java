@@ -182,12 +182,50 @@ public final class ComposeContent implements py2 {
                 offset.value = scope.scrollBy(target - current) + current;
                 return unit;
             }
+            default: {
+                e95 state = (e95) this.first;
+                lb1 content = (lb1) this.second;
+                i03 composer = (i03) receiver;
+                int intValue = (Integer) argument;
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    // The listener has no key, so it is built once and keeps the first state it
+                    // captured.
+                    Object listener = composer.L();
+                    if (listener == empty) {
+                        listener = new StateLambda(25, state);
+                        composer.i0(listener);
+                    }
+                    e45 modifier = gs1.Q(b45.X, (by2) listener);
+                    vr4 measurePolicy = ye0.d(hh6.Y, false);
+                    // compositeKeyHash, localMap and materialized are read before c0() and written
+                    // onto the node afterwards through nu7.f.
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    ps5 localMap = composer.l();
+                    e45 materialized = tp1.c0(composer, modifier);
+                    // Emits the layout node, creating it on first composition
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(y54.d1);
+                    } else {
+                        composer.l0();
+                    }
+                    nu7.f(dk3.s0, composer, measurePolicy);
+                    nu7.f(dk3.r0, composer, localMap);
+                    nu7.f(dk3.t0, composer, Integer.valueOf(compositeKeyHash));
+                    nu7.d(composer);
+                    nu7.f(dk3.q0, composer, materialized);
+                    hp0.w(0, content, composer, true);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
         }
         // Kinds 3 and 7 (the first run's screen, which ComposeContentHolder shows while the
         // navigation has a first-run stack), 8 (a scroll by the distance left), 6 (a vertical
-        // drag's change, which no file creates) and 11 and 12, whose makers (ActionDispatcher3 8,
+        // drag's change, which no file creates), the default (a box that keeps its coordinates in
+        // a state, which no file creates) and 11 and 12, whose makers (ActionDispatcher3 8,
         // MultiLambda 25) only held-out Uncalled files make, are here; the others, which no file
         // creates, are in UncalledComposeContentKinds with the constructors that only they use.
-        return null;
     }
 }

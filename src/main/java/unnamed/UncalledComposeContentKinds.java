@@ -11,10 +11,11 @@ import kotlin.Unit;
 
 /**
  * The kinds of ComposeContent that no file of the first commit creates and whose types it lacks
- * (all but 3, 6, 7, 8, 11 and 12; 13 is the profile form, whose composable is in the held-out
- * UncalledComposeUtils2), the default among them, with the constructors that only they use,
- * moved here unchanged so that the created kinds can build (11, the about links, and 12, the
- * notification toggles, and 6, a vertical drag's change, are back in ComposeContent). Held out of the build.
+ * (all but 3, 6, 7, 8, 11, 12 and the default; 13 is the profile form, whose composable is in the
+ * held-out UncalledComposeUtils2), with the constructors that only they use, moved here unchanged
+ * so that the created kinds can build (11, the about links, and 12, the notification toggles, 6,
+ * a vertical drag's change, and the default, a box that keeps its coordinates, are back in
+ * ComposeContent). Held out of the build.
  */
 public final class UncalledComposeContentKinds implements py2 {
     public final int kind;
@@ -207,44 +208,6 @@ public final class UncalledComposeContentKinds implements py2 {
                 jp8.a(viewModel, content, composer, n4a.V(1));
                 return unit;
             }
-            default: {
-                e95 state = (e95) this.first;
-                lb1 content = (lb1) this.second;
-                i03 composer = (i03) receiver;
-                int intValue = (Integer) argument;
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    // The listener has no key, so it is built once and keeps the first state it
-                    // captured.
-                    Object listener = composer.L();
-                    if (listener == empty) {
-                        listener = new StateLambda(25, state);
-                        composer.i0(listener);
-                    }
-                    e45 modifier = gs1.Q(b45.X, (by2) listener);
-                    vr4 measurePolicy = ye0.d(hh6.Y, false);
-                    // compositeKeyHash, localMap and materialized are read before c0() and written
-                    // onto the node afterwards through nu7.f.
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    ps5 localMap = composer.l();
-                    e45 materialized = tp1.c0(composer, modifier);
-                    // Emits the layout node, creating it on first composition
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(y54.d1);
-                    } else {
-                        composer.l0();
-                    }
-                    nu7.f(dk3.s0, composer, measurePolicy);
-                    nu7.f(dk3.r0, composer, localMap);
-                    nu7.f(dk3.t0, composer, Integer.valueOf(compositeKeyHash));
-                    nu7.d(composer);
-                    nu7.f(dk3.q0, composer, materialized);
-                    hp0.w(0, content, composer, true);
-                } else {
-                    composer.T();
-                }
-                return unit;
-            }
             case 13: {
                 String title = (String) this.first;
                 NavigationViewModel viewModel = (NavigationViewModel) this.second;
@@ -253,5 +216,6 @@ public final class UncalledComposeContentKinds implements py2 {
                 return unit;
             }
         }
+        return null;
     }
 }
