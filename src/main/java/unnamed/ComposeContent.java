@@ -182,6 +182,13 @@ public final class ComposeContent implements py2 {
                 offset.value = scope.scrollBy(target - current) + current;
                 return unit;
             }
+            case 16: {
+                ModuleFactory moduleFactory = (ModuleFactory) this.first;
+                Drawable drawable = (Drawable) this.second;
+                i03 composer = (i03) receiver;
+                moduleFactory.drawDrawable(drawable, composer, n4a.V(49));
+                return unit;
+            }
             default: {
                 e95 state = (e95) this.first;
                 lb1 content = (lb1) this.second;
@@ -223,9 +230,10 @@ public final class ComposeContent implements py2 {
         }
         // Kinds 3 and 7 (the first run's screen, which ComposeContentHolder shows while the
         // navigation has a first-run stack), 8 (a scroll by the distance left), 6 (a vertical
-        // drag's change, which no file creates), the default (a box that keeps its coordinates in
-        // a state, which no file creates) and 11 and 12, whose makers (ActionDispatcher3 8,
-        // MultiLambda 25) only held-out Uncalled files make, are here; the others, which no file
-        // creates, are in UncalledComposeContentKinds with the constructors that only they use.
+        // drag's change, which no file creates), 16 (ModuleFactory.drawDrawable's restart), the
+        // default (a box that keeps its coordinates in a state, which no file creates) and 11 and
+        // 12, whose makers (ActionDispatcher3 8, MultiLambda 25) only held-out Uncalled files
+        // make, are here; the others, which no file creates, are in UncalledComposeContentKinds
+        // with the constructors that only they use.
     }
 }

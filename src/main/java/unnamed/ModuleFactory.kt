@@ -325,6 +325,33 @@ class ModuleFactory(@JvmField val kind: Int) : Cancellable, AdLoader {
         return null
     }
 
+    /** A drawable drawn over the whole of its place (Compose foundation's Canvas); its restart block is ComposeContent 16. */
+    fun drawDrawable(drawable: Drawable, composer: UiComposer, bias: Int) {
+        composer.startRestartGroup(257732500)
+        // Bit value 4 marks a changed drawable and 2 an unchanged one, merged with the caller's
+        // bias.
+        val dirty = (if (composer.changed(drawable)) 4 else 2) or bias
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            val modifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f)
+            val invalid = composer.changed(drawable)
+            var cached = composer.rememberedValue()
+            // The draw callback is rebuilt only when the drawable changes or nothing is stored
+            // yet.
+            if (invalid || cached === Composers.empty) {
+                cached = DrawCallbacks(9, drawable)
+                composer.updateRememberedValue(cached)
+            }
+            Spacers.spacer(DrawModifiers.drawBehind(modifier, cached), composer, 0)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // When recomposed, the group runs again with the same drawable and bias.
+            scope.updateScope = ComposeContent(this, drawable, bias, 16)
+        }
+    }
+
     override fun dispose() {
     }
 

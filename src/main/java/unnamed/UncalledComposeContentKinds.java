@@ -11,11 +11,11 @@ import kotlin.Unit;
 
 /**
  * The kinds of ComposeContent that no file of the first commit creates and whose types it lacks
- * (all but 3, 6, 7, 8, 11, 12 and the default; 13 is the profile form, whose composable is in the
+ * (all but 3, 6, 7, 8, 11, 12, 16 and the default; 13 is the profile form, whose composable is in the
  * held-out UncalledComposeUtils2), with the constructors that only they use, moved here unchanged
  * so that the created kinds can build (11, the about links, and 12, the notification toggles, 6,
- * a vertical drag's change, and the default, a box that keeps its coordinates, are back in
- * ComposeContent). Held out of the build.
+ * a vertical drag's change, 16, a drawable's restart, and the default, a box that keeps its
+ * coordinates, are back in ComposeContent). Held out of the build.
  */
 public final class UncalledComposeContentKinds implements py2 {
     public final int kind;
@@ -157,13 +157,6 @@ public final class UncalledComposeContentKinds implements py2 {
                 } else {
                     composer.T();
                 }
-                return unit;
-            }
-            case 16: {
-                ModuleFactory moduleFactory = (ModuleFactory) this.first;
-                Drawable drawable = (Drawable) this.second;
-                i03 composer = (i03) receiver;
-                moduleFactory.drawDrawable(drawable, composer, n4a.V(49));
                 return unit;
             }
             case 17: {

@@ -26,7 +26,7 @@ import org.qualevia.music.R
  * ModuleFactory's members that no file calls, moved here unchanged so that what is called (the
  * manual download's passes and notification, the stats' shares, a directory helper) can build: the
  * interfaces that its instances implement (no file uses a ModuleFactory as one of them; Cancellable's
- * dispose and cancel and AdLoader's window metrics are back in ModuleFactory) with their overrides and a drawable composable, and the companion's DataStore builder and its Assertions
+ * dispose and cancel and AdLoader's window metrics are back in ModuleFactory, as is the drawable composable) with their overrides, and the companion's DataStore builder and its Assertions
  * constant. Their types (SharedStore, TextContext, ClientScope, ...) are not in
  * the first commit. Held out of the build.
  */
@@ -66,32 +66,6 @@ class UncalledModuleFactory(@JvmField val kind: Int) : Resettable, Measurable, D
     }
 
     override fun buildMap(d: ModuleKey): Map<*, *> = EmptyMap2.EMPTY
-
-    fun drawDrawable(drawable: Drawable, composer: UiComposer, bias: Int) {
-        composer.startGroup(257732500)
-        // Bit value 4 marks a changed drawable and 2 an unchanged one, merged with the caller's
-        // bias.
-        val dirty = (if (composer.changed(drawable)) 4 else 2) or bias
-        if (composer.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-            val modifier = Layouts.fill(ModifierBase.EMPTY, Sizing.full)
-            val invalid = composer.changed(drawable)
-            var cached = composer.rememberedValue()
-            // The draw callback is rebuilt only when the drawable changes or nothing is stored
-            // yet.
-            if (invalid || cached === ComposerSlots.EMPTY) {
-                cached = DrawCallbacks(9, drawable)
-                composer.remember(cached)
-            }
-            ImageHost.render(Extensions.withDrawing(modifier, cached as DrawBlock), composer, 0)
-        } else {
-            composer.skipGroup()
-        }
-        val scope = composer.endGroup()
-        if (scope != null) {
-            // When recomposed, the group runs again with the same drawable and bias.
-            scope.restart = RestartCall(this, drawable, bias, 16)
-        }
-    }
 
     override fun getSizeKey(r: TextContext, i: Int): Long {
         val text = (r.layout as TextLayoutHolder).result.input.text
