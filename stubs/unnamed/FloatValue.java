@@ -9,4 +9,9 @@ public class FloatValue extends FloatHolder {
     public float floatValue() {
         return getFloatValue();
     }
+
+    /** The state's new value (a slider's drag, ActionDispatcher2 9). */
+    public void setFloatValue(float value) {
+        set(value);
+    }
 }

@@ -46,7 +46,8 @@ public final class ActionDispatcher2 implements Callback {
    * style it holds when it matches the previous range (its flag a BoolRef, its style TextSpanStyle);
    * kind 24 confirms a share sheet's choice with a haptic, then hands the payload and its label on.
    * Kind 12 is a category selector's choice (ComposeLambda4 14): the chosen category's playlist
-   * route, of the selector's source, goes to the owner's onEvent.
+   * route, of the selector's source, goes to the owner's onEvent. Kind 9 starts a slider's drag:
+   * dragging set, and the position the share of the track at the pointer's x (SliderMath).
    */
   /**
    * The slot order is third = position, first = offset, second = drag. Case 19 of invoke relies on
@@ -388,6 +389,16 @@ public final class ActionDispatcher2 implements Callback {
         if (entry != null) {
           controller.onEvent.invoke(new PlaylistArgs(source, entry.key, entry.titleTk, entry.titleRu));
         }
+        return result;
+      }
+      case 9: {
+        MutableValue dragging = (MutableValue) first;
+        FloatValue track = (FloatValue) second;
+        FloatValue position = (FloatValue) third;
+        PackedOffset offset = (PackedOffset) arg;
+        // dragging is set before the position update.
+        dragging.setValue(Boolean.TRUE);
+        position.setFloatValue(SliderMath.valueAt(track, Float.intBitsToFloat((int) (offset.packed >> 32))));
         return result;
       }
       case 27:

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * image loader's build, navigation, layer and semantics blocks, list menus, shortcuts, a
  * channel's undelivered elements, the debug gallery's lists, a sync
  * reconnect; a share, kind 24, the seek, kind 23, a layer's gesture fade, kind 19, a layer's fade and scale, kind 6, the text toolbar's menu, kind 28, an animated value's target, kind 11, a styled text range, kind 25, the text field's key commands, kind 27, and its input method's edit commands, kind 26, are back there; and the cursor handle's drag as the default; also
- * a slider's drag start, kind 9, whose one creator DragGestureHandler no file creates), moved
+ * a slider's drag start, kind 9, whose one creator DragGestureHandler no file creates, is back there too), moved
  * here with the constructors that only they use, so that the created
  * kinds can build. Held out of the build: most of the types they
  * name are not in the first commit.
@@ -390,16 +390,6 @@ public final class UncalledActionKinds implements Callback {
           throw null;
         }
         Tasks.launch(session.client.scope, null, null, new ReconnectTask(session, callback, null, null), 3);
-        return result;
-      }
-      case 9: {
-        MutableValue dragging = (MutableValue) first;
-        FloatValue track = (FloatValue) second;
-        FloatValue position = (FloatValue) third;
-        PackedOffset offset = (PackedOffset) arg;
-        // dragging is set before the position update.
-        dragging.setValue(Boolean.TRUE);
-        position.setFloatValue(SliderMath.valueAt(track, Float.intBitsToFloat((int) (offset.packed >> 32))));
         return result;
       }
       // Starts a cursor-handle drag. The cursor position is the rounded centre of the cursor
