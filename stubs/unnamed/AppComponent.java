@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for Play services measurement's component of the app: its clock, event scheduler,
- * screen tracker, preferences store, ad exposure tracker, worker and log, and the count of its service
+ * screen tracker, preferences store, ad exposure tracker, worker, log and configuration, and the count of its service
  * parts made and initialized; a part that is missing fails the checks.
  */
 public class AppComponent {
@@ -18,6 +18,7 @@ public class AppComponent {
     public final AdExposureTracker exposureTracker = new AdExposureTracker();
     public final AnalyticsWorker worker = new AnalyticsWorker();
     public final AnalyticsLogger logger = new LogService();
+    public final ConfigStore config = new ConfigStore();
     /** The service parts made for the component, and those of them initialized. */
     public int createdCount;
     public final AtomicInteger initializedCount = new AtomicInteger();

@@ -8,6 +8,10 @@ public final class FlagRegistry {
         this.value = store;
     }
 
+    /** Makes sure the flags can be read; they are read from their store when asked, so nothing is loaded first. */
+    public static void ensureLoaded() {
+    }
+
     public BooleanFlag booleanFlag(String name, boolean defaultValue) {
         return new BooleanFlag(name, (FlagStore) value, defaultValue);
     }

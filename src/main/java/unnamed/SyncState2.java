@@ -54,4 +54,95 @@ public final class SyncState2 {
         this.options = options;
     }
 
+    public final void applyUpdate(SyncStateUpdate update) {
+        int id;
+        // Kind 0 carries an EventEntry, and every other kind is cast to PropertyEntry.
+        switch (update.kind) {
+            case 0:
+                id = ((EventEntry) update.entry).getId();
+                break;
+            default:
+                id = ((PropertyEntry) update.entry).getId();
+                break;
+        }
+        Boolean loved = update.loved;
+        // Any non-null loved value sets the bit, even FALSE. Loved bits are never cleared in this
+        // method.
+        if (loved != null) {
+            this.loved.set(id, true);
+        }
+        Boolean stars = update.starred;
+        if (stars != null) {
+            // Unlike loved, starred sets or clears the bit according to its value.
+            this.stars.set(id, stars.booleanValue());
+        }
+        Long timestampMs = update.timestamp;
+        if (timestampMs != null) {
+            // The timestamp is stored in whole seconds, so 1999 ms becomes 1. Only a later second
+            // replaces the stored value, so timestamps never move backwards.
+            long timestampSec = timestampMs / 1000;
+            Integer key = id;
+            Long current = (Long) this.timestamps.get(key);
+            if (current == null || timestampSec > current) {
+                this.timestamps.put(key, timestampSec);
+            }
+        }
+        Long listeningHistoryMs = update.history;
+        if (listeningHistoryMs != null) {
+            Integer key = id;
+            IndexedMap histories = this.histories;
+            List list = (List) histories.get(key);
+            if (list == null) {
+                list = new ArrayList();
+                histories.put(key, list);
+            }
+            // Non-event updates replace the id's history rather than appending to it.
+            int clearResult = update.kind;
+            switch (clearResult) {
+                case 0:
+                    clearResult = 0;
+                    break;
+                default:
+                    clearResult = 1;
+                    break;
+            }
+            if (clearResult != 0) {
+                list.clear();
+            }
+            FlagRegistry.ensureLoaded();
+            AppComponent variables = (AppComponent) this.host.component;
+            ConfigStore configuration = variables.config;
+            MeasurementFlag syncHistorySecFlag = FeatureFlags.SYNC_HISTORY_SEC;
+            // With the flag on, an event marked reset also empties the history before the new
+            // second is added.
+            if (configuration.isFeatureEnabled(this.key, syncHistorySecFlag)) {
+                boolean reset = false;
+                switch (update.kind) {
+                    case 0:
+                        reset = ((EventEntry) update.entry).isReset();
+                        break;
+                    default:
+                        break;
+                }
+                if (reset) {
+                    list.clear();
+                }
+            }
+            FlagRegistry.ensureLoaded();
+            String obj = this.key;
+            ConfigStore configuration2 = variables.config;
+            // With the flag on, a second already in the list is skipped, so 2000 ms and 2999 ms
+            // both yield 2 and are stored only once. With the flag off, the same second can appear
+            // more than once.
+            if (configuration2.isFeatureEnabled(obj, syncHistorySecFlag)) {
+                Long history = listeningHistoryMs / 1000;
+                if (!list.contains(history)) {
+                    list.add(history);
+                    return;
+                }
+                return;
+            }
+            list.add(Long.valueOf(listeningHistoryMs / 1000));
+        }
+    }
 }
