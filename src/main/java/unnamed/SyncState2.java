@@ -145,4 +145,79 @@ public final class SyncState2 {
             list.add(Long.valueOf(listeningHistoryMs / 1000));
         }
     }
+
+    public final SyncStateRecord toProto(int type) {
+        List histories;
+        RecordBuilder proto = SyncStateRecord.newBuilder();
+        // Every write to instance is preceded by copyOnWrite; keep that pairing when adding
+        // fields.
+        proto.copyOnWrite();
+        ((SyncStateRecord) proto.instance).setType(type);
+        proto.copyOnWrite();
+        ((SyncStateRecord) proto.instance).setFullSync(this.fullSync);
+        SyncOptions options = this.options;
+        if (options != null) {
+            proto.copyOnWrite();
+            ((SyncStateRecord) proto.instance).setBaseOptions(options);
+        }
+        RecordBuilder options2 = SyncOptions.newBuilder();
+        ArrayList l = BitSetUtils.toWordList(this.stars);
+        options2.copyOnWrite();
+        ((SyncOptions) options2.instance).setStars(l);
+        ArrayList l2 = BitSetUtils.toWordList(this.loved);
+        options2.copyOnWrite();
+        ((SyncOptions) options2.instance).setLoved(l2);
+        IndexedMap timestamps = this.timestamps;
+        // A null timestamps map leaves that field unset, whereas a null histories map still sets
+        // an empty list. Null map values are skipped.
+        if (timestamps == null) {
+            l = null;
+        } else {
+            l = new ArrayList(timestamps.count);
+            for (Integer key : (Iterable<Integer>) timestamps.keySet()) {
+                int intValue = key.intValue();
+                Long value = (Long) timestamps.get(key);
+                if (value != null) {
+                    RecordBuilder l3 = TimestampEntry.newBuilder();
+                    l3.copyOnWrite();
+                    ((TimestampEntry) l3.instance).setIndex(intValue);
+                    long longValue = value.longValue();
+                    l3.copyOnWrite();
+                    ((TimestampEntry) l3.instance).setTimestamp(longValue);
+                    l.add(l3.build());
+                }
+            }
+        }
+        if (l != null) {
+            options2.copyOnWrite();
+            ((SyncOptions) options2.instance).setTimestamps(l);
+        }
+        IndexedMap histories2 = this.histories;
+        if (histories2 == null) {
+            histories = Collections.EMPTY_LIST;
+        } else {
+            ArrayList l4 = new ArrayList(histories2.count);
+            for (Integer key2 : (Iterable<Integer>) histories2.keySet()) {
+                RecordBuilder l5 = HistoryEntry.newBuilder();
+                int intValue2 = key2.intValue();
+                l5.copyOnWrite();
+                ((HistoryEntry) l5.instance).setIndex(intValue2);
+                List ts = (List) histories2.get(key2);
+                if (ts != null) {
+                    // Sorting happens in place, so the stored history stays sorted after
+                    // serialising.
+                    Collections.sort(ts);
+                    l5.copyOnWrite();
+                    ((HistoryEntry) l5.instance).setTimestamps(ts);
+                }
+                l4.add(l5.build());
+            }
+            histories = l4;
+        }
+        options2.copyOnWrite();
+        ((SyncOptions) options2.instance).setHistories(histories);
+        proto.copyOnWrite();
+        ((SyncStateRecord) proto.instance).setOptions((SyncOptions) options2.build());
+        return (SyncStateRecord) proto.build();
+    }
 }
