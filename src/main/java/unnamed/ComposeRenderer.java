@@ -259,7 +259,8 @@ public final class ComposeRenderer implements TriFunction {
         // ComposeUtils.NavigationActions picks it), 8 (a selection's confirm button, counting the selected ids), 18 (a snackbar's
         // row: its message and its action), 7 (an on/off chip under its label), 10 (the found artists' rows, each selected unless the draft leaves it out), 2 (a context menu's items, rebuilt on each pass), 23 (a row's items in equal shares, a lone item beside an empty share) 0 (a channel's undelivered element) and 13 (a car button over a track's image, a tap playing the track) no file of the first commit creates; 6 is a
         // list's error row with its retry (LazyListContent's), and 5 the same row before the list has
-        // content, read through the list's load state; 26 (the text selection magnifier: its position animated
+        // content, read through the list's load state; 20 is the search's error card (its title with
+        // the count it reports, the card's title action); 26 (the text selection magnifier: its position animated
         // to follow its target, and the modifier that the content makes from it) none creates either; the other kinds that none creates, the default among them, are in
         // UncalledRendererKinds; 1 is the car screen's overlay (the icon of the gesture just made, under
         // the screen's play state), 27 the settings page's account actions; 16 (a glow, the card glow's
@@ -740,6 +741,53 @@ public final class ComposeRenderer implements TriFunction {
                     AppUtils.CarButton(trackTitle, formattedMeta, trackImage, trackId, (ClickAction) onClickVal, null, null, null, false, null, null, 0L, null, 0.0F, null, null, null, null, null, null, null, composer13, 196608, 0, 0, 2097088);
                 } else {
                     composer13.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                ContentState contentState = (ContentState) callback;
+                SearchActions cbHolder = (SearchActions) target;
+                ContentScope scope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                Integer changed = (Integer) obj3;
+
+                scope.getClass();
+                if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    Number total = contentState.count;
+                    String countText;
+                    // Both branches open and close a group with keys one apart, so the composer
+                    // can tell the null and non-null structures apart even though the null branch
+                    // emits nothing.
+                    if (total == null) {
+                        composer.startGroup(-1620481624);
+                        composer.endGroup(false);
+                        countText = null;
+                    } else {
+                        composer.startGroup(-1620481623);
+                        Object[] countArgs = new Object[1];
+                        int countVal = total.intValue();
+                        StringResource countRes = (StringResource) ResourceKeys2.itemCount.getValue();
+                        countArgs[0] = Integer.valueOf(countVal);
+
+                        String formatted = Utf8Util.formatString(countRes, countArgs, composer);
+                        // A count of 3 yields " · " followed by the formatted text, which is then
+                        // appended to the section title.
+                        countText = " · " + formatted;
+                        composer.endGroup(false);
+                    }
+                    // A missing count adds nothing to the title.
+                    if (countText == null) {
+                        countText = "";
+                    }
+
+                    StringResource suffixRes = (StringResource) ActionStrings.sectionTitle.getValue();
+
+                    String trackIdentifier = Utf8Util.stringResource(suffixRes, composer, 0);
+                    String displayTitle = CommonUtils2.concat(trackIdentifier, countText);
+
+                    ScreenComponents.sectionTitle(displayTitle, cbHolder.titleAction, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -6,7 +6,8 @@ package unnamed;
  * an album with its artist or a playlist by its title in the app's language; a tap on a track runs
  * the actions' track tap, on the others opens its page. playlistCard is a chart's or a playlist's
  * card (ComposeRenderer 22): its title, the line under it and its play button, a tap on which
- * plays it, or, for a card that asks to be refreshed, its refresh.
+ * plays it, or, for a card that asks to be refreshed, its refresh. sectionTitle is a card's title
+ * (the error card's, ComposeRenderer 20), a tap on which runs its action when it has one.
  */
 public final class ScreenComponents {
     private ScreenComponents() {
@@ -38,5 +39,9 @@ public final class ScreenComponents {
         SearchScreens.column(modifier, composer);
         SearchScreens.row(title, subtitle, isRefresh ? onRefresh : onPlay, colors, composer);
         composer.endNode(true);
+    }
+
+    public static void sectionTitle(String title, ClickAction action, Composer composer, int changed) {
+        SearchScreens.row(title, null, action, AppTheme.colors(composer), composer);
     }
 }

@@ -7,7 +7,8 @@ package unnamed;
  * and a recent query's chip: its selection, which searches the query again (ActionDispatcher3 5),
  * and its removal from the recent searches (PairActionLambda 17); the chart card's play
  * (StateActionLambda 1) and refresh; the filters card's selection of a filter (onFilter) and the
- * action of the card for a query that found nothing (onEmptyAction), ContentLambda2 0 and 1.
+ * action of the card for a query that found nothing (onEmptyAction), ContentLambda2 0 and 1; the
+ * error card's title action (titleAction, ComposeRenderer 20), null for none.
  */
 public final class SearchActions {
     public final by2 onTrack;
@@ -18,9 +19,10 @@ public final class SearchActions {
     public final ClickAction refreshAction;
     public final Callback onFilter;
     public final ClickAction onEmptyAction;
+    public final ClickAction titleAction;
 
     public SearchActions(by2 onTrack, by2 onOpen, Callback selection, Callback removeRecent, ClickAction playChart, ClickAction refreshAction,
-            Callback onFilter, ClickAction onEmptyAction) {
+            Callback onFilter, ClickAction onEmptyAction, ClickAction titleAction) {
         this.onTrack = onTrack;
         this.onOpen = onOpen;
         this.selection = selection;
@@ -29,5 +31,6 @@ public final class SearchActions {
         this.refreshAction = refreshAction;
         this.onFilter = onFilter;
         this.onEmptyAction = onEmptyAction;
+        this.titleAction = titleAction;
     }
 }

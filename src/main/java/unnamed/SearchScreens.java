@@ -73,7 +73,8 @@ public final class SearchScreens {
      * artist's, album's or playlist's page opens by the open callback; a recent query's tap searches
      * it again, its remove takes it off the recent searches; a filter's tap shows that filter's
      * results; the action of a query that found nothing empties the search field. The browse page
-     * has no chart (nothing loads one), so the chart's play and refresh are none.
+     * has no chart (nothing loads one), so the chart's play and refresh are none; the error card's
+ * title has no action.
      */
     static SearchActions actions(SearchViewModel viewModel, SearchState2 field, by2 onOpen, by2 download) {
         return new SearchActions(download, onOpen, (Callback) text -> {
@@ -95,7 +96,7 @@ public final class SearchScreens {
         }, () -> {
             field.setTextAndPlaceCursorAtEnd("");
             return Unit.INSTANCE;
-        });
+        }, null);
     }
 
     /** Opens a column's layout node in the modifier (its caller ends it: endNode). */

@@ -15,9 +15,8 @@ import kotlin.jvm.functions.Function1;
  * The kinds of ComposeRenderer that no file of the first commit creates (3, 11, 12, 14, 15
  * and the default; 16, a glow drawn behind a box scaled to its constraints' width, is back in ComposeRenderer; 13, a car button over a track's image, is back in ComposeRenderer; 26, the magnifier's position, with its helper, is back there; 9, the artists step's grid, 19, the navigation's column content, 17, a row of chips, 8, a selection's confirm
  * button, 18, a snackbar's row, 0, a channel's undelivered element, 7, an on/off chip, 10, the found artists' rows, 2, a context menu's items, and 23, a row's items in equal shares, are back in ComposeRenderer), moved here so that the created
- * kind (28) can build; 20 (the search's error card) followed when its maker moved to
- * UncalledMultiLambdaKinds (21, the top hit, 22, the chart card, and 24, a recent query's chip,
- * are back in ComposeRenderer); 1 (the car screen's overlay) and 27 (the settings page's account
+ * kind (28) can build (20, the search's error card, 21, the top hit, 22, the chart card, and 24, a
+ * recent query's chip, are back in ComposeRenderer); 1 (the car screen's overlay) and 27 (the settings page's account
  * actions) are back in ComposeRenderer. Held out of the build: most of the types
  * they name are not in the first commit.
  */
@@ -192,53 +191,6 @@ public final class UncalledRendererKinds implements TriFunction {
                     WidgetDrawers.card(topMod, 0.0F, ComposableLambdas.create(557582418, new SectionLambda(itemState, ctaCallback, 27), composer15), composer15, 384, 2);
                 } else {
                     composer15.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 20: {
-                ContentState contentState = (ContentState) callback;
-                SearchActions cbHolder = (SearchActions) target;
-                ContentScope scope = (ContentScope) obj;
-                Composer composer = (Composer) obj2;
-                Integer changed = (Integer) obj3;
-
-                scope.getClass();
-                if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
-                    Number total = contentState.count;
-                    String countText;
-                    // Both branches open and close a group with keys one apart, so the composer
-                    // can tell the null and non-null structures apart even though the null branch
-                    // emits nothing.
-                    if (total == null) {
-                        composer.startGroup(-1620481624);
-                        composer.endGroup(false);
-                        countText = null;
-                    } else {
-                        composer.startGroup(-1620481623);
-                        Object[] countArgs = new Object[1];
-                        int countVal = total.intValue();
-                        StringResource countRes = (StringResource) CountStrings.itemCount.getValue();
-                        countArgs[0] = Integer.valueOf(countVal);
-
-                        String formatted = Utf8Util.formatString(countRes, countArgs, composer);
-                        // A count of 3 yields " · " followed by the formatted text, which is then
-                        // appended to the section title.
-                        countText = " · " + formatted;
-                        composer.endGroup(false);
-                    }
-                    // A missing count adds nothing to the title.
-                    if (countText == null) {
-                        countText = "";
-                    }
-
-                    StringResource suffixRes = (StringResource) ActionStrings.sectionTitle.getValue();
-
-                    String trackIdentifier = Utf8Util.stringResource(suffixRes, composer, 0);
-                    String displayTitle = CommonUtils2.concat(trackIdentifier, countText);
-
-                    ScreenComponents.sectionTitle(displayTitle, cbHolder.titleAction, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
