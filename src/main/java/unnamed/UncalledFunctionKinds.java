@@ -218,13 +218,13 @@ public final class UncalledFunctionKinds implements Function2 {
                     int extraCount = headerEntry.extraCount;
                     // The value joins the formatted date and count with a middle dot, as "date ·
                     // count".
-                    InfoRows.InfoRow(color, true, title, Texts.join(Formatters.formatDate(date, composer), " \u00b7 ", Formatters.formatCount(headerEntry.count, 0, composer)), composer, 48);
+                    InfoRows.InfoRow(color, true, title, Texts.join(UiHelpers.formatDate(date, composer), " \u00b7 ", UiFormat.formatCount(headerEntry.count, 0, composer)), composer, 48);
                     // The extra row appears only for a positive extraCount. Zero or negative shows
                     // the date row alone.
                     if (extraCount > 0) {
                         composer.Z(561157086);
                         InfoRows.InfoRow(AppTheme.colors(composer).accentText, false, StringLookup.string((StringResource) HeaderStrings.extraLabel.getValue(), composer, 0),
-                                StringLookup.formatted((StringResource) HeaderStrings.extraFormat.getValue(), new Object[]{Formatters.formatCount(extraCount, 0, composer)}, composer), composer, 48);
+                                StringLookup.formatted((StringResource) HeaderStrings.extraFormat.getValue(), new Object[]{UiFormat.formatCount(extraCount, 0, composer)}, composer), composer, 48);
                         composer.q(false);
                     } else {
                         composer.Z(561463645);
