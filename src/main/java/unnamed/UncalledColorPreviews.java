@@ -165,13 +165,13 @@ public abstract class UncalledColorPreviews extends ColorPreviewsKt {
         Object obj = tracks.get(position);
         position++;
         int nextIndex = index + 1;
-        ImageAsset trackIcon = null;
+        Artwork trackIcon = null;
         // index counts up from 0 and turns negative only on int overflow, which throws.
         if (index < 0) {
           AppUtils.throwIndexOverflow();
           throw null;
         }
-        TrackEntry trackEntry = (TrackEntry) obj;
+        MockTrack trackEntry = (MockTrack) obj;
         ColorState fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
         AppTheme.typography.getClass();
         ColorState sizeIn = SizeKt.sizeIn(fillMaxWidth, 68.0f, Float.NaN);
@@ -203,7 +203,7 @@ public abstract class UncalledColorPreviews extends ColorPreviewsKt {
         if (index != 0) {
           trackIcon = index != 1 ? index != 2 ? TrackIcons.iconOther : TrackIcons.iconThird : TrackIcons.iconSecond;
         }
-        UiKit.mediaItem(trackIcon, trackEntry.durationMs, trackEntry.title, null, ItemLayout.Row, null, null, composer, 24576, 104);
+        ComposeSupport2.renderMediaItem(trackIcon, trackEntry.id, trackEntry.title, null, uy6.Row, null, null, (i03) composer, 24576, 104);
         WeightModifier weight = new WeightModifier(1.0f, true);
         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, ShaderStrings.startHorizontally, composer, 0);
         int hashCodeLong2 = Long.hashCode(composer.compositeKeyHash);
@@ -223,11 +223,11 @@ public abstract class UncalledColorPreviews extends ColorPreviewsKt {
         String[] details = new String[2];
         ComposeSupport2.renderText(title, null, titleStyle, 0L, 1, 0, null, 0, null, composer, 24960, 490);
         details[0] = trackEntry.artist;
-        details[1] = trackEntry.album;
+        details[1] = trackEntry.duration;
         Iterable listOfVararg = AppUtils.listOfVararg(details);
         ArrayList<Object> arrayList = new ArrayList<>();
-        // Empty artist or album strings are dropped before joining. An artist A with an empty
-        // album gives just A, and both empty give an empty line.
+        // Empty artist or duration strings are dropped before joining. An artist A with an empty
+        // duration gives just A, and both empty give an empty line.
         for (Object next : listOfVararg) {
           if (((String) next).length() > 0) {
             arrayList.add(next);
@@ -245,7 +245,7 @@ public abstract class UncalledColorPreviews extends ColorPreviewsKt {
       String str = (String) CollectionKt.first(MockTrackData.titles);
       AppTheme.typography.getClass();
       ComposeSupport2.renderText(str, SizeKt.width(companion, 168.0f), titleStyle, 0L, 2, 0, null, 0, null, composer, 24960, 488);
-      ComposeSupport2.renderText("Merdan Orazow", null, TypeStyle.emphasis, 0L, 2, 0, null, 0, null, composer, 24966, 490);
+      ComposeSupport2.renderText("Merdan Orazow", null, TypeStyle.bodyEmphasis, 0L, 2, 0, null, 0, null, composer, 24966, 490);
       AppTheme.getMaterialDefaults(composer).getClass();
       SpacingSpec spacingSpec = new SpacingSpec(16.0f, true, new Check(13));
       AppTheme.getMaterialDefaults(composer).getClass();
