@@ -21,7 +21,7 @@ import kotlin.Unit;
  * ActionBars.actionBar, TextComponents.titleBar, InputSupport.inputRow, NetworkPickers.picker, PlayerViews.player and
  * ProfileViews.profile, 9 that of ColorPreviewsKt.themedBlock (a colour card in a theme mode).
  * 8, 11, 12 and 20 are those of CategoryChips.chips, StorageViews.storage, ComposeSupport.librarySummary
- * and DialogHosts.host, which no file creates. The icon buttons' contents read the button's resolved
+ * and DialogHosts.host, which no file creates, and the default that of EditorViews.editor. The icon buttons' contents read the button's resolved
  * ButtonStyle (they named it ColorStateHolder) and call the app's icon and text composables
  * (IconViews.icon, UiBasics.text, which they named TextComponents.text) and the theme's icon sizes
  * (AppTheme.iconSizes, which they named Dimens.icons).
@@ -416,10 +416,21 @@ public final class ScreenRenderer implements ComposeFunction2, ContentSlot {
                 DialogHosts.host(value, messageResId, lineColor, dialogContent, composer, BitmaskUtil.updateChangedFlags(1));
                 return unit;
             }
+            // Every other screenId (none is made but those above) falls through to the editor variant:
+            // the restart block of EditorViews.editor.
+            default: {
+                TextEditor onElementClick = (TextEditor) localArg0;
+                EditorState receiver = (EditorState) localArg1;
+                EditorTools dismiss = (EditorTools) localArg2;
+                EditorCallbacks click = (EditorCallbacks) localArg3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                EditorViews.editor(onElementClick, receiver, dismiss, click, composer, BitmaskUtil.updateChangedFlags(9));
+                return unit;
+            }
         }
-        // Variants 1, 8, 9, 11, 12, 13, 14, 16, 18, 19, 20 (restart blocks), 21, 22, 24 (two icon buttons, play and shuffle) and 28 (the status panel's content, which ComposeHelpers2.renderStatusPanel
-        // makes) stay; the others, which no file creates or only moved code makes, are in
+        // Variants 1, 8, 9, 11, 12, 13, 14, 16, 18, 19, 20 (restart blocks), 21, 22, 24 (two icon buttons, play and shuffle), 28 (the status panel's content, which ComposeHelpers2.renderStatusPanel
+        // makes) and the default stay; the others, which no file creates or only moved code makes, are in
         // UncalledScreenRendererKinds with the constructors that only they use.
-        return null;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 /**
  * The variants of ScreenRenderer that no file of the first commit creates and whose types it
- * lacks (all but 1, 4, 5, 8, 9, 11 to 14, 16 to 22, 24 to 28, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
- * name and moved there), the default among them, with the constructors that only
+ * lacks (all but 1, 4, 5, 8, 9, 11 to 14, 16 to 22, 24 to 28 and the default, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
+ * name and moved there), with the constructors that only
  * they use, moved here unchanged so that the created variants can build.
  * Held out of the build.
  */
@@ -305,17 +305,8 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                 }
                 return unit;
             }
-            // Every screenId outside 0 to 28 falls through to the editor variant.
-            default: {
-                TextEditor onElementClick = (TextEditor) localArg0;
-                EditorState receiver = (EditorState) localArg1;
-                EditorTools dismiss = (EditorTools) localArg2;
-                EditorCallbacks click = (EditorCallbacks) localArg3;
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
-                EditorViews.editor(onElementClick, receiver, dismiss, click, composer, BitmaskUtil.updateChangedFlags(9));
-                return unit;
-            }
         }
+        // The default (the editor) is back in ScreenRenderer.
+        return null;
     }
 }

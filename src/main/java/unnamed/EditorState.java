@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An editor's state (EditorViews.editor, ScreenRenderer's default variant), whose members no file
+ * shows: the editor holds it as it is given.
+ */
+public final class EditorState {
+}
