@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Kinds 0 to 4, 7, 10 to 12, 16, 22 and 25 to 27 of ComposableLambda4, which no
+ * Kinds 0, 1, 3, 7, 10, 11, 16 and 26 of ComposableLambda4, which no
  * live file creates and whose types and composables the
  * first commit lacks (image options, car pickers and handlers,
  * the player's screens, ...), and kind 18, the restart block of the consent screen, whose one maker is the
@@ -167,19 +167,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 2: {
-                ScreenRenderer screenRenderer = (ScreenRenderer) obj6;
-                NavState navState = (NavState) obj5;
-                TabState tabState = (TabState) obj4;
-                UiComposer composer3 = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    screenRenderer.render(navState, tabState, ModifierCompanion.defaultModifier, composer3, 432);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
             case 3: {
                 UiModifier modifier4 = (UiModifier) obj6;
                 MutableValue mutableState = (MutableValue) obj5;
@@ -219,11 +206,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 4:
-                UiComposer composer5 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                TooltipHelper.show((Tooltip) obj6, (Callback) obj5, (ClickAction) obj4, composer5, ComposeSupport2.mixBits(1));
-                return UnitValue.INSTANCE;
             case 7: {
                 NavigationViewModel navigationViewModel = (NavigationViewModel) obj6;
                 ValueHolder2 uiState = (MutableValue) obj5;
@@ -294,11 +276,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 12:
-                UiComposer composer12 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                ScreenHost.render((ScreenArgs) obj6, (ScreenActions) obj5, (Scope) obj4, composer12, ComposeSupport2.mixBits(1));
-                return UnitValue.INSTANCE;
             case 18:
                 UiComposer composer18 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
@@ -317,25 +294,10 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 22:
-                UiComposer composer22 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                PreferencesKt.renderSelection((ListItem) obj6, (ArrayList) obj5, (ItemSelection) obj4, composer22, ComposeSupport2.mixBits(1));
-                return UnitValue.INSTANCE;
-            case 25:
-                UiComposer composer25 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                ContextSwitcher.switchTo((ClickAction) obj6, (Callback) obj5, (ContextArgs) obj4, composer25, ComposeSupport2.mixBits(1));
-                return UnitValue.INSTANCE;
             case 26:
                 UiComposer composer26 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 PlayerScreens.show((ClickAction) obj6, (UiModifier) obj5, (PlayerStateViewModel) obj4, composer26, ComposeSupport2.mixBits(1));
-                return UnitValue.INSTANCE;
-            case 27:
-                UiComposer composer27 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                PlayerScreens.showDialog((DialogState) obj6, (DialogOptions) obj5, (UiModifier) obj4, composer27, ComposeSupport2.mixBits(9));
                 return UnitValue.INSTANCE;
         }
     }
