@@ -260,7 +260,9 @@ public final class ComposeRenderer implements TriFunction {
         // row: its message and its action), 7 (an on/off chip under its label), 10 (the found artists' rows, each selected unless the draft leaves it out), 2 (a context menu's items, rebuilt on each pass), 23 (a row's items in equal shares, a lone item beside an empty share) 0 (a channel's undelivered element) and 13 (a car button over a track's image, a tap playing the track) no file of the first commit creates; 6 is a
         // list's error row with its retry (LazyListContent's), and 5 the same row before the list has
         // content, read through the list's load state; 20 is the search's error card (its title with
-        // the count it reports, the card's title action); 26 (the text selection magnifier: its position animated
+        // the count it reports, the card's title action); 3 (a text form's field: its saved text seeded
+        // from the form, enabled while the form's text is accepted, with the hint under it) none creates;
+        // 26 (the text selection magnifier: its position animated
         // to follow its target, and the modifier that the content makes from it) none creates either; the other kinds that none creates, the default among them, are in
         // UncalledRendererKinds; 1 is the car screen's overlay (the icon of the gesture just made, under
         // the screen's play state), 27 the settings page's account actions; 16 (a glow, the card glow's
@@ -285,6 +287,67 @@ public final class ComposeRenderer implements TriFunction {
                     composer1.endGroup(false);
                 } else {
                     composer1.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                TextFormState formState = (TextFormState) target;
+                Function1 callback3 = (Function1) callback;
+                ContentScope scope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                Integer changed = (Integer) obj3;
+
+                scope.getClass();
+
+                if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    // Passing no inputs means the saved value is reset only by the saveable
+                    // mechanism itself, not by changes to these inputs.
+                    Object[] usernameArgs = new Object[0];
+                    boolean usernameCacheKey = composer.changedInstance(formState);
+                    Object cachedValue = composer.rememberedValue();
+                    // The initializer is rebuilt when formState is a different instance, so a new
+                    // form seeds from its own text.
+                    if (usernameCacheKey || cachedValue == key) {
+                        cachedValue = new InitialTextLambda(28, formState);
+                        composer.updateRememberedValue(cachedValue);
+                    }
+
+                    ValueHolder2 value = (MutableStateHolder) ke0.s0(usernameArgs, (ClickAction) cachedValue, composer, 0);
+
+                    String usernameValue = (String) value.getValue();
+
+                    boolean changedState1 = composer.changed(value);
+                    boolean changedCallback = composer.changed(callback3);
+                    Object lambdaValue = composer.rememberedValue();
+
+                    // Rebuilt when either the saved value or the callback changes, so edits always
+                    // go to the current pair.
+                    if ((changedState1 | changedCallback) || lambdaValue == key) {
+                        lambdaValue = new TextChangeLambda(callback3, value, 22);
+                        composer.updateRememberedValue(lambdaValue);
+                    }
+                    Callback lambdaCallback = (Callback) lambdaValue;
+
+                    StringResource usernameRes = (StringResource) InputStrings.fieldLabel.getValue();
+                    String usernameText = Utf8Util.stringResource(usernameRes, composer, 0);
+
+                    Modifier2 baseMod = modifierBase;
+                    float startPadding = AppTheme.dimens(composer).screenPadding;
+                    Modifier2 textMod = Paddings.symmetricPaddingWithDefaults(baseMod, startPadding, 0.0F, 2);
+                    AppTheme.dimens(composer).getClass();
+                    // Adds 24 of top padding on top of the horizontal screen padding; 13 marks the
+                    // other three sides as defaults.
+                    UiModifier finalTextMod = Paddings.paddingWithDefaults(textMod, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+
+                    // The row is enabled only when the form text is not blank and error() returns
+                    // null.
+                    ComposeSupport.DetailRow(usernameValue, lambdaCallback, usernameText, finalTextMod, null, 7, null, null, null, 9, !StringChecks.isBlank(formState.text) && formState.error() == null, composer, 805502976, 464);
+
+                    StringResource valRes = (StringResource) InputStrings.fieldHint.getValue();
+                    String valText = Utf8Util.stringResource(valRes, composer, 0);
+                    FieldHints.hint(valText, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The kinds of ComposeRenderer that no file of the first commit creates (3, 11, 12, 14, 15
- * and the default; 16, a glow drawn behind a box scaled to its constraints' width, is back in ComposeRenderer; 13, a car button over a track's image, is back in ComposeRenderer; 26, the magnifier's position, with its helper, is back there; 9, the artists step's grid, 19, the navigation's column content, 17, a row of chips, 8, a selection's confirm
+ * The kinds of ComposeRenderer that no file of the first commit creates (11, 12, 14, 15
+ * and the default; 3, a text form's field, is back in ComposeRenderer; 16, a glow drawn behind a box scaled to its constraints' width, is back in ComposeRenderer; 13, a car button over a track's image, is back in ComposeRenderer; 26, the magnifier's position, with its helper, is back there; 9, the artists step's grid, 19, the navigation's column content, 17, a row of chips, 8, a selection's confirm
  * button, 18, a snackbar's row, 0, a channel's undelivered element, 7, an on/off chip, 10, the found artists' rows, 2, a context menu's items, and 23, a row's items in equal shares, are back in ComposeRenderer), moved here so that the created
  * kind (28) can build (20, the search's error card, 21, the top hit, 22, the chart card, and 24, a
  * recent query's chip, are back in ComposeRenderer); 1 (the car screen's overlay) and 27 (the settings page's account
@@ -51,67 +51,6 @@ public final class UncalledRendererKinds implements TriFunction {
         Object target = this.second;
         Object callback = this.first;
         switch (type) {
-            case 3: {
-                TextFormState formState = (TextFormState) target;
-                Function1 callback3 = (Function1) callback;
-                ContentScope scope = (ContentScope) obj;
-                Composer composer = (Composer) obj2;
-                Integer changed = (Integer) obj3;
-
-                scope.getClass();
-
-                if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
-                    // Passing no inputs means the saved value is reset only by the saveable
-                    // mechanism itself, not by changes to these inputs.
-                    Object[] usernameArgs = new Object[0];
-                    boolean usernameCacheKey = composer.changedInstance(formState);
-                    Object cachedValue = composer.rememberedValue();
-                    // The initializer is rebuilt when formState is a different instance, so a new
-                    // form seeds from its own text.
-                    if (usernameCacheKey || cachedValue == key) {
-                        cachedValue = new InitialTextLambda(28, formState);
-                        composer.updateRememberedValue(cachedValue);
-                    }
-
-                    ValueHolder2 value = (MutableValueHolder) ScreenComponents.rememberSaveableValue(usernameArgs, (ClickAction) cachedValue, composer, 0);
-
-                    String usernameValue = (String) value.getValue();
-
-                    boolean changedState1 = composer.changed(value);
-                    boolean changedCallback = composer.changed(callback3);
-                    Object lambdaValue = composer.rememberedValue();
-
-                    // Rebuilt when either the saved value or the callback changes, so edits always
-                    // go to the current pair.
-                    if ((changedState1 | changedCallback) || lambdaValue == key) {
-                        lambdaValue = new TextChangeLambda(callback3, value, 22);
-                        composer.updateRememberedValue(lambdaValue);
-                    }
-                    Function1 lambdaCallback = (Function1) lambdaValue;
-
-                    StringResource usernameRes = (StringResource) InputStrings.fieldLabel.getValue();
-                    String usernameText = Utf8Util.stringResource(usernameRes, composer, 0);
-
-                    Modifier2 baseMod = modifierBase;
-                    float startPadding = AppTheme.dimens(composer).screenPadding;
-                    Modifier2 textMod = Paddings.symmetricPaddingWithDefaults(baseMod, startPadding, 0.0F, 2);
-                    AppTheme.dimens(composer).getClass();
-                    // Adds 24 of top padding on top of the horizontal screen padding; 13 marks the
-                    // other three sides as defaults.
-                    Modifier2 finalTextMod = Paddings.paddingWithDefaults(textMod, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-
-                    // The row is enabled only when the form text is not blank and error() returns
-                    // null.
-                    ComposeSupport.DetailRow(usernameValue, lambdaCallback, usernameText, finalTextMod, null, 7, null, null, null, 9, !StringChecks.isBlank(formState.text) && formState.error() == null, composer, 805502976, 464);
-
-                    StringResource valRes = (StringResource) InputStrings.fieldHint.getValue();
-                    String valText = Utf8Util.stringResource(valRes, composer, 0);
-                    FieldHints.hint(valText, null, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 11: {
                 ArtworkState artworkState = (ArtworkState) callback;
                 ArtworkContent artContent = (ArtworkContent) target;
