@@ -235,6 +235,50 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 gg.f((PageList) obj6, (LibraryActions) obj5, (Modifier) obj4, composer21, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
+            // Kind 4: the restart block of a tooltip (TooltipHelper.show).
+            case 4:
+                UiComposer composer5 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                TooltipHelper.show((Tooltip) obj6, (Callback) obj5, (ClickAction) obj4, composer5, ComposeSupport2.mixBits(1));
+                return UnitValue.INSTANCE;
+            // Kind 22: the restart block of an item's selection (PreferencesKt.renderSelection).
+            case 22:
+                UiComposer composer22 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                PreferencesKt.renderSelection((ListItem) obj6, (ArrayList) obj5, (ItemSelection) obj4, composer22, ComposeSupport2.mixBits(1));
+                return UnitValue.INSTANCE;
+            // Kind 25: the restart block of ContextSwitcher.switchTo.
+            case 25:
+                UiComposer composer25 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                ContextSwitcher.switchTo((ClickAction) obj6, (Callback) obj5, (ContextArgs) obj4, composer25, ComposeSupport2.mixBits(1));
+                return UnitValue.INSTANCE;
+            // Kind 27: the restart block of the player's dialog (PlayerScreens.showDialog).
+            case 27:
+                UiComposer composer27 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                PlayerScreens.showDialog((DialogState) obj6, (DialogOptions) obj5, (UiModifier) obj4, composer27, ComposeSupport2.mixBits(9));
+                return UnitValue.INSTANCE;
+            // Kind 12: the restart block of a screen (ScreenHost.render).
+            case 12:
+                UiComposer composer12 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                ScreenHost.render((ScreenArgs) obj6, (ScreenActions) obj5, (Scope) obj4, composer12, ComposeSupport2.mixBits(1));
+                return UnitValue.INSTANCE;
+            // Kind 2: a tab's screen (TabScreen, which the first commit names ScreenRenderer).
+            case 2: {
+                TabScreen screenRenderer = (TabScreen) obj6;
+                NavState navState = (NavState) obj5;
+                TabState tabState = (TabState) obj4;
+                UiComposer composer3 = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    screenRenderer.render(navState, tabState, ModifierCompanion.defaultModifier, composer3, 432);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             // The default (kind 29): the restart block of the wave card's title row (ComposeUtils.TrackTitleRow).
             default:
                 UiComposer composer29 = (UiComposer) obj;
