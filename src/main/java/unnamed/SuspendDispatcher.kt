@@ -27,7 +27,10 @@ import org.qualevia.music.SazmApplication
  * started), 3 (a text input restarted), 8 (the cursor anchor info handed to the input method),
  * 10 (a refresh), 13 (a view detached as its lifecycle ends), 15 (a progress listener told), 16
  * (a slider's position), 24 (the player's pager back to its first page), 25 (the player sheet
- * hidden), 27 (a cancel), 17 (a query set on the search model when it changed) and the default (a search field told) are made by no file. The other
+ * hidden), 27 (a cancel), 17 (a query set on the search model when it changed), 4 (a screen told it is
+ * offline), 6 (a screen's events passed on), 18 (a playback option applied), 19 (a scrubber settled
+ * where a drag ended), 28 (a session reported for the signed-in profile) and the default (a search
+ * field told) are made by no file. The other
  * kinds that no file creates and whose types it lacks are in UncalledSuspendDispatcherKinds with
  * the sync helper that only they call.
  */
@@ -254,6 +257,76 @@ class SuspendDispatcher : FlowCollector2 {
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                 )
                 done
+            }
+            4 -> {
+                val status = value as ConnectivityStatus?
+                val state = (owner as ConnectivityViewModel).uiState
+                var current: Any?
+                do {
+                    current = state.value
+                } while (!state.compareAndSet(
+                        current,
+                        ConnectivityUiState.copyWith(
+                            current as ConnectivityUiState?, null, null, false,
+                            status == ConnectivityStatus.Offline, 0, 23,
+                        ),
+                    )
+                )
+                done
+            }
+            6 -> {
+                val event = value as ScreenEvent?
+                val model = owner as ScreenViewModel
+                val events = model.events
+                // Show and Update go to the event stream; Close sends Unit to the close requests;
+                // any other event, including null, is dropped.
+                if (event is ScreenEventShow) {
+                    events.dispatch(event, continuation)
+                    done
+                } else if (event is ScreenEventUpdate) {
+                    events.dispatch(event, continuation)
+                    done
+                } else if (event is ScreenEventClose) {
+                    val result = model.closeRequests.dispatch(done, continuation)
+                    if (result === suspended) result else done
+                } else {
+                    done
+                }
+            }
+            18 -> {
+                val enabled = value as Boolean
+                val model = owner as PlaybackOptionsModel
+                // The option is applied on the model's dispatcher, and the caller suspends until
+                // it finishes.
+                val result = CoroutineBuilders.withContext(
+                    model.dispatcher, ApplyOptionBlock(model, enabled, null, 1) as Function2<*, *, *>, continuation,
+                )
+                if (result === suspended) result else done
+            }
+            19 -> {
+                val event = value as DragEvent?
+                if (event is DragEnd) {
+                    val state = owner as ScrubberState
+                    val offset = event.position.offset
+                    // Settling is marked before the settle block is launched, so it is already
+                    // true when that block runs.
+                    state.settling = true
+                    CoroutineBuilders.launch(state.scope, null, null, SettleBlock(state, offset, null, 0) as Function2<*, *, *>, 3)
+                }
+                done
+            }
+            28 -> {
+                val snapshot = value as ProfileSnapshot
+                val reporter = owner as SessionReporter
+                // The snapshot is stored before any reset runs.
+                reporter.snapshot = snapshot
+                if (reporter.pendingReset) {
+                    // The flag is cleared before reset(), so each request resets once.
+                    reporter.pendingReset = false
+                    reporter.reset()
+                }
+                val result = SessionReporter.report(reporter, snapshot.profile.id, ReportCategory.GENERAL, continuation)
+                if (result === suspended) result else done
             }
             else -> {
                 (owner as SearchField).onTextChanged()

@@ -19,7 +19,7 @@ import org.qualevia.music.SazmApplication
  * The kinds of SuspendDispatcher that no file of the first commit creates and whose types it lacks
  * (syncs, progress, screens' events, ...), moved here with the pending-task constructor (kind 26)
  * and the sync helper that only kind 9 calls, so that the created kinds (14, 21 and 23) and 12 can
- * build (0, 1, 2, 3, 8, 10, 11, 13, 15, 16, 17, 24, 25, 27 and the default are back there too); any other kind gives null
+ * build (0, 1, 2, 3, 4, 6, 8, 10, 11, 13, 15, 16, 17, 18, 19, 24, 25, 27, 28 and the default are back there too); any other kind gives null
  * here. Held out of the build:
  * most of the types they name are not in the first commit. [kind] selects what is done with each
  * emitted value and [target] is the object that work is done on.
@@ -96,47 +96,12 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
         val done: Any? = UnitValue.instance
         val owner = target
         return when (kind) {
-            4 -> {
-                val status = value as ConnectivityStatus?
-                val state = (owner as ConnectivityViewModel).uiState
-                var current: Any?
-                do {
-                    current = state.getValue()
-                } while (!state.compareAndSet(
-                        current,
-                        ConnectivityUiState.copyWith(
-                            current as ConnectivityUiState?, null, null, false,
-                            status == ConnectivityStatus.Offline, 0, 23,
-                        ),
-                    )
-                )
-                done
-            }
             5 -> {
                 val event = value as ProgressEvent
                 val animated = owner as AnimatedFloat
                 val mapped = ValueMapper.instance.map(event.fraction)
                 val result = animated.update(continuation, mapped)
                 if (result === suspended) result else done
-            }
-            6 -> {
-                val event = value as ScreenEvent?
-                val model = owner as ScreenViewModel
-                val events = model.events
-                // Show and Update go to the event stream; Close sends Unit to the close requests;
-                // any other event, including null, is dropped.
-                if (event is ScreenEventShow) {
-                    events.dispatch(event, continuation)
-                    done
-                } else if (event is ScreenEventUpdate) {
-                    events.dispatch(event, continuation)
-                    done
-                } else if (event is ScreenEventClose) {
-                    val result = model.closeRequests.dispatch(done, continuation)
-                    if (result === suspended) result else done
-                } else {
-                    done
-                }
             }
             7 -> {
                 val change = value as CarConnectionState
@@ -154,28 +119,6 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
                 }
             }
             9 -> syncIfPending(continuation)
-            18 -> {
-                val enabled = value as Boolean
-                val model = owner as PlaybackOptionsModel
-                // The option is applied on the model's dispatcher, and the caller suspends until
-                // it finishes.
-                val result = CoroutineBuilders.withContext(
-                    model.dispatcher, ApplyOptionBlock(model, enabled, null, 1), continuation,
-                )
-                if (result === suspended) result else done
-            }
-            19 -> {
-                val event = value as DragEvent?
-                if (event is DragEnd) {
-                    val state = owner as ScrubberState
-                    val offset = event.position.offset
-                    // Settling is marked before the settle block is launched, so it is already
-                    // true when that block runs.
-                    state.settling = true
-                    CoroutineBuilders.launch(state.scope, null, null, SettleBlock(state, offset, null, 0), 3)
-                }
-                done
-            }
             20 -> {
                 val result = PlaybackQueue.reload(owner as PlaybackQueue, continuation)
                 if (result === suspended) result else done
@@ -215,19 +158,6 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
                 } catch (e: Throwable) {
                 }
                 done
-            }
-            28 -> {
-                val snapshot = value as ProfileSnapshot
-                val reporter = owner as SessionReporter
-                // The snapshot is stored before any reset runs.
-                reporter.snapshot = snapshot
-                if (reporter.pendingReset) {
-                    // The flag is cleared before reset(), so each request resets once.
-                    reporter.pendingReset = false
-                    reporter.reset()
-                }
-                val result = SessionReporter.report(reporter, snapshot.profile.id, ReportCategory.GENERAL, continuation)
-                if (result === suspended) result else done
             }
             else -> null
         }
