@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A playlist editor's state, as its screen (AbstractDecoder's editor, held out) reads it: the name
- * field's text ({@code g}), whether the field shows ({@code h}), and the name that saving takes
- * ({@code b}), which must not be blank.
+ * The library editor's state (its editor_* texts), as its screen (AbstractDecoder's editor, held
+ * out) reads it: the name field's text ({@code g}), whether the field shows ({@code h}), and the
+ * name that saving takes ({@code b}), which must not be blank.
  */
 public class rb2 {
     public final e95 g = f08.g("");
