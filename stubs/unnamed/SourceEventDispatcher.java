@@ -1,6 +1,9 @@
 // media3's MediaSourceEventListener.EventDispatcher under the name the in-tree media source base
-// keeps: its listeners (each a HandlerHolder), window index and period.
+// keeps: its listeners (each a HandlerHolder), window index and period, and an event sent to each
+// listener on its handler.
 package unnamed;
+
+import androidx.media3.common.util.Util;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -14,5 +17,13 @@ public final class SourceEventDispatcher {
         this.listenerList = listenerList;
         this.windowIndex = windowIndex;
         this.mediaPeriodId = mediaPeriodId;
+    }
+
+    public void dispatch(ListenerEvent event) {
+        for (Object item : listenerList) {
+            HandlerHolder holder = (HandlerHolder) item;
+            HandlerListener listener = holder.callback;
+            Util.postOrRun(holder.handler, () -> event.sendTo(listener));
+        }
     }
 }

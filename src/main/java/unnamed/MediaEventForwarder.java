@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.LoadEventInfo;
+
 import java.io.IOException;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -9,10 +11,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * and period are resolved through the source first, so each event is reported in the source's
  * terms.
  */
-public final class MediaEventForwarder implements LoadEventListener, StreamListener {
+public final class MediaEventForwarder implements HandlerListener, StreamListener {
     public final MediaSourceHandle source;
-    public EventDispatcher eventHandler;
-    public DrmEventDispatcher drmEventHandler;
+    public SourceEventDispatcher eventHandler;
+    public ArgPair drmEventHandler;
     public final Object key;
 
     /**
@@ -22,23 +24,23 @@ public final class MediaEventForwarder implements LoadEventListener, StreamListe
     public MediaEventForwarder(MediaSourceHandle source, Object id) {
         this.source = source;
         this.eventHandler =
-                new EventDispatcher(
-                        (CopyOnWriteArrayList) source.eventRegistry.listeners, /* windowIndex= */ 0, /* mediaPeriodId= */ null);
+                new SourceEventDispatcher(
+                        (CopyOnWriteArrayList) source.eventDispatcher.listenerList, /* windowIndex= */ 0, /* mediaPeriodId= */ null);
         this.drmEventHandler =
-                new DrmEventDispatcher(
-                        source.drmRegistry.listeners, /* windowIndex= */ 0, /* mediaPeriodId= */ null);
+                new ArgPair(
+                        source.drmEventDispatcher.listeners, /* windowIndex= */ 0, /* mediaPeriodId= */ null);
         key = id;
     }
 
     @Override
-    public final void onStarted(int windowIndex, CacheKey mediaPeriodId) {
+    public final void onOpened(int windowIndex, CacheKey mediaPeriodId) {
         if (updateHandlers(windowIndex, mediaPeriodId)) {
             drmEventHandler.dispatchOpened();
         }
     }
 
     @Override
-    public final void onStarted(int windowIndex, CacheKey mediaPeriodId, DataChunk data) {
+    public final void onDataReceived(int windowIndex, CacheKey mediaPeriodId, ReceivedData data) {
         if (updateHandlers(windowIndex, mediaPeriodId)) {
             drmEventHandler.dispatchDataReceived(data);
         }
@@ -81,23 +83,23 @@ public final class MediaEventForwarder implements LoadEventListener, StreamListe
             }
         }
         int newWindowIndex = source.resolveWindowIndex(windowIndex, key);
-        // A dispatcher is rebuilt only when manufacturerAndModel or width differ from the resolved
+        // A dispatcher is rebuilt only when its window index or period differs from the resolved
         // values. A run of events for the same period therefore reuses one instance.
-        if (eventHandler.manufacturerAndModel != newWindowIndex
-                || !Objects.equals((CacheKey) eventHandler.width, (newMediaPeriodId))) {
+        if (eventHandler.windowIndex != newWindowIndex
+                || !Objects.equals((CacheKey) eventHandler.mediaPeriodId, (newMediaPeriodId))) {
             eventHandler =
-                    new EventDispatcher(
-                            (CopyOnWriteArrayList) source.eventRegistry.listeners,
+                    new SourceEventDispatcher(
+                            (CopyOnWriteArrayList) source.eventDispatcher.listenerList,
                             newWindowIndex,
                             newMediaPeriodId);
         }
         // This check is separate from the eventHandler check, so the two dispatchers are replaced
         // independently.
-        if (drmEventHandler.manufacturerAndModel != newWindowIndex
-                || !Objects.equals(drmEventHandler.mediaPeriodId, newMediaPeriodId)) {
+        if (drmEventHandler.firstArg != newWindowIndex
+                || !Objects.equals(drmEventHandler.secondArg, newMediaPeriodId)) {
             drmEventHandler =
-                    new DrmEventDispatcher(
-                            source.drmRegistry.listeners,
+                    new ArgPair(
+                            source.drmEventDispatcher.listeners,
                             newWindowIndex,
                             newMediaPeriodId);
         }
@@ -127,7 +129,7 @@ public final class MediaEventForwarder implements LoadEventListener, StreamListe
     public final void onResumed(int windowIndex, CacheKey mediaPeriodId, MediaLoadData mediaLoadData) {
         if (updateHandlers(windowIndex, mediaPeriodId)) {
             eventHandler.dispatch(
-                    new DispatchTask(eventHandler, adjustMediaTimes(mediaLoadData, mediaPeriodId), 26));
+                    new LoadDataEvent(eventHandler, adjustMediaTimes(mediaLoadData, mediaPeriodId), 26));
         }
     }
 
@@ -148,7 +150,7 @@ public final class MediaEventForwarder implements LoadEventListener, StreamListe
             // Completion and cancellation build the same event type. They differ only in the last
             // argument: 1 here and 0 in onLoadCanceled.
             eventHandler.dispatch(
-                    new LoadEvent(
+                    new LoadEndEvent(
                             eventHandler, loadEventInfo, adjustMediaTimes(mediaLoadData, mediaPeriodId), 1));
         }
     }
@@ -161,7 +163,7 @@ public final class MediaEventForwarder implements LoadEventListener, StreamListe
             MediaLoadData mediaLoadData) {
         if (updateHandlers(windowIndex, mediaPeriodId)) {
             eventHandler.dispatch(
-                    new LoadEvent(
+                    new LoadEndEvent(
                             eventHandler, loadEventInfo, adjustMediaTimes(mediaLoadData, mediaPeriodId), 0));
         }
     }
