@@ -8,6 +8,10 @@ public interface PaintScope extends DrawingScope, LayerScope {
     static void drawCircleDefault(PaintScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
     }
 
+    static void drawCircle(PaintScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
+        DrawingScope.drawCircle(scope, color, radius, center, alpha, style, mask);
+    }
+
     static void drawRoundRect(PaintScope scope, Object brush, long topLeft, long size, long cornerRadius, float alpha, Object style, Object colorFilter, int mask) {
     }
 

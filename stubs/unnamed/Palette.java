@@ -10,4 +10,10 @@ package unnamed;
 public interface Palette {
     /** Compose's transparent colour (Color.Transparent, packed), which a layer's capture clears to. */
     long clearColor = 0L;
+
+    /** The app's accent colour (res sazm_accent), which a progress bar fills with. */
+    long ACCENT = androidx.compose.ui.graphics.ColorKt.Color(0xFF1E88E5L);
+
+    /** A translucent white, the colour of a progress bar's track dots. */
+    long TRACK = androidx.compose.ui.graphics.ColorKt.Color(0x4DFFFFFFL);
 }

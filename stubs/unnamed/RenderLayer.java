@@ -63,4 +63,8 @@ public class RenderLayer {
         this.packedSize = size;
     }
 
+    /** The layer's size (packed width high, height low). */
+    public final void setSize(long size) {
+        this.packedSize = size;
+    }
 }

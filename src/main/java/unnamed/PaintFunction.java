@@ -121,7 +121,7 @@ public final class PaintFunction implements Callback {
                 ValueSupplier2 progressSupplier = (ValueSupplier2) owner;
                 ValueSupplier2 thresholdSupplier = (ValueSupplier2) layer;
                 ValueSupplier2 stateSupplier = (ValueSupplier2) ambientLight;
-                LayerProps props = (LayerProps) obj;
+                LayerScope props = (LayerScope) obj;
                 props.getClass();
                 float progress = ((Number) progressSupplier.get()).floatValue();
                 float threshold = ((Number) thresholdSupplier.get()).floatValue();
@@ -145,7 +145,7 @@ public final class PaintFunction implements Callback {
                 props.setScaleX(scale);
                 props.setScaleY(scale);
                 // Pivot at the horizontal center of the top edge.
-                props.setTransformOrigin(TransformOrigins.of(0.5f, 0.0f));
+                props.setTransformOrigin(androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, 0.0f));
                 return unit;
         }
     }

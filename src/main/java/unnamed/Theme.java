@@ -22,6 +22,14 @@ public enum Theme {
     public static final CacheConfig carTheme = new CacheConfig(-1, new MotionSpec(1.0f, 1400.0f), new MotionSpec(1.0f, 3800.0f),
             new MotionSpec(1.0f, 700.0f), new MotionSpec(1.0f, 1600.0f), false);
 
+    /**
+     * The theme's motion values as the logo's fade-in reads them, which no file of the first commit
+     * holds: the fade runs over the whole of the progress, eased fast-out-slow-in as the motion
+     * config's fades are.
+     */
+    public static final ThemeValues current = new ThemeValues(new SpringSpec(null, new RangeSpec(0.0f, 1.0f)),
+            androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()::transform);
+
     /** The theme's motion config, as the design tokens read it (the name also stands for the app's theme). */
     public static CacheConfig motion() {
         return CacheConfig.MOTION;
