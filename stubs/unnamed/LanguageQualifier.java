@@ -212,6 +212,10 @@ public final class LanguageQualifier {
         return padded(composer, modifier, horizontal, vertical, defaults);
     }
 
+    public static ModifierCompanion contentPadding(Composer composer, Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padded(composer, modifier, horizontal, vertical, defaults);
+    }
+
     /** Compose's vertical spacer under this name (another origin): {@link StringFormat#spacer}. */
     public static void verticalGap(Composer composer, Modifier modifier, float height, Composer spacerComposer) {
         StringFormat.spacer(composer, modifier, height, spacerComposer);

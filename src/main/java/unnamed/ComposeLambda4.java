@@ -56,12 +56,11 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         int zero = 0;
         // Any index outside 0–15 runs the default body.
         switch (this.index) {
-            // Every body of ComposeLambda4 but 0 (a channel receive's cancellation: the element it took, unless the receive got none, goes to the channel's onUndeliveredElement), 1 (a track shelf's list in its box), 2 (a shelf's track row with its favorite mark), 8 (the three most recent tracks' rows), 5 (a row of single-choice chips, which no file creates), 7 (the profile's contact rows in their boxed container, LambdaDispatcher 1), 9 (the import sheet's content, which NavigationSheets
+            // Every body of ComposeLambda4 but 4 (the library list's empty panel: its icon, title and message, and unless the library is loading an action that creates a playlist or opens the search; the held-out LibrarySectionsContent creates it), 0 (a channel receive's cancellation: the element it took, unless the receive got none, goes to the channel's onUndeliveredElement), 1 (a track shelf's list in its box), 2 (a shelf's track row with its favorite mark), 8 (the three most recent tracks' rows), 5 (a row of single-choice chips, which no file creates), 7 (the profile's contact rows in their boxed container, LambdaDispatcher 1), 9 (the import sheet's content, which NavigationSheets
             // shows), 10 (the snackbar's popup layer: the host's message crossfaded in, which no file creates), 11 (the search's filter panel, which no file creates), 12 (a search row whose clear icon empties the query, which no file creates), 14 (a segmented selector of categories, each under its label in the app's language, a tap selecting that category as the source, which no file creates) and 15 (the navigation's sheet, ComposeUtils2.SheetBody, as the
             // glass bottom sheet's content, which NavigationSheets shows), 6 (the player's up-next panel: the track's info and artwork, its title and artist with the like button, the seek slider, the shuffle, repeat and queue controls and the next track's row; no file creates it), the default among them, is in UncalledComposeLambda4Kinds: no live file creates them (only the held-out UncalledSlotKinds,
-            // UncalledMultiLambdaKinds and LibrarySectionsContent make 0, 7 and 4; 0 and 7 are here), and their types
-            // and composables are not in the build (4 reads a library screen state that is not the
-            // LibraryState of the build).
+            // UncalledMultiLambdaKinds and LibrarySectionsContent make 0, 7 and 4; all three are here), and their types
+            // and composables are not in the build.
             case 6:
                 {
                     PlayerUi2 safeUi = (PlayerUi2) firstValue;
@@ -555,6 +554,43 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                             composer.updateRememberedValue(onSelect);
                         }
                         ListItems.SegmentedSelector(arrayList, (Callback) onSelect, LanguageQualifier.horizontalContentPadding(composer, modifierRoot, 16.0f, 0.0f, 2), null, composer, 0, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    LibraryListState status = (LibraryListState) firstValue;
+                    ValueSupplier2 onCreatePlaylist = (ValueSupplier2) secondValue;
+                    ValueSupplier2 onOpenSearch = (ValueSupplier2) thirdValue;
+                    ContentScope surfaceScope = (ContentScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(surfaceScope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                        IconSpec icon = new IconSpec(MediaRef.DeviceMobile, null);
+                        String title = Utf8Util.rememberResult((StringResource) Strings.emptyLibraryTitle.getValue(), composer, 0);
+                        String message = Utf8Util.rememberResult((StringResource) Strings.emptyLibraryMessage.getValue(), composer, 0);
+                        Modifier2 contentModifier = LanguageQualifier.contentPadding(composer, ComposeSupport2.scrollable(surfaceScope, composer), 0.0f, 32.0f, 1);
+                        ButtonSpec action;
+                        // While loading, no action is shown. The empty replace group keeps the
+                        // group structure alike in both branches.
+                        if (status.loading) {
+                            composer.startReplaceGroup(2131270359);
+                            composer.endGroup(false);
+                            action = null;
+                        } else {
+                            composer.startReplaceGroup(2131369156);
+                            // The action opens playlist creation when status.canCreatePlaylist is
+                            // set and search otherwise. The magnifying-glass icon is used in both
+                            // cases.
+                            action = new ButtonSpec(Utf8Util.rememberResult((StringResource) Strings.emptyLibraryAction.getValue(), composer, 0), status.canCreatePlaylist ? onCreatePlaylist : onOpenSearch, null, MediaRef.MagnifyingGlass, false, false, 52);
+                            composer.endGroup(false);
+                        }
+                        ComposeHelpers2.renderStatusPanel(icon, title, message, contentModifier, action, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -378,6 +378,14 @@ public abstract class ComposeSupport2 {
         return new ContextScope(context);
     }
 
+    /**
+     * The empty library panel's modifier in its list item's scope (ComposeLambda4 4): the panel
+     * scrolls vertically, its scroll position remembered in the composition.
+     */
+    public static final ModifierCompanion scrollable(ContentScope scope, Composer composer) {
+        return ComposeUtils.verticalScroll(AlignmentCompanion.INSTANCE, ComposeUtils.rememberScrollState(composer), false, 14);
+    }
+
     /** A list item's row modifier in its item scope (ComposeSlotLambda 10's info row): the row fills the list's width. */
     public static final Modifier2 rowModifier(LayoutScope scope, i03 composer) {
         return ModifierCompanion.fillWidth(AlignmentCompanion.instance, 1.0f);

@@ -7,8 +7,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 
 /**
- * Bodies of ComposeLambda4 that no live file of the first commit creates (4, made only by the held-out
- * LibrarySectionsContent, and the others but 0, 1, 2, 5, 6, 7, 8, 9, 10, 11, 12, 14 and 15, made by none), the default among them; their types and
+ * Bodies of ComposeLambda4 that no live file of the first commit creates (those but 0, 1, 2, 4, 5, 6, 7, 8, 9, 10, 11, 12, 14 and 15, made by none), the default among them; their types and
  * composables are not in the first commit (the library filter models, the player
  * controls, SearchState2, ...). Moved
  * here unchanged so that the rest of ComposeLambda4 can build. Held out of the build.
@@ -83,43 +82,6 @@ public final class UncalledComposeLambda4Kinds implements ComposableFunction3 {
                         // syncEnabled is forwarded only while pendingCount is positive. With zero
                         // pending items, null is passed instead.
                         AppUiHelpers.renderScript(list, tab, onFilter, onSelect, topPadding, snapshot.pendingCount > 0 ? syncEnabled : null, actions.trailingAction, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    LibraryState status = (LibraryState) firstValue;
-                    ValueSupplier2 onCreatePlaylist = (ValueSupplier2) secondValue;
-                    ValueSupplier2 onOpenSearch = (ValueSupplier2) thirdValue;
-                    ContentScope surfaceScope = (ContentScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) flagsArg;
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(surfaceScope) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        IconSpec icon = new IconSpec(MediaRef.DeviceMobile, null);
-                        String title = Utf8Util.rememberResult((StringResource) Strings.emptyLibraryTitle.getValue(), composer, 0);
-                        String message = Utf8Util.rememberResult((StringResource) Strings.emptyLibraryMessage.getValue(), composer, 0);
-                        Modifier2 contentModifier = LanguageQualifier.contentPadding(composer, ComposeSupport2.scrollable(surfaceScope, composer), 0.0f, 32.0f, 1);
-                        ButtonSpec action;
-                        // While loading, no action is shown. The empty replace group keeps the
-                        // group structure alike in both branches.
-                        if (status.loading) {
-                            composer.startReplaceGroup(2131270359);
-                            composer.endGroup(false);
-                            action = null;
-                        } else {
-                            composer.startReplaceGroup(2131369156);
-                            // The action opens playlist creation when status.canCreatePlaylist is
-                            // set and search otherwise. The magnifying-glass icon is used in both
-                            // cases.
-                            action = new ButtonSpec(Utf8Util.rememberResult((StringResource) Strings.emptyLibraryAction.getValue(), composer, 0), status.canCreatePlaylist ? onCreatePlaylist : onOpenSearch, null, MediaRef.MagnifyingGlass, false, false, 52);
-                            composer.endGroup(false);
-                        }
-                        ComposeHelpers2.renderStatusPanel(icon, title, message, contentModifier, action, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
