@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose UI's {@code clip} and {@code semantics} modifiers under the name {@code SharedUtils}; see
  * {@link gs1} and {@link ui7}, and the settings pages' title block and choice row and a screen's
- * modifier, a first-run step's scaffold, a page's top app bar, a first-run step's indicator, the import sheet's header, a list's error row, a list's item row, a labelled content row and a message line (renderer stand-ins: their nodes hold their texts and click). The name also holds one piece of the app's own logic that its
+ * modifier, a first-run step's scaffold, a page's top app bar, a first-run step's indicator, the import sheet's header, a progress row, a list's error row, a list's item row, a labelled content row and a message line (renderer stand-ins: their nodes hold their texts and click). The name also holds one piece of the app's own logic that its
  * callers reach here, {@code toSnapshotModel} (what the taste scoring reads of a track row).
  */
 public final class SharedUtils {
@@ -190,6 +190,17 @@ public final class SharedUtils {
         UiBasics.text(title, null, TypeStyle.titleSmall, ColorPalette2.UNSPECIFIED, 0, 0, null, 0, null, composer, 0, 0);
         Spacers.leaf(LayoutPolicy.of("counts"), ModifierCompanion.INSTANCE.with("counts", size, here, waiting), composer);
         Spacers.leaf(LayoutPolicy.of("button"), Clickables.clickable(ModifierCompanion.INSTANCE, label, onConfirm).with("text", label), composer);
+        composer.endNode(true);
+    }
+
+    /**
+     * A progress row (the import row's, while an import runs): a small spinner and the text, one
+     * node on the renderer stand-in.
+     */
+    public static void ProgressRow(String text, DefaultProgressStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
+        SearchScreens.column((modifier != null ? modifier : ModifierCompanion.INSTANCE).with("progressRow"), composer);
+        AppUiHelpers.loadingIndicator(SizeModifiers.size(AlignmentCompanion.INSTANCE, 16.0F, 16.0F), composer, 0);
+        UiBasics.text(text, null, TypeStyle.body, ColorPalette2.UNSPECIFIED, 0, 0, null, 0, null, composer, 0, 0);
         composer.endNode(true);
     }
 

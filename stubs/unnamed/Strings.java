@@ -25,6 +25,20 @@ public final class Strings {
     public static final LazyProvider2 durationsTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory10(17));
 
     /**
+     * The import row's texts (ComposeLambda4's default body): the line shown while an import runs
+     * (import_in_progress, which the first commit's files lack and the app's strings carry last)
+     * and its button's label, the import sheet's import_cta.
+     */
+    public static final LazyProvider2 importInProgress = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:import_in_progress", "import_in_progress",
+            ListUtils.listOf(new ResourceFile[]{
+                    new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 14147L, 62L),
+                    new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 10855L, 42L)})));
+    public static final LazyProvider2 importAction = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:import_cta", "import_cta",
+            ListUtils.listOf(new ResourceFile[]{
+                    new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/shell_strings.commonMain.cvr", 3014L, 74L),
+                    new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/shell_strings.commonMain.cvr", 2196L, 38L)})));
+
+    /**
      * The design gallery's type scale title (ColorPreviewsKt.fontSizeSection): type_scale_title,
      * which the first commit's files lack and the app's strings carry last.
      */

@@ -58,7 +58,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         switch (this.index) {
             // Every body of ComposeLambda4 but 4 (the library list's empty panel: its icon, title and message, and unless the library is loading an action that creates a playlist or opens the search; the held-out LibrarySectionsContent creates it), 0 (a channel receive's cancellation: the element it took, unless the receive got none, goes to the channel's onUndeliveredElement), 1 (a track shelf's list in its box), 2 (a shelf's track row with its favorite mark), 8 (the three most recent tracks' rows), 5 (a row of single-choice chips, which no file creates), 7 (the profile's contact rows in their boxed container, LambdaDispatcher 1), 9 (the import sheet's content, which NavigationSheets
             // shows), 10 (the snackbar's popup layer: the host's message crossfaded in, which no file creates), 11 (the search's filter panel, which no file creates), 12 (a search row whose clear icon empties the query, which no file creates), 14 (a segmented selector of categories, each under its label in the app's language, a tap selecting that category as the source, which no file creates) and 15 (the navigation's sheet, ComposeUtils2.SheetBody, as the
-            // glass bottom sheet's content, which NavigationSheets shows), 6 (the player's up-next panel: the track's info and artwork, its title and artist with the like button, the seek slider, the shuffle, repeat and queue controls and the next track's row; no file creates it), the default among them, is in UncalledComposeLambda4Kinds: no live file creates them (only the held-out UncalledSlotKinds,
+            // glass bottom sheet's content, which NavigationSheets shows), 6 (the player's up-next panel: the track's info and artwork, its title and artist with the like button, the seek slider, the shuffle, repeat and queue controls and the next track's row; no file creates it), and the default (the import row: while importing, a progress row with its text, then the import button, enabled once an import waits; no file creates it), is in UncalledComposeLambda4Kinds: no live file creates them (only the held-out UncalledSlotKinds,
             // UncalledMultiLambdaKinds and LibrarySectionsContent make 0, 7 and 4; all three are here), and their types
             // and composables are not in the build.
             case 6:
@@ -618,7 +618,45 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     }
                     return unit;
                 }
+            default:
+                {
+                    Callback onRows = (Callback) firstValue;
+                    ImportUiState state = (ImportUiState) secondValue;
+                    MutableStateValue isImporting = (MutableStateValue) thirdValue;
+                    LazyOwner LazyColumn = (LazyOwner) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    if ((intValue & 6) == 0) {
+                        intValue |= !composer.changed(LazyColumn) ? 2 : changedBit;
+                    }
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                        // The progress row is shown only while importing. The other branch opens
+                        // an empty group so both branches have the same structure.
+                        if ((Boolean) isImporting.getValue()) {
+                            composer.startReplaceGroup(1786932229);
+                            SharedUtils.ProgressRow(Utf8Util.rememberResult((StringResource) Strings.importInProgress.getValue(), composer, 0), new DefaultProgressStyle(), null, composer, 0, 4);
+                        } else {
+                            composer.startReplaceGroup(-439582530);
+                        }
+                        composer.endGroup(false);
+                        String label = Utf8Util.rememberResult((StringResource) Strings.importAction.getValue(), composer, 0);
+                        boolean changed = composer.changed(onRows);
+                        Object onClickValue = composer.rememberedValue();
+                        // The click lambda is rebuilt only when onRows changes.
+                        if (changed || onClickValue == empty) {
+                            onClickValue = new CallbackLambda(14, onRows);
+                            composer.updateRememberedValue(onClickValue);
+                        }
+                        ValueSupplier2 onClick = (ValueSupplier2) onClickValue;
+                        ColorState fullWidth = ModifierCompanion.fillWidth(modifierRoot, 1.0f);
+                        // The import button stays disabled until state.pendingImport is set.
+                        boolean enabled = state.pendingImport != null;
+                        AppUtils3.ButtonContent(label, onClick, fullWidth, ButtonVariant.Ghost, null, null, enabled, false, null, null, false, false, null, false, composer, 3456, 0, 16304);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
-        return null;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 
 /**
- * Bodies of ComposeLambda4 that no live file of the first commit creates (those but 0, 1, 2, 4, 5, 6, 7, 8, 9, 10, 11, 12, 14 and 15, made by none), the default among them; their types and
+ * Bodies of ComposeLambda4 that no live file of the first commit creates (3 and 13, made by none); their types and
  * composables are not in the first commit (the library filter models, the player
  * controls, SearchState2, ...). Moved
  * here unchanged so that the rest of ComposeLambda4 can build. Held out of the build.
@@ -118,45 +118,7 @@ public final class UncalledComposeLambda4Kinds implements ComposableFunction3 {
                     }
                     return unit;
                 }
-            default:
-                {
-                    Callback onRows = (Callback) firstValue;
-                    UiState state = (UiState) secondValue;
-                    StateValue isImporting = (MutableStateValue) thirdValue;
-                    LazyOwner LazyColumn = (LazyOwner) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) flagsArg;
-                    if ((intValue & 6) == 0) {
-                        intValue |= !composer.changed(LazyColumn) ? 2 : changedBit;
-                    }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        // The progress row is shown only while importing. The other branch opens
-                        // an empty group so both branches have the same structure.
-                        if ((Boolean) isImporting.getValue()) {
-                            composer.startReplaceGroup(1786932229);
-                            SharedUtils.ProgressRow(Utf8Util.rememberResult((StringResource) Strings.importInProgress.getValue(), composer, 0), new DefaultProgressStyle(), null, composer, 0, 4);
-                        } else {
-                            composer.startReplaceGroup(-439582530);
-                        }
-                        composer.endGroup(false);
-                        String label = Utf8Util.rememberResult((StringResource) Strings.importAction.getValue(), composer, 0);
-                        boolean changed = composer.changed(onRows);
-                        Object onClickValue = composer.rememberedValue();
-                        // The click lambda is rebuilt only when onRows changes.
-                        if (changed || onClickValue == empty) {
-                            onClickValue = new CallbackLambda(14, onRows);
-                            composer.updateRememberedValue(onClickValue);
-                        }
-                        ValueSupplier2 onClick = (ValueSupplier2) onClickValue;
-                        Modifier2 fullWidth = ModifierCompanion.fillWidth(modifierRoot, 1.0f);
-                        // The import button stays disabled until state.pendingImport is set.
-                        boolean enabled = state.pendingImport != null;
-                        AppUtils3.ButtonContent(label, onClick, fullWidth, ButtonVariant.Ghost, null, null, enabled, false, null, null, false, false, null, false, composer, 3456, 0, 16304);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
         }
+        return null;
     }
 }
