@@ -18,11 +18,18 @@ public class AppHost extends AppComponent {
     public AppHost(Context context) {
         super(context);
         this.prefs = new PreferenceStore(settingsStore.prefs);
+        this.activityHost = new ActivityHost(this);
     }
 
     /** Whether the measurement records anything: its data collection. */
     public boolean isEnabled() {
         return isDataCollectionEnabled();
+    }
+
+    /** Whether the app is in the foreground: its activity session runs. */
+    @Override
+    public boolean isForeground() {
+        return tracker.sessionStartMs >= 0L;
     }
 
     /** The persisted settings, which must have been made. */

@@ -11,6 +11,13 @@ import java.util.Map;
 public final class ConfigStore {
     public final Map<String, Map<String, String>> settings = new HashMap<>();
 
+    /** Whether every resume restarts the engagement's measure (off unless set). */
+    public boolean trackingEnabled;
+
+    public boolean isTrackingEnabled() {
+        return trackingEnabled;
+    }
+
     public boolean isFeatureEnabled(String key, MeasurementFlag flag) {
         Map<String, String> own = settings.get(key);
         String value = own != null ? own.get(flag.name) : null;

@@ -44,9 +44,9 @@ public final class ActivityEventTask implements Runnable {
 
                 AppComponent component = (AppComponent) self.component;
 
-                AnalyticsHolder analyticsHolder = component.analytics;
+                AnalyticsLogger analyticsHolder = component.logger;
                 AppComponent.requireAnalytics(analyticsHolder);
-                TimeLogger timeLogger = analyticsHolder.timeLogger;
+                AnalyticsLogger.Channel timeLogger = analyticsHolder.verbose;
                 timeLogger.log(time, "Activity resumed, time");
 
                 // This reads self.resumeRequested before the activityHost flag is cleared further
@@ -55,9 +55,9 @@ public final class ActivityEventTask implements Runnable {
                 if (component.config.isTrackingEnabled() || self.resumeRequested) {
                     EngagementTracker engagement = self.engagementTracker;
                     engagement.checkThread();
-                    engagement.timer.dispose();
-                    engagement.screenStartTime = time;
-                    engagement.lastEngagementTime = time;
+                    engagement.engagementTimer.reset();
+                    engagement.exposureStartMs = time;
+                    engagement.lastRecordedMs = time;
                 }
 
                 // A resume that comes before the paused runnable's 2000 ms delay ends cancels it
@@ -79,13 +79,13 @@ public final class ActivityEventTask implements Runnable {
                 dispatcher2.resumeRequested = false;
 
                 // Unboxing throws NullPointerException if the flag yields null.
-                if (((Boolean) FeatureFlags.syncFlag.get(null)).booleanValue()) {
+                if (((Boolean) FeatureFlags.syncFlag.getValue(null)).booleanValue()) {
                     SyncScheduler syncScheduler = component2.syncScheduler;
                     AppComponent.requireComponent(syncScheduler);
                     syncScheduler.checkThread();
                     syncScheduler.ensureInitialized();
 
-                    AppComponent component3 = (AppComponent) syncScheduler.component;
+                    AppComponent component3 = (AppComponent) syncScheduler.owner;
                     NetworkManager networkManager = component3.getNetworkManager();
                     networkManager.checkThread();
                     networkManager.ensureInitialized();
@@ -93,7 +93,7 @@ public final class ActivityEventTask implements Runnable {
                     // When connected, only proceed if the settings store is at least version 262300
                     boolean freshSettings = true;
                     if (networkManager.isConnected()) {
-                        SettingsStore settingsStore = ((AppComponent) networkManager.component).settingsStore;
+                        SettingsStore settingsStore = ((AppComponent) networkManager.owner).settingsStore;
                         AppComponent.requireSettingsStore(settingsStore);
                         freshSettings = settingsStore.getVersion() >= 262300;
                     }
@@ -114,9 +114,9 @@ public final class ActivityEventTask implements Runnable {
                 // wall-clock and elapsed-realtime readings taken together.
                 if (((AppComponent) screenTime.component).isForeground()) {
                     AppComponent owner2 = (AppComponent) screenTime.component;
-                    // getClass() throws NullPointerException if moduleFactory is null. Its result
+                    // getClass() throws NullPointerException if clock is null. Its result
                     // is not used.
-                    owner2.moduleFactory.getClass();
+                    owner2.clock.getClass();
                     long wallClock = System.currentTimeMillis();
                     screenTime.recordScreenTime(wallClock, SystemClock.elapsedRealtime());
                 }
@@ -130,14 +130,14 @@ public final class ActivityEventTask implements Runnable {
                 self.checkNotReleased();
 
                 AppComponent component = (AppComponent) self.component;
-                AnalyticsHolder analyticsHolder = component.analytics;
+                AnalyticsLogger analyticsHolder = component.logger;
                 AppComponent.requireAnalytics(analyticsHolder);
-                TimeLogger timeLogger = analyticsHolder.timeLogger;
+                AnalyticsLogger.Channel timeLogger = analyticsHolder.verbose;
                 timeLogger.log(time, "Activity paused, time");
 
                 ConfigurableView settingsView = self.configurableView;
                 AppComponent component2 = (AppComponent) settingsView.component;
-                component2.moduleFactory.getClass();
+                component2.clock.getClass();
                 long wallClock = System.currentTimeMillis();
                 // Each pause replaces the stored runnable, so a later resume can cancel only the
                 // most recent one.
@@ -153,7 +153,7 @@ public final class ActivityEventTask implements Runnable {
                 // Unlike the resume path, resumeRequested is not checked here. The timer is
                 // disposed only when tracking is enabled.
                 if (component.config.isTrackingEnabled()) {
-                    self.engagementTracker.timer.dispose();
+                    self.engagementTracker.engagementTimer.reset();
                 }
             }
             break;

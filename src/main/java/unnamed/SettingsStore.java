@@ -26,6 +26,11 @@ public final class SettingsStore {
         return next;
     }
 
+    /** The measurement service's version that the store was last written for (none on this machine: 0). */
+    public synchronized long getVersion() {
+        return prefs.getLong("service_version", 0L);
+    }
+
     /**
      * Puts screen's name and class on an event's parameters (_sn, _sc); with overwrite,
      * over ones already there, and with no screen, taking them off.
