@@ -25,7 +25,8 @@ import kotlin.Unit;
  * are a semantics block that sets a flag; kinds 17 and 18
  * are a title's semantics block (ColorPreviewsKt.fontHeader's link and titleLabel, which read it
  * as AboutDialogComposable). Kind 24 runs Compose runtime's global write observers on a written
- * state, under the snapshot lock (xz7).
+ * state, under the snapshot lock (xz7). Kinds 1 to 3 and 28 read the plain holders wh3, oa, wt
+ * and kd3.
  */
 public final class MiscActionHandler implements Callback, AboutDialogComposable {
     public final int kind;
@@ -48,6 +49,16 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 // Arrays go to ListUtils.k1 with "[", "]" and a new kind 0 handler. Anything else,
                 // including null, goes through String.valueOf.
                 return obj instanceof Object[] ? ListUtils.k1((Object[]) obj, "[", "]", new MiscActionHandler(0), 25) : String.valueOf(obj);
+            case 1:
+                wh3 state = (wh3) obj;
+                state.getClass();
+                state.c = false;
+                state.a.add(new vv1(2, null));
+                return unit;
+            case 2:
+                return ((oa) obj).a;
+            case 3:
+                return ((wt) obj).a;
             case 6:
                 return unit;
             case 7:
@@ -206,6 +217,9 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 return null;
             case 27:
                 ((TrackItem) obj).getClass();
+                return unit;
+            case 28:
+                ((kd3) obj).getClass();
                 return unit;
             default:
                 ((CategoryDto) obj).getClass();

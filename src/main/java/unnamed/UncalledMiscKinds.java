@@ -22,7 +22,7 @@ import kotlin.Unit;
  * configurations, ...), moved here so that the created kinds (9, 26; 12 and 15 compile) can
  * build; 8 and 10 (a network state's connection kind, a data file's coordinator) are back in the
  * class, and so is 11 (Firebase sessions' corrupt configs), and so are 13 and 19 (a semantics flag's block) and 24 (the global write observers' run), 17 and 18 are back with their makers (ColorPreviewsKt.fontHeader and titleLabel), and 25 (the blur
- * style) with its one maker Defaults, which nothing reads and which can't compile (README). Its own default and
+ * style) with its one maker Defaults, which nothing reads and which can't compile (README). Kinds 1 to 3 and 28 are back in the class too. Its own default and
  * the kinds that compile stay there. Held out of the build: most of the types
  * they name are not in the first commit. The two-argument constructor ignores obj.
  */
@@ -43,16 +43,6 @@ public final class UncalledMiscKinds implements Callback {
         int index = 0;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 1:
-                wh3 state = (wh3) obj;
-                state.getClass();
-                state.c = false;
-                state.a.add(new vv1(2, null));
-                return unit;
-            case 2:
-                return ((oa) obj).a;
-            case 3:
-                return ((wt) obj).a;
             case 4:
                 return AtomicHelper.F(obj);
             case 5:
@@ -172,9 +162,6 @@ public final class UncalledMiscKinds implements Callback {
                 }
                 config.f = Checks.G(1.0f, 0.0f, 1.0f);
                 config.g = Defaults.defaultFactory;
-                return unit;
-            case 28:
-                ((kd3) obj).getClass();
                 return unit;
         }
         return null;
