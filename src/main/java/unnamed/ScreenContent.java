@@ -10,9 +10,8 @@ import kotlin.Unit;
 /**
  * Holds one preview body per mode and implements BinaryFunction so the composer can call it as
  * (Composer, changed-flags). The mode is fixed at construction, and invoke switches on it once per
- * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 3, 4, 12,
- * 21 and 22, whose composables and types the first commit lacks, are in
- * UncalledScreenContentKinds. The media items' previews (6) take the previews' sample covers
+ * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 12, 21 and
+ * 22, whose composables and types the first commit lacks, are in UncalledScreenContentKinds. The media items' previews (6) take the previews' sample covers
  * (WhatEver, which they name Covers: the sample of an index, the placeholder).
  */
 public final class ScreenContent implements BinaryFunction {
@@ -76,6 +75,69 @@ public final class ScreenContent implements BinaryFunction {
                List songs = SongCatalog.SONGS;
                // Index 0 is read twice, so SongCatalog.SONGS must be non-empty.
                Previews.renderTrackInfo(((SongItem)songs.get(0)).title, ((SongItem)songs.get(0)).artist, WhatEver.coverFor(0), 1L, null, composer, 3072, 16);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return done;
+         }
+         case 3: {
+            Composer composer = (Composer)p1;
+            int changed = (Integer)p2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               String label = Utf8Util.rememberResult((StringResource)SizeStrings.zeroSize.getValue(), composer, 0);
+               TextRole size = TextRole.ZeroMb;
+               ScreenSections.showLabel(label, size, null, null, composer, 0x30, 12);
+               ScreenSections.showLabel("999 MB", size, null, null, composer, 0x36, 12);
+               ScreenSections.showLabel(Utf8Util.rememberJoinedResult((StringResource)MessageStrings.countFor.getValue(), new Object[]{96, "\u00ddol \u00fc\u00e7in"}, composer),
+                     TextRole.Tempo, null, null, composer, 0x30, 12);
+               ScreenSections.showLabel("+40 \u00b7 0 MB", TextRole.Count, null, null, composer, 0x36, 12);
+               ScreenSections.showLabel(Utf8Util.rememberJoinedResult((StringResource)MessageStrings.captionFor.getValue(), new Object[]{"\u00ddol \u00fc\u00e7in"}, composer),
+                     TextRole.SizeCaption, null, null, composer, 0x30, 12);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return done;
+         }
+         case 4: {
+            Composer composer = (Composer)p1;
+            int changed = (Integer)p2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               // Inlined row layout: create or reuse the node, then apply policy, locals, key hash and modifier.
+               Modifier modifier = ModifierCompanion.weight(base, 1.0F);
+               VerticalAlignment alignment = Alignments.centerVertically;
+               MeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+               int keyHash = Long.hashCode(composer.compositeKeyHash);
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
+               Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+               composer.startReusableNode();
+               // On first composition a fresh layout node is created. On later passes the node
+               // already in the slot is reused, so the setters below only update it.
+               if (composer.inserting) {
+                  composer.createNode(NodeFactories.layoutNode);
+               } else {
+                  composer.useNode();
+               }
+
+               Updater.set(UiNodeSetters.setMeasurePolicy, composer, policy);
+               Updater.set(UiNodeSetters.setLocals, composer, locals);
+               // The hash is boxed once so the setter compares an Integer against the value stored
+               // on the node.
+               Integer keyHashValue = keyHash;
+               Updater.set(UiNodeSetters.setKeyHash, composer, keyHashValue);
+               // The modifier is set after syncNode, so the measure policy, locals and key hash
+               // are already on the node when the modifier is applied.
+               Updater.syncNode(composer);
+               Updater.set(UiNodeSetters.setModifier, composer, materialized);
+               // The labels are emitted while the row node is still open, which makes all three of
+               // them children of that row.
+               ScreenSections.showLabel("30:00", TextRole.Timer, null, null, composer, 0x36, 12);
+               String label = Utf8Util.rememberJoinedResult((StringResource)UiStrings.timerStopsAt.getValue(), new Object[]{"22:17"}, composer);
+               TextRole stopLabel = TextRole.TimerStop;
+               ScreenSections.showLabel(label, stopLabel, null, null, composer, 0x30, 12);
+               ScreenSections.showLabel(Utf8Util.rememberResult((StringResource)UiStrings.timerStopped.getValue(), composer, 0), stopLabel, null, null, composer, 0x30, 12);
+               // This closes the reusable node opened above. Removing it, or emitting content
+               // after it, would change which node the labels belong to.
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }

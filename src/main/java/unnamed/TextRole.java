@@ -34,6 +34,18 @@ public enum TextRole {
 
     /** A card's title over its description (ScreenSections.showTopSection), in the title's colour. */
     public static final TextRole Tempo = Title;
+    /**
+     * The other names under which ScreenContent's previews of a card's labels (modes 3 and 4) hand
+     * showLabel its roles, which reads only the first six (by ordinal: 0 and 2 the accent colour,
+     * 1 the caption's, 3 and 5 the secondary, 4 the card's): the sleep timer's time left as the
+     * timer dial's label (TimerDialContent, Artist); a size, a count of more items, a caption and
+     * the timer's stop time on the others, in the order they come in the preview.
+     */
+    public static final TextRole Timer = Artist;
+    public static final TextRole ZeroMb = PlayerTitle;
+    public static final TextRole Count = PlayerArtist;
+    public static final TextRole SizeCaption = Context;
+    public static final TextRole TimerStop = Device;
 
     public final TypeStyle style;
     public final int maxLines;

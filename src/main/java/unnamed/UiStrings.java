@@ -16,7 +16,8 @@ package unnamed;
  * car_moving_presets, band label car_hz, balance car_balance with car_balance_center, car_balance_left
  * and car_balance_right, rotation car_rotation, speed volume car_speed_volume with its hint
  * car_speed_volume_need, and footer car_honesty; the gallery's destructive button's label
- * (ScreenContent's modes 25 and 26) gallery_button_delete.
+ * (ScreenContent's modes 25 and 26) gallery_button_delete; the sleep timer's labels (ScreenContent's
+ * mode 4) timer_stops_at and timer_stopped.
  */
 public final class UiStrings {
     public static final LazyProvider2 destructiveLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new GalleryStringProvider(14));
@@ -68,6 +69,9 @@ public final class UiStrings {
     public static final LazyProvider2 chipLabelPressed = new LazyProvider2(LazyMode.SYNCHRONIZED, new GalleryStringProvider(5));
     public static final LazyProvider2 chipLabelFocused = new LazyProvider2(LazyMode.SYNCHRONIZED, new GalleryStringProvider(3));
     public static final LazyProvider2 chipLabelPlain = new LazyProvider2(LazyMode.SYNCHRONIZED, new GalleryStringProvider(6));
+
+    public static final LazyProvider2 timerStopsAt = AppStringResource.of("timer_stops_at");
+    public static final LazyProvider2 timerStopped = AppStringResource.of("timer_stopped");
 
     private UiStrings() {
     }

@@ -6,10 +6,11 @@ import kotlin.Unit;
 
 /**
  * The preview modes of ScreenContent whose composables, types or strings the first commit lacks
- * (the cards' size labels, track lists and cards, the
+ * (track lists and cards, the
  * gallery's field, chip colours, buttons and code field, their label strings), moved
  * here unchanged with the helpers that only they use, so that the rest of ScreenContent can
- * build (the catalogs and the preview sections create it). Held out of the build.
+ * build (the catalogs and the preview sections create it); the cards' size labels (3 and 4) are
+ * back in the class. Held out of the build.
  */
 public final class UncalledScreenContentKinds implements BinaryFunction {
    public final int mode;
@@ -24,69 +25,6 @@ public final class UncalledScreenContentKinds implements BinaryFunction {
       EmptySlot empty = ComposerCompanion.EMPTY;
       Unit done = UnitResult.INSTANCE;
       switch (this.mode) {
-         case 3: {
-            Composer composer = (Composer)p1;
-            int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               String label = Utf8Util.rememberResult((StringResource)SizeStrings.zeroSize.getValue(), composer, 0);
-               SizeLabel size = SizeLabel.ZeroMb;
-               CardUtils.showLabel(label, size, null, null, composer, 0x30, 12);
-               CardUtils.showLabel("999 MB", size, null, null, composer, 0x36, 12);
-               CardUtils.showLabel(Utf8Util.rememberJoinedResult((StringResource)MessageStrings.countFor.getValue(), new Object[]{96, "\u00ddol \u00fc\u00e7in"}, composer),
-                     SizeLabel.Tempo, null, null, composer, 0x30, 12);
-               CardUtils.showLabel("+40 \u00b7 0 MB", SizeLabel.Count, null, null, composer, 0x36, 12);
-               CardUtils.showLabel(Utf8Util.rememberJoinedResult((StringResource)MessageStrings.captionFor.getValue(), new Object[]{"\u00ddol \u00fc\u00e7in"}, composer),
-                     SizeLabel.Caption, null, null, composer, 0x30, 12);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            return done;
-         }
-         case 4: {
-            Composer composer = (Composer)p1;
-            int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               // Inlined row layout: create or reuse the node, then apply policy, locals, key hash and modifier.
-               Modifier modifier = ModifierCompanion.weight(base, 1.0F);
-               VerticalAlignment alignment = Alignments.centerVertically;
-               MeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
-               int keyHash = Long.hashCode(composer.compositeKeyHash);
-               CompositionLocalMap locals = composer.currentCompositionLocalMap();
-               Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-               composer.startReusableNode();
-               // On first composition a fresh layout node is created. On later passes the node
-               // already in the slot is reused, so the setters below only update it.
-               if (composer.inserting) {
-                  composer.createNode(NodeFactories.layoutNode);
-               } else {
-                  composer.useNode();
-               }
-
-               Updater.set(UiNodeSetters.setMeasurePolicy, composer, policy);
-               Updater.set(UiNodeSetters.setLocals, composer, locals);
-               // The hash is boxed once so the setter compares an Integer against the value stored
-               // on the node.
-               Integer keyHashValue = keyHash;
-               Updater.set(UiNodeSetters.setKeyHash, composer, keyHashValue);
-               // The modifier is set after syncNode, so the measure policy, locals and key hash
-               // are already on the node when the modifier is applied.
-               Updater.syncNode(composer);
-               Updater.set(UiNodeSetters.setModifier, composer, materialized);
-               // The labels are emitted while the row node is still open, which makes all three of
-               // them children of that row.
-               CardUtils.showLabel("30:00", SizeLabel.Timer, null, null, composer, 0x36, 12);
-               String label = Utf8Util.rememberJoinedResult((StringResource)UiStrings.timerStopsAt.getValue(), new Object[]{"22:17"}, composer);
-               SizeLabel stopLabel = SizeLabel.TimerStop;
-               CardUtils.showLabel(label, stopLabel, null, null, composer, 0x30, 12);
-               CardUtils.showLabel(Utf8Util.rememberResult((StringResource)UiStrings.timerStopped.getValue(), composer, 0), stopLabel, null, null, composer, 0x30, 12);
-               // This closes the reusable node opened above. Removing it, or emitting content
-               // after it, would change which node the labels belong to.
-               composer.end(true);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            return done;
-         }
          case 12: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
