@@ -9,7 +9,8 @@ import java.util.List;
 public final class LambdaDispatcher implements py2 {
 
     /**
-     * caseIndex picks the branch in p: 1, the profile's contact rows (phone, messenger, music); 3, the profile's
+     * caseIndex picks the branch in p: 1, the profile's contact rows (phone, messenger, music); 2, MusicComposables.ProfileHeader's
+     * restart block; 3, the profile's
      * header: its title (profile_guest without one) as a heading, and its phone in LED text, its font scale at most 1.3; 5, the settings
      * bar's search button, selected on the search tab, its click selecting that tab (TabSelectHandler 7); 6, an icon button's
      * label, a clickable box of at least 48 by 48 with the label centred in it; 7, the search panel's field (ComposeLambda4 11):
@@ -346,6 +347,14 @@ public final class LambdaDispatcher implements py2 {
                 } else {
                     composer.T();
                 }
+                return e29.a;
+            }
+            case 2 -> {
+                ProfileState profile = (ProfileState) firstCapture;
+                ItemState item = (ItemState) secondCapture;
+                e45 modifier = (e45) thirdCapture;
+                i03 composer = (i03) p1;
+                MusicComposables.ProfileHeader(profile, item, modifier, composer, n4a.V(9));
                 return e29.a;
             }
             case 3 -> {

@@ -8,6 +8,14 @@ public final class MusicComposables {
     private MusicComposables() {
     }
 
+    /**
+     * The profile's header (LambdaDispatcher 2 is its restart block): the profile's header of
+     * ProfileViews, without a click.
+     */
+    public static void ProfileHeader(ProfileState profile, ItemState item, e45 modifier, i03 composer, int changed) {
+        ProfileViews.profile(changed, null, composer, modifier, item, profile);
+    }
+
     /** Compose's SideEffect: runs effect after every successful composition (see oh0.v). */
     public static void setCallback(ClickAction effect, Composer composer) {
         oh0.v(effect, composer);

@@ -7,7 +7,7 @@ import java.util.List;
  * The cases of LambdaDispatcher that no file of the first commit creates and whose types it lacks
  * (screen content, items, photos, menus, settings rows, the
  * navigation host, onboarding, and the pager as the default), moved here so that the created case (WidgetDrawers' 8) can build
- * (9, 10 with its constructor, and 13 are back there). Held out of the build. caseIndex selects the body that p runs on the captured values.
+ * (2, 9, 10 with its constructor, and 13 are back there). Held out of the build. caseIndex selects the body that p runs on the captured values.
  */
 public final class UncalledLambdaDispatcherKinds implements py2 {
 
@@ -67,14 +67,6 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
                 lb1 slot = (lb1) thirdCapture;
                 i03 composer = (i03) p1;
                 ScreenComposables.ProvideContent(firstCapture, content, slot, composer, n4a.V(385));
-                return e29.a;
-            }
-            case 2 -> {
-                ProfileState profile = (ProfileState) firstCapture;
-                ItemState item = (ItemState) secondCapture;
-                e45 modifier = (e45) thirdCapture;
-                i03 composer = (i03) p1;
-                MusicComposables.ProfileHeader(profile, item, modifier, composer, n4a.V(9));
                 return e29.a;
             }
             case 4 -> {
