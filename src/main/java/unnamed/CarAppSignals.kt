@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.channels.Channel
 
 /**
  * The car session (CarSessionJob names it CarSession), which the start asks Koin for: the car
@@ -84,12 +86,35 @@ class CarAppSignals(
         carState.update { MediaExtra.copy(it, null, false, false, 0L, null, CarScene.copy(it.scene, it.scene.next + 1, 0, 0, 0f, 14), 31) }
     }
 
+    /** DispatchTask3 3: playback resumed (the player's play); nothing while no controller is connected. */
+    fun resume() {
+        player.player?.play()
+    }
+
+    /** The session's events to the car's screen: DispatchTask3 7 sends its close ([CloseEvent]). */
+    @JvmField
+    val events = SessionEvents()
+
     /** SessionQuery 1: this month's bytes and the last update's time (none before the first). */
     fun readUsage(): ValuePair = ValuePair(monthBytes(), lastUpdateMs())
 
     /** SessionQuery 2: the tracks of the car queue. */
     fun readCarQueue(): List<Any?> = carQueue()
 }
+
+/** The car session's events, in the order sent, for the car's screen to collect ([flow]). */
+class SessionEvents {
+    private val channel = Channel<Any>(Channel.UNLIMITED)
+
+    val flow: Flow<Any> = channel.receiveAsFlow()
+
+    fun send(event: Any) {
+        channel.trySend(event)
+    }
+}
+
+/** The car's screen closed (DispatchTask3 7). */
+object CloseEvent
 
 /** The car scene, as StateUpdater names it. */
 val MediaExtra.car: CarScene

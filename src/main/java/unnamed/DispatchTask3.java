@@ -24,7 +24,7 @@ import kotlin.Unit;
  * finish, which the activity's root content hands its root, and 20-26, the home view model's
  * references that HomeScreensKt makes under the name nf (a bz2 and zx2 there, as it casts them)
  * in HomeRoute; 0 is a view's content capture session, with it marked important for capture; 14 to 18 invalidate a draw node's drawing; 19 updates a haze effect node (LayerHostNode): the areas it draws, sorted by z index, its effect and its draw state; 2 and 8 call a bound refresh (Refreshable) and dismiss (Dismissible), and 13 a bound update
- * (HazeUpdater), and 4 and 5 the car session's (CarAppSignals) next and previous track, which no file of the
+ * (HazeUpdater), and 3 to 5 and 7 the car session's (CarAppSignals) resume, next and previous track and close, which no file of the
  * first commit creates; 9 and 10 are a collection page's retry
  * (its source read again, SourceLoadBlock) and playWave (the wave's picks played), CollectionViewModel's; the default launches the library view model's refresh
  * (LibraryLaunchBlock); the others are in UncalledDispatchTask3Kinds.
@@ -91,6 +91,9 @@ public final class DispatchTask3 extends bz2 implements zx2 {
                 return unit;
             case 8:
                return ((Dismissible) target).dismiss();
+            case 3:
+               ((CarAppSignals) target).resume();
+               return unit;
             case 4:
                ((CarAppSignals) target).getPlayback().skipToNext();
                return unit;
@@ -104,6 +107,9 @@ public final class DispatchTask3 extends bz2 implements zx2 {
 
                return unit;
             }
+            case 7:
+               ((CarAppSignals) target).events.send(CloseEvent.INSTANCE);
+               return unit;
             case 9:
             {
                CollectionViewModel viewModel = (CollectionViewModel) target;
