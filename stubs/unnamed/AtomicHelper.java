@@ -1,5 +1,5 @@
-// Helpers that this code calls under one name, and two composables of the first commit that no
-// file shows (TitledItem, DualSlot: renderer stand-ins). The serializer helpers are kotlinx.serialization's
+// Helpers that this code calls under one name, and three composables of the first commit that no
+// file shows (TitledItem, DualSlot, Menu: renderer stand-ins). The serializer helpers are kotlinx.serialization's
 // (the served BuiltinSerializersKt.getNullable); deliverUndelivered is kotlinx.coroutines' (the served
 // callUndeliveredElement).
 package unnamed;
@@ -82,6 +82,23 @@ public class AtomicHelper {
         SearchScreens.column((modifier != null ? modifier : ModifierCompanion.INSTANCE).with("dualSlot"), composer);
         firstSlot.invoke(composer, 6);
         secondSlot.invoke(composer, 6);
+        composer.endNode(true);
+    }
+
+    /**
+     * A track's menu (LambdaDispatcher 12 its restart block): the track's title over its subtitle
+     * and its two actions (renderer stand-in: one column node that holds the texts and the two
+     * actions' click targets, in order).
+     */
+    public static void Menu(MenuState track, zx2 firstAction, zx2 secondAction, i03 composer, int changed) {
+        TextState colors = AppTheme.colors(composer);
+        SearchScreens.column(ModifierCompanion.INSTANCE.with("menu"), composer);
+        UiBasics.text(track.title, null, TypeStyle.bodyStrong, colors.textPrimary, 0, 1, null, 0, null, composer, 0, 0);
+        if (track.subtitle != null) {
+            UiBasics.text(track.subtitle, null, TypeStyle.caption, colors.textSecondary, 0, 1, null, 0, null, composer, 0, 0);
+        }
+        Spacers.leaf(LayoutPolicy.of("action"), Clickables.clickable(ModifierCompanion.INSTANCE, firstAction), composer);
+        Spacers.leaf(LayoutPolicy.of("action"), Clickables.clickable(ModifierCompanion.INSTANCE, secondAction), composer);
         composer.endNode(true);
     }
 }

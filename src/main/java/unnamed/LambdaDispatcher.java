@@ -14,7 +14,7 @@ public final class LambdaDispatcher implements py2 {
      * header: its title (profile_guest without one) as a heading, and its phone in LED text, its font scale at most 1.3; 5, the settings
      * bar's search button, selected on the search tab, its click selecting that tab (TabSelectHandler 7); 6, an icon button's
      * label, a clickable box of at least 48 by 48 with the label centred in it; 7, the search panel's field (ComposeLambda4 11):
-     * its placeholder while the text is empty, then the field; 8, WidgetDrawers.twoSlotRow's restart block; 9, a list's load error with its retry (ErrorViews.RetryContent); 10, a row of two slots (AtomicHelper.DualSlot, its constructor's captures rotated); 13, a titled item (AtomicHelper.TitledItem); 14 and 16, the
+     * its placeholder while the text is empty, then the field; 8, WidgetDrawers.twoSlotRow's restart block; 9, a list's load error with its retry (ErrorViews.RetryContent); 10, a row of two slots (AtomicHelper.DualSlot, its constructor's captures rotated); 12, a track's menu (AtomicHelper.Menu); 13, a titled item (AtomicHelper.TitledItem); 14 and 16, the
      * sync settings' mobile-data rows and Wi-Fi-only and charging-only switches; 18, the sync debug panel's lines
      * (its files, bytes, storage, version, times and last entry), which only the held-out UncalledMultiLambdaKinds makes. The cases that no file of the first commit creates and whose
      * types it lacks (the pager branch, the default, among them) are in UncalledLambdaDispatcherKinds;
@@ -466,6 +466,14 @@ public final class LambdaDispatcher implements py2 {
                 e45 modifier = (e45) secondCapture;
                 i03 composer = (i03) p1;
                 AtomicHelper.DualSlot(firstSlot, secondSlot, modifier, composer, n4a.V(55));
+                return e29.a;
+            }
+            case 12 -> {
+                MenuState state = (MenuState) firstCapture;
+                zx2 firstAction = (zx2) secondCapture;
+                zx2 secondAction = (zx2) thirdCapture;
+                i03 composer = (i03) p1;
+                AtomicHelper.Menu(state, firstAction, secondAction, composer, n4a.V(1));
                 return e29.a;
             }
             case 13 -> {

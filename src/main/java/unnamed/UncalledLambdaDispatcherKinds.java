@@ -7,7 +7,7 @@ import java.util.List;
  * The cases of LambdaDispatcher that no file of the first commit creates and whose types it lacks
  * (screen content, items, photos, menus, settings rows, the
  * navigation host, onboarding, and the pager as the default), moved here so that the created case (WidgetDrawers' 8) can build
- * (2, 9, 10 with its constructor, and 13 are back there). Held out of the build. caseIndex selects the body that p runs on the captured values.
+ * (2, 9, 10 with its constructor, 12 and 13 are back there). Held out of the build. caseIndex selects the body that p runs on the captured values.
  */
 public final class UncalledLambdaDispatcherKinds implements py2 {
 
@@ -96,14 +96,6 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
                 // 25 with 12 consumed leaves previous.X at 22, and a next value of 25 yields a
                 // difference of 3.
                 previous.X += consumed;
-                return e29.a;
-            }
-            case 12 -> {
-                MenuState state = (MenuState) firstCapture;
-                zx2 firstAction = (zx2) secondCapture;
-                zx2 secondAction = (zx2) thirdCapture;
-                i03 composer = (i03) p1;
-                AtomicHelper.Menu(state, firstAction, secondAction, composer, n4a.V(1));
                 return e29.a;
             }
             case 15 -> {
