@@ -10,8 +10,8 @@ import kotlin.Unit;
 /**
  * Holds one preview body per mode and implements BinaryFunction so the composer can call it as
  * (Composer, changed-flags). The mode is fixed at construction, and invoke switches on it once per
- * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 12, 21 and
- * 22, whose composables and types the first commit lacks, are in UncalledScreenContentKinds. The media items' previews (6) take the previews' sample covers
+ * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 21 and 22,
+ * whose composables and types the first commit lacks, are in UncalledScreenContentKinds. The media items' previews (6) take the previews' sample covers
  * (WhatEver, which they name Covers: the sample of an index, the placeholder).
  */
 public final class ScreenContent implements BinaryFunction {
@@ -328,6 +328,33 @@ public final class ScreenContent implements BinaryFunction {
                TrackLists.renderTrackList("Ejemi\u0148 hala\u00fdan a\u00fddymlary \u2014 k\u00f6ne t\u00fcrkmen klassikasy we t\u00e4ze estrada \u00fdazgylary: \u00fdol \u00fc\u00e7in sa\u00fdlanan 2026",
                      null, 906L, null, (String)MockTrackData.artists.get(0), ListUtils.listOfOne(LedTextKt.formatGrouped(10000L).concat(" a\u00fddym")),
                      null, composer, 0x1B0, 72);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return done;
+         }
+         case 12: {
+            Composer composer = (Composer)p1;
+            int changed = (Integer)p2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               String header = Utf8Util.rememberResult((StringResource)SectionStrings.playlistHeader.getValue(), composer, 0);
+               List tags = SongCatalog.TAGS;
+               // The returned colors are not used here.
+               AppTheme.colors(composer);
+               Modifier modifier = ModifierCompanion.length(base, 376.0F);
+               String action = Utf8Util.rememberResult((StringResource)PlaylistStrings.playlistAction.getValue(), composer, 0);
+               Object onRemove = composer.rememberedValue();
+               if (onRemove == empty) {
+                  onRemove = new Listing(25);
+                  composer.updateRememberedValue(onRemove);
+               }
+
+               // Three preview tracks, made from indices 0, 1 and 2, are built fresh on every
+               // composition. The remove callback is the only remembered value in this branch.
+               WidgetDrawers.drawListItem(header, tags, modifier, action, (Callback)onRemove, false,
+                     ListUtils.listOf(new BundleEntry[]{PreviewScreens.makeTrack(0), PreviewScreens.makeTrack(1), PreviewScreens.makeTrack(2)}),
+                     "Maral Hoja\u00fdewa, Jeren Ba\u00fdramowa we ba\u015fgalar",
+                     "412 A\u00ddDYM \u00b7 5 GB \u00b7 0 MB", composer, 115367936, 32);
             } else {
                composer.skipToGroupEnd();
             }

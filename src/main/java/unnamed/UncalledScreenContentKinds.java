@@ -9,8 +9,8 @@ import kotlin.Unit;
  * (track lists and cards, the
  * gallery's field, chip colours, buttons and code field, their label strings), moved
  * here unchanged with the helpers that only they use, so that the rest of ScreenContent can
- * build (the catalogs and the preview sections create it); the cards' size labels (3 and 4) are
- * back in the class. Held out of the build.
+ * build (the catalogs and the preview sections create it); the cards' size labels (3 and 4) and
+ * the playlist's card (12) are back in the class. Held out of the build.
  */
 public final class UncalledScreenContentKinds implements BinaryFunction {
    public final int mode;
@@ -25,33 +25,6 @@ public final class UncalledScreenContentKinds implements BinaryFunction {
       EmptySlot empty = ComposerCompanion.EMPTY;
       Unit done = UnitResult.INSTANCE;
       switch (this.mode) {
-         case 12: {
-            Composer composer = (Composer)p1;
-            int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               String header = Utf8Util.rememberResult((StringResource)SectionStrings.playlistHeader.getValue(), composer, 0);
-               List tags = SongCatalog.TAGS;
-               // The returned colors are not used here.
-               AppTheme.colors(composer);
-               Modifier modifier = ModifierCompanion.length(base, 376.0F);
-               String action = Utf8Util.rememberResult((StringResource)PlaylistStrings.playlistAction.getValue(), composer, 0);
-               Object onRemove = composer.rememberedValue();
-               if (onRemove == empty) {
-                  onRemove = new Listing(25);
-                  composer.updateRememberedValue(onRemove);
-               }
-
-               // Three preview tracks, made from indices 0, 1 and 2, are built fresh on every
-               // composition. The remove callback is the only remembered value in this branch.
-               WidgetDrawers.drawListItem(header, tags, modifier, action, (Callback)onRemove, false,
-                     ListUtils.listOf(new BundleEntry[]{PreviewScreens.makeTrack(0), PreviewScreens.makeTrack(1), PreviewScreens.makeTrack(2)}),
-                     "Maral Hoja\u00fdewa, Jeren Ba\u00fdramowa we ba\u015fgalar",
-                     "412 A\u00ddDYM \u00b7 5 GB \u00b7 0 MB", composer, 115367936, 32);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            return done;
-         }
          case 21: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;

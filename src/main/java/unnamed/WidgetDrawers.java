@@ -20,6 +20,29 @@ public abstract class WidgetDrawers {
     }
 
     /**
+     * A playlist's card (ScreenContent's preview 12), written in its plainest form: its header, its
+     * tags, its first tracks' titles, its artists and its figures (count and sizes) in a column
+     * under the modifier, and its action (the label, a click target of onAction). highlighted is
+     * kept on the card's node (renderer stand-in).
+     */
+    public static final void drawListItem(String header, List tags, Modifier modifier, String action, Callback onAction, boolean highlighted,
+            List tracks, String artists, String figures, Composer composer, int changed, int defaults) {
+        TextState colors = AppTheme.colors(composer);
+        SearchScreens.column((modifier != null ? modifier : ModifierCompanion.INSTANCE).with("playlistCard", highlighted), composer);
+        UiBasics.text(header, null, TypeStyle.titleSmall, colors.textPrimary, 0, 1, null, 0, null, composer, 0, 0);
+        for (Object tag : tags) {
+            UiBasics.text(String.valueOf(tag), null, TypeStyle.label, colors.textSecondary, 0, 1, null, 0, null, composer, 0, 0);
+        }
+        for (Object track : tracks) {
+            UiBasics.text(String.valueOf(((BundleEntry) track).third), null, TypeStyle.body, colors.textPrimary, 0, 1, null, 0, null, composer, 0, 0);
+        }
+        UiBasics.text(artists, null, TypeStyle.caption, colors.textSecondary, 0, 2, null, 0, null, composer, 0, 0);
+        UiBasics.text(figures, null, TypeStyle.caption, colors.textSecondary, 0, 1, null, 0, null, composer, 0, 0);
+        Spacers.leaf(LayoutPolicy.of("action"), Clickables.clickable(ModifierCompanion.INSTANCE, action, onAction).with("text", action), composer);
+        composer.endNode(true);
+    }
+
+    /**
      * Right-pointing caret, 20 units, in the muted content color, with the modifier from
      * Interactions.caretModifier.
      */
