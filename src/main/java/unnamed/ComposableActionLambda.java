@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ComposableActionLambda implements TriFunction {
     public final int caseIndex;
-    public final ShelfState owner;
+    public final SectionShelfState owner;
 
-    public ComposableActionLambda(ShelfState shelfState, int caseIndex) {
+    public ComposableActionLambda(SectionShelfState shelfState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = shelfState;
     }
@@ -29,7 +29,7 @@ public final class ComposableActionLambda implements TriFunction {
                 // A true result renders the empty state. False jumps to the group end and keeps
                 // the earlier output.
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
-                    HomeScreensKt.EmptyDownloadState(this.owner.downloadState, composer, 0);
+                    HomeScreensKt.EmptyState(this.owner.downloadState, (i03) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class ComposableActionLambda implements TriFunction {
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
                 if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    HomeScreensKt.EmptyDownloadState(this.owner.downloadState, composer2, 0);
+                    HomeScreensKt.EmptyState(this.owner.downloadState, (i03) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -51,14 +51,14 @@ public final class ComposableActionLambda implements TriFunction {
                 ((Integer) obj3).getClass();
                 section.getClass();
                 String localizedOrDefault = ComposeSupport2.localizedOrDefault(section.name, section.localizedNames, null, composer3, 4);
-                Resources resources = (Resources) ProviderRegistry.resources.getValue();
+                PluralResource resources = (PluralResource) InfoStrings.countText.getValue();
                 ArrayList<TrackItem> list = section.tracks;
                 // The count both picks the plural form and, once grouped, fills the single
                 // placeholder.
                 int count = list.size();
                 Object[] objArr = new Object[1];
                 objArr[0] = LedTextKt.formatGrouped(list.size());
-                String stringResource = ResultKt.stringResource(resources, count, objArr, composer3, 0);
+                String stringResource = ResultKt.rememberPlural(resources, count, objArr, composer3, 0);
                 // first track that has artwork
                 Iterator<TrackItem> it = list.iterator();
                 while (true) {
@@ -67,14 +67,14 @@ public final class ComposableActionLambda implements TriFunction {
                         break;
                     }
                     obj6 = it.next();
-                    if (((TrackItem) obj6).artwork != null) {
+                    if (((TrackItem) obj6).image != null) {
                         break;
                     }
                 }
                 // This is null when the list is empty or no track has artwork. The section then
                 // renders without an image.
                 TrackItem withArtwork = (TrackItem) obj6;
-                Artwork artwork = withArtwork != null ? withArtwork.artwork : null;
+                Artwork artwork = withArtwork != null ? withArtwork.image.toArtwork() : null;
                 // The id's hash, widened to long, is the key given to the renderer. Equal ids give
                 // equal keys.
                 long hashCode = section.id.hashCode();
@@ -84,8 +84,8 @@ public final class ComposableActionLambda implements TriFunction {
                 Object rememberedValue = composer3.rememberedValue();
                 // The click lambda is rebuilt only when the owner or section changed or nothing is
                 // remembered yet. Otherwise the same instance is reused.
-                if (changed || rememberedValue == ComposerKt.Empty) {
-                    rememberedValue = new SectionLambda(this.owner, section, 22);
+                if (changed || rememberedValue == ComposerCompanion.Empty) {
+                    rememberedValue = new SectionClickLambda(this.owner, section, 22);
                     composer3.updateRememberedValue(rememberedValue);
                 }
                 ValueSupplier2 onClick = (ValueSupplier2) rememberedValue;
@@ -98,29 +98,29 @@ public final class ComposableActionLambda implements TriFunction {
                 Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 category.getClass();
-                String localizedOrDefault2 = ComposeSupport2.localizedOrDefault(category.name, category.localizedNames, null, composer4, 4);
-                Resources resources2 = (Resources) ProviderRegistry.resources.getValue();
+                String localizedOrDefault2 = ComposeSupport2.localizedOrDefault(category.titleTk, category.titleRu, null, composer4, 4);
+                PluralResource resources2 = (PluralResource) InfoStrings.countText.getValue();
                 int trackCount = category.trackCount;
                 Object[] objArr2 = new Object[1];
                 objArr2[0] = LedTextKt.formatGrouped(trackCount);
-                String stringResource2 = ResultKt.stringResource(resources2, trackCount, objArr2, composer4, 0);
+                String stringResource2 = ResultKt.rememberPlural(resources2, trackCount, objArr2, composer4, 0);
                 ImageRef masterImg = category.image;
                 if (masterImg != null) {
                     artwork2 = masterImg.toArtwork();
                 } else {
                     artwork2 = null;
                 }
-                long hashCode2 = category.id.hashCode();
+                long hashCode2 = category.key.hashCode();
                 boolean changed2 = composer4.changed(this.owner) | composer4.changedInstance(category);
                 Object rememberedValue2 = composer4.rememberedValue();
-                if (changed2 || rememberedValue2 == ComposerKt.Empty) {
-                    rememberedValue2 = new SectionLambda(this.owner, category, 23);
+                if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
+                    rememberedValue2 = new SectionClickLambda(this.owner, category, 23);
                     composer4.updateRememberedValue(rememberedValue2);
                 }
                 ValueSupplier2 onClick2 = (ValueSupplier2) rememberedValue2;
-                // The mask 928 is 992 minus 64, so the seventh argument, IconSize.Small, is
+                // The mask 928 is 992 minus 64, so the seventh argument, uy6.Row, is
                 // supplied rather than defaulted.
-                SectionRenderer.render(localizedOrDefault2, stringResource2, artwork2, hashCode2, onClick2, null, IconSize.Small, null, null, null, composer4, 1572864, 928);
+                SectionRenderer.render(localizedOrDefault2, stringResource2, artwork2, hashCode2, onClick2, null, uy6.Row, null, null, null, composer4, 1572864, 928);
                 return Unit.INSTANCE;
         }
     }
