@@ -22,7 +22,7 @@ import kotlin.Unit;
  * A merged callback picked by kind: the statement binders of the database's queries (0 and 2 a
  * named row's name, 1, 4, 26, 28
  * an artist's name, and the default, PlayerSqlQuery's limit), a set test (15), a listener handed its event (11), the play tracker's posted tasks (17),
- * a held query result's value (3) and an id's lookup (5).
+ * a held query result's value (3), an id's lookup (5) and a dialog's show effect (6).
  * Kind 13 copies an onboarding draft with its profile result, 14 releases a keyboard on a text
  * change and 19 labels a seek position of the player's snapshot as a duration; the (s95, Marker)
  * constructor makes kind 8, a mutex's unlock.
@@ -57,6 +57,11 @@ public final class LambdaDispatcher3 implements Callback {
         Unit unit = e29.a;
         Object captured = this.data;
         switch (i) {
+            case 6:
+                Dialog dialog = (Dialog) captured;
+                EffectScope showRequest = (EffectScope) obj;
+                dialog.show();
+                return new DialogResult(13, dialog);
             case 5:
                 return ((IdLookup) captured).lookup((Integer) obj);
             case 23:

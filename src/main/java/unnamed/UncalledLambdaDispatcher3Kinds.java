@@ -2,8 +2,6 @@ package unnamed;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
-import android.app.Dialog;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,10 +16,9 @@ import kotlin.Unit;
 /**
  * The kinds of LambdaDispatcher3 that no file of the first commit creates, moved here so that
  * the created kinds (the queries' statement binders, a descriptor's annotations, a set test, the
- * play tracker's tasks) can build: binders of queries whose SQL the first commit lacks, a dialog's
- * show, a file entry, a selection, an onboarding draft copy, a
+ * play tracker's tasks) can build: binders of queries whose SQL the first commit lacks, a file entry, a selection, an onboarding draft copy, a
  * sort, a set holder, a navigation state reducer (ItemModel), a time zone offset and others (0 and 2,
- * a named row's binders, 25, the play history's clearing, 11, a listener's event, 3, a held query result's value, 5, an id's lookup, 12, a serial descriptor's annotations, and 23, the wave's up-next entry played, are back in the class). Held
+ * a named row's binders, 25, the play history's clearing, 11, a listener's event, 3, a held query result's value, 5, an id's lookup, 6, a dialog's show, 12, a serial descriptor's annotations, and 23, the wave's up-next entry played, are back in the class). Held
  * out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledLambdaDispatcher3Kinds implements Callback {
@@ -39,11 +36,6 @@ public final class UncalledLambdaDispatcher3Kinds implements Callback {
         Unit unit = e29.a;
         Object captured = this.data;
         switch (i) {
-            case 6:
-                Dialog dialog = (DialogSheet) captured;
-                ShowRequest showRequest = (ShowRequest) obj;
-                dialog.show();
-                return new DialogResult(13, dialog);
             case 7:
                 FileSource source = (FileSource) captured;
                 File file = (File) obj;
