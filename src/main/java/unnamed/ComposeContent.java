@@ -182,6 +182,18 @@ public final class ComposeContent implements py2 {
                 offset.value = scope.scrollBy(target - current) + current;
                 return unit;
             }
+            case 0: {
+                by2 callback = (by2) this.first;
+                i56 layout = (i56) this.second;
+                e56 change = (e56) receiver;
+                // change.c carries y as float bits in its low 32 bits. With height 200, y 50 gives
+                // 1 − 50/200·2 = 0.5, y 0 gives 1 and y 200 gives −1.
+                change.a();
+                // Maps the vertical pointer position onto [-1, 1] relative to the layout height
+                callback.c(gn9.G(1.0F - Float.intBitsToFloat((int) (change.c & 0xffffffffL))
+                        / (int) (((xe8) layout).H0 & 0xffffffffL) * 2.0F, -1.0F, 1.0F));
+                return unit;
+            }
             case 16: {
                 ModuleFactory moduleFactory = (ModuleFactory) this.first;
                 Drawable drawable = (Drawable) this.second;
@@ -230,7 +242,8 @@ public final class ComposeContent implements py2 {
         }
         // Kinds 3 and 7 (the first run's screen, which ComposeContentHolder shows while the
         // navigation has a first-run stack), 8 (a scroll by the distance left), 6 (a vertical
-        // drag's change, which no file creates), 16 (ModuleFactory.drawDrawable's restart), the
+        // drag's change, which no file creates), 0 (a pointer's height fraction, which no file
+        // creates), 16 (ModuleFactory.drawDrawable's restart), the
         // default (a box that keeps its coordinates in a state, which no file creates) and 11 and
         // 12, whose makers (ActionDispatcher3 8, MultiLambda 25) only held-out Uncalled files
         // make, are here; the others, which no file creates, are in UncalledComposeContentKinds

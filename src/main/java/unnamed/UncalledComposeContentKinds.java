@@ -11,11 +11,12 @@ import kotlin.Unit;
 
 /**
  * The kinds of ComposeContent that no file of the first commit creates and whose types it lacks
- * (all but 3, 6, 7, 8, 11, 12, 16 and the default; 13 is the profile form, whose composable is in the
- * held-out UncalledComposeUtils2), with the constructors that only they use, moved here unchanged
- * so that the created kinds can build (11, the about links, and 12, the notification toggles, 6,
- * a vertical drag's change, 16, a drawable's restart, and the default, a box that keeps its
- * coordinates, are back in ComposeContent). Held out of the build.
+ * (all but 0, 3, 6, 7, 8, 11, 12, 16 and the default; 13 is the profile form, whose composable is
+ * in the held-out UncalledComposeUtils2), with the constructors that only they use, moved here
+ * unchanged so that the created kinds can build (11, the about links, 12, the notification
+ * toggles, 6, a vertical drag's change, 0, a pointer's height fraction, 16, a drawable's restart,
+ * and the default, a box that keeps its coordinates, are back in ComposeContent). Held out of the
+ * build.
  */
 public final class UncalledComposeContentKinds implements py2 {
     public final int kind;
@@ -52,18 +53,6 @@ public final class UncalledComposeContentKinds implements py2 {
         ts empty = wc1.a;
         Unit unit = e29.a;
         switch (this.kind) {
-            case 0: {
-                by2 callback = (by2) this.first;
-                i56 layout = (i56) this.second;
-                e56 change = (e56) receiver;
-                // change.c carries y as float bits in its low 32 bits. With height 200, y 50 gives
-                // 1 − 50/200·2 = 0.5, y 0 gives 1 and y 200 gives −1.
-                change.a();
-                // Maps the vertical pointer position onto [-1, 1] relative to the layout height
-                callback.c(gn9.G(1.0F - Float.intBitsToFloat((int) (change.c & 0xffffffffL))
-                        / (int) (((xe8) layout).H0 & 0xffffffffL) * 2.0F, -1.0F, 1.0F));
-                return unit;
-            }
             case 1: {
                 FollowState state = (FollowState) this.first;
                 zx2 onToggle = (zx2) this.second;
