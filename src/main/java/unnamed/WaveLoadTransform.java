@@ -12,13 +12,13 @@ import kotlin.Unit;
  * Each path then dispatches an event and enqueues an undo action labelled with title and category.
  */
 public final class WaveLoadTransform implements Callback {
-    public final ActionQueue actionQueue;
+    public final SnackbarHost actionQueue;
     public final String category;
     public final WaveViewModel context;
     public final int opcode;
     public final String title;
 
-    public WaveLoadTransform(WaveViewModel waveViewModel, ActionQueue actionQueue, String str, String str2, int i) {
+    public WaveLoadTransform(WaveViewModel waveViewModel, SnackbarHost actionQueue, String str, String str2, int i) {
         this.opcode = i;
         this.context = waveViewModel;
         this.actionQueue = actionQueue;
@@ -32,14 +32,14 @@ public final class WaveLoadTransform implements Callback {
         Unit unit = e29.a;
         String str = this.category;
         String str2 = this.title;
-        ActionQueue actionQueue = this.actionQueue;
+        SnackbarHost actionQueue = this.actionQueue;
         WaveViewModel waveViewModel = this.context;
         switch (i) {
             case 0: {
                 Long l = (Long) obj;
                 // A null id fails here on unboxing, before the queue changes.
                 long longValue = l;
-                PlaybackController queueManager = waveViewModel.queueManager;
+                PlaybackController queueManager = waveViewModel.repository;
                 List list = CollectionUtils.listOf(l);
                 queueManager.getClass();
                 Player queue = queueManager.player;
@@ -81,15 +81,15 @@ public final class WaveLoadTransform implements Callback {
                 // The event code and revert kind go in pairs: 24 with 0 here, and 23 with 1 in
                 // case 1.
                 waveViewModel.dispatch(new LongAction(longValue, 24));
-                QueuedAction action = new QueuedAction(str2, str, new WaveRevertAction(waveViewModel, longValue, 0));
+                SnackbarMessage action = new SnackbarMessage(str2, str, new TimedAction(waveViewModel, longValue, 0));
                 actionQueue.getClass();
-                actionQueue.enqueue(action);
+                actionQueue.show(action);
                 return unit;
             }
             case 1: {
                 Long l = (Long) obj;
                 long longValue = l;
-                PlaybackController queueManager = waveViewModel.queueManager;
+                PlaybackController queueManager = waveViewModel.repository;
                 List list = CollectionUtils.listOf(l);
                 queueManager.getClass();
                 Player queue = queueManager.player;
@@ -123,9 +123,9 @@ public final class WaveLoadTransform implements Callback {
                     }
                 }
                 waveViewModel.dispatch(new LongAction(longValue, 23));
-                QueuedAction action = new QueuedAction(str2, str, new WaveRevertAction(waveViewModel, longValue, 1));
+                SnackbarMessage action = new SnackbarMessage(str2, str, new TimedAction(waveViewModel, longValue, 1));
                 actionQueue.getClass();
-                actionQueue.enqueue(action);
+                actionQueue.show(action);
                 return unit;
             }
             default: {
@@ -136,15 +136,15 @@ public final class WaveLoadTransform implements Callback {
                 // When getOrNull yields no track, id falls back to 0. The queue removal still uses
                 // the same index, so the UI track list and the queue must line up.
                 long id = track != null ? track.id : 0L;
-                Player queue = waveViewModel.queueManager.player;
+                Player queue = waveViewModel.repository.player;
                 if (queue != null) {
                     queue.removeMediaItem(index);
                 }
                 waveViewModel.dispatch(new RemoveEvent(id, index));
                 // Undo receives the original trackRef.
-                QueuedAction action = new QueuedAction(str2, str, new ModelCallback(waveViewModel, trackRef, 20));
+                SnackbarMessage action = new SnackbarMessage(str2, str, new DispatchTask(waveViewModel, trackRef, 20));
                 actionQueue.getClass();
-                actionQueue.enqueue(action);
+                actionQueue.show(action);
                 return unit;
             }
         }
