@@ -23,7 +23,9 @@ import kotlinx.coroutines.channels.Channel
  * CarSessionJob 0 and 1. spec is the session's clock (currentTimeMs), which the start sets.
  * CarSessionJob 4 reads the month's bytes and the last update's time on [ioDispatcher] every five
  * seconds (SessionQuery 1), and 5 starts the car queue (SessionQuery 2) on [player]; 3 reads the
- * player's position into [positionState] as playback starts.
+ * player's position into [positionState] as playback starts. The car's dislike (DispatchTask3 6)
+ * launches its block (TrackLaunchBlock) on [scope], the app's, which keeps the dislike as the
+ * track's reaction ([dislike]).
  */
 class CarAppSignals(
     private val playerStates: StateFlow<StateFlow<PlayerSnapshot>?>,
@@ -34,6 +36,8 @@ class CarAppSignals(
     private val monthBytes: () -> Long,
     private val lastUpdateMs: () -> Long?,
     private val carQueue: () -> List<Any?>,
+    @JvmField val scope: CoroutineScope,
+    private val dislikeTrack: (Long) -> Unit,
 ) {
     /** The network's changes, as the session's jobs read them. */
     class Network(@JvmField val changes: Flow<*>)
@@ -94,6 +98,9 @@ class CarAppSignals(
     /** The session's events to the car's screen: DispatchTask3 7 sends its close ([CloseEvent]). */
     @JvmField
     val events = SessionEvents()
+
+    /** TrackLaunchBlock 2: keeps "dislike" as the track's reaction, which takes it out of the radio's picks. */
+    fun dislike(trackId: Long) = dislikeTrack(trackId)
 
     /** SessionQuery 1: this month's bytes and the last update's time (none before the first). */
     fun readUsage(): ValuePair = ValuePair(monthBytes(), lastUpdateMs())

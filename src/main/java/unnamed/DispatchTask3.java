@@ -24,7 +24,7 @@ import kotlin.Unit;
  * finish, which the activity's root content hands its root, and 20-26, the home view model's
  * references that HomeScreensKt makes under the name nf (a bz2 and zx2 there, as it casts them)
  * in HomeRoute; 0 is a view's content capture session, with it marked important for capture; 14 to 18 invalidate a draw node's drawing; 19 updates a haze effect node (LayerHostNode): the areas it draws, sorted by z index, its effect and its draw state; 2 and 8 call a bound refresh (Refreshable) and dismiss (Dismissible), and 13 a bound update
- * (HazeUpdater), and 3 to 5 and 7 the car session's (CarAppSignals) resume, next and previous track and close, which no file of the
+ * (HazeUpdater), and 3 to 7 the car session's (CarAppSignals) resume, next and previous track, dislike (its counter, the dislike kept, TrackLaunchBlock, and the next track) and close, which no file of the
  * first commit creates; 9 and 10 are a collection page's retry
  * (its source read again, SourceLoadBlock) and playWave (the wave's picks played), CollectionViewModel's; the default launches the library view model's refresh
  * (LibraryLaunchBlock); the others are in UncalledDispatchTask3Kinds.
@@ -103,6 +103,36 @@ public final class DispatchTask3 extends bz2 implements zx2 {
                // With no player, the call does nothing.
                if (player != null) {
                   player.seekToPrevious();
+               }
+
+               return unit;
+            }
+            case 6:
+            {
+               CarAppSignals repository = (CarAppSignals) target;
+               Long trackId = ((PlayerSnapshot) repository.getPlayback().getState().getValue()).trackId;
+               // Without a current track, neither the counter update nor the skip runs.
+               if (trackId != null) {
+                  long id = trackId;
+                  MutableStateFlow screenState = repository.carState;
+                  Object expected;
+                  MediaExtra current;
+                  CarScene counters;
+                  // Counters are reread inside the loop, so each retry increments the latest
+                  // dislike count. For example, 4 becomes 5 even if another writer won the first
+                  // attempt.
+                  do {
+                     Object value;
+                     expected = value = screenState.getValue();
+                     current = (MediaExtra) value;
+                     counters = current.scene;
+                  } while (!screenState.compareAndSet(expected,
+                          MediaExtra.copy(current, null, false, false, 0L, null, CarScene.copy(counters, 0, 0, counters.dislike + 1, 0.0F, 11), 31)));
+
+                  // The launch uses the id captured before the counter update, and the skip
+                  // follows it.
+                  CoroutineLauncher.launch(repository.scope, null, null, new TrackLaunchBlock(repository, id, null, 2), 3);
+                  repository.getPlayback().skipToNext();
                }
 
                return unit;

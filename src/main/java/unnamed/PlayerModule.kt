@@ -27,7 +27,8 @@ object PlayerModule {
         module.single { CarModeController(get(), get(), get<AppScope>(), MultiCaseFunction(5, KoinInstance(getKoin()))) }
         // Its reads: this month's bytes streamed over mobile data (stream_month, by the calendar's
         // month, as the settings' storage figures read them), the last sync's end as the last update,
-        // and the car queue, the road mood's tracks (HomeSections' "moods.road", whose source is "car_queue").
+        // and the car queue, the road mood's tracks (HomeSections' "moods.road", whose source is "car_queue");
+        // the app's scope, and the car's dislike kept as the track's reaction (as the car's dislike command keeps it).
         module.single {
             CarAppSignals(get<PlaybackController>().connectedState, get<NetworkMonitor>().connectionState(), { get<HomeSections>().likedIds() },
                 get(), Dispatchers.IO,
@@ -36,7 +37,9 @@ object PlayerModule {
                     (LongByKeyQuery(get<Session>().playerQueries, month, QueryMapperLambda(25), 2).executeAsOneOrNull() as Long?) ?: 0L
                 },
                 { get<SyncManager>().stateFlow.value.health.finishedAt },
-                { get<HomeSections>().let { it.loadItemIds("moods.road", it.buildPlaylistMap()).take(200) } })
+                { get<HomeSections>().let { it.loadItemIds("moods.road", it.buildPlaylistMap()).take(200) } },
+                get<AppScope>(),
+                { id -> get<Session>().queries.insertReaction(System.currentTimeMillis(), id, "dislike") })
         }
     }
 }

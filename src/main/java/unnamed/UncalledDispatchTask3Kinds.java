@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 /**
  * The opcodes of DispatchTask3 that no file of the first commit creates (the sync, track, player and library references), moved here unchanged so that the created
- * opcode (27, the activity's finish, which its root content makes) can build (3 and 7, the car session's resume and close, 26, the home view model's playHero, 2 and 8, a bound refresh and dismiss, 13, a bound update, 4 and 5, the car session's next and previous track, 9 and 10, a collection page's retry and wave, 0, a view's content capture, 14 to 18, a draw node's invalidation, 19, a haze effect node's areas, and 28 and the default, the library's retry and launch, are back in the class). Held out of the build: most of the types they name are not in the
+ * opcode (27, the activity's finish, which its root content makes) can build (3, 6 and 7, the car session's resume, dislike and close, 26, the home view model's playHero, 2 and 8, a bound refresh and dismiss, 13, a bound update, 4 and 5, the car session's next and previous track, 9 and 10, a collection page's retry and wave, 0, a view's content capture, 14 to 18, a draw node's invalidation, 19, a haze effect node's areas, and 28 and the default, the library's retry and launch, are back in the class). Held out of the build: most of the types they name are not in the
  * first commit; 11 copies the served androidx.compose.ui.focus.FocusInvalidationManager's
  * invalidation of focus nodes.
  */
@@ -68,36 +68,6 @@ public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
                 }
 
                 return unit;
-            }
-            case 6:
-            {
-               CarAppSignals repository = (CarAppSignals) target;
-               Long trackId = ((PlayerSnapshot) repository.playerState.flow.getValue()).trackId;
-               // Without a current track, neither the counter update nor the skip runs.
-               if (trackId != null) {
-                  long id = trackId;
-                  MutableStateFlow screenState = repository.carState;
-                  Object expected;
-                  MediaExtra current;
-                  CarScene counters;
-                  // Counters are reread inside the loop, so each retry increments the latest
-                  // dislike count. For example, 4 becomes 5 even if another writer won the first
-                  // attempt.
-                  do {
-                     Object value;
-                     expected = value = screenState.getValue();
-                     current = (MediaExtra) value;
-                     counters = current.scene;
-                  } while (!screenState.compareAndSet(expected,
-                          MediaExtra.copy(current, null, false, false, 0L, null, CarScene.copy(counters, 0, 0, counters.dislike + 1, 0.0F, 11), 31)));
-
-                  // The launch uses the id captured before the counter update, and the skip
-                  // follows it.
-                  CoroutineLauncher.launch(repository.scope, null, null, new TrackLaunchBlock(repository, id, null, 2), 3);
-                  repository.getPlayback().skipToNext();
-               }
-
-               return unit;
             }
             case 11:
             {

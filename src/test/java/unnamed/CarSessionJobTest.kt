@@ -28,7 +28,7 @@ class CarSessionJobTest {
         val connected = MutableStateFlow<StateFlow<PlayerSnapshot>?>(null)
         val network = MutableStateFlow<Any?>(ConnectionStatus.Offline)
         val liked = mutableListOf<Any?>(8L)
-        val signals = CarAppSignals(connected, network, { liked }, controller(), Dispatchers.Unconfined, { 0L }, { null }, { emptyList() })
+        val signals = CarAppSignals(connected, network, { liked }, controller(), Dispatchers.Unconfined, { 0L }, { null }, { emptyList() }, CoroutineScope(Dispatchers.Unconfined), {})
         val scope = CoroutineScope(Dispatchers.Unconfined)
         // As the start launches them: 0 dispatched, 1 undispatched.
         scope.launch(block = CarSessionJob(signals, null, 0) as suspend CoroutineScope.() -> Unit)
