@@ -13,7 +13,7 @@ import org.qualevia.music.SazmApplication;
  * types, so a kind paired with the wrong target throws ClassCastException. Kinds 13, 16, 17 and 19
  * push an album's page, an artist's (a library artist's, a track's artist's) and a playlist's
  * (EventForwarder's steps make them, as ValueAction), 11 a library album's page (EventForwarder 9's), 12 an artist's page, 14 a mood category's list page (EventForwarder 13's) and 15 a home shelf's playlist page (EventForwarder 12's); kind 25 sets a semantics block's role; kind 18 opens a dialog (EventForwarder 1) and 10 the language dialog (EventForwarder 15); kind 2
- * is a device's registration as the client's tokens (ApiClient.registerDevice's update); kind 1 hands
+ * is a device's registration as the client's tokens (ApiClient.registerDevice's update); kind 0 passes a value through a cache's filter (LruCacheMap's), kind 1 hands
  * a value to its receiver, 7 gives a haptic feedback's choice through the view and 8 keeps a
  * layout's coordinates; kind 21 removes the value from its target and 26 (a scroll's viewport
  * length, ScrollSemanticsModifier's, over its PositionProvider) adds its provider's value to the list; kind 6
@@ -194,6 +194,11 @@ public final class ActionDispatcher5 implements Callback {
                     }
                 }
                 return e29.a;
+            case 0:
+                LruCacheMap cache = (LruCacheMap) this.target;
+                Callback filter = cache.filter;
+                // Without a filter, every value is accepted.
+                return filter != null ? filter.apply(value) : Boolean.TRUE;
             case 1:
                 ((ValueReceiver) this.target).receive(value);
                 return e29.a;
