@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * As a by2 (a Callback, as the car player's semantics read it), a single class whose behaviour
  * depends on kind. The first commit creates kinds 19-22 (the player's semantics defaults); kinds
- * 1, 3 (a node's refresh), 10-16, 23, 24 and 26-28 and the default stand here too; 13 opens the car mode's sound page. Its other kinds, and the supplier's (a new registered
+ * 1, 2 (a node's registration), 3 (a node's refresh), 10-16, 23, 24 and 26-28 and the default stand here too; 13 opens the car mode's sound page. Its other kinds, and the supplier's (a new registered
  * Emitter, kind 0, or a Flow2 over the holder) with the ComponentHolder constructor, are in
  * UncalledProviderFactoryKinds.
  */
@@ -129,6 +129,11 @@ public final class ProviderFactory implements ClickAction, Callback {
         return "" + obj3 + obj4;
       case 26:
         ((String) obj).getClass();
+        return unit;
+      case 2:
+        TargetNode it = (TargetNode) obj;
+        it.getClass();
+        TargetNodes.register(it);
         return unit;
       case 3:
         ((TargetNode) obj).refresh();

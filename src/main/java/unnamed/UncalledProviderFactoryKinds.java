@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The kinds of ProviderFactory that no file of the first commit creates, with the ComponentHolder
  * constructor and the supplier's kinds (a new Emitter registered with the component, kind 0, or a
  * Flow2 over the holder), moved here so that the created kinds (19-22, the player's semantics
- * defaults) can build (kinds 1, 3, 10-16, 23, 24 and 26-28 and the default are back there): device selections, row
+ * defaults) can build (kinds 1 to 3, 10-16, 23, 24 and 26-28 and the default are back there): device selections, row
  * readers and table lists of queries whose SQL the
  * first commit lacks, and other lambdas. Held out of the build: most of the types they name are
  * not in the first commit.
@@ -54,11 +54,6 @@ public final class UncalledProviderFactoryKinds implements ClickAction, by2 {
       case 0:
         ((Boolean) obj).getClass();
         StateHolder.current.setValue(null);
-        return unit;
-      case 2:
-        TargetNode it = (TargetNode) obj;
-        it.getClass();
-        TargetNodes.register(it);
         return unit;
       case 4:
         Signal signal = (Signal) obj;
