@@ -19,6 +19,15 @@ public final class LanguageQualifier {
         AppTheme.dimensions(composer).getClass();
     }
 
+    /**
+     * Compose foundation's horizontal and vertical padding (a93.A) as ScreenLambda 12 calls it,
+     * with the composer first, which it does not read: {@code defaults} bit 1 leaves the vertical
+     * padding at 0.
+     */
+    public static ModifierCompanion verticalPadding(i03 composer, Modifier modifier, float horizontal, float vertical, int defaults) {
+        return a93.A(modifier, horizontal, (defaults & 2) != 0 ? 0.0f : vertical, defaults);
+    }
+
     /** The qualifiers of an entry for the given language: {@code of("ru")} is {ru}. */
     public static Set<Qualifier> of(String language) {
         return SetsKt.setOf(new org.jetbrains.compose.resources.LanguageQualifier(language));

@@ -6,9 +6,9 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Kinds of ScreenLambda that no live file of the first commit creates (4, made
- * only by UncalledEncoderHelpers' icon styles, and 7, 12 to 14 and the default, made by none; 0, 5,
- * 6, 9 to 11 and 15 to 17 are back there), whose string holders, composables and types it lacks
- * (Illustration, SpacerKt, ScaffoldKt.scaffold, the measure scope of the default), moved
+ * only by UncalledEncoderHelpers' icon styles, and 7, 13, 14 and the default, made by none; 0, 5,
+ * 6, 9 to 12 and 15 to 17 are back there), whose string holders, composables and types it lacks
+ * (Illustration, ScaffoldKt.scaffold, the measure scope of the default), moved
  * here unchanged so that the rest of ScreenLambda can build, and the constructor from a
  * ProgressIndicator (which no file shows), which makes ScreenLambda's 17. Held out of the build.
  */
@@ -61,15 +61,6 @@ public final class UncalledScreenLambdaKinds implements ry2 {
                     UncalledWidgetDrawers.drawBoxedContainer(null, 20.0f, g80.A(-37192776, new PaddingLambda(7, AiCard), composer8), composer8, 384, 1);
                 } else {
                     composer8.T();
-                }
-                return e29.a;
-            case 12:
-                i03 composer13 = (i03) obj2;
-                int i13 = ((Number) obj3).intValue();
-                if (composer13.Q(i13 & 1, (i13 & 17) != 16)) {
-                    SpacerKt.Spacer(LanguageQualifier.verticalPadding(composer13, b45.X, 16.0f, 0.0f, 2), null, composer13, 0, 2);
-                } else {
-                    composer13.T();
                 }
                 return e29.a;
             case 13:
