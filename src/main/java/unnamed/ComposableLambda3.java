@@ -7,8 +7,9 @@ import java.util.Map;
  * Holds one composable call as data. invoke switches on caseId, casts the five slots back to that
  * call's parameter types and passes obj cast to i03. obj2 is never read. The first commit creates
  * no caseId that stays here; 2 compiles and stays, 13 is the sync page's progress effect, and 7 and 8 (FrequencyStep's and ToggleSection's restart blocks)
- * and 4 (HomeScreensKt.ShelfItems', which HomeScreensKt named ua0) are back with it. The other cases, their typed constructors and
- * the default are in UncalledComposableLambda3Kinds, and any other caseId returns null: 9
+ * and 4 (HomeScreensKt.ShelfItems', which HomeScreensKt named ua0) are back with it, and 0, 6, 10, 11 and 12 (the restart blocks of
+ * a tooltip, a chip, a holder's panel and a tree page's panel and controls). The default is in
+ * UncalledComposableLambda3Kinds, and any other caseId returns null: 9
  * (StateSwitch's restart block) is back with StateSwitch in OpenSourceLicensesKt; 3 is the restart block of the home shelves' ShelfSection.
  * 1 is the restart block of an action row (PlayerComponents.actionRow); 5 of a list's item row (SharedUtils.renderListItem).
  */
@@ -79,11 +80,95 @@ public final class ComposableLambda3 implements ComposeFunction2 {
         this.flags = i;
     }
 
+    /**
+     * caseId 0. The two Scope values end up in arg4 and arg1, and case 0 reads them back in that
+     * order.
+     */
+    public ComposableLambda3(TooltipState tooltipState, Scope scope, TooltipSpec tooltipSpec, ColorState colorState, Scope scope2, int i) {
+        this.caseId = 0;
+        this.arg0 = tooltipState;
+        this.arg4 = scope;
+        this.arg2 = tooltipSpec;
+        this.arg3 = colorState;
+        this.arg1 = scope2;
+        this.flags = i;
+    }
+
+    /**
+     * caseId 6. Arguments fill the slots in parameter order, with the content Scope last in arg4.
+     */
+    public ComposableLambda3(ChipData chipData, ChipStyle chipStyle, ListenerSpec listenerSpec, ChipAction chipAction, Scope scope, int i) {
+        this.caseId = 6;
+        this.arg0 = chipData;
+        this.arg1 = chipStyle;
+        this.arg2 = listenerSpec;
+        this.arg3 = chipAction;
+        this.arg4 = scope;
+        this.flags = i;
+    }
+
+    /**
+     * caseId 10. Slots are read back as arg0, arg4, arg1, arg3, arg2, matching these assignments.
+     */
+    public ComposableLambda3(HolderState holderState, ValueSupplier2 vs, ValueSupplier2 vs2, ColorState colorState, ValueSupplier2 vs3, int i) {
+        this.caseId = 10;
+        this.arg0 = holderState;
+        this.arg4 = vs;
+        this.arg1 = vs2;
+        this.arg3 = colorState;
+        this.arg2 = vs3;
+        this.flags = i;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A slot holding the wrong type for its caseId fails here with ClassCastException, not at
         // construction. Null slots pass the casts.
         switch (this.caseId) {
+            case 0:
+                TooltipState tooltipState = (TooltipState) this.arg0;
+                Scope scope = (Scope) this.arg4;
+                // flags always gets bit 0 set before ComposeSupport2.mixBits, so flags 6 is passed
+                // in as 7.
+                MusicComposables.TooltipGroup(tooltipState, scope, (TooltipSpec) this.arg2, (ColorState) this.arg3, (Scope) this.arg1, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
+                return e29.a;
+
+            case 6:
+                ChipData chipData = (ChipData) this.arg0;
+                ChipStyle chipStyle = (ChipStyle) this.arg1;
+                ListenerSpec listenerSpec = (ListenerSpec) this.arg2;
+                ChipAction chipAction = (ChipAction) this.arg3;
+                Scope content = (Scope) this.arg4;
+                ChipComposables.ChipItem(chipData, chipStyle, listenerSpec, chipAction, content, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
+                return e29.a;
+
+            case 10:
+                HolderState holderState = (HolderState) this.arg0;
+                ValueSupplier2 vs9 = (ValueSupplier2) this.arg4;
+                ValueSupplier2 vs10 = (ValueSupplier2) this.arg1;
+                ColorState colorState2 = (ColorState) this.arg3;
+                ValueSupplier2 vs11 = (ValueSupplier2) this.arg2;
+                HolderScreenKt.HolderPanel(holderState, vs9, vs10, colorState2, vs11, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
+                return e29.a;
+
+            case 11:
+                Tree tree = (Tree) this.arg0;
+                Tree otherTree = (Tree) this.arg4;
+                UiState uiState = (UiState) this.arg1;
+                Callback callback3 = (Callback) this.arg2;
+                Callback callback4 = (Callback) this.arg3;
+                TreeScreenKt.TreePanel(tree, otherTree, uiState, callback3, callback4, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
+                return e29.a;
+
+            case 12:
+                UiState uiState2 = (UiState) this.arg0;
+                ValueSupplier2 vs12 = (ValueSupplier2) this.arg4;
+                ValueSupplier2 vs13 = (ValueSupplier2) this.arg1;
+                Callback callback5 = (Callback) this.arg2;
+                Callback callback6 = (Callback) this.arg3;
+                TreeScreenKt.TreeControls(uiState2, vs12, vs13, callback5, callback6, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
+                return e29.a;
+
             case 9:
                 SyncSource screenState = (SyncSource) this.arg0;
                 SettingsState settingsState = (SettingsState) this.arg4;

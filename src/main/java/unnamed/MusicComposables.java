@@ -100,4 +100,22 @@ public final class MusicComposables {
     public static void LabeledProgressBar(float fraction, int count, int changed, Composer composer, String label) {
         ProgressViews.ProgressBar(fraction, false, null, label + " " + count, false, composer, 0, 0);
     }
+    /**
+     * A tooltip around its anchor (ComposableLambda3 0 is its restart block), whose body no file
+     * shows: one box node, under its modifier, that holds the tooltip's state, look and content,
+     * around the anchor's content.
+     */
+    public static void TooltipGroup(TooltipState state, Scope tooltip, TooltipSpec spec, ColorState modifier, Scope content, i03 composer, int changed) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, LayoutPolicy.of("box"));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, base.with("tooltip", state, tooltip, spec));
+        content.invoke(composer, 0);
+        composer.endNode(true);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A chip's action (ChipComposables.ChipItem, ComposableLambda3 6), whose members no file shows: the composable holds it as it is given.
+ */
+public final class ChipAction {
+}
