@@ -40,21 +40,21 @@ public final class ProgressDrawable implements ValueSupplier2 {
         if (!this.useFallback) {
             final float from = ((Number)this.fromValue.get()).floatValue();
             final float to = ((Number)this.toValue.get()).floatValue();
-            final MotionSpec spec = MotionDefaults.spec;
-            final MotionRange range = spec.range;
+            final ThemeValues spec = Theme.current;
+            final SpringSpec range = spec.spring;
             final Easing easing = spec.easing;
-            final MotionWindow window = range.window;
+            final RangeSpec window = range.range;
             fraction = easing.transform(
-                RangeUtils.coerceIn((from - Math.max(window.start, to)) / window.length(), 0.0f, 1.0f));
+                RangeUtils.coerceIn((from - Math.max(window.start, to)) / window.span(), 0.0f, 1.0f));
         }
         else {
             fraction = 0.0f;
         }
 
         final DensityScope density = this.density;
-        final float scale = MathUtils.lerp(density.toPx(144.0f), density.toPx(180.0f), fraction) / 760.0f;
+        final float scale = MathUtils.lerp(density.dpToPx(144.0f), density.dpToPx(180.0f), fraction) / 760.0f;
         final float ringBounds = this.width / 2.0f;
-        final float spread2 = this.height / 2.0f - density.toPx(30.0f) * fraction;
+        final float spread2 = this.height / 2.0f - density.dpToPx(30.0f) * fraction;
         // x in the high 32 bits, y in the low 32 bits
         final long headOrigin = ((long)Float.floatToRawIntBits(ringBounds)) << 32
             | (Float.floatToRawIntBits(spread2) & 0xffffffffL);
@@ -67,7 +67,7 @@ public final class ProgressDrawable implements ValueSupplier2 {
         final float left = bounds.left;
         final float right = bounds.right;
         final LogoType orientation =
-            bounds.isEmpty() ? null : (LogoType) stateHolder.orientation.getValue();
+            bounds.isEmpty() ? null : (LogoType) stateHolder.mode.getValue();
         final int variant = orientation == null ? -1 : ProgressDrawableMappings.LOGO_TYPE[orientation.ordinal()];
         FillState result;
         if (variant == -1) {
