@@ -18,6 +18,8 @@ fun maxHeightOf(constraints: Long): Int = PackedConstraints(constraints).maxHeig
 
 fun hasBoundedWidthOf(constraints: Long): Boolean = PackedConstraints(constraints).hasBoundedWidth
 
+fun hasBoundedHeightOf(constraints: Long): Boolean = PackedConstraints(constraints).hasBoundedHeight
+
 fun constrainOf(constraints: Long, other: Long): Long {
     val bounded = PackedConstraints(constraints).constrain(PackedConstraints(other))
     return ConstraintsFactory.of(bounded.minWidth, bounded.maxWidth, bounded.minHeight, bounded.maxHeight)

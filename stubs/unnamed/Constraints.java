@@ -19,6 +19,10 @@ public final class Constraints {
         return ConstraintReads.hasBoundedWidthOf(constraints);
     }
 
+    public static boolean hasBoundedHeight(long constraints) {
+        return ConstraintReads.hasBoundedHeightOf(constraints);
+    }
+
     public static int maxWidth(long constraints) {
         return ConstraintReads.maxWidthOf(constraints);
     }

@@ -29,9 +29,9 @@ public final class ModeFunction implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 0:
-                measureScope measureScope = (measureScope) obj;
-                layoutScope layoutScope = (layoutScope) obj2;
-                constraints constraints = (constraints) obj3;
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable layoutScope = (Measurable) obj2;
+                ConstraintsHolder constraints = (ConstraintsHolder) obj3;
                 measureScope.getClass();
                 layoutScope.getClass();
                 long value = constraints.value;
@@ -63,7 +63,7 @@ public final class ModeFunction implements TriFunction {
                 } else {
                     totalHeight = MathUtils.roundToInt(measureScope.toPx(this.size) * scale) + height;
                 }
-                return measureScope.layout(constraints.maxWidth(value), totalHeight, EmptyMapping.INSTANCE, new PlacementBlock(this.enabled, measured, constraints, width, totalHeight, height, (ProcessPolicyHelper) this.target, scale, this.size));
+                return measureScope.layout(constraints.maxWidth(value), totalHeight, EmptyMap.INSTANCE, new PlacementBlock(this.enabled, measured, constraints, width, totalHeight, height, (ProcessPolicyHelper) this.target, scale, this.size));
             default:
                 ItemScope itemScope = (ItemScope) obj;
                 ComposeContext context = (ComposeContext) obj2;
@@ -75,16 +75,16 @@ public final class ModeFunction implements TriFunction {
                     String title = ((TrackItem) this.target).title;
                     String displayName = ComposeSupport2.getDisplayName((TrackItem) this.target, context);
                     ImageRef image = ((TrackItem) this.target).image;
-                    long key = ((TrackItem) this.target).key;
+                    long key = ((TrackItem) this.target).id;
                     // The click action is stored in the slot on first composition and reused
                     // afterwards, so it keeps its identity across recompositions.
                     Object slot = context.nextSlot();
-                    if (slot == SlotMarker.EMPTY) {
+                    if (slot == SlotMarkers.EMPTY) {
                         slot = new Listing(25);
                         context.updateSlot(slot);
                     }
                     ClickAction clickAction = (ClickAction) slot;
-                    ToggleState toggleState = new ToggleState(this.enabled);
+                    TrailingToggle toggleState = new TrailingToggle(this.enabled);
                     ColorPalette2 colorPalette2 = null;
                     // Each branch opens and closes its own group under a distinct key, and the
                     // keys must stay distinct and balanced. Light mode passes no palette; other
