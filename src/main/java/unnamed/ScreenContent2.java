@@ -11,8 +11,9 @@ import kotlin.Unit;
  * searches it for the strings in items. The first commit creates variants 6 (ComposeSupport2's flow
  * row items) and 7 (the restart block of ScreenSections.showRows); 0 and 1 are the pickers' previews
  * (the daily question card, ScreenLayout), whose makers are in UncalledPreviewScreens, and 2 the
- * selectable rows' (the first three of items, the third selected); 3-5 and the form constructor
- * are in UncalledScreenContent2Kinds.
+ * selectable rows' (the first three of items, the third selected), 3 and 4 a labelled entry's
+ * (the first and the fifth of items); 5 and the form constructor are in
+ * UncalledScreenContent2Kinds.
  */
 public final class ScreenContent2 implements ComposeFunction2 {
    public final int variant;
@@ -76,6 +77,31 @@ public final class ScreenContent2 implements ComposeFunction2 {
                   child.invoke(composer, 0);
                   composer.end(true);
                }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 3: {
+            UiComposer composer = (UiComposer) first;
+            int changed = (Integer) second;
+            if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+               // This needs at least one item; an empty list throws here.
+               CommonComponents.labeledIcon(((ItemEntry) list.get(0)).primary, ((ItemEntry) list.get(0)).secondary, null, 0, composer, 0, 12);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 4: {
+            UiComposer composer = (UiComposer) first;
+            int changed = (Integer) second;
+            // fallback is always false, so this test is the same as in the other cases.
+            if(composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+               // This reads the fifth item, so the list needs at least five entries.
+               CommonComponents.labeledIcon(((ItemEntry) list.get(4)).primary, ((ItemEntry) list.get(4)).secondary, null, 0, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }

@@ -6,10 +6,10 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Variants 3-5 of ScreenContent2 (composable bodies, the form among them), which no file of the
- * first commit creates and whose types it lacks, moved here unchanged with the form's constructor
- * so that the created variants (6, 7) and the default can build; variants 0 and 1 (the pickers)
- * and 2 (the selectable rows) are back there. Held out of the build.
+ * Variant 5 of ScreenContent2 (the form's composable body), which no file of the first commit
+ * creates and whose types it lacks, moved here unchanged with the form's constructor so that the
+ * created variants (6, 7) and the default can build; variants 0 and 1 (the pickers), 2 (the
+ * selectable rows) and 3 and 4 (a labelled entry) are back there. Held out of the build.
  */
 public final class UncalledScreenContent2Kinds implements ComposeFunction2 {
    public final int variant;
@@ -44,31 +44,6 @@ public final class UncalledScreenContent2Kinds implements ComposeFunction2 {
       Unit unit = UnitValue.INSTANCE;
       boolean fallback = false;
       switch (kind) {
-         case 3: {
-            UiComposer composer = (UiComposer) first;
-            int changed = (Integer) second;
-            if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-               // This needs at least one item; an empty list throws here.
-               CommonComponents.labeledIcon(((ItemEntry) list.get(0)).primary, ((ItemEntry) list.get(0)).secondary, null, 0, composer, 0, 12);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-         case 4: {
-            UiComposer composer = (UiComposer) first;
-            int changed = (Integer) second;
-            // fallback is always false, so this test is the same as in the other cases.
-            if(composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-               // This reads the fifth item, so the list needs at least five entries.
-               CommonComponents.labeledIcon(((ItemEntry) list.get(4)).primary, ((ItemEntry) list.get(4)).secondary, null, 0, composer, 0, 12);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
          case 5: {
             FormDefaults defaults = FormDefaults.INSTANCE;
             UiComposer composer = (UiComposer) first;
