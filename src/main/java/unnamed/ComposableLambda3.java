@@ -8,8 +8,8 @@ import java.util.Map;
  * call's parameter types and passes obj cast to i03. obj2 is never read. The first commit creates
  * no caseId that stays here; 2 compiles and stays, 13 is the sync page's progress effect, and 7 and 8 (FrequencyStep's and ToggleSection's restart blocks)
  * and 4 (HomeScreensKt.ShelfItems', which HomeScreensKt named ua0) are back with it, and 0, 6, 10, 11 and 12 (the restart blocks of
- * a tooltip, a chip, a holder's panel and a tree page's panel and controls). The default is in
- * UncalledComposableLambda3Kinds, and any other caseId returns null: 9
+ * a tooltip, a chip, a holder's panel and a tree page's panel and controls); any other caseId is
+ * the default, a transition's effect's restart block. 9
  * (StateSwitch's restart block) is back with StateSwitch in OpenSourceLicensesKt; 3 is the restart block of the home shelves' ShelfSection.
  * 1 is the restart block of an action row (PlayerComponents.actionRow); 5 of a list's item row (SharedUtils.renderListItem).
  */
@@ -243,7 +243,17 @@ public final class ComposableLambda3 implements ComposeFunction2 {
                 ClickAction vs8 = (ClickAction) this.arg3;
                 CarSettingsScreenKt.ToggleSection(draft, vs6, callback2, vs7, vs8, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
                 return e29.a;
+
+            // Taken for every caseId outside 0 to 12. The casts fail unless the slots hold these
+            // transition types.
+            default:
+                TransitionState transitionState = (TransitionState) this.arg0;
+                TransitionTarget target = (TransitionTarget) this.arg4;
+                Float f = (Float) this.arg1;
+                Float f2 = (Float) this.arg2;
+                MotionSpec motionSpec = (MotionSpec) this.arg3;
+                TransitionEffectsKt.TransitionEffect(transitionState, target, f, f2, motionSpec, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
+                return e29.a;
         }
-        return null;
     }
 }
