@@ -89,7 +89,7 @@ public final class ScreenLambda implements ry2, Function2 {
             // (SerialEncoderBase's icon styles: the about page's version and privacy labels and
             // the notice of no ads), 5 (an error's message
             // as a field's label), 6 (the photos' credit line in the LED font), 8 (the help section's label, help_title), 9 to 11 (a field's
-            // subtitle, a heading and a section's label), 12 (a spacer padded 16 on the sides), 15 and 16 (Ktor's HttpRequestRetry checks of a
+            // subtitle, a heading and a section's label), 12 (a spacer padded 16 on the sides), 13 (a section's title), 15 and 16 (Ktor's HttpRequestRetry checks of a
             // failure and of a response's status, on the served classes) and 17 (the wrapped
             // progress card's bars, which the held-out UncalledPreviewScreens makes), the default
             // among them, is in UncalledScreenLambdaKinds: no file of the first commit creates them
@@ -259,6 +259,15 @@ public final class ScreenLambda implements ry2, Function2 {
                     SpacerKt.Spacer(LanguageQualifier.verticalPadding(composer13, b45.X, 16.0f, 0.0f, 2), null, composer13, 0, 2);
                 } else {
                     composer13.T();
+                }
+                return e29.a;
+            case 13:
+                i03 composer14 = (i03) obj2;
+                int i14 = ((Number) obj3).intValue();
+                if (composer14.Q(i14 & 1, (i14 & 17) != 16)) {
+                    ComposeHelpers2.renderTitleText(j69.l((ba8) SettingsStrings.sectionKey.getValue(), composer14, 0), null, composer14, 0, 2);
+                } else {
+                    composer14.T();
                 }
                 return e29.a;
             case 16:

@@ -144,6 +144,8 @@ public final class SettingsStrings {
 
     /** A failed sync's status (ComposeBlockLambda 22): the home's home_status_failed. */
     public static final LazyProvider2 statusText = c98.V;
+    /** A section's title (ScreenLambda 13 shows it as a screen's title), written from its key. */
+    public static final LazyProvider2 sectionKey = AppStringResource.of("section");
 
     private SettingsStrings() {
     }

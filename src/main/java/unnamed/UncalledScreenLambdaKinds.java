@@ -6,8 +6,8 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Kinds of ScreenLambda that no live file of the first commit creates (4, made
- * only by UncalledEncoderHelpers' icon styles, and 7, 13, 14 and the default, made by none; 0, 5,
- * 6, 9 to 12 and 15 to 17 are back there), whose string holders, composables and types it lacks
+ * only by UncalledEncoderHelpers' icon styles, and 7, 14 and the default, made by none; 0, 5,
+ * 6, 9 to 13 and 15 to 17 are back there), whose string holders, composables and types it lacks
  * (Illustration, ScaffoldKt.scaffold, the measure scope of the default), moved
  * here unchanged so that the rest of ScreenLambda can build, and the constructor from a
  * ProgressIndicator (which no file shows), which makes ScreenLambda's 17. Held out of the build.
@@ -61,15 +61,6 @@ public final class UncalledScreenLambdaKinds implements ry2 {
                     UncalledWidgetDrawers.drawBoxedContainer(null, 20.0f, g80.A(-37192776, new PaddingLambda(7, AiCard), composer8), composer8, 384, 1);
                 } else {
                     composer8.T();
-                }
-                return e29.a;
-            case 13:
-                i03 composer14 = (i03) obj2;
-                int i14 = ((Number) obj3).intValue();
-                if (composer14.Q(i14 & 1, (i14 & 17) != 16)) {
-                    ComposeHelpers2.renderTitleText(j69.l((ba8) SettingsStrings.sectionKey.getValue(), composer14, 0), null, composer14, 0, 2);
-                } else {
-                    composer14.T();
                 }
                 return e29.a;
             case 14:
