@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
 import androidx.media3.common.MediaItem;
 import androidx.media3.session.MediaSession;
 
@@ -9,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One deferred action. The kind value selects the behaviour and fixes how owner and first..fourth
@@ -16,8 +20,9 @@ import kotlin.Unit;
  * The first commit creates kind 1 (the car's playlist resolution, which SessionCallback submits as a
  * function) and kind 5 (PlaybackService's posted action, which its executor runs: a Runnable);
  * kind 0 gives a popup's layout its parameters; the default, a setting's option picked, hands the
- * new option to the setting and posts the change's message; kinds 2 to 6, the kind-6 constructor
- * and the uncreated TrackClick are in UncalledActionTaskKinds.
+ * new option to the setting and posts the change's message; kind 6 (its own constructor's) resets the
+ * search field: its focus, its text, the search and its state; kinds 2 to 5 and the uncreated
+ * TrackClick are in UncalledActionTaskKinds.
  */
 public final class ActionTask implements Function0, Runnable {
     public final int kind;
@@ -65,6 +70,19 @@ public final class ActionTask implements Function0, Runnable {
         this.second = null;
         this.third = null;
         this.fourth = null;
+    }
+
+    /**
+     * Kind 6, the search field's reset. Here first holds the completion callback and owner may be
+     * null.
+     */
+    public ActionTask(Releasable releasable, NavigationState focusManager, TextFieldState textState, SearchViewModel searchViewModel, ValueSupplier2 valueSupplier2) {
+        this.kind = 6;
+        this.owner = releasable;
+        this.second = focusManager;
+        this.third = textState;
+        this.fourth = searchViewModel;
+        this.first = valueSupplier2;
     }
 
     @Override
@@ -149,6 +167,29 @@ public final class ActionTask implements Function0, Runnable {
                 // The exception names the section id, or the quoted query when no section id was
                 // given.
                 throw new IllegalStateException("nothing to play for ".concat(sectionId == null ? LanguageQualifier.concat3("\"", query, "\"") : sectionId));
+            case 6:
+                Releasable releasable = (Releasable) this.owner;
+                if (releasable != null) {
+                    ((LifecycleForwarder) releasable).release();
+                }
+                ((NavigationState) this.second).clearFocus(false);
+                TextFieldStateKt.clearText((TextFieldState) this.third);
+                SearchViewModel searchViewModel = (SearchViewModel) this.fourth;
+                Job searchJob = searchViewModel.searchJob;
+                if (searchJob != null) {
+                    searchJob.cancel(null);
+                }
+                searchViewModel.abandonSearch();
+                MutableStateFlow state = searchViewModel.uiState;
+                // Keep only the history and the browse data, reset everything else
+                do {
+                    value = (SearchState) state.getValue();
+                } while (!state.compareAndSet(value, new SearchState(value.history, value.browse, 4071)));
+                ValueSupplier2 onDone = (ValueSupplier2) this.first;
+                if (onDone != null) {
+                    onDone.execute2();
+                }
+                break;
             default:
                 OptionValue previous = (OptionValue) this.owner;
                 OptionValue selected = (OptionValue) this.first;

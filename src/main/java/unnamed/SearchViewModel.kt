@@ -28,7 +28,7 @@ class SearchViewModel(
 
     @JvmField var player: PlayerClient? = null
 
-    private var searchJob: Job? = null
+    @JvmField internal var searchJob: Job? = null
     /** The pending query log's waiter; dropped when the user stops exploring (StateCollector 1). */
     @JvmField internal var queryJob: Job? = null
 

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
 import androidx.media3.common.MediaItem;
 import androidx.media3.session.MediaSession;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,8 +12,8 @@ import kotlin.Unit;
 
 /**
  * The kinds of ActionTask that no file of the first commit creates and whose types it lacks (haze
- * hosts, launches, page loads, the search field's reset as kind 6; the default, an option's
- * change message, is back in the class), moved here with the kind-6 constructor and the nested
+ * hosts, launches, page loads; the default, an option's change message, and kind 6, the search
+ * field's reset, with its constructor, are back in the class), moved here with the nested
  * TrackClick, which no file creates, so that the created kind (1) can build. Held out of the
  * build: most of the types they name are not in the first commit.
  */
@@ -45,21 +43,8 @@ public final class UncalledActionTaskKinds implements ValueSupplier2 {
         this.fourth = fourth;
     }
 
-    /**
-     * Kind 6. Here first holds the completion callback and owner may be null.
-     */
-    public UncalledActionTaskKinds(Releasable releasable, FocusController focusController, TextEditor textEditor, SearchViewModel searchViewModel, ValueSupplier2 valueSupplier2) {
-        this.kind = 6;
-        this.owner = releasable;
-        this.second = focusController;
-        this.third = textEditor;
-        this.fourth = searchViewModel;
-        this.first = valueSupplier2;
-    }
-
     @Override // unnamed.ValueSupplier2
     public final Object get() {
-        SearchState value;
         switch (this.kind) {
             case 2:
                 RefHolder refHolder = (RefHolder) this.owner;
@@ -88,29 +73,6 @@ public final class UncalledActionTaskKinds implements ValueSupplier2 {
                 // The page load is launched only while the cache config is not yet loaded.
                 if (!cacheConfig.loaded) {
                     ContextSwitcher.launch(appScope, null, null, new PageLoadTask(0, pageCache, null, cacheConfig), 3);
-                }
-                break;
-            case 6:
-                Releasable releasable = (Releasable) this.owner;
-                if (releasable != null) {
-                    ((LifecycleForwarder) releasable).release();
-                }
-                ((FocusControllerImpl) this.second).clearFocus(8, false, true);
-                UncalledUtf8Util.applyAndReset((TextEditor) this.third);
-                SearchViewModel searchViewModel = (SearchViewModel) this.fourth;
-                Job searchJob = searchViewModel.searchJob;
-                if (searchJob != null) {
-                    searchJob.cancel(null);
-                }
-                searchViewModel.abandonSearch();
-                MutableStateFlow state = searchViewModel.state;
-                // Keep only the history and the browse data, reset everything else
-                do {
-                    value = (SearchState) state.getValue();
-                } while (!state.compareAndSet(value, new SearchState(value.history, value.browse, 4071)));
-                ValueSupplier2 onDone = (ValueSupplier2) this.first;
-                if (onDone != null) {
-                    onDone.execute2();
                 }
                 break;
         }
