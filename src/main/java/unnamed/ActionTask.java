@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * kind 0 gives a popup's layout its parameters; the default, a setting's option picked, hands the
  * new option to the setting and posts the change's message; kind 6 (its own constructor's) resets the
  * search field: its focus, its text, the search and its state; kinds 2 to 5 and the uncreated
- * TrackClick are in UncalledActionTaskKinds.
+ * TrackClick's kind 0 are in UncalledActionTaskKinds.
  */
 public final class ActionTask implements Function0, Runnable {
     public final int kind;
@@ -208,5 +208,38 @@ public final class ActionTask implements Function0, Runnable {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * One class serves two click actions; the constructor fixes kind. Kind 1 stores the track id
+     * and resets the offset; kind 0 (a track's checked state) is in UncalledActionTaskKinds.
+     */
+    public static final class TrackClick implements ClickAction {
+        public final int kind;
+        public final TrackItem track;
+        public final Object target;
+        public final Object extra;
+
+        /**
+         * Kind 1 stores the track id into target and resets the offset to 0.
+         */
+        public TrackClick(TrackItem track, MutableValue target, FloatHolder offset) {
+            this.kind = 1;
+            this.track = track;
+            this.target = target;
+            this.extra = offset;
+        }
+
+        @Override
+        public final Object get() {
+            Unit unit = UnitValue.INSTANCE;
+            Object object = this.extra;
+            TrackItem track = this.track;
+            Object object2 = this.target;
+            MutableValue state = (MutableValue)object2;
+            state.setValue(track.id);
+            ((FloatHolder)object).set(0.0f);
+            return unit;
+        }
     }
 }

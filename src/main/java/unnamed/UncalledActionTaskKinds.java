@@ -14,7 +14,7 @@ import kotlin.Unit;
  * The kinds of ActionTask that no file of the first commit creates and whose types it lacks (haze
  * hosts, launches, page loads; the default, an option's change message, and kind 6, the search
  * field's reset, with its constructor, are back in the class), moved here with the nested
- * TrackClick, which no file creates, so that the created kind (1) can build. Held out of the
+ * TrackClick's kind 0, which no file creates, so that the created kind (1) can build. Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledActionTaskKinds implements ValueSupplier2 {
@@ -80,24 +80,13 @@ public final class UncalledActionTaskKinds implements ValueSupplier2 {
     }
 
     /**
-     * One class serves two click actions. The constructor fixes kind, and the shared fields hold
-     * different types for each kind.
+     * TrackClick's kind 0 (its kind 1 is back in ActionTask.TrackClick).
      */
     public static final class TrackClick implements ClickAction {
         public final int kind;
         public final TrackItem track;
         public final Object target;
         public final Object extra;
-
-        /**
-         * Kind 1 stores the track id into target and resets the offset to 0.
-         */
-        public TrackClick(TrackItem track, MutableValue target, FloatHolder offset) {
-            this.kind = 1;
-            this.track = track;
-            this.target = target;
-            this.extra = offset;
-        }
 
         /**
          * Kind 0 sets the track's checked state from whether source contains its id.
@@ -111,22 +100,10 @@ public final class UncalledActionTaskKinds implements ValueSupplier2 {
 
         @Override
         public final Object get() {
-            int n = this.kind;
             Unit unit = UnitValue.INSTANCE;
             Object object = this.extra;
             TrackItem track = this.track;
             Object object2 = this.target;
-            // Any kind other than 0 takes the default branch. Case 0 leaves the switch and runs the
-            // selection code below.
-            switch (n) {
-                default: {
-                    MutableValue state = (MutableValue)object2;
-                    state.setValue(track.id);
-                    ((FloatHolder)object).set(0.0f);
-                    return unit;
-                }
-                case 0: 
-            }
             SelectionController controller = (SelectionController)object2;
             boolean selected = ((SelectionState)object).selectedIds.contains(track.id);
             controller.selection.setChecked(track, selected);
