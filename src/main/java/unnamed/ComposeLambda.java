@@ -27,6 +27,15 @@ public final class ComposeLambda implements TriFunction {
         this.third = third;
     }
 
+    public ComposeLambda(String title, List items, LibraryListState selection, ValueSupplier2 onPrimary,
+                         ValueSupplier2 onSecondary) {
+        this.kind = 1;
+        this.state = title;
+        this.list = items;
+        this.first = selection;
+        this.second = onPrimary;
+        this.third = onSecondary;
+    }
 
     @Override
     public final Object invoke(Object scope, Object composerArg,
@@ -43,13 +52,29 @@ public final class ComposeLambda implements TriFunction {
         Object firstValue = this.first;
         switch (variant) {
             // Kind 0 and the default (kind 4), which no file of the first commit creates and whose
-            // types and composables it lacks, and 1 (the held-out LibrarySectionsContent's header,
-            // whose SelectionBars the first commit lacks), are in UncalledComposeLambdaKinds with
-            // the constructors of 1 and 4; 3 (a six-digit code field's cells: each cell's digit, the
+            // types and composables it lacks, are in UncalledComposeLambdaKinds with the constructor
+            // of 4; 3 (a six-digit code field's cells: each cell's digit, the
             // cursor on the first empty cell while the field has focus, the error's border) and 2
             // (the player's layout: on the player's tab the artwork in a square that the screen's
             // horizontal spacing leaves, on the others the compact player, as ComposeBlock 10 draws
             // them, on the now-playing screen's state and actions) none creates either.
+            case 1: {
+                String title = (String) stateValue;
+                List items = (List) listValue;
+                LibraryListState selection = (LibraryListState) firstValue;
+                ValueSupplier2 onPrimary = (ValueSupplier2) secondValue;
+                ValueSupplier2 onSecondary = (ValueSupplier2) thirdValue;
+                ContentScope contentScope = (ContentScope) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                contentScope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16))
+                    SelectionBars.header(title, items.size(), selection.items.size(),
+                            !items.isEmpty(), onPrimary, onSecondary,
+                            composer, 0);
+                else composer.skipToGroupEnd();
+                return unit;
+            }
             case 2: {
                 Dimensions insets = (Dimensions) stateValue;
                 PlayerTab mode = (PlayerTab) firstValue;

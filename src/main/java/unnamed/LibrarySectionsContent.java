@@ -9,7 +9,7 @@ import kotlin.Unit;
  * empty state or folder chips, privacy banner and items.
  */
 public final class LibrarySectionsContent implements Callback {
-    public final LibraryState state;
+    public final LibraryListState state;
     public final List items;
     public final String title;
     public final ValueSupplier2 headerContent;
@@ -24,7 +24,7 @@ public final class LibrarySectionsContent implements Callback {
     public final Callback itemMenu;
     public final PlayerSnapshot itemDetails;
 
-    public LibrarySectionsContent(LibraryState state, List items, String title, ValueSupplier2 headerContent, ValueSupplier2 headerActions, ValueSupplier2 permissionBanner, ValueSupplier2 hiddenBanner, ValueSupplier2 emptyContent, String folderFilter, Callback chipsContent, Callback chipsAction, Callback itemAction, Callback itemMenu, PlayerSnapshot itemDetails) {
+    public LibrarySectionsContent(LibraryListState state, List items, String title, ValueSupplier2 headerContent, ValueSupplier2 headerActions, ValueSupplier2 permissionBanner, ValueSupplier2 hiddenBanner, ValueSupplier2 emptyContent, String folderFilter, Callback chipsContent, Callback chipsAction, Callback itemAction, Callback itemMenu, PlayerSnapshot itemDetails) {
         this.state = state;
         this.items = items;
         this.title = title;
@@ -45,9 +45,9 @@ public final class LibrarySectionsContent implements Callback {
     public final Object invoke(Object arg) {
         arg.getClass();
         SectionBuilder builder = (SectionBuilder) arg;
-        LibraryState state = this.state;
+        LibraryListState state = this.state;
         List items = this.items;
-        UncalledComposeLambdaKinds header = new UncalledComposeLambdaKinds(this.title, items, state, this.headerContent, this.headerActions);
+        ComposeLambda header = new ComposeLambda(this.title, items, state, this.headerContent, this.headerActions);
         // Each key must be unique within the list. The second argument groups items by content
         // type.
         builder.item("title", "header", new Scope(1157040420, true, header));
@@ -92,8 +92,8 @@ public final class LibrarySectionsContent implements Callback {
             FunctionDispatcher keyFunction = new FunctionDispatcher(22);
             FunctionDispatcher typeFunction = new FunctionDispatcher(23);
             int size = visibleItems.size();
-            ListKeyLambda keys = new ListKeyLambda(keyFunction, visibleItems, 25);
-            ListKeyLambda contentTypes = new ListKeyLambda(typeFunction, visibleItems, 26);
+            IndexedListLambda keys = new IndexedListLambda(keyFunction, visibleItems, 25);
+            IndexedListLambda contentTypes = new IndexedListLambda(typeFunction, visibleItems, 26);
             LibraryItemsContent itemContent = new LibraryItemsContent(visibleItems, state, this.itemAction, this.itemMenu, this.itemDetails, folderFilter);
             // The size must equal the length of the list the key and type lambdas index into.
             builder.items(size, keys, contentTypes, new Scope(802480018, true, itemContent));

@@ -7,10 +7,10 @@ import kotlin.Unit;
 
 /**
  * ComposeLambda's kinds that no file of the first commit creates, whose types it lacks (0 the
- * analytics options' cards, 1 the selection bars over the library's list, and the default, a
- * settings option's list), with the constructors that only they use, moved here unchanged so that
- * the rest of ComposeLambda can build (2, the player's layout, is back in ComposeLambda). Held out
- * of the build.
+ * analytics options' cards and the default, a settings option's list), with the constructor that
+ * only the default uses, moved here unchanged so that the rest of ComposeLambda can build (2, the
+ * player's layout, and 1, the library list's header, are back in ComposeLambda). Held out of the
+ * build.
  */
 public final class UncalledComposeLambdaKinds implements TriFunction {
     public final int kind;
@@ -32,16 +32,6 @@ public final class UncalledComposeLambdaKinds implements TriFunction {
         this.second = second;
         this.list = list;
         this.third = third;
-    }
-
-    public UncalledComposeLambdaKinds(String title, List items, LibraryState selection, ValueSupplier2 onPrimary,
-                         ValueSupplier2 onSecondary) {
-        this.kind = 1;
-        this.state = title;
-        this.list = items;
-        this.first = selection;
-        this.second = onPrimary;
-        this.third = onSecondary;
     }
 
     public UncalledComposeLambdaKinds(TextResource titleRes, SettingsStore store, SettingsOption option, ArrayList entries,
@@ -305,23 +295,6 @@ public final class UncalledComposeLambdaKinds implements TriFunction {
 
                 composer.end(false);
                 composer.end(true);
-                return unit;
-            }
-            case 1: {
-                String title = (String) stateValue;
-                List items = (List) listValue;
-                LibraryState selection = (LibraryState) firstValue;
-                ValueSupplier2 onPrimary = (ValueSupplier2) secondValue;
-                ValueSupplier2 onSecondary = (ValueSupplier2) thirdValue;
-                ContentScope contentScope = (ContentScope) scope;
-                UiComposer composer = (UiComposer) composerArg;
-                int changed = ((Integer) changedArg).intValue();
-                contentScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16))
-                    SelectionBars.header(title, items.size(), selection.items.size(),
-                            !items.isEmpty(), onPrimary, onSecondary,
-                            composer, 0);
-                else composer.skipToGroupEnd();
                 return unit;
             }
             default: {
