@@ -23,6 +23,10 @@ public final class Constraints {
         return ConstraintReads.maxWidthOf(constraints);
     }
 
+    public static int minHeight(long constraints) {
+        return ConstraintReads.minHeightOf(constraints);
+    }
+
     public static int maxHeight(long constraints) {
         return ConstraintReads.maxHeightOf(constraints);
     }

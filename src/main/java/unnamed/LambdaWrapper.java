@@ -26,24 +26,24 @@ public final class LambdaWrapper implements TriFunction {
             case 0: {
                 MeasureScope receiver = (MeasureScope) first;
                 Measurable measurable = (Measurable) second;
-                Constraints constraints = (Constraints) third;
+                ConstraintsHolder constraints = (ConstraintsHolder) third;
                 receiver.getClass();
                 measurable.getClass();
                 stack.getClass();
-                // Scales the Constraints.h value by toPx(493)/toPx(412), about 1.197. For example,
+                // Scales the maximum width by toPx(493)/toPx(412), about 1.197. For example,
                 // 824 becomes round(986.0) = 986.
-                int minHeight = MathKt.roundToInt(receiver.toPx(493.0f) * Constraints.h(constraints.value) / receiver.toPx(412.0f));
+                int minHeight = MathKt.roundToInt(receiver.toPx(493.0f) * Constraints.maxWidth(constraints.value) / receiver.toPx(412.0f));
                 long value = constraints.value;
-                // The child is measured with the larger of minHeight and the incoming
-                // Constraints.i value, so it is never given less than minHeight there.
-                Placeable placeable = measurable.measure(Constraints.a(value, 0, 0, Math.max(Constraints.i(value), minHeight), 0, 11));
+                // The child is measured with the larger of minHeight and the
+                // incoming minimum height, so it is never given less than minHeight there.
+                Placeable placeable = measurable.measure(Constraints.copy(value, 0, 0, Math.max(Constraints.minHeight(value), minHeight), 0, 11));
                 int width = placeable.width;
                 int height = placeable.height;
-                PlacementBlock placementBlock = new PlacementBlock(placeable, 13);
+                PlacementLambda placementBlock = new PlacementLambda(placeable, 13);
                 return receiver.layout(width, height, EmptyMap.INSTANCE, placementBlock);
             }
             case 1: {
-                GraphicsScope receiver = (GraphicsScope) first;
+                ConstraintScope receiver = (ConstraintScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 receiver.getClass();
@@ -58,20 +58,20 @@ public final class LambdaWrapper implements TriFunction {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    float size = receiver.size();
+                    float size = receiver.maxWidth();
                     stack.getClass();
                     // The offset and size of the image all scale with size/372. For example, a
                     // size of 744 gives a 1280 by 1706 image offset by -260, -240.
                     float scale = size / 372.0f;
-                    Painter painter = PainterHelper.painterFor(LabelStyle.Yol.value, composer);
+                    ImagePainter painter = Painters.painterResource((NamedValueSet) new ValueSupplierDispatch(3).get(), composer);
                     Modifier modifier = ModifierCompanion.size(AppUiHelpers.offset(ModifierCompanion.align(companion, Alignment.Center), -130.0f * scale, -120.0f * scale), scale * 640.0f, scale * 853.0f);
-                    Colors colors = Colors.Transparent;
-                    MusicScreensKt.Image(painter, null, modifier, null, colors, 0.0f, null, composer, 24632, 104);
+                    androidx.compose.ui.layout.ContentScale colors = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                    gx.n(painter, null, modifier, null, colors, 0.0f, null, composer, 24632, 104);
                 }
                 return unit;
             }
             default: {
-                BorderStyle borderStyle = (BorderStyle) first;
+                ContentScope borderStyle = (ContentScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 borderStyle.getClass();
@@ -85,14 +85,14 @@ public final class LambdaWrapper implements TriFunction {
                     float padStart = AppTheme.spacing(composer).dp;
                     float padEnd = AppTheme.spacing(composer).dp;
                     AppTheme.spacing(composer).getClass();
-                    Modifier padded = IconKt.pad(fullWidth, padStart, 16.0f, padEnd, 0.0f, 8);
+                    Modifier padded = Paddings.padding(fullWidth, padStart, 16.0f, padEnd, 0.0f, 8);
                     stack.getClass();
-                    BorderSpec spec = new BorderSpec(8.0f, true, new Check(13));
-                    MeasurePolicy measurePolicy = RememberHelpers.rememberKey(spec, Alignment.CenterVertically, composer, 0);
+                    SpacedArrangement spec = new SpacedArrangement(8.0f, true, new Check(13));
+                    ColumnMeasurePolicy measurePolicy = RowPolicies.rowPolicy(spec, ShaderStrings.centerVertically, composer, 0);
                     int keyHash = Long.hashCode(composer.fingerprint);
                     CurrentDensity currentDensity = composer.currentDensity();
                     Modifier layoutModifier = AppUiHelpers.withDefaultModifier(composer, padded);
-                    MaterialDefaults.INSTANCE.getClass();
+                    UiNode.companion.getClass();
                     composer.startReplaceGroup();
                     // An existing node is reused on recomposition, and a new one is created only
                     // while inserting.
@@ -112,10 +112,10 @@ public final class LambdaWrapper implements TriFunction {
                     Updater.set(ComposeUiNodeSetter.SetModifier, composer, layoutModifier);
                     AppTheme.INSTANCE.getClass();
                     long onBackground = AppTheme.colors(composer).onSurface;
-                    IconKt.Icon(MediaRef.SteeringWheel, null, null, null, 20.0f, onBackground, composer, 54, 12);
-                    String stringResource = Utf8Util.rememberResult((StringResource) StringHolder.rowLabel.getValue(), composer, 0);
+                    ModifierHelpers.icon(MediaRef.SteeringWheel, null, null, null, 20.0f, onBackground, composer, 54, 12);
+                    String stringResource = Utf8Util.rememberResult((StringResource) DriveStrings.driveModeLabel.getValue(), composer, 0);
                     long onBackground2 = AppTheme.colors(composer).onSurface;
-                    PreferencesKt.Text(stringResource, null, TextStyles.Caption, onBackground2, 0, 0, null, 0, null, composer, 384, 498);
+                    PreferencesKt.renderText(stringResource, null, LedStyle.Caption, onBackground2, 0, 0, null, 0, null, composer, 384, 498);
                     composer.finish(true);
                 }
                 return unit;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /**
  * A layout's placement block over one measured child, chosen by kind: kinds 12 (the placement of
- * ComposeSlotLambda 16, the now-playing page's expanded lyrics layout) and 3 (ComposeSlotLambda 0's,
- * a layout of the child's own size) place the child at the layout's origin. No file in the build
- * makes another kind.
+ * ComposeSlotLambda 16, the now-playing page's expanded lyrics layout), 3 (ComposeSlotLambda 0's,
+ * a layout of the child's own size) and 13 (LambdaWrapper 0's, a child at least its width's
+ * 493/412 tall) place the child at the layout's origin. No file in the build makes another kind.
  */
 public final class PlacementLambda implements Callback {
     public final Placeable placeable;
@@ -22,6 +22,7 @@ public final class PlacementLambda implements Callback {
         switch (kind) {
             case 3:
             case 12:
+            case 13:
                 ((PlaybackState) scope).place(placeable, 0, 0, 0.0f);
                 return Unit.INSTANCE;
             default:
