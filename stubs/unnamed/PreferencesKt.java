@@ -77,6 +77,17 @@ public final class PreferencesKt {
     }
 
     /**
+     * A track grid's item (ContentItemFunction's): the track's row (cover, title, artist) with its
+     * actions ({@code callbacks}), marked while {@code selected}; a tap hands the track to the
+     * grid's onItemClick.
+     */
+    public static void renderItem(TrackItem item, java.util.List callbacks, ContentParams params, boolean selected, Composer composer, int changed) {
+        Artwork artwork = item.image != null ? item.image.toArtwork() : null;
+        ValueSupplier2 onClick = () -> params.onItemClick.invoke(item);
+        SongRows.drawSongRow(item.title, item.artist, artwork, item.id, onClick, null, callbacks, selected, onClick, null, composer, 0, 0);
+    }
+
+    /**
      * An item's selection, which no file shows (ComposableLambda4 22 its restart block), as a
      * renderer stand-in: a column node that holds the entries and the selection, with the item's
      * title.

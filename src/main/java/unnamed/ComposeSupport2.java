@@ -1885,4 +1885,63 @@ public abstract class ComposeSupport2 {
         }
         return j69.l(value, composer, 0);
     }
+
+    /**
+     * With skip set, the inspection mode (InspectionLocals.inspectionMode) is not read and the
+     * modifier returns unchanged; in inspection mode it does the same. Otherwise the animatable
+     * starts at 0, and the layer uses density.m0(12).
+     */
+    public static final e45 applyInteractionModifier(e45 modifier, int index, boolean skip, zx2 onAction, i03 composer, int changed) {
+        modifier.getClass();
+        onAction.getClass();
+        composer.Z(-1784491924);
+        boolean alwaysChanged = true;
+        boolean disabled;
+        if (skip) {
+            composer.Z(1306395579);
+            composer.q(false);
+            disabled = true;
+        } else {
+            composer.Z(-1204783373);
+            disabled = (Boolean) composer.j(InspectionLocals.inspectionMode);
+            composer.q(false);
+        }
+        if (disabled) {
+            composer.q(false);
+            return modifier;
+        }
+        CacheConfig theme = AppTheme.motion(composer);
+        composer.Z(-1204781084);
+        cz1 density = (cz1) composer.j(wd1.h);
+        AppTheme.spacing(composer).getClass();
+        float offsetPx = density.m0(12.0F);
+        composer.q(false);
+        Object remembered = composer.L();
+        ts empty = wc1.a;
+        if (remembered == empty) {
+            remembered = vi3.a(0.0F);
+            composer.i0(remembered);
+        }
+        pn animatable = (pn) remembered;
+        boolean effectChanged = composer.h(animatable) | composer.f(theme)
+                | ((changed & 0x70 ^ 0x30) > 32 && composer.d(index) || (changed & 0x30) == 32)
+                | (((changed & 0x1c00 ^ 0xc00) <= 2048 || !composer.f(onAction)) && (changed & 0xc00) != 2048 ? false
+                        : alwaysChanged);
+        Object effect = composer.L();
+        if (effectChanged || effect == empty) {
+            r71 block = new r71(animatable, theme, index, onAction, null);
+            composer.i0(block);
+            effect = block;
+        }
+        oh0.o((py2) effect, composer, e29.a);
+        boolean layerChanged = composer.h(animatable) | composer.f(theme) | composer.c(offsetPx);
+        Object layer = composer.L();
+        if (layerChanged || layer == empty) {
+            layer = new tg(animatable, theme, offsetPx);
+            composer.i0(layer);
+        }
+        e45 result = ln4.t(modifier, (by2) layer);
+        composer.q(false);
+        return result;
+    }
 }

@@ -26,7 +26,7 @@ public final class ContentItemFunction implements ComposeFunction4 {
     public final Object invoke(Object itemScope, Object index, Object composer, Object flags) {
         switch (this.kind) {
             case 0: {
-                ItemScope $this$FilledTonalButton = (ItemScope) itemScope;
+                u64 $this$FilledTonalButton = (u64) itemScope;
                 int i = ((Number) index).intValue();
                 Composer $composer = (Composer) composer;
 
@@ -47,15 +47,15 @@ public final class ContentItemFunction implements ComposeFunction4 {
                     TrackItem item = (TrackItem) this.items.get(i);
                     $composer.startGroup(-1317366582);
 
-                    final Modifier2 baseModifier = ComposeSupport2.buildBorderModifier($this$FilledTonalButton, $composer);
-                    final Modifier2 interactionModifier = UncalledComposeSupport2.applyInteractionModifier(
-                            baseModifier, i, this.params.clickHandler, this.params.longClickHandler, $composer, $dirty & 112
+                    final e45 baseModifier = ComposeSupport2.buildBorderModifier($this$FilledTonalButton, $composer);
+                    final Modifier2 interactionModifier = ComposeSupport2.applyInteractionModifier(
+                            baseModifier, i, this.params.clickHandler, this.params.longClickHandler, (i03) $composer, $dirty & 112
                     );
-                    final PaddingValues padding = PaddingState.create(ShaderStrings.DEFAULT_PADDING, false);
+                    final ColumnMeasurePolicy padding = PaddingState.create(ShaderStrings.topStart, false);
                     final int hash = Long.hashCode($composer.compoundKeyHash);
                     final CompositionLocalMap locals = $composer.currentCompositionLocalMap();
                     final Modifier2 finalModifier = AppUiHelpers.withRememberedModifier($composer, interactionModifier);
-                    ComposeInternal.INSTANCE.getClass();
+                    UiNode.companion.getClass();
                     final NodeConstructor factory = NodeFactories.NODE_FACTORY;
                     $composer.startReusableNode();
                     // While inserting, a new node is created from the factory. Otherwise the
@@ -89,7 +89,7 @@ public final class ContentItemFunction implements ComposeFunction4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope $this$FilledTonalButton = (ItemScope) itemScope;
+                u64 $this$FilledTonalButton = (u64) itemScope;
                 int i = ((Number) index).intValue();
                 Composer $composer = (Composer) composer;
 
@@ -107,15 +107,15 @@ public final class ContentItemFunction implements ComposeFunction4 {
                     // slots.
                     $composer.startGroup(-380076861);
 
-                    Modifier2 baseModifier = ComposeSupport2.buildBorderModifier($this$FilledTonalButton, $composer);
-                    Modifier2 interactionModifier = UncalledComposeSupport2.applyInteractionModifier(
-                            baseModifier, i, this.params.clickHandler, this.params.longClickHandler, $composer, $dirty & 112
+                    e45 baseModifier = ComposeSupport2.buildBorderModifier($this$FilledTonalButton, $composer);
+                    Modifier2 interactionModifier = ComposeSupport2.applyInteractionModifier(
+                            baseModifier, i, this.params.clickHandler, this.params.longClickHandler, (i03) $composer, $dirty & 112
                     );
-                    PaddingValues padding = PaddingState.create(ShaderStrings.DEFAULT_PADDING, false);
+                    ColumnMeasurePolicy padding = PaddingState.create(ShaderStrings.topStart, false);
                     int hash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap locals = $composer.currentCompositionLocalMap();
                     Modifier2 finalModifier = AppUiHelpers.withRememberedModifier($composer, interactionModifier);
-                    ComposeInternal.INSTANCE.getClass();
+                    UiNode.companion.getClass();
                     NodeConstructor factory = NodeFactories.NODE_FACTORY;
                     $composer.startReusableNode();
                     if ($composer.inserting) {

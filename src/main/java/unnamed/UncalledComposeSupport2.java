@@ -51,10 +51,9 @@ import org.qualevia.music.R;
  * and the in-tree copy of activity's predictive back handler over the
  * navigation-event dispatcher, observeBackPress, whose one caller takes the served handler through
  * BackHandlers; and a composable that nothing shows, a saveable theme-state provider whose only
- * caller is its own restart block, SwitchInvoker case 6 (the artwork avatar is back there); and helpers
- * whose only callers are moved code or lambda kinds that nothing creates: an
- * interaction modifier (made only through ContentItemFunction, which no file creates); the list
- * items' animateItem modifier, buildBorderModifier, is back there), moved here so that the members that are called can build without the types these
+ * caller is its own restart block, SwitchInvoker case 6 (the artwork avatar is back there; the list
+ * items' animateItem modifier, buildBorderModifier, and their interaction modifier are back there too),
+ * moved here so that the members that are called can build without the types these
  * lack. It extends ComposeSupport2 so that their calls to the helpers that stay there resolve as
  * before. Held out of the build.
  */
@@ -418,63 +417,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
     }
 
 
-    /**
-     * With skip set, i57.a is not read and the modifier returns unchanged; a true i57.a does the
-     * same. Otherwise the animatable starts at 0, and the layer uses density.m0(12).
-     */
-    public static final e45 applyInteractionModifier(e45 modifier, int index, boolean skip, zx2 onAction, i03 composer, int changed) {
-        modifier.getClass();
-        onAction.getClass();
-        composer.Z(-1784491924);
-        boolean alwaysChanged = true;
-        boolean disabled;
-        if (skip) {
-            composer.Z(1306395579);
-            composer.q(false);
-            disabled = true;
-        } else {
-            composer.Z(-1204783373);
-            disabled = (Boolean) composer.j(i57.a);
-            composer.q(false);
-        }
-        if (disabled) {
-            composer.q(false);
-            return modifier;
-        }
-        CacheConfig theme = AppTheme.motion(composer);
-        composer.Z(-1204781084);
-        cz1 density = (cz1) composer.j(wd1.h);
-        AppTheme.spacing(composer).getClass();
-        float offsetPx = density.m0(12.0F);
-        composer.q(false);
-        Object remembered = composer.L();
-        ts empty = wc1.a;
-        if (remembered == empty) {
-            remembered = vi3.a(0.0F);
-            composer.i0(remembered);
-        }
-        pn animatable = (pn) remembered;
-        boolean effectChanged = composer.h(animatable) | composer.f(theme)
-                | ((changed & 0x70 ^ 0x30) > 32 && composer.d(index) || (changed & 0x30) == 32)
-                | (((changed & 0x1c00 ^ 0xc00) <= 2048 || !composer.f(onAction)) && (changed & 0xc00) != 2048 ? false
-                        : alwaysChanged);
-        Object effect = composer.L();
-        if (effectChanged || effect == empty) {
-            r71 block = new r71(animatable, theme, index, onAction, null);
-            composer.i0(block);
-            effect = block;
-        }
-        oh0.o((py2) effect, composer, e29.a);
-        boolean layerChanged = composer.h(animatable) | composer.f(theme) | composer.c(offsetPx);
-        Object layer = composer.L();
-        if (layerChanged || layer == empty) {
-            layer = new tg(animatable, theme, offsetPx);
-            composer.i0(layer);
-        }
-        e45 result = ln4.t(modifier, (by2) layer);
-        composer.q(false);
-        return result;
-    }
 
 
 }
