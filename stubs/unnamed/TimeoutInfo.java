@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * media3's StuckPlayerException: the player got stuck in one way (3: playing on past its item's
- * end) for at least timeoutMs.
+ * media3's StuckPlayerException: the player got stuck in one way (2: playing with a position that
+ * does not move, 3: playing on past its item's end) for at least timeoutMs.
  */
 public final class TimeoutInfo extends IllegalStateException {
     public final int stuckType;

@@ -15,37 +15,37 @@ public final class PositionTracker2 {
     public long lastPosition;
     public boolean pending;
     public long lastUpdateTime;
-    public final UpdateConfig player;
+    public final PlaybackSession player;
     /**
      * Used both as the message delay and as the stall threshold, in milliseconds.
      */
     public final int index;
 
-    public PositionTracker2(UpdateConfig player, int index) {
+    public PositionTracker2(PlaybackSession player, int index) {
         this.player = player;
         this.index = index;
     }
 
     // Reschedules itself while the position moves; reports once it has stood still for the interval.
     public final void update() {
-        HandlerWrapper sessionImpl = (HandlerWrapper) this.player.messageHandler;
-        PlayerApi player = (PlayerApi) this.player.player;
-        if (player.isActive()) {
-            MediaTimeline currentTimeline = player.getTimeline();
+        MessageHandler sessionImpl = (MessageHandler) this.player.messageHandler;
+        PlaybackEngine player = (PlaybackEngine) this.player.player;
+        if (player.isPlaying()) {
+            MediaTimeline currentTimeline = player.getCurrentTimeline();
             Object currentItem;
             if (currentTimeline.isEmpty()) {
                 currentItem = null;
             } else {
-                currentItem = currentTimeline.getUid(player.getCurrentPeriodIndex());
+                currentItem = currentTimeline.getUidOfPeriod(player.getCurrentMediaItemIndex());
             }
-            int currentPeriodIndex = player.getGroupIndex();
-            int currentWindowIndex = player.getIndexInGroup();
-            long currentPosition = player.getPosition();
+            int currentPeriodIndex = player.getCurrentWindowIndex();
+            int currentWindowIndex = player.getCurrentPeriodIndex();
+            long currentPosition = player.getCurrentPosition();
             // With an item present and group index -1, the period's offset is subtracted from the
             // position.
             if (currentItem != null && currentPeriodIndex == -1) {
                 currentPosition -=
-                        TimeUtil.toMillis(currentTimeline.getPeriodByUid(currentItem, (TimelinePeriod) this.player.period).offset);
+                        HandlerUtils.usToMs(currentTimeline.getPeriodByUid(currentItem, (PeriodInfo) this.player.period).positionInWindowUs);
             }
             long elapsedRealtime = SystemClock.elapsedRealtime();
             // A first call or any change stores a new snapshot and restarts the delayed message.
@@ -61,12 +61,12 @@ public final class PositionTracker2 {
                 lastWindowIndex = currentWindowIndex;
                 lastPosition = currentPosition;
 
-                sessionImpl.removeMessages(2);
+                sessionImpl.cancel(2);
                 sessionImpl.handler.sendEmptyMessageDelayed(2, index);
             } else if (elapsedRealtime - lastUpdateTime >= index) {
-                SessionNotifier session = (SessionNotifier) this.player.session;
-                StallInfo stall = new StallInfo(2, index);
-                session.listener.dispatch(new SessionEvent(2, stall, 1003));
+                ErrorReporter session = (ErrorReporter) this.player.errorReporter;
+                TimeoutInfo stall = new TimeoutInfo(2, index);
+                session.listener.notifyError(new ErrorNotice(2, stall, 1003));
             }
             return;
         }
@@ -74,7 +74,7 @@ public final class PositionTracker2 {
         // An inactive player cancels the message and clears pending, so the next active call
         // starts a fresh snapshot.
         if (pending) {
-            sessionImpl.removeMessages(2);
+            sessionImpl.cancel(2);
         }
         pending = false;
     }
