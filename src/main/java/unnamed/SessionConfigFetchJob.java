@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.SharingCommand;
  * One class holds thirteen small suspend bodies, and classId picks which one runs. p, t and v must
  * list the same ids in the same order. Id 5 is DataStore's take-while over its cached states (any
  * state but the final one, FailureState), 7 the recomposer's join (its state is ShutDown) and 11
- * WhileSubscribed's command flow, dropped until the first START. Ids 0-3 and 9 (Firebase
- * sessions' session states, an HTTP call's attribute: types the first commit doesn't show) are in
- * UncalledSessionConfigKinds.
+ * WhileSubscribed's command flow, dropped until the first START. Ids 0, 1, 3 and 9 are
+ * Firebase sessions' session state filters. Id 2 (an HTTP call's attribute check: a type the
+ * first commit doesn't show) is in UncalledSessionConfigKinds.
  */
 public final class SessionConfigFetchJob extends re8 implements py2 {
     /**
@@ -38,6 +38,14 @@ public final class SessionConfigFetchJob extends re8 implements py2 {
         int id = this.classId;
         Unit unit = e29.a;
         switch (id) {
+            case 0:
+                return ((SessionConfigFetchJob) t((Continuation) continuation, (SessionState) obj)).v(unit);
+            case 1:
+                return ((SessionConfigFetchJob) t((Continuation) continuation, (SessionState) obj)).v(unit);
+            case 3:
+                return ((SessionConfigFetchJob) t((Continuation) continuation, (SessionState) obj)).v(unit);
+            case 9:
+                return ((SessionConfigFetchJob) t((Continuation) continuation, (SessionState) obj)).v(unit);
             case 4:
                 return ((SessionConfigFetchJob) t((Continuation) continuation, (PlayerSnapshot) obj)).v(unit);
             case 5:
@@ -68,6 +76,22 @@ public final class SessionConfigFetchJob extends re8 implements py2 {
     public final Continuation t(Continuation continuation, Object obj) {
         SessionConfigFetchJob sessionConfigFetchJob;
         switch (this.classId) {
+            case 0:
+                sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 0);
+                sessionConfigFetchJob.input = obj;
+                return sessionConfigFetchJob;
+            case 1:
+                sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 1);
+                sessionConfigFetchJob.input = obj;
+                return sessionConfigFetchJob;
+            case 3:
+                sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 3);
+                sessionConfigFetchJob.input = obj;
+                return sessionConfigFetchJob;
+            case 9:
+                sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 9);
+                sessionConfigFetchJob.input = obj;
+                return sessionConfigFetchJob;
             case 4:
                 sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 4);
                 sessionConfigFetchJob.input = obj;
@@ -113,6 +137,31 @@ public final class SessionConfigFetchJob extends re8 implements py2 {
         boolean result = false;
         Object captured = this.input;
         switch (id) {
+            case 0: {
+                mn4.H(obj);
+                SessionState sessionState = (SessionState) captured;
+                if (sessionState instanceof ActiveState) {
+                    result = true;
+                }
+                // True for both ActiveState and InactiveState. Any other SessionState gives false.
+                return result || (sessionState instanceof InactiveState);
+            }
+            case 1: {
+                mn4.H(obj);
+                SessionState sessionState = (SessionState) captured;
+                return (sessionState instanceof InactiveState);
+            }
+            case 3: {
+                mn4.H(obj);
+                SessionState sessionState = (SessionState) captured;
+                return !(sessionState instanceof DisabledState);
+            }
+            case 9: {
+                mn4.H(obj);
+                SessionState sessionState = (SessionState) captured;
+                // Compares against DisabledState.INSTANCE through iw3.h, not by type as id 3 does.
+                return !iw3.h(sessionState, DisabledState.INSTANCE);
+            }
             case 4:
                 mn4.H(obj);
                 // Ids 4 and 10 share this body. A null snapshot throws NullPointerException.
