@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 
 /**
  * The lambda class that stood in ClickAction.java; the name ClickAction is the function type that
- * its callers take. Kinds 5 and 6 hand a playlist row or a string to a callback, 8 toggles a mood
- * in the mix settings' state and the default clears a state and a progress. The kinds whose types
- * the first commit lacks (0 to 4 and 7) are in UncalledClickActionDispatchKinds.
+ * its callers take. Kinds 0 to 2 hand a track list's selected entry, group or track to its
+ * callbacks, 3 sets a text state, 5 and 6 hand a playlist row or a string to a callback, 8 toggles
+ * a mood in the mix settings' state and the default clears a state and a progress. Kinds 4 and 7
+ * are in UncalledClickActionDispatchKinds.
  */
 public final class ClickActionDispatch implements zx2 {
     public final int kind;
@@ -25,6 +27,22 @@ public final class ClickActionDispatch implements zx2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 0:
+                ((TrackListCallbacks) this.first).onEvent.c(new EntrySelected(((EntryRef) this.second).id));
+                return e29.a;
+            case 1:
+                ((TrackListCallbacks) this.first).onEvent.c(new GroupSelected(((GroupRef) this.second).id));
+                return e29.a;
+            case 2:
+                ((TrackListCallbacks) this.first).onTrackClick.c((TrackItem) this.second);
+                return e29.a;
+            case 3: {
+                e95 state = (e95) this.second;
+                String text = (String) this.first;
+                List widths = HomeScreensKt.LAYOUT_SIZES;
+                state.setValue(text);
+                return e29.a;
+            }
             case 5:
                 ((by2) this.first).c((PlaylistRow) this.second);
                 return e29.a;

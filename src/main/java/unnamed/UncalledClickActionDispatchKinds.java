@@ -1,13 +1,11 @@
 package unnamed;
 
 import java.io.IOException;
-import java.util.List;
 
 /**
  * The kinds of ClickActionDispatch that no file of the first commit creates and whose types it
  * lacks, moved here unchanged with the constructor that only kind 4 uses, so that the rest of
- * ClickActionDispatch can build: 0 to 2 (a track list's callbacks: TrackListCallbacks, EntrySelected
- * and EntryRef, GroupSelected and GroupRef), 3 (HomeScreensKt.widthLarge), 4 (the in-tree HTTP/2
+ * ClickActionDispatch can build: 4 (the in-tree HTTP/2
  * connection's reader loop, okhttp3's served Http2Connection.ReaderRunnable: nh3, qh3, df2) and 7
  * (p50; its row's id is a long here). xj9 is its quiet close. Held out of the build.
  */
@@ -34,22 +32,6 @@ public final class UncalledClickActionDispatchKinds implements zx2 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            case 0:
-                ((TrackListCallbacks) this.first).onEvent.c(new EntrySelected(((EntryRef) this.second).id));
-                return e29.a;
-            case 1:
-                ((TrackListCallbacks) this.first).onEvent.c(new GroupSelected(((GroupRef) this.second).id));
-                return e29.a;
-            case 2:
-                ((TrackListCallbacks) this.first).onTrackClick.c((TrackItem) this.second);
-                return e29.a;
-            case 3: {
-                e95 state = (e95) this.second;
-                String text = (String) this.first;
-                List widths = HomeScreensKt.widthLarge;
-                state.setValue(text);
-                return e29.a;
-            }
             case 4: {
                 nh3 connection = (nh3) this.second;
                 qh3 reader = (qh3) this.first;
