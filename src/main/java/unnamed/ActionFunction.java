@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * The behaviour is picked by kind. Every branch that calls back uses next. The kinds that no file
  * of the first commit creates and whose types it lacks are in UncalledActionFunctionKinds, the
- * default (kind 20's scoped wrapper, made only by the held-out UncalledSlotKinds) among them; the others stay, and any other kind returns null. It is
+ * default (kind 20's scoped wrapper, made only by the held-out UncalledSlotKinds) among them; the others stay, and any other kind returns null. Kind 16 codes a content state (0 to 3). It is
  * a Callback, as the car player's screen takes kind 2. Kind 18 makes a snapshot through next and
  * adds its id to the open snapshots (Compose runtime's takeNewSnapshot, on xz7).
  */
@@ -33,6 +33,26 @@ public final class ActionFunction implements Callback {
         int code = 1;
         by2 callback = this.next;
         switch (i) {
+            case 16:
+                ContentChoice state = (ContentChoice) obj;
+                state.getClass();
+                // NoneState maps to 0 and PlainState to 1. A ValueChoice maps to 2 or 3 depending
+                // on what the callback returns for its value.
+                if (state.equals(NoneState.INSTANCE)) {
+                    code = 0;
+                } else if (!(state instanceof PlainState)) {
+                    if (!(state instanceof ValueChoice)) {
+                        Assertions.unreachable();
+                        return result;
+                    }
+                    if ((Boolean) callback.c(((ValueChoice) state).value)) {
+                        code = 2;
+                    } else {
+                        code = 3;
+                    }
+                }
+                result = code;
+                return result;
             case 18:
                 Snapshot snapshot = (Snapshot) callback.c((SnapshotIdSet) obj);
                 // The read-modify-write of xz7.d is made under xz7.c's lock so that concurrent

@@ -4,8 +4,8 @@ import java.util.Map;
 
 /**
  * The kinds of ActionFunction that no file of the first commit creates and whose types it lacks
- * (a Kotlin lambda's call, a gesture's target, a policy value, a scope's receiver, text values,
- * content states, a JSON value), moved here so that the created kinds can build, and the default
+ * (a Kotlin lambda's call, a gesture's target, a policy value, a scope's receiver, text values, a
+ * JSON value), moved here so that the created kinds can build, and the default
  * (a scoped wrapper), which only the held-out UncalledSlotKinds makes (as kind 20). Held out of
  * the build: most of the types they name are not in the first commit. Every branch that calls
  * back uses next.
@@ -58,26 +58,6 @@ public final class UncalledActionFunctionKinds implements by2 {
                 it9.getClass();
                 callback.c(TextValues.of(it9));
                 return e29.a;
-            case 16:
-                ContentState2 state = (ContentState2) obj;
-                state.getClass();
-                // NoneState maps to 0 and PlainState to 1. A ValueState maps to 2 or 3 depending
-                // on what the callback returns for its value.
-                if (state.equals(NoneState.INSTANCE)) {
-                    code = 0;
-                } else if (!(state instanceof PlainState)) {
-                    if (!(state instanceof ValueState)) {
-                        Assertions.unreachable();
-                        return result;
-                    }
-                    if ((Boolean) callback.c(((ValueState) state).value)) {
-                        code = 2;
-                    } else {
-                        code = 3;
-                    }
-                }
-                result = code;
-                return result;
             default:
                 ScopeOwner owner = (ScopeOwner) obj;
                 return new ScopedWrapper(owner, callback);
