@@ -11,7 +11,8 @@ import kotlin.Unit;
  * home view model's references, which HomeScreensKt makes under the name n); 3 (the onboarding media
  * view model's load), 4 (a car viewer's
  * target heading), 5, 6 and 8 (the car sound's edits, handed to a CarSoundActions' onAction), 9 and 10 (the HTTPS emulator's mode and text) and 20 (a throwable handed to
- * its bound receiver's l, which no file creates) are here too; 21-23 (the local files screen's) and 29,
+ * its bound receiver's l, which no file creates) are here too, and 21 and 23 (the local files
+ * screen's rationale and permission answer, ViewStateHolder's state); 22 (its play) and 29,
  * the default (the onboarding media view model's toggle(J)), whose makers are held out, and the
  * other opcodes are in UncalledActionHandlerKinds; any other opcode returns null.
  */
@@ -116,6 +117,28 @@ public final class ActionHandler extends bz2 implements by2 {
             case 8:
                 ((CarSoundActions) target).onAction.c(new WorkSpecQueryFunction(((Number) arg).intValue(), 3));
                 return unit;
+            case 21: {
+                boolean visible = ((Boolean) arg).booleanValue();
+                v48 state = ((ViewStateHolder) target).state;
+                Object value;
+                while (!state.l(value = state.getValue(), CatalogScreenState.copy((CatalogScreenState) value, false, false, false, visible, null, null, null, 119))) {
+                }
+                return unit;
+            }
+            case 23: {
+                boolean checked = ((Boolean) arg).booleanValue();
+                ViewStateHolder viewStateHolder = (ViewStateHolder) target;
+                v48 state = viewStateHolder.state;
+                Object value;
+                // checked and the second flag are always set opposite. refresh runs only after the
+                // state holds checked = true.
+                while (!state.l(value = state.getValue(), CatalogScreenState.copy((CatalogScreenState) value, checked, !checked, false, false, null, null, null, 124))) {
+                }
+                if (checked) {
+                    viewStateHolder.refresh();
+                }
+                return unit;
+            }
             default:
                 return null;
         }

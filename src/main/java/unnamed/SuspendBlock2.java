@@ -20,7 +20,11 @@ import org.jetbrains.compose.resources.ResourceReaderKt;
  * show the outputs that it knows as cars. Kind 2 gives the car header's still for its key
  * ("from-to", two CarStill values, as the artwork provider is asked for it): the two stills' images
  * (the composeResources drawables car_still_*), or, when they differ, the two blended half and
- * half, as WebP bytes. Kind 4 is a SourceInputStream's refill of its channel's buffer.
+ * half, as WebP bytes. Kind 4 is a SourceInputStream's refill of its channel's buffer. Kind 20
+ * is the local files screen's (ViewStateHolder) start job: each file list that its catalog client
+ * publishes goes into the screen state's files. Kind 21 is that screen's refresh: the client
+ * reads the phone's library again (loadLibrary), then the state's refreshing flag is cleared and
+ * the load's error, if any, kept.
  */
 public final class SuspendBlock2 extends SuspendLambdaBase implements ComposeFunction2 {
     private static final String STILLS = "composeResources/org.qualevia.music.ui.resources/drawable/car_still_";
@@ -110,6 +114,46 @@ public final class SuspendBlock2 extends SuspendLambdaBase implements ComposeFun
                     }
                 } else {
                     ResultChecks.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result);
+                    label = 1;
+                    v48 state = ((ViewStateHolder) target).state;
+                    FlowCollector files = (value, continuation) -> {
+                        Object current;
+                        while (!state.l(current = state.getValue(), CatalogScreenState.copy((CatalogScreenState) current, false, false, false, false, null, (java.util.List) value, null, 95))) {
+                        }
+                        return Unit.INSTANCE;
+                    };
+                    if (((ViewStateHolder) target).catalogClient.allTracks.collect(files, this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                ViewStateHolder holder = (ViewStateHolder) target;
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result);
+                    label = 1;
+                    result = LibraryLoadCoroutineKt.loadLibrary(holder.catalogClient, false, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                } else if (label == 1) {
+                    ResultChecks.throwOnFailure(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                TimeUnit2 error = ((LibraryReport) result).error;
+                v48 state = holder.state;
+                Object current;
+                while (!state.l(current = state.getValue(), CatalogScreenState.copy((CatalogScreenState) current, false, false, false, false, error, null, null, 107))) {
                 }
                 return Unit.INSTANCE;
             }

@@ -43,6 +43,6 @@ public final class ViewStateHolder extends ha9 {
                 break;
             }
         }
-        ContextSwitcher.launch(ViewModelScopes.getOrCreateScope(this), null, null, new UncalledSuspendWorkerKinds(this, null, 25), 3);
+        ContextSwitcher.launch(ViewModelScopes.getOrCreateScope(this), null, null, new SuspendBlock2(this, null, 21), 3);
     }
 }
