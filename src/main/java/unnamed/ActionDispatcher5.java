@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -13,7 +14,8 @@ import org.qualevia.music.SazmApplication;
  * types, so a kind paired with the wrong target throws ClassCastException. Kinds 13, 16, 17 and 19
  * push an album's page, an artist's (a library artist's, a track's artist's) and a playlist's
  * (EventForwarder's steps make them, as ValueAction), 11 a library album's page (EventForwarder 9's), 12 an artist's page, 14 a mood category's list page (EventForwarder 13's) and 15 a home shelf's playlist page (EventForwarder 12's); kind 25 sets a semantics block's role; kind 18 opens a dialog (EventForwarder 1) and 10 the language dialog (EventForwarder 15); kind 2
- * is a device's registration as the client's tokens (ApiClient.registerDevice's update); kind 0 passes a value through a cache's filter (LruCacheMap's), kind 1 hands
+ * is a device's registration as the client's tokens (ApiClient.registerDevice's update); kind 0 passes a value through a cache's filter (LruCacheMap's), kind 20 is an animated content's
+ * fade-through transition over the target's animation spec, kind 1 hands
  * a value to its receiver, 7 gives a haptic feedback's choice through the view and 8 keeps a
  * layout's coordinates; kind 21 removes the value from its target and 26 (a scroll's viewport
  * length, ScrollSemanticsModifier's, over its PositionProvider) adds its provider's value to the list; kind 6
@@ -199,6 +201,15 @@ public final class ActionDispatcher5 implements Callback {
                 Callback filter = cache.filter;
                 // Without a filter, every value is accepted.
                 return filter != null ? filter.apply(value) : Boolean.TRUE;
+            case 20: {
+                // An animated content's transition: a fade-in together with a fade-out, both with
+                // the target's animation spec.
+                FiniteAnimationSpec spec = (FiniteAnimationSpec) this.target;
+                ((SlideProgress) value).getClass();
+                EnterTransitionImpl enter = Transitions.fadeIn(spec, 2);
+                ExitTransitionImpl exit = Transitions.fadeOut(spec, 2);
+                return new TransitionPair(enter, exit);
+            }
             case 1:
                 ((ValueReceiver) this.target).receive(value);
                 return e29.a;
