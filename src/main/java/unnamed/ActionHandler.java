@@ -11,8 +11,8 @@ import kotlin.Unit;
  * home view model's references, which HomeScreensKt makes under the name n); 3 (the onboarding media
  * view model's load), 4 (a car viewer's
  * target heading), 5, 6 and 8 (the car sound's edits, handed to a CarSoundActions' onAction), 9 and 10 (the HTTPS emulator's mode and text) and 20 (a throwable handed to
- * its bound receiver's l, which no file creates) are here too, and 21 and 23 (the local files
- * screen's rationale and permission answer, ViewStateHolder's state); 22 (its play) and 29,
+ * its bound receiver's l, which no file creates) are here too, and 21 to 23 (the local files
+ * screen's rationale, play and permission answer, ViewStateHolder's); 29,
  * the default (the onboarding media view model's toggle(J)), whose makers are held out, and the
  * other opcodes are in UncalledActionHandlerKinds; any other opcode returns null.
  */
@@ -123,6 +123,14 @@ public final class ActionHandler extends bz2 implements by2 {
                 Object value;
                 while (!state.l(value = state.getValue(), CatalogScreenState.copy((CatalogScreenState) value, false, false, false, visible, null, null, null, 119))) {
                 }
+                return unit;
+            }
+            case 22: {
+                PlaylistRow playlistRow = (PlaylistRow) arg;
+                playlistRow.getClass();
+                ViewStateHolder viewStateHolder = (ViewStateHolder) target;
+                viewStateHolder.getClass();
+                lz1.P(ja9.a(viewStateHolder), null, null, new SuspendWorker(playlistRow, viewStateHolder, null, 24), 3);
                 return unit;
             }
             case 23: {

@@ -29,7 +29,9 @@ import io.ktor.client.request.HttpRequestData
  * consent followed by FirebaseEventSink, SuspendDispatcher 11), 14 (CameraX's feature combination query: whether the camera pipe's active backend
  * supports a graph's config, its streams logged), 16 (Firebase Sessions' start: the
  * app's lifecycle followed once a subscriber collects data and the settings leave sessions on), 18 (a holder's lifecycle states
- * followed, its view detached once the lifecycle falls back to created, SuspendDispatcher 13); any other variant gives null.
+ * followed, its view detached once the lifecycle falls back to created, SuspendDispatcher 13), 24 (a
+ * local file played from its screen, ViewStateHolder: the queue from the file on, then enqueued);
+ * any other variant gives null.
  */
 class SuspendWorker : re8, py2 {
     /**
@@ -61,6 +63,35 @@ class SuspendWorker : re8, py2 {
         this.variant = variant
         this.first = first
         this.second = second
+    }
+
+    private fun loadItems(o: Any?): Any? {
+        val holder = second as ViewStateHolder
+        var result = o
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val source = first as PlaylistRow
+                val overrideId = source.trackId
+                // The matched catalog track wins when present. Otherwise the file's id is negated,
+                // so id 7 becomes key -7 (its player_track row).
+                val key = overrideId ?: -source.id
+                label = 1
+                result = (suspend { lz1.d0(zu1.Z, QueueLoadTask(key, holder, null, 0)) }).startCoroutineUninterceptedOrReturn(this)
+                val suspended = COROUTINE_SUSPENDED
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val items = result as List<*>
+        PlaybackController.enqueue(holder.playbackController, items, 0, null, 0L, null, null, 126)
+        return e29.a
     }
 
     private fun dispatchRequest(o: Any?): Any? {
@@ -451,7 +482,7 @@ class SuspendWorker : re8, py2 {
                 (t(o1 as dj1, o) as SuspendWorker).v(unit)
                 COROUTINE_SUSPENDED
             }
-            0, 1, 2, 6, 10, 12, 13, 14, 16, 17, 20, 21, 22, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
+            0, 1, 2, 6, 10, 12, 13, 14, 16, 17, 20, 21, 22, 24, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
             else -> null
         }
     }
@@ -467,7 +498,7 @@ class SuspendWorker : re8, py2 {
             6 -> SuspendWorker(captured, dj, 6).also { it.first = value }
             13 -> SuspendWorker(captured, dj, 13).also { it.first = value }
             29 -> SuspendWorker(captured, dj, 29).also { it.first = value }
-            0, 1, 5, 10, 12, 14, 15, 16, 18, 20, 21, 22, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
+            0, 1, 5, 10, 12, 14, 15, 16, 18, 20, 21, 22, 24, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
             else -> null
         }
     }
@@ -646,6 +677,7 @@ class SuspendWorker : re8, py2 {
             17 -> dispatchRequest(o)
             18 -> forwardUpdates(o)
             20 -> runIfOpen(o)
+            24 -> loadItems(o)
             21 -> invokeNested(o)
             26 -> syncById(o)
             27 -> syncByRef(o)

@@ -17,9 +17,9 @@ import kotlin.Unit;
  * The opcodes of ActionHandler that no file of the first commit creates (an interaction node's
  * activity, loaders, the track repository's actions, an HTTP client's
  * timeouts, the detail and local-files view models' and a registry's references), moved here
- * unchanged so that the created opcodes (2, 15-18) can build (1, the code form's onCode, 3 to 6, 8 to 10, 20, 21 and 23 are back in the class); 22 (the local files screen's play) and 29, the default (the onboarding media view model's toggle), whose makers are held out, are here too. Held out of the build: most of the types they name are not in the first commit.
+ * unchanged so that the created opcodes (2, 15-18) can build (1, the code form's onCode, 3 to 6, 8 to 10 and 20 to 23 are back in the class); 29, the default (the onboarding media view model's toggle), whose makers are held out, are here too. Held out of the build: most of the types they name are not in the first commit.
  * 0 is a copy of the served androidx.compose.foundation.AbstractClickableNode.onFocusChange.
- * 22 waits on UncalledSuspendWorkerKinds' 24 (held out); 26 is the
+ * 26 is the
  * in-tree OkHttp engine's client maker (ih5, fh5, eh5, dh5), which the build has as the served
  * io.ktor.client.engine.okhttp.OkHttpEngine.
  */
@@ -324,14 +324,6 @@ public final class UncalledActionHandlerKinds extends bz2 implements by2 {
                 // A track missing from the list starts playback at index 0.
                 int indexOf = tracks.indexOf(item);
                 PlaybackController.enqueue(playback, trackIds, indexOf < 0 ? 0 : indexOf, "local_file", 0L, null, null, 120);
-                return unit;
-            }
-            case 22: {
-                PlaylistRow playlistRow = (PlaylistRow) arg;
-                playlistRow.getClass();
-                ViewStateHolder viewStateHolder = (ViewStateHolder) target;
-                viewStateHolder.getClass();
-                lz1.P(ja9.a(viewStateHolder), null, null, new UncalledSuspendWorkerKinds(playlistRow, viewStateHolder, null, 24), 3);
                 return unit;
             }
             default: {

@@ -7,7 +7,7 @@ import java.util.Collections
 /**
  * The variants of SuspendWorker whose types the first commit lacks (preferences and library
  * edits, downloads, a catalog's loads, ...), moved here unchanged with the constructors and
- * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (6, 10, 12, 13, 14, 15, 16, 18, 20, 22, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
+ * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (6, 10, 12, 13, 14, 15, 16, 18, 20, 22, 24, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
  */
 class UncalledSuspendWorkerKinds : re8, py2 {
     /**
@@ -76,35 +76,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
                 null
             }
         }
-    }
-
-    private fun loadItems(o: Any?): Any? {
-        val holder = second as ViewStateHolder
-        var result = o
-        when (label) {
-            0 -> {
-                mn4.H(o)
-                val source = first as ListSource
-                val overrideId = source.overrideId
-                // overrideId wins when present. Otherwise the id is negated, so id 7 becomes key
-                // -7.
-                val key = overrideId ?: -source.id
-                label = 1
-                result = lz1.d0(zu1.Z, QueueLoadTask(key, holder, null, 0), this)
-                val suspended = COROUTINE_SUSPENDED
-                if (result === suspended) {
-                    return suspended
-                }
-            }
-            1 -> mn4.H(o)
-            else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        val items = result as List<*>
-        PlaybackController.enqueue(holder.playbackController, items, 0, null, 0L, null, null, 126)
-        return e29.a
     }
 
     private fun updateStateLoop(o: Any?): Any? {
@@ -186,7 +157,7 @@ class UncalledSuspendWorkerKinds : re8, py2 {
             9 -> UncalledSuspendWorkerKinds(captured, dj, 9).also { it.first = value }
             11 -> UncalledSuspendWorkerKinds(first as by1, dj, captured as List<*>)
             25 -> UncalledSuspendWorkerKinds(captured, dj, 25)
-            0, 3, 4, 19, 21, 23, 24, 26 ->
+            0, 3, 4, 19, 21, 23, 26 ->
                 UncalledSuspendWorkerKinds(first, captured, dj, variant)
             else -> null
         }
@@ -381,7 +352,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
                 e29.a
             }
             23 -> runUntilCancelled(o)
-            24 -> loadItems(o)
             25 -> updateStateLoop(o)
             else -> null
         }
