@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
 import androidx.media3.common.MediaItem;
 import androidx.media3.session.MediaSession;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,9 +12,9 @@ import kotlin.Unit;
 
 /**
  * The kinds of ActionTask that no file of the first commit creates and whose types it lacks (haze
- * hosts, launches, page loads, the search field's reset as kind 6; the default, an option's
- * change message, is back in the class), moved here with the kind-6 constructor and the nested
- * TrackClick, which no file creates, so that the created kind (1) can build. Held out of the
+ * hosts, launches, page loads; the default, an option's change message, and kind 6, the search
+ * field's reset, with its constructor, are back in the class), moved here with the nested
+ * TrackClick's kind 0, which no file creates, so that the created kind (1) can build. Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledActionTaskKinds implements ValueSupplier2 {
@@ -45,21 +43,8 @@ public final class UncalledActionTaskKinds implements ValueSupplier2 {
         this.fourth = fourth;
     }
 
-    /**
-     * Kind 6. Here first holds the completion callback and owner may be null.
-     */
-    public UncalledActionTaskKinds(Releasable releasable, FocusController focusController, TextEditor textEditor, SearchViewModel searchViewModel, ValueSupplier2 valueSupplier2) {
-        this.kind = 6;
-        this.owner = releasable;
-        this.second = focusController;
-        this.third = textEditor;
-        this.fourth = searchViewModel;
-        this.first = valueSupplier2;
-    }
-
     @Override // unnamed.ValueSupplier2
     public final Object get() {
-        SearchState value;
         switch (this.kind) {
             case 2:
                 RefHolder refHolder = (RefHolder) this.owner;
@@ -90,52 +75,18 @@ public final class UncalledActionTaskKinds implements ValueSupplier2 {
                     ContextSwitcher.launch(appScope, null, null, new PageLoadTask(0, pageCache, null, cacheConfig), 3);
                 }
                 break;
-            case 6:
-                Releasable releasable = (Releasable) this.owner;
-                if (releasable != null) {
-                    ((LifecycleForwarder) releasable).release();
-                }
-                ((FocusControllerImpl) this.second).clearFocus(8, false, true);
-                UncalledUtf8Util.applyAndReset((TextEditor) this.third);
-                SearchViewModel searchViewModel = (SearchViewModel) this.fourth;
-                Job searchJob = searchViewModel.searchJob;
-                if (searchJob != null) {
-                    searchJob.cancel(null);
-                }
-                searchViewModel.abandonSearch();
-                MutableStateFlow state = searchViewModel.state;
-                // Keep only the history and the browse data, reset everything else
-                do {
-                    value = (SearchState) state.getValue();
-                } while (!state.compareAndSet(value, new SearchState(value.history, value.browse, 4071)));
-                ValueSupplier2 onDone = (ValueSupplier2) this.first;
-                if (onDone != null) {
-                    onDone.execute2();
-                }
-                break;
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * One class serves two click actions. The constructor fixes kind, and the shared fields hold
-     * different types for each kind.
+     * TrackClick's kind 0 (its kind 1 is back in ActionTask.TrackClick).
      */
     public static final class TrackClick implements ClickAction {
         public final int kind;
         public final TrackItem track;
         public final Object target;
         public final Object extra;
-
-        /**
-         * Kind 1 stores the track id into target and resets the offset to 0.
-         */
-        public TrackClick(TrackItem track, MutableValue target, FloatHolder offset) {
-            this.kind = 1;
-            this.track = track;
-            this.target = target;
-            this.extra = offset;
-        }
 
         /**
          * Kind 0 sets the track's checked state from whether source contains its id.
@@ -149,22 +100,10 @@ public final class UncalledActionTaskKinds implements ValueSupplier2 {
 
         @Override
         public final Object get() {
-            int n = this.kind;
             Unit unit = UnitValue.INSTANCE;
             Object object = this.extra;
             TrackItem track = this.track;
             Object object2 = this.target;
-            // Any kind other than 0 takes the default branch. Case 0 leaves the switch and runs the
-            // selection code below.
-            switch (n) {
-                default: {
-                    MutableValue state = (MutableValue)object2;
-                    state.setValue(track.id);
-                    ((FloatHolder)object).set(0.0f);
-                    return unit;
-                }
-                case 0: 
-            }
             SelectionController controller = (SelectionController)object2;
             boolean selected = ((SelectionState)object).selectedIds.contains(track.id);
             controller.selection.setChecked(track, selected);
