@@ -12,9 +12,9 @@ import kotlinx.coroutines.CompletableDeferred;
  * One two-argument function whose behaviour is chosen by index. Each case casts its arguments to
  * its own types, so mismatched arguments throw ClassCastException. The first commit creates
  * indexes 7 (LazyListContent), 9-17 (ColorPreviewsKt) and 27 (the library's track callback, which
- * does nothing with the track and its list); the uncreated ones that don't compile,
- * the default among them, are in UncalledDispatchFunction3Kinds, and any
- * other index gives null. Index 24 is the retry backoff that the RetryScheduler constructor
+ * does nothing with the track and its list); the uncreated ones that don't compile are in
+ * UncalledDispatchFunction3Kinds, and any other index is the default, the library list's item
+ * key (by kind and id: "song:", "album:", "playlist:", "mix:", and "artist:" with the name). Index 24 is the retry backoff that the RetryScheduler constructor
  * makes: the next try's time, one second doubled for each attempt after the first, at most a
  * minute from now. Index 0 (a content scope's empty block) and 23 (a retry event's handler) do
  * nothing with their values. Index 2, which no file creates, is Kotlin's CoroutineContext.plus step (the
@@ -234,8 +234,32 @@ public final class DispatchFunction3 implements ComposeFunction2 {
          result = e29.a;
          break;
       }
-      default:
-         result = null;
+      default: {
+         ((Integer)args1).getClass();
+         ListItem item = (ListItem)args2;
+         item.getClass();
+         if(!(item instanceof SongEntry)) {
+            if(item instanceof PlaylistListItem) {
+               result = CommonUtils.concat("playlist:", ((PlaylistListItem)item).playlist.getId());
+            } else if(item instanceof MixEntry) {
+               result = CommonUtils.concat("mix:", ((MixEntry)item).mix.getId());
+            } else if(!(item instanceof AlbumPlayEntry)) {
+               if(item instanceof ArtistListItem) {
+                  ArtistItem artist = ((ArtistListItem)item).artistItem;
+                  // Artist keys also include the name, so the same id with a different name gives
+                  // a different key.
+                  result = "artist:" + artist.id + ":" + artist.name;
+               } else {
+                  Assertions.unreachable();
+                  result = null;
+               }
+            } else {
+               result = LanguageQualifier.appendLong("album:", ((AlbumPlayEntry)item).album.id);
+            }
+         } else {
+            result = LanguageQualifier.appendLong("song:", ((SongEntry)item).item.id);
+         }
+      }
       }
 
       return result;

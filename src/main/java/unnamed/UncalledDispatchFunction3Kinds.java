@@ -7,8 +7,8 @@ import java.util.concurrent.CancellationException;
 
 /**
  * The indexes of DispatchFunction3 that no file of the first commit creates and whose types it
- * lacks (composable sections, list keys and the library list's item keys as the
- * default), moved here unchanged so that the created
+ * lacks (composable sections and list keys; the default, the library list's item keys, is back
+ * there), moved here unchanged so that the created
  * index 7 and the others that compile can build (2, CoroutineContext.plus's step, 25, the lazy list state's save, 24, the retry
  * backoff, 26, a keyed value's save, 6, a pending update's failure, and 0 and 23 are back in the class). Held out of the build. Indexes 9, 10 and 15 are the
  * restart blocks of the gallery sections in UncalledColorPreviews, which alone makes them.
@@ -106,32 +106,6 @@ public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
          // The key is the enum constant's name.
          result = kind.name();
          break;
-      }
-      default: {
-         ((Integer)args1).getClass();
-         ListItem item = (ListItem)args2;
-         item.getClass();
-         if(!(item instanceof SongEntry)) {
-            if(item instanceof PlaylistEntry) {
-               result = CommonUtils.concat("playlist:", ((PlaylistEntry)item).playlist.id);
-            } else if(item instanceof MixEntry) {
-               result = CommonUtils.concat("mix:", ((MixEntry)item).mix.id);
-            } else if(!(item instanceof AlbumPlayEntry)) {
-               if(item instanceof ArtistListItem) {
-                  ArtistItem artist = ((ArtistListItem)item).artistItem;
-                  // Artist keys also include the name, so the same id with a different name gives
-                  // a different key.
-                  result = "artist:" + artist.id + ":" + artist.name;
-               } else {
-                  Assertions.unreachable();
-                  result = null;
-               }
-            } else {
-               result = LanguageQualifier.appendLong("album:", ((AlbumPlayEntry)item).album.id);
-            }
-         } else {
-            result = LanguageQualifier.appendLong("song:", ((SongEntry)item).item.id);
-         }
       }
       }
 
