@@ -5,8 +5,9 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * One action type serves several values, picked by kind; the value's type is T. Kind 8 is the server's health-check address; 12 the bitrate that ChapterDownloader asks for; 15 (our number) HomeSections' alias index; 0 the event
- * logger's enabled flag (UiModule creates it); 5, 7, 13 and the default the event logger as the service handle. The kinds that no
- * file creates (2-4, 6 and 11) and kind 10 are in UncalledDependencyKinds; 1 adds one to a counter.
+ * logger's enabled flag (UiModule creates it); 5, 7, 13 and the default the event logger as the service handle. 3 a flag source's
+ * flag and 4 the current session's quality, which no file creates; the kinds 2, 6 and 11, which no
+ * file creates either, and kind 10 are in UncalledDependencyKinds; 1 adds one to a counter.
  */
 public final class DependencyFactory<T> implements ValueSupplier2 {
    public final int kind;
@@ -54,6 +55,16 @@ public final class DependencyFactory<T> implements ValueSupplier2 {
          case 13:
             // The API client's handle (DependencyFactory2 5): the event logger, null when there is none.
             return (TrackEventLogger)container.getOrNull(ClassRefs.of(TrackEventLogger.class));
+         case 3: {
+            Boolean value = (Boolean)((FlagSource)CommonUtils.resolve(FlagSource.class, container, null, null)).flag().getValue();
+            value.getClass();
+            return value;
+         }
+         case 4: {
+            SessionInfo session = ((SessionProvider)CommonUtils.resolve(SessionProvider.class, container, null, null)).currentSession();
+            // Returns null when there is no current session.
+            return session != null ? session.qualityInfo : result;
+         }
          case 12:
             // The limit is read as any Number and narrowed to int.
             return ((Number)((LimitConfig)CommonUtils.resolve(LimitConfig.class, container, null, null)).limit.read()).intValue();

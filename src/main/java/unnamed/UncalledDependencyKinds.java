@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 
 /**
- * The kinds of DependencyFactory that no file of the first commit creates (2-4, 6 and 11: the quality settings and selection, a flag source, the session's quality,
+ * The kinds of DependencyFactory that no file of the first commit creates (2, 6 and 11: the quality settings and selection,
  * a stored state's model), and kind 10 (the stream quality, 96 or 64), moved here so that the rest
  * can build. Held out of the build: most of the types they name are not in the first commit.
  */
@@ -26,16 +26,6 @@ public final class UncalledDependencyKinds implements ClickAction {
       switch (kind) {
          case 2:
             return (QualitySettings)((AppSettings)CommonUtils.resolve(AppSettings.class, container, null, null)).qualitySettings.flow.getValue();
-         case 3: {
-            Boolean value = (Boolean)((FlagSource)CommonUtils.resolve(FlagSource.class, container, null, null)).flag().getValue();
-            value.getClass();
-            return value;
-         }
-         case 4: {
-            SessionInfo session = ((SessionProvider)CommonUtils.resolve(SessionProvider.class, container, null, null)).currentSession();
-            // Returns null when there is no current session.
-            return session != null ? session.qualityInfo : result;
-         }
          case 6: {
             // Returns null unless a store exists, holds a string, and that string decodes to a
             // state with version 1. A SerializationFailure also gives null.
