@@ -2814,4 +2814,11 @@ public abstract class ComposeUtils2 {
       scope.updateBlock = new HeaderLambda(onAvatarClick, modifierPadding, 2);
     }
   }
+
+  /**
+   * Appends a GestureElement holding the four settings after everything modifier already contains.
+   */
+  public static final UiModifier gestureHandler(UiModifier modifier, GestureState state, androidx.compose.foundation.gestures.Orientation orientation, InteractionSource source, boolean enabled) {
+    return modifier.then(new GestureElement(state, orientation, source, enabled));
+  }
 }

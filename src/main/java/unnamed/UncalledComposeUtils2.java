@@ -33,8 +33,8 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * Members that stood in ComposeUtils2 and that no file calls (snapshot read observation, colour-space converters
  * and reference-white adaptation, a dispatched call's reusable cancellable
- * continuation, a gesture modifier, and the composables that nothing shows: an error
- * banner, the action bar and footer sections (their loading overlay and the download section are
+ * continuation, and the composables that nothing shows: an error
+ * banner, the action bar and footer sections (their loading overlay, the download section and the gesture modifier are
  * back there); and the sign-in and collection screens whose only callers are their own
  * restart blocks or lambda kinds that nothing creates: the route content, the profile form, the
  * retry screen with its subscription
@@ -138,13 +138,6 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
       }
     }
     return new CancellableCall(2, call);
-  }
-
-  /**
-   * Appends a GestureElement holding the four settings after everything modifier already contains.
-   */
-  public static final UiModifier gestureHandler(UiModifier modifier, GestureState state, GestureOrientation orientation, GestureSource source, boolean enabled) {
-    return modifier.then(new GestureElement(state, orientation, source, enabled));
   }
 
   /**
