@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The filled like toggle's glow (kind 0), drawn behind it: a circle of the glow colour filling the box. */
+/** The glow (kind 0) of the filled like toggle and of the brand mark in the dark theme, drawn behind it: a circle of the glow colour filling the box. */
 public final class GlowDraw implements Callback {
     public final long color;
     public final int kind;
