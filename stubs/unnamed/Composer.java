@@ -482,4 +482,8 @@ public class Composer {
     public final ps5 currentApplier() {
         return currentCompositionLocalMap();
     }
+
+    public final ps5 currentState() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorOutput;
+
 /**
  * Only onStart and onStop have default bodies, which are empty. onMessage may throw
  * MessageException.

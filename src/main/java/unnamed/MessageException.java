@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Thrown by a PlayerCallback that cannot handle a message. */
+public class MessageException extends Exception {
+}

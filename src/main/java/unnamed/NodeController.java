@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The controller of a Navigator's node. */
+public interface NodeController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A timed request that a TimeoutPolicy makes. */
+public interface TimeoutHandle {
+}
