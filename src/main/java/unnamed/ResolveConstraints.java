@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The constraints a LayoutSource resolves under. */
+public interface ResolveConstraints {
+}
