@@ -31,7 +31,8 @@ import kotlinx.serialization.json.JsonElementKt;
  * its end (Compose foundation's TextFieldState), and the query searched; 28: children placed at
  * their fixed offsets, then at their offsets' providers' (none is 0); 16: a graphics layer's child placed at the origin in
  * its layer; 24: a session closed after its close callback, unless its check says no; 4: a list's items in a lazy
- * list, each shown by the item content, their content type the default one; 17: a job's end told
+ * list, each shown by the item content, their content type the default one; 3: the recent searches
+ * (the search state's history) in a lazy row, each keyed by its query and shown by the chip content; 17: a job's end told
  * to its waiters, each failed with its cause or resumed, then taken from the registry's pending
  * ones under its lock; 5: a recent query
  * (ComposeRenderer 24's chip) searched again through the search's actions; the default: the
@@ -376,6 +377,18 @@ public final class ActionDispatcher3 implements Callback {
                 // The search runs with the raw query on every call, whether or not the editor text
                 // changed.
                 viewModel.search(q);
+                return e29.a;
+            case 3:
+                final SearchState searchState = (SearchState) this.first;
+                final lb1 itemContent = (lb1) this.second;
+                final SectionBuilder resultsScope = (SectionBuilder) p1;
+                final List results = searchState.history;
+                final LambdaDispatcher2 keyFactory2 = new LambdaDispatcher2(3);
+                final int size = results.size();
+                final ItemKeyLambda keyLambda2 = new ItemKeyLambda(keyFactory2, results);
+                final ListLambda typeLambda2 = new ListLambda(19, results);
+                final ItemComposableLambda contentLambda2 = new ItemComposableLambda(results, itemContent, 2);
+                resultsScope.items(size, keyLambda2, typeLambda2, new lb1(802480018, true, contentLambda2));
                 return e29.a;
             case 4:
                 final ArrayList list = (ArrayList) this.first;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The restart block of OpenSourceLicensesKt's SectionLabel (kind 3, as it makes it): recomposing
  * the group calls it again with the same text and modifier and the caller's flags. Made from a
- * kind and a list, it is a lazy list's content type by index (kind 5, ActionDispatcher3 4's items):
+ * kind and a list, it is a lazy list's content type by index (kind 5, ActionDispatcher3 4's items, and 19, its 3's):
  * the list's item at the index is read, and its content type is the default one, null. Made from
  * the search's actions, it is a slot of the search results list (MultiLambda 21): kind 1 the
  * tracks' header (search_filter_tracks); 2, 3 and 4 the more slot of the artists', albums' and

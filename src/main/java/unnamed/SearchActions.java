@@ -8,7 +8,8 @@ package unnamed;
  * and its removal from the recent searches (PairActionLambda 17); the chart card's play
  * (StateActionLambda 1) and refresh; the filters card's selection of a filter (onFilter) and the
  * action of the card for a query that found nothing (onEmptyAction), ContentLambda2 0 and 1; the
- * error card's title action (titleAction, ComposeRenderer 20), null for none.
+ * error card's title action (titleAction, ComposeRenderer 20), null for none; and the recent
+ * searches' clear (clearRecent, the button of their section's header, ContentLambda2's default).
  */
 public final class SearchActions {
     public final by2 onTrack;
@@ -20,9 +21,10 @@ public final class SearchActions {
     public final Callback onFilter;
     public final ClickAction onEmptyAction;
     public final ClickAction titleAction;
+    public final ClickAction clearRecent;
 
     public SearchActions(by2 onTrack, by2 onOpen, Callback selection, Callback removeRecent, ClickAction playChart, ClickAction refreshAction,
-            Callback onFilter, ClickAction onEmptyAction, ClickAction titleAction) {
+            Callback onFilter, ClickAction onEmptyAction, ClickAction titleAction, ClickAction clearRecent) {
         this.onTrack = onTrack;
         this.onOpen = onOpen;
         this.selection = selection;
@@ -32,5 +34,6 @@ public final class SearchActions {
         this.onFilter = onFilter;
         this.onEmptyAction = onEmptyAction;
         this.titleAction = titleAction;
+        this.clearRecent = clearRecent;
     }
 }

@@ -96,7 +96,7 @@ fun SearchState.copy(
     savedTracks: List<TrackItem> = this.savedTracks,
     results: SearchResults? = this.results,
     artists: List<ArtistItem> = this.topArtists,
-): SearchState = SearchState(query, isExploring, filter, recent, browse, savedTracks, results, loading, error, loadingMore, offline, pendingQuery, artists)
+): SearchState = SearchState(query, isExploring, filter, recent, browse, savedTracks, results, loading, error, loadingMore, offline, pendingQuery, artists, isWide)
 
 /** The most played artists, as the view model loads them when it opens. */
 @Suppress("UNCHECKED_CAST")

@@ -74,7 +74,7 @@ public final class SearchScreens {
      * it again, its remove takes it off the recent searches; a filter's tap shows that filter's
      * results; the action of a query that found nothing empties the search field. The browse page
      * has no chart (nothing loads one), so the chart's play and refresh are none; the error card's
- * title has no action.
+ * title has no action; the recent searches' clear empties them.
      */
     static SearchActions actions(SearchViewModel viewModel, SearchState2 field, by2 onOpen, by2 download) {
         return new SearchActions(download, onOpen, (Callback) text -> {
@@ -96,7 +96,14 @@ public final class SearchScreens {
         }, () -> {
             field.setTextAndPlaceCursorAtEnd("");
             return Unit.INSTANCE;
-        }, null);
+        }, null, () -> {
+            List recent = new ArrayList();
+            viewModel.settings.saveRecentSearches(recent);
+            SearchState current = (SearchState) viewModel.uiState.getValue();
+            viewModel.uiState.setValue(SearchState.copy(current, null, false, null, recent, null, null, null, false, null, false, false, null,
+                    0xfff & ~8));
+            return Unit.INSTANCE;
+        });
     }
 
     /** Opens a column's layout node in the modifier (its caller ends it: endNode). */

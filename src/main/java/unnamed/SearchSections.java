@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The search results list's sections (MultiLambda 21), each adding its items to the list:
- * renderHeader, the recent searches under their label (search_recent), a chip each, whose tap
- * searches it again and whose trailing icon (search_recent_remove) takes it off (ComposeRenderer
- * 24); renderTracks, a row a track, its title over its artist,
+ * renderHeader, the recent searches' section, when there are any (ContentLambda2's default: its
+ * title and clear action over a chip each, ComposeRenderer 24); renderTracks, a row a track, its title over its artist,
  * keyed by the track ("track:" and the id, SwitchFunction 27, of the content type "track",
  * SwitchFunction 28), a tap running the actions' track tap (the plain row shows no artwork or playing
  * mark, so the list's image map and the player's snapshot go unread); renderCategory, a category of the All
@@ -24,21 +23,10 @@ public final class SearchSections {
     }
 
     public static void renderHeader(SectionBuilder builder, SearchState state, SearchActions actions) {
-        List history = state.history;
-        if (history.isEmpty()) {
+        if (state.history.isEmpty()) {
             return;
         }
-        builder.item("recent:header", null, new Scope(-1415604331, false, (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-            Composer c = (Composer) composer;
-            SearchScreens.label((StringResource) new StringResourceFactory.SecondTable(25).get(), AppTheme.colors(c), c);
-            return Unit.INSTANCE;
-        }));
-        builder.items(history.size(), (Callback) index -> "recent:" + history.get((Integer) index), null,
-                new Scope(1880147523, false, (Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
-                    String query = (String) history.get((Integer) index);
-                    String remove = ResourceText.rememberResult((StringResource) new StringResourceFactory.SecondTable(27).get(), (Composer) composer, 0);
-                    return new ComposeRenderer(actions, remove, 24).invoke(query, composer, 0);
-                }));
+        SectionBuilder.addCard(builder, "recent", new Scope(-1415604331, true, new ContentLambda2(state, actions, 2)), 2);
     }
 
     public static void renderTracks(SectionBuilder builder, List tracks, SearchActions actions, Map images, PlayerSnapshot snapshot) {

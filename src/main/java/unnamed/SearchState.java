@@ -8,7 +8,9 @@ import java.util.Objects;
  * filter, the recent queries (history), the browse data shown before a query, the matching
  * library tracks, the server's results, the loading flags, the error, the offline flag, and the
  * settled query whose results are shown; and the most played artists that the view model loads
- * as it opens.
+ * as it opens. isWide lays the recent searches out in wrapping rows rather than one scrolling row
+ * (ContentLambda2's default); a state is wide only when it is made so, and the view model's states
+ * are not.
  */
 public final class SearchState {
     public final String query;
@@ -24,6 +26,7 @@ public final class SearchState {
     public final boolean offline;
     public final String pendingQuery;
     public final List artists;
+    public final boolean isWide;
 
     public SearchState(String query, boolean active, SearchFilter filter, List history, BrowseData browse, List tracks,
             SearchResults results, boolean loading, ContentState error, boolean loadingMore, boolean offline, String pendingQuery) {
@@ -33,6 +36,12 @@ public final class SearchState {
     public SearchState(String query, boolean active, SearchFilter filter, List history, BrowseData browse, List tracks,
             SearchResults results, boolean loading, ContentState error, boolean loadingMore, boolean offline, String pendingQuery,
             List artists) {
+        this(query, active, filter, history, browse, tracks, results, loading, error, loadingMore, offline, pendingQuery, artists, false);
+    }
+
+    public SearchState(String query, boolean active, SearchFilter filter, List history, BrowseData browse, List tracks,
+            SearchResults results, boolean loading, ContentState error, boolean loadingMore, boolean offline, String pendingQuery,
+            List artists, boolean isWide) {
         this.query = query;
         this.active = active;
         this.filter = filter;
@@ -46,6 +55,7 @@ public final class SearchState {
         this.offline = offline;
         this.pendingQuery = pendingQuery;
         this.artists = artists;
+        this.isWide = isWide;
     }
 
     /**
@@ -68,7 +78,8 @@ public final class SearchState {
                 (mask & 16) != 0 ? state.browse : browse, (mask & 32) != 0 ? state.tracks : tracks,
                 (mask & 64) != 0 ? state.results : results, (mask & 128) != 0 ? state.loading : loading,
                 (mask & 256) != 0 ? state.error : error, (mask & 512) != 0 ? state.loadingMore : loadingMore,
-                (mask & 1024) != 0 ? state.offline : offline, (mask & 2048) != 0 ? state.pendingQuery : pendingQuery, state.artists);
+                (mask & 1024) != 0 ? state.offline : offline, (mask & 2048) != 0 ? state.pendingQuery : pendingQuery, state.artists,
+                state.isWide);
     }
 
     /** The same copy under the name that the result updates call it by. */
@@ -88,11 +99,11 @@ public final class SearchState {
                 && Objects.equals(query, that.query) && filter == that.filter && Objects.equals(history, that.history)
                 && Objects.equals(browse, that.browse) && Objects.equals(tracks, that.tracks)
                 && Objects.equals(results, that.results) && Objects.equals(error, that.error)
-                && Objects.equals(pendingQuery, that.pendingQuery) && Objects.equals(artists, that.artists);
+                && Objects.equals(pendingQuery, that.pendingQuery) && Objects.equals(artists, that.artists) && isWide == that.isWide;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(query, active, filter, history, browse, tracks, results, loading, error, loadingMore, offline, pendingQuery, artists);
+        return Objects.hash(query, active, filter, history, browse, tracks, results, loading, error, loadingMore, offline, pendingQuery, artists, isWide);
     }
 }

@@ -10,12 +10,11 @@ import java.util.Set;
 
 /**
  * The kinds of ActionDispatcher3's callback that no file of the first commit creates (a drag's
- * delta, the search list, a label's selection, placements and layers,
+ * delta, a label's selection, placements and layers,
  * a link's styles and shape),
  * moved here with the constructor that only they use, so that the created kinds (7, 10) can
- * build (kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, kind 1, the search field's query, kind 19, a value resolved from the arguments kept for it, kind 28, children placed at their offsets, kind 4, a list's items in a lazy list, kind 16, a graphics layer's placement, kind 24, a session's close, and kind 17, a waiter list's end, are back in the class); kind 18 (a row's option switch) followed when its maker moved to
- * UncalledComposeContentKinds, and kind 3 (a search state's results list) when its one maker,
- * ContentLambda2, was left with no maker outside the Uncalled files, (kind 5, a recent query's
+ * build (kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, kind 1, the search field's query, kind 19, a value resolved from the arguments kept for it, kind 28, children placed at their offsets, kind 4, a list's items in a lazy list, kind 16, a graphics layer's placement, kind 24, a session's close, kind 17, a waiter list's end, and kind 3, the recent searches in a lazy row, are back in the class); kind 18 (a row's option switch) followed when its maker moved to
+ * UncalledComposeContentKinds (kind 5, a recent query's
  * search, is back with its maker, ComposeRenderer kind 24). Held out of the build: most of the types they name are not in the first
  * commit; 25 to 27 copy the served androidx.compose.foundation.text.TextLinkScope (a link's styles,
  * its clip shape, its annotator).
@@ -75,18 +74,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 // The count, keys, content types and content for each item are all derived from
                 // the same entries.
                 listScope.c(count, keyLambda, typeLambda, new lb1(802480018, true, contentLambda));
-                return e29.a;
-            case 3:
-                final SearchState searchState = (SearchState) this.first;
-                final lb1 itemContent = (lb1) this.second;
-                final SectionBuilder resultsScope = (SectionBuilder) p1;
-                final List results = searchState.results;
-                final LambdaDispatcher2 keyFactory2 = new LambdaDispatcher2(3);
-                final int size = results.size();
-                final IndexedLambda keyLambda2 = new IndexedLambda(keyFactory2, results);
-                final IndexedLambda typeLambda2 = new IndexedLambda(19, results);
-                final ItemComposableLambda contentLambda2 = new ItemComposableLambda(results, itemContent, 2);
-                resultsScope.items(size, keyLambda2, typeLambda2, new lb1(802480018, true, contentLambda2));
                 return e29.a;
             case 22:
                 final PlacementNode placementNode = (PlacementNode) this.first;
