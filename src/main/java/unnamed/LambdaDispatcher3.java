@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -22,7 +23,9 @@ import kotlin.Unit;
  * A merged callback picked by kind: the statement binders of the database's queries (0 and 2 a
  * named row's name, 1, 4, 26, 28
  * an artist's name, and the default, PlayerSqlQuery's limit), a set test (15), a listener handed its event (11), the play tracker's posted tasks (17),
- * a held query result's value (3), an id's lookup (5) and a dialog's show effect (6).
+ * a held query result's value (3), an id's lookup (5), a dialog's show effect (6) and
+ * a first-run draft's music languages taken from the app's language, when the onboarding's
+ * language options hold it (16).
  * Kind 13 copies an onboarding draft with its profile result, 14 releases a keyboard on a text
  * change and 19 labels a seek position of the player's snapshot as a duration; the (s95, Marker)
  * constructor makes kind 8, a mutex's unlock.
@@ -57,6 +60,22 @@ public final class LambdaDispatcher3 implements Callback {
         Unit unit = e29.a;
         Object captured = this.data;
         switch (i) {
+            case 16:
+                SettingsHolder2 picker = (SettingsHolder2) captured;
+                OnboardingDraft onboardingDraft2 = (OnboardingDraft) obj;
+                onboardingDraft2.getClass();
+                String languageTag = ((Language) picker.language.getValue()).code;
+                String prefix = StringPrefix.take(2, languageTag).toLowerCase(Locale.ROOT);
+                prefix.getClass();
+                Iterable candidates = AsReadOnlyKt.singletonListOf(prefix);
+                Collection codes = new ArrayList();
+                for (Object next : candidates) {
+                    String code = (String) next;
+                    if (CarSettingsScreenKt.languageOptions.containsKey(code) && !Equality.areEqual(code, "other")) {
+                        codes.add(next);
+                    }
+                }
+                return OnboardingDraft.copy(onboardingDraft2, (ArrayList) codes, (PermissionState) null, 0, 0, (List) null, (LinkedHashSet) null, (String) null, (PairRequestDto) null, (Integer) null, (ArrayList) null, (List) null, (Set) null, (xt0) null, 0, (ProfileResultDto) null, 32766);
             case 6:
                 Dialog dialog = (Dialog) captured;
                 EffectScope showRequest = (EffectScope) obj;

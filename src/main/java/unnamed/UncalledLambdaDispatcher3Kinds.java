@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 import java.util.Set;
 
 import org.qualevia.music.player.PlaybackService;
@@ -16,9 +15,9 @@ import kotlin.Unit;
 /**
  * The kinds of LambdaDispatcher3 that no file of the first commit creates, moved here so that
  * the created kinds (the queries' statement binders, a descriptor's annotations, a set test, the
- * play tracker's tasks) can build: binders of queries whose SQL the first commit lacks, a file entry, a selection, an onboarding draft copy, a
+ * play tracker's tasks) can build: binders of queries whose SQL the first commit lacks, a file entry, a selection, a
  * sort, a set holder, a navigation state reducer (ItemModel), a time zone offset and others (0 and 2,
- * a named row's binders, 25, the play history's clearing, 11, a listener's event, 3, a held query result's value, 5, an id's lookup, 6, a dialog's show, 12, a serial descriptor's annotations, and 23, the wave's up-next entry played, are back in the class). Held
+ * a named row's binders, 25, the play history's clearing, 11, a listener's event, 3, a held query result's value, 5, an id's lookup, 6, a dialog's show, 16, a first-run draft's languages from the app's, 12, a serial descriptor's annotations, and 23, the wave's up-next entry played, are back in the class). Held
  * out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledLambdaDispatcher3Kinds implements Callback {
@@ -49,22 +48,6 @@ public final class UncalledLambdaDispatcher3Kinds implements Callback {
             case 10:
                 TargetType target = (TargetType) captured;
                 return Boolean.valueOf(((RangePair) obj).type == target);
-            case 16:
-                Container picker = (Container) captured;
-                OnboardingDraft onboardingDraft2 = (OnboardingDraft) obj;
-                onboardingDraft2.getClass();
-                String languageTag = ((Language) picker.settings.language.selected.getValue()).code;
-                String prefix = StringPrefix.take(2, languageTag).toLowerCase(Locale.ROOT);
-                prefix.getClass();
-                Iterable candidates = AsReadOnlyKt.singletonListOf(prefix);
-                Collection codes = new ArrayList();
-                for (Object next : candidates) {
-                    String code = (String) next;
-                    if (LanguageCodes.supported.contains(code) && !Equality.areEqual(code, "other")) {
-                        codes.add(next);
-                    }
-                }
-                return OnboardingDraft.copy(onboardingDraft2, (List) codes, (List) null, 0, 0, (List) null, (String) null, (String) null, (String) null, (List) null, (String) null, (String) null, (List) null, (String) null, 0, (ProfileResultDto) null, 32766);
             case 18:
                 FilterSpec filterSpec = (FilterSpec) captured;
                 List list2 = (List) obj;
