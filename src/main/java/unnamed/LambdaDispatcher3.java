@@ -25,7 +25,8 @@ import kotlin.Unit;
  * an artist's name, and the default, PlayerSqlQuery's limit), a set test (15), a listener handed its event (11), the play tracker's posted tasks (17),
  * a held query result's value (3), an id's lookup (5), a dialog's show effect (6) and
  * a first-run draft's music languages taken from the app's language, when the onboarding's
- * language options hold it (16).
+ * language options hold it (16); the sleep timer's stop time, the local clock time (HH:mm) the
+ * given minutes from now (22).
  * Kind 13 copies an onboarding draft with its profile result, 14 releases a keyboard on a text
  * change and 19 labels a seek position of the player's snapshot as a duration; the (s95, Marker)
  * constructor makes kind 8, a mutex's unlock.
@@ -76,6 +77,15 @@ public final class LambdaDispatcher3 implements Callback {
                     }
                 }
                 return OnboardingDraft.copy(onboardingDraft2, (ArrayList) codes, (PermissionState) null, 0, 0, (List) null, (LinkedHashSet) null, (String) null, (PairRequestDto) null, (Integer) null, (ArrayList) null, (List) null, (Set) null, (xt0) null, 0, (ProfileResultDto) null, 32766);
+            case 22:
+                LocalClock zone = (LocalClock) captured;
+                int intValue = ((Integer) obj).intValue();
+                long epochMilliseconds = intValue * 60000L + ku3.a.l().a();
+                zone.getClass();
+                int offsetMinutes = (int) ((epochMilliseconds - zone.stampAt(epochMilliseconds).dayStartMs) / 60000);
+                String hours = StringPrefix.padStart(2, String.valueOf(offsetMinutes / 60));
+                String minutes = StringPrefix.padStart(2, String.valueOf(offsetMinutes % 60));
+                return TextUtils2.concat(hours, ":", minutes);
             case 6:
                 Dialog dialog = (Dialog) captured;
                 EffectScope showRequest = (EffectScope) obj;

@@ -1,7 +1,5 @@
 package unnamed
 
-import java.text.DateFormat
-import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -112,7 +110,7 @@ object NavigationSheets {
      * its start sets the timer to the picked minutes (ActionDispatcher2 0: the countdown, its
      * sleep_timer event, and the sheet closed), its stop-after-track start sets the timer to stop
      * at the end of the track (IdleTimer, which SleepTimerEnd waits on), and its stop clears the
-     * timer; each closes the sheet. Its summary names the clock time at which playback stops.
+     * timer; each closes the sheet. Its summary names the clock time at which playback stops (LambdaDispatcher3 22).
      */
     private fun sleepTimer(close: ClickAction, composer: Composer) {
         // The wave view model that keeps the sleep timer, from the screen's view model store as the
@@ -128,10 +126,7 @@ object NavigationSheets {
                 ActionDispatcher2(0, wave, koin.get<EventSink>(), { close.invoke(); kotlin.Unit }),
                 ValueSupplier2 { countdown.state.value = null; close.invoke(); kotlin.Unit },
                 ValueSupplier2 { countdown.state.value = IdleTimer.INSTANCE; close.invoke(); kotlin.Unit },
-                Callback { minutes ->
-                    val end = (countdown.clock.invoke() as Number).toLong() + (minutes as Number).toLong() * 60000L
-                    DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(end))
-                })
+                LambdaDispatcher3(22, LocalClock()))
             composer.updateRememberedValue(remembered)
         }
         remembered as Array<*>

@@ -16,8 +16,8 @@ import kotlin.Unit;
  * The kinds of LambdaDispatcher3 that no file of the first commit creates, moved here so that
  * the created kinds (the queries' statement binders, a descriptor's annotations, a set test, the
  * play tracker's tasks) can build: binders of queries whose SQL the first commit lacks, a file entry, a selection, a
- * sort, a set holder, a navigation state reducer (ItemModel), a time zone offset and others (0 and 2,
- * a named row's binders, 25, the play history's clearing, 11, a listener's event, 3, a held query result's value, 5, an id's lookup, 6, a dialog's show, 16, a first-run draft's languages from the app's, 12, a serial descriptor's annotations, and 23, the wave's up-next entry played, are back in the class). Held
+ * sort, a set holder, a navigation state reducer (ItemModel) and others (0 and 2,
+ * a named row's binders, 25, the play history's clearing, 11, a listener's event, 3, a held query result's value, 5, an id's lookup, 6, a dialog's show, 16, a first-run draft's languages from the app's, 22, a clock time some minutes from now, 12, a serial descriptor's annotations, and 23, the wave's up-next entry played, are back in the class). Held
  * out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledLambdaDispatcher3Kinds implements Callback {
@@ -65,15 +65,6 @@ public final class UncalledLambdaDispatcher3Kinds implements Callback {
                     return item.attach(Dismissed.INSTANCE);
                 }
                 return item.detach();
-            case 22:
-                OffsetSource zone = (OffsetSource) captured;
-                int intValue = ((Integer) obj).intValue();
-                long epochMilliseconds = intValue * 60000L + ku3.a.l().a();
-                zone.getClass();
-                int offsetMinutes = (int) ((epochMilliseconds - zone.offsetAt(epochMilliseconds).startMillis) / 60000);
-                String hours = StringPrefix.padStart(2, String.valueOf(offsetMinutes / 60));
-                String minutes = StringPrefix.padStart(2, String.valueOf(offsetMinutes % 60));
-                return TextUtils2.concat(hours, ":", minutes);
             case 24:
                 MixSettings mixSettings = (MixSettings) captured;
                 PlaylistEntry track = (PlaylistEntry) obj;
