@@ -15,7 +15,8 @@ import kotlin.Unit;
  * warnings), the default (an empty list's title), 5, 6 and 11 (the gallery's loading skeletons: a
  * label's, a stripe over three cards', a status section's), 19 and 21 (a row's, a hero card's over
  * two rows'), 16 (a screen's title) and 20 (the home status banner in its offline state, over the
- * home state's and callbacks' defaults), which no file makes; kind 0, which only it makes, and the others that no file makes are in UncalledComposeLambda6Kinds.
+ * home state's and callbacks' defaults), which no file makes; 0 (the colour previews: a swatch, name
+ and hex value for each of {@link Entries}' rows), which only the held-out UncalledAppUtils3 makes.
  */
 public final class ComposeLambda6 implements ComposeFunction2 {
     /**
@@ -41,6 +42,74 @@ public final class ComposeLambda6 implements ComposeFunction2 {
         // Otherwise skipCurrentGroup keeps the composer's recorded group in place of re-running
         // the body.
         switch (this.index) {
+            case 0: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                // The second flag is false only when the low two bits of changed are exactly 2.
+                // For example, changed = 6 gives 6 & 3 = 2, so the flag is false, while changed =
+                // 7 gives 3, so it is true. Bit 0 is passed on separately.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Counts rows itself because Entries.entries is walked with a for-each loop,
+                    // which has no index.
+                    int rowIndex = 0;
+                    for (Object entry : Entries.entries) {
+                        int nextIndex = rowIndex + 1;
+                        // Index overflowed while iterating.
+                        if (rowIndex < 0) {
+                            AppUtils.throwIndexOverflow();
+                            // If throwIndexOverflow returns, throw null raises a
+                            // NullPointerException. Execution therefore never reaches the drawing
+                            // code with a negative row index.
+                            throw null;
+                        }
+                        // Each entry must be a BundleEntry whose first and second are Strings,
+                        // otherwise the casts throw ClassCastException.
+                        BundleEntry entryData = (BundleEntry) entry;
+                        String name = (String) entryData.first;
+                        String hex = (String) entryData.second;
+                        // Rows are 88 apart starting at 108. Row 0 gives 108, row 1 gives 196, row
+                        // 2 gives 284.
+                        float baseY = 88.0f * rowIndex + 108.0f;
+                        // The swatch sits at x 36, 2 below the row's base. For row 1 that is y
+                        // 198. The row index is captured for its content.
+                        ColorPreviewsKt.colorSwatch(
+                                36.0f,
+                                baseY + 2.0f,
+                                null,
+                                ComposeLambdas.create(438037604, new ColorEntrySwatch(rowIndex, 2, (byte) 0), composer),
+                                composer,
+                                3072,
+                                4);
+                        // The name label starts at x 75 on the base line, 440 wide. For row 1 that
+                        // is y 196.
+                        ColorPreviewsKt.colorSwatch(
+                                75.0f,
+                                baseY,
+                                new FloatHolder(440.0f),
+                                ComposeLambdas.create(1288489357, new LabelLambda(6, name), composer),
+                                composer,
+                                3072,
+                                0);
+                        // The hex label sits 22 below the name. For row 1 that is y 218, at the
+                        // same x and width.
+                        ColorPreviewsKt.colorSwatch(
+                                75.0f,
+                                baseY + 22.0f,
+                                new FloatHolder(440.0f),
+                                ComposeLambdas.create(-982978388, new LabelLambda(7, hex), composer),
+                                composer,
+                                3072,
+                                0);
+                        // Advanced only after the row is drawn, so the captured index and baseY
+                        // both use the current row.
+                        rowIndex = nextIndex;
+                    }
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
             // Reached for every index outside 0 to 28. It shows the empty-state title as a
             // message.
             case 16: {

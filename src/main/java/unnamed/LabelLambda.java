@@ -6,7 +6,9 @@ import kotlin.coroutines.Continuation;
 /**
  * The restart block of PreviewScreens.label (kind 1): recomposing the group calls it again with
  * the same text and the caller's flags. Kind 0 is the code field's error effect
- * (ComposeSupport.LabeledField): a new error shakes the field ({@link CodeFieldShake}).
+ * (ComposeSupport.LabeledField): a new error shakes the field ({@link CodeFieldShake}). Kinds 6
+ * and 7 are a colour preview row's name and hex value (ComposeLambda6 kind 0), on one line in
+ * near-black, the name as a label and the hex value as a caption.
  */
 public final class LabelLambda implements ComposeFunction2 {
     public final String text;
@@ -20,6 +22,17 @@ public final class LabelLambda implements ComposeFunction2 {
     public LabelLambda(String text, int changed, int kind) {
         this.text = text;
         this.changed = changed;
+        this.kind = kind;
+        this.shown = null;
+        this.haptics = null;
+        this.motion = null;
+        this.offset = null;
+    }
+
+    /** Kinds 6 and 7, a colour preview row's name or hex value. */
+    public LabelLambda(int kind, String text) {
+        this.text = text;
+        this.changed = 0;
         this.kind = kind;
         this.shown = null;
         this.haptics = null;
@@ -42,6 +55,16 @@ public final class LabelLambda implements ComposeFunction2 {
     public final Object invoke(Object first, Object second) {
         if (kind == 0) {
             return CodeFieldShake.shakeOnNewError(this.text, this.shown, this.haptics, this.motion, this.offset, (Continuation) second);
+        }
+        if (kind == 6 || kind == 7) {
+            Composer composer = (Composer) first;
+            int changedArg = (Integer) second;
+            if (composer.shouldExecute(changedArg & 1, (changedArg & 3) != 2)) {
+                Texts.text(this.text, null, kind == 6 ? LedStyle.label : LedStyle.caption, ColorPalette.colorNearBlack, 1, 0, null, 0, null, composer, 24960, 482);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
         }
         PreviewScreens.label(this.text, (Composer) first, n4a.V(this.changed | 1));
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public abstract class UncalledAppUtils3 {
 
     public static final Scope lambdaKey1385921860 = new Scope(1385921860, false, new FactoryFunction(0));
 
-    public static final Scope lambdaKeyNeg695452636 = new Scope(-695452636, false, new UncalledComposeLambda6Kinds(0));
+    public static final Scope lambdaKeyNeg695452636 = new Scope(-695452636, false, new ComposeLambda6(0));
 
     public static final Scope lambdaKeyNeg735130577 = new Scope(-735130577, false, new LambdaFactory3(10));
 
