@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -45,7 +46,8 @@ import androidx.work.impl.utils.NetworkRequestCompat;
  * files as MediaStore lists them, MediaStoreScanner's query), 10 (the signals'
  * upload, which the start launches), 11 (bytes written to a content URI), 15 (a playlist's
  * rename, which ApiClient runs) 8 (the wave's lyrics fetched again while the lyrics tab or
- * the second flag is on) and 9 (a stream closed when its job is cancelled) are here; the others,
+ * the second flag is on), 9 (a stream closed when its job is cancelled) and 14 (a dialog's outcome:
+ * the completion run, or the callback told false) are here; the others,
  * which no file creates and whose types the first commit lacks, are held out in
  * UncalledBackgroundTaskKinds.
  */
@@ -139,6 +141,11 @@ implements SuspendFunction2 {
             ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
             return unit;
          }
+         case 14: {
+            CoroutineScope coroutineScope = (CoroutineScope)object;
+            ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
+            return unit;
+         }
       }
       return null;
    }
@@ -194,6 +201,8 @@ implements SuspendFunction2 {
          }
          case 8:
             return new BackgroundTaskContinuation((WaveViewModel)this.savedArg, (MutableState)object2, (MutableState)object, completion, 8);
+         case 14:
+            return new BackgroundTaskContinuation((ValueSupplier2)this.savedArg, (Callback)object2, (MutableState)object, completion, 14);
       }
       return null;
    }
@@ -434,6 +443,18 @@ implements SuspendFunction2 {
                // Refreshes only while the Lyrics tab is shown or the second flag is true.
                if (PlayerTab.Lyrics != ((MutableState)firstArg).getValue() && !((Boolean)((MutableState)secondArg).getValue()).booleanValue()) return unit;
                ((WaveViewModel)this.savedArg).fetchLatest();
+               return unit;
+            }
+            case 14: {
+               ResultKt.throwOnFailure(object);
+               State state = (MutableState)secondArg;
+               // completed is checked first. When neither completed nor cancelled holds, nothing
+               // runs.
+               if (((DialogOutcome)state.getValue()).completed) {
+                  ((ValueSupplier2)this.savedArg).get();
+               } else if (((DialogOutcome)state.getValue()).cancelled) {
+                  ((Callback)firstArg).accept(Boolean.FALSE);
+               }
                return unit;
             }
          }

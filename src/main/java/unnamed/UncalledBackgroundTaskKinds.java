@@ -31,9 +31,9 @@ import kotlin.Unit;
 /**
  * The cases of BackgroundTaskContinuation that no file of the first commit creates and whose types
  * it lacks (node, playback and
- * volume tasks, a track list's current track, a dialog's outcome and the user settings'
+ * volume tasks, a track list's current track and the user settings'
  * transaction as the default), moved here from its three switches so that the cases whose types
- * the build has (0 to 4, 6, 8 to 11, 15) can build. Held out of the build.
+ * the build has (0 to 4, 6, 8 to 11, 14, 15) can build. Held out of the build.
  */
 public final class UncalledBackgroundTaskKinds extends SuspendLambdaBase
 implements SuspendFunction2 {
@@ -92,11 +92,6 @@ implements SuspendFunction2 {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             return ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
          }
-         case 14: {
-            CoroutineScope coroutineScope = (CoroutineScope)object;
-            ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
-            return unit;
-         }
          default: {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
@@ -134,8 +129,6 @@ implements SuspendFunction2 {
             backgroundTaskContinuation.savedArg = it;
             return backgroundTaskContinuation;
          }
-         case 14:
-            return new UncalledBackgroundTaskKinds((ValueSupplier2)this.savedArg, (Callback)object2, (MutableState)object, completion, 14);
          default:
             return new UncalledBackgroundTaskKinds((ApiClient)this.savedArg, (Callback)object2, (String)object, completion, 16);
       }
@@ -198,18 +191,6 @@ implements SuspendFunction2 {
                BuildersKt.launch(coroutineScope, null, start, new PlaybackTask(playbackSource, localNode, null, 2), 1);
                // Only the third job is returned.
                return BuildersKt.launch(coroutineScope, null, start, new PlaybackTask(localNode, playbackSource, null), 1);
-            }
-            case 14: {
-               ResultKt.throwOnFailure(object);
-               State state = (MutableState)secondArg;
-               // completed is checked first. When neither completed nor cancelled holds, nothing
-               // runs.
-               if (((UiState)state.getValue()).completed) {
-                  ((ValueSupplier2)this.savedArg).get();
-               } else if (((UiState)state.getValue()).cancelled) {
-                  ((Callback)firstArg).accept(Boolean.FALSE);
-               }
-               return unit;
             }
             default: {
                ResultKt.throwOnFailure(object);
