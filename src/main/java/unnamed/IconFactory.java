@@ -142,8 +142,8 @@ public final class IconFactory implements ClickAction {
     /**
      * Every value not listed, negatives included, falls to the default branch and yields an icon
      * rather than an error. Two kinds, 10 and 14, return null, so callers must accept null from
-     * this method. The kinds that no file creates and whose types the first commit lacks (0 to 3, 5
-     * to 7, 9 and 15) are in UncalledIconFactoryKinds; 4 is the glass effect's interaction ring
+     * this method. The kinds that no file creates and whose types the first commit lacks (0 to 3 and 5
+     * to 7) are in UncalledIconFactoryKinds; 4 is the glass effect's interaction ring
      * mask shader, which ShaderHolder keeps.
      */
     @Override // unnamed.ClickAction
@@ -169,6 +169,10 @@ public final class IconFactory implements ClickAction {
                 Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
                 Shader.TileMode clamp = Shader.TileMode.CLAMP;
                 return new BitmapShader(bitmap, clamp, clamp);
+            case 9:
+                // Each call returns a new, empty map, so callers never share entries through this
+                // branch.
+                return new LruCacheMap(new LinkedHashMap());
             case 10:
                 EmptyHolder localNavigator = NullHolder.instance;
                 // Returns null for this kind. Callers get nothing to use.

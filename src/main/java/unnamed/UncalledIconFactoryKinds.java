@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * The kinds of IconFactory that no file creates and whose types the first commit lacks (the glass
- * effect's mask and inset shader sources, whose ShaderStrings sources no file shows; the LRU cache
- * map; 4, the interaction ring mask, is back in the class), moved here unchanged so that the created kinds (13 and
+ * effect's mask and inset shader sources, whose ShaderStrings sources no file shows; 4, the interaction ring mask, and 9, the LRU cache
+ * map, are back in the class), moved here unchanged so that the created kinds (13 and
  * 14, PlaybackStyles' locals' defaults) can build. Held out of the build.
  */
 public final class UncalledIconFactoryKinds implements ClickAction {
@@ -48,10 +48,6 @@ public final class UncalledIconFactoryKinds implements ClickAction {
                 String labelMaskShader = ShaderStrings.labelMaskShader(1);
                 ShaderBinding binding8 = ShaderHolder.binding;
                 return new ShaderSource(labelMaskShader);
-            case 9:
-                // Each call returns a new, empty map, so callers never share entries through this
-                // branch.
-                return new LruCacheMap(new LinkedHashMap());
             default:
                 // The other kinds are IconFactory's.
                 throw new IllegalArgumentException(String.valueOf(this.kind));
