@@ -108,11 +108,13 @@ public final class FactoryProvider implements ValueSupplier2 {
                     DynamicLocalKey local = NavigationLocals.local;
                     return null;
                 }
+            case 16:
+                return new IndexState(0);
             case 21:
                 return StateFactory.newState("");
             default:
                 {
-                    // The kinds that no file creates (16, 23-25 and 27) are in
+                    // The kinds that no file creates (23-25 and 27) are in
                     // UncalledFactoryKinds; any other kind yields unit. Any kind above 28, or any
                     // negative kind, falls through to this branch.
                     NavigationState state = NavigationState.INSTANCE;

@@ -7,10 +7,10 @@ import java.util.ServiceConfigurationError;
 import kotlin.Unit;
 
 /**
- * The kinds of FactoryProvider that no file of the first commit creates (16, 23-25 and 27; 13, 22 and 28,
+ * The kinds of FactoryProvider that no file of the first commit creates (23-25 and 27; 16, an index held at 0, 13, 22 and 28,
  * the screen's, session's and navigation's locals' defaults, and 26, SettingsSection's codec over SyncSource, are back there), moved here so that the
  * created kinds (the composition locals' defaults and SearchResultsDto's page serializers) can build:
- * IndexState, a service-loader list over the
+ * a service-loader list over the
  * start's ServiceProvider, Combination and a no-argument SettingsStore.
  * Held out of the build: most of the types they name are not in the first commit.
  */
@@ -27,8 +27,6 @@ public final class UncalledFactoryKinds implements ValueSupplier2 {
         int kind = this.kind;
         Unit unit = e29.a;
         switch (kind) {
-            case 16:
-                return new IndexState(0);
             case 23:
                 {
                     // Fixed list of service implementations, loaded the way a ServiceLoader would
