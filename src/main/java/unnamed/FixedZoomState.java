@@ -22,7 +22,7 @@ public final class FixedZoomState implements ZoomState {
     }
 
     @Override
-    public final ZoomFuture setZoom(ZoomValue zoomValue) {
+    public final kotlinx.coroutines.Deferred setZoom(ZoomValue zoomValue) {
         // Both setZoom and resetZoom only null-check the argument. They return an already
         // completed result without changing anything.
         zoomValue.getClass();
@@ -30,7 +30,7 @@ public final class FixedZoomState implements ZoomState {
     }
 
     @Override
-    public final ZoomFuture resetZoom(ZoomValue zoomValue) {
+    public final kotlinx.coroutines.Deferred resetZoom(ZoomValue zoomValue) {
         zoomValue.getClass();
         return CoroutineBuilders.completed(Unit.INSTANCE);
     }

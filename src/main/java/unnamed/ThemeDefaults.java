@@ -10,7 +10,7 @@ public abstract class ThemeDefaults {
         return modifier2.then(new ObjectPoolFactory());
     }
 
-    public static final StyleState rememberStyleState(GroupComposer composer) {
+    public static final StyleState rememberStyleState(Composer composer) {
         // Every return path must close this group with endReplaceableGroup, or group nesting
         // breaks on the next composition.
         composer.startReplaceableGroup(282942128);
