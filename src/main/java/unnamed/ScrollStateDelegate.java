@@ -4,8 +4,8 @@ package unnamed;
  * Forwards scrolling to the delegate but takes scroll-ability from the metrics.
  */
 public final class ScrollStateDelegate implements ScrollController {
-    public final ComputedState canScrollBackwardState$delegate;
-    public final ComputedState canScrollForwardState$delegate;
+    public final LazyState canScrollBackwardState$delegate;
+    public final LazyState canScrollForwardState$delegate;
     public final ScrollController delegate;
 
     public ScrollStateDelegate(ScrollController delegate, ScrollMetrics metrics) {
