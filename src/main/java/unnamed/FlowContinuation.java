@@ -4,9 +4,9 @@ public final class FlowContinuation extends ContinuationBase {
    public IntHolder state;
    public Object result;
    public int label;
-   public final SyncSource owner;
+   public final SyncingSource owner;
 
-   public FlowContinuation(SyncSource owner, ContinuationBase completion) {
+   public FlowContinuation(SyncingSource owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,9 +4,9 @@ public final class SuspendTaskContinuation extends ContinuationBase {
     public int savedInt;
     public Object result;
     public int label;
-    public final SuspendTask task;
+    public final OwnerHolder task;
 
-    public SuspendTaskContinuation(SuspendTask suspendTask, ContinuationBase continuation) {
+    public SuspendTaskContinuation(OwnerHolder suspendTask, ContinuationBase continuation) {
         super(continuation);
         this.task = suspendTask;
     }

@@ -6,9 +6,9 @@ public final class TaskContinuation extends ContinuationBase {
     public Object extra;
     public Object result;
     public int stateBits;
-    public final SuspendTask owner;
+    public final OwnerHolder owner;
 
-    public TaskContinuation(SuspendTask task, Continuation continuation) {
+    public TaskContinuation(OwnerHolder task, Continuation continuation) {
         super(continuation);
         this.owner = task;
     }
