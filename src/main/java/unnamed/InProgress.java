@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class InProgress extends TransitionState {
+import androidx.activity.BackEventCompat;
 
-   public final TransitionEvent latestEvent;
+public final class InProgress extends NavigationTransitionState {
+
+   public final BackEventCompat latestEvent;
    public final int direction;
 
-   public InProgress(TransitionEvent latestEvent, int direction) {
+   public InProgress(BackEventCompat latestEvent, int direction) {
       super();
       // getClass() throws on a null event, so latestEvent is never null; hashCode depends on that.
       latestEvent.getClass();
