@@ -9,7 +9,7 @@ import kotlin.Unit;
  * branch, which draws the top app bar. Here: 7 the chips in their states (selected, counted,
  * pressed, focused, plain) and a long label's, 8 the outlined chips of recent queries, 18 the
  * settings rows (the language with its value, the drive mode, a long value, the car), 23 an LED
- * box of the first title, 24 the LED durations and sizes, 26 and 27 nothing; the other bodies, whose composables the first commit
+ * box of the first title, 24 the LED durations and sizes, 26 and 27 nothing, 28 the marker; the other bodies, whose composables the first commit
  * lacks, are in UncalledSettingsPageContentKinds.
  */
 public final class SettingsPageContent implements py2 {
@@ -241,6 +241,16 @@ public final class SettingsPageContent implements py2 {
                 int intValue8 = ((Number) changedObj).intValue();
                 if (!composer9.Q(intValue8 & 1, (intValue8 & 3) != 2)) {
                     composer9.T();
+                }
+                return unit;
+            case 28:
+                i03 composer10 = (i03) composerObj;
+                int intValue9 = ((Number) changedObj).intValue();
+                if (composer10.Q(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    // The marker takes a fixed first argument of 56.0f.
+                    HelperUtils.drawMarker(56.0f, null, null, composer10, 384, 10);
+                } else {
+                    composer10.T();
                 }
                 return unit;
             default:

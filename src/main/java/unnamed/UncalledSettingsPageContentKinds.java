@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * SettingsPageContent's preview bodies whose composables and strings the first commit lacks (the
  * named screen previews, ScreenPreviews and MusicScreensKt's, the info rows and
- * status icons, the marker), moved here unchanged with the constructors, so that the bodies that
- * compile (7, 8, 18, 23, 24, 26, 27 and the default) build in their class. Held out of the build.
+ * status icons), moved here unchanged with the constructors, so that the bodies that
+ * compile (7, 8, 18, 23, 24, 26 to 28 and the default) build in their class. Held out of the build.
  */
 public final class UncalledSettingsPageContentKinds implements py2 {
     public final int index;
@@ -112,16 +112,6 @@ public final class UncalledSettingsPageContentKinds implements py2 {
                 return unit;
             case 25:
                 MusicScreensKt.MarqueePreview(n4a.V(1), (i03) composerObj);
-                return unit;
-            case 28:
-                i03 composer10 = (i03) composerObj;
-                int intValue9 = ((Number) changedObj).intValue();
-                if (composer10.Q(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    // The marker takes a fixed first argument of 56.0f.
-                    HelperUtils.drawMarker(56.0f, null, null, composer10, 384, 10);
-                } else {
-                    composer10.T();
-                }
                 return unit;
         }
         return null;
