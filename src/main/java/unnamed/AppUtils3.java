@@ -62,6 +62,8 @@ public abstract class AppUtils3 {
 
     public static final Scope lambdaKey846330976 = new Scope(846330976, false, new ComposeLambda6(4));
 
+    public static final Scope lambdaKeyNeg695452636 = new Scope(-695452636, false, new ComposeLambda6(0));
+
     public static final Scope lambdaKey372304993 = new Scope(372304993, false, new PreviewBlocks(26));
 
     public static final Scope lambdaKeyNeg752079811 = new Scope(-752079811, false, new PreviewBlocks(27));

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * label's, a stripe over three cards', a status section's), 19 and 21 (a row's, a hero card's over
  * two rows'), 16 (a screen's title) and 20 (the home status banner in its offline state, over the
  * home state's and callbacks' defaults), which no file makes; 0 (the colour previews: a swatch, name
- and hex value for each of {@link Entries}' rows), which only the held-out UncalledAppUtils3 makes.
+ and hex value for each of {@link Entries}' rows), which AppUtils3's key makes.
  */
 public final class ComposeLambda6 implements ComposeFunction2 {
     /**

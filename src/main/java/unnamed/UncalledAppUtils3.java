@@ -30,7 +30,7 @@ import java.util.Objects;
  * AppUtils3's members that no file of the first commit calls or reads, moved here unchanged so that
  * the called rest of the holder can build: its composable-lambda keys (whose
  * lambdas are missing or held out; its empty options are back in AppUtils3, and so are the keys of
- * the brand note and the aura palettes' caption, ComposeLambda6 3 and 4; the keys of the gallery's notes and line,
+ * the brand note and the aura palettes' caption, ComposeLambda6 3 and 4, and of the colour previews, ComposeLambda6 0; the keys of the gallery's notes and line,
  * PreviewBlocks 26 to 29, are back in AppUtils3), the permission rationale composable (whose
  * lambdas and rationale type the first commit lacks), and the
  * local-files consent screen that shows the rationale, ConsentScreen, which only its own restart
@@ -42,8 +42,6 @@ public abstract class UncalledAppUtils3 {
     public static final Scope lambdaKeyNeg69394289 = new Scope(-69394289, false, new LambdaFactory3(9));
 
     public static final Scope lambdaKey1385921860 = new Scope(1385921860, false, new FactoryFunction(0));
-
-    public static final Scope lambdaKeyNeg695452636 = new Scope(-695452636, false, new ComposeLambda6(0));
 
     public static final Scope lambdaKeyNeg735130577 = new Scope(-735130577, false, new LambdaFactory3(10));
 
