@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Renderer stand-in: Compose UI's {@code Modifier.Node} under the name {@code d45}, the base of the
  * in-tree nodes that the elements ({@link j45}) make; it is the build's {@link ModifierNode}. The
- * renderer is not rebuilt, so nothing attaches a node here.
+ * renderer is not rebuilt, so nothing attaches a node here or gives it a coordinator.
  */
 public abstract class d45 extends ModifierNode {
+    /** The node's coordinator, set when the node is attached; null while it is not. */
+    public he5 coordinator;
 }

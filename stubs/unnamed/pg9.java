@@ -2,7 +2,7 @@
 // listOf(vararg elements), Y listOf(element), a0 listOfNotNull(element), c0
 // mutableListOf(element); u0 is Compose's toggleable modifier (a stand-in
 // that records it); u and t are kotlinx.coroutines' asStateFlow and asSharedFlow; r0 Kotlin's
-// throwIndexOverflow; g the app's track row (renderer stand-in, below); P kotlinx.coroutines' flowOn. Its other
+// throwIndexOverflow; g the app's track row (renderer stand-in, below); P kotlinx.coroutines' flowOn; j0 Compose UI's requireCoordinator. Its other
 // members are other parts' names.
 package unnamed;
 
@@ -80,6 +80,18 @@ public final class pg9 {
             Spacers.leaf(LayoutPolicy.of("icon"), Clickables.clickable(ModifierCompanion.INSTANCE, "more", onMore), composer);
         }
         composer.endNode(true);
+    }
+
+    /**
+     * Compose UI's {@code requireCoordinator(kind)}: the coordinator of an attached node; a node
+     * without one (not attached) is an error, as in Compose.
+     */
+    public static he5 j0(Object node, int kind) {
+        he5 coordinator = ((d45) node).coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator;
     }
 
     /** kotlinx.coroutines' flowOn(context): the flow's upstream runs in the context. */

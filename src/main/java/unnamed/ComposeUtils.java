@@ -2159,4 +2159,14 @@ public abstract class ComposeUtils {
             restartScope.d = new ComposableLambda4(track, state, modifier, changed, 29);
         }
     }
+
+    public static final void dispatchBackPress(p54 node, by2 callback) {
+        // Nothing is dispatched unless the node is attached, or when pg9.j0(node, 2).H0 is null.
+        if (((d45) node).node.isAttached()) {
+            he5 owner = pg9.j0(node, 2).H0;
+            if (owner != null) {
+                owner.E1(callback, true);
+            }
+        }
+    }
 }

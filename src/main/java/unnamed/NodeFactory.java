@@ -40,6 +40,6 @@ final class NodeFactory extends j45 {
       // The existing node is reused. Its callback is replaced before the dispatch call, so the
       // dispatch sees the new content.
       callbackNode.callback = this.content;
-      UncalledComposeUtils.dispatchBackPress(callbackNode, callbackNode.callback);
+      ComposeUtils.dispatchBackPress(callbackNode, callbackNode.callback);
    }
 }

@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function1;
  * layer drawing, a theme mode's colour scheme, and the composables that nothing shows (the screen switch,
  * NavigationActions, with the pages it picks, and the wave card's track row, animated backdrop,
  * title row and labelled play button are back in ComposeUtils): a hero section and the wave
- * card's info row group and play row; and two helpers of Compose UI's nodes, resetPlayerState and
- * dispatchBackPress, whose callers, MinSizeModifier and NodeFactory, no file creates), moved
+ * card's info row group and play row; and a helper of Compose UI's nodes, resetPlayerState, whose caller, MinSizeModifier, no
+ * file creates), moved
  * here so that the members that are called can build without the types these lack. It extends
  * ComposeUtils so that their calls to the helpers that stay there resolve as before. Held out of
  * the build.
@@ -231,13 +231,4 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         pg9.m0(node).F();
     }
 
-    public static final void dispatchBackPress(p54 node, by2 callback) {
-        // Nothing is dispatched unless node's X.x0 is set, or when pg9.j0(node, 2).H0 is null.
-        if (((d45) node).X.x0) {
-            he5 owner = pg9.j0(node, 2).H0;
-            if (owner != null) {
-                owner.E1(callback, true);
-            }
-        }
-    }
 }
