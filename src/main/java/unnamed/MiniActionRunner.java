@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Runs one of several actions chosen by mode. Mode 0 is in UncalledMiniActionRunnerKinds.
+ * Runs one of several actions chosen by mode.
  */
-public final class MiniActionRunner implements ValueSupplier2 {
+public class MiniActionRunner implements ValueSupplier2 {
     public final int mode;
     public final NavigationViewModel viewModel;
     public final ValueSupplier2 action;
@@ -23,6 +23,10 @@ public final class MiniActionRunner implements ValueSupplier2 {
         ValueSupplier2 valueSupplier2 = this.action;
         NavigationViewModel navigationViewModel = this.viewModel;
         switch (i) {
+            case 0:
+                // Mode 0 does not call the action here. It hands it to a reducer instead.
+                navigationViewModel.reduceState(new MiniReducer(7, valueSupplier2));
+                break;
             case 1:
                 // Mode 1 and any other mode record a "mini" event first, then run the action.
                 navigationViewModel.analytics.track(new MiniEvent("mini"));
