@@ -5,7 +5,6 @@ import kotlin.Unit;
 
 /**
  * One callback for five transforms chosen by $variant. Each one applies $scale differently.
- * Variant 0 is in UncalledFloatTransformActionKinds.
  */
 public final class FloatTransformAction implements Callback {
     public final float $scale;
@@ -19,6 +18,15 @@ public final class FloatTransformAction implements Callback {
     @Override
     public final Object invoke(Object obj) {
         switch (this.$variant) {
+            case 0:
+                PaintScope PaintScope = (PaintScope) obj;
+                float leftScale = ScaleHelper.leftScale(PaintScope, this.$scale);
+                float rightScale = ScaleHelper.rightScale(PaintScope, this.$scale);
+                // A zero right scale falls back to 1 to avoid dividing by zero. For example, left
+                // 2 and right 4 give scaleX 0.5.
+                PaintScope.setScaleX(rightScale != 0.0f ? leftScale / rightScale : 1.0f);
+                PaintScope.setTransformOrigin(ScaleHelper.DEFAULT_SPEC);
+                return Unit.INSTANCE;
             case 1:
                 PaintScope PaintScope2 = (PaintScope) obj;
                 PaintScope2.setPivotX(this.$scale);
