@@ -15,8 +15,8 @@ import kotlin.Unit;
  * content description, and 9 an image's; 19 makes a heading whose text is the string; 7 gives
  * it as the content description of a polite live region, 13 as a state description; 1 makes it
  * the pane title of an assertive live region, 2 of a pane first in the traversal order; 26 to 28
- * give it to one of a playback configuration's texts (PlaybackConfig). The kinds that no file of the first commit creates and whose
- * types it lacks, the default among them, are in UncalledHandler4Kinds; any other kind returns null.
+ * give it to one of a playback configuration's texts (PlaybackConfig); 16 to 18 to one of a theme
+ * mode's three texts (ThemeModeStrings).
  */
 public final class ActionHandler4 implements Callback {
     public final int kind;
@@ -245,6 +245,18 @@ public final class ActionHandler4 implements Callback {
                 PlaybackConfig playbackConfig3 = (PlaybackConfig) obj;
                 playbackConfig3.getClass();
                 return PlaybackConfig.a(playbackConfig3, null, str, null, false, 13);
+            case 16:
+                ThemeModeStrings themeMode = (ThemeModeStrings) obj;
+                themeMode.getClass();
+                return ThemeModeStrings.a(themeMode, null, str, null, 5);
+            case 17:
+                ThemeModeStrings themeMode2 = (ThemeModeStrings) obj;
+                themeMode2.getClass();
+                return ThemeModeStrings.a(themeMode2, null, null, str, 3);
+            case 18:
+                ThemeModeStrings themeMode3 = (ThemeModeStrings) obj;
+                themeMode3.getClass();
+                return ThemeModeStrings.a(themeMode3, str, null, null, 6);
             default:
                 SqlPreparedStatement target4 = (SqlPreparedStatement) obj;
                 target4.getClass();
