@@ -2617,4 +2617,17 @@ public abstract class AppUtils3 {
             CommonUtils.flushAndSeek(context, previousSize);
         }
     }
+
+    public static ImageRequest createNode(
+        GraphRequest graph,
+        ValueMapper mapper,
+        String name,
+        MediaRequest media,
+        int defaultsMask
+    ) {
+        // Bits 4 and 8 of defaultsMask replace name and media with null, whatever was passed.
+        String resolvedName = (defaultsMask & 4) != 0 ? null : name;
+        MediaRequest resolvedMedia = (defaultsMask & 8) != 0 ? null : media;
+        return new ImageRequest(graph, mapper, resolvedName, resolvedMedia);
+    }
 }

@@ -55,8 +55,8 @@ import java.util.Objects;
  * commit lacks, moved here so that the helpers that are called can build. From ComposeHelpers: a
  * channel's close handler and an ID3 metadata peek, named selectCompressionOptions (the window's
  * display feature lookup, the emoji font provider, the shape radius and the host background are
- * back in ComposeHelpers). From AppUtils3: an image request's defaults, Compose's semantics-tree walks for
- * accessibility (the compose stack trace attached to an error, tryWithSuppressed, the colour space's Android form, the byte buffers
+ * back in ComposeHelpers). From AppUtils3: Compose's semantics-tree walks for
+ * accessibility (an image request's defaults, the compose stack trace attached to an error, tryWithSuppressed, the colour space's Android form, the byte buffers
  * of a source's head, forEachByteBuffer, and the glass effect's scaled and cached drawing are back in
  * AppUtils3). Held out of the build.
  */
@@ -544,19 +544,6 @@ public final class UncalledHelpers {
             Trace.endSection();
         }
         return empty;
-    }
-
-    public static ImageRequest createNode(
-        GraphRequest graph,
-        ValueMapper mapper,
-        String name,
-        MediaRequest media,
-        int defaultsMask
-    ) {
-        // Bits 4 and 8 of defaultsMask replace name and media with null, whatever was passed.
-        String resolvedName = (defaultsMask & 4) != 0 ? null : name;
-        MediaRequest resolvedMedia = (defaultsMask & 8) != 0 ? null : media;
-        return new ImageRequest(graph, mapper, resolvedName, resolvedMedia);
     }
 
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The graph an ImageRequest is made for. */
+public class GraphRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media an ImageRequest names. */
+public class MediaRequest {
+}
