@@ -229,4 +229,28 @@ public final class Checks {
     public static io.ktor.utils.io.ByteReadChannel fetchBody(HttpCallScope call) {
         return call.body;
     }
+
+    /** Kotlin's startCoroutineUninterceptedOrReturn: the target run on the receiver in the caller's frame. */
+    public static Object invokeSuspend(Object receiver, SuspendTarget target, kotlin.coroutines.Continuation<?> completion) {
+        return target.invoke(receiver, completion);
+    }
+
+    /** The continuation, intercepted by its context's dispatcher, as Kotlin's resume takes it. */
+    public static Resumable continuationOf(kotlin.coroutines.Continuation<?> continuation) {
+        return new Resumable(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
+
+    /** Kotlin's Continuation.resume: the value handed on as a successful result. */
+    public static final class Resumable {
+        private final kotlin.coroutines.Continuation<Object> continuation;
+
+        @SuppressWarnings("unchecked")
+        Resumable(kotlin.coroutines.Continuation<?> continuation) {
+            this.continuation = (kotlin.coroutines.Continuation<Object>) continuation;
+        }
+
+        public void resume(Object value) {
+            continuation.resumeWith(value);
+        }
+    }
 }

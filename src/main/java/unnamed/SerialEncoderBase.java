@@ -1008,4 +1008,12 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
          throw new MediaDrmCallbackException(redirectSpec, lastUri, responseHeaders, bytesRead, e);
       }
    }
+
+   public static final void launchCoroutineIfActive(SuspendTarget target, SuspendLambdaBase continuation) {
+      // Resumes here only when the call finished without suspending. A COROUTINE_SUSPENDED result
+      // leaves the continuation untouched.
+      if (Checks.invokeSuspend(SuspendContext.INSTANCE, target, continuation) != CoroutineSingletons.COROUTINE_SUSPENDED) {
+         Checks.continuationOf(continuation).resume(Unit.INSTANCE);
+      }
+   }
 }
