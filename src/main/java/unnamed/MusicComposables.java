@@ -16,6 +16,22 @@ public final class MusicComposables {
         ProfileViews.profile(changed, null, composer, modifier, item, profile);
     }
 
+    /**
+     * The artist panel of a profile (DeferredRenderer 0 is its restart block), in its plainest
+     * form: the profile's header, clickable with the action.
+     */
+    public static void ArtistPanel(int changed, ValueSupplier2 action, Composer composer, Modifier modifier, ItemState item, ProfileState profile) {
+        ProfileViews.profile(changed, action, (UiComposer) composer, (Modifier2) modifier, item, profile);
+    }
+
+    /**
+     * The content pane of a profile (DeferredRenderer 1 is its restart block), in its plainest
+     * form: the profile's header, clickable with the action.
+     */
+    public static void ContentPane(int changed, ValueSupplier2 action, Composer composer, Modifier modifier, ItemState item, ProfileState profile) {
+        ProfileViews.profile(changed, action, (UiComposer) composer, (Modifier2) modifier, item, profile);
+    }
+
     /** Compose's SideEffect: runs effect after every successful composition (see oh0.v). */
     public static void setCallback(ClickAction effect, Composer composer) {
         oh0.v(effect, composer);

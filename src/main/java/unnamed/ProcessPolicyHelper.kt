@@ -270,6 +270,10 @@ class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy, Comp
         @JvmField
         var sharedState: StateHolder? = null
 
+        /** The velocity vector a new VelocityAnimator starts with: none, so its first step copies one. */
+        @JvmField
+        val defaultVector: Any? = null
+
         @JvmField
         val REPORTER_9 = ErrorReporter(9)
 
