@@ -5,4 +5,9 @@ public final class PackedOffset extends OffsetDelta {
     public PackedOffset(long packed) {
         super(packed);
     }
+
+    /** Compose's {@code Offset.plus} on packed offsets: the two offsets added axis by axis. */
+    public static long plus(long a, long b) {
+        return add(a, b);
+    }
 }

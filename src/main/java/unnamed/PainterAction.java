@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  * each case, so it must match the opcode it was built with or apply throws ClassCastException. The
  * color field is not always a color: opcode 1 adds it to a packed offset and opcode 2 passes it
  * into a SelectionRequest. Every opcode except 2 returns Unit. Opcode 0 draws a toggle's vertical
- * fade while it is enabled. Opcodes 1, 2, 5 and 6 (an offset animation's target, a screen state's
- * selection request, an indicator's ring and an ambient gradient), whose types the first commit
- * lacks, are in UncalledPainterActionKinds; no file creates a PainterAction.
+ * fade while it is enabled; opcode 1 moves an offset animation's target. Opcodes 2, 5 and 6 (a
+ * screen state's selection request, an indicator's ring and an ambient gradient), whose types the
+ * first commit lacks, are in UncalledPainterActionKinds; no file creates a PainterAction.
  */
 public final class PainterAction implements Function1 {
     public final int opcode;
@@ -47,6 +47,14 @@ public final class PainterAction implements Function1 {
                     DrawingScope.drawBrushRect(drawScope, Gradients.vertical(AppUtils.listOfVararg(gradientColors), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, null, 0, 126);
                     break;
                 }
+                break;
+            }
+            case 1: {
+                OffsetAnimation transition = (OffsetAnimation) this.receiver;
+                // The value box must hold a PackedOffset. The new target is that offset plus
+                // this.color, so here color acts as a packed offset delta.
+                transition.setTarget(PackedOffset.plus(((PackedOffset) ((ValueBox) obj).getValue()).packedValue, this.color));
+                transition.invalidator.invalidate();
                 break;
             }
             case 3: {

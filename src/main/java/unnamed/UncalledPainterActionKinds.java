@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * PainterAction's opcodes 1, 2, 5 and 6, moved here unchanged so that the rest can build: an
- * offset animation's new target (OffsetAnimation,
- * PackedOffset.plus), a screen state's selection request (ScreenState, CatalogInfo,
+ * PainterAction's opcodes 2, 5 and 6, moved here unchanged so that the rest can build (opcode 1,
+ * an offset animation's new target, is back there): a screen state's selection request (ScreenState, CatalogInfo,
  * SelectionRequest), an indicator's ring (IndicatorStyle) and an ambient colour's gradient
  * (ColorSource.getColor; the build's ColorSource is window insets); their
  * types are not in the first commit, and no file creates a PainterAction. Held out of the build.
@@ -25,14 +24,6 @@ public final class UncalledPainterActionKinds implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.opcode) {
-            case 1: {
-                OffsetAnimation transition = (OffsetAnimation) this.receiver;
-                // The value box must hold a PackedOffset. The new target is that offset plus
-                // this.color, so here color acts as a packed offset delta.
-                transition.setTarget(PackedOffset.plus(((PackedOffset) ((ValueBox) obj).getValue()).packedValue, this.color));
-                transition.invalidator.invalidate();
-                break;
-            }
             case 2: {
                 CatalogInfo catalogInfo = (CatalogInfo) this.receiver;
                 ScreenState state = (ScreenState) obj;
