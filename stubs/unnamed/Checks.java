@@ -12,6 +12,9 @@ import kotlin.ranges.RangesKt;
  * this code uses; the checks hand on to Guava's Preconditions and the ranges to kotlin.ranges.
  */
 public final class Checks {
+    /** The serializers' module registry's default key (RouteSerializerFactory 2): a key of no members. */
+    public static final KeyDescriptor defaultKey = new KeyDescriptor();
+
     private Checks() {
     }
 

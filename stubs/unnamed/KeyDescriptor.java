@@ -1,9 +1,8 @@
-// A type of kotlinx.serialization's module registry under the name this code uses: the default key (Checks.defaultKey), which
-// only RouteSerializerFactory's uncreated kinds (UncalledRouteSerializerKinds) name; no file
-// reads a member of it.
+// A type of kotlinx.serialization's module registry under the name this code uses: the default key
+// (Checks.defaultKey), which RouteSerializerFactory's kind 2 reads; no file reads a member of it.
 package unnamed;
 
 public final class KeyDescriptor {
-    private KeyDescriptor() {
+    KeyDescriptor() {
     }
 }

@@ -19,6 +19,12 @@ public final class RouteSerializerFactory implements ValueSupplier2 {
         int index = this.index;
         Object result;
         switch (index) {
+            case 2: {
+                KeyDescriptor key = Checks.defaultKey;
+                // This case always supplies null.
+                result = null;
+                break;
+            }
             case 3:
                 result = RecentPlayKind.Companion.serializer();
                 break;

@@ -6,9 +6,10 @@ import java.util.List;
 
 /**
  * The kinds of RouteSerializerFactory that no file of the first commit creates and whose types it
- * lacks (0 to 2, 5 to 11, 13 and 27: the serializer modules' provider lists, the id and value
+ * lacks (0, 1, 5 to 11, 13 and 27: the serializer modules' provider lists, the id and value
  * lists, the module and settings holders, ParameterizedRoute's serializer), moved here unchanged so
- * that the created kind (16, AuthRestored's object serializer) can build. Held out of the build.
+ * that the created kind (16, AuthRestored's object serializer) can build; kind 2, the default key's
+ * null, is back there. Held out of the build.
  */
 public final class UncalledRouteSerializerKinds implements ValueSupplier2 {
     public final int index;
@@ -51,12 +52,6 @@ public final class UncalledRouteSerializerKinds implements ValueSupplier2 {
                     Assertions.fail();
                 }
                 result = list;
-                break;
-            }
-            case 2: {
-                KeyDescriptor key = Checks.defaultKey;
-                // This case always supplies null.
-                result = null;
                 break;
             }
             case 5:
