@@ -33,9 +33,40 @@ object kn4 {
     @JvmField val a: CoroutineContext = Dispatchers.Main
 }
 
-/** The downloader's mutex; n, its unlock, is a member so that the Java files call it too. */
+/**
+ * The downloader's mutex; n, its unlock, is a member so that the Java files call it too. It keeps
+ * the owner of its lock in `owner`, which r0 updates (as kotlinx.coroutines' MutexImpl keeps its own),
+ * so that a cancelled lock's handler can clear it before it unlocks.
+ */
 class s95 : Mutex() {
+    @Volatile
+    @JvmField
+    var owner: Any? = null
+
+    override suspend fun lock(owner: Any?) {
+        super.lock(owner)
+        this.owner = owner
+    }
+
+    override fun tryLock(owner: Any?): Boolean {
+        val locked = super.tryLock(owner)
+        if (locked) this.owner = owner
+        return locked
+    }
+
+    override fun unlock(owner: Any?) {
+        super.unlock(owner)
+        this.owner = null
+    }
+
     fun n(owner: Any?) = unlock(owner)
+
+    companion object {
+        /** The updater of the lock's owner. */
+        @JvmField
+        val r0: java.util.concurrent.atomic.AtomicReferenceFieldUpdater<s95, Any?> =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(s95::class.java, Any::class.java, "owner")
+    }
 }
 
 suspend fun kotlinx.coroutines.sync.Mutex.a() = lock(null)

@@ -63,7 +63,8 @@ public final class ComposeSlotLambda implements TriFunction {
         // Compose's movableContentOf: the content composed with its parameter) kind 21 makes; 19
         // (Navigation3's saveable state decorator: the entry's content under its content key in the
         // saveable state holder) and 21 (Navigation3's movable content decorator: the entry's content
-        // in a movable content kept a content key) no file creates; the other kinds that
+        // in a movable content kept a content key) and 13 (kotlinx.coroutines' MutexImpl's handler of a
+        // cancelled lock: the lock's owner cleared, then unlocked) no file creates; the other kinds that
         // none creates, the default among them, and 8, which its one maker FlowConverter makes for no FlowSource (its parameter is one),
         // are in UncalledSlotKinds; any other kind returns null.
         switch (kind) {
@@ -467,6 +468,18 @@ public final class ComposeSlotLambda implements TriFunction {
                 CacheScope cacheScope = (CacheScope) payload;
                 ContextHolder owner = (ContextHolder) arg0;
                 return new ComposeLambda4(0, arg2, cacheScope, owner);
+            }
+
+            case 13: {
+                s95 mutex = (s95) payload;
+                Throwable error = (Throwable) arg0;
+                Unit result = (Unit) arg1;
+                CoroutineContext context = (CoroutineContext) arg2;
+                // The field behind s95.r0 is set to null before mutex.n(null) runs. The error,
+                // result and context arguments are not used.
+                s95.r0.set(mutex, null);
+                mutex.n(null);
+                return unit;
             }
         }
         return null;

@@ -10,15 +10,15 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ComposeSlotLambda that no file of the first commit creates (3, 5, 6, 13,
+ * The kinds of ComposeSlotLambda that no file of the first commit creates (3, 5, 6,
  * 18, 23, 26, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 15, a
  * selection's count label, 0, an animated height's layout, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
- * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 10, an info row, and 11, an artist's card, and 19 and 21, the saveable state and movable content decorators' entry content), and kind 8 (a remembered state read
+ * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 10, an info row, and 11, an artist's card, and 19 and 21, the saveable state and movable content decorators' entry content, and 13, a cancelled mutex lock's unlock), and kind 8 (a remembered state read
  * under ProcessPolicyHelper.current, which its one maker FlowConverter makes for no FlowSource, its parameter being one; ProviderHolder and
  * RememberedState are in no file), moved here so that the rest can build, and kind 20 (the
  * snackbar's swipe-to-dismiss sheet), whose one maker, ComposeLambda4 10, no file creates. Held
  * out of the build: most of the types they name are not in the first commit; 5 and 26 copy the
- * served text fields' setSelection semantics actions, 13 MutexImpl's unlock, 8 foundation's indication
+ * served text fields' setSelection semantics actions, 8 foundation's indication
  * (its composed block) and 27 its text field magnifier.
  */
 public final class UncalledSlotKinds implements TriFunction {
@@ -180,18 +180,6 @@ public final class UncalledSlotKinds implements TriFunction {
                 RememberedState rememberedState = (RememberedState) state;
                 composer.q(false);
                 return rememberedState;
-            }
-
-            case 13: {
-                s95 mutex = (s95) payload;
-                Throwable error = (Throwable) arg0;
-                Unit result = (Unit) arg1;
-                CoroutineContext context = (CoroutineContext) arg2;
-                // The field behind s95.r0 is set to null before mutex.n(null) runs. The error,
-                // result and context arguments are not used.
-                s95.r0.set(mutex, null);
-                mutex.n(null);
-                return unit;
             }
 
             case 18: {
