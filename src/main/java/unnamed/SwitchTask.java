@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.BaseInputConnection;
@@ -24,8 +25,9 @@ import java.util.LinkedHashMap;
  * strong level sized by the memory class, then a weak one); kind 26 runs
  * a deferred action; kind 2 releases a data store's file from DataStore's open files (FileRegistry); kind 7
  * makes a haze host active when its style has a blur radius above zero or a tint; kind 10 is
- * OkHttp's degraded ping on an HTTP/2 connection (the served Http2Connection); any
- * other kind returns null.
+ * OkHttp's degraded ping on an HTTP/2 connection (the served Http2Connection); kind 5 is
+ * sqlite-framework's open helper's lazy delegate (the platform's helper over the support callback,
+ * in the no-backup directory if so set, with its write-ahead logging); any other kind returns null.
  */
 public final class SwitchTask implements ValueSupplier2 {
 
@@ -46,6 +48,16 @@ public final class SwitchTask implements ValueSupplier2 {
     public final Object get() {
         try {
             switch (this.kind) {
+                case 5:
+                    DatabaseConfig config = (DatabaseConfig) this.payload;
+                    // The name moves into the no-backup directory only when it is non-null and
+                    // useNoBackupDirectory is set. A null name stays null, which SQLiteOpenHelper
+                    // treats as an in-memory database.
+                    SQLiteOpenHelper helper = new DatabaseOpenHelper(config.context, config.name != null && config.useNoBackupDirectory ? new File(config.context.getNoBackupFilesDir(), config.name).getAbsolutePath() : config.name, new DatabaseRef(20), config.callback, config.allowDataLoss);
+                    // Applied after construction and before the helper is returned, so the first
+                    // open already uses this setting.
+                    helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled);
+                    return helper;
                 case 10:
                     // OkHttp's degraded ping (Http2Connection.sendDegradedPingLater's task).
                     Http2Connection connection = (Http2Connection) this.payload;

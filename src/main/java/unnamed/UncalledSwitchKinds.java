@@ -19,14 +19,13 @@ import java.util.Map;
 
 /**
  * The kinds of SwitchTask that no file of the first commit creates and whose types it lacks (a
- * shader spec's list, a database's open
- * helper, a keyset's
+ * shader spec's list, a keyset's
  * primitive, placements, pending actions, observers, and a lazy layout as the default), moved here
  * so that the created kind 24 can build (7, a haze host's activation, is back in the class); 9 (a variant's delegate) followed, as its type is held out (3, a dependency's latch, 12, a scope's duration scale, 26, a deferred
  * action run, 1, a source's wrapper, 20, a pending action's handle, 11, a two-level image cache, and 28, a lazy owner's value, are back),
  * so that the rest of the class builds. Held out of the build: most of the types they name
- * are not in the first commit (10, OkHttp's degraded ping, is back). 5 and 25 copy served code (sqlite-framework's open helper,
- * Compose UI's modifier local updates).
+ * are not in the first commit (10, OkHttp's degraded ping, and 5, sqlite-framework's open helper, are back). 25 copies served
+ * code (Compose UI's modifier local updates).
  */
 public final class UncalledSwitchKinds implements ValueSupplier2 {
 
@@ -45,16 +44,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                 case 0:
                     // Converts the spec and wraps the single result in a one-element list.
                     return new ListHolder(2, new ArrayList(new ArrayCollection(new Object[]{ShaderStrings.convert((ItemSpec) this.payload)}, false)));
-                case 5:
-                    DatabaseConfig config = (DatabaseConfig) this.payload;
-                    // The name moves into the no-backup directory only when it is non-null and
-                    // useNoBackupDirectory is set. A null name stays null, which SQLiteOpenHelper
-                    // treats as an in-memory database.
-                    SQLiteOpenHelper helper = new DatabaseOpenHelper(config.context, config.name != null && config.useNoBackupDirectory ? new File(config.context.getNoBackupFilesDir(), config.name).getAbsolutePath() : config.name, new DatabaseRef(20), config.callback, config.allowDataLoss);
-                    // Applied after construction and before the helper is returned, so the first
-                    // open already uses this setting.
-                    helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled);
-                    return helper;
                 case 6:
                     return new PackedSize(((NodeHandle) this.payload).node.packedSize);
                 case 8:
