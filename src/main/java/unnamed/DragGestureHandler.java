@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
@@ -28,7 +29,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(LocalNode context, Continuation continuation) {
+    public final Object invoke(PointerInputScope context, Continuation continuation) {
         MutableState OnPathStart = this.onDragStart;
         OffsetState startOffset2 = this.startOffset;
         OffsetState currentOffset2 = this.currentOffset;
