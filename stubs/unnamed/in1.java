@@ -3,11 +3,17 @@ package unnamed;
 import java.util.Objects;
 
 /** Compose's cross-axis alignment of a row's children under the short name {@code in1}: their vertical alignment. */
-public final class in1 {
+public final class in1 extends k33 {
     public final sb0 alignment;
 
     public in1(sb0 alignment) {
         this.alignment = alignment;
+    }
+
+    /** The child placed by the vertical alignment within the line. */
+    @Override
+    public int y(int space, int size, j54 layoutDirection) {
+        return alignment.align(size, space);
     }
 
     @Override

@@ -1,5 +1,7 @@
 // Helpers that this code calls under one name. The serializer helpers are kotlinx.serialization's
 // (the served BuiltinSerializersKt.getNullable and EnumsKt.createMarkedEnumSerializer); also the glass blur's size check (Z).
+// The name is also Compose's cross-axis alignment of a row's or column's children (in1 is one):
+// y is a child's offset across the line.
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -7,9 +9,12 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
-public final class k33 {
-    private k33() {
+public abstract class k33 {
+    protected k33() {
     }
+
+    /** The offset of a child {@code size} across within a line {@code space} across. */
+    public abstract int y(int space, int size, j54 layoutDirection);
 
     /** The serializer that also reads and writes null. */
     public static y04 S(KSerializer serializer) {
