@@ -16,6 +16,13 @@ public final class y54 {
     private y54() {
     }
 
+    /**
+     * A new node, not yet attached (the node factories' kinds 11 and 27); {@code defaults} marks
+     * which of Compose's constructor arguments were left to their defaults.
+     */
+    public y54(int defaults) {
+    }
+
     /** The parent node, or null. */
     public y54 u() {
         return null;

@@ -69,6 +69,8 @@ public final class ProviderSource implements zx2 {
                     j8.q("KoinApplication has not been started");
                 }
                 return result;
+            case 11:
+                return new y54(3);
             case 12:
                 return new ct(ql4.a, 0);
             case 15:
@@ -77,12 +79,18 @@ public final class ProviderSource implements zx2 {
                 return f08.g(Boolean.FALSE);
             case 17:
                 return f08.g("");
+            case 19:
+                // The model comparison's default (zi4's local).
+                StaticLocal local2 = zi4.a;
+                return hv.DEFAULT;
             case 22:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 23:
                 throw new IllegalStateException("Unexpected access to LocalNavAnimatedContentScope. You should only access LocalNavAnimatedContentScope inside a NavEntry passed to NavDisplay. AnimatedContentScope in OverlayScenes are no-op.");
             case 26:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 27:
+                return new y54(2);
             case 28:
                 // Builds the same value as kind 12.
                 return new ct(ql4.a, 0);

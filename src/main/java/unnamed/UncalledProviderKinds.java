@@ -5,7 +5,8 @@ import android.os.Build;
 /**
  * The kinds of ProviderSource that no file of the first commit creates and whose types it lacks
  * (serializer and module singletons, composition-local defaults, and one as the default; the
- * Koin lookups of kinds 6 to 9 are back there), moved here so that the kinds that compile can build; kind 10 (an HTTP client's engine) followed
+ * Koin lookups of kinds 6 to 9, the layout nodes of kinds 11 and 27 and the image model comparison's default,
+ * kind 19, are back there), moved here so that the kinds that compile can build; kind 10 (an HTTP client's engine) followed
  * when its one maker, RouteSerializerFactory's kind 0, moved to UncalledRouteSerializerKinds. Held out of the build. Each kind supplies one value.
  */
 public final class UncalledProviderKinds implements zx2 {
@@ -38,8 +39,6 @@ public final class UncalledProviderKinds implements zx2 {
                 ih5 client = new ih5(builder);
                 fi3 engine = new fi3(client, engineConfig, true);
                 return new h44(engine);
-            case 11:
-                return new y54(3);
             case 13:
                 return new ct(rq4.a, 0);
             case 14:
@@ -48,9 +47,6 @@ public final class UncalledProviderKinds implements zx2 {
                 yd1 local = yi4.a;
                 // Kinds 18, 21 and 24 always return null.
                 return null;
-            case 19:
-                t58 local2 = zi4.a;
-                return hv.a;
             case 20:
                 return qv.a;
             case 21:
@@ -62,8 +58,6 @@ public final class UncalledProviderKinds implements zx2 {
             case 25:
                 t58 local5 = xj4.a;
                 return hh6.F0;
-            case 27:
-                return new y54(2);
             default:
                 return new ct(co4.a, 0);
         }
