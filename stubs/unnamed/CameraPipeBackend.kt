@@ -79,6 +79,7 @@ open class SendFailed
 /**
  * A request channel (kotlinx.coroutines' served Channel, without a bound): trySend gives Unit, or
  * a [SendClosed] once the channel is closed; [onSend] is the queue's handling of a sent request.
+ * DataStore's actor reads its messages through it too (close, tryReceive).
  */
 class MessageChannel(private val onSend: ((Any?) -> Unit)? = null) {
     private val channel = Channel<Any?>(Channel.UNLIMITED)
@@ -89,6 +90,15 @@ class MessageChannel(private val onSend: ((Any?) -> Unit)? = null) {
         if (result.isFailure) return SendFailed()
         onSend?.invoke(element)
         return Unit
+    }
+
+    /** Closes the channel with [cause]; [cancel] is the served channel's cancel flag, which a close leaves false. */
+    fun close(cause: Throwable?, cancel: Boolean): Boolean = channel.close(cause)
+
+    /** The next buffered element, or [ChannelResult.FAILED] when none is buffered or the channel is closed. */
+    fun tryReceive(): Any? {
+        val result = channel.tryReceive()
+        return if (result.isSuccess) result.getOrNull() else ChannelResult.FAILED
     }
 }
 

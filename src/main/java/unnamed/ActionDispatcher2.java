@@ -338,6 +338,25 @@ public final class ActionDispatcher2 implements Callback {
         }
         return result;
       }
+      case 18: {
+        CompletableDeferred signal = (CompletableDeferred) first;
+        ChannelOwner owner = (ChannelOwner) second;
+        UndeliveredHandler handler = (UndeliveredHandler) third;
+        Throwable cause = (Throwable) arg;
+        // The signal fails and the channel closes before draining, so the loop sees only
+        // already-buffered elements. It stops when tryReceive yields no value.
+        signal.completeExceptionally(cause);
+        MessageChannel channel = (MessageChannel) owner.channel;
+        channel.close(cause, false);
+        // Hand every element still buffered in the channel to the undelivered handler.
+        while (true) {
+          Object element = ChannelResult.getOrNull(channel.tryReceive());
+          if (element == null) {
+            return result;
+          }
+          handler.onUndelivered(element, cause);
+        }
+      }
       case 17: {
         String action = (String) first;
         Number from = (Integer) second;

@@ -14,10 +14,10 @@ import kotlin.Unit;
 
 /**
  * The kinds of ActionDispatcher2's callback that no file of the first commit creates (glass shader uniforms, a saveable key's registration, an
- * image loader's build, navigation, layer and semantics blocks, list menus, shortcuts, a
- * channel's undelivered elements, the debug gallery's lists, a sync
+ * image loader's build, navigation, layer and semantics blocks, list menus, shortcuts, the debug gallery's lists, a sync
  * reconnect; a share, kind 24, the seek, kind 23, a layer's gesture fade, kind 19, a layer's fade and scale, kind 6, the text toolbar's menu, kind 28, an animated value's target, kind 11, a styled text range, kind 25, the text field's key commands, kind 27, and its input method's edit commands, kind 26, are back there; and the cursor handle's drag as the default; also
- * a slider's drag start, kind 9, whose one creator DragGestureHandler no file creates, is back there too), moved
+ * a slider's drag start, kind 9, whose one creator DragGestureHandler no file creates, is back there too, and so is
+ * DataStore's actor's completion, kind 18), moved
  * here with the constructors that only they use, so that the created
  * kinds can build. Held out of the build: most of the types they
  * name are not in the first commit.
@@ -162,25 +162,6 @@ public final class UncalledActionKinds implements Callback {
           handled.value = true;
         }
         return result;
-      }
-      case 18: {
-        CompletableDeferred signal = (CompletableDeferred) first;
-        ChannelOwner owner = (ChannelOwner) second;
-        UndeliveredHandler handler = (UndeliveredHandler) third;
-        Throwable cause = (Throwable) arg;
-        // The signal fails and the channel closes before draining, so the loop sees only
-        // already-buffered elements. It stops when tryReceive yields no value.
-        signal.completeExceptionally(cause);
-        MessageChannel channel = (MessageChannel) owner.channel;
-        channel.close(cause, false);
-        // Hand every element still buffered in the channel to the undelivered handler.
-        while (true) {
-          Object element = ChannelResults.valueOrNull(channel.tryReceive());
-          if (element == null) {
-            return result;
-          }
-          handler.onUndelivered(element, cause);
-        }
       }
       case 20: {
         DebugViewModel model = (DebugViewModel) first;
