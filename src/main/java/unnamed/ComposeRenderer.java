@@ -263,10 +263,11 @@ public final class ComposeRenderer implements TriFunction {
         // the count it reports, the card's title action); 3 (a text form's field: its saved text seeded
         // from the form, enabled while the form's text is accepted, with the hint under it) none creates;
         // 26 (the text selection magnifier: its position animated
-        // to follow its target, and the modifier that the content makes from it) none creates either; the other kinds that none creates, the default among them, are in
-        // UncalledRendererKinds; 1 is the car screen's overlay (the icon of the gesture just made, under
+        // to follow its target, and the modifier that the content makes from it) none creates either; the other kinds that none creates are in
+        // UncalledRendererKinds; the default (a paragraph's font span: the typeface that a span's family, weight,
+        // style and synthesis resolve to, set over its range) none creates either; 1 is the car screen's overlay (the icon of the gesture just made, under
         // the screen's play state), 27 the settings page's account actions; 16 (a glow, the card glow's
-        // spec, drawn behind a box offset and sized against a 412-wide design) none creates either; any other kind returns null.
+        // spec, drawn behind a box offset and sized against a 412-wide design) none creates either.
         switch (type) {
             case 1: {
                 PlaybackKind playerItem = (PlaybackKind) callback;
@@ -1035,7 +1036,47 @@ public final class ComposeRenderer implements TriFunction {
                 return renderActions(obj, obj2, obj3);
             case 28:
                 return renderContent(obj, obj2, obj3);
+            default: {
+                Spannable spannable = (Spannable) callback;
+                ParagraphHolder holder = (ParagraphHolder) target;
+                FontSpanStyle colorValue = (FontSpanStyle) obj;
+                int intValue = (Integer) obj2;
+                int intValue2 = (Integer) obj3;
+                FontFamilySpec family = colorValue.fontFamily;
+                FontWeightSpec weight = colorValue.fontWeight;
+                // A missing weight defaults to NORMAL, a missing style to 0 and missing synthesis
+                // to 65535 before the font is resolved.
+                if (weight == null) {
+                    weight = FontWeightSpec.NORMAL;
+                }
+                FontStyleSpec style = colorValue.fontStyle;
+                int styleValue = style != null ? style.value : 0;
+                FontSynthesisSpec synthesis = colorValue.fontSynthesis;
+                int synthesisValue = synthesis != null ? synthesis.value : 65535;
+                ParagraphIntrinsics intrinsics = (ParagraphIntrinsics) holder.intrinsics;
+                ResolvedTypeface resolved = ((FontResolver) intrinsics.fontResolver).resolve(family, weight, styleValue, synthesisValue);
+                Typeface typeface;
+                // Immutable StateValue results are unwrapped directly. Any other result gets a new
+                // tracker that links to the previous one, and the typeface is read from that
+                // tracker.
+                if (!(resolved instanceof StateValue)) {
+                    // Non-immutable results are tracked so later changes can be detected.
+                    TypefaceTracker previous = intrinsics.typefaceTracker;
+                    Object current = (intrinsics.typefaceTracker = new TypefaceTracker(resolved, previous)).typeface;
+                    // Dereferences the typeface so that a null fails here and not inside the span.
+                    current.getClass();
+                    typeface = (Typeface) current;
+                } else {
+                    Object value = ((StateValue) resolved).value;
+                    value.getClass();
+                    typeface = (Typeface) value;
+                }
+                // Applies the typeface from intValue up to intValue2. Flag 33 is
+                // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not take on the
+                // font.
+                spannable.setSpan(new FontSpan(1, typeface), intValue, intValue2, 33);
+                return unit;
+            }
         }
-        return null;
     }
 }

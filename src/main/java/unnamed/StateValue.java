@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed pair: a() reports enabled, and getValue() returns value as given.
  */
-public final class StateValue implements h09 {
+public final class StateValue implements ResolvedTypeface {
     public final Object value;
 
     public final boolean enabled;

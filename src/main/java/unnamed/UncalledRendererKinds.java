@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The kinds of ComposeRenderer that no file of the first commit creates (11, 12, 14, 15
- * and the default; 3, a text form's field, is back in ComposeRenderer; 16, a glow drawn behind a box scaled to its constraints' width, is back in ComposeRenderer; 13, a car button over a track's image, is back in ComposeRenderer; 26, the magnifier's position, with its helper, is back there; 9, the artists step's grid, 19, the navigation's column content, 17, a row of chips, 8, a selection's confirm
+ * The kinds of ComposeRenderer that no file of the first commit creates (11, 12, 14 and 15; the
+ * default, a paragraph's font span, is back in ComposeRenderer; 3, a text form's field, is back in ComposeRenderer; 16, a glow drawn behind a box scaled to its constraints' width, is back in ComposeRenderer; 13, a car button over a track's image, is back in ComposeRenderer; 26, the magnifier's position, with its helper, is back there; 9, the artists step's grid, 19, the navigation's column content, 17, a row of chips, 8, a selection's confirm
  * button, 18, a snackbar's row, 0, a channel's undelivered element, 7, an on/off chip, 10, the found artists' rows, 2, a context menu's items, and 23, a row's items in equal shares, are back in ComposeRenderer), moved here so that the created
  * kind (28) can build (20, the search's error card, 21, the top hit, 22, the chart card, and 24, a
  * recent query's chip, are back in ComposeRenderer); 1 (the car screen's overlay) and 27 (the settings page's account
@@ -133,47 +133,8 @@ public final class UncalledRendererKinds implements TriFunction {
                 }
                 return unit;
             }
-            default: {
-                Spannable spannable = (Spannable) callback;
-                ParagraphHolder holder = (ParagraphHolder) target;
-                ColorValue colorValue = (ColorValue) obj;
-                int intValue = (Integer) obj2;
-                int intValue2 = (Integer) obj3;
-                FontFamilySpec family = colorValue.fontFamily;
-                FontWeightSpec weight = colorValue.fontWeight;
-                // A missing weight defaults to NORMAL, a missing style to 0 and missing synthesis
-                // to 65535 before the font is resolved.
-                if (weight == null) {
-                    weight = FontWeightSpec.NORMAL;
-                }
-                FontStyleSpec style = colorValue.fontStyle;
-                int styleValue = style != null ? style.value : 0;
-                FontSynthesisSpec synthesis = colorValue.fontSynthesis;
-                int synthesisValue = synthesis != null ? synthesis.value : 65535;
-                ParagraphIntrinsics intrinsics = (ParagraphIntrinsics) holder.intrinsics;
-                ResolvedTypeface resolved = ((FontResolver) intrinsics.fontResolver).resolve(family, weight, styleValue, synthesisValue);
-                Typeface typeface;
-                // Immutable StateValue results are unwrapped directly. Any other result gets a new
-                // tracker that links to the previous one, and the typeface is read from that
-                // tracker.
-                if (!(resolved instanceof StateValue)) {
-                    // Non-immutable results are tracked so later changes can be detected.
-                    TypefaceTracker previous = intrinsics.typefaceTracker;
-                    Object current = (intrinsics.typefaceTracker = new TypefaceTracker(resolved, previous)).typeface;
-                    // Dereferences the typeface so that a null fails here and not inside the span.
-                    current.getClass();
-                    typeface = (Typeface) current;
-                } else {
-                    Object value = ((StateValue) resolved).value;
-                    value.getClass();
-                    typeface = (Typeface) value;
-                }
-                // Applies the typeface from intValue up to intValue2. Flag 33 is
-                // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not take on the
-                // font.
-                spannable.setSpan(new FontSpan(1, typeface), intValue, intValue2, 33);
-                return unit;
-            }
         }
+        // The default is back in ComposeRenderer.
+        return null;
     }
 }
