@@ -10,6 +10,11 @@ public final class PlatformPath {
         this.path = path;
     }
 
+    /** Adds {@code other} shifted by a packed offset (x in the high half), as Compose's Path.addPath does. */
+    public void addPath(PlatformPath other, long offset) {
+        path.addPath(other.path, Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
     /** Empties the path, as Compose's Path.reset does. */
     public void reset() {
         path.reset();

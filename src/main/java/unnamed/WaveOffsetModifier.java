@@ -15,7 +15,7 @@ public final class WaveOffsetModifier implements OffsetModifierFactory {
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL)) + f1;
         long widthBits = Float.floatToRawIntBits(width);
         ComposeSupport shape = pill.outline(Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, layoutDirection, density);
-        Path path2 = null;
+        PlatformPath path2 = null;
 
         if (shape instanceof PathShape)
             path2 = ((PathShape) shape).path;
@@ -25,7 +25,7 @@ public final class WaveOffsetModifier implements OffsetModifierFactory {
         if (path2 == null)
             return shape;
 
-        Path path = PathFactory.create();
+        PlatformPath path = ShapePaths.create();
         long zeroBits = Float.floatToRawIntBits(0.0F);
         // Offset packs x = 0 and y = -f1, lifting the taller outline back up by the extra height.
         path.addPath(path2, Float.floatToRawIntBits(-f1) & 0xffffffffL | zeroBits << 32);
@@ -35,7 +35,7 @@ public final class WaveOffsetModifier implements OffsetModifierFactory {
     @Override
     public final boolean equals(Object other) {
         // Both sides compare the same constant, so any two instances are equal.
-        return other instanceof WaveOffsetModifier && DpUtils.equal(40.0F, 40.0F);
+        return other instanceof WaveOffsetModifier && DpValue.equalsValue(40.0F, 40.0F);
     }
 
     @Override
