@@ -4,20 +4,24 @@ import java.util.List;
 
 /**
  * Compose UI's annotated string under the name {@code AnnotatedText}: the text ({@code string})
- * and its style spans (null when it has none); as a CharSequence it reads as its text.
+ * and its style spans (null when it has none); as a CharSequence it reads as its text. The text is
+ * also read as {@code text} (a text field's setSelection action, ComposeSlotLambda 5).
  */
 public class AnnotatedText implements CharSequence {
     public final String string;
+    public final String text;
     public final List spans;
 
     public AnnotatedText(String string) {
         this.string = string;
+        this.text = string;
         this.spans = null;
     }
 
     /** The text with its style spans ({@link Span}s, in the order their styles were pushed). */
     public AnnotatedText(String string, List spans) {
         this.string = string;
+        this.text = string;
         this.spans = spans;
     }
 

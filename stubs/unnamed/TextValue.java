@@ -4,21 +4,25 @@ import java.util.List;
 
 /**
  * Compose's text field value under the name {@code TextValue}: the text, with its spans, and the
- * selection (a packed text range, start in the high half; collapsed at 0 for a new value).
+ * selection (a packed text range, start in the high half; collapsed at 0 for a new value). The
+ * text is also read as {@code annotated} (a text field's setSelection action, ComposeSlotLambda 5).
  */
 public class TextValue {
     public final AnnotatedText text;
+    public final AnnotatedText annotated;
     public final List spans;
     public final long selection;
 
     public TextValue(String text) {
         this.text = new AnnotatedText(text);
+        this.annotated = this.text;
         this.spans = this.text.spans;
         this.selection = 0L;
     }
 
     public TextValue(AnnotatedText text, long selection) {
         this.text = text;
+        this.annotated = text;
         this.spans = text.spans;
         this.selection = selection;
     }

@@ -64,7 +64,9 @@ public final class ComposeSlotLambda implements TriFunction {
         // (Navigation3's saveable state decorator: the entry's content under its content key in the
         // saveable state holder) and 21 (Navigation3's movable content decorator: the entry's content
         // in a movable content kept a content key) and 13 (kotlinx.coroutines' MutexImpl's handler of a
-        // cancelled lock: the lock's owner cleared, then unlocked) no file creates; the other kinds that
+        // cancelled lock: the lock's owner cleared, then unlocked) and 5 (Compose foundation's core text
+        // field's setSelection semantics action, over its semantics node TextFieldHolder) no file
+        // creates; the other kinds that
         // none creates, the default among them, and 8, which its one maker FlowConverter makes for no FlowSource (its parameter is one),
         // are in UncalledSlotKinds; any other kind returns null.
         switch (kind) {
@@ -468,6 +470,62 @@ public final class ComposeSlotLambda implements TriFunction {
                 CacheScope cacheScope = (CacheScope) payload;
                 ContextHolder owner = (ContextHolder) arg0;
                 return new ComposeLambda4(0, arg2, cacheScope, owner);
+            }
+
+            case 5: {
+                TextFieldHolder holder = (TextFieldHolder) payload;
+                int selStart = (Integer) arg0;
+                int selEnd = (Integer) arg1;
+                boolean fromUser = (Boolean) arg2;
+                // Offsets that did not come from the user are mapped back through offsetMapping
+                // first. Every later check and the emitted range then use original-text positions.
+                if (!fromUser) {
+                    selStart = holder.offsetMapping.transformedToOriginal(selStart);
+                }
+                if (!fromUser) {
+                    selEnd = holder.offsetMapping.transformedToOriginal(selEnd);
+                }
+                // An unfocused field rejects the change and returns false without touching the
+                // selection manager.
+                if (!holder.isFocused) {
+                    return falsy;
+                }
+                long current = holder.value.selection;
+                int markerStart = TextRangeUtil.marker;
+                // The selection is packed into one long, with start in the high 32 bits and end in
+                // the low 32. For example, (3L << 32) | 7 is start 3, end 7. An identical range
+                // returns false and emits nothing.
+                boolean sameRange = selStart == ((int) (current >> 32)) && selEnd == ((int) (current & 0xFFFFFFFFL));
+                if (sameRange) {
+                    return falsy;
+                }
+                int min = Math.min(selStart, selEnd);
+                SelectionTrigger trigger = SelectionTrigger.None;
+                // Both ends must lie in 0..text length inclusive. A reversed pair such as (7, 3)
+                // passes because min and max are used.
+                boolean withinText = min >= 0 && Math.max(selStart, selEnd) <= holder.value.annotated.text.length();
+                if (withinText) {
+                    // manager.h(true) runs only for a non-collapsed range that did not come from
+                    // the user. User input or a collapsed range runs t(false) and q(None) instead.
+                    boolean showHandles = !fromUser && selStart != selEnd;
+                    tn8 manager = holder.selectionManager;
+                    if (showHandles) {
+                        manager.h(true);
+                    } else {
+                        manager.t(false);
+                        manager.q(trigger);
+                    }
+                    // Only in-range changes are emitted and return true. The annotated text is
+                    // carried over and only the range is replaced.
+                    holder.editorState.changes.emit(new ComposerState(holder.value.annotated, TextRangeFactory.create(selStart, selEnd), null));
+                    return truthy;
+                }
+                // Out-of-range offsets take the same t(false) and q(None) path but emit nothing
+                // and return false.
+                tn8 manager = holder.selectionManager;
+                manager.t(false);
+                manager.q(trigger);
+                return falsy;
             }
 
             case 13: {

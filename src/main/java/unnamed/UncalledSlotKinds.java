@@ -10,15 +10,15 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ComposeSlotLambda that no file of the first commit creates (3, 5, 6,
+ * The kinds of ComposeSlotLambda that no file of the first commit creates (3, 6,
  * 18, 23, 26, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 15, a
  * selection's count label, 0, an animated height's layout, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
- * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 10, an info row, and 11, an artist's card, and 19 and 21, the saveable state and movable content decorators' entry content, and 13, a cancelled mutex lock's unlock), and kind 8 (a remembered state read
+ * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 10, an info row, and 11, an artist's card, and 19 and 21, the saveable state and movable content decorators' entry content, and 13, a cancelled mutex lock's unlock, and 5, a core text field's setSelection action), and kind 8 (a remembered state read
  * under ProcessPolicyHelper.current, which its one maker FlowConverter makes for no FlowSource, its parameter being one; ProviderHolder and
  * RememberedState are in no file), moved here so that the rest can build, and kind 20 (the
  * snackbar's swipe-to-dismiss sheet), whose one maker, ComposeLambda4 10, no file creates. Held
- * out of the build: most of the types they name are not in the first commit; 5 and 26 copy the
- * served text fields' setSelection semantics actions, 8 foundation's indication
+ * out of the build: most of the types they name are not in the first commit; 26 copies the
+ * served text field decorator's setSelection semantics action, 8 foundation's indication
  * (its composed block) and 27 its text field magnifier.
  */
 public final class UncalledSlotKinds implements TriFunction {
@@ -75,62 +75,6 @@ public final class UncalledSlotKinds implements TriFunction {
                     composer.T();
                 }
                 return unit;
-            }
-
-            case 5: {
-                TextFieldHolder holder = (TextFieldHolder) payload;
-                int selStart = (Integer) arg0;
-                int selEnd = (Integer) arg1;
-                boolean fromUser = (Boolean) arg2;
-                // Offsets that did not come from the user are mapped back through offsetMapping
-                // first. Every later check and the emitted range then use original-text positions.
-                if (!fromUser) {
-                    selStart = holder.offsetMapping.transformedToOriginal(selStart);
-                }
-                if (!fromUser) {
-                    selEnd = holder.offsetMapping.transformedToOriginal(selEnd);
-                }
-                // An unfocused field rejects the change and returns false without touching the
-                // selection manager.
-                if (!holder.isFocused) {
-                    return falsy;
-                }
-                long current = holder.value.selection;
-                int markerStart = TextRangeUtil.marker;
-                // The selection is packed into one long, with start in the high 32 bits and end in
-                // the low 32. For example, (3L << 32) | 7 is start 3, end 7. An identical range
-                // returns false and emits nothing.
-                boolean sameRange = selStart == ((int) (current >> 32)) && selEnd == ((int) (current & 0xFFFFFFFFL));
-                if (sameRange) {
-                    return falsy;
-                }
-                int min = Math.min(selStart, selEnd);
-                SelectionTrigger trigger = SelectionTrigger.None;
-                // Both ends must lie in 0..text length inclusive. A reversed pair such as (7, 3)
-                // passes because min and max are used.
-                boolean withinText = min >= 0 && Math.max(selStart, selEnd) <= holder.value.annotated.text.length();
-                if (withinText) {
-                    // manager.h(true) runs only for a non-collapsed range that did not come from
-                    // the user. User input or a collapsed range runs t(false) and q(None) instead.
-                    boolean showHandles = !fromUser && selStart != selEnd;
-                    tn8 manager = holder.selectionManager;
-                    if (showHandles) {
-                        manager.h(true);
-                    } else {
-                        manager.t(false);
-                        manager.q(trigger);
-                    }
-                    // Only in-range changes are emitted and return true. The annotated text is
-                    // carried over and only the range is replaced.
-                    holder.editorState.changes.emit(new ComposerState(holder.value.annotated, TextRangeFactory.create(selStart, selEnd), null));
-                    return truthy;
-                }
-                // Out-of-range offsets take the same t(false) and q(None) path but emit nothing
-                // and return false.
-                tn8 manager = holder.selectionManager;
-                manager.t(false);
-                manager.q(trigger);
-                return falsy;
             }
 
             case 6: {
