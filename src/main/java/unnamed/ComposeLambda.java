@@ -51,10 +51,11 @@ public final class ComposeLambda implements TriFunction {
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (variant) {
-            // Kind 0 and the default (kind 4), which no file of the first commit creates and whose
-            // types and composables it lacks, are in UncalledComposeLambdaKinds with the constructor
-            // of 4; 3 (a six-digit code field's cells: each cell's digit, the
-            // cursor on the first empty cell while the field has focus, the error's border) and 2
+            // The default (kind 4), which no file of the first commit creates and whose types and
+            // composables it lacks, is in UncalledComposeLambdaKinds with the constructor of 4; 0
+            // (the analytics options' cards, two to a row when the widest label fits), 3 (a six-digit
+            // code field's cells: each cell's digit, the cursor on the first empty cell while the
+            // field has focus, the error's border) and 2
             // (the player's layout: on the player's tab the artwork in a square that the screen's
             // horizontal spacing leaves, on the others the compact player, as ComposeBlock 10 draws
             // them, on the now-playing screen's state and actions) none creates either.
@@ -263,6 +264,245 @@ public final class ComposeLambda implements TriFunction {
                 }
                 composer.end(false);
                 composer.end(true);
+                composer.end(true);
+                return unit;
+            }
+            case 0: {
+                int changedMask = 4;
+                NodeSetter modifierSetter = NodeSetters.setModifier;
+                NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                NodeSetter localsSetter = NodeSetters.setLocalMap;
+                NodeSetter policySetter = NodeSetters.setMeasurePolicy;
+                ArrayList rows = (ArrayList) stateValue;
+                TypeScale typeScale = (TypeScale) firstValue;
+                TextMeasurer measurer = (TextMeasurer) secondValue;
+                List options = (List) listValue;
+                MutableStateHolder selected = (MutableStateHolder) thirdValue;
+                ConstraintsScope constraints = (ConstraintsScope) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                constraints.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= !composer.changed(constraints) ? 2 : changedMask;
+                }
+                if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                composer.startReplaceGroup(-202695903);
+                ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
+                float available = constraints.maxWidth();
+                AppTheme.spacing(composer).getClass();
+                AppTheme.spacing(composer).getClass();
+                AppTheme.spacing(composer).getClass();
+                available -= 12f;
+                available = available / 2f - 16f - 12f;
+                int columnWidth = density.roundToPx(available);
+                composer.end(false);
+                boolean inputsChanged = composer.changed(rows) | composer.changed(typeScale);
+                Object widest = composer.rememberedValue();
+
+                // Widest measured label or value line over all rows; decides between one and two columns.
+                if (inputsChanged || widest == empty) {
+                    Iterator rowIterator;
+                    rowIterator = rows.iterator();
+                    if (rowIterator.hasNext()) {
+                        ValuePair firstRow = (ValuePair) rowIterator.next();
+                        String firstLabel = (String) firstRow.first;
+                        String firstText = (String) firstRow.second;
+                        Iterator labelLines = StringPrefix.split(firstLabel,
+                                new char[]{}).iterator();
+
+                        int labelWidth;
+                        if (labelLines.hasNext()) {
+                            String firstLine = (String) labelLines.next();
+                            TextStyle labelStyle = typeScale.primaryStyle;
+                            TextStyle nextLabelStyle = typeScale.primaryStyle;
+                            TextStyle valueStyle = typeScale.secondaryStyle;
+                            labelWidth = (int) (TextMeasurer.layoutText(1012, 0L,
+                                    measurer, labelStyle, firstLine
+                            ).packedSize >> 32);
+                            while (labelLines.hasNext()) {
+                                String line = (String) labelLines.next();
+                                int lineWidth = (int) (TextMeasurer.layoutText(1012, 0L,
+                                        measurer, nextLabelStyle, line
+                                ).packedSize >> 32);
+                                if (labelWidth < lineWidth) {
+                                    labelWidth = lineWidth;
+                                }
+                            }
+
+                            Iterator valueLines = StringPrefix.split(firstText,
+                                    new char[]{}).iterator();
+
+                            int valueWidth;
+                            if (valueLines.hasNext()) {
+                                String line = (String) valueLines.next();
+                                valueWidth = (int) (TextMeasurer.layoutText(
+                                        1012, 0L, measurer, valueStyle, line
+                                ).packedSize >> 32);
+                                while (valueLines.hasNext()) {
+                                    String nextLine = (String) valueLines.next();
+                                    int lineWidth = (int) (TextMeasurer.layoutText(
+                                            1012, 0L, measurer, valueStyle, nextLine
+                                    ).packedSize >> 32);
+                                    if (valueWidth < lineWidth) {
+                                        valueWidth = lineWidth;
+                                    }
+                                }
+
+                                int maxWidth = Math.max(labelWidth, valueWidth);
+                                while (rowIterator.hasNext()) {
+                                    ValuePair row = (ValuePair)
+                                            rowIterator.next();
+                                    String rowLabel = (String) row.first;
+                                    String rowText = (String) row.second;
+                                    Iterator rowLabelLines = StringPrefix.split(rowLabel,
+                                            new char[]{}).iterator();
+
+                                    int rowLabelWidth;
+                                    if (rowLabelLines.hasNext()) {
+                                        String rowLine = (String) rowLabelLines.next();
+                                        rowLabelWidth = (int) (TextMeasurer.layoutText(
+                                                1012, 0L, measurer, nextLabelStyle, rowLine
+                                        ).packedSize >> 32);
+                                        while (rowLabelLines.hasNext()) {
+                                            String nextRowLine = (String) rowLabelLines.next();
+                                            int lineWidth = (int) (TextMeasurer.layoutText(
+                                                    1012, 0L, measurer, nextLabelStyle, nextRowLine
+                                            ).packedSize >> 32);
+                                            if (rowLabelWidth < lineWidth) {
+                                                rowLabelWidth = lineWidth;
+                                            }
+                                        }
+
+                                        Iterator rowValueLines =
+                                                StringPrefix.split(rowText,
+                                                        new char[]{}).iterator();
+
+                                        int rowValueWidth;
+                                        if (rowValueLines.hasNext()) {
+                                            String valueLine = (String) rowValueLines.next();
+                                            rowValueWidth = (int) (TextMeasurer.layoutText(
+                                                    1012, 0L, measurer, valueStyle, valueLine
+                                            ).packedSize >> 32);
+                                            while (rowValueLines.hasNext()) {
+                                                String nextValueLine = (String) rowValueLines.next();
+                                                int lineWidth = (int)
+                                                        (TextMeasurer.layoutText(
+                                                                1012, 0L,
+                                                                measurer, valueStyle, nextValueLine
+                                                        ).packedSize >> 32);
+                                                if (rowValueWidth < lineWidth) {
+                                                    rowValueWidth = lineWidth;
+                                                }
+                                            }
+
+                                            int rowWidth =
+                                                    Math.max(rowLabelWidth, rowValueWidth);
+                                            if (maxWidth < rowWidth) {
+                                                maxWidth = rowWidth;
+                                            }
+                                        } else {
+                                            CollectionErrors.noSuchElement();
+                                            return null;
+                                        }
+                                    } else {
+                                        CollectionErrors.noSuchElement();
+                                        return null;
+                                    }
+                                }
+
+                                widest = Integer.valueOf(maxWidth);
+                                composer.updateRememberedValue(widest);
+                            } else {
+                                CollectionErrors.noSuchElement();
+                                return null;
+                            }
+                        } else {
+                            CollectionErrors.noSuchElement();
+                            return null;
+                        }
+                    } else {
+                        CollectionErrors.noSuchElement();
+                        return null;
+                    }
+                }
+
+                int columns = (((Number) widest).intValue() <= columnWidth ? 2 : 1);
+                UiModifier columnModifier = ComposeHelpers.fullWidth(base);
+                AppTheme.spacing(composer).getClass();
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(
+                        12f, true, new ErrorReporter(13)
+                ), Alignments.start, composer, 0);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap locals = composer.currentLocals();
+                UiModifier materialized = ModifierUtils.materialize(composer, columnModifier);
+                UiNodeTypes.companion.getClass();
+                composer.startNode();
+                if (composer.inserting) composer.createNode(nodeFactory);
+                else composer.useNode();
+                NodeUpdater.set(policySetter, composer, columnPolicy);
+                NodeUpdater.set(localsSetter, composer, locals);
+                NodeUpdater.set(keyHashSetter, composer, keyHash);
+                NodeUpdater.reconcile(composer);
+                NodeUpdater.set(modifierSetter, composer, materialized);
+                composer.startReplaceGroup(-385669001);
+                ArrayList chunks = CollectionUtils.chunked(options, columns);
+                int chunkCount = chunks.size();
+
+                for (int chunkIndex = 0; chunkIndex < chunkCount; chunkIndex++) {
+                    Object chunk = chunks.get(chunkIndex);
+                    List chunkItems = (List) chunk;
+                    UiModifier rowModifier = LayoutHelpers.intrinsicHeight(base, IntrinsicMode.Max);
+                    AppTheme.spacing(composer).getClass();
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(
+                            12f, true, new ErrorReporter(13)
+                    ), Alignments.top, composer, 0);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap rowLocals = composer.currentLocals();
+                    UiModifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                    UiNodeTypes.companion.getClass();
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(nodeFactory);
+                    else composer.useNode();
+                    NodeUpdater.set(policySetter, composer, rowPolicy);
+                    NodeUpdater.set(localsSetter, composer, rowLocals);
+                    NodeUpdater.set(keyHashSetter, composer, rowKeyHash);
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(modifierSetter, composer, rowMaterialized);
+                    composer.startReplaceGroup(1523091783);
+                    Iterator itemIterator = chunkItems.iterator();
+                    while (itemIterator.hasNext()) {
+                        ValueTriple item = (ValueTriple) itemIterator.next();
+                        AnalyticsKind optionKind = (AnalyticsKind)
+                                item.first;
+                        MediaRef icon = (MediaRef) item.second;
+                        ValuePair labels = (ValuePair) item.third;
+                        String title = CommonUtils.stringResource((TextResource)
+                                labels.first, composer, 0);
+                        String subtitle = CommonUtils.stringResource((TextResource)
+                                labels.second, composer, 0);
+                        boolean isSelected = ((AnalyticsSelection) selected.getValue()
+                        ).kind == optionKind;
+
+                        boolean selectionChanged = composer.changed(selected) |
+                                composer.changedInt(optionKind.ordinal());
+                        Object onClick = composer.rememberedValue();
+                        if (selectionChanged || onClick == empty) {
+                            onClick = new AnalyticsOptionClick(optionKind, selected, 26);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        OptionCards.optionCard(icon, title, subtitle, isSelected,
+                                (zx2) onClick,
+                                new WeightModifier(1f, true).then(SizeModifiers.fillHeight),
+                                false, composer, 0);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                }
+
+                composer.end(false);
                 composer.end(true);
                 return unit;
             }
