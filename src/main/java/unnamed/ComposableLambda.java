@@ -22,7 +22,8 @@ import kotlin.Unit;
  * titleLabel), 24 (a shell's content: its body composed with the second capture), 5 (the restart block of a
  * screen's render of its content, ComposeScreen), 13 (the restart block of a button's render,
  * ButtonRenderer), 3 (the restart block of the splash screen's content, SplashScreen.content), 2 (an entry inserted into a log unless its key was seen, Tracker, Log and
- * Entry), and 22, the gallery's colour card (its title over a row for each colour token: the
+ * Entry), 1 (an animation's block: the value and its velocity to a MeasureState, the value to
+ * the drag offset), and 22, the gallery's colour card (its title over a row for each colour token: the
  * swatch, its name and hex, and its contrast against the surface and the accent) are here; the other ids, and the default body, are in
  * UncalledComposableLambdaKinds, and return unit here.
  */
@@ -346,6 +347,16 @@ public final class ComposableLambda implements SuspendFunction2 {
                 // read, and the changed flags come from a constant. Cases 4 and 5 pass 65 and 7
                 // instead, and the other cases of this shape pass 1.
                 SplashScreen.content(splashModifier, action, composer, ComposeUtils.updateChangedFlags(1));
+                return unit;
+            }
+            case 1: {
+                MeasureState measureState = (MeasureState) firstCapture;
+                DragOffset dragOffset = (DragOffset) secondCapture;
+                float value = (Float) firstArg;
+                // The measure state is updated before dragOffset takes the new value; the second
+                // argument is used only by update.
+                measureState.update(value, (Float) secondArg);
+                dragOffset.value = value;
                 return unit;
             }
             case 7: {

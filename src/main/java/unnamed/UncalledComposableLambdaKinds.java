@@ -11,14 +11,14 @@ import kotlin.Unit;
 /**
  * ComposableLambda's bodies whose types or composables the first commit lacks, moved here
  * unchanged so that the rest of ComposableLambda can build: 0 a phone preview of the theme
- * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 1, 4, 11, 12, 14 to 18 and 25 to 28
+ * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 4, 11, 12, 14 to 18 and 25 to 28
  * (their captures' types, `Action1` among them, and the composables they restart,
  * `Banners.banner`, `ContextMenus.textContextMenu`,
  * `SpecialAccess.specialAccessItem`, `ColorPreviews`, ...), and the default,
  * Compose's ReusableContentHost, which deactivates its group through the composer's slot reader
  * and change list (`Composer.reader`, `SlotReader`, `ChangeListWriter`), internal to Compose's
  * runtime. 27 and 28 are the home's source and shelf actions, which HomeScreensKt makes under
- * the name aw2 (2, 3, 5, 9, 13 and 24 are back in ComposableLambda). Held out of the build.
+ * the name aw2 (1, 2, 3, 5, 9, 13 and 24 are back in ComposableLambda). Held out of the build.
  */
 public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
     public final int switchId;
@@ -113,16 +113,6 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
             return unit;
         }
         switch (this.switchId) {
-            case 1: {
-                MeasureState measureState = (MeasureState) firstCapture;
-                DragOffset dragOffset = (DragOffset) secondCapture;
-                float value = (Float) firstArg;
-                // The measure state is updated before dragOffset takes the new value; the second
-                // argument is used only by update.
-                measureState.update(value, (Float) secondArg);
-                dragOffset.value = value;
-                return unit;
-            }
             case 4: {
                 PanelScene scene = (PanelScene) firstCapture;
                 PanelState state = (PanelState) secondCapture;
