@@ -12,6 +12,9 @@ import kotlin.ranges.RangesKt;
  * this code uses; the checks hand on to Guava's Preconditions and the ranges to kotlin.ranges.
  */
 public final class Checks {
+    /** Compose UI's ComposeUiNode.Companion under this name, which a layout's node reads before it is emitted. */
+    public static final Checks INSTANCE = new Checks();
+
     private Checks() {
     }
 

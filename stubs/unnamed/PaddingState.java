@@ -40,6 +40,11 @@ public final class PaddingState {
         return LayoutPolicy.of("box", alignment, propagateMinConstraints);
     }
 
+    /** The measure policy of a box that aligns its children by {@code alignment}. */
+    public static ColumnMeasurePolicy provides(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.of("box", alignment, propagateMinConstraints);
+    }
+
     /** A box with no content ({@code Box(modifier)}); see {@link BoxLayouts#box}. */
     public static void apply(Modifier modifier, Composer composer, int changed) {
         BoxLayouts.box(modifier, composer, changed);

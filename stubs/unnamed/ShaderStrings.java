@@ -13,6 +13,8 @@ public final class ShaderStrings {
     public static final BiasAlignment boxAlignment = topStart;
     public static final BiasAlignment BOX_ALIGNMENT = topStart;
     public static final BiasAlignment boxStart = topStart;
+    /** The alignment of the box that ComposableLambda4 3 lays its content out in: a box's default. */
+    public static final BiasAlignment contentStyle = topStart;
     public static final BiasAlignment center = Alignments.center;
     public static final BiasAlignment wrapAlignment = center;
     public static final BiasAlignment imageAlignment = center;

@@ -10,6 +10,11 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
+    /** Compose UI's onGloballyPositioned: the callback is handed the layout's coordinates (see {@link gs1#Q}). */
+    public static UiModifier attachCallbackModifier(UiModifier modifier, Callback onPositioned) {
+        return gs1.Q(modifier, onPositioned);
+    }
+
     /** The width left of an ellipsized line's text (Compose UI text's, served). */
     public static float getEllipsisOffsetLeft(android.text.Layout layout, int line, android.graphics.Paint paint) {
         return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, line, paint);

@@ -4,16 +4,21 @@ import kotlin.Unit;
 
 /**
  * The previews' toggles (kinds 9 and 10: the shuffle button and the heart), each flipping the
- * boolean state that it captured; kind 25 (ComposeContent's default kind) keeps what it is handed
- * (a layout's coordinates) in its state.
+ * boolean state that it captured; kinds 25 (ComposeContent's default kind) and 0 (ComposableLambda4
+ * 3's box) keep what they are handed (a layout's coordinates) in their state.
  */
-public final class StateLambda implements ValueSupplier2, by2 {
+public final class StateLambda implements ValueSupplier2, Callback {
     public final int kind;
     public final MutableState state;
 
     public StateLambda(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return c(value);
     }
 
     @Override

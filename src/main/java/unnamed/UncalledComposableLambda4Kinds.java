@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Kinds 0, 1, 3, 7, 10, 11, 16 and 26 of ComposableLambda4, which no
+ * Kinds 0, 1, 7, 10, 11, 16 and 26 of ComposableLambda4, which no
  * live file creates and whose types and composables the
  * first commit lacks (image options, car pickers and handlers,
  * the player's screens, ...), and kind 18, the restart block of the consent screen, whose one maker is the
@@ -164,45 +164,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                     composer2.endReplaceableGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 3: {
-                UiModifier modifier4 = (UiModifier) obj6;
-                MutableValue mutableState = (MutableValue) obj5;
-                Scope scope = (Scope) obj4;
-                UiComposer composer4 = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Object rememberedValue = composer4.rememberedValue();
-                    if (rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new StateLambda(0, mutableState);
-                        composer4.updateRememberedValue(rememberedValue);
-                    }
-                    UiModifier attachCallbackModifier = SharedUtils.attachCallbackModifier(modifier4, (Callback) rememberedValue);
-                    LayoutPolicy provides3 = PaddingState.provides(ShaderStrings.contentStyle, true);
-                    int hashCode4 = Long.hashCode(composer4.compositionKey);
-                    LocalMap currentCompositionLocalMap4 = composer4.currentCompositionLocalMap();
-                    UiModifier materializeModifier4 = AppUiHelpers.materializeModifier(composer4, attachCallbackModifier);
-                    Checks.INSTANCE.getClass();
-                    composer4.startReusableNode();
-                    if (composer4.inserting) {
-                        composer4.createNode(ComposeConstants.nodeFactory);
-                    } else {
-                        composer4.useNode();
-                    }
-                    NodeSetter composeBlockLambda5 = NodeKeys.setValue;
-                    Updater.set(composeBlockLambda5, composer4, provides3);
-                    NodeSetter composeBlockLambda6 = NodeKeys.setCompositionLocalMap;
-                    Updater.set(composeBlockLambda6, composer4, currentCompositionLocalMap4);
-                    HashBlockLambda composeBlockLambda7 = NodeKeys.setHash;
-                    Updater.set(composeBlockLambda7, composer4, Integer.valueOf(hashCode4));
-                    Updater.finish(composer4);
-                    NodeSetter composeBlockLambda8 = NodeKeys.setModifier;
-                    Updater.set(composeBlockLambda8, composer4, materializeModifier4);
-                    CommonUtils2.sendAndFlag(0, scope, composer4, true);
-                } else {
-                    composer4.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
