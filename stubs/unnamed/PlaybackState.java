@@ -17,6 +17,13 @@ public class PlaybackState {
         this.density = density;
     }
 
+    /**
+     * Marks a placeable placed under this scope's motion frame of reference before it is placed
+     * with a layer; the stand-in's scopes place nothing under one, so nothing is marked.
+     */
+    public static void prepare(PlaybackState scope, PlacedItem placeable) {
+    }
+
     public final int roundToPx(float dp) {
         return density.roundToPx(dp);
     }

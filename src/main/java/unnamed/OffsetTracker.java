@@ -8,4 +8,12 @@ package unnamed;
 public final class OffsetTracker {
     public LayoutCoordinates start;
     public float offsetX;
+    /** What a placed item's tracker follows (FrameLambda), while it follows one. */
+    public Object source;
+    /** The offset that the followed item was last placed at. */
+    public long trackedOffset;
+
+    public boolean isActive() {
+        return source != null;
+    }
 }
