@@ -14,6 +14,8 @@ import kotlin.ranges.RangesKt;
 public final class Checks {
     /** Compose UI's ComposeUiNode.Companion under this name, which a layout's node reads before it is emitted. */
     public static final Checks INSTANCE = new Checks();
+    /** The serializers' module registry's default key (RouteSerializerFactory 2): a key of no members. */
+    public static final KeyDescriptor defaultKey = new KeyDescriptor();
 
     private Checks() {
     }
