@@ -49,6 +49,33 @@ class ModuleFactory(@JvmField val kind: Int) : Cancellable, AdLoader {
         @JvmField val TYPE_26 = ModuleFactory(26)
 
         @JvmStatic
+        fun createSyncRepository(kk: StoreSerializer, gn: androidx.datastore.core.handlers.ReplaceFileCorruptionHandler<Any?>?, ck: StoreContext, zx: ClickAction): SharedStore {
+            val emptyList = EmptyList2.EMPTY
+            try {
+                // If the native library cannot load, the store falls back to LocalCoordinators
+                // instead of context-based ones.
+                System.loadLibrary("datastore_shared_counter")
+            } catch (e: UnsatisfiedLinkError) {
+                val storage = StoreFile(kk, LocalCoordinators(10), zx)
+                val scope = kotlinx.coroutines.CoroutineScope(ck)
+                val collected = emptyList + emptyList
+                val initializers = AppUtils.singleList(StoreInit(collected, null, 6))
+                return SharedStore(storage, initializers, gn, scope)
+            } catch (e: SecurityException) {
+                val storage = StoreFile(kk, LocalCoordinators(10), zx)
+                val scope = kotlinx.coroutines.CoroutineScope(ck)
+                val collected = emptyList + emptyList
+                val initializers = AppUtils.singleList(StoreInit(collected, null, 6))
+                return SharedStore(storage, initializers, gn, scope)
+            }
+            val storage = StoreFile(kk, ContextCoordinators(7, ck), zx)
+            val scope = kotlinx.coroutines.CoroutineScope(ck)
+            val collected = emptyList + emptyList
+            val initializers = AppUtils.singleList(StoreInit(collected, null, 6))
+            return SharedStore(storage, initializers, gn, scope)
+        }
+
+        @JvmStatic
         fun buildSyncNotification(context: Context, planner: SettingsHolder2): Notification {
             val language = planner.language.value as Language
             // Strings come from a context set to the app's chosen language rather than the system

@@ -26,8 +26,8 @@ import org.qualevia.music.R
  * ModuleFactory's members that no file calls, moved here unchanged so that what is called (the
  * manual download's passes and notification, the stats' shares, a directory helper) can build: the
  * interfaces that its instances implement (no file uses a ModuleFactory as one of them; Cancellable's
- * dispose and cancel and AdLoader's window metrics are back in ModuleFactory, as is the drawable composable) with their overrides, and the companion's DataStore builder and its Assertions
- * constant. Their types (SharedStore, TextContext, ClientScope, ...) are not in
+ * dispose and cancel and AdLoader's window metrics are back in ModuleFactory, as are the drawable composable and the companion's DataStore builder) with their overrides, and the companion's Assertions
+ * constant. Their types (TextContext, ClientScope, ...) are not in
  * the first commit. Held out of the build.
  */
 class UncalledModuleFactory(@JvmField val kind: Int) : Resettable, Measurable, Describable, MapProvider, Registrable,
@@ -35,34 +35,6 @@ class UncalledModuleFactory(@JvmField val kind: Int) : Resettable, Measurable, D
 
     companion object {
         @JvmField val TYPE_22_ALT = Assertions(22)
-
-        @JvmStatic
-        fun createSyncRepository(kk: StoreSerializer, gn: DefaultFilter, ck: StoreContext, zx: ClickAction): SharedStore {
-            val emptyList = EmptyList2.EMPTY
-            try {
-                // If the native library cannot load, the store falls back to LocalCoordinators
-                // instead of context-based ones.
-                System.loadLibrary("datastore_shared_counter")
-            } catch (e: UnsatisfiedLinkError) {
-                val storage = StoreFile(kk, LocalCoordinators(10), zx)
-                val scope = Scopes.of(ck)
-                val collected = emptyList + emptyList
-                val initializers = AppUtils.singleList(StoreInit(collected, null, 6))
-                return SharedStore(storage, initializers, gn, scope)
-            } catch (e: SecurityException) {
-                val storage = StoreFile(kk, LocalCoordinators(10), zx)
-                val scope = Scopes.of(ck)
-                val collected = emptyList + emptyList
-                val initializers = AppUtils.singleList(StoreInit(collected, null, 6))
-                return SharedStore(storage, initializers, gn, scope)
-            }
-            val storage = StoreFile(kk, ContextCoordinators(7, ck), zx)
-            val scope = Scopes.of(ck)
-            val collected = emptyList + emptyList
-            val initializers = AppUtils.singleList(StoreInit(collected, null, 6))
-            return SharedStore(storage, initializers, gn, scope)
-        }
-
     }
 
     override fun buildMap(d: ModuleKey): Map<*, *> = EmptyMap2.EMPTY
