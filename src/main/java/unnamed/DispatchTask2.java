@@ -12,8 +12,9 @@ import org.qualevia.music.player.PlaybackService;
  * Runnable whose caseIndex picks the types of target and payload. The two constructors differ only
  * in argument order. The first commit creates case 3 (PlaybackServiceListener's prefetch); case 0
  * runs a capture callback's sequence end, and case 1 schedules an entry on a playback queue at
- * the timestamp. Case 2 and the default, which no file creates and whose types it lacks, are in
- * UncalledDispatchTask2Kinds.
+ * the timestamp; case 2, which no file creates, writes a crash reporter's log line at the
+ * timestamp unless an exception is being handled. The default, which no file creates and whose
+ * types it lacks, is in UncalledDispatchTask2Kinds.
  */
 public final class DispatchTask2 implements Runnable {
     public final int caseIndex;
@@ -50,6 +51,18 @@ public final class DispatchTask2 implements Runnable {
                 return;
             case 1:
                 ((PlaybackQueue) target).schedule((QueueEntry) payload, j);
+                return;
+            case 2:
+                SessionTask task = (SessionTask) target;
+                String sessionId = (String) payload;
+                CrashController controller = task.controller;
+                ExceptionHandler handler = controller.handler;
+                // The session is recorded only while no exception is being handled. Otherwise
+                // nothing is written.
+                if (handler == null || !handler.handlingException.get()) {
+                    ((LogWriter) controller.dataStore.owner).record(sessionId, j);
+                    return;
+                }
                 return;
             case 3:
                 PlaybackService playbackService = (PlaybackService) target;

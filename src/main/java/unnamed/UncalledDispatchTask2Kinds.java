@@ -8,10 +8,10 @@ import androidx.media3.session.SessionCommand;
 import org.qualevia.music.player.PlaybackService;
 
 /**
- * Case 2 and the default of DispatchTask2, which no file of the first commit creates and
- * whose types it lacks (a session's crash report, and the player's frame callback as the
- * default), moved here so that the created case (3) can build (1, a playback queue's schedule,
- * is back there). Held out of the build. The two constructors differ only in argument order.
+ * The default of DispatchTask2, which no file of the first commit creates and whose types it
+ * lacks (the player's frame callback), moved here so that the created case (3) can build (1, a
+ * playback queue's schedule, and 2, a crash reporter's log line, are back there). Held out of the
+ * build. The two constructors differ only in argument order.
  */
 public final class UncalledDispatchTask2Kinds implements Runnable {
     public final int caseIndex;
@@ -40,18 +40,6 @@ public final class UncalledDispatchTask2Kinds implements Runnable {
         Object payload = this.payload;
         Object target = this.target;
         switch (i) {
-            case 2:
-                SessionTask task = (SessionTask) target;
-                String sessionId = (String) payload;
-                CrashController controller = task.controller;
-                ExceptionHandler handler = controller.handler;
-                // The session is recorded only while no exception is being handled. Otherwise
-                // nothing is written.
-                if (handler == null || !handler.handlingException.get()) {
-                    ((LogWriter) controller.dataStore.owner).record(sessionId, j);
-                    return;
-                }
-                return;
             default:
                 PlayerListener listener = ((FrameCallbackHolder) target).listener;
                 String deviceInfo = PlatformInfo.DEVICE_INFO;
