@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
 
 /**
@@ -21,7 +22,7 @@ public final class ComposeResourceHost implements SuspendAction {
         ExecuteLambda executeLambda = new ExecuteLambda(this, channel, null, 4);
         CoroutineScopeHolder coroutineScopeHolder = this.scope;
         coroutineScopeHolder.getClass();
-        Object obj = ComposeSupport2.runBlocking(new ScopedBlock(UserInputMode.Default, coroutineScopeHolder, executeLambda, null), suspendLambdaBase);
+        Object obj = CoroutineScopeKt.coroutineScope(new MutateBlock(UserInputMode.Default, coroutineScopeHolder, executeLambda, null), suspendLambdaBase);
         // The suspension marker is passed up unchanged; any other result is reported as Unit.
         if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;
