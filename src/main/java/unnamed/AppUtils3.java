@@ -49,6 +49,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public abstract class AppUtils3 {
+    /** The emoji font's failed load state, a state that reads false (Compose UI text's Falsey). */
+    public static final LoadedFlag failedState = new LoadedFlag(false);
+
     public static FormatterHolder primaryFormatter;
     public static FormatterHolder secondaryFormatter;
     public static FormatterHolder fallbackFormatter;

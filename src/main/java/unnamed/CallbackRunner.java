@@ -53,7 +53,7 @@ implements Runnable {
                     for (int i = 0; i < listenerCount; ++i) {
                         InitCallback escapedServerMediaSource = (InitCallback)cachedInitCallbacks.get(i);
                         escapedServerMediaSource.loaded.setValue(Boolean.TRUE);
-                        escapedServerMediaSource.state.value = new LoadedState(true);
+                        escapedServerMediaSource.state.value = new LoadedFlag(true);
                     }
                 }
             }
