@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * Picks its behaviour by kind. Each case casts the visited object and may record it in
- * holder.value, which the caller reads after traversal; kind 2 keeps the first eligible candidate.
- * (Kinds 1, 3 and 4, a shimmer state, an attached target and the collected nodes, whose types the
- * first commit lacks, are in UncalledTreeVisitorKinds.)
+ * holder.value, which the caller reads after traversal; kind 1 keeps a waiting shimmer state,
+ * kind 2 the first eligible candidate, and kind 4 collects the visited nodes' data. (Kind 3, an
+ * attached target, is in UncalledTreeVisitorKinds.)
  */
 public final class TreeVisitor implements Callback {
     public final int kind;
@@ -35,6 +35,31 @@ public final class TreeVisitor implements Callback {
                     candidate.getClass();
                 }
                 return Boolean.TRUE;
+            // Stores the state and returns false only when its status is "waiting". Every other
+            // state returns true and is not stored.
+            case 1:
+                ShimmerState shimmerState = (ShimmerState) obj;
+                if (ObjectsUtil.areEqual(shimmerState.status(), "waiting")) {
+                    this.holder.value = shimmerState;
+                    z = false;
+                } else {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            // Collects every visited node into one list, creating it on the first call. The
+            // traversal action skips the node's subtree.
+            case 4:
+                Target target = (Target) obj;
+                target.getClass();
+                NodeData node = ((CollectingNode) target).node;
+                List list = (List) this.holder.value;
+                if (list != null) {
+                    list.add(node);
+                } else {
+                    list = AppUtils.arrayListOfVararg(new NodeData[]{node});
+                }
+                this.holder.value = list;
+                return TraversalAction.SkipSubtreeAndContinueTraversal;
             // Last effect visited wins.
             default:
                 SerializableUnit effect = (SerializableUnit) obj;
