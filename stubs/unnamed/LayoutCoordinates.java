@@ -18,6 +18,11 @@ public interface LayoutCoordinates {
     /** The bounding box of {@code child} in these coordinates (localBoundingBoxOf), clipped to them if {@code clip}. */
     Rect2 boundsOf(LayoutCoordinates child, boolean clip);
 
+    /** {@link #boundsOf} under Compose's name (localBoundingBoxOf). */
+    default Rect2 localBoundingBoxOf(LayoutCoordinates child, boolean clip) {
+        return boundsOf(child, clip);
+    }
+
     /** {@link #boundsOf} under the name a gesture exclusion node calls it by. */
     default Rect2 boundsInRoot(LayoutCoordinates child, boolean clip) {
         return boundsOf(child, clip);

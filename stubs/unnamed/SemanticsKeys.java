@@ -3,11 +3,14 @@ package unnamed;
 /**
  * Stand-in for Compose UI's semantics property keys under the name {@code SemanticsKeys}: the flag
  * key that LambdaDispatcher2 4's semantics block sets to Unit. The stand-in receiver holds no
- * properties, so the key only names itself.
+ * properties, so the key only names itself. Also the key whose presence marks a container's role
+ * (HasContainerRole), as the uncovered-nodes walk asks for it.
  */
 public final class SemanticsKeys {
     private SemanticsKeys() {
     }
 
     public static final String flagKey = "flag";
+
+    public static final SemanticsKey HasContainerRole = new SemanticsKey("HasContainerRole", false);
 }

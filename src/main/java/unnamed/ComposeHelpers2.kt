@@ -117,6 +117,11 @@ abstract class ComposeHelpers2 {
             return c in 'A'..'Z'
         }
 
+        /** A rectangle in whole pixels, each side rounded to the nearest (Compose UI's Rect.roundToIntRect). */
+        @JvmStatic
+        fun toIntRect(rect: Rect2): IntBounds =
+            IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
+
         @JvmStatic
         fun startKoinApp(appDeclaration: by2): StartupEvent {
             // Koin's start: under the global context's lock the application is registered (any

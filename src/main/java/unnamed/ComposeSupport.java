@@ -2825,4 +2825,20 @@ public abstract class ComposeSupport {
 		o.factory = new SingletonFactory(0, n);
 		return o.build();
 	}
+
+	/**
+	 * Nodes whose owner is not attached measure as Rect2.ZERO. With z set the local bounds are
+	 * returned; otherwise the bounds come from the node's layout, with z1 forwarded.
+	 */
+	public static final Rect2 measureNode(ModifierNode d, boolean z, boolean z1) {
+		if (!d.owner.isAttached) {
+			return Rect2.ZERO;
+		}
+		if (!z) {
+			he5 he = pg9.j0(d, 8);
+			return MathUtils.findCoordinates(he).boundsOf(he, z1);
+		}
+		return pg9.j0(d, 8).getLocalBounds();
+	}
+
 }

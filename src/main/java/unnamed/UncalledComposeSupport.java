@@ -23,15 +23,12 @@ import java.util.Set;
 import org.qualevia.music.R;
 
 /**
- * Members that stood in ComposeSupport and that no file calls (a
- * remeasure request, accessibility paging) and the
- * composables that nothing shows (a node's bounds, which
- * only UncalledHelpers reads), and the
- * in-tree copies of the composer's local providers (provideLocal,
- * provideLocals: its group stack, slot table and providers state), whose callers now call the
- * served provider (i23), moved here so that the members that are called can build without the
- * types these lack. It extends ComposeSupport so that their calls to the helpers that stay there resolve
- * as before. Held out of the build.
+ * Members that stood in ComposeSupport and that no file calls (a remeasure request, accessibility
+ * paging), and the in-tree copies of the composer's local providers (provideLocal, provideLocals:
+ * its group stack, slot table and providers state), whose callers now call the served provider
+ * (i23), moved here so that the members that are called can build without the types these lack (a
+ * node's bounds, measureNode, is back there). It extends ComposeSupport so that their calls to the
+ * helpers that stay there resolve as before. Held out of the build.
  */
 public abstract class UncalledComposeSupport extends ComposeSupport {
 	public UncalledComposeSupport(int type) {
@@ -258,14 +255,6 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 		}
 	}
 
-	/**
-	 * Nodes whose owner is not attached measure as Rect2.ZERO. With z set the local bounds are
-	 * returned; otherwise the bounds come from the node's layout, with z1 forwarded.
-	 */
-	public static final Rect2 measureNode(ModifierNode d, boolean z, boolean z1) {
-		if (!d.owner.isAttached) {
-			return Rect2.ZERO;
-		}
 		if (!z) {
 			LayoutCoordinator he = AppUtils.getCoordinatesFor(d, 8);
 			return MathUtils.layoutFor(he).boundsOf(he, z1);
