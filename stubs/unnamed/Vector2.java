@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Compose's two-component animation vector (AnimationVector2D) under the name {@code Vector2}, a
  * {@link Moment}. The converters read its components as {@code v1}/{@code v2} and, for an
- * offset, as {@code x}/{@code y}: both pairs always hold the same values.
+ * offset, as {@code x}/{@code y}: both pairs always hold the same values. The colour code takes
+ * it as a white point's chromaticity (x, y), which {@link #toXyz} gives as CIE XYZ.
  */
 public class Vector2 extends Moment {
     public float v1;
@@ -46,5 +47,10 @@ public class Vector2 extends Moment {
     public void reset() {
         set(0.0f, 0);
         set(0.0f, 1);
+    }
+
+    /** The white point (x, y) as CIE XYZ with Y at 1. */
+    public float[] toXyz() {
+        return new float[]{x / y, 1.0f, (1.0f - x - y) / y};
     }
 }

@@ -253,6 +253,47 @@ public abstract class ComposeUtils2 {
   }
 
   /**
+   * Chooses a converter. The same model gets an identity converter; two models whose packed model
+   * matches the RGB constant get RgbConverter; any other pair gets the general ColorConverter.
+   */
+  public static final ColorConverter createConverter(ColorModel source, ColorModel destination) {
+    if (source == destination) {
+      return new IdentityConverter(source, source, 1);
+    }
+    // Both models are RGB models
+    if (GraphicsConstants.packedEquals(source.packedModel, 12884901888L) && GraphicsConstants.packedEquals(destination.packedModel, 12884901888L)) {
+      return new RgbConverter((RgbModel) source, (RgbModel) destination);
+    }
+    return new ColorConverter(source, destination, 0);
+  }
+
+  /**
+   * Returns an RGB model re-expressed against the reference white when its own white point is not
+   * near it by isNear's 0.001 tolerance. Other models, and RGB models already at that white, come
+   * back unchanged. The new transform is the matrix from computeAdaptedMatrix multiplied onto the
+   * model's own transform; the copy keeps the name, primaries, transfer functions, value range and
+   * transfer parameters.
+   */
+  public static ColorModel adaptToReferenceWhite(ColorModel model) {
+    Vector2 referenceWhite = Illuminants.REFERENCE_WHITE;
+    DataHolder adaptation = DataHolder.ADAPTATION_MATRIX;
+    // Only RGB models carry a white point to adapt
+    if (GraphicsConstants.packedEquals(model.packedModel, 12884901888L)) {
+      RgbModel rgbModel = (RgbModel) model;
+      Vector2 whitePoint = rgbModel.whitePoint;
+      if (!isNear(whitePoint, referenceWhite)) {
+        float[] referenceXyz = referenceWhite.toXyz();
+        // The order matters: the adaptation matrix is the left factor, so it is applied after the
+        // model's own transform. Fresh arrays from toXyz are passed, because computeAdaptedMatrix
+        // overwrites its vector arguments.
+        float[] transform = multiplyMatrices3x3(computeAdaptedMatrix((float[]) adaptation.payload, whitePoint.toXyz(), referenceXyz), rgbModel.transform);
+        return new RgbModel(rgbModel.name, rgbModel.primaries, referenceWhite, transform, rgbModel.oetf, rgbModel.eotf, rgbModel.minValue, rgbModel.maxValue, rgbModel.transferParams, -1);
+      }
+    }
+    return model;
+  }
+
+  /**
    * Throws through Assertions.throwNull with a fixed message when given null; any non-null value
    * passes through silently.
    */

@@ -31,16 +31,16 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * Members that stood in ComposeUtils2 and that no file calls (snapshot read observation, colour-space converters
- * and reference-white adaptation, a dispatched call's reusable cancellable
- * continuation, and the composables that nothing shows: an error
+ * Members that stood in ComposeUtils2 and that no file calls (snapshot read observation, a
+ * dispatched call's reusable cancellable continuation, and the composables that nothing shows: an error
  * banner, the action bar and footer sections (their loading overlay, the download section and the gesture modifier are
  * back there); and the sign-in and collection screens whose only callers are their own
  * restart blocks or lambda kinds that nothing creates: the route content, the profile form, the
  * retry screen with its subscription
  * card and status-bar surface and the terms text (the avatar header is back there)), moved
  * here so that the members that are called can
- * build without the types these lack (the interruptible block, runInterruptibly, is back there). It extends ComposeUtils2 so that their calls to the helpers
+ * build without the types these lack (the interruptible block, runInterruptibly, and the colour
+ * space converters and reference-white adaptation are back there). It extends ComposeUtils2 so that their calls to the helpers
  * that stay there resolve as before. Held out of the build.
  */
 public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
@@ -64,20 +64,7 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
   }
 
 
-  /**
-   * Chooses a converter. The same model gets an identity converter; two models whose packed model
-   * matches the RGB constant get RgbConverter; any other pair gets the general ColorConverter.
-   */
-  public static final ColorConverter createConverter(ColorModel source, ColorModel destination) {
-    if (source == destination) {
-      return new IdentityConverter(source, source, 1);
-    }
-    // Both models are RGB models
-    if (GraphicsConstants.packedEquals(source.packedModel, 12884901888L) && GraphicsConstants.packedEquals(destination.packedModel, 12884901888L)) {
-      return new RgbConverter((RgbModel) source, (RgbModel) destination);
-    }
-    return new ColorConverter(source, destination, 0);
-  }
+
 
   /**
    * Reuses the CancellableCall cached on a DispatchedCall when it can be claimed, and otherwise
@@ -140,31 +127,7 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
     return new CancellableCall(2, call);
   }
 
-  /**
-   * Returns an RGB model re-expressed against the reference white when its own white point is not
-   * near it by isNear's 0.001 tolerance. Other models, and RGB models already at that white, come
-   * back unchanged. The new transform is the matrix from computeAdaptedMatrix multiplied onto the
-   * model's own transform; the copy keeps the name, primaries, transfer functions, value range and
-   * transfer parameters.
-   */
-  public static ColorModel adaptToReferenceWhite(ColorModel model) {
-    Vector2 referenceWhite = Illuminants.REFERENCE_WHITE;
-    DataHolder adaptation = DataHolder.ADAPTATION_MATRIX;
-    // Only RGB models carry a white point to adapt
-    if (GraphicsConstants.packedEquals(model.packedModel, 12884901888L)) {
-      RgbModel rgbModel = (RgbModel) model;
-      Vector2 whitePoint = rgbModel.whitePoint;
-      if (!isNear(whitePoint, referenceWhite)) {
-        float[] referenceXyz = referenceWhite.toXyz();
-        // The order matters: the adaptation matrix is the left factor, so it is applied after the
-        // model's own transform. Fresh arrays from toXyz are passed, because computeAdaptedMatrix
-        // overwrites its vector arguments.
-        float[] transform = multiplyMatrices3x3(computeAdaptedMatrix((float[]) adaptation.payload, whitePoint.toXyz(), referenceXyz), rgbModel.transform);
-        return new RgbModel(rgbModel.name, rgbModel.primaries, referenceWhite, transform, rgbModel.oetf, rgbModel.eotf, rgbModel.minValue, rgbModel.maxValue, rgbModel.transferParams, -1);
-      }
-    }
-    return model;
-  }
+
 
 
 
