@@ -27,4 +27,8 @@ public final class Modifiers {
     public static int roundToInt(float value) {
         return Rounding.roundToInt(value);
     }
+
+    /** Compose UI's invalidateDraw of a draw node (KeyedLayer's): the renderer stand-in draws nothing, so there is no draw to redo. */
+    public static void invalidateLayer(ModifierNode node) {
+    }
 }

@@ -182,4 +182,9 @@ public final class AppUtils {
         int rowDefaults = (rowModifier == null ? 2 : 0) | 8 | (click == null ? 32 : 0) | 64 | 128 | 256;
         WidgetDrawers.drawListItem(title, rowModifier, subtitle, null, end, click, true, null, false, composer, 0, rowDefaults);
     }
+
+    /** Compose UI's requireGraphicsContext of a node (KeyedLayer's): the layers' maker. */
+    public static GraphicsContext2 getGraphicsContext2(ModifierNode node) {
+        return GraphicsContext2.INSTANCE;
+    }
 }
