@@ -6,7 +6,8 @@ import java.util.Comparator;
 
 /**
  * One comparator whose order is picked by kind: 0 compares by each selector in turn (the first
- * that tells two apart decides), 1 by a score, highest first.
+ * that tells two apart decides), 1 by a score, highest first, 2 codec candidates by their
+ * implementation class.
  */
 public final class SwitchComparator implements Comparator {
     public final int kind;
@@ -38,9 +39,26 @@ public final class SwitchComparator implements Comparator {
                 ScoreFunction scoreFunction = (ScoreFunction) obj3;
                 // The operands are reversed, so higher scores sort first.
                 return scoreFunction.score(obj2) - scoreFunction.score(obj);
+            case 2: {
+                ViewOptions options = (ViewOptions) obj3;
+                CodecCandidate candidate = (CodecCandidate) obj;
+                CodecCandidate candidate2 = (CodecCandidate) obj2;
+                options.getClass();
+                Class cls = candidate.descriptor.implClass;
+                // Rank: MediaCodec is 2, LowRankCodec or LowRankDecoder is 0, and any other class
+                // is 1.
+                int i3 = cls == MediaCodec.class ? 2 : (cls == LowRankCodec.class || cls == LowRankDecoder.class) ? 0 : 1;
+                Class cls2 = candidate2.descriptor.implClass;
+                if (cls2 == MediaCodec.class) {
+                    result = 2;
+                } else if (cls2 != LowRankCodec.class && cls2 != LowRankDecoder.class) {
+                    result = 1;
+                }
+                // Ascending by rank, so LowRank candidates come first and MediaCodec last.
+                // MediaCodec against any other class gives 2 - 1 = 1 and sorts after it.
+                return i3 - result;
+            }
             default:
-                // The codec ranking (kind 2) is in UncalledSwitchComparatorKinds; any other kind
-                // ties.
                 return 0;
         }
     }
