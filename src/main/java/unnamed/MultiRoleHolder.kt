@@ -311,4 +311,54 @@ class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : As
         // the output's writer.
         schema.writeTo(message, this)
     }
+
+    fun updateTimedCues(event: PointerInputEvent, positionCalculator: PositionCalculator): InternalPointerEvent {
+        val previous = payload as LongMap
+
+        val pointers = event.pointers as List<*>
+        val changes = LongMap(pointers.size)
+
+        val size = pointers.size
+        for (i in 0 until size) {
+            val data = pointers[i] as PointerData
+            val id = data.id
+            val snapshot = previous.get(id) as PointerSnapshot?
+            val previousUptime: Long
+            val previousPosition: Long
+            val previousDown: Boolean
+            // A pointer with no snapshot reports its current uptime and position as the previous
+            // ones.
+            if (snapshot == null) {
+                previousUptime = data.uptime
+                previousPosition = data.position
+                previousDown = false
+            } else {
+                previousUptime = snapshot.uptime
+                previousDown = snapshot.down
+                // The previous position is kept in screen coordinates and mapped to local ones on
+                // each event.
+                previousPosition = positionCalculator.screenToLocal(snapshot.positionOnScreen)
+            }
+            changes.put(
+                data.id,
+                InputChange(
+                    data.id, data.uptime, data.position, data.down, data.pressure,
+                    previousUptime, previousPosition, previousDown,
+                    data.type, data.activeHover, data.historical, data.scrollDelta,
+                    data.originalPosition, data.classification
+                )
+            )
+
+            // Only pointers that are currently down stay in the map. Removing a lifted pointer
+            // means the next down with the same id starts fresh, with previousDown false.
+            val down = data.down
+            if (down) {
+                previous.put(id, PointerSnapshot(data.uptime, data.positionOnScreen, down))
+            } else {
+                previous.remove(id)
+            }
+        }
+
+        return InternalPointerEvent(changes, event)
+    }
 }

@@ -25,8 +25,8 @@ import kotlin.math.exp
  * moved here unchanged with the roles they stand for (DragCallback's dispatch, TimingSource's
  * currentTime, ValueSupplier's get), so that the rest of MultiRoleHolder can build: the constructors
  * of an extractor, a keyset writer's config, a browser and an int array,
- * the keyset manager's helper, the JSON serializer, the session service's foreground check and the
- * pointer changes (the writer's output constructor and nested message write are back there). Held out of the build.
+ * the keyset manager's helper, the JSON serializer, the session service's foreground check (the writer's output constructor, its nested message
+ * write and the pointer changes are back there). Held out of the build.
  */
 abstract class UncalledMultiRoleHolderMembers(@JvmField val type: Int, @JvmField var payload: Any?) : ValueSupplier,
     DragCallback, TimingSource {
@@ -170,55 +170,5 @@ abstract class UncalledMultiRoleHolderMembers(@JvmField val type: Int, @JvmField
             }
         }
         return FutureUtil.immediate(java.lang.Boolean.TRUE)
-    }
-
-    fun updateTimedCues(event: PathNodeBuilder, positionCalculator: PagerLayout): StringTaskBase {
-        val previous = payload as LongMap
-
-        val pointers = event.pointers as List<*>
-        val changes = LongMap(pointers.size)
-
-        val size = pointers.size
-        for (i in 0 until size) {
-            val data = pointers[i] as PointerData
-            val id = data.id
-            val snapshot = previous.get(id) as PointerSnapshot?
-            val previousUptime: Long
-            val previousPosition: Long
-            val previousDown: Boolean
-            // A pointer with no snapshot reports its current uptime and position as the previous
-            // ones.
-            if (snapshot == null) {
-                previousUptime = data.uptime
-                previousPosition = data.position
-                previousDown = false
-            } else {
-                previousUptime = snapshot.uptime
-                previousDown = snapshot.down
-                // The previous position is kept in screen coordinates and mapped to local ones on
-                // each event.
-                previousPosition = positionCalculator.screenToLocal(snapshot.positionOnScreen)
-            }
-            changes.put(
-                data.id,
-                PointerChange(
-                    data.id, data.uptime, data.position, data.down, data.pressure,
-                    previousUptime, previousPosition, previousDown,
-                    data.type, data.activeHover, data.historical, data.scrollDelta,
-                    data.originalPosition, data.classification
-                )
-            )
-
-            // Only pointers that are currently down stay in the map. Removing a lifted pointer
-            // means the next down with the same id starts fresh, with previousDown false.
-            val down = data.down
-            if (down) {
-                previous.put(id, PointerSnapshot(data.uptime, data.positionOnScreen, down))
-            } else {
-                previous.remove(id)
-            }
-        }
-
-        return StringTaskBase(changes, event)
     }
 }
