@@ -44,6 +44,24 @@ class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : As
         }
     )
 
+    constructor(config: KeysetWriterConfig) : this(1, null) {
+        val context = config.context as Context
+        val keysetName = config.keysetName as String?
+        val preferenceFileName = config.preferenceFileName as String?
+        if (keysetName == null) {
+            Checks.illegalArgument("keysetName cannot be null")
+            throw NullPointerException()
+        }
+        val applicationContext = context.applicationContext
+        // Without a file name, the default shared preferences are used.
+        if (preferenceFileName == null) {
+            PreferenceManager.getDefaultSharedPreferences(applicationContext).edit()
+        } else {
+            applicationContext.getSharedPreferences(preferenceFileName, 0).edit()
+        }
+        payload = config.keysetManager as MultiRoleHolder?
+    }
+
     constructor(output: CodedOutput?) : this(
         8,
         output ?: kotlin.run {

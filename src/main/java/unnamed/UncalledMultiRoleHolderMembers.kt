@@ -24,31 +24,13 @@ import kotlin.math.exp
  * MultiRoleHolder's members whose types the first commit lacks and which no file in the build calls,
  * moved here unchanged with the roles they stand for (DragCallback's dispatch, TimingSource's
  * currentTime, ValueSupplier's get), so that the rest of MultiRoleHolder can build: the constructors
- * of an extractor, a keyset writer's config, a browser and an int array,
+ * of an extractor, a browser and an int array,
  * the keyset manager's helper, the JSON serializer, the session service's foreground check (the writer's output constructor, its nested message
- * write and the pointer changes are back there). Held out of the build.
+ * write, the pointer changes and the keyset writer's constructor are back there). Held out of the build.
  */
 abstract class UncalledMultiRoleHolderMembers(@JvmField val type: Int, @JvmField var payload: Any?) : ValueSupplier,
     DragCallback, TimingSource {
     constructor(extractor: Extractor) : this(7, extractor)
-
-    constructor(config: KeysetWriterConfig) : this(1, null) {
-        val context = config.context as Context
-        val keysetName = config.keysetName as String?
-        val preferenceFileName = config.preferenceFileName as String?
-        if (keysetName == null) {
-            Checks.illegalArgument("keysetName cannot be null")
-            throw NullPointerException()
-        }
-        val applicationContext = context.applicationContext
-        // Without a file name, the default shared preferences are used.
-        if (preferenceFileName == null) {
-            PreferenceManager.getDefaultSharedPreferences(applicationContext).edit()
-        } else {
-            applicationContext.getSharedPreferences(preferenceFileName, 0).edit()
-        }
-        payload = config.keysetManager as MultiRoleHolder?
-    }
 
     constructor(context: Context, component: ComponentName, params: DefaultParams?, extra: Bundle?) : this(
         0,
