@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * One consumer with three behaviours picked by kind. Each branch casts the four Object fields to
- * different types, so the values passed in must match the kind.
+ * different types, so the values passed in must match the kind. Kinds 1 and 2, which no file of
+ * the first commit creates, are in UncalledPositionTrackerKinds with the constructor that only they
+ * use.
  */
 public final class PositionTracker implements Consumer3 {
     public final int kind;
@@ -12,19 +14,10 @@ public final class PositionTracker implements Consumer3 {
     public final Object query;
     public final Object tracker;
 
-    public PositionTracker(int kind, Object owner, Object controller, Object query, Object tracker, boolean newPlaying) {
-        this.kind = kind;
-        this.owner = owner;
-        this.controller = controller;
-        this.newPlaying = newPlaying;
-        this.query = query;
-        this.tracker = tracker;
-    }
-
     /**
      * Always builds the kind 0 per-frame callback.
      */
-    public PositionTracker(LongBox owner, FloatCell controller, MeterSource query, boolean newPlaying, SlidingWindow tracker) {
+    public PositionTracker(LongRef owner, FloatState controller, MeterSource query, boolean newPlaying, SlidingWindow tracker) {
         this.kind = 0;
         this.owner = owner;
         this.controller = controller;
@@ -37,9 +30,10 @@ public final class PositionTracker implements Consumer3 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
+            default:
                 {
-                    LongBox lastFrame = (LongBox) this.owner;
-                    FloatCell floatState = (FloatCell) this.controller;
+                    LongRef lastFrame = (LongRef) this.owner;
+                    FloatState floatState = (FloatState) this.controller;
                     MeterSource meterSource = (MeterSource) this.query;
                     SlidingWindow slidingWindow = (SlidingWindow) this.tracker;
                     long longValue = (Long) obj;
@@ -75,60 +69,6 @@ public final class PositionTracker implements Consumer3 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
-                }
-            case 1:
-                {
-                    TextInputState inputState = (TextInputState) this.owner;
-                    TextSelectionState selectionState = (TextSelectionState) this.controller;
-                    SelectionGestures gestures = (SelectionGestures) this.query;
-                    OffsetMapper offsetMapper = (OffsetMapper) this.tracker;
-                    PointerPosition pointer = (PointerPosition) obj;
-                    // Losing focus clears the selection first, so a pointer event on an unfocused
-                    // field never moves the cursor or starts a selection.
-                    if (!inputState.isFocused()) {
-                        TextSelectionState.clear(selectionState);
-                    } else {
-                        SessionHandle stateHolder = inputState.stateHolder;
-                        if (stateHolder != null) {
-                            ((LifecycleForwarder) stateHolder).refreshIfAlive();
-                        }
-                    }
-                    if (inputState.isFocused() && this.newPlaying) {
-                        if (inputState.getHandleMode() != HandleMode.Selection) {
-                            TextLayoutSnapshot textLayout = inputState.getTextLayout();
-                            if (textLayout != null) {
-                                long packedOffset = pointer.packedOffset;
-                                EditState editState = inputState.editState;
-                                ValueCallback onValueChange = inputState.onValueChange;
-                                // The layout offset is mapped back through offsetMapper before
-                                // use, and the selection collapses to that single offset.
-                                int offset = offsetMapper.toOriginal(textLayout.getOffsetForPosition(packedOffset, true));
-                                onValueChange.update(TextValue.copyWith((TextValue) editState.currentValue, null, TextRanges.of(offset, offset), 5));
-                                // The cursor handle is only shown when there is text to place it
-                                // in.
-                                if (inputState.delegate.text.content.length() > 0) {
-                                    HandleMode cursor = HandleMode.Cursor;
-                                    inputState.handleMode.setValue(cursor);
-                                }
-                            }
-                        } else {
-                            gestures.startSelection(pointer);
-                        }
-                    }
-                    return UnitValue.INSTANCE;
-                }
-            default:
-                {
-                    LongBox stamp = (LongBox) this.owner;
-                    PlaybackSource source = (PlaybackSource) this.controller;
-                    PlaybackPosition position = (PlaybackPosition) this.query;
-                    LongBox pendingOffset = (LongBox) this.tracker;
-                    // The packed position is stored in stamp and used for the seek. Afterwards the
-                    // pending offset is zeroed and pendingIndex is set to -1.
-                    source.seekTo(position, stamp.value = PackedOffsets.pack(source.positionFor(this.newPlaying)));
-                    pendingOffset.value = 0L;
-                    source.pendingIndex = -1;
                     return UnitValue.INSTANCE;
                 }
         }
