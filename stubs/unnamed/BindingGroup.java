@@ -19,4 +19,15 @@ public final class BindingGroup {
     public boolean isEnabled() {
         return enabled;
     }
+
+    /** The dispatcher's addHandler: the handler joins its children and the shared processor's. */
+    public static void bind(BindingGroup group, Binding handler) {
+        if (handler.parent != null) {
+            throw new IllegalArgumentException("Handler '" + handler + "' is already registered with a dispatcher");
+        }
+        handler.parent = group;
+        group.children.add(handler);
+        group.manager.added.add(handler);
+        group.manager.refresh();
+    }
 }

@@ -51,7 +51,8 @@ import kotlin.Unit;
  * a cancellation or a failure to a CompletableDeferred), and case 1, a click's result event sent before its action runs, and case 4,
  * a semantics set-text action, labelled, whose text goes to a block launched in a scope (ApplyBlock), and case 18,
  * an import's confirm (the playlist imported through the API, ConfirmCoroutine), and case 19,
- * a click run and, on a yes, the phone's library read again (PlaylistCoroutine), and the default,
+ * a click run and, on a yes, the phone's library read again (PlaylistCoroutine), and case 26, a
+ * navigation state's event handler registered with its dispatcher while the effect stands, and the default,
  * new mix settings applied to a track view model before a selection event is posted to another.
  */
 public final class DispatchingFunction implements Callback {
@@ -424,6 +425,22 @@ public final class DispatchingFunction implements Callback {
                     }
 
                     return unit;
+                }
+                case 26: {
+                    NavigationEventState navState = (NavigationEventState) firstCaptured;
+                    Binding handler = (Binding) secondCaptured;
+                    BindingGroup binder = (BindingGroup) captured;
+                    EffectScope viewScope = (EffectScope) input;
+                    // A navigation state takes one handler only. A second registration fails.
+                    if (navState.handler == null) {
+                        navState.handler = handler;
+                        BindingGroup.bind(binder, handler);
+                        result = new Registration(handler, navState, 6);
+                    } else {
+                        Errors.fail("NavigationEventState '", navState, "' is already registered with a NavigationEventHandler '", handler, "'.");
+                    }
+
+                    return result;
                 }
                 default: {
                     TrackViewModel model = (TrackViewModel) firstCaptured;

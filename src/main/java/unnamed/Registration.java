@@ -12,7 +12,8 @@ import java.util.function.Consumer;
  * What a disposable effect undoes when it leaves the composition, picked by kind: kind 0
  * unregisters the broadcast receiver that it registered on the context, kind 2 removes the
  * cross-window blur listener that it added to the window manager, kind 5 removes the observer that
- * it added to a lifecycle owner's lifecycle. Under the same name, Play
+ * it added to a lifecycle owner's lifecycle, kind 6 removes a navigation event handler from its
+ * dispatcher and frees the navigation state it was registered for. Under the same name, Play
  * Services' API feature (a name and its versions), which ComposeSupport's static registrations are
  * and CloudMessagingClient lists; it undoes nothing.
  */
@@ -54,6 +55,9 @@ public final class Registration implements DisposableEffectResult, Feature {
             ((WindowManager) target).removeCrossWindowBlurEnabledListener((Consumer<Boolean>) listener);
         } else if (kind == 5) {
             ((LifecycleOwner) target).getLifecycle().removeObserver((LifecycleObserver) listener);
+        } else if (kind == 6) {
+            ((Binding) target).detach();
+            ((NavigationEventState) listener).handler = null;
         }
     }
 }

@@ -34,7 +34,7 @@ import kotlin.Unit;
  * of Firebase's heartbeat storage (HeartbeatCallable), which the Firebase stand-in replaces rather
  * than builds (the default branch, a mix settings change, case 1, a click's result, case 22, a lifecycle
  * event's effect, case 9, a fling's decay step, with its constructor, case 27, the car audio source's choice, and case
- * 24, the Items a SetStorage holds for a set's keys, case 13, a focus search's step, case 16, a glow's drawing, cases 21 and 23, the lifecycle's start and resume effects, and case 8, a deferred's completion passed on, case 4, a semantics set-text action, case 18, an import's confirm, and case 19, a yes's library read, are
+ * 24, the Items a SetStorage holds for a set's keys, case 13, a focus search's step, case 16, a glow's drawing, cases 21 and 23, the lifecycle's start and resume effects, and case 8, a deferred's completion passed on, case 4, a semantics set-text action, case 18, an import's confirm, and case 19, a yes's library read, and case 26, a navigation event handler's registration, are
  * back in the class). Held out of the build:
  * most of the types they name are not in the first commit; 0, 6 and 11 copy the served Compose
  * UI's AndroidViewHolder drawing, foundation's ContentInViewNode scroll step and UI's DragAndDropNode
@@ -574,22 +574,6 @@ public final class UncalledDispatchingKinds implements Callback {
                     LanguageList languageList = LanguageList.from(context);
                     listener.update(itemState, languageList);
                     return voidValue;
-                }
-                case 26: {
-                    NavigationState navState = (NavigationState) firstCaptured;
-                    EventHandler handler = (EventHandler) secondCaptured;
-                    CallbackBinder binder = (CallbackBinder) captured;
-                    EffectScope viewScope = (EffectScope) input;
-                    // A navigation state takes one handler only. A second registration fails.
-                    if (navState.handler == null) {
-                        navState.handler = handler;
-                        CallbackBinder.bind(binder, handler);
-                        result = new Registration(handler, navState, 6);
-                    } else {
-                        Errors.fail("NavigationEventState '", navState, "' is already registered with a NavigationEventHandler '", handler, "'.");
-                    }
-
-                    return result;
                 }
                 case 28: {
                     ScreenState screenState = (ScreenState) firstCaptured;
