@@ -17,6 +17,8 @@ public abstract class ModifierNode {
     public boolean attached;
     public boolean isAttached;
     public boolean pendingInvalidation;
+    /** The layout node whose chain holds this node, while attached. */
+    public UiNode layoutNode;
 
     public final boolean isAttached() {
         return attached;

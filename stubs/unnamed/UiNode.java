@@ -20,6 +20,13 @@ public class UiNode {
     public Object localMap;
     public int compositeKeyHash;
     public Object density;
+    /** The node this one is a child of (null for the root) and its chain of modifier nodes. */
+    public UiNode parent;
+    public final NodeChainData nodes = new NodeChainData();
+
+    public UiNode getParent() {
+        return parent;
+    }
 
     /** Compose's SetModifier node setter's write. */
     public void setModifier(Object modifier) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.collection.MutableScatterSet;
 import android.os.Trace;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -27,7 +28,9 @@ import kotlin.Unit;
  * (HazeUpdater), and 3 to 7 the car session's (CarAppSignals) resume, next and previous track, dislike (its counter, the dislike kept, TrackLaunchBlock, and the next track) and close, which no file of the
  * first commit creates; 9 and 10 are a collection page's retry
  * (its source read again, SourceLoadBlock) and playWave (the wave's picks played), CollectionViewModel's; the default launches the library view model's refresh
- * (LibraryLaunchBlock); the others are in UncalledDispatchTask3Kinds.
+ * (LibraryLaunchBlock); 11, which no file creates, is Compose UI's focus invalidation pass (its
+ * focus targets and focus event nodes told their new state, the others made inactive); the others
+ * are in UncalledDispatchTask3Kinds.
  */
 public final class DispatchTask3 extends bz2 implements zx2 {
    public final int opcode;
@@ -385,6 +388,160 @@ public final class DispatchTask3 extends bz2 implements zx2 {
                // HomeViewModel.playHero: the hero resumes, or replays the saved queue, or plays the wave.
                ((HomeViewModel) target).playHero();
                return unit;
+            case 11:
+            {
+               FocusInvalidator invalidator = (FocusInvalidator) target;
+               MutableScatterSet targetNodes = invalidator.targetNodes;
+               MutableScatterSet eventNodes = invalidator.eventNodes;
+               FocusController owner = invalidator.owner;
+               FocusTarget active = owner.activeTarget();
+               FocusStateKind inactive = FocusStateKind.Inactive;
+               if (active == null) {
+                  // nothing is focused: every pending event node becomes inactive
+                  Object[] elements = eventNodes.elements;
+                  long[] metadata = eventNodes.metadata;
+                  // Metadata holds one long per group of eight slot bytes. The last group index is
+                  // length minus 2, so fewer than two longs means there are no groups to scan.
+                  int last = metadata.length - 2;
+                  if (last >= 0) {
+                     int group = 0;
+
+                     while (true) {
+                        long slots = metadata[group];
+                        // A group is skipped when every byte has its high bit set and its low bit
+                        // clear, which makes the masked value equal 0x8080808080808080, the
+                        // negative literal. Bytes below 128 mark occupied slots.
+                        if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                           // Gives 8 for groups before the last and 7 for the last. With group 3
+                           // and last 3, ~0 >>> 31 is 1.
+                           int count = 8 - (~(group - last) >>> 31);
+
+                           for (int slot = 0; slot < count; slot++) {
+                              if ((slots & 0xffL) < 128L) {
+                                 ((FocusEventTarget) elements[(group << 3) + slot]).onFocusEvent(inactive);
+                              }
+
+                              slots >>= 8;
+                           }
+
+                           // Only the last group yields a short count, so the scan ends there.
+                           if (count != 8) {
+                              break;
+                           }
+                        }
+
+                        if (group == last) {
+                           break;
+                        }
+
+                        group++;
+                     }
+                  }
+               } else if (active.attached) {
+                  // Reached only when the focused target is attached. A detached one gets no
+                  // events, though the sets are still cleared below.
+                  if (targetNodes.contains(active)) {
+                     active.invalidateFocus();
+                  }
+
+                  FocusStateKind state = active.focusState();
+                  if (!active.node.attached) {
+                     // Ancestors are walked only from an attached node, and fail reports a break
+                     // of that rule.
+                     Checks.fail("visitAncestors called on an unattached node");
+                  }
+
+                  ModifierNode current = active.node;
+                  UiNode layout = NodeUtils.requireLayoutNode(active);
+
+                  // walk up the ancestors, counting focus targets passed on the way
+                  int focusTargets = 0;
+                  while (layout != null) {
+                     // Layout nodes whose chain aggregate has neither 0x1400 bit are skipped
+                     // without visiting their modifier nodes.
+                     if ((((ModifierNode) layout.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
+                        for (; current != null; current = current.parent) {
+                           int kindSet = current.kindSet;
+                           if ((kindSet & 0x1400) != 0) {
+                              if ((kindSet & 0x400) != 0) {
+                                 focusTargets++;
+                              }
+
+                              if (current instanceof FocusEventTarget && eventNodes.contains(current)) {
+                                 // Event nodes met before a second focus target get the target's
+                                 // own state. Those above it see ActiveParent.
+                                 if (focusTargets <= 1) {
+                                    ((FocusEventTarget) current).onFocusEvent(state);
+                                 } else {
+                                    ((FocusEventTarget) current).onFocusEvent(FocusStateKind.ActiveParent);
+                                 }
+
+                                 // Removing the node keeps the sweep below from marking it
+                                 // inactive.
+                                 eventNodes.remove(current);
+                              }
+                           }
+                        }
+                     }
+
+                     layout = layout.getParent();
+                     NodeChainData chain;
+                     if (layout != null && (chain = layout.nodes) != null) {
+                        // The walk continues from the tail of the parent's chain, so each layout
+                        // node's modifiers are visited tail to head.
+                        current = (TailNode) chain.tail;
+                     } else {
+                        current = null;
+                     }
+                  }
+
+                  // event nodes not reached from the focused node become inactive
+                  Object[] elements = eventNodes.elements;
+                  long[] metadata = eventNodes.metadata;
+                  int last = metadata.length - 2;
+                  if (last >= 0) {
+                     int group = 0;
+
+                     while (true) {
+                        long slots = metadata[group];
+                        if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                           int count = 8 - (~(group - last) >>> 31);
+
+                           for (int slot = 0; slot < count; slot++) {
+                              if ((slots & 0xffL) < 128L) {
+                                 ((FocusEventTarget) elements[(group << 3) + slot]).onFocusEvent(inactive);
+                              }
+
+                              slots >>= 8;
+                           }
+
+                           if (count != 8) {
+                              break;
+                           }
+                        }
+
+                        if (group == last) {
+                           break;
+                        }
+
+                        group++;
+                     }
+                  }
+               }
+
+               // Owner focus is cleared when nothing is active or when the root target is inactive
+               // after dispatch.
+               if (owner.activeTarget() == null || owner.rootTarget.focusState() == inactive) {
+                  owner.clearOwnerFocus();
+               }
+
+               // Both sets are emptied and the scheduled flag is reset only after every event has
+               // been sent.
+               targetNodes.clear();
+               eventNodes.clear();
+               invalidator.scheduled = false;
+               return unit;
+            }
             case 27:
                ((MainActivity) target).finish();
                return unit;
