@@ -28,6 +28,10 @@ public abstract class ModifierNode {
     public void onReset() {
     }
 
+    /** Called when a state that the node read while observed has changed (onObservedReadsChanged). */
+    public void refresh() {
+    }
+
     /** Called when the environment the node reads (density, layout direction, locals) changes. */
     public void onEnvironmentChanged() {
     }

@@ -23,6 +23,8 @@ public class UiNode {
     /** The node this one is a child of (null for the root) and its chain of modifier nodes. */
     public UiNode parent;
     public final NodeChainData nodes = new NodeChainData();
+    /** The layer it draws in, if it has one. */
+    public NodeLayer layer;
 
     public UiNode getParent() {
         return parent;

@@ -17,7 +17,9 @@ import kotlinx.serialization.modules.SerialModuleImpl;
  * a module with case 12 as the Route's default deserializer. Case 1 reads a lyrics line's leading timestamp tags (LyricsParser's), one
  * LyricLine a tag, each with the line's text. Cases 5 and 24 are semantics blocks that set a flag, and case 6 one that sets a marker key to Unit. Case 9 makes a home shelf's section a list item (ShelfSectionItem). Case 16 runs a callback holder's task while it holds one (until it completes).
  * Case 0 marks a guarded node, case 4 accepts every candidate, and case 20 resets a gesture's
- * state (not active, nothing consumed, a reset due).
+ * state (not active, nothing consumed, a reset due). Cases 18 and 19, which no file creates, are
+ * Compose UI's snapshot observer callbacks: a layout node's layer invalidated, and an attached
+ * modifier node told that its observed reads changed.
  */
 public final class FunctionDispatcher implements Callback {
     public final int caseIndex;
@@ -32,6 +34,20 @@ public final class FunctionDispatcher implements Callback {
         Object result = null;
         Unit unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
+            case 18:
+                NodeLayer layer = ((UiNode) obj).layer;
+                if (layer != null) {
+                    ((RenderNodeLayer) layer).invalidate();
+                    return unit;
+                }
+                return unit;
+            case 19:
+                ModifierNode modifierNode = (ModifierNode) obj;
+                if (modifierNode.isAttached()) {
+                    modifierNode.node.refresh();
+                    return unit;
+                }
+                return unit;
             case 0:
                 ((GuardedNode) obj).marked = true;
                 return unit;

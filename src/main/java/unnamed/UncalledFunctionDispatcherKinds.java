@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The cases of FunctionDispatcher that no file of the first commit creates and whose types it
  * lacks (guarded nodes, candidates, subscriptions, ranges,
  * node layers, gestures, sessions, sheets), moved here so that the
- * created cases (3, 13, 22, 23) can build (0, a guarded node's mark, 4, a candidate's test, 20, a gesture state's reset, 16, a callback holder's task, 9, a shelf's section as an item, 5 and 24, a semantics flag's blocks, 6, a semantics marker key set, 1, a lyrics line's timestamps, and 11, NavState's Json configuration, are back in the class). Held out of the build: most of the types they name
+ * created cases (3, 13, 22, 23) can build (0, a guarded node's mark, 4, a candidate's test, 20, a gesture state's reset, 16, a callback holder's task, 9, a shelf's section as an item, 5 and 24, a semantics flag's blocks, 6, a semantics marker key set, 1, a lyrics line's timestamps, 11, NavState's Json configuration, and 18 and 19, a layer's and an observer node's invalidation, are back in the class). Held out of the build: most of the types they name
  * are not in the first commit. Each case casts the argument to the type it expects.
  */
 public final class UncalledFunctionDispatcherKinds implements Callback {
@@ -43,20 +43,6 @@ public final class UncalledFunctionDispatcherKinds implements Callback {
                     guard.handleError(th);
                     throw null;
                 }
-            case 18:
-                NodeLayer layer = ((UiNode) obj).layer;
-                if (layer != null) {
-                    ((RenderNodeLayer) layer).invalidate();
-                    return unit;
-                }
-                return unit;
-            case 19:
-                ModifierNode modifierNode = (ModifierNode) obj;
-                if (modifierNode.isAttached()) {
-                    modifierNode.node.refresh();
-                    return unit;
-                }
-                return unit;
             case 27:
                 ((Boolean) obj).getClass();
                 Map sessions = SessionRegistry.ENTRIES;
