@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * The cases of FunctionDispatcher that no file of the first commit creates and whose types it
  * lacks (guarded nodes, candidates, subscriptions, ranges,
- * node layers, gestures, sessions, sheets), moved here so that the
+ * gestures, sessions, sheets), moved here so that the
  * created cases (3, 13, 22, 23) can build (0, a guarded node's mark, 4, a candidate's test, 20, a gesture state's reset, 16, a callback holder's task, 9, a shelf's section as an item, 5 and 24, a semantics flag's blocks, 6, a semantics marker key set, 1, a lyrics line's timestamps, 11, NavState's Json configuration, and 18 and 19, a layer's and an observer node's invalidation, are back in the class). Held out of the build: most of the types they name
  * are not in the first commit. Each case casts the argument to the type it expects.
  */
