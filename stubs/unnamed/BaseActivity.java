@@ -5,4 +5,14 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 
 public class BaseActivity extends ComponentActivity {
+
+    /** The activity's back press (ComponentActivity's: its back-press dispatcher, else the activity's own). */
+    public static void runPendingWork(BaseActivity activity) {
+        activity.superOnBackPressed();
+    }
+
+    @SuppressWarnings("deprecation")
+    final void superOnBackPressed() {
+        super.onBackPressed();
+    }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ActivityRunnable implements Runnable {
     public final int kind;
-    public final HostActivity activity;
+    public final BaseActivity activity;
 
-    public ActivityRunnable(HostActivity activity, int kind) {
+    public ActivityRunnable(BaseActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -15,10 +15,10 @@ public final class ActivityRunnable implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        HostActivity activity = this.activity;
+        BaseActivity activity = this.activity;
         switch (kind) {
             case 0:
-                HostActivity.runPendingWork(activity);
+                BaseActivity.runPendingWork(activity);
                 break;
             default:
                 activity.invalidateOptionsMenu();

@@ -14,6 +14,8 @@ public final class CommonStrings {
     public static final LazyProvider2 skipForward = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources(20));
     public static final LazyProvider2 dislike = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory6(20));
     public static final LazyProvider2 back = StepStrings.back;
+    /** The shared default key that BundleKey reads before its own (the default bundle entry). */
+    public static final String DEFAULT = "default";
     /** The now-playing header's collapse button (ComposeBlock 11): the player's collapse entry (as NowPlayingStrings.COLLAPSE). */
     public static final LazyProvider2 collapse = NowPlayingStrings.COLLAPSE;
     /** The clear button's label (ComposeSupport.InfoIcon's): a11y_clear. */

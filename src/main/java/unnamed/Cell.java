@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a CellWrapper wraps. */
+public interface Cell {
+}

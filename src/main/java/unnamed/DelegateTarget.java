@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a DelegatingBase delegates to. */
+public interface DelegateTarget {
+}
