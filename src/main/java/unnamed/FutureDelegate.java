@@ -24,7 +24,7 @@ public final class FutureDelegate extends FutureBase {
             FutureSetter completion = new FutureSetter(this, future);
             if (FutureBase.casHelper.compareAndSetValue(this, null, completion)) {
                 try {
-                    future.addListener(completion, SameThreadExecutor.INSTANCE);
+                    future.addListener(completion, DirectExecutor2.INSTANCE);
                     return true;
                 } catch (Throwable th) {
                     FailureState failure;
