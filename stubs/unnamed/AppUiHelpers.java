@@ -167,6 +167,15 @@ public final class AppUiHelpers {
     }
 
     /**
+     * A timed line (DispatchFunction4's): its label under its key, at its time in milliseconds.
+     * Drawn as a text node on the renderer stand-in.
+     */
+    public static void renderLyricLine(String key, String label, long timestamp, Composer composer, int changed) {
+        Modifier node = ModifierCompanion.INSTANCE.with("lyricLine", key, timestamp).with("text", label);
+        Spacers.leaf(LayoutPolicy.of("lyricLine"), node, composer);
+    }
+
+    /**
      * The mix's mood chip: its label in its mood's tone, selected or not; a click runs onClick (the
      * mood's toggle). Drawn as a chip node on the renderer stand-in.
      */
