@@ -379,6 +379,10 @@ class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy, Comp
         @JvmField
         val STRUCTURAL_EQUALITY = ProcessPolicyHelper(23)
 
+        /** The default policy (DefaultsHolder's): structural equality, as Compose's states default to. */
+        @JvmField
+        val DEFAULT = STRUCTURAL_EQUALITY
+
         @JvmField
         val KIND_27 = ProcessPolicyHelper(27)
 
