@@ -39,6 +39,17 @@ public class InputChange extends e56 {
     public long originalPosition;
     public int classification;
 
+    /** The position (a packed Offset), as the pointer event's readers name it. */
+    public final long getPosition() {
+        return c;
+    }
+
+    /** The earlier points of this change ({@link HistoricalSample}s); none when the event gave none. */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<HistoricalSample> history() {
+        return historical != null ? (java.util.List<HistoricalSample>) historical : java.util.Collections.<HistoricalSample>emptyList();
+    }
+
     public final void consume() {
         a();
     }
