@@ -17,6 +17,8 @@ public abstract class ModifierNode {
     public boolean attached;
     public boolean isAttached;
     public boolean pendingInvalidation;
+    /** The layout node whose chain holds this node, while attached. */
+    public UiNode layoutNode;
 
     public final boolean isAttached() {
         return attached;
@@ -24,6 +26,10 @@ public abstract class ModifierNode {
 
     /** Called when the node is reused for other content (a lazy list's item moves on). */
     public void onReset() {
+    }
+
+    /** Called when a state that the node read while observed has changed (onObservedReadsChanged). */
+    public void refresh() {
     }
 
     /** Called when the environment the node reads (density, layout direction, locals) changes. */
