@@ -9,7 +9,9 @@ import java.util.Map;
  * of the first commit creates and whose types it lacks are in UncalledActionFunctionKinds, the
  * default (kind 20's scoped wrapper, made only by the held-out UncalledSlotKinds) among them; the others stay, and any other kind returns null. Kind 16 codes a content state (0 to 3). It is
  * a Callback, as the car player's screen takes kind 2. Kind 18 makes a snapshot through next and
- * adds its id to the open snapshots (Compose runtime's takeNewSnapshot, on xz7).
+ * adds its id to the open snapshots (Compose runtime's takeNewSnapshot, on xz7). Kind 3, which no
+ * file creates, hands a visited gesture node's handler to next (a node without one lets the
+ * traversal go on).
  */
 public final class ActionFunction implements Callback {
     public final int kind;
@@ -33,6 +35,20 @@ public final class ActionFunction implements Callback {
         int code = 1;
         by2 callback = this.next;
         switch (i) {
+            case 3:
+                Target node = (Target) obj;
+                if (node instanceof GestureNode) {
+                    GestureHandler handler = ((GestureNode) node).handler;
+                    if (handler != null) {
+                        result = handler;
+                    }
+                    // With no handler the result is true (code is 1), and the callback is not
+                    // called.
+                    result = result != null ? ((Boolean) callback.c(result)).booleanValue() : code != 0;
+                } else {
+                    Check.fail("Node is not a GestureNode instance");
+                }
+                return result;
             case 16:
                 ContentChoice state = (ContentChoice) obj;
                 state.getClass();

@@ -4,8 +4,8 @@ import java.util.Map;
 
 /**
  * The kinds of ActionFunction that no file of the first commit creates and whose types it lacks
- * (a Kotlin lambda's call, a gesture's target, a policy value, a scope's receiver, text values, a
- * JSON value), moved here so that the created kinds can build, and the default
+ * (a Kotlin lambda's call, a policy value, a scope's receiver, text values, a
+ * JSON value), moved here so that the created kinds can build (3, a gesture node's handler handed on in a traversal, is back there), and the default
  * (a scoped wrapper), which only the held-out UncalledSlotKinds makes (as kind 20). Held out of
  * the build: most of the types they name are not in the first commit. Every branch that calls
  * back uses next.
@@ -30,20 +30,6 @@ public final class UncalledActionFunctionKinds implements by2 {
                 KotlinLambda kotlinLambda = (KotlinLambda) obj;
                 kotlinLambda.getClass();
                 return kotlinLambda.withCallback(callback);
-            case 3:
-                Target node = (Target) obj;
-                if (node instanceof GestureNode) {
-                    GestureHandler handler = ((GestureNode) node).handler;
-                    if (handler != null) {
-                        result = handler;
-                    }
-                    // With no handler the result is true (code is 1), and the callback is not
-                    // called.
-                    result = result != null ? ((Boolean) callback.c(result)).booleanValue() : code != 0;
-                } else {
-                    Check.fail("Node is not a GestureNode instance");
-                }
-                return result;
             case 4:
                 ActionQueue queue = (ActionQueue) obj;
                 queue.getClass();
