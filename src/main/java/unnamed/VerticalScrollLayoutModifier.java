@@ -20,7 +20,7 @@ public final class VerticalScrollLayoutModifier implements MeasureModifier {
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope measureScope, MeasurableNode measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // The child is measured with the height limit raised to Integer.MAX_VALUE, so it can
         // report its full text height beyond the viewport.
         Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
@@ -29,8 +29,8 @@ public final class VerticalScrollLayoutModifier implements MeasureModifier {
         // passes through unchanged.
         int min = Math.min(placeable.height, Constraints.maxHeight(constraints));
         int width = placeable.width;
-        LayoutLambda layoutBlock = new LayoutLambda(this, placeable, min, 7);
-        return measureScope.layout(width, min, EmptyMapHolder.INSTANCE, layoutBlock);
+        VerticalScrollPlacement layoutBlock = new VerticalScrollPlacement(this, placeable, min);
+        return measureScope.layout(width, min, EmptyMap2.INSTANCE, layoutBlock);
     }
 
     @Override
