@@ -14,6 +14,11 @@ public final class hw3 {
         return modifier.with("animateContentSize", spec);
     }
 
+    /** Compose UI's IntSize.isSpecified: false only for the unspecified size (Int.MIN_VALUE in both halves). */
+    public static boolean o(long size) {
+        return size != 0x8000000080000000L;
+    }
+
     /** Throws for the required elements (bits of required) that seen lacks. */
     public static void t(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);

@@ -4,5 +4,5 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public interface tq5 extends State {
+public interface tq5<T> extends State<T> {
 }

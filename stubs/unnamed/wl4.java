@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Renderer stand-in: Compose UI's intrinsic measure scope under the short name {@code wl4};
+ * {@code i0} tells whether the measure is the lookahead pass.
+ */
+public interface wl4 {
+    boolean i0();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Renderer stand-in: Compose UI's measure scope under the short name {@code xr4}; {@code O} is its
+ * layout: a result of the given size whose block places the children.
+ */
+public interface xr4 extends wl4 {
+    default wr4 O(int width, int height, Map alignmentLines, Callback placement) {
+        return new wr4(width, height, placement);
+    }
+}
