@@ -64,7 +64,7 @@ public abstract class SessionBase {
 
 
     public SessionConfig getConfig() {
-        return Defaults3.DEFAULT_COLOR;
+        return SessionConfig.DEFAULT;
     }
 
 }
