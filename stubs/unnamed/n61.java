@@ -7,7 +7,7 @@ import java.util.Collection;
  * {@code sortedWith}, {@code w1} and {@code v1} {@code toMutableList}, {@code z1} {@code withIndex},
  * {@code Z0} {@code joinToString}, {@code O0} {@code drop}, {@code a1} {@code last}, {@code i1}
  * {@code reversed}, {@code h1} {@code plus}, {@code t1} {@code toList}, {@code x1} {@code toMutableSet},
- * {@code J0} a reversed view's index into its source, {@code U0} {@code firstOrNull}, {@code d1}
+ * {@code J0} a reversed view's index into its source, {@code U0} {@code firstOrNull}, {@code b1} {@code lastOrNull}, {@code d1}
  * {@code minOrNull}. */
 public final class n61 {
     private n61() {
@@ -100,5 +100,10 @@ public final class n61 {
 
     public static Object U0(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** Kotlin's {@code lastOrNull} of a list: its last element, or null when it is empty. */
+    public static Object b1(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 }

@@ -29,4 +29,11 @@ public final class nd {
     public ut1 k() {
         return anchors;
     }
+
+    /** The offset after a drag by {@code delta} (from 0 while it is not set yet), held within the anchors' bounds. */
+    public float o(float delta) {
+        float offset = ((pq5) s0).h();
+        float current = Float.isNaN(offset) ? 0.0F : offset;
+        return gn9.G(current + delta, anchors.e(), anchors.d());
+    }
 }

@@ -16,4 +16,9 @@ public final class zt9 {
         return new nz8((defaults & 1) != 0 ? 300 : durationMillis, 0,
                 (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /** A pager's average page size in pixels as its layout info gives it: the page size and the spacing after it. */
+    public static int i0(j84 layoutInfo) {
+        return layoutInfo.pageSize + layoutInfo.pageSpacing;
+    }
 }

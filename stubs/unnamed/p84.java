@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * Compose foundation's pager state under the short name {@code p84}, with the parts that this
+ * code reads: its scroll position ({@code e}: the first visible page {@code b} and its offset
+ * {@code c}, in pixels, as int states) and its last layout info ({@code h}).
+ */
+public final class p84 {
+    public final Position e = new Position();
+    public j84 layoutInfo = new j84(Collections.emptyList(), 0, 0);
+
+    public j84 h() {
+        return layoutInfo;
+    }
+
+    /** The pager's scroll position: the first visible page and how far it is scrolled. */
+    public static final class Position {
+        public final qq5 b = new qq5(0);
+        public final qq5 c = new qq5(0);
+    }
+}
