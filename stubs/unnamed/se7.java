@@ -6,7 +6,7 @@ package unnamed;
  * on), {@code i} a delta as a packed offset on its axis, {@code f} and {@code h} the offset
  * reversed when the direction is, and {@code e} the offset's component on its axis.
  */
-public final class se7 {
+public class se7 {
     public final boolean vertical;
     public final boolean reverseDirection;
     public final zx2 h;

@@ -4,6 +4,9 @@ import android.os.Build
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.TextRange
 
 /**
  * Asks the [classifier] for a selection around [range]. When the platform also returns a
@@ -13,7 +16,7 @@ internal suspend fun suggestSelection(
     classifier: TextClassifier,
     text: CharSequence,
     range: TextRange,
-    state: SelectionState
+    state: TextClassifierSelectionState
 ): TextRange {
     val builder = TextSelection.Request.Builder(text, range.start, range.end)
         .setDefaultLocales(state.defaultLocales())
@@ -34,7 +37,7 @@ internal suspend fun suggestSelection(
         state.fallback(text, coercedTextSelection, classifier)
         return coercedTextSelection
     }
-    val textClassification: TextClassification = textSelection.textClassification
+    val textClassification: TextClassification = textSelection.textClassification!!
     val result = state.buildResult(text, coercedTextSelection, textClassification)
     // The built result is published under state.mutex.
     state.mutex.lock()
@@ -50,7 +53,7 @@ internal suspend fun suggestSelection(
  * Scrolls by the pointer coordinate along the drag orientation and stores the consumed amount in
  * that axis of result. The other axis keeps its previous value.
  */
-internal suspend fun dragToPosition(state: DragLogic, result: LongRef, pointerPosition: Offset, scope: ScrollReceiver) {
+internal suspend fun dragToPosition(state: DragLogic, result: OffsetRef, pointerPosition: Offset, scope: ScrollReceiver) {
     val scrollFn = ScrollAnimation(state, scope, 2)
     val handler = state.flingHandler
     val lastPos = result.value
