@@ -5,13 +5,22 @@ package unnamed;
  * newCursorPosition relative to it (1 or more: after the new text, that many minus one further;
  * 0 or less: before it).
  */
-public final class CommitText implements ob2 {
+public final class CommitText implements ob2, EditCommand {
     public final int newCursorPosition;
     public final String text;
 
     public CommitText(int newCursorPosition, String text) {
         this.newCursorPosition = newCursorPosition;
         this.text = text;
+    }
+
+    public CommitText(AnnotatedText text, int newCursorPosition) {
+        this(newCursorPosition, text.string);
+    }
+
+    @Override
+    public void apply(EditingBuffer buffer) {
+        a((TextBuffer) buffer);
     }
 
     @Override

@@ -11,4 +11,9 @@ public final class InputSession {
     public void update(TextValue oldValue, TextValue newValue) {
         value = newValue;
     }
+
+    /** The same as {@link #update}, under the name a text field's insert action calls. */
+    public void updateState(TextValue oldValue, TextValue newValue) {
+        update(oldValue, newValue);
+    }
 }

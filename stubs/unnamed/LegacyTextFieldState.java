@@ -1,12 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Stand-in for Compose foundation's LegacyTextFieldState, the core text field's state: its edit
- * processor (the current value) and its keyboard action runner.
+ * processor (the current value) and its keyboard action runner; whether it was just autofilled
+ * (and its highlight), its layout once laid out, the input method's session while one is open,
+ * and the listener that each new value is handed to.
  */
 public class LegacyTextFieldState {
     public final EditProcessor processor;
     public final ImeHandler imeHandler = new ImeHandler();
+    public final MutableState<Boolean> autofillHighlight = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> autofilled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public InputSession inputSession;
+    public LayoutResultHolder layoutResult;
+    public ValueListener onValueChange = value -> { };
 
     public LegacyTextFieldState() {
         this(new TextValue(""));
@@ -14,5 +24,10 @@ public class LegacyTextFieldState {
 
     public LegacyTextFieldState(TextValue value) {
         this.processor = new EditProcessor(value);
+    }
+
+    /** The text's layout, null until the field has been laid out. */
+    public LayoutResultHolder layoutResult() {
+        return layoutResult;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 /**
  * Compose's {@code TextRange} boxed, under the name {@code TextRangeUtil} (where a range may be
  * absent, as a text field's composition), with its helpers under the names its callers use; see
- * {@link TextRanges}. The int constant that the code also reads under this name ({@code EMPTY}) is
- * of another origin and not shown; {@code marker}, which the text field's setSelection action reads
- * and drops (ComposeSlotLambda 5), is here with no value that any file shows (0).
+ * {@link TextRanges}. The int constants that the code also reads under this name are of another
+ * origin: {@code marker}, which the text field's setSelection action reads and drops
+ * (ComposeSlotLambda 5), and {@code EMPTY}, which its insert-at-cursor action reads and drops
+ * (TextInputHandler), are here with no value that any file shows (0).
  */
 public final class TextRangeUtil {
     public static final int marker = 0;
+    public static final int EMPTY = 0;
 
     public final long packed;
     public final long packedValue;

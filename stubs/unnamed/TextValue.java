@@ -27,6 +27,11 @@ public class TextValue {
         this.selection = selection;
     }
 
+    /** A value of the given text and selection (mask as Kotlin's defaults: 4, no composition). */
+    public TextValue(int mask, long selection, String text) {
+        this(new AnnotatedText(text), selection);
+    }
+
     /**
      * A copy of value with the given text and selection; a bit of mask keeps value's own (1 the
      * text, 2 the selection, 4 the composition, which this value doesn't hold).

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A text field's editing buffer: the bounds of its composing region, -1 when there is none.
  */
-public final class EditingBuffer {
+public class EditingBuffer {
     public int composingStart = -1;
     public int composingEnd = -1;
 }

@@ -57,10 +57,10 @@ public final class TextInputHandler implements Callback {
                 }
                 return Boolean.valueOf(result);
             case 2:
-                TextFieldNode.setText(this.owner.state, ((TextValue) obj).text, this.owner.editable);
+                TextFieldNode.setText(this.owner.state, ((AnnotatedText) obj).text, this.owner.editable);
                 return Boolean.TRUE;
             default:
-                TextValue textValue = (TextValue) obj;
+                AnnotatedText textValue = (AnnotatedText) obj;
                 TextFieldNode node2 = this.owner;
                 // Read-only fields reject the insertion and report false.
                 if (!node2.editable) {
@@ -73,11 +73,11 @@ public final class TextInputHandler implements Callback {
                     ValueListener onValueChange = fieldState.onValueChange;
                     // With an active input session, composition is finished and the text is
                     // committed. The result goes to both the session and the listener.
-                    SearchState2 newValue = processor.apply(AppUtils.listOfVararg(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(textValue, 1)}));
+                    TextValue newValue = processor.apply(AppUtils.listOfVararg(new EditCommand[]{new FinishComposingTextCommand(), new CommitText(textValue, 1)}));
                     inputSession.updateState(null, newValue);
                     onValueChange.onValue(newValue);
                 } else {
-                    SearchState2 currentValue = node2.value;
+                    TextValue currentValue = node2.value;
                     long selection = currentValue.selection;
                     CharSequence text = currentValue.annotated.text;
                     int emptyRange = TextRangeUtil.EMPTY;
@@ -102,7 +102,7 @@ public final class TextInputHandler implements Callback {
                     // The cursor collapses just after the inserted text: start 1 plus length 2
                     // gives 3.
                     int cursor = textValue.text.length() + ((int) (node2.value.selection >> 32));
-                    node2.state.onValueChange.onValue(new SearchState2(4, TextRanges.pack(cursor, cursor), newText));
+                    node2.state.onValueChange.onValue(new TextValue(4, TextRanges.pack(cursor, cursor), newText));
                 }
                 return Boolean.TRUE;
         }
