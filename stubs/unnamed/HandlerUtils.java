@@ -74,4 +74,9 @@ public class HandlerUtils {
     public static long usToMs(long timeUs) {
         return androidx.media3.common.util.Util.usToMs(timeUs);
     }
+
+    /** The CRC-32 (MPEG-2) of bytes[start, end) from initialValue, handed on to the served Util.crc32. */
+    public static int crc32(int start, int end, int initialValue, byte[] bytes) {
+        return androidx.media3.common.util.Util.crc32(bytes, start, end, initialValue);
+    }
 }

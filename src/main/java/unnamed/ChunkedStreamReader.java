@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ts.TsPayloadReader;
+
 public final class ChunkedStreamReader implements PayloadReader {
 
-    public final FrameListener output;
+    public final SectionListener output;
 
-    public final ByteReader buffer;
+    public final SectionBytes buffer;
 
     public boolean finished;
 
@@ -12,13 +16,13 @@ public final class ChunkedStreamReader implements PayloadReader {
     public int frameLength;
     public boolean compressed;
 
-    public ChunkedStreamReader(FrameListener output) {
+    public ChunkedStreamReader(SectionListener output) {
         this.output = output;
-        buffer = new ByteReader(32);
+        buffer = new SectionBytes(32);
     }
 
     @Override
-    public final void decode(int intFlags, ByteReader data) {
+    public final void decode(int intFlags, SectionBytes data) {
         boolean payloadStart = (intFlags & '\u0001') != 0;
         int dataPosition;
         if (payloadStart) {
@@ -89,7 +93,7 @@ public final class ChunkedStreamReader implements PayloadReader {
     }
 
     @Override
-    public final void consume(TimestampShifter timestampAdjuster, ik2 extractorOutput, TrackIdSource idGenerator) {
+    public final void consume(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
         output.onData(timestampAdjuster, extractorOutput, idGenerator);
         finished = true;
     }
