@@ -79,4 +79,9 @@ public class HandlerUtils {
     public static int crc32(int start, int end, int initialValue, byte[] bytes) {
         return androidx.media3.common.util.Util.crc32(bytes, start, end, initialValue);
     }
+
+    /** The same under the WAV writer's name for it. */
+    public static long scaleValue(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
+        return scaleLong(value, multiplier, divisor, roundingMode);
+    }
 }

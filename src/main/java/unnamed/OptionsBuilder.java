@@ -52,6 +52,8 @@ public final class OptionsBuilder {
 	public int chromaBitDepth;
 	public int cryptoType;
 	public int auxiliaryTrackType;
+	/** The audio channel mask (Format.Builder's channelMask), which the WAV writer sets from the header. */
+	public int spanCount;
 
 	/**
 	 * Here -1 marks an unset numeric field, and Long.MAX_VALUE marks an unset subsampleOffsetUs.

@@ -42,15 +42,15 @@ public final class WavPassthroughWriter implements jc9 {
         this.maxBufferSize = Math.max(bytesPerFrame, bytesPerSecond / 10);
 
         OptionsBuilder formatBuilder = new OptionsBuilder();
-        formatBuilder.path = z25.k("audio/wav");
-        formatBuilder.url = z25.k(sampleMimeType);
-        formatBuilder.gravity = bitrate;
-        formatBuilder.paddingTop = bitrate;
-        formatBuilder.marginEnd = this.maxBufferSize;
-        formatBuilder.rows = wavFormat.channelCount;
+        formatBuilder.containerMimeType = MimeTypeUtils.normalize("audio/wav");
+        formatBuilder.sampleMimeType = MimeTypeUtils.normalize(sampleMimeType);
+        formatBuilder.averageBitrate = bitrate;
+        formatBuilder.peakBitrate = bitrate;
+        formatBuilder.maxInputSize = this.maxBufferSize;
+        formatBuilder.channelCount = wavFormat.channelCount;
         formatBuilder.spanCount = wavFormat.extraFlags == 0 ? -1 : (wavFormat.extraFlags << 2);
-        formatBuilder.dividerColor = wavFormat.frameRate;
-        formatBuilder.dividerHeight = encoding;
+        formatBuilder.sampleRate = wavFormat.frameRate;
+        formatBuilder.pcmEncoding = encoding;
 
         this.format = new ErrorDetails(formatBuilder);
     }

@@ -1,0 +1,16 @@
+// media3's parser failure under the name this code uses: the served ParserException, `a` making
+// one for a malformed container.
+package unnamed;
+
+import androidx.media3.common.C;
+import androidx.media3.common.ParserException;
+
+public class er5 extends ParserException {
+    protected er5(String message, Throwable cause) {
+        super(message, cause, true, C.DATA_TYPE_MEDIA);
+    }
+
+    public static er5 a(Throwable cause, String message) {
+        return new er5(message, cause);
+    }
+}
