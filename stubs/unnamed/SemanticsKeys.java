@@ -12,5 +12,8 @@ public final class SemanticsKeys {
 
     public static final String flagKey = "flag";
 
+    /** A node's role (a {@link ClickOptions}), as the accessibility page actions ask for it. */
+    public static final SemanticsKey ROLE = new SemanticsKey("Role", true);
+
     public static final SemanticsKey HasContainerRole = new SemanticsKey("HasContainerRole", false);
 }

@@ -25,6 +25,8 @@ public class UiNode {
     public final NodeChainData nodes = new NodeChainData();
     /** The layer it draws in, if it has one. */
     public NodeLayer layer;
+    /** Set when the node is asked to measure again (Compose's requestRemeasure); nothing measures it here. */
+    public boolean measurePending;
 
     public UiNode getParent() {
         return parent;
@@ -33,6 +35,11 @@ public class UiNode {
     /** Compose's SetModifier node setter's write. */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
+    }
+
+    /** Compose's LayoutNode.requestRemeasure: marks the node's measure as pending. */
+    public void remeasure() {
+        measurePending = true;
     }
 
     /** Compose's SetMeasurePolicy node setter's write. */

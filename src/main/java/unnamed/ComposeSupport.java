@@ -14,6 +14,8 @@ import android.util.Base64;
 import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -2839,6 +2841,46 @@ public abstract class ComposeSupport {
 			return MathUtils.findCoordinates(he).boundsOf(he, z1);
 		}
 		return pg9.j0(d, 8).getLocalBounds();
+	}
+
+	public static final void requestRemeasure(ModifierNode vi) {
+		NodeUtils.requireLayoutNode(vi).remeasure();
+	}
+
+
+	/**
+	 * For a pageable node whose role is unset or not 8, each page action present in the semantics
+	 * map is exposed as the matching standard accessibility page action, reusing that action's
+	 * label. Absent actions are skipped.
+	 */
+	public static final void addAccessibilityPaging(AccessibilityNodeInfoCompat x, SemanticsTreeNode xi) {
+		SemanticsConfig d = xi.configuration;
+		PropertyMap v = d.properties;
+		SemanticsKey z = SemanticsKeys.ROLE;
+		Object o = d.properties.get(z);
+		ClickOptions tr1 = (ClickOptions) (o == null ? null : o);
+		if (ComposeProviders.isPageable(xi) && (tr1 == null || tr1.a != 8)) {
+			Object o1 = v.get(SemanticsActions.PAGE_UP);
+			AccessibilityAction d1 = (AccessibilityAction) (o1 == null ? null : o1);
+			if (d1 != null) {
+				x.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, d1.getLabel()));
+			}
+			Object o2 = v.get(SemanticsActions.PAGE_DOWN);
+			AccessibilityAction d2 = (AccessibilityAction) (o2 == null ? null : o2);
+			if (d2 != null) {
+				x.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, d2.getLabel()));
+			}
+			Object o3 = v.get(SemanticsActions.PAGE_LEFT);
+			AccessibilityAction d4 = (AccessibilityAction) (o3 == null ? null : o3);
+			if (d4 != null) {
+				x.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, d4.getLabel()));
+			}
+			Object o4 = v.get(SemanticsActions.PAGE_RIGHT);
+			AccessibilityAction d5 = (AccessibilityAction) (o4 == null ? null : o4);
+			if (d5 != null) {
+				x.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, d5.getLabel()));
+			}
+		}
 	}
 
 }

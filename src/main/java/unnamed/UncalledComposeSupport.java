@@ -23,12 +23,11 @@ import java.util.Set;
 import org.qualevia.music.R;
 
 /**
- * Members that stood in ComposeSupport and that no file calls (a remeasure request, accessibility
- * paging), and the in-tree copies of the composer's local providers (provideLocal, provideLocals:
- * its group stack, slot table and providers state), whose callers now call the served provider
- * (i23), moved here so that the members that are called can build without the types these lack (a
- * node's bounds, measureNode, is back there). It extends ComposeSupport so that their calls to the
- * helpers that stay there resolve as before. Held out of the build.
+ * The in-tree copies of the composer's local providers (provideLocal, provideLocals: its group
+ * stack, slot table and providers state) that stood in ComposeSupport, whose callers now call the
+ * served provider (i23), moved here so that ComposeSupport builds without the types these lack. It
+ * extends ComposeSupport so that their calls to the helpers that stay there resolve as before. Held
+ * out of the build.
  */
 public abstract class UncalledComposeSupport extends ComposeSupport {
 	public UncalledComposeSupport(int type) {
@@ -36,46 +35,6 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 	}
 
 
-
-	public static final void requestRemeasure(SharedPrefsHolder vi) {
-		AppUtils.getNodeCoordinator(vi).remeasure();
-	}
-
-
-	/**
-	 * For a pageable node whose role is unset or not 8, each page action present in the semantics
-	 * map is exposed as the matching standard accessibility page action, reusing that action's
-	 * callback. Absent actions are skipped.
-	 */
-	public static final void addAccessibilityPaging(AccessibilityNodeInfoHolder x, SemanticsNodeHolder xi) {
-		SemanticsConfigHolder d = xi.config;
-		SemanticsMap v = d.map;
-		SemanticsKey z = SemanticsKeys.ROLE;
-		Object o = d.map.getOrNull(z);
-		ClickOptions tr1 = (ClickOptions) (o == null ? null : o);
-		if (ComposeProviders.isPageable(xi) && (tr1 == null || tr1.value != 8)) {
-			Object o1 = v.getOrNull(SemanticsActions.PAGE_UP);
-			LabeledAction d1 = (LabeledAction) (o1 == null ? null : o1);
-			if (d1 != null) {
-				x.addAction(new NodeAction(null, android.R.id.accessibilityActionPageUp, d1.action, null));
-			}
-			Object o2 = v.getOrNull(SemanticsActions.PAGE_DOWN);
-			LabeledAction d2 = (LabeledAction) (o2 == null ? null : o2);
-			if (d2 != null) {
-				x.addAction(new NodeAction(null, android.R.id.accessibilityActionPageDown, d2.action, null));
-			}
-			Object o3 = v.getOrNull(SemanticsActions.PAGE_LEFT);
-			LabeledAction d4 = (LabeledAction) (o3 == null ? null : o3);
-			if (d4 != null) {
-				x.addAction(new NodeAction(null, android.R.id.accessibilityActionPageLeft, d4.action, null));
-			}
-			Object o4 = v.getOrNull(SemanticsActions.PAGE_RIGHT);
-			LabeledAction d5 = (LabeledAction) (o4 == null ? null : o4);
-			if (d5 != null) {
-				x.addAction(new NodeAction(null, android.R.id.accessibilityActionPageRight, d5.action, null));
-			}
-		}
-	}
 
 	/**
 	 * Provides one composition local to the content lb. The produced value is remembered, and the
@@ -255,11 +214,5 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 		}
 	}
 
-		if (!z) {
-			LayoutCoordinator he = AppUtils.getCoordinatesFor(d, 8);
-			return MathUtils.layoutFor(he).boundsOf(he, z1);
-		}
-		return AppUtils.getCoordinatesFor(d, 8).getLocalBounds();
-	}
 
 }
