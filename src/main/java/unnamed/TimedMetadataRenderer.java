@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import java.util.ArrayList;
 
@@ -36,7 +40,7 @@ public final class TimedMetadataRenderer extends AbstractMediaRenderer implement
     }
 
     @Override
-    public final int supportsFormat(TrackFormat format) {
+    public final int supportsFormat(Format format) {
         if (this.decoderFactory.canDecode(format)) {
             return AbstractMediaRenderer.capabilities(format.cryptoType == 0 ? 4 : 2, 0, 0, 0);
         }
@@ -51,7 +55,7 @@ public final class TimedMetadataRenderer extends AbstractMediaRenderer implement
             if (i >= bundleEntries.length) {
                 return;
             }
-            TrackFormat wrappedFormat = bundleEntries[i].wrappedFormat();
+            Format wrappedFormat = bundleEntries[i].wrappedFormat();
             DecoderProvider decoderProvider;
             if (wrappedFormat != null && (decoderProvider = this.decoderFactory).canDecode(wrappedFormat)) {
                 EntryDecoder wrappedDecoder = decoderProvider.createDecoder(wrappedFormat);
@@ -84,7 +88,7 @@ public final class TimedMetadataRenderer extends AbstractMediaRenderer implement
         PlayerImpl player = listener.player;
         PlayerMetadata staticMetadata = player.staticMetadata;
         ListenerQueue listeners = player.listeners;
-        PlayerMetadataBuilder builder = staticMetadata.buildUpon();
+        MediaMetadata.Builder builder = staticMetadata.buildUpon();
         int i = 0;
         while (true) {
             MetadataEntry[] entries = bundle.entries;
@@ -98,9 +102,9 @@ public final class TimedMetadataRenderer extends AbstractMediaRenderer implement
         PlayerMetadata updated = player.buildMediaMetadata();
         if (!updated.equals(player.mediaMetadata)) {
             player.mediaMetadata = updated;
-            listeners.queueEvent(14, new ListenerEvent(15, listener));
+            listeners.queueEvent(14, new PlayerListenerEvent(15, listener));
         }
-        listeners.queueEvent(28, new ListenerEvent(16, bundle));
+        listeners.queueEvent(28, new PlayerListenerEvent(16, bundle));
         listeners.flushEvents();
     }
 
@@ -144,8 +148,8 @@ public final class TimedMetadataRenderer extends AbstractMediaRenderer implement
     }
 
     @Override
-    public final void onStreamChanged(TrackFormat[] formats, long startPositionUs, long offsetUs, PeriodId periodId) {
-        TrackFormat format = formats[0];
+    public final void onStreamChanged(Format[] formats, long startPositionUs, long offsetUs, MediaSource.MediaPeriodId periodId) {
+        Format format = formats[0];
         this.decoder = this.decoderFactory.createDecoder(format);
         MetadataBundle bundle = this.pendingOutput;
         if (bundle != null) {
@@ -165,7 +169,7 @@ public final class TimedMetadataRenderer extends AbstractMediaRenderer implement
                 if (!this.inputEnded && this.pendingOutput == null) {
                     MetadataBuffer metadataBuffer = this.buffer;
                     metadataBuffer.clear();
-                    FormatSlot formatSlot = this.formatHolder;
+                    FormatHolder formatSlot = this.formatHolder;
                     formatSlot.clear();
                     // Peek first so that samples too far ahead of the playback position stay unread
                     int peekResult = readSource(formatSlot, metadataBuffer, 5);
@@ -200,7 +204,7 @@ public final class TimedMetadataRenderer extends AbstractMediaRenderer implement
                                 }
                             }
                         } else if (result == -5) {
-                            TrackFormat format = (TrackFormat) formatSlot.format;
+                            Format format = (Format) formatSlot.format;
                             format.getClass();
                             this.subsampleOffsetUs = format.subsampleOffsetUs;
                         }
