@@ -13,4 +13,20 @@ public final class ComposeUi {
     public static ModifierCompanion withRememberedModifier(Composer composer, Modifier modifier) {
         return modifier.then(AlignmentCompanion.INSTANCE);
     }
+
+    /**
+     * Compose UI's visibleBounds: a layout's bounds in its own coordinates, its measured size at
+     * the origin (the stand-in's coordinates clip nothing); zero where the coordinates hold no size.
+     */
+    public static Rect2 toBoundsRect(LayoutCoordinates coordinates) {
+        long size;
+        if (coordinates instanceof he5) {
+            size = ((he5) coordinates).size;
+        } else if (coordinates instanceof NodeInfoHolder) {
+            size = ((NodeInfoHolder) coordinates).packedSize;
+        } else {
+            return Rect2.ZERO;
+        }
+        return new Rect2(0.0f, 0.0f, (int) (size >> 32), (int) size);
+    }
 }

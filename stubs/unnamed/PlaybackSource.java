@@ -3,7 +3,76 @@ package unnamed;
 /**
  * Stand-in for Compose's text field selection manager (TextFieldSelectionManager) under the name
  * {@code PlaybackSource}: the text field's context menu area hands it on; the renderer draws no
- * selection handles or menu here.
+ * selection handles or menu here. Also foundation's TextFieldSelectionState as its toolbar's
+ * lambdas (TextSelectionAction) read it: the mode (cursor or selection), focus, whether the
+ * toolbar shows, the handles' bounds, the field's value and layout, the handle being dragged and
+ * the action waiting to run. Handle positions are packed offsets (x in the high half) at the
+ * bottom of the line that holds each end of the selection.
  */
 public class PlaybackSource {
+    public final MutableStateHolder<SelectionMode2> cursorMode = new MutableStateHolder<>(SelectionMode2.None);
+    public final MutableStateHolder<Boolean> hasFocus = new MutableStateHolder<>(Boolean.FALSE);
+    public final MutableStateHolder<Boolean> visible = new MutableStateHolder<>(Boolean.FALSE);
+    public final MutableStateHolder<Rect2> handleBounds = new MutableStateHolder<>(Rect2.ZERO);
+    public final TextLayoutSource textState = new TextLayoutSource();
+    public TextLayoutHolder layout;
+    public LayoutCoordinates layoutCoordinates;
+    /** The handle being dragged, null when none is. */
+    public Object activeHandle;
+    public ClickAction pendingAction;
+
+    public LayoutCoordinates getLayoutCoordinates() {
+        return layoutCoordinates;
+    }
+
+    public Object getActiveHandle() {
+        return activeHandle;
+    }
+
+    /** The position of the selection's start or end handle; 0 before the field is laid out. */
+    public long getHandlePosition(boolean isStart) {
+        SelectionStore store = textState.getSelectionStore();
+        if (layout == null || store == null) {
+            return 0L;
+        }
+        long selection = layout.getState().selection;
+        float bottom = store.getLine(isStart ? TextRanges.start(selection) : TextRanges.end(selection)).bottom;
+        return ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(bottom) & 0xffffffffL);
+    }
+
+    /** The cursor's rectangle: the height of its line at the line's start; zero before layout. */
+    public Rect2 getCursorRect() {
+        SelectionStore store = textState.getSelectionStore();
+        if (layout == null || store == null) {
+            return Rect2.ZERO;
+        }
+        SelectionStore.Line line = store.getLine(TextRanges.start(layout.getState().selection));
+        return new Rect2(0.0f, line.y, 0.0f, line.bottom);
+    }
+
+    /** The start or end selection handle: shown in selection mode, at its position when asked for. */
+    public FieldHandleState getSelectionBound(boolean isStart, boolean includePosition) {
+        if (layout == null || cursorMode.getValue() != SelectionMode2.Selection) {
+            return FieldHandleState.HIDDEN;
+        }
+        return new FieldHandleState(true, includePosition ? getHandlePosition(isStart) : 0L);
+    }
+
+    /** The handle at the selection's start or end, shown in either mode, at its position. */
+    public FieldHandleState getHandle(boolean isStart) {
+        if (layout == null || cursorMode.getValue() == SelectionMode2.None) {
+            return FieldHandleState.HIDDEN;
+        }
+        return new FieldHandleState(true, getHandlePosition(isStart));
+    }
+
+    /** Collapses the selection to its end and leaves selection mode. */
+    public void clearSelection() {
+        if (layout != null) {
+            EditBuffer buffer = layout.editor.buffer;
+            int end = TextRanges.end(buffer.selection);
+            buffer.selection = TextRanges.of(end, end);
+        }
+        cursorMode.setValue(SelectionMode2.None);
+    }
 }

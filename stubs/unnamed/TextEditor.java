@@ -3,11 +3,28 @@ package unnamed;
 /**
  * Renderer stand-in: Compose foundation's text field state ({@code TextFieldState}) under the name
  * {@code TextEditor}, as the first run's artist search keeps its field: the search bar's
- * {@link SearchState2}, whose {@link #snapshot} is the field's current text.
+ * {@link SearchState2}, whose {@link #snapshot} is the field's current text. Edits as a user's go
+ * through its {@link #buffer}, which {@link #commit} writes back; {@link #focusState} is whether the
+ * field had focus at the last edit.
  */
 public class TextEditor extends SearchState2 {
+    public final EditBuffer buffer = new EditBuffer(this);
+    public final MutableStateHolder<Boolean> focusState = new MutableStateHolder<>(Boolean.FALSE);
+
     public TextEditor(String initial) {
         super(initial);
+    }
+
+    /** Writes the buffer's text into the field where it differs (the input method is told of it by the field). */
+    public static void commit(TextEditor editor, boolean restartInput, HistoryBehavior behavior) {
+        if (!editor.buffer.text.equals(editor.getText())) {
+            editor.setTextAndPlaceCursorAtEnd(editor.buffer.text);
+        }
+    }
+
+    /** Ends an edit: the buffer reads the field's text again. */
+    public void update(boolean changed) {
+        buffer.text = getText();
     }
 
     /** The field's text as it is now (Compose's {@code TextFieldCharSequence}). */

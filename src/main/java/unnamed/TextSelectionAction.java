@@ -61,7 +61,7 @@ public final class TextSelectionAction implements ClickAction {
                 Rect2 boundsInWindow = ComposeUi.toBoundsRect(boundsLayoutCoordinates);
                 // The layout's own bounds are moved into root coordinates and used below to clip
                 // the selection rectangle.
-                Rect2 containerBounds = ContextSwitcher.rectOf(boundsLayoutCoordinates.localToRoot(boundsInWindow.getTopLeft()), boundsInWindow.getSize());
+                Rect2 containerBounds = ContextSwitcher.combine(boundsLayoutCoordinates.localToRoot(boundsInWindow.getTopLeft()), boundsInWindow.getSize());
 
                 LayoutCoordinates textLayoutCoordinates = selectionHolder.getLayoutCoordinates();
                 // The earlier check already returned on null, so null here is reported through
@@ -78,7 +78,7 @@ public final class TextSelectionAction implements ClickAction {
                 // moved into root coordinates.
                 if (TextRangeUtil.isCollapsed(textRange)) {
                     Rect2 cursorBounds = selectionHolder.getCursorRect();
-                    rawSelectionBounds = ContextSwitcher.rectOf(textLayoutCoordinates.localToRoot(cursorBounds.getTopLeft()), cursorBounds.getSize());
+                    rawSelectionBounds = ContextSwitcher.combine(textLayoutCoordinates.localToRoot(cursorBounds.getTopLeft()), cursorBounds.getSize());
                 } else {
                     // Both handle positions go into root coordinates; their x values set the
                     // horizontal extent and their y values set the bottom edge.
