@@ -5,5 +5,5 @@ package unnamed;
  * that a composition context composes, invalidates and registers (SessionBase). Its callers read
  * no member.
  */
-public interface SessionContext {
+public interface SessionContext extends SessionStats {
 }

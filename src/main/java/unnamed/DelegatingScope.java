@@ -11,44 +11,44 @@ import java.util.Set;
 public final class DelegatingScope extends SessionBase {
     public final boolean isDebug;
     public final boolean isReadOnly;
-    public final ObservableValue lazyValue;
-    public final CompositionHost owner;
+    public final MutableStateHolder lazyValue;
+    public final UiComposer owner;
     public HashSet observers;
     public final HashSetStorage entries;
     public final long sessionId;
 
-    public DelegatingScope(CompositionHost host, long sessionId, boolean isReadOnly, boolean isDebug, SessionOptions sessionOptions) {
+    public DelegatingScope(UiComposer host, long sessionId, boolean isReadOnly, boolean isDebug, SessionOptions sessionOptions) {
         this.owner = host;
         this.sessionId = sessionId;
         this.isReadOnly = isReadOnly;
         this.isDebug = isDebug;
         HashSetStorage emptyStorage = Storages.EMPTY;
         this.entries = new HashSetStorage();
-        this.lazyValue = new ObservableValue(SessionConfig.DEFAULT, KoinStarter.DEFAULT);
+        this.lazyValue = new MutableStateHolder(SessionConfig.DEFAULT, PolicyDefaults.REFERENTIAL_EQUALITY_POLICY);
     }
 
     @Override // unnamed.SessionBase
-    public final void start(TrackHost trackHost, SuspendFunction2 suspendFunction2) {
+    public final void start(SessionContext trackHost, SessionCallback suspendFunction2) {
         this.owner.base.start(trackHost, suspendFunction2);
     }
 
     @Override // unnamed.SessionBase
-    public final HashSetStorage createTrack(TrackHost trackHost, TrackSpec trackSpec, SuspendFunction2 suspendFunction2) {
+    public final HashSetStorage createTrack(SessionContext trackHost, SourceList trackSpec, SessionCallback suspendFunction2) {
         return this.owner.base.createTrack(trackHost, trackSpec, suspendFunction2);
     }
 
     @Override // unnamed.SessionBase
-    public final void release(Handle handle) {
+    public final void release(RenderTarget handle) {
         this.owner.base.release(handle);
     }
 
     /**
-     * decrementDepth and reset move the owner's shared depth counter down and up, so calls must
+     * initialize and reset move the owner's shared depth counter down and up, so calls must
      * pair.
      */
     @Override // unnamed.SessionBase
-    public final void decrementDepth() {
-        CompositionHost host = this.owner;
+    public final void initialize() {
+        UiComposer host = this.owner;
         host.depth--;
     }
 
@@ -73,7 +73,7 @@ public final class DelegatingScope extends SessionBase {
     }
 
     @Override // unnamed.SessionBase
-    public final Stats getStats() {
+    public final SessionStats getStats() {
         return this.owner.stats;
     }
 
@@ -93,25 +93,25 @@ public final class DelegatingScope extends SessionBase {
     }
 
     @Override // unnamed.SessionBase
-    public final void remove(Handle handle) {
+    public final void remove(RenderTarget handle) {
         this.owner.base.remove(handle);
     }
 
     @Override // unnamed.SessionBase
-    public final void detach(TrackHost trackHost) {
-        CompositionHost host = this.owner;
+    public final void detach(SessionContext trackHost) {
+        UiComposer host = this.owner;
         // The owner's stats are detached before the track host.
         host.base.detach(host.stats);
         host.base.detach(trackHost);
     }
 
     @Override // unnamed.SessionBase
-    public final Binding lookup(Handle handle) {
+    public final RenderHandler lookup(RenderTarget handle) {
         return this.owner.base.lookup(handle);
     }
 
     @Override // unnamed.SessionBase
-    public final HashSetStorage update(TrackHost trackHost, TrackSpec trackSpec, HashSetStorage hashSetStorage) {
+    public final HashSetStorage update(SessionContext trackHost, SourceList trackSpec, HashSetStorage hashSetStorage) {
         return this.owner.base.update(trackHost, trackSpec, hashSetStorage);
     }
 
@@ -125,17 +125,17 @@ public final class DelegatingScope extends SessionBase {
     }
 
     @Override // unnamed.SessionBase
-    public final void configure(CompositionHost host) {
+    public final void configure(UiComposer host) {
         this.entries.add(host);
     }
 
     @Override // unnamed.SessionBase
-    public final void setListener(Listener listener) {
+    public final void setListener(SessionListener listener) {
         this.owner.base.setListener(listener);
     }
 
     @Override // unnamed.SessionBase
-    public final void flush(TrackHost trackHost) {
+    public final void flush(SessionContext trackHost) {
         this.owner.base.flush(trackHost);
     }
 
@@ -146,12 +146,12 @@ public final class DelegatingScope extends SessionBase {
 
     @Override // unnamed.SessionBase
     public final void reset() {
-        CompositionHost host = this.owner;
+        UiComposer host = this.owner;
         host.depth++;
     }
 
     @Override // unnamed.SessionBase
-    public final void prepare(CompositionHost host) {
+    public final void prepare(UiComposer host) {
         // Drops the host's key from every registered observer set, then forgets the host itself.
         HashSet hashSet = this.observers;
         if (hashSet != null) {
@@ -165,12 +165,12 @@ public final class DelegatingScope extends SessionBase {
     }
 
     @Override // unnamed.SessionBase
-    public final void close(TrackHost trackHost) {
+    public final void close(SessionContext trackHost) {
         this.owner.base.close(trackHost);
     }
 
     @Override // unnamed.SessionBase
-    public final void bind(Handle handle, Binding binding, Extras extras) {
+    public final void bind(RenderTarget handle, RenderHandler binding, TrackHandle extras) {
         this.owner.base.bind(handle, binding, extras);
     }
 
@@ -205,7 +205,7 @@ public final class DelegatingScope extends SessionBase {
                                 if ((0xffL & word) < 128L) {
                                     // Slot index is group * 8 + slot; for example, group 1, slot 2
                                     // is index 10.
-                                    CompositionHost host = (CompositionHost) slots[(group << 3) + slot];
+                                    UiComposer host = (UiComposer) slots[(group << 3) + slot];
                                     for (Set set : (HashSet<Set>) hashSet) {
                                         set.remove(host.key());
                                     }
