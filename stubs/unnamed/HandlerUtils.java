@@ -17,6 +17,16 @@ public class HandlerUtils {
     /** The device's debug description (Util.DEVICE_DEBUG_INFO); the AVI chunk reader reads it only to initialise the class. */
     public static final String BUILD_INFO = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
 
+    /** Whether a play button shows (the served Util.shouldShowPlayButton) for the session's player. */
+    public static boolean isPending(Player player, boolean playIfSuppressed) {
+        return androidx.media3.common.util.Util.shouldShowPlayButton(player == null ? null : player.player, playIfSuppressed);
+    }
+
+    /** A play button's press (the served Util.handlePlayButtonAction) on the session's player. */
+    public static boolean resume(Player player) {
+        return androidx.media3.common.util.Util.handlePlayButtonAction(player == null ? null : player.player);
+    }
+
     HandlerUtils() {
     }
 

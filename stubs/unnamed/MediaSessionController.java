@@ -1,0 +1,42 @@
+// media3 session's MediaSessionImpl as its session tasks read it: the session's player, whether a
+// play request plays while playback is suppressed, and its command handling, each handed on to the
+// served Player that it wraps.
+package unnamed;
+
+public class MediaSessionController {
+    public final Player player;
+    /** Whether a play request plays while playback is suppressed (playIfSuppressed). */
+    public final boolean pending;
+    public final SessionReporter reporter;
+    public kx4 controller;
+
+    public MediaSessionController(Player player, boolean pending, SessionReporter reporter) {
+        this.player = player;
+        this.pending = pending;
+        this.reporter = reporter;
+    }
+
+    /** Makes sure a task runs on the player's thread (the served session's verifyApplicationThread). */
+    public void refreshState() {
+        if (android.os.Looper.myLooper() != player.player.getApplicationLooper()) {
+            throw new IllegalStateException("Player accessed on the wrong thread");
+        }
+    }
+
+    /** The controller that a session task runs for. */
+    public kx4 resolveController(kx4 controller) {
+        this.controller = controller;
+        return controller;
+    }
+
+    /** The play/pause toggle (Util.handlePlayPauseButtonAction) for the controller. */
+    public void handleCommand(kx4 controller, boolean playIfSuppressed) {
+        refreshState();
+        resolveController(controller);
+        if (HandlerUtils.isPending(player, playIfSuppressed)) {
+            HandlerUtils.resume(player);
+        } else if (player.supports(1)) {
+            player.execute();
+        }
+    }
+}

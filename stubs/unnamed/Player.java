@@ -1,0 +1,60 @@
+// media3 session's PlayerWrapper as the session tasks call it: hands each command on to the served
+// Player it wraps.
+package unnamed;
+
+import androidx.media3.common.MediaItem;
+
+public class Player {
+    public final androidx.media3.common.Player player;
+
+    public Player(androidx.media3.common.Player player) {
+        this.player = player;
+    }
+
+    /** Whether the player offers the command (Player.COMMAND_*, 1 is play/pause). */
+    public boolean supports(int command) {
+        return player.isCommandAvailable(command);
+    }
+
+    /** The play/pause toggle's other half (Util.handlePauseButtonAction): pauses. */
+    public void execute() {
+        player.pause();
+    }
+
+    public MediaItem getCurrentItem() {
+        return player.getCurrentMediaItem();
+    }
+
+    public void pause() {
+        player.pause();
+    }
+
+    public void play() {
+        player.play();
+    }
+
+    public void next() {
+        player.seekToNext();
+    }
+
+    public void previous() {
+        player.seekToPrevious();
+    }
+
+    /** Prepares the player. */
+    public void start() {
+        player.prepare();
+    }
+
+    public void stop() {
+        player.stop();
+    }
+
+    public void fastForward() {
+        player.seekForward();
+    }
+
+    public void rewind() {
+        player.seekBack();
+    }
+}

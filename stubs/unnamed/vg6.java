@@ -1,0 +1,11 @@
+// media3 session's SessionToken under its short name, as the play-from command's constructor takes
+// it: the served token it stands for.
+package unnamed;
+
+public final class vg6 {
+    public final androidx.media3.session.SessionToken token;
+
+    public vg6(androidx.media3.session.SessionToken token) {
+        this.token = token;
+    }
+}
