@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface MediaCallback {
+    /** The player info changed; as in the served ControllerCb, a callback that does not listen ignores it. */
+    default void onStateChanged(int sequence, SessionPlayerInfo info, CommandSet commands, boolean timelineUnchanged, boolean tracksUnchanged) throws android.os.RemoteException {
+    }
 }

@@ -9,11 +9,26 @@ public class MediaSessionController {
     public final boolean pending;
     public final SessionReporter reporter;
     public kx4 controller;
+    public final ServiceConnectionManager connectionManager = new ServiceConnectionManager();
+    /** The player info last sent to the controllers. */
+    public SessionPlayerInfo sessionState;
+    /** The session's own controller (its notification's), which has no sequence counter. */
+    public kx4 internalController;
 
     public MediaSessionController(Player player, boolean pending, SessionReporter reporter) {
         this.player = player;
         this.pending = pending;
         this.reporter = reporter;
+        this.sessionState = new SessionPlayerInfo(player.currentTimeline(), new TrackSet(player.player.getCurrentTracks()), 0, player.positionInfo());
+    }
+
+    /** The same check as refreshState. */
+    public void checkThread() {
+        refreshState();
+    }
+
+    public boolean isInternalController(kx4 controller) {
+        return controller != null && controller == internalController;
     }
 
     /** Makes sure a task runs on the player's thread (the served session's verifyApplicationThread). */

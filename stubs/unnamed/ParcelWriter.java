@@ -42,6 +42,11 @@ public final class ParcelWriter {
         }
     }
 
+    /** Logs a warning with its failure (media3's Log.w). */
+    public static void warn(String tag, String message, Throwable throwable) {
+        android.util.Log.w(tag, message, throwable);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, Enum<?> start, Function2<?, ?, ?> block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }

@@ -21,6 +21,19 @@ public class Player {
         player.pause();
     }
 
+    public TimelineSnapshot currentTimeline() {
+        return new TimelineSnapshot(player.getCurrentTimeline());
+    }
+
+    /** The current position, in ms. */
+    public long positionInfo() {
+        return player.getCurrentPosition();
+    }
+
+    public CommandSet commands() {
+        return new CommandSet(player.getAvailableCommands());
+    }
+
     public MediaItem getCurrentItem() {
         return player.getCurrentMediaItem();
     }

@@ -1,11 +1,19 @@
 // media3 session's MediaSession.ControllerInfo under its short name: the controller that a session
-// task runs for (the served ControllerInfo has no public constructor); its package name says who it is.
+// task runs for (the served ControllerInfo has no public constructor); its package name says who it is, its callback
+// hears the session's changes.
 package unnamed;
 
 public final class kx4 {
     public final String packageName;
+    /** The callback through which the session tells this controller of its changes. */
+    public final MediaCallback callback;
 
     public kx4(String packageName) {
+        this(packageName, null);
+    }
+
+    public kx4(String packageName, MediaCallback callback) {
         this.packageName = packageName;
+        this.callback = callback;
     }
 }

@@ -43,7 +43,7 @@ public final class MediaSessionHandler extends Handler {
             Failures.unexpectedValue(i, "Invalid message what=");
             return;
         }
-        SessionState previousState = mediaSessionController.sessionState;
+        SessionPlayerInfo previousState = mediaSessionController.sessionState;
         mediaSessionController.checkThread();
         TimelineSnapshot currentTimeline = mediaSessionController.player.currentTimeline();
         mediaSessionController.checkThread();
@@ -54,7 +54,7 @@ public final class MediaSessionHandler extends Handler {
         // this dispatch.
         boolean z = this.canUpdatePlayback;
         boolean z2 = this.canUpdateMetadata;
-        SessionState dispatchState = serviceConnectionManager.finalizeState(serviceConnectionManager.prepareState(mediaSessionController.sessionState));
+        SessionPlayerInfo dispatchState = serviceConnectionManager.finalizeState(serviceConnectionManager.prepareState(mediaSessionController.sessionState));
         TrackSet tracks = dispatchState.tracks;
         TimelineSnapshot timeline = dispatchState.timeline;
         ControllerRegistry registry = serviceConnectionManager.controllers;
