@@ -19,4 +19,9 @@ public final class EdgeInsets {
     public static EdgeInsets of(androidx.core.graphics.Insets insets) {
         return new EdgeInsets(insets.left, insets.top, insets.right, insets.bottom);
     }
+
+    /** The platform's Insets with the same four sides. */
+    public android.graphics.Insets toPlatformInsets() {
+        return android.graphics.Insets.of(left, top, right, bottom);
+    }
 }

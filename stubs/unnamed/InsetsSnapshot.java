@@ -39,8 +39,37 @@ public final class InsetsSnapshot {
 
     /** WindowInsetsCompat's implementation, as its readers reach it. */
     public final class Store {
+        /** Insets set on a built result, by type bit; an unset type reads the served insets. */
+        private EdgeInsets[] typeInsets;
+        private EdgeInsets stableInsets;
+        private EdgeInsets cutoutInsets;
+        private android.view.DisplayCutout displayCutout;
+
         public EdgeInsets getInsets(int typeMask) {
+            EdgeInsets[] set = typeInsets;
+            if (set != null && Integer.bitCount(typeMask) == 1) {
+                int index = Integer.numberOfTrailingZeros(typeMask);
+                if (index < set.length && set[index] != null) {
+                    return set[index];
+                }
+            }
             return EdgeInsets.of(insets.getInsets(typeMask));
+        }
+
+        public void setTypeInsets(EdgeInsets[] typeInsets) {
+            this.typeInsets = typeInsets;
+        }
+
+        public void setStableInsets(EdgeInsets stableInsets) {
+            this.stableInsets = stableInsets;
+        }
+
+        public void setCutoutInsets(EdgeInsets cutoutInsets) {
+            this.cutoutInsets = cutoutInsets;
+        }
+
+        public void setDisplayCutout(android.view.DisplayCutout displayCutout) {
+            this.displayCutout = displayCutout;
         }
 
         public boolean isVisible(int typeMask) {

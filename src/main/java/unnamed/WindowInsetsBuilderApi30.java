@@ -9,7 +9,7 @@ public class WindowInsetsBuilderApi30 extends WindowInsetsBuilderBase {
 		this.builder = Api30Helper.newBuilder();
 	}
 
-	public WindowInsetsBuilderApi30(WindowInsetsCompat controllerCompat) {
+	public WindowInsetsBuilderApi30(InsetsSnapshot controllerCompat) {
 		super(controllerCompat);
 		final WindowInsets inset = controllerCompat.toWindowInsets();
 		// A platform inset of null falls back to an empty builder instead of copying.
@@ -17,43 +17,43 @@ public class WindowInsetsBuilderApi30 extends WindowInsetsBuilderBase {
 	}
 
 	@Override
-	public WindowInsetsCompat build() {
+	public InsetsSnapshot build() {
 		// prepare() runs before the platform builder is built.
 		this.prepare();
-		final WindowInsetsCompat consumedInsets =
-				WindowInsetsCompat.fromPlatform(this.builder.build(), null);
+		final InsetsSnapshot consumedInsets =
+				InsetsSnapshot.from(this.builder.build(), null);
 		// These values are applied to the built result, not to the builder. The display cutout is
 		// always cleared.
-		consumedInsets.impl.setTypeInsets(this.typeInsets);
-		consumedInsets.impl.setDisplayCutout(null);
-		consumedInsets.impl.setStableInsets(this.stableInsets);
-		consumedInsets.impl.setCutoutInsets(this.cutoutInsets);
+		consumedInsets.store.setTypeInsets(this.typeInsets);
+		consumedInsets.store.setDisplayCutout(null);
+		consumedInsets.store.setStableInsets(this.stableInsets);
+		consumedInsets.store.setCutoutInsets(this.cutoutInsets);
 		return consumedInsets;
 	}
 
 	@Override
-	public void setSystemGestureInsets(Insets insets) {
+	public void setSystemGestureInsets(EdgeInsets insets) {
 		Api30Helper.setSystemGestureInsets(this.builder, insets.toPlatformInsets());
 	}
 
 	@Override
-	public void setMandatorySystemGestureInsets(Insets insets) {
+	public void setMandatorySystemGestureInsets(EdgeInsets insets) {
 		Api30Helper.setMandatorySystemGestureInsets(
 				this.builder, insets.toPlatformInsets());
 	}
 
 	@Override
-	public void setTappableElementInsets(Insets insets) {
+	public void setTappableElementInsets(EdgeInsets insets) {
 		Api30Helper.setTappableElementInsets(this.builder, insets.toPlatformInsets());
 	}
 
 	@Override
-	public void setStableInsets(Insets insets) {
+	public void setStableInsets(EdgeInsets insets) {
 		Api30Helper.setStableInsets(this.builder, insets.toPlatformInsets());
 	}
 
 	@Override
-	public void setSystemWindowInsets(Insets insets) {
+	public void setSystemWindowInsets(EdgeInsets insets) {
 		Api30Helper.setSystemWindowInsets(
 				this.builder, insets.toPlatformInsets());
 	}
