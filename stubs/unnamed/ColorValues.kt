@@ -14,6 +14,10 @@ object ColorValues {
     @JvmField
     val highlight: Long = ColorSchemes.DarkColors.highlight
 
+    /** The unspecified colour's packed value. */
+    @JvmField
+    val unspecified: Int = Color.Unspecified.value.toInt()
+
     @JvmStatic
     fun alpha(color: Long): Float = Color(color.toULong()).alpha
 }

@@ -8,4 +8,8 @@ public final class HashMix {
     public static int withLong(long value, int hash, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;
     }
+
+    public static int withObject(int hash, int multiplier, Object value) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
 }

@@ -322,4 +322,9 @@ public abstract class CommonUtils implements Contract {
     public static String stringResource(StringResource resource, Composer composer, int changed) {
         return StringLookup.string(resource, composer, changed);
     }
+
+    /** Whether two packed values are equal. */
+    public static boolean equalPacked(long first, long second) {
+        return first == second;
+    }
 }

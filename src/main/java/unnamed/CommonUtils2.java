@@ -266,4 +266,9 @@ public abstract class CommonUtils2 {
     public static String concat2(String s1, String s2, String s3) {
         return s1 + s2 + s3;
     }
+
+    /** A data class's hashCode step: (the int's hash + hash) * multiplier. */
+    public static int withInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
 }

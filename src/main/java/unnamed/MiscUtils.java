@@ -281,4 +281,9 @@ public abstract class MiscUtils {
     public static void setKeyHash(int keyHash, UiComposer composer, KeyHashSetter setter, UiComposer hashComposer) {
         NodeUpdates.setKeyHash(keyHash, composer, setter, hashComposer);
     }
+
+    /** A data class's hashCode step: (hash + the boolean's hash) * multiplier. */
+    public static int withBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }
