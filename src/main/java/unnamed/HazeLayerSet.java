@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
  * One of SyncSettings' typed cells: its value is kept as JSON, through the cell's serializer, under
  * its key in the sync_state table (Queue.sq:state reads it); a key with no row reads as the
  * default. The name also stands for other origins' classes: the glass effect's layer set (below),
- * a key-set builder and a registry builder, whose members are not written here.
+ * a key-set builder, whose members are not written here, and a registry builder (its maps).
  */
 public final class HazeLayerSet {
     private static final String WRITE = "INSERT OR REPLACE INTO sync_state (key, value) VALUES (?, ?)";
@@ -36,6 +36,28 @@ public final class HazeLayerSet {
         this.entries = new RenderLayer[count];
         this.owners = new LayerSource[count];
         this.group = new ChannelConfig();
+        this.parsers = new java.util.HashMap();
+        this.serializers = new java.util.HashMap();
+        this.keyParsers = new java.util.HashMap();
+        this.keySerializers = new java.util.HashMap();
+    }
+
+    /** The registry builder's maps: parsers and key parsers by type name, serializers by primitive class, key serializers by type. */
+    public Object parsers;
+    public Object serializers;
+    public Object keyParsers;
+    public Object keySerializers;
+
+    /** A registry builder started from a published snapshot: copies of its four maps. */
+    public HazeLayerSet(RegistrySnapshot snapshot) {
+        this.settings = null;
+        this.key = null;
+        this.serializer = null;
+        this.defaultValue = null;
+        this.parsers = new java.util.HashMap(snapshot.parsers);
+        this.serializers = new java.util.HashMap(snapshot.serializers);
+        this.keyParsers = new java.util.HashMap(snapshot.keyParsers);
+        this.keySerializers = new java.util.HashMap(snapshot.keySerializers);
     }
 
     /** A pass's slot: the passes in order, with the rim after the refraction passes. */
