@@ -7,7 +7,21 @@ import androidx.core.view.WindowInsetsAnimationCompat;
 public final class AnimationBounds {
     public final WindowInsetsAnimationCompat animation;
 
+    /** The animation's fraction as its animator steps it: set, then read interpolated. */
+    public final Driver driver;
+
     public AnimationBounds(WindowInsetsAnimationCompat animation) {
         this.animation = animation;
+        this.driver = new Driver();
+    }
+
+    public final class Driver {
+        public void update(float fraction) {
+            animation.setFraction(fraction);
+        }
+
+        public float getValue() {
+            return animation.getInterpolatedFraction();
+        }
     }
 }

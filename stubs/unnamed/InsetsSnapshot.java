@@ -12,10 +12,25 @@ import androidx.core.view.WindowInsetsCompat;
 public final class InsetsSnapshot {
     public final WindowInsetsCompat insets;
     public final Store store;
+    /** The insets of one type bit. */
+    public final TypeMap map;
 
     public InsetsSnapshot(WindowInsetsCompat insets) {
         this.insets = insets;
         this.store = new Store();
+        this.map = new TypeMap();
+    }
+
+    /** The insets made smaller by the given amounts on each side, none below zero. */
+    public static EdgeInsets insetBy(EdgeInsets insets, int left, int top, int right, int bottom) {
+        return new EdgeInsets(Math.max(0, insets.left - left), Math.max(0, insets.top - top),
+                Math.max(0, insets.right - right), Math.max(0, insets.bottom - bottom));
+    }
+
+    public final class TypeMap {
+        public EdgeInsets get(int type) {
+            return store.getInsets(type);
+        }
     }
 
     /** The platform's insets as the served WindowInsetsCompat takes them for a view. */

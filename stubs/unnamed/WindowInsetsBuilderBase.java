@@ -21,6 +21,14 @@ public abstract class WindowInsetsBuilderBase {
 
     public abstract InsetsSnapshot build();
 
+    /** Keeps the insets of one type bit (1 up to 512). */
+    public void setInsets(int type, EdgeInsets insets) {
+        if (typeInsets == null) {
+            typeInsets = new EdgeInsets[10];
+        }
+        typeInsets[Integer.numberOfTrailingZeros(type)] = insets;
+    }
+
     public void setSystemGestureInsets(EdgeInsets insets) {
     }
 

@@ -10,14 +10,14 @@ import java.util.List;
 
 public final class InsetsAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
 
-    public final AnimationHolder animation;
+    public final AnimationBounds animation;
     public final InsetsSnapshot startInsets;
     public final InsetsSnapshot endInsets;
     public final int typeMask;
     public final View targetView;
 
     public InsetsAnimatorListener(
-            AnimationHolder animation,
+            AnimationBounds animation,
             InsetsSnapshot startInsets,
             InsetsSnapshot endInsets,
             int typeMask,
@@ -33,7 +33,7 @@ public final class InsetsAnimatorListener implements ValueAnimator.AnimatorUpdat
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
         float fraction = animation.getAnimatedFraction();
-        AnimationHolder holder = this.animation;
+        AnimationBounds holder = this.animation;
         // Progress comes from the driver after the update, not from the raw animated fraction.
         holder.driver.update(fraction);
         float progress = holder.driver.getValue();
@@ -69,8 +69,8 @@ public final class InsetsAnimatorListener implements ValueAnimator.AnimatorUpdat
             if ((mask & type) == 0) {
                 builder.setInsets(type, start.map.get(type));
             } else {
-                Insets startInset = start.map.get(type);
-                Insets endInset = end.map.get(type);
+                EdgeInsets startInset = start.map.get(type);
+                EdgeInsets endInset = end.map.get(type);
                 // reverseProgress is 1 at the start and 0 at the end. Example: a difference of 10
                 // at progress 0.25 gives 7.5 + 0.5 = 8 after the truncating int cast.
                 float reverseProgress = 1.0f - progress;
