@@ -42,6 +42,19 @@ public class UiNode {
         measurePending = true;
     }
 
+    /** The node that guards this one's updates and takes their failures (FunctionDispatcher 17). */
+    public GuardedNode guard;
+
+    /** Whether the node stands in a tree: here, whether it has a parent. */
+    public boolean isAttached() {
+        return parent != null;
+    }
+
+    /** Compose's request for a new measure of the node (forced or not): marks it as pending, as {@link #remeasure} does. */
+    public void requestUpdate(boolean force) {
+        remeasure();
+    }
+
     /** Compose's SetMeasurePolicy node setter's write. */
     public void setLayoutPolicy(Object measurePolicy) {
         this.measurePolicy = measurePolicy;

@@ -16,6 +16,8 @@ import kotlinx.serialization.modules.SerialModuleImpl;
  * the default stay. Case 11 configures NavState's Json (JsonInitializer 11): unknown keys skipped, and
  * a module with case 12 as the Route's default deserializer. Case 1 reads a lyrics line's leading timestamp tags (LyricsParser's), one
  * LyricLine a tag, each with the line's text. Cases 5 and 24 are semantics blocks that set a flag, and case 6 one that sets a marker key to Unit. Case 9 makes a home shelf's section a list item (ShelfSectionItem). Case 16 runs a callback holder's task while it holds one (until it completes).
+ * Case 7 writes a half-open range as "[start, end)"; case 17 asks an attached layout node for a new
+ * measure, its guard taking a failure; case 27 reads the session registry.
  * Case 0 marks a guarded node, case 4 accepts every candidate, and case 20 resets a gesture's
  * state (not active, nothing consumed, a reset due). Cases 18 and 19, which no file creates, are
  * Compose UI's snapshot observer callbacks: a layout node's layer invalidated, and an attached
@@ -50,6 +52,26 @@ public final class FunctionDispatcher implements Callback {
                 return unit;
             case 0:
                 ((GuardedNode) obj).marked = true;
+                return unit;
+            case 7:
+                HalfOpenRange interval = (HalfOpenRange) obj;
+                return StringConcat.concat("[", interval.start, ", ", interval.end, ")");
+            case 17:
+                UiNode node = (UiNode) obj;
+                GuardedNode guard = node.guard;
+                try {
+                    if (node.isAttached()) {
+                        node.requestUpdate(true);
+                        return unit;
+                    }
+                    return unit;
+                } catch (Throwable th) {
+                    guard.handleError(th);
+                    throw null;
+                }
+            case 27:
+                ((Boolean) obj).getClass();
+                Map sessions = SessionRegistry.ENTRIES;
                 return unit;
             case 4:
                 Candidate candidate = (Candidate) obj;
