@@ -8,7 +8,7 @@ public final class DisposableGroup implements vl6 {
 
     public DisposableGroup(Set set) {
         this.disposables = set;
-        this.list = new h95(0, new ItemRef[16]);
+        this.list = new h95(0, new ObserverRef[16]);
     }
 
     @Override // unnamed.vl6
@@ -29,7 +29,7 @@ public final class DisposableGroup implements vl6 {
         Object[] items = holders.X;
         int count = holders.Z;
         for (int i = 0; i < count; i++) {
-            vl6 observer = ((ItemRef) items[i]).item;
+            vl6 observer = ((ObserverRef) items[i]).item;
             this.disposables.remove(observer);
             observer.d();
         }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Compose runtime's remember observer holder, as the in-tree paused composition's remembers
+ * (DisposableGroup) read it: the remember observer that it holds.
+ */
+public final class ObserverRef {
+    public final vl6 item;
+
+    public ObserverRef(vl6 item) {
+        this.item = item;
+    }
+}
