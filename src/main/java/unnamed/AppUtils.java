@@ -187,4 +187,12 @@ public final class AppUtils {
     public static GraphicsContext2 getGraphicsContext2(ModifierNode node) {
         return GraphicsContext2.INSTANCE;
     }
+
+    /**
+     * kotlinx.coroutines' Flow.first(predicate), the suspend function that CollectSuspension is the
+     * frame of: the first value of the flow that the predicate accepts (served, handed on to).
+     */
+    public static Object singleMatching(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
 }

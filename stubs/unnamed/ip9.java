@@ -1,0 +1,11 @@
+// A writer over a source, under the name this code uses (the in-tree PassthroughWriter extends it
+// and adds nothing); the first commit asks of it only its constructor over the source (kp9).
+package unnamed;
+
+public class ip9 {
+    public final kp9 source;
+
+    public ip9(kp9 source) {
+        this.source = source;
+    }
+}

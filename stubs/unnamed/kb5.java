@@ -1,0 +1,6 @@
+// The source that an observer (eb5) watches, under the name this code uses; the first commit asks
+// nothing of it but its type.
+package unnamed;
+
+public interface kb5 {
+}
