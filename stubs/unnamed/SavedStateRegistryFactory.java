@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The tracing library's tracer under the name this code uses: {@link #current} is the calling
- * thread's tracing state, made on the thread's first call.
+ * thread's tracing state, made on the thread's first call; {@link #create} is the trace current
+ * on the calling thread (null while none is), as a wrapper made there captures it.
  */
 public final class SavedStateRegistryFactory {
     private static final ThreadLocal<SavedStateRegistryImpl> STATE = ThreadLocal.withInitial(SavedStateRegistryImpl::new);
@@ -12,5 +13,9 @@ public final class SavedStateRegistryFactory {
 
     public static SavedStateRegistryImpl current() {
         return STATE.get();
+    }
+
+    public static Trace create() {
+        return current().currentTrace;
     }
 }
