@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * kind 0 builds sheet anchors and kind 1 draws two canvas lines. Any other kind computes a packed
- * point from a density scope. Kind 0, whose anchors builder and Material sheet state no file shows,
- * is in UncalledSwipeAnchorsFunctionKinds.
+ * point from a density scope.
  */
 public final class SwipeAnchorsFunction implements Callback {
 
@@ -30,6 +29,23 @@ public final class SwipeAnchorsFunction implements Callback {
     @Override
     public final Object invoke(Object receiver) {
         switch(kind) {
+        case 0: {
+            AnchorsBuilder $this$anchors = (AnchorsBuilder) receiver;
+            $this$anchors.put(SheetAnchor.Hidden, height);
+            BottomSheetState sheetState = (BottomSheetState) state;
+            // PartiallyExpanded is added only if the sheet allows it and either skipping is set or
+            // offset exceeds half the height. Example: height 1000 and offset 300 give 700 when
+            // skipping.
+            if (sheetState.anchors.contains(SheetAnchor.PartiallyExpanded) && (sheetState.skipPartiallyExpanded || offset > height / (float) 2)) {
+                $this$anchors.put(SheetAnchor.PartiallyExpanded, height - (sheetState.skipPartiallyExpanded ? Math.min(height / (float) 2, offset) : height / (float) 2));
+            }
+            // Expanded is left out when offset is exactly 0. It is clamped at 0 when offset
+            // exceeds height.
+            if (!(offset == 0.0f)) {
+                $this$anchors.put(SheetAnchor.Expanded, Math.max(0.0f, height - offset));
+            }
+            return Unit.INSTANCE;
+        }
         case 1: {
             CanvasScope $this$Canvas = (CanvasScope) receiver;
             // The high 32 bits of getSize() hold the width as float bits. The first line's end and
