@@ -18,7 +18,8 @@ import org.qualevia.music.SazmApplication;
  * fade-through transition over the target's animation spec, kind 1 hands
  * a value to its receiver, 7 gives a haptic feedback's choice through the view and 8 keeps a
  * layout's coordinates; kind 21 removes the value from its target and 26 (a scroll's viewport
- * length, ScrollSemanticsModifier's, over its PositionProvider) adds its provider's value to the list; kind 6
+ * length, ScrollSemanticsModifier's, over its PositionProvider) adds its provider's value to the list; kind 27
+ * gives its supplier's value, whatever the value it is handed; kind 6
  * (its own constructor's) is a glass effect's block (Haze's hazeEffect): a blur of 22 dp, no
  * noise, and the colour, when one is given, as its tint. The
  * kinds whose types the first commit lacks are in UncalledDispatcher5Kinds; the default (any other
@@ -222,6 +223,12 @@ public final class ActionDispatcher5 implements Callback {
                 ((List) value).add((Float) provider.get());
                 // Always reports success after appending the provider's value.
                 return Boolean.TRUE;
+            case 27:
+                // The supplier is a function without arguments (the first commit's f5, which its
+                // makers hand on as a zx2).
+                zx2 supplier = (zx2) this.target;
+                value.getClass();
+                return supplier.a();
             case 7:
                 ConfirmHandler confirmHandler = (ConfirmHandler) this.target;
                 ConfirmAction action = (ConfirmAction) value;
