@@ -31,4 +31,13 @@ public final class gs1 {
             throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
         }
     }
+
+    /**
+     * A form's field of the first commit that no file shows ({@code r}: ComposeContent 4 its
+     * restart block), as a renderer stand-in: one node, under its modifier, that holds the field.
+     */
+    public static void r(FormField field, e45 modifier, Composer composer, int changed) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Spacers.leaf(LayoutPolicy.of("box"), base.with("formField", field), composer);
+    }
 }

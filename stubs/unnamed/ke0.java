@@ -32,4 +32,22 @@ public final class ke0 {
             int minLines, Composer composer, int changed, int defaults) {
         UiBasics.text(text, modifier, style, 0L, overflow, maxLines, null, minLines, null, composer, changed, 0);
     }
+
+    /**
+     * A preference row of the first commit that no file shows ({@code o}: ComposeContent 9 its
+     * restart block), as a renderer stand-in: one node that holds its delegate and the settings
+     * theme.
+     */
+    public static void o(PrefDelegate delegate, SettingsContainer theme, Composer composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("box"), ModifierCompanion.INSTANCE.with("preference", delegate, theme), composer);
+    }
+
+    /**
+     * A web document's view of the first commit that no file shows ({@code g}: ComposeContent 10
+     * its restart block), as a renderer stand-in: one node that holds the document and its
+     * callback.
+     */
+    public static void g(WebDocument document, by2 callback, Composer composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("box"), ModifierCompanion.INSTANCE.with("webDocument", document, callback), composer);
+    }
 }

@@ -37,6 +37,16 @@ public final class ComposeContent implements py2 {
         this.second = second;
     }
 
+    /**
+     * Kind 10 stores callback in first and document in second, the reverse of parameter order, and
+     * case 10 reads them back the same way.
+     */
+    public ComposeContent(WebDocument document, by2 callback, int unused) {
+        this.kind = 10;
+        this.second = document;
+        this.first = callback;
+    }
+
     @Override
     public final Object p(Object receiver, Object argument) {
         // When composer.L() returns empty, or a tracked input changed, each case below builds a
@@ -46,6 +56,55 @@ public final class ComposeContent implements py2 {
         // Each case casts first and second to the types its constructor call supplied, so a
         // mismatched kind fails with ClassCastException.
         switch (this.kind) {
+            case 1: {
+                FollowState state = (FollowState) this.first;
+                zx2 onToggle = (zx2) this.second;
+                i03 composer = (i03) receiver;
+                bk9.b(state, onToggle, composer, n4a.V(1));
+                return unit;
+            }
+            case 2: {
+                zx2 action = (zx2) this.first;
+                e45 modifier = (e45) this.second;
+                i03 composer = (i03) receiver;
+                r17.e(action, modifier, composer, n4a.V(1));
+                return unit;
+            }
+            case 4: {
+                FormField field = (FormField) this.first;
+                e45 modifier = (e45) this.second;
+                i03 composer = (i03) receiver;
+                gs1.r(field, modifier, composer, n4a.V(7));
+                return unit;
+            }
+            case 5: {
+                ResultSection section = (ResultSection) this.first;
+                lb1 content = (lb1) this.second;
+                i03 composer = (i03) receiver;
+                section.Content(content, composer, n4a.V(7));
+                return unit;
+            }
+            case 9: {
+                PrefDelegate prefDelegate = (PrefDelegate) this.first;
+                SettingsContainer theme = (SettingsContainer) this.second;
+                i03 composer = (i03) receiver;
+                ke0.o(prefDelegate, theme, composer, n4a.V(1));
+                return unit;
+            }
+            case 10: {
+                WebDocument document = (WebDocument) this.second;
+                by2 callback = (by2) this.first;
+                i03 composer = (i03) receiver;
+                ke0.g(document, callback, composer, n4a.V(1));
+                return unit;
+            }
+            case 19: {
+                EventSettingsViewModel viewModel = (EventSettingsViewModel) this.first;
+                lb1 content = (lb1) this.second;
+                i03 composer = (i03) receiver;
+                jp8.a(viewModel, content, composer, n4a.V(1));
+                return unit;
+            }
             case 11: {
                 by2 onSelect = (by2) this.first;
                 SettingsState settingsState = (SettingsState) this.second;
@@ -246,7 +305,8 @@ public final class ComposeContent implements py2 {
         // creates), 16 (ModuleFactory.drawDrawable's restart), the
         // default (a box that keeps its coordinates in a state, which no file creates) and 11 and
         // 12, whose makers (ActionDispatcher3 8, MultiLambda 25) only held-out Uncalled files
-        // make, are here; the others, which no file creates, are in UncalledComposeContentKinds
+        // make, are here, and so are 1, 2, 4, 5, 9, 10 and 19, the restart blocks of composables
+        // that no file shows; the others, which no file creates, are in UncalledComposeContentKinds
         // with the constructors that only they use.
     }
 }

@@ -11,12 +11,12 @@ import kotlin.Unit;
 
 /**
  * The kinds of ComposeContent that no file of the first commit creates and whose types it lacks
- * (all but 0, 3, 6, 7, 8, 11, 12, 16 and the default; 13 is the profile form, whose composable is
+ * (13 to 15, 17 and 18; 13 is the profile form, whose composable is
  * in the held-out UncalledComposeUtils2), with the constructors that only they use, moved here
  * unchanged so that the created kinds can build (11, the about links, 12, the notification
  * toggles, 6, a vertical drag's change, 0, a pointer's height fraction, 16, a drawable's restart,
- * and the default, a box that keeps its coordinates, are back in ComposeContent). Held out of the
- * build.
+ * and the default, a box that keeps its coordinates, are back in ComposeContent, as are 1, 2, 4,
+ * 5, 9, 10 and 19, the restart blocks of composables that no file shows). Held out of the build.
  */
 public final class UncalledComposeContentKinds implements py2 {
     public final int kind;
@@ -38,63 +38,11 @@ public final class UncalledComposeContentKinds implements py2 {
         this.second = action;
     }
 
-    /**
-     * Kind 10 stores callback in first and document in second, the reverse of parameter order, and
-     * case 10 reads them back the same way.
-     */
-    public UncalledComposeContentKinds(WebDocument document, by2 callback, int unused) {
-        this.kind = 10;
-        this.second = document;
-        this.first = callback;
-    }
-
     @Override
     public final Object p(Object receiver, Object argument) {
         ts empty = wc1.a;
         Unit unit = e29.a;
         switch (this.kind) {
-            case 1: {
-                FollowState state = (FollowState) this.first;
-                zx2 onToggle = (zx2) this.second;
-                i03 composer = (i03) receiver;
-                bk9.b(state, onToggle, composer, n4a.V(1));
-                return unit;
-            }
-            case 2: {
-                zx2 action = (zx2) this.first;
-                e45 modifier = (e45) this.second;
-                i03 composer = (i03) receiver;
-                r17.e(action, modifier, composer, n4a.V(1));
-                return unit;
-            }
-            case 4: {
-                FormField field = (FormField) this.first;
-                e45 modifier = (e45) this.second;
-                i03 composer = (i03) receiver;
-                gs1.r(field, modifier, composer, n4a.V(7));
-                return unit;
-            }
-            case 5: {
-                ResultSection section = (ResultSection) this.first;
-                lb1 content = (lb1) this.second;
-                i03 composer = (i03) receiver;
-                section.Content(content, composer, n4a.V(7));
-                return unit;
-            }
-            case 9: {
-                PrefDelegate prefDelegate = (PrefDelegate) this.first;
-                SettingsContainer theme = (SettingsContainer) this.second;
-                i03 composer = (i03) receiver;
-                ke0.o(prefDelegate, theme, composer, n4a.V(1));
-                return unit;
-            }
-            case 10: {
-                WebDocument document = (WebDocument) this.second;
-                by2 callback = (by2) this.first;
-                i03 composer = (i03) receiver;
-                ke0.g(document, callback, composer, n4a.V(1));
-                return unit;
-            }
             case 14: {
                 ScreenState state = (ScreenState) this.first;
                 zx2 action = (zx2) this.second;
@@ -181,13 +129,6 @@ public final class UncalledComposeContentKinds implements py2 {
                 CharSequence text = registrar.d().Z;
                 long range = registrar.d().n0;
                 ov5.a(menu, context, enabled, text, new xp8(range), manager.f, new SelectionMenuAction(manager, scope, context));
-                return unit;
-            }
-            case 19: {
-                EventSettingsViewModel viewModel = (EventSettingsViewModel) this.first;
-                lb1 content = (lb1) this.second;
-                i03 composer = (i03) receiver;
-                jp8.a(viewModel, content, composer, n4a.V(1));
                 return unit;
             }
             case 13: {

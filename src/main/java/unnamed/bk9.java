@@ -40,4 +40,13 @@ public final class bk9 {
         SearchScreens.row(j69.l((ba8) e88.e.getValue(), composer, 0), null, onDismiss, colors, composer);
         composer.endNode(true);
     }
+
+    /**
+     * A follow toggle of the first commit that no file shows ({@code b}: ComposeContent 1 its
+     * restart block), as a renderer stand-in: one node that holds its state, clickable with the
+     * toggle.
+     */
+    public static void b(FollowState state, zx2 onToggle, Composer composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("box"), Clickables.clickable(ModifierCompanion.INSTANCE.with("follow", state), "follow", onToggle), composer);
+    }
 }
