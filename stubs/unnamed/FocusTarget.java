@@ -12,6 +12,11 @@ public class FocusTarget extends ModifierNode {
         return state;
     }
 
+    /** The focus state of a target (the focus owner's root state is its root target's). */
+    public static FocusStateKind fromNode(FocusTarget node) {
+        return node.focusState();
+    }
+
     /** Its focus properties read again: a target that may no longer take focus gives it up. */
     public void invalidateFocus() {
         if (!canFocus && state != FocusStateKind.Inactive) {

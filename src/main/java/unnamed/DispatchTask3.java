@@ -29,8 +29,9 @@ import kotlin.Unit;
  * first commit creates; 9 and 10 are a collection page's retry
  * (its source read again, SourceLoadBlock) and playWave (the wave's picks played), CollectionViewModel's; the default launches the library view model's refresh
  * (LibraryLaunchBlock); 11, which no file creates, is Compose UI's focus invalidation pass (its
- * focus targets and focus event nodes told their new state, the others made inactive); the others
- * are in UncalledDispatchTask3Kinds.
+ * focus targets and focus event nodes told their new state, the others made inactive), and 12 the
+ * focus owner's root state (its root focus target's state); the others are in
+ * UncalledDispatchTask3Kinds.
  */
 public final class DispatchTask3 extends bz2 implements zx2 {
    public final int opcode;
@@ -388,6 +389,8 @@ public final class DispatchTask3 extends bz2 implements zx2 {
                // HomeViewModel.playHero: the hero resumes, or replays the saved queue, or plays the wave.
                ((HomeViewModel) target).playHero();
                return unit;
+            case 12:
+               return FocusTarget.fromNode(((FocusController) target).rootTarget);
             case 11:
             {
                FocusInvalidator invalidator = (FocusInvalidator) target;

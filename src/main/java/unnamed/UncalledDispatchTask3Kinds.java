@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 /**
  * The opcodes of DispatchTask3 that no file of the first commit creates (the sync, track, player and library references), moved here unchanged so that the created
- * opcode (27, the activity's finish, which its root content makes) can build (3, 6 and 7, the car session's resume, dislike and close, 26, the home view model's playHero, 2 and 8, a bound refresh and dismiss, 13, a bound update, 4 and 5, the car session's next and previous track, 9 and 10, a collection page's retry and wave, 0, a view's content capture, 14 to 18, a draw node's invalidation, 19, a haze effect node's areas, and 28 and the default, the library's retry and launch, and 11, the focus invalidation pass, are back in the class). Held out of the build: most of the types they name are not in the
+ * opcode (27, the activity's finish, which its root content makes) can build (3, 6 and 7, the car session's resume, dislike and close, 26, the home view model's playHero, 2 and 8, a bound refresh and dismiss, 13, a bound update, 4 and 5, the car session's next and previous track, 9 and 10, a collection page's retry and wave, 0, a view's content capture, 14 to 18, a draw node's invalidation, 19, a haze effect node's areas, and 28 and the default, the library's retry and launch, and 11, the focus invalidation pass, and 12, the focus owner's root state, are back in the class). Held out of the build: most of the types they name are not in the
  * first commit.
  */
 public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
@@ -68,8 +68,6 @@ public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
 
                 return unit;
             }
-            case 12:
-               return FocusTarget.fromNode(((FocusTargetHolder) target).target);
         }
         return null;
     } catch (Throwable thrown) {
