@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Picks its behaviour by kind. Each case casts the visited object and may record it in
  * holder.value, which the caller reads after traversal; kind 1 keeps a waiting shimmer state,
- * kind 2 the first eligible candidate, and kind 4 collects the visited nodes' data. (Kind 3, an
- * attached target, is in UncalledTreeVisitorKinds.)
+ * kind 2 the first eligible candidate, kind 3 the first target whose node is attached (a target
+ * read as the modifier node that it is), and kind 4 collects the visited nodes' data.
  */
 public final class TreeVisitor implements Callback {
     public final int kind;
@@ -41,6 +41,16 @@ public final class TreeVisitor implements Callback {
                 ShimmerState shimmerState = (ShimmerState) obj;
                 if (ObjectsUtil.areEqual(shimmerState.status(), "waiting")) {
                     this.holder.value = shimmerState;
+                    z = false;
+                } else {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            // Stores the target and returns false only when its node is attached.
+            case 3:
+                Target visited = (Target) obj;
+                if (((ModifierNode) visited).node.attached) {
+                    this.holder.value = visited;
                     z = false;
                 } else {
                     z = true;
