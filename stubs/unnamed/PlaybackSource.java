@@ -20,6 +20,18 @@ public class PlaybackSource {
     /** The handle being dragged, null when none is. */
     public Object activeHandle;
     public ClickAction pendingAction;
+    /** Whether the cursor's handle shows; a change of the text hides it. */
+    public final MutableStateHolder<Boolean> cursorHandleShown = new MutableStateHolder<>(Boolean.FALSE);
+    /** The text toolbar's surface, started over the content's rectangle while there is one. */
+    public final ToolbarSurface surface = new ToolbarSurface();
+
+    public void setActive(boolean shown) {
+        cursorHandleShown.setValue(shown);
+    }
+
+    public void setSelectionMode(SelectionMode2 mode) {
+        cursorMode.setValue(mode);
+    }
 
     public LayoutCoordinates getLayoutCoordinates() {
         return layoutCoordinates;
