@@ -16,13 +16,14 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     }
 
     /**
-     * Sets the sign bit of label on each resume, then calls fetch again with this continuation.
+     * Sets the sign bit of label on each resume, then re-enters ApiClient.syncState (a playlist's
+     * rename by its id and title, the tag and name kept here) with this continuation.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(null, null, this);
+        return this.owner.syncState(null, null, this);
     }
 
     public static final class ForSuspendOwner extends ContinuationBase {
