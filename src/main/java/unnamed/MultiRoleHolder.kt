@@ -152,7 +152,7 @@ class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : As
     }
 
     override fun apply(input: Any?): ListenableFuture<*> {
-        return ImmediateFutures.of((payload as ValueFunction).apply(input))
+        return ImmediateFutures.of((payload as ValueFunction).applyValue(input))
     }
 
     override fun onSuccess(value: Any?) {

@@ -25,7 +25,7 @@ public final class StreamingModeHandler implements fv, ValueFunction {
     */
    @Override
    public Object applyValue(Object input) {
-      PlayerMode mode = PlayerMode.STREAMING;
+      StreamState mode = StreamState.STREAMING;
       this.controller.setMode(mode);
       return null;
    }
