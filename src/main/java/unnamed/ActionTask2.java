@@ -23,8 +23,8 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Runs one deferred action chosen by action. Each case casts target to its own type, so a
  * mismatched target throws ClassCastException. The actions that no file of the first commit
- * creates and whose types it lacks, the default among them, are in UncalledActionTask2Kinds, and so
- * is 4, whose maker (BinderDeathListener) and types are held out; any other action does nothing.
+ * creates and whose types it lacks, the default among them, are in UncalledActionTask2Kinds; any
+ * other action does nothing. 4 releases a media controller whose session's binder died.
  * 0 closes an idle resource, 9 is the process lifecycle's delayed pause and stop, 1 submits the waiting image reader, 11
  * flushes a batch, 14 cancels an owner's subscriptions, 15 resets a state, 16 dispatches updates,
  * 17 flushes the text input's queued commands, 21 writes a crash report's changed keys, 22 posts a
@@ -75,6 +75,9 @@ public final class ActionTask2 implements Runnable {
                         job.cancel(null);
                         return;
                     }
+                    return;
+                case 4:
+                    ((ServiceCore) this.target).execute();
                     return;
                 case 7:
                     ((ReentrancyCounter) target).depth--;

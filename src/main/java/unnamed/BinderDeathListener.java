@@ -15,6 +15,6 @@ public final class BinderDeathListener implements IBinder.DeathRecipient {
     public final void binderDied() {
         ServiceCore serviceCore = this.owner.core;
         Objects.requireNonNull(serviceCore);
-        serviceCore.post(new UncalledActionTask2Kinds(4, serviceCore));
+        serviceCore.post(new ActionTask2(4, serviceCore));
     }
 }

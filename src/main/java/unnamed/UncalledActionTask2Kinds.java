@@ -31,8 +31,8 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * The actions of ActionTask2 that no file of the first commit creates and whose types it lacks
  * (handle registries, network type listeners, periodic jobs, and an update task as the default),
- * and 4, whose maker (BinderDeathListener) is held out, moved here so that the rest can build (0,
- * 1, 7, 9, 11, 12, 14 to 17, 21, 23 and 24 are back there). Held out of the build: most of the types they name are not in the first commit.
+ * moved here so that the rest can build (0, 1, 4, 7, 9, 11, 12, 14 to 17, 21, 23 and 24 are back
+ * there). Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledActionTask2Kinds implements Runnable {
     public final int action;
@@ -68,9 +68,6 @@ public final class UncalledActionTask2Kinds implements Runnable {
                     } else {
                         return;
                     }
-                case 4:
-                    ((PendingAction) this.target).execute();
-                    return;
                 case 5:
                     // Only waits until the lock on Y is free; nothing runs inside.
                     synchronized (((MediaLibraryService) target).Y) {}
