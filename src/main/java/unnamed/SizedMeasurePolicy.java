@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * The branch is chosen by kind. first, second and third are cast differently per branch. Kind 0
- * sizes a cover against the window (WindowMetrics); the other kinds, a row of tab pages, whose
- * intrinsic source and placement the first commit lacks, are in UncalledSizedMeasurePolicyKinds.
+ * sizes a cover against the window (WindowMetrics); the other kinds lay out a row of tab pages,
+ * measured at one width and placed side by side (IntrinsicSource, ArrangementLayout).
  */
 public final class SizedMeasurePolicy implements MeasurePolicy {
     public final int kind;
@@ -35,7 +35,7 @@ public final class SizedMeasurePolicy implements MeasurePolicy {
         switch (kind) {
             // Kind 0 sizes the primary child at a 380:392 width-to-height ratio within the space
             // left by the secondary child.
-            default: {
+            case 0: {
                 int maxWidth = Constraints.maxWidth(constraints);
                 // The secondary child is measured first because its height reduces availableWidth.
                 Placeable secondary = ((Measurable) measurables.get(1)).measure(ConstraintsFactory.copy(0, maxWidth, 0, 0, 13));
@@ -73,6 +73,27 @@ public final class SizedMeasurePolicy implements MeasurePolicy {
                 int contentY = scope.roundToPx(12.0F) + (heightY + primaryY + contentWidth - halfSpace) + secondary.height;
                 int totalHeight = scope.roundToPx(8.0F) + contentY;
                 return scope.layout(maxWidth, totalHeight, layer, new BadgeDrawable(primary, maxWidth, maxWidthX, primaryY, secondary, totalHeight, (Dimension) first));
+            }
+            default: {
+                // Width is the larger of first's minimum width and the max constraint width. Every
+                // child is measured at exactly that width and the max height, while the layout
+                // reports the constraint maxima.
+                int maxWidth = ((IntrinsicSource) first).minWidth();
+                if (maxWidth < Constraints.maxWidth(constraints)) {
+                    maxWidth = Constraints.maxWidth(constraints);
+                }
+                int maxHeight = Constraints.maxHeight(constraints);
+                boolean validWidth = maxWidth >= 0 && maxHeight >= 0;
+                if (!validWidth) {
+                    Preconditions.check("width and height must be >= 0");
+                }
+                long fixedConstraints = ConstraintsFactory.fixed(maxWidth, maxWidth, maxHeight, maxHeight);
+                list = new ArrayList(CollectionsUtil.collectionSizeOrDefault(measurables, 10));
+                Iterator iterator = measurables.iterator();
+                while (iterator.hasNext()) {
+                    list.add(((Measurable) iterator.next()).measure(fixedConstraints));
+                }
+                return scope.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), layer, new ArrangementLayout(maxWidth, (TabKind) second, constraints, (ValueSupplier2) third, list));
             }
         }
     }
