@@ -10,9 +10,9 @@ import kotlin.Unit;
 /**
  * kind selects the action. target is cast to a different type per kind, so it must match the kind
  * it was built with. Kind 0 adds to a resource pool; kind 4 (ComposeHelpers.renderHostBackground's)
- * sets the light status and navigation bars; any other kind switches a back callback. (Kinds 1 to
- * 3, which no file of the first commit creates and whose types it lacks, are in
- * UncalledActivityActionKinds.)
+ * sets the light status and navigation bars; kind 1 tells a text input's handwriting trigger; kind
+ * 2 dispatches a config step to the navigation; kind 3 gives a value held to 0..1; any other kind
+ * switches a back callback.
  */
 public final class ActivityAction implements ValueSupplier2 {
     public final int kind;
@@ -62,6 +62,21 @@ public final class ActivityAction implements ValueSupplier2 {
                 controller.setAppearanceLightStatusBars(z3);
                 controller.setAppearanceLightNavigationBars(z3);
                 return unit;
+            case 1:
+                if (z3) {
+                    ResourcePool pool = ((TextInputServiceAdapter) obj).pool();
+                    if (pool != null) {
+                        ((ResourcePool) pool).tryAdd(unit);
+                    }
+                }
+                return unit;
+            case 2:
+                ((NavigationViewModel) obj).dispatch(new ConfigAction(8, z3));
+                return unit;
+            case 3:
+                // With the flag set this returns 0. Otherwise it returns the current value clamped
+                // to 0..1.
+                return !z3 ? Checks.coerceIn(((Number) ((gy5) obj).c.d()).floatValue(), 0.0f, 1.0f) : 0.0f;
             // Inverted: the back callback is disabled when the flag is set.
             default:
                 ((OnBackPressedCallback) obj).setEnabled(!z3);

@@ -165,6 +165,9 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
     /** The reducer under the name that the Java files call it by (DispatchTask 19's close of the sheet). */
     fun emit(by: by2) = reduceState(by)
 
+    /** The reducer under the name that ActivityAction's kind 2 calls it by. */
+    fun dispatch(by: by2) = reduceState(by)
+
     fun reduceState(by: by2) {
         val stack = navState.value
         val next = by.c(stack) as NavState
