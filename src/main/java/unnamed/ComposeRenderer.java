@@ -263,12 +263,95 @@ public final class ComposeRenderer implements TriFunction {
         // the count it reports, the card's title action); 3 (a text form's field: its saved text seeded
         // from the form, enabled while the form's text is accepted, with the hint under it) none creates;
         // 26 (the text selection magnifier: its position animated
-        // to follow its target, and the modifier that the content makes from it) none creates either; the other kinds that none creates are in
-        // UncalledRendererKinds; the default (a paragraph's font span: the typeface that a span's family, weight,
+        // to follow its target, and the modifier that the content makes from it) none creates either; nor do 11 (an artwork
+        // panel under the screen's padding) and 12, 14 and 15 (cards over the week's stats, a playback config and the
+        // profile's state, ProfileCardContent 25, 24 and 27); the default (a paragraph's font span: the typeface that a span's family, weight,
         // style and synthesis resolve to, set over its range) none creates either; 1 is the car screen's overlay (the icon of the gesture just made, under
         // the screen's play state), 27 the settings page's account actions; 16 (a glow, the card glow's
         // spec, drawn behind a box offset and sized against a 412-wide design) none creates either.
         switch (type) {
+            case 11: {
+                ArtworkState artworkState = (ArtworkState) callback;
+                ArtworkContent artContent = (ArtworkContent) target;
+                ContentScope scope = (ContentScope) obj;
+                Composer composer11 = (Composer) obj2;
+                Integer changed11 = (Integer) obj3;
+
+                scope.getClass();
+
+                if (composer11.shouldExecute(changed11.intValue() & 1, (changed11.intValue() & 17) != 16)) {
+                    Modifier2 baseMod = modifierBase;
+                    float topPadding = AppTheme.dimens(composer11).screenPadding;
+                    Modifier2 topMod = Paddings.symmetricPaddingWithDefaults(baseMod, topPadding, 0.0F, 2);
+
+                    AppTheme.dimens(composer11).getClass();
+                    Modifier2 finalMod = Paddings.paddingWithDefaults(topMod, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+
+                    ArtworkPanel.render(artworkState, artContent, finalMod, composer11, 8);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                WeekStats weekStats = (WeekStats) callback;
+                ItemState itemState = (ItemState) target;
+                ContentScope scope = (ContentScope) obj;
+                Composer composer12 = (Composer) obj2;
+                Integer changed12 = (Integer) obj3;
+
+                scope.getClass();
+                if (composer12.shouldExecute(changed12.intValue() & 1, (changed12.intValue() & 17) != 16)) {
+                    AppTheme.dimens(composer12).getClass();
+                    AppTheme.defaults.getClass();
+
+                    Modifier2 contentMod = null;
+                    // The card gets a null modifier and a height argument of 72; its content is a
+                    // composable lambda under a fixed key.
+                    WidgetDrawers.card(contentMod, 72.0F, ComposableLambdas.create(1485751255, new ProfileCardContent(weekStats, itemState, 25), composer12), composer12, 384, 1);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                PlaybackConfig config = (PlaybackConfig) target;
+                Function1 updateCallback = (Function1) callback;
+                ContentScope scope = (ContentScope) obj;
+                Composer composer14 = (Composer) obj2;
+                Integer changed14 = (Integer) obj3;
+
+                scope.getClass();
+                if (composer14.shouldExecute(changed14.intValue() & 1, (changed14.intValue() & 17) != 16)) {
+                    AppTheme.dimens(composer14).getClass();
+
+                    Modifier2 baseMod = modifierBase;
+                    Modifier2 topMod = Paddings.paddingWithDefaults(baseMod, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    WidgetDrawers.card(topMod, 0.0F, ComposableLambdas.create(-1061883652, new ProfileCardContent(config, updateCallback, 24), composer14), composer14, 384, 2);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                ItemState itemState = (ItemState) callback;
+                ProfileState ctaCallback = (ProfileState) target;
+                ContentScope scope = (ContentScope) obj;
+                Composer composer15 = (Composer) obj2;
+                Integer changed15 = (Integer) obj3;
+
+                scope.getClass();
+                if (composer15.shouldExecute(changed15.intValue() & 1, (changed15.intValue() & 17) != 16)) {
+                    AppTheme.dimens(composer15).getClass();
+
+                    Modifier2 baseMod = modifierBase;
+                    Modifier2 topMod = Paddings.paddingWithDefaults(baseMod, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    WidgetDrawers.card(topMod, 0.0F, ComposableLambdas.create(557582418, new ProfileCardContent(itemState, ctaCallback, 27), composer15), composer15, 384, 2);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 1: {
                 PlaybackKind playerItem = (PlaybackKind) callback;
                 PlayerState viewState = (PlayerState) target;

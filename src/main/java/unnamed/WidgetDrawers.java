@@ -1791,4 +1791,25 @@ public abstract class WidgetDrawers {
             scope.d = new BoxedBlock(modifierOut, height, content, changed, defaults);
         }
     }
+
+    /**
+     * A card (ComposeRenderer 12, 14 and 15 hand it their contents), whose body no file shows: a
+     * column node under its modifier, at least minHeight tall when it is given, its content in the
+     * column's scope. Bit 1 of defaults means the modifier was omitted, bit 2 the height.
+     */
+    public static final void card(Modifier2 modifier, float minHeight, ComposableBlock content, Composer composer, int changed,
+            int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier cardModifier = (defaults & 2) != 0 ? base.with("card") : base.with("card").with("heightIn", minHeight);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, LayoutPolicy.of("column"));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, cardModifier);
+        content.invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        composer.endNode(true);
+    }
 }
