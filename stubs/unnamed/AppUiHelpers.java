@@ -307,4 +307,32 @@ public final class AppUiHelpers {
         }
         composer.endNode(true);
     }
+
+    /**
+     * An info row (SettingsPageContent 21's preview shows three): its title, with its value after
+     * it when given, in a row node that holds the leading value; clickable when onClick is given.
+     */
+    public static void InfoRow(String title, Modifier modifier, Object leading, String value, ClickAction onClick, Composer composer,
+            int changed, int defaults) {
+        Modifier base = (modifier == null ? ModifierCompanion.INSTANCE : modifier).with("infoRow", leading);
+        Modifier row = onClick == null ? base : Clickables.clickable(base, title, onClick);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, LayoutPolicy.of("row"));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, row);
+        UiBasics.text(title, null, TypeStyle.body, AppTheme.colors(composer).textPrimary, 0, 1, null, 0, null, composer, 0, 0);
+        if (value != null) {
+            UiBasics.text(value, null, TypeStyle.body, AppTheme.colors(composer).textSecondary, 0, 1, null, 0, null, composer, 0, 0);
+        }
+        composer.endNode(true);
+    }
+
+    /** A heading's text (SettingsPageContent 21's preview), in the title style. */
+    public static void HeadingText(String text, Modifier modifier, Composer composer, int changed) {
+        UiBasics.text(text, modifier, TypeStyle.titleSmall, AppTheme.colors(composer).textPrimary, 0, 1, null, 0, null, composer, 0, 0);
+    }
 }

@@ -195,4 +195,12 @@ public final class AppUtils {
     public static Object singleMatching(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
     }
+
+    /**
+     * A section's label (SettingsPageContent 21's preview shows it under a modifier alone), whose
+     * text no file shows, on the renderer stand-in: one node under its modifier.
+     */
+    public static void SectionLabel(Modifier modifier, Composer composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("box"), (modifier == null ? ModifierCompanion.INSTANCE : modifier).with("sectionLabel"), composer);
+    }
 }

@@ -218,6 +218,29 @@ public final class SettingsPageContent implements py2 {
                     composer4.T();
                 }
                 return unit;
+            case 21:
+                MockTrackData mockTrackData4 = MockTrackData.INSTANCE;
+                i03 composer5 = (i03) composerObj;
+                int intValue4 = ((Number) changedObj).intValue();
+                if (composer5.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    // sizeLabels must hold at least three entries. The first is shown as the value
+                    // of the title row, and the next two are shown as titles.
+                    AppUiHelpers.InfoRow(j69.l((ba8) StatusStrings.sizeRowTitle.getValue(), composer5, 0), null, null, (String) mockTrackData4.sizeLabels.get(0), null, composer5, 0, 54);
+                    AppUiHelpers.InfoRow((String) mockTrackData4.sizeLabels.get(1), null, null, null, null, composer5, 0, 62);
+                    AppUiHelpers.InfoRow((String) mockTrackData4.sizeLabels.get(2), null, null, null, null, composer5, 0, 62);
+                    String rememberResult9 = j69.l((ba8) StatusStrings.statusBadgeLabel.getValue(), composer5, 0);
+                    // All three status icons share the same label text; only the kind differs.
+                    AppUiHelpers.StatusIcon(StatusKind.First, rememberResult9, null, 0L, composer5, 6, 12);
+                    String rememberResult10 = j69.l((ba8) StatusStrings.statusBadgeLabel.getValue(), composer5, 0);
+                    AppUiHelpers.StatusIcon(StatusKind.Up, rememberResult10, null, 0L, composer5, 6, 12);
+                    String rememberResult11 = j69.l((ba8) StatusStrings.statusBadgeLabel.getValue(), composer5, 0);
+                    AppUiHelpers.StatusIcon(StatusKind.New, rememberResult11, null, 0L, composer5, 6, 12);
+                    AppUtils.SectionLabel(null, composer5, 0);
+                    AppUiHelpers.HeadingText(j69.l((ba8) UiStrings.sectionHeading.getValue(), composer5, 0), null, composer5, 0);
+                } else {
+                    composer5.T();
+                }
+                return unit;
             case 23:
                 MockTrackData mockTrackData5 = MockTrackData.INSTANCE;
                 i03 composer6 = (i03) composerObj;

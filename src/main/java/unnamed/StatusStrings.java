@@ -11,6 +11,9 @@ public final class StatusStrings {
     public static final LazyProvider2 messageBody = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory9(17));
     public static final LazyProvider2 warningTitle = UiStrings.errorTitle;
     public static final LazyProvider2 warningBody = UiStrings.errorMessage;
+    /** The size row's title and the status icons' label of the info rows' preview (SettingsPageContent 21). */
+    public static final LazyProvider2 sizeRowTitle = AppStringResource.of("size_row_title");
+    public static final LazyProvider2 statusBadgeLabel = AppStringResource.of("status_badge_label");
 
     private StatusStrings() {
     }

@@ -20,6 +20,8 @@ package unnamed;
  * mode 4) timer_stops_at and timer_stopped.
  */
 public final class UiStrings {
+    /** The section heading of the info rows' preview (SettingsPageContent 21). */
+    public static final LazyProvider2 sectionHeading = AppStringResource.of("section_heading");
     public static final LazyProvider2 destructiveLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new GalleryStringProvider(14));
     public static final LazyProvider2 errorTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory9(20));
     public static final LazyProvider2 errorMessage = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory9(19));

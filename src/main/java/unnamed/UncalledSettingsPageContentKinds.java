@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 /**
  * SettingsPageContent's preview bodies whose composables and strings the first commit lacks (the
- * named screen previews, ScreenPreviews and MusicScreensKt's, the info rows and
- * status icons), moved here unchanged with the constructors, so that the bodies that
- * compile (7, 8, 18, 23, 24, 26 to 28 and the default) build in their class. Held out of the build.
+ * named screen previews, ScreenPreviews and MusicScreensKt's), moved here unchanged with the
+ * constructors, so that the bodies that compile (7, 8, 18, 21, the info rows and status icons, 23,
+ * 24, 26 to 28 and the default) build in their class. Held out of the build.
  */
 public final class UncalledSettingsPageContentKinds implements py2 {
     public final int index;
@@ -83,29 +83,6 @@ public final class UncalledSettingsPageContentKinds implements py2 {
                 return unit;
             case 20:
                 MusicScreensKt.IconButtonPreview(n4a.V(1), (i03) composerObj);
-                return unit;
-            case 21:
-                MockTrackData mockTrackData4 = MockTrackData.INSTANCE;
-                i03 composer5 = (i03) composerObj;
-                int intValue4 = ((Number) changedObj).intValue();
-                if (composer5.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    // sizeLabels must hold at least three entries. The first is shown as the value
-                    // of the title row, and the next two are shown as titles.
-                    AppUiHelpers.InfoRow(j69.l((ba8) StatusStrings.sizeRowTitle.getValue(), composer5, 0), null, null, (String) mockTrackData4.sizeLabels.get(0), null, composer5, 0, 54);
-                    AppUiHelpers.InfoRow((String) mockTrackData4.sizeLabels.get(1), null, null, null, null, composer5, 0, 62);
-                    AppUiHelpers.InfoRow((String) mockTrackData4.sizeLabels.get(2), null, null, null, null, composer5, 0, 62);
-                    String rememberResult9 = j69.l((ba8) StatusStrings.statusBadgeLabel.getValue(), composer5, 0);
-                    // All three status icons share the same label text; only the kind differs.
-                    AppUiHelpers.StatusIcon(StatusKind.First, rememberResult9, null, 0L, composer5, 6, 12);
-                    String rememberResult10 = j69.l((ba8) StatusStrings.statusBadgeLabel.getValue(), composer5, 0);
-                    AppUiHelpers.StatusIcon(StatusKind.Up, rememberResult10, null, 0L, composer5, 6, 12);
-                    String rememberResult11 = j69.l((ba8) StatusStrings.statusBadgeLabel.getValue(), composer5, 0);
-                    AppUiHelpers.StatusIcon(StatusKind.New, rememberResult11, null, 0L, composer5, 6, 12);
-                    AppUtils.SectionLabel(null, composer5, 0);
-                    AppUiHelpers.HeadingText(j69.l((ba8) UiStrings.sectionHeading.getValue(), composer5, 0), null, composer5, 0);
-                } else {
-                    composer5.T();
-                }
                 return unit;
             case 22:
                 MusicScreensKt.PillPreview(n4a.V(1), (i03) composerObj);
