@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
 import kotlinx.coroutines.CoroutineScope;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -68,7 +70,35 @@ public final class DeferredAction2 implements ValueSupplier2 {
                 ContextSwitcher.launch(scope, null, null, new MessageJob(snackbarHost, str, str2, userRepository, null, 14), 3);
                 break;
             }
-            // Cases 1 to 3 and the default, whose types the first commit lacks, are in
+            case 3: {
+                SavedValueHolder holder = (SavedValueHolder) obj3;
+                Saver saver = (Saver) obj2;
+                SaveableStateRegistry registry = (SaveableStateRegistry) obj;
+                String key = (String) serializable;
+                Object[] inputs = (Object[]) obj5;
+                // i doubles as a changed flag, set when the registry reference or the key differs.
+                if (holder.registry != registry) {
+                    holder.registry = registry;
+                    i = 1;
+                }
+                if (!iw3.h(holder.key, key)) {
+                    holder.key = key;
+                    i = 1;
+                }
+                // saver, value and inputs are replaced on every call without re-registering.
+                holder.saver = saver;
+                holder.value = obj4;
+                holder.inputs = inputs;
+                SaveableStateRegistry.Entry entry = holder.entry;
+                // A changed registry or key needs a fresh registration.
+                if (entry != null && i != 0) {
+                    ((SaveableStateRegistry.Entry) entry).unregister();
+                    holder.entry = null;
+                    holder.register();
+                }
+                break;
+            }
+            // Cases 1 and 2 and the default, whose types the first commit lacks, are in
             // UncalledDeferredAction2Kinds; any other case returns unit.
         }
         return unit;

@@ -8,13 +8,12 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * DeferredAction2's cases 1 to 3 and the default, which no file of the first commit creates,
+ * DeferredAction2's cases 1 and 2 and the default, which no file of the first commit creates,
  * moved here unchanged so that the rest of DeferredAction2 can build (4, the taste deletion's
- * confirm, is back there): 1 a player view model's
+ * confirm, and 3, a saveable's holder update, are back there): 1 a player view model's
  * dislike prompt (`PlayerViewModel`, `PlaybackSnapshot`, `PlayerTask`, `PendingCall`,
  * `PlayerEvent`), 2 a session's deferred launch (`SessionViewModel`, `ObservableValue`,
- * `ScreenHandle`, `DeferredHandler`, `SessionInfo`, `LaunchBlock`), 3 a saveable's holder update
- * (`SavedValueHolder`, `ValueSaver`, `StateRegistry`, `RegistryEntry`) and the default a
+ * `ScreenHandle`, `DeferredHandler`, `SessionInfo`, `LaunchBlock`) and the default a
  * registry's assemble (`Registry`, `Key`). Held out of the build.
  */
 public final class UncalledDeferredAction2Kinds implements ValueSupplier2 {
@@ -111,34 +110,6 @@ public final class UncalledDeferredAction2Kinds implements ValueSupplier2 {
                     if (session.isActive()) {
                         ContextSwitcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LaunchBlock(viewModel, session, handler, null, 8), 3);
                     }
-                }
-                break;
-            }
-            case 3: {
-                SavedValueHolder holder = (SavedValueHolder) obj3;
-                ValueSaver saver = (ValueSaver) obj2;
-                StateRegistry registry = (StateRegistry) obj;
-                String key = (String) serializable;
-                Object[] inputs = (Object[]) obj5;
-                // i doubles as a changed flag, set when the registry reference or the key differs.
-                if (holder.registry != registry) {
-                    holder.registry = registry;
-                    i = 1;
-                }
-                if (!iw3.h(holder.key, key)) {
-                    holder.key = key;
-                    i = 1;
-                }
-                // saver, value and inputs are replaced on every call without re-registering.
-                holder.saver = saver;
-                holder.value = obj4;
-                holder.inputs = inputs;
-                RegistryEntry entry = holder.entry;
-                // A changed registry or key needs a fresh registration.
-                if (entry != null && i != 0) {
-                    ((RegistryEntryImpl) entry).unregister();
-                    holder.entry = null;
-                    holder.register();
                 }
                 break;
             }
