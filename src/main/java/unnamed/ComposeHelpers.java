@@ -1128,4 +1128,48 @@ abstract public class ComposeHelpers {
         // Defaults 0x182: no modifier, no interaction source, not highlighted.
         WidgetDrawers.drawListItem(title, null, description, icon, new ValueTrailing(actionLabel), onClick, true, null, false, composer, 0, 0x182);
     }
+
+    public static final void renderContent(zx2 action, i03 composer, int changed) {
+        composer.a0(670100942);
+
+        int dirty = changed;
+        // A zero group means action wasn't compared by the caller. 4 marks it changed, 2
+        // unchanged.
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(action) ? 4 : 2;
+        }
+
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            ContentRenderer.render(action, composer, dirty & 14);
+        } else {
+            composer.T();
+        }
+
+        mj6 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ScopeUpdateLambda(action, changed, 4);
+        }
+    }
+
+    /**
+     * The restart block of {@code ComposeHelpers.renderContent} (its case 4, the only one the code
+     * makes): recomposing the group calls it again with the same action and the caller's flags.
+     */
+    static final class ScopeUpdateLambda implements kotlin.jvm.functions.Function2 {
+        public final zx2 action;
+        public final int changed;
+        public final int kind;
+
+        public ScopeUpdateLambda(zx2 action, int changed, int kind) {
+            this.action = action;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ComposeHelpers.renderContent(this.action, (i03) composer, n4a.V(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -326,4 +326,12 @@ public final class ContentRenderer implements TriFunction {
             return null;
       }
    }
+
+   /**
+    * renderContent's inner content (ComposeHelpers.renderContent), whose body no file shows, on
+    * the renderer stand-in: one node, clickable with the action.
+    */
+   public static void render(zx2 action, i03 composer, int changed) {
+      Spacers.leaf(LayoutPolicy.of("box"), Clickables.clickable(ModifierCompanion.INSTANCE.with("content"), "content", action), composer);
+   }
 }

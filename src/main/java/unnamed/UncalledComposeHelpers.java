@@ -32,11 +32,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Members that stood in ComposeHelpers and that no file calls, whose types the first commit lacks:
+ * A member that stood in ComposeHelpers and that no file calls, whose types the first commit lacks:
  * a song row's conversion to a download item (toDownloadItem, whose ExtensionKt.toDownloadItem
- * caller in TrackLoaderLambda hands it another row type), a content renderer whose only caller is
- * its own restart block (renderContent; ScopeUpdateLambda case 4), moved here so that the
- * members that are called can build without the types these lack. It extends ComposeHelpers so that their calls to the helpers that
+ * caller in TrackLoaderLambda hands it another row type), moved here so that the members that are
+ * called can build without the types it lacks (the content renderer, renderContent, is back there). It extends ComposeHelpers so that their calls to the helpers that
  * stay there resolve as before. Held out of the build.
  */
 public abstract class UncalledComposeHelpers extends ComposeHelpers {
@@ -55,49 +54,5 @@ public abstract class UncalledComposeHelpers extends ComposeHelpers {
             position = 0;
         }
         return new TrackItem(id, title, artist, imageRequest, duration, downloadState, false, null, position, songEntry.lastPlayed, 192);
-    }
-
-    public static final void renderContent(zx2 action, i03 composer, int changed) {
-        composer.a0(670100942);
-
-        int dirty = changed;
-        // A zero group means action wasn't compared by the caller. 4 marks it changed, 2
-        // unchanged.
-        if ((changed & 6) == 0) {
-            dirty |= composer.h(action) ? 4 : 2;
-        }
-
-        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            ContentRenderer.render(action, composer, dirty & 14);
-        } else {
-            composer.T();
-        }
-
-        mj6 recomposeScope = composer.s();
-        if (recomposeScope != null) {
-            recomposeScope.d = new ScopeUpdateLambda(action, changed, 4);
-        }
-    }
-
-    /**
-     * The restart block of {@code UncalledComposeHelpers.renderContent} (its case 4, the only one the code
-     * makes): recomposing the group calls it again with the same action and the caller's flags.
-     */
-    static final class ScopeUpdateLambda implements kotlin.jvm.functions.Function2 {
-        public final zx2 action;
-        public final int changed;
-        public final int kind;
-
-        public ScopeUpdateLambda(zx2 action, int changed, int kind) {
-            this.action = action;
-            this.changed = changed;
-            this.kind = kind;
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object changedArg) {
-            UncalledComposeHelpers.renderContent(this.action, (i03) composer, n4a.V(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }
