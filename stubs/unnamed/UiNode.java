@@ -42,6 +42,11 @@ public class UiNode {
         measurePending = true;
     }
 
+    /** Compose's LayoutNode.invalidateMeasurements under the short name {@code F}: marks the node's measure as pending. */
+    public void F() {
+        remeasure();
+    }
+
     /** The node that guards this one's updates and takes their failures (FunctionDispatcher 17). */
     public GuardedNode guard;
 

@@ -2,7 +2,7 @@
 // listOf(vararg elements), Y listOf(element), a0 listOfNotNull(element), c0
 // mutableListOf(element); u0 is Compose's toggleable modifier (a stand-in
 // that records it); u and t are kotlinx.coroutines' asStateFlow and asSharedFlow; r0 Kotlin's
-// throwIndexOverflow; g the app's track row (renderer stand-in, below); P kotlinx.coroutines' flowOn; j0 Compose UI's requireCoordinator. Its other
+// throwIndexOverflow; g the app's track row (renderer stand-in, below); P kotlinx.coroutines' flowOn; j0 Compose UI's requireCoordinator, m0 its requireLayoutNode. Its other
 // members are other parts' names.
 package unnamed;
 
@@ -80,6 +80,11 @@ public final class pg9 {
             Spacers.leaf(LayoutPolicy.of("icon"), Clickables.clickable(ModifierCompanion.INSTANCE, "more", onMore), composer);
         }
         composer.endNode(true);
+    }
+
+    /** Compose UI's {@code requireLayoutNode}: the layout node of an attached modifier node. */
+    public static UiNode m0(Object node) {
+        return NodeUtils.requireLayoutNode((ModifierNode) node);
     }
 
     /**

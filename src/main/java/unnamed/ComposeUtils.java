@@ -2169,4 +2169,8 @@ public abstract class ComposeUtils {
             }
         }
     }
+
+    public static final void resetPlayerState(p54 node) {
+        pg9.m0(node).F();
+    }
 }

@@ -55,7 +55,7 @@ final class MinSizeModifier extends ModifierNodeElement {
         // after the node's size has already been updated.
         if (state != null) {
             MinSizeState.update(state, null, null, resolved, 23);
-            UncalledComposeUtils.resetPlayerState(node);
+            ComposeUtils.resetPlayerState(node);
         } else {
             throw LanguageQualifier.illegalState("Min size state is not set.");
         }

@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function1;
  * layer drawing, a theme mode's colour scheme, and the composables that nothing shows (the screen switch,
  * NavigationActions, with the pages it picks, and the wave card's track row, animated backdrop,
  * title row and labelled play button are back in ComposeUtils): a hero section and the wave
- * card's info row group and play row; and a helper of Compose UI's nodes, resetPlayerState, whose caller, MinSizeModifier, no
- * file creates), moved
+ * card's info row group and play row; resetPlayerState, a helper of Compose UI's nodes, is back
+ * there), moved
  * here so that the members that are called can build without the types these lack. It extends
  * ComposeUtils so that their calls to the helpers that stay there resolve as before. Held out of
  * the build.
@@ -227,8 +227,5 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         return (ba8) c98.P0.getValue();
     }
 
-    public static final void resetPlayerState(p54 node) {
-        pg9.m0(node).F();
-    }
 
 }
