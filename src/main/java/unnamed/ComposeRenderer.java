@@ -1162,4 +1162,29 @@ public final class ComposeRenderer implements TriFunction {
             }
         }
     }
+
+    /**
+     * A labelled block of the first commit whose layout no file shows (ComposableLambdaWrapper3 is
+     * its restart block): one column node under its modifiers, holding its label, content and two
+     * callbacks, around the block it is handed.
+     */
+    public static void render(Object content, Modifier2 state, Callback onAction, ComposeModifier modifier, String label,
+            Callback onClose, Scope shape, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        if (state != null) {
+            base = base.then(state);
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, LayoutPolicy.of("column"));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, base.with("labelledBlock", label, content, onAction, onClose));
+        if (shape != null) {
+            shape.invoke(composer, 0);
+        }
+        composer.endNode(true);
+    }
 }

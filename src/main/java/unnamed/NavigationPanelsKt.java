@@ -517,4 +517,15 @@ public abstract class NavigationPanelsKt {
             recomposeScopeEndRestartGroup.updateBlock = new ScaffoldUpdate(wideLayout, valueHolder, composableLambda, composableLambda2, triFunction, triFunction2, colorState, changed);
         }
     }
+
+    /**
+     * The navigation shell's first-level surface, whose layout no file shows (ComposeLambdaFunction
+     * 0 calls it): one box node under its modifier that holds the navigation state, its view
+     * model, the theme's colours and whether the window is compact.
+     */
+    public static final void surfaceLevel1(NavState navState, NavigationViewModel viewModel, ThemeColors colors, boolean compact,
+            Modifier modifier, Composer composer, int changed) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Spacers.leaf(LayoutPolicy.of("box"), base.with("surfaceLevel1", navState, viewModel, colors, compact), composer);
+    }
 }
