@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface DragCallback {
     /**
      * Both Float arguments are boxed, so callers may pass null.
      */
-    Object dispatch(zd7 obj, Float f, Float f2, by2 callback, hz7 continuation);
+    Object dispatch(zd7 obj, Float f, Float f2, by2 callback, Continuation continuation);
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
 import kotlin.Unit;
 
 /**
@@ -108,13 +111,24 @@ public final class FactoryProvider implements ValueSupplier2 {
                     DynamicLocalKey local = NavigationLocals.local;
                     return null;
                 }
+            case 24:
+                {
+                    Iterator iterator;
+                    try {
+                        // An empty array, so this always yields an empty list.
+                        iterator = Arrays.asList(new ServiceHandler[0]).iterator();
+                    } catch (Throwable e) {
+                        throw new ServiceConfigurationError(e.getMessage(), e);
+                    }
+                    return CollectionUtils.toList(SequenceUtils.once(SequenceUtils.fromIterator(iterator)));
+                }
             case 16:
                 return new IndexState(0);
             case 21:
                 return StateFactory.newState("");
             default:
                 {
-                    // The kinds that no file creates (23-25 and 27) are in
+                    // The kinds that no file creates (23, 25 and 27) are in
                     // UncalledFactoryKinds; any other kind yields unit. Any kind above 28, or any
                     // negative kind, falls through to this branch.
                     NavigationState state = NavigationState.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.ServiceConfigurationError;
 import kotlin.Unit;
 
 /**
- * The kinds of FactoryProvider that no file of the first commit creates (23-25 and 27; 16, an index held at 0, 13, 22 and 28,
+ * The kinds of FactoryProvider that no file of the first commit creates (23, 25 and 27; 24, an empty service-loader list, 16, an index held at 0, 13, 22 and 28,
  * the screen's, session's and navigation's locals' defaults, and 26, SettingsSection's codec over SyncSource, are back there), moved here so that the
  * created kinds (the composition locals' defaults and SearchResultsDto's page serializers) can build:
  * a service-loader list over the
@@ -40,17 +40,6 @@ public final class UncalledFactoryKinds implements ValueSupplier2 {
                     }
                     // The sequence may be iterated once only; converting it to a list right away
                     // consumes it here.
-                    return CollectionUtils.toList(SequenceUtils.once(SequenceUtils.fromIterator(iterator)));
-                }
-            case 24:
-                {
-                    Iterator iterator;
-                    try {
-                        // An empty array, so this always yields an empty list.
-                        iterator = Arrays.asList(new ServiceHandler[0]).iterator();
-                    } catch (Throwable e) {
-                        throw new ServiceConfigurationError(e.getMessage(), e);
-                    }
                     return CollectionUtils.toList(SequenceUtils.once(SequenceUtils.fromIterator(iterator)));
                 }
             case 25:
