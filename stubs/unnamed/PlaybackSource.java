@@ -66,6 +66,11 @@ public class PlaybackSource {
         return new FieldHandleState(true, getHandlePosition(isStart));
     }
 
+    /** Sets the toolbar's state (updateTextToolbarState): none, the cursor's or the selection's. */
+    public void update(SelectionMode2 mode) {
+        cursorMode.setValue(mode);
+    }
+
     /** Collapses the selection to its end and leaves selection mode. */
     public void clearSelection() {
         if (layout != null) {

@@ -27,17 +27,19 @@ public class TextEditor extends SearchState2 {
         buffer.text = getText();
     }
 
-    /** The field's text as it is now (Compose's {@code TextFieldCharSequence}). */
+    /** The field's text and selection as they are now (Compose's {@code TextFieldCharSequence}). */
     public final Snapshot snapshot() {
-        return new Snapshot(getText());
+        return new Snapshot(getText(), buffer.selection);
     }
 
-    /** A read of the field's text. */
+    /** A read of the field's text and its selection (a packed text range, start in the high half). */
     public static final class Snapshot {
         public final CharSequence text;
+        public final long selection;
 
-        Snapshot(CharSequence text) {
+        Snapshot(CharSequence text, long selection) {
             this.text = text;
+            this.selection = selection;
         }
     }
 }

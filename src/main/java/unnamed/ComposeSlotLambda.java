@@ -65,7 +65,8 @@ public final class ComposeSlotLambda implements TriFunction {
         // saveable state holder) and 21 (Navigation3's movable content decorator: the entry's content
         // in a movable content kept a content key) and 13 (kotlinx.coroutines' MutexImpl's handler of a
         // cancelled lock: the lock's owner cleared, then unlocked) and 5 (Compose foundation's core text
-        // field's setSelection semantics action, over its semantics node TextFieldHolder) no file
+        // field's setSelection semantics action, over its semantics node TextFieldHolder) and 26 (the
+        // text field decorator node's setSelection semantics action, over VolumeController) no file
         // creates; the other kinds that
         // none creates, the default among them, and 8, which its one maker FlowConverter makes for no FlowSource (its parameter is one),
         // are in UncalledSlotKinds; any other kind returns null.
@@ -526,6 +527,57 @@ public final class ComposeSlotLambda implements TriFunction {
                 manager.t(false);
                 manager.q(trigger);
                 return falsy;
+            }
+
+            case 26: {
+                final VolumeController controller = (VolumeController) payload;
+                int selStart = (Integer) arg0;
+                int selEnd = (Integer) arg1;
+                boolean fromUser = (Boolean) arg2;
+                final TextLayoutHolder holder = controller.layoutHolder;
+                final TextEditor.Snapshot layout;
+                // User changes read holder.editor.snapshot(), and others read holder.layout(). The
+                // bounds and same-range checks use whichever was chosen.
+                if (fromUser) {
+                    layout = holder.editor.snapshot();
+                } else {
+                    layout = holder.layout();
+                }
+                // A disabled controller, or an end outside 0..text length, returns false before
+                // anything changes. The ends may come in either order.
+                if (!controller.enabled) {
+                    return falsy;
+                }
+                if (Math.min(selStart, selEnd) < 0) {
+                    return falsy;
+                }
+                if (Math.max(selStart, selEnd) > layout.text.length()) {
+                    return falsy;
+                }
+                long current = layout.selection;
+                int markerStart = TextRangeUtil.marker;
+                boolean sameRange = selStart == ((int) (current >> 32)) && selEnd == ((int) (current & 0xFFFFFFFFL));
+                // Unlike the text field case, an unchanged range returns true here, with no
+                // toolbar update.
+                if (sameRange) {
+                    return truthy;
+                }
+                final long selection = TextRangeFactory.create(selStart, selEnd);
+                // The toolbar shows Selection only for a non-collapsed range not from the user;
+                // everything else gets None.
+                if (!fromUser && selStart != selEnd) {
+                    controller.toolbar.update(SelectionMode2.Selection);
+                } else {
+                    controller.toolbar.update(SelectionMode2.None);
+                }
+                TextLayoutHolder target = controller.layoutHolder;
+                // User changes go through commitSelection, and others through previewSelection.
+                if (fromUser) {
+                    target.commitSelection(selection);
+                } else {
+                    target.previewSelection(selection);
+                }
+                return truthy;
             }
 
             case 13: {

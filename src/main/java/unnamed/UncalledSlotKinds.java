@@ -11,14 +11,13 @@ import kotlin.Unit;
 
 /**
  * The kinds of ComposeSlotLambda that no file of the first commit creates (3, 6,
- * 18, 23, 26, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 15, a
+ * 18, 23, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 15, a
  * selection's count label, 0, an animated height's layout, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
- * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 10, an info row, and 11, an artist's card, and 19 and 21, the saveable state and movable content decorators' entry content, and 13, a cancelled mutex lock's unlock, and 5, a core text field's setSelection action), and kind 8 (a remembered state read
+ * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 10, an info row, and 11, an artist's card, and 19 and 21, the saveable state and movable content decorators' entry content, and 13, a cancelled mutex lock's unlock, and 5, a core text field's setSelection action, and 26, a text field decorator's), and kind 8 (a remembered state read
  * under ProcessPolicyHelper.current, which its one maker FlowConverter makes for no FlowSource, its parameter being one; ProviderHolder and
  * RememberedState are in no file), moved here so that the rest can build, and kind 20 (the
  * snackbar's swipe-to-dismiss sheet), whose one maker, ComposeLambda4 10, no file creates. Held
- * out of the build: most of the types they name are not in the first commit; 26 copies the
- * served text field decorator's setSelection semantics action, 8 foundation's indication
+ * out of the build: most of the types they name are not in the first commit; 8 copies foundation's indication
  * (its composed block) and 27 its text field magnifier.
  */
 public final class UncalledSlotKinds implements TriFunction {
@@ -263,57 +262,6 @@ public final class UncalledSlotKinds implements TriFunction {
                     composer.T();
                 }
                 return unit;
-            }
-
-            case 26: {
-                final VolumeController controller = (VolumeController) payload;
-                int selStart = (Integer) arg0;
-                int selEnd = (Integer) arg1;
-                boolean fromUser = (Boolean) arg2;
-                final TextLayoutHolder holder = controller.layoutHolder;
-                final TextLayout layout;
-                // User changes read holder.source.snapshot(), and others read holder.layout(). The
-                // bounds and same-range checks use whichever was chosen.
-                if (fromUser) {
-                    layout = holder.source.snapshot();
-                } else {
-                    layout = holder.layout();
-                }
-                // A disabled controller, or an end outside 0..text length, returns false before
-                // anything changes. The ends may come in either order.
-                if (!controller.enabled) {
-                    return falsy;
-                }
-                if (Math.min(selStart, selEnd) < 0) {
-                    return falsy;
-                }
-                if (Math.max(selStart, selEnd) > layout.text.length()) {
-                    return falsy;
-                }
-                long current = layout.selection;
-                int markerStart = TextRangeUtil.marker;
-                boolean sameRange = selStart == ((int) (current >> 32)) && selEnd == ((int) (current & 0xFFFFFFFFL));
-                // Unlike the text field case, an unchanged range returns true here, with no
-                // toolbar update.
-                if (sameRange) {
-                    return truthy;
-                }
-                final long selection = TextRangeFactory.create(selStart, selEnd);
-                // The toolbar shows Selection only for a non-collapsed range not from the user;
-                // everything else gets None.
-                if (!fromUser && selStart != selEnd) {
-                    controller.toolbar.update(SelectionMode.Selection);
-                } else {
-                    controller.toolbar.update(SelectionMode.None);
-                }
-                TextLayoutHolder target = controller.layoutHolder;
-                // User changes go through commitSelection, and others through previewSelection.
-                if (fromUser) {
-                    target.commitSelection(selection);
-                } else {
-                    target.previewSelection(selection);
-                }
-                return truthy;
             }
 
             case 27: {
