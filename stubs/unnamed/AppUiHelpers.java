@@ -307,4 +307,22 @@ public final class AppUiHelpers {
         }
         composer.endNode(true);
     }
+
+    /**
+     * Compose UI's synthesizeTypeface: a loaded font's typeface made bold when the synthesis
+     * allows weight (1) and a weight of 600 or more is asked of a lighter font, and italic when it
+     * allows style (2) and style 1 (italic) is asked; otherwise the typeface as it is.
+     */
+    public static Object resolveTypeface(int synthesis, Object typeface, FontEntry font, WeightValue weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        boolean bold = (synthesis & 1) != 0 && font.weight.weight < 600 && weight.weight >= 600;
+        boolean italic = (synthesis & 2) != 0 && style == 1;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        int platformStyle = bold ? (italic ? android.graphics.Typeface.BOLD_ITALIC : android.graphics.Typeface.BOLD) : android.graphics.Typeface.ITALIC;
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, platformStyle);
+    }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-/** Compose UI's font weight under the name {@code FontWeightSpec}: a {@link wu2}, its weight also as {@code weight}. */
-public final class FontWeightSpec extends wu2 {
+/** Compose UI's font weight under the name {@code FontWeightSpec}: a {@link WeightValue} (and so a {@link wu2}), its weight also as {@code weight}. */
+public final class FontWeightSpec extends WeightValue {
     /** The regular weight, 400. */
     public static final FontWeightSpec NORMAL = new FontWeightSpec(400);
 
-    public final int weight;
-
     public FontWeightSpec(int weight) {
         super(weight);
-        this.weight = weight;
     }
 }

@@ -15,6 +15,20 @@ public final class BrightnessCallback implements Callback {
     public final int kind;
     public final Object data;
 
+    /**
+     * The font resolution's fallback (FontResolver's), called as {@link #resolveFallback}: the
+     * platform's default typeface in a request's weight and style. It has no kind of its own.
+     */
+    public BrightnessCallback(PlatformFonts platformFonts) {
+        this.kind = -1;
+        this.data = platformFonts;
+    }
+
+    /** The platform's default typeface in the request's weight and style. */
+    public Object resolveFallback(TypefaceRequest request) {
+        return ((PlatformFonts) data).createDefault(request.fontWeight, request.fontStyle);
+    }
+
     public BrightnessCallback(int kind, LibraryQuery2 query) {
         this.kind = kind;
         this.data = query;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An item shown as text, as LabeledText is one; the first commit names no member of it.
+ * Compose UI's SystemFontFamily: a font family that the platform has, as LabeledText (a generic
+ * family: the platform's name for it and the name it shows) and DefaultFamily are.
  */
-public abstract class DisplayItem {
+public abstract class DisplayItem extends FontFamilySpec {
 }

@@ -30,6 +30,10 @@ import kotlin.math.exp
  */
 class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : AsyncTransform, CameraFutureCallback,
     FutureFunction, Hub, ReportFragment.ActivityInitializationListener {
+    /** As Compose UI's Android font loader (type 2, made from a context): the application's context that fonts load in. */
+    @JvmField
+    val context: Any? = if (type == 2) payload else null
+
     constructor(context: Context) : this(2, context.applicationContext)
 
     constructor(marker: Char, type: Int) : this(type, null)
