@@ -13,6 +13,12 @@ import kotlinx.serialization.descriptors.PolymorphicKind;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.UUID;
+import java.io.File;
+import java.net.URI;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
 
 import org.qualevia.music.MainActivity;
 import org.qualevia.music.R;
@@ -30,7 +36,9 @@ import org.qualevia.music.SazmApplication;
  * serializer's descriptor, built with its kind (HelperUtils.buildDescriptorWithKind, which it
  * called buildDescriptor; kotlinx.serialization's PolymorphicKind.OPEN, which it named
  * Serializers.OPEN). Kind 8 tells whether a player's progress is still below its end; kind 12
- * runs a positioned node's dispatch in its trace section.
+ * runs a positioned node's dispatch in its trace section. Kind 13 lists a class loader's
+ * class-path roots (okio's ResourceFileSystem): its directories, then its jars opened as zip file
+ * systems (VinylRecordSmallCache.openZip) without their class files.
  */
 public final class TaskRunner implements ClickAction {
     public final int kind;
@@ -54,6 +62,60 @@ public final class TaskRunner implements ClickAction {
                     }
                     settings.openPlay.set(null);
                     return e29.INSTANCE;
+                }
+                case 13: {
+                    // Lists class-path roots: directories from "file" URLs first, then jar files
+                    // named by manifest URLs. URLs of any other shape are dropped.
+                    ClassScan ap = (ClassScan) this.payload;
+                    ClassLoader loader = ap.classLoader;
+                    ScanContext n0 = ap.fileSystem;
+                    Enumeration<URL> resources = loader.getResources("");
+                    resources.getClass();
+                    ArrayList arrayList2 = new ArrayList();
+                    for (URL url : Collections.list(resources)) {
+                        Pair2 p = null;
+                        if (ObjectsUtil.areEqual(url.getProtocol(), "file")) {
+                            String str2 = ResourcePath.SEPARATOR;
+                            URI URI2 = url.toURI();
+                            String s2 = new File(URI2).toString();
+                            s2.getClass();
+                            ResourcePath gr = PathFactory.of(s2);
+                            p = new Pair2(n0, gr);
+                        }
+                        if (p != null) {
+                            arrayList2.add(p);
+                        }
+                    }
+                    Enumeration<URL> resources2 = loader.getResources("META-INF/MANIFEST.MF");
+                    resources2.getClass();
+                    ArrayList arrayList3 = new ArrayList();
+                    for (URL url : Collections.list(resources2)) {
+                        Pair2 q2;
+                        int i;
+                        url.getClass();
+                        String s = url.toString();
+                        s.getClass();
+                        // Only URLs like "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" qualify.
+                        // substring(4, i) drops "jar:" and everything from "!", giving
+                        // "file:/a/b.jar".
+                        if (!StringSearch.startsWith(s, "jar:file:", false) || (i = StringPrefix.indexOf(6, s, "!")) == -1) {
+                            q2 = null;
+                        } else {
+                            String str4 = ResourcePath.SEPARATOR;
+                            URI URI4 = URI.create(s.substring(4, i));
+                            String s3 = new File(URI4).toString();
+                            s3.getClass();
+                            // Each jar is opened as a zip source and paired with ClassScan.ROOT as
+                            // its starting path.
+                            JarSource jj = VinylRecordSmallCache.openZip(PathFactory.of(s3), n0, new ByteSpec(10));
+                            ResourcePath p0 = ClassScan.ROOT;
+                            q2 = new Pair2(jj, p0);
+                        }
+                        if (q2 != null) {
+                            arrayList3.add(q2);
+                        }
+                    }
+                    return CollectionKt.plus(arrayList2, arrayList3);
                 }
                 case 6: {
                     return (MotionSpec) this.payload;

@@ -27,7 +27,7 @@ import org.qualevia.music.SazmApplication;
  * state reads, lifecycle observers, resource and class loading, the splash screen's view, a layout
  * node's remeasure as the default, ...), moved here so that the created kinds (5, 19) can build;
  * those whose types the build has (2, 6, 9, 11, 14, 17, 20, 21, 24, 28), and 8 and 12 (a player's
- * progress, a positioned node's dispatch), are back in TaskRunner.
+ * progress, a positioned node's dispatch), and 13 (the class path's roots), are back in TaskRunner.
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledTaskKinds implements ClickAction {
@@ -78,60 +78,6 @@ public final class UncalledTaskKinds implements ClickAction {
                 }
                 case 10: {
                     return f66.compute((f66) this.payload);
-                }
-                case 13: {
-                    // Lists class-path roots: directories from "file" URLs first, then jar files
-                    // named by manifest URLs. URLs of any other shape are dropped.
-                    ClassScan ap = (ClassScan) this.payload;
-                    ClassLoader loader = ap.classLoader;
-                    ScanContext n0 = ap.fileSystem;
-                    Enumeration<URL> resources = loader.getResources("");
-                    resources.getClass();
-                    ArrayList arrayList2 = new ArrayList();
-                    for (URL url : Collections.list(resources)) {
-                        Pair2 p = null;
-                        if (ObjectsUtil.areEqual(url.getProtocol(), "file")) {
-                            String str2 = ResourcePath.SEPARATOR;
-                            URI URI2 = url.toURI();
-                            String s2 = new File(URI2).toString();
-                            s2.getClass();
-                            ResourcePath gr = PathFactory.of(s2);
-                            p = new Pair2(n0, gr);
-                        }
-                        if (p != null) {
-                            arrayList2.add(p);
-                        }
-                    }
-                    Enumeration<URL> resources2 = loader.getResources("META-INF/MANIFEST.MF");
-                    resources2.getClass();
-                    ArrayList arrayList3 = new ArrayList();
-                    for (URL url : Collections.list(resources2)) {
-                        Pair2 q2;
-                        int i;
-                        url.getClass();
-                        String s = url.toString();
-                        s.getClass();
-                        // Only URLs like "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" qualify.
-                        // substring(4, i) drops "jar:" and everything from "!", giving
-                        // "file:/a/b.jar".
-                        if (!StringSearch.startsWith(s, "jar:file:", false) || (i = StringPrefix.indexOf(6, s, "!")) == -1) {
-                            q2 = null;
-                        } else {
-                            String str4 = ResourcePath.SEPARATOR;
-                            URI URI4 = URI.create(s.substring(4, i));
-                            String s3 = new File(URI4).toString();
-                            s3.getClass();
-                            // Each jar is opened as a zip source and paired with ClassScan.ROOT as
-                            // its starting path.
-                            JarSource jj = VinylRecordSmallCache.openZip(PathFactory.of(s3), n0, new ByteSpec(10));
-                            ResourcePath p0 = ClassScan.ROOT;
-                            q2 = new Pair2(jj, p0);
-                        }
-                        if (q2 != null) {
-                            arrayList3.add(q2);
-                        }
-                    }
-                    return CollectionKt.plus(arrayList2, arrayList3);
                 }
                 case 15: {
                     LookupKey rw = (LookupKey) this.payload;
