@@ -59,7 +59,9 @@ public final class ContinuationDispatcher implements Callback {
      * it again; case 17 switches a car modes' row: each of its ways of travel goes to the settings'
      * change queue as a ToggleTask that takes it off car memory's modes that are off, or puts it on.
      * Case 3 is the application's second Koin module; case 4 makes a ScopedAnimation of its target
-     * and its source in a coroutine scope.
+     * and its source in a coroutine scope. Case 2 is an anchored draggable node's drag (Compose
+     * foundation's AnchoredDraggableNode): each delta, reversed if the node is, taken on its axis
+     * and dragged to as the state's offset for it.
      */
     public ContinuationDispatcher(Object obj, Object obj2, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -70,6 +72,17 @@ public final class ContinuationDispatcher implements Callback {
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
+            case 2: {
+                DragNode dragNode = (DragNode) this.capturedA;
+                RangeSelection rangeSelection = (RangeSelection) this.capturedB;
+                // A reversed drag uses factor -1, which flips the delta's sign before it is
+                // mapped.
+                long scaled = OffsetMath.scale(((VelocityValue) obj).packedValue, dragNode.isReversed() ? -1.0f : 1.0f);
+                // the orientation picks the low (vertical) or high (horizontal) packed float
+                float axisValue = Float.intBitsToFloat((int) (dragNode.orientation == LayoutAxis.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+                RangeSelection.moveStart(rangeSelection, dragNode.valueMapper.map(axisValue));
+                return e29.a;
+            }
             case 7: {
                 SurfaceNode surfaceNode = (SurfaceNode) this.capturedA;
                 SurfaceSetup surfaceSetup = (SurfaceSetup) this.capturedB;

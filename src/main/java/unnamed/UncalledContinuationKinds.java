@@ -33,7 +33,7 @@ import kotlin.Unit;
  * another), 12 and 27 (a listener and an observer entry dropped), 25 (a key event's target), 6, 9, 10 and 11 (a modifier
  * handed on, a child placed at its z-index, a path drawn over the content), 1 (a layer's scale), 13 (the car viewer's compass), 19 (a highlight over a text field), 5 (a popup's position provider), 7 (a surface's event) and 17 (the car modes' rows switched). Held out of the
  * build: most of the types they name are not in the first commit. The font resolution, the
- * default, is back in ContinuationDispatcher.
+ * default, is back in ContinuationDispatcher, and so is case 2 (an anchored draggable node's drag).
  */
 public final class UncalledContinuationKinds implements Callback {
     public final int caseIndex;
@@ -52,17 +52,6 @@ public final class UncalledContinuationKinds implements Callback {
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
-            case 2: {
-                DragNode dragNode = (DragNode) this.capturedA;
-                RangeSelection rangeSelection = (RangeSelection) this.capturedB;
-                // A reversed drag uses factor -1, which flips the delta's sign before it is
-                // mapped.
-                long scaled = OffsetMath.scale(((VelocityValue) obj).packedValue, dragNode.isReversed() ? -1.0f : 1.0f);
-                // the orientation picks the low (vertical) or high (horizontal) packed float
-                float axisValue = Float.intBitsToFloat((int) (dragNode.orientation == LayoutAxis.Vertical ? scaled & 0xffffffffL : scaled >> 32));
-                RangeSelection.moveStart(rangeSelection, dragNode.valueMapper.map(axisValue));
-                return e29.a;
-            }
             case 18: {
                 ItemsModel itemsModel = (ItemsModel) this.capturedA;
                 MutableValue mutableValue2 = (MutableValue) this.capturedB;
