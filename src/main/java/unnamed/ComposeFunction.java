@@ -35,20 +35,6 @@ public final class ComposeFunction implements ComposeFunction2 {
         this.expanded = expanded;
     }
 
-    public ComposeFunction(UiModifier modifier, ExpandableState content, ProviderSource style,
-                           Callback onClick, boolean enabled, ScreenModel colors,
-                           PlaybackModel shape, NavigationModel expanded) {
-        this.kind = 1;
-        this.modifier = modifier;
-        this.content = content;
-        this.style = style;
-        this.onClick = onClick;
-        this.enabled = enabled;
-        this.colors = colors;
-        this.shape = shape;
-        this.expanded = expanded;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.kind;
@@ -78,52 +64,10 @@ public final class ComposeFunction implements ComposeFunction2 {
                 }
                 return unit;
             }
-            default: {
-                UiModifier modifier1 = (UiModifier) modifierValue;
-                ExpandableState content1 = (ExpandableState) contentValue;
-                ScreenModel colors1 = (ScreenModel) colorsValue;
-                PlaybackModel shape1 = (PlaybackModel) shapeValue;
-                NavigationModel expanded1 = (NavigationModel) expandedValue;
-
-                UiComposer composer = (UiComposer) composerArg;
-                int changed = ((Integer) changedArg).intValue();
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                    return unit;
-                }
-
-                BoxAlignment alignment = Alignments.bottomCenter;
-                UiModifier alignedModifier = BoxScopes.INSTANCE.align(alignment).then(modifier1);
-
-                boolean isExpanded = ((Boolean) content1.expanded.getValue()).booleanValue();
-                boolean stateChanged = composer.changedInstance(content1);
-                Object toggle = composer.rememberedValue();
-                if (stateChanged || toggle == ComposerCache.EMPTY) {
-                    toggle = new ToggleAction(
-                            21, content1
-                    );
-                    composer.updateRememberedValue(toggle);
-                }
-                Action onToggle = (Action) toggle;
-
-                ContentLambda panelContent = ComposeHelpers.composableLambda(533985049,
-                        new PanelContent(shape1, expanded1, colors1, 0), composer);
-                boolean enabledChanged = composer.changedBoolean(enabled);
-                boolean modelChanged = composer.changed(colors1);
-                Object enabledAction = composer.rememberedValue();
-                if (enabledChanged | modelChanged || enabledAction == ComposerCache.EMPTY) {
-                    enabledAction = new EnabledAction(
-                            enabled, colors1, 3
-                    );
-                    composer.updateRememberedValue(enabledAction);
-                }
-                Action onEnabled = (Action) enabledAction;
-
-                PanelComposables.panel(style, onClick, alignedModifier, onClick, false, isExpanded, onToggle, null,
-                        panelContent, onEnabled, composer,
-                        100663296, 1168);
+            // Kind 1, the bottom panel over the screen's playback and navigation models, is in
+            // UncalledComposeFunctionKinds.
+            default:
                 return unit;
-            }
         }
     }
 }

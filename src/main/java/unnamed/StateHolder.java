@@ -39,6 +39,11 @@ public final class StateHolder {
         this.callback = new SuspendingAction(this);
     }
 
+    /** The holder's state as it stands now (the root's: the debug override flag). */
+    public final Object getValue() {
+        return this.state.getValue();
+    }
+
     public final void reset() {
         PlayerLink job = this.job;
         if (job != null) {
