@@ -68,4 +68,9 @@ public final class Texts {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         UiBasics.text(text.string, base.with("spans", text.spans), SlotResolver.select(AppTheme.typography(composer), slot), color, 0, 0, null, option, null, composer, changed, defaults);
     }
+
+    /** The two texts with the separator between them. */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

@@ -2729,4 +2729,22 @@ public abstract class HomeScreensKt {
             SongRows.drawSongRow(track.title, track.artist, track.image, track.id, new ShelfTrackLambda(state, null, track, 0), null, null, null, null, null, composer, 0, 608);
         }
     }
+
+    /**
+     * An outcome screen's content, whose layout no file shows (MultiCaseFunction 13 previews it): one
+     * box node that holds the outcome, whether it is shown inline and its callback.
+     */
+    public static final void OutcomeContent(OutcomeScreen outcome, boolean inline, ClickAction onDone, Composer composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("box"), ModifierCompanion.INSTANCE.with("outcomeContent", outcome, inline, onDone), composer);
+    }
+
+    /**
+     * A body's content, whose layout no file shows (MultiCaseFunction 14 previews it): one column
+     * node, vertically scrollable by the scroll state, that holds the entry and its click action.
+     */
+    public static final void BodyContent(BodyEntry entry, ClickAction onClick, androidx.compose.foundation.ScrollState scrollState,
+            Composer composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("column"), ModifierCompanion.INSTANCE.with("verticalScroll", scrollState).with("bodyContent", entry, onClick),
+                composer);
+    }
 }

@@ -379,6 +379,84 @@ public final class MultiCaseFunction implements Function2 {
                 long offset = aligner.align(0, (int) (size.packedValue & 0xffffffffL)) & 0xffffffffL;
                 return new PackedOffset(offset);
             }
+            case 7: {
+                SectionModel section = (SectionModel) payload;
+                Composer composer = (Composer) a;
+                ((Integer) b).getClass();
+                CommonKt.SectionContent(section, composer, ComposeSupport2.updateChangedFlags(1));
+                return unit;
+            }
+            case 12: {
+                Object[] args = new Object[1];
+                FormattedEntry entry = (FormattedEntry) payload;
+                Composer composer = (Composer) a;
+                ((Integer) b).getClass();
+                composer.Z(1306227441);
+                // The entry's argument fills the single format argument, and the result is a
+                // one-element list.
+                StringResource stringResource = (StringResource) SettingsStrings.entryFormat.getValue();
+                args[0] = entry.argument;
+                List list = CommonKt.listOf(StringLookup.formatted(stringResource, args, composer));
+                composer.q(false);
+                return list;
+            }
+            case 13: {
+                OutcomeScreen outcomeScreen = (OutcomeScreen) payload;
+                Composer composer = (Composer) a;
+                int intValue = (Integer) b;
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    HomeScreensKt.OutcomeContent(outcomeScreen, false, new EmptyCallback(), composer, 56);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 14: {
+                BodyEntry bodyEntry = (BodyEntry) payload;
+                Composer composer = (Composer) a;
+                int intValue = (Integer) b;
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    // A NoOpAction is built only when ComposerCache.EMPTY comes back. Any other
+                    // value is used as the click action as it stands.
+                    Object remembered = composer.L();
+                    if (remembered == ComposerCache.EMPTY) {
+                        remembered = new NoOpAction(23);
+                        composer.i0(remembered);
+                    }
+                    HomeScreensKt.BodyContent(bodyEntry, (ClickAction) remembered, ScrollStates.rememberState(composer), composer, 48);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 15: {
+                HeaderEntry headerEntry = (HeaderEntry) payload;
+                Composer composer = (Composer) a;
+                int intValue = (Integer) b;
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    long color = AppTheme.colors(composer).mutedText;
+                    String title = StringLookup.string((StringResource) HeaderStrings.dateLabel.getValue(), composer, 0);
+                    long date = headerEntry.date;
+                    int extraCount = headerEntry.extraCount;
+                    // The value joins the formatted date and count with a middle dot, as "date ·
+                    // count".
+                    InfoRows.InfoRow(color, true, title, Texts.join(UiHelpers.formatDate(date, composer), " \u00b7 ", UiFormat.formatCount(headerEntry.count, 0, composer)), composer, 48);
+                    // The extra row appears only for a positive extraCount. Zero or negative shows
+                    // the date row alone.
+                    if (extraCount > 0) {
+                        composer.Z(561157086);
+                        InfoRows.InfoRow(AppTheme.colors(composer).accentText, false, StringLookup.string((StringResource) HeaderStrings.extraLabel.getValue(), composer, 0),
+                                StringLookup.formatted((StringResource) HeaderStrings.extraFormat.getValue(), new Object[]{UiFormat.formatCount(extraCount, 0, composer)}, composer), composer, 48);
+                        composer.q(false);
+                    } else {
+                        composer.Z(561463645);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
             default: {
                 Alignment aligner = (Alignment) payload;
                 IntSize size = (IntSize) a;

@@ -17,6 +17,8 @@ package unnamed;
  * taste, the import, signing out).
  */
 public final class SettingsStrings {
+    /** A settings entry's text over its one argument (MultiCaseFunction 12). */
+    public static final LazyProvider2 entryFormat = AppStringResource.of("settings_entry_format");
     public static final LazyProvider2 infoRowTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier2(5));
     public static final LazyProvider2 general = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(19));
     public static final LazyProvider2 activity = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(11));

@@ -17,8 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The kinds of MultiCaseFunction that no file of the first commit creates and whose types it lacks
- * (an action runner's content, a provided scope's awaiters, section composables, distance and change
- * collectors, header entries and a sheet's anchors), moved here so that the created kinds (1, 8) can build (an action runner's and a detail request's restarts, kinds 0 and 22, the bias aligners, kind 26 and the default, the profile's phone in LED text, kind 1, a request's headers handed to an engine's block, kind 25, kind 4, a flow's context check over kotlinx.coroutines' SafeCollector, kind 23, a response's headers, and kind 9, a single pane scene's content, are back in the class). Held out of
+ * (a provided scope's awaiters, change collectors and a sheet's anchors), moved here so that the created kinds (1, 8) can build (an action runner's and a detail request's restarts, kinds 0 and 22, the bias aligners, kind 26 and the default, the profile's phone in LED text, kind 1, a request's headers handed to an engine's block, kind 25, kind 4, a flow's context check over kotlinx.coroutines' SafeCollector, kind 23, a response's headers, kind 9, a single pane scene's content, and the section, entry, outcome, body and header composables' blocks, kinds 7 and 12 to 15, are back in the class). Held out of
  * the build: most of the types they name are not in the first commit. Kinds 3 and 11 are the
  * in-tree copies of Compose runtime's snapshot apply observers (Recomposer's and
  * SnapshotStateObserver's; snapshotFlow's, 10, is back in the class), which the build has in the served androidx.compose.runtime.
@@ -114,13 +113,6 @@ public final class UncalledFunctionKinds implements Function2 {
                 }
                 return unit;
             }
-            case 7: {
-                SectionModel section = (SectionModel) payload;
-                Composer composer = (Composer) a;
-                ((Integer) b).getClass();
-                CommonKt.SectionContent(section, composer, ComposeSupport2.updateChangedFlags(1));
-                return unit;
-            }
             case 11: {
                 ChangeAccumulator accumulator = (ChangeAccumulator) payload;
                 Set set = (Set) a;
@@ -163,77 +155,6 @@ public final class UncalledFunctionKinds implements Function2 {
                     result = unit;
                     return result;
                 }
-            }
-            case 12: {
-                Object[] args = new Object[1];
-                FormattedEntry entry = (FormattedEntry) payload;
-                Composer composer = (Composer) a;
-                ((Integer) b).getClass();
-                composer.Z(1306227441);
-                // The entry's argument fills the single format argument, and the result is a
-                // one-element list.
-                StringResource stringResource = (StringResource) SettingsStrings.entryFormat.getValue();
-                args[0] = entry.argument;
-                List list = CommonKt.listOf(StringLookup.formatted(stringResource, args, composer));
-                composer.q(false);
-                return list;
-            }
-            case 13: {
-                OutcomeScreen outcomeScreen = (OutcomeScreen) payload;
-                Composer composer = (Composer) a;
-                int intValue = (Integer) b;
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    HomeScreensKt.OutcomeContent(outcomeScreen, false, new EmptyCallback(), composer, 56);
-                } else {
-                    composer.T();
-                }
-                return unit;
-            }
-            case 14: {
-                BodyEntry bodyEntry = (BodyEntry) payload;
-                Composer composer = (Composer) a;
-                int intValue = (Integer) b;
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    // A NoOpAction is built only when ComposerCache.EMPTY comes back. Any other
-                    // value is used as the click action as it stands.
-                    Object remembered = composer.L();
-                    if (remembered == ComposerCache.EMPTY) {
-                        remembered = new NoOpAction(23);
-                        composer.i0(remembered);
-                    }
-                    HomeScreensKt.BodyContent(bodyEntry, (ClickAction) remembered, ScrollStates.rememberState(composer), composer, 48);
-                } else {
-                    composer.T();
-                }
-                return unit;
-            }
-            case 15: {
-                HeaderEntry headerEntry = (HeaderEntry) payload;
-                Composer composer = (Composer) a;
-                int intValue = (Integer) b;
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    long color = AppTheme.colors(composer).mutedText;
-                    String title = StringLookup.string((StringResource) HeaderStrings.dateLabel.getValue(), composer, 0);
-                    long date = headerEntry.date;
-                    int extraCount = headerEntry.extraCount;
-                    // The value joins the formatted date and count with a middle dot, as "date ·
-                    // count".
-                    InfoRows.InfoRow(color, true, title, Texts.join(UiHelpers.formatDate(date, composer), " \u00b7 ", UiFormat.formatCount(headerEntry.count, 0, composer)), composer, 48);
-                    // The extra row appears only for a positive extraCount. Zero or negative shows
-                    // the date row alone.
-                    if (extraCount > 0) {
-                        composer.Z(561157086);
-                        InfoRows.InfoRow(AppTheme.colors(composer).accentText, false, StringLookup.string((StringResource) HeaderStrings.extraLabel.getValue(), composer, 0),
-                                StringLookup.formatted((StringResource) HeaderStrings.extraFormat.getValue(), new Object[]{UiFormat.formatCount(extraCount, 0, composer)}, composer), composer, 48);
-                        composer.q(false);
-                    } else {
-                        composer.Z(561463645);
-                        composer.q(false);
-                    }
-                } else {
-                    composer.T();
-                }
-                return unit;
             }
             case 17: {
                 ScopedWrapper slotScope = (ScopedWrapper) payload;
