@@ -21,6 +21,14 @@ public final class Checks {
     }
 
     /**
+     * A text field node's receive-content configuration (getReceiveContentConfiguration), read
+     * before a drop's text goes in: the build's fields take text only, so there is none.
+     */
+    public static Object validate(VolumeController node) {
+        return null;
+    }
+
+    /**
      * Compose's Color(red, green, blue, alpha, colorSpace) for a colour space other than sRGB: the
      * three components as half floats in the top 48 bits, alpha in 10 bits and the space's id in
      * the low 6.

@@ -66,6 +66,20 @@ public class PlaybackSource {
         return new FieldHandleState(true, getHandlePosition(isStart));
     }
 
+    /** Where the dragged handle is (a packed offset, x in the high half) while one is dragged. */
+    public long dragPosition;
+
+    /** Ends a handle's drag (clearHandleDragging). */
+    public void reset() {
+        activeHandle = null;
+    }
+
+    /** A handle dragged to {@code position} (updateHandleDragging). */
+    public void show(Object handle, long position) {
+        activeHandle = handle;
+        dragPosition = position;
+    }
+
     /** Collapses the selection to its end and leaves selection mode. */
     public void clearSelection() {
         if (layout != null) {

@@ -11,6 +11,31 @@ public final class TextLayoutHolder {
         this.editor = editor;
     }
 
+    /** Selects {@code range} (selectCharsIn), a packed text range kept within the text. */
+    public void setSelection(long range) {
+        EditBuffer buffer = editor.buffer;
+        int length = buffer.text.length();
+        int start = Math.max(0, Math.min(TextRanges.start(range), length));
+        int end = Math.max(0, Math.min(TextRanges.end(range), length));
+        buffer.selection = TextRanges.of(start, end);
+    }
+
+    /**
+     * Replaces the selected text with {@code text}, the cursor after it (replaceSelectedText), and
+     * writes it into the field. {@code mask} marks the flags left at their defaults (Kotlin's
+     * default arguments); the field keeps no composition or history to clear.
+     */
+    public static void setText(TextLayoutHolder holder, String text, boolean clearComposition, boolean restartInput, int mask) {
+        EditBuffer buffer = holder.editor.buffer;
+        String current = buffer.text;
+        int start = Math.max(0, Math.min(TextRanges.min(buffer.selection), current.length()));
+        int end = Math.max(start, Math.min(TextRanges.max(buffer.selection), current.length()));
+        buffer.text = current.substring(0, start) + text + current.substring(end);
+        int cursor = start + text.length();
+        buffer.selection = TextRanges.of(cursor, cursor);
+        TextEditor.commit(holder.editor, (mask & 4) == 0 && restartInput, null);
+    }
+
     public TextValue getState() {
         return new TextValue(new AnnotatedText(editor.getText()), editor.buffer.selection);
     }

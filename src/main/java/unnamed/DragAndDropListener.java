@@ -8,20 +8,20 @@ import android.view.DragEvent;
  * location updates move the caret under the pointer.
  */
 public final class DragAndDropListener implements DragListener {
-    public final DragHandler dropHandler;
+    public final DragEventHandler dropHandler;
     public final DragViewHolder viewHolder;
-    public final DragHandler enterHandler;
-    public final DragHandler locationHandler;
-    public final DragHandler exitHandler;
-    public final DragHandler endHandler;
+    public final DragEventHandler enterHandler;
+    public final DragEventHandler locationHandler;
+    public final DragEventHandler exitHandler;
+    public final DragEventHandler endHandler;
 
     public DragAndDropListener(
-            DragHandler dropHandler,
+            DragEventHandler dropHandler,
             DragViewHolder viewHolder,
-            DragHandler enterHandler,
-            DragHandler locationHandler,
-            DragHandler exitHandler,
-            DragHandler endHandler
+            DragEventHandler enterHandler,
+            DragEventHandler locationHandler,
+            DragEventHandler exitHandler,
+            DragEventHandler endHandler
     ) {
         this.dropHandler = dropHandler;
         this.viewHolder = viewHolder;
@@ -121,7 +121,7 @@ public final class DragAndDropListener implements DragListener {
         // still shown.
         if (charOffset >= 0) {
             // An equal start and end makes a collapsed range, which is a plain caret.
-            view.textEditor.setSelection(Range.of(charOffset, charOffset));
+            view.textEditor.setSelection(TextRanges.of(charOffset, charOffset));
         }
         view.pointer.show(PointerIcon.Cursor, pos);
     }
