@@ -76,8 +76,21 @@ public class PlaybackSource {
 
     /** A handle dragged to {@code position} (updateHandleDragging). */
     public void show(Object handle, long position) {
+        seekTo(handle, position);
+    }
+
+    /** {@link #show} under the name that a selection handle's drag start calls it by. */
+    public void seekTo(Object handle, long position) {
         activeHandle = handle;
         dragPosition = position;
+    }
+
+    /** The last raw offset of a handle's drag (previousRawDragOffset), -1 when a drag starts. */
+    public int pendingIndex = -1;
+
+    /** {@link #getHandlePosition} under the name that a handle's drag start reads it by. */
+    public long positionFor(boolean isStart) {
+        return getHandlePosition(isStart);
     }
 
     /** Collapses the selection to its end and leaves selection mode. */

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * One consumer with three behaviours picked by kind. Each branch casts the four Object fields to
- * different types, so the values passed in must match the kind. Kinds 1 and 2, which no file of
- * the first commit creates, are in UncalledPositionTrackerKinds with the constructor that only they
- * use.
+ * different types, so the values passed in must match the kind. Kind 2, which no file of the first
+ * commit creates, is a text field selection handle's drag start (over PlaybackSource, the selection
+ * stand-in); kind 1 is in UncalledPositionTrackerKinds.
  */
 public final class PositionTracker implements Consumer3 {
     public final int kind;
@@ -26,9 +26,31 @@ public final class PositionTracker implements Consumer3 {
         this.tracker = tracker;
     }
 
+    public PositionTracker(int kind, Object owner, Object controller, Object query, Object tracker, boolean newPlaying) {
+        this.kind = kind;
+        this.owner = owner;
+        this.controller = controller;
+        this.newPlaying = newPlaying;
+        this.query = query;
+        this.tracker = tracker;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 2:
+                {
+                    LongRef stamp = (LongRef) this.owner;
+                    PlaybackSource source = (PlaybackSource) this.controller;
+                    PointerIcon position = (PointerIcon) this.query;
+                    LongRef pendingOffset = (LongRef) this.tracker;
+                    // The packed position is stored in stamp and used for the seek. Afterwards the
+                    // pending offset is zeroed and pendingIndex is set to -1.
+                    source.seekTo(position, stamp.value = PackedOffsets.pack(source.positionFor(this.newPlaying)));
+                    pendingOffset.value = 0L;
+                    source.pendingIndex = -1;
+                    return UnitValue.INSTANCE;
+                }
             case 0:
             default:
                 {

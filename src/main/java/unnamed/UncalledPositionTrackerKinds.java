@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * PositionTracker's kinds 1 and 2, which no file of the first commit creates, moved here unchanged
- * with the constructor that only they use, so that kind 0 can build: kind 1 is a copy of the
+ * PositionTracker's kind 1, which no file of the first commit creates, moved here unchanged with
+ * the constructor that it uses (kind 2 uses it too, and is back in PositionTracker): a copy of the
  * served Compose foundation's CoreTextField tap (its legacy text field state's focus, handle state
- * and layout, internal there), kind 2 a selection handle's drag start over a `PlaybackSource` that
- * in the build is not a text field's selection state. Held out of the build.
+ * and layout, internal there). Held out of the build.
  */
 public final class UncalledPositionTrackerKinds implements Consumer3 {
     public final int kind;
@@ -68,19 +67,9 @@ public final class UncalledPositionTrackerKinds implements Consumer3 {
                     }
                     return UnitValue.INSTANCE;
                 }
+            // Kind 2, a selection handle's drag start, is back in PositionTracker.
             default:
-                {
-                    LongBox stamp = (LongBox) this.owner;
-                    PlaybackSource source = (PlaybackSource) this.controller;
-                    PlaybackPosition position = (PlaybackPosition) this.query;
-                    LongBox pendingOffset = (LongBox) this.tracker;
-                    // The packed position is stored in stamp and used for the seek. Afterwards the
-                    // pending offset is zeroed and pendingIndex is set to -1.
-                    source.seekTo(position, stamp.value = PackedOffsets.pack(source.positionFor(this.newPlaying)));
-                    pendingOffset.value = 0L;
-                    source.pendingIndex = -1;
-                    return UnitValue.INSTANCE;
-                }
+                return null;
         }
     }
 }
