@@ -10,13 +10,15 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * Guava's AbstractFuture as its setFuture copy (FutureDelegate) reads it, on the served
- * AbstractFuture: its value slot (null while pending, a {@link FutureSetter} while it waits for
+ * AbstractFuture: its value slot (null while pending, a {@link CompletionRunnable} while it waits for
  * another future, then the result, a {@link CancelledState} or a {@link FailureState}) is set by
  * compare-and-set, and {@link #complete} hands that value on to the served future, which keeps the
  * listeners and waiters.
  */
 public abstract class FutureBase extends AbstractFuture {
     public static final ValueCas casHelper = new ValueCas();
+    /** {@link #casHelper} under the name that the waiting placeholder (CompletionRunnable) reads it by. */
+    public static final ValueCas atomicHelper = casHelper;
 
     public volatile Object value;
 
@@ -27,6 +29,11 @@ public abstract class FutureBase extends AbstractFuture {
 
         public boolean compareAndSetValue(FutureBase future, Object expect, Object update) {
             return UPDATER.compareAndSet(future, expect, update);
+        }
+
+        /** {@link #compareAndSetValue} under the placeholder's name for it. */
+        public boolean casValue(FutureBase future, Object expect, Object update) {
+            return compareAndSetValue(future, expect, update);
         }
     }
 
@@ -41,6 +48,11 @@ public abstract class FutureBase extends AbstractFuture {
         } catch (RuntimeException | Error e) {
             return new FailureState(e);
         }
+    }
+
+    /** {@link #getFutureValue} under the placeholder's name for it. */
+    public static Object futureValue(ListenableFuture future) {
+        return getFutureValue(future);
     }
 
     /** Completes the served future with the outcome in the value slot. */
@@ -60,12 +72,12 @@ public abstract class FutureBase extends AbstractFuture {
     public boolean cancel(boolean mayInterruptIfRunning) {
         while (true) {
             Object current = value;
-            if (current != null && !(current instanceof FutureSetter)) {
+            if (current != null && !(current instanceof CompletionRunnable)) {
                 break;
             }
             if (casHelper.compareAndSetValue(this, current, new CancelledState(mayInterruptIfRunning))) {
                 if (current != null) {
-                    ((FutureSetter) current).future.cancel(mayInterruptIfRunning);
+                    ((CompletionRunnable) current).future.cancel(mayInterruptIfRunning);
                 }
                 break;
             }

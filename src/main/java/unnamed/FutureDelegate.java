@@ -19,9 +19,9 @@ public final class FutureDelegate extends FutureBase {
                 }
                 return false;
             }
-            // Not yet done: a FutureSetter is stored as a placeholder, and the listener completes
+            // Not yet done: a CompletionRunnable is stored as a placeholder, and the listener completes
             // this future later.
-            FutureSetter completion = new FutureSetter(this, future);
+            CompletionRunnable completion = new CompletionRunnable(this, future);
             if (FutureBase.casHelper.compareAndSetValue(this, null, completion)) {
                 try {
                     future.addListener(completion, DirectExecutor2.INSTANCE);
