@@ -22,7 +22,7 @@ public final class TextLayoutHolder {
 
     /**
      * Replaces the selected text with {@code text}, the cursor after it (replaceSelectedText), and
-     * writes it into the field. {@code mask} marks the flags left at their defaults (Kotlin's
+     * writes it into the field. {@code mask} marks the arguments left at their defaults (Kotlin's
      * default arguments); the field keeps no composition or history to clear.
      */
     public static void setText(TextLayoutHolder holder, String text, boolean clearComposition, boolean restartInput, int mask) {
@@ -33,7 +33,7 @@ public final class TextLayoutHolder {
         buffer.text = current.substring(0, start) + text + current.substring(end);
         int cursor = start + text.length();
         buffer.selection = TextRanges.of(cursor, cursor);
-        TextEditor.commit(holder.editor, (mask & 4) == 0 && restartInput, null);
+        TextEditor.commit(holder.editor, restartInput, null);
     }
 
     public TextValue getState() {
