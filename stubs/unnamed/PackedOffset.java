@@ -6,6 +6,11 @@ public final class PackedOffset extends OffsetDelta {
         super(packed);
     }
 
+    /** Whether either axis of a packed offset is infinite. */
+    public static boolean isInfinite(long offset) {
+        return Float.isInfinite(x(offset)) || Float.isInfinite(y(offset));
+    }
+
     /** Compose's {@code Offset.plus} on packed offsets: the two offsets added axis by axis. */
     public static long plus(long a, long b) {
         return add(a, b);

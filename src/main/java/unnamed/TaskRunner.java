@@ -38,7 +38,8 @@ import org.qualevia.music.SazmApplication;
  * Serializers.OPEN). Kind 8 tells whether a player's progress is still below its end; kind 12
  * runs a positioned node's dispatch in its trace section. Kind 13 lists a class loader's
  * class-path roots (okio's ResourceFileSystem): its directories, then its jars opened as zip file
- * systems (VinylRecordSmallCache.openZip) without their class files.
+ * systems (VinylRecordSmallCache.openZip) without their class files. Kind 26 maps an offset
+ * state's offset to its value (ToState) when it is specified and finite, else gives null.
  */
 public final class TaskRunner implements ClickAction {
     public final int kind;
@@ -116,6 +117,16 @@ public final class TaskRunner implements ClickAction {
                         }
                     }
                     return CollectionKt.plus(arrayList2, arrayList3);
+                }
+                case 26: {
+                    ToState to = (ToState) this.payload;
+                    // Only a specified, finite offset is mapped; otherwise the result is null.
+                    long j5 = ((PackedOffset) to.offsetState.getValue()).packed;
+                    // 9205357640488583168L is the packed value of an unspecified offset
+                    if (j5 != 9205357640488583168L && !PackedOffset.isInfinite(((PackedOffset) to.offsetState.getValue()).packed)) {
+                        return to.mapper.map(((PackedOffset) to.offsetState.getValue()).packed);
+                    }
+                    return null;
                 }
                 case 6: {
                     return (MotionSpec) this.payload;

@@ -27,7 +27,8 @@ import org.qualevia.music.SazmApplication;
  * state reads, lifecycle observers, resource and class loading, the splash screen's view, a layout
  * node's remeasure as the default, ...), moved here so that the created kinds (5, 19) can build;
  * those whose types the build has (2, 6, 9, 11, 14, 17, 20, 21, 24, 28), and 8 and 12 (a player's
- * progress, a positioned node's dispatch), and 13 (the class path's roots), are back in TaskRunner.
+ * progress, a positioned node's dispatch), 13 (the class path's roots) and 26 (an offset
+ * state's mapped value), are back in TaskRunner.
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledTaskKinds implements ClickAction {
@@ -136,16 +137,6 @@ public final class UncalledTaskKinds implements ClickAction {
                 case 25: {
                     dk7 dk = (dk7) this.payload;
                     return ObjectsUtil.hashCodeOf(dk, dk.typeParams);
-                }
-                case 26: {
-                    ToState to = (ToState) this.payload;
-                    // Only a specified, finite offset is mapped; otherwise the result is null.
-                    long j5 = ((PackedOffset) to.offsetState.getValue()).packed;
-                    // 9205357640488583168L is the packed value of an unspecified offset
-                    if (j5 != 9205357640488583168L && !PackedOffset.isInfinite(((PackedOffset) to.offsetState.getValue()).packed)) {
-                        return to.mapper.map(((PackedOffset) to.offsetState.getValue()).packed);
-                    }
-                    return null;
                 }
                 case 27: {
                     CacheOwner n = (CacheOwner) this.payload;
