@@ -11,13 +11,12 @@ import kotlinx.serialization.modules.SerialModuleImpl;
 
 /**
  * One callback whose behavior is picked by caseIndex. Each case casts the argument to the type it
- * expects, so a wrong argument type throws ClassCastException. The cases that no file of the first
- * commit creates and whose types it lacks are in UncalledFunctionDispatcherKinds; the others and
- * the default stay. Case 11 configures NavState's Json (JsonInitializer 11): unknown keys skipped, and
+ * expects, so a wrong argument type throws ClassCastException. Case 11 configures NavState's Json (JsonInitializer 11): unknown keys skipped, and
  * a module with case 12 as the Route's default deserializer. Case 1 reads a lyrics line's leading timestamp tags (LyricsParser's), one
  * LyricLine a tag, each with the line's text. Cases 5 and 24 are semantics blocks that set a flag, and case 6 one that sets a marker key to Unit. Case 9 makes a home shelf's section a list item (ShelfSectionItem). Case 16 runs a callback holder's task while it holds one (until it completes).
  * Case 7 writes a half-open range as "[start, end)"; case 17 asks an attached layout node for a new
- * measure, its guard taking a failure; case 27 reads the session registry.
+ * measure, its guard taking a failure; case 27 reads the session registry; case 28 closes a
+ * navigation state's sheet (NoSheet).
  * Case 0 marks a guarded node, case 4 accepts every candidate, and case 20 resets a gesture's
  * state (not active, nothing consumed, a reset due). Cases 18 and 19, which no file creates, are
  * Compose UI's snapshot observer callbacks: a layout node's layer invalidated, and an attached
@@ -245,6 +244,10 @@ public final class FunctionDispatcher implements Callback {
                 BundleEntry bundleEntry = (BundleEntry) obj;
                 bundleEntry.getClass();
                 return bundleEntry.second;
+            case 28:
+                NavState navState = (NavState) obj;
+                navState.getClass();
+                return navState.withSheet(NoSheet.INSTANCE);
             case 26:
                 OnboardingDraft onboardingDraft = (OnboardingDraft) obj;
                 onboardingDraft.getClass();

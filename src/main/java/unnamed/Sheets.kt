@@ -11,6 +11,9 @@ import kotlinx.serialization.Serializable
 
 @Serializable @SerialName("org.qualevia.music.navigation.Sheet.OnboardingExit") data object OnboardingExitSheet : Sheet
 
+/** No sheet open: what FunctionDispatcher's case 28 sets on a navigation state. */
+@Serializable @SerialName("org.qualevia.music.navigation.Sheet.None") data object NoSheet : Sheet
+
 @Serializable @SerialName("org.qualevia.music.navigation.Sheet.Output") data object OutputSheet : Sheet
 
 @Serializable @SerialName("org.qualevia.music.navigation.Sheet.Queue") data object QueueSheet : Sheet
