@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import java.util.List;
 
 public abstract class ByteUtil2 {
 
@@ -18,5 +19,16 @@ public abstract class ByteUtil2 {
             }
         }
         return true;
+    }
+
+    /** Whether a keyset holds a present key whose status is enabled. */
+    public static boolean hasEnabledEntry(EffectPair pair) {
+        for (int i = 0; i < ((List) pair.payload).size(); i++) {
+            KeyEntry keysetInfo = pair.entryAt(i);
+            if (keysetInfo.present && keysetInfo.status.equals(LabeledEnum.STATUS_ENABLED)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

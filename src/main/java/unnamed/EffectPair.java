@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.View;
+import java.util.List;
 
 /**
  * A pair of values that the code builds under this name: the glass effect's two blur passes, the
  * car screen's state and actions (the player composables take the state first and the controls
  * second), a haze area's local and screen positions (kind 22), and, with a view as its payload, the soft keyboard's host, whose context gives the input
- * method service.
+ * method service. A keyset's pair holds its key entries as its payload (entryAt reads one).
  */
 public final class EffectPair {
     /** The composer's empty-slot marker, as the car layout reads it. */
@@ -42,5 +43,10 @@ public final class EffectPair {
     public EffectPair(View view) {
         this.kind = 0;
         this.payload = view;
+    }
+
+    /** A keyset's entry at an index of its payload's list. */
+    public final KeyEntry entryAt(int index) {
+        return (KeyEntry) ((List) this.payload).get(index);
     }
 }
