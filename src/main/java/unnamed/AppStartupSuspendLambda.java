@@ -103,6 +103,11 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
+         case 13: {
+            CoroutineScope scope = (CoroutineScope) arg;
+            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+            return unit;
+         }
          case 12: {
             CoroutineScope scope = (CoroutineScope) arg;
             ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -181,6 +186,8 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             return new AppStartupSuspendLambda((ComposeFunction1) this.firstArg, (DependencyContainer) secondArg, continuation, 2);
          case 3:
             return new AppStartupSuspendLambda((SwipeToDismissBoxState) this.firstArg, (Job) secondArg, continuation, 3);
+         case 13:
+            return new AppStartupSuspendLambda((InputFieldState) this.firstArg, (ComposeFunction1) secondArg, continuation, 13);
          case 12:
             return new AppStartupSuspendLambda((SwipeToDismissBoxState) this.firstArg, (ComposeFunction1) secondArg, continuation, 12);
          case 6:
@@ -257,6 +264,13 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             // Cancels the handle unless the dismiss state currently rests at Settled.
             if (((SwipeToDismissBoxState) this.firstArg).getCurrentValue() != SwipeToDismissBoxValue.Settled) {
                ((Job) this.secondArg).cancel(null);
+            }
+            return Unit.INSTANCE;
+         case 13:
+            ResultChecks.throwOnFailure(result);
+            // Only the Done IME action confirms.
+            if (((InputFieldState) this.firstArg).action == ImeActionType.Done) {
+               ((ComposeFunction1) this.secondArg).invoke(DialogAction.Confirm);
             }
             return Unit.INSTANCE;
          case 12: {

@@ -25,7 +25,7 @@ import kotlin.Unit;
 /**
  * The labels of AppStartupSuspendLambda that no file of the first commit creates (camera states, input fields, downloads, ... and the default, a
  * download repository's report), moved here from its three switches, so that the created label
- * (1, SazmApplication's start-up sections) can build; labels 17 (a camera status change) and 10 (a capture mode applied) are back there; labels 3 and 12 (a swipe-to-dismiss state's) are back there; labels 4 and 9, whose types the build has, 16 (a manual download logged; its DownloadController is ApiClient, whose
+ * (1, SazmApplication's start-up sections) can build; labels 17 (a camera status change) and 10 (a capture mode applied) are back there; labels 3 and 12 (a swipe-to-dismiss state's) and 13 (a text field's Done action) are back there; labels 4 and 9, whose types the build has, 16 (a manual download logged; its DownloadController is ApiClient, whose
  * analytics is its event logger's supplier, scope) the default (tracks unpinned, its DownloadRepository ApiClient too),
  * 7 (a preferences migration's key check), 8 (an observer entry dropped), 5 (a pending action run) and 15 (a status filter) are back in AppStartupSuspendLambda. Held out of the build: most of the types they name are not in the first
  * commit.
@@ -71,11 +71,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
-         case 13: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
          case 14: {
             CoroutineScope scope = (CoroutineScope) arg;
             return ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -90,8 +85,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
       switch (label) {
          case 11:
             return new UncalledStartupKinds(continuation, (CameraController) this.firstArg, (SessionEvent) secondArg, 11);
-         case 13:
-            return new UncalledStartupKinds((InputFieldState) this.firstArg, (ComposeFunction1) secondArg, continuation, 13);
          case 14: {
             AppStartupSuspendLambda lambda = new UncalledStartupKinds((StartupTarget) secondArg, continuation, 14);
             lambda.firstArg = value;
@@ -183,13 +176,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             }
             return Unit.INSTANCE;
          }
-         case 13:
-            ResultChecks.throwOnFailure(result);
-            // Only the Done IME action confirms.
-            if (((InputFieldState) this.firstArg).action == ImeActionType.Done) {
-               ((ComposeFunction1) this.secondArg).invoke(DialogAction.Confirm);
-            }
-            return Unit.INSTANCE;
          case 14: {
             ResultChecks.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.firstArg;
