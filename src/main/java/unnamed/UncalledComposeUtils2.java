@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * Members that stood in ComposeUtils2 and that no file calls (snapshot read observation, a
  * dispatched call's reusable cancellable continuation, and the composables that nothing shows: an error
- * banner, the action bar and footer sections (their loading overlay, the download section and the gesture modifier are
+ * banner (the action bar and footer sections, their loading overlay, the download section and the gesture modifier are
  * back there); and the sign-in and collection screens whose only callers are their own
  * restart blocks or lambda kinds that nothing creates: the route content, the profile form, the
  * retry screen with its subscription
@@ -181,49 +181,6 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
       endRestartGroup.updateBlock = new SectionRestart(bannerState, uiState, channels, onDismiss, shouldLoadImageIssues);
     }
   }
-
-  /**
-   * Feeds abScope.overlayContent into LoadingOverlay, with content routed through abLink. abAction
-   * is the composer and abStatus the incoming change bitmask.
-   */
-  public static final void ActionBarSection(HomeState abScope, Navigator abLink, UiComposer abAction, int abStatus) {
-    abScope.getClass();
-    abAction.startRestartGroup(196359934);
-    int actionToShow = (abAction.changedInstance(abScope) ? 4 : 2) | abStatus | (abAction.changedInstance(abLink) ? 32 : 16);
-
-    if (abAction.shouldExecute(actionToShow & 1, (actionToShow & 0x13) != 18)) {
-      LoadingOverlay(abScope.overlayContent, Lambdas.composable(-456708018, new RouteSlotLambda(23, abLink), abAction), abAction, 48);
-    } else {
-      abAction.skipToGroupEnd();
-    }
-    RestartScope scope = abAction.endRestartGroup();
-    if (scope != null) {
-      scope.updateBlock = new ActionBarRestart(abScope, abLink, abStatus, 3);
-    }
-  }
-
-  /**
-   * Same shape as ActionBarSection but for footerContent, with content built from abScope, abLink
-   * and abAction. abAnchorBar is the composer and abTerms the incoming bitmask.
-   */
-  public static final void FooterSection(HomeState abScope, Navigator abLink, Callback0 abAction, UiComposer abAnchorBar, int abTerms) {
-    abScope.getClass();
-    abAction.getClass();
-    abAnchorBar.startRestartGroup(131813655);
-
-    int changedTerms = (abAnchorBar.changedInstance(abScope) ? 4 : 2) | abTerms | (abAnchorBar.changedInstance(abLink) ? 32 : 16) | (abAnchorBar.changedInstance(abAction) ? 256 : 128);
-
-    if (abAnchorBar.shouldExecute(changedTerms & 1, (changedTerms & 0x93) != 146)) {
-      LoadingOverlay(abScope.footerContent, Lambdas.composable(-79514202, new FooterContentLambda(15, abScope, abLink, abAction), abAnchorBar), abAnchorBar, 48);
-    } else {
-      abAnchorBar.skipToGroupEnd();
-    }
-    RestartScope scope = abAnchorBar.endRestartGroup();
-    if (scope != null) {
-      scope.updateBlock = new FooterRestart(abScope, abLink, abAction, abTerms, 17);
-    }
-  }
-
 
   /**
    * Renders the screen for uiRoute. A confirm route gets a dialog built here; each other route
