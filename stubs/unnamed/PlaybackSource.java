@@ -78,6 +78,33 @@ public class PlaybackSource {
         return new FieldHandleState(true, getHandlePosition(isStart));
     }
 
+    /** Where the dragged handle is (a packed offset, x in the high half) while one is dragged. */
+    public long dragPosition;
+
+    /** Ends a handle's drag (clearHandleDragging). */
+    public void reset() {
+        activeHandle = null;
+    }
+
+    /** A handle dragged to {@code position} (updateHandleDragging). */
+    public void show(Object handle, long position) {
+        seekTo(handle, position);
+    }
+
+    /** {@link #show} under the name that a selection handle's drag start calls it by. */
+    public void seekTo(Object handle, long position) {
+        activeHandle = handle;
+        dragPosition = position;
+    }
+
+    /** The last raw offset of a handle's drag (previousRawDragOffset), -1 when a drag starts. */
+    public int pendingIndex = -1;
+
+    /** {@link #getHandlePosition} under the name that a handle's drag start reads it by. */
+    public long positionFor(boolean isStart) {
+        return getHandlePosition(isStart);
+    }
+
     /** Sets the toolbar's state (updateTextToolbarState): none, the cursor's or the selection's. */
     public void update(SelectionMode2 mode) {
         cursorMode.setValue(mode);
