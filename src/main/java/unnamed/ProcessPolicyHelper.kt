@@ -261,6 +261,10 @@ class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy, Comp
     }
 
     companion object {
+        /** The player sheet's container that SheetContentLambda falls back to when it is given none. */
+        @JvmField
+        val DEFAULT_SCOPE = SheetContainer()
+
         /**
          * All five fields are null; defaultValue returns this instance.
          */

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The player sheet's artwork model (SheetContentLambda captures it for the sheet's body), whose members no file shows: the
+ * body holds it as it is given.
+ */
+public final class ArtworkModel {
+}
