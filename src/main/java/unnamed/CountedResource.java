@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class CountedResource extends Releasable {
+public final class CountedResource implements Releasable {
     public static final ResourceFactory FACTORY = new ResourceFactory(1);
     public static final ObjectPool POOL = new ObjectPool(10);
     public final AtomicInteger refCount = new AtomicInteger();
