@@ -39,4 +39,16 @@ public final class NoiseSettings {
         this.kind = kind;
         this.data = data;
     }
+
+    /** An encoded pair under this name (EncodedPair2 reads it): its bytes and their key. */
+    public Object bytes;
+    public Object key;
+
+    public NoiseSettings(byte[] bytes, NoiseKey key) {
+        this.trackIds = null;
+        this.anchorArtistId = null;
+        this.kind = -1;
+        this.bytes = bytes;
+        this.key = key;
+    }
 }
