@@ -7,4 +7,12 @@ package unnamed;
  * {@code EasingCurve} are the same type under other names.
  */
 public interface Easing extends androidx.compose.animation.core.Easing {
+    /**
+     * AnimatedContent's SizeTransform made with its defaulted arguments, as the in-tree
+     * ContentTransform copy (AnimationState) asks for it under this name: {@code defaults} is
+     * the mask of defaulted arguments (3: clip and the size spring both default).
+     */
+    static androidx.compose.animation.SizeTransform create(int defaults) {
+        return MutableFloatKt.defaultSizeTransform();
+    }
 }
