@@ -6,6 +6,9 @@ package unnamed;
  * on the calling thread (null while none is), as a wrapper made there captures it.
  */
 public final class SavedStateRegistryFactory {
+    /** A reference that the tracer's callers share (an error trace reads it as it makes children). */
+    public static final java.util.concurrent.atomic.AtomicReference sharedRef = new java.util.concurrent.atomic.AtomicReference();
+
     private static final ThreadLocal<SavedStateRegistryImpl> STATE = ThreadLocal.withInitial(SavedStateRegistryImpl::new);
 
     private SavedStateRegistryFactory() {

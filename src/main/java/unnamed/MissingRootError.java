@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class MissingRootError extends AbstractNodeError implements ErrorNode {
 
-    public static final Companion Companion = new Companion();
+    public static final RootErrorCompanion Companion = new RootErrorCompanion();
 
     @Override
     public final Exception getCause() {
@@ -33,12 +33,12 @@ public final class MissingRootError extends AbstractNodeError implements ErrorNo
     }
 
     @Override
-    public final ChildNode createNode(String str, BindingNode kind, boolean z, ErrorContext context) {
+    public final ErrorChildNode createNode(String str, BindingNode kind, boolean z, ErrorContext context) {
         if (z) {
             AtomicReference ref = SavedStateRegistryFactory.sharedRef;
         }
         // Every child keeps this node as its parent.
-        return new ChildNode(str, this, kind, z, context);
+        return new ErrorChildNode(str, this, kind, z, context);
     }
 
     public MissingRootError(UUID uuid, String str, Exception exc, ErrorContext context) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MissingRootError's companion, which holds nothing. */
+public final class RootErrorCompanion {
+}
