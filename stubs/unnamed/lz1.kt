@@ -1,9 +1,9 @@
 // Coroutine library piece: kotlinx.coroutines' launch under the short name this code calls it by
 // (P, in its compiled default form: mask bit 0 leaves the context out, bit 1 the start mode) and
 // its withContext (d0); a0 is media3's Log.w (b0 with its cause), J its Log.d; o0, n0 and p0 Play
-// services' SafeParcelWriter headers (ContextSwitcher's); w is koin-android's defaultExtras(owner) (see
-// CreationExtras); f is the app's "on this phone" page, which the screen switch calls by this name
-// (written in OnThisPhoneScreens).
+// services' SafeParcelWriter headers (ContextSwitcher's), m0 its list field; w is koin-android's
+// defaultExtras(owner) (see CreationExtras); f is the app's "on this phone" page, which the screen
+// switch calls by this name (written in OnThisPhoneScreens).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -34,6 +34,10 @@ object lz1 {
 
     @JvmStatic
     fun p0(parcel: android.os.Parcel, start: Int) = ContextSwitcher.finishObjectHeader(parcel, start)
+
+    /** Play services' SafeParcelWriter: a list field (its elements written by Parcel.writeList). */
+    @JvmStatic
+    fun m0(parcel: android.os.Parcel, id: Int, list: List<*>?) = ContextSwitcher.writeList(parcel, id, list)
 
     /** media3's `Log.w` with a cause. */
     @JvmStatic
