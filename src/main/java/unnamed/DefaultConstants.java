@@ -6,5 +6,5 @@ public abstract class DefaultConstants {
     /**
      * Packed from five parts, and only the last part is non-zero.
      */
-    public static final long defaultTimeout = TimeValues.pack(0, 0, 0, 0, 15);
+    public static final long defaultTimeout = ConstraintsFactory.of(0, 0, 0, 0, 15);
 }
