@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Compose UI's materializeModifier under the short name {@code tp1.c0}, see {@link ModifierMaterializer}; {@code d0} the lambda {@code offset} modifier, {@code e0} the offset by x and y. It also hands
- * on the app's row {@code f}, whose restart block is ProfileScreenContent, to {@link ProfileRow}. */
+ * on the app's row {@code f}, whose restart block is ProfileScreenContent, to {@link ProfileRow};
+ * {@code renderCell} is a grid's cell. */
 public final class tp1 {
     private tp1() {
     }
@@ -24,5 +25,14 @@ public final class tp1 {
     public static void f(String title, String caption, zx2 onClick, e45 modifier, zx2 onTrailing, MediaRef icon, long tint, String trailing, lb1 content,
             i03 composer, int changed, int defaults) {
         ProfileRow.show(title, caption, onClick, modifier, onTrailing, icon, tint, trailing, content, composer);
+    }
+
+    /**
+     * A grid's cell at a row and a column, a composable of the first commit that no file shows
+     * (RowColumnLambda its restart block), as a renderer stand-in: one node that holds its row and
+     * column.
+     */
+    public static void renderCell(int row, int column, i03 composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("cell"), ModifierCompanion.INSTANCE.with("cell", row, column), composer);
     }
 }
