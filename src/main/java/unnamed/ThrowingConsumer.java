@@ -15,6 +15,14 @@ public final class ThrowingConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         switch (this.kind) {
+            case 0:
+                // With kind 0, null input throws NullPointerException through "throw null". Any
+                // other input throws ClassCastException.
+                if (obj == null) {
+                    RootErrorCompanion companion = MissingRootError.Companion;
+                    throw null;
+                }
+                throw new ClassCastException();
             default:
                 throw CommonUtils.classCastOf(obj);
         }
