@@ -4,8 +4,7 @@
  * Others write a fixed Boolean, flip the stored Boolean, set it to null or replace MixSettings;
  * these return Unit. The rest call a ClickAction or wrap a Callback held in the state. Each kind
  * expects its own value type in the state, and a mismatch only shows up as a ClassCastException
- * when produce runs. Kind 0, which no file of the first commit creates and whose SharedDefaults
- * is held out, is in UncalledToggleKinds.
+ * when produce runs.
  */
 package unnamed;
 
@@ -37,6 +36,13 @@ public final class StateToggleAction implements zx2 {
         Unit unit = Unit.INSTANCE;
         final MutableState state = this.state;
         switch (kind) {
+            case 0:
+                SharedDefaults defaults = DefaultsRegistry.shared;
+                final Boolean powerMode = (Boolean) state.getValue();
+                // getClass throws NullPointerException if the state holds null, so kind 0 never
+                // returns null.
+                powerMode.getClass();
+                return powerMode;
             case 1:
                 // The state must hold a FrequencyBands; only its low field is returned.
                 return ((FrequencyBands) state.getValue()).low;
