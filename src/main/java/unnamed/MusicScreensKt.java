@@ -140,4 +140,20 @@ public final class MusicScreensKt {
             UiBasics.text((String) title, null, TypeStyle.bodyStrong, AppTheme.colors(composer).textPrimary, 0, 1, null, 0, null, composer, 0, 0);
         }
     }
+
+    /**
+     * A text's preview box (SwitchInvoker 4 its restart block), whose body no file shows: one box
+     * node, padded by the screen's padding, that holds the content handed to it.
+     */
+    public static void TextPreviewBox(Scope content, Composer composer, int changed) {
+        SurfacePreviews.box(ModifierCompanion.INSTANCE.with("padding", AppTheme.dimens(composer).screenPadding).with("preview", "text"), content, composer);
+    }
+
+    /**
+     * The app's theme around content (SwitchInvoker 7 its restart block), whose body no file shows:
+     * the theme is static here, so one box node on the theme's background holds the content.
+     */
+    public static void ThemeWrapper(Scope content, Composer composer, int changed) {
+        SurfacePreviews.box(ModifierCompanion.INSTANCE.with("background", AppTheme.colors(composer).backgroundColor), content, composer);
+    }
 }

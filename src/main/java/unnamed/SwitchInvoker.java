@@ -28,9 +28,28 @@ public final class SwitchInvoker implements ComposeFunction2 {
         Integer i = (Integer) obj2;
         // Modes 1 and 2 ignore the incoming bits and call their composable with mixBits(7); a
         // null Integer throws at getClass; 8 is the restart block of the car settings' ScreenColumn.
-        // Modes 0, 3, 4, 7 and 9, which no file creates, and 6, which only held-out code makes,
-        // are in UncalledSwitchInvokerKinds.
+        // Mode 6, which only held-out code makes, is in UncalledSwitchInvokerKinds.
         switch (mode) {
+            case 0:
+                i.getClass();
+                SurfacePreviews.previewSurface(content, composer, ComposeSupport2.mixBits(7));
+                return unit;
+            case 3:
+                i.getClass();
+                SurfacePreviews.previewPanel(content, composer, ComposeSupport2.mixBits(7));
+                return unit;
+            case 4:
+                i.getClass();
+                MusicScreensKt.TextPreviewBox(content, composer, ComposeSupport2.mixBits(7));
+                return unit;
+            case 7:
+                i.getClass();
+                MusicScreensKt.ThemeWrapper(content, composer, ComposeSupport2.mixBits(7));
+                return unit;
+            case 9:
+                i.getClass();
+                ContentFrame.render(content, composer, ComposeSupport2.mixBits(7));
+                return unit;
             case 8:
                 i.getClass();
                 CarSettingsScreenKt.ScreenColumn(content, composer, ComposeSupport2.mixBits(7));

@@ -3,10 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Modes 0, 3, 4, 7 and 9 of SwitchInvoker, which no file of the first commit creates (previews and
- * wrappers of held-out files), mode 6 (the restart block of renderAppTheme, which only the
- * held-out UncalledComposeSupport2 makes), moved here unchanged so that the rest of SwitchInvoker
- * can build. Held out of the build. Any other mode returns null.
+ * Mode 6 of SwitchInvoker (the restart block of renderAppTheme, which only the held-out
+ * UncalledComposeSupport2 makes), moved here unchanged so that the rest of SwitchInvoker can
+ * build. Held out of the build. Any other mode returns null.
  */
 public final class UncalledSwitchInvokerKinds implements ComposeFunction2 {
     public final int mode;
@@ -28,26 +27,6 @@ public final class UncalledSwitchInvokerKinds implements ComposeFunction2 {
         Composer composer = (Composer) obj;
         Integer i = (Integer) obj2;
         switch (mode) {
-            case 0:
-                i.getClass();
-                SurfacePreviews.previewSurface(content, composer, ComposeSupport2.mixBits(7));
-                return unit;
-            case 3:
-                i.getClass();
-                SurfacePreviews.previewPanel(content, composer, ComposeSupport2.mixBits(7));
-                return unit;
-            case 4:
-                i.getClass();
-                MusicScreensKt.TextPreviewBox(content, composer, ComposeSupport2.mixBits(7));
-                return unit;
-            case 7:
-                i.getClass();
-                MusicScreensKt.ThemeWrapper(content, composer, ComposeSupport2.mixBits(7));
-                return unit;
-            case 9:
-                i.getClass();
-                ContentFrame.render(content, composer, ComposeSupport2.mixBits(7));
-                return unit;
             case 6:
                 i.getClass();
                 UncalledComposeSupport2.renderAppTheme(content, composer, ComposeSupport2.mixBits(7));
