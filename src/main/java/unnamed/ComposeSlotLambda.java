@@ -66,11 +66,37 @@ public final class ComposeSlotLambda implements TriFunction {
         // in a movable content kept a content key) and 13 (kotlinx.coroutines' MutexImpl's handler of a
         // cancelled lock: the lock's owner cleared, then unlocked) and 5 (Compose foundation's core text
         // field's setSelection semantics action, over its semantics node TextFieldHolder) and 26 (the
-        // text field decorator node's setSelection semantics action, over VolumeController) no file
-        // creates; the other kinds that
+        // text field decorator node's setSelection semantics action, over VolumeController) and 3 (a
+        // top bar under a modifier, TopBarHolder's) no file creates; the other kinds that
         // none creates, the default among them, and 8, which its one maker FlowConverter makes for no FlowSource (its parameter is one),
         // are in UncalledSlotKinds; any other kind returns null.
         switch (kind) {
+            case 3: {
+                TopBarHolder holder = (TopBarHolder) payload;
+                Modifier2 modifier = (Modifier2) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                modifier.getClass();
+                int content = changed;
+                // When neither bit of mask 6 is set, they are filled in here: 4 (changedFlag) when
+                // composer.f is true, otherwise 2, OR-ed into the incoming value. For example,
+                // changed 0 with f true gives 4.
+                if ((changed & 6) == 0) {
+                    content = (!composer.f(modifier) ? 2 : changedFlag) | changed;
+                }
+                // Mask 19 keeps bits 0, 1 and 4. Only the pattern 18 (bits 1 and 4 set, bit 0
+                // clear) skips. So 18 and 22 skip, while 19 and 20 do not.
+                boolean skip = (content & 19) == 18;
+                if (composer.Q(content & 1, !skip)) {
+                    // (content << 3) & 112 moves bits 1 to 3 of content into bits 4 to 6 and drops
+                    // the rest. For example, content 6 becomes 48.
+                    MusicScreensKt.TopBarSection(holder.topBar, modifier, composer, (content << 3) & 112);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
             case 0: {
                 AnimatedStateHolder holder = (AnimatedStateHolder) payload;
                 MeasureScope scope = (MeasureScope) arg0;

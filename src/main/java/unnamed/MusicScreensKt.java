@@ -156,4 +156,12 @@ public final class MusicScreensKt {
     public static void ThemeWrapper(Scope content, Composer composer, int changed) {
         SurfacePreviews.box(ModifierCompanion.INSTANCE.with("background", AppTheme.colors(composer).backgroundColor), content, composer);
     }
+
+    /**
+     * A top bar under a modifier (ComposeSlotLambda 3), whose body no file shows: one box node
+     * under the modifier that holds the bar's content.
+     */
+    public static void TopBarSection(Scope topBar, Modifier modifier, Composer composer, int changed) {
+        SurfacePreviews.box(modifier.with("topBar"), topBar, composer);
+    }
 }

@@ -10,10 +10,10 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ComposeSlotLambda that no file of the first commit creates (3, 6,
+ * The kinds of ComposeSlotLambda that no file of the first commit creates (6,
  * 18, 23, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 15, a
  * selection's count label, 0, an animated height's layout, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
- * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 10, an info row, and 11, an artist's card, and 19 and 21, the saveable state and movable content decorators' entry content, and 13, a cancelled mutex lock's unlock, and 5, a core text field's setSelection action, and 26, a text field decorator's), and kind 8 (a remembered state read
+ * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 10, an info row, and 11, an artist's card, and 19 and 21, the saveable state and movable content decorators' entry content, and 13, a cancelled mutex lock's unlock, and 5, a core text field's setSelection action, and 26, a text field decorator's, and 3, a top bar under a modifier), and kind 8 (a remembered state read
  * under ProcessPolicyHelper.current, which its one maker FlowConverter makes for no FlowSource, its parameter being one; ProviderHolder and
  * RememberedState are in no file), moved here so that the rest can build, and kind 20 (the
  * snackbar's swipe-to-dismiss sheet), whose one maker, ComposeLambda4 10, no file creates. Held
@@ -50,32 +50,6 @@ public final class UncalledSlotKinds implements TriFunction {
         boolean falsy = false;
         Object payload = this.payload;
         switch (kind) {
-            case 3: {
-                TopBarHolder holder = (TopBarHolder) payload;
-                Modifier2 modifier = (Modifier2) arg0;
-                i03 composer = (i03) arg1;
-                int changed = (Integer) arg2;
-                modifier.getClass();
-                int content = changed;
-                // When neither bit of mask 6 is set, they are filled in here: 4 (changedFlag) when
-                // composer.f is true, otherwise 2, OR-ed into the incoming value. For example,
-                // changed 0 with f true gives 4.
-                if ((changed & 6) == 0) {
-                    content = (!composer.f(modifier) ? 2 : changedFlag) | changed;
-                }
-                // Mask 19 keeps bits 0, 1 and 4. Only the pattern 18 (bits 1 and 4 set, bit 0
-                // clear) skips. So 18 and 22 skip, while 19 and 20 do not.
-                boolean skip = (content & 19) == 18;
-                if (composer.Q(content & 1, !skip)) {
-                    // (content << 3) & 112 moves bits 1 to 3 of content into bits 4 to 6 and drops
-                    // the rest. For example, content 6 becomes 48.
-                    MusicScreensKt.TopBarSection(holder.topBar, modifier, composer, (content << 3) & 112);
-                } else {
-                    composer.T();
-                }
-                return unit;
-            }
-
             case 6: {
                 TargetState target = (TargetState) payload;
                 LayoutScope scope = (LayoutScope) arg0;
