@@ -6,9 +6,20 @@ package unnamed;
  * whose {@code flush()} restores the last save, and {@code seek(size)} sets its size back; and
  * Crashlytics' app quality sessions store as {@link StringStateHolder} keeps it: the session's id
  * ({@code tag}), its app quality session id ({@code value}) and the file store it records them in
- * ({@code sink}).
+ * ({@code sink}); and SharedPools' shared pool, made with its capacity ({@code capacity}).
  */
 public class ConnectionRegistry extends DrawingContext {
+    /** The capacity that a pool is made with; 0 for the other origins. */
+    public final int capacity;
+
+    public ConnectionRegistry() {
+        this.capacity = 0;
+    }
+
+    public ConnectionRegistry(int capacity) {
+        this.capacity = capacity;
+    }
+
     public final Recorder buffer() {
         return (Recorder) canvas;
     }
