@@ -20,7 +20,8 @@ import java.util.concurrent.Executor;
 /**
  * androidx.core's ContextCompat under the names this code calls it by: a context's main-thread
  * executor and the permission check. The work is handed on to the served androidx.core. The name
- * also holds Compose animation's vector converters (served) as the visibility thresholds key them.
+ * also holds Compose animation's vector converters (served) as the visibility thresholds key them,
+ * and a curve composable ({@code draw}) as a renderer stand-in.
  */
 public final class CurveEvaluator {
     /** Compose UI's {@code RectangleShape} under this name. */
@@ -53,5 +54,13 @@ public final class CurveEvaluator {
 
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /**
+     * A curve drawn between two bounds (ScheduleAction its restart block), a composable of the
+     * first commit that no file shows, as a renderer stand-in: one node that holds both bounds.
+     */
+    public static void draw(long start, long end, i03 composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("curve"), ModifierCompanion.INSTANCE.with("curve", start, end), composer);
     }
 }
