@@ -6,9 +6,10 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Library.sq's queries of one string key: the playlist of a client id, and (the char overload)
- * the tracks with a given reaction, latest first. Their SQL is not in the first commit; it is
- * written on the schema, the key a parameter.
+ * Library.sq's queries of one string key: the playlist of a client id, (the char overload) the
+ * tracks with a given reaction, latest first, and (the byte overload) the tracks pinned under a
+ * source key, latest first. Their SQL is not in the first commit; it is written on the schema,
+ * the key a parameter.
  */
 public final class KeyedQuery extends Query {
     public final LibraryDao dao;
@@ -23,6 +24,10 @@ public final class KeyedQuery extends Query {
 
     public KeyedQuery(LibraryDao dao, String state, Function1 mapper, char overload) {
         this(dao, state, mapper, new String[]{"track_reaction"}, "SELECT track_id, updated_ms FROM track_reaction WHERE state = ? ORDER BY updated_ms DESC", "localTracksByKey");
+    }
+
+    public KeyedQuery(LibraryDao dao, String source, Function1 mapper, byte overload) {
+        this(dao, source, mapper, new String[]{"pin"}, "SELECT track_id FROM pin WHERE source = ? ORDER BY pinned_ms DESC", "tracksByKey");
     }
 
     private KeyedQuery(LibraryDao dao, String key, Function1 mapper, String[] tables, String sql, String label) {

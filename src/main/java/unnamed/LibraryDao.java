@@ -19,6 +19,11 @@ public final class LibraryDao extends cp9 {
         return new KeyedQuery(this, key, new LibraryRowMapper(8), '\0');
     }
 
+    public KeyedQuery tracksByKeyQuery(String key) {
+        key.getClass();
+        return new KeyedQuery(this, key, new LibraryRowMapper(11), (byte) 0);
+    }
+
     public SqlQuery allReactionsQuery() {
         ReactionRowFactory rowFactory = ReactionRowFactory.INSTANCE;
         return new SqlQuery(2123021358, new String[]{"track_reaction"}, (jl) database, "Library.sq", "allReactions", "SELECT track_reaction.track_id, track_reaction.state, track_reaction.updated_ms FROM track_reaction", new LibraryRowMapper(4));

@@ -48,6 +48,7 @@ public final class LibraryRowMapper implements Callback {
                 return QueryMapper.playlistSizes.invoke(cursor.getString(0), cursor.getLong(1));
             }
             case 6:
+            case 11:
             case 15:
                 return ((SqlCursor) obj).getLong(0);
             case 13:
