@@ -6,8 +6,9 @@ import kotlinx.serialization.KSerializer;
 /**
  * One action type serves several values, picked by kind; the value's type is T. Kind 8 is the server's health-check address; 12 the bitrate that ChapterDownloader asks for; 15 (our number) HomeSections' alias index; 0 the event
  * logger's enabled flag (UiModule creates it); 5, 7, 13 and the default the event logger as the service handle. 3 a flag source's
- * flag and 4 the current session's quality, which no file creates; the kinds 2, 6 and 11, which no
- * file creates either, and kind 10 are in UncalledDependencyKinds; 1 adds one to a counter.
+ * flag and 4 the current session's quality, which no file creates; 2 the quality settings and 10
+ * the stream quality (96 or 64); the kinds 6 and 11, which no file creates either, are in
+ * UncalledDependencyKinds; 1 adds one to a counter.
  */
 public final class DependencyFactory<T> implements ValueSupplier2 {
    public final int kind;
@@ -64,6 +65,37 @@ public final class DependencyFactory<T> implements ValueSupplier2 {
             SessionInfo session = ((SessionProvider)CommonUtils.resolve(SessionProvider.class, container, null, null)).currentSession();
             // Returns null when there is no current session.
             return session != null ? session.qualityInfo : result;
+         }
+         case 2:
+            // The quality settings (AppSettings, which this kind named, is SettingsHolder2; its
+            // qualitySettings are its prefs, a QualitySettings a Prefs).
+            return (Prefs)((SettingsHolder2)CommonUtils.resolve(SettingsHolder2.class, container, null, null)).prefs.getValue();
+         case 10: {
+            // The stream quality: the prefs' download quality (QualitySettings.quality is
+            // Prefs.downloadKbps), as LimitConfig reads it.
+            Integer selected = ((Prefs)((SettingsHolder2)CommonUtils.resolve(SettingsHolder2.class, container, null, null)).prefs.getValue()).downloadKbps;
+            // The quality from settings takes precedence. Only when it is null does the current
+            // session's qualityInfo supply one.
+            if (selected == null) {
+               SessionInfo session = ((SessionProvider)container.get(ClassRefs.of(SessionProvider.class), null, null)).currentSession();
+               if (session != null) {
+                  QualityInfo info = session.qualityInfo;
+                  if (info != null) {
+                     selected = info.quality;
+                  } else {
+                     selected = null;
+                  }
+               } else {
+                  selected = null;
+               }
+            }
+            // Only 96 is passed through; any other value, or none, gives 64. For example, 96
+            // returns 96 and 48 returns 64.
+            if (selected != null && selected.intValue() == 96) {
+               quality = selected;
+               result = quality;
+            }
+            return result != null ? quality.intValue() : 64;
          }
          case 12:
             // The limit is read as any Number and narrowed to int.

@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 
 /**
- * The kinds of DependencyFactory that no file of the first commit creates (2, 6 and 11: the quality settings and selection,
- * a stored state's model), and kind 10 (the stream quality, 96 or 64), moved here so that the rest
- * can build. Held out of the build: most of the types they name are not in the first commit.
+ * The kinds of DependencyFactory that no file of the first commit creates (6 and 11: a stored
+ * state's model and the selection), moved here so that the rest can build. Held out of the build:
+ * most of the types they name are not in the first commit.
  */
 public final class UncalledDependencyKinds implements ClickAction {
    public final int kind;
@@ -24,8 +24,6 @@ public final class UncalledDependencyKinds implements ClickAction {
       Object result = null;
       DependencyScope container = this.container;
       switch (kind) {
-         case 2:
-            return (QualitySettings)((AppSettings)CommonUtils.resolve(AppSettings.class, container, null, null)).qualitySettings.flow.getValue();
          case 6: {
             // Returns null unless a store exists, holds a string, and that string decodes to a
             // state with version 1. A SerializationFailure also gives null.
@@ -54,31 +52,6 @@ public final class UncalledDependencyKinds implements ClickAction {
          }
          case 11:
             return ((SelectionValue)((AppSettings)CommonUtils.resolve(AppSettings.class, container, null, null)).selection.flow.getValue()).value;
-         case 10: {
-            Integer selected = ((QualitySettings)((AppSettings)CommonUtils.resolve(AppSettings.class, container, null, null)).qualitySettings.flow.getValue()).quality;
-            // The quality from settings takes precedence. Only when it is null does the current
-            // session's qualityInfo supply one.
-            if (selected == null) {
-               SessionInfo session = ((SessionProvider)container.get(ClassRefs.of(SessionProvider.class), null, null)).currentSession();
-               if (session != null) {
-                  QualityInfo info = session.qualityInfo;
-                  if (info != null) {
-                     selected = info.quality;
-                  } else {
-                     selected = null;
-                  }
-               } else {
-                  selected = null;
-               }
-            }
-            // Only 96 is passed through; any other value, or none, gives 64. For example, 96
-            // returns 96 and 48 returns 64.
-            if (selected != null && selected.intValue() == 96) {
-               quality = selected;
-               result = quality;
-            }
-            return result != null ? quality.intValue() : 64;
-         }
       }
    }
 }
