@@ -54,6 +54,11 @@ public final class AppUtils {
     }
 
     /** Kotlin's listOf(vararg): a fixed-size list over the given array. */
+    /** The result that {@code source} holds. */
+    public static Object fromSource(ResultSource source) {
+        return source.get();
+    }
+
     public static List listOfVararg(Object... elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
