@@ -26,7 +26,9 @@ import kotlinx.coroutines.CompletableDeferred;
  * with the action and its track. Index 25 is the lazy list state's save (its saver's, PageList.SAVER):
  * the first visible item's index and its scroll offset. Index 26 is a saver's save of a keyed
  * value: its map, or null when the map is empty. Index 6 fails an update that did not run: its
- * result completes with the cause, or with a cancellation when there is none.
+ * result completes with the cause, or with a cancellation when there is none. Indexes 20 and 21
+ * show the home's header skeleton and shelf skeleton, not compact (HomeScreensKt's HeaderSkeleton and
+ * ShelfSkeleton, the two skeletons of that form).
  */
 public final class DispatchFunction3 implements ComposeFunction2 {
 
@@ -191,6 +193,32 @@ public final class DispatchFunction3 implements ComposeFunction2 {
          String text = (String)args2;
          item.getClass();
          text.getClass();
+         result = e29.a;
+         break;
+      }
+      case 20: {
+         i03 composer = (i03)args1;
+         int flags = ((Integer)args2).intValue();
+         // When shouldRender declines, the group is skipped instead, so the composer stays in
+         // step.
+         if(composer.shouldRender(1 & flags, (flags & 3) != 2)) {
+            HomeScreensKt.HeaderSkeleton(6, composer, false);
+         } else {
+            composer.skipGroup();
+         }
+
+         result = e29.a;
+         break;
+      }
+      case 21: {
+         i03 composer = (i03)args1;
+         int flags = ((Integer)args2).intValue();
+         if(composer.shouldRender(1 & flags, (flags & 3) != 2)) {
+            HomeScreensKt.ShelfSkeleton(6, composer, false);
+         } else {
+            composer.skipGroup();
+         }
+
          result = e29.a;
          break;
       }

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
  * lacks (composable sections and list keys; the default, the library list's item keys, is back
  * there), moved here unchanged so that the created
  * index 7 and the others that compile can build (2, CoroutineContext.plus's step, 25, the lazy list state's save, 24, the retry
- * backoff, 26, a keyed value's save, 6, a pending update's failure, and 0 and 23 are back in the class). Held out of the build. Indexes 9, 10 and 15 are the
+ * backoff, 26, a keyed value's save, 6, a pending update's failure, 20 and 21, the skeletons, and 0 and 23 are back in the class). Held out of the build. Indexes 9, 10 and 15 are the
  * restart blocks of the gallery sections in UncalledColorPreviews, which alone makes them.
  */
 public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
@@ -52,32 +52,6 @@ public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
          i03 composer = (i03)args1;
          ((Integer)args2).getClass();
          UncalledColorPreviews.themeSection(ComposeSupport2.mixBits(1), composer);
-         result = e29.a;
-         break;
-      }
-      case 20: {
-         i03 composer = (i03)args1;
-         int flags = ((Integer)args2).intValue();
-         // When shouldRender declines, the group is skipped instead, so the composer stays in
-         // step.
-         if(composer.shouldRender(1 & flags, (flags & 3) != 2)) {
-            HomeScreensKt.LoadingSkeleton(6, composer, false);
-         } else {
-            composer.skipGroup();
-         }
-
-         result = e29.a;
-         break;
-      }
-      case 21: {
-         i03 composer = (i03)args1;
-         int flags = ((Integer)args2).intValue();
-         if(composer.shouldRender(1 & flags, (flags & 3) != 2)) {
-            HomeScreensKt.SyncProgress(6, composer, false);
-         } else {
-            composer.skipGroup();
-         }
-
          result = e29.a;
          break;
       }
