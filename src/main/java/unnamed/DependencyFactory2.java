@@ -8,8 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
  * Two-argument function whose behaviour is chosen by kind. Kinds 0 to 4 build string keys or
  * render content. Kind 5 and above build an object from the container passed as the first
  * argument: they are the app graph's Koin definitions, which the start's data, network, player and
- * UI modules declare (DataModule's graph). Kind 3 and
- * the constructor that makes it are in UncalledGraphKinds.
+ * UI modules declare (DataModule's graph).
  */
 public final class DependencyFactory2 implements ComposeFunction2 {
     public final int kind;
@@ -20,6 +19,13 @@ public final class DependencyFactory2 implements ComposeFunction2 {
      */
     public DependencyFactory2(int i, byte b) {
         this.kind = i;
+    }
+
+    /**
+     * The argument is ignored, so this constructor always produces kind 3.
+     */
+    public DependencyFactory2(int i) {
+        this.kind = 3;
     }
 
     @Override // unnamed.ComposeFunction2
@@ -57,6 +63,13 @@ public final class DependencyFactory2 implements ComposeFunction2 {
                 TrackItem trackItem = (TrackItem) obj2;
                 trackItem.getClass();
                 return LanguageQualifier.join("coming:", trackItem.id);
+            case 3:
+                // In kind 3 the roles are swapped: the composer is the first argument and the
+                // Integer is the second.
+                i03 composer = (i03) obj;
+                ((Integer) obj2).getClass();
+                ContentComposables.render(ComposeSupport2.updateFlags(1), composer);
+                return e29.a;
             case 4:
                 ((Integer) obj).getClass();
                 TrackItem trackItem2 = (TrackItem) obj2;

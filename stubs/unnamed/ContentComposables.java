@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A content block of the first commit that no file shows (DependencyFactory2's kind 3 renders it),
+ * as a renderer stand-in: one node that stands for the content.
+ */
+public final class ContentComposables {
+    private ContentComposables() {
+    }
+
+    /** The content block (renderer stand-in: one leaf node). */
+    public static void render(int changed, i03 composer) {
+        Spacers.leaf(LayoutPolicy.of("content"), ModifierCompanion.INSTANCE.with("content"), composer);
+    }
+}
