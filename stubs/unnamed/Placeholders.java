@@ -7,6 +7,9 @@ package unnamed;
 public final class Placeholders {
     public static final ColumnMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
 
+    /** The empty result that a result holder keeps when it has none. */
+    public static final Object EMPTY = new Object();
+
     private Placeholders() {
     }
 

@@ -13,12 +13,21 @@ public final class ResultHandler implements ComposeFunction2 {
     public final ChangeDispatcher dispatcher;
     public final FocusState focus;
     public final MutableState denied;
+    /** The converted payloads that ResultPoster posts. */
+    public final androidx.lifecycle.MutableLiveData<Object> output = new androidx.lifecycle.MutableLiveData<>();
+    /** The last stored result, {@link Placeholders#EMPTY} when none. */
+    public final java.util.concurrent.atomic.AtomicReference<Object> state = new java.util.concurrent.atomic.AtomicReference<>(Placeholders.EMPTY);
 
     public ResultHandler(int kind, ChangeDispatcher dispatcher, FocusState focus, MutableState denied) {
         this.kind = kind;
         this.dispatcher = dispatcher;
         this.focus = focus;
         this.denied = denied;
+    }
+
+    /** A payload as posted: its result. */
+    public Object convert(ResultPayload payload) {
+        return payload.toResult();
     }
 
     @Override

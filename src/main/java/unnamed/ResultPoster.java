@@ -3,9 +3,9 @@ package unnamed;
 public final class ResultPoster implements Runnable {
     public final int kind;
     public final ResultHandler owner;
-    public final Payload value;
+    public final ResultPayload value;
 
-    public ResultPoster(ResultHandler resultHandler, Payload payload, int i) {
+    public ResultPoster(ResultHandler resultHandler, ResultPayload payload, int i) {
         this.kind = i;
         this.owner = resultHandler;
         this.value = payload;
