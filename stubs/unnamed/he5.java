@@ -15,6 +15,8 @@ public class he5 implements LayoutCoordinates {
     public by2 layerBlock;
     /** The measured size. */
     public long size;
+    /** The density of the layout node that the coordinator lays out; null until one is set. */
+    public Density density;
 
     /** Sets the layer block; with {@code forceUpdateLayerParameters} its parameters are read again. */
     public void E1(by2 layerBlock, boolean forceUpdateLayerParameters) {

@@ -208,4 +208,9 @@ public final class AppUtils {
     public static void SectionLabel(Modifier modifier, Composer composer, int changed) {
         Spacers.leaf(LayoutPolicy.of("box"), (modifier == null ? ModifierCompanion.INSTANCE : modifier).with("sectionLabel"), composer);
     }
+
+    /** Compose UI's {@code requireCoordinator(Nodes.Layout)}: the layout coordinator of an attached node. */
+    public static he5 getNodeCoordinator(ModifierNode node) {
+        return pg9.j0(node, 2);
+    }
 }

@@ -7,4 +7,12 @@ public abstract class BaseKey {
     public BaseKey(int kind) {
         this.kind = kind;
     }
+
+    /**
+     * A text style resolved against the density it is measured with. The renderer stand-in keeps
+     * no density-dependent entries in a style, so the style stands as given.
+     */
+    public static KeyStore resolve(KeyStore style, Density density) {
+        return style;
+    }
 }

@@ -327,4 +327,9 @@ public abstract class CommonUtils implements Contract {
     public static boolean equalPacked(long first, long second) {
         return first == second;
     }
+
+    /** Compose UI's {@code invalidateMeasurement}: the node's layout node measures again. */
+    public static void resetPlayerState(ModifierNode node) {
+        pg9.m0(node).F();
+    }
 }
