@@ -101,4 +101,21 @@ public class SyncScheduler extends ComponentBase {
         }
         return found;
     }
+
+    /** The item last prepared or scheduled, and the time and flag it was scheduled with. */
+    public SyncItem currentItem;
+    public long currentItemTime;
+    public boolean currentItemImmediate;
+
+    /** Takes up the item as the current one. */
+    public synchronized void prepare(SyncItem item) {
+        currentItem = item;
+    }
+
+    /** Schedules the item at the time given, with the flag it is handed. */
+    public synchronized void schedule(SyncItem item, long time, boolean immediate) {
+        currentItem = item;
+        currentItemTime = time;
+        currentItemImmediate = immediate;
+    }
 }
