@@ -43,6 +43,17 @@ public final class SharedUtils {
         return local.defaultFactory.invoke();
     }
 
+    /**
+     * The density local at {@code node} (currentValueOf(LocalDensity)): the density of the node's
+     * layout node, which a layout node holds itself.
+     */
+    public static Object readCompositionLocal(ModifierNode node, t58 local) {
+        if (local != CompositionLocals.density) {
+            throw new IllegalArgumentException("Only the density local is read from a layout node");
+        }
+        return pg9.m0(node).density;
+    }
+
     public static ModifierCompanion clip(Modifier modifier, Object shape) {
         return gs1.B(modifier, shape);
     }

@@ -17,6 +17,8 @@ public class he5 implements LayoutCoordinates {
     public long size;
     /** The density of the layout node that the coordinator lays out; null until one is set. */
     public Density density;
+    /** The layout direction of the layout node that the coordinator lays out. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     /** Sets the layer block; with {@code forceUpdateLayerParameters} its parameters are read again. */
     public void E1(by2 layerBlock, boolean forceUpdateLayerParameters) {

@@ -15,4 +15,12 @@ public abstract class BaseKey {
     public static KeyStore resolve(KeyStore style, Density density) {
         return style;
     }
+
+    /**
+     * A minimum size resolved against the layout direction it is laid out in. The renderer
+     * stand-in keeps no start or end sides in a size, so the size stands as given.
+     */
+    public static SizeSpec resolve(SizeSpec size, LayoutDirection layoutDirection) {
+        return size;
+    }
 }
