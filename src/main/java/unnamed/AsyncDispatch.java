@@ -11,7 +11,7 @@ public abstract class AsyncDispatch {
      * The executor is looked up from the composition. When no executor is provided, dispatch()
      * does nothing but open and close an empty group.
      */
-    public static final EmptyHolder executorLocal = new EmptyHolder(new DefaultFactory(26));
+    public static final EmptyHolder executorLocal = new EmptyHolder(new LocalDefaultFactory(26));
     public static Boolean multiCore;
 
     public static final void dispatch(TextValue textValue, KeyStore keyStore, FontResolver fontResolver, List list, Composer composer) {
@@ -24,7 +24,7 @@ public abstract class AsyncDispatch {
             DensityScope densityScope = (DensityScope) composer.consume(CompositionLocals.density);
             try {
                 // A rejected task is dropped silently. The group is still closed either way.
-                executor.execute(new DispatchTask(keyStore, layoutDirection, list, textValue, densityScope, fontResolver, 0));
+                executor.execute(new TextMeasureTask(keyStore, layoutDirection, list, textValue, densityScope, fontResolver, 0));
             } catch (RejectedExecutionException unused) {
             }
             composer.endGroup(false);
