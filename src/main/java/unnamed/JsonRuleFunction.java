@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind selects an unrelated one-argument body in invoke, so callers depend on these numbers
- * and they must not be renumbered. The kinds that no file of the first commit creates and whose
- * types it lacks are in UncalledRuleKinds; any other kind is a semantics block.
+ * and they must not be renumbered. Kinds 11 to 28 read an item model (ItemModel); any other
+ * kind is a semantics block.
  */
 public final class JsonRuleFunction implements Function1 {
     public final int kind;
@@ -103,6 +103,78 @@ public final class JsonRuleFunction implements Function1 {
                 PlaylistRow playlistRow = (PlaylistRow) obj;
                 playlistRow.getClass();
                 return playlistRow.uri;
+            case 11:
+                ItemModel itemModel = (ItemModel) obj;
+                itemModel.getClass();
+                // Kinds 11 to 28 all read from an ItemModel; several have identical bodies but
+                // stay separate because callers choose them by number.
+                return itemModel.current();
+            case 12:
+                ItemModel itemModel2 = (ItemModel) obj;
+                itemModel2.getClass();
+                return itemModel2.get();
+            case 13:
+                ItemModel itemModel3 = (ItemModel) obj;
+                itemModel3.getClass();
+                return itemModel3.get();
+            case 14:
+                ItemModel itemModel4 = (ItemModel) obj;
+                itemModel4.getClass();
+                return itemModel4.get();
+            case 15:
+                ItemModel itemModel5 = (ItemModel) obj;
+                itemModel5.getClass();
+                return itemModel5.get();
+            case 16:
+                ItemModel itemModel6 = (ItemModel) obj;
+                itemModel6.getClass();
+                return itemModel6.withMode(DefaultMode.INSTANCE);
+            case 17:
+                ItemModel itemModel7 = (ItemModel) obj;
+                itemModel7.getClass();
+                return itemModel7.get();
+            case 18:
+                ItemModel itemModel8 = (ItemModel) obj;
+                itemModel8.getClass();
+                return itemModel8.get();
+            case 19:
+                ItemModel itemModel9 = (ItemModel) obj;
+                itemModel9.getClass();
+                return itemModel9.get();
+            case 20:
+                ItemModel itemModel10 = (ItemModel) obj;
+                itemModel10.getClass();
+                return itemModel10.get();
+            case 21:
+                ItemModel itemModel11 = (ItemModel) obj;
+                itemModel11.getClass();
+                return itemModel11.get().unwrap();
+            case 22:
+                ItemModel itemModel12 = (ItemModel) obj;
+                itemModel12.getClass();
+                return itemModel12.get();
+            case 23:
+                ItemModel itemModel13 = (ItemModel) obj;
+                itemModel13.getClass();
+                return itemModel13.get();
+            case 24:
+                ItemModel itemModel14 = (ItemModel) obj;
+                itemModel14.getClass();
+                return itemModel14.get();
+            case 25:
+                ItemModel itemModel15 = (ItemModel) obj;
+                itemModel15.getClass();
+                return itemModel15.get();
+            case 26:
+                ItemModel itemModel16 = (ItemModel) obj;
+                itemModel16.getClass();
+                return itemModel16.resolve(ItemOrigin.LOCAL);
+            case 27:
+                ItemModel itemModel17 = (ItemModel) obj;
+                itemModel17.getClass();
+                return itemModel17.resolve(ItemOrigin.REMOTE);
+            case 28:
+                return ((ItemModel) obj).get();
             default:
                 // Every kind not listed above lands here, including negative values and values
                 // above 28.
