@@ -1,7 +1,7 @@
 // koin-android's resolveViewModel under another name the screens call it by; see
 // ViewModelResolver. The same name also stands for Compose UI's graphicsLayer modifier (recorded,
 // as Layers does; the renderer draws nothing), and the app's track row with its play button
-// (showPlayerControls, below).
+// (showPlayerControls, below) and a header with a subtitle and trailing label (showHeader).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -54,6 +54,30 @@ public final class MediaUiHelpers {
         }
         PlayButtons.playPause(playing, onPlayPause, null, null, buffering, false, null, false, false, composer, 0, 0);
         Spacers.leaf(LayoutPolicy.of("icon"), Clickables.clickable(ModifierCompanion.INSTANCE, "more", onMore), composer);
+        composer.endNode(true);
+    }
+
+    /**
+     * A header (a duration header's, ComposableContentFunction 2; the first commit lacks its body):
+     * its title, which a tap runs {@code onClick} on, over its subtitle when there is one, and its
+     * trailing label. Emitted as a layout node that holds its texts; nothing is drawn.
+     */
+    public static void showHeader(String title, ValueSupplier2 onClick, Modifier modifier, String subtitle, String trailing,
+            Composer composer, int changed) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, RowLayouts.rowPolicy(null, null, composer, 0));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, Clickables.clickable(base, title, onClick));
+        UiBasics.text(title, null, TypeStyle.body, 0L, 0, 1, null, 0, null, composer, 0, 0);
+        if (subtitle != null) {
+            UiBasics.text(subtitle, null, TypeStyle.caption, 0L, 0, 1, null, 0, null, composer, 0, 0);
+        }
+        UiBasics.text(trailing, null, TypeStyle.caption, 0L, 0, 1, null, 0, null, composer, 0, 0);
         composer.endNode(true);
     }
 

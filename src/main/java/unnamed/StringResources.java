@@ -7,6 +7,10 @@ public final class StringResources implements ValueSupplier2 {
     public static final LazyProvider2 titleSource = AppStringResource.of("checkbox_checked");
     public static final LazyProvider2 subtitleSource = AppStringResource.of("checkbox_unchecked");
     public static final LazyProvider2 checkboxLabel = AppStringResource.of("checkbox_label");
+    /** The duration header's title and trailing label over the grouped total, and its label for none (ComposableContentFunction 2). */
+    public static final LazyProvider2 TITLE_FORMAT = AppStringResource.of("duration_title_format");
+    public static final LazyProvider2 SUBTITLE_FORMAT = AppStringResource.of("duration_subtitle_format");
+    public static final LazyProvider2 EMPTY_LABEL = AppStringResource.of("duration_empty_label");
 
     public StringResources(int i) {
         this.index = i;
