@@ -11,6 +11,9 @@ public final class Strings {
     public static final LazyProvider2 emptyLibraryMessage = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory(25));
     public static final LazyProvider2 emptyLibraryAction = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory(26));
 
+    /** The taste page's languages title (ContentPanel): taste_languages. */
+    public static final LazyProvider2 languagesTitle = ScreenStringEntry.string(new StringResourceSupplier(17));
+
     /**
      * The design gallery's palette titles (ColorPreviewsKt.colorPalette): the dark, light, car and
      * genre (motif) palettes, the spacing and size scales, the icons and the durations.

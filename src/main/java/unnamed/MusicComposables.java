@@ -46,6 +46,14 @@ public final class MusicComposables {
     }
 
     /**
+     * A section's title as an item of a list (the taste page's languages and artists titles,
+     * ContentPanel), under its key: the title as SectionTitle shows it (TextLambda 0).
+     */
+    public static void addTooltipContent(SectionBuilder builder, String key, ba8 title) {
+        SectionBuilder.addItem(builder, key, new TrackedLambda(key.hashCode(), true, new TextLambda(title, 0)), 2);
+    }
+
+    /**
      * A resource's row (ComposeLambda7 1 its restart block): its name over the resource's text in
      * the row's colour.
      */
