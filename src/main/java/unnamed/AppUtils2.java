@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.UserManager;
 import android.view.KeyEvent;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.logging.Level;
 
 public abstract class AppUtils2 {
@@ -70,5 +72,19 @@ public abstract class AppUtils2 {
             return 3;
         }
         return 2;
+    }
+
+    /**
+     * Drops items whose total is 0 or less, then sorts the rest; empty input yields an empty list.
+     */
+    public static List filterNonEmpty(List timedList) {
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : timedList) {
+            if (((Timed) obj).total > 0L) {
+                arrayList.add(obj);
+            }
+        }
+        PriorityComparator comparator = new PriorityComparator(20);
+        return ListSorting.sortedWith(arrayList, new ComparatorAdapter(15, comparator));
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Orderings picked by kind, which the first commit lacks, written from their callers: 20 a timed
+ * list's entries (AppUtils2.filterNonEmpty) by their total, the largest first.
+ */
+public final class PriorityComparator implements Comparator {
+    public final int kind;
+
+    public PriorityComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        switch (kind) {
+            case 20:
+                return Long.compare(((Timed) b).total, ((Timed) a).total);
+            default:
+                throw new IllegalArgumentException("ordering " + kind);
+        }
+    }
+}
