@@ -16,7 +16,8 @@ import kotlinx.coroutines.CompletableDeferred;
  * UncalledDispatchFunction3Kinds, and any other index is the default, the library list's item
  * key (by kind and id: "song:", "album:", "playlist:", "mix:", and "artist:" with the name). Index 24 is the retry backoff that the RetryScheduler constructor
  * makes: the next try's time, one second doubled for each attempt after the first, at most a
- * minute from now. Index 0 (a content scope's empty block) and 23 (a retry event's handler) do
+ * minute from now. Index 22, which no file creates, keys the home list's pages: a group by its
+ * source's id, a folder by "folder:" and its path. Index 0 (a content scope's empty block) and 23 (a retry event's handler) do
  * nothing with their values. Index 2, which no file creates, is Kotlin's CoroutineContext.plus step (the
  * served one's fold): the added element replaces one of its key, and the dispatcher stays outermost. So are 9, 10 and 15, the restart blocks of the gallery sections that moved to
  * UncalledColorPreviews, their one maker; 11 is the palettes' (ColorPreviewsKt.colorPalette), 12 the colour section's (ColorPreviewsKt.colorSection),
@@ -221,6 +222,24 @@ public final class DispatchFunction3 implements ComposeFunction2 {
 
          result = e29.a;
          break;
+      }
+      case 22: {
+         ((Integer)args1).getClass();
+         HomePageItem item = (HomePageItem)args2;
+         item.getClass();
+         Object key = null;
+         HomePage page = item.page;
+         if(page instanceof GroupWrapper) {
+            // Groups are keyed by their source id and folders by "folder:" plus their path. Any
+            // other page type is unreachable.
+            key = ((GroupWrapper)page).group.source.id;
+         } else if(page instanceof FolderPage) {
+            key = CommonUtils.concat("folder:", ((FolderPage)page).folder.path);
+         } else {
+            Assertions.unreachable();
+         }
+
+         return key;
       }
       case 23: {
          RetryHandler handler = (RetryHandler)args1;

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
  * lacks (composable sections and list keys; the default, the library list's item keys, is back
  * there), moved here unchanged so that the created
  * index 7 and the others that compile can build (2, CoroutineContext.plus's step, 25, the lazy list state's save, 24, the retry
- * backoff, 26, a keyed value's save, 6, a pending update's failure, 20 and 21, the skeletons, and 0 and 23 are back in the class). Held out of the build. Indexes 9, 10 and 15 are the
+ * backoff, 26, a keyed value's save, 6, a pending update's failure, 20 and 21, the skeletons, 22, the home pages' keys, and 0 and 23 are back in the class). Held out of the build. Indexes 9, 10 and 15 are the
  * restart blocks of the gallery sections in UncalledColorPreviews, which alone makes them.
  */
 public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
@@ -54,24 +54,6 @@ public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
          UncalledColorPreviews.themeSection(ComposeSupport2.mixBits(1), composer);
          result = e29.a;
          break;
-      }
-      case 22: {
-         ((Integer)args1).getClass();
-         HomePageItem item = (HomePageItem)args2;
-         item.getClass();
-         Object key = null;
-         HomePage page = item.page;
-         if(page instanceof GroupWrapper) {
-            // Groups are keyed by their source id and folders by "folder:" plus their path. Any
-            // other page type is unreachable.
-            key = ((GroupWrapper)page).group.source.id;
-         } else if(page instanceof FolderPage) {
-            key = CommonUtils.concat("folder:", ((FolderPage)page).folder.path);
-         } else {
-            Assertions.unreachable();
-         }
-
-         return key;
       }
       case 28: {
          ((Integer)args1).intValue();
