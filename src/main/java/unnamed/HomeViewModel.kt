@@ -43,6 +43,11 @@ internal class HomeViewModel(
     private val navigator: LikeRepository
 ) : cg3() {
 
+    /** Where the home sections' impressions go (SnapshotFunctionAdapter 0); none logs none. */
+    @JvmField var impressionLogger: ImpressionLogger? = null
+    /** The impressions' keys (a section's key and its ids) logged so far, each once. */
+    @JvmField val loggedKeys: MutableSet<String> = HashSet()
+
     // Seed and discovery flag the cached groups were built with.
     private var groupsSeed: Long? = null
     private var groupsDiscovery: Boolean? = null

@@ -118,6 +118,11 @@ public abstract class MiscUtils {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
+    /** Three strings joined in order (a home impression's key: the section's key, ":" and its ids). */
+    public static String concat(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third).toString();
+    }
+
     public static String concatMixed(String prefix, int value, String middle, int value2, String suffix) {
         return new StringBuilder(prefix).append(value).append(middle).append(value2).append(suffix).toString();
     }

@@ -85,6 +85,16 @@ public final class SuspendBlock extends SuspendLambdaBase implements ComposeFunc
                 JsonElement url = (JsonElement) ((JsonObject) result).get("url");
                 return JsonElementKt.getJsonPrimitive(url).getContent();
             }
+            // The home sections' impressions (SnapshotFunctionAdapter 0), each handed to the
+            // impression logger, off the main thread.
+            case 11: {
+                ResultChecks.throwOnFailure(result);
+                ImpressionLogger logger = (ImpressionLogger) second;
+                for (Object impression : (Iterable) first) {
+                    logger.log((SectionImpression) impression);
+                }
+                return Unit.INSTANCE;
+            }
             // The navigation view model's links (MethodRefWrapper 1 starts them): 18 a player link
             // while nothing plays, 19 a track link whose track the library may lack.
             case 18:
