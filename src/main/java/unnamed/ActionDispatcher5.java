@@ -18,7 +18,8 @@ import org.qualevia.music.SazmApplication;
  * fade-through transition over the target's animation spec, kind 1 hands
  * a value to its receiver, 7 gives a haptic feedback's choice through the view and 8 keeps a
  * layout's coordinates; kind 21 removes the value from its target and 26 (a scroll's viewport
- * length, ScrollSemanticsModifier's, over its PositionProvider) adds its provider's value to the list; kind 27
+ * length, ScrollSemanticsModifier's, over its PositionProvider) adds its provider's value to the list; kind 22 moves a scroll state (Slider, Compose's
+ * ScrollState) by a drag's delta and gives the part consumed; kind 27
  * gives its supplier's value, whatever the value it is handed; kind 6
  * (its own constructor's) is a glass effect's block (Haze's hazeEffect): a blur of 22 dp, no
  * noise, and the colour, when one is given, as its tint. The
@@ -242,6 +243,27 @@ public final class ActionDispatcher5 implements Callback {
                 coordinates.getClass();
                 holderRef.value = coordinates;
                 return e29.a;
+            case 22:
+                Slider slider = (Slider) this.target;
+                float floatValue = ((Float) value).floatValue();
+                Mutable offset = slider.offset;
+                float current = offset.get();
+                // The carried remainder is added before clamping to 0..limit, and the offset moves
+                // only by whole steps. Example: offset 10, remainder 0.3, drag 2.4 and limit 100
+                // give requested 12.7, delta 2.7, offset 13 and remainder -0.3.
+                float requested = floatValue + current + slider.remainder;
+                float clamped = FloatMath.clamp(requested, 0, slider.limit.get());
+                boolean unclamped = requested == clamped;
+                float delta = clamped - offset.get();
+                int rounded = Math.round(delta);
+                int next = rounded + offset.get();
+                offset.set(next);
+                // keep the fractional part for the next drag step
+                slider.remainder = delta - rounded;
+                // An unclamped drag reports the full input as consumed; a clamped one reports only
+                // delta. With limit 12 in the example above, 2.0 is returned and the remainder
+                // becomes 0.
+                return unclamped ? Float.valueOf(floatValue) : Float.valueOf(delta);
             default:
                 Options options = (Options) this.target;
                 pq6 shadowLayer = (pq6) value;

@@ -11,7 +11,7 @@ import org.qualevia.music.SazmApplication;
  * ...), moved here, so that the created kinds (3, 28) can build. Held out of the
  * build: most of the types they name are not in the first commit. Kind 2 (a device's registration kept as the client's tokens), 18 (a dialog opened), 10 (the language dialog opened), 11 (a library album's page), 12 (an artist's page) and 13 and 19 (an album's
  * page and a playlist's pushed), 14 (a mood category's list page), 15 (a home shelf's playlist page pushed) and 16 and 17
- * (an artist's) and 25 (a semantics role set) are back in the class, as are 0 (a cache's filter), 20 (a fade-through transition), 27 (a supplier's value), 1 (a value handed on), 7 (a haptic choice), 8 (a layout's coordinates kept), 21 (a value removed) and 26 (a scroll's viewport length), and so are the default (a shadow's layer block) and 6 (a glass effect's block) with its constructor.
+ * (an artist's) and 25 (a semantics role set) are back in the class, as are 0 (a cache's filter), 20 (a fade-through transition), 27 (a supplier's value), 1 (a value handed on), 7 (a haptic choice), 8 (a layout's coordinates kept), 21 (a value removed) and 26 (a scroll's viewport length) and 22 (a scroll state's consumed delta), and so are the default (a shadow's layer block) and 6 (a glass effect's block) with its constructor.
  */
 public final class UncalledDispatcher5Kinds implements by2 {
     public final int kind;
@@ -46,27 +46,6 @@ public final class UncalledDispatcher5Kinds implements by2 {
                 layer.h(new CornerRadii(radius, radius, 3));
                 layer.c(ColorPalette2.of(spec.color));
                 return e29.a;
-            case 22:
-                Slider slider = (Slider) this.target;
-                float floatValue = ((Float) value).floatValue();
-                Mutable offset = slider.offset;
-                float current = offset.get();
-                // The carried remainder is added before clamping to 0..limit, and the offset moves
-                // only by whole steps. Example: offset 10, remainder 0.3, drag 2.4 and limit 100
-                // give requested 12.7, delta 2.7, offset 13 and remainder -0.3.
-                float requested = floatValue + current + slider.remainder;
-                float clamped = FloatMath.clamp(requested, 0, slider.limit.get());
-                boolean unclamped = requested == clamped;
-                float delta = clamped - offset.get();
-                int rounded = Math.round(delta);
-                int next = rounded + offset.get();
-                offset.set(next);
-                // keep the fractional part for the next drag step
-                slider.remainder = delta - rounded;
-                // An unclamped drag reports the full input as consumed; a clamped one reports only
-                // delta. With limit 12 in the example above, 2.0 is returned and the remainder
-                // becomes 0.
-                return unclamped ? Float.valueOf(floatValue) : Float.valueOf(delta);
             case 23:
                 DragState dragState = (DragState) this.target;
                 OffsetDelta offsetDelta = (OffsetDelta) value;
