@@ -9,9 +9,12 @@ public final class FieldHandleState {
 
     public final boolean visible;
     public final long offset;
+    /** The position again, under the name that the handles' position readers (MillisProvider) read. */
+    public final long millis;
 
     public FieldHandleState(boolean visible, long offset) {
         this.visible = visible;
         this.offset = offset;
+        this.millis = offset;
     }
 }

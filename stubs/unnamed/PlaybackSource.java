@@ -78,6 +78,19 @@ public class PlaybackSource {
         return new FieldHandleState(true, getHandlePosition(isStart));
     }
 
+    /** The cursor's handle (getCursorHandleState): shown in cursor mode while the cursor handle shows. */
+    public FieldHandleState current(boolean includePosition) {
+        if (layout == null || cursorMode.getValue() != SelectionMode2.Cursor || !cursorHandleShown.getValue()) {
+            return FieldHandleState.HIDDEN;
+        }
+        return new FieldHandleState(true, includePosition ? getHandlePosition(true) : 0L);
+    }
+
+    /** {@link #getSelectionBound} under the name that the handles' position readers call it by. */
+    public FieldHandleState resolve(boolean isStart, boolean includePosition) {
+        return getSelectionBound(isStart, includePosition);
+    }
+
     /** Where the dragged handle is (a packed offset, x in the high half) while one is dragged. */
     public long dragPosition;
 
