@@ -41,4 +41,18 @@ public final class Headers {
             return new Headers(new java.util.LinkedHashMap<>(data));
         }
     }
+
+    /**
+     * A page's title bar (an item page's, ContentRenderer's mode 2), on the renderer stand-in: a row
+     * with its title, its subtitle when there is one, and its id, whose close runs onClose.
+     */
+    public static void titleBar(String title, ValueSupplier2 onClose, Object navigationIcon, String subtitle, String id, Composer composer, int changed) {
+        ItemScreens.node("row", ModifierCompanion.INSTANCE.with("titleBar", onClose, navigationIcon, id), (c, ch) -> {
+            Texts.labelText(title, ModifierCompanion.INSTANCE, TextStyleKey.TitleLarge, 0L, null, 1, (Composer) c, 0, 0);
+            if (subtitle != null) {
+                Texts.labelText(subtitle, ModifierCompanion.INSTANCE, TextStyleKey.Small, 0L, null, 1, (Composer) c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

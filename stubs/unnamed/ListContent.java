@@ -6,10 +6,31 @@ import java.util.List;
 /**
  * A list's content of the first commit that no file shows (ComposeLambda3 its restart block), as
  * a renderer stand-in: one column node, under its modifier, that holds the entries, the layout
- * option, the two item lists with their callbacks and the supplier, around its content.
+ * option, the two item lists with their callbacks and the supplier, around its content. As a
+ * block (kind 1), an item page's surface content (ContentRenderer's mode 2): a text row for each
+ * of the item's entries, whose row no file shows.
  */
-public final class ListContent {
+public final class ListContent implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final ItemPageState item;
+    public final StateHolder7 funcs;
+    public final ItemHandler handler;
+
     private ListContent() {
+        this(0, null, null, null);
+    }
+
+    public ListContent(int kind, ItemPageState item, StateHolder7 funcs, ItemHandler handler) {
+        this.kind = kind;
+        this.item = item;
+        this.funcs = funcs;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ItemScreens.list(item.entries, false, handler, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void render(ArrayList entries, ColorState modifier, LayoutOption option, List firstItems, List secondItems,

@@ -21,4 +21,9 @@ public interface ModifierFactory {
     static ModifierCompanion withTheme(Modifier modifier, Object... values) {
         return modifier.with("withTheme", values);
     }
+
+    /** Material's Surface: a node under its modifier and shape around its content. */
+    static void surface(Modifier modifier, Object shape, Scope content, Composer composer, int changed, int defaults) {
+        ItemScreens.node("box", (modifier == null ? ModifierCompanion.INSTANCE : modifier).with("surface", shape), content, composer);
+    }
 }

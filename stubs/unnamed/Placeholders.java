@@ -17,4 +17,9 @@ public final class Placeholders {
     public static void message(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         Texts.labelText(text, modifier == null ? ModifierCompanion.INSTANCE : modifier, TextStyleKey.Status, 0L, null, 0, composer, 0, 0);
     }
+
+    /** A placeholder box (its modifier and colour) around its content, as a loading page shows it. */
+    public static void show(Modifier modifier, long color, Scope content, Composer composer, int changed, int defaults) {
+        ItemScreens.node("box", (modifier == null ? ModifierCompanion.INSTANCE : modifier).with("placeholder", color), content, composer);
+    }
 }

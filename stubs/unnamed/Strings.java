@@ -36,6 +36,14 @@ public final class Strings {
             ListUtils.listOf(new ResourceFile[]{
                     new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 14147L, 62L),
                     new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 10855L, 42L)})));
+    /**
+     * An item page's title from its type (ContentRenderer's mode 2): item_title_format, which the
+     * first commit's files lack and the app's strings carry last.
+     */
+    public static final LazyProvider2 titleFormat = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:item_title_format", "item_title_format",
+            ListUtils.listOf(new ResourceFile[]{
+                    new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 14210L, 33L),
+                    new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 10898L, 33L)})));
     public static final LazyProvider2 importAction = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:import_cta", "import_cta",
             ListUtils.listOf(new ResourceFile[]{
                     new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/shell_strings.commonMain.cvr", 3014L, 74L),

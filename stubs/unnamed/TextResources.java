@@ -17,4 +17,9 @@ public final class TextResources {
     public static String formattedText(StringResource resource, Object[] args, Composer composer) {
         return Utf8Util.rememberJoinedResult(resource, args, composer);
     }
+
+    /** {@link #formattedText} under the name that an item page's title reads it by. */
+    public static String format(StringResource resource, Object[] args, Composer composer) {
+        return formattedText(resource, args, composer);
+    }
 }

@@ -73,4 +73,9 @@ public final class Texts {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** Kotlin's isBlank of a string, under the name that an item page's title bar calls it by. */
+    public static boolean isBlank(String text) {
+        return Strings.isBlank(text);
+    }
 }

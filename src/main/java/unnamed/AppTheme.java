@@ -10,6 +10,8 @@ package unnamed;
 public class AppTheme {
     /** The theme's object, as the boxed container's wrapper (ComposableWrapper) names it. */
     public static final AppTheme INSTANCE = new AppTheme();
+    /** Whether an item page shows its header rather than a title bar (ContentRenderer's mode 2); off unless provided. */
+    public static final ProvidableLocal localToggle = new ProvidableLocal(() -> Boolean.FALSE);
     public static final SpacingTokens spacing = SpacingTokens.DEFAULT;
     public static final SpacingTokens spacingTokens = SpacingTokens.DEFAULT;
     public static final SpacingTokens spacingSmall = SpacingTokens.DEFAULT;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 // Renders one of three composable layouts, chosen by the constructor that was used; mode 0
 // (NavigationPanelsKt's list-detail scaffold) and mode 1 (LazyListContent's header: in compact
 // form a playlist's, ComposeUtils2.PlaylistHeader, else a collection's, ComposeUtils2.OrderDetailCard)
-// are here, mode 2 (an item page) is in UncalledContentRendererKinds.
+// and mode 2 (an item page: its header, actions, list and footer; no file creates it).
 public final class ContentRenderer implements TriFunction {
    /**
     * Set only by the constructors, to 0, 1 or 2, and never changed. invoke switches on it, and any
@@ -60,6 +60,21 @@ public final class ContentRenderer implements TriFunction {
       this.fifth = recordingsData;
       this.sixth = topTracksData;
       this.seventh = status;
+   }
+
+   public ContentRenderer(ItemPageState item, String type, String id, ItemHandler handler, Dimension dimensions, StateHolder7 funcs, boolean flag, ItemListener isZoomNavigating, ValueHolder2 holder) {
+      this.mode = 2;
+
+      this.first = item;
+      this.second = type;
+      this.third = id;
+      this.fourth = handler;
+      this.owner = dimensions;
+      this.fifth = funcs;
+
+      this.flag = flag;
+      this.sixth = isZoomNavigating;
+      this.seventh = holder;
    }
 
    @Override
@@ -320,10 +335,96 @@ public final class ContentRenderer implements TriFunction {
 
             return unit;
          }
-         default:
-            // Mode 2 (an item page, which no file creates) is in UncalledContentRendererKinds
-            // with its constructor.
-            return null;
+         default: {
+            ItemPageState item = (ItemPageState) firstValue;
+            String type = (String) onDeletePlaylist;
+            String id = (String) playByTrackId;
+            ItemHandler handler = (ItemHandler) editBottomSheetState;
+            Dimension dimensions = (Dimension) onNavigateToLibrary;
+            StateHolder7 funcs = (StateHolder7) onClosePanel;
+            ItemListener listener = (ItemListener) topAppBarScrollBehavior;
+            ValueHolder2 holder = (ValueHolder2) isRadioMode;
+            ContentScope scope = (ContentScope) inner;
+            UiComposer f = (UiComposer) composer;
+            int changed = (Integer) changedInt;
+            scope.getClass();
+            if (f.shouldSkip(changed & 1, (changed & 17) != 16)) {
+               // column node
+               ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.start, f, 0);
+               int columnKey = Long.hashCode(f.compositionKey);
+               LocalValues columnLocals = f.currentApplier();
+               ColorState columnModifier = AppUiHelpers.materialize(f, baseModifier);
+               NodeCompanion.INSTANCE.getClass();
+               f.startNode();
+               if (f.inserting) {
+                  f.createNode(nodeFactory);
+               } else {
+                  f.useNode();
+               }
+
+               NodeUpdater.set(NodeSetters.setRoot, f, columnPolicy);
+               NodeUpdater.set(NodeSetters.setSlot, f, columnLocals);
+               Integer keyHash = columnKey;
+               NodeUpdater.set(NodeSetters.setKey, f, keyHash);
+               NodeUpdater.commitKey(f);
+               NodeUpdater.set(NodeSetters.setLayout, f, columnModifier);
+               // The theme toggle chooses between the header composable and a title bar built from
+               // the same formatted title.
+               if ((Boolean) f.consume(AppTheme.localToggle)) {
+                  f.startGroup(-2045206194);
+                  ItemScreens.header(item, TextResources.format((StringResource) Strings.titleFormat.getValue(), new Object[]{type}, f), id, f, 8);
+                  f.end(false);
+               } else {
+                  f.startGroup(-2045079280);
+                  String title = TextResources.format((StringResource) Strings.titleFormat.getValue(), new Object[]{type}, f);
+                  ValueSupplier2 onClose = handler.onClose;
+                  String subtitle = item.subtitle;
+                  // A blank subtitle is passed as null rather than as an empty string.
+                  Headers.titleBar(title, onClose, null, Texts.isBlank(subtitle) ? null : subtitle, id, f, 0);
+                  f.end(false);
+               }
+
+               dimensions.getClass();
+               Spacers.spacer(f, SizeModifiers.height(baseModifier, 20.0F));
+               Scope actions = Lambdas.remember(-404292580, new ActionsContent(item, listener, funcs, holder, 5), f);
+               ItemScreens.actions(item, handler, funcs, flag, actions, f, 24968);
+               Spacers.spacer(f, SizeModifiers.height(baseModifier, 16.0F));
+               // The first section shows a placeholder until the item is loaded. Once loaded, it
+               // shows a surface only when entries is non-empty; otherwise it opens an empty
+               // group.
+               if (!item.loaded) {
+                  f.startGroup(1458083569);
+                  Placeholders.show(null, 0L, Lambdas.remember(209391658, new ItemPagePlaceholder(20), f), f, 384, 3);
+                  f.end(false);
+               } else if (!item.entries.isEmpty()) {
+                  f.startGroup(1458086642);
+                  ModifierFactory.surface(null, null, Lambdas.remember(-1419103604, new ListContent(1, item, funcs, handler), f), f, 3072, 7);
+                  f.end(false);
+               } else {
+                  f.startGroup(-2043860577);
+                  f.end(false);
+               }
+
+               Spacers.spacer(f, SizeModifiers.height(baseModifier, 16.0F));
+               // Both branches open a group that is closed by the single end(false) after them.
+               if (item.loaded) {
+                  f.startGroup(1458092406);
+                  ItemScreens.list(item.items, false, handler, f, 56);
+               } else {
+                  f.startGroup(1458094229);
+                  Placeholders.show(null, 0L, Lambdas.remember(1550959719, new ItemPagePlaceholder(21), f), f, 384, 3);
+               }
+
+               f.end(false);
+               ItemScreens.footer(item, handler, f, 8);
+               // This closes the column node; the footer is the column's last child.
+               f.end(true);
+            } else {
+               f.skipToGroupEnd();
+            }
+
+            return unit;
+         }
       }
    }
 
