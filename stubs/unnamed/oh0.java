@@ -13,9 +13,9 @@ import kotlinx.coroutines.ExceptionsKt;
  * ({@link bb6}): its body is not in the first commit, so it is written in its plainest form: back
  * ({@code bb6.a}), its title (profile_title), the first commit's profile header over the cached
  * profile and the week row (profile_week) that opens the week
- * page ({@code bb6.j}). So are its taste page {@code x} (TasteProfile: back, taste_profile_title,
- * the lead, moods and languages rows and the retune row, which starts the first run again,
- * ActionEmitter 14's step, {@code bb6.g}), help page {@code m} (RouteHelp: the first commit's help list, MultiLambda 18, in
+ * page ({@code bb6.j}). So are its taste page {@code x} (TasteProfile: the page scaffold with
+ * taste_profile_title over the first commit's taste list, ContentPanel, whose retune starts the
+ * first run again, ActionEmitter 14's step, {@code bb6.g}), help page {@code m} (RouteHelp: the first commit's help list, MultiLambda 18, in
  * the page scaffold) and artist submission page {@code c} (RouteArtistSubmission: back,
  * artist_title, its lead), and its tour page {@code C} (TourRoute: back and its title, tour_title, which
  * the first commit's files lack and the profile settings' strings carry last), and its week page
@@ -29,12 +29,8 @@ public final class oh0 {
     /** profile_week */
     private static final LazyProvider2 profileWeek = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider5(26));
 
-    /** taste_profile_title, taste_lead, taste_moods, taste_languages, taste_retune */
+    /** taste_profile_title */
     private static final LazyProvider2 tasteTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier(21));
-    private static final LazyProvider2 tasteLead = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier(18));
-    private static final LazyProvider2 tasteMoods = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier(20));
-    private static final LazyProvider2 tasteLanguages = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier(17));
-    private static final LazyProvider2 tasteRetune = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier(22));
     /** artist_title, artist_lead */
     private static final LazyProvider2 artistTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(17));
     private static final LazyProvider2 artistLead = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(4));
@@ -67,14 +63,27 @@ public final class oh0 {
         SearchScreens.row(PlaylistUtils.resolve((StringResource) text.getValue(), composer, 0), null, onClick == null ? null : (ClickAction) onClick::a, colors, composer);
     }
 
-    /** The taste page (TasteProfile): back, its title, the lead, moods and languages, and the retune row. */
+    /**
+     * The taste page (TasteProfile): the page scaffold with back and its title over the first
+     * commit's taste list (ContentPanel: its head over the profile's words and the moods, the
+     * languages, the artists and the retune button, which starts the first run again), from the
+     * listening breakdown (StatsSuspendLambda 2 in a produced state; empty until it is read).
+     */
     public static void x(bb6 state, Modifier modifier, Composer composer, int changed) {
-        TextState colors = header(state, tasteTitle, modifier, composer);
-        row(tasteLead, null, colors, composer);
-        row(tasteMoods, null, colors, composer);
-        row(tasteLanguages, null, colors, composer);
-        row(tasteRetune, state.g, colors, composer);
-        composer.endNode(true);
+        DependencyScope koin = (DependencyScope) KoinAccess.require().registry.rootScope;
+        kotlin.jvm.functions.Function2 load = (kotlin.jvm.functions.Function2) StatsRepositoryKt.tasteLoader(
+                (StatsRepository) koin.get(Reflect.classOf(StatsRepository.class), null, null));
+        fk8 taste = (fk8) ProduceStates.produce((EffectBlock) load::invoke, composer, null).getValue();
+        if (taste == null) {
+            taste = new fk8(java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        }
+        ProfileCacheData cached = ((SettingsHolder2) koin.get(Reflect.classOf(SettingsHolder2.class), null, null)).getProfileCache();
+        ProfileState profile = new ProfileState(true, cached.name, cached.phone, cached.wordsTk, null, java.util.Collections.emptyList(), taste,
+                java.util.Collections.emptyMap(), new HelpDto(), new AppInfo(ChangeDispatcher.versionName(), ChangeDispatcher.versionCode()), false);
+        ItemState actions = new ItemState(null, (Callback0) state.g::a);
+        String title = PlaylistUtils.resolve((StringResource) tasteTitle.getValue(), composer, 0);
+        ContentPanel list = new ContentPanel(AppTheme.dimensions((i03) composer).horizontal, actions, profile, null, AppTheme.colors(composer), taste, true);
+        OpenSourceLicensesKt.PageScaffold(title, state.a, modifier == null ? ModifierCompanion.INSTANCE : modifier, false, null, list, composer, 0);
     }
 
     /**

@@ -58,8 +58,8 @@ public final class ProfileState {
     public final MoodProfile tasteMood() {
         Set set = MoodUtils.DARK_MOODS;
         // When taste.a yields no entry, a null string reaches pg9.a0.
-        np5 topTaste = (np5) n61.U0(this.taste.moods);
-        return MoodUtils.classifyMood(null, null, pg9.a0(topTaste != null ? (String) topTaste.X : null), bd2.X);
+        BundleEntry topTaste = (BundleEntry) n61.U0(this.taste.moods);
+        return MoodUtils.classifyMood(null, null, pg9.a0(topTaste != null ? (String) topTaste.first : null), bd2.X);
     }
 
     /** The aura that the taste page's head shows behind it: the taste's mood at its intensity (in thousandths). */

@@ -22,3 +22,9 @@ class StatsRepository(
 fun weekStatsLoader(repository: StatsRepository): suspend ProduceStateScope<WeekStats?>.() -> Unit = {
     value = withContext(Dispatchers.IO, StatsSuspendLambda(repository, null, 3) as suspend CoroutineScope.() -> Any?) as WeekStats?
 }
+
+/** The taste page's produced state: the listening breakdown (StatsSuspendLambda 2) read off the main thread. */
+@Suppress("UNCHECKED_CAST")
+fun tasteLoader(repository: StatsRepository): suspend ProduceStateScope<fk8?>.() -> Unit = {
+    value = withContext(Dispatchers.IO, StatsSuspendLambda(repository, null, 2) as suspend CoroutineScope.() -> Any?) as fk8
+}

@@ -84,6 +84,11 @@ class SignInTest {
 
     private fun texts(root: UiNode) = elements(root, "text").map { (it.values[0] as String).trim() }
 
+    /** The click of the innermost clickable node whose texts hold the label. */
+    private fun button(node: UiNode, label: String): ClickAction? = node.children.firstNotNullOfOrNull { button(it, label) }
+        ?: (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }.firstOrNull { it.kind == "clickable" }
+            ?.takeIf { label in texts(node) }?.values?.filterIsInstance<ClickAction>()?.firstOrNull()
+
     @Test
     fun signingInByCodeOpensTheCodePageThenSignsIn() {
         val server = MusicServer().start()
@@ -181,11 +186,11 @@ class SignInTest {
 
     @Test
     fun theTastePagesRetuneRowStartsTheFirstRunAgain() {
-        // The taste page under its title: the lead, moods and languages rows, then the retune row,
-        // which starts the first run again (ActionEmitter 14).
+        // The taste page's list under its title: with nothing listened to, its head and the retune
+        // button, which starts the first run again (ActionEmitter 14).
         val (viewModel, root) = page(TasteProfile.INSTANCE, "clickable")
-        assertEquals(listOf("Taste profile", "Taste", "Taste moods", "Taste", "Taste retune"), texts(root).take(5))
-        (elements(root, "clickable").single { (it.values[0] as? String)?.trim() == "Taste retune" }.values[1] as ClickAction).invoke()
+        assertEquals(listOf("Taste profile", "Taste retune"), texts(root).take(2))
+        button(root, "Taste retune")!!.invoke()
         assertEquals(true, viewModel.navState.value.hasFirstRun())
     }
 }
