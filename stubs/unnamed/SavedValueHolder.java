@@ -19,14 +19,14 @@ public final class SavedValueHolder implements SaverScope {
     public Object[] inputs;
     public SaveableStateRegistry.Entry entry;
 
-    /** Registers the value's provider under the key, when there is a registry. */
+    /** Registers the value's provider (TaskRunner 15) under the key, when there is a registry. */
     public void register() {
         SaveableStateRegistry current = registry;
         if (entry != null) {
             throw new IllegalArgumentException("entry(" + entry + ") is not null");
         }
         if (current != null) {
-            Function0 provider = () -> saver.save(this, value);
+            Function0 provider = new TaskRunner(15, this);
             entry = current.registerProvider(key, provider);
         }
     }

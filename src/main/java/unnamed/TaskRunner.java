@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.saveable.Saver;
 import androidx.lifecycle.SavedStateHandleSupport;
 
 import io.ktor.client.HttpClient;
@@ -39,7 +40,9 @@ import org.qualevia.music.SazmApplication;
  * runs a positioned node's dispatch in its trace section. Kind 13 lists a class loader's
  * class-path roots (okio's ResourceFileSystem): its directories, then its jars opened as zip file
  * systems (VinylRecordSmallCache.openZip) without their class files. Kind 26 maps an offset
- * state's offset to its value (ToState) when it is specified and finite, else gives null.
+ * state's offset to its value (ToState) when it is specified and finite, else gives null. Kind 15
+ * is a saveable value's provider (Compose saveable's, over SavedValueHolder): its saver's save of
+ * the value, which must be set.
  */
 public final class TaskRunner implements ClickAction {
     public final int kind;
@@ -52,6 +55,18 @@ public final class TaskRunner implements ClickAction {
     public final Object get() {
         try {
             switch (this.kind) {
+                case 15: {
+                    SavedValueHolder rw = (SavedValueHolder) this.payload;
+                    Saver rx = rw.saver;
+                    Object n02 = rw.value;
+                    // A null value goes to Check.illegalState instead of the save.
+                    if (n02 != null) {
+                        return rx.save(rw, n02);
+                    } else {
+                        Check.illegalState("Value should be initialized");
+                        return null;
+                    }
+                }
                 case 5: {
                     CacheSlot m = (CacheSlot) this.payload;
                     SyncSettings settings = (SyncSettings) m.settings;

@@ -28,7 +28,7 @@ import org.qualevia.music.SazmApplication;
  * node's remeasure as the default, ...), moved here so that the created kinds (5, 19) can build;
  * those whose types the build has (2, 6, 9, 11, 14, 17, 20, 21, 24, 28), and 8 and 12 (a player's
  * progress, a positioned node's dispatch), 13 (the class path's roots) and 26 (an offset
- * state's mapped value), are back in TaskRunner.
+ * state's mapped value) and 15 (a saveable value's provider), are back in TaskRunner.
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledTaskKinds implements ClickAction {
@@ -79,18 +79,6 @@ public final class UncalledTaskKinds implements ClickAction {
                 }
                 case 10: {
                     return f66.compute((f66) this.payload);
-                }
-                case 15: {
-                    LookupKey rw = (LookupKey) this.payload;
-                    ResultLookup rx = rw.lookup;
-                    Object n02 = rw.value;
-                    // A null value goes to Check.illegalState instead of resolve.
-                    if (n02 != null) {
-                        return rx.resolve(rw, n02);
-                    } else {
-                        Check.illegalState("Value should be initialized");
-                        return null;
-                    }
                 }
                 case 16: {
                     PathNodeBuilder ga = ((BuilderHolder) this.payload).builder;
