@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-public final class SharedState extends TaskRunner {
+public final class SharedState extends BaseTaskExecutor {
     public static final SharedExecutor lock = new SharedExecutor(0);
     public static volatile SharedState instance;
     public final HandlerExecutor executor = new HandlerExecutor();
