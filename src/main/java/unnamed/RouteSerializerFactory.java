@@ -36,6 +36,20 @@ public final class RouteSerializerFactory implements ValueSupplier2 {
                 result = new ParcelableEnumSerializer("org.qualevia.music.library.RecentPlay.Kind", kinds);
                 break;
             }
+            case 7:
+                // Cases 7, 8, 9 and 11 build the same id-list serializer. Each call creates a new
+                // instance.
+                result = new ListOfSerializer(IdSerializer.INSTANCE, 0);
+                break;
+            case 8:
+                result = new ListOfSerializer(IdSerializer.INSTANCE, 0);
+                break;
+            case 9:
+                result = new ListOfSerializer(IdSerializer.INSTANCE, 0);
+                break;
+            case 11:
+                result = new ListOfSerializer(IdSerializer.INSTANCE, 0);
+                break;
             case 12:
                 result = new ListOfSerializer(StringSerializerObject.INSTANCE, 0);
                 break;
@@ -84,8 +98,8 @@ public final class RouteSerializerFactory implements ValueSupplier2 {
                 result = new ParcelableEnumSerializer("org.qualevia.music.navigation.Route.PlayerDebug", RoutePlayerDebug.INSTANCE, new Annotation[0]);
                 break;
             default:
-                // The kinds that no file creates and whose types the first commit lacks (0 to 2,
-                // 5 to 11, 13 and 27) are in UncalledRouteSerializerKinds.
+                // The kinds that no file creates and whose types the first commit lacks (0, 1, 5,
+                // 6, 10, 13 and 27) are in UncalledRouteSerializerKinds.
                 // The default branch also catches every out-of-range index, so a new route added
                 // without its own case silently gets this serializer.
                 result = new ParcelableEnumSerializer("org.qualevia.music.navigation.Route.Profile", RouteProfile.INSTANCE, new Annotation[0]);

@@ -6,10 +6,10 @@ import java.util.List;
 
 /**
  * The kinds of RouteSerializerFactory that no file of the first commit creates and whose types it
- * lacks (0, 1, 5 to 11, 13 and 27: the serializer modules' provider lists, the id and value
- * lists, the module and settings holders, ParameterizedRoute's serializer), moved here unchanged so
- * that the created kind (16, AuthRestored's object serializer) can build; kind 2, the default key's
- * null, is back there. Held out of the build.
+ * lacks (0, 1, 5, 6, 10, 13 and 27: the serializer modules' provider lists, the value list, the
+ * module and settings holders, ParameterizedRoute's serializer), moved here unchanged so that the
+ * created kind (16, AuthRestored's object serializer) can build; kind 2, the default key's null,
+ * and 7 to 9 and 11, the id lists, are back there. Held out of the build.
  */
 public final class UncalledRouteSerializerKinds implements ValueSupplier2 {
     public final int index;
@@ -62,23 +62,9 @@ public final class UncalledRouteSerializerKinds implements ValueSupplier2 {
                 result = FallbackSerializer.INSTANCE;
                 break;
             }
-            case 7:
-                // Cases 7, 8, 9 and 11 build the same id-list serializer. Each call creates a new
-                // instance.
-                result = new ListOfSerializer(IdSerializer.INSTANCE, 0);
-                break;
-            case 8:
-                result = new ListOfSerializer(IdSerializer.INSTANCE, 0);
-                break;
-            case 9:
-                result = new ListOfSerializer(IdSerializer.INSTANCE, 0);
-                break;
             case 10:
                 // Same list shape as the id cases, but its elements use ValueSerializer.
                 result = new ListOfSerializer(ValueSerializer.INSTANCE, 0);
-                break;
-            case 11:
-                result = new ListOfSerializer(IdSerializer.INSTANCE, 0);
                 break;
             case 13: {
                 SerialModule2 module = SerializerModuleHolder.module;
