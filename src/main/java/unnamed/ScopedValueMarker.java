@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Adds no members beyond ValueSource.
  */
-public interface ScopedValueMarker extends ValueSource {}
+public abstract class ScopedValueMarker extends ValueSource {}
