@@ -1,7 +1,7 @@
 // Helpers that this code calls under one name, and three composables of the first commit that no
 // file shows (TitledItem, DualSlot, Menu: renderer stand-ins). The serializer helpers are kotlinx.serialization's
 // (the served BuiltinSerializersKt.getNullable); deliverUndelivered is kotlinx.coroutines' (the served
-// callUndeliveredElement).
+// callUndeliveredElement); createOutline is Haze's outline of an effect host.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -9,6 +9,22 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class AtomicHelper {
     protected AtomicHelper() {
+    }
+
+    /**
+     * Haze's outline of an effect host over a size (ActionTask 2 keeps it for the host's clip): a
+     * rounded outline over the whole size, of the host's glass shape's corner radius held to half
+     * the shorter side; a host without a glass shape gives a rectangle.
+     */
+    public static ComposeSupport createOutline(HazeHost host, long size, DensityScope density, LayoutDirection layoutDirection) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        HazeParams params = host.params;
+        float radius = 0.0F;
+        if (params != null && params.geometry != null && params.geometry.shape != null) {
+            radius = Math.min(params.geometry.shape.cornerRadius, Math.min(width, height) / 2.0F);
+        }
+        return new RoundedOutline(new Rect2(0.0F, 0.0F, width, height), radius);
     }
 
     /**

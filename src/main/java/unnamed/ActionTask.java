@@ -21,7 +21,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * function) and kind 5 (PlaybackService's posted action, which its executor runs: a Runnable);
  * kind 0 gives a popup's layout its parameters; the default, a setting's option picked, hands the
  * new option to the setting and posts the change's message; kind 6 (its own constructor's) resets the
- * search field: its focus, its text, the search and its state; kinds 2 to 5 and the uncreated
+ * search field: its focus, its text, the search and its state; kind 2, which no file creates,
+ * keeps a haze host's outline over its node's size in a ref; kinds 3 to 5 and the uncreated
  * TrackClick's kind 0 are in UncalledActionTaskKinds.
  */
 public final class ActionTask implements Function0, Runnable {
@@ -100,6 +101,14 @@ public final class ActionTask implements Function0, Runnable {
         switch (this.kind) {
             case 5:
                 ((ClickAction) this.owner).get();
+                break;
+            case 2:
+                RefHolder refHolder = (RefHolder) this.owner;
+                HazeHost hazeHost = (HazeHost) this.first;
+                DelegatingDrawScope delegatingDrawScope = (DelegatingDrawScope) this.second;
+                DensityScope densityScope = (DensityScope) this.third;
+                LayoutDirection layoutDirection = (LayoutDirection) this.fourth;
+                refHolder.value = AtomicHelper.createOutline(hazeHost, delegatingDrawScope.layoutNode.size, densityScope, layoutDirection);
                 break;
             case 0:
                 ((PopupLayout) this.owner).updateParameters((ValueSupplier2) this.first, (PopupProperties) this.second, (String) this.third, (LayoutDirection) this.fourth);

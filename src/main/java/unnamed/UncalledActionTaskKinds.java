@@ -11,9 +11,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The kinds of ActionTask that no file of the first commit creates and whose types it lacks (haze
- * hosts, launches, page loads; the default, an option's change message, and kind 6, the search
- * field's reset, with its constructor, are back in the class), moved here with the nested
+ * The kinds of ActionTask that no file of the first commit creates and whose types it lacks (launches,
+ * page loads; the default, an option's change message, and kind 6, the search
+ * field's reset, with its constructor, and kind 2, a haze host's outline, are back in the class), moved here with the nested
  * TrackClick's kind 0, which no file creates, so that the created kind (1) can build. Held out of the
  * build: most of the types they name are not in the first commit.
  */
@@ -46,14 +46,6 @@ public final class UncalledActionTaskKinds implements ValueSupplier2 {
     @Override // unnamed.ValueSupplier2
     public final Object get() {
         switch (this.kind) {
-            case 2:
-                RefHolder refHolder = (RefHolder) this.owner;
-                HazeHost hazeHost = (HazeHost) this.first;
-                DelegatingDrawScope delegatingDrawScope = (DelegatingDrawScope) this.second;
-                DensityScope densityScope = (DensityScope) this.third;
-                LayoutDirection layoutDirection = (LayoutDirection) this.fourth;
-                refHolder.value = AtomicHelper.createOutline(hazeHost, delegatingDrawScope.layoutNode.size, densityScope, layoutDirection);
-                break;
             case 3:
                 ContextSwitcher.launch((CoroutineScope) this.owner, null, null, new LaunchBlock((ComposeFunction2) this.first, (ScopeHandle) this.second, (String) this.third, (NavigationViewModel) this.fourth, null, 9), 3);
                 break;
