@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A section of the taste page's list (ContentPanel), by kind: 1 the languages, one labelled bar
  * per language with its share (percent) of the listened time, the bars scaled against the largest
- * share, under the page's horizontal padding.
+ * share, as the head's moods are.
  */
 public final class DetailContentLambda implements TriFunction {
     public final fk8 content;
