@@ -9,4 +9,4 @@ data class MediaToken(
     @JvmField val value: String,
     @JvmField val prefix: String,
     @JvmField val device: String,
-)
+) : PendingSet

@@ -348,7 +348,7 @@ class SyncManager(
         return removed.intersect(existing)
     }
 
-    private suspend fun refreshToken(used: MediaToken) {
+    suspend fun refreshToken(used: MediaToken) {
         tokenMutex.withLock {
             // Another download may already have replaced the token.
             if (token == used) {
