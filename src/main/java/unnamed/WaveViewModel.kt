@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -79,6 +81,22 @@ class WaveViewModel(
             )
         )
 
+    /** The wave page's track list in queue order, as the list's actions (WaveLoadTransform) read it. */
+    @JvmField val stateStore = WaveStore()
+
+    private val listEvents = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    /**
+     * The wave list's edits as they happen, for the page to follow: a track put next
+     * (LongAction 24) or added to the wave (LongAction 23), a track removed (RemoveEvent).
+     */
+    @JvmField val events: SharedFlow<Any> = listEvents
+
+    /** Passes one of the wave list's edits on to [events]. */
+    fun dispatch(event: Any) {
+        listEvents.tryEmit(event)
+    }
+
     private val activateFlow = MutableStateFlow<Pair<Long, Any>?>(null)
 
     val latestCallback: StateFlow<Pair<Long, Any>?> = activateFlow.asStateFlow()
@@ -140,6 +158,7 @@ class WaveViewModel(
 
         if (currentId == null) {
             target.value = UpNextState()
+            stateStore.state.value = WaveUiState()
             return
         }
 
@@ -176,6 +195,7 @@ class WaveViewModel(
             upcoming.add(UpcomingEntry(i, track, entry, userInfo))
         }
 
+        stateStore.state.value = WaveUiState(entries.map { trackById[it.id] })
         target.value = UpNextState(
             currentTrack = current,
             hasCurrent = hasCurrent,
