@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Build;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,7 +19,7 @@ import kotlin.Unit;
  * that no file of the first commit creates and whose types it lacks are in UncalledDispatchTaskKinds;
  * any other id (the default) sets a composable holder's content. Id 3 hands a library album to the
  * library's album action, id 1 a mix (a MixInfo) to the library screen's mix action, and ids 2, 4 and 6 a track's menu, an artist and an album to the library
- * screen's actions; id 17 hands a picked option's value to its callback; id 8 a track's row and id 27 a wave's action to their callbacks; id 9 runs a supplier once per item not yet loaded; id 10 runs a pending action while its counter reads zero; id 14 submits a queue's
+ * screen's actions; id 17 hands a picked option's value to its callback; id 8 a track's row and id 27 a wave's action to their callbacks; id 9 runs a supplier once per item not yet loaded; id 10 runs a pending action while its counter reads zero; id 20 puts a track removed from the wave's list back at its place in the queue (the removal's undo, WaveLoadTransform) and logs it; id 14 submits a queue's
  * snapshot back to its queue (an undo); id 19, the output sheet's add-device row, opens the
  * system's Bluetooth settings and closes the sheet; id 16 hands a found artist's id to its toggle; id 22 sets the navigation state to the one given; id 11 asks for the notification permission
  * where it is needed and not yet granted; id 12 makes a serializable object's descriptor (kotlinx.serialization's
@@ -182,6 +184,24 @@ public final class DispatchTask implements ValueSupplier2, zx2 {
                 }
                 // The event is emitted even when there is no monitor and no settings screen opens.
                 navigationViewModel1.emit(new SimpleEvent(17));
+                return unit;
+            case 20:
+                WaveViewModel waveViewModel1 = (WaveViewModel) context;
+                QueueInsert insert = (QueueInsert) task;
+                PlaybackController playbackController = waveViewModel1.playbackController;
+                int index1 = insert.position;
+                QueueEntry trackInfo = insert.track;
+                Player remotePlayer = playbackController.player;
+                if (remotePlayer != null) {
+                    // The position is constrained to between 0 and the current item count, so 12
+                    // with 5 items inserts at 5.
+                    int index2 = Checks.constrain(index1, 0, remotePlayer.getMediaItemCount());
+                    MediaItem mediaItem = PlaybackController.createMediaItem$default(playbackController, trackInfo.id, trackInfo.source, trackInfo.retained, null, null, false, 56);
+                    // A disconnected media3 controller only logs a warning and inserts nothing. The
+                    // WaveEvent below is still sent in every case, even without a player.
+                    remotePlayer.addMediaItem(index2, mediaItem);
+                }
+                waveViewModel1.sendEvent(new WaveEvent(11, insert));
                 return unit;
             default:
                 ((ComposableHolder) context).content = (ComposeFunction2) task;

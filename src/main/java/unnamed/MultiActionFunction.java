@@ -24,7 +24,7 @@ import java.util.Collection;
  * right-to-left layout when the offset is relative; case 6 closes a picker's menu and hands its owner
  * (ProgressSink) the picked index; case 18 tells a file's watcher (a file observer's observer) that
  * the file changed, on an event for its name; case 1 stops a search at the target bound to its
- * state holder and keeps it; case 22 sets a toggle and tells its callback false; case 17 adds a listener, with its value, to a listener holder; the default (a globally positioned layout) hands its
+ * state holder and keeps it; case 22 sets a toggle and tells its callback false; case 17 adds a listener, with its value, to a listener holder; case 26 makes the output sheet's tapped device the preferred output of the wave's audio route monitor (which playback takes) and closes the sheet; the default (a globally positioned layout) hands its
  * holder the layout's bounds in the root, its position and size; the cases that no file creates
  * and whose types it lacks are in UncalledMultiActionFunctionKinds.
  */
@@ -281,6 +281,23 @@ public final class MultiActionFunction implements Callback {
             StateCell settings = holder.endless.state;
             EndlessState state = settings.get();
             settings.set(EndlessState.copy(state, state.cycle + 1L, 0L, 0L, CollectionKt.toSet(played), 6));
+            return e29.a;
+         }
+         case 26: {
+            WaveViewModel wave = (WaveViewModel) first;
+            NavigationViewModel navigation = (NavigationViewModel) second;
+            AudioDeviceItem choice = (AudioDeviceItem) input;
+            AudioRouteMonitor connection = wave.audioRouteMonitor;
+            // Without a connection the selection update is skipped, but the navigation action is
+            // still sent.
+            if (connection != null) {
+               Integer value = choice.id;
+               MutableStateFlow selection = connection.preferredId;
+               selection.setValue(value);
+               connection.refreshDevices();
+            }
+
+            navigation.reduceState(new WaveAction(15));
             return e29.a;
          }
          default: {

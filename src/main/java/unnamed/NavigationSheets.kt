@@ -84,7 +84,7 @@ object NavigationSheets {
         } else if (sheet === SleepTimerSheet) {
             sleepTimer(close, composer)
         } else if (sheet === OutputSheet) {
-            output(viewModel, close, composer)
+            output(viewModel, composer)
         } else if (sheet === QueueSheet) {
             queue(close, composer)
         } else if (sheet === AppLanguageSheet) {
@@ -203,24 +203,17 @@ object NavigationSheets {
     /**
      * The phone's audio outputs (AudioRouteMonitor) in the output list (ComposeSupport.DeviceList): a
      * tap makes the device the preferred output, which playback takes (ServiceWork's route), and
-     * closes the sheet; the add-device row opens the system's Bluetooth settings and closes the
-     * sheet (DispatchTask 19, over the wave view model's monitor).
+     * closes the sheet (MultiActionFunction 26); the add-device row opens the system's Bluetooth
+     * settings and closes the sheet (DispatchTask 19); both over the wave view model's monitor.
      */
-    private fun output(viewModel: NavigationViewModel, close: ClickAction, composer: Composer) {
+    private fun output(viewModel: NavigationViewModel, composer: Composer) {
         val owner = StoreOwners.current(composer)
         val koinScope = KoinScopes.current(composer)
         var remembered = composer.rememberedValue()
         if (remembered === Composers.empty) {
             val monitor = KoinAccess.require().koin.get<AudioRouteMonitor>()
             val wave = ViewModelResolver.resolve(WaveViewModel::class, owner.viewModelStore, null, ViewModelExtras.defaultExtras(owner), koinScope, null) as WaveViewModel
-            remembered = arrayOf<Any?>(monitor,
-                Callback { device ->
-                    monitor.preferredId.value = (device as AudioDeviceItem).id
-                    monitor.refreshDevices()
-                    close.invoke()
-                    kotlin.Unit
-                },
-                DispatchTask(viewModel, wave, 19))
+            remembered = arrayOf<Any?>(monitor, MultiActionFunction(wave, viewModel, 26), DispatchTask(viewModel, wave, 19))
             composer.updateRememberedValue(remembered)
         }
         remembered as Array<*>

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * (navigation, library and album screens' actions, descriptors, saves,
  * onboarding choices, wave and queue events; the default, a composable holder's content, is back),
  * moved here so that the created ids (18, 26) can build
- * (3, a library album's action, 8, a track's row, 9, a tracker's loads, 10, a pending action, 27, a wave's action, 19, the output sheet's add-device row, 1, the library screen's mix, 22, a navigation state set, 2, 4 and 6, the library screen's track menu, artist and album, 17, a picked option's value, 16, a found artist's toggle, and 11, the notification permission's request, are back in
+ * (3, a library album's action, 20, the wave's removal undo, 8, a track's row, 9, a tracker's loads, 10, a pending action, 27, a wave's action, 19, the output sheet's add-device row, 1, the library screen's mix, 22, a navigation state set, 2, 4 and 6, the library screen's track menu, artist and album, 17, a picked option's value, 16, a found artist's toggle, and 11, the notification permission's request, are back in
  * DispatchTask, and so is 14, a queue's snapshot, whose one maker is in UncalledDispatchLambdaKinds). (and 12, an object serializer's descriptor). Held out of the build: most of the types they name are not in the
  * first commit. target and
  * payload are cast to the types each branch expects.
@@ -63,24 +63,6 @@ public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
                         CollectionKt.copyOf((Iterable) ((OnboardingDraft) stateHolder.flow.getValue()).selectedArtists), 1279));
                 // doneCallback always receives FALSE once the update has been requested.
                 doneCallback.invoke(Boolean.FALSE);
-                return unit;
-            case 20:
-                WaveViewModel waveViewModel1 = (WaveViewModel) context;
-                QueueInsert insert = (QueueInsert) task;
-                PlaybackController playbackController = waveViewModel1.playbackController;
-                int index1 = insert.position;
-                TrackInfo trackInfo = insert.track;
-                Player remotePlayer = playbackController.player;
-                if (remotePlayer != null) {
-                    // The position is constrained to between 0 and the current item count, so 12
-                    // with 5 items inserts at 5.
-                    int index2 = Checks.constrain(index1, 0, remotePlayer.getMediaItemCount());
-                    MediaItem mediaItem = PlaybackController.buildItem(playbackController, trackInfo.id, trackInfo.title, trackInfo.subtitle, null, null, false, 56);
-                    // A disconnected media3 controller only logs a warning and inserts nothing. The
-                    // WaveEvent below is still sent in every case, even without a player.
-                    remotePlayer.addMediaItem(index2, mediaItem);
-                }
-                waveViewModel1.sendEvent(new WaveEvent(11, insert));
                 return unit;
             case 21:
                 ColorScheme scheme = (ColorScheme) context;

@@ -132,7 +132,7 @@ public final class WaveLoadTransform implements Callback {
                 TrackRef trackRef = (TrackRef) obj;
                 trackRef.getClass();
                 int index = trackRef.index;
-                TrackItem track = (TrackItem) ListUtils.getOrNull(index, ((WaveUiState) waveViewModel.stateStore.state.getValue()).tracks);
+                QueueEntry track = (QueueEntry) ListUtils.getOrNull(index, ((WaveUiState) waveViewModel.stateStore.state.getValue()).tracks);
                 // When getOrNull yields no track, id falls back to 0. The queue removal still uses
                 // the same index, so the UI track list and the queue must line up.
                 long id = track != null ? track.id : 0L;

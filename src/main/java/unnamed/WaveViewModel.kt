@@ -34,6 +34,9 @@ class WaveViewModel(
     @JvmField val audioRouteMonitor: AudioRouteMonitor?
 ) : ViewModel() {
 
+    /** The player's queue, under the name that the wave's undo (DispatchTask 20) reads it by. */
+    @JvmField val playbackController: PlaybackController = repository
+
     private val computeContext: CoroutineContext = Dispatchers.Default
 
     // Source of the current time used to stamp settings changes.
@@ -155,10 +158,10 @@ class WaveViewModel(
         val session = sessionState.value
         val currentId = session.trackId
         val entries = session.entries
+        stateStore.state.value = WaveUiState(entries)
 
         if (currentId == null) {
             target.value = UpNextState()
-            stateStore.state.value = WaveUiState()
             return
         }
 
@@ -195,7 +198,6 @@ class WaveViewModel(
             upcoming.add(UpcomingEntry(i, track, entry, userInfo))
         }
 
-        stateStore.state.value = WaveUiState(entries.map { trackById[it.id] })
         target.value = UpNextState(
             currentTrack = current,
             hasCurrent = hasCurrent,
