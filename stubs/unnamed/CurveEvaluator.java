@@ -21,7 +21,8 @@ import java.util.concurrent.Executor;
  * androidx.core's ContextCompat under the names this code calls it by: a context's main-thread
  * executor and the permission check. The work is handed on to the served androidx.core. The name
  * also holds Compose animation's vector converters (served) as the visibility thresholds key them,
- * and a curve composable ({@code draw}) as a renderer stand-in.
+ * a curve composable ({@code draw}) as a renderer stand-in, and Compose UI's merged ruler value
+ * ({@code evaluate}).
  */
 public final class CurveEvaluator {
     /** Compose UI's {@code RectangleShape} under this name. */
@@ -42,6 +43,23 @@ public final class CurveEvaluator {
     public static final ColorToken progressHaze = new ColorToken(VectorConvertersKt.getVectorConverter(DpOffset.Companion));
 
     private CurveEvaluator() {
+    }
+
+    /**
+     * A merged ruler's value (Compose UI's derived rulers, CurvePoint): the greater, or else the
+     * smaller, of the rulers' values under the placement scope, leaving out the rulers that have
+     * none; defaultValue where none has one.
+     */
+    public static float evaluate(PlaybackState scope, boolean greater, CurvePoint[] rulers, float defaultValue) {
+        float value = Float.NaN;
+        for (CurvePoint ruler : rulers) {
+            float current = ruler.current(scope, Float.NaN);
+            if (Float.isNaN(current)) {
+                continue;
+            }
+            value = Float.isNaN(value) ? current : greater ? Math.max(value, current) : Math.min(value, current);
+        }
+        return Float.isNaN(value) ? defaultValue : value;
     }
 
     public static Executor mainExecutor(Context context) {
