@@ -1,6 +1,7 @@
 // A posted task by kind, under the name that this code gives several libraries' posted lambdas.
 // So far kind 29: media3's in-tree forwarding listener's relayed DRM session error (the relay, the
-// resolved pair of window index and period id, and the error), sent to its registry's DRM listener.
+// resolved pair of window index and period id, and the error), sent to its registry's DRM listener;
+// kind 27: a snapshot state observer's changes sent to its observers (ChangeAccumulator).
 package unnamed;
 
 import android.util.Pair;
@@ -18,9 +19,16 @@ public final class DeferredTask implements Runnable {
         this.third = third;
     }
 
+    public DeferredTask(int kind, Object first) {
+        this(kind, first, null, null);
+    }
+
     @Override
     public void run() {
         switch (kind) {
+            case 27:
+                ((ChangeAccumulator) first).sendNotifications();
+                return;
             case 29: {
                 MediaSourceEventRelay relay = (MediaSourceEventRelay) first;
                 Pair pair = (Pair) second;

@@ -4,11 +4,15 @@ import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
@@ -28,7 +32,9 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * another coroutine than the collector's fails; kind 25 hands a request's headers to an engine's
  * block (Ktor's merge: the date headers once per value, the others joined); kinds 18 and 19 are
  * the sync debug page's step line and action buttons (MultiLambda 28); kind 10 is Compose runtime's
- * snapshotFlow apply observer (DistanceCollector); kind 23 sets one of a Ktor response's headers on
+ * snapshotFlow apply observer (DistanceCollector), kind 3 the Recomposer's (CompletionTracker: the
+ * changed states recorded, its waiting work loop resumed) and kind 11 SnapshotStateObserver's
+ * (ChangeAccumulator: the changed sets queued, their notification posted); kind 23 sets one of a Ktor response's headers on
  * Coil's headers builder (StructuredResponse); kind 9 composes a single pane scene's entry
  * (VoiceButtonSection).
  */
@@ -55,6 +61,123 @@ public final class MultiCaseFunction implements Function2 {
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {
+            case 3: {
+                CompletionTracker providedScope = (CompletionTracker) payload;
+                Set set = (Set) a;
+                Snapshot collectorScope = (Snapshot) b;
+                // Changes are recorded and the awaiter is taken while holding the lock. The
+                // awaiter is resumed only after the synchronized block, so resume never runs under
+                // the lock.
+                synchronized (providedScope.lock) {
+                    // Changes are recorded only when the state is Idle or later in RunState order.
+                    // Otherwise the set is dropped and nothing is resumed.
+                    if (((Recomposer.State) providedScope.state.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
+                        HashSetStorage changes = providedScope.changes;
+                        // A ScatterSetWrapper is read straight from its slot arrays instead of
+                        // through an iterator. Both paths skip the same untracked elements.
+                        if (set instanceof ScatterSetWrapper) {
+                            HashSetStorage storage = ((ScatterSetWrapper) set).storage;
+                            Object[] elements = storage.elements;
+                            long[] metadata = storage.metadata;
+                            // Groups run from 0 to length - 2. A metadata array shorter than 2
+                            // leaves nothing to scan.
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long word = metadata[group];
+                                    // Skip groups in which no slot is occupied.
+                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // Before the last group, group - lastGroup is negative, so
+                                        // its complement is non-negative and >>> 31 gives 0,
+                                        // making 8 slots. At lastGroup, ~0 is -1 and >>> 31 gives
+                                        // 1, making 7 slots.
+                                        int slots = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < slots; slot++) {
+                                            // A low byte below 128 (high bit clear) marks an
+                                            // occupied slot. The word shifts right 8 bits per
+                                            // slot, so the low byte is always the current one.
+                                            if ((word & 0xffL) < 128L) {
+                                                Object element = elements[(group << 3) + slot];
+                                                if (!(element instanceof TrackedObject) || ((TrackedObject) element).isTracked(1)) {
+                                                    changes.add(element);
+                                                }
+                                            }
+                                            word >>= 8;
+                                        }
+                                        // Only the last group has fewer than 8 slots, so a short
+                                        // group ends the scan.
+                                        if (slots != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            for (Object element : set) {
+                                if (element instanceof TrackedObject && !((TrackedObject) element).isTracked(1)) {
+                                    continue;
+                                }
+                                changes.add(element);
+                            }
+                        }
+                        // Set only when changes were recorded. Null means there is nothing to
+                        // resume.
+                        result = providedScope.takeAwaiter();
+                    }
+                }
+                if (result != null) {
+                    ((Continuation) result).resumeWith(unit);
+                }
+                return unit;
+            }
+            case 11: {
+                ChangeAccumulator accumulator = (ChangeAccumulator) payload;
+                Set set = (Set) a;
+                Snapshot collectorScope = (Snapshot) b;
+                AtomicReference pending = accumulator.pending;
+                // Lock-free merge: read pending, build the combined value, then compareAndSet. If
+                // another thread changed pending in between, start over from the new value.
+                retry:
+                while (true) {
+                    Object current = pending.get();
+                    Collection collection;
+                    // null becomes the set itself, a single set becomes a list of both sets, and a
+                    // list gets the set appended. This keeps the sets in arrival order.
+                    if (current == null) {
+                        collection = (Collection) set;
+                    } else if (current instanceof Set) {
+                        collection = CommonKt.listOfAll(new Set[]{(Set) current, set});
+                    } else {
+                        if (!(current instanceof List)) {
+                            // A pending value that is not null, a Set or a List is reported as an
+                            // error.
+                            ErrorReporter.fail("Unexpected notification");
+                            Failures.unreachable();
+                            return result;
+                        }
+                        collection = CollectionOps.plus((Collection) current, CommonKt.listOf(set));
+                    }
+                    // The swap is retried only while pending still holds current. Any other value
+                    // sends control back to rebuild.
+                    while (!pending.compareAndSet(current, collection)) {
+                        if (pending.get() != current) {
+                            continue retry;
+                        }
+                    }
+                    // A DeferredTask is posted only after the swap succeeded, and only when there
+                    // are observers.
+                    if (accumulator.hasObservers()) {
+                        accumulator.scheduler.post(new DeferredTask(27, accumulator));
+                    }
+                    result = unit;
+                    return result;
+                }
+            }
             case 10: {
                 // Compose runtime's snapshotFlow apply observer: its signal offered when a changed
                 // state was read by the flow's last run.
