@@ -1296,4 +1296,202 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return 0L;
     }
 
+    public static final void SeekSlider(float value, by2 onValueChange, String title, String subtitle, e45 modifier,
+            String description, by2 formatter, long totalDuration, i03 composer, int changed, int defaults) {
+        onValueChange.getClass();
+        composer.a0(2002529526);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.c(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(title) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(subtitle) ? 2048 : 1024;
+        }
+        int modifierDefault = defaults & 0x10;
+        e45 modifierArg;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            modifierArg = modifier;
+        } else if ((changed & 0x6000) == 0) {
+            modifierArg = modifier;
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        } else {
+            modifierArg = modifier;
+        }
+        int descriptionDefault = defaults & 0x20;
+        String descriptionArg;
+        if (descriptionDefault != 0) {
+            dirty |= 0x30000;
+            descriptionArg = description;
+        } else if ((0x30000 & changed) == 0) {
+            descriptionArg = description;
+            dirty |= composer.f(description) ? 131072 : 65536;
+        } else {
+            descriptionArg = description;
+        }
+        by2 formatterArg;
+        if ((0x180000 & changed) == 0) {
+            int formatterBits;
+            if ((defaults & 0x40) == 0) {
+                formatterArg = formatter;
+                if (composer.h(formatter)) {
+                    formatterBits = 1048576;
+                } else {
+                    formatterBits = 524288;
+                }
+            } else {
+                formatterArg = formatter;
+                formatterBits = 524288;
+            }
+            dirty |= formatterBits;
+        } else {
+            formatterArg = formatter;
+        }
+        int durationDefault = defaults & 0x80;
+        if (durationDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.e(totalDuration) ? 8388608 : 4194304;
+        }
+        if ((defaults & 0x100) != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.g(false) ? 67108864 : 33554432;
+        }
+        String finalDescription;
+        e45 finalModifier;
+        // The body is skipped only when every masked parameter group holds 2, the value written
+        // when the per-parameter check returned false. Otherwise defaults are resolved and the
+        // slider is built.
+        if (composer.Q(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.V();
+            ts empty = wc1.a;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.T();
+            } else {
+                if (modifierDefault != 0) {
+                    modifierArg = b45.X;
+                }
+                if (descriptionDefault != 0) {
+                    descriptionArg = "";
+                }
+                // The default formatter is remembered per title and rebuilt only when the title's
+                // change bits report it changed.
+                if ((defaults & 0x40) != 0) {
+                    int titleChanged = (dirty & 0x380) == 256 ? 1 : 0;
+                    Object remembered = composer.L();
+                    if (titleChanged != 0 || remembered == empty) {
+                        remembered = new zf6(22, title);
+                        composer.i0(remembered);
+                    }
+                    formatterArg = (by2) remembered;
+                }
+                if (durationDefault != 0) {
+                    totalDuration = 0L;
+                }
+            }
+            composer.r();
+            v17 colors = fa7.a(composer);
+            f67 theme = fa7.d(composer);
+            by2 messageSink = vi3.o(composer);
+            e95 currentOnChange = f08.j(onValueChange, composer);
+            Object draggingHolder = composer.L();
+            if (draggingHolder == empty) {
+                draggingHolder = f08.g(false);
+                composer.i0(draggingHolder);
+            }
+            e95 dragging = (e95) draggingHolder;
+            Object dragHolder = composer.L();
+            if (dragHolder == empty) {
+                // The drag fraction is seeded once from the first value and never re-keyed. Later
+                // values reach the display only through the non-dragging branch.
+                float initial = gn9.G(value, 0.0F, 1.0F);
+                pq5 created = new pq5(initial);
+                composer.i0(created);
+                dragHolder = created;
+            }
+            pq5 dragFraction = (pq5) dragHolder;
+            Object pendingHolder = composer.L();
+            if (pendingHolder == empty) {
+                pendingHolder = f08.g(null);
+                composer.i0(pendingHolder);
+            }
+            e95 pendingValue = (e95) pendingHolder;
+            Object widthHolder = composer.L();
+            if (widthHolder == empty) {
+                widthHolder = new pq5(0.0F);
+                composer.i0(widthHolder);
+            }
+            pq5 trackWidth = (pq5) widthHolder;
+            // Drop the pending value once the incoming value has caught up with it.
+            Float pending = (Float) pendingValue.getValue();
+            if (pending != null) {
+                float delta = Math.abs(value - pending.floatValue());
+                // With a known duration, the pending value is kept until the gap scaled by
+                // totalDuration is at most 1500. Example: duration 300000 and gap 0.004 give 1200,
+                // which clears it. Without a duration the fraction gap must be at most 0.01.
+                if (totalDuration > 0L ? delta * totalDuration <= 1500.0F : delta <= 0.01F) {
+                    pending = null;
+                }
+            } else {
+                pending = null;
+            }
+            Float valueBoxed = value;
+            Float pendingBoxed = (Float) pendingValue.getValue();
+            boolean pendingChanged = composer.f(pending);
+            Object syncEffect = composer.L();
+            if (pendingChanged || syncEffect == empty) {
+                syncEffect = new cv6(pending, pendingValue, null, 4);
+                composer.i0(syncEffect);
+            }
+            oh0.p(valueBoxed, pendingBoxed, (py2) syncEffect, composer);
+            Float pendingKey = (Float) pendingValue.getValue();
+            Object clearEffect = composer.L();
+            if (clearEffect == empty) {
+                clearEffect = new ba(pendingValue, null, 5);
+                composer.i0(clearEffect);
+            }
+            oh0.o((py2) clearEffect, composer, pendingKey);
+            // Precedence while rendering is: drag position while dragging, then the pending value,
+            // then the incoming value clamped to [0, 1].
+            float displayFraction = ((Boolean) dragging.getValue()).booleanValue() ? dragFraction.h()
+                    : pending != null ? pending.floatValue() : gn9.G(value, 0.0F, 1.0F);
+            float knobSize;
+            if ((Boolean) dragging.getValue()) {
+                fa7.g.getClass();
+                knobSize = 20.0F;
+            } else {
+                fa7.g.getClass();
+                knobSize = 14.0F;
+            }
+            r48 animatedKnob = rn.a(knobSize, ha7.e(theme, theme.a), "knob", composer);
+            boolean lightTheme = fa7.c(composer) == ThemeMode.Light;
+            theme.T.getClass();
+            String startLabel = j69.l((ba8) t98.G.getValue(), composer, 0);
+            String endLabel = j69.l((ba8) t98.H.getValue(), composer, 0);
+            i23.e(wd1.n.a(j54.Ltr),
+                    g80.A(-766005194,
+                    new k87(finalModifier = modifierArg, finalDescription = descriptionArg, title, subtitle,
+                            displayFraction, currentOnChange, totalDuration, startLabel, endLabel, messageSink,
+                            pendingValue, trackWidth, dragging, dragFraction, animatedKnob, lightTheme, formatterArg,
+                            colors), composer), composer, 56);
+        } else {
+            composer.T();
+            finalModifier = modifierArg;
+            finalDescription = descriptionArg;
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new l87(value, onValueChange, title, subtitle, finalModifier, finalDescription, formatterArg,
+                    totalDuration, changed, defaults);
+        }
+    }
 }

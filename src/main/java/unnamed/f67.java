@@ -8,6 +8,8 @@ package unnamed;
 public class f67 extends MotionSettings {
     public final MotionSpec a;
     public final MotionSpec b;
+    /** The theme's strings object, which the seek slider reads only for the object (AbstractDecoder.SeekSlider). */
+    public final ThemeTokenSet T = new ThemeTokenSet("T");
 
     public f67(MotionSpec a, MotionSpec b) {
         this(a, b, false);
