@@ -3,6 +3,7 @@
 // onUndeliveredElement it was made with (null for none), which its receive's cancellation calls.
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 
 class CacheScope @JvmOverloads constructor(
@@ -15,4 +16,25 @@ class CacheScope @JvmOverloads constructor(
     /** The same send without suspending, as the Java side calls it by the name {@code send}. */
     @JvmName("send")
     fun sendNow(element: Any?): Boolean = trySend(element).isSuccess
+
+    companion object {
+        /**
+         * receiveCatching as its frame (SuspendContinuation9) runs it: the element received or,
+         * when the channel is closed, a ClosedCause, or COROUTINE_SUSPENDED while it waits; when
+         * the frame comes back with the sign bit of its flags set, the value it was resumed with.
+         */
+        @JvmStatic
+        fun runSuspend(scope: CacheScope, frame: SuspendContinuation9): Any? {
+            if (frame.flags and Int.MIN_VALUE != 0) {
+                frame.flags = frame.flags and Int.MAX_VALUE
+                Results.throwOnFailure(frame.value)
+                return frame.value
+            }
+            val receive: suspend () -> Any? = {
+                val result = scope.receiveCatching()
+                if (result.isClosed) ClosedCause(result.exceptionOrNull()) else result.getOrNull()
+            }
+            return receive.startCoroutineUninterceptedOrReturn(frame)
+        }
+    }
 }
