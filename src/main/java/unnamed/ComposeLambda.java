@@ -37,6 +37,16 @@ public final class ComposeLambda implements TriFunction {
         this.third = onSecondary;
     }
 
+    public ComposeLambda(TextResource titleRes, SettingsStore store, SettingsOption option, ArrayList entries,
+                         ContentLambda itemContent) {
+        this.kind = 4;
+        this.first = titleRes;
+        this.second = store;
+        this.list = option;
+        this.state = entries;
+        this.third = itemContent;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg,
                                Object changedArg) {
@@ -51,8 +61,8 @@ public final class ComposeLambda implements TriFunction {
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (variant) {
-            // The default (kind 4), which no file of the first commit creates and whose types and
-            // composables it lacks, is in UncalledComposeLambdaKinds with the constructor of 4; 0
+            // The default (kind 4) is a settings option's list: its title row, whose tap makes the
+            // option the settings file's choice, over the option's entries; no file creates it; 0
             // (the analytics options' cards, two to a row when the widest label fits), 3 (a six-digit
             // code field's cells: each cell's digit, the cursor on the first empty cell while the
             // field has focus, the error's border) and 2
@@ -506,7 +516,70 @@ public final class ComposeLambda implements TriFunction {
                 composer.end(true);
                 return unit;
             }
+            default: {
+                TextResource titleRes = (TextResource) firstValue;
+                SettingsStore store = (SettingsStore) secondValue;
+                SettingsOption option = (SettingsOption) listValue;
+                ArrayList entries = (ArrayList) stateValue;
+                ContentLambda itemContent = (ContentLambda) thirdValue;
+                ContentScope contentScope = (ContentScope) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                contentScope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    AppTheme.spacing(composer).getClass();
+                    UiModifier padded = Paddings.padding(base, 0f, 16f, 0f, 0f, 13);
+                    AppTheme.spacing(composer).getClass();
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(
+                            4f, true, new ErrorReporter(13)
+                    ), Alignments.start, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocals();
+                    UiModifier materialized = ModifierUtils.materialize(composer, padded);
+                    UiNodeTypes.companion.getClass();
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(nodeFactory);
+                    else composer.useNode();
+                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(NodeSetters.setLocalMap, composer, locals);
+                    NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                    String title = CommonUtils.stringResource(titleRes, composer, 0);
+                    boolean optionChanged = composer.changed(store) |
+                            composer.changedInt(option.ordinal());
+                    Object onClick = composer.rememberedValue();
+                    if (optionChanged || onClick == empty) {
+                        onClick =
+                                new OptionClickHandler(store, option, 16);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    ComposeSupport2.renderDropdown(title, null, (zx2) onClick, (i03) composer, 0, 6);
+
+                    PaddingSpec contentPadding = Paddings.paddingValues(AppTheme.spacing(composer).padding, 2);
+                    AppTheme.spacing(composer).getClass();
+                    SpacedArrangement spacing = new SpacedArrangement(
+                            12f, true, new ErrorReporter(13)
+                    );
+
+                    boolean entriesChanged = composer.changedInstance(entries) |
+                            composer.changed(itemContent);
+                    Object listContent = composer.rememberedValue();
+                    if (entriesChanged || listContent == empty) {
+                        listContent = new GridContentBuilder(entries, itemContent,
+                                4);
+                        composer.updateRememberedValue(listContent);
+                    }
+                    LazyLists.lazyColumn(null, null, contentPadding, spacing,
+                            null, null, false, null,
+                            (Callback) listContent, composer, 0,
+                            491);
+                    composer.end(true);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
         }
-        return null;
     }
 }
