@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for Compose UI's semantics property keys under the name {@code SemanticsKeys}: the flag
  * key that LambdaDispatcher2 4's semantics block sets to Unit. The stand-in receiver holds no
  * properties, so the key only names itself. Also the key whose presence marks a container's role
- * (HasContainerRole), as the uncovered-nodes walk asks for it.
+ * (HasContainerRole), as the uncovered-nodes walk asks for it, and the key that hides a node from
+ * accessibility (InvisibleToUser).
  */
 public final class SemanticsKeys {
     private SemanticsKeys() {
@@ -16,4 +17,7 @@ public final class SemanticsKeys {
     public static final SemanticsKey ROLE = new SemanticsKey("Role", true);
 
     public static final SemanticsKey HasContainerRole = new SemanticsKey("HasContainerRole", false);
+
+    /** Hides a node from accessibility services (a search field's hint, SemanticsSetter). */
+    public static final SemanticsKey InvisibleToUser = new SemanticsKey("InvisibleToUser", false);
 }

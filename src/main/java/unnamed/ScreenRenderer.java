@@ -21,7 +21,8 @@ import kotlin.Unit;
  * ActionBars.actionBar, TextComponents.titleBar, InputSupport.inputRow, NetworkPickers.picker, PlayerViews.player and
  * ProfileViews.profile, 9 that of ColorPreviewsKt.themedBlock (a colour card in a theme mode).
  * 8, 11, 12 and 20 are those of CategoryChips.chips, StorageViews.storage, ComposeSupport.librarySummary
- * and DialogHosts.host, which no file creates, and the default that of EditorViews.editor. The icon buttons' contents read the button's resolved
+ * and DialogHosts.host, which no file creates, and the default that of EditorViews.editor; 23, which
+ * no file creates either, a search field under its hint (the hint only while the title is empty). The icon buttons' contents read the button's resolved
  * ButtonStyle (they named it ColorStateHolder) and call the app's icon and text composables
  * (IconViews.icon, UiBasics.text, which they named TextComponents.text) and the theme's icon sizes
  * (AppTheme.iconSizes, which they named Dimens.icons).
@@ -416,6 +417,42 @@ public final class ScreenRenderer implements ComposeFunction2, ContentSlot {
                 DialogHosts.host(value, messageResId, lineColor, dialogContent, composer, BitmaskUtil.updateChangedFlags(1));
                 return unit;
             }
+            // Variant 23: a search field under its hint, which shows while the title is empty.
+            case 23: {
+                String sectionTitle = (String) localArg0;
+                String emptyTitle = (String) localArg1;
+                SearchFieldColors emptyMessage = (SearchFieldColors) localArg2;
+                ComposeFunction2 searchField = (ComposeFunction2) localArg3;
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // Only an empty sectionTitle shows the hint text; a null title throws here.
+                    // searchField is invoked in both cases, after the optional text.
+                    if (sectionTitle.length() == 0) {
+                        composer.startReplaceGroup(1108839430);
+                        Object semanticsSetter = composer.rememberedValue();
+                        // The semantics setter holds no captured state, so it is created once and
+                        // reused.
+                        if (semanticsSetter == composerKey) {
+                            semanticsSetter = new SemanticsSetter(9);
+                            composer.updateRememberedValue(semanticsSetter);
+                        }
+                        Modifier2 contentDescription = SemanticsModifiers.semantics(alignment, (ValueSink) semanticsSetter);
+                        long titleColor = emptyMessage.hintColor;
+                        // The hint uses the search state's hint color, with 1 passed as the
+                        // max-lines argument.
+                        UiBasics.text(emptyTitle, contentDescription, TypeStyle.body, titleColor, 1, 0, null, 0, null, composer, 24960, 480);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1108987424);
+                        composer.endGroup(false);
+                    }
+                    searchField.invoke(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             // Every other screenId (none is made but those above) falls through to the editor variant:
             // the restart block of EditorViews.editor.
             default: {
@@ -429,7 +466,7 @@ public final class ScreenRenderer implements ComposeFunction2, ContentSlot {
                 return unit;
             }
         }
-        // Variants 1, 8, 9, 11, 12, 13, 14, 16, 18, 19, 20 (restart blocks), 21, 22, 24 (two icon buttons, play and shuffle), 28 (the status panel's content, which ComposeHelpers2.renderStatusPanel
+        // Variants 1, 8, 9, 11, 12, 13, 14, 16, 18, 19, 20 (restart blocks), 21, 22, 23 (a search field's hint), 24 (two icon buttons, play and shuffle), 28 (the status panel's content, which ComposeHelpers2.renderStatusPanel
         // makes) and the default stay; the others, which no file creates or only moved code makes, are in
         // UncalledScreenRendererKinds with the constructors that only they use.
     }

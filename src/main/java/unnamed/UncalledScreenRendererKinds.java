@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * The variants of ScreenRenderer that no file of the first commit creates and whose types it
- * lacks (all but 1, 4, 5, 8, 9, 11 to 14, 16 to 22, 24 to 28 and the default, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
+ * lacks (all but 1, 4, 5, 8, 9, 11 to 14, 16 to 28 and the default, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
  * name and moved there), with the constructors that only
  * they use, moved here unchanged so that the created variants can build.
  * Held out of the build.
@@ -265,41 +265,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                         composer.updateRememberedValue(obj3);
                     }
                     ListRows.row(analyticsLabel, null, null, null, Trailings.toggle((ValueSink) obj3, currentValue), null, false, null, false, composer, 0, 494);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 23: {
-                String sectionTitle = (String) localArg0;
-                String emptyTitle = (String) localArg1;
-                SearchState emptyMessage = (SearchState) localArg2;
-                ComposeFunction2 searchField = (ComposeFunction2) localArg3;
-                UiComposer composer = (UiComposer) first;
-                int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // Only an empty sectionTitle shows the hint text; a null title throws here.
-                    // searchField is invoked in both cases, after the optional text.
-                    if (sectionTitle.length() == 0) {
-                        composer.startReplaceGroup(1108839430);
-                        Object semanticsSetter = composer.rememberedValue();
-                        // The semantics setter holds no captured state, so it is created once and
-                        // reused.
-                        if (semanticsSetter == composerKey) {
-                            semanticsSetter = new SemanticsSetter(9);
-                            composer.updateRememberedValue(semanticsSetter);
-                        }
-                        Modifier2 contentDescription = SemanticsModifiers.semantics(alignment, (ValueSink) semanticsSetter);
-                        long titleColor = emptyMessage.hintColor;
-                        // The hint uses the search state's hint color, with 1 passed as the
-                        // max-lines argument.
-                        TextComponents.text(emptyTitle, contentDescription, TextStyles.body, titleColor, 1, 0, null, 0, null, composer, 24960, 480);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(1108987424);
-                        composer.endGroup(false);
-                    }
-                    searchField.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
