@@ -10,7 +10,7 @@ import kotlin.Unit;
  * phone page's field, which ComposeUtils2.NumberInputScreen makes), 15-18 (the
  * home view model's references, which HomeScreensKt makes under the name n); 3 (the onboarding media
  * view model's load), 4 (a car viewer's
- * target heading), 5, 6 and 8 (the car sound's edits, handed to a CarSoundActions' onAction), 9 and 10 (the HTTPS emulator's mode and text) and 20 (a throwable handed to
+ * target heading), 5 to 8 (the car sound's edits: the loudness switch, the rotation, the preset picked and the balance, handed to a CarSoundActions' onAction), 9 and 10 (the HTTPS emulator's mode and text) and 20 (a throwable handed to
  * its bound receiver's l, which no file creates) are here too, and 21 to 23 (the local files
  * screen's rationale, play and permission answer, ViewStateHolder's); 29,
  * the default (the onboarding media view model's toggle(J)), whose makers are held out, and the
@@ -117,6 +117,14 @@ public final class ActionHandler extends bz2 implements by2 {
             case 8:
                 ((CarSoundActions) target).onAction.c(new WorkSpecQueryFunction(((Number) arg).intValue(), 3));
                 return unit;
+            case 7: {
+                CarPreset selectedItem = (CarPreset) arg;
+                selectedItem.getClass();
+                CarSoundActions trackRepository = (CarSoundActions) target;
+                trackRepository.getClass();
+                trackRepository.onAction.c(new ItemAction(1, selectedItem));
+                return unit;
+            }
             case 21: {
                 boolean visible = ((Boolean) arg).booleanValue();
                 v48 state = ((ViewStateHolder) target).state;

@@ -163,8 +163,7 @@ public final class CarModePanel {
                     return Unit.INSTANCE;
                 },
                 (zx2) () -> Unit.INSTANCE,
-                // Mask 30 replaces only the preset.
-                preset -> update(settings, key, it -> CarSound.copy((CarSound) it, (CarPreset) preset, null, 0, false, 0, 30)),
+                preset -> update(settings, key, new ItemAction(1, preset)),
                 // A band moved: the gains shown with the band's new gain become the car's own (Mine); mask 28 replaces the preset and those gains.
                 (index, gains) -> update(settings, key, it -> CarSound.copy((CarSound) it, CarPreset.Mine, (ArrayList) gains, 0, false, 0, 28)),
                 balance -> update(settings, key, new WorkSpecQueryFunction(((Number) balance).intValue(), 3)),
