@@ -91,10 +91,11 @@ public final class ScreenLambda implements ry2, Function2 {
             // as a field's label), 6 (the photos' credit line in the LED font), 8 (the help section's label, help_title), 9 to 11 (a field's
             // subtitle, a heading and a section's label), 12 (a spacer padded 16 on the sides), 13 (a section's title), 15 and 16 (Ktor's HttpRequestRetry checks of a
             // failure and of a response's status, on the served classes) and 17 (the wrapped
-            // progress card's bars, which the held-out UncalledPreviewScreens makes), the default
-            // among them, is in UncalledScreenLambdaKinds: no file of the first commit creates them
-            // (SerialEncoderBase's icon styles make 0 to 3, 5 and 6, UncalledEncoderHelpers' 4)
-            // and their types and composables are not in it.
+            // progress card's bars, which the held-out UncalledPreviewScreens makes) and the
+            // default (a layout that measures its child wider by an inset and spreads it past both
+            // edges), that is 4, 7 and 14, is in UncalledScreenLambdaKinds: no file of the first
+            // commit creates them (SerialEncoderBase's icon styles make 0 to 3, 5 and 6,
+            // UncalledEncoderHelpers' 4) and their types and composables are not in it.
             case 0:
                 i03 composer = (i03) obj2;
                 int i = ((Number) obj3).intValue();
@@ -276,7 +277,23 @@ public final class ScreenLambda implements ry2, Function2 {
                 int code = it3.getStatus().getValue();
                 // Retries only on 5xx status codes.
                 return Boolean.valueOf(500 <= code && code < 600);
+            default:
+                xr4 measureScope = (xr4) obj;
+                qr4 measurable = (qr4) obj2;
+                mg1 constraints = (mg1) obj3;
+                // inset is double the scope value for 12; if A0 returns 30, inset is 60.
+                int inset = measureScope.A0(12.0F) * 2;
+                long packed = constraints.a;
+                int adjusted = mg1.j(packed) + inset;
+                long packed2 = constraints.a;
+                // The child is measured with inset added to both j and h of the incoming
+                // constraints, but the outer size below uses plain h. With h of 100 and inset 60,
+                // the child gets 160 and the outer value stays 100.
+                ku5 placeable = measurable.w(mg1.a(packed, adjusted, mg1.h(packed2) + inset, 0, 0, 12));
+                int outer = mg1.h(packed2);
+                int placeableSize = placeable.Y;
+                PlaceLambda placement = new PlaceLambda(placeable, inset, 0);
+                return measureScope.O(outer, placeableSize, wc2.X, placement);
         }
-        return null;
     }
 }

@@ -6,9 +6,9 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Kinds of ScreenLambda that no live file of the first commit creates (4, made
- * only by UncalledEncoderHelpers' icon styles, and 7, 14 and the default, made by none; 0, 5,
- * 6, 9 to 13 and 15 to 17 are back there), whose string holders, composables and types it lacks
- * (Illustration, ScaffoldKt.scaffold, the measure scope of the default), moved
+ * only by UncalledEncoderHelpers' icon styles, and 7 and 14, made by none; 0, 5, 6, 9 to 13,
+ * 15 to 17 and the default are back there), whose string holders, composables and types it lacks
+ * (Illustration, ScaffoldKt.scaffold), moved
  * here unchanged so that the rest of ScreenLambda can build, and the constructor from a
  * ProgressIndicator (which no file shows), which makes ScreenLambda's 17. Held out of the build.
  */
@@ -72,23 +72,6 @@ public final class UncalledScreenLambdaKinds implements ry2 {
                     composer15.T();
                 }
                 return e29.a;
-            default:
-                xr4 measureScope = (xr4) obj;
-                qr4 measurable = (qr4) obj2;
-                mg1 constraints = (mg1) obj3;
-                // inset is double the scope value for 12; if A0 returns 30, inset is 60.
-                int inset = measureScope.A0(12.0F) * 2;
-                long packed = constraints.a;
-                int adjusted = mg1.j(packed) + inset;
-                long packed2 = constraints.a;
-                // The child is measured with inset added to both j and h of the incoming
-                // constraints, but the outer size below uses plain h. With h of 100 and inset 60,
-                // the child gets 160 and the outer value stays 100.
-                ku5 placeable = measurable.w(mg1.a(packed, adjusted, mg1.h(packed2) + inset, 0, 0, 12));
-                int outer = mg1.h(packed2);
-                int placeableSize = placeable.Y;
-                PlaceLambda placement = new PlaceLambda(placeable, inset, 0);
-                return measureScope.O(outer, placeableSize, wc2.X, placement);
         }
     }
 }
