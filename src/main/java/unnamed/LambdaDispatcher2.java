@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
  * Each kind selects an unrelated action, and the receiver's expected type depends on the kind. A
  * mismatched receiver throws ClassCastException, and the getClass() calls throw on null. Several
  * kinds share identical bodies (0, 2, 19; 10, 17; 12, 24; 21, 23; 25, 28), so editing one leaves
- * its twins unchanged. The kinds that no file of the first commit creates and whose types it
- * lacks are in UncalledDispatcher2Kinds. Kind 4 sets a semantics flag key to Unit. Kinds 13 and 14 test a display's folding feature. Kind 5 turns an offset into its two-float vector (for
+ * its twins unchanged. Kind 1 keys a list's entries by their enum constant's name (the first
+ * commit names their enum EncryptedBytes, which no file shows). Kind 4 sets a semantics flag key to Unit. Kinds 13 and 14 test a display's folding feature. Kind 5 turns an offset into its two-float vector (for
  * Defaults2's converter). Kind 7 names a type: a class's
  * quoted simple name, or the type's quoted text.
  */
@@ -64,6 +64,11 @@ public final class LambdaDispatcher2 implements Callback {
                 ((SemanticsScope) receiver).getClass();
                 SemanticsUtil.applyFlag((SemanticsScope) receiver);
                 return Unit.INSTANCE;
+            // A listed entry's key: its enum constant's name.
+            case 1:
+                Enum encryptedBytes = (Enum) receiver;
+                encryptedBytes.getClass();
+                return encryptedBytes.name();
             case 3:
                 return (String) receiver;
             // Masking with 0x7fffffff7fffffff clears both sign bits, so a NaN pair with either
