@@ -37,7 +37,8 @@ import kotlinx.serialization.json.JsonElementKt;
  * ones under its lock; 5: a recent query
  * (ComposeRenderer 24's chip) searched again through the search's actions; the default: the
  * appearance page's theme choice, the theme at the tapped index of the themes kept in the settings
- * by its name; 19: a value resolved from the two arguments kept for it in a map, a missing one
+ * by its name; 18: an option row's switch, its option and new state handed to the slot's
+ * callback; 19: a value resolved from the two arguments kept for it in a map, a missing one
  * failing; 12: the app language's pick, stored in the settings, then its sheet closed). The kinds that no file of the first commit creates are in
  * UncalledDispatcher3Kinds.
  */
@@ -63,6 +64,12 @@ public final class ActionDispatcher3 implements Callback {
     @Override
     public final Object c(final Object p1) {
         switch (kind) {
+            case 18:
+                final CacheSlot slot = (CacheSlot) this.first;
+                final SlotKey slotKey = (SlotKey) this.second;
+                final boolean booleanValue = (boolean) p1;
+                ((py2) slot.callback).p(slotKey, booleanValue);
+                return e29.a;
             case 19:
                 final HashMap hashMap = (HashMap) this.first;
                 final ResolveContext resolveContext = (ResolveContext) this.second;

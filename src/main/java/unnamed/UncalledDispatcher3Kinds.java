@@ -13,9 +13,8 @@ import java.util.Set;
  * delta, a label's selection, placements and layers,
  * a link's styles and shape),
  * moved here with the constructor that only they use, so that the created kinds (7, 10) can
- * build (kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, kind 1, the search field's query, kind 19, a value resolved from the arguments kept for it, kind 28, children placed at their offsets, kind 4, a list's items in a lazy list, kind 16, a graphics layer's placement, kind 24, a session's close, kind 17, a waiter list's end, and kind 3, the recent searches in a lazy row, are back in the class); kind 18 (a row's option switch) followed when its maker moved to
- * UncalledComposeContentKinds (kind 5, a recent query's
- * search, is back with its maker, ComposeRenderer kind 24). Held out of the build: most of the types they name are not in the first
+ * build (kind 18, a row's option switch, kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, kind 1, the search field's query, kind 19, a value resolved from the arguments kept for it, kind 28, children placed at their offsets, kind 4, a list's items in a lazy list, kind 16, a graphics layer's placement, kind 24, a session's close, kind 17, a waiter list's end, and kind 3, the recent searches in a lazy row, are back in the class); kind 5, a recent query's
+ * search, is back with its maker, ComposeRenderer kind 24. Held out of the build: most of the types they name are not in the first
  * commit; 25 to 27 copy the served androidx.compose.foundation.text.TextLinkScope (a link's styles,
  * its clip shape, its annotator).
  */
@@ -44,12 +43,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
     @Override
     public final Object c(final Object p1) {
         switch (kind) {
-            case 18:
-                final CacheSlot slot = (CacheSlot) this.first;
-                final SlotKey slotKey = (SlotKey) this.second;
-                final boolean booleanValue = (boolean) p1;
-                ((py2) slot.callback).p(slotKey, booleanValue);
-                return e29.a;
             case 0:
                 final DragHost host = (DragHost) this.first;
                 final DragState dragState = (DragState) this.second;
