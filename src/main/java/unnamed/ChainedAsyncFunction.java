@@ -5,9 +5,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 
 /**
- * Cases 0 and 1, which no file of the first commit creates and whose types it lacks, and cases 2
- * and 3, which TaskUpdater creates (its update request, its lazy factory), are in
- * UncalledChainedKinds.
+ * Case 2 (which TaskUpdater creates) hands on an update's transformed value as a finished future;
+ * the default adds a failure to the IOException it keeps and throws it. Cases 0 and 1, which no
+ * file of the first commit creates and whose types it lacks, and case 3, which TaskUpdater creates
+ * (its lazy factory), are in UncalledChainedKinds.
  */
 public final class ChainedAsyncFunction implements FutureFunction {
     public final int caseIndex;
@@ -24,6 +25,8 @@ public final class ChainedAsyncFunction implements FutureFunction {
             int caseIndex = this.caseIndex;
             Object context = this.context;
             switch (caseIndex) {
+                case 2:
+                    return FutureUtils.immediateFuture(((UpdateRequest) context).apply(o));
                 default:
                     Throwable e = (IOException) context;
                     e.addSuppressed((IOException) o);

@@ -6,8 +6,9 @@ import java.io.IOException;
 
 /**
  * Cases 0 and 1 of ChainedAsyncFunction, which no file of the first commit creates and whose types
- * it lacks, and cases 2 and 3, which the held-out TaskUpdater creates (its update request and its
- * lazy factory, which nothing shows), moved here so that the rest can build. Held out of the build.
+ * it lacks, and case 3, which the held-out TaskUpdater creates (its lazy factory, which nothing
+ * shows), moved here so that the rest can build (case 2, an update's transform, is back there).
+ * Held out of the build.
  */
 public final class UncalledChainedKinds implements FutureFunction {
     public final int caseIndex;
@@ -37,8 +38,6 @@ public final class UncalledChainedKinds implements FutureFunction {
                     KeyHolder holder = (KeyHolder) context;
                     Void v = (Void) o;
                     return FutureUtils.unwrapFuture((ListenableFuture) holder.future.get());
-                case 2:
-                    return FutureUtils.immediateFuture(((UpdateRequest) context).apply(o));
                 case 3:
                     TaskUpdater taskUpdater = (TaskUpdater) context;
                     ConfigHolder configHolder = (ConfigHolder) o;
