@@ -58,7 +58,7 @@ public final class UncalledScreenLambdaKinds implements ry2 {
                 // 19 give true.
                 if (composer8.Q(i8 & 1, (i8 & 19) != 18)) {
                     AppTheme.dimensions(composer8).getClass();
-                    UncalledWidgetDrawers.drawBoxedContainer(null, 20.0f, g80.A(-37192776, new PaddingLambda(7, AiCard), composer8), composer8, 384, 1);
+                    WidgetDrawers.drawBoxedContainer(null, 20.0f, g80.A(-37192776, new PaddingLambda(7, AiCard), composer8), composer8, 384, 1);
                 } else {
                     composer8.T();
                 }
