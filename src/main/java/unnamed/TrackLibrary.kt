@@ -157,6 +157,14 @@ class TrackLibrary(@JvmField val app: AppDatabase, val settings: SyncSettings, p
     /** The library's playlists (not deleted), the most recently changed first. */
     fun loadPlaylists(): List<ServerPlaylist> = database.playlistsQuery().executeAsList() as List<ServerPlaylist>
 
+    /** Keeps the server's tracks for [list] as the library's catalog data (track_meta). */
+    suspend fun refreshTracks(list: List<Long>) {
+        // An empty list skips the dispatcher switch entirely.
+        if (list.isNotEmpty()) {
+            withContext(dispatcher, TrackFetchBlock(this, list, null) as suspend CoroutineScope.() -> Any?)
+        }
+    }
+
     suspend fun fetchTracks(list: List<Long>): List<TrackItem> {
         return withContext(dispatcher, TrackFetchBlock(list, this, null) as suspend CoroutineScope.() -> List<TrackItem>)
     }

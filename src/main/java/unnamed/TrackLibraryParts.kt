@@ -26,12 +26,30 @@ fun AlbumRef.toModel(): Long = id
 fun TrackItem(id: Long, title: String, artist: RefDto, albumId: Long?, durationMs: Long, wanted: WantedState, year: Int?, catalog: MenuState): TrackItem =
     TrackItem(id, title, artist.name, null, durationMs, wanted, catalog.explicit, catalog, artist.id, albumId)
 
-/** fetchTracks' work on the IO dispatcher: the library's tracks for [ids], in their order. */
-class TrackFetchBlock(private val ids: List<Long>, private val library: TrackLibrary, completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> List<TrackItem> {
-    override suspend fun invoke(scope: CoroutineScope): List<TrackItem> =
-        TrackLibrary.resolveTracks(library, ids, emptyMap())
+/**
+ * The library's work on the IO dispatcher over tracks by id, by the form it is made with:
+ * fetchTracks' (ids, library), the library's tracks for [ids] in their order; refreshTracks'
+ * (library, ids), the server's tracks for [ids] kept as the library's catalog data (track_meta,
+ * through MultiActionFunction 13).
+ */
+class TrackFetchBlock private constructor(private val ids: List<Long>, private val library: TrackLibrary, private val fromServer: Boolean) :
+    suspend (CoroutineScope) -> Any? {
+    constructor(ids: List<Long>, library: TrackLibrary, completion: Continuation<*>?) : this(ids, library, false)
+
+    constructor(library: TrackLibrary, ids: List<Long>, completion: Continuation<*>?) : this(ids, library, true)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (!fromServer) return TrackLibrary.resolveTracks(library, ids, emptyMap())
+        val api = KoinAccess.require().koin.get<MusicApiService>()
+        val songs = ids.map { api.getTrack(it).toSong() }
+        library.database.runQuery(MultiActionFunction(songs, library, 13))
+        return Unit
+    }
 }
+
+/** The server's track in the form the library keeps as its catalog data (a [MenuState]): no file, not a favourite. */
+fun TrackDetailDto.toSong(): MenuState =
+    MenuState(id, title, displayArtist, image?.url, durationMs, explicit, false, null, trackNo, year, album, artist)
 
 /** The excluded reactions, as the Kotlin readers name them. */
 val TrackLibrary.Companion.EXCLUDED: Set<String> get() = TrackLibrary.EXCLUDED_REACTIONS

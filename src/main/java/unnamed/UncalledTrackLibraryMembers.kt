@@ -9,8 +9,7 @@ import kotlinx.serialization.builtins.ListSerializer
 // Held out (README "Out of the build"): TrackLibrary's members that no file calls, whose types the
 // first commit lacks, moved here unchanged: the library's state over eight queries (OperatorFlow,
 // MapBlock, LibraryStateMapper, combineFlows, CatalogRowMapper, statusQueries, PlayerRowMapper), which
-// stood after resolveTracks' companion; fetchTrackById (BackgroundBlock 13); refreshTracks (TrackFetchBlock's other form, the
-// server's tracks kept in track_meta), which stood before fetchTracks.
+// stood after resolveTracks' companion; fetchTrackById (BackgroundBlock 13) (refreshTracks is back there).
 class UncalledTrackLibraryMembers {
     fun observeLibrary(): OperatorFlow {
         val tq = database.playlistsQuery().asFlow()
@@ -65,12 +64,5 @@ class UncalledTrackLibraryMembers {
 
     suspend fun fetchTrackById(sharing_id: String?): Any? {
         return withContext(dispatcher, BackgroundBlock(this, sharing_id, null, 13) as suspend CoroutineScope.() -> Any?)
-    }
-
-    suspend fun refreshTracks(list: List<Long>) {
-        // An empty list skips the dispatcher switch entirely.
-        if (list.isNotEmpty()) {
-            withContext(dispatcher, TrackFetchBlock(this, list, null) as suspend CoroutineScope.() -> Any?)
-        }
     }
 }
