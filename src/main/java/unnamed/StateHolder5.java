@@ -17,7 +17,7 @@ public final class StateHolder5 {
     public final MutableValue overlayState;
     public final HolderCallback trailingCallback;
 
-    public StateHolder5(FeatureFlag featureFlag, TransitionState transitionState, StateFactory stateFactory, CurveFactory curveFactory, ValueSupplier2 valueSupplier2) {
+    public StateHolder5(FeatureFlag featureFlag, TransitionState transitionState, BoundsStateFactory stateFactory, CurveFactory curveFactory, ValueSupplier2 valueSupplier2) {
         this.flag = featureFlag;
         this.transition = transitionState;
         this.offsetSupplier = valueSupplier2;
@@ -45,7 +45,7 @@ public final class StateHolder5 {
             this.curve = (customCurve == null ? (CurveFactory) this.curveFactoryState.getValue() : curveFactory).curveFor(rect, rect2);
         }
         // The overlay is rebuilt on every attach made while the flag is enabled.
-        overlay.setValue(((StateFactory) this.stateFactoryState.getValue()).build(this.leadingCallback, targetRect, options, this.trailingCallback));
+        overlay.setValue(((BoundsStateFactory) this.stateFactoryState.getValue()).build(this.leadingCallback, targetRect, options, this.trailingCallback));
     }
 
     public final boolean currentStateValue() {
