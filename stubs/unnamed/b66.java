@@ -1,0 +1,18 @@
+// Room's pooled connection over a driver's SQLite connection (Room 2.7, newer than the served
+// 2.6.1) under the short name b66: a is the connection; a(sql, block, ...) prepares sql on it,
+// hands the statement to block and closes the statement after, giving block's result.
+package unnamed;
+
+public class b66 {
+    public final ov6 a;
+
+    public b66(ov6 connection) {
+        this.a = connection;
+    }
+
+    public Object a(String sql, by2 block, fj1 continuation) {
+        try (uv6 statement = a.t0(sql)) {
+            return block.c(statement);
+        }
+    }
+}
