@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForwardingListener extends BaseListener {
+public final class ForwardingListener extends CodeEventListener {
     public final ListenerCallback callback;
     public final OwnerHandler owner;
 
@@ -9,7 +9,7 @@ public final class ForwardingListener extends BaseListener {
         this.owner = owner;
     }
 
-    @Override // unnamed.BaseListener
+    @Override // unnamed.CodeEventListener
     public final void onEvent(int code, Event event) {
         this.callback.fire(null);
         OwnerRegistry ownerRegistry = (OwnerRegistry) this.owner;
