@@ -74,6 +74,8 @@ public final class FactoryProvider implements ValueSupplier2 {
                     // already stored under the old name.
                     return new EnumCodec("org.qualevia.music.onboarding.ScanState", values);
                 }
+            case 25:
+                return new Combination(PrimaryDefaults.INSTANCE, SecondaryDefaults.INSTANCE, 1);
             case 26:
                 {
                     // The settings page's section (navigation.SettingsSection), which the build
@@ -128,7 +130,7 @@ public final class FactoryProvider implements ValueSupplier2 {
                 return StateFactory.newState("");
             default:
                 {
-                    // The kinds that no file creates (23, 25 and 27) are in
+                    // The kinds that no file creates (23 and 27) are in
                     // UncalledFactoryKinds; any other kind yields unit. Any kind above 28, or any
                     // negative kind, falls through to this branch.
                     NavigationState state = NavigationState.INSTANCE;

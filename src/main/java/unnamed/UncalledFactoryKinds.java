@@ -7,11 +7,11 @@ import java.util.ServiceConfigurationError;
 import kotlin.Unit;
 
 /**
- * The kinds of FactoryProvider that no file of the first commit creates (23, 25 and 27; 24, an empty service-loader list, 16, an index held at 0, 13, 22 and 28,
+ * The kinds of FactoryProvider that no file of the first commit creates (23 and 27; 25, the app graph's two defaults taken together, 24, an empty service-loader list, 16, an index held at 0, 13, 22 and 28,
  * the screen's, session's and navigation's locals' defaults, and 26, SettingsSection's codec over SyncSource, are back there), moved here so that the
  * created kinds (the composition locals' defaults and SearchResultsDto's page serializers) can build:
  * a service-loader list over the
- * start's ServiceProvider, Combination and a no-argument SettingsStore.
+ * start's ServiceProvider and a no-argument SettingsStore.
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledFactoryKinds implements ValueSupplier2 {
@@ -42,8 +42,6 @@ public final class UncalledFactoryKinds implements ValueSupplier2 {
                     // consumes it here.
                     return CollectionUtils.toList(SequenceUtils.once(SequenceUtils.fromIterator(iterator)));
                 }
-            case 25:
-                return new Combination(PrimaryDefault.INSTANCE, SecondaryDefault.INSTANCE, 1);
             case 27:
                 return new SettingsStore();
             default:
