@@ -2097,6 +2097,20 @@ public abstract class ComposeUtils {
         }
     }
 
+    public static final void PlayTrackRow(PlayerUi2 track, AnimatorPair state, i03 composer, int changed) {
+        composer.a0(-167844816);
+        int dirty = (composer.h(track) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            bk9.a(sx7.c, hh6.p0, g80.A(-199572710, new v06(track, state), composer), composer, 3126, 4);
+        } else {
+            composer.T();
+        }
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new j74(track, state, changed, 22);
+        }
+    }
+
     public static final void TrackTitleRow(PlayerUi2 track, AnimatorPair state, e45 modifier, i03 composer, int changed) {
         // track.source is read before a0, so track must be non-null.
         String label = track.source;

@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function1;
  * singleton and a lambda of another origin, an interaction's animation state, a text layout's
  * layer drawing, a theme mode's colour scheme, and the composables that nothing shows (the screen switch,
  * NavigationActions, with the pages it picks, and the wave card's track row, animated backdrop,
- * title row and labelled play button are back in ComposeUtils): a hero section and the wave
- * card's info row group and play row; resetPlayerState, a helper of Compose UI's nodes, is back
+ * title row, labelled play button and play row are back in ComposeUtils): a hero section and the
+ * wave card's info row group; resetPlayerState, a helper of Compose UI's nodes, is back
  * there), moved
  * here so that the members that are called can build without the types these lack. It extends
  * ComposeUtils so that their calls to the helpers that stay there resolve as before. Held out of
@@ -182,23 +182,6 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             restartScope.d = new c00(track, state, onClearQueue, modifier, changed, 8);
         }
     }
-
-    public static final void PlayTrackRow(PlayerUi2 track, AnimatorPair state, i03 composer, int changed) {
-        composer.a0(-167844816);
-        int dirty = (composer.h(track) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            bk9.a(sx7.c, hh6.p0, g80.A(-199572710, new v06(track, state), composer), composer, 3126, 4);
-        } else {
-            composer.T();
-        }
-        mj6 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new j74(track, state, changed, 22);
-        }
-    }
-
-
-
 
     public static final void drawLayers(k65 layout, rs0 canvas, ig0 brush, float alpha, vo7 style, tl8 decoration,
             ComposeUtils owner) {
