@@ -12,9 +12,9 @@ import kotlin.Unit;
  * view model's load), 4 (a car viewer's
  * target heading), 5 to 8 (the car sound's edits: the loudness switch, the rotation, the preset picked and the balance, handed to a CarSoundActions' onAction), 9 and 10 (the HTTPS emulator's mode and text) and 20 (a throwable handed to
  * its bound receiver's l, which no file creates) are here too, and 21 to 23 (the local files
- * screen's rationale, play and permission answer, ViewStateHolder's); 29,
- * the default (the onboarding media view model's toggle(J)), whose makers are held out, and the
- * other opcodes are in UncalledActionHandlerKinds; any other opcode returns null.
+ * screen's rationale, play and permission answer, ViewStateHolder's); the default, 29 (the
+ * onboarding media view model's toggle(J)), is too; the other opcodes are in
+ * UncalledActionHandlerKinds.
  */
 public final class ActionHandler extends bz2 implements by2 {
     public final int opcode;
@@ -155,8 +155,13 @@ public final class ActionHandler extends bz2 implements by2 {
                 }
                 return unit;
             }
-            default:
-                return null;
+            default: {
+                // MediaViewModel.toggle: the artist's id put among the first run's chosen artists,
+                // or taken out.
+                long position = ((Number) arg).longValue();
+                ((MediaViewModel) target).repository.submit(new TimedAction(position, 3));
+                return unit;
+            }
         }
     }
 }

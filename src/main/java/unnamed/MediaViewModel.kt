@@ -18,7 +18,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * and the results of a search by name, the draft's chosen artists, which a tap toggles, and
  * whether the step is done before it starts (the server offers no artist, so the step skips itself).
  */
-internal class MediaViewModel(private val repository: OnboardingRepository) : ViewModel() {
+internal class MediaViewModel(@JvmField internal val repository: OnboardingRepository) : ViewModel() {
     @JvmField
     val draftFlow: StateFlow<OnboardingDraft> = repository.draftFlow
 
@@ -79,11 +79,8 @@ internal class MediaViewModel(private val repository: OnboardingRepository) : Vi
     }
 
     /** Puts the artist [id] among the draft's chosen artists, or takes it out. */
-    fun toggle(id: Long) = repository.updateDraft { draft ->
-        val chosen = LinkedHashSet(draft.artists.orEmpty())
-        if (!chosen.remove(id)) chosen.add(id)
-        OnboardingDraft.copy(draft, null, null, 0, 0, null, null, null, null, null, null, null, chosen, null, 0L, null, 0x7FFF and 0x800.inv())
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun toggle(id: Long) = repository.updateDraft(TimedAction(id, 3) as (OnboardingDraft) -> OnboardingDraft)
 
     private suspend fun fetch(query: String): ResultState = try {
         ResultState.Loaded(repository.fetchArtists(query).map { Artist(it.name, it.id) })

@@ -136,6 +136,9 @@ internal class OnboardingRepository(
         preferences.put("onboarding_draft", "")
     }
 
+    /** A change of the draft as the artists' toggle (ActionHandler's default) hands it: [updateDraft]. */
+    fun submit(transform: (OnboardingDraft) -> OnboardingDraft) = updateDraft(transform)
+
     internal fun updateDraft(transform: (OnboardingDraft) -> OnboardingDraft) {
         // Each change is written to prefs so the draft is reloaded by the initializer after a
         // restart.

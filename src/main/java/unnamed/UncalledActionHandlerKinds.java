@@ -17,7 +17,7 @@ import kotlin.Unit;
  * The opcodes of ActionHandler that no file of the first commit creates (an interaction node's
  * activity, loaders, an HTTP client's
  * timeouts, the detail and local-files view models' and a registry's references), moved here
- * unchanged so that the created opcodes (2, 15-18) can build (1, the code form's onCode, 3 to 10 and 20 to 23 are back in the class); 29, the default (the onboarding media view model's toggle), whose makers are held out, are here too. Held out of the build: most of the types they name are not in the first commit.
+ * unchanged so that the created opcodes (2, 15-18) can build (1, the code form's onCode, 3 to 10, 20 to 23 and the default, 29, the onboarding media view model's toggle, are back in the class). Held out of the build: most of the types they name are not in the first commit.
  * 0 is a copy of the served androidx.compose.foundation.AbstractClickableNode.onFocusChange.
  * 26 is the
  * in-tree OkHttp engine's client maker (ih5, fh5, eh5, dh5), which the build has as the served
@@ -318,11 +318,8 @@ public final class UncalledActionHandlerKinds extends bz2 implements by2 {
                 PlaybackController.enqueue(playback, trackIds, indexOf < 0 ? 0 : indexOf, "local_file", 0L, null, null, 120);
                 return unit;
             }
-            default: {
-                long position = ((Number) arg).longValue();
-                ((FunctionRef) target).handler.submit(new TimedAction(position, 3));
-                return unit;
-            }
+            default:
+                return null;
         }
     }
 }
