@@ -79,8 +79,7 @@ internal class MediaViewModel(@JvmField internal val repository: OnboardingRepos
     }
 
     /** Puts the artist [id] among the draft's chosen artists, or takes it out. */
-    @Suppress("UNCHECKED_CAST")
-    fun toggle(id: Long) = repository.updateDraft(TimedAction(id, 3) as (OnboardingDraft) -> OnboardingDraft)
+    fun toggle(id: Long) = repository.updateDraft { draft -> TimedAction(id, 3).invoke(draft) as OnboardingDraft }
 
     private suspend fun fetch(query: String): ResultState = try {
         ResultState.Loaded(repository.fetchArtists(query).map { Artist(it.name, it.id) })
