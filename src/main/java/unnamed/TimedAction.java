@@ -51,7 +51,7 @@ public final class TimedAction implements ValueSupplier2, Function1 {
     @Override
     public final Object invoke(Object value) {
         OnboardingDraft draft = (OnboardingDraft) value;
-        Set chosen = new LinkedHashSet(draft.artists == null ? Set.of() : draft.artists);
+        Set chosen = draft.artists == null ? new LinkedHashSet() : new LinkedHashSet(draft.artists);
         if (!chosen.remove(this.timestamp)) {
             chosen.add(this.timestamp);
         }
