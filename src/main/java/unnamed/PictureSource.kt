@@ -26,7 +26,7 @@ class PictureSource private constructor(
                 val key = (source as PictureRequest).key ?: ""
                 if (StringSearch.startsWith(key, "gallery:loading", false)) {
                     // Stays suspended; the loading placeholder never produces a picture.
-                    CoroutineDelay.suspendForever()
+                    kotlinx.coroutines.awaitCancellation()
                 }
                 if (!StringSearch.startsWith(key, "gallery:cover:", false) && !StringSearch.startsWith(
                         key,
@@ -46,7 +46,7 @@ class PictureSource private constructor(
                 // Wraps the index. Example: 7 with 5 palettes gives 2. A negative index gives a
                 // negative remainder and fails the lookup.
                 val colors = palettes[index % palettes.size] as String
-                val pixels = ModuleFactory.renderPixels(w, colors, h)
+                val pixels = ModuleFactory.decodeBlurHash(w, colors, h)
                 if (pixels == null) {
                     Check.failArgument("Required value was null.")
                     return null
