@@ -1157,6 +1157,37 @@ public final class MultiLambda implements Callback {
                 return UnitValue.INSTANCE;
             }
 
+            case 9: {
+                // An equalizer's effect: a configuration of its band, gain and preset sources
+                // installed on it, switched on (EqualizerRelease undoes it).
+
+                EqualizerState equalizer = (EqualizerState) arg1;
+
+                BandSource band = (BandSource) arg2;
+
+                GainProvider gain = (GainProvider) arg0;
+
+                PresetSource preset = (PresetSource) arg3;
+
+                Emitter emitter = (Emitter) object;
+
+                EqualizerConfig config = new EqualizerConfig();
+
+                config.band = band;
+
+                config.gain = gain;
+
+                config.preset = preset;
+
+                // The config is installed already enabled. The returned lambda holds the same
+                // equalizer.
+                config.enabled = true;
+
+                equalizer.config = config;
+
+                return new EqualizerRelease(equalizer);
+            }
+
             default: {
 
                 ValueSupplier2 onClose = (ValueSupplier2) arg1;

@@ -23,8 +23,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * The kinds of MultiLambda that no file of the first commit creates (0 to 3, 7 to 9, 11, 13 and
- * 15; 21, the search's results list, which the search screen's written content makes, and 14,
+ * The kinds of MultiLambda that no file of the first commit creates (0 to 3, 7, 8, 11, 13 and
+ * 15; 9, an equalizer's effect, is back in MultiLambda; 21, the search's results list, which the search screen's written content makes, and 14,
  * Ktor's OkHttp engine's read of a response body, are back in MultiLambda), with the constructors and helpers that only they use, moved
  * here so that the created kinds (5 and 23) can build (4, the default and 6, the home's message for a folder taken off it, which HomeScreensKt makes, are back there too); and kind 10 (a scan's consent, files and
  * report sections), which only the held-out UncalledAppUtils3 makes (the settings pages' 22, 24
@@ -400,35 +400,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
                 }
 
                 return UnitValue.INSTANCE;
-            }
-
-            case 9: {
-
-                EqualizerState equalizer = (EqualizerState) arg1;
-
-                BandSource band = (BandSource) arg2;
-
-                GainProvider gain = (GainProvider) arg0;
-
-                PresetSource preset = (PresetSource) arg3;
-
-                Emitter emitter = (Emitter) object;
-
-                EqualizerConfig config = new EqualizerConfig();
-
-                config.band = band;
-
-                config.gain = gain;
-
-                config.preset = preset;
-
-                // The config is installed already enabled. The returned lambda holds the same
-                // equalizer.
-                config.enabled = true;
-
-                equalizer.config = config;
-
-                return new EqualizerLambda(11, equalizer);
             }
 
             case 10: {
