@@ -15,6 +15,8 @@ public class ColorPalette2 {
     public static final long color = 0xffffffffL << 32;
     /** The colour a draw call takes when none is given: black, packed. */
     public static final long DEFAULT = 0xff000000L << 32;
+    /** The glow's fill where its shader can't draw (GlowShaderAction): white at a fifth, packed. */
+    public static final long FALLBACK = 0x33ffffffL << 32;
 
     /** The Compose compiler's stability marker of Color ({@code $stable}, 0: stable), which the data classes' hashCode reads and drops. */
     public static final int stable = 0;

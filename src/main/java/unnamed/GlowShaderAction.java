@@ -2,11 +2,11 @@ package unnamed;
 
 public final class GlowShaderAction implements OneArgFunction {
     public final boolean enabled;
-    public final Recommendation effect;
-    public final ShaderKey params;
+    public final GlowEffect effect;
+    public final GlowParams params;
     public final FlagHolder state;
 
-    public GlowShaderAction(boolean enabled, Recommendation recommendation, ShaderKey shaderKey, FlagHolder flagHolder) {
+    public GlowShaderAction(boolean enabled, GlowEffect recommendation, GlowParams shaderKey, FlagHolder flagHolder) {
         this.enabled = enabled;
         this.effect = recommendation;
         this.params = shaderKey;
@@ -15,35 +15,35 @@ public final class GlowShaderAction implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        GlowDrawScope drawScope = (GlowDrawScope) obj;
+        DrawingScope drawScope = (DrawingScope) obj;
         drawScope.getClass();
-        GlowBrush glowBrush = null;
+        ShaderBrush glowBrush = null;
         if (this.enabled) {
-            Recommendation recommendation = this.effect;
+            GlowEffect recommendation = this.effect;
             if (recommendation != null) {
                 GlowShader glowShader = (GlowShader) recommendation.shader;
                 glowShader.getClass();
-                ShaderKey shaderKey = this.params;
+                GlowParams shaderKey = this.params;
                 ShaderSetup.applyBase(glowShader, shaderKey.colors.first, shaderKey.colors.second, shaderKey.colors.third, shaderKey.thickness, shaderKey.intensity, shaderKey.shape);
                 glowShader.shader.setFloatUniform("specularIntensity", shaderKey.specularIntensity);
-                glowShader.shader.setColorUniform("edgeShadow", ShaderHolder.toColor(shaderKey.edgeShadow));
+                glowShader.shader.setColorUniform("edgeShadow", Checks.toArgb(shaderKey.edgeShadow));
                 glowShader.shader.setFloatUniform("specularExponent", shaderKey.specularExponent);
                 long j = shaderKey.lightPosition;
                 glowShader.shader.setFloatUniform("lightPosition", Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
-                glowBrush = (GlowBrush) recommendation.brush;
+                glowBrush = (ShaderBrush) recommendation.brush;
             }
         }
-        NoResult done = NoResult.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         boolean drawn = false;
         if (glowBrush != null) {
             boolean drawnWithBrush;
             // The shader brush is only drawn on hardware-accelerated canvases
-            if (!CanvasUtils.nativeCanvas(drawScope.drawContext().canvas()).isHardwareAccelerated()) {
+            if (!CanvasHelper.nativeCanvas(drawScope.getDrawContext().getCanvas()).isHardwareAccelerated()) {
                 drawnWithBrush = false;
             } else {
                 Object result;
                 try {
-                    GlowDrawScope.drawRectWithBrush(drawScope, glowBrush, 0L, 0L, 0.0f, null, null, 0, 126);
+                    DrawingScope.drawBrushRect(drawScope, glowBrush, 0L, 0L, 0.0f, null, null, 0, 126);
                     result = done;
                 } catch (Throwable th) {
                     result = new CaughtFailure(th);
@@ -60,7 +60,7 @@ public final class GlowShaderAction implements OneArgFunction {
         }
         this.state.value = drawn;
         if (!drawn) {
-            GlowDrawScope.drawRectWithColor(drawScope, ColorPalette2.FALLBACK, 0L, 0L, 0.0f, null, 0, 126);
+            DrawingScope.drawColorRect(drawScope, ColorPalette2.FALLBACK, 0L, 0L, 0.0f, null, 0, 126);
         }
         return done;
     }
