@@ -230,6 +230,16 @@ public final class ActionTask implements Function0, Runnable {
         public final Object extra;
 
         /**
+         * Kind 0 sets the track's checked state from whether source contains its id.
+         */
+        public TrackClick(TrackSelectionController target, TrackItem track, ContentParams source) {
+            this.kind = 0;
+            this.target = target;
+            this.track = track;
+            this.extra = source;
+        }
+
+        /**
          * Kind 1 stores the track id into target and resets the offset to 0.
          */
         public TrackClick(TrackItem track, MutableValue target, FloatHolder offset) {
@@ -245,6 +255,12 @@ public final class ActionTask implements Function0, Runnable {
             Object object = this.extra;
             TrackItem track = this.track;
             Object object2 = this.target;
+            if (this.kind == 0) {
+                TrackSelectionController controller = (TrackSelectionController)object2;
+                boolean selected = ((ContentParams)object).selectedIds.contains(track.id);
+                controller.selection.setChecked(track, selected);
+                return unit;
+            }
             MutableValue state = (MutableValue)object2;
             state.setValue(track.id);
             ((FloatHolder)object).set(0.0f);

@@ -13,8 +13,7 @@ import kotlin.Unit;
 /**
  * The kinds of ActionTask that no file of the first commit creates and whose types it lacks (launches,
  * page loads; the default, an option's change message, and kind 6, the search
- * field's reset, with its constructor, and kind 2, a haze host's outline, are back in the class), moved here with the nested
- * TrackClick's kind 0, which no file creates, so that the created kind (1) can build. Held out of the
+ * field's reset, with its constructor, and kind 2, a haze host's outline, are back in the class), moved here so that the created kind (1) can build. Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledActionTaskKinds implements ValueSupplier2 {
@@ -71,35 +70,4 @@ public final class UncalledActionTaskKinds implements ValueSupplier2 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * TrackClick's kind 0 (its kind 1 is back in ActionTask.TrackClick).
-     */
-    public static final class TrackClick implements ClickAction {
-        public final int kind;
-        public final TrackItem track;
-        public final Object target;
-        public final Object extra;
-
-        /**
-         * Kind 0 sets the track's checked state from whether source contains its id.
-         */
-        public TrackClick(SelectionController target, TrackItem track, SelectionState source) {
-            this.kind = 0;
-            this.target = target;
-            this.track = track;
-            this.extra = source;
-        }
-
-        @Override
-        public final Object get() {
-            Unit unit = UnitValue.INSTANCE;
-            Object object = this.extra;
-            TrackItem track = this.track;
-            Object object2 = this.target;
-            SelectionController controller = (SelectionController)object2;
-            boolean selected = ((SelectionState)object).selectedIds.contains(track.id);
-            controller.selection.setChecked(track, selected);
-            return unit;
-        }
-    }
 }
