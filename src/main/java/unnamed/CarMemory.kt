@@ -51,6 +51,9 @@ data class CarMemory(
     /** A way of travel that car memory has off (by its key). */
     fun isOff(mode: TransportMode): Boolean = mode.key in off
 
+    /** A way of travel that car mode may take up: one that car memory doesn't have off. */
+    fun isCarAllowed(mode: TransportMode): Boolean = !isOff(mode)
+
     companion object {
         /** Element serializers in descriptor order; slot 3 (intro_seen) is a plain boolean and has none. */
         @JvmField

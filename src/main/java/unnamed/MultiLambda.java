@@ -664,6 +664,8 @@ public final class MultiLambda implements Callback {
                                     break;
 
                                 case 2: {
+                // The car modes' page: the banner while no car is connected, the modes' switches
+                // (ComposableLambda4 9), and the ways of travel listed under "off" (ComposableLambda 9).
 
                                     List artists = results != null ? results.artists : null;
 
@@ -1186,6 +1188,65 @@ public final class MultiLambda implements Callback {
                 equalizer.config = config;
 
                 return new EqualizerRelease(equalizer);
+            }
+
+            case 2: {
+
+                ValueHolder2 connected = (MutableValue) arg1;
+
+                BannerHolder host = (BannerHolder) arg2;
+
+                ChangeDispatcher dispatcher = (ChangeDispatcher) arg0;
+
+                CarMemory memory = (CarMemory) arg3;
+
+                SectionBuilder builder = (SectionBuilder) object;
+
+                builder.getClass();
+
+                // The banner shows only while not connected. The modes section is added in both
+                // cases.
+                if(!(Boolean) connected.getValue()) {
+
+                    ComposeSlotLambda banner = new ComposeSlotLambda(4, host);
+
+                    SectionBuilder.addCard(builder, "banner", new Scope(-2053812675, true, banner), 2);
+                }
+
+                ComposableLambda4 modes = new ComposableLambda4(9, dispatcher, memory, connected);
+
+                OpenSourceLicensesKt.settingsItemDefault(builder, "modes", null, new Scope(-957674191, true, modes), 14);
+
+                ArrayList disabledModes = new ArrayList<>();
+
+                Iterator iterator = Mode.getEntries().iterator();
+
+                while(iterator.hasNext()) {
+
+                    Object next = iterator.next();
+
+                    Mode mode = (Mode) next;
+
+                    // A mode lands in the off list only when it is available, not enabled and
+                    // allowed for the car. The off section is skipped when that list is empty.
+                    if(mode.isDetected() && !CollectionKt.containsItem((Iterable) memory.off, mode.key) && memory.isCarAllowed(mode)) {
+
+                        disabledModes.add(next);
+                    }
+                }
+
+                List offModes = disabledModes;
+
+                if(!offModes.isEmpty()) {
+
+                    TextResource title = (TextResource) Labels.offLabel.getValue();
+
+                    ComposableLambda content = new ComposableLambda(offModes, dispatcher, 9);
+
+                    OpenSourceLicensesKt.settingsItemDefault(builder, "off", title, new Scope(1640974083, true, content), 12);
+                }
+
+                return UnitValue.INSTANCE;
             }
 
             default: {

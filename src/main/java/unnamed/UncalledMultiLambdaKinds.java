@@ -23,8 +23,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * The kinds of MultiLambda that no file of the first commit creates (0 to 3, 7, 8, 11, 13 and
- * 15; 9, an equalizer's effect, is back in MultiLambda; 21, the search's results list, which the search screen's written content makes, and 14,
+ * The kinds of MultiLambda that no file of the first commit creates (0, 1, 3, 7, 8, 11, 13 and
+ * 15; 9, an equalizer's effect, and 2, the car modes' page, are back in MultiLambda; 21, the search's results list, which the search screen's written content makes, and 14,
  * Ktor's OkHttp engine's read of a response body, are back in MultiLambda), with the constructors and helpers that only they use, moved
  * here so that the created kinds (5 and 23) can build (4, the default and 6, the home's message for a folder taken off it, which HomeScreensKt makes, are back there too); and kind 10 (a scan's consent, files and
  * report sections), which only the held-out UncalledAppUtils3 makes (the settings pages' 22, 24
@@ -151,65 +151,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
                     ReduceAction action = new ReduceAction(2, onDone);
 
                     navigation.reduceState(action);
-                }
-
-                return UnitValue.INSTANCE;
-            }
-
-            case 2: {
-
-                ValueHolder2 connected = (MutableValue) arg1;
-
-                BannerHolder host = (BannerHolder) arg2;
-
-                ChangeDispatcher dispatcher = (ChangeDispatcher) arg0;
-
-                CarMemory memory = (CarMemory) arg3;
-
-                SectionBuilder builder = (SectionBuilder) object;
-
-                builder.getClass();
-
-                // The banner shows only while not connected. The modes section is added in both
-                // cases.
-                if(!(Boolean) connected.getValue()) {
-
-                    ComposeSlotLambda banner = new ComposeSlotLambda(4, host);
-
-                    SectionBuilder.addCard(builder, "banner", new Scope(-2053812675, true, banner), 2);
-                }
-
-                ComposableLambda4 modes = new ComposableLambda4(9, dispatcher, memory, connected);
-
-                OpenSourceLicensesKt.settingsItemDefault(builder, "modes", null, new Scope(-957674191, true, modes), 14);
-
-                ArrayList disabledModes = new ArrayList<>();
-
-                Iterator iterator = DisplayMode.ALL_MODES.iterator();
-
-                while(iterator.hasNext()) {
-
-                    Object next = iterator.next();
-
-                    DisplayMode mode = (DisplayMode) next;
-
-                    // A mode lands in the off list only when it is available, not enabled and
-                    // allowed for the car. The off section is skipped when that list is empty.
-                    if(mode.isAvailable() && !CollectionKt.containsItem((Iterable) memory.off, mode.mode) && memory.isCarAllowed(mode)) {
-
-                        disabledModes.add(next);
-                    }
-                }
-
-                List offModes = disabledModes;
-
-                if(!offModes.isEmpty()) {
-
-                    TextResource title = (TextResource) Labels.offLabel.getValue();
-
-                    ComposableLambda content = new ComposableLambda(offModes, dispatcher, 9);
-
-                    OpenSourceLicensesKt.settingsItemDefault(builder, "off", title, new Scope(1640974083, true, content), 12);
                 }
 
                 return UnitValue.INSTANCE;
