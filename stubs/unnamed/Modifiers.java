@@ -13,6 +13,11 @@ public final class Modifiers {
         return modifier.with("background", values);
     }
 
+    /** Compose's background of a colour in a shape, under the name {@code then}. */
+    public static ModifierCompanion then(Modifier modifier, long color, Object shape) {
+        return modifier.with("background", color, shape);
+    }
+
     /** {@code modifier} followed by {@code element} (a modifier, or one element). */
     public static ModifierCompanion chain(Modifier modifier, Object element) {
         return modifier.then(element);

@@ -57,6 +57,10 @@ public abstract class AppUtils3 {
     public static FormatterHolder fallbackFormatter;
     public static FormatterHolder leftFormatter;
 
+    /** The typography card's samples (StatsOverlayContent 2): a body paragraph, a caption and a meta line. */
+    public static final Scope typeIdH = new Scope(-1119560071, false, new TypeSample("Body M, 16/22: the text of lists, cards and settings.", LedStyle.BodyM));
+    public static final Scope typeIdI = new Scope(-1119560070, false, new TypeSample("Caption, 12/16: notes under covers and rows", LedStyle.Caption));
+    public static final Scope typeIdJ = new Scope(-1119560069, false, new TypeSample("Meta: 3:42 \u00b7 96 BPM", LedStyle.Meta));
     public static final Scope lambdaKeyNeg1952633428 = new Scope(-1952633428, false, new ComposeLambda6(1));
 
     public static final Scope lambdaKeyNeg479323148 = new Scope(-479323148, false, new ComposeLambda6(2));

@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation;
  * the same text and the caller's flags. Kind 0 is the code field's error effect
  * (ComposeSupport.LabeledField): a new error shakes the field ({@link CodeFieldShake}). Kinds 6
  * and 7 are a colour preview row's name and hex value (ComposeLambda6 kind 0), on one line in
- * near-black, the name as a label and the hex value as a caption.
+ * near-black, the name as a label and the hex value as a caption. Kind 11 is a row's name in the
+ * typography card's type scale (StatsOverlayContent 2), as a label.
  */
 public final class LabelLambda implements ComposeFunction2 {
     public final String text;
@@ -29,7 +30,7 @@ public final class LabelLambda implements ComposeFunction2 {
         this.offset = null;
     }
 
-    /** Kinds 6 and 7, a colour preview row's name or hex value. */
+    /** Kinds 6 and 7, a colour preview row's name or hex value; 11, a type scale row's name. */
     public LabelLambda(int kind, String text) {
         this.text = text;
         this.changed = 0;
@@ -56,7 +57,7 @@ public final class LabelLambda implements ComposeFunction2 {
         if (kind == 0) {
             return CodeFieldShake.shakeOnNewError(this.text, this.shown, this.haptics, this.motion, this.offset, (Continuation) second);
         }
-        if (kind == 6 || kind == 7) {
+        if (kind == 6 || kind == 7 || kind == 11) {
             Composer composer = (Composer) first;
             int changedArg = (Integer) second;
             if (composer.shouldExecute(changedArg & 1, (changedArg & 3) != 2)) {

@@ -31,7 +31,7 @@ public final class StatsOverlayContent implements ComposeFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long color = viewState.ledColor;
                     // The readout text is fixed; only its color follows viewState.
-                    PreferencesKt.drawText("0 MB  3:42  96 BPM", null, DisplayFont.LedXl, color, 1, 0, null, 0, null, composer, 24966, 482);
+                    PreferencesKt.renderText("0 MB  3:42  96 BPM", null, LedStyle.LedXl, color, 1, 0, null, 0, null, composer, 24966, 482);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class StatsOverlayContent implements ComposeFunction2 {
 
                     composer.endReplaceGroup(false);
                     // Only this swatch is given an explicit width of 478.
-                    ColorPreviewsKt.colorSwatch(36.0F, Layout.primaryY, new DpValue(478.0F), AppUtils3.typeIdH, composer, 3072, 0);
+                    ColorPreviewsKt.colorSwatch(36.0F, Layout.primaryY, new FloatHolder(478.0F), AppUtils3.typeIdH, composer, 3072, 0);
                     ColorPreviewsKt.colorSwatch(36.0F, Layout.secondaryY, null, AppUtils3.typeIdI, composer, 3072, 4);
                     composer.startReplaceGroup(-1702454287);
                     for (BundleEntry entry : (List<BundleEntry>) Layout.secondaryEntries) {
