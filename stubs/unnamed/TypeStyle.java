@@ -42,6 +42,8 @@ public class TypeStyle extends TextStyle {
     public static final TypeStyle input = body;
     /** The design gallery's section titles (ColorPreviewsKt.titleLabel), in the small title role's style. */
     public static final TypeStyle sectionTitle = titleSmall;
+    /** The design gallery's secondary lines (a token's description, a track's artist and duration), in the caption role's style. */
+    public static final TypeStyle secondary = caption;
 
     /** Compose's TextStyle.spanStyle (its character half, whose fontFamily LedTextAligned and fontSize the player read): the style itself here. */
     public final TypeStyle spanStyle = this;

@@ -68,6 +68,21 @@ public abstract class DesignTokens {
      */
     public static final List<DesignToken> durations;
 
+    /**
+     * The theme's colour roles, each with what it is used for (the gallery's theme section lists
+     * them under its tokens title).
+     */
+    public static final List<DesignToken> themeDescriptions = AppUtils.listOfVararg(
+            new DesignToken("text-primary", "Titles and main text"),
+            new DesignToken("text-secondary", "Artists, durations and other secondary lines"),
+            new DesignToken("text-tertiary", "Hints and disabled text"),
+            new DesignToken("accent", "Selection, progress and links"),
+            new DesignToken("success", "Downloaded and synced states"),
+            new DesignToken("warning", "Storage and mobile data warnings"),
+            new DesignToken("error", "Failures and destructive actions"),
+            new DesignToken("info", "Neutral notices"),
+            new DesignToken("inverse-text", "Text on accent fills"));
+
     static {
         // color primitives: the raw hex values that the semantic tokens below refer to by name
         primitives = AppUtils.listOfVararg(

@@ -139,6 +139,20 @@ public final class DispatchFunction3 implements ComposeFunction2 {
       case 8:
          result = Boolean.valueOf(ObjectsUtil.areEqual(args1, args2));
          break;
+      case 10: {
+         i03 composer = (i03)args1;
+         ((Integer)args2).getClass();
+         ColorPreviewsKt.aboutSection(ComposeSupport2.mixBits(1), composer);
+         result = e29.a;
+         break;
+      }
+      case 15: {
+         i03 composer = (i03)args1;
+         ((Integer)args2).getClass();
+         ColorPreviewsKt.themeSection(ComposeSupport2.mixBits(1), composer);
+         result = e29.a;
+         break;
+      }
       case 11: {
          i03 composer = (i03)args1;
          ((Integer)args2).getClass();

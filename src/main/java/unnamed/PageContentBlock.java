@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledColorPreviews.pageContent (kinds 0 and 1, its two exits)}: recomposing the group calls it again with the same
+ * The restart block of {@code ColorPreviewsKt.pageContent (kinds 0 and 1, its two exits)}: recomposing the group calls it again with the same
  * arguments and the caller's flags.
  */
 public final class PageContentBlock implements Function2 {
@@ -22,7 +22,7 @@ public final class PageContentBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledColorPreviews.pageContent(pageId, modifier, (Composer) composer, n4a.V(changed | 1));
+        ColorPreviewsKt.pageContent(pageId, modifier, (Composer) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,23 @@ public final class PreviewContent {
         return Unit.INSTANCE;
     });
 
+    /**
+     * The theme section's components (UncalledColorPreviews.themeSection): the gallery's chips in
+     * the theme's colours, the selected, counted, pressed, focused and plain chip labels.
+     */
+    public static final lb1 themeChips = new lb1(1331716025, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        Composer c = (Composer) composer;
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            LazyProvider2[] labels = {UiStrings.chipLabelSelected, UiStrings.chipLabelCounted, UiStrings.chipLabelPressed, UiStrings.chipLabelFocused, UiStrings.chipLabelPlain};
+            for (LazyProvider2 label : labels) {
+                ChipComponents.renderIconChip(null, Strings.stringResource((StringResource) label.getValue(), c, 0), null, null, null, null, c, 0, 0);
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    });
+
     public static final Scope motionContent = new Scope(-1291420517, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {

@@ -10,8 +10,8 @@ import java.util.concurrent.CancellationException;
  * lacks (composable sections and list keys; the default, the library list's item keys, is back
  * there), moved here unchanged so that the created
  * index 7 and the others that compile can build (2, CoroutineContext.plus's step, 25, the lazy list state's save, 24, the retry
- * backoff, 26, a keyed value's save, 6, a pending update's failure, 20 and 21, the skeletons, 22, the home pages' keys, and 0 and 23 are back in the class). Held out of the build. Indexes 9, 10 and 15 are the
- * restart blocks of the gallery sections in UncalledColorPreviews, which alone makes them.
+ * backoff, 26, a keyed value's save, 6, a pending update's failure, 20 and 21, the skeletons, 22, the home pages' keys, and 0 and 23 are back in the class). Held out of the build. Index 9 is the restart block of the
+ * gallery's typography section in UncalledColorPreviews, which alone makes it (10 and 15, the about and theme sections', are back in the class).
  */
 public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
 
@@ -38,20 +38,6 @@ public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
          ((Integer)args2).getClass();
          // Cases 9 through 17 differ only in which preview section they render.
          UncalledColorPreviews.typographySection(ComposeSupport2.mixBits(1), composer);
-         result = e29.a;
-         break;
-      }
-      case 10: {
-         i03 composer = (i03)args1;
-         ((Integer)args2).getClass();
-         UncalledColorPreviews.aboutSection(ComposeSupport2.mixBits(1), composer);
-         result = e29.a;
-         break;
-      }
-      case 15: {
-         i03 composer = (i03)args1;
-         ((Integer)args2).getClass();
-         UncalledColorPreviews.themeSection(ComposeSupport2.mixBits(1), composer);
          result = e29.a;
          break;
       }
