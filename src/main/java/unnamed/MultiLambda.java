@@ -1249,6 +1249,39 @@ public final class MultiLambda implements Callback {
                 return UnitValue.INSTANCE;
             }
 
+            case 7: {
+                // A row's items (HorizontalShelf's row, as ln 7 lays it): their count, keys by the
+                // callback, no content type, and each item's content.
+
+                List items = (List) arg1;
+
+                Callback callback = (Callback) arg0;
+
+                MutableValue state = (MutableValue) arg2;
+
+                Scope content = (Scope) arg3;
+
+                SectionBuilder builder = (SectionBuilder) object;
+
+                builder.getClass();
+
+                CallbackWrapper wrapper = new CallbackWrapper(callback);
+
+                // The item count is taken once here. A later change to items does not change the
+                // count given to addItems.
+                int size = items.size();
+
+                IndexedKey keys = new IndexedKey(wrapper, items, 11);
+
+                ItemProvider types = new ItemProvider(5, items);
+
+                ShelfItemRenderer renderer = new ShelfItemRenderer(items, state, content);
+
+                builder.addItems(size, keys, types, new Scope(2039820996, true, renderer));
+
+                return UnitValue.INSTANCE;
+            }
+
             default: {
 
                 ValueSupplier2 onClose = (ValueSupplier2) arg1;

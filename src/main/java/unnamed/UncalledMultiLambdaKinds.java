@@ -23,8 +23,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * The kinds of MultiLambda that no file of the first commit creates (0, 1, 3, 7, 8, 11, 13 and
- * 15; 9, an equalizer's effect, and 2, the car modes' page, are back in MultiLambda; 21, the search's results list, which the search screen's written content makes, and 14,
+ * The kinds of MultiLambda that no file of the first commit creates (0, 1, 3, 8, 11, 13 and
+ * 15; 9, an equalizer's effect, 2, the car modes' page, and 7, a row's items, are back in MultiLambda; 21, the search's results list, which the search screen's written content makes, and 14,
  * Ktor's OkHttp engine's read of a response body, are back in MultiLambda), with the constructors and helpers that only they use, moved
  * here so that the created kinds (5 and 23) can build (4, the default and 6, the home's message for a folder taken off it, which HomeScreensKt makes, are back there too); and kind 10 (a scan's consent, files and
  * report sections), which only the held-out UncalledAppUtils3 makes (the settings pages' 22, 24
@@ -197,37 +197,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
                 }
 
                 return new Marker(2);
-            }
-
-            case 7: {
-
-                List items = (List) arg1;
-
-                Callback callback = (Callback) arg0;
-
-                MutableValue state = (MutableValue) arg2;
-
-                Scope content = (Scope) arg3;
-
-                SectionBuilder builder = (SectionBuilder) object;
-
-                builder.getClass();
-
-                CallbackWrapper wrapper = new CallbackWrapper(callback);
-
-                // The item count is taken once here. A later change to items does not change the
-                // count given to addItems.
-                int size = items.size();
-
-                IndexedLambda keys = new IndexedLambda(wrapper, items, 11);
-
-                ItemProvider types = new ItemProvider(5, items);
-
-                ItemRenderer renderer = new ItemRenderer(items, state, content);
-
-                builder.addItems(size, keys, types, new Scope(2039820996, true, renderer));
-
-                return UnitValue.INSTANCE;
             }
 
             case 8: {
