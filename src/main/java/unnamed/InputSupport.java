@@ -32,4 +32,13 @@ public final class InputSupport {
             scope.updateBlock = new ScreenRenderer(label, value, onValueChange, onDone, 14);
         }
     }
+
+    /**
+     * Compose foundation's toggleable as an expandable actions menu takes it (ScreenRenderer 2):
+     * the modifier followed by a toggle that hands its new value to onValueChange; the renderer
+     * stand-in records it.
+     */
+    public static ModifierCompanion toggleable(Modifier modifier, ValueSink onValueChange) {
+        return modifier.with("toggleable", onValueChange);
+    }
 }

@@ -22,7 +22,8 @@ import kotlin.Unit;
  * ProfileViews.profile, 9 that of ColorPreviewsKt.themedBlock (a colour card in a theme mode).
  * 8, 11, 12 and 20 are those of CategoryChips.chips, StorageViews.storage, ComposeSupport.librarySummary
  * and DialogHosts.host, which no file creates, and the default that of EditorViews.editor; 23, which
- * no file creates either, a search field under its hint (the hint only while the title is empty). The icon buttons' contents read the button's resolved
+ * no file creates either, a search field under its hint (the hint only while the title is empty),
+ * and 2, nor that, an expandable actions menu over a state flow of its expanded state. The icon buttons' contents read the button's resolved
  * ButtonStyle (they named it ColorStateHolder) and call the app's icon and text composables
  * (IconViews.icon, UiBasics.text, which they named TextComponents.text) and the theme's icon sizes
  * (AppTheme.iconSizes, which they named Dimens.icons).
@@ -417,6 +418,64 @@ public final class ScreenRenderer implements ComposeFunction2, ContentSlot {
                 DialogHosts.host(value, messageResId, lineColor, dialogContent, composer, BitmaskUtil.updateChangedFlags(1));
                 return unit;
             }
+            // Variant 2: an expandable actions menu, its toggle on the modifier over the actions and the
+            // menu that the resource host shows, which closes it.
+            case 2: {
+                Modifier2 modifier = (Modifier2) localArg0;
+                StateCell isExpanded = (StateCell) localArg1;
+                ContentLambda actionsContent = (ContentLambda) localArg2;
+                ComposeResourceHost resourceHost = (ComposeResourceHost) localArg3;
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                // Same skip rule as variant 0. For example, flags 2 may skip, while flags 3 or 0
+                // always run the body.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Object obj = composer.rememberedValue();
+                    // The toggle handler is created on the first run only and reused afterwards.
+                    // No changed check guards it, so it keeps the isExpanded captured at that
+                    // time.
+                    if (obj == composerKey) {
+                        obj = new ExpandedUpdater(2, isExpanded);
+                        composer.updateRememberedValue(obj);
+                    }
+                    Modifier2 mod = InputSupport.toggleable(modifier, (ValueSink) obj);
+                    MeasureRule policy = BoxLayouts.measurePolicy(Alignments.boxAlignment, true);
+                    Integer token = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap stateObj = composer.currentLocals();
+                    Modifier2 finalMod = ComposeSupport.materializeModifier(composer, mod);
+                    UiNode.COMPANION.getClass();
+                    // The node must be started before the create/use choice. createNode runs only
+                    // while inserting; otherwise the existing node is reused.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The setters run in this order. finishHash follows the composite key hash,
+                    // and the modifier is applied last.
+                    NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, policy);
+                    NodeUpdates.set(NodeSetters.setLocals, composer, stateObj);
+                    NodeUpdates.set(NodeSetters.setCompositeKeyHash, composer, token);
+                    NodeUpdates.finishHash(composer);
+                    NodeUpdates.set(NodeSetters.setModifier, composer, finalMod);
+                    // actionsContent and the resource host render after the node setters and
+                    // before endGroup(true). This places them inside this node.
+                    actionsContent.invoke(composer, 0);
+                    Object obj2 = composer.rememberedValue();
+                    if (obj2 == composerKey) {
+                        obj2 = new ExpandedDismiss(4, isExpanded);
+                        composer.updateRememberedValue(obj2);
+                    }
+                    resourceHost.render((ValueSupplier2) obj2, composer, 6);
+                    // Closes the node opened by startReusableNode. Removing it leaves the group
+                    // structure unbalanced.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             // Variant 23: a search field under its hint, which shows while the title is empty.
             case 23: {
                 String sectionTitle = (String) localArg0;
@@ -466,7 +525,7 @@ public final class ScreenRenderer implements ComposeFunction2, ContentSlot {
                 return unit;
             }
         }
-        // Variants 1, 8, 9, 11, 12, 13, 14, 16, 18, 19, 20 (restart blocks), 21, 22, 23 (a search field's hint), 24 (two icon buttons, play and shuffle), 28 (the status panel's content, which ComposeHelpers2.renderStatusPanel
+        // Variants 1, 8, 9, 11, 12, 13, 14, 16, 18, 19, 20 (restart blocks), 21, 22, 23 (a search field's hint), 2 (an actions menu), 24 (two icon buttons, play and shuffle), 28 (the status panel's content, which ComposeHelpers2.renderStatusPanel
         // makes) and the default stay; the others, which no file creates or only moved code makes, are in
         // UncalledScreenRendererKinds with the constructors that only they use.
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * The variants of ScreenRenderer that no file of the first commit creates and whose types it
- * lacks (all but 1, 4, 5, 8, 9, 11 to 14, 16 to 28 and the default, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
+ * lacks (all but 1, 2, 4, 5, 8, 9, 11 to 14, 16 to 28 and the default, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
  * name and moved there), with the constructors that only
  * they use, moved here unchanged so that the created variants can build.
  * Held out of the build.
@@ -56,62 +56,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
         ComposerKey composerKey = ComposerCache.EMPTY;
 
         switch (i) {
-            case 2: {
-                Modifier2 modifier = (Modifier2) localArg0;
-                StateCell isExpanded = (StateCell) localArg1;
-                ContentLambda actionsContent = (ContentLambda) localArg2;
-                ComposeResourceHost resourceHost = (ComposeResourceHost) localArg3;
-                UiComposer composer = (UiComposer) first;
-                int flags = (Integer) second;
-                // Same skip rule as variant 0. For example, flags 2 may skip, while flags 3 or 0
-                // always run the body.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object obj = composer.rememberedValue();
-                    // The toggle handler is created on the first run only and reused afterwards.
-                    // No changed check guards it, so it keeps the isExpanded captured at that
-                    // time.
-                    if (obj == composerKey) {
-                        obj = new StateUpdater(2, isExpanded);
-                        composer.updateRememberedValue(obj);
-                    }
-                    Modifier2 mod = InputSupport.toggleable(modifier, (ValueSink) obj);
-                    MeasureRule policy = BoxLayouts.measurePolicy(Alignments.boxAlignment, true);
-                    Integer token = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap stateObj = composer.currentLocals();
-                    Modifier2 finalMod = ComposeSupport.materializeModifier(composer, mod);
-                    UiNode.COMPANION.getClass();
-                    // The node must be started before the create/use choice. createNode runs only
-                    // while inserting; otherwise the existing node is reused.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    // The setters run in this order. finishHash follows the composite key hash,
-                    // and the modifier is applied last.
-                    NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, policy);
-                    NodeUpdates.set(NodeSetters.setLocals, composer, stateObj);
-                    NodeUpdates.set(NodeSetters.setCompositeKeyHash, composer, token);
-                    NodeUpdates.finishHash(composer);
-                    NodeUpdates.set(NodeSetters.setModifier, composer, finalMod);
-                    // actionsContent and the resource host render after the node setters and
-                    // before endGroup(true). This places them inside this node.
-                    actionsContent.invoke(composer, 0);
-                    Object obj2 = composer.rememberedValue();
-                    if (obj2 == composerKey) {
-                        obj2 = new StateAction(4, isExpanded);
-                        composer.updateRememberedValue(obj2);
-                    }
-                    resourceHost.render((ClickAction) obj2, composer, 6);
-                    // Closes the node opened by startReusableNode. Removing it leaves the group
-                    // structure unbalanced.
-                    composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 3: {
                 DeviceEntry contentColor = (DeviceEntry) localArg0;
                 DeviceController itemSeedData = (DeviceController) localArg1;
