@@ -1,11 +1,19 @@
 package unnamed;
 
-/** Kotlin's failure of an exhaustive {@code when} that matched no branch, under the short name {@code bt0} ({@code k}). */
+/**
+ * Kotlin's outlined throws under the short name {@code bt0}: the failure of an exhaustive
+ * {@code when} that matched no branch ({@code k}) and of a state that must not be reached
+ * ({@code g}).
+ */
 public final class bt0 {
     private bt0() {
     }
 
     public static Void k() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static Void g() {
+        throw new IllegalStateException();
     }
 }

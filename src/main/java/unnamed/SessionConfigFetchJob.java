@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import android.util.Log;
 import kotlin.Unit;
+import io.ktor.client.statement.HttpResponse;
 import androidx.compose.runtime.Recomposer;
 import kotlinx.coroutines.flow.SharingCommand;
 
@@ -11,8 +12,8 @@ import kotlinx.coroutines.flow.SharingCommand;
  * list the same ids in the same order. Id 5 is DataStore's take-while over its cached states (any
  * state but the final one, FailureState), 7 the recomposer's join (its state is ShutDown) and 11
  * WhileSubscribed's command flow, dropped until the first START. Ids 0, 1, 3 and 9 are
- * Firebase sessions' session state filters. Id 2 (an HTTP call's attribute check: a type the
- * first commit doesn't show) is in UncalledSessionConfigKinds.
+ * Firebase sessions' session state filters. Id 2 is an HTTP call's attribute check (Ktor's
+ * response).
  */
 public final class SessionConfigFetchJob extends re8 implements py2 {
     /**
@@ -42,6 +43,9 @@ public final class SessionConfigFetchJob extends re8 implements py2 {
                 return ((SessionConfigFetchJob) t((Continuation) continuation, (SessionState) obj)).v(unit);
             case 1:
                 return ((SessionConfigFetchJob) t((Continuation) continuation, (SessionState) obj)).v(unit);
+            case 2:
+                ((SessionConfigFetchJob) t((Continuation) continuation, (HttpResponse) obj)).v(unit);
+                return null;
             case 3:
                 return ((SessionConfigFetchJob) t((Continuation) continuation, (SessionState) obj)).v(unit);
             case 9:
@@ -82,6 +86,10 @@ public final class SessionConfigFetchJob extends re8 implements py2 {
                 return sessionConfigFetchJob;
             case 1:
                 sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 1);
+                sessionConfigFetchJob.input = obj;
+                return sessionConfigFetchJob;
+            case 2:
+                sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 2);
                 sessionConfigFetchJob.input = obj;
                 return sessionConfigFetchJob;
             case 3:
@@ -150,6 +158,15 @@ public final class SessionConfigFetchJob extends re8 implements py2 {
                 mn4.H(obj);
                 SessionState sessionState = (SessionState) captured;
                 return (sessionState instanceof InactiveState);
+            }
+            case 2: {
+                mn4.H(obj);
+                HttpResponse call = (HttpResponse) this.input;
+                // bt0.g runs only when the attribute under hd0.b is non-null.
+                if (call.getCall().getRequest().getAttributes().getOrNull(hd0.b) != null) {
+                    bt0.g();
+                }
+                return null;
             }
             case 3: {
                 mn4.H(obj);
