@@ -24,6 +24,13 @@ public class CanvasTransform extends TransformScope {
     public final void clip(PathData path) {
     }
 
+    /**
+     * Clips to a rectangle (Compose's clipRect; {@code op} 0 keeps what lies outside it, 1 what lies
+     * inside); nothing is drawn, so it cuts nothing.
+     */
+    public final void clipRect(float left, float top, float right, float bottom, int op) {
+    }
+
     /** A transformed draw's start (Compose's withTransform); its end is {@link #end} or the canvas's restore. */
     public final void begin() {
     }

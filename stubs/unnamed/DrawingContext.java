@@ -52,4 +52,10 @@ public class DrawingContext {
     public final void restoreState(long state) {
         this.size = state;
     }
+
+    /** A transformed draw's end (Compose's withTransform): the canvas restored, the size put back. */
+    public static void restore(DrawingContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+/**
+ * A border's draw block as a round rect (Compose foundation's BorderModifierNode drawRoundRectBorder):
+ * the content, then the border filled whole, clipped to the ring inside the stroke when its corners
+ * are smaller than half the stroke, else stroked over the size less the stroke.
+ */
 public final class SwipeDrawAction implements by2 {
     public final boolean immediate;
     public final ColorValue state;
@@ -23,9 +28,9 @@ public final class SwipeDrawAction implements by2 {
 
     @Override
     public final Object c(Object obj) {
-        Callback callback = (Callback) obj;
+        DrawingScope callback = (DrawingScope) obj;
         callback.drawContent();
-        ts0 drawScope = callback.scope;
+        DrawingScope drawScope = callback;
         boolean immediateDraw = this.immediate;
         ColorValue colorValue = this.state;
         long position = this.initialPosition;
@@ -36,17 +41,17 @@ public final class SwipeDrawAction implements by2 {
             float limit = this.threshold;
             float inset = this.pivot;
             if (x < limit) {
-                float width = Float.intBitsToFloat((int) (drawScope.g() >> 32)) - inset;
-                float height = Float.intBitsToFloat((int) (drawScope.g() & 4294967295L)) - inset;
-                ConnectionRegistry canvasDrawScope = drawScope.Y;
+                float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - inset;
+                float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - inset;
+                ConnectionRegistry canvasDrawScope = drawScope.getDrawContext();
                 long savedSize = canvasDrawScope.getSize();
                 canvasDrawScope.getCanvas().save();
                 try {
-                    EdgeSwipe canvas = (EdgeSwipe) canvasDrawScope.transform;
+                    CanvasTransform canvas = canvasDrawScope.transform;
                     canvas.clipRect(inset, inset, width, height, 0);
                     SwipeRenderer.draw(callback, colorValue, 0, 0, position, 0.0f, (StrokeStyle) null, null, 246);
                 } finally {
-                    FilterMath.restore(canvasDrawScope, savedSize);
+                    DrawingContext.restore(canvasDrawScope, savedSize);
                 }
             } else {
                 long scaled = ComposeSupport2.shrink(position, limit);
