@@ -25,6 +25,17 @@ class ChangeDispatcher(
     @JvmField
     val scheduler: CoreService = syncTrigger
 
+    /** Who hears of a row's change event (FeatureToggleLambda 0); no one until a screen sets one. */
+    @JvmField
+    var listener: ChangeListener = ChangeListener { }
+
+    /**
+     * A question that waits for the own-files choice (FeatureToggleLambda 5): while one is set, the
+     * choice is answered to it instead of being kept in the preferences; none by default.
+     */
+    @JvmField
+    var pending: PendingCall? = null
+
     /** The queue that the car modes' rows post their changes to (ContinuationDispatcher 17). */
     @JvmField
     val changeQueue = ChangeQueue()

@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * caseId chooses which setting this callback updates on viewModel. Every caseId outside 1 to 4 and 6 to 9
- * takes the default branch. Cases 0 and 5, which no file creates, are in
- * UncalledFeatureToggleKinds.
+ * caseId chooses which setting this callback updates on viewModel. Every caseId outside 0 to 9
+ * takes the default branch. Case 0 hands a row's change event to the view model's listener.
  */
 public final class FeatureToggleLambda implements Callback {
     public final int caseId;
@@ -19,6 +18,14 @@ public final class FeatureToggleLambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         switch (caseId) {
+            case 0:
+                ChangeEvent item = (ChangeEvent) obj;
+                // Case 0 ignores a null change event.
+                if (item != null) {
+                    viewModel.listener.onChange(item);
+                }
+
+                return Unit.INSTANCE;
             case 1:
                 // Cases 1 to 7, 9 and the default expect a Boolean. A wrong type throws
                 // ClassCastException. ConfigAction codes do not follow caseId order: case 1 posts
@@ -38,6 +45,19 @@ public final class FeatureToggleLambda implements Callback {
                 boolean isChecked4 = ((Boolean) obj).booleanValue();
                 viewModel.post(new ConfigAction(2, isChecked4));
                 return Unit.INSTANCE;
+            case 5: {
+                boolean selected = ((Boolean) obj).booleanValue();
+                // With no pending call the choice is posted directly. Otherwise a coroutine in the
+                // view model scope receives the pending call and the choice instead of a post.
+                if (viewModel.pending == null) {
+                    viewModel.post(new ConfigAction(19, selected));
+                } else {
+                    ChangeDispatcher vm = viewModel;
+                    PendingCall call = vm.pending;
+                    ContextSwitcher.launch(ViewModelScopes.getOrCreateScope(viewModel), null, null, new LibraryLoadCoroutine(call, selected, viewModel, null, 9), 3);
+                }
+                return Unit.INSTANCE;
+            }
             case 6: {
                 boolean selected = ((Boolean) obj).booleanValue();
                 viewModel.post(new ConfigAction(15, selected));
