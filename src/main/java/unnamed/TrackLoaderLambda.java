@@ -4,11 +4,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One suspend block serving five loads picked by caseIndex. create rebuilds it with the same
- * caseIndex, songId and library, so every branch keeps its own query across restarts.
+ * One suspend block serving the loads of one song picked by caseIndex: 0 the phone's files matched
+ * to it, 2 its stored metadata, 3 its hash (catalog ids only), and the default the playlists that
+ * hold it. create rebuilds it with the same caseIndex, songId and library, so every branch keeps its
+ * own query across restarts. Case 1, its listening rows, is in UncalledTrackLoaderKinds.
  */
 public final class TrackLoaderLambda extends SuspendLambdaBase implements Function2 {
     public final int caseIndex;
@@ -37,8 +40,6 @@ public final class TrackLoaderLambda extends SuspendLambdaBase implements Functi
         switch (this.caseIndex) {
             case 0:
                 return ((TrackLoaderLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
-            case 1:
-                return ((TrackLoaderLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((TrackLoaderLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 3:
@@ -55,8 +56,6 @@ public final class TrackLoaderLambda extends SuspendLambdaBase implements Functi
         switch (this.caseIndex) {
             case 0:
                 return new TrackLoaderLambda(this.database, this.songId, continuation, 0);
-            case 1:
-                return new TrackLoaderLambda(this.database, this.songId, continuation, 1);
             case 2:
                 return new TrackLoaderLambda(this.database, this.songId, continuation, 2);
             case 3:
@@ -71,40 +70,18 @@ public final class TrackLoaderLambda extends SuspendLambdaBase implements Functi
         switch (this.caseIndex) {
             case 0:
                 ResultChecks.checkResult(obj);
-                return CollectionExtensions.toSnapshot(new NullableIdQuery(this.database.app.dao, Long.valueOf(this.songId), new QueryMappers(28), 0).list());
-            case 1:
-                ResultChecks.checkResult(obj);
-                Iterable<ListenEvent> list = this.database.app.holder.playerTracksQuery().list();
-                long j = this.songId;
-                ArrayList destination = new ArrayList();
-                for (Object obj2 : list) {
-                    ListenEvent w = (ListenEvent) obj2;
-                    // Keeps only events for this song. Null track ids and reasons in
-                    // TrackLibrary.excludedReasons are dropped.
-                    if (w.trackId != null && w.trackId.longValue() == j && !CollectionExtensions.contains((Iterable) TrackLibrary.excludedReasons, w.reason)) {
-                        destination.add(obj2);
-                    }
-                }
-                // Sorted by the key from TrackLibraryFunctions(3), with TrackLibraryFunctions(4)
-                // only breaking ties.
-                Iterable<ListenEvent> sortedWith = CollectionExtensions.sortedWith(destination, ComparatorUtils.compareBy(new TrackLibraryFunctions(3), new TrackLibraryFunctions(4)));
-                // Sized to the sorted collection when its size is known, else 10.
-                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(sortedWith, 10));
-                for (ListenEvent w2 : sortedWith) {
-                    arrayList.add(ExtensionKt.toDownloadItem(w2));
-                }
-                return arrayList;
+                return CollectionsKt.toList(new NullableIdQuery(this.database.app.libraryDao, Long.valueOf(this.songId), new LocalRowMapper(24), 0).list());
             case 2:
                 ResultChecks.checkResult(obj);
-                return new IdQuery(this.database.app.dao, this.songId, new RowMappers(24), 0).one();
+                return new IdQuery(this.database.app.libraryDao, this.songId, new RowMapper(24), 0).one();
             case 3:
                 ResultChecks.checkResult(obj);
                 long j2 = this.songId;
                 // Ids of zero or below skip the query and yield null.
-                return j2 > 0 ? (String) new IdQuery(this.database.app.dao, j2, new RowMappers(25), 1).one() : null;
+                return j2 > 0 ? (String) new IdQuery(this.database.app.libraryDao, j2, new RowMapper(25), 1).one() : null;
             default:
                 ResultChecks.checkResult(obj);
-                return CollectionExtensions.toSet(new LibraryQuery(this.database.getDatabase(), this.songId, new TrackLibraryFunctions(1), 1).list());
+                return CollectionsKt.toSet(new LibraryQuery(this.database.getDatabase(), this.songId, new RowMapper(24), 1).list());
         }
     }
 }
