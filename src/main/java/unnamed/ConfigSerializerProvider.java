@@ -4,5 +4,5 @@ public final class ConfigSerializerProvider {
     /**
      * Returns the same singleton on every call.
      */
-    public final y04 serializer() { return ConfigSerializer.INSTANCE; }
+    public final y04 serializer() { return EventsSerializer.INSTANCE; }
 }

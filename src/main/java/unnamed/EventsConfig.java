@@ -7,6 +7,8 @@ import java.util.Arrays;
  * Element names are the fields' snake_case names, as CurvesConfig's are.
  */
 public final class EventsConfig {
+    /** Its serializer's holder (ConfigSerializerProvider.serializer()). */
+    public static final ConfigSerializerProvider Companion = new ConfigSerializerProvider();
     public final double dislike;
     public final double like;
     public final double never;

@@ -25,10 +25,10 @@ public final class IconGroupRenderer implements py2 {
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     // 478 is 0b111011110: among bits 0 to 8 only bits 0 and 5 are clear, matching
                     // the title and action slots that get real values.
-                    SettingsItems.clickableItem(j69.l((ba8) Strings.primaryFirstTitle.getValue(), composer, 0), null, null, null, null, (zx2) actions.primaryFirstAction, false, null, false, composer, 0, 478);
-                    SettingsItems.clickableItem(j69.l((ba8) Strings.primarySecondTitle.getValue(), composer, 0), null, null, null, null, (zx2) actions.primarySecondAction, false, null, false, composer, 0, 478);
-                    SettingsItems.clickableItem(j69.l((ba8) Strings.primaryThirdTitle.getValue(), composer, 0), null, null, null, null, (zx2) actions.primaryThirdAction, false, null, false, composer, 0, 478);
-                    SettingsItems.clickableItem(j69.l((ba8) MoreStrings.primaryFourthTitle.getValue(), composer, 0), null, null, null, null, (zx2) actions.primaryFourthAction, false, null, false, composer, 0, 478);
+                    WidgetDrawers.drawListItem(j69.l((ba8) ExtraStrings.primaryFirstTitle.getValue(), composer, 0), null, null, null, null, (zx2) actions.primaryFirstAction, false, null, false, composer, 0, 478);
+                    WidgetDrawers.drawListItem(j69.l((ba8) ExtraStrings.primarySecondTitle.getValue(), composer, 0), null, null, null, null, (zx2) actions.primarySecondAction, false, null, false, composer, 0, 478);
+                    WidgetDrawers.drawListItem(j69.l((ba8) ExtraStrings.primaryThirdTitle.getValue(), composer, 0), null, null, null, null, (zx2) actions.primaryThirdAction, false, null, false, composer, 0, 478);
+                    WidgetDrawers.drawListItem(j69.l((ba8) ExtraStrings.primaryFourthTitle.getValue(), composer, 0), null, null, null, null, (zx2) actions.primaryFourthAction, false, null, false, composer, 0, 478);
                 } else {
                     composer.T();
                 }
@@ -36,10 +36,10 @@ public final class IconGroupRenderer implements py2 {
             default:
                 i03 composer2 = (i03) obj;
                 if (composer2.Q(intValue & 1, (intValue & 3) != 2)) {
-                    SettingsItems.clickableItem(j69.l((ba8) MoreStrings.secondaryFirstTitle.getValue(), composer2, 0), null, null, null, null, (zx2) actions.secondaryFirstAction, false, null, false, composer2, 0, 478);
-                    SettingsItems.clickableItem(j69.l((ba8) MoreStrings.secondarySecondTitle.getValue(), composer2, 0), null, null, null, null, (zx2) actions.secondarySecondAction, false, null, false, composer2, 0, 478);
-                    SettingsItems.clickableItem(j69.l((ba8) MoreStrings.secondaryThirdTitle.getValue(), composer2, 0), null, null, null, null, (zx2) actions.secondaryThirdAction, false, null, false, composer2, 0, 478);
-                    SettingsItems.clickableItem(j69.l((ba8) ExtraStrings.secondaryFourthTitle.getValue(), composer2, 0), null, null, null, null, (zx2) actions.secondaryFourthAction, false, null, false, composer2, 0, 478);
+                    WidgetDrawers.drawListItem(j69.l((ba8) ExtraStrings.secondaryFirstTitle.getValue(), composer2, 0), null, null, null, null, (zx2) actions.secondaryFirstAction, false, null, false, composer2, 0, 478);
+                    WidgetDrawers.drawListItem(j69.l((ba8) ExtraStrings.secondarySecondTitle.getValue(), composer2, 0), null, null, null, null, (zx2) actions.secondarySecondAction, false, null, false, composer2, 0, 478);
+                    WidgetDrawers.drawListItem(j69.l((ba8) ExtraStrings.secondaryThirdTitle.getValue(), composer2, 0), null, null, null, null, (zx2) actions.secondaryThirdAction, false, null, false, composer2, 0, 478);
+                    WidgetDrawers.drawListItem(j69.l((ba8) ExtraStrings.secondaryFourthTitle.getValue(), composer2, 0), null, null, null, null, (zx2) actions.secondaryFourthAction, false, null, false, composer2, 0, 478);
                 } else {
                     composer2.T();
                 }
