@@ -35,4 +35,21 @@ class DragHandler(
 
     private fun packed(offset: Offset): Long =
         (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL)
+
+    companion object {
+        /**
+         * A drag's step, whose frame is DragHandlerContinuation: [delta] (a float's bits) goes to
+         * [state]. The frame's re-entry (its label's sign bit set) hands no state and ends the step.
+         */
+        @JvmStatic
+        fun handleDrag(state: DragState?, delta: Long, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            val frame = continuation as? DragHandlerContinuation
+            if (frame != null && frame.label and Int.MIN_VALUE != 0) {
+                frame.label -= Int.MIN_VALUE
+                return kotlin.Unit
+            }
+            state?.dispatchRawDelta(Float.fromBits(delta.toInt()))
+            return kotlin.Unit
+        }
+    }
 }

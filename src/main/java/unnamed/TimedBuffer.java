@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedBuffer extends ComposeSupport {
+public final class TimedBuffer extends DragDetectionState {
     public long timestamp;
     public IndirectPointerInput source;
 
