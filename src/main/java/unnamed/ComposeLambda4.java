@@ -58,7 +58,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         switch (this.index) {
             // Every body of ComposeLambda4 but 4 (the library list's empty panel: its icon, title and message, and unless the library is loading an action that creates a playlist or opens the search; the held-out LibrarySectionsContent creates it), 0 (a channel receive's cancellation: the element it took, unless the receive got none, goes to the channel's onUndeliveredElement), 1 (a track shelf's list in its box), 2 (a shelf's track row with its favorite mark), 8 (the three most recent tracks' rows), 5 (a row of single-choice chips, which no file creates), 7 (the profile's contact rows in their boxed container, LambdaDispatcher 1), 9 (the import sheet's content, which NavigationSheets
             // shows), 10 (the snackbar's popup layer: the host's message crossfaded in, which no file creates), 11 (the search's filter panel, which no file creates), 12 (a search row whose clear icon empties the query, which no file creates), 14 (a segmented selector of categories, each under its label in the app's language, a tap selecting that category as the source, which no file creates) and 15 (the navigation's sheet, ComposeUtils2.SheetBody, as the
-            // glass bottom sheet's content, which NavigationSheets shows), 6 (the player's up-next panel: the track's info and artwork, its title and artist with the like button, the seek slider, the shuffle, repeat and queue controls and the next track's row; no file creates it), and the default (the import row: while importing, a progress row with its text, then the import button, enabled once an import waits; no file creates it), is in UncalledComposeLambda4Kinds: no live file creates them (only the held-out UncalledSlotKinds,
+            // glass bottom sheet's content, which NavigationSheets shows), 13 (the navigation's content in its adaptive layout, which no file creates), 6 (the player's up-next panel: the track's info and artwork, its title and artist with the like button, the seek slider, the shuffle, repeat and queue controls and the next track's row; no file creates it), and the default (the import row: while importing, a progress row with its text, then the import button, enabled once an import waits; no file creates it), is in UncalledComposeLambda4Kinds: no live file creates them (only the held-out UncalledSlotKinds,
             // UncalledMultiLambdaKinds and LibrarySectionsContent make 0, 7 and 4; all three are here), and their types
             // and composables are not in the build.
             case 6:
@@ -613,6 +613,37 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         // Keeps only the receiver's bits 1–3 (mask 14) and adds 512 before handing
                         // the flags on.
                         ComposeUtils2.SheetBody(GlassBottomSheet, navState, navigationViewModel, triggerEffect, composer, (intValue & 14) | 512);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    boolean useWideLayout = true;
+                    NavState nav = (NavState) firstValue;
+                    LinkedHashMap listState = (LinkedHashMap) secondValue;
+                    NavigationViewModel settings = (NavigationViewModel) thirdValue;
+                    LayoutScope BoxWithConstraints = (LayoutScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    if ((intValue & 6) == 0) {
+                        intValue |= !composer.changed(BoxWithConstraints) ? 2 : changedBit;
+                    }
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                        // The wide layout applies when the box is at least 720 wide and 480 high.
+                        // Smaller boxes keep it only if the surfaceLevel5 local is non-null. For
+                        // example, 720×480 is wide, while 800×400 depends on the local.
+                        if (DpValue.compare(BoxWithConstraints.getMaxWidth(), 720.0f) >= 0 && DpValue.compare(BoxWithConstraints.getMaxHeight(), 480.0f) >= 0) {
+                            composer.startReplaceGroup(1259004717);
+                        } else {
+                            composer.startReplaceGroup(-1760500124);
+                            if (composer.consume(NavigationPanelsKt.surfaceLevel5) == null) {
+                                useWideLayout = false;
+                            }
+                        }
+                        composer.endGroup(false);
+                        MaterialCarDefaults.AdaptiveLayout(BoxWithConstraints.getMaxWidth(), ComposableLambdas.composableLambda(1262475667, new NavContentLambda(nav, listState, settings, useWideLayout), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -617,4 +617,12 @@ public abstract class MaterialCarDefaults {
       }
       return (bu2) objL;
    }
+   /**
+    * The navigation's adaptive layout (ComposeLambda4 13): a box as wide as the window's maxWidth
+    * that holds the content.
+    */
+   public static void AdaptiveLayout(float maxWidth, ComposableBlock content, Composer composer, int changed) {
+      ComposableBlock inBox = new ComposableBlock(0, false, (kotlin.jvm.functions.Function3) (scope, boxComposer, boxChanged) -> content.invoke(boxComposer, boxChanged));
+      Layouts.box(ModifierCompanion.INSTANCE.with("width", maxWidth), null, inBox, composer, changed, 0);
+   }
 }

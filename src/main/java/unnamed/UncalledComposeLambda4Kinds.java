@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 
 /**
- * Bodies of ComposeLambda4 that no live file of the first commit creates (3 and 13, made by none); their types and
+ * Bodies of ComposeLambda4 that no live file of the first commit creates (3, made by none); their types and
  * composables are not in the first commit (the library filter models, the player
  * controls, SearchState2, ...). Moved
  * here unchanged so that the rest of ComposeLambda4 can build. Held out of the build.
@@ -82,37 +82,6 @@ public final class UncalledComposeLambda4Kinds implements ComposableFunction3 {
                         // syncEnabled is forwarded only while pendingCount is positive. With zero
                         // pending items, null is passed instead.
                         AppUiHelpers.renderScript(list, tab, onFilter, onSelect, topPadding, snapshot.pendingCount > 0 ? syncEnabled : null, actions.trailingAction, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 13:
-                {
-                    boolean useWideLayout = true;
-                    NavState nav = (NavState) firstValue;
-                    LinkedHashMap listState = (LinkedHashMap) secondValue;
-                    NavigationViewModel settings = (NavigationViewModel) thirdValue;
-                    LayoutScope BoxWithConstraints = (LayoutScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) flagsArg;
-                    if ((intValue & 6) == 0) {
-                        intValue |= !composer.changed(BoxWithConstraints) ? 2 : changedBit;
-                    }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        // The wide layout applies when the box is at least 720 wide and 480 high.
-                        // Smaller boxes keep it only if the surfaceLevel5 local is non-null. For
-                        // example, 720×480 is wide, while 800×400 depends on the local.
-                        if (DpValue.compare(BoxWithConstraints.getMaxWidth(), 720.0f) >= 0 && DpValue.compare(BoxWithConstraints.getMaxHeight(), 480.0f) >= 0) {
-                            composer.startReplaceGroup(1259004717);
-                        } else {
-                            composer.startReplaceGroup(-1760500124);
-                            if (composer.consume(NavigationPanelsKt.surfaceLevel5) == null) {
-                                useWideLayout = false;
-                            }
-                        }
-                        composer.endGroup(false);
-                        MaterialCarDefaults.AdaptiveLayout(BoxWithConstraints.getMaxWidth(), ComposableLambdas.composableLambda(1262475667, new NavContentLambda(nav, listState, settings, useWideLayout), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
