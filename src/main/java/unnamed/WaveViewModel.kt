@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -31,6 +33,9 @@ class WaveViewModel(
     private val appScope: CoroutineScope,
     @JvmField val audioRouteMonitor: AudioRouteMonitor?
 ) : ViewModel() {
+
+    /** The player's queue, under the name that the wave's undo (DispatchTask 20) reads it by. */
+    @JvmField val playbackController: PlaybackController = repository
 
     private val computeContext: CoroutineContext = Dispatchers.Default
 
@@ -78,6 +83,22 @@ class WaveViewModel(
                 outputDevices = emptyList()
             )
         )
+
+    /** The wave page's track list in queue order, as the list's actions (WaveLoadTransform) read it. */
+    @JvmField val stateStore = WaveStore()
+
+    private val listEvents = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    /**
+     * The wave list's edits as they happen, for the page to follow: a track put next
+     * (LongAction 24) or added to the wave (LongAction 23), a track removed (RemoveEvent).
+     */
+    @JvmField val events: SharedFlow<Any> = listEvents
+
+    /** Passes one of the wave list's edits on to [events]. */
+    fun dispatch(event: Any) {
+        listEvents.tryEmit(event)
+    }
 
     private val activateFlow = MutableStateFlow<Pair<Long, Any>?>(null)
 
@@ -137,6 +158,7 @@ class WaveViewModel(
         val session = sessionState.value
         val currentId = session.trackId
         val entries = session.entries
+        stateStore.state.value = WaveUiState(entries)
 
         if (currentId == null) {
             target.value = UpNextState()
