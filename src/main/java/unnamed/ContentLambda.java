@@ -10,7 +10,8 @@ import org.qualevia.music.MainActivity;
  * The six-value form is OpenSourceLicensesKt.PageScaffold's page: the top bar (back, title, the
  * holder's actions), raised once the list has scrolled, over the page's list items in order (the
  * lazy list, which keeps the list state, is the renderer's; the items get no item scope, which no page reads).
- * The fourteen-value form, which no file creates, is in UncalledContentLambda. The one-value form
+ * The fourteen-value form, which no file creates, captures all its rendering arguments as values
+ * and hands them on unchanged to ContentRenderer.render. The one-value form
  * is a one-argument callback: kind 11, the component gallery's choice chips' click, and kind 0,
  * the previews' seek bars' seek (PreviewScreens.previewProgressBar, which reads it as a
  * ValueCallback), do nothing, as the gallery's buttons' clicks (ConstantFactory 16) do.
@@ -23,6 +24,19 @@ public final class ContentLambda implements ComposeFunction2, ValueCallback {
     private Callback content;
     private ValueHolder2 scrolled;
     private ClickAction onSkip;
+    private ColorState layout;
+    private ShapeSpec shape;
+    private boolean enabled;
+    private boolean visible;
+    private Scope leadingContent;
+    private ValueSupplier2 colors;
+    private long delayMillis;
+    private float alpha;
+    private ComposeFunction2 callback;
+    private long durationMillis;
+    private float scale;
+    private StyleSpec style;
+    private Scope trailingContent;
 
     public ContentLambda(int kind) {
         this(kind, null);
@@ -44,6 +58,24 @@ public final class ContentLambda implements ComposeFunction2, ValueCallback {
         this.onBack = onBack;
         this.content = content;
         this.scrolled = scrolled;
+    }
+
+    /** The fourteen-value form, as kind -2. */
+    public ContentLambda(ColorState layout, StyleSpec style, ValueSupplier2 colors, float scale, boolean enabled, boolean visible, Scope leadingContent, ComposeFunction2 callback, ShapeSpec shape, long durationMillis, long delayMillis, float alpha, Scope trailingContent, int flags) {
+        this(-2, null);
+        this.layout = layout;
+        this.style = style;
+        this.colors = colors;
+        this.scale = scale;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.leadingContent = leadingContent;
+        this.callback = callback;
+        this.shape = shape;
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.alpha = alpha;
+        this.trailingContent = trailingContent;
     }
 
     /** Kinds 3 to 6, the first-run steps' top bar (car, found, artists, languages): back and the step's skip. */
@@ -97,6 +129,11 @@ public final class ContentLambda implements ComposeFunction2, ValueCallback {
             } else {
                 composer.skipToGroupEnd();
             }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == -2) {
+            ((Integer) obj2).getClass();
+            ContentRenderer.render(this.layout, this.style, this.colors, this.scale, this.enabled, this.visible, this.leadingContent, this.callback, this.shape, this.durationMillis, this.delayMillis, this.alpha, this.trailingContent, composer, ComposeSupport2.mixBits(1));
             return Unit.INSTANCE;
         }
         if (this.kind >= 3 && this.kind <= 6) {

@@ -435,4 +435,25 @@ public final class ContentRenderer implements TriFunction {
    public static void render(zx2 action, i03 composer, int changed) {
       Spacers.leaf(LayoutPolicy.of("box"), Clickables.clickable(ModifierCompanion.INSTANCE.with("content"), "content", action), composer);
    }
+
+   /**
+    * The fourteen-value content (ContentLambda's fourteen-value form), whose body no file shows,
+    * on the renderer stand-in: one node under the layout modifier that keeps the style, colours,
+    * scale, flags, shape, timings and alpha, around the leading content, the content and the
+    * trailing content in that order.
+    */
+   public static void render(ColorState layout, StyleSpec style, ValueSupplier2 colors, float scale, boolean enabled, boolean visible, Scope leadingContent,
+         ComposeFunction2 content, ShapeSpec shape, long durationMillis, long delayMillis, float alpha, Scope trailingContent, Composer composer, int changed) {
+      Modifier base = layout == null ? ModifierCompanion.INSTANCE : layout;
+      ItemScreens.node("row", base.with("content", style, colors, scale, enabled, visible, shape, durationMillis, delayMillis, alpha), (c, ch) -> {
+         if (leadingContent != null) {
+            leadingContent.invoke(c, 0);
+         }
+         content.invoke(c, 0);
+         if (trailingContent != null) {
+            trailingContent.invoke(c, 0);
+         }
+         return Unit.INSTANCE;
+      }, composer);
+   }
 }
