@@ -22,6 +22,7 @@ public class AppTheme {
     public static final ThemeSizes SIZES = ThemeSizes.INSTANCE;
     public static final ThemeTokenSet shapes = new ThemeTokenSet("shapes");
     public static final ThemeTokenSet SHAPES = shapes;
+    public static final ThemeTokenSet shapeTokens = shapes;
     public static final ThemeTokenSet strokes = new ThemeTokenSet("strokes");
     public static final ThemeTokenSet borders = new ThemeTokenSet("borders");
     public static final ThemeTokenSet borderWidths = new ThemeTokenSet("borderWidths");

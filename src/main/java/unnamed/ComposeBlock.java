@@ -327,7 +327,8 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	var second = capture1;
 	var first = capture0;
 	boolean never = false;
-	// Tags 3 (a context menu's item), 5 and 12, which no file of the first commit creates, 4 (a
+	// Tags 0 (a detail page: its cover, track list, action row and footer; no file creates it), 3
+	// (a context menu's item), 5 and 12, which no file of the first commit creates, 4 (a
 	// home shelf's item), 6 (the home's daily question dialog), 7 (a row of cards as many as fit
 	// the width; no file creates it), 8 (the library's folder chips), 10
 	// (the now-playing artwork, or on the other tabs the compact player; no file creates it), 11
@@ -335,6 +336,167 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	// share button; neither is created by any file) are here too; the others that no file creates, the default among them, are in
 	// UncalledComposeBlockKinds; any other tag returns null.
 	switch (kind) {
+		case 0:{
+			int changedFlag = 4;
+			ProcessPolicyHelper policy = (ProcessPolicyHelper) first;
+			DetailState state = (DetailState) second;
+			DetailActions actions = (DetailActions) third;
+			DetailItem holder = (DetailItem) fourth;
+			ConstraintScope scope = (ConstraintScope) arg;
+			Composer composer = (Composer) composerArg;
+			int changed = (Integer) changedArg;
+			scope.getClass();
+			// When the caller left the receiver bits at 0, the composer is asked directly and 4
+			// (changed) or 2 (unchanged) is merged in. The skip test below then reads settled
+			// bits.
+			if ((changed & 6) == 0) {
+				changed |= !composer.changed(scope) ? 2 : changedFlag;
+			}
+			// The second argument is false only when the bits under mask 19 equal 18, that is, the
+			// receiver is unchanged and bit 16 is set. In every other case the body runs.
+			if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+				float height = scope.maxHeight();
+				AppTheme.spacingTokens.getClass();
+				AppTheme.spacing(composer).getClass();
+				// The list height leaves room for the 120 dp used for the cover below, plus
+				// another 16 dp. For example, a max height of 600 gives 464.
+				ListScrollState listState = DetailScreen.rememberListState(height - 120.0F - 16.0F, composer);
+				FillModifier fill = ModifierCompanion.fillMaxSize;
+				MeasureHolder column = ColumnPolicies.columnPolicy(Arrangements.top, ShaderStrings.start, composer, 0);
+				int columnHash = Long.hashCode(composer.compoundKeyHash);
+				LocalMap columnLocals = composer.currentLocalMap();
+				ColorState columnModifier = UiHelpers.materialize(composer, fill);
+				UiNode.companion.getClass();
+				// Node emission: reuse the current node unless the composer is inserting, then set
+				// the measure policy, locals, key hash and modifier. Every node opened this way
+				// must be closed by a matching endGroup(true).
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(nodeFactory);
+				} else {
+					composer.useNode();
+				}
+				NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+				NodeUpdater.update(setPolicy, composer, column);
+				NodeSetter setLocals = NodeSetters.setLocalMap;
+				NodeUpdater.update(setLocals, composer, columnLocals);
+				Integer boxedHash = columnHash;
+				HashSetter setHash = NodeSetters.setCompositeKeyHash;
+				NodeUpdater.update(setHash, composer, boxedHash);
+				NodeUpdater.applyKeyHash(composer);
+				NodeSetter setModifier = NodeSetters.setModifier;
+				NodeUpdater.update(setModifier, composer, columnModifier);
+				// This replace group stays open until after the optional footer. Each branch of
+				// the compact test below must close it exactly once.
+				composer.startReplaceGroup(-1005003263);
+				policy.getClass();
+				SpacedArrangement headerSpacing = new SpacedArrangement(28.0F, true, new SpacingAlignment(13));
+				VerticalAlignment centerVertically = ShaderStrings.centerVertically;
+				RowPolicy headerRow = RowPolicies.rowPolicy(headerSpacing, centerVertically, composer, 48);
+				int headerHash = Long.hashCode(composer.compoundKeyHash);
+				LocalMap headerLocals = composer.currentLocalMap();
+				ColorState headerModifier = UiHelpers.materialize(composer, base);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(nodeFactory);
+				} else {
+					composer.useNode();
+				}
+				NodeUpdater.update(setPolicy, composer, headerRow);
+				NodeUpdater.update(setLocals, composer, headerLocals);
+				NodeHashHelper.setKeyHash(headerHash, composer, setHash, composer);
+				NodeUpdater.update(setModifier, composer, headerModifier);
+				CoverInfo cover = state.cover;
+				// The cover is shown only when it has an id and the layout is not compact. Both
+				// branches open a group with a different key, so switching replaces the slot
+				// contents instead of reusing them.
+				int noCover = cover.id == null ? 1 : 0;
+				boolean compact = state.compact;
+				if (noCover == 0 && !compact) {
+					composer.startReplaceGroup(-1295903934);
+					ImageSource image = state.image;
+					Long coverId = cover.id;
+					long id = coverId != null ? coverId.longValue() : 0L;
+					String coverKey = cover.key;
+					ColorState coverModifier = ModifierCompanion.size(base, 120.0F);
+					AppTheme.shapeTokens.getClass();
+					ShapeState shape = ComposeWidgets.roundedShape(20.0F, composer);
+					LayoutExtras.coverImage(image, id, coverKey, coverModifier, CoverSize.CardS, null, shape, composer, 24576, 32);
+					composer.endGroup(false);
+				} else {
+					composer.startReplaceGroup(-1295537793);
+					composer.endGroup(false);
+				}
+				// The weight must be positive and is capped at Float.MAX_VALUE. A weight of 1.0
+				// passes both checks unchanged.
+				if (!(1.0F > 0.0)) {
+					ArgumentChecks.fail("invalid weight; must be greater than zero");
+				}
+				DetailScreen.trackList(state, listState, new LayoutWeight(!(1.0F > 3.4028235E38F) ? 1.0F : 3.4028235E38F, true), composer, 8, 0);
+				AppTheme.spacing(composer).getClass();
+				RowPolicy actionRow = RowPolicies.rowPolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(13)), centerVertically, composer, 48);
+				int actionHash = Long.hashCode(composer.compoundKeyHash);
+				LocalMap actionLocals = composer.currentLocalMap();
+				ColorState actionModifier = UiHelpers.materialize(composer, base);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(nodeFactory);
+				} else {
+					composer.useNode();
+				}
+				NodeUpdater.update(setPolicy, composer, actionRow);
+				NodeUpdater.update(setLocals, composer, actionLocals);
+				NodeHashHelper.setKeyHash(actionHash, composer, setHash, composer);
+				NodeUpdater.update(setModifier, composer, actionModifier);
+				DetailScreen.actionRow(state, actions, composer, 70);
+				// The first endGroup(true) closes the action row and the second closes the header
+				// row. The track list and action row are therefore children of the header row.
+				composer.endGroup(true);
+				composer.endGroup(true);
+				// A compact layout closes the replace group with no footer. Otherwise the footer
+				// row is emitted first and the replace group is closed after it.
+				if (compact) {
+					composer.endGroup(false);
+				} else {
+					Spacers.spacer(composer, new LayoutWeight(1.0F, true));
+					ColorState footerBase = ModifierCompanion.fillMaxWidth(base, 1.0F);
+					RowPolicy footerRow = RowPolicies.rowPolicy(new SpacedArrangement(36.0F, true, new SpacingAlignment(14)), centerVertically, composer, 48);
+					int footerHash = Long.hashCode(composer.compoundKeyHash);
+					LocalMap footerLocals = composer.currentLocalMap();
+					ColorState footerModifier = UiHelpers.materialize(composer, footerBase);
+					composer.startReusableNode();
+					if (composer.inserting) {
+						composer.createNode(nodeFactory);
+					} else {
+						composer.useNode();
+					}
+					NodeUpdater.update(setPolicy, composer, footerRow);
+					NodeUpdater.update(setLocals, composer, footerLocals);
+					NodeHashHelper.setKeyHash(footerHash, composer, setHash, composer);
+					NodeUpdater.update(setModifier, composer, footerModifier);
+					DetailScreen.summary(holder, composer, 8);
+					// The two branches use different group keys, so turning extras on or off swaps
+					// the group contents instead of shifting the rows that follow.
+					if (state.options.extrasEnabled) {
+						composer.startReplaceGroup(-1753033666);
+						DetailScreen.extras(holder, composer, 8);
+					} else {
+						composer.startReplaceGroup(1490548502);
+					}
+					composer.endGroup(false);
+					DetailScreen.infoRows(holder, composer, 8);
+					DetailScreen.metadata(holder, composer, 8);
+					DetailScreen.footer(holder, composer, 8);
+					composer.endGroup(true);
+					composer.endGroup(false);
+				}
+				// Closes the outer column opened for this case.
+				composer.endGroup(true);
+			} else {
+				composer.skipToGroupEnd();
+			}
+			return unit;
+		}
 		case 11:{
 			return trackInfo(arg, composerArg, (Integer) changedArg);
 		}

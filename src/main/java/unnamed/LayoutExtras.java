@@ -12,4 +12,12 @@ public final class LayoutExtras {
         float side = AppTheme.spacing(composer).screenPadding;
         return Layouts.paddingSymmetric(ModifierCompanion.INSTANCE, side, 0.0F);
     }
+
+    /**
+     * A cover image (a detail page's, ComposeBlock's tag 0), on the renderer stand-in: one node
+     * under its modifier that keeps its image, id, cache key, size and shape.
+     */
+    public static void coverImage(ImageSource image, long id, String key, Modifier modifier, CoverSize size, Object placeholder, ShapeState shape, Composer composer, int changed, int defaults) {
+        Spacers.leaf(LayoutPolicy.of("cover"), modifier.with("cover", image, id, key, size, placeholder, shape), composer);
+    }
 }
