@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.util.List;
-import kotlin.Unit;
-
 /**
  * A detail page's parts of the first commit (ComposeBlock's tag 0), whose bodies no file shows, on
- * the renderer stand-in: its track list a text row for each track, its action row the play and
- * shuffle actions, and its footer's summary, extras, info rows, metadata and footer as texts.
+ * the renderer stand-in: one node each, keeping what it is handed (the track list its state, list
+ * state and modifier; the action row its state and actions; the footer's parts the item).
  */
 public final class DetailScreen {
     private DetailScreen() {
@@ -23,48 +20,34 @@ public final class DetailScreen {
     }
 
     public static void trackList(DetailState state, ListScrollState listState, Modifier modifier, Composer composer, int changed, int defaults) {
-        ItemScreens.node("column", modifier.with("trackList", listState), (c, ch) -> {
-            if (state.tracks != null) {
-                for (Object track : state.tracks) {
-                    text(String.valueOf(track), (Composer) c);
-                }
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        part("trackList", modifier.with("trackList", state, listState), composer);
     }
 
     public static void actionRow(DetailState state, DetailActions actions, Composer composer, int changed) {
-        Spacers.leaf(LayoutPolicy.of("row"), Clickables.clickable(ModifierCompanion.INSTANCE.with("play"), "play", actions.onPlay), composer);
-        Spacers.leaf(LayoutPolicy.of("row"), Clickables.clickable(ModifierCompanion.INSTANCE.with("shuffle"), "shuffle", actions.onShuffle), composer);
+        part("actionRow", ModifierCompanion.INSTANCE.with("actionRow", state, actions), composer);
     }
 
     public static void summary(DetailItem item, Composer composer, int changed) {
-        text(item.summary, composer);
+        part("summary", ModifierCompanion.INSTANCE.with("summary", item), composer);
     }
 
     public static void extras(DetailItem item, Composer composer, int changed) {
-        text(item.extras, composer);
+        part("extras", ModifierCompanion.INSTANCE.with("extras", item), composer);
     }
 
     public static void infoRows(DetailItem item, Composer composer, int changed) {
-        if (item.infoRows != null) {
-            for (Object row : item.infoRows) {
-                text(String.valueOf(row), composer);
-            }
-        }
+        part("infoRows", ModifierCompanion.INSTANCE.with("infoRows", item), composer);
     }
 
     public static void metadata(DetailItem item, Composer composer, int changed) {
-        text(item.metadata, composer);
+        part("metadata", ModifierCompanion.INSTANCE.with("metadata", item), composer);
     }
 
     public static void footer(DetailItem item, Composer composer, int changed) {
-        Spacers.leaf(LayoutPolicy.of("footer"), ModifierCompanion.INSTANCE.with("footer", item), composer);
+        part("footer", ModifierCompanion.INSTANCE.with("footer", item), composer);
     }
 
-    private static void text(String text, Composer composer) {
-        if (text != null) {
-            Texts.labelText(text, ModifierCompanion.INSTANCE, TextStyleKey.Normal, 0L, null, 0, composer, 0, 0);
-        }
+    private static void part(String name, Modifier modifier, Composer composer) {
+        Spacers.leaf(LayoutPolicy.of(name), modifier, composer);
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A detail page's actions, which its action row offers: play and shuffle its tracks. */
+/**
+ * A detail page's actions (ComposeBlock's tag 0), which its action row is handed
+ * (DetailScreen.actionRow); no file shows what they are.
+ */
 public final class DetailActions {
-    public final ClickAction onPlay;
-    public final ClickAction onShuffle;
-
-    public DetailActions(ClickAction onPlay, ClickAction onShuffle) {
-        this.onPlay = onPlay;
-        this.onShuffle = onShuffle;
-    }
 }

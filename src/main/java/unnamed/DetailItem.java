@@ -1,19 +1,8 @@
 package unnamed;
 
 /**
- * The item that a detail page's footer describes (ComposeBlock's tag 0): its summary, its extras,
- * its info rows and its metadata, as texts.
+ * The item that a detail page's footer describes (ComposeBlock's tag 0), which its summary,
+ * extras, info rows, metadata and footer are handed; no file shows what it holds.
  */
 public final class DetailItem {
-    public final String summary;
-    public final String extras;
-    public final java.util.List infoRows;
-    public final String metadata;
-
-    public DetailItem(String summary, String extras, java.util.List infoRows, String metadata) {
-        this.summary = summary;
-        this.extras = extras;
-        this.infoRows = infoRows;
-        this.metadata = metadata;
-    }
 }
