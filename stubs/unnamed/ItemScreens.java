@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * An item page's parts of the first commit (ContentRenderer's mode 2), whose bodies no file shows,
  * on the renderer stand-in: the header shows its title over the item's id, the actions row holds
- * its actions' content, the list a row for each item and the footer the item's subtitle.
+ * its actions' content, the list a text row for each item and the footer keeps the item.
  */
 public final class ItemScreens {
     private ItemScreens() {
@@ -36,14 +36,9 @@ public final class ItemScreens {
         }, composer);
     }
 
-    /** The page's footer: the item's subtitle. */
+    /** The page's footer: one node that keeps the item and its handler. */
     public static void footer(ItemPageState item, ItemHandler handler, Composer composer, int changed) {
-        node("column", ModifierCompanion.INSTANCE.with("itemFooter", handler), (c, ch) -> {
-            if (item.subtitle != null) {
-                Texts.labelText(item.subtitle, ModifierCompanion.INSTANCE, TextStyleKey.Small, 0L, null, 0, (Composer) c, 0, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        Spacers.leaf(LayoutPolicy.of("footer"), ModifierCompanion.INSTANCE.with("itemFooter", item, handler), composer);
     }
 
     /** A layout node of {@code policy} under {@code modifier} whose children {@code content} emits. */
