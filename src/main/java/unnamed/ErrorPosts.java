@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * CommonUtils' sendError, moved here from that holder: it posts a {@code TextLambda(1, str)} to an
- * {@code EventSink}, a form of TextLambda and a member of EventSink that no file shows. Nothing
- * calls it; it stays out of the build (see the README) so that CommonUtils' other helpers can build.
+ * CommonUtils' sendError, moved here from that holder: it posts the error's text to an
+ * {@code EventSink}, which logs it.
  */
 public abstract class ErrorPosts {
     public static void sendError(String str, EventSink sink) {
-        sink.post(new TextLambda(1, str));
+        sink.post(new ErrorTextEvent(1, str));
     }
 }

@@ -14,4 +14,9 @@ public interface EventSink extends Logger {
     default void report(AnalyticsEvent event) {
         log(event);
     }
+
+    /** An error's text that the app posts (ErrorPosts.sendError): written to the log as a line. */
+    default void post(ErrorTextEvent event) {
+        log(event.text);
+    }
 }
