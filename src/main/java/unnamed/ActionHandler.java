@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import java.util.ArrayList;
 import kotlin.Unit;
 
 /**
@@ -12,7 +13,8 @@ import kotlin.Unit;
  * view model's load), 4 (a car viewer's
  * target heading), 5 to 8 (the car sound's edits: the loudness switch, the rotation, the preset picked and the balance, handed to a CarSoundActions' onAction), 9 and 10 (the HTTPS emulator's mode and text) and 20 (a throwable handed to
  * its bound receiver's l, which no file creates) are here too, and 21 to 23 (the local files
- * screen's rationale, play and permission answer, ViewStateHolder's); the default, 29 (the
+ * screen's rationale, play and permission answer, ViewStateHolder's); 27 and 28 (the phone's files screen's folder opened or closed, and
+ * a file's play from the list, LocalFilesViewModel's, which no file creates); the default, 29 (the
  * onboarding media view model's toggle(J)), is too; the other opcodes are in
  * UncalledActionHandlerKinds.
  */
@@ -153,6 +155,40 @@ public final class ActionHandler extends bz2 implements by2 {
                 if (checked) {
                     viewStateHolder.refresh();
                 }
+                return unit;
+            }
+            case 27: {
+                String path = (String) arg;
+                path.getClass();
+                LocalFilesViewModel localFilesViewModel = (LocalFilesViewModel) target;
+                localFilesViewModel.getClass();
+                v48 state = localFilesViewModel.state;
+                Object value;
+                LocalFilesState previous;
+                do {
+                    value = state.getValue();
+                    previous = (LocalFilesState) value;
+                } while (!state.l(value, LocalFilesState.copy(previous, null, null, null, !path.equals(previous.expandedPath) ? path : null, null, false, false, false, 503)));
+                return unit;
+            }
+            case 28: {
+                TrackItem item = (TrackItem) arg;
+                item.getClass();
+                LocalFilesViewModel localFilesViewModel = (LocalFilesViewModel) target;
+                localFilesViewModel.getClass();
+                ArrayList tracks = ((LocalFilesState) localFilesViewModel.state.getValue()).tracks();
+                PlaybackController playback = localFilesViewModel.playback;
+                ArrayList trackIds = new ArrayList<>(o61.z0(tracks, 10));
+                int size = tracks.size();
+                int index = 0;
+                while (index < size) {
+                    Object track = tracks.get(index);
+                    index++;
+                    trackIds.add(Long.valueOf(((TrackItem) track).id));
+                }
+                // A track missing from the list starts playback at index 0.
+                int indexOf = tracks.indexOf(item);
+                PlaybackController.enqueue(playback, trackIds, indexOf < 0 ? 0 : indexOf, "local_file", 0L, null, null, 120);
                 return unit;
             }
             default: {

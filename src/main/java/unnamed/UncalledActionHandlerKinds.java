@@ -16,8 +16,8 @@ import kotlin.Unit;
 /**
  * The opcodes of ActionHandler that no file of the first commit creates (an interaction node's
  * activity, loaders, an HTTP client's
- * timeouts, the detail and local-files view models' and a registry's references), moved here
- * unchanged so that the created opcodes (2, 15-18) can build (1, the code form's onCode, 3 to 10, 20 to 23 and the default, 29, the onboarding media view model's toggle, are back in the class). Held out of the build: most of the types they name are not in the first commit.
+ * timeouts, the detail view model's and a registry's references), moved here
+ * unchanged so that the created opcodes (2, 15-18) can build (1, the code form's onCode, 3 to 10, 20 to 23 and the default, 29, the onboarding media view model's toggle, and 27 and 28, the local files view model's, are back in the class). Held out of the build: most of the types they name are not in the first commit.
  * 0 is a copy of the served androidx.compose.foundation.AbstractClickableNode.onFocusChange.
  * 26 is the
  * in-tree OkHttp engine's client maker (ih5, fh5, eh5, dh5), which the build has as the served
@@ -283,40 +283,6 @@ public final class UncalledActionHandlerKinds extends bz2 implements by2 {
                     }
                 }
                 return new eh5(builder);
-            }
-            case 27: {
-                String path = (String) arg;
-                path.getClass();
-                LocalFilesViewModel localFilesViewModel = (LocalFilesViewModel) target;
-                localFilesViewModel.getClass();
-                v48 state = localFilesViewModel.state;
-                Object value;
-                LocalFilesState previous;
-                do {
-                    value = state.getValue();
-                    previous = (LocalFilesState) value;
-                } while (!state.l(value, LocalFilesState.copy(previous, null, null, null, !path.equals(previous.expandedPath) ? path : null, null, false, false, false, 503)));
-                return unit;
-            }
-            case 28: {
-                TrackItem item = (TrackItem) arg;
-                item.getClass();
-                LocalFilesViewModel localFilesViewModel = (LocalFilesViewModel) target;
-                localFilesViewModel.getClass();
-                ArrayList tracks = ((LocalFilesState) localFilesViewModel.state.getValue()).tracks();
-                PlaybackController playback = localFilesViewModel.playback;
-                ArrayList trackIds = new ArrayList<>(o61.z0(tracks, 10));
-                int size = tracks.size();
-                int index = 0;
-                while (index < size) {
-                    Object track = tracks.get(index);
-                    index++;
-                    trackIds.add(Long.valueOf(((TrackItem) track).id));
-                }
-                // A track missing from the list starts playback at index 0.
-                int indexOf = tracks.indexOf(item);
-                PlaybackController.enqueue(playback, trackIds, indexOf < 0 ? 0 : indexOf, "local_file", 0L, null, null, 120);
-                return unit;
             }
             default:
                 return null;
