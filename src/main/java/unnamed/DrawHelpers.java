@@ -8,4 +8,9 @@ public final class DrawHelpers {
     public static void draw(CanvasScope scope, DrawTarget target) {
         target.drawOn(scope);
     }
+
+    /** Fills the whole area with the colour at the given alpha. */
+    public static void fillWithColor(DrawingScope scope, long color, float alpha) {
+        DrawingScope.drawRect(scope, color, 0L, scope.getSize(), alpha, null, 3, 0);
+    }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  * each case, so it must match the opcode it was built with or apply throws ClassCastException. The
  * color field is not always a color: opcode 1 adds it to a packed offset and opcode 2 passes it
  * into a SelectionRequest. Every opcode except 2 returns Unit. Opcode 0 draws a toggle's vertical
- * fade while it is enabled; opcode 1 moves an offset animation's target. Opcodes 2, 5 and 6 (a
- * screen state's selection request, an indicator's ring and an ambient gradient), whose types the
- * first commit lacks, are in UncalledPainterActionKinds; no file creates a PainterAction.
+ * fade while it is enabled; opcode 1 moves an offset animation's target. Opcode 2 sets a screen
+ * state's selection request, 5 draws an indicator's ring and 6 an ambient gradient; no file
+ * creates a PainterAction.
  */
 public final class PainterAction implements Function1 {
     public final int opcode;
@@ -55,6 +55,41 @@ public final class PainterAction implements Function1 {
                 // this.color, so here color acts as a packed offset delta.
                 transition.setTarget(PackedOffset.plus(((PackedOffset) ((ValueBox) obj).getValue()).packedValue, this.color));
                 transition.invalidator.invalidate();
+                break;
+            }
+            case 2: {
+                CatalogInfo catalogInfo = (CatalogInfo) this.receiver;
+                SelectionScreenState state = (SelectionScreenState) obj;
+                state.getClass();
+                long requestColor = this.color;
+                // A null catalogInfo still produces a request, just with a null catalog.
+                return SelectionScreenState.copy(state, null, null, null, null, null, catalogInfo != null ? new SelectionRequest(requestColor, catalogInfo.catalog, true) : new SelectionRequest(requestColor, null, true), null, null, null, false, 991);
+            }
+            case 5: {
+                IndicatorStyle bars = (IndicatorStyle) this.receiver;
+                DrawingScope drawScope = (DrawingScope) obj;
+                drawScope.getClass();
+                AppTheme.INSTANCE.getClass();
+                float strokeWidth = drawScope.dpToPx(3.0f);
+                long fillColor = this.color;
+                DrawingScope.drawCircle(drawScope, fillColor, 0.0f, 0L, 0.0f, null, 126);
+                bars.getClass();
+                // Centering the stroke at min/2 - stroke/2 keeps the ring inside the bounds. A 48
+                // px box with a 6 px stroke gives radius 21, so the outer edge lands at 24.
+                DrawingScope.drawCircle(drawScope, IndicatorStyle.highlightColor, (SizeMath.minDimension(drawScope.getSize()) / 2.0f) - (strokeWidth / 2.0f), 0L, 0.0f, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 108);
+                break;
+            }
+            case 6: {
+                AmbientColorSource ambientColor = (AmbientColorSource) this.receiver;
+                DrawingScope drawScope = (DrawingScope) obj;
+                drawScope.getClass();
+                // Sizes scale with the height. With a height of 220 px the gradient runs from y
+                // -20 to 70, and the rect spans the full width from the top down to 70.
+                float gradientEnd = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) * 0.3181818f;
+                long baseColor = this.color;
+                ColorValue[] gradientColors = {new ColorValue(baseColor), new ColorValue(ColorValue.withAlpha(baseColor, 0.0f))};
+                DrawingScope.drawBrushRect(drawScope, Gradients.vertical(AppUtils.listOfVararg(gradientColors), -Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) * 0.09090909f, gradientEnd, 8), 0L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32 | Float.floatToRawIntBits(gradientEnd) & 4294967295L, 0.0f, null, null, 0, 122);
+                DrawHelpers.fillWithColor(drawScope, ambientColor.getColor(), 0.6363636f);
                 break;
             }
             case 3: {
