@@ -15,6 +15,8 @@ public class AppTheme {
     public static final SpacingTokens spacing = SpacingTokens.DEFAULT;
     public static final SpacingTokens spacingTokens = SpacingTokens.DEFAULT;
     public static final SpacingTokens spacingSmall = SpacingTokens.DEFAULT;
+    public static final SpacingTokens spacingMedium = SpacingTokens.DEFAULT;
+    public static final SpacingTokens spacingLarge = SpacingTokens.DEFAULT;
     public static final SpacingTokens dimens = SpacingTokens.DEFAULT;
     public static final SpacingTokens layout = SpacingTokens.DEFAULT;
     public static final SpacingTokens defaults = SpacingTokens.DEFAULT;

@@ -93,9 +93,28 @@ public final class ScreenLambda implements ry2, Function2 {
             // failure and of a response's status, on the served classes) and 17 (the wrapped
             // progress card's bars, which the held-out UncalledPreviewScreens makes) and the
             // default (a layout that measures its child wider by an inset and spreads it past both
-            // edges), that is 4, 7 and 14, is in UncalledScreenLambdaKinds: no file of the first
-            // commit creates them (SerialEncoderBase's icon styles make 0 to 3, 5 and 6,
-            // UncalledEncoderHelpers' 4) and their types and composables are not in it.
+            // edges), that is 7 and 14, is in UncalledScreenLambdaKinds: no file of the first
+            // commit creates them and their types and composables are not in it. 4 is the about
+            // page's illustration (SerialEncoderBase's icon styles make 0 to 3, 5 and 6,
+            // UncalledEncoderHelpers' 4).
+            case 4:
+                i03 composer5 = (i03) obj2;
+                int i5 = ((Number) obj3).intValue();
+                if (composer5.Q(i5 & 1, (i5 & 17) != 16)) {
+                    ImagePainter painter = Painters.painterResource(Illustration.About.resource, composer5);
+                    float f3 = AppTheme.dimensions(composer5).horizontal;
+                    float f4 = AppTheme.dimensions(composer5).horizontal;
+                    AppTheme.dimensions(composer5).getClass();
+                    e45 modifierFilled = sx7.c(a93.C(b45.X, f3, 24.0f, f4, 0.0f, 8), 1.0f);
+                    AppTheme.spacingLarge.getClass();
+                    e45 modifierSized = sx7.d(modifierFilled, 168.0f);
+                    AppTheme.spacingMedium.getClass();
+                    e45 withRememberedSize = SharedUtils.clip(modifierSized, ComposeFunction2.rounded(48.0f, composer5));
+                    gx.n(painter, null, withRememberedSize, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, composer5, 24632, 104);
+                } else {
+                    composer5.T();
+                }
+                return e29.a;
             case 0:
                 i03 composer = (i03) obj2;
                 int i = ((Number) obj3).intValue();

@@ -5,10 +5,9 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
 /**
- * Kinds of ScreenLambda that no live file of the first commit creates (4, made
- * only by UncalledEncoderHelpers' icon styles, and 7 and 14, made by none; 0, 5, 6, 9 to 13,
- * 15 to 17 and the default are back there), whose string holders, composables and types it lacks
- * (Illustration, ScaffoldKt.scaffold), moved
+ * Kinds of ScreenLambda that no live file of the first commit creates (7 and 14, made by none;
+ * 0 to 6, 9 to 13, 15 to 17 and the default are back there), whose string holders, composables and types it lacks
+ * (PaddingLambda, ScaffoldKt.scaffold, Screen.Row), moved
  * here unchanged so that the rest of ScreenLambda can build, and the constructor from a
  * ProgressIndicator (which no file shows), which makes ScreenLambda's 17. Held out of the build.
  */
@@ -27,24 +26,6 @@ public final class UncalledScreenLambdaKinds implements ry2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (type) {
-            case 4:
-                i03 composer5 = (i03) obj2;
-                int i5 = ((Number) obj3).intValue();
-                if (composer5.Q(i5 & 1, (i5 & 17) != 16)) {
-                    kp5 painter = bp3.a(Illustration.About.resource, composer5);
-                    float f3 = AppTheme.dimensions(composer5).horizontal;
-                    float f4 = AppTheme.dimensions(composer5).horizontal;
-                    AppTheme.dimensions(composer5).getClass();
-                    e45 modifierFilled = sx7.c(a93.C(b45.X, f3, 24.0f, f4, 0.0f, 8), 1.0f);
-                    AppTheme.spacingLarge.getClass();
-                    e45 modifierSized = sx7.d(modifierFilled, 168.0f);
-                    AppTheme.spacingMedium.getClass();
-                    e45 withRememberedSize = SharedUtils.withThemeFill(modifierSized, ThemeShapes.rounded(48.0f, composer5));
-                    gx.n(painter, null, withRememberedSize, null, vh1.a, 0.0f, null, composer5, 24632, 104);
-                } else {
-                    composer5.T();
-                }
-                return e29.a;
             case 7:
                 re1 AiCard = (re1) obj;
                 i03 composer8 = (i03) obj2;
