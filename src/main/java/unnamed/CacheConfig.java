@@ -26,6 +26,10 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
     public final int animationDuration = 300;
     /** The motion of a changing text (the tabletop player's titles): the standard effects spring. */
     public final MotionSpec textMotion = new MotionSpec(1.0f, 1600.0f);
+    /** A pulse's shrink (PulseAnimation): the standard fast spatial spring. */
+    public final MotionSpec shrink = new MotionSpec(0.9f, 1400.0f);
+    /** A pulse's return to full size (PulseAnimation): the standard default spatial spring. */
+    public final MotionSpec restore = new MotionSpec(0.9f, 700.0f);
     /** The run of a counting number (CarSettingsScreenKt.formatValueText): the standard effects spring. */
     public final MotionSpec animSpec = new MotionSpec(1.0f, 1600.0f);
     /** The motion of a line too long for its width (the now-playing artist's marquee, ComposeBlock 11): the standard effects spring. */

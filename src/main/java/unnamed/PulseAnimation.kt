@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.withTimeoutOrNull
+
 internal class PulseAnimation(
     private val animatable: AnimationHolder,
     private val mode: PulseMode,
@@ -18,24 +20,24 @@ internal class PulseAnimation(
         val animatableTarget = animatable.scale
         animatableTarget.animateTo(
             0.92f,
-            MaterialCarDefaults.resolveTextStyle(target, durationMillis = target.shrink),
+            MaterialCarDefaults.resolveTextStyle(target, target.shrink),
         )
 
         // The second step's limit is a quarter of the length, e.g. 2000 gives 500 ms.
         val duration = dimensions.length / 4
 
         // The scale shrinks to 0.92, both steps run in order, and then the scale returns to 1.0.
-        VinylRecordCache.withTimeLimit(3000L) {
+        withTimeoutOrNull(3000L) {
             pulseStep(startFlag, PulseMode.Still)
         }
-        VinylRecordCache.withTimeLimit(duration.toLong()) {
+        withTimeoutOrNull(duration.toLong()) {
             pulseStep(endFlag, PulseMode.Box)
         }
 
         val animLoadedEntity = animatable.scale
         animLoadedEntity.animateTo(
             1.0f,
-            MaterialCarDefaults.resolveTextStyle(target, durationMillis = target.restore),
+            MaterialCarDefaults.resolveTextStyle(target, target.restore),
         )
     }
 }
