@@ -28,7 +28,8 @@ import org.qualevia.music.player.PlaybackService;
  * the search's query (23), its history's update (22) and filter (24), the wave's seeks (9, to a share of the track; 6, to one unclamped; 10, to a position) and crossfade
  * (7, its seconds moved by a step; 8, switched), the
  * battery settings' launch for an exemption (26), and CameraX camera pipe's pruning of its device manager's request queue (13),
- * which no file of the first commit creates; the other kinds and the default are in UncalledHandlerKinds, and any
+ * which no file of the first commit creates, and a playlist's track tapped, played from it in
+ * the list (12); the other kinds and the default are in UncalledHandlerKinds, and any
  * other kind returns null.
  */
 public final class ActionHandler3 extends FunctionRef implements Callback {
@@ -83,6 +84,27 @@ public final class ActionHandler3 extends FunctionRef implements Callback {
                 if (session != null) {
                     session.sendError(new SessionError(-6, text));
                 }
+                return VoidResult.INSTANCE;
+            }
+            case 12: {
+                Track track = (Track) obj;
+                track.getClass();
+                PlaylistScreenModel model = (PlaylistScreenModel) this.receiver;
+                model.getClass();
+                List tracks = ((PlaylistTracksState) model.uiState.getValue()).tracks;
+                PlaybackController playbackController = model.playback;
+                // The list is pre-sized from the track list, falling back to 10.
+                ArrayList ids = new ArrayList(IterableSizes.sizeOrDefault(tracks, 10));
+                Iterator iterator = tracks.iterator();
+                while (iterator.hasNext()) {
+                    ids.add(Long.valueOf(((Track) iterator.next()).trackId));
+                }
+                // A track that is not in the list starts playback at index 0.
+                int startIndex = tracks.indexOf(track);
+                if (startIndex < 0) {
+                    startIndex = 0;
+                }
+                PlaybackController.enqueue(playbackController, ids, startIndex, "playlist", 0L, null, null, 120);
                 return VoidResult.INSTANCE;
             }
             case 6: {

@@ -20,8 +20,8 @@ import java.util.Set;
 import org.qualevia.music.player.PlaybackService;
 
 /**
- * The kinds of ActionHandler3 that no file of the first commit creates (the player's, playlist's, navigation's, search's and settings' bound references, a drag, and a text field's key
- * events as the default), moved here so that the created kind (4) can build; the text receiver's (0), an action host's number and text actions (1 to 3), a callback relay's registration (28), the wave's seeks (6, 9 and 10), its crossfade (7 and 8), the search's history update (22) and filter (24) and the battery settings' launch (26) and a camera request queue's pruning (13) are back there. Held out of the
+ * The kinds of ActionHandler3 that no file of the first commit creates (the player's, navigation's, search's and settings' bound references, a drag, and a text field's key
+ * events as the default), moved here so that the created kind (4) can build; the text receiver's (0), an action host's number and text actions (1 to 3), a callback relay's registration (28), the wave's seeks (6, 9 and 10), its crossfade (7 and 8), the search's history update (22) and filter (24) and the battery settings' launch (26), a camera request queue's pruning (13) and a playlist's track tapped (12) are back there. Held out of the
  * build: most of the types they name are not in the first commit. The default is a copy of the
  * served androidx.compose.foundation.text.TextFieldKeyInput.process, which the build uses in its place.
  */
@@ -53,27 +53,6 @@ public final class UncalledHandlerKinds extends FunctionRef implements Callback 
                 MutableStateHolder mutableStateHolder = owner.state;
                 // Applies the callback to the current screen state and stores whatever it returns.
                 mutableStateHolder.setValue((ScreenState) callback.invoke((ScreenState) mutableStateHolder.getValue()));
-                return VoidResult.INSTANCE;
-            }
-            case 12: {
-                Track track = (Track) obj;
-                track.getClass();
-                PlaylistScreenModel model = (PlaylistScreenModel) this.receiver;
-                model.getClass();
-                List tracks = ((ProfileState) model.uiState.getValue()).tracks;
-                PlaybackController playbackController = model.playback;
-                // The list is pre-sized from the track list, falling back to 10.
-                ArrayList ids = new ArrayList(IterableSizes.sizeOrDefault(tracks, 10));
-                Iterator iterator = tracks.iterator();
-                while (iterator.hasNext()) {
-                    ids.add(Long.valueOf(((Track) iterator.next()).id));
-                }
-                // A track that is not in the list starts playback at index 0.
-                int startIndex = tracks.indexOf(track);
-                if (startIndex < 0) {
-                    startIndex = 0;
-                }
-                PlaybackController.enqueue(playbackController, ids, startIndex, "playlist", 0L, null, null, 120);
                 return VoidResult.INSTANCE;
             }
             case 14: {
