@@ -7,8 +7,8 @@ import java.util.Set;
  * The lambda class that stood in ClickAction.java; the name ClickAction is the function type that
  * its callers take. Kinds 0 to 2 hand a track list's selected entry, group or track to its
  * callbacks, 3 sets a text state, 5 and 6 hand a playlist row or a string to a callback, 8 toggles
- * a mood in the mix settings' state and the default clears a state and a progress. Kinds 4 and 7
- * are in UncalledClickActionDispatchKinds.
+ * a mood in the mix settings' state and the default clears a state and a progress; 7 hands a player
+ * debug row's id to its tap. Kind 4 is in UncalledClickActionDispatchKinds.
  */
 public final class ClickActionDispatch implements zx2 {
     public final int kind;
@@ -49,6 +49,11 @@ public final class ClickActionDispatch implements zx2 {
             case 6:
                 ((by2) this.first).c((String) this.second);
                 return e29.a;
+            case 7: {
+                long id = ((PlayerDebugRow) this.second).id;
+                ((by2) ((p50) this.first).a).c(id);
+                return e29.a;
+            }
             case 8: {
                 e95 state = (e95) this.second;
                 MixSettings current = (MixSettings) state.getValue();

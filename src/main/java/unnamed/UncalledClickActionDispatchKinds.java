@@ -6,8 +6,8 @@ import java.io.IOException;
  * The kinds of ClickActionDispatch that no file of the first commit creates and whose types it
  * lacks, moved here unchanged with the constructor that only kind 4 uses, so that the rest of
  * ClickActionDispatch can build: 4 (the in-tree HTTP/2
- * connection's reader loop, okhttp3's served Http2Connection.ReaderRunnable: nh3, qh3, df2) and 7
- * (p50; its row's id is a long here). xj9 is its quiet close. Held out of the build.
+ * connection's reader loop, okhttp3's served Http2Connection.ReaderRunnable: nh3, qh3, df2; 7 is
+ * back in the class). xj9 is its quiet close. Held out of the build.
  */
 public final class UncalledClickActionDispatchKinds implements zx2 {
     public final int kind;
@@ -59,11 +59,6 @@ public final class UncalledClickActionDispatchKinds implements zx2 {
                     connection.a(connectionError, streamError, failure);
                     xj9.b(reader);
                 }
-                return e29.a;
-            }
-            case 7: {
-                String id = ((PlayerDebugRow) this.second).id;
-                ((by2) ((p50) this.first).a).c(id);
                 return e29.a;
             }
         }
