@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import android.app.UiModeManager
 import android.content.Context
@@ -30,7 +31,8 @@ import org.qualevia.music.SazmApplication
  * hidden), 27 (a cancel), 17 (a query set on the search model when it changed), 4 (a screen told it is
  * offline), 6 (a screen's events passed on), 18 (a playback option applied), 19 (a scrubber settled
  * where a drag ended), 28 (a session reported for the signed-in profile) and the default (a search
- * field told) are made by no file. The other
+ * field told), 20 (a queue reloaded) and 26 (a pending piece of work run, with its constructor) are
+ * made by no file. The other
  * kinds that no file creates and whose types it lacks are in UncalledSuspendDispatcherKinds with
  * the sync helper that only they call.
  */
@@ -49,6 +51,14 @@ class SuspendDispatcher : FlowCollector2 {
     constructor(target: Any?, secondary: Any?, kind: Int) {
         this.kind = kind
         this.target = target
+    }
+
+    /**
+     * Always selects kind 26, which runs the task and discards any failure it throws.
+     */
+    constructor(scope: CoroutineScope, task: PendingWork) {
+        kind = 26
+        target = task
     }
 
     fun resyncPlaylists(flag: Boolean, continuation: CoroutineContinuation): Any? {
@@ -327,6 +337,19 @@ class SuspendDispatcher : FlowCollector2 {
                 }
                 val result = SessionReporter.report(reporter, snapshot.profile.id, ReportCategory.GENERAL, continuation)
                 if (result === suspended) result else done
+            }
+            20 -> {
+                val result = QueueReloader.reload(owner as QueueReloader, continuation)
+                if (result === suspended) result else done
+            }
+            26 -> {
+                val task = owner as PendingWork
+                // failures of the task are ignored
+                try {
+                    PendingWork.execute(task)
+                } catch (e: Throwable) {
+                }
+                done
             }
             else -> {
                 (owner as SearchField).onTextChanged()

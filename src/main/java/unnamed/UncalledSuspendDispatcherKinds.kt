@@ -17,9 +17,8 @@ import org.qualevia.music.SazmApplication
 
 /**
  * The kinds of SuspendDispatcher that no file of the first commit creates and whose types it lacks
- * (syncs, progress, screens' events, ...), moved here with the pending-task constructor (kind 26)
- * and the sync helper that only kind 9 calls, so that the created kinds (14, 21 and 23) and 12 can
- * build (0, 1, 2, 3, 4, 6, 8, 10, 11, 13, 15, 16, 17, 18, 19, 24, 25, 27, 28 and the default are back there too); any other kind gives null
+ * (syncs, progress, screens' events, ...), moved here with the sync helper that only kind 9 calls, so that the created kinds (14, 21 and 23) and 12 can
+ * build (0, 1, 2, 3, 4, 6, 8, 10, 11, 13, 15, 16, 17, 18, 19, 20, 24, 25, 26, 27, 28 and the default are back there too); any other kind gives null
  * here. Held out of the build:
  * most of the types they name are not in the first commit. [kind] selects what is done with each
  * emitted value and [target] is the object that work is done on.
@@ -39,14 +38,6 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
     constructor(target: Any?, secondary: Any?, kind: Int) {
         this.kind = kind
         this.target = target
-    }
-
-    /**
-     * Always selects kind 26, which runs the task and discards any failure it throws.
-     */
-    constructor(scope: CoroutineScope, task: PendingTask) {
-        kind = 26
-        target = task
     }
 
     fun syncIfPending(continuation: CoroutineContinuation): Any? {
@@ -119,10 +110,6 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
                 }
             }
             9 -> syncIfPending(continuation)
-            20 -> {
-                val result = PlaybackQueue.reload(owner as PlaybackQueue, continuation)
-                if (result === suspended) result else done
-            }
             22 -> {
                 val network = value as NetworkSnapshot?
                 val model = owner as LibraryViewModel
@@ -149,15 +136,6 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
                 } else {
                     done
                 }
-            }
-            26 -> {
-                val task = owner as PendingTask
-                // failures of the task are ignored
-                try {
-                    PendingTask.execute(task)
-                } catch (e: Throwable) {
-                }
-                done
             }
             else -> null
         }
