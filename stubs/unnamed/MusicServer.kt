@@ -148,6 +148,7 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
 
     private fun handle(exchange: HttpExchange) {
         if (exchange.requestURI.path.startsWith("/media/")) return media(exchange)
+        if (exchange.requestURI.path == "/pair") return pairingPage(exchange)
         if (exchange.requestURI.path.startsWith("/m/")) {
             if (bearer(exchange) !in mediaTokens) return exchange.sendResponseHeaders(410, -1)
             return media(exchange)
@@ -165,6 +166,15 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
         val bytes = body.toString().toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    /** The page on pairing a phone that the pairing panel opens (PairingAction): a phone pairs by registering itself again. */
+    private fun pairingPage(exchange: HttpExchange) {
+        val bytes = ("<html><body><h1>Pairing a phone</h1><p>A phone pairs with this server by registering " +
+            "itself: in the app, choose Pair again on the pairing card.</p></body></html>").toByteArray()
+        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
 

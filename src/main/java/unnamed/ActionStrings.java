@@ -44,6 +44,10 @@ public final class ActionStrings {
             new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/car_strings.commonMain.cvr", 5368L, 65L),
             new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/car_strings.commonMain.cvr", 3832L, 45L)})));
 
+    /** The pairing panel's pair button (pairing_label) and its failure's message (pairing_error_page), PermissionPanels.ConnectionSection's. */
+    public static final LazyProvider2 pairingLabel = AppStringResource.of("pairing_label");
+    public static final LazyProvider2 pairingErrorPage = AppStringResource.of("pairing_error_page");
+
     private ActionStrings() {
     }
 }
