@@ -27,7 +27,9 @@ public final class ActionDispatcher2 implements Callback {
   /**
    * The kinds that no file creates and whose types the first commit lacks, the default
    * cursor-handle branch among them, are in UncalledActionKinds; any other kind returns null.
-   * Kind 27 runs a text field's key command (first the KeyCommand, second the field's key input,
+   * Kind 13 passes a list menu's action on (its target opened through the navigator, or a share,
+   * play or queue request with the item's id sent to the events); kind 14 marks a key press that
+   * matches a shortcut consumed and handled. Kind 27 runs a text field's key command (first the KeyCommand, second the field's key input,
    * third the consumed flag) on its prepared selection (TextSelectionOps): cursor and selection
    * moves, copy, paste and cut, deletions, new line and tab, undo and redo. Kind 26 applies the
    * input method's edit commands to a text field's value (first its EditProcessor), tells the
@@ -407,6 +409,41 @@ public final class ActionDispatcher2 implements Callback {
         CategoryDto entry = (CategoryDto) Iterables.getOrNull((Integer) arg, entries);
         if (entry != null) {
           controller.onEvent.invoke(new PlaylistArgs(source, entry.key, entry.titleTk, entry.titleRu));
+        }
+        return result;
+      }
+      case 13: {
+        ItemNavigator navigator = (ItemNavigator) first;
+        Callback onOpen = (Callback) second;
+        Callback onEvent = (Callback) third;
+        MenuAction action = (MenuAction) arg;
+        if (action instanceof OpenItem) {
+          navigator.open(((OpenItem) action).target, onOpen);
+        } else if (action instanceof ShareItem) {
+          onEvent.invoke(new ShareRequested(((ShareItem) action).item.id));
+        } else if (action instanceof PlayItem) {
+          onEvent.invoke(new PlayRequested(((PlayItem) action).item.id));
+        } else {
+          // Only the four known action types are handled. Any other type reaches Unreachable and
+          // returns null.
+          if (!(action instanceof QueueItem)) {
+            Unreachable.noBranch();
+            return value;
+          }
+          onEvent.invoke(new QueueRequested(((QueueItem) action).item.id));
+        }
+        value = result;
+        return value;
+      }
+      case 14: {
+        ShortcutMatcher matcher = (ShortcutMatcher) first;
+        Shortcut shortcut = (Shortcut) second;
+        BooleanHolder handled = (BooleanHolder) third;
+        KeyInput event = (KeyInput) arg;
+        // handled is only ever set to true here, never cleared.
+        if (matcher.matches(event.key, shortcut)) {
+          event.consume();
+          handled.value = true;
         }
         return result;
       }

@@ -14,10 +14,10 @@ import kotlin.Unit;
 
 /**
  * The kinds of ActionDispatcher2's callback that no file of the first commit creates (glass shader uniforms, a saveable key's registration, an
- * image loader's build, navigation, layer and semantics blocks, list menus, shortcuts, the debug gallery's lists, a sync
+ * image loader's build, navigation, layer and semantics blocks, the debug gallery's lists, a sync
  * reconnect; a share, kind 24, the seek, kind 23, a layer's gesture fade, kind 19, a layer's fade and scale, kind 6, the text toolbar's menu, kind 28, an animated value's target, kind 11, a styled text range, kind 25, the text field's key commands, kind 27, and its input method's edit commands, kind 26, are back there; and the cursor handle's drag as the default; also
  * a slider's drag start, kind 9, whose one creator DragGestureHandler no file creates, is back there too, and so is
- * DataStore's actor's completion, kind 18), moved
+ * DataStore's actor's completion, kind 18, and the list menus' actions, kind 13, and shortcuts, kind 14), moved
  * here with the constructors that only they use, so that the created
  * kinds can build. Held out of the build: most of the types they
  * name are not in the first commit.
@@ -126,41 +126,6 @@ public final class UncalledActionKinds implements Callback {
         FloatValue track = (FloatValue) first;
         // The x coordinate is stored in the high 32 bits.
         SliderMath.applyDrag((MutableValue) second, (MutableValue) third, SliderMath.valueAt(track, Float.intBitsToFloat((int) (((PackedOffset) arg).packed >> 32))));
-        return result;
-      }
-      case 13: {
-        Navigator navigator = (Navigator) first;
-        Callback onOpen = (Callback) second;
-        Callback onEvent = (Callback) third;
-        MenuAction action = (MenuAction) arg;
-        if (action instanceof OpenItem) {
-          navigator.open(((OpenItem) action).target, onOpen);
-        } else if (action instanceof ShareItem) {
-          onEvent.invoke(new ShareRequested(((ShareItem) action).item.id));
-        } else if (action instanceof PlayItem) {
-          onEvent.invoke(new PlayRequested(((PlayItem) action).item.id));
-        } else {
-          // Only the four known action types are handled. Any other type reaches Unreachable and
-          // returns null.
-          if (!(action instanceof QueueItem)) {
-            Unreachable.noBranch();
-            return value;
-          }
-          onEvent.invoke(new QueueRequested(((QueueItem) action).item.id));
-        }
-        value = result;
-        return value;
-      }
-      case 14: {
-        ShortcutMatcher matcher = (ShortcutMatcher) first;
-        Shortcut shortcut = (Shortcut) second;
-        BooleanHolder handled = (BooleanHolder) third;
-        InputEvent event = (InputEvent) arg;
-        // handled is only ever set to true here, never cleared.
-        if (matcher.matches(event.key, shortcut)) {
-          event.consume();
-          handled.value = true;
-        }
         return result;
       }
       case 20: {
