@@ -27,7 +27,8 @@ public final class ActionDispatcher2 implements Callback {
   /**
    * The kinds that no file creates and whose types the first commit lacks, the default
    * cursor-handle branch among them, are in UncalledActionKinds; any other kind returns null.
-   * Kind 13 passes a list menu's action on (its target opened through the navigator, or a share,
+   * Kind 3 registers a saveable key's entry (a key used twice is an error) and gives its release;
+   * kind 13 passes a list menu's action on (its target opened through the navigator, or a share,
    * play or queue request with the item's id sent to the events); kind 14 marks a key press that
    * matches a shortcut consumed and handled. Kind 27 runs a text field's key command (first the KeyCommand, second the field's key input,
    * third the consumed flag) on its prepared selection (TextSelectionOps): cursor and selection
@@ -411,6 +412,21 @@ public final class ActionDispatcher2 implements Callback {
           controller.onEvent.invoke(new PlaylistArgs(source, entry.key, entry.titleTk, entry.titleRu));
         }
         return result;
+      }
+      case 3: {
+        KeyRegistry registry = (KeyRegistry) first;
+        RegistryEntry entry = (RegistryEntry) third;
+        KeyedMap entries = registry.entries;
+        // A duplicate key reports through Errors.duplicateKey and returns null. Otherwise the key
+        // leaves pending and the returned KeyRelease is tied to this entry.
+        if (!entries.containsKey(second)) {
+          registry.pending.remove(second);
+          entries.put(second, entry);
+          value = new KeyRelease(5, registry, second, entry);
+        } else {
+          Errors.duplicateKey("Key ", second, " was used multiple times ");
+        }
+        return value;
       }
       case 13: {
         ItemNavigator navigator = (ItemNavigator) first;

@@ -13,11 +13,11 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ActionDispatcher2's callback that no file of the first commit creates (glass shader uniforms, a saveable key's registration, an
+ * The kinds of ActionDispatcher2's callback that no file of the first commit creates (glass shader uniforms, an
  * image loader's build, navigation, layer and semantics blocks, the debug gallery's lists, a sync
  * reconnect; a share, kind 24, the seek, kind 23, a layer's gesture fade, kind 19, a layer's fade and scale, kind 6, the text toolbar's menu, kind 28, an animated value's target, kind 11, a styled text range, kind 25, the text field's key commands, kind 27, and its input method's edit commands, kind 26, are back there; and the cursor handle's drag as the default; also
  * a slider's drag start, kind 9, whose one creator DragGestureHandler no file creates, is back there too, and so is
- * DataStore's actor's completion, kind 18, and the list menus' actions, kind 13, and shortcuts, kind 14), moved
+ * DataStore's actor's completion, kind 18, and the list menus' actions, kind 13, and shortcuts, kind 14, and a saveable key's registration, kind 3), moved
  * here with the constructors that only they use, so that the created
  * kinds can build. Held out of the build: most of the types they
  * name are not in the first commit.
@@ -77,21 +77,6 @@ public final class UncalledActionKinds implements Callback {
           uniforms.setFloat("interactionRefractionMultiplier", interaction.refractionMultiplier);
         }
         return result;
-      }
-      case 3: {
-        KeyRegistry registry = (KeyRegistry) first;
-        RegistryEntry entry = (RegistryEntry) third;
-        KeyedMap entries = registry.entries;
-        // A duplicate key reports through Errors.duplicateKey and returns null. Otherwise the key
-        // leaves pending and the returned KeyRelease is tied to this entry.
-        if (!entries.containsKey(second)) {
-          registry.pending.remove(second);
-          entries.put(second, entry);
-          value = new KeyRelease(5, registry, second, entry);
-        } else {
-          Errors.duplicateKey("Key ", second, " was used multiple times ");
-        }
-        return value;
       }
       case 4: {
         FileIndex index = (FileIndex) first;
