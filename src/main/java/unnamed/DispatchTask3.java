@@ -30,8 +30,8 @@ import kotlin.Unit;
  * (its source read again, SourceLoadBlock) and playWave (the wave's picks played), CollectionViewModel's; the default launches the library view model's refresh
  * (LibraryLaunchBlock); 11, which no file creates, is Compose UI's focus invalidation pass (its
  * focus targets and focus event nodes told their new state, the others made inactive), and 12 the
- * focus owner's root state (its root focus target's state); the others are in
- * UncalledDispatchTask3Kinds.
+ * focus owner's root state (its root focus target's state); 1 is a sync controller's refresh on the
+ * user's demand (skipped while refreshing; SyncRefreshBlock).
  */
 public final class DispatchTask3 extends bz2 implements zx2 {
    public final int opcode;
@@ -89,6 +89,24 @@ public final class DispatchTask3 extends bz2 implements zx2 {
                 }
 
                 return result;
+            }
+            case 1:
+            {
+                SyncController controller = (SyncController) target;
+                // Skipped while the UI state already reports a refresh, so a second call during a
+                // refresh changes nothing.
+                if (!((SyncRefreshState) controller.uiState.flow.getValue()).refreshing) {
+                    MutableStateFlow state = controller.state;
+                    Object value;
+                    // retry until the update is applied atomically
+                    while (!state.compareAndSet(value = state.getValue(), SyncRefreshState.copy((SyncRefreshState) value, null, null, false, true, 0L, 0, 0, 235))) {}
+
+                    // The launch happens only after the state swap succeeded, so the new state is
+                    // in place before the job starts.
+                    CoroutineLauncher.launch(ViewModelScopes.of(controller), null, null, new SyncRefreshBlock(controller, null, 3), 3);
+                }
+
+                return unit;
             }
             case 2:
                 ((Refreshable) target).refresh();
