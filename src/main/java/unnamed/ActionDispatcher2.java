@@ -25,8 +25,8 @@ public final class ActionDispatcher2 implements Callback {
   public final Object third;
 
   /**
-   * The kinds that no file creates and whose types the first commit lacks, the default
-   * cursor-handle branch among them, are in UncalledActionKinds; any other kind returns null.
+   * The kinds that no file creates and whose types the first commit lacks are in
+   * UncalledActionKinds; the default starts a text field's cursor-handle drag.
    * Kind 3 registers a saveable key's entry (a key used twice is an error) and gives its release;
    * kind 13 passes a list menu's action on (its target opened through the navigator, or a share,
    * play or queue request with the item's id sent to the events); kind 14 marks a key press that
@@ -475,8 +475,25 @@ public final class ActionDispatcher2 implements Callback {
       }
       case 27:
         return applyEditAction(arg);
+      // Starts a cursor-handle drag. The cursor position is the rounded centre of the cursor
+      // rectangle, and the drag distance restarts at zero.
+      default: {
+        LongRef cursorPosition = (LongRef) first;
+        HandleDragState dragState = (HandleDragState) second;
+        LongRef dragDistance = (LongRef) third;
+        PackedOffset offset = (PackedOffset) arg;
+        cursorPosition.value = IntOffsets.round(dragState.cursorRect().center());
+        dragDistance.value = 0L;
+        dragState.setInTouchMode(true);
+        LayoutCoords coords = dragState.layoutCoordinates();
+        // Both coordinates NaN: the position is unspecified.
+        long position = coords != null ? coords.localToRoot(0L) : 9205357640488583168L;
+        dragState.dragPosition.setValue(new PackedOffset(position));
+        // Must run after dragPosition is set so the drag begins from the updated position.
+        dragState.startDrag(HandleType.Cursor, cursorPosition.value);
+        return result;
+      }
     }
-    return null;
   }
 
   // Runs one text-editing command against the current selection.

@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * The kinds of ActionDispatcher2's callback that no file of the first commit creates (glass shader uniforms, an
  * image loader's build, navigation, layer and semantics blocks, the debug gallery's lists, a sync
- * reconnect; a share, kind 24, the seek, kind 23, a layer's gesture fade, kind 19, a layer's fade and scale, kind 6, the text toolbar's menu, kind 28, an animated value's target, kind 11, a styled text range, kind 25, the text field's key commands, kind 27, and its input method's edit commands, kind 26, are back there; and the cursor handle's drag as the default; also
+ * reconnect; a share, kind 24, the seek, kind 23, a layer's gesture fade, kind 19, a layer's fade and scale, kind 6, the text toolbar's menu, kind 28, an animated value's target, kind 11, a styled text range, kind 25, the text field's key commands, kind 27, and its input method's edit commands, kind 26, are back there, and so is the cursor handle's drag as the default; also
  * a slider's drag start, kind 9, whose one creator DragGestureHandler no file creates, is back there too, and so is
  * DataStore's actor's completion, kind 18, and the list menus' actions, kind 13, and shortcuts, kind 14, and a saveable key's registration, kind 3), moved
  * here with the constructors that only they use, so that the created
@@ -321,24 +321,6 @@ public final class UncalledActionKinds implements Callback {
           throw null;
         }
         Tasks.launch(session.client.scope, null, null, new ReconnectTask(session, callback, null, null), 3);
-        return result;
-      }
-      // Starts a cursor-handle drag. The cursor position is the rounded centre of the cursor
-      // rectangle, and the drag distance restarts at zero.
-      default: {
-        LongRef cursorPosition = (LongRef) first;
-        HandleDragState dragState = (HandleDragState) second;
-        LongRef dragDistance = (LongRef) third;
-        PackedOffset offset = (PackedOffset) arg;
-        cursorPosition.value = IntOffsets.round(dragState.cursorRect().center());
-        dragDistance.value = 0L;
-        dragState.setInTouchMode(true);
-        LayoutCoords coords = dragState.layoutCoordinates();
-        // Both coordinates NaN: the position is unspecified.
-        long position = coords != null ? coords.localToRoot(0L) : 9205357640488583168L;
-        dragState.dragPosition.setValue(new PackedOffset(position));
-        // Must run after dragPosition is set so the drag begins from the updated position.
-        dragState.startDrag(HandleType.Cursor, cursorPosition.value);
         return result;
       }
     }
