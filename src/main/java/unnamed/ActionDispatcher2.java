@@ -442,11 +442,11 @@ public final class ActionDispatcher2 implements Callback {
         } else {
           // Only the four known action types are handled. Any other type reaches Unreachable and
           // returns null.
-          if (!(action instanceof QueueItem)) {
+          if (!(action instanceof QueueItemAction)) {
             Unreachable.noBranch();
             return value;
           }
-          onEvent.invoke(new QueueRequested(((QueueItem) action).item.id));
+          onEvent.invoke(new QueueRequested(((QueueItemAction) action).item.id));
         }
         value = result;
         return value;

@@ -9,7 +9,8 @@ class ShareItem(@JvmField val item: MenuItemRef) : MenuAction()
 
 class PlayItem(@JvmField val item: MenuItemRef) : MenuAction()
 
-class QueueItem(@JvmField val item: MenuItemRef) : MenuAction()
+/** The menu's queue action (the build's QueueItem is a queue processor's item). */
+class QueueItemAction(@JvmField val item: MenuItemRef) : MenuAction()
 
 /** The item that a list menu acts on, by its id. */
 class MenuItemRef(@JvmField val id: Long)
