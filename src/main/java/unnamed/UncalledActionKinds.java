@@ -13,11 +13,11 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ActionDispatcher2's callback that no file of the first commit creates (glass shader uniforms, a saveable key's registration, an
- * image loader's build, navigation, layer and semantics blocks, list menus, shortcuts, the debug gallery's lists, a sync
- * reconnect; a share, kind 24, the seek, kind 23, a layer's gesture fade, kind 19, a layer's fade and scale, kind 6, the text toolbar's menu, kind 28, an animated value's target, kind 11, a styled text range, kind 25, the text field's key commands, kind 27, and its input method's edit commands, kind 26, are back there; and the cursor handle's drag as the default; also
+ * The kinds of ActionDispatcher2's callback that no file of the first commit creates (glass shader uniforms, an
+ * image loader's build, navigation, layer and semantics blocks, the debug gallery's lists, a sync
+ * reconnect; a share, kind 24, the seek, kind 23, a layer's gesture fade, kind 19, a layer's fade and scale, kind 6, the text toolbar's menu, kind 28, an animated value's target, kind 11, a styled text range, kind 25, the text field's key commands, kind 27, and its input method's edit commands, kind 26, are back there, and so is the cursor handle's drag as the default; also
  * a slider's drag start, kind 9, whose one creator DragGestureHandler no file creates, is back there too, and so is
- * DataStore's actor's completion, kind 18), moved
+ * DataStore's actor's completion, kind 18, and the list menus' actions, kind 13, and shortcuts, kind 14, and a saveable key's registration, kind 3), moved
  * here with the constructors that only they use, so that the created
  * kinds can build. Held out of the build: most of the types they
  * name are not in the first commit.
@@ -78,21 +78,6 @@ public final class UncalledActionKinds implements Callback {
         }
         return result;
       }
-      case 3: {
-        KeyRegistry registry = (KeyRegistry) first;
-        RegistryEntry entry = (RegistryEntry) third;
-        KeyedMap entries = registry.entries;
-        // A duplicate key reports through Errors.duplicateKey and returns null. Otherwise the key
-        // leaves pending and the returned KeyRelease is tied to this entry.
-        if (!entries.containsKey(second)) {
-          registry.pending.remove(second);
-          entries.put(second, entry);
-          value = new KeyRelease(5, registry, second, entry);
-        } else {
-          Errors.duplicateKey("Key ", second, " was used multiple times ");
-        }
-        return value;
-      }
       case 4: {
         FileIndex index = (FileIndex) first;
         SourceClient client = (SourceClient) second;
@@ -126,41 +111,6 @@ public final class UncalledActionKinds implements Callback {
         FloatValue track = (FloatValue) first;
         // The x coordinate is stored in the high 32 bits.
         SliderMath.applyDrag((MutableValue) second, (MutableValue) third, SliderMath.valueAt(track, Float.intBitsToFloat((int) (((PackedOffset) arg).packed >> 32))));
-        return result;
-      }
-      case 13: {
-        Navigator navigator = (Navigator) first;
-        Callback onOpen = (Callback) second;
-        Callback onEvent = (Callback) third;
-        MenuAction action = (MenuAction) arg;
-        if (action instanceof OpenItem) {
-          navigator.open(((OpenItem) action).target, onOpen);
-        } else if (action instanceof ShareItem) {
-          onEvent.invoke(new ShareRequested(((ShareItem) action).item.id));
-        } else if (action instanceof PlayItem) {
-          onEvent.invoke(new PlayRequested(((PlayItem) action).item.id));
-        } else {
-          // Only the four known action types are handled. Any other type reaches Unreachable and
-          // returns null.
-          if (!(action instanceof QueueItem)) {
-            Unreachable.noBranch();
-            return value;
-          }
-          onEvent.invoke(new QueueRequested(((QueueItem) action).item.id));
-        }
-        value = result;
-        return value;
-      }
-      case 14: {
-        ShortcutMatcher matcher = (ShortcutMatcher) first;
-        Shortcut shortcut = (Shortcut) second;
-        BooleanHolder handled = (BooleanHolder) third;
-        InputEvent event = (InputEvent) arg;
-        // handled is only ever set to true here, never cleared.
-        if (matcher.matches(event.key, shortcut)) {
-          event.consume();
-          handled.value = true;
-        }
         return result;
       }
       case 20: {
@@ -371,24 +321,6 @@ public final class UncalledActionKinds implements Callback {
           throw null;
         }
         Tasks.launch(session.client.scope, null, null, new ReconnectTask(session, callback, null, null), 3);
-        return result;
-      }
-      // Starts a cursor-handle drag. The cursor position is the rounded centre of the cursor
-      // rectangle, and the drag distance restarts at zero.
-      default: {
-        LongRef cursorPosition = (LongRef) first;
-        HandleDragState dragState = (HandleDragState) second;
-        LongRef dragDistance = (LongRef) third;
-        PackedOffset offset = (PackedOffset) arg;
-        cursorPosition.value = IntOffsets.round(dragState.cursorRect().center());
-        dragDistance.value = 0L;
-        dragState.setInTouchMode(true);
-        LayoutCoords coords = dragState.layoutCoordinates();
-        // Both coordinates NaN: the position is unspecified.
-        long position = coords != null ? coords.localToRoot(0L) : 9205357640488583168L;
-        dragState.dragPosition.setValue(new PackedOffset(position));
-        // Must run after dragPosition is set so the drag begins from the updated position.
-        dragState.startDrag(HandleType.Cursor, cursorPosition.value);
         return result;
       }
     }
