@@ -26,7 +26,8 @@ import kotlin.Unit;
  * are a title's semantics block (ColorPreviewsKt.fontHeader's link and titleLabel, which read it
  * as AboutDialogComposable). Kind 24 runs Compose runtime's global write observers on a written
  * state, under the snapshot lock (xz7). Kinds 1 to 3 and 28 read the plain holders wh3, oa, wt
- * and kd3.
+ * and kd3. Kinds 20 to 23 fill the glass styles' presets (f43): 20 and 22 with their own mode, edge,
+ * profile, lighting and highlights, 21 and 23 over the first values.
  */
 public final class MiscActionHandler implements Callback, AboutDialogComposable {
     public final int kind;
@@ -163,6 +164,93 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 Observer observer3 = (Observer) obj;
                 observer3.getClass();
                 Subscriptions.subscribe(observer3);
+                return unit;
+            case 20:
+                f43 style = (f43) obj;
+                style.getClass();
+                g43 params = style.a;
+                params.mode = w23.i;
+                style.intensity(0.48f);
+                style.tint(t13.b);
+                style.density(0.15f);
+                float edgeSoftness = t13.e;
+                yo6.Y("edgeSoftness", edgeSoftness);
+                params.edgeSoftness = edgeSoftness;
+                // Passes for any finite value. Only NaN or infinity reaches the Check.m failure
+                // below, which then returns null.
+                if (Math.abs(0.0f) <= Float.MAX_VALUE) {
+                    params.chromaticAberrationStrength = 0.0f;
+                    ce8 shape = t13.g;
+                    shape.getClass();
+                    params.shape = shape;
+                    l31 lighting = t13.h;
+                    lighting.getClass();
+                    params.lighting = lighting;
+                    style.normalStrength(0.0f);
+                    style.shadowStrength(0.55f);
+                    style.shadowExponent(1.5f);
+                    if (Math.abs(0.15f) <= Float.MAX_VALUE) {
+                        params.contentNormalBlend = 0.15f;
+                        yo6.X("specularExponent", 24.0f);
+                        params.specularExponent = 24.0f;
+                        yo6.X("fresnelExponent", 3.0f);
+                        params.fresnelExponent = 3.0f;
+                        return unit;
+                    }
+                    Check.m("contentNormalBlend must be finite and in 0f..1f");
+                    return null;
+                }
+                Check.m("chromaticAberrationStrength must be finite and in 0f..1f");
+                return null;
+            case 21:
+                f43 style2 = (f43) obj;
+                style2.getClass();
+                style2.intensity(0.38f);
+                style2.tint(ColorPalette2.withAlpha(ColorPalette2.color, 0.32f));
+                style2.density(0.08f);
+                style2.normalStrength(0.08f);
+                style2.shadowStrength(-0.22f);
+                style2.shadowExponent(1.1f);
+                return unit;
+            case 22:
+                f43 style3 = (f43) obj;
+                style3.getClass();
+                g43 params2 = style3.a;
+                params2.mode = w23.j;
+                style3.intensity(0.55f);
+                style3.tint(ColorPalette2.withAlpha(ColorPalette2.color, 0.1f));
+                style3.density(0.42f);
+                yo6.Y("edgeSoftness", 1.0f);
+                params2.edgeSoftness = 1.0f;
+                if (Math.abs(0.04f) <= Float.MAX_VALUE) {
+                    params2.chromaticAberrationStrength = 0.04f;
+                    params2.shape = ce8.Circle;
+                    params2.lighting = l31.Simple;
+                    style3.normalStrength(0.08f);
+                    style3.shadowStrength(0.17f);
+                    style3.shadowExponent(1.05f);
+                    if (Math.abs(0.1f) <= Float.MAX_VALUE) {
+                        params2.contentNormalBlend = 0.1f;
+                        yo6.X("specularExponent", 16.0f);
+                        params2.specularExponent = 16.0f;
+                        yo6.X("fresnelExponent", 2.5f);
+                        params2.fresnelExponent = 2.5f;
+                        return unit;
+                    }
+                    Check.m("contentNormalBlend must be finite and in 0f..1f");
+                    return null;
+                }
+                Check.m("chromaticAberrationStrength must be finite and in 0f..1f");
+                return null;
+            case 23:
+                f43 style4 = (f43) obj;
+                style4.getClass();
+                style4.intensity(0.42f);
+                style4.tint(ColorPalette2.withAlpha(ColorPalette2.color, 0.25f));
+                style4.density(0.22f);
+                style4.normalStrength(0.12f);
+                style4.shadowStrength(-0.18f);
+                style4.shadowExponent(1.0f);
                 return unit;
             case 24:
                 // All callbacks run while xz7.c is held. The size is read once, so entries added
