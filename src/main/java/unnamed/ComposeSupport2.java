@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CompletableJob;
@@ -1943,5 +1948,78 @@ public abstract class ComposeSupport2 {
         e45 result = ln4.t(modifier, (by2) layer);
         composer.q(false);
         return result;
+    }
+
+    /**
+     * activity-compose's rememberLauncherForActivityResult: a launcher of the contract, registered
+     * under a saved random key with the owner's registry while it stays in the composition. The
+     * owner comes from the yi4.a local, or else from the Context chain. Only a ContextWrapper
+     * that is also an ActivityResultRegistryOwner is accepted, and reaching a non-wrapper gives null. With no owner, j8.q is
+     * called with the message and null is returned.
+     */
+    public static final ManagedActivityResultLauncher rememberActivityResultLauncher(ActivityResultContract contract, by2 onResult, i03 composer, int changed) {
+        MutableStateHolder currentContract = f08.j(contract, composer);
+        MutableStateHolder currentOnResult = f08.j(onResult, composer);
+        Object[] inputs = new Object[0];
+        Object remembered = composer.L();
+        ts empty = wc1.a;
+        if (remembered == empty) {
+            remembered = new f5(1);
+            composer.i0(remembered);
+        }
+        String key = (String) ke0.s0(inputs, (zx2) remembered, composer, 48);
+        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(yi4.a);
+        if (registryOwner == null) {
+            composer.Z(1213380307);
+            Context context = (Context) composer.j(hg.b);
+            while (true) {
+                if (context instanceof ContextWrapper) {
+                    if (!(context instanceof ActivityResultRegistryOwner)) {
+                        context = ((ContextWrapper) context).getBaseContext();
+                        continue;
+                    }
+                } else {
+                    context = null;
+                }
+                registryOwner = (ActivityResultRegistryOwner) context;
+                break;
+            }
+        } else {
+            composer.Z(1213379439);
+        }
+        composer.q(false);
+        if (registryOwner != null) {
+            ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
+            Object holderValue = composer.L();
+            if (holderValue == empty) {
+                holderValue = new ActivityResultLauncherHolder();
+                composer.i0(holderValue);
+            }
+            ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) holderValue;
+            Object launcherValue = composer.L();
+            if (launcherValue == empty) {
+                launcherValue = new ManagedActivityResultLauncher(launcherHolder, currentContract);
+                composer.i0(launcherValue);
+            }
+            ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) launcherValue;
+            boolean registerChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(key)
+                    | composer.h(contract) | composer.f(currentOnResult);
+            Object registerValue = composer.L();
+            if (registerChanged || registerValue == empty) {
+                registerValue = new i5(launcherHolder, registry, key, contract, currentOnResult, 0);
+                composer.i0(registerValue);
+            }
+            by2 register = (by2) registerValue;
+            boolean effectChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
+            Object effectValue = composer.L();
+            if (effectChanged || effectValue == empty) {
+                effectValue = new u42(register);
+                composer.i0(effectValue);
+            }
+            u42 effect = (u42) effectValue;
+            return launcher;
+        }
+        j8.q("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        return null;
     }
 }

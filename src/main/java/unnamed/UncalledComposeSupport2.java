@@ -47,7 +47,7 @@ import org.qualevia.music.R;
 /**
  * Members that stood in ComposeSupport2 and that no file calls (Tink's KMS AEAD key registries and
  * their static set-up (a settings page's composable options, keyOptions, and the mix's label,
- * getLabelForCategory, are back there), an activity result launcher, loading and conditional renderers,
+ * getLabelForCategory, and the activity result launcher are back there), loading and conditional renderers,
  * and the in-tree copy of activity's predictive back handler over the
  * navigation-event dispatcher, observeBackPress, whose one caller takes the served handler through
  * BackHandlers; and a composable that nothing shows, a saveable theme-state provider whose only
@@ -85,78 +85,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
     }
 
 
-
-    /**
-     * The owner comes from the yi4.a local, or else from the Context chain. Only a ContextWrapper
-     * that is also a k5 is accepted, and reaching a non-wrapper gives null. With no owner, j8.q is
-     * called with the message and null is returned.
-     */
-    public static final on4 rememberActivityResultLauncher(zt9 contract, by2 onResult, i03 composer, int changed) {
-        f08.j(contract, composer);
-        e95 currentOnResult = f08.j(onResult, composer);
-        Object[] inputs = new Object[0];
-        Object remembered = composer.L();
-        ts empty = wc1.a;
-        if (remembered == empty) {
-            remembered = new f5(1);
-            composer.i0(remembered);
-        }
-        String key = (String) ke0.s0(inputs, (zx2) remembered, composer, 48);
-        k5 registryOwner = (k5) composer.j(yi4.a);
-        if (registryOwner == null) {
-            composer.Z(1213380307);
-            Context context = (Context) composer.j(hg.b);
-            while (true) {
-                if (context instanceof ContextWrapper) {
-                    if (!(context instanceof k5)) {
-                        context = ((ContextWrapper) context).getBaseContext();
-                        continue;
-                    }
-                } else {
-                    context = null;
-                }
-                registryOwner = (k5) context;
-                break;
-            }
-        } else {
-            composer.Z(1213379439);
-        }
-        composer.q(false);
-        if (registryOwner != null) {
-            // The owner must also be an aa1, or this cast throws ClassCastException.
-            y91 registry = ((aa1) registryOwner).r0;
-            Object holderValue = composer.L();
-            if (holderValue == empty) {
-                holderValue = new e5();
-                composer.i0(holderValue);
-            }
-            e5 launcherHolder = (e5) holderValue;
-            Object launcherValue = composer.L();
-            if (launcherValue == empty) {
-                launcherValue = new on4(launcherHolder);
-                composer.i0(launcherValue);
-            }
-            on4 launcher = (on4) launcherValue;
-            boolean registerChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(key)
-                    | composer.h(contract) | composer.f(currentOnResult);
-            Object registerValue = composer.L();
-            if (registerChanged || registerValue == empty) {
-                registerValue = new i5(launcherHolder, registry, key, contract, currentOnResult, 0);
-                composer.i0(registerValue);
-            }
-            by2 register = (by2) registerValue;
-            boolean effectChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
-            Object effectValue = composer.L();
-            if (effectChanged || effectValue == empty) {
-                effectValue = new u42(register);
-                composer.i0(effectValue);
-            }
-            u42 effect = (u42) effectValue;
-            return launcher;
-        }
-        j8.q("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-        return null;
-    }
 
     public static final void renderLoadingState(Holder4 state, lb1 content, i03 composer, int changed) {
         composer.a0(1533506138);

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * activity-compose's LocalActivityResultRegistryOwner under the short name {@code yi4} ({@code a}):
+ * a composition local of the activity result registry's owner, none by default (the served one
+ * keeps its local private), so that a launcher finds the owner in its context.
+ */
+public final class yi4 {
+    public static final ProvidableLocal a = new ProvidableLocal(() -> null);
+
+    private yi4() {
+    }
+}
