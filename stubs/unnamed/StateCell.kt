@@ -14,4 +14,9 @@ open class StateCell @JvmOverloads constructor(initial: Any? = null) :
     fun set(newValue: Any?) {
         value = newValue
     }
+
+    /** The value replaced by newValue (a set holder's selection, LambdaDispatcher3 20). */
+    fun update(newValue: Any?) {
+        value = newValue
+    }
 }

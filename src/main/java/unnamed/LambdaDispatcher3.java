@@ -226,6 +226,11 @@ public final class LambdaDispatcher3 implements Callback {
                 SqlPreparedStatement builder3 = (SqlPreparedStatement) obj;
                 builder3.bindString(0, row2.name);
                 return unit;
+            case 20:
+                SetHolder setHolder = (SetHolder) captured;
+                Set selectedIds = (Set) obj;
+                setHolder.selected.update(selectedIds);
+                return unit;
             default:
                 PlayerSqlQuery sqlQuery = (PlayerSqlQuery) captured;
                 SqlPreparedStatement builder8 = (SqlPreparedStatement) obj;

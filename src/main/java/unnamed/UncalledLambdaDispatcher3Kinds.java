@@ -16,8 +16,8 @@ import kotlin.Unit;
  * The kinds of LambdaDispatcher3 that no file of the first commit creates, moved here so that
  * the created kinds (the queries' statement binders, a descriptor's annotations, a set test, the
  * play tracker's tasks) can build: binders of queries whose SQL the first commit lacks, a file entry, a selection, a
- * sort, a set holder, a navigation state reducer (ItemModel) and others (0 and 2,
- * a named row's binders, 25, the play history's clearing, 11, a listener's event, 3, a held query result's value, 5, an id's lookup, 6, a dialog's show, 16, a first-run draft's languages from the app's, 22, a clock time some minutes from now, 12, a serial descriptor's annotations, and 23, the wave's up-next entry played, are back in the class). Held
+ * sort, a navigation state reducer (ItemModel) and others (0 and 2,
+ * a named row's binders, 25, the play history's clearing, 11, a listener's event, 3, a held query result's value, 5, an id's lookup, 6, a dialog's show, 16, a first-run draft's languages from the app's, 22, a clock time some minutes from now, 12, a serial descriptor's annotations, 23, the wave's up-next entry played, and 20, a set holder's selection replaced, are back in the class). Held
  * out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledLambdaDispatcher3Kinds implements Callback {
@@ -52,11 +52,6 @@ public final class UncalledLambdaDispatcher3Kinds implements Callback {
                 FilterSpec filterSpec = (FilterSpec) captured;
                 List list2 = (List) obj;
                 return Sorter.sort(list2, filterSpec);
-            case 20:
-                SetHolder setHolder = (SetHolder) captured;
-                Set selectedIds = (Set) obj;
-                setHolder.selected.update(selectedIds);
-                return unit;
             case 21:
                 Flag flag = (Flag) captured;
                 ItemModel item = (ItemModel) obj;
