@@ -321,6 +321,25 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 return UnitValue.INSTANCE;
             }
             // The default (kind 29): the restart block of the wave card's title row (ComposeUtils.TrackTitleRow).
+            case 11: {
+                String str6 = (String) obj6;
+                String str7 = (String) obj5;
+                Callback callback = (Callback) obj4;
+                UiComposer composer11 = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                if (composer11.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changed2 = composer11.changed(callback) | composer11.changed(str6) | composer11.changed(str7);
+                    Object rememberedValue3 = composer11.rememberedValue();
+                    if (changed2 || rememberedValue3 == ComposerCompanion.Empty) {
+                        rememberedValue3 = new CarHandler(12, callback, str6, str7);
+                        composer11.updateRememberedValue(rememberedValue3);
+                    }
+                    SectionViews.renderTitledSection(str6, null, str7, (ClickAction) rememberedValue3, composer11, 0, 2);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             default:
                 UiComposer composer29 = (UiComposer) obj;
                 ((Integer) obj2).getClass();

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Kinds 0, 1, 7, 10, 11, 16 and 26 of ComposableLambda4, which no
+ * Kinds 0, 1, 7, 10, 16 and 26 of ComposableLambda4 (11, a car section's titled row, is back there), which no
  * live file creates and whose types and composables the
  * first commit lacks (image options, car pickers and handlers,
  * the player's screens, ...), and kind 18, the restart block of the consent screen, whose one maker is the
@@ -215,25 +215,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                     }
                 } else {
                     composer10.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 11: {
-                String str6 = (String) obj6;
-                String str7 = (String) obj5;
-                Callback callback = (Callback) obj4;
-                UiComposer composer11 = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer11.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changed2 = composer11.changed(callback) | composer11.changed(str6) | composer11.changed(str7);
-                    Object rememberedValue3 = composer11.rememberedValue();
-                    if (changed2 || rememberedValue3 == ComposerCompanion.Empty) {
-                        rememberedValue3 = new CarHandler(12, callback, str6, str7);
-                        composer11.updateRememberedValue(rememberedValue3);
-                    }
-                    SharedUtils.renderTitledSection(str6, null, str7, (ClickAction) rememberedValue3, composer11, 0, 2);
-                } else {
-                    composer11.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

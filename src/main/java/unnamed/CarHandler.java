@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The car pickers' clicks (ComposableLambda4's car sections), by kind: 12 a titled section's
+ * action, which hands the section's title to its callback.
+ */
+public final class CarHandler implements ClickAction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public CarHandler(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object get() {
+        if (kind == 12) {
+            // first is the callback, second the section's title, third its action's label.
+            return ((Callback) first).invoke(second);
+        }
+        throw new IllegalArgumentException("car click " + kind);
+    }
+}
