@@ -25,7 +25,8 @@ import java.util.Collection;
  * (ProgressSink) the picked index; case 18 tells a file's watcher (a file observer's observer) that
  * the file changed, on an event for its name; case 1 stops a search at the target bound to its
  * state holder and keeps it; case 22 sets a toggle and tells its callback false; case 17 adds a listener, with its value, to a listener holder; case 26 makes the output sheet's tapped device the preferred output of the wave's audio route monitor (which playback takes) and closes the sheet; the default (a globally positioned layout) hands its
- * holder the layout's bounds in the root, its position and size; the cases that no file creates
+ * holder the layout's bounds in the root, its position and size; case 28 hands an artist menu's
+ * onArtist the id of the artist picked (none for an artist without one); the cases that no file creates
  * and whose types it lacks are in UncalledMultiActionFunctionKinds.
  */
 public final class MultiActionFunction implements Callback {
@@ -298,6 +299,18 @@ public final class MultiActionFunction implements Callback {
             }
 
             navigation.reduceState(new WaveAction(15));
+            return e29.a;
+         }
+         case 28: {
+            ArtistsResult result = (ArtistsResult) first;
+            MenuSlot slot = (MenuSlot) second;
+            int index = (Integer) input;
+            // index must lie within result.artists. A null artist id dispatches nothing.
+            Long id = ((ArtistEntry) result.artists.get(index)).id;
+            if (id != null) {
+               slot.onArtist.invoke(id);
+            }
+
             return e29.a;
          }
          default: {

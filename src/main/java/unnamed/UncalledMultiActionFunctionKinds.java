@@ -13,11 +13,11 @@ import java.util.Set;
  * The cases of MultiActionFunction that no file of the first commit creates and whose types it
  * lacks (handler removals, chapters, clip-then-draw, draw ops, home keys, brushes, event
  * and session holders, channel factories, library actions, inserts, catalog holders,
- * a session's file sink, toggles, artist menus), moved here with the clip constructor that only case 2 uses,
+ * a session's file sink, toggles), moved here with the clip constructor that only case 2 uses,
  * so that the created case (24) can build (12 and 13, the track_meta insert and its binder, and 15, the
  * own-files scan's local_file refill, 16, a map entry's descriptor, and 25, the played cycle's
  * reset, 10, the library's sort choice, 0, a handler removal, 5, a text colour's fade, and 20, 21 and 23,
- * an offset node's placements, and 6, a picker's pick, and 18, a watched file's change, and 1, a search for the target bound to a state holder, and 22, a toggle set, and 26, an output device's choice, and 17, a listener added to its holder, and the default, a layout's position and size, are back there). Held out of the build: most of the types they name are
+ * an offset node's placements, and 6, a picker's pick, and 18, a watched file's change, and 1, a search for the target bound to a state holder, and 22, a toggle set, and 26, an output device's choice, and 17, a listener added to its holder, and the default, a layout's position and size, and 28, an artist menu's pick, are back there). Held out of the build: most of the types they name are
  * not in the first commit. Most cases return e29.a.
  */
 public final class UncalledMultiActionFunctionKinds implements Callback {
@@ -151,18 +151,6 @@ public final class UncalledMultiActionFunctionKinds implements Callback {
             AppHolder app = (AppHolder) second;
             StateBox box = (StateBox) input;
             ContextSwitcher.launch(scope, null, null, new LaunchBlock(app, box, null, 27), 3);
-            return e29.a;
-         }
-         case 28: {
-            ArtistsResult result = (ArtistsResult) first;
-            MenuSlot slot = (MenuSlot) second;
-            int index = (Integer) input;
-            // index must lie within result.artists. A null artist id dispatches nothing.
-            Long id = ((ArtistEntry) result.artists.get(index)).id;
-            if (id != null) {
-               slot.onArtist.dispatch(id);
-            }
-
             return e29.a;
          }
       }
