@@ -27,6 +27,17 @@ public final class pb3 {
         return format.format(new Date(millis));
     }
 
+    /** The key of the agent's set that holds the day, null when none does. */
+    public static PreferenceKey findKey(MutablePreferences preferences, String date) {
+        for (Object item : preferences.toMap().entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            if (entry.getValue() instanceof Set && ((Set) entry.getValue()).contains(date)) {
+                return (PreferenceKey) entry.getKey();
+            }
+        }
+        return null;
+    }
+
     /** Takes the day out of the agent's set that holds it; a set left empty is removed. */
     public static void d(MutablePreferences preferences, String date) {
         for (Object item : preferences.toMap().entrySet()) {

@@ -52,7 +52,10 @@ import kotlin.Unit;
  * a semantics set-text action, labelled, whose text goes to a block launched in a scope (ApplyBlock), and case 18,
  * an import's confirm (the playlist imported through the API, ConfirmCoroutine), and case 19,
  * a click run and, on a yes, the phone's library read again (PlaylistCoroutine), and case 26, a
- * navigation state's event handler registered with its dispatcher while the effect stands, and the default,
+ * navigation state's event handler registered with its dispatcher while the effect stands, and case 15,
+ * Firebase's heartbeat storage's record of a day (pb3's preferences: the day added to the agent's
+ * set, the oldest day dropped once 30 are kept, a day sent before under another agent moved to
+ * this one), and the default,
  * new mix settings applied to a track view model before a selection event is posted to another.
  */
 public final class DispatchingFunction implements Callback {
@@ -65,6 +68,17 @@ public final class DispatchingFunction implements Callback {
         this.caseId = caseId;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
+        this.capturedC = capturedC;
+    }
+
+    /**
+     * Builds case 15 (the heartbeat storage's record of a day, pb3's): the day and the agent go in
+     * capturedA and capturedB, the agent's key in capturedC.
+     */
+    public DispatchingFunction(pb3 prefKeys, String firstKey, String secondKey, h76 capturedC) {
+        this.caseId = 15;
+        this.capturedA = firstKey;
+        this.capturedB = secondKey;
         this.capturedC = capturedC;
     }
 
@@ -92,6 +106,73 @@ public final class DispatchingFunction implements Callback {
             Object secondCaptured = this.capturedB;
             Object firstCaptured = this.capturedA;
             switch (i) {
+                case 15: {
+                    String firstKey = (String) firstCaptured;
+                    String secondKey = (String) secondCaptured;
+                    h76 stringKey = (h76) captured;
+                    MutablePreferences prefs = (MutablePreferences) input;
+                    Long zero = 0L;
+                    h76 countKey = pb3.c;
+                    h76 listKey = pb3.d;
+                    String empty = "";
+                    // A new first key is added only when it differs from the last key stored.
+                    // Repeating the same key does not raise the count.
+                    if (!((String) ComposeSupport2.getValueOrDefault(prefs, listKey, empty)).equals(firstKey)) {
+                        long longValue = (Long) ComposeSupport2.getValueOrDefault(prefs, countKey, zero);
+                        long v3 = longValue + 1;
+                        // The count is capped. When the stored count is 29 the next add would make
+                        // 30, so the smallest entry is evicted first. The count is written as 28,
+                        // and the add below writes 29, so it never reaches 30.
+                        if (v3 == 30) {
+                            // Limit reached: drop the smallest stored entry across all set-valued keys.
+                            long longValue1 = (Long) ComposeSupport2.getValueOrDefault(prefs, countKey, zero);
+                            Set set = new HashSet();
+                            String smallest = null;
+                            for (Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
+                                if (!(entry.getValue() instanceof Set)) continue;
+                                Set value = (Set) entry.getValue();
+                                for (String candidate : (Set<String>) value) {
+                                    // Strings are compared with compareTo. On a tie the first
+                                    // entry found is kept, and its key name and set are
+                                    // remembered.
+                                    if (smallest == null || smallest.compareTo(candidate) > 0) {
+                                        empty = ((PreferenceKey) entry.getKey()).name;
+                                        smallest = candidate;
+                                        set = value;
+                                    }
+                                }
+                            }
+
+                            // Copies the set before removing, so the set read from prefs is not
+                            // modified.
+                            HashSet remaining = new HashSet<>(set);
+                            remaining.remove(smallest);
+                            empty.getClass();
+                            prefs.set(new h76(empty), remaining);
+                            longValue = longValue1 - 1;
+                            prefs.set(countKey, Long.valueOf(longValue));
+                        }
+
+                        HashSet set = new HashSet<>((Collection) ComposeSupport2.getValueOrDefault(prefs, stringKey, new HashSet<>()));
+                        set.add(firstKey);
+                        prefs.set(stringKey, set);
+                        prefs.set(countKey, Long.valueOf(longValue + 1));
+                        prefs.set(listKey, firstKey);
+                    } else {
+                        // For a repeated key, an entry filed under a name other than secondKey is
+                        // removed and added to the set under stringKey instead.
+                        PreferenceKey present = pb3.findKey(prefs, firstKey);
+                        if (present != null && !present.name.equals(secondKey)) {
+                            pb3.d(prefs, firstKey);
+                            HashSet set = new HashSet<>((Collection) ComposeSupport2.getValueOrDefault(prefs, stringKey, new HashSet<>()));
+                            set.add(firstKey);
+                            prefs.set(stringKey, set);
+                        }
+                    }
+
+                    // This case returns null, not the unit value.
+                    return null;
+                }
                 case 14: {
                     WindowManager manager = (WindowManager) firstCaptured;
                     Context context = (Context) secondCaptured;

@@ -30,9 +30,7 @@ import kotlin.Unit;
  * The cases of DispatchingFunction that no file of the first commit creates (a view's drawing,
  * scroll flings and drags, a wake lock, a remote action's icon, text classification, preference
  * edits, several screens' list sections, ...), moved here with the constructors that only they
- * use, so that the created case 14 can build; also case 15, whose one creator is the in-tree copy
- * of Firebase's heartbeat storage (HeartbeatCallable), which the Firebase stand-in replaces rather
- * than builds (the default branch, a mix settings change, case 1, a click's result, case 22, a lifecycle
+ * use, so that the created case 14 can build (case 15, Firebase's heartbeat storage's record of a day, the default branch, a mix settings change, case 1, a click's result, case 22, a lifecycle
  * event's effect, case 9, a fling's decay step, with its constructor, case 27, the car audio source's choice, and case
  * 24, the Items a SetStorage holds for a set's keys, case 13, a focus search's step, case 16, a glow's drawing, cases 21 and 23, the lifecycle's start and resume effects, and case 8, a deferred's completion passed on, case 4, a semantics set-text action, case 18, an import's confirm, and case 19, a yes's library read, and case 26, a navigation event handler's registration, are
  * back in the class). Held out of the build:
@@ -66,15 +64,6 @@ public final class UncalledDispatchingKinds implements Callback {
         this.capturedB = viewHost1;
     }
 
-    /**
-     * Builds case 15. The two keys go in capturedA and capturedB.
-     */
-    public UncalledDispatchingKinds(PrefKeys prefKeys, String firstKey, String secondKey, StringKey capturedC) {
-        this.caseId = 15;
-        this.capturedA = firstKey;
-        this.capturedB = secondKey;
-        this.capturedC = capturedC;
-    }
 
     @Override
     public final Object invoke(Object input) {
@@ -88,73 +77,6 @@ public final class UncalledDispatchingKinds implements Callback {
             Object secondCaptured = this.capturedB;
             Object firstCaptured = this.capturedA;
             switch (i) {
-                case 15: {
-                    String firstKey = (String) firstCaptured;
-                    String secondKey = (String) secondCaptured;
-                    StringKey stringKey = (StringKey) captured;
-                    q85 prefs = (q85) input;
-                    Long zero = 0L;
-                    StringKey countKey = PrefKeys.countKey;
-                    StringKey listKey = PrefKeys.lastKey;
-                    String empty = "";
-                    // A new first key is added only when it differs from the last key stored.
-                    // Repeating the same key does not raise the count.
-                    if (!((String) UncalledComposeSupport2.getValueOrDefault(prefs, listKey, empty)).equals(firstKey)) {
-                        long longValue = (Long) UncalledComposeSupport2.getValueOrDefault(prefs, countKey, zero);
-                        long v3 = longValue + 1;
-                        // The count is capped. When the stored count is 29 the next add would make
-                        // 30, so the smallest entry is evicted first. The count is written as 28,
-                        // and the add below writes 29, so it never reaches 30.
-                        if (v3 == 30) {
-                            // Limit reached: drop the smallest stored entry across all set-valued keys.
-                            long longValue1 = (Long) UncalledComposeSupport2.getValueOrDefault(prefs, countKey, zero);
-                            Set set = new HashSet();
-                            String smallest = null;
-                            for (Map.Entry entry : (Set<Map.Entry>) prefs.a().entrySet()) {
-                                if (!(entry.getValue() instanceof Set)) continue;
-                                Set value = (Set) entry.getValue();
-                                for (String candidate : (Set<String>) value) {
-                                    // Strings are compared with compareTo. On a tie the first
-                                    // entry found is kept, and its key name and set are
-                                    // remembered.
-                                    if (smallest == null || smallest.compareTo(candidate) > 0) {
-                                        empty = ((StringKey) entry.getKey()).name;
-                                        smallest = candidate;
-                                        set = value;
-                                    }
-                                }
-                            }
-
-                            // Copies the set before removing, so the set read from prefs is not
-                            // modified.
-                            HashSet remaining = new HashSet<>(set);
-                            remaining.remove(smallest);
-                            empty.getClass();
-                            prefs.d(new StringKey(empty), remaining);
-                            longValue = longValue1 - 1;
-                            prefs.d(countKey, Long.valueOf(longValue));
-                        }
-
-                        HashSet set = new HashSet<>((Collection) UncalledComposeSupport2.getValueOrDefault(prefs, stringKey, new HashSet<>()));
-                        set.add(firstKey);
-                        prefs.d(stringKey, set);
-                        prefs.d(countKey, Long.valueOf(longValue + 1));
-                        prefs.d(listKey, firstKey);
-                    } else {
-                        // For a repeated key, an entry filed under a name other than secondKey is
-                        // removed and added to the set under stringKey instead.
-                        StringKey present = PrefKeys.findKey(prefs, firstKey);
-                        if (present != null && !present.name.equals(secondKey)) {
-                            PrefKeys.removeEntry(prefs, firstKey);
-                            HashSet set = new HashSet<>((Collection) UncalledComposeSupport2.getValueOrDefault(prefs, stringKey, new HashSet<>()));
-                            set.add(firstKey);
-                            prefs.d(stringKey, set);
-                        }
-                    }
-
-                    // This case returns null, not the unit value.
-                    return null;
-                }
                 // Every caseId without a case of its own runs this body.
                 case 0: {
                     ViewHostNode viewHostNode = (AndroidViewHost) firstCaptured;
