@@ -26,7 +26,7 @@ import java.util.Collection;
  * the file changed, on an event for its name; case 1 stops a search at the target bound to its
  * state holder and keeps it; case 22 sets a toggle and tells its callback false; case 17 adds a listener, with its value, to a listener holder; case 26 makes the output sheet's tapped device the preferred output of the wave's audio route monitor (which playback takes) and closes the sheet; the default (a globally positioned layout) hands its
  * holder the layout's bounds in the root, its position and size; case 28 hands an artist menu's
- * onArtist the id of the artist picked (none for an artist without one); the cases that no file creates
+ * onArtist the id of the related artist picked; the cases that no file creates
  * and whose types it lacks are in UncalledMultiActionFunctionKinds.
  */
 public final class MultiActionFunction implements Callback {
@@ -305,8 +305,8 @@ public final class MultiActionFunction implements Callback {
             ArtistsResult result = (ArtistsResult) first;
             MenuSlot slot = (MenuSlot) second;
             int index = (Integer) input;
-            // index must lie within result.artists. A null artist id dispatches nothing.
-            Long id = ((ArtistEntry) result.artists.get(index)).id;
+            // index must lie within result.items. A null artist id dispatches nothing.
+            Long id = ((RefDto) result.items.get(index)).id;
             if (id != null) {
                slot.onArtist.invoke(id);
             }
