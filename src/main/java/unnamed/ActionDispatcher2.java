@@ -27,7 +27,8 @@ public final class ActionDispatcher2 implements Callback {
   /**
    * The kinds that no file creates and whose types the first commit lacks are in
    * UncalledActionKinds; the default starts a text field's cursor-handle drag.
-   * Kind 3 registers a saveable key's entry (a key used twice is an error) and gives its release;
+   * Kind 8 hands a drag's position along a slider's track on (SliderMath.applyDrag); kind 3
+   * registers a saveable key's entry (a key used twice is an error) and gives its release;
    * kind 13 passes a list menu's action on (its target opened through the navigator, or a share,
    * play or queue request with the item's id sent to the events); kind 14 marks a key press that
    * matches a shortcut consumed and handled. Kind 27 runs a text field's key command (first the KeyCommand, second the field's key input,
@@ -461,6 +462,12 @@ public final class ActionDispatcher2 implements Callback {
           event.consume();
           handled.value = true;
         }
+        return result;
+      }
+      case 8: {
+        FloatValue track = (FloatValue) first;
+        // The x coordinate is stored in the high 32 bits.
+        SliderMath.applyDrag((MutableValue) second, (MutableValue) third, SliderMath.valueAt(track, Float.intBitsToFloat((int) (((PackedOffset) arg).packed >> 32))));
         return result;
       }
       case 9: {

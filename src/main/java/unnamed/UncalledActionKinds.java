@@ -17,7 +17,7 @@ import kotlin.Unit;
  * image loader's build, navigation, layer and semantics blocks, the debug gallery's lists, a sync
  * reconnect; a share, kind 24, the seek, kind 23, a layer's gesture fade, kind 19, a layer's fade and scale, kind 6, the text toolbar's menu, kind 28, an animated value's target, kind 11, a styled text range, kind 25, the text field's key commands, kind 27, and its input method's edit commands, kind 26, are back there, and so is the cursor handle's drag as the default; also
  * a slider's drag start, kind 9, whose one creator DragGestureHandler no file creates, is back there too, and so is
- * DataStore's actor's completion, kind 18, and the list menus' actions, kind 13, and shortcuts, kind 14, and a saveable key's registration, kind 3), moved
+ * DataStore's actor's completion, kind 18, and the list menus' actions, kind 13, and shortcuts, kind 14, and a saveable key's registration, kind 3, and a slider's drag, kind 8), moved
  * here with the constructors that only they use, so that the created
  * kinds can build. Held out of the build: most of the types they
  * name are not in the first commit.
@@ -106,12 +106,6 @@ public final class UncalledActionKinds implements Callback {
         CacheFactory cacheFactory = new CacheFactory(23);
         builder.cacheProvider = new LazyValue(cacheFactory);
         return builder.build();
-      }
-      case 8: {
-        FloatValue track = (FloatValue) first;
-        // The x coordinate is stored in the high 32 bits.
-        SliderMath.applyDrag((MutableValue) second, (MutableValue) third, SliderMath.valueAt(track, Float.intBitsToFloat((int) (((PackedOffset) arg).packed >> 32))));
-        return result;
       }
       case 20: {
         DebugViewModel model = (DebugViewModel) first;
