@@ -14,6 +14,11 @@ public final class Lists {
         return ArraysKt.asList(elements);
     }
 
+    /** Kotlin's Array.asList: a list view of the array. */
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
     /** listOf(element): a one-element list. */
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);

@@ -27,7 +27,8 @@ public final class ActionDispatcher2 implements Callback {
   /**
    * The kinds that no file creates and whose types the first commit lacks are in
    * UncalledActionKinds; the default starts a text field's cursor-handle drag.
-   * Kind 8 hands a drag's position along a slider's track on (SliderMath.applyDrag); kind 3
+   * Kind 21 lists the debug gallery's chosen sections (real content and dialogs under their
+   * titles, then each other section's header and screens); kind 8 hands a drag's position along a slider's track on (SliderMath.applyDrag); kind 3
    * registers a saveable key's entry (a key used twice is an error) and gives its release;
    * kind 13 passes a list menu's action on (its target opened through the navigator, or a share,
    * play or queue request with the item's id sent to the events); kind 14 marks a key press that
@@ -413,6 +414,193 @@ public final class ActionDispatcher2 implements Callback {
           controller.onEvent.invoke(new PlaylistArgs(source, entry.key, entry.titleTk, entry.titleRu));
         }
         return result;
+      }
+      case 21: {
+        Set sections = (Set) first;
+        Set options = (Set) second;
+        LoaderBuilder builder = (LoaderBuilder) third;
+        SectionBuilder scope = (SectionBuilder) arg;
+        // Real and Dialogs come first when selected. Every other selected section with content
+        // then follows in enum order.
+        if (sections.contains(DebugSection.Real)) {
+          TextResource title = (TextResource) DebugStrings.realTitle.getValue();
+          RealOptions content = new RealOptions(options, builder, 15);
+          Sections.titled(scope, "real", title, new ContentBlock(17793665, true, content), 8);
+          ListContentScope.item(scope, "real:note", DebugScreens.realNote, 2);
+          ListSections.section(scope, "real:actions", new RealActions(builder, 0));
+        }
+        if (sections.contains(DebugSection.Dialogs)) {
+          TextResource title = (TextResource) DebugStrings.dialogsTitle.getValue();
+          RealActions actions = new RealActions(builder, 1);
+          Sections.titled(scope, "dialogs", title, new ContentBlock(-369653276, true, actions), 12);
+        }
+        EnumEntryList allSections = DebugSection.allEntries;
+        ArrayList visible = new ArrayList<>();
+        for (Object element : allSections) {
+          DebugSection section = (DebugSection) element;
+          if (sections.contains(section) && section.content != null) {
+            visible.add(element);
+          }
+        }
+        int size = visible.size();
+        int index = 0;
+        while (index < size) {
+          Object element = visible.get(index);
+          index++;
+          DebugSection section = (DebugSection) element;
+          String headerKey = "h:" + section;
+          SectionHeader header = new SectionHeader(24, section);
+          ListContentScope.item(scope, headerKey, new ContentBlock(-876491074, true, header), 2);
+          Iterable entries;
+          switch (section.ordinal()) {
+            // Ordinals 0 and 1 add a header but no entries.
+            case 0:
+            case 1:
+              entries = NoItems.INSTANCE;
+              break;
+            case 2: {
+              EntryCollector collector = Lists.newBuilder();
+              Entries.add(collector, "l:blocks", DebugScreens.lBlocks);
+              Entries.add(collector, "l:button", DebugScreens.lButton);
+              entries = Lists.build(collector);
+              break;
+            }
+            case 3: {
+              EntryCollector collector = Lists.newBuilder();
+              Entries.add(collector, "e:home", DebugScreens.eHome);
+              Entries.add(collector, "e:library", DebugScreens.eLibrary);
+              Entries.add(collector, "e:liked", DebugScreens.eLiked);
+              Entries.add(collector, "e:playlists", DebugScreens.ePlaylists);
+              Entries.add(collector, "e:phone", DebugScreens.ePhone);
+              Entries.add(collector, "e:search", DebugScreens.eSearch);
+              Entries.add(collector, "e:queue", DebugScreens.eQueue);
+              Entries.add(collector, "e:filter", DebugScreens.eFilter);
+              Entries.add(collector, "e:lyrics", DebugScreens.eLyrics);
+              Entries.add(collector, "e:week", DebugScreens.eWeek);
+              entries = Lists.build(collector);
+              break;
+            }
+            case 4: {
+              EntryCollector collector = Lists.newBuilder();
+              Entries.add(collector, "x:server", DebugScreens.xServer);
+              Entries.add(collector, "x:unknown", DebugScreens.xUnknown);
+              Entries.add(collector, "x:home-server", DebugScreens.xHomeServer);
+              Entries.add(collector, "x:home-full", DebugScreens.xHomeFull);
+              Entries.add(collector, "x:lyrics", DebugScreens.xLyrics);
+              Entries.add(collector, "x:download", DebugScreens.xDownload);
+              entries = Lists.build(collector);
+              break;
+            }
+            case 5: {
+              EntryCollector collector = Lists.newBuilder();
+              Entries.add(collector, "o:home", DebugScreens.oHome);
+              Entries.add(collector, "o:search", DebugScreens.oSearch);
+              Entries.add(collector, "o:inline", DebugScreens.oInline);
+              Entries.add(collector, "o:action", DebugScreens.oAction);
+              Entries.add(collector, "o:lyrics", DebugScreens.oLyrics);
+              Entries.add(collector, "o:queued", DebugScreens.oQueued);
+              entries = Lists.build(collector);
+              break;
+            }
+            case 6: {
+              EntryCollector collector = Lists.newBuilder();
+              Entries.add(collector, "p:files", DebugScreens.pFiles);
+              Entries.add(collector, "p:notify", DebugScreens.pNotify);
+              entries = Lists.build(collector);
+              break;
+            }
+            case 7: {
+              EntryCollector collector = Lists.newBuilder();
+              PreviewState previewState = new PreviewState(5);
+              PreviewEntry liked = new PreviewEntry(previewState, 0);
+              Entries.add(collector, "s:liked", new ContentBlock(-1943718410, true, liked));
+              PreviewEntry queue = new PreviewEntry(previewState, 1);
+              Entries.add(collector, "s:queue", new ContentBlock(765466285, true, queue));
+              PreviewEntry pinned = new PreviewEntry(previewState, 2);
+              Entries.add(collector, "s:pinned", new ContentBlock(-128468626, true, pinned));
+              Entries.add(collector, "s:request", DebugScreens.sRequest);
+              Entries.add(collector, "s:deleted", DebugScreens.sDeleted);
+              Entries.add(collector, "s:toasts", DebugScreens.sToasts);
+              entries = Lists.build(collector);
+              break;
+            }
+            case 8: {
+              EntryCollector collector = Lists.newBuilder();
+              for (WidgetStyle style : (Iterable<WidgetStyle>) WidgetStyle.allStyles) {
+                String key = "w:" + style;
+                GalleryPreview preview = new GalleryPreview(14, style);
+                Entries.add(collector, key, new ContentBlock(1904568422, true, preview));
+              }
+              entries = Lists.build(collector);
+              break;
+            }
+            case 9: {
+              EntryCollector collector = Lists.newBuilder();
+              DialogSpec[] specs = new DialogSpec[9];
+              DialogSpec spec0 = new DialogSpec(new TimedEffect(40, 180L), null, 206);
+              DialogSpec spec1 = new DialogSpec(new TimedEffect(0, 180L), null, 254);
+              DialogSpec spec2 = new DialogSpec(new SpringEffect(30, 12, 40), new RepeatSpec(21L, Long.valueOf(4L)), 242);
+              DialogSpec spec3 = new DialogSpec(NoneEffect.INSTANCE, null, 254);
+              DialogSpec spec4 = new DialogSpec(ScaleEffect.INSTANCE, null, 126);
+              DialogSpec spec5 = new DialogSpec(SlideEffect.INSTANCE, null, 254);
+              FlipEffect flip;
+              // spec6 and spec7 share one FlipEffect instance and differ only in the last
+              // argument.
+              DialogSpec spec6 = new DialogSpec(flip = FlipEffect.INSTANCE, null, 252);
+              DialogSpec spec7 = new DialogSpec(flip, null, 254);
+              DialogSpec spec8 = new DialogSpec(BlurTransition.INSTANCE, null, 254);
+              specs[0] = spec0;
+              specs[1] = spec1;
+              specs[2] = spec2;
+              specs[3] = spec3;
+              specs[4] = spec4;
+              specs[5] = spec5;
+              specs[6] = spec6;
+              specs[7] = spec7;
+              specs[8] = spec8;
+              Iterator iterator = Lists.asList(specs).iterator();
+              int position = 0;
+              while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextPosition = position + 1;
+                if (position < 0) {
+                  Lists.throwIndexOverflow();
+                  throw null;
+                }
+                DialogSpec spec = (DialogSpec) next;
+                // Keys run "d:0" to "d:8" in array order. The negative check guards index
+                // overflow.
+                String key = StringConcat.withPrefix(position, "d:");
+                GalleryPreview preview = new GalleryPreview(13, spec);
+                Entries.add(collector, key, new ContentBlock(1094903129, true, preview));
+                position = nextPosition;
+              }
+              entries = Lists.build(collector);
+              break;
+            }
+            case 10: {
+              EntryCollector collector = Lists.newBuilder();
+              Entries.add(collector, "m:missing", DebugScreens.mMissing);
+              Entries.add(collector, "m:failed", DebugScreens.mFailed);
+              Entries.add(collector, "m:bt", DebugScreens.mBt);
+              Entries.add(collector, "m:started", DebugScreens.mStarted);
+              Entries.add(collector, "m:failed-dl", DebugScreens.mFailedDl);
+              entries = Lists.build(collector);
+              break;
+            }
+            default:
+              Unreachable.noBranch();
+              return value;
+          }
+          for (KeyedPair entry : (Iterable<KeyedPair>) entries) {
+            String key = (String) entry.first;
+            BiCallback content = (BiCallback) entry.second;
+            EntryContent entryContent = new EntryContent(2, content);
+            ListContentScope.item(scope, key, new ContentBlock(1282970101, true, entryContent), 2);
+          }
+        }
+        value = result;
+        return value;
       }
       case 3: {
         KeyRegistry registry = (KeyRegistry) first;

@@ -16,6 +16,10 @@ public final class DebugStrings {
     public static final LazyProvider2 updated = ScreenStringEntry.string(new StringResourceFactory10(23));
     public static final LazyProvider2 lastEntry = ScreenStringEntry.string(new DebugStringResources(22));
 
+    /** The debug gallery's real content (debug_real_title) and dialogs (debug_dialogs_title) sections' titles. */
+    public static final LazyProvider2 realTitle = AppStringResource.of("debug_real_title");
+    public static final LazyProvider2 dialogsTitle = AppStringResource.of("debug_dialogs_title");
+
     private DebugStrings() {
     }
 }

@@ -23,4 +23,9 @@ public final class Entries {
 
     private Entries() {
     }
+
+    /** Adds a keyed entry (the debug gallery's screens, ActionDispatcher2 21) to a list being built. */
+    public static void add(EntryCollector collector, String key, Object content) {
+        collector.add(new KeyedPair(key, content));
+    }
 }

@@ -12,4 +12,12 @@ public final class Sections {
     public static void animated(Boolean visible, boolean headed, Object modifier, ComposableBlock content, Composer composer, int changed) {
         AnimatedVisibilities.animatedVisibility(visible, modifier, null, null, null, content, composer, 0, 0);
     }
+
+    /** A titled section of a lazy list (the debug gallery's real content and dialogs): its title, then its content, as one item. */
+    public static void titled(SectionBuilder scope, Object key, TextResource title, ContentBlock content, int defaults) {
+        scope.item(key, null, new ContentBlock(key.hashCode(), true, (ComposeFunction2) (composer, changed) -> {
+            new GalleryText(j69.l((ba8) title, (i03) composer, 0)).invoke(composer, changed);
+            return content.invoke(composer, changed);
+        }));
+    }
 }
