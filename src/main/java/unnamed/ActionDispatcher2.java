@@ -27,7 +27,8 @@ public final class ActionDispatcher2 implements Callback {
   /**
    * The kinds that no file creates and whose types the first commit lacks are in
    * UncalledActionKinds; the default starts a text field's cursor-handle drag.
-   * Kind 21 lists the debug gallery's chosen sections (real content and dialogs under their
+   * Kind 20 lists the debug gallery's server section (its header, setting and actions); kind 21
+   * lists the debug gallery's chosen sections (real content and dialogs under their
    * titles, then each other section's header and screens); kind 8 hands a drag's position along a slider's track on (SliderMath.applyDrag); kind 3
    * registers a saveable key's entry (a key used twice is an error) and gives its release;
    * kind 13 passes a list menu's action on (its target opened through the navigator, or a share,
@@ -63,6 +64,17 @@ public final class ActionDispatcher2 implements Callback {
     this.third = positionSource;
     this.first = offsetSource;
     this.second = dragSource;
+  }
+
+  /**
+   * configAction goes into third and actionsAction into second. Case 20 of invoke reads them from
+   * these same slots, so they must change together.
+   */
+  public ActionDispatcher2(DebugViewModel model, Thunk configAction, Thunk actionsAction) {
+    this.kind = 20;
+    this.first = model;
+    this.third = configAction;
+    this.second = actionsAction;
   }
 
   public ActionDispatcher2(int kind, Object first, Object second, Object third) {
@@ -413,6 +425,18 @@ public final class ActionDispatcher2 implements Callback {
         if (entry != null) {
           controller.onEvent.invoke(new PlaylistArgs(source, entry.key, entry.titleTk, entry.titleRu));
         }
+        return result;
+      }
+      case 20: {
+        DebugViewModel model = (DebugViewModel) first;
+        Thunk configAction = (Thunk) third;
+        Thunk actionsAction = (Thunk) second;
+        SectionBuilder scope = (SectionBuilder) arg;
+        // Header, config item and actions section are added in this order.
+        ListSections.header(scope, "server", new GalleryPreview(12, model));
+        ConfigContent config = new ConfigContent(model, configAction, 0);
+        ListContentScope.item(scope, "config", new ContentBlock(267956438, true, config), 2);
+        ListSections.section(scope, "actions", new ServerActions(model, configAction, actionsAction));
         return result;
       }
       case 21: {

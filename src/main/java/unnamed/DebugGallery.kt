@@ -106,10 +106,16 @@ enum class WidgetStyle {
     }
 }
 
-/** A preview of a widget style (kind 14) or of a dialog's motion (kind 13): a row naming it. */
+/** A preview of a widget style (kind 14), of a dialog's motion (kind 13) or the server section's header (kind 12, the model's server): a row naming it. */
 class GalleryPreview(@JvmField val kind: Int, @JvmField val value: Any?) : ComposeFunction2 {
     override fun invoke(first: Any?, second: Any?): Any? =
-        GalleryText(if (kind == 14) "Widget: $value" else "Dialog: $value").invoke(first, second)
+        GalleryText(
+            when (kind) {
+                14 -> "Widget: $value"
+                12 -> "Server at " + (value as DebugViewModel).server.baseUrl.value
+                else -> "Dialog: $value"
+            }
+        ).invoke(first, second)
 }
 
 /** How a dialog enters: its effect and, for a repeating one, its repeat ([defaults] as Kotlin's copy mask gives them). */
@@ -146,10 +152,39 @@ object ListContentScope {
     fun item(scope: SectionBuilder, key: Any?, content: Scope, defaults: Int) = SectionBuilder.item(scope, key, content, defaults)
 }
 
-/** A section of the debug gallery's list: its content as one item. */
+/** A section of the debug gallery's list, or its header: its content as one item. */
 object ListSections {
+    @JvmStatic
+    fun header(scope: SectionBuilder, key: Any?, content: ComposeFunction2) = section(scope, key, content)
+
     @JvmStatic
     fun section(scope: SectionBuilder, key: Any?, content: ComposeFunction2) {
         scope.item(key, null, ContentBlock(key.hashCode(), true, content))
+    }
+}
+
+/** The debug gallery's model: the music server it talks to (its address, a setting). */
+class DebugViewModel(@JvmField val server: ServerSettings) : androidx.lifecycle.ViewModel()
+
+/** A button row of the debug gallery: [label], calling [action]. */
+private fun galleryButton(label: String, action: Thunk, composer: Any?) {
+    Buttons.button(label, zx2 { action.invoke() }, null, ButtonStyle.Quiet, null, null, true, false, null, null, false, false, null, false, composer as Composer, 0, 0, 16380)
+}
+
+/** The server's setting (kind 0): its address, and the button that changes it ([configAction]). */
+class ConfigContent(@JvmField val model: DebugViewModel, @JvmField val configAction: Thunk, @JvmField val kind: Int) : ComposeFunction2 {
+    override fun invoke(first: Any?, second: Any?): Any {
+        GalleryText("Server: " + model.server.baseUrl.value).invoke(first, second)
+        galleryButton("Change server", configAction, first)
+        return Unit
+    }
+}
+
+/** The server section's actions: the server's setting ([configAction]) and the gallery's other actions ([actionsAction]). */
+class ServerActions(@JvmField val model: DebugViewModel, @JvmField val configAction: Thunk, @JvmField val actionsAction: Thunk) : ComposeFunction2 {
+    override fun invoke(first: Any?, second: Any?): Any {
+        galleryButton("Server settings", configAction, first)
+        galleryButton("More actions", actionsAction, first)
+        return Unit
     }
 }

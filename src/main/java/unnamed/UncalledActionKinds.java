@@ -14,10 +14,10 @@ import kotlin.Unit;
 
 /**
  * The kinds of ActionDispatcher2's callback that no file of the first commit creates (glass shader uniforms, an
- * image loader's build, navigation, layer and semantics blocks, the debug gallery's server list, a sync
+ * image loader's build, navigation, layer and semantics blocks, a sync
  * reconnect; a share, kind 24, the seek, kind 23, a layer's gesture fade, kind 19, a layer's fade and scale, kind 6, the text toolbar's menu, kind 28, an animated value's target, kind 11, a styled text range, kind 25, the text field's key commands, kind 27, and its input method's edit commands, kind 26, are back there, and so is the cursor handle's drag as the default; also
  * a slider's drag start, kind 9, whose one creator DragGestureHandler no file creates, is back there too, and so is
- * DataStore's actor's completion, kind 18, and the list menus' actions, kind 13, and shortcuts, kind 14, and a saveable key's registration, kind 3, and a slider's drag, kind 8, and the debug gallery's sections, kind 21), moved
+ * DataStore's actor's completion, kind 18, and the list menus' actions, kind 13, and shortcuts, kind 14, and a saveable key's registration, kind 3, and a slider's drag, kind 8, and the debug gallery's sections and server list, kinds 21 and 20), moved
  * here with the constructors that only they use, so that the created
  * kinds can build. Held out of the build: most of the types they
  * name are not in the first commit.
@@ -27,17 +27,6 @@ public final class UncalledActionKinds implements Callback {
   public final Object first;
   public final Object second;
   public final Object third;
-
-  /**
-   * configAction goes into third and actionsAction into second. Case 20 of invoke reads them from
-   * these same slots, so they must change together.
-   */
-  public UncalledActionKinds(DebugViewModel model, Thunk configAction, Thunk actionsAction) {
-    this.kind = 20;
-    this.first = model;
-    this.third = configAction;
-    this.second = actionsAction;
-  }
 
   /**
    * Case 22 of invoke reads only first and third.
@@ -106,18 +95,6 @@ public final class UncalledActionKinds implements Callback {
         CacheFactory cacheFactory = new CacheFactory(23);
         builder.cacheProvider = new LazyValue(cacheFactory);
         return builder.build();
-      }
-      case 20: {
-        DebugViewModel model = (DebugViewModel) first;
-        Thunk configAction = (Thunk) third;
-        Thunk actionsAction = (Thunk) second;
-        ListContentScope scope = (ListContentScope) arg;
-        // Header, config item and actions section are added in this order.
-        ListSections.header(scope, "server", new PreviewContent(12, model));
-        ConfigContent config = new ConfigContent(model, configAction, 0);
-        ListContentScope.item(scope, "config", new ContentBlock(267956438, true, config), 2);
-        ListSections.section(scope, "actions", new SectionContent(model, configAction, actionsAction));
-        return result;
       }
       case 22: {
         SyncSession session = (SyncSession) first;
