@@ -25,9 +25,12 @@ public final class ActionDispatcher2 implements Callback {
   public final Object third;
 
   /**
-   * The kinds that no file creates and whose types the first commit lacks, the default
-   * cursor-handle branch among them, are in UncalledActionKinds; any other kind returns null.
-   * Kind 27 runs a text field's key command (first the KeyCommand, second the field's key input,
+   * The kinds that no file creates and whose types the first commit lacks are in
+   * UncalledActionKinds; the default starts a text field's cursor-handle drag.
+   * Kind 3 registers a saveable key's entry (a key used twice is an error) and gives its release;
+   * kind 13 passes a list menu's action on (its target opened through the navigator, or a share,
+   * play or queue request with the item's id sent to the events); kind 14 marks a key press that
+   * matches a shortcut consumed and handled. Kind 27 runs a text field's key command (first the KeyCommand, second the field's key input,
    * third the consumed flag) on its prepared selection (TextSelectionOps): cursor and selection
    * moves, copy, paste and cut, deletions, new line and tab, undo and redo. Kind 26 applies the
    * input method's edit commands to a text field's value (first its EditProcessor), tells the
@@ -410,6 +413,56 @@ public final class ActionDispatcher2 implements Callback {
         }
         return result;
       }
+      case 3: {
+        KeyRegistry registry = (KeyRegistry) first;
+        RegistryEntry entry = (RegistryEntry) third;
+        KeyedMap entries = registry.entries;
+        // A duplicate key reports through Errors.duplicateKey and returns null. Otherwise the key
+        // leaves pending and the returned KeyRelease is tied to this entry.
+        if (!entries.containsKey(second)) {
+          registry.pending.remove(second);
+          entries.put(second, entry);
+          value = new KeyRelease(5, registry, second, entry);
+        } else {
+          Errors.duplicateKey("Key ", second, " was used multiple times ");
+        }
+        return value;
+      }
+      case 13: {
+        ItemNavigator navigator = (ItemNavigator) first;
+        Callback onOpen = (Callback) second;
+        Callback onEvent = (Callback) third;
+        MenuAction action = (MenuAction) arg;
+        if (action instanceof OpenItem) {
+          navigator.open(((OpenItem) action).target, onOpen);
+        } else if (action instanceof ShareItem) {
+          onEvent.invoke(new ShareRequested(((ShareItem) action).item.id));
+        } else if (action instanceof PlayItem) {
+          onEvent.invoke(new PlayRequested(((PlayItem) action).item.id));
+        } else {
+          // Only the four known action types are handled. Any other type reaches Unreachable and
+          // returns null.
+          if (!(action instanceof QueueItemAction)) {
+            Unreachable.noBranch();
+            return value;
+          }
+          onEvent.invoke(new QueueRequested(((QueueItemAction) action).item.id));
+        }
+        value = result;
+        return value;
+      }
+      case 14: {
+        ShortcutMatcher matcher = (ShortcutMatcher) first;
+        Shortcut shortcut = (Shortcut) second;
+        BooleanHolder handled = (BooleanHolder) third;
+        KeyInput event = (KeyInput) arg;
+        // handled is only ever set to true here, never cleared.
+        if (matcher.matches(event.key, shortcut)) {
+          event.consume();
+          handled.value = true;
+        }
+        return result;
+      }
       case 9: {
         MutableValue dragging = (MutableValue) first;
         FloatValue track = (FloatValue) second;
@@ -422,8 +475,25 @@ public final class ActionDispatcher2 implements Callback {
       }
       case 27:
         return applyEditAction(arg);
+      // Starts a cursor-handle drag. The cursor position is the rounded centre of the cursor
+      // rectangle, and the drag distance restarts at zero.
+      default: {
+        LongRef cursorPosition = (LongRef) first;
+        HandleDragState dragState = (HandleDragState) second;
+        LongRef dragDistance = (LongRef) third;
+        PackedOffset offset = (PackedOffset) arg;
+        cursorPosition.value = IntOffsets.round(dragState.cursorRect().center());
+        dragDistance.value = 0L;
+        dragState.setInTouchMode(true);
+        LayoutCoords coords = dragState.layoutCoordinates();
+        // Both coordinates NaN: the position is unspecified.
+        long position = coords != null ? coords.localToRoot(0L) : 9205357640488583168L;
+        dragState.dragPosition.setValue(new PackedOffset(position));
+        // Must run after dragPosition is set so the drag begins from the updated position.
+        dragState.startDrag(HandleType.Cursor, cursorPosition.value);
+        return result;
+      }
     }
-    return null;
   }
 
   // Runs one text-editing command against the current selection.
