@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * Packs many one-argument callbacks into one class. caseId picks the body, and flag is the only
  * captured value, so every case reads the same z. Case 6 sets a semantics receiver's selected state
- * to z. Case 10 sets a playback configuration's switch (PlaybackConfig) to z. Case 8, whose maker
- * (ActivityAction) no live file creates, is in UncalledConfigKinds. Case 9 logs "shuffle_toggle" the same
+ * to z. Case 10 sets a playback configuration's switch (PlaybackConfig) to z. Case 8 shows the
+ * player over the navigation state when z is set and closes it otherwise (ActivityAction 2). Case 9 logs "shuffle_toggle" the same
  * way, with case 21 (and the default) writing z under "on". Case 12 ends
  * the sign-in (the code page's step, v77 1): a restored account's page, else the first run. Case 0 logs
  * "app_open" through the event logger's buildEventDefaults (it named it track), and case 20 is its
@@ -34,6 +34,10 @@ public final class ConfigAction implements ValueCallback {
         Unit unit = e29.a;
         boolean z = this.flag;
         switch (i) {
+            case 8:
+                NavState navState = (NavState) obj;
+                navState.getClass();
+                return z ? NavState.showPlayer(navState) : navState.withoutPlayer();
             case 0:
                 TrackEventLogger analytics = (TrackEventLogger) obj;
                 // getClass() on a null obj throws NullPointerException, so a null argument fails
