@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class LabeledEnum {
+import android.os.Parcel;
+
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public final class LabeledEnum implements PairConsumer {
 
     public final int kind;
     public static final LabeledEnum PREFIX_TYPE_TINK = new LabeledEnum(0, "TINK");
@@ -45,5 +50,24 @@ public final class LabeledEnum {
             default:
                 return super.toString();
         }
+    }
+
+    /**
+     * A Play services client call (code 5) that the kind-3 and kind-4 constructors make: the label
+     * goes to the client's service after the callback's binder, and the callback completes the
+     * task.
+     */
+    @Override
+    public void accept(Object t, Object u) {
+        TaskCompletionSource completion = (TaskCompletionSource) u;
+        ServiceClient client = (ServiceClient) t;
+        int i = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+        final ResultCallback callback = new TaskResultCallback(completion);
+        BinderProxyBase service = (BinderProxyBase) client.getService();
+        String str = label;
+        Parcel parcel = service.obtainParcel();
+        ParcelHelper.writeStrongBinder(parcel, callback);
+        parcel.writeString(str);
+        service.transact(parcel, 5);
     }
 }
