@@ -19,7 +19,7 @@ public final class LazyProvider implements ValueProvider {
         LazyValueHolder holder = this.holder;
         switch (kind) {
             case 0:
-                return (ResolvedEntry) holder.source.resolve(((ProviderConfig) holder.config.getValue()).primary);
+                return (Resolved) holder.source.resolve(((ProviderConfig) holder.config.getValue()).primary);
             default:
                 return ((ProviderConfig) holder.config.getValue()).secondary;
         }
