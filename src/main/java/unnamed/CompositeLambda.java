@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.KeyEvent;
+
 import android.view.ViewTreeObserver;
 import kotlin.Unit;
 
@@ -27,7 +29,22 @@ public final class CompositeLambda implements Callback {
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;
         switch (caseIndex) {
-            // Kinds 0 to 2 are in UncalledCompositeLambdaKinds. The default is the view size
+            case 0:
+                KeyEvent event = ((ComposeKeyEvent) obj).nativeKeyEvent;
+                MutableState state = (MutableState) arg1;
+                FocusCapture capture = (FocusCapture) arg0;
+                // Once capture has ended, the flag in arg1 is cleared and the event is not
+                // consumed.
+                if (!capture.isCaptured()) {
+                    state.setValue(Boolean.FALSE);
+                } else if (KeyEvents.type(event) == 2 && KeyValues.areEqual(KeyCodes.toKey(event.getKeyCode()), KeyValues.DISMISS_KEY)) {
+                    ((MutableState) arg2).setValue(Boolean.FALSE);
+                    capture.release();
+                    return Boolean.TRUE;
+                }
+                // Every other event returns FALSE, so it keeps propagating.
+                return Boolean.FALSE;
+            // Kinds 1 and 2 are in UncalledCompositeLambdaKinds. The default is the view size
             // resolver's cancellation: a dead observer cannot remove listeners, so the view's
             // current observer is used instead.
             default:

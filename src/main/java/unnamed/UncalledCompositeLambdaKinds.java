@@ -4,8 +4,9 @@ import android.view.KeyEvent;
 import kotlin.Unit;
 
 /**
- * CompositeLambda's kinds 0 to 2, which no file of the first commit creates (a dialog's dismiss key
- * while its focus is captured, the drag-and-drop target search and a painter drawn on its layer),
+ * CompositeLambda's kinds 1 and 2, which no file of the first commit creates (the drag-and-drop
+ * target search and a painter drawn on its layer; kind 0, a dialog's dismiss key while its focus is
+ * captured, is back there),
  * moved here so that the rest of CompositeLambda can build; held out of the build, as the types
  * they name are not in the first commit.
  */
@@ -30,21 +31,6 @@ public final class UncalledCompositeLambdaKinds implements Callback {
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;
         switch (caseIndex) {
-            case 0:
-                KeyEvent event = ((ComposeKeyEvent) obj).nativeKeyEvent;
-                MutableState state = (MutableState) arg1;
-                FocusCapture capture = (FocusCapture) arg0;
-                // Once capture has ended, the flag in arg1 is cleared and the event is not
-                // consumed.
-                if (!capture.isCaptured()) {
-                    state.setValue(Boolean.FALSE);
-                } else if (KeyEvents.type(event) == 2 && KeyValues.areEqual(KeyCodes.toKey(event.getKeyCode()), KeyValues.DISMISS_KEY)) {
-                    ((MutableState) arg2).setValue(Boolean.FALSE);
-                    capture.release();
-                    return Boolean.TRUE;
-                }
-                // Every other event returns FALSE, so it keeps propagating.
-                return Boolean.FALSE;
             case 1:
                 TraversableNode traversable = (TraversableNode) obj;
                 DragAndDropNode node = (DragAndDropNode) traversable;
