@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.KeyEvent;
-
 import android.view.ViewTreeObserver;
 import kotlin.Unit;
 
