@@ -24,7 +24,8 @@ import kotlin.Unit;
 // app added, its next, previous and play/pause and its fetch of the latest, a pending value's
 // dismiss, the search history's
 // clearing and its next page, the sign-in's later, a message's dismiss, the sync runner's and the
-// sync screen's sync now and the screen's stop), and the default, a
+// sync screen's sync now and the screen's stop), 21 and 25 (the sync runner's sync from its
+// scope, the sync screen's stop and sync again), and the default, a
 // playlist's next page; the others are in UncalledBoundActionKinds.
 public final class BoundActionReference extends bz2 implements zx2 {
 
@@ -330,10 +331,25 @@ public final class BoundActionReference extends bz2 implements zx2 {
                 }
                 case 24: {
                     Context context = ((CoreService) ((SyncViewModel) receiver).scheduler).context;
-                    // Calls made for both "sync-now" and "sync-retry"; case 25 (in
-                    // UncalledBoundActionKinds) makes the same calls before launching.
+                    // Calls made for both "sync-now" and "sync-retry"; case 25 makes the
+                    // same calls before launching.
                     WorkManager.getInstance(context).cancelUniqueWork("sync-now");
                     WorkManager.getInstance(context).cancelUniqueWork("sync-retry");
+                    return unit;
+                }
+                // The sync runner's sync, asked for from its scope.
+                case 21: {
+                    SyncRunner instance21 = (SyncRunner) receiver;
+                    lz1.P(instance21.scope, null, null, new SyncBlock(instance21, null, 6), 3);
+                    return unit;
+                }
+                // The sync screen's stop and sync again: the queued work cancelled, then a new run.
+                case 25: {
+                    SyncViewModel instance25 = (SyncViewModel) receiver;
+                    Context context = ((CoreService) instance25.scheduler).context;
+                    WorkManager.getInstance(context).cancelUniqueWork("sync-now");
+                    WorkManager.getInstance(context).cancelUniqueWork("sync-retry");
+                    lz1.P(ja9.a(instance25), null, null, new SyncBlock(instance25, null, 8), 3);
                     return unit;
                 }
                 default: {

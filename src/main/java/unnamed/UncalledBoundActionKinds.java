@@ -12,10 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 
-// The opCodes of BoundActionReference that no file of the first commit creates (the player, wave,
-// playlist, navigation, message, sync runner and sync view model references, and, as the default,
-// a playlist's next page), moved here unchanged so that the created opCodes (0, 13, 14, 18) can build
-// (2 to 11, 15 to 17, 19, 20, 22 to 24 and the default are back in the class).
+// The opCodes of BoundActionReference that no file of the first commit creates and whose types it
+// lacks (1 the player view model's, 12 the connection service's, 26 the playlist view model's), moved here unchanged so that the created opCodes (0, 13, 14, 18) can build
+// (2 to 11, 15 to 17, 19 to 25 and the default are back in the class).
 // Held out of the build: most of the types they name are not in the first commit.
 public final class UncalledBoundActionKinds extends bz2 implements zx2 {
 
@@ -61,19 +60,6 @@ public final class UncalledBoundActionKinds extends bz2 implements zx2 {
                         throw null;
                     }
                     connectionManager.channel.close();
-                    return unit;
-                }
-                case 21: {
-                    SyncRunner instance21 = (SyncRunner) receiver;
-                    lz1.P(instance21.scope, null, null, new SyncBlock(instance21, null, 6), 3);
-                    return unit;
-                }
-                case 25: {
-                    SyncViewModel instance25 = (SyncViewModel) receiver;
-                    Context context = ((CoreService) instance25.scheduler).context;
-                    ng9.d(context).a("sync-now");
-                    ng9.d(context).a("sync-retry");
-                    lz1.P(ja9.a(instance25), null, null, new SyncBlock(instance25, null, 8), 3);
                     return unit;
                 }
                 case 26: {
