@@ -33,8 +33,8 @@ import org.qualevia.music.SazmApplication
  * where a drag ended), 28 (a session reported for the signed-in profile) and the default (a search
  * field told), 20 (a queue reloaded) and 26 (a pending piece of work run, with its constructor) are
  * made by no file. The other
- * kinds that no file creates and whose types it lacks are in UncalledSuspendDispatcherKinds with
- * the sync helper that only they call.
+ * kinds that no file creates and whose types it lacks are in UncalledSuspendDispatcherKinds; 9 (a
+ * sync controller's sync when its state isn't finished, syncIfPending) is made by no file either.
  */
 class SuspendDispatcher : FlowCollector2 {
     @JvmField
@@ -59,6 +59,43 @@ class SuspendDispatcher : FlowCollector2 {
     constructor(scope: CoroutineScope, task: PendingWork) {
         kind = 26
         target = task
+    }
+
+    fun syncIfPending(continuation: CoroutineContinuation): Any? {
+        val controller = target as SyncController
+        // a continuation of this call that is being resumed is reused
+        val cont = if (continuation is PendingSyncContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            // Clearing the sign bit leaves the plain state label; the bit only marks a call that
+            // is being resumed.
+            continuation.label -= Int.MIN_VALUE
+            continuation
+        } else {
+            PendingSyncContinuation(this, continuation)
+        }
+        val result = cont.result
+        val done = UnitValue.instance
+        // Label 1 means the call is resuming after sync suspended; any other non-zero label is an
+        // invalid resume.
+        if (cont.label != 0) {
+            if (cont.label == 1) {
+                ResultChecks.throwOnFailure(result)
+                return done
+            }
+            Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        ResultChecks.throwOnFailure(result)
+        // A controller whose state is already finished is not synced again.
+        if (controller.state.current() !is FinishedState) {
+            // The label is set before calling so a suspended sync resumes at the label-1 branch.
+            cont.label = 1
+            val outcome = controller.sync(true, cont)
+            val suspended = COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        return done
     }
 
     fun resyncPlaylists(flag: Boolean, continuation: CoroutineContinuation): Any? {
@@ -257,6 +294,7 @@ class SuspendDispatcher : FlowCollector2 {
                 done
             }
             21 -> resyncPlaylists(value as Boolean, continuation)
+            9 -> syncIfPending(continuation)
             23 -> {
                 Log.i("MusicApp", "car mode: opening the car screen")
                 val context: Context = owner as SazmApplication

@@ -17,8 +17,8 @@ import org.qualevia.music.SazmApplication
 
 /**
  * The kinds of SuspendDispatcher that no file of the first commit creates and whose types it lacks
- * (syncs, progress, screens' events, ...), moved here with the sync helper that only kind 9 calls, so that the created kinds (14, 21 and 23) and 12 can
- * build (0, 1, 2, 3, 4, 6, 8, 10, 11, 13, 15, 16, 17, 18, 19, 20, 24, 25, 26, 27, 28 and the default are back there too); any other kind gives null
+ * (syncs, progress, screens' events, ...), moved here, so that the created kinds (14, 21 and 23) and 12 can
+ * build (0, 1, 2, 3, 4, 6, 8, 9 with its sync helper, 10, 11, 13, 15, 16, 17, 18, 19, 20, 24, 25, 26, 27, 28 and the default are back there too); any other kind gives null
  * here. Held out of the build:
  * most of the types they name are not in the first commit. [kind] selects what is done with each
  * emitted value and [target] is the object that work is done on.
@@ -38,43 +38,6 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
     constructor(target: Any?, secondary: Any?, kind: Int) {
         this.kind = kind
         this.target = target
-    }
-
-    fun syncIfPending(continuation: CoroutineContinuation): Any? {
-        val controller = target as SyncController
-        // a continuation of this call that is being resumed is reused
-        val cont = if (continuation is SyncContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
-            // Clearing the sign bit leaves the plain state label; the bit only marks a call that
-            // is being resumed.
-            continuation.label -= Int.MIN_VALUE
-            continuation
-        } else {
-            SyncContinuation(this, continuation)
-        }
-        val result = cont.result
-        val done = UnitValue.instance
-        // Label 1 means the call is resuming after sync suspended; any other non-zero label is an
-        // invalid resume.
-        if (cont.label != 0) {
-            if (cont.label == 1) {
-                ResultChecks.throwOnFailure(result)
-                return done
-            }
-            Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-            return null
-        }
-        ResultChecks.throwOnFailure(result)
-        // A controller whose state is already finished is not synced again.
-        if (controller.state.current() !is FinishedState) {
-            // The label is set before calling so a suspended sync resumes at the label-1 branch.
-            cont.label = 1
-            val outcome = controller.sync(true, cont)
-            val suspended = COROUTINE_SUSPENDED
-            if (outcome === suspended) {
-                return suspended
-            }
-        }
-        return done
     }
 
     // The served collector's emit runs the compiled body below with the caller's continuation.
@@ -109,7 +72,6 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
                     done
                 }
             }
-            9 -> syncIfPending(continuation)
             22 -> {
                 val network = value as NetworkSnapshot?
                 val model = owner as LibraryViewModel
