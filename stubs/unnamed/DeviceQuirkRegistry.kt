@@ -11,6 +11,6 @@ object DeviceQuirkRegistry {
 }
 
 /** A device's quirks by type: the quirk of [type] that the device has, none here. */
-class DeviceQuirks {
+open class DeviceQuirks {
     fun get(type: Class<*>): Any? = null
 }

@@ -3,4 +3,13 @@
 package unnamed;
 
 public interface f53 extends ConnectionCallbacks {
+    /** The connection was suspended for this cause. */
+    default void i(int cause) {
+        onConnectionSuspended(cause);
+    }
+
+    /** The client connected, with no hint. */
+    default void j() {
+        onConnected(null);
+    }
 }

@@ -61,4 +61,15 @@ public final class ix9 {
         values.put("value", consent);
         db.insert("consent_settings", null, values);
     }
+
+    /**
+     * Keeps a diagnostic event of a type at a time: the event it concerns, and the parameter
+     * (name and value) it reports, as a row of the diagnostic signals table.
+     */
+    public void b1(int type, long timeMillis, String eventName, String paramName, String paramValue) {
+        ContentValues values = new ContentValues();
+        values.put("app_id", eventName);
+        values.put("value", type + " " + timeMillis + " " + paramName + "=" + paramValue);
+        j1().insert("diagnostic_signals", null, values);
+    }
 }

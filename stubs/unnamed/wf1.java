@@ -12,7 +12,7 @@ import android.graphics.RenderEffect;
  * icon button with a label ({@code g}): {@link AppUtils3#ButtonWithIcon}, the same seventeen values;
  * and the library debug page that the screen switch shows under that name ({@code c}):
  * {@link LibraryDebugScreens#c}, the app's own page; and Play services' client telemetry
- * features under that name ({@code x}).
+ * features under that name ({@code x}); and Kotlin's addSuppressed ({@code j}).
  */
 public final class wf1 {
     /** The client-notification telemetry API's features: its client telemetry, version 1. */
@@ -38,6 +38,11 @@ public final class wf1 {
 
     public static void c(zx2 onBack, LibraryViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         LibraryDebugScreens.c(onBack, viewModel, modifier, composer, changed);
+    }
+
+    /** Kotlin's addSuppressed: the later failure travels with the first one. */
+    public static void j(Throwable first, Throwable later) {
+        kotlin.ExceptionsKt.addSuppressed(first, later);
     }
 
     public static RenderEffect o(ColorFilter filter, RenderEffect input) {

@@ -62,13 +62,13 @@ public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, ni5, ci5, yh5,
 
     @Override
     public boolean c() {
-        ((qj8)delegate).getClass();
+        ((TernaryOperation)delegate).getClass();
         return false;
     }
 
     @Override
-    public long d(jp newCurrentTimeline, jp oldCurrentSyncState, jp oldCurrentTimeline) {
-        return ((qj8)delegate).d(newCurrentTimeline, oldCurrentSyncState, oldCurrentTimeline);
+    public long d(Moment newCurrentTimeline, Moment oldCurrentSyncState, Moment oldCurrentTimeline) {
+        return ((TernaryOperation)delegate).measure(newCurrentTimeline, oldCurrentSyncState, oldCurrentTimeline);
     }
 
     @Override
@@ -177,8 +177,8 @@ public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, ni5, ci5, yh5,
     }
 
     @Override
-    public jp k(long newPositionMs, jp newCurrentTimeline, jp oldCurrentTimeline, jp oldCurrentSyncState) {
-        return ((qj8)delegate).k(newPositionMs, newCurrentTimeline, oldCurrentTimeline, oldCurrentSyncState);
+    public Moment k(long newPositionMs, Moment newCurrentTimeline, Moment oldCurrentTimeline, Moment oldCurrentSyncState) {
+        return ((TernaryOperation)delegate).select(newPositionMs, newCurrentTimeline, oldCurrentTimeline, oldCurrentSyncState);
     }
 
     /**
@@ -203,7 +203,7 @@ public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, ni5, ci5, yh5,
             }
 
             if(focused != null && focused.hasWindowFocus()) {
-                focused.post(new wx2(13, focused));
+                focused.post(new ActionTask2(13, focused));
             }
         }
     }
@@ -214,16 +214,16 @@ public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, ni5, ci5, yh5,
         streams.add(((Object)stream));
         ArrayList transforms = request.c;
         if(!transforms.isEmpty()) {
-            int flag = q8a.Y;
+            int flag = TrackingOutputStream.defaultFlag;
             ArrayList wrapped = new ArrayList();
             Iterator iterator = transforms.iterator();
             if(iterator.hasNext()) {
                 throw gk1.k(iterator);
             }
 
-            q8a wrapper;
+            TrackingOutputStream wrapper;
             if(!wrapped.isEmpty()) {
-                wrapper = new q8a(stream, wrapped);
+                wrapper = new TrackingOutputStream(stream, wrapped);
             }
             else {
                 wrapper = null;
@@ -244,9 +244,9 @@ public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, ni5, ci5, yh5,
                 ga5 holder = holders[0];
                 holder.getClass();
                 OutputStream last = (OutputStream) g4a.C(streams);
-                // The holder is filled only when the innermost stream is a b9a.
-                if(last instanceof b9a) {
-                    holder.Z = ((b9a)last);
+                // The holder is filled only when the innermost stream is a FileBackedStream.
+                if(last instanceof FileBackedStream) {
+                    holder.Z = ((FileBackedStream)last);
                     holder.Y = ((OutputStream)streams.get(0));
                 }
             }
@@ -309,13 +309,13 @@ public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, ni5, ci5, yh5,
     }
 
     @Override
-    public jp t(long newPositionMs, jp newCurrentTimeline, jp oldCurrentTimeline, jp oldCurrentSyncState) {
-        return ((qj8)delegate).t(newPositionMs, newCurrentTimeline, oldCurrentTimeline, oldCurrentSyncState);
+    public Moment t(long newPositionMs, Moment newCurrentTimeline, Moment oldCurrentTimeline, Moment oldCurrentSyncState) {
+        return ((TernaryOperation)delegate).blend(newPositionMs, newCurrentTimeline, oldCurrentTimeline, oldCurrentSyncState);
     }
 
     @Override
-    public jp u(jp oldCurrentTimeline, jp oldPositionMs, jp newPositionMs) {
-        return ((qj8)delegate).u(oldCurrentTimeline, oldPositionMs, newPositionMs);
+    public Moment u(Moment oldCurrentTimeline, Moment oldPositionMs, Moment newPositionMs) {
+        return ((TernaryOperation)delegate).evaluate(oldCurrentTimeline, oldPositionMs, newPositionMs);
     }
     public ImageResult() {
     }

@@ -1,0 +1,6 @@
+// datatransport's factory of a value (a javax.inject Provider that makes it), under the short
+// name j59.
+package unnamed;
+
+public interface j59 extends be6 {
+}

@@ -1,0 +1,15 @@
+// Play services Tasks' OnSuccessListener (the served one) under the short name ni5: a task's
+// result is told as b(result).
+package unnamed;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public interface ni5 extends OnSuccessListener<Object> {
+    /** The task succeeded with this result. */
+    void b(Object result);
+
+    @Override
+    default void onSuccess(Object result) {
+        b(result);
+    }
+}

@@ -1,0 +1,9 @@
+// OkHttp's exchange finding (ExchangeFinder): the route planner it draws plans from (g) and the
+// search for a connection (f).
+package unnamed;
+
+public interface ok2 {
+    hi6 f();
+
+    ui6 g();
+}

@@ -1,0 +1,6 @@
+// Play services Tasks' listener of a task's end, whichever it is (success, failure or
+// cancellation), as an await on the task takes it: the three served listeners together.
+package unnamed;
+
+public interface qx9 extends ni5, yh5, ci5 {
+}

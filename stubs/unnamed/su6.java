@@ -1,0 +1,15 @@
+// OkHttp's result of one connect step of a route plan (RoutePlanner.ConnectResult): the plan
+// to try next (b), or the failure (c); neither when the step went through.
+package unnamed;
+
+public class su6 {
+    public final tu6 a;
+    public final tu6 b;
+    public final Throwable c;
+
+    public su6(tu6 plan, tu6 nextPlan, Throwable failure) {
+        this.a = plan;
+        this.b = nextPlan;
+        this.c = failure;
+    }
+}
