@@ -4,7 +4,8 @@ package unnamed;
  * Renderer stand-in: Compose UI's graphics layer scope as a layer's block fills it
  * (ReusableGraphicsLayerScope) under the short name {@code pq6}: the density ({@code B0}), and the
  * properties that the blocks set (clip {@code e}, render effect {@code h}, shape {@code o}, shadow
- * elevation {@code n}, ambient and spot shadow colours {@code d} and {@code p}).
+ * elevation {@code n}, ambient and spot shadow colours {@code d} and {@code p}, and the colour
+ * the layer is tinted with {@code c}).
  */
 public class pq6 {
     public cz1 B0 = new cz1(1.0f, 1.0f);
@@ -14,6 +15,7 @@ public class pq6 {
     public float shadowElevation;
     public long ambientShadowColor;
     public long spotShadowColor;
+    public Object tint;
 
     public final void n(float shadowElevation) {
         this.shadowElevation = shadowElevation;
@@ -33,6 +35,10 @@ public class pq6 {
 
     public final void h(Object renderEffect) {
         this.renderEffect = renderEffect;
+    }
+
+    public final void c(Object tint) {
+        this.tint = tint;
     }
 
     public final void o(Object shape) {

@@ -22,7 +22,8 @@ import org.qualevia.music.SazmApplication;
  * ScrollState) by a drag's delta and gives the part consumed; kind 27
  * gives its supplier's value, whatever the value it is handed; kind 6
  * (its own constructor's) is a glass effect's block (Haze's hazeEffect): a blur of 22 dp, no
- * noise, and the colour, when one is given, as its tint. The
+ * noise, and the colour, when one is given, as its tint; kind 9 a blurred layer's block: a blur of
+ * the density times its spec's scale times 0.43, and its spec's tint. The
  * kinds whose types the first commit lacks are in UncalledDispatcher5Kinds; the default (any other
  * kind) is a shadow's layer block (Modifier.shadow's, Options): an elevation of 3 dp, the shadow's
  * shape, clip and ambient and spot colours.
@@ -178,6 +179,17 @@ public final class ActionDispatcher5 implements Callback {
                 String text = (String) value;
                 text.getClass();
                 receiver.launch(text);
+                return e29.a;
+            case 9:
+                FloatSpec layerSpec = (FloatSpec) this.target;
+                pq6 layer = (pq6) value;
+                layer.getClass();
+                float scale = layerSpec.scale;
+                // The corner radius scales with spec.scale. For example, B0.a() of 2 and scale 1.5
+                // give 2 × 1.5 × 0.43 = 1.29.
+                float radius = layer.B0.a() * scale * 0.43f;
+                layer.h(new CornerRadii(radius, radius, 3));
+                layer.c(ColorPalette2.of(layerSpec.color));
                 return e29.a;
             case 6:
                 ColorPalette2 color = (ColorPalette2) this.target;

@@ -11,7 +11,7 @@ import org.qualevia.music.SazmApplication;
  * ...), moved here, so that the created kinds (3, 28) can build. Held out of the
  * build: most of the types they name are not in the first commit. Kind 2 (a device's registration kept as the client's tokens), 18 (a dialog opened), 10 (the language dialog opened), 11 (a library album's page), 12 (an artist's page) and 13 and 19 (an album's
  * page and a playlist's pushed), 14 (a mood category's list page), 15 (a home shelf's playlist page pushed) and 16 and 17
- * (an artist's) and 25 (a semantics role set) are back in the class, as are 0 (a cache's filter), 20 (a fade-through transition), 27 (a supplier's value), 1 (a value handed on), 7 (a haptic choice), 8 (a layout's coordinates kept), 21 (a value removed) and 26 (a scroll's viewport length) and 22 (a scroll state's consumed delta), and so are the default (a shadow's layer block) and 6 (a glass effect's block) with its constructor.
+ * (an artist's) and 25 (a semantics role set) are back in the class, as are 0 (a cache's filter), 20 (a fade-through transition), 27 (a supplier's value), 1 (a value handed on), 7 (a haptic choice), 8 (a layout's coordinates kept), 21 (a value removed) and 26 (a scroll's viewport length) and 22 (a scroll state's consumed delta), and so are the default (a shadow's layer block), 6 (a glass effect's block) with its constructor and 9 (a blurred layer's block).
  */
 public final class UncalledDispatcher5Kinds implements by2 {
     public final int kind;
@@ -34,17 +34,6 @@ public final class UncalledDispatcher5Kinds implements by2 {
                 GetType floatSource = (GetType) value;
                 floatSource.getClass();
                 floatResult[0] = floatSource.valueAt(0);
-                return e29.a;
-            case 9:
-                FloatSpec spec = (FloatSpec) this.target;
-                pq6 layer = (pq6) value;
-                layer.getClass();
-                float scale = spec.scale;
-                // The corner radius scales with spec.scale. For example, B0.a() of 2 and scale 1.5
-                // give 2 × 1.5 × 0.43 = 1.29.
-                float radius = layer.B0.a() * scale * 0.43f;
-                layer.h(new CornerRadii(radius, radius, 3));
-                layer.c(ColorPalette2.of(spec.color));
                 return e29.a;
             case 23:
                 DragState dragState = (DragState) this.target;
