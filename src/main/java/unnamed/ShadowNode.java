@@ -2,8 +2,10 @@ package unnamed;
 
 import android.graphics.BlurMaskFilter;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 public final class ShadowNode extends BaseDrawNode {
-    public BitmapHandle lastImage;
+    public ImageBitmap lastImage;
     public final ShadowSpec shadowStyle;
     public final PaintHandle shadowPaint;
 
@@ -22,7 +24,7 @@ public final class ShadowNode extends BaseDrawNode {
         PaintHandle shadowPaint = this.shadowPaint;
         // No blur filter is set whenever radiusPx is 0 or below.
         BlurMaskFilter filter = null;
-        BitmapHandle image;
+        ImageBitmap image;
         if (outline != null) {
             float doubleSpread = 2.0F * spreadPx;
             float extra = radiusPx * 2.0F + doubleSpread;
@@ -31,7 +33,7 @@ public final class ShadowNode extends BaseDrawNode {
             // The bitmap adds radius plus spread on each side, the same margin drawOverlay offsets
             // by. For 100x40 with radius 4 and spread 2, extra is 12, giving 112x52.
             image = ImageBitmaps.create((int) (float) Math.ceil(width), (int) (float) Math.ceil(height), 1, 24);
-            CanvasWrapper canvas = ComposeSupport2.createCanvasWrapper(image);
+            CanvasWrapper canvas = new CanvasWrapper(ComposeSupport2.createCanvasWrapper(image));
             if (spreadPx > 0.0F) {
                 float offset = spreadPx + radiusPx;
                 canvas.scale(offset, offset);
@@ -52,7 +54,7 @@ public final class ShadowNode extends BaseDrawNode {
             float width = Float.intBitsToFloat((int)(size >> 32)) + extra;
             float height = Float.intBitsToFloat((int)(size & 0xffffffffL)) + extra;
             image = ImageBitmaps.create((int) (float) Math.ceil(width), (int) (float) Math.ceil(height), 1, 24);
-            CanvasWrapper canvas = ComposeSupport2.createCanvasWrapper(image);
+            CanvasWrapper canvas = new CanvasWrapper(ComposeSupport2.createCanvasWrapper(image));
             // The rect starts radiusPx in and ends radiusPx before the edge, so it is size plus
             // twice the spread: 104x44 inside 112x52.
             float right = width - radiusPx;
@@ -70,7 +72,7 @@ public final class ShadowNode extends BaseDrawNode {
 
     @Override
     public final void drawOverlay(CanvasScope scope, long size, OutlinePath outline, float alpha, TintSpec tint) {
-        BitmapHandle image = this.lastImage;
+        ImageBitmap image = this.lastImage;
         if (image != null) {
             ShadowSpec style = this.shadowStyle;
             float radiusPx = scope.toPx(style.radius);
