@@ -23,7 +23,9 @@ import org.qualevia.music.SazmApplication;
  * gives its supplier's value, whatever the value it is handed; kind 6
  * (its own constructor's) is a glass effect's block (Haze's hazeEffect): a blur of 22 dp, no
  * noise, and the colour, when one is given, as its tint; kind 9 a blurred layer's block: a blur of
- * the density times its spec's scale times 0.43, and its spec's tint. The
+ * the density times its spec's scale times 0.43, and its spec's tint; kinds 4 and 5 read a run of
+ * values' count and first value into a one-slot array, and 24 runs a handler when its condition
+ * accepts its key. The
  * kinds whose types the first commit lacks are in UncalledDispatcher5Kinds; the default (any other
  * kind) is a shadow's layer block (Modifier.shadow's, Options): an elevation of 3 dp, the shadow's
  * shape, clip and ambient and spot colours.
@@ -179,6 +181,29 @@ public final class ActionDispatcher5 implements Callback {
                 String text = (String) value;
                 text.getClass();
                 receiver.launch(text);
+                return e29.a;
+            case 4:
+                int[] intResult = (int[]) this.target;
+                GetType intSource = (GetType) value;
+                intSource.getClass();
+                // Cases 4 and 5 return their result through slot 0 of a one-element array held by
+                // the caller.
+                intResult[0] = intSource.state.count;
+                return e29.a;
+            case 5:
+                float[] floatResult = (float[]) this.target;
+                GetType floatSource = (GetType) value;
+                floatSource.getClass();
+                floatResult[0] = floatSource.valueAt(0);
+                return e29.a;
+            case 24:
+                g55 condition = (g55) this.target;
+                KeyedHandler handler = (KeyedHandler) value;
+                // The handler runs only when the condition accepts its key.
+                boolean matched = condition.d(handler.key);
+                if (matched) {
+                    handler.handle();
+                }
                 return e29.a;
             case 9:
                 FloatSpec layerSpec = (FloatSpec) this.target;
