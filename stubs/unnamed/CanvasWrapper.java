@@ -1,6 +1,7 @@
 // Compose UI's canvas over an image (the served AndroidCanvas) as a shadow painter draws on it:
 // its scale, an outline drawn with a paint (the served drawOutline), and the framework canvas
-// beneath (nativeCanvas).
+// beneath (nativeCanvas); and over a platform canvas (wrap), the platform canvas itself, as the
+// renderer stand-in draws on it.
 package unnamed;
 
 import androidx.compose.ui.graphics.AndroidCanvas;
@@ -15,6 +16,10 @@ public final class CanvasWrapper {
     public CanvasWrapper(AndroidCanvas canvas) {
         this.canvas = canvas;
         this.nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(canvas);
+    }
+
+    public static Object wrap(android.graphics.Canvas canvas) {
+        return canvas;
     }
 
     public void scale(float sx, float sy) {

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.media.Image
 import android.media.ImageReader
 import android.os.Handler
@@ -33,12 +32,6 @@ object Handlers {
 object ColorConversions {
     @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
-}
-
-/** Compose UI's canvas over a platform canvas: the platform canvas itself, as the renderer stand-in draws on it. */
-object CanvasWrapper {
-    @JvmStatic
-    fun wrap(canvas: Canvas): Any = canvas
 }
 
 /** A captured RGBA_8888 image as a bitmap of its size. */
