@@ -42,7 +42,9 @@ import org.qualevia.music.SazmApplication;
  * systems (VinylRecordSmallCache.openZip) without their class files. Kind 26 maps an offset
  * state's offset to its value (ToState) when it is specified and finite, else gives null. Kind 15
  * is a saveable value's provider (Compose saveable's, over SavedValueHolder): its saver's save of
- * the value, which must be set.
+ * the value, which must be set. Kind 27 sends a snapshot state observer's notifications (Compose
+ * runtime's SnapshotStateObserver, CacheOwner): each map's changed scopes to its callback, until no
+ * change is left to drain.
  */
 public final class TaskRunner implements ClickAction {
     public final int kind;
@@ -55,6 +57,70 @@ public final class TaskRunner implements ClickAction {
     public final Object get() {
         try {
             switch (this.kind) {
+                case 27: {
+                    CacheOwner n = (CacheOwner) this.payload;
+                    // Repeats until drainChanges reports nothing more. The sending flag, checked
+                    // under lock, keeps a nested call from looping over scopeMaps again. It is
+                    // reset in finally so a throwing callback does not leave it set.
+                    do {
+                        synchronized (n.lock) {
+                            if (!n.sending) {
+                                n.sending = true;
+                                try {
+                                    SlotList scopeMaps = n.scopeMaps;
+                                    Object[] items = scopeMaps.content;
+                                    int size = scopeMaps.size;
+                                    for (int index = 0; index < size; index++) {
+                                        ScopeMap m = (ScopeMap) items[index];
+                                        androidx.collection.MutableScatterSet changed = m.changed;
+                                        ChangeCallback callback = m.callback;
+                                        Object[] elements = changed.elements;
+                                        long[] metadata = changed.metadata;
+                                        // last is the final group scanned; a metadata array
+                                        // shorter than two longs is skipped entirely.
+                                        int last = metadata.length - 2;
+                                        if (last >= 0) {
+                                            int group = 0;
+                                            while (true) {
+                                                long slot = metadata[group];
+                                                // skip groups whose eight slots are all empty or deleted
+                                                if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
+                                                    // count is 8 for every group before last and 7 for
+                                                    // last. With last = 2, groups 0 and 1 scan 8 bytes
+                                                    // and group 2 scans 7, and the short count also ends
+                                                    // the loop.
+                                                    int count = 8 - (~(group - last) >>> 31);
+                                                    for (int j = 0; j < count; j++) {
+                                                        // Only bytes with the high bit clear reach the
+                                                        // callback. The element index is group * 8 + j, so
+                                                        // group 2, byte 5 gives 21.
+                                                        if ((slot & 0xffL) < 128L) {
+                                                            callback.onChanged(elements[(group << 3) + j]);
+                                                        }
+                                                        slot >>= 8;
+                                                    }
+                                                    if (count != 8) {
+                                                        break;
+                                                    }
+                                                }
+                                                if (group == last) {
+                                                    break;
+                                                }
+                                                group++;
+                                            }
+                                        }
+                                        // Each map is cleared only after all its callbacks ran, so
+                                        // a throwing callback leaves its changes in place.
+                                        changed.clear();
+                                    }
+                                } finally {
+                                    n.sending = false;
+                                }
+                            }
+                        }
+                    } while (n.drainChanges());
+                    return e29.INSTANCE;
+                }
                 case 15: {
                     SavedValueHolder rw = (SavedValueHolder) this.payload;
                     Saver rx = rw.saver;

@@ -28,7 +28,8 @@ import org.qualevia.music.SazmApplication;
  * node's remeasure as the default, ...), moved here so that the created kinds (5, 19) can build;
  * those whose types the build has (2, 6, 9, 11, 14, 17, 20, 21, 24, 28), and 8 and 12 (a player's
  * progress, a positioned node's dispatch), 13 (the class path's roots) and 26 (an offset
- * state's mapped value) and 15 (a saveable value's provider), are back in TaskRunner.
+ * state's mapped value) and 15 (a saveable value's provider) and 27 (a snapshot state observer's
+ * notifications), are back in TaskRunner.
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledTaskKinds implements ClickAction {
@@ -125,70 +126,6 @@ public final class UncalledTaskKinds implements ClickAction {
                 case 25: {
                     dk7 dk = (dk7) this.payload;
                     return ObjectsUtil.hashCodeOf(dk, dk.typeParams);
-                }
-                case 27: {
-                    CacheOwner n = (CacheOwner) this.payload;
-                    // Repeats until drainChanges reports nothing more. The sending flag, checked
-                    // under lock, keeps a nested call from looping over scopeMaps again. It is
-                    // reset in finally so a throwing callback does not leave it set.
-                    do {
-                        synchronized (n.lock) {
-                            if (!n.sending) {
-                                n.sending = true;
-                                try {
-                                    SlotList scopeMaps = n.scopeMaps;
-                                    Object[] items = scopeMaps.content;
-                                    int size = scopeMaps.size;
-                                    for (int index = 0; index < size; index++) {
-                                        ScopeMap m = (ScopeMap) items[index];
-                                        HashedSet changed = m.changed;
-                                        ChangeCallback callback = m.callback;
-                                        Object[] elements = changed.elements;
-                                        long[] metadata = changed.metadata;
-                                        // last is the final group scanned; a metadata array
-                                        // shorter than two longs is skipped entirely.
-                                        int last = metadata.length - 2;
-                                        if (last >= 0) {
-                                            int group = 0;
-                                            while (true) {
-                                                long slot = metadata[group];
-                                                // skip groups whose eight slots are all empty or deleted
-                                                if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
-                                                    // count is 8 for every group before last and 7 for
-                                                    // last. With last = 2, groups 0 and 1 scan 8 bytes
-                                                    // and group 2 scans 7, and the short count also ends
-                                                    // the loop.
-                                                    int count = 8 - (~(group - last) >>> 31);
-                                                    for (int j = 0; j < count; j++) {
-                                                        // Only bytes with the high bit clear reach the
-                                                        // callback. The element index is group * 8 + j, so
-                                                        // group 2, byte 5 gives 21.
-                                                        if ((slot & 0xffL) < 128L) {
-                                                            callback.onChanged(elements[(group << 3) + j]);
-                                                        }
-                                                        slot >>= 8;
-                                                    }
-                                                    if (count != 8) {
-                                                        break;
-                                                    }
-                                                }
-                                                if (group == last) {
-                                                    break;
-                                                }
-                                                group++;
-                                            }
-                                        }
-                                        // Each map is cleared only after all its callbacks ran, so
-                                        // a throwing callback leaves its changes in place.
-                                        changed.clear();
-                                    }
-                                } finally {
-                                    n.sending = false;
-                                }
-                            }
-                        }
-                    } while (n.drainChanges());
-                    return e29.INSTANCE;
                 }
                 default: {
                     StateSource stateSource = (StateSource) this.payload;
