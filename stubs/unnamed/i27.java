@@ -12,6 +12,9 @@ public final class i27 {
     public static final i27 p = new i27("sheet", List.of());
     public static final i27 q = new i27("card", List.of(new f27(24.0f, 8.0f, Checks.colorOf(0x1A000000))));
 
+    /** The seek slider thumb's at rest (AbstractDecoder.SliderTrack): one small soft shadow. */
+    public static final i27 b = new i27("thumb", List.of(new f27(4.0f, 1.0f, Checks.colorOf(0x33000000))));
+
     public final String name;
     public final List<f27> a;
 

@@ -64,6 +64,11 @@ public final class rz8 {
         }
     }
 
+    /** Compose's Modifier.layout: the modifier followed by an element holding the layout block (recorded, as J's). */
+    public static ModifierCompanion B(Modifier modifier, ry2 layout) {
+        return modifier.with("layout", layout);
+    }
+
     /** The status check's notifications check ({@link NotificationsCheck}), remembered in the composition. */
     public static zx2 G(i03 composer) {
         android.content.Context context = (android.content.Context) composer.j(hg.b);

@@ -182,5 +182,6 @@ public final class TextState extends AppColors {
         this.t = accent;
         this.u = accentFill;
         this.F = error;
+        this.H = progressRemaining;
     }
 }

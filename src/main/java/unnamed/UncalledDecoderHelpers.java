@@ -25,13 +25,13 @@ import java.util.SortedSet;
 
 /**
  * Static members that stood in AbstractDecoder beside kotlinx.serialization's decoder base and that
- * no file calls: composables (an editor, a seek slider's track, the onboarding's taste screen), pointer
+ * no file calls: composables (an editor, the onboarding's taste screen), pointer
  * change tests, image sizing and bitmap helpers, set helpers, camera error codes, Compose's
  * AndroidPaint unwrapping, media metadata parsing, white points and other integer-math helpers.
  * Moved here unchanged; those whose types the build has (the cached images, the slider's value
  * update, the width fraction, offset clamp, checked add, set equality, hash, removal and intersection (its multiset being Guava's served Multiset), a set's filter (Guava's filtered sets), the car step's permission launcher (rememberLaunchAction), the onboarding's progress row (ProgressStatusRow), camera error codes,
  * the pointer change tests, the layout node's lookahead subtree root test, the home section's source match (its source the home's SectionSource), the AndroidPaint unwrap, the MP4 metadata attributes and their merge into
- * a format, the image sizing with the drawable's bitmap, and the play end's record (TrackEventLogger, PlaybackEvent), the keyed state content (its editor state rb2), the blur kernel's default configuration, its sizing and its region, and the seek slider, SeekBars' and VolumeSlider's SeekSlider) are back in AbstractDecoder. This file is held out of the build (see README).
+ * a format, the image sizing with the drawable's bitmap, and the play end's record (TrackEventLogger, PlaybackEvent), the keyed state content (its editor state rb2), the blur kernel's default configuration, its sizing and its region, and the seek slider, SeekBars' and VolumeSlider's SeekSlider, and its track, SliderTrack) are back in AbstractDecoder. This file is held out of the build (see README).
  */
 public final class UncalledDecoderHelpers {
     public static final vd6 localProvider;
@@ -202,84 +202,6 @@ public final class UncalledDecoderHelpers {
         mj6 scope = composer.s();
         if (scope != null) {
             scope.d = new yq(editor, editing, onSave, onBack, usedModifier, changed);
-        }
-    }
-
-    public static final void SliderTrack(int changed, zx2 primaryFraction, zx2 secondaryFraction, i03 composer,
-            boolean dragging) {
-        composer.a0(-1159166536);
-        int dirty = changed | (composer.h(primaryFraction) ? 4 : 2) | (composer.h(secondaryFraction) ? 32 : 16)
-                | (composer.g(dragging) ? 256 : 128);
-        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            v17 colors = fa7.a(composer);
-            fa7.g.getClass();
-            fa7.i.getClass();
-            fa7.j.getClass();
-            fa7.c.getClass();
-            lb7 trackShape = h37.k;
-            long activeColor = colors.t;
-            long bufferColor = colors.H;
-            b45 base = b45.X;
-            e45 trackModifier = sx7.d(sx7.c(base, 1.0F), 20.0F);
-            int primaryBits = dirty & 0xe;
-            boolean primaryChanged = primaryBits == 4 | composer.c(3.0F) | composer.f(trackShape)
-                    | composer.e(activeColor);
-            int secondaryBits = dirty & 0x70;
-            boolean secondaryChanged = primaryChanged | secondaryBits == 32 | composer.c(6.0F) | composer.c(9.0F);
-            boolean drawChanged = composer.c(3.0F) | secondaryChanged | composer.e(bufferColor);
-            Object drawBlock = composer.L();
-            ts empty = wc1.a;
-            if (drawChanged || drawBlock == empty) {
-                drawBlock = new o87(primaryFraction, trackShape, activeColor, secondaryFraction, bufferColor);
-                composer.i0(drawBlock);
-            }
-            e45 drawn = g80.p(trackModifier, (by2) drawBlock);
-            vr4 boxPolicy = ye0.d(hh6.Y, false);
-            int keyHash = Long.hashCode(composer.T);
-            ps5 locals = composer.l();
-            e45 materialized = tp1.c0(composer, drawn);
-            qc1.i.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.k(y54.d1);
-            } else {
-                composer.l0();
-            }
-            nu7.f(dk3.s0, composer, boxPolicy);
-            nu7.f(dk3.r0, composer, locals);
-            Integer keyHashBoxed = keyHash;
-            nu7.f(dk3.t0, composer, keyHashBoxed);
-            nu7.d(composer);
-            nu7.f(dk3.q0, composer, materialized);
-            // Dragging switches the fill colour and adds a border, and drops the shadow used at
-            // rest.
-            if (dragging) {
-                activeColor = colors.u;
-            }
-            e45 border = dragging ? n4a.r(base, 2.0F, colors.m, ms6.a) : base;
-            e45 shadow;
-            if (dragging) {
-                shadow = base;
-            } else {
-                fa7.f.getClass();
-                shadow = rz8.J(base, i27.b, ms6.a);
-            }
-            // The offset block reads both fraction lambdas, so it is rebuilt when either one
-            // changes.
-            int offsetChanged = (secondaryBits == 32 ? 1 : 0) | (primaryBits == 4 ? 1 : 0);
-            Object offsetBlock = composer.L();
-            if (offsetChanged != 0 || offsetBlock == empty) {
-                offsetBlock = new a00(secondaryFraction, primaryFraction, 2);
-                composer.i0(offsetBlock);
-            }
-            ye0.a(cr4.w(rz8.B(base, (ry2) offsetBlock).z(shadow), activeColor, ms6.a).z(border), composer, 0);
-            composer.q(true);
-        } else {
-            composer.T();
-        }
-        mj6 scope = composer.s();
-        if (scope != null) {
-            scope.d = new uq(primaryFraction, secondaryFraction, dragging, changed, 4);
         }
     }
 

@@ -7,6 +7,9 @@ package unnamed;
  */
 public final class fa7 extends AppTheme {
     public static final ThemeSizes j = sizes;
+    /** The theme's token sets that the seek slider's track reads (as AppTheme's {@code g} and {@code c}). */
+    public static final ThemeTokenSet i = new ThemeTokenSet("i");
+    public static final ThemeTokenSet f = new ThemeTokenSet("f");
 
     private fa7() {
     }

@@ -17,6 +17,9 @@ public final class h37 {
     /** The generated cover's badge: the car covers' ({@link CoverPalette#badge}). */
     public static final l47 c = gradientOf(CoverPalette.badge);
 
+    /** The seek slider's track shape (AbstractDecoder.SliderTrack): rounded as its 3 dp bar is high. */
+    public static final lb7 k = new lb7("track", 1.5F);
+
     private static l47 gradientOf(BadgeStyle style) {
         java.util.ArrayList<Long> colors = new java.util.ArrayList<>();
         for (Object stop : style.stops) {

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block of ComposeHelpers2's confirmation dialogs: recomposing the group calls the one
  * of its kind again with the same callbacks and shown flag and the caller's flags (kind 5
- * showRemoveRecordDialog, 6 showDeleteConfirmDialog, 7 renderSignOutDialog).
+ * showRemoveRecordDialog, 6 showDeleteConfirmDialog, 7 renderSignOutDialog); kind 4 the seek
+ * slider's track (AbstractDecoder.SliderTrack), its fractions and dragging flag.
  */
 public final class uq implements Function2 {
     public final Object first;
@@ -27,6 +28,9 @@ public final class uq implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         int flags = n4a.V(changed | 1);
         switch (kind) {
+            case 4:
+                AbstractDecoder.SliderTrack(flags, (zx2) first, (zx2) second, (i03) composer, shown);
+                break;
             case 5:
                 ComposeHelpers2.Companion.showRemoveRecordDialog(flags, (zx2) first, (zx2) second, (i03) composer, shown);
                 break;

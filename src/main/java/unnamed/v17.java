@@ -6,9 +6,9 @@ package unnamed;
  * {@code a} the background, {@code b} the surface, {@code g} the tone, {@code m}, {@code n} and
  * {@code o} the primary, secondary and tertiary text, {@code r} the secondary text on media (the
  * list section's title on the dark theme), {@code t} the accent and {@code u} its fill,
- * {@code F} the error colour.
+ * {@code F} the error colour, {@code H} the remaining part of a progress (a slider's buffer).
  * {@link TextState} sets them.
  */
 public abstract class v17 {
-    public long a, b, g, m, n, o, r, t, u, F;
+    public long a, b, g, m, n, o, r, t, u, F, H;
 }
