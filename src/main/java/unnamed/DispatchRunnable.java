@@ -22,9 +22,9 @@ public final class DispatchRunnable implements Runnable {
         int apply = this.kind;
         boolean guarded = this.isForGuarded;
         boolean interested = this.interestedInProvidedTypes;
-        // target must be a Holder whose delegate is a TaskDelegate, or the casts throw
+        // target must be a DelegateHolder whose delegate is a TaskDelegate, or the casts throw
         // ClassCastException.
-        Holder holder = (Holder) this.target;
+        DelegateHolder holder = (DelegateHolder) this.target;
         switch (apply) {
             case 0:
                 TaskDelegate.notifyStatic((TaskDelegate) holder.delegate, interested, guarded);
