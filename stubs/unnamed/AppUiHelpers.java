@@ -167,6 +167,29 @@ public final class AppUiHelpers {
     }
 
     /**
+     * The library's filter row (ComposeLambda4 3): a lazy row of the offered filters' chips, each
+     * with its count (ComposeLambdaImpl 0: onFilter selects, countOf counts), then, while downloads
+     * are pending and a trailing action is given, the downloading chip selected as syncEnabled says,
+     * a tap running the trailing action.
+     */
+    public static void renderScript(java.util.List filters, LibraryFilter selected, Callback onFilter, Callback countOf, Modifier modifier,
+            Boolean syncEnabled, ValueSupplier2 trailingAction, Composer composer, int changed) {
+        Callback content = builder -> {
+            SectionBuilder row = (SectionBuilder) builder;
+            row.items(filters.size(), null, null, new Scope(-1101375532, true, new ComposeLambdaImpl(filters, selected, onFilter, countOf, 0)));
+            if (syncEnabled != null && trailingAction != null) {
+                row.item("sync", null, new Scope(-1101375533, true, (kotlin.jvm.functions.Function3) (item, chipComposer, chipChanged) -> {
+                    String label = j69.l((StringResource) AppStrings.seventhOptionLabel.getValue(), (Composer) chipComposer, 0);
+                    showChip(label, syncEnabled, on -> trailingAction.get(), null, null, null, null, false, null, null, null, null, (Composer) chipComposer, 0, 2040);
+                    return kotlin.Unit.INSTANCE;
+                }));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyLists.lazyRow(modifier, null, null, null, null, null, false, null, content, composer, 0, 0);
+    }
+
+    /**
      * A timed line (DispatchFunction4's): its label under its key, at its time in milliseconds.
      * Drawn as a text node on the renderer stand-in.
      */

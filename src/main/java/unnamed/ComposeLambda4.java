@@ -56,11 +56,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         int zero = 0;
         // Any index outside 0–15 runs the default body.
         switch (this.index) {
-            // Every body of ComposeLambda4 but 4 (the library list's empty panel: its icon, title and message, and unless the library is loading an action that creates a playlist or opens the search; the held-out LibrarySectionsContent creates it), 0 (a channel receive's cancellation: the element it took, unless the receive got none, goes to the channel's onUndeliveredElement), 1 (a track shelf's list in its box), 2 (a shelf's track row with its favorite mark), 8 (the three most recent tracks' rows), 5 (a row of single-choice chips, which no file creates), 7 (the profile's contact rows in their boxed container, LambdaDispatcher 1), 9 (the import sheet's content, which NavigationSheets
-            // shows), 10 (the snackbar's popup layer: the host's message crossfaded in, which no file creates), 11 (the search's filter panel, which no file creates), 12 (a search row whose clear icon empties the query, which no file creates), 14 (a segmented selector of categories, each under its label in the app's language, a tap selecting that category as the source, which no file creates) and 15 (the navigation's sheet, ComposeUtils2.SheetBody, as the
-            // glass bottom sheet's content, which NavigationSheets shows), 13 (the navigation's content in its adaptive layout, which no file creates), 6 (the player's up-next panel: the track's info and artwork, its title and artist with the like button, the seek slider, the shuffle, repeat and queue controls and the next track's row; no file creates it), and the default (the import row: while importing, a progress row with its text, then the import button, enabled once an import waits; no file creates it), is in UncalledComposeLambda4Kinds: no live file creates them (only the held-out UncalledSlotKinds,
-            // UncalledMultiLambdaKinds and LibrarySectionsContent make 0, 7 and 4; all three are here), and their types
-            // and composables are not in the build.
+            // Bodies 3 (the library's filter row), 5, 10 to 14, 6 and the default are made by no file.
             case 6:
                 {
                     PlayerUi2 safeUi = (PlayerUi2) firstValue;
@@ -364,6 +360,46 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     }
                     composer.endGroup(false);
                     SongRows.drawSongRow(title, subtitle, imageSource, itemId, onClick, null, null, favorite, clickAction, null, composer, 0, 608);
+                    return unit;
+                }
+            case 3:
+                {
+                    LibraryRouteState routeState = (LibraryRouteState) firstValue;
+                    LibraryActions actions = (LibraryActions) secondValue;
+                    LibrarySnapshot snapshot = (LibrarySnapshot) thirdValue;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        LibrarySnapshot routeSnapshot = routeState.snapshot;
+                        List list;
+                        if (routeSnapshot != null) {
+                            FilterRegistry registry = LibraryFilters.registry;
+                            // The second argument is true only while a pending selection exists.
+                            list = LibraryFilters.availableFilters(routeSnapshot, routeState.pendingSelection != null);
+                        } else {
+                            // Without a route snapshot, only the All filter is offered.
+                            list = AppUtils.singletonList(LibraryFilter.All);
+                        }
+                        LibraryFilter tab = routeState.selectedFilter;
+                        Callback onFilter = actions.onFilter;
+                        boolean snapshotChanged = composer.changedInstance(snapshot);
+                        Object selectCallback = composer.rememberedValue();
+                        // Rebuilt only when the snapshot instance changes, so the same callback
+                        // survives other recompositions.
+                        if (snapshotChanged || selectCallback == empty) {
+                            selectCallback = new StatsCountFunction(snapshot, 0);
+                            composer.updateRememberedValue(selectCallback);
+                        }
+                        Callback onSelect = (Callback) selectCallback;
+                        AppTheme.current(composer);
+                        Modifier2 topPadding = Padding.paddingEdges(AlignmentCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        Boolean syncEnabled = snapshot.syncEnabled;
+                        // syncEnabled is forwarded only while pendingCount is positive. With zero
+                        // pending items, null is passed instead.
+                        AppUiHelpers.renderScript(list, tab, onFilter, onSelect, topPadding, snapshot.pendingCount > 0 ? syncEnabled : null, actions.trailingAction, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
                     return unit;
                 }
             case 8:

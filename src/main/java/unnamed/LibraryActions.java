@@ -45,6 +45,9 @@ public final class LibraryActions {
 
     public final Callback onOwnFiles;
 
+    /** The filter row's trailing chip's action (ComposeLambda4 3); none unless set. */
+    public ValueSupplier2 trailingAction;
+
     /**
      * References are stored as given. onFilter, onTrack, onLike and onOwnFiles are called directly
      * in equals or hashCode, so passing null for any of them makes those methods throw

@@ -27,6 +27,10 @@ public final class LibrarySnapshot {
     public final LinkedHashMap folders;
     public final int ownFiles;
     public final boolean ownShown;
+    /** How many tracks are still downloading (coming); the library's filter row reads it. */
+    public final int pendingCount;
+    /** Whether downloading runs, shown by the filter row's trailing chip; null while not known. */
+    public Boolean syncEnabled;
 
     public LibrarySnapshot(ArrayList arrayList, ArrayList arrayList2, List list, ArrayList arrayList3, ArrayList arrayList4, ArrayList arrayList5, ArrayList arrayList6, ArrayList arrayList7, List list2, long j, Long l, Map map, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, LinkedHashMap linkedHashMap3, int ownFiles, boolean ownShown) {
         // Fails fast with NullPointerException when addedMs is null. The other arguments are
@@ -49,6 +53,7 @@ public final class LibrarySnapshot {
         this.folders = linkedHashMap3;
         this.ownFiles = ownFiles;
         this.ownShown = ownShown;
+        this.pendingCount = arrayList7 == null ? 0 : arrayList7.size();
     }
 
     /**
