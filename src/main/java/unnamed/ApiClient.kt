@@ -131,6 +131,9 @@ class ApiClient(
     /** Pins the tracks (ids) from the source, as addPins does, under the name that the downloader calls. */
     suspend fun report(source: String, ids: List<Long>) = addPins(source, ids.map { SpotifyTrack(it) })
 
+    /** Reports the ids for search (ChapterDownloader.scheduleSearch), as report("search", ids) does. */
+    suspend fun reportIds(ids: List<Long>) = report("search", ids)
+
     suspend fun likeTrack(id: Long, state: LikeState, source: String, query: String) {
         withContext(dispatcher, QueryContinuation(state, this, id, null) as suspend CoroutineScope.() -> Any?)
         val json = JsonHolder.json.encodeToString(LikeRequest.serializer(), LikeRequest(id, state.apiValue, query, source))

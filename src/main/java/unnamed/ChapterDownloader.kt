@@ -219,4 +219,13 @@ class ChapterDownloader(
     /** The cache and the database under the names that the download job reads them by. */
     val storage: DiskStorage get() = lengthCache
     val database: DownloadDatabase get() = DownloadDatabase(host)
+
+    /** What the downloader does with an error that no caller catches. */
+    var onError: ErrorHandler = DefaultErrorHandler(15, this)
+
+    /** Runs the song task on the work context, then reports the id. */
+    suspend fun scheduleSearch(songId: Long) {
+        lz1.d0(this.workContext, ScheduleSearch(this, songId, null, 4))
+        remoteIndex.reportIds(pg9.Y(songId))
+    }
 }
