@@ -141,6 +141,29 @@ public final class RowMapper implements by2 {
                 tables.c("track_file");
                 return unit;
             }
+            case 10: {
+                // All four columns are required, and ref receives them in column order.
+                FavoritePlaylistRef ref = FavoritePlaylistRef.INSTANCE;
+                RowReader reader = (RowReader) obj;
+                Long column0 = CommonUtils2.getNonNullLong(reader, 0);
+                Long column1 = reader.getLong(1);
+                column1.getClass();
+                String column2 = reader.getString(2);
+                column2.getClass();
+                String column3 = reader.getString(3);
+                column3.getClass();
+                return ref.invoke(column0, column1, column2, column3);
+            }
+            case 11: {
+                PlaylistArtistRef ref = PlaylistArtistRef.INSTANCE;
+                RowReader reader = (RowReader) obj;
+                reader.getClass();
+                String column0 = reader.getString(0);
+                column0.getClass();
+                Long column1 = reader.getLong(1);
+                column1.getClass();
+                return ref.invoke(column0, column1);
+            }
             case 12: {
                 by2 tables = (by2) obj;
                 tables.getClass();
@@ -242,7 +265,13 @@ public final class RowMapper implements by2 {
                 column0.getClass();
                 return column0;
             }
-            // The kinds that no file creates (10, 11, 26 and 28) are in UncalledRowMapperKinds.
+            // The kind that no file creates (28) is in UncalledRowMapperKinds.
+            case 26: {
+                // Column 1 may be null and is passed through unchecked.
+                FavoriteTrackRef ref = FavoriteTrackRef.INSTANCE;
+                RowReader reader = (RowReader) obj;
+                return ref.invoke(CommonUtils2.getNonNullLong(reader, 0), reader.getLong(1));
+            }
             case 27: {
                 // The readyFiles row (track_id, bitrate_kbps, size_bytes, path). Columns 0–2 are
                 // required. Column 3 is read inline and may be null.
