@@ -15,6 +15,8 @@ public class AppTheme {
     public static final SpacingTokens spacing = SpacingTokens.DEFAULT;
     public static final SpacingTokens spacingTokens = SpacingTokens.DEFAULT;
     public static final SpacingTokens spacingSmall = SpacingTokens.DEFAULT;
+    public static final SpacingTokens spacingMedium = SpacingTokens.DEFAULT;
+    public static final SpacingTokens spacingLarge = SpacingTokens.DEFAULT;
     public static final SpacingTokens dimens = SpacingTokens.DEFAULT;
     public static final SpacingTokens layout = SpacingTokens.DEFAULT;
     public static final SpacingTokens defaults = SpacingTokens.DEFAULT;
@@ -22,6 +24,7 @@ public class AppTheme {
     public static final ThemeSizes SIZES = ThemeSizes.INSTANCE;
     public static final ThemeTokenSet shapes = new ThemeTokenSet("shapes");
     public static final ThemeTokenSet SHAPES = shapes;
+    public static final ThemeTokenSet shapeTokens = shapes;
     public static final ThemeTokenSet strokes = new ThemeTokenSet("strokes");
     public static final ThemeTokenSet borders = new ThemeTokenSet("borders");
     public static final ThemeTokenSet borderWidths = new ThemeTokenSet("borderWidths");
