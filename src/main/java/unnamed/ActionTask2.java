@@ -99,6 +99,9 @@ public final class ActionTask2 implements Runnable {
                         editor.putString(queueKey, sb.toString()).apply();
                     }
                     return;
+                case 8:
+                    ((Reloadable) target).reload();
+                    return;
                 case 9:
                     ActivityLifecycleTracker activityLifecycleTracker = (ActivityLifecycleTracker) target;
                     ef4 lifecycle = activityLifecycleTracker.registry;

@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * The actions of ActionTask2 that no file of the first commit creates and whose types it lacks
  * (handle registries, network type listeners, periodic jobs, and an update task as the default),
- * moved here so that the rest can build (0, 1, 4, 7, 9, 11, 12, 14 to 17, 21, 23 and 24 are back
+ * moved here so that the rest can build (0, 1, 4, 7, 8, 9, 11, 12, 14 to 17, 21, 23 and 24 are back
  * there). Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledActionTask2Kinds implements Runnable {
@@ -132,9 +132,6 @@ public final class UncalledActionTask2Kinds implements Runnable {
                             return;
                         }
                     }
-                    return;
-                case 8:
-                    ((ReloadTask) target).reload();
                     return;
                 case 10:
                     PeriodicJob.runOnce((PeriodicJob) target);
