@@ -26,6 +26,12 @@ public final class StringResourceFactory7 implements ValueSupplier2 {
                 return new EnumCodec("org.qualevia.music.navigation.OnboardingStep", val1);
             }
             case 7: return new PathMeasureWrapper(new PathMeasure());
+            case 8: {
+                // Reading the static field makes sure SharedLocals is initialised. create still
+                // returns null.
+                ScreenValue value = SharedLocals.value;
+                return null;
+            }
             case 9: return new CollectionCodec(ItemCodec.INSTANCE, 0);
             case 10: {
                 // Reading the field makes sure DispatcherHolder is initialised. The result is

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The kinds of StringResourceFactory7 that no file of the first commit creates and whose types it
- * lacks (1, 2, 5, 6, 8 and 18: list codecs of EntryCodec and RecordCodec, ho5, the SharedLocals
- * read, a page of PageItemCodec; 11, the screen local's default, is back there), moved here unchanged so that the created kinds
+ * lacks (1, 2, 5, 6 and 18: list codecs of EntryCodec and RecordCodec, ho5, a page of
+ * PageItemCodec; 8 and 11, the shared and screen locals' defaults, are back there), moved here unchanged so that the created kinds
  * (12, the app graph's Koin for QueueBuilder; 15, PlayerResume's list of track ids) can build.
  * Held out of the build.
  */
@@ -21,12 +21,6 @@ public final class UncalledStringResourceFactory7Kinds implements ValueSupplier2
             case 2: return new CollectionCodec(new CollectionCodec(RecordCodec.INSTANCE, 0), 0);
             case 5: return new ho5();
             case 6: return new CollectionCodec(RecordCodec.INSTANCE, 0);
-            case 8: {
-                // Reading the static field makes sure SharedLocals is initialised. create still
-                // returns null.
-                LocalValue value = SharedLocals.value;
-                return null;
-            }
             case 18: return ArtistsPage.Companion.serializer(PageItemCodec.INSTANCE);
             default: return null;
         }
