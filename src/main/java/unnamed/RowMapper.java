@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * One class serves many mapping lambdas. The kind field fixes which branch c takes, and each
@@ -265,7 +266,6 @@ public final class RowMapper implements by2 {
                 column0.getClass();
                 return column0;
             }
-            // The kind that no file creates (28) is in UncalledRowMapperKinds.
             case 26: {
                 // Column 1 may be null and is passed through unchecked.
                 FavoriteTrackRef ref = FavoriteTrackRef.INSTANCE;
@@ -283,6 +283,17 @@ public final class RowMapper implements by2 {
                 Long column2 = reader.getLong(2);
                 column2.getClass();
                 return ref.invoke(column0, column1, column2, reader.getString(3));
+            }
+            case 28: {
+                // Registers SingletonComponent as a singleton under the root qualifier, built by
+                // DefinitionProvider(4).
+                ModuleBuilder module = (ModuleBuilder) obj;
+                module.getClass();
+                DefinitionProvider scope = new DefinitionProvider(4);
+                Qualifier instance = ScopeRegistry.rootQualifier;
+                Definition factory = new Definition(instance, Reflect.classOf(SingletonComponent.class), scope, BindingKind.Singleton);
+                module.declare(new SingletonFactory(factory));
+                return unit;
             }
             default: {
                 // Any kind not matched above lands here and returns the length of the method's name
