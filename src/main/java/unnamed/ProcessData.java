@@ -4,6 +4,7 @@ package unnamed;
  * The process that a telemetry session belongs to: its pid and a uuid.
  */
 public final class ProcessData {
+    public static final SerializerProvider7 Companion = new SerializerProvider7();
     public final String uuid;
     public final int pid;
 
