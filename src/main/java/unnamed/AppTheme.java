@@ -69,6 +69,12 @@ public class AppTheme {
     AppTheme() {
     }
 
+    /** The theme's token style, as its preview's cards draw it: the surface's fill and the strong outline as border and outline. */
+    public static TokenStyle tokenStyle(Composer composer) {
+        TextState colors = colors(composer);
+        return new TokenStyle(colors.surfaceContainer, null, null, colors.outlineStrong, PlainBrush.INSTANCE, colors.outlineStrong);
+    }
+
     public static TextState colors(Composer composer) {
         return (TextState) composer.consume(MaterialCarDefaults.cornerMedium);
     }

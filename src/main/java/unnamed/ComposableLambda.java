@@ -11,7 +11,8 @@ import kotlin.Unit;
 /**
  * Runs one of many bodies chosen by switchId, each reading its two captures and two arguments with
  * its own casts. An id paired with captures of other types fails with a ClassCastException on the
- * first cast. Only ids 6 (BoxWithConstraints' measure policy: its content composed in a
+ * first cast. Only ids 0 (the theme's phone preview: its light or dark picture under the theme's
+ * token cards, named after the mode), 6 (BoxWithConstraints' measure policy: its content composed in a
  * constraints scope of the incoming constraints), 7 (a constraints scope's content), 9 (the car
  * settings' ways of travel that car mode has turned off, each a row whose action takes it on
  * again), 8 (the restart
@@ -67,6 +68,79 @@ public final class ComposableLambda implements SuspendFunction2 {
         Unit unit = UnitValue.INSTANCE;
         Object firstCapture = this.firstCapture;
         Object secondCapture = this.secondCapture;
+        // Id 0 is handled here, before the switch, and returns on its own; all other ids go
+        // through the switch.
+        if (this.switchId == 0) {
+            ThemeMode mode = (ThemeMode) firstCapture;
+            CornerShape shape = (CornerShape) secondCapture;
+            Composer composer = (Composer) firstArg;
+            int changed = (Integer) secondArg;
+            // The body runs only if shouldExecute allows it. The second argument is false just
+            // when the low two bits of changed equal 2, e.g. changed = 6 gives 6 & 3 = 2. The same
+            // check guards the other bodies that read a changed value.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                boolean useLightAppearance = mode == ThemeMode.Light;
+                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                TokenStyle tokens = AppTheme.tokenStyle(composer);
+                Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier2 phoneSize = SizeModifiers.height(fullWidth, 220.0f);
+                Modifier2 phoneBackground = SharedUtils.clip(phoneSize, Corners.rounded(28.0f));
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap locals = composer.currentLocals();
+                Modifier2 boxModifier = ComposeHelpers.materialize(composer, phoneBackground);
+                // Each startReusableNode must be closed by composer.end(true). This body opens two
+                // nodes, the box here and the column below, so it ends twice after the labels.
+                composer.startReusableNode();
+                // A node is created only while inserting; otherwise the existing node is reused
+                // and the setters below update it.
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                // The setters run after the node exists, in the order measure policy, locals, key
+                // hash, modifier. The column below uses Inlines.setKeyHash in place of the
+                // separate set and applyKeyHash calls.
+                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                Updater.set(setMeasurePolicy, composer, boxPolicy);
+                NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                Updater.set(setLocals, composer, locals);
+                Integer keyHashValue = keyHash;
+                KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                Updater.set(setKeyHash, composer, keyHashValue);
+                Updater.applyKeyHash(composer);
+                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                Updater.set(setModifier, composer, boxModifier);
+                DisplayShape displayShape = DisplayShape.Yol;
+                gx.n(Painters.painterResource(useLightAppearance ? displayShape.lightImage : displayShape.darkImage, composer), null, SizeModifiers.FILL_MAX_SIZE, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
+                Modifier2 labelsModifier = StringFormat.sizedModifier(composer, boxScope.align(Alignments.BOTTOM_CENTER), 20.0f, 0.0f, 2);
+                AppTheme.spacing(composer);
+                ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0f, true, new Check(13)), Alignments.START, composer, 0);
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap columnLocals = composer.currentLocals();
+                Modifier2 columnModifier = ComposeHelpers.materialize(composer, labelsModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, composer, columnPolicy);
+                Updater.set(setLocals, composer, columnLocals);
+                Inlines.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, columnModifier);
+                ColorPreviewsKt.tokenCard(tokens, shape, false, Strings.stringResource(useLightAppearance ? (StringResource) PreviewStrings.LIGHT_MODE.getValue() : (StringResource) PreviewStrings.DARK_MODE.getValue(), composer, 0), composer, 384);
+                ColorPreviewsKt.tokenCard(tokens, shape, true, "Android 8-11", composer, 384);
+                // The first end closes the column and the second closes the box. Dropping either
+                // leaves the opened nodes unbalanced.
+                composer.end(true);
+                composer.end(true);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return unit;
+        }
         switch (this.switchId) {
             case 24: {
                 ShellContent shell = (ShellContent) firstCapture;

@@ -10,15 +10,14 @@ import kotlin.Unit;
 
 /**
  * ComposableLambda's bodies whose types or composables the first commit lacks, moved here
- * unchanged so that the rest of ComposableLambda can build: 0 a phone preview of the theme
- * (`Tokens`, `DisplayShape`, `PreviewStrings`, `ArrangementAlignment`), 4, 11, 12, 14 to 18 and 25 to 28
+ * unchanged so that the rest of ComposableLambda can build: 4, 11, 12, 14 to 18 and 25 to 28
  * (their captures' types, `Action1` among them, and the composables they restart,
  * `Banners.banner`, `ContextMenus.textContextMenu`,
  * `SpecialAccess.specialAccessItem`, `ColorPreviews`, ...), and the default,
  * Compose's ReusableContentHost, which deactivates its group through the composer's slot reader
  * and change list (`Composer.reader`, `SlotReader`, `ChangeListWriter`), internal to Compose's
  * runtime. 27 and 28 are the home's source and shelf actions, which HomeScreensKt makes under
- * the name aw2 (1, 2, 3, 5, 9, 13 and 24 are back in ComposableLambda). Held out of the build.
+ * the name aw2 (0, 1, 2, 3, 5, 9, 13 and 24 are back in ComposableLambda). Held out of the build.
  */
 public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
     public final int switchId;
@@ -40,78 +39,6 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
         Unit unit = UnitValue.INSTANCE;
         Object firstCapture = this.firstCapture;
         Object secondCapture = this.secondCapture;
-        // Id 0 is handled here, before the switch, and returns on its own; all other ids go
-        // through the switch.
-        if (this.switchId == 0) {
-            ThemeMode mode = (ThemeMode) firstCapture;
-            CornerShape shape = (CornerShape) secondCapture;
-            Composer composer = (Composer) firstArg;
-            int changed = (Integer) secondArg;
-            // The body runs only if shouldExecute allows it. The second argument is false just
-            // when the low two bits of changed equal 2, e.g. changed = 6 gives 6 & 3 = 2. The same
-            // check guards the other bodies that read a changed value.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                boolean useLightAppearance = mode == ThemeMode.Light;
-                Tokens tokens = AppTheme.tokens(composer);
-                Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                Modifier2 phoneSize = SizeModifiers.height(fullWidth, 220.0f);
-                Modifier2 phoneBackground = SharedUtils.clip(phoneSize, CornerShapes.rounded(28.0f));
-                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
-                Modifier2 boxModifier = ComposeHelpers.materialize(composer, phoneBackground);
-                // Each startReusableNode must be closed by composer.end(true). This body opens two
-                // nodes, the box here and the column below, so it ends twice after the labels.
-                composer.startReusableNode();
-                // A node is created only while inserting; otherwise the existing node is reused
-                // and the setters below update it.
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
-                } else {
-                    composer.useNode();
-                }
-                // The setters run after the node exists, in the order measure policy, locals, key
-                // hash, modifier. The column below uses Inlines.setKeyHash in place of the
-                // separate set and applyKeyHash calls.
-                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                Updater.set(setMeasurePolicy, composer, boxPolicy);
-                NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                Updater.set(setLocals, composer, locals);
-                Integer keyHashValue = keyHash;
-                KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                Updater.set(setKeyHash, composer, keyHashValue);
-                Updater.applyKeyHash(composer);
-                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                Updater.set(setModifier, composer, boxModifier);
-                DisplayShape displayShape = DisplayShape.Yol;
-                Images.image(Painters.painterResource(useLightAppearance ? displayShape.lightImage : displayShape.darkImage, composer), null, SizeModifiers.FILL_MAX_SIZE, null, ContentScales.FIT, 0.0f, null, composer, 25016, 104);
-                Modifier2 labelsModifier = EdgePaddings.horizontal(composer, boxScope.align(Alignments.BOTTOM_CENTER), 20.0f, 0.0f, 2);
-                AppTheme.spacing(composer);
-                ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0f, true, new ArrangementAlignment(13)), Alignments.START, composer, 0);
-                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap columnLocals = composer.currentLocals();
-                Modifier2 columnModifier = ComposeHelpers.materialize(composer, labelsModifier);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
-                } else {
-                    composer.useNode();
-                }
-                Updater.set(setMeasurePolicy, composer, columnPolicy);
-                Updater.set(setLocals, composer, columnLocals);
-                Inlines.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, columnModifier);
-                ColorPreviews.label(tokens, shape, false, Strings.stringResource(useLightAppearance ? (StringResource) PreviewStrings.LIGHT_MODE.getValue() : (StringResource) PreviewStrings.DARK_MODE.getValue(), composer, 0), composer, 384);
-                ColorPreviews.label(tokens, shape, true, "Android 8-11", composer, 384);
-                // The first end closes the column and the second closes the box. Dropping either
-                // leaves the opened nodes unbalanced.
-                composer.end(true);
-                composer.end(true);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return unit;
-        }
         switch (this.switchId) {
             case 4: {
                 PanelScene scene = (PanelScene) firstCapture;
