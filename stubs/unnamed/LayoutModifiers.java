@@ -30,4 +30,9 @@ public final class LayoutModifiers {
     public static ModifierCompanion paddingSymmetric(Modifier modifier, Object... values) {
         return modifier.with("paddingSymmetric", values);
     }
+
+    /** A lazy list item's modifier in its section: its placement animated (ItemScope.itemModifier). */
+    public static Modifier2 sectionItem(ItemScope scope, Composer composer) {
+        return ItemScope.itemModifier(scope);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
 
-public final class ComposeLambda2 implements SectionContent {
+public final class ComposeLambda2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final LibrarySnapshot state;
     public final LibraryPanel holder;
@@ -21,7 +21,7 @@ public final class ComposeLambda2 implements SectionContent {
         LibrarySnapshot snapshot = state;
         switch (this.kind) {
             case 0: {
-                SectionScope scope = (SectionScope) obj;
+                ItemScope scope = (ItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if ((intValue & 6) == 0) {
@@ -31,10 +31,10 @@ public final class ComposeLambda2 implements SectionContent {
                     LibraryPanel holder = this.holder;
                     UpcomingInfo upcomingInfo = holder.status.upcoming;
                     Integer comingCount = upcomingInfo != null ? Integer.valueOf(snapshot.coming.size()) : null;
-                    SectionIcon icon = holder.icons.upcoming;
-                    ViewModifier itemModifier = LayoutModifiers.sectionItem(scope, composer);
+                    MediaRef icon = holder.icons.upcoming;
+                    Modifier2 itemModifier = LayoutModifiers.sectionItem(scope, composer);
                     AppTheme.dimens(composer);
-                    AppUiHelpers.comingSection(state, comingCount, icon, PaddingHelpers.padding(itemModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 0);
+                    LibraryRows.comingSection(state, comingCount, icon, PaddingHelpers.padding(itemModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                     return unit;
@@ -42,7 +42,7 @@ public final class ComposeLambda2 implements SectionContent {
                 return unit;
             }
             case 1: {
-                SectionScope scope = (SectionScope) obj;
+                ItemScope scope = (ItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if ((intValue & 6) == 0) {
@@ -50,7 +50,7 @@ public final class ComposeLambda2 implements SectionContent {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     ArrayList likedTracks = snapshot.liked;
-                    ArrayList trackIds = new ArrayList(SizeHints.sizeOrDefault(likedTracks, 10));
+                    ArrayList trackIds = new ArrayList(IterableSizes.sizeOrDefault(likedTracks, 10));
                     int size = likedTracks.size();
                     int index = 0;
                     while (index < size) {
@@ -58,25 +58,25 @@ public final class ComposeLambda2 implements SectionContent {
                         index++;
                         trackIds.add(Long.valueOf(((TrackItem) item).id));
                     }
-                    Long totalDuration = (Long) AppUiHelpers.sumDurations(snapshot, trackIds).first;
-                    TextResource titleRes = (TextResource) LibraryStrings.liked.getValue();
+                    Long totalDuration = (Long) LibraryRows.sumDurations(snapshot, trackIds).first;
+                    TextResource titleRes = (TextResource) LibraryScreens.likedLabel.getValue();
                     String rememberResult = Utf8Util.rememberResult(titleRes, composer, 0);
-                    String countText = AppUiHelpers.stringResource(snapshot.liked.size(), 0, composer);
+                    String countText = LibraryRows.stringResource(snapshot.liked.size(), 0, composer);
                     String str;
                     if (totalDuration == null) {
                         composer.startReplaceGroup(-245142921);
                         str = null;
                     } else {
                         composer.startReplaceGroup(-245142920);
-                        str = AppUiHelpers.formatElapsedMinutes(totalDuration.longValue(), composer);
+                        str = LibraryRows.formatElapsedMinutes(totalDuration.longValue(), composer);
                     }
                     composer.endGroup(false);
                     String subtitle = Joining.joinToString(NotNullLists.of(new String[]{countText, str}), "", null, null, null, 62);
-                    SectionIcon icon = this.holder.icons.liked;
-                    ViewModifier itemModifier = LayoutModifiers.sectionItem(scope, composer);
+                    MediaRef icon = this.holder.icons.liked;
+                    Modifier2 itemModifier = LayoutModifiers.sectionItem(scope, composer);
                     AppTheme.dimens(composer);
 
-                    AppUiHelpers.sectionRow(rememberResult, subtitle, icon, PaddingHelpers.padding(itemModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, MediaRef.CaretRight, AppTheme.colors(composer).mutedContent, null, SharedUtils.crunchyVariantPrefix, composer, 100859904, 144);
+                    LibraryRows.sectionRow(rememberResult, subtitle, icon, PaddingHelpers.padding(itemModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, MediaRef.CaretRight, AppTheme.colors(composer).mutedContent, null, LibraryRows.likedSlot, composer, 100859904, 144);
                 } else {
                     composer.skipToGroupEnd();
                     return unit;
@@ -84,7 +84,7 @@ public final class ComposeLambda2 implements SectionContent {
                 return unit;
             }
             default: {
-                SectionScope scope = (SectionScope) obj;
+                ItemScope scope = (ItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if ((intValue & 6) == 0) {
@@ -97,14 +97,14 @@ public final class ComposeLambda2 implements SectionContent {
                     Object[] objArr = new Object[2];
                     ArrayList ownPlaylists = snapshot.own;
                     Map map = snapshot.folders;
-                    objArr[0] = AppUiHelpers.stringResource(ownPlaylists.size(), 0, composer);
-                    objArr[1] = PluralText.format((PluralResource) ProviderRegistry.folderCount.getValue(), map.size(), new Object[]{map.size()}, composer, 0);
+                    objArr[0] = LibraryRows.stringResource(ownPlaylists.size(), 0, composer);
+                    objArr[1] = PluralText.format((PluralResource) LibraryStrings.folderCount.getValue(), map.size(), new Object[]{map.size()}, composer, 0);
                     String subtitle = Utf8Util.rememberJoinedResult(countsRes, objArr, composer);
-                    SectionIcon icon = this.holder.icons.playlists;
-                    ViewModifier itemModifier = LayoutModifiers.sectionItem(scope, composer);
+                    MediaRef icon = this.holder.icons.playlists;
+                    Modifier2 itemModifier = LayoutModifiers.sectionItem(scope, composer);
                     AppTheme.dimens(composer);
 
-                    AppUiHelpers.sectionRow(rememberResult, subtitle, icon, PaddingHelpers.padding(itemModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, MediaRef.CaretRight, AppTheme.colors(composer).mutedContent, null, SharedUtils.tinkVariantNoPrefix, composer, 100859904, 144);
+                    LibraryRows.sectionRow(rememberResult, subtitle, icon, PaddingHelpers.padding(itemModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, MediaRef.CaretRight, AppTheme.colors(composer).mutedContent, null, LibraryRows.playlistsSlot, composer, 100859904, 144);
                 } else {
                     composer.skipToGroupEnd();
                     return unit;

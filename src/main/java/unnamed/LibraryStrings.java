@@ -7,6 +7,13 @@ package unnamed;
  * liked_empty_cta) and a playlist's (gallery_empty_playlist and its body and action).
  */
 public final class LibraryStrings {
+    /** The library's playlists row's counts: its playlists and its folders (library_counts). */
+    public static final LazyProvider2 countsFormat = AppStringResource.of("library_counts");
+    /** A count of folders: folder_count. */
+    public static final LazyProvider2 folderCount = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new r46("plurals:folder_count", "folder_count",
+            ListUtils.ofArray(new ResourceFile[] {
+                new ResourceFile(LanguageQualifiers.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/library_strings.commonMain.cvr", 10L, 123L),
+                new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/org.qualevia.music.ui.resources/values/library_strings.commonMain.cvr", 10L, 64L)})));
     public static final LazyProvider2 booksTitle = Strings.emptyLibraryTitle;
     public static final LazyProvider2 booksBody = Strings.emptyLibraryMessage;
     public static final LazyProvider2 booksAction = Strings.emptyLibraryAction;
