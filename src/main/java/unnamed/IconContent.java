@@ -25,8 +25,8 @@ public final class IconContent implements TriFunction {
                 // false, while 17 and 0 give true. When rendering is declined, the rest of the
                 // group is skipped.
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    str = Utf8Util.rememberResult((TextResource) TextResources.firstLabel.getValue(), composer, 0);
-                    TextRole role = TextRole.PRIMARY;
+                    str = Utf8Util.rememberResult((TextResource) IconContentStrings.firstLabel.getValue(), composer, 0);
+                    ChipStyle role = ChipStyle.body;
                     ColorState colorState = ModifierCompanion.fillWidth(AlignmentCompanion.INSTANCE, 1.0f);
                     AppTheme.current(composer);
                     LedTextKt.LedTextMode(str, role, Paddings.padding(colorState, this.padding, 24.0f, this.padding, 0.0f, 8), 0L, null, null, false, 0, null, composer, 48, 504);
@@ -36,8 +36,8 @@ public final class IconContent implements TriFunction {
                 return UnitValue.INSTANCE;
             default:
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    str = Utf8Util.rememberResult((TextResource) MoreTextResources.secondLabel.getValue(), composer, 0);
-                    TextRole role2 = TextRole.PRIMARY;
+                    str = Utf8Util.rememberResult((TextResource) IconContentStrings.secondLabel.getValue(), composer, 0);
+                    ChipStyle role2 = ChipStyle.body;
                     ColorState colorState2 = ModifierCompanion.fillWidth(AlignmentCompanion.INSTANCE, 1.0f);
                     AppTheme.current(composer);
                     LedTextKt.LedTextMode(str, role2, Paddings.padding(colorState2, this.padding, 12.0f, this.padding, 0.0f, 8), 0L, null, null, false, 0, null, composer, 48, 504);
