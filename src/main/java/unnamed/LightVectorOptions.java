@@ -7,6 +7,8 @@ package unnamed;
 public final class LightVectorOptions {
     public final int kind;
     public float[] direction;
+    /** What ScheduledUpdate updates when it runs. */
+    public Object target;
 
     public LightVectorOptions(int kind) {
         this.kind = kind;

@@ -15,15 +15,15 @@ public final class ScheduledUpdate implements Runnable {
     public final void run() {
         int i = this.caseIndex;
         LightVectorOptions options = this.owner;
-        // Both cases run the same update. options.target must be a PathNodeBuilder.
+        // Both cases run the same update. options.target must be an UpdateTarget.
         switch (i) {
             case 0:
                 int launchMode = MainActivity.LAUNCH_MODE;
-                ((PathNodeBuilder) options.target).update();
+                ((UpdateTarget) options.target).update();
                 return;
             default:
                 int currentLaunchMode = MainActivity.LAUNCH_MODE;
-                ((PathNodeBuilder) options.target).update();
+                ((UpdateTarget) options.target).update();
                 return;
         }
     }

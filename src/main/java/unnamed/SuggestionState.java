@@ -13,11 +13,12 @@ public final class SuggestionState {
     public final MutableStateHolder kind;
     public final MutableStateHolder text;
     public final MutableStateHolder visible;
+    public final ShaderBinding snapshot;
 
     /**
      * str, list, list2 and list4 throw if null; list3 is stored without a check and may be null.
-     * items is a new SnapshotList filled from list, not list itself. The lazy value that the first
-     * commit also builds here, which no file reads, is in UncalledSuggestionStateMembers.
+     * items is a new SnapshotList filled from list, not list itself. snapshot is a lazy copy of
+     * the items, built when first read.
      */
     public SuggestionState(String str, List list, List list2, ArrayList list3, List list4, boolean z) {
         str.getClass();
@@ -34,6 +35,7 @@ public final class SuggestionState {
         this.kind = StateFactory.create(SuggestionKind.Suggested);
         this.text = StateFactory.create("");
         this.visible = StateFactory.create(z);
+        this.snapshot = new ShaderBinding(new SuggestionStateLambda(this, 0));
     }
 
     /**
