@@ -9,8 +9,8 @@ public abstract class SettingsIntents {
 
     static {
         DEFAULT_VALUE = 0;
-        int ignored = wq3.Z;
+        int ignored = SettingsDeepLinkAction.Z;
         // Constructed for its side effects only; the instance is not kept.
-        new gx7("android.settings.SETTINGS_EMBED_DEEP_LINK_ACTIVITY");
+        new SettingsDeepLinkAction("android.settings.SETTINGS_EMBED_DEEP_LINK_ACTIVITY");
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+
 /**
- * Adds nothing to rs5; group and tracks pass straight through.
+ * Adds nothing to TrackSelectionBase; group and tracks pass straight through.
  */
-public final class SourceSelection extends rs5 {
-    public SourceSelection(iy8 group, jy8[] tracks) {
+public final class SourceSelection extends TrackSelectionBase {
+    public SourceSelection(TrackGroup group, Format[] tracks) {
         super(group, tracks);
     }
 }
