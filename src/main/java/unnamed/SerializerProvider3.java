@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerProvider3 {
     /**
-     * Returns the static es7.a instead of building a serializer on each call.
+     * Returns the static CompanionValueSerializer.a instead of building a serializer on each call.
      */
     public final y04 serializer() {
-        return es7.a;
+        return CompanionValueSerializer.a;
     }
 }
