@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 
 public abstract class BaseView extends View implements ViewNode {
@@ -12,5 +13,9 @@ public abstract class BaseView extends View implements ViewNode {
         DEFAULT_FLAGS = 0;
         // Created only for the side effects of its constructor.
         new ViewFlagSet(4);
+    }
+
+    protected BaseView(Context context) {
+        super(context);
     }
 }
