@@ -65,5 +65,5 @@ data class SelectionDefaults(
     val outputDevices: List<Any?>,
 )
 
-/** What WaveViewModel hands its QueueManager (with the held-out updateSettings); nothing in the build reads it. */
+/** What WaveViewModel hands its QueueManager (in updateSettings); the manager keeps it. */
 class TrackLookup

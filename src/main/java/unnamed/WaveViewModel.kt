@@ -42,6 +42,9 @@ class WaveViewModel(
     // Source of the current time used to stamp settings changes.
     private val clock: () -> Long = { System.currentTimeMillis() }
 
+    /** The stored mix settings, which the wave's reload (ReloadTask) applies again. */
+    @JvmField val settingsProvider: () -> MixSettings = { settingsHolder.getMixSettings() }
+
     private val sessionState: StateFlow<PlayerSnapshot> =
         repository.mediaSession.stateIn(
             viewModelScope,
@@ -149,6 +152,47 @@ class WaveViewModel(
         if (target != null) {
             repository.player?.removeMediaItem(target)
             sendEvent { (it as TrackEventLogger).editQueue("remove", trackId, null, null) }
+        }
+    }
+
+    fun updateSettings(settings: MixSettings) {
+        val prev = settingsHolder.getMixSettings()
+        // Record the current time when the chosen moods differ from the ones active now.
+        val newMoodsMs = if (settings.moods != prev.getActiveMoods(clock())) {
+            clock()
+        } else {
+            prev.moodsMs
+        }
+        val target = MixSettings.copy(settings, null, null, newMoodsMs, null, 11)
+
+        settingsHolder.setMixSettings(target)
+        // The comparison runs after the copy, so a new moodsMs alone counts as a change.
+        val changed = target != prev
+
+        if (changed) {
+            // This runs on appScope, so applying the change survives the ViewModel being cleared.
+            appScope.launch {
+                val manager = QueueManager(
+                    settingsHolder,
+                    trackLibrary,
+                    remoteSource,
+                    apiClient,
+                    endlessPicker,
+                    lookup,
+                    eventLogger,
+                    appScope
+                )
+                manager.onSettingsChanged(target, prev)
+            }
+        }
+
+        val currentSnapshot = sessionState.value
+        // Here the list is refreshed directly, but only with no current track or a source other
+        // than "wave".
+        if (currentSnapshot.trackId == null || currentSnapshot.source != "wave") {
+            appScope.launch {
+                refreshQueue()
+            }
         }
     }
 
