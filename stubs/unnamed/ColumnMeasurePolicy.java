@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Compose layout's measure policy under the name {@code ColumnMeasurePolicy}; see {@link LayoutPolicy}. */
-public final class ColumnMeasurePolicy extends MeasurePolicyBox implements StackMeasurePolicy, MeasureHolder {
+public class ColumnMeasurePolicy extends MeasurePolicyBox implements StackMeasurePolicy, MeasureHolder {
     ColumnMeasurePolicy(String kind, Object[] values) {
         super(kind, values);
     }

@@ -28,6 +28,11 @@ public final class CommonStrings {
     /** The profile header's title without a name (LambdaDispatcher 3): profile_guest. */
     public static final LazyProvider2 defaultTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider5(14));
 
+    /** The player's empty artwork's labels (ComposeBlock tag 9): player_empty_hint, player_empty_title, player_empty_action. */
+    public static final LazyProvider2 emptyHint = AppStringResource.of("player_empty_hint");
+    public static final LazyProvider2 emptyTitle = AppStringResource.of("player_empty_title");
+    public static final LazyProvider2 emptyAction = AppStringResource.of("player_empty_action");
+
     /** The track info sheet's title (ComposeSupport.TrackInfo): track_info_title. */
     public static final LazyProvider2 trackInfoTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:track_info_title", "track_info_title",
             ListUtils.listOf(new ResourceFile[]{

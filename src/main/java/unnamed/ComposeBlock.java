@@ -328,7 +328,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	var first = capture0;
 	boolean never = false;
 	// Tags 0 (a detail page: its cover, track list, action row and footer; no file creates it), 3
-	// (a context menu's item), 5 and 12, which no file of the first commit creates, 4 (a
+	// (a context menu's item), 5, 9 (the player's empty artwork) and 12, which no file of the first commit creates, 4 (a
 	// home shelf's item), 6 (the home's daily question dialog), 7 (a row of cards as many as fit
 	// the width; no file creates it), 8 (the library's folder chips), 10
 	// (the now-playing artwork, or on the other tabs the compact player; no file creates it), 11
@@ -496,6 +496,9 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 				composer.skipToGroupEnd();
 			}
 			return unit;
+		}
+		case 9:{
+			return playerArtwork(arg, composerArg, (Integer) changedArg);
 		}
 		case 11:{
 			return trackInfo(arg, composerArg, (Integer) changedArg);
@@ -1001,6 +1004,134 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 }
 
 
+/**
+ * Tag 9: empty-state artwork, scaled to the available width.
+ */
+private final Object playerArtwork(Object receiver, Object composerArg, int changedArg) {
+	ProcessPolicyHelper policy = (ProcessPolicyHelper) this.capture0;
+	MotionTokens motionTokens = (MotionTokens) this.capture1;
+	FlowSource source = (FlowSource) this.capture2;
+	List list = (List) this.capture3;
+
+	ConstraintScope scope = (ConstraintScope) receiver;
+	Composer composer = (Composer) composerArg;
+	int changed = changedArg;
+	scope.getClass();
+	if ((changed & 6) == 0) {
+		changed |= composer.changed(scope) ? 4 : 2;
+	}
+	if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+		float width = scope.maxWidth();
+		policy.getClass();
+		// The artwork is designed at 340 dp and only shrinks. For example, width 272 gives scale
+		// 0.8 and side 272, while width 400 gives scale 1 and side 340.
+		float scale = Math.min(1.0F, width / 340.0F);
+		float side = 340.0F * scale;
+		AlignmentCompanion base = AlignmentCompanion.INSTANCE;
+		ColorState outerBase = ModifierCompanion.requiredSize(base, side);
+		ColumnMeasurePolicy outerPolicy = PaddingState.policy(ShaderStrings.topStart, false);
+		int outerHash = Long.hashCode(composer.compoundKeyHash);
+		LocalMap outerLocals = composer.currentLocalMap();
+		ColorState outerModifier = UiHelpers.materialize(composer, outerBase);
+		UiNode.companion.getClass();
+		composer.startReusableNode();
+		boolean inserting = composer.inserting;
+		NodeConstructor nodeFactory = NodeFactories.layoutNode;
+		if (inserting) {
+			composer.createNode(nodeFactory);
+		} else {
+			composer.useNode();
+		}
+		NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+		NodeUpdater.update(setPolicy, composer, outerPolicy);
+		NodeSetter setLocals = NodeSetters.setLocalMap;
+		NodeUpdater.update(setLocals, composer, outerLocals);
+		Integer boxedHash = outerHash;
+		HashSetter setHash = NodeSetters.setCompositeKeyHash;
+		NodeUpdater.update(setHash, composer, boxedHash);
+		NodeUpdater.applyKeyHash(composer);
+		NodeSetter setModifier = NodeSetters.setModifier;
+		NodeUpdater.update(setModifier, composer, outerModifier);
+		motionTokens.getClass();
+		// The left operand is cast to float, so a zero duration gives NaN or infinity rather than
+		// an exception.
+		float progress = (float) motionTokens.position / motionTokens.duration;
+		ColorState canvasModifier = ModifierCompanion.requiredSize(base, side);
+		boolean canvasChanged = composer.changedFloat(1.5F) | composer.changedFloat(2.0F) | composer.changedFloat(6.0F) | composer.changed(policy) | composer.changed(source) | composer.changedFloat(progress) | composer.changedFloat(scale) | composer.changedInstance(list);
+		Object painterValue = composer.rememberedValue();
+		EmptySlot empty = CompositionDefaults.empty;
+		if (canvasChanged || painterValue == empty) {
+			painterValue = new ComposeTimerTask13(policy, source, scale, progress, list);
+			composer.updateRememberedValue(painterValue);
+		}
+		DrawUtils.canvas(0, (ComposeFunction1) painterValue, composer, canvasModifier);
+		BoxAlignment center = ShaderStrings.center;
+		// The circle (96 dp) and the icon (40 dp) are both multiplied by the same scale as the
+		// canvas.
+		ColorState circleModifier = PlaybackStyles.styleModifier(ModifierCompanion.size(BoxScopes.INSTANCE.align(center), 96.0F * scale), CircleShapes.circle, null, (i03) composer, 0, 6);
+		ColumnMeasurePolicy circlePolicy = PaddingState.policy(center, false);
+		int circleHash = Long.hashCode(composer.compoundKeyHash);
+		LocalMap circleLocals = composer.currentLocalMap();
+		ColorState circleMaterialized = UiHelpers.materialize(composer, circleModifier);
+		composer.startReusableNode();
+		if (composer.inserting) {
+			composer.createNode(nodeFactory);
+		} else {
+			composer.useNode();
+		}
+		NodeUpdater.update(setPolicy, composer, circlePolicy);
+		NodeUpdater.update(setLocals, composer, circleLocals);
+		NodeHashHelper.setKeyHash(circleHash, composer, setHash, composer);
+		NodeUpdater.update(setModifier, composer, circleMaterialized);
+		long color = AppTheme.colors(composer).iconTint;
+		IconViews.icon(MediaRef.MusicNotes, null, null, IconWeight.Fill, 40.0F * scale, color, composer, 3126, 4);
+		composer.endGroup(true);
+		BundleEntry[] entries = new BundleEntry[3];
+		// Position pairs are given in the unscaled 340 dp frame. ScatterPolicy receives the scale
+		// alongside them.
+		DpValue value = new DpValue(8.0F);
+		DpValue value1 = new DpValue(62.0F);
+		entries[0] = new BundleEntry(value, value1);
+		DpValue value2 = new DpValue(214.0F);
+		DpValue value3 = new DpValue(242.0F);
+		entries[1] = new BundleEntry(value2, value3);
+		DpValue value4 = new DpValue(20.0F);
+		DpValue value5 = new DpValue(288.0F);
+		entries[2] = new BundleEntry(value4, value5);
+		// A new list is built on every pass, so whether the policy is rebuilt depends on how
+		// changed compares it with the previous list.
+		List positions = AppUtils.listOf(entries);
+		ColorState labelsBase = ModifierCompanion.requiredSize(base, side);
+		boolean positionsChanged = composer.changed(positions) | composer.changedFloat(scale);
+		Object scatterValue = composer.rememberedValue();
+		if (positionsChanged || scatterValue == empty) {
+			scatterValue = new ScatterPolicy(positions, scale, 0);
+			composer.updateRememberedValue(scatterValue);
+		}
+		ColumnMeasurePolicy scatterPolicy = (ColumnMeasurePolicy) scatterValue;
+		int labelsHash = Long.hashCode(composer.compoundKeyHash);
+		LocalMap labelsLocals = composer.currentLocalMap();
+		ColorState labelsModifier = UiHelpers.materialize(composer, labelsBase);
+		composer.startReusableNode();
+		if (composer.inserting) {
+			composer.createNode(nodeFactory);
+		} else {
+			composer.useNode();
+		}
+		NodeUpdater.update(setPolicy, composer, scatterPolicy);
+		NodeUpdater.update(setLocals, composer, labelsLocals);
+		NodeHashHelper.setKeyHash(labelsHash, composer, setHash, composer);
+		NodeUpdater.update(setModifier, composer, labelsModifier);
+		Labels.hint((StringResource) CommonStrings.emptyHint.getValue(), composer, 48);
+		Labels.hint((StringResource) CommonStrings.emptyTitle.getValue(), composer, 48);
+		Labels.hint((StringResource) CommonStrings.emptyAction.getValue(), composer, 48);
+		composer.endGroup(true);
+		composer.endGroup(true);
+	} else {
+		composer.skipToGroupEnd();
+	}
+	return UnitValue.INSTANCE;
+}
 /**
  * Tag 12: one row per label, each with a colored dot chosen by position.
  */

@@ -15,6 +15,8 @@ public interface MotionTokens {
     androidx.compose.animation.core.Easing exitEasing = androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing();
     /** A control's colour change (the switch's track and thumb): Material's short duration, standard easing. */
     int duration = 150;
+    /** Where a control's motion stands within its duration: at rest, its end (the player's empty artwork draws at position / duration). */
+    int position = duration;
     za2 easing = fraction -> androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing().transform(fraction);
     /** A control's movement (the switch's thumb): the spatial spring, as CacheConfig.MOTION's size spec. */
     MotionSpec primarySpec = new MotionSpec(0.9f, 700.0f);

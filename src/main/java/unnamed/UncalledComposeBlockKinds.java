@@ -13,7 +13,7 @@ import org.qualevia.music.R;
 import kotlin.Unit;
 
 /**
- * The tags of ComposeBlock that no file of the first commit creates (2, 9, 14, 15, 17 and
+ * The tags of ComposeBlock that no file of the first commit creates (2, 14, 15, 17 and
  * the default), with the constructors and helpers that only they use, moved here so that the created
  * tag 1 can build. Held out of the build: most of the types they name are not in the first
  * commit.
@@ -35,134 +35,6 @@ public UncalledComposeBlockKinds(Object capture0, Object capture1, Object captur
 	this.capture1 = capture1;
 	this.capture2 = capture2;
 	this.capture3 = capture3;
-}
-/**
- * Tag 9: empty-state artwork, scaled to the available width.
- */
-private final Object playerArtwork(Object receiver, Object composerArg, int changedArg) {
-	ProcessPolicyHelper policy = (ProcessPolicyHelper) this.capture0;
-	MotionTokens motionTokens = (MotionTokens) this.capture1;
-	FlowSource source = (FlowSource) this.capture2;
-	List list = (List) this.capture3;
-
-	ConstraintScope scope = (ConstraintScope) receiver;
-	Composer composer = (Composer) composerArg;
-	int changed = changedArg;
-	scope.getClass();
-	if ((changed & 6) == 0) {
-		changed |= composer.changed(scope) ? 4 : 2;
-	}
-	if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-		float width = scope.maxWidth();
-		policy.getClass();
-		// The artwork is designed at 340 dp and only shrinks. For example, width 272 gives scale
-		// 0.8 and side 272, while width 400 gives scale 1 and side 340.
-		float scale = Math.min(1.0F, width / 340.0F);
-		float side = 340.0F * scale;
-		AlignmentCompanion base = AlignmentCompanion.INSTANCE;
-		ColorState outerBase = ModifierCompanion.requiredSize(base, side);
-		PaintState outerPolicy = PaddingState.policy(ShaderStrings.topStart, false);
-		int outerHash = Long.hashCode(composer.compoundKeyHash);
-		LocalMap outerLocals = composer.currentLocalMap();
-		ColorState outerModifier = UiHelpers.materialize(composer, outerBase);
-		UiNode.companion.getClass();
-		composer.startReusableNode();
-		boolean inserting = composer.inserting;
-		NodeConstructor nodeFactory = NodeFactories.layoutNode;
-		if (inserting) {
-			composer.createNode(nodeFactory);
-		} else {
-			composer.useNode();
-		}
-		NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-		NodeUpdater.update(setPolicy, composer, outerPolicy);
-		NodeSetter setLocals = NodeSetters.setLocalMap;
-		NodeUpdater.update(setLocals, composer, outerLocals);
-		Integer boxedHash = outerHash;
-		HashSetter setHash = NodeSetters.setCompositeKeyHash;
-		NodeUpdater.update(setHash, composer, boxedHash);
-		NodeUpdater.applyKeyHash(composer);
-		NodeSetter setModifier = NodeSetters.setModifier;
-		NodeUpdater.update(setModifier, composer, outerModifier);
-		AppTheme.motionTokens.getClass();
-		// The left operand is cast to float, so a zero duration gives NaN or infinity rather than
-		// an exception.
-		float progress = (float) motionTokens.position / motionTokens.duration;
-		ColorState canvasModifier = ModifierCompanion.requiredSize(base, side);
-		boolean canvasChanged = composer.changedFloat(1.5F) | composer.changedFloat(2.0F) | composer.changedFloat(6.0F) | composer.changed(policy) | composer.changed(source) | composer.changedFloat(progress) | composer.changedFloat(scale) | composer.changedInstance(list);
-		Object painterValue = composer.rememberedValue();
-		EmptySlot empty = CompositionDefaults.empty;
-		if (canvasChanged || painterValue == empty) {
-			painterValue = new ComposeTimerTask13(policy, source, scale, progress, list);
-			composer.updateRememberedValue(painterValue);
-		}
-		Artwork.drawCanvas(0, (ComposeFunction1) painterValue, composer, canvasModifier);
-		BoxAlignment center = ShaderStrings.center;
-		// The circle (96 dp) and the icon (40 dp) are both multiplied by the same scale as the
-		// canvas.
-		ColorState circleModifier = PlaybackStyles.background(ModifierCompanion.size(BoxScopes.INSTANCE.align(center), 96.0F * scale), CommonShapes.circle, null, composer, 0, 6);
-		PaintState circlePolicy = PaddingState.policy(center, false);
-		int circleHash = Long.hashCode(composer.compoundKeyHash);
-		LocalMap circleLocals = composer.currentLocalMap();
-		ColorState circleMaterialized = UiHelpers.materialize(composer, circleModifier);
-		composer.startReusableNode();
-		if (composer.inserting) {
-			composer.createNode(nodeFactory);
-		} else {
-			composer.useNode();
-		}
-		NodeUpdater.update(setPolicy, composer, circlePolicy);
-		NodeUpdater.update(setLocals, composer, circleLocals);
-		NodeHashHelper.setKeyHash(circleHash, composer, setHash, composer);
-		NodeUpdater.update(setModifier, composer, circleMaterialized);
-		long color = AppTheme.colors(composer).iconTint;
-		ModifierExtras.icon(IconName.MusicNotes, null, null, IconWeight.Fill, 40.0F * scale, color, composer, 3126, 4);
-		composer.endGroup(true);
-		BundleEntry[] entries = new BundleEntry[3];
-		// Position pairs are given in the unscaled 340 dp frame. ScatterPolicy receives the scale
-		// alongside them.
-		DpValue value = new DpValue(8.0F);
-		DpValue value1 = new DpValue(62.0F);
-		entries[0] = new BundleEntry(value, value1);
-		DpValue value2 = new DpValue(214.0F);
-		DpValue value3 = new DpValue(242.0F);
-		entries[1] = new BundleEntry(value2, value3);
-		DpValue value4 = new DpValue(20.0F);
-		DpValue value5 = new DpValue(288.0F);
-		entries[2] = new BundleEntry(value4, value5);
-		// A new list is built on every pass, so whether the policy is rebuilt depends on how
-		// changed compares it with the previous list.
-		List positions = AppUtils.listOf(entries);
-		ColorState labelsBase = ModifierCompanion.requiredSize(base, side);
-		boolean positionsChanged = composer.changed(positions) | composer.changedFloat(scale);
-		Object scatterValue = composer.rememberedValue();
-		if (positionsChanged || scatterValue == empty) {
-			scatterValue = new ScatterPolicy(positions, scale, 0);
-			composer.updateRememberedValue(scatterValue);
-		}
-		PaintState scatterPolicy = (PaintState) scatterValue;
-		int labelsHash = Long.hashCode(composer.compoundKeyHash);
-		LocalMap labelsLocals = composer.currentLocalMap();
-		ColorState labelsModifier = UiHelpers.materialize(composer, labelsBase);
-		composer.startReusableNode();
-		if (composer.inserting) {
-			composer.createNode(nodeFactory);
-		} else {
-			composer.useNode();
-		}
-		NodeUpdater.update(setPolicy, composer, scatterPolicy);
-		NodeUpdater.update(setLocals, composer, labelsLocals);
-		NodeHashHelper.setKeyHash(labelsHash, composer, setHash, composer);
-		NodeUpdater.update(setModifier, composer, labelsModifier);
-		Labels.hint((StringKey) CommonStrings.emptyHint.getValue(), composer, 48);
-		Labels.hint((StringKey) CommonStrings.emptyTitle.getValue(), composer, 48);
-		Labels.hint((StringKey) CommonStrings.emptyAction.getValue(), composer, 48);
-		composer.endGroup(true);
-		composer.endGroup(true);
-	} else {
-		composer.skipToGroupEnd();
-	}
-	return UnitValue.INSTANCE;
 }
 /**
  * Tag 14: an expandable settings section styled from the interaction holder.
@@ -532,10 +404,6 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 			SubcomposeLayouts.layout(subcompose, modifier, (ComposeFunction2) measureValue, composer, 8);
 			return unit;
 		}
-		case 9:{
-			return playerArtwork(arg, composerArg, (Integer) changedArg);
-		}
-
 		case 14:{
 			return settingsSection(arg, composerArg, (Integer) changedArg);
 		}
