@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The about section's flow row (kind 0, UncalledColorPreviews.aboutSection): the sample
+ * The about section's flow row (kind 0, ColorPreviewsKt.aboutSection): the sample
  * collection's facts, its track count and its year, in the secondary text's colour.
  */
 public final class AboutLambda implements Function3 {

@@ -1148,4 +1148,18 @@ public abstract class ColorPreviewsKt {
       endRestartGroup.updateBlock = new DispatchFunction3(changed, 10);
     }
   }
+
+  public static final void typographySection(int changed, Composer composer) {
+    composer.startRestartGroup(-580571959);
+    if (composer.shouldExecute(changed & 1, changed != 0)) {
+      TextState textState = AppTheme.getTextState(composer);
+      sectionHeader("03 \u00b7 TYPE", "Typography", ComposableLambdas.composableLambda(-1954842016, new StatsOverlayContent(textState, 2), composer), composer, 438);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.updateBlock = new DispatchFunction3(changed, 9);
+    }
+  }
 }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.CompletableDeferred;
  * minute from now. Index 22, which no file creates, keys the home list's pages: a group by its
  * source's id, a folder by "folder:" and its path. Index 0 (a content scope's empty block) and 23 (a retry event's handler) do
  * nothing with their values. Index 2, which no file creates, is Kotlin's CoroutineContext.plus step (the
- * served one's fold): the added element replaces one of its key, and the dispatcher stays outermost. So are 9, 10 and 15, the restart blocks of the gallery sections that moved to
- * UncalledColorPreviews, their one maker; 11 is the palettes' (ColorPreviewsKt.colorPalette), 12 the colour section's (ColorPreviewsKt.colorSection),
+ * served one's fold): the added element replaces one of its key, and the dispatcher stays outermost. So are 9, 10 and 15, the restart blocks of the gallery's typography, about and theme
+ * sections (ColorPreviewsKt), their one maker; 11 is the palettes' (ColorPreviewsKt.colorPalette), 12 the colour section's (ColorPreviewsKt.colorSection),
  * 13 the logo section's (logoSection), 14
  * the buttons' (buttonPreview), 16 the motion section's (motionSection) and 17 the type scale's
  * (ColorPreviewsKt.fontSizeSection). Index 18 is a track action's callback, which does nothing
@@ -139,6 +139,14 @@ public final class DispatchFunction3 implements ComposeFunction2 {
       case 8:
          result = Boolean.valueOf(ObjectsUtil.areEqual(args1, args2));
          break;
+      case 9: {
+         i03 composer = (i03)args1;
+         ((Integer)args2).getClass();
+         // Cases 9 through 17 differ only in which preview section they render.
+         ColorPreviewsKt.typographySection(ComposeSupport2.mixBits(1), composer);
+         result = e29.a;
+         break;
+      }
       case 10: {
          i03 composer = (i03)args1;
          ((Integer)args2).getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The design gallery's pages (UncalledColorPreviews' pageContent shows one): the framed pages,
+ * The design gallery's pages (ColorPreviewsKt's pageContent shows one): the framed pages,
  * each section in a surface card (PageBodyLambda), then, by ordinal, the palettes (4), the theme
  * (5), the buttons (6) and the about page, whose section every other ordinal shows.
  */

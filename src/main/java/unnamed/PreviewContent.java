@@ -49,7 +49,7 @@ public final class PreviewContent {
     });
 
     /**
-     * The theme section's components (UncalledColorPreviews.themeSection): the gallery's chips in
+     * The theme section's components (ColorPreviewsKt.themeSection): the gallery's chips in
      * the theme's colours, the selected, counted, pressed, focused and plain chip labels.
      */
     public static final lb1 themeChips = new lb1(1331716025, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {

@@ -10,8 +10,7 @@ import java.util.concurrent.CancellationException;
  * lacks (composable sections and list keys; the default, the library list's item keys, is back
  * there), moved here unchanged so that the created
  * index 7 and the others that compile can build (2, CoroutineContext.plus's step, 25, the lazy list state's save, 24, the retry
- * backoff, 26, a keyed value's save, 6, a pending update's failure, 20 and 21, the skeletons, 22, the home pages' keys, and 0 and 23 are back in the class). Held out of the build. Index 9 is the restart block of the
- * gallery's typography section in UncalledColorPreviews, which alone makes it (10 and 15, the about and theme sections', are back in the class).
+ * backoff, 26, a keyed value's save, 6, a pending update's failure, 20 and 21, the skeletons, 22, the home pages' keys, and 0 and 23 are back in the class). Held out of the build. (9, 10 and 15, the typography, about and theme sections' restart blocks, are back in the class.)
  */
 public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
 
@@ -33,14 +32,6 @@ public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
    public Object invoke(Object args1, Object args2) {
       Object result;
       switch(this.index) {
-      case 9: {
-         i03 composer = (i03)args1;
-         ((Integer)args2).getClass();
-         // Cases 9 through 17 differ only in which preview section they render.
-         UncalledColorPreviews.typographySection(ComposeSupport2.mixBits(1), composer);
-         result = e29.a;
-         break;
-      }
       case 28: {
          ((Integer)args1).intValue();
          ListKind kind = (ListKind)args2;
