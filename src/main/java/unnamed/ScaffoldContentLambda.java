@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * else the search's results, in the artists' grid (ComposeRenderer 9: CarSettingsScreenKt.ArtistGrid,
  * each card marked while chosen, a tap toggling it); a list
  * still loading says so, and a failed one offers to load it again. The two-value form, which no
- * file makes, is in UncalledScaffoldContentLambdaKinds.
+ * file makes: kind 0 draws its two actions (header the primary one, body the secondary one);
+ * its kind 1 and its measure policy are in UncalledScaffoldContentLambdaKinds.
  */
 public final class ScaffoldContentLambda implements TriFunction {
     public final OnboardingDraft draft;
@@ -26,6 +27,8 @@ public final class ScaffoldContentLambda implements TriFunction {
     public final Set selection;
     public final Function1 onToggleArtist;
     public final int kind;
+    public final ValueSupplier2 header;
+    public final ValueSupplier2 body;
 
     public ScaffoldContentLambda(OnboardingDraft draft, TextEditor searchField, NavigationState navigation, ResultState searchResults,
             Function1 onSearch, String query, ResultState artistsState, ClickAction onReload, Set selection, Function1 onToggleArtist,
@@ -41,10 +44,35 @@ public final class ScaffoldContentLambda implements TriFunction {
         this.selection = selection;
         this.onToggleArtist = onToggleArtist;
         this.kind = kind;
+        this.header = null;
+        this.body = null;
+    }
+
+    /**
+     * The first argument becomes header and the second becomes body, which is the reverse of the
+     * parameter names.
+     */
+    public ScaffoldContentLambda(ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier1, int n) {
+        this.draft = null;
+        this.searchField = null;
+        this.navigation = null;
+        this.searchResults = null;
+        this.onSearch = null;
+        this.query = null;
+        this.artistsState = null;
+        this.onReload = null;
+        this.selection = null;
+        this.onToggleArtist = null;
+        this.kind = n;
+        this.header = valueSupplier2;
+        this.body = valueSupplier1;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        if (this.header != null) {
+            return twoActions((ContentScope) scope, (Composer) composerArg, (Integer) flagsArg);
+        }
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -77,5 +105,20 @@ public final class ScaffoldContentLambda implements TriFunction {
             UiBasics.text(Resources.stringResource((StringRes) StepStrings.loading.getValue(), composer, 0), null, TypeStyle.body, colors.textPrimary, 0, 0, null, 0, null, composer, 0, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The two-value form's kind 0: its primary and secondary actions. */
+    private Object twoActions(ContentScope scope, Composer composer, int changed) {
+        Unit unit = Unit.INSTANCE;
+        scope.getClass();
+        // (changed & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is clear,
+        // so 16 gives false and 17 gives true.
+        if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+            GroupHeader.action(ResourceText.rememberResult((TextResource) MainStrings.primaryLabel.getValue(), composer, 0), this.header, false, false, null, null, composer, 0, 60);
+            GroupHeader.action(ResourceText.rememberResult((TextResource) SecondaryStrings.secondaryLabel.getValue(), composer, 0), this.body, false, false, ButtonStyle.Secondary, null, composer, 24576, 44);
+        } else {
+            composer.T();
+        }
+        return unit;
     }
 }

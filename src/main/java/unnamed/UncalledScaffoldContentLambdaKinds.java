@@ -7,7 +7,7 @@ import kotlin.Unit;
  * lacks (the group header's actions, the measure policy's context and placed item), moved here
  * unchanged so that the form that CarSettingsScreenKt makes (the artists step's content) can
  * build. One class serves three bodies chosen by switchId: 0 and 1 draw content with two actions,
- * and any other value acts as a measure policy. Held out of the build.
+ * and any other value acts as a measure policy; 0 is back in ScaffoldContentLambda. Held out of the build.
  */
 public final class UncalledScaffoldContentLambdaKinds implements TriFunction {
     public final int switchId;
@@ -30,21 +30,6 @@ public final class UncalledScaffoldContentLambdaKinds implements TriFunction {
         Unit unit = Unit.INSTANCE;
         int n2 = 1;
         switch (switchId) {
-            case 0: {
-                ContentScope scope = (ContentScope) object;
-                Composer composer = (Composer) object2;
-                int changed = (Integer) object3;
-                scope.getClass();
-                // (changed & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is clear,
-                // so 16 gives false and 17 gives true.
-                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    GroupHeader.action(ResourceText.rememberResult((TextResource) MainStrings.primaryLabel.getValue(), composer, 0), this.header, false, false, null, null, composer, 0, 60);
-                    GroupHeader.action(ResourceText.rememberResult((TextResource) SecondaryStrings.secondaryLabel.getValue(), composer, 0), this.body, false, false, ButtonStyle.Secondary, null, composer, 24576, 44);
-                } else {
-                    composer.T();
-                }
-                return unit;
-            }
             case 1: {
                 ContentScope scope = (ContentScope) object;
                 Composer composer = (Composer) object2;
