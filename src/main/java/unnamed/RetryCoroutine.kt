@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 class RetryCoroutine(
-    private val session: ActivityRegistrar
+    private val session: RetrySession
 ) {
     suspend operator fun invoke() {
         // The count is taken before waiting so that it can go with any error.
