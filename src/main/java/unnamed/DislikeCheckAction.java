@@ -17,11 +17,11 @@ public final class DislikeCheckAction implements zx2 {
     public final Object request;
     public final Object state;
     public final Object repository;
-    public final SnackbarQueue cache;
+    public final SnackbarHost cache;
     public final String key;
     public final Object callback;
 
-    public DislikeCheckAction(TrackState trackState, NavigationViewModel navigationViewModel, CoroutineScope coroutineScope, TrackLibrary trackLibrary, PlaylistStore playlistStore, SessionStore sessionStore, SnackbarQueue snackbarQueue, String str, SaveListener saveListener) {
+    public DislikeCheckAction(QueryTracks trackState, NavigationViewModel navigationViewModel, CoroutineScope coroutineScope, TrackLibrary trackLibrary, ApiClient playlistStore, SessionStore sessionStore, SnackbarHost snackbarQueue, String str, Callback saveListener) {
         this.index = 1;
         this.payload = trackState;
         this.events = navigationViewModel;
@@ -34,7 +34,7 @@ public final class DislikeCheckAction implements zx2 {
         this.callback = saveListener;
     }
 
-    public DislikeCheckAction(CoroutineScope coroutineScope, SnackbarQueue snackbarQueue, String str, String str2, DayFormatter dayFormatter, SettingsHolder2 settingsHolder2, NavigationViewModel navigationViewModel, FeedbackRepository feedbackRepository, TrackItem trackItem) {
+    public DislikeCheckAction(CoroutineScope coroutineScope, SnackbarHost snackbarQueue, String str, String str2, LocalClock dayFormatter, SettingsHolder2 settingsHolder2, NavigationViewModel navigationViewModel, FeedbackRepository feedbackRepository, TrackItem trackItem) {
         this.index = 0;
         this.scope = coroutineScope;
         this.cache = snackbarQueue;
@@ -60,7 +60,7 @@ public final class DislikeCheckAction implements zx2 {
         switch (i) {
             case 0:
                 String str = (String) payloadObj;
-                DayFormatter dayFormatter = (DayFormatter) requestObj;
+                LocalClock dayFormatter = (LocalClock) requestObj;
                 SettingsHolder2 settingsHolder2 = (SettingsHolder2) stateObj;
                 FeedbackRepository feedbackRepository = (FeedbackRepository) repositoryObj;
                 TrackItem trackItem = (TrackItem) callbackObj;
@@ -69,13 +69,13 @@ public final class DislikeCheckAction implements zx2 {
                 lz1.P(coroutineScope, null, null, new FeedbackTask(feedbackRepository, trackItem, null, 0), 3);
                 // The snackbar action captures the same scope, repository and track as the
                 // launched task.
-                ActionLambda snackbarAction = new ActionLambda(21, coroutineScope, feedbackRepository, trackItem);
+                DislikeUndoAction snackbarAction = new DislikeUndoAction(coroutineScope, feedbackRepository, trackItem);
                 String str2 = this.key;
                 SnackbarMessage snackbarMessage = new SnackbarMessage(str2, str, snackbarAction);
-                SnackbarQueue snackbarQueue = this.cache;
+                SnackbarHost snackbarQueue = this.cache;
                 snackbarQueue.getClass();
-                snackbarQueue.enqueue(snackbarMessage);
-                String str3 = dayFormatter.format(AppClock.INSTANCE.now().value()).day;
+                snackbarQueue.show(snackbarMessage);
+                String str3 = dayFormatter.stampAt(AppClock.INSTANCE.now()).date;
                 String str4 = (String) settingsHolder2.store.values.get("dislike_asked_day");
                 // A missing stored day is replaced so that equals can be called on it.
                 if (str4 == null) {
@@ -83,31 +83,31 @@ public final class DislikeCheckAction implements zx2 {
                 }
                 // the dislike question is asked at most once per day
                 if (str4.equals(str3)) {
-                    this.events.reduceState(new StateLambda(22));
+                    this.events.reduceState(new SimpleNavAction(22));
                 } else {
                     // The day is stored before the question is shown, so a second dislike on the
                     // same day takes the first branch.
                     settingsHolder2.store.put("dislike_asked_day", str3);
-                    this.events.reduceState(new TrackLambda(trackItem, 2));
+                    this.events.reduceState(new TrackAction(trackItem, 2));
                 }
                 return unit;
             default:
-                TrackState trackState = (TrackState) payloadObj;
+                QueryTracks trackState = (QueryTracks) payloadObj;
                 TrackLibrary trackLibrary = (TrackLibrary) requestObj;
-                PlaylistStore playlistStore = (PlaylistStore) stateObj;
+                ApiClient playlistStore = (ApiClient) stateObj;
                 SessionStore sessionStore = (SessionStore) repositoryObj;
-                SaveListener saveListener = (SaveListener) callbackObj;
+                Callback saveListener = (Callback) callbackObj;
                 String title = ma8.i0(100, ma8.j0(trackState.getQuery()).toString());
                 j08 items = trackState.items;
                 // Ids are copied in list order before any state change.
                 ArrayList trackIds = new ArrayList(o61.z0(items, 10));
-                hc3 iterator = (hc3) items.listIterator();
+                SnapshotListIterator iterator = (SnapshotListIterator) items.listIterator();
                 while (iterator.hasNext()) {
                     trackIds.add(Long.valueOf(((TrackItem) iterator.next()).id));
                 }
                 // State is reduced before the save task is launched. The task receives the title
                 // derived from the query and the collected id list.
-                this.events.reduceState(new StateLambda(24));
+                this.events.reduceState(new SimpleNavAction(24));
                 lz1.P(coroutineScope, null, null, new SaveTask(trackLibrary, trackState, playlistStore, sessionStore, title, trackIds, this.events, this.cache, this.key, saveListener, null), 3);
                 return unit;
         }

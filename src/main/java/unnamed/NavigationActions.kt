@@ -83,12 +83,15 @@ class DestinationAction(@JvmField val destination: Destination, @JvmField val ki
 /**
  * A library track's steps (EventForwarder 6 and 7): kind 3, its album's page, for a track that has
  * one (as kind 17 of ActionDispatcher5 opens its artist's); kind 4, the track opened in the player,
- * as the view model's openTrack (TrackNavAction 4) opens a stored one.
+ * as the view model's openTrack (TrackNavAction 4) opens a stored one. Kind 2 (a track's dislike,
+ * the first of the day: DislikeCheckAction): the sheet closed and the dislike's question shown as
+ * its named dialog, as the later dislikes of the day show the song request's.
  */
 class TrackAction(@JvmField val track: TrackItem, @JvmField val kind: Int) : Callback {
     override fun invoke(value: Any?): Any? {
         val state = value as NavState
         return when (kind) {
+            2 -> NavState.copy(state.withoutSheet(), null, null, null, null, null, null, NamedDialog("dislike"), null, null, false, 959)
             3 -> track.albumId?.let { state.pushDestination(AlbumDestination(it)) } ?: state
             4 -> NavActions.openInPlayer(state, track.id)
             else -> throw IllegalArgumentException("navigation step $kind")
