@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
+import java.net.URLEncoder
+import java.util.Locale
 
 /**
  * The server's search (`SearchResultsDto`) as the search view model reads it: the top hit and the
@@ -127,8 +129,23 @@ class Library(private val session: Session) {
     }
 }
 
-/** The search's result factory, which the search view model takes and calls nothing of. */
-class ResultFactory
+/**
+ * The search's result factory, which the search view model keeps: it makes the search's request
+ * string from a query, the locale searched in and the search session, or, with no query, from the
+ * session and locale alone.
+ */
+class ResultFactory {
+    fun search(query: String, locale: Locale, sessionId: String): String =
+        "q=${URLEncoder.encode(query, "UTF-8")}&" + search(sessionId, locale)
+
+    fun search(sessionId: String, locale: Locale): String =
+        "locale=${locale.toLanguageTag()}&session_id=${URLEncoder.encode(sessionId, "UTF-8")}"
+}
+
+/** The search's options: the locale it searches in, the device's. */
+class SearchOptions(val locale: Locale)
+
+val SearchState.options: SearchOptions get() = SearchOptions(Locale.getDefault())
 
 /** Plays a search result's preview: a track that is not on the phone but has one. */
 fun interface TrackPreviewCallback {

@@ -28,6 +28,9 @@ class SearchViewModel(
 
     @JvmField var player: PlayerClient? = null
 
+    /** The result factory that the view model keeps, for the search's request jobs. */
+    val requests: ResultFactory get() = resultFactory
+
     @JvmField internal var searchJob: Job? = null
     /** The pending query log's waiter; dropped when the user stops exploring (StateCollector 1). */
     @JvmField internal var queryJob: Job? = null

@@ -11,7 +11,7 @@ class StringRequestJob(
      * Variant 0 passes the query; other variants search by session only.
      */
     suspend operator fun invoke(): Any? = when (variant) {
-        0 -> source.resultFactory.search(entry.query, entry.options.locale, sessionId)
-        else -> source.resultFactory.search(sessionId, entry.options.locale)
+        0 -> source.requests.search(entry.query, entry.options.locale, sessionId)
+        else -> source.requests.search(sessionId, entry.options.locale)
     }
 }
