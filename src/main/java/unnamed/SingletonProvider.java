@@ -2,16 +2,16 @@ package unnamed;
 
 public final class SingletonProvider implements ValueProvider {
 
-    public final LazyProvider provider;
+    public final ValueBox provider;
 
     public SingletonProvider() {
         ProviderValue providerValue = new ProviderValue();
-        this.provider = new LazyProvider(providerValue);
+        this.provider = new ValueBox(providerValue);
     }
 
     @Override
     public final Object get() {
-        // Returns the value held by the LazyProvider built around one ProviderValue. All users of
+        // Returns the value held by the ValueBox built around one ProviderValue. All users of
         // INSTANCE share it.
         return (ProviderValue) this.provider.value;
     }
