@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CounterHandler implements h05 {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class CounterHandler implements LifecycleEventObserver {
     public final u05 owner;
 
     public CounterHandler(u05 owner) {
@@ -8,7 +12,7 @@ public final class CounterHandler implements h05 {
     }
 
     @Override
-    public final void a(m90 source, js8 update) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event update) {
         ii8 handler = this.owner.f.q0;
         handler.f(2);
         handler.g(22);
