@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 
-public final class ContextRegistrar implements ContextBinder {
+public final class ContextRegistrar implements ComponentContextFactory {
     @Override
     public final ComponentResult build(Context context) {
         ComponentBuilder builder = new ComponentBuilder(context);
-        ComponentRegistry registry = (ComponentRegistry) builder.registry;
+        ComponentEntries registry = (ComponentEntries) builder.registry;
         ComponentKey key = ComponentKeys.KEY;
         Unit value = e29.a;
         // The entry is put into the builder's registry before build() runs, so it is already there
