@@ -48,6 +48,11 @@ public class PlaybackState {
         scope.place(placeable, x, y, zIndex);
     }
 
+    /** As {@link #place(Placeable, int, int, float)} with no z-index (place with x and y). */
+    public static void place(PlaybackState scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y, 0.0f);
+    }
+
     /** Places {@code placeable} at the packed offset {@code position} (place with an IntOffset). */
     public static void place(PlaybackState scope, Placeable placeable, long position) {
         scope.drawAt(placeable, (int) (position >> 32), (int) position, 0.0f);

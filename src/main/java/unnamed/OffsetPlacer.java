@@ -25,12 +25,12 @@ public final class OffsetPlacer implements Callback {
     public final Object invoke(Object obj) {
         Unit unit = UnitValue.INSTANCE;
         int i = this.caseIndex;
-        DensityContext context = this.layoutCoords;
+        MeasureContext context = this.layoutCoords;
         Placeable item = this.placeable;
         int offset = this.offset;
         switch (i) {
             case 0:
-                PlaceScope horizontalScope = (PlaceScope) obj;
+                PlaybackState horizontalScope = (PlaybackState) obj;
                 int width = item.width;
                 ScrollableNode horizontalNode = this.owner;
                 long constraints = horizontalNode.state.current().constraints;
@@ -40,16 +40,16 @@ public final class OffsetPlacer implements Callback {
                 horizontalNode.placeContent(horizontalScope, offset, width, constraints, layoutDirection);
                 // The child shifts against the scroll position. For example, position 120 places
                 // it at x = -120.
-                PlaceScope.place(horizontalScope, item, -horizontalNode.scrollState.position.intValue(), 0);
+                PlaybackState.place(horizontalScope, item, -horizontalNode.scrollState.position.intValue(), 0);
                 break;
             default:
-                PlaceScope verticalScope = (PlaceScope) obj;
+                PlaybackState verticalScope = (PlaybackState) obj;
                 int height = item.height;
                 ScrollableNode verticalNode = this.owner;
                 long verticalConstraints = verticalNode.state.current().constraints;
                 Direction verticalDirection = context.getLayoutDirection();
                 verticalNode.placeContent(verticalScope, offset, height, verticalConstraints, verticalDirection);
-                PlaceScope.place(verticalScope, item, 0, -verticalNode.scrollState.position.intValue());
+                PlaybackState.place(verticalScope, item, 0, -verticalNode.scrollState.position.intValue());
                 break;
         }
         return unit;
