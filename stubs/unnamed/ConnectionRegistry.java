@@ -6,7 +6,9 @@ package unnamed;
  * whose {@code flush()} restores the last save, and {@code seek(size)} sets its size back; and
  * Crashlytics' app quality sessions store as {@link StringStateHolder} keeps it: the session's id
  * ({@code tag}), its app quality session id ({@code value}) and the file store it records them in
- * ({@code sink}); and SharedPools' shared pool, made with its capacity ({@code capacity}).
+ * ({@code sink}); and SharedPools' shared pool, made with its capacity ({@code capacity}); and
+ * media3 session's connected controllers manager as the session stub's binder tasks read it
+ * (BinderTask): the connections by the binder they called through.
  */
 public class ConnectionRegistry extends DrawingContext {
     /** The capacity that a pool is made with; 0 for the other origins. */
@@ -53,5 +55,32 @@ public class ConnectionRegistry extends DrawingContext {
         } catch (java.io.IOException e) {
             android.util.Log.w("FirebaseCrashlytics", "Failed to persist App Quality Sessions session id.", e);
         }
+    }
+
+    private final java.util.Map connections = new java.util.HashMap();
+
+    /** Reads go through the lock: waits until no writer holds it. */
+    public final void checkState() {
+        synchronized (connections) {
+        }
+    }
+
+    /** The connection registered for binder, or null. */
+    public final ServiceConnection findConnection(android.os.IBinder binder) {
+        synchronized (connections) {
+            return (ServiceConnection) connections.get(binder);
+        }
+    }
+
+    public final void remove(ServiceConnection connection) {
+        synchronized (connections) {
+            connections.remove(connection.binder);
+        }
+    }
+
+    /** Ends the connection: it is no longer bound and leaves the registry. */
+    public final void unbind(ServiceConnection connection) {
+        connection.bound = false;
+        remove(connection);
     }
 }

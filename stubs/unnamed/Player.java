@@ -11,6 +11,16 @@ public class Player {
         this.player = player;
     }
 
+    /** Seeks to the default position of the item at index (a queue item's id). */
+    public void seekToIndex(int index) {
+        player.seekToDefaultPosition(index);
+    }
+
+    /** Seeks to position, in ms, in the current item. */
+    public void seekToPosition(long position) {
+        player.seekTo(position);
+    }
+
     /** Whether the player offers the command (Player.COMMAND_*, 1 is play/pause). */
     public boolean supports(int command) {
         return player.isCommandAvailable(command);

@@ -4,7 +4,7 @@ package unnamed;
  * Seeks the session player. Mode 0 treats position as an item index, and any other mode as a
  * playback position.
  */
-public final class SessionCommand implements SessionTask {
+public final class SessionCommand implements SessionSeekTask {
 
     public final int mode;
     public final SessionOwner owner;
