@@ -2,13 +2,13 @@ package unnamed;
 
 import android.os.RemoteException;
 
-public final class RemoteInvoker implements RemoteTask {
-    public final StateSnapshot request;
+public final class RemoteInvoker implements ControllerTask {
+    public final SessionPlayerInfo request;
     public final boolean retryable;
     public final boolean cancellable;
-    public final RemoteClient options;
+    public final kx4 options;
 
-    public RemoteInvoker(StateSnapshot request, boolean retryable, boolean cancellable, RemoteClient options) {
+    public RemoteInvoker(SessionPlayerInfo request, boolean retryable, boolean cancellable, kx4 options) {
         this.request = request;
         this.retryable = retryable;
         this.cancellable = cancellable;
@@ -19,7 +19,7 @@ public final class RemoteInvoker implements RemoteTask {
     public final void execute(MediaCallback callback, int requestId) throws RemoteException {
         boolean retryable = this.retryable;
         boolean cancellable = this.cancellable;
-        RemoteClient connection = this.options;
+        kx4 connection = this.options;
         int dataSpec = connection.version;
         callback.send(requestId, this.request, retryable, cancellable, dataSpec);
     }
