@@ -5,7 +5,7 @@ package unnamed;
  * and standard dynamic range.
  */
 public final class captureSettings {
-    public static final Settings SETTINGS;
+    public static final CaptureUseCaseConfig SETTINGS;
 
     static {
         CaptureMode mode = CaptureMode.STILL_CAPTURE;
@@ -14,16 +14,16 @@ public final class captureSettings {
         Orientation orientation = Orientation.DEFAULT;
         CaptureSelector selector = new CaptureSelector(factory, orientation);
         SettingsBuilder builder = new SettingsBuilder(1);
-        Key priorityKey = CaptureKeyFactory.PRIORITY;
+        ConfigOption priorityKey = CaptureKeyFactory.PRIORITY;
         Integer four = 4;
         MutableOptions options = builder.options;
         options.put(priorityKey, four);
         options.put(CaptureKeyFactory.CAPTURE_MODE, mode);
         options.put(OutputKeys.TARGET_RATIO, zero);
         options.put(OutputKeys.SELECTOR, selector);
-        options.put(Settings.OUTPUT_FORMAT, zero);
+        options.put(CaptureUseCaseConfig.OUTPUT_FORMAT, zero);
         options.put(RangeKeys.DYNAMIC_RANGE, DynamicRangeProfile.STANDARD);
         // SETTINGS is built from these option values.
-        SETTINGS = new Settings(OptionsSnapshot.copyOf(options));
+        SETTINGS = new CaptureUseCaseConfig(OptionsSnapshot.copyOf(options));
     }
 }
