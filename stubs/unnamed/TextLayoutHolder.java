@@ -55,4 +55,22 @@ public final class TextLayoutHolder {
     public void previewSelection(long selection) {
         editor.buffer.selection = selection;
     }
+
+    /** Replaces the whole text with {@code text}, the cursor after it (replaceAll). */
+    public void setText(CharSequence text) {
+        EditBuffer buffer = editor.buffer;
+        buffer.text = text.toString();
+        buffer.selection = TextRanges.of(buffer.text.length(), buffer.text.length());
+        TextEditor.commit(editor, false, null);
+    }
+
+    /** Replaces the whole text with the value's text. */
+    public void setText(TextValue value) {
+        setText(value.text.text);
+    }
+
+    /** Replaces the selected text with the value's text (replaceSelectedText). */
+    public static void setText(TextLayoutHolder holder, TextValue value, boolean clearComposition, boolean restartInput, int mask) {
+        setText(holder, value.text.text, clearComposition, restartInput, mask);
+    }
 }

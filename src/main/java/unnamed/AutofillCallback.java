@@ -60,7 +60,7 @@ public final class AutofillCallback implements Callback {
                     handled = false;
                 } else {
                     // Both boolean flags are passed as false, with 28 as the last argument.
-                    TextFieldState.replace(volumeController.textState, textValue, false, false, 28);
+                    TextLayoutHolder.setText(volumeController.textState, textValue, false, false, 28);
                 }
                 return handled;
             }

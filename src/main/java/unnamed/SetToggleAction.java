@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 /**
  * An action on target picked by kind: 0 toggles value in a set state, 1 scales a number, 3 posts the
- * download quality to the settings view model, 4 adds value to a task slot's queue. Kind 2 and the
- * default (a selection store's toggle and a volume), whose types the first commit lacks, are in
- * UncalledSetToggleActionKinds (no file creates a SetToggleAction); any other kind returns null.
+ * download quality to the settings view model, 4 adds value to a task slot's queue, and any other
+ * kind performs a text field's IME action (the field's node, VolumeController). Kind 2 (a selection
+ * store's toggle), whose types the first commit lacks, is in UncalledSetToggleActionKinds.
  */
 public final class SetToggleAction implements zx2 {
     public final int kind;
@@ -59,8 +59,11 @@ public final class SetToggleAction implements zx2 {
             case 4:
                 ((TaskSlot) target).queue.add(value);
                 return unit;
+            // Any kind outside 0..4 sets the volume and returns TRUE rather than Unit.
             default:
-                return null;
+                VolumeController volumeController = (VolumeController) target;
+                volumeController.setVolume(value);
+                return Boolean.TRUE;
         }
     }
 }

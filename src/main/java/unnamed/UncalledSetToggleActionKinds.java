@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * SetToggleAction's kind 2 and its default (any kind outside 0..4), whose types the first
- * commit lacks (SelectionStore, PackedSpacing.store, VolumeController) and which no file creates, moved here
- * unchanged so that the rest of SetToggleAction builds. Held out of the build.
+ * SetToggleAction's kind 2, whose types the first commit lacks (SelectionStore as a store with a
+ * selected set, PackedSpacing.store) and which no file creates, moved here unchanged so that the
+ * rest of SetToggleAction builds (its default, a text field's IME action, is back there). Held out
+ * of the build.
  */
 public final class UncalledSetToggleActionKinds implements ClickAction {
     public final int kind;
@@ -27,11 +28,8 @@ public final class UncalledSetToggleActionKinds implements ClickAction {
         switch (v) {
             case 2:
                 return ((SelectionStore) ((PackedSpacing) target).store).selected.toggle(value);
-            // Any kind outside 0..4 sets the volume and returns TRUE rather than Unit.
             default:
-                VolumeController volumeController = (VolumeController) target;
-                volumeController.setVolume(value);
-                return Boolean.TRUE;
+                return null;
         }
     }
 }
