@@ -4,7 +4,7 @@ package unnamed;
  * Compose's {@code PaddingValues} as its factories make them, under the name {@code PaddingSpec}:
  * an {@link InsetSpec} that is equal to another with the same four insets.
  */
-public final class PaddingSpec extends InsetSpec {
+public class PaddingSpec extends InsetSpec {
     public PaddingSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

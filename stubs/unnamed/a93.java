@@ -4,7 +4,7 @@ package unnamed;
  * Compose foundation's padding modifiers under the short name {@code a93} (and, as {@code f},
  * kotlinx.coroutines' merge of flows into a producer): {@code C} by side
  * (start, top, end, bottom), {@code A} and {@code z} horizontal and vertical, {@code B} by side, {@code x} and
- * {@code y} on all sides ({@code x} also by padding values); the {@code defaults} bits mark the sides left at 0. Each records what
+ * {@code y} on all sides ({@code x} also by padding values), {@code d} padding values by side; the {@code defaults} bits mark the sides left at 0. Each records what
  * was asked; see {@link Modifier}. {@code e} is the app's icon composable under this name
  * ({@link IconViews#icon}).
  */
@@ -57,6 +57,15 @@ public final class a93 {
                     (kotlin.jvm.functions.Function2) (receiver, completion) -> ((kotlinx.coroutines.flow.Flow) flow).collect(collector, (kotlin.coroutines.Continuation) completion));
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Compose's {@code PaddingValues(start, top, end, bottom)} in its default-argument form as its
+     * callers pass it: {@code bottom}, the sides that bits 0 to 2 of {@code mask} mark (start, top,
+     * end) left at 0.
+     */
+    public static ep5 d(float bottom, int mask) {
+        return new ep5(0.0f, 0.0f, 0.0f, (mask & 8) != 0 ? 0.0f : bottom);
     }
 
     /** Compose's {@code PaddingValues(horizontal, vertical)} in its default-argument form. */

@@ -7,10 +7,15 @@ package unnamed;
  * renderer ({@code k} the same for a plain string). {@code j} is a plain Compose box under that name: a layout node that holds its
  * modifier and composes its content, which takes no scope. {@code f} is the app's library tab page (ComposeUtils' LibraryScreen hands it
  * its scroll state and actions; ComposableLambda4 21 is its restart block), {@link LibraryScreens#LibraryScreen}. {@code checkRadix} is
- * Kotlin's, which Ktor's write task calls under this name.
+ * Kotlin's, which Ktor's write task calls under this name. {@code T} is the system bars' padding.
  */
 public final class gg {
     private gg() {
+    }
+
+    /** The padding of the system bars' insets (Compose foundation's systemBarsPadding) under this name ({@code T}). */
+    public static ModifierCompanion T(Modifier modifier) {
+        return InsetModifiers.systemBarsPadding(modifier);
     }
 
     /** Kotlin's checkRadix (the served one): radix itself when it is from 2 to 36, else a failure. */

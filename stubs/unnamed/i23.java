@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 
-/** Compose's CompositionLocalProvider under the name {@code i23}: content runs with the given locals provided. */
+/**
+ * Compose's CompositionLocalProvider under the name {@code i23}: content runs with the given locals
+ * provided; and the app's text field ({@code p}).
+ */
 public final class i23 {
     private i23() {
     }
@@ -36,6 +39,17 @@ public final class i23 {
             provided[i] = (ProvidedValue) values[i];
         }
         f(provided, content, composer, changed);
+    }
+
+    /**
+     * The app's text field under this name ({@code p}): the value, its change, the modifier, the
+     * label and the error text (null for none), handed on to {@link ComposeSupport#LabeledField};
+     * {@code flag} is false where it is called, and the field shown is the same.
+     */
+    public static void p(String value, by2 onValueChange, UiModifier modifier, String label, String error, boolean flag,
+            UiComposer composer, int changed) {
+        ComposeSupport.LabeledField(value, (Callback) onValueChange::c, label, modifier, error, null, true, null, composer, changed,
+                0xa0 | (error == null ? 0x10 : 0));
     }
 
     /**

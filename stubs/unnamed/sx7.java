@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * Compose foundation's size modifiers under the short name {@code sx7}: {@code a} sets the least size, {@code c} fills the width
- * (by a fraction; the field {@code c} fills the size), {@code d} sets the height, {@code e} bounds the height, {@code i} the size, {@code j} the width and height,
+ * (by a fraction; the field {@code c} fills the size, the field {@code b} the height), {@code d} sets the height, {@code e} bounds the height, {@code i} the size, {@code j} the width and height,
  * {@code l} the width, {@code m} bounds the width, {@code f} the required size, {@code o} wraps the content's height. Each records what was asked; see {@link Modifier}.
  */
 public final class sx7 {
     /** The fill-max-size modifier. */
     public static final ModifierCompanion c = ModifierCompanion.fillMaxSize;
+    /** The fill-max-height modifier. */
+    public static final ModifierCompanion b = ModifierCompanion.INSTANCE.with("fillMaxHeight", 1.0f);
 
     private sx7() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose UI's pointer id ({@code PointerId}, a long) under the short name {@code td5}: its text; the
- * app's empty state as {@code td5.i}; and Compose foundation's LazyRow as {@code td5.g}.
+ * app's empty state as {@code td5.i}; and Compose foundation's LazyRow as {@code td5.g} and LazyColumn as {@code td5.f}.
  */
 public final class td5 {
     private td5() {
@@ -31,6 +31,13 @@ public final class td5 {
                 }
             }
         }
+    }
+
+    /** Compose foundation's LazyColumn: its items composed in order, as {@link #g} composes a LazyRow's. */
+    public static void f(Modifier modifier, PageList state, PaddingSpec contentPadding, Object arrangement, Object horizontalAlignment,
+            iz7 flingBehavior, boolean reverseLayout, Object overscroll, by2 content, Composer composer, int changed, int defaults) {
+        g(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll, content, composer,
+                changed, defaults);
     }
 
     public static String X(long value) {

@@ -1106,6 +1106,164 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         scope.d = update;
     }
 
+    public static final void EditorScreen(rb2 editor, boolean editing, zx2 onSave, zx2 onBack, e45 modifier, i03 composer,
+            int changed) {
+        editor.getClass();
+        onSave.getClass();
+        onBack.getClass();
+        composer.a0(1437694714);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(editor) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(editing) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onSave) ? 256 : 128;
+        }
+        // 0x6000 marks the modifier group as settled, so it never triggers recomposition on its
+        // own.
+        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.h(onBack) ? 2048 : 1024) : dirty) | 0x6000;
+        e45 usedModifier;
+        if (composer.Q(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            by2 messageSink = vi3.o(composer);
+            Object stateHolder = composer.L();
+            ts empty = wc1.a;
+            if (stateHolder == empty) {
+                stateHolder = f08.g(null);
+                composer.i0(stateHolder);
+            }
+            e95 pendingState = (e95) stateHolder;
+            Object widthHolder = composer.L();
+            if (widthHolder == empty) {
+                widthHolder = new pq5(0.0F);
+                composer.i0(widthHolder);
+            }
+            pq5 widthState = (pq5) widthHolder;
+            cz1 density = (cz1) composer.j(wd1.h);
+            fa7.g.getClass();
+            // The 68-unit threshold is converted to pixels with the current density, so it follows
+            // screen density.
+            float thresholdPx = density.m0(68.0F);
+            String promptTitle = j69.l((ba8) t88.D.getValue(), composer, 0);
+            String promptMessage = j69.l((ba8) t88.C.getValue(), composer, 0);
+            String promptAction = j69.l((ba8) t88.z.getValue(), composer, 0);
+            b45 base = b45.X;
+            e45 columnModifier = gg.T(sx7.c(base, 1.0F).z(sx7.b));
+            n71 columnPolicy = l71.a(xs.c, hh6.x0, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            ps5 locals = composer.l();
+            e45 columnMaterialized = tp1.c0(composer, columnModifier);
+            qc1.i.getClass();
+            composer.c0();
+            boolean inserting = composer.S;
+            az3 nodeFactory = y54.d1;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            yb1 setPolicy = dk3.s0;
+            nu7.f(setPolicy, composer, columnPolicy);
+            yb1 setLocals = dk3.r0;
+            nu7.f(setLocals, composer, locals);
+            Integer keyHashBoxed = keyHash;
+            pc1 setKeyHash = dk3.t0;
+            nu7.f(setKeyHash, composer, keyHashBoxed);
+            nu7.d(composer);
+            yb1 setModifier = dk3.q0;
+            nu7.f(setModifier, composer, columnMaterialized);
+            e45 barBase = sx7.e(sx7.c(base, 1.0F), 56.0F, Float.NaN);
+            fx2.u(composer, composer);
+            e45 barModifier = a93.C(barBase, 4.0F, 0.0F, 16.0F, 0.0F, 10);
+            fa7.e(composer).getClass();
+            xu6 barPolicy = wu6.a(new vs(4.0F, true, new j8(13)), hh6.v0, composer, 48);
+            int barKeyHash = Long.hashCode(composer.T);
+            ps5 barLocals = composer.l();
+            e45 barMaterialized = tp1.c0(composer, barModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            nu7.f(setPolicy, composer, barPolicy);
+            nu7.f(setLocals, composer, barLocals);
+            hp0.x(barKeyHash, composer, setKeyHash, composer);
+            nu7.f(setModifier, composer, barMaterialized);
+            ba8 backResource = (ba8) e88.J.getValue();
+            boolean notChanged = false;
+            String backText = j69.l(backResource, composer, 0);
+            uz6 ghostStyle = uz6.Ghost;
+            tz6 buttonSize = tz6.S;
+            wf1.e(backText, onBack, null, ghostStyle, buttonSize, null, false, false, null, null, false, false, null, false,
+                    composer, dirtyAll >> 6 & 0x70 | 0x6c00, 0, 16356);
+            String heading = j69.l(editing ? (ba8) t88.F.getValue() : (ba8) t88.B.getValue(), composer, 0);
+            n64 headingWeight = new n64(1.0F, true);
+            Object semanticsBlock = composer.L();
+            if (semanticsBlock == empty) {
+                semanticsBlock = new h16(9);
+                composer.i0(semanticsBlock);
+            }
+            e45 headingModifier = ui7.b(headingWeight, false, (by2) semanticsBlock);
+            qk8 headingStyle = new qk8(3);
+            gg.k(heading, headingModifier, da7.C0, 0L, 1, 0, headingStyle, 0, null, composer, 24960, 424);
+            wf1.e(j69.l((ba8) t88.A.getValue(), composer, 0), onSave, null, null, buttonSize, null,
+                    !ma8.M(editor.b()), false, null, null, false, false, null, false, composer,
+                    dirtyAll >> 3 & 0x70 | 0x6000, 0, 16300);
+            composer.q(true);
+            // The text field is emitted only while editor.h holds true.
+            if ((Boolean) editor.h.getValue()) {
+                composer.Z(441936048);
+                String fieldValue = (String) editor.g.getValue();
+                int editorChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
+                Object changeHolder = composer.L();
+                if (editorChanged != 0 || changeHolder == empty) {
+                    changeHolder = new i36(editor, 2);
+                    composer.i0(changeHolder);
+                }
+                by2 onFieldChange = (by2) changeHolder;
+                fa7.e(composer).getClass();
+                fa7.e(composer).getClass();
+                i23.p(fieldValue, onFieldChange, a93.z(base, 16.0F, 8.0F), j69.l((ba8) t88.I.getValue(), composer, 0),
+                        null, false, composer, 0);
+                composer.q(false);
+            } else {
+                composer.Z(442226270);
+                composer.q(false);
+            }
+            n64 listWeight = new n64(1.0F, true);
+            fa7.e(composer).getClass();
+            ep5 listPadding = a93.d(32.0F, 7);
+            // The list content closure is rebuilt when the editor, any prompt string, the
+            // threshold or the message sink changes. pendingState and widthState are remembered
+            // once and stay stable.
+            boolean listChanged = ((dirtyAll & 0xe) == 4 ? true : notChanged) | composer.f(promptTitle)
+                    | composer.f(promptMessage) | composer.c(thresholdPx) | composer.f(messageSink)
+                    | composer.f(promptAction);
+            Object listContent = composer.L();
+            if (listChanged || listContent == empty) {
+                j36 content = new j36(editor, promptTitle, promptMessage, thresholdPx, messageSink, pendingState,
+                        widthState, promptAction);
+                composer.i0(content);
+                listContent = content;
+            }
+            td5.f(listWeight, null, listPadding, null, null, null, false, null, (by2) listContent, composer, 0, 506);
+            composer.q(true);
+            usedModifier = base;
+        } else {
+            composer.T();
+            usedModifier = modifier;
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new yq(editor, editing, onSave, onBack, usedModifier, changed);
+        }
+    }
+
     public static final void KeyedStateContent(Object key, by2 onLoad, lb1 content, i03 composer, int changed) {
         key.getClass();
         onLoad.getClass();

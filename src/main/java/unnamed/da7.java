@@ -19,6 +19,8 @@ public final class da7 {
 
     /** The onboarding's progress row's label beside its bar (AbstractDecoder.ProgressStatusRow), in the body slot. */
     public static final LedStyle H0 = LedStyle.H0;
+    /** The library editor's heading in its top bar (AbstractDecoder.EditorScreen), in the title slot. */
+    public static final LedStyle C0 = LedStyle.TitleM;
 
     private da7() {
     }

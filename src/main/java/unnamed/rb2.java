@@ -3,11 +3,13 @@ package unnamed;
 /**
  * The library editor's state (its editor_* texts), as its screen (AbstractDecoder's editor, held
  * out) reads it: the name field's text ({@code g}), whether the field shows ({@code h}), and the
- * name that saving takes ({@code b}), which must not be blank.
+ * name that saving takes ({@code b}), which must not be blank; and its tracks in their order
+ * ({@code entries}), which its list shows and moves (j36).
  */
 public class rb2 {
     public final e95 g = f08.g("");
     public final e95 h = f08.g(Boolean.FALSE);
+    public final e95 entries = f08.g(java.util.Collections.emptyList());
 
     /** The name that saving takes: the field's text. */
     public String b() {

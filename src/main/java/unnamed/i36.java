@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The library editor's field change (kind 2, AbstractDecoder.EditorScreen's search field): the
+ * typed text becomes the field's text ({@code rb2.g}).
+ */
+public final class i36 implements by2 {
+    public final rb2 editor;
+    public final int kind;
+
+    public i36(rb2 editor, int kind) {
+        this.editor = editor;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        if (this.kind != 2) {
+            throw new IllegalStateException("No field change of kind " + this.kind);
+        }
+        this.editor.g.setValue((String) value);
+        return Unit.INSTANCE;
+    }
+}
