@@ -40,6 +40,11 @@ public final class ContextSwitcher {
         Logs.warn(tag, message, null);
     }
 
+    /** media3's Log.w with the throwable that caused the warning. */
+    public static void warn(String tag, String message, Throwable throwable) {
+        Logs.warn(tag, message, throwable);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, Enum<?> start, Function2<?, ?, ?> block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }

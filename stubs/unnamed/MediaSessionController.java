@@ -5,6 +5,8 @@ package unnamed;
 
 public class MediaSessionController {
     public final Player player;
+    /** The same player wrapper, as the set-media-item(s) tasks read it. */
+    public final Player playerWrapper;
     /** Whether a play request plays while playback is suppressed (playIfSuppressed). */
     public final boolean pending;
     public final SessionReporter reporter;
@@ -17,6 +19,7 @@ public class MediaSessionController {
 
     public MediaSessionController(Player player, boolean pending, SessionReporter reporter) {
         this.player = player;
+        this.playerWrapper = player;
         this.pending = pending;
         this.reporter = reporter;
         this.sessionState = new SessionPlayerInfo(player.currentTimeline(), new TrackSet(player.player.getCurrentTracks()), 0, player.positionInfo());
@@ -36,6 +39,21 @@ public class MediaSessionController {
         if (android.os.Looper.myLooper() != player.player.getApplicationLooper()) {
             throw new IllegalStateException("Player accessed on the wrong thread");
         }
+    }
+
+    /** The same check as refreshState, before a task reads the player. */
+    public void checkPlayerAccess() {
+        refreshState();
+    }
+
+    /**
+     * Sets a controller's media items on the player from the start index and position (C.INDEX_UNSET
+     * and C.TIME_UNSET keep the player's current ones); the result is a done future of success.
+     */
+    public Object setMediaItems(kx4 controller, java.util.List mediaItems, int startIndex, long startPositionMs) {
+        refreshState();
+        player.player.setMediaItems(mediaItems, startIndex, startPositionMs);
+        return ResultFutures.immediate(new CommandResult(0));
     }
 
     /** The controller that a session task runs for. */

@@ -30,6 +30,14 @@ public class Player {
         return player.getCurrentPosition();
     }
 
+    public int getCurrentMediaItemIndex() {
+        return player.getCurrentMediaItemIndex();
+    }
+
+    public long getCurrentPosition() {
+        return player.getCurrentPosition();
+    }
+
     public CommandSet commands() {
         return new CommandSet(player.getAvailableCommands());
     }

@@ -7,6 +7,8 @@ public final class kx4 {
     public final String packageName;
     /** The callback through which the session tells this controller of its changes. */
     public final MediaCallback callback;
+    /** The controller's media3 interface version (the format of the bundles it sends). */
+    public int c;
 
     public kx4(String packageName) {
         this(packageName, null);

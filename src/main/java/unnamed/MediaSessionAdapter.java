@@ -5,13 +5,16 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.IBinder;
 
+import androidx.media3.common.BundleListRetriever;
+import androidx.media3.common.MediaItem;
+
 import java.util.List;
 
 /**
  * One object serves three interfaces. How target and flag are read depends on which method is
  * called: a snapshot for accept, a Context for onResult, and a Bundle or IBinder for handle.
  */
-public final class MediaSessionAdapter implements ListenerAction, ResultCallback, SessionTask {
+public final class MediaSessionAdapter implements EventConsumer, SuccessResultListener, SessionStubTask {
   public final int kind;
   public final Object target;
   public final boolean flag;
@@ -26,7 +29,7 @@ public final class MediaSessionAdapter implements ListenerAction, ResultCallback
   public void accept(Object action) {
     StateSnapshot liveCursor = (StateSnapshot) target;
     boolean showIfEmpty = flag;
-    ((StateObserver) action).onStateChanged(liveCursor, showIfEmpty);
+    ((StateChangeListener) action).onStateChanged(liveCursor, showIfEmpty);
   }
 
   @Override
@@ -39,7 +42,7 @@ public final class MediaSessionAdapter implements ListenerAction, ResultCallback
   }
 
   @Override
-  public Object handle(SpeedDispatcher player, kx4 connection, int r) {
+  public Object handle(MediaSessionController player, kx4 connection, int r) {
     int kind = this.kind;
     boolean forSingleItem = flag;
     Object bundleArg = target;
@@ -49,9 +52,9 @@ public final class MediaSessionAdapter implements ListenerAction, ResultCallback
       case 0:
         {
           Bundle bundle = (Bundle) bundleArg;
-          QueueItem item;
+          MediaItem item;
           try {
-            item = QueueItem.fromBundle(connection.c, bundle);
+            item = MediaItemBundles.fromBundle(connection.c, bundle);
           } catch (RuntimeException e) {
             ContextSwitcher.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e);
             return FutureUtils.failed(e);
@@ -79,14 +82,14 @@ public final class MediaSessionAdapter implements ListenerAction, ResultCallback
           IBinder token = (IBinder) bundleArg;
           LazyValue mediaItems;
           try {
-            List parcelables = BinderListReader.readList(token);
-            ListBuilder builder = kq3.m();
+            List parcelables = BundleListRetriever.getList(token);
+            ImmutableListBuilder builder = kq3.m();
             for (int i = 0; i < parcelables.size(); i++) {
               Bundle b = (Bundle) parcelables.get(i);
               // A null entry throws a NullPointerException here. That is a RuntimeException, so
               // the catch below turns it into a failed future.
               b.getClass();
-              builder.add(QueueItem.fromBundle(connection.c, b));
+              builder.add(MediaItemBundles.fromBundle(connection.c, b));
             }
             mediaItems = builder.build();
           } catch (RuntimeException e) {
