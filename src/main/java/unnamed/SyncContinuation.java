@@ -5,7 +5,7 @@ public final class SyncContinuation extends ContinuationBase {
     public SyncBatch batch;
     public SyncEntry entry;
     public SyncCursor cursor;
-    public fi3 scope;
+    public io.ktor.client.HttpClient scope;
     public long savedLong;
     public Object result;
     /**
