@@ -54,7 +54,7 @@ public final class MediaSessionAdapter implements EventConsumer, SuccessResultLi
           Bundle bundle = (Bundle) bundleArg;
           MediaItem item;
           try {
-            item = MediaItemBundles.fromBundle(connection.c, bundle);
+            item = MediaItemBundles.fromBundle(connection.version, bundle);
           } catch (RuntimeException e) {
             ContextSwitcher.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e);
             return FutureUtils.failed(e);
@@ -89,7 +89,7 @@ public final class MediaSessionAdapter implements EventConsumer, SuccessResultLi
               // A null entry throws a NullPointerException here. That is a RuntimeException, so
               // the catch below turns it into a failed future.
               b.getClass();
-              builder.add(MediaItemBundles.fromBundle(connection.c, b));
+              builder.add(MediaItemBundles.fromBundle(connection.version, b));
             }
             mediaItems = builder.build();
           } catch (RuntimeException e) {
