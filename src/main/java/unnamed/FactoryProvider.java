@@ -124,14 +124,30 @@ public final class FactoryProvider implements ValueSupplier2 {
                     }
                     return CollectionUtils.toList(SequenceUtils.once(SequenceUtils.fromIterator(iterator)));
                 }
+            case 23:
+                {
+                    // Fixed list of service implementations, loaded the way a ServiceLoader would
+                    Iterator iterator;
+                    // Any failure while building the iterator is rethrown as
+                    // ServiceConfigurationError, as ServiceLoader reports provider failures.
+                    try {
+                        iterator = Arrays.asList(new ListedServiceProvider[]{new ListedServiceProvider()}).iterator();
+                    } catch (Throwable e) {
+                        throw new ServiceConfigurationError(e.getMessage(), e);
+                    }
+                    // The sequence may be iterated once only; converting it to a list right away
+                    // consumes it here.
+                    return CollectionUtils.toList(SequenceUtils.once(SequenceUtils.fromIterator(iterator)));
+                }
+            case 27:
+                return new DefaultSettingsStore();
             case 16:
                 return new IndexState(0);
             case 21:
                 return StateFactory.newState("");
             default:
                 {
-                    // The kinds that no file creates (23 and 27) are in
-                    // UncalledFactoryKinds; any other kind yields unit. Any kind above 28, or any
+                    // Any other kind yields unit. Any kind above 28, or any
                     // negative kind, falls through to this branch.
                     NavigationState state = NavigationState.INSTANCE;
                     return unit;
