@@ -16,6 +16,10 @@ public final class KoinInstance extends DependencyContainer {
     /** The scope registry under the name that the lazy service lookups read. */
     public final ScopeTable context;
     public final Logger logger;
+    /** Koin's scope registry as a scope's close reads it (the held scopes by id, and this container). */
+    public final HazeLayerSet scopeRegistry;
+    /** Koin's instance registry as a scope's close reads it: its instance factories by key. */
+    public final DefaultParams instanceRegistry;
 
     public KoinInstance(Koin koin) {
         super(new ScopeTable(koin));
@@ -23,6 +27,9 @@ public final class KoinInstance extends DependencyContainer {
         this.registry = (ScopeTable) super.koin;
         this.context = registry;
         this.logger = koin.getLogger();
+        this.scopeRegistry = new HazeLayerSet(this);
+        this.instanceRegistry = new DefaultParams(-1);
+        this.instanceRegistry.instances = new java.util.concurrent.ConcurrentHashMap();
     }
 
     /**

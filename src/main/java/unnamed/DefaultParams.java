@@ -28,6 +28,9 @@ public final class DefaultParams {
     /** DispatchTask 10's count (a {@link Counter}): its pending action runs only while it reads zero. */
     public Object holder;
 
+    /** Koin's instance registry (KoinInstance.instanceRegistry): its instance factories by key. */
+    public Object instances;
+
     public DefaultParams(int kind, boolean unused) {
         this(kind, null);
     }

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * One of SyncSettings' typed cells: its value is kept as JSON, through the cell's serializer, under
  * its key in the sync_state table (Queue.sq:state reads it); a key with no row reads as the
- * default. The name also stands for other origins' classes: the glass effect's layer set (below),
+ * default. The name also stands for other origins' classes: the glass effect's layer set (below), Koin's scope registry,
  * a key-set builder, whose members are not written here, and a registry builder (its maps).
  */
 public final class HazeLayerSet {
@@ -47,6 +47,19 @@ public final class HazeLayerSet {
     public Object serializers;
     public Object keyParsers;
     public Object keySerializers;
+
+    /** Koin's scope registry (KoinInstance.scopeRegistry): its scopes by id and the container that owns it. */
+    public Object scopes;
+    public Object owner;
+
+    public HazeLayerSet(KoinInstance owner) {
+        this.settings = null;
+        this.key = null;
+        this.serializer = null;
+        this.defaultValue = null;
+        this.scopes = new java.util.concurrent.ConcurrentHashMap();
+        this.owner = owner;
+    }
 
     /** A registry builder started from a published snapshot: copies of its four maps. */
     public HazeLayerSet(RegistrySnapshot snapshot) {

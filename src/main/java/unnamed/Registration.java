@@ -25,6 +25,8 @@ public final class Registration implements DisposableEffectResult, Feature {
     public final int oldVersion;
     public final long version;
     public final boolean fullyRolledOut;
+    /** Koin's scope role: the id that the scope registry holds it under (ScopedRegistration's close removes it). */
+    public String key;
 
     public Registration(Object target, Object listener, int kind) {
         this.target = target;
