@@ -19,7 +19,7 @@ public class s1 {
     }
 
     /** A key's values as a live view: a list for a list, else a collection. */
-    public o1 wrapCollection(Object key, Collection values) {
+    public Collection wrapCollection(Object key, Collection values) {
         return values instanceof List ? new q1(this, key, (List) values, null) : new o1(this, key, values, null);
     }
 }
