@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CloneableNode extends MessageBuilder implements MessageInfoProvider {
+public final class CloneableNode extends LiteMessageBuilder implements MessageInfoProvider {
 
     @Override
     public final LiteMessage getNodeData() {
