@@ -17,4 +17,9 @@ public final class DragState {
     public void dispatchRawDelta(float delta) {
         ((Function1) onDelta.getValue()).invoke(delta);
     }
+
+    /** A scrollable's step under the name that its velocity step calls: the same as dispatchRawDelta. */
+    public void dispatchDelta(float delta) {
+        dispatchRawDelta(delta);
+    }
 }

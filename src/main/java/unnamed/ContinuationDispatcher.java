@@ -61,12 +61,23 @@ public final class ContinuationDispatcher implements Callback {
      * Case 3 is the application's second Koin module; case 4 makes a ScopedAnimation of its target
      * and its source in a coroutine scope. Case 2 is an anchored draggable node's drag (Compose
      * foundation's AnchoredDraggableNode): each delta, reversed if the node is, taken on its axis
-     * and dragged to as the state's offset for it.
+     * and dragged to as the state's offset for it. Case 23 attaches a placement target to a layout
+     * host's owner with its callback; case 26 hands a drag's velocity, taken on its axis, to a
+     * scrollable's scroller as a delta.
      */
     public ContinuationDispatcher(Object obj, Object obj2, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedA = obj;
         this.capturedB = obj2;
+    }
+
+    /**
+     * Always builds case 26, with the axis stored in capturedB.
+     */
+    public ContinuationDispatcher(ScrollHandle scrollHandle, GestureSettings gestureSettings, LayoutAxis layoutAxis) {
+        this.caseIndex = 26;
+        this.capturedA = scrollHandle;
+        this.capturedB = layoutAxis;
     }
 
     @Override
@@ -503,6 +514,23 @@ public final class ContinuationDispatcher implements Callback {
                 if (((Boolean) textFieldState.s.getValue()).booleanValue() || ((Boolean) textFieldState.t.getValue()).booleanValue()) {
                     DrawingScope.drawBrushRect(drawingScope2, colorValue2, 0L, 0L, 0.0f, null, null, 0, 126);
                 }
+                return e29.a;
+            }
+            case 23: {
+                PlacementTarget placementTarget = (PlacementTarget) obj;
+                placementTarget.getClass();
+                ((LayoutHost) this.capturedA).owner.attach(placementTarget, (AttachCallback) this.capturedB);
+                return e29.a;
+            }
+            case 26: {
+                ScrollHandle scrollHandle = (ScrollHandle) this.capturedA;
+                LayoutAxis layoutAxis = (LayoutAxis) this.capturedB;
+                long scaled2 = OffsetMath.scale(((VelocityValue) obj).packedValue, 1.0f);
+                FlingDefaults flingDefaults = FlingDefaultsHolder.instance;
+                // The low 32 bits hold the vertical float and the high 32 bits the horizontal one.
+                // The factor 1.0 leaves the velocity as it is.
+                float fIntBitsToFloat = Float.intBitsToFloat((int) (layoutAxis == LayoutAxis.Vertical ? scaled2 & 4294967295L : scaled2 >> 32));
+                scrollHandle.state.scroller.dispatchDelta(fIntBitsToFloat);
                 return e29.a;
             }
             default: {

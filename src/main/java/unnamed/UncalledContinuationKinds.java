@@ -33,21 +33,12 @@ import kotlin.Unit;
  * another), 12 and 27 (a listener and an observer entry dropped), 25 (a key event's target), 6, 9, 10 and 11 (a modifier
  * handed on, a child placed at its z-index, a path drawn over the content), 1 (a layer's scale), 13 (the car viewer's compass), 19 (a highlight over a text field), 5 (a popup's position provider), 7 (a surface's event) and 17 (the car modes' rows switched). Held out of the
  * build: most of the types they name are not in the first commit. The font resolution, the
- * default, is back in ContinuationDispatcher, and so is case 2 (an anchored draggable node's drag).
+ * default, is back in ContinuationDispatcher, and so are case 2 (an anchored draggable node's drag), 23 (an owner's attach) and 26 (a drag's velocity step on its axis), with 26's constructor.
  */
 public final class UncalledContinuationKinds implements Callback {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;
-
-    /**
-     * Always builds case 26, with the axis stored in capturedB.
-     */
-    public UncalledContinuationKinds(ScrollHandle scrollHandle, GestureSettings gestureSettings, LayoutAxis layoutAxis) {
-        this.caseIndex = 26;
-        this.capturedA = scrollHandle;
-        this.capturedB = layoutAxis;
-    }
 
     @Override
     public final Object invoke(Object obj) {
@@ -68,23 +59,6 @@ public final class UncalledContinuationKinds implements Callback {
                 TypeContent typeContent = new TypeContent(0, intMap);
                 ItemContent itemContent = new ItemContent(intMap, itemsModel, mutableValue2, 0);
                 sectionBuilder.items(itemCount, keyedContent, typeContent, new lb1(802480018, true, itemContent));
-                return e29.a;
-            }
-            case 23: {
-                PlacementTarget placementTarget = (PlacementTarget) obj;
-                placementTarget.getClass();
-                ((LayoutHost) this.capturedA).owner.attach(placementTarget, (AttachCallback) this.capturedB);
-                return e29.a;
-            }
-            case 26: {
-                ScrollHandle scrollHandle = (ScrollHandle) this.capturedA;
-                LayoutAxis layoutAxis = (LayoutAxis) this.capturedB;
-                long scaled2 = OffsetMath.scale(((VelocityValue) obj).packedValue, 1.0f);
-                FlingDefaults flingDefaults = FlingDefaultsHolder.instance;
-                // The low 32 bits hold the vertical float and the high 32 bits the horizontal one.
-                // The factor 1.0 leaves the velocity as it is.
-                float fIntBitsToFloat = Float.intBitsToFloat((int) (layoutAxis == LayoutAxis.Vertical ? scaled2 & 4294967295L : scaled2 >> 32));
-                scrollHandle.state.scroller.dispatchDelta(fIntBitsToFloat);
                 return e29.a;
             }
         }
