@@ -40,7 +40,9 @@ import kotlin.Unit;
  * to move (all keys when it watches every key), and label 15, whether a status update of the filter's key is
  * active or pending), and label 8, an observer entry dropped from its registry once its last
  * observer is gone, and label 5, a pending action run once its state reads true; any other label runs
- * the default. Label 17 (a camera's state change told to its status tracker) and label 10 (a set
+ * the default. Label 11 submits a camera's 3A modes (AE from its flash, torch and override, AF
+ * from its capture mode, AWB auto), as its metadata offers them, to its current capture session,
+ * its listeners told of the submission's end. Label 17 (a camera's state change told to its status tracker) and label 10 (a set
  * of cameras' capture mode, taken from the selected camera's configuration when its status is
  * ready, else 1, applied to the controller when it changed) are here, on CameraX's stand-ins. Labels 3 (a snackbar's handle cancelled unless its swipe-to-dismiss state rests
  * at Settled) and 12 (the side a swipe dismisses to, reported while it is not settling back) are
@@ -155,6 +157,11 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
+         case 11: {
+            CoroutineScope scope = (CoroutineScope) arg;
+            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+            return unit;
+         }
          case 17: {
             CoroutineScope scope = (CoroutineScope) arg;
             ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -215,6 +222,8 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
          // Any label above 17 becomes label 18 in the new instance.
          case 10:
             return new AppStartupSuspendLambda(continuation, (Set) this.firstArg, (CameraController) secondArg, 10);
+         case 11:
+            return new AppStartupSuspendLambda(continuation, (CameraController) this.firstArg, (SessionEvent) secondArg, 11);
          case 17:
             return new AppStartupSuspendLambda((CameraStatusTracker) this.firstArg, (CameraStateChange) secondArg, continuation, 17);
          default:
@@ -529,6 +538,81 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
                }
             }
             return Unit.INSTANCE;
+         case 11: {
+            ResultChecks.throwOnFailure(result);
+            CameraController controller = (CameraController) this.firstArg;
+            long sessionId = ((SessionEvent) this.secondArg).sessionId;
+            Integer autoMode = 1;
+            CaptureSession session = controller.session;
+            // With no session the call fails with code 1. A session id that no longer matches the
+            // controller's is ignored without error.
+            if (session == null) {
+               controller.fail(new CameraException(1, "Camera is not active."));
+            } else {
+               int isCurrent;
+               synchronized (controller.lock) {
+                  isCurrent = sessionId == controller.sessionId ? 1 : 0;
+               }
+               if (isCurrent != 0) {
+                  int flashMode;
+                  int captureMode;
+                  boolean torchOn;
+                  Integer exposureOverride;
+                  // All four settings are read in one lock hold, so they come from the same state.
+                  synchronized (controller.lock) {
+                     flashMode = controller.flashMode;
+                     captureMode = controller.captureMode;
+                     torchOn = controller.torchOn;
+                     exposureOverride = controller.exposureOverride;
+                  }
+                  int aeMode = controller.resolveAeMode(flashMode, torchOn, exposureOverride);
+                  int chosenAfMode = 4;
+                  // afMode stays 3 only when captureMode is 3; every other mode gives 4.
+                  if (captureMode == 1 || captureMode != 3) {
+                     afMode = 4;
+                  }
+                  CaptureRequest.Key<Integer> aeKey = CaptureRequest.CONTROL_AE_MODE;
+                  Integer aeValue = CameraModes.aeModeFor(controller.device.metadata, aeMode);
+                  EntryPair aePair = new EntryPair(aeKey, aeValue);
+                  CaptureRequest.Key<Integer> afKey = CaptureRequest.CONTROL_AF_MODE;
+                  CameraMetadata metadata = controller.device.metadata;
+                  // Fall back to continuous picture, then auto, then off.
+                  if (CameraModes.afModes(metadata).contains(afMode)) {
+                     chosenAfMode = afMode;
+                  } else if (!CameraModes.afModes(metadata).contains(4)) {
+                     chosenAfMode = CameraModes.afModes(metadata).contains(autoMode) ? 1 : 0;
+                  }
+                  Integer afValue = chosenAfMode;
+                  EntryPair afPair = new EntryPair(afKey, afValue);
+                  CaptureRequest.Key<Integer> awbKey = CaptureRequest.CONTROL_AWB_MODE;
+                  CameraMetadata awbMetadata = controller.device.metadata;
+                  // Gives 1 when the metadata lists 1; otherwise it gives flag, which is still 0
+                  // here.
+                  int awbMode = CameraModes.awbModes(awbMetadata).contains(autoMode) || CameraModes.awbModes(awbMetadata).contains(autoMode) ? 1 : flag;
+                  EntryPair[] pairs = new EntryPair[3];
+                  pairs[0] = aePair;
+                  pairs[1] = afPair;
+                  Integer awbValue = awbMode;
+                  pairs[2] = new EntryPair(awbKey, awbValue);
+                  Map parameters = MapBuilders.mapOf(pairs);
+                  // Submit failures go to controller.fail instead of leaving this body.
+                  try {
+                     PendingResult pending = session.submit(parameters, RequestPriority.DEFAULT, RequestTag.NONE);
+                     List listeners;
+                     // The listener list is taken under the lock and passed to the completion
+                     // callback.
+                     synchronized (controller.lock) {
+                        listeners = CollectionConversions.toList(controller.listeners);
+                     }
+                     CompletionLambda onComplete = new CompletionLambda(listeners, controller, 17);
+                     ((Job) pending).invokeOnCompletion(onComplete);
+                  } catch (Exception e) {
+                     controller.fail(e);
+                  }
+               }
+            }
+            return Unit.INSTANCE;
+         }
          case 17: {
             ResultChecks.throwOnFailure(result);
             CameraStatusTracker statusTracker = (CameraStatusTracker) this.firstArg;

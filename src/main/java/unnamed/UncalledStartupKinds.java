@@ -25,7 +25,7 @@ import kotlin.Unit;
 /**
  * The labels of AppStartupSuspendLambda that no file of the first commit creates (camera states, input fields, downloads, ... and the default, a
  * download repository's report), moved here from its three switches, so that the created label
- * (1, SazmApplication's start-up sections) can build; labels 17 (a camera status change) and 10 (a capture mode applied) are back there; labels 3 and 12 (a swipe-to-dismiss state's) and 13 (a text field's Done action) are back there; labels 4 and 9, whose types the build has, 16 (a manual download logged; its DownloadController is ApiClient, whose
+ * (1, SazmApplication's start-up sections) can build; labels 17 (a camera status change), 10 (a capture mode applied) and 11 (a camera's 3A update submitted to its capture session) are back there; labels 3 and 12 (a swipe-to-dismiss state's) and 13 (a text field's Done action) are back there; labels 4 and 9, whose types the build has, 16 (a manual download logged; its DownloadController is ApiClient, whose
  * analytics is its event logger's supplier, scope) the default (tracks unpinned, its DownloadRepository ApiClient too),
  * 7 (a preferences migration's key check), 8 (an observer entry dropped), 5 (a pending action run) and 15 (a status filter) are back in AppStartupSuspendLambda. Held out of the build: most of the types they name are not in the first
  * commit.
@@ -66,11 +66,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
       int label = this.label;
       Unit unit = Unit.INSTANCE;
       switch (label) {
-         case 11: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
          case 14: {
             CoroutineScope scope = (CoroutineScope) arg;
             return ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -83,8 +78,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
       int label = this.label;
       Object secondArg = this.secondArg;
       switch (label) {
-         case 11:
-            return new UncalledStartupKinds(continuation, (CameraController) this.firstArg, (SessionEvent) secondArg, 11);
          case 14: {
             AppStartupSuspendLambda lambda = new UncalledStartupKinds((StartupTarget) secondArg, continuation, 14);
             lambda.firstArg = value;
@@ -101,81 +94,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
       Integer captureModeValue = null;
       Object output = null;
       switch (label) {
-         case 11: {
-            ResultChecks.throwOnFailure(result);
-            CameraController controller = (CameraController) this.firstArg;
-            long sessionId = ((SessionEvent) this.secondArg).sessionId;
-            Integer autoMode = 1;
-            CaptureSession session = controller.session;
-            // With no session the call fails with code 1. A session id that no longer matches the
-            // controller's is ignored without error.
-            if (session == null) {
-               controller.fail(new CameraException(1, "Camera is not active."));
-            } else {
-               int isCurrent;
-               synchronized (controller.lock) {
-                  isCurrent = sessionId == controller.sessionId ? 1 : 0;
-               }
-               if (isCurrent != 0) {
-                  int flashMode;
-                  int captureMode;
-                  boolean torchOn;
-                  Integer exposureOverride;
-                  // All four settings are read in one lock hold, so they come from the same state.
-                  synchronized (controller.lock) {
-                     flashMode = controller.flashMode;
-                     captureMode = controller.captureMode;
-                     torchOn = controller.torchOn;
-                     exposureOverride = controller.exposureOverride;
-                  }
-                  int aeMode = controller.resolveAeMode(flashMode, torchOn, exposureOverride);
-                  int chosenAfMode = 4;
-                  // afMode stays 3 only when captureMode is 3; every other mode gives 4.
-                  if (captureMode == 1 || captureMode != 3) {
-                     afMode = 4;
-                  }
-                  CaptureRequest.Key<Integer> aeKey = CaptureRequest.CONTROL_AE_MODE;
-                  Integer aeValue = CameraModes.aeModeFor(controller.device.metadata, aeMode);
-                  EntryPair aePair = new EntryPair(aeKey, aeValue);
-                  CaptureRequest.Key<Integer> afKey = CaptureRequest.CONTROL_AF_MODE;
-                  CameraMetadata metadata = controller.device.metadata;
-                  // Fall back to continuous picture, then auto, then off.
-                  if (CameraModes.afModes(metadata).contains(afMode)) {
-                     chosenAfMode = afMode;
-                  } else if (!CameraModes.afModes(metadata).contains(4)) {
-                     chosenAfMode = CameraModes.afModes(metadata).contains(autoMode) ? 1 : 0;
-                  }
-                  Integer afValue = chosenAfMode;
-                  EntryPair afPair = new EntryPair(afKey, afValue);
-                  CaptureRequest.Key<Integer> awbKey = CaptureRequest.CONTROL_AWB_MODE;
-                  CameraMetadata awbMetadata = controller.device.metadata;
-                  // Gives 1 when the metadata lists 1; otherwise it gives flag, which is still 0
-                  // here.
-                  int awbMode = CameraModes.awbModes(awbMetadata).contains(autoMode) || CameraModes.awbModes(awbMetadata).contains(autoMode) ? 1 : flag;
-                  EntryPair[] pairs = new EntryPair[3];
-                  pairs[0] = aePair;
-                  pairs[1] = afPair;
-                  Integer awbValue = awbMode;
-                  pairs[2] = new EntryPair(awbKey, awbValue);
-                  Map parameters = MapBuilders.mapOf(pairs);
-                  // Submit failures go to controller.fail instead of leaving this body.
-                  try {
-                     PendingResult pending = session.submit(parameters, RequestPriority.DEFAULT, RequestTag.NONE);
-                     List listeners;
-                     // The listener list is taken under the lock and passed to the completion
-                     // callback.
-                     synchronized (controller.lock) {
-                        listeners = CollectionConversions.toList(controller.listeners);
-                     }
-                     CompletionLambda onComplete = new CompletionLambda(listeners, controller, 17);
-                     ((Job) pending).invokeOnCompletion(onComplete);
-                  } catch (Exception e) {
-                     controller.fail(e);
-                  }
-               }
-            }
-            return Unit.INSTANCE;
-         }
          case 14: {
             ResultChecks.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.firstArg;
