@@ -16,6 +16,8 @@ public class HandlerUtils {
     public static final String tag = TAG;
     /** The device's debug description (Util.DEVICE_DEBUG_INFO); the AVI chunk reader reads it only to initialise the class. */
     public static final String BUILD_INFO = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
+    /** The same, as the in-tree network type change reads it only to initialise the class. */
+    public static final String buildInfo = BUILD_INFO;
 
     /** Whether a play button shows (the served Util.shouldShowPlayButton) for the session's player. */
     public static boolean isPending(Player player, boolean playIfSuppressed) {

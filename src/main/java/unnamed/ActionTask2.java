@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import android.content.Context;
+import android.os.SystemClock;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
 import android.content.SharedPreferences;
 import android.os.HandlerThread;
 import android.util.Log;
@@ -14,6 +18,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -24,7 +29,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * Runs one deferred action chosen by action. Each case casts target to its own type, so a
  * mismatched target throws ClassCastException. The actions that no file of the first commit
  * creates and whose types it lacks, the default among them, are in UncalledActionTask2Kinds; any
- * other action does nothing. 4 releases a media controller whose session's binder died.
+ * other action does nothing. 4 releases a media controller whose session's binder died, 6 resets
+ * a bandwidth estimate when the network type changes.
  * 0 closes an idle resource, 9 is the process lifecycle's delayed pause and stop, 1 submits the waiting image reader, 11
  * flushes a batch, 14 cancels an owner's subscriptions, 15 resets a state, 16 dispatches updates,
  * 17 flushes the text input's queued commands, 21 writes a crash report's changed keys, 22 posts a
@@ -78,6 +84,67 @@ public final class ActionTask2 implements Runnable {
                     return;
                 case 4:
                     ((ServiceCore) this.target).execute();
+                    return;
+                case 6:
+                    NetworkTypeReceiver receiver = (NetworkTypeReceiver) target;
+                    NetworkListener networkListener = (NetworkListener) receiver.listenerRef.get();
+                    if (networkListener != null) {
+                        int networkType = receiver.typeSource.currentType();
+                        BandwidthEstimator estimator = networkListener.estimator;
+                        synchronized (estimator) {
+                            int previousType = estimator.networkType;
+                            // Acts only if no type was known yet or resets are enabled, and only
+                            // if the type changed or the country is still unknown.
+                            if (previousType == 0 || estimator.resetOnNetworkChange) {
+                                if (previousType != networkType || estimator.countryCode == null) {
+                                    estimator.networkType = networkType;
+                                    // For types 1, 0 and 8 the new type is stored, but the bitrate
+                                    // state is left as it was.
+                                    if (networkType == 1 || networkType == 0 || networkType == 8) {
+                                        return;
+                                    }
+                                    // The country comes from the network ISO code, or the default
+                                    // locale if that is empty, upper-cased.
+                                    if (estimator.countryCode == null) {
+                                        Context context = estimator.context;
+                                        String buildInfo = HandlerUtils.buildInfo;
+                                        TelephonyManager telephonyManager;
+                                        String networkCountryIso;
+                                        String country;
+                                        if (context != null && (telephonyManager = (TelephonyManager) context.getSystemService("phone")) != null
+                                                && !TextUtils.isEmpty(networkCountryIso = telephonyManager.getNetworkCountryIso())) {
+                                            country = ComposeHelpers2.toUpperAscii(networkCountryIso);
+                                        } else {
+                                            country = ComposeHelpers2.toUpperAscii(Locale.getDefault().getCountry());
+                                        }
+                                        estimator.countryCode = country;
+                                    }
+                                    estimator.bitrateEstimate = estimator.initialBitrateFor(networkType);
+                                    long nowMs = SystemClock.elapsedRealtime();
+                                    // Elapsed time counts only while transfers are active,
+                                    // otherwise 0.
+                                    int sampleElapsedMs = estimator.activeTransfers > 0 ? (int) (nowMs - estimator.sampleStartMs) : 0;
+                                    // The partial sample is reported before the counters are
+                                    // reset, so bytes since the last sample are not dropped.
+                                    estimator.reportSample(estimator.sampleBytes, sampleElapsedMs, estimator.bitrateEstimate);
+                                    estimator.sampleStartMs = nowMs;
+                                    estimator.sampleBytes = 0L;
+                                    estimator.totalBytes = 0L;
+                                    estimator.totalElapsedMs = 0L;
+                                    // Empties the percentile window and marks its sort order as
+                                    // unset with -1.
+                                    PercentileWindow percentile = estimator.percentile;
+                                    ((ArrayList) percentile.samples).clear();
+                                    percentile.sortOrder = -1;
+                                    percentile.nextIndex = 0;
+                                    percentile.totalWeight = 0;
+                                    return;
+                                }
+                                return;
+                            }
+                            return;
+                        }
+                    }
                     return;
                 case 7:
                     ((ReentrancyCounter) target).depth--;

@@ -30,8 +30,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The actions of ActionTask2 that no file of the first commit creates and whose types it lacks
- * (handle registries, network type listeners, periodic jobs, and an update task as the default),
- * moved here so that the rest can build (0, 1, 4, 7, 8, 9, 11, 12, 14 to 17, 21, 23 and 24 are back
+ * (handle registries, periodic jobs, and an update task as the default),
+ * moved here so that the rest can build (0, 1, 4, 6, 7, 8, 9, 11, 12, 14 to 17, 21, 23 and 24 are back
  * there). Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledActionTask2Kinds implements Runnable {
@@ -71,67 +71,6 @@ public final class UncalledActionTask2Kinds implements Runnable {
                 case 5:
                     // Only waits until the lock on Y is free; nothing runs inside.
                     synchronized (((MediaLibraryService) target).Y) {}
-                    return;
-                case 6:
-                    NetworkTypeReceiver receiver = (NetworkTypeReceiver) target;
-                    NetworkListener networkListener = (NetworkListener) receiver.listenerRef.get();
-                    if (networkListener != null) {
-                        int networkType = receiver.typeSource.currentType();
-                        BandwidthEstimator estimator = networkListener.estimator;
-                        synchronized (estimator) {
-                            int previousType = estimator.networkType;
-                            // Acts only if no type was known yet or resets are enabled, and only
-                            // if the type changed or the country is still unknown.
-                            if (previousType == 0 || estimator.resetOnNetworkChange) {
-                                if (previousType != networkType || estimator.countryCode == null) {
-                                    estimator.networkType = networkType;
-                                    // For types 1, 0 and 8 the new type is stored, but the bitrate
-                                    // state is left as it was.
-                                    if (networkType == 1 || networkType == 0 || networkType == 8) {
-                                        return;
-                                    }
-                                    // The country comes from the network ISO code, or the default
-                                    // locale if that is empty, upper-cased.
-                                    if (estimator.countryCode == null) {
-                                        Context context = estimator.context;
-                                        String buildInfo = HandlerUtils.buildInfo;
-                                        TelephonyManager telephonyManager;
-                                        String networkCountryIso;
-                                        String country;
-                                        if (context != null && (telephonyManager = (TelephonyManager) context.getSystemService("phone")) != null
-                                                && !TextUtils.isEmpty(networkCountryIso = telephonyManager.getNetworkCountryIso())) {
-                                            country = ComposeHelpers2.toUpperAscii(networkCountryIso);
-                                        } else {
-                                            country = ComposeHelpers2.toUpperAscii(Locale.getDefault().getCountry());
-                                        }
-                                        estimator.countryCode = country;
-                                    }
-                                    estimator.bitrateEstimate = estimator.initialBitrateFor(networkType);
-                                    long nowMs = SystemClock.elapsedRealtime();
-                                    // Elapsed time counts only while transfers are active,
-                                    // otherwise 0.
-                                    int sampleElapsedMs = estimator.activeTransfers > 0 ? (int) (nowMs - estimator.sampleStartMs) : 0;
-                                    // The partial sample is reported before the counters are
-                                    // reset, so bytes since the last sample are not dropped.
-                                    estimator.reportSample(estimator.sampleBytes, sampleElapsedMs, estimator.bitrateEstimate);
-                                    estimator.sampleStartMs = nowMs;
-                                    estimator.sampleBytes = 0L;
-                                    estimator.totalBytes = 0L;
-                                    estimator.totalElapsedMs = 0L;
-                                    // Empties the percentile window and marks its sort order as
-                                    // unset with -1.
-                                    PercentileWindow percentile = estimator.percentile;
-                                    ((ArrayList) percentile.samples).clear();
-                                    percentile.sortOrder = -1;
-                                    percentile.nextIndex = 0;
-                                    percentile.totalWeight = 0;
-                                    return;
-                                }
-                                return;
-                            }
-                            return;
-                        }
-                    }
                     return;
                 case 10:
                     PeriodicJob.runOnce((PeriodicJob) target);
