@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animations;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.FloatSpringSpec;
 import androidx.compose.animation.core.Spring;
 
-public final class RatePolicyProvider implements Animations {
+public final class RatePolicyProvider implements Effect {
     public static final RatePolicyProvider INSTANCE = new RatePolicyProvider();
     /**
      * One shared instance with values 1.0 and 1500.0 (and the spring's default visibility
