@@ -67,10 +67,36 @@ public final class ComposeSlotLambda implements TriFunction {
         // cancelled lock: the lock's owner cleared, then unlocked) and 5 (Compose foundation's core text
         // field's setSelection semantics action, over its semantics node TextFieldHolder) and 26 (the
         // text field decorator node's setSelection semantics action, over VolumeController) and 3 (a
-        // top bar under a modifier, TopBarHolder's) no file creates; the other kinds that
-        // none creates, the default among them, and 8, which its one maker FlowConverter makes for no FlowSource (its parameter is one),
-        // are in UncalledSlotKinds; any other kind returns null.
+        // top bar under a modifier, TopBarHolder's) no file creates; 8 (Compose foundation's
+        // indication's composed block for an indication that is no node factory: the indication
+        // modifier over the no-indication instance) its one maker FlowConverter makes for no
+        // FlowSource (its parameter is one); the other kinds that none creates, the default among
+        // them, are in UncalledSlotKinds; any other kind returns null.
         switch (kind) {
+            case 8: {
+                ProviderHolder holder = (ProviderHolder) payload;
+                Modifier2 modifier = (Modifier2) arg0;
+                i03 composer = (i03) arg1;
+                ((Integer) arg2).getClass();
+                composer.Z(-353972293);
+                holder.getClass();
+                composer.Z(1257603829);
+                ProcessPolicyHelper stateKey = ProcessPolicyHelper.current;
+                composer.q(false);
+                boolean changedKey = composer.f(stateKey);
+                Object state = composer.L();
+                // The RememberedState is recreated only when
+                // composer.f(ProcessPolicyHelper.current) is true or the slot is empty. This case
+                // returns that state instead of unit.
+                if (changedKey || state == emptyKey) {
+                    state = new RememberedState();
+                    composer.i0(state);
+                }
+                RememberedState rememberedState = (RememberedState) state;
+                composer.q(false);
+                return rememberedState;
+            }
+
             case 3: {
                 TopBarHolder holder = (TopBarHolder) payload;
                 Modifier2 modifier = (Modifier2) arg0;

@@ -287,6 +287,10 @@ class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy, Comp
         @JvmField
         val REPORTER_20 = ErrorReporter(20)
 
+        /** Compose foundation's NoIndicationInstance: the indication instance that draws the content as it is. */
+        @JvmField
+        val current = ProcessPolicyHelper(0)
+
         @JvmField
         val KIND_1 = ProcessPolicyHelper(1)
 

@@ -13,12 +13,9 @@ import kotlin.Unit;
  * The kinds of ComposeSlotLambda that no file of the first commit creates (6,
  * 18, 23, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 15, a
  * selection's count label, 0, an animated height's layout, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
- * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 10, an info row, and 11, an artist's card, and 19 and 21, the saveable state and movable content decorators' entry content, and 13, a cancelled mutex lock's unlock, and 5, a core text field's setSelection action, and 26, a text field decorator's, and 3, a top bar under a modifier), and kind 8 (a remembered state read
- * under ProcessPolicyHelper.current, which its one maker FlowConverter makes for no FlowSource, its parameter being one; ProviderHolder and
- * RememberedState are in no file), moved here so that the rest can build, and kind 20 (the
+ * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 10, an info row, and 11, an artist's card, and 19 and 21, the saveable state and movable content decorators' entry content, and 13, a cancelled mutex lock's unlock, and 5, a core text field's setSelection action, and 26, a text field decorator's, and 3, a top bar under a modifier, and 8, the indication's composed block), moved here so that the rest can build, and kind 20 (the
  * snackbar's swipe-to-dismiss sheet), whose one maker, ComposeLambda4 10, no file creates. Held
- * out of the build: most of the types they name are not in the first commit; 8 copies foundation's indication
- * (its composed block) and 27 its text field magnifier.
+ * out of the build: most of the types they name are not in the first commit; 27 copies foundation's text field magnifier.
  */
 public final class UncalledSlotKinds implements TriFunction {
     public final int kind;
@@ -73,30 +70,6 @@ public final class UncalledSlotKinds implements TriFunction {
                     composer.T();
                 }
                 return unit;
-            }
-
-            case 8: {
-                ProviderHolder holder = (ProviderHolder) payload;
-                Modifier2 modifier = (Modifier2) arg0;
-                i03 composer = (i03) arg1;
-                ((Integer) arg2).getClass();
-                composer.Z(-353972293);
-                holder.getClass();
-                composer.Z(1257603829);
-                ProcessPolicyHelper stateKey = ProcessPolicyHelper.current;
-                composer.q(false);
-                boolean changedKey = composer.f(stateKey);
-                Object state = composer.L();
-                // The RememberedState is recreated only when
-                // composer.f(ProcessPolicyHelper.current) is true or the slot is empty. This case
-                // returns that state instead of unit.
-                if (changedKey || state == emptyKey) {
-                    state = new RememberedState();
-                    composer.i0(state);
-                }
-                RememberedState rememberedState = (RememberedState) state;
-                composer.q(false);
-                return rememberedState;
             }
 
             case 18: {
