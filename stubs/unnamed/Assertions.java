@@ -18,6 +18,11 @@ public final class Assertions {
         throw new IllegalStateException(message);
     }
 
+    /** A check's failure whose message is the three parts together. */
+    public static void fail(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }

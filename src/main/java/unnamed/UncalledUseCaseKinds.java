@@ -30,10 +30,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The suspend bodies of UseCaseCoroutine that no file of the first commit creates and whose types
- * it lacks (camera sessions, recordings), moved here from its three switches with the camera body that only index 23
- * runs, so that indices 0, 13 and 22 can build (1, the pixels of a loaded image, 11, whose logger is the wave view model's eventLogger,
+ * it lacks (a recording's cleanup, a surface wrap), moved here from its three switches, so that indices 0, 13 and 22 can build (1, the pixels of a loaded image, 11, whose logger is the wave view model's eventLogger,
  * 18, the settings' storage and sync figures, 10, a reset event handed to the event sink, 12, the kept browse categories' titles by key, 7, the recommender's track choice, 9, the wave's pick, 14, a playback gate turned off, 16, a session config's listener, 17, a use case's snapshot, 25, a service stopped, 21, the sync watchdog's state stamp, and 24, a state observer let go, are back there too, and so is the default, the write queue's head, and 20, a sync request's Wi-Fi session stamped and its VPN problem
- * cleared, 8, a text widget's classification session, 2, a preview released, 3, a capture control made active, 4, an image's resource closed, 6, a target's due refresh, and 19, the sync manager's library reset). Held out of the build: most of the types they
+ * cleared, 8, a text widget's classification session, 2, a preview released, 3, a capture control made active, 4, an image's resource closed, 6, a target's due refresh, 19, the sync manager's library reset, and 23, a use-case camera's capture session start). Held out of the build: most of the types they
  * name are not in the first commit.
  */
 public final class UncalledUseCaseKinds extends SuspendLambdaBase implements SuspendFunction2 {
@@ -55,151 +54,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
         this.receiver = receiver;
     }
 
-    private final Object startCaptureSession(Object outcome) {
-        ResultKt.throwOnFailure(outcome);
-        // When the camera is already closed, returns Unit without touching the graph.
-        if (((CameraSessionHolder) this.receiver).closed.isClosed()) {
-            if (Preconditions.isLoggable(3, "CXCP")) {
-                Log.d("CXCP", "UseCaseCamera is closed before starting the CameraGraph, skipping setup.");
-            }
-        } else {
-            CameraGraph graph = ((CameraSessionHolder) this.receiver).configHolder.createGraph();
-            CameraGraphConfigHolder configHolder = ((CameraSessionHolder) this.receiver).configHolder;
-            configHolder.graphHolder.graph = configHolder.createGraph();
-            CameraGraphStateHolder stateHolder = configHolder.stateHolder;
-            CameraGraph newGraph = configHolder.createGraph();
-            synchronized (stateHolder.lock) {
-                if (Preconditions.isLoggable(3, "CXCP")) {
-                    Log.d("CXCP", "Camera graph updated from " + stateHolder.currentGraph + " to " + newGraph);
-                }
-                CameraStateEnum currentState = stateHolder.state;
-                CameraStateEnum closedState = CameraStateEnum.CLOSED;
-                // A graph not already CLOSED passes through CLOSING and then CLOSED, so setState
-                // reports both steps before the new graph is installed.
-                if (currentState != closedState) {
-                    stateHolder.setState(CameraStateEnum.CLOSING, null);
-                    stateHolder.setState(closedState, null);
-                }
-                // The newly installed graph always starts in CLOSED.
-                stateHolder.currentGraph = newGraph;
-                stateHolder.state = closedState;
-            }
-            // Starting a graph after close reports a failure and returns null instead of Unit.
-            if (graph.closeState.isClosed()) {
-                Assertions.fail("Cannot start ", graph, " after calling close()");
-                return null;
-            }
-            Trace.beginSection(graph + "#start");
-            Log.i("CXCP", "Starting " + graph);
-            GraphListenerHolder listenerHolder = graph.listenerHolder;
-            listenerHolder.getClass();
-            Log.d("CXCP", listenerHolder + " onGraphStarting");
-            // The state flow switches to STARTING before any listener is called. Listeners are
-            // then told in list order.
-            listenerHolder.stateFlow.setValue(GraphStateCode.STARTING);
-            for (GraphListener listener : (List<GraphListener>) listenerHolder.listeners) {
-                listener.callback.onStateChanged(listener.getGraph(), GraphStateCode.STARTING);
-            }
-            CameraGraphSessionLock sessionLock = graph.sessionLock;
-            // The session lock is released only while its mutex is held.
-            synchronized (sessionLock.mutex) {
-                sessionLock.release();
-            }
-            // Closes the trace section opened for this graph.
-            Trace.endSection();
-            Map outputs = (Map) ((CameraSessionHolder) this.receiver).configHolder.outputConfigs.getValue();
-            CameraSessionHolder session = (CameraSessionHolder) this.receiver;
-            UseCaseSessionHolder useCaseHolder = (UseCaseSessionHolder) session.useCases.getValue();
-            UseCaseSessionConfig sessionConfig;
-            // The session config is used only while the use-case state is active.
-            if (((UseCaseSessionState) useCaseHolder.state.getValue()).isActive()) {
-                sessionConfig = (UseCaseSessionConfig) useCaseHolder.config.getValue();
-            } else {
-                sessionConfig = null;
-            }
-            if (sessionConfig != null) {
-                List surfaces = Collections.unmodifiableList(sessionConfig.surfaceConfig.surfaces);
-                surfaces.getClass();
-                Iterable allSurfaces = sessionConfig.getAllSurfaces();
-                allSurfaces.getClass();
-                Iterator iterator = allSurfaces.iterator();
-                Object found;
-                // First surface of the session that is not yet among the configured surfaces
-                do {
-                    if (!iterator.hasNext()) {
-                        found = null;
-                        break;
-                    }
-                    found = iterator.next();
-                } while (surfaces.contains((ox1) found));
-                ox1 missing = (ox1) found;
-                // missing stays null when the session has no surfaces or all of them are already
-                // configured.
-                if (missing != null) {
-                    SurfaceAttachment attachment = (SurfaceAttachment) CollectionKt.firstOrNull(
-                            session.configHolder.attachmentsFor(AppUtils.singletonListOf(missing)));
-                }
-            }
-            if (Preconditions.isLoggable(3, "CXCP")) {
-                Log.d("CXCP", "Setting up Surfaces with UseCaseSurfaceManager");
-            }
-            // The active state is read again here. When it is not active, no surfaces are set up
-            // and only an error is logged.
-            if (((UseCaseSessionState) ((UseCaseSessionHolder) ((CameraSessionHolder) this.receiver).useCases.getValue()).state.getValue()).isActive()) {
-                SurfaceManager surfaceManager = (SurfaceManager) ((CameraSessionHolder) this.receiver).surfaceManager.getValue();
-                surfaceManager.getClass();
-                UseCaseSessionHolder surfaceUseCases = (UseCaseSessionHolder) ((CameraSessionHolder) this.receiver).useCases.getValue();
-                surfaceUseCases.getClass();
-                outputs.getClass();
-                Deferred setup;
-                // The three checks and the setupJob assignment all happen under
-                // surfaceManager.lock, so a second setup attempt throws instead of running twice.
-                synchronized (surfaceManager.lock) {
-                    if (surfaceManager.setupJob != null) {
-                        throw new IllegalStateException("Surfaces should only be set up once!");
-                    }
-                    if (surfaceManager.stopped != null) {
-                        throw new IllegalStateException("Surfaces being setup after stopped!");
-                    }
-                    if (surfaceManager.pending != null) {
-                        throw new IllegalStateException("Check failed.");
-                    }
-                    Object surfaceValue = surfaceUseCases.surfaces.getValue();
-                    surfaceValue.getClass();
-                    List surfaces = (List) surfaceValue;
-                    guard: {
-                        try {
-                            // If any surface is already closed, setup resolves to false and a
-                            // failure report is launched in the manager's scope instead of the
-                            // setup job.
-                            DeferrableSurfaces.incrementAll(surfaces);
-                        } catch (SurfaceClosedException e) {
-                            SurfaceClosedException failure = e;
-                            if (Preconditions.isLoggable(5, "CXCP")) {
-                                Log.w("CXCP", "Failed to increment DeferrableSurfaces: Surfaces closed");
-                            }
-                            ContextSwitcher.launch(surfaceManager.coroutines.scope, null, null, new AppStartupSuspendLambda(surfaceUseCases, failure, null, 17), 3);
-                            setup = ContextSwitcher.completedWith(Boolean.FALSE);
-                            break guard;
-                        }
-                        Deferred job = ContextSwitcher.async(surfaceManager.coroutines.scope, null, new SurfaceSetupBlock(surfaceUseCases, surfaceManager, surfaces, outputs, graph, null, 10), 3);
-                        setup = job;
-                        // The callback holding the surfaces list is attached before setupJob is
-                        // published.
-                        setup.invokeOnCompletion(new SurfaceCallback(4, surfaces));
-                        surfaceManager.setupJob = job;
-                    }
-                }
-                // Added outside the lock. It applies both to the running job and to the
-                // already-completed false result.
-                setup.invokeOnCompletion(StringKey.DEFAULT);
-            } else if (Preconditions.isLoggable(6, "CXCP")) {
-                Log.e("CXCP", "Unable to create capture session due to conflicting configurations");
-            }
-        }
-        return Unit.INSTANCE;
-    }
-
     @Override
     public final Object invoke(Object first, Object second) {
         int stateIndex = this.stateIndex;
@@ -215,12 +69,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                     CoroutineScope scope = (CoroutineScope) first;
                     return ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
-            case 23:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
-                    return unit;
-                }
         }
     }
 
@@ -233,8 +81,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                 return new UncalledUseCaseKinds((RecordingBuffer) receiver, continuation, 5);
             case 15:
                 return new UncalledUseCaseKinds((int[]) receiver, continuation, 15);
-            case 23:
-                return new UncalledUseCaseKinds(continuation, (CameraSessionHolder) receiver, 23);
         }
     }
 
@@ -284,8 +130,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
             case 15:
                 ResultKt.throwOnFailure(outcome);
                 return DeferrableSurfaces.wrap((int[]) this.receiver);
-            case 23:
-                return startCaptureSession(outcome);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -12,10 +13,13 @@ import java.util.Set;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Trace;
+import android.util.Log;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -30,7 +34,7 @@ import org.qualevia.music.sync.SyncWatchdogWorker;
  * receiver type in create and the argument type in invoke, so all three switches must keep the
  * same numbering. The indices that no file of the first commit creates and whose types it lacks
  * are in UncalledUseCaseKinds.
- * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 1 reads a loaded image (Coil's SuccessResult) as 32 by 32 pixels, drawn anew unless it is a bitmap of that size; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink; index 12 maps the kept browse categories' keys to their titles; index 7 is the recommender's track choice (its groups of tracks, drawn by score with a salted random order and spread over albums); index 9 is the wave's pick of 30 tracks (its view model's recommender), 14 turns a playback gate off, 16 tells a use-case session's listener that its configuration is set up, 17 hands a use case's snapshot on, 25 stops a holder's service, 21 stamps the sync state's last update for the sync watchdog, 24 lets a holder's state observer go, 20 stamps a sync request's Wi-Fi session with the clock's time and clears the VPN problem, 8 makes a text widget's classification session (its kind's widget type) and keeps its classifier, 2 releases a camera preview's handle, 3 makes a capture control active, 4 closes an image holder's resource, 6 refreshes a target that is due one, 19 resets the sync manager's library (its catalog emptied in one transaction, the sync state's keys forgotten, the downloaded files deleted, the status published anew).
+ * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 1 reads a loaded image (Coil's SuccessResult) as 32 by 32 pixels, drawn anew unless it is a bitmap of that size; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink; index 12 maps the kept browse categories' keys to their titles; index 7 is the recommender's track choice (its groups of tracks, drawn by score with a salted random order and spread over albums); index 9 is the wave's pick of 30 tracks (its view model's recommender), 14 turns a playback gate off, 16 tells a use-case session's listener that its configuration is set up, 17 hands a use case's snapshot on, 25 stops a holder's service, 21 stamps the sync state's last update for the sync watchdog, 24 lets a holder's state observer go, 20 stamps a sync request's Wi-Fi session with the clock's time and clears the VPN problem, 8 makes a text widget's classification session (its kind's widget type) and keeps its classifier, 2 releases a camera preview's handle, 3 makes a capture control active, 4 closes an image holder's resource, 6 refreshes a target that is due one, 19 resets the sync manager's library (its catalog emptied in one transaction, the sync state's keys forgotten, the downloaded files deleted, the status published anew), 23 starts a use-case camera's capture session (its graph made, installed and started, its surfaces set up once).
  */
 public final class UseCaseCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public final int stateIndex;
@@ -49,6 +53,151 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.receiver = receiver;
+    }
+
+    private final Object startCaptureSession(Object outcome) {
+        ResultKt.throwOnFailure(outcome);
+        // When the camera is already closed, returns Unit without touching the graph.
+        if (((CameraSessionHolder) this.receiver).closed.isClosed()) {
+            if (Preconditions.isLoggable(3, "CXCP")) {
+                Log.d("CXCP", "UseCaseCamera is closed before starting the CameraGraph, skipping setup.");
+            }
+        } else {
+            CameraGraph graph = ((CameraSessionHolder) this.receiver).configHolder.createGraph();
+            CameraGraphConfigHolder configHolder = ((CameraSessionHolder) this.receiver).configHolder;
+            configHolder.graphHolder.graph = configHolder.createGraph();
+            CameraGraphStateHolder stateHolder = configHolder.stateHolder;
+            CameraGraph newGraph = configHolder.createGraph();
+            synchronized (stateHolder.lock) {
+                if (Preconditions.isLoggable(3, "CXCP")) {
+                    Log.d("CXCP", "Camera graph updated from " + stateHolder.currentGraph + " to " + newGraph);
+                }
+                CameraStateEnum currentState = stateHolder.state;
+                CameraStateEnum closedState = CameraStateEnum.CLOSED;
+                // A graph not already CLOSED passes through CLOSING and then CLOSED, so setState
+                // reports both steps before the new graph is installed.
+                if (currentState != closedState) {
+                    stateHolder.setState(CameraStateEnum.CLOSING, null);
+                    stateHolder.setState(closedState, null);
+                }
+                // The newly installed graph always starts in CLOSED.
+                stateHolder.currentGraph = newGraph;
+                stateHolder.state = closedState;
+            }
+            // Starting a graph after close reports a failure and returns null instead of Unit.
+            if (graph.closeState.isClosed()) {
+                Assertions.fail("Cannot start ", graph, " after calling close()");
+                return null;
+            }
+            Trace.beginSection(graph + "#start");
+            Log.i("CXCP", "Starting " + graph);
+            GraphListenerHolder listenerHolder = graph.listenerHolder;
+            listenerHolder.getClass();
+            Log.d("CXCP", listenerHolder + " onGraphStarting");
+            // The state flow switches to STARTING before any listener is called. Listeners are
+            // then told in list order.
+            listenerHolder.stateFlow.setValue(GraphStateCode.STARTING);
+            for (GraphListener listener : (List<GraphListener>) listenerHolder.listeners) {
+                listener.callback.onStateChanged(listener.getGraph(), GraphStateCode.STARTING);
+            }
+            CameraGraphSessionLock sessionLock = graph.sessionLock;
+            // The session lock is released only while its mutex is held.
+            synchronized (sessionLock.mutex) {
+                sessionLock.release();
+            }
+            // Closes the trace section opened for this graph.
+            Trace.endSection();
+            Map outputs = (Map) ((CameraSessionHolder) this.receiver).configHolder.outputConfigs.getValue();
+            CameraSessionHolder session = (CameraSessionHolder) this.receiver;
+            UseCaseSessionHolder useCaseHolder = (UseCaseSessionHolder) session.useCases.getValue();
+            UseCaseSessionConfig sessionConfig;
+            // The session config is used only while the use-case state is active.
+            if (((UseCaseSessionState) useCaseHolder.state.getValue()).isActive()) {
+                sessionConfig = (UseCaseSessionConfig) useCaseHolder.config.getValue();
+            } else {
+                sessionConfig = null;
+            }
+            if (sessionConfig != null) {
+                List surfaces = Collections.unmodifiableList(sessionConfig.surfaceConfig.surfaces);
+                surfaces.getClass();
+                Iterable allSurfaces = sessionConfig.getAllSurfaces();
+                allSurfaces.getClass();
+                Iterator iterator = allSurfaces.iterator();
+                Object found;
+                // First surface of the session that is not yet among the configured surfaces
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while (surfaces.contains((SurfaceConsumer) found));
+                SurfaceConsumer missing = (SurfaceConsumer) found;
+                // missing stays null when the session has no surfaces or all of them are already
+                // configured.
+                if (missing != null) {
+                    SurfaceAttachment attachment = (SurfaceAttachment) CollectionKt.firstOrNull(
+                            session.configHolder.attachmentsFor(AppUtils.singletonListOf(missing)));
+                }
+            }
+            if (Preconditions.isLoggable(3, "CXCP")) {
+                Log.d("CXCP", "Setting up Surfaces with UseCaseSurfaceManager");
+            }
+            // The active state is read again here. When it is not active, no surfaces are set up
+            // and only an error is logged.
+            if (((UseCaseSessionState) ((UseCaseSessionHolder) ((CameraSessionHolder) this.receiver).useCases.getValue()).state.getValue()).isActive()) {
+                SurfaceManager surfaceManager = (SurfaceManager) ((CameraSessionHolder) this.receiver).surfaceManager.getValue();
+                surfaceManager.getClass();
+                UseCaseSessionHolder surfaceUseCases = (UseCaseSessionHolder) ((CameraSessionHolder) this.receiver).useCases.getValue();
+                surfaceUseCases.getClass();
+                outputs.getClass();
+                Deferred setup;
+                // The three checks and the setupJob assignment all happen under
+                // surfaceManager.lock, so a second setup attempt throws instead of running twice.
+                synchronized (surfaceManager.lock) {
+                    if (surfaceManager.setupJob != null) {
+                        throw new IllegalStateException("Surfaces should only be set up once!");
+                    }
+                    if (surfaceManager.stopped != null) {
+                        throw new IllegalStateException("Surfaces being setup after stopped!");
+                    }
+                    if (surfaceManager.pending != null) {
+                        throw new IllegalStateException("Check failed.");
+                    }
+                    Object surfaceValue = surfaceUseCases.surfaces.getValue();
+                    surfaceValue.getClass();
+                    List surfaces = (List) surfaceValue;
+                    guard: {
+                        try {
+                            // If any surface is already closed, setup resolves to false and a
+                            // failure report is launched in the manager's scope instead of the
+                            // setup job.
+                            DeferrableSurfaces.incrementAll(surfaces);
+                        } catch (ClosedSurfaceException e) {
+                            ClosedSurfaceException failure = e;
+                            if (Preconditions.isLoggable(5, "CXCP")) {
+                                Log.w("CXCP", "Failed to increment DeferrableSurfaces: Surfaces closed");
+                            }
+                            ContextSwitcher.launch(surfaceManager.coroutines.scope, null, null, new SurfaceFailureReport(surfaceUseCases, failure, null, 17), 3);
+                            setup = ContextSwitcher.completedWith(Boolean.FALSE);
+                            break guard;
+                        }
+                        Deferred job = ContextSwitcher.async(surfaceManager.coroutines.scope, null, new SurfaceSetupBlock(surfaceUseCases, surfaceManager, surfaces, outputs, graph, null, 10), 3);
+                        setup = job;
+                        // The callback holding the surfaces list is attached before setupJob is
+                        // published.
+                        setup.invokeOnCompletion(new SurfaceReleaseHandler(4, surfaces));
+                        surfaceManager.setupJob = job;
+                    }
+                }
+                // Added outside the lock. It applies both to the running job and to the
+                // already-completed false result.
+                setup.invokeOnCompletion(StringKey.DEFAULT);
+            } else if (Preconditions.isLoggable(6, "CXCP")) {
+                Log.e("CXCP", "Unable to create capture session due to conflicting configurations");
+            }
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -79,6 +228,12 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     return unit;
                 }
             case 22:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 23:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
                     ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
@@ -209,6 +364,8 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 return new UseCaseCoroutine((RefHolder) receiver, continuation, 13);
             case 22:
                 return new UseCaseCoroutine((ValueSupplier2) receiver, continuation, 22);
+            case 23:
+                return new UseCaseCoroutine(continuation, (CameraSessionHolder) receiver, 23);
             case 11:
                 return new UseCaseCoroutine((WaveViewModel) receiver, continuation, 11);
             case 18:
@@ -323,6 +480,8 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     ((ValueSupplier2) this.receiver).get();
                     return Unit.INSTANCE;
                 }
+            case 23:
+                return startCaptureSession(outcome);
             case 11:
                 {
                     ResultKt.throwOnFailure(outcome);
