@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
@@ -12,13 +13,28 @@ import java.util.TimeZone;
  * Firebase's heartbeat storage (the Firebase stand-in replaces the service) under its short name:
  * its preferences hold, per agent, the set of days that sent a heartbeat, and under {@code c} how
  * many are stored; a day is {@code b}'s UTC date (the payload's "dates"), and under {@code d} the
- * day last sent.
+ * day last sent. An instance stands for the storage over its preferences store ({@code dataStore}).
  */
 public final class pb3 {
     public static final h76 c = new h76("heartbeat-count");
     public static final h76 d = new h76("last-used-date");
 
-    private pb3() {
+    public final JavaDataStorage dataStore;
+
+    public pb3(JavaDataStorage dataStore) {
+        this.dataStore = dataStore;
+    }
+
+    /** Each agent's stored days, one entry an agent (the sets of the preferences, by key name). */
+    public ArrayList getEntries() {
+        ArrayList entries = new ArrayList();
+        for (Object item : dataStore.current().asMap().entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            if (entry.getValue() instanceof Set) {
+                entries.add(new HeartbeatEntry(((PreferenceKey) entry.getKey()).name, new ArrayList((Set) entry.getValue())));
+            }
+        }
+        return entries;
     }
 
     public static String b(long millis) {

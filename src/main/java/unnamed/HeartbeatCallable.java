@@ -33,7 +33,7 @@ public final class HeartbeatCallable implements Callable {
                 // Both branches lock the store first and the state second; keeping that order
                 // avoids the two branches locking in opposite orders.
                 synchronized (heartbeatStore) {
-                    HeartbeatState heartbeatState = (HeartbeatState) heartbeatStore.stateProvider.get();
+                    pb3 heartbeatState = (pb3) heartbeatStore.stateProvider.get();
                     // Entries are taken before the update below is issued, so the payload is built
                     // from that earlier list.
                     ArrayList entries = heartbeatState.getEntries();
@@ -87,14 +87,14 @@ public final class HeartbeatCallable implements Callable {
             default:
                 HeartbeatStore heartbeatStore2 = this.store;
                 synchronized (heartbeatStore2) {
-                    HeartbeatState heartbeatState2 = (HeartbeatState) heartbeatStore2.stateProvider.get();
+                    pb3 heartbeatState2 = (pb3) heartbeatStore2.stateProvider.get();
                     long currentTimeMillis = System.currentTimeMillis();
                     String id = ((HeartbeatIdProvider) heartbeatStore2.idProviderSupplier.get()).getId();
                     synchronized (heartbeatState2) {
-                        String date = HeartbeatState.formatDate(currentTimeMillis);
+                        String date = pb3.b(currentTimeMillis);
                         // Throws NullPointerException if the provider returned a null id.
                         id.getClass();
-                        ValueHolder valueHolder = new ValueHolder(id);
+                        h76 valueHolder = new h76(id);
                         heartbeatState2.dataStore.update(new DispatchingFunction(heartbeatState2, date, id, valueHolder));
                     }
                 }
