@@ -1,7 +1,8 @@
 // media3's ExoPlayerImpl as its surface callbacks (SurfaceStateListener, its ComponentListener)
 // reach it: the video output, handed on to the served ExoPlayer; the Surface it made itself from a
 // SurfaceTexture; whether the SurfaceHolder's surface is the output; and the output's size, told
-// to the listeners when it changes.
+// to the listeners when it changes; and its analytics collector (reportState), which the video
+// renderer's reports reach.
 package unnamed;
 
 import android.view.Surface;
@@ -19,6 +20,7 @@ public final class VideoPlayer {
     public boolean holderSurfaceIsOutput;
     public int surfaceWidth;
     public int surfaceHeight;
+    public final ReportState reportState = new ReportState();
 
     public VideoPlayer(ExoPlayer player) {
         this.player = player;

@@ -41,7 +41,7 @@ public final class StatusReportTask implements Runnable {
     /**
      * Kind 6 has no case of its own, so it posts the default report.
      */
-    public StatusReportTask(StatusContext context, ErrorDetails dialogCommand, Severity mode) {
+    public StatusReportTask(StatusContext context, ErrorDetails dialogCommand, androidx.media3.exoplayer.DecoderReuseEvaluation mode) {
         this.kind = 6;
         this.context = context;
     }
