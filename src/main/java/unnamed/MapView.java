@@ -7,9 +7,9 @@ import java.util.Objects;
 
 public final class MapView extends AbstractSet {
     public final int kind;
-    public final CompactMap owner;
+    public final CompactHashMap2 owner;
 
-    public MapView(CompactMap map, int kind) {
+    public MapView(CompactHashMap2 map, int kind) {
         super();
         this.kind = kind;
         this.owner = map;
@@ -31,7 +31,7 @@ public final class MapView extends AbstractSet {
     public final boolean contains(Object obj) {
         switch (this.kind) {
             case 0:
-                CompactMap map = this.owner;
+                CompactHashMap2 map = this.owner;
                 Map delegate = map.delegateOrNull();
                 if (delegate != null) {
                     return delegate.entrySet().contains(obj);
@@ -53,11 +53,11 @@ public final class MapView extends AbstractSet {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                CompactMap map = this.owner;
+                CompactHashMap2 map = this.owner;
                 Map delegate = map.delegateOrNull();
                 return delegate != null ? delegate.entrySet().iterator() : new CompactMapIterator(map, 1);
             default:
-                CompactMap keyMap = this.owner;
+                CompactHashMap2 keyMap = this.owner;
                 Map keyDelegate = keyMap.delegateOrNull();
                 return keyDelegate != null ? keyDelegate.keySet().iterator() : new CompactMapIterator(keyMap, 0);
         }
@@ -67,7 +67,7 @@ public final class MapView extends AbstractSet {
     public final boolean remove(Object obj) {
         switch (this.kind) {
             case 0:
-                CompactMap map = this.owner;
+                CompactHashMap2 map = this.owner;
                 Map delegate = map.delegateOrNull();
                 if (delegate != null) {
                     return delegate.entrySet().remove(obj);
@@ -91,16 +91,16 @@ public final class MapView extends AbstractSet {
                 }
                 return false;
             default:
-                CompactMap keyMap = this.owner;
+                CompactHashMap2 keyMap = this.owner;
                 Map keyDelegate = keyMap.delegateOrNull();
-                return keyDelegate != null ? keyDelegate.keySet().remove(obj) : keyMap.removeKey(obj) != CompactMap.NOT_FOUND;
+                return keyDelegate != null ? keyDelegate.keySet().remove(obj) : keyMap.removeKey(obj) != CompactHashMap2.NOT_FOUND;
         }
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection
     public final int size() {
         int i = this.kind;
-        CompactMap map = this.owner;
+        CompactHashMap2 map = this.owner;
         switch (i) {
             case 0:
                 return map.size();
