@@ -1282,6 +1282,119 @@ public final class MultiLambda implements Callback {
                 return UnitValue.INSTANCE;
             }
 
+            case 8: {
+
+                ValueHolder2 timeOverride = (MutableValue) arg1;
+
+                AnimState anim = (AnimState) arg2;
+
+                DragOffset scale = (DragOffset) arg0;
+
+                AppScope scope = (AppScope) arg3;
+
+                long frameTime = (Long) object;
+
+                ValueHolder2 overrideValue = (ValueHolder2) timeOverride.getValue();
+
+                long time = overrideValue != null ? ((Number) overrideValue.getValue()).longValue() : frameTime;
+
+                long startTime = anim.startTime;
+
+                NodeList nodes = anim.nodes;
+
+                // Long.MIN_VALUE marks an animation that has not started. A change in the scale
+                // value also restarts the timeline from this frame. In both cases every item is
+                // flagged to take a fresh start offset.
+                if(startTime == Long.MIN_VALUE || scale.offset != MathUtil.wrap(scope.getCoroutineContext())) {
+
+                    // The start is always taken from the real frame time, even when an override
+                    // time is in effect.
+                    anim.startTime = frameTime;
+
+                    Object[] items = nodes.items;
+
+                    int count = nodes.size;
+
+                    for(int i = 0; i < count; i++) {
+
+                        ((AnimatedItem) items[i]).needsReset = true;
+                    }
+
+                    scale.offset = MathUtil.wrap(scope.getCoroutineContext());
+                }
+
+                float factor = scale.offset;
+
+                // A zero scale snaps every item to its initial value instead of dividing by zero.
+                // Items stay flagged so they restart once the scale is non-zero.
+                if(factor == 0.0f) {
+
+                    Object[] items = nodes.items;
+
+                    int count = nodes.size;
+
+                    for(int i = 0; i < count; i++) {
+
+                        AnimatedItem item = (AnimatedItem) items[i];
+
+                        Object initialValue = item.animation.startValue;
+
+                        item.valueState.setValue(initialValue);
+
+                        item.needsReset = true;
+                    }
+                } else {
+
+                    // Play time is wall time stretched by the scale. With 1000 since start and
+                    // factor 2 it is 500, and with factor 0.5 it is 2000.
+                    long playTime = (long) ((time - anim.startTime) / factor);
+
+                    Object[] items = nodes.items;
+
+                    int count = nodes.size;
+
+                    boolean allFinished = true;
+
+                    for(int i = 0; i < count; i++) {
+
+                        AnimatedItem item = (AnimatedItem) items[i];
+
+                        if(!item.finished) {
+
+                            item.flag.state.setValue(Boolean.FALSE);
+
+                            // An item flagged for reset takes the current play time as its own
+                            // zero, so its animation begins at elapsed 0 on that frame.
+                            if(item.needsReset) {
+
+                                item.needsReset = false;
+
+                                item.startOffset = playTime;
+                            }
+
+                            long elapsed = playTime - item.startOffset;
+
+                            Object value = item.animation.valueAt(elapsed);
+
+                            item.valueState.setValue(value);
+
+                            item.finished = item.animation.isFinishedAt(elapsed);
+                        }
+
+                        if(!item.finished) {
+
+                            allFinished = false;
+                        }
+                    }
+
+                    // running stays true while any item is unfinished. Finished items are skipped
+                    // and keep their last value.
+                    anim.running.setValue(!allFinished);
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
             default: {
 
                 ValueSupplier2 onClose = (ValueSupplier2) arg1;

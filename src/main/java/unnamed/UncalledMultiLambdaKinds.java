@@ -23,8 +23,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * The kinds of MultiLambda that no file of the first commit creates (0, 1, 3, 8, 11, 13 and
- * 15; 9, an equalizer's effect, 2, the car modes' page, and 7, a row's items, are back in MultiLambda; 21, the search's results list, which the search screen's written content makes, and 14,
+ * The kinds of MultiLambda that no file of the first commit creates (0, 1, 3, 11, 13 and
+ * 15; 8, an infinite transition's frame, 9, an equalizer's effect, 2, the car modes' page, and 7, a row's items, are back in MultiLambda; 21, the search's results list, which the search screen's written content makes, and 14,
  * Ktor's OkHttp engine's read of a response body, are back in MultiLambda), with the constructors and helpers that only they use, moved
  * here so that the created kinds (5 and 23) can build (4, the default and 6, the home's message for a folder taken off it, which HomeScreensKt makes, are back there too); and kind 10 (a scan's consent, files and
  * report sections), which only the held-out UncalledAppUtils3 makes (the settings pages' 22, 24
@@ -32,9 +32,8 @@ import java.util.concurrent.Executor;
  * field's change, 16, a swiped card's accessibility actions, 17, its layer, 12, an action's outcome, and 28, the sync debug page's step,
  * progress, report and actions, 27, a spinner's draw block, and 26, the mobile-data dialog's
  * answer, are back in MultiLambda).
- * Held out of the build: most of the types they name are not in the first commit; 0 and 8
- * copy served library code (Compose animation's Animatable and InfiniteTransition), which the
- * build uses in their place.
+ * Held out of the build: most of the types they name are not in the first commit; 0
+ * copies served library code (Compose animation's Animatable), which the build uses in its place.
  */
 public final class UncalledMultiLambdaKinds implements Callback {
 
@@ -197,119 +196,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
                 }
 
                 return new Marker(2);
-            }
-
-            case 8: {
-
-                ValueHolder2 timeOverride = (MutableValue) arg1;
-
-                AnimState anim = (AnimState) arg2;
-
-                DragOffset scale = (DragOffset) arg0;
-
-                AppScope scope = (AppScope) arg3;
-
-                long frameTime = (Long) object;
-
-                ValueHolder2 overrideValue = (ValueHolder2) timeOverride.getValue();
-
-                long time = overrideValue != null ? ((Number) overrideValue.getValue()).longValue() : frameTime;
-
-                long startTime = anim.startTime;
-
-                NodeList nodes = anim.nodes;
-
-                // Long.MIN_VALUE marks an animation that has not started. A change in the scale
-                // value also restarts the timeline from this frame. In both cases every item is
-                // flagged to take a fresh start offset.
-                if(startTime == Long.MIN_VALUE || scale.offset != MathUtil.longToFloat(scope.nowMillis())) {
-
-                    // The start is always taken from the real frame time, even when an override
-                    // time is in effect.
-                    anim.startTime = frameTime;
-
-                    Object[] items = nodes.items;
-
-                    int count = nodes.size;
-
-                    for(int i = 0; i < count; i++) {
-
-                        ((AnimatedItem) items[i]).needsReset = true;
-                    }
-
-                    scale.offset = MathUtil.longToFloat(scope.nowMillis());
-                }
-
-                float factor = scale.offset;
-
-                // A zero scale snaps every item to its initial value instead of dividing by zero.
-                // Items stay flagged so they restart once the scale is non-zero.
-                if(factor == 0.0f) {
-
-                    Object[] items = nodes.items;
-
-                    int count = nodes.size;
-
-                    for(int i = 0; i < count; i++) {
-
-                        AnimatedItem item = (AnimatedItem) items[i];
-
-                        Object initialValue = item.animation.initialValue;
-
-                        item.valueState.setValue(initialValue);
-
-                        item.needsReset = true;
-                    }
-                } else {
-
-                    // Play time is wall time stretched by the scale. With 1000 since start and
-                    // factor 2 it is 500, and with factor 0.5 it is 2000.
-                    long playTime = (long) ((time - anim.startTime) / factor);
-
-                    Object[] items = nodes.items;
-
-                    int count = nodes.size;
-
-                    boolean allFinished = true;
-
-                    for(int i = 0; i < count; i++) {
-
-                        AnimatedItem item = (AnimatedItem) items[i];
-
-                        if(!item.finished) {
-
-                            item.flag.state.setValue(Boolean.FALSE);
-
-                            // An item flagged for reset takes the current play time as its own
-                            // zero, so its animation begins at elapsed 0 on that frame.
-                            if(item.needsReset) {
-
-                                item.needsReset = false;
-
-                                item.startOffset = playTime;
-                            }
-
-                            long elapsed = playTime - item.startOffset;
-
-                            Object value = item.animation.valueAt(elapsed);
-
-                            item.valueState.setValue(value);
-
-                            item.finished = item.animation.isFinishedAt(elapsed);
-                        }
-
-                        if(!item.finished) {
-
-                            allFinished = false;
-                        }
-                    }
-
-                    // running stays true while any item is unfinished. Finished items are skipped
-                    // and keep their last value.
-                    anim.running.setValue(!allFinished);
-                }
-
-                return UnitValue.INSTANCE;
             }
 
             case 10: {
