@@ -18,4 +18,12 @@ public final class MathUtil {
         }
         return factor;
     }
+
+    /**
+     * Compose animation's AnimationScope.updateState(state) (internal there) under the name
+     * Animatable's frame block (MultiLambda 0) calls: the state takes the scope's current value.
+     */
+    public static void bindState(StateScope scope, AnimatedValueState state) {
+        state.state.setValue(scope.stateHolder.getValue());
+    }
 }

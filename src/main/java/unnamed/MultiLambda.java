@@ -1395,6 +1395,49 @@ public final class MultiLambda implements Callback {
                 return UnitValue.INSTANCE;
             }
 
+            case 0: {
+
+                PageCache cache = (PageCache) arg1;
+
+                AnimatedValueState sink = (AnimatedValueState) arg2;
+
+                Callback callback = (Callback) arg0;
+
+                FlagHolder changed = (FlagHolder) arg3;
+
+                StateScope scope = (StateScope) object;
+
+                MathUtil.bindState(scope, cache.binding);
+
+                MutableStateHolder holder = scope.stateHolder;
+
+                Object target = PageCache.transform(cache, holder.getValue());
+
+                // The transformed value is written only when it differs from the current one. The
+                // binding state is written first, then the sink, and the callback runs before
+                // commit.
+                if(!ObjectsUtil.equal(target, holder.getValue())) {
+
+                    cache.binding.state.setValue(target);
+
+                    sink.state.setValue(target);
+
+                    if(callback != null) {
+
+                        callback.invoke(cache);
+                    }
+
+                    scope.commit();
+
+                    changed.value = true;
+                } else if(callback != null) {
+
+                    callback.invoke(cache);
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
             default: {
 
                 ValueSupplier2 onClose = (ValueSupplier2) arg1;

@@ -23,8 +23,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * The kinds of MultiLambda that no file of the first commit creates (0, 1, 3, 11, 13 and
- * 15; 8, an infinite transition's frame, 9, an equalizer's effect, 2, the car modes' page, and 7, a row's items, are back in MultiLambda; 21, the search's results list, which the search screen's written content makes, and 14,
+ * The kinds of MultiLambda that no file of the first commit creates (1, 3, 11, 13 and
+ * 15; 0, an animatable's frame, 8, an infinite transition's frame, 9, an equalizer's effect, 2, the car modes' page, and 7, a row's items, are back in MultiLambda; 21, the search's results list, which the search screen's written content makes, and 14,
  * Ktor's OkHttp engine's read of a response body, are back in MultiLambda), with the constructors and helpers that only they use, moved
  * here so that the created kinds (5 and 23) can build (4, the default and 6, the home's message for a folder taken off it, which HomeScreensKt makes, are back there too); and kind 10 (a scan's consent, files and
  * report sections), which only the held-out UncalledAppUtils3 makes (the settings pages' 22, 24
@@ -32,8 +32,7 @@ import java.util.concurrent.Executor;
  * field's change, 16, a swiped card's accessibility actions, 17, its layer, 12, an action's outcome, and 28, the sync debug page's step,
  * progress, report and actions, 27, a spinner's draw block, and 26, the mobile-data dialog's
  * answer, are back in MultiLambda).
- * Held out of the build: most of the types they name are not in the first commit; 0
- * copies served library code (Compose animation's Animatable), which the build uses in its place.
+ * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledMultiLambdaKinds implements Callback {
 
@@ -83,49 +82,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
     public final Object invoke(final Object object) {
 
         switch(kind) {
-            case 0: {
-
-                PageCache cache = (PageCache) arg1;
-
-                StateSink sink = (StateSink) arg2;
-
-                Callback callback = (Callback) arg0;
-
-                FlagHolder changed = (FlagHolder) arg3;
-
-                StateScope scope = (StateScope) object;
-
-                MathUtil.bindState(scope, cache.binding);
-
-                MutableStateHolder holder = scope.stateHolder;
-
-                Object target = PageCache.transform(cache, holder.getValue());
-
-                // The transformed value is written only when it differs from the current one. The
-                // binding state is written first, then the sink, and the callback runs before
-                // commit.
-                if(!ObjectsUtil.equal(target, holder.getValue())) {
-
-                    cache.binding.state.setValue(target);
-
-                    sink.state.setValue(target);
-
-                    if(callback != null) {
-
-                        callback.invoke(cache);
-                    }
-
-                    scope.commit();
-
-                    changed.flag = true;
-                } else if(callback != null) {
-
-                    callback.invoke(cache);
-                }
-
-                return UnitValue.INSTANCE;
-            }
-
             case 1: {
 
                 ValueSupplier2 onMissing = (ValueSupplier2) arg1;
