@@ -4,7 +4,7 @@ package unnamed;
  * Renderer stand-in: Compose UI's draw transform. Nothing is drawn; it keeps the translation and
  * scale that it is asked for.
  */
-public class CanvasTransform extends TransformScope {
+public class CanvasTransform extends TransformScope implements PathRecorder {
     public float translateX;
     public float translateY;
     public float scaleX = 1.0f;
@@ -29,6 +29,12 @@ public class CanvasTransform extends TransformScope {
      * inside); nothing is drawn, so it cuts nothing.
      */
     public final void clipRect(float left, float top, float right, float bottom, int op) {
+    }
+
+    /** The clip of a clipped draw (PathRecorder's save): {@link #clipRect}. */
+    @Override
+    public final void save(float left, float top, float right, float bottom, int op) {
+        clipRect(left, top, right, bottom, op);
     }
 
     /** A transformed draw's start (Compose's withTransform); its end is {@link #end} or the canvas's restore. */

@@ -36,6 +36,14 @@ public class ConnectionRegistry extends DrawingContext {
         this.size = size;
     }
 
+    /** The draw context's size, as a clipped draw saves it before its canvas save (seek sets it back). */
+    public final long nowMicros() {
+        return size;
+    }
+
+    /** The draw context's transform, as a clipped draw clips with it (a {@link PathRecorder}). */
+    public final CanvasTransform recorder = transform;
+
     public Object value;
     public Object tag;
     public Object sink;

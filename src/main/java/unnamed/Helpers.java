@@ -7,4 +7,9 @@ public abstract class Helpers {
     public static Object complete(FileSink sink, Object value) {
         return ChannelsKt.trySendBlocking(sink, value);
     }
+
+    /** Draws a clipped draw's content inside its clip (MultiActionFunction 2). */
+    public static void closeQuietly(ContentCallback content) {
+        content.draw();
+    }
 }

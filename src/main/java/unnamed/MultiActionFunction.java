@@ -26,7 +26,8 @@ import java.util.Collection;
  * the file changed, on an event for its name; case 1 stops a search at the target bound to its
  * state holder and keeps it; case 22 sets a toggle and tells its callback false; case 17 adds a listener, with its value, to a listener holder; case 26 makes the output sheet's tapped device the preferred output of the wave's audio route monitor (which playback takes) and closes the sheet; the default (a globally positioned layout) hands its
  * holder the layout's bounds in the root, its position and size; case 28 hands an artist menu's
- * onArtist the id of the related artist picked; the cases that no file creates
+ * onArtist the id of the related artist picked; case 2 draws its content clipped to a rectangle
+ * (none: unclipped), the canvas saved and restored and the draw context's size set back around it; the cases that no file creates
  * and whose types it lacks are in UncalledMultiActionFunctionKinds.
  */
 public final class MultiActionFunction implements Callback {
@@ -40,6 +41,15 @@ public final class MultiActionFunction implements Callback {
       this.secondArg = secondArg;
    }
 
+   /**
+    * Always builds case 2, the clip-then-draw case, from a clip rectangle and the content to draw.
+    */
+   public MultiActionFunction(Rect2 clipRect, ContentCallback content, RenderLayer layer) {
+      this.caseId = 2;
+      this.firstArg = clipRect;
+      this.secondArg = content;
+   }
+
    @Override
    public final Object invoke(Object input) {
       Object second = this.secondArg;
@@ -49,6 +59,35 @@ public final class MultiActionFunction implements Callback {
             HandlerHolder holder = (HandlerHolder) first;
             Runnable task = (Runnable) second;
             holder.handler.removeCallbacks(task);
+            return e29.a;
+         }
+         case 2: {
+            Rect2 rect = (Rect2) first;
+            ContentCallback content = (ContentCallback) second;
+            m82 scope = (m82) input;
+            // With a null rect the content is drawn without clipping and without saving the
+            // canvas.
+            if (rect != null) {
+               float left = rect.left;
+               float top = rect.top;
+               float right = rect.right;
+               float bottom = rect.bottom;
+               ConnectionRegistry registry = scope.r0();
+               // This value is read before the canvas save so the finally block can hand it back
+               // and unwind the save, even when the content throws.
+               long saved = registry.nowMicros();
+               registry.getCanvas().save();
+
+               try {
+                  ((PathRecorder) registry.recorder).save(left, top, right, bottom, 1);
+                  Helpers.closeQuietly(content);
+               } finally {
+                  CommonUtils.flushAndSeek(registry, saved);
+               }
+            } else {
+               Helpers.closeQuietly(content);
+            }
+
             return e29.a;
          }
          case 1: {

@@ -13,8 +13,7 @@ import java.util.Set;
  * The cases of MultiActionFunction that no file of the first commit creates and whose types it
  * lacks (handler removals, chapters, clip-then-draw, draw ops, home keys, brushes, event
  * and session holders, channel factories, library actions, inserts, catalog holders,
- * a session's file sink, toggles), moved here with the clip constructor that only case 2 uses,
- * so that the created case (24) can build (12 and 13, the track_meta insert and its binder, and 15, the
+ * a session's file sink, toggles), moved here so that the created case (24) can build (12 and 13, the track_meta insert and its binder, and 15, the
  * own-files scan's local_file refill, 16, a map entry's descriptor, and 25, the played cycle's
  * reset, 10, the library's sort choice, 0, a handler removal, 5, a text colour's fade, and 20, 21 and 23,
  * an offset node's placements, and 6, a picker's pick, and 18, a watched file's change, and 1, a search for the target bound to a state holder, and 22, a toggle set, and 26, an output device's choice, and 17, a listener added to its holder, and the default, a layout's position and size, and 28, an artist menu's pick, are back there). Held out of the build: most of the types they name are
@@ -31,49 +30,11 @@ public final class UncalledMultiActionFunctionKinds implements Callback {
       this.secondArg = secondArg;
    }
 
-   /**
-    * Always builds case 2, the clip-then-draw case, from a clip rectangle and the content to draw.
-    */
-   public UncalledMultiActionFunctionKinds(Rect2 clipRect, ContentCallback content, RenderLayer layer) {
-      this.caseId = 2;
-      this.firstArg = clipRect;
-      this.secondArg = content;
-   }
-
    @Override
    public final Object invoke(Object input) {
       Object second = this.secondArg;
       Object first = this.firstArg;
       switch (this.caseId) {
-         case 2: {
-            Rect2 rect = (Rect2) first;
-            ContentCallback content = (ContentCallback) second;
-            m82 scope = (m82) input;
-            // With a null rect the content is drawn without clipping and without saving the
-            // canvas.
-            if (rect != null) {
-               float left = rect.left;
-               float top = rect.top;
-               float right = rect.right;
-               float bottom = rect.bottom;
-               ConnectionRegistry registry = scope.r0();
-               // This value is read before the canvas save so the finally block can hand it back
-               // and unwind the save, even when the content throws.
-               long saved = registry.nowMicros();
-               registry.getCanvas().save();
-
-               try {
-                  ((PathRecorder) registry.recorder).save(left, top, right, bottom, 1);
-                  Helpers.closeQuietly(content);
-               } finally {
-                  CommonUtils.flushAndSeek(registry, saved);
-               }
-            } else {
-               Helpers.closeQuietly(content);
-            }
-
-            return e29.a;
-         }
          case 3: {
             ChapterTarget chapter = (ChapterTarget) first;
             DrawOp op = (DrawOp) second;
