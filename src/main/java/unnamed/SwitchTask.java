@@ -27,7 +27,10 @@ import java.util.LinkedHashMap;
  * makes a haze host active when its style has a blur radius above zero or a tint; kind 10 is
  * OkHttp's degraded ping on an HTTP/2 connection (the served Http2Connection); kind 5 is
  * sqlite-framework's open helper's lazy delegate (the platform's helper over the support callback,
- * in the no-backup directory if so set, with its write-ahead logging); any other kind returns null.
+ * in the no-backup directory if so set, with its write-ahead logging); kind 6 is a layout node's
+ * measured size; kind 15 whether a job is inactive or complete; kind 19 marks a layout node's
+ * measure and placement passes for update; kind 23 enters a managed retained values store into the
+ * composition, once; any other kind returns null.
  */
 public final class SwitchTask implements ValueSupplier2 {
 
@@ -199,6 +202,32 @@ public final class SwitchTask implements ValueSupplier2 {
                 // unchanged through sneakyRethrow.
                 case 3:
                     ((Dependency) this.payload).latch.await();
+                    return e29.a;
+                case 6:
+                    return new PackedSize(((SizedNodeHandle) this.payload).node.packedSize);
+                case 15:
+                    // True when the state is inactive, or when it is active but already complete.
+                    return Boolean.valueOf(!((JobStateOwner) this.payload).state.isActive() || ((JobStateOwner) this.payload).state.isComplete());
+                case 19:
+                    PassNode treeNode = (PassNode) this.payload;
+                    // Marks the measurer for update, and the placer too when one exists.
+                    treeNode.layout.measurer.needsUpdate = true;
+                    Placer placer = treeNode.layout.placer;
+                    if (placer != null) {
+                        placer.needsUpdate = true;
+                    }
+                    return e29.a;
+                case 23:
+                    ValuesStore valuesStore = (ValuesStore) ((RetainedStoreOwner) this.payload).holder.value;
+                    // A disposed store is left alone. A store that has already entered reports an
+                    // error before entering again.
+                    if (!valuesStore.disposed) {
+                        if (valuesStore.entered) {
+                            StateErrors.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        }
+                        valuesStore.enter();
+                        valuesStore.entered = true;
+                    }
                     return e29.a;
             }
             return null;

@@ -23,7 +23,7 @@ import java.util.Map;
  * primitive, placements, pending actions, observers, and a lazy layout as the default), moved here
  * so that the created kind 24 can build (7, a haze host's activation, is back in the class); 9 (a variant's delegate) followed, as its type is held out (3, a dependency's latch, 12, a scope's duration scale, 26, a deferred
  * action run, 1, a source's wrapper, 20, a pending action's handle, 11, a two-level image cache, and 28, a lazy owner's value, are back),
- * so that the rest of the class builds. Held out of the build: most of the types they name
+ * so that the rest of the class builds (6, a node's size, 15, a job's state, 19, a layout node's passes marked, and 23, a retained values store's entry, are back). Held out of the build: most of the types they name
  * are not in the first commit (10, OkHttp's degraded ping, and 5, sqlite-framework's open helper, are back). 25 copies served
  * code (Compose UI's modifier local updates).
  */
@@ -44,8 +44,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                 case 0:
                     // Converts the spec and wraps the single result in a one-element list.
                     return new ListHolder(2, new ArrayList(new ArrayCollection(new Object[]{ShaderStrings.convert((ItemSpec) this.payload)}, false)));
-                case 6:
-                    return new PackedSize(((NodeHandle) this.payload).node.packedSize);
                 case 8:
                     // Ordinals 0 to 4 map to the same integers. Any other ordinal reaches
                     // Assertions.unreachable().
@@ -67,9 +65,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                         return null;
                     }
                     return 2;
-                case 15:
-                    // True when the state is inactive, or when it is active but already complete.
-                    return Boolean.valueOf(!((StateOwner) this.payload).state.isActive() || ((StateOwner) this.payload).state.isComplete());
                 case 17:
                     // Loads the stored keyset and wraps its enabled keys into a primitive.
                     KeysetStore store = (KeysetStore) this.payload;
@@ -219,27 +214,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                     return null;
                 case 18:
                     return new ScopeHolder((fi3) ((TaskRunner) this.payload).payload);
-                case 19:
-                    TreeNode treeNode = (TreeNode) this.payload;
-                    // Marks the measurer for update, and the placer too when one exists.
-                    treeNode.layout.measurer.needsUpdate = true;
-                    Placer placer = treeNode.layout.placer;
-                    if (placer != null) {
-                        placer.needsUpdate = true;
-                    }
-                    return e29.a;
-                case 23:
-                    ValuesStore valuesStore = (ValuesStore) ((StoreOwner) this.payload).holder.value;
-                    // A disposed store is left alone. A store that has already entered reports an
-                    // error before entering again.
-                    if (!valuesStore.disposed) {
-                        if (valuesStore.entered) {
-                            StateErrors.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
-                        }
-                        valuesStore.enter();
-                        valuesStore.entered = true;
-                    }
-                    return e29.a;
                 case 25:
                     NodeTracker tracker = (NodeTracker) this.payload;
                     // The flag is cleared before the pending lists are drained.
