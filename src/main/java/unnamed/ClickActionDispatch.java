@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Set;
 
@@ -8,7 +9,9 @@ import java.util.Set;
  * its callers take. Kinds 0 to 2 hand a track list's selected entry, group or track to its
  * callbacks, 3 sets a text state, 5 and 6 hand a playlist row or a string to a callback, 8 toggles
  * a mood in the mix settings' state and the default clears a state and a progress; 7 hands a player
- * debug row's id to its tap. Kind 4 is in UncalledClickActionDispatchKinds.
+ * debug row's id to its tap. Kind 4 is the HTTP/2 connection's reader loop (okhttp3's
+ * Http2Connection.ReaderRunnable): frames read until the stream ends, then the connection closed
+ * with the codes of how it ended and the reader closed.
  */
 public final class ClickActionDispatch implements zx2 {
     public final int kind;
@@ -22,6 +25,15 @@ public final class ClickActionDispatch implements zx2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /**
+     * The fields are swapped here: second holds the connection and first holds the reader.
+     */
+    public ClickActionDispatch(nh3 connection, qh3 reader) {
+        this.kind = 4;
+        this.second = connection;
+        this.first = reader;
     }
 
     @Override
@@ -41,6 +53,35 @@ public final class ClickActionDispatch implements zx2 {
                 String text = (String) this.first;
                 List widths = HomeScreensKt.LAYOUT_SIZES;
                 state.setValue(text);
+                return e29.a;
+            }
+            case 4: {
+                nh3 connection = (nh3) this.second;
+                qh3 reader = (qh3) this.first;
+                df2 connectionError = df2.INTERNAL_ERROR;
+                df2 streamError = df2.INTERNAL_ERROR;
+                IOException failure = null;
+                try {
+                    // The first read must succeed in preface mode, or the connection is reported
+                    // as a protocol error.
+                    if (!reader.a(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    // Reads until reader.a returns false; a clean end reports NO_ERROR and CANCEL.
+                    while (reader.a(false, this)) {
+                    }
+                    connectionError = df2.NO_ERROR;
+                    streamError = df2.CANCEL;
+                } catch (IOException e) {
+                    failure = e;
+                    connectionError = df2.PROTOCOL_ERROR;
+                    streamError = df2.PROTOCOL_ERROR;
+                } finally {
+                    // Runs on every exit. If an exception other than IOException escapes, both
+                    // codes stay INTERNAL_ERROR and failure stays null.
+                    connection.a(connectionError, streamError, failure);
+                    xj9.b(reader);
+                }
                 return e29.a;
             }
             case 5:

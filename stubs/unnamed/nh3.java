@@ -1,0 +1,19 @@
+// OkHttp piece: okhttp3's HTTP/2 connection (served, okhttp3.internal.http2.Http2Connection) under
+// the in-tree short name that the first commit's copy of its reader loop uses: a(connection code,
+// stream code, failure) closes it with those codes (the served close).
+package unnamed;
+
+import java.io.IOException;
+import okhttp3.internal.http2.Http2Connection;
+
+public final class nh3 {
+    public final Http2Connection connection;
+
+    public nh3(Http2Connection connection) {
+        this.connection = connection;
+    }
+
+    public void a(df2 connectionCode, df2 streamCode, IOException failure) {
+        connection.close$okhttp(connectionCode.served(), streamCode.served(), failure);
+    }
+}
