@@ -1,5 +1,5 @@
 // kotlinx-serialization-json's reader of JSON text (the JSON half of the name TokenReader, which
-// SerialIterator used; OptionParser's TokenReader, a reader of option specs, is another origin):
+// SerialIterator used; OptionParser's TokenReader, compose resources' plural rule parser, is another origin):
 // it tells the next token's kind and takes one whole value's text at a time, for JSON values
 // that follow each other separated by white space.
 package unnamed;

@@ -3,18 +3,18 @@ package unnamed;
 // parses a sequence of terms joined by "or"
 public final class OptionParser {
    public final ParserConfig config;
-   public final MediaUiHelpers parsed;
+   public final RuleCondition parsed;
 
    /**
     * An empty or blank spec yields EmptyNodes.INSTANCE.
     */
    public OptionParser(ParserConfig config, String spec) {
-      MediaUiHelpers parsed1;
-      MediaUiHelpers _this;
+      RuleCondition parsed1;
+      RuleCondition _this;
       TokenReader tr = new TokenReader(spec);
       tr.skip();
       if (tr.pos < spec.length()) {
-         MediaUiHelpers parsed = tr.parseSequence();
+         RuleCondition parsed = tr.parseSequence();
 
          while (true) {
             tr.skip();
