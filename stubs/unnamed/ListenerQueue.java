@@ -25,4 +25,10 @@ public final class ListenerQueue {
             for (Object listener : listeners) event.sendTo(listener);
         }
     }
+
+    /** Sends the event to every listener at once (queued, then flushed). */
+    public void dispatch(int eventFlag, ListenerEvent event) {
+        queueEvent(eventFlag, event);
+        flushEvents();
+    }
 }

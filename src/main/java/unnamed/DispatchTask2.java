@@ -4,6 +4,7 @@ import android.hardware.camera2.CameraCaptureSession;
 import android.os.BaseBundle;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.session.SessionCommand;
 
 import org.qualevia.music.player.PlaybackService;
@@ -13,8 +14,9 @@ import org.qualevia.music.player.PlaybackService;
  * in argument order. The first commit creates case 3 (PlaybackServiceListener's prefetch); case 0
  * runs a capture callback's sequence end, and case 1 schedules an entry on a playback queue at
  * the timestamp; case 2, which no file creates, writes a crash reporter's log line at the
- * timestamp unless an exception is being handled. The default, which no file creates and whose
- * types it lacks, is in UncalledDispatchTask2Kinds.
+ * timestamp unless an exception is being handled. The default, which no file creates, is the
+ * player's posted first-frame report: to its analytics, and to its listeners when the frame was
+ * rendered to its current video output.
  */
 public final class DispatchTask2 implements Runnable {
     public final int caseIndex;
@@ -77,6 +79,19 @@ public final class DispatchTask2 implements Runnable {
                 }
                 prefetcher.getClass();
                 CoroutineLauncher.launch(prefetcher.scope, new PrefetchTask(prefetcher, this.timestamp, source, 4));
+                return;
+            default:
+                PlayerComponentListener listener = ((FrameCallbackHolder) target).listener;
+                String deviceInfo = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
+                PlayerImpl player = listener.player;
+                AnalyticsCollector analytics = player.analytics;
+                AnalyticsListener.EventTime eventTime = analytics.currentEventTime();
+                // The event always goes to analytics. Listeners are notified only when payload is
+                // the current video output, compared by reference.
+                analytics.sendEvent(eventTime, 26, new FirstFrameEvent(eventTime, payload, j));
+                if (player.videoOutput == payload) {
+                    player.listeners.dispatch(26, new PlayerListenerEvent(9));
+                }
                 return;
         }
     }
