@@ -16,4 +16,9 @@ public class ScriptValue {
     public String stringValue() {
         return text;
     }
+
+    /** The value as a condition: true unless it is undefined or empty. */
+    public boolean asBoolean() {
+        return this != UNDEFINED && !text.isEmpty();
+    }
 }
