@@ -45,6 +45,11 @@ public final class ComposableLambdas {
         return modifier.with("drawBehind", block);
     }
 
+    /** Compose UI's drawWithContent: {@code draw} draws the content (drawContent) and what goes over it. */
+    public static ModifierCompanion drawWith(Modifier modifier, ComposeFunction1 draw) {
+        return modifier.with("drawWithContent", draw);
+    }
+
     public static ModifierCompanion graphicsModifier(Modifier modifier, Object block) {
         return modifier.with("graphicsLayer", block);
     }

@@ -333,7 +333,8 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	// the width; no file creates it), 8 (the library's folder chips), 10
 	// (the now-playing artwork, or on the other tabs the compact player; no file creates it), 11
 	// (the now-playing track info column; no file creates it), 13 (an animated section) and 16 (a
-	// share button; neither is created by any file) are here too; the others that no file creates, the default among them, are in
+	// share button; neither is created by any file) and 17 (a text field's blinking cursor; no file
+	// creates it) are here too; the others that no file creates, the default among them, are in
 	// UncalledComposeBlockKinds; any other tag returns null.
 	switch (kind) {
 		case 0:{
@@ -497,6 +498,10 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 			}
 			return unit;
 		}
+		case 17:{
+			return clickableOverlay(arg, composerArg, (Integer) changedArg);
+		}
+
 		case 9:{
 			return playerArtwork(arg, composerArg, (Integer) changedArg);
 		}
@@ -1003,6 +1008,65 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	return null;
 }
 
+
+/**
+ * Tag 17: returns a modifier that draws the text cursor, not Unit. The whole body sits in one
+ * replace group, closed just before returning.
+ */
+private final Object clickableOverlay(Object receiver, Object composerArg, int changedArg) {
+	CursorBrush brush = (CursorBrush) this.capture0;
+	FocusInfo focus = (FocusInfo) this.capture1;
+	TextValue textValue = (TextValue) this.capture2;
+	SelectionController selection = (SelectionController) this.capture3;
+	ColorState modifier = (ColorState) receiver;
+	Composer composer = (Composer) composerArg;
+	composer.startReplaceGroup(-84507373);
+	boolean touchMode = (Boolean) composer.consume(AppLocals.touchMode);
+	boolean touchChanged = composer.changedBoolean(touchMode);
+	Object blinkValue = composer.rememberedValue();
+	EmptySlot empty = CompositionDefaults.empty;
+	// The blink state is rebuilt when touch mode flips.
+	if (touchChanged || blinkValue == empty) {
+		blinkValue = new CursorBlinkState(touchMode);
+		composer.updateRememberedValue(blinkValue);
+	}
+	CursorBlinkState blink = (CursorBlinkState) blinkValue;
+	// A color of 16 marks an unspecified cursor brush
+	int specified = brush.color == 16L ? 0 : 1;
+	ColorState result;
+	// The cursor is drawn only in touch input mode, while focused, with a collapsed selection and
+	// a specified brush.
+	if (((InputModeHolder) (InputModeSource) composer.consume(AppLocals.inputMode)).isTouch() && focus.focused() && TextRangeUtil.isCollapsed(textValue.selection) && specified != 0) {
+		composer.startReplaceGroup(-707487962);
+		AnnotatedText text = textValue.text;
+		long selectionValue = textValue.selection;
+		TextRangeUtil range = new TextRangeUtil(selectionValue);
+		boolean blinkChanged = composer.changedInstance(blink);
+		Object effectValue = composer.rememberedValue();
+		if (blinkChanged || effectValue == empty) {
+			effectValue = new BlinkLambda(blink, null, 13);
+			composer.updateRememberedValue(effectValue);
+		}
+		// Keyed on text and selection, so every edit or cursor move restarts the blink effect.
+		Effects.keyedEffect(text, range, (ComposeFunction2) effectValue, composer);
+		boolean drawChanged = composer.changedInstance(blink) | composer.changedInstance(selection) | composer.changed(textValue) | composer.changedInstance(focus) | composer.changed(brush);
+		Object drawValue = composer.rememberedValue();
+		if (drawChanged || drawValue == empty) {
+			CursorDrawLambda draw = new CursorDrawLambda(blink, selection, textValue, focus, brush, 12);
+			composer.updateRememberedValue(draw);
+			drawValue = draw;
+		}
+		result = ComposableLambdas.drawWith(modifier, (ComposeFunction1) drawValue);
+		composer.endGroup(false);
+	} else {
+		composer.startReplaceGroup(-705473241);
+		composer.endGroup(false);
+		// When any cursor condition fails, the base modifier is returned and nothing is drawn.
+		result = AlignmentCompanion.INSTANCE;
+	}
+	composer.endGroup(false);
+	return result;
+}
 
 /**
  * Tag 9: empty-state artwork, scaled to the available width.

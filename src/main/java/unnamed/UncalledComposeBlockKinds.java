@@ -13,7 +13,7 @@ import org.qualevia.music.R;
 import kotlin.Unit;
 
 /**
- * The tags of ComposeBlock that no file of the first commit creates (2, 14, 15, 17 and
+ * The tags of ComposeBlock that no file of the first commit creates (2, 14, 15 and
  * the default), with the constructors and helpers that only they use, moved here so that the created
  * tag 1 can build. Held out of the build: most of the types they name are not in the first
  * commit.
@@ -234,64 +234,6 @@ private final Object syncStatusContent(Object receiver, Object composerArg, int 
 	}
 	return UnitValue.INSTANCE;
 }
-/**
- * Tag 17: returns a modifier that draws the text cursor, not Unit. The whole body sits in one
- * replace group, closed just before returning.
- */
-private final Object clickableOverlay(Object receiver, Object composerArg, int changedArg) {
-	CursorBrush brush = (CursorBrush) this.capture0;
-	FocusInfo focus = (FocusInfo) this.capture1;
-	TextValue textValue = (TextValue) this.capture2;
-	SelectionController selection = (SelectionController) this.capture3;
-	ColorState modifier = (ColorState) receiver;
-	Composer composer = (Composer) composerArg;
-	composer.startReplaceGroup(-84507373);
-	boolean touchMode = (Boolean) composer.consume(AppLocals.touchMode);
-	boolean touchChanged = composer.changedBoolean(touchMode);
-	Object blinkValue = composer.rememberedValue();
-	EmptySlot empty = CompositionDefaults.empty;
-	// The blink state is rebuilt when touch mode flips.
-	if (touchChanged || blinkValue == empty) {
-		blinkValue = new CursorBlinkState(touchMode);
-		composer.updateRememberedValue(blinkValue);
-	}
-	CursorBlinkState blink = (CursorBlinkState) blinkValue;
-	// A color of 16 marks an unspecified cursor brush
-	int specified = brush.color == 16L ? 0 : 1;
-	ColorState result;
-	// The cursor is drawn only in touch input mode, while focused, with a collapsed selection and
-	// a specified brush.
-	if (((InputModeHolder) (InputModeSource) composer.consume(AppLocals.inputMode)).isTouch() && focus.focused() && SelectionRange.isCollapsed(textValue.selection) && specified != 0) {
-		composer.startReplaceGroup(-707487962);
-		AnnotatedText text = textValue.text;
-		long selectionValue = textValue.selection;
-		SelectionRange range = new SelectionRange(selectionValue);
-		boolean blinkChanged = composer.changedInstance(blink);
-		Object effectValue = composer.rememberedValue();
-		if (blinkChanged || effectValue == empty) {
-			effectValue = new BlinkLambda(blink, null, 13);
-			composer.updateRememberedValue(effectValue);
-		}
-		// Keyed on text and selection, so every edit or cursor move restarts the blink effect.
-		Effects.keyedEffect(text, range, (ComposeFunction2) effectValue, composer);
-		boolean drawChanged = composer.changedInstance(blink) | composer.changedInstance(selection) | composer.changed(textValue) | composer.changedInstance(focus) | composer.changed(brush);
-		Object drawValue = composer.rememberedValue();
-		if (drawChanged || drawValue == empty) {
-			CursorDrawLambda draw = new CursorDrawLambda(blink, selection, textValue, focus, brush, 12);
-			composer.updateRememberedValue(draw);
-			drawValue = draw;
-		}
-		result = ComposableLambdas.drawWith(modifier, (ComposeFunction1) drawValue);
-		composer.endGroup(false);
-	} else {
-		composer.startReplaceGroup(-705473241);
-		composer.endGroup(false);
-		// When any cursor condition fails, the base modifier is returned and nothing is drawn.
-		result = AlignmentCompanion.INSTANCE;
-	}
-	composer.endGroup(false);
-	return result;
-}
 @Override
 public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	int kind = tag;
@@ -410,10 +352,6 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 		case 15:{
 			return syncStatusContent(arg, composerArg, (Integer) changedArg);
 		}
-		case 17:{
-			return clickableOverlay(arg, composerArg, (Integer) changedArg);
-		}
-
 		default:{
 			// Default tag: a row of option buttons built from OptionRows.options, one equal-weight
 			// cell per entry.
