@@ -6,10 +6,20 @@ import java.util.List;
  * The design system's dialogs, which the first commit lacks, written from their callers as the
  * app's plain rows. {@code choice} (ComposeBlock 6, the home's daily question dialog): the title,
  * one row an option (a tap hands the option's index to {@code onSelect}) and a close (a11y_close)
- * that runs {@code onDismiss}.
+ * that runs {@code onDismiss}. {@code dialog}: a confirm dialog in the confirm sheet.
  */
 public final class Dialogs {
     private Dialogs() {
+    }
+
+    /**
+     * A confirm dialog (ScreenRenderer 3, the car prompt): its title, message, two buttons and icon
+     * in the confirm sheet ({@link SheetComposablesKt#ConfirmSheet}), whose close runs onClose.
+     */
+    public static void dialog(String title, String message, ButtonSpec first, ButtonSpec second, ClickAction onClose, IconSpec icon,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        ValueSupplier2 close = onClose == null || onClose instanceof ValueSupplier2 ? (ValueSupplier2) onClose : onClose::get;
+        SheetComposablesKt.ConfirmSheet(title, message, first, second, close, icon, modifier, composer, changed, defaults);
     }
 
     public static void choice(String title, List options, ComposeFunction1 onSelect, ClickAction onDismiss, Composer composer, int changed) {

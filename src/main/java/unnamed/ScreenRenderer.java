@@ -21,7 +21,12 @@ import kotlin.Unit;
  * ActionBars.actionBar, TextComponents.titleBar, InputSupport.inputRow, NetworkPickers.picker, PlayerViews.player and
  * ProfileViews.profile, 9 that of ColorPreviewsKt.themedBlock (a colour card in a theme mode).
  * 8, 11, 12 and 20 are those of CategoryChips.chips, StorageViews.storage, ComposeSupport.librarySummary
- * and DialogHosts.host, which no file creates, and the default that of EditorViews.editor; 23, which
+ * and DialogHosts.host, which no file creates, and the default that of EditorViews.editor; 3, 6 and 7,
+ * which no file creates either, the car screens: 3 the prompt for a detected device (is it a car:
+ * DeviceClick 27 takes it as one, DeviceAction 8 marks it not a car), 6 the phone's paired devices
+ * to take as a car (DeviceClick 2; none, or no permission, a row that reads them again,
+ * DeviceAction 10), 7 the car page's switches (entering car mode by itself and playing on connect,
+ * FeatureToggleLambda 3 and 4) around its cars row, which opens the device picker (SelectionClick); 23, which
  * no file creates either, a search field under its hint (the hint only while the title is empty),
  * and 2, nor that, an expandable actions menu over a state flow of its expanded state. The icon buttons' contents read the button's resolved
  * ButtonStyle (they named it ColorStateHolder) and call the app's icon and text composables
@@ -512,6 +517,163 @@ public final class ScreenRenderer implements ComposeFunction2, ContentSlot {
                 }
                 return unit;
             }
+            case 3: {
+                AudioDeviceItem contentColor = (AudioDeviceItem) localArg0;
+                SettingsHolder2 itemSeedData = (SettingsHolder2) localArg1;
+                SettingsHolder2 enableShuffleAction = (SettingsHolder2) localArg2;
+                ClickAction onToggleFavorite = (ClickAction) localArg3;
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    String titleImage = Utf8Util.getString((StringResource) DialogStrings.titleText.getValue(), composer, 0);
+                    // The dialog message is formatted with the detected device's name.
+                    String optionsTitle = Utf8Util.getFormattedString((StringResource) DialogStrings.messageText.getValue(), new Object[]{contentColor.name}, composer);
+                    String dismissText = Utf8Util.getString((StringResource) DialogStrings.primaryButtonText.getValue(), composer, 0);
+                    // A non-short-circuit | is used, so both changedInstance calls run every time
+                    // even when the first already reports a change.
+                    boolean changed = composer.changedInstance(itemSeedData) | composer.changedInstance(contentColor);
+                    Object obj = composer.rememberedValue();
+                    // The dismiss action is rebuilt when either captured instance changes, or on
+                    // the first run. Otherwise the stored one is reused.
+                    if (changed || obj == composerKey) {
+                        obj = new DeviceClick(itemSeedData, contentColor, 27);
+                        composer.updateRememberedValue(obj);
+                    }
+                    ClickAction onDismiss = (ClickAction) obj;
+                    ButtonSpec action1 = new ButtonSpec(dismissText, onDismiss, null, null, false, false, 60);
+                    String optionsMessage = Utf8Util.getString((StringResource) DialogStrings.secondaryButtonText.getValue(), composer, 0);
+                    // The options action is rebuilt when the manager, the entry or the
+                    // onToggleFavorite reference changes.
+                    boolean changed2 = composer.changedInstance(enableShuffleAction) | composer.changedInstance(contentColor) | composer.changed(onToggleFavorite);
+                    Object obj2 = composer.rememberedValue();
+                    if (changed2 || obj2 == composerKey) {
+                        obj2 = new DeviceAction(8, enableShuffleAction, contentColor, onToggleFavorite);
+                        composer.updateRememberedValue(obj2);
+                    }
+                    ClickAction onOptionsClick = (ClickAction) obj2;
+                    ButtonSpec action2 = new ButtonSpec(optionsMessage, onOptionsClick, ButtonStyle.Ghost, null, false, false, 56);
+                    AppIcon closeIcon = AppIcon.SteeringWheel;
+                    // onToggleFavorite is passed to the dialog as well as captured in the options
+                    // action.
+                    Dialogs.dialog(titleImage, optionsTitle, action1, action2, onToggleFavorite, new IconSpec(closeIcon, null), null, composer, 0, 64);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 6: {
+                List networks = (List) localArg0;
+                ModelOn onItemPlayAction = (ModelOn) localArg1;
+                SettingsHolder2 mutableFlow = (SettingsHolder2) localArg2;
+                StateCell coroutineScope = (StateCell) localArg3;
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // A null or empty list shows a single "no devices" row with a retry action
+                    // instead of device rows.
+                    if (networks != null && !networks.isEmpty()) {
+                        // The two branches use different replace-group keys, so switching between
+                        // list and empty state does not reuse the other branch's slots.
+                        composer.startReplaceGroup(191576084);
+                        for (BluetoothDeviceInfo network : (List<BluetoothDeviceInfo>) networks) {
+                            String networkTitle = network.name;
+                            // Each row's click action is remembered per device. It is rebuilt when
+                            // the controller or that device instance changes.
+                            boolean changed2 = composer.changedInstance(mutableFlow) | composer.changedInstance(network);
+                            Object obj2 = composer.rememberedValue();
+                            if (changed2 || obj2 == composerKey) {
+                                obj2 = new DeviceClick(mutableFlow, network, 2);
+                                composer.updateRememberedValue(obj2);
+                            }
+                            ClickAction onNetworkClick = (ClickAction) obj2;
+                            ListRows.row(networkTitle, null, null, AppIcon.Bluetooth, null, onNetworkClick, false, null, false, composer, 3072, 470);
+                        }
+                        // endGroup closes the replace group opened above the loop, not a per-item
+                        // group.
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(191226776);
+                        String errorTitleText = Utf8Util.getString((StringResource) SettingsStrings.noDevicesTitle.getValue(), composer, 0);
+                        String errorMessageText = Utf8Util.getString((StringResource) SettingsStrings.noDevicesMessage.getValue(), composer, 0);
+                        boolean changed = composer.changedInstance(onItemPlayAction) | composer.changedInstance(mutableFlow);
+                        Object obj = composer.rememberedValue();
+                        if (changed || obj == composerKey) {
+                            // The retry action captures onItemPlayAction, mutableFlow and
+                            // coroutineScope. Only the first two are checked for changes.
+                            obj = new DeviceAction(10, onItemPlayAction, mutableFlow, coroutineScope);
+                            composer.updateRememberedValue(obj);
+                        }
+                        ClickAction onRetryAction = (ClickAction) obj;
+                        ListRows.row(errorTitleText, null, errorMessageText, AppIcon.Plus, null, onRetryAction, false, null, false, composer, 3072, 466);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                Prefs prefs = (Prefs) localArg0;
+                ChangeDispatcher coroutineScope = (ChangeDispatcher) localArg1;
+                List proxy = (List) localArg2;
+                ModelOn globalResourceLoader = (ModelOn) localArg3;
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    String labelText = Utf8Util.getString((StringResource) SettingsStrings.carAuto.getValue(), composer, 0);
+                    String valueText = Utf8Util.getString((StringResource) SettingsStrings.carAutoNote.getValue(), composer, 0);
+                    boolean onLabel = prefs.carAutoEnter;
+                    boolean changed = composer.changedInstance(coroutineScope);
+                    Object obj = composer.rememberedValue();
+                    if (changed || obj == composerKey) {
+                        // Both toggles share the controller but differ by the int passed to
+                        // FeatureToggleLambda, 3 and 4. Each is rebuilt only when the controller
+                        // instance changes.
+                        obj = new FeatureToggleLambda(coroutineScope, 3);
+                        composer.updateRememberedValue(obj);
+                    }
+                    ListRows.row(labelText, null, valueText, null, Trailings.toggle((ValueSink) obj, onLabel), null, false, null, false, composer, 0, 490);
+                    String labelValue = Utf8Util.getString((StringResource) SettingsStrings.selectionTitle.getValue(), composer, 0);
+                    composer.startReplaceGroup(-1331281209);
+                    Object labelMapper = composer.rememberedValue();
+                    // The label mapper has no captured state, so it is created once and never
+                    // rebuilt.
+                    if (labelMapper == composerKey) {
+                        labelMapper = new LabelMapper(25);
+                        composer.updateRememberedValue(labelMapper);
+                    }
+                    // Joins the selected items through the mapper. An empty list yields "", which
+                    // is replaced by the selectionEmpty text below.
+                    String selectedIds = CollectionKt.joinToString(proxy, null, null, null, (ValueSink) labelMapper, 31);
+                    if (selectedIds.length() == 0) {
+                        selectedIds = Utf8Util.getString((StringResource) SettingsStrings.selectionEmpty.getValue(), composer, 0);
+                    }
+                    // Closes the replace group around the mapper and join. The remembered slots
+                    // inside it stay grouped apart from the toggles.
+                    composer.endGroup(false);
+                    boolean changed2 = composer.changedInstance(globalResourceLoader);
+                    Object obj2 = composer.rememberedValue();
+                    if (changed2 || obj2 == composerKey) {
+                        obj2 = new SelectionClick(globalResourceLoader, 0);
+                        composer.updateRememberedValue(obj2);
+                    }
+                    ClickAction onSelectionClick = (ClickAction) obj2;
+                    ListRows.row(labelValue, null, selectedIds, null, null, onSelectionClick, false, null, false, composer, 0, 474);
+                    String analyticsLabel = Utf8Util.getString((StringResource) SettingsStrings.carAutoplay.getValue(), composer, 0);
+                    boolean currentValue = prefs.carAutoPlay;
+                    boolean changed3 = composer.changedInstance(coroutineScope);
+                    Object obj3 = composer.rememberedValue();
+                    if (changed3 || obj3 == composerKey) {
+                        obj3 = new FeatureToggleLambda(coroutineScope, 4);
+                        composer.updateRememberedValue(obj3);
+                    }
+                    ListRows.row(analyticsLabel, null, null, null, Trailings.toggle((ValueSink) obj3, currentValue), null, false, null, false, composer, 0, 494);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             // Every other screenId (none is made but those above) falls through to the editor variant:
             // the restart block of EditorViews.editor.
             default: {
@@ -525,8 +687,5 @@ public final class ScreenRenderer implements ComposeFunction2, ContentSlot {
                 return unit;
             }
         }
-        // Variants 1, 8, 9, 11, 12, 13, 14, 16, 18, 19, 20 (restart blocks), 21, 22, 23 (a search field's hint), 2 (an actions menu), 24 (two icon buttons, play and shuffle), 28 (the status panel's content, which ComposeHelpers2.renderStatusPanel
-        // makes) and the default stay; the others, which no file creates or only moved code makes, are in
-        // UncalledScreenRendererKinds with the constructors that only they use.
     }
 }

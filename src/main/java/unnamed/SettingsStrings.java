@@ -140,6 +140,11 @@ public final class SettingsStrings {
             ListUtils.listOf(new ResourceFile[]{new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/gallery_states_strings.commonMain.cvr", 586L, 43L)})));
 
     /** The player previews' settings rows (MediaPlayerContent 4): the first row's title and subtitle, the second row's title. */
+    /** The car page's device lists (ScreenRenderer 6 and 7): no paired device, and the cars row. */
+    public static final LazyProvider2 noDevicesTitle = AppStringResource.of("car_devices_empty_title");
+    public static final LazyProvider2 noDevicesMessage = AppStringResource.of("car_devices_empty_message");
+    public static final LazyProvider2 selectionTitle = AppStringResource.of("car_devices_title");
+    public static final LazyProvider2 selectionEmpty = AppStringResource.of("car_devices_none");
     public static final LazyProvider2 firstTitle = AppStringResource.of("settings_first_title");
     public static final LazyProvider2 firstSubtitle = AppStringResource.of("settings_first_subtitle");
     public static final LazyProvider2 secondTitle = AppStringResource.of("settings_second_title");
