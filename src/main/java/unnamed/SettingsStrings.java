@@ -140,11 +140,15 @@ public final class SettingsStrings {
             ListUtils.listOf(new ResourceFile[]{new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/gallery_states_strings.commonMain.cvr", 586L, 43L)})));
 
     /** The player previews' settings rows (MediaPlayerContent 4): the first row's title and subtitle, the second row's title. */
-    /** The car page's device lists (ScreenRenderer 6 and 7): no paired device, and the cars row. */
-    public static final LazyProvider2 noDevicesTitle = AppStringResource.of("car_devices_empty_title");
-    public static final LazyProvider2 noDevicesMessage = AppStringResource.of("car_devices_empty_message");
-    public static final LazyProvider2 selectionTitle = AppStringResource.of("car_devices_title");
-    public static final LazyProvider2 selectionEmpty = AppStringResource.of("car_devices_none");
+    /**
+     * The car page's device lists (ScreenRenderer 6 and 7): the adding row when no paired device is
+     * listed (car_add, car_add_sub), and the cars row with its text when there is none (car_cars,
+     * car_cars_none).
+     */
+    public static final LazyProvider2 noDevicesTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResources(5));
+    public static final LazyProvider2 noDevicesMessage = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResources(6));
+    public static final LazyProvider2 selectionTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResources(19));
+    public static final LazyProvider2 selectionEmpty = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResources(20));
     public static final LazyProvider2 firstTitle = AppStringResource.of("settings_first_title");
     public static final LazyProvider2 firstSubtitle = AppStringResource.of("settings_first_subtitle");
     public static final LazyProvider2 secondTitle = AppStringResource.of("settings_second_title");
