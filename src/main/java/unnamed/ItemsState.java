@@ -1,7 +1,15 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * The state that ItemsSource.getState hands out; the first commit reads no member of it.
+ * The state that ItemsSource.getState hands out, a list's state of items
+ * ({@link ItemCollectionState}): its items.
  */
-public final class ItemsState {
+public final class ItemsState extends ItemCollectionState {
+    public final List items;
+
+    public ItemsState(List items) {
+        this.items = items;
+    }
 }

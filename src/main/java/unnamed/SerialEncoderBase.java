@@ -45,6 +45,7 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
    public static final Scope sharedIconStyleC = new Scope(-343205711, false, new ScreenLambda(2));
    public static final Scope sharedIconStyleA = new Scope(-2042604810, false, new ScreenLambda(0));
    public static final Scope sharedIconStyleD = new Scope(-935922392, false, new ScreenLambda(3));
+   public static final Scope sharedIconStyleE = new Scope(738321777, false, new ScreenLambda(4));
    public static final Scope sharedIconStyleG = new Scope(601497401, false, new ScreenLambda(5));
    public static final Scope sharedIconStyleH = new Scope(1751329688, false, new ScreenLambda(6));
    /** Icons built on first use (the icon class gp3, which these named ImageVector). */
@@ -1014,6 +1015,22 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
       // leaves the continuation untouched.
       if (Checks.invokeSuspend(SuspendContext.INSTANCE, target, continuation) != CoroutineSingletons.COROUTINE_SUSPENDED) {
          Checks.continuationOf(continuation).resume(Unit.INSTANCE);
+      }
+   }
+
+   public static boolean isEmptyCollectionState(ItemCollectionState state) {
+      // Only these four state types are known. Any other type reaches Assertions.fail().
+      if (state instanceof ItemsState) {
+         return ((ItemsState) state).items.isEmpty();
+      } else if (state instanceof EntriesState) {
+         return ((EntriesState) state).items.isEmpty();
+      } else if (state instanceof ResultsState) {
+         return ((ResultsState) state).items.isEmpty();
+      } else if (state instanceof GroupsState) {
+         return ((GroupsState) state).items.isEmpty();
+      } else {
+         Assertions.fail();
+         return false;
       }
    }
 }

@@ -28,11 +28,10 @@ import kotlin.Unit;
  * Members that stood in SerialEncoderBase beside kotlinx.serialization's encoder base and that no
  * file calls (settings rows and buttons, icon and scope fields, a network request, an ISO date parse error, layout and modifier helpers),
  * moved here so that its called members can build without the types these lack (the redirecting fetch, the network
- * request, the Instant parse errors and the width constraint, the glass plan's blur capability and its bisection, the blur modifier (its blur BlurEffect), the clickable modifier, the language choice (ModeSelectorRow), the two prompts' rows (PairedControlRow, LabeledPairRow), ToggleRow, StyledTextRow, TitledSubtitle, ActionButtonPair, wrapInModifier and the back stack's kept keys, syncItemStates and rememberSyncedItems, which calls it, the icon styles A, G and H (ScreenLambda 0, 5 and 6) and launchCoroutineIfActive are back in SerialEncoderBase). Held
+ * request, the Instant parse errors and the width constraint, the glass plan's blur capability and its bisection, the blur modifier (its blur BlurEffect), the clickable modifier, the language choice (ModeSelectorRow), the two prompts' rows (PairedControlRow, LabeledPairRow), ToggleRow, StyledTextRow, TitledSubtitle, ActionButtonPair, wrapInModifier and the back stack's kept keys, syncItemStates and rememberSyncedItems, which calls it, the icon styles A, E, G and H (ScreenLambda 0, 4, 5 and 6), launchCoroutineIfActive and isEmptyCollectionState are back in SerialEncoderBase). Held
  * out of the build.
  */
 public abstract class UncalledEncoderHelpers {
-   public static final Scope sharedIconStyleE = new Scope(738321777, false, new UncalledScreenLambdaKinds(4));
 
    public static LayoutRef ensureLayoutReady(LayoutRef layout) {
       LayoutState state = layout.state;
@@ -46,20 +45,5 @@ public abstract class UncalledEncoderHelpers {
       return LayoutRef.EMPTY;
    }
 
-   public static boolean isEmptyCollectionState(CollectionState state) {
-      // Only these four state types are known. Any other type reaches Assertions.fail().
-      if (state instanceof ItemsState) {
-         return ((ItemsState) state).items.isEmpty();
-      } else if (state instanceof EntriesState) {
-         return ((EntriesState) state).items.isEmpty();
-      } else if (state instanceof ResultsState) {
-         return ((ResultsState) state).items.isEmpty();
-      } else if (state instanceof GroupsState) {
-         return ((GroupsState) state).items.isEmpty();
-      } else {
-         Assertions.fail();
-         return false;
-      }
-   }
 
 }
