@@ -144,6 +144,34 @@ public final class ComposeContent implements py2 {
                 }
                 return unit;
             }
+            case 15: {
+                Set set = (Set) this.first;
+                CacheSlot cacheSlot = (CacheSlot) this.second;
+                i03 composer = (i03) receiver;
+                int intValue = (Integer) argument;
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    // One switch row per entry of OptionTypeLabels.LIST, switched on when set
+                    // contains that row's option (a debug fault that is switched on).
+                    for (np5 entry : (List<np5>) OptionTypeLabels.LIST) {
+                        FaultTrigger option = (FaultTrigger) entry.X;
+                        String label = j69.l((ba8) entry.Y, composer, 0);
+                        boolean contains = set.contains(option);
+                        // The toggle is cached per row and rebuilt when cacheSlot or the option's
+                        // ordinal changes; | keeps both checks running.
+                        boolean changed = composer.f(cacheSlot) | composer.d(option.ordinal());
+                        Object toggle = composer.L();
+                        if (changed || toggle == empty) {
+                            toggle = new ActionDispatcher3(cacheSlot, option, 18);
+                            composer.i0(toggle);
+                        }
+                        by2 onToggle = (by2) toggle;
+                        WidgetDrawers.drawListItem(label, null, null, null, new SwitchState(onToggle, contains), null, false, null, false, composer, 0, 494);
+                    }
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
             case 12: {
                 Prefs prefs = (Prefs) this.first;
                 py2 onChange = (py2) this.second;

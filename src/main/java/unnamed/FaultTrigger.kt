@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 /** Faults that can be switched on to try the app's handling of network and storage failures. */
-enum class FaultTrigger { Offline, ServerDown, RateLimited, TokenExpired, DiskFull }
+enum class FaultTrigger : SlotKey { Offline, ServerDown, RateLimited, TokenExpired, DiskFull }
 
 typealias StorageFault = FaultTrigger
 

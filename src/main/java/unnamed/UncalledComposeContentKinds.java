@@ -11,10 +11,10 @@ import kotlin.Unit;
 
 /**
  * The kinds of ComposeContent that no file of the first commit creates and whose types it lacks
- * (13 to 15, 17 and 18; 13 is the profile form, whose composable is
+ * (13, 14, 17 and 18; 13 is the profile form, whose composable is
  * in the held-out UncalledComposeUtils2), with the constructors that only they use, moved here
  * unchanged so that the created kinds can build (11, the about links, 12, the notification
- * toggles, 6, a vertical drag's change, 0, a pointer's height fraction, 16, a drawable's restart,
+ * toggles, 15, the debug faults' switches, 6, a vertical drag's change, 0, a pointer's height fraction, 16, a drawable's restart,
  * and the default, a box that keeps its coordinates, are back in ComposeContent, as are 1, 2, 4,
  * 5, 9, 10 and 19, the restart blocks of composables that no file shows). Held out of the build.
  */
@@ -67,34 +67,6 @@ public final class UncalledComposeContentKinds implements py2 {
                 ArrayList list = mt.e1(new ActionItem[]{item, null});
                 composer.q(false);
                 return list;
-            }
-            case 15: {
-                Set set = (Set) this.first;
-                CacheSlot cacheSlot = (CacheSlot) this.second;
-                i03 composer = (i03) receiver;
-                int intValue = (Integer) argument;
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    // One switch row per entry of OptionTypeLabels.LIST, switched on when set
-                    // contains that row's option.
-                    for (np5 entry : (List<np5>) OptionTypeLabels.LIST) {
-                        OptionType option = (OptionType) entry.X;
-                        String label = j69.l((ba8) entry.Y, composer, 0);
-                        boolean contains = set.contains(option);
-                        // The toggle is cached per row and rebuilt when cacheSlot or the option's
-                        // ordinal changes; | keeps both checks running.
-                        boolean changed = composer.f(cacheSlot) | composer.d(option.ordinal());
-                        Object toggle = composer.L();
-                        if (changed || toggle == empty) {
-                            toggle = new ActionDispatcher3(cacheSlot, option, 18);
-                            composer.i0(toggle);
-                        }
-                        by2 onToggle = (by2) toggle;
-                        WidgetDrawers.drawListItem(label, null, null, null, new SwitchState(onToggle, contains), null, false, null, false, composer, 0, 494);
-                    }
-                } else {
-                    composer.T();
-                }
-                return unit;
             }
             case 17: {
                 tn8 manager = (tn8) this.first;
