@@ -1,11 +1,11 @@
 package unnamed;
 
-public abstract class AbstractCancellableTask extends u0 implements m0 {
+public abstract class AbstractCancellableTask extends FutureBase implements m0 {
     /**
-     * True only while X holds an f0 instance.
+     * True only while value holds a CancelledState instance.
      */
     @Override
     public final boolean isCancelled() {
-        return this.X instanceof f0;
+        return this.value instanceof CancelledState;
     }
 }
