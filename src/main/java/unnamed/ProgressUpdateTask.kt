@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import java.util.ArrayList
 
 class ProgressUpdateTask private constructor(
@@ -13,10 +14,16 @@ class ProgressUpdateTask private constructor(
     /**
      * Kind 1 is the enter animation; expandedState and initialOffset decide whether it runs.
      */
+    /**
+     * Kind 0 tracks item gestures in the given gesture scope.
+     */
+    constructor(state: ItemListState, index: Int, list: ArrayList<*>, listener: ItemListener) : this(0, null, state, index, list, listener)
+
     constructor(initialOffset: Float?, animatable: PageCache, index: Int, motion: MotionTokens, expandedState: MutableState<*>) : this(1, initialOffset, animatable, index, motion, expandedState)
 
     suspend fun invokeSuspend(scope: Any?) {
         when (kind) {
+            0 -> trackItemGestures(target as ItemListState, index, items as ArrayList<*>, extra as ItemListener, scope as PointerInputScope)
             else -> {
                 // Animates in only while collapsed and when no starting offset was given.
                 if (!((extra as MutableState<*>).value as Boolean) && initialOffset == null) {
