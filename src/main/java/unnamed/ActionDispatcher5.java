@@ -25,8 +25,8 @@ import org.qualevia.music.SazmApplication;
  * noise, and the colour, when one is given, as its tint; kind 9 a blurred layer's block: a blur of
  * the density times its spec's scale times 0.43, and its spec's tint; kinds 4 and 5 read a run of
  * values' count and first value into a one-slot array, and 24 runs a handler when its condition
- * accepts its key. The
- * kinds whose types the first commit lacks are in UncalledDispatcher5Kinds; the default (any other
+ * accepts its key; kind 23 adjusts a drag's offset within its bounds and direction
+ * (BoundedDragState). The default (any other
  * kind) is a shadow's layer block (Modifier.shadow's, Options): an elevation of 3 dp, the shadow's
  * shape, clip and ambient and spot colours.
  */
@@ -280,6 +280,11 @@ public final class ActionDispatcher5 implements Callback {
                 coordinates.getClass();
                 holderRef.value = coordinates;
                 return e29.a;
+            case 23:
+                BoundedDragState dragState = (BoundedDragState) this.target;
+                OffsetDelta offsetDelta = (OffsetDelta) value;
+                long resolved = dragState.adjust(dragState.bounds, offsetDelta.value, dragState.direction);
+                return new OffsetDelta(resolved);
             case 22:
                 Slider slider = (Slider) this.target;
                 float floatValue = ((Float) value).floatValue();
