@@ -16,6 +16,7 @@ import java.util.ArrayList;
  * night, wipe), which MultiLambda 28's button row reads, and for Compose UI text's LayoutHelper
  * (androidx.compose.ui.text.android, internal there), which the range-for-rect search reads: a text
  * layout's paragraphs (each ends after its line feed) and each one's bidi runs, analysed once.
+ * {@link #execute} follows the display for as long as its coroutine runs.
  */
 public class DisplayHolder extends SummaryActions {
     public final Object lock = new Object();
@@ -112,5 +113,38 @@ public class DisplayHolder extends SummaryActions {
             this.renderer = null;
             this.display = null;
         }
+    }
+
+    /**
+     * Follows the display until the calling coroutine is cancelled, then stops following it
+     * ({@link #detach}); it never returns normally. Its state across the suspension is
+     * SuspendContinuation.ForDisplayHolder.
+     */
+    public static Object execute(DisplayHolder holder, kotlin.coroutines.Continuation continuation) {
+        SuspendContinuation.ForDisplayHolder frame;
+        if (continuation instanceof SuspendContinuation.ForDisplayHolder
+                && (((SuspendContinuation.ForDisplayHolder) continuation).suspendFlags & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation.ForDisplayHolder) continuation;
+            frame.suspendFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation.ForDisplayHolder(holder, (ContinuationBase) continuation);
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            Object outcome;
+            try {
+                outcome = kotlinx.coroutines.DelayKt.awaitCancellation(frame);
+            } catch (RuntimeException | Error e) {
+                holder.detach();
+                throw e;
+            }
+            if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+        }
+        // Only the coroutine's cancellation resumes it.
+        frame.owner.detach();
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        throw new java.util.concurrent.CancellationException();
     }
 }
