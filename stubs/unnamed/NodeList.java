@@ -1,5 +1,6 @@
 // Compose runtime's MutableVector as InfiniteTransition's frame block reads it: its items array and
-// how many of its slots are filled.
+// how many of its slots are filled; and as the modifier-local manager's update drains it (an item
+// by index, emptied).
 package unnamed;
 
 import java.util.Arrays;
@@ -13,5 +14,19 @@ public final class NodeList {
             this.items = Arrays.copyOf(this.items, this.size * 2);
         }
         this.items[this.size++] = item;
+    }
+
+    /** The item at {@code index}, which must be below the size. */
+    public Object at(int index) {
+        if (index < 0 || index >= this.size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + this.size);
+        }
+        return this.items[index];
+    }
+
+    /** Empties the list, dropping its items. */
+    public void clear() {
+        java.util.Arrays.fill(this.items, 0, this.size, null);
+        this.size = 0;
     }
 }

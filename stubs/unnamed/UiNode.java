@@ -23,6 +23,8 @@ public class UiNode {
     /** The node this one is a child of (null for the root) and its chain of modifier nodes. */
     public UiNode parent;
     public final NodeChainData nodes = new NodeChainData();
+    /** Its chain of modifier nodes under the name the modifier-local manager's update reads it by. */
+    public final NodeChainData chain = nodes;
     /** The layer it draws in, if it has one. */
     public NodeLayer layer;
     /** Set when the node is asked to measure again (Compose's requestRemeasure); nothing measures it here. */

@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import java.io.File;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.io.IOException;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
@@ -30,7 +32,8 @@ import java.util.LinkedHashMap;
  * in the no-backup directory if so set, with its write-ahead logging); kind 6 is a layout node's
  * measured size; kind 15 whether a job is inactive or complete; kind 19 marks a layout node's
  * measure and placement passes for update; kind 23 enters a managed retained values store into the
- * composition, once; any other kind returns null.
+ * composition, once; kind 25 drains the modifier-local manager's pending providers, telling the
+ * nodes down each changed provider's chain; any other kind returns null.
  */
 public final class SwitchTask implements ValueSupplier2 {
 
@@ -227,6 +230,67 @@ public final class SwitchTask implements ValueSupplier2 {
                         }
                         valuesStore.enter();
                         valuesStore.entered = true;
+                    }
+                    return e29.a;
+                case 25:
+                    NodeTracker tracker = (NodeTracker) this.payload;
+                    // The flag is cleared before the pending lists are drained.
+                    tracker.scheduled = false;
+                    HashSet hashSet = new HashSet();
+                    NodeList nodes = tracker.pendingNodes;
+                    if (nodes != null) {
+                        Object[] items = nodes.items;
+                        int size = nodes.size;
+                        for (int i = 0; i < size; i++) {
+                            UiNode pendingNode = (UiNode) items[i];
+                            NodeList states = tracker.nodeStates;
+                            if (states == null) {
+                                states = new NodeList();
+                                tracker.nodeStates = states;
+                            }
+                            // States are a list parallel to pendingNodes, read at the same index
+                            // i. The list is created empty on first use.
+                            Svcid_t state = (Svcid_t) states.at(i);
+                            ModifierNode head = (ModifierNode) pendingNode.chain.head;
+                            // Only nodes whose chain head is still attached receive a dispatch.
+                            // Both lists are cleared afterwards either way.
+                            if (head.isAttached) {
+                                NodeTracker.dispatch(head, state);
+                            }
+                        }
+                        nodes.clear();
+                        NodeList states = tracker.nodeStates;
+                        if (states != null) {
+                            states.clear();
+                        }
+                    }
+                    NodeList observers = tracker.pendingObservers;
+                    if (observers != null) {
+                        Object[] items = observers.items;
+                        int size = observers.size;
+                        for (int i = 0; i < size; i++) {
+                            ModifierNode observer = (ModifierNode) items[i];
+                            NodeList states = tracker.observerStates;
+                            if (states == null) {
+                                states = new NodeList();
+                                tracker.observerStates = states;
+                            }
+                            Svcid_t state = (Svcid_t) states.at(i);
+                            // Detached observers are skipped, and their entries are still cleared
+                            // below.
+                            if (observer.isAttached) {
+                                NodeTracker.dispatch(observer, state);
+                            }
+                        }
+                        observers.clear();
+                        NodeList states = tracker.observerStates;
+                        if (states != null) {
+                            states.clear();
+                        }
+                    }
+                    Iterator it = hashSet.iterator();
+                    while (it.hasNext()) {
+                        ((ObserverNode) it.next()).update();
                     }
                     return e29.a;
             }

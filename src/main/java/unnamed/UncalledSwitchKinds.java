@@ -23,9 +23,8 @@ import java.util.Map;
  * primitive, placements, pending actions, observers, and a lazy layout as the default), moved here
  * so that the created kind 24 can build (7, a haze host's activation, is back in the class); 9 (a variant's delegate) followed, as its type is held out (3, a dependency's latch, 12, a scope's duration scale, 26, a deferred
  * action run, 1, a source's wrapper, 20, a pending action's handle, 11, a two-level image cache, and 28, a lazy owner's value, are back),
- * so that the rest of the class builds (6, a node's size, 15, a job's state, 19, a layout node's passes marked, and 23, a retained values store's entry, are back). Held out of the build: most of the types they name
- * are not in the first commit (10, OkHttp's degraded ping, and 5, sqlite-framework's open helper, are back). 25 copies served
- * code (Compose UI's modifier local updates).
+ * so that the rest of the class builds (6, a node's size, 15, a job's state, 19, a layout node's passes marked, and 23, a retained values store's entry, and 25, the modifier-local manager's update, are back). Held out of the build: most of the types they name
+ * are not in the first commit (10, OkHttp's degraded ping, and 5, sqlite-framework's open helper, are back).
  */
 public final class UncalledSwitchKinds implements ValueSupplier2 {
 
@@ -214,67 +213,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                     return null;
                 case 18:
                     return new ScopeHolder((fi3) ((TaskRunner) this.payload).payload);
-                case 25:
-                    NodeTracker tracker = (NodeTracker) this.payload;
-                    // The flag is cleared before the pending lists are drained.
-                    tracker.scheduled = false;
-                    HashSet hashSet = new HashSet();
-                    NodeList nodes = tracker.pendingNodes;
-                    if (nodes != null) {
-                        Object[] items = nodes.items;
-                        int size = nodes.size;
-                        for (int i = 0; i < size; i++) {
-                            TreeNode pendingNode = (TreeNode) items[i];
-                            NodeList states = tracker.nodeStates;
-                            if (states == null) {
-                                states = new NodeList();
-                                tracker.nodeStates = states;
-                            }
-                            // States are a list parallel to pendingNodes, read at the same index
-                            // i. The list is created empty on first use.
-                            Svcid_t state = (Svcid_t) states.at(i);
-                            ModifierNode head = (ModifierNode) pendingNode.chain.head;
-                            // Only nodes whose chain head is still attached receive a dispatch.
-                            // Both lists are cleared afterwards either way.
-                            if (head.isAttached) {
-                                NodeTracker.dispatch(head, state);
-                            }
-                        }
-                        nodes.clear();
-                        NodeList states = tracker.nodeStates;
-                        if (states != null) {
-                            states.clear();
-                        }
-                    }
-                    NodeList observers = tracker.pendingObservers;
-                    if (observers != null) {
-                        Object[] items = observers.items;
-                        int size = observers.size;
-                        for (int i = 0; i < size; i++) {
-                            ModifierNode observer = (ObserverNode) items[i];
-                            NodeList states = tracker.observerStates;
-                            if (states == null) {
-                                states = new NodeList();
-                                tracker.observerStates = states;
-                            }
-                            Svcid_t state = (Svcid_t) states.at(i);
-                            // Detached observers are skipped, and their entries are still cleared
-                            // below.
-                            if (observer.isAttached) {
-                                NodeTracker.dispatch(observer, state);
-                            }
-                        }
-                        observers.clear();
-                        NodeList states = tracker.observerStates;
-                        if (states != null) {
-                            states.clear();
-                        }
-                    }
-                    Iterator it = hashSet.iterator();
-                    while (it.hasNext()) {
-                        ((ObserverNode) it.next()).update();
-                    }
-                    return e29.a;
                 case 9:
                     return ((VariantTag) this.payload).createDelegate();
                 default:
