@@ -5,7 +5,14 @@ import io.ktor.client.statement.HttpResponse;
 import io.ktor.client.statement.HttpResponseKt;
 import java.nio.charset.Charset;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineName;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -14,8 +21,7 @@ import kotlin.collections.CollectionsKt;
  * scoring's deltas, play buckets and context tags ({@code weightedDelta}, {@code decayedDelta},
  * {@code isFullPlay}, {@code bucket}, {@code tagOf}), which MultiTask calls, and androidx.collection's
  * binary search of sorted hashes ({@code e}), Ktor's bodyAsText ({@code h}) and androidx.core's checkNotNull with a message ({@code n}). The name also
- * carries a fling behaviour and a suspend body, which the first commit doesn't show (README,
- * "Out of the build").
+ * carries a fling behaviour, and {@code W}, the suspend function whose frame is SuspendStateHolder.
  */
 public final class g4a {
     private g4a() {
@@ -129,5 +135,44 @@ public final class g4a {
     /** androidx.core's Preconditions.checkNotNull(reference, message): the reference, or a NullPointerException with the message. */
     public static <T> T n(T reference, Object message) {
         return androidx.core.util.Preconditions.checkNotNull(reference, message);
+    }
+
+    /**
+     * Runs block in the receiver's context, named name, and hands its result on to callback, which
+     * it returns. Its frame (SuspendStateHolder) keeps the callback and the context while block is
+     * suspended, and the result once it comes.
+     */
+    public static Object W(CoroutineContext receiver, String name, Function2 block, Function1 callback,
+            Continuation continuation) {
+        SuspendStateHolder frame;
+        if (continuation instanceof SuspendStateHolder
+                && (((SuspendStateHolder) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendStateHolder) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendStateHolder(continuation);
+        }
+        Object outcome = frame.input;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(outcome);
+                frame.callback = callback;
+                frame.receiver = receiver;
+                frame.label = 1;
+                outcome = BuildersKt.withContext(receiver.plus(new CoroutineName(name)), block, frame);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+                break;
+            case 1:
+                callback = (Function1) frame.callback;
+                ResultKt.throwOnFailure(outcome);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.result = outcome;
+        callback.invoke(outcome);
+        return outcome;
     }
 }
