@@ -183,4 +183,36 @@ public final class SyncSettings {
         PropertyRef x = PROPERTIES[11];
         this.wifiSession.set(nd);
     }
+
+    /**
+     * Returns Weights.DEFAULT when the profile is missing, has no weights data, or decode gives
+     * null.
+     */
+    public final Weights getWeights() {
+        TasteProfileDto ek = getTaste();
+        if (ek != null) {
+            rz3 c = ek.weightsData;
+            if (c != null) {
+                Weights fd = Weights.Companion.decode(c);
+                if (fd != null) {
+                    return fd;
+                }
+            }
+        }
+        return Weights.DEFAULT;
+    }
+
+    /**
+     * Falls back to the default key (no score state) when there is no taste profile or it has no
+     * key. Weights come from getWeights.
+     */
+    public final Scorer buildScorer() {
+        TasteProfileDto ek = getTaste();
+        ScorerInput e;
+        if (ek == null || (e = ek.key) == null) {
+            e = new ScorerInput(null);
+        }
+        Weights fd = getWeights();
+        return new Scorer(e, fd);
+    }
 }
