@@ -4,10 +4,10 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * An action on target picked by kind: 0 toggles value in a set state, 1 scales a number, 3 posts the
- * download quality to the settings view model, 4 adds value to a task slot's queue, and any other
- * kind performs a text field's IME action (the field's node, VolumeController). Kind 2 (a selection
- * store's toggle), whose types the first commit lacks, is in UncalledSetToggleActionKinds.
+ * An action on target picked by kind: 0 toggles value in a set state, 1 scales a number, 2 toggles
+ * value in a selection store's selected indexes, 3 posts the download quality to the settings view
+ * model, 4 adds value to a task slot's queue, and any other kind performs a text field's IME action
+ * (the field's node, VolumeController).
  */
 public final class SetToggleAction implements zx2 {
     public final int kind;
@@ -53,6 +53,8 @@ public final class SetToggleAction implements zx2 {
             case 1:
                 // For example, a target yielding 1.5 with value 3 gives 1.5 * 3 * 2 = 9.0.
                 return ((Number) ((ClickAction) target).get()).floatValue() * value * 2.0F;
+            case 2:
+                return ((SelectionIndexStore) ((SelectionHolder) target).store).selected.toggle(value);
             case 3:
                 ((ChangeDispatcher) target).dispatch(new WorkSpecQueryFunction(value, 10));
                 return unit;
