@@ -1065,4 +1065,59 @@ public abstract class PreviewScreens {
             scope.block = new ScreenLambda(changed, 12);
         }
     }
+
+    public static final void previewWrappedCard(int changed, Composer composer) {
+        composer.startRestartGroup(936193491);
+        // OR-ing in 6 sets bits 1 and 2, so dirty & 3 is always 2 or 3 and only bit 0 of changed
+        // decides the second argument. For example, changed 0 gives dirty 6 (false), and changed 1
+        // gives dirty 7 (true).
+        int dirty = changed | 6;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            cardBox(ComposableLambdas.rememberLambda(2048852859, new ScreenLambda(17), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block receives the caller's changed, not dirty. The forced bits are added
+        // again on every call.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(changed, 18);
+        }
+    }
+
+    /**
+     * Inline previews: one row section in cardFlow, then one box in cardBox.
+     */
+    public static final void previewInlineItems(int changed, Composer composer) {
+        composer.startRestartGroup(-1804223590);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            // Reads SampleTitles.INDEX_NONE into a local that nothing below reads.
+            int i = SampleTitles.INDEX_NONE;
+            cardFlow(PreviewSections.inlineRow, composer, 6);
+            cardBox(PreviewSections.inlineBox, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(changed, 25);
+        }
+    }
+
+
+    public static final void previewShareCards(int changed, Composer composer) {
+        composer.startRestartGroup(1385573625);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            label("taste card", composer, 6);
+            cardBox(PreviewSections.tasteCard, composer, 6);
+            label("share card", composer, 6);
+            cardBox(PreviewSections.shareCard, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(changed, 8);
+        }
+    }
 }

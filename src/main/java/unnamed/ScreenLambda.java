@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * One lambda class holds many bodies, picked by type. Cases 0 to 14 and 17 draw with the composer
  * in obj2 and int flags in obj3. Cases 15 and 16 return Booleans, and every other type runs the
  * measuring code in default. The two-int form is the restart block of a preview screen
- * (PreviewScreens' previews, told apart by type: 9 the menu items', 10 the player cards', 19 the progress bar's, 14 the controls', 13 the header cards', 16 the sync states', 21 the track rows', 23 the chips', 24 the heart actions', 15 the sleep timer's, 20 the column list's, 12 the pills', 11 the player states' cards, 22 the avatars'): recomposing the group
+ * (PreviewScreens' previews, told apart by type: 9 the menu items', 10 the player cards', 19 the progress bar's, 14 the controls', 13 the header cards', 16 the sync states', 21 the track rows', 23 the chips', 24 the heart actions', 15 the sleep timer's, 20 the column list's, 12 the pills', 11 the player states' cards, 22 the avatars', 18 the wrapped card's, 25 the inline items', 8 the taste and share cards'): recomposing the group
  * calls the preview again with the caller's flags.
  */
 public final class ScreenLambda implements ry2, Function2 {
@@ -75,6 +75,18 @@ public final class ScreenLambda implements ry2, Function2 {
                 break;
             case 22:
                 PreviewScreens.previewAvatars(n4a.V(changed | 1), (Composer) composer);
+                break;
+            case 17:
+                // The wrapped card's bars with nothing handed to them: the whole of the work done.
+                return g((ProgressScope) () -> 1.0f, composer, changedArg);
+            case 18:
+                PreviewScreens.previewWrappedCard(n4a.V(changed | 1), (Composer) composer);
+                break;
+            case 25:
+                PreviewScreens.previewInlineItems(n4a.V(changed | 1), (Composer) composer);
+                break;
+            case 8:
+                PreviewScreens.previewShareCards(n4a.V(changed | 1), (Composer) composer);
                 break;
             default:
                 throw new IllegalArgumentException("preview " + type);
