@@ -15,6 +15,17 @@ public final class SemanticsUtil {
      */
     public static final PropertyRef[] delegatedProperties = new PropertyRef[0];
 
+    /**
+     * The same array as the scrolling node's semantics read it, by index (12 the horizontal scroll
+     * range, 13 the vertical one); the stand-in's entries are empty.
+     */
+    public static final PropertyRef[] PROPERTIES = new PropertyRef[14];
+
+    /** The semantics receiver's null check. */
+    public static void requireScope(SemanticsScope scope) {
+        scope.getClass();
+    }
+
     public static ModifierCompanion semantics(Modifier modifier, Object... values) {
         return modifier.with("semantics", values);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OrientedLayoutNode extends ModifierNode implements LayoutMeasureNode, SemanticsConfigurable {
+public final class OrientedLayoutNode extends ModifierNode implements LayoutMeasureNode, SemanticsProvider {
 
     public OrientedState state;
     public boolean isVertical;
@@ -8,11 +8,11 @@ public final class OrientedLayoutNode extends ModifierNode implements LayoutMeas
 
     @Override
     public final MeasureResult measure(MeasureScope $this$measure, Measurable measurable, long constraints) {
-        ConstraintsValidator.check(constraints, this.isVertical ? Orientation.Vertical : Orientation.Horizontal);
+        ConstraintsValidator.check(constraints, this.isVertical ? bn5.Vertical : bn5.Horizontal);
         // The child is unbounded along the scroll axis and keeps the parent's maximum on the cross
         // axis.
         int childMaxMain = this.isVertical ? Integer.MAX_VALUE : Constraints.maxHeight(constraints);
-        long childConstraints = ConstraintsUtil.copyWithLimits(
+        long childConstraints = Constraints.copy(
                 constraints, 0,
                 this.isVertical ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE,
                 0, childMaxMain,
@@ -42,12 +42,12 @@ public final class OrientedLayoutNode extends ModifierNode implements LayoutMeas
         this.state.secondary.set(this.isVertical ? p.height : p.width);
         this.state.visible.setValue(false);
 
-        PlacementBlock placeBlock = new PlacementBlock(this, progress, p, 5);
-        return $this$measure.layout(clampedW, clampedH, AlignmentLines.EMPTY, placeBlock);
+        ScrollPlacement placeBlock = new ScrollPlacement(this, progress, p, 5);
+        return $this$measure.layout(clampedW, clampedH, EmptyMap2.EMPTY, placeBlock);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope $this$minIntrinsicWidth, Measurable measurable, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope $this$minIntrinsicWidth, Measurable measurable, int height) {
         // Intrinsics mirror measure: the scroll axis is queried as unbounded and the cross-axis
         // size is passed through.
         int childMaxMain = this.isVertical ? Integer.MAX_VALUE : height;
@@ -55,19 +55,19 @@ public final class OrientedLayoutNode extends ModifierNode implements LayoutMeas
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope $this$minIntrinsicHeight, Measurable measurable, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope $this$minIntrinsicHeight, Measurable measurable, int width) {
         int childMaxMain = this.isVertical ? width : Integer.MAX_VALUE;
         return measurable.minIntrinsicHeight(childMaxMain);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope $this$maxIntrinsicWidth, Measurable measurable, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope $this$maxIntrinsicWidth, Measurable measurable, int height) {
         int childMaxMain = this.isVertical ? Integer.MAX_VALUE : height;
         return measurable.maxIntrinsicWidth(childMaxMain);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope $this$maxIntrinsicHeight, Measurable measurable, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope $this$maxIntrinsicHeight, Measurable measurable, int width) {
         int childMaxMain = this.isVertical ? width : Integer.MAX_VALUE;
         return measurable.maxIntrinsicHeight(childMaxMain);
     }
@@ -75,20 +75,20 @@ public final class OrientedLayoutNode extends ModifierNode implements LayoutMeas
     @Override
     public final void applySemantics(SemanticsScope $this$applySemantics) {
         SemanticsUtil.requireScope($this$applySemantics);
-        SemanticsLambda onForward = new SemanticsLambda(OrientedLayoutNode.this, 0);
-        SemanticsLambda onBackward = new SemanticsLambda(OrientedLayoutNode.this, 1);
-        ScrollBinding binding = new ScrollBinding(onForward, onBackward);
+        ScrollRangeLambda onForward = new ScrollRangeLambda(OrientedLayoutNode.this, 0);
+        ScrollRangeLambda onBackward = new ScrollRangeLambda(OrientedLayoutNode.this, 1);
+        ScrollAxisRange binding = new ScrollAxisRange(onForward, onBackward);
         // Only the scroll key matching the orientation is set. Forward (0) and backward (1) share
         // one binding.
         if (this.isVertical) {
-            SemanticsKey verticalKey = SemanticsProperties.VERTICAL_SCROLL;
-            DelegatedProperty property = SemanticsUtil.PROPERTIES[13];
+            SemanticsPropertyKey verticalKey = SemanticsProperties.verticalScrollRange;
+            PropertyRef property = SemanticsUtil.PROPERTIES[13];
             verticalKey.getClass();
             $this$applySemantics.set(verticalKey, binding);
             return;
         }
-        SemanticsKey horizontalKey = SemanticsProperties.HORIZONTAL_SCROLL;
-        DelegatedProperty property = SemanticsUtil.PROPERTIES[12];
+        SemanticsPropertyKey horizontalKey = SemanticsProperties.horizontalScrollRange;
+        PropertyRef property = SemanticsUtil.PROPERTIES[12];
         horizontalKey.getClass();
         $this$applySemantics.set(horizontalKey, binding);
     }
