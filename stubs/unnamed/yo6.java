@@ -3,7 +3,10 @@ package unnamed;
 /**
  * Renderer stand-in: a glass style's value checks under the short name {@code yo6}: {@code Y} a
  * fraction (finite, in 0f..1f), {@code X} an exponent (finite and above 0f); a value that fails
- * throws IllegalArgumentException naming it.
+ * throws IllegalArgumentException naming it. Also Compose foundation's text field handles as the
+ * core text field's decoration shows them: {@code h} the selection's handles and toolbar
+ * (SelectionToolbarAndHandles) while shown, {@code j} the cursor's handle (TextFieldCursorHandle),
+ * each a node that holds the field's selection manager, as the renderer draws nothing.
  */
 public final class yo6 {
     private yo6() {
@@ -19,5 +22,15 @@ public final class yo6 {
         if (!(value > 0.0f && value <= Float.MAX_VALUE)) {
             throw new IllegalArgumentException(name + " must be finite and greater than 0f");
         }
+    }
+
+    public static void h(tn8 manager, boolean show, i03 composer, int changed) {
+        if (show) {
+            Spacers.leaf(LayoutPolicy.of("selectionHandles"), ModifierCompanion.INSTANCE.with("selectionHandles", manager, manager.showFloatingToolbar), composer);
+        }
+    }
+
+    public static void j(tn8 manager, i03 composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("cursorHandle"), ModifierCompanion.INSTANCE.with("cursorHandle", manager), composer);
     }
 }
