@@ -1,0 +1,12 @@
+// Haze's glass effect: whether the device runs the glass's shaders (Android's RuntimeShader,
+// from API 33 on), worked out once; the shader factories read it before they make a shader.
+package unnamed;
+
+import android.os.Build;
+
+public final class nv6 {
+    public static final bi8 a = new bi8(() -> Build.VERSION.SDK_INT >= 33);
+
+    private nv6() {
+    }
+}
