@@ -26,11 +26,11 @@ public final class DatabaseSchema extends SchemaCallback {
     }
 
     /**
-     * Kind 0 is at schema version 8. The upgrade steps run from 1 up to 8, so a new step also
+     * Kind 0 is at schema version 9. The upgrade steps run from 1 up to 9, so a new step also
      * means raising this number.
      */
     public DatabaseSchema(MigrationCallback[] callbacks) {
-        super(8, 2);
+        super(9, 2);
         kind = 0;
         target = callbacks;
     }
@@ -39,7 +39,7 @@ public final class DatabaseSchema extends SchemaCallback {
     public final void onCreate(SqliteDatabase connection) {
         switch (kind) {
             case 0: {
-                // Fresh install builds version 8 in one pass. Tables come before anything that
+                // Fresh install builds version 9 in one pass. Tables come before anything that
                 // references them: artist and album before track, and track before its child
                 // tables. The view comes after every table it reads, and the trigger after both
                 // track and track_added.
@@ -52,7 +52,7 @@ public final class DatabaseSchema extends SchemaCallback {
                 db.execute(null, "CREATE TABLE track_features (\n    track_id INTEGER NOT NULL PRIMARY KEY REFERENCES track(id) ON DELETE CASCADE,\n    embedding_q8 BLOB,\n    published_ms INTEGER NOT NULL,\n    popularity REAL NOT NULL,\n    energy REAL,\n    tempo REAL,\n    genre TEXT,\n    -- Comma-separated mood keys.\n    moods TEXT NOT NULL,\n    -- RW8: \"C# minor\" (pitch class and mode), for the endless stream's smooth transitions; null when unknown.\n    musical_key TEXT\n)", null);
                 db.execute(null, "CREATE TABLE track_reaction (\n    track_id INTEGER NOT NULL PRIMARY KEY,\n    state TEXT NOT NULL,\n    updated_ms INTEGER NOT NULL\n)", null);
                 db.execute(null, "CREATE TABLE pin (\n    track_id INTEGER NOT NULL PRIMARY KEY,\n    source TEXT NOT NULL,\n    pinned_ms INTEGER NOT NULL\n)", null);
-                db.execute(null, "CREATE TABLE playlist (\n    client_id TEXT NOT NULL PRIMARY KEY,\n    server_id INTEGER UNIQUE,\n    title TEXT NOT NULL,\n    created_ms INTEGER NOT NULL,\n    updated_ms INTEGER NOT NULL,\n    deleted_ms INTEGER\n)", null);
+                db.execute(null, "CREATE TABLE playlist (\n    client_id TEXT NOT NULL PRIMARY KEY,\n    server_id INTEGER UNIQUE,\n    title TEXT NOT NULL,\n    created_ms INTEGER NOT NULL,\n    updated_ms INTEGER NOT NULL,\n    deleted_ms INTEGER,\n    description TEXT,\n    payload TEXT\n)", null);
                 db.execute(null, "CREATE TABLE playlist_track (\n    client_id TEXT NOT NULL REFERENCES playlist(client_id) ON DELETE CASCADE ON UPDATE CASCADE,\n    position INTEGER NOT NULL,\n    track_id INTEGER NOT NULL,\n    PRIMARY KEY (client_id, position)\n)", null);
                 db.execute(null, "CREATE TABLE track_meta (\n    track_id INTEGER NOT NULL PRIMARY KEY,\n    json TEXT NOT NULL\n)", null);
                 db.execute(null, "CREATE TABLE track_added (\n    track_id INTEGER NOT NULL PRIMARY KEY,\n    added_ms INTEGER NOT NULL\n)", null);
@@ -196,6 +196,11 @@ public final class DatabaseSchema extends SchemaCallback {
                     }
                     if (from <= 7L && to > 7L) {
                         db.execute(null, "CREATE TABLE taste (\n    tag TEXT NOT NULL PRIMARY KEY\n)", null);
+                    }
+                    if (from <= 8L && to > 8L) {
+                        // A playlist's description and its server payload; existing rows get null.
+                        db.execute(null, "ALTER TABLE playlist ADD COLUMN description TEXT", null);
+                        db.execute(null, "ALTER TABLE playlist ADD COLUMN payload TEXT", null);
                     }
                 }
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlCursor;
+
 public final class LibraryDao extends cp9 {
     public LibraryDao(Object database) {
         super(database);
@@ -33,6 +35,36 @@ public final class LibraryDao extends cp9 {
         PlaylistRowFactory rowFactory = PlaylistRowFactory.INSTANCE;
         // Playlists with deleted_ms set are excluded, and the most recently updated come first.
         return new SqlQuery(987223452, new String[]{"playlist"}, (jl) database, "Library.sq", "playlists", "SELECT playlist.client_id, playlist.server_id, playlist.title, playlist.created_ms, playlist.updated_ms, playlist.deleted_ms FROM playlist WHERE deleted_ms IS NULL ORDER BY updated_ms DESC", new LibraryRowMapper(3));
+    }
+
+    /** The playlist table's rows: each one's row id, server id and payload (PlaylistPayloadRow). */
+    public SqlQuery selectAll() {
+        return new SqlQuery(-1716325871, new String[]{"playlist"}, (jl) database, "Library.sq", "selectAll", "SELECT rowid, server_id, payload FROM playlist", new kotlin.jvm.functions.Function1() {
+            @Override
+            public Object invoke(Object row) {
+                SqlCursor cursor = (SqlCursor) row;
+                return new PlaylistPayloadRow(cursor.getLong(0), cursor.getLong(1), cursor.getString(2));
+            }
+        });
+    }
+
+    /** The playlists not deleted, oldest first, each with its description (ServerPlaylist). */
+    public SqlQuery selectPlaylists() {
+        return new SqlQuery(-402917513, new String[]{"playlist"}, (jl) database, "Library.sq", "selectPlaylists", "SELECT client_id, server_id, title, created_ms, updated_ms, deleted_ms, description FROM playlist WHERE deleted_ms IS NULL ORDER BY created_ms", new kotlin.jvm.functions.Function1() {
+            @Override
+            public Object invoke(Object row) {
+                SqlCursor cursor = (SqlCursor) row;
+                ServerPlaylist playlist = (ServerPlaylist) PlaylistRowFactory.INSTANCE.invoke(cursor.getString(0), cursor.getLong(1), cursor.getString(2), cursor.getLong(3), cursor.getLong(4), cursor.getLong(5));
+                playlist.description = cursor.getString(6);
+                return playlist;
+            }
+        });
+    }
+
+    /** A playlist's track ids (its client id), in position order. */
+    public PlaylistTrackQuery selectPlaylistTracks(String clientId) {
+        clientId.getClass();
+        return new PlaylistTrackQuery(this, clientId, new LibraryRowMapper(15));
     }
 
     public PlaylistTrackQuery playlistTracksQuery(String playlistId) {

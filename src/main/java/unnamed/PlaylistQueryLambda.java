@@ -12,7 +12,9 @@ import kotlin.Unit;
 /**
  * One class serves four queries, and caseIndex picks which one runs. Both invoke and create pass
  * the same caseIndex on, so a new instance always runs the same query as the one it came from.
- * The library's likes (0: when the last track was liked, 1: the liked tracks' ids) are here.
+ * The library's likes (0: when the last track was liked, 1: the liked tracks' ids), the playlists'
+ * payloads by id (2) and the playlists as sent to the server, with their descriptions and tracks
+ * (the default).
  */
 public final class PlaylistQueryLambda extends SuspendLambdaBase implements ComposeFunction2 {
     public final int caseIndex;
@@ -84,10 +86,64 @@ public final class PlaylistQueryLambda extends SuspendLambdaBase implements Comp
                     ids.add(new Long(((LikeRow) likeIterator.next()).trackId));
                 }
                 return ids;
-            // Case 2 (the playlists by id, from a playlist table with a payload) and the default (the
-            // server playlists with their tracks and descriptions), whose rows the schema lacks, are
-            // in UncalledPlaylistQueryKinds.
+            case 2:
+                mn4.H(obj);
+                Iterable playlists = trackLibrary.app.playlistQueries.selectAll().executeAsList();
+                int expected = jq4.v0(o61.z0(playlists, 10));
+                // Any computed capacity under 16 falls back to 16.
+                if (expected >= 16) {
+                    capacity = expected;
+                }
+                LinkedHashMap playlistsById = new LinkedHashMap(capacity);
+                Iterator playlistIterator = playlists.iterator();
+                while (playlistIterator.hasNext()) {
+                    PlaylistPayloadRow playlistRow = (PlaylistPayloadRow) playlistIterator.next();
+                    Long remoteId = playlistRow.remoteId;
+                    // Rows with a remote id are keyed by it, and the rest by their negated local
+                    // id. For example, local id 7 with no remote id becomes key -7. If two rows
+                    // share a key, the later payload replaces the earlier one but keeps the first
+                    // position.
+                    playlistsById.put(new Long(remoteId != null ? remoteId.longValue() : -playlistRow.id), playlistRow.payload);
+                }
+                return playlistsById;
+            default:
+                mn4.H(obj);
+                Set reasonsForPlaylists = TrackLibrary.excludedReasons;
+                LibraryQueries queries = trackLibrary.getDatabase();
+                QueryMapper mapper = QueryMapper.playlistSizes;
+                String[] tables = {"playlist_track"};
+                jl driver = (jl) queries.driver;
+                LibraryRowMapper rowMapper = new LibraryRowMapper(14);
+                Iterable sizes = new SqlQuery(-1209382629, tables, driver, "Library.sq", "playlistSizes",
+                        "SELECT client_id, count(*) AS tracks FROM playlist_track GROUP BY client_id", rowMapper).executeAsList();
+                int expectedSizes = jq4.v0(o61.z0(sizes, 10));
+                // Same rule as above: a computed capacity under 16 falls back to 16.
+                if (expectedSizes < 16) {
+                    expectedSizes = capacity;
+                }
+                LinkedHashMap sizeByClient = new LinkedHashMap(expectedSizes);
+                Iterator sizeIterator = sizes.iterator();
+                while (sizeIterator.hasNext()) {
+                    PlaylistSizeRow playlistSizeRow = (PlaylistSizeRow) sizeIterator.next();
+                    String clientId = playlistSizeRow.clientId;
+                    long trackCount = playlistSizeRow.tracks;
+                    // GROUP BY client_id returns one row per client id, so no count here
+                    // overwrites another.
+                    sizeByClient.put(clientId, new Long(trackCount));
+                }
+                Iterable serverPlaylists = trackLibrary.getDatabase().selectPlaylists().executeAsList();
+                ArrayList items = new ArrayList(o61.z0(serverPlaylists, 10));
+                Iterator serverIterator = serverPlaylists.iterator();
+                while (serverIterator.hasNext()) {
+                    ServerPlaylist serverPlaylist = (ServerPlaylist) serverIterator.next();
+                    // A playlist with no playlist_track rows has no entry and counts as size 0.
+                    Long size = (Long) sizeByClient.get(serverPlaylist.clientId);
+                    // Only playlists that have tracks are queried for them
+                    List tracks = (size != null ? size.longValue() : 0L) > 0 ? trackLibrary.getDatabase().selectPlaylistTracks(serverPlaylist.clientId).executeAsList() : EmptyList2.X;
+                    // Items keep the order that selectPlaylists returned.
+                    items.add(new ServerPlaylistItem(serverPlaylist.clientId, serverPlaylist.name, serverPlaylist.description, tracks, serverPlaylist.createdAt, serverPlaylist.updatedAt));
+                }
+                return items;
         }
-        return null;
     }
 }

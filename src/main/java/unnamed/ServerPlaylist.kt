@@ -12,6 +12,9 @@ class ServerPlaylist(
     @JvmField val updatedAt: Long,
     @JvmField val deletedAt: Long?,
 ) {
+    /** The playlist's description, as the server playlists' query (selectPlaylists) reads it; null when it has none. */
+    @JvmField var description: String? = null
+
     /** The client id, as the car's browse tree (HomeSections, a Java reader) reads it. */
     @JvmField val id: String = clientId
 }

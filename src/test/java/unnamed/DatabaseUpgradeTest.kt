@@ -15,12 +15,14 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class DatabaseUpgradeTest {
     @Test
-    fun aVersionSixFileOpensWithStepSixAppliedAndItsRowsKept() {
+    fun aVersionSixFileOpensWithTheLaterStepsAppliedAndItsRowsKept() {
         val context = RuntimeEnvironment.getApplication()
         object : SQLiteOpenHelper(context, "old.db", null, 6) {
             override fun onCreate(db: SQLiteDatabase) {
                 db.execSQL("CREATE TABLE track_features (track_id INTEGER NOT NULL PRIMARY KEY, embedding_q8 BLOB, published_ms INTEGER NOT NULL, popularity REAL NOT NULL, energy REAL, tempo REAL, genre TEXT, moods TEXT NOT NULL)")
                 db.execSQL("INSERT INTO track_features (track_id, published_ms, popularity, moods) VALUES (5, 0, 0.5, 'calm')")
+                db.execSQL("CREATE TABLE playlist (client_id TEXT NOT NULL PRIMARY KEY, server_id INTEGER UNIQUE, title TEXT NOT NULL, created_ms INTEGER NOT NULL, updated_ms INTEGER NOT NULL, deleted_ms INTEGER)")
+                db.execSQL("INSERT INTO playlist VALUES ('p', 3, 'Mix', 1, 1, NULL)")
             }
 
             override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
@@ -37,7 +39,8 @@ class DatabaseUpgradeTest {
         driver.execute(null, "INSERT INTO play_log VALUES (5, 1, 1, 0)", 0)
         driver.execute(null, "INSERT INTO cycle_played VALUES (5)", 0)
         assertEquals(listOf("1"), rows("SELECT count(*) FROM play_log JOIN cycle_played USING (track_id)"))
-        assertEquals(listOf("8"), rows("PRAGMA user_version"))
+        assertEquals(listOf("Mix null"), rows("SELECT title || ' ' || coalesce(description, payload, 'null') FROM playlist"))
+        assertEquals(listOf("9"), rows("PRAGMA user_version"))
     }
 
     @Test
