@@ -164,4 +164,142 @@ public final class MusicScreensKt {
     public static void TopBarSection(Scope topBar, Modifier modifier, Composer composer, int changed) {
         SurfacePreviews.box(modifier.with("topBar"), topBar, composer);
     }
+
+    // The component previews: each lays out its component with sample values in the app's theme;
+    // SettingsPageContent restarts them (its index for each is the one handed to preview), and its
+    // bodies 7, 8, 18, 21, 23 and 24 are the contents that the choice, controls, pill and marquee
+    // previews show.
+
+    /** The empty state of a search that found nothing, for the first sample query. */
+    public static void EmptyStatePreview(int changed, i03 composer) {
+        preview(-2064128457, 5, changed, composer, inner ->
+                SlotRenderers.renderSecond((String) SearchSamples.QUERIES.get(0), () -> kotlin.Unit.INSTANCE, inner, 0));
+    }
+
+    /** The search field, empty and holding a sample query. */
+    public static void SearchFieldPreview(int changed, i03 composer) {
+        preview(1587114606, 6, changed, composer, inner -> {
+            SpringSpecs.springSpec12.invoke(inner, 0);
+            SpringSpecs.springSpec13.invoke(inner, 0);
+        });
+    }
+
+    /** The chips in their states, then the outlined chips of recent queries. */
+    public static void ChoicePreview(int changed, i03 composer) {
+        preview(-1199353075, 9, changed, composer, inner -> {
+            new SettingsPageContent(7).p(inner, 0);
+            new SettingsPageContent(8).p(inner, 0);
+        });
+    }
+
+    /** The generated covers of the sample titles, at a card's size. */
+    public static void AudioCoverPreview(int changed, i03 composer) {
+        preview(-771838417, 10, changed, composer, inner -> {
+            for (int index = 0; index < MockTrackData.titles.size(); index++) {
+                ComposeSupport2.renderLabelText(index, (String) MockTrackData.titles.get(index), AlignmentCompanion.INSTANCE, uy6.CardM, (i03) inner, 0);
+            }
+        });
+    }
+
+    /** A track's artwork without a picture (its generated label) at a row's, a card's and the hero's size. */
+    public static void ArtworkPreview(int changed, i03 composer) {
+        preview(1319826590, 11, changed, composer, inner -> {
+            String title = (String) MockTrackData.titles.get(0);
+            for (uy6 size : new uy6[]{uy6.Row, uy6.CardM, uy6.Hero}) {
+                ComposeSupport2.renderMediaItem(null, 1L, title, AlignmentCompanion.INSTANCE, size, null, null, (i03) inner, 0, 64);
+            }
+        });
+    }
+
+    /** The default button: the search button. */
+    public static void DefaultButtonPreview(int changed, i03 composer) {
+        preview(-349719248, 12, changed, composer, inner -> SpringSpecs.springSpec3.invoke(inner, 0));
+    }
+
+    /** The buttons' variants: the drive mode and filter buttons, the destructive and ghost ones, a row of buttons. */
+    public static void ButtonPreview(int changed, i03 composer) {
+        preview(2045230095, 13, changed, composer, inner -> {
+            SpringSpecs.springSpec4.invoke(inner, 0);
+            SpringSpecs.springSpec5.invoke(inner, 0);
+            SpringSpecs.springSpec6.invoke(inner, 0);
+        });
+    }
+
+    /** The selectable choice chips, some selected. */
+    public static void SelectionPreview(int changed, i03 composer) {
+        preview(-1852461834, 14, changed, composer, inner -> SpringSpecs.springSpec10.invoke(inner, 0));
+    }
+
+    /** The progress indicator, rings and bars. */
+    public static void ProgressPreview(int changed, i03 composer) {
+        preview(684926253, 15, changed, composer, inner -> {
+            SpringSpecs.springSpec25.invoke(inner, 0);
+            SpringSpecs.springSpec26.invoke(inner, 0);
+        });
+    }
+
+    /** The moods' cards, each with a sample track count. */
+    public static void MoodPreview(int changed, i03 composer) {
+        preview(-548301992, 16, changed, composer, inner -> {
+            LazyProvider2[] moods = {AppStrings.moodRahat, AppStrings.moodEnergiya, AppStrings.moodGije, AppStrings.moodYol, AppStrings.moodBoost};
+            for (int index = 0; index < moods.length; index++) {
+                String title = PlaylistUtils.resolve((StringResource) moods[index].getValue(), inner, 0);
+                String subtitle = String.valueOf(MockTrackData.viewCounts.get(index));
+                SectionRenderer.render(title, subtitle, null, index, () -> kotlin.Unit.INSTANCE, null, uy6.CardM, null, null, null, inner, 0, 32);
+            }
+        });
+    }
+
+    /** The toggles in their styles and states. */
+    public static void SwitchPreview(int changed, i03 composer) {
+        preview(1475904919, 17, changed, composer, inner -> SpringSpecs.springSpec9.invoke(inner, 0));
+    }
+
+    /** The settings rows and their controls. */
+    public static void ControlsPreview(int changed, i03 composer) {
+        preview(-1720366762, 19, changed, composer, inner -> new SettingsPageContent(18).p(inner, 0));
+    }
+
+    /** The icon buttons in their states. */
+    public static void IconButtonPreview(int changed, i03 composer) {
+        preview(357062163, 20, changed, composer, inner -> SpringSpecs.springSpec7.invoke(inner, 0));
+    }
+
+    /** The info rows and status icons, then the status pills. */
+    public static void PillPreview(int changed, i03 composer) {
+        preview(-1033416606, 22, changed, composer, inner -> {
+            new SettingsPageContent(21).p(inner, 0);
+            SpringSpecs.springSpec11.invoke(inner, 0);
+        });
+    }
+
+    /** The LED marquee: the first title in its box, then the durations and sizes. */
+    public static void MarqueePreview(int changed, i03 composer) {
+        preview(1846200845, 25, changed, composer, inner -> {
+            new SettingsPageContent(23).p(inner, 0);
+            new SettingsPageContent(24).p(inner, 0);
+        });
+    }
+
+    /** A preview's body, handed the composer inside the theme. */
+    private interface PreviewBody {
+        void show(Composer composer);
+    }
+
+    /** One preview: its body in the theme (ThemeWrapper), restarted by SettingsPageContent {@code index}. */
+    private static void preview(int key, int index, int changed, i03 composer, PreviewBody body) {
+        composer.startRestartGroup(key);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            ThemeWrapper(new Scope(key, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                body.show((Composer) inner);
+                return kotlin.Unit.INSTANCE;
+            }), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        mj6 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SettingsPageContent(changed, index);
+        }
+    }
 }

@@ -9,8 +9,9 @@ import kotlin.Unit;
  * branch, which draws the top app bar. Here: 7 the chips in their states (selected, counted,
  * pressed, focused, plain) and a long label's, 8 the outlined chips of recent queries, 18 the
  * settings rows (the language with its value, the drive mode, a long value, the car), 23 an LED
- * box of the first title, 24 the LED durations and sizes, 26 and 27 nothing, 28 the marker; the other bodies, whose composables the first commit
- * lacks, are in UncalledSettingsPageContentKinds.
+ * box of the first title, 24 the LED durations and sizes, 26 and 27 nothing, 28 the marker; the
+ * other indexes restart the named previews (ScreenPreviews' screen previews, MusicScreensKt's
+ * component previews), each of which shows the bodies above that precede it.
  */
 public final class SettingsPageContent implements py2 {
     public final int index;
@@ -31,6 +32,70 @@ public final class SettingsPageContent implements py2 {
         Unit unit = e29.a;
         ts empty = wc1.a;
         switch (this.index) {
+            case 0:
+                // Delegating cases pass n4a.V(1) and the composer straight to a named preview; of
+                // these, only case 1 also requires changedObj to be a Number.
+                ScreenPreviews.DefaultPreview(n4a.V(1), (i03) composerObj);
+                return unit;
+            case 1:
+                ((Number) changedObj).intValue();
+                ScreenPreviews.CompactPreview(n4a.V(1), (i03) composerObj);
+                return unit;
+            case 2:
+                ScreenPreviews.ExpandedPreview(n4a.V(1), (i03) composerObj);
+                return unit;
+            case 3:
+                i03 composer = (i03) composerObj;
+                ScreenPreviews.DarkPreview(n4a.V(1), composer);
+                return unit;
+            case 4:
+                ScreenPreviews.LightPreview(n4a.V(1), (i03) composerObj);
+                return unit;
+            case 5:
+                MusicScreensKt.EmptyStatePreview(n4a.V(1), (i03) composerObj);
+                return unit;
+            case 6:
+                MusicScreensKt.SearchFieldPreview(n4a.V(1), (i03) composerObj);
+                return unit;
+            case 9:
+                MusicScreensKt.ChoicePreview(n4a.V(1), (i03) composerObj);
+                return unit;
+            case 10:
+                MusicScreensKt.AudioCoverPreview(n4a.V(1), (i03) composerObj);
+                return unit;
+            case 11:
+                MusicScreensKt.ArtworkPreview(n4a.V(1), (i03) composerObj);
+                return unit;
+            case 12:
+                MusicScreensKt.DefaultButtonPreview(n4a.V(1), (i03) composerObj);
+                return unit;
+            case 13:
+                MusicScreensKt.ButtonPreview(n4a.V(1), (i03) composerObj);
+                return unit;
+            case 14:
+                MusicScreensKt.SelectionPreview(n4a.V(1), (i03) composerObj);
+                return unit;
+            case 15:
+                MusicScreensKt.ProgressPreview(n4a.V(1), (i03) composerObj);
+                return unit;
+            case 16:
+                MusicScreensKt.MoodPreview(n4a.V(1), (i03) composerObj);
+                return unit;
+            case 17:
+                MusicScreensKt.SwitchPreview(n4a.V(1), (i03) composerObj);
+                return unit;
+            case 19:
+                MusicScreensKt.ControlsPreview(n4a.V(1), (i03) composerObj);
+                return unit;
+            case 20:
+                MusicScreensKt.IconButtonPreview(n4a.V(1), (i03) composerObj);
+                return unit;
+            case 22:
+                MusicScreensKt.PillPreview(n4a.V(1), (i03) composerObj);
+                return unit;
+            case 25:
+                MusicScreensKt.MarqueePreview(n4a.V(1), (i03) composerObj);
+                return unit;
             case 7:
                 MockTrackData mockTrackData = MockTrackData.INSTANCE;
                 i03 composer2 = (i03) composerObj;
