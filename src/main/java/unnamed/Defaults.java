@@ -3,7 +3,7 @@ package unnamed;
 public abstract class Defaults {
 
     public static final IdentityWrapper defaultWrapper;
-    public static final ValueFactory defaultFactory = CurveEvaluator.DEFAULT;
+    public static final Shape defaultFactory = CurveEvaluator.DEFAULT;
 
     static {
         // defaultWrapper is built once, at class load, around this handler created with 25.
