@@ -8,6 +8,8 @@ package unnamed;
  * commit.
  */
 public final class hh6 {
+    /** Ktor's client hook on the received responses ({@link ResponseLogHook}). */
+    public static final io.ktor.client.plugins.api.ClientHook Q0 = ResponseLogHook.INSTANCE;
     public static final HorizontalBias x0 = Alignments.start;
     public static final HorizontalBias y0 = Alignments.centerHorizontally;
     public static final VerticalAlignment u0 = Alignments.top;

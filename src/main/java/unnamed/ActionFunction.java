@@ -11,7 +11,8 @@ import java.util.Map;
  * a Callback, as the car player's screen takes kind 2. Kind 18 makes a snapshot through next and
  * adds its id to the open snapshots (Compose runtime's takeNewSnapshot, on xz7). Kind 3, which no
  * file creates, hands a visited gesture node's handler to next (a node without one lets the
- * traversal go on).
+ * traversal go on). Kind 4, which no file creates either, puts next's log on a client plugin's
+ * received responses (ResponseLogHook), and kind 15 hands next a text as a text field's value.
  */
 public final class ActionFunction implements Callback {
     public final int kind;
@@ -140,6 +141,17 @@ public final class ActionFunction implements Callback {
                 Long l = (Long) obj;
                 l.getClass();
                 return callback.c(l);
+            case 4:
+                ActionQueue queue = (ActionQueue) obj;
+                queue.getClass();
+                PresenceFlowLambda flowLambda = new PresenceFlowLambda(callback, null, 4);
+                queue.enqueue(hh6.Q0, flowLambda);
+                return e29.a;
+            case 15:
+                String it9 = (String) obj;
+                it9.getClass();
+                callback.c(TextValues.of(it9));
+                return e29.a;
         }
         return null;
     }
