@@ -20,6 +20,9 @@ public class UiNode {
     public Object localMap;
     public int compositeKeyHash;
     public Object density;
+    /** The node's density and layout direction under their short names (null and left to right until set). */
+    public cz1 J0;
+    public j54 K0 = j54.Ltr;
     /** The node this one is a child of (null for the root) and its chain of modifier nodes. */
     public UiNode parent;
     public final NodeChainData nodes = new NodeChainData();

@@ -21,4 +21,12 @@ public final class zt9 {
     public static int i0(j84 layoutInfo) {
         return layoutInfo.pageSize + layoutInfo.pageSpacing;
     }
+
+    /**
+     * Compose UI's {@code observeReads} of an observer node ({@link k82}): the block runs; as the
+     * renderer stand-in draws nothing again, its reads are not followed.
+     */
+    public static void V(Object node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
 }

@@ -46,7 +46,7 @@ public final class DrawCacheNode extends d45 implements jg5, kh0, k82 {
 
     @Override
     public final long g() {
-        return oq5.O(pg9.j0(this, 4).Z);
+        return SizeHelpers.toSize(pg9.j0(this, 4).size);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class DrawCacheNode extends d45 implements jg5, kh0, k82 {
         this.isDrawn = false;
         hk0 holder = this.drawHolder;
         holder.Y = null;
-        cr4.G(this);
+        Modifiers.invalidateLayer(this);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class DrawCacheNode extends d45 implements jg5, kh0, k82 {
             // Cleared first so the check below fails when a rebuild stores no result, rather than
             // reusing a stale one.
             holder.Y = null;
-            zt9.V(this, new IndexedLambda(this, holder, 21));
+            zt9.V(this, new DrawCacheBuild(this, holder, 21));
             if (holder.Y == null) {
                 throw CommonUtils.failWithMessage("DrawResult not defined, did you forget to call onDraw?");
             }
