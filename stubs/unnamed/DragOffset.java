@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * Kotlin's captured mutable float (kotlin.jvm.internal.Ref.FloatRef) under the name
- * {@code DragOffset}: the drag and fling steps keep the part already applied in it. The fling
- * files and ComposeContent's scroll step (kind 8) read it as {@code value}, the animation clock and drag steps of MultiLambda as
- * {@code offset}; each box is read under one name only.
+ * Compose foundation's drag detector's last offset (DragStateMachine's): the packed offset the
+ * drag has moved by ({@code X}) along its orientation ({@code Y}).
  */
 public final class DragOffset {
-    public float value;
-    public float offset;
+    public long X;
+    public bn5 Y;
+
+    public DragOffset(bn5 orientation) {
+        this.Y = orientation;
+    }
 }

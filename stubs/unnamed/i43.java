@@ -35,4 +35,27 @@ public final class i43 {
         };
         Effects.disposableEffect(lifecycleOwner, effect, composer);
     }
+
+    /*
+     * Compose UI's pointer change checks under the same short name, as the drag detector
+     * (DragStateMachine) asks them of an indirect pointer's event: o, pressed in this event
+     * (changedToDown); j, released in this event (changedToUp); J, the pointer's move in the event,
+     * packed, kept to the locked axis (xr3: 1 x, 2 y) and placed along the orientation.
+     */
+    public static boolean o(IndirectPointerInput event) {
+        return event.pressed && !event.previousPressed;
+    }
+
+    public static boolean j(IndirectPointerInput event) {
+        return !event.pressed && event.previousPressed;
+    }
+
+    public static long J(IndirectPointerInput event, bn5 orientation, xr3 axis) {
+        long move = OffsetDelta.subtract(event.position, event.previousPosition);
+        if (orientation == null || (axis.a != 1 && axis.a != 2)) {
+            return move;
+        }
+        float component = axis.a == 1 ? OffsetDelta.x(move) : OffsetDelta.y(move);
+        return orientation == bn5.Horizontal ? OffsetDelta.of(component, 0.0f) : OffsetDelta.of(0.0f, component);
+    }
 }

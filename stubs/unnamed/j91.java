@@ -7,6 +7,22 @@ import java.util.Arrays;
 public final class j91 implements TextSink {
     public int Y;
     public Object Z = new char[128];
+    /** The window form's capacity and flag (0 and false in the writer form). */
+    public int capacity;
+    public boolean flag;
+
+    public j91() {
+    }
+
+    /**
+     * The name also stands for the drag detector's sample window (DragStateMachine's, another
+     * origin): made with its capacity and a flag, it holds its list in {@code Z} (set by the maker)
+     * and its ring cursor in {@code Y}.
+     */
+    public j91(int capacity, boolean flag) {
+        this.capacity = capacity;
+        this.flag = flag;
+    }
 
     /** Grows the array so that {@code additional} chars fit after {@code oldSize}; returns oldSize. */
     public int e(int oldSize, int additional) {

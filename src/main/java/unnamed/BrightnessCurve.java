@@ -47,4 +47,20 @@ public final class BrightnessCurve {
         }
         return fast ? CarStill.SunsetFast : CarStill.SunsetCruise;
     }
+
+    private androidx.compose.ui.input.pointer.util.VelocityTracker1D velocityX;
+    private androidx.compose.ui.input.pointer.util.VelocityTracker1D velocityY;
+
+    /**
+     * The velocity tracker role: a drag's position (packed floats, x in the high half) at a time in
+     * milliseconds, handed on to the served Compose UI 1D velocity trackers, one an axis.
+     */
+    public final void addSample(long timeMillis, long packedOffset) {
+        if (velocityX == null) {
+            velocityX = new androidx.compose.ui.input.pointer.util.VelocityTracker1D(false);
+            velocityY = new androidx.compose.ui.input.pointer.util.VelocityTracker1D(false);
+        }
+        velocityX.addDataPoint(timeMillis, Float.intBitsToFloat((int) (packedOffset >> 32)));
+        velocityY.addDataPoint(timeMillis, Float.intBitsToFloat((int) (packedOffset & 0xffffffffL)));
+    }
 }

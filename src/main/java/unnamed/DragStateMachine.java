@@ -9,9 +9,9 @@ public final class DragStateMachine implements c82 {
     public ds3 recognizedState;
     public cs3 draggingState;
     public TimedBuffer settlingState;
-    public i23 currentState;
+    public DragDetectionState currentState;
     public g48 velocityTracker;
-    public lb3 lastOffset;
+    public DragOffset lastOffset;
     public final u72 host;
     public final j91 verticalHistory;
     public final j91 horizontalHistory;
@@ -44,11 +44,11 @@ public final class DragStateMachine implements c82 {
         }
         dragging.D0 = event;
         dragging.E0 = j;
-        lb3 last = machine.lastOffset;
+        DragOffset last = machine.lastOffset;
         bn5 orientation = host.A0;
-        // A new lb3 receives only the orientation; offset is written only into an existing lb3.
+        // A new DragOffset receives only the orientation; offset is written only into an existing one.
         if (last == null) {
-            machine.lastOffset = new lb3(orientation);
+            machine.lastOffset = new DragOffset(orientation);
         } else {
             last.Y = orientation;
             last.X = offset;
@@ -61,7 +61,7 @@ public final class DragStateMachine implements c82 {
     public final String describeState() {
         // cs3 and TimedBuffer report "waiting", as does as3 with F0 set; ds3 reports "recognized";
         // anything else, including null, reports "idle".
-        i23 state = this.currentState;
+        DragDetectionState state = this.currentState;
         if (state instanceof as3) {
             if (!((as3) state).F0) {
                 return "idle";
@@ -92,7 +92,7 @@ public final class DragStateMachine implements c82 {
         this.currentState = idle;
     }
 
-    public final void startSettling(IndirectPointerInput event, long j, lb3 offset) {
+    public final void startSettling(IndirectPointerInput event, long j, DragOffset offset) {
         TimedBuffer timedBuffer = this.settlingState;
         if (timedBuffer == null) {
             timedBuffer = new TimedBuffer(19);
@@ -102,7 +102,7 @@ public final class DragStateMachine implements c82 {
         }
         timedBuffer.source = event;
         timedBuffer.timestamp = j;
-        // This changes the caller's lb3.
+        // This changes the caller's DragOffset.
         offset.X = 0L;
         this.currentState = timedBuffer;
     }

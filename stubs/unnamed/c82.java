@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Compose foundation's drag gesture detector (of its later drag node over indirect pointer input)
+ * under the short name {@code c82}: the state it is in, told as text, and its drag's orientation
+ * (null for both axes).
+ */
+public interface c82 {
+    String describeState();
+
+    bn5 getOrientation();
+}
