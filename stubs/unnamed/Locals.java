@@ -8,6 +8,7 @@ public final class Locals {
     public static final t58 LocalDensity = PlatformLocals.DENSITY;
     public static final t58 density = PlatformLocals.DENSITY;
     public static final t58 DENSITY = PlatformLocals.DENSITY;
+    public static final t58 VIEW_SETTINGS = PlatformLocals.VIEW_CONFIGURATION;
 
     private Locals() {
     }

@@ -4,7 +4,12 @@ package unnamed;
  * Renderer stand-in: Compose UI's owner of layout nodes (the compose view): its density and the
  * graphics context that creates its layers.
  */
-public class NodeOwner {
+public class NodeOwner implements PagerLayout {
     public DensityScope density = new Density(1.0f, 1.0f);
     public LayerSource layerSource;
+
+    /** Asks the view to draw again; the renderer stand-in draws nothing. */
+    @Override
+    public void invalidate() {
+    }
 }

@@ -23,6 +23,37 @@ public class UiNode {
     /** The node's density and layout direction under their short names (null and left to right until set). */
     public cz1 J0;
     public j54 K0 = j54.Ltr;
+    /** The owner (the compose view) that holds the node, while attached. */
+    public NodeOwner owner;
+    /** The layout direction and view configuration from the node's composition locals. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public androidx.compose.ui.platform.ViewConfiguration viewConfiguration;
+
+    /** Sets the density from the node's locals. */
+    public void setDensity(DensityScope density) {
+        this.density = density;
+    }
+
+    public void setViewSettings(androidx.compose.ui.platform.ViewConfiguration viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    /** The node's parent (Compose's parent, past virtual nodes), or null for the root. */
+    public UiNode getParentNode() {
+        return this.parent;
+    }
+
+    /** Asks for the node to be measured again (its direction changed). */
+    public void invalidateMeasurements() {
+        this.measurePending = true;
+    }
+
+    /** Asks for the node's layer, or its own layers, to be drawn again; the stand-in draws nothing. */
+    public void invalidateLayer() {
+    }
+
+    public void invalidateLayers() {
+    }
     /** The node this one is a child of (null for the root) and its chain of modifier nodes. */
     public UiNode parent;
     public final NodeChainData nodes = new NodeChainData();

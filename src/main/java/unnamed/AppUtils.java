@@ -213,4 +213,14 @@ public final class AppUtils {
     public static he5 getNodeCoordinator(ModifierNode node) {
         return pg9.j0(node, 2);
     }
+
+    /** Compose's node stack's pop (MutableVector.removeAt(lastIndex)): its last node, taken off; null for no stack or an empty one. */
+    public static ModifierNode lastNode(NodeStack stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        ModifierNode node = stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return node;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ViewConfiguration;
+
 import kotlin.Unit;
 
 /**
@@ -23,8 +25,9 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
 
             // Case 27 and the default, which no file of the first commit creates, are Compose
             // UI's node setters (the node's modifier and its measure policy, on the build's
-            // UiNode); case 28 (the node's locals), whose node internals the first commit
-            // lacks, is in UncalledComposeBlockLambdaKinds. Cases 0, 11 and 16 are titles: the states', the
+            // UiNode); case 28 sets the node's locals (Compose UI's SetResolvedCompositionLocals:
+            // its density, layout direction and view configuration, the invalidations that a new
+            // direction brings, and its locals' consumers told). Cases 0, 11 and 16 are titles: the states', the
             // album header's and a summary's; 1, 4, 5, 7, 8 and 23 captions in the gallery's item
             // width (ScreenStyles), 6 one with its detail; 2 a column of paragraphs (TextBlocks),
             // one a track count; 9, 10, 12 to 15 empty states: the downloads', the library's, the
@@ -33,6 +36,98 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
             // home's offline and full-disk banners; 22 a failed sync's status with its retry; 25
             // six loading rows; 17 an LED text sample in its body mode (TextStyles.body); 3 a loading
             // button sample (AppUtils3.InputField).
+            case 28: {
+                UiNode uiNode = (UiNode) value;
+                LocalMap localMap = (LocalMap) value2;
+                UiNode layoutNode = (UiNode) uiNode;
+                // Density and view settings are applied on every call. Layout direction triggers
+                // work only when it differs from the node's current one.
+                layoutNode.localMap = localMap;
+                NodeChainData updateConfig = layoutNode.nodes;
+                PersistentLocalMap locals = (PersistentLocalMap) localMap;
+                layoutNode.setDensity((DensityScope) LocalMaps.read(locals, Locals.DENSITY));
+                LayoutDirection layoutDirection = (LayoutDirection) LocalMaps.read(locals, Locals.LAYOUT_DIRECTION);
+                if (layoutNode.layoutDirection != layoutDirection) {
+                    layoutNode.layoutDirection = layoutDirection;
+                    // A changed direction invalidates measurements first, then the parent's layer,
+                    // or the owner when there is no parent. Next come this node's own layers, and
+                    // finally every modifier node in the chain is notified.
+                    layoutNode.invalidateMeasurements();
+                    UiNode parent = layoutNode.getParentNode();
+                    if (parent != null) {
+                        parent.invalidateLayer();
+                    } else {
+                        NodeOwner owner = layoutNode.owner;
+                        if (owner != null) {
+                            ((PagerLayout) owner).invalidate();
+                        }
+                    }
+                    layoutNode.invalidateLayers();
+                    for (ModifierNode modifierNode = (ModifierNode) updateConfig.head; modifierNode != null; modifierNode = modifierNode.child) {
+                        modifierNode.onEnvironmentChanged();
+                    }
+                }
+                layoutNode.setViewSettings((ViewConfiguration) LocalMaps.read(locals, Locals.VIEW_SETTINGS));
+                // Walk the node chain and invalidate every node of kind 0x8000, including those behind delegates
+                ModifierNode head = (ModifierNode) updateConfig.head;
+                if ((head.childKinds & 32768) != 0) {
+                    while (head != null) {
+                        if ((head.kinds & 32768) != 0) {
+                            ModifierNode current = head;
+                            NodeStack stack = null;
+                            while (current != null) {
+                                // Consumers are not descended into. Their node is invalidated at
+                                // once if attached, otherwise flagged as pending.
+                                if (current instanceof LocalsConsumer) {
+                                    ModifierNode target = current.node;
+                                    if (target.attached) {
+                                        NodeInvalidation.invalidate(target);
+                                    } else {
+                                        target.pendingInvalidation = true;
+                                    }
+                                } else if ((current.kinds & 32768) != 0 && (current instanceof DelegatingNode)) {
+                                    // The first matching delegate becomes current without touching
+                                    // the stack, so a single match allocates nothing. A second
+                                    // match pushes current and every further match onto a stack
+                                    // created on demand with room for 16.
+                                    int count = 0;
+                                    for (ModifierNode delegate = ((DelegatingNode) current).delegate; delegate != null; delegate = delegate.child) {
+                                        if ((delegate.kinds & 32768) != 0) {
+                                            count++;
+                                            if (count == 1) {
+                                                current = delegate;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new NodeStack(0, new ModifierNode[16]);
+                                                }
+                                                if (current != null) {
+                                                    stack.add(current);
+                                                    current = null;
+                                                }
+                                                stack.add(delegate);
+                                            }
+                                        }
+                                    }
+                                    // With exactly one match, the loop continues with that
+                                    // delegate. With none or several, current comes from
+                                    // lastNode(stack), and the walk for this head ends when that
+                                    // yields null.
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                current = AppUtils.lastNode(stack);
+                            }
+                        }
+                        if ((head.childKinds & 32768) == 0) {
+                            break;
+                        }
+                        head = head.child;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
             case 24:
                 if (!((Composer) value).shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
                     ((Composer) value).skipToGroupEnd();
