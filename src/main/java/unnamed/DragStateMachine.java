@@ -11,7 +11,7 @@ public final class DragStateMachine implements c82 {
     public TimedBuffer settlingState;
     public DragDetectionState currentState;
     public g48 velocityTracker;
-    public DragOffset lastOffset;
+    public DragAxisOffset lastOffset;
     public final u72 host;
     public final j91 verticalHistory;
     public final j91 horizontalHistory;
@@ -44,11 +44,11 @@ public final class DragStateMachine implements c82 {
         }
         dragging.D0 = event;
         dragging.E0 = j;
-        DragOffset last = machine.lastOffset;
+        DragAxisOffset last = machine.lastOffset;
         bn5 orientation = host.A0;
-        // A new DragOffset receives only the orientation; offset is written only into an existing one.
+        // A new DragAxisOffset receives only the orientation; offset is written only into an existing one.
         if (last == null) {
-            machine.lastOffset = new DragOffset(orientation);
+            machine.lastOffset = new DragAxisOffset(orientation);
         } else {
             last.Y = orientation;
             last.X = offset;
@@ -92,7 +92,7 @@ public final class DragStateMachine implements c82 {
         this.currentState = idle;
     }
 
-    public final void startSettling(IndirectPointerInput event, long j, DragOffset offset) {
+    public final void startSettling(IndirectPointerInput event, long j, DragAxisOffset offset) {
         TimedBuffer timedBuffer = this.settlingState;
         if (timedBuffer == null) {
             timedBuffer = new TimedBuffer(19);
@@ -102,7 +102,7 @@ public final class DragStateMachine implements c82 {
         }
         timedBuffer.source = event;
         timedBuffer.timestamp = j;
-        // This changes the caller's DragOffset.
+        // This changes the caller's DragAxisOffset.
         offset.X = 0L;
         this.currentState = timedBuffer;
     }
