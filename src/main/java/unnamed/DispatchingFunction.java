@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.draganddrop.DragAndDropTarget;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Deferred;
@@ -56,7 +60,9 @@ import kotlin.Unit;
  * Firebase's heartbeat storage's record of a day (pb3's preferences: the day added to the agent's
  * set, the oldest day dropped once 30 are kept, a day sent before under another agent moved to
  * this one), and the default,
- * new mix settings applied to a track view model before a selection event is posted to another.
+ * new mix settings applied to a track view model before a selection event is posted to another,
+ * and case 11, a drag and drop session's start (Compose UI's DragAndDropNode: each attached node
+ * asked for its target, one that gives one registered with the owner's drag and drop manager).
  */
 public final class DispatchingFunction implements Callback {
     public final int caseId;
@@ -106,6 +112,51 @@ public final class DispatchingFunction implements Callback {
             Object secondCaptured = this.capturedB;
             Object firstCaptured = this.capturedA;
             switch (i) {
+                case 11: {
+                    DragAndDropTarget dropResult = null;
+                    DragAndDropEvent dragSource = (DragAndDropEvent) firstCaptured;
+                    o62 dragScope = (o62) secondCaptured;
+                    BoolRef dragFlags = (BoolRef) captured;
+                    o62 dragEvent = (o62) input;
+                    TraverseDescendantsAction dragAction;
+                    // Nodes that are not flagged skip their subtree but let the traversal
+                    // continue.
+                    if (!dragEvent.x0) {
+                        dragAction = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+                    } else {
+                        // The drop result slot must be empty when a session starts.
+                        if (dragEvent.A0 != null) {
+                            Assertions2.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                        }
+
+                        Callback dropCallback = dragEvent.y0;
+                        if (dropCallback != null) {
+                            dropResult = (DragAndDropTarget) dropCallback.invoke2(dragSource);
+                            result = dropResult;
+                        }
+
+                        dragEvent.A0 = dropResult;
+                        int hasResult;
+                        if (result != null) {
+                            hasResult = 1;
+                        } else {
+                            hasResult = 0;
+                        }
+
+                        // Only a node that returned a drop result is registered as a target with
+                        // the drag manager.
+                        if (hasResult != 0) {
+                            ((DragManagerHolder) ((AndroidViewsHolder) Components.requireOwner(dragScope)).getDragAndDropManager_2()).targets.add(dragEvent);
+                        }
+
+                        // The flag is an OR across the traversal. Once any node accepts, it stays
+                        // true.
+                        dragFlags.value = dragFlags.value || hasResult != 0;
+                        dragAction = TraverseDescendantsAction.ContinueTraversal;
+                    }
+
+                    return dragAction;
+                }
                 case 15: {
                     String firstKey = (String) firstCaptured;
                     String secondKey = (String) secondCaptured;

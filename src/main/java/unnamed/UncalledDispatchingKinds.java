@@ -34,9 +34,9 @@ import kotlin.Unit;
  * event's effect, case 9, a fling's decay step, with its constructor, case 27, the car audio source's choice, and case
  * 24, the Items a SetStorage holds for a set's keys, case 13, a focus search's step, case 16, a glow's drawing, cases 21 and 23, the lifecycle's start and resume effects, and case 8, a deferred's completion passed on, case 4, a semantics set-text action, case 18, an import's confirm, and case 19, a yes's library read, and case 26, a navigation event handler's registration, are
  * back in the class). Held out of the build:
- * most of the types they name are not in the first commit; 0, 6 and 11 copy the served Compose
- * UI's AndroidViewHolder drawing, foundation's ContentInViewNode scroll step and UI's DragAndDropNode
- * transfer.
+ * most of the types they name are not in the first commit; 0 and 6 copy the served Compose UI's
+ * AndroidViewHolder drawing and foundation's ContentInViewNode scroll step (11, UI's DragAndDropNode
+ * transfer, is back in the class too).
  */
 public final class UncalledDispatchingKinds implements Callback {
     public final int caseId;
@@ -69,7 +69,6 @@ public final class UncalledDispatchingKinds implements Callback {
     public final Object invoke(Object input) {
         try {
             int i = this.caseId;
-            DropResult dropResult = null;
             Object result = null;
             boolean flag = true;
             Unit unit = e29.a;
@@ -321,50 +320,6 @@ public final class UncalledDispatchingKinds implements Callback {
                     }
 
                     return unit;
-                }
-                case 11: {
-                    DragSource dragSource = (DragSource) firstCaptured;
-                    o62 dragScope = (o62) secondCaptured;
-                    DragFlags dragFlags = (DragFlags) captured;
-                    o62 dragEvent = (o62) input;
-                    DragAction dragAction;
-                    // Nodes that are not flagged skip their subtree but let the traversal
-                    // continue.
-                    if (!dragEvent.x0) {
-                        dragAction = DragAction.SkipSubtreeAndContinueTraversal;
-                    } else {
-                        // The drop result slot must be empty when a session starts.
-                        if (dragEvent.A0 != null) {
-                            Assertions2.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
-                        }
-
-                        Callback dropCallback = dragEvent.y0;
-                        if (dropCallback != null) {
-                            dropResult = (DropResult) dropCallback.invoke2(dragSource);
-                            result = dropResult;
-                        }
-
-                        dragEvent.A0 = dropResult;
-                        int hasResult;
-                        if (result != null) {
-                            hasResult = 1;
-                        } else {
-                            hasResult = 0;
-                        }
-
-                        // Only a node that returned a drop result is registered as a target with
-                        // the drag manager.
-                        if (hasResult != 0) {
-                            ((DragManagerHolder) ((AndroidViewsHolder) Components.requireOwner(dragScope)).getDragAndDropManager_2()).targets.add(dragEvent);
-                        }
-
-                        // The flag is an OR across the traversal. Once any node accepts, it stays
-                        // true.
-                        dragFlags.value = dragFlags.value || hasResult != 0;
-                        dragAction = DragAction.ContinueTraversal;
-                    }
-
-                    return dragAction;
                 }
                 case 12: {
                     zv3 velocity = (xr4) firstCaptured;
