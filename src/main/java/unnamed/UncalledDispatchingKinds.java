@@ -121,7 +121,7 @@ public final class UncalledDispatchingKinds implements Callback {
                     PlaybackAction action = (PlaybackAction) input;
                     action.getClass();
                     // The event is sent before any action runs, for every action.
-                    callback.invoke2(AnalyticsEvent.Heavy);
+                    callback.invoke2(ConfirmAction.Heavy);
                     int ordinal = action.ordinal();
                     // Ordinal 0 resets the queue and 1 refreshes. Ordinal 2 sets the option only
                     // while extras are disabled. Any other ordinal is unreachable.
