@@ -11,12 +11,19 @@ import org.jetbrains.compose.resources.ResourceItem;
  */
 public class ResourceFile {
     public final ResourceItem item;
+    /** The item's path, offset and size under the names that the string cache's key reads (RequestUtils). */
+    public final String folder;
+    public final long name;
+    public final long variant;
 
     public ResourceFile(Set<? extends Qualifier> qualifiers, String path, long offset, long size) {
-        this.item = new ResourceItem(qualifiers, path, offset, size);
+        this(new ResourceItem(qualifiers, path, offset, size));
     }
 
     ResourceFile(ResourceItem item) {
         this.item = item;
+        this.folder = item.getPath$library_release();
+        this.name = item.getOffset$library_release();
+        this.variant = item.getSize$library_release();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import org.jetbrains.compose.resources.ResourceReader;
 
 public abstract class RequestUtils {
     /**
@@ -11,7 +12,7 @@ public abstract class RequestUtils {
 
     public static final KeyedLoader executor = new KeyedLoader(13);
 
-    public static final Object fetch(ResourceFile resourceFile, ResourceFetcher fetcher, Continuation continuation) {
+    public static final Object fetch(ResourceFile resourceFile, ResourceReader fetcher, Continuation continuation) {
         // The key has the form folder/name-variant, for example "icons/play-2".
         String key = resourceFile.folder + "/" + resourceFile.name + "-" + resourceFile.variant;
         TaskLambda task = new TaskLambda(fetcher, resourceFile, null, 9);
