@@ -6,6 +6,25 @@ package unnamed;
  * {@code DrawContext} and {@code DrawContextState} are other names of it.
  */
 public class DrawingContext {
+    /** The layout direction that it draws in and the graphics layer that it records into (null for none). */
+    public j54 layoutDirection = LayoutDirection.Ltr;
+    public Object layer;
+
+    public final j54 layoutDirection() {
+        return layoutDirection;
+    }
+
+    public final void setLayoutDirection(j54 layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public final void setDensity(Density density) {
+        this.density = density;
+    }
+
+    public final void setCanvas(Recorder canvas) {
+        this.canvas = canvas;
+    }
     public Object canvas;
     public final CanvasTransform transform = new CanvasTransform();
     public long size;

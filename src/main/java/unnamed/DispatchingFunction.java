@@ -62,7 +62,10 @@ import kotlin.Unit;
  * this one), and the default,
  * new mix settings applied to a track view model before a selection event is posted to another,
  * and case 11, a drag and drop session's start (Compose UI's DragAndDropNode: each attached node
- * asked for its target, one that gives one registered with the owner's drag and drop manager).
+ * asked for its target, one that gives one registered with the owner's drag and drop manager),
+ * and case 17, a graphics layer's recording (Compose UI's LayoutNodeDrawScope.record: the draw
+ * context pointed at the recording's density, direction, canvas, size and layer for the block, and
+ * put back after it).
  */
 public final class DispatchingFunction implements Callback {
     public final int caseId;
@@ -112,6 +115,91 @@ public final class DispatchingFunction implements Callback {
             Object secondCaptured = this.capturedB;
             Object firstCaptured = this.capturedA;
             switch (i) {
+                case 17: {
+                    ContinuationHolder holder = (ContinuationHolder) firstCaptured;
+                    Recorder2 recorder2 = holder.drawer;
+                    Scope scope = (Scope) secondCaptured;
+                    Callback callback = (Callback) captured;
+                    m82 drawScope = (m82) input;
+                    Scope previousScope = holder.scope;
+                    holder.scope = scope;
+                    Recorder recorder;
+                    Density previousDensity;
+                    j54 previousDirection;
+                    Recorder previousRecorder;
+                    long previousSize;
+                    RenderLayer previousLayer;
+                    Throwable e;
+                    // Point the holder's draw context at this draw scope for the callback, then restore it.
+                    try {
+                        Density density = drawScope.r0().density();
+                        j54 direction = drawScope.r0().layoutDirection();
+                        recorder = drawScope.r0().getCanvas();
+                        long size = drawScope.r0().size();
+                        RenderLayer layer = (RenderLayer) drawScope.r0().layer;
+                        previousDensity = recorder2.context.density();
+                        previousDirection = recorder2.context.layoutDirection();
+                        previousRecorder = recorder2.context.getCanvas();
+                        previousSize = recorder2.context.size();
+                        ConnectionRegistry registry = recorder2.context;
+                        previousLayer = (RenderLayer) registry.layer;
+                        registry.setDensity(density);
+                        registry.setLayoutDirection(direction);
+                        registry.setCanvas(recorder);
+                        registry.setSize(size);
+                        registry.layer = layer;
+                        // The canvas is saved after the registry points at it. It is restored
+                        // before the registry is reset.
+                        recorder.save();
+                    } catch (Throwable e1) {
+                        e = e1;
+                        // If setup fails, only the scope is restored, because the registry values
+                        // may not all have been read yet.
+                        holder.scope = previousScope;
+                        throw e;
+                    }
+
+                    try {
+                        callback.invoke2(holder);
+                    } catch (Throwable e1) {
+                        // If the callback throws, the canvas and registry are restored before the
+                        // original throwable is rethrown. The scope is then restored on the way
+                        // out.
+                        try {
+                            recorder.restore();
+                            ConnectionRegistry registry = recorder2.context;
+                            registry.setDensity(previousDensity);
+                            registry.setLayoutDirection(previousDirection);
+                            registry.setCanvas(previousRecorder);
+                            registry.setSize(previousSize);
+                            registry.layer = previousLayer;
+                            throw e1;
+                        } catch (Throwable e2) {
+                            e = e2;
+                            holder.scope = previousScope;
+                            throw e;
+                        }
+
+                    }
+
+                    try {
+                        recorder.restore();
+                        ConnectionRegistry registry = recorder2.context;
+                        registry.setDensity(previousDensity);
+                        registry.setLayoutDirection(previousDirection);
+                        registry.setCanvas(previousRecorder);
+                        registry.setSize(previousSize);
+                        registry.layer = previousLayer;
+                    } catch (Throwable e1) {
+                        e = e1;
+                        holder.scope = previousScope;
+                        throw e;
+                    }
+
+                    // The scope is restored last, on the normal path.
+                    holder.scope = previousScope;
+                    return unit;
+                }
                 case 11: {
                     DragAndDropTarget dropResult = null;
                     DragAndDropEvent dragSource = (DragAndDropEvent) firstCaptured;

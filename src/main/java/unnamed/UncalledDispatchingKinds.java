@@ -36,7 +36,7 @@ import kotlin.Unit;
  * back in the class). Held out of the build:
  * most of the types they name are not in the first commit; 0 and 6 copy the served Compose UI's
  * AndroidViewHolder drawing and foundation's ContentInViewNode scroll step (11, UI's DragAndDropNode
- * transfer, is back in the class too).
+ * transfer, and 17, a graphics layer's recording, are back in the class too).
  */
 public final class UncalledDispatchingKinds implements Callback {
     public final int caseId;
@@ -356,91 +356,6 @@ public final class UncalledDispatchingKinds implements Callback {
                     // Both offsets are rounded before dispatch.
                     flingEvent.dispatch(touchState, MathUtils.roundToInt(dx), MathUtils.roundToInt(dy), 0.0F);
                     flingEvent.dispatching = false;
-                    return unit;
-                }
-                case 17: {
-                    ContinuationHolder holder = (ContinuationHolder) firstCaptured;
-                    Recorder2 recorder2 = holder.drawer;
-                    Scope scope = (Scope) secondCaptured;
-                    Callback callback = (Callback) captured;
-                    m82 drawScope = (m82) input;
-                    Scope previousScope = holder.scope;
-                    holder.scope = scope;
-                    Recorder recorder;
-                    cz1 previousDensity;
-                    j54 previousDirection;
-                    Recorder previousRecorder;
-                    long previousSize;
-                    RenderLayer previousLayer;
-                    Throwable e;
-                    // Point the holder's draw context at this draw scope for the callback, then restore it.
-                    try {
-                        cz1 density = drawScope.r0().density();
-                        j54 direction = drawScope.r0().layoutDirection();
-                        recorder = drawScope.r0().canvas();
-                        long size = drawScope.r0().size();
-                        RenderLayer layer = (RenderLayer) drawScope.r0().layer;
-                        previousDensity = recorder2.context.density();
-                        previousDirection = recorder2.context.layoutDirection();
-                        previousRecorder = recorder2.context.canvas();
-                        previousSize = recorder2.context.size();
-                        ConnectionRegistry registry = recorder2.context;
-                        previousLayer = (RenderLayer) registry.layer;
-                        registry.setDensity(density);
-                        registry.setLayoutDirection(direction);
-                        registry.setCanvas(recorder);
-                        registry.setSize(size);
-                        registry.layer = layer;
-                        // The canvas is saved after the registry points at it. It is restored
-                        // before the registry is reset.
-                        recorder.save();
-                    } catch (Throwable e1) {
-                        e = e1;
-                        // If setup fails, only the scope is restored, because the registry values
-                        // may not all have been read yet.
-                        holder.scope = previousScope;
-                        throw e;
-                    }
-
-                    try {
-                        callback.invoke2(holder);
-                    } catch (Throwable e1) {
-                        // If the callback throws, the canvas and registry are restored before the
-                        // original throwable is rethrown. The scope is then restored on the way
-                        // out.
-                        try {
-                            recorder.restore();
-                            ConnectionRegistry registry = recorder2.context;
-                            registry.setDensity(previousDensity);
-                            registry.setLayoutDirection(previousDirection);
-                            registry.setCanvas(previousRecorder);
-                            registry.setSize(previousSize);
-                            registry.layer = previousLayer;
-                            throw e1;
-                        } catch (Throwable e2) {
-                            e = e2;
-                            holder.scope = previousScope;
-                            throw e;
-                        }
-
-                    }
-
-                    try {
-                        recorder.restore();
-                        ConnectionRegistry registry = recorder2.context;
-                        registry.setDensity(previousDensity);
-                        registry.setLayoutDirection(previousDirection);
-                        registry.setCanvas(previousRecorder);
-                        registry.setSize(previousSize);
-                        registry.layer = previousLayer;
-                    } catch (Throwable e1) {
-                        e = e1;
-                        holder.scope = previousScope;
-                        throw e;
-                    }
-
-                    // The scope is restored last, on the normal path.
-                    holder.scope = previousScope;
                     return unit;
                 }
                 case 20: {
