@@ -23,4 +23,8 @@ public class Recorder {
     public final void flush() {
         restore();
     }
+
+    /** Fills or strokes a path with a paint; the stand-in records nothing. */
+    public final void drawPath(android.graphics.Path path, aj paint) {
+    }
 }

@@ -12,6 +12,19 @@ public class TextLayout {
     /** A paragraph's intrinsics and its height, for a paragraph laid out from them (else null and 0). */
     public TextIntrinsics intrinsics;
     public float height;
+    /** What the layout was made from (Compose's layoutInput), null for a layout of a bare text. */
+    public LayoutInput input;
+
+    /**
+     * Compose's getPathForRange: the outline of the text from start to end, as a path that a
+     * highlight fills; the stand-in lays out no glyphs, so the path is empty.
+     */
+    public android.graphics.Path pathForRange(int start, int end) {
+        if (start < 0 || start > end || end > text.length()) {
+            throw new IllegalArgumentException("start(" + start + ") or end(" + end + ") is out of range [0.." + text.length() + "], or start > end!");
+        }
+        return new android.graphics.Path();
+    }
 
     public TextLayout(String text) {
         this.text = text;

@@ -19,4 +19,9 @@ public final class TextStyleSpec {
         return this == other || (span.sameLayoutAs(other.span) && Objects.equals(paragraph, other.paragraph)
                 && Objects.equals(platformStyle, other.platformStyle));
     }
+
+    /** The style's text colour (its span's; 16, unspecified, when none). */
+    public long color() {
+        return span.color;
+    }
 }

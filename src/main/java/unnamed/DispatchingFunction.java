@@ -65,7 +65,9 @@ import kotlin.Unit;
  * asked for its target, one that gives one registered with the owner's drag and drop manager),
  * and case 17, a graphics layer's recording (Compose UI's LayoutNodeDrawScope.record: the draw
  * context pointed at the recording's density, direction, canvas, size and layer for the block, and
- * put back after it).
+ * put back after it), and case 7, a legacy text field's highlight drawn (Compose foundation's
+ * TextFieldDelegate.draw: the selection preview, else the deletion preview at a fifth of the
+ * text's alpha, else the selection, then the text).
  */
 public final class DispatchingFunction implements Callback {
     public final int caseId;
@@ -115,6 +117,69 @@ public final class DispatchingFunction implements Callback {
             Object secondCaptured = this.capturedB;
             Object firstCaptured = this.capturedA;
             switch (i) {
+                case 7: {
+                    UserSelectionField field = (UserSelectionField) firstCaptured;
+                    ComposerState state = (ComposerState) secondCaptured;
+                    SelectionHandler handler = (SelectionHandler) captured;
+                    m82 drawScope = (m82) input;
+                    SelectionStore store = field.currentStore();
+                    if (store != null) {
+                        Recorder recorder = drawScope.r0().getCanvas();
+                        long selectionRange = ((TextRangeUtil) field.selectionState.getValue()).packed;
+                        long highlightRange = ((TextRangeUtil) field.highlightState.getValue()).packed;
+                        TextLayout layout = store.layout;
+                        aj paint = field.paint;
+                        long baseColor = field.color;
+                        // Only one range is painted. The selection range wins over the highlight
+                        // range, and the highlight range wins over the composer selection.
+                        if (!TextRangeUtil.collapsed(selectionRange)) {
+                            paint.f(baseColor);
+                            int start = handler.mapOffset(TextRangeUtil.start(selectionRange));
+                            int end = handler.mapOffset(TextRangeUtil.end(selectionRange));
+                            // The range is mapped through the handler first. A range that maps to
+                            // an empty span draws nothing.
+                            if (start != end) {
+                                recorder.drawPath(layout.pathForRange(start, end), paint);
+                            }
+                        } else if (!TextRangeUtil.collapsed(highlightRange)) {
+                            long textColor = layout.input.style.color();
+                            ColorPalette2 palette = new ColorPalette2(textColor);
+                            // A text color equal to 16 falls back to ColorPalette2.defaultColor.
+                            if (textColor == 16) {
+                                palette = null;
+                            }
+
+                            long color;
+                            if (palette != null) {
+                                color = palette.value;
+                            } else {
+                                color = ColorPalette2.DEFAULT;
+                            }
+
+                            // A highlight is drawn at 20% of the color's own alpha. An alpha of
+                            // 1.0 becomes 0.2.
+                            paint.f(ColorPalette2.withAlpha(color, ColorPalette2.alpha(color) * 0.2F));
+                            int start = handler.mapOffset(TextRangeUtil.start(highlightRange));
+                            int end = handler.mapOffset(TextRangeUtil.end(highlightRange));
+                            if (start != end) {
+                                recorder.drawPath(layout.pathForRange(start, end), paint);
+                            }
+                        } else if (!TextRangeUtil.collapsed(state.selection)) {
+                            paint.f(baseColor);
+                            long range = state.selection;
+                            int start = handler.mapOffset(TextRangeUtil.start(range));
+                            int end = handler.mapOffset(TextRangeUtil.end(range));
+                            if (start != end) {
+                                recorder.drawPath(layout.pathForRange(start, end), paint);
+                            }
+                        }
+
+                        // This runs whenever a store exists, even when no range was painted.
+                        SelectionDrawer.draw(recorder, layout);
+                    }
+
+                    return unit;
+                }
                 case 17: {
                     ContinuationHolder holder = (ContinuationHolder) firstCaptured;
                     Recorder2 recorder2 = holder.drawer;

@@ -36,7 +36,8 @@ import kotlin.Unit;
  * back in the class). Held out of the build:
  * most of the types they name are not in the first commit; 0 and 6 copy the served Compose UI's
  * AndroidViewHolder drawing and foundation's ContentInViewNode scroll step (11, UI's DragAndDropNode
- * transfer, and 17, a graphics layer's recording, are back in the class too).
+ * transfer, 17, a graphics layer's recording, and 7, a text field's highlight drawing, are back in
+ * the class too).
  */
 public final class UncalledDispatchingKinds implements Callback {
     public final int caseId;
@@ -170,69 +171,6 @@ public final class UncalledDispatchingKinds implements Callback {
                     // 10.0 that consumes only 6.0 cancels with "(6.0 < 10.0)".
                     if (Math.abs(consumed) < Math.abs(floatValue)) {
                         sink.p(MusicComposables.newCancellation("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")", null));
-                    }
-
-                    return unit;
-                }
-                case 7: {
-                    UserSelectionField field = (UserSelectionField) firstCaptured;
-                    ComposerState state = (ComposerState) secondCaptured;
-                    SelectionHandler handler = (SelectionHandler) captured;
-                    m82 drawScope = (m82) input;
-                    SelectionStore store = field.currentStore();
-                    if (store != null) {
-                        Recorder recorder = drawScope.r0().canvas();
-                        long selectionRange = ((TextRangeUtil) field.selectionState.getValue()).packed;
-                        long highlightRange = ((TextRangeUtil) field.highlightState.getValue()).packed;
-                        TextLayout layout = store.layout;
-                        aj paint = field.paint;
-                        long baseColor = field.color;
-                        // Only one range is painted. The selection range wins over the highlight
-                        // range, and the highlight range wins over the composer selection.
-                        if (!TextRangeUtil.collapsed(selectionRange)) {
-                            paint.f(baseColor);
-                            int start = handler.mapOffset(TextRangeUtil.start(selectionRange));
-                            int end = handler.mapOffset(TextRangeUtil.end(selectionRange));
-                            // The range is mapped through the handler first. A range that maps to
-                            // an empty span draws nothing.
-                            if (start != end) {
-                                recorder.drawPath(layout.pathForRange(start, end), paint);
-                            }
-                        } else if (!TextRangeUtil.collapsed(highlightRange)) {
-                            long textColor = layout.input.style.color();
-                            ColorPalette2 palette = new ColorPalette2(textColor);
-                            // A text color equal to 16 falls back to ColorPalette2.defaultColor.
-                            if (textColor == 16) {
-                                palette = null;
-                            }
-
-                            long color;
-                            if (palette != null) {
-                                color = palette.value;
-                            } else {
-                                color = ColorPalette2.defaultColor;
-                            }
-
-                            // A highlight is drawn at 20% of the color's own alpha. An alpha of
-                            // 1.0 becomes 0.2.
-                            paint.f(ColorPalette2.withAlpha(color, ColorPalette2.alpha(color) * 0.2F));
-                            int start = handler.mapOffset(TextRangeUtil.start(highlightRange));
-                            int end = handler.mapOffset(TextRangeUtil.end(highlightRange));
-                            if (start != end) {
-                                recorder.drawPath(layout.pathForRange(start, end), paint);
-                            }
-                        } else if (!TextRangeUtil.collapsed(state.selection)) {
-                            paint.f(baseColor);
-                            long range = state.selection;
-                            int start = handler.mapOffset(TextRangeUtil.start(range));
-                            int end = handler.mapOffset(TextRangeUtil.end(range));
-                            if (start != end) {
-                                recorder.drawPath(layout.pathForRange(start, end), paint);
-                            }
-                        }
-
-                        // This runs whenever a store exists, even when no range was painted.
-                        SelectionDrawer.draw(recorder, layout);
                     }
 
                     return unit;
