@@ -30,4 +30,9 @@ public final class DeferrableSurfaces {
             ((SurfaceConsumer) surface).releaseUse();
         }
     }
+
+    /** An int array as a list over it (fixed in size, read through to the array). */
+    public static List<Integer> wrap(int[] values) {
+        return kotlin.collections.ArraysKt.asList(values);
+    }
 }

@@ -26,14 +26,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import okio.Okio;
+import java.io.IOException;
 
 import org.qualevia.music.sync.SyncWatchdogWorker;
 
 /**
  * One class carries many unrelated suspend bodies. stateIndex picks the body in invokeSuspend, the
  * receiver type in create and the argument type in invoke, so all three switches must keep the
- * same numbering. The indices that no file of the first commit creates and whose types it lacks
- * are in UncalledUseCaseKinds.
+ * same numbering.
  * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 1 reads a loaded image (Coil's SuccessResult) as 32 by 32 pixels, drawn anew unless it is a bitmap of that size; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink; index 12 maps the kept browse categories' keys to their titles; index 7 is the recommender's track choice (its groups of tracks, drawn by score with a salted random order and spread over albums); index 9 is the wave's pick of 30 tracks (its view model's recommender), 14 turns a playback gate off, 16 tells a use-case session's listener that its configuration is set up, 17 hands a use case's snapshot on, 25 stops a holder's service, 21 stamps the sync state's last update for the sync watchdog, 24 lets a holder's state observer go, 20 stamps a sync request's Wi-Fi session with the clock's time and clears the VPN problem, 8 makes a text widget's classification session (its kind's widget type) and keeps its classifier, 2 releases a camera preview's handle, 3 makes a capture control active, 4 closes an image holder's resource, 6 refreshes a target that is due one, 19 resets the sync manager's library (its catalog emptied in one transaction, the sync state's keys forgotten, the downloaded files deleted, the status published anew), 23 starts a use-case camera's capture session (its graph made, installed and started, its surfaces set up once).
  */
 public final class UseCaseCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
@@ -346,6 +347,16 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
+            case 5:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
+                }
+            case 15:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
+                }
         }
     }
 
@@ -404,6 +415,10 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 return new UseCaseCoroutine(continuation, (ImageHolder) receiver, 4);
             case 19:
                 return new UseCaseCoroutine((SyncManager) receiver, continuation, 19);
+            case 5:
+                return new UseCaseCoroutine((RecordingBuffer) receiver, continuation, 5);
+            case 15:
+                return new UseCaseCoroutine((int[]) receiver, continuation, 15);
         }
     }
 
@@ -414,6 +429,45 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
         List categories = null;
         Object result = null;
         switch (stateIndex) {
+            case 5:
+                {
+                    ResultKt.throwOnFailure(outcome);
+                    RecordingBuffer buffer = (RecordingBuffer) this.receiver;
+                    synchronized (buffer.lock) {
+                        // All work below holds buffer.lock. Nothing happens if the buffer is not
+                        // open or is already closed.
+                        if (!buffer.open || buffer.closed) {
+                            return Unit.INSTANCE;
+                        }
+                        try {
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            buffer.flush();
+                        } catch (IOException e) {
+                            buffer.flushFailed = true;
+                        }
+                        try {
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            // Rolls once at least 2000 bytes have been written.
+                            if ((buffer.bytesWritten >= 2000 ? 1 : 0) != 0) {
+                                buffer.roll();
+                            }
+                        } catch (IOException e) {
+                            // A failed roll replaces the result with a FailureResult over a
+                            // NullSink.
+                            buffer.rollFailed = true;
+                            NullSink sink = new NullSink();
+                            buffer.result = Okio.buffer(sink);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                ResultKt.throwOnFailure(outcome);
+                return DeferrableSurfaces.wrap((int[]) this.receiver);
             default:
                 {
                     ResultKt.throwOnFailure(outcome);
