@@ -13,10 +13,57 @@ import kotlinx.coroutines.withTimeout
 import org.koin.core.context.GlobalContext
 
 /**
- * The companion helpers need no instance. Guava's atomic helper operations (on u0 and t0) that
- * were declared here, which no file calls through this class, are in UncalledComposeHelpers2Members.
+ * The companion helpers need no instance. The members are Guava's atomic helper operations on a
+ * future (u0), its waiters (t0) and listeners (i0), each done while holding the future's lock.
  */
 abstract class ComposeHelpers2 {
+    open fun getAndClearListeners(owner: u0): i0? = synchronized(owner) {
+        val old = owner.listeners
+        owner.listeners = null
+        old
+    }
+
+    open fun getAndClearWaiters(owner: u0): t0? = synchronized(owner) {
+        val old = owner.waiters
+        owner.waiters = null
+        old
+    }
+
+    open fun setNext(node: t0, next: t0?) {
+        node.next = next
+    }
+
+    open fun setThread(node: t0, thread: Thread?) {
+        node.thread = thread
+    }
+
+    open fun compareAndSetListeners(owner: u0, expected: i0?, update: i0?): Boolean = synchronized(owner) {
+        if (owner.listeners === expected) {
+            owner.listeners = update
+            true
+        } else {
+            false
+        }
+    }
+
+    open fun compareAndSetValue(owner: u0, expected: Any?, update: Any?): Boolean = synchronized(owner) {
+        if (owner.value === expected) {
+            owner.value = update
+            true
+        } else {
+            false
+        }
+    }
+
+    open fun compareAndSetWaiters(owner: u0, expected: t0?, update: t0?): Boolean = synchronized(owner) {
+        if (owner.waiters === expected) {
+            owner.waiters = update
+            true
+        } else {
+            false
+        }
+    }
+
     companion object {
         val logLevel = n89.QUIET
         var verbose = false
