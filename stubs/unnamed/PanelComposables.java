@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A bottom panel's body of the first commit that no file shows (ComposeFunction 0 calls it), as a
- * renderer stand-in: one column node, clickable with its action while enabled, that holds its
- * style, whether it is expanded, its list's state and its two actions.
+ * A bottom panel's bodies of the first commit that no file shows (ComposeFunction 0 and 1 call
+ * them), as renderer stand-ins: one column node, clickable with its action while enabled, that
+ * holds its style, whether it is expanded and its actions; panel composes its content inside while
+ * it is expanded.
  */
 public final class PanelComposables {
     private PanelComposables() {
@@ -16,5 +17,17 @@ public final class PanelComposables {
             panel = panel.with("clickable", onClick);
         }
         Spacers.leaf(LayoutPolicy.of("column"), panel, composer);
+    }
+
+    public static void panel(ProviderSource style, Callback onClick, UiModifier modifier, Callback onLongClick, boolean dragging,
+            boolean expanded, zx2 onToggle, Object header, Scope content, zx2 onEnabled, Composer composer, int changed, int defaults) {
+        Modifier panel = ModifierCompanion.INSTANCE.with("panel", style, modifier, expanded, onToggle, header);
+        if (Boolean.TRUE.equals(onEnabled.a()) && onClick != null) {
+            panel = panel.with("clickable", onClick);
+        }
+        Spacers.leaf(LayoutPolicy.of("column"), panel, composer);
+        if (expanded) {
+            content.invoke(composer, 0);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 
 public final class ComposeFunction implements ComposeFunction2 {
@@ -35,6 +36,20 @@ public final class ComposeFunction implements ComposeFunction2 {
         this.expanded = expanded;
     }
 
+    public ComposeFunction(UiModifier modifier, ExpandableState content, ProviderSource style,
+                           Callback onClick, boolean enabled, ViewModel colors,
+                           PlaybackController shape, NavigationViewModel expanded) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.content = content;
+        this.style = style;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shape = shape;
+        this.expanded = expanded;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.kind;
@@ -64,8 +79,51 @@ public final class ComposeFunction implements ComposeFunction2 {
                 }
                 return unit;
             }
-            // Kind 1, the bottom panel over the screen's playback and navigation models, is in
-            // UncalledComposeFunctionKinds.
+            // Kind 1: the bottom panel over the screen's playback and navigation models.
+            case 1: {
+                UiModifier modifier1 = (UiModifier) modifierValue;
+                ExpandableState content1 = (ExpandableState) contentValue;
+                ViewModel colors1 = (ViewModel) colorsValue;
+                PlaybackController shape1 = (PlaybackController) shapeValue;
+                NavigationViewModel expanded1 = (NavigationViewModel) expandedValue;
+
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+
+                BoxAlignment alignment = Alignments.bottomCenter;
+                UiModifier alignedModifier = BoxScopes.INSTANCE.align(alignment).then(modifier1);
+
+                boolean isExpanded = ((Boolean) content1.expanded.getValue()).booleanValue();
+                boolean stateChanged = composer.changedInstance(content1);
+                Object toggle = composer.rememberedValue();
+                if (stateChanged || toggle == ComposerCache.EMPTY) {
+                    toggle = new ExpandToggle(content1);
+                    composer.updateRememberedValue(toggle);
+                }
+                zx2 onToggle = (zx2) toggle;
+
+                Scope panelContent = ComposableLambdas.composableLambda(533985049,
+                        new PanelContent(shape1, expanded1, colors1, 0), composer);
+                boolean enabledChanged = composer.changedBoolean(enabled);
+                boolean modelChanged = composer.changed(colors1);
+                Object enabledAction = composer.rememberedValue();
+                if (enabledChanged | modelChanged || enabledAction == ComposerCache.EMPTY) {
+                    enabledAction = new EnabledAction(
+                            enabled, colors1, 3
+                    );
+                    composer.updateRememberedValue(enabledAction);
+                }
+                zx2 onEnabled = (zx2) enabledAction;
+
+                PanelComposables.panel(style, onClick, alignedModifier, onClick, false, isExpanded, onToggle, null,
+                        panelContent, onEnabled, composer,
+                        100663296, 1168);
+                return unit;
+            }
             default:
                 return unit;
         }
