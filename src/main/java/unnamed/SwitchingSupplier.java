@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.ApiException;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -31,16 +33,16 @@ public final class SwitchingSupplier implements nc8 {
                 holder.getClass();
                 ApiHandle api = holder.api;
                 CallSpecBuilder builder = CallSpecBuilder.create();
-                builder.runner = new LightVectorOptions(14, api);
-                builder.features = new FeatureDescriptor[]{FeatureConstants.CLIENT_FEATURE};
+                builder.runner = new ApiCallRunner(api);
+                builder.features = new Feature[]{FeatureConstants.CLIENT_FEATURE};
                 builder.autoResolve = false;
-                // ApiFailure from the call goes to FallbackFunctions.ON_FAILURE before
+                // ApiException from the call goes to FallbackFunctions.ON_FAILURE before
                 // ResultMapper sees the result. Both steps run on the executor from updateOptions.
                 ListenableFuture future = FutureUtils.transform(
-                        FutureUtils.catching(ApiClientHolder.toFuture(api.call(0, builder.build())), ApiFailure.class, FallbackFunctions.ON_FAILURE, updateOptions),
-                        new ResultMapper(3, bundle), updateOptions);
+                        FutureUtils.catching(ApiClientHolder.toFuture(api.call(0, builder.build())), ApiException.class, FallbackFunctions.ON_FAILURE, updateOptions),
+                        new ApiResultMapper(bundle), updateOptions);
                 // The listener is attached to the same future that is returned.
-                future.addListener(new IndexedRunnable(28, future), updateOptions);
+                future.addListener(new FutureOutcomeLogger(future), updateOptions);
                 return future;
             }
         }
