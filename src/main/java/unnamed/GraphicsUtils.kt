@@ -4,7 +4,7 @@ public object GraphicsUtils {
     public val defaultPool: ObjectPool = ObjectPool(6)
     public val defaultCache: VectorInterpolator = VectorInterpolator(PoolSettings(28))
 
-    public fun collectPath(content: Callback): PathData {
+    public fun collectPath(content: PathContent): CollectedPath {
         val pathCollector = PathCollector()
         content.build(pathCollector)
         val padded = pathCollector.values
@@ -12,13 +12,13 @@ public object GraphicsUtils {
         // The values array can be longer than entries. It is trimmed so both arrays have the same
         // length.
         val finalArray = padded.copyOfRange(0, rawPoints.size)
-        return PathData(rawPoints, finalArray)
+        return CollectedPath(rawPoints, finalArray)
     }
 
     public suspend fun runSuppressingErrors(action: ClickAction, block: ComposeFunction2) {
         // Only SuppressedError is swallowed. Any other exception still propagates.
         try {
-            ComposeSupport2.runScoped(CoroutineLambda(action, block))
+            ScopedRunner.runScoped(ScopedAction(action, block))
         } catch(error: SuppressedError) {
             // Ignored on purpose
         }
@@ -31,6 +31,6 @@ public object GraphicsUtils {
         enabled: Boolean,
         timing: SpecProvider,
     ): ColorState {
-        return modifier.then(ModifierNode(config = config, state = state, enabled = enabled, timing = timing))
+        return modifier.then(AnchoredDragElement(config = config, state = state, enabled = enabled, timing = timing))
     }
 }
