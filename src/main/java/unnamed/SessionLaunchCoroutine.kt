@@ -12,7 +12,7 @@ fun launchSession(
     resourcePool: ResourcePool?,
     textLayout: TextLayoutHolder,
     resourceId: ResourceKey,
-    mediaAppController: Recommendation,
+    mediaAppController: InputMethodHandle,
     screenStateListener: ScreenStateListener,
     volumeMonitor: VolumeMonitor,
     audioFocusHandler: (Any) -> Unit,
@@ -27,7 +27,7 @@ fun launchSession(
         launch(block = ScopeTask(resourcePool, mediaAppController, null, 9))
     }
     val callbacks = SessionCallbacks(textLayout, resourceId, mediaAppController, this)
-    val collector = SessionCollector(
+    val collector = SessionInputCollector(
         textLayout,
         volumeMonitor,
         mediaAppController,
