@@ -4,10 +4,33 @@ package unnamed;
  * Compose UI's {@code clip} and {@code semantics} modifiers under the name {@code SharedUtils}; see
  * {@link gs1} and {@link ui7}, and the settings pages' title block and choice row and a screen's
  * modifier, a first-run step's scaffold, a page's top app bar, a first-run step's indicator, the import sheet's header, a progress row, a list's error row, a list's item row, a labelled content row and a message line (renderer stand-ins: their nodes hold their texts and click). The name also holds one piece of the app's own logic that its
- * callers reach here, {@code toSnapshotModel} (what the taste scoring reads of a track row).
+ * callers reach here, {@code toSnapshotModel} (what the taste scoring reads of a track row), and Room's
+ * query runner over a database handle, {@code runQuery}.
  */
 public final class SharedUtils {
     private SharedUtils() {
+    }
+
+    /**
+     * Room 2.7's DBUtil.performBlocking: runs {@code block} on a connection to {@code handle}'s
+     * database (its readable one when {@code readOnly}), inside a transaction when
+     * {@code inTransaction}, and hands back what the block gives.
+     */
+    public static Object runQuery(DatabaseHandle handle, boolean readOnly, boolean inTransaction, Callback block) {
+        androidx.sqlite.db.SupportSQLiteOpenHelper helper = handle.database.getOpenHelper();
+        androidx.sqlite.db.SupportSQLiteDatabase db = readOnly ? helper.getReadableDatabase() : helper.getWritableDatabase();
+        Database connection = new Database(db);
+        if (!inTransaction) {
+            return block.invoke(connection);
+        }
+        db.beginTransaction();
+        try {
+            Object result = block.invoke(connection);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
     }
 
     /** Compose UI's onGloballyPositioned: the callback is handed the layout's coordinates (see {@link gs1#Q}). */

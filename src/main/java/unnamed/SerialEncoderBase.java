@@ -1033,4 +1033,16 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
          return false;
       }
    }
+
+   public static LayoutRef ensureLayoutReady(LayoutRef layout) {
+      LayoutCountState state = layout.state;
+      // count is read only after ensureUpdated. A count of zero returns the shared EMPTY instead
+      // of this layout.
+      state.ensureUpdated();
+      if (state.count > 0) {
+         return layout;
+      }
+
+      return LayoutRef.EMPTY;
+   }
 }

@@ -4,5 +4,5 @@ public final class StateSerializerProvider {
     /**
      * Returns the same singleton on every call.
      */
-    public final y04 serializer() { return StateSerializer.INSTANCE; }
+    public final y04 serializer() { return TasteSyncStateSerializer.INSTANCE; }
 }

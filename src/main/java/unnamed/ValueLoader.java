@@ -2,15 +2,15 @@ package unnamed;
 
 public final class ValueLoader {
     public final DatabaseHandle source;
-    public final RowReader cache;
+    public final InsertAdapter cache;
 
     public ValueLoader(DatabaseHandle source) {
         this.source = source;
-        this.cache = new RowReader(1);
+        this.cache = new InsertAdapter(1);
     }
 
     public final Long fetchLong(String key) {
-        CallbackKey filter = new CallbackKey(24, key);
+        ActionHandler4 filter = new ActionHandler4(24, key);
         // The result is cast to Long, so null passes through but any other type throws.
         return (Long) SharedUtils.runQuery(this.source, true, false, filter);
     }
