@@ -9,7 +9,7 @@ final class ConnectorNodeFactory extends j45 {
 
    @Override
    public d45 a() {
-      return new DrawCacheNode(new DrawCacheScope(), connector);
+      return new DrawCacheNode(new hk0(), connector);
    }
 
    /**

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class KeyedSession extends SharedUtils {
-    public final KeyFormat keyType;
-    public final CallbackAction keyHolder;
+public final class KeyedSession extends TinkKeyBase {
+    public final CmacPrfParameters keyType;
+    public final SecretKeyMaterial keyHolder;
 
-    public KeyedSession(KeyFormat keyType, CallbackAction keyHolder) {
+    public KeyedSession(CmacPrfParameters keyType, SecretKeyMaterial keyHolder) {
         this.keyType = keyType;
         this.keyHolder = keyHolder;
     }
@@ -13,11 +13,11 @@ public final class KeyedSession extends SharedUtils {
      * Key material whose byte length differs from keySizeBytes goes to fail. null comes back only
      * if fail returns.
      */
-    public static KeyedSession createChecked(KeyFormat keyType, CallbackAction keyHolder) {
-        if (keyType.keySizeBytes == ((BaseHolder) keyHolder.material).bytes.length) {
+    public static KeyedSession createChecked(CmacPrfParameters keyType, SecretKeyMaterial keyHolder) {
+        if (keyType.keySizeBytes == ((SecretKeyMaterial.Bytes) keyHolder.material).bytes.length) {
             return new KeyedSession(keyType, keyHolder);
         }
-        SecurityErrors.fail("Key size mismatch");
+        Check.fail("Key size mismatch");
         return null;
     }
 
@@ -27,7 +27,7 @@ public final class KeyedSession extends SharedUtils {
     }
 
     @Override
-    public final KeyParameters getDefaultSerializer() {
+    public final CmacPrfParameters getDefaultSerializer() {
         return this.keyType;
     }
 }
