@@ -4,6 +4,7 @@ package unnamed;
  * Renderer stand-in: Compose UI's intrinsic measure scope under the short name {@code wl4};
  * {@code i0} tells whether the measure is the lookahead pass.
  */
-public interface wl4 {
+public interface wl4 extends zv3 {
+    @Override
     boolean i0();
 }

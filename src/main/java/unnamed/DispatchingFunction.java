@@ -67,7 +67,9 @@ import kotlin.Unit;
  * context pointed at the recording's density, direction, canvas, size and layer for the block, and
  * put back after it), and case 7, a legacy text field's highlight drawn (Compose foundation's
  * TextFieldDelegate.draw: the selection preview, else the deletion preview at a fifth of the
- * text's alpha, else the selection, then the text).
+ * text's alpha, else the selection, then the text), and case 12, Material 3's draggable anchors
+ * node's placement (its child placed at the state's offset, or at its target's anchor in the
+ * lookahead pass, mirrored in right-to-left horizontal layouts).
  */
 public final class DispatchingFunction implements Callback {
     public final int caseId;
@@ -117,6 +119,43 @@ public final class DispatchingFunction implements Callback {
             Object secondCaptured = this.capturedB;
             Object firstCaptured = this.capturedA;
             switch (i) {
+                case 12: {
+                    zv3 velocity = (xr4) firstCaptured;
+                    Pointer pointer = (Pointer) secondCaptured;
+                    Placeable touchState = (Placeable) captured;
+                    FlingEvent flingEvent = (FlingEvent) input;
+                    boolean reverse = velocity.i0();
+                    AnchoredState node = pointer.state;
+                    float offset;
+                    if (reverse) {
+                        offset = node.anchors().positionOf(((Holder2) pointer.state.targetState).getValue());
+                    } else {
+                        offset = ((Source2) node.offsetState).read();
+                    }
+
+                    boolean reverse1 = velocity.i0();
+                    // A NaN offset throws AnchoredDraggableException instead of dispatching.
+                    if (Float.isNaN(offset)) {
+                        throw new AnchoredDraggableException(reverse1, pointer.config, pointer.state.anchors(), ((Holder2) pointer.state.targetState).getValue());
+                    }
+
+                    j54 direction = NodeUtils.requireLayoutNode(pointer).layoutDirection;
+                    j54 rtl = j54.Rtl;
+                    bn5 horizontal = bn5.Horizontal;
+                    // The horizontal offset is mirrored in right-to-left layouts. With RTL,
+                    // horizontal orientation and an offset of 40, dx is -40 and dy is 0.
+                    float sign = direction == rtl && pointer.orientation == horizontal ? -1.0F : 1.0F;
+                    bn5 orientation = pointer.orientation;
+                    float dx = orientation == horizontal ? sign * offset : 0.0F;
+                    // A vertical orientation puts the whole offset on dy and leaves dx at 0.
+                    float dy = orientation != bn5.Vertical ? 0.0F : offset;
+                    // dispatching is true only for the duration of the dispatch call.
+                    flingEvent.dispatching = true;
+                    // Both offsets are rounded before dispatch.
+                    flingEvent.dispatch(touchState, MathUtils.roundToInt(dx), MathUtils.roundToInt(dy), 0.0F);
+                    flingEvent.dispatching = false;
+                    return unit;
+                }
                 case 7: {
                     UserSelectionField field = (UserSelectionField) firstCaptured;
                     ComposerState state = (ComposerState) secondCaptured;

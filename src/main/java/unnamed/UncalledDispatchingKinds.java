@@ -36,8 +36,8 @@ import kotlin.Unit;
  * back in the class). Held out of the build:
  * most of the types they name are not in the first commit; 0 and 6 copy the served Compose UI's
  * AndroidViewHolder drawing and foundation's ContentInViewNode scroll step (11, UI's DragAndDropNode
- * transfer, 17, a graphics layer's recording, and 7, a text field's highlight drawing, are back in
- * the class too).
+ * transfer, 17, a graphics layer's recording, 7, a text field's highlight drawing, and 12, a
+ * draggable anchors node's placement, are back in the class too).
  */
 public final class UncalledDispatchingKinds implements Callback {
     public final int caseId;
@@ -257,43 +257,6 @@ public final class UncalledDispatchingKinds implements Callback {
                         }
                     }
 
-                    return unit;
-                }
-                case 12: {
-                    zv3 velocity = (xr4) firstCaptured;
-                    Pointer pointer = (Pointer) secondCaptured;
-                    TouchState touchState = (TouchState) captured;
-                    FlingEvent flingEvent = (FlingEvent) input;
-                    boolean reverse = velocity.i0();
-                    Node node = pointer.state;
-                    float offset;
-                    if (reverse) {
-                        offset = node.anchors().positionOf(((Holder2) pointer.state.targetState).getValue());
-                    } else {
-                        offset = ((Source2) node.offsetState).read();
-                    }
-
-                    boolean reverse1 = velocity.i0();
-                    // A NaN offset throws AnchoredDraggableException instead of dispatching.
-                    if (Float.isNaN(offset)) {
-                        throw new AnchoredDraggableException(reverse1, pointer.config, pointer.state.anchors(), ((Holder2) pointer.state.targetState).getValue());
-                    }
-
-                    j54 direction = Components.requireLayoutNode(pointer).layoutDirection;
-                    j54 rtl = j54.Rtl;
-                    bn5 horizontal = bn5.Horizontal;
-                    // The horizontal offset is mirrored in right-to-left layouts. With RTL,
-                    // horizontal orientation and an offset of 40, dx is -40 and dy is 0.
-                    float sign = direction == rtl && pointer.orientation == horizontal ? -1.0F : 1.0F;
-                    bn5 orientation = pointer.orientation;
-                    float dx = orientation == horizontal ? sign * offset : 0.0F;
-                    // A vertical orientation puts the whole offset on dy and leaves dx at 0.
-                    float dy = orientation != bn5.Vertical ? 0.0F : offset;
-                    // dispatching is true only for the duration of the dispatch call.
-                    flingEvent.dispatching = true;
-                    // Both offsets are rounded before dispatch.
-                    flingEvent.dispatch(touchState, MathUtils.roundToInt(dx), MathUtils.roundToInt(dy), 0.0F);
-                    flingEvent.dispatching = false;
                     return unit;
                 }
                 case 20: {
