@@ -69,7 +69,9 @@ import kotlin.Unit;
  * TextFieldDelegate.draw: the selection preview, else the deletion preview at a fifth of the
  * text's alpha, else the selection, then the text), and case 12, Material 3's draggable anchors
  * node's placement (its child placed at the state's offset, or at its target's anchor in the
- * lookahead pass, mirrored in right-to-left horizontal layouts).
+ * lookahead pass, mirrored in right-to-left horizontal layouts), and case 0, with its constructor,
+ * an embedded view's layout node drawing the view into the owner's canvas unless it is gone
+ * (Compose UI's AndroidViewHolder).
  */
 public final class DispatchingFunction implements Callback {
     public final int caseId;
@@ -106,6 +108,16 @@ public final class DispatchingFunction implements Callback {
         this.capturedC = capturedC;
     }
 
+    /**
+     * Builds case 0. capturedB holds the view that is drawn.
+     */
+    public DispatchingFunction(AndroidViewHost viewHost, OwnerNode capturedC, AndroidViewHost viewHost1) {
+        this.caseId = 0;
+        this.capturedA = viewHost;
+        this.capturedC = capturedC;
+        this.capturedB = viewHost1;
+    }
+
     @Override
     public final Object invoke(Object input) {
         // Any throwable from a case body leaves unchanged, including checked ones, which are not
@@ -119,6 +131,35 @@ public final class DispatchingFunction implements Callback {
             Object secondCaptured = this.capturedB;
             Object firstCaptured = this.capturedA;
             switch (i) {
+                case 0: {
+                    ViewHostNode viewHostNode = (AndroidViewHost) firstCaptured;
+                    OwnerNode ownerNode = (OwnerNode) captured;
+                    View view = (AndroidViewHost) secondCaptured;
+                    Recorder recorder = ((m82) input).r0().getCanvas();
+                    // 8 is View.GONE. A gone view is neither drawn nor marked as drawing.
+                    if (viewHostNode.hostView.getVisibility() != 8) {
+                        // drawing is true only while this block runs.
+                        viewHostNode.drawing = true;
+                        DrawTarget drawTarget = ownerNode.owner;
+                        AndroidViewsHolder androidViewsHolder;
+                        if (drawTarget instanceof AndroidViewsHolder) {
+                            androidViewsHolder = (AndroidViewsHolder) drawTarget;
+                        } else {
+                            androidViewsHolder = null;
+                        }
+
+                        // The view is drawn only when the owner is an AndroidViewsHolder.
+                        if (androidViewsHolder != null) {
+                            Canvas canvas = CanvasBridge.nativeCanvas(recorder);
+                            androidViewsHolder.getAndroidViewsHandler$ui().getClass();
+                            view.draw(canvas);
+                        }
+
+                        viewHostNode.drawing = false;
+                    }
+
+                    return unit;
+                }
                 case 12: {
                     zv3 velocity = (xr4) firstCaptured;
                     Pointer pointer = (Pointer) secondCaptured;

@@ -34,10 +34,10 @@ import kotlin.Unit;
  * event's effect, case 9, a fling's decay step, with its constructor, case 27, the car audio source's choice, and case
  * 24, the Items a SetStorage holds for a set's keys, case 13, a focus search's step, case 16, a glow's drawing, cases 21 and 23, the lifecycle's start and resume effects, and case 8, a deferred's completion passed on, case 4, a semantics set-text action, case 18, an import's confirm, and case 19, a yes's library read, and case 26, a navigation event handler's registration, are
  * back in the class). Held out of the build:
- * most of the types they name are not in the first commit; 0 and 6 copy the served Compose UI's
- * AndroidViewHolder drawing and foundation's ContentInViewNode scroll step (11, UI's DragAndDropNode
- * transfer, 17, a graphics layer's recording, 7, a text field's highlight drawing, and 12, a
- * draggable anchors node's placement, are back in the class too).
+ * most of the types they name are not in the first commit; 6 copies the served Compose
+ * foundation's ContentInViewNode scroll step (11, UI's DragAndDropNode transfer, 17, a graphics
+ * layer's recording, 7, a text field's highlight drawing, 12, a draggable anchors node's
+ * placement, and 0, an embedded view's drawing, with its constructor, are back in the class too).
  */
 public final class UncalledDispatchingKinds implements Callback {
     public final int caseId;
@@ -55,15 +55,6 @@ public final class UncalledDispatchingKinds implements Callback {
         this.capturedC = capturedC;
     }
 
-    /**
-     * Builds case 0. capturedB holds the view that is drawn.
-     */
-    public UncalledDispatchingKinds(AndroidViewHost viewHost, OwnerNode capturedC, AndroidViewHost viewHost1) {
-        this.caseId = 0;
-        this.capturedA = viewHost;
-        this.capturedC = capturedC;
-        this.capturedB = viewHost1;
-    }
 
 
     @Override
@@ -78,35 +69,6 @@ public final class UncalledDispatchingKinds implements Callback {
             Object firstCaptured = this.capturedA;
             switch (i) {
                 // Every caseId without a case of its own runs this body.
-                case 0: {
-                    ViewHostNode viewHostNode = (AndroidViewHost) firstCaptured;
-                    OwnerNode ownerNode = (OwnerNode) captured;
-                    View view = (AndroidViewHost) secondCaptured;
-                    Recorder recorder = ((m82) input).r0().canvas();
-                    // 8 is View.GONE. A gone view is neither drawn nor marked as drawing.
-                    if (viewHostNode.hostView.getVisibility() != 8) {
-                        // drawing is true only while this block runs.
-                        viewHostNode.drawing = true;
-                        DrawTarget drawTarget = ownerNode.owner;
-                        AndroidViewsHolder androidViewsHolder;
-                        if (drawTarget instanceof AndroidViewsHolder) {
-                            androidViewsHolder = (AndroidViewsHolder) drawTarget;
-                        } else {
-                            androidViewsHolder = null;
-                        }
-
-                        // The view is drawn only when the owner is an AndroidViewsHolder.
-                        if (androidViewsHolder != null) {
-                            Canvas canvas = CanvasBridge.nativeCanvas(recorder);
-                            androidViewsHolder.getAndroidViewsHandler$ui().getClass();
-                            view.draw(canvas);
-                        }
-
-                        viewHostNode.drawing = false;
-                    }
-
-                    return unit;
-                }
                 case 3: {
                     CoroutineScope scope = (CoroutineScope) firstCaptured;
                     e95 state = (e95) secondCaptured;
