@@ -20,7 +20,9 @@ public final class KeyedLoader {
         this.kind = kind;
     }
 
-    public Object load(Object key, Function1 load, Continuation continuation) {
+    /** The value under key, loaded by the task (a TaskLambda's load) when the cache has none. */
+    public Object load(Object key, TaskLambda task, Continuation continuation) {
+        Function1<Continuation<Object>, Object> load = task::load;
         return cache.getOrLoad(key, load, continuation);
     }
 

@@ -8,14 +8,14 @@ import org.qualevia.music.sync.SyncWorker
  * The side jobs that the first commit launches under this name, in the compiled form that
  * `CoroutineBuilders.launch` takes. Kind 10 keeps the sync worker's foreground notification in
  * step with the run's progress (SyncWorker.startSyncWithRetry) until the run cancels it. As a
- * load (invoke of a continuation), kind 9 reads a resource file's string item for the string cache.
+ * load ([load]), kind 9 reads a resource file's string item for the string cache.
  */
 class TaskLambda(
     private val captured: Any?,
     private val captured2: Any?,
     continuation: Continuation<*>?,
     private val kind: Int,
-) : SuspendJob(), (Continuation<Any?>) -> Any? {
+) : SuspendJob() {
     constructor(captured: Any?, continuation: Continuation<*>?, kind: Int) : this(captured, null, continuation, kind)
 
     override suspend fun run(scope: CoroutineScope) {
@@ -27,10 +27,11 @@ class TaskLambda(
     }
 
     /**
-     * The loads run under this name as suspend blocks of no argument. Kind 9 is the string cache's
-     * (RequestUtils'): the string item of a resource file (captured2) read with its reader (captured).
+     * The loads run under this name, as a suspend block of no argument runs: kind 9 is the string
+     * cache's (RequestUtils'), the string item of a resource file (captured2) read with its reader
+     * (captured); the result, or COROUTINE_SUSPENDED while it waits.
      */
-    override fun invoke(continuation: Continuation<Any?>): Any? = when (kind) {
+    fun load(continuation: Continuation<Any?>): Any? = when (kind) {
         9 -> KeyedLoader.readStringItem(captured2 as ResourceFile, captured, continuation)
         else -> throw IllegalArgumentException("load $kind")
     }
