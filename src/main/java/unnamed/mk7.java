@@ -11,13 +11,13 @@ public abstract class mk7 {
         boolean enabled = pk0.a;
         // pk0.a is read once at class initialisation and picks the implementation for all four; a
         // and b choose wx4 or ht3, c and d choose ht3 or ep4.
-        a = enabled ? (lk7)(new wx4(firstFactory)) : (lk7)(new ht3(firstFactory));
+        a = enabled ? (lk7)(new ClassValueSerializerCache(firstFactory)) : (lk7)(new ht3(firstFactory));
         LambdaDispatcher2 secondFactory = new LambdaDispatcher2(9);
-        b = enabled ? (lk7)(new wx4(secondFactory)) : (lk7)(new ht3(secondFactory));
+        b = enabled ? (lk7)(new ClassValueSerializerCache(secondFactory)) : (lk7)(new ht3(secondFactory));
         dj7 thirdFactory = new dj7(2);
-        c = enabled ? (nq5)(new ht3(thirdFactory)) : (nq5)(new ep4(thirdFactory));
+        c = enabled ? (nq5)(new ht3(thirdFactory)) : (nq5)(new ParametrizedMapCache(thirdFactory));
         dj7 fourthFactory = new dj7(3);
-        d = enabled ? (nq5)(new ht3(fourthFactory)) : (nq5)(new ep4(fourthFactory));
+        d = enabled ? (nq5)(new ht3(fourthFactory)) : (nq5)(new ParametrizedMapCache(fourthFactory));
     }
 
 }
