@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A failed instant parse ({@link nu3}): the input and what was wrong with it. Its
- * {@link #toInstant} throws. (mk7 also names {@code ep4} for a factory of another origin, whose
- * shape the first commit doesn't show.)
+ * {@link #toInstant} throws. (mk7 also names {@code ep4} for a serializer cache, which stands as
+ * ParametrizedMapCache.)
  */
 public final class ep4 implements nu3 {
     public final String input;
