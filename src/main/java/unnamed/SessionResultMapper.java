@@ -3,11 +3,14 @@ package unnamed;
 import android.os.Bundle;
 import android.os.SystemClock;
 
+import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.MediaSession;
+
 public final class SessionResultMapper implements ResultFunction {
     public final int kind;
-    public final ControllerHandle controller;
+    public final MediaLibraryService.LibraryParams controller;
 
-    public SessionResultMapper(ControllerHandle controllerHandle, int i) {
+    public SessionResultMapper(MediaLibraryService.LibraryParams controllerHandle, int i) {
         this.kind = i;
         this.controller = controllerHandle;
     }
@@ -22,7 +25,7 @@ public final class SessionResultMapper implements ResultFunction {
                 return new CommandResult(-1, SystemClock.elapsedRealtime(), this.controller, new ErrorInfo("no error message provided", -1, Bundle.EMPTY), null, 4);
             default:
                 // Any kind other than 0 converts an ItemResult for this controller.
-                return SessionResults.fromItemResult(this.controller, (ItemResult) obj);
+                return SessionResults.fromItemResult(this.controller, (MediaSession.MediaItemsWithStartPosition) obj);
         }
     }
 }
