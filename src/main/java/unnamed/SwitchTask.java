@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import java.io.File;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.io.IOException;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
@@ -27,7 +29,11 @@ import java.util.LinkedHashMap;
  * makes a haze host active when its style has a blur radius above zero or a tint; kind 10 is
  * OkHttp's degraded ping on an HTTP/2 connection (the served Http2Connection); kind 5 is
  * sqlite-framework's open helper's lazy delegate (the platform's helper over the support callback,
- * in the no-backup directory if so set, with its write-ahead logging); any other kind returns null.
+ * in the no-backup directory if so set, with its write-ahead logging); kind 6 is a layout node's
+ * measured size; kind 15 whether a job is inactive or complete; kind 19 marks a layout node's
+ * measure and placement passes for update; kind 23 enters a managed retained values store into the
+ * composition, once; kind 25 drains the modifier-local manager's pending providers, telling the
+ * nodes down each changed provider's chain; any other kind returns null.
  */
 public final class SwitchTask implements ValueSupplier2 {
 
@@ -199,6 +205,93 @@ public final class SwitchTask implements ValueSupplier2 {
                 // unchanged through sneakyRethrow.
                 case 3:
                     ((Dependency) this.payload).latch.await();
+                    return e29.a;
+                case 6:
+                    return new PackedSize(((SizedNodeHandle) this.payload).node.packedSize);
+                case 15:
+                    // True when the state is inactive, or when it is active but already complete.
+                    return Boolean.valueOf(!((JobStateOwner) this.payload).state.isActive() || ((JobStateOwner) this.payload).state.isComplete());
+                case 19:
+                    PassNode treeNode = (PassNode) this.payload;
+                    // Marks the measurer for update, and the placer too when one exists.
+                    treeNode.layout.measurer.needsUpdate = true;
+                    Placer placer = treeNode.layout.placer;
+                    if (placer != null) {
+                        placer.needsUpdate = true;
+                    }
+                    return e29.a;
+                case 23:
+                    ValuesStore valuesStore = (ValuesStore) ((RetainedStoreOwner) this.payload).holder.value;
+                    // A disposed store is left alone. A store that has already entered reports an
+                    // error before entering again.
+                    if (!valuesStore.disposed) {
+                        if (valuesStore.entered) {
+                            StateErrors.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        }
+                        valuesStore.enter();
+                        valuesStore.entered = true;
+                    }
+                    return e29.a;
+                case 25:
+                    NodeTracker tracker = (NodeTracker) this.payload;
+                    // The flag is cleared before the pending lists are drained.
+                    tracker.scheduled = false;
+                    HashSet hashSet = new HashSet();
+                    NodeList nodes = tracker.pendingNodes;
+                    if (nodes != null) {
+                        Object[] items = nodes.items;
+                        int size = nodes.size;
+                        for (int i = 0; i < size; i++) {
+                            UiNode pendingNode = (UiNode) items[i];
+                            NodeList states = tracker.nodeStates;
+                            if (states == null) {
+                                states = new NodeList();
+                                tracker.nodeStates = states;
+                            }
+                            // States are a list parallel to pendingNodes, read at the same index
+                            // i. The list is created empty on first use.
+                            Svcid_t state = (Svcid_t) states.at(i);
+                            ModifierNode head = (ModifierNode) pendingNode.chain.head;
+                            // Only nodes whose chain head is still attached receive a dispatch.
+                            // Both lists are cleared afterwards either way.
+                            if (head.isAttached) {
+                                NodeTracker.dispatch(head, state);
+                            }
+                        }
+                        nodes.clear();
+                        NodeList states = tracker.nodeStates;
+                        if (states != null) {
+                            states.clear();
+                        }
+                    }
+                    NodeList observers = tracker.pendingObservers;
+                    if (observers != null) {
+                        Object[] items = observers.items;
+                        int size = observers.size;
+                        for (int i = 0; i < size; i++) {
+                            ModifierNode observer = (ModifierNode) items[i];
+                            NodeList states = tracker.observerStates;
+                            if (states == null) {
+                                states = new NodeList();
+                                tracker.observerStates = states;
+                            }
+                            Svcid_t state = (Svcid_t) states.at(i);
+                            // Detached observers are skipped, and their entries are still cleared
+                            // below.
+                            if (observer.isAttached) {
+                                NodeTracker.dispatch(observer, state);
+                            }
+                        }
+                        observers.clear();
+                        NodeList states = tracker.observerStates;
+                        if (states != null) {
+                            states.clear();
+                        }
+                    }
+                    Iterator it = hashSet.iterator();
+                    while (it.hasNext()) {
+                        ((ObserverNode) it.next()).update();
+                    }
                     return e29.a;
             }
             return null;
