@@ -71,7 +71,9 @@ import kotlin.Unit;
  * node's placement (its child placed at the state's offset, or at its target's anchor in the
  * lookahead pass, mirrored in right-to-left horizontal layouts), and case 0, with its constructor,
  * an embedded view's layout node drawing the view into the owner's canvas unless it is gone
- * (Compose UI's AndroidViewHolder).
+ * (Compose UI's AndroidViewHolder), and case 10, a text context menu's items (Compose
+ * foundation's later text context menu: a text item with its label, icon and click, a text
+ * classification's own item and its remote actions' from API 28 up, and separators).
  */
 public final class DispatchingFunction implements Callback {
     public final int caseId;
@@ -131,6 +133,90 @@ public final class DispatchingFunction implements Callback {
             Object secondCaptured = this.capturedB;
             Object firstCaptured = this.capturedA;
             switch (i) {
+                case 10: {
+                    MenuComponents itemList = (MenuComponents) firstCaptured;
+                    Context context = (Context) secondCaptured;
+                    ItemBuilder itemBuilder = (ItemBuilder) captured;
+                    ItemScope itemScope = (ItemScope) input;
+                    List items = itemList.items;
+                    int size = items.size();
+                    // Items are visited by index, in list order. Item types other than the three
+                    // checked here add nothing.
+                    for (int i1 = 0; i1 < size; i1++) {
+                        MenuEntry item = (MenuEntry) items.get(i1);
+                        if (item instanceof TextItem) {
+                            TextItem textItem;
+                            ActionSpec clickHandler = new ActionSpec(12, textItem = (TextItem) item);
+                            lb1 lambda;
+                            // A text item gets an icon only when iconRes is nonzero.
+                            if (textItem.iconRes == 0) {
+                                lambda = null;
+                            } else {
+                                MenuIcon iconContent = new MenuIcon(2, textItem);
+                                lambda = new lb1(-1930700965, true, iconContent);
+                            }
+
+                            TextBinder binder = new TextBinder(textItem, itemBuilder, 8);
+                            ItemScope.addItem(itemScope, clickHandler, lambda, binder, 6);
+                            continue;
+                        }
+
+                        if (item instanceof ActionItem) {
+                            int sdk = Build.VERSION.SDK_INT;
+                            // Action items are shown only on API 28 and above, and only when a
+                            // context is present.
+                            if (sdk >= 28) {
+                                ActionItem actionItem = (ActionItem) item;
+                                if (context == null) {
+                                    continue;
+                                }
+
+                                int index = actionItem.actionIndex;
+                                TextClassification classification = actionItem.classification;
+                                Drawable drawable = actionItem.icon;
+                                // A negative actionIndex uses the whole classification. Any other
+                                // index picks that RemoteAction from getActions(), and an index
+                                // past the end throws from List.get.
+                                if (index < 0) {
+                                    ActionSpec spec = new ActionSpec(20, classification);
+                                    lb1 lambda;
+                                    if (drawable != null) {
+                                        MenuIcon iconContent = new MenuIcon(0, drawable);
+                                        lambda = new lb1(-1123224187, true, iconContent);
+                                    } else {
+                                        lambda = null;
+                                    }
+
+                                    ContextBinder binder = new ContextBinder(context, classification, 27);
+                                    ItemScope.addItem(itemScope, spec, lambda, binder, 6);
+                                } else {
+                                    RemoteAction action = (RemoteAction) classification.getActions().get(index);
+                                    ActionSpec spec = new ActionSpec(21, action);
+                                    lb1 lambda;
+                                    if (drawable != null) {
+                                        MenuIcon iconContent = new MenuIcon(1, drawable);
+                                        lambda = new lb1(1106162332, true, iconContent);
+                                    } else {
+                                        lambda = null;
+                                    }
+
+                                    RemoteActionBinder binder = new RemoteActionBinder(1, action);
+                                    ItemScope.addItem(itemScope, spec, lambda, binder, 6);
+                                }
+                            }
+
+                            continue;
+                        }
+
+                        if (item instanceof SeparatorItem) {
+                            // A separator adds only a flag entry, with no click handler or
+                            // content.
+                            itemScope.entries.add(ItemFlag.separator);
+                        }
+                    }
+
+                    return unit;
+                }
                 case 0: {
                     ViewHostNode viewHostNode = (AndroidViewHost) firstCaptured;
                     OwnerNode ownerNode = (OwnerNode) captured;

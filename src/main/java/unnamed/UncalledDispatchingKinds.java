@@ -37,7 +37,8 @@ import kotlin.Unit;
  * most of the types they name are not in the first commit; 6 copies the served Compose
  * foundation's ContentInViewNode scroll step (11, UI's DragAndDropNode transfer, 17, a graphics
  * layer's recording, 7, a text field's highlight drawing, 12, a draggable anchors node's
- * placement, and 0, an embedded view's drawing, with its constructor, are back in the class too).
+ * placement, 0, an embedded view's drawing, with its constructor, and 10, a text context menu's
+ * items, are back in the class too).
  */
 public final class UncalledDispatchingKinds implements Callback {
     public final int caseId;
@@ -133,90 +134,6 @@ public final class UncalledDispatchingKinds implements Callback {
                     // 10.0 that consumes only 6.0 cancels with "(6.0 < 10.0)".
                     if (Math.abs(consumed) < Math.abs(floatValue)) {
                         sink.p(MusicComposables.newCancellation("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")", null));
-                    }
-
-                    return unit;
-                }
-                case 10: {
-                    ItemList itemList = (ItemList) firstCaptured;
-                    Context context = (Context) secondCaptured;
-                    ItemBuilder itemBuilder = (ItemBuilder) captured;
-                    ItemScope itemScope = (ItemScope) input;
-                    List items = itemList.items;
-                    int size = items.size();
-                    // Items are visited by index, in list order. Item types other than the three
-                    // checked here add nothing.
-                    for (int i1 = 0; i1 < size; i1++) {
-                        ListItem item = (ListItem) items.get(i1);
-                        if (item instanceof TextItem) {
-                            TextItem textItem;
-                            ClickHandler clickHandler = new ClickHandler(12, textItem = (TextItem) item);
-                            lb1 lambda;
-                            // A text item gets an icon only when iconRes is nonzero.
-                            if (textItem.iconRes == 0) {
-                                lambda = null;
-                            } else {
-                                IconContent iconContent = new IconContent(2, textItem);
-                                lambda = new lb1(-1930700965, true, iconContent);
-                            }
-
-                            TextBinder binder = new TextBinder(textItem, itemBuilder, 8);
-                            ItemScope.addItem(itemScope, clickHandler, lambda, binder, 6);
-                            continue;
-                        }
-
-                        if (item instanceof ActionItem) {
-                            int sdk = Build.VERSION.SDK_INT;
-                            // Action items are shown only on API 28 and above, and only when a
-                            // context is present.
-                            if (sdk >= 28) {
-                                ActionItem actionItem = (ActionItem) item;
-                                if (context == null) {
-                                    continue;
-                                }
-
-                                int index = actionItem.actionIndex;
-                                TextClassification classification = actionItem.classification;
-                                Drawable drawable = actionItem.icon;
-                                // A negative actionIndex uses the whole classification. Any other
-                                // index picks that RemoteAction from getActions(), and an index
-                                // past the end throws from List.get.
-                                if (index < 0) {
-                                    ActionSpec spec = new ActionSpec(20, classification);
-                                    lb1 lambda;
-                                    if (drawable != null) {
-                                        IconContent iconContent = new IconContent(0, drawable);
-                                        lambda = new lb1(-1123224187, true, iconContent);
-                                    } else {
-                                        lambda = null;
-                                    }
-
-                                    ContextBinder binder = new ContextBinder(context, classification, 27);
-                                    ItemScope.addItem(itemScope, spec, lambda, binder, 6);
-                                } else {
-                                    RemoteAction action = (RemoteAction) classification.getActions().get(index);
-                                    ActionSpec spec = new ActionSpec(21, action);
-                                    lb1 lambda;
-                                    if (drawable != null) {
-                                        IconContent iconContent = new IconContent(1, drawable);
-                                        lambda = new lb1(1106162332, true, iconContent);
-                                    } else {
-                                        lambda = null;
-                                    }
-
-                                    ActionBinder binder = new ActionBinder(1, action);
-                                    ItemScope.addItem(itemScope, spec, lambda, binder, 6);
-                                }
-                            }
-
-                            continue;
-                        }
-
-                        if (item instanceof SeparatorItem) {
-                            // A separator adds only a flag entry, with no click handler or
-                            // content.
-                            itemScope.entries.add(ItemFlag.separator);
-                        }
                     }
 
                     return unit;
