@@ -7,4 +7,10 @@ public final class ForwardingHandler extends NodeBase implements CallbackReceive
     public final void onCallback(CallbackEvent event) {
         this.delegate.invoke(event);
     }
+
+    /** The child's laid-out result goes on to the same callback. */
+    @Override
+    public final void layoutChild(MeasureInput input, MeasureStyle style, MeasureResult result, boolean changed) {
+        this.delegate.invoke(result);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event that a CallbackReceiver is handed. */
+public interface CallbackEvent {
+}
