@@ -19,10 +19,10 @@ public final class PlaybackContentFunction implements py2 {
         // changedArg is not read.
         switch (this.variant) {
             case 0:
-                ContentFunctions.DummyPlaybackContent(this.entityData, composer, n4a.V(1));
+                DummyPlaybackContents.DummyPlaybackContent(this.entityData, composer, n4a.V(1));
                 return e29.a;
             default:
-                ContentFunctions.DummyPlaybackContentAlternate(this.entityData, composer, n4a.V(1));
+                DummyPlaybackContents.DummyPlaybackContentAlternate(this.entityData, composer, n4a.V(1));
                 return e29.a;
         }
     }
