@@ -14,21 +14,21 @@ public final class ConverterRouter {
 
     /**
      * With shortCircuit set, the source is read directly, and pending transforms cause an
-     * exception. Otherwise the opened result must be a FileSource, and it is always closed after
+     * exception. Otherwise the opened result must be a ReadableFile, and it is always closed after
      * reading.
      */
-    public final Object convert(Request request) throws IOException {
+    public final Object convert(ConversionRequest request) throws IOException {
         if (shortCircuit) {
             if (!request.transforms.isEmpty()) {
                 throw new ShortCircuitException("Short circuit would skip transforms.");
             }
             return request.source.read(request.input);
         } else {
-            try (Closeable closeable = Parser.open(request)) {
-                if (!(closeable instanceof FileSource)) {
+            try (Closeable closeable = ConversionOpener.open(request)) {
+                if (!(closeable instanceof ReadableFile)) {
                     throw new IOException("Not convertible and fallback to pipe is disabled.");
                 }
-                return ((FileSource) closeable).read();
+                return ((ReadableFile) closeable).read();
             }
         }
     }
