@@ -271,4 +271,12 @@ public abstract class CommonUtils2 {
     public static int withInt(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
     }
+
+    public static ObservableTrackSource wrapDeferred(CompressorInput compressorOpenInput, DecoderBufferListener decoderOnBuffersChanged, int i) {
+        return SourceFactory.create(new PairedSourceProvider(compressorOpenInput, decoderOnBuffersChanged, i, 4));
+    }
+
+    public static ObservableTrackSource wrapDeferredWith(TrackProvider source, int i) {
+        return SourceFactory.create(new IndexedSourceProvider(i, 1, source));
+    }
 }
