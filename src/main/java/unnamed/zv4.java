@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps a level (and a flag) to what ActionCallback's slot-table steps hand their target. */
+public interface zv4 {
+    Object c(int level, boolean flag);
+}
