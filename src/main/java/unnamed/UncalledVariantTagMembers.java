@@ -29,8 +29,7 @@ import java.util.concurrent.Executor;
  * parameters, Crashlytics' logger) can build: the interfaces that its instances implement but the
  * draw cache's (kh0), with their overrides (a text field's pairwise grouping, a display's size
  * with its navigation bar, Ktor's client hooks, a word's bounds, a Firebase component's executor,
- * ...), its delegate and WorkManager worker factories, the request error's formatter and its
- * VARIANT_FACTORY. Held out of the build.
+ * ...), its delegate and WorkManager worker factories and its VARIANT_FACTORY. Held out of the build.
  */
 public final class UncalledVariantTagMembers implements i41, se0, kt0, ik1, ga1, fr3, ob9, me0, dn8 {
     public final int variant;
@@ -193,60 +192,4 @@ public final class UncalledVariantTagMembers implements i41, se0, kt0, ik1, ga1,
     }
 
     public static final of9 VARIANT_FACTORY = new of9();
-
-    /**
-     * Cancellation maps to ZeroFormatter, any other non-HTTP error to ImageContext(null), and HTTP
-     * errors are split by the ordinal of response.
-     */
-    public static FormatterResult mapUnitStrategy(TimeUnit2 timeUnit2) {
-        HttpErrorException httpErrorException;
-        if (timeUnit2 instanceof CancellationException2) {
-            return ZeroFormatter.INSTANCE;
-        }
-        if (timeUnit2 instanceof HttpErrorException) {
-            httpErrorException = (HttpErrorException) timeUnit2;
-        } else {
-            httpErrorException = null;
-        }
-        if (httpErrorException == null) {
-            return new ImageContext(null);
-        }
-        Integer num = httpErrorException.errorCode;
-        // The cases match on ordinal(), so reordering the constants of the response enum changes
-        // which formatter each value gets.
-        switch (httpErrorException.response.ordinal()) {
-            case 14:
-                return StaticFormatter.INSTANCE;
-            case 15:
-                return PlainFormatter.INSTANCE;
-            case 16:
-                return EmptyFormatter.INSTANCE;
-            // Ordinal 17, and 18 without an errorCode, both end at FallbackFormatter.
-            case 17:
-                break;
-            case 18:
-                if (num != null) {
-                    // Rounds errorCode up to whole minutes: 60 gives 1, 61 gives 2, 0 gives 0.
-                    return new ScaledFormat((int) (((num.intValue() + 60) - 1) / 60));
-                }
-                break;
-            case 19:
-            case 20:
-            case 22:
-            case 23:
-            case 24:
-                // A missing errorCode defaults to 600, which gives ScaledFormat(10).
-                if (num == null) {
-                    num = 600;
-                }
-                return new ScaledFormat((int) (((num.intValue() + 60) - 1) / 60));
-            case 25:
-                return TerminalFormatter.INSTANCE;
-            default:
-                // Every ordinal not listed, including those below 14, passes retryAfter through to
-                // ImageContext.
-                return new ImageContext(httpErrorException.retryAfter);
-        }
-        return FallbackFormatter.INSTANCE;
-    }
 }

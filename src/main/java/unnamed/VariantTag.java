@@ -285,4 +285,59 @@ public final class VariantTag
     public static final VariantTag VARIANT_TWENTY_FIVE = new VariantTag(25);
     public static final VariantTag VARIANT_TWENTY_SIX = new VariantTag(26);
 
+    /**
+     * Cancellation (no answer) maps to NetworkErrorKind, any other non-HTTP error to SupportIdError(null), and HTTP
+     * errors are split by the ordinal of response.
+     */
+    public static FormatterResult mapUnitStrategy(TimeUnit2 timeUnit2) {
+        HttpErrorException httpErrorException;
+        if (timeUnit2 instanceof CancellationException2) {
+            return NetworkErrorKind.INSTANCE;
+        }
+        if (timeUnit2 instanceof HttpErrorException) {
+            httpErrorException = (HttpErrorException) timeUnit2;
+        } else {
+            httpErrorException = null;
+        }
+        if (httpErrorException == null) {
+            return new SupportIdError(null);
+        }
+        Integer num = httpErrorException.errorCode;
+        // The cases match on ordinal(), so reordering the constants of the response enum changes
+        // which formatter each value gets.
+        switch (httpErrorException.response.ordinal()) {
+            case 14:
+                return StaticFormatter.INSTANCE;
+            case 15:
+                return PlainFormatter.INSTANCE;
+            case 16:
+                return EmptyFormatter.INSTANCE;
+            // Ordinal 17, and 18 without an errorCode, both end at FallbackFormatter.
+            case 17:
+                break;
+            case 18:
+                if (num != null) {
+                    // Rounds errorCode up to whole minutes: 60 gives 1, 61 gives 2, 0 gives 0.
+                    return new ScaledFormat((int) (((num.intValue() + 60) - 1) / 60));
+                }
+                break;
+            case 19:
+            case 20:
+            case 22:
+            case 23:
+            case 24:
+                // A missing errorCode defaults to 600, which gives ScaledFormat(10).
+                if (num == null) {
+                    num = 600;
+                }
+                return new ScaledFormat((int) (((num.intValue() + 60) - 1) / 60));
+            case 25:
+                return TerminalFormatter.INSTANCE;
+            default:
+                // Every ordinal not listed, including those below 14, passes retryAfter through to
+                // SupportIdError.
+                return new SupportIdError(httpErrorException.retryAfter);
+        }
+        return FallbackFormatter.INSTANCE;
+    }
 }
