@@ -27,9 +27,9 @@ import java.util.concurrent.Executor;
  * VariantTag's members whose types the first commit lacks and that no file calls, moved here
  * unchanged so that the rest of VariantTag (CameraX's output configuration, the draw cache's empty
  * parameters, Crashlytics' logger) can build: the interfaces that its instances implement but the
- * draw cache's (kh0), with their overrides (a text field's pairwise grouping, a display's size
- * with its navigation bar, Ktor's client hooks, a word's bounds, a Firebase component's executor,
- * ...), its delegate and WorkManager worker factories and its VARIANT_FACTORY. Held out of the build.
+ * draw cache's (kh0), with their overrides (a text field's pairwise grouping, Ktor's client
+ * hooks, a word's bounds, a Firebase component's executor, ...), its delegate factory and its
+ * VARIANT_FACTORY. Held out of the build.
  */
 public final class UncalledVariantTagMembers implements i41, se0, kt0, ik1, ga1, fr3, ob9, me0, dn8 {
     public final int variant;
@@ -65,42 +65,6 @@ public final class UncalledVariantTagMembers implements i41, se0, kt0, ik1, ga1,
 
     @Override
     public final void e(int i, ox1 ox, uo0 uo) {}
-
-    // Adds the navigation bar height to the edge where it reaches the real display size.
-    @Override
-    public final Rect f(Activity activity) {
-        int dimensionPixelSize;
-        Rect rect = new Rect();
-        Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
-        defaultDisplay.getRectSize(rect);
-        // In multi-window mode the rect from getRectSize is returned unchanged.
-        if (!activity.isInMultiWindowMode()) {
-            Point point = new Point();
-            defaultDisplay.getRealSize(point);
-            Resources resources = activity.getResources();
-            int identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android");
-            // When the resource is missing the height is 0, so an edge moves only if it already
-            // equals the real size.
-            if (identifier > 0) {
-                dimensionPixelSize = resources.getDimensionPixelSize(identifier);
-            } else {
-                dimensionPixelSize = 0;
-            }
-            // Example: bottom 2280, bar height 120 and real height 2400 give bottom 2400. The
-            // bottom edge is tried first, the right edge only if the bottom does not match, and if
-            // neither matches the rect stays as it was.
-            int extendedBottom = rect.bottom + dimensionPixelSize;
-            if (extendedBottom == point.y) {
-                rect.bottom = extendedBottom;
-            } else {
-                int extendedRight = rect.right + dimensionPixelSize;
-                if (extendedRight == point.x) {
-                    rect.right = extendedRight;
-                }
-            }
-        }
-        return rect;
-    }
 
     @Override
     public final long h(r31 r, int i) {
@@ -146,43 +110,6 @@ public final class UncalledVariantTagMembers implements i41, se0, kt0, ik1, ga1,
             default:
                 return new ed0();
         }
-    }
-
-    /**
-     * The named class must extend kh4 and declare a (Context, WorkerParameters) constructor; load
-     * and construction failures are logged and rethrown unchanged.
-     */
-    public final kh4 createWorker(Context context, String str, WorkerParameters workerParameters)
-            throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException,
-            InvocationTargetException {
-        Class asSubclass;
-        try {
-            asSubclass = Class.forName(str).asSubclass(kh4.class);
-        } catch (Throwable th) {
-            yk4.f().e(eh9.a, "Invalid class: " + str, th);
-            throw th;
-        }
-        kh4 worker;
-        try {
-            Object instance = asSubclass.getDeclaredConstructor(Context.class, WorkerParameters.class)
-                    .newInstance(context, workerParameters);
-            worker = (kh4) instance;
-        } catch (Throwable th) {
-            yk4.f().e(eh9.a, "Could not instantiate " + str, th);
-            throw th;
-        }
-        // A worker is returned only when its n0 flag is unset; otherwise Check.fail is called and
-        // null is returned.
-        if (!worker.n0) {
-            return worker;
-        }
-        Check.fail(
-                "WorkerFactory ("
-                        + getClass().getName()
-                        + ") returned an instance of a ListenableWorker ("
-                        + str
-                        + ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.");
-        return null;
     }
 
     @Override

@@ -16,6 +16,7 @@ import android.view.Display;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import java.lang.reflect.InvocationTargetException;
@@ -285,9 +286,84 @@ public final class VariantTag
     public static final VariantTag VARIANT_TWENTY_FIVE = new VariantTag(25);
     public static final VariantTag VARIANT_TWENTY_SIX = new VariantTag(26);
 
+    // Adds the navigation bar height to the edge where it reaches the real display size.
+    public final Rect f(Activity activity) {
+        int dimensionPixelSize;
+        Rect rect = new Rect();
+        Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
+        defaultDisplay.getRectSize(rect);
+        // In multi-window mode the rect from getRectSize is returned unchanged.
+        if (!activity.isInMultiWindowMode()) {
+            Point point = new Point();
+            defaultDisplay.getRealSize(point);
+            Resources resources = activity.getResources();
+            int identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+            // When the resource is missing the height is 0, so an edge moves only if it already
+            // equals the real size.
+            if (identifier > 0) {
+                dimensionPixelSize = resources.getDimensionPixelSize(identifier);
+            } else {
+                dimensionPixelSize = 0;
+            }
+            // Example: bottom 2280, bar height 120 and real height 2400 give bottom 2400. The
+            // bottom edge is tried first, the right edge only if the bottom does not match, and if
+            // neither matches the rect stays as it was.
+            int extendedBottom = rect.bottom + dimensionPixelSize;
+            if (extendedBottom == point.y) {
+                rect.bottom = extendedBottom;
+            } else {
+                int extendedRight = rect.right + dimensionPixelSize;
+                if (extendedRight == point.x) {
+                    rect.right = extendedRight;
+                }
+            }
+        }
+        return rect;
+    }
+
+    /** WorkManager's tag of its worker factory. */
+    public static final String WORKER_FACTORY_TAG = WorkLogger.makeTag("WorkerFactory");
+
     /**
-     * Cancellation (no answer) maps to NetworkErrorKind, any other non-HTTP error to SupportIdError(null), and HTTP
-     * errors are split by the ordinal of response.
+     * The named class must extend ListenableWorker and declare a (Context, WorkerParameters)
+     * constructor; load and construction failures are logged and rethrown unchanged.
+     */
+    public final ListenableWorker createWorker(Context context, String str, WorkerParameters workerParameters)
+            throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException,
+            InvocationTargetException {
+        Class asSubclass;
+        try {
+            asSubclass = Class.forName(str).asSubclass(ListenableWorker.class);
+        } catch (Throwable th) {
+            WorkLogger.get().error(WORKER_FACTORY_TAG, "Invalid class: " + str, th);
+            throw th;
+        }
+        ListenableWorker worker;
+        try {
+            Object instance = asSubclass.getDeclaredConstructor(Context.class, WorkerParameters.class)
+                    .newInstance(context, workerParameters);
+            worker = (ListenableWorker) instance;
+        } catch (Throwable th) {
+            WorkLogger.get().error(WORKER_FACTORY_TAG, "Could not instantiate " + str, th);
+            throw th;
+        }
+        // A worker is returned only when it has not been used yet; otherwise Check.fail is called and
+        // null is returned.
+        if (!worker.isUsed()) {
+            return worker;
+        }
+        Check.fail(
+                "WorkerFactory ("
+                        + getClass().getName()
+                        + ") returned an instance of a ListenableWorker ("
+                        + str
+                        + ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.");
+        return null;
+    }
+
+    /**
+     * Cancellation (no answer) maps to NetworkErrorKind, any other non-HTTP error to
+     * SupportIdError(null), and HTTP errors are split by the ordinal of response.
      */
     public static FormatterResult mapUnitStrategy(TimeUnit2 timeUnit2) {
         HttpErrorException httpErrorException;
