@@ -27,7 +27,7 @@ import java.util.concurrent.Executor;
  * VariantTag's members whose types the first commit lacks and that no file calls, moved here
  * unchanged so that the rest of VariantTag (CameraX's output configuration, the draw cache's empty
  * parameters, Crashlytics' logger) can build: the interfaces that its instances implement but the
- * draw cache's (kh0), with their overrides (a text field's pairwise grouping, Ktor's client
+ * draw cache's (kh0), with their overrides (Ktor's client
  * hooks, a word's bounds, a Firebase component's executor, ...), its delegate factory and its
  * VARIANT_FACTORY. Held out of the build.
  */
@@ -40,28 +40,6 @@ public final class UncalledVariantTagMembers implements i41, se0, kt0, ik1, ga1,
 
     @Override
     public final void b() {}
-
-    // Groups the text in pairs separated by spaces.
-    @Override
-    public final ex8 c(pp textValue) {
-        String str = textValue.Y;
-        StringBuilder sb = new StringBuilder();
-        int index = 0;
-        int written = 0;
-        while (index < str.length()) {
-            char charAt = str.charAt(index);
-            int nextWritten = written + 1;
-            // Example: "abcdef" becomes "ab cd ef" and "abc" becomes "ab c"; no space goes before
-            // the first or after the last character, and empty text stays empty.
-            if (written > 0 && written % 2 == 0) {
-                sb.append(' ');
-            }
-            sb.append(charAt);
-            index++;
-            written = nextWritten;
-        }
-        return new ex8(new pp(sb.toString()), new o7(5, str));
-    }
 
     @Override
     public final void e(int i, ox1 ox, uo0 uo) {}

@@ -29,7 +29,7 @@ import java.util.concurrent.Executor;
  * other method behaves the same for all instances.
  */
 public final class VariantTag
-        implements kh0 {
+        implements kh0, DensityProvider {
     public final int variant;
 
     /**
@@ -285,6 +285,27 @@ public final class VariantTag
     public static final VariantTag VARIANT_TWENTY_FOUR = new VariantTag(24);
     public static final VariantTag VARIANT_TWENTY_FIVE = new VariantTag(25);
     public static final VariantTag VARIANT_TWENTY_SIX = new VariantTag(26);
+
+    // Groups the text in pairs separated by spaces (the field's visual transformation).
+    public final EncodedPair c(pp textValue) {
+        String str = textValue.Y;
+        StringBuilder sb = new StringBuilder();
+        int index = 0;
+        int written = 0;
+        while (index < str.length()) {
+            char charAt = str.charAt(index);
+            int nextWritten = written + 1;
+            // Example: "abcdef" becomes "ab cd ef" and "abc" becomes "ab c"; no space goes before
+            // the first or after the last character, and empty text stays empty.
+            if (written > 0 && written % 2 == 0) {
+                sb.append(' ');
+            }
+            sb.append(charAt);
+            index++;
+            written = nextWritten;
+        }
+        return new EncodedPair(new pp(sb.toString()), new PairGroupOffsets(str));
+    }
 
     // Adds the navigation bar height to the edge where it reaches the real display size.
     public final Rect f(Activity activity) {
