@@ -9,6 +9,7 @@ import androidx.media3.datasource.DataSpec
 import androidx.work.ForegroundInfo
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
+import androidx.work.impl.WorkDatabase_Impl
 import androidx.work.impl.model.WorkSpec
 import android.util.Log
 import org.qualevia.music.sync.SyncWorker
@@ -16,6 +17,9 @@ import java.util.ArrayList
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -31,7 +35,9 @@ import kotlinx.coroutines.CoroutineScope
  * in third, the context in captured). Variant 4 runs a session
  * that cancels the one before it (Compose's SessionMutex: the slot in third, the session's
  * initializer in second, its block in captured). Variant 5 runs a batch's items through its
- * transform in the scope (BatchRunner). Variant 6 queues a sync run's tasks for the
+ * transform in the scope (BatchRunner). Variant 12 is a flow of a database's table changes (Room's
+ * invalidation tracker's flow: the tables' ids in third, their host in second, their names in
+ * captured, the collector in first), counting the tables' observers while it is collected. Variant 6 queues a sync run's tasks for the
  * plan's workers (ChannelWorkerLambda). Variant 7 is the sync worker's body
  * (SyncWorker.doWork runs it). Variant 2 opens a camera (its opener in second, its id in third,
  * its callbacks in captured) and waits for its device's first state past unopened. Variant 10 runs an AnimationRunner towards a target with the given
@@ -149,6 +155,13 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
             }
 
+            12 -> {
+                (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
+                // For this variant invokeSuspend only ever returns the suspension marker or
+                // throws, so the caller always receives the marker.
+                COROUTINE_SUSPENDED
+            }
+
             13 -> {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
             }
@@ -199,6 +212,10 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
             10 -> return MultiStateCoroutine(first, second, third, captured, completion, 10)
             11 ->
                 return MultiStateCoroutine(captured, completion, 11).also { it.third = value }
+            12 ->
+                return MultiStateCoroutine(second, third, captured, completion, 12).also {
+                    it.first = value
+                }
             13 -> return MultiStateCoroutine(first, second, third, captured, completion, 13)
         }
 
@@ -826,6 +843,115 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 // this path too.
                 processor.consumer = null
                 return unit
+            }
+
+            12 -> {
+                val tableIds = third as IntArray
+                val host = second as InvalidationHost
+                var collector: FlowCollector<Set<String>>? = null
+                // Label 3 is the resume after collection started, so the counts are not
+                // incremented a second time.
+                if (label != 3) {
+                    var pendingContext: Any? = null
+                    var switchContext = false
+                    when (label) {
+                        0 -> {
+                            ResultChecks.throwOnFailure(result)
+                            collector = first as FlowCollector<Set<String>>?
+                            val tracker = host.observedTables as ObservedTables
+                            val lock = tracker.lock as ReentrantLock
+                            lock.lock()
+                            var added = false
+                            try {
+                                val counts = tracker.counts as LongArray
+                                for (tableId in tableIds) {
+                                    // The old count is compared, so only a table going from 0 to 1
+                                    // observer marks the tracker for sync and triggers the context
+                                    // switch below. With counts [0, 2] and tableIds [0, 1], counts
+                                    // become [1, 3] and added is true because table 0 was new.
+                                    if (counts[tableId]++ == 0L) {
+                                        tracker.needsSync = true
+                                        added = true
+                                    }
+                                }
+                            } finally {
+                                lock.unlock()
+                            }
+                            if (added) {
+                                first = collector
+                                label = 1
+                                pendingContext = QueryContexts.queryContext(host.database as WorkDatabase_Impl, this)
+                                if (pendingContext === suspended) {
+                                    return suspended
+                                }
+                                switchContext = true
+                            }
+                        }
+
+                        1 -> {
+                            collector = first as FlowCollector<Set<String>>?
+                            ResultChecks.throwOnFailure(result)
+                            pendingContext = result
+                            switchContext = true
+                        }
+
+                        2 -> {
+                            collector = first as FlowCollector<Set<String>>?
+                            ResultChecks.throwOnFailure(result)
+                        }
+
+                        else -> {
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                    }
+                    if (switchContext) {
+                        first = collector
+                        label = 2
+                        if (CoroutineBuilders.withContext(pendingContext as CoroutineContext, TaskLambda(host, null, 20), this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+
+                try {
+                    if (label == 3) {
+                        ResultChecks.throwOnFailure(result)
+                        // Reaching label 3 means the collection returned. This throws so the
+                        // counts are still released below.
+                        throw UnreachableResumeException(5)
+                    }
+                    val ref = ValueRef()
+                    val flow = host.tableFlow as TableFlow
+                    val tableCollector = TableCollector(ref, collector, captured as Array<String>?, tableIds)
+                    first = null
+                    label = 3
+                    flow.collect(tableCollector, this)
+                    // The collection is treated as never finishing normally, and resuming at label
+                    // 3 throws. So every exit from this block passes through the catch, which
+                    // releases the observation counts.
+                    return suspended
+                } catch (e: Throwable) {
+                    // Release the observation counts taken above.
+                    val tracker = host.observedTables as ObservedTables
+                    val lock = tracker.lock as ReentrantLock
+                    lock.lock()
+                    try {
+                        val counts = tracker.counts as LongArray
+                        for (tableId in tableIds) {
+                            // This mirrors the registration above: only a table whose old count
+                            // was 1, now 0, marks the tracker for sync. With counts [1, 3] and
+                            // tableIds [0, 1], counts return to [0, 2] and needsSync is set
+                            // because of table 0.
+                            if (counts[tableId]-- == 1L) {
+                                tracker.needsSync = true
+                            }
+                        }
+                    } finally {
+                        lock.unlock()
+                    }
+                    throw e
+                }
             }
 
             13 -> {

@@ -14,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock
  * The variants of MultiStateCoroutine that no file of the first commit creates and whose types it
  * lacks (sync plans, work blocks, downloads, observers, ...), moved here from its three `when`s
  * with the constructors that only they use, so that the created variant 0 can build (1, 2, 3, 4, 5,
- * 6, 8, 10, 11, 13 and the foreground-info default are back there). Held out of the build: most of
+ * 6, 8, 10, 11, 12, 13 and the foreground-info default are back there). Held out of the build: most of
  * the types they name are not in the first commit. [variant] picks the block that runs.
  */
 @Suppress("UNCHECKED_CAST")
@@ -73,13 +73,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
             }
 
-            12 -> {
-                (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
-                // For this variant invokeSuspend only ever returns the suspension marker or
-                // throws, so the caller always receives the marker.
-                COROUTINE_SUSPENDED
-            }
-
             14 -> {
                 (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
             }
@@ -95,10 +88,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
     override fun create(completion: Completion?, value: Any?): Completion? {
         when (variant) {
             9 -> return UncalledMultiStateKinds(first, second, third, captured, completion, 9)
-            12 ->
-                return UncalledMultiStateKinds(second, third, captured, completion, 12).also {
-                    it.first = value
-                }
             14 -> return UncalledMultiStateKinds(first, second, third, captured, completion, 14)
         }
 
@@ -140,115 +129,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                 }
 
                 return unit
-            }
-
-            12 -> {
-                val tableIds = third as IntArray
-                val host = second as InvalidationHost
-                var collector: Collector? = null
-                // Label 3 is the resume after collection started, so the counts are not
-                // incremented a second time.
-                if (label != 3) {
-                    var pendingContext: Any? = null
-                    var switchContext = false
-                    when (label) {
-                        0 -> {
-                            ResultChecks.throwOnFailure(result)
-                            collector = first as Collector?
-                            val tracker = host.observedTables as ObservedTables
-                            val lock = tracker.lock as ReentrantLock
-                            lock.lock()
-                            var added = false
-                            try {
-                                val counts = tracker.counts as LongArray
-                                for (tableId in tableIds) {
-                                    // The old count is compared, so only a table going from 0 to 1
-                                    // observer marks the tracker for sync and triggers the context
-                                    // switch below. With counts [0, 2] and tableIds [0, 1], counts
-                                    // become [1, 3] and added is true because table 0 was new.
-                                    if (counts[tableId]++ == 0L) {
-                                        tracker.needsSync = true
-                                        added = true
-                                    }
-                                }
-                            } finally {
-                                lock.unlock()
-                            }
-                            if (added) {
-                                first = collector
-                                label = 1
-                                pendingContext = QueryContexts.queryContext(host.database as WorkDatabase_Impl, this)
-                                if (pendingContext === suspended) {
-                                    return suspended
-                                }
-                                switchContext = true
-                            }
-                        }
-
-                        1 -> {
-                            collector = first as Collector?
-                            ResultChecks.throwOnFailure(result)
-                            pendingContext = result
-                            switchContext = true
-                        }
-
-                        2 -> {
-                            collector = first as Collector?
-                            ResultChecks.throwOnFailure(result)
-                        }
-
-                        else -> {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                    }
-                    if (switchContext) {
-                        first = collector
-                        label = 2
-                        if (CoroutineBuilders.withContext(pendingContext as CoroutineCtx, TaskLambda(host, null, 20), this) === suspended) {
-                            return suspended
-                        }
-                    }
-                }
-
-                try {
-                    if (label == 3) {
-                        ResultChecks.throwOnFailure(result)
-                        // Reaching label 3 means the collection returned. This throws so the
-                        // counts are still released below.
-                        throw UnreachableResumeException(5)
-                    }
-                    val ref = ValueRef()
-                    val flow = host.tableFlow as TableFlow
-                    val tableCollector = TableCollector(ref, collector, captured as Array<String>?, tableIds)
-                    first = null
-                    label = 3
-                    flow.collect(tableCollector, this)
-                    // The collection is treated as never finishing normally, and resuming at label
-                    // 3 throws. So every exit from this block passes through the catch, which
-                    // releases the observation counts.
-                    return suspended
-                } catch (e: Throwable) {
-                    // Release the observation counts taken above.
-                    val tracker = host.observedTables as ObservedTables
-                    val lock = tracker.lock as ReentrantLock
-                    lock.lock()
-                    try {
-                        val counts = tracker.counts as LongArray
-                        for (tableId in tableIds) {
-                            // This mirrors the registration above: only a table whose old count
-                            // was 1, now 0, marks the tracker for sync. With counts [1, 3] and
-                            // tableIds [0, 1], counts return to [0, 2] and needsSync is set
-                            // because of table 0.
-                            if (counts[tableId]-- == 1L) {
-                                tracker.needsSync = true
-                            }
-                        }
-                    } finally {
-                        lock.unlock()
-                    }
-                    throw e
-                }
             }
 
             14 -> {
