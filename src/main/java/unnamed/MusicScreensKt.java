@@ -290,8 +290,12 @@ public final class MusicScreensKt {
     private static void preview(int key, int index, int changed, i03 composer, PreviewBody body) {
         composer.startRestartGroup(key);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
+            // The theme's typography as the components catalog (gx.f) gives it: NowPlayingPanel's fixed styles.
             ThemeWrapper(new Scope(key, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                body.show((Composer) inner);
+                i23.e(MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES), new Scope(key, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (styled, styledChanged) -> {
+                    body.show((Composer) styled);
+                    return kotlin.Unit.INSTANCE;
+                }), (Composer) inner, 0);
                 return kotlin.Unit.INSTANCE;
             }), composer, 6);
         } else {
