@@ -22,4 +22,9 @@ public final class MapUtils {
     public static Map copyOf(Map map) {
         return MapsKt.toMap(map);
     }
+
+    /** A read-only map of map's entries and then the entry's (Kotlin's {@code map + pair}, here with the entry first). */
+    public static Map plus(Map.Entry entry, Map map) {
+        return MapsKt.plus(map, new Pair(entry.getKey(), entry.getValue()));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.Map;
 
 public final class AnimatedTransitionContent implements ComposeFunction4 {
@@ -19,13 +21,13 @@ public final class AnimatedTransitionContent implements ComposeFunction4 {
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
       Object scope = (ForwardingSource) first;
-      ScreenEntry entry = (ScreenEntry) second;
+      NavEntry entry = (NavEntry) second;
       UiComposer composer = (UiComposer) third;
       ((Integer) fourth).getClass();
       TransitionState state = this.transitionState;
       // RESUMED only when the transition has settled on its target and transitionTarget is empty.
       // During a transition the content stays STARTED.
-      LifecycleHolder lifecycle = LifecycleSupport.rememberLifecycle(ObjectsUtil.equal(state.content.currentValue(), state.currentState.getValue()) && this.transitionTarget.isEmpty() ? LifecycleState.RESUMED : LifecycleState.STARTED, composer);
+      LifecycleHolder lifecycle = LifecycleSupport.rememberLifecycle(ObjectsUtil.equal(state.content.currentValue(), state.currentState.getValue()) && this.transitionTarget.isEmpty() ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED, composer);
       // The scope passed on first composition is remembered. Later calls use that scope and ignore
       // the new first argument.
       Object remembered = composer.rememberedValue();
@@ -38,8 +40,8 @@ public final class AnimatedTransitionContent implements ComposeFunction4 {
       ForwardingSource rememberedScope = (ForwardingSource) scope;
       RefHolder holder = this.scopeHolder;
       holder.value = rememberedScope;
-      WindowSpec lifecycleValue = LifecycleLocals.local.provides(lifecycle);
-      ScopeHolder scopeLocal = ScopeDefaults.local;
+      ProvidedValue lifecycleValue = LifecycleLocals.local.provides(lifecycle);
+      ProvidableLocal scopeLocal = ScopeDefaults.local;
       Object currentScope = holder.value;
       // The holder was just set, so this throws only if the remembered scope is null.
       if(currentScope == null) {
@@ -48,7 +50,7 @@ public final class AnimatedTransitionContent implements ComposeFunction4 {
       }
 
       // The content map given to children is this map plus a pair for the current entry.
-      ComposeSupport.provide(new WindowSpec[]{lifecycleValue, scopeLocal.provides((ForwardingSource) currentScope), LocalContent.local.provides(entry), LocalContentMap.local.provides(MapUtils.plus(new ContentPair(entry), this.contentMap))}, Lambdas.composableLambda(-1734941436, new EntryContentLambda(25, entry), composer), composer, 56);
+      ComposeSupport.provide(new ProvidedValue[]{lifecycleValue, scopeLocal.provides((ForwardingSource) currentScope), LocalContent.local.provides(entry), LocalContentMap.local.provides(MapUtils.plus(new ContentPair(entry), this.contentMap))}, Lambdas.composableLambda(-1734941436, new EntryContentLambda(25, entry), composer), composer, 56);
       return UnitValue.INSTANCE;
    }
 }

@@ -2883,4 +2883,8 @@ public abstract class ComposeSupport {
 		}
 	}
 
+	/** Runs {@code content} with all of {@code values} provided (Compose's CompositionLocalProvider, served). */
+	public static void provide(ProvidedValue[] values, Scope content, Composer composer, int changed) {
+		i23.f(values, content, composer, changed);
+	}
 }
