@@ -17,9 +17,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicMarkableReference;
@@ -27,9 +29,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Runs one deferred action chosen by action. Each case casts target to its own type, so a
- * mismatched target throws ClassCastException. The actions that no file of the first commit
- * creates and whose types it lacks, the default among them, are in UncalledActionTask2Kinds; any
- * other action does nothing. 4 releases a media controller whose session's binder died, 6 resets
+ * mismatched target throws ClassCastException. 2 dispatches a handle registry's handles for its
+ * listener, 5 waits until a library service's lock is free, 10 runs a periodic job once. The
+ * default (an update task's), whose types the first commit lacks, is in UncalledActionTask2Kinds;
+ * any other action does nothing. 4 releases a media controller whose session's binder died, 6 resets
  * a bandwidth estimate when the network type changes.
  * 0 closes an idle resource, 9 is the process lifecycle's delayed pause and stop, 1 submits the waiting image reader, 11
  * flushes a batch, 14 cancels an owner's subscriptions, 15 resets a state, 16 dispatches updates,
@@ -74,6 +77,34 @@ public final class ActionTask2 implements Runnable {
                             scheduler.submit(audioTrackReader);
                         }
                     }
+                    return;
+                case 2:
+                    RegistryListener listener = (RegistryListener) target;
+                    if (listener.connection != null) {
+                        listener.refresh();
+                        HandleRegistry registry = (HandleRegistry) listener.registry;
+                        Set pendingKeys = (HashSet) listener.pendingKeys;
+                        synchronized (registry.lock) {
+                            // With no pending keys, every registered handle is dispatched. Keys no
+                            // longer in the registry are skipped.
+                            Iterator it = (pendingKeys == null ? registry.handles.keySet() : pendingKeys).iterator();
+                            while (it.hasNext()) {
+                                HandleKey handleKey = (HandleKey) it.next();
+                                if (registry.handles.containsKey(handleKey)) {
+                                    registry.dispatch((Handle) registry.handles.get(handleKey));
+                                }
+                            }
+                        }
+                        return;
+                    } else {
+                        return;
+                    }
+                case 5:
+                    // Only waits until the lock on Y is free; nothing runs inside.
+                    synchronized (((LockingLibraryService) target).Y) {}
+                    return;
+                case 10:
+                    PeriodicJob.runOnce((PeriodicJob) target);
                     return;
                 case 3:
                     Job job = (Job) target;

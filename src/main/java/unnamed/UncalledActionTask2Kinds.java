@@ -29,9 +29,8 @@ import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The actions of ActionTask2 that no file of the first commit creates and whose types it lacks
- * (handle registries, periodic jobs, and an update task as the default),
- * moved here so that the rest can build (0, 1, 4, 6, 7, 8, 9, 11, 12, 14 to 17, 21, 23 and 24 are back
+ * The default action of ActionTask2 (an update task's), which no file of the first commit creates
+ * and whose types it lacks, moved here so that the rest can build (the other actions are back
  * there). Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledActionTask2Kinds implements Runnable {
@@ -47,34 +46,6 @@ public final class UncalledActionTask2Kinds implements Runnable {
     public void run() {
         try {
             switch (action) {
-                case 2:
-                    Listener listener = (Listener) target;
-                    if (listener.connection != null) {
-                        listener.refresh();
-                        HandleRegistry registry = (HandleRegistry) listener.registry;
-                        Set pendingKeys = (HashSet) listener.pendingKeys;
-                        synchronized (registry.lock) {
-                            // With no pending keys, every registered handle is dispatched. Keys no
-                            // longer in the registry are skipped.
-                            Iterator it = (pendingKeys == null ? registry.handles.keySet() : pendingKeys).iterator();
-                            while (it.hasNext()) {
-                                HandleKey handleKey = (HandleKey) it.next();
-                                if (registry.handles.containsKey(handleKey)) {
-                                    registry.dispatch((Handle) registry.handles.get(handleKey));
-                                }
-                            }
-                        }
-                        return;
-                    } else {
-                        return;
-                    }
-                case 5:
-                    // Only waits until the lock on Y is free; nothing runs inside.
-                    synchronized (((MediaLibraryService) target).Y) {}
-                    return;
-                case 10:
-                    PeriodicJob.runOnce((PeriodicJob) target);
-                    return;
                 default:
                     UpdateTask updateTask = (UpdateTask) target;
                     ((TaskExecutor) updateTask.executor).execute(new DeferredAction(23, updateTask));
