@@ -1730,4 +1730,27 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             scope.d = new uq(primaryFraction, secondaryFraction, dragging, changed, 4);
         }
     }
+
+    public static final py2 rememberContextAction(i03 composer) {
+        Context context = (Context) composer.j(hg.b);
+        // The action is rebuilt whenever the provided Context changes, so it never holds an
+        // outdated context.
+        boolean contextChanged = composer.h(context);
+        Object action = composer.L();
+        if (contextChanged || action == wc1.a) {
+            action = new vg(3, context);
+            composer.i0(action);
+        }
+        return (py2) action;
+    }
+
+    public static final BackEventData backEventOf(BackEvent event) {
+        float touchX = event.getTouchX();
+        float touchY = event.getTouchY();
+        float progress = event.getProgress();
+        int swipeEdge = event.getSwipeEdge();
+        // The frame time is only available from API 36.
+        long frameTime = Build.VERSION.SDK_INT >= 36 ? BackEventFrames.frameTimeMillis(event) : 0L;
+        return new BackEventData(frameTime, swipeEdge, progress, touchX, touchY);
+    }
 }

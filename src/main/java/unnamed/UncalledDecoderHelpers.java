@@ -266,29 +266,6 @@ public final class UncalledDecoderHelpers {
         }
     }
 
-    public static final py2 rememberContextAction(i03 composer) {
-        Context context = (Context) composer.j(hg.b);
-        // The action is rebuilt whenever the provided Context changes, so it never holds an
-        // outdated context.
-        boolean contextChanged = composer.h(context);
-        Object action = composer.L();
-        if (contextChanged || action == wc1.a) {
-            action = new vg(3, context);
-            composer.i0(action);
-        }
-        return (py2) action;
-    }
-
-    public static final bb5 backEventOf(BackEvent event) {
-        float touchX = event.getTouchX();
-        float touchY = event.getTouchY();
-        float progress = event.getProgress();
-        int swipeEdge = event.getSwipeEdge();
-        // The frame time is only available from API 36.
-        long frameTime = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
-        return new bb5(frameTime, swipeEdge, progress, touchX, touchY);
-    }
-
     /**
      * A fixed pixel dimension passes through unchanged. Otherwise scale ordinal 0 yields MIN_VALUE
      * and ordinal 1 yields MAX_VALUE, and scaleMultiplier relies on those extremes losing its
