@@ -61,6 +61,17 @@ public final class LibraryDao extends cp9 {
         });
     }
 
+    /** The downloads' states (track_file's), each with how many files are in it (DownloadStateCount). */
+    public SqlQuery statusQuery() {
+        return new SqlQuery(1532084667, new String[]{"track_file"}, (jl) database, "Library.sq", "status", "SELECT state, count(*) FROM track_file GROUP BY state", new kotlin.jvm.functions.Function1() {
+            @Override
+            public Object invoke(Object row) {
+                SqlCursor cursor = (SqlCursor) row;
+                return new DownloadStateCount(cursor.getString(0), cursor.getLong(1));
+            }
+        });
+    }
+
     /** A playlist's track ids (its client id), in position order. */
     public PlaylistTrackQuery selectPlaylistTracks(String clientId) {
         clientId.getClass();

@@ -27,6 +27,7 @@ open class Session(@JvmField val driver: SqlDriver) : Transacter by object : Tra
     @JvmField val scope: LibraryDao = libraryDao
     @JvmField val eventLog: LibraryDao = libraryDao
     @JvmField val playlistQueries: LibraryDao = libraryDao
+    @JvmField val statusQueries: LibraryDao = libraryDao
 
     /** The taste table's, sync_state's (its keys and values) and track_reaction's queries, which the account's data removal clears. */
     val tasteQueries by lazy { TableQueries(driver as jl, "taste") }

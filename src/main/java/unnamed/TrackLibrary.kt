@@ -154,6 +154,67 @@ class TrackLibrary(@JvmField val app: AppDatabase, val settings: SyncSettings, p
         return run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 
+    /**
+     * The library's state from its eight queries ([LibraryQueriesState]), anew whenever one of
+     * their tables changes.
+     */
+    fun observeLibrary(): OperatorFlow {
+        val tq = database.playlistsQuery().asFlow()
+        val cp = database
+        val sqlCursor = SqlQuery<Any>(
+            -1209382629,
+            arrayOf("playlist_track"),
+            app.driver,
+            "Library.sq",
+            "playlistSizes",
+            "SELECT client_id, count(*) AS tracks FROM playlist_track GROUP BY client_id",
+            LibraryRowMapper(14)
+        )
+        val cp4 = sqlCursor.asFlow()
+        val tq2 = database.allReactionsQuery().asFlow()
+        val cp1 = database
+        val pinsQuery = SqlQuery<Any>(
+            -2119164957,
+            arrayOf("pin"),
+            app.driver,
+            "Library.sq",
+            "pins",
+            "SELECT track_id FROM pin ORDER BY pinned_ms DESC",
+            LibraryRowMapper(6)
+        )
+        val cp5 = pinsQuery.asFlow()
+        val cv = app.catalogQueries.localFilesQuery().asFlow()
+        val sqlCursor2 = SqlQuery<Any>(
+            374407175,
+            arrayOf("track"),
+            app.driver,
+            "Catalog.sq",
+            "trackCount",
+            "SELECT count(*) FROM track",
+            LibraryRowMapper(15)
+        )
+        val tq3 = sqlCursor2.asFlow()
+        val cp2 = app.statusQueries.statusQuery().asFlow()
+        val ownFilesShown = SqlQuery<Any>(
+            -1304840883,
+            arrayOf("app_flag"),
+            app.driver,
+            "Player.sq",
+            "ownFilesShown",
+            "SELECT coalesce((SELECT value FROM app_flag WHERE name = 'own_files'), 1)",
+            LibraryRowMapper(15)
+        ).asFlow()
+        val combined = combineFlows(tq, cp4, tq2, cp5, cv, tq3, cp2, ownFilesShown)
+        // Any of the eight sources emitting triggers a new library state.
+        return OperatorFlow(1, MapBlock(LibraryStateMapper(14), OperatorFlow(5, combined), null))
+    }
+
+
+    /** A track by its sharing id (its id as text), on the library's dispatcher; null when there is none. */
+    suspend fun fetchTrackById(sharing_id: String?): Any? {
+        return withContext(dispatcher, BackgroundBlock(this, sharing_id, null, 13) as suspend CoroutineScope.() -> Any?)
+    }
+
     /** The library's playlists (not deleted), the most recently changed first. */
     fun loadPlaylists(): List<ServerPlaylist> = database.playlistsQuery().executeAsList() as List<ServerPlaylist>
 
