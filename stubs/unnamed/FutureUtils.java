@@ -56,4 +56,14 @@ public final class FutureUtils {
     public static Object checkNotNull(Object reference) {
         return Preconditions.checkNotNull(reference);
     }
+
+    /**
+     * The future's outcome, unwrapped one level where its value is itself a future (Guava's
+     * dereference): the inner future's outcome then.
+     */
+    public static ListenableFuture unwrapFuture(ListenableFuture future) {
+        return Futures.transformAsync(future,
+                value -> value instanceof ListenableFuture ? (ListenableFuture) value : Futures.immediateFuture(value),
+                MoreExecutors.directExecutor());
+    }
 }

@@ -5,10 +5,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 
 /**
- * Case 2 (which TaskUpdater creates) hands on an update's transformed value as a finished future;
- * the default adds a failure to the IOException it keeps and throws it. Cases 0 and 1, which no
- * file of the first commit creates and whose types it lacks, and case 3, which TaskUpdater creates
- * (its lazy factory), are in UncalledChainedKinds.
+ * Case 1 hands on the future that its slot (FutureSlot) holds, unwrapped; case 2 (which
+ * TaskUpdater creates) hands on an update's transformed value as a finished future; the default
+ * adds a failure to the IOException it keeps and throws it. Case 0, which no file of the first
+ * commit creates and whose types it lacks, and case 3, which TaskUpdater creates (its lazy
+ * factory), are in UncalledChainedKinds.
  */
 public final class ChainedAsyncFunction implements FutureFunction {
     public final int caseIndex;
@@ -25,6 +26,10 @@ public final class ChainedAsyncFunction implements FutureFunction {
             int caseIndex = this.caseIndex;
             Object context = this.context;
             switch (caseIndex) {
+                case 1:
+                    FutureSlot holder = (FutureSlot) context;
+                    Void v = (Void) o;
+                    return FutureUtils.unwrapFuture((ListenableFuture) holder.future.get());
                 case 2:
                     return FutureUtils.immediateFuture(((UpdateRequest) context).apply(o));
                 default:

@@ -5,9 +5,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 
 /**
- * Cases 0 and 1 of ChainedAsyncFunction, which no file of the first commit creates and whose types
- * it lacks, and case 3, which the held-out TaskUpdater creates (its lazy factory, which nothing
- * shows), moved here so that the rest can build (case 2, an update's transform, is back there).
+ * Case 0 of ChainedAsyncFunction, which no file of the first commit creates and whose types it
+ * lacks, and case 3, which the held-out TaskUpdater creates (its lazy factory, which nothing
+ * shows), moved here so that the rest can build (case 1, a held future's unwrapping, and case 2,
+ * an update's transform, are back there).
  * Held out of the build.
  */
 public final class UncalledChainedKinds implements FutureFunction {
@@ -34,10 +35,6 @@ public final class UncalledChainedKinds implements FutureFunction {
                     ManifestFuture future = new ManifestFuture(callable);
                     executor.execute(future);
                     return future;
-                case 1:
-                    KeyHolder holder = (KeyHolder) context;
-                    Void v = (Void) o;
-                    return FutureUtils.unwrapFuture((ListenableFuture) holder.future.get());
                 case 3:
                     TaskUpdater taskUpdater = (TaskUpdater) context;
                     ConfigHolder configHolder = (ConfigHolder) o;
