@@ -2,23 +2,14 @@ package unnamed
 
 /**
  * Members of Utf8Util that no file calls, or only previews and moved code do, moved here unchanged
- * so that its string reads can build: the UTF-8 codec's three SharedHelper fields, applyAndReset
+ * so that its string reads can build: applyAndReset
  * (only moved code calls it), collectSegments and snapshotState (the text field's rememberTextState
- * and the script interpreter's array filter and reduce are back in Utf8Util). Their types (SharedHelper, TextEditor, ...) are not in the first
+ * and the script interpreter's array filter and reduce are back in Utf8Util). Their types (TextEditor, ...) are not in the first
  * commit.
  * Held out of the build.
  */
 open class UncalledUtf8Util(val variant: Int) {
     companion object {
-
-        @JvmField
-        var primaryHelper: SharedHelper? = null
-
-        @JvmField
-        var secondaryHelper: SharedHelper? = null
-
-        @JvmField
-        var tertiaryHelper: SharedHelper? = null
 
         @JvmStatic
         fun applyAndReset(editor: TextEditor) {

@@ -297,6 +297,17 @@ open class Utf8Util(val variant: Int) {
     }
 
     companion object {
+
+        /** The UTF-8 codecs that the codec's users share (this class's variants); null until one is set. */
+        @JvmField
+        var primaryHelper: Utf8Util? = null
+
+        @JvmField
+        var secondaryHelper: Utf8Util? = null
+
+        @JvmField
+        var tertiaryHelper: Utf8Util? = null
+
         @JvmStatic
         fun filterArray(
             array: ArrayValue,
