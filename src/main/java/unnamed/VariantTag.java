@@ -16,6 +16,7 @@ import android.view.Display;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import java.lang.reflect.InvocationTargetException;
@@ -28,7 +29,7 @@ import java.util.concurrent.Executor;
  * other method behaves the same for all instances.
  */
 public final class VariantTag
-        implements kh0 {
+        implements kh0, DensityProvider {
     public final int variant;
 
     /**
@@ -285,4 +286,155 @@ public final class VariantTag
     public static final VariantTag VARIANT_TWENTY_FIVE = new VariantTag(25);
     public static final VariantTag VARIANT_TWENTY_SIX = new VariantTag(26);
 
+    // Groups the text in pairs separated by spaces (the field's visual transformation).
+    public final EncodedPair c(pp textValue) {
+        String str = textValue.Y;
+        StringBuilder sb = new StringBuilder();
+        int index = 0;
+        int written = 0;
+        while (index < str.length()) {
+            char charAt = str.charAt(index);
+            int nextWritten = written + 1;
+            // Example: "abcdef" becomes "ab cd ef" and "abc" becomes "ab c"; no space goes before
+            // the first or after the last character, and empty text stays empty.
+            if (written > 0 && written % 2 == 0) {
+                sb.append(' ');
+            }
+            sb.append(charAt);
+            index++;
+            written = nextWritten;
+        }
+        return new EncodedPair(new pp(sb.toString()), new PairGroupOffsets(str));
+    }
+
+    // Adds the navigation bar height to the edge where it reaches the real display size.
+    public final Rect f(Activity activity) {
+        int dimensionPixelSize;
+        Rect rect = new Rect();
+        Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
+        defaultDisplay.getRectSize(rect);
+        // In multi-window mode the rect from getRectSize is returned unchanged.
+        if (!activity.isInMultiWindowMode()) {
+            Point point = new Point();
+            defaultDisplay.getRealSize(point);
+            Resources resources = activity.getResources();
+            int identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+            // When the resource is missing the height is 0, so an edge moves only if it already
+            // equals the real size.
+            if (identifier > 0) {
+                dimensionPixelSize = resources.getDimensionPixelSize(identifier);
+            } else {
+                dimensionPixelSize = 0;
+            }
+            // Example: bottom 2280, bar height 120 and real height 2400 give bottom 2400. The
+            // bottom edge is tried first, the right edge only if the bottom does not match, and if
+            // neither matches the rect stays as it was.
+            int extendedBottom = rect.bottom + dimensionPixelSize;
+            if (extendedBottom == point.y) {
+                rect.bottom = extendedBottom;
+            } else {
+                int extendedRight = rect.right + dimensionPixelSize;
+                if (extendedRight == point.x) {
+                    rect.right = extendedRight;
+                }
+            }
+        }
+        return rect;
+    }
+
+    /** WorkManager's tag of its worker factory. */
+    public static final String WORKER_FACTORY_TAG = WorkLogger.makeTag("WorkerFactory");
+
+    /**
+     * The named class must extend ListenableWorker and declare a (Context, WorkerParameters)
+     * constructor; load and construction failures are logged and rethrown unchanged.
+     */
+    public final ListenableWorker createWorker(Context context, String str, WorkerParameters workerParameters)
+            throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException,
+            InvocationTargetException {
+        Class asSubclass;
+        try {
+            asSubclass = Class.forName(str).asSubclass(ListenableWorker.class);
+        } catch (Throwable th) {
+            WorkLogger.get().error(WORKER_FACTORY_TAG, "Invalid class: " + str, th);
+            throw th;
+        }
+        ListenableWorker worker;
+        try {
+            Object instance = asSubclass.getDeclaredConstructor(Context.class, WorkerParameters.class)
+                    .newInstance(context, workerParameters);
+            worker = (ListenableWorker) instance;
+        } catch (Throwable th) {
+            WorkLogger.get().error(WORKER_FACTORY_TAG, "Could not instantiate " + str, th);
+            throw th;
+        }
+        // A worker is returned only when it has not been used yet; otherwise Check.fail is called and
+        // null is returned.
+        if (!worker.isUsed()) {
+            return worker;
+        }
+        Check.fail(
+                "WorkerFactory ("
+                        + getClass().getName()
+                        + ") returned an instance of a ListenableWorker ("
+                        + str
+                        + ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.");
+        return null;
+    }
+
+    /**
+     * Cancellation (no answer) maps to NetworkErrorKind, any other non-HTTP error to
+     * SupportIdError(null), and HTTP errors are split by the ordinal of response.
+     */
+    public static FormatterResult mapUnitStrategy(TimeUnit2 timeUnit2) {
+        HttpErrorException httpErrorException;
+        if (timeUnit2 instanceof CancellationException2) {
+            return NetworkErrorKind.INSTANCE;
+        }
+        if (timeUnit2 instanceof HttpErrorException) {
+            httpErrorException = (HttpErrorException) timeUnit2;
+        } else {
+            httpErrorException = null;
+        }
+        if (httpErrorException == null) {
+            return new SupportIdError(null);
+        }
+        Integer num = httpErrorException.errorCode;
+        // The cases match on ordinal(), so reordering the constants of the response enum changes
+        // which formatter each value gets.
+        switch (httpErrorException.response.ordinal()) {
+            case 14:
+                return StaticFormatter.INSTANCE;
+            case 15:
+                return PlainFormatter.INSTANCE;
+            case 16:
+                return EmptyFormatter.INSTANCE;
+            // Ordinal 17, and 18 without an errorCode, both end at FallbackFormatter.
+            case 17:
+                break;
+            case 18:
+                if (num != null) {
+                    // Rounds errorCode up to whole minutes: 60 gives 1, 61 gives 2, 0 gives 0.
+                    return new ScaledFormat((int) (((num.intValue() + 60) - 1) / 60));
+                }
+                break;
+            case 19:
+            case 20:
+            case 22:
+            case 23:
+            case 24:
+                // A missing errorCode defaults to 600, which gives ScaledFormat(10).
+                if (num == null) {
+                    num = 600;
+                }
+                return new ScaledFormat((int) (((num.intValue() + 60) - 1) / 60));
+            case 25:
+                return TerminalFormatter.INSTANCE;
+            default:
+                // Every ordinal not listed, including those below 14, passes retryAfter through to
+                // SupportIdError.
+                return new SupportIdError(httpErrorException.retryAfter);
+        }
+        return FallbackFormatter.INSTANCE;
+    }
 }
