@@ -17,6 +17,9 @@ import kotlinx.serialization.KSerializer;
 public final class HazeLayerSet {
     private static final String WRITE = "INSERT OR REPLACE INTO sync_state (key, value) VALUES (?, ?)";
 
+    /** As Compose UI's PointerInteropFilter's pointer input handler: its dispatch to the view's state. */
+    public DispatchState dispatchState = DispatchState.Unknown;
+
     public final SyncSettings settings;
     public final String key;
     public final KSerializer serializer;

@@ -35,8 +35,21 @@ public final class MultiActionFunction2 implements Callback {
         // branch (a block's semantics: its traversal index, description and click). The kinds that
         // no file of the first commit creates are in UncalledMultiActionKinds. 14 and 15 are the glass
         // effect's lighting layer draw and its output uniforms (HazeGlassEffect); 4 stores the server's
-        // playlists (PlaylistSyncer.storePlaylists).
+        // playlists (PlaylistSyncer.storePlaylists); 5 is Compose UI's PointerInteropFilter's
+        // dispatch of a motion event to its view, which no file creates either.
         switch (this.kind) {
+            case 5:
+                HazeLayerSet hazeLayerSet = (HazeLayerSet) this.first;
+                PointerInputHolder pointerInputHolder = (PointerInputHolder) this.second;
+                MotionEvent event = (MotionEvent) obj;
+                // Only ACTION_DOWN (0) decides whether the gesture is dispatched to children.
+                // Later events are forwarded without changing dispatchState.
+                if (event.getActionMasked() == 0) {
+                    hazeLayerSet.dispatchState = ((Boolean) ((MotionEventHandler) pointerInputHolder.getHandler()).dispatchToChildren(event)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                } else {
+                    ((MotionEventHandler) pointerInputHolder.getHandler()).dispatchToChildren(event);
+                }
+                return Unit.INSTANCE;
             case 8:
                 // Compose runtime's Recomposer.writeObserverOf: a write recorded on the composition
                 // and added to the modified values, if any.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * fade, a slider's set-progress, a particle burst's drawing, a tracked press's position, a switch's toggle, a drag's deltas and a
  * progress indicator's semantics, kinds 0, 2, 3, 18, 20, 21, 22, 24 and 25, are back there, and so are the default, a block's semantics (its traversal index, description and click),
  * the playlist sync's store, kind 4, and Recomposer's write observer and effect job's completion, 8 and 9). Held out of the build: most of the types they name are not in the first
- * commit; 5 copies served Compose code (PointerInteropFilter's dispatch to its view), which the build uses in its place.
+ * commit (5, a copy of Compose UI's PointerInteropFilter's dispatch to its view, is back there too).
  */
 public final class UncalledMultiActionKinds implements Function1 {
     public final int kind;
@@ -38,18 +38,6 @@ public final class UncalledMultiActionKinds implements Function1 {
                 MutableState mutableState = (MutableState) this.second;
                 progressUpdater.update((Integer) obj);
                 mutableState.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            case 5:
-                HazeLayerSet hazeLayerSet = (HazeLayerSet) this.first;
-                PointerInputHolder pointerInputHolder = (PointerInputHolder) this.second;
-                MotionEvent event = (MotionEvent) obj;
-                // Only ACTION_DOWN (0) decides whether the gesture is dispatched to children.
-                // Later events are forwarded without changing dispatchState.
-                if (event.getActionMasked() == 0) {
-                    hazeLayerSet.dispatchState = ((Boolean) ((MotionEventHandler) pointerInputHolder.getHandler()).dispatchToChildren(event)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
-                } else {
-                    ((MotionEventHandler) pointerInputHolder.getHandler()).dispatchToChildren(event);
-                }
                 return Unit.INSTANCE;
             case 6:
                 CompletionHolder completionHolder = (CompletionHolder) this.first;
