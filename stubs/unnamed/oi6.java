@@ -35,13 +35,7 @@ public final class oi6 {
         }
         nv state;
         try {
-            Uri uri = uriOf(request.data);
-            Bitmap bitmap = null;
-            if (uri != null) {
-                try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-                    bitmap = in != null ? BitmapFactory.decodeStream(in) : null;
-                }
-            }
+            Bitmap bitmap = loadBitmap(request.data);
             state = bitmap != null
                     ? new ImageLoaded(iw3.a(
                             androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap), 1))
@@ -55,6 +49,17 @@ public final class oi6 {
             }
         }
         return state;
+    }
+
+    /** The image that the data (an artwork or an address) names, decoded; null where there is none. */
+    public Bitmap loadBitmap(Object data) throws java.io.IOException {
+        Uri uri = uriOf(data);
+        if (uri == null) {
+            return null;
+        }
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return in != null ? BitmapFactory.decodeStream(in) : null;
+        }
     }
 
     private Uri uriOf(Object data) {

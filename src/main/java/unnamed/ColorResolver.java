@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.animation.core.TweenSpec;
 
 public abstract class ColorResolver {
 
@@ -16,19 +17,19 @@ public abstract class ColorResolver {
      */
     public static final TintPalette tintFromScheme(TintPalette palette, Composer composer) {
         palette.getClass();
-        PollingSpec spec = ComposeUtils2.newPollingSpec(AppTheme.current(composer).primary, 2, AppTheme.current(composer).surface);
-        AnimatedState state = StateHelpers.remember(palette.glow, spec, "tint glow", composer);
-        AnimatedState state2 = StateHelpers.remember(palette.base, spec, "tint base", composer);
-        AnimatedState state3 = StateHelpers.remember(palette.deep, spec, "tint deep", composer);
-        AnimatedState state4 = StateHelpers.remember(palette.light, spec, "tint light", composer);
-        return new TintPalette(((Color) state.getValue()).value, ((Color) state2.getValue()).value, ((Color) state3.getValue()).value, ((Color) state4.getValue()).value);
+        TweenSpec spec = AnimationSpecs.newPollingSpec(AppTheme.currentConfig(composer).animationDuration, 2, AppTheme.currentConfig(composer).animationEasing);
+        ValueHolder2 state = ColorStateFactory.animateColorAsState(palette.glow, spec, "tint glow", composer);
+        ValueHolder2 state2 = ColorStateFactory.animateColorAsState(palette.base, spec, "tint base", composer);
+        ValueHolder2 state3 = ColorStateFactory.animateColorAsState(palette.deep, spec, "tint deep", composer);
+        ValueHolder2 state4 = ColorStateFactory.animateColorAsState(palette.light, spec, "tint light", composer);
+        return new TintPalette(((ColorPalette2) state.getValue()).value, ((ColorPalette2) state2.getValue()).value, ((ColorPalette2) state3.getValue()).value, ((ColorPalette2) state4.getValue()).value);
     }
 
     /**
      * Returns FALLBACK for a null source. Otherwise the initial palette comes from PaletteCache,
      * then the decoded fallback hex, then FALLBACK, and a remembered loader may update it later.
      */
-    public static final TintPalette resolveColor(ColorSource colorSource, Composer composer) {
+    public static final TintPalette resolveColor(Artwork colorSource, Composer composer) {
         composer.startReplaceGroup(-1375093307);
         // Every return must call end(false) to close the group opened above, or the composer's
         // groups go out of balance.
@@ -36,7 +37,7 @@ public abstract class ColorResolver {
             composer.end(false);
             return TintPalette.FALLBACK;
         }
-        String key = colorSource.key();
+        String key = colorSource.getUrl();
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         ComposerKey emptyKey = EmptyComposerKey.EMPTY;
@@ -45,10 +46,10 @@ public abstract class ColorResolver {
         if (changed || remembered == emptyKey) {
             TintPalette palette = (TintPalette) PaletteCache.entries.get(key);
             if (palette == null) {
-                if (colorSource.fallbackHex == null) {
+                if (colorSource.getBlurhash() == null) {
                     palette = TintPalette.FALLBACK;
                 } else {
-                    int[] decodeBlurHash = PlaceholderEncoder.decodeBlurHash(8, colorSource.fallbackHex, 8);
+                    int[] decodeBlurHash = ModuleFactory.decodeBlurHash(8, colorSource.getBlurhash(), 8);
                     // A failed decode and a failed parse both end in FALLBACK, so the state never
                     // holds null.
                     if (decodeBlurHash == null) {
@@ -72,9 +73,9 @@ public abstract class ColorResolver {
             return (TintPalette) paletteState.getValue();
         }
         Context context = (Context) composer.consume(Locals.LOCAL_CONTEXT);
-        ComponentResult componentResult = (ComponentResult) composer.consume(ProviderKeys.LOCAL_RESULT);
+        oi6 componentResult = (oi6) composer.consume(d47.a);
         if (componentResult == null) {
-            componentResult = ResultFactory.resolveDefault(context);
+            componentResult = bx7.a(context);
         }
         // Uses | rather than || so every changed call runs; each one reads its own stored slot,
         // and skipping one would misalign the rest.
