@@ -12,13 +12,13 @@ public final class AnimatedSheet implements TriFunction {
     public final SheetStyle style;
     public final long tint;
     public final e95 expandedState;
-    public final TrackUi track;
+    public final PlayerUi2 track;
     public final PlayerActions actions;
     public final e95 contentState;
     public final r48 selectionState;
     public final NavigationViewModel viewModel;
 
-    public AnimatedSheet(cz1 density, SideContentImpl sideContent, SheetLayoutState sheetState, float offset, SheetStyle style, long tint, e95 expandedState, TrackUi track, PlayerActions actions, e95 contentState, e95 selectionState, NavigationViewModel viewModel) {
+    public AnimatedSheet(cz1 density, SideContentImpl sideContent, SheetLayoutState sheetState, float offset, SheetStyle style, long tint, e95 expandedState, PlayerUi2 track, PlayerActions actions, e95 contentState, e95 selectionState, NavigationViewModel viewModel) {
         this.density = density;
         this.sideContent = sideContent;
         this.sheetState = sheetState;
@@ -63,17 +63,17 @@ public final class AnimatedSheet implements TriFunction {
             float peekHeight = Float.intBitsToFloat((int) (packedSize & 4294967295L)) * 0.8f;
             SheetLayoutState sheetState = this.sheetState;
             sheetState.peekHeight = peekHeight;
-            // 20.0f and 56.0f are part of the change check even though DensityHolder does not take
+            // 20.0f and 56.0f are part of the change check even though SheetLayoutUpdate does not take
             // them.
             boolean changed = composer.f(sheetState) | composer.e(packedSize) | composer.f(density) | composer.c(20.0f);
             float offset = this.offset;
             boolean changed2 = changed | composer.c(offset) | composer.c(56.0f);
             Object L = composer.L();
             ts empty = wc1.a;
-            // A new DensityHolder is built and passed to composer.i0 only when an input changed or
+            // A new SheetLayoutUpdate is built and passed to composer.i0 only when an input changed or
             // composer.L() returned wc1.a. Otherwise the value from L is reused.
             if (changed2 || L == empty) {
-                L = new DensityHolder(sheetState, packedSize, density, offset);
+                L = new SheetLayoutUpdate(sheetState, packedSize, density, offset);
                 composer.i0(L);
             }
             oh0.v((ClickAction) L, composer);
@@ -105,7 +105,7 @@ public final class AnimatedSheet implements TriFunction {
                 L5 = new ClickLambdas(25);
                 composer.i0(L5);
             }
-            e45 clickModifier = gn9.C(layerModifier, interactionSource, false, null, null, (ClickAction) L5, 28);
+            e45 clickModifier = gn9.C(layerModifier, interactionSource, false, null, null, (zx2) L5, 28);
             vr4 measurePolicy = ye0.d(hh6.Y, false);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
@@ -125,7 +125,7 @@ public final class AnimatedSheet implements TriFunction {
             nu7.f(dk3.q0, composer, materialized);
             PlayerSheetContent content = (PlayerSheetContent) this.contentState.getValue();
             ValuePair selection = (ValuePair) this.selectionState.getValue();
-            TrackUi track = this.track;
+            PlayerUi2 track = this.track;
             TrackContent trackContent = null;
             if (selection != null) {
                 // A selection that belongs to a different track is dropped. trackContent stays
@@ -137,7 +137,7 @@ public final class AnimatedSheet implements TriFunction {
                     trackContent = (TrackContent) selection.second;
                 }
             }
-            SheetMode mode = sheetState.mode;
+            androidx.compose.material3.SheetValue mode = sheetState.mode;
             lb1 lb = g80.A(-2037329944, new ViewModelActions(this.viewModel, 5), composer);
             NowPlayingKt.MainFrame(track, this.actions, null, content, trackContent, mode, sideContent, lb, composer, 12582920);
             composer.q(true);

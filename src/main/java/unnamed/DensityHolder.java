@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * What NavigationPanelsKt.surfaceLevel1 carries: a DensityValue (ComposeContentHolder provides one
- * with its density; the local's default, FactoryProvider kind 1, one of 0). AnimatedSheet makes a
- * DensityHolder of another origin (a sheet's layout action over its state, size, density and
- * offset), which is not written.
+ * with its density; the local's default, FactoryProvider kind 1, one of 0). AnimatedSheet's sheet layout
+ * action, of another origin, is SheetLayoutUpdate.
  */
 public final class DensityHolder {
     public final DensityValue value;

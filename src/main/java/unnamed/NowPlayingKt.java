@@ -2152,4 +2152,26 @@ public abstract class NowPlayingKt {
             restart.block = new IntCaseLambda(changed, 22);
         }
     }
+
+    /**
+     * The player sheet's now-playing frame, on the renderer stand-in: one box node that holds the
+     * track, the sheet's content, the selected track content, the sheet's mode and its side panel,
+     * with the side panel's block inside.
+     */
+    public static final void MainFrame(PlayerUi2 track, PlayerActions actions, Modifier modifier, PlayerSheetContent content, TrackContent trackContent,
+            androidx.compose.material3.SheetValue mode, SideContent sideContent, lb1 sidePanel, Composer composer, int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, LayoutPolicy.of("box"));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, (modifier != null ? modifier : ModifierCompanion.INSTANCE)
+                .with("nowPlayingFrame", track, actions, content, trackContent, mode, sideContent));
+        if (sideContent != null) {
+            sidePanel.invoke(composer, 0);
+        }
+        composer.endNode(true);
+    }
 }

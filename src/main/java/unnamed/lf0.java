@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose foundation's BoxWithConstraintsScope as the player sheet reads it: its max height (c) and max width (d), in dp. */
+public interface lf0 {
+    float c();
+
+    float d();
+}
