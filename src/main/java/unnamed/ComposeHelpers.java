@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.input.OffsetMapping;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
@@ -1171,5 +1174,27 @@ abstract public class ComposeHelpers {
             ComposeHelpers.renderContent(this.action, (i03) composer, n4a.V(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /**
+     * Picks the bounding box or the cursor rectangle for an offset in the untransformed text.
+     * Empty text always gets the cursor rectangle.
+     */
+    public static final Rect getMappedOffset(TextLayoutMapping state, int offset) {
+        TextLayoutMapping.TextLayoutSource layoutInput = state.layoutInput;
+        OffsetMapping mapping = state.offsetMapping;
+        if (layoutInput.input.text.length() != 0) {
+            int transformedIndex = mapping.originalToTransformed(offset);
+            // && binds tighter than ||. The box is used when the offset maps to the same
+            // transformed index as the offset before it or after it, meaning the transformation
+            // collapses characters there. The offset != 0 and offset != length guards keep offset
+            // - 1 and offset + 1 inside the text.
+            if (offset != 0 && transformedIndex == mapping.originalToTransformed(offset - 1)
+                    || offset != layoutInput.input.text.length()
+                    && transformedIndex == mapping.originalToTransformed(offset + 1)) {
+                return state.getBoundingBox(offset);
+            }
+        }
+        return state.getCursorRect(offset);
     }
 }

@@ -54,9 +54,8 @@ import java.util.Objects;
  * Helpers that stood in ComposeHelpers and AppUtils3 and that no file calls, whose types the first
  * commit lacks, moved here so that the helpers that are called can build. From ComposeHelpers: a
  * channel's close handler and an ID3 metadata peek, named selectCompressionOptions (the window's
- * display feature lookup, the emoji font provider, the shape radius and the host background are
- * back in ComposeHelpers); and a text field's choice between an offset's box and its cursor
- * (getMappedOffset). Compose's semantics-tree walks for accessibility and the other members of
+ * display feature lookup, the emoji font provider, the shape radius, the host background and a
+ * text field's choice between an offset's box and its cursor are back in ComposeHelpers). Compose's semantics-tree walks for accessibility and the other members of
  * AppUtils3 are back there. Held out of the build.
  */
 public final class UncalledHelpers {
@@ -136,26 +135,5 @@ public final class UncalledHelpers {
         return null;
     }
 
-    /**
-     * Picks the bounding box or the cursor rectangle for an offset in the untransformed text.
-     * Empty text always gets the cursor rectangle.
-     */
-    public static final PaddingMeasure getMappedOffset(MapState state, int offset) {
-        LayoutInput layoutInput = state.layoutInput;
-        OffsetTranslator mapping = state.offsetMapping;
-        if (layoutInput.input.text.length() != 0) {
-            int transformedIndex = mapping.originalToTransformed(offset);
-            // && binds tighter than ||. The box is used when the offset maps to the same
-            // transformed index as the offset before it or after it, meaning the transformation
-            // collapses characters there. The offset != 0 and offset != length guards keep offset
-            // - 1 and offset + 1 inside the text.
-            if (offset != 0 && transformedIndex == mapping.originalToTransformed(offset - 1)
-                    || offset != layoutInput.input.text.length()
-                    && transformedIndex == mapping.originalToTransformed(offset + 1)) {
-                return state.getBoundingBox(offset);
-            }
-        }
-        return state.getCursorRect(offset);
-    }
 
 }
