@@ -15,4 +15,9 @@ public final class Painters {
     public static ImagePainter painterResource(NamedValueSet resource, Composer composer) {
         return new ImagePainter(resource);
     }
+
+    /** Coil's image as a painter that draws it with the filter quality (Coil's asPainter). */
+    public static ImagePainter toPainter(coil3.Image image, coil3.PlatformContext context, int filterQuality) {
+        return new ImagePainter(image);
+    }
 }

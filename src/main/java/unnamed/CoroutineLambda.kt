@@ -1,6 +1,10 @@
 @file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) is ContinuationImpl's invokeSuspend on the JVM
 package unnamed
 
+import coil3.request.ErrorResult
+import coil3.request.ImageResult
+import coil3.request.SuccessResult
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -146,7 +150,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       4 -> p1 as Offset?
       27 -> p1 as ScrollScope?
       5 -> p1 as Pair<*, *>?
-      0, 1, 2, 3, 7, 8, 10, 11, 12, 13, 16, 17, 18, 19, 20, 21, 22, 28 -> p1 as CoroutineScopeHandle?
+      0, 1, 2, 3, 7, 8, 9, 10, 11, 12, 13, 16, 17, 18, 19, 20, 21, 22, 28 -> p1 as CoroutineScopeHandle?
       in 0..28 -> return null
       else -> p1 as WriterScope?
     }
@@ -184,6 +188,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
         return lambda
       }
       28 -> return CoroutineLambda(capture0 as ScrollableStateImpl?, capture1 as MutationPriority?, third as Invokable2?, completion, 28)
+      9 -> return CoroutineLambda(capture1 as AsyncImageState?, third as ImageInput?, completion, 9)
       7 -> return CoroutineLambda(capture0 as MusicApiService?, capture1 as String?, third as FeedbackDraft?, completion, 7)
       10 -> return CoroutineLambda(capture0 as CodeViewModel?, capture1 as CodeState?, third as Callback1?, completion, 10)
       11 -> return CoroutineLambda(capture0 as PhoneNumberViewModel?, capture1 as String?, third as Callback1?, completion, 11)
@@ -216,6 +221,82 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       }
     }
     return null
+  }
+
+  /** Case 9: an async image's load, through its preview loader when it has one, else its image loader. */
+  private fun loadImage(result: Any?): Any? {
+    var painter: ImagePainter? = null
+    var outcome: Any? = null
+    val suspended: Any = COROUTINE_SUSPENDED
+    val input = capture2 as ImageInput
+    val imageState = capture1 as AsyncImageState
+    val state = label
+    val executed: Any?
+    val owner: AsyncImageState
+    // With an executor the request is built with the flag set and its result is already a
+    // PainterState; without one the loader's ImageResult is turned into a state below.
+    if (state == 0) {
+      ResultChecks.throwOnFailure(result)
+      val executor = imageState.executor
+      if (executor != null) {
+        val request = AsyncImageState.buildRequest(imageState, input.request, true)
+        val loader = input.loader
+        label = 1
+        val direct = executor.execute(loader, request, this)
+        if (direct === suspended) {
+          return suspended
+        }
+        AsyncImageState.setState(imageState, direct as PainterState?)
+        return UnitValue.INSTANCE
+      }
+      val request = AsyncImageState.buildRequest(imageState, input.request, false)
+      val loader = input.loader
+      // The owner is kept in capture0 across the suspension because its filter quality is
+      // needed after the result arrives.
+      capture0 = imageState
+      label = 2
+      executed = loader.execute(request, this)
+      if (executed === suspended) {
+        return suspended
+      }
+      owner = imageState
+    } else {
+      if (state == 1) {
+        ResultChecks.throwOnFailure(result)
+        AsyncImageState.setState(imageState, result as PainterState?)
+        return UnitValue.INSTANCE
+      }
+      if (state != 2) {
+        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+        return outcome
+      }
+      owner = capture0 as AsyncImageState
+      ResultChecks.throwOnFailure(result)
+      executed = result
+    }
+    val imageResult = executed as ImageResult?
+    val newState: PainterState
+    if (imageResult is SuccessResult) {
+      val successPainter = Painters.toPainter(imageResult.image, imageResult.request.context, owner.filterQuality)
+      newState = SuccessState(successPainter, imageResult)
+    } else {
+      // An error result shows a painter only when it carries an image; otherwise the
+      // ErrorState has a null painter.
+      if (imageResult !is ErrorResult) {
+        WhenBranches.noMatch()
+        return outcome
+      }
+      val image = imageResult.image
+      if (image != null) {
+        painter = Painters.toPainter(image, imageResult.request.context, owner.filterQuality)
+        outcome = painter
+      }
+      newState = ImageErrorState(painter, imageResult)
+    }
+    AsyncImageState.setState(imageState, newState)
+    outcome = UnitValue.INSTANCE
+    return outcome
+      
   }
 
   /**
@@ -1066,6 +1147,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
         CameraErrorCodes.codeOf(failure)
         return outcome
       }
+      9 -> return loadImage(result)
       27 -> return trackScroll(result)
       28 -> return runScroll(result)
       else -> if (caseId > 28) {

@@ -14,9 +14,9 @@ import java.util.concurrent.CancellationException
 
 /**
  * The cases of CoroutineLambda whose types the first commit lacks (a scroll observer's values,
- * images, bring-into-view requests, data store reads, writes and updates, a preferences entry
+ * bring-into-view requests, data store reads, writes and updates, a preferences entry
  * saved), moved here
- * unchanged with the constructors and helpers that only they use, so that cases 0, 1, 2, 3, 7, 8, 10, 11, 13, 14, 19, 20, 21, 22 and those above 28 can build (4, 5, 12, 16 to 18, 27 and 28 are back there too). Held
+ * unchanged with the constructors and helpers that only they use, so that cases 0, 1, 2, 3, 7, 8, 10, 11, 13, 14, 19, 20, 21, 22 and those above 28 can build (4, 5, 9, 12, 16 to 18, 27 and 28 are back there too). Held
  * out of the build: most of the types they name are not in the first commit.
  */
 class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
@@ -297,7 +297,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
         lambda.capture0 = value
         return lambda
       }
-      9 -> return UncalledCoroutineLambdaKinds(capture1 as AsyncImageState?, third as ImageInput?, completion, 9)
       15 -> return UncalledCoroutineLambdaKinds(capture0 as BringIntoViewNode?, capture1 as ChildCoordinates?, third as BoundsSupplier?, completion, 15)
       23 -> {
         val lambda = UncalledCoroutineLambdaKinds(third as DataStoreCore?, completion, 23)
@@ -345,76 +344,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
             return suspended
           }
         }
-        outcome = UnitValue.INSTANCE
-        return outcome
-      }
-      9 -> {
-        val input = capture2 as ImageInput
-        val imageState = capture1 as AsyncImageState
-        val state = label
-        val executed: Any?
-        val owner: AsyncImageState
-        // With an executor the request is built with the flag set and its result is already a
-        // PainterState; without one the loader's ImageResult is turned into a state below.
-        if (state == 0) {
-          ResultChecks.throwOnFailure(result)
-          val executor = imageState.executor
-          if (executor != null) {
-            val request = AsyncImageState.buildRequest(imageState, input.request, true)
-            val loader = input.loader
-            label = 1
-            val direct = executor.execute(loader, request, this)
-            if (direct === suspended) {
-              return suspended
-            }
-            AsyncImageState.setState(imageState, direct as PainterState?)
-            return UnitValue.INSTANCE
-          }
-          val request = AsyncImageState.buildRequest(imageState, input.request, false)
-          val loader = input.loader
-          // The owner is kept in capture0 across the suspension because its filter quality is
-          // needed after the result arrives.
-          capture0 = imageState
-          label = 2
-          executed = loader.execute(request, this)
-          if (executed === suspended) {
-            return suspended
-          }
-          owner = imageState
-        } else {
-          if (state == 1) {
-            ResultChecks.throwOnFailure(result)
-            AsyncImageState.setState(imageState, result as PainterState?)
-            return UnitValue.INSTANCE
-          }
-          if (state != 2) {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            return outcome
-          }
-          owner = capture0 as AsyncImageState
-          ResultChecks.throwOnFailure(result)
-          executed = result
-        }
-        val imageResult = executed as ImageResult?
-        val newState: PainterState
-        if (imageResult is SuccessResult) {
-          val successPainter = Painters.toPainter(imageResult.image, imageResult.request.context, owner.filterQuality)
-          newState = SuccessState(successPainter, imageResult)
-        } else {
-          // An error result shows a painter only when it carries an image; otherwise the
-          // ErrorState has a null painter.
-          if (imageResult !is ErrorResult) {
-            WhenBranches.noMatch()
-            return outcome
-          }
-          val image = imageResult.image
-          if (image != null) {
-            painter = Painters.toPainter(image, imageResult.request.context, owner.filterQuality)
-            outcome = painter
-          }
-          newState = ErrorState(painter, imageResult)
-        }
-        AsyncImageState.setState(imageState, newState)
         outcome = UnitValue.INSTANCE
         return outcome
       }
