@@ -17,7 +17,7 @@ public final class Painters {
     }
 
     /** Coil's image as a painter that draws it with the filter quality (Coil's asPainter). */
-    public static ImagePainter toPainter(coil3.Image image, coil3.PlatformContext context, int filterQuality) {
+    public static ImagePainter toPainter(coil3.Image image, android.content.Context context, int filterQuality) {
         return new ImagePainter(image);
     }
 }
