@@ -150,6 +150,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       4 -> p1 as Offset?
       27 -> p1 as ScrollScope?
       5 -> p1 as Pair<*, *>?
+      6 -> p1 as EmitterScope?
       0, 1, 2, 3, 7, 8, 9, 10, 11, 12, 13, 16, 17, 18, 19, 20, 21, 22, 28 -> p1 as CoroutineScopeHandle?
       in 0..28 -> return null
       else -> p1 as WriterScope?
@@ -188,6 +189,11 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
         return lambda
       }
       28 -> return CoroutineLambda(capture0 as ScrollableStateImpl?, capture1 as MutationPriority?, third as Invokable2?, completion, 28)
+      6 -> {
+        val lambda = CoroutineLambda(capture1 as ScrollObserver?, third as MutableValue<*>?, completion, 6)
+        lambda.capture0 = value
+        return lambda
+      }
       9 -> return CoroutineLambda(capture1 as AsyncImageState?, third as ImageInput?, completion, 9)
       7 -> return CoroutineLambda(capture0 as MusicApiService?, capture1 as String?, third as FeedbackDraft?, completion, 7)
       10 -> return CoroutineLambda(capture0 as CodeViewModel?, capture1 as CodeState?, third as Callback1?, completion, 10)
@@ -1145,6 +1151,29 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
           callback!!.onError(null, CameraErrorEvent(source, code, failure, 2))
         }
         CameraErrorCodes.codeOf(failure)
+        return outcome
+      }
+      6 -> {
+        val observer = capture1 as ScrollObserver?
+        val state = label
+        if (state != 0) {
+          if (state != 1) {
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            return outcome
+          }
+          ResultChecks.throwOnFailure(result)
+        } else {
+          ResultChecks.throwOnFailure(result)
+          val scope = capture0 as EmitterScope?
+          val flow = FlowFactory.fromProducer(ReaderLambda(1, observer))
+          val valueState = capture2 as MutableValue<*>?
+          val collector = ForwardingCollector(1, scope, observer, valueState)
+          label = 1
+          if (flow.collect(collector, this) === suspended) {
+            return suspended
+          }
+        }
+        outcome = UnitValue.INSTANCE
         return outcome
       }
       9 -> return loadImage(result)

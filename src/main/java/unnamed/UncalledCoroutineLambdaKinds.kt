@@ -13,10 +13,9 @@ import android.view.WindowManager
 import java.util.concurrent.CancellationException
 
 /**
- * The cases of CoroutineLambda whose types the first commit lacks (a scroll observer's values,
- * bring-into-view requests, data store reads, writes and updates, a preferences entry
+ * The cases of CoroutineLambda whose types the first commit lacks (bring-into-view requests, data store reads, writes and updates, a preferences entry
  * saved), moved here
- * unchanged with the constructors and helpers that only they use, so that cases 0, 1, 2, 3, 7, 8, 10, 11, 13, 14, 19, 20, 21, 22 and those above 28 can build (4, 5, 9, 12, 16 to 18, 27 and 28 are back there too). Held
+ * unchanged with the constructors and helpers that only they use, so that cases 0, 1, 2, 3, 7, 8, 10, 11, 13, 14, 19, 20, 21, 22 and those above 28 can build (4 to 6, 9, 12, 16 to 18, 27 and 28 are back there too). Held
  * out of the build: most of the types they name are not in the first commit.
  */
 class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
@@ -276,7 +275,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val unit = UnitValue.INSTANCE
     val value: Any? = when (caseId) {
-      6 -> p1 as EmitterScope?
       23 -> p1 as FlowEmitter?
       else -> p1 as CoroutineScopeHandle?
     }
@@ -286,17 +284,12 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
   }
 
   /**
-   * Builds the runnable copy: case 6 keeps the invoke argument in
-   * capture0, cases 23 and 25 in capture1, and the rest ignore it.
+   * Builds the runnable copy: cases 23 and 25 keep the invoke argument in capture1, and the rest
+   * ignore it.
    */
   override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
     val third = capture2
     when (caseId) {
-      6 -> {
-        val lambda = UncalledCoroutineLambdaKinds(capture1 as ScrollObserver?, third as MutableValue?, completion, 6)
-        lambda.capture0 = value
-        return lambda
-      }
       15 -> return UncalledCoroutineLambdaKinds(capture0 as BringIntoViewNode?, capture1 as ChildCoordinates?, third as BoundsSupplier?, completion, 15)
       23 -> {
         val lambda = UncalledCoroutineLambdaKinds(third as DataStoreCore?, completion, 23)
@@ -324,29 +317,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
     var outcome: Any? = null
     val suspended: Any = COROUTINE_SUSPENDED
     when (caseId) {
-      6 -> {
-        val observer = capture1 as ScrollObserver?
-        val state = label
-        if (state != 0) {
-          if (state != 1) {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            return outcome
-          }
-          ResultChecks.throwOnFailure(result)
-        } else {
-          ResultChecks.throwOnFailure(result)
-          val scope = capture0 as EmitterScope?
-          val flow = FlowFactory.fromProducer(ReaderLambda(1, observer))
-          val valueState = capture2 as MutableValue?
-          val collector = ForwardingCollector(1, scope, observer, valueState)
-          label = 1
-          if (flow.collect(collector, this) === suspended) {
-            return suspended
-          }
-        }
-        outcome = UnitValue.INSTANCE
-        return outcome
-      }
       15 -> {
         val unit = UnitValue.INSTANCE
         val node = capture0 as BringIntoViewNode
