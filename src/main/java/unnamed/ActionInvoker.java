@@ -3,15 +3,17 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Both kind branches make the same call, so kind does not change what is rendered. mixBits(65)
- * always supplies the same fixed flags.
+ * A restart of the screen switch (ComposeUtils.NavigationActions) over a destination and the
+ * navigation view model, as ScopeInvoker's and TwoArgFunction's are. Both kind branches make the
+ * same call, so kind does not change what is rendered. mixBits(65) always supplies the same fixed
+ * flags.
  */
 public final class ActionInvoker implements ComposeFunction2 {
     public final NavigationViewModel callback;
-    public final ActionOwner owner;
+    public final Destination owner;
     public final int kind;
 
-    public ActionInvoker(ActionOwner actionOwner, NavigationViewModel viewModel, int index, int kind) {
+    public ActionInvoker(Destination actionOwner, NavigationViewModel viewModel, int index, int kind) {
         this.kind = kind;
         this.owner = actionOwner;
         this.callback = viewModel;
@@ -22,15 +24,15 @@ public final class ActionInvoker implements ComposeFunction2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         NavigationViewModel vm = this.callback;
-        ActionOwner owner = this.owner;
+        Destination owner = this.owner;
         Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         switch (kind) {
             case 0:
-                ActionComposable.action(owner, vm, composer, ComposeSupport2.mixBits(65));
+                ComposeUtils.NavigationActions(owner, vm, (i03) composer, ComposeSupport2.mixBits(65));
                 return unit;
             default:
-                ActionComposable.action(owner, vm, composer, ComposeSupport2.mixBits(65));
+                ComposeUtils.NavigationActions(owner, vm, (i03) composer, ComposeSupport2.mixBits(65));
                 return unit;
         }
     }

@@ -12,8 +12,8 @@ import kotlin.Unit;
  * row items) and 7 (the restart block of ScreenSections.showRows); 0 and 1 are the pickers' previews
  * (the daily question card, ScreenLayout), whose makers are in UncalledPreviewScreens, and 2 the
  * selectable rows' (the first three of items, the third selected), 3 and 4 a labelled entry's
- * (the first and the fifth of items); 5 and the form constructor are in
- * UncalledScreenContent2Kinds.
+ * (the first and the fifth of items), 5 the form's (three option fields over FormDefaults'
+ * sample values), which only its own constructor makes.
  */
 public final class ScreenContent2 implements ComposeFunction2 {
    public final int variant;
@@ -36,6 +36,16 @@ public final class ScreenContent2 implements ComposeFunction2 {
       this.items = items;
    }
 
+   /**
+    * This constructor always gives variant 5, so invoke runs the form body.
+    */
+   public ScreenContent2(List items) {
+      this.variant = 5;
+      // reading the field makes sure FormDefaults is initialised
+      FormDefaults defaults = FormDefaults.INSTANCE;
+      this.items = items;
+   }
+
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.variant;
@@ -45,6 +55,78 @@ public final class ScreenContent2 implements ComposeFunction2 {
       Unit unit = UnitValue.INSTANCE;
       boolean fallback = false;
       switch (kind) {
+         case 5: {
+            FormDefaults defaults = FormDefaults.INSTANCE;
+            UiComposer composer = (UiComposer) first;
+            int changed = (Integer) second;
+            if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+               AppTheme.spacing(composer).getClass();
+               LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new Check(13)), Alignments.start, composer, 0);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalMap localMap = composer.currentLocalMap();
+               EmptyModifier modifier = EmptyModifier.INSTANCE;
+               UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+               UiNodes.companion.getClass();
+               // The node opened here must be closed by composer.end(true) after the three fields.
+               // A new node is created only while inserting; otherwise the existing one is reused.
+               composer.startReusableNode();
+               if(composer.inserting) {
+                  composer.createNode(NodeFactories.layoutNode);
+               } else {
+                  composer.useNode();
+               }
+
+               NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+               NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+               Integer boxedHash = keyHash;
+               NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedHash);
+               NodeUpdater.finishUpdate(composer);
+               NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+               String primaryLabel = StringResources.getString((StringResource) FormStrings.primaryLabel.getValue(), composer, 0);
+               // Joins the first two presets with ", ", for example "A, B".
+               String presets = ListUtils.joinToString(ListUtils.take(PresetOptions.values, 2), ", ", null, null, null, 62);
+               Object onChange = composer.rememberedValue();
+               if(onChange == empty) {
+                  onChange = new ActionLambda(25);
+                  composer.updateRememberedValue(onChange);
+               }
+
+               ClickAction changeAction = (ClickAction) onChange;
+               UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+               List options = this.items;
+               OptionFields.optionField(primaryLabel, presets, options, changeAction, fullWidth, true, true, false, 0, null, null, null, null, composer, 1797632, 16256);
+               String secondaryLabel = StringResources.getString((StringResource) FormStrings.secondaryLabel.getValue(), composer, 0);
+               List values = FormDefaults.values;
+               // values needs at least two entries and titles at least one, or these get calls
+               // throw.
+               String firstValue = (String) values.get(0);
+               List optionCopy = ListUtils.toList(options);
+               Object onSecondChange = composer.rememberedValue();
+               if(onSecondChange == empty) {
+                  onSecondChange = new ActionLambda(25);
+                  composer.updateRememberedValue(onSecondChange);
+               }
+
+               OptionFields.optionField(secondaryLabel, firstValue, optionCopy, (ClickAction) onSecondChange, SizeModifiers.fillWidth(modifier, 1.0F), false, false, false, 0, null, null, null, null, composer, 27648, 16352);
+               List titles = FormDefaults.titles;
+               String durationTitle = (String) titles.get(0);
+               String secondValue = (String) values.get(1);
+               // A single duration option with the value 900 and the first title.
+               List durations = ListFactory.listOf(new DurationOption(900L, null, (String) titles.get(0)));
+               Object onDurationChange = composer.rememberedValue();
+               if(onDurationChange == empty) {
+                  onDurationChange = new ActionLambda(25);
+                  composer.updateRememberedValue(onDurationChange);
+               }
+
+               OptionFields.optionField(durationTitle, secondValue, durations, (ClickAction) onDurationChange, SizeModifiers.fillWidth(modifier, 1.0F), false, false, false, 0, null, null, null, null, composer, 28160, 16352);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
          case 7: {
             UiComposer composer = (UiComposer) first;
             ((Integer) second).getClass();
