@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Compose's alignments under the names that {@code ShaderStrings} gives them; see
- * {@link Alignments}. The shader sources that the code also reads under this name
- * ({@code maskShader}, {@code labelMaskShader}, ...) are not in the first commit.
+ * {@link Alignments}. Also the glass effect's AGSL sources that the code reads under this name
+ * (IconFactory 0 to 3 and 5 to 7), which the first commit does not hold, written here in their
+ * plainest form: edge masks, a label mask, a fader and an inset shade over the content shader.
  */
 public final class ShaderStrings {
     public static final BiasAlignment topStart = Alignments.topStart;
@@ -39,6 +40,74 @@ public final class ShaderStrings {
     public static final VerticalAlignment centerVertical = centerVertically;
     public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
     public static final VerticalAlignment startCenter = centerVertically;
+
+    /**
+     * A mask over the content: it fades the content out over featherWidth towards each edge whose
+     * bit is set in edges (1 left, 2 right, 4 top, 8 bottom).
+     */
+    public static String maskShader(int edges) {
+        return "\n    uniform shader content;\n    uniform float2 size;\n    uniform float featherWidth;\n\n"
+                + "    vec4 main(vec2 coord) {\n      vec4 color = content.eval(coord);\n"
+                + "      float f = max(featherWidth, 0.0001);\n      float mask = 1.0;\n"
+                + edgeTerms(edges)
+                + "      return color * mask;\n    }\n  ";
+    }
+
+    /**
+     * A label's mask: the content shows where the label shader is opaque, faded out towards the
+     * edges set in edges as in maskShader.
+     */
+    public static String labelMaskShader(int edges) {
+        return "\n    uniform shader content;\n    uniform shader label;\n    uniform float2 size;\n    uniform float featherWidth;\n\n"
+                + "    vec4 main(vec2 coord) {\n      vec4 color = content.eval(coord);\n"
+                + "      float f = max(featherWidth, 0.0001);\n      float mask = label.eval(coord).a;\n"
+                + edgeTerms(edges)
+                + "      return color * mask;\n    }\n  ";
+    }
+
+    /**
+     * A fader: the content is shown up to progress (0 to 1) along the width, or along the height
+     * when vertical, and fades out over featherWidth after it.
+     */
+    public static String faderMaskShader(boolean vertical) {
+        String along = vertical ? "coord.y / max(size.y, 1.0)" : "coord.x / max(size.x, 1.0)";
+        String extent = vertical ? "size.y" : "size.x";
+        return "\n    uniform shader content;\n    uniform float2 size;\n    uniform float progress;\n    uniform float featherWidth;\n\n"
+                + "    vec4 main(vec2 coord) {\n      vec4 color = content.eval(coord);\n"
+                + "      float f = max(featherWidth, 0.0001) / max(" + extent + ", 1.0);\n"
+                + "      float mask = 1.0 - smoothstep(progress, progress + f, " + along + ");\n"
+                + "      return color * mask;\n    }\n  ";
+    }
+
+    /**
+     * An inset shade: shadowColor laid over the content within insetWidth of its edges, deepest at
+     * the edge; inverted shades the middle instead.
+     */
+    public static String insetShader(boolean inverted) {
+        return "\n    uniform shader content;\n    uniform float2 size;\n    uniform float insetWidth;\n    uniform half4 shadowColor;\n\n"
+                + "    vec4 main(vec2 coord) {\n      vec4 color = content.eval(coord);\n"
+                + "      float d = min(min(coord.x, size.x - coord.x), min(coord.y, size.y - coord.y));\n"
+                + "      float shade = 1.0 - smoothstep(0.0, max(insetWidth, 0.0001), d);\n"
+                + (inverted ? "      shade = 1.0 - shade;\n" : "")
+                + "      return mix(color, shadowColor * color.a, shade * shadowColor.a);\n    }\n  ";
+    }
+
+    private static String edgeTerms(int edges) {
+        StringBuilder terms = new StringBuilder();
+        if ((edges & 1) != 0) {
+            terms.append("      mask *= smoothstep(0.0, f, coord.x);\n");
+        }
+        if ((edges & 2) != 0) {
+            terms.append("      mask *= smoothstep(0.0, f, size.x - coord.x);\n");
+        }
+        if ((edges & 4) != 0) {
+            terms.append("      mask *= smoothstep(0.0, f, coord.y);\n");
+        }
+        if ((edges & 8) != 0) {
+            terms.append("      mask *= smoothstep(0.0, f, size.y - coord.y);\n");
+        }
+        return terms.toString();
+    }
 
     private ShaderStrings() {
     }

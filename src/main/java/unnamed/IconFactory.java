@@ -142,13 +142,40 @@ public final class IconFactory implements ClickAction {
     /**
      * Every value not listed, negatives included, falls to the default branch and yields an icon
      * rather than an error. Two kinds, 10 and 14, return null, so callers must accept null from
-     * this method. The kinds that no file creates and whose types the first commit lacks (0 to 3 and 5
-     * to 7) are in UncalledIconFactoryKinds; 4 is the glass effect's interaction ring
-     * mask shader, which ShaderHolder keeps.
+     * this method. Kinds 0 to 3 and 5 to 7 are the glass effect's mask, fader and inset shader sources
+     * (ShaderStrings'); 4 is its interaction ring mask shader, which ShaderHolder keeps.
      */
     @Override // unnamed.ClickAction
     public final Object get() {
         switch (this.kind) {
+            case 0:
+                String listMaskShader = ShaderStrings.maskShader(5);
+                ShaderBinding binding = ShaderHolder.binding;
+                return new ShaderSource(listMaskShader);
+            case 1:
+                String inlineOutputMaskShader = ShaderStrings.maskShader(6);
+                ShaderBinding binding2 = ShaderHolder.binding;
+                return new ShaderSource(inlineOutputMaskShader);
+            case 2:
+                String inlineInputMaskShader = ShaderStrings.maskShader(4);
+                ShaderBinding binding3 = ShaderHolder.binding;
+                return new ShaderSource(inlineInputMaskShader);
+            case 3:
+                String faderMaskShader = ShaderStrings.faderMaskShader(false);
+                ShaderBinding binding4 = ShaderHolder.binding;
+                return new ShaderSource(faderMaskShader);
+            case 5:
+                String insetShader = ShaderStrings.insetShader(false);
+                ShaderBinding binding6 = ShaderHolder.binding;
+                return new ShaderSource(insetShader);
+            case 6:
+                String chapterLabelMaskShader = ShaderStrings.labelMaskShader(3);
+                ShaderBinding binding7 = ShaderHolder.binding;
+                return new ShaderSource(chapterLabelMaskShader);
+            case 7:
+                String labelMaskShader = ShaderStrings.labelMaskShader(1);
+                ShaderBinding binding8 = ShaderHolder.binding;
+                return new ShaderSource(labelMaskShader);
             case 4:
                 // Unlike the other shader cases, this shader source is inline. Pixels whose alpha
                 // is at or below 0.0001 return fully transparent before the division by color.a,
