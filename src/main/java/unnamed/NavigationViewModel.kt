@@ -10,9 +10,11 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
     @JvmField val navState: MutableState<NavState>
     @JvmField val navStateFlow: ReadableState<NavState>
     val restored: Boolean
+    val settingsState: ReadableState<*>
     val tabReselects: MutableEventStream<Tab>
     val tabReselectEvents: EventStream<Tab>
     val playerState: ReadableState<PlayerSnapshot>
+    val playerSummary: ReadableState<*>
     /** The player's UI events and the downloads' progress (none without a player UI or a tracker). */
     val playerEvents: ValueFlow<*>
     val downloadProgress: ValueFlow<*>
@@ -57,6 +59,7 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
         val savedValues = savedState.values
         // This is true whenever the key exists, even if its value failed to decode above.
         restored = savedValues.map.containsKey("nav")
+        settingsState = prefsRepository.prefs
         val reselects = EventStreams.create<Tab>(1, 1, OverflowPolicy.DROP_OLDEST)
         tabReselects = reselects
         tabReselectEvents = CommonExt.asReadOnlyEvents(reselects)
@@ -68,6 +71,8 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
         // Without a player, the state comes from a single default snapshot.
         val stateSource = player?.mediaSession ?: SingleValueFlow(3, PlayerSnapshot(65535, null))
         playerState = CommonExt.stateIn(stateSource, ModelScopes.scopeOf(this), SubscribedSharing(5000L, Long.MAX_VALUE), PlayerSnapshot(65535, null))
+        val distinctState = CommonExt.distinct(PlayerFlowMapper(playerState, 1))
+        playerSummary = CommonExt.stateIn(DerivedFlow(distinctState, this, 7), ModelScopes.scopeOf(this), SubscribedSharing(5000L, Long.MAX_VALUE), null)
 
         val hidden = MutableStates.create(prefsRepository.store.values["mini_hidden"] == "1")
         miniHidden = hidden
@@ -85,9 +90,8 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
     }
 
     /**
-     * The player's state and summary under the names the playback panel reads them by. The
-     * summary's own form (playerSummary: PlayerFlowMapper 1, DerivedFlow 7) is held out in
-     * UncalledNavigationViewModelMembers; here it is the playing track's id.
+     * The player's state and summary under the names the playback panel reads them by; here the
+     * summary is the playing track's id (playerSummary is its stored track).
      */
     @JvmField val sharedCacheFlow: ReadableState<PlayerSnapshot> = playerState
     @JvmField val searchResultFlow: ReadableState<Any?> = DelegatedFlowValue(ReadOnlyFlow(playerState)) { (it as PlayerSnapshot).trackId }
