@@ -18,6 +18,11 @@ public final class StringResourceFactory7 implements ValueSupplier2 {
             // Cases 0 and 3 build the same codec. Cases 9, 15 and 17 also share one construction.
             case 0: return new CollectionCodec(ItemCodec.INSTANCE, 2);
             case 3: return new CollectionCodec(ItemCodec.INSTANCE, 2);
+            case 1: return new CollectionCodec(EntryCodec.INSTANCE, 0);
+            case 2: return new CollectionCodec(new CollectionCodec(RecordCodec.INSTANCE, 0), 0);
+            case 5: return new ho5();
+            case 6: return new CollectionCodec(RecordCodec.INSTANCE, 0);
+            case 18: return ArtistsPage.Companion.serializer(PageItemCodec.INSTANCE);
             case 4: {
                 OnboardingStep[] val1 = OnboardingStep.values();
                 // values() returns a fresh array on each call, so this codec gets its own copy.
@@ -69,8 +74,6 @@ public final class StringResourceFactory7 implements ValueSupplier2 {
             case 27: return new PluralsEntry("plurals:home_hero_ready_sub_min", "home_hero_ready_sub_min", ListUtils.toSet(new ResourceFile[]{new ResourceFile(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/home_search_strings.commonMain.cvr", 615L, 310L), new ResourceFile(DefaultQualifier.EMPTY, "composeResources/org.qualevia.music.ui.resources/values/home_search_strings.commonMain.cvr", 273L, 147L)}));
             case 28: return new PluralsEntry("plurals:home_offline_banner", "home_offline_banner", ListUtils.toSet(new ResourceFile[]{new ResourceFile(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/home_search_strings.commonMain.cvr", 1201L, 514L), new ResourceFile(DefaultQualifier.EMPTY, "composeResources/org.qualevia.music.ui.resources/values/home_search_strings.commonMain.cvr", 565L, 199L)}));
             // Any index outside 0 to 28, including a negative one, falls through to this entry.
-            // The kinds that no file creates and whose types the first commit lacks (1, 2, 5, 6,
-            // 8 and 18) are in UncalledStringResourceFactory7Kinds.
             default: return new PluralsEntry("plurals:onb_found_title", "onb_found_title", ListUtils.toSet(new ResourceFile[]{new ResourceFile(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/shell_strings.commonMain.cvr", 10L, 254L), new ResourceFile(DefaultQualifier.EMPTY, "composeResources/org.qualevia.music.ui.resources/values/shell_strings.commonMain.cvr", 10L, 115L)}));
         }
     }
