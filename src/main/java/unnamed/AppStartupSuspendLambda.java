@@ -27,9 +27,8 @@ import kotlin.Unit;
 /**
  * One class serves several coroutine bodies. The label is fixed at construction and picks the body
  * in invoke, create and invokeSuspend, so the three switches must stay in step. firstArg holds
- * either a captured value or, for labels 0, 7, 14 and 15, the argument passed to invoke. The labels
- * that no file of the first commit creates and whose types it lacks are in UncalledStartupKinds
- * (label 0, a block run to its end on the scope's dispatcher, label 2, the
+ * either a captured value or, for labels 0, 7, 14 and 15, the argument passed to invoke. Label 14
+ * starts two collectors of a StartupTarget's flows (CollectLambda 2 and 3) on its scope. Label 0, a block run to its end on the scope's dispatcher, label 2, the
  * event logger handed to a callback, label 4, a state cleared when no value is captured, label 6, a
  * text handed to a callback, label 9, a screen view logged by the event logger (its
  * AnalyticsTracker) after the screen is stamped on its session state, label 16, a track's manual
@@ -38,7 +37,7 @@ import kotlin.Unit;
  * logger; its DownloadRepository is the API client, its AnalyticsTracker's reportDownloadState the
  * logger's setPinned), are here, and so are label 7, whether a preferences migration has keys left
  * to move (all keys when it watches every key), and label 15, whether a status update of the filter's key is
- * active or pending), and label 8, an observer entry dropped from its registry once its last
+ * active or pending, and label 8, an observer entry dropped from its registry once its last
  * observer is gone, and label 5, a pending action run once its state reads true; any other label runs
  * the default. Label 11 submits a camera's 3A modes (AE from its flash, torch and override, AF
  * from its capture mode, AWB auto), as its metadata offers them, to its current capture session,
@@ -81,11 +80,15 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
 
    @Override
    public final Object invoke(Object arg, Object continuation) {
-      // Labels 0, 7, 14, 15, 16 and the default (now in UncalledStartupKinds) return what the body
+      // Labels 0, 7, 14, 15, 16 and the default return what the body
       // produced. Every other label drops that value and returns Unit.
       int label = this.label;
       Unit unit = Unit.INSTANCE;
       switch (label) {
+         case 14: {
+            CoroutineScope scope = (CoroutineScope) arg;
+            return ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+         }
          case 0: {
             CoroutineScope scope = (CoroutineScope) arg;
             return ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -182,6 +185,11 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
       int label = this.label;
       Object secondArg = this.secondArg;
       switch (label) {
+         case 14: {
+            AppStartupSuspendLambda lambda = new AppStartupSuspendLambda((StartupTarget) secondArg, continuation, 14);
+            lambda.firstArg = value;
+            return lambda;
+         }
          case 0: {
             AppStartupSuspendLambda lambda = new AppStartupSuspendLambda((ComposeFunction2) secondArg, continuation, 0);
             lambda.firstArg = value;
@@ -241,6 +249,14 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
       Integer captureModeValue = null;
       Object output = null;
       switch (label) {
+         case 14: {
+            ResultChecks.throwOnFailure(result);
+            CoroutineScope scope = (CoroutineScope) this.firstArg;
+            StartupTarget target;
+            // Starts two collectors on the same scope; only the second job is returned.
+            CoroutineBuilders.launchDefault(scope, null, null, new CollectLambda(target = (StartupTarget) this.secondArg, null, 2), 3);
+            return CoroutineBuilders.launchDefault(scope, null, null, new CollectLambda(target, null, 3), 3);
+         }
          case 0: {
             ResultChecks.throwOnFailure(result);
             // The interceptor must be a CoroutineDispatcher, or the cast below fails.
