@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The semantics property that a title's semantics block sets on its receiver (a sheet's title:
- * SwitchFunction 18) under the name {@code Subscriptions}: {@link SemanticsUtil#applyDefaults}.
+ * SwitchFunction 18) under the name {@code Subscriptions}: {@link SemanticsUtil#applyDefaults};
+ * also the shape property that a border node sets (attachTarget).
  */
 public final class Subscriptions {
     private Subscriptions() {
@@ -27,6 +28,15 @@ public final class Subscriptions {
      */
     public static void checkScope(Observer observer) {
         observer.set(SemanticsProperties.traversalGroup, Boolean.TRUE);
+    }
+
+    /** The shape that a node's bounds are drawn in, as a semantics property (the child's wins on merge). */
+    public static final SemanticsPropertyKey shape = new SemanticsPropertyKey(
+            new androidx.compose.ui.semantics.SemanticsPropertyKey<Object>("Shape", (parent, child) -> child));
+
+    /** Sets the shape that a border node draws its bounds in on the receiver (TrackPipeline). */
+    public static void attachTarget(Observer observer, Shape target) {
+        observer.set(shape, target);
     }
 
     public static void subscribe(SemanticsScope scope) {

@@ -4,11 +4,11 @@ package unnamed;
  * Delegates drawing to one draw-cache node created in the constructor; the node also serves as the
  * observed subscription target.
  */
-public final class TrackPipeline extends DelegatingNodeBase implements ObserverNode {
+public final class TrackPipeline extends DelegatingNodeBase implements SemanticsModifierNode {
     public final DrawCacheNode pipeline;
     public float volume;
     public ColorValue source;
-    public NodeTarget target;
+    public Shape target;
     public BorderCache track;
     
     @Override
@@ -26,13 +26,13 @@ public final class TrackPipeline extends DelegatingNodeBase implements ObserverN
         return false;
     }
     
-    public TrackPipeline(float volume, ColorValue source, NodeTarget target) {
+    public TrackPipeline(float volume, ColorValue source, Shape target) {
         super();
         this.volume = volume;
         this.source = source;
         this.target = target;
-        final SwitchLambda callback = new SwitchLambda(21, this);
-        final CacheDrawState drawState = new CacheDrawState();
+        final BorderDrawBlock callback = new BorderDrawBlock(this);
+        final hk0 drawState = new hk0();
         final DrawCacheNode delegatingNode = new DrawCacheNode(drawState, callback);
         // The node is registered as delegate before it is exposed; pipeline always holds this same
         // delegated instance.
