@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.io.File;
 
 import java.util.Collection;
@@ -27,7 +28,9 @@ import java.util.Collection;
  * state holder and keeps it; case 22 sets a toggle and tells its callback false; case 17 adds a listener, with its value, to a listener holder; case 26 makes the output sheet's tapped device the preferred output of the wave's audio route monitor (which playback takes) and closes the sheet; the default (a globally positioned layout) hands its
  * holder the layout's bounds in the root, its position and size; case 28 hands an artist menu's
  * onArtist the id of the related artist picked; case 2 draws its content clipped to a rectangle
- * (none: unclipped), the canvas saved and restored and the draw context's size set back around it; the cases that no file creates
+ * (none: unclipped), the canvas saved and restored and the draw context's size set back around it; case 7 adds an event to its holder's
+ * pending events and shows them, 8 an item to its session, and 9 makes a session over its
+ * channel factory, values and spec (no file creates these three); the cases that no file creates
  * and whose types it lacks are in UncalledMultiActionFunctionKinds.
  */
 public final class MultiActionFunction implements Callback {
@@ -55,6 +58,27 @@ public final class MultiActionFunction implements Callback {
       Object second = this.secondArg;
       Object first = this.firstArg;
       switch (this.caseId) {
+         case 7: {
+            StateHolderA holder = (StateHolderA) first;
+            EventData event = (EventData) second;
+            holder.pending.add(event);
+            holder.visible.setValue(Boolean.TRUE);
+            // The returned entry carries the same holder and event that were just added.
+            return new AddedEntry(holder, event, 3);
+         }
+         case 8: {
+            SessionHolder session = (SessionHolder) first;
+            // secondArg is added untyped, and the returned entry carries the same session and
+            // item.
+            session.items.add(second);
+            return new AddedEntry(session, second, 4);
+         }
+         case 9: {
+            ChannelFactory factory = (ChannelFactory) first;
+            ChannelSpec spec = (ChannelSpec) second;
+            Map map = (Map) input;
+            return new SessionHolder(factory, map, spec);
+         }
          case 0: {
             HandlerHolder holder = (HandlerHolder) first;
             Runnable task = (Runnable) second;

@@ -11,12 +11,11 @@ import java.util.Set;
 
 /**
  * The cases of MultiActionFunction that no file of the first commit creates and whose types it
- * lacks (handler removals, chapters, clip-then-draw, draw ops, home keys, brushes, event
- * and session holders, channel factories, library actions, inserts, catalog holders,
+ * lacks (handler removals, chapters, clip-then-draw, draw ops, home keys, brushes, library actions, inserts, catalog holders,
  * a session's file sink, toggles), moved here so that the created case (24) can build (12 and 13, the track_meta insert and its binder, and 15, the
  * own-files scan's local_file refill, 16, a map entry's descriptor, and 25, the played cycle's
  * reset, 10, the library's sort choice, 0, a handler removal, 5, a text colour's fade, and 20, 21 and 23,
- * an offset node's placements, and 6, a picker's pick, and 18, a watched file's change, and 1, a search for the target bound to a state holder, and 22, a toggle set, and 26, an output device's choice, and 17, a listener added to its holder, and the default, a layout's position and size, and 28, an artist menu's pick, are back there). Held out of the build: most of the types they name are
+ * an offset node's placements, and 6, a picker's pick, and 18, a watched file's change, and 1, a search for the target bound to a state holder, and 22, a toggle set, and 26, an output device's choice, and 17, a listener added to its holder, and the default, a layout's position and size, and 28, an artist menu's pick, and 7 to 9, the event and session holders, are back there). Held out of the build: most of the types they name are
  * not in the first commit. Most cases return e29.a.
  */
 public final class UncalledMultiActionFunctionKinds implements Callback {
@@ -57,27 +56,6 @@ public final class UncalledMultiActionFunctionKinds implements Callback {
             viewModel.navigator.emit(new KeyToggle(key.getKey(), true));
             callback.dispatch(key);
             return e29.a;
-         }
-         case 7: {
-            StateHolderA holder = (StateHolderA) first;
-            EventData event = (EventData) second;
-            holder.pending.add(event);
-            holder.visible.setValue(Boolean.TRUE);
-            // The returned Dispatcher carries the same holder and event that were just added.
-            return new Dispatcher(holder, event, 3);
-         }
-         case 8: {
-            SessionHolder session = (SessionHolder) first;
-            // secondArg is added untyped, and the returned Dispatcher carries the same session and
-            // item.
-            session.items.add(second);
-            return new Dispatcher(session, second, 4);
-         }
-         case 9: {
-            ChannelFactory factory = (ChannelFactory) first;
-            ChannelSpec spec = (ChannelSpec) second;
-            Map map = (Map) input;
-            return new SessionHolder(factory, map, spec);
          }
          case 14: {
             List items = (List) first;
