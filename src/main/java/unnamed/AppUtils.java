@@ -223,4 +223,19 @@ public final class AppUtils {
         stack.content[stack.size] = null;
         return node;
     }
+
+    /** The flow shared as a state flow in {@code scope} while subscribed, starting from {@code initial} (kotlinx's stateIn), seen read-only. */
+    public static ReadOnlyFlow toStateFlow(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return new ReadOnlyFlow(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
+    }
+
+    /** The flow run on {@code dispatcher} (kotlinx's flowOn). */
+    public static kotlinx.coroutines.flow.Flow flowOnContext(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext dispatcher) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, dispatcher);
+    }
+
+    /** A flow seen read-only: a cold flow already is, so it is handed back as it is. */
+    public static kotlinx.coroutines.flow.Flow asSharedFlow(kotlinx.coroutines.flow.Flow flow) {
+        return flow;
+    }
 }

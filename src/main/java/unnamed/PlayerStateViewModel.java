@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class PlayerStateViewModel extends ha9 {
     public final PlaybackController playbackController;
-    public final LibraryStore libraryStore;
-    public final SettingsStore2 settingsStore;
+    public final TrackLibrary libraryStore;
+    public final SettingsHolder2 settingsStore;
     public final ReadOnlyFlow state;
 
-    public PlayerStateViewModel(PlaybackController playbackController, LibraryStore libraryStore, SettingsStore2 settingsStore) {
+    public PlayerStateViewModel(PlaybackController playbackController, TrackLibrary libraryStore, SettingsHolder2 settingsStore) {
         ReadOnlyFlow readOnlyFlow = settingsStore.settings;
         this.playbackController = playbackController;
         this.libraryStore = libraryStore;
@@ -20,11 +20,11 @@ public final class PlayerStateViewModel extends ha9 {
         // caller's thread.
         Flow cacheLoaderFlowOnContext = AppUtils.flowOnContext(new FlowTransform(AppUtils.asSharedFlow(new SnapshotFlow(snapshotFlow, 0)), readOnlyFlow, new StateCombiner(this, null, 3), 0), DefaultDispatcher.BACKGROUND);
         ReadOnlyFlow readOnlyFlow2 = settingsStore.extras;
-        StateReducer reducer = new StateReducer(5, null);
+        PlayerStateReducer reducer = new PlayerStateReducer(5, null);
         // The reducer receives the sources in this order: snapshot, derived state, extras,
         // settings.
         Flow[] cacheLoaderArr = {snapshotFlow, cacheLoaderFlowOnContext, readOnlyFlow2, readOnlyFlow};
         CombinedFlow combinedFlow = new CombinedFlow(cacheLoaderArr, reducer, 3);
-        this.state = AppUtils.toStateFlow(combinedFlow, ViewModelScopes.getOrCreateScope(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE), new PlayerUiState(null, 0L, 0L, 63));
+        this.state = AppUtils.toStateFlow(combinedFlow, ViewModelScopes.getOrCreateScope(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE), new PlayerScreenState(null, 0L, 0L, 63));
     }
 }

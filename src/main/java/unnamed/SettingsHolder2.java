@@ -21,6 +21,11 @@ public final class SettingsHolder2 implements AppSettings {
     public final MutableStateFlow crossfadeSecondsState;
     public final StateFlow crossfadeSeconds;
 
+    /** The preferences (Prefs), as the player screen's state reads them. */
+    public final ReadOnlyFlow settings;
+    /** The crossfade seconds, as the player screen's state reads them beside the preferences. */
+    public final ReadOnlyFlow extras;
+
     public final MutableStateFlow mobileStreamingState;
     public final StateFlow mobileStreaming;
 
@@ -138,6 +143,9 @@ public final class SettingsHolder2 implements AppSettings {
         Integer crossfadeSeconds = p.crossfade ? FloatMath.coerceIn(p.crossfadeS, 1, 12) : 0;
         crossfadeSecondsState = StatusHolder.of(crossfadeSeconds);
         this.crossfadeSeconds = AppUtils.wrapValue(crossfadeSecondsState);
+        // The player screen's reads (PlayerStateViewModel): the preferences and the crossfade seconds.
+        this.settings = new ReadOnlyFlow(this.prefs);
+        this.extras = new ReadOnlyFlow(this.crossfadeSeconds);
 
         mobileStreamingState = StatusHolder.of(((Prefs) prefsState.getValue()).mobileStreaming);
         mobileStreaming = AppUtils.wrapValue(mobileStreamingState);
