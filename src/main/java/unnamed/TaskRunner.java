@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import java.io.InputStream;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -57,6 +58,22 @@ public final class TaskRunner implements ClickAction {
     public final Object get() {
         try {
             switch (this.kind) {
+                case 0: {
+                    StreamBodySource valueSource = (StreamBodySource) this.payload;
+                    // A source of kind 0 already holds the result; any other kind holds an
+                    // InputStream, which is wrapped as a read channel on the IO dispatcher
+                    // (the served Ktor's toByteReadChannel).
+                    switch (valueSource.kind) {
+                        case 0:
+                            return (io.ktor.utils.io.ByteReadChannel) valueSource.value;
+                        default: {
+                            InputStream input = (InputStream) valueSource.value;
+                            kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                            io.ktor.utils.io.pool.ObjectPool<byte[]> pool = io.ktor.utils.io.pool.ByteArrayPoolKt.getByteArrayPool();
+                            return io.ktor.utils.io.jvm.javaio.ReadingKt.toByteReadChannelWithArrayPool(input, ioDispatcher, pool);
+                        }
+                    }
+                }
                 case 27: {
                     CacheOwner n = (CacheOwner) this.payload;
                     // Repeats until drainChanges reports nothing more. The sending flag, checked

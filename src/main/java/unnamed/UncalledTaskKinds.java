@@ -23,10 +23,10 @@ import org.qualevia.music.R;
 import org.qualevia.music.SazmApplication;
 
 /**
- * The kinds of TaskRunner that no file of the first commit creates (value sources, navigation and
+ * The kinds of TaskRunner that no file of the first commit creates (navigation and
  * state reads, lifecycle observers, resource and class loading, the splash screen's view, a layout
  * node's remeasure as the default, ...), moved here so that the created kinds (5, 19) can build;
- * those whose types the build has (2, 6, 9, 11, 14, 17, 20, 21, 24, 28), and 8 and 12 (a player's
+ * those whose types the build has (0, 2, 6, 9, 11, 14, 17, 20, 21, 24, 28), and 8 and 12 (a player's
  * progress, a positioned node's dispatch), 13 (the class path's roots) and 26 (an offset
  * state's mapped value) and 15 (a saveable value's provider) and 27 (a snapshot state observer's
  * notifications), are back in TaskRunner.
@@ -43,25 +43,6 @@ public final class UncalledTaskKinds implements ClickAction {
     public final Object get() {
         try {
             switch (this.kind) {
-                case 0: {
-                    ValueSource valueSource = (ValueSource) this.payload;
-                    // A source of kind 0 already holds the result; any other kind holds an
-                    // InputStream, which is wrapped as a read channel on the IO dispatcher.
-                    switch (valueSource.kind) {
-                        case 0:
-                            return (io.ktor.utils.io.ByteReadChannel) valueSource.value;
-                        default: {
-                            InputStream input = (InputStream) valueSource.value;
-                            StreamContext context = StreamDefaults.context;
-                            DispatcherType dispatcher = DispatcherHolder.dispatcher;
-                            IoDispatcher io = IoDispatcher.INSTANCE;
-                            BufferPool pool = BufferPools.DEFAULT;
-                            Object empty = StreamReadChannel.EMPTY;
-                            int size = ChannelSizes.DEFAULT_SIZE;
-                            return new StreamReadChannel(new InputStreamSource(input), io);
-                        }
-                    }
-                }
                 case 1: {
                     return new FlowWrapper((Flow2) this.payload);
                 }
