@@ -18,6 +18,9 @@ import kotlinx.serialization.descriptors.StructureKind
 abstract class HelperUtils {
     companion object {
         @JvmField
+        val emptyStore = EmptyStore(0, LongArray(0), arrayOf<Any>())
+
+        @JvmField
         val EMPTY_STACK_TRACE: Array<StackTraceElement> = arrayOf()
 
         @Volatile

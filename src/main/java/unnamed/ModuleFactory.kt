@@ -379,6 +379,10 @@ class ModuleFactory(@JvmField val kind: Int) : Cancellable, AdLoader {
         }
     }
 
+    fun getType(): Int {
+        return 2
+    }
+
     override fun dispose() {
     }
 

@@ -28,8 +28,6 @@ abstract class UncalledHelperUtilsMembers {
         @JvmField
         val sharedPool = ForegroundPool(15)
 
-        @JvmField
-        val emptyStore = EmptyStore(0, LongArray(0), arrayOf<Any>())
 
 
         @JvmStatic

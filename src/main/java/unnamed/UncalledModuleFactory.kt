@@ -45,10 +45,6 @@ class UncalledModuleFactory(@JvmField val kind: Int) : Resettable, Measurable, D
         return RangeKeys.pack(WordBounds.start(text, i), WordBounds.end(text, i))
     }
 
-    override fun getType(): Int {
-        return 2
-    }
-
     override suspend fun decodeBitmap(o: RenderLayer): Bitmap {
         return Bitmap.createBitmap(LayerPicture(o))
     }
