@@ -1,5 +1,5 @@
-// Coroutine library piece: coroutineScope, withContext, runBlocking, intercepted, a new channel and
-// Kotlin's until under this code's names; each hands on to the served kotlin and kotlinx.coroutines.
+// Coroutine library piece: coroutineScope, withContext, runBlocking, intercepted, a new channel, a
+// state flow's value, a context's job and Kotlin's until under this code's names; each hands on to the served kotlin and kotlinx.coroutines.
 package unnamed;
 
 import kotlin.ranges.IntRange;
@@ -48,5 +48,15 @@ public final class CoroutineHelpers {
     /** koin-android's defaultExtras(owner) under the name the sign-in screens call it by. */
     public static OwnerExtras extrasOf(Object owner) {
         return new OwnerExtras(CreationExtras.defaultsOf(owner));
+    }
+
+    /** The state's value now (a snapshot of a state flow). */
+    public static Object stateOf(kotlinx.coroutines.flow.StateFlow<?> state) {
+        return state.getValue();
+    }
+
+    /** The job of a coroutine context, if it has one. */
+    public static kotlinx.coroutines.Job fromContext(CoroutineContext context) {
+        return (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
     }
 }

@@ -5,6 +5,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.os.Build
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.media3.datasource.DataSpec
 import androidx.work.ForegroundInfo
 import androidx.work.ForegroundUpdater
@@ -37,7 +39,9 @@ import kotlinx.coroutines.CoroutineScope
  * initializer in second, its block in captured). Variant 5 runs a batch's items through its
  * transform in the scope (BatchRunner). Variant 12 is a flow of a database's table changes (Room's
  * invalidation tracker's flow: the tables' ids in third, their host in second, their names in
- * captured, the collector in first), counting the tables' observers while it is collected. Variant 6 queues a sync run's tasks for the
+ * captured, the collector in first), counting the tables' observers while it is collected. Variant 14 runs a lifecycle session (in
+ * second) in its context until its lifecycle ends, then takes the observer (captured) off the
+ * owner's (third) lifecycle. Variant 6 queues a sync run's tasks for the
  * plan's workers (ChannelWorkerLambda). Variant 7 is the sync worker's body
  * (SyncWorker.doWork runs it). Variant 2 opens a camera (its opener in second, its id in third,
  * its callbacks in captured) and waits for its device's first state past unopened. Variant 10 runs an AnimationRunner towards a target with the given
@@ -166,6 +170,10 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
             }
 
+            14 -> {
+                (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
+            }
+
             else -> (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
         }
     }
@@ -217,6 +225,7 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     it.first = value
                 }
             13 -> return MultiStateCoroutine(first, second, third, captured, completion, 13)
+            14 -> return MultiStateCoroutine(first, second, third, captured, completion, 14)
         }
 
         // Any variant above 14 is copied as variant 15, which runs the foreground-info block.
@@ -952,6 +961,54 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     }
                     throw e
                 }
+            }
+
+            14 -> {
+                val observer = captured as LifecycleObserver?
+                val owner = third as LifecycleOwner
+                val session = second as LifecycleSession
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        // The snapshot is stored before switching to the session's dispatch
+                        // context.
+                        val holder = (first as ValueRef).element as SnapshotHolder?
+                        if (holder != null) {
+                            holder.snapshot = CoroutineHelpers.stateOf(session.state)
+                        }
+                        try {
+                            label = 1
+                            val block = SessionLambda(session, null)
+                            val context = this.context
+                            val handle = CoroutineHelpers.fromContext(context)
+                            if (CoroutineBuilders.withContext(session.dispatchContext, CombinedLambda(session, block, handle, null, 11), this) === suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                            // The observer is removed on every exit of this block: failure while
+                            // starting, failure on resume and normal completion.
+                            observer?.let { owner.lifecycle.removeObserver(it) }
+                            throw e
+                        }
+                    }
+
+                    1 -> {
+                        try {
+                            ResultChecks.throwOnFailure(result)
+                        } catch (e: Throwable) {
+                            observer?.let { owner.lifecycle.removeObserver(it) }
+                            throw e
+                        }
+                    }
+
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+
+                observer?.let { owner.lifecycle.removeObserver(it) }
+                return unit
             }
 
             13 -> {

@@ -14,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock
  * The variants of MultiStateCoroutine that no file of the first commit creates and whose types it
  * lacks (sync plans, work blocks, downloads, observers, ...), moved here from its three `when`s
  * with the constructors that only they use, so that the created variant 0 can build (1, 2, 3, 4, 5,
- * 6, 8, 10, 11, 12, 13 and the foreground-info default are back there). Held out of the build: most of
+ * 6, 8, 10, 11, 12, 13, 14 and the foreground-info default are back there). Held out of the build: most of
  * the types they name are not in the first commit. [variant] picks the block that runs.
  */
 @Suppress("UNCHECKED_CAST")
@@ -73,10 +73,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
             }
 
-            14 -> {
-                (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
-            }
-
             else -> null
         }
     }
@@ -88,7 +84,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
     override fun create(completion: Completion?, value: Any?): Completion? {
         when (variant) {
             9 -> return UncalledMultiStateKinds(first, second, third, captured, completion, 9)
-            14 -> return UncalledMultiStateKinds(first, second, third, captured, completion, 14)
         }
 
         return null
@@ -128,54 +123,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                     }
                 }
 
-                return unit
-            }
-
-            14 -> {
-                val observer = captured as StateObserver?
-                val owner = third as LifecycleHost
-                val session = second as Session
-                when (label) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        // The snapshot is stored before switching to the session's dispatch
-                        // context.
-                        val holder = (first as ValueRef).value as SnapshotHolder?
-                        if (holder != null) {
-                            holder.snapshot = CoroutineHelpers.stateOf(session.state)
-                        }
-                        try {
-                            label = 1
-                            val block = SessionLambda(session, null)
-                            val context = baseContext
-                            val handle = CoroutineHelpers.fromContext(context)
-                            if (CoroutineBuilders.withContext(session.dispatchContext, CombinedLambda(session, block, handle, null, 11), this) === suspended) {
-                                return suspended
-                            }
-                        } catch (e: Throwable) {
-                            // The observer is removed on every exit of this block: failure while
-                            // starting, failure on resume and normal completion.
-                            owner.lifecycle().removeObserver(observer)
-                            throw e
-                        }
-                    }
-
-                    1 -> {
-                        try {
-                            ResultChecks.throwOnFailure(result)
-                        } catch (e: Throwable) {
-                            owner.lifecycle().removeObserver(observer)
-                            throw e
-                        }
-                    }
-
-                    else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-
-                owner.lifecycle().removeObserver(observer)
                 return unit
             }
 
