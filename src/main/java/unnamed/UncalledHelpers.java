@@ -52,70 +52,13 @@ import java.util.Objects;
 
 /**
  * Helpers that stood in ComposeHelpers and AppUtils3 and that no file calls, whose types the first
- * commit lacks, moved here so that the helpers that are called can build. From ComposeHelpers: a
- * channel's close handler and an ID3 metadata peek, named selectCompressionOptions (the window's
- * display feature lookup, the emoji font provider, the shape radius, the host background and a
- * text field's choice between an offset's box and its cursor are back in ComposeHelpers). Compose's semantics-tree walks for accessibility and the other members of
+ * commit lacks, moved here so that the helpers that are called can build. From ComposeHelpers: an
+ * ID3 metadata peek, named selectCompressionOptions (the window's display feature lookup, the emoji
+ * font provider, the shape radius, the host background, a channel's close handler and a text
+ * field's choice between an offset's box and its cursor are back in ComposeHelpers). Compose's semantics-tree walks for accessibility and the other members of
  * AppUtils3 are back there. Held out of the build.
  */
 public final class UncalledHelpers {
-
-    public static final void invokeOnCloseHandler(xi0 bufferedSource2, da5 savedStateRegistryController) {
-        oi0 channel = (oi0) savedStateRegistryController.Y;
-        v closeHandler = new v(23, bufferedSource2);
-        g51 closedCause = (g51) channel._closedCause;
-        Throwable cause = null;
-        // Already closed: the handler runs at once and is never stored. A null reason gives a null
-        // cause, and other reasons are mapped by type.
-        if (closedCause != null) {
-            Throwable reason = closedCause.a;
-            if (reason != null) {
-                if (reason instanceof kj1) {
-                    cause = ((kj1) reason).a();
-                } else if (reason instanceof CancellationException) {
-                    cause = oh0.e(((CancellationException) reason).getMessage(), closedCause.a);
-                } else {
-                    cause = new j51(reason);
-                }
-            }
-            closeHandler.c(cause);
-            return;
-        }
-        AtomicReferenceFieldUpdater handlerUpdater = oi0.i;
-        // Installs the handler only into an empty slot. The loop retries while the slot is still
-        // empty and fails once it holds another handler.
-        do {
-            if (handlerUpdater.compareAndSet(channel, null, closeHandler)) {
-                // The channel may have been closed while the handler was being installed
-                g51 closedCause2 = (g51) channel._closedCause;
-                if (closedCause2 != null) {
-                    AtomicReferenceFieldUpdater handlerUpdater2 = oi0.i;
-                    do {
-                        // Taking the handler back out before calling it means it runs here at most
-                        // once. If the slot no longer holds it, the method returns without calling
-                        // it.
-                        if (handlerUpdater2.compareAndSet(channel, closeHandler, null)) {
-                            Throwable reason2 = closedCause2.a;
-                            if (reason2 != null) {
-                                if (reason2 instanceof kj1) {
-                                    cause = ((kj1) reason2).a();
-                                } else if (reason2 instanceof CancellationException) {
-                                    cause = oh0.e(((CancellationException) reason2).getMessage(), closedCause2.a);
-                                } else {
-                                    cause = new j51(reason2);
-                                }
-                            }
-                            closeHandler.c(cause);
-                            return;
-                        }
-                    } while (handlerUpdater2.get(channel) == closeHandler);
-                }
-                return;
-            }
-        } while (handlerUpdater.get(channel) == null);
-        j8.q("Only one invokeOnClose handler is supported per channel");
-    }
-
 
     public static h25 selectCompressionOptions(hk2 extractorInput, boolean b, boolean b2) {
         pc3 imageMode = im3.d;

@@ -1,0 +1,11 @@
+// kotlinx.coroutines' closed-channel token under the short name this code gives it: the cause the
+// channel was closed with (a), null for a normal close.
+package unnamed;
+
+public final class g51 {
+    public final Throwable a;
+
+    public g51(Throwable a) {
+        this.a = a;
+    }
+}
