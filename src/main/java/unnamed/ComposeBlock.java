@@ -334,8 +334,8 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	// (the now-playing artwork, or on the other tabs the compact player; no file creates it), 11
 	// (the now-playing track info column; no file creates it), 13 (an animated section) and 16 (a
 	// share button; neither is created by any file) and 17 (a text field's blinking cursor; no file
-	// creates it) are here too; the others that no file creates, the default among them, are in
-	// UncalledComposeBlockKinds; any other tag returns null.
+	// creates it) are here too, and so is the default (any other tag), the launcher icons' row; the
+	// others that no file creates (2, 14 and 15) are in UncalledComposeBlockKinds.
 	switch (kind) {
 		case 0:{
 			int changedFlag = 4;
@@ -1004,8 +1004,69 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 			}
 			return unit;
 		}
+		default:{
+			// Default tag: the launcher icons' row, one equal-weight cell per icon (OptionRows.options),
+			// the selected one marked, a tap switching to the icon and telling the user (no file
+			// creates it).
+			MediaRef selected = (MediaRef) first;
+			LauncherIconState store = (LauncherIconState) second;
+			MessageHost notifier = (MessageHost) third;
+			String key = (String) fourth;
+			PageScope page = (PageScope) arg;
+
+			Composer composer = (Composer) composerArg;
+			int changed = (Integer) changedArg;
+			page.getClass();
+
+			if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+				ColorState paddedBase = ComposableLambdas.navigationPadding(ModifierCompanion.fillMaxWidth(base, 1.0F));
+				float startPadding = AppTheme.spacing(composer).screenPadding;
+				float endPadding = AppTheme.spacing(composer).screenPadding;
+				AppTheme.spacing(composer).getClass();
+				ColorState rowBase = ModifierExtras.padding(paddedBase, startPadding, 16.0F, endPadding, 0.0F, 8);
+				AppTheme.spacing(composer).getClass();
+				RowPolicy row = RowPolicies.rowPolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(13)), ShaderStrings.top, composer, 0);
+				int rowHash = Long.hashCode(composer.compoundKeyHash);
+				LocalMap rowLocals = composer.currentLocalMap();
+				ColorState rowModifier = UiHelpers.materialize(composer, rowBase);
+				UiNode.companion.getClass();
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(nodeFactory);
+				} else {
+					composer.useNode();
+				}
+				NodeUpdater.update(NodeSetters.setMeasurePolicy, composer, row);
+				NodeUpdater.update(NodeSetters.setLocalMap, composer, rowLocals);
+				Integer boxedHash = rowHash;
+				NodeUpdater.update(NodeSetters.setCompositeKeyHash, composer, boxedHash);
+				NodeUpdater.applyKeyHash(composer);
+				NodeUpdater.update(NodeSetters.setModifier, composer, rowModifier);
+				composer.startReplaceGroup(71380754);
+				for (BundleEntry entry : (List<BundleEntry>) OptionRows.options) {
+					MediaRef option = (MediaRef) entry.first;
+					String label = StringResources.stringResource((StringResource) entry.second, composer, 0);
+					// Selection is compared by identity. A null selection highlights no option.
+					boolean isSelected = selected == option;
+					LayoutWeight weight = new LayoutWeight(1.0F, true);
+					// A null selection is keyed as ordinal -1, so a change between null and any
+					// option is detected.
+					boolean clickChanged = composer.changedInt(selected == null ? -1 : selected.ordinal()) | composer.changedInt(option.ordinal()) | composer.changedInstance(store) | composer.changed(notifier) | composer.changed(key);
+					Object clickValue = composer.rememberedValue();
+					if (clickChanged || clickValue == empty) {
+						clickValue = new OptionSelectLambda(selected, option, store, key, notifier, 7);
+						composer.updateRememberedValue(clickValue);
+					}
+					OptionRows.optionRow(option, label, isSelected, weight, (ClickAction) clickValue, composer, 0);
+				}
+				composer.endGroup(false);
+				composer.endGroup(true);
+			} else {
+				composer.skipToGroupEnd();
+			}
+			return unit;
+		}
 	}
-	return null;
 }
 
 

@@ -13,8 +13,8 @@ import org.qualevia.music.R;
 import kotlin.Unit;
 
 /**
- * The tags of ComposeBlock that no file of the first commit creates (2, 14, 15 and
- * the default), with the constructors and helpers that only they use, moved here so that the created
+ * The tags of ComposeBlock that no file of the first commit creates (2, 14 and 15; the
+ * default is back there), with the constructors and helpers that only they use, moved here so that the created
  * tag 1 can build. Held out of the build: most of the types they name are not in the first
  * commit.
  */
@@ -351,67 +351,6 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 		}
 		case 15:{
 			return syncStatusContent(arg, composerArg, (Integer) changedArg);
-		}
-		default:{
-			// Default tag: a row of option buttons built from OptionRows.options, one equal-weight
-			// cell per entry.
-			ChoiceOption selected = (ChoiceOption) first;
-			OptionStore store = (OptionStore) second;
-			Notifier notifier = (Notifier) third;
-			String key = (String) fourth;
-			PageScope page = (PageScope) arg;
-
-			Composer composer = (Composer) composerArg;
-			int changed = (Integer) changedArg;
-			page.getClass();
-
-			if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-				ColorState paddedBase = ComposableLambdas.navigationPadding(ModifierCompanion.fillMaxWidth(base, 1.0F));
-				float startPadding = AppTheme.spacing(composer).screenPadding;
-				float endPadding = AppTheme.spacing(composer).screenPadding;
-				AppTheme.spacing(composer).getClass();
-				ColorState rowBase = ModifierExtras.padding(paddedBase, startPadding, 16.0F, endPadding, 0.0F, 8);
-				AppTheme.spacing(composer).getClass();
-				RowPolicy row = RowPolicies.rowPolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment(13)), ShaderStrings.top, composer, 0);
-				int rowHash = Long.hashCode(composer.compoundKeyHash);
-				LocalMap rowLocals = composer.currentLocalMap();
-				ColorState rowModifier = UiHelpers.materialize(composer, rowBase);
-				UiNode.companion.getClass();
-				composer.startReusableNode();
-				if (composer.inserting) {
-					composer.createNode(nodeFactory);
-				} else {
-					composer.useNode();
-				}
-				NodeUpdater.update(NodeSetters.setMeasurePolicy, composer, row);
-				NodeUpdater.update(NodeSetters.setLocalMap, composer, rowLocals);
-				Integer boxedHash = rowHash;
-				NodeUpdater.update(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-				NodeUpdater.applyKeyHash(composer);
-				NodeUpdater.update(NodeSetters.setModifier, composer, rowModifier);
-				composer.startReplaceGroup(71380754);
-				for (BundleEntry entry : (List<BundleEntry>) OptionRows.options) {
-					ChoiceOption option = (ChoiceOption) entry.first;
-					String label = StringResources.string((StringKey) entry.second, composer, 0);
-					// Selection is compared by identity. A null selection highlights no option.
-					boolean isSelected = selected == option;
-					LayoutWeight weight = new LayoutWeight(1.0F, true);
-					// A null selection is keyed as ordinal -1, so a change between null and any
-					// option is detected.
-					boolean clickChanged = composer.changedInt(selected == null ? -1 : selected.ordinal()) | composer.changedInt(option.ordinal()) | composer.changedInstance(store) | composer.changed(notifier) | composer.changed(key);
-					Object clickValue = composer.rememberedValue();
-					if (clickChanged || clickValue == empty) {
-						clickValue = new OptionSelectLambda(selected, option, store, key, notifier, 7);
-						composer.updateRememberedValue(clickValue);
-					}
-					OptionRows.optionRow(option, label, isSelected, weight, (ClickAction) clickValue, composer, 0);
-				}
-				composer.endGroup(false);
-				composer.endGroup(true);
-			} else {
-				composer.skipToGroupEnd();
-			}
-			return unit;
 		}
 }
 }
