@@ -12,6 +12,10 @@ public interface MotionTokens {
     androidx.compose.animation.core.Easing enterEasing = androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing();
     /** An element's fade out: Material's short duration, accelerating. */
     int exitDuration = 200;
+    /** A page turn's forward run (PageTurnAnimation): an element's fade-in duration. */
+    int forwardDuration = enterDuration;
+    /** A page turn's way back: an element's fade-out duration. */
+    int reverseDuration = exitDuration;
     androidx.compose.animation.core.Easing exitEasing = androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing();
     /** A control's colour change (the switch's track and thumb): Material's short duration, standard easing. */
     int duration = 150;
@@ -22,6 +26,16 @@ public interface MotionTokens {
     MotionSpec primarySpec = new MotionSpec(0.9f, 700.0f);
     /** A control's fill (the step bars): the effects spring, as CacheConfig.MOTION's fade spec. */
     MotionSpec secondarySpec = new MotionSpec(1.0f, 1600.0f);
+
+    /** {@link #forwardDuration} as a config's instance reads it. */
+    default int getForwardDuration() {
+        return forwardDuration;
+    }
+
+    /** {@link #reverseDuration} as a config's instance reads it. */
+    default int getReverseDuration() {
+        return reverseDuration;
+    }
 
     /** {@link #duration} as a config's instance reads it. */
     default int getDuration() {

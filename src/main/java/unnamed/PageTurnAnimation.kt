@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 
-class PageTurnAnimation(private val spec: StateHolder, private val expanded: Boolean, private val onStart: () -> Unit, private val motion: MotionTokens, private val onFinish: () -> Unit, private val topSink: ProgressSink, private val trackSink: ProgressSink, private val stopRequested: MutableState, private val pausedFlag: MutableState, private val gateState: MutableState, private val busyFlag: MutableState, private val upSink: ProgressSink, private val downSink: ProgressSink) {
+class PageTurnAnimation(private val spec: StateHolder, private val expanded: Boolean, private val onStart: () -> Unit, private val motion: MotionTokens, private val onFinish: () -> Unit, private val topSink: ProgressChannel, private val trackSink: ProgressChannel, private val stopRequested: MutableState<Any?>, private val pausedFlag: MutableState<Any?>, private val gateState: MutableState<Any?>, private val busyFlag: MutableState<Any?>, private val upSink: ProgressChannel, private val downSink: ProgressChannel) {
     private var startValue = 0f
     private var baseValue = 0f
     private var deadline = 0f
@@ -15,7 +15,7 @@ class PageTurnAnimation(private val spec: StateHolder, private val expanded: Boo
     suspend operator fun invoke(scope: CoroutineScope) {
         spec.animating.value = true
         // Null after 1500 ms, which falls back to the last stop and the current frame time.
-        val snapshot = VinylRecordCache.withTimeoutOrNull(1500L, StartSnapshotLoader(2, null, 3)) as StartSnapshot?
+        val snapshot = kotlinx.coroutines.withTimeoutOrNull(1500L, StartSnapshotLoader(2, null, 3)) as StartSnapshot?
 
         // Stops are 10 units apart; without a stored offset the animation starts at the last stop.
         val q = PageStops.points.size - 1
@@ -33,7 +33,7 @@ class PageTurnAnimation(private val spec: StateHolder, private val expanded: Boo
         } else {
             baseValue = ComposeSupport2.getFrameClock(coroutineContext).withFrameNanos { ns -> ns }.toFloat() / 1E06F
         }
-        val mt2 = MaterialCarDefaults.instance.pageTurn
+        val mt2 = PageTurnDefaults.pageTurn
 
         // The gate counts only once the track passes deadline; limit, 500 later, ends the wait
         // regardless.

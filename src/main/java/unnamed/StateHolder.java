@@ -22,6 +22,8 @@ public final class StateHolder {
     public final MutableState bounds = StateFactory.mutableStateOf(Rect2.ZERO);
     public final MutableState mode = StateFactory.mutableStateOf(null);
     public final MutableState hidden = StateFactory.mutableStateOf(Boolean.FALSE);
+    /** Whether a page turn (PageTurnAnimation) runs over the page that this holder stands for. */
+    public final MutableState animating = StateFactory.mutableStateOf(Boolean.FALSE);
 
     public StateHolder() {
         this.state = StateFactory.mutableStateOf(Boolean.FALSE);
