@@ -38,6 +38,11 @@ class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : As
 
     constructor(marker: Char, type: Int) : this(type, null)
 
+    /**
+     * Type 25: a state holding an int array, which starts zero-filled with i slots.
+     */
+    constructor(i: Int) : this(25, StateFactory.create(IntArray(i)))
+
     constructor(type: Int, marker: Byte) : this(
         type,
         when (type) {

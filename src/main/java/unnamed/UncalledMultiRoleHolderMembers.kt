@@ -24,7 +24,7 @@ import kotlin.math.exp
  * MultiRoleHolder's members whose types the first commit lacks and which no file in the build calls,
  * moved here unchanged with the roles they stand for (DragCallback's dispatch, TimingSource's
  * currentTime, ValueSupplier's get), so that the rest of MultiRoleHolder can build: the constructors
- * of an extractor, a browser and an int array,
+ * of an extractor and a browser,
  * the keyset manager's helper, the JSON serializer, the session service's foreground check (the writer's output constructor, its nested message
  * write, the pointer changes and the keyset writer's constructor are back there). Held out of the build.
  */
@@ -36,11 +36,6 @@ abstract class UncalledMultiRoleHolderMembers(@JvmField val type: Int, @JvmField
         0,
         BrowserImpl(context, component, params, extra)
     )
-
-    /**
-     * The array starts zero-filled with i slots.
-     */
-    constructor(i: Int) : this(25, StateHolders.create(IntArray(i)))
 
     companion object {
         @JvmStatic
