@@ -12,6 +12,7 @@ import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
 import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ReportFragment
+import androidx.media3.extractor.Extractor
 import androidx.media3.session.MediaLibraryService
 import com.google.common.util.concurrent.ListenableFuture
 import java.io.IOException
@@ -37,6 +38,9 @@ class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : As
     constructor(context: Context) : this(2, context.applicationContext)
 
     constructor(marker: Char, type: Int) : this(type, null)
+
+    /** Type 7: a media extractor (the served media3 Extractor), which extractor() hands back. */
+    constructor(extractor: Extractor) : this(7, extractor)
 
     /**
      * Type 25: a state holding an int array, which starts zero-filled with i slots.
@@ -387,5 +391,9 @@ class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : As
         }
 
         return InternalPointerEvent(changes, event)
+    }
+
+    fun extractor(): Extractor {
+        return payload as Extractor
     }
 }

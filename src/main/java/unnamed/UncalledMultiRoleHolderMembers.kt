@@ -24,14 +24,12 @@ import kotlin.math.exp
  * MultiRoleHolder's members whose types the first commit lacks and which no file in the build calls,
  * moved here unchanged with the roles they stand for (DragCallback's dispatch, TimingSource's
  * currentTime, ValueSupplier's get), so that the rest of MultiRoleHolder can build: the constructors
- * of an extractor and a browser,
+ * of a browser,
  * the keyset manager's helper, the JSON serializer, the session service's foreground check (the writer's output constructor, its nested message
  * write, the pointer changes and the keyset writer's constructor are back there). Held out of the build.
  */
 abstract class UncalledMultiRoleHolderMembers(@JvmField val type: Int, @JvmField var payload: Any?) : ValueSupplier,
     DragCallback, TimingSource {
-    constructor(extractor: Extractor) : this(7, extractor)
-
     constructor(context: Context, component: ComponentName, params: DefaultParams?, extra: Bundle?) : this(
         0,
         BrowserImpl(context, component, params, extra)
@@ -52,10 +50,6 @@ abstract class UncalledMultiRoleHolderMembers(@JvmField val type: Int, @JvmField
                 )
             }
         }
-    }
-
-    override fun extractor(): Extractor {
-        return payload as Extractor
     }
 
     override fun dispatch(
