@@ -2187,4 +2187,66 @@ public abstract class ComposeUtils {
     public static final void resetPlayerState(p54 node) {
         pg9.m0(node).F();
     }
+
+    public static final void TrackInfoRowGroup(PlayerUi2 track, AnimatorPair state, zx2 onClearQueue, e45 modifier, i03 composer, int changed) {
+        composer.a0(1592372452);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(track) : composer.h(track)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(onClearQueue) ? 256 : 128;
+        }
+        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.f(modifier) ? 2048 : 1024) : dirty) | 0x6000;
+        if (composer.Q(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            composer.Z(1261577567);
+            // track is dereferenced without a null check, so it must be non-null, unlike in
+            // TrackRow.
+            c27 artworkColors = ra7.b(track.image, composer);
+            composer.q(false);
+            t97 shape = w95.i0(36.0F, composer);
+            boolean light = fa7.c(composer) == ThemeMode.Light;
+            c27 palette = ra7.a(artworkColors, composer);
+            long backgroundColor;
+            if (light) {
+                composer.Z(1261584655);
+                // Blends 30% of the artwork accent into the surface color.
+                long surface = fa7.a(composer).b;
+                long accent = palette.d;
+                float surfaceFirst = v61.i(surface);
+                float blendedFirst = (v61.i(accent) - v61.i(surface)) * 0.3F + surfaceFirst;
+                float surfaceSecond = v61.h(surface);
+                float blendedSecond = (v61.h(accent) - v61.h(surface)) * 0.3F + surfaceSecond;
+                float surfaceThird = v61.f(surface);
+                backgroundColor = gn9.f(blendedFirst, blendedSecond, (v61.f(accent) - v61.f(surface)) * 0.3F + surfaceThird);
+                composer.q(false);
+            } else {
+                composer.Z(1261587368);
+                composer.q(false);
+                backgroundColor = palette.c;
+            }
+            Dimensions dimens = fa7.e(composer);
+            // (dirtyAll >> 9) & 0xe moves the modifier bits into the first slot passed to br4.G.
+            e45 container = br4.G(modifier, artworkColors, shape, false, composer, (dirtyAll >> 9) & 0xe, 4);
+            boolean colorChanged = composer.e(backgroundColor);
+            Object cached = composer.L();
+            if (colorChanged || cached == wc1.a) {
+                cached = new ua(backgroundColor, 22);
+                composer.i0(cached);
+            }
+            bk9.a(g80.p(container, (by2) cached), null, g80.A(-685815986, new TrackInfoRowContent(track, state, dimens, onClearQueue), composer),
+                    composer, 3072, 6);
+        } else {
+            composer.T();
+        }
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new c00(track, state, onClearQueue, modifier, changed, 8);
+        }
+    }
 }
