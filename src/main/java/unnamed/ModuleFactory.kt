@@ -383,6 +383,11 @@ class ModuleFactory(@JvmField val kind: Int) : Cancellable, AdLoader {
         return 2
     }
 
+    /** The layer's drawing as a bitmap (a graphics layer's snapshot). */
+    suspend fun decodeBitmap(o: RenderLayer): Bitmap {
+        return Bitmap.createBitmap(LayerPicture(o))
+    }
+
     override fun dispose() {
     }
 

@@ -45,10 +45,6 @@ class UncalledModuleFactory(@JvmField val kind: Int) : Resettable, Measurable, D
         return RangeKeys.pack(WordBounds.start(text, i), WordBounds.end(text, i))
     }
 
-    override suspend fun decodeBitmap(o: RenderLayer): Bitmap {
-        return Bitmap.createBitmap(LayerPicture(o))
-    }
-
     override fun attach(fi: ClientScope, re: SuspendLambdaBase) {
         when (kind) {
             // kind 22 registers on the primary phase. Every other kind registers on the secondary
