@@ -14,12 +14,12 @@ public final class ContentClickElement extends NodeElementBase {
     }
 
     @Override // unnamed.NodeElementBase
-    public final NodeBase create() {
+    public final ModifierNode create() {
         return new NodeImpl(this.contentState, this.clickAction);
     }
 
     @Override // unnamed.NodeElementBase
-    public final void update(NodeBase holder) {
+    public final void update(ModifierNode holder) {
         NodeImpl nodeImpl = (NodeImpl) holder;
         ContentState contentState = this.contentState;
         // contentState goes into startOffsetState and clickAction into enabledState.
