@@ -35,4 +35,26 @@ public abstract class ModifierNode {
     /** Called when the environment the node reads (density, layout direction, locals) changes. */
     public void onEnvironmentChanged() {
     }
+
+    /**
+     * Whether the node is invalidated with its element's updates (Modifier.Node's
+     * shouldAutoInvalidate); a node that invalidates itself says no.
+     */
+    public boolean isInteractive() {
+        return true;
+    }
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /**
+     * The node's coroutine scope (Modifier.Node's coroutineScope), on the main thread, made on first
+     * use; its work is the node's own.
+     */
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (this.coroutineScope == null) {
+            this.coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return this.coroutineScope;
+    }
 }

@@ -1,21 +1,25 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Packed longs hold x or width in the high 32 bits and y or height in the low 32 bits. Ordinal 0
  * works on the low half and ordinal 1 on the high half.
  */
-public final class ScrollFlingAnimation extends NodeBase implements ViewportResponder, FrameListener2 {
+public final class ScrollFlingAnimation extends ModifierNode implements ViewportResponder, FrameListener2 {
     public final BoundsRequests pastBounds;
     public final BoundsSupplier snapProvider;
-    public ScrollOrientation orientation;
+    public Orientation orientation;
     public final DragState scroller;
     public boolean flipped;
-    public ScrollSpec interpolator;
+    public BringIntoViewSpec interpolator;
     public long scrollOffset;
     public boolean animationRunning;
     public boolean hasFired;
 
-    public ScrollFlingAnimation(ScrollOrientation orientation, DragState dragState, boolean z, ScrollSpec spec, BoundsSupplier boundsSupplier) {
+    public ScrollFlingAnimation(Orientation orientation, DragState dragState, boolean z, BringIntoViewSpec spec, BoundsSupplier boundsSupplier) {
         this.orientation = orientation;
         this.scroller = dragState;
         this.flipped = z;
@@ -53,7 +57,7 @@ public final class ScrollFlingAnimation extends NodeBase implements ViewportResp
         if (comparison < 0) {
             long delta = 0;
             if (!this.flipped) {
-                if (this.orientation == ScrollOrientation.Vertical) {
+                if (this.orientation == Orientation.Vertical) {
                     int previousHeight = (int) (previous & 0xffffffffL);
                     int newHeight = (int) (newOffset & 0xffffffffL);
                     // Shrink amount packed into the axis half. For example, a height change from
@@ -81,19 +85,19 @@ public final class ScrollFlingAnimation extends NodeBase implements ViewportResp
     }
 
     public final void launchAnimation(long delta) {
-        ScrollSpec spec = this.interpolator;
+        BringIntoViewSpec spec = this.interpolator;
         if (spec == null) {
-            spec = (ScrollSpec) CompositionLocalReader.readCompositionLocal(this, ScrollSpecLocals.LOCAL_SPEC);
+            spec = (BringIntoViewSpec) SharedUtils.readCompositionLocal(this, ScrollSpecLocals.LOCAL_SPEC);
         }
         // This only logs; a second animation is still launched.
         if (this.animationRunning) {
             DebugLog.fail("launchAnimation called when previous animation was running");
         }
-        ScrollSpec current = this.interpolator;
+        BringIntoViewSpec current = this.interpolator;
         if (current == null) {
-            current = (ScrollSpec) CompositionLocalReader.readCompositionLocal(this, ScrollSpecLocals.LOCAL_SPEC);
+            current = (BringIntoViewSpec) SharedUtils.readCompositionLocal(this, ScrollSpecLocals.LOCAL_SPEC);
         }
-        BlurPainterFactory animationSpec = ScrollSpecDefaults.animationSpec;
+        AnimationSpec animationSpec = ScrollSpecDefaults.animationSpec;
         UpdatableAnimation animation = new UpdatableAnimation(animationSpec);
         ParcelWriter.launch(this.getCoroutineScope(), null, StartMode.UNDISPATCHED, new ScrollAnimationBlock(this, animation, spec, delta, null), 1);
     }
@@ -107,9 +111,9 @@ public final class ScrollFlingAnimation extends NodeBase implements ViewportResp
         int ordinal = this.orientation.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                ScrollSpec spec = this.interpolator;
+                BringIntoViewSpec spec = this.interpolator;
                 if (spec == null) {
-                    spec = (ScrollSpec) CompositionLocalReader.readCompositionLocal(this, ScrollSpecLocals.LOCAL_SPEC);
+                    spec = (BringIntoViewSpec) SharedUtils.readCompositionLocal(this, ScrollSpecLocals.LOCAL_SPEC);
                 }
                 float left = targetBounds.left;
                 return (long) Float.floatToRawIntBits(spec.calculateScrollDistance(left - (int) (offset >> 32), targetBounds.right - left,
@@ -118,9 +122,9 @@ public final class ScrollFlingAnimation extends NodeBase implements ViewportResp
             Errors.unreachable();
             return 0L;
         }
-        ScrollSpec spec = this.interpolator;
+        BringIntoViewSpec spec = this.interpolator;
         if (spec == null) {
-            spec = (ScrollSpec) CompositionLocalReader.readCompositionLocal(this, ScrollSpecLocals.LOCAL_SPEC);
+            spec = (BringIntoViewSpec) SharedUtils.readCompositionLocal(this, ScrollSpecLocals.LOCAL_SPEC);
         }
         float top = targetBounds.top;
         float distance = spec.calculateScrollDistance(top - (int) (offset & 0xffffffffL), targetBounds.bottom - top,
@@ -128,9 +132,9 @@ public final class ScrollFlingAnimation extends NodeBase implements ViewportResp
         return (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(distance) & 0xffffffffL;
     }
 
-    public static final float computeSmoothDistance(ScrollFlingAnimation node, ScrollSpec spec, long size) {
+    public static final float computeSmoothDistance(ScrollFlingAnimation node, BringIntoViewSpec spec, long size) {
         long viewportSize = node.scrollOffset;
-        ItemVector vector = (ItemVector) node.pastBounds.vector;
+        NodeList vector = node.pastBounds.vector;
         int i = vector.size - 1;
         Object[] container = vector.items;
         int length = container.length;
