@@ -2,7 +2,7 @@
 // members of PreferencesKt): JsonBuilders' puts; and Kotlin's compareBy (comparator), handed on to
 // the served kotlin.comparisons. Also the settings pages' surface (PageSurface), a stand-in for the
 // renderer's: a box node around its content; and a text in a typography slot (renderText, StyledText; renderTextValue a text value's annotated text);
-// and an item's selection that no file shows (renderSelection).
+// and an item's selection that no file shows (renderSelection); and a settings section's row (SectionRow).
 package unnamed;
 
 import java.util.Comparator;
@@ -96,5 +96,13 @@ public final class PreferencesKt {
         SearchScreens.column(ModifierCompanion.INSTANCE.with("selection", entries, selection), composer);
         UiBasics.text(item.getTitle(), null, TypeStyle.body, AppTheme.colors(composer).textPrimary, 0, 1, null, 0, null, composer, 0, 0);
         composer.endNode(true);
+    }
+
+    /**
+     * A settings section's row (ComposableLambda2 9 its restart block), the settings pages' row
+     * that opens a section's page: {@link SectionContent#sectionRow}.
+     */
+    public static void SectionRow(SyncSource section, Callback onClick, Composer composer, int changed) {
+        SectionContent.sectionRow(section, onClick, composer);
     }
 }

@@ -225,6 +225,15 @@ public class ComposableLambda2 implements ComposeFunction2 {
             }
             // Every tag outside 0..21 lands here, so an unexpected tag is cast to TransitionState
             // rather than rejected.
+            case 9: {
+                SyncSource section = (SyncSource) first;
+                Callback callback = (Callback) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                PreferencesKt.SectionRow(section, callback, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
             default: {
                 TransitionState transitionState = (TransitionState) first;
                 UiComposer composer = (UiComposer) obj;

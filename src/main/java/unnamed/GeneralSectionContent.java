@@ -24,14 +24,14 @@ public final class GeneralSectionContent implements ComposeFunction2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            SectionContent.row(t98.b0, this.focus, SyncSource.Theme, composer);
-            SectionContent.row(SettingsStrings.languageTitle, this.focus, SyncSource.Language, composer);
-            SectionContent.row(SettingsStrings.soundTitle, this.focus, SyncSource.Sound, composer);
-            SectionContent.row(SettingsStrings.toggleRowTitle, this.focus, SyncSource.Playback, composer);
-            SectionContent.row(SettingsStrings.checkboxRowTitle, this.focus, SyncSource.Quality, composer);
-            SectionContent.row(SettingsStrings.storageTitle, this.focus, SyncSource.Storage, composer);
-            SectionContent.row(SettingsStrings.syncPageTitle, this.focus, SyncSource.Sync, composer);
-            SectionContent.row(SettingsStrings.exportRowTitle, this.focus, SyncSource.Notifications, composer);
+            PreferencesKt.SectionRow(SyncSource.Theme, this.focus.onSection, composer, 0);
+            PreferencesKt.SectionRow(SyncSource.Language, this.focus.onSection, composer, 0);
+            PreferencesKt.SectionRow(SyncSource.Sound, this.focus.onSection, composer, 0);
+            PreferencesKt.SectionRow(SyncSource.Playback, this.focus.onSection, composer, 0);
+            PreferencesKt.SectionRow(SyncSource.Quality, this.focus.onSection, composer, 0);
+            PreferencesKt.SectionRow(SyncSource.Storage, this.focus.onSection, composer, 0);
+            PreferencesKt.SectionRow(SyncSource.Sync, this.focus.onSection, composer, 0);
+            PreferencesKt.SectionRow(SyncSource.Notifications, this.focus.onSection, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -25,13 +25,13 @@ public final class SectionContent implements ComposeFunction2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FocusState focus = this.focus;
             if (this.kind == 1) {
-                row(SettingsStrings.activityTitle, focus, SyncSource.Activity, composer);
-                row(SettingsStrings.fileImportRowTitle, focus, SyncSource.Privacy, composer);
-                row(SyncStrings.topBarTitle, focus, SyncSource.PrivacyExplainer, composer);
-                row(SettingsStrings.carTitle, focus, SyncSource.Car, composer);
-                row(SettingsStrings.deviceScanTitle, focus, SyncSource.DeviceScan, composer);
+                PreferencesKt.SectionRow(SyncSource.Activity, focus.onSection, composer, 0);
+                PreferencesKt.SectionRow(SyncSource.Privacy, focus.onSection, composer, 0);
+                PreferencesKt.SectionRow(SyncSource.PrivacyExplainer, focus.onSection, composer, 0);
+                PreferencesKt.SectionRow(SyncSource.Car, focus.onSection, composer, 0);
+                PreferencesKt.SectionRow(SyncSource.DeviceScan, focus.onSection, composer, 0);
             } else {
-                row(SettingsStrings.syncStatusRowTitle, focus, SyncSource.About, composer);
+                PreferencesKt.SectionRow(SyncSource.About, focus.onSection, composer, 0);
                 row(SettingsStrings.helpTitle, focus.onHelp, composer);
                 row(SettingsStrings.debugTitle, focus.onDebugMenu, composer);
             }
@@ -41,9 +41,48 @@ public final class SectionContent implements ComposeFunction2 {
         return Unit.INSTANCE;
     }
 
-    /** A row that opens a section's page. */
-    static void row(LazyProvider2 title, FocusState focus, SyncSource section, Composer composer) {
-        row(title, () -> focus.onSection.invoke(section), composer);
+    /**
+     * A settings section's row (the settings pages' SectionRow): the section's title, a tap handing
+     * the section to onSection, which opens its page.
+     */
+    static void sectionRow(SyncSource section, Callback onSection, Composer composer) {
+        row(title(section), () -> onSection.invoke(section), composer);
+    }
+
+    /** A settings section's title, as its row shows it. */
+    static LazyProvider2 title(SyncSource section) {
+        switch (section) {
+            case Theme:
+                return t98.b0;
+            case Language:
+                return SettingsStrings.languageTitle;
+            case Sound:
+                return SettingsStrings.soundTitle;
+            case Playback:
+                return SettingsStrings.toggleRowTitle;
+            case Quality:
+                return SettingsStrings.checkboxRowTitle;
+            case Storage:
+                return SettingsStrings.storageTitle;
+            case Sync:
+                return SettingsStrings.syncPageTitle;
+            case Notifications:
+                return SettingsStrings.exportRowTitle;
+            case Activity:
+                return SettingsStrings.activityTitle;
+            case Privacy:
+                return SettingsStrings.fileImportRowTitle;
+            case PrivacyExplainer:
+                return SyncStrings.topBarTitle;
+            case Car:
+                return SettingsStrings.carTitle;
+            case DeviceScan:
+                return SettingsStrings.deviceScanTitle;
+            case About:
+                return SettingsStrings.syncStatusRowTitle;
+            default:
+                throw new IllegalArgumentException("no settings section " + section);
+        }
     }
 
     /** A row with its title and the chevron, a tap running onClick. */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The tags of ComposableLambda2 that no file of the first commit creates and whose types or
- * composables it lacks (0, 3, 9, 18 to 20), with the constructors that only these use, moved here
+ * composables it lacks (0, 3, 18 to 20; 9, a settings section's row, is back there), with the constructors that only these use, moved here
  * unchanged so that the rest of ComposableLambda2 can build. Held out of the build.
  */
 public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
@@ -45,15 +45,6 @@ public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 MusicScreensKt.SnackbarSection(firstContent, secondContent, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 9: {
-                SettingsSection section = (SettingsSection) first;
-                Callback callback = (Callback) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                PreferencesKt.SectionRow(section, callback, composer, ComposeSupport2.mixBits(changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             }
