@@ -1172,4 +1172,22 @@ abstract public class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** A playlist's song row as a download item. */
+    public static final TrackItem toDownloadItem(PlaylistSongEntry songEntry) {
+        long id = songEntry.id;
+        String title = songEntry.title;
+        String artist = songEntry.artist;
+        String thumbnailUrl = songEntry.thumbnailUrl;
+        ImageDto imageRequest = thumbnailUrl == null ? null : new ImageDto(0, thumbnailUrl, null, 0, 0, null, false, null);
+        long duration = songEntry.duration;
+        // No download gives Wanted. With a download, owned gives Own and anything else Ready.
+        AvailabilityState downloadState = songEntry.download == null ? AvailabilityState.Wanted : songEntry.owned ? AvailabilityState.Own : AvailabilityState.Ready;
+        long position = songEntry.position;
+        // A negative position is stored as 0.
+        if (position < 0) {
+            position = 0;
+        }
+        return new TrackItem(id, title, artist, imageRequest, duration, downloadState, false, null, position, songEntry.lastPlayed, 192);
+    }
 }
