@@ -5,8 +5,8 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
- * Kotlin's coerceIn and until, a state check, Compose's colour lerp and the sum of two coroutine
- * contexts, under the names this code uses.
+ * Kotlin's coerceIn and until, a state check, Compose's colour lerp, the sum of two coroutine
+ * contexts and a fling step's rounding check, under the names this code uses.
  */
 public final class FloatMath {
     private FloatMath() {
@@ -67,5 +67,13 @@ public final class FloatMath {
     /** Ktor's Content-Length of a response being read; null when the response has none. */
     public static Long contentLength(HttpCallScope call) {
         return io.ktor.http.HttpMessagePropertiesKt.contentLength(call.response);
+    }
+
+    /**
+     * Whether a scroll step's delta is too small to count (half a pixel or less, a rounding error),
+     * as Compose foundation's fling tells a step that moved from one to leave alone.
+     */
+    public static boolean isInvalid(float delta) {
+        return Math.abs(delta) <= 0.5F;
     }
 }

@@ -1438,6 +1438,46 @@ public final class MultiLambda implements Callback {
                 return UnitValue.INSTANCE;
             }
 
+            case 13: {
+
+                DragOffset consumed = (DragOffset) arg1;
+
+                FlingCalculator calculator = (FlingCalculator) arg2;
+
+                androidx.compose.foundation.gestures.ScrollScope host = (androidx.compose.foundation.gestures.ScrollScope) arg0;
+
+                Callback onStep = (Callback) arg3;
+
+                StateScope scope = (StateScope) object;
+
+                // delta is the new state value minus what this drag has already consumed.
+                float delta = ((Number) scope.stateHolder.getValue()).floatValue() - consumed.offset;
+
+                if(!FloatMath.isInvalid(delta)) {
+
+                    // When delta and the part the calculator leaves over both pass the check, the
+                    // state is committed and consumed is not advanced. consumed only grows by
+                    // delta when the calculator's remainder fails the check.
+                    if(!FloatMath.isInvalid(delta - calculator.computeOffset(host, delta))) {
+
+                        scope.commit();
+
+                        return UnitValue.INSTANCE;
+                    }
+
+                    consumed.offset += delta;
+                }
+
+                // The step callback sees the running consumed total and decides whether this pass
+                // commits.
+                if((Boolean) onStep.invoke(consumed.offset)) {
+
+                    scope.commit();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
             default: {
 
                 ValueSupplier2 onClose = (ValueSupplier2) arg1;

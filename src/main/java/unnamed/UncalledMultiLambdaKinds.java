@@ -23,8 +23,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * The kinds of MultiLambda that no file of the first commit creates (1, 3, 11, 13 and
- * 15; 0, an animatable's frame, 8, an infinite transition's frame, 9, an equalizer's effect, 2, the car modes' page, and 7, a row's items, are back in MultiLambda; 21, the search's results list, which the search screen's written content makes, and 14,
+ * The kinds of MultiLambda that no file of the first commit creates (1, 3, 11 and
+ * 15; 0, an animatable's frame, 13, a fling's step, 8, an infinite transition's frame, 9, an equalizer's effect, 2, the car modes' page, and 7, a row's items, are back in MultiLambda; 21, the search's results list, which the search screen's written content makes, and 14,
  * Ktor's OkHttp engine's read of a response body, are back in MultiLambda), with the constructors and helpers that only they use, moved
  * here so that the created kinds (5 and 23) can build (4, the default and 6, the home's message for a folder taken off it, which HomeScreensKt makes, are back there too); and kind 10 (a scan's consent, files and
  * report sections), which only the held-out UncalledAppUtils3 makes (the settings pages' 22, 24
@@ -220,46 +220,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
                 ContextSwitcher.launch(scope, null, null, new SearchFetchLambda(repository, key, query, null, 14), 3);
 
                 navigation.reduceState(new LambdaDispatcher2(12));
-
-                return UnitValue.INSTANCE;
-            }
-
-            case 13: {
-
-                DragOffset consumed = (DragOffset) arg1;
-
-                FlingCalculator calculator = (FlingCalculator) arg2;
-
-                DragHost host = (DragHost) arg0;
-
-                SwitchLambda onStep = (SwitchLambda) arg3;
-
-                StateScope scope = (StateScope) object;
-
-                // delta is the new state value minus what this drag has already consumed.
-                float delta = ((Number) scope.stateHolder.getValue()).floatValue() - consumed.offset;
-
-                if(!FloatMath.isInvalid(delta)) {
-
-                    // When delta and the part the calculator leaves over both pass the check, the
-                    // state is committed and consumed is not advanced. consumed only grows by
-                    // delta when the calculator's remainder fails the check.
-                    if(!FloatMath.isInvalid(delta - calculator.computeOffset(host, delta))) {
-
-                        scope.commit();
-
-                        return UnitValue.INSTANCE;
-                    }
-
-                    consumed.offset += delta;
-                }
-
-                // The step callback sees the running consumed total and decides whether this pass
-                // commits.
-                if((Boolean) onStep.invoke(consumed.offset)) {
-
-                    scope.commit();
-                }
 
                 return UnitValue.INSTANCE;
             }
