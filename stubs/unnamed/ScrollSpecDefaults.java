@@ -1,12 +1,11 @@
 // Compose foundation's BringIntoViewSpec.DefaultScrollAnimationSpec (internal in the served
-// foundation): the served spec's default scroll animation (a spring).
+// foundation): the default scroll animation of a bring-into-view, a spring (the in-tree SpringSpec,
+// BlurPainterFactory) with no bounce and medium stiffness.
 package unnamed;
-
-import androidx.compose.animation.core.AnimationSpec;
 
 public final class ScrollSpecDefaults {
     private ScrollSpecDefaults() {
     }
 
-    public static final AnimationSpec animationSpec = ScrollSpecLocals.DEFAULT_SPEC.getScrollAnimationSpec();
+    public static final BlurPainterFactory animationSpec = new BlurPainterFactory(null);
 }

@@ -3,13 +3,11 @@
 // by its spec.
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpec;
-
 public final class UpdatableAnimation {
-    public final AnimationSpec animationSpec;
+    public final kn2 animationSpec;
     public float value;
 
-    public UpdatableAnimation(AnimationSpec animationSpec) {
+    public UpdatableAnimation(kn2 animationSpec) {
         this.animationSpec = animationSpec;
     }
 }

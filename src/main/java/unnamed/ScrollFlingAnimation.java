@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -97,7 +96,7 @@ public final class ScrollFlingAnimation extends ModifierNode implements Viewport
         if (current == null) {
             current = (BringIntoViewSpec) SharedUtils.readCompositionLocal(this, ScrollSpecLocals.LOCAL_SPEC);
         }
-        AnimationSpec animationSpec = ScrollSpecDefaults.animationSpec;
+        BlurPainterFactory animationSpec = ScrollSpecDefaults.animationSpec;
         UpdatableAnimation animation = new UpdatableAnimation(animationSpec);
         ParcelWriter.launch(this.getCoroutineScope(), null, StartMode.UNDISPATCHED, new ScrollAnimationBlock(this, animation, spec, delta, null), 1);
     }
