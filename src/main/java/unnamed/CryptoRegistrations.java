@@ -1,17 +1,17 @@
 package unnamed;
 
 public abstract class CryptoRegistrations {
-    public static final PrimitiveFactory primitiveFactory;
+    public static final KeyCreatorKind primitiveFactory;
     public static final PrimitiveFetcher aesGcmSivKeyType;
     public static final KeyManagerRegistry keyManagerRegistry;
-    public static final KeyTypeRegistry keyTypeRegistry;
+    public static final KeyCreatorKind keyTypeRegistry;
 
     static {
-        keyManagerRegistry = new KeyManagerRegistry(TypedResult.class, AesGcmSivKey.class, new Check(7));
-        primitiveFactory = new PrimitiveFactory(11);
-        keyTypeRegistry = new KeyTypeRegistry();
-        Registration.registerAll();
+        keyManagerRegistry = new KeyManagerRegistry(TypedResult.class, com.google.crypto.tink.Aead.class, new Check(7));
+        primitiveFactory = new KeyCreatorKind(11);
+        keyTypeRegistry = new KeyCreatorKind(12);
+        AesGcmSivRegistration.registerAll();
         // Tink's type URL for AES-GCM-SIV keys.
-        aesGcmSivKeyType = new PrimitiveFetcher("type.googleapis.com/google.crypto.tink.AesGcmSivKey", AesGcmSivKey.class, KeyMaterialType.SYMMETRIC);
+        aesGcmSivKeyType = new PrimitiveFetcher("type.googleapis.com/google.crypto.tink.AesGcmSivKey", com.google.crypto.tink.Aead.class, com.google.crypto.tink.proto.KeyData.KeyMaterialType.SYMMETRIC);
     }
 }
