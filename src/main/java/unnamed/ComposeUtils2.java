@@ -2904,4 +2904,55 @@ public abstract class ComposeUtils2 {
       scope.updateBlock = new FooterRestart(abScope, abLink, abAction, abTerms, 17);
     }
   }
+
+  /**
+   * Shows a banner whose visibility follows bannerState, passing a remembered support-navigation
+   * callback and onDismiss into its content. shouldLoadImageIssues is the incoming change bitmask,
+   * and channels is compared by identity when bit 9 is set.
+   */
+  public static final void ErrorBanner(BannerState bannerState, HomeState uiState, NavigationViewModel channels, Callback0 onDismiss, UiComposer composer, int shouldLoadImageIssues) {
+    composer.startRestartGroup(295332650);
+    int shouldLoadImageIssuesFlag;
+    if ((shouldLoadImageIssues & 6) == 0) {
+      shouldLoadImageIssuesFlag = (((shouldLoadImageIssues & 8) == 0 ? composer.changed(bannerState) : composer.changedInstance(bannerState)) ? 4 : 2) | shouldLoadImageIssues;
+    } else {
+      shouldLoadImageIssuesFlag = shouldLoadImageIssues;
+    }
+
+    if ((shouldLoadImageIssues & 0x30) == 0) {
+      shouldLoadImageIssuesFlag |= composer.changedInstance(uiState) ? 32 : 16;
+    }
+
+    if ((shouldLoadImageIssues & 0x180) == 0) {
+      shouldLoadImageIssuesFlag |= ((shouldLoadImageIssues & 0x200) == 0 ? composer.changed(channels) : composer.changedInstance(channels)) ? 256 : 128;
+    }
+
+    if ((shouldLoadImageIssues & 0xc00) == 0) {
+      shouldLoadImageIssuesFlag |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+    }
+
+    boolean kidModeDialogStateRequiresUpdate = false;
+    if (composer.shouldExecute(shouldLoadImageIssuesFlag & 1, (shouldLoadImageIssuesFlag & 0x493) != 1170)) {
+      // Rebuilt when the channels slot reads 4, or, under identity comparison, when channels is a
+      // different instance.
+      int homeStateChanged = (shouldLoadImageIssuesFlag & 0x380) != 256 && ((shouldLoadImageIssuesFlag & 0x200) == 0 || !composer.changedInstance(channels)) ? 0 : 1;
+      Object shouldLoadImageIssuesMap = composer.rememberedValue();
+      if (homeStateChanged != 0 || shouldLoadImageIssuesMap == ComposerValues.EMPTY) {
+        shouldLoadImageIssuesMap = new ViewModelLambda(channels, 8);
+        composer.updateRememberedValue(shouldLoadImageIssuesMap);
+      }
+      zx2 onSupportOpen = (zx2) shouldLoadImageIssuesMap;
+      // Visible unless bannerState equals HiddenBanner. The fourth argument is true when uiState
+      // has a banner.
+      Overlays.Banner(onSupportOpen, null, !Equality.areEqual(bannerState, HiddenBanner.INSTANCE), uiState.banner != null ? true : kidModeDialogStateRequiresUpdate,
+          Lambdas.composable(-2025506773, new BannerContentLambda(bannerState, channels, onSupportOpen, onDismiss, 15), composer), composer, 24576, 2);
+    } else {
+      composer.skipToGroupEnd();
+    }
+
+    RestartScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.updateBlock = new ErrorBannerRestart(bannerState, uiState, channels, onDismiss, shouldLoadImageIssues);
+    }
+  }
 }

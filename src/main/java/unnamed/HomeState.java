@@ -8,4 +8,6 @@ package unnamed;
 public final class HomeState {
     public Object overlayContent;
     public Object footerContent;
+    /** The screen's own banner, null when it shows none (an error banner then stacks below it). */
+    public Object banner;
 }

@@ -32,9 +32,9 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * Members that stood in ComposeUtils2 and that no file calls (snapshot read observation, a
- * dispatched call's reusable cancellable continuation, and the composables that nothing shows: an error
- * banner (the action bar and footer sections, their loading overlay, the download section and the gesture modifier are
- * back there); and the sign-in and collection screens whose only callers are their own
+ * dispatched call's reusable cancellable continuation, and the composables that nothing shows (the error
+ * banner, the action bar and footer sections, their loading overlay, the download section and the gesture modifier are
+ * back there): the sign-in and collection screens whose only callers are their own
  * restart blocks or lambda kinds that nothing creates: the route content, the profile form, the
  * retry screen with its subscription
  * card and status-bar surface and the terms text (the avatar header is back there)), moved
@@ -130,57 +130,6 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
 
 
 
-
-  /**
-   * Shows a banner whose visibility follows bannerState, passing a remembered support-navigation
-   * callback and onDismiss into its content. shouldLoadImageIssues is the incoming change bitmask,
-   * and channels is compared by identity when bit 9 is set.
-   */
-  public static final void ErrorBanner(BannerState bannerState, HomeState uiState, Navigator channels, Callback0 onDismiss, UiComposer composer, int shouldLoadImageIssues) {
-    composer.startRestartGroup(295332650);
-    int shouldLoadImageIssuesFlag;
-    if ((shouldLoadImageIssues & 6) == 0) {
-      shouldLoadImageIssuesFlag = (((shouldLoadImageIssues & 8) == 0 ? composer.changed(bannerState) : composer.changedInstance(bannerState)) ? 4 : 2) | shouldLoadImageIssues;
-    } else {
-      shouldLoadImageIssuesFlag = shouldLoadImageIssues;
-    }
-
-    if ((shouldLoadImageIssues & 0x30) == 0) {
-      shouldLoadImageIssuesFlag |= composer.changedInstance(uiState) ? 32 : 16;
-    }
-
-    if ((shouldLoadImageIssues & 0x180) == 0) {
-      shouldLoadImageIssuesFlag |= ((shouldLoadImageIssues & 0x200) == 0 ? composer.changed(channels) : composer.changedInstance(channels)) ? 256 : 128;
-    }
-
-    if ((shouldLoadImageIssues & 0xc00) == 0) {
-      shouldLoadImageIssuesFlag |= composer.changedInstance(onDismiss) ? 2048 : 1024;
-    }
-
-    boolean kidModeDialogStateRequiresUpdate = false;
-    if (composer.shouldExecute(shouldLoadImageIssuesFlag & 1, (shouldLoadImageIssuesFlag & 0x493) != 1170)) {
-      // Rebuilt when the channels slot reads 4, or, under identity comparison, when channels is a
-      // different instance.
-      int homeStateChanged = (shouldLoadImageIssuesFlag & 0x380) != 256 && ((shouldLoadImageIssuesFlag & 0x200) == 0 || !composer.changedInstance(channels)) ? 0 : 1;
-      Object shouldLoadImageIssuesMap = composer.rememberedValue();
-      if (homeStateChanged != 0 || shouldLoadImageIssuesMap == ComposerValues.EMPTY) {
-        shouldLoadImageIssuesMap = new NavigationLambda(channels, 26);
-        composer.updateRememberedValue(shouldLoadImageIssuesMap);
-      }
-      Callback0 onSupportOpen = (Callback0) shouldLoadImageIssuesMap;
-      // Visible unless bannerState equals HiddenBanner. The fourth argument is true when uiState
-      // has a banner.
-      Overlays.Banner(onSupportOpen, null, !Equality.areEqual(bannerState, HiddenBanner.INSTANCE), uiState.banner != null ? true : kidModeDialogStateRequiresUpdate,
-          Lambdas.composable(-2025506773, new BannerContentLambda(bannerState, channels, onSupportOpen, onDismiss, 15), composer), composer, 24576, 2);
-    } else {
-      composer.skipToGroupEnd();
-    }
-
-    RestartScope endRestartGroup = composer.endRestartGroup();
-    if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new SectionRestart(bannerState, uiState, channels, onDismiss, shouldLoadImageIssues);
-    }
-  }
 
   /**
    * Renders the screen for uiRoute. A confirm route gets a dialog built here; each other route
