@@ -22,7 +22,8 @@ import kotlin.Unit;
  * item, ColorPreviewsKt.sizeItem), 21 (an icon, iconPreview) and 23 (a section's title,
  * titleLabel), 24 (a shell's content: its body composed with the second capture), 5 (the restart block of a
  * screen's render of its content, ComposeScreen), 13 (the restart block of a button's render,
- * ButtonRenderer), 3 (the restart block of the splash screen's content, SplashScreen.content), 2 (an entry inserted into a log unless its key was seen, Tracker, Log and
+ * ButtonRenderer), 16 (a text's context menu over its data provider's data, derived so that it follows
+ * the provider), 17 (the context menu's restart block, ContextMenus.textContextMenu), 3 (the restart block of the splash screen's content, SplashScreen.content), 2 (an entry inserted into a log unless its key was seen, Tracker, Log and
  * Entry), 1 (an animation's block: the value and its velocity to a MeasureState, the value to
  * the drag offset), and 22, the gallery's colour card (its title over a row for each colour token: the
  * swatch, its name and hex, and its contrast against the surface and the accent) are here; the other ids, and the default body, are in
@@ -391,6 +392,35 @@ public final class ComposableLambda implements SuspendFunction2 {
                 ComposableBlock content = (ComposableBlock) secondCapture;
                 Composer composer = (Composer) firstArg;
                 screen.render(content, composer, ComposeUtils.updateChangedFlags(7));
+                return unit;
+            }
+            case 16: {
+                ContextMenuDataProvider dataProvider = (ContextMenuDataProvider) firstCapture;
+                ContextMenuState menuState = (ContextMenuState) secondCapture;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean providerChanged = composer.changed(dataProvider);
+                    Object menuData = composer.rememberedValue();
+                    // The derived state is rebuilt only when dataProvider changed or nothing was
+                    // remembered. Its current value is read on every pass.
+                    if (providerChanged || menuData == empty) {
+                        menuData = DerivedStates.derivedStateOf(new FunctionReference(0, dataProvider, ContextMenuDataProvider.class, "data",
+                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                0, 8));
+                        composer.updateRememberedValue(menuData);
+                    }
+                    ContextMenus.textContextMenu(menuState, (ContextMenuData) ((ReadableState) menuData).getValue(), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                ContextMenuState menuState = (ContextMenuState) firstCapture;
+                ContextMenuData menuData = (ContextMenuData) secondCapture;
+                Composer composer = (Composer) firstArg;
+                ContextMenus.textContextMenu(menuState, menuData, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 13: {

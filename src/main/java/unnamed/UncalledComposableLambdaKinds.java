@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 /**
  * ComposableLambda's bodies whose types or composables the first commit lacks, moved here
- * unchanged so that the rest of ComposableLambda can build: 4, 11, 12, 14 to 18 and 25 to 28
+ * unchanged so that the rest of ComposableLambda can build: 4, 11, 12, 14, 15, 18 and 25 to 28
  * (their captures' types, `Action1` among them, and the composables they restart,
- * `Banners.banner`, `ContextMenus.textContextMenu`,
+ * `Banners.banner`,
  * `SpecialAccess.specialAccessItem`, `ColorPreviews`, ...), and the default,
  * Compose's ReusableContentHost, which deactivates its group through the composer's slot reader
  * and change list (`Composer.reader`, `SlotReader`, `ChangeListWriter`), internal to Compose's
@@ -172,35 +172,6 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
                 ));
                 composer.end(false);
                 return items;
-            }
-            case 16: {
-                ContextMenuDataProvider dataProvider = (ContextMenuDataProvider) firstCapture;
-                ContextMenuState menuState = (ContextMenuState) secondCapture;
-                Composer composer = (Composer) firstArg;
-                int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean providerChanged = composer.changed(dataProvider);
-                    Object menuData = composer.rememberedValue();
-                    // The derived state is rebuilt only when dataProvider changed or nothing was
-                    // remembered. Its current value is read on every pass.
-                    if (providerChanged || menuData == empty) {
-                        menuData = DerivedStates.derivedStateOf(new FunctionReference(0, dataProvider, ContextMenuDataProvider.class, "data",
-                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
-                                0, 8));
-                        composer.updateRememberedValue(menuData);
-                    }
-                    ContextMenus.textContextMenu(menuState, (ContextMenuData) ((ReadableState) menuData).getValue(), composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 17: {
-                ContextMenuState menuState = (ContextMenuState) firstCapture;
-                ContextMenuData menuData = (ContextMenuData) secondCapture;
-                Composer composer = (Composer) firstArg;
-                ContextMenus.textContextMenu(menuState, menuData, composer, ComposeUtils.updateChangedFlags(1));
-                return unit;
             }
             case 18: {
                 SpecialAccessEntry accessEntry = (SpecialAccessEntry) firstCapture;
