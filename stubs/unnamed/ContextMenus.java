@@ -1,6 +1,6 @@
 // Renderer stand-in: Compose foundation's text context menu popup (newer than the served foundation
-// 1.8.0). While its state is open, a menu node at the state's anchor with one clickable label a
-// item; a click runs the item's action and closes the menu. Nothing while closed.
+// 1.8.0). While its state is open, a menu node at the state's anchor with one clickable label for
+// each item; a click runs the item's action and closes the menu. Nothing while closed.
 package unnamed;
 
 public final class ContextMenus {
