@@ -5,8 +5,8 @@ import android.os.CancellationSignal;
 
 /**
  * One listener serves three targets, and kind picks the cast, so target must match it: 0 needs a
- * Job, 1 a SelectionController or null, and any other kind a TextLayoutHolder. Kind 1 and the
- * others are in UncalledCancelActionKinds.
+ * Job, 1 a SelectionController or null, and any other kind a TextLayoutHolder. Kind 1 clears a
+ * legacy text field's handwriting preview highlights; the others are in UncalledCancelActionKinds.
  */
 public final class CancelAction implements CancellationSignal.OnCancelListener {
     public final Object target;
@@ -21,6 +21,23 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
         switch (this.kind) {
             case 0:
                 ((Job) this.target).cancel(null);
+                return;
+            case 1:
+                SelectionController selectionController = (SelectionController) this.target;
+                if (selectionController != null) {
+                    FieldTextState fieldState = selectionController.legacyState;
+                    if (fieldState != null) {
+                        fieldState.clearSelection(TextRangeUtil.EMPTY);
+                    }
+                    // legacyState is read again after clearSelection, so the highlight is cleared
+                    // on whatever state is current at that point.
+                    FieldTextState latestState = selectionController.legacyState;
+                    if (latestState != null) {
+                        latestState.clearHighlight(TextRangeUtil.EMPTY);
+                        return;
+                    }
+                    return;
+                }
                 return;
         }
     }

@@ -3,11 +3,10 @@ package unnamed;
 import android.os.CancellationSignal;
 
 /**
- * CancelAction's kind 1 (a text field's selection and highlight cleared) and its other kinds (a
- * text layout holder's editor flushed and its edit committed), moved here unchanged so that kind 0
- * can build: `FieldTextState`, `TextLayoutHolder`, `EditOperation`, `TextRangeUtil.EMPTY`,
- * `SelectionController.legacyState` and the editor's `buffer`, `refresh` and `dirtyState` are shown
- * by no file. Held out of the build.
+ * CancelAction's other kinds (a text layout holder's editor flushed and its edit committed), moved
+ * here unchanged so that kinds 0 and 1 can build: `TextLayoutHolder`'s `update`, `EditOperation`
+ * and the editor's `buffer` session and pending text, `refresh` and `dirtyState` are shown by no
+ * file. Held out of the build.
  */
 public final class UncalledCancelActionKinds implements CancellationSignal.OnCancelListener {
     public final Object target;
@@ -20,23 +19,6 @@ public final class UncalledCancelActionKinds implements CancellationSignal.OnCan
 
     public final void onCancel() {
         switch (this.kind) {
-            case 1:
-                SelectionController selectionController = (SelectionController) this.target;
-                if (selectionController != null) {
-                    FieldTextState fieldState = selectionController.legacyState;
-                    if (fieldState != null) {
-                        fieldState.clearSelection(TextRangeUtil.EMPTY);
-                    }
-                    // legacyState is read again after clearSelection, so the highlight is cleared
-                    // on whatever state is current at that point.
-                    FieldTextState latestState = selectionController.legacyState;
-                    if (latestState != null) {
-                        latestState.clearHighlight(TextRangeUtil.EMPTY);
-                        return;
-                    }
-                    return;
-                }
-                return;
             default:
                 TextLayoutHolder textLayoutHolder = (TextLayoutHolder) this.target;
                 TextEditor textEditor = textLayoutHolder.editor;
