@@ -19,7 +19,7 @@ public final class SelectionController {
     public final MutableState<Boolean> toolbarShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final Callback onValueChange;
     /** The legacy text field's state, whose handwriting preview highlights a cancel clears (CancelAction 1); null when none. */
-    public FieldTextState legacyState;
+    public LegacyTextFieldState legacyState;
     /** Asks the platform to fill the field (Compose's autofill request); null when none is there. */
     public final Callback onAutofill;
 

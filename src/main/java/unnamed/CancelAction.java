@@ -25,13 +25,13 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
             case 1:
                 SelectionController selectionController = (SelectionController) this.target;
                 if (selectionController != null) {
-                    FieldTextState fieldState = selectionController.legacyState;
+                    LegacyTextFieldState fieldState = selectionController.legacyState;
                     if (fieldState != null) {
                         fieldState.clearSelection(TextRangeUtil.EMPTY);
                     }
                     // legacyState is read again after clearSelection, so the highlight is cleared
                     // on whatever state is current at that point.
-                    FieldTextState latestState = selectionController.legacyState;
+                    LegacyTextFieldState latestState = selectionController.legacyState;
                     if (latestState != null) {
                         latestState.clearHighlight(TextRangeUtil.EMPTY);
                         return;
