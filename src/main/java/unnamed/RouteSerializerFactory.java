@@ -94,12 +94,17 @@ public final class RouteSerializerFactory implements ValueSupplier2 {
             case 26:
                 result = new ParcelableEnumSerializer("org.qualevia.music.navigation.Route.OnThisPhone", RouteOnThisPhone.INSTANCE, new Annotation[0]);
                 break;
+            case 27:
+                // Only this route uses its companion's own serializer rather than an object
+                // serializer built here.
+                result = RootDestination.Companion.serializer();
+                break;
             case 28:
                 result = new ParcelableEnumSerializer("org.qualevia.music.navigation.Route.PlayerDebug", RoutePlayerDebug.INSTANCE, new Annotation[0]);
                 break;
             default:
                 // The kinds that no file creates and whose types the first commit lacks (0, 1, 5,
-                // 6, 10, 13 and 27) are in UncalledRouteSerializerKinds.
+                // 6, 10 and 13) are in UncalledRouteSerializerKinds.
                 // The default branch also catches every out-of-range index, so a new route added
                 // without its own case silently gets this serializer.
                 result = new ParcelableEnumSerializer("org.qualevia.music.navigation.Route.Profile", RouteProfile.INSTANCE, new Annotation[0]);

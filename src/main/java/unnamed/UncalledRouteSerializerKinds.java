@@ -6,10 +6,10 @@ import java.util.List;
 
 /**
  * The kinds of RouteSerializerFactory that no file of the first commit creates and whose types it
- * lacks (0, 1, 5, 6, 10, 13 and 27: the serializer modules' provider lists, the value list, the
- * module and settings holders, ParameterizedRoute's serializer), moved here unchanged so that the
- * created kind (16, AuthRestored's object serializer) can build; kind 2, the default key's null,
- * and 7 to 9 and 11, the id lists, are back there. Held out of the build.
+ * lacks (0, 1, 5, 6, 10 and 13: the serializer modules' provider lists, the value list, the
+ * module and settings holders), moved here unchanged so that the created kind (16, AuthRestored's
+ * object serializer) can build; kind 2, the default key's null, 7 to 9 and 11, the id lists, and
+ * 27, the first run's route's serializer, are back there. Held out of the build.
  */
 public final class UncalledRouteSerializerKinds implements ValueSupplier2 {
     public final int index;
@@ -71,11 +71,6 @@ public final class UncalledRouteSerializerKinds implements ValueSupplier2 {
                 result = BuiltinSerializers.defaultSerializer;
                 break;
             }
-            case 27:
-                // Only this route uses its companion's own serializer rather than an object
-                // serializer built here.
-                result = ParameterizedRoute.Companion.serializer();
-                break;
             default:
                 result = null;
         }
