@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * As a by2 (a Callback, as the car player's semantics read it), a single class whose behaviour
  * depends on kind. The first commit creates kinds 19-22 (the player's semantics defaults); kinds
- * 1, 2 (a node's registration), 3 (a node's refresh), 10-16, 23, 24 and 26-28 and the default stand here too; 13 opens the car mode's sound page. Its other kinds, and the supplier's (a new registered
+ * 1, 2 (a node's registration), 3 (a node's refresh), 7 (the function it is handed run), 10-16, 23, 24 and 26-28 and the default stand here too; 13 opens the car mode's sound page. Its other kinds, and the supplier's (a new registered
  * Emitter, kind 0, or a Flow2 over the holder) with the ComponentHolder constructor, are in
  * UncalledProviderFactoryKinds.
  */
@@ -57,6 +57,9 @@ public final class ProviderFactory implements ClickAction, Callback {
         // Case 11 negates the timestamp so an ascending sort puts the newest first. For
         // example, 100 and 300 become -100 and -300, so 300 sorts first.
         return -((PlaylistEntry) it4.second).timestamp;
+      case 7:
+        ((kotlin.jvm.functions.Function0) obj).invoke();
+        return unit;
       case 12:
         Map it5 = (Map) obj;
         it5.getClass();

@@ -70,9 +70,6 @@ public final class UncalledProviderFactoryKinds implements ClickAction, by2 {
         actionQueue.put(dk3.Y, new QueuedAction(3, null));
         actionQueue.put(VariantTag.VARIANT_ONE, new QueuedTask(2, null, 2));
         return unit;
-      case 7:
-        ((Callback) obj).fire();
-        return unit;
       case 8:
         ps5 ps5Var = (ps5) obj;
         t58 localContext = hg.b;
