@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Compose's {@code Offset} (two floats packed in a long, x in the high half) under the short
- * name {@code pg5}, boxed ({@code a}): its text ({@code h}), equality ({@code b}) and difference ({@code e}).
+ * name {@code pg5}, boxed ({@code a}): its text ({@code h}), equality ({@code b}), difference ({@code e}),
+ * a copy with one coordinate replaced ({@code a}) and its product with a factor ({@code g}).
  */
 public final class pg5 {
     /** The packed offset of a boxed value (a drag's delta). */
@@ -34,5 +35,28 @@ public final class pg5 {
     /** first - second. */
     public static long e(long first, long second) {
         return OffsetDelta.subtract(first, second);
+    }
+
+    /**
+     * Offset.copy with one coordinate replaced by {@code value}: mask 1 keeps x (y replaced), mask 2
+     * keeps y (x replaced); the mask names the coordinate left as it was.
+     */
+    public static long a(long packed, int mask, float value) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+        if ((mask & 1) != 0) {
+            y = value;
+        }
+        if ((mask & 2) != 0) {
+            x = value;
+        }
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Offset times a factor. */
+    public static long g(long packed, float factor) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -39,7 +39,9 @@ import kotlinx.serialization.json.JsonElementKt;
  * appearance page's theme choice, the theme at the tapped index of the themes kept in the settings
  * by its name; 18: an option row's switch, its option and new state handed to the slot's
  * callback; 19: a value resolved from the two arguments kept for it in a map, a missing one
- * failing; 12: the app language's pick, stored in the settings, then its sheet closed). The kinds that no file of the first commit creates are in
+ * failing; 12: the app language's pick, stored in the settings, then its sheet closed; 0: a
+ * scrollable's drag step, kept to its axis, reversed if it runs reversed, handed to its host as
+ * user input). The kinds that no file of the first commit creates are in
  * UncalledDispatcher3Kinds.
  */
 public final class ActionDispatcher3 implements Callback {
@@ -64,6 +66,17 @@ public final class ActionDispatcher3 implements Callback {
     @Override
     public final Object c(final Object p1) {
         switch (kind) {
+            case 0:
+                final ScrollDragHost host = (ScrollDragHost) this.first;
+                final ScrollAxis dragState = (ScrollAxis) this.second;
+                final DragDelta delta = (DragDelta) p1;
+                // dragDelta is only a sign, 1 or -1, applied to the offset by pg5.g.
+                float dragDelta = !delta.reverse ? 1.0F : -1.0F;
+                long drag_value = delta.offset;
+                // Horizontal and other orientations pass different selector values to pg5.a before
+                // the sign is applied.
+                host.dragBy(1, pg5.g(dragState.orientation == bn5.Horizontal ? pg5.a(drag_value, 1, 0F) : pg5.a(drag_value, 2, 0F), dragDelta));
+                return e29.a;
             case 18:
                 final CacheSlot slot = (CacheSlot) this.first;
                 final SlotKey slotKey = (SlotKey) this.second;

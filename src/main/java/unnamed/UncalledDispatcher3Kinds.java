@@ -9,11 +9,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The kinds of ActionDispatcher3's callback that no file of the first commit creates (a drag's
- * delta, a label's selection, placements and layers,
+ * The kinds of ActionDispatcher3's callback that no file of the first commit creates (a label's selection, placements and layers,
  * a link's styles and shape),
  * moved here with the constructor that only they use, so that the created kinds (7, 10) can
- * build (kind 18, a row's option switch, kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, kind 1, the search field's query, kind 19, a value resolved from the arguments kept for it, kind 28, children placed at their offsets, kind 4, a list's items in a lazy list, kind 16, a graphics layer's placement, kind 24, a session's close, kind 17, a waiter list's end, and kind 3, the recent searches in a lazy row, are back in the class); kind 5, a recent query's
+ * build (kind 0, a scrollable's drag step, kind 18, a row's option switch, kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, kind 1, the search field's query, kind 19, a value resolved from the arguments kept for it, kind 28, children placed at their offsets, kind 4, a list's items in a lazy list, kind 16, a graphics layer's placement, kind 24, a session's close, kind 17, a waiter list's end, and kind 3, the recent searches in a lazy row, are back in the class); kind 5, a recent query's
  * search, is back with its maker, ComposeRenderer kind 24. Held out of the build: most of the types they name are not in the first
  * commit; 25 to 27 copy the served androidx.compose.foundation.text.TextLinkScope (a link's styles,
  * its clip shape, its annotator).
@@ -43,17 +42,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
     @Override
     public final Object c(final Object p1) {
         switch (kind) {
-            case 0:
-                final DragHost host = (DragHost) this.first;
-                final DragState dragState = (DragState) this.second;
-                final DragDelta delta = (DragDelta) p1;
-                // dragDelta is only a sign, 1 or -1, applied to the offset by pg5.g.
-                float dragDelta = !delta.reverse ? 1.0F : -1.0F;
-                long drag_value = delta.offset;
-                // Horizontal and other orientations pass different selector values to pg5.a before
-                // the sign is applied.
-                host.dragBy(1, pg5.g(dragState.orientation == bn5.Horizontal ? pg5.a(drag_value, 1, 0F) : pg5.a(drag_value, 2, 0F), dragDelta));
-                return e29.a;
             case 2:
                 final SearchRepository repository = (SearchRepository) this.first;
                 final by2 onSelect = (by2) this.second;
