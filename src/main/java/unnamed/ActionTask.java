@@ -18,11 +18,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One deferred action. The kind value selects the behaviour and fixes how owner and first..fourth
  * are cast. A mismatched constructor call fails with ClassCastException only when execute2 runs.
  * The first commit creates kind 1 (the car's playlist resolution, which SessionCallback submits as a
- * function) and kind 5 (PlaybackService's posted action, which its executor runs: a Runnable);
+ * function); kind 5, a control's press, which no file creates, ticks, runs the control's action and,
+ * while motion is not reduced, launches the press's pulse;
  * kind 0 gives a popup's layout its parameters; the default, a setting's option picked, hands the
  * new option to the setting and posts the change's message; kind 6 (its own constructor's) resets the
  * search field: its focus, its text, the search and its state; kind 2, which no file creates,
- * keeps a haze host's outline over its node's size in a ref; kinds 3 to 5 and the uncreated
+ * keeps a haze host's outline over its node's size in a ref; kinds 3 and 4 and the uncreated
  * TrackClick's kind 0 are in UncalledActionTaskKinds.
  */
 public final class ActionTask implements Function0, Runnable {
@@ -63,16 +64,6 @@ public final class ActionTask implements Function0, Runnable {
         this.third = query;
     }
 
-    /** Kind 5 runs {@code action}. */
-    public ActionTask(int kind, ClickAction action) {
-        this.kind = kind;
-        this.owner = action;
-        this.first = null;
-        this.second = null;
-        this.third = null;
-        this.fourth = null;
-    }
-
     /**
      * Kind 6, the search field's reset. Here first holds the completion callback and owner may be
      * null.
@@ -100,7 +91,17 @@ public final class ActionTask implements Function0, Runnable {
         SearchState value;
         switch (this.kind) {
             case 5:
-                ((ClickAction) this.owner).get();
+                Callback callback2 = (Callback) this.owner;
+                ValueSupplier2 valueSupplier2 = (ValueSupplier2) this.first;
+                CacheConfig cacheConfig = (CacheConfig) this.second;
+                AppScope appScope = (AppScope) this.third;
+                PageCache pageCache = (PageCache) this.fourth;
+                callback2.handle(ConfirmAction.Tick);
+                valueSupplier2.execute2();
+                // The page load is launched only while the cache config is not yet loaded.
+                if (!cacheConfig.loaded) {
+                    ContextSwitcher.launch(appScope, null, null, new PageLoadTask(0, pageCache, null, cacheConfig), 3);
+                }
                 break;
             case 2:
                 RefHolder refHolder = (RefHolder) this.owner;

@@ -60,6 +60,8 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
     public final androidx.compose.animation.core.Easing L = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
     /** Whether motion is reduced, so that a list item takes its new place at once instead of moving there. */
     public final boolean X = reduceMotion;
+    /** Whether motion is reduced, so that a control's press plays no pulse (ActionTask 5). */
+    public final boolean loaded = reduceMotion;
 
     /*
      * The config's values as the font theme provider (MaterialCarDefaults.provideFontTheme) copies

@@ -181,7 +181,7 @@ public final class LambdaDispatcher3 implements Callback {
                 PlaybackService playbackService = (PlaybackService) captured;
                 ClickAction clickAction = (ClickAction) obj;
                 clickAction.getClass();
-                playbackService.executor.execute(new ActionTask(5, clickAction));
+                playbackService.executor.execute(new ClickActionTask(clickAction));
                 return unit;
             case 19:
                 PlayerSnapshot playerSnapshot = (PlayerSnapshot) captured;

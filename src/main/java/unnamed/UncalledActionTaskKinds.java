@@ -11,8 +11,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The kinds of ActionTask that no file of the first commit creates and whose types it lacks (launches,
- * page loads; the default, an option's change message, and kind 6, the search
+ * The kinds of ActionTask that no file of the first commit creates and whose types it lacks (launches;
+ * kind 5, a control's press, the default, an option's change message, and kind 6, the search
  * field's reset, with its constructor, and kind 2, a haze host's outline, are back in the class), moved here so that the created kind (1) can build. Held out of the
  * build: most of the types they name are not in the first commit.
  */
@@ -52,19 +52,6 @@ public final class UncalledActionTaskKinds implements ValueSupplier2 {
                 Callback callback = (Callback) this.owner;
                 callback.handle(ConfirmAction.Tick);
                 ContextSwitcher.launch((CoroutineScope) this.first, null, null, new LaunchTask((ComposeFunction2) this.second, (ScopeHandle) this.fourth, (String) this.third, null, 26), 3);
-                break;
-            case 5:
-                Callback callback2 = (Callback) this.owner;
-                ValueSupplier2 valueSupplier2 = (ValueSupplier2) this.first;
-                CacheConfig cacheConfig = (CacheConfig) this.second;
-                CoroutineScope appScope = (CoroutineScope) this.third;
-                PageCache pageCache = (PageCache) this.fourth;
-                callback2.handle(ConfirmAction.Tick);
-                valueSupplier2.execute2();
-                // The page load is launched only while the cache config is not yet loaded.
-                if (!cacheConfig.loaded) {
-                    ContextSwitcher.launch(appScope, null, null, new PageLoadTask(0, pageCache, null, cacheConfig), 3);
-                }
                 break;
         }
         return Unit.INSTANCE;
