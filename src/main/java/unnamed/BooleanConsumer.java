@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind selects which call is made and flag is passed as its argument.
  */
-public final class BooleanConsumer implements ValueConsumer, ListenerCall {
+public final class BooleanConsumer implements java.util.function.Consumer, ListenerCall {
     public final int kind;
     public final boolean flag;
     public BooleanConsumer(int i, boolean z) {
@@ -13,7 +13,7 @@ public final class BooleanConsumer implements ValueConsumer, ListenerCall {
 
     @Override
     public final void dispatch(Object obj) {
-        PlaybackEventListener listener = (PlaybackEventListener) obj;
+        ToggleListener listener = (ToggleListener) obj;
         // Kind 1 reports active; 0 and every other kind report enabled.
         switch (this.kind) {
             case 0:
@@ -30,7 +30,7 @@ public final class BooleanConsumer implements ValueConsumer, ListenerCall {
 
     @Override
     public final void accept(Object obj) {
-        PlayerControls controls = (PlayerControls) obj;
+        ToggleableControl controls = (ToggleableControl) obj;
         // Kind 3 sets enabled and 4 sets active; any other kind sets visible.
         switch (this.kind) {
             case 3:
