@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * One suspend block serving the loads of one song picked by caseIndex: 0 the phone's files matched
  * to it, 2 its stored metadata, 3 its hash (catalog ids only), and the default the playlists that
  * hold it. create rebuilds it with the same caseIndex, songId and library, so every branch keeps its
- * own query across restarts. Case 1, its listening rows, is in UncalledTrackLoaderKinds.
+ * own query across restarts. Case 1, which no file creates, is its listening rows: the song's
+ * player_track rows whose reaction is not excluded, in the view's order, as snapshot models.
  */
 public final class TrackLoaderLambda extends SuspendLambdaBase implements Function2 {
     public final int caseIndex;
@@ -40,6 +41,8 @@ public final class TrackLoaderLambda extends SuspendLambdaBase implements Functi
         switch (this.caseIndex) {
             case 0:
                 return ((TrackLoaderLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((TrackLoaderLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((TrackLoaderLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 3:
@@ -56,6 +59,8 @@ public final class TrackLoaderLambda extends SuspendLambdaBase implements Functi
         switch (this.caseIndex) {
             case 0:
                 return new TrackLoaderLambda(this.database, this.songId, continuation, 0);
+            case 1:
+                return new TrackLoaderLambda(this.database, this.songId, continuation, 1);
             case 2:
                 return new TrackLoaderLambda(this.database, this.songId, continuation, 2);
             case 3:
@@ -71,6 +76,28 @@ public final class TrackLoaderLambda extends SuspendLambdaBase implements Functi
             case 0:
                 ResultChecks.checkResult(obj);
                 return CollectionsKt.toList(new NullableIdQuery(this.database.app.libraryDao, Long.valueOf(this.songId), new LocalRowMapper(24), 0).list());
+            case 1:
+                ResultChecks.checkResult(obj);
+                Iterable<ListenEvent> list = this.database.app.libraryDao.playerTracksQuery().executeAsList();
+                long j = this.songId;
+                ArrayList destination = new ArrayList();
+                for (Object obj2 : list) {
+                    ListenEvent w = (ListenEvent) obj2;
+                    // Keeps only events for this song. Null track ids and reasons in
+                    // TrackLibrary.excludedReasons are dropped.
+                    if (w.id == j && !CollectionsKt.contains((Iterable) TrackLibrary.excludedReasons, w.reaction)) {
+                        destination.add(obj2);
+                    }
+                }
+                // Sorted by the key from TrackLibraryFunctions(3), with TrackLibraryFunctions(4)
+                // only breaking ties.
+                Iterable<ListenEvent> sortedWith = CollectionsKt.sortedWith(destination, kotlin.comparisons.ComparisonsKt.compareBy(new ListenEventComparator(3), new ListenEventComparator(4)));
+                // Sized to the sorted collection when its size is known, else 10.
+                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(sortedWith, 10));
+                for (ListenEvent w2 : sortedWith) {
+                    arrayList.add(SharedUtils.toSnapshotModel(w2));
+                }
+                return arrayList;
             case 2:
                 ResultChecks.checkResult(obj);
                 return new IdQuery(this.database.app.libraryDao, this.songId, new RowMapper(24), 0).one();
