@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function2;
  * slots and a kind: its default toggles a folder in the home's folders, capped at four, and shows
  * a snackbar (added, rejected, or taken out with an undo, DispatchTask 14); its kind 0 places a box's
  * children where the box's alignment puts them (foundation-layout's box measure policy's placement
- * block); its kinds 1 to 4, which no file creates, are in UncalledDispatchLambdaKinds.
+ * block); its kind 4 lays out a list of the phone's files, each a row (FileRowContent), and the
+ * own-files chip when the choice is known; its kinds 1 to 3, which no file creates, are in
+ * UncalledDispatchLambdaKinds.
  */
 public final class DispatchLambda implements Function2, Callback {
     public final int kind;
@@ -70,6 +72,23 @@ public final class DispatchLambda implements Function2, Callback {
         this.sixth = obj6;
     }
 
+    /**
+     * Kind 4 stores ownFiles in first and the list in second, swapped from parameter order; case 4
+     * reads them back the same way.
+     */
+    public DispatchLambda(List list, Boolean ownFiles, RowState rowState, Callback rowAction, Callback rowLongAction, Callback chipAction) {
+        this.kind = 4;
+        this.value = 0;
+        this.changed = 0;
+        this.target = null;
+        this.second = list;
+        this.first = ownFiles;
+        this.third = rowState;
+        this.fourth = rowAction;
+        this.fifth = rowLongAction;
+        this.sixth = chipAction;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         int flags = n4a.V(this.changed | 1);
@@ -108,6 +127,28 @@ public final class DispatchLambda implements Function2, Callback {
                 BoxLayout.placeChild(playbackState, child, (ChildNode) list.get(childIndex), layoutContext.getLayoutDirection(), width.value, height.value, policy.alignment);
                 index++;
                 childIndex++;
+            }
+            return unit;
+        }
+        if (this.kind == 4) {
+            List list = (List) second;
+            Boolean ownFiles = (Boolean) first;
+            RowState rowState = (RowState) third;
+            Callback rowAction = (Callback) fourth;
+            Callback rowLongAction = (Callback) fifth;
+            Callback chipAction = (Callback) sixth;
+            SectionBuilder sectionBuilder = (SectionBuilder) obj;
+            sectionBuilder.getClass();
+            KeyFunction keyFunction = new KeyFunction(28);
+            int size = list.size();
+            ListKeyFunction keyedFunction = new ListKeyFunction(keyFunction, list, 16);
+            ContentTypeFunction contentTypeFunction = new ContentTypeFunction(8, list);
+            FileRowContent rowContent = new FileRowContent(list, rowState, rowAction, rowLongAction, 0);
+            sectionBuilder.items(size, keyedFunction, contentTypeFunction, new ContentBlock(2039820996, true, rowContent));
+            // The chip is shown whenever ownFiles is non-null, including false.
+            if (ownFiles != null) {
+                ChipContent chipContent = new ChipContent(ownFiles, chipAction, 7);
+                sectionBuilder.item("own_files", "chip", new ContentBlock(1593315157, true, chipContent));
             }
             return unit;
         }

@@ -9,8 +9,7 @@ import kotlin.Unit;
  * One Callback whose behavior is picked by kind. The meaning of the six slots depends on the kind,
  * and each case casts them back.
  * <p>
- * DispatchLambda's kinds, none of which a file of the first commit creates (a screen's auto/mode/view settings section, a playlist sheet's create and add, a
- * file list with its chip), moved here unchanged with their constructors: the name
+ * DispatchLambda's kinds, none of which a file of the first commit creates (a screen's auto/mode/view settings section, a playlist sheet's create and add), moved here unchanged with their constructors: the name
  * DispatchLambda is what OpenSourceLicensesKt makes as three composables' restart blocks (the
  * default, a home folder's toggle capped at four, and kind 0, a box's child placement, are back in DispatchLambda). Held
  * out of the build: most of the types they name are not in the first commit.
@@ -32,20 +31,6 @@ public final class UncalledDispatchLambdaKinds implements Callback {
         this.fourth = obj4;
         this.fifth = obj5;
         this.sixth = obj6;
-    }
-
-    /**
-     * Kind 4 stores ownFiles in first and the list in second, swapped from parameter order; case 4
-     * reads them back the same way.
-     */
-    public UncalledDispatchLambdaKinds(List list, Boolean ownFiles, RowState rowState, Callback rowAction, Callback rowLongAction, Callback chipAction) {
-        this.kind = 4;
-        this.second = list;
-        this.first = ownFiles;
-        this.third = rowState;
-        this.fourth = rowAction;
-        this.fifth = rowLongAction;
-        this.sixth = chipAction;
     }
 
     /**
@@ -133,28 +118,6 @@ public final class UncalledDispatchLambdaKinds implements Callback {
                 }
                 sheetController.update(new SheetChange(20));
                 Tasks.launch(taskScope, null, null, new FinishTask(playlistItem, navigator, message, missing, taskScope, repository, null, 2), 3);
-                return unit;
-            }
-            case 4: {
-                List list = (List) second;
-                Boolean ownFiles = (Boolean) first;
-                RowState rowState = (RowState) third;
-                Callback rowAction = (Callback) fourth;
-                Callback rowLongAction = (Callback) fifth;
-                Callback chipAction = (Callback) sixth;
-                SectionBuilder sectionBuilder = (SectionBuilder) obj;
-                sectionBuilder.getClass();
-                KeyFunction keyFunction = new KeyFunction(28);
-                int size = list.size();
-                KeyedFunction keyedFunction = new KeyedFunction(keyFunction, list, 16);
-                ContentTypeFunction contentTypeFunction = new ContentTypeFunction(8, list);
-                RowContent rowContent = new RowContent(list, rowState, rowAction, rowLongAction, 0);
-                sectionBuilder.items(size, keyedFunction, contentTypeFunction, new ContentBlock(2039820996, true, rowContent));
-                // The chip is shown whenever ownFiles is non-null, including false.
-                if (ownFiles != null) {
-                    ChipContent chipContent = new ChipContent(ownFiles, chipAction, 7);
-                    sectionBuilder.item("own_files", "chip", new ContentBlock(1593315157, true, chipContent));
-                }
                 return unit;
             }
         }
