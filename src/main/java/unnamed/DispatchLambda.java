@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +15,11 @@ import kotlin.jvm.functions.Function2;
  * slots and a kind: its default toggles a folder in the home's folders, capped at four, and shows
  * a snackbar (added, rejected, or taken out with an undo, DispatchTask 14); its kind 0 places a box's
  * children where the box's alignment puts them (foundation-layout's box measure policy's placement
- * block); its kind 4 lays out a list of the phone's files, each a row (FileRowContent), and the
- * own-files chip when the choice is known; its kinds 1 to 3, which no file creates, are in
- * UncalledDispatchLambdaKinds.
+ * block); its kinds 2 and 3 are a playlist sheet's making of a playlist named as it is handed and
+ * its adding of the chosen tracks that a playlist lacks (SubmitTask, AddIdsTask, FinishTask; the
+ * snackbar host is named Navigator there too); its kind 4 lays out a list of the phone's files,
+ * each a row (FileRowContent), and the own-files chip when the choice is known; its kind 1, which
+ * no file creates, is in UncalledDispatchLambdaKinds.
  */
 public final class DispatchLambda implements Function2, Callback {
     public final int kind;
@@ -128,6 +133,48 @@ public final class DispatchLambda implements Function2, Callback {
                 index++;
                 childIndex++;
             }
+            return unit;
+        }
+        if (this.kind == 2) {
+            SheetController sheetController = (SheetController) first;
+            CoroutineScope taskScope = (CoroutineScope) second;
+            Repository repository = (Repository) third;
+            TargetItem targetItem = (TargetItem) fourth;
+            MessageHost navigator = (MessageHost) fifth;
+            String message = (String) sixth;
+            String name = (String) obj;
+            name.getClass();
+            // The sheet is updated before the submit task is launched.
+            sheetController.update(new SheetChange(15));
+            Tasks.launch(taskScope, null, null, new SubmitTask(repository, name, targetItem, navigator, message, taskScope, null), 3);
+            return unit;
+        }
+        if (this.kind == 3) {
+            IdSelection idSelection = (IdSelection) first;
+            CoroutineScope taskScope = (CoroutineScope) second;
+            SheetController sheetController = (SheetController) third;
+            Repository repository = (Repository) fourth;
+            MessageHost navigator = (MessageHost) fifth;
+            String message = (String) sixth;
+            PlaylistItem playlistItem = (PlaylistItem) obj;
+            playlistItem.getClass();
+            Iterable ids = idSelection.ids;
+            // ids that the playlist does not contain yet
+            ArrayList missing = new ArrayList<>();
+            for (Object id : ids) {
+                // Ids must be Numbers and are matched against the playlist by long value.
+                long longValue = ((Number) id).longValue();
+                if (!playlistItem.trackIds.contains(longValue)) {
+                    missing.add(id);
+                }
+            }
+            // The add task is launched only when at least one id is new. The finish task below
+            // always launches and receives the possibly empty missing list.
+            if (!missing.isEmpty()) {
+                Tasks.launch(taskScope, null, null, new AddIdsTask(repository, playlistItem, missing, null, 0), 3);
+            }
+            sheetController.update(new SheetChange(20));
+            Tasks.launch(taskScope, null, null, new FinishTask(playlistItem, navigator, message, missing, taskScope, repository, null, 2), 3);
             return unit;
         }
         if (this.kind == 4) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One Callback whose behavior is picked by kind. The meaning of the six slots depends on the kind,
  * and each case casts them back.
  * <p>
- * DispatchLambda's kinds, none of which a file of the first commit creates (a screen's auto/mode/view settings section, a playlist sheet's create and add), moved here unchanged with their constructors: the name
+ * DispatchLambda's kinds, none of which a file of the first commit creates (a screen's auto/mode/view settings section), moved here unchanged with their constructors: the name
  * DispatchLambda is what OpenSourceLicensesKt makes as three composables' restart blocks (the
  * default, a home folder's toggle capped at four, and kind 0, a box's child placement, are back in DispatchLambda). Held
  * out of the build: most of the types they name are not in the first commit.
@@ -76,48 +76,6 @@ public final class UncalledDispatchLambdaKinds implements Callback {
                 IconImage viewIcon = (IconImage) AppIcons.view.getValue();
                 TwoArgContent viewContent = new TwoArgContent(screenSettings, settingsActions, 0);
                 SectionItems.addToggleItem(sectionBuilder, "view", viewIcon, false, true, new ContentBlock(322477931, true, viewContent));
-                return unit;
-            }
-            case 2: {
-                SheetController sheetController = (SheetController) first;
-                CoroutineScope taskScope = (CoroutineScope) second;
-                Repository repository = (Repository) third;
-                TargetItem targetItem = (TargetItem) fourth;
-                Navigator navigator = (Navigator) fifth;
-                String message = (String) sixth;
-                String name = (String) obj;
-                name.getClass();
-                // The sheet is updated before the submit task is launched.
-                sheetController.update(new SheetChange(15));
-                Tasks.launch(taskScope, null, null, new SubmitTask(repository, name, targetItem, navigator, message, taskScope, null), 3);
-                return unit;
-            }
-            case 3: {
-                IdSelection idSelection = (IdSelection) first;
-                CoroutineScope taskScope = (CoroutineScope) second;
-                SheetController sheetController = (SheetController) third;
-                Repository repository = (Repository) fourth;
-                Navigator navigator = (Navigator) fifth;
-                String message = (String) sixth;
-                PlaylistItem playlistItem = (PlaylistItem) obj;
-                playlistItem.getClass();
-                Iterable ids = idSelection.ids;
-                // ids that the playlist does not contain yet
-                ArrayList missing = new ArrayList<>();
-                for (Object id : ids) {
-                    // Ids must be Numbers and are matched against the playlist by long value.
-                    long longValue = ((Number) id).longValue();
-                    if (!playlistItem.trackIds.contains(longValue)) {
-                        missing.add(id);
-                    }
-                }
-                // The add task is launched only when at least one id is new. The finish task below
-                // always launches and receives the possibly empty missing list.
-                if (!missing.isEmpty()) {
-                    Tasks.launch(taskScope, null, null, new AddIdsTask(repository, playlistItem, missing, null, 0), 3);
-                }
-                sheetController.update(new SheetChange(20));
-                Tasks.launch(taskScope, null, null, new FinishTask(playlistItem, navigator, message, missing, taskScope, repository, null, 2), 3);
                 return unit;
             }
         }
