@@ -4,7 +4,8 @@ package unnamed;
  * Compose foundation's scrolling logic under the short name {@code se7}, with the parts that a
  * fling's scroll step uses: its orientation and direction, {@code h} (whether the fling may go
  * on), {@code i} a delta as a packed offset on its axis, {@code f} and {@code h} the offset
- * reversed when the direction is, and {@code e} the offset's component on its axis.
+ * reversed when the direction is, and {@code e} the offset's component on its axis (or a delta
+ * reversed when the direction is); {@code k} its nested scroll scope and {@code d} a dispatch through it.
  */
 public class se7 {
     public final boolean vertical;
@@ -15,6 +16,19 @@ public class se7 {
         this.vertical = vertical;
         this.reverseDirection = reverseDirection;
         this.h = h;
+    }
+
+    /** The nested scroll scope that its scrolls are dispatched through; null until one is set. */
+    public re7 k;
+
+    /** Dispatches a packed delta from source through the nested scroll scope; the part consumed. */
+    public long d(re7 scope, long delta, int source) {
+        return scope.a(source, delta);
+    }
+
+    /** A delta on its axis, reversed when the direction is. */
+    public float e(float delta) {
+        return reverseDirection ? -delta : delta;
     }
 
     public long i(float delta) {

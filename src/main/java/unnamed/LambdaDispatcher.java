@@ -14,7 +14,7 @@ public final class LambdaDispatcher implements py2 {
      * header: its title (profile_guest without one) as a heading, and its phone in LED text, its font scale at most 1.3; 5, the settings
      * bar's search button, selected on the search tab, its click selecting that tab (TabSelectHandler 7); 6, an icon button's
      * label, a clickable box of at least 48 by 48 with the label centred in it; 7, the search panel's field (ComposeLambda4 11):
-     * its placeholder while the text is empty, then the field; 8, WidgetDrawers.twoSlotRow's restart block; 9, a list's load error with its retry (ErrorViews.RetryContent); 10, a row of two slots (AtomicHelper.DualSlot, its constructor's captures rotated); 12, a track's menu (AtomicHelper.Menu); 13, a titled item (AtomicHelper.TitledItem); 14 and 16, the
+     * its placeholder while the text is empty, then the field; 8, WidgetDrawers.twoSlotRow's restart block; 9, a list's load error with its retry (ErrorViews.RetryContent); 10, a row of two slots (AtomicHelper.DualSlot, its constructor's captures rotated); 11, an animated scroll's step, the change since the last frame scrolled through the scrolling logic and the consumed part kept; 12, a track's menu (AtomicHelper.Menu); 13, a titled item (AtomicHelper.TitledItem); 14 and 16, the
      * sync settings' mobile-data rows and Wi-Fi-only and charging-only switches; 18, the sync debug panel's lines
      * (its files, bytes, storage, version, times and last entry), which only the held-out UncalledMultiLambdaKinds makes. The cases that no file of the first commit creates and whose
      * types it lacks (the pager branch, the default, among them) are in UncalledLambdaDispatcherKinds;
@@ -142,6 +142,22 @@ public final class LambdaDispatcher implements py2 {
                 } else {
                     composer.T();
                 }
+                return e29.a;
+            }
+            case 11 -> {
+                fk6 previous = (fk6) firstCapture;
+                se7 logic = (se7) secondCapture;
+                ScrollLogicScope scope = (ScrollLogicScope) thirdCapture;
+                float value = (Float) p1;
+                // Scroll by the change since the last frame and remember how much was consumed.
+                long delta = logic.i(logic.e(value - previous.X));
+                se7 scopeLogic = scope.a;
+                float consumed = logic.e(logic.h(scopeLogic.d(scopeLogic.k, delta, 1)));
+                // Only the consumed amount is added to previous.X, so whatever was not consumed
+                // becomes part of the next call's difference. Example: previous.X = 10 and value =
+                // 25 with 12 consumed leaves previous.X at 22, and a next value of 25 yields a
+                // difference of 3.
+                previous.X += consumed;
                 return e29.a;
             }
             case 14 -> {

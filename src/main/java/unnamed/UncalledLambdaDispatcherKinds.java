@@ -7,7 +7,7 @@ import java.util.List;
  * The cases of LambdaDispatcher that no file of the first commit creates and whose types it lacks
  * (screen content, items, photos, menus, settings rows, the
  * navigation host, onboarding, and the pager as the default), moved here so that the created case (WidgetDrawers' 8) can build
- * (2, 9, 10 with its constructor, 12 and 13 are back there). Held out of the build. caseIndex selects the body that p runs on the captured values.
+ * (2, 9, 10 with its constructor, 11, 12 and 13 are back there). Held out of the build. caseIndex selects the body that p runs on the captured values.
  */
 public final class UncalledLambdaDispatcherKinds implements py2 {
 
@@ -80,22 +80,6 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
                 } else {
                     composer.T();
                 }
-                return e29.a;
-            }
-            case 11 -> {
-                fk6 previous = (fk6) firstCapture;
-                se7 logic = (se7) secondCapture;
-                re7 scope = (re7) thirdCapture;
-                float value = (Float) p1;
-                // Scroll by the change since the last frame and remember how much was consumed.
-                long delta = logic.i(logic.e(value - previous.X));
-                se7 scopeLogic = scope.a;
-                float consumed = logic.e(logic.h(scopeLogic.d(scopeLogic.k, delta, 1)));
-                // Only the consumed amount is added to previous.X, so whatever was not consumed
-                // becomes part of the next call's difference. Example: previous.X = 10 and value =
-                // 25 with 12 consumed leaves previous.X at 22, and a next value of 25 yields a
-                // difference of 3.
-                previous.X += consumed;
                 return e29.a;
             }
             case 15 -> {
