@@ -36,6 +36,12 @@ open class PageCache @JvmOverloads constructor(
         snapTo(target)
     }
 
+    /** [animateTo] with Compose's per-step block, called with this animatable once the target is taken. */
+    suspend fun animateTo(target: Any?, spec: Any? = null, initialVelocity: Any? = null, block: Function1<PageCache, Any?>?) {
+        snapTo(target)
+        block?.invoke(this)
+    }
+
     /** [snapTo] under the name a collector calls it by. */
     suspend fun emit(target: Any?) = snapTo(target)
 

@@ -7,8 +7,9 @@ import kotlin.Unit;
 /**
  * A merged callback picked by kind. Written are the statement binders of LibraryQuery2: 26 and 27
  * bind its ids in order (metaIn and pinnedIn, one placeholder per id), 28 StatementQuery's
- * server id, 22 the volume meter's listener (a block's bands into its format's bands). The first
- * commit's other forms (a language item for the navigation model, the brightness store's) wait on their owners or don't show
+ * server id, 22 the volume meter's listener (a block's bands into its format's bands), 2 a step of
+ * the brightness store's animated move (BrightnessStore's position). The first
+ * commit's other forms (a language item for the navigation model) wait on their owners or don't show
  * their bodies.
  */
 public final class BrightnessCallback implements Callback {
@@ -44,8 +45,18 @@ public final class BrightnessCallback implements Callback {
         this.data = processor;
     }
 
+    public BrightnessCallback(int kind, BrightnessStore store) {
+        this.kind = kind;
+        this.data = store;
+    }
+
     @Override
     public final Object invoke(Object obj) {
+        if (kind == 2) {
+            // A step of the store's animated move: the store keeps the position the animatable holds.
+            ((BrightnessStore) data).position = ((PageCache) obj).get();
+            return Unit.INSTANCE;
+        }
         if (kind == 22) {
             ((VolumeMeterProcessor) data).sourceFormat.bands.setValue(obj);
             return Unit.INSTANCE;
