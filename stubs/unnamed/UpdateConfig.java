@@ -29,6 +29,11 @@ public class UpdateConfig {
         this.anchors = anchors;
     }
 
+    /** The state that a {@link ConfigSource} describes. */
+    public UpdateConfig(ConfigSource source) {
+        this(source.initialValue, source.anchors, source.confirmValueChange);
+    }
+
     /** The anchors: a value's position and the closest value to a position. */
     public final DraggableAnchors converter() {
         return this.anchors;
