@@ -31,8 +31,6 @@ public final class FlowTransform implements Flow {
         Object obj2 = this.argument;
         BaseSink baseSink = this.transform;
         Flow cacheLoader = this.source;
-        // The kinds but 0, which no file creates, are in UncalledFlowTransformKinds; any other kind
-        // returns null.
         switch (i) {
             case 0:
                 // Kind 0 combines source with argument as a second Flow. Other kinds treat
@@ -43,7 +41,12 @@ public final class FlowTransform implements Flow {
                     result = obj;
                 }
                 return result;
+            default:
+                Object result2 = cacheLoader.collect(new cd(5, flowCollector, (as6) obj2, (v79) baseSink), continuation);
+                if (result2 == coroutineSingletons2) {
+                    return result2;
+                }
+                return obj;
         }
-        return null;
     }
 }
