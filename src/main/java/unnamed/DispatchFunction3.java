@@ -12,8 +12,8 @@ import kotlinx.coroutines.CompletableDeferred;
  * One two-argument function whose behaviour is chosen by index. Each case casts its arguments to
  * its own types, so mismatched arguments throw ClassCastException. The first commit creates
  * indexes 7 (LazyListContent), 9-17 (ColorPreviewsKt) and 27 (the library's track callback, which
- * does nothing with the track and its list); the uncreated ones that don't compile are in
- * UncalledDispatchFunction3Kinds, and any other index is the default, the library list's item
+ * does nothing with the track and its list); index 28, which no file creates, keys the library's filter
+ * chips by their filter's name, and any other index is the default, the library list's item
  * key (by kind and id: "song:", "album:", "playlist:", "mix:", and "artist:" with the name). Index 24 is the retry backoff that the RetryScheduler constructor
  * makes: the next try's time, one second doubled for each attempt after the first, at most a
  * minute from now. Index 22, which no file creates, keys the home list's pages: a group by its
@@ -301,6 +301,14 @@ public final class DispatchFunction3 implements ComposeFunction2 {
          track.getClass();
          list.getClass();
          result = e29.a;
+         break;
+      }
+      case 28: {
+         ((Integer)args1).intValue();
+         LibraryFilter kind = (LibraryFilter)args2;
+         kind.getClass();
+         // The key is the enum constant's name.
+         result = kind.name();
          break;
       }
       default: {
