@@ -14,7 +14,7 @@ internal suspend fun collectPlaybackState(viewModel: PlaylistViewModel): Nothing
 internal suspend fun runAnalysis(viewModel: PlaylistViewModel) {
     viewModel._uiState.update { it.copy(analysis = AnalysisState.Loading) }
     // Checked after Loading is set, so the offline state replaces Loading without any request.
-    if (viewModel.connectivity.state().value == ConnectionState.Offline) {
+    if (viewModel.connectivity.connectionState().value == ConnectionStatus.Offline) {
         viewModel.showOfflineState()
         return
     }

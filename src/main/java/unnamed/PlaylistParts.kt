@@ -21,14 +21,30 @@ data class PlaylistArgs(
 
 /**
  * The playlist screen's state: its tracks ([ContentLoading] until [ContentLoaded]), whether more
- * pages follow, when the chart was last updated (epoch ms) and whether a further page loads.
+ * pages follow, when the chart was last updated (epoch ms), whether a further page loads, and the
+ * playlist's analysis ([runAnalysis]; none until one runs) with whether it still runs.
  */
 data class PlaylistUiState(
     @JvmField val items: ContentState,
     @JvmField val hasContinuation: Boolean,
     @JvmField val updatedAt: Long?,
     @JvmField val loadingMore: Boolean,
-)
+    @JvmField val analysis: AnalysisState? = null,
+    @JvmField val isAnalyzing: Boolean = false,
+) {
+    /** The copy with a further page's fields set, the analysis kept (the Java callers' four-field form). */
+    fun copy(items: ContentState, hasContinuation: Boolean, updatedAt: Long?, loadingMore: Boolean): PlaylistUiState =
+        PlaylistUiState(items, hasContinuation, updatedAt, loadingMore, analysis, isAnalyzing)
+}
+
+/** A playlist's analysis: running, its tracks as the server gives them, or the failure. */
+sealed class AnalysisState {
+    object Loading : AnalysisState()
+
+    class Success(@JvmField val data: List<TrackItem>) : AnalysisState()
+
+    class Error(@JvmField val error: SourceError) : AnalysisState()
+}
 
 /** The screen's tracks are loading. */
 object ContentLoading : ContentState(null)

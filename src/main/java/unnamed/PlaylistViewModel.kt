@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fills uiState from args.source; both init coroutines run at the same time, and for Chart both
@@ -43,6 +44,15 @@ class PlaylistViewModel(
             SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
             PlayerSnapshot(65535, null),
         )
+
+    /** The player whose states the screen follows ([collectPlaybackState]). */
+    internal val playback: PlaybackController get() = playQueue
+
+    /** The network as the analysis checks it ([runAnalysis]). */
+    internal val connectivity: DispatcherProvider get() = trackFilter
+
+    /** The last playback state forwarded to the screen; null before the first. */
+    val playbackState = MutableStateFlow<PlayerSnapshot?>(null)
 
     init {
         viewModelScope.launch { handleAction() }
@@ -120,6 +130,27 @@ class PlaylistViewModel(
         continuation = page.next
         return remoteSource.getTracks(page.items).map { TrackItem(it, null, null) }
     }
+
+    fun onPlaybackState(state: PlayerSnapshot) {
+        playbackState.value = state
+    }
+
+    /** The analysis as an offline device shows it: the server can't be reached. */
+    fun showOfflineState() {
+        _uiState.update {
+            it.copy(analysis = AnalysisState.Error(SourceError(ErrorKind.Unreachable, null, null)), isAnalyzing = false)
+        }
+    }
+
+    /** The playlist's tracks fetched anew from its source, or the failure as the track list shows it. */
+    suspend fun fetchAnalysis(): AnalysisState =
+        try {
+            AnalysisState.Success(buildTrackItems())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AnalysisState.Error(ComposeHelpers2.toErrorState(e))
+        }
 
     fun enqueuePlaylist(shuffle: Boolean) {
         val tracks = getVisibleTracks().map { it.id }
