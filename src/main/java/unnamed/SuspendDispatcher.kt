@@ -31,7 +31,8 @@ import org.qualevia.music.SazmApplication
  * hidden), 27 (a cancel), 17 (a query set on the search model when it changed), 4 (a screen told it is
  * offline), 6 (a screen's events passed on), 18 (a playback option applied), 19 (a scrubber settled
  * where a drag ended), 28 (a session reported for the signed-in profile) and the default (a search
- * field told), 20 (a queue reloaded) and 26 (a pending piece of work run, with its constructor) are
+ * field told), 20 (a queue reloaded), 5 (a progress report's fraction animated to) and 26 (a pending piece
+ * of work run, with its constructor) are
  * made by no file. The other
  * kinds that no file creates and whose types it lacks are in UncalledSuspendDispatcherKinds; 9 (a
  * sync controller's sync when its state isn't finished, syncIfPending) is made by no file either.
@@ -378,6 +379,13 @@ class SuspendDispatcher : FlowCollector2 {
             }
             20 -> {
                 val result = QueueReloader.reload(owner as QueueReloader, continuation)
+                if (result === suspended) result else done
+            }
+            5 -> {
+                val event = value as ProgressEvent
+                val animated = owner as AnimatedFloat
+                val mapped = ValueMapper.instance.map(event.fraction)
+                val result = animated.update(continuation, mapped)
                 if (result === suspended) result else done
             }
             26 -> {

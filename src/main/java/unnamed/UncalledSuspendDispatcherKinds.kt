@@ -18,7 +18,7 @@ import org.qualevia.music.SazmApplication
 /**
  * The kinds of SuspendDispatcher that no file of the first commit creates and whose types it lacks
  * (syncs, progress, screens' events, ...), moved here, so that the created kinds (14, 21 and 23) and 12 can
- * build (0, 1, 2, 3, 4, 6, 8, 9 with its sync helper, 10, 11, 13, 15, 16, 17, 18, 19, 20, 24, 25, 26, 27, 28 and the default are back there too); any other kind gives null
+ * build (0, 1, 2, 3, 4, 5, 6, 8, 9 with its sync helper, 10, 11, 13, 15, 16, 17, 18, 19, 20, 24, 25, 26, 27, 28 and the default are back there too); any other kind gives null
  * here. Held out of the build:
  * most of the types they name are not in the first commit. [kind] selects what is done with each
  * emitted value and [target] is the object that work is done on.
@@ -50,13 +50,6 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
         val done: Any? = UnitValue.instance
         val owner = target
         return when (kind) {
-            5 -> {
-                val event = value as ProgressEvent
-                val animated = owner as AnimatedFloat
-                val mapped = ValueMapper.instance.map(event.fraction)
-                val result = animated.update(continuation, mapped)
-                if (result === suspended) result else done
-            }
             7 -> {
                 val change = value as CarConnectionState
                 val handler = owner as CarSessionHandler

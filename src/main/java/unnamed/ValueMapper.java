@@ -5,6 +5,9 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 /** Compose's Saver: mapWith is its save, map its restore. */
 public interface ValueMapper extends Saver<Object, Object> {
+    /** The mapper of a number to its float value (a progress report's fraction as an animation's target). */
+    ValueMapper instance = new FloatValueMapper();
+
     /**
      * Two mapping forms; mapWith also receives a lookup key.
      */
