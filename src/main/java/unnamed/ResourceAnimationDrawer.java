@@ -3,14 +3,14 @@ package unnamed;
 public final class ResourceAnimationDrawer extends ModifierNode implements DrawingNode {
     public AnimatableFactory animatableFactory;
     public DrawSettings drawScope;
-    public ShapeSpec shapeSpec;
+    public DrawSettings shapeSpec;
     public ColorAnimationState animationState;
 
     /**
      * Draws the content first, then a color shape over it.
      */
     @Override
-    public final void draw(Callback receiver) {
+    public final void draw(a64 receiver) {
         receiver.drawContent();
         AnimatableFactory animatableFactory = this.animatableFactory;
         SlideTransitionSpec flingSpringAnimator = new SlideTransitionSpec(this, 0);
@@ -21,7 +21,7 @@ public final class ResourceAnimationDrawer extends ModifierNode implements Drawi
         AnimatedValue animatable = animatableFactory.animate(flingSpringAnimator, animationController, null, new SlideTransitionSpec(this, 1));
         ColorAnimationState animationState2 = this.animationState;
         long packedValue = ((ColorPalette2) animatable.getValue()).value;
-        Listener animationTriggerController = animationState2.trigger;
+        ColorTrigger animationTriggerController = animationState2.trigger;
         // While the state is active and the trigger reports active, the trigger's color overrides
         // the animated one.
         long packedValue2 = animationState2.isActive() && ((Boolean) ((StateHolder) animationTriggerController.activeState).getValue()).booleanValue() ? ((ColorPalette2) ((StateHolder) animationTriggerController.colorState).getValue()).value : packedValue;
@@ -33,8 +33,8 @@ public final class ResourceAnimationDrawer extends ModifierNode implements Drawi
         if (ColorPalette2.alpha(packedValue2) == 0.0f) {
             return;
         }
-        ShapeOutline drawMetrics = this.drawScope.outline;
-        ShapeOutline outline = this.shapeSpec.outline;
-        ShapeDrawer.drawShape(receiver, packedValue2, 0L, 0L, 0.0f, null, 0, 126);
+        OutlinePath drawMetrics = this.drawScope.outline;
+        OutlinePath outline = this.shapeSpec.outline;
+        DrawingScope.drawRect(receiver, packedValue2, 0L, 0L, 0.0f, null, 0, 126);
     }
 }

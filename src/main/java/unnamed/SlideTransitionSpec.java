@@ -16,15 +16,15 @@ public final class SlideTransitionSpec extends ComposableBase implements Callbac
         ResourceAnimationDrawer resourceAnimationDrawer = this.drawer;
         switch (i) {
             case 0:
-                PhaseSegment segment = (PhaseSegment) obj;
-                VisibilityPhase preEnter = VisibilityPhase.PreEnter;
-                VisibilityPhase visible = VisibilityPhase.Visible;
+                AnimationSegment segment = (AnimationSegment) obj;
+                EnterExitState preEnter = EnterExitState.PreEnter;
+                EnterExitState visible = EnterExitState.Visible;
                 MotionSpec spec;
                 if (segment.isTransitioning(preEnter, visible)) {
-                    TransitionInfo enterInfo = resourceAnimationDrawer.drawScope.info;
+                    TransitionData enterInfo = resourceAnimationDrawer.drawScope.info;
                     spec = MotionDefaults.DEFAULT_SPEC;
-                } else if (segment.isTransitioning(visible, VisibilityPhase.PostExit)) {
-                    TransitionInfo exitInfo = resourceAnimationDrawer.shapeSpec.info;
+                } else if (segment.isTransitioning(visible, EnterExitState.PostExit)) {
+                    TransitionData exitInfo = resourceAnimationDrawer.shapeSpec.info;
                     spec = MotionDefaults.DEFAULT_SPEC;
                 } else {
                     spec = MotionDefaults.DEFAULT_SPEC;
@@ -32,22 +32,22 @@ public final class SlideTransitionSpec extends ComposableBase implements Callbac
                 return spec;
             default:
                 long j = ColorPalette2.DEFAULT;
-                int ordinal = ((VisibilityPhase) obj).ordinal();
+                int ordinal = ((EnterExitState) obj).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             Assertions.unreachable();
                             return null;
                         }
-                        TransitionInfo exitInfo = resourceAnimationDrawer.shapeSpec.info;
+                        TransitionData exitInfo = resourceAnimationDrawer.shapeSpec.info;
                         j = resourceAnimationDrawer.animationState.color;
                     } else {
-                        TransitionInfo enterInfo = resourceAnimationDrawer.drawScope.info;
-                        TransitionInfo exitInfo = resourceAnimationDrawer.shapeSpec.info;
+                        TransitionData enterInfo = resourceAnimationDrawer.drawScope.info;
+                        TransitionData exitInfo = resourceAnimationDrawer.shapeSpec.info;
                         j = ColorPalette2.DEFAULT;
                     }
                 } else {
-                    TransitionInfo enterInfo = resourceAnimationDrawer.drawScope.info;
+                    TransitionData enterInfo = resourceAnimationDrawer.drawScope.info;
                 }
                 return new ColorPalette2(j);
         }

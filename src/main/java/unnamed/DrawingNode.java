@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A modifier node that draws over its content (Compose UI's DrawModifierNode, jg5 here):
+ * ResourceAnimationDrawer's draw into the content's draw scope.
+ */
+public interface DrawingNode extends jg5 {
+    void draw(a64 receiver);
+
+    @Override
+    default void x0(a64 scope) {
+        draw(scope);
+    }
+}
