@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose modifiers under the names that {@code AppUiHelpers} gives them (and the scan's permission launcher). Each returns the
+ * Stand-in for Compose modifiers under the names that {@code AppUiHelpers} gives them (and the scan's permission launcher, and the local files' consent page's rationale card). Each returns the
  * modifier it is given followed by an element that names it and holds its values; see
  * {@link Modifier}. Nothing is laid out or drawn. Also the component gallery's status badge and
  * the app's selectable chip and option row (renderer stand-ins: their nodes hold their texts, state and click).
@@ -9,6 +9,16 @@ package unnamed;
 public final class AppUiHelpers {
     private AppUiHelpers() {
     }
+
+    /**
+     * The app's own card (not a stand-in): the local files' consent page's rationale (MultiLambda 10),
+     * the library scan's privacy note (onb_scan_privacy) as a row.
+     */
+    public static final Scope fallbackSource = new Scope(-1429713484, true, (TriFunction) (itemScope, composerArg, changed) -> {
+        Composer composer = (Composer) composerArg;
+        SearchScreens.row(j69.l((StringResource) StepStrings.scanPrivacy.getValue(), composer, 0), null, null, AppTheme.colors(composer), composer);
+        return kotlin.Unit.INSTANCE;
+    });
 
     /**
      * The app's own check (not a stand-in): whether Google's services can't be had here, so that

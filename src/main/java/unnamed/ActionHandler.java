@@ -18,12 +18,18 @@ import kotlin.Unit;
  * onboarding media view model's toggle(J)), is too; the other opcodes are in
  * UncalledActionHandlerKinds.
  */
-public final class ActionHandler extends bz2 implements by2 {
+public final class ActionHandler extends bz2 implements by2, Callback, KotlinFunction {
     public final int opcode;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int opcode) {
         super(arity, receiver, owner, name, signature, flags, mode);
         this.opcode = opcode;
+    }
+
+    /** The reference's call as a one-argument function (the local files' consent page takes its references so). */
+    @Override
+    public final Object invoke(Object arg) {
+        return c(arg);
     }
 
     @Override

@@ -8,9 +8,12 @@ import kotlin.Unit;
  * 15, the detail row's, 14 also the labelled editor's, and a row's long click, which runs the row's
  * primary action, its menu, with the row's selection callback kept); kind 25 is the previews' click
  * and change, which does nothing; kind 21 the home's daily question dialog's dismissal (ComposeBlock
- * 6), which closes the dialog and dismisses the question.
+ * 6), which closes the dialog and dismisses the question. Composed (kinds 3 and 4, the local files'
+ * consent page's list, MultiLambda 10): 3 the consent's row, a switch of the scan's consent that
+ * hands the answer to the page's callback; 4 the scan's button, which runs the page's scan request,
+ * busy while the scan refreshes.
  */
-public final class ActionLambda implements Callback, zx2 {
+public final class ActionLambda implements Callback, zx2, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final RenderLayer block;
     public final ClickAction readOffset;
@@ -19,6 +22,8 @@ public final class ActionLambda implements Callback, zx2 {
     public final Callback onSelect;
     public xc3 actions;
     public e95 navigator;
+    public CatalogScreenState scan;
+    public Callback onConsent;
 
     public ActionLambda(RenderLayer block, int kind) {
         this.kind = kind;
@@ -27,6 +32,19 @@ public final class ActionLambda implements Callback, zx2 {
         this.sheetScale = null;
         this.action = null;
         this.onSelect = null;
+    }
+
+    /** Kind 3: the consent's row, over the scan's state and the consent's callback. */
+    public ActionLambda(CatalogScreenState scan, Callback onConsent, int kind) {
+        this(kind, null);
+        this.scan = scan;
+        this.onConsent = onConsent;
+    }
+
+    /** Kind 4: the scan's button, over the scan request and the scan's state. */
+    public ActionLambda(ValueSupplier2 onScan, CatalogScreenState scan, int kind) {
+        this(kind, onScan);
+        this.scan = scan;
     }
 
     /** Kind 25: the previews' action. */
@@ -119,5 +137,21 @@ public final class ActionLambda implements Callback, zx2 {
                 Preconditions2.drawLayer(sb, function1);
                 return unit;
         }
+    }
+
+    /** Kinds 3 and 4, composed: the consent's row, or the scan's buttons. */
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 3) {
+            String title = j69.l((StringResource) StepStrings.scanTitle.getValue(), composer, 0);
+            String summary = j69.l((StringResource) StepStrings.scanBody.getValue(), composer, 0);
+            Callback answer = this.onConsent;
+            WidgetDrawers.drawListItem(title, null, summary, null, OpenSourceLicensesKt.toggleEntry(answer, this.scan.active), null, false,
+                    null, false, composer, 0, 490);
+            return Unit.INSTANCE;
+        }
+        String label = j69.l((StringResource) StepStrings.scanCta.getValue(), composer, 0);
+        return java.util.Collections.singletonList(new ActionButton(label, this.action, null, null, true, this.scan.refreshing, 12));
     }
 }

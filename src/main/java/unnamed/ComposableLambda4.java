@@ -87,6 +87,12 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 }
                 return UnitValue.INSTANCE;
             }
+            // The local files' consent page's restart block (AppUtils3.ConsentScreen).
+            case 18:
+                UiComposer composer18 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                AppUtils3.ConsentScreen((ClickAction) obj6, (ColorState) obj5, (ViewStateHolder) obj4, composer18, ComposeSupport2.mixBits(1));
+                return UnitValue.INSTANCE;
             case 13:
                 UiComposer composer13 = (UiComposer) obj;
                 ((Integer) obj2).getClass();

@@ -165,7 +165,7 @@ public final class ComposeSlotLambda implements TriFunction {
 
 
             case 9: {
-                ItemsHolder holder = (ItemsHolder) payload;
+                CatalogScreenState holder = (CatalogScreenState) payload;
                 LayoutScope scope = (LayoutScope) arg0;
                 i03 composer = (i03) arg1;
                 int changed = (Integer) arg2;
@@ -175,7 +175,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     Object countFormat = ResourceKeys2.itemCount.getValue();
                     // The count is the live list size, so an empty list still renders a count of
                     // 0.
-                    int count = holder.items.size();
+                    int count = holder.files.size();
                     String text = j69.m((ba8) countFormat, new Object[]{count}, composer);
                     WidgetDrawers.drawFieldLabel(text, null, null, null, composer, 0, 14);
                 } else {

@@ -1395,6 +1395,57 @@ public final class MultiLambda implements Callback {
                 return UnitValue.INSTANCE;
             }
 
+            case 10: {
+                // The local files' consent page's list (AppUtils3.PermissionRationaleContent): the
+                // rationale, the consent, the scan, its report, the files' count and a row a file.
+
+                CatalogScreenState scan = (CatalogScreenState) arg1;
+
+                Callback onConsent = (Callback) arg0;
+
+                ValueSupplier2 onScan = (ValueSupplier2) arg2;
+
+                Callback onFile = (Callback) arg3;
+
+                SectionBuilder builder = (SectionBuilder) object;
+
+                builder.getClass();
+
+                SectionBuilder.addCard(builder, "rationale", AppUiHelpers.fallbackSource, 2);
+
+                ActionLambda consent = new ActionLambda(scan, onConsent, 3);
+
+                OpenSourceLicensesKt.settingsItemDefault(builder, "consent", null, new Scope(1913023378, true, consent), 10);
+
+                ActionLambda scanAction = new ActionLambda(onScan, scan, 4);
+
+                MathUtils.addGroup(builder, "scan", scanAction);
+
+                ReportLambda report = new ReportLambda(18, scan);
+
+                MathUtils.addEntry(builder, "report", report);
+
+                ComposeSlotLambda filesLabel = new ComposeSlotLambda(9, scan);
+
+                SectionBuilder.addCard(builder, "files-label", new Scope(-1607547734, true, filesLabel), 2);
+
+                List files = scan.files;
+
+                JsonRuleFunction keyFactory = new JsonRuleFunction(10);
+
+                int size = files.size();
+
+                IndexedKey keys = new IndexedKey(keyFactory, files, 14);
+
+                ItemProvider types = new ItemProvider(7, files);
+
+                LocalFileRenderer renderer = new LocalFileRenderer(files, scan, onFile, 2);
+
+                builder.addItems(size, keys, types, new Scope(802480018, true, renderer));
+
+                return UnitValue.INSTANCE;
+            }
+
             case 0: {
 
                 PageCache cache = (PageCache) arg1;

@@ -14,8 +14,8 @@ import java.util.regex.Pattern;
  * Kinds 0, 1, 7, 10, 16 and 26 of ComposableLambda4 (11, a car section's titled row, is back there), which no
  * live file creates and whose types and composables the
  * first commit lacks (image options, car pickers and handlers,
- * the player's screens, ...), and kind 18, the restart block of the consent screen, whose one maker is the
- * held-out UncalledAppUtils3. Held out of the build.
+ * the player's screens, ...); kind 18, the restart block of the consent screen, is back there too. Held
+ * out of the build.
  */
 public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
     public final int switchIndex;
@@ -218,11 +218,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 18:
-                UiComposer composer18 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                UncalledAppUtils3.ConsentScreen((ClickAction) obj6, (ColorState) obj5, (ViewStateHolder) obj4, composer18, ComposeSupport2.mixBits(1));
-                return UnitValue.INSTANCE;
             case 16: {
                 final ItemData itemData = (ItemData) obj6;
                 final ItemState itemState = (ItemState) obj5;

@@ -26,8 +26,8 @@ import java.util.concurrent.Executor;
  * The kinds of MultiLambda that no file of the first commit creates (1, 3, 11, 13 and
  * 15; 0, an animatable's frame, 8, an infinite transition's frame, 9, an equalizer's effect, 2, the car modes' page, and 7, a row's items, are back in MultiLambda; 21, the search's results list, which the search screen's written content makes, and 14,
  * Ktor's OkHttp engine's read of a response body, are back in MultiLambda), with the constructors and helpers that only they use, moved
- * here so that the created kinds (5 and 23) can build (4, the default and 6, the home's message for a folder taken off it, which HomeScreensKt makes, are back there too); and kind 10 (a scan's consent, files and
- * report sections), which only the held-out UncalledAppUtils3 makes (the settings pages' 22, 24
+ * here so that the created kinds (5 and 23) can build (4, the default and 6, the home's message for a folder taken off it, which HomeScreensKt makes, are back there too; and so is kind 10, a scan's consent, files and
+ * report sections, which the local files' consent page makes) (the settings pages' 22, 24
  * and 25, the privacy, playback and notifications pages' lists, and 19, the six-digit code
  * field's change, 16, a swiped card's accessibility actions, 17, its layer, 12, an action's outcome, and 28, the sync debug page's step,
  * progress, report and actions, 27, a spinner's draw block, and 26, the mobile-data dialog's
@@ -152,55 +152,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
                 }
 
                 return new Marker(2);
-            }
-
-            case 10: {
-
-                ScanState scan = (ScanState) arg1;
-
-                Callback onConsent = (Callback) arg0;
-
-                ValueSupplier2 onScan = (ValueSupplier2) arg2;
-
-                Callback onFile = (Callback) arg3;
-
-                SectionBuilder builder = (SectionBuilder) object;
-
-                builder.getClass();
-
-                SectionBuilder.addCard(builder, "rationale", AppUiHelpers.fallbackSource, 2);
-
-                ActionLambda consent = new ActionLambda(scan, onConsent, 3);
-
-                OpenSourceLicensesKt.settingsItemDefault(builder, "consent", null, new Scope(1913023378, true, consent), 10);
-
-                ActionLambda scanAction = new ActionLambda(onScan, scan, 4);
-
-                MathUtils.addGroup(builder, "scan", scanAction);
-
-                ReportLambda report = new ReportLambda(18, scan);
-
-                MathUtils.addEntry(builder, "report", report);
-
-                ComposeSlotLambda filesLabel = new ComposeSlotLambda(9, scan);
-
-                SectionBuilder.addCard(builder, "files-label", new Scope(-1607547734, true, filesLabel), 2);
-
-                List files = scan.files;
-
-                JsonRuleFunction keyFactory = new JsonRuleFunction(10);
-
-                int size = files.size();
-
-                IndexedLambda keys = new IndexedLambda(keyFactory, files, 14);
-
-                ItemProvider types = new ItemProvider(7, files);
-
-                ItemRenderer renderer = new ItemRenderer(files, scan, onFile, 2);
-
-                builder.addItems(size, keys, types, new Scope(802480018, true, renderer));
-
-                return UnitValue.INSTANCE;
             }
 
             case 11: {
