@@ -62,7 +62,18 @@ import kotlin.Unit;
  * this one), and the default,
  * new mix settings applied to a track view model before a selection event is posted to another,
  * and case 11, a drag and drop session's start (Compose UI's DragAndDropNode: each attached node
- * asked for its target, one that gives one registered with the owner's drag and drop manager).
+ * asked for its target, one that gives one registered with the owner's drag and drop manager),
+ * and case 17, a graphics layer's recording (Compose UI's LayoutNodeDrawScope.record: the draw
+ * context pointed at the recording's density, direction, canvas, size and layer for the block, and
+ * put back after it), and case 7, a legacy text field's highlight drawn (Compose foundation's
+ * TextFieldDelegate.draw: the selection preview, else the deletion preview at a fifth of the
+ * text's alpha, else the selection, then the text), and case 12, Material 3's draggable anchors
+ * node's placement (its child placed at the state's offset, or at its target's anchor in the
+ * lookahead pass, mirrored in right-to-left horizontal layouts), and case 0, with its constructor,
+ * an embedded view's layout node drawing the view into the owner's canvas unless it is gone
+ * (Compose UI's AndroidViewHolder), and case 10, a text context menu's items (Compose
+ * foundation's later text context menu: a text item with its label, icon and click, a text
+ * classification's own item and its remote actions' from API 28 up, and separators).
  */
 public final class DispatchingFunction implements Callback {
     public final int caseId;
@@ -99,6 +110,16 @@ public final class DispatchingFunction implements Callback {
         this.capturedC = capturedC;
     }
 
+    /**
+     * Builds case 0. capturedB holds the view that is drawn.
+     */
+    public DispatchingFunction(AndroidViewHost viewHost, OwnerNode capturedC, AndroidViewHost viewHost1) {
+        this.caseId = 0;
+        this.capturedA = viewHost;
+        this.capturedC = capturedC;
+        this.capturedB = viewHost1;
+    }
+
     @Override
     public final Object invoke(Object input) {
         // Any throwable from a case body leaves unchanged, including checked ones, which are not
@@ -112,6 +133,304 @@ public final class DispatchingFunction implements Callback {
             Object secondCaptured = this.capturedB;
             Object firstCaptured = this.capturedA;
             switch (i) {
+                case 10: {
+                    MenuComponents itemList = (MenuComponents) firstCaptured;
+                    Context context = (Context) secondCaptured;
+                    ItemBuilder itemBuilder = (ItemBuilder) captured;
+                    ItemScope itemScope = (ItemScope) input;
+                    List items = itemList.items;
+                    int size = items.size();
+                    // Items are visited by index, in list order. Item types other than the three
+                    // checked here add nothing.
+                    for (int i1 = 0; i1 < size; i1++) {
+                        MenuEntry item = (MenuEntry) items.get(i1);
+                        if (item instanceof TextItem) {
+                            TextItem textItem;
+                            ActionSpec clickHandler = new ActionSpec(12, textItem = (TextItem) item);
+                            lb1 lambda;
+                            // A text item gets an icon only when iconRes is nonzero.
+                            if (textItem.iconRes == 0) {
+                                lambda = null;
+                            } else {
+                                MenuIcon iconContent = new MenuIcon(2, textItem);
+                                lambda = new lb1(-1930700965, true, iconContent);
+                            }
+
+                            TextBinder binder = new TextBinder(textItem, itemBuilder, 8);
+                            ItemScope.addItem(itemScope, clickHandler, lambda, binder, 6);
+                            continue;
+                        }
+
+                        if (item instanceof ActionItem) {
+                            int sdk = Build.VERSION.SDK_INT;
+                            // Action items are shown only on API 28 and above, and only when a
+                            // context is present.
+                            if (sdk >= 28) {
+                                ActionItem actionItem = (ActionItem) item;
+                                if (context == null) {
+                                    continue;
+                                }
+
+                                int index = actionItem.actionIndex;
+                                TextClassification classification = actionItem.classification;
+                                Drawable drawable = actionItem.icon;
+                                // A negative actionIndex uses the whole classification. Any other
+                                // index picks that RemoteAction from getActions(), and an index
+                                // past the end throws from List.get.
+                                if (index < 0) {
+                                    ActionSpec spec = new ActionSpec(20, classification);
+                                    lb1 lambda;
+                                    if (drawable != null) {
+                                        MenuIcon iconContent = new MenuIcon(0, drawable);
+                                        lambda = new lb1(-1123224187, true, iconContent);
+                                    } else {
+                                        lambda = null;
+                                    }
+
+                                    ContextBinder binder = new ContextBinder(context, classification, 27);
+                                    ItemScope.addItem(itemScope, spec, lambda, binder, 6);
+                                } else {
+                                    RemoteAction action = (RemoteAction) classification.getActions().get(index);
+                                    ActionSpec spec = new ActionSpec(21, action);
+                                    lb1 lambda;
+                                    if (drawable != null) {
+                                        MenuIcon iconContent = new MenuIcon(1, drawable);
+                                        lambda = new lb1(1106162332, true, iconContent);
+                                    } else {
+                                        lambda = null;
+                                    }
+
+                                    RemoteActionBinder binder = new RemoteActionBinder(1, action);
+                                    ItemScope.addItem(itemScope, spec, lambda, binder, 6);
+                                }
+                            }
+
+                            continue;
+                        }
+
+                        if (item instanceof SeparatorItem) {
+                            // A separator adds only a flag entry, with no click handler or
+                            // content.
+                            itemScope.entries.add(ItemFlag.separator);
+                        }
+                    }
+
+                    return unit;
+                }
+                case 0: {
+                    ViewHostNode viewHostNode = (AndroidViewHost) firstCaptured;
+                    OwnerNode ownerNode = (OwnerNode) captured;
+                    View view = (AndroidViewHost) secondCaptured;
+                    Recorder recorder = ((m82) input).r0().getCanvas();
+                    // 8 is View.GONE. A gone view is neither drawn nor marked as drawing.
+                    if (viewHostNode.hostView.getVisibility() != 8) {
+                        // drawing is true only while this block runs.
+                        viewHostNode.drawing = true;
+                        DrawTarget drawTarget = ownerNode.owner;
+                        AndroidViewsHolder androidViewsHolder;
+                        if (drawTarget instanceof AndroidViewsHolder) {
+                            androidViewsHolder = (AndroidViewsHolder) drawTarget;
+                        } else {
+                            androidViewsHolder = null;
+                        }
+
+                        // The view is drawn only when the owner is an AndroidViewsHolder.
+                        if (androidViewsHolder != null) {
+                            Canvas canvas = CanvasBridge.nativeCanvas(recorder);
+                            androidViewsHolder.getAndroidViewsHandler$ui().getClass();
+                            view.draw(canvas);
+                        }
+
+                        viewHostNode.drawing = false;
+                    }
+
+                    return unit;
+                }
+                case 12: {
+                    zv3 velocity = (xr4) firstCaptured;
+                    Pointer pointer = (Pointer) secondCaptured;
+                    Placeable touchState = (Placeable) captured;
+                    FlingEvent flingEvent = (FlingEvent) input;
+                    boolean reverse = velocity.i0();
+                    AnchoredState node = pointer.state;
+                    float offset;
+                    if (reverse) {
+                        offset = node.anchors().positionOf(((Holder2) pointer.state.targetState).getValue());
+                    } else {
+                        offset = ((Source2) node.offsetState).read();
+                    }
+
+                    boolean reverse1 = velocity.i0();
+                    // A NaN offset throws AnchoredDraggableException instead of dispatching.
+                    if (Float.isNaN(offset)) {
+                        throw new AnchoredDraggableException(reverse1, pointer.config, pointer.state.anchors(), ((Holder2) pointer.state.targetState).getValue());
+                    }
+
+                    j54 direction = NodeUtils.requireLayoutNode(pointer).layoutDirection;
+                    j54 rtl = j54.Rtl;
+                    bn5 horizontal = bn5.Horizontal;
+                    // The horizontal offset is mirrored in right-to-left layouts. With RTL,
+                    // horizontal orientation and an offset of 40, dx is -40 and dy is 0.
+                    float sign = direction == rtl && pointer.orientation == horizontal ? -1.0F : 1.0F;
+                    bn5 orientation = pointer.orientation;
+                    float dx = orientation == horizontal ? sign * offset : 0.0F;
+                    // A vertical orientation puts the whole offset on dy and leaves dx at 0.
+                    float dy = orientation != bn5.Vertical ? 0.0F : offset;
+                    // dispatching is true only for the duration of the dispatch call.
+                    flingEvent.dispatching = true;
+                    // Both offsets are rounded before dispatch.
+                    flingEvent.dispatch(touchState, MathUtils.roundToInt(dx), MathUtils.roundToInt(dy), 0.0F);
+                    flingEvent.dispatching = false;
+                    return unit;
+                }
+                case 7: {
+                    UserSelectionField field = (UserSelectionField) firstCaptured;
+                    ComposerState state = (ComposerState) secondCaptured;
+                    SelectionHandler handler = (SelectionHandler) captured;
+                    m82 drawScope = (m82) input;
+                    SelectionStore store = field.currentStore();
+                    if (store != null) {
+                        Recorder recorder = drawScope.r0().getCanvas();
+                        long selectionRange = ((TextRangeUtil) field.selectionState.getValue()).packed;
+                        long highlightRange = ((TextRangeUtil) field.highlightState.getValue()).packed;
+                        TextLayout layout = store.layout;
+                        aj paint = field.paint;
+                        long baseColor = field.color;
+                        // Only one range is painted. The selection range wins over the highlight
+                        // range, and the highlight range wins over the composer selection.
+                        if (!TextRangeUtil.collapsed(selectionRange)) {
+                            paint.f(baseColor);
+                            int start = handler.mapOffset(TextRangeUtil.start(selectionRange));
+                            int end = handler.mapOffset(TextRangeUtil.end(selectionRange));
+                            // The range is mapped through the handler first. A range that maps to
+                            // an empty span draws nothing.
+                            if (start != end) {
+                                recorder.drawPath(layout.pathForRange(start, end), paint);
+                            }
+                        } else if (!TextRangeUtil.collapsed(highlightRange)) {
+                            long textColor = layout.input.style.color();
+                            ColorPalette2 palette = new ColorPalette2(textColor);
+                            // A text color equal to 16 falls back to ColorPalette2.defaultColor.
+                            if (textColor == 16) {
+                                palette = null;
+                            }
+
+                            long color;
+                            if (palette != null) {
+                                color = palette.value;
+                            } else {
+                                color = ColorPalette2.DEFAULT;
+                            }
+
+                            // A highlight is drawn at 20% of the color's own alpha. An alpha of
+                            // 1.0 becomes 0.2.
+                            paint.f(ColorPalette2.withAlpha(color, ColorPalette2.alpha(color) * 0.2F));
+                            int start = handler.mapOffset(TextRangeUtil.start(highlightRange));
+                            int end = handler.mapOffset(TextRangeUtil.end(highlightRange));
+                            if (start != end) {
+                                recorder.drawPath(layout.pathForRange(start, end), paint);
+                            }
+                        } else if (!TextRangeUtil.collapsed(state.selection)) {
+                            paint.f(baseColor);
+                            long range = state.selection;
+                            int start = handler.mapOffset(TextRangeUtil.start(range));
+                            int end = handler.mapOffset(TextRangeUtil.end(range));
+                            if (start != end) {
+                                recorder.drawPath(layout.pathForRange(start, end), paint);
+                            }
+                        }
+
+                        // This runs whenever a store exists, even when no range was painted.
+                        SelectionDrawer.draw(recorder, layout);
+                    }
+
+                    return unit;
+                }
+                case 17: {
+                    ContinuationHolder holder = (ContinuationHolder) firstCaptured;
+                    Recorder2 recorder2 = holder.drawer;
+                    Scope scope = (Scope) secondCaptured;
+                    Callback callback = (Callback) captured;
+                    m82 drawScope = (m82) input;
+                    Scope previousScope = holder.scope;
+                    holder.scope = scope;
+                    Recorder recorder;
+                    Density previousDensity;
+                    j54 previousDirection;
+                    Recorder previousRecorder;
+                    long previousSize;
+                    RenderLayer previousLayer;
+                    Throwable e;
+                    // Point the holder's draw context at this draw scope for the callback, then restore it.
+                    try {
+                        Density density = drawScope.r0().density();
+                        j54 direction = drawScope.r0().layoutDirection();
+                        recorder = drawScope.r0().getCanvas();
+                        long size = drawScope.r0().size();
+                        RenderLayer layer = (RenderLayer) drawScope.r0().layer;
+                        previousDensity = recorder2.context.density();
+                        previousDirection = recorder2.context.layoutDirection();
+                        previousRecorder = recorder2.context.getCanvas();
+                        previousSize = recorder2.context.size();
+                        ConnectionRegistry registry = recorder2.context;
+                        previousLayer = (RenderLayer) registry.layer;
+                        registry.setDensity(density);
+                        registry.setLayoutDirection(direction);
+                        registry.setCanvas(recorder);
+                        registry.setSize(size);
+                        registry.layer = layer;
+                        // The canvas is saved after the registry points at it. It is restored
+                        // before the registry is reset.
+                        recorder.save();
+                    } catch (Throwable e1) {
+                        e = e1;
+                        // If setup fails, only the scope is restored, because the registry values
+                        // may not all have been read yet.
+                        holder.scope = previousScope;
+                        throw e;
+                    }
+
+                    try {
+                        callback.invoke2(holder);
+                    } catch (Throwable e1) {
+                        // If the callback throws, the canvas and registry are restored before the
+                        // original throwable is rethrown. The scope is then restored on the way
+                        // out.
+                        try {
+                            recorder.restore();
+                            ConnectionRegistry registry = recorder2.context;
+                            registry.setDensity(previousDensity);
+                            registry.setLayoutDirection(previousDirection);
+                            registry.setCanvas(previousRecorder);
+                            registry.setSize(previousSize);
+                            registry.layer = previousLayer;
+                            throw e1;
+                        } catch (Throwable e2) {
+                            e = e2;
+                            holder.scope = previousScope;
+                            throw e;
+                        }
+
+                    }
+
+                    try {
+                        recorder.restore();
+                        ConnectionRegistry registry = recorder2.context;
+                        registry.setDensity(previousDensity);
+                        registry.setLayoutDirection(previousDirection);
+                        registry.setCanvas(previousRecorder);
+                        registry.setSize(previousSize);
+                        registry.layer = previousLayer;
+                    } catch (Throwable e1) {
+                        e = e1;
+                        holder.scope = previousScope;
+                        throw e;
+                    }
+
+                    // The scope is restored last, on the normal path.
+                    holder.scope = previousScope;
+                    return unit;
+                }
                 case 11: {
                     DragAndDropTarget dropResult = null;
                     DragAndDropEvent dragSource = (DragAndDropEvent) firstCaptured;
