@@ -5,9 +5,10 @@ import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import java.util.Map;
 
 /**
- * The behaviour is picked by kind. Every branch that calls back uses next. The kinds that no file
- * of the first commit creates and whose types it lacks are in UncalledActionFunctionKinds, the
- * default (kind 20's scoped wrapper, made only by the held-out UncalledSlotKinds) among them; the others stay, and any other kind returns null. Kind 16 codes a content state (0 to 3). It is
+ * The behaviour is picked by kind. Every branch that calls back uses next. Kind 0, which no file
+ * creates, binds a Kotlin lambda to next; kind 8, which no file creates either, answers a scope's
+ * receiver with a callback that hands its value on to next; the default (kind 20's scoped wrapper,
+ * made only by the held-out UncalledSlotKinds) wraps an anchored drag's source with next. Kind 16 codes a content state (0 to 3). It is
  * a Callback, as the car player's screen takes kind 2. Kind 18 makes a snapshot through next and
  * adds its id to the open snapshots (Compose runtime's takeNewSnapshot, on xz7). Kind 3, which no
  * file creates, hands a visited gesture node's handler to next (a node without one lets the
@@ -152,7 +153,16 @@ public final class ActionFunction implements Callback {
                 it9.getClass();
                 callback.c(TextValues.of(it9));
                 return e29.a;
+            case 0:
+                KotlinLambda kotlinLambda = (KotlinLambda) obj;
+                kotlinLambda.getClass();
+                return kotlinLambda.withCallback(callback);
+            case 8:
+                ((ScopeReceiver) obj).getClass();
+                return new CallbackLambda(14, callback);
+            default:
+                ConfigSource owner = (ConfigSource) obj;
+                return new ScopedWrapper(owner, (Callback) callback::c);
         }
-        return null;
     }
 }

@@ -28,6 +28,15 @@ public final class CallbackLambda implements zx2, by2 {
         this.option = null;
     }
 
+    /** Kind 14 (ActionFunction 8): hands the value it is called with on to {@code onSelect}. */
+    public CallbackLambda(int kind, by2 onSelect) {
+        this.kind = kind;
+        this.visible = null;
+        this.onQuery = null;
+        this.onSelect = onSelect;
+        this.option = null;
+    }
+
     public CallbackLambda(by2 onSelect, Object option, int kind) {
         this.kind = kind;
         this.visible = null;
@@ -36,9 +45,12 @@ public final class CallbackLambda implements zx2, by2 {
         this.option = option;
     }
 
-    /** The chip's click (kind 15), whatever selection it reports. */
+    /** The chip's click (kind 15), whatever selection it reports; kind 14 hands the value on. */
     @Override
     public final Object c(Object selected) {
+        if (this.kind == 14) {
+            return this.onSelect.c(selected);
+        }
         return this.onSelect.c(this.option);
     }
 

@@ -178,7 +178,7 @@ public final class UncalledSlotKinds implements TriFunction {
                     composer.q(false);
                     Object[] keys = new Object[0];
                     SaverHolder saver = new SaverHolder(6);
-                    UncalledActionFunctionKinds restoreAction = new UncalledActionFunctionKinds(20, dismiss);
+                    ActionFunction restoreAction = new ActionFunction(20, dismiss);
                     TaskDelegate taskSaver = new TaskDelegate(saver, restoreAction, 11);
                     // composer.d(2) joins f(dismiss) in the condition, so the SettledLambda
                     // initializer is rebuilt when either is true.
