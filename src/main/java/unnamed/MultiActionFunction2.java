@@ -36,7 +36,8 @@ public final class MultiActionFunction2 implements Callback {
         // no file of the first commit creates are in UncalledMultiActionKinds. 14 and 15 are the glass
         // effect's lighting layer draw and its output uniforms (HazeGlassEffect); 4 stores the server's
         // playlists (PlaylistSyncer.storePlaylists); 5 is Compose UI's PointerInteropFilter's
-        // dispatch of a motion event to its view, which no file creates either.
+        // dispatch of a motion event to its view, which no file creates either; 16, which no file creates,
+        // puts a track's corrected title and artist into the server's answer for that track.
         switch (this.kind) {
             case 5:
                 HazeLayerSet hazeLayerSet = (HazeLayerSet) this.first;
@@ -387,6 +388,22 @@ public final class MultiActionFunction2 implements Callback {
                 // current(). For example, offset -0.5 with current 1.0 gives 1 - 0.5 * 0.6 = 0.7.
                 sink.setAlpha(1.0f - (Checks.clamp(Math.abs(((Number) pageCache.get()).floatValue()) / progressState.current(), 0.0f, 1.0f) * 0.6f));
                 return Unit.INSTANCE;
+            case 16:
+                ArtistSwap artistSwap = (ArtistSwap) this.first;
+                String str3 = (String) this.second;
+                TrackInfoResponse apiResponse = (TrackInfoResponse) obj;
+                if (apiResponse != null) {
+                    TrackInfoResponse matching = apiResponse;
+                    // Title and artist are replaced only when the response id equals the given id.
+                    // A null or non-matching response is returned unchanged.
+                    if (!ObjectsUtil.equal(apiResponse.id, str3)) {
+                        matching = null;
+                    }
+                    if (matching != null) {
+                        apiResponse = TrackInfoResponse.copy(matching, artistSwap.title, artistSwap.artist, null, 19);
+                    }
+                }
+                return apiResponse;
             case 28:
                 PageCache pageCache3 = (PageCache) this.first;
                 PageCache pageCache4 = (PageCache) this.second;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * build (a long press's haptic and completion, a mix language's check, a dragged row's shift and
  * fade, a slider's set-progress, a particle burst's drawing, a tracked press's position, a switch's toggle, a drag's deltas and a
  * progress indicator's semantics, kinds 0, 2, 3, 18, 20, 21, 22, 24 and 25, are back there, and so are the default, a block's semantics (its traversal index, description and click),
- * the playlist sync's store, kind 4, and Recomposer's write observer and effect job's completion, 8 and 9). Held out of the build: most of the types they name are not in the first
+ * the playlist sync's store, kind 4, a track answer's corrected title and artist, 16, and Recomposer's write observer and effect job's completion, 8 and 9). Held out of the build: most of the types they name are not in the first
  * commit (5, a copy of Compose UI's PointerInteropFilter's dispatch to its view, is back there too).
  */
 public final class UncalledMultiActionKinds implements Function1 {
@@ -134,22 +134,6 @@ public final class UncalledMultiActionKinds implements Function1 {
                     result = new Wrapper(17, factory);
                 }
                 return result;
-            case 16:
-                ArtistSwap artistSwap = (ArtistSwap) this.first;
-                String str3 = (String) this.second;
-                ApiResponse apiResponse = (ApiResponse) obj;
-                if (apiResponse != null) {
-                    ApiResponse matching = apiResponse;
-                    // Title and artist are replaced only when the response id equals the given id.
-                    // A null or non-matching response is returned unchanged.
-                    if (!ObjectsUtil.equal(apiResponse.id, str3)) {
-                        matching = null;
-                    }
-                    if (matching != null) {
-                        apiResponse = ApiResponse.copy(matching, artistSwap.title, artistSwap.artist, null, 19);
-                    }
-                }
-                return apiResponse;
             case 19:
                 Function1 function16 = (Function1) this.first;
                 LocalNode localNode = (LocalNode) this.second;
