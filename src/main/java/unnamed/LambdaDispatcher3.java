@@ -226,6 +226,26 @@ public final class LambdaDispatcher3 implements Callback {
                 SqlPreparedStatement builder3 = (SqlPreparedStatement) obj;
                 builder3.bindString(0, row2.name);
                 return unit;
+            case 9:
+                SelectionSlot state = (SelectionSlot) captured;
+                Object update = obj;
+                state.selection.setValue(update);
+                return unit;
+            case 10:
+                Object target = captured;
+                return Boolean.valueOf(((TypedRange) obj).type == target);
+            case 18:
+                FilterSpec filterSpec = (FilterSpec) captured;
+                List list2 = (List) obj;
+                return Sorter.sort(list2, filterSpec);
+            case 21:
+                Flag flag = (Flag) captured;
+                AttachableItem item = (AttachableItem) obj;
+                item.getClass();
+                if (flag.enabled) {
+                    return item.attach(Dismissed.INSTANCE);
+                }
+                return item.detach();
             case 20:
                 SetHolder setHolder = (SetHolder) captured;
                 Set selectedIds = (Set) obj;

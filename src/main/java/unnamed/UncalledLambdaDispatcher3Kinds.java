@@ -17,7 +17,7 @@ import kotlin.Unit;
  * the created kinds (the queries' statement binders, a descriptor's annotations, a set test, the
  * play tracker's tasks) can build: binders of queries whose SQL the first commit lacks, a file entry, a selection, a
  * sort, a navigation state reducer (ItemModel) and others (0 and 2,
- * a named row's binders, 25, the play history's clearing, 11, a listener's event, 3, a held query result's value, 5, an id's lookup, 6, a dialog's show, 16, a first-run draft's languages from the app's, 22, a clock time some minutes from now, 12, a serial descriptor's annotations, 23, the wave's up-next entry played, and 20, a set holder's selection replaced, are back in the class). Held
+ * a named row's binders, 25, the play history's clearing, 11, a listener's event, 3, a held query result's value, 5, an id's lookup, 6, a dialog's show, 16, a first-run draft's languages from the app's, 22, a clock time some minutes from now, 12, a serial descriptor's annotations, 23, the wave's up-next entry played, and 20, a set holder's selection replaced, 9, a selection replaced, 10, a range's type test, 18, a list's sort, and 21, a dismissal attached or detached, are back in the class). Held
  * out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledLambdaDispatcher3Kinds implements Callback {
@@ -40,26 +40,6 @@ public final class UncalledLambdaDispatcher3Kinds implements Callback {
                 File file = (File) obj;
                 file.getClass();
                 return new FileEntry(FileWrappers.wrap(source), file);
-            case 9:
-                SelectionState state = (SelectionState) captured;
-                SelectionUpdate update = (SelectionUpdate) obj;
-                state.selection.setValue(update);
-                return unit;
-            case 10:
-                TargetType target = (TargetType) captured;
-                return Boolean.valueOf(((RangePair) obj).type == target);
-            case 18:
-                FilterSpec filterSpec = (FilterSpec) captured;
-                List list2 = (List) obj;
-                return Sorter.sort(list2, filterSpec);
-            case 21:
-                Flag flag = (Flag) captured;
-                ItemModel item = (ItemModel) obj;
-                item.getClass();
-                if (flag.enabled) {
-                    return item.attach(Dismissed.INSTANCE);
-                }
-                return item.detach();
             case 24:
                 MixSettings mixSettings = (MixSettings) captured;
                 PlaylistEntry track = (PlaylistEntry) obj;
