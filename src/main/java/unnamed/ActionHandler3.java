@@ -29,7 +29,8 @@ import org.qualevia.music.player.PlaybackService;
  * (7, its seconds moved by a step; 8, switched), the
  * battery settings' launch for an exemption (26), and CameraX camera pipe's pruning of its device manager's request queue (13),
  * which no file of the first commit creates, and a playlist's track tapped, played from it in
- * the list (12); the other kinds and the default are in UncalledHandlerKinds, and any
+ * the list (12), and a screen state replaced by what a callback makes of it (11), which no file
+ * creates either; the other kinds and the default are in UncalledHandlerKinds, and any
  * other kind returns null.
  */
 public final class ActionHandler3 extends FunctionRef implements Callback {
@@ -386,6 +387,16 @@ public final class ActionHandler3 extends FunctionRef implements Callback {
                     }
                     searchViewModel.launchFetch(false);
                 }
+                return VoidResult.INSTANCE;
+            }
+            case 11: {
+                Callback callback = (Callback) obj;
+                callback.getClass();
+                StateOwner owner = (StateOwner) this.receiver;
+                owner.getClass();
+                MutableStateHolder mutableStateHolder = owner.state;
+                // Applies the callback to the current screen state and stores whatever it returns.
+                mutableStateHolder.setValue((ScreenState) callback.invoke((ScreenState) mutableStateHolder.getValue()));
                 return VoidResult.INSTANCE;
             }
             case 26: {
