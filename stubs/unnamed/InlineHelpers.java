@@ -1,9 +1,14 @@
 // Helpers that this code calls under one name. concat5 is the string building of Kotlin's
-// generated toString.
+// generated toString; verticalSpacer a column's gap (Compose's Spacer).
 package unnamed;
 
 public final class InlineHelpers {
     private InlineHelpers() {
+    }
+
+    /** A vertical gap of the given height (Compose's Spacer with Modifier.height), in a column's composer. */
+    public static void verticalSpacer(Composer scope, Modifier modifier, float height, Composer composer) {
+        SpacerKt.Spacer(SizeModifiers.height(modifier, height), null, composer, 0, 0);
     }
 
     /** The five parts one after another: "SongRequest(title=" title ", artist=" artist ")". */

@@ -538,6 +538,12 @@ public abstract class CarSettingsScreenKt {
         }
     }
 
+    /** A section's heading (the "heading" string) in the title style. */
+    public static final void header(int $changed, Composer $composer) {
+        String title = ResourceText.rememberResult((TextResource) AppStrings.heading.getValue(), $composer, 0);
+        UiBasics.text(title, null, TypeStyle.title, AppTheme.colors($composer).text, 0, 1, null, 0, null, $composer, 0, 0);
+    }
+
     public static final void Divider(int $changed, Composer $composer) {
         $composer.a0(184183044);
         if ($composer.Q($changed & 1, $changed != 0)) {

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * each card marked while chosen, a tap toggling it); a list
  * still loading says so, and a failed one offers to load it again. The two-value form, which no
  * file makes: kind 0 draws its two actions (header the primary one, body the secondary one);
- * its kind 1 and its measure policy are in UncalledScaffoldContentLambdaKinds.
+ * kind 1 a heading over a search action (header) and a quiet one (body); any other kind is a
+ * measure policy (measurePoint).
  */
 public final class ScaffoldContentLambda implements TriFunction {
     public final OnboardingDraft draft;
@@ -70,6 +71,12 @@ public final class ScaffoldContentLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        if (this.header != null && this.kind != 0 && this.kind != 1) {
+            return measurePoint(scope, composerArg, flagsArg);
+        }
+        if (this.header != null && this.kind == 1) {
+            return searchActions((ContentScope) scope, (Composer) composerArg, (Integer) flagsArg);
+        }
         if (this.header != null) {
             return twoActions((ContentScope) scope, (Composer) composerArg, (Integer) flagsArg);
         }
@@ -105,6 +112,48 @@ public final class ScaffoldContentLambda implements TriFunction {
             UiBasics.text(Resources.stringResource((StringRes) StepStrings.loading.getValue(), composer, 0), null, TypeStyle.body, colors.textPrimary, 0, 0, null, 0, null, composer, 0, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The two-value form's other kinds, a measure policy: the child measured as a square of header's
+     * size (in dp), placed by the point's placement (VisualDataPoint 6) at body's fraction.
+     */
+    private Object measurePoint(Object object, Object object2, Object object3) {
+        int n2 = 1;
+        MeasureContext context = (MeasureContext) object;
+        Measurable target = (Measurable) object2;
+        ConstraintsHolder constraints = (ConstraintsHolder) object3;
+        context.getClass();
+        target.getClass();
+        // The header value is converted to pixels and used as the exact width and height
+        // of the child, for example 24 gives a 24 by 24 box.
+        int n = context.roundToPx(((Number) this.header.get()).floatValue());
+        // This reduces to n >= 0, so a negative size fails here before anything is
+        // measured.
+        if (((n >= 0 ? 1 : 0) & (n < 0 ? 0 : n2)) == 0) {
+            Checks.fail("width and height must be >= 0");
+        }
+        Placeable placed = target.measure(ConstraintsFactory.of(n, n, n, n));
+        // The layout itself takes the full incoming width and height, not n.
+        int width = ConstraintsHolder.maxWidth(constraints.value);
+        int height = ConstraintsHolder.maxHeight(constraints.value);
+        VisualDataPoint visualDataPoint = new VisualDataPoint(constraints, this.body, n, placed, 6);
+        return context.layout(width, height, EmptyMap2.INSTANCE, visualDataPoint);
+    }
+
+    /** The two-value form's kind 1: a heading, then a search action (header) and a quiet one (body). */
+    private Object searchActions(ContentScope scope, Composer composer, int changed) {
+        Unit unit = Unit.INSTANCE;
+        scope.getClass();
+        if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+            CarSettingsScreenKt.header(0, composer);
+            InlineHelpers.verticalSpacer(composer, AlignmentCompanion.DEFAULT, 16.0F, composer);
+            GroupHeader.action(ResourceText.rememberResult((TextResource) SearchStrings.searchLabel.getValue(), composer, 0), this.header, false, false, null, IconSet.MagnifyingGlass, composer, 196608, 28);
+            GroupHeader.action(ResourceText.rememberResult((TextResource) MainStrings.quietLabel.getValue(), composer, 0), this.body, false, false, ButtonStyle.Quiet, null, composer, 24576, 44);
+        } else {
+            composer.T();
+        }
+        return unit;
     }
 
     /** The two-value form's kind 0: its primary and secondary actions. */

@@ -6,6 +6,8 @@ package unnamed;
  * search captions.
  */
 public final class SearchStrings {
+    /** The search action's label of ScaffoldContentLambda's two-value kind 1 (button_search). */
+    public static final LazyProvider2 searchLabel = AppStringResource.of("button_search");
     public static final LazyProvider2 noResultsTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(23));
     public static final LazyProvider2 noResultsBody = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(1));
     public static final LazyProvider2 noResultsAction = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(12));
