@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +15,11 @@ import kotlin.jvm.functions.Function2;
  * slots and a kind: its default toggles a folder in the home's folders, capped at four, and shows
  * a snackbar (added, rejected, or taken out with an undo, DispatchTask 14); its kind 0 places a box's
  * children where the box's alignment puts them (foundation-layout's box measure policy's placement
- * block); its kinds 1 to 4, which no file creates, are in UncalledDispatchLambdaKinds.
+ * block); its kinds 2 and 3 are a playlist sheet's making of a playlist named as it is handed and
+ * its adding of the chosen tracks that a playlist lacks (SubmitTask, AddIdsTask, FinishTask; the
+ * snackbar host is named Navigator there too); its kind 4 lays out a list of the phone's files,
+ * each a row (FileRowContent), and the own-files chip when the choice is known; its kind 1, which
+ * no file creates, is in UncalledDispatchLambdaKinds.
  */
 public final class DispatchLambda implements Function2, Callback {
     public final int kind;
@@ -70,6 +77,23 @@ public final class DispatchLambda implements Function2, Callback {
         this.sixth = obj6;
     }
 
+    /**
+     * Kind 4 stores ownFiles in first and the list in second, swapped from parameter order; case 4
+     * reads them back the same way.
+     */
+    public DispatchLambda(List list, Boolean ownFiles, RowState rowState, Callback rowAction, Callback rowLongAction, Callback chipAction) {
+        this.kind = 4;
+        this.value = 0;
+        this.changed = 0;
+        this.target = null;
+        this.second = list;
+        this.first = ownFiles;
+        this.third = rowState;
+        this.fourth = rowAction;
+        this.fifth = rowLongAction;
+        this.sixth = chipAction;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         int flags = n4a.V(this.changed | 1);
@@ -108,6 +132,70 @@ public final class DispatchLambda implements Function2, Callback {
                 BoxLayout.placeChild(playbackState, child, (ChildNode) list.get(childIndex), layoutContext.getLayoutDirection(), width.value, height.value, policy.alignment);
                 index++;
                 childIndex++;
+            }
+            return unit;
+        }
+        if (this.kind == 2) {
+            SheetController sheetController = (SheetController) first;
+            CoroutineScope taskScope = (CoroutineScope) second;
+            Repository repository = (Repository) third;
+            TargetItem targetItem = (TargetItem) fourth;
+            MessageHost navigator = (MessageHost) fifth;
+            String message = (String) sixth;
+            String name = (String) obj;
+            name.getClass();
+            // The sheet is updated before the submit task is launched.
+            sheetController.update(new SheetChange(15));
+            Tasks.launch(taskScope, null, null, new SubmitTask(repository, name, targetItem, navigator, message, taskScope, null), 3);
+            return unit;
+        }
+        if (this.kind == 3) {
+            IdSelection idSelection = (IdSelection) first;
+            CoroutineScope taskScope = (CoroutineScope) second;
+            SheetController sheetController = (SheetController) third;
+            Repository repository = (Repository) fourth;
+            MessageHost navigator = (MessageHost) fifth;
+            String message = (String) sixth;
+            PlaylistItem playlistItem = (PlaylistItem) obj;
+            playlistItem.getClass();
+            Iterable ids = idSelection.ids;
+            // ids that the playlist does not contain yet
+            ArrayList missing = new ArrayList<>();
+            for (Object id : ids) {
+                // Ids must be Numbers and are matched against the playlist by long value.
+                long longValue = ((Number) id).longValue();
+                if (!playlistItem.trackIds.contains(longValue)) {
+                    missing.add(id);
+                }
+            }
+            // The add task is launched only when at least one id is new. The finish task below
+            // always launches and receives the possibly empty missing list.
+            if (!missing.isEmpty()) {
+                Tasks.launch(taskScope, null, null, new AddIdsTask(repository, playlistItem, missing, null, 0), 3);
+            }
+            sheetController.update(new SheetChange(20));
+            Tasks.launch(taskScope, null, null, new FinishTask(playlistItem, navigator, message, missing, taskScope, repository, null, 2), 3);
+            return unit;
+        }
+        if (this.kind == 4) {
+            List list = (List) second;
+            Boolean ownFiles = (Boolean) first;
+            RowState rowState = (RowState) third;
+            Callback rowAction = (Callback) fourth;
+            Callback rowLongAction = (Callback) fifth;
+            Callback chipAction = (Callback) sixth;
+            SectionBuilder sectionBuilder = (SectionBuilder) obj;
+            sectionBuilder.getClass();
+            KeyFunction keyFunction = new KeyFunction(28);
+            int size = list.size();
+            ListKeyFunction keyedFunction = new ListKeyFunction(keyFunction, list, 16);
+            ContentTypeFunction contentTypeFunction = new ContentTypeFunction(8, list);
+            FileRowContent rowContent = new FileRowContent(list, rowState, rowAction, rowLongAction, 0);
+            sectionBuilder.items(size, keyedFunction, contentTypeFunction, new ContentBlock(2039820996, true, rowContent));
+            // The chip is shown whenever ownFiles is non-null, including false.
+            if (ownFiles != null) {
+                ChipContent chipContent = new ChipContent(ownFiles, chipAction, 7);
+                sectionBuilder.item("own_files", "chip", new ContentBlock(1593315157, true, chipContent));
             }
             return unit;
         }
