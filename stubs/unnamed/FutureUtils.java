@@ -5,6 +5,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.UncheckedExecutionException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -32,8 +33,13 @@ public final class FutureUtils {
         return Futures.immediateFailedFuture(throwable);
     }
 
-    public static Object getDone(Future future) throws ExecutionException {
-        return Futures.getDone(future);
+    /** Futures.getDone; a failed future's cause comes as Guava's UncheckedExecutionException. */
+    public static Object getDone(Future future) {
+        try {
+            return Futures.getDone(future);
+        } catch (ExecutionException e) {
+            throw new UncheckedExecutionException(e.getCause());
+        }
     }
 
     public static ListenableFuture transform(ListenableFuture input, Function function, Executor executor) {

@@ -52,7 +52,7 @@ public final class FutureListCombiner implements AsyncStep {
                 }
                 ImmutableSequence snapshot = ImmutableSequence.copyOf(results);
                 ResultCallable callable = new ResultCallable();
-                RefCountedState combined = new RefCountedState(snapshot, true);
+                CombinedFutureState combined = new CombinedFutureState(snapshot, true);
                 // In both branches, task is assigned before init() is called.
                 combined.task = new CombinedTask(combined, callable);
                 combined.init();
@@ -61,9 +61,9 @@ public final class FutureListCombiner implements AsyncStep {
                 WorkState state = (WorkState) input;
                 // inputs is built from futures as it stands when apply runs.
                 ImmutableSequence inputs = ImmutableSequence.copyOf(futures);
-                SavedStateRegistryController controller = Tracing.createSavedStateRegistryController(new FutureResultTask(context, state, count, futures));
+                StateRegistry controller = Tracing.createSavedStateRegistryController(new FutureResultTask(context, state, count, futures));
                 Executor executor = (Executor) context.executor;
-                RefCountedState pending = new RefCountedState(inputs, false);
+                CombinedFutureState pending = new CombinedFutureState(inputs, false);
                 pending.task = new CombinedTask(pending, controller, executor);
                 pending.init();
                 return pending;
