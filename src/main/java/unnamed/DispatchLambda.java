@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function2;
  * its adding of the chosen tracks that a playlist lacks (SubmitTask, AddIdsTask, FinishTask; the
  * snackbar host is named Navigator there too); its kind 4 lays out a list of the phone's files,
  * each a row (FileRowContent), and the own-files chip when the choice is known; its kind 1, which
- * no file creates, is in UncalledDispatchLambdaKinds.
+ * no file creates, lays out a screen's settings section: the automatic switch, the mode and the
+ * view (FourArgContent, FiveArgContent, TwoArgContent).
  */
 public final class DispatchLambda implements Function2, Callback {
     public final int kind;
@@ -92,6 +93,22 @@ public final class DispatchLambda implements Function2, Callback {
         this.fourth = rowAction;
         this.fifth = rowLongAction;
         this.sixth = chipAction;
+    }
+
+    /**
+     * Kind 1 stores the list in second and settingsActions in third.
+     */
+    public DispatchLambda(ScreenSettings screenSettings, SettingsActions settingsActions, List list, SettingsOptions settingsOptions, ModeSetting modeSetting, ValueSupplier2 supplier) {
+        this.kind = 1;
+        this.value = 0;
+        this.changed = 0;
+        this.target = null;
+        this.first = screenSettings;
+        this.third = settingsActions;
+        this.second = list;
+        this.fourth = settingsOptions;
+        this.fifth = modeSetting;
+        this.sixth = supplier;
     }
 
     @Override
@@ -175,6 +192,26 @@ public final class DispatchLambda implements Function2, Callback {
             }
             sheetController.update(new SheetChange(20));
             Tasks.launch(taskScope, null, null, new FinishTask(playlistItem, navigator, message, missing, taskScope, repository, null, 2), 3);
+            return unit;
+        }
+        if (this.kind == 1) {
+            ScreenSettings screenSettings = (ScreenSettings) first;
+            SettingsActions settingsActions = (SettingsActions) third;
+            List list = (List) second;
+            SettingsOptions settingsOptions = (SettingsOptions) fourth;
+            ModeSetting modeSetting = (ModeSetting) fifth;
+            ValueSupplier2 supplier = (ValueSupplier2) sixth;
+            SectionBuilder sectionBuilder = (SectionBuilder) obj;
+            sectionBuilder.getClass();
+            FourArgContent autoContent = new FourArgContent(screenSettings, settingsActions, list, settingsOptions, 7);
+            // Section items are added in a fixed order: auto, mode, then view.
+            OpenSourceLicensesKt.settingsItemDefault(sectionBuilder, "auto", null, new ContentBlock(-917585421, true, autoContent), 10);
+            StringResource modeLabel = (StringResource) ScreenSettingsStrings.mode.getValue();
+            FiveArgContent modeContent = new FiveArgContent(modeSetting, settingsOptions, screenSettings, settingsActions, supplier, 2);
+            OpenSourceLicensesKt.settingsItemDefault(sectionBuilder, "mode", modeLabel, new ContentBlock(-895801686, true, modeContent), 8);
+            StringResource viewLabel = (StringResource) ScreenSettingsStrings.view.getValue();
+            TwoArgContent viewContent = new TwoArgContent(screenSettings, settingsActions, 0);
+            OpenSourceLicensesKt.settingsItem(sectionBuilder, "view", viewLabel, false, true, new ContentBlock(322477931, true, viewContent));
             return unit;
         }
         if (this.kind == 4) {
