@@ -84,7 +84,7 @@ public final class ContentBuilder implements ComposeFunction2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Every captured value except $backup goes into the body. The fixed key keeps the
             // remembered lambda tied to this call site across recompositions.
-            Scope body = SharedFunctions.rememberLambda(-44346382, new ContentBuilderBody($keyStore, $legacyState, $length, $lineHeight, $enabled, $autofill, $searchState, $dimensions, $primaryColor, $secondaryColor, $tertiaryColor, $textColor, $shape, $selectionManager, $debugBehaviors, $observers, $scope, $onFocusCleared, $redCircle, $textSizeState), composer);
+            ComposableBlock body = SharedFunctions.rememberLambda(-44346382, new ContentBuilderBody($keyStore, $legacyState, $length, $lineHeight, $enabled, $autofill, $searchState, $dimensions, $primaryColor, $secondaryColor, $tertiaryColor, $textColor, $shape, $selectionManager, $debugBehaviors, $observers, $scope, $onFocusCleared, $redCircle, $textSizeState), composer);
             Integer flags = 6;
             // The flags are passed as the changed argument of the $backup call.
             $backup.invoke(body, composer, flags);
