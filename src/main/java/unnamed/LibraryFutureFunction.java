@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.LibraryResult;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -29,8 +31,8 @@ public final class LibraryFutureFunction implements FutureFunction {
                 if (result.resultCode == 0) {
                     Object resultObject = result.value;
                     if (resultObject != null) {
-                        MediaItemHolder itemHolder = (MediaItemHolder) resultObject;
-                        byte[] keyBytes = itemHolder.payload.keyBytes;
+                        MediaItem itemHolder = (MediaItem) resultObject;
+                        byte[] keyBytes = itemHolder.mediaMetadata.artworkData;
                         if (keyBytes != null) {
                             // With key bytes present, the returned future completes only after
                             // loadKey does. FutureHandler receives both futures and the item.
@@ -54,7 +56,7 @@ public final class LibraryFutureFunction implements FutureFunction {
             default:
                 AsyncTransform transform = (AsyncTransform) argument;
                 // The transform's future is returned as is, with no wrapping.
-                ListenableFuture transformed = (ListenableFuture) transform.invoke(input);
+                ListenableFuture transformed = (ListenableFuture) transform.apply(input);
                 return transformed;
         }
     }
