@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.ResultReceiver;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ResultRelay implements ConnectionCallback {
     public final SessionHost host;
@@ -28,7 +29,7 @@ public final class ResultRelay implements ConnectionCallback {
         if (bundle == null) {
             bundle = Bundle.EMPTY;
         }
-        ListenableResult result = session.sendCommand(connection, logTag, bundle);
+        ListenableFuture result = session.sendCommand(connection, logTag, bundle);
         ResultReceiver resultReceiver = this.receiver;
         if (resultReceiver != null) {
             result.addListener(new PairTask(result, resultReceiver, 29), DirectExecutor2.INSTANCE);
