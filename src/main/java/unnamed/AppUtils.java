@@ -234,6 +234,12 @@ public final class AppUtils {
         return kotlinx.coroutines.flow.FlowKt.flowOn(flow, dispatcher);
     }
 
+    /** kotlinx's callbackFlow: a flow whose block sends into its producer scope until the block's awaitClose ends (buffered, suspending on overflow). */
+    public static CallbackFlowProducer toFlowProducer(kotlin.jvm.functions.Function2 block) {
+        return new CallbackFlowProducer(block, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.channels.Channel.BUFFERED,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
     /** A flow seen read-only: a cold flow already is, so it is handed back as it is. */
     public static kotlinx.coroutines.flow.Flow asSharedFlow(kotlinx.coroutines.flow.Flow flow) {
         return flow;

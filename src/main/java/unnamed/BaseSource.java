@@ -1,9 +1,12 @@
 package unnamed;
 
-public abstract class BaseSource implements FlowSource {
-   public final UpstreamFlow source;
+import androidx.work.Constraints;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
-   public BaseSource(UpstreamFlow source) {
+public abstract class BaseSource implements ConstraintSource {
+   public final ConstraintTracker source;
+
+   public BaseSource(ConstraintTracker source) {
       super();
       this.source = source;
    }
@@ -13,7 +16,7 @@ public abstract class BaseSource implements FlowSource {
    public abstract boolean matches(Object value);
 
    @Override
-   public final CallbackFlowProducer collect(CollectRequest request) {
+   public final CallbackFlowProducer collect(Constraints request) {
       return AppUtils.toFlowProducer(new ProducerBlock(this, null, 14));
    }
 }
