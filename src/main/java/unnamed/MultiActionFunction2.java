@@ -37,7 +37,8 @@ public final class MultiActionFunction2 implements Callback {
         // effect's lighting layer draw and its output uniforms (HazeGlassEffect); 4 stores the server's
         // playlists (PlaylistSyncer.storePlaylists); 5 is Compose UI's PointerInteropFilter's
         // dispatch of a motion event to its view, which no file creates either; 16, which no file creates,
-        // puts a track's corrected title and artist into the server's answer for that track.
+        // puts a track's corrected title and artist into the server's answer for that track; 19, which
+        // no file creates either, hands on a pointer's height on a node as a share from 1 (top) to -1.
         switch (this.kind) {
             case 5:
                 HazeLayerSet hazeLayerSet = (HazeLayerSet) this.first;
@@ -404,6 +405,14 @@ public final class MultiActionFunction2 implements Callback {
                     }
                 }
                 return apiResponse;
+            case 19:
+                Function1 function16 = (Function1) this.first;
+                LocalNode localNode = (LocalNode) this.second;
+                long j2 = ((OffsetDelta) obj).packedValue;
+                // Maps the y position to the range -1 to 1: top gives 1, middle gives 0, bottom
+                // gives -1. For example, height 200 and y 50 give 1 - 0.25 * 2 = 0.5.
+                function16.invoke(Checks.clamp(1.0f - ((Float.intBitsToFloat((int) (j2 & 4294967295L)) / ((int) (localNode.packedSize & 4294967295L))) * 2.0f), -1.0f, 1.0f));
+                return Unit.INSTANCE;
             case 28:
                 PageCache pageCache3 = (PageCache) this.first;
                 PageCache pageCache4 = (PageCache) this.second;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * build (a long press's haptic and completion, a mix language's check, a dragged row's shift and
  * fade, a slider's set-progress, a particle burst's drawing, a tracked press's position, a switch's toggle, a drag's deltas and a
  * progress indicator's semantics, kinds 0, 2, 3, 18, 20, 21, 22, 24 and 25, are back there, and so are the default, a block's semantics (its traversal index, description and click),
- * the playlist sync's store, kind 4, a track answer's corrected title and artist, 16, and Recomposer's write observer and effect job's completion, 8 and 9). Held out of the build: most of the types they name are not in the first
+ * the playlist sync's store, kind 4, a track answer's corrected title and artist, 16, a pointer's height on a node as a share, 19, and Recomposer's write observer and effect job's completion, 8 and 9). Held out of the build: most of the types they name are not in the first
  * commit (5, a copy of Compose UI's PointerInteropFilter's dispatch to its view, is back there too).
  */
 public final class UncalledMultiActionKinds implements Function1 {
@@ -134,14 +134,6 @@ public final class UncalledMultiActionKinds implements Function1 {
                     result = new Wrapper(17, factory);
                 }
                 return result;
-            case 19:
-                Function1 function16 = (Function1) this.first;
-                LocalNode localNode = (LocalNode) this.second;
-                long j2 = ((OffsetDelta) obj).packedValue;
-                // Maps the y position to the range -1 to 1: top gives 1, middle gives 0, bottom
-                // gives -1. For example, height 200 and y 50 give 1 - 0.25 * 2 = 0.5.
-                function16.invoke(Checks.clamp(1.0f - ((Float.intBitsToFloat((int) (j2 & 4294967295L)) / ((int) (((SizeHolder) localNode).packedSize & 4294967295L))) * 2.0f), -1.0f, 1.0f));
-                return Unit.INSTANCE;
         }
     }
 }
