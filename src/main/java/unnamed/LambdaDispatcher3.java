@@ -246,6 +246,44 @@ public final class LambdaDispatcher3 implements Callback {
                     return item.attach(Dismissed.INSTANCE);
                 }
                 return item.detach();
+            case 24:
+                MixLanguages mixSettings = (MixLanguages) captured;
+                TrackCandidate track = (TrackCandidate) obj;
+                track.getClass();
+                Iterable iterable = (Iterable) mixSettings.tags;
+                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                    Iterator it = iterable.iterator();
+                    boolean matches;
+                    do {
+                        if (it.hasNext()) {
+                            TagItem tagItem = (TagItem) it.next();
+                            String entryTag = track.tag;
+                            tagItem.getClass();
+                            entryTag.getClass();
+                            String itemTag = tagItem.tag;
+                            if (itemTag == null) {
+                                // An item without a tag matches only a tag that no item claims.
+                                IntMap entries = TagItem.entries;
+                                matches = true;
+                                if (entries == null || !entries.isEmpty()) {
+                                    Iterator it2 = entries.iterator();
+                                    while (it2.hasNext()) {
+                                        if (Equality.areEqual(((TagItem) it2.next()).tag, entryTag)) {
+                                            matches = false;
+                                            break;
+                                        }
+                                    }
+                                }
+                            } else {
+                                matches = itemTag.equals(entryTag);
+                            }
+                        } else {
+                            return Boolean.FALSE;
+                        }
+                    } while (!matches);
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
             case 20:
                 SetHolder setHolder = (SetHolder) captured;
                 Set selectedIds = (Set) obj;

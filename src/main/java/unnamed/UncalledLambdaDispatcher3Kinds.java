@@ -17,7 +17,7 @@ import kotlin.Unit;
  * the created kinds (the queries' statement binders, a descriptor's annotations, a set test, the
  * play tracker's tasks) can build: binders of queries whose SQL the first commit lacks, a file entry, a selection, a
  * sort, a navigation state reducer (ItemModel) and others (0 and 2,
- * a named row's binders, 25, the play history's clearing, 11, a listener's event, 3, a held query result's value, 5, an id's lookup, 6, a dialog's show, 16, a first-run draft's languages from the app's, 22, a clock time some minutes from now, 12, a serial descriptor's annotations, 23, the wave's up-next entry played, and 20, a set holder's selection replaced, 9, a selection replaced, 10, a range's type test, 18, a list's sort, and 21, a dismissal attached or detached, are back in the class). Held
+ * a named row's binders, 25, the play history's clearing, 11, a listener's event, 3, a held query result's value, 5, an id's lookup, 6, a dialog's show, 16, a first-run draft's languages from the app's, 22, a clock time some minutes from now, 12, a serial descriptor's annotations, 23, the wave's up-next entry played, and 20, a set holder's selection replaced, 9, a selection replaced, 10, a range's type test, 18, a list's sort, 21, a dismissal attached or detached, and 24, a track's language against the mix's, are back in the class). Held
  * out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledLambdaDispatcher3Kinds implements Callback {
@@ -40,44 +40,6 @@ public final class UncalledLambdaDispatcher3Kinds implements Callback {
                 File file = (File) obj;
                 file.getClass();
                 return new FileEntry(FileWrappers.wrap(source), file);
-            case 24:
-                MixSettings mixSettings = (MixSettings) captured;
-                PlaylistEntry track = (PlaylistEntry) obj;
-                track.getClass();
-                Iterable iterable = (Iterable) mixSettings.tags;
-                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                    Iterator it = iterable.iterator();
-                    boolean matches;
-                    do {
-                        if (it.hasNext()) {
-                            TagItem tagItem = (TagItem) it.next();
-                            String entryTag = track.tag;
-                            tagItem.getClass();
-                            entryTag.getClass();
-                            String itemTag = tagItem.tag;
-                            if (itemTag == null) {
-                                // An item without a tag matches only a tag that no item claims.
-                                IntMap entries = TagItem.entries;
-                                matches = true;
-                                if (entries == null || !entries.isEmpty()) {
-                                    Iterator it2 = entries.iterator();
-                                    while (it2.hasNext()) {
-                                        if (Equality.areEqual(((TagItem) it2.next()).tag, entryTag)) {
-                                            matches = false;
-                                            break;
-                                        }
-                                    }
-                                }
-                            } else {
-                                matches = itemTag.equals(entryTag);
-                            }
-                        } else {
-                            return Boolean.FALSE;
-                        }
-                    } while (!matches);
-                    return Boolean.TRUE;
-                }
-                return Boolean.FALSE;
             default:
                 return null;
         }
