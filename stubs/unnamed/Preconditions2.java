@@ -46,6 +46,11 @@ public final class Preconditions2 {
         LayerDrawing.drawLayer(scope, layer);
     }
 
+    /** Compose UI's drawing of a graphics layer in a draw scope (as drawLayer). */
+    public static void draw(RenderTarget target, RenderLayer layer) {
+        LayerDrawing.drawLayer((DrawingScope) target, layer);
+    }
+
     /**
      * A block of the first commit that no file shows (ComposableLambda4 19 its restart block), as a
      * renderer stand-in: one box node, clickable by {@code onClick}, whose modifier also holds

@@ -67,7 +67,8 @@ public final class ComposeSlotLambda implements TriFunction {
         // cancelled lock: the lock's owner cleared, then unlocked) and 5 (Compose foundation's core text
         // field's setSelection semantics action, over its semantics node TextFieldHolder) and 26 (the
         // text field decorator node's setSelection semantics action, over VolumeController) and 3 (a
-        // top bar under a modifier, TopBarHolder's) no file creates; 8 (Compose foundation's
+        // top bar under a modifier, TopBarHolder's) and 18 (a graphics layer drawn onto a surface's
+        // locked canvas in the draw context of its draw scope) no file creates; 8 (Compose foundation's
         // indication's composed block for an indication that is no node factory: the indication
         // modifier over the no-indication instance) its one maker FlowConverter makes for no
         // FlowSource (its parameter is one); the other kinds that none creates, the default among
@@ -630,6 +631,64 @@ public final class ComposeSlotLambda implements TriFunction {
                     target.previewSelection(selection);
                 }
                 return truthy;
+            }
+
+            case 18: {
+                RenderSpec spec = (RenderSpec) payload;
+                SurfaceOwner holder = (SurfaceOwner) arg0;
+                RenderLayer layer = (RenderLayer) arg1;
+                cz1 density = (cz1) arg2;
+                holder.getClass();
+                layer.getClass();
+                density.getClass();
+
+                Surface surface = holder.view.getSurface();
+                surface.getClass();
+                RenderTarget target = spec.target;
+
+                // lockHardwareCanvas must be paired with unlockCanvasAndPost. The finally posts
+                // the canvas even when drawing throws.
+                Canvas canvas = surface.lockHardwareCanvas();
+                try {
+                    canvas.getClass();
+                    // Color 0 with CLEAR mode sets every pixel to transparent, so the previous
+                    // frame doesn't show through.
+                    canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+
+                    DrawContextState canvasState = target.getDrawContext();
+                    j54 layoutDirection = canvasState.layoutDirection;
+                    DrawState draw = CanvasWrappers.wrap(canvas);
+                    // Width and height are stored as raw float bits, width high and height low.
+                    // For example, a 1080 by 1920 canvas holds floatToRawIntBits(1080f) << 32 |
+                    // floatToRawIntBits(1920f). The low mask keeps the height bits out of the high
+                    // half.
+                    long graphicsLayerSize = ((long) Float.floatToRawIntBits(canvas.getWidth()) << 32) | (((long) Float.floatToRawIntBits(canvas.getHeight())) & 0xFFFFFFFFL);
+
+                    // The previous density, direction, canvas and size are saved and written back
+                    // after draw.end(). Code sharing canvasState then sees its own values again.
+                    Density oldDensity = canvasState.density;
+                    j54 oldLayoutDirection = canvasState.layoutDirection;
+                    Object oldCanvasWrapper = canvasState.canvas;
+                    long oldRenderSize = canvasState.size;
+
+                    canvasState.density = density;
+                    canvasState.layoutDirection = layoutDirection;
+                    canvasState.canvas = draw;
+                    canvasState.size = graphicsLayerSize;
+
+                    // begin and end bracket the drawing of layer into target.
+                    draw.begin();
+                    Preconditions2.draw(target, layer);
+                    draw.end();
+
+                    canvasState.density = oldDensity;
+                    canvasState.layoutDirection = oldLayoutDirection;
+                    canvasState.canvas = oldCanvasWrapper;
+                    canvasState.size = oldRenderSize;
+                } finally {
+                    surface.unlockCanvasAndPost(canvas);
+                }
+                return unit;
             }
 
             case 13: {

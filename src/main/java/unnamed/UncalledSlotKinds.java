@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * The kinds of ComposeSlotLambda that no file of the first commit creates (6,
- * 18, 23, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 15, a
+ * 23, 27 and the default; 18, a layer drawn onto a surface, 2, a coroutine's handler, 14, a padded switch thumb, 15, a
  * selection's count label, 0, an animated height's layout, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
  * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 10, an info row, and 11, an artist's card, and 19 and 21, the saveable state and movable content decorators' entry content, and 13, a cancelled mutex lock's unlock, and 5, a core text field's setSelection action, and 26, a text field decorator's, and 3, a top bar under a modifier, and 8, the indication's composed block), moved here so that the rest can build, and kind 20 (the
  * snackbar's swipe-to-dismiss sheet), whose one maker, ComposeLambda4 10, no file creates. Held
@@ -68,64 +68,6 @@ public final class UncalledSlotKinds implements TriFunction {
                     ComposeUtils2.AvatarHeader(action, composer, 0);
                 } else {
                     composer.T();
-                }
-                return unit;
-            }
-
-            case 18: {
-                RenderSpec spec = (RenderSpec) payload;
-                SurfaceOwner holder = (SurfaceOwner) arg0;
-                RenderLayer layer = (RenderLayer) arg1;
-                cz1 density = (cz1) arg2;
-                holder.getClass();
-                layer.getClass();
-                density.getClass();
-
-                Surface surface = holder.view.getSurface();
-                surface.getClass();
-                RenderTarget target = spec.target;
-
-                // lockHardwareCanvas must be paired with unlockCanvasAndPost. The finally posts
-                // the canvas even when drawing throws.
-                Canvas canvas = surface.lockHardwareCanvas();
-                try {
-                    canvas.getClass();
-                    // Color 0 with CLEAR mode sets every pixel to transparent, so the previous
-                    // frame doesn't show through.
-                    canvas.drawColor(0, PorterDuff.Mode.CLEAR);
-
-                    CanvasState canvasState = target.state;
-                    j54 layoutDirection = canvasState.layoutDirection;
-                    DrawState draw = CanvasWrappers.wrap(canvas);
-                    // Width and height are stored as raw float bits, width high and height low.
-                    // For example, a 1080 by 1920 canvas holds floatToRawIntBits(1080f) << 32 |
-                    // floatToRawIntBits(1920f). The low mask keeps the height bits out of the high
-                    // half.
-                    long graphicsLayerSize = ((long) Float.floatToRawIntBits(canvas.getWidth()) << 32) | (((long) Float.floatToRawIntBits(canvas.getHeight())) & 0xFFFFFFFFL);
-
-                    // The previous density, direction, canvas and size are saved and written back
-                    // after draw.end(). Code sharing canvasState then sees its own values again.
-                    cz1 oldDensity = canvasState.density;
-                    j54 oldLayoutDirection = canvasState.layoutDirection;
-                    CanvasTarget oldCanvasWrapper = canvasState.canvas;
-                    long oldRenderSize = canvasState.size;
-
-                    canvasState.density = density;
-                    canvasState.layoutDirection = layoutDirection;
-                    canvasState.canvas = draw;
-                    canvasState.size = graphicsLayerSize;
-
-                    // begin and end bracket the drawing of layer into target.
-                    draw.begin();
-                    Preconditions2.draw(target, layer);
-                    draw.end();
-
-                    canvasState.density = oldDensity;
-                    canvasState.layoutDirection = oldLayoutDirection;
-                    canvasState.canvas = oldCanvasWrapper;
-                    canvasState.size = oldRenderSize;
-                } finally {
-                    surface.unlockCanvasAndPost(canvas);
                 }
                 return unit;
             }
