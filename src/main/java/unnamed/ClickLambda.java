@@ -6,7 +6,8 @@ import kotlin.Unit;
  * The header's steering wheel button's click (kind 7 of BottomBar.HeaderBar, rebuilt when the
  * action or the haptics change): a haptic tick, then the action. Kind 6 is the detail row's
  * semantics block: the field's content description is its label, or its placeholder when it has no label.
- * Kind 15 is the previews' click, which does nothing.
+ * Kind 15 is the previews' click, which does nothing. Kind 1 is an avatar header's click: it opens
+ * the profile its target names.
  */
 public final class ClickLambda implements ValueSupplier2, Callback {
     public final Callback haptics;
@@ -14,6 +15,7 @@ public final class ClickLambda implements ValueSupplier2, Callback {
     public final int kind;
     public final String label;
     public final String placeholder;
+    public final AvatarTarget target;
 
     public ClickLambda(int kind, String label, String placeholder) {
         this.haptics = null;
@@ -21,6 +23,16 @@ public final class ClickLambda implements ValueSupplier2, Callback {
         this.kind = kind;
         this.label = label;
         this.placeholder = placeholder;
+        this.target = null;
+    }
+
+    public ClickLambda(AvatarTarget target, int kind) {
+        this.haptics = null;
+        this.action = null;
+        this.kind = kind;
+        this.label = null;
+        this.placeholder = null;
+        this.target = target;
     }
 
     public ClickLambda(int kind) {
@@ -33,6 +45,7 @@ public final class ClickLambda implements ValueSupplier2, Callback {
         this.kind = kind;
         this.label = null;
         this.placeholder = null;
+        this.target = null;
     }
 
     @Override
@@ -44,6 +57,10 @@ public final class ClickLambda implements ValueSupplier2, Callback {
     @Override
     public Object get() {
         if (kind == 15) {
+            return Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            target.openProfile.get();
             return Unit.INSTANCE;
         }
         haptics.invoke(AnalyticsEvent.Tick);

@@ -68,7 +68,8 @@ public final class ComposeSlotLambda implements TriFunction {
         // field's setSelection semantics action, over its semantics node TextFieldHolder) and 26 (the
         // text field decorator node's setSelection semantics action, over VolumeController) and 3 (a
         // top bar under a modifier, TopBarHolder's) and 18 (a graphics layer drawn onto a surface's
-        // locked canvas in the draw context of its draw scope) no file creates; 8 (Compose foundation's
+        // locked canvas in the draw context of its draw scope) and 6 (an avatar header, whose click
+        // opens the profile, ClickLambda 1) no file creates; 8 (Compose foundation's
         // indication's composed block for an indication that is no node factory: the indication
         // modifier over the no-indication instance) its one maker FlowConverter makes for no
         // FlowSource (its parameter is one); the other kinds that none creates, the default among
@@ -687,6 +688,31 @@ public final class ComposeSlotLambda implements TriFunction {
                     canvasState.size = oldRenderSize;
                 } finally {
                     surface.unlockCanvasAndPost(canvas);
+                }
+                return unit;
+            }
+
+            case 6: {
+                AvatarTarget target = (AvatarTarget) payload;
+                LayoutScope scope = (LayoutScope) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                boolean needsCompose = (changed & 17) != 16;
+                if (composer.Q(changed & 1, needsCompose)) {
+                    boolean changedTarget = composer.f(target);
+                    Object onClick = composer.L();
+                    // The ClickLambda is rebuilt only when composer.f(target) is true or the slot
+                    // still holds ComposerCache.empty. It is then stored with i0, so later passes
+                    // reuse it.
+                    if (changedTarget || onClick == emptyKey) {
+                        onClick = new ClickLambda(target, 1);
+                        composer.i0(onClick);
+                    }
+                    ClickAction action = (ClickAction) onClick;
+                    ComposeUtils2.AvatarHeader(action, composer, 0);
+                } else {
+                    composer.T();
                 }
                 return unit;
             }
