@@ -17,6 +17,13 @@ public final class EditBuffer {
         this.text = owner.getText();
     }
 
+    /** Replaces the text from {@code start} to {@code end} by {@code replacement}; the cursor goes after it. */
+    public void replace(int start, String replacement, int end) {
+        text = text.substring(0, start) + replacement + text.substring(end);
+        int cursor = start + replacement.length();
+        selection = TextRanges.of(cursor, cursor);
+    }
+
     /** The field's text as it is now, to start an edit from. */
     public Start snapshot() {
         return new Start();

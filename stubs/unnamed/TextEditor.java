@@ -15,6 +15,28 @@ public class TextEditor extends SearchState2 {
         super(initial);
     }
 
+    /** Whether an edit is under way: set by {@link #startEdit}, cleared when the edit ends. */
+    public final MutableStateHolder<Boolean> activeState = new MutableStateHolder<>(Boolean.FALSE);
+    private boolean busy;
+
+    /** Starts an edit: the buffer reads the field's text and the edit is marked under way. */
+    public final EditBuffer startEdit() {
+        buffer.text = getText();
+        activeState.setValue(Boolean.TRUE);
+        busy = true;
+        return buffer;
+    }
+
+    /** Ends an edit with the buffer's text written into the field. */
+    public final void commitEdit(EditBuffer edited) {
+        commit(this, false, null);
+    }
+
+    /** Marks whether the field is being edited. */
+    public final void setBusy(boolean busy) {
+        this.busy = busy;
+    }
+
     /** Writes the buffer's text into the field where it differs (the input method is told of it by the field). */
     public static void commit(TextEditor editor, boolean restartInput, HistoryBehavior behavior) {
         if (!editor.buffer.text.equals(editor.getText())) {

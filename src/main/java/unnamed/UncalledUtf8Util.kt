@@ -2,30 +2,14 @@ package unnamed
 
 /**
  * Members of Utf8Util that no file calls, or only previews and moved code do, moved here unchanged
- * so that its string reads can build: applyAndReset
- * (only moved code calls it), collectSegments and snapshotState (the text field's rememberTextState
+ * so that its string reads can build: collectSegments and snapshotState (applyAndReset, a text
+ * field's clearing, the text field's rememberTextState
  * and the script interpreter's array filter and reduce are back in Utf8Util). Their types (TextEditor, ...) are not in the first
  * commit.
  * Held out of the build.
  */
 open class UncalledUtf8Util(val variant: Int) {
     companion object {
-
-        @JvmStatic
-        fun applyAndReset(editor: TextEditor) {
-            val mutableBuffer = editor.startEdit()
-            val activeState = editor.activeState
-            try {
-                // Replaces the whole text with "". The finally block clears activeState and busy
-                // even if normalize or commit throws.
-                mutableBuffer.replace(0, "", mutableBuffer.text.length)
-                WarningCache.normalize(mutableBuffer)
-                editor.commitEdit(mutableBuffer)
-            } finally {
-                activeState.value = false
-                editor.setBusy(false)
-            }
-        }
 
         @JvmStatic
         fun collectSegments(

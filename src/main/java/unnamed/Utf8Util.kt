@@ -309,6 +309,22 @@ open class Utf8Util(val variant: Int) {
         var tertiaryHelper: Utf8Util? = null
 
         @JvmStatic
+        fun applyAndReset(editor: TextEditor) {
+            val mutableBuffer = editor.startEdit()
+            val activeState = editor.activeState
+            try {
+                // Replaces the whole text with "". The finally block clears activeState and busy
+                // even if normalize or commit throws.
+                mutableBuffer.replace(0, "", mutableBuffer.text.length)
+                TextNormalizer.normalize(mutableBuffer)
+                editor.commitEdit(mutableBuffer)
+            } finally {
+                activeState.value = false
+                editor.setBusy(false)
+            }
+        }
+
+        @JvmStatic
         fun filterArray(
             array: ArrayValue,
             task: UpdateTask,
