@@ -309,6 +309,37 @@ open class Utf8Util(val variant: Int) {
         var tertiaryHelper: Utf8Util? = null
 
         @JvmStatic
+        fun collectSegments(
+            range: TextRangeUtil?,
+            node: androidx.compose.runtime.collection.MutableVector<*>?
+        ): List<*> {
+            // A non-empty node's items take precedence over the range.
+            if (node != null) {
+                if (node.size != 0) {
+                    return CollectionUtils.toList(node.asMutableList())
+                }
+            }
+
+            if (range != null) {
+                val packed = range.packedValue
+                // A collapsed range yields no segment. Otherwise it yields one composing segment
+                // over start..end.
+                if (!TextRangeUtil.isCollapsed(packed)) {
+                    val style = ColorValue2(
+                        decoration = androidx.compose.ui.text.style.TextDecoration.Underline,
+                    )
+                    val segment: StyleRange = StyleRange(
+                        TextRangeUtil.startOf(packed),
+                        TextRangeUtil.endOf(packed),
+                        style,
+                    )
+                    return AppUtils.listOfSingle(segment)
+                }
+            }
+            return EmptyList2.EMPTY
+        }
+
+        @JvmStatic
         fun applyAndReset(editor: TextEditor) {
             val mutableBuffer = editor.startEdit()
             val activeState = editor.activeState
