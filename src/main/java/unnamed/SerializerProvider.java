@@ -3,11 +3,11 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Always returns the shared ValueSerializer.INSTANCE rather than a new serializer.
+ * Always returns the shared ProvidedValueSerializer.INSTANCE rather than a new serializer.
  */
 public final class SerializerProvider {
     public final TypeSerializer serializer() {
-        return ValueSerializer.INSTANCE;
+        return ProvidedValueSerializer.INSTANCE;
     }
 
     public static final class ForProvidedSerializer {

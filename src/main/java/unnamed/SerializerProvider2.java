@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider2 {
     /**
-     * Always returns the shared SerializerProvider.INSTANCE.
+     * Always returns the shared ProvidedEntrySerializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return SerializerProvider.INSTANCE;
+        return ProvidedEntrySerializer.INSTANCE;
     }
 }
