@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedBinding extends SchemaCallback {
+public final class ScopedBinding extends VersionedBinding {
     public final BindingScope scope;
 
     /**
