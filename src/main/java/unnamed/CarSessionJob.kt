@@ -52,10 +52,25 @@ class CarSessionJob(val session: CarAppSignals, dj: Resumable?, val kind: Int) :
             }
             // Kinds 2 and 3 both follow playback state, but through different mappings and
             // collectors.
-            // Kind 2 (the player's state's speed collector) is in UncalledCarSessionKinds. No file
-            // creates it, nor 3, 4 (the five-second refresh of the month's bytes and the hours
-            // since the update) and 5 (the car queue's start).
-            2 -> return null
+            // No file creates kind 2 (the player's state's speed into the scene), nor 3, 4 (the
+            // five-second refresh of the month's bytes and the hours since the update) and 5 (the
+            // car queue's start).
+            2 -> {
+                val tk = COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        Results.throwOnFailure(o)
+                        label = 1
+                        if (CommonExt.distinct(SessionFlowMapper(session.playback.state, 6)).collect(SessionCollector(session, 2), this) == tk) return tk
+                    }
+                    1 -> Results.throwOnFailure(o)
+                    else -> {
+                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
             3 -> {
                 val tk = COROUTINE_SUSPENDED
                 when (label) {

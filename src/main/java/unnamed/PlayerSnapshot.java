@@ -12,6 +12,8 @@ public final class PlayerSnapshot {
     public final Long trackId;
     public final String title, artist, error, label, source;
     public final int index;
+    /** The car's speed in km/h as the car session reports it into the player's state; 0 until it does. */
+    public float speedKmh;
 
     public PlayerSnapshot(int mask, String handlePlaybackError) {
         this(false, null, "", "", false, false, 0L, 0L,
