@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.work.impl.WorkDatabase;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -32,19 +30,19 @@ public final class QueryCallable implements Callable {
         switch (i) {
             case 0:
                 // Returns whatever the delegate's submit returns, without waiting for the task.
-                return ((ExecutorWrapper) sortOrder).delegate.submit(new PairTask((Callable) element, (ResultFuture) sortProperty, 3));
+                return ((SchedulingExecutor) sortOrder).delegate.submit(new PairTask((Callable) element, (ResultFuture) sortProperty, 3));
             default:
                 WorkerServiceHost host = (WorkerServiceHost) sortOrder;
                 ArrayList all = (ArrayList) element;
                 String id = (String) sortProperty;
-                WorkDatabase workDatabase = host.workDatabase;
+                WorkLookupDatabase workDatabase = host.workDatabase;
                 WorkDao dao = workDatabase.x();
                 dao.getClass();
                 id.getClass();
                 // Fills the caller's list as a side effect before the lookup. The returned value
                 // comes only from lookup.
-                all.addAll((List) DatabaseUtils.performBlocking(dao.database, true, false, new QueryLambda(27, id)));
-                return workDatabase.w().lookup(id);
+                all.addAll((List) SharedUtils.runQuery(dao.database, true, false, new QueryLambda(27, id)));
+                return workDatabase.w().getWorkSpec(id);
         }
     }
 }
