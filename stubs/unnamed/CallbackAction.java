@@ -10,6 +10,9 @@ import androidx.core.view.ViewStructureCompat;
  * BlurPainterFactory): one float spring of the damping ratio and stiffness for every dimension.
  */
 public class CallbackAction implements Effect {
+    /** Also Tink's HMAC key's secret key bytes (a SecretKeyMaterial), as HmacTagger reads them. */
+    public Object keyBytes;
+
     public final ViewStructureCompat structure;
     private final androidx.compose.animation.core.FloatSpringSpec spring;
 

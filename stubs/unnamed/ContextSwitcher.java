@@ -25,6 +25,26 @@ public final class ContextSwitcher {
         this.capacity = capacity;
     }
 
+    /**
+     * Tink's AES-CMAC PRF over a checked key (PrfAesCmac.create, the served one): a block's tag of
+     * the asked length.
+     */
+    public static BlockTransform asBlockTransform(KeyedSession key) {
+        final com.google.crypto.tink.prf.Prf prf;
+        try {
+            prf = new com.google.crypto.tink.subtle.PrfAesCmac(((SecretKeyMaterial.Bytes) key.keyHolder.material).bytes);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return (length, block) -> {
+            try {
+                return prf.compute(block, length);
+            } catch (java.security.GeneralSecurityException e) {
+                throw new java.security.InvalidKeyException(e);
+            }
+        };
+    }
+
     /** media3's Log.w: a warning under tag. */
     /**
      * Compose's Rect(offset, size): the rectangle at an offset (x and y as float bits, x in the

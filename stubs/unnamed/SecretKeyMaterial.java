@@ -9,6 +9,11 @@ public final class SecretKeyMaterial {
         this.material = new Bytes(bytes.clone());
     }
 
+    /** A copy of the key bytes (SecretBytes.toByteArray). */
+    public byte[] toByteArray() {
+        return material.bytes.clone();
+    }
+
     /** The key bytes themselves. */
     public static final class Bytes {
         public final byte[] bytes;

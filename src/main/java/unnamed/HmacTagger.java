@@ -14,7 +14,7 @@ import javax.crypto.spec.SecretKeySpec;
  * Computes MAC tags: the output prefix followed by the truncated MAC of the data, where some key
  * variants append a single zero byte to the data before it is MACed.
  */
-public final class HmacTagger implements MacPrimitive {
+public final class HmacTagger implements TagComputingMac {
 
   /**
    * This is a shared template. Constructors copy it, so no instance's suffix is the same array as
@@ -64,11 +64,11 @@ public final class HmacTagger implements MacPrimitive {
    * bytes become the prefix.
    */
   public HmacTagger(TrackSnapshot hmacKey) {
-    this.mac = new JceMac("HMAC" + hmacKey.source.hashType, new SecretKeySpec(((KeyMaterial) hmacKey.metadata.keyBytes).toByteArray(), "HMAC"));
+    this.mac = new JceMac("HMAC" + hmacKey.source.hashType, new SecretKeySpec(((SecretKeyMaterial) hmacKey.metadata.keyBytes).toByteArray(), "HMAC"));
     this.tagSize = hmacKey.source.tagSize;
     this.prefix = hmacKey.context.toByteArray();
     // Only this variant MACs the data followed by one zero byte.
-    if (hmacKey.source.variant.equals(HmacVariantKind.APPEND_ZERO)) {
+    if (hmacKey.source.variant.equals(HmacVariant.APPEND_ZERO)) {
       this.suffix = Arrays.copyOf(ZERO_BYTES, ZERO_BYTES.length);
     } else {
       this.suffix = new byte[0];
