@@ -2,14 +2,27 @@ package unnamed;
 
 /**
  * Holds Scope instances, all built once in the static block when the class first loads and then
- * shared by every user of a field; those whose lambdas the first commit lacks or the build holds
- * out (LambdaFactory3, LambdaFactory21, LambdaHolder's singleton)
- * are in UncalledSpringSpecs. Each one gets its own integer, false, and a lambda object. The
+ * shared by every user of a field. Each one gets its own integer, false, and a lambda object. The
  * field numbers do not follow the PreviewBlocks or LambdaFactory21 arguments; for example
  * springSpec3 uses PreviewBlocks(7) and springSpec11 uses PreviewBlocks(4). Find a spec by its
  * field name, never by position.
  */
 public abstract class SpringSpecs {
+    public static final Scope springSpec1 = new Scope(982407375, false, new LambdaFactory3(6));
+
+    public static final Scope springSpec2 = new Scope(2106475166, false, new LambdaFactory21(25));
+
+    public static final Scope springSpec20 = new Scope(1156746971, false, new LambdaFactory21(24));
+
+    public static final Scope springSpec21 = new Scope(980700349, false, new LambdaFactory21(26));
+
+    public static final Scope springSpec22 = new Scope(1291703927, false, new LambdaFactory21(27));
+
+    public static final Scope springSpec23 = new Scope(408194937, false, new LambdaFactory21(28));
+
+    public static final Scope springSpec24 = new Scope(-344421783, false, new LambdaFactory21(29));
+
+    public static final Scope springSpec32 = new Scope(104638319, false, GalleryNotePreview.INSTANCE);
     public static final Scope springSpec3;
     public static final Scope springSpec4;
     public static final Scope springSpec5;
