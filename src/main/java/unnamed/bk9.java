@@ -49,4 +49,9 @@ public final class bk9 {
     public static void b(FollowState state, zx2 onToggle, Composer composer, int changed) {
         Spacers.leaf(LayoutPolicy.of("box"), Clickables.clickable(ModifierCompanion.INSTANCE.with("follow", state), "follow", onToggle), composer);
     }
+
+    /** kotlinx.coroutines' invokeOnCompletion on the in-tree job copy: {@code handler} runs with its result once it completes. */
+    public static kotlinx.coroutines.DisposableHandle x(by3 job, boolean invokeImmediately, xx3 handler) {
+        return job.invokeOnCompletion(invokeImmediately, handler);
+    }
 }

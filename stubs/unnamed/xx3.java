@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kotlinx.coroutines' completion handlers of a job's select clauses under the name {@code xx3}:
+ * kind 1, onJoin's, selects the clause with unit when the job completes.
+ */
+public final class xx3 implements Function1<Object, Object> {
+    private final by3 job;
+    private final rh7 select;
+    private final int kind;
+
+    public xx3(by3 job, rh7 select, int kind) {
+        this.job = job;
+        this.select = select;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        if (kind != 1) {
+            throw new IllegalStateException("No completion handler " + kind);
+        }
+        select.trySelect(job, e29.a);
+        return e29.a;
+    }
+}
