@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
  * The kind chosen at construction selects one action on payload. The payload must have the type
  * that case casts it to, or call() throws ClassCastException. The kinds that no file of the first
  * commit creates and whose types it lacks, the default among them, are in UncalledSwitchKinds, and
- * so is 9, whose type (VariantTag) is held out; kind 3 waits on a dependency's latch; kind 12 reads a scope's duration scale (Compose animation's); kind 20 cancels a pending action's handle while the action is not visible; kind 28 computes a lazy owner's value; kind 1 wraps a source; kind 11 builds the image loader's memory cache (Coil's: a
+ * so is 9, whose type (VariantTag) is held out; kind 8 gives a five-state holder's state as its number; kind 3 waits on a dependency's latch; kind 12 reads a scope's duration scale (Compose animation's); kind 20 cancels a pending action's handle while the action is not visible; kind 28 computes a lazy owner's value; kind 1 wraps a source; kind 11 builds the image loader's memory cache (Coil's: a
  * strong level sized by the memory class, then a weak one); kind 26 runs
  * a deferred action; kind 2 releases a data store's file from DataStore's open files (FileRegistry); kind 7
  * makes a haze host active when its style has a blur radius above zero or a tint; kind 10 is
@@ -54,6 +54,27 @@ public final class SwitchTask implements ValueSupplier2 {
     public final Object get() {
         try {
             switch (this.kind) {
+                case 8:
+                    // Ordinals 0 to 4 map to the same integers. Any other ordinal reaches
+                    // Assertions.unreachable().
+                    int ordinal = ((FiveStateHolder) this.payload).getState().ordinal();
+                    if (ordinal == 0) {
+                        return 0;
+                    }
+                    if (ordinal == 1) {
+                        return 1;
+                    }
+                    if (ordinal != 2) {
+                        if (ordinal == 3) {
+                            return 3;
+                        }
+                        if (ordinal == 4) {
+                            return 4;
+                        }
+                        Assertions.unreachable();
+                        return null;
+                    }
+                    return 2;
                 case 5:
                     DatabaseConfig config = (DatabaseConfig) this.payload;
                     // The name moves into the no-backup directory only when it is non-null and

@@ -21,7 +21,7 @@ import java.util.Map;
  * The kinds of SwitchTask that no file of the first commit creates and whose types it lacks (a
  * shader spec's list, a keyset's
  * primitive, placements, pending actions, observers, and a lazy layout as the default), moved here
- * so that the created kind 24 can build (7, a haze host's activation, is back in the class); 9 (a variant's delegate) followed, as its type is held out (3, a dependency's latch, 12, a scope's duration scale, 26, a deferred
+ * so that the created kind 24 can build (7, a haze host's activation, and 8, a five-state holder's number, are back in the class); 9 (a variant's delegate) followed, as its type is held out (3, a dependency's latch, 12, a scope's duration scale, 26, a deferred
  * action run, 1, a source's wrapper, 20, a pending action's handle, 11, a two-level image cache, and 28, a lazy owner's value, are back),
  * so that the rest of the class builds (6, a node's size, 15, a job's state, 19, a layout node's passes marked, and 23, a retained values store's entry, and 25, the modifier-local manager's update, are back). Held out of the build: most of the types they name
  * are not in the first commit (10, OkHttp's degraded ping, and 5, sqlite-framework's open helper, are back).
@@ -43,27 +43,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                 case 0:
                     // Converts the spec and wraps the single result in a one-element list.
                     return new ListHolder(2, new ArrayList(new ArrayCollection(new Object[]{ShaderStrings.convert((ItemSpec) this.payload)}, false)));
-                case 8:
-                    // Ordinals 0 to 4 map to the same integers. Any other ordinal reaches
-                    // Assertions.unreachable().
-                    int ordinal = ((StateHolder) this.payload).getState().ordinal();
-                    if (ordinal == 0) {
-                        return 0;
-                    }
-                    if (ordinal == 1) {
-                        return 1;
-                    }
-                    if (ordinal != 2) {
-                        if (ordinal == 3) {
-                            return 3;
-                        }
-                        if (ordinal == 4) {
-                            return 4;
-                        }
-                        Assertions.unreachable();
-                        return null;
-                    }
-                    return 2;
                 case 17:
                     // Loads the stored keyset and wraps its enabled keys into a primitive.
                     KeysetStore store = (KeysetStore) this.payload;
