@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 
 /**
@@ -13,7 +16,8 @@ import kotlin.Unit;
  * view model's load), 4 (a car viewer's
  * target heading), 5 to 8 (the car sound's edits: the loudness switch, the rotation, the preset picked and the balance, handed to a CarSoundActions' onAction), 9 and 10 (the HTTPS emulator's mode and text) and 20 (a throwable handed to
  * its bound receiver's l, which no file creates) are here too, and 21 to 23 (the local files
- * screen's rationale, play and permission answer, ViewStateHolder's); 27 and 28 (the phone's files screen's folder opened or closed, and
+ * screen's rationale, play and permission answer, ViewStateHolder's); 19 (a set of changes told to
+ * a registry's entries, read under its lock); 27 and 28 (the phone's files screen's folder opened or closed, and
  * a file's play from the list, LocalFilesViewModel's, which no file creates); the default, 29 (the
  * onboarding media view model's toggle(J)), is too; the other opcodes are in
  * UncalledActionHandlerKinds.
@@ -125,6 +129,26 @@ public final class ActionHandler extends bz2 implements by2 {
                 CarSoundActions trackRepository = (CarSoundActions) target;
                 trackRepository.getClass();
                 trackRepository.onAction.c(new ItemAction(1, selectedItem));
+                return unit;
+            }
+            case 19: {
+                ((Set) arg).getClass();
+                yw3 registry = (yw3) target;
+                ReentrantLock reentrantLock = registry.d;
+                // Only the read of c's values runs under the lock; the iteration below runs after
+                // unlock.
+                reentrantLock.lock();
+                Iterable entries;
+                try {
+                    entries = n61.t1((Iterable) registry.c.values());
+                } finally {
+                    reentrantLock.unlock();
+                }
+                Iterator iterator = entries.iterator();
+                if (iterator.hasNext()) {
+                    ((lg5) iterator.next()).getClass();
+                    throw null;
+                }
                 return unit;
             }
             case 21: {

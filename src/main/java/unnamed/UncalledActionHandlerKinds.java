@@ -16,8 +16,8 @@ import kotlin.Unit;
 /**
  * The opcodes of ActionHandler that no file of the first commit creates (an interaction node's
  * activity, loaders, an HTTP client's
- * timeouts, the detail view model's and a registry's references), moved here
- * unchanged so that the created opcodes (2, 15-18) can build (1, the code form's onCode, 3 to 10, 20 to 23 and the default, 29, the onboarding media view model's toggle, and 27 and 28, the local files view model's, are back in the class). Held out of the build: most of the types they name are not in the first commit.
+ * timeouts, the detail view model's references), moved here
+ * unchanged so that the created opcodes (2, 15-18) can build (1, the code form's onCode, 19, a registry's entries told of changes, 3 to 10, 20 to 23 and the default, 29, the onboarding media view model's toggle, and 27 and 28, the local files view model's, are back in the class). Held out of the build: most of the types they name are not in the first commit.
  * 0 is a copy of the served androidx.compose.foundation.AbstractClickableNode.onFocusChange.
  * 26 is the
  * in-tree OkHttp engine's client maker (ih5, fh5, eh5, dh5), which the build has as the served
@@ -169,26 +169,6 @@ public final class UncalledActionHandlerKinds extends bz2 implements by2 {
                 Iterator iterator = n61.t1(owner.F0).iterator();
                 if (iterator.hasNext()) {
                     throw gk1.k(iterator);
-                }
-                return unit;
-            }
-            case 19: {
-                ((Set) arg).getClass();
-                yw3 registry = (yw3) target;
-                ReentrantLock reentrantLock = registry.d;
-                // Only the read of c's values runs under the lock; the iteration below runs after
-                // unlock.
-                reentrantLock.lock();
-                Iterable entries;
-                try {
-                    entries = n61.t1((Iterable) registry.c.values());
-                } finally {
-                    reentrantLock.unlock();
-                }
-                Iterator iterator = entries.iterator();
-                if (iterator.hasNext()) {
-                    ((lg5) iterator.next()).getClass();
-                    throw null;
                 }
                 return unit;
             }
