@@ -287,6 +287,28 @@ private final Object shareButton(Object receiver, Object composerArg, int change
 	return UnitValue.INSTANCE;
 }
 /**
+ * Tag 14: an expandable settings section styled from the interaction holder.
+ */
+private final Object settingsSection(Object receiver, Object composerArg, int changedArg) {
+	InteractionHolder interactions = (InteractionHolder) this.capture0;
+	SettingsViewModel settings = (SettingsViewModel) this.capture1;
+	SyncViewModel viewModel = (SyncViewModel) this.capture2;
+	SettingsActions settingsActions = (SettingsActions) this.capture3;
+	ColorState modifier = (ColorState) receiver;
+	Composer composer = (Composer) composerArg;
+	int changed = changedArg;
+	modifier.getClass();
+	if ((changed & 6) == 0) {
+		changed |= composer.changed(modifier) ? 4 : 2;
+	}
+	if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+		Sections.expandable(PlaybackStyles.defaults.forSource(interactions), ComposableLambdas.lambda(1776709426, new SettingsLambda(settings, viewModel, settingsActions, modifier, 26), composer), composer, 56);
+	} else {
+		composer.skipToGroupEnd();
+	}
+	return UnitValue.INSTANCE;
+}
+/**
  * Tag 13: an animated section whose visibility comes from the flow value.
  */
 private final Object titledSection(Object receiver, Object composerArg, int changedArg) {
@@ -332,10 +354,11 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	// home shelf's item), 6 (the home's daily question dialog), 7 (a row of cards as many as fit
 	// the width; no file creates it), 8 (the library's folder chips), 10
 	// (the now-playing artwork, or on the other tabs the compact player; no file creates it), 11
-	// (the now-playing track info column; no file creates it), 13 (an animated section) and 16 (a
+	// (the now-playing track info column; no file creates it), 13 (an animated section), 14 (an
+	// expandable settings section; no file creates it) and 16 (a
 	// share button; neither is created by any file) and 17 (a text field's blinking cursor; no file
 	// creates it) are here too, and so is the default (any other tag), the launcher icons' row; the
-	// others that no file creates (2, 14 and 15) are in UncalledComposeBlockKinds.
+	// others that no file creates (2 and 15) are in UncalledComposeBlockKinds.
 	switch (kind) {
 		case 0:{
 			int changedFlag = 4;
@@ -616,6 +639,9 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 		}
 		case 13:{
 			return titledSection(arg, composerArg, (Integer) changedArg);
+		}
+		case 14:{
+			return settingsSection(arg, composerArg, (Integer) changedArg);
 		}
 		case 16:{
 			return shareButton(arg, composerArg, (Integer) changedArg);

@@ -10,6 +10,8 @@ public abstract class PlaybackStyles {
     public static final EmptyHolder LocalShapeProvider;
     // The effect type local under the name that the root (AppWindowSetup) provides it by.
     public static final EmptyHolder localTint;
+    /** An expandable section's surface, before an interaction source is given (ComposeBlock's tag 14). */
+    public static final SectionSurfaceStyle defaults = new SectionSurfaceStyle(null);
 
     static {
         LocalTintProvider = new EmptyHolder(new IconFactory(13));

@@ -20,4 +20,9 @@ public final class Sections {
             return content.invoke(composer, changed);
         }));
     }
+
+    /** An expandable section: its content in a card whose surface follows the style's interaction source. */
+    public static void expandable(SectionSurfaceStyle style, ComposableBlock content, Composer composer, int changed) {
+        WidgetDrawers.card(ModifierCompanion.INSTANCE.with("surface", style.interactions), 0.0f, content, composer, 0, 2);
+    }
 }

@@ -13,8 +13,8 @@ import org.qualevia.music.R;
 import kotlin.Unit;
 
 /**
- * The tags of ComposeBlock that no file of the first commit creates (2, 14 and 15; the
- * default is back there), with the constructors and helpers that only they use, moved here so that the created
+ * The tags of ComposeBlock that no file of the first commit creates (2 and 15; the
+ * default and 14 are back there), with the constructors and helpers that only they use, moved here so that the created
  * tag 1 can build. Held out of the build: most of the types they name are not in the first
  * commit.
  */
@@ -35,28 +35,6 @@ public UncalledComposeBlockKinds(Object capture0, Object capture1, Object captur
 	this.capture1 = capture1;
 	this.capture2 = capture2;
 	this.capture3 = capture3;
-}
-/**
- * Tag 14: an expandable settings section styled from the interaction holder.
- */
-private final Object settingsSection(Object receiver, Object composerArg, int changedArg) {
-	InteractionHolder interactions = (InteractionHolder) this.capture0;
-	SettingsModel settings = (SettingsModel) this.capture1;
-	SyncViewModel viewModel = (SyncViewModel) this.capture2;
-	SettingsActions settingsActions = (SettingsActions) this.capture3;
-	ColorState modifier = (ColorState) receiver;
-	Composer composer = (Composer) composerArg;
-	int changed = changedArg;
-	modifier.getClass();
-	if ((changed & 6) == 0) {
-		changed |= composer.changed(modifier) ? 4 : 2;
-	}
-	if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-		Sections.expandable(PlaybackStyles.defaults.forSource(interactions), ComposableLambdas.lambda(1776709426, new SettingsLambda(settings, viewModel, settingsActions, modifier, 26), composer), composer, 56);
-	} else {
-		composer.skipToGroupEnd();
-	}
-	return UnitValue.INSTANCE;
 }
 /**
  * Tag 15: one screen per sync step. Each branch uses its own group key, so a step change replaces
@@ -345,9 +323,6 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 			}
 			SubcomposeLayouts.layout(subcompose, modifier, (ComposeFunction2) measureValue, composer, 8);
 			return unit;
-		}
-		case 14:{
-			return settingsSection(arg, composerArg, (Integer) changedArg);
 		}
 		case 15:{
 			return syncStatusContent(arg, composerArg, (Integer) changedArg);

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The surface of an expandable section (Sections.expandable): the interaction source whose presses
+ * it follows. {@link PlaybackStyles#defaults} is the style with no source; {@link #forSource}
+ * gives it one.
+ */
+public final class SectionSurfaceStyle {
+    public final x75 interactions;
+
+    public SectionSurfaceStyle(x75 interactions) {
+        this.interactions = interactions;
+    }
+
+    public SectionSurfaceStyle forSource(x75 interactions) {
+        return new SectionSurfaceStyle(interactions);
+    }
+}
