@@ -21,7 +21,8 @@ import java.util.Collection;
  * sheet; case 16 adds a map entry's key and value to its descriptor; case 0 takes a posted task
  * off its handler; case 5 fades a text's colour to transparent over its area, at twice the progress
  * (the space under the home header, HomeScreensKt.TrackItem, which names it a83 5);
- * cases 20, 23 and 21 place an offset node's child at its offset (in dp, or computed), mirrored in a
+ * case 3 places a haze node's child, in a layer of its own while its holder's items and its
+ * owner's entries are both non-empty; cases 20, 23 and 21 place an offset node's child at its offset (in dp, or computed), mirrored in a
  * right-to-left layout when the offset is relative; case 6 closes a picker's menu and hands its owner
  * (ProgressSink) the picked index; case 18 tells a file's watcher (a file observer's observer) that
  * the file changed, on an event for its name; case 1 stops a search at the target bound to its
@@ -256,6 +257,20 @@ public final class MultiActionFunction implements Callback {
             // Elements are added in a fixed order: key, then value.
             DescriptorBuilder.element(builder, "key", keySerializer.e());
             DescriptorBuilder.element(builder, "value", valueSerializer.e());
+            return e29.a;
+         }
+         case 3: {
+            ChapterTarget chapter = (ChapterTarget) first;
+            Placeable op = (Placeable) second;
+            PlaybackState state = (PlaybackState) input;
+            // A layer is used only when both lists are non-empty; otherwise the op is placed
+            // plainly at the origin.
+            if (!chapter.stateHolder.items.isEmpty() && !chapter.owner.entries.isEmpty()) {
+               PlaybackState.placeWithLayer(state, op, 0, 0, null, 12);
+            } else {
+               state.place(op, 0, 0, 0.0F);
+            }
+
             return e29.a;
          }
          case 20: {
