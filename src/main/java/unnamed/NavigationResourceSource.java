@@ -60,6 +60,9 @@ public final class NavigationResourceSource implements zx2 {
             case 11:
                 result = new ze2("org.qualevia.music.navigation.Sheet.Update", UpdateSheet.INSTANCE, new Annotation[0]);
                 break;
+            case 12:
+                // An artist's first page of albums; returns straight away.
+                return ArtistsPage.Companion.serializer(AlbumDtoSerializer.INSTANCE);
             case 13:
                 result = new ct(CategoryDtoSerializer.INSTANCE, 0);
                 break;
@@ -72,6 +75,14 @@ public final class NavigationResourceSource implements zx2 {
                 return unit;
             case 16:
                 return ku3.a.l().a();
+            case 17:
+                // An artist's tracks.
+                result = new ct(ManifestItemDtoSerializer.INSTANCE, 0);
+                break;
+            case 18:
+                // An artist's related artists.
+                result = new ct(RefDtoSerializer.INSTANCE, 0);
+                break;
             case 19:
                 return ku3.a.l().a();
             case 20:
@@ -83,6 +94,8 @@ public final class NavigationResourceSource implements zx2 {
                 // Only reads the field; result stays null, so case 21 returns null.
                 t58 onLongClick = SpinnerIconKt.cache;
                 break;
+            case 22:
+                return (m28) l28.b.getValue();
             case 23:
                 // Only sets the states catalog up (its entries); returns Unit.
                 java.util.List updateVolume = l58.a;
