@@ -17,6 +17,42 @@ import kotlinx.serialization.descriptors.StructureKind
 
 abstract class HelperUtils {
     companion object {
+        /**
+         * A primitive descriptor under the given serial name; null (after Check.fail) when the name
+         * is blank or a built-in serializer already has it. Its kind is the string kind.
+         */
+        @JvmStatic
+        fun createSerialName(serialName: String): PrimitiveDescriptor? {
+            val kind = kotlinx.serialization.descriptors.PrimitiveKind.STRING
+            return if (!serialName.isBlank()) {
+                // This is a linear scan. Any registered serializer whose descriptor already uses
+                // this name makes the call fail and return null.
+                val iterator = PrimitiveSerializers.serializers.values.iterator()
+                while (iterator.hasNext()) {
+                    val serializer = iterator.next() as kotlinx.serialization.KSerializer<*>
+                    if (serialName == serializer.descriptor.serialName) {
+                        Check.fail(
+                            TextMargins.trimMarginBar(
+                                CommonUtils.builderOf3(
+                                    "\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
+                                    serialName, " there already exists "
+                                ).append(Reflect.classOf(serializer.javaClass).simpleName)
+                                    .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
+                                    .toString()
+                            )
+                        )
+                        return null
+                    }
+                }
+                PrimitiveDescriptor(serialName, kind)
+            } else {
+                Check.fail(
+                    "Blank serial names are prohibited"
+                )
+                null
+            }
+        }
+
         @JvmField
         val emptyStore = EmptyStore(0, LongArray(0), arrayOf<Any>())
 

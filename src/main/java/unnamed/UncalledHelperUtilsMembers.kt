@@ -14,7 +14,7 @@ import kotlin.math.sqrt
  * read only by Uncalled* files), moved here unchanged
  * so that the rest of HelperUtils (the scorer's cosineSimilarity) can build. The brand mark (drawMarker), the slot-table helpers, the
  * dispatcher fields, the cache entry codec, the descriptor builders, withCallback, the glass effect's
- * fills under a path (drawOptional, drawDrawable), the missing fields' error and resolveFlags are back in
+ * fills under a path (drawOptional, drawDrawable), the missing fields' error, resolveFlags and createSerialName are back in
  * HelperUtils. Held out of the build: the rest name types that are not in it.
  */
 abstract class UncalledHelperUtilsMembers {
@@ -27,39 +27,5 @@ abstract class UncalledHelperUtilsMembers {
 
         @JvmField
         val sharedPool = ForegroundPool(15)
-
-
-
-        @JvmStatic
-        fun createSerialName(serialName: String): PrimitiveDescriptor? {
-            val kind = SentinelOption.STANDARD
-            return if (!serialName.isBlank()) {
-                // This is a linear scan. Any registered serializer whose descriptor already uses
-                // this name makes the call fail and return null.
-                val iterator = Registry.serializers.values.iterator()
-                while (iterator.hasNext()) {
-                    val serializer = iterator.next() as KSerializer<*>
-                    if (serialName == serializer.getDescriptor().getSerialName()) {
-                        Check.fail(
-                            TextMargins.trimMargin(
-                                CommonUtils.builderOf(
-                                    "\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
-                                    serialName, " there already exists "
-                                ).append(Reflect.classOf(serializer.javaClass).simpleName)
-                                    .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
-                                    .toString()
-                            )
-                        )
-                        return null
-                    }
-                }
-                PrimitiveDescriptor(serialName, kind)
-            } else {
-                Check.fail(
-                    "Blank serial names are prohibited"
-                )
-                null
-            }
-        }
     }
 }
