@@ -45,7 +45,7 @@ import org.qualevia.music.SazmApplication;
  * is a saveable value's provider (Compose saveable's, over SavedValueHolder): its saver's save of
  * the value, which must be set. Kind 27 sends a snapshot state observer's notifications (Compose
  * runtime's SnapshotStateObserver, CacheOwner): each map's changed scopes to its callback, until no
- * change is left to drain.
+ * change is left to drain. Kind 4 gives a new result builder for a holder's clip, whose id it reads.
  */
 public final class TaskRunner implements ClickAction {
     public final int kind;
@@ -302,6 +302,12 @@ public final class TaskRunner implements ClickAction {
                     } finally {
                         android.os.Trace.endSection();
                     }
+                }
+                case 4: {
+                    ClipResult vp = ((HolderWrapper) this.payload).clip;
+                    ResultBuilder vl = new ResultBuilder();
+                    String str = vp.info.id;
+                    return vl;
                 }
                 case 2: {
                     py2 py = (py2) this.payload;
