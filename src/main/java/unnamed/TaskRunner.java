@@ -45,7 +45,8 @@ import org.qualevia.music.SazmApplication;
  * is a saveable value's provider (Compose saveable's, over SavedValueHolder): its saver's save of
  * the value, which must be set. Kind 27 sends a snapshot state observer's notifications (Compose
  * runtime's SnapshotStateObserver, CacheOwner): each map's changed scopes to its callback, until no
- * change is left to drain. Kind 4 gives a new result builder for a holder's clip, whose id it reads.
+ * change is left to drain. Kind 4 gives a new result builder for a holder's clip, whose id it reads;
+ * kind 3 a counter's count from its supplier; kind 7 a navigation state's StateHolder.
  */
 public final class TaskRunner implements ClickAction {
     public final int kind;
@@ -302,6 +303,13 @@ public final class TaskRunner implements ClickAction {
                     } finally {
                         android.os.Trace.endSection();
                     }
+                }
+                case 3: {
+                    return ((Number) ((SuppliedCounterHolder) this.payload).counter.supplier.call()).longValue();
+                }
+                case 7: {
+                    StateHolderSource navState = (StateHolderSource) this.payload;
+                    return (StateHolder) navState.state.getValue();
                 }
                 case 4: {
                     ClipResult vp = ((HolderWrapper) this.payload).clip;

@@ -28,7 +28,7 @@ import org.qualevia.music.SazmApplication;
  * node's remeasure as the default, ...), moved here so that the created kinds (5, 19) can build;
  * those whose types the build has (0, 2, 6, 9, 11, 14, 17, 20, 21, 24, 28), and 8 and 12 (a player's
  * progress, a positioned node's dispatch), 13 (the class path's roots) and 26 (an offset
- * state's mapped value), 4 (a clip's result builder) and 15 (a saveable value's provider) and 27 (a snapshot state observer's
+ * state's mapped value), 3 and 7 (a counter's count, a navigation state's holder), 4 (a clip's result builder) and 15 (a saveable value's provider) and 27 (a snapshot state observer's
  * notifications), are back in TaskRunner.
  * Held out of the build: most of the types they name are not in the first commit.
  */
@@ -45,13 +45,6 @@ public final class UncalledTaskKinds implements ClickAction {
             switch (this.kind) {
                 case 1: {
                     return new FlowWrapper((Flow2) this.payload);
-                }
-                case 3: {
-                    return ((Number) ((CounterHolder) this.payload).counter.supplier.call()).longValue();
-                }
-                case 7: {
-                    NavState navState = (NavState) this.payload;
-                    return (StateHolder) navState.state.getValue();
                 }
                 case 10: {
                     return f66.compute((f66) this.payload);
