@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * border modifier. Also the home shelves' track helpers that the first commit names so and lacks
  * (HomeScreensKt.ShelfItems): {@code H} whether a shelf lists its tracks as rows, {@code T} a
  * track's subtitle, {@code M} its state in the screen's track cache; and the hero's {@code I}, the
- * content filter's tags as its badge shows them.
+ * content filter's tags as its badge shows them; {@code s} cancels a coroutine scope.
  */
 public final class n4a {
     private n4a() {
@@ -62,5 +62,10 @@ public final class n4a {
                 .rememberLauncherForActivityResult(contract, onResult, composer.real, 0);
         composer.sync();
         return launcher;
+    }
+
+    /** Cancels the scope's job (kotlinx.coroutines' CoroutineScope.cancel), with the given cause or none. */
+    public static void s(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 }

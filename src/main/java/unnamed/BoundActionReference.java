@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.Util;
@@ -25,7 +27,8 @@ import kotlin.Unit;
 // dismiss, the search history's
 // clearing and its next page, the sign-in's later, a message's dismiss, the sync runner's and the
 // sync screen's sync now and the screen's stop), 21 and 25 (the sync runner's sync from its
-// scope, the sync screen's stop and sync again), and the default, a
+// scope, the sync screen's stop and sync again), 12 (a connection service's stop: its scope
+// cancelled, disconnected, its channel closed) and the default, a
 // playlist's next page; the others are in UncalledBoundActionKinds.
 public final class BoundActionReference extends bz2 implements zx2 {
 
@@ -254,6 +257,26 @@ public final class BoundActionReference extends bz2 implements zx2 {
                 }
                 case 11: {
                     ((WaveViewModel) receiver).fetchLatest();
+                    return unit;
+                }
+                case 12: {
+                    ConnectionService instance12 = (ConnectionService) receiver;
+                    ContextScope coroutineScope = instance12.coroutineScope;
+                    // A missing coroutineScope stops before anything is torn down; a missing
+                    // connectionManager stops only after the scope call and disconnect.
+                    if (coroutineScope == null) {
+                        iw3.z("coroutineScope");
+                        throw null;
+                    }
+                    // Scope call and disconnect come before the channel is closed.
+                    n4a.s(coroutineScope, null);
+                    instance12.disconnect();
+                    ConnectionManager connectionManager = instance12.connectionManager;
+                    if (connectionManager == null) {
+                        iw3.z("connectionManager");
+                        throw null;
+                    }
+                    connectionManager.channel.close();
                     return unit;
                 }
                 case 13: {

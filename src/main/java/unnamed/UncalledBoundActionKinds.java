@@ -13,8 +13,8 @@ import java.util.List;
 import kotlin.Unit;
 
 // The opCodes of BoundActionReference that no file of the first commit creates and whose types it
-// lacks (1 the player view model's, 12 the connection service's, 26 the playlist view model's), moved here unchanged so that the created opCodes (0, 13, 14, 18) can build
-// (2 to 11, 15 to 17, 19 to 25 and the default are back in the class).
+// lacks (1 the player view model's, 26 the playlist view model's), moved here unchanged so that the created opCodes (0, 13, 14, 18) can build
+// (2 to 12, 15 to 17, 19 to 25 and the default are back in the class).
 // Held out of the build: most of the types they name are not in the first commit.
 public final class UncalledBoundActionKinds extends bz2 implements zx2 {
 
@@ -40,26 +40,6 @@ public final class UncalledBoundActionKinds extends bz2 implements zx2 {
                 case 1: {
                     PlayerViewModel instance1 = (PlayerViewModel) receiver;
                     lz1.P(ja9.a(instance1), null, null, new SuspendBlock2(instance1, null, 25), 3);
-                    return unit;
-                }
-                case 12: {
-                    ConnectionService instance12 = (ConnectionService) receiver;
-                    ContextScope coroutineScope = instance12.coroutineScope;
-                    // A missing coroutineScope stops before anything is torn down; a missing
-                    // connectionManager stops only after the scope call and disconnect.
-                    if (coroutineScope == null) {
-                        iw3.z("coroutineScope");
-                        throw null;
-                    }
-                    // Scope call and disconnect come before the channel is closed.
-                    n4a.s(coroutineScope, null);
-                    instance12.disconnect();
-                    MigrationHandler connectionManager = instance12.connectionManager;
-                    if (connectionManager == null) {
-                        iw3.z("connectionManager");
-                        throw null;
-                    }
-                    connectionManager.channel.close();
                     return unit;
                 }
                 case 26: {
