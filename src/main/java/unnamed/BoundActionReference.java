@@ -271,7 +271,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
                     // Scope call and disconnect come before the channel is closed.
                     n4a.s(coroutineScope, null);
                     instance12.disconnect();
-                    ConnectionManager connectionManager = instance12.connectionManager;
+                    ChannelConnectionManager connectionManager = instance12.connectionManager;
                     if (connectionManager == null) {
                         iw3.z("connectionManager");
                         throw null;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.internal.ContextScope;
  */
 public final class ConnectionService {
     public ContextScope coroutineScope;
-    public ConnectionManager connectionManager;
+    public ChannelConnectionManager connectionManager;
     public final MutableStateFlow<Boolean> connected = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /** Marks the service as no longer connected. */
