@@ -49,6 +49,11 @@ public class AtomicHelper {
         return decrementRefs(state);
     }
 
+    /** MiscActionHandler's kind 4: the value it is handed, handed back. */
+    public static Object F(Object value) {
+        return value;
+    }
+
     /** The serializer that also reads and writes null. */
     public static ServedSerializer nullable(KSerializer serializer) {
         return new ServedSerializer(BuiltinSerializersKt.getNullable(serializer));

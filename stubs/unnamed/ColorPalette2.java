@@ -17,6 +17,8 @@ public class ColorPalette2 {
     public static final long DEFAULT = 0xff000000L << 32;
     /** The glow's fill where its shader can't draw (GlowShaderAction): white at a fifth, packed. */
     public static final long FALLBACK = 0x33ffffffL << 32;
+    /** The blur style's background colour (MiscActionHandler's kind 25, Defaults' style): black, packed. */
+    public static final long f = DEFAULT;
 
     /** The Compose compiler's stability marker of Color ({@code $stable}, 0: stable), which the data classes' hashCode reads and drops. */
     public static final int stable = 0;

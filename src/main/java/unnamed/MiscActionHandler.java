@@ -19,8 +19,9 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 
 /**
- * Stateless callbacks picked by kind. The two-argument constructor ignores obj. The kinds that no
- * file of the first commit creates and whose types it lacks are in UncalledMiscKinds. Kind 11 is
+ * Stateless callbacks picked by kind. The two-argument constructor ignores obj. Kind 4 hands its
+ * value on to AtomicHelper.F; kind 5 installs a receive interceptor on a Ktor client plugin's
+ * client; kind 25 fills a blur style (Defaults'). Kind 11 is
  * Firebase sessions' configs store's corruption handler: the default configs. Kinds 13 and 19
  * are a semantics block that sets a flag; kinds 17 and 18
  * are a title's semantics block (ColorPreviewsKt.fontHeader's link and titleLabel, which read it
@@ -308,6 +309,39 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 return unit;
             case 28:
                 ((kd3) obj).getClass();
+                return unit;
+            case 4:
+                return AtomicHelper.F(obj);
+            case 5:
+                ClientInstallScope scope = (ClientInstallScope) obj;
+                scope.getClass();
+                scope.a.getReceivePipeline().intercept(tj3.g, new e9(3, null));
+                return unit;
+            case 25:
+                BlurStyleConfig config = (BlurStyleConfig) obj;
+                config.getClass();
+                // Enabled only from API level 31 up.
+                if (Build.VERSION.SDK_INT < 31) {
+                    enabled = false;
+                }
+                config.a = enabled;
+                config.a(20.0f);
+                config.b(0.15f);
+                long j = ColorPalette2.f;
+                // A value of 16 fails with the backgroundColor message and returns null, leaving
+                // the later fields unset.
+                if (j == 16) {
+                    Check.p("backgroundColor must be specified");
+                    return null;
+                }
+                config.d = j;
+                config.e = CollectionKt.t1(EmptyList2.X);
+                if (Float.isNaN(1.0f)) {
+                    Check.p("alpha must not be NaN");
+                    return null;
+                }
+                config.f = Checks.G(1.0f, 0.0f, 1.0f);
+                config.g = Defaults.defaultFactory;
                 return unit;
             default:
                 ((CategoryDto) obj).getClass();
