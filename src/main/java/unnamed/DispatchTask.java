@@ -21,7 +21,7 @@ import kotlin.Unit;
  * library's album action, id 1 a mix (a MixInfo) to the library screen's mix action, and ids 2, 4 and 6 a track's menu, an artist and an album to the library
  * screen's actions; id 17 hands a picked option's value to its callback; id 8 a track's row and id 27 a wave's action to their callbacks; id 9 runs a supplier once per item not yet loaded; id 10 runs a pending action while its counter reads zero; id 20 puts a track removed from the wave's list back at its place in the queue (the removal's undo, WaveLoadTransform) and logs it; id 14 submits a queue's
  * snapshot back to its queue (an undo); id 19, the output sheet's add-device row, opens the
- * system's Bluetooth settings and closes the sheet; id 16 hands a found artist's id to its toggle; id 22 sets the navigation state to the one given; id 11 asks for the notification permission
+ * system's Bluetooth settings and closes the sheet; id 16 hands a found artist's id to its toggle; id 22 sets the navigation state to the one given; ids 21 and 23 settle a pending colour scheme change (23 also closes the dialog); id 24 seeks the wave's player to a time; id 11 asks for the notification permission
  * where it is needed and not yet granted; id 12 makes a serializable object's descriptor (kotlinx.serialization's
  * ObjectSerializer's), with its annotations.
  */
@@ -202,6 +202,24 @@ public final class DispatchTask implements ValueSupplier2, zx2 {
                     remotePlayer.addMediaItem(index2, mediaItem);
                 }
                 waveViewModel1.sendEvent(new WaveEvent(11, insert));
+                return unit;
+            case 21:
+                PendingSchemeChange scheme = (PendingSchemeChange) context;
+                SpringSpec springSpec = (SpringSpec) task;
+                // pending is cleared before settle runs.
+                scheme.pending = false;
+                scheme.settle(true, springSpec);
+                return unit;
+            case 23:
+                PendingSchemeChange scheme2 = (PendingSchemeChange) task;
+                NavigationViewModel navigationViewModel3 = (NavigationViewModel) context;
+                scheme2.pending = false;
+                navigationViewModel3.emit(new SimpleEvent(21));
+                return unit;
+            case 24:
+                WaveViewModel wave = (WaveViewModel) context;
+                long time = ((Long) task).longValue();
+                ContextSwitcher.launch(wave.scope, null, null, new WaveSeekTask(wave, time, null, 3), 3);
                 return unit;
             default:
                 ((ComposableHolder) context).content = (ComposeFunction2) task;

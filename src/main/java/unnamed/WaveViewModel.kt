@@ -37,6 +37,9 @@ class WaveViewModel(
     /** The player's queue, under the name that the wave's undo (DispatchTask 20) reads it by. */
     @JvmField val playbackController: PlaybackController = repository
 
+    /** The view model's scope, under the name the wave screen's tasks launch on (DispatchTask 24). */
+    @JvmField val scope: CoroutineScope = viewModelScope
+
     private val computeContext: CoroutineContext = Dispatchers.Default
 
     // Source of the current time used to stamp settings changes.
