@@ -1270,4 +1270,26 @@ abstract public class ComposeHelpers {
         } while (handlerUpdater.get(channel) == null);
         j8.q("Only one invokeOnClose handler is supported per channel");
     }
+
+    /**
+     * An ID3 metadata peek from an extractor input: no frames without b, the attached pictures
+     * alone with b and b2, and every frame with b alone; an empty result is null.
+     */
+    public static androidx.media3.common.Metadata selectCompressionOptions(androidx.media3.extractor.ExtractorInput extractorInput, boolean b, boolean b2) throws java.io.IOException {
+        androidx.media3.extractor.metadata.id3.Id3Decoder.FramePredicate imageMode = androidx.media3.extractor.metadata.id3.Id3Decoder.NO_FRAMES_PREDICATE;
+        // b false gives no frames, b with b2 the pictures, and b alone every frame. An empty result is
+        // also null.
+        if (b) {
+            if (b2) {
+                imageMode = Id3FramePredicates.PICTURES_ONLY;
+            } else {
+                imageMode = null;
+            }
+        }
+        androidx.media3.common.Metadata options = new androidx.media3.extractor.Id3Peeker().peekId3Data(extractorInput, imageMode);
+        if (options != null && options.length() != 0) {
+            return options;
+        }
+        return null;
+    }
 }
