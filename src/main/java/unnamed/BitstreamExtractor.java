@@ -1,6 +1,16 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
+
 import java.io.EOFException;
+import java.io.IOException;
 import java.util.Arrays;
 
 /**
@@ -22,7 +32,7 @@ public final class BitstreamExtractor implements StreamExtractor
         try {
             return this.sniffStreamType(extractorInput);
         }
-        catch (final ParserException ex) {
+        catch (final IOException ex) {
             // A parse error while sniffing just means "not this format", not a failure.
             return false;
         }
@@ -59,12 +69,12 @@ public final class BitstreamExtractor implements StreamExtractor
     }
     
     @Override
-    public final int read(final ExtractorInput extractorInput, final PositionHolder positionHolder) throws EOFException, ParserException {
+    public final int read(final ExtractorInput extractorInput, final PositionHolder positionHolder) throws IOException {
         this.output.getClass();
         // Sniffing only peeks, so the peek position is reset before real reading starts.
         if (this.reader == null) {
             if (!this.sniffStreamType(extractorInput)) {
-                throw ParserException.create(null, "Failed to determine bitstream type");
+                throw ParserException.createForMalformedContainer("Failed to determine bitstream type", null);
             }
             extractorInput.resetPeekPosition();
         }
@@ -106,7 +116,7 @@ public final class BitstreamExtractor implements StreamExtractor
                     final SeekMap seekMap = reader2.source.timeout();
                     seekMap.getClass();
                     reader2.extractorOutput.seekMap(seekMap);
-                    reader2.trackOutput.setDurationUs(seekMap.getDurationUs());
+                    StreamReader.setDurationUs(reader2.trackOutput, seekMap.getDurationUs());
                     reader2.seekMapSent = true;
                 }
                 if (reader2.pageBytes <= 0L && !state.readPage(extractorInput)) {
@@ -123,8 +133,8 @@ public final class BitstreamExtractor implements StreamExtractor
                     if (granulePosition + samples >= reader2.targetGranule) {
                         // Example: granule 96000 at rate 48000 gives 2,000,000 µs.
                         final long timeUs = granulePosition * 1000000L / reader2.granuleRate;
-                        reader2.trackOutput.sampleData(parsableByteArray.limit, parsableByteArray);
-                        reader2.trackOutput.sampleMetadata(timeUs, 1, parsableByteArray.limit, 0, null);
+                        reader2.trackOutput.sampleData(parsableByteArray, parsableByteArray.limit());
+                        reader2.trackOutput.sampleMetadata(timeUs, 1, parsableByteArray.limit(), 0, null);
                         reader2.targetGranule = -1L;
                     }
                 }
@@ -157,7 +167,7 @@ public final class BitstreamExtractor implements StreamExtractor
             reader2.trackOutput.format(format);
             reader2.formatSent = true;
         }
-        final SeekableCache seeker = (SeekableCache)reader2.headerResult.seeker;
+        final Seeker seeker = (Seeker)reader2.headerResult.seeker;
         if (seeker != null) {
             reader2.source = seeker;
         }
@@ -170,13 +180,13 @@ public final class BitstreamExtractor implements StreamExtractor
             reader2.source = new PageSeeker(reader2, reader2.payloadStart, extractorInput.getLength(), pageHeader.headerSize + pageHeader.bodySize, pageHeader.granulePosition, b);
         }
         reader2.stage = 2;
-        final byte[] data = parsableByteArray2.data;
+        final byte[] data = parsableByteArray2.getData();
         // Grows the payload buffer to at least 65025 bytes, keeping the bytes up to limit.
         if (data.length == 65025) {
             return 0;
         }
-        final byte[] copyOf = Arrays.copyOf(data, Math.max(65025, parsableByteArray2.limit));
-        parsableByteArray2.setData(parsableByteArray2.limit, copyOf);
+        final byte[] copyOf = Arrays.copyOf(data, Math.max(65025, parsableByteArray2.limit()));
+        parsableByteArray2.reset(copyOf, parsableByteArray2.limit());
         return 0;
     }
     
@@ -185,20 +195,20 @@ public final class BitstreamExtractor implements StreamExtractor
         this.output = output;
     }
     
-    public final boolean sniffStreamType(final ExtractorInput extractorInput) throws EOFException, ParserException {
+    public final boolean sniffStreamType(final ExtractorInput extractorInput) throws IOException {
         final PageHeader pageHeader = new PageHeader();
         // Only a page with flag 0x2 set is considered, and at most 8 body bytes are peeked.
         if (pageHeader.readPageHeader(extractorInput, true) && (pageHeader.flags & 0x2) == 0x2) {
             final int min = Math.min(pageHeader.bodySize, 8);
             final ParsableByteArray parsableByteArray = new ParsableByteArray(min);
-            extractorInput.peekFully(parsableByteArray.data, 0, min);
-            parsableByteArray.rewind(0);
+            extractorInput.peekFully(parsableByteArray.getData(), 0, min);
+            parsableByteArray.setPosition(0);
             if (parsableByteArray.bytesLeft() >= 5 && parsableByteArray.readUnsignedByte() == 127 && parsableByteArray.readUnsignedInt() == 1179402563L) {
                 this.reader = new ReaderVariantOne();
                 return true;
             }
             // Each candidate check rewinds, so all three test the same bytes in order.
-            parsableByteArray.rewind(0);
+            parsableByteArray.setPosition(0);
             boolean probe = false;
             try {
                 probe = HeaderProbe.probe(1, parsableByteArray, true);
@@ -208,7 +218,7 @@ public final class BitstreamExtractor implements StreamExtractor
                 this.reader = new ReaderVariantTwo();
             }
             else {
-                parsableByteArray.rewind(0);
+                parsableByteArray.setPosition(0);
                 if (!ReaderVariantThree.matches(parsableByteArray, ReaderVariantThree.SIGNATURE)) {
                     return false;
                 }
