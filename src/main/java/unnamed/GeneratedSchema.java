@@ -5,21 +5,21 @@ package unnamed;
  * all work on unknownFields.
  */
 public final class GeneratedSchema implements MessageSchema {
-   public final MessageBase defaultInstance;
+   public final SchemaMessage defaultInstance;
 
-   public GeneratedSchema(MessageBase defaultInstance) {
+   public GeneratedSchema(SchemaMessage defaultInstance) {
       this.defaultInstance = defaultInstance;
    }
 
    @Override
-   public final GeneratedMessage newInstance() {
-      MessageBase generatedMessage = this.defaultInstance;
-      if (generatedMessage instanceof GeneratedMessage) {
-         return ((GeneratedMessage)generatedMessage).newMutableInstance();
+   public final SchemaMessage newInstance() {
+      SchemaMessage generatedMessage = this.defaultInstance;
+      if (generatedMessage instanceof SchemaMessage) {
+         return ((SchemaMessage)generatedMessage).newMutableInstance();
       }
-      MessageBuilder builder = (MessageBuilder)((GeneratedMessage)generatedMessage).dispatch(5);
+      SchemaMessage.Builder builder = (SchemaMessage.Builder)((SchemaMessage)generatedMessage).dispatch(5);
       boolean mutable = builder.instance.isMutable();
-      GeneratedMessage message = builder.instance;
+      SchemaMessage message = builder.instance;
       if (!mutable) {
          return message;
       }
@@ -30,7 +30,7 @@ public final class GeneratedSchema implements MessageSchema {
    }
 
    @Override
-   public final int computeHashCode(GeneratedMessage message) {
+   public final int computeHashCode(SchemaMessage message) {
       // Hash and equality depend only on the unknown fields, so two messages with equal sets are
       // equal.
       return message.unknownFields.hashCode();
@@ -38,7 +38,7 @@ public final class GeneratedSchema implements MessageSchema {
 
    @Override
    public final void mergeFrom(Object message, Object other) {
-      SharedUtils.mergeUnknownFields(message, other);
+      SchemaMessage.mergeUnknownFields(message, other);
    }
 
    @Override
@@ -52,13 +52,13 @@ public final class GeneratedSchema implements MessageSchema {
    }
 
    @Override
-   public final boolean equalsMessages(GeneratedMessage thisMsg, GeneratedMessage otherMsg) {
+   public final boolean equalsMessages(SchemaMessage thisMsg, SchemaMessage otherMsg) {
       return thisMsg.unknownFields.equals(otherMsg.unknownFields);
    }
 
    @Override
    public final void makeImmutable(Object message) {
-      UnknownFieldSet fields = ((GeneratedMessage)message).unknownFields;
+      UnknownFieldSet fields = ((SchemaMessage)message).unknownFields;
       if (fields.mutable) {
          fields.mutable = false;
       }
@@ -67,7 +67,7 @@ public final class GeneratedSchema implements MessageSchema {
    }
 
    @Override
-   public final void mergeFromStream(Object message, PackedSpacing reader, ExtensionRegistry registry) {
+   public final void mergeFromStream(Object message, FieldReader reader, com.google.protobuf.ExtensionRegistryLite registry) {
       MessageChecks.check(message);
       message.getClass();
       throw new ClassCastException();
@@ -75,7 +75,7 @@ public final class GeneratedSchema implements MessageSchema {
 
    @Override
    public final void mergeFromBytes(Object message, byte[] data, int offset, int end, ParseState options) {
-      GeneratedMessage generated = (GeneratedMessage)message;
+      SchemaMessage generated = (SchemaMessage)message;
       // The shared EMPTY set is swapped for a new one first, so writes never reach a set that
       // other messages also hold.
       if (generated.unknownFields == UnknownFieldSet.EMPTY) {
@@ -86,7 +86,7 @@ public final class GeneratedSchema implements MessageSchema {
    }
 
    @Override
-   public final int getSerializedSize(GeneratedMessage message) {
+   public final int getSerializedSize(SchemaMessage message) {
       UnknownFieldSet fields = message.unknownFields;
       // -1 means the size is not yet computed. The sum is stored in cachedSize and returned by
       // later calls.
@@ -97,7 +97,7 @@ public final class GeneratedSchema implements MessageSchema {
          for(int index = 0; index < fields.count; ++index) {
             // Dropping the low 3 bits leaves the field number: tag 26 gives field 3.
             int fieldNumber = fields.tags[index] >>> 3;
-            ByteString value = (ByteString)fields.values[index];
+            com.google.protobuf.ByteString value = (com.google.protobuf.ByteString)fields.values[index];
             // (352 - 9 * leading zeros) >>> 6 gives the varint length of a value
             int itemTagBits = Integer.numberOfLeadingZeros(8) * 9;
             int typeIdTagBits = Integer.numberOfLeadingZeros(16) * 9;
