@@ -30,7 +30,7 @@ import kotlin.math.exp
  * types the first commit lacks are in UncalledMultiRoleHolderMembers.
  */
 class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : AsyncTransform, CameraFutureCallback,
-    FutureFunction, Hub, ReportFragment.ActivityInitializationListener {
+    FutureFunction, Hub, ReportFragment.ActivityInitializationListener, ValueSupplier {
     /** As Compose UI's Android font loader (type 2, made from a context): the application's context that fonts load in. */
     @JvmField
     val context: Any? = if (type == 2) payload else null
@@ -395,5 +395,49 @@ class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : As
 
     fun extractor(): Extractor {
         return payload as Extractor
+    }
+
+    /** As a Firebase JSON data encoder (its payload the encoder's settings): the value as JSON text. */
+    fun serialize(text: Any?): String {
+        val stringWriter = StringWriter()
+        try {
+            val config = payload as JsonEncoderConfig
+            val jsonWriter = JsonOutput(
+                stringWriter,
+                config.objectEncoders,
+                config.valueEncoders,
+                config.fallbackEncoder,
+                config.ignoreNullValues
+            )
+            jsonWriter.write(text)
+            jsonWriter.finish()
+            jsonWriter.out.flush()
+        } catch (e: IOException) {
+            // Ignored; whatever was written so far is returned.
+        }
+        // After an IOException, whatever was written before the failure is returned.
+        return stringWriter.toString()
+    }
+
+    /** As a supplier (ValueSupplier): type 10 the mobile ads start's registry over its context holder, others the payload. */
+    override fun get(): Any? {
+        return when {
+            // Type 10 builds a new registry on every call; other types return the payload itself.
+            type == 10 -> {
+                val context = (payload as ContextHolder).context as Context
+                val mobileAdsInit = AdsInitializer(11)
+                val awaitSdkReady = AdsReadyTask(9)
+
+                val registry = AdsStartRegistry()
+                registry.context = context
+                registry.initializer = mobileAdsInit
+                registry.readyTask = awaitSdkReady
+                registry
+            }
+
+            else -> {
+                payload
+            }
+        }
     }
 }

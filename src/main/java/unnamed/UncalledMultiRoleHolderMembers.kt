@@ -23,13 +23,12 @@ import kotlin.math.exp
 /**
  * MultiRoleHolder's members whose types the first commit lacks and which no file in the build calls,
  * moved here unchanged with the roles they stand for (DragCallback's dispatch, TimingSource's
- * currentTime, ValueSupplier's get), so that the rest of MultiRoleHolder can build: the constructors
+ * currentTime), so that the rest of MultiRoleHolder can build: the constructors
  * of a browser,
- * the keyset manager's helper, the JSON serializer, the session service's foreground check (the writer's output constructor, its nested message
- * write, the pointer changes and the keyset writer's constructor are back there). Held out of the build.
+ * the keyset manager's helper, the session service's foreground check (the writer's output constructor, its nested message
+ * write, the pointer changes, the keyset writer's constructor, the JSON serializer and the supplier's get are back there). Held out of the build.
  */
-abstract class UncalledMultiRoleHolderMembers(@JvmField val type: Int, @JvmField var payload: Any?) : ValueSupplier,
-    DragCallback, TimingSource {
+abstract class UncalledMultiRoleHolderMembers(@JvmField val type: Int, @JvmField var payload: Any?) : DragCallback, TimingSource {
     constructor(context: Context, component: ComponentName, params: DefaultParams?, extra: Bundle?) : this(
         0,
         BrowserImpl(context, component, params, extra)
@@ -75,52 +74,10 @@ abstract class UncalledMultiRoleHolderMembers(@JvmField val type: Int, @JvmField
         return c as FlingResult
     }
 
-    override fun get(): Any? {
-        return when {
-            // Type 10 builds a new registry on every call; other types return the payload itself.
-            type == 10 -> {
-                val context = (payload as ContextHolder).context as Context
-                val mobileAdsInit = LazyInitializer(11)
-                val awaitSdkReady = TaskFactory(9)
-
-                val registry = ConnectionRegistry()
-                registry.context = context
-                registry.initializer = mobileAdsInit
-                registry.readyTask = awaitSdkReady
-                registry
-            }
-
-            else -> {
-                payload
-            }
-        }
-    }
-
     override fun currentTime(): Long {
         val node = payload as LocalNode
         LocalReader.read(node, ConfigurationLocal.key) as ConfigurationValue
         return (LocalReader.read(node, TimingLocal.key) as TimingState).settings.durationMillis
-    }
-
-    fun serialize(text: Any?): String {
-        val stringWriter = StringWriter()
-        try {
-            val config = payload as JsonConfig
-            val jsonWriter = JsonOutput(
-                stringWriter,
-                config.dateFormat,
-                config.numberToStringFunction,
-                config.listAdapter,
-                config.mapAdapter
-            )
-            jsonWriter.write(text)
-            jsonWriter.finish()
-            jsonWriter.out.flush()
-        } catch (e: IOException) {
-            // Ignored; whatever was written so far is returned.
-        }
-        // After an IOException, whatever was written before the failure is returned.
-        return stringWriter.toString()
     }
 
     fun checkForegroundService(request: SessionRef): ListenableFuture<*> {
