@@ -77,6 +77,31 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
     capture2 = third
   }
 
+  /** Case 26: a text entry saved into the app's preferences, through their store's update. */
+  private fun saveEntry(result: Any?): Any? {
+    val state = label
+    if (state != 0) {
+      if (state != 1) {
+        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+        return null
+      }
+      ResultChecks.throwOnFailure(result)
+    } else {
+      ResultChecks.throwOnFailure(result)
+      val store = (capture0 as PreferenceEntries).store
+      // The stored entry carries the two captured strings; the write goes through the store's
+      // updateData.
+      val entry = StoredEntry(capture1 as String?, capture2 as String?, null, 3)
+      label = 1
+      val updated = store.updateData(UpdateLambda(entry, null, 2), this)
+      val suspended: Any = COROUTINE_SUSPENDED
+      if (updated === suspended) {
+        return suspended
+      }
+    }
+    return UnitValue.INSTANCE
+  }
+
   private fun runScroll(result: Any?): Any? {
     val state = label
     if (state != 0) {
@@ -151,7 +176,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       27 -> p1 as ScrollScope?
       5 -> p1 as Pair<*, *>?
       6 -> p1 as EmitterScope?
-      0, 1, 2, 3, 7, 8, 9, 10, 11, 12, 13, 16, 17, 18, 19, 20, 21, 22, 28 -> p1 as CoroutineScopeHandle?
+      0, 1, 2, 3, 7, 8, 9, 10, 11, 12, 13, 16, 17, 18, 19, 20, 21, 22, 26, 28 -> p1 as CoroutineScopeHandle?
       in 0..28 -> return null
       else -> p1 as WriterScope?
     }
@@ -219,6 +244,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       16 -> return CoroutineLambda(third as CameraBackend?, completion, 16)
       17 -> return CoroutineLambda(capture0 as WorkQueue?, capture1 as String?, third as CameraListener?, completion, 17)
       18 -> return CoroutineLambda(capture0 as CameraOpener?, capture1 as String?, third as OpenCallback?, completion, 18)
+      26 -> return CoroutineLambda(capture0 as PreferenceEntries?, capture1 as String?, third as String?, completion, 26)
       in 0..28 -> return null
       else -> {
         val lambda = CoroutineLambda(capture1, third as ReaderJob?, completion, 29)
@@ -1179,6 +1205,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       9 -> return loadImage(result)
       27 -> return trackScroll(result)
       28 -> return runScroll(result)
+      26 -> return saveEntry(result)
       else -> if (caseId > 28) {
         val job = capture2 as ReaderJob?
         val source = capture1

@@ -13,9 +13,8 @@ import android.view.WindowManager
 import java.util.concurrent.CancellationException
 
 /**
- * The cases of CoroutineLambda whose types the first commit lacks (bring-into-view requests, data store reads, writes and updates, a preferences entry
- * saved), moved here
- * unchanged with the constructors and helpers that only they use, so that cases 0, 1, 2, 3, 7, 8, 10, 11, 13, 14, 19, 20, 21, 22 and those above 28 can build (4 to 6, 9, 12, 16 to 18, 27 and 28 are back there too). Held
+ * The cases of CoroutineLambda whose types the first commit lacks (bring-into-view requests, data store reads, writes and updates), moved here
+ * unchanged with the constructors and helpers that only they use, so that cases 0, 1, 2, 3, 7, 8, 10, 11, 13, 14, 19, 20, 21, 22 and those above 28 can build (4 to 6, 9, 12, 16 to 18, 26 (a preferences entry saved), 27 and 28 are back there too). Held
  * out of the build: most of the types they name are not in the first commit.
  */
 class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
@@ -81,30 +80,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
     capture0 = store
     capture1 = transform
     capture2 = data
-  }
-
-  private fun saveEntry(result: Any?): Any? {
-    val state = label
-    if (state != 0) {
-      if (state != 1) {
-        Failures.fail("call to 'resume' before 'invoke' with coroutine")
-        return null
-      }
-      ResultChecks.throwOnFailure(result)
-    } else {
-      ResultChecks.throwOnFailure(result)
-      val store = (capture0 as PreferencesRepository).store
-      // The stored entry carries the two captured strings; the write goes through the store's
-      // updateData.
-      val entry = StoredEntry(capture1 as String?, capture2 as String?, null, 3)
-      label = 1
-      val updated = store.updateData(UpdateLambda(entry, null, 2), this)
-      val suspended: Any = COROUTINE_SUSPENDED
-      if (updated === suspended) {
-        return suspended
-      }
-    }
-    return UnitValue.INSTANCE
   }
 
   private fun collectData(result: Any?): Any? {
@@ -302,7 +277,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
         lambda.capture0 = value
         return lambda
       }
-      26 -> return UncalledCoroutineLambdaKinds(capture0 as PreferencesRepository?, capture1 as String?, third as String?, completion, 26)
     }
   }
 
@@ -434,7 +408,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
         return flowResult
       }
       25 -> return sendUpdate(result)
-      26 -> return saveEntry(result)
     }
   }
 }
