@@ -77,6 +77,22 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
     capture2 = third
   }
 
+  /**
+   * Fixes caseId to 24; the context argument is not stored.
+   */
+  constructor(
+    store: androidx.datastore.core.DataStore<*>?,
+    context: kotlin.coroutines.CoroutineContext?,
+    transform: Invokable2?,
+    data: DataState?,
+    completion: CoroutineContinuation?,
+  ) : super(2, completion) {
+    caseId = 24
+    capture0 = store
+    capture1 = transform
+    capture2 = data
+  }
+
   /** Case 26: a text entry saved into the app's preferences, through their store's update. */
   private fun saveEntry(result: Any?): Any? {
     val state = label
@@ -176,7 +192,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       27 -> p1 as ScrollScope?
       5 -> p1 as Pair<*, *>?
       6 -> p1 as EmitterScope?
-      0, 1, 2, 3, 7, 8, 9, 10, 11, 12, 13, 16, 17, 18, 19, 20, 21, 22, 26, 28 -> p1 as CoroutineScopeHandle?
+      0, 1, 2, 3, 7, 8, 9, 10, 11, 12, 13, 16, 17, 18, 19, 20, 21, 22, 24, 26, 28 -> p1 as CoroutineScopeHandle?
       in 0..28 -> return null
       else -> p1 as WriterScope?
     }
@@ -244,6 +260,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       16 -> return CoroutineLambda(third as CameraBackend?, completion, 16)
       17 -> return CoroutineLambda(capture0 as WorkQueue?, capture1 as String?, third as CameraListener?, completion, 17)
       18 -> return CoroutineLambda(capture0 as CameraOpener?, capture1 as String?, third as OpenCallback?, completion, 18)
+      24 -> return CoroutineLambda(capture0 as androidx.datastore.core.DataStore<*>?, null, capture1 as Invokable2?, third as DataState?, completion)
       26 -> return CoroutineLambda(capture0 as PreferenceEntries?, capture1 as String?, third as String?, completion, 26)
       in 0..28 -> return null
       else -> {
@@ -1205,6 +1222,33 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       9 -> return loadImage(result)
       27 -> return trackScroll(result)
       28 -> return runScroll(result)
+      // Case 24: DataStore's update transform, run on the data's value in the caller's scope.
+      24 -> {
+        var flowResult: Any? = COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0) {
+          if (state == 1) {
+            ResultChecks.throwOnFailure(result)
+            flowResult = result
+          } else {
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            flowResult = null
+          }
+        } else {
+          ResultChecks.throwOnFailure(result)
+          val transform = capture1 as Invokable2?
+          val data = capture2 as DataState?
+          val block = TransformBlock(transform, data, null, 6)
+          label = 1
+          // Returns the suspension marker or the block's result directly, with no extra step after
+          // the block.
+          val scoped = ScopeRunner.run(block, this)
+          if (scoped !== flowResult) {
+            flowResult = scoped
+          }
+        }
+        return flowResult
+      }
       26 -> return saveEntry(result)
       else -> if (caseId > 28) {
         val job = capture2 as ReaderJob?

@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
 
 /**
  * The cases of CoroutineLambda whose types the first commit lacks (bring-into-view requests, data store reads, writes and updates), moved here
- * unchanged with the constructors and helpers that only they use, so that cases 0, 1, 2, 3, 7, 8, 10, 11, 13, 14, 19, 20, 21, 22 and those above 28 can build (4 to 6, 9, 12, 16 to 18, 26 (a preferences entry saved), 27 and 28 are back there too). Held
+ * unchanged with the constructors and helpers that only they use, so that cases 0, 1, 2, 3, 7, 8, 10, 11, 13, 14, 19, 20, 21, 22 and those above 28 can build (4 to 6, 9, 12, 16 to 18, 24 (an update's transform run in its caller's scope), 26 (a preferences entry saved), 27 and 28 are back there too). Held
  * out of the build: most of the types they name are not in the first commit.
  */
 class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
@@ -64,22 +64,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
     capture0 = first
     capture1 = second
     capture2 = third
-  }
-
-  /**
-   * Fixes caseId to 24; the context argument is not stored.
-   */
-  constructor(
-    store: DataStoreCore?,
-    context: InitContext?,
-    transform: Invokable2?,
-    data: DataState?,
-    completion: CoroutineContinuation?,
-  ) : super(2, completion) {
-    caseId = 24
-    capture0 = store
-    capture1 = transform
-    capture2 = data
   }
 
   private fun collectData(result: Any?): Any? {
@@ -271,7 +255,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
         lambda.capture1 = value
         return lambda
       }
-      24 -> return UncalledCoroutineLambdaKinds(capture0 as DataStoreCore?, null, capture1 as Invokable2?, third as DataState?, completion)
       25 -> {
         val lambda = UncalledCoroutineLambdaKinds(capture1 as DataStoreCore?, third as Invokable2?, null, completion)
         lambda.capture0 = value
@@ -381,32 +364,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
         return outcome
       }
       23 -> return collectData(result)
-      24 -> {
-        var flowResult: Any? = COROUTINE_SUSPENDED
-        val state = label
-        if (state != 0) {
-          if (state == 1) {
-            ResultChecks.throwOnFailure(result)
-            flowResult = result
-          } else {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            flowResult = null
-          }
-        } else {
-          ResultChecks.throwOnFailure(result)
-          val transform = capture1 as Invokable2?
-          val data = capture2 as DataState?
-          val block = ScopedBlock(transform, data, null, 6)
-          label = 1
-          // Returns the suspension marker or the block's result directly, with no extra step after
-          // the block.
-          val scoped = ScopeRunner.run(block, this)
-          if (scoped !== flowResult) {
-            flowResult = scoped
-          }
-        }
-        return flowResult
-      }
       25 -> return sendUpdate(result)
     }
   }
