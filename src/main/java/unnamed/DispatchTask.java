@@ -9,6 +9,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
 import java.util.List;
+import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ import kotlin.Unit;
  * library's album action, id 1 a mix (a MixInfo) to the library screen's mix action, and ids 2, 4 and 6 a track's menu, an artist and an album to the library
  * screen's actions; id 17 hands a picked option's value to its callback; id 8 a track's row and id 27 a wave's action to their callbacks; id 9 runs a supplier once per item not yet loaded; id 10 runs a pending action while its counter reads zero; id 20 puts a track removed from the wave's list back at its place in the queue (the removal's undo, WaveLoadTransform) and logs it; id 14 submits a queue's
  * snapshot back to its queue (an undo); id 19, the output sheet's add-device row, opens the
- * system's Bluetooth settings and closes the sheet; id 16 hands a found artist's id to its toggle; id 22 sets the navigation state to the one given; ids 21 and 23 settle a pending colour scheme change (23 also closes the dialog); id 24 seeks the wave's player to a time; id 11 asks for the notification permission
+ * system's Bluetooth settings and closes the sheet; id 16 hands a found artist's id to its toggle; id 22 sets the navigation state to the one given; ids 21 and 23 settle a pending colour scheme change (23 also closes the dialog); id 24 seeks the wave's player to a time; id 15 sends the first run's chosen and deselected artists to the profile, then tells its callback false; id 11 asks for the notification permission
  * where it is needed and not yet granted; id 12 makes a serializable object's descriptor (kotlinx.serialization's
  * ObjectSerializer's), with its annotations.
  */
@@ -202,6 +203,20 @@ public final class DispatchTask implements ValueSupplier2, zx2 {
                     remotePlayer.addMediaItem(index2, mediaItem);
                 }
                 waveViewModel1.sendEvent(new WaveEvent(11, insert));
+                return unit;
+            case 15:
+                OnboardingRepository controller = (OnboardingRepository) context;
+                Callback doneCallback = (Callback) task;
+                DraftState stateHolder = controller.state;
+                OnboardingDraft state = (OnboardingDraft) stateHolder.flow.getValue();
+                Set selectedGenres = state.artists;
+                // A null genre set is sent as a copy of DefaultQualifier.INSTANCE. Artists are
+                // copied from the state value read again here.
+                controller.saveProfileInBackground(new ProfileRequest(null, null, null, null, null,
+                        CollectionKt.copyOf((Iterable) (selectedGenres == null ? DefaultQualifier.INSTANCE : selectedGenres)),
+                        CollectionKt.copyOf((Iterable) ((OnboardingDraft) stateHolder.flow.getValue()).deselected), 1279));
+                // doneCallback always receives FALSE once the update has been requested.
+                doneCallback.invoke(Boolean.FALSE);
                 return unit;
             case 21:
                 PendingSchemeChange scheme = (PendingSchemeChange) context;

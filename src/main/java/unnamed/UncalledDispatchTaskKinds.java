@@ -18,7 +18,7 @@ import kotlin.Unit;
  * (navigation, library and album screens' actions, descriptors, saves,
  * onboarding choices, wave and queue events; the default, a composable holder's content, is back),
  * moved here so that the created ids (18, 26) can build
- * (3, a library album's action, 20, the wave's removal undo, 8, a track's row, 9, a tracker's loads, 10, a pending action, 27, a wave's action, 19, the output sheet's add-device row, 1, the library screen's mix, 22, a navigation state set, 2, 4 and 6, the library screen's track menu, artist and album, 17, a picked option's value, 16, a found artist's toggle, 11, the notification permission's request, 21 and 23, a colour scheme change's settling, and 24, the wave's seek, are back in
+ * (3, a library album's action, 20, the wave's removal undo, 8, a track's row, 9, a tracker's loads, 10, a pending action, 27, a wave's action, 19, the output sheet's add-device row, 1, the library screen's mix, 22, a navigation state set, 2, 4 and 6, the library screen's track menu, artist and album, 17, a picked option's value, 16, a found artist's toggle, 11, the notification permission's request, 21 and 23, a colour scheme change's settling, 24, the wave's seek, and 15, the first run's chosen artists sent to the profile, are back in
  * DispatchTask, and so is 14, a queue's snapshot, whose one maker is in UncalledDispatchLambdaKinds). (and 12, an object serializer's descriptor). Held out of the build: most of the types they name are not in the
  * first commit. target and
  * payload are cast to the types each branch expects.
@@ -50,20 +50,6 @@ public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
                 SaveAction saveAction = new SaveAction((SaveTarget) task, null, 9);
                 FlagResult flagResult = new FlagResult(false);
                 return (FlagResult) CoroutineRunner.runSync(EmptyCoroutineContext.INSTANCE, source, flagResult, saveAction).value;
-            case 15:
-                OnboardingController controller = (OnboardingController) context;
-                Callback doneCallback = (Callback) task;
-                StateHolder stateHolder = controller.state;
-                OnboardingDraft state = (OnboardingDraft) stateHolder.flow.getValue();
-                Set selectedGenres = state.selectedGenres;
-                // A null genre set is sent as a copy of DefaultQualifier.INSTANCE. Artists are
-                // copied from the state value read again here.
-                controller.profileRepository.update(new ProfileRequest(null, null, null, null, null,
-                        CollectionKt.copyOf((Iterable) (selectedGenres == null ? DefaultQualifier.INSTANCE : selectedGenres)),
-                        CollectionKt.copyOf((Iterable) ((OnboardingDraft) stateHolder.flow.getValue()).selectedArtists), 1279));
-                // doneCallback always receives FALSE once the update has been requested.
-                doneCallback.invoke(Boolean.FALSE);
-                return unit;
             case 25:
                 WaveState waveState = (WaveState) task;
                 NavigationViewModel nav = (NavigationViewModel) context;
