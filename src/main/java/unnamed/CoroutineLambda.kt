@@ -192,7 +192,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       27 -> p1 as ScrollScope?
       5 -> p1 as Pair<*, *>?
       6 -> p1 as EmitterScope?
-      0, 1, 2, 3, 7, 8, 9, 10, 11, 12, 13, 16, 17, 18, 19, 20, 21, 22, 24, 26, 28 -> p1 as CoroutineScopeHandle?
+      0, 1, 2, 3, 7, 8, 9, 10, 11, 12, 13, 15, 16, 17, 18, 19, 20, 21, 22, 24, 26, 28 -> p1 as CoroutineScopeHandle?
       in 0..28 -> return null
       else -> p1 as WriterScope?
     }
@@ -260,6 +260,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       16 -> return CoroutineLambda(third as CameraBackend?, completion, 16)
       17 -> return CoroutineLambda(capture0 as WorkQueue?, capture1 as String?, third as CameraListener?, completion, 17)
       18 -> return CoroutineLambda(capture0 as CameraOpener?, capture1 as String?, third as OpenCallback?, completion, 18)
+      15 -> return CoroutineLambda(capture0 as BringIntoViewNode?, capture1 as LayoutCoordinates?, third as BoundsSupplier?, completion, 15)
       24 -> return CoroutineLambda(capture0 as androidx.datastore.core.DataStore<*>?, null, capture1 as Invokable2?, third as DataState?, completion)
       26 -> return CoroutineLambda(capture0 as PreferenceEntries?, capture1 as String?, third as String?, completion, 26)
       in 0..28 -> return null
@@ -1222,6 +1223,96 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       9 -> return loadImage(result)
       27 -> return trackScroll(result)
       28 -> return runScroll(result)
+      // Case 15: a child's bring-into-view request, queued on its responder (ContentInViewNode).
+      15 -> {
+        val unit = UnitValue.INSTANCE
+        val node = capture0 as BringIntoViewNode
+        val state = label
+        if (state != 0) {
+          if (state != 1) {
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            return outcome
+          }
+          ResultChecks.throwOnFailure(result)
+        } else {
+          ResultChecks.throwOnFailure(result)
+          val responder = node.responder
+          val child = capture1 as LayoutCoordinates?
+          val boundsSupplier = capture2 as BoundsSupplier?
+          val request = RequestBounds(node, child, boundsSupplier)
+          label = 1
+          val bounds = request.get() as Rect2?
+          val requested: Any?
+          if (bounds != null && !ScrollFlingAnimation.isSettled(responder, bounds, 0L, 0L, 3)) {
+            val waiter = ms0(1, CoroutineHelpers.intercepted(this))
+            waiter.u()
+            val pending = BoundsRequest(request, waiter)
+            val queue = responder.pastBounds
+            val vector = queue.vector as NodeList
+            val current = request.get() as Rect2?
+            if (current == null) {
+              waiter.f(unit)
+            } else {
+              waiter.invokeOnCancellation(CancelHandler(queue, pending, 12))
+              val range = CoroutineHelpers.until(0, vector.size)
+              val first = range.first
+              var index = range.last
+              // Queue the request behind the newest one that contains it, from the end backwards.
+              run insert@{
+                if (first <= index) {
+                  while (true) {
+                    val existing = (vector.items[index] as BoundsRequest).boundsProvider.get() as Rect2?
+                    if (existing != null) {
+                      val overlap = current.intersect(existing)
+                      if (overlap == current) {
+                        vector.add(index + 1, pending)
+                        return@insert
+                      }
+                      if (overlap != existing) {
+                        val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                        var cursor = vector.size - 1
+                        if (cursor <= index) {
+                          while (true) {
+                            (vector.items[index] as BoundsRequest).continuation.cancel(cause)
+                            if (cursor == index) {
+                              break
+                            }
+                            cursor++
+                          }
+                        }
+                      }
+                    }
+                    if (index == first) {
+                      break
+                    }
+                    index--
+                  }
+                }
+                // A request that no queued request contains goes to the front of the queue.
+                vector.add(0, pending)
+              }
+              // Queuing alone does not scroll; the animation is started here if it is not already
+              // running.
+              if (!responder.animationRunning) {
+                responder.launchAnimation(0L)
+              }
+            }
+            // Any result other than the suspension marker is reported as Unit.
+            var waited = waiter.t()
+            if (waited !== suspended) {
+              waited = unit
+            }
+            requested = waited
+          } else {
+            requested = unit
+          }
+          if (requested === suspended) {
+            return suspended
+          }
+        }
+        outcome = unit
+        return outcome
+      }
       // Case 24: DataStore's update transform, run on the data's value in the caller's scope.
       24 -> {
         var flowResult: Any? = COROUTINE_SUSPENDED

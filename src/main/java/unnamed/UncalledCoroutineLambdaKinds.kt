@@ -13,8 +13,8 @@ import android.view.WindowManager
 import java.util.concurrent.CancellationException
 
 /**
- * The cases of CoroutineLambda whose types the first commit lacks (bring-into-view requests, data store reads, writes and updates), moved here
- * unchanged with the constructors and helpers that only they use, so that cases 0, 1, 2, 3, 7, 8, 10, 11, 13, 14, 19, 20, 21, 22 and those above 28 can build (4 to 6, 9, 12, 16 to 18, 24 (an update's transform run in its caller's scope), 26 (a preferences entry saved), 27 and 28 are back there too). Held
+ * The cases of CoroutineLambda whose types the first commit lacks (data store reads and updates), moved here
+ * unchanged with the constructors and helpers that only they use, so that cases 0, 1, 2, 3, 7, 8, 10, 11, 13, 14, 19, 20, 21, 22 and those above 28 can build (4 to 6, 9, 12, 16 to 18, 15 (a bring-into-view request), 24 (an update's transform run in its caller's scope), 26 (a preferences entry saved), 27 and 28 are back there too). Held
  * out of the build: most of the types they name are not in the first commit.
  */
 class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
@@ -249,7 +249,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
   override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
     val third = capture2
     when (caseId) {
-      15 -> return UncalledCoroutineLambdaKinds(capture0 as BringIntoViewNode?, capture1 as ChildCoordinates?, third as BoundsSupplier?, completion, 15)
       23 -> {
         val lambda = UncalledCoroutineLambdaKinds(third as DataStoreCore?, completion, 23)
         lambda.capture1 = value
@@ -274,95 +273,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
     var outcome: Any? = null
     val suspended: Any = COROUTINE_SUSPENDED
     when (caseId) {
-      15 -> {
-        val unit = UnitValue.INSTANCE
-        val node = capture0 as BringIntoViewNode
-        val state = label
-        if (state != 0) {
-          if (state != 1) {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            return outcome
-          }
-          ResultChecks.throwOnFailure(result)
-        } else {
-          ResultChecks.throwOnFailure(result)
-          val responder = node.responder
-          val child = capture1 as ChildCoordinates?
-          val boundsSupplier = capture2 as BoundsSupplier?
-          val request = RequestBounds(node, child, boundsSupplier)
-          label = 1
-          val bounds = request.get() as Bounds?
-          val requested: Any?
-          if (bounds != null && !ContentResponder.isVisible(responder, bounds, 0L, 0L, 3)) {
-            val waiter = CancellableWaiter(1, CoroutineHelpers.intercepted(this))
-            waiter.initCancellability()
-            val pending = BringIntoViewRequest(request, waiter)
-            val queue = responder.requestQueue
-            val vector = queue.vector as RequestVector
-            val current = request.get() as Bounds?
-            if (current == null) {
-              waiter.resume(unit)
-            } else {
-              waiter.invokeOnCancellation(CancelHandler(queue, pending, 12))
-              val range = CoroutineHelpers.until(0, vector.size)
-              val first = range.first
-              var index = range.last
-              // Queue the request behind the newest one that contains it, from the end backwards.
-              run insert@{
-                if (first <= index) {
-                  while (true) {
-                    val existing = (vector.items[index] as BringIntoViewRequest).bounds.get() as Bounds?
-                    if (existing != null) {
-                      val overlap = current.intersect(existing)
-                      if (overlap == current) {
-                        vector.add(index + 1, pending)
-                        return@insert
-                      }
-                      if (overlap != existing) {
-                        val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                        var cursor = vector.size - 1
-                        if (cursor <= index) {
-                          while (true) {
-                            (vector.items[index] as BringIntoViewRequest).continuation.cancel(cause)
-                            if (cursor == index) {
-                              break
-                            }
-                            cursor++
-                          }
-                        }
-                      }
-                    }
-                    if (index == first) {
-                      break
-                    }
-                    index--
-                  }
-                }
-                // A request that no queued request contains goes to the front of the queue.
-                vector.add(0, pending)
-              }
-              // Queuing alone does not scroll; the animation is started here if it is not already
-              // running.
-              if (!responder.isAnimating) {
-                responder.startAnimation(0L)
-              }
-            }
-            // Any result other than the suspension marker is reported as Unit.
-            var waited = waiter.getResult()
-            if (waited !== suspended) {
-              waited = unit
-            }
-            requested = waited
-          } else {
-            requested = unit
-          }
-          if (requested === suspended) {
-            return suspended
-          }
-        }
-        outcome = unit
-        return outcome
-      }
       23 -> return collectData(result)
       25 -> return sendUpdate(result)
     }
