@@ -38,7 +38,8 @@ public final class MultiActionFunction2 implements Callback {
         // playlists (PlaylistSyncer.storePlaylists); 5 is Compose UI's PointerInteropFilter's
         // dispatch of a motion event to its view, which no file creates either; 16, which no file creates,
         // puts a track's corrected title and artist into the server's answer for that track; 19, which
-        // no file creates either, hands on a pointer's height on a node as a share from 1 (top) to -1.
+        // no file creates either, hands on a pointer's height on a node as a share from 1 (top) to -1;
+        // 10, which no file creates either, keeps a lifecycle's state while the effect is in the composition.
         switch (this.kind) {
             case 5:
                 HazeLayerSet hazeLayerSet = (HazeLayerSet) this.first;
@@ -413,6 +414,25 @@ public final class MultiActionFunction2 implements Callback {
                 // gives -1. For example, height 200 and y 50 give 1 - 0.25 * 2 = 0.5.
                 function16.invoke(Checks.clamp(1.0f - ((Float.intBitsToFloat((int) (j2 & 4294967295L)) / ((int) (localNode.packedSize & 4294967295L))) * 2.0f), -1.0f, 1.0f));
                 return Unit.INSTANCE;
+            case 10:
+                LifecycleOwner2 lifecycleOwner2 = (LifecycleOwner2) this.first;
+                LifecycleCallback lifecycleCallback = (LifecycleCallback) this.second;
+                ObserverAdapter observerAdapter = new ObserverAdapter(0, lifecycleCallback);
+                // With no owner there is no lifecycle to observe. The callback is set straight to
+                // the ON_RESUME state and notified.
+                if (lifecycleOwner2 != null) {
+                    androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner2.getLifecycle();
+                    if (lifecycle != null) {
+                        lifecycle.addObserver(observerAdapter);
+                    }
+                }
+                if (lifecycleOwner2 == null) {
+                    androidx.lifecycle.Lifecycle.Event lifecycleEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
+                    lifecycleCallback.getClass();
+                    lifecycleCallback.value = lifecycleEvent.getTargetState();
+                    lifecycleCallback.notifyChanged();
+                }
+                return new LifecycleTask(3, lifecycleOwner2, observerAdapter, lifecycleCallback);
             case 28:
                 PageCache pageCache3 = (PageCache) this.first;
                 PageCache pageCache4 = (PageCache) this.second;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * build (a long press's haptic and completion, a mix language's check, a dragged row's shift and
  * fade, a slider's set-progress, a particle burst's drawing, a tracked press's position, a switch's toggle, a drag's deltas and a
  * progress indicator's semantics, kinds 0, 2, 3, 18, 20, 21, 22, 24 and 25, are back there, and so are the default, a block's semantics (its traversal index, description and click),
- * the playlist sync's store, kind 4, a track answer's corrected title and artist, 16, a pointer's height on a node as a share, 19, and Recomposer's write observer and effect job's completion, 8 and 9). Held out of the build: most of the types they name are not in the first
+ * the playlist sync's store, kind 4, a track answer's corrected title and artist, 16, a pointer's height on a node as a share, 19, a lifecycle's state kept by an effect, 10, and Recomposer's write observer and effect job's completion, 8 and 9). Held out of the build: most of the types they name are not in the first
  * commit (5, a copy of Compose UI's PointerInteropFilter's dispatch to its view, is back there too).
  */
 public final class UncalledMultiActionKinds implements Function1 {
@@ -70,25 +70,6 @@ public final class UncalledMultiActionKinds implements Function1 {
                 cacheKey.getClass();
                 bulkMutationLayer.cache.store(cacheKey, snapshot);
                 return Unit.INSTANCE;
-            case 10:
-                LifecycleOwner2 lifecycleOwner2 = (LifecycleOwner2) this.first;
-                LifecycleCallback lifecycleCallback = (LifecycleCallback) this.second;
-                ObserverAdapter observerAdapter = new ObserverAdapter(0, lifecycleCallback);
-                // With no owner there is no lifecycle to observe. The callback is set straight to
-                // the ON_RESUME state and notified.
-                if (lifecycleOwner2 != null) {
-                    Lifecycle lifecycle = lifecycleOwner2.getLifecycle();
-                    if (lifecycle != null) {
-                        lifecycle.addObserver(observerAdapter);
-                    }
-                }
-                if (lifecycleOwner2 == null) {
-                    LifecycleEvent lifecycleEvent = LifecycleEvent.ON_RESUME;
-                    lifecycleCallback.getClass();
-                    lifecycleCallback.value = lifecycleEvent.toState();
-                    lifecycleCallback.notifyChanged();
-                }
-                return new LifecycleTask(3, lifecycleOwner2, observerAdapter, lifecycleCallback);
             case 11:
                 CacheHolder cacheHolder = (CacheHolder) this.first;
                 Object obj3 = this.second;
