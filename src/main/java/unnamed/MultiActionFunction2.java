@@ -39,7 +39,8 @@ public final class MultiActionFunction2 implements Callback {
         // dispatch of a motion event to its view, which no file creates either; 16, which no file creates,
         // puts a track's corrected title and artist into the server's answer for that track; 19, which
         // no file creates either, hands on a pointer's height on a node as a share from 1 (top) to -1;
-        // 10, which no file creates either, keeps a lifecycle's state while the effect is in the composition.
+        // 10, which no file creates either, keeps a lifecycle's state while the effect is in the composition;
+        // 1, which no file creates either, updates a progress and sets a flag.
         switch (this.kind) {
             case 5:
                 HazeLayerSet hazeLayerSet = (HazeLayerSet) this.first;
@@ -433,6 +434,12 @@ public final class MultiActionFunction2 implements Callback {
                     lifecycleCallback.notifyChanged();
                 }
                 return new LifecycleTask(3, lifecycleOwner2, observerAdapter, lifecycleCallback);
+            case 1:
+                ProgressValue progressUpdater = (ProgressValue) this.first;
+                MutableState mutableState = (MutableState) this.second;
+                progressUpdater.update((Integer) obj);
+                mutableState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 28:
                 PageCache pageCache3 = (PageCache) this.first;
                 PageCache pageCache4 = (PageCache) this.second;
