@@ -40,7 +40,8 @@ public final class MultiActionFunction2 implements Callback {
         // puts a track's corrected title and artist into the server's answer for that track; 19, which
         // no file creates either, hands on a pointer's height on a node as a share from 1 (top) to -1;
         // 10, which no file creates either, keeps a lifecycle's state while the effect is in the composition;
-        // 1, which no file creates either, updates a progress and sets a flag.
+        // 1, which no file creates either, updates a progress and sets a flag; 7, which no file creates
+        // either, stores a snapshot for a media period in a layer's cache.
         switch (this.kind) {
             case 5:
                 HazeLayerSet hazeLayerSet = (HazeLayerSet) this.first;
@@ -439,6 +440,13 @@ public final class MultiActionFunction2 implements Callback {
                 MutableState mutableState = (MutableState) this.second;
                 progressUpdater.update((Integer) obj);
                 mutableState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 7:
+                BulkMutationLayer bulkMutationLayer = (BulkMutationLayer) this.first;
+                Object snapshot = this.second;
+                CacheKey cacheKey = (CacheKey) obj;
+                cacheKey.getClass();
+                bulkMutationLayer.cache.put(cacheKey, snapshot);
                 return Unit.INSTANCE;
             case 28:
                 PageCache pageCache3 = (PageCache) this.first;

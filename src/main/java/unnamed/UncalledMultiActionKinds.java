@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * build (a long press's haptic and completion, a mix language's check, a dragged row's shift and
  * fade, a slider's set-progress, a particle burst's drawing, a tracked press's position, a switch's toggle, a drag's deltas and a
  * progress indicator's semantics, kinds 0, 2, 3, 18, 20, 21, 22, 24 and 25, are back there, and so are the default, a block's semantics (its traversal index, description and click),
- * the playlist sync's store, kind 4, a track answer's corrected title and artist, 16, a pointer's height on a node as a share, 19, a lifecycle's state kept by an effect, 10, a progress's update, 1, and Recomposer's write observer and effect job's completion, 8 and 9). Held out of the build: most of the types they name are not in the first
+ * the playlist sync's store, kind 4, a track answer's corrected title and artist, 16, a pointer's height on a node as a share, 19, a lifecycle's state kept by an effect, 10, a progress's update, 1, a snapshot stored for a media period, 7, and Recomposer's write observer and effect job's completion, 8 and 9). Held out of the build: most of the types they name are not in the first
  * commit (5, a copy of Compose UI's PointerInteropFilter's dispatch to its view, is back there too).
  */
 public final class UncalledMultiActionKinds implements Function1 {
@@ -57,13 +57,6 @@ public final class UncalledMultiActionKinds implements Function1 {
                     ObserverRegistry.register(source.get().registry, observer3);
                 }
                 return new CallbackBinding(completionHolder, callbackHolder, 7);
-            case 7:
-                BulkMutationLayer bulkMutationLayer = (BulkMutationLayer) this.first;
-                Snapshot snapshot = (Snapshot) this.second;
-                CacheKey cacheKey = (CacheKey) obj;
-                cacheKey.getClass();
-                bulkMutationLayer.cache.store(cacheKey, snapshot);
-                return Unit.INSTANCE;
             case 11:
                 CacheHolder cacheHolder = (CacheHolder) this.first;
                 Object obj3 = this.second;
