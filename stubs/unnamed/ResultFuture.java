@@ -19,6 +19,11 @@ public final class ResultFuture extends SettableResult implements ListenableFutu
         return served.set(result);
     }
 
+    /** Fails the future with failure (Firebase's completer sets a task's failure so). */
+    public boolean setException(Throwable failure) {
+        return served.setException(failure);
+    }
+
     @Override
     public void addListener(Runnable listener, Executor executor) {
         served.addListener(listener, executor);
