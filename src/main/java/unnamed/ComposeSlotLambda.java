@@ -69,7 +69,8 @@ public final class ComposeSlotLambda implements TriFunction {
         // text field decorator node's setSelection semantics action, over VolumeController) and 3 (a
         // top bar under a modifier, TopBarHolder's) and 18 (a graphics layer drawn onto a surface's
         // locked canvas in the draw context of its draw scope) and 6 (an avatar header, whose click
-        // opens the profile, ClickLambda 1) no file creates; 8 (Compose foundation's
+        // opens the profile, ClickLambda 1) and 27 (a text field's magnifier: its centre and size,
+        // Compose foundation's textFieldMagnifier) no file creates; 8 (Compose foundation's
         // indication's composed block for an indication that is no node factory: the indication
         // modifier over the no-indication instance) its one maker FlowConverter makes for no
         // FlowSource (its parameter is one); the other kinds that none creates, the default among
@@ -715,6 +716,44 @@ public final class ComposeSlotLambda implements TriFunction {
                     composer.T();
                 }
                 return unit;
+            }
+
+            case 27: {
+                tn8 selectionManager = (tn8) payload;
+                Modifier2 modifier = (Modifier2) arg0;
+                i03 composer = (i03) arg1;
+                ((Integer) arg2).getClass();
+                composer.Z(1980580247);
+                cz1 density = (cz1) composer.j(LocalsRegistry.density);
+                Object version = composer.L();
+                // The version state starts at InteractionVersion(0) and is created only once, with
+                // no key. Both handlers share it.
+                if (version == emptyKey) {
+                    version = StateFactory.mutable(new InteractionVersion(0L));
+                    composer.i0(version);
+                }
+                e95 versionState = (e95) version;
+                boolean changedManager = composer.h(selectionManager);
+                Object onClick = composer.L();
+                // The click handler is rebuilt when composer.h(selectionManager) is true. The
+                // double-click handler below is rebuilt when composer.f(density) is true.
+                if (changedManager || onClick == emptyKey) {
+                    onClick = new MagnifierCenter(selectionManager, versionState, 0);
+                    composer.i0(onClick);
+                }
+                ClickAction click = (ClickAction) onClick;
+                boolean changedDensity = composer.f(density);
+                Object onDoubleClick = composer.L();
+                if (changedDensity || onDoubleClick == emptyKey) {
+                    onDoubleClick = new SelectionLambda2(density, versionState, 0);
+                    composer.i0(onDoubleClick);
+                }
+                by2 doubleClick = (by2) onDoubleClick;
+                FloatPair zeroOffset = Defaults2.zeroOffset;
+                MagnifierBlock gestureDetector = new MagnifierBlock(click, doubleClick, 26);
+                Modifier2 result = AppUiHelpers.gestures(modifier, gestureDetector);
+                composer.q(false);
+                return result;
             }
 
             case 13: {

@@ -10,8 +10,8 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ComposeSlotLambda that no file of the first commit creates (23,
- * 27 and the default; 6, an avatar header, 18, a layer drawn onto a surface, 2, a coroutine's handler, 14, a padded switch thumb, 15, a
+ * The kinds of ComposeSlotLambda that no file of the first commit creates (23
+ * and the default; 27, a text field's magnifier, 6, an avatar header, 18, a layer drawn onto a surface, 2, a coroutine's handler, 14, a padded switch thumb, 15, a
  * selection's count label, 0, an animated height's layout, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
  * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 10, an info row, and 11, an artist's card, and 19 and 21, the saveable state and movable content decorators' entry content, and 13, a cancelled mutex lock's unlock, and 5, a core text field's setSelection action, and 26, a text field decorator's, and 3, a top bar under a modifier, and 8, the indication's composed block), moved here so that the rest can build, and kind 20 (the
  * snackbar's swipe-to-dismiss sheet), whose one maker, ComposeLambda4 10, no file creates. Held
@@ -126,44 +126,6 @@ public final class UncalledSlotKinds implements TriFunction {
                     composer.T();
                 }
                 return unit;
-            }
-
-            case 27: {
-                tn8 selectionManager = (tn8) payload;
-                Modifier2 modifier = (Modifier2) arg0;
-                i03 composer = (i03) arg1;
-                ((Integer) arg2).getClass();
-                composer.Z(1980580247);
-                cz1 density = (cz1) composer.j(LocalsRegistry.density);
-                Object version = composer.L();
-                // The version state starts at InteractionVersion(0) and is created only once, with
-                // no key. Both handlers share it.
-                if (version == emptyKey) {
-                    version = StateFactory.mutable(new InteractionVersion(0L));
-                    composer.i0(version);
-                }
-                e95 versionState = (e95) version;
-                boolean changedManager = composer.h(selectionManager);
-                Object onClick = composer.L();
-                // The click handler is rebuilt when composer.h(selectionManager) is true. The
-                // double-click handler below is rebuilt when composer.f(density) is true.
-                if (changedManager || onClick == emptyKey) {
-                    onClick = new SelectionLambda(selectionManager, versionState, 0);
-                    composer.i0(onClick);
-                }
-                ClickAction click = (ClickAction) onClick;
-                boolean changedDensity = composer.f(density);
-                Object onDoubleClick = composer.L();
-                if (changedDensity || onDoubleClick == emptyKey) {
-                    onDoubleClick = new SelectionLambda2(density, versionState, 0);
-                    composer.i0(onDoubleClick);
-                }
-                by2 doubleClick = (by2) onDoubleClick;
-                OffsetValue zeroOffset = Defaults2.origin;
-                ComposeLambda5 gestureDetector = new ComposeLambda5(click, doubleClick, 26);
-                Modifier2 result = AppUiHelpers.gestures(modifier, gestureDetector);
-                composer.q(false);
-                return result;
             }
 
             default: {
