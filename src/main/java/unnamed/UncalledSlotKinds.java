@@ -15,7 +15,7 @@ import kotlin.Unit;
  * selection's count label, 0, an animated height's layout, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
  * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 10, an info row, and 11, an artist's card, and 19 and 21, the saveable state and movable content decorators' entry content, and 13, a cancelled mutex lock's unlock, and 5, a core text field's setSelection action, and 26, a text field decorator's, and 3, a top bar under a modifier, and 8, the indication's composed block), moved here so that the rest can build, and kind 20 (the
  * snackbar's swipe-to-dismiss sheet), whose one maker, ComposeLambda4 10, no file creates. Held
- * out of the build: most of the types they name are not in the first commit; 27 copies foundation's text field magnifier.
+ * out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledSlotKinds implements TriFunction {
     public final int kind;
