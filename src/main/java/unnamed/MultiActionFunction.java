@@ -26,7 +26,7 @@ import java.util.Collection;
  * right-to-left layout when the offset is relative; case 6 closes a picker's menu and hands its owner
  * (ProgressSink) the picked index; case 18 tells a file's watcher (a file observer's observer) that
  * the file changed, on an event for its name; case 1 stops a search at the target bound to its
- * state holder and keeps it; case 22 sets a toggle and tells its callback false; case 17 adds a listener, with its value, to a listener holder; case 26 makes the output sheet's tapped device the preferred output of the wave's audio route monitor (which playback takes) and closes the sheet; the default (a globally positioned layout) hands its
+ * state holder and keeps it; case 19 cancels a task and sends the handle it is given on its sink; case 22 sets a toggle and tells its callback false; case 17 adds a listener, with its value, to a listener holder; case 26 makes the output sheet's tapped device the preferred output of the wave's audio route monitor (which playback takes) and closes the sheet; the default (a globally positioned layout) hands its
  * holder the layout's bounds in the root, its position and size; case 28 hands an artist menu's
  * onArtist the id of the related artist picked; case 2 draws its content clipped to a rectangle
  * (none: unclipped), the canvas saved and restored and the draw context's size set back around it; case 7 adds an event to its holder's
@@ -326,6 +326,15 @@ public final class MultiActionFunction implements Callback {
                Helpers.complete(sink, e29.a);
             }
 
+            return e29.a;
+         }
+         case 19: {
+            Task task = (Task) first;
+            FileSink sink = (FileSink) second;
+            Object handle = input;
+            // The task is cancelled before the handle is passed on.
+            task.cancel(null);
+            sink.accept(handle);
             return e29.a;
          }
          case 22: {

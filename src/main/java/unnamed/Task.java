@@ -9,6 +9,11 @@ import kotlinx.coroutines.DisposableHandle;
 public interface Task extends DisposableHandle {
     void run();
 
+    /** Cancelling a registration undoes it; the cause is not kept. */
+    default void cancel(Object cause) {
+        run();
+    }
+
     @Override
     default void dispose() {
         run();
