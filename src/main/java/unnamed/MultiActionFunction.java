@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ import java.util.Collection;
  * right-to-left layout when the offset is relative; case 6 closes a picker's menu and hands its owner
  * (ProgressSink) the picked index; case 18 tells a file's watcher (a file observer's observer) that
  * the file changed, on an event for its name; case 1 stops a search at the target bound to its
- * state holder and keeps it; case 19 cancels a task and sends the handle it is given on its sink; case 22 sets a toggle and tells its callback false; case 17 adds a listener, with its value, to a listener holder; case 26 makes the output sheet's tapped device the preferred output of the wave's audio route monitor (which playback takes) and closes the sheet; the default (a globally positioned layout) hands its
+ * state holder and keeps it; case 27 launches on its scope a block that runs the callback it is handed with the state box given; case 14 places a layout's children at the offsets matched to them by position; case 19 cancels a task and sends the handle it is given on its sink; case 22 sets a toggle and tells its callback false; case 17 adds a listener, with its value, to a listener holder; case 26 makes the output sheet's tapped device the preferred output of the wave's audio route monitor (which playback takes) and closes the sheet; the default (a globally positioned layout) hands its
  * holder the layout's bounds in the root, its position and size; case 28 hands an artist menu's
  * onArtist the id of the related artist picked; case 2 draws its content clipped to a rectangle
  * (none: unclipped), the canvas saved and restored and the draw context's size set back around it; case 7 adds an event to its holder's
@@ -182,6 +183,25 @@ public final class MultiActionFunction implements Callback {
             MutableStateFlow sortFlow = store.librarySortState;
             sortFlow.setValue(mode);
             navigation.reduceState(new LambdaDispatcher2(23));
+            return e29.a;
+         }
+         case 14: {
+            List items = (List) first;
+            ParamHolder params = (ParamHolder) second;
+            PlaybackState state = (PlaybackState) input;
+            // A null match result places nothing.
+            ArrayList matched = PlacementMatch.match(items, params.source);
+            if (matched != null) {
+               int size = matched.size();
+               for (int i = 0; i < size; i++) {
+                  BundleEntry entry = (BundleEntry) matched.get(i);
+                  Placeable op = (Placeable) entry.first;
+                  ClickAction offset = (ClickAction) entry.second;
+                  // A missing offset places the op at packed 0, which is x 0, y 0.
+                  PlaybackState.place(state, op, offset != null ? ((PackedIntPair) offset.invoke()).packedValue : 0L);
+               }
+            }
+
             return e29.a;
          }
          case 15: {
@@ -386,6 +406,13 @@ public final class MultiActionFunction implements Callback {
             }
 
             navigation.reduceState(new WaveAction(15));
+            return e29.a;
+         }
+         case 27: {
+            CoroutineScope scope = (CoroutineScope) first;
+            Callback app = (Callback) second;
+            StateBox box = (StateBox) input;
+            ContextSwitcher.launch(scope, null, null, new LaunchBlock(app, box, null, 27), 3);
             return e29.a;
          }
          case 28: {

@@ -15,7 +15,7 @@ import java.util.Set;
  * a session's file sink, toggles), moved here so that the created case (24) can build (12 and 13, the track_meta insert and its binder, and 15, the
  * own-files scan's local_file refill, 16, a map entry's descriptor, and 25, the played cycle's
  * reset, 10, the library's sort choice, 0, a handler removal, 5, a text colour's fade, and 20, 21 and 23,
- * an offset node's placements, and 6, a picker's pick, and 18, a watched file's change, and 1, a search for the target bound to a state holder, and 22, a toggle set, and 26, an output device's choice, and 17, a listener added to its holder, and the default, a layout's position and size, and 28, an artist menu's pick, and 19, a task's cancel and its sink's send, and 7 to 9, the event and session holders, and 3, a haze node's placement, are back there). Held out of the build: most of the types they name are
+ * an offset node's placements, and 6, a picker's pick, and 18, a watched file's change, and 1, a search for the target bound to a state holder, and 22, a toggle set, and 26, an output device's choice, and 17, a listener added to its holder, and the default, a layout's position and size, and 28, an artist menu's pick, and 19, a task's cancel and its sink's send, and 27, a launched callback, and 14, a layout's children placed at their offsets, and 7 to 9, the event and session holders, and 3, a haze node's placement, are back there). Held out of the build: most of the types they name are
  * not in the first commit. Most cases return e29.a.
  */
 public final class UncalledMultiActionFunctionKinds implements Callback {
@@ -41,32 +41,6 @@ public final class UncalledMultiActionFunctionKinds implements Callback {
             // The toggle is emitted first and the key is forwarded afterwards; keep this order.
             viewModel.navigator.emit(new KeyToggle(key.getKey(), true));
             callback.dispatch(key);
-            return e29.a;
-         }
-         case 14: {
-            List items = (List) first;
-            ParamHolder params = (ParamHolder) second;
-            PlaybackState state = (PlaybackState) input;
-            // A null match result places nothing.
-            ArrayList matched = LanguageList.match(items, params.source);
-            if (matched != null) {
-               int size = matched.size();
-               for (int i = 0; i < size; i++) {
-                  BundleEntry entry = (BundleEntry) matched.get(i);
-                  DrawOp op = (DrawOp) entry.first;
-                  ClickAction offset = (ClickAction) entry.second;
-                  // A missing offset places the op at packed 0, which is x 0, y 0.
-                  PlaybackState.placeAt(state, op, offset != null ? ((PackedIntPair) offset.invoke()).packedValue : 0L);
-               }
-            }
-
-            return e29.a;
-         }
-         case 27: {
-            CoroutineScope scope = (CoroutineScope) first;
-            AppHolder app = (AppHolder) second;
-            StateBox box = (StateBox) input;
-            ContextSwitcher.launch(scope, null, null, new LaunchBlock(app, box, null, 27), 3);
             return e29.a;
          }
       }
