@@ -26,6 +26,11 @@ public final class ScreenLambda implements ry2, Function2 {
         type = i;
     }
 
+    // Always selects the progress indicator variant.
+    public ScreenLambda(ProgressScope indicator) {
+        type = 17;
+    }
+
     public ScreenLambda(int changed, int type) {
         this.type = type;
         this.changed = changed;
@@ -105,10 +110,37 @@ public final class ScreenLambda implements ry2, Function2 {
             // failure and of a response's status, on the served classes) and 17 (the wrapped
             // progress card's bars, which the held-out UncalledPreviewScreens makes) and the
             // default (a layout that measures its child wider by an inset and spreads it past both
-            // edges), that is 7 and 14, is in UncalledScreenLambdaKinds: no file of the first
-            // commit creates them and their types and composables are not in it. 4 is the about
+            // edges), 7 (a card scope's padded block in a boxed container) and 14 (a row's
+            // loading skeleton). 4 is the about
             // page's illustration (SerialEncoderBase's icon styles make 0 to 3, 5 and 6,
             // UncalledEncoderHelpers' 4).
+            case 7:
+                re1 AiCard = (re1) obj;
+                i03 composer8 = (i03) obj2;
+                int i8 = ((Number) obj3).intValue();
+                // If bits 1 and 2 (mask 6) are both clear, bit 2 (4) or bit 1 (2) is set from a
+                // check on AiCard. Bit 3 (8) chooses whether f or h makes that check.
+                if ((i8 & 6) == 0) {
+                    i8 |= ((i8 & 8) == 0 ? composer8.f(AiCard) : composer8.h(AiCard)) ? 4 : 2;
+                }
+                // With a parameter bit in play the mask widens to 19: 18 gives false, while 16 or
+                // 19 give true.
+                if (composer8.Q(i8 & 1, (i8 & 19) != 18)) {
+                    AppTheme.dimensions(composer8).getClass();
+                    WidgetDrawers.drawBoxedContainer(null, 20.0f, g80.A(-37192776, new PaddingLambda(7, AiCard), composer8), composer8, 384, 1);
+                } else {
+                    composer8.T();
+                }
+                return e29.a;
+            case 14:
+                i03 composer15 = (i03) obj2;
+                int i15 = ((Number) obj3).intValue();
+                if (composer15.Q(i15 & 1, (i15 & 17) != 16)) {
+                    ProgressViews.Skeleton(SkeletonKind.Row, null, composer15, 6, 2);
+                } else {
+                    composer15.T();
+                }
+                return e29.a;
             case 4:
                 i03 composer5 = (i03) obj2;
                 int i5 = ((Number) obj3).intValue();
