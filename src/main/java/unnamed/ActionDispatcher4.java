@@ -8,8 +8,8 @@ import kotlin.Unit;
  * StateReducer 22, 23 and 21), the
  * back-stack pops (18-25, the screen switch's and the debug menu's backs) and the debug menu's
  * steps (26-29, StateReducer5 and StateReducer6: its pages pushed); the default
- * (29 and any other index) as well; the indices whose reducers the first commit lacks are in
- * UncalledDispatcher4Kinds.
+ * (29 and any other index) as well; 3 to 17 the navigation steps of StateReducer2, StateReducer3
+ * and StateReducer4 (17 the player panel's dismiss).
  */
 public final class ActionDispatcher4 implements zx2 {
 
@@ -37,6 +37,51 @@ public final class ActionDispatcher4 implements zx2 {
                 return Unit.INSTANCE;
             case 2:
                 this.target.reduceState(new StateReducer(21));
+                return Unit.INSTANCE;
+            case 3:
+                this.target.reduceState(new StateReducer2(13));
+                return Unit.INSTANCE;
+            case 4:
+                this.target.reduceState(new StateReducer2(17));
+                return Unit.INSTANCE;
+            case 5:
+                this.target.reduceState(new StateReducer2(18));
+                return Unit.INSTANCE;
+            case 6:
+                this.target.reduceState(new StateReducer3(11));
+                return Unit.INSTANCE;
+            case 7:
+                this.target.reduceState(new StateReducer3(18));
+                return Unit.INSTANCE;
+            case 8:
+                this.target.reduceState(new StateReducer3(16));
+                return Unit.INSTANCE;
+            case 9:
+                this.target.reduceState(new StateReducer3(14));
+                return Unit.INSTANCE;
+            case 10:
+                this.target.reduceState(new StateReducer3(17));
+                return Unit.INSTANCE;
+            case 11:
+                this.target.reduceState(new StateReducer3(25));
+                return Unit.INSTANCE;
+            case 12:
+                this.target.reduceState(new StateReducer4(16));
+                return Unit.INSTANCE;
+            case 13:
+                this.target.reduceState(new StateReducer4(14));
+                return Unit.INSTANCE;
+            case 14:
+                this.target.reduceState(new StateReducer4(19));
+                return Unit.INSTANCE;
+            case 15:
+                this.target.reduceState(new StateReducer4(18));
+                return Unit.INSTANCE;
+            case 16:
+                this.target.reduceState(new StateReducer4(20));
+                return Unit.INSTANCE;
+            case 17:
+                this.target.reduceState(new StateReducer4(22));
                 return Unit.INSTANCE;
             // Cases 18 through 25 behave the same; giving one of them its own action must not
             // shift the other indices.
