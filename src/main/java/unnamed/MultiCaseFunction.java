@@ -23,8 +23,8 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 /**
  * Picks one of 27 behaviours by kind. Any kind other than 0 through 26 falls to the last branch,
  * which treats the payload as an Alignment. Each branch casts payload, a and b to its own types,
- * so a kind paired with the wrong payload throws ClassCastException. The kinds whose types are not
- * in the build are in UncalledFunctionKinds. Kind 2 lists the listen log's rows of a time range
+ * so a kind paired with the wrong payload throws ClassCastException. Kind 17 is a bottom sheet's
+ * anchors for its measured size, with the value it settles at. Kind 2 lists the listen log's rows of a time range
  * (a StatsRepository's database, RangeQuery); kinds 0 and 22 restart an action runner's and a
  * detail request's content; kind 6 is the car's screen change (a fade in, and a
  * fade out with a scale to 0.9 unless motion is reduced); kind 1 shows the profile's phone in LED text; kind 4
@@ -61,6 +61,26 @@ public final class MultiCaseFunction implements Function2 {
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {
+            case 17: {
+                SheetSlotScope slotScope = (SheetSlotScope) payload;
+                MeasuredSize size = (MeasuredSize) a;
+                ConstraintsHolder constraints = (ConstraintsHolder) b;
+                AnchorSet anchors = SheetAnchors.build(new AnchorConfig(6, size));
+                SheetAnchorState sheetState = slotScope.sheetState;
+                boolean hasOffsets = sheetState.offsets().size > 0;
+                SheetValue value = (SheetValue) ((MutableStateHolder) sheetState.currentValue).getValue();
+                SheetValue target = (SheetValue) ((DerivedValue) sheetState.targetValue).getValue();
+                // The current value is kept only when there are no offsets and the new anchors
+                // contain it. Otherwise the target is used if anchored, else Settled.
+                if (hasOffsets || !anchors.hasAnchorFor(value)) {
+                    if (anchors.hasAnchorFor(target)) {
+                        value = target;
+                    } else {
+                        value = SheetValue.Settled;
+                    }
+                }
+                return new BundleEntry(anchors, value);
+            }
             case 3: {
                 CompletionTracker providedScope = (CompletionTracker) payload;
                 Set set = (Set) a;
