@@ -30,6 +30,8 @@ public class Composer {
     public long T;
     public long compositeKeyHashCode;
     public long key;
+    /** Whether a restartable group of the composition is composing now (the served composer has a current recompose scope). */
+    public boolean C;
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -51,9 +53,15 @@ public class Composer {
 
     final void sync() {
         inserting = S = real.getInserting();
+        C = real.getRecomposeScope() != null;
         skipping = real.getSkipping();
         long hash = real.getCompoundKeyHash();
         compoundKeyHash = compositeKeyHash = compositeKeyHashCode = compositionKey = compoundKey = uniqueId = groupKeyHash = fingerprint = T = key = hash;
+    }
+
+    /** The composition's groups, as the served composer's composition data (the tooling's view) holds them. */
+    public final java.util.List E() {
+        return kotlin.collections.CollectionsKt.toList(real.getCompositionData().getCompositionGroups());
     }
 
     // Groups

@@ -87,4 +87,19 @@ public final class gn9 {
     public static ModifierCompanion D(Modifier modifier, boolean enabled, String onClickLabel, tr6 role, zx2 onClick, int defaults) {
         return modifier.with("clickable", (defaults & 1) != 0 || enabled, onClickLabel, role, onClick);
     }
+
+    /** Kotlin's CoroutineContext.plus of an element: the context with the element added. */
+    public static kotlin.coroutines.CoroutineContext h0(ContextElement element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
+    }
+
+    /** Kotlin's CoroutineContext.Element.get: the element itself under its own key, else null. */
+    public static ContextElement T(ContextElement element, ElementKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** Kotlin's CoroutineContext.Element.minusKey: the empty context under its own key, else the element. */
+    public static kotlin.coroutines.CoroutineContext g0(ContextElement element, ElementKey key) {
+        return element.getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import java.util.List;
 
+/**
+ * A composer's coroutine context element (key 5): the composition's groups as its items, and
+ * whether the composer is composing.
+ */
 public final class ItemsContextElement implements ContextFold, ContextElement {
     public final i03 source;
     public static final ElementKey Key = new ElementKey(5);
@@ -22,12 +26,12 @@ public final class ItemsContextElement implements ContextFold, ContextElement {
     }
 
     @Override
-    public final ContextElement get(FocusTarget key) {
+    public final ContextElement get(ElementKey key) {
         return gn9.T(this, key);
     }
 
     @Override
-    public final CoroutineContext minusKey(FocusTarget key) {
+    public final CoroutineContext minusKey(ElementKey key) {
         return gn9.g0(this, key);
     }
 
@@ -42,7 +46,7 @@ public final class ItemsContextElement implements ContextFold, ContextElement {
     }
 
     @Override
-    public final FocusTarget getKey() {
+    public final ElementKey getKey() {
         return Key;
     }
 }
