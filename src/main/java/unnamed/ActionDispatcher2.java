@@ -27,6 +27,7 @@ public final class ActionDispatcher2 implements Callback {
   /**
    * The kinds that no file creates and whose types the first commit lacks are in
    * UncalledActionKinds; the default starts a text field's cursor-handle drag.
+   * Kind 2 sets a glass shader's uniforms from its style, inputs and interaction.
    * Kind 20 lists the debug gallery's server section (its header, setting and actions); kind 21
    * lists the debug gallery's chosen sections (real content and dialogs under their
    * titles, then each other section's header and screens); kind 8 hands a drag's position along a slider's track on (SliderMath.applyDrag); kind 3
@@ -93,6 +94,20 @@ public final class ActionDispatcher2 implements Callback {
     Object third = this.third;
     Object first = this.first;
     switch (kind) {
+      case 2: {
+        GlassStyle style = (GlassStyle) first;
+        ShaderInputs inputs = (ShaderInputs) second;
+        GlassConfig config = (GlassConfig) third;
+        EffectDrawScope uniforms = (EffectDrawScope) arg;
+        Uniforms.applyStyle(uniforms, style, inputs.size);
+        InteractionParams interaction = config.interaction;
+        // Interaction uniforms are set only when the config has interaction parameters.
+        if (interaction != null) {
+          Uniforms.applyInteraction(uniforms, interaction);
+          uniforms.setFloat("interactionRefractionMultiplier", interaction.refractionMultiplier);
+        }
+        return result;
+      }
       case 24: {
         ShareSheet sheet = (ShareSheet) first;
         BiCallback onShare = (BiCallback) second;

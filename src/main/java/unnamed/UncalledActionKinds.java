@@ -13,11 +13,11 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ActionDispatcher2's callback that no file of the first commit creates (glass shader uniforms, an
+ * The kinds of ActionDispatcher2's callback that no file of the first commit creates (an
  * image loader's build, navigation, layer and semantics blocks, a sync
  * reconnect; a share, kind 24, the seek, kind 23, a layer's gesture fade, kind 19, a layer's fade and scale, kind 6, the text toolbar's menu, kind 28, an animated value's target, kind 11, a styled text range, kind 25, the text field's key commands, kind 27, and its input method's edit commands, kind 26, are back there, and so is the cursor handle's drag as the default; also
  * a slider's drag start, kind 9, whose one creator DragGestureHandler no file creates, is back there too, and so is
- * DataStore's actor's completion, kind 18, and the list menus' actions, kind 13, and shortcuts, kind 14, and a saveable key's registration, kind 3, and a slider's drag, kind 8, and the debug gallery's sections and server list, kinds 21 and 20), moved
+ * DataStore's actor's completion, kind 18, and the list menus' actions, kind 13, and shortcuts, kind 14, and a saveable key's registration, kind 3, and a slider's drag, kind 8, and the debug gallery's sections and server list, kinds 21 and 20, and the glass shader's uniforms, kind 2), moved
  * here with the constructors that only they use, so that the created
  * kinds can build. Held out of the build: most of the types they
  * name are not in the first commit.
@@ -53,20 +53,6 @@ public final class UncalledActionKinds implements Callback {
     Object third = this.third;
     Object first = this.first;
     switch (kind) {
-      case 2: {
-        GlassStyle style = (GlassStyle) first;
-        ShaderInputs inputs = (ShaderInputs) second;
-        GlassConfig config = (GlassConfig) third;
-        UniformSetter uniforms = (UniformSetter) arg;
-        Uniforms.applyStyle(uniforms, style, inputs.size);
-        InteractionParams interaction = config.interaction;
-        // Interaction uniforms are set only when the config has interaction parameters.
-        if (interaction != null) {
-          Uniforms.applyInteraction(uniforms, interaction);
-          uniforms.setFloat("interactionRefractionMultiplier", interaction.refractionMultiplier);
-        }
-        return result;
-      }
       case 4: {
         FileIndex index = (FileIndex) first;
         SourceClient client = (SourceClient) second;
