@@ -1,7 +1,8 @@
 // koin-android's resolveViewModel under another name the screens call it by; see
 // ViewModelResolver. The same name also stands for Compose UI's graphicsLayer modifier (recorded,
 // as Layers does; the renderer draws nothing), and the app's track row with its play button
-// (showPlayerControls, below) and a header with a subtitle and trailing label (showHeader).
+// (showPlayerControls, below) and a header with a subtitle and trailing label (showHeader), and
+// Compose UI's DragAndDropNode.contains (containsPoint): whether a node's bounds hold a position.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -87,5 +88,16 @@ public final class MediaUiHelpers {
      */
     public static DelegatingFuture executeCall(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver resolver) {
         return new DelegatingFuture(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver));
+    }
+
+    /** Whether the node is attached and its bounds in the root hold the position (Compose's Offset, x in the high half). */
+    public static boolean containsPoint(o62 node, long position) {
+        Rect2 bounds = node.bounds;
+        if (!node.isAttached() || bounds == null) {
+            return false;
+        }
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= bounds.left && x <= bounds.right && y >= bounds.top && y <= bounds.bottom;
     }
 }

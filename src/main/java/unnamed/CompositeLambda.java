@@ -6,6 +6,8 @@ import kotlin.Unit;
 
 /**
  * One class for several callbacks, chosen by kind; what arg0 to arg2 hold depends on the kind.
+ * Kind 1 is a drag-and-drop session's search for the node under the drop: the first of the
+ * session's targets whose bounds hold the event's position.
  */
 public final class CompositeLambda implements Callback {
     public final int kind;
@@ -28,6 +30,19 @@ public final class CompositeLambda implements Callback {
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;
         switch (caseIndex) {
+            case 1:
+                ModifierNode traversable = (ModifierNode) obj;
+                o62 node = (o62) traversable;
+                TraversalAction result;
+                // Traversal stops at the first interested node that contains the drop position,
+                // and that node is stored in arg0.
+                if (((DragManagerHolder) ((NodeOwner) Components.requireOwner((o62) arg1)).getDragAndDropManager_2()).targets.contains(node) && MediaUiHelpers.containsPoint(node, DragEventHelpers.eventPosition((DragEventWrapper) arg2))) {
+                    ((RefHolder) arg0).value = traversable;
+                    result = TraversalAction.CancelTraversal;
+                } else {
+                    result = TraversalAction.ContinueTraversal;
+                }
+                return result;
             case 0:
                 KeyEvent event = ((ComposeKeyEvent) obj).nativeKeyEvent;
                 MutableState state = (MutableState) arg1;

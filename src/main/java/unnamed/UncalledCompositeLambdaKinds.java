@@ -4,9 +4,9 @@ import android.view.KeyEvent;
 import kotlin.Unit;
 
 /**
- * CompositeLambda's kinds 1 and 2, which no file of the first commit creates (the drag-and-drop
- * target search and a painter drawn on its layer; kind 0, a dialog's dismiss key while its focus is
- * captured, is back there),
+ * CompositeLambda's kind 2, which no file of the first commit creates (a painter drawn on its
+ * layer; kind 0, a dialog's dismiss key while its focus is captured, and kind 1, the drag-and-drop
+ * target search, are back there),
  * moved here so that the rest of CompositeLambda can build; held out of the build, as the types
  * they name are not in the first commit.
  */
@@ -31,19 +31,6 @@ public final class UncalledCompositeLambdaKinds implements Callback {
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;
         switch (caseIndex) {
-            case 1:
-                TraversableNode traversable = (TraversableNode) obj;
-                DragAndDropNode node = (DragAndDropNode) traversable;
-                TraversalAction result;
-                // Traversal stops at the first interested node that contains the drop position,
-                // and that node is stored in arg0.
-                if (((DragAndDropTracker) ((ComposeViewOwner) AppUtils.getOwner((DragAndDropNode) arg1)).getDragAndDropManager_2()).interestedNodes.contains(node) && MediaUiHelpers.containsPoint(node, DragEventHelpers.eventPosition((DropEvent) arg2))) {
-                    ((RefHolder) arg0).value = traversable;
-                    result = TraversalAction.CancelTraversal;
-                } else {
-                    result = TraversalAction.ContinueTraversal;
-                }
-                return result;
             case 2:
                 DrawContext drawContext = (DrawContext) obj;
                 drawContext.getClass();
