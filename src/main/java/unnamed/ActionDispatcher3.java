@@ -41,7 +41,7 @@ import kotlinx.serialization.json.JsonElementKt;
  * callback; 19: a value resolved from the two arguments kept for it in a map, a missing one
  * failing; 12: the app language's pick, stored in the settings, then its sheet closed; 0: a
  * scrollable's drag step, kept to its axis, reversed if it runs reversed, handed to its host as
- * user input). The kinds that no file of the first commit creates are in
+ * user input; 22: a node's child placed by its delegate). The kinds that no file of the first commit creates are in
  * UncalledDispatcher3Kinds.
  */
 public final class ActionDispatcher3 implements Callback {
@@ -445,6 +445,12 @@ public final class ActionDispatcher3 implements Callback {
                         PlaybackState.place(placementScope, providedChild, offsetProvider != null ? ((IntOffset) offsetProvider.a()).packedValue : 0L);
                     }
                 }
+                return e29.a;
+            case 22:
+                final PlacementNode placementNode = (PlacementNode) this.first;
+                final PlacementSpec placementSpec = (PlacementSpec) this.second;
+                final PlaybackState placer = (PlaybackState) p1;
+                placementNode.delegate.place(placer, placementSpec);
                 return e29.a;
             case 16:
                 final Placeable placeable = (Placeable) this.first;

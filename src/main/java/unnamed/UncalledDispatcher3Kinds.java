@@ -12,7 +12,7 @@ import java.util.Set;
  * The kinds of ActionDispatcher3's callback that no file of the first commit creates (a label's selection, placements and layers,
  * a link's styles and shape),
  * moved here with the constructor that only they use, so that the created kinds (7, 10) can
- * build (kind 0, a scrollable's drag step, kind 18, a row's option switch, kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, kind 1, the search field's query, kind 19, a value resolved from the arguments kept for it, kind 28, children placed at their offsets, kind 4, a list's items in a lazy list, kind 16, a graphics layer's placement, kind 24, a session's close, kind 17, a waiter list's end, and kind 3, the recent searches in a lazy row, are back in the class); kind 5, a recent query's
+ * build (kind 0, a scrollable's drag step, kind 18, a row's option switch, kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, kind 1, the search field's query, kind 19, a value resolved from the arguments kept for it, kind 28, children placed at their offsets, kind 4, a list's items in a lazy list, kind 16, a graphics layer's placement, kind 24, a session's close, kind 17, a waiter list's end, and kind 3, the recent searches in a lazy row, and kind 22, a node's child placed by its delegate, are back in the class); kind 5, a recent query's
  * search, is back with its maker, ComposeRenderer kind 24. Held out of the build: most of the types they name are not in the first
  * commit; 25 to 27 copy the served androidx.compose.foundation.text.TextLinkScope (a link's styles,
  * its clip shape, its annotator).
@@ -55,12 +55,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 // The count, keys, content types and content for each item are all derived from
                 // the same entries.
                 listScope.c(count, keyLambda, typeLambda, new lb1(802480018, true, contentLambda));
-                return e29.a;
-            case 22:
-                final PlacementNode placementNode = (PlacementNode) this.first;
-                final PlacementSpec placementSpec = (PlacementSpec) this.second;
-                final LayoutPlacer placer = (LayoutPlacer) p1;
-                placementNode.delegate.place(placer, placementSpec);
                 return e29.a;
             case 25:
                 final op linkRange = (op) this.first;
