@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cash.sqldelight.coroutines.asFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -24,6 +25,12 @@ class LibraryViewModel(val trackSource: TrackSourceRepository, val trackLibrary:
     /** The section that the library shows (LibraryActions.onFilter picks it). */
     val filter: StateFlow<LibraryFilter> = selected.asStateFlow()
 
+    /** The screen's state as it follows the network (SuspendDispatcher's kind 22): the snapshot's tracks with the connection and the user's picks. */
+    val uiState = MutableStateFlow(LibraryUiState.of(null))
+
+    /** The screen's state of the library's [snapshot]. */
+    fun buildState(snapshot: LibrarySnapshot?): LibraryUiState = LibraryUiState.of(snapshot)
+
     fun selectFilter(filter: LibraryFilter) {
         selected.value = filter
     }
@@ -41,5 +48,12 @@ class LibraryViewModel(val trackSource: TrackSourceRepository, val trackLibrary:
 
     suspend fun refreshLibrary() {
         snapshot.value = withContext(trackSource.ioDispatcher) { LibrarySnapshotBuilder(trackLibrary).buildSnapshot() }
+    }
+
+    companion object {
+        /** [refreshLibrary] of [model], run with the caller's [continuation]. */
+        @JvmStatic
+        fun refreshLibrary(model: LibraryViewModel, continuation: CoroutineContinuation): Any? =
+            (suspend { model.refreshLibrary() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

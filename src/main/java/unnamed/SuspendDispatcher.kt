@@ -32,7 +32,8 @@ import org.qualevia.music.SazmApplication
  * offline), 6 (a screen's events passed on), 18 (a playback option applied), 19 (a scrubber settled
  * where a drag ended), 28 (a session reported for the signed-in profile) and the default (a search
  * field told), 20 (a queue reloaded), 5 (a progress report's fraction animated to) and 26 (a pending piece
- * of work run, with its constructor) are
+ * of work run, with its constructor) and 22 (the library screen's state following the network, the
+ * library refreshed while connected) are
  * made by no file. The other
  * kinds that no file creates and whose types it lacks are in UncalledSuspendDispatcherKinds; 9 (a
  * sync controller's sync when its state isn't finished, syncIfPending) is made by no file either.
@@ -396,6 +397,33 @@ class SuspendDispatcher : FlowCollector2 {
                 } catch (e: Throwable) {
                 }
                 done
+            }
+            22 -> {
+                val network = value as ConnectionCheck?
+                val model = owner as LibraryViewModel
+                val uiState = model.uiState
+                var previous: Any?
+                do {
+                    previous = uiState.value
+                    val old = previous as LibraryUiState
+                    val fresh = model.buildState(model.state.value)
+                    val connected = network != null && network.isConnected()
+                } while (!uiState.compareAndSet(
+                        previous,
+                        LibraryUiState.copy(
+                            fresh, connected, old.selection, old.items, old.filter,
+                            old.downloads, old.sort, old.header, old.editing, 2062,
+                        ),
+                    )
+                )
+                // The library is refreshed only while connected; offline emissions just update the
+                // state.
+                if (network != null && network.isConnected()) {
+                    val result = LibraryViewModel.refreshLibrary(model, continuation)
+                    if (result === suspended) result else done
+                } else {
+                    done
+                }
             }
             else -> {
                 (owner as SearchField).onTextChanged()

@@ -18,7 +18,7 @@ import org.qualevia.music.SazmApplication
 /**
  * The kinds of SuspendDispatcher that no file of the first commit creates and whose types it lacks
  * (syncs, progress, screens' events, ...), moved here, so that the created kinds (14, 21 and 23) and 12 can
- * build (0, 1, 2, 3, 4, 5, 6, 8, 9 with its sync helper, 10, 11, 13, 15, 16, 17, 18, 19, 20, 24, 25, 26, 27, 28 and the default are back there too); any other kind gives null
+ * build (0, 1, 2, 3, 4, 5, 6, 8, 9 with its sync helper, 10, 11, 13, 15, 16, 17, 18, 19, 20, 24, 25, 22, 26, 27, 28 and the default are back there too); any other kind gives null
  * here. Held out of the build:
  * most of the types they name are not in the first commit. [kind] selects what is done with each
  * emitted value and [target] is the object that work is done on.
@@ -60,33 +60,6 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
                     (handler.app.settings.state.getValue() as UserSettings).carModeEnabled
                 ) {
                     val result = CarSessionHandler.startSession(handler, car, continuation)
-                    if (result === suspended) result else done
-                } else {
-                    done
-                }
-            }
-            22 -> {
-                val network = value as NetworkSnapshot?
-                val model = owner as LibraryViewModel
-                val uiState = model.uiState
-                var previous: Any?
-                do {
-                    previous = uiState.getValue()
-                    val old = previous as LibraryUiState
-                    val fresh = model.buildState(model.repository.current())
-                    val connected = network != null && network.isConnected()
-                } while (!uiState.compareAndSet(
-                        previous,
-                        LibraryUiState.copy(
-                            fresh, connected, old.selection, old.items, old.filter,
-                            old.downloads, old.sort, old.header, old.editing, 2062,
-                        ),
-                    )
-                )
-                // The library is refreshed only while connected; offline emissions just update the
-                // state.
-                if (network != null && network.isConnected()) {
-                    val result = LibraryViewModel.refreshLibrary(model, continuation)
                     if (result === suspended) result else done
                 } else {
                     done
