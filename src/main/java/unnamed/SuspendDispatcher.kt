@@ -31,11 +31,11 @@ import org.qualevia.music.SazmApplication
  * hidden), 27 (a cancel), 17 (a query set on the search model when it changed), 4 (a screen told it is
  * offline), 6 (a screen's events passed on), 18 (a playback option applied), 19 (a scrubber settled
  * where a drag ended), 28 (a session reported for the signed-in profile) and the default (a search
- * field told), 20 (a queue reloaded), 5 (a progress report's fraction animated to) and 26 (a pending piece
- * of work run, with its constructor) and 22 (the library screen's state following the network, the
- * library refreshed while connected) are
- * made by no file. The other
- * kinds that no file creates and whose types it lacks are in UncalledSuspendDispatcherKinds; 9 (a
+ * field told), 20 (a queue reloaded), 5 (a progress report's fraction animated to), 26 (a pending piece
+ * of work run, with its constructor), 22 (the library screen's state following the network, the
+ * library refreshed while connected) and 7 (a car's session started as the car connects, when car
+ * mode may start by itself) are
+ * made by no file; 9 (a
  * sync controller's sync when its state isn't finished, syncIfPending) is made by no file either.
  */
 class SuspendDispatcher : FlowCollector2 {
@@ -420,6 +420,21 @@ class SuspendDispatcher : FlowCollector2 {
                 // state.
                 if (network != null && network.isConnected()) {
                     val result = LibraryViewModel.refreshLibrary(model, continuation)
+                    if (result === suspended) result else done
+                } else {
+                    done
+                }
+            }
+            7 -> {
+                val change = value as CarConnectionState
+                val handler = owner as CarSessionHandler
+                val car = change.carInfo
+                // A session starts only when connected, with car info present and car mode enabled
+                // in the current settings.
+                if (change.connected && car != null &&
+                    (handler.app.repository.prefs.value as Prefs).carAutoEnter
+                ) {
+                    val result = CarSessionHandler.startSession(handler, car, continuation)
                     if (result === suspended) result else done
                 } else {
                     done
