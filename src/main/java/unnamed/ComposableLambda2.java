@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One ComposeFunction2 serving many composable call sites. In invoke, tag picks the target and
@@ -231,6 +232,52 @@ public class ComposableLambda2 implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 PreferencesKt.SectionRow(section, callback, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 0: {
+                ButtonRowSpec rowSpec = (ButtonRowSpec) first;
+                List list = (List) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // Most branches OR 1 into changed and then pass the result through mixBits.
+                ButtonRowKt.ButtonRowChild(rowSpec, list, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 3: {
+                Function1 firstContent = (Function1) first;
+                Function1 secondContent = (Function1) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                MusicScreensKt.SnackbarSection(firstContent, secondContent, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 18: {
+                PrimaryListItem listItem = (PrimaryListItem) first;
+                ScrollStateHolder scrollState = (ScrollStateHolder) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                ListItemsKt.PrimaryItemRow(listItem, scrollState, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 19: {
+                SecondaryListItem listItem = (SecondaryListItem) first;
+                ScrollStateHolder scrollState = (ScrollStateHolder) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                ListItemsKt.SecondaryItemRow(listItem, scrollState, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 20: {
+                TertiaryListItem listItem = (TertiaryListItem) first;
+                ScrollStateHolder scrollState = (ScrollStateHolder) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                ListItemsKt.TertiaryItemRow(listItem, scrollState, composer, ComposeSupport2.mixBits(changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             }

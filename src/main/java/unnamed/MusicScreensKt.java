@@ -306,4 +306,32 @@ public final class MusicScreensKt {
             scope.block = new SettingsPageContent(changed, index);
         }
     }
+
+    /**
+     * A snackbar's section (ComposableLambda2 3 is its restart block; its body is not in the first
+     * commit), in its plainest form: a column, the first content over the second, each handed the
+     * composer.
+     */
+    public static void SnackbarSection(kotlin.jvm.functions.Function1 firstContent, kotlin.jvm.functions.Function1 secondContent, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1311764036);
+        if (composer.shouldExecute(changed & 1, true)) {
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, ColumnLayouts.columnPolicy(Arrangements.top, AlignmentValues.horizontalStart, composer, 0));
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, ModifierCompanion.INSTANCE);
+            firstContent.invoke(composer);
+            secondContent.invoke(composer);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        mj6 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableLambda2(firstContent, secondContent, changed, 3);
+        }
+    }
 }
