@@ -301,6 +301,24 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ContextSwitcher.switchTo((ClickAction) obj6, (Callback) obj5, (ContextArgs) obj4, composer25, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
             // Kind 27: the restart block of the player's dialog (PlayerScreens.showDialog).
+            case 16: {
+                final ItemDetailData itemData = (ItemDetailData) obj6;
+                final ItemState itemState = (ItemState) obj5;
+                final StateHolder7 stateHolder7 = (StateHolder7) obj4;
+                UiComposer composer16 = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                if (composer16.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    HomeScreensKt.ItemDetails(itemData, itemState, stateHolder7, itemData.selected, composer16, 392);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 26:
+                UiComposer composer26 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                PlayerScreens.show((ClickAction) obj6, (UiModifier) obj5, (PlayerStateViewModel) obj4, composer26, ComposeSupport2.mixBits(1));
+                return UnitValue.INSTANCE;
             case 27:
                 UiComposer composer27 = (UiComposer) obj;
                 ((Integer) obj2).getClass();

@@ -2747,4 +2747,34 @@ public abstract class HomeScreensKt {
         Spacers.leaf(LayoutPolicy.of("column"), ModifierCompanion.INSTANCE.with("verticalScroll", scrollState).with("bodyContent", entry, onClick),
                 composer);
     }
+
+    /**
+     * An item's details (ComposableLambda4 16 is their restart block; their body is not in the first
+     * commit), in their plainest form: in a row, clickable with the state's music click, the item's
+     * title (in the primary colour while selected) over the holder's mode.
+     */
+    public static void ItemDetails(ItemDetailData item, ItemState state, StateHolder7 holder, boolean selected, UiComposer composer, int changed) {
+        composer.startRestartGroup(-906126212);
+        if (composer.shouldExecute(changed & 1, true)) {
+            TextState colors = AppTheme.colors(composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, ColumnLayouts.columnPolicy(Arrangements.top, AlignmentValues.horizontalStart, composer, 0));
+            Modifier modifier = state.onMusicClick == null ? ModifierCompanion.INSTANCE : Clickables.clickable(ModifierCompanion.INSTANCE, item.title, state.onMusicClick);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+            UiBasics.text(item.title, ModifierCompanion.INSTANCE, TypeStyle.bodyStrong, selected ? colors.primaryColor : colors.primaryText, 0, 1, null, 0, null, composer, 0, 0);
+            UiBasics.text(holder.mode.name(), ModifierCompanion.INSTANCE, TypeStyle.caption, colors.secondaryText, 0, 1, null, 0, null, composer, 0, 0);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        mj6 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableLambda4(16, item, state, holder);
+        }
+    }
 }

@@ -11,10 +11,10 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Kinds 0, 1, 7, 10, 16 and 26 of ComposableLambda4 (11, a car section's titled row, is back there), which no
- * live file creates and whose types and composables the
- * first commit lacks (image options, car pickers and handlers,
- * the player's screens, ...); kind 18, the restart block of the consent screen, is back there too. Held
+ * Kinds 0, 1, 7 and 10 of ComposableLambda4 (11, a car section's titled row, 16, an item's details, and
+ * 26, the player's screen, are back there), which no live file creates and whose types and
+ * composables the first commit lacks (image options, car pickers and handlers, ...); kind 18, the
+ * restart block of the consent screen, is back there too. Held
  * out of the build.
  */
 public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
@@ -218,24 +218,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 16: {
-                final ItemData itemData = (ItemData) obj6;
-                final ItemState itemState = (ItemState) obj5;
-                final StateHolder7 stateHolder7 = (StateHolder7) obj4;
-                UiComposer composer16 = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer16.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    HomeScreensKt.ItemDetails(itemData, itemState, stateHolder7, itemData.selected, composer16, 392);
-                } else {
-                    composer16.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 26:
-                UiComposer composer26 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                PlayerScreens.show((ClickAction) obj6, (UiModifier) obj5, (PlayerStateViewModel) obj4, composer26, ComposeSupport2.mixBits(1));
-                return UnitValue.INSTANCE;
         }
     }
 }
