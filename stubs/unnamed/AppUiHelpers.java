@@ -386,4 +386,27 @@ public final class AppUiHelpers {
         int platformStyle = bold ? (italic ? android.graphics.Typeface.BOLD_ITALIC : android.graphics.Typeface.BOLD) : android.graphics.Typeface.ITALIC;
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, platformStyle);
     }
+
+    /**
+     * A labelled button: in a row, clickable with the click, the icon, the title and, when given,
+     * the subtitle, then the label naming what the click does.
+     */
+    public static void buildLabeledButton(MediaRef icon, String title, String subtitle, String label, ClickAction onClick, Composer composer, int changed) {
+        TextState colors = AppTheme.colors(composer);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, LayoutPolicy.of("row"));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, Clickables.clickable(ModifierCompanion.INSTANCE, label, onClick));
+        icon(icon, colors.textPrimary, composer, 0, 0);
+        UiBasics.text(title, null, TypeStyle.body, colors.textPrimary, 0, 1, null, 0, null, composer, 0, 0);
+        if (subtitle != null) {
+            UiBasics.text(subtitle, null, TypeStyle.caption, colors.textSecondary, 0, 1, null, 0, null, composer, 0, 0);
+        }
+        UiBasics.text(label, null, TypeStyle.bodyEmphasis, colors.primaryColor, 0, 1, null, 0, null, composer, 0, 0);
+        composer.endNode(true);
+    }
 }

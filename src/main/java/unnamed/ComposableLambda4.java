@@ -319,6 +319,30 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 PlayerScreens.show((ClickAction) obj6, (UiModifier) obj5, (PlayerStateViewModel) obj4, composer26, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
+            case 10: {
+                Iterable cars = (List) obj6;
+                CarPicker carPicker = (CarPicker) obj5;
+                ChangeDispatcher modeSwitch = (ChangeDispatcher) obj4;
+                UiComposer composer10 = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                if (composer10.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    for (CarDevice carEntry : (Iterable<CarDevice>) cars) {
+                        String str5 = carEntry.name;
+                        String rememberResult2 = Utf8Util.rememberResult((StringResource) CarLabels.carLabel.getValue(), composer10, 0);
+                        boolean changed = composer10.changedInstance(carPicker) | composer10.changedInstance(carEntry) | composer10.changedInstance(modeSwitch);
+                        Object rememberedValue2 = composer10.rememberedValue();
+                        if (changed || rememberedValue2 == ComposerCompanion.Empty) {
+                            rememberedValue2 = new CarHandler(11, carPicker, carEntry, modeSwitch);
+                            composer10.updateRememberedValue(rememberedValue2);
+                        }
+                        ClickAction clickAction = (ClickAction) rememberedValue2;
+                        AppUiHelpers.buildLabeledButton(MediaRef.Car, str5, null, rememberResult2, clickAction, composer10, 390);
+                    }
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 27:
                 UiComposer composer27 = (UiComposer) obj;
                 ((Integer) obj2).getClass();

@@ -11,9 +11,9 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Kinds 0, 1, 7 and 10 of ComposableLambda4 (11, a car section's titled row, 16, an item's details, and
- * 26, the player's screen, are back there), which no live file creates and whose types and
- * composables the first commit lacks (image options, car pickers and handlers, ...); kind 18, the
+ * Kinds 0, 1 and 7 of ComposableLambda4 (10, a car picker, 11, a car section's titled row, 16, an
+ * item's details, and 26, the player's screen, are back there), which no live file creates and whose
+ * types and composables the first commit lacks (image options, the car toggle, ...); kind 18, the
  * restart block of the consent screen, is back there too. Held
  * out of the build.
  */
@@ -191,30 +191,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                     AppUtils.CarProjectingContent(value, clickAction, (ClickAction) rememberedValue2, null, null, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 10: {
-                Iterable cars = (List) obj6;
-                CarPicker carPicker = (CarPicker) obj5;
-                ChangeDispatcher modeSwitch = (ChangeDispatcher) obj4;
-                UiComposer composer10 = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer10.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    for (CarDevice carEntry : (Iterable<CarDevice>) cars) {
-                        String str5 = carEntry.name;
-                        String rememberResult2 = Utf8Util.rememberResult((StringResource) CarLabels.carLabel.getValue(), composer10, 0);
-                        boolean changed = composer10.changedInstance(carPicker) | composer10.changedInstance(carEntry) | composer10.changedInstance(modeSwitch);
-                        Object rememberedValue2 = composer10.rememberedValue();
-                        if (changed || rememberedValue2 == ComposerCompanion.Empty) {
-                            rememberedValue2 = new CarHandler(11, carPicker, carEntry, modeSwitch);
-                            composer10.updateRememberedValue(rememberedValue2);
-                        }
-                        ClickAction clickAction = (ClickAction) rememberedValue2;
-                        AppUiHelpers.buildLabeledButton(MediaRef.Car, str5, null, rememberResult2, clickAction, composer10, 390);
-                    }
-                } else {
-                    composer10.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
