@@ -8,7 +8,8 @@ import java.util.concurrent.Future;
 /**
  * A task over two values, by kind: 29 sends a custom command's session result to the caller's
  * result receiver once its future is done (media3's legacy stub): a cancelled command answers
- * "skipped", a failed one "unknown error".
+ * "skipped", a failed one "unknown error"; 3 runs a callable (Firebase's scheduled executor's run
+ * step, DelegatingScheduledExecutorService's) and sets its result, or its failure, on the completer.
  */
 public final class PairTask implements Runnable {
     public final Object first;
@@ -23,6 +24,15 @@ public final class PairTask implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 3) {
+            ResultFuture completer = (ResultFuture) second;
+            try {
+                completer.set(((java.util.concurrent.Callable) first).call());
+            } catch (Exception e) {
+                completer.setException(e);
+            }
+            return;
+        }
         if (kind != 29) {
             throw new IllegalArgumentException("task " + kind);
         }
