@@ -45,7 +45,7 @@ public final class ClientConfig {
             hashSet2.add(new LogTag(((Integer) lazyValue.get(i2)).intValue()));
         }
         new FeatureSet(hashSet2);
-        Accumulator accumulator = new Accumulator(1);
+        CommandSetBuilder accumulator = new CommandSetBuilder();
         LazyValue lazyValue2 = LogTag.EXTENDED_CODES;
         // The adds run in this order: extended, extra, primary, then secondary codes.
         accumulator.add(lazyValue2);
