@@ -27,7 +27,8 @@ public final class ActionDispatcher2 implements Callback {
   /**
    * The kinds that no file creates and whose types the first commit lacks are in
    * UncalledActionKinds; the default starts a text field's cursor-handle drag.
-   * Kind 2 sets a glass shader's uniforms from its style, inputs and interaction.
+   * Kind 2 sets a glass shader's uniforms from its style, inputs and interaction; kind 22
+   * restarts a sync session's sync when a call failed with status 3.
    * Kind 20 lists the debug gallery's server section (its header, setting and actions); kind 21
    * lists the debug gallery's chosen sections (real content and dialogs under their
    * titles, then each other section's header and screens); kind 8 hands a drag's position along a slider's track on (SliderMath.applyDrag); kind 3
@@ -78,6 +79,16 @@ public final class ActionDispatcher2 implements Callback {
     this.second = actionsAction;
   }
 
+  /**
+   * Case 22 of invoke reads only first and third.
+   */
+  public ActionDispatcher2(SyncSession session, SyncOptions options, SyncHandler handler, SyncCallback callback) {
+    this.kind = 22;
+    this.first = session;
+    this.second = options;
+    this.third = callback;
+  }
+
   public ActionDispatcher2(int kind, Object first, Object second, Object third) {
     this.kind = kind;
     this.first = first;
@@ -94,6 +105,17 @@ public final class ActionDispatcher2 implements Callback {
     Object third = this.third;
     Object first = this.first;
     switch (kind) {
+      case 22: {
+        SyncSession session = (SyncSession) first;
+        SyncCallback callback = (SyncCallback) third;
+        Throwable error = (Throwable) arg;
+        // Only a StatusException with code 3 schedules a reconnect.
+        if (!(error instanceof StatusException) || ((StatusException) error).code != 3) {
+          throw null;
+        }
+        Tasks.launch(session.client.scope, null, null, new ReconnectTask(session, callback, null, null), 3);
+        return result;
+      }
       case 2: {
         GlassStyle style = (GlassStyle) first;
         ShaderInputs inputs = (ShaderInputs) second;

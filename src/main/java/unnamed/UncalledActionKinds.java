@@ -14,10 +14,9 @@ import kotlin.Unit;
 
 /**
  * The kinds of ActionDispatcher2's callback that no file of the first commit creates (an
- * image loader's build, navigation, layer and semantics blocks, a sync
- * reconnect; a share, kind 24, the seek, kind 23, a layer's gesture fade, kind 19, a layer's fade and scale, kind 6, the text toolbar's menu, kind 28, an animated value's target, kind 11, a styled text range, kind 25, the text field's key commands, kind 27, and its input method's edit commands, kind 26, are back there, and so is the cursor handle's drag as the default; also
+ * image loader's build, navigation, layer and semantics blocks; a share, kind 24, the seek, kind 23, a layer's gesture fade, kind 19, a layer's fade and scale, kind 6, the text toolbar's menu, kind 28, an animated value's target, kind 11, a styled text range, kind 25, the text field's key commands, kind 27, and its input method's edit commands, kind 26, are back there, and so is the cursor handle's drag as the default; also
  * a slider's drag start, kind 9, whose one creator DragGestureHandler no file creates, is back there too, and so is
- * DataStore's actor's completion, kind 18, and the list menus' actions, kind 13, and shortcuts, kind 14, and a saveable key's registration, kind 3, and a slider's drag, kind 8, and the debug gallery's sections and server list, kinds 21 and 20, and the glass shader's uniforms, kind 2), moved
+ * DataStore's actor's completion, kind 18, and the list menus' actions, kind 13, and shortcuts, kind 14, and a saveable key's registration, kind 3, and a slider's drag, kind 8, and the debug gallery's sections and server list, kinds 21 and 20, and the glass shader's uniforms, kind 2, and a sync session's reconnect, kind 22), moved
  * here with the constructors that only they use, so that the created
  * kinds can build. Held out of the build: most of the types they
  * name are not in the first commit.
@@ -27,16 +26,6 @@ public final class UncalledActionKinds implements Callback {
   public final Object first;
   public final Object second;
   public final Object third;
-
-  /**
-   * Case 22 of invoke reads only first and third.
-   */
-  public UncalledActionKinds(SyncSession session, SyncOptions options, SyncHandler handler, SyncCallback callback) {
-    this.kind = 22;
-    this.first = session;
-    this.second = options;
-    this.third = callback;
-  }
 
   public UncalledActionKinds(int kind, Object first, Object second, Object third) {
     this.kind = kind;
@@ -81,17 +70,6 @@ public final class UncalledActionKinds implements Callback {
         CacheFactory cacheFactory = new CacheFactory(23);
         builder.cacheProvider = new LazyValue(cacheFactory);
         return builder.build();
-      }
-      case 22: {
-        SyncSession session = (SyncSession) first;
-        SyncCallback callback = (SyncCallback) third;
-        Throwable error = (Throwable) arg;
-        // Only a StatusException with code 3 schedules a reconnect.
-        if (!(error instanceof StatusException) || ((StatusException) error).code != 3) {
-          throw null;
-        }
-        Tasks.launch(session.client.scope, null, null, new ReconnectTask(session, callback, null, null), 3);
-        return result;
       }
     }
     return value;

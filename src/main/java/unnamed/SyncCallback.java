@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a sync session's reconnect has started the sync again (ReconnectTask). */
+public interface SyncCallback {
+    void onReconnected();
+}
