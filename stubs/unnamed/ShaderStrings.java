@@ -53,6 +53,11 @@ public final class ShaderStrings {
                 + "      return color * mask;\n    }\n  ";
     }
 
+    /** A shader spec's AGSL source: the mask over the edges it names. */
+    public static String convert(ItemSpec spec) {
+        return maskShader(spec.edges);
+    }
+
     /**
      * A label's mask: the content shows where the label shader is opaque, faded out towards the
      * edges set in edges as in maskShader.

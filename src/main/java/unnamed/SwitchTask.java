@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import java.io.File;
+import io.ktor.client.HttpClient;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.io.IOException;
@@ -22,7 +24,7 @@ import java.util.LinkedHashMap;
 /**
  * The kind chosen at construction selects one action on payload. The payload must have the type
  * that case casts it to, or call() throws ClassCastException. The kinds that no file of the first
- * commit creates and whose types it lacks, the default among them, are in UncalledSwitchKinds, and
+ * commit creates and whose types it lacks are in UncalledSwitchKinds, and
  * so is 9, whose type (VariantTag) is held out; kind 8 gives a five-state holder's state as its number; kind 3 waits on a dependency's latch; kind 12 reads a scope's duration scale (Compose animation's); kind 20 cancels a pending action's handle while the action is not visible; kind 28 computes a lazy owner's value; kind 1 wraps a source; kind 11 builds the image loader's memory cache (Coil's: a
  * strong level sized by the memory class, then a weak one); kind 26 runs
  * a deferred action; kind 2 releases a data store's file from DataStore's open files (FileRegistry); kind 7
@@ -33,7 +35,8 @@ import java.util.LinkedHashMap;
  * measured size; kind 15 whether a job is inactive or complete; kind 19 marks a layout node's
  * measure and placement passes for update; kind 23 enters a managed retained values store into the
  * composition, once; kind 25 drains the modifier-local manager's pending providers, telling the
- * nodes down each changed provider's chain; any other kind returns null.
+ * nodes down each changed provider's chain; kind 0 lists a shader spec's AGSL source; kind 18
+ * holds a task runner's Ktor client; any other kind reads a lazy layout's holder from its owner.
  */
 public final class SwitchTask implements ValueSupplier2 {
 
@@ -253,6 +256,11 @@ public final class SwitchTask implements ValueSupplier2 {
                         valuesStore.entered = true;
                     }
                     return e29.a;
+                case 0:
+                    // Converts the spec and wraps the single result in a one-element list.
+                    return new ListHolder(2, new ArrayList(new ArrayCollection(new Object[]{ShaderStrings.convert((ItemSpec) this.payload)}, false)));
+                case 18:
+                    return new HttpClientHolder((HttpClient) ((TaskRunner) this.payload).payload);
                 case 25:
                     NodeTracker tracker = (NodeTracker) this.payload;
                     // The flag is cleared before the pending lists are drained.
@@ -314,8 +322,9 @@ public final class SwitchTask implements ValueSupplier2 {
                         ((ObserverNode) it.next()).update();
                     }
                     return e29.a;
+                default:
+                    return (LayoutHolder) ((LazyLayoutSource) this.payload).owner.lazyLayout.getValue();
             }
-            return null;
         } catch (Throwable th) {
             // Every throwable, checked or not, is rethrown as is, without wrapping.
             throw sneakyRethrow(th);

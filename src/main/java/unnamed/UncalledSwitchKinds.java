@@ -23,7 +23,7 @@ import java.util.Map;
  * primitive, placements, pending actions, observers, and a lazy layout as the default), moved here
  * so that the created kind 24 can build (7, a haze host's activation, and 8, a five-state holder's number, are back in the class); 9 (a variant's delegate) followed, as its type is held out (3, a dependency's latch, 12, a scope's duration scale, 26, a deferred
  * action run, 1, a source's wrapper, 20, a pending action's handle, 11, a two-level image cache, and 28, a lazy owner's value, are back),
- * so that the rest of the class builds (6, a node's size, 15, a job's state, 19, a layout node's passes marked, and 23, a retained values store's entry, and 25, the modifier-local manager's update, are back). Held out of the build: most of the types they name
+ * so that the rest of the class builds (0, a shader spec's source, 18, the Ktor client's holder, and the default, a lazy layout, are back; 6, a node's size, 15, a job's state, 19, a layout node's passes marked, and 23, a retained values store's entry, and 25, the modifier-local manager's update, are back). Held out of the build: most of the types they name
  * are not in the first commit (10, OkHttp's degraded ping, and 5, sqlite-framework's open helper, are back).
  */
 public final class UncalledSwitchKinds implements ValueSupplier2 {
@@ -40,9 +40,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
     public final Object get() {
         try {
             switch (this.kind) {
-                case 0:
-                    // Converts the spec and wraps the single result in a one-element list.
-                    return new ListHolder(2, new ArrayList(new ArrayCollection(new Object[]{ShaderStrings.convert((ItemSpec) this.payload)}, false)));
                 case 17:
                     // Loads the stored keyset and wraps its enabled keys into a primitive.
                     KeysetStore store = (KeysetStore) this.payload;
@@ -190,12 +187,8 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                     }
                     KeysetErrors.fail("keyset must contain at least one ENABLED key");
                     return null;
-                case 18:
-                    return new ScopeHolder((fi3) ((TaskRunner) this.payload).payload);
                 case 9:
                     return ((VariantTag) this.payload).createDelegate();
-                default:
-                    return (LayoutHolder) ((ApiService) this.payload).owner.lazyLayout.getValue();
             }
         } catch (Throwable th) {
             // Every throwable, checked or not, is rethrown as is, without wrapping.
