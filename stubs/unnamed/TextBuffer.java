@@ -14,6 +14,15 @@ public final class TextBuffer extends EditingBuffer {
         setSelection(selectionStart, selectionEnd);
     }
 
+    /** The buffer's current text and selection as a value. */
+    public BufferState getCurrentSnapshot() {
+        return new BufferState(content.toString(), selectionStart, selectionEnd);
+    }
+
+    public String getText() {
+        return content.toString();
+    }
+
     public char charAt(int index) {
         return content.charAt(index);
     }

@@ -308,6 +308,13 @@ open class Utf8Util(val variant: Int) {
         @JvmField
         var tertiaryHelper: Utf8Util? = null
 
+        /**
+         * Null when the buffer has no current snapshot.
+         */
+        @JvmStatic
+        fun snapshotState(buffer: TextBuffer): TextSnapshot? =
+            buffer.currentSnapshot?.let { TextSnapshot(BufferSnapshotRef(it, false), buffer.text.length) }
+
         @JvmStatic
         fun collectSegments(
             range: TextRangeUtil?,
