@@ -11,10 +11,10 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Kinds 0, 1, 7, 10, 16 and 26 of ComposableLambda4 (11, a car section's titled row, is back there), which no
- * live file creates and whose types and composables the
- * first commit lacks (image options, car pickers and handlers,
- * the player's screens, ...); kind 18, the restart block of the consent screen, is back there too. Held
+ * Kinds 0, 1 and 7 of ComposableLambda4 (10, a car picker, 11, a car section's titled row, 16, an
+ * item's details, and 26, the player's screen, are back there), which no live file creates and whose
+ * types and composables the first commit lacks (image options, the car toggle, ...); kind 18, the
+ * restart block of the consent screen, is back there too. Held
  * out of the build.
  */
 public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
@@ -194,48 +194,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 10: {
-                Iterable cars = (List) obj6;
-                CarPicker carPicker = (CarPicker) obj5;
-                ChangeDispatcher modeSwitch = (ChangeDispatcher) obj4;
-                UiComposer composer10 = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer10.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    for (CarDevice carEntry : (Iterable<CarDevice>) cars) {
-                        String str5 = carEntry.name;
-                        String rememberResult2 = Utf8Util.rememberResult((StringResource) CarLabels.carLabel.getValue(), composer10, 0);
-                        boolean changed = composer10.changedInstance(carPicker) | composer10.changedInstance(carEntry) | composer10.changedInstance(modeSwitch);
-                        Object rememberedValue2 = composer10.rememberedValue();
-                        if (changed || rememberedValue2 == ComposerCompanion.Empty) {
-                            rememberedValue2 = new CarHandler(11, carPicker, carEntry, modeSwitch);
-                            composer10.updateRememberedValue(rememberedValue2);
-                        }
-                        ClickAction clickAction = (ClickAction) rememberedValue2;
-                        AppUiHelpers.buildLabeledButton(MediaRef.Car, str5, null, rememberResult2, clickAction, composer10, 390);
-                    }
-                } else {
-                    composer10.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 16: {
-                final ItemData itemData = (ItemData) obj6;
-                final ItemState itemState = (ItemState) obj5;
-                final StateHolder7 stateHolder7 = (StateHolder7) obj4;
-                UiComposer composer16 = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer16.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    HomeScreensKt.ItemDetails(itemData, itemState, stateHolder7, itemData.selected, composer16, 392);
-                } else {
-                    composer16.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 26:
-                UiComposer composer26 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                PlayerScreens.show((ClickAction) obj6, (UiModifier) obj5, (PlayerStateViewModel) obj4, composer26, ComposeSupport2.mixBits(1));
-                return UnitValue.INSTANCE;
         }
     }
 }
