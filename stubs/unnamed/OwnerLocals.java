@@ -11,6 +11,10 @@ public final class OwnerLocals {
     }
 
     public static StoreOwner current(Composer composer) {
+        Object provided = composer.consume(ViewModelFactory.local);
+        if (provided instanceof ViewModelStoreOwner) {
+            return new StoreOwner((ViewModelStoreOwner) provided);
+        }
         ViewModelStoreOwner owner = ViewModelStoreOwners.find((View) composer.consume(PlatformLocals.VIEW));
         return owner != null ? new StoreOwner(owner) : null;
     }

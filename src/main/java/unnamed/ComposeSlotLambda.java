@@ -7,6 +7,10 @@ import kotlinx.coroutines.DisposableHandle;
 import android.graphics.Canvas;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 import android.view.Surface;
 
 import java.util.Map;
@@ -73,8 +77,9 @@ public final class ComposeSlotLambda implements TriFunction {
         // Compose foundation's textFieldMagnifier) no file creates; 8 (Compose foundation's
         // indication's composed block for an indication that is no node factory: the indication
         // modifier over the no-indication instance) its one maker FlowConverter makes for no
-        // FlowSource (its parameter is one); the other kinds that none creates, the default among
-        // them, are in UncalledSlotKinds; any other kind returns null.
+        // FlowSource (its parameter is one); the default (lifecycle-viewmodel-navigation3's view
+        // model store decorator's entry content: the entry's own store owner, ViewModelWrapper's)
+        // no file creates; the other kinds that none creates are in UncalledSlotKinds.
         switch (kind) {
             case 8: {
                 ProviderHolder holder = (ProviderHolder) payload;
@@ -767,7 +772,74 @@ public final class ComposeSlotLambda implements TriFunction {
                 mutex.n(null);
                 return unit;
             }
+
+            default: {
+                ViewModelWrapper wrapper = (ViewModelWrapper) payload;
+                NavEntry entry = (NavEntry) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                int content = changed;
+                if ((changed & 6) == 0) {
+                    content = (composer.f(entry) ? changedFlag : 2) | changed;
+                }
+                boolean skip = (content & 19) == 18;
+                if (composer.Q(content & 1, !skip)) {
+                    Object itemKey = entry.key;
+                    SavedStateRegistryOwner lifecycleOwner = (SavedStateRegistryOwner) composer.j(LocalOwnerKeys.owner);
+                    boolean changedWrapper = composer.f(wrapper);
+                    boolean changedKeys = changedWrapper | composer.f(itemKey) | composer.f(lifecycleOwner);
+                    Object storeOwnerObj = composer.L();
+                    // Look up or create the store for this entry key, then wrap it in an owner
+                    if (changedKeys || storeOwnerObj == emptyKey) {
+                        Bundle defaultArgs = wrapper.defaultArgs;
+                        ExtrasBase extras = wrapper.extras;
+                        ViewModelStoreProvider factory = wrapper.factory;
+                        defaultArgs.getClass();
+                        extras.getClass();
+                        factory.getClass();
+                        StoreMap stores = wrapper.stores().entries;
+                        // A StoreEntry is created once per itemKey and kept in
+                        // wrapper.stores().entries. The same key reuses the same store even when
+                        // the owner object is rebuilt.
+                        Object storeEntry = stores.get(itemKey);
+                        if (storeEntry == null) {
+                            storeEntry = new StoreEntry(itemKey);
+                            stores.put(itemKey, storeEntry);
+                        }
+                        ModelStore store = ((StoreEntry) storeEntry).store;
+                        // With no lifecycleOwner the store is wrapped without registry or
+                        // lifecycle. Otherwise both are taken from the owner.
+                        if (lifecycleOwner == null) {
+                            store.getClass();
+                            storeOwnerObj = new ViewModelHolder(store, factory, extras, defaultArgs);
+                        } else {
+                            store.getClass();
+                            SavedStateRegistry registry = lifecycleOwner.getSavedStateRegistry();
+                            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+                            registry.getClass();
+                            lifecycle.getClass();
+                            storeOwnerObj = new ViewModelStoreOwnerImpl(registry, store, lifecycle, factory, extras, defaultArgs);
+                        }
+                        composer.i0(storeOwnerObj);
+                    }
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwnerObj;
+                    // The forgotten callback depends on h of wrapper and itemKey, while the owner
+                    // above uses f and also lifecycleOwner.
+                    boolean changedInstances = composer.h(wrapper) | composer.h(itemKey);
+                    Object onForgotten = composer.L();
+                    if (changedInstances || onForgotten == emptyKey) {
+                        onForgotten = new EntryStoreRelease(wrapper, itemKey);
+                        composer.i0(onForgotten);
+                    }
+                    MusicComposables.disposableEffect(owner, (by2) onForgotten, composer);
+                    NavEntryLambda locals = new NavEntryLambda(entry, 3);
+                    // owner is provided through ViewModelFactory.local around the entry content.
+                    ComposeSupport.provide(new ProvidedValue[]{ViewModelFactory.local.provides(owner)}, ComposableLambdas.remember(1108866301, locals, composer), composer, 0x38);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
         }
-        return null;
     }
 }

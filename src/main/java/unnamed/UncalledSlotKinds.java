@@ -10,10 +10,10 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ComposeSlotLambda that no file of the first commit creates (23
- * and the default; 27, a text field's magnifier, 6, an avatar header, 18, a layer drawn onto a surface, 2, a coroutine's handler, 14, a padded switch thumb, 15, a
+ * The kinds of ComposeSlotLambda that no file of the first commit creates (23;
+ * 27, a text field's magnifier, 6, an avatar header, 18, a layer drawn onto a surface, 2, a coroutine's handler, 14, a padded switch thumb, 15, a
  * selection's count label, 0, an animated height's layout, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
- * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 10, an info row, and 11, an artist's card, and 19 and 21, the saveable state and movable content decorators' entry content, and 13, a cancelled mutex lock's unlock, and 5, a core text field's setSelection action, and 26, a text field decorator's, and 3, a top bar under a modifier, and 8, the indication's composed block), moved here so that the rest can build, and kind 20 (the
+ * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 10, an info row, and 11, an artist's card, and 19 and 21, the saveable state and movable content decorators' entry content, and 13, a cancelled mutex lock's unlock, and 5, a core text field's setSelection action, and 26, a text field decorator's, and 3, a top bar under a modifier, and 8, the indication's composed block, and the default, the view model store decorator's entry content), moved here so that the rest can build, and kind 20 (the
  * snackbar's swipe-to-dismiss sheet), whose one maker, ComposeLambda4 10, no file creates. Held
  * out of the build: most of the types they name are not in the first commit.
  */
@@ -127,74 +127,7 @@ public final class UncalledSlotKinds implements TriFunction {
                 }
                 return unit;
             }
-
-            default: {
-                ViewModelWrapper wrapper = (ViewModelWrapper) payload;
-                wa5 entry = (wa5) arg0;
-                i03 composer = (i03) arg1;
-                int changed = (Integer) arg2;
-                int content = changed;
-                if ((changed & 6) == 0) {
-                    content = (composer.f(entry) ? changedFlag : 2) | changed;
-                }
-                boolean skip = (content & 19) == 18;
-                if (composer.Q(content & 1, !skip)) {
-                    Object itemKey = entry.b;
-                    ox6 lifecycleOwner = (ox6) composer.j(LocalOwnerKeys.owner);
-                    boolean changedWrapper = composer.f(wrapper);
-                    boolean changedKeys = changedWrapper | composer.f(itemKey) | composer.f(lifecycleOwner);
-                    Object storeOwnerObj = composer.L();
-                    // Look up or create the store for this entry key, then wrap it in an owner
-                    if (changedKeys || storeOwnerObj == emptyKey) {
-                        Bundle defaultArgs = wrapper.defaultArgs;
-                        ExtrasBundle extras = wrapper.extras;
-                        ViewModelStoreProvider factory = wrapper.factory;
-                        defaultArgs.getClass();
-                        extras.getClass();
-                        factory.getClass();
-                        StoreMap stores = wrapper.stores().entries;
-                        // A StoreEntry is created once per itemKey and kept in
-                        // wrapper.stores().entries. The same key reuses the same store even when
-                        // the owner object is rebuilt.
-                        Object storeEntry = stores.get(itemKey);
-                        if (storeEntry == null) {
-                            storeEntry = new StoreEntry(itemKey);
-                            stores.put(itemKey, storeEntry);
-                        }
-                        EntryStore store = ((StoreEntry) storeEntry).store;
-                        // With no lifecycleOwner the store is wrapped without registry or
-                        // lifecycle. Otherwise both are taken from the owner.
-                        if (lifecycleOwner == null) {
-                            store.getClass();
-                            storeOwnerObj = new ViewModelHolder(store, factory, extras, defaultArgs);
-                        } else {
-                            store.getClass();
-                            RegistryHandle registry = lifecycleOwner.f();
-                            LifecycleHandle lifecycle = lifecycleOwner.g();
-                            registry.getClass();
-                            lifecycle.getClass();
-                            storeOwnerObj = new ViewModelStoreOwnerImpl(registry, store, lifecycle, factory, extras, defaultArgs);
-                        }
-                        composer.i0(storeOwnerObj);
-                    }
-                    EntryStoreOwner owner = (EntryStoreOwner) storeOwnerObj;
-                    // The forgotten callback depends on h of wrapper and itemKey, while the owner
-                    // above uses f and also lifecycleOwner.
-                    boolean changedInstances = composer.h(wrapper) | composer.h(itemKey);
-                    Object onForgotten = composer.L();
-                    if (changedInstances || onForgotten == emptyKey) {
-                        onForgotten = new ComposableLambdaWrapper(wrapper, itemKey, 11);
-                        composer.i0(onForgotten);
-                    }
-                    MusicComposables.disposableEffect(owner, (by2) onForgotten, composer);
-                    NavEntryLambda locals = new NavEntryLambda(entry, 3);
-                    // owner is provided through ViewModelFactory.local around the entry content.
-                    ComposeSupport.provide(ViewModelFactory.local.provides(owner), ComposableLambdas.remember(1108866301, locals, composer), composer, 0x38);
-                } else {
-                    composer.T();
-                }
-                return unit;
-            }
         }
+        return null;
     }
 }
