@@ -12,15 +12,15 @@ public final class TaskUpdater {
 
     public final TraceHelper tracer;
 
-    public final UpdateConfig config;
+    public final UpdaterConfig config;
 
     public final TaskExecutor executor;
 
     public final String tag;
 
-    public final CacheSlot configSlot;
+    public final LazyValueSlot configSlot;
 
-    public final CacheSlot updateSlot = new CacheSlot(new TaskDelegate(28, this));
+    public final LazyValueSlot updateSlot = new LazyValueSlot(new UpdaterFactory(28, this));
 
     public final Object lock = new Object();
 
@@ -34,11 +34,11 @@ public final class TaskUpdater {
     /**
      * The constructor registers its first callback under the same lock that guards callbacks.
      */
-    public TaskUpdater(UpdateConfig config, UpdateScope updateScope) {
+    public TaskUpdater(UpdaterConfig config, UpdateScope updateScope) {
         this.config = config;
         this.updateScope = updateScope;
         this.tag = (String) config.tag;
-        this.configSlot = new CacheSlot(new LightVectorOptions(16, config));
+        this.configSlot = new LazyValueSlot(new UpdaterFactory(16, config));
         this.executor = new TaskExecutor(19);
         this.tracer = new TraceHelper(15);
         ChainedAsyncFunction asyncFunction = new ChainedAsyncFunction(3, this);
@@ -47,7 +47,7 @@ public final class TaskUpdater {
         }
     }
 
-    public final SafeZoneResult update(UpdateRequest updateRequest, UpdateOptions updateOptions) {
+    public final ListenableFuture update(UpdateRequest updateRequest, UpdateOptions updateOptions) {
         ChainedAsyncFunction chainedAsyncFunction = new ChainedAsyncFunction(2, updateRequest);
         int i = Tracing.DEFAULT_FLAGS;
         SavedStateRegistryImpl savedStateRegistryImpl = SavedStateRegistryFactory.current();
@@ -66,14 +66,14 @@ public final class TaskUpdater {
         // The section is closed on every path. If closing fails while another throwable is in
         // flight, that failure is added as suppressed, so the original still propagates.
         TraceSection section = TraceHelper.beginSection("Update " + this.tag);
-        SafeZoneResult result;
+        ListenableFuture result;
         try {
             Deferred deferred = (Deferred) this.updateSlot.get();
             TaskExecutor taskExecutor = this.executor;
             // This task is submitted before the update task, and both receive the same deferred
             // from updateSlot.
             taskExecutor.submit(new ResourceContentLoaderTask(20, deferred), DirectExecutor2.INSTANCE);
-            ListenableFuture future = taskExecutor.submit(Tracing.wrap(new UpdateTask(this, deferred, defaultInterpolate, updateOptions, 12)), DirectExecutor2.INSTANCE);
+            ListenableFuture future = taskExecutor.submit(Tracing.wrap(new UpdaterTask(this, deferred, defaultInterpolate, updateOptions, 12)), DirectExecutor2.INSTANCE);
             // Links the update future to the deferred before the result is transformed.
             FutureUtils.propagateCancellation(future, deferred);
             FutureUtils.checkNotNull(this.updateScope);

@@ -17,4 +17,19 @@ public abstract class Tracing {
         owner.getClass();
         return new StateRegistry(SavedStateRegistryFactory.create(), owner, 28);
     }
+
+    /** The task run with the trace current where it is wrapped, the one before put back after. */
+    public static com.google.common.util.concurrent.AsyncCallable wrap(com.google.common.util.concurrent.AsyncCallable task) {
+        Trace trace = SavedStateRegistryFactory.create();
+        return () -> {
+            SavedStateRegistryImpl state = SavedStateRegistryFactory.current();
+            Trace previous = state.currentTrace;
+            state.currentTrace = trace;
+            try {
+                return task.call();
+            } finally {
+                state.currentTrace = previous;
+            }
+        };
+    }
 }
