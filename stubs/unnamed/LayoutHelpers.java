@@ -53,4 +53,10 @@ public final class LayoutHelpers {
     public static ModifierCompanion paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.with("paddingEdges", new Object[]{start, top, end, bottom});
     }
+
+    /** Lays out the content given as a layout node that holds it in its modifier (the empty modifier when none). */
+    public static void render(Object content, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Spacers.leaf(LayoutPolicy.of("content"), base.with("content", content), composer);
+    }
 }

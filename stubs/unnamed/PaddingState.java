@@ -54,4 +54,9 @@ public final class PaddingState {
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxLayouts.box(modifier, composer, changed);
     }
+
+    /** The empty box: a layout node with no children that takes the size its modifier gives it. */
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("box", null, false), modifier, composer);
+    }
 }

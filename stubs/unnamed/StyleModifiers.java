@@ -12,4 +12,9 @@ public final class StyleModifiers {
     public static ModifierCompanion withStyle(Modifier modifier, Object... values) {
         return modifier.with("withStyle", values);
     }
+
+    /** The modifier followed by the style given (and its extra value), as a composable makes it. */
+    public static ModifierCompanion styleModifier(Modifier modifier, StyleRef style, Object extra, Composer composer, int changed, int defaults) {
+        return modifier.with("style", style, extra);
+    }
 }

@@ -77,7 +77,7 @@ public final class MultiCaseLambda implements Function4 {
 
                 // Only bits 0 and 7 decide skipping here, with bit 7 set and bit 0 clear.
                 if (composer.shouldSkip(changed & 1, (changed & 0x81) != 0x80)) {
-                    LayoutHelpers.render(Screen.Row, null, composer, 6, 2);
+                    LayoutHelpers.render(RowLayoutContent.Row, null, composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

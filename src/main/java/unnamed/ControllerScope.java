@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope that a ContextController is made in. */
+public interface ControllerScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store that a ContextController is made over. */
+public interface ControllerStore {
+}
