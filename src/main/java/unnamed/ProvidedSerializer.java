@@ -4,14 +4,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
- * The serializer that SerializerProvider4's serializer() hands out, built once: ProvidedValue,
+ * The serializer that SerializerProvider4's serializer() hands out, built once: ProvidedSerialValue,
  * written as an empty structure by the served ObjectSerializer.
  */
 public final class ProvidedSerializer implements y04 {
     public static final ProvidedSerializer INSTANCE = new ProvidedSerializer();
 
-    private final ObjectSerializer<ProvidedValue> served =
-            new ObjectSerializer<>("unnamed.ProvidedValue", ProvidedValue.INSTANCE);
+    private final ObjectSerializer<ProvidedSerialValue> served =
+            new ObjectSerializer<>("unnamed.ProvidedSerialValue", ProvidedSerialValue.INSTANCE);
 
     private ProvidedSerializer() {
     }
@@ -23,7 +23,7 @@ public final class ProvidedSerializer implements y04 {
 
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        served.serialize(encoder, (ProvidedValue) value);
+        served.serialize(encoder, (ProvidedSerialValue) value);
     }
 
     @Override
