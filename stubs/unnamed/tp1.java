@@ -35,4 +35,14 @@ public final class tp1 {
     public static void renderCell(int row, int column, i03 composer, int changed) {
         Spacers.leaf(LayoutPolicy.of("cell"), ModifierCompanion.INSTANCE.with("cell", row, column), composer);
     }
+
+    /** The modifier followed by showing its content only while {@code visible}. */
+    public static e45 r0(Modifier modifier, boolean visible, Composer composer) {
+        return modifier.with("visible", visible);
+    }
+
+    /** The modifier followed by its content's enter and exit as visibility changes (the option defaults when null). */
+    public static e45 z0(Modifier modifier, Object option, Composer composer, int defaults) {
+        return modifier.with("visibilityChange", option);
+    }
 }

@@ -19,6 +19,7 @@ public final class ActionStrings {
     public static final LazyProvider2 dismiss = e88.J;
     /** The search's error card's title (ComposeRenderer 20; search_error). */
     public static final LazyProvider2 sectionTitle = ScreenStringEntry.string(new StringResourceSupplier2(4));
+    public static final LazyProvider2 settingsLabel = AppStringResource.of("action_settings");
     public static final LazyProvider2 RETRY = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(26));
     /** The prompt cards' later (action_later) and the update's confirm (s15_update). */
     public static final LazyProvider2 notNow = ScreenStringEntry.string(new StringResourceProvider(24));

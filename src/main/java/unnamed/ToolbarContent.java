@@ -7,13 +7,13 @@ package unnamed;
 public final class ToolbarContent implements py2 {
     public final PageList content;
     public final ProfileState state;
-    public final cl6 outputType;
+    public final Object outputType;
     public final float alpha;
     public final ItemState itemState;
     public final zx2 callback;
     public final r48 visibleState;
 
-    public ToolbarContent(PageList content, ProfileState state, cl6 outputType,
+    public ToolbarContent(PageList content, ProfileState state, Object outputType,
                           float alpha, ItemState itemState, zx2 callback,
                           r48 visibleState) {
         this.content = content;
@@ -86,7 +86,7 @@ public final class ToolbarContent implements py2 {
             // local map, hash and modifier.
             nu7.f(setMeasurePolicy, composer, innerMeasurePolicy);
             nu7.f(setLocalMap, composer, innerLocalMap);
-            CommonUtils2.setCompositeHash(innerHash, composer, setCompositeHash, composer);
+            LayoutHelpers.applyCompositeKeyHash(innerHash, composer, setCompositeHash, composer);
             nu7.f(setModifier, composer, innerModifier);
             String title = j69.l((ba8) ToolbarStrings.title.getValue(), composer, 0);
             zx2 primaryAction = this.itemState.primaryAction;
