@@ -9,7 +9,8 @@ import kotlin.Unit;
  * settings' change queue as a ToggleTask that takes it off car memory's modes that are off); 7 the battery
  * prompt's confirm, the exemption requested through the NotificationController and then the
  * prompts closed (the argument, requestAll); 8 the translation prompt answered, its page (the
- * argument) added to the settings' prompt marks (languagesAsked).
+ * argument) added to the settings' prompt marks (languagesAsked); 6 a filter's mode chosen
+ * (ComposableLambda 14: the mode handed to the filter's change action).
  */
 public final class BoundAction implements zx2 {
     public final Object target;
@@ -27,6 +28,8 @@ public final class BoundAction implements zx2 {
         if (kind == 0) {
             Mode mode = (Mode) argument;
             ((ChangeDispatcher) target).changeQueue.executor.post(new ToggleTask(mode, true, 0));
+        } else if (kind == 6) {
+            ((Action1) target).invoke(argument);
         } else if (kind == 7) {
             ((NotificationController) target).requestBatteryExemption();
             ((zx2) argument).a();

@@ -27,7 +27,9 @@ import kotlin.Unit;
  * Entry), 1 (an animation's block: the value and its velocity to a MeasureState, the value to
  * the drag offset), and 22, the gallery's colour card (its title over a row for each colour token: the
  * swatch, its name and hex, and its contrast against the surface and the accent) are here; the other ids, and the default body, are in
- * UncalledComposableLambdaKinds, and return unit here.
+ * UncalledComposableLambdaKinds, and return unit here. 14 is a filter's option rows, one a mode
+ * (FilterMode), the state's mode selected, a tap handing the mode to the change action; 15 the
+ * filter's menu, one item acting on the selected item, enabled while one is.
  */
 public final class ComposableLambda implements SuspendFunction2 {
     // Selects which captured body invoke runs.
@@ -462,6 +464,67 @@ public final class ComposableLambda implements SuspendFunction2 {
                 measureState.update(value, (Float) secondArg);
                 dragOffset.value = value;
                 return unit;
+            }
+            case 14: {
+                FilterState filterState = (FilterState) firstCapture;
+                Action1 onChange = (Action1) secondCapture;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Labels exist only for ordinals 0 to 3. A FilterMode with another ordinal
+                    // reaches noWhenBranchMatched, and if that returns, invoke returns null
+                    // instead of unit. Adding a mode needs a new case here.
+                    for (FilterMode filterMode : (Iterable<FilterMode>) FilterMode.ENTRIES) {
+                        StringResource label;
+                        switch (filterMode.ordinal()) {
+                            case 0:
+                                label = (StringResource) FilterStrings.FIRST_MODE.getValue();
+                                break;
+                            case 1:
+                                label = (StringResource) FilterStrings.SECOND_MODE.getValue();
+                                break;
+                            case 2:
+                                label = (StringResource) FilterStrings.THIRD_MODE.getValue();
+                                break;
+                            case 3:
+                                label = (StringResource) FilterStrings.FOURTH_MODE.getValue();
+                                break;
+                            default:
+                                Assertions.noWhenBranchMatched();
+                                return null;
+                        }
+                        String str = Strings.stringResource(label, composer, 0);
+                        boolean selected = filterState.mode == filterMode;
+                        // The action is rebuilt when onChange or the mode's ordinal changed. Both
+                        // checks run on every pass because | does not short-circuit.
+                        boolean inputsChanged = composer.changed(onChange) | composer.changedInt(filterMode.ordinal());
+                        Object onSelect = composer.rememberedValue();
+                        if (inputsChanged || onSelect == empty) {
+                            onSelect = new BoundAction(onChange, filterMode, 6);
+                            composer.updateRememberedValue(onSelect);
+                        }
+                        WidgetDrawers.drawOptionItem(str, selected, (zx2) onSelect, null, null, false, null, false, false, (i03) composer, 0, 1016);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                Action0 onClick = (Action0) firstCapture;
+                FilterState filterState = (FilterState) secondCapture;
+                Composer composer = (Composer) firstArg;
+                // The list is built inside a replace group with a fixed key, closed by end(false)
+                // before returning. This case returns the item list rather than unit.
+                composer.startReplaceGroup(1300120309);
+                List items = ListHelpers.listOf(new ActionMenuItem(
+                        Strings.stringResource((StringResource) MenuStrings.ACTION_LABEL.getValue(), composer, 0),
+                        onClick, null, null,
+                        filterState.selection() != null,
+                        false, 44
+                ));
+                composer.end(false);
+                return items;
             }
             case 7: {
                 ComposableBlock content = (ComposableBlock) firstCapture;

@@ -11,6 +11,8 @@ public final class MenuStrings {
     /** The pill pickers' preview labels (PreviewScreens.previewPills): pill_label_primary, pill_label_secondary. */
     public static final LazyProvider2 pillLabelPrimary = AppStringResource.of("pill_label_primary");
     public static final LazyProvider2 pillLabelSecondary = AppStringResource.of("pill_label_secondary");
+    /** A filter's menu action on the item selected under it (ComposableLambda 15). */
+    public static final LazyProvider2 ACTION_LABEL = AppStringResource.of("filter_selection_action");
     public static final LazyProvider2 playLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory10(9));
 
     private MenuStrings() {

@@ -10,14 +10,14 @@ import kotlin.Unit;
 
 /**
  * ComposableLambda's bodies whose types or composables the first commit lacks, moved here
- * unchanged so that the rest of ComposableLambda can build: 4, 11, 12, 14, 15, 18 and 25 to 28
+ * unchanged so that the rest of ComposableLambda can build: 4, 11, 12, 18 and 25 to 28
  * (their captures' types, `Action1` among them, and the composables they restart,
  * `Banners.banner`,
  * `SpecialAccess.specialAccessItem`, `ColorPreviews`, ...), and the default,
  * Compose's ReusableContentHost, which deactivates its group through the composer's slot reader
  * and change list (`Composer.reader`, `SlotReader`, `ChangeListWriter`), internal to Compose's
  * runtime. 27 and 28 are the home's source and shelf actions, which HomeScreensKt makes under
- * the name aw2 (0, 1, 2, 3, 5, 9, 13 and 24 are back in ComposableLambda). Held out of the build.
+ * the name aw2 (0, 1, 2, 3, 5, 9, 13, 14, 15 and 24 are back in ComposableLambda). Held out of the build.
  */
 public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
     public final int switchId;
@@ -111,67 +111,6 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return unit;
-            }
-            case 14: {
-                FilterState filterState = (FilterState) firstCapture;
-                Action1 onChange = (Action1) secondCapture;
-                Composer composer = (Composer) firstArg;
-                int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Labels exist only for ordinals 0 to 3. A FilterMode with another ordinal
-                    // reaches noWhenBranchMatched, and if that returns, invoke returns null
-                    // instead of unit. Adding a mode needs a new case here.
-                    for (FilterMode filterMode : (Iterable<FilterMode>) FilterMode.ENTRIES) {
-                        StringResource label;
-                        switch (filterMode.ordinal()) {
-                            case 0:
-                                label = (StringResource) FilterStrings.FIRST_MODE.getValue();
-                                break;
-                            case 1:
-                                label = (StringResource) FilterStrings.SECOND_MODE.getValue();
-                                break;
-                            case 2:
-                                label = (StringResource) FilterStrings.THIRD_MODE.getValue();
-                                break;
-                            case 3:
-                                label = (StringResource) FilterStrings.FOURTH_MODE.getValue();
-                                break;
-                            default:
-                                Assertions.noWhenBranchMatched();
-                                return null;
-                        }
-                        String str = Strings.stringResource(label, composer, 0);
-                        boolean selected = filterState.mode == filterMode;
-                        // The action is rebuilt when onChange or the mode's ordinal changed. Both
-                        // checks run on every pass because | does not short-circuit.
-                        boolean inputsChanged = composer.changed(onChange) | composer.changedInt(filterMode.ordinal());
-                        Object onSelect = composer.rememberedValue();
-                        if (inputsChanged || onSelect == empty) {
-                            onSelect = new BoundAction(onChange, filterMode, 6);
-                            composer.updateRememberedValue(onSelect);
-                        }
-                        WidgetDrawers.drawOptionItem(str, selected, (zx2) onSelect, null, null, false, null, false, false, (i03) composer, 0, 1016);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 15: {
-                Action0 onClick = (Action0) firstCapture;
-                FilterState filterState = (FilterState) secondCapture;
-                Composer composer = (Composer) firstArg;
-                // The list is built inside a replace group with a fixed key, closed by end(false)
-                // before returning. This case returns the item list rather than unit.
-                composer.startReplaceGroup(1300120309);
-                List items = ListHelpers.listOf(new MenuItem(
-                        Strings.stringResource((StringResource) MenuStrings.ACTION_LABEL.getValue(), composer, 0),
-                        onClick, null, null,
-                        filterState.selection() != null,
-                        false, 44
-                ));
-                composer.end(false);
-                return items;
             }
             case 18: {
                 SpecialAccessEntry accessEntry = (SpecialAccessEntry) firstCapture;
