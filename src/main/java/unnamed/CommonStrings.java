@@ -7,6 +7,8 @@ package unnamed;
  * (as StepStrings.back).
  */
 public final class CommonStrings {
+    /** A loaded playlist's menu action (ComposeContent 14): the first commit's detail_edit entry. */
+    public static final LazyProvider2 loadedActionLabel = ScreenStringEntry.string(new DebugStringResources(21));
     public static final LazyProvider2 message = new LazyProvider2(LazyMode.SYNCHRONIZED, new ShellStringProvider(7));
     /** The car settings row's hint (PlayerUi.EqualizerRow): car_mode_section. */
     public static final LazyProvider2 optionsHint = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(10));

@@ -47,6 +47,15 @@ public final class ComposeContent implements py2 {
         this.first = callback;
     }
 
+    /**
+     * Always kind 14; unusedAction is not stored.
+     */
+    public ComposeContent(PlaylistUiState state, zx2 action, zx2 unusedAction) {
+        this.kind = 14;
+        this.first = state;
+        this.second = action;
+    }
+
     @Override
     public final Object p(Object receiver, Object argument) {
         // When composer.L() returns empty, or a tracked input changed, each case below builds a
@@ -281,6 +290,31 @@ public final class ComposeContent implements py2 {
                         / (int) (((xe8) layout).H0 & 0xffffffffL) * 2.0F, -1.0F, 1.0F));
                 return unit;
             }
+            case 14: {
+                PlaylistUiState state = (PlaylistUiState) this.first;
+                zx2 action = (zx2) this.second;
+                i03 composer = (i03) receiver;
+                // This case returns the list rather than unit. Every Z here is matched by a
+                // q(false) before returning.
+                composer.Z(522933356);
+                ActionMenuItem item;
+                // item stays null unless the items are ContentLoaded, in which case it carries the
+                // loaded label and action.
+                if (state.items instanceof ContentLoaded) {
+                    composer.Z(27785901);
+                    item = new ActionMenuItem(j69.l((ba8) CommonStrings.loadedActionLabel.getValue(), composer, 0), action, null, null, false, false, 60);
+                    composer.q(false);
+                } else {
+                    composer.Z(861431473);
+                    composer.q(false);
+                    item = null;
+                }
+                composer.Z(861635082);
+                composer.q(false);
+                ArrayList list = mt.e1(new ActionMenuItem[]{item, null});
+                composer.q(false);
+                return list;
+            }
             case 16: {
                 ModuleFactory moduleFactory = (ModuleFactory) this.first;
                 Drawable drawable = (Drawable) this.second;
@@ -330,7 +364,8 @@ public final class ComposeContent implements py2 {
         // Kinds 3 and 7 (the first run's screen, which ComposeContentHolder shows while the
         // navigation has a first-run stack), 8 (a scroll by the distance left), 6 (a vertical
         // drag's change, which no file creates), 0 (a pointer's height fraction, which no file
-        // creates), 16 (ModuleFactory.drawDrawable's restart), the
+        // creates), 16 (ModuleFactory.drawDrawable's restart), 14 (a loaded playlist's menu: its
+        // edit action once the items have loaded, which no file creates), the
         // default (a box that keeps its coordinates in a state, which no file creates) and 11 and
         // 12, whose makers (ActionDispatcher3 8, MultiLambda 25) only held-out Uncalled files
         // make, are here, and so are 1, 2, 4, 5, 9, 10 and 19, the restart blocks of composables

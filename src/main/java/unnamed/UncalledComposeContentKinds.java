@@ -11,11 +11,12 @@ import kotlin.Unit;
 
 /**
  * The kinds of ComposeContent that no file of the first commit creates and whose types it lacks
- * (13, 14, 17 and 18; 13 is the profile form, whose composable is
+ * (13, 17 and 18; 13 is the profile form, whose composable is
  * in the held-out UncalledComposeUtils2), with the constructors that only they use, moved here
  * unchanged so that the created kinds can build (11, the about links, 12, the notification
  * toggles, 15, the debug faults' switches, 6, a vertical drag's change, 0, a pointer's height fraction, 16, a drawable's restart,
- * and the default, a box that keeps its coordinates, are back in ComposeContent, as are 1, 2, 4,
+ * and the default, a box that keeps its coordinates, are back in ComposeContent, as are 14, the
+ * loaded playlist's menu action, and 1, 2, 4,
  * 5, 9, 10 and 19, the restart blocks of composables that no file shows). Held out of the build.
  */
 public final class UncalledComposeContentKinds implements py2 {
@@ -29,45 +30,11 @@ public final class UncalledComposeContentKinds implements py2 {
         this.second = second;
     }
 
-    /**
-     * Always kind 14; unusedAction is not stored.
-     */
-    public UncalledComposeContentKinds(ScreenState state, zx2 action, zx2 unusedAction) {
-        this.kind = 14;
-        this.first = state;
-        this.second = action;
-    }
-
     @Override
     public final Object p(Object receiver, Object argument) {
         ts empty = wc1.a;
         Unit unit = e29.a;
         switch (this.kind) {
-            case 14: {
-                ScreenState state = (ScreenState) this.first;
-                zx2 action = (zx2) this.second;
-                i03 composer = (i03) receiver;
-                // This case returns the list rather than unit. Every Z here is matched by a
-                // q(false) before returning.
-                composer.Z(522933356);
-                ActionItem item;
-                // item stays null unless content is ContentLoaded, in which case it carries the
-                // loaded label and action.
-                if (state.content instanceof ContentLoaded) {
-                    composer.Z(27785901);
-                    item = new ActionItem(j69.l((ba8) CommonStrings.loadedActionLabel.getValue(), composer, 0), action, null, null, false, false, 60);
-                    composer.q(false);
-                } else {
-                    composer.Z(861431473);
-                    composer.q(false);
-                    item = null;
-                }
-                composer.Z(861635082);
-                composer.q(false);
-                ArrayList list = mt.e1(new ActionItem[]{item, null});
-                composer.q(false);
-                return list;
-            }
             case 17: {
                 tn8 manager = (tn8) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
