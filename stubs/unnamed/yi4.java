@@ -6,7 +6,8 @@ package unnamed;
  * keeps its local private), so that a launcher finds the owner in its context.
  */
 public final class yi4 {
-    public static final ProvidableLocal a = new ProvidableLocal(() -> null);
+    /** Its default is ProviderSource 18: none. */
+    public static final yd1 a = new yd1(new ProviderSource(18));
 
     private yi4() {
     }

@@ -79,6 +79,17 @@ public final class ProviderSource implements zx2 {
                 return f08.g(Boolean.FALSE);
             case 17:
                 return f08.g("");
+            // 18, 21 and 24: composition locals' defaults (yi4's, the activity result registry's owner,
+            // jj4's and uj4's): none.
+            case 18:
+                yd1 local = yi4.a;
+                return null;
+            case 21:
+                yd1 local3 = jj4.a;
+                return null;
+            case 24:
+                yd1 local4 = uj4.a;
+                return null;
             case 19:
                 // The model comparison's default (zi4's local).
                 StaticLocal local2 = zi4.a;

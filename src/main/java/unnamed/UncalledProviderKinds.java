@@ -5,6 +5,7 @@ import android.os.Build;
 /**
  * The kinds of ProviderSource that no file of the first commit creates and whose types it lacks
  * (serializer and module singletons, composition-local defaults, and one as the default; the
+ * composition locals' defaults of kinds 18, 21 and 24, the
  * Koin lookups of kinds 6 to 9, the layout nodes of kinds 11 and 27 and the image model comparison's default,
  * kind 19, are back there), moved here so that the kinds that compile can build; kind 10 (an HTTP client's engine) followed
  * when its one maker, RouteSerializerFactory's kind 0, moved to UncalledRouteSerializerKinds. Held out of the build. Each kind supplies one value.
@@ -43,18 +44,8 @@ public final class UncalledProviderKinds implements zx2 {
                 return new ct(rq4.a, 0);
             case 14:
                 return new ct(l29.a, 0);
-            case 18:
-                yd1 local = yi4.a;
-                // Kinds 18, 21 and 24 always return null.
-                return null;
             case 20:
                 return qv.a;
-            case 21:
-                yd1 local3 = jj4.a;
-                return null;
-            case 24:
-                yd1 local4 = uj4.a;
-                return null;
             case 25:
                 t58 local5 = xj4.a;
                 return hh6.F0;
