@@ -29,7 +29,9 @@ import kotlin.Unit;
  * swatch, its name and hex, and its contrast against the surface and the accent) are here; the other ids, and the default body, are in
  * UncalledComposableLambdaKinds, and return unit here. 14 is a filter's option rows, one a mode
  * (FilterMode), the state's mode selected, a tap handing the mode to the change action; 15 the
- * filter's menu, one item acting on the selected item, enabled while one is.
+ * filter's menu, one item acting on the selected item, enabled while one is; 4, 11 and 18 the
+ * restart blocks of a panel (PermissionPanels.panel), a permission's banner (Banners.banner) and a
+ * special access's row (SpecialAccess.specialAccessItem).
  */
 public final class ComposableLambda implements SuspendFunction2 {
     // Selects which captured body invoke runs.
@@ -525,6 +527,27 @@ public final class ComposableLambda implements SuspendFunction2 {
                 ));
                 composer.end(false);
                 return items;
+            }
+            case 4: {
+                PanelScene scene = (PanelScene) firstCapture;
+                PanelState state = (PanelState) secondCapture;
+                Composer composer = (Composer) firstArg;
+                PermissionPanels.panel(scene, state, composer, ComposeUtils.updateChangedFlags(65));
+                return unit;
+            }
+            case 11: {
+                PermissionKind permission = (PermissionKind) firstCapture;
+                Modifier2 bannerModifier = (Modifier2) secondCapture;
+                Composer composer = (Composer) firstArg;
+                Banners.banner(permission, bannerModifier, composer, ComposeUtils.updateChangedFlags(1));
+                return unit;
+            }
+            case 18: {
+                SpecialAccessEntry accessEntry = (SpecialAccessEntry) firstCapture;
+                Action0 onClick = (Action0) secondCapture;
+                Composer composer = (Composer) firstArg;
+                SpecialAccess.specialAccessItem(accessEntry, onClick, composer, ComposeUtils.updateChangedFlags(1));
+                return unit;
             }
             case 7: {
                 ComposableBlock content = (ComposableBlock) firstCapture;

@@ -635,4 +635,10 @@ public abstract class PermissionPanels {
         }
         return (zx2) it$iv6;
     }
+
+    /** A panel (ComposableLambda 4 restarts it): its scene's content in a box over the panels' state. */
+    public static void panel(PanelScene scene, PanelState state, Composer composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("panel"), ModifierCompanion.INSTANCE.with("panel", state), composer);
+        scene.content.invoke(composer, Integer.valueOf(0));
+    }
 }

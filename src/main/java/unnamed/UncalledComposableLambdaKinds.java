@@ -10,14 +10,12 @@ import kotlin.Unit;
 
 /**
  * ComposableLambda's bodies whose types or composables the first commit lacks, moved here
- * unchanged so that the rest of ComposableLambda can build: 4, 11, 12, 18 and 25 to 28
- * (their captures' types, `Action1` among them, and the composables they restart,
- * `Banners.banner`,
- * `SpecialAccess.specialAccessItem`, `ColorPreviews`, ...), and the default,
+ * unchanged so that the rest of ComposableLambda can build: 12 and 25 to 28
+ * (their captures' types and the composables they restart), and the default,
  * Compose's ReusableContentHost, which deactivates its group through the composer's slot reader
  * and change list (`Composer.reader`, `SlotReader`, `ChangeListWriter`), internal to Compose's
  * runtime. 27 and 28 are the home's source and shelf actions, which HomeScreensKt makes under
- * the name aw2 (0, 1, 2, 3, 5, 9, 13, 14, 15 and 24 are back in ComposableLambda). Held out of the build.
+ * the name aw2 (0 to 5, 9, 11, 13 to 15, 18 and 24 are back in ComposableLambda). Held out of the build.
  */
 public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
     public final int switchId;
@@ -40,20 +38,6 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
         Object firstCapture = this.firstCapture;
         Object secondCapture = this.secondCapture;
         switch (this.switchId) {
-            case 4: {
-                PanelScene scene = (PanelScene) firstCapture;
-                PanelState state = (PanelState) secondCapture;
-                Composer composer = (Composer) firstArg;
-                PermissionPanels.panel(scene, state, composer, ComposeUtils.updateChangedFlags(65));
-                return unit;
-            }
-            case 11: {
-                NavArgs permission = (NavArgs) firstCapture;
-                Modifier2 bannerModifier = (Modifier2) secondCapture;
-                Composer composer = (Composer) firstArg;
-                Banners.banner(permission, bannerModifier, composer, ComposeUtils.updateChangedFlags(1));
-                return unit;
-            }
             case 12: {
                 ConfigState state = (ConfigState) firstCapture;
                 ValueState urlState = (ValueState) secondCapture;
@@ -110,13 +94,6 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 18: {
-                SpecialAccessEntry accessEntry = (SpecialAccessEntry) firstCapture;
-                Action0 onClick = (Action0) secondCapture;
-                Composer composer = (Composer) firstArg;
-                SpecialAccess.specialAccessItem(accessEntry, onClick, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
