@@ -22,6 +22,8 @@ public final class FocusState {
     public ClickAction secondaryAction;
     public ClickAction destructiveAction;
     public zx2 onCar;
+    /** What a settings row's gaining focus runs (LambdaDispatcher 15); nothing until a page sets it. */
+    public zx2 focusTarget;
 
     public FocusState() {
     }

@@ -9,7 +9,8 @@ import java.util.List;
 public final class LambdaDispatcher implements py2 {
 
     /**
-     * caseIndex picks the branch in p: 1, the profile's contact rows (phone, messenger, music); 2, MusicComposables.ProfileHeader's
+     * caseIndex picks the branch in p: 15, a settings row's focus change (its change dispatched, and
+     * the page's focus action run when the row gains focus while in focus); 1, the profile's contact rows (phone, messenger, music); 2, MusicComposables.ProfileHeader's
      * restart block; 3, the profile's
      * header: its title (profile_guest without one) as a heading, and its phone in LED text, its font scale at most 1.3; 5, the settings
      * bar's search button, selected on the search tab, its click selecting that tab (TabSelectHandler 7); 6, an icon button's
@@ -158,6 +159,24 @@ public final class LambdaDispatcher implements py2 {
                 // 25 with 12 consumed leaves previous.X at 22, and a next value of 25 yields a
                 // difference of 3.
                 previous.X += consumed;
+                return e29.a;
+            }
+            case 15 -> {
+                ChangeDispatcher dispatcher = (ChangeDispatcher) firstCapture;
+                FocusState focus = (FocusState) secondCapture;
+                // thirdCapture must be an e95 even though it is only used as an r48; any other r48
+                // fails the cast.
+                r48 isInFocus = (e95) thirdCapture;
+                boolean isFocused = (Boolean) p1;
+                by2 listener = (by2) p2;
+                // The listener is dispatched on every call, before the focus check and regardless
+                // of its outcome.
+                dispatcher.dispatch(listener);
+                // The focus target is touched only when the event reports focus and isInFocus also
+                // holds true.
+                if (isFocused && (Boolean) isInFocus.getValue()) {
+                    focus.focusTarget.a();
+                }
                 return e29.a;
             }
             case 14 -> {

@@ -5,9 +5,9 @@ import java.util.List;
 
 /**
  * The cases of LambdaDispatcher that no file of the first commit creates and whose types it lacks
- * (screen content, items, photos, menus, settings rows, the
+ * (screen content, items, photos, menus, the
  * navigation host, onboarding, and the pager as the default), moved here so that the created case (WidgetDrawers' 8) can build
- * (2, 9, 10 with its constructor, 11, 12 and 13 are back there). Held out of the build. caseIndex selects the body that p runs on the captured values.
+ * (2, 9, 10 with its constructor, 11, 12, 13 and 15, a settings row's focus change, are back there). Held out of the build. caseIndex selects the body that p runs on the captured values.
  */
 public final class UncalledLambdaDispatcherKinds implements py2 {
 
@@ -79,24 +79,6 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
                     i23.f(new wd6[]{ra7.a.a(cz.a), ea.c.a(photo.localValue)}, g80.A(-874083897, new LoaderContent(loader, onClick), composer), composer, 48);
                 } else {
                     composer.T();
-                }
-                return e29.a;
-            }
-            case 15 -> {
-                ChangeDispatcher dispatcher = (ChangeDispatcher) firstCapture;
-                FocusState focus = (FocusState) secondCapture;
-                // thirdCapture must be an e95 even though it is only used as an r48; any other r48
-                // fails the cast.
-                r48 isInFocus = (e95) thirdCapture;
-                boolean isFocused = (Boolean) p1;
-                by2 listener = (by2) p2;
-                // The listener is dispatched on every call, before the focus check and regardless
-                // of its outcome.
-                dispatcher.dispatch(listener);
-                // The focus target is touched only when the event reports focus and isInFocus also
-                // holds true.
-                if (isFocused && (Boolean) isInFocus.getValue()) {
-                    focus.focusTarget.a();
                 }
                 return e29.a;
             }
