@@ -77,6 +77,47 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
     capture2 = third
   }
 
+  /**
+   * Fixes caseId to 24; the context argument is not stored.
+   */
+  constructor(
+    store: androidx.datastore.core.DataStore<*>?,
+    context: kotlin.coroutines.CoroutineContext?,
+    transform: Invokable2?,
+    data: DataState?,
+    completion: CoroutineContinuation?,
+  ) : super(2, completion) {
+    caseId = 24
+    capture0 = store
+    capture1 = transform
+    capture2 = data
+  }
+
+  /** Case 26: a text entry saved into the app's preferences, through their store's update. */
+  private fun saveEntry(result: Any?): Any? {
+    val state = label
+    if (state != 0) {
+      if (state != 1) {
+        Failures.fail("call to 'resume' before 'invoke' with coroutine")
+        return null
+      }
+      ResultChecks.throwOnFailure(result)
+    } else {
+      ResultChecks.throwOnFailure(result)
+      val store = (capture0 as PreferenceEntries).store
+      // The stored entry carries the two captured strings; the write goes through the store's
+      // updateData.
+      val entry = StoredEntry(capture1 as String?, capture2 as String?, null, 3)
+      label = 1
+      val updated = store.updateData(UpdateLambda(entry, null, 2), this)
+      val suspended: Any = COROUTINE_SUSPENDED
+      if (updated === suspended) {
+        return suspended
+      }
+    }
+    return UnitValue.INSTANCE
+  }
+
   private fun runScroll(result: Any?): Any? {
     val state = label
     if (state != 0) {
@@ -151,7 +192,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       27 -> p1 as ScrollScope?
       5 -> p1 as Pair<*, *>?
       6 -> p1 as EmitterScope?
-      0, 1, 2, 3, 7, 8, 9, 10, 11, 12, 13, 16, 17, 18, 19, 20, 21, 22, 28 -> p1 as CoroutineScopeHandle?
+      0, 1, 2, 3, 7, 8, 9, 10, 11, 12, 13, 15, 16, 17, 18, 19, 20, 21, 22, 24, 26, 28 -> p1 as CoroutineScopeHandle?
       in 0..28 -> return null
       else -> p1 as WriterScope?
     }
@@ -219,6 +260,9 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       16 -> return CoroutineLambda(third as CameraBackend?, completion, 16)
       17 -> return CoroutineLambda(capture0 as WorkQueue?, capture1 as String?, third as CameraListener?, completion, 17)
       18 -> return CoroutineLambda(capture0 as CameraOpener?, capture1 as String?, third as OpenCallback?, completion, 18)
+      15 -> return CoroutineLambda(capture0 as BringIntoViewNode?, capture1 as LayoutCoordinates?, third as BoundsSupplier?, completion, 15)
+      24 -> return CoroutineLambda(capture0 as androidx.datastore.core.DataStore<*>?, null, capture1 as Invokable2?, third as DataState?, completion)
+      26 -> return CoroutineLambda(capture0 as PreferenceEntries?, capture1 as String?, third as String?, completion, 26)
       in 0..28 -> return null
       else -> {
         val lambda = CoroutineLambda(capture1, third as ReaderJob?, completion, 29)
@@ -1179,6 +1223,124 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       9 -> return loadImage(result)
       27 -> return trackScroll(result)
       28 -> return runScroll(result)
+      // Case 15: a child's bring-into-view request, queued on its responder (ContentInViewNode).
+      15 -> {
+        val unit = UnitValue.INSTANCE
+        val node = capture0 as BringIntoViewNode
+        val state = label
+        if (state != 0) {
+          if (state != 1) {
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            return outcome
+          }
+          ResultChecks.throwOnFailure(result)
+        } else {
+          ResultChecks.throwOnFailure(result)
+          val responder = node.responder
+          val child = capture1 as LayoutCoordinates?
+          val boundsSupplier = capture2 as BoundsSupplier?
+          val request = RequestBounds(node, child, boundsSupplier)
+          label = 1
+          val bounds = request.get() as Rect2?
+          val requested: Any?
+          if (bounds != null && !ScrollFlingAnimation.isSettled(responder, bounds, 0L, 0L, 3)) {
+            val waiter = ms0(1, CoroutineHelpers.intercepted(this))
+            waiter.u()
+            val pending = BoundsRequest(request, waiter)
+            val queue = responder.pastBounds
+            val vector = queue.vector as NodeList
+            val current = request.get() as Rect2?
+            if (current == null) {
+              waiter.f(unit)
+            } else {
+              waiter.invokeOnCancellation(CancelHandler(queue, pending, 12))
+              val range = CoroutineHelpers.until(0, vector.size)
+              val first = range.first
+              var index = range.last
+              // Queue the request behind the newest one that contains it, from the end backwards.
+              run insert@{
+                if (first <= index) {
+                  while (true) {
+                    val existing = (vector.items[index] as BoundsRequest).boundsProvider.get() as Rect2?
+                    if (existing != null) {
+                      val overlap = current.intersect(existing)
+                      if (overlap == current) {
+                        vector.add(index + 1, pending)
+                        return@insert
+                      }
+                      if (overlap != existing) {
+                        val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                        var cursor = vector.size - 1
+                        if (cursor <= index) {
+                          while (true) {
+                            (vector.items[index] as BoundsRequest).continuation.cancel(cause)
+                            if (cursor == index) {
+                              break
+                            }
+                            cursor++
+                          }
+                        }
+                      }
+                    }
+                    if (index == first) {
+                      break
+                    }
+                    index--
+                  }
+                }
+                // A request that no queued request contains goes to the front of the queue.
+                vector.add(0, pending)
+              }
+              // Queuing alone does not scroll; the animation is started here if it is not already
+              // running.
+              if (!responder.animationRunning) {
+                responder.launchAnimation(0L)
+              }
+            }
+            // Any result other than the suspension marker is reported as Unit.
+            var waited = waiter.t()
+            if (waited !== suspended) {
+              waited = unit
+            }
+            requested = waited
+          } else {
+            requested = unit
+          }
+          if (requested === suspended) {
+            return suspended
+          }
+        }
+        outcome = unit
+        return outcome
+      }
+      // Case 24: DataStore's update transform, run on the data's value in the caller's scope.
+      24 -> {
+        var flowResult: Any? = COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0) {
+          if (state == 1) {
+            ResultChecks.throwOnFailure(result)
+            flowResult = result
+          } else {
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            flowResult = null
+          }
+        } else {
+          ResultChecks.throwOnFailure(result)
+          val transform = capture1 as Invokable2?
+          val data = capture2 as DataState?
+          val block = TransformBlock(transform, data, null, 6)
+          label = 1
+          // Returns the suspension marker or the block's result directly, with no extra step after
+          // the block.
+          val scoped = ScopeRunner.run(block, this)
+          if (scoped !== flowResult) {
+            flowResult = scoped
+          }
+        }
+        return flowResult
+      }
+      26 -> return saveEntry(result)
       else -> if (caseId > 28) {
         val job = capture2 as ReaderJob?
         val source = capture1
