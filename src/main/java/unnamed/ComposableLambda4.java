@@ -301,6 +301,48 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ContextSwitcher.switchTo((ClickAction) obj6, (Callback) obj5, (ContextArgs) obj4, composer25, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
             // Kind 27: the restart block of the player's dialog (PlayerScreens.showDialog).
+            case 16: {
+                final ItemDetailData itemData = (ItemDetailData) obj6;
+                final ItemState itemState = (ItemState) obj5;
+                final StateHolder7 stateHolder7 = (StateHolder7) obj4;
+                UiComposer composer16 = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                if (composer16.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    HomeScreensKt.ItemDetails(itemData, itemState, stateHolder7, itemData.selected, composer16, 392);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 26:
+                UiComposer composer26 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                PlayerScreens.show((ClickAction) obj6, (UiModifier) obj5, (PlayerStateViewModel) obj4, composer26, ComposeSupport2.mixBits(1));
+                return UnitValue.INSTANCE;
+            case 10: {
+                Iterable cars = (List) obj6;
+                CarPicker carPicker = (CarPicker) obj5;
+                ChangeDispatcher modeSwitch = (ChangeDispatcher) obj4;
+                UiComposer composer10 = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                if (composer10.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    for (CarDevice carEntry : (Iterable<CarDevice>) cars) {
+                        String str5 = carEntry.name;
+                        String rememberResult2 = Utf8Util.rememberResult((StringResource) CarLabels.carLabel.getValue(), composer10, 0);
+                        boolean changed = composer10.changedInstance(carPicker) | composer10.changedInstance(carEntry) | composer10.changedInstance(modeSwitch);
+                        Object rememberedValue2 = composer10.rememberedValue();
+                        if (changed || rememberedValue2 == ComposerCompanion.Empty) {
+                            rememberedValue2 = new CarHandler(11, carPicker, carEntry, modeSwitch);
+                            composer10.updateRememberedValue(rememberedValue2);
+                        }
+                        ClickAction clickAction = (ClickAction) rememberedValue2;
+                        AppUiHelpers.buildLabeledButton(MediaRef.Car, str5, null, rememberResult2, clickAction, composer10, 390);
+                    }
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 27:
                 UiComposer composer27 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
