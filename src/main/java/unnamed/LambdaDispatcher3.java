@@ -33,7 +33,8 @@ import kotlin.Unit;
  * Kind 27 binds StatementQuery's folder list (folderSongs); 25 empties the play stats, listen log
  * and play log within a transaction; 12 sets an object serializer's annotations on its descriptor's
  * builder (DispatchTask 12); 23 plays the wave's up-next entry that the play queue's tap hands it (its
- * index in the player's queue, when the player has it). The other kinds that no file creates are in UncalledLambdaDispatcher3Kinds.
+ * index in the player's queue, when the player has it); 7, which no file creates, pairs a file with its
+ * wrapped source (SourcedFileEntry). The other kinds that no file creates are in UncalledLambdaDispatcher3Kinds.
  */
 public final class LambdaDispatcher3 implements Callback {
     public final int type;
@@ -284,6 +285,11 @@ public final class LambdaDispatcher3 implements Callback {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
+            case 7:
+                FileSource source = (FileSource) captured;
+                File file = (File) obj;
+                file.getClass();
+                return new SourcedFileEntry(FileWrappers.wrap(source), file);
             case 20:
                 SetHolder setHolder = (SetHolder) captured;
                 Set selectedIds = (Set) obj;
