@@ -30,7 +30,8 @@ import org.qualevia.music.player.PlaybackService;
  * battery settings' launch for an exemption (26), and CameraX camera pipe's pruning of its device manager's request queue (13),
  * which no file of the first commit creates, and a playlist's track tapped, played from it in
  * the list (12), and a screen state replaced by what a callback makes of it (11), which no file
- * creates either; the other kinds and the default are in UncalledHandlerKinds, and any
+ * creates either, and the player screen's seek to a position (5, PlayerSeekJob), which no file creates;
+ * the other kinds and the default are in UncalledHandlerKinds, and any
  * other kind returns null.
  */
 public final class ActionHandler3 extends FunctionRef implements Callback {
@@ -44,6 +45,13 @@ public final class ActionHandler3 extends FunctionRef implements Callback {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 5: {
+                long value = ((Number) obj).longValue();
+                PlayerStateViewModel playerStateViewModel = (PlayerStateViewModel) this.receiver;
+                playerStateViewModel.getClass();
+                ContextSwitcher.launch(ViewModelScopes.getOrCreateScope(playerStateViewModel), null, null, new PlayerSeekJob(playerStateViewModel, value, null, 4), 3);
+                return VoidResult.INSTANCE;
+            }
             case 0: {
                 String text = (String) obj;
                 text.getClass();
