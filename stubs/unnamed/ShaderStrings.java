@@ -109,6 +109,9 @@ public final class ShaderStrings {
         return terms.toString();
     }
 
+    /** The one key that MultiActionFunction2's kind 12 keeps its shared view model store under. */
+    public static final ShaderStrings KEY = new ShaderStrings();
+
     private ShaderStrings() {
     }
 }

@@ -41,8 +41,55 @@ public final class MultiActionFunction2 implements Callback {
         // no file creates either, hands on a pointer's height on a node as a share from 1 (top) to -1;
         // 10, which no file creates either, keeps a lifecycle's state while the effect is in the composition;
         // 1, which no file creates either, updates a progress and sets a flag; 7, which no file creates
-        // either, stores a snapshot for a media period in a layer's cache.
+        // either, stores a snapshot for a media period in a layer's cache; 11 and 12, which no file creates,
+        // get or create a key's counted view model store (12 under the one shared key, tied to a
+        // lifecycle), and 13 makes a factory while its flag is open.
         switch (this.kind) {
+            case 11:
+                StoreEntryCache cacheHolder = (StoreEntryCache) this.first;
+                Object obj3 = this.second;
+                SimpleMap simpleMap = cacheHolder.get().map;
+                Object entry = simpleMap.get(obj3);
+                // Gets or creates the entry for this key. Every call raises refCount by one and
+                // hands back a CloseableRef holding the entry, holder and key.
+                if (entry == null) {
+                    entry = new RefCountedEntry(obj3);
+                    simpleMap.put(obj3, entry);
+                }
+                RefCountedEntry refCountedEntry = (RefCountedEntry) entry;
+                refCountedEntry.refCount++;
+                return new KindWrapper(16, new CloseableRef(refCountedEntry, cacheHolder, obj3));
+            case 12:
+                StoreEntryCache cacheHolder2 = (StoreEntryCache) this.first;
+                androidx.lifecycle.Lifecycle lifecycle2 = (androidx.lifecycle.Lifecycle) this.second;
+                // Same get-or-create as kind 11, but always keyed by ShaderStrings.KEY.
+                ShaderStrings shaderStrings = ShaderStrings.KEY;
+                SimpleMap simpleMap2 = cacheHolder2.get().map;
+                Object entry2 = simpleMap2.get(shaderStrings);
+                if (entry2 == null) {
+                    entry2 = new RefCountedEntry(shaderStrings);
+                    simpleMap2.put(shaderStrings, entry2);
+                }
+                RefCountedEntry refCountedEntry2 = (RefCountedEntry) entry2;
+                refCountedEntry2.refCount++;
+                return new StoreLifecycleTask(4, new CloseableRef(refCountedEntry2, cacheHolder2, shaderStrings), lifecycle2, cacheHolder2);
+            case 13:
+                ClosedFlag closedFlag = (ClosedFlag) this.first;
+                ClickAction clickAction = (ClickAction) this.second;
+                boolean z;
+                // The flag is read under its lock. Once closed, callers get an EmptyResult instead
+                // of a Factory.
+                synchronized (closedFlag.lock) {
+                    z = closedFlag.closed;
+                }
+                Object result;
+                if (z) {
+                    result = new EmptyResult(4);
+                } else {
+                    Factory factory = new Factory(closedFlag, clickAction);
+                    result = new KindWrapper(17, factory);
+                }
+                return result;
             case 5:
                 HazeLayerSet hazeLayerSet = (HazeLayerSet) this.first;
                 PointerInputHolder pointerInputHolder = (PointerInputHolder) this.second;

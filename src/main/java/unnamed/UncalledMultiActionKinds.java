@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * build (a long press's haptic and completion, a mix language's check, a dragged row's shift and
  * fade, a slider's set-progress, a particle burst's drawing, a tracked press's position, a switch's toggle, a drag's deltas and a
  * progress indicator's semantics, kinds 0, 2, 3, 18, 20, 21, 22, 24 and 25, are back there, and so are the default, a block's semantics (its traversal index, description and click),
- * the playlist sync's store, kind 4, a track answer's corrected title and artist, 16, a pointer's height on a node as a share, 19, a lifecycle's state kept by an effect, 10, a progress's update, 1, a snapshot stored for a media period, 7, and Recomposer's write observer and effect job's completion, 8 and 9). Held out of the build: most of the types they name are not in the first
+ * the playlist sync's store, kind 4, a track answer's corrected title and artist, 16, a pointer's height on a node as a share, 19, a lifecycle's state kept by an effect, 10, a progress's update, 1, a snapshot stored for a media period, 7, Recomposer's write observer and effect job's completion, 8 and 9, a key's counted view model store, 11 and 12, and a factory made while a flag is open, 13). Held out of the build: most of the types they name are not in the first
  * commit (5, a copy of Compose UI's PointerInteropFilter's dispatch to its view, is back there too).
  */
 public final class UncalledMultiActionKinds implements Function1 {
@@ -57,51 +57,6 @@ public final class UncalledMultiActionKinds implements Function1 {
                     ObserverRegistry.register(source.get().registry, observer3);
                 }
                 return new CallbackBinding(completionHolder, callbackHolder, 7);
-            case 11:
-                CacheHolder cacheHolder = (CacheHolder) this.first;
-                Object obj3 = this.second;
-                SimpleMap simpleMap = cacheHolder.get().map;
-                Object entry = simpleMap.get(obj3);
-                // Gets or creates the entry for this key. Every call raises refCount by one and
-                // hands back a CloseableRef holding the entry, holder and key.
-                if (entry == null) {
-                    entry = new RefCountedEntry(obj3);
-                    simpleMap.put(obj3, entry);
-                }
-                RefCountedEntry refCountedEntry = (RefCountedEntry) entry;
-                refCountedEntry.refCount++;
-                return new Wrapper(16, new CloseableRef(refCountedEntry, cacheHolder, obj3));
-            case 12:
-                CacheHolder cacheHolder2 = (CacheHolder) this.first;
-                Lifecycle lifecycle2 = (Lifecycle) this.second;
-                // Same get-or-create as kind 11, but always keyed by ShaderStrings.KEY.
-                ShaderStrings shaderStrings = ShaderStrings.KEY;
-                SimpleMap simpleMap2 = cacheHolder2.get().map;
-                Object entry2 = simpleMap2.get(shaderStrings);
-                if (entry2 == null) {
-                    entry2 = new RefCountedEntry(shaderStrings);
-                    simpleMap2.put(shaderStrings, entry2);
-                }
-                RefCountedEntry refCountedEntry2 = (RefCountedEntry) entry2;
-                refCountedEntry2.refCount++;
-                return new LifecycleTask(4, new CloseableRef(refCountedEntry2, cacheHolder2, shaderStrings), lifecycle2, cacheHolder2);
-            case 13:
-                ClosedFlag closedFlag = (ClosedFlag) this.first;
-                ClickAction clickAction = (ClickAction) this.second;
-                boolean z;
-                // The flag is read under its lock. Once closed, callers get an EmptyResult instead
-                // of a Factory.
-                synchronized (closedFlag.lock) {
-                    z = closedFlag.closed;
-                }
-                Object result;
-                if (z) {
-                    result = new EmptyResult(4);
-                } else {
-                    Factory factory = new Factory(closedFlag, clickAction);
-                    result = new Wrapper(17, factory);
-                }
-                return result;
         }
     }
 }
