@@ -21,4 +21,9 @@ public final class TaskExecutor {
     public ListenableFuture submit(AsyncCallable task, Executor executor) {
         return sequencer.submitAsync(task, executor);
     }
+
+    /** Runs the task once every task submitted before has finished. */
+    public void execute(Runnable task) {
+        sequencer.submit(java.util.concurrent.Executors.callable(task), com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

@@ -20,6 +20,8 @@ public final class TaskUpdater {
 
     public final LazyValueSlot configSlot;
 
+    public final LazyFutureFactory lazyFactory = new LazyFutureFactory(() -> TaskUpdater.this.configSlot.get());
+
     public final LazyValueSlot updateSlot = new LazyValueSlot(new UpdaterFactory(28, this));
 
     public final Object lock = new Object();
