@@ -142,4 +142,62 @@ public final class MusicComposables {
         content.invoke(composer, 0);
         composer.endNode(true);
     }
+
+    /** The home tab over the profile page's actions (SwitchLambda2 0 is its restart block). */
+    public static void HomeScreen(ItemState item, ListState list, Composer composer, int changed) {
+        itemScreen("Home", 0, item, list, composer, changed);
+    }
+
+    /** The library tab over the profile page's actions (SwitchLambda2 1 is its restart block). */
+    public static void LibraryScreen(ItemState item, ListState list, Composer composer, int changed) {
+        itemScreen("Library", 1, item, list, composer, changed);
+    }
+
+    /** The search tab over the profile page's actions (SwitchLambda2 2 is its restart block). */
+    public static void SearchScreen(ItemState item, ListState list, Composer composer, int changed) {
+        itemScreen("Search", 2, item, list, composer, changed);
+    }
+
+    /** The play row over the profile page's actions (SwitchLambda2 3 is its restart block). */
+    public static void PlayTrackRow(ItemState item, ListState list, Composer composer, int changed) {
+        itemScreen("Play music", 3, item, list, composer, changed);
+    }
+
+    /**
+     * Lays out the ItemState it is handed: a column with the screen's title, clickable with the
+     * item's music action, and a refresh row when the item has one.
+     */
+    private static void itemScreen(String title, int kind, ItemState item, ListState list, Composer composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        ui.startRestartGroup(482006100 + kind);
+        if (ui.shouldExecute(changed & 1, true)) {
+            TextState colors = AppTheme.colors(ui);
+            Modifier base = ModifierCompanion.INSTANCE;
+            ui.startReusableNode();
+            if (ui.inserting) {
+                ui.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                ui.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, ui, Columns.columnPolicy(null, null, ui, 0));
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, ui, base);
+            Modifier titleModifier = item.onMusicClick == null ? base : Clickables.clickable(base, title, item.onMusicClick);
+            UiBasics.text(title, titleModifier, TypeStyle.title, colors.primaryText, 0, 1, null, 0, null, ui, 0, 0);
+            if (item.onRefresh != null) {
+                ui.startReplaceGroup(482006110 + kind);
+                Callback0 refresh = item.onRefresh;
+                UiBasics.text("Refresh", Clickables.clickable(base, "Refresh", (ValueSupplier2) refresh::invoke), TypeStyle.body, colors.secondaryText, 0, 1, null, 0, null, ui, 0, 0);
+            } else {
+                ui.startReplaceGroup(482006120 + kind);
+            }
+            ui.endGroup(false);
+            ui.endNode(true);
+        } else {
+            ui.skipToGroupEnd();
+        }
+        mj6 scope = ui.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchLambda2(item, list, changed, kind);
+        }
+    }
 }
