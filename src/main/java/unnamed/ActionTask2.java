@@ -30,9 +30,8 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Runs one deferred action chosen by action. Each case casts target to its own type, so a
  * mismatched target throws ClassCastException. 2 dispatches a handle registry's handles for its
- * listener, 5 waits until a library service's lock is free, 10 runs a periodic job once. The
- * default (an update task's), whose types the first commit lacks, is in UncalledActionTask2Kinds;
- * any other action does nothing. 4 releases a media controller whose session's binder died, 6 resets
+ * listener, 5 waits until a library service's lock is free, 10 runs a periodic job once.  Any
+ * other action hands an update task's run to its executor. 4 releases a media controller whose session's binder died, 6 resets
  * a bandwidth estimate when the network type changes.
  * 0 closes an idle resource, 9 is the process lifecycle's delayed pause and stop, 1 submits the waiting image reader, 11
  * flushes a batch, 14 cancels an owner's subscriptions, 15 resets a state, 16 dispatches updates,
@@ -364,6 +363,10 @@ public final class ActionTask2 implements Runnable {
                     // After logging the timeout, the request is finished with null.
                     Log.w("FirebaseMessaging", "Service took too long to process intent: " + request.intent.getAction() + " finishing.");
                     request.completion.finish(null);
+                    return;
+                default:
+                    ExecutedUpdateTask updateTask = (ExecutedUpdateTask) target;
+                    ((TaskExecutor) updateTask.executor).execute(new DeferredAction(23, updateTask));
                     return;
             }
         } catch (Throwable thrown) {

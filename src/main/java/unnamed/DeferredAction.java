@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * Fields hold different types per type; run() casts them, so a mismatched pair throws
  * ClassCastException.
  */
-public final class DeferredAction implements Task {
+public final class DeferredAction implements Task, Runnable {
 
     // Selects which cleanup run() performs.
     public final int type;
@@ -19,6 +19,11 @@ public final class DeferredAction implements Task {
         this.type = type;
         this.lock = lock;
         this.initializer = initializer;
+    }
+
+    /** A deferred action over one target: type 23 runs an update task. */
+    public DeferredAction(int type, Object target) {
+        this(target, null, type);
     }
 
     @Override
@@ -47,7 +52,10 @@ public final class DeferredAction implements Task {
                     }
                 }
                 return;
-            // Any type but 0 or 1 lands here.
+            case 23:
+                ((ExecutedUpdateTask) this.lock).run();
+                return;
+            // Any other type lands here.
             default:
                 Context context = (Context) this.lock;
                 final ComponentCallbacksAdapter componentCallbacksAdapter = (ComponentCallbacksAdapter) this.initializer;
