@@ -344,6 +344,15 @@ abstract class HelperUtils {
         }
 
         @JvmField
+        val sharedCache: Scope = Scope(
+            1924565602, false,
+            LambdaFactory3(25)
+        )
+
+        @JvmField
+        val sharedPool = ForegroundPool(15)
+
+        @JvmField
         var primaryDispatcher: Dispatcher? = null
         @JvmField
         var secondaryDispatcher: Dispatcher? = null
