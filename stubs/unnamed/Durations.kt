@@ -1,5 +1,6 @@
 // Kotlin's Duration operations on a duration's raw value, as the Java files hold it
-// (Duration.rawValue): each hands on to the served kotlin.time.Duration.
+// (Duration.rawValue): each hands on to the served kotlin.time.Duration. Also, under the same
+// fused name, the renderer stand-in's painter draw (drawPainter), which draws nothing.
 @file:JvmName("Durations")
 
 package unnamed
@@ -22,3 +23,11 @@ fun isInfiniteDuration(duration: Duration): Boolean = duration.isInfinite()
 
 @JvmName("nanosecondsComponent")
 fun durationNanosecondsComponent(duration: Duration): Int = duration.toComponents { _, _, _, nanoseconds -> nanoseconds }
+
+/**
+ * Renderer stand-in: a painter drawn in a draw context at an offset and size, with a draw option
+ * ([mask] marks the defaulted arguments); the stand-in draws nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun drawPainter(context: DrawContext, painter: PainterSource, scope: DelegatingDrawScope, topLeft: Long, size: Long, option: Any?, mask: Int) {
+}

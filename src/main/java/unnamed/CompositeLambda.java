@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * One class for several callbacks, chosen by kind; what arg0 to arg2 hold depends on the kind.
  * Kind 1 is a drag-and-drop session's search for the node under the drop: the first of the
- * session's targets whose bounds hold the event's position.
+ * session's targets whose bounds hold the event's position. Kind 2 draws a painter on its layer.
  */
 public final class CompositeLambda implements Callback {
     public final int kind;
@@ -58,7 +58,19 @@ public final class CompositeLambda implements Callback {
                 }
                 // Every other event returns FALSE, so it keeps propagating.
                 return Boolean.FALSE;
-            // Kinds 1 and 2 are in UncalledCompositeLambdaKinds. The default is the view size
+            case 2:
+                DrawContext drawContext = (DrawContext) obj;
+                drawContext.getClass();
+                PainterSource painter = (PainterSource) arg0;
+                DelegatingDrawScope delegate = (DelegatingDrawScope) arg1;
+                LayerDrawState drawState = (LayerDrawState) arg2;
+                GraphicsLayerHolder layerHolder = drawState.layerHolder;
+                layerHolder.target.getClass();
+                // The layer is refreshed before the painter draws.
+                layerHolder.refresh();
+                Durations.drawPainter(drawContext, painter, delegate, 0L, 0L, drawState.drawOption, 12);
+                return unit;
+            // The default is the view size
             // resolver's cancellation: a dead observer cannot remove listeners, so the view's
             // current observer is used instead.
             default:
