@@ -47,4 +47,21 @@ public final class ComposeWidgets {
         }
         composer.endNode(true);
     }
+
+    /**
+     * The sync sheet's prompts of the first commit that no file shows (ComposeBlock 15): sign in
+     * later and confirm (clickable with the confirm, holding the close), and the account pick
+     * (holding the accounts and the pick).
+     */
+    public static void authLaterPrompt(ClickAction onConfirm, ClickAction onClose, Composer composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("box"), UiHelpers.clickable(ModifierCompanion.INSTANCE.with("authLaterPrompt", onClose), onConfirm), composer);
+    }
+
+    public static void confirmPrompt(ClickAction onClose, ClickAction onConfirm, Composer composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("box"), UiHelpers.clickable(ModifierCompanion.INSTANCE.with("confirmPrompt", onClose), onConfirm), composer);
+    }
+
+    public static void accountPrompt(AccountList accounts, ComposeFunction1 onSelect, Composer composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("box"), ModifierCompanion.INSTANCE.with("accountPrompt", accounts, onSelect), composer);
+    }
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * of its signature) on the bound receiver, or on the first argument when none is bound.
  * Subclasses that write their own body override the call.
  */
-public class FunctionReference extends FunctionReferenceImpl implements Callback, ValueSupplier2, ComposeFunction2,
-        KotlinFunction, KFunctionRef, BaseSink {
+public class FunctionReference extends FunctionReferenceImpl implements Callback, ValueSupplier2, ComposeFunction1,
+        ComposeFunction2, KotlinFunction, KFunctionRef, BaseSink {
     private final Class owner;
 
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {

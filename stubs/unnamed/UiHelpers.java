@@ -39,4 +39,28 @@ public final class UiHelpers {
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /**
+     * The sync sheet's intro, progress, finished, error and notice screens of the first commit
+     * that no file shows (ComposeBlock 15 shows them): each one node that holds what it is given.
+     */
+    public static void introScreen(SyncViewModel viewModel, Composer composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("box"), ModifierCompanion.INSTANCE.with("syncIntro", viewModel), composer);
+    }
+
+    public static void progressScreen(SyncViewModel viewModel, Composer composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("box"), ModifierCompanion.INSTANCE.with("syncProgress", viewModel), composer);
+    }
+
+    public static void finishedScreen(SyncViewModel viewModel, Composer composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("box"), ModifierCompanion.INSTANCE.with("syncFinished", viewModel), composer);
+    }
+
+    public static void errorScreen(SyncErrorStep step, SyncViewModel viewModel, Composer composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("box"), ModifierCompanion.INSTANCE.with("syncError", step, viewModel), composer);
+    }
+
+    public static void noticeScreen(SyncNoticeStep step, Composer composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("box"), ModifierCompanion.INSTANCE.with("syncNotice", step), composer);
+    }
 }

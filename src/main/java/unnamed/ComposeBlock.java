@@ -333,6 +333,182 @@ private final Object titledSection(Object receiver, Object composerArg, int chan
 	return UnitValue.INSTANCE;
 }
 /**
+ * Tag 15: one screen per sync step. Each branch uses its own group key, so a step change replaces
+ * the previous screen's slots.
+ */
+private final Object syncStatusContent(Object receiver, Object composerArg, int changedArg) {
+	SyncStep step = (SyncStep) this.capture0;
+	SyncViewModel viewModel = (SyncViewModel) this.capture1;
+	ClickAction onClose = (ClickAction) this.capture2;
+	ClickAction onDone = (ClickAction) this.capture3;
+	ColumnScopes columnScope = (ColumnScopes) receiver;
+	Composer composer = (Composer) composerArg;
+	int changed = changedArg;
+	columnScope.getClass();
+	if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+		// Singleton steps are matched by equality and data steps by type. Branch order matters
+		// only if a step could satisfy more than one test.
+		boolean isAuthLater = Equality.areEqual(step, SyncAuthLater.INSTANCE);
+		EmptySlot empty = CompositionDefaults.empty;
+		if (isAuthLater) {
+			composer.startReplaceGroup(-1876674254);
+			boolean modelChanged = composer.changedInstance(viewModel);
+			Object confirmValue = composer.rememberedValue();
+			if (modelChanged || confirmValue == empty) {
+				MethodReference confirm = new MethodReference(0, viewModel, SyncViewModel.class, "confirmAuthLater", "confirmAuthLater()V", 0, 0, 19);
+				composer.updateRememberedValue(confirm);
+				confirmValue = confirm;
+			}
+			ComposeWidgets.authLaterPrompt((ClickAction) (KFunctionRef) confirmValue, onClose, composer, 0);
+			composer.endGroup(false);
+		} else if (Equality.areEqual(step, SyncConfirm.INSTANCE)) {
+			composer.startReplaceGroup(-1876532181);
+			boolean actionsChanged = composer.changed(onClose) | composer.changed(onDone);
+			Object confirmValue = composer.rememberedValue();
+			if (actionsChanged || confirmValue == empty) {
+				confirmValue = new PairAction(onClose, onDone, 5);
+				composer.updateRememberedValue(confirmValue);
+			}
+			ComposeWidgets.confirmPrompt(onClose, (ClickAction) confirmValue, composer, 0);
+			composer.endGroup(false);
+		} else if (Equality.areEqual(step, SyncAccountPick.INSTANCE)) {
+			composer.startReplaceGroup(-1876263721);
+			AccountList accounts = (AccountList) States.collect(viewModel.accountState, composer).getValue();
+			boolean selectChanged = composer.changedInstance(viewModel) | composer.changed(onClose);
+			Object selectValue = composer.rememberedValue();
+			if (selectChanged || selectValue == empty) {
+				selectValue = new AccountSelectLambda(viewModel, onClose, 12);
+				composer.updateRememberedValue(selectValue);
+			}
+			ComposeWidgets.accountPrompt(accounts, (ComposeFunction1) selectValue, composer, 0);
+			composer.endGroup(false);
+		} else if (step instanceof SyncLinkStep) {
+			composer.startReplaceGroup(-1876007909);
+			SyncScreens.linkScreen((SyncLinkStep) step, viewModel, composer, 64);
+			composer.endGroup(false);
+		} else if (step instanceof SyncAccountStep) {
+			composer.startReplaceGroup(-1875908678);
+			SyncScreens.accountScreen((SyncAccountStep) step, viewModel, composer, 64);
+			composer.endGroup(false);
+		} else if (step instanceof SyncDeviceStep) {
+			composer.startReplaceGroup(-1875807463);
+			SyncScreens.deviceScreen((SyncDeviceStep) step, viewModel, composer, 64);
+			composer.endGroup(false);
+		} else if (step instanceof SyncPairStep) {
+			composer.startReplaceGroup(-1875705535);
+			SyncScreens.pairScreen((SyncPairStep) step, viewModel, composer, 64);
+			composer.endGroup(false);
+		} else if (Equality.areEqual(step, SyncScanning.INSTANCE)) {
+			composer.startReplaceGroup(-1875624470);
+			SyncScreens.scanningScreen(viewModel, composer, 8);
+			composer.endGroup(false);
+		} else if (step instanceof SyncCodeStep) {
+			composer.startReplaceGroup(-1875537608);
+			SyncScreens.codeScreen((SyncCodeStep) step, viewModel, composer, 64);
+			composer.endGroup(false);
+		} else if (step instanceof SyncInfoStep) {
+			composer.startReplaceGroup(-1875442779);
+			SyncScreens.infoScreen((SyncInfoStep) step, composer, 0);
+			composer.endGroup(false);
+		} else if (step instanceof SyncConflictStep) {
+			composer.startReplaceGroup(-1875353344);
+			SyncScreens.conflictScreen((SyncConflictStep) step, viewModel, composer, 64);
+			composer.endGroup(false);
+		} else if (Equality.areEqual(step, SyncIntro.INSTANCE)) {
+			composer.startReplaceGroup(-1875270295);
+			UiHelpers.introScreen(viewModel, composer, 8);
+			composer.endGroup(false);
+		} else if (Equality.areEqual(step, SyncProgress.INSTANCE)) {
+			composer.startReplaceGroup(-1875190935);
+			UiHelpers.progressScreen(viewModel, composer, 8);
+			composer.endGroup(false);
+		} else if (Equality.areEqual(step, SyncFinished.INSTANCE)) {
+			composer.startReplaceGroup(-1875115512);
+			UiHelpers.finishedScreen(viewModel, composer, 8);
+			composer.endGroup(false);
+		} else if (step instanceof SyncErrorStep) {
+			composer.startReplaceGroup(-1875034912);
+			UiHelpers.errorScreen((SyncErrorStep) step, viewModel, composer, 64);
+			composer.endGroup(false);
+		} else if (step instanceof SyncNoticeStep) {
+			composer.startReplaceGroup(-1874944702);
+			UiHelpers.noticeScreen((SyncNoticeStep) step, composer, 0);
+			composer.endGroup(false);
+		} else if (Equality.areEqual(step, SyncKeepWorking.INSTANCE)) {
+			composer.startReplaceGroup(-1874854492);
+			DiScope scope = ScopeLocals.current(composer);
+			boolean scopeChanged = composer.changed(null) | composer.changed(scope);
+			Object modelValue = composer.rememberedValue();
+			// The model is looked up from the current scope when the scope changes or the slot is
+			// empty. Otherwise the slot value is used.
+			KeepWorkingModel keepWorking = (KeepWorkingModel) (scopeChanged || modelValue == empty ? ComposeInternals.getViewModel(KeepWorkingModel.class, scope, null, null, composer) : modelValue);
+			StepState stepState = keepWorking.state;
+			boolean keepChanged = composer.changedInstance(keepWorking);
+			Object openValue = composer.rememberedValue();
+			if (keepChanged || openValue == empty) {
+				BoundMethodReference open = new BoundMethodReference(1, keepWorking, KeepWorkingModel.class, "open", "open(Lorg/qualevia/music/sync/KeepWorkingStep;)V", 0, 0, 26);
+				composer.updateRememberedValue(open);
+				openValue = open;
+			}
+			Dialogs.keepWorking(stepState, (ComposeFunction1) (KFunctionRef) openValue, onClose, composer, 0);
+			composer.endGroup(false);
+		} else if (step instanceof SyncReviewStep) {
+			composer.startReplaceGroup(-1874673669);
+			ReviewScreens.review(64, composer, viewModel, ((SyncReviewStep) step).target);
+			composer.endGroup(false);
+		} else if (step instanceof SyncShareStep) {
+			composer.startReplaceGroup(-1874555931);
+			DiScope serviceScope = ScopeLocals.current(composer);
+			boolean serviceChanged = composer.changed(null) | composer.changed(serviceScope);
+			Object serviceValue = composer.rememberedValue();
+			SyncService service = (SyncService) (serviceChanged || serviceValue == empty ? ComposeInternals.getViewModel(SyncService.class, serviceScope, null, null, composer) : serviceValue);
+			DiScope infoScope = ScopeLocals.current(composer);
+			boolean infoChanged = composer.changed(null) | composer.changed(infoScope);
+			Object infoValue = composer.rememberedValue();
+			AppInfo appInfo = (AppInfo) (infoChanged || infoValue == empty ? ComposeInternals.getViewModel(AppInfo.class, infoScope, null, null, composer) : infoValue);
+			DiScope sharerScope = ScopeLocals.current(composer);
+			boolean sharerChanged = composer.changed(null) | composer.changed(sharerScope);
+			Object sharerValue = composer.rememberedValue();
+			ShareHelper sharer = (ShareHelper) (sharerChanged || sharerValue == empty ? ComposeInternals.getViewModel(ShareHelper.class, sharerScope, null, null, composer) : sharerValue);
+			MessageHost notifier = (MessageHost) composer.consume(ComposeMetrics.localSnackbar);
+			String shareTitle = StringResources.stringResource((StringResource) ShareStrings.shareTitle.getValue(), composer, 0);
+			ShareCode code = ((SyncShareStep) step).code;
+			boolean shareChanged = composer.changedInstance(sharer) | composer.changedInstance(service) | composer.changedInstance(step) | composer.changedInstance(appInfo) | composer.changed(notifier) | composer.changed(shareTitle) | composer.changed(onClose);
+			Object shareValue = composer.rememberedValue();
+			if (shareChanged || shareValue == empty) {
+				ShareCodeAction share = new ShareCodeAction(sharer, appInfo, notifier, shareTitle, onClose, service, step, 3);
+				composer.updateRememberedValue(share);
+				shareValue = share;
+			}
+			ClickAction onShare = (ClickAction) shareValue;
+			boolean stepChanged = composer.changedInstance(viewModel) | composer.changedInstance(step);
+			Object stepValue = composer.rememberedValue();
+			if (stepChanged || stepValue == empty) {
+				stepValue = new StepLambda(viewModel, step, 21);
+				composer.updateRememberedValue(stepValue);
+			}
+			ShareScreens.share(code, onShare, (ClickAction) stepValue, null, composer, 0);
+			composer.endGroup(false);
+		} else if (step instanceof SyncDetailStep) {
+			composer.startReplaceGroup(-1873727332);
+			SyncScreens.detailScreen(((SyncDetailStep) step).detail, viewModel, composer, 64);
+			composer.endGroup(false);
+		} else {
+			// Closed and Cancelled are the only steps left that are accepted. Any other step
+			// throws here.
+			if (!Equality.areEqual(step, SyncClosed.INSTANCE) && !Equality.areEqual(step, SyncCancelled.INSTANCE)) {
+				throw StringFormat.unexpectedBranch(-891820265, composer, false);
+			}
+			composer.startReplaceGroup(-1873627388);
+			ExitScreens.exit(step, viewModel, composer, 64);
+			composer.endGroup(false);
+		}
+	} else {
+		composer.skipToGroupEnd();
+	}
+	return UnitValue.INSTANCE;
+}
+/**
  * The changed argument carries bit flags. Bit 0 is passed to shouldExecute as a force flag. Bits 1
  * to 3 describe the receiver: 2 means reported unchanged, 4 means changed, and 0 means not yet
  * known.
@@ -357,8 +533,9 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	// (the now-playing track info column; no file creates it), 13 (an animated section), 14 (an
 	// expandable settings section; no file creates it) and 16 (a
 	// share button; neither is created by any file) and 17 (a text field's blinking cursor; no file
-	// creates it) are here too, and so is the default (any other tag), the launcher icons' row; the
-	// others that no file creates (2 and 15) are in UncalledComposeBlockKinds.
+	// creates it) and 15 (the sync sheet's content, one screen a step; no file creates it) are
+	// here too, and so is the default (any other tag), the launcher icons' row; the other that no
+	// file creates (2) is in UncalledComposeBlockKinds.
 	switch (kind) {
 		case 0:{
 			int changedFlag = 4;
@@ -523,6 +700,9 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 		}
 		case 17:{
 			return clickableOverlay(arg, composerArg, (Integer) changedArg);
+		}
+		case 15:{
+			return syncStatusContent(arg, composerArg, (Integer) changedArg);
 		}
 
 		case 9:{

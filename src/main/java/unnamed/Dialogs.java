@@ -33,4 +33,12 @@ public final class Dialogs {
         SearchScreens.row(j69.l((ba8) e88.e.getValue(), composer, 0), null, onDismiss, colors, composer);
         composer.endNode(true);
     }
+
+    /**
+     * The sync sheet's keep-working dialog (ComposeBlock 15), on the renderer stand-in: one node
+     * that holds the step's state, its open and its close.
+     */
+    public static void keepWorking(StepState state, ComposeFunction1 onOpen, ClickAction onClose, Composer composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("box"), ModifierCompanion.INSTANCE.with("keepWorking", state, onOpen, onClose), composer);
+    }
 }

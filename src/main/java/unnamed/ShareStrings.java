@@ -8,6 +8,8 @@ package unnamed;
  */
 public final class ShareStrings {
     public static final LazyProvider2 title = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory3(7));
+    /** The sync sheet's share step's title (share_code_title), which no resource file of the first commit holds. */
+    public static final LazyProvider2 shareTitle = AppStringResource.of("share_code_title");
     public static final LazyProvider2 resetLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory3(2));
     public static final LazyProvider2 modeSection = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory3(0));
     public static final LazyProvider2 mixedTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(24));
