@@ -40,4 +40,25 @@ public final class gs1 {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Spacers.leaf(LayoutPolicy.of("box"), base.with("formField", field), composer);
     }
+
+    /**
+     * The onboarding taste screen's page under the short name {@code h} (a page of a bottom slot,
+     * a top bar and a body; the first commit does not hold it), on the renderer stand-in: a box node
+     * that holds its modifier and flag, around the top bar, the body and the bottom slot.
+     */
+    public static void h(Modifier modifier, Object second, ComposableBlock bottom, ComposableBlock topBar, boolean flag,
+            ComposableBlock body, Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, LayoutPolicy.of("box"));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, (modifier == null ? ModifierCompanion.INSTANCE : modifier).with("page", second, flag));
+        topBar.invoke(composer, 0);
+        body.invoke(composer, 0);
+        bottom.invoke(composer, 0);
+        composer.endNode(true);
+    }
 }

@@ -2,7 +2,7 @@
 // (P, in its compiled default form: mask bit 0 leaves the context out, bit 1 the start mode) and
 // its withContext (d0); a0 is media3's Log.w (b0 with its cause), J its Log.d; o0, n0 and p0 Play
 // services' SafeParcelWriter headers (ContextSwitcher's), m0 its list field; w is koin-android's
-// defaultExtras(owner) (see CreationExtras); f is the app's "on this phone" page, which the screen
+// defaultExtras(owner) (see CreationExtras); j the taste screen's done overlay; f is the app's "on this phone" page, which the screen
 // switch calls by this name (written in OnThisPhoneScreens).
 package unnamed
 
@@ -58,4 +58,9 @@ object lz1 {
     @JvmStatic
     fun f(onBack: zx2, trackActions: by2, modifier: Modifier?, composer: Composer, changed: Int) =
         OnThisPhoneScreens.f(onBack, trackActions, null, modifier, composer, changed)
+
+    /** The onboarding taste screen's done overlay (shown once the setup is done), on the renderer stand-in: one node that holds its modifier. */
+    @JvmStatic
+    fun j(modifier: Modifier?, composer: Composer, changed: Int) =
+        Spacers.leaf(LayoutPolicy.of("box"), (modifier ?: ModifierCompanion.INSTANCE).with("tasteDoneOverlay"), composer)
 }

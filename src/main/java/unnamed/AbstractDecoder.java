@@ -45,8 +45,18 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     public static final WhitePoint illuminantD50;
     public static final WhitePoint illuminantD60;
     public static final WhitePoint illuminantD65;
+    public static final t58 localProvider;
+    public static final lb1 contentLambda;
+    public static final lb1 alternateContentLambda;
 
     static {
+        f5 providerFactory = new f5(27);
+        localProvider = new t58(providerFactory);
+        mb1 contentBody = new mb1(29);
+        contentLambda = new lb1(-1645779719, false, contentBody);
+        wb1 alternateBody = new wb1(2);
+        alternateContentLambda = new lb1(1557474351, false, alternateBody);
+
         // These are CIE xy chromaticities of the named illuminants.
         illuminantC = new WhitePoint(0.31006F, 0.31616F);
         illuminantD50 = new WhitePoint(0.34567F, 0.3585F);
@@ -996,6 +1006,225 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             }
         }
         return false;
+    }
+
+    public static final void TransferScreenContent(TasteState state, zj8 summary, int count, long totalSize, zx2 onBack,
+            by2 onAction, i03 composer, int changed) {
+        state.getClass();
+        TastePhase status = state.phase;
+        onBack.getClass();
+        onAction.getClass();
+        composer.a0(-719025224);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(summary) ? 32 : 16)
+                | (composer.d(count) ? 256 : 128) | (composer.e(totalSize) ? 2048 : 1024)
+                | (composer.h(onBack) ? 16384 : 8192) | (composer.h(onAction) ? 131072 : 65536);
+        if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object remembered = composer.L();
+            ts empty = wc1.a;
+            // The coroutine scope is remembered once for this composition and never recreated.
+            if (remembered == empty) {
+                remembered = oh0.Q(composer);
+                composer.i0(remembered);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
+            androidx.compose.foundation.ScrollState hostState = ScrollStates.rememberState(composer);
+            by2 messageSink = vi3.o(composer);
+            boolean effectChanged = ((dirty & 0xe) == 4 || composer.h(state)) | composer.f(messageSink);
+            Object effect = composer.L();
+            if (effectChanged || effect == empty) {
+                effect = new cv6(state, messageSink, null, 13);
+                composer.i0(effect);
+            }
+            // The effect is keyed on status, so it restarts each time the transfer status changes.
+            oh0.o((py2) effect, composer, status);
+            bn2 fillModifier = sx7.c;
+            vr4 boxPolicy = ye0.d(hh6.Y, false);
+            int keyHash = Long.hashCode(composer.T);
+            ps5 locals = composer.l();
+            e45 materialized = tp1.c0(composer, fillModifier);
+            qc1.i.getClass();
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, boxPolicy);
+            nu7.f(dk3.r0, composer, locals);
+            Integer keyHashBoxed = keyHash;
+            nu7.f(dk3.t0, composer, keyHashBoxed);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, materialized);
+            gs1.h(null, null, g80.A(419542851, new rf7(state, coroutineScope, onAction, hostState, 6), composer),
+                    g80.A(-806077550, new e48(onBack, state), composer), false,
+                    g80.A(-1679743152, new r77(state, hostState, summary, count, totalSize), composer), composer,
+                    200064, 19);
+            // The overlay appears only once the status is Done and the transfer has started.
+            if (status == TastePhase.Done && state.wifi) {
+                composer.Z(-475375636);
+                lz1.j(null, composer, 0);
+            } else {
+                composer.Z(-1851729372);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new g97(state, summary, count, totalSize, onBack, onAction, changed);
+        }
+    }
+
+    public static final void TransferScreen(zx2 onBack, bk8 viewModel, MediaViewModel libraryModel, i03 composer, int changed) {
+        onBack.getClass();
+        composer.a0(1824798966);
+        int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x90;
+        bk8 resolvedViewModel;
+        MediaViewModel resolvedLibrary;
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.V();
+            ts empty = wc1.a;
+            int dirtyResolved;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.T();
+                resolvedLibrary = libraryModel;
+                // The view model and library bits are cleared because both are resolved here
+                // rather than passed by the caller.
+                dirtyResolved = dirty & ~0x3f0;
+                resolvedViewModel = viewModel;
+            } else {
+                sa9 owner = bk4.a(composer);
+                // Without a ViewModelStoreOwner, the error is raised through j8.q and the screen
+                // is not built.
+                if (owner == null) {
+                    j8.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                en1 extras = lz1.w(owner);
+                rc7 diScope = m34.a(composer);
+                resolvedViewModel = (bk8) ln4.A(ok6.a(bk8.class), owner.e(), null, extras, diScope, null);
+                rc7 libraryScope = m34.a(composer);
+                boolean scopeChanged = composer.f(null) | composer.f(libraryScope);
+                Object remembered = composer.L();
+                resolvedLibrary = (MediaViewModel) (scopeChanged || remembered == empty
+                        ? fx2.h(MediaViewModel.class, libraryScope, null, null, composer) : remembered);
+                dirtyResolved = dirty & ~0x3f0;
+            }
+            composer.r();
+            r48 transferState = rz8.j(resolvedViewModel.k, composer);
+            r48 libraryState = rz8.j(resolvedLibrary.draftFlow, composer);
+            Set selectedIds = ((OnboardingDraft) libraryState.getValue()).artists;
+            boolean libraryChanged = composer.f(libraryState) | composer.h(resolvedLibrary);
+            Object producer = composer.L();
+            if (libraryChanged || producer == empty) {
+                producer = new en6(libraryState, resolvedLibrary, null, 8);
+                composer.i0(producer);
+            }
+            py2 produce = (py2) producer;
+            r48 produced = f08.i(vc2.X, selectedIds, produce, composer, 6);
+            py2 openAction = rememberContextAction(composer);
+            String shareText = j69.m((ba8) l98.I.getValue(),
+                    new Object[]{n61.Z0(((TasteState) transferState.getValue()).words, ", ", null, null, null, 62)}, composer);
+            TasteState transfer = (TasteState) transferState.getValue();
+            OnboardingDraft library = (OnboardingDraft) libraryState.getValue();
+            Iterable items = (List) produced.getValue();
+            library.getClass();
+            items.getClass();
+            Iterable entries = library.scanArtists;
+            ArrayList remaining = new ArrayList<>();
+            for (Object element : entries) {
+                Object current;
+                Object candidate = current = element;
+                ScanArtist entry = (ScanArtist) current;
+                // Entries whose id is in library.deselected are excluded before sorting and mapping.
+                if (!library.deselected.contains(entry.id)) {
+                    remaining.add(candidate);
+                }
+            }
+            Iterable sorted = n61.m1(remaining, new nm4(19));
+            int capacity = o61.z0(sorted, 10);
+            ArrayList mapped = new ArrayList<>(capacity);
+            for (ScanArtist entry : (Iterable<ScanArtist>) sorted) {
+                long id = entry.id;
+                String title = entry.name;
+                ImageDto cover = entry.image;
+                mapped.add(new eu(id, title, cover));
+            }
+            int idCapacity = o61.z0(mapped, 10);
+            ArrayList ids = new ArrayList<>(idCapacity);
+            int mappedSize = mapped.size();
+            int index = 0;
+            while (index < mappedSize) {
+                Object element = mapped.get(index);
+                index++;
+                ids.add(Long.valueOf(((eu) element).a));
+            }
+            Set idSet = n61.y1(ids);
+            Set selection = library.artists;
+            Iterable selectionIds = (Iterable) (selection == null ? bd2.X : selection);
+            ArrayList missingIds = new ArrayList<>();
+            for (Object element : selectionIds) {
+                Object current;
+                Object candidate = current = element;
+                if (!idSet.contains(((Number) current).longValue())) {
+                    missingIds.add(candidate);
+                }
+            }
+            int mapCapacity = jq4.v0(o61.z0(items, 10));
+            // The map is sized from the item count but never below 16.
+            int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
+            LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
+            for (Object element : items) {
+                Object current;
+                Object candidate = current = element;
+                byId.put(((eu) current).a, candidate);
+            }
+            ArrayList missing = new ArrayList<>();
+            int missingSize = missingIds.size();
+            int missingIndex = 0;
+            while (missingIndex < missingSize) {
+                Object element = missingIds.get(missingIndex);
+                missingIndex++;
+                eu found = (eu) byId.get(((Number) element).longValue());
+                if (found != null) {
+                    missing.add(found);
+                }
+            }
+            // The preview holds mapped entries first, then resolved selected ones, and is passed
+            // to o1 with 3.
+            List preview = n61.o1(n61.h1(mapped, missing), 3);
+            int mappedCount = mapped.size();
+            // The total counts every selected id that is not among the mapped entries, even ids
+            // with no matching item. It can therefore exceed the preview size.
+            int totalCount = missingIds.size() + mappedCount;
+            zj8 summary = new zj8(totalCount, preview);
+            int count = ((OnboardingDraft) libraryState.getValue()).scanFiles;
+            long totalSize = ((OnboardingDraft) libraryState.getValue()).storageBytes;
+            boolean backChanged = composer.h(resolvedViewModel) | (dirtyResolved & 0xe) == 4;
+            Object backAction = composer.L();
+            if (backChanged || backAction == empty) {
+                backAction = new g76(resolvedViewModel, onBack, 26);
+                composer.i0(backAction);
+            }
+            zx2 onBackAction = (zx2) backAction;
+            boolean shareChanged = composer.h(resolvedViewModel) | composer.f(openAction) | composer.f(shareText);
+            Object shareAction = composer.L();
+            if (shareChanged || shareAction == empty) {
+                shareAction = new hy5(24, resolvedViewModel, openAction, shareText);
+                composer.i0(shareAction);
+            }
+            TransferScreenContent(transfer, summary, count, totalSize, onBackAction, (by2) shareAction, composer, 8);
+        } else {
+            composer.T();
+            resolvedViewModel = viewModel;
+            resolvedLibrary = libraryModel;
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new h36(onBack, resolvedViewModel, resolvedLibrary, changed, 19);
+        }
     }
 
     public static final void ProgressStatusRow(TasteState state, i03 composer, int changed) {

@@ -6,7 +6,8 @@ import kotlin.Unit;
  * A suspending block picked by kind (called with its coroutine scope and continuation). Kind 4 is
  * the seek slider's pending value's sync (AbstractDecoder.SeekSlider's): once the incoming value
  * has caught up with the pending one (the slider then hands it null), the pending value is
- * dropped.
+ * dropped. Kind 13 is the onboarding taste screen's effect on its phase: when the taste setup is
+ * done, the screen's haptic feedback gives a confirming tap (LongPress, 0).
  */
 public final class cv6 implements py2 {
     public final Object first;
@@ -21,6 +22,12 @@ public final class cv6 implements py2 {
 
     @Override
     public final Object p(Object scope, Object continuation) {
+        if (kind == 13) {
+            if (((TasteState) first).phase == TastePhase.Done) {
+                ((by2) second).c(0);
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 4) {
             throw new IllegalStateException("No block of kind " + kind);
         }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of AbstractDecoder's keyed content (kind 0, {@code KeyedStateContent}):
- * recomposing the group calls it again with the same arguments and the caller's flags.
+ * recomposing the group calls it again with the same arguments and the caller's flags. Kind 19
+ * restarts the onboarding taste screen ({@code TransferScreen}) the same way.
  */
 public final class h36 implements Function2 {
     public final Object first;
@@ -24,6 +25,11 @@ public final class h36 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 19) {
+            AbstractDecoder.TransferScreen((zx2) this.first, (bk8) this.second, (MediaViewModel) this.third, (i03) composer,
+                    n4a.V(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         if (this.kind != 0) {
             throw new IllegalStateException("No restart block of kind " + this.kind);
         }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** The onboarding taste screen's artists summary: how many artists were chosen, and the first few as chips. */
+public final class zj8 {
+    public final int total;
+    public final List preview;
+
+    public zj8(int total, List preview) {
+        this.total = total;
+        this.preview = preview;
+    }
+}
