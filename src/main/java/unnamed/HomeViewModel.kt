@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -42,6 +43,9 @@ internal class HomeViewModel(
     private val filterSource: RemoteFilter?,
     private val navigator: LikeRepository
 ) : cg3() {
+
+    /** The home keys' toggles (MultiActionFunction 4, a key's tap), for the home's collectors. */
+    @JvmField val keyToggles = MutableSharedFlow<KeyToggle>(extraBufferCapacity = 16)
 
     /** Where the home sections' impressions go (SnapshotFunctionAdapter 0); none logs none. */
     @JvmField var impressionLogger: ImpressionLogger? = null

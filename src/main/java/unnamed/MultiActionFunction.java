@@ -27,7 +27,7 @@ import java.util.Collection;
  * right-to-left layout when the offset is relative; case 6 closes a picker's menu and hands its owner
  * (ProgressSink) the picked index; case 18 tells a file's watcher (a file observer's observer) that
  * the file changed, on an event for its name; case 1 stops a search at the target bound to its
- * state holder and keeps it; case 27 launches on its scope a block that runs the callback it is handed with the state box given; case 14 places a layout's children at the offsets matched to them by position; case 19 cancels a task and sends the handle it is given on its sink; case 22 sets a toggle and tells its callback false; case 17 adds a listener, with its value, to a listener holder; case 26 makes the output sheet's tapped device the preferred output of the wave's audio route monitor (which playback takes) and closes the sheet; the default (a globally positioned layout) hands its
+ * state holder and keeps it; case 27 launches on its scope a block that runs the callback it is handed with the state box given; case 14 places a layout's children at the offsets matched to them by position; case 19 cancels a task and sends the handle it is given on its sink; case 22 sets a toggle and tells its callback false; case 17 adds a listener, with its value, to a listener holder; case 26 makes the output sheet's tapped device the preferred output of the wave's audio route monitor (which playback takes) and closes the sheet; case 4 (a home key's tap; no file creates it) emits the key's toggle on the home view model's key toggles and hands the key on; the default (a globally positioned layout) hands its
  * holder the layout's bounds in the root, its position and size; case 28 hands an artist menu's
  * onArtist the id of the related artist picked; case 2 draws its content clipped to a rectangle
  * (none: unclipped), the canvas saved and restored and the draw context's size set back around it; case 7 adds an event to its holder's
@@ -160,6 +160,15 @@ public final class MultiActionFunction implements Callback {
             }
 
             m82.l0(scope, brush, 0L, 0L, alpha, null, null, 0, 118);
+            return e29.a;
+         }
+         case 4: {
+            HomeViewModel viewModel = (HomeViewModel) first;
+            Callback callback = (Callback) second;
+            SimpleKey key = (SimpleKey) input;
+            // The toggle is emitted first and the key is forwarded afterwards; keep this order.
+            viewModel.keyToggles.tryEmit(new KeyToggle(key.getKey(), true));
+            callback.dispatch(key);
             return e29.a;
          }
          case 6: {
