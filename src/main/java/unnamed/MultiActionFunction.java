@@ -32,8 +32,7 @@ import java.util.Collection;
  * onArtist the id of the related artist picked; case 2 draws its content clipped to a rectangle
  * (none: unclipped), the canvas saved and restored and the draw context's size set back around it; case 7 adds an event to its holder's
  * pending events and shows them, 8 an item to its session, and 9 makes a session over its
- * channel factory, values and spec (no file creates these three); the cases that no file creates
- * and whose types it lacks are in UncalledMultiActionFunctionKinds.
+ * channel factory, values and spec (no file creates these three).
  */
 public final class MultiActionFunction implements Callback {
    public final int caseId;
