@@ -79,6 +79,16 @@ public abstract class AppUtils3 {
 
     public static final Scope lambdaKey428844644 = new Scope(428844644, false, new PreviewBlocks(29));
 
+    public static final Scope lambdaKeyNeg69394289 = new Scope(-69394289, false, new LambdaFactory3(9));
+
+    public static final Scope lambdaKey1385921860 = new Scope(1385921860, false, new FactoryFunction(0));
+
+    public static final Scope lambdaKeyNeg735130577 = new Scope(-735130577, false, new LambdaFactory3(10));
+
+    public static final Scope lambdaKeyNeg821202113 = new Scope(-821202113, false, new LambdaFactory3(11));
+
+    public static final Scope lambdaKeyNeg1357551376 = new Scope(-1357551376, false, new LambdaFactory3(12));
+
     public static final LazyInitializer defaultAnimationSpec = new LazyInitializer(19);
 
     public static final SharedOptions emptyOptions = new SharedOptions(false);
