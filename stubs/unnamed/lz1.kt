@@ -3,7 +3,8 @@
 // its withContext (d0); a0 is media3's Log.w (b0 with its cause), J its Log.d; o0, n0 and p0 Play
 // services' SafeParcelWriter headers (ContextSwitcher's), m0 its list field; w is koin-android's
 // defaultExtras(owner) (see CreationExtras); f is the app's "on this phone" page, which the screen
-// switch calls by this name (written in OnThisPhoneScreens).
+// switch calls by this name (written in OnThisPhoneScreens); T is Compose foundation's
+// rememberScrollableState.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -58,4 +59,19 @@ object lz1 {
     @JvmStatic
     fun f(onBack: zx2, trackActions: by2, modifier: Modifier?, composer: Composer, changed: Int) =
         OnThisPhoneScreens.f(onBack, trackActions, null, modifier, composer, changed)
+
+    /**
+     * Compose foundation's rememberScrollableState: the scrollable state remembered here, whose
+     * delta lambda is kept up to date.
+     */
+    @JvmStatic
+    fun T(consume: by2, composer: i03): oe7 {
+        var state = composer.L()
+        if (state === wc1.a) {
+            state = ScrollDeltaState(consume)
+            composer.i0(state)
+        }
+        (state as ScrollDeltaState).consume = consume
+        return state
+    }
 }
