@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI's {@code RectangleShape} under the short name {@code hp9} ({@code d}); shapes are the renderer's, see {@link Shapes}. Also foundation's LazyList ({@code f}). */
+/** Compose UI's {@code RectangleShape} under the short name {@code hp9} ({@code d}); shapes are the renderer's, see {@link Shapes}. Also foundation's LazyList ({@code f}) and animation's AnimatedVisibility ({@code b}). */
 public final class hp9 {
     public static final RectShape d = Shapes.rectangle;
 
@@ -23,5 +23,11 @@ public final class hp9 {
             td5.g(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, null, false, overscroll, content,
                     composer, changed, 0);
         }
+    }
+
+    /** Compose animation's AnimatedVisibility (visible, modifier, enter, exit, label, content); see {@link AnimatedVisibilities}. */
+    public static void b(boolean visible, Object modifier, EnterTransitionImpl enter, ExitTransitionImpl exit, String label,
+            TriFunction content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilities.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -24,6 +24,8 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
     public final int itemHeight = 300;
     /** The duration (ms) of the aura background's crossfade between moods: Material's medium motion. */
     public final int animationDuration = 300;
+    /** The duration (ms) of the car mode surface's fade in and out (SharedUtils.surfaceHolder): Material's medium motion. */
+    public final int crossfadeDuration = 300;
     /** The motion of a changing text (the tabletop player's titles): the standard effects spring. */
     public final MotionSpec textMotion = new MotionSpec(1.0f, 1600.0f);
     /** A pulse's shrink (PulseAnimation): the standard fast spatial spring. */

@@ -12,9 +12,10 @@ import org.qualevia.music.player.PlaybackService;
 import kotlin.Unit;
 
 /**
- * The car mode as the root's shell shows it while NavState.car is set (the `car` link, the car
- * detection): no file of the first commit turns NavState.car into a screen, so it is written as the
- * plainest call of the car player's screens over the car player's state from the controller's
+ * The car mode's content, which the first commit's car mode surface (SharedUtils.surfaceHolder, faded
+ * in while NavState.car is set: the `car` link, the car detection) shows for the car mode as its
+ * content lambda (lu0 1) hands it: no file of the first commit shows that content, so it is written
+ * as the plainest call of the car player's screens over the car player's state from the controller's
  * snapshot, with no gesture overlay. On its main page (CarMode.Main) that is PlayerUi.NowPlaying: its
  * car layout, CarLayoutContent, with the track panel and the previous, play/pause and next buttons,
  * a tap playing or pausing and a swipe skipping, and under them the content it is handed, the
@@ -33,9 +34,9 @@ public final class CarModePanel {
     private CarModePanel() {
     }
 
-    public static void show(NavState navState, NavigationViewModel viewModel, Composer composer) {
+    public static void content(CarMode mode, NavigationViewModel viewModel, Composer composer) {
         composer.startReplaceGroup(-1204557202);
-        if (navState.car != null) {
+        if (mode != null) {
             PlayerSnapshot snapshot = (PlayerSnapshot) StateHelper.collectState(viewModel.sharedCacheFlow, composer).getValue();
             Object engine = composer.rememberedValue();
             if (engine == Composers.empty) {
@@ -60,7 +61,7 @@ public final class CarModePanel {
             // the car mode takes the theme mode's colours and NowPlayingPanel's fixed styles, as
             // NowPlayingPanel does.
             TextState colors = AppTheme.themeMode(composer) == ThemeMode.Light ? ColorSchemes.LightColors : ColorSchemes.DarkColors;
-            boolean soundPage = navState.car == CarMode.Sound;
+            boolean soundPage = mode == CarMode.Sound;
             // The speed volume's need: the location permission that the GPS speed takes (DeviceStateSupplier 4).
             boolean located = (Boolean) new DeviceStateSupplier(4, context).get();
             // The car view setting's 3D shows the car's 3D view with the car session's scene.

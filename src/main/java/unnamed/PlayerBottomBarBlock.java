@@ -10,8 +10,8 @@ import kotlin.Unit;
  * (ComposeContentHolder: the first run's screen while the navigation has a first-run stack, else
  * NavigationPanelsKt.NavigationRail, a rail pane on a wide window, else the bottom bar, each with
  * the screens' content and the playback panel; its reported height goes into the root's Dp state),
- * the player while the navigation shows it (NowPlayingPanel), the car mode while it is set
- * (CarModePanel), the navigation's sheet while one is set (NavigationSheets, which the exit reaches
+ * the player while the navigation shows it (NowPlayingPanel), the car mode's surface while it is set
+ * (SharedUtils.surfaceHolder, over CarModePanel), the navigation's sheet while one is set (NavigationSheets, which the exit reaches
  * from the first run's exit sheet), the navigation's dialog while it is one of the account's
  * questions (ComposeHelpers2.renderActionsSection), the player's back handler and the
  * panel's message (PanelState.render), one after another. A window is wide from NavigationPanelsKt's
@@ -72,7 +72,7 @@ public final class PlayerBottomBarBlock implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }), composer, 0);
             NowPlayingPanel.show(state, viewModel, composer);
-            CarModePanel.show(state, viewModel, composer);
+            SharedUtilsKt.surfaceHolder(state, viewModel, (i03) composer, 0);
             NavigationSheets.show(state, viewModel, exit, composer);
             // The navigation's dialog while it is one of the account's questions.
             Dialog dialog = state.dialog;

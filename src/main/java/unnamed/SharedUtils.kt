@@ -699,3 +699,53 @@ fun toPainter(image: Image, context: Context, filterQuality: Int): Painter {
     }
     return ImagePainter(image)
 }
+
+/**
+ * The car mode's surface: while NavState.car is set it fades in (the theme motion's crossfade
+ * duration) and shows the car mode last set, which it keeps while it fades out.
+ */
+fun surfaceHolder(state: NavState, viewModel: NavigationViewModel?, composer: i03, changed: Int) {
+    val mode = state.car
+    composer.a0(-1218023084)
+    // Unlike its siblings, this ignores the incoming slot bits and always checks both arguments.
+    val dirty = (if (composer.h(state)) 4 else 2) or changed or (if (composer.h(viewModel)) 32 else 16)
+    if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
+        var lastModeState = composer.L()
+        val empty = wc1.a
+        if (lastModeState === empty) {
+            lastModeState = f08.g(CarMode.Main)
+            composer.i0(lastModeState)
+        }
+        val lastMode = lastModeState as e95<Any?>
+        var shownModeState = composer.L()
+        if (shownModeState === empty) {
+            shownModeState = f08.g(null)
+            composer.i0(shownModeState)
+        }
+        val shownMode = shownModeState as e95<Any?>
+        // lastMode is only ever set to a non-null value, so the fading content still has a mode
+        // after mode becomes null.
+        if (mode != null) {
+            lastMode.value = mode
+        }
+        // shownMode keeps the first non-null mode until mode turns null. Example: modes A, B,
+        // null, B show A, A, null, B.
+        val next: CarMode? = if (mode == null) {
+            null
+        } else {
+            (shownMode.value as CarMode?) ?: mode
+        }
+        shownMode.value = next
+        val duration = AppTheme.motion(composer).crossfadeDuration
+        hp9.b(
+            mode != null, null, oe2.c(zt9.h0(duration, 6, null), 2), oe2.d(zt9.h0(duration, 6, null), 2), null,
+            Scope.remember(499286908, lu0(viewModel, lastMode, shownMode, 1), composer), composer, 196608, 18
+        )
+    } else {
+        composer.T()
+    }
+    val restartScope = composer.s()
+    if (restartScope != null) {
+        restartScope.d = zq(state, viewModel, changed, 2)
+    }
+}

@@ -18,9 +18,9 @@ import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import org.xmlpull.v1.XmlPullParserFactory
 
-// SharedUtils.kt's sectionNotice, sectionPanel and surfaceHolder (the navigation view model's
-// notice, setup panel and surface composables), which no file calls (their restart blocks, dh 4,
-// br 1 and zq 2, not in the first commit, are made only by them), moved here unchanged from SharedUtils.kt, so that
+// SharedUtils.kt's sectionNotice and sectionPanel (the navigation view model's
+// notice and setup panel composables), which no file calls (their restart blocks, dh 4 and br 1,
+// not in the first commit, are made only by them), moved here unchanged from SharedUtils.kt, so that
 // the navigation view model, whose file can't build yet, no longer ties SharedUtils.kt to it. Held
 // out of the build.
 
@@ -225,52 +225,6 @@ fun sectionPanel(requirement: SetupRequirement, viewModel: NavigationViewModel?,
     val restartScope = composer.s()
     if (restartScope != null) {
         restartScope.d = br(requirement, viewModel, changed, 1)
-    }
-}
-
-fun surfaceHolder(state: ItemModel, viewModel: NavigationViewModel?, composer: i03, changed: Int) {
-    val mode = state.contentMode
-    composer.a0(-1218023084)
-    // Unlike its siblings, this ignores the incoming slot bits and always checks both arguments.
-    val dirty = (if (composer.h(state)) 4 else 2) or changed or (if (composer.h(viewModel)) 32 else 16)
-    if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
-        var lastModeState = composer.L()
-        val empty = wc1.a
-        if (lastModeState === empty) {
-            lastModeState = f08.g(ContentMode.Main)
-            composer.i0(lastModeState)
-        }
-        val lastMode = lastModeState as e95
-        var shownModeState = composer.L()
-        if (shownModeState === empty) {
-            shownModeState = f08.g(null)
-            composer.i0(shownModeState)
-        }
-        val shownMode = shownModeState as e95
-        // lastMode is only ever set to a non-null value, so the fading content still has a mode
-        // after mode becomes null.
-        if (mode != null) {
-            lastMode.value = mode
-        }
-        // shownMode keeps the first non-null mode until mode turns null. Example: modes A, B,
-        // null, B show A, A, null, B.
-        val next: ContentMode? = if (mode == null) {
-            null
-        } else {
-            (shownMode.value as ContentMode?) ?: mode
-        }
-        shownMode.value = next
-        val duration = AppTheme.motion(composer).crossfadeDuration
-        hp9.b(
-            mode != null, null, oe2.c(zt9.h0(duration, 6, null), 2), oe2.d(zt9.h0(duration, 6, null), 2), null,
-            rememberLambdaSlot(499286908, lu0(viewModel, lastMode, shownMode, 1), composer), composer, 196608, 18
-        )
-    } else {
-        composer.T()
-    }
-    val restartScope = composer.s()
-    if (restartScope != null) {
-        restartScope.d = zq(state, viewModel, changed, 2)
     }
 }
 
