@@ -152,7 +152,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
             // Kinds 0 to 4, 7, 10 to 12, 16, 17, 19 to 22 and 25 to 27, which no file of the first commit creates
             // and whose types and composables it
             // lacks, are in UncalledComposableLambda4Kinds too, and so is 18, the restart block of
-            // the consent screen that only the held-out UncalledAppUtils3 makes. Kind 15 is the restart block of the
+            // the consent screen that only AppUtils3 makes. Kind 15 is the restart block of the
             // gallery's section header (ColorPreviewsKt.sectionHeader). Kind 24, which no file creates either, is a modal
             // sheet dialog's content: the dialog window's dim and animations cleared, its predictive back handler, then the content.
             case 24: {

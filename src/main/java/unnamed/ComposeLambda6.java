@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Composable content lambdas; {@link #index} selects which one runs. 18 is the licences list
- * (SerialEncoderBase's settings singleton); 2 the app's mark line, which the held-out UncalledAppUtils3
+ * (SerialEncoderBase's settings singleton); 2 the app's mark line, which AppUtils3
  * makes, as it makes 3 and 4 (the brand sheet's note and the palettes' heading); 7 to 10 (a
  * loading indicator and three icons), 13 (a preview of the car settings' artist grid, six empty
  * cells), 15 (the now-playing backdrop), 22 (the offline banner, which a tap closes), 23 (an action

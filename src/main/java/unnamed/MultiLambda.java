@@ -276,8 +276,8 @@ public final class MultiLambda implements Callback {
         // 28 is the sync debug page's list (its step, progress while a step runs, report and
         // actions; no file of the first commit creates it), 23 is the sync page's list, 20 a linear progress bar's drawing, 19 the six-digit code
         // field's change, 18 the help page's list (its gap, the contact rows and the version line), 16 a swiped card's title and its two sides' accessibility actions, 4 an item's stay in an active set while its effect lasts, the default an open session's close and its token's removal from the registry. 17 a swiped card's layer, moved by the swipe's offset while its track is the settled or the shown one; 12 is an action's outcome: a failure runs its callback and posts its message, a success moves the navigation to the current tab's stack (LambdaDispatcher2 26); 27 a spinner's draw block in its palette's accent; 26 the mobile-data dialog's answer; 14 Ktor's OkHttp engine's read of a response body into its channel's buffer, a socket timeout mapped to Ktor's. The other kinds that no file of the first commit creates
-        // are in UncalledMultiLambdaKinds, and 10, which only the held-out
-        // UncalledAppUtils3 makes.
+        // are in UncalledMultiLambdaKinds, and 10, which only
+        // AppUtils3 makes.
         switch(kind) {
             case 17: {
 

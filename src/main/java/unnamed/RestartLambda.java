@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * in-tree copy {@code UncalledComposeSupport.provideLocal} makes it), 6 the provider of several
  * locals ({@code i23.f}, {@code provideLocals}). (12, {@code ActionChip}'s, 28, {@code SettingsRoute}'s,
  * and the 6 of {@code BackgroundBox}, which only {@code UncalledComposeSupport},
- * {@code OpenSourceLicensesKt} and {@code UncalledAppUtils3} make, stand nested there as
+ * {@code OpenSourceLicensesKt} and {@code AppUtils3} make, stand nested there as
  * {@code ActionChipRestart}, {@code SettingsRouteRestart} and {@code BackgroundBoxRestart}.)
  * Recomposing the group calls its composable again with the same arguments and the caller's flags.
  */
