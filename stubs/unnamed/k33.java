@@ -26,6 +26,11 @@ public abstract class k33 {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations);
     }
 
+    /** The system's theme ({@link uw6}), as the composition's context gives it. */
+    public static uw6 n0(Composer composer) {
+        return uw6.of((android.content.Context) composer.j(hg.b));
+    }
+
     /** Whether a packed size (width in the high half) has both sides finite and above zero, so a region can be cut from it. */
     public static boolean Z(long size) {
         float width = Float.intBitsToFloat((int) (size >> 32));

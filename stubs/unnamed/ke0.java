@@ -22,6 +22,15 @@ public final class ke0 {
         return value;
     }
 
+    /** As {@link #s0}, kept across a saved instance state by {@code saver}. */
+    @SuppressWarnings("unchecked")
+    public static Object u0(Object[] inputs, androidx.compose.runtime.saveable.Saver<?, ?> saver, zx2 init, Composer composer, int changed) {
+        Object value = RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null,
+                (kotlin.jvm.functions.Function0<Object>) init, composer.real, 0, 0);
+        composer.sync();
+        return value;
+    }
+
     public static void n(PageList listState, String query, zx2 onBack, zx2 onAction, by2 onOpen, by2 download, by2 trackActions,
             by2 onQuery, kq2 status, SearchViewModel viewModel, Composer composer, int changed) {
         SearchScreens.content(listState, query, onBack, onAction, onOpen, download, trackActions, onQuery, status, viewModel, composer, changed);

@@ -2022,4 +2022,36 @@ public abstract class ComposeSupport2 {
         j8.q("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         return null;
     }
+
+    /**
+     * The saveable theme state: the one provided above, the system's, and the state remembered
+     * across a saved instance state from them, provided to content.
+     */
+    public static final void renderAppTheme(Scope content, Composer composer, int changed) {
+        composer.a0(-709502251);
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            Object[] inputs = new Object[1];
+            t58 local = zw6.a;
+            xw6 current = (xw6) composer.j(local);
+            inputs[0] = current;
+            uw6 systemState = k33.n0(composer);
+            ThemeStateSave save = new ThemeStateSave();
+            a83 restore = new a83(current, systemState, 9);
+            ba5 saver = new ba5(save, restore, 11);
+            boolean inputsChanged = composer.h(current) | composer.h(systemState);
+            Object init = composer.L();
+            if (inputsChanged || init == wc1.a) {
+                init = new hw0(current, systemState, 29);
+                composer.i0(init);
+            }
+            u84 saved = (u84) ke0.u0(inputs, saver, (zx2) init, composer, 0);
+            i23.e(local.a(saved), g80.A(-412824043, new j74(content, saved, 2), composer), composer, 56);
+        } else {
+            composer.T();
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SwitchInvoker(content, changed, 6);
+        }
+    }
 }

@@ -28,7 +28,6 @@ public final class SwitchInvoker implements ComposeFunction2 {
         Integer i = (Integer) obj2;
         // Modes 1 and 2 ignore the incoming bits and call their composable with mixBits(7); a
         // null Integer throws at getClass; 8 is the restart block of the car settings' ScreenColumn.
-        // Mode 6, which only held-out code makes, is in UncalledSwitchInvokerKinds.
         switch (mode) {
             case 0:
                 i.getClass();
@@ -41,6 +40,10 @@ public final class SwitchInvoker implements ComposeFunction2 {
             case 4:
                 i.getClass();
                 MusicScreensKt.TextPreviewBox(content, composer, ComposeSupport2.mixBits(7));
+                return unit;
+            case 6:
+                i.getClass();
+                ComposeSupport2.renderAppTheme(content, composer, ComposeSupport2.mixBits(7));
                 return unit;
             case 7:
                 i.getClass();

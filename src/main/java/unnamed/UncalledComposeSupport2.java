@@ -50,9 +50,8 @@ import org.qualevia.music.R;
  * getLabelForCategory, and the activity result launcher are back there), loading and conditional renderers,
  * and the in-tree copy of activity's predictive back handler over the
  * navigation-event dispatcher, observeBackPress, whose one caller takes the served handler through
- * BackHandlers; and a composable that nothing shows, a saveable theme-state provider whose only
- * caller is its own restart block, SwitchInvoker case 6 (the artwork avatar is back there; the list
- * items' animateItem modifier, buildBorderModifier, and their interaction modifier are back there too),
+ * BackHandlers (the artwork avatar, the saveable theme-state provider, the list
+ * items' animateItem modifier, buildBorderModifier, and their interaction modifier are back there),
  * moved here so that the members that are called can build without the types these
  * lack. It extends ComposeSupport2 so that their calls to the helpers that stay there resolve as
  * before. Held out of the build.
@@ -316,33 +315,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
         }
     }
 
-    public static final void renderAppTheme(lb1 content, i03 composer, int changed) {
-        composer.a0(-709502251);
-        if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            Object[] inputs = new Object[1];
-            t58 local = zw6.a;
-            xw6 current = (xw6) composer.j(local);
-            inputs[0] = current;
-            uw6 systemState = k33.n0(composer);
-            pc1 restore = new pc1(26);
-            a83 save = new a83(current, systemState, 9);
-            ba5 saver = new ba5(restore, save, 11);
-            boolean inputsChanged = composer.h(current) | composer.h(systemState);
-            Object init = composer.L();
-            if (inputsChanged || init == wc1.a) {
-                init = new hw0(current, systemState, 29);
-                composer.i0(init);
-            }
-            u84 saved = (u84) ke0.u0(inputs, saver, (zx2) init, composer, 0);
-            i23.e(local.a(saved), g80.A(-412824043, new j74(content, saved, 2), composer), composer, 56);
-        } else {
-            composer.T();
-        }
-        mj6 scope = composer.s();
-        if (scope != null) {
-            scope.d = new UncalledSwitchInvokerKinds(content, changed, 6);
-        }
-    }
 
 
 

@@ -6,7 +6,9 @@ import kotlin.Unit;
  * A lambda of several kinds under the short name {@code a83}, written from its callers. Kind 4 is
  * HomeRoute's playlist action (the callbacks' {@code p}, handed a mixes shelf's playlist, a
  * HomeSection): the screen's playlist callback opens it. The space under the home header's draw
- * block (HomeScreensKt.TrackItem, a83 5) is MultiActionFunction's case 5.
+ * block (HomeScreensKt.TrackItem, a83 5) is MultiActionFunction's case 5. Kind 9 is the app
+ * theme state's restore ({@link ba5}): the kept dark flag under the theme above ({@code first})
+ * and the system's ({@code second}).
  */
 public final class a83 implements by2 {
     public final Object first;
@@ -21,6 +23,9 @@ public final class a83 implements by2 {
 
     @Override
     public Object c(Object scopeArg) {
+        if (kind == 9) {
+            return new u84((xw6) first, (uw6) second, (Boolean) scopeArg);
+        }
         if (kind == 4) {
             ((by2) second).c(scopeArg);
             return Unit.INSTANCE;

@@ -4,7 +4,8 @@ package unnamed;
  * A no-argument lambda ({@link zx2}) of several kinds under the short name {@code hw0}, written
  * from its callers. Kind 20 is the like action of the home header's now-playing card
  * (HomeScreensKt.TrackItem): it likes the card's track through the home callbacks' like
- * ({@link xc3#m}, HomeViewModel.like by the track's id).
+ * ({@link xc3#m}, HomeViewModel.like by the track's id). Kind 29 is the app theme state's first
+ * value ({@link u84#initial}) under the theme above ({@code first}) and the system's ({@code second}).
  */
 public final class hw0 implements zx2 {
     public final Object first;
@@ -19,6 +20,9 @@ public final class hw0 implements zx2 {
 
     @Override
     public Object a() {
+        if (kind == 29) {
+            return u84.initial((xw6) first, (uw6) second);
+        }
         if (kind != 20) {
             throw new IllegalStateException("hw0 kind " + kind);
         }
