@@ -44,6 +44,22 @@ class SwitchCollector(
                     }
                 }
             }
+            2 -> {
+                val device = value as AudioDeviceItem?
+                val seen = secondCapture as MutableSet<String>
+                val viewModel = firstCapture as NavigationViewModel
+                val current = viewModel.navState.value
+                if (device != null) {
+                    val name = device.name
+                    // Each device name triggers the action at most once, and only when there is no
+                    // car, no dialog and no first run; a name is not marked as seen while those
+                    // checks fail.
+                    if (!seen.contains(name) && current.car == null && current.dialog == null && !current.hasFirstRun()) {
+                        seen.add(name)
+                        viewModel.reduceState(ReduceAction(26, device))
+                    }
+                }
+            }
             3 -> {
                 val car = DeviceKind.Car
                 val bluetooth = DeviceKind.Bluetooth

@@ -4,11 +4,11 @@ import android.util.Log
 
 /**
  * The cases of SwitchCollector whose types the first commit lacks (a camera session's events,
- * the navigation's audio-device reducer, the item styles' animations, a track's source, a pager's
- * sync settings), moved here unchanged, so that the rest of SwitchCollector can build (its
- * default, a source group's binding, case 3, the audio devices' list told to the context engine,
- * case 8, the interactions' flags, and case 16, the network changes told to the sync, are back
- * there). Held out of the build.
+ * the item styles' animations, a track's source, a pager's sync settings), moved here unchanged,
+ * so that the rest of SwitchCollector can build (its default, a source group's binding, case 2,
+ * an audio device told to the navigation, case 3, the audio devices' list told to the context
+ * engine, case 8, the interactions' flags, and case 16, the network changes told to the sync, are
+ * back there). Held out of the build.
  */
 class UncalledSwitchCollectorKinds(
     val firstCapture: Any?,
@@ -63,22 +63,6 @@ class UncalledSwitchCollectorKinds(
                             graphLock.listener.onStateChanged()
                             graphLock.dispatchState()
                         }
-                    }
-                }
-            }
-            2 -> {
-                val device = value as AudioDeviceItem?
-                val seen = secondCapture as MutableSet<String>
-                val viewModel = firstCapture as NavigationViewModel
-                val current = viewModel.store.state.value
-                if (device != null) {
-                    val name = device.name
-                    // Each device name triggers the action at most once, and only when there is no
-                    // car, no dialog and no first run; a name is not marked as seen while those
-                    // checks fail.
-                    if (!seen.contains(name) && current.car == null && current.dialog == null && !current.hasFirstRun()) {
-                        seen.add(name)
-                        viewModel.reduceState(ReduceAction(26, device))
                     }
                 }
             }

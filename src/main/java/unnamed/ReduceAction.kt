@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * A navigation step with an argument (`NavigationViewModel.reduceState`). Kind 26: an audio
+ * device seen for the first time (SwitchCollector 2), the car prompt asked as its named dialog
+ * ("car_prompt": "Is this your car?").
+ */
+class ReduceAction(@JvmField val kind: Int, @JvmField val argument: Any?) : Callback {
+    override fun invoke(value: Any?): Any? {
+        val state = value as NavState
+        return when (kind) {
+            26 -> state.withDialog(NamedDialog("car_prompt"))
+            else -> throw IllegalArgumentException("navigation step $kind")
+        }
+    }
+}
