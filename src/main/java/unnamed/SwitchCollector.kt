@@ -9,7 +9,9 @@ import android.util.Log
  * Bluetooth and car outputs connected or went since the last list, and whether a wired output is
  * present. Case 8 keeps the interactions under way (hover, focus, press) and hands their flags to
  * its owner's target. Case 16 tells the sync's request (SyncRequest) of a Wi-Fi joined or a VPN
- * gone while on Wi-Fi, and stamps the Wi-Fi session when Wi-Fi is lost.
+ * gone while on Wi-Fi, and stamps the Wi-Fi session when Wi-Fi is lost. Case 2 asks, once a
+ * device name, whether a newly seen audio device is the car; case 10 is the ripple's state layer,
+ * which follows the latest interaction with its alpha.
  */
 class SwitchCollector(
     val firstCapture: Any?,
@@ -163,6 +165,87 @@ class SwitchCollector(
             9 -> {
                 val mapped = (secondCapture as Function1<Any?, Any?>).invoke(value)
                 (firstCapture as FlowCollector2).emit(mapped)
+            }
+            10 -> {
+                val scope = secondCapture as sk1
+                val event = value as TrackEvent
+                val state = firstCapture as RefreshState
+                val focused = state.focused
+                if (event is PressEvent) {
+                    if (state.hasValidSize) {
+                        state.addPress(event)
+                    } else {
+                        state.pendingPresses.add(event)
+                    }
+                }
+                val list = state.interactions
+                if (event is ItemAdded) {
+                    list.add(event)
+                } else if (event is ItemRemoved) {
+                    list.remove(event.origin)
+                } else if (event is ItemActive) {
+                    list.add(event)
+                    focused.value = true
+                } else if (event is ItemInactive) {
+                    list.remove(event.origin)
+                    if (list.none { it is ItemActive }) {
+                        focused.value = false
+                    }
+                } else if (event is DragStarted) {
+                    list.add(event)
+                } else if (event is DragStopped) {
+                    list.remove(event.origin)
+                } else {
+                    // Press events are recorded above before this check, so an unhandled event
+                    // kind still counts as a press but leaves the interaction list and styles
+                    // untouched.
+                    if (event !is DragCancelled) {
+                        return
+                    }
+                    list.remove(event.origin)
+                }
+                val latest = CollectionKt.lastOrNull(list) as TrackEvent?
+                val styles = state.styles.get()
+                // Animations are launched only when the newest interaction changes. Alpha stays 0
+                // when the matching style is of another kind: 0.08 for added, 0.1 for active, 0.16
+                // for drag.
+                if (state.currentInteraction != latest) {
+                    if (latest != null) {
+                        val added = latest is ItemAdded
+                        var alpha = 0.0f
+                        if (added) {
+                            if (styles.addedStyle is PlayingStyle) {
+                                alpha = 0.08f
+                            }
+                        } else if (latest is ItemActive) {
+                            if (styles.activeStyle is ActiveStyle) {
+                                alpha = 0.1f
+                            }
+                        } else if (latest is DragStarted && styles.draggedStyle is FocusStyle) {
+                            alpha = 0.16f
+                        }
+                        var spec = LayerAnimations.defaultSpec
+                        if (!added) {
+                            if (latest is ItemActive) {
+                                spec = nz8(45, 0, TweenEasing.standard)
+                            } else if (latest is DragStarted) {
+                                spec = nz8(45, 0, TweenEasing.standard)
+                            }
+                        }
+                        ParcelWriter.launch(scope, null, null, RefreshJob(state, alpha, spec, null, 1), 3)
+                    } else {
+                        val previous = state.currentInteraction
+                        var spec = LayerAnimations.defaultSpec
+                        if (previous !is ItemAdded && previous !is ItemActive && previous is DragStarted) {
+                            spec = nz8(150, 0, TweenEasing.standard)
+                        }
+                        ParcelWriter.launch(scope, null, null, EarlyFade(state, spec, null, 24), 3)
+                    }
+                    ParcelWriter.launch(scope, null, null, ItemLoop(state, null, 29), 3)
+                    // The current interaction is updated after the jobs are launched, so a repeat
+                    // of the same latest event does nothing.
+                    state.currentInteraction = latest
+                }
             }
             11 -> {
                 // This is an identity check, so an equal but distinct object is dropped.
