@@ -9,6 +9,11 @@ public final class ModifierEffects {
     private ModifierEffects() {
     }
 
+    /** The link opener that a form opens addresses with (ComposeUtils2.ProfileForm): the about page's link action, ActionProviders'. */
+    public static Callback1 rememberUrlOpener(Composer composer) {
+        return (Callback1) ActionProviders.rememberAction(composer);
+    }
+
     /** Compose animation's {@code Animatable(initialValue)} for a float; see {@link Animatable}. */
     public static Animatable animatableOf(float initialValue) {
         return new Animatable(initialValue);

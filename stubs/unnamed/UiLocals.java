@@ -13,6 +13,9 @@ public final class UiLocals {
      */
     public static final StaticLocal LOCAL_STATUS_BAR = new StaticLocal(() -> SnapshotFactory.mutableStateOf(Boolean.FALSE));
 
+    /** The app's snackbar host ({@link MessageHost}), under this holder's name: ComposeMetrics' local. */
+    public static final StaticLocal LOCAL_MESSAGE_HOST = ComposeMetrics.localSnackbar;
+
     private UiLocals() {
     }
 }

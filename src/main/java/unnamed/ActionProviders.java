@@ -25,8 +25,8 @@ public final class ActionProviders {
         return (Callback) action;
     }
 
-    /** Opens the handed link (a web or store address) with the apps that view it. */
-    static class OpenLink implements Callback {
+    /** Opens the handed link (a web or store address) with the apps that view it; also the form's link opener (Callback1). */
+    static class OpenLink implements Callback, Callback1 {
         final Context context;
 
         OpenLink(Context context) {

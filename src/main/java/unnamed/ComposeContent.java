@@ -322,6 +322,13 @@ public final class ComposeContent implements py2 {
                 moduleFactory.drawDrawable(drawable, composer, n4a.V(49));
                 return unit;
             }
+            case 13: {
+                String title = (String) this.first;
+                NavigationViewModel viewModel = (NavigationViewModel) this.second;
+                i03 composer = (i03) receiver;
+                ComposeUtils2.ProfileForm(n4a.V(65), composer, viewModel, title);
+                return unit;
+            }
             default: {
                 e95 state = (e95) this.first;
                 lb1 content = (lb1) this.second;
@@ -366,7 +373,8 @@ public final class ComposeContent implements py2 {
         // drag's change, which no file creates), 0 (a pointer's height fraction, which no file
         // creates), 16 (ModuleFactory.drawDrawable's restart), 14 (a loaded playlist's menu: its
         // edit action once the items have loaded, which no file creates), the
-        // default (a box that keeps its coordinates in a state, which no file creates) and 11 and
+        // default (a box that keeps its coordinates in a state, which no file creates), 13 (the
+        // profile form, ComposeUtils2.ProfileForm, which no file creates) and 11 and
         // 12, whose makers (ActionDispatcher3 8, MultiLambda 25) only held-out Uncalled files
         // make, are here, and so are 1, 2, 4, 5, 9, 10 and 19, the restart blocks of composables
         // that no file shows; the others, which no file creates, are in UncalledComposeContentKinds

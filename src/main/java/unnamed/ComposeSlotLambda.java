@@ -79,7 +79,9 @@ public final class ComposeSlotLambda implements TriFunction {
         // modifier over the no-indication instance) its one maker FlowConverter makes for no
         // FlowSource (its parameter is one); the default (lifecycle-viewmodel-navigation3's view
         // model store decorator's entry content: the entry's own store owner, ViewModelWrapper's)
-        // no file creates; the other kinds that none creates are in UncalledSlotKinds.
+        // and 23 (a route of the account's screen switch, ComposeUtils2.RouteContent over the
+        // navigation view model) no file creates; the other kinds that none creates are in
+        // UncalledSlotKinds.
         switch (kind) {
             case 8: {
                 ProviderHolder holder = (ProviderHolder) payload;
@@ -770,6 +772,29 @@ public final class ComposeSlotLambda implements TriFunction {
                 // result and context arguments are not used.
                 s95.r0.set(mutex, null);
                 mutex.n(null);
+                return unit;
+            }
+
+            case 23: {
+                NavigationViewModel viewModel = (NavigationViewModel) payload;
+                AppRoute route = (AppRoute) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                route.getClass();
+                int content = changed;
+                if ((changed & 6) == 0) {
+                    boolean changedKey = (changed & 8) == 0 ? composer.f(route) : composer.h(route);
+                    content = (changedKey ? changedFlag : 2) | changed;
+                }
+                boolean skip = (content & 19) == 18;
+                if (composer.Q(content & 1, !skip)) {
+                    // (content & 14) keeps bits 1 to 3 and 64 sets bit 6. For example, content 6
+                    // gives 70.
+                    int dispatchBand = (content & 14) | 64;
+                    ComposeUtils2.RouteContent(route, viewModel, composer, dispatchBand);
+                } else {
+                    composer.T();
+                }
                 return unit;
             }
 

@@ -33,4 +33,29 @@ public final class Dialogs {
         SearchScreens.row(j69.l((ba8) e88.e.getValue(), composer, 0), null, onDismiss, colors, composer);
         composer.endNode(true);
     }
+
+    /**
+     * A request's confirmation (ComposeUtils2.RouteContent's confirm route): its title and message
+     * in the confirm dialog, with dialog_dismiss for the decline and dialog_confirm for the accept;
+     * closing it declines.
+     */
+    public static void ConfirmDialog(ConfirmRequest request, Callback0 onAccept, Callback0 onDecline, Composer composer, int changed) {
+        ValueSupplier2 accept = onAccept::invoke;
+        ValueSupplier2 decline = onDecline::invoke;
+        String acceptLabel = Strings.resource((StringRes) AppStrings.dialogConfirm.getValue(), composer, 0);
+        String declineLabel = Strings.resource((StringRes) AppStrings.dialogDismiss.getValue(), composer, 0);
+        ButtonSpec declineButton = new ButtonSpec(declineLabel, decline, null, null, false, false, 60);
+        ButtonSpec acceptButton = new ButtonSpec(acceptLabel, accept, ButtonVariant.Ghost, null, false, false, 56);
+        SheetComposablesKt.ConfirmSheet(request.title, request.message, declineButton, acceptButton, decline, null, null, composer, 0, 64);
+    }
+
+    /**
+     * The profile's editor (ComposeUtils2.ProfileForm), which the first commit does not hold: its
+     * error message and submit (handed the name and the photo), as a renderer stand-in, one node
+     * that holds them under its modifier.
+     */
+    public static void ProfileEditor(String errorMessage, Callback2 onSubmit, Modifier modifier, Composer composer, int changed) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Spacers.leaf(LayoutPolicy.of("box"), base.with("profileEditor", errorMessage, onSubmit), composer);
+    }
 }

@@ -11,9 +11,8 @@ import kotlin.Unit;
 
 /**
  * The kinds of ComposeContent that no file of the first commit creates and whose types it lacks
- * (13, 17 and 18; 13 is the profile form, whose composable is
- * in the held-out UncalledComposeUtils2), with the constructors that only they use, moved here
- * unchanged so that the created kinds can build (11, the about links, 12, the notification
+ * (17 and 18), with the constructors that only they use, moved here
+ * unchanged so that the created kinds can build (13, the profile form, 11, the about links, 12, the notification
  * toggles, 15, the debug faults' switches, 6, a vertical drag's change, 0, a pointer's height fraction, 16, a drawable's restart,
  * and the default, a box that keeps its coordinates, are back in ComposeContent, as are 14, the
  * loaded playlist's menu action, and 1, 2, 4,
@@ -68,13 +67,6 @@ public final class UncalledComposeContentKinds implements py2 {
                 CharSequence text = registrar.d().Z;
                 long range = registrar.d().n0;
                 ov5.a(menu, context, enabled, text, new xp8(range), manager.f, new SelectionMenuAction(manager, scope, context));
-                return unit;
-            }
-            case 13: {
-                String title = (String) this.first;
-                NavigationViewModel viewModel = (NavigationViewModel) this.second;
-                i03 composer = (i03) receiver;
-                UncalledComposeUtils2.ProfileForm(n4a.V(65), composer, viewModel, title);
                 return unit;
             }
         }

@@ -10,8 +10,8 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ComposeSlotLambda that no file of the first commit creates (23;
- * 27, a text field's magnifier, 6, an avatar header, 18, a layer drawn onto a surface, 2, a coroutine's handler, 14, a padded switch thumb, 15, a
+ * The kinds of ComposeSlotLambda that no file of the first commit creates (23, a route of the
+ * account's screen switch, 27, a text field's magnifier, 6, an avatar header, 18, a layer drawn onto a surface, 2, a coroutine's handler, 14, a padded switch thumb, 15, a
  * selection's count label, 0, an animated height's layout, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
  * field's label, are back, as are 12, the movable content's lambda, 1, a channel's receive cancellation, 9, the scan list's count label, 7, the explore list's kicker, and 4, the activity warning banner, and 16, the now-playing page's expanded lyrics layout, and 10, an info row, and 11, an artist's card, and 19 and 21, the saveable state and movable content decorators' entry content, and 13, a cancelled mutex lock's unlock, and 5, a core text field's setSelection action, and 26, a text field decorator's, and 3, a top bar under a modifier, and 8, the indication's composed block, and the default, the view model store decorator's entry content), moved here so that the rest can build, and kind 20 (the
  * snackbar's swipe-to-dismiss sheet), whose one maker, ComposeLambda4 10, no file creates. Held
@@ -47,29 +47,6 @@ public final class UncalledSlotKinds implements TriFunction {
         boolean falsy = false;
         Object payload = this.payload;
         switch (kind) {
-            case 23: {
-                NavigationViewModel viewModel = (NavigationViewModel) payload;
-                NavigationRoute route = (NavigationRoute) arg0;
-                i03 composer = (i03) arg1;
-                int changed = (Integer) arg2;
-                route.getClass();
-                int content = changed;
-                if ((changed & 6) == 0) {
-                    boolean changedKey = (changed & 8) == 0 ? composer.f(route) : composer.h(route);
-                    content = (changedKey ? changedFlag : 2) | changed;
-                }
-                boolean skip = (content & 19) == 18;
-                if (composer.Q(content & 1, !skip)) {
-                    // (content & 14) keeps bits 1 to 3 and 64 sets bit 6. For example, content 6
-                    // gives 70.
-                    int dispatchBand = (content & 14) | 64;
-                    UncalledComposeUtils2.RouteContent(route, viewModel, composer, dispatchBand);
-                } else {
-                    composer.T();
-                }
-                return unit;
-            }
-
             case 20: {
                 SnackbarHolder holder = (SnackbarHolder) payload;
                 SnackbarMessage message = (SnackbarMessage) arg0;
