@@ -35,6 +35,14 @@ public final class Dialogs {
     }
 
     /**
+     * The sync sheet's keep-working dialog (ComposeBlock 15), on the renderer stand-in: one node
+     * that holds the step's state, its open and its close.
+     */
+    public static void keepWorking(StepState state, ComposeFunction1 onOpen, ClickAction onClose, Composer composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("box"), ModifierCompanion.INSTANCE.with("keepWorking", state, onOpen, onClose), composer);
+    }
+
+    /**
      * A request's confirmation (ComposeUtils2.RouteContent's confirm route): its title and message
      * in the confirm dialog, with dialog_dismiss for the decline and dialog_confirm for the accept;
      * closing it declines.
