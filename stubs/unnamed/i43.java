@@ -17,6 +17,11 @@ public final class i43 {
     private i43() {
     }
 
+    /** Compose's DisposableEffect under three keys: {@code effect} runs again when one changes. */
+    public static void e(Object key1, Object key2, Object key3, by2 effect, Composer composer, int changed) {
+        Effects.disposableEffect(new Object[]{key1, key2, key3}, effect, composer);
+    }
+
     public static void a(Lifecycle.Event event, LifecycleOwner owner, zx2 onEvent, Composer composer, int changed) {
         if (event == Lifecycle.Event.ON_DESTROY) {
             throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, "

@@ -2054,4 +2054,154 @@ public abstract class ComposeSupport2 {
             scope.d = new SwitchInvoker(content, changed, 6);
         }
     }
+
+    /**
+     * The owner is looked up in this order: sj4.a as db5, then uj4.a as xh5, then view tags from
+     * hg.f upwards, then the Context chain. With none found, j8.q is called and nothing is
+     * registered. enabled defaults to true.
+     */
+    public static final void observeBackPress(boolean enabled, py2 onBack, Composer composer, int changed, int defaults) {
+        composer.a0(-642000585);
+        int enabledDefault = defaults & 1;
+        int dirty;
+        if (enabledDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            Object owner = (db5) composer.j(sj4.a);
+            if (owner == null) {
+                composer.Z(1512740606);
+                owner = (xh5) composer.j(uj4.a);
+                if (owner == null) {
+                    composer.Z(1208426157);
+                    View view = (View) composer.j(hg.f);
+                    view.getClass();
+                    while (true) {
+                        if (view == null) {
+                            owner = null;
+                            break;
+                        }
+                        Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
+                        xh5 tagOwner;
+                        if (tag instanceof xh5) {
+                            tagOwner = (xh5) tag;
+                        } else {
+                            tagOwner = null;
+                        }
+                        if (tagOwner != null) {
+                            owner = tagOwner;
+                            break;
+                        }
+                        // Parents come from vaa.c, and the walk ends at the first parent that is
+                        // not a View.
+                        ViewParent parent = vaa.c(view);
+                        if (parent instanceof View) {
+                            view = (View) parent;
+                            continue;
+                        }
+                        view = null;
+                    }
+                } else {
+                    composer.Z(1208423708);
+                }
+                composer.q(false);
+                if (owner == null) {
+                    composer.Z(1208428160);
+                    Context context = (Context) composer.j(hg.b);
+                    while (true) {
+                        if (context instanceof ContextWrapper) {
+                            // Only a ContextWrapper that is also an xh5 is accepted. A context
+                            // that is not a ContextWrapper ends the walk with null.
+                            if (!(context instanceof xh5)) {
+                                context = ((ContextWrapper) context).getBaseContext();
+                                continue;
+                            }
+                        } else {
+                            context = null;
+                        }
+                        owner = (xh5) context;
+                        break;
+                    }
+                } else {
+                    composer.Z(1208423789);
+                }
+                composer.q(false);
+            } else {
+                composer.Z(1512737723);
+            }
+            composer.q(false);
+            if (owner == null) {
+                j8.q("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                return;
+            }
+            boolean ownerChanged = composer.f(owner);
+            Object dispatcherValue = composer.L();
+            ts empty = wc1.a;
+            if (ownerChanged || dispatcherValue == empty) {
+                db5 navigationOwner = owner instanceof db5 ? (db5) owner : null;
+                xh5 backPressedOwner = owner instanceof xh5 ? (xh5) owner : null;
+                dispatcherValue = new w70(navigationOwner != null ? navigationOwner.a() : null,
+                        backPressedOwner != null ? backPressedOwner.b() : null);
+                composer.i0(dispatcherValue);
+            }
+            w70 dispatcher = (w70) dispatcherValue;
+            Object scopeValue = composer.L();
+            if (scopeValue == empty) {
+                scopeValue = oh0.Q(composer);
+                composer.i0(scopeValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            long compositeKey = composer.T;
+            boolean handlerChanged = composer.f(dispatcher) | composer.e(compositeKey);
+            Object handlerValue = composer.L();
+            if (handlerChanged || handlerValue == empty) {
+                handlerValue = new ic1(coroutineScope, new a76(owner, compositeKey));
+                composer.i0(handlerValue);
+            }
+            ic1 handler = (ic1) handlerValue;
+            composer.Z(-348514256);
+            boolean callbackChanged = composer.h(handler) | composer.h(onBack);
+            Object callbackValue = composer.L();
+            if (callbackChanged || callbackValue == empty) {
+                callbackValue = new eb4(handler, onBack, 29);
+                composer.i0(callbackValue);
+            }
+            oh0.v((zx2) callbackValue, composer);
+            Boolean boxedEnabled = enabled;
+            boolean handlerInstanceChanged = composer.h(handler);
+            int enabledBits = dirty & 0xe;
+            // Also true when enabled's slot holds code 4.
+            boolean enabledChanged = handlerInstanceChanged | enabledBits == 4;
+            Object enabledValue = composer.L();
+            if (enabledChanged || enabledValue == empty) {
+                enabledValue = new xx0(handler, enabled, 4);
+                composer.i0(enabledValue);
+            }
+            i43.e(boxedEnabled, handler, null, (by2) enabledValue, composer, enabledBits);
+            boolean registrationChanged = composer.h(dispatcher) | composer.h(handler);
+            Object registrationValue = composer.L();
+            if (registrationChanged || registrationValue == empty) {
+                registrationValue = new b16(dispatcher, handler, 6);
+                composer.i0(registrationValue);
+            }
+            oh0.g(dispatcher, handler, (by2) registrationValue, composer);
+            composer.q(false);
+        } else {
+            composer.T();
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new vv0(enabled, onBack, changed, defaults);
+        }
+    }
 }
