@@ -50,6 +50,8 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import com.google.crypto.tink.aead.LegacyKmsAeadKey;
+import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
 import org.qualevia.music.R;
 
 public abstract class ComposeSupport2 {
@@ -57,9 +59,32 @@ public abstract class ComposeSupport2 {
     /** The composable lambda of a settings page's options (SettingsPageContent 27). */
     public static final lb1 keyOptions;
 
+    public static final kq5 keyTemplateRegistry;
+
+    public static final iq5 kmsAeadKeyRegistry;
+
+    public static final v14 serializedKeyRegistry;
+
+    public static final t14 kmsAeadKeySerializer;
+
+    public static final RegistryHolder defaultRegistryHolder;
+
     static {
         SettingsPageContent content = new SettingsPageContent(27);
         keyOptions = new lb1(-1131826196, false, content);
+        Class<LegacyKmsAeadParameters> parametersClass = LegacyKmsAeadParameters.class;
+        pc3 parametersFactory = new pc3(14);
+        keyTemplateRegistry = new kq5(parametersClass, parametersFactory);
+        pc3 parametersParser = new pc3(15);
+        // The same KmsAeadKey type URL is given to both kmsAeadKeyRegistry and
+        // kmsAeadKeySerializer.
+        kmsAeadKeyRegistry = new iq5("type.googleapis.com/google.crypto.tink.KmsAeadKey", parametersParser);
+        Class<LegacyKmsAeadKey> keyClass = LegacyKmsAeadKey.class;
+        pc3 keyFactory = new pc3(16);
+        serializedKeyRegistry = new v14(keyClass, keyFactory);
+        pc3 keyParser = new pc3(17);
+        kmsAeadKeySerializer = new t14("type.googleapis.com/google.crypto.tink.KmsAeadKey", keyParser);
+        defaultRegistryHolder = new RegistryHolder();
     }
 
     public static Boolean isWatchDevice;

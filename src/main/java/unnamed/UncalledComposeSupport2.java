@@ -45,10 +45,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.qualevia.music.R;
 
 /**
- * Members that stood in ComposeSupport2 and that no file calls (Tink's KMS AEAD key registries and
- * their static set-up (a settings page's composable options, keyOptions, and the mix's label,
- * getLabelForCategory, and the activity result launcher are back there), and loading and
- * conditional renderers (the artwork avatar, the saveable theme-state provider, the predictive
+ * Members that stood in ComposeSupport2 and that no file calls, loading and conditional
+ * renderers (Tink's KMS AEAD key registries and their static set-up, a settings page's composable
+ * options, keyOptions, the mix's label, getLabelForCategory, the activity result launcher, the artwork avatar, the saveable theme-state provider, the predictive
  * back handler observeBackPress, the list
  * items' animateItem modifier, buildBorderModifier, and their interaction modifier are back there),
  * moved here so that the members that are called can build without the types these
@@ -56,31 +55,6 @@ import org.qualevia.music.R;
  * before. Held out of the build.
  */
 public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
-    public static final kq5 keyTemplateRegistry;
-
-    public static final iq5 kmsAeadKeyRegistry;
-
-    public static final v14 serializedKeyRegistry;
-
-    public static final t14 kmsAeadKeySerializer;
-
-    public static final RegistryHolder defaultRegistryHolder;
-
-    static {
-        Class<l94> parametersClass = l94.class;
-        pc3 parametersFactory = new pc3(14);
-        keyTemplateRegistry = new kq5(parametersClass, parametersFactory);
-        pc3 parametersParser = new pc3(15);
-        // The same KmsAeadKey type URL is given to both kmsAeadKeyRegistry and
-        // kmsAeadKeySerializer.
-        kmsAeadKeyRegistry = new iq5("type.googleapis.com/google.crypto.tink.KmsAeadKey", parametersParser);
-        Class<k94> keyClass = k94.class;
-        pc3 keyFactory = new pc3(16);
-        serializedKeyRegistry = new v14(keyClass, keyFactory);
-        pc3 keyParser = new pc3(17);
-        kmsAeadKeySerializer = new t14("type.googleapis.com/google.crypto.tink.KmsAeadKey", keyParser);
-        defaultRegistryHolder = new RegistryHolder();
-    }
 
 
 
