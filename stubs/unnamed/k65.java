@@ -1,0 +1,22 @@
+// Compose UI text's MultiParagraph under the short name k65 (a plain stand-in): the text's
+// paragraphs, split at its line breaks; d(offset) is the paragraph that holds an offset.
+package unnamed;
+
+public final class k65 {
+    public final String text;
+
+    public k65(String text) {
+        this.text = text;
+    }
+
+    public int d(int offset) {
+        int paragraph = 0;
+        int end = Math.min(Math.max(offset, 0), text.length());
+        for (int i = 0; i < end; i++) {
+            if (text.charAt(i) == '\n') {
+                paragraph++;
+            }
+        }
+        return paragraph;
+    }
+}

@@ -1,0 +1,15 @@
+// Compose UI text's LinkAnnotation under the short name kg4 (a plain stand-in): a link in a text,
+// with its styles (a(), null when it has none).
+package unnamed;
+
+public class kg4 {
+    public final sp8 styles;
+
+    public kg4(sp8 styles) {
+        this.styles = styles;
+    }
+
+    public sp8 a() {
+        return styles;
+    }
+}

@@ -1,0 +1,44 @@
+// Compose UI text's TextLayoutResult under the short name mp8 (a plain stand-in, as the renderer
+// lays out no text): its input (a, whose a is the text), its paragraphs (b), and each character's
+// box in a grid of one cell a character and one row a line (b(offset)), a range's path (j).
+package unnamed;
+
+public final class mp8 {
+    /** The layout's input: the text laid out. */
+    public static final class Input {
+        public final pp a;
+
+        public Input(pp text) {
+            this.a = text;
+        }
+    }
+
+    public final Input a;
+    public final k65 b;
+    public final float charWidth;
+    public final float lineHeight;
+
+    public mp8(pp text, float charWidth, float lineHeight) {
+        this.a = new Input(text);
+        this.b = new k65(text.string);
+        this.charWidth = charWidth;
+        this.lineHeight = lineHeight;
+    }
+
+    public TextBox b(int offset) {
+        String text = a.a.string;
+        int end = Math.min(Math.max(offset, 0), text.length());
+        int lineStart = text.lastIndexOf('\n', end - 1) + 1;
+        int line = b.d(end);
+        float left = (end - lineStart) * charWidth;
+        return new TextBox(left, line * lineHeight, left + charWidth, (line + 1) * lineHeight);
+    }
+
+    public ij j(int start, int end) {
+        ij path = new ij();
+        for (int i = start; i < end; i++) {
+            path.addRect(b(i));
+        }
+        return path;
+    }
+}
