@@ -43,8 +43,8 @@ import kotlinx.serialization.json.JsonElementKt;
  * scrollable's drag step, kept to its axis, reversed if it runs reversed, handed to its host as
  * user input; 22: a node's child placed by its delegate; 25 to 27, Compose foundation's TextLinkScope:
  * 25 a link's styles, base, focused, hovered and pressed merged, put on the link's span in the
- * text; 26 the clip shape of a link's visible range; 27 an annotator added, removed on dispose). The kinds that no file of the first commit creates are in
- * UncalledDispatcher3Kinds.
+ * text; 26 the clip shape of a link's visible range; 27 an annotator added, removed on dispose;
+ * 2: the search's filters as chips in a lazy row, keyed by name, the selected one marked).
  */
 public final class ActionDispatcher3 implements Callback {
 
@@ -430,6 +430,20 @@ public final class ActionDispatcher3 implements Callback {
                 final ItemComposableLambda contentLambda3 = new ItemComposableLambda(list, itemContent2, 3);
                 // Unlike kinds 2 and 3, no key lambda is supplied here.
                 itemsScope.items(size2, null, typeLambda3, new lb1(802480018, true, contentLambda3));
+                return e29.a;
+            case 2:
+                final SearchFilter repository = (SearchFilter) this.first;
+                final by2 onSelect = (by2) this.second;
+                final SectionBuilder listScope = (SectionBuilder) p1;
+                final List entries = SearchFilter.ENTRIES;
+                final LambdaDispatcher2 keyFactory = new LambdaDispatcher2(1);
+                final int count = entries.size();
+                final ItemKeyLambda keyLambda = new ItemKeyLambda(keyFactory, entries);
+                final ListLambda typeLambda = new ListLambda(17, entries);
+                final FilterChipContent contentLambda = new FilterChipContent(entries, repository, onSelect, 7);
+                // The count, keys, content types and content for each item are all derived from
+                // the same entries.
+                listScope.items(count, keyLambda, typeLambda, new lb1(802480018, true, contentLambda));
                 return e29.a;
             case 25:
                 final op linkRange = (op) this.first;

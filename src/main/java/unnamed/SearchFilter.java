@@ -10,4 +10,7 @@ public enum SearchFilter {
     Artists,
     Albums,
     Playlists;
+
+    /** The filters in their order (the filter chips' lazy row, ActionDispatcher3 2). */
+    public static final java.util.List<SearchFilter> ENTRIES = java.util.Arrays.asList(values());
 }

@@ -34,8 +34,8 @@ public final class SlotRenderers {
                 new ButtonSpec(actionLabel, onAction, null, null, false, false, 60), composer, 0, 8);
     }
 
-    /** A filter's name. */
-    private static ClickAction label(SearchFilter filter) {
+    /** A filter's name (also the lazy row's chips', FilterChipContent). */
+    static ClickAction label(SearchFilter filter) {
         switch (filter) {
             case Tracks:
                 return new StringResourceProvider8(29);
