@@ -23,4 +23,9 @@ public final class CameraErrorCode {
     public String toString() {
         return "CameraError(value=" + code + ")";
     }
+
+    /** A code's name as the graph's log gives it. */
+    public static String name(int code) {
+        return "CameraError(value=" + code + ")";
+    }
 }

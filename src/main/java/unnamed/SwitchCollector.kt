@@ -9,7 +9,9 @@ import android.util.Log
  * Bluetooth and car outputs connected or went since the last list, and whether a wired output is
  * present. Case 8 keeps the interactions under way (hover, focus, press) and hands their flags to
  * its owner's target. Case 16 tells the sync's request (SyncRequest) of a Wi-Fi joined or a VPN
- * gone while on Wi-Fi, and stamps the Wi-Fi session when Wi-Fi is lost. Case 2 asks, once a
+ * gone while on Wi-Fi, and stamps the Wi-Fi session when Wi-Fi is lost. Case 1 follows a camera
+ * capture session's events: opened, it starts with its config; closed or failed, it finishes, and
+ * a failure sets its graph's state (disconnected, error or stopped). Case 2 asks, once a
  * device name, whether a newly seen audio device is the car; case 10 is the ripple's state layer,
  * which follows the latest interaction with its alpha.
  */
@@ -43,6 +45,54 @@ class SwitchCollector(
                     val listeners = (secondCapture as ListenerHost).listeners
                     for (listener in listeners) {
                         listener.onAvailable(Unit)
+                    }
+                }
+            }
+            1 -> {
+                val event = value as SessionEvent
+                if (event is SessionOpened) {
+                    val session = (firstCapture as Holder<*>).value as CameraSession
+                    val config = event.config
+                    synchronized(session.lock) {
+                        val state = session.state
+                        // The new config is stored and the starter launched under the session
+                        // lock, so a session already closing or closed never restarts.
+                        if (state != CaptureSessionState.CLOSING && state != CaptureSessionState.CLOSED) {
+                            session.config = config
+                            ParcelWriter.launch(session.scope, null, null, SessionStarter(session, null, 0), 3)
+                        }
+                    }
+                } else if (event is SessionClosed) {
+                    ((firstCapture as Holder<*>).value as CameraSession).finishSession()
+                } else if (event is SessionError) {
+                    ((firstCapture as Holder<*>).value as CameraSession).finishSession()
+                    val graphLock = secondCapture as GraphSessionState
+                    val errorEvent = event
+                    // The session is finished before the graph lock is taken, and nothing changes
+                    // once the graph is closed; the listener is notified before the state is
+                    // dispatched.
+                    synchronized(graphLock.lock) {
+                        if (!graphLock.isClosed()) {
+                            val error = errorEvent.error
+                            if (error != null) {
+                                graphLock.lastError = error
+                                val code = error.code
+                                // Error codes 1, 2 and 6 mark the graph as disconnected; any other
+                                // non-null error is kept as an error state, and a null error sets
+                                // a third state.
+                                if (code == 6 || code == 1 || code == 2) {
+                                    graphLock.state = ao0.m
+                                    Log.d("CXCP", graphLock.toString() + " is disconnected")
+                                } else {
+                                    graphLock.state = ao0.n
+                                    Log.d("CXCP", graphLock.toString() + " encountered error: " + CameraErrorCode.name(errorEvent.error.code))
+                                }
+                            } else {
+                                graphLock.state = ao0.p
+                            }
+                            graphLock.listener.onStateChanged()
+                            graphLock.dispatchState()
+                        }
                     }
                 }
             }
