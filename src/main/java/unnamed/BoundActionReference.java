@@ -28,8 +28,8 @@ import kotlin.Unit;
 // clearing and its next page, the sign-in's later, a message's dismiss, the sync runner's and the
 // sync screen's sync now and the screen's stop), 21 and 25 (the sync runner's sync from its
 // scope, the sync screen's stop and sync again), 12 (a connection service's stop: its scope
-// cancelled, disconnected, its channel closed) and the default, a
-// playlist's next page; the others are in UncalledBoundActionKinds.
+// cancelled, disconnected, its channel closed), 26 (a playlist's analysis, run in its view model's
+// scope) and the default, a playlist's next page; the others are in UncalledBoundActionKinds.
 public final class BoundActionReference extends bz2 implements zx2 {
 
     /**
@@ -367,6 +367,11 @@ public final class BoundActionReference extends bz2 implements zx2 {
                     return unit;
                 }
                 // The sync screen's stop and sync again: the queued work cancelled, then a new run.
+                case 26: {
+                    PlaylistViewModel instance26 = (PlaylistViewModel) receiver;
+                    lz1.P(ja9.a(instance26), null, null, new ConnectionStateCollector(instance26, null, 1), 3);
+                    return unit;
+                }
                 case 25: {
                     SyncViewModel instance25 = (SyncViewModel) receiver;
                     Context context = ((CoreService) instance25.scheduler).context;

@@ -12,9 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 
-// The opCodes of BoundActionReference that no file of the first commit creates and whose types it
-// lacks (1 the player view model's, 26 the playlist view model's), moved here unchanged so that the created opCodes (0, 13, 14, 18) can build
-// (2 to 12, 15 to 17, 19 to 25 and the default are back in the class).
+// The opCode of BoundActionReference that no file of the first commit creates and whose types it
+// lacks (1 the player view model's), moved here unchanged so that the created opCodes (0, 13, 14, 18) can build
+// (2 to 12, 15 to 26 and the default are back in the class).
 // Held out of the build: most of the types they name are not in the first commit.
 public final class UncalledBoundActionKinds extends bz2 implements zx2 {
 
@@ -40,11 +40,6 @@ public final class UncalledBoundActionKinds extends bz2 implements zx2 {
                 case 1: {
                     PlayerViewModel instance1 = (PlayerViewModel) receiver;
                     lz1.P(ja9.a(instance1), null, null, new SuspendBlock2(instance1, null, 25), 3);
-                    return unit;
-                }
-                case 26: {
-                    PlaylistViewModel instance26 = (PlaylistViewModel) receiver;
-                    lz1.P(ja9.a(instance26), null, null, new ConnectionStateCollector(instance26, null, 1), 3);
                     return unit;
                 }
             }
