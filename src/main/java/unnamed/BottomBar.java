@@ -1147,4 +1147,12 @@ public abstract class BottomBar {
 			endRestartGroup.updateBlock = new ScaffoldUpdate(tab, onTabSelected, actualModifier, actualReselect, actualTitle, actualNavigate, actualAction, changed, defaults);
 		}
 	}
+
+	/**
+	 * The bottom bar's content, whose restart block (ParamCallbackInvoker 1) is all the first commit
+	 * holds of it, on the renderer stand-in: one node that holds what it is given.
+	 */
+	public static final void Content(BarState state, BarState secondState, boolean showExpandedControls, ClickAction onAction, BarModel model, ValueCallback listener, ClickAction onSecondaryAction, boolean showMenuFilters, UiComposer composer, int changed) {
+		Spacers.leaf(LayoutPolicy.of("box"), ModifierCompanion.INSTANCE.with("bottomBarContent", state, secondState, showExpandedControls, onAction, model, listener, onSecondaryAction, showMenuFilters), composer);
+	}
 }

@@ -2174,4 +2174,12 @@ public abstract class NowPlayingKt {
         }
         composer.endNode(true);
     }
+
+    /**
+     * The player page, whose restart block (ParamCallbackInvoker 0) is all the first commit holds
+     * of it, on the renderer stand-in: one node that holds what it is given.
+     */
+    public static final void PlayerPage(PageState state, PageController controller, PageActions actions, PageValue value, ScrimSettings scrim, boolean useLeadingIcon, PageOptions options, boolean showTrailingIcon, UiComposer composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("box"), ModifierCompanion.INSTANCE.with("playerPage", state, controller, actions, value, scrim, useLeadingIcon, options, showTrailingIcon), composer);
+    }
 }

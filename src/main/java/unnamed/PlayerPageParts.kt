@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * The types that the player page (NowPlayingKt.PlayerPage) and the bottom bar's content
+ * (BottomBar.Content) take, as their restart block (ParamCallbackInvoker) hands them on: the
+ * first commit holds nothing more of them, and no file reads a member of them.
+ */
+interface BarState
+
+/** The bottom bar's model (BottomBar.Content). */
+interface BarModel
+
+/** The player page's controller (NowPlayingKt.PlayerPage). */
+interface PageController
+
+/** The player page's actions. */
+interface PageActions
+
+/** The player page's value. */
+interface PageValue
+
+/** The player page's scrim. */
+interface ScrimSettings
+
+/** The player page's options. */
+interface PageOptions
