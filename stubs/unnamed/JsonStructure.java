@@ -1,4 +1,4 @@
-// The JSON value model that UncalledLayoutUtils builds from protobuf values and plain objects
+// The JSON value model that LayoutUtils builds from protobuf values and plain objects
 // (another origin, not kotlinx.serialization), under the names this code uses.
 package unnamed;
 
