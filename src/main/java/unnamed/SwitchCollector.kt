@@ -13,7 +13,8 @@ import android.util.Log
  * capture session's events: opened, it starts with its config; closed or failed, it finishes, and
  * a failure sets its graph's state (disconnected, error or stopped). Case 2 asks, once a
  * device name, whether a newly seen audio device is the car; case 10 is the ripple's state layer,
- * which follows the latest interaction with its alpha.
+ * which follows the latest interaction with its alpha. Case 15 hands on the sync's window (its
+ * interval setting, the time and its mode) at each value.
  */
 class SwitchCollector(
     val firstCapture: Any?,
@@ -320,6 +321,17 @@ class SwitchCollector(
             }
             14 -> {
                 invokeWithContinuation((value as Number).toInt())
+            }
+            15 -> {
+                val pager = secondCapture as SyncWindowSource
+                val settings = pager.syncSettings
+                val intervalSetting = settings.intervalSetting
+                val longValue = (intervalSetting.get() as Number).toLong()
+                val interval = longValue
+                val nowMillis = pager.clock.now()
+                val now = nowMillis
+                val mode = settings.currentMode()
+                (firstCapture as FlowCollector2).emit(SyncWindow(interval, now, mode))
             }
             16 -> {
                 val current = value as ConnectivityState

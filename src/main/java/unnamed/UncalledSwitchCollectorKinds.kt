@@ -3,12 +3,12 @@ package unnamed
 import android.util.Log
 
 /**
- * The cases of SwitchCollector whose types the first commit lacks (a track's source, a pager's
- * sync settings), moved here unchanged, so that the rest of SwitchCollector can build (its
+ * The case of SwitchCollector whose types the first commit lacks (13, a track's source), moved
+ * here unchanged, so that the rest of SwitchCollector can build (its
  * default, a source group's binding, case 1, a camera session's events, case 2, an audio device told
  * to the navigation, case 3, the audio devices' list told to the context engine, case 8, the
- * interactions' flags, case 10, the ripple's state layer, and case 16, the network changes told to
- * the sync, are back there). Held out of the build.
+ * interactions' flags, case 10, the ripple's state layer, case 15, the sync's window, and case 16,
+ * the network changes told to the sync, are back there). Held out of the build.
  */
 class UncalledSwitchCollectorKinds(
     val firstCapture: Any?,
@@ -34,17 +34,6 @@ class UncalledSwitchCollectorKinds(
                     }
                 }
                 (firstCapture as FlowCollector2).emit(source)
-            }
-            15 -> {
-                val pager = secondCapture as PagerLayout
-                val settings = pager.syncSettings
-                val intervalSetting = settings.intervalSetting
-                val longValue = (intervalSetting.get() as Number).toLong()
-                val interval = longValue
-                val nowMillis = pager.clock.now()
-                val now = nowMillis
-                val mode = settings.currentMode()
-                (firstCapture as FlowCollector2).emit(SectionSource(interval, now, mode))
             }
         }
     }
