@@ -45,6 +45,11 @@ public final class BrightnessCallback implements Callback {
         this.data = processor;
     }
 
+    public BrightnessCallback(int kind, Language language) {
+        this.kind = kind;
+        this.data = language;
+    }
+
     public BrightnessCallback(int kind, BrightnessStore store) {
         this.kind = kind;
         this.data = store;
@@ -56,6 +61,10 @@ public final class BrightnessCallback implements Callback {
             // A step of the store's animated move: the store keeps the position the animatable holds.
             ((BrightnessStore) data).position = ((PageCache) obj).get();
             return Unit.INSTANCE;
+        }
+        if (kind == 23) {
+            NavState state = (NavState) obj;
+            return NavState.copy(state, null, null, null, null, null, null, new LanguageDialog(((Language) data).code), null, null, false, 959);
         }
         if (kind == 22) {
             ((VolumeMeterProcessor) data).sourceFormat.bands.setValue(obj);

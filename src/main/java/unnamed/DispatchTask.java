@@ -24,7 +24,8 @@ import kotlin.Unit;
  * snapshot back to its queue (an undo); id 19, the output sheet's add-device row, opens the
  * system's Bluetooth settings and closes the sheet; id 16 hands a found artist's id to its toggle; id 22 sets the navigation state to the one given; ids 21 and 23 settle a pending colour scheme change (23 also closes the dialog); id 24 seeks the wave's player to a time; id 15 sends the first run's chosen and deselected artists to the profile, then tells its callback false; id 11 asks for the notification permission
  * where it is needed and not yet granted; id 12 makes a serializable object's descriptor (kotlinx.serialization's
- * ObjectSerializer's), with its annotations.
+ * ObjectSerializer's), with its annotations; id 0 (which no file creates) hands a language item's
+ * choice to the navigation model (BrightnessCallback 23).
  */
 public final class DispatchTask implements ValueSupplier2, zx2 {
     public final Object target;
@@ -59,6 +60,10 @@ public final class DispatchTask implements ValueSupplier2, zx2 {
         Object task = this.payload;
         Object context = this.target;
         switch (i) {
+            case 0:
+                NavigationViewModel navigationViewModel = (NavigationViewModel) context;
+                navigationViewModel.emit(new BrightnessCallback(23, (Language) task));
+                return unit;
             case 3:
                 LibraryActions libraryActions = (LibraryActions) context;
                 libraryActions.onAlbum.invoke((ScreenItem) task);

@@ -15,11 +15,11 @@ import kotlin.Unit;
 
 /**
  * The ids of DispatchTask that no file of the first commit creates and whose types it lacks
- * (navigation, library and album screens' actions, descriptors, saves,
+ * (library and album screens' actions, descriptors, saves,
  * onboarding choices, wave and queue events; the default, a composable holder's content, is back),
  * moved here so that the created ids (18, 26) can build
  * (3, a library album's action, 20, the wave's removal undo, 8, a track's row, 9, a tracker's loads, 10, a pending action, 27, a wave's action, 19, the output sheet's add-device row, 1, the library screen's mix, 22, a navigation state set, 2, 4 and 6, the library screen's track menu, artist and album, 17, a picked option's value, 16, a found artist's toggle, 11, the notification permission's request, 21 and 23, a colour scheme change's settling, 24, the wave's seek, and 15, the first run's chosen artists sent to the profile, are back in
- * DispatchTask, and so is 14, a queue's snapshot, whose one maker is in UncalledDispatchLambdaKinds). (and 12, an object serializer's descriptor). Held out of the build: most of the types they name are not in the
+ * DispatchTask, and so are 0, a language item's choice on the navigation model, and 14, a queue's snapshot, whose one maker is in UncalledDispatchLambdaKinds). (and 12, an object serializer's descriptor). Held out of the build: most of the types they name are not in the
  * first commit. target and
  * payload are cast to the types each branch expects.
  */
@@ -41,10 +41,6 @@ public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
         Object task = this.payload;
         Object context = this.target;
         switch (i) {
-            case 0:
-                NavigationViewModel navigationViewModel = (NavigationViewModel) context;
-                navigationViewModel.emit(new BrightnessCallback(23, (LanguageItem) task));
-                return unit;
             case 13:
                 ValueSource source = (ValueSource) context;
                 SaveAction saveAction = new SaveAction((SaveTarget) task, null, 9);
