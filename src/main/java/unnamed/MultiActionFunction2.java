@@ -32,8 +32,7 @@ public final class MultiActionFunction2 implements Callback {
     @Override
     public final Object invoke(Object obj) {
         // Kinds 0 to 28 have their own case. Any other kind, negatives included, runs the default
-        // branch (a block's semantics: its traversal index, description and click). The kinds that
-        // no file of the first commit creates are in UncalledMultiActionKinds. 14 and 15 are the glass
+        // branch (a block's semantics: its traversal index, description and click). 14 and 15 are the glass
         // effect's lighting layer draw and its output uniforms (HazeGlassEffect); 4 stores the server's
         // playlists (PlaylistSyncer.storePlaylists); 5 is Compose UI's PointerInteropFilter's
         // dispatch of a motion event to its view, which no file creates either; 16, which no file creates,
@@ -43,8 +42,34 @@ public final class MultiActionFunction2 implements Callback {
         // 1, which no file creates either, updates a progress and sets a flag; 7, which no file creates
         // either, stores a snapshot for a media period in a layer's cache; 11 and 12, which no file creates,
         // get or create a key's counted view model store (12 under the one shared key, tied to a
-        // lifecycle), and 13 makes a factory while its flag is open.
+        // lifecycle), and 13 makes a factory while its flag is open; 6, which no file creates either,
+        // registers an observer's callback with a pending registry, or else joins it to its listener
+        // group and registers it with its source's registry.
         switch (this.kind) {
+            case 6:
+                CompletionHolder completionHolder = (CompletionHolder) this.first;
+                ObserverCallbackHolder callbackHolder = (ObserverCallbackHolder) this.second;
+                ObserverRegistry pending = completionHolder.pending;
+                // A pending registry takes the callback value directly. Otherwise a source is
+                // required, and having neither is treated as impossible.
+                if (pending != null) {
+                    ObserverRegistry.register(pending, callbackHolder.value);
+                } else {
+                    SourceProvider source = completionHolder.source;
+                    if (source == null) {
+                        Check.fail("Unreachable");
+                        return null;
+                    }
+                    ListenerGroup group = callbackHolder.sink;
+                    group.getClass();
+                    Observer2 observer2 = new Observer2(group, null);
+                    Observer3 observer3 = new Observer3(group, observer2);
+                    // The observer joins the group's listeners before it is registered with the
+                    // source registry.
+                    group.listeners.add(observer3);
+                    ObserverRegistry.register(source.get().registry, observer3);
+                }
+                return new CallbackBinding(completionHolder, callbackHolder, 7);
             case 11:
                 StoreEntryCache cacheHolder = (StoreEntryCache) this.first;
                 Object obj3 = this.second;
