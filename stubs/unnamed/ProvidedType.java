@@ -1,5 +1,5 @@
 // A type of kotlinx.serialization's module registry under the name this code uses: the type that the serializer modules' providers are listed under, which
-// only RouteSerializerFactory's uncreated kinds (UncalledRouteSerializerKinds) name; no file
+// only RouteSerializerFactory's uncreated kinds name; no file
 // reads a member of it.
 package unnamed;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.List;
 
 // Supplies the serializer or provider list selected by index.
 public final class RouteSerializerFactory implements ValueSupplier2 {
@@ -17,6 +19,8 @@ public final class RouteSerializerFactory implements ValueSupplier2 {
     @Override
     public final Object get() {
         int index = this.index;
+        ArrayList list = null;
+        int position = 0;
         Object result;
         switch (index) {
             case 2: {
@@ -102,9 +106,53 @@ public final class RouteSerializerFactory implements ValueSupplier2 {
             case 28:
                 result = new ParcelableEnumSerializer("org.qualevia.music.navigation.Route.PlayerDebug", RoutePlayerDebug.INSTANCE, new Annotation[0]);
                 break;
+            case 0: {
+                // Providers are sorted by priority first, and one entry is built per provider in
+                // that order. An empty provider list gives an empty list.
+                List providers = CollectionKt.sortedWith((List) SerializerModules.primaryProviders.getValue(), new PriorityComparator(7));
+                ArrayList entries = new ArrayList<>();
+                int size = providers.size();
+                for (; position < size; position++) {
+                    ((SerializerProvider) providers.get(position)).getClass();
+                    ProviderEntry holder = new ProviderEntry(new ProviderSource(10));
+                    KClass2 type = Reflection.kotlinClass(ProvidedType.class);
+                    entries.add(new BundleEntry(holder, type));
+                }
+                result = entries;
+                break;
+            }
+            case 1: {
+                List providers = CollectionKt.sortedWith((List) SerializerModules.secondaryProviders.getValue(), new PriorityComparator(8));
+                ArrayList entries = new ArrayList<>();
+                // An empty secondary provider list yields an empty list. Any provider leads into
+                // Assertions.fail().
+                if (providers.size() <= 0) {
+                    list = entries;
+                } else {
+                    providers.get(0).getClass();
+                    Assertions.fail();
+                }
+                result = list;
+                break;
+            }
+            case 5:
+                result = SingletonSerializer.INSTANCE;
+                break;
+            case 6: {
+                SerialSettings settings = SerializerDefaults.settings;
+                result = FallbackSerializer.INSTANCE;
+                break;
+            }
+            case 10:
+                // Same list shape as the id cases, but its elements use the value serializer.
+                result = new ListOfSerializer(ProvidedValueSerializer.INSTANCE, 0);
+                break;
+            case 13: {
+                SerialModule2 module = SerializerModuleHolder.module;
+                result = BuiltinSerializers.defaultSerializer;
+                break;
+            }
             default:
-                // The kinds that no file creates and whose types the first commit lacks (0, 1, 5,
-                // 6, 10 and 13) are in UncalledRouteSerializerKinds.
                 // The default branch also catches every out-of-range index, so a new route added
                 // without its own case silently gets this serializer.
                 result = new ParcelableEnumSerializer("org.qualevia.music.navigation.Route.Profile", RouteProfile.INSTANCE, new Annotation[0]);
