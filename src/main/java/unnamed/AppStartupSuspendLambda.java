@@ -43,9 +43,9 @@ import kotlin.Unit;
  * from its capture mode, AWB auto), as its metadata offers them, to its current capture session,
  * its listeners told of the submission's end. Label 17 (a camera's state change told to its status tracker) and label 10 (a set
  * of cameras' capture mode, taken from the selected camera's configuration when its status is
- * ready, else 1, applied to the controller when it changed) are here, on CameraX's stand-ins. Labels 3 (a snackbar's handle cancelled unless its swipe-to-dismiss state rests
- * at Settled) and 12 (the side a swipe dismisses to, reported while it is not settling back) are
- * here, on Material's SwipeToDismissBoxState.
+ * ready, else 1, applied to the controller when it changed) are here, on CameraX's stand-ins. Label 3 (the snackbar's message dismissed unless its swipe-to-dismiss state,
+ * ScopedWrapper, rests at Settled, ComposeSlotLambda 20) and label 12 (the side a swipe dismisses
+ * to, reported while it is not settling back, on Material's SwipeToDismissBoxState) are here.
  */
 public final class AppStartupSuspendLambda extends SuspendLambdaBase implements ComposeFunction2 {
    public Object firstArg;
@@ -200,7 +200,7 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
          case 2:
             return new AppStartupSuspendLambda((ComposeFunction1) this.firstArg, (DependencyContainer) secondArg, continuation, 2);
          case 3:
-            return new AppStartupSuspendLambda((SwipeToDismissBoxState) this.firstArg, (Job) secondArg, continuation, 3);
+            return new AppStartupSuspendLambda((ScopedWrapper) this.firstArg, (MessageHost) secondArg, continuation, 3);
          case 13:
             return new AppStartupSuspendLambda((InputFieldState) this.firstArg, (ComposeFunction1) secondArg, continuation, 13);
          case 12:
@@ -286,9 +286,9 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
          }
          case 3:
             ResultChecks.throwOnFailure(result);
-            // Cancels the handle unless the dismiss state currently rests at Settled.
-            if (((SwipeToDismissBoxState) this.firstArg).getCurrentValue() != SwipeToDismissBoxValue.Settled) {
-               ((Job) this.secondArg).cancel(null);
+            // Dismisses the message unless the swipe state currently rests at Settled.
+            if (((androidx.compose.runtime.State) ((ScopedWrapper) this.firstArg).wrapper.state).getValue() != SettledState.Settled) {
+               ((MessageHost) this.secondArg).dismiss();
             }
             return Unit.INSTANCE;
          case 13:

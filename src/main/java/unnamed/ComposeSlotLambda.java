@@ -80,8 +80,9 @@ public final class ComposeSlotLambda implements TriFunction {
         // FlowSource (its parameter is one); the default (lifecycle-viewmodel-navigation3's view
         // model store decorator's entry content: the entry's own store owner, ViewModelWrapper's)
         // and 23 (a route of the account's screen switch, ComposeUtils2.RouteContent over the
-        // navigation view model) no file creates; the other kinds that none creates are in
-        // UncalledSlotKinds.
+        // navigation view model) no file creates; 20 (the snackbar's swipe-to-dismiss sheet over
+        // the message host, its message dismissed once swiped away) its one maker, ComposeLambda4
+        // 10, makes, which no file creates.
         switch (kind) {
             case 8: {
                 ProviderHolder holder = (ProviderHolder) payload;
@@ -798,6 +799,63 @@ public final class ComposeSlotLambda implements TriFunction {
                 return unit;
             }
 
+            case 20: {
+                MessageHost holder = (MessageHost) payload;
+                SnackbarMessage message = (SnackbarMessage) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                message.getClass();
+                int content = changed;
+                if ((changed & 6) == 0) {
+                    content = (!composer.f(message) ? 2 : changedFlag) | changed;
+                }
+                boolean skip = (content & 19) == 18;
+                if (composer.Q(content & 1, !skip)) {
+                    composer.X(1725137311, message);
+                    composer.Z(-485754360);
+                    cz1 density = (cz1) composer.j(LocalsRegistry.density);
+                    boolean changedDensity = composer.f(density);
+                    Object onDismiss = composer.L();
+                    if (changedDensity || onDismiss == emptyKey) {
+                        onDismiss = new DensityLambda(density, 1);
+                        composer.i0(onDismiss);
+                    }
+                    by2 dismiss = (by2) onDismiss;
+                    composer.q(false);
+                    Object[] keys = new Object[0];
+                    SaverHolder saver = new SaverHolder(6);
+                    ActionFunction restoreAction = new ActionFunction(20, dismiss);
+                    SaverPair taskSaver = new SaverPair(saver, restoreAction, 11);
+                    // composer.d(2) joins f(dismiss) in the condition, so the SettledLambda
+                    // initializer is rebuilt when either is true.
+                    boolean changedInputs = composer.d(2) | composer.f(dismiss);
+                    Object stateObject = composer.L();
+                    if (changedInputs || stateObject == emptyKey) {
+                        Object defaultValue = SettledState.Settled;
+                        stateObject = new SettledLambda((SettledState) defaultValue, dismiss, 25);
+                        composer.i0(stateObject);
+                    }
+                    // keys is empty, so only taskSaver and the initializer shape this call.
+                    ScopedWrapper wrapper = (ScopedWrapper) SaveableStates.remember(keys, taskSaver, (ClickAction) stateObject, composer, 0);
+                    composer.q(false);
+                    SettledState state = (SettledState) ((androidx.compose.runtime.State) wrapper.wrapper.state).getValue();
+                    boolean changedKeys = composer.h(wrapper) | composer.f(holder);
+                    Object scopedEffect = composer.L();
+                    // The effect body is rebuilt when composer.h(wrapper) or composer.f(holder) is
+                    // true.
+                    if (changedKeys || scopedEffect == emptyKey) {
+                        scopedEffect = new AppStartupSuspendLambda(wrapper, holder, null, 3);
+                        composer.i0(scopedEffect);
+                    }
+                    py2 effectBody = (py2) scopedEffect;
+                    MusicComposables.keyedEffect(wrapper, state, effectBody, composer);
+                    SnackbarSheetContent sheetContent = new SnackbarSheetContent(message, holder, 18);
+                    ModalSheets.show(wrapper, null, false, false, false, null, ComposableLambdas.remember(-1703743880, sheetContent, composer), composer, 0xC00038);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
             default: {
                 ViewModelWrapper wrapper = (ViewModelWrapper) payload;
                 NavEntry entry = (NavEntry) arg0;
