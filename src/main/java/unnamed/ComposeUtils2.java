@@ -3142,6 +3142,15 @@ public abstract class ComposeUtils2 {
     }
   }
 
+  /**
+   * The navigation screen, whose restart block (LambdaDispatcher 17) is all the first commit holds
+   * of it, on the renderer stand-in: one node that holds its host, the navigation view model and
+   * its click.
+   */
+  public static final void NavigationScreen(NavigationHost host, NavigationViewModel viewModel, zx2 onClick, UiComposer composer, int changed) {
+    Spacers.leaf(LayoutPolicy.of("box"), ModifierCompanion.INSTANCE.with("navigationScreen", host, viewModel, onClick), composer);
+  }
+
     /**
      * The restart block of {@code ComposeUtils2.RouteContent} (its case 4, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
      */

@@ -17,7 +17,9 @@ public final class LambdaDispatcher implements py2 {
      * label, a clickable box of at least 48 by 48 with the label centred in it; 7, the search panel's field (ComposeLambda4 11):
      * its placeholder while the text is empty, then the field; 8, WidgetDrawers.twoSlotRow's restart block; 9, a list's load error with its retry (ErrorViews.RetryContent); 10, a row of two slots (AtomicHelper.DualSlot, its constructor's captures rotated); 11, an animated scroll's step, the change since the last frame scrolled through the scrolling logic and the consumed part kept; 12, a track's menu (AtomicHelper.Menu); 13, a titled item (AtomicHelper.TitledItem); 14 and 16, the
      * sync settings' mobile-data rows and Wi-Fi-only and charging-only switches; 18, the sync debug panel's lines
-     * (its files, bytes, storage, version, times and last entry), which only the held-out UncalledMultiLambdaKinds makes. The cases that no file of the first commit creates and whose
+     * (its files, bytes, storage, version, times and last entry), which only the held-out UncalledMultiLambdaKinds makes; 0, 17 and 19, which no file creates, the restart blocks of a
+     * content provider, the navigation screen and a screen over its view model (ScreenComposables.ProvideContent,
+     * ComposeUtils2.NavigationScreen, ScreenComposables.ViewModelScreen). The other cases that no file of the first commit creates and whose
      * types it lacks (the pager branch, the default, among them) are in UncalledLambdaDispatcherKinds;
      * any other value gives null.
      */
@@ -517,6 +519,29 @@ public final class LambdaDispatcher implements py2 {
                 e45 modifier = (e45) thirdCapture;
                 i03 composer = (i03) p1;
                 AtomicHelper.TitledItem(title, content, modifier, composer, n4a.V(1));
+                return e29.a;
+            }
+            case 0 -> {
+                by2 content = (by2) secondCapture;
+                lb1 slot = (lb1) thirdCapture;
+                i03 composer = (i03) p1;
+                ScreenComposables.ProvideContent(firstCapture, content, slot, composer, n4a.V(385));
+                return e29.a;
+            }
+            case 17 -> {
+                NavigationHost host = (NavigationHost) firstCapture;
+                NavigationViewModel viewModel = (NavigationViewModel) secondCapture;
+                zx2 onClick = (zx2) thirdCapture;
+                i03 composer = (i03) p1;
+                ComposeUtils2.NavigationScreen(host, viewModel, onClick, composer, n4a.V(65));
+                return e29.a;
+            }
+            case 19 -> {
+                zx2 onClick = (zx2) firstCapture;
+                NavState2 navState = (NavState2) secondCapture;
+                OnboardingRepository onboardingRepository = (OnboardingRepository) thirdCapture;
+                i03 composer = (i03) p1;
+                ScreenComposables.ViewModelScreen(onClick, navState, onboardingRepository, composer, n4a.V(1));
                 return e29.a;
             }
         }

@@ -24,3 +24,17 @@ interface ScrimSettings
 
 /** The player page's options. */
 interface PageOptions
+
+/**
+ * The navigation state that a screen over its view model takes (ScreenComposables.ViewModelScreen,
+ * whose restart block, LambdaDispatcher 19, is all the first commit holds of it); no file reads a
+ * member of it.
+ */
+interface NavState2
+
+/**
+ * The navigation host that the navigation screen takes (ComposeUtils2.NavigationScreen, whose
+ * restart block, LambdaDispatcher 17, is all the first commit holds of it); no file reads a member
+ * of it.
+ */
+interface NavigationHost

@@ -5,9 +5,8 @@ import java.util.List;
 
 /**
  * The cases of LambdaDispatcher that no file of the first commit creates and whose types it lacks
- * (screen content, items, photos, menus, the
- * navigation host, onboarding, and the pager as the default), moved here so that the created case (WidgetDrawers' 8) can build
- * (2, 9, 10 with its constructor, 11, 12, 13 and 15, a settings row's focus change, are back there). Held out of the build. caseIndex selects the body that p runs on the captured values.
+ * (a photo's loader, a text field's cursor drag, and the pager as the default), moved here so that the created case (WidgetDrawers' 8) can build
+ * (0, 2, 9, 10 with its constructor, 11, 12, 13, 15, a settings row's focus change, 17 and 19 are back there). Held out of the build. caseIndex selects the body that p runs on the captured values.
  */
 public final class UncalledLambdaDispatcherKinds implements py2 {
 
@@ -62,13 +61,6 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
     @Override
     public final Object p(Object p1, Object p2) {
         switch (caseIndex) {
-            case 0 -> {
-                by2 content = (by2) secondCapture;
-                lb1 slot = (lb1) thirdCapture;
-                i03 composer = (i03) p1;
-                ScreenComposables.ProvideContent(firstCapture, content, slot, composer, n4a.V(385));
-                return e29.a;
-            }
             case 4 -> {
                 PhotoState photo = (PhotoState) firstCapture;
                 Flow loader = (Flow) secondCapture;
@@ -80,22 +72,6 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
                 } else {
                     composer.T();
                 }
-                return e29.a;
-            }
-            case 17 -> {
-                NavigationHost host = (NavigationHost) firstCapture;
-                NavigationViewModel viewModel = (NavigationViewModel) secondCapture;
-                zx2 onClick = (zx2) thirdCapture;
-                i03 composer = (i03) p1;
-                ComposeUtils2.NavigationScreen(host, viewModel, onClick, composer, n4a.V(65));
-                return e29.a;
-            }
-            case 19 -> {
-                zx2 onClick = (zx2) firstCapture;
-                NavState2 navState = (NavState2) secondCapture;
-                OnboardingRepository onboardingRepository = (OnboardingRepository) thirdCapture;
-                i03 composer = (i03) p1;
-                ScreenComposables.ViewModelScreen(onClick, navState, onboardingRepository, composer, n4a.V(1));
                 return e29.a;
             }
             case 20 -> {
