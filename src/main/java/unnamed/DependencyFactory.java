@@ -7,8 +7,8 @@ import kotlinx.serialization.KSerializer;
  * One action type serves several values, picked by kind; the value's type is T. Kind 8 is the server's health-check address; 12 the bitrate that ChapterDownloader asks for; 15 (our number) HomeSections' alias index; 0 the event
  * logger's enabled flag (UiModule creates it); 5, 7, 13 and the default the event logger as the service handle. 3 a flag source's
  * flag and 4 the current session's quality, which no file creates; 2 the quality settings and 10
- * the stream quality (96 or 64); the kinds 6 and 11, which no file creates either, are in
- * UncalledDependencyKinds; 1 adds one to a counter.
+ * the stream quality (96 or 64); 6 the stored state's model (version 1 only) and 11 the settings'
+ * selection, which no file creates either; 1 adds one to a counter.
  */
 public final class DependencyFactory<T> implements ValueSupplier2 {
    public final int kind;
@@ -100,10 +100,39 @@ public final class DependencyFactory<T> implements ValueSupplier2 {
          case 12:
             // The limit is read as any Number and narrowed to int.
             return ((Number)((LimitConfig)CommonUtils.resolve(LimitConfig.class, container, null, null)).limit.read()).intValue();
+         case 11:
+            // The settings' selection (AppSettings, which this kind named, is SettingsHolder2).
+            return ((SelectionValue)((SettingsHolder2)CommonUtils.resolve(SettingsHolder2.class, container, null, null)).selection.flow.getValue()).value;
          case 15:
             // HomeSections' alias index (its matcher, keyed by the index's etag): nothing in the
             // first commit downloads or keeps one (alias_index_etag is never written), so none.
             return null;
+         case 6: {
+            // Returns null unless a store exists, holds a string, and that string decodes to a
+            // state with version 1. A SerializationFailure also gives null.
+            StringStore store = (StringStore)container.getOrNull(ClassRefs.of(StringStore.class));
+            if (store != null) {
+               try {
+                  String stored = store.read();
+                  if (stored != null) {
+                     JsonFormat json = JsonConfig.json;
+                     json.getClass();
+                     StoredState state = (StoredState)json.decode((KSerializer)StoredState.Companion.serializer(), stored);
+                     if (state != null) {
+                        if (state.version != 1) {
+                           state = null;
+                        }
+                        if (state != null) {
+                           StateEntry entry = StateDefaults.ENTRY;
+                           result = StateConversions.toModel(state);
+                        }
+                     }
+                  }
+               } catch (SerializationFailure ignored) {
+               }
+            }
+            return result;
+         }
          case 8:
             return CommonUtils2.concat(StringOps.trimEndChar((String)((ServerSettings)CommonUtils.resolve(ServerSettings.class, container, null, null)).baseUrl.flow.getValue(), '/'), "/healthz");
          default:

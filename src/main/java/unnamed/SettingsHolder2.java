@@ -54,6 +54,9 @@ public final class SettingsHolder2 implements AppSettings {
     public final MutableStateFlow syncSettingsState;
     public final StateFlow syncSettings;
 
+    /** The selection (DependencyFactory 11 reads its value), stored under "selection". */
+    public final SelectionSetting selection;
+
     /**
      * Every key is read once from store.values, and each missing or undecodable value falls back
      * to a default, so bad stored data never stops construction. Each StateFlow wraps its
@@ -250,6 +253,8 @@ public final class SettingsHolder2 implements AppSettings {
         // Sync is on unless a stored "0" turns it off, as with sharing.
         syncSettingsState = StatusHolder.of(new SyncSettingsState(!ObjectsUtil.equal((String) store.values.get("sync_enabled"), "0")));
         syncSettings = AppUtils.wrapValue(syncSettingsState);
+
+        selection = new SelectionSetting((String) store.values.get("selection"));
     }
 
     /**
