@@ -40,8 +40,8 @@ public final class ContinuationDispatcher implements Callback {
     /**
      * Indexes 0 to 28 select their own case. Every other value falls through to the
      * font-resolution branch (FontResolver's resolve: a family of fonts by the nearest weight,
-     * through the font cache, else the platform's typeface of the family). The indexes that no
-     * file of the first commit creates and whose types it lacks are in UncalledContinuationKinds. Case 14 takes the companion-device chooser's result (activity-compose's
+     * through the font cache, else the platform's typeface of the family). Case 18 lists an items
+     * list's header, then a row for each ItemSection. Case 14 takes the companion-device chooser's result (activity-compose's
      * ActivityResult, its extras read through androidx.core's IntentCompat); case 15 keeps the
      * screen on while its effect lasts (ScreenEffect lets it sleep again); cases 0 and 28 drop a
      * page's registration and a page's waiter from its PageState when their effect or wait ends;
@@ -503,6 +503,24 @@ public final class ContinuationDispatcher implements Callback {
                 carViewer.headingEnabled = true;
                 carViewer.refresh();
                 return new SensorEffect(effectOwner, compassSensor, carViewer);
+            }
+            case 18: {
+                ItemsModel itemsModel = (ItemsModel) this.capturedA;
+                MutableValue mutableValue2 = (MutableValue) this.capturedB;
+                SectionBuilder sectionBuilder = (SectionBuilder) obj;
+                sectionBuilder.getClass();
+                // The header item comes first, then one item per entry of ItemSection.entries.
+                // itemCount is taken from the same map, so the keys, types and contents all line
+                // up.
+                SectionBuilder.item(sectionBuilder, null, SectionContents.header, 3);
+                IntMap intMap = ItemSection.entries;
+                ContentLambda contentLambda = new ContentLambda(7);
+                int itemCount = intMap.size();
+                KeyedContent keyedContent = new KeyedContent(contentLambda, intMap, 3);
+                TypeContent typeContent = new TypeContent(0, intMap);
+                ItemContent itemContent = new ItemContent(intMap, itemsModel, mutableValue2, 0);
+                sectionBuilder.items(itemCount, keyedContent, typeContent, new lb1(802480018, true, itemContent));
+                return e29.a;
             }
             case 19: {
                 u94 textFieldState = (u94) this.capturedA;
