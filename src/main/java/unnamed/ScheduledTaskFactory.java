@@ -26,7 +26,7 @@ public final class ScheduledTaskFactory implements FutureScheduler {
 
     // Mode 0 schedules the task as a Runnable, any other mode as a Callable.
     @Override
-    public final ScheduledFuture schedule(Node node) {
+    public final ScheduledFuture schedule(ResultFuture node) {
         int mode = this.mode;
         TimeUnit unit = this.unit;
         long delay = this.delay;
@@ -37,7 +37,7 @@ public final class ScheduledTaskFactory implements FutureScheduler {
                 // The cast throws ClassCastException if the stored task does not match the mode.
                 Runnable runnable = (Runnable) task;
                 // The executor's future is returned as it is, with the stored delay and unit.
-                return owner.executor.schedule(new RunnableTask(owner, runnable, node, 1), delay, unit);
+                return owner.executor.schedule(new ScheduledRunnable(owner, runnable, node, 1), delay, unit);
             }
             default: {
                 Callable callable = (Callable) task;
