@@ -17,6 +17,11 @@ public final class zt9 {
                 (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 
+    /** emoji2's EmojiExclusions before Android 14: no emoji are kept from being replaced. */
+    public static java.util.Set L() {
+        return java.util.Collections.emptySet();
+    }
+
     /** A pager's average page size in pixels as its layout info gives it: the page size and the spacing after it. */
     public static int i0(j84 layoutInfo) {
         return layoutInfo.pageSize + layoutInfo.pageSpacing;

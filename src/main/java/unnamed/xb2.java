@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.emoji2.text.MetadataRepo;
 
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 
-public final class xb2 extends hp9 {
+public final class xb2 extends MetadataLoaderCallback {
     public final nb v;
 
     public xb2(nb v) {
@@ -13,13 +14,13 @@ public final class xb2 extends hp9 {
     }
 
     @Override
-    public final void A(tk7 loaded) {
+    public final void A(MetadataRepo loaded) {
         nb observableState = this.v;
         observableState.c = loaded;
-        bc2 sharedState = (bc2) observableState.a;
+        EmojiLoadState sharedState = (EmojiLoadState) observableState.a;
         // API 34 and up use hc2.a(); older versions use zt9.L().
-        observableState.b = new o42((tk7) observableState.c, sharedState.g, sharedState.i, Build.VERSION.SDK_INT >= 34 ? hc2.a() : zt9.L());
-        bc2 sharedState2 = (bc2) this.v.a;
+        observableState.b = new EmojiProcessor2((MetadataRepo) observableState.c, sharedState.g, sharedState.i, Build.VERSION.SDK_INT >= 34 ? hc2.a() : zt9.L());
+        EmojiLoadState sharedState2 = (EmojiLoadState) this.v.a;
         // Pending entries are moved out under the write lock and posted only after it is released,
         // so post never runs while the lock is held.
         ArrayList arrayList = new ArrayList();
@@ -36,6 +37,6 @@ public final class xb2 extends hp9 {
 
     @Override
     public final void z(Throwable th) {
-        ((bc2) this.v.a).f(th);
+        ((EmojiLoadState) this.v.a).f(th);
     }
 }
