@@ -36,6 +36,11 @@ public class TextValue {
      * A copy of value with the given text and selection; a bit of mask keeps value's own (1 the
      * text, 2 the selection, 4 the composition, which this value doesn't hold).
      */
+    /** The same as {@link #copy}, under the name that the core text field's tap calls. */
+    public static TextValue copyWith(TextValue value, AnnotatedText text, long selection, int mask) {
+        return copy(value, text, selection, mask);
+    }
+
     public static TextValue copy(TextValue value, AnnotatedText text, long selection, int mask) {
         return new TextValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection);
     }

@@ -4,7 +4,9 @@ package unnamed;
  * One consumer with three behaviours picked by kind. Each branch casts the four Object fields to
  * different types, so the values passed in must match the kind. Kind 2, which no file of the first
  * commit creates, is a text field selection handle's drag start (over PlaybackSource, the selection
- * stand-in); kind 1 is in UncalledPositionTrackerKinds.
+ * stand-in); kind 1, which no file creates either, is the core text field's tap (its focus asked
+ * for, else its keyboard shown; when focused, the cursor put at the tap, or the selection
+ * collapsed in the selection mode).
  */
 public final class PositionTracker implements Consumer3 {
     public final int kind;
@@ -38,6 +40,47 @@ public final class PositionTracker implements Consumer3 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 1:
+                {
+                    TextInputState inputState = (TextInputState) this.owner;
+                    TextSelectionState selectionState = (TextSelectionState) this.controller;
+                    SelectionGestures gestures = (SelectionGestures) this.query;
+                    OffsetMapper offsetMapper = (OffsetMapper) this.tracker;
+                    PointerPosition pointer = (PointerPosition) obj;
+                    // Losing focus clears the selection first, so a pointer event on an unfocused
+                    // field never moves the cursor or starts a selection.
+                    if (!inputState.isFocused()) {
+                        TextSelectionState.clear(selectionState);
+                    } else {
+                        LifecycleForwarder stateHolder = inputState.stateHolder;
+                        if (stateHolder != null) {
+                            ((LifecycleForwarder) stateHolder).refreshIfAlive();
+                        }
+                    }
+                    if (inputState.isFocused() && this.newPlaying) {
+                        if (inputState.getHandleMode() != SelectionTrigger.Selection) {
+                            TextLayoutSnapshot textLayout = inputState.getTextLayout();
+                            if (textLayout != null) {
+                                long packedOffset = pointer.packedOffset;
+                                EditProcessor editState = inputState.processor;
+                                ValueCallback onValueChange = inputState.onValueChange;
+                                // The layout offset is mapped back through offsetMapper before
+                                // use, and the selection collapses to that single offset.
+                                int offset = offsetMapper.toOriginal(textLayout.getOffsetForPosition(packedOffset, true));
+                                onValueChange.update(TextValue.copyWith(editState.value, null, TextRanges.of(offset, offset), 5));
+                                // The cursor handle is only shown when there is text to place it
+                                // in.
+                                if (inputState.processor.value.text.string.length() > 0) {
+                                    SelectionTrigger cursor = SelectionTrigger.Cursor;
+                                    inputState.handleMode.setValue(cursor);
+                                }
+                            }
+                        } else {
+                            gestures.startSelection(pointer);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
             case 2:
                 {
                     LongRef stamp = (LongRef) this.owner;
