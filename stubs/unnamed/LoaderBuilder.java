@@ -2,12 +2,48 @@ package unnamed;
 
 import android.content.Context;
 import coil3.ImageLoader;
+import coil3.fetch.Fetcher;
+import coil3.key.Keyer;
+import coil3.map.Mapper;
+import coil3.memory.MemoryCache;
+import java.util.List;
+import kotlin.reflect.KClass;
 
-/** Coil's image loader builder under the name {@code LoaderBuilder}: the served {@link ImageLoader.Builder} for a context. */
+/**
+ * Coil's image loader builder under the name {@code LoaderBuilder}: the served {@link ImageLoader.Builder} for a context,
+ * which build hands the components (each entry by what it is: a fetcher factory, a keyer or a mapper) and the memory cache.
+ */
 public final class LoaderBuilder {
     public final ImageLoader.Builder builder;
+    public ImageComponents components;
+    public LazyValue cacheProvider;
 
     public LoaderBuilder(Context context) {
         this.builder = new ImageLoader.Builder(context);
+    }
+
+    public ImageLoader build() {
+        if (components != null) {
+            coil3.ComponentRegistry.Builder registry = new coil3.ComponentRegistry.Builder();
+            for (List entries : new List[]{components.interceptors, components.mappers, components.keyers, components.fetchers, components.decoders}) {
+                for (Object element : entries) {
+                    BundleEntry entry = (BundleEntry) element;
+                    KClass type = (KClass) entry.second;
+                    if (entry.first instanceof Fetcher.Factory) {
+                        registry.add((Fetcher.Factory) entry.first, type);
+                    } else if (entry.first instanceof Keyer) {
+                        registry.add((Keyer) entry.first, type);
+                    } else if (entry.first instanceof Mapper) {
+                        registry.add((Mapper) entry.first, type);
+                    }
+                }
+            }
+            builder.components(registry.build());
+        }
+        if (cacheProvider != null) {
+            LazyValue cache = cacheProvider;
+            builder.memoryCache(() -> (MemoryCache) cache.getValue());
+        }
+        return builder.build();
     }
 }

@@ -25,8 +25,8 @@ public final class ActionDispatcher2 implements Callback {
   public final Object third;
 
   /**
-   * The kinds that no file creates and whose types the first commit lacks are in
-   * UncalledActionKinds; the default starts a text field's cursor-handle drag.
+   * Kind 4 builds the image loader with the app's own mapper, keyer and fetcher and its memory
+   * cache; the default starts a text field's cursor-handle drag.
    * Kind 2 sets a glass shader's uniforms from its style, inputs and interaction; kind 22
    * restarts a sync session's sync when a call failed with status 3.
    * Kind 20 lists the debug gallery's server section (its header, setting and actions); kind 21
@@ -105,6 +105,35 @@ public final class ActionDispatcher2 implements Callback {
     Object third = this.third;
     Object first = this.first;
     switch (kind) {
+      case 4: {
+        FileIndex index = (FileIndex) first;
+        SourceClient client = (SourceClient) second;
+        SourceCache cache = (SourceCache) third;
+        Context context = (Context) arg;
+        ImageDefaults defaults = ImageDefaults.DEFAULTS;
+        LoaderBuilder builder = new LoaderBuilder(context);
+        ArrayList interceptors = new ArrayList<>();
+        ArrayList mappers = new ArrayList<>();
+        ArrayList keyers = new ArrayList<>();
+        ArrayList fetchers = new ArrayList<>();
+        ArrayList decoders = new ArrayList<>();
+        SourceFetcherFactory fetcherFactory = new SourceFetcherFactory(client, cache);
+        ClassRef sourceType = ClassRefs.of(SourceData.class);
+        mappers.add(new KeyedPair(fetcherFactory, sourceType));
+        DataKeyer keyer = new DataKeyer(0);
+        ClassRef keyedType = ClassRefs.of(KeyedData.class);
+        fetchers.add(new FactoryEntry(keyer, keyedType, 3));
+        IndexBinding binding = new IndexBinding(20, index);
+        FactoryAdapter adapter = new FactoryAdapter(new LazyValue(binding));
+        ClassRef requestType = ClassRefs.of(RequestData.class);
+        fetchers.add(new FactoryEntry(adapter, requestType, 3));
+        // Only mappers and fetchers get entries. Every list is copied into the registry, so later
+        // changes to these locals do not reach it.
+        builder.components = new ImageComponents(ListUtils.copyOf(interceptors), ListUtils.copyOf(mappers), ListUtils.copyOf(keyers), ListUtils.copyOf(fetchers), ListUtils.copyOf(decoders));
+        CacheFactory cacheFactory = new CacheFactory(23);
+        builder.cacheProvider = new LazyValue(cacheFactory);
+        return builder.build();
+      }
       case 22: {
         SyncSession session = (SyncSession) first;
         SyncCallback callback = (SyncCallback) third;
