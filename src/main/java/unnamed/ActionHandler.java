@@ -18,7 +18,9 @@ import kotlin.Unit;
  * its bound receiver's l, which no file creates) are here too, and 21 to 23 (the local files
  * screen's rationale, play and permission answer, ViewStateHolder's); 19 (a set of changes told to
  * a registry's entries, read under its lock); 27 and 28 (the phone's files screen's folder opened or closed, and
- * a file's play from the list, LocalFilesViewModel's, which no file creates); the default, 29 (the
+ * a file's play from the list, LocalFilesViewModel's, which no file creates), 24 and 25 (a detail page's
+ * selection kept in its state, and its switch turned on its scope; DetailViewModel's, which no file
+ * creates); the default, 29 (the
  * onboarding media view model's toggle(J)), is too; the other opcodes are in
  * UncalledActionHandlerKinds.
  */
@@ -219,6 +221,24 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
                 // A track missing from the list starts playback at index 0.
                 int indexOf = tracks.indexOf(item);
                 PlaybackController.enqueue(playback, trackIds, indexOf < 0 ? 0 : indexOf, "local_file", 0L, null, null, 120);
+                return unit;
+            }
+            case 24: {
+                DetailSelection selection = (DetailSelection) arg;
+                selection.getClass();
+                DetailViewModel detailViewModel = (DetailViewModel) target;
+                detailViewModel.getClass();
+                v48 state = detailViewModel.state;
+                Object value;
+                while (!state.l(value = state.getValue(), DetailPageState.copy((DetailPageState) value, null, selection, null, null, null, 61))) {
+                }
+                return unit;
+            }
+            case 25: {
+                boolean enabled = ((Boolean) arg).booleanValue();
+                DetailViewModel detailViewModel = (DetailViewModel) target;
+                detailViewModel.getClass();
+                lz1.P(ja9.a(detailViewModel), null, null, new ActionSuspendLambda(detailViewModel, enabled, null, 0), 3);
                 return unit;
             }
             default: {

@@ -30,7 +30,8 @@ import org.qualevia.music.player.PlaybackService;
  * battery settings' launch for an exemption (26), and CameraX camera pipe's pruning of its device manager's request queue (13),
  * which no file of the first commit creates, and a playlist's track tapped, played from it in
  * the list (12), and a screen state replaced by what a callback makes of it (11), which no file
- * creates either, and the player screen's seek to a position (5, PlayerSeekJob), which no file creates;
+ * creates either, and the player screen's seek to a position (5, PlayerSeekJob), which no file creates, and a
+ * settings switch's value set and saved on its view model's scope (25), which no file creates either;
  * the other kinds and the default are in UncalledHandlerKinds, and any
  * other kind returns null.
  */
@@ -45,6 +46,13 @@ public final class ActionHandler3 extends FunctionRef implements Callback {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 25: {
+                boolean enabled = (Boolean) obj;
+                ChangeSource dispatcher = (ChangeSource) this.receiver;
+                dispatcher.getClass();
+                ContextSwitcher.launch(ViewModelScopes.getOrCreateScope(dispatcher), null, null, new ActionSuspendLambda(dispatcher, enabled, null, 1), 3);
+                return VoidResult.INSTANCE;
+            }
             case 5: {
                 long value = ((Number) obj).longValue();
                 PlayerStateViewModel playerStateViewModel = (PlayerStateViewModel) this.receiver;

@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.internal.toClipEntry
 import androidx.compose.foundation.text.HandleState
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager as SelectionManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.getSelectedText
@@ -38,7 +38,7 @@ class ActionSuspendLambda(
         return when (caseIndex) {
             0 -> {
                 ActionSuspendLambda(
-                    receiver as ValueSupplier2,
+                    receiver as DetailViewModel,
                     enabled,
                     completion as Continuation<Any?>,
                     0
@@ -46,14 +46,14 @@ class ActionSuspendLambda(
             }
             1 -> {
                 ActionSuspendLambda(
-                    receiver as DensityScope,
+                    receiver as ChangeSource,
                     enabled,
                     completion as Continuation<Any?>,
                     1
                 )
             }
             else -> ActionSuspendLambda(
-                receiver as TextFieldSelectionManager,
+                receiver as SelectionManager,
                 enabled,
                 completion as Continuation<Any?>,
                 2
@@ -74,7 +74,7 @@ class ActionSuspendLambda(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val ie2 = receiver as ValueSupplier2
+                    val ie2 = receiver as DetailViewModel
                     val toggler = ie2.toggler
                     val binding = ie2.binding
                     // Set before the call starts so a later resume lands in the completed branch.
@@ -94,7 +94,7 @@ class ActionSuspendLambda(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val binding = (receiver as DensityScope).binding
+                    val binding = (receiver as ChangeSource).binding
                     label = 1
                     // The in-memory state changes before the save, so it keeps the new value even
                     // if saving fails.
@@ -106,7 +106,7 @@ class ActionSuspendLambda(
                 }
             }
             else -> {
-                val manager = receiver as TextFieldSelectionManager
+                val manager = receiver as SelectionManager
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException(

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * The opcodes of ActionHandler that no file of the first commit creates (an interaction node's
  * activity, loaders, an HTTP client's
  * timeouts, the detail view model's references), moved here
- * unchanged so that the created opcodes (2, 15-18) can build (1, the code form's onCode, 19, a registry's entries told of changes, 3 to 10, 20 to 23 and the default, 29, the onboarding media view model's toggle, and 27 and 28, the local files view model's, are back in the class). Held out of the build: most of the types they name are not in the first commit.
+ * unchanged so that the created opcodes (2, 15-18) can build (1, the code form's onCode, 19, a registry's entries told of changes, 3 to 10, 20 to 23 and the default, 29, the onboarding media view model's toggle, and 27 and 28, the local files view model's, and 24 and 25, the detail view model's, are back in the class). Held out of the build: most of the types they name are not in the first commit.
  * 0 is a copy of the served androidx.compose.foundation.AbstractClickableNode.onFocusChange.
  * 26 is the
  * in-tree OkHttp engine's client maker (ih5, fh5, eh5, dh5), which the build has as the served
@@ -170,24 +170,6 @@ public final class UncalledActionHandlerKinds extends bz2 implements by2 {
                 if (iterator.hasNext()) {
                     throw gk1.k(iterator);
                 }
-                return unit;
-            }
-            case 24: {
-                DetailSelection selection = (DetailSelection) arg;
-                selection.getClass();
-                DetailViewModel detailViewModel = (DetailViewModel) target;
-                detailViewModel.getClass();
-                v48 state = detailViewModel.state;
-                Object value;
-                while (!state.l(value = state.getValue(), DetailState.copy((DetailState) value, null, selection, null, null, null, 61))) {
-                }
-                return unit;
-            }
-            case 25: {
-                boolean enabled = ((Boolean) arg).booleanValue();
-                DetailViewModel detailViewModel = (DetailViewModel) target;
-                detailViewModel.getClass();
-                lz1.P(ja9.a(detailViewModel), null, null, new ActionSuspendLambda(detailViewModel, enabled, null, 0), 3);
                 return unit;
             }
             case 26: {

@@ -21,7 +21,7 @@ import org.qualevia.music.player.PlaybackService;
 
 /**
  * The kinds of ActionHandler3 that no file of the first commit creates (navigation's, search's and settings' bound references, a drag, and a text field's key
- * events as the default), moved here so that the created kind (4) can build; the text receiver's (0), an action host's number and text actions (1 to 3), a callback relay's registration (28), the wave's seeks (6, 9 and 10), its crossfade (7 and 8), the search's history update (22) and filter (24) and the battery settings' launch (26), a camera request queue's pruning (13), a playlist's track tapped (12) and a screen state's update (11) and the player screen's seek (5) are back there. Held out of the
+ * events as the default), moved here so that the created kind (4) can build; the text receiver's (0), an action host's number and text actions (1 to 3), a callback relay's registration (28), the wave's seeks (6, 9 and 10), its crossfade (7 and 8), the search's history update (22) and filter (24) and the battery settings' launch (26), a camera request queue's pruning (13), a playlist's track tapped (12) and a screen state's update (11) and the player screen's seek (5) and a settings switch's change (25) are back there. Held out of the
  * build: most of the types they name are not in the first commit. The default is a copy of the
  * served androidx.compose.foundation.text.TextFieldKeyInput.process, which the build uses in its place.
  */
@@ -47,13 +47,6 @@ public final class UncalledHandlerKinds extends FunctionRef implements Callback 
                 if (handled.value) {
                     router.invalidate();
                 }
-                return VoidResult.INSTANCE;
-            }
-            case 25: {
-                boolean enabled = (Boolean) obj;
-                ChangeDispatcher dispatcher = (ChangeDispatcher) ((ChangeSource) this.receiver);
-                dispatcher.getClass();
-                ContextSwitcher.launch(ViewModelScopes.getOrCreateScope(dispatcher), null, null, new ActionSuspendLambda(dispatcher, enabled, null, 1), 3);
                 return VoidResult.INSTANCE;
             }
             case 27: {
