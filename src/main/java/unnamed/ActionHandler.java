@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +21,9 @@ import kotlin.Unit;
  * its bound receiver's l, which no file creates) are here too, and 21 to 23 (the local files
  * screen's rationale, play and permission answer, ViewStateHolder's); 19 (a set of changes told to
  * a registry's entries, read under its lock); 27 and 28 (the phone's files screen's folder opened or closed, and
- * a file's play from the list, LocalFilesViewModel's, which no file creates), 24 and 25 (a detail page's
+ * a file's play from the list, LocalFilesViewModel's, which no file creates), 13 (an in-tree gesture node's event list: the node called on
+ * one kind, an entry's block launched on its scope for another), 14 (a value handed to an in-tree
+ * node's delegate), 24 and 25 (a detail page's
  * selection kept in its state, and its switch turned on its scope; DetailViewModel's, which no file
  * creates); the default, 29 (the
  * onboarding media view model's toggle(J)), is too; the other opcodes are in
@@ -221,6 +226,37 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
                 // A track missing from the list starts playback at index 0.
                 int indexOf = tracks.indexOf(item);
                 PlaybackController.enqueue(playback, trackIds, indexOf < 0 ? 0 : indexOf, "local_file", 0L, null, null, 120);
+                return unit;
+            }
+            case 13: {
+                List events = (List) arg;
+                events.getClass();
+                x53 handler = (x53) target;
+                handler.getClass();
+                // Events run in list order; kinds other than m53 and q53 are ignored.
+                for (s53 event : (List<s53>) events) {
+                    if (event instanceof m53) {
+                        handler.a(null);
+                    } else if (event instanceof q53) {
+                        CoroutineScope scope = handler.o0;
+                        SuspendBlock2 suspendBlock2 = new SuspendBlock2((q53) event, null, 15);
+                        lz1.P(scope, null, CoroutineStart.UNDISPATCHED, suspendBlock2, 1);
+                    }
+                }
+                return unit;
+            }
+            case 14: {
+                vy8 level = (vy8) arg;
+                level.getClass();
+                u93 owner = (u93) target;
+                v93 delegate = owner.y1;
+                if (delegate != null) {
+                    delegate.n(level);
+                }
+                Iterator iterator = n61.t1(owner.F0).iterator();
+                if (iterator.hasNext()) {
+                    throw gk1.k(iterator);
+                }
                 return unit;
             }
             case 24: {

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * The opcodes of ActionHandler that no file of the first commit creates (an interaction node's
  * activity, loaders, an HTTP client's
  * timeouts, the detail view model's references), moved here
- * unchanged so that the created opcodes (2, 15-18) can build (1, the code form's onCode, 19, a registry's entries told of changes, 3 to 10, 20 to 23 and the default, 29, the onboarding media view model's toggle, and 27 and 28, the local files view model's, and 24 and 25, the detail view model's, are back in the class). Held out of the build: most of the types they name are not in the first commit.
+ * unchanged so that the created opcodes (2, 15-18) can build (1, the code form's onCode, 19, a registry's entries told of changes, 3 to 10, 20 to 23 and the default, 29, the onboarding media view model's toggle, and 27 and 28, the local files view model's, and 24 and 25, the detail view model's, and 13 and 14, a gesture node's events and a node's delegate, are back in the class). Held out of the build: most of the types they name are not in the first commit.
  * 0 is a copy of the served androidx.compose.foundation.AbstractClickableNode.onFocusChange.
  * 26 is the
  * in-tree OkHttp engine's client maker (ih5, fh5, eh5, dh5), which the build has as the served
@@ -138,37 +138,6 @@ public final class UncalledActionHandlerKinds extends bz2 implements by2 {
                     if (invalidate) {
                         area.b();
                     }
-                }
-                return unit;
-            }
-            case 13: {
-                List events = (List) arg;
-                events.getClass();
-                x53 handler = (x53) target;
-                handler.getClass();
-                // Events run in list order; kinds other than m53 and q53 are ignored.
-                for (s53 event : (List<s53>) events) {
-                    if (event instanceof m53) {
-                        handler.a(null);
-                    } else if (event instanceof q53) {
-                        CoroutineScope scope = handler.o0;
-                        SuspendBlock2 suspendBlock2 = new SuspendBlock2((q53) event, null, 15);
-                        lz1.P(scope, null, CoroutineStart.UNDISPATCHED, suspendBlock2, 1);
-                    }
-                }
-                return unit;
-            }
-            case 14: {
-                vy8 level = (vy8) arg;
-                level.getClass();
-                u93 owner = (u93) target;
-                v93 delegate = owner.y1;
-                if (delegate != null) {
-                    delegate.n(level);
-                }
-                Iterator iterator = n61.t1(owner.F0).iterator();
-                if (iterator.hasNext()) {
-                    throw gk1.k(iterator);
                 }
                 return unit;
             }
