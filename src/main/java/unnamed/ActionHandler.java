@@ -25,7 +25,7 @@ import kotlin.Unit;
  * one kind, an entry's block launched on its scope for another), 14 (a value handed to an in-tree
  * node's delegate), 24 and 25 (a detail page's
  * selection kept in its state, and its switch turned on its scope; DetailViewModel's, which no file
- * creates); the default, 29 (the
+ * creates), 11 and 12 (an in-tree effect node told of changes, by their flags and as a change set); the default, 29 (the
  * onboarding media view model's toggle(J)), is too; the other opcodes are in
  * UncalledActionHandlerKinds.
  */
@@ -226,6 +226,51 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
                 // A track missing from the list starts playback at index 0.
                 int indexOf = tracks.indexOf(item);
                 PlaybackController.enqueue(playback, trackIds, indexOf < 0 ? 0 : indexOf, "local_file", 0L, null, null, 120);
+                return unit;
+            }
+            case 11: {
+                int changes = ((Number) arg).intValue();
+                w33 effect = (w33) target;
+                effect.z(changes);
+                if (!effect.I) {
+                    p93 area = effect.q;
+                    if (area != null) {
+                        if ((changes & 0x200000) != 0) {
+                            effect.J(area);
+                        }
+                        if ((changes & 0x7100321) != 0) {
+                            area.a.z1();
+                        }
+                        if ((changes & 0x7efffff) != 0) {
+                            area.b();
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 12: {
+                y13 changed = (y13) arg;
+                changed.getClass();
+                w33 effect = (w33) target;
+                p93 area = effect.q;
+                // Only reacts when changed is the tracked s and o is set.
+                if (area != null && effect.o && changed == effect.s) {
+                    boolean invalidate = true;
+                    // E always runs once area is present, even on the path that ignores its
+                    // result.
+                    boolean updated = effect.E(area);
+                    effect.l.getClass();
+                    // On this path area.b always runs. Otherwise b runs only when E returned true.
+                    if (1.0f * effect.h == 0.0f && !changed.e.c() && !changed.f.c() && !changed.g.c() && !changed.h.c() && !changed.i.c()) {
+                        effect.q0.j(effect.x());
+                        effect.u();
+                    } else {
+                        invalidate = updated;
+                    }
+                    if (invalidate) {
+                        area.b();
+                    }
+                }
                 return unit;
             }
             case 13: {

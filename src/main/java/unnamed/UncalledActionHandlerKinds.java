@@ -17,7 +17,7 @@ import kotlin.Unit;
  * The opcodes of ActionHandler that no file of the first commit creates (an interaction node's
  * activity, loaders, an HTTP client's
  * timeouts, the detail view model's references), moved here
- * unchanged so that the created opcodes (2, 15-18) can build (1, the code form's onCode, 19, a registry's entries told of changes, 3 to 10, 20 to 23 and the default, 29, the onboarding media view model's toggle, and 27 and 28, the local files view model's, and 24 and 25, the detail view model's, and 13 and 14, a gesture node's events and a node's delegate, are back in the class). Held out of the build: most of the types they name are not in the first commit.
+ * unchanged so that the created opcodes (2, 15-18) can build (1, the code form's onCode, 19, a registry's entries told of changes, 3 to 10, 20 to 23 and the default, 29, the onboarding media view model's toggle, and 27 and 28, the local files view model's, and 24 and 25, the detail view model's, and 13 and 14, a gesture node's events and a node's delegate, and 11 and 12, an effect node's changes, are back in the class). Held out of the build: most of the types they name are not in the first commit.
  * 0 is a copy of the served androidx.compose.foundation.AbstractClickableNode.onFocusChange.
  * 26 is the
  * in-tree OkHttp engine's client maker (ih5, fh5, eh5, dh5), which the build has as the served
@@ -93,51 +93,6 @@ public final class UncalledActionHandlerKinds extends bz2 implements by2 {
                     interactions.a();
                     node.Q0 = null;
                     node.t1();
-                }
-                return unit;
-            }
-            case 11: {
-                int changes = ((Number) arg).intValue();
-                w33 effect = (w33) target;
-                effect.z(changes);
-                if (!effect.I) {
-                    p93 area = effect.q;
-                    if (area != null) {
-                        if ((changes & 0x200000) != 0) {
-                            effect.J(area);
-                        }
-                        if ((changes & 0x7100321) != 0) {
-                            area.a.z1();
-                        }
-                        if ((changes & 0x7efffff) != 0) {
-                            area.b();
-                        }
-                    }
-                }
-                return unit;
-            }
-            case 12: {
-                y13 changed = (y13) arg;
-                changed.getClass();
-                w33 effect = (w33) target;
-                p93 area = effect.q;
-                // Only reacts when changed is the tracked s and o is set.
-                if (area != null && effect.o && changed == effect.s) {
-                    boolean invalidate = true;
-                    // E always runs once area is present, even on the path that ignores its
-                    // result.
-                    boolean updated = effect.E(area);
-                    effect.l.getClass();
-                    // On this path area.b always runs. Otherwise b runs only when E returned true.
-                    if (1.0f * effect.h == 0.0f && !changed.e.c() && !changed.f.c() && !changed.g.c() && !changed.h.c() && !changed.i.c()) {
-                        effect.q0.j(effect.x());
-                        effect.u();
-                    } else {
-                        invalidate = updated;
-                    }
-                    if (invalidate) {
-                        area.b();
-                    }
                 }
                 return unit;
             }

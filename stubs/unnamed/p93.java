@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The area an in-tree effect node ({@link w33}) is attached to, as ActionHandler 11 and 12 read it:
+ * its node, invalidated on some changes, and its own invalidation.
+ */
+public abstract class p93 {
+    public Node a;
+
+    public abstract void b();
+
+    /** The area's layout node. */
+    public interface Node {
+        void z1();
+    }
+}
