@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.HandleState
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager as SelectionManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.getSelectedText
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -125,9 +126,9 @@ class ActionSuspendLambda(
                         // the text itself is kept.
                         if (enabled) {
                             val cursor = manager.value.selection.max
-                            val newValue = manager.createTextFieldValue(manager.value.annotatedString, TextRange(cursor, cursor))
+                            val newValue = TextFieldValue(manager.value.annotatedString, TextRange(cursor, cursor))
                             manager.onValueChange.invoke(newValue)
-                            manager.setHandleState(HandleState.None)
+                            manager.state?.handleState = HandleState.None
                         }
                     }
                     if (selectedText != null) {
