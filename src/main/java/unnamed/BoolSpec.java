@@ -12,6 +12,12 @@ public final class BoolSpec implements Function2 {
     public final int changed;
     public final int kind;
 
+    /** A one-argument kind (a Compose text saver's save lambda, as SpecRegistry makes it). */
+    public BoolSpec(int kind) {
+        this.changed = 0;
+        this.kind = kind;
+    }
+
     public BoolSpec(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
@@ -19,6 +25,9 @@ public final class BoolSpec implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind != 10) {
+            throw new IllegalStateException("No body for kind " + this.kind);
+        }
         WidgetDrawers.drawCaretIcon(n4a.V(this.changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public abstract class SpecRegistry {
     public static final PairSpec pairInt28Long12 = new PairSpec(new IntSpec(28), new LongSpec(12));
 
     // Returns the looked-up value, or false when the object or the result is null.
-    public static final Object lookupOrFalse(Object obj, ResultLookup lookup, LookupKey key) {
+    public static final Object lookupOrFalse(Object obj, ValueMapper lookup, LookupKey key) {
         if (obj != null) {
             // lookup is not null-checked, so a null lookup throws once obj is non-null. key is
             // passed through unchanged.
