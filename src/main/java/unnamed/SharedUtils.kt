@@ -700,12 +700,18 @@ fun toPainter(image: Image, context: Context, filterQuality: Int): Painter {
     return ImagePainter(image)
 }
 
+/** The navigation's content mode (the car mode's surface), as the car screen's page: NavState.car. */
+typealias ContentMode = CarMode
+
+val NavState.contentMode: ContentMode?
+    get() = car
+
 /**
  * The car mode's surface: while NavState.car is set it fades in (the theme motion's crossfade
  * duration) and shows the car mode last set, which it keeps while it fades out.
  */
 fun surfaceHolder(state: NavState, viewModel: NavigationViewModel?, composer: i03, changed: Int) {
-    val mode = state.car
+    val mode = state.contentMode
     composer.a0(-1218023084)
     // Unlike its siblings, this ignores the incoming slot bits and always checks both arguments.
     val dirty = (if (composer.h(state)) 4 else 2) or changed or (if (composer.h(viewModel)) 32 else 16)
@@ -713,7 +719,7 @@ fun surfaceHolder(state: NavState, viewModel: NavigationViewModel?, composer: i0
         var lastModeState = composer.L()
         val empty = wc1.a
         if (lastModeState === empty) {
-            lastModeState = f08.g(CarMode.Main)
+            lastModeState = f08.g(ContentMode.Main)
             composer.i0(lastModeState)
         }
         val lastMode = lastModeState as e95<Any?>
@@ -730,10 +736,10 @@ fun surfaceHolder(state: NavState, viewModel: NavigationViewModel?, composer: i0
         }
         // shownMode keeps the first non-null mode until mode turns null. Example: modes A, B,
         // null, B show A, A, null, B.
-        val next: CarMode? = if (mode == null) {
+        val next: ContentMode? = if (mode == null) {
             null
         } else {
-            (shownMode.value as CarMode?) ?: mode
+            (shownMode.value as ContentMode?) ?: mode
         }
         shownMode.value = next
         val duration = AppTheme.motion(composer).crossfadeDuration
