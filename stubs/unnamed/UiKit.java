@@ -83,4 +83,15 @@ public final class UiKit {
         ((Scope) content).invoke(composer, 0);
         composer.endNode(true);
     }
+
+    /**
+     * The app's requirement card (the permission rationales' panel's car step): its content in a card
+     * (WidgetDrawers.card), tagged with what it asks for; the flag (false there) is read by no line of
+     * the first commit.
+     */
+    public static void requirementCard(RequirementKind kind, boolean flag, ComposableBlock content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(kind.ordinal());
+        WidgetDrawers.card(null, 0.0f, content, composer, 0, 3);
+        composer.endGroup(false);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * the player while the navigation shows it (NowPlayingPanel), the car mode's surface while it is set
  * (SharedUtils.surfaceHolder, over CarModePanel), the navigation's sheet while one is set (NavigationSheets, which the exit reaches
  * from the first run's exit sheet), the navigation's dialog while it is one of the account's
- * questions (ComposeHelpers2.renderActionsSection), the player's back handler and the
+ * questions (ComposeHelpers2.renderActionsSection) or a permission's rationale (SharedUtils.sectionPanel), the player's back handler and the
  * panel's message (PanelState.render), one after another. A window is wide from NavigationPanelsKt's
  * compact width (600 dp) up. The other values the root hands on (its modifier, the overlay flag, its
  * states and holder) are kept as given: no composable of the first commit shows what reads
@@ -81,6 +81,17 @@ public final class PlayerBottomBarBlock implements ComposeFunction2 {
                 // Under the same colours and styles as the navigation.
                 i23.f(new ProvidedValue[] {MaterialCarDefaults.cornerMedium.a(colors), MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES)}, new Scope(-906664979, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, flags) -> {
                     ComposeHelpers2.Companion.renderActionsSection((AccountOperation) dialog, viewModel, (i03) content, 0);
+                    return Unit.INSTANCE;
+                }), composer, 0);
+            }
+            composer.endGroup(false);
+            // The navigation's dialog while it is a permission's rationale (the location's, the
+            // motion's or the car's Bluetooth connection's): the rationales' panel.
+            boolean rationale = dialog == LocationRationale.INSTANCE || dialog instanceof ActivityRationale || dialog instanceof BluetoothRationale;
+            composer.startReplaceGroup(rationale ? 1 : 0);
+            if (rationale) {
+                i23.f(new ProvidedValue[] {MaterialCarDefaults.cornerMedium.a(colors), MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES)}, new Scope(-906664978, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, flags) -> {
+                    SharedUtilsKt.sectionPanel(dialog, viewModel, (i03) content, 0);
                     return Unit.INSTANCE;
                 }), composer, 0);
             }

@@ -40,6 +40,7 @@ object UiModule {
         module.factory { RestoreViewModel(get()) }
         // The artists step's, over the draft and the server's artists.
         module.factory { MediaViewModel(get()) }
+        module.factory { CarSetupViewModel() }
         // The this-or-that step's, with the player of the pairs' clips.
         module.factory { OnboardingViewModel(get(), StateHolder(get<Context>()), get(), get()) }
         // The settings screens', over the app's settings, the sync engine's status and the network.

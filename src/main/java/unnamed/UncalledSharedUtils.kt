@@ -18,9 +18,9 @@ import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import org.xmlpull.v1.XmlPullParserFactory
 
-// SharedUtils.kt's sectionNotice and sectionPanel (the navigation view model's
-// notice and setup panel composables), which no file calls (their restart blocks, dh 4 and br 1,
-// not in the first commit, are made only by them), moved here unchanged from SharedUtils.kt, so that
+// SharedUtils.kt's sectionNotice (the navigation view model's
+// notice composable), which no file calls (its restart block, dh 4,
+// not in the first commit, is made only by it), moved here unchanged from SharedUtils.kt, so that
 // the navigation view model, whose file can't build yet, no longer ties SharedUtils.kt to it. Held
 // out of the build.
 
@@ -132,99 +132,6 @@ fun sectionNotice(boxScope: if0, state: ItemModel, viewModel: NavigationViewMode
     val restartScope = composer.s()
     if (restartScope != null) {
         restartScope.d = dh(boxScope, state, viewModel, changed, 4)
-    }
-}
-
-fun sectionPanel(requirement: SetupRequirement, viewModel: NavigationViewModel?, composer: i03, changed: Int) {
-    composer.a0(847879933)
-    var dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) composer.f(requirement) else composer.h(requirement)) 4 else 2) or changed
-    } else {
-        changed
-    }
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.f(viewModel) else composer.h(viewModel)) 32 else 16)
-    }
-    if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
-        val viewModelBits = dirty and 0x70
-        val viewModelChanged = viewModelBits == 32 || (dirty and 0x40) != 0 && composer.h(viewModel)
-        var dismissAction = composer.L()
-        val empty = wc1.a
-        if (viewModelChanged || dismissAction === empty) {
-            dismissAction = sq(viewModel, 4)
-            composer.i0(dismissAction)
-        }
-        val dismiss = dismissAction as zx2
-        if (requirement is CarSetupRequirement) {
-            composer.Z(488624239)
-            val owner = m34.a(composer)
-            val ownerChanged = composer.f(null) or composer.f(owner)
-            val current = composer.L()
-            // A new CarSetupViewModel is requested only when the owner changes or the slot is
-            // still empty.
-            val carViewModel = (if (ownerChanged || current === empty) {
-                fx2.h(CarSetupViewModel::class.java, owner, null, null, composer)
-            } else {
-                current
-            }) as CarSetupViewModel
-            val launcher = zl1.m0(composer)
-            val inputsChanged = composer.f(dismiss) or composer.h(carViewModel)
-            // The launch callback is rebuilt when viewModel, dismiss, carViewModel or launcher
-            // changes.
-            val callbackChanged =
-                (viewModelBits == 32 || (dirty and 0x40) != 0 && composer.h(viewModel)) or inputsChanged or
-                        composer.f(launcher)
-            val stored = composer.L()
-            val callback: Any?
-            if (!callbackChanged && stored !== empty) {
-                callback = stored
-            } else {
-                callback = ln(dismiss, carViewModel, viewModel, launcher, 1)
-                composer.i0(callback)
-            }
-            val launch = zl1.h0(callback as by2, composer)
-            val content = rememberLambdaSlot(-904889456, pe3(requirement, launch, carViewModel, dismiss, 3), composer)
-            UiKit.requirementCard(RequirementKind.Car, false, content, composer, 390, 2)
-            composer.q(false)
-        } else if (requirement == LocationRequirement) {
-            composer.Z(490071660)
-            val dismissChanged = composer.f(dismiss)
-            var onResult = composer.L()
-            if (dismissChanged || onResult === empty) {
-                onResult = ar(3, dismiss)
-                composer.i0(onResult)
-            }
-            val request = zl1.l0(onResult as by2, composer, 0)
-            PermissionViews.permissionCard(PermissionKind.Location, request, dismiss, null, false, composer, 6, 24)
-            composer.q(false)
-        } else if (requirement == ActivityRecognitionRequirement) {
-            composer.Z(490261132)
-            val dismissChanged = composer.f(dismiss)
-            var onResult = composer.L()
-            if (dismissChanged || onResult === empty) {
-                onResult = ar(4, dismiss)
-                composer.i0(onResult)
-            }
-            val resultCallback = onResult as by2
-            val launcher = n4a.L(d5(2), resultCallback, composer, 0)
-            val requestChanged = composer.h(launcher) or composer.f(resultCallback)
-            var request = composer.L()
-            if (requestChanged || request === empty) {
-                request = xu0(launcher, resultCallback, 0)
-                composer.i0(request)
-            }
-            PermissionViews.permissionCard(PermissionKind.Activity, request as zx2, dismiss, null, false, composer, 6, 24)
-            composer.q(false)
-        } else {
-            composer.Z(490426083)
-            composer.q(false)
-        }
-    } else {
-        composer.T()
-    }
-    val restartScope = composer.s()
-    if (restartScope != null) {
-        restartScope.d = br(requirement, viewModel, changed, 1)
     }
 }
 

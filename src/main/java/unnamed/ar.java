@@ -5,7 +5,9 @@ import kotlin.Unit;
 /**
  * A graphics layer block ({@link by2}) of several kinds under the short name {@code ar}, written
  * from its callers. Kind 6 is the home header's column (HomeScreensKt.TrackItem): it fades in with
- * the now-playing sheet, its alpha the sheet's progress (0 to 1, read from {@code progress}).
+ * the now-playing sheet, its alpha the sheet's progress (0 to 1, read from {@code progress}). Kinds
+ * 3 and 4 are the permission rationales' answers (SharedUtils.sectionPanel: the location's and the
+ * motion's): whatever the answer, the rationale is closed ({@code progress} is its dismiss).
  */
 public final class ar implements by2 {
     public final int kind;
@@ -18,6 +20,10 @@ public final class ar implements by2 {
 
     @Override
     public Object c(Object layer) {
+        if (kind == 3 || kind == 4) {
+            progress.a();
+            return Unit.INSTANCE;
+        }
         if (kind != 6) {
             throw new IllegalStateException("ar kind " + kind);
         }

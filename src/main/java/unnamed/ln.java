@@ -9,7 +9,10 @@ import kotlin.jvm.functions.Function3;
  * (the lazy row's scope receives one item a shelf entry, keyed by {@code itemKey} and composed by
  * {@code itemContent}; the remembered hint flag that the row hands it, {@code arg2}, is read by no
  * line of the first commit). Kind 6, HomeRoute's message for a
- * folder taken off the home, is MultiLambda's. Any other kind does nothing.
+ * folder taken off the home, is MultiLambda's. Kind 1 is the car step's answer to its Bluetooth
+ * connection request (SharedUtils.sectionPanel): the car setup's view model keeps it and the
+ * rationale is closed (arg0 its dismiss, arg1 the view model; the navigation view model and the
+ * panel's scope, arg2 and arg3, are read by no line of the first commit). Any other kind does nothing.
  */
 public final class ln implements by2 {
     public final Object arg0;
@@ -28,6 +31,11 @@ public final class ln implements by2 {
 
     @Override
     public final Object c(Object value) {
+        if (this.kind == 1) {
+            ((CarSetupViewModel) this.arg1).bluetoothAllowed.setValue((Boolean) value);
+            ((zx2) this.arg0).a();
+            return Unit.INSTANCE;
+        }
         if (this.kind != 7) {
             return Unit.INSTANCE;
         }

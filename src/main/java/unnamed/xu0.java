@@ -6,8 +6,9 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * The request of a permission through its launcher (d5 kind 2): kind 0 the motion's (activity
- * recognition, Android 10 and up), kind 1 the car's Bluetooth connection (Android 12 and up). Before
- * those versions the permission is granted with the install, and onResult is told so at once.
+ * recognition, Android 10 and up), kind 1 the car's Bluetooth connection (Android 12 and up), kind 2
+ * the precise location's (Android 6 and up). Before those versions the permission is granted with the
+ * install, and onResult is told so at once.
  */
 public final class xu0 implements zx2 {
     public final ManagedActivityResultLauncher launcher;
@@ -22,9 +23,10 @@ public final class xu0 implements zx2 {
 
     @Override
     public final Object a() {
-        boolean runtime = kind == 0 ? Build.VERSION.SDK_INT >= 29 : Build.VERSION.SDK_INT >= 31;
+        boolean runtime = kind == 0 ? Build.VERSION.SDK_INT >= 29 : kind == 2 ? Build.VERSION.SDK_INT >= 23 : Build.VERSION.SDK_INT >= 31;
         if (runtime) {
-            launcher.launch(kind == 0 ? Manifest.permission.ACTIVITY_RECOGNITION : Manifest.permission.BLUETOOTH_CONNECT);
+            launcher.launch(kind == 0 ? Manifest.permission.ACTIVITY_RECOGNITION
+                    : kind == 2 ? Manifest.permission.ACCESS_FINE_LOCATION : Manifest.permission.BLUETOOTH_CONNECT);
         } else {
             onResult.c(true);
         }

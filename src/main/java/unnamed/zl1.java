@@ -22,7 +22,8 @@ import org.jetbrains.compose.resources.ResourceEnvironmentKt;
  * id and source. Also {@code s0}, a Compose colour as Android's colour long (ComposeHelpers.toLongArray). {@code k0} is a list's like
  * action (the library's and a collection page's, as ComposeUtils' LibraryScreen and
  * MediaErrorContent hand it on): a track and whether it is liked, in the screen's coroutine scope
- * (PlayerLikeKt.likeSetter over the like repository).
+ * (PlayerLikeKt.likeSetter over the like repository). {@code m0}, {@code h0} and {@code l0} are the
+ * permission rationales' panel's scope and requests (SharedUtils.sectionPanel).
  */
 public final class zl1 {
     public static final lb1 e = new lb1(-1031624578, false,
@@ -99,5 +100,20 @@ public final class zl1 {
             composer.i0(path);
         }
         return AssetFonts.font((String) path, context.getAssets(), weight, variationSettings);
+    }
+
+    /** The permission rationales' panel's coroutine scope (SharedUtils.sectionPanel's car step): Compose's rememberCoroutineScope. */
+    public static kotlinx.coroutines.CoroutineScope m0(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** The car step's Bluetooth connection request, its answer handed to onResult (see {@link PermissionRequests}). */
+    public static zx2 h0(by2 onResult, i03 composer) {
+        return PermissionRequests.rememberBluetoothPermissionRequest(onResult, composer, 0);
+    }
+
+    /** The location rationale's precise location request, its answer handed to onResult (see {@link PermissionRequests}). */
+    public static zx2 l0(by2 onResult, i03 composer, int changed) {
+        return PermissionRequests.rememberLocationPermissionRequest(onResult, composer, changed);
     }
 }
