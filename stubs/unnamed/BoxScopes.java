@@ -16,6 +16,11 @@ public class BoxScopes implements ContentScope {
         return AlignmentCompanion.INSTANCE.align(alignment);
     }
 
+    /** {@link #align}, under the short name {@code a} (the box scope as {@code if0}). */
+    public final ModifierCompanion a(Object alignment) {
+        return align(alignment);
+    }
+
     /** {@link #align}, under the name {@code ContentRenderer} gives it. */
     public final ModifierCompanion alignTo(Object alignment) {
         return align(alignment);

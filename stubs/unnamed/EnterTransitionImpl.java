@@ -11,4 +11,9 @@ public final class EnterTransitionImpl implements EnterSpec {
     public EnterTransitionImpl plus(EnterTransitionImpl other) {
         return new EnterTransitionImpl(data.plus(other.data));
     }
+
+    /** {@link #plus} under the short name {@code a}. */
+    public EnterTransitionImpl a(EnterTransitionImpl other) {
+        return plus(other);
+    }
 }

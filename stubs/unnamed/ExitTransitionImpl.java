@@ -14,4 +14,9 @@ public final class ExitTransitionImpl implements ExitSpec {
     public ExitTransitionImpl plus(ExitTransitionImpl other) {
         return new ExitTransitionImpl(data.plus(other.data));
     }
+
+    /** {@link #plus} under the short name {@code a}. */
+    public ExitTransitionImpl a(ExitTransitionImpl other) {
+        return plus(other);
+    }
 }

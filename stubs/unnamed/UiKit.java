@@ -94,4 +94,9 @@ public final class UiKit {
         WidgetDrawers.card(null, 0.0f, content, composer, 0, 3);
         composer.endGroup(false);
     }
+
+    /** A slide's animation spec of the theme's motion (MaterialCarDefaults.resolveTextStyle): the spring, or none when motion is reduced. */
+    public static androidx.compose.animation.core.FiniteAnimationSpec slideSpec(CacheConfig config, MotionSpec spec) {
+        return MaterialCarDefaults.resolveTextStyle(config, spec);
+    }
 }

@@ -40,6 +40,8 @@ public final class AppStrings {
     public static final LazyProvider2 runLabel = ScreenStringEntry.string(new StringResourceProvider4(4));
     public static final LazyProvider2 listenLabel = ScreenStringEntry.string(new StringResourceProvider4(3));
     public static final LazyProvider2 changeLabel = ScreenStringEntry.string(new StringResourceProvider4(5));
+    /** The way of travel's notice's message (SharedUtils.sectionNotice): modes_banner. */
+    public static final LazyProvider2 noticeMessage = ScreenStringEntry.string(new StringResourceFactory3(23));
     /** A track row's artist when the track has none (ComposeLambdaImpl's rows): lib_unknown_artist. */
     public static final LazyProvider2 blankArtistLabel = g98.v;
 

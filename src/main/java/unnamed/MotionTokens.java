@@ -37,6 +37,26 @@ public interface MotionTokens {
         return reverseDuration;
     }
 
+    /** The way of travel's notice (SharedUtils.sectionNotice): its fade in, an element's fade-in duration. */
+    default int getFadeInDuration() {
+        return enterDuration;
+    }
+
+    /** The notice's fade out, an element's fade-out duration, with its easing. */
+    default int getFadeOutDuration() {
+        return exitDuration;
+    }
+
+    /** {@link #exitEasing} as a config's instance reads it. */
+    default androidx.compose.animation.core.Easing getExitEasing() {
+        return exitEasing;
+    }
+
+    /** The notice's slide: the spatial spring. */
+    default MotionSpec getSlideSpeed() {
+        return primarySpec;
+    }
+
     /** {@link #duration} as a config's instance reads it. */
     default int getDuration() {
         return duration;

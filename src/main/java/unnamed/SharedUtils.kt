@@ -867,3 +867,129 @@ fun sectionPanel(requirement: SetupRequirement, viewModel: NavigationViewModel?,
         restartScope.d = br(requirement, viewModel, changed, 1)
     }
 }
+
+// Compose's box scope, enter and exit transitions, their data, a slide and a slide's offset under
+// the short names that the way of travel's notice (sectionNotice) gives them.
+typealias if0 = BoxScopes
+typealias te2 = EnterTransitionImpl
+typealias vh2 = ExitTransitionImpl
+typealias px8 = TransitionData
+typealias ky7 = SlideSpec
+typealias ne2 = OffsetAdapter
+
+/**
+ * The way of travel's notice, at the top of its box below the status bar: while a way of travel is
+ * noticed (its effects: the detections and the motion's banner, the count, the timeout) and no car
+ * mode is set, the chip of the way of travel slides and fades in; it keeps the last one while it
+ * slides and fades out.
+ */
+fun sectionNotice(boxScope: if0, state: NavState, viewModel: NavigationViewModel?, composer: i03, changed: Int) {
+    composer.a0(-2120187459)
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.f(boxScope)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.h(state)) 32 else 16)
+    }
+    val dirtyAll = if ((changed and 0x180) == 0) {
+        // When bit 0x200 is set, viewModel is checked with composer.h instead of composer.f.
+        dirty or (if (if ((changed and 0x200) == 0) composer.f(viewModel) else composer.h(viewModel)) 256 else 128)
+    } else {
+        dirty
+    }
+    // 0x93 against 146 covers three slots the same way. The restart lambda below gets the original
+    // changed, so the comparisons are redone on the next run.
+    if (composer.Q(dirtyAll and 1, (dirtyAll and 0x93) != 146)) {
+        val notifier = composer.j(ComposeMetrics.localSnackbar) as MessageHost
+        val message = j69.l(AppStrings.noticeMessage.value as ba8, composer, 0)
+        val actionLabel = j69.l(ExtraStrings.noticeAction.value as ba8, composer, 0)
+        var detectedState = composer.L()
+        val empty = wc1.a
+        if (detectedState === empty) {
+            detectedState = f08.g(null)
+            composer.i0(detectedState)
+        }
+        val detected = detectedState as e95<Any?>
+        val viewModelBits = dirtyAll and 0x380
+        val noticeInputsChanged = (viewModelBits == 256 || (dirtyAll and 0x200) != 0 && composer.h(viewModel)) or
+                composer.f(notifier) or composer.f(message) or composer.f(actionLabel)
+        var noticeEffect = composer.L()
+        if (noticeInputsChanged || noticeEffect === empty) {
+            val effect = mi(viewModel, notifier, message, actionLabel, detected, null, 2)
+            composer.i0(effect)
+            noticeEffect = effect
+        }
+        val unit = e29.a
+        oh0.o(noticeEffect as py2, composer, unit)
+        val detectedValue = detected.value as Mode?
+        var resetEffect = composer.L()
+        if (resetEffect === empty) {
+            resetEffect = ba(detected, null, 2)
+            composer.i0(resetEffect)
+        }
+        oh0.o(resetEffect as py2, composer, detectedValue)
+        var seen = composer.L()
+        if (seen === empty) {
+            seen = LinkedHashSet<Any?>()
+            composer.i0(seen)
+        }
+        val seenSet = seen as Set<*>
+        val trackingChanged =
+            (viewModelBits == 256 || (dirtyAll and 0x200) != 0 && composer.h(viewModel)) or composer.h(seenSet)
+        var trackingEffect = composer.L()
+        if (trackingChanged || trackingEffect === empty) {
+            trackingEffect = m(viewModel, seenSet, null, 20)
+            composer.i0(trackingEffect)
+        }
+        oh0.o(trackingEffect as py2, composer, unit)
+        var lastState = composer.L()
+        if (lastState === empty) {
+            lastState = f08.g(Mode.Walk)
+            composer.i0(lastState)
+        }
+        val lastDetected = lastState as e95<Any?>
+        // lastDetected takes only non-null values and starts as Walk. That gives the exit content
+        // a value after detected is cleared.
+        val latest = detected.value as Mode?
+        if (latest != null) {
+            lastDetected.value = latest
+        }
+        // The notice shows only when something is detected and no content mode is open.
+        val visible = (detected.value as Mode?) != null && state.contentMode == null
+        val aligned = boxScope.a(hh6.Z)
+        val insetPadded = bk9.S(aligned, WindowInsetsHolder.current(composer).statusBars)
+        AppTheme.spacing(composer)
+        val modifier = a93.C(insetPadded, 0.0F, 8.0F, 0.0F, 0.0F, 13)
+        val slideSpec = UiKit.slideSpec(AppTheme.motion(composer), AppTheme.motion(composer).slideSpeed)
+        var enterOffset = composer.L()
+        if (enterOffset === empty) {
+            enterOffset = xy(14)
+            composer.i0(enterOffset)
+        }
+        val enterSlide = ne2(3, enterOffset as by2)
+        val enter = te2(px8(null, ky7(enterSlide, slideSpec), null, null, null, 125))
+            .a(oe2.c(zt9.h0(AppTheme.motion(composer).fadeInDuration, 6, null), 2))
+        val exitSpec = zt9.h0(AppTheme.motion(composer).fadeOutDuration, 2, AppTheme.motion(composer).exitEasing)
+        var exitOffset = composer.L()
+        if (exitOffset === empty) {
+            exitOffset = xy(15)
+            composer.i0(exitOffset)
+        }
+        val exitSlide = ne2(5, exitOffset as by2)
+        hp9.b(
+            visible, modifier, enter,
+            vh2(px8(null, ky7(exitSlide, exitSpec), null, null, null, 125))
+                .a(oe2.d(zt9.h0(AppTheme.motion(composer).fadeOutDuration, 2, AppTheme.motion(composer).exitEasing), 2)),
+            null, Scope.remember(-45481499, lu0(viewModel, lastDetected, detected, 0), composer),
+            composer, 196608, 16
+        )
+    } else {
+        composer.T()
+    }
+    val restartScope = composer.s()
+    if (restartScope != null) {
+        restartScope.d = dh(boxScope, state, viewModel, changed, 4)
+    }
+}

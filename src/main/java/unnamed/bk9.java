@@ -8,7 +8,8 @@ import java.util.List;
  * rows: the question, one row a answer (a tap hands its index to {@code onAnswer}), the thanks when
  * given (a tap runs {@code onThanks}), the link that explains the question ({@code onOpen}) and a
  * close (a11y_close, {@code onDismiss}). {@code a} is Compose foundation's BoxWithConstraints, the
- * renderer stand-in's ({@link ScaffoldFactory#scaffold}); {@code P} is kotlinx.coroutines' trySendBlocking.
+ * renderer stand-in's ({@link ScaffoldFactory#scaffold}); {@code P} is kotlinx.coroutines' trySendBlocking; {@code S} Compose foundation's windowInsetsPadding
+ * (see {@link ModifierHelpers}).
  */
 public final class bk9 {
     private bk9() {
@@ -53,5 +54,9 @@ public final class bk9 {
     /** kotlinx.coroutines' invokeOnCompletion on the in-tree job copy: {@code handler} runs with its result once it completes. */
     public static kotlinx.coroutines.DisposableHandle x(by3 job, boolean invokeImmediately, xx3 handler) {
         return job.invokeOnCompletion(invokeImmediately, handler);
+    }
+
+    public static ModifierCompanion S(Modifier modifier, Object insets) {
+        return ModifierHelpers.windowInsetsPadding(modifier, insets);
     }
 }

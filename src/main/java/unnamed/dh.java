@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart blocks that the home screen names {@code dh} (recomposing the group calls it again with
  * the same arguments and the caller's flags): kind 12 {@code HomeScreensKt.HorizontalShelf}'s, and
- * {@code HomeScreensKt.SectionHeader}'s, made with its defaults mask instead of a kind.
+ * {@code HomeScreensKt.SectionHeader}'s, made with its defaults mask instead of a kind; kind 4
+ * {@code SharedUtils.sectionNotice}'s (the way of travel's notice in its box, over the navigation
+ * state and view model).
  */
 public final class dh implements Function2 {
     public final List items;
@@ -19,6 +21,9 @@ public final class dh implements Function2 {
     public final int changed;
     public final int kind;
     public final int defaults;
+    public final BoxScopes boxScope;
+    public final NavState state;
+    public final NavigationViewModel viewModel;
 
     public dh(List items, by2 itemKey, lb1 itemContent, int changed, int kind) {
         this.items = items;
@@ -27,6 +32,25 @@ public final class dh implements Function2 {
         this.title = null;
         this.subtitle = null;
         this.onSeeAll = null;
+        this.changed = changed;
+        this.kind = kind;
+        this.defaults = 0;
+        this.boxScope = null;
+        this.state = null;
+        this.viewModel = null;
+    }
+
+    /** sectionNotice's block (kind 4): its box scope, the navigation state and view model. */
+    public dh(BoxScopes boxScope, NavState state, NavigationViewModel viewModel, int changed, int kind) {
+        this.items = null;
+        this.itemKey = null;
+        this.itemContent = null;
+        this.title = null;
+        this.subtitle = null;
+        this.onSeeAll = null;
+        this.boxScope = boxScope;
+        this.state = state;
+        this.viewModel = viewModel;
         this.changed = changed;
         this.kind = kind;
         this.defaults = 0;
@@ -43,11 +67,16 @@ public final class dh implements Function2 {
         this.changed = changed;
         this.kind = -1;
         this.defaults = defaults;
+        this.boxScope = null;
+        this.state = null;
+        this.viewModel = null;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (this.kind == 12) {
+        if (this.kind == 4) {
+            SharedUtilsKt.sectionNotice(this.boxScope, this.state, this.viewModel, (i03) composer, n4a.V(this.changed | 1));
+        } else if (this.kind == 12) {
             HomeScreensKt.HorizontalShelf(this.items, this.itemKey, this.itemContent, (i03) composer, n4a.V(this.changed | 1));
         } else {
             HomeScreensKt.SectionHeader(this.title, this.subtitle, this.onSeeAll, (i03) composer, n4a.V(this.changed | 1), this.defaults);
