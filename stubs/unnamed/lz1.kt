@@ -4,7 +4,7 @@
 // services' SafeParcelWriter headers (ContextSwitcher's), m0 its list field; w is koin-android's
 // defaultExtras(owner) (see CreationExtras); f is the app's "on this phone" page, which the screen
 // switch calls by this name (written in OnThisPhoneScreens); T is Compose foundation's
-// rememberScrollableState.
+// rememberScrollableState; j the taste screen's done overlay.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -59,6 +59,11 @@ object lz1 {
     @JvmStatic
     fun f(onBack: zx2, trackActions: by2, modifier: Modifier?, composer: Composer, changed: Int) =
         OnThisPhoneScreens.f(onBack, trackActions, null, modifier, composer, changed)
+
+    /** The onboarding taste screen's done overlay (shown once the setup is done), on the renderer stand-in: one node that holds its modifier. */
+    @JvmStatic
+    fun j(modifier: Modifier?, composer: Composer, changed: Int) =
+        Spacers.leaf(LayoutPolicy.of("box"), (modifier ?: ModifierCompanion.INSTANCE).with("tasteDoneOverlay"), composer)
 
     /**
      * Compose foundation's rememberScrollableState: the scrollable state remembered here, whose
