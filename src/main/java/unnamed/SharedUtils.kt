@@ -993,3 +993,11 @@ fun sectionNotice(boxScope: if0, state: NavState, viewModel: NavigationViewModel
         restartScope.d = dh(boxScope, state, viewModel, changed, 4)
     }
 }
+
+/** The composable lambdas of a header and a body (sb1, mb1 7), which no file of the first commit reads. */
+val lambdaHeader = lb1(-1571120048, false, sb1())
+
+val lambdaBody = lb1(-1455401925, false, mb1(7))
+
+/** A modifier with a semantics block (jf7 4) that does not merge its descendants. */
+fun clearableModifier(modifier: e45): e45 = ui7.b(modifier, false, jf7(4))

@@ -19,15 +19,12 @@ import org.xmlpull.v1.XmlPullParserException
 import org.xmlpull.v1.XmlPullParserFactory
 
 // Moved here unchanged from SharedUtils.kt: its members that no file calls and
-// whose types the first commit lacks (lambdaHeader, lambdaBody, rememberLambdaSlot, resumeContinuation, clearableModifier, ordinalLabel, hasClickActions, attachHandleIfNeeded, rememberLambdaState, launchOnExecutor), so that the rest of
+// whose types the first commit lacks (rememberLambdaSlot, resumeContinuation, ordinalLabel, hasClickActions, attachHandleIfNeeded, rememberLambdaState, launchOnExecutor), so that the rest of
 // SharedUtils.kt (the MPEG audio header tables and lookups, the motion photo tags, the process
 // name cache, bitsForSlot, isNearZero; buildSearchModifier, serializerFor, paddingModifier,
 // offsetModifier, sizeModifier, findSyncWord and toPainter are back there too, and so are the car mode's
-// surface, the permission rationales' panel and the way of travel's notice) builds. Held out of the build.
-
-val lambdaHeader = lb1(-1571120048, false, sb1())
-
-val lambdaBody = lb1(-1455401925, false, mb1(7))
+// surface, the permission rationales' panel, the way of travel's notice, lambdaHeader, lambdaBody and
+// clearableModifier) builds. Held out of the build.
 
 // Returns the remembered lambda holder; when the block changes, the tracked scopes are invalidated.
 fun rememberLambdaSlot(switchId: Int, func: qy2, composer: i03): lb1 {
@@ -90,8 +87,6 @@ fun resumeContinuation(task: ms0, delegate: dj1, undispatched: Boolean) {
         delegate.f(result)
     }
 }
-
-fun clearableModifier(modifier: e45): e45 = ui7.b(modifier, false, jf7(4))
 
 fun ordinalLabel(modifier: e45, ud: ud6, lb: lb1, composer: i03, changed: Int) {
     val singleton = ke0.b
