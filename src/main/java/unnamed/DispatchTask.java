@@ -13,16 +13,16 @@ import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One task class covers many unrelated actions. id picks the branch, and target and payload are
- * cast to the types that branch expects, so a mismatched pair throws ClassCastException. The ids
- * that no file of the first commit creates and whose types it lacks are in UncalledDispatchTaskKinds;
- * any other id (the default) sets a composable holder's content. Id 3 hands a library album to the
+ * cast to the types that branch expects, so a mismatched pair throws ClassCastException.
+ * Any other id (the default) sets a composable holder's content. Id 3 hands a library album to the
  * library's album action, id 1 a mix (a MixInfo) to the library screen's mix action, and ids 2, 4 and 6 a track's menu, an artist and an album to the library
  * screen's actions; id 17 hands a picked option's value to its callback; id 8 a track's row and id 27 a wave's action to their callbacks; id 9 runs a supplier once per item not yet loaded; id 10 runs a pending action while its counter reads zero; id 20 puts a track removed from the wave's list back at its place in the queue (the removal's undo, WaveLoadTransform) and logs it; id 14 submits a queue's
  * snapshot back to its queue (an undo); id 19, the output sheet's add-device row, opens the
- * system's Bluetooth settings and closes the sheet; id 16 hands a found artist's id to its toggle; id 22 sets the navigation state to the one given; ids 21 and 23 settle a pending colour scheme change (23 also closes the dialog); id 24 seeks the wave's player to a time; id 15 sends the first run's chosen and deselected artists to the profile, then tells its callback false; id 11 asks for the notification permission
+ * system's Bluetooth settings and closes the sheet; id 16 hands a found artist's id to its toggle; id 22 sets the navigation state to the one given; ids 21 and 23 settle a pending colour scheme change (23 also closes the dialog); id 13 runs a target's save to its end on a value source and gives whether it saved; id 24 seeks the wave's player to a time; id 25 opens the wave's page (its pending value's, Akym's or its own); id 15 sends the first run's chosen and deselected artists to the profile, then tells its callback false; id 11 asks for the notification permission
  * where it is needed and not yet granted; id 12 makes a serializable object's descriptor (kotlinx.serialization's
  * ObjectSerializer's), with its annotations; id 0 (which no file creates) hands a language item's
  * choice to the navigation model (BrightnessCallback 23).
@@ -235,6 +235,21 @@ public final class DispatchTask implements ValueSupplier2, zx2 {
                 NavigationViewModel navigationViewModel3 = (NavigationViewModel) context;
                 scheme2.pending = false;
                 navigationViewModel3.emit(new SimpleEvent(21));
+                return unit;
+            case 13:
+                ValueSource source = (ValueSource) context;
+                TargetSave saveAction = new TargetSave((SaveTarget) task, null, 9);
+                FlagResult flagResult = new FlagResult(false);
+                return (FlagResult) CoroutineRunner.runSync(EmptyCoroutineContext.INSTANCE, source, flagResult, saveAction).value;
+            case 25:
+                WaveState waveState = (WaveState) task;
+                NavigationViewModel nav = (NavigationViewModel) context;
+                WaveConfig config = waveState.config;
+                // Destinations are chosen in order: a pending value wins, then the Akym kind gives
+                // ToggleDestination(false), and otherwise the default destination is used.
+                boolean isAkym = ModeResolver.resolve(config.source, config.label).kind != WaveKind.Akym ? false : true;
+                Destination destination = waveState.pending != null ? PendingDestination.INSTANCE : isAkym ? new ToggleDestination(false) : DefaultDestination.INSTANCE;
+                nav.emit(new DestinationAction(destination, 0));
                 return unit;
             case 24:
                 WaveViewModel wave = (WaveViewModel) context;

@@ -26,6 +26,7 @@ interface Destination : Screen {
                 TasteProfile::class, WeekStats2::class, AuthRestored::class, StatesCatalog::class, AlbumDestination::class,
                 ArtistDestination::class, ArtistDestination2::class, PlaylistDestination::class, PlaylistArgs::class, SearchDestination::class, SyncDestination::class,
                 RootDestination::class, CodeArgs::class, ot6::class,
+                PendingDestination::class, ToggleDestination::class, DefaultDestination::class,
             ),
             arrayOf(
                 RouteHome.serializer(), RouteLibrary.serializer(), SearchRoute.serializer(), RouteArtistSubmission.serializer(),
@@ -40,6 +41,7 @@ interface Destination : Screen {
                 AlbumDestination.serializer(), ArtistDestination.serializer(), ArtistDestination2.serializer(), PlaylistDestination.serializer(), PlaylistArgs.serializer(),
                 SearchDestination.serializer(), SyncDestination.serializer(), RootDestination.serializer(), CodeArgs.serializer(),
                 ot6.serializer(),
+                PendingDestination.serializer(), ToggleDestination.serializer(), DefaultDestination.serializer(),
             ),
         )
     }
