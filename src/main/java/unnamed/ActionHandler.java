@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableLongObjectMap;
+import androidx.compose.foundation.interaction.PressInteraction;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -12,7 +14,9 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 
 /**
- * opcode picks the branch in c. The first commit creates opcode 1 (the code form's onCode, the code
+ * opcode picks the branch in c. Opcode 0 is a clickable node's focus change (a copy of the served
+ * AbstractClickableNode.onFocusChange: on losing focus its presses are told cancelled and dropped),
+ * which no file creates. The first commit creates opcode 1 (the code form's onCode, the code
  * page's field, which ComposeUtils2 makes), 2 (the phone form's onNumber, the
  * phone page's field, which ComposeUtils2.NumberInputScreen makes), 15-18 (the
  * home view model's references, which HomeScreensKt makes under the name n); 3 (the onboarding media
@@ -49,6 +53,65 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
         Unit unit = e29.a;
         Object target = this.Y;
         switch (kind) {
+            case 0: {
+                boolean active = ((Boolean) arg).booleanValue();
+                u node = (u) target;
+                MutableLongObjectMap interactions = node.O0;
+                // Active calls s1 and leaves the interactions alone. Inactive first hands each
+                // stored interaction and then Q0 to lz1.P, and only after that clears them.
+                if (active) {
+                    node.s1();
+                } else {
+                    // Without A0 nothing is handed to lz1.P, but the interactions and Q0 are still
+                    // cleared below.
+                    if (node.A0 != null) {
+                        Object[] values = interactions.values;
+                        long[] metadata = interactions.metadata;
+                        // lastGroup is negative when metadata has fewer than two words, so the
+                        // scan is skipped entirely.
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long word = metadata[group];
+                                // skip groups whose eight slots are all empty or deleted
+                                if (((word & (~word << 7)) & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    // Every group but the last scans 8 slots; the last scans 7.
+                                    // For lastGroup = 2, groups 0 and 1 give ~(negative) >>> 31 =
+                                    // 0, so 8 slots; group 2 gives ~0 >>> 31 = 1, so 7 slots.
+                                    int slots = 8 - ((~(group - lastGroup)) >>> 31);
+                                    for (int slot = 0; slot < slots; slot++) {
+                                        // A low byte below 128 marks a filled slot; the word
+                                        // shifts one byte per slot.
+                                        if ((word & 255) < 128) {
+                                            PressInteraction.Press interaction = (PressInteraction.Press) values[(group << 3) + slot];
+                                            lz1.P(node.V0(), null, null, new s(node, interaction, null, 0), 3);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    // A short group can only be the last, so the scan ends there.
+                                    if (slots != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                        PressInteraction.Press current = node.Q0;
+                        if (current != null) {
+                            lz1.P(node.V0(), null, null, new s(node, current, null, 1), 3);
+                        }
+                    }
+                    // Clearing comes after the loop above, which still reads values and Q0.
+                    interactions.clear();
+                    node.Q0 = null;
+                    node.t1();
+                }
+                return unit;
+            }
             case 1: {
                 // CodeViewModel.onCode: the code's field's text; the error stays only while the
                 // field is empty.

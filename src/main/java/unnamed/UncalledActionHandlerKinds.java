@@ -17,8 +17,7 @@ import kotlin.Unit;
  * The opcodes of ActionHandler that no file of the first commit creates (an interaction node's
  * activity, loaders, an HTTP client's
  * timeouts, the detail view model's references), moved here
- * unchanged so that the created opcodes (2, 15-18) can build (1, the code form's onCode, 19, a registry's entries told of changes, 3 to 10, 20 to 23 and the default, 29, the onboarding media view model's toggle, and 27 and 28, the local files view model's, and 24 and 25, the detail view model's, and 13 and 14, a gesture node's events and a node's delegate, and 11 and 12, an effect node's changes, are back in the class). Held out of the build: most of the types they name are not in the first commit.
- * 0 is a copy of the served androidx.compose.foundation.AbstractClickableNode.onFocusChange.
+ * unchanged so that the created opcodes (2, 15-18) can build (1, the code form's onCode, 19, a registry's entries told of changes, 3 to 10, 20 to 23 and the default, 29, the onboarding media view model's toggle, and 27 and 28, the local files view model's, and 24 and 25, the detail view model's, and 13 and 14, a gesture node's events and a node's delegate, and 11 and 12, an effect node's changes, and 0, a clickable node's focus change, are back in the class). Held out of the build: most of the types they name are not in the first commit.
  * 26 is the
  * in-tree OkHttp engine's client maker (ih5, fh5, eh5, dh5), which the build has as the served
  * io.ktor.client.engine.okhttp.OkHttpEngine.
@@ -37,65 +36,6 @@ public final class UncalledActionHandlerKinds extends bz2 implements by2 {
         Unit unit = e29.a;
         Object target = this.Y;
         switch (kind) {
-            case 0: {
-                boolean active = ((Boolean) arg).booleanValue();
-                u node = (u) target;
-                c85 interactions = node.O0;
-                // Active calls s1 and leaves the interactions alone. Inactive first hands each
-                // stored interaction and then Q0 to lz1.P, and only after that clears them.
-                if (active) {
-                    node.s1();
-                } else {
-                    // Without A0 nothing is handed to lz1.P, but the interactions and Q0 are still
-                    // cleared below.
-                    if (node.A0 != null) {
-                        Object[] values = interactions.c;
-                        long[] metadata = interactions.a;
-                        // lastGroup is negative when metadata has fewer than two words, so the
-                        // scan is skipped entirely.
-                        int lastGroup = metadata.length - 2;
-                        if (lastGroup >= 0) {
-                            int group = 0;
-                            while (true) {
-                                long word = metadata[group];
-                                // skip groups whose eight slots are all empty or deleted
-                                if (((word & (~word << 7)) & (-9187201950435737472L)) != -9187201950435737472L) {
-                                    // Every group but the last scans 8 slots; the last scans 7.
-                                    // For lastGroup = 2, groups 0 and 1 give ~(negative) >>> 31 =
-                                    // 0, so 8 slots; group 2 gives ~0 >>> 31 = 1, so 7 slots.
-                                    int slots = 8 - ((~(group - lastGroup)) >>> 31);
-                                    for (int slot = 0; slot < slots; slot++) {
-                                        // A low byte below 128 marks a filled slot; the word
-                                        // shifts one byte per slot.
-                                        if ((word & 255) < 128) {
-                                            g86 interaction = (g86) values[(group << 3) + slot];
-                                            lz1.P(node.V0(), null, null, new s(node, interaction, null, 0), 3);
-                                        }
-                                        word >>= 8;
-                                    }
-                                    // A short group can only be the last, so the scan ends there.
-                                    if (slots != 8) {
-                                        break;
-                                    }
-                                }
-                                if (group == lastGroup) {
-                                    break;
-                                }
-                                group++;
-                            }
-                        }
-                        g86 current = node.Q0;
-                        if (current != null) {
-                            lz1.P(node.V0(), null, null, new s(node, current, null, 1), 3);
-                        }
-                    }
-                    // Clearing comes after the loop above, which still reads values and Q0.
-                    interactions.a();
-                    node.Q0 = null;
-                    node.t1();
-                }
-                return unit;
-            }
             case 26: {
                 al3 timeouts = (al3) arg;
                 fh5 config = ((ih5) target).o0;
