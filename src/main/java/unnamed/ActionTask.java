@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -23,8 +24,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * kind 0 gives a popup's layout its parameters; the default, a setting's option picked, hands the
  * new option to the setting and posts the change's message; kind 6 (its own constructor's) resets the
  * search field: its focus, its text, the search and its state; kind 2, which no file creates,
- * keeps a haze host's outline over its node's size in a ref; kinds 3 and 4 and the uncreated
- * TrackClick's kind 0 are in UncalledActionTaskKinds.
+ * keeps a haze host's outline over its node's size in a ref; kinds 3 and 4, which no file creates,
+ * launch a text handed to a suspending function (LaunchTask 9 with the navigation view model, and
+ * 26 after a tick).
  */
 public final class ActionTask implements Function0, Runnable {
     public final int kind;
@@ -177,6 +179,14 @@ public final class ActionTask implements Function0, Runnable {
                 // The exception names the section id, or the quoted query when no section id was
                 // given.
                 throw new IllegalStateException("nothing to play for ".concat(sectionId == null ? LanguageQualifier.concat3("\"", query, "\"") : sectionId));
+            case 3:
+                ContextSwitcher.launch((CoroutineScope) this.owner, null, null, new LaunchTask((ComposeFunction2) this.first, (CoroutineScope) this.second, (String) this.third, (NavigationViewModel) this.fourth, null, 9), 3);
+                break;
+            case 4:
+                Callback callback = (Callback) this.owner;
+                callback.handle(ConfirmAction.Tick);
+                ContextSwitcher.launch((CoroutineScope) this.first, null, null, new LaunchTask((ComposeFunction2) this.second, (CoroutineScope) this.fourth, (String) this.third, null, 26), 3);
+                break;
             case 6:
                 Releasable releasable = (Releasable) this.owner;
                 if (releasable != null) {
@@ -222,7 +232,7 @@ public final class ActionTask implements Function0, Runnable {
 
     /**
      * One class serves two click actions; the constructor fixes kind. Kind 1 stores the track id
-     * and resets the offset; kind 0 (a track's checked state) is in UncalledActionTaskKinds.
+     * and resets the offset; kind 0 sets a track's checked state.
      */
     public static final class TrackClick implements ClickAction {
         public final int kind;
