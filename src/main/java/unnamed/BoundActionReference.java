@@ -21,7 +21,8 @@ import kotlin.Unit;
 // opCode 0 (the onboarding media view model's reload, which CarSettingsScreenKt makes as
 // NoArgMethodRef), 13 and 14 (the sign-in phone and code pages' later, which the screen switch
 // makes) and 18 (the settings' sync now, which OpenSourceLicensesKt makes as
-// ActionContinuation); 2 to 11, 15 to 17, 19, 20 and 22 to 24 came back (the player's next,
+// ActionContinuation); 1 to 11, 15 to 17, 19, 20 and 22 to 24 came back (the player's refresh of
+// its up-next list, run in its view model's scope, the player's next,
 // previous and play/pause, the wave's shuffle, repeat, its removal of the upcoming items that the
 // app added, its next, previous and play/pause and its fetch of the latest, a pending value's
 // dismiss, the search history's
@@ -29,7 +30,7 @@ import kotlin.Unit;
 // sync screen's sync now and the screen's stop), 21 and 25 (the sync runner's sync from its
 // scope, the sync screen's stop and sync again), 12 (a connection service's stop: its scope
 // cancelled, disconnected, its channel closed), 26 (a playlist's analysis, run in its view model's
-// scope) and the default, a playlist's next page; the others are in UncalledBoundActionKinds.
+// scope) and the default, a playlist's next page.
 public final class BoundActionReference extends bz2 implements zx2 {
 
     /**
@@ -54,6 +55,11 @@ public final class BoundActionReference extends bz2 implements zx2 {
                 case 0: {
                     MediaViewModel instance0 = (MediaViewModel) receiver;
                     lz1.P(ja9.a(instance0), null, null, new ScopedBlock(instance0, null, 10), 3);
+                    return unit;
+                }
+                case 1: {
+                    WaveViewModel instance1 = (WaveViewModel) receiver;
+                    lz1.P(ja9.a(instance1), null, null, new SuspendBlock2(instance1, null, 25), 3);
                     return unit;
                 }
                 case 2: {

@@ -24,7 +24,8 @@ import org.jetbrains.compose.resources.ResourceReaderKt;
  * is the local files screen's (ViewStateHolder) start job: each file list that its catalog client
  * publishes goes into the screen state's files. Kind 21 is that screen's refresh: the client
  * reads the phone's library again (loadLibrary), then the state's refreshing flag is cleared and
- * the load's error, if any, kept.
+ * the load's error, if any, kept. Kind 25 is the player's (WaveViewModel) refresh of its up-next
+ * list.
  */
 public final class SuspendBlock2 extends SuspendLambdaBase implements ComposeFunction2 {
     private static final String STILLS = "composeResources/org.qualevia.music.ui.resources/drawable/car_still_";
@@ -154,6 +155,19 @@ public final class SuspendBlock2 extends SuspendLambdaBase implements ComposeFun
                 v48 state = holder.state;
                 Object current;
                 while (!state.l(current = state.getValue(), CatalogScreenState.copy((CatalogScreenState) current, false, false, false, false, error, null, null, 107))) {
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                // The player's up-next list, rebuilt from its session's snapshot.
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result);
+                    label = 1;
+                    if (((WaveViewModel) target).refreshQueue(this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result);
                 }
                 return Unit.INSTANCE;
             }

@@ -200,7 +200,7 @@ class WaveViewModel(
     }
 
     // Rebuilds the up-next list for the current track and the queue entries after it.
-    private suspend fun refreshQueue() {
+    suspend fun refreshQueue() {
         val target = linesState
         val session = sessionState.value
         val currentId = session.trackId
