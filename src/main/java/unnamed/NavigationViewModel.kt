@@ -25,6 +25,8 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
     /** The repository and the fetcher under the names the link handler (MethodRefWrapper 1) reads. */
     @JvmField val searchClient: TrackRepository? = trackRepository
     @JvmField val pageLoader: TrackFetcher? = trackFetcher
+    /** The library's tracks by their ids, under the name a track's source (SwitchCollector 13) reads them by. */
+    @JvmField val itemLoader: TrackRepository? = trackRepository
 
     init {
         // The saved "nav" state wins. A string that fails to decode yields null and falls back to

@@ -14,7 +14,8 @@ import android.util.Log
  * a failure sets its graph's state (disconnected, error or stopped). Case 2 asks, once a
  * device name, whether a newly seen audio device is the car; case 10 is the ripple's state layer,
  * which follows the latest interaction with its alpha. Case 15 hands on the sync's window (its
- * interval setting, the time and its mode) at each value.
+ * interval setting, the time and its mode) at each value. Case 13 hands on the source of the
+ * track of each id, the library's file of it (none while the library lacks the track).
  */
 class SwitchCollector(
     val firstCapture: Any?,
@@ -318,6 +319,23 @@ class SwitchCollector(
                 } else {
                     animation.snapTo(OffsetMath(target))
                 }
+            }
+            13 -> {
+                val id = value as Long?
+                val source: TrackFile? = if (id == null) {
+                    null
+                } else {
+                    val loader = (secondCapture as NavigationViewModel).itemLoader
+                    if (loader == null) {
+                        null
+                    } else {
+                        val ids = AppUtils.singletonListOf(id) as List<Long>
+                        val items = loader.getTracks(ids) as List<StoredTrack>?
+                        val first = if (items != null) CollectionKt.firstOrNull(items) as StoredTrack? else null
+                        first?.download
+                    }
+                }
+                (firstCapture as FlowCollector2).emit(source)
             }
             14 -> {
                 invokeWithContinuation((value as Number).toInt())
