@@ -7,6 +7,7 @@ import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAct
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 import java.util.function.Consumer;
 import android.app.Activity;
 import android.app.RemoteAction;
@@ -71,7 +72,9 @@ import kotlin.Unit;
  * node's placement (its child placed at the state's offset, or at its target's anchor in the
  * lookahead pass, mirrored in right-to-left horizontal layouts), and case 0, with its constructor,
  * an embedded view's layout node drawing the view into the owner's canvas unless it is gone
- * (Compose UI's AndroidViewHolder), and case 10, a text context menu's items (Compose
+ * (Compose UI's AndroidViewHolder), and case 6, with its constructor, a bring-into-view
+ * animation's scroll step (Compose foundation's ContentInViewNode: each step scrolled through the
+ * scroll scope, the animation's job cancelled when the scroll is not consumed), and case 10, a text context menu's items (Compose
  * foundation's later text context menu: a text item with its label, icon and click, a text
  * classification's own item and its remote actions' from API 28 up, and separators).
  */
@@ -120,6 +123,17 @@ public final class DispatchingFunction implements Callback {
         this.capturedB = viewHost1;
     }
 
+    /**
+     * Builds case 6. capturedB holds the job that the step cancels and capturedC the scroll scope;
+     * the animation's state is not read by the step.
+     */
+    public DispatchingFunction(BringIntoViewScroll scrollFling, UpdatableAnimation scrollHost, Job sink, DragHost capturedC) {
+        this.caseId = 6;
+        this.capturedA = scrollFling;
+        this.capturedB = sink;
+        this.capturedC = capturedC;
+    }
+
     @Override
     public final Object invoke(Object input) {
         // Any throwable from a case body leaves unchanged, including checked ones, which are not
@@ -133,6 +147,34 @@ public final class DispatchingFunction implements Callback {
             Object secondCaptured = this.capturedB;
             Object firstCaptured = this.capturedA;
             switch (i) {
+                case 6: {
+                    BringIntoViewScroll fling = (BringIntoViewScroll) firstCaptured;
+                    Job sink = (Job) secondCaptured;
+                    DragHost dragHost = (DragHost) captured;
+                    float floatValue = ((Float) input).floatValue();
+                    float direction;
+                    // A flipped fling scrolls with a positive sign and an unflipped one with a
+                    // negative sign. The result is multiplied by the same sign again, so consumed
+                    // is in the caller's direction.
+                    if (fling.flipped) {
+                        direction = 1.0F;
+                    } else {
+                        direction = -1.0F;
+                    }
+
+                    float scaled = direction * floatValue;
+                    se7 scroller = fling.scroller;
+                    long position = scroller.f(scroller.i(scaled));
+                    se7 dragState = dragHost.scrollLogic;
+                    float consumed = scroller.h(scroller.f(dragState.d(dragState.k, position, 1))) * direction;
+                    // A scroll that moves less than requested cancels the animation. A request of
+                    // 10.0 that consumes only 6.0 cancels with "(6.0 < 10.0)".
+                    if (Math.abs(consumed) < Math.abs(floatValue)) {
+                        sink.cancel(oh0.e("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")", null));
+                    }
+
+                    return unit;
+                }
                 case 10: {
                     MenuComponents itemList = (MenuComponents) firstCaptured;
                     Context context = (Context) secondCaptured;

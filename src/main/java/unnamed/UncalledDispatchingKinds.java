@@ -34,8 +34,8 @@ import kotlin.Unit;
  * event's effect, case 9, a fling's decay step, with its constructor, case 27, the car audio source's choice, and case
  * 24, the Items a SetStorage holds for a set's keys, case 13, a focus search's step, case 16, a glow's drawing, cases 21 and 23, the lifecycle's start and resume effects, and case 8, a deferred's completion passed on, case 4, a semantics set-text action, case 18, an import's confirm, and case 19, a yes's library read, and case 26, a navigation event handler's registration, are
  * back in the class). Held out of the build:
- * most of the types they name are not in the first commit; 6 copies the served Compose
- * foundation's ContentInViewNode scroll step (11, UI's DragAndDropNode transfer, 17, a graphics
+ * most of the types they name are not in the first commit (6, the served Compose
+ * foundation's ContentInViewNode scroll step, with its constructor, 11, UI's DragAndDropNode transfer, 17, a graphics
  * layer's recording, 7, a text field's highlight drawing, 12, a draggable anchors node's
  * placement, 0, an embedded view's drawing, with its constructor, and 10, a text context menu's
  * items, are back in the class too).
@@ -46,17 +46,12 @@ public final class UncalledDispatchingKinds implements Callback {
     public final Object capturedB;
     public final Object capturedC;
 
-    /**
-     * Builds case 6. capturedB holds the sink and capturedC holds the drag host.
-     */
-    public UncalledDispatchingKinds(ScrollFlingAnimation scrollFling, ScrollHost scrollHost, px3 sink, DragHost capturedC) {
-        this.caseId = 6;
-        this.capturedA = scrollFling;
-        this.capturedB = sink;
+    public UncalledDispatchingKinds(int caseId, Object capturedA, Object capturedB, Object capturedC) {
+        this.caseId = caseId;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
         this.capturedC = capturedC;
     }
-
-
 
     @Override
     public final Object invoke(Object input) {
@@ -108,34 +103,6 @@ public final class UncalledDispatchingKinds implements Callback {
 
                     // The new action is stored only after it has been handled.
                     state.setValue(action);
-                    return unit;
-                }
-                case 6: {
-                    ScrollFlingAnimation fling = (ScrollFlingAnimation) firstCaptured;
-                    px3 sink = (px3) secondCaptured;
-                    DragHost dragHost = (DragHost) captured;
-                    float floatValue = ((Float) input).floatValue();
-                    float direction;
-                    // A flipped fling scrolls with a positive sign and an unflipped one with a
-                    // negative sign. The result is multiplied by the same sign again, so consumed
-                    // is in the caller's direction.
-                    if (fling.flipped) {
-                        direction = 1.0F;
-                    } else {
-                        direction = -1.0F;
-                    }
-
-                    float scaled = direction * floatValue;
-                    se7 scroller = fling.scroller;
-                    long position = scroller.f(scroller.i(scaled));
-                    se7 dragState = dragHost.scrollLogic;
-                    float consumed = scroller.h(scroller.f(dragState.d(dragState.k, position, 1))) * direction;
-                    // A scroll that moves less than requested cancels the animation. A request of
-                    // 10.0 that consumes only 6.0 cancels with "(6.0 < 10.0)".
-                    if (Math.abs(consumed) < Math.abs(floatValue)) {
-                        sink.p(MusicComposables.newCancellation("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")", null));
-                    }
-
                     return unit;
                 }
                 case 20: {
