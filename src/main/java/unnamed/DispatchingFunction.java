@@ -74,7 +74,8 @@ import kotlin.Unit;
  * an embedded view's layout node drawing the view into the owner's canvas unless it is gone
  * (Compose UI's AndroidViewHolder), and case 6, with its constructor, a bring-into-view
  * animation's scroll step (Compose foundation's ContentInViewNode: each step scrolled through the
- * scroll scope, the animation's job cancelled when the scroll is not consumed), and case 10, a text context menu's items (Compose
+ * scroll scope, the animation's job cancelled when the scroll is not consumed), and case 20, a
+ * listener told an item scope's state with its context's languages, and case 10, a text context menu's items (Compose
  * foundation's later text context menu: a text item with its label, icon and click, a text
  * classification's own item and its remote actions' from API 28 up, and separators).
  */
@@ -174,6 +175,15 @@ public final class DispatchingFunction implements Callback {
                     }
 
                     return unit;
+                }
+                case 20: {
+                    LanguageListener listener = (LanguageListener) firstCaptured;
+                    ItemScopeState itemState = (ItemScopeState) secondCaptured;
+                    Context context = (Context) captured;
+                    Void voidValue = (Void) input;
+                    LanguageList languageList = LanguageList.from(context);
+                    listener.update(itemState, languageList);
+                    return voidValue;
                 }
                 case 10: {
                     MenuComponents itemList = (MenuComponents) firstCaptured;
