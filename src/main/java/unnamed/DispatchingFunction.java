@@ -74,7 +74,8 @@ import kotlin.Unit;
  * an embedded view's layout node drawing the view into the owner's canvas unless it is gone
  * (Compose UI's AndroidViewHolder), and case 6, with its constructor, a bring-into-view
  * animation's scroll step (Compose foundation's ContentInViewNode: each step scrolled through the
- * scroll scope, the animation's job cancelled when the scroll is not consumed), and case 20, a
+ * scroll scope, the animation's job cancelled when the scroll is not consumed), and case 3, a
+ * picked mode's launch (ModeLaunch), and case 20, a
  * listener told an item scope's state with its context's languages, and case 10, a text context menu's items (Compose
  * foundation's later text context menu: a text item with its label, icon and click, a text
  * classification's own item and its remote actions' from API 28 up, and separators).
@@ -184,6 +185,14 @@ public final class DispatchingFunction implements Callback {
                     LanguageList languageList = LanguageList.from(context);
                     listener.update(itemState, languageList);
                     return voidValue;
+                }
+                case 3: {
+                    CoroutineScope scope = (CoroutineScope) firstCaptured;
+                    e95 state = (e95) secondCaptured;
+                    ComposeFunction2 function = (ComposeFunction2) captured;
+                    ComposeFunction2Input mode = (ComposeFunction2Input) input;
+                    MixFlow.launch(scope, null, null, new ModeLaunch(mode, state, function, null, 13), 3);
+                    return unit;
                 }
                 case 10: {
                     MenuComponents itemList = (MenuComponents) firstCaptured;

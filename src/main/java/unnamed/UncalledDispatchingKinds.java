@@ -32,7 +32,7 @@ import kotlin.Unit;
  * edits, several screens' list sections, ...), moved here with the constructors that only they
  * use, so that the created case 14 can build (case 15, Firebase's heartbeat storage's record of a day, the default branch, a mix settings change, case 1, a click's result, case 22, a lifecycle
  * event's effect, case 9, a fling's decay step, with its constructor, case 27, the car audio source's choice, and case
- * 24, the Items a SetStorage holds for a set's keys, case 13, a focus search's step, case 16, a glow's drawing, cases 21 and 23, the lifecycle's start and resume effects, and case 8, a deferred's completion passed on, case 4, a semantics set-text action, case 18, an import's confirm, and case 19, a yes's library read, and case 26, a navigation event handler's registration, and case 20, a listener told its context's languages, are
+ * 24, the Items a SetStorage holds for a set's keys, case 13, a focus search's step, case 16, a glow's drawing, cases 21 and 23, the lifecycle's start and resume effects, and case 8, a deferred's completion passed on, case 4, a semantics set-text action, case 18, an import's confirm, and case 19, a yes's library read, and case 26, a navigation event handler's registration, and case 20, a listener told its context's languages, and case 3, a mode's launch, are
  * back in the class). Held out of the build:
  * most of the types they name are not in the first commit (6, the served Compose
  * foundation's ContentInViewNode scroll step, with its constructor, 11, UI's DragAndDropNode transfer, 17, a graphics
@@ -65,14 +65,6 @@ public final class UncalledDispatchingKinds implements Callback {
             Object firstCaptured = this.capturedA;
             switch (i) {
                 // Every caseId without a case of its own runs this body.
-                case 3: {
-                    CoroutineScope scope = (CoroutineScope) firstCaptured;
-                    e95 state = (e95) secondCaptured;
-                    ComposeFunction2 function = (ComposeFunction2) captured;
-                    ComposeFunction2Input mode = (ComposeFunction2Input) input;
-                    MixFlow.launch(scope, null, null, new ComposeSlotLambda(mode, state, function, null, 13), 3);
-                    return unit;
-                }
                 case 5: {
                     Callback callback = (Callback) firstCaptured;
                     TrackRepository repository = (TrackRepository) secondCaptured;
