@@ -160,6 +160,26 @@ public final class AppUtils {
     }
 
     /**
+     * The car's projecting content (ComposableLambda4 7): a box whose modifier holds the car page's
+     * state, its close and its toggle, showing its children (renderer stand-in: nothing is drawn).
+     */
+    public static void CarProjectingContent(CarUiState state, ClickAction onClose, ClickAction onToggle, Modifier modifier, ComposeFunction2 content, Composer composer, int changed) {
+        Modifier base = (modifier == null ? ModifierCompanion.INSTANCE : modifier).with("carProjecting", state, onClose, onToggle);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, Boxes.measurePolicy(null, false));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, base);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.endNode(true);
+    }
+
+    /**
      * A list row (a track's, a setting's, a car option's): its title and subtitle, a tap running
      * onClick and its end (a switch, a chevron; none for another kind of end), drawn as the
      * settings' list item ({@link WidgetDrawers#drawListItem}). The rest of its slots (the leading

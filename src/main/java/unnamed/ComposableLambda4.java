@@ -46,6 +46,35 @@ public final class ComposableLambda4 implements ComposeFunction2 {
         Object obj5 = this.capture2;
         Object obj6 = this.capture1;
         switch (this.switchIndex) {
+            // Kind 7: the car page's toggle: the car's projecting content over the page's state, its
+            // close (the navigation's step, ActionDispatcher4 3) and its toggle (ToggleHandler 0).
+            case 7: {
+                NavigationViewModel navigationViewModel = (NavigationViewModel) obj6;
+                ValueHolder2 uiState = (MutableValue) obj5;
+                MutableValue mutableState = (MutableValue) obj4;
+                UiComposer composer8 = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                if (composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    CarUiState value = (CarUiState) uiState.getValue();
+                    boolean changed = composer8.changedInstance(navigationViewModel);
+                    Object rememberedValue = composer8.rememberedValue();
+                    if (changed || rememberedValue == ComposerCompanion.Empty) {
+                        rememberedValue = new ActionDispatcher4(navigationViewModel, 3);
+                        composer8.updateRememberedValue(rememberedValue);
+                    }
+                    ClickAction clickAction = (ClickAction) rememberedValue;
+                    boolean changed2 = composer8.changedInstance(navigationViewModel);
+                    Object rememberedValue2 = composer8.rememberedValue();
+                    if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
+                        rememberedValue2 = new ToggleHandler(navigationViewModel, mutableState, 0);
+                        composer8.updateRememberedValue(rememberedValue2);
+                    }
+                    AppUtils.CarProjectingContent(value, clickAction, (ClickAction) rememberedValue2, null, null, composer8, 0);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             // Kind 3: a box over the modifier that keeps the box's coordinates in the state, its
             // minimum constraints handed to the content.
             case 3: {

@@ -11,9 +11,9 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Kinds 0, 1 and 7 of ComposableLambda4 (10, a car picker, 11, a car section's titled row, 16, an
- * item's details, and 26, the player's screen, are back there), which no live file creates and whose
- * types and composables the first commit lacks (image options, the car toggle, ...); kind 18, the
+ * Kinds 0 and 1 of ComposableLambda4 (7, the car toggle, 10, a car picker, 11, a car section's
+ * titled row, 16, an item's details, and 26, the player's screen, are back there), which no live
+ * file creates and whose types and composables the first commit lacks (image options, ...); kind 18, the
  * restart block of the consent screen, is back there too. Held
  * out of the build.
  */
@@ -164,33 +164,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                     composer2.endReplaceableGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 7: {
-                NavigationViewModel navigationViewModel = (NavigationViewModel) obj6;
-                ValueHolder2 uiState = (MutableValue) obj5;
-                MutableValue mutableState = (MutableValue) obj4;
-                UiComposer composer8 = (UiComposer) obj;
-                int intValue = (Integer) obj2;
-                if (composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    CarUiState value = (CarUiState) uiState.getValue();
-                    boolean changed = composer8.changedInstance(navigationViewModel);
-                    Object rememberedValue = composer8.rememberedValue();
-                    if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new ActionDispatcher4(navigationViewModel, 3);
-                        composer8.updateRememberedValue(rememberedValue);
-                    }
-                    ClickAction clickAction = (ClickAction) rememberedValue;
-                    boolean changed2 = composer8.changedInstance(navigationViewModel);
-                    Object rememberedValue2 = composer8.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
-                        rememberedValue2 = new ToggleHandler(navigationViewModel, mutableState, 0);
-                        composer8.updateRememberedValue(rememberedValue2);
-                    }
-                    AppUtils.CarProjectingContent(value, clickAction, (ClickAction) rememberedValue2, null, null, composer8, 0);
-                } else {
-                    composer8.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
