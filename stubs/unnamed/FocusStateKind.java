@@ -4,9 +4,15 @@ package unnamed;
  * Renderer stand-in: Compose UI's focus state (FocusStateImpl) under the name this code uses: a
  * focus target is focused, holds a focused child, has captured focus, or is inactive.
  */
-public enum FocusStateKind {
+public enum FocusStateKind implements kt2 {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** Whether the target itself is focused (FocusState.isFocused): active or captured. */
+    @Override
+    public boolean a() {
+        return this == Active || this == Captured;
+    }
 }

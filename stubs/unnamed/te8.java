@@ -6,6 +6,9 @@ package unnamed;
  * the key and handler; see {@link Modifier}. No pointer events reach it.
  */
 public final class te8 {
+    /** The empty pointer event (Compose's EmptyPointerEvent). */
+    public static final x46 a = new x46(java.util.Collections.emptyList());
+
     private te8() {
     }
 

@@ -8,4 +8,27 @@ package unnamed;
  */
 public class xe8 implements i56 {
     public long H0;
+    public final Object key1;
+    public final Object key2;
+    /** The block that handles the node's pointer input (a served PointerInputEventHandler). */
+    public final Object handler;
+
+    public xe8() {
+        this(null, null, null);
+    }
+
+    public xe8(Object key1, Object key2, Object handler) {
+        this.key1 = key1;
+        this.key2 = key2;
+        this.handler = handler;
+    }
+
+    /** A pointer event in a pass: the node's bounds are kept; the stand-in runs no handler on it. */
+    public void A(x46 event, y46 pass, long bounds) {
+        H0 = bounds;
+    }
+
+    /** Pointer input was cancelled: no handler runs on the stand-in, so nothing is left to stop. */
+    public void M() {
+    }
 }

@@ -1,0 +1,12 @@
+// Compose UI's TouchBoundsExpansion under the short name lq6: d packs the four expansions (start,
+// top, end, bottom, each in pixels) into one long, sixteen bits each.
+package unnamed;
+
+public final class lq6 {
+    private lq6() {
+    }
+
+    public static long d(int start, int top, int end, int bottom) {
+        return ((long) (start & 0xFFFF) << 48) | ((long) (top & 0xFFFF) << 32) | ((long) (end & 0xFFFF) << 16) | (bottom & 0xFFFF);
+    }
+}
