@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +21,11 @@ import kotlin.Unit;
  * its bound receiver's l, which no file creates) are here too, and 21 to 23 (the local files
  * screen's rationale, play and permission answer, ViewStateHolder's); 19 (a set of changes told to
  * a registry's entries, read under its lock); 27 and 28 (the phone's files screen's folder opened or closed, and
- * a file's play from the list, LocalFilesViewModel's, which no file creates); the default, 29 (the
+ * a file's play from the list, LocalFilesViewModel's, which no file creates), 13 (an in-tree gesture node's event list: the node called on
+ * one kind, an entry's block launched on its scope for another), 14 (a value handed to an in-tree
+ * node's delegate), 24 and 25 (a detail page's
+ * selection kept in its state, and its switch turned on its scope; DetailViewModel's, which no file
+ * creates), 11 and 12 (an in-tree effect node told of changes, by their flags and as a change set); the default, 29 (the
  * onboarding media view model's toggle(J)), is too; the other opcodes are in
  * UncalledActionHandlerKinds.
  */
@@ -219,6 +226,100 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
                 // A track missing from the list starts playback at index 0.
                 int indexOf = tracks.indexOf(item);
                 PlaybackController.enqueue(playback, trackIds, indexOf < 0 ? 0 : indexOf, "local_file", 0L, null, null, 120);
+                return unit;
+            }
+            case 11: {
+                int changes = ((Number) arg).intValue();
+                w33 effect = (w33) target;
+                effect.z(changes);
+                if (!effect.I) {
+                    p93 area = effect.q;
+                    if (area != null) {
+                        if ((changes & 0x200000) != 0) {
+                            effect.J(area);
+                        }
+                        if ((changes & 0x7100321) != 0) {
+                            area.a.z1();
+                        }
+                        if ((changes & 0x7efffff) != 0) {
+                            area.b();
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 12: {
+                y13 changed = (y13) arg;
+                changed.getClass();
+                w33 effect = (w33) target;
+                p93 area = effect.q;
+                // Only reacts when changed is the tracked s and o is set.
+                if (area != null && effect.o && changed == effect.s) {
+                    boolean invalidate = true;
+                    // E always runs once area is present, even on the path that ignores its
+                    // result.
+                    boolean updated = effect.E(area);
+                    effect.l.getClass();
+                    // On this path area.b always runs. Otherwise b runs only when E returned true.
+                    if (1.0f * effect.h == 0.0f && !changed.e.c() && !changed.f.c() && !changed.g.c() && !changed.h.c() && !changed.i.c()) {
+                        effect.q0.j(effect.x());
+                        effect.u();
+                    } else {
+                        invalidate = updated;
+                    }
+                    if (invalidate) {
+                        area.b();
+                    }
+                }
+                return unit;
+            }
+            case 13: {
+                List events = (List) arg;
+                events.getClass();
+                x53 handler = (x53) target;
+                handler.getClass();
+                // Events run in list order; kinds other than m53 and q53 are ignored.
+                for (s53 event : (List<s53>) events) {
+                    if (event instanceof m53) {
+                        handler.a(null);
+                    } else if (event instanceof q53) {
+                        CoroutineScope scope = handler.o0;
+                        SuspendBlock2 suspendBlock2 = new SuspendBlock2((q53) event, null, 15);
+                        lz1.P(scope, null, CoroutineStart.UNDISPATCHED, suspendBlock2, 1);
+                    }
+                }
+                return unit;
+            }
+            case 14: {
+                vy8 level = (vy8) arg;
+                level.getClass();
+                u93 owner = (u93) target;
+                v93 delegate = owner.y1;
+                if (delegate != null) {
+                    delegate.n(level);
+                }
+                Iterator iterator = n61.t1(owner.F0).iterator();
+                if (iterator.hasNext()) {
+                    throw gk1.k(iterator);
+                }
+                return unit;
+            }
+            case 24: {
+                DetailSelection selection = (DetailSelection) arg;
+                selection.getClass();
+                DetailViewModel detailViewModel = (DetailViewModel) target;
+                detailViewModel.getClass();
+                v48 state = detailViewModel.state;
+                Object value;
+                while (!state.l(value = state.getValue(), DetailPageState.copy((DetailPageState) value, null, selection, null, null, null, 61))) {
+                }
+                return unit;
+            }
+            case 25: {
+                boolean enabled = ((Boolean) arg).booleanValue();
+                DetailViewModel detailViewModel = (DetailViewModel) target;
+                detailViewModel.getClass();
+                lz1.P(ja9.a(detailViewModel), null, null, new ActionSuspendLambda(detailViewModel, enabled, null, 0), 3);
                 return unit;
             }
             default: {

@@ -700,12 +700,18 @@ fun toPainter(image: Image, context: Context, filterQuality: Int): Painter {
     return ImagePainter(image)
 }
 
+/** The navigation's content mode (the car mode's surface), as the car screen's page: NavState.car. */
+typealias ContentMode = CarMode
+
+val NavState.contentMode: ContentMode?
+    get() = car
+
 /**
  * The car mode's surface: while NavState.car is set it fades in (the theme motion's crossfade
  * duration) and shows the car mode last set, which it keeps while it fades out.
  */
 fun surfaceHolder(state: NavState, viewModel: NavigationViewModel?, composer: i03, changed: Int) {
-    val mode = state.car
+    val mode = state.contentMode
     composer.a0(-1218023084)
     // Unlike its siblings, this ignores the incoming slot bits and always checks both arguments.
     val dirty = (if (composer.h(state)) 4 else 2) or changed or (if (composer.h(viewModel)) 32 else 16)
@@ -713,7 +719,7 @@ fun surfaceHolder(state: NavState, viewModel: NavigationViewModel?, composer: i0
         var lastModeState = composer.L()
         val empty = wc1.a
         if (lastModeState === empty) {
-            lastModeState = f08.g(CarMode.Main)
+            lastModeState = f08.g(ContentMode.Main)
             composer.i0(lastModeState)
         }
         val lastMode = lastModeState as e95<Any?>
@@ -730,10 +736,10 @@ fun surfaceHolder(state: NavState, viewModel: NavigationViewModel?, composer: i0
         }
         // shownMode keeps the first non-null mode until mode turns null. Example: modes A, B,
         // null, B show A, A, null, B.
-        val next: CarMode? = if (mode == null) {
+        val next: ContentMode? = if (mode == null) {
             null
         } else {
-            (shownMode.value as CarMode?) ?: mode
+            (shownMode.value as ContentMode?) ?: mode
         }
         shownMode.value = next
         val duration = AppTheme.motion(composer).crossfadeDuration
@@ -749,3 +755,249 @@ fun surfaceHolder(state: NavState, viewModel: NavigationViewModel?, composer: i0
         restartScope.d = zq(state, viewModel, changed, 2)
     }
 }
+
+/** The permission rationales' panel's requirement: the navigation's dialog that asks for a permission. */
+typealias SetupRequirement = Dialog
+
+/** The car's setup: the rationale of the car's Bluetooth connection. */
+typealias CarSetupRequirement = BluetoothRationale
+
+/** The precise location's rationale. */
+val LocationRequirement: Dialog
+    get() = LocationRationale
+
+/** The motion's (activity recognition's) rationale. */
+val ActivityRecognitionRequirement: Dialog
+    get() = ActivityRationale.INSTANCE
+
+/**
+ * The permission rationales' panel: for the car's setup a requirement card with the Bluetooth
+ * connection's row, for the location and the motion their permission rows; each asks for its
+ * permission and is closed by the answer or by its later.
+ */
+fun sectionPanel(requirement: SetupRequirement, viewModel: NavigationViewModel?, composer: i03, changed: Int) {
+    composer.a0(847879933)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.f(requirement) else composer.h(requirement)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.f(viewModel) else composer.h(viewModel)) 32 else 16)
+    }
+    if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
+        val viewModelBits = dirty and 0x70
+        val viewModelChanged = viewModelBits == 32 || (dirty and 0x40) != 0 && composer.h(viewModel)
+        var dismissAction = composer.L()
+        val empty = wc1.a
+        if (viewModelChanged || dismissAction === empty) {
+            dismissAction = sq(viewModel, 4)
+            composer.i0(dismissAction)
+        }
+        val dismiss = dismissAction as zx2
+        if (requirement is CarSetupRequirement) {
+            composer.Z(488624239)
+            val owner = m34.a(composer)
+            val ownerChanged = composer.f(null) or composer.f(owner)
+            val current = composer.L()
+            // A new CarSetupViewModel is requested only when the owner changes or the slot is
+            // still empty.
+            val carViewModel = (if (ownerChanged || current === empty) {
+                fx2.h(CarSetupViewModel::class.java, owner, null, null, composer)
+            } else {
+                current
+            }) as CarSetupViewModel
+            val launcher = zl1.m0(composer)
+            val inputsChanged = composer.f(dismiss) or composer.h(carViewModel)
+            // The launch callback is rebuilt when viewModel, dismiss, carViewModel or launcher
+            // changes.
+            val callbackChanged =
+                (viewModelBits == 32 || (dirty and 0x40) != 0 && composer.h(viewModel)) or inputsChanged or
+                        composer.f(launcher)
+            val stored = composer.L()
+            val callback: Any?
+            if (!callbackChanged && stored !== empty) {
+                callback = stored
+            } else {
+                callback = ln(dismiss, carViewModel, viewModel, launcher, 1)
+                composer.i0(callback)
+            }
+            val launch = zl1.h0(callback as by2, composer)
+            val content = Scope.remember(-904889456, pe3(requirement, launch, carViewModel, dismiss, 3), composer)
+            UiKit.requirementCard(RequirementKind.Car, false, content, composer, 390, 2)
+            composer.q(false)
+        } else if (requirement == LocationRequirement) {
+            composer.Z(490071660)
+            val dismissChanged = composer.f(dismiss)
+            var onResult = composer.L()
+            if (dismissChanged || onResult === empty) {
+                onResult = ar(3, dismiss)
+                composer.i0(onResult)
+            }
+            val request = zl1.l0(onResult as by2, composer, 0)
+            PermissionPanels.PermissionRow(PermissionKind.Location, request, dismiss, null, false, composer, 6, 24)
+            composer.q(false)
+        } else if (requirement == ActivityRecognitionRequirement) {
+            composer.Z(490261132)
+            val dismissChanged = composer.f(dismiss)
+            var onResult = composer.L()
+            if (dismissChanged || onResult === empty) {
+                onResult = ar(4, dismiss)
+                composer.i0(onResult)
+            }
+            val resultCallback = onResult as by2
+            val launcher = n4a.L(d5(2), resultCallback, composer, 0)
+            val requestChanged = composer.h(launcher) or composer.f(resultCallback)
+            var request = composer.L()
+            if (requestChanged || request === empty) {
+                request = xu0(launcher, resultCallback, 0)
+                composer.i0(request)
+            }
+            PermissionPanels.PermissionRow(PermissionKind.Activity, request as zx2, dismiss, null, false, composer, 6, 24)
+            composer.q(false)
+        } else {
+            composer.Z(490426083)
+            composer.q(false)
+        }
+    } else {
+        composer.T()
+    }
+    val restartScope = composer.s()
+    if (restartScope != null) {
+        restartScope.d = br(requirement, viewModel, changed, 1)
+    }
+}
+
+// Compose's box scope, enter and exit transitions, their data, a slide and a slide's offset under
+// the short names that the way of travel's notice (sectionNotice) gives them.
+typealias if0 = BoxScopes
+typealias te2 = EnterTransitionImpl
+typealias vh2 = ExitTransitionImpl
+typealias px8 = TransitionData
+typealias ky7 = SlideSpec
+typealias ne2 = OffsetAdapter
+
+/**
+ * The way of travel's notice, at the top of its box below the status bar: while a way of travel is
+ * noticed (its effects: the detections and the motion's banner, the count, the timeout) and no car
+ * mode is set, the chip of the way of travel slides and fades in; it keeps the last one while it
+ * slides and fades out.
+ */
+fun sectionNotice(boxScope: if0, state: NavState, viewModel: NavigationViewModel?, composer: i03, changed: Int) {
+    composer.a0(-2120187459)
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.f(boxScope)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.h(state)) 32 else 16)
+    }
+    val dirtyAll = if ((changed and 0x180) == 0) {
+        // When bit 0x200 is set, viewModel is checked with composer.h instead of composer.f.
+        dirty or (if (if ((changed and 0x200) == 0) composer.f(viewModel) else composer.h(viewModel)) 256 else 128)
+    } else {
+        dirty
+    }
+    // 0x93 against 146 covers three slots the same way. The restart lambda below gets the original
+    // changed, so the comparisons are redone on the next run.
+    if (composer.Q(dirtyAll and 1, (dirtyAll and 0x93) != 146)) {
+        val notifier = composer.j(ComposeMetrics.localSnackbar) as MessageHost
+        val message = j69.l(AppStrings.noticeMessage.value as ba8, composer, 0)
+        val actionLabel = j69.l(ExtraStrings.noticeAction.value as ba8, composer, 0)
+        var detectedState = composer.L()
+        val empty = wc1.a
+        if (detectedState === empty) {
+            detectedState = f08.g(null)
+            composer.i0(detectedState)
+        }
+        val detected = detectedState as e95<Any?>
+        val viewModelBits = dirtyAll and 0x380
+        val noticeInputsChanged = (viewModelBits == 256 || (dirtyAll and 0x200) != 0 && composer.h(viewModel)) or
+                composer.f(notifier) or composer.f(message) or composer.f(actionLabel)
+        var noticeEffect = composer.L()
+        if (noticeInputsChanged || noticeEffect === empty) {
+            val effect = mi(viewModel, notifier, message, actionLabel, detected, null, 2)
+            composer.i0(effect)
+            noticeEffect = effect
+        }
+        val unit = e29.a
+        oh0.o(noticeEffect as py2, composer, unit)
+        val detectedValue = detected.value as Mode?
+        var resetEffect = composer.L()
+        if (resetEffect === empty) {
+            resetEffect = ba(detected, null, 2)
+            composer.i0(resetEffect)
+        }
+        oh0.o(resetEffect as py2, composer, detectedValue)
+        var seen = composer.L()
+        if (seen === empty) {
+            seen = LinkedHashSet<Any?>()
+            composer.i0(seen)
+        }
+        val seenSet = seen as Set<*>
+        val trackingChanged =
+            (viewModelBits == 256 || (dirtyAll and 0x200) != 0 && composer.h(viewModel)) or composer.h(seenSet)
+        var trackingEffect = composer.L()
+        if (trackingChanged || trackingEffect === empty) {
+            trackingEffect = m(viewModel, seenSet, null, 20)
+            composer.i0(trackingEffect)
+        }
+        oh0.o(trackingEffect as py2, composer, unit)
+        var lastState = composer.L()
+        if (lastState === empty) {
+            lastState = f08.g(Mode.Walk)
+            composer.i0(lastState)
+        }
+        val lastDetected = lastState as e95<Any?>
+        // lastDetected takes only non-null values and starts as Walk. That gives the exit content
+        // a value after detected is cleared.
+        val latest = detected.value as Mode?
+        if (latest != null) {
+            lastDetected.value = latest
+        }
+        // The notice shows only when something is detected and no content mode is open.
+        val visible = (detected.value as Mode?) != null && state.contentMode == null
+        val aligned = boxScope.a(hh6.Z)
+        val insetPadded = bk9.S(aligned, WindowInsetsHolder.current(composer).statusBars)
+        AppTheme.spacing(composer)
+        val modifier = a93.C(insetPadded, 0.0F, 8.0F, 0.0F, 0.0F, 13)
+        val slideSpec = UiKit.slideSpec(AppTheme.motion(composer), AppTheme.motion(composer).slideSpeed)
+        var enterOffset = composer.L()
+        if (enterOffset === empty) {
+            enterOffset = xy(14)
+            composer.i0(enterOffset)
+        }
+        val enterSlide = ne2(3, enterOffset as by2)
+        val enter = te2(px8(null, ky7(enterSlide, slideSpec), null, null, null, 125))
+            .a(oe2.c(zt9.h0(AppTheme.motion(composer).fadeInDuration, 6, null), 2))
+        val exitSpec = zt9.h0(AppTheme.motion(composer).fadeOutDuration, 2, AppTheme.motion(composer).exitEasing)
+        var exitOffset = composer.L()
+        if (exitOffset === empty) {
+            exitOffset = xy(15)
+            composer.i0(exitOffset)
+        }
+        val exitSlide = ne2(5, exitOffset as by2)
+        hp9.b(
+            visible, modifier, enter,
+            vh2(px8(null, ky7(exitSlide, exitSpec), null, null, null, 125))
+                .a(oe2.d(zt9.h0(AppTheme.motion(composer).fadeOutDuration, 2, AppTheme.motion(composer).exitEasing), 2)),
+            null, Scope.remember(-45481499, lu0(viewModel, lastDetected, detected, 0), composer),
+            composer, 196608, 16
+        )
+    } else {
+        composer.T()
+    }
+    val restartScope = composer.s()
+    if (restartScope != null) {
+        restartScope.d = dh(boxScope, state, viewModel, changed, 4)
+    }
+}
+
+/** The composable lambdas of a header and a body (sb1, mb1 7), which no file of the first commit reads. */
+val lambdaHeader = lb1(-1571120048, false, sb1())
+
+val lambdaBody = lb1(-1455401925, false, mb1(7))
+
+/** A modifier with a semantics block (jf7 4) that does not merge its descendants. */
+fun clearableModifier(modifier: e45): e45 = ui7.b(modifier, false, jf7(4))
