@@ -11,6 +11,11 @@ public final class LanguageQualifier {
     private LanguageQualifier() {
     }
 
+    /** Compose's padding of a modifier, horizontal and vertical (a text field row's divider's, ComposableLambda4 1). */
+    public static ModifierCompanion paddingOf(Composer composer, Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ModifierHelpers.padding(modifier, horizontal, vertical);
+    }
+
     /**
      * The third read of the theme's dimensions in a padded text (TextLambda 1), whose value the
      * text does not use: as ScreenLambda 10's heading, it only reads them from the composer.

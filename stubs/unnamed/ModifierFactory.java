@@ -22,6 +22,11 @@ public interface ModifierFactory {
         return modifier.with("withTheme", values);
     }
 
+    /** A modifier's semantics set by a block (a text field's placeholder's, ComposableLambda4 1), recorded with its block. */
+    static ModifierCompanion pointer(Modifier modifier, Callback block) {
+        return modifier.with("semantics", block);
+    }
+
     /** Material's Surface: a node under its modifier and shape around its content. */
     static void surface(Modifier modifier, Object shape, Scope content, Composer composer, int changed, int defaults) {
         ItemScreens.node("box", (modifier == null ? ModifierCompanion.INSTANCE : modifier).with("surface", shape), content, composer);

@@ -49,6 +49,11 @@ public final class PreferencesKt {
     }
 
     /** A text in a typography slot (the settings page's version line), handed on to Texts.text. */
+    /** renderText in the slot that a text style draws in. */
+    public static void renderText(String text, Modifier modifier, TextStyles style, long color, int option1, int maxLines, qk8 align, int option3, Object option4, Composer composer, int changed, int defaults) {
+        renderText(text, modifier, style.style, color, option1, maxLines, align, option3, option4, composer, changed, defaults);
+    }
+
     public static void renderText(String text, Modifier modifier, LedStyle slot, long color, int option1, int maxLines, qk8 align, int option3, Object option4, Composer composer, int changed, int defaults) {
         Texts.text(text, modifier, slot, color, option1, maxLines, align, option3, option4, composer, changed, defaults);
     }

@@ -16,6 +16,8 @@ public final class ShaderStrings {
     public static final BiasAlignment boxStart = topStart;
     /** The alignment of the box that ComposableLambda4 3 lays its content out in: a box's default. */
     public static final BiasAlignment contentStyle = topStart;
+    /** The alignment of a text field row's input box (ComposableLambda4 1): its placeholder and field at its start, centred vertically. */
+    public static final BiasAlignment captionStyle = Alignments.centerStart;
     public static final BiasAlignment center = Alignments.center;
     public static final BiasAlignment wrapAlignment = center;
     public static final BiasAlignment imageAlignment = center;

@@ -47,6 +47,19 @@ public final class Strings {
             ListUtils.listOf(new ResourceFile[]{
                     new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 14210L, 33L),
                     new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 10898L, 33L)})));
+    /**
+     * A text field's row (ComposableLambda4 1): its label and, while the field is empty, its
+     * placeholder, field_title and field_subtitle, which the first commit's files lack and the
+     * app's field strings carry.
+     */
+    public static final LazyProvider2 titleString = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:field_title", "field_title",
+            ListUtils.listOf(new ResourceFile[]{
+                    new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/field_strings.commonMain.cvr", 0L, 43L),
+                    new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/field_strings.commonMain.cvr", 0L, 27L)})));
+    public static final LazyProvider2 subtitleString = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:field_subtitle", "field_subtitle",
+            ListUtils.listOf(new ResourceFile[]{
+                    new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/field_strings.commonMain.cvr", 44L, 54L),
+                    new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/field_strings.commonMain.cvr", 28L, 34L)})));
     public static final LazyProvider2 importAction = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:import_cta", "import_cta",
             ListUtils.listOf(new ResourceFile[]{
                     new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/shell_strings.commonMain.cvr", 3014L, 74L),

@@ -46,6 +46,78 @@ public final class ComposableLambda4 implements ComposeFunction2 {
         Object obj5 = this.capture2;
         Object obj6 = this.capture1;
         switch (this.switchIndex) {
+            // Kind 1: a text field's row: its label, a divider, and the field over its placeholder
+            // while its text is empty.
+            case 1: {
+                TextState textState = (TextState) obj6;
+                String str2 = (String) obj5;
+                ComposeFunction2 function2 = (ComposeFunction2) obj4;
+                UiComposer composer2 = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    IntrinsicSizeMode intrinsicSize = IntrinsicSizeMode.Min;
+                    AlignmentCompanion alignmentCompanion = AlignmentCompanion.Default;
+                    UiModifier wrapModifier = ComposeHelpers2.wrapModifier(alignmentCompanion, intrinsicSize);
+                    AppTheme.colors(composer2).getClass();
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(16.0F, true, new Check(13)), ShaderStrings.rowAlignment, composer2, 48);
+                    int hashCode2 = Long.hashCode(composer2.compositionKey);
+                    LocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    UiModifier materializeModifier2 = AppUiHelpers.materializeModifier(composer2, wrapModifier);
+                    Checks.INSTANCE.getClass();
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(ComposeConstants.nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(NodeKeys.setValue, composer2, rowPolicy);
+                    Updater.set(NodeKeys.setCompositionLocalMap, composer2, currentCompositionLocalMap2);
+                    Updater.set(NodeKeys.setHash, composer2, Integer.valueOf(hashCode2));
+                    Updater.finish(composer2);
+                    Updater.set(NodeKeys.setModifier, composer2, materializeModifier2);
+                    String text = Utf8Util.rememberResult((StringResource) Strings.titleString.getValue(), composer2, 0);
+                    long j = textState.backgroundColor;
+                    TextStyles caption = TextStyles.caption;
+                    PreferencesKt.renderText(text, null, caption, j, 0, 0, null, 0, null, composer2, 384, 498);
+                    AppTheme.INSTANCE.getClass();
+                    PaddingState.box(Modifiers.background(LanguageQualifier.paddingOf(composer2, ModifierCompanion.width(alignmentCompanion, 1.0F).then(ModifierCompanion.centerAlignment), 0.0F, 2.0F, 1), textState.dividerColor, AppShapes.extraSmall), composer2, 0);
+                    WeightModifier sheet = new WeightModifier(1.0F, true);
+                    LayoutPolicy provides2 = PaddingState.provides(ShaderStrings.captionStyle, false);
+                    int hashCode3 = Long.hashCode(composer2.compositionKey);
+                    LocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                    UiModifier materializeModifier3 = AppUiHelpers.materializeModifier(composer2, sheet);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(ComposeConstants.nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(NodeKeys.setValue, composer2, provides2);
+                    Updater.set(NodeKeys.setCompositionLocalMap, composer2, currentCompositionLocalMap3);
+                    CommonUtils2.dispatchPair(hashCode3, composer2, NodeKeys.setHash, composer2);
+                    Updater.set(NodeKeys.setModifier, composer2, materializeModifier3);
+                    if (str2.length() == 0) {
+                        composer2.startReplaceableGroup(524851999);
+                        String subtitle = Utf8Util.rememberResult((StringResource) Strings.subtitleString.getValue(), composer2, 0);
+                        Object rememberedValue = composer2.rememberedValue();
+                        if (rememberedValue == ComposerCompanion.Empty) {
+                            rememberedValue = new IndexedCallback(15);
+                            composer2.updateRememberedValue(rememberedValue);
+                        }
+                        PreferencesKt.renderText(subtitle, ModifierFactory.pointer(alignmentCompanion, (Callback) rememberedValue), caption, textState.placeholderColor, 1, 0, null, 0, null, composer2, 24960, 480);
+                        composer2.endReplaceableGroup(false);
+                    } else {
+                        composer2.startReplaceableGroup(525285410);
+                        composer2.endReplaceableGroup(false);
+                    }
+                    function2.invoke(composer2, 0);
+                    composer2.endReplaceableGroup(true);
+                    composer2.endReplaceableGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             // Kind 7: the car page's toggle: the car's projecting content over the page's state, its
             // close (the navigation's step, ActionDispatcher4 3) and its toggle (ToggleHandler 0).
             case 7: {

@@ -23,6 +23,9 @@ public final class TextStyles {
     /** A section's header (the player's up next), in the medium label slot. */
     public static final TextStyles SectionTitle = new TextStyles(LedStyle.LabelM);
 
+    /** A text field row's label and placeholder (ComposableLambda4 1), in the caption slot. */
+    public static final TextStyles caption = new TextStyles(LedStyle.Caption);
+
     /** The LED style that this slot draws in. */
     public final LedStyle style;
 
