@@ -2,7 +2,8 @@
 // members of PreferencesKt): JsonBuilders' puts; and Kotlin's compareBy (comparator), handed on to
 // the served kotlin.comparisons. Also the settings pages' surface (PageSurface), a stand-in for the
 // renderer's: a box node around its content; and a text in a typography slot (renderText, StyledText; renderTextValue a text value's annotated text);
-// and an item's selection that no file shows (renderSelection); and a settings section's row (SectionRow).
+// and an item's selection that no file shows (renderSelection); and a settings section's row (SectionRow);
+// and a backdrop's options' summary (showSummary).
 package unnamed;
 
 import java.util.Comparator;
@@ -49,6 +50,14 @@ public final class PreferencesKt {
     }
 
     /** A text in a typography slot (the settings page's version line), handed on to Texts.text. */
+    /**
+     * The summary of a backdrop's options over its image (ComposableLambda4 0): a node whose
+     * modifier holds the options and whether it is expanded (defaults bit 2: not expanded).
+     */
+    public static void showSummary(DefaultOptionsImpl options, boolean expanded, Composer composer, int changed, int defaults) {
+        Spacers.leaf(LayoutPolicy.of("summary"), ModifierCompanion.INSTANCE.with("summary", options, (defaults & 2) != 0 ? false : expanded), composer);
+    }
+
     /** renderText in the slot that a text style draws in. */
     public static void renderText(String text, Modifier modifier, TextStyles style, long color, int option1, int maxLines, qk8 align, int option3, Object option4, Composer composer, int changed, int defaults) {
         renderText(text, modifier, style.style, color, option1, maxLines, align, option3, option4, composer, changed, defaults);

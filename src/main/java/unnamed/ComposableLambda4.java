@@ -46,6 +46,69 @@ public final class ComposableLambda4 implements ComposeFunction2 {
         Object obj5 = this.capture2;
         Object obj6 = this.capture1;
         switch (this.switchIndex) {
+            // Kind 0: a backdrop: its content alone, or over its image (cropped to fill it) and its
+            // options' summary.
+            case 0: {
+                DefaultOptionsImpl defaultOptionsImpl = (DefaultOptionsImpl) obj6;
+                BackdropImage imageSource = (BackdropImage) obj5;
+                Scope scope = (Scope) obj4;
+                UiComposer composer = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                Integer zero = 0;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (defaultOptionsImpl == null && imageSource == null) {
+                        composer.startReplaceableGroup(1602227304);
+                        scope.invoke(composer, zero);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1601623548);
+                        ModifierCompanion modifier2 = ModifierCompanion.defaultModifier;
+                        LayoutPolicy provides = PaddingState.provides(ShaderStrings.contentStyle, false);
+                        int hashCode = Long.hashCode(composer.compositionKey);
+                        LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        UiModifier materializeModifier = AppUiHelpers.materializeModifier(composer, modifier2);
+                        Checks.INSTANCE.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(ComposeConstants.nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter composeBlockLambda = NodeKeys.setValue;
+                        Updater.set(composeBlockLambda, composer, provides);
+                        NodeSetter composeBlockLambda2 = NodeKeys.setCompositionLocalMap;
+                        Updater.set(composeBlockLambda2, composer, currentCompositionLocalMap);
+                        HashBlockLambda composeBlockLambda3 = NodeKeys.setHash;
+                        Updater.set(composeBlockLambda3, composer, Integer.valueOf(hashCode));
+                        Updater.finish(composer);
+                        NodeSetter composeBlockLambda4 = NodeKeys.setModifier;
+                        Updater.set(composeBlockLambda4, composer, materializeModifier);
+                        if (imageSource != null) {
+                            composer.startReplaceableGroup(-1834092971);
+                            ModifierCompanionBackground.image(Painters.painterResource(imageSource.data, composer), null, modifier2, ShaderStrings.imageAlignment, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composer, 28088, 96);
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-1833778166);
+                            composer.endReplaceableGroup(false);
+                        }
+                        composer.startReplaceableGroup(-1833687894);
+                        composer.endReplaceableGroup(false);
+                        if (defaultOptionsImpl != null) {
+                            composer.startReplaceableGroup(-1721718070);
+                            PreferencesKt.showSummary(defaultOptionsImpl, false, composer, 0, 2);
+                        } else {
+                            composer.startReplaceableGroup(-1833635318);
+                        }
+                        composer.endReplaceableGroup(false);
+                        scope.invoke(composer, zero);
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             // Kind 1: a text field's row: its label, a divider, and the field over its placeholder
             // while its text is empty.
             case 1: {
@@ -250,10 +313,8 @@ public final class ComposableLambda4 implements ComposeFunction2 {
             // so is 9, the car modes' rows of the settings (the held-out UncalledMultiLambdaKinds
             // makes it): walking and running, riding as a passenger and the night, each on unless
             // car memory has all its modes off, switched through the settings' view model.
-            // Kinds 0 to 4, 7, 10 to 12, 16, 17, 19 to 22 and 25 to 27, which no file of the first commit creates
-            // and whose types and composables it
-            // lacks, are in UncalledComposableLambda4Kinds too, and so is 18, the restart block of
-            // the consent screen that only AppUtils3 makes. Kind 15 is the restart block of the
+            // Kinds 0 to 4, 7, 10 to 12, 16, 17, 19 to 22 and 25 to 27 no file of the first commit
+            // creates; 18 is the restart block of the consent screen that only AppUtils3 makes. Kind 15 is the restart block of the
             // gallery's section header (ColorPreviewsKt.sectionHeader). Kind 24, which no file creates either, is a modal
             // sheet dialog's content: the dialog window's dim and animations cleared, its predictive back handler, then the content.
             case 24: {
