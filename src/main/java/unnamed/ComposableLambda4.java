@@ -46,6 +46,141 @@ public final class ComposableLambda4 implements ComposeFunction2 {
         Object obj5 = this.capture2;
         Object obj6 = this.capture1;
         switch (this.switchIndex) {
+            // Kind 0: a backdrop: its content alone, or over its image (cropped to fill it) and its
+            // options' summary.
+            case 0: {
+                DefaultOptionsImpl defaultOptionsImpl = (DefaultOptionsImpl) obj6;
+                BackdropImage imageSource = (BackdropImage) obj5;
+                Scope scope = (Scope) obj4;
+                UiComposer composer = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                Integer zero = 0;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (defaultOptionsImpl == null && imageSource == null) {
+                        composer.startReplaceableGroup(1602227304);
+                        scope.invoke(composer, zero);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1601623548);
+                        ModifierCompanion modifier2 = ModifierCompanion.defaultModifier;
+                        LayoutPolicy provides = PaddingState.provides(ShaderStrings.contentStyle, false);
+                        int hashCode = Long.hashCode(composer.compositionKey);
+                        LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        UiModifier materializeModifier = AppUiHelpers.materializeModifier(composer, modifier2);
+                        Checks.INSTANCE.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(ComposeConstants.nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter composeBlockLambda = NodeKeys.setValue;
+                        Updater.set(composeBlockLambda, composer, provides);
+                        NodeSetter composeBlockLambda2 = NodeKeys.setCompositionLocalMap;
+                        Updater.set(composeBlockLambda2, composer, currentCompositionLocalMap);
+                        HashBlockLambda composeBlockLambda3 = NodeKeys.setHash;
+                        Updater.set(composeBlockLambda3, composer, Integer.valueOf(hashCode));
+                        Updater.finish(composer);
+                        NodeSetter composeBlockLambda4 = NodeKeys.setModifier;
+                        Updater.set(composeBlockLambda4, composer, materializeModifier);
+                        if (imageSource != null) {
+                            composer.startReplaceableGroup(-1834092971);
+                            ModifierCompanionBackground.image(Painters.painterResource(imageSource.data, composer), null, modifier2, ShaderStrings.imageAlignment, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composer, 28088, 96);
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-1833778166);
+                            composer.endReplaceableGroup(false);
+                        }
+                        composer.startReplaceableGroup(-1833687894);
+                        composer.endReplaceableGroup(false);
+                        if (defaultOptionsImpl != null) {
+                            composer.startReplaceableGroup(-1721718070);
+                            PreferencesKt.showSummary(defaultOptionsImpl, false, composer, 0, 2);
+                        } else {
+                            composer.startReplaceableGroup(-1833635318);
+                        }
+                        composer.endReplaceableGroup(false);
+                        scope.invoke(composer, zero);
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Kind 1: a text field's row: its label, a divider, and the field over its placeholder
+            // while its text is empty.
+            case 1: {
+                TextState textState = (TextState) obj6;
+                String str2 = (String) obj5;
+                ComposeFunction2 function2 = (ComposeFunction2) obj4;
+                UiComposer composer2 = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    IntrinsicSizeMode intrinsicSize = IntrinsicSizeMode.Min;
+                    AlignmentCompanion alignmentCompanion = AlignmentCompanion.Default;
+                    UiModifier wrapModifier = ComposeHelpers2.wrapModifier(alignmentCompanion, intrinsicSize);
+                    AppTheme.colors(composer2).getClass();
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(16.0F, true, new Check(13)), ShaderStrings.rowAlignment, composer2, 48);
+                    int hashCode2 = Long.hashCode(composer2.compositionKey);
+                    LocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    UiModifier materializeModifier2 = AppUiHelpers.materializeModifier(composer2, wrapModifier);
+                    Checks.INSTANCE.getClass();
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(ComposeConstants.nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(NodeKeys.setValue, composer2, rowPolicy);
+                    Updater.set(NodeKeys.setCompositionLocalMap, composer2, currentCompositionLocalMap2);
+                    Updater.set(NodeKeys.setHash, composer2, Integer.valueOf(hashCode2));
+                    Updater.finish(composer2);
+                    Updater.set(NodeKeys.setModifier, composer2, materializeModifier2);
+                    String text = Utf8Util.rememberResult((StringResource) Strings.titleString.getValue(), composer2, 0);
+                    long j = textState.backgroundColor;
+                    TextStyles caption = TextStyles.caption;
+                    PreferencesKt.renderText(text, null, caption, j, 0, 0, null, 0, null, composer2, 384, 498);
+                    AppTheme.INSTANCE.getClass();
+                    PaddingState.box(Modifiers.background(LanguageQualifier.paddingOf(composer2, ModifierCompanion.width(alignmentCompanion, 1.0F).then(ModifierCompanion.centerAlignment), 0.0F, 2.0F, 1), textState.dividerColor, AppShapes.extraSmall), composer2, 0);
+                    WeightModifier sheet = new WeightModifier(1.0F, true);
+                    LayoutPolicy provides2 = PaddingState.provides(ShaderStrings.captionStyle, false);
+                    int hashCode3 = Long.hashCode(composer2.compositionKey);
+                    LocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                    UiModifier materializeModifier3 = AppUiHelpers.materializeModifier(composer2, sheet);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(ComposeConstants.nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(NodeKeys.setValue, composer2, provides2);
+                    Updater.set(NodeKeys.setCompositionLocalMap, composer2, currentCompositionLocalMap3);
+                    CommonUtils2.dispatchPair(hashCode3, composer2, NodeKeys.setHash, composer2);
+                    Updater.set(NodeKeys.setModifier, composer2, materializeModifier3);
+                    if (str2.length() == 0) {
+                        composer2.startReplaceableGroup(524851999);
+                        String subtitle = Utf8Util.rememberResult((StringResource) Strings.subtitleString.getValue(), composer2, 0);
+                        Object rememberedValue = composer2.rememberedValue();
+                        if (rememberedValue == ComposerCompanion.Empty) {
+                            rememberedValue = new IndexedCallback(15);
+                            composer2.updateRememberedValue(rememberedValue);
+                        }
+                        PreferencesKt.renderText(subtitle, ModifierFactory.pointer(alignmentCompanion, (Callback) rememberedValue), caption, textState.placeholderColor, 1, 0, null, 0, null, composer2, 24960, 480);
+                        composer2.endReplaceableGroup(false);
+                    } else {
+                        composer2.startReplaceableGroup(525285410);
+                        composer2.endReplaceableGroup(false);
+                    }
+                    function2.invoke(composer2, 0);
+                    composer2.endReplaceableGroup(true);
+                    composer2.endReplaceableGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             // Kind 7: the car page's toggle: the car's projecting content over the page's state, its
             // close (the navigation's step, ActionDispatcher4 3) and its toggle (ToggleHandler 0).
             case 7: {
@@ -178,10 +313,8 @@ public final class ComposableLambda4 implements ComposeFunction2 {
             // so is 9, the car modes' rows of the settings (the held-out UncalledMultiLambdaKinds
             // makes it): walking and running, riding as a passenger and the night, each on unless
             // car memory has all its modes off, switched through the settings' view model.
-            // Kinds 0 to 4, 7, 10 to 12, 16, 17, 19 to 22 and 25 to 27, which no file of the first commit creates
-            // and whose types and composables it
-            // lacks, are in UncalledComposableLambda4Kinds too, and so is 18, the restart block of
-            // the consent screen that only AppUtils3 makes. Kind 15 is the restart block of the
+            // Kinds 0 to 4, 7, 10 to 12, 16, 17, 19 to 22 and 25 to 27 no file of the first commit
+            // creates; 18 is the restart block of the consent screen that only AppUtils3 makes. Kind 15 is the restart block of the
             // gallery's section header (ColorPreviewsKt.sectionHeader). Kind 24, which no file creates either, is a modal
             // sheet dialog's content: the dialog window's dim and animations cleared, its predictive back handler, then the content.
             case 24: {
