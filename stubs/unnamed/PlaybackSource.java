@@ -132,4 +132,34 @@ public class PlaybackSource {
         }
         cursorMode.setValue(SelectionMode2.None);
     }
+
+    /** The haptic feedback that a handle's move gives (hapticFeedBack); none until the field hands one. */
+    public l83 j;
+
+    /** {@link #show} under the name that the cursor handle's drag calls it by (updateHandleDragging). */
+    public void A(PointerIcon handle, long position) {
+        show(handle, position);
+    }
+
+    /** {@link #dragPosition} under the name that the cursor handle's drag reads it by (handleDragPosition). */
+    public long n() {
+        return dragPosition;
+    }
+
+    /**
+     * Puts the cursor at the character nearest {@code position} (placeCursorAtNearestOffset): true
+     * when it moved, false before layout or when it is already there.
+     */
+    public boolean u(long position) {
+        int offset = textState.getOffsetForPosition(position, true);
+        if (offset == -1 || layout == null) {
+            return false;
+        }
+        long cursor = TextRanges.of(offset, offset);
+        if (layout.editor.buffer.selection == cursor) {
+            return false;
+        }
+        layout.setSelection(cursor);
+        return true;
+    }
 }

@@ -32,6 +32,11 @@ public final class pg5 {
         return first == second;
     }
 
+    /** first + second. */
+    public static long f(long first, long second) {
+        return OffsetDelta.add(first, second);
+    }
+
     /** first - second. */
     public static long e(long first, long second) {
         return OffsetDelta.subtract(first, second);

@@ -19,7 +19,8 @@ public final class LambdaDispatcher implements py2 {
      * sync settings' mobile-data rows and Wi-Fi-only and charging-only switches; 18, the sync debug panel's lines
      * (its files, bytes, storage, version, times and last entry), which only the held-out UncalledMultiLambdaKinds makes; 0, 17 and 19, which no file creates, the restart blocks of a
      * content provider, the navigation screen and a screen over its view model (ScreenComposables.ProvideContent,
-     * ComposeUtils2.NavigationScreen, ScreenComposables.ViewModelScreen). The other cases that no file of the first commit creates and whose
+     * ComposeUtils2.NavigationScreen, ScreenComposables.ViewModelScreen); 20, which no file creates either, a text
+     * field's cursor handle drag (Compose foundation's TextFieldSelectionState's, on its PlaybackSource stand-in). The other cases that no file of the first commit creates and whose
      * types it lacks (the pager branch, the default, among them) are in UncalledLambdaDispatcherKinds;
      * any other value gives null.
      */
@@ -542,6 +543,27 @@ public final class LambdaDispatcher implements py2 {
                 OnboardingRepository onboardingRepository = (OnboardingRepository) thirdCapture;
                 i03 composer = (i03) p1;
                 ScreenComposables.ViewModelScreen(onClick, navState, onboardingRepository, composer, n4a.V(1));
+                return e29.a;
+            }
+            case 20 -> {
+                hk6 dragTotal = (hk6) firstCapture;
+                PlaybackSource manager = (PlaybackSource) secondCapture;
+                hk6 startOffset = (hk6) thirdCapture;
+                e56 change = (e56) p1;
+                pg5 dragAmount = (pg5) p2;
+                // Accumulate the drag and move the cursor handle to the start offset plus the total drag.
+                long total = dragTotal.X = pg5.f(dragTotal.X, dragAmount.a);
+                long position = pg5.f(startOffset.X, total);
+                manager.A(PointerIcon.Cursor, position);
+                // The change is consumed and haptics fire only when u returns true. If j is null,
+                // only the change is consumed.
+                if (manager.u(manager.n())) {
+                    change.a();
+                    l83 haptics = manager.j;
+                    if (haptics != null) {
+                        ((xu5) haptics).a(9);
+                    }
+                }
                 return e29.a;
             }
         }

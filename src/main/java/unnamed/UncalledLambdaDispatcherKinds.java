@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * The cases of LambdaDispatcher that no file of the first commit creates and whose types it lacks
- * (a photo's loader, a text field's cursor drag, and the pager as the default), moved here so that the created case (WidgetDrawers' 8) can build
- * (0, 2, 9, 10 with its constructor, 11, 12, 13, 15, a settings row's focus change, 17 and 19 are back there). Held out of the build. caseIndex selects the body that p runs on the captured values.
+ * (a photo's loader and the pager as the default), moved here so that the created case (WidgetDrawers' 8) can build
+ * (0, 2, 9, 10 with its constructor, 11, 12, 13, 15, a settings row's focus change, 17, 19 and 20, a text field's cursor drag, are back there). Held out of the build. caseIndex selects the body that p runs on the captured values.
  */
 public final class UncalledLambdaDispatcherKinds implements py2 {
 
@@ -71,27 +71,6 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
                     i23.f(new wd6[]{ra7.a.a(cz.a), ea.c.a(photo.localValue)}, g80.A(-874083897, new LoaderContent(loader, onClick), composer), composer, 48);
                 } else {
                     composer.T();
-                }
-                return e29.a;
-            }
-            case 20 -> {
-                hk6 dragTotal = (hk6) firstCapture;
-                mo8 manager = (mo8) secondCapture;
-                hk6 startOffset = (hk6) thirdCapture;
-                e56 change = (e56) p1;
-                pg5 dragAmount = (pg5) p2;
-                // Accumulate the drag and move the cursor handle to the start offset plus the total drag.
-                long total = dragTotal.X = pg5.f(dragTotal.X, dragAmount.a);
-                long position = pg5.f(startOffset.X, total);
-                manager.A(x73.Cursor, position);
-                // The change is consumed and haptics fire only when u returns true. If j is null,
-                // only the change is consumed.
-                if (manager.u(manager.n())) {
-                    change.a();
-                    l83 haptics = manager.j;
-                    if (haptics != null) {
-                        ((xu5) haptics).a(9);
-                    }
                 }
                 return e29.a;
             }
