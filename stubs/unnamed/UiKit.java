@@ -83,4 +83,20 @@ public final class UiKit {
         ((Scope) content).invoke(composer, 0);
         composer.endNode(true);
     }
+
+    /**
+     * The app's requirement card (the permission rationales' panel's car step): its content in a card
+     * (WidgetDrawers.card), tagged with what it asks for; the flag (false there) is read by no line of
+     * the first commit.
+     */
+    public static void requirementCard(RequirementKind kind, boolean flag, ComposableBlock content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(kind.ordinal());
+        WidgetDrawers.card(null, 0.0f, content, composer, 0, 3);
+        composer.endGroup(false);
+    }
+
+    /** A slide's animation spec of the theme's motion (MaterialCarDefaults.resolveTextStyle): the spring, or none when motion is reduced. */
+    public static androidx.compose.animation.core.FiniteAnimationSpec slideSpec(CacheConfig config, MotionSpec spec) {
+        return MaterialCarDefaults.resolveTextStyle(config, spec);
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.collection.MutableLongObjectMap;
+import androidx.compose.foundation.interaction.PressInteraction;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,7 +14,9 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 
 /**
- * opcode picks the branch in c. The first commit creates opcode 1 (the code form's onCode, the code
+ * opcode picks the branch in c. Opcode 0 is a clickable node's focus change (a copy of the served
+ * AbstractClickableNode.onFocusChange: on losing focus its presses are told cancelled and dropped),
+ * which no file creates. The first commit creates opcode 1 (the code form's onCode, the code
  * page's field, which ComposeUtils2 makes), 2 (the phone form's onNumber, the
  * phone page's field, which ComposeUtils2.NumberInputScreen makes), 15-18 (the
  * home view model's references, which HomeScreensKt makes under the name n); 3 (the onboarding media
@@ -18,7 +25,11 @@ import kotlin.Unit;
  * its bound receiver's l, which no file creates) are here too, and 21 to 23 (the local files
  * screen's rationale, play and permission answer, ViewStateHolder's); 19 (a set of changes told to
  * a registry's entries, read under its lock); 27 and 28 (the phone's files screen's folder opened or closed, and
- * a file's play from the list, LocalFilesViewModel's, which no file creates); the default, 29 (the
+ * a file's play from the list, LocalFilesViewModel's, which no file creates), 13 (an in-tree gesture node's event list: the node called on
+ * one kind, an entry's block launched on its scope for another), 14 (a value handed to an in-tree
+ * node's delegate), 24 and 25 (a detail page's
+ * selection kept in its state, and its switch turned on its scope; DetailViewModel's, which no file
+ * creates), 11 and 12 (an in-tree effect node told of changes, by their flags and as a change set); the default, 29 (the
  * onboarding media view model's toggle(J)), is too; the other opcodes are in
  * UncalledActionHandlerKinds.
  */
@@ -42,6 +53,65 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
         Unit unit = e29.a;
         Object target = this.Y;
         switch (kind) {
+            case 0: {
+                boolean active = ((Boolean) arg).booleanValue();
+                u node = (u) target;
+                MutableLongObjectMap interactions = node.O0;
+                // Active calls s1 and leaves the interactions alone. Inactive first hands each
+                // stored interaction and then Q0 to lz1.P, and only after that clears them.
+                if (active) {
+                    node.s1();
+                } else {
+                    // Without A0 nothing is handed to lz1.P, but the interactions and Q0 are still
+                    // cleared below.
+                    if (node.A0 != null) {
+                        Object[] values = interactions.values;
+                        long[] metadata = interactions.metadata;
+                        // lastGroup is negative when metadata has fewer than two words, so the
+                        // scan is skipped entirely.
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long word = metadata[group];
+                                // skip groups whose eight slots are all empty or deleted
+                                if (((word & (~word << 7)) & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    // Every group but the last scans 8 slots; the last scans 7.
+                                    // For lastGroup = 2, groups 0 and 1 give ~(negative) >>> 31 =
+                                    // 0, so 8 slots; group 2 gives ~0 >>> 31 = 1, so 7 slots.
+                                    int slots = 8 - ((~(group - lastGroup)) >>> 31);
+                                    for (int slot = 0; slot < slots; slot++) {
+                                        // A low byte below 128 marks a filled slot; the word
+                                        // shifts one byte per slot.
+                                        if ((word & 255) < 128) {
+                                            PressInteraction.Press interaction = (PressInteraction.Press) values[(group << 3) + slot];
+                                            lz1.P(node.V0(), null, null, new s(node, interaction, null, 0), 3);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    // A short group can only be the last, so the scan ends there.
+                                    if (slots != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                        PressInteraction.Press current = node.Q0;
+                        if (current != null) {
+                            lz1.P(node.V0(), null, null, new s(node, current, null, 1), 3);
+                        }
+                    }
+                    // Clearing comes after the loop above, which still reads values and Q0.
+                    interactions.clear();
+                    node.Q0 = null;
+                    node.t1();
+                }
+                return unit;
+            }
             case 1: {
                 // CodeViewModel.onCode: the code's field's text; the error stays only while the
                 // field is empty.
@@ -219,6 +289,100 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
                 // A track missing from the list starts playback at index 0.
                 int indexOf = tracks.indexOf(item);
                 PlaybackController.enqueue(playback, trackIds, indexOf < 0 ? 0 : indexOf, "local_file", 0L, null, null, 120);
+                return unit;
+            }
+            case 11: {
+                int changes = ((Number) arg).intValue();
+                w33 effect = (w33) target;
+                effect.z(changes);
+                if (!effect.I) {
+                    p93 area = effect.q;
+                    if (area != null) {
+                        if ((changes & 0x200000) != 0) {
+                            effect.J(area);
+                        }
+                        if ((changes & 0x7100321) != 0) {
+                            area.a.z1();
+                        }
+                        if ((changes & 0x7efffff) != 0) {
+                            area.b();
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 12: {
+                y13 changed = (y13) arg;
+                changed.getClass();
+                w33 effect = (w33) target;
+                p93 area = effect.q;
+                // Only reacts when changed is the tracked s and o is set.
+                if (area != null && effect.o && changed == effect.s) {
+                    boolean invalidate = true;
+                    // E always runs once area is present, even on the path that ignores its
+                    // result.
+                    boolean updated = effect.E(area);
+                    effect.l.getClass();
+                    // On this path area.b always runs. Otherwise b runs only when E returned true.
+                    if (1.0f * effect.h == 0.0f && !changed.e.c() && !changed.f.c() && !changed.g.c() && !changed.h.c() && !changed.i.c()) {
+                        effect.q0.j(effect.x());
+                        effect.u();
+                    } else {
+                        invalidate = updated;
+                    }
+                    if (invalidate) {
+                        area.b();
+                    }
+                }
+                return unit;
+            }
+            case 13: {
+                List events = (List) arg;
+                events.getClass();
+                x53 handler = (x53) target;
+                handler.getClass();
+                // Events run in list order; kinds other than m53 and q53 are ignored.
+                for (s53 event : (List<s53>) events) {
+                    if (event instanceof m53) {
+                        handler.a(null);
+                    } else if (event instanceof q53) {
+                        CoroutineScope scope = handler.o0;
+                        SuspendBlock2 suspendBlock2 = new SuspendBlock2((q53) event, null, 15);
+                        lz1.P(scope, null, CoroutineStart.UNDISPATCHED, suspendBlock2, 1);
+                    }
+                }
+                return unit;
+            }
+            case 14: {
+                vy8 level = (vy8) arg;
+                level.getClass();
+                u93 owner = (u93) target;
+                v93 delegate = owner.y1;
+                if (delegate != null) {
+                    delegate.n(level);
+                }
+                Iterator iterator = n61.t1(owner.F0).iterator();
+                if (iterator.hasNext()) {
+                    throw gk1.k(iterator);
+                }
+                return unit;
+            }
+            case 24: {
+                DetailSelection selection = (DetailSelection) arg;
+                selection.getClass();
+                DetailViewModel detailViewModel = (DetailViewModel) target;
+                detailViewModel.getClass();
+                v48 state = detailViewModel.state;
+                Object value;
+                while (!state.l(value = state.getValue(), DetailPageState.copy((DetailPageState) value, null, selection, null, null, null, 61))) {
+                }
+                return unit;
+            }
+            case 25: {
+                boolean enabled = ((Boolean) arg).booleanValue();
+                DetailViewModel detailViewModel = (DetailViewModel) target;
+                detailViewModel.getClass();
+                lz1.P(ja9.a(detailViewModel), null, null, new ActionSuspendLambda(detailViewModel, enabled, null, 0), 3);
                 return unit;
             }
             default: {
