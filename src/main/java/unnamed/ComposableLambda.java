@@ -26,7 +26,10 @@ import kotlin.Unit;
  * the provider), 17 (the context menu's restart block, ContextMenus.textContextMenu), 3 (the restart block of the splash screen's content, SplashScreen.content), 2 (an entry inserted into a log unless its key was seen, Tracker, Log and
  * Entry), 1 (an animation's block: the value and its velocity to a MeasureState, the value to
  * the drag offset), and 22, the gallery's colour card (its title over a row for each colour token: the
- * swatch, its name and hex, and its contrast against the surface and the accent) are here; the other ids, and the default body, are in
+ * swatch, its name and hex, and its contrast against the surface and the accent), and 27 and 28,
+ * the home's source and shelf taps (a source browsed or played from its first track; a group
+ * played from the track tapped, its open event sent, or a track that doesn't play handed on), are
+ * here; the other ids, and the default body, are in
  * UncalledComposableLambdaKinds, and return unit here. 14 is a filter's option rows, one a mode
  * (FilterMode), the state's mode selected, a tap handing the mode to the change action; 15 the
  * filter's menu, one item acting on the selected item, enabled while one is; 4, 11 and 18 the
@@ -147,6 +150,95 @@ public final class ComposableLambda implements SuspendFunction2 {
             return unit;
         }
         switch (this.switchId) {
+            case 27: {
+                Unit result = null;
+                Action0 onBrowse = (Action0) firstCapture;
+                HomeViewModel viewModel = (HomeViewModel) secondCapture;
+                PlayTarget target = (PlayTarget) firstArg;
+                String query = (String) secondArg;
+                // Browsing runs onBrowse only and starts no playback.
+                if (target.browse) {
+                    onBrowse.run();
+                } else {
+                    PlaybackController player = viewModel.player;
+                    PlaySource source = target.source;
+                    if (source instanceof HomeSource) {
+                        HomeGroupSection section = ((HomeSource) source).section;
+                        // The section key is used as is here, without the lowercasing and
+                        // replacement applied to track groups. Playback starts at index 0 and
+                        // passes the query along.
+                        PlaybackController.enqueue(player, section.trackIds, 0, "home:".concat(section.info.key), 0L, query, null, 40);
+                    } else {
+                        // A source that is neither HomeSource nor LocalSource reaches
+                        // noWhenBranchMatched; if that returns, invoke returns null instead of
+                        // unit.
+                        if (!(source instanceof LocalSource)) {
+                            Assertions.noWhenBranchMatched();
+                            return result;
+                        }
+                        PlaybackController.enqueue(player, ((LocalSource) source).folder.trackIds, 0, "local_file", 0L, query, null, 40);
+                    }
+                }
+                result = unit;
+                return result;
+            }
+            case 28: {
+                HomeViewModel viewModel = (HomeViewModel) firstCapture;
+                Action1 onUnavailable = (Action1) secondCapture;
+                HomeGroup group = (HomeGroup) firstArg;
+                HomeTrack clickedTrack = (HomeTrack) secondArg;
+                // An unavailable clicked track only reaches onUnavailable; nothing plays and no
+                // event is sent.
+                if (clickedTrack.availability.isAvailable()) {
+                    // Album and local groups supply their own tracks; any other group plays just
+                    // the clicked track.
+                    Iterable candidates = group instanceof AlbumGroup ? ((AlbumGroup) group).tracks
+                            : group instanceof LocalGroup ? ((LocalGroup) group).tracks : ListHelpers.listOf(clickedTrack);
+                    ArrayList playable = new ArrayList<>();
+                    // Unavailable tracks are dropped, so positions in playable can differ from
+                    // positions in the group.
+                    for (Object track : candidates) {
+                        if (((HomeTrack) track).availability.isAvailable()) {
+                            playable.add(track);
+                        }
+                    }
+                    String source;
+                    if (group instanceof LocalGroup) {
+                        source = "local_file";
+                    } else {
+                        // Source id built from the group key, lowercased and limited to [a-z0-9_]
+                        String key = group.getKey();
+                        // Locale.ROOT keeps the lowercasing the same on every device locale; under
+                        // a Turkish locale, for example, "I" would become a dotless i.
+                        String lowerKey = key.toLowerCase(Locale.ROOT);
+                        Pattern pattern = Pattern.compile("[^a-z0-9_]");
+                        // Each remaining char outside [a-z0-9_] becomes one underscore. For
+                        // example, "Top Hits!" lowercases to "top hits!" and gives "top_hits_", so
+                        // the source starts "home:top_hits_". The pattern is compiled on every
+                        // click.
+                        String sanitized = pattern.matcher(lowerKey).replaceAll("_");
+                        source = "home:".concat(StringHelpers.take(40, sanitized));
+                    }
+                    PlaybackController player = viewModel.player;
+                    ArrayList trackIds = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(playable, 10));
+                    int size = playable.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object track = playable.get(index);
+                        index++;
+                        trackIds.add(Long.valueOf(((HomeTrack) track).id));
+                    }
+                    // indexOf compares with equals. If the clicked track is not among playable,
+                    // the result is -1 and playback starts at index 0.
+                    int startIndex = playable.indexOf(clickedTrack);
+                    PlaybackController.enqueue(player, trackIds, startIndex < 0 ? 0 : startIndex, source, 0L, null, null, 56);
+                    // The open event carries the raw group key, not the sanitized source.
+                    viewModel.events.send(new OpenGroupEvent(group.getKey(), false));
+                } else {
+                    onUnavailable.accept(clickedTrack);
+                }
+                return unit;
+            }
             case 24: {
                 ShellContent shell = (ShellContent) firstCapture;
                 Composer composer = (Composer) firstArg;

@@ -43,6 +43,12 @@ internal class HomeViewModel(
     private val navigator: LikeRepository
 ) : cg3() {
 
+    /** The player that the home's taps hand their tracks to (ComposableLambda 27 and 28). */
+    @JvmField val player: PlaybackController = timeSource
+
+    /** The home's events in the order sent (ComposableLambda 28's OpenGroupEvent), for the screen to collect. */
+    @JvmField val events = SessionEvents()
+
     /** Where the home sections' impressions go (SnapshotFunctionAdapter 0); none logs none. */
     @JvmField var impressionLogger: ImpressionLogger? = null
     /** The impressions' keys (a section's key and its ids) logged so far, each once. */

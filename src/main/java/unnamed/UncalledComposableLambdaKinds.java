@@ -10,12 +10,11 @@ import kotlin.Unit;
 
 /**
  * ComposableLambda's bodies whose types or composables the first commit lacks, moved here
- * unchanged so that the rest of ComposableLambda can build: 12 and 25 to 28
+ * unchanged so that the rest of ComposableLambda can build: 12, 25 and 26
  * (their captures' types and the composables they restart), and the default,
  * Compose's ReusableContentHost, which deactivates its group through the composer's slot reader
  * and change list (`Composer.reader`, `SlotReader`, `ChangeListWriter`), internal to Compose's
- * runtime. 27 and 28 are the home's source and shelf actions, which HomeScreensKt makes under
- * the name aw2 (0 to 5, 9, 11, 13 to 15, 18 and 24 are back in ComposableLambda). Held out of the build.
+ * runtime (0 to 5, 9, 11, 13 to 15, 18, 24, 27 and 28 are back in ComposableLambda). Held out of the build.
  */
 public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
     public final int switchId;
@@ -123,95 +122,6 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
                 // A task is launched only while the node is attached; a detached node gets none.
                 if (node.attached) {
                     Tasks.launch(scope, null, null, new NodeTask(node, null, 6), 3);
-                }
-                return unit;
-            }
-            case 27: {
-                Unit result = null;
-                Action0 onBrowse = (Action0) firstCapture;
-                HomeViewModel viewModel = (HomeViewModel) secondCapture;
-                PlayTarget target = (PlayTarget) firstArg;
-                String query = (String) secondArg;
-                // Browsing runs onBrowse only and starts no playback.
-                if (target.browse) {
-                    onBrowse.run();
-                } else {
-                    PlaybackController player = viewModel.player;
-                    PlaySource source = target.source;
-                    if (source instanceof HomeSource) {
-                        HomeSection section = ((HomeSource) source).section;
-                        // The section key is used as is here, without the lowercasing and
-                        // replacement applied to track groups. Playback starts at index 0 and
-                        // passes the query along.
-                        PlaybackController.enqueue(player, section.trackIds, 0, "home:".concat(section.info.key), 0L, query, null, 40);
-                    } else {
-                        // A source that is neither HomeSource nor LocalSource reaches
-                        // noWhenBranchMatched; if that returns, invoke returns null instead of
-                        // unit.
-                        if (!(source instanceof LocalSource)) {
-                            Assertions.noWhenBranchMatched();
-                            return result;
-                        }
-                        PlaybackController.enqueue(player, ((LocalSource) source).folder.trackIds, 0, "local_file", 0L, query, null, 40);
-                    }
-                }
-                result = unit;
-                return result;
-            }
-            case 28: {
-                HomeViewModel viewModel = (HomeViewModel) firstCapture;
-                Action1 onUnavailable = (Action1) secondCapture;
-                TrackGroup group = (TrackGroup) firstArg;
-                Track clickedTrack = (Track) secondArg;
-                // An unavailable clicked track only reaches onUnavailable; nothing plays and no
-                // event is sent.
-                if (clickedTrack.availability.isAvailable()) {
-                    // Album and local groups supply their own tracks; any other group plays just
-                    // the clicked track.
-                    Iterable candidates = group instanceof AlbumGroup ? ((AlbumGroup) group).tracks
-                            : group instanceof LocalGroup ? ((LocalGroup) group).tracks : ListHelpers.listOf(clickedTrack);
-                    ArrayList playable = new ArrayList<>();
-                    // Unavailable tracks are dropped, so positions in playable can differ from
-                    // positions in the group.
-                    for (Object track : candidates) {
-                        if (((Track) track).availability.isAvailable()) {
-                            playable.add(track);
-                        }
-                    }
-                    String source;
-                    if (group instanceof LocalGroup) {
-                        source = "local_file";
-                    } else {
-                        // Source id built from the group key, lowercased and limited to [a-z0-9_]
-                        String key = group.getKey();
-                        // Locale.ROOT keeps the lowercasing the same on every device locale; under
-                        // a Turkish locale, for example, "I" would become a dotless i.
-                        String lowerKey = key.toLowerCase(Locale.ROOT);
-                        Pattern pattern = Pattern.compile("[^a-z0-9_]");
-                        // Each remaining char outside [a-z0-9_] becomes one underscore. For
-                        // example, "Top Hits!" lowercases to "top hits!" and gives "top_hits_", so
-                        // the source starts "home:top_hits_". The pattern is compiled on every
-                        // click.
-                        String sanitized = pattern.matcher(lowerKey).replaceAll("_");
-                        source = "home:".concat(StringHelpers.take(40, sanitized));
-                    }
-                    PlaybackController player = viewModel.player;
-                    ArrayList trackIds = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(playable, 10));
-                    int size = playable.size();
-                    int index = 0;
-                    while (index < size) {
-                        Object track = playable.get(index);
-                        index++;
-                        trackIds.add(Long.valueOf(((Track) track).id));
-                    }
-                    // indexOf compares with equals. If the clicked track is not among playable,
-                    // the result is -1 and playback starts at index 0.
-                    int startIndex = playable.indexOf(clickedTrack);
-                    PlaybackController.enqueue(player, trackIds, startIndex < 0 ? 0 : startIndex, source, 0L, null, null, 56);
-                    // The open event carries the raw group key, not the sanitized source.
-                    viewModel.events.send(new OpenGroupEvent(group.getKey(), false));
-                } else {
-                    onUnavailable.accept(clickedTrack);
                 }
                 return unit;
             }

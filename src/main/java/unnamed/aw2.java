@@ -8,8 +8,8 @@ import kotlin.Unit;
  * onSourceClick). Kind 28 is the shelf action (the callbacks' {@code k}, handed a shelf and a
  * track): a track plays the shelf from it (the view model's playShelf); without a track the shelf
  * opens (the screen's onShelfClick). Both are ComposableLambda's kinds 27 and 28 under the name
- * that HomeScreensKt gives it; their first-commit bodies are held out in
- * UncalledComposableLambdaKinds.
+ * that HomeScreensKt gives it, over the home's cards and media items; ComposableLambda's own
+ * kinds 27 and 28 take PlayTarget and HomeGroup.
  */
 public final class aw2 implements py2 {
     public final Object first;
