@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -48,6 +49,9 @@ internal class HomeViewModel(
 
     /** The home's events in the order sent (ComposableLambda 28's OpenGroupEvent), for the screen to collect. */
     @JvmField val events = SessionEvents()
+
+    /** The home keys' toggles (MultiActionFunction 4, a key's tap), for the home's collectors. */
+    @JvmField val keyToggles = MutableSharedFlow<KeyToggle>(extraBufferCapacity = 16)
 
     /** Where the home sections' impressions go (SnapshotFunctionAdapter 0); none logs none. */
     @JvmField var impressionLogger: ImpressionLogger? = null

@@ -45,44 +45,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.qualevia.music.R;
 
 /**
- * Members that stood in ComposeSupport2 and that no file calls (Tink's KMS AEAD key registries and
- * their static set-up (a settings page's composable options, keyOptions, and the mix's label,
- * getLabelForCategory, and the activity result launcher are back there), loading and conditional renderers,
- * and the in-tree copy of activity's predictive back handler over the
- * navigation-event dispatcher, observeBackPress, whose one caller takes the served handler through
- * BackHandlers; and a composable that nothing shows, a saveable theme-state provider whose only
- * caller is its own restart block, SwitchInvoker case 6 (the artwork avatar is back there; the list
- * items' animateItem modifier, buildBorderModifier, and their interaction modifier are back there too),
+ * Members that stood in ComposeSupport2 and that no file calls, loading and conditional
+ * renderers (Tink's KMS AEAD key registries and their static set-up, a settings page's composable
+ * options, keyOptions, the mix's label, getLabelForCategory, the activity result launcher, the artwork avatar, the saveable theme-state provider, the predictive
+ * back handler observeBackPress, the list
+ * items' animateItem modifier, buildBorderModifier, and their interaction modifier are back there),
  * moved here so that the members that are called can build without the types these
  * lack. It extends ComposeSupport2 so that their calls to the helpers that stay there resolve as
  * before. Held out of the build.
  */
 public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
-    public static final kq5 keyTemplateRegistry;
-
-    public static final iq5 kmsAeadKeyRegistry;
-
-    public static final v14 serializedKeyRegistry;
-
-    public static final t14 kmsAeadKeySerializer;
-
-    public static final RegistryHolder defaultRegistryHolder;
-
-    static {
-        Class<l94> parametersClass = l94.class;
-        pc3 parametersFactory = new pc3(14);
-        keyTemplateRegistry = new kq5(parametersClass, parametersFactory);
-        pc3 parametersParser = new pc3(15);
-        // The same KmsAeadKey type URL is given to both kmsAeadKeyRegistry and
-        // kmsAeadKeySerializer.
-        kmsAeadKeyRegistry = new iq5("type.googleapis.com/google.crypto.tink.KmsAeadKey", parametersParser);
-        Class<k94> keyClass = k94.class;
-        pc3 keyFactory = new pc3(16);
-        serializedKeyRegistry = new v14(keyClass, keyFactory);
-        pc3 keyParser = new pc3(17);
-        kmsAeadKeySerializer = new t14("type.googleapis.com/google.crypto.tink.KmsAeadKey", keyParser);
-        defaultRegistryHolder = new RegistryHolder();
-    }
 
 
 
@@ -166,183 +138,7 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
     }
 
 
-    /**
-     * The owner is looked up in this order: sj4.a as db5, then uj4.a as xh5, then view tags from
-     * hg.f upwards, then the Context chain. With none found, j8.q is called and nothing is
-     * registered. enabled defaults to true.
-     */
-    public static final void observeBackPress(boolean enabled, py2 onBack, Composer composer, int changed, int defaults) {
-        composer.a0(-642000585);
-        int enabledDefault = defaults & 1;
-        int dirty;
-        if (enabledDefault != 0) {
-            dirty = changed | 6;
-        } else if ((changed & 6) == 0) {
-            dirty = (composer.g(enabled) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
-        }
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            if (enabledDefault != 0) {
-                enabled = true;
-            }
-            Object owner = (db5) composer.j(sj4.a);
-            if (owner == null) {
-                composer.Z(1512740606);
-                owner = (xh5) composer.j(uj4.a);
-                if (owner == null) {
-                    composer.Z(1208426157);
-                    View view = (View) composer.j(hg.f);
-                    view.getClass();
-                    while (true) {
-                        if (view == null) {
-                            owner = null;
-                            break;
-                        }
-                        Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                        xh5 tagOwner;
-                        if (tag instanceof xh5) {
-                            tagOwner = (xh5) tag;
-                        } else {
-                            tagOwner = null;
-                        }
-                        if (tagOwner != null) {
-                            owner = tagOwner;
-                            break;
-                        }
-                        // Parents come from vaa.c, and the walk ends at the first parent that is
-                        // not a View.
-                        ViewParent parent = vaa.c(view);
-                        if (parent instanceof View) {
-                            view = (View) parent;
-                            continue;
-                        }
-                        view = null;
-                    }
-                } else {
-                    composer.Z(1208423708);
-                }
-                composer.q(false);
-                if (owner == null) {
-                    composer.Z(1208428160);
-                    Context context = (Context) composer.j(hg.b);
-                    while (true) {
-                        if (context instanceof ContextWrapper) {
-                            // Only a ContextWrapper that is also an xh5 is accepted. A context
-                            // that is not a ContextWrapper ends the walk with null.
-                            if (!(context instanceof xh5)) {
-                                context = ((ContextWrapper) context).getBaseContext();
-                                continue;
-                            }
-                        } else {
-                            context = null;
-                        }
-                        owner = (xh5) context;
-                        break;
-                    }
-                } else {
-                    composer.Z(1208423789);
-                }
-                composer.q(false);
-            } else {
-                composer.Z(1512737723);
-            }
-            composer.q(false);
-            if (owner == null) {
-                j8.q("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
-                return;
-            }
-            boolean ownerChanged = composer.f(owner);
-            Object dispatcherValue = composer.L();
-            ts empty = wc1.a;
-            if (ownerChanged || dispatcherValue == empty) {
-                db5 navigationOwner = owner instanceof db5 ? (db5) owner : null;
-                xh5 backPressedOwner = owner instanceof xh5 ? (xh5) owner : null;
-                dispatcherValue = new w70(navigationOwner != null ? navigationOwner.a() : null,
-                        backPressedOwner != null ? backPressedOwner.b() : null);
-                composer.i0(dispatcherValue);
-            }
-            w70 dispatcher = (w70) dispatcherValue;
-            Object scopeValue = composer.L();
-            if (scopeValue == empty) {
-                scopeValue = oh0.Q(composer);
-                composer.i0(scopeValue);
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            long compositeKey = composer.T;
-            boolean handlerChanged = composer.f(dispatcher) | composer.e(compositeKey);
-            Object handlerValue = composer.L();
-            if (handlerChanged || handlerValue == empty) {
-                handlerValue = new ic1(coroutineScope, new a76(owner, compositeKey));
-                composer.i0(handlerValue);
-            }
-            ic1 handler = (ic1) handlerValue;
-            composer.Z(-348514256);
-            boolean callbackChanged = composer.h(handler) | composer.h(onBack);
-            Object callbackValue = composer.L();
-            if (callbackChanged || callbackValue == empty) {
-                callbackValue = new eb4(handler, onBack, 29);
-                composer.i0(callbackValue);
-            }
-            oh0.v((zx2) callbackValue, composer);
-            Boolean boxedEnabled = enabled;
-            boolean handlerInstanceChanged = composer.h(handler);
-            int enabledBits = dirty & 0xe;
-            // Also true when enabled's slot holds code 4.
-            boolean enabledChanged = handlerInstanceChanged | enabledBits == 4;
-            Object enabledValue = composer.L();
-            if (enabledChanged || enabledValue == empty) {
-                enabledValue = new xx0(handler, enabled, 4);
-                composer.i0(enabledValue);
-            }
-            i43.e(boxedEnabled, handler, null, (by2) enabledValue, composer, enabledBits);
-            boolean registrationChanged = composer.h(dispatcher) | composer.h(handler);
-            Object registrationValue = composer.L();
-            if (registrationChanged || registrationValue == empty) {
-                registrationValue = new b16(dispatcher, handler, 6);
-                composer.i0(registrationValue);
-            }
-            oh0.g(dispatcher, handler, (by2) registrationValue, composer);
-            composer.q(false);
-        } else {
-            composer.T();
-        }
-        mj6 scope = composer.s();
-        if (scope != null) {
-            scope.d = new vv0(enabled, onBack, changed, defaults);
-        }
-    }
 
-    public static final void renderAppTheme(lb1 content, i03 composer, int changed) {
-        composer.a0(-709502251);
-        if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            Object[] inputs = new Object[1];
-            t58 local = zw6.a;
-            xw6 current = (xw6) composer.j(local);
-            inputs[0] = current;
-            uw6 systemState = k33.n0(composer);
-            pc1 restore = new pc1(26);
-            a83 save = new a83(current, systemState, 9);
-            ba5 saver = new ba5(restore, save, 11);
-            boolean inputsChanged = composer.h(current) | composer.h(systemState);
-            Object init = composer.L();
-            if (inputsChanged || init == wc1.a) {
-                init = new hw0(current, systemState, 29);
-                composer.i0(init);
-            }
-            u84 saved = (u84) ke0.u0(inputs, saver, (zx2) init, composer, 0);
-            i23.e(local.a(saved), g80.A(-412824043, new j74(content, saved, 2), composer), composer, 56);
-        } else {
-            composer.T();
-        }
-        mj6 scope = composer.s();
-        if (scope != null) {
-            scope.d = new UncalledSwitchInvokerKinds(content, changed, 6);
-        }
-    }
 
 
 
