@@ -46,8 +46,9 @@ import androidx.work.impl.utils.NetworkRequestCompat;
  * files as MediaStore lists them, MediaStoreScanner's query), 10 (the signals'
  * upload, which the start launches), 11 (bytes written to a content URI), 15 (a playlist's
  * rename, which ApiClient runs) 8 (the wave's lyrics fetched again while the lyrics tab or
- * the second flag is on), 9 (a stream closed when its job is cancelled) and 14 (a dialog's outcome:
- * the completion run, or the callback told false) are here; the others,
+ * the second flag is on), 9 (a stream closed when its job is cancelled), 14 (a dialog's outcome:
+ * the completion run, or the callback told false) and 7 (a track list whose ids lack the player's
+ * current track sends an event for its first) are here; the others,
  * which no file creates and whose types the first commit lacks, are held out in
  * UncalledBackgroundTaskKinds.
  */
@@ -141,6 +142,11 @@ implements SuspendFunction2 {
             ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
             return unit;
          }
+         case 7: {
+            CoroutineScope coroutineScope = (CoroutineScope)object;
+            ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
+            return unit;
+         }
          case 14: {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
@@ -201,6 +207,9 @@ implements SuspendFunction2 {
          }
          case 8:
             return new BackgroundTaskContinuation((WaveViewModel)this.savedArg, (MutableState)object2, (MutableState)object, completion, 8);
+         // savedArg is already a captured value here, so the receiver `it` is discarded.
+         case 7:
+            return new BackgroundTaskContinuation((List)this.savedArg, (TrackListState)object2, (State)object, completion, 7);
          case 14:
             return new BackgroundTaskContinuation((ValueSupplier2)this.savedArg, (Callback)object2, (MutableState)object, completion, 14);
       }
@@ -443,6 +452,21 @@ implements SuspendFunction2 {
                // Refreshes only while the Lyrics tab is shown or the second flag is true.
                if (PlayerTab.Lyrics != ((MutableState)firstArg).getValue() && !((Boolean)((MutableState)secondArg).getValue()).booleanValue()) return unit;
                ((WaveViewModel)this.savedArg).fetchLatest();
+               return unit;
+            }
+            case 7: {
+               ResultKt.throwOnFailure(object);
+               List ids = (List)this.savedArg;
+               State state = (State)secondArg;
+               Map entries = TrackCache.entries;
+               long currentId = ((PlayerState)state.getValue()).currentTrackId;
+               if (!ids.contains(new Long(currentId))) {
+                  TrackListState trackListState = (TrackListState)firstArg;
+                  // first throws on an empty list, so ids must not be empty whenever the current
+                  // track is missing from it.
+                  long firstId = ((Number)CollectionsKt.first(ids)).longValue();
+                  trackListState.events.emit(new ActionEvent(firstId, 12));
+               }
                return unit;
             }
             case 14: {

@@ -118,6 +118,9 @@ class SessionEvents {
     fun send(event: Any) {
         channel.trySend(event)
     }
+
+    /** The send under the name a track list's state calls it (BackgroundTaskContinuation 7). */
+    fun emit(event: Any) = send(event)
 }
 
 /** The car's screen closed (DispatchTask3 7). */

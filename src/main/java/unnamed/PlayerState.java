@@ -17,6 +17,8 @@ public final class PlayerState {
     public final CarEqualizer equalizer;
     public final PlayerSnapshot timeline;
     public final CarSound carSound;
+    /** The id of the snapshot's track, 0 with none (a track list's current track, BackgroundTaskContinuation 7). */
+    public final long currentTrackId;
 
     public PlayerState(PlayerSnapshot snapshot, boolean hasError, Integer retryCount, BrightnessSetting brightness,
             Long elapsedMinutes, CarEqualizer equalizer) {
@@ -33,5 +35,6 @@ public final class PlayerState {
         this.equalizer = equalizer;
         this.timeline = snapshot;
         this.carSound = carSound;
+        this.currentTrackId = snapshot != null && snapshot.trackId != null ? snapshot.trackId : 0L;
     }
 }

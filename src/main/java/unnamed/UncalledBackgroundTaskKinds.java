@@ -31,9 +31,9 @@ import kotlin.Unit;
 /**
  * The cases of BackgroundTaskContinuation that no file of the first commit creates and whose types
  * it lacks (node, playback and
- * volume tasks, a track list's current track and the user settings'
+ * volume tasks and the user settings'
  * transaction as the default), moved here from its three switches so that the cases whose types
- * the build has (0 to 4, 6, 8 to 11, 14, 15) can build. Held out of the build.
+ * the build has (0 to 4, 6 to 11, 14, 15) can build. Held out of the build.
  */
 public final class UncalledBackgroundTaskKinds extends SuspendLambdaBase
 implements SuspendFunction2 {
@@ -78,11 +78,6 @@ implements SuspendFunction2 {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             return ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
          }
-         case 7: {
-            CoroutineScope coroutineScope = (CoroutineScope)object;
-            ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
-            return unit;
-         }
          case 12: {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
@@ -116,9 +111,6 @@ implements SuspendFunction2 {
             backgroundTaskContinuation.savedArg = it;
             return backgroundTaskContinuation;
          }
-         // savedArg is already a captured value here, so the receiver `it` is discarded.
-         case 7:
-            return new UncalledBackgroundTaskKinds((List)this.savedArg, (TrackListState)object2, (State)object, completion, 7);
          case 12: {
             UncalledBackgroundTaskKinds backgroundTaskContinuation = new UncalledBackgroundTaskKinds((VolumeController)object2, (LocalNode)object, completion, 12);
             backgroundTaskContinuation.savedArg = it;
@@ -153,21 +145,6 @@ implements SuspendFunction2 {
                // Returns the second job only; the first is launched and not tracked here.
                BuildersKt.launch(coroutineScope, null, start, new NodeTask(localNode, nodeState, null, 1), 1);
                return BuildersKt.launch(coroutineScope, null, start, new NodeTask(localNode, nodeState, null, 2), 1);
-            }
-            case 7: {
-               ResultKt.throwOnFailure(object);
-               List ids = (List)this.savedArg;
-               State state = (State)secondArg;
-               Map entries = TrackCache.entries;
-               long currentId = ((PlayerState)state.getValue()).currentTrackId;
-               if (!ids.contains(new Long(currentId))) {
-                  TrackListState trackListState = (TrackListState)firstArg;
-                  // first throws on an empty list, so ids must not be empty whenever the current
-                  // track is missing from it.
-                  long firstId = ((Number)CollectionsKt.first(ids)).longValue();
-                  trackListState.events.emit(new ActionEvent(firstId, 12));
-               }
-               return unit;
             }
             case 12: {
                ResultKt.throwOnFailure(object);
