@@ -44,7 +44,9 @@ class CollectionInfo(
 /**
  * A collection's page's state: refreshKey is set once the collection is gone (a playlist no longer
  * stored), info its header, tracks those loaded (null before they are), totalCount those counted but
- * not loaded, and albums an artist's.
+ * not loaded, and albums an artist's; offline while the music server can't be reached, error the
+ * load's failure as its error card shows it (also the held content), and similar an artist's
+ * similar artists (the page's list, LazyListContent, shows these).
  */
 class CollectionState(
     @JvmField val refreshKey: Boolean?,
@@ -52,7 +54,10 @@ class CollectionState(
     @JvmField val tracks: List<TrackItem>?,
     @JvmField val totalCount: Int,
     @JvmField val albums: List<AlbumDto>,
-) {
+    @JvmField val offline: Boolean = false,
+    @JvmField val error: ContentState? = null,
+    @JvmField val similar: List<RefDto> = emptyList(),
+) : ContentHolder(error) {
     /** All its tracks are loaded. */
     @JvmField
     val complete: Boolean = tracks != null && totalCount == 0
@@ -99,6 +104,9 @@ class CollectionViewModel(
         items,
         total,
         artistAlbums,
+        isUnreachable,
+        error?.let { ContentState(null) },
+        relatedArtists,
     )
 }
 

@@ -5,15 +5,17 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * Fills a lazy list builder with keyed sections for a content screen, chosen from the content and
- * session state.
+ * Fills a lazy list builder with keyed sections for a collection's page, chosen from its header's
+ * content and the page's state: before the content its offline, error or loading row; then its
+ * header (the player's actions, for its resume), its offline and error rows, the add-songs row, the
+ * tracks, the waiting row and an artist's albums and similar artists.
  */
 public final class LazyListContent implements UnaryFunction {
-    public final ViewModel2 content;
-    public final SessionState state;
+    public final CollectionInfo content;
+    public final CollectionState state;
     public final boolean likedEmpty;
     public final boolean showAddSong;
-    public final PlayerKind kind;
+    public final CollectionKind kind;
     public final UiActions actions;
     public final UnaryFunction onItemEvent;
     public final PlayerSnapshot snapshot;
@@ -22,15 +24,15 @@ public final class LazyListContent implements UnaryFunction {
     public final boolean compact;
     public final ClickAction onBrowse;
     public final String title;
-    public final ClickAction onPlay;
-    public final ClickAction onShuffle;
-    public final ClickAction onMore;
-    public final StateCell expandedState;
+    public final ValueSupplier2 onPlay;
+    public final ValueSupplier2 onShuffle;
+    public final ValueSupplier2 onMore;
+    public final MutableState expandedState;
 
-    public LazyListContent(ViewModel2 content, SessionState state, boolean likedEmpty, boolean showAddSong, PlayerKind kind,
+    public LazyListContent(CollectionInfo content, CollectionState state, boolean likedEmpty, boolean showAddSong, CollectionKind kind,
             UiActions actions, UnaryFunction onItemEvent, PlayerSnapshot snapshot, Map itemStates, ClickAction onRetry,
-            boolean compact, ClickAction onBrowse, String title, ClickAction onPlay, ClickAction onShuffle, ClickAction onMore,
-            StateCell expandedState) {
+            boolean compact, ClickAction onBrowse, String title, ValueSupplier2 onPlay, ValueSupplier2 onShuffle, ValueSupplier2 onMore,
+            MutableState expandedState) {
         this.content = content;
         this.state = state;
         this.likedEmpty = likedEmpty;
@@ -54,8 +56,8 @@ public final class LazyListContent implements UnaryFunction {
     public final Object invoke(Object o) {
         SectionBuilder builder = (SectionBuilder) o;
         builder.getClass();
-        ViewModel2 content = this.content;
-        SessionState state = this.state;
+        CollectionInfo content = this.content;
+        CollectionState state = this.state;
         ClickAction onRetry = this.onRetry;
         boolean compact = this.compact;
         Unit unit = UnitValue.INSTANCE;
@@ -82,10 +84,10 @@ public final class LazyListContent implements UnaryFunction {
             SectionBuilder.item(builder, "liked-empty", new ComposableBlock(108208101, true, emptyLambda), 2);
             return unit;
         }
-        PlayerKind kind;
+        CollectionKind kind;
         UiActions actions;
         ContentRenderer headerRenderer = new ContentRenderer(compact, kind = this.kind, content, title, state, onPlay, onShuffle,
-                onMore, actions = this.actions);
+                onMore, (actions = this.actions).player);
         builder.keyedItem("header", "header", new ComposableBlock(552210679, true, headerRenderer));
         // Once content exists, the offline and error rows can both appear below the header, unlike
         // the single row shown before loading.
@@ -102,18 +104,18 @@ public final class LazyListContent implements UnaryFunction {
             ComposerSlot addSlot = new ComposerSlot(6, actions);
             builder.keyedItem("add", "song", new ComposableBlock(730990243, true, addSlot));
         }
-        StateCell expandedState = this.expandedState;
+        MutableState expandedState = this.expandedState;
         // The expanded flag is read once per build. Toggling goes through the action, not through
         // this value.
         boolean expanded = (Boolean) expandedState.getValue();
         StateToggleAction toggleAction = new StateToggleAction(20, expandedState);
-        List items = state.items;
+        List items = state.tracks;
         // Null items are treated as an empty list, so the items section is still added with size
         // 0.
         if (items == null) {
             items = EmptyItems.INSTANCE;
         }
-        boolean isPlaylist = kind instanceof EditablePlaylist;
+        boolean isPlaylist = kind instanceof PlaylistKind;
         DispatchFunction3 dispatch = new DispatchFunction3(7);
         int size = items.size();
         QueueSlot queueSlot = new QueueSlot(dispatch, items, 9);
@@ -122,13 +124,13 @@ public final class LazyListContent implements UnaryFunction {
                 itemStates, state, isPlaylist);
         builder.items(size, queueSlot, headerSlot, new ComposableBlock(2039820996, true, pageContent));
         // The waiting row appears only for a positive count.
-        if (state.waitingCount > 0) {
+        if (state.totalCount > 0) {
             ComposerSlot waitingSlot = new ComposerSlot(7, state);
             SectionBuilder.item(builder, "waiting", new ComposableBlock(-1570256553, true, waitingSlot), 2);
         }
         // Album and similar rows are added only for artists. These lists are dereferenced without
         // a null check.
-        if (kind instanceof Artist) {
+        if (kind instanceof ArtistKind) {
             List albums = state.albums;
             List similar = state.similar;
             if (!albums.isEmpty()) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The track list's pieces that a collection's page (ComposeUtils2.RetryScreen, its body
  * OrderContentLambda) takes: the play buttons' labels (list_play, list_shuffle), the artist's
- * albums' label, the liked tracks' title (liked_title), and the track list (TrackSource) that a
+ * albums' label, the liked tracks' title (liked_title), the list's rows' labels, and the track list (TrackSource) that a
  * route shows, for its view model (CollectionViewModel over TrackSourceViewModel).
  */
 public final class TrackListScreens {
@@ -11,6 +11,10 @@ public final class TrackListScreens {
     public static final LazyProvider2 shuffleLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(9));
     public static final LazyProvider2 albumsLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(2));
     public static final LazyProvider2 likedTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(5));
+    /** The collection list's rows (LazyListContent): its add-songs row (detail_add_songs), an artist's similar artists (artist_similar) and the tracks waiting to load (home_status_waiting). */
+    public static final LazyProvider2 addSongsLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory10(4));
+    public static final LazyProvider2 similarLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(15));
+    public static final LazyProvider2 waitingLabel = c98.a0;
 
     private TrackListScreens() {
     }
