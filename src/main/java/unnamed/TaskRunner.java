@@ -46,7 +46,9 @@ import org.qualevia.music.SazmApplication;
  * the value, which must be set. Kind 27 sends a snapshot state observer's notifications (Compose
  * runtime's SnapshotStateObserver, CacheOwner): each map's changed scopes to its callback, until no
  * change is left to drain. Kind 4 gives a new result builder for a holder's clip, whose id it reads;
- * kind 3 a counter's count from its supplier; kind 7 a navigation state's StateHolder.
+ * kind 3 a counter's count from its supplier; kind 7 a navigation state's StateHolder. Kind 23 is a
+ * seekable transition's total duration taken from its transition (animation-core's
+ * SeekableTransitionState), kind 25 a generated serial descriptor's hash.
  */
 public final class TaskRunner implements ClickAction {
     public final int kind;
@@ -316,6 +318,20 @@ public final class TaskRunner implements ClickAction {
                     ResultBuilder vl = new ResultBuilder();
                     String str = vp.info.id;
                     return vl;
+                }
+                case 23: {
+                    SeekableDuration ch = (SeekableDuration) this.payload;
+                    rx8 o0 = ch.transition;
+                    // Without a transition the duration resets to 0.
+                    ch.totalDurationNanos = o0 != null ? ((Number) o0.durationState.getValue()).longValue() : 0L;
+                    return e29.INSTANCE;
+                }
+                case 25: {
+                    // A generated serial descriptor's hash (kotlinx.serialization's
+                    // PluginGeneratedSerialDescriptor: its name, elements and type parameters),
+                    // which the served descriptor's hashCode gives.
+                    dk7 dk = (dk7) this.payload;
+                    return dk.hashCode();
                 }
                 case 2: {
                     py2 py = (py2) this.payload;

@@ -29,7 +29,7 @@ import org.qualevia.music.SazmApplication;
  * those whose types the build has (0, 2, 6, 9, 11, 14, 17, 20, 21, 24, 28), and 8 and 12 (a player's
  * progress, a positioned node's dispatch), 13 (the class path's roots) and 26 (an offset
  * state's mapped value), 3 and 7 (a counter's count, a navigation state's holder), 4 (a clip's result builder) and 15 (a saveable value's provider) and 27 (a snapshot state observer's
- * notifications), are back in TaskRunner.
+ * notifications), 23 (a seekable transition's duration) and 25 (a descriptor's hash), are back in TaskRunner.
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledTaskKinds implements ClickAction {
@@ -83,17 +83,6 @@ public final class UncalledTaskKinds implements ClickAction {
                     }
                     de.activityState = activityState;
                     return e29.INSTANCE;
-                }
-                case 23: {
-                    RefreshCoordinator ch = (RefreshCoordinator) this.payload;
-                    rx8 o0 = ch.transition;
-                    // Without a transition the duration resets to 0.
-                    ch.durationMillis = o0 != null ? ((Number) o0.durationState.getValue()).longValue() : 0L;
-                    return e29.INSTANCE;
-                }
-                case 25: {
-                    dk7 dk = (dk7) this.payload;
-                    return ObjectsUtil.hashCodeOf(dk, dk.typeParams);
                 }
                 default: {
                     StateSource stateSource = (StateSource) this.payload;
