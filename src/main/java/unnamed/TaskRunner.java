@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Build;
 import java.io.InputStream;
 import android.view.View;
@@ -48,7 +49,8 @@ import org.qualevia.music.SazmApplication;
  * change is left to drain. Kind 4 gives a new result builder for a holder's clip, whose id it reads;
  * kind 3 a counter's count from its supplier; kind 7 a navigation state's StateHolder. Kind 23 is a
  * seekable transition's total duration taken from its transition (animation-core's
- * SeekableTransitionState), kind 25 a generated serial descriptor's hash.
+ * SeekableTransitionState), kind 25 a generated serial descriptor's hash, and kind 22 a node's
+ * surroundings read from its composition local, and its activity state kept from them.
  */
 public final class TaskRunner implements ClickAction {
     public final int kind;
@@ -318,6 +320,23 @@ public final class TaskRunner implements ClickAction {
                     ResultBuilder vl = new ResultBuilder();
                     String str = vp.info.id;
                     return vl;
+                }
+                case 22: {
+                    NodeStateObserver de = (NodeStateObserver) this.payload;
+                    NodeState nh1 = (NodeState) SharedUtils.readCompositionLocal(de, ThemeDefaults.nodeStateLocal);
+                    ActivityState activityState = null;
+                    // activityState follows nodeState: both end up null when there is no current
+                    // node state.
+                    de.nodeState = nh1;
+                    if (nh1 != null) {
+                        Context a = nh1.context;
+                        DensityScope b = nh1.density;
+                        long c = nh1.size;
+                        InsetSpec d = nh1.insets;
+                        activityState = new ActivityState(a, b, c, d);
+                    }
+                    de.activityState = activityState;
+                    return e29.INSTANCE;
                 }
                 case 23: {
                     SeekableDuration ch = (SeekableDuration) this.payload;

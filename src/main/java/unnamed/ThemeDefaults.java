@@ -6,6 +6,9 @@ public abstract class ThemeDefaults {
      */
     public static final SharedRetryPolicy LocalStyle = new SharedRetryPolicy(new StyleFactory(3));
 
+    /** Composition local of a node's surroundings (NodeState), which NodeStateObserver reads; none unless provided. */
+    public static final SharedRetryPolicy nodeStateLocal = new SharedRetryPolicy(() -> null);
+
     public static final Modifier2 withFocusable(Modifier2 modifier2) {
         return modifier2.then(new ObjectPoolFactory());
     }

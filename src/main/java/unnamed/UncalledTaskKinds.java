@@ -29,7 +29,7 @@ import org.qualevia.music.SazmApplication;
  * those whose types the build has (0, 2, 6, 9, 11, 14, 17, 20, 21, 24, 28), and 8 and 12 (a player's
  * progress, a positioned node's dispatch), 13 (the class path's roots) and 26 (an offset
  * state's mapped value), 3 and 7 (a counter's count, a navigation state's holder), 4 (a clip's result builder) and 15 (a saveable value's provider) and 27 (a snapshot state observer's
- * notifications), 23 (a seekable transition's duration) and 25 (a descriptor's hash), are back in TaskRunner.
+ * notifications), 23 (a seekable transition's duration), 25 (a descriptor's hash) and 22 (a node's surroundings), are back in TaskRunner.
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledTaskKinds implements ClickAction {
@@ -65,23 +65,6 @@ public final class UncalledTaskKinds implements ClickAction {
                 case 18: {
                     LifecycleOwner2 ze = (ox6) this.payload;
                     ze.getLifecycle().addObserver(new ObserverAdapter(0, ze));
-                    return e29.INSTANCE;
-                }
-                case 22: {
-                    KeyCodeSets de = (KeyCodeSets) this.payload;
-                    NodeState nh1 = (NodeState) NodeLocals.currentValueOf(de, ThemeDefaults.nodeStateLocal);
-                    ActivityState activityState = null;
-                    // activityState follows nodeState: both end up null when there is no current
-                    // node state.
-                    de.nodeState = nh1;
-                    if (nh1 != null) {
-                        Context a = nh1.context;
-                        DensityScope b = nh1.density;
-                        long c = nh1.size;
-                        InsetSpec d = nh1.insets;
-                        activityState = new ActivityState(a, b, c, d);
-                    }
-                    de.activityState = activityState;
                     return e29.INSTANCE;
                 }
                 default: {
