@@ -11,6 +11,15 @@ public final class cr4 {
         StateViews.Skeleton(width, height, shape, modifier, flag, composer, changed, defaults);
     }
 
+    /**
+     * The hero of the first commit that no file shows ({@code f}: ComposeUtils.HeroSection calls
+     * it), as a renderer stand-in: one node that holds the pins' times, whether the library has
+     * items, and the tap and long tap.
+     */
+    public static void f(nb5 pins, boolean hasItems, zx2 onClick, zx2 onLongClick, Composer composer, int changed, int defaults) {
+        Spacers.leaf(LayoutPolicy.of("box"), ModifierCompanion.INSTANCE.with("hero", pins, hasItems, onClick, onLongClick), composer);
+    }
+
     /** The app's labelled progress bar under this short name; see {@link ProgressViews#ProgressBar}. */
     public static void r(Float progress, boolean flag, Modifier modifier, String label, boolean option, Composer composer, int changed,
             int defaults) {

@@ -24,9 +24,8 @@ import kotlin.jvm.functions.Function1;
  * singleton and a lambda of another origin, an interaction's animation state, a text layout's
  * layer drawing, a theme mode's colour scheme, and the composables that nothing shows (the screen switch,
  * NavigationActions, with the pages it picks, and the wave card's track row, animated backdrop,
- * title row, labelled play button, play row and info row group are back in ComposeUtils): a hero
- * section; resetPlayerState, a helper of Compose UI's nodes, is back
- * there), moved
+ * title row, labelled play button, play row and info row group, and a hero section are back in
+ * ComposeUtils; resetPlayerState, a helper of Compose UI's nodes, is back there), moved
  * here so that the members that are called can build without the types these lack. It extends
  * ComposeUtils so that their calls to the helpers that stay there resolve as before. Held out of
  * the build.
@@ -68,58 +67,6 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
 
 
 
-    public static final void HeroSection(gc7 library, nb5 pinTimestamps, zx2 onClick, zx2 onLongClick, i03 composer, int changed) {
-        composer.a0(-1784101165);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(library) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // 0x180 is always added for onClick, so onClick never affects skipping.
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.f(pinTimestamps) ? 32 : 16) : dirty) | 0x180;
-        if ((changed & 0xc00) == 0) {
-            dirtyAll |= composer.h(onLongClick) ? 2048 : 1024;
-        }
-        zx2 click;
-        if (composer.Q(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            composer.V();
-            ts empty = wc1.a;
-            // The passed onClick is kept only when bit 0 of changed is set and composer.y() is
-            // false. Otherwise a remembered wd8 replaces it, and that replacement is what the
-            // restart scope receives.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.T();
-                click = onClick;
-            } else {
-                Object cached = composer.L();
-                if (cached == empty) {
-                    cached = new wd8(25);
-                    composer.i0(cached);
-                }
-                click = (zx2) cached;
-            }
-            composer.r();
-            // hasItems is false when library.c.a() is empty.
-            boolean hasItems = !library.c.a().isEmpty();
-            // The long-click handler depends only on library (bits 1-3 equal 4) and onLongClick
-            // (bits 10-12 equal 2048).
-            boolean stale = (dirtyAll & 0xe) == 4 | (dirtyAll & 0x1c00) == 2048;
-            Object cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new eb4(library, onLongClick, 9);
-                composer.i0(cached);
-            }
-            cr4.f(pinTimestamps, hasItems, click, (zx2) cached, composer, (dirtyAll & 0x380) | ((dirtyAll >> 3) & 0xe), 0);
-        } else {
-            composer.T();
-            click = onClick;
-        }
-        mj6 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new c00(library, pinTimestamps, click, onLongClick, changed);
-        }
-    }
 
     public static final void drawLayers(k65 layout, rs0 canvas, ig0 brush, float alpha, vo7 style, tl8 decoration,
             ComposeUtils owner) {

@@ -6,7 +6,8 @@ import kotlin.Unit;
  * A no-argument lambda ({@link zx2}) of several kinds under the short name {@code eb4}, written
  * from its callers. Kind 29 is the back handler's update after each composition
  * (ComposeSupport2.observeBackPress): the handler ({@code first}) takes the newest block
- * ({@code second}).
+ * ({@code second}). Kind 9 is the hero section's long tap (ComposeUtils.HeroSection): the long tap
+ * given ({@code second}) runs, on the library ({@code first}) that the hero shows.
  */
 public final class eb4 implements zx2 {
     public final Object first;
@@ -21,6 +22,9 @@ public final class eb4 implements zx2 {
 
     @Override
     public Object a() {
+        if (kind == 9) {
+            return ((zx2) second).a();
+        }
         if (kind == 29) {
             ((ic1) first).onBack = (py2) second;
             return Unit.INSTANCE;
