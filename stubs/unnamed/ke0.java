@@ -8,9 +8,16 @@ import androidx.compose.runtime.saveable.SaverKt;
  * by {@code init}, remembered while {@code inputs} stay the same and kept across a saved instance
  * state by the served runtime-saveable's registry, where the composition has one. The same name
  * stands for the search screen's content ({@code n}), the app's {@link SearchScreens#content},
- * and for Compose foundation's BasicText ({@code e}), emitted as the app's text node.
+ * and for Compose foundation's BasicText ({@code e}), emitted as the app's text node; {@code b}
+ * is Compose foundation's text context menu (the menu that a {@link v90} provider shows, handed its
+ * session), whose body no file shows: on the renderer stand-in, one node.
  */
 public final class ke0 {
+    public static final lb1 b = new lb1(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (session, composer, changed) -> {
+        Spacers.leaf(LayoutPolicy.of("box"), ModifierCompanion.INSTANCE.with("contextMenu"), (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    });
+
     private ke0() {
     }
 

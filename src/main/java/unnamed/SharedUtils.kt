@@ -1001,3 +1001,74 @@ val lambdaBody = lb1(-1455401925, false, mb1(7))
 
 /** A modifier with a semantics block (jf7 4) that does not merge its descendants. */
 fun clearableModifier(modifier: e45): e45 = ui7.b(modifier, false, jf7(4))
+
+/** Compose runtime's mutableStateOf with its policy, under the name this code gives it (tq5, the build's State). */
+fun tq5(value: Any?, policy: StatePolicy): e95<Any?> = MutableStateHolder<Any?>(value, policy)
+
+/**
+ * A text context menu's provider over its content (Compose foundation's, which the served 1.8.0
+ * lacks): the provider of the menu (ke0.b), remembered with its dispose effect, is provided to
+ * the content by the local, in a box (pe3 2) that also shows the menu while it is open.
+ */
+fun ordinalLabel(modifier: e45, ud: ud6, lb: lb1, composer: i03, changed: Int) {
+    val singleton = ke0.b
+    composer.a0(-714464401)
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.f(modifier)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(ud)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(singleton)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.h(lb)) 2048 else 1024)
+    }
+    // Mask 0x493 keeps bit 0 and the low bit of each of the four slots. It equals 1170 only when
+    // every slot is marked unchanged, and then the body is skipped.
+    if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
+        var remembered = composer.L()
+        if (remembered === wc1.a) {
+            val initial = tq5(null, dk3.F0)
+            composer.i0(initial)
+            remembered = initial
+        }
+        val state = remembered as e95<Any?>
+        // dirty shr 6 and 0xe moves the slot-2 bits (0x380) of ke0.b into the slot-0 position that
+        // rememberLambdaState reads.
+        val lambdaState = rememberLambdaState(singleton, composer, dirty shr 6 and 0xe)
+        i23.e(ud.a(lambdaState), Scope.remember(274270255, pe3(modifier, state, lb, lambdaState, 2), composer), composer, 56)
+    } else {
+        composer.T()
+    }
+    val restartScope = composer.s()
+    if (restartScope != null) {
+        restartScope.d = dh(modifier, ud, lb, changed, 3)
+    }
+}
+
+/** The provider of a text context menu, remembered over its menu, closed when it leaves the composition (v 18). */
+fun rememberLambdaState(lb: lb1, composer: i03, changed: Int): v90 {
+    // (changed and 0xe) xor 6 exceeds 4 only when the slot bits are 0 or carry bit 3, and in that
+    // case the lambda is compared. Slot bits 4 force a new holder. Example: changed = 2 reuses a
+    // stored holder.
+    val lambdaChanged = ((changed and 0xe) xor 6) > 4 && composer.f(lb) || (changed and 6) == 4
+    var remembered = composer.L()
+    val empty = wc1.a
+    if (lambdaChanged || remembered === empty) {
+        remembered = v90(lb)
+        composer.i0(remembered)
+    }
+    val holder = remembered as v90
+    val holderChanged = composer.f(holder)
+    var effect = composer.L()
+    if (holderChanged || effect === empty) {
+        effect = v(18, holder)
+        composer.i0(effect)
+    }
+    oh0.f(holder, effect as by2, composer)
+    return holder
+}

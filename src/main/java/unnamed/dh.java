@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * the same arguments and the caller's flags): kind 12 {@code HomeScreensKt.HorizontalShelf}'s, and
  * {@code HomeScreensKt.SectionHeader}'s, made with its defaults mask instead of a kind; kind 4
  * {@code SharedUtils.sectionNotice}'s (the way of travel's notice in its box, over the navigation
- * state and view model).
+ * state and view model); kind 3 {@code SharedUtils.ordinalLabel}'s (a text context menu's provider
+ * over its modifier, local and content).
  */
 public final class dh implements Function2 {
     public final List items;
@@ -24,6 +25,8 @@ public final class dh implements Function2 {
     public final BoxScopes boxScope;
     public final NavState state;
     public final NavigationViewModel viewModel;
+    public final e45 modifier;
+    public final ud6 local;
 
     public dh(List items, by2 itemKey, lb1 itemContent, int changed, int kind) {
         this.items = items;
@@ -38,6 +41,8 @@ public final class dh implements Function2 {
         this.boxScope = null;
         this.state = null;
         this.viewModel = null;
+        this.modifier = null;
+        this.local = null;
     }
 
     /** sectionNotice's block (kind 4): its box scope, the navigation state and view model. */
@@ -51,6 +56,26 @@ public final class dh implements Function2 {
         this.boxScope = boxScope;
         this.state = state;
         this.viewModel = viewModel;
+        this.modifier = null;
+        this.local = null;
+        this.changed = changed;
+        this.kind = kind;
+        this.defaults = 0;
+    }
+
+    /** ordinalLabel's block (kind 3): its modifier, the provider's local and the content. */
+    public dh(e45 modifier, ud6 local, lb1 itemContent, int changed, int kind) {
+        this.items = null;
+        this.itemKey = null;
+        this.itemContent = itemContent;
+        this.title = null;
+        this.subtitle = null;
+        this.onSeeAll = null;
+        this.boxScope = null;
+        this.state = null;
+        this.viewModel = null;
+        this.modifier = modifier;
+        this.local = local;
         this.changed = changed;
         this.kind = kind;
         this.defaults = 0;
@@ -70,11 +95,15 @@ public final class dh implements Function2 {
         this.boxScope = null;
         this.state = null;
         this.viewModel = null;
+        this.modifier = null;
+        this.local = null;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (this.kind == 4) {
+        if (this.kind == 3) {
+            SharedUtilsKt.ordinalLabel(this.modifier, this.local, this.itemContent, (i03) composer, n4a.V(this.changed | 1));
+        } else if (this.kind == 4) {
             SharedUtilsKt.sectionNotice(this.boxScope, this.state, this.viewModel, (i03) composer, n4a.V(this.changed | 1));
         } else if (this.kind == 12) {
             HomeScreensKt.HorizontalShelf(this.items, this.itemKey, this.itemContent, (i03) composer, n4a.V(this.changed | 1));
