@@ -24,6 +24,8 @@ public final class WindowInsetsHolder {
     public final AndroidInsets statusBars = new AndroidInsets("statusBars");
     /** The insets that a modal sheet's content keeps clear of (OnboardingScanContent). */
     public final AndroidInsets insets = navigationBars;
+    /** The insets that the gallery's card list keeps its content clear of ({@code Themes}' listStyle, ScreenContent 21). */
+    public final wd9 listStyle = new NamedInsets("listStyle");
 
     private WindowInsetsHolder() {
     }
@@ -38,8 +40,15 @@ public final class WindowInsetsHolder {
         return new DpValue(0.0f);
     }
 
+    /** One kind of the window's insets, by name, as the window's insets value ({@link wd9}). */
+    static final class NamedInsets extends Named implements wd9 {
+        NamedInsets(String name) {
+            super(name);
+        }
+    }
+
     /** One kind of the window's insets, by name. */
-    static final class Named implements Palette {
+    static class Named implements Palette {
         final String name;
 
         Named(String name) {

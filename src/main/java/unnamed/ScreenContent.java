@@ -10,8 +10,9 @@ import kotlin.Unit;
 /**
  * Holds one preview body per mode and implements BinaryFunction so the composer can call it as
  * (Composer, changed-flags). The mode is fixed at construction, and invoke switches on it once per
- * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 21 and 22,
- * whose composables and types the first commit lacks, are in UncalledScreenContentKinds. The media items' previews (6) take the previews' sample covers
+ * call. Any mode outside 0 to 28 falls through to the default slider preview. Mode 21 is a card
+ * list padded by the window's insets; mode 22, whose image loader the first commit lacks, is in
+ * UncalledScreenContentKinds. The media items' previews (6) take the previews' sample covers
  * (WhatEver, which they name Covers: the sample of an index, the placeholder).
  */
 public final class ScreenContent implements BinaryFunction {
@@ -563,6 +564,25 @@ public final class ScreenContent implements BinaryFunction {
                // their own remembered slots.
                ComposeSupport.LabeledField("481920", (Callback)onChange, Utf8Util.rememberResult((StringResource)LabelStrings.codeTitle.getValue(), composer, 0), null,
                      Utf8Util.rememberResult((StringResource)LabelStrings.codeHint.getValue(), composer, 0), null, false, null, (UiComposer)composer, 0x36, 232);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return done;
+         }
+         case 21: {
+            Composer composer = (Composer)p1;
+            int changed = (Integer)p2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               // The presenter is built from the current theme's list style on every composition.
+               // Only the dismiss callback is remembered.
+               Presenter presenter = BitmaskUtil.createPresenter(Themes.current(composer).listStyle, composer);
+               Object onDismiss = composer.rememberedValue();
+               if (onDismiss == empty) {
+                  onDismiss = new ValueCallbacks(8);
+                  composer.updateRememberedValue(onDismiss);
+               }
+
+               WidgetDrawers.renderCardFrame(null, null, presenter, null, null, null, false, null, (ValueCallback)onDismiss, composer, 805306368, 507);
             } else {
                composer.skipToGroupEnd();
             }

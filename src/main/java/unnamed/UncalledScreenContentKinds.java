@@ -5,12 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The preview modes of ScreenContent whose composables, types or strings the first commit lacks
- * (track lists and cards, the
- * gallery's field, chip colours, buttons and code field, their label strings), moved
- * here unchanged with the helpers that only they use, so that the rest of ScreenContent can
- * build (the catalogs and the preview sections create it); the cards' size labels (3 and 4) and
- * the playlist's card (12) are back in the class. Held out of the build.
+ * The preview mode of ScreenContent whose types the first commit lacks (22, the covers' image
+ * loader), moved here unchanged so that the rest of ScreenContent can build (the catalogs and the
+ * preview sections create it); the other modes are back in the class. Held out of the build.
  */
 public final class UncalledScreenContentKinds implements BinaryFunction {
    public final int mode;
@@ -25,25 +22,6 @@ public final class UncalledScreenContentKinds implements BinaryFunction {
       EmptySlot empty = ComposerCompanion.EMPTY;
       Unit done = UnitResult.INSTANCE;
       switch (this.mode) {
-         case 21: {
-            Composer composer = (Composer)p1;
-            int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               // The presenter is built from the current theme's list style on every composition.
-               // Only the dismiss callback is remembered.
-               Presenter presenter = BitmaskUtil.createPresenter(Themes.current(composer).listStyle, composer);
-               Object onDismiss = composer.rememberedValue();
-               if (onDismiss == empty) {
-                  onDismiss = new ValueCallbacks(8);
-                  composer.updateRememberedValue(onDismiss);
-               }
-
-               WidgetDrawers.renderCardFrame(null, null, presenter, null, null, null, false, null, (ValueCallback)onDismiss, composer, 805306368, 507);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            return done;
-         }
          case 22: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
