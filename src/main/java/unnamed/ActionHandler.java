@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 
@@ -29,9 +30,10 @@ import kotlin.Unit;
  * one kind, an entry's block launched on its scope for another), 14 (a value handed to an in-tree
  * node's delegate), 24 and 25 (a detail page's
  * selection kept in its state, and its switch turned on its scope; DetailViewModel's, which no file
- * creates), 11 and 12 (an in-tree effect node told of changes, by their flags and as a change set); the default, 29 (the
- * onboarding media view model's toggle(J)), is too; the other opcodes are in
- * UncalledActionHandlerKinds.
+ * creates), 11 and 12 (an in-tree effect node told of changes, by their flags and as a change set),
+ * 26 (the in-tree Ktor OkHttp engine's client made with the given timeouts, a copy of the served
+ * io.ktor.client.engine.okhttp.OkHttpEngine's); the default, 29 (the onboarding media view model's
+ * toggle(J)), is too.
  */
 public final class ActionHandler extends bz2 implements by2, Callback, KotlinFunction {
     public final int opcode;
@@ -256,6 +258,80 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
                     viewStateHolder.refresh();
                 }
                 return unit;
+            }
+            case 26: {
+                al3 timeouts = (al3) arg;
+                fh5 config = ((ih5) target).o0;
+                eh5 base = config.b;
+                // Without a configured client, the shared t0 value is the base, and builder.a is
+                // then replaced below.
+                if (base == null) {
+                    base = (eh5) ih5.t0.getValue();
+                }
+                base.getClass();
+                // copy every setting of the base client into a fresh builder
+                dh5 builder = new dh5();
+                // Builder and base fields are paired by hand and offset, for example b from C and
+                // c from b; a new field needs its own line here.
+                builder.a = base.a;
+                builder.b = base.C;
+                s61.D0(builder.c, base.b);
+                s61.D0(builder.d, base.c);
+                builder.e = base.d;
+                builder.f = base.e;
+                builder.g = base.f;
+                builder.h = base.g;
+                builder.i = base.h;
+                builder.j = base.i;
+                builder.k = base.j;
+                builder.l = base.k;
+                builder.m = base.l;
+                builder.n = base.m;
+                builder.o = base.n;
+                builder.p = base.o;
+                builder.q = base.p;
+                builder.r = base.q;
+                builder.s = base.r;
+                builder.t = base.s;
+                builder.u = base.t;
+                builder.v = base.u;
+                builder.w = base.v;
+                builder.x = base.w;
+                builder.y = base.x;
+                builder.z = base.y;
+                builder.A = base.z;
+                builder.B = base.A;
+                builder.C = base.B;
+                if (config.b == null) {
+                    builder.a = new tk7(14);
+                }
+                // config.a runs before the timeouts are applied, so non-null timeouts override
+                // what it sets.
+                config.a.c(builder);
+                if (timeouts != null) {
+                    Number primaryTimeout = timeouts.b;
+                    TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                    if (primaryTimeout != null) {
+                        long millis = primaryTimeout.longValue();
+                        zk4 defaults = cl3.a;
+                        // Long.MAX_VALUE becomes 0 before it reaches zj9.b; any other value passes
+                        // through as milliseconds.
+                        long bounded = millis == Long.MAX_VALUE ? 0L : millis;
+                        timeUnit.getClass();
+                        builder.w = zj9.b(bounded);
+                    }
+                    Number secondaryTimeout = timeouts.c;
+                    if (secondaryTimeout != null) {
+                        long millis = secondaryTimeout.longValue();
+                        zk4 defaults = cl3.a;
+                        long bounded = millis == Long.MAX_VALUE ? 0L : millis;
+                        timeUnit.getClass();
+                        // A secondary timeout sets both x and y to the same bounded value.
+                        builder.x = zj9.b(bounded);
+                        builder.y = zj9.b(millis != Long.MAX_VALUE ? millis : 0L);
+                    }
+                }
+                return new eh5(builder);
             }
             case 27: {
                 String path = (String) arg;

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Ktor's timeout settings as the in-tree OkHttp engine's client maker (ActionHandler 26) applies
+ * them: the connect ({@link #b}) and socket ({@link #c}) timeouts in milliseconds, each null when
+ * not set.
+ */
+public final class al3 {
+    public final Long b;
+    public final Long c;
+
+    public al3(Long b, Long c) {
+        this.b = b;
+        this.c = c;
+    }
+}
