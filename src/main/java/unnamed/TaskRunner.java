@@ -30,8 +30,9 @@ import org.qualevia.music.SazmApplication;
 /**
  * Runs one of many small tasks chosen by kind. payload must have the type that kind casts it to,
  * or call() fails with ClassCastException. The kinds that no file of the first commit creates and
- * whose types it lacks, the default among them, are in UncalledTaskKinds; any other kind returns
- * null. Kind 20's client (fi3) is Ktor's HttpClient; kind 2 calls a two-argument function (its
+ * whose types it lacks are in UncalledTaskKinds; the default, which no file creates either, forces
+ * a subcomposition's children to recompose (Compose UI's LayoutNodeSubcompositionsState): when its
+ * root's child count changed, each node's state is marked and the root remeasured. Kind 20's client (fi3) is Ktor's HttpClient; kind 2 calls a two-argument function (its
  * PairCallback, Kotlin's py2) with true twice; kind 17 is lifecycle's saved-state handles view
  * model of a store owner (the first commit's WorkStateHolder.from, SavedStateHandleSupport's);
  * kind 28 the splash screen's view, inflated for its controller's activity (SplashController,
@@ -358,8 +359,57 @@ public final class TaskRunner implements ClickAction {
                     py.invoke(bool, bool);
                     return e29.INSTANCE;
                 }
+                // The default: Compose UI's subcomposition state's forced recomposition of its
+                // children (LayoutNodeSubcompositionsState.forceRecomposeChildren).
+                default: {
+                    SubcomposeStateHolder stateSource = (SubcomposeStateHolder) this.payload;
+                    // Acts only when the root's child count differs from lastChildCount. Every
+                    // tracked node is then marked dirty, and a remeasure is requested unless one
+                    // is already pending.
+                    SubcompositionState tracker = stateSource.current();
+                    LayoutRoot y = tracker.root;
+                    int childCount = ((SlotList) ((FoldedChildren) y.children()).items).size;
+                    if (tracker.lastChildCount != childCount) {
+                        NodeStateMap p02 = tracker.nodes;
+                        Object[] values = p02.values;
+                        long[] metadata = p02.metadata;
+                        int last = metadata.length - 2;
+                        if (last >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long slot = metadata[group];
+                                // skip groups whose eight slots are all empty or deleted
+                                if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
+                                    int count = 8 - (~(group - last) >>> 31);
+                                    for (int j = 0; j < count; j++) {
+                                        if ((slot & 0xffL) < 128L) {
+                                            ((SubcomposeNodeState) values[(group << 3) + j]).dirty = true;
+                                        }
+                                        slot >>= 8;
+                                    }
+                                    if (count != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == last) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                        // With a lookahead present, the lookahead remeasure is used, keyed on
+                        // layoutState.measurePending instead of isMeasurePending().
+                        if (y.lookahead != null) {
+                            if (!y.layoutState.measurePending) {
+                                LayoutRoot.requestLookaheadRemeasure(y, false, 7);
+                            }
+                        } else if (!y.isMeasurePending()) {
+                            LayoutRoot.requestRemeasure(y, false, 7);
+                        }
+                    }
+                    return e29.INSTANCE;
+                }
             }
-            return null;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

@@ -29,7 +29,7 @@ import org.qualevia.music.SazmApplication;
  * those whose types the build has (0, 2, 6, 9, 11, 14, 17, 20, 21, 24, 28), and 8 and 12 (a player's
  * progress, a positioned node's dispatch), 13 (the class path's roots) and 26 (an offset
  * state's mapped value), 3 and 7 (a counter's count, a navigation state's holder), 4 (a clip's result builder) and 15 (a saveable value's provider) and 27 (a snapshot state observer's
- * notifications), 23 (a seekable transition's duration), 25 (a descriptor's hash) and 22 (a node's surroundings), are back in TaskRunner.
+ * notifications), 23 (a seekable transition's duration), 25 (a descriptor's hash) and 22 (a node's surroundings) and the default (a layout node's remeasure), are back in TaskRunner.
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledTaskKinds implements ClickAction {
@@ -65,54 +65,6 @@ public final class UncalledTaskKinds implements ClickAction {
                 case 18: {
                     LifecycleOwner2 ze = (ox6) this.payload;
                     ze.getLifecycle().addObserver(new ObserverAdapter(0, ze));
-                    return e29.INSTANCE;
-                }
-                default: {
-                    StateSource stateSource = (StateSource) this.payload;
-                    // Acts only when the root's child count differs from lastChildCount. Every
-                    // tracked node is then marked dirty, and a remeasure is requested unless one
-                    // is already pending.
-                    NodeTracker tracker = stateSource.current();
-                    SyncState y = tracker.root;
-                    int childCount = ((SlotList) ((SlotHolder) y.children()).items).size;
-                    if (tracker.lastChildCount != childCount) {
-                        SlotMap p02 = tracker.nodes;
-                        Object[] values = p02.values;
-                        long[] metadata = p02.metadata;
-                        int last = metadata.length - 2;
-                        if (last >= 0) {
-                            int group = 0;
-                            while (true) {
-                                long slot = metadata[group];
-                                // skip groups whose eight slots are all empty or deleted
-                                if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
-                                    int count = 8 - (~(group - last) >>> 31);
-                                    for (int j = 0; j < count; j++) {
-                                        if ((slot & 0xffL) < 128L) {
-                                            ((NodeEntry) values[(group << 3) + j]).dirty = true;
-                                        }
-                                        slot >>= 8;
-                                    }
-                                    if (count != 8) {
-                                        break;
-                                    }
-                                }
-                                if (group == last) {
-                                    break;
-                                }
-                                group++;
-                            }
-                        }
-                        // With a lookahead present, the lookahead remeasure is used, keyed on
-                        // layoutState.measurePending instead of isMeasurePending().
-                        if (y.lookahead != null) {
-                            if (!y.layoutState.measurePending) {
-                                SyncState.requestLookaheadRemeasure(y, false, 7);
-                            }
-                        } else if (!y.isMeasurePending()) {
-                            SyncState.requestRemeasure(y, false, 7);
-                        }
-                    }
                     return e29.INSTANCE;
                 }
             }
