@@ -159,7 +159,7 @@ public final class SuspendBlock2 extends SuspendLambdaBase implements ComposeFun
                 return Unit.INSTANCE;
             }
             case 25: {
-                // The player's up-next list, rebuilt from its session's snapshot.
+                // The player's up-next list, rebuilt from the player's snapshot.
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result);
                     label = 1;
