@@ -68,6 +68,7 @@ public final class UncalledTaskKinds implements ClickAction {
                     return e29.INSTANCE;
                 }
             }
+            return null;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
