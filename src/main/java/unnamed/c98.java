@@ -101,6 +101,11 @@ public final class c98 {
     /** home_zero_mb_a11y */
     public static final LazyProvider2 e0 = ScreenStringEntry.string(new StringResourceProvider2(3));
 
+    /** language_russian: the app language Russian's name (ActionStrings.russianLabel) */
+    public static final LazyProvider2 O0 = ActionStrings.russianLabel;
+    /** language_turkmen: the app language Turkmen's name (ActionStrings.defaultLabel) */
+    public static final LazyProvider2 P0 = ActionStrings.defaultLabel;
+
     private c98() {
     }
 }

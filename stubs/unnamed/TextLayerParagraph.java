@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Renderer stand-in: one laid-out paragraph of Compose UI's text (its AndroidParagraph), as a text
+ * layout's layers are drawn: its height ({@code f}) and its paint with a brush ({@code f(...)}),
+ * which draws nothing on the stand-in canvas.
+ */
+public class TextLayerParagraph {
+    public final float f;
+
+    public TextLayerParagraph(float height) {
+        this.f = height;
+    }
+
+    public void f(rs0 canvas, ig0 brush, float alpha, vo7 style, tl8 decoration, ComposeUtils owner) {
+    }
+}
