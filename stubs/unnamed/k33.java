@@ -1,7 +1,8 @@
 // Helpers that this code calls under one name. The serializer helpers are kotlinx.serialization's
 // (the served BuiltinSerializersKt.getNullable and EnumsKt.createMarkedEnumSerializer); also the glass blur's size check (Z).
 // The name is also Compose's cross-axis alignment of a row's or column's children (in1 is one):
-// y is a child's offset across the line.
+// y is a child's offset across the line. And Compose foundation's Box with a modifier and content
+// (j), a layout node on the renderer stand-in that composes its content in it.
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -29,6 +30,20 @@ public abstract class k33 {
     /** The system's theme ({@link uw6}), as the composition's context gives it. */
     public static uw6 n0(Composer composer) {
         return uw6.of((android.content.Context) composer.j(hg.b));
+    }
+
+    /** A box: a layout node with the modifier that composes the content in it; nothing is drawn. */
+    public static void j(e45 modifier, lb1 content, i03 composer, int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, LayoutPolicy.of("box"));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        content.invoke(null, composer, 0);
+        composer.endNode(true);
     }
 
     /** Whether a packed size (width in the high half) has both sides finite and above zero, so a region can be cut from it. */

@@ -9,6 +9,8 @@ package unnamed;
  * {@code d0} a failure, {@code c0} a character's test, {@code e0} a two-digit number and
  * {@code q0} the input shortened for a message. {@code i0} is the app's remembered smoothed shape
  * ({@link SerialEncoderBase#rememberFractionState}), as the home screen's skeletons call it.
+ * {@code n0} is Compose UI's pointerInput modifier: the empty modifier with an element that holds
+ * its suspending block (which the renderer stand-in never runs).
  */
 public final class w95 {
     public static final int[] i = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
@@ -17,6 +19,10 @@ public final class w95 {
     public static final int[] l = {1, 2, 4, 5, 7, 8};
 
     private w95() {
+    }
+
+    public static e45 n0(py2 block) {
+        return ModifierCompanion.INSTANCE.with("pointerInput", block);
     }
 
     /** Appends number to receiver as two digits (a leading zero below 10); owner is the text being built. */

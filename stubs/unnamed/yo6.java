@@ -6,7 +6,9 @@ package unnamed;
  * throws IllegalArgumentException naming it. Also Compose foundation's text field handles as the
  * core text field's decoration shows them: {@code h} the selection's handles and toolbar
  * (SelectionToolbarAndHandles) while shown, {@code j} the cursor's handle (TextFieldCursorHandle),
- * each a node that holds the field's selection manager, as the renderer draws nothing.
+ * each a node that holds the field's selection manager, as the renderer draws nothing. And
+ * Compose foundation's draggable modifier ({@code b0}): the modifier followed by an element that
+ * records its drag state and blocks.
  */
 public final class yo6 {
     private yo6() {
@@ -22,6 +24,10 @@ public final class yo6 {
         if (!(value > 0.0f && value <= Float.MAX_VALUE)) {
             throw new IllegalArgumentException(name + " must be finite and greater than 0f");
         }
+    }
+
+    public static e45 b0(e45 modifier, Object dragState, dm0 onDragStarted, on8 onDragStopped, tj1 lambda) {
+        return modifier.with("draggable", dragState, onDragStarted, onDragStopped, lambda);
     }
 
     public static void h(tn8 manager, boolean show, i03 composer, int changed) {

@@ -2229,4 +2229,83 @@ public abstract class ComposeSupport2 {
             scope.d = new vv0(enabled, onBack, changed, defaults);
         }
     }
+
+    public static final void renderLoadingState(Holder4 state, lb1 content, i03 composer, int changed) {
+        composer.a0(1533506138);
+        int dirty;
+        // Each argument owns three bits of changed and dirty: bits 1-3 for the first, 4-6 for the
+        // second, and so on. A slot the caller leaves at zero is filled here: 4 when the composer
+        // check returns true, else 2. For the second slot these codes are 32 and 16.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        // The second argument is false only when bit 0 is clear and both slots carry their low
+        // code bit, that is dirty & 0x13 equals 18. The other masks below follow the same rule for
+        // more slots. For example, 0x92493 against 599186 covers seven slots, and 0x492493 against
+        // 4793490 covers eight.
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.Z(-885604480);
+            k33.j(!state.k() ? b45.X
+                    : yo6.b0(w95.n0(new nn8(state, null, 0)), state.x, new dm0(state, null, 8), new on8(state, null, 0),
+                    new tj1(state, 2)), content, composer, dirty & 0x70);
+            composer.q(false);
+        } else {
+            composer.T();
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            // The restart lambda receives the caller's original changed, not dirty.
+            scope.d = new m81(state, content, changed, 0);
+        }
+    }
+
+    public static final void renderConditional(Holder5 state, boolean enabled, lb1 content, i03 composer, int changed) {
+        composer.a0(-1442752422);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(enabled) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.Z(-1299459355);
+            e45 modifier;
+            if (enabled) {
+                composer.Z(-1299415211);
+                boolean stateChanged = composer.h(state);
+                Object block = composer.L();
+                if (stateChanged || block == wc1.a) {
+                    block = new o81(state, null, 0);
+                    composer.i0(block);
+                }
+                modifier = w95.n0((py2) block);
+                composer.q(false);
+            } else {
+                composer.Z(-1298836224);
+                composer.q(false);
+                modifier = b45.X;
+            }
+            // content's slot, bits 7-9, moves down to bits 4-6 because k33.j takes a modifier
+            // first and content second.
+            k33.j(modifier, content, composer, dirty >> 3 & 0x70);
+            composer.q(false);
+        } else {
+            composer.T();
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new n81(state, enabled, content, changed, 0);
+        }
+    }
 }
