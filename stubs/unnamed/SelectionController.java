@@ -1,7 +1,10 @@
 // Compose foundation's text field selection manager (TextFieldSelectionManager) under the name
 // SelectionController: the field's value, whether it is editable, the clipboard and whether it
 // holds a clip; cut, copy, paste, select all and autofill on the value, each handing the new value
-// to the field; whether the text toolbar is shown.
+// to the field; whether the text toolbar is shown. The text context menu reads it under the names
+// of the legacy field's manager (tn8): j whether the field is editable, m its text as shown, v its
+// selection (boxed), b the offset mapping from the field's text to the text shown (none here: the
+// same offsets) and i the platform's selection behaviors (none on this stand-in).
 package unnamed;
 
 import android.content.ClipData;
@@ -22,6 +25,22 @@ public final class SelectionController {
     public LegacyTextFieldState legacyState;
     /** Asks the platform to fill the field (Compose's autofill request); null when none is there. */
     public final Callback onAutofill;
+    /** The field's selection, boxed; kept in step with the value set here. */
+    public xp8 v;
+    /** The offset mapping to the text as shown: the field transforms nothing, so each offset maps to itself. */
+    public final sg5 b = new sg5() {
+        @Override
+        public int originalToTransformed(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int transformedToOriginal(int offset) {
+            return offset;
+        }
+    };
+    /** The platform's selection behaviors (smart selection); this stand-in has none. */
+    public final Object i = null;
 
     public SelectionController(Context context, TextValue value, boolean editable, Callback onValueChange, Callback onAutofill) {
         this.context = context;
@@ -31,6 +50,18 @@ public final class SelectionController {
         this.hasClip = SnapshotStateKt.mutableStateOf(clipboard != null && clipboard.hasPrimaryClip(), SnapshotStateKt.structuralEqualityPolicy());
         this.onValueChange = onValueChange;
         this.onAutofill = onAutofill;
+        this.v = value == null ? null : new xp8(value.selection);
+    }
+
+    /** Whether the field is editable (the context menu's enabled flag). */
+    public boolean j() {
+        return editable;
+    }
+
+    /** The text as the field shows it; null before the field has a value. */
+    public pp m() {
+        TextValue value = value();
+        return value == null ? null : new pp(value.text.string);
     }
 
     public TextValue value() {
@@ -44,6 +75,7 @@ public final class SelectionController {
     private void update(String text, int caret) {
         TextValue next = new TextValue(new AnnotatedText(text), TextRanges.pack(caret, caret));
         state.setValue(next);
+        v = new xp8(next.selection);
         if (onValueChange != null) {
             onValueChange.invoke(next);
         }
@@ -90,6 +122,7 @@ public final class SelectionController {
         TextValue value = value();
         TextValue next = new TextValue(value.text, TextRanges.pack(0, value.text.string.length()));
         state.setValue(next);
+        v = new xp8(next.selection);
         if (onValueChange != null) {
             onValueChange.invoke(next);
         }

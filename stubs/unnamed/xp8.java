@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * Compose's TextRange class under the short name {@code xp8}: {@code c} is the int constant that
- * IntRangeStack's range loops read from it and leave unused (0 here).
+ * IntRangeStack's range loops read from it and leave unused (0 here). An instance is a boxed range
+ * (a nullable TextRange, as the text fields' context menu hands it): {@code a} the packed range,
+ * start in the high half (see {@link TextRanges}).
  */
 public final class xp8 {
     public static final int c = 0;
 
-    private xp8() {
+    public final long a;
+
+    public xp8(long a) {
+        this.a = a;
     }
 }

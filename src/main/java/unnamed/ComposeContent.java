@@ -329,6 +329,42 @@ public final class ComposeContent implements py2 {
                 ComposeUtils2.ProfileForm(n4a.V(65), composer, viewModel, title);
                 return unit;
             }
+            case 17: {
+                // The legacy field's selection manager, as its menu items (ActionDispatcher2 28) read it.
+                SelectionController manager = (SelectionController) this.first;
+                CoroutineScope scope = (CoroutineScope) this.second;
+                MenuBuilder menu = (MenuBuilder) receiver;
+                Context context = (Context) argument;
+                boolean enabled = manager.j();
+                pp textValue = manager.m();
+                String text = textValue != null ? textValue.Y : null;
+                xp8 selection = null;
+                // selection stays null when manager.v is null, just as text is null when m()
+                // returns null.
+                xp8 range = manager.v;
+                if (range != null) {
+                    long packed = range.a;
+                    sg5 mapping = manager.b;
+                    // The high and low 32 bits of range.a are mapped separately through mapping.v
+                    // and packed again: high 3 and low 7 become g18.a(v(3), v(7)).
+                    long mapped = g18.a(mapping.v((int) (packed >> 32)), mapping.v((int) (packed & 0xffffffffL)));
+                    selection = new xp8(mapped);
+                }
+                ov5.a(menu, context, enabled, text, selection, manager.i, new ActionDispatcher2(28, manager, scope, context));
+                return unit;
+            }
+            case 18: {
+                mo8 manager = (mo8) this.first;
+                CoroutineScope scope = (CoroutineScope) this.second;
+                MenuBuilder menu = (MenuBuilder) receiver;
+                Context context = (Context) argument;
+                boolean enabled = manager.m();
+                hx8 registrar = manager.a;
+                CharSequence text = registrar.d().Z;
+                long range = registrar.d().n0;
+                ov5.a(menu, context, enabled, text, new xp8(range), manager.f, new SelectionMenuAction(manager, scope, context));
+                return unit;
+            }
             default: {
                 e95 state = (e95) this.first;
                 lb1 content = (lb1) this.second;
@@ -377,7 +413,7 @@ public final class ComposeContent implements py2 {
         // profile form, ComposeUtils2.ProfileForm, which no file creates) and 11 and
         // 12, whose makers (ActionDispatcher3 8, MultiLambda 25) only held-out Uncalled files
         // make, are here, and so are 1, 2, 4, 5, 9, 10 and 19, the restart blocks of composables
-        // that no file shows; the others, which no file creates, are in UncalledComposeContentKinds
-        // with the constructors that only they use.
+        // that no file shows, and 17 and 18, the text fields' context menu items (the legacy
+        // field's, on its SelectionController, and the state based field's), which no file creates.
     }
 }
