@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Several lambda bodies merged into one class; {@link #caseIndex} selects the body that {@link #p} runs
@@ -520,6 +521,19 @@ public final class LambdaDispatcher implements py2 {
                 e45 modifier = (e45) thirdCapture;
                 i03 composer = (i03) p1;
                 AtomicHelper.TitledItem(title, content, modifier, composer, n4a.V(1));
+                return e29.a;
+            }
+            case 4 -> {
+                PhotoLoaderState photo = (PhotoLoaderState) firstCapture;
+                Flow loader = (Flow) secondCapture;
+                zx2 onClick = (zx2) thirdCapture;
+                i03 composer = (i03) p1;
+                int changed = (Integer) p2;
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    i23.f(new wd6[]{ra7.a.a(cz.a), ea.c.a(photo.localValue)}, g80.A(-874083897, new LoaderContent(loader, onClick), composer), composer, 48);
+                } else {
+                    composer.T();
+                }
                 return e29.a;
             }
             case 0 -> {

@@ -61,19 +61,6 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
     @Override
     public final Object p(Object p1, Object p2) {
         switch (caseIndex) {
-            case 4 -> {
-                PhotoState photo = (PhotoState) firstCapture;
-                Flow loader = (Flow) secondCapture;
-                zx2 onClick = (zx2) thirdCapture;
-                i03 composer = (i03) p1;
-                int changed = (Integer) p2;
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    i23.f(new wd6[]{ra7.a.a(cz.a), ea.c.a(photo.localValue)}, g80.A(-874083897, new LoaderContent(loader, onClick), composer), composer, 48);
-                } else {
-                    composer.T();
-                }
-                return e29.a;
-            }
             default -> {
                 PagerState pager = (PagerState) firstCapture;
                 PagerContent content = (PagerContent) secondCapture;

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** The home list's composition local {@code a}: the list's events ({@link ga}), none by default. */
+/**
+ * The home list's composition local {@code a}: the list's events ({@link ga}), none by default; and
+ * {@code c}, a photo's value (its {@link PhotoLoaderState#localValue}) as a photo's loader
+ * (LambdaDispatcher 4) provides it to its content, none by default.
+ */
 public final class ea {
     public static final t58 a = new t58(() -> null);
+    public static final t58 c = new t58(() -> null);
 
     private ea() {
     }

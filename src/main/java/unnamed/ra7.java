@@ -4,9 +4,13 @@ package unnamed;
  * The colours that the wave card takes from its track's artwork ({@code b}) and the palette it
  * draws with from them ({@code a}: {@code c} its dark background, {@code d} its accent). No file of
  * the first commit extracts colours from an image (see {@link ArtworkPalette}), so every artwork
- * gives the default set {@link c27#e}, and a set's palette is the set itself.
+ * gives the default set {@link c27#e}, and a set's palette is the set itself. Its composition local
+ * {@code a} is what a photo's loader (LambdaDispatcher 4) provides {@link cz#a} to around its
+ * content; none by default.
  */
 public final class ra7 {
+    public static final t58 a = new t58(() -> null);
+
     private ra7() {
     }
 
