@@ -44,6 +44,12 @@ internal class HomeViewModel(
     private val navigator: LikeRepository
 ) : cg3() {
 
+    /** The player that the home's taps hand their tracks to (ComposableLambda 27 and 28). */
+    @JvmField val player: PlaybackController = timeSource
+
+    /** The home's events in the order sent (ComposableLambda 28's OpenGroupEvent), for the screen to collect. */
+    @JvmField val events = SessionEvents()
+
     /** The home keys' toggles (MultiActionFunction 4, a key's tap), for the home's collectors. */
     @JvmField val keyToggles = MutableSharedFlow<KeyToggle>(extraBufferCapacity = 16)
 
