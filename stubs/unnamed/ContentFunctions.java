@@ -10,6 +10,9 @@ package unnamed;
  * renderer's.
  */
 public final class ContentFunctions {
+    /** The default that a signal's acknowledgement reads (ProviderFactory 4): none set, 0. */
+    public static final int defaultValue = 0;
+
     private ContentFunctions() {
     }
 

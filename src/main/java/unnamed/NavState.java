@@ -201,6 +201,17 @@ public final class NavState {
     return copy$default(state, null, null, null, null, car, null, null, null, null, false, 903);
   }
 
+  /** The state outside car mode: car cleared, everything else kept (1007 leaves only bit 16 clear). */
+  public final NavState normalized() {
+    return copy$default(this, null, null, null, null, null, null, null, null, null, false, 1007);
+  }
+
+  /** The state for a chosen audio output: a car shows car mode (showCar), any other output leaves it. */
+  public final NavState withDevice(final DeviceSelection selection) {
+    selection.getClass();
+    return selection.kind == DeviceKind.Car ? showCar(this) : normalized();
+  }
+
   public static NavState showPlayer(final NavState state) {
     PlayerMode player = PlayerMode.Player;
     // With nothing playing, the state is returned unchanged.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * As a by2 (a Callback, as the car player's semantics read it), a single class whose behaviour
  * depends on kind. The first commit creates kinds 19-22 (the player's semantics defaults); kinds
- * 1, 2 (a node's registration), 3 (a node's refresh), 7 (the function it is handed run), 10-16, 23, 24 and 26-28 and the default stand here too; 13 opens the car mode's sound page. Its other kinds, and the supplier's (a new registered
+ * 0 to 5, 7 to 28 (2 a node's registration, 3 a node's refresh, 7 the function it is handed run, 8 a TV check, 9 a module's singleton, 17 and 18 car mode's exit and entry) and the default stand here too; 13 opens the car mode's sound page. Its kind 6, and the supplier's (a new registered
  * Emitter, kind 0, or a Flow2 over the holder) with the ComponentHolder constructor, are in
  * UncalledProviderFactoryKinds.
  */
@@ -146,6 +146,50 @@ public final class ProviderFactory implements ClickAction, Callback {
         return hp0.i((RowReader) obj, 0);
       case 28:
         return hp0.i((RowReader) obj, 0);
+      case 0:
+        ((Boolean) obj).getClass();
+        StateHolder.current.setValue(null);
+        return unit;
+      case 4:
+        Signal signal = (Signal) obj;
+        // Case 4 does not use signal. It returns unit with no other effect here.
+        int i3 = ContentFunctions.defaultValue;
+        return unit;
+      case 5:
+        Descriptor descriptor = (Descriptor) obj;
+        descriptor.getClass();
+        return Descriptors.of(descriptor);
+      case 17:
+        NavState navState = (NavState) obj;
+        navState.getClass();
+        return navState.normalized();
+      case 18:
+        NavState it9 = (NavState) obj;
+        it9.getClass();
+        return it9.withDevice(new DeviceSelection(DeviceKind.Car));
+      case 25:
+        ColorSlot it11 = (ColorSlot) obj;
+        it11.getClass();
+        return it11.value;
+      case 8:
+        ps5 ps5Var = (ps5) obj;
+        ProvidableLocal localContext = hg.b;
+        ps5Var.getClass();
+        // Case 8 chooses its result by whether the device reports the Android TV leanback
+        // feature.
+        if (!((Context) LocalMaps.read(ps5Var, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+          zf0.a.getClass();
+          return yf0.c;
+        }
+        return bg0.b;
+      case 9:
+        ModuleBuilder it2 = (ModuleBuilder) obj;
+        it2.getClass();
+        DefinitionFactory definitionFactory = new DefinitionFactory(3);
+        org.koin.core.qualifier.Qualifier rootQualifier = ScopeRegistry.rootQualifier;
+        Definition b = new Definition(rootQualifier, ok6.a(SingletonService.class), definitionFactory, BindingKind.Singleton);
+        it2.declare(new SingletonFactory(b));
+        return unit;
       // The kinds that no file creates are in UncalledProviderFactoryKinds.
       // The default branch forwards "track_file" to the by2 it is given.
       default:

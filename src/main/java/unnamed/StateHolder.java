@@ -19,6 +19,8 @@ public final class StateHolder {
     public final Context context;
     public final ReadOnlyValue scope;
     public final MutableValue state;
+    /** The shared current value that a dismissal clears (ProviderFactory 0 sets it to null). */
+    public static final MutableState current = StateFactory.mutableStateOf(null);
     public final MutableState bounds = StateFactory.mutableStateOf(Rect2.ZERO);
     public final MutableState mode = StateFactory.mutableStateOf(null);
     public final MutableState hidden = StateFactory.mutableStateOf(Boolean.FALSE);
