@@ -34,6 +34,20 @@ public final class mp8 {
         return new TextBox(left, line * lineHeight, left + charWidth, (line + 1) * lineHeight);
     }
 
+    /** The bounds of the word at offset (getWordBoundary), packed: the run of letters and digits around it. */
+    public long k(int offset) {
+        String text = a.a.string;
+        int start = Math.min(Math.max(offset, 0), text.length());
+        int end = start;
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
+            start--;
+        }
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
+            end++;
+        }
+        return TextRanges.pack(start, end);
+    }
+
     public ij j(int start, int end) {
         ij path = new ij();
         for (int i = start; i < end; i++) {

@@ -24,8 +24,8 @@ import java.util.LinkedHashMap;
 /**
  * The kind chosen at construction selects one action on payload. The payload must have the type
  * that case casts it to, or call() throws ClassCastException. The kinds that no file of the first
- * commit creates and whose types it lacks are in UncalledSwitchKinds, and
- * so is 9, whose type (VariantTag) is held out; kind 8 gives a five-state holder's state as its number; kind 3 waits on a dependency's latch; kind 12 reads a scope's duration scale (Compose animation's); kind 20 cancels a pending action's handle while the action is not visible; kind 28 computes a lazy owner's value; kind 1 wraps a source; kind 11 builds the image loader's memory cache (Coil's: a
+ * commit creates and whose types it lacks are in UncalledSwitchKinds; kind 9 makes a variant's
+ * delegate; kind 8 gives a five-state holder's state as its number; kind 3 waits on a dependency's latch; kind 12 reads a scope's duration scale (Compose animation's); kind 20 cancels a pending action's handle while the action is not visible; kind 28 computes a lazy owner's value; kind 1 wraps a source; kind 11 builds the image loader's memory cache (Coil's: a
  * strong level sized by the memory class, then a weak one); kind 26 runs
  * a deferred action; kind 2 releases a data store's file from DataStore's open files (FileRegistry); kind 7
  * makes a haze host active when its style has a blur radius above zero or a tint; kind 10 is
@@ -143,6 +143,8 @@ public final class SwitchTask implements ValueSupplier2 {
                     return e29.a;
                 case 22:
                     return new BaseInputConnection(((InputTarget) this.payload).view, false);
+                case 9:
+                    return ((VariantTag) this.payload).createDelegate();
                 case 24:
                     Window window = (Window) this.payload;
                     // A null window is tolerated, and both settings are skipped.

@@ -21,7 +21,7 @@ import java.util.Map;
  * The kinds of SwitchTask that no file of the first commit creates and whose types it lacks (a
  * shader spec's list, a keyset's
  * primitive, placements, pending actions, observers, and a lazy layout as the default), moved here
- * so that the created kind 24 can build (7, a haze host's activation, and 8, a five-state holder's number, are back in the class); 9 (a variant's delegate) followed, as its type is held out (3, a dependency's latch, 12, a scope's duration scale, 26, a deferred
+ * so that the created kind 24 can build (7, a haze host's activation, and 8, a five-state holder's number, are back in the class; 9, a variant's delegate, too; 3, a dependency's latch, 12, a scope's duration scale, 26, a deferred
  * action run, 1, a source's wrapper, 20, a pending action's handle, 11, a two-level image cache, and 28, a lazy owner's value, are back),
  * so that the rest of the class builds (0, a shader spec's source, 18, the Ktor client's holder, and the default, a lazy layout, are back; 6, a node's size, 15, a job's state, 19, a layout node's passes marked, and 23, a retained values store's entry, and 25, the modifier-local manager's update, are back). Held out of the build: most of the types they name
  * are not in the first commit (10, OkHttp's degraded ping, and 5, sqlite-framework's open helper, are back).
@@ -187,8 +187,6 @@ public final class UncalledSwitchKinds implements ValueSupplier2 {
                     }
                     KeysetErrors.fail("keyset must contain at least one ENABLED key");
                     return null;
-                case 9:
-                    return ((VariantTag) this.payload).createDelegate();
             }
         } catch (Throwable th) {
             // Every throwable, checked or not, is rethrown as is, without wrapping.

@@ -17,6 +17,15 @@ import android.view.Surface;
 import android.view.SurfaceHolder;
 
 import androidx.work.ListenableWorker;
+
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.ClientHook;
+
+import kotlinx.coroutines.ExecutorsKt;
 import androidx.work.WorkerParameters;
 
 import java.lang.reflect.InvocationTargetException;
@@ -29,7 +38,7 @@ import java.util.concurrent.Executor;
  * other method behaves the same for all instances.
  */
 public final class VariantTag
-        implements kh0, DensityProvider {
+        implements kh0, DensityProvider, i41, se0, kt0, ik1, ga1, fr3, ob9, me0, dn8, ClientHook<Object> {
     public final int variant;
 
     /**
@@ -437,4 +446,70 @@ public final class VariantTag
         }
         return FallbackFormatter.INSTANCE;
     }
+
+    @Override
+    public final void b() {}
+
+    @Override
+    public final void e(int i, ox1 ox, uo0 uo) {}
+
+    @Override
+    public final long h(r31 r, int i) {
+        return ((mp8) r.e).k(i);
+    }
+
+    @Override
+    public final void r(ClientPipelines target, re8 block) {
+        // The block's type must match the variant: 1 expects py2, 20 and 23 expect ry2, and every
+        // other variant ty2; a mismatch throws ClassCastException.
+        switch (this.variant) {
+            case 1: {
+                py2 action = (py2) block;
+                target.q0.intercept(tj3.i, new e9(action, null, 0));
+                return;
+            }
+            case 20: {
+                ry2 action = (ry2) block;
+                target.n0.intercept(tj3.m, new f9(action, null, 1));
+                return;
+            }
+            case 23: {
+                ry2 action = (ry2) block;
+                target.n0.intercept(tj3.j, new fj6(action, null, 3));
+                return;
+            }
+            default: {
+                ty2 action = (ty2) block;
+                target.o0.intercept(tj3.q, new e9(action, null, 6));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void i(ox1 ox) {}
+
+    /** Ktor's ClientHook install: the handler goes on the client's pipelines as r installs it. */
+    @Override
+    public final void install(HttpClient client, Object handler) {
+        r(new ClientPipelines(client), (re8) handler);
+    }
+
+    public final v93 createDelegate() {
+        // Only variant 10 yields w33; all others, including unlisted ones, yield ed0.
+        switch (variant) {
+            case 10:
+                return new AreaEffect();
+            default:
+                return new ed0();
+        }
+    }
+
+    @Override
+    public final Object m(ComponentContainer m) {
+        Object executor = m.get(Qualified.qualified(Background.class, Executor.class));
+        return ExecutorsKt.from((Executor) executor);
+    }
+
+    public static final of9 VARIANT_FACTORY = new of9();
 }
