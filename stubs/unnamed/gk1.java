@@ -10,6 +10,15 @@ public final class gk1 {
     private gk1() {
     }
 
+    /**
+     * The step after a suspending call that never returns (of type Nothing) has resumed: the
+     * result's failure rethrown, else Kotlin's KotlinNothingValueException to throw.
+     */
+    public static Throwable g(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return new kotlin.KotlinNothingValueException();
+    }
+
     /** (hash + the field's hash, 0 for null) * multiplier. */
     public static int d(int hash, int multiplier, Object field) {
         return (hash + (field == null ? 0 : field.hashCode())) * multiplier;

@@ -6,6 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Collections
 import android.util.Log
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.channels.ProducerScope
 import io.ktor.client.engine.ClientEngineClosedException
@@ -25,7 +27,7 @@ import io.ktor.client.request.HttpRequestData
  * channel that it is given, SuspendDispatcher 12), 21 (a nested block run with the captured
  * value), 22 (Firebase's JavaDataStorage edit: the preferences edited through its store, a nested
  * edit refused) and 26 (a playlist deleted by its id: ApiClient's refresh, the local delete mark and the
- * server's DELETE; 27 the same for a playlist named by an IdRef), 15 (the user's analytics
+ * server's DELETE; 27 the same for a playlist named by an IdRef), 23 (a shared flow collected into its collector, a collect that never returns), 15 (the user's analytics
  * consent followed by FirebaseEventSink, SuspendDispatcher 11), 14 (CameraX's feature combination query: whether the camera pipe's active backend
  * supports a graph's config, its streams logged), 16 (Firebase Sessions' start: the
  * app's lifecycle followed once a subscriber collects data and the settings leave sessions on), 18 (a holder's lifecycle states
@@ -473,12 +475,36 @@ class SuspendWorker : re8, py2 {
     }
 
 
+    // A shared flow collected into its collector (SharedFlow's collect, which never returns): the
+    // body only ends through a throw.
+    @Suppress("UNCHECKED_CAST")
+    private fun runUntilCancelled(o: Any?): Any? {
+        return when (label) {
+            0 -> {
+                mn4.H(o)
+                label = 1
+                // Always reports COROUTINE_SUSPENDED. The body only ends through the resume at
+                // label 1.
+                val flow = first as SharedFlow<Any?>
+                val collector = second as FlowCollector<Any?>
+                (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
+                COROUTINE_SUSPENDED
+            }
+            // Any resume is turned into a throw, so this body never completes with a value.
+            1 -> throw gk1.g(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                null
+            }
+        }
+    }
+
     override fun p(o: Any?, o1: Any?): Any? {
         val unit = e29.a
         return when (variant) {
-            // The cursor's blinking loops until it is cancelled, so the caller always gets the
-            // suspension marker.
-            5, 15, 18 -> {
+            // The cursor's blinking loops until it is cancelled, and 23's collect never returns,
+            // so the caller always gets the suspension marker.
+            5, 15, 18, 23 -> {
                 (t(o1 as dj1, o) as SuspendWorker).v(unit)
                 COROUTINE_SUSPENDED
             }
@@ -498,7 +524,7 @@ class SuspendWorker : re8, py2 {
             6 -> SuspendWorker(captured, dj, 6).also { it.first = value }
             13 -> SuspendWorker(captured, dj, 13).also { it.first = value }
             29 -> SuspendWorker(captured, dj, 29).also { it.first = value }
-            0, 1, 5, 10, 12, 14, 15, 16, 18, 20, 21, 22, 24, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
+            0, 1, 5, 10, 12, 14, 15, 16, 18, 20, 21, 22, 23, 24, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
             else -> null
         }
     }
@@ -681,6 +707,7 @@ class SuspendWorker : re8, py2 {
             21 -> invokeNested(o)
             26 -> syncById(o)
             27 -> syncByRef(o)
+            23 -> runUntilCancelled(o)
             28 -> enqueueDownload(o)
             12 -> {
                 val tracks = second as ArrayList<*>

@@ -7,7 +7,7 @@ import java.util.Collections
 /**
  * The variants of SuspendWorker whose types the first commit lacks (preferences and library
  * edits, downloads, a catalog's loads, ...), moved here unchanged with the constructors and
- * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (6, 10, 12, 13, 14, 15, 16, 18, 20, 22, 24, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
+ * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (6, 10, 12, 13, 14, 15, 16, 18, 20, 22, 23, 24, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
  */
 class UncalledSuspendWorkerKinds : re8, py2 {
     /**
@@ -57,25 +57,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
         variant = 8
         first = dataStore
         second = update
-    }
-
-    private fun runUntilCancelled(o: Any?): Any? {
-        return when (label) {
-            0 -> {
-                mn4.H(o)
-                label = 1
-                // Always reports COROUTINE_SUSPENDED. The body only ends through the resume at
-                // label 1.
-                tv5.a(first as e94, second as ni, this)
-                COROUTINE_SUSPENDED
-            }
-            // Any resume is turned into a throw, so this body never completes with a value.
-            1 -> throw gk1.g(o)
-            else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                null
-            }
-        }
     }
 
     private fun updateStateLoop(o: Any?): Any? {
@@ -130,19 +111,11 @@ class UncalledSuspendWorkerKinds : re8, py2 {
     }
 
     /**
-     * Each call runs a fresh copy made by t. Variants 5, 15 and 23 always report
-     * COROUTINE_SUSPENDED to the caller and discard the result of v, because their bodies loop,
-     * collect or throw instead of returning a value.
+     * Each call runs a fresh copy made by t.
      */
     override fun p(o: Any?, o1: Any?): Any? {
         val unit = e29.a
-        return when (variant) {
-            23 -> {
-                (t(o1 as dj1, o) as UncalledSuspendWorkerKinds).v(unit)
-                COROUTINE_SUSPENDED
-            }
-            else -> (t(o1 as dj1, o) as UncalledSuspendWorkerKinds).v(unit)
-        }
+        return (t(o1 as dj1, o) as UncalledSuspendWorkerKinds).v(unit)
     }
 
     /**
@@ -157,7 +130,7 @@ class UncalledSuspendWorkerKinds : re8, py2 {
             9 -> UncalledSuspendWorkerKinds(captured, dj, 9).also { it.first = value }
             11 -> UncalledSuspendWorkerKinds(first as by1, dj, captured as List<*>)
             25 -> UncalledSuspendWorkerKinds(captured, dj, 25)
-            0, 3, 4, 19, 21, 23, 26 ->
+            0, 3, 4, 19, 21, 26 ->
                 UncalledSuspendWorkerKinds(first, captured, dj, variant)
             else -> null
         }
@@ -351,7 +324,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
                 }
                 e29.a
             }
-            23 -> runUntilCancelled(o)
             25 -> updateStateLoop(o)
             else -> null
         }
