@@ -27,7 +27,7 @@ import io.ktor.client.request.HttpRequestData
  * channel that it is given, SuspendDispatcher 12), 21 (a nested block run with the captured
  * value), 22 (Firebase's JavaDataStorage edit: the preferences edited through its store, a nested
  * edit refused) and 26 (a playlist deleted by its id: ApiClient's refresh, the local delete mark and the
- * server's DELETE; 27 the same for a playlist named by an IdRef), 23 (a shared flow collected into its collector, a collect that never returns), 15 (the user's analytics
+ * server's DELETE; 27 the same for a playlist named by an IdRef), 23 (a shared flow collected into its collector, a collect that never returns), 25 (a stats page refreshed, StatsStateHolder), 15 (the user's analytics
  * consent followed by FirebaseEventSink, SuspendDispatcher 11), 14 (CameraX's feature combination query: whether the camera pipe's active backend
  * supports a graph's config, its streams logged), 16 (Firebase Sessions' start: the
  * app's lifecycle followed once a subscriber collects data and the settings leave sessions on), 18 (a holder's lifecycle states
@@ -475,6 +475,59 @@ class SuspendWorker : re8, py2 {
     }
 
 
+    // A stats page refreshed (StatsStateHolder): its stats loaded, then its items on the I/O
+    // context, and the state updated with both.
+    private fun updateStateLoop(o: Any?): Any? {
+        val holder = second as StatsStateHolder
+        val uiState = holder.uiState
+        val suspended = COROUTINE_SUSPENDED
+        val state = label
+        val stats: Stats
+        val items: Any?
+        if (state == 2) {
+            stats = first as Stats
+            mn4.H(o)
+            items = o
+        } else {
+            val loaded: Any?
+            if (state == 0) {
+                mn4.H(o)
+                val repository = holder.repository
+                val includeAll = (uiState.value as StatsScreenState).includeAll
+                label = 1
+                loaded = (suspend { repository.load(includeAll) }).startCoroutineUninterceptedOrReturn(this)
+                if (loaded === suspended) {
+                    return suspended
+                }
+            } else if (state == 1) {
+                mn4.H(o)
+                loaded = o
+            } else {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            stats = loaded as Stats
+            // Stats is parked in first because the body suspends again at label 2 and needs it
+            // after resuming.
+            first = stats
+            label = 2
+            items = (suspend { lz1.d0(zu1.Z, ItemsLoadTask(holder, null, 1)) }).startCoroutineUninterceptedOrReturn(this)
+            if (items === suspended) {
+                return suspended
+            }
+        }
+        val list = items as List<*>
+        // Retries with a freshly read value until l accepts. Other ScreenState fields come from
+        // that latest value, so concurrent changes to them survive.
+        while (true) {
+            val value = uiState.value
+            if (uiState.l(value, (value as StatsScreenState).copy(isLoading = false, stats = stats, items = list))) {
+                break
+            }
+        }
+        return e29.a
+    }
+
     // A shared flow collected into its collector (SharedFlow's collect, which never returns): the
     // body only ends through a throw.
     @Suppress("UNCHECKED_CAST")
@@ -508,7 +561,7 @@ class SuspendWorker : re8, py2 {
                 (t(o1 as dj1, o) as SuspendWorker).v(unit)
                 COROUTINE_SUSPENDED
             }
-            0, 1, 2, 6, 10, 12, 13, 14, 16, 17, 20, 21, 22, 24, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
+            0, 1, 2, 6, 10, 12, 13, 14, 16, 17, 20, 21, 22, 24, 25, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
             else -> null
         }
     }
@@ -520,6 +573,7 @@ class SuspendWorker : re8, py2 {
         val captured = second
         return when (variant) {
             2 -> SuspendWorker(captured, dj, 2)
+            25 -> SuspendWorker(captured, dj, 25)
             17 -> SuspendWorker(captured, dj, 17).also { it.first = value }
             6 -> SuspendWorker(captured, dj, 6).also { it.first = value }
             13 -> SuspendWorker(captured, dj, 13).also { it.first = value }
@@ -708,6 +762,7 @@ class SuspendWorker : re8, py2 {
             26 -> syncById(o)
             27 -> syncByRef(o)
             23 -> runUntilCancelled(o)
+            25 -> updateStateLoop(o)
             28 -> enqueueDownload(o)
             12 -> {
                 val tracks = second as ArrayList<*>

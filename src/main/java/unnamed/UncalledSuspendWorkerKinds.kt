@@ -7,7 +7,7 @@ import java.util.Collections
 /**
  * The variants of SuspendWorker whose types the first commit lacks (preferences and library
  * edits, downloads, a catalog's loads, ...), moved here unchanged with the constructors and
- * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (6, 10, 12, 13, 14, 15, 16, 18, 20, 22, 23, 24, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
+ * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build (6, 10, 12, 13, 14, 15, 16, 18, 20, 22, 23, 24, 25, 28 and 29 are back there too). Held out of the build: most of the types they name are not in the first commit.
  */
 class UncalledSuspendWorkerKinds : re8, py2 {
     /**
@@ -59,57 +59,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
         second = update
     }
 
-    private fun updateStateLoop(o: Any?): Any? {
-        val holder = second as ViewStateHolder
-        val uiState = holder.uiState
-        val suspended = COROUTINE_SUSPENDED
-        val state = label
-        val stats: Stats
-        val items: Any?
-        if (state == 2) {
-            stats = first as Stats
-            mn4.H(o)
-            items = o
-        } else {
-            val loaded: Any?
-            if (state == 0) {
-                mn4.H(o)
-                val repository = holder.repository
-                val includeAll = (uiState.value as ScreenState).includeAll
-                label = 1
-                loaded = repository.load(includeAll, this)
-                if (loaded === suspended) {
-                    return suspended
-                }
-            } else if (state == 1) {
-                mn4.H(o)
-                loaded = o
-            } else {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            stats = loaded as Stats
-            // Stats is parked in first because the body suspends again at label 2 and needs it
-            // after resuming.
-            first = stats
-            label = 2
-            items = lz1.d0(zu1.Z, ItemsLoadTask(holder, null, 1), this)
-            if (items === suspended) {
-                return suspended
-            }
-        }
-        val list = items as List<*>
-        // Retries with a freshly read value until l accepts. Other ScreenState fields come from
-        // that latest value, so concurrent changes to them survive.
-        while (true) {
-            val value = uiState.value
-            if (uiState.l(value, (value as ScreenState).copy(isLoading = false, stats = stats, items = list))) {
-                break
-            }
-        }
-        return e29.a
-    }
-
     /**
      * Each call runs a fresh copy made by t.
      */
@@ -129,7 +78,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
             8 -> UncalledSuspendWorkerKinds(first as mr1, captured as p15, null, dj)
             9 -> UncalledSuspendWorkerKinds(captured, dj, 9).also { it.first = value }
             11 -> UncalledSuspendWorkerKinds(first as by1, dj, captured as List<*>)
-            25 -> UncalledSuspendWorkerKinds(captured, dj, 25)
             0, 3, 4, 19, 21, 26 ->
                 UncalledSuspendWorkerKinds(first, captured, dj, variant)
             else -> null
@@ -324,7 +272,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
                 }
                 e29.a
             }
-            25 -> updateStateLoop(o)
             else -> null
         }
     }
