@@ -95,6 +95,9 @@ class MessageChannel(private val onSend: ((Any?) -> Unit)? = null) {
     /** Closes the channel with [cause]; [cancel] is the served channel's cancel flag, which a close leaves false. */
     fun close(cause: Throwable?, cancel: Boolean): Boolean = channel.close(cause)
 
+    /** The next element, waited for while none is buffered (DataStore's write queue reads its updates so). */
+    suspend fun receive(): Any? = channel.receive()
+
     /** The next buffered element, or [ChannelResult.FAILED] when none is buffered or the channel is closed. */
     fun tryReceive(): Any? {
         val result = channel.tryReceive()

@@ -3,7 +3,7 @@
 // the version it was read at.
 package unnamed;
 
-public final class DataState {
+public final class DataState extends StoreState {
     public final Object value;
     public final int version;
 

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.produceIn
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.gestures.ScrollScope
 import android.content.Context
@@ -37,7 +38,7 @@ import java.util.concurrent.CancellationException
  * system, then dimmed after 30 s unless the device is charging), 20 (a flow's values produced in the scope and emitted to a collector),
  * 14 (a predictive back gesture's progress followed by an animator, then the action run, or the
  * animator taken back to 0 when the gesture is cancelled), 21 (a channel's send of an element, its failure told as a closed ChannelResult), 22 (a suspending
- * supplier's value kept in a holder), 16 to 18 (a camera backend's shutdown: its cameras awaited
+ * supplier's value kept in a holder), 23 and 25 (DataStoreCore's data and update), 16 to 18 (a camera backend's shutdown: its cameras awaited
  * closed, then all closed; a camera's states told to a listener; a camera's opening, its failure
  * logged and told as a camera error) and those above 28 (a Ktor byte channel copied into a writer's
  * channel, the reader job cancelled on a failure); any other case gives null.
@@ -91,6 +92,184 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
     capture0 = store
     capture1 = transform
     capture2 = data
+  }
+
+  /**
+   * Fixes caseId to 25 (DataStoreCore's update); the context argument is not stored.
+   */
+  constructor(
+    store: DataStoreCore?,
+    transform: Invokable2?,
+    context: kotlin.coroutines.CoroutineContext?,
+    completion: CoroutineContinuation?,
+  ) : super(2, completion) {
+    caseId = 25
+    capture1 = store
+    capture2 = transform
+  }
+
+  /** Case 23: DataStoreCore's data: the state read, its data emitted, then the cache's later data. */
+  private fun collectData(result: Any?): Any? {
+    val store = capture2 as DataStoreCore
+    val emitter = capture1 as FlowCollector<Any?>?
+    val state = label
+    val unit = UnitValue.INSTANCE
+    val suspended: Any = COROUTINE_SUSPENDED
+    var current: StoreState? = null
+    var value = result
+    // Resume points 2 and 3 skip the read and the first emission respectively.
+    var readDone = false
+    var emitted = false
+    if (state != 0) {
+      if (state != 1) {
+        if (state != 2) {
+          if (state != 3) {
+            if (state == 4) {
+              ResultChecks.throwOnFailure(result)
+              return unit
+            }
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+          current = capture0 as DataState?
+          ResultChecks.throwOnFailure(result)
+          emitted = true
+        } else {
+          ResultChecks.throwOnFailure(result)
+          readDone = true
+        }
+      } else {
+        ResultChecks.throwOnFailure(result)
+      }
+    } else {
+      ResultChecks.throwOnFailure(result)
+      // Checked before the first read so a store whose context is already cancelled emits nothing.
+      Jobs.ensureActive(store.config.context)
+      capture1 = emitter
+      label = 1
+      value = null
+    }
+    // States 0 and 1 read the current state; state 2 resumes with the read result; state 3 has
+    // already emitted and goes straight to following the cache.
+    if (!emitted) {
+      if (!readDone) {
+        value as kotlin.coroutines.CoroutineContext?
+        capture1 = emitter
+        label = 2
+        value = DataStoreCore.readState(store, this)
+        if (value === suspended) {
+          return suspended
+        }
+      }
+      // Only a DataState is emitted. A ReadErrorState rethrows its stored error, a FinalState ends
+      // the flow without emitting, and an uninitialized or stale state after a read is treated as
+      // an internal failure.
+      current = value as StoreState?
+      if (current !is DataState) {
+        if (current !is UninitializedState) {
+          if (current is ReadErrorState) {
+            throw current.error
+          }
+          if (current is FinalState) {
+            return unit
+          }
+          if (current is StaleState) {
+            Failures.fail("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+            return null
+          }
+          WhenBranches.noMatch()
+          return null
+        }
+        Failures.fail("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+        return null
+      }
+      val data = current
+      val payload = data.value
+      capture1 = emitter
+      // The emitted state is kept in capture0 so it is still available as the base for the later
+      // mapping after this suspension.
+      capture0 = data
+      label = 3
+      if ((suspend { emitter!!.emit(payload) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+        return suspended
+      }
+    }
+    // After the first value, later values come from the cache's state flow, chained through the
+    // start, skip, map, distinct and completion stages built below.
+    val stateFlow = store.cache.stateFlow as StateCell
+    val started = StartLambda(1, null, store)
+    val withStart = TransformedFlow(started, stateFlow)
+    val skip = SkipLambda(2, null, 5)
+    val filtered = FilteredFlow(withStart, skip, 1)
+    val mapper = MapLambda(current, null, 9)
+    val mapped = TransformedFlow(filtered, mapper, 1)
+    val distinct = ColdFlow(0, mapped)
+    val completion = CollectorEnd(store, null)
+    val completing = CompletingFlow(distinct, completion, 0)
+    // The captures are cleared before the open-ended collect so they do not keep the emitter or
+    // state alive.
+    capture1 = null
+    capture0 = null
+    label = 4
+    // An aborting collector fails with its own cause before any collection starts.
+    if (emitter is AbortingCollector) {
+      throw emitter.cause
+    }
+    val collected = (suspend { completing.collect(emitter!!) }).startCoroutineUninterceptedOrReturn(this)
+    if ((if (collected !== suspended) unit else collected) !== suspended) {
+      return unit
+    }
+    return suspended
+  }
+
+  /** Case 25: DataStoreCore's update sent to its write queue, its new value awaited. */
+  private fun sendUpdate(result: Any?): Any? {
+    val store = capture1 as DataStoreCore?
+    val scope = capture0 as CoroutineScopeHandle?
+    val state = label
+    if (state != 0) {
+      if (state == 1) {
+        ResultChecks.throwOnFailure(result)
+        return result
+      }
+      Failures.fail("call to 'resume' before 'invoke' with coroutine")
+      return null
+    }
+    ResultChecks.throwOnFailure(result)
+    val ack = CompletableValue()
+    val transform = capture2 as Invokable2?
+    val cached = store!!.cache.currentState()
+    // A cached DataState is sent as a StaleState carrying its version rather than as live data;
+    // any other cached state is sent unchanged.
+    val snapshot = if (cached is DataState) StaleState(cached.version) else cached
+    val message = UpdateMessage(transform, ack, snapshot, scope!!.coroutineContext, null)
+    val queue = store.writeQueue
+    // A closed channel rethrows its close cause, or a ChannelClosedError when it was closed
+    // without one; any other failed send ends in "Check failed."
+    val sent = (queue.channel as MessageChannel).trySend(message)
+    if (sent is SendClosed) {
+      val cause = sent.cause
+      throw cause ?: ClosedSendChannelException("Channel was closed normally")
+    }
+    if (sent !is SendFailed) {
+      // The first pending message starts the consumer.
+      if ((queue.extra as AtomicCounterRef).counter.getAndIncrement() == 0) {
+        Launcher.launch(queue.scope as LaunchScope?, null, null, ConsumeLambda(queue, null, 18), 3)
+      }
+      // The scope is cleared before the long wait so it is not held while the update is pending.
+      capture0 = null
+      label = 1
+      // The update result is whatever the consumer completes the ack with, and it is returned as
+      // this lambda's result.
+      val updated = (suspend { ack.await() }).startCoroutineUninterceptedOrReturn(this)
+      val suspended: Any = COROUTINE_SUSPENDED
+      if (updated === suspended) {
+        return suspended
+      }
+      return updated
+    }
+    Failures.fail("Check failed.")
+    return null
   }
 
   /** Case 26: a text entry saved into the app's preferences, through their store's update. */
@@ -192,7 +371,8 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       27 -> p1 as ScrollScope?
       5 -> p1 as Pair<*, *>?
       6 -> p1 as EmitterScope?
-      0, 1, 2, 3, 7, 8, 9, 10, 11, 12, 13, 15, 16, 17, 18, 19, 20, 21, 22, 24, 26, 28 -> p1 as CoroutineScopeHandle?
+      23 -> p1 as FlowCollector<Any?>?
+      0, 1, 2, 3, 7, 8, 9, 10, 11, 12, 13, 15, 16, 17, 18, 19, 20, 21, 22, 24, 25, 26, 28 -> p1 as CoroutineScopeHandle?
       in 0..28 -> return null
       else -> p1 as WriterScope?
     }
@@ -263,6 +443,16 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       15 -> return CoroutineLambda(capture0 as BringIntoViewNode?, capture1 as LayoutCoordinates?, third as BoundsSupplier?, completion, 15)
       24 -> return CoroutineLambda(capture0 as androidx.datastore.core.DataStore<*>?, null, capture1 as Invokable2?, third as DataState?, completion)
       26 -> return CoroutineLambda(capture0 as PreferenceEntries?, capture1 as String?, third as String?, completion, 26)
+      23 -> {
+        val lambda = CoroutineLambda(third as DataStoreCore?, completion, 23)
+        lambda.capture1 = value
+        return lambda
+      }
+      25 -> {
+        val lambda = CoroutineLambda(capture1 as DataStoreCore?, third as Invokable2?, null, completion)
+        lambda.capture0 = value
+        return lambda
+      }
       in 0..28 -> return null
       else -> {
         val lambda = CoroutineLambda(capture1, third as ReaderJob?, completion, 29)
@@ -1341,6 +1531,8 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
         return flowResult
       }
       26 -> return saveEntry(result)
+      23 -> return collectData(result)
+      25 -> return sendUpdate(result)
       else -> if (caseId > 28) {
         val job = capture2 as ReaderJob?
         val source = capture1

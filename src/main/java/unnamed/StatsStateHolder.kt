@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * A stats page's view model, as SuspendWorker's variant 25 refreshes it: its [repository] and its
  * state flow [uiState], which starts loading.
  */
-class StatsStateHolder(@JvmField val repository: StatsRepository) : ViewModel() {
+class StatsStateHolder(@JvmField val repository: StatsSource) : ViewModel() {
     @JvmField val uiState = v48<StatsScreenState>(StatsScreenState())
 }
 
@@ -23,7 +23,7 @@ data class StatsScreenState(
 interface Stats
 
 /** Where a stats page's figures and items come from. */
-interface StatsRepository {
+interface StatsSource {
     suspend fun load(includeAll: Boolean): Stats
 
     suspend fun items(): List<*>

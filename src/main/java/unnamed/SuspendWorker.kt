@@ -27,7 +27,7 @@ import io.ktor.client.request.HttpRequestData
  * channel that it is given, SuspendDispatcher 12), 21 (a nested block run with the captured
  * value), 22 (Firebase's JavaDataStorage edit: the preferences edited through its store, a nested
  * edit refused) and 26 (a playlist deleted by its id: ApiClient's refresh, the local delete mark and the
- * server's DELETE; 27 the same for a playlist named by an IdRef), 23 (a shared flow collected into its collector, a collect that never returns), 25 (a stats page refreshed, StatsStateHolder), 15 (the user's analytics
+ * server's DELETE; 27 the same for a playlist named by an IdRef), 23 (a shared flow collected into its collector, a collect that never returns), 25 (a stats page refreshed, StatsStateHolder), 7 to 9 (DataStoreCore's read under its lock, an update handled and its write queue's handling of each update), 15 (the user's analytics
  * consent followed by FirebaseEventSink, SuspendDispatcher 11), 14 (CameraX's feature combination query: whether the camera pipe's active backend
  * supports a graph's config, its streams logged), 16 (Firebase Sessions' start: the
  * app's lifecycle followed once a subscriber collects data and the settings leave sessions on), 18 (a holder's lifecycle states
@@ -65,6 +65,18 @@ class SuspendWorker : re8, py2 {
         this.variant = variant
         this.first = first
         this.second = second
+    }
+
+    constructor(dataStore: DataStoreCore, state: StoreState?, readCall: StoreRead, continuation: dj1?) : super(2, continuation) {
+        variant = 7
+        first = dataStore
+        second = readCall
+    }
+
+    constructor(dataStore: DataStoreCore, update: UpdateMessage, state: StoreState?, continuation: dj1?) : super(2, continuation) {
+        variant = 8
+        first = dataStore
+        second = update
     }
 
     private fun loadItems(o: Any?): Any? {
@@ -475,6 +487,117 @@ class SuspendWorker : re8, py2 {
     }
 
 
+    // DataStore's read (DataStoreCore.readState): the read call run in its own scope under the
+    // store's lock.
+    private fun readLocked(o: Any?): Any? {
+        val dataStore = first as DataStoreCore
+        return when (label) {
+            0 -> {
+                mn4.H(o)
+                val readCall = second as StoreRead
+                val block = LockedRead(readCall, dataStore, null, 5)
+                label = 1
+                ScopeRunner.run(block, this)
+            }
+            1 -> {
+                mn4.H(o)
+                o
+            }
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                null
+            }
+        }
+    }
+
+    // DataStore's update handled (DataStoreCore.handleUpdate): the transform run on the current
+    // data under the store's lock, the store first read again after a read's failure.
+    private fun handleUpdateStep(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val update = second as UpdateMessage
+        val dataStore = first as DataStoreCore
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val current = dataStore.cache.currentState()
+                // When the current state is DataState, the transform runs immediately and its
+                // result is returned as is.
+                if (current is DataState) {
+                    val transform = update.transform
+                    val context = update.callerContext
+                    label = 1
+                    return (suspend { dataStore.coordinator.lock(TransformWrite(dataStore, null, context, transform, null)) }).startCoroutineUninterceptedOrReturn(this)
+                }
+                if (current !is ReadErrorState && current !is UninitializedState) {
+                    if (current is FinalState) {
+                        // A failed state rethrows the failure it stored instead of running
+                        // the update.
+                        throw current.error
+                    }
+                    if (current is StaleState) {
+                        Failures.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                        return null
+                    }
+                    Exhaustive.fail()
+                    return null
+                }
+                // A ReadErrorState identical to update.lastState triggers a reload through
+                // ReloadLambda before the transform runs at label 3. A different one rethrows its
+                // stored error.
+                if (current !== update.lastState) {
+                    throw (current as ReadErrorState).error
+                }
+                label = 2
+                val reloaded = ScopeRunner.run(ReloadLambda(dataStore, null), this)
+                if ((if (reloaded !== suspended) e29.a else reloaded) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                mn4.H(o)
+                return o
+            }
+            2 -> mn4.H(o)
+            3 -> {
+                mn4.H(o)
+                return o
+            }
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val transform = update.transform
+        val context = update.callerContext
+        label = 3
+        return (suspend { dataStore.coordinator.lock(TransformWrite(dataStore, null, context, transform, null)) }).startCoroutineUninterceptedOrReturn(this)
+    }
+
+    // DataStore's write queue's handling of an update (WriteQueue's consumer).
+    private fun consumeUpdate(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val message = first
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val dataStore = second as DataStoreCore
+                first = null
+                label = 1
+                // The message is handed over and first is cleared so it is not held while
+                // suspended.
+                if (DataStoreCore.handleUpdate(dataStore, message as UpdateMessage, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return e29.a
+    }
+
     // A stats page refreshed (StatsStateHolder): its stats loaded, then its items on the I/O
     // context, and the state updated with both.
     private fun updateStateLoop(o: Any?): Any? {
@@ -561,7 +684,7 @@ class SuspendWorker : re8, py2 {
                 (t(o1 as dj1, o) as SuspendWorker).v(unit)
                 COROUTINE_SUSPENDED
             }
-            0, 1, 2, 6, 10, 12, 13, 14, 16, 17, 20, 21, 22, 24, 25, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
+            0, 1, 2, 6, 7, 8, 9, 10, 12, 13, 14, 16, 17, 20, 21, 22, 24, 25, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
             else -> null
         }
     }
@@ -574,6 +697,9 @@ class SuspendWorker : re8, py2 {
         return when (variant) {
             2 -> SuspendWorker(captured, dj, 2)
             25 -> SuspendWorker(captured, dj, 25)
+            7 -> SuspendWorker(first as DataStoreCore, null, captured as StoreRead, dj)
+            8 -> SuspendWorker(first as DataStoreCore, captured as UpdateMessage, null, dj)
+            9 -> SuspendWorker(captured, dj, 9).also { it.first = value }
             17 -> SuspendWorker(captured, dj, 17).also { it.first = value }
             6 -> SuspendWorker(captured, dj, 6).also { it.first = value }
             13 -> SuspendWorker(captured, dj, 13).also { it.first = value }
@@ -763,6 +889,9 @@ class SuspendWorker : re8, py2 {
             27 -> syncByRef(o)
             23 -> runUntilCancelled(o)
             25 -> updateStateLoop(o)
+            7 -> readLocked(o)
+            8 -> handleUpdateStep(o)
+            9 -> consumeUpdate(o)
             28 -> enqueueDownload(o)
             12 -> {
                 val tracks = second as ArrayList<*>

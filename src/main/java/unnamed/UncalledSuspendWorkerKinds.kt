@@ -29,12 +29,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
     @JvmField var first: Any?
     @JvmField val second: Any?
 
-    constructor(dataStore: mr1, state: bd6?, readCall: d60, continuation: dj1?) : super(2, continuation) {
-        variant = 7
-        first = dataStore
-        second = readCall
-    }
-
     constructor(database: by1, continuation: dj1?, items: List<*>) : super(2, continuation) {
         variant = 11
         first = database
@@ -53,12 +47,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
         this.second = second
     }
 
-    constructor(dataStore: mr1, update: p15, state: bd6?, continuation: dj1?) : super(2, continuation) {
-        variant = 8
-        first = dataStore
-        second = update
-    }
-
     /**
      * Each call runs a fresh copy made by t.
      */
@@ -74,9 +62,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
     override fun t(dj: dj1, value: Any?): dj1 {
         val captured = second
         return when (variant) {
-            7 -> UncalledSuspendWorkerKinds(first as mr1, null, captured as d60, dj)
-            8 -> UncalledSuspendWorkerKinds(first as mr1, captured as p15, null, dj)
-            9 -> UncalledSuspendWorkerKinds(captured, dj, 9).also { it.first = value }
             11 -> UncalledSuspendWorkerKinds(first as by1, dj, captured as List<*>)
             0, 3, 4, 19, 21, 26 ->
                 UncalledSuspendWorkerKinds(first, captured, dj, variant)
@@ -126,106 +111,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
                         val handler = tj1(state, 1)
                         label = 1
                         if (mj8.d(input, null, null, handler, this, 7) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> mn4.H(o)
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                e29.a
-            }
-            7 -> {
-                val dataStore = first as mr1
-                when (label) {
-                    0 -> {
-                        mn4.H(o)
-                        val readCall = second as d60
-                        val block = jd(readCall, dataStore, null, 5)
-                        label = 1
-                        hw3.u(block, this)
-                    }
-                    1 -> {
-                        mn4.H(o)
-                        o
-                    }
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        null
-                    }
-                }
-            }
-            8 -> {
-                val update = second as p15
-                val dataStore = first as mr1
-                when (label) {
-                    0 -> {
-                        mn4.H(o)
-                        val current = dataStore.h.e()
-                        // When the current state is pp1, the transform runs immediately and its
-                        // result is returned as is.
-                        if (current is pp1) {
-                            val transform = update.a
-                            val context = update.d
-                            label = 1
-                            return dataStore.g().b(ld(dataStore, null, context, transform, null), this)
-                        }
-                        if (current !is ph6 && current !is r19) {
-                            if (current is fn2) {
-                                // A failed state rethrows the failure it stored instead of running
-                                // the update.
-                                throw current.b
-                            }
-                            if (current is ae5) {
-                                Failures.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                                return null
-                            }
-                            Exhaustive.fail()
-                            return null
-                        }
-                        // A ph6 state identical to update.c triggers a reload through zq1 before
-                        // the transform runs at label 3. A different ph6 rethrows its stored b.
-                        if (current !== update.c) {
-                            throw (current as ph6).b
-                        }
-                        label = 2
-                        val reloaded = hw3.u(zq1(dataStore, null), this)
-                        if ((if (reloaded !== suspended) e29.a else reloaded) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> {
-                        mn4.H(o)
-                        return o
-                    }
-                    2 -> mn4.H(o)
-                    3 -> {
-                        mn4.H(o)
-                        return o
-                    }
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                val transform = update.a
-                val context = update.d
-                label = 3
-                dataStore.g().b(ld(dataStore, null, context, transform, null), this)
-            }
-            9 -> {
-                val message = first
-                when (label) {
-                    0 -> {
-                        mn4.H(o)
-                        val dataStore = second as mr1
-                        first = null
-                        label = 1
-                        // The message is handed over and first is cleared so it is not held while
-                        // suspended.
-                        if (mr1.c(dataStore, message as p15, this) === suspended) {
                             return suspended
                         }
                     }
