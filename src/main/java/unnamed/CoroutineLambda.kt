@@ -25,8 +25,7 @@ import java.util.concurrent.CancellationException
 
 /**
  * Suspend lambda shared by many call sites: [caseId] selects the body that runs,
- * [label] holds the resume point of that body's state machine. The cases whose types the first
- * commit lacks are in UncalledCoroutineLambdaKinds; here are 0 (a SuspendRunner run with its
+ * [label] holds the resume point of that body's state machine: 0 (a SuspendRunner run with its
  * argument, then its DoneCallback told), 1 (a TransitionController moved to a new target: the one
  * shown kept as the previous, the progress run from 0 to 1 with the given spec), 13 (an
  * InputLock taken while a BusyCondition reports busy, let go once it no longer does), 12 (a flag
