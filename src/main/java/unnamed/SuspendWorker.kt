@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Collections
 import android.util.Log
 import kotlinx.coroutines.Job
+import app.cash.sqldelight.async.coroutines.awaitAsList
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 import androidx.lifecycle.LifecycleOwner
@@ -27,7 +28,7 @@ import io.ktor.client.request.HttpRequestData
  * channel that it is given, SuspendDispatcher 12), 21 (a nested block run with the captured
  * value), 22 (Firebase's JavaDataStorage edit: the preferences edited through its store, a nested
  * edit refused) and 26 (a playlist deleted by its id: ApiClient's refresh, the local delete mark and the
- * server's DELETE; 27 the same for a playlist named by an IdRef), 23 (a shared flow collected into its collector, a collect that never returns), 25 (a stats page refreshed, StatsStateHolder), 7 to 9 (DataStoreCore's read under its lock, an update handled and its write queue's handling of each update), 15 (the user's analytics
+ * server's DELETE; 27 the same for a playlist named by an IdRef), 23 (a shared flow collected into its collector, a collect that never returns), 25 (a stats page refreshed, StatsStateHolder), 7 to 9 (DataStoreCore's read under its lock, an update handled and its write queue's handling of each update), 11 (the rows of a list of keys read from a KeyedDatabase), 19 (a holder's value handed to a ValueReceiver), 15 (the user's analytics
  * consent followed by FirebaseEventSink, SuspendDispatcher 11), 14 (CameraX's feature combination query: whether the camera pipe's active backend
  * supports a graph's config, its streams logged), 16 (Firebase Sessions' start: the
  * app's lifecycle followed once a subscriber collects data and the settings leave sessions on), 18 (a holder's lifecycle states
@@ -65,6 +66,12 @@ class SuspendWorker : re8, py2 {
         this.variant = variant
         this.first = first
         this.second = second
+    }
+
+    constructor(database: KeyedDatabase, continuation: dj1?, items: List<*>) : super(2, continuation) {
+        variant = 11
+        first = database
+        second = items
     }
 
     constructor(dataStore: DataStoreCore, state: StoreState?, readCall: StoreRead, continuation: dj1?) : super(2, continuation) {
@@ -598,6 +605,48 @@ class SuspendWorker : re8, py2 {
         return e29.a
     }
 
+    // The rows of a list of keys read from a database (KeyedDatabase) by its served query.
+    private fun readByKeys(o: Any?): Any? {
+        return when (label) {
+            0 -> {
+                mn4.H(o)
+                val query = (first as KeyedDatabase).queries.byKeys(second as List<*>)
+                label = 1
+                (suspend { query.awaitAsList() }).startCoroutineUninterceptedOrReturn(this)
+            }
+            1 -> {
+                mn4.H(o)
+                o
+            }
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                null
+            }
+        }
+    }
+
+    // A holder's value handed to its receiver (ValueReceiver).
+    private fun handOver(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val target = first as ValueReceiver
+                val value = (second as RefHolder).value
+                label = 1
+                if ((suspend { target.receive(value) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return e29.a
+    }
+
     // A stats page refreshed (StatsStateHolder): its stats loaded, then its items on the I/O
     // context, and the state updated with both.
     private fun updateStateLoop(o: Any?): Any? {
@@ -684,7 +733,7 @@ class SuspendWorker : re8, py2 {
                 (t(o1 as dj1, o) as SuspendWorker).v(unit)
                 COROUTINE_SUSPENDED
             }
-            0, 1, 2, 6, 7, 8, 9, 10, 12, 13, 14, 16, 17, 20, 21, 22, 24, 25, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
+            0, 1, 2, 6, 7, 8, 9, 10, 11, 12, 13, 14, 16, 17, 19, 20, 21, 22, 24, 25, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
             else -> null
         }
     }
@@ -704,7 +753,8 @@ class SuspendWorker : re8, py2 {
             6 -> SuspendWorker(captured, dj, 6).also { it.first = value }
             13 -> SuspendWorker(captured, dj, 13).also { it.first = value }
             29 -> SuspendWorker(captured, dj, 29).also { it.first = value }
-            0, 1, 5, 10, 12, 14, 15, 16, 18, 20, 21, 22, 23, 24, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
+            0, 1, 5, 10, 12, 14, 15, 16, 18, 19, 20, 21, 22, 23, 24, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
+            11 -> SuspendWorker(first as KeyedDatabase, dj, captured as List<*>)
             else -> null
         }
     }
@@ -890,6 +940,8 @@ class SuspendWorker : re8, py2 {
             23 -> runUntilCancelled(o)
             25 -> updateStateLoop(o)
             7 -> readLocked(o)
+            11 -> readByKeys(o)
+            19 -> handOver(o)
             8 -> handleUpdateStep(o)
             9 -> consumeUpdate(o)
             28 -> enqueueDownload(o)

@@ -29,12 +29,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
     @JvmField var first: Any?
     @JvmField val second: Any?
 
-    constructor(database: by1, continuation: dj1?, items: List<*>) : super(2, continuation) {
-        variant = 11
-        first = database
-        second = items
-    }
-
     constructor(captured: Any?, continuation: dj1?, variant: Int) : super(2, continuation) {
         this.variant = variant
         first = null
@@ -62,8 +56,7 @@ class UncalledSuspendWorkerKinds : re8, py2 {
     override fun t(dj: dj1, value: Any?): dj1 {
         val captured = second
         return when (variant) {
-            11 -> UncalledSuspendWorkerKinds(first as by1, dj, captured as List<*>)
-            0, 3, 4, 19, 21, 26 ->
+            0, 3, 4, 21, 26 ->
                 UncalledSuspendWorkerKinds(first, captured, dj, variant)
             else -> null
         }
@@ -111,41 +104,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
                         val handler = tj1(state, 1)
                         label = 1
                         if (mj8.d(input, null, null, handler, this, 7) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> mn4.H(o)
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                e29.a
-            }
-            11 -> when (label) {
-                0 -> {
-                    mn4.H(o)
-                    val query = by1.j(first as by1).e(second as List<*>)
-                    label = 1
-                    (query as e91).j(this)
-                }
-                1 -> {
-                    mn4.H(o)
-                    o
-                }
-                else -> {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    null
-                }
-            }
-            19 -> {
-                when (label) {
-                    0 -> {
-                        mn4.H(o)
-                        val target = first as cg3
-                        val value = (second as a26).b
-                        label = 1
-                        if (target.m(value, this) === suspended) {
                             return suspended
                         }
                     }
