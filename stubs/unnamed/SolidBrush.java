@@ -11,4 +11,9 @@ public final class SolidBrush {
     public Object bringIntoView(Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /** Brings the given part of its component into view (as the whole, nothing scrolling here). */
+    public Object bringIntoView(androidx.compose.ui.geometry.Rect rect, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 }

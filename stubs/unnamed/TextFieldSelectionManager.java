@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose foundation's TextFieldSelectionManager: the field's value, where its edits
- * go, and copy, paste and cut of its selection through a clipboard (the stand-in keeps the
+ * go, its offset mapping and its state, and copy, paste and cut of its selection through a clipboard (the stand-in keeps the
  * clipboard's text itself).
  */
 public class TextFieldSelectionManager {
     public TextValue value = new TextValue("");
     public Function1 onValueChange;
     public String clip;
+    /** The mapping of offsets in the value's text to the shown text's (none by default). */
+    public OffsetMapping offsetMapping = OffsetMapping.Companion.getIdentity();
+    /** The field's state (its layout once laid out), null until the field is shown. */
+    public LegacyTextFieldState state;
 
     /** Puts the selected text on the clipboard; cancelSelection collapses the selection at its end. */
     public void copy(boolean cancelSelection) {

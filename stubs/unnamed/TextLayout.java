@@ -26,6 +26,16 @@ public class TextLayout {
         return new android.graphics.Path();
     }
 
+    /**
+     * Compose's getBoundingBox: the box of the character at offset. The stand-in lays out no
+     * glyphs, so it is the box of the offset's line, one line high and without width.
+     */
+    public androidx.compose.ui.geometry.Rect boundingBox(int offset) {
+        float lineHeight = intrinsics != null ? intrinsics.lineHeight() : 0f;
+        int line = lineForOffset(offset);
+        return new androidx.compose.ui.geometry.Rect(0f, line * lineHeight, 0f, (line + 1) * lineHeight);
+    }
+
     public TextLayout(String text) {
         this.text = text;
     }

@@ -6,6 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Collections
 import android.util.Log
 import kotlinx.coroutines.Job
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.cash.sqldelight.async.coroutines.awaitAsList
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
@@ -17,8 +19,7 @@ import io.ktor.client.request.HttpRequestData
 
 /**
  * Several suspend lambdas merged into one class: [variant] picks the body that runs,
- * [label] remembers where a suspended body resumes. The variants whose types the first commit
- * lacks are in UncalledSuspendWorkerKinds; here are 0 (a block run with its argument), 1 (a block run with
+ * [label] remembers where a suspended body resumes: 0 (a block run with its argument), 1 (a block run with
  * the value that a lambda wrote into an ObjectRef), 2 (the car
  * mode's signal loop, which CarModeController runs), 10 (a scroll's block run under its
  * ScrollableStateImpl's mutex at user input's priority), 6 (a list of flows merged into the
@@ -28,7 +29,7 @@ import io.ktor.client.request.HttpRequestData
  * channel that it is given, SuspendDispatcher 12), 21 (a nested block run with the captured
  * value), 22 (Firebase's JavaDataStorage edit: the preferences edited through its store, a nested
  * edit refused) and 26 (a playlist deleted by its id: ApiClient's refresh, the local delete mark and the
- * server's DELETE; 27 the same for a playlist named by an IdRef), 23 (a shared flow collected into its collector, a collect that never returns), 25 (a stats page refreshed, StatsStateHolder), 7 to 9 (DataStoreCore's read under its lock, an update handled and its write queue's handling of each update), 11 (the rows of a list of keys read from a KeyedDatabase), 19 (a holder's value handed to a ValueReceiver), 15 (the user's analytics
+ * server's DELETE; 27 the same for a playlist named by an IdRef), 23 (a shared flow collected into its collector, a collect that never returns), 25 (a stats page refreshed, StatsStateHolder), 7 to 9 (DataStoreCore's read under its lock, an update handled and its write queue's handling of each update), 11 (the rows of a list of keys read from a KeyedDatabase), 19 (a holder's value handed to a ValueReceiver), 3 and 4 (a text field's selection brought into view and its taps), 15 (the user's analytics
  * consent followed by FirebaseEventSink, SuspendDispatcher 11), 14 (CameraX's feature combination query: whether the camera pipe's active backend
  * supports a graph's config, its streams logged), 16 (Firebase Sessions' start: the
  * app's lifecycle followed once a subscriber collects data and the settings leave sessions on), 18 (a holder's lifecycle states
@@ -647,6 +648,63 @@ class SuspendWorker : re8, py2 {
         return e29.a
     }
 
+    // A text field's selection end brought into view (its selection manager's layout): the box of
+    // the selection's start, mapped to the shown text, handed to the field's requester.
+    private fun bringSelectionIntoView(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val state = first as tn8
+                val buffer = state.offsetMapping
+                val selection = state.value.selection
+                // The upper 32 bits of the selection give the offset mapped through the
+                // offset mapping.
+                val start = buffer.originalToTransformed((selection shr 32).toInt())
+                // A missing layout throws here rather than measuring bounds.
+                val layout = state.state?.layoutResult()!!
+                val multiParagraph = layout.value
+                // The offset is kept within 0 and the text length (gn9.H) before bounds
+                // are taken.
+                val bounds = multiParagraph.boundingBox(gn9.H(start, 0, multiParagraph.text.length))
+                val target = second as SolidBrush
+                label = 1
+                if ((suspend { target.bringIntoView(bounds) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return e29.a
+    }
+
+    // A text field's taps (the served detectTapGestures), each handed to its ToolbarTapHandler.
+    private fun detectFieldTaps(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val input = first as PointerInputScope
+                val state = second as tn8
+                val handler = ToolbarTapHandler(state, 1)
+                label = 1
+                if ((suspend { input.detectTapGestures(onTap = handler) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return e29.a
+    }
+
     // A stats page refreshed (StatsStateHolder): its stats loaded, then its items on the I/O
     // context, and the state updated with both.
     private fun updateStateLoop(o: Any?): Any? {
@@ -733,7 +791,7 @@ class SuspendWorker : re8, py2 {
                 (t(o1 as dj1, o) as SuspendWorker).v(unit)
                 COROUTINE_SUSPENDED
             }
-            0, 1, 2, 6, 7, 8, 9, 10, 11, 12, 13, 14, 16, 17, 19, 20, 21, 22, 24, 25, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
+            0, 1, 2, 3, 4, 6, 7, 8, 9, 10, 11, 12, 13, 14, 16, 17, 19, 20, 21, 22, 24, 25, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
             else -> null
         }
     }
@@ -753,7 +811,7 @@ class SuspendWorker : re8, py2 {
             6 -> SuspendWorker(captured, dj, 6).also { it.first = value }
             13 -> SuspendWorker(captured, dj, 13).also { it.first = value }
             29 -> SuspendWorker(captured, dj, 29).also { it.first = value }
-            0, 1, 5, 10, 12, 14, 15, 16, 18, 19, 20, 21, 22, 23, 24, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
+            0, 1, 3, 4, 5, 10, 12, 14, 15, 16, 18, 19, 20, 21, 22, 23, 24, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
             11 -> SuspendWorker(first as KeyedDatabase, dj, captured as List<*>)
             else -> null
         }
@@ -940,6 +998,8 @@ class SuspendWorker : re8, py2 {
             23 -> runUntilCancelled(o)
             25 -> updateStateLoop(o)
             7 -> readLocked(o)
+            3 -> bringSelectionIntoView(o)
+            4 -> detectFieldTaps(o)
             11 -> readByKeys(o)
             19 -> handOver(o)
             8 -> handleUpdateStep(o)
