@@ -42,7 +42,7 @@ class DataStoreCore(@JvmField val backing: DataStore<Any?>, scope: CoroutineScop
     /** The collectors of [data] now collecting. */
     @JvmField val collectors = AtomicInteger()
     /** Its updates, each handled in turn by SuspendWorker 9. */
-    @JvmField val writeQueue = WriteQueue(scope, SuspendWorker(this, null, 9))
+    @JvmField val writeQueue = StoreWriteQueue(scope, SuspendWorker(this, null, 9))
 
     override val data: Flow<Any?> = flow {
         val collector = this
@@ -163,7 +163,7 @@ class StoreTransform(private val transform: suspend (Any?) -> Any?) : Invokable2
 }
 
 /** A store's write queue (datastore-core's SimpleActor): its updates' channel, the count of those not yet handled, its scope and its handler. */
-class WriteQueue(@JvmField val scope: CoroutineScope, @JvmField val consume: py2) : ChannelOwner(MessageChannel()) {
+class StoreWriteQueue(@JvmField val scope: CoroutineScope, @JvmField val consume: py2) : ChannelOwner(MessageChannel()) {
     @JvmField val extra = AtomicCounterRef()
 }
 
@@ -173,7 +173,7 @@ class AtomicCounterRef {
 }
 
 /** The write queue's consumer (kind 18): each update handled in turn until none is left. */
-class ConsumeLambda(private val queue: WriteQueue, continuation: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class ConsumeLambda(private val queue: StoreWriteQueue, continuation: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation as Continuation<*>) {
         do {
             val message = (queue.channel as MessageChannel).receive()

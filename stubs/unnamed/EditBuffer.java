@@ -11,6 +11,8 @@ public final class EditBuffer {
     public String text;
     public long selection;
     public boolean isFocused;
+    /** The preview highlight of a handwriting gesture (a packed text range), null for none. */
+    public Long pendingText;
 
     public EditBuffer(TextEditor owner) {
         this.owner = owner;
@@ -22,6 +24,11 @@ public final class EditBuffer {
         text = text.substring(0, start) + replacement + text.substring(end);
         int cursor = start + replacement.length();
         selection = TextRanges.of(cursor, cursor);
+    }
+
+    /** Whether the buffer's text differs from the field's (an edit not yet committed). */
+    public boolean isDirty() {
+        return !text.equals(owner.getText());
     }
 
     /** The field's text as it is now, to start an edit from. */

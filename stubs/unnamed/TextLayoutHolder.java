@@ -12,6 +12,13 @@ public final class TextLayoutHolder {
         this.editor = editor;
     }
 
+    /**
+     * The field's shown text brought up to date with an edit of {@code buffer}: the stand-in
+     * transforms nothing, so the shown text is the buffer's own and nothing is left to update.
+     */
+    public void update(EditBuffer buffer) {
+    }
+
     /** Selects {@code range} (selectCharsIn), a packed text range kept within the text. */
     public void setSelection(long range) {
         EditBuffer buffer = editor.buffer;

@@ -8,7 +8,6 @@ import android.util.Log
 import kotlinx.coroutines.Job
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.cash.sqldelight.async.coroutines.awaitAsList
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 import androidx.lifecycle.LifecycleOwner
@@ -29,7 +28,7 @@ import io.ktor.client.request.HttpRequestData
  * channel that it is given, SuspendDispatcher 12), 21 (a nested block run with the captured
  * value), 22 (Firebase's JavaDataStorage edit: the preferences edited through its store, a nested
  * edit refused) and 26 (a playlist deleted by its id: ApiClient's refresh, the local delete mark and the
- * server's DELETE; 27 the same for a playlist named by an IdRef), 23 (a shared flow collected into its collector, a collect that never returns), 25 (a stats page refreshed, StatsStateHolder), 7 to 9 (DataStoreCore's read under its lock, an update handled and its write queue's handling of each update), 11 (the rows of a list of keys read from a KeyedDatabase), 19 (a holder's value handed to a ValueReceiver), 3 and 4 (a text field's selection brought into view and its taps), 15 (the user's analytics
+ * server's DELETE; 27 the same for a playlist named by an IdRef), 23 (a shared flow collected into its collector, a collect that never returns), 25 (a stats page refreshed, StatsStateHolder), 7 to 9 (DataStoreCore's read under its lock, an update handled and its write queue's handling of each update), 11 (the rows of a list of keys read from a KeyedDatabase), 19 (a holder's value handed to a SuspendingReceiver), 3 and 4 (a text field's selection brought into view and its taps), 15 (the user's analytics
  * consent followed by FirebaseEventSink, SuspendDispatcher 11), 14 (CameraX's feature combination query: whether the camera pipe's active backend
  * supports a graph's config, its streams logged), 16 (Firebase Sessions' start: the
  * app's lifecycle followed once a subscriber collects data and the settings leave sessions on), 18 (a holder's lifecycle states
@@ -581,7 +580,7 @@ class SuspendWorker : re8, py2 {
         return (suspend { dataStore.coordinator.lock(TransformWrite(dataStore, null, context, transform, null)) }).startCoroutineUninterceptedOrReturn(this)
     }
 
-    // DataStore's write queue's handling of an update (WriteQueue's consumer).
+    // DataStore's write queue's handling of an update (StoreWriteQueue's consumer).
     private fun consumeUpdate(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val message = first
@@ -613,7 +612,7 @@ class SuspendWorker : re8, py2 {
                 mn4.H(o)
                 val query = (first as KeyedDatabase).queries.byKeys(second as List<*>)
                 label = 1
-                (suspend { query.awaitAsList() }).startCoroutineUninterceptedOrReturn(this)
+                (suspend { query.executeAsList() }).startCoroutineUninterceptedOrReturn(this)
             }
             1 -> {
                 mn4.H(o)
@@ -626,13 +625,13 @@ class SuspendWorker : re8, py2 {
         }
     }
 
-    // A holder's value handed to its receiver (ValueReceiver).
+    // A holder's value handed to its receiver (SuspendingReceiver).
     private fun handOver(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 mn4.H(o)
-                val target = first as ValueReceiver
+                val target = first as SuspendingReceiver
                 val value = (second as RefHolder).value
                 label = 1
                 if ((suspend { target.receive(value) }).startCoroutineUninterceptedOrReturn(this) === suspended) {

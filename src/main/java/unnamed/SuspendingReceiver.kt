@@ -1,6 +1,6 @@
 package unnamed
 
 /** What a held value is handed to, suspending until it has taken it (SuspendWorker 19). */
-interface ValueReceiver {
+interface SuspendingReceiver {
     suspend fun receive(value: Any?)
 }
