@@ -1,6 +1,7 @@
 // Coroutine library piece: a deferred's await clause registration (kotlinx.coroutines' JobSupport
-// onAwaitInternalRegFunc, private there): a select registered on the job's completion, handed on
-// to the served JobSupport.
+// onAwaitInternalRegFunc, private there): a select on a completed job selects it at once, else
+// the job is started and the select tried once it completes (the served job and select do the
+// work); the job itself is the result that ResultProcessor reads.
 package unnamed;
 
 import kotlin.Unit;
@@ -16,7 +17,17 @@ public final class RegistrationFunction implements Function3 {
 
     @Override
     public Object invoke(Object job, Object select, Object ignored) {
-        JobSupport.access$onAwaitInternalRegFunc((JobSupport) job, (SelectInstance) select, ignored);
+        JobSupport deferred = (JobSupport) job;
+        SelectInstance instance = (SelectInstance) select;
+        if (deferred.isCompleted()) {
+            instance.selectInRegistrationPhase(deferred);
+            return Unit.INSTANCE;
+        }
+        deferred.start();
+        instance.disposeOnCompletion(deferred.invokeOnCompletion(cause -> {
+            instance.trySelect(deferred, deferred);
+            return Unit.INSTANCE;
+        }));
         return Unit.INSTANCE;
     }
 }

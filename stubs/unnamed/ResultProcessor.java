@@ -1,6 +1,6 @@
 // Coroutine library piece: a deferred's await clause result (kotlinx.coroutines' JobSupport
-// onAwaitInternalProcessResFunc, private there): the job's value, or its failure thrown, handed on
-// to the served JobSupport.
+// onAwaitInternalProcessResFunc, private there): the completed job's value, or its failure
+// thrown (the served job's completed value).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -14,6 +14,6 @@ public final class ResultProcessor implements Function3 {
 
     @Override
     public Object invoke(Object job, Object ignored, Object result) {
-        return JobSupport.access$onAwaitInternalProcessResFunc((JobSupport) job, ignored, result);
+        return ((JobSupport) job).getCompletedInternal$kotlinx_coroutines_core();
     }
 }
