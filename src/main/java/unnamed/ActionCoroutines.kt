@@ -9,22 +9,22 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.supervisorScope
 
-internal suspend fun Animatable<Float, AnimationVector1D>.fadeFor(highlighted: Boolean, screen: ScreenModel) {
+internal suspend fun Animatable<Float, AnimationVector1D>.fadeFor(highlighted: Boolean, screen: ItemsScreenModel) {
     // Fades to 0.6 when highlighted and 0.2 otherwise, over the screen's transition time.
     val target = if (highlighted) 0.6f else 0.2f
     animateTo(target, tween(screen.transitionMillis))
 }
 
-internal suspend fun observeStatus(active: Boolean, state: MutableState<Status>, updates: Flow<Status>?) {
+internal suspend fun observeStatus(active: Boolean, state: MutableState<StatusValue>, updates: Flow<StatusValue>?) {
     if (!active) {
-        state.value = Status.Inactive
+        state.value = StatusValue.Inactive
     } else {
         // A null flow leaves the state unchanged. Collecting suspends until the flow completes.
         updates?.collect { state.value = it }
     }
 }
 
-internal suspend fun FlagStore.applyFlag(handler: FlagHandler, enabled: Boolean) =
+internal suspend fun FlagSwitch.applyFlag(handler: FlagHandler, enabled: Boolean) =
     withFlag(enabled) { handler.onFlagChanged(this@applyFlag, enabled) }
 
 internal suspend fun runScoped(owner: ScopeOwner, enabled: Boolean, block: suspend CoroutineScope.() -> Unit) =
@@ -33,11 +33,11 @@ internal suspend fun runScoped(owner: ScopeOwner, enabled: Boolean, block: suspe
 internal suspend fun ContentRepository.loadSelection(ids: LinkedHashSet<Long>, force: Boolean) =
     store.request(ids, force).await()
 
-internal suspend fun ReactionRepository.setLiked(item: MediaRef, liked: Boolean) {
+internal suspend fun ReactionRepository.setLiked(item: ReactedItem, liked: Boolean) {
     react(item.id, if (liked) Reaction.Like else Reaction.Unlike, "library", null, false)
 }
 
-internal suspend fun onSignInChanged(signedIn: Boolean, source: TokenSource, session: SessionStore) {
+internal suspend fun onSignInChanged(signedIn: Boolean, source: TokenSource, session: TokenSessionStore) {
     if (!signedIn) {
         session.clear()
         return
@@ -47,15 +47,15 @@ internal suspend fun onSignInChanged(signedIn: Boolean, source: TokenSource, ses
     session.save(token)
 }
 
-internal suspend fun applyToList(items: List<*>, enabled: Boolean, screen: ScreenModel) {
+internal suspend fun applyToList(items: List<*>, enabled: Boolean, screen: ItemsScreenModel) {
     supervisorScope { screen.updateItems(items, enabled) }
 }
 
-internal suspend fun ModeSwitcher.switchFor(enabled: Boolean, player: PlayerState) {
+internal suspend fun ModeSwitcher.switchFor(enabled: Boolean, player: ModePlayerState) {
     switchMode(enabled, player.mode)
 }
 
-internal suspend fun ActionHost.handleMenuAction(action: MenuAction, enabled: Boolean) {
+internal suspend fun ControllerHost.handleMenuAction(action: OrderedMenuAction, enabled: Boolean) {
     // Only three actions, identified by their position in the enum, are handled here
     when (action.ordinal) {
         17 -> controller.setEnabled(false)
