@@ -10,6 +10,8 @@ import android.preference.PreferenceManager
 import android.util.Log
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
 import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ReportFragment
 import androidx.media3.extractor.Extractor
@@ -26,16 +28,37 @@ import kotlin.math.exp
 /**
  * One holder of many roles, picked by [type] over its [payload] (a future's transform and callback,
  * a flow's collection, a smoothed value, a stream's closed-caption formats, the process
- * lifecycle's activity listener, ...). Its members whose
+ * lifecycle's activity listener, a snapping fling's decay, ...). Its members whose
  * types the first commit lacks are in UncalledMultiRoleHolderMembers.
  */
 class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : AsyncTransform, CameraFutureCallback,
-    FutureFunction, Hub, ReportFragment.ActivityInitializationListener, ValueSupplier {
+    FutureFunction, Hub, ReportFragment.ActivityInitializationListener, ValueSupplier, DragCallback {
     /** As Compose UI's Android font loader (type 2, made from a context): the application's context that fonts load in. */
     @JvmField
     val context: Any? = if (type == 2) payload else null
 
     constructor(context: Context) : this(2, context.applicationContext)
+
+    /**
+     * As a snapping fling's decay (DragCallback, with the served decay spec as its payload): the
+     * scope scrolled toward the offset from a state at rest with the given velocity (min).
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun dispatch(
+        scope: zd7,
+        value: Float?,
+        min: Float?,
+        callback: by2,
+    ): Any? {
+        val c = FlingAnimator.animateDecay(
+            scope,
+            value!!,
+            AnimationState(0.0f, min!!),
+            payload as DecayAnimationSpec<Float>?,
+            callback,
+        )
+        return c as FlingResult
+    }
 
     constructor(marker: Char, type: Int) : this(type, null)
 

@@ -22,13 +22,12 @@ import kotlin.math.exp
 
 /**
  * MultiRoleHolder's members whose types the first commit lacks and which no file in the build calls,
- * moved here unchanged with the roles they stand for (DragCallback's dispatch, TimingSource's
- * currentTime), so that the rest of MultiRoleHolder can build: the constructors
+ * moved here unchanged with the role they stand for (TimingSource's currentTime), so that the rest of MultiRoleHolder can build: the constructors
  * of a browser,
  * the keyset manager's helper, the session service's foreground check (the writer's output constructor, its nested message
  * write, the pointer changes, the keyset writer's constructor, the JSON serializer and the supplier's get are back there). Held out of the build.
  */
-abstract class UncalledMultiRoleHolderMembers(@JvmField val type: Int, @JvmField var payload: Any?) : DragCallback, TimingSource {
+abstract class UncalledMultiRoleHolderMembers(@JvmField val type: Int, @JvmField var payload: Any?) : TimingSource {
     constructor(context: Context, component: ComponentName, params: DefaultParams?, extra: Bundle?) : this(
         0,
         BrowserImpl(context, component, params, extra)
@@ -49,29 +48,6 @@ abstract class UncalledMultiRoleHolderMembers(@JvmField val type: Int, @JvmField
                 )
             }
         }
-    }
-
-    override fun dispatch(
-        scope: FlingScope,
-        value: Float,
-        min: Float,
-        callback: ProgressCallback,
-        continuation: SuspendContinuation
-    ): Any? {
-        val c = FlingAnimator.animateDecay(
-            scope,
-            value,
-            CommonUtils.animationState(0.0f, min, 28),
-            payload as DecaySpec?,
-            callback,
-            continuation
-        )
-        // The suspension marker is passed through untouched so the caller suspends; only a
-        // finished call is cast to the result.
-        if (c === COROUTINE_SUSPENDED) {
-            return c
-        }
-        return c as FlingResult
     }
 
     override fun currentTime(): Long {
