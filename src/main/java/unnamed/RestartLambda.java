@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of the local providers, by case: 5 the local provider ({@code i23.e}, whose
- * in-tree copy {@code UncalledComposeSupport.provideLocal} makes it), 6 the provider of several
+ * in-tree copy {@code ComposeSupport.provideLocal} makes it), 6 the provider of several
  * locals ({@code i23.f}, {@code provideLocals}). (12, {@code ActionChip}'s, 28, {@code SettingsRoute}'s,
  * and the 6 of {@code BackgroundBox}, which only {@code UncalledComposeSupport},
  * {@code OpenSourceLicensesKt} and {@code AppUtils3} make, stand nested there as
