@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import android.os.Bundle;
 import java.io.InputStream;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import java.io.File;
 import java.net.URI;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 
@@ -30,7 +32,9 @@ import org.qualevia.music.SazmApplication;
 /**
  * Runs one of many small tasks chosen by kind. payload must have the type that kind casts it to,
  * or call() fails with ClassCastException. The kinds that no file of the first commit creates and
- * whose types it lacks are in UncalledTaskKinds; the default, which no file creates either, forces
+ * whose types it lacks: kind 1 wraps a back-press dispatcher (FlowWrapper), 10 computes a value
+ * (f66), 16 provides a writer's saved state (a bundle, none when it wrote nothing), 18 has a
+ * lifecycle owner observe itself (OwnerStateObserver); the default, which no file creates either, forces
  * a subcomposition's children to recompose (Compose UI's LayoutNodeSubcompositionsState): when its
  * root's child count changed, each node's state is marked and the root remeasured. Kind 20's client (fi3) is Ktor's HttpClient; kind 2 calls a two-argument function (its
  * PairCallback, Kotlin's py2) with true twice; kind 17 is lifecycle's saved-state handles view
@@ -321,6 +325,30 @@ public final class TaskRunner implements ClickAction {
                     ResultBuilder vl = new ResultBuilder();
                     String str = vp.info.id;
                     return vl;
+                }
+                case 1: {
+                    return new FlowWrapper((Flow2) this.payload);
+                }
+                case 10: {
+                    return f66.compute((f66) this.payload);
+                }
+                case 16: {
+                    SavedStateWriter ga = ((BuilderHolder) this.payload).builder;
+                    if (ga != null) {
+                        // The bundle is returned only when saveState wrote something. No builder,
+                        // or an empty bundle, gives null.
+                        Bundle bundle = MusicScreensKt.toBundle(Arrays.copyOf(new Pair2[0], 0));
+                        ga.saveState(bundle);
+                        if (!bundle.isEmpty()) {
+                            return bundle;
+                        }
+                    }
+                    return null;
+                }
+                case 18: {
+                    LifecycleOwner2 ze = (ox6) this.payload;
+                    ze.getLifecycle().addObserver(new OwnerStateObserver(0, ze));
+                    return e29.INSTANCE;
                 }
                 case 22: {
                     NodeStateObserver de = (NodeStateObserver) this.payload;
