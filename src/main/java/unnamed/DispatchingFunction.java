@@ -75,7 +75,8 @@ import kotlin.Unit;
  * (Compose UI's AndroidViewHolder), and case 6, with its constructor, a bring-into-view
  * animation's scroll step (Compose foundation's ContentInViewNode: each step scrolled through the
  * scroll scope, the animation's job cancelled when the scroll is not consumed), and case 3, a
- * picked mode's launch (ModeLaunch), and case 20, a
+ * picked mode's launch (ModeLaunch), and case 5, the car wave's action (its queue reset, a
+ * refresh or the car wave turned on while it is off, after a heavy tick, then kept), and case 20, a
  * listener told an item scope's state with its context's languages, and case 10, a text context menu's items (Compose
  * foundation's later text context menu: a text item with its label, icon and click, a text
  * classification's own item and its remote actions' from API 28 up, and separators).
@@ -192,6 +193,38 @@ public final class DispatchingFunction implements Callback {
                     ComposeFunction2 function = (ComposeFunction2) captured;
                     ComposeFunction2Input mode = (ComposeFunction2Input) input;
                     MixFlow.launch(scope, null, null, new ModeLaunch(mode, state, function, null, 13), 3);
+                    return unit;
+                }
+                case 5: {
+                    Callback callback = (Callback) firstCaptured;
+                    CarWaveRepository repository = (CarWaveRepository) secondCaptured;
+                    e95 state = (e95) captured;
+                    PlaybackAction action = (PlaybackAction) input;
+                    action.getClass();
+                    // The event is sent before any action runs, for every action.
+                    callback.invoke2(ConfirmAction.Heavy);
+                    int ordinal = action.ordinal();
+                    // Ordinal 0 resets the queue and 1 refreshes. Ordinal 2 sets the option only
+                    // while extras are disabled. Any other ordinal is unreachable.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                Assertions.unreachable();
+                                return null;
+                            }
+
+                            if (!((CarWaveExtras) repository.extras.getValue()).enabled) {
+                                repository.setOption("car_wave", true);
+                            }
+                        } else {
+                            repository.refresh();
+                        }
+                    } else {
+                        repository.queue.reset();
+                    }
+
+                    // The new action is stored only after it has been handled.
+                    state.setValue(action);
                     return unit;
                 }
                 case 10: {

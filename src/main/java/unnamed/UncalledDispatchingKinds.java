@@ -32,7 +32,7 @@ import kotlin.Unit;
  * edits, several screens' list sections, ...), moved here with the constructors that only they
  * use, so that the created case 14 can build (case 15, Firebase's heartbeat storage's record of a day, the default branch, a mix settings change, case 1, a click's result, case 22, a lifecycle
  * event's effect, case 9, a fling's decay step, with its constructor, case 27, the car audio source's choice, and case
- * 24, the Items a SetStorage holds for a set's keys, case 13, a focus search's step, case 16, a glow's drawing, cases 21 and 23, the lifecycle's start and resume effects, and case 8, a deferred's completion passed on, case 4, a semantics set-text action, case 18, an import's confirm, and case 19, a yes's library read, and case 26, a navigation event handler's registration, and case 20, a listener told its context's languages, and case 3, a mode's launch, are
+ * 24, the Items a SetStorage holds for a set's keys, case 13, a focus search's step, case 16, a glow's drawing, cases 21 and 23, the lifecycle's start and resume effects, and case 8, a deferred's completion passed on, case 4, a semantics set-text action, case 18, an import's confirm, and case 19, a yes's library read, and case 26, a navigation event handler's registration, and case 20, a listener told its context's languages, and case 3, a mode's launch, and case 5, the car wave's action, are
  * back in the class). Held out of the build:
  * most of the types they name are not in the first commit (6, the served Compose
  * foundation's ContentInViewNode scroll step, with its constructor, 11, UI's DragAndDropNode transfer, 17, a graphics
@@ -65,38 +65,6 @@ public final class UncalledDispatchingKinds implements Callback {
             Object firstCaptured = this.capturedA;
             switch (i) {
                 // Every caseId without a case of its own runs this body.
-                case 5: {
-                    Callback callback = (Callback) firstCaptured;
-                    TrackRepository repository = (TrackRepository) secondCaptured;
-                    e95 state = (e95) captured;
-                    PlaybackAction action = (PlaybackAction) input;
-                    action.getClass();
-                    // The event is sent before any action runs, for every action.
-                    callback.invoke2(ConfirmAction.Heavy);
-                    int ordinal = action.ordinal();
-                    // Ordinal 0 resets the queue and 1 refreshes. Ordinal 2 sets the option only
-                    // while extras are disabled. Any other ordinal is unreachable.
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            if (ordinal != 2) {
-                                Assertions.unreachable();
-                                return null;
-                            }
-
-                            if (!((MediaExtra) repository.extras.getValue()).enabled) {
-                                repository.setOption("car_wave", true);
-                            }
-                        } else {
-                            repository.refresh();
-                        }
-                    } else {
-                        repository.queue.reset();
-                    }
-
-                    // The new action is stored only after it has been handled.
-                    state.setValue(action);
-                    return unit;
-                }
                 case 28: {
                     ScreenState screenState = (ScreenState) firstCaptured;
                     Panel panel = (Panel) secondCaptured;
