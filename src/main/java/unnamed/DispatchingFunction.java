@@ -40,8 +40,8 @@ import kotlin.Unit;
 
 /**
  * Shared function object: {@code caseId} selects which body runs, the three captured
- * values are the variables that body closes over. The cases that no file of the first commit
- * creates, the default among them, are in UncalledDispatchingKinds (case 2, the power-save state,
+ * values are the variables that body closes over. The first commit creates case 14; the cases
+ * that it does not create, the default among them, are these (case 2, the power-save state,
  * case 25, the music permission's answer stored as music_blocked, case 22, a lifecycle event's
  * effect, whose observer runs the latest block on each such event, and case 9, a fling's decay
  * step (Compose's AnimationScope scrolling a ScrollScope by each step's movement, cancelled once
@@ -76,7 +76,9 @@ import kotlin.Unit;
  * animation's scroll step (Compose foundation's ContentInViewNode: each step scrolled through the
  * scroll scope, the animation's job cancelled when the scroll is not consumed), and case 3, a
  * picked mode's launch (ModeLaunch), and case 5, the car wave's action (its queue reset, a
- * refresh or the car wave turned on while it is off, after a heavy tick, then kept), and case 20, a
+ * refresh or the car wave turned on while it is off, after a heavy tick, then kept), and case 28,
+ * the player debug page's list (its controls, streaming, report, crossfade and songs' label rows,
+ * then its songs), and case 20, a
  * listener told an item scope's state with its context's languages, and case 10, a text context menu's items (Compose
  * foundation's later text context menu: a text item with its label, icon and click, a text
  * classification's own item and its remote actions' from API 28 up, and separators).
@@ -225,6 +227,35 @@ public final class DispatchingFunction implements Callback {
 
                     // The new action is stored only after it has been handled.
                     state.setValue(action);
+                    return unit;
+                }
+                case 28: {
+                    PlayerDebugState screenState = (PlayerDebugState) firstCaptured;
+                    PlaybackController panel = (PlaybackController) secondCaptured;
+                    SearchState searchState = (SearchState) captured;
+                    SectionBuilder section = (SectionBuilder) input;
+                    section.getClass();
+                    PlayerDebugRows controls = new PlayerDebugRows(screenState, panel, 11);
+                    // Sections are added in this order, and that order is the order they appear
+                    // in.
+                    SectionBuilder.item(section, "controls", new lb1(-291978224, true, controls), 2);
+                    PlayerDebugRows streaming = new PlayerDebugRows(screenState, panel, 19);
+                    section.item("streaming", null, new lb1(-293296095, true, streaming));
+                    PlayerDebugRows report = new PlayerDebugRows(searchState, screenState, 20);
+                    Listener2.addItem(section, "report", report);
+                    PlayerDebugRows crossfade = new PlayerDebugRows(null, panel, 14);
+                    SectionBuilder.item(section, "crossfade", new lb1(1513670969, true, crossfade), 2);
+                    PlayerDebugRows songsLabel = new PlayerDebugRows(screenState, null, 15);
+                    SectionBuilder.item(section, "songs-label", new lb1(1028725720, true, songsLabel), 2);
+                    List items = screenState.songs;
+                    KeyBuilder keyBuilder = new KeyBuilder(13);
+                    int size = items.size();
+                    // Songs use generated keys and content types, one entry per song.
+                    QueueSlot keys = new QueueSlot(keyBuilder, items, 27);
+                    HeaderSlot contentTypes = new HeaderSlot(13, items);
+                    ItemBinder itemBinder = new ItemBinder(items, searchState, panel, 4);
+                    lb1 content = new lb1(802480018, true, itemBinder);
+                    section.items(size, keys, contentTypes, content);
                     return unit;
                 }
                 case 10: {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A list's content type of an index, by kind. Kind 4 (the collection list's tracks,
- * LazyListContent): every row is a track's.
+ * A list's content type of an index, by kind: kind 4 (the collection list's tracks,
+ * LazyListContent) and 13 (the player debug page's songs, DispatchingFunction 28): every row is a
+ * track's.
  */
 public final class HeaderSlot implements Callback {
     public final int kind;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A list's key of an index, by kind. Kind 9 (the collection list's tracks, LazyListContent): the key
- * that the key function gives the index's item (DispatchFunction3 7: "t:" and the track's id).
+ * A list's key of an index: the key that its key function gives the index's item. Kind 9, the
+ * collection list's tracks (LazyListContent, DispatchFunction3 7: "t:" and the track's id); 27, the
+ * player debug page's songs (DispatchingFunction 28, KeyBuilder 13: the song's id).
  */
 public final class QueueSlot implements Callback {
     public final ComposeFunction2 keyOf;
