@@ -5,6 +5,12 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 
 public class BaseActivity extends ComponentActivity {
+    private final EmitterRegistry component = new EmitterRegistry();
+
+    /** The activity's component, with which its emitters register (ProviderFactory's supplier kind 0). */
+    public final EmitterRegistry component() {
+        return component;
+    }
 
     /** The activity's back press (ComponentActivity's: its back-press dispatcher, else the activity's own). */
     public static void runPendingWork(BaseActivity activity) {

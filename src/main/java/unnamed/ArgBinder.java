@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A runnable bound to one target, its step chosen by kind. Kind 5 is the noisy-audio receiver's
  * pause; kind 12 is the draw executor's posted first frame: the pending action, if any, runs once
- * and is cleared.
+ * and is cleared; kind 13 is a back-press dispatcher's fallback: the activity's own back press.
  */
 public final class ArgBinder implements Runnable {
     public final int kind;
@@ -33,6 +33,9 @@ public final class ArgBinder implements Runnable {
                 }
                 return;
             }
+            case 13:
+                BaseActivity.runPendingWork((BaseActivity) this.target);
+                return;
             default:
                 throw new IllegalStateException("ArgBinder kind " + this.kind);
         }

@@ -10,14 +10,18 @@ import kotlin.Unit;
 
 /**
  * As a by2 (a Callback, as the car player's semantics read it), a single class whose behaviour
- * depends on kind. The first commit creates kinds 19-22 (the player's semantics defaults); kinds
- * 0 to 5, 7 to 28 (2 a node's registration, 3 a node's refresh, 7 the function it is handed run, 8 a TV check, 9 a module's singleton, 17 and 18 car mode's exit and entry) and the default stand here too; 13 opens the car mode's sound page. Its kind 6, and the supplier's (a new registered
- * Emitter, kind 0, or a Flow2 over the holder) with the ComponentHolder constructor, are in
- * UncalledProviderFactoryKinds.
+ * depends on kind; made over an activity, it supplies an emitter registered with its component (kind
+ * 0) or a back-press dispatcher whose fallback is the activity's back press. The first commit creates kinds 19-22 (the player's semantics defaults); kinds
+ * 0 to 28 (2 a node's registration, 3 a node's refresh, 7 the function it is handed run, 8 a TV check, 9 a module's singleton, 17 and 18 car mode's exit and entry) and the default stand here too; 13 opens the car mode's sound page. Kind 6 puts a client plugin's handlers on the Send and request hooks.
  */
 public final class ProviderFactory implements ClickAction, Callback {
   public final Object source;
   public final int kind;
+
+  public ProviderFactory(BaseActivity session, int i) {
+    this.kind = i;
+    this.source = session;
+  }
 
   public ProviderFactory(int i) {
     this.kind = i;
@@ -26,10 +30,17 @@ public final class ProviderFactory implements ClickAction, Callback {
 
   @Override
   public final Object get() {
-    // The supplier's kinds (an emitter registered with a component holder, a flow over it) come
-    // with the ComponentHolder constructor that no file calls: they are in
-    // UncalledProviderFactoryKinds.
-    return null;
+    // Each call builds a new object. Kind 0 registers its emitter with the component before
+    // returning it.
+    switch (this.kind) {
+      case 0:
+        Emitter events = new Emitter();
+        ((BaseActivity) source).component().register(events);
+        return events;
+      default:
+        ArgBinder binder = new ArgBinder(13, source);
+        return new Flow2(binder);
+    }
   }
 
   @Override
@@ -190,7 +201,12 @@ public final class ProviderFactory implements ClickAction, Callback {
         Definition b = new Definition(rootQualifier, ok6.a(SingletonService.class), definitionFactory, BindingKind.Singleton);
         it2.declare(new SingletonFactory(b));
         return unit;
-      // The kinds that no file creates are in UncalledProviderFactoryKinds.
+      case 6:
+        ActionQueue actionQueue = (ActionQueue) obj;
+        actionQueue.getClass();
+        actionQueue.enqueue(io.ktor.client.plugins.api.Send.INSTANCE, new QueuedAction(3, null));
+        actionQueue.enqueue(VariantTag.VARIANT_ONE, new QueuedTask(2, null, 2));
+        return unit;
       // The default branch forwards "track_file" to the by2 it is given.
       default:
         by2 it12 = (by2) obj;

@@ -51,12 +51,6 @@ public final class UncalledProviderFactoryKinds implements ClickAction, by2 {
     int i2 = this.kind;
     Unit unit = e29.a;
     switch (i2) {
-      case 6:
-        ActionQueue actionQueue = (ActionQueue) obj;
-        actionQueue.getClass();
-        actionQueue.put(dk3.Y, new QueuedAction(3, null));
-        actionQueue.put(VariantTag.VARIANT_ONE, new QueuedTask(2, null, 2));
-        return unit;
     }
     return null;
   }
