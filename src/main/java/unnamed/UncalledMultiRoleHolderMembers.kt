@@ -25,7 +25,8 @@ import kotlin.math.exp
  * moved here unchanged with the role they stand for (TimingSource's currentTime), so that the rest of MultiRoleHolder can build: the constructors
  * of a browser,
  * the keyset manager's helper, the session service's foreground check (the writer's output constructor, its nested message
- * write, the pointer changes, the keyset writer's constructor, the JSON serializer and the supplier's get are back there). Held out of the build.
+ * write, the pointer changes, the keyset writer's constructor, the JSON serializer, the supplier's get and the
+ * snapping fling's decay, DragCallback's dispatch, are back there). Held out of the build.
  */
 abstract class UncalledMultiRoleHolderMembers(@JvmField val type: Int, @JvmField var payload: Any?) : TimingSource {
     constructor(context: Context, component: ComponentName, params: DefaultParams?, extra: Bundle?) : this(
