@@ -21,9 +21,10 @@ public final class LambdaDispatcher implements py2 {
      * (its files, bytes, storage, version, times and last entry), which only the held-out UncalledMultiLambdaKinds makes; 0, 17 and 19, which no file creates, the restart blocks of a
      * content provider, the navigation screen and a screen over its view model (ScreenComposables.ProvideContent,
      * ComposeUtils2.NavigationScreen, ScreenComposables.ViewModelScreen); 20, which no file creates either, a text
-     * field's cursor handle drag (Compose foundation's TextFieldSelectionState's, on its PlaybackSource stand-in). The other cases that no file of the first commit creates and whose
-     * types it lacks (the pager branch, the default, among them) are in UncalledLambdaDispatcherKinds;
-     * any other value gives null.
+     * field's cursor handle drag (Compose foundation's TextFieldSelectionState's, on its PlaybackSource stand-in); 4, which no file
+     * creates, a photo's loader (its content with the photo's value provided); any other value, the
+     * default, which no file creates either, a pager: its two effects keyed on its layout, then its
+     * content.
      */
     public final int caseIndex;
     /**
@@ -580,7 +581,36 @@ public final class LambdaDispatcher implements py2 {
                 }
                 return e29.a;
             }
+            default -> {
+                PagerState pager = (PagerState) firstCapture;
+                PagerContent content = (PagerContent) secondCapture;
+                lb1 slot = (lb1) thirdCapture;
+                i03 composer = (i03) p1;
+                int changed = (Integer) p2;
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    // Both effects get the same pager and layout and differ only in their last
+                    // argument. They run in this order before the content is drawn.
+                    PagerPageLayout layout = pager.layout;
+                    boolean invalid = composer.h(pager);
+                    Object firstEffect = composer.L();
+                    if (invalid || firstEffect == wc1.a) {
+                        firstEffect = new PagerEffect(pager, null, 0);
+                        composer.i0(firstEffect);
+                    }
+                    Effects.launchedEffect((py2) firstEffect, composer, layout);
+                    boolean invalidSecond = composer.h(pager);
+                    Object secondEffect = composer.L();
+                    if (invalidSecond || secondEffect == wc1.a) {
+                        secondEffect = new PagerEffect(pager, null, 1);
+                        composer.i0(secondEffect);
+                    }
+                    Effects.launchedEffect((py2) secondEffect, composer, layout);
+                    content.Content(layout, slot, composer, 0);
+                } else {
+                    composer.T();
+                }
+                return e29.a;
+            }
         }
-        return null;
     }
 }
