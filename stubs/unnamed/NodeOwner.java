@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Renderer stand-in: Compose UI's owner of layout nodes (the compose view): its density and the
- * graphics context that creates its layers.
+ * graphics context that creates its layers; its snapshot observer (Compose's OwnerSnapshotObserver),
+ * made when first asked for.
  */
 public class NodeOwner implements PagerLayout, AndroidViewsHolder {
     public DensityScope density = new Density(1.0f, 1.0f);
@@ -19,5 +20,14 @@ public class NodeOwner implements PagerLayout, AndroidViewsHolder {
     @Override
     public DragManagerHolder getDragAndDropManager_2() {
         return dragAndDropManager;
+    }
+
+    private SnapshotObserverHolder snapshotObserver;
+
+    public SnapshotObserverHolder getSnapshotObserver() {
+        if (snapshotObserver == null) {
+            snapshotObserver = new SnapshotObserverHolder();
+        }
+        return snapshotObserver;
     }
 }

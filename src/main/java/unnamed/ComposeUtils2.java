@@ -3197,4 +3197,83 @@ public abstract class ComposeUtils2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+  /**
+   * Runs block while the owner's snapshot observer records which state it reads, registering
+   * ON_CHANGED against this node's scope. The scope is created once per node and cached in
+   * observerScope. The node must be an ObserverNode; otherwise the cast throws
+   * ClassCastException.
+   */
+  public static final void observeSnapshotReads(ModifierNodeBase measurableNode, Callback0 block) {
+    ObserverNodeScope sharedDrawScope = measurableNode.observerScope;
+    if (sharedDrawScope == null) {
+      sharedDrawScope = new ObserverNodeScope((ObserverNode) measurableNode);
+      measurableNode.observerScope = sharedDrawScope;
+    }
+
+    SnapshotObserverHolder snapshotObserver = Components.requireOwner(measurableNode).getSnapshotObserver();
+    ChangeCallback onChanged = ObserverNodeScope.ON_CHANGED;
+    snapshotObserver.observer.observeReads(sharedDrawScope, onChanged, block);
+  }
+
+  /**
+   * Reuses the CancellableCall cached on a DispatchedCall when it can be claimed, and otherwise
+   * allocates a new one. The reusable slot is a small state machine driven by an
+   * AtomicReferenceFieldUpdater. Null is marked claimed with a plain set; a cached call is claimed
+   * with compareAndSet; the claimed marker or a Throwable sends the loop around again; any other
+   * value is reported as an inconsistent state.
+   */
+  public static final CancellableCall obtainCancellableCall(SuspendedCall call) {
+    if (!(call instanceof DispatchedCall)) {
+      return new CancellableCall(1, call);
+    }
+    DispatchedCall dispatched = (DispatchedCall) call;
+    AtomicReferenceFieldUpdater reusableUpdater = DispatchedCall.REUSABLE_UPDATER;
+    CancellableCall reusable;
+    CancellableCall claimed;
+    claim: while (true) {
+      Object state = reusableUpdater.get(dispatched);
+      reusable = null;
+      Marker claimedMarker = DispatchedCallMarkers.REUSABLE_CLAIMED;
+      if (state == null) {
+        reusableUpdater.set(dispatched, claimedMarker);
+        claimed = null;
+        break;
+      }
+      if (state instanceof CancellableCall) {
+        do {
+          if (reusableUpdater.compareAndSet(dispatched, state, claimedMarker)) {
+            claimed = (CancellableCall) state;
+            break claim;
+          }
+        } while (reusableUpdater.get(dispatched) == state);
+        // Another thread changed the slot between the read and the CAS, so the whole state is read
+        // again.
+        continue;
+      }
+      if (state != claimedMarker && !(state instanceof Throwable)) {
+        StateErrors.inconsistentState(state, "Inconsistent state ");
+        return null;
+      }
+    }
+    if (claimed != null) {
+      AtomicReferenceFieldUpdater stateUpdater = CancellableCall.STATE_UPDATER;
+      Object callState = stateUpdater.get(claimed);
+      // A call already completed with an idempotent resume cannot be reused. It is detached, and a
+      // fresh call is created below.
+      if (callState instanceof CompletedCall && ((CompletedCall) callState).idempotentResume != null) {
+        claimed.detachChild();
+      } else {
+        // Otherwise its decision and state are reset so it acts as newly active before it is
+        // returned.
+        CancellableCall.DECISION_UPDATER.set(claimed, 536870911);
+        stateUpdater.set(claimed, ActiveState.INSTANCE);
+        reusable = claimed;
+      }
+      if (reusable != null) {
+        return reusable;
+      }
+    }
+    return new CancellableCall(2, call);
+  }
 }
