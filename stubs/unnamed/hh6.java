@@ -8,6 +8,8 @@ package unnamed;
  * reads the layer under the glass as the shader {@code content}.
  */
 public final class hh6 {
+    /** The text that a composition local's default gives (ProviderSource 25); which text no file shows: the empty one. */
+    public static final String F0 = "";
     /** Ktor's client hook on the received responses ({@link ResponseLogHook}). */
     public static final io.ktor.client.plugins.api.ClientHook Q0 = ResponseLogHook.INSTANCE;
     public static final HorizontalBias x0 = Alignments.start;

@@ -4,8 +4,8 @@ import android.os.Build;
 
 /**
  * Each kind supplies one value. Most kinds build a new object on every call, so nothing here is
- * cached. The kinds that no file of the first commit creates and whose types it lacks, the default
- * among them, are in UncalledProviderKinds; any other kind gives null.
+ * cached. Kinds 0 to 2 give serializer and module singletons, 10 a new HTTP client over the OkHttp
+ * engine, 13, 14 and the default list serializers, 20 a value and 25 a local's default text.
  */
 public final class ProviderSource implements zx2 {
     public final int kind;
@@ -105,7 +105,36 @@ public final class ProviderSource implements zx2 {
             case 28:
                 // Builds the same value as kind 12.
                 return new ct(ql4.a, 0);
+            case 0:
+                return lz3.b;
+            case 1:
+                return uz3.b;
+            case 2:
+                return ky3.b;
+            case 10:
+                ((ch5) wi3.a.getValue()).getClass();
+                ji3 engineConfig = new ji3();
+                by2 config = engineConfig.p0;
+                config.getClass();
+                Object defaults = ih5.t0;
+                fh5 builder = new fh5();
+                builder.a = new fm4(20);
+                builder.c = 10;
+                config.c(builder);
+                ih5 client = new ih5(builder);
+                ClientPipelines engine = new ClientPipelines(client, engineConfig, true);
+                return new h44(engine);
+            case 13:
+                return new ct(rq4.a, 0);
+            case 14:
+                return new ct(l29.a, 0);
+            case 20:
+                return qv.a;
+            case 25:
+                t58 local5 = xj4.a;
+                return hh6.F0;
+            default:
+                return new ct(co4.a, 0);
         }
-        return null;
     }
 }

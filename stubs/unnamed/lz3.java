@@ -1,0 +1,10 @@
+// A kotlinx.serialization module singleton under the name this code uses (ProviderSource gives it):
+// the served empty serializers module.
+package unnamed;
+
+public final class lz3 {
+    public static final kotlinx.serialization.modules.SerializersModule b = kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
+
+    private lz3() {
+    }
+}

@@ -1,0 +1,10 @@
+// A composition local under the name this code uses, read by ProviderSource 25's default; with no
+// provider its value is the empty text.
+package unnamed;
+
+public final class xj4 {
+    public static final t58 a = new t58(() -> "");
+
+    private xj4() {
+    }
+}
