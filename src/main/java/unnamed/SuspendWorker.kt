@@ -6,6 +6,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Collections
 import android.util.Log
 import kotlinx.coroutines.Job
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.channels.ProducerScope
 import io.ktor.client.engine.ClientEngineClosedException
@@ -14,8 +18,7 @@ import io.ktor.client.request.HttpRequestData
 
 /**
  * Several suspend lambdas merged into one class: [variant] picks the body that runs,
- * [label] remembers where a suspended body resumes. The variants whose types the first commit
- * lacks are in UncalledSuspendWorkerKinds; here are 0 (a block run with its argument), 1 (a block run with
+ * [label] remembers where a suspended body resumes: 0 (a block run with its argument), 1 (a block run with
  * the value that a lambda wrote into an ObjectRef), 2 (the car
  * mode's signal loop, which CarModeController runs), 10 (a scroll's block run under its
  * ScrollableStateImpl's mutex at user input's priority), 6 (a list of flows merged into the
@@ -25,7 +28,7 @@ import io.ktor.client.request.HttpRequestData
  * channel that it is given, SuspendDispatcher 12), 21 (a nested block run with the captured
  * value), 22 (Firebase's JavaDataStorage edit: the preferences edited through its store, a nested
  * edit refused) and 26 (a playlist deleted by its id: ApiClient's refresh, the local delete mark and the
- * server's DELETE; 27 the same for a playlist named by an IdRef), 15 (the user's analytics
+ * server's DELETE; 27 the same for a playlist named by an IdRef), 23 (a shared flow collected into its collector, a collect that never returns), 25 (a stats page refreshed, StatsStateHolder), 7 to 9 (DataStoreCore's read under its lock, an update handled and its write queue's handling of each update), 11 (the rows of a list of keys read from a KeyedDatabase), 19 (a holder's value handed to a SuspendingReceiver), 3 and 4 (a text field's selection brought into view and its taps), 15 (the user's analytics
  * consent followed by FirebaseEventSink, SuspendDispatcher 11), 14 (CameraX's feature combination query: whether the camera pipe's active backend
  * supports a graph's config, its streams logged), 16 (Firebase Sessions' start: the
  * app's lifecycle followed once a subscriber collects data and the settings leave sessions on), 18 (a holder's lifecycle states
@@ -63,6 +66,24 @@ class SuspendWorker : re8, py2 {
         this.variant = variant
         this.first = first
         this.second = second
+    }
+
+    constructor(database: KeyedDatabase, continuation: dj1?, items: List<*>) : super(2, continuation) {
+        variant = 11
+        first = database
+        second = items
+    }
+
+    constructor(dataStore: DataStoreCore, state: StoreState?, readCall: StoreRead, continuation: dj1?) : super(2, continuation) {
+        variant = 7
+        first = dataStore
+        second = readCall
+    }
+
+    constructor(dataStore: DataStoreCore, update: UpdateMessage, state: StoreState?, continuation: dj1?) : super(2, continuation) {
+        variant = 8
+        first = dataStore
+        second = update
     }
 
     private fun loadItems(o: Any?): Any? {
@@ -473,16 +494,303 @@ class SuspendWorker : re8, py2 {
     }
 
 
+    // DataStore's read (DataStoreCore.readState): the read call run in its own scope under the
+    // store's lock.
+    private fun readLocked(o: Any?): Any? {
+        val dataStore = first as DataStoreCore
+        return when (label) {
+            0 -> {
+                mn4.H(o)
+                val readCall = second as StoreRead
+                val block = LockedRead(readCall, dataStore, null, 5)
+                label = 1
+                ScopeRunner.run(block, this)
+            }
+            1 -> {
+                mn4.H(o)
+                o
+            }
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                null
+            }
+        }
+    }
+
+    // DataStore's update handled (DataStoreCore.handleUpdate): the transform run on the current
+    // data under the store's lock, the store first read again after a read's failure.
+    private fun handleUpdateStep(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val update = second as UpdateMessage
+        val dataStore = first as DataStoreCore
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val current = dataStore.cache.currentState()
+                // When the current state is DataState, the transform runs immediately and its
+                // result is returned as is.
+                if (current is DataState) {
+                    val transform = update.transform
+                    val context = update.callerContext
+                    label = 1
+                    return (suspend { dataStore.coordinator.lock(TransformWrite(dataStore, null, context, transform, null)) }).startCoroutineUninterceptedOrReturn(this)
+                }
+                if (current !is ReadErrorState && current !is UninitializedState) {
+                    if (current is FinalState) {
+                        // A failed state rethrows the failure it stored instead of running
+                        // the update.
+                        throw current.error
+                    }
+                    if (current is StaleState) {
+                        Failures.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                        return null
+                    }
+                    Exhaustive.fail()
+                    return null
+                }
+                // A ReadErrorState identical to update.lastState triggers a reload through
+                // ReloadLambda before the transform runs at label 3. A different one rethrows its
+                // stored error.
+                if (current !== update.lastState) {
+                    throw (current as ReadErrorState).error
+                }
+                label = 2
+                val reloaded = ScopeRunner.run(ReloadLambda(dataStore, null), this)
+                if ((if (reloaded !== suspended) e29.a else reloaded) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                mn4.H(o)
+                return o
+            }
+            2 -> mn4.H(o)
+            3 -> {
+                mn4.H(o)
+                return o
+            }
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val transform = update.transform
+        val context = update.callerContext
+        label = 3
+        return (suspend { dataStore.coordinator.lock(TransformWrite(dataStore, null, context, transform, null)) }).startCoroutineUninterceptedOrReturn(this)
+    }
+
+    // DataStore's write queue's handling of an update (StoreWriteQueue's consumer).
+    private fun consumeUpdate(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val message = first
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val dataStore = second as DataStoreCore
+                first = null
+                label = 1
+                // The message is handed over and first is cleared so it is not held while
+                // suspended.
+                if (DataStoreCore.handleUpdate(dataStore, message as UpdateMessage, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return e29.a
+    }
+
+    // The rows of a list of keys read from a database (KeyedDatabase) by its served query.
+    private fun readByKeys(o: Any?): Any? {
+        return when (label) {
+            0 -> {
+                mn4.H(o)
+                val query = (first as KeyedDatabase).queries.byKeys(second as List<*>)
+                label = 1
+                (suspend { query.executeAsList() }).startCoroutineUninterceptedOrReturn(this)
+            }
+            1 -> {
+                mn4.H(o)
+                o
+            }
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                null
+            }
+        }
+    }
+
+    // A holder's value handed to its receiver (SuspendingReceiver).
+    private fun handOver(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val target = first as SuspendingReceiver
+                val value = (second as RefHolder).value
+                label = 1
+                if ((suspend { target.receive(value) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return e29.a
+    }
+
+    // A text field's selection end brought into view (its selection manager's layout): the box of
+    // the selection's start, mapped to the shown text, handed to the field's requester.
+    private fun bringSelectionIntoView(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val state = first as tn8
+                val buffer = state.offsetMapping
+                val selection = state.value.selection
+                // The upper 32 bits of the selection give the offset mapped through the
+                // offset mapping.
+                val start = buffer.originalToTransformed((selection shr 32).toInt())
+                // A missing layout throws here rather than measuring bounds.
+                val layout = state.state?.layoutResult()!!
+                val multiParagraph = layout.value
+                // The offset is kept within 0 and the text length (gn9.H) before bounds
+                // are taken.
+                val bounds = multiParagraph.boundingBox(gn9.H(start, 0, multiParagraph.text.length))
+                val target = second as SolidBrush
+                label = 1
+                if ((suspend { target.bringIntoView(bounds) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return e29.a
+    }
+
+    // A text field's taps (the served detectTapGestures), each handed to its ToolbarTapHandler.
+    private fun detectFieldTaps(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val input = first as PointerInputScope
+                val state = second as tn8
+                val handler = ToolbarTapHandler(state, 1)
+                label = 1
+                if ((suspend { input.detectTapGestures(onTap = handler) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return e29.a
+    }
+
+    // A stats page refreshed (StatsStateHolder): its stats loaded, then its items on the I/O
+    // context, and the state updated with both.
+    private fun updateStateLoop(o: Any?): Any? {
+        val holder = second as StatsStateHolder
+        val uiState = holder.uiState
+        val suspended = COROUTINE_SUSPENDED
+        val state = label
+        val stats: Stats
+        val items: Any?
+        if (state == 2) {
+            stats = first as Stats
+            mn4.H(o)
+            items = o
+        } else {
+            val loaded: Any?
+            if (state == 0) {
+                mn4.H(o)
+                val repository = holder.repository
+                val includeAll = (uiState.value as StatsScreenState).includeAll
+                label = 1
+                loaded = (suspend { repository.load(includeAll) }).startCoroutineUninterceptedOrReturn(this)
+                if (loaded === suspended) {
+                    return suspended
+                }
+            } else if (state == 1) {
+                mn4.H(o)
+                loaded = o
+            } else {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            stats = loaded as Stats
+            // Stats is parked in first because the body suspends again at label 2 and needs it
+            // after resuming.
+            first = stats
+            label = 2
+            items = (suspend { lz1.d0(zu1.Z, ItemsLoadTask(holder, null, 1)) }).startCoroutineUninterceptedOrReturn(this)
+            if (items === suspended) {
+                return suspended
+            }
+        }
+        val list = items as List<*>
+        // Retries with a freshly read value until l accepts. Other ScreenState fields come from
+        // that latest value, so concurrent changes to them survive.
+        while (true) {
+            val value = uiState.value
+            if (uiState.l(value, (value as StatsScreenState).copy(isLoading = false, stats = stats, items = list))) {
+                break
+            }
+        }
+        return e29.a
+    }
+
+    // A shared flow collected into its collector (SharedFlow's collect, which never returns): the
+    // body only ends through a throw.
+    @Suppress("UNCHECKED_CAST")
+    private fun runUntilCancelled(o: Any?): Any? {
+        return when (label) {
+            0 -> {
+                mn4.H(o)
+                label = 1
+                // Always reports COROUTINE_SUSPENDED. The body only ends through the resume at
+                // label 1.
+                val flow = first as SharedFlow<Any?>
+                val collector = second as FlowCollector<Any?>
+                (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
+                COROUTINE_SUSPENDED
+            }
+            // Any resume is turned into a throw, so this body never completes with a value.
+            1 -> throw gk1.g(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                null
+            }
+        }
+    }
+
     override fun p(o: Any?, o1: Any?): Any? {
         val unit = e29.a
         return when (variant) {
-            // The cursor's blinking loops until it is cancelled, so the caller always gets the
-            // suspension marker.
-            5, 15, 18 -> {
+            // The cursor's blinking loops until it is cancelled, and 23's collect never returns,
+            // so the caller always gets the suspension marker.
+            5, 15, 18, 23 -> {
                 (t(o1 as dj1, o) as SuspendWorker).v(unit)
                 COROUTINE_SUSPENDED
             }
-            0, 1, 2, 6, 10, 12, 13, 14, 16, 17, 20, 21, 22, 24, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
+            0, 1, 2, 3, 4, 6, 7, 8, 9, 10, 11, 12, 13, 14, 16, 17, 19, 20, 21, 22, 24, 25, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
             else -> null
         }
     }
@@ -494,11 +802,16 @@ class SuspendWorker : re8, py2 {
         val captured = second
         return when (variant) {
             2 -> SuspendWorker(captured, dj, 2)
+            25 -> SuspendWorker(captured, dj, 25)
+            7 -> SuspendWorker(first as DataStoreCore, null, captured as StoreRead, dj)
+            8 -> SuspendWorker(first as DataStoreCore, captured as UpdateMessage, null, dj)
+            9 -> SuspendWorker(captured, dj, 9).also { it.first = value }
             17 -> SuspendWorker(captured, dj, 17).also { it.first = value }
             6 -> SuspendWorker(captured, dj, 6).also { it.first = value }
             13 -> SuspendWorker(captured, dj, 13).also { it.first = value }
             29 -> SuspendWorker(captured, dj, 29).also { it.first = value }
-            0, 1, 5, 10, 12, 14, 15, 16, 18, 20, 21, 22, 24, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
+            0, 1, 3, 4, 5, 10, 12, 14, 15, 16, 18, 19, 20, 21, 22, 23, 24, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
+            11 -> SuspendWorker(first as KeyedDatabase, dj, captured as List<*>)
             else -> null
         }
     }
@@ -681,6 +994,15 @@ class SuspendWorker : re8, py2 {
             21 -> invokeNested(o)
             26 -> syncById(o)
             27 -> syncByRef(o)
+            23 -> runUntilCancelled(o)
+            25 -> updateStateLoop(o)
+            7 -> readLocked(o)
+            3 -> bringSelectionIntoView(o)
+            4 -> detectFieldTaps(o)
+            11 -> readByKeys(o)
+            19 -> handOver(o)
+            8 -> handleUpdateStep(o)
+            9 -> consumeUpdate(o)
             28 -> enqueueDownload(o)
             12 -> {
                 val tracks = second as ArrayList<*>
