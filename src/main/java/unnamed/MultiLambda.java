@@ -1529,6 +1529,52 @@ public final class MultiLambda implements Callback {
                 return UnitValue.INSTANCE;
             }
 
+            case 1: {
+
+                ValueSupplier2 onMissing = (ValueSupplier2) arg1;
+
+                MediaSink sink = (MediaSink) arg2;
+
+                NavigationViewModel navigation = (NavigationViewModel) arg0;
+
+                ValueSupplier2 onDone = (ValueSupplier2) arg3;
+
+                MediaResult result = (MediaResult) object;
+
+                // A null result only triggers onMissing. A real result goes to the sink before
+                // navigation is updated.
+                if(result == null) {
+
+                    onMissing.get();
+                } else {
+
+                    sink.accept(result);
+
+                    ReduceAction action = new ReduceAction(2, onDone);
+
+                    navigation.reduceState(action);
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 15: {
+
+                SchemeController controller = (SchemeController) arg1;
+
+                NavState navState = (NavState) arg2;
+
+                NavigationViewModel navigation = (NavigationViewModel) arg0;
+
+                MotionSpec spec = (MotionSpec) arg3;
+
+                // The incoming value is negated before it reaches the controller.
+                float offset = -(Float) object;
+
+                controller.applyScheme(offset, navState.player != null, new Listing(25), new ActionDispatcher4(navigation, 17), new TaskRunner(6, spec));
+
+                return UnitValue.INSTANCE;
+            }
             default: {
 
                 ValueSupplier2 onClose = (ValueSupplier2) arg1;

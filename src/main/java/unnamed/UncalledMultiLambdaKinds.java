@@ -23,8 +23,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * The kinds of MultiLambda that no file of the first commit creates (1, 3, 11 and
- * 15; 0, an animatable's frame, 13, a fling's step, 8, an infinite transition's frame, 9, an equalizer's effect, 2, the car modes' page, and 7, a row's items, are back in MultiLambda; 21, the search's results list, which the search screen's written content makes, and 14,
+ * The kinds of MultiLambda that no file of the first commit creates (3 and 11; 1, a picked
+ * media item handed on, and 15, the player panel's drag, are back in MultiLambda; 0, an animatable's frame, 13, a fling's step, 8, an infinite transition's frame, 9, an equalizer's effect, 2, the car modes' page, and 7, a row's items, are back in MultiLambda; 21, the search's results list, which the search screen's written content makes, and 14,
  * Ktor's OkHttp engine's read of a response body, are back in MultiLambda), with the constructors and helpers that only they use, moved
  * here so that the created kinds (5 and 23) can build (4, the default and 6, the home's message for a folder taken off it, which HomeScreensKt makes, are back there too; and so is kind 10, a scan's consent, files and
  * report sections, which the local files' consent page makes) (the settings pages' 22, 24
@@ -82,35 +82,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
     public final Object invoke(final Object object) {
 
         switch(kind) {
-            case 1: {
-
-                ValueSupplier2 onMissing = (ValueSupplier2) arg1;
-
-                MediaSink sink = (MediaSink) arg2;
-
-                NavigationViewModel navigation = (NavigationViewModel) arg0;
-
-                ValueSupplier2 onDone = (ValueSupplier2) arg3;
-
-                MediaResult result = (MediaResult) object;
-
-                // A null result only triggers onMissing. A real result goes to the sink before
-                // navigation is updated.
-                if(result == null) {
-
-                    onMissing.get();
-                } else {
-
-                    sink.accept(result);
-
-                    ReduceAction action = new ReduceAction(2, onDone);
-
-                    navigation.reduceState(action);
-                }
-
-                return UnitValue.INSTANCE;
-            }
-
             case 3: {
 
                 TextInputState input = (TextInputState) arg1;
@@ -175,23 +146,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
                 return UnitValue.INSTANCE;
             }
 
-            case 15: {
-
-                SchemeController controller = (SchemeController) arg1;
-
-                NavState navState = (NavState) arg2;
-
-                NavigationViewModel navigation = (NavigationViewModel) arg0;
-
-                MotionSpec spec = (MotionSpec) arg3;
-
-                // The incoming value is negated before it reaches the controller.
-                float offset = -(Float) object;
-
-                controller.applyScheme(offset, navState.player != null, new Listing(25), new ActionDispatcher4(navigation, 17), new TaskRunner(6, spec));
-
-                return UnitValue.INSTANCE;
-            }
         }
     }
 }
