@@ -23,9 +23,8 @@ import java.util.LinkedHashMap;
 
 /**
  * The kind chosen at construction selects one action on payload. The payload must have the type
- * that case casts it to, or call() throws ClassCastException. The kinds that no file of the first
- * commit creates and whose types it lacks are in UncalledSwitchKinds; kind 9 makes a variant's
- * delegate; kind 8 gives a five-state holder's state as its number; kind 3 waits on a dependency's latch; kind 12 reads a scope's duration scale (Compose animation's); kind 20 cancels a pending action's handle while the action is not visible; kind 28 computes a lazy owner's value; kind 1 wraps a source; kind 11 builds the image loader's memory cache (Coil's: a
+ * that case casts it to, or call() throws ClassCastException. Kind 9 makes a variant's
+ * delegate; kind 17 loads a keyset store's AEAD (the served Tink's primitive); kind 8 gives a five-state holder's state as its number; kind 3 waits on a dependency's latch; kind 12 reads a scope's duration scale (Compose animation's); kind 20 cancels a pending action's handle while the action is not visible; kind 28 computes a lazy owner's value; kind 1 wraps a source; kind 11 builds the image loader's memory cache (Coil's: a
  * strong level sized by the memory class, then a weak one); kind 26 runs
  * a deferred action; kind 2 releases a data store's file from DataStore's open files (FileRegistry); kind 7
  * makes a haze host active when its style has a blur radius above zero or a tint; kind 10 is
@@ -145,6 +144,27 @@ public final class SwitchTask implements ValueSupplier2 {
                     return new BaseInputConnection(((InputTarget) this.payload).view, false);
                 case 9:
                     return ((VariantTag) this.payload).createDelegate();
+                case 17: {
+                    // Loads the stored keyset and gives its AEAD primitive.
+                    KeysetStore store = (KeysetStore) this.payload;
+                    // Registration comes before the first load so the keyset can be parsed.
+                    com.google.crypto.tink.aead.AeadConfig.register();
+                    String prefsName = store.name.concat("_keyset");
+                    com.google.crypto.tink.KeysetHandle handle;
+                    try {
+                        handle = store.load(prefsName);
+                    } catch (java.security.GeneralSecurityException e) {
+                        // On a security failure, both the named keyset preferences and the store's
+                        // own preferences are wiped, and the load is retried once. A second
+                        // failure propagates to the caller.
+                        store.context.getSharedPreferences(prefsName, 0).edit().clear().commit();
+                        store.preferences.edit().clear().commit();
+                        handle = store.load(prefsName);
+                    }
+                    // The served Tink checks the keyset (an enabled primary key, every key parsed
+                    // and supported) and wraps its enabled keys by their output prefixes.
+                    return handle.getPrimitive(com.google.crypto.tink.RegistryConfiguration.get(), com.google.crypto.tink.Aead.class);
+                }
                 case 24:
                     Window window = (Window) this.payload;
                     // A null window is tolerated, and both settings are skipped.
