@@ -98,8 +98,11 @@ public final class DeferredAction2 implements ValueSupplier2 {
                 }
                 break;
             }
-            // Cases 1 and 2 and the default, whose types the first commit lacks, are in
-            // UncalledDeferredAction2Kinds; any other case returns unit.
+            // Cases 1 and 2, whose types the first commit lacks, are in
+            // UncalledDeferredAction2Kinds.
+            default:
+                // The only branch that returns the assemble result instead of unit.
+                return ((Registry) obj3).assemble((Key) obj2, (ArrayList) obj, (LinkedHashMap) serializable, (List) obj4, (ArrayList) obj5);
         }
         return unit;
     }

@@ -8,13 +8,12 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * DeferredAction2's cases 1 and 2 and the default, which no file of the first commit creates,
- * moved here unchanged so that the rest of DeferredAction2 can build (4, the taste deletion's
- * confirm, and 3, a saveable's holder update, are back there): 1 a player view model's
+ * DeferredAction2's cases 1 and 2, which no file of the first commit creates, moved here
+ * unchanged so that the rest of DeferredAction2 can build (4, the taste deletion's confirm, 3, a
+ * saveable's holder update, and the default, a registry's assemble, are back there): 1 a player view model's
  * dislike prompt (`PlayerViewModel`, `PlaybackSnapshot`, `PlayerTask`, `PendingCall`,
  * `PlayerEvent`), 2 a session's deferred launch (`SessionViewModel`, `ObservableValue`,
- * `ScreenHandle`, `DeferredHandler`, `SessionInfo`, `LaunchBlock`) and the default a
- * registry's assemble (`Registry`, `Key`). Held out of the build.
+ * `ScreenHandle`, `DeferredHandler`, `SessionInfo`, `LaunchBlock`). Held out of the build.
  */
 public final class UncalledDeferredAction2Kinds implements ValueSupplier2 {
 
@@ -113,9 +112,6 @@ public final class UncalledDeferredAction2Kinds implements ValueSupplier2 {
                 }
                 break;
             }
-            default:
-                // The only branch that returns the assemble result instead of unit.
-                return ((Registry) obj3).assemble((Key) obj2, (ArrayList) obj, (LinkedHashMap) serializable, (List) obj4, (ArrayList) obj5);
         }
         return unit;
     }
