@@ -2,21 +2,27 @@ package unnamed;
 
 import android.content.Context;
 import coil3.ImageLoader;
+import coil3.disk.DiskCache;
 import coil3.fetch.Fetcher;
 import coil3.key.Keyer;
 import coil3.map.Mapper;
 import coil3.memory.MemoryCache;
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.reflect.KClass;
 
 /**
  * Coil's image loader builder under the name {@code LoaderBuilder}: the served {@link ImageLoader.Builder} for a context,
- * which build hands the components (each entry by what it is: a fetcher factory, a keyer or a mapper) and the memory cache.
+ * which build hands the components (each entry by what it is: a fetcher factory, a keyer or a mapper), the memory and disk
+ * caches (a lazy value that gives null means none) and the requests' defaults' three coroutine contexts where they were
+ * changed from {@link ImageDefaults#DEFAULTS}.
  */
 public final class LoaderBuilder {
     public final ImageLoader.Builder builder;
     public ImageComponents components;
-    public LazyValue cacheProvider;
+    public Lazy cacheProvider;
+    public Lazy diskCache;
+    public ImageDefaults defaults = ImageDefaults.DEFAULTS;
 
     public LoaderBuilder(Context context) {
         this.builder = new ImageLoader.Builder(context);
@@ -41,8 +47,17 @@ public final class LoaderBuilder {
             builder.components(registry.build());
         }
         if (cacheProvider != null) {
-            LazyValue cache = cacheProvider;
+            Lazy cache = cacheProvider;
             builder.memoryCache(() -> (MemoryCache) cache.getValue());
+        }
+        if (diskCache != null) {
+            Lazy disk = diskCache;
+            builder.diskCache(() -> (DiskCache) disk.getValue());
+        }
+        if (defaults != ImageDefaults.DEFAULTS) {
+            builder.interceptorCoroutineContext(defaults.interceptorContext);
+            builder.fetcherCoroutineContext(defaults.fetcherContext);
+            builder.decoderCoroutineContext(defaults.decoderContext);
         }
         return builder.build();
     }

@@ -5,14 +5,16 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import coil3.ImageLoader;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
 /**
  * Holds one preview body per mode and implements BinaryFunction so the composer can call it as
  * (Composer, changed-flags). The mode is fixed at construction, and invoke switches on it once per
  * call. Any mode outside 0 to 28 falls through to the default slider preview. Mode 21 is a card
- * list padded by the window's insets; mode 22, whose image loader the first commit lacks, is in
- * UncalledScreenContentKinds. The media items' previews (6) take the previews' sample covers
+ * list padded by the window's insets; mode 22 provides the covers' image loader, built once per
+ * context, to the previews' image content. The media items' previews (6) take the previews' sample covers
  * (WhatEver, which they name Covers: the sample of an index, the placeholder).
  */
 public final class ScreenContent implements BinaryFunction {
@@ -583,6 +585,55 @@ public final class ScreenContent implements BinaryFunction {
                }
 
                WidgetDrawers.renderCardFrame(null, null, presenter, null, null, null, false, null, (ValueCallback)onDismiss, composer, 805306368, 507);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return done;
+         }
+         case 22: {
+            Composer composer = (Composer)p1;
+            int changed = (Integer)p2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               ProvidableLocal localImageLoader = ImageLoaderLocals.localImageLoader;
+               Context context = (Context)composer.consume(AndroidLocals.localContext);
+               // This is evaluated before the condition below so the change check runs on every
+               // pass, even when the slot is still EMPTY. Folding it into the short-circuit would
+               // skip it whenever loader == empty came first.
+               boolean contextChanged = composer.changed(context);
+               Object loader = composer.rememberedValue();
+               // Rebuild the image loader whenever the context changes.
+               if (contextChanged || loader == empty) {
+                  LoaderBuilder builder = new LoaderBuilder(context);
+                  // All five component lists start out empty. Only the fetchers list gets an
+                  // entry, a factory keyed to CoverImage.
+                  ArrayList interceptors = new ArrayList<>();
+                  ArrayList mappers = new ArrayList<>();
+                  ArrayList keyers = new ArrayList<>();
+                  ArrayList fetchers = new ArrayList<>();
+                  ArrayList decoders = new ArrayList<>();
+                  CoverFetchers coverFetcher = new CoverFetchers(9);
+                  ClassRef coverClass = ClassRefs.of(CoverImage.class);
+                  fetchers.add(new FactoryEntry(coverFetcher, coverClass, 3));
+                  // Each list is copied to an immutable form before the registry takes it, so
+                  // later edits to these local lists cannot reach the loader.
+                  builder.components = new ImageComponents(ListCopies.toImmutable(interceptors), ListCopies.toImmutable(mappers),
+                        ListCopies.toImmutable(keyers), ListCopies.toImmutable(fetchers), ListCopies.toImmutable(decoders));
+                  // Both cache holders are created with null, which leaves the loader with no
+                  // memory or disk cache object.
+                  builder.cacheProvider = LazyKt.lazyOf(null);
+                  builder.diskCache = LazyKt.lazyOf(null);
+                  CoroutineDispatcher dispatcher = WorkDispatchers.background;
+                  // The same background dispatcher is passed in all three dispatcher positions.
+                  builder.defaults = ImageDefaults.copy$default((ImageDefaults)builder.defaults, dispatcher, dispatcher, dispatcher, null, 16369);
+                  // The loader is built once per context and stored in the slot, so recompositions
+                  // with the same context reuse it.
+                  loader = builder.build();
+                  composer.updateRememberedValue(loader);
+               }
+
+               // The remembered loader is provided to the image content composed inside, so that
+               // content receives this loader instead of any outer one.
+               i23.e(localImageLoader.provides((ImageLoader)loader), PreviewLambdas.imageContent, composer, 48);
             } else {
                composer.skipToGroupEnd();
             }
