@@ -162,4 +162,7 @@ public class PlaybackSource {
         layout.setSelection(cursor);
         return true;
     }
+
+    /** Whether the field is worked by touch (isInTouchMode): false while a mouse is over it. */
+    public boolean inTouchMode = true;
 }

@@ -102,7 +102,7 @@ public final class ForEachLaunchCoroutine extends SuspendLambdaBase implements C
                 StartMode mode = StartMode.UNDISPATCHED;
                 ContextSwitcher.launch(appScope2, null, mode, collectBlock, 1);
                 // Only the forwarder from node to source gets a completion handler.
-                ContextSwitcher.launch(appScope2, null, mode, new SourceForwardBlock(localNode, playbackSource, this.enabled, null), 1).onCompletion(new SourceCompletionHandler(playbackSource, 2));
+                ContextSwitcher.launch(appScope2, null, mode, new SourceForwardBlock(localNode, playbackSource, this.enabled, null), 1).invokeOnCompletion(new SourceCompletionHandler(playbackSource, 2));
                 // The job of the source-to-node forwarder is the returned result.
                 return ContextSwitcher.launch(appScope2, null, mode, new SourceForwardBlock(playbackSource, localNode, this.enabled, null), 1);
         }

@@ -1,0 +1,61 @@
+// Compose foundation piece: the text field selection state's pointer gestures as the in-tree
+// launches start them (ForEachLaunchCoroutine 1, a selection handle's; the cursor handle's), on
+// PlaybackSource, the selection stand-in, and on the node's pointer input scope: the pointer's kind
+// (touch or mouse), a handle's press and a handle's drag, over the served gesture detectors. A
+// node that the renderer stand-in gives no pointer input scope gets no gestures: they end at once.
+package unnamed
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerType
+
+object SelectionGestures {
+    /** The handle that a selection's start or end stands for. */
+    @JvmStatic
+    fun handleFor(isStartHandle: Boolean): PointerIcon =
+        if (isStartHandle) PointerIcon.SelectionStart else PointerIcon.SelectionEnd
+
+    /** Keeps the source's touch mode up to date: off while a mouse moves over the node. */
+    @JvmStatic
+    suspend fun detectTouchMode(source: PlaybackSource, node: LocalNode) {
+        val scope = node.pointerScope ?: return
+        scope.awaitPointerEventScope {
+            while (true) {
+                val event = awaitPointerEvent(PointerEventPass.Initial)
+                source.inTouchMode = event.changes.none { it.type == PointerType.Mouse }
+            }
+        }
+    }
+
+    /** A press on the handle marks it as the one held until the press ends. */
+    @JvmStatic
+    suspend fun detectHandlePress(node: LocalNode, source: PlaybackSource, isStartHandle: Boolean) {
+        val scope = node.pointerScope ?: return
+        val handle = handleFor(isStartHandle)
+        scope.awaitEachGesture {
+            awaitFirstDown(requireUnconsumed = false)
+            source.seekTo(handle, source.positionFor(isStartHandle))
+            waitForUpOrCancellation()
+            source.reset()
+        }
+    }
+
+    /** A drag of the handle moves its position by the drag's offsets; its end lets it go. */
+    @JvmStatic
+    suspend fun detectHandleDrag(source: PlaybackSource, node: LocalNode, isStartHandle: Boolean) {
+        val scope = node.pointerScope ?: return
+        val handle = handleFor(isStartHandle)
+        scope.detectDragGestures(
+            onDragStart = { source.seekTo(handle, source.positionFor(isStartHandle)) },
+            onDragEnd = { source.reset() },
+            onDragCancel = { source.reset() },
+            onDrag = { change, amount ->
+                change.consume()
+                source.show(handle, PackedOffset.plus(source.dragPosition, amount.packedValue))
+            },
+        )
+    }
+}
