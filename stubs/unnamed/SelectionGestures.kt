@@ -1,13 +1,15 @@
 // Compose foundation piece: the text field selection state's pointer gestures as the in-tree
-// launches start them (ForEachLaunchCoroutine 1, a selection handle's; the cursor handle's), on
-// PlaybackSource, the selection stand-in, and on the node's pointer input scope: the pointer's kind
-// (touch or mouse), a handle's press and a handle's drag, over the served gesture detectors. A
+// launches start them (ForEachLaunchCoroutine 1, a selection handle's; BackgroundTaskContinuation
+// 13, the cursor handle's), on PlaybackSource, the selection stand-in, and on the node's pointer
+// input scope: the pointer's kind (touch or mouse), a handle's press, a handle's drag, the cursor
+// handle's drag and tap, over the served gesture detectors. A
 // node that the renderer stand-in gives no pointer input scope gets no gestures: they end at once.
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerType
@@ -57,5 +59,29 @@ object SelectionGestures {
                 source.show(handle, PackedOffset.plus(source.dragPosition, amount.packedValue))
             },
         )
+    }
+
+    /** A drag of the cursor's handle moves it and puts the cursor at the nearest character. */
+    @JvmStatic
+    suspend fun detectCursorHandleDrag(source: PlaybackSource, node: LocalNode) {
+        val scope = node.pointerScope ?: return
+        scope.detectDragGestures(
+            onDragStart = { source.A(PointerIcon.Cursor, source.getHandlePosition(true)) },
+            onDragEnd = { source.reset() },
+            onDragCancel = { source.reset() },
+            onDrag = { change, amount ->
+                change.consume()
+                val position = PackedOffset.plus(source.n(), amount.packedValue)
+                source.A(PointerIcon.Cursor, position)
+                source.u(position)
+            },
+        )
+    }
+
+    /** A tap on the cursor's handle shows the toolbar, or hides it when it shows. */
+    @JvmStatic
+    suspend fun detectCursorHandleTap(node: LocalNode, source: PlaybackSource) {
+        val scope = node.pointerScope ?: return
+        scope.detectTapGestures(onTap = { source.visible.value = !source.visible.value })
     }
 }

@@ -47,8 +47,9 @@ import androidx.work.impl.utils.NetworkRequestCompat;
  * upload, which the start launches), 11 (bytes written to a content URI), 15 (a playlist's
  * rename, which ApiClient runs) 8 (the wave's lyrics fetched again while the lyrics tab or
  * the second flag is on), 9 (a stream closed when its job is cancelled), 14 (a dialog's outcome:
- * the completion run, or the callback told false) and 7 (a track list whose ids lack the player's
- * current track sends an event for its first) are here; the others,
+ * the completion run, or the callback told false), 7 (a track list whose ids lack the player's
+ * current track sends an event for its first) and 13 (a text field cursor handle's gestures: the
+ * touch mode, the handle's drag and its tap) are here; the others,
  * which no file creates and whose types the first commit lacks, are held out in
  * UncalledBackgroundTaskKinds.
  */
@@ -152,6 +153,10 @@ implements SuspendFunction2 {
             ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
             return unit;
          }
+         case 13: {
+            CoroutineScope coroutineScope = (CoroutineScope)object;
+            return ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
+         }
       }
       return null;
    }
@@ -212,6 +217,11 @@ implements SuspendFunction2 {
             return new BackgroundTaskContinuation((List)this.savedArg, (TrackListState)object2, (State)object, completion, 7);
          case 14:
             return new BackgroundTaskContinuation((ValueSupplier2)this.savedArg, (Callback)object2, (MutableState)object, completion, 14);
+         case 13: {
+            BackgroundTaskContinuation backgroundTaskContinuation = new BackgroundTaskContinuation((PlaybackSource)object2, (LocalNode)object, completion, 13);
+            backgroundTaskContinuation.savedArg = it;
+            return backgroundTaskContinuation;
+         }
       }
       return null;
    }
@@ -480,6 +490,16 @@ implements SuspendFunction2 {
                   ((Callback)firstArg).accept(Boolean.FALSE);
                }
                return unit;
+            }
+            case 13: {
+               ResultKt.throwOnFailure(object);
+               CoroutineScope coroutineScope = (CoroutineScope)this.savedArg;
+               PlaybackSource playbackSource = (PlaybackSource)firstArg;
+               LocalNode localNode = (LocalNode)secondArg;
+               BuildersKt.launch(coroutineScope, null, start, new PlaybackTask(playbackSource, localNode, null, 1), 1);
+               BuildersKt.launch(coroutineScope, null, start, new PlaybackTask(playbackSource, localNode, null, 2), 1);
+               // Only the third job is returned.
+               return BuildersKt.launch(coroutineScope, null, start, new PlaybackTask(localNode, playbackSource, null), 1);
             }
          }
          throw new IllegalStateException("case " + n + " is held out in UncalledBackgroundTaskKinds");

@@ -33,7 +33,7 @@ import kotlin.Unit;
  * it lacks (node, playback and
  * volume tasks and the user settings'
  * transaction as the default), moved here from its three switches so that the cases whose types
- * the build has (0 to 4, 6 to 11, 14, 15) can build. Held out of the build.
+ * the build has (0 to 4, 6 to 11, 13 to 15) can build. Held out of the build.
  */
 public final class UncalledBackgroundTaskKinds extends SuspendLambdaBase
 implements SuspendFunction2 {
@@ -83,10 +83,6 @@ implements SuspendFunction2 {
             ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
             return unit;
          }
-         case 13: {
-            CoroutineScope coroutineScope = (CoroutineScope)object;
-            return ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
-         }
          default: {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
@@ -113,11 +109,6 @@ implements SuspendFunction2 {
          }
          case 12: {
             UncalledBackgroundTaskKinds backgroundTaskContinuation = new UncalledBackgroundTaskKinds((VolumeController)object2, (LocalNode)object, completion, 12);
-            backgroundTaskContinuation.savedArg = it;
-            return backgroundTaskContinuation;
-         }
-         case 13: {
-            UncalledBackgroundTaskKinds backgroundTaskContinuation = new UncalledBackgroundTaskKinds((PlaybackSource)object2, (LocalNode)object, completion, 13);
             backgroundTaskContinuation.savedArg = it;
             return backgroundTaskContinuation;
          }
@@ -158,16 +149,6 @@ implements SuspendFunction2 {
                BuildersKt.launch(coroutineScope, null, start, new VolumeTask(volumeController, playbackSource, localNode, playbackLambda, null, 9), 1);
                BuildersKt.launch(coroutineScope, null, start, new SourceTask(playbackSource, localNode, playbackLambda, null, 28), 1);
                return unit;
-            }
-            case 13: {
-               ResultKt.throwOnFailure(object);
-               CoroutineScope coroutineScope = (CoroutineScope)this.savedArg;
-               PlaybackSource playbackSource = (PlaybackSource)firstArg;
-               LocalNode localNode = (LocalNode)secondArg;
-               BuildersKt.launch(coroutineScope, null, start, new PlaybackTask(playbackSource, localNode, null, 1), 1);
-               BuildersKt.launch(coroutineScope, null, start, new PlaybackTask(playbackSource, localNode, null, 2), 1);
-               // Only the third job is returned.
-               return BuildersKt.launch(coroutineScope, null, start, new PlaybackTask(localNode, playbackSource, null), 1);
             }
             default: {
                ResultKt.throwOnFailure(object);
