@@ -1,7 +1,7 @@
 // Compose foundation piece: the text field cursor handle's gesture detectors as
 // BackgroundTaskContinuation 13 launches them on PlaybackSource, the selection stand-in, and the
-// node (SelectionGestures): kinds 0 and 1 keep the touch mode, kind 2 is the handle's drag; made
-// with the node first, the handle's tap.
+// node (SelectionGestures): kind 1 keeps the touch mode, kind 2 is the handle's drag; made with the
+// node first, the handle's tap. Kind 0 is the field's own touch mode (BackgroundTaskContinuation 12).
 package unnamed;
 
 import kotlin.ResultKt;

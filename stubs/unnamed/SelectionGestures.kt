@@ -2,13 +2,16 @@
 // launches start them (ForEachLaunchCoroutine 1, a selection handle's; BackgroundTaskContinuation
 // 13, the cursor handle's), on PlaybackSource, the selection stand-in, and on the node's pointer
 // input scope: the pointer's kind (touch or mouse), a handle's press, a handle's drag, the cursor
-// handle's drag and tap, over the served gesture detectors. A
+// handle's drag and tap, and the field's own taps and long-press selection as the decorator node
+// (VolumeController) launches them (BackgroundTaskContinuation 12), over the served gesture
+// detectors. A
 // node that the renderer stand-in gives no pointer input scope gets no gestures: they end at once.
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -83,5 +86,50 @@ object SelectionGestures {
     suspend fun detectCursorHandleTap(node: LocalNode, source: PlaybackSource) {
         val scope = node.pointerScope ?: return
         scope.detectTapGestures(onTap = { source.visible.value = !source.visible.value })
+    }
+
+    /**
+     * A tap on the field asks for focus ([requestFocus]) and, while the field is enabled, puts the
+     * cursor at the tapped character and the selection state in cursor mode.
+     */
+    @JvmStatic
+    suspend fun detectFieldTaps(controller: VolumeController, source: PlaybackSource, node: LocalNode, requestFocus: Function0<*>) {
+        val scope = node.pointerScope ?: return
+        scope.detectTapGestures(onTap = { offset ->
+            requestFocus.invoke()
+            if (controller.enabled) {
+                source.u(offset.packedValue)
+                source.update(SelectionMode2.Cursor)
+            }
+        })
+    }
+
+    /**
+     * A long press on the field asks for focus and starts a selection at the pressed character; the
+     * drag that follows moves the selection's end to the character under the pointer.
+     */
+    @JvmStatic
+    suspend fun detectFieldSelection(source: PlaybackSource, node: LocalNode, requestFocus: Function0<*>) {
+        val scope = node.pointerScope ?: return
+        var anchor = -1
+        var position = 0L
+        scope.detectDragGesturesAfterLongPress(
+            onDragStart = { offset ->
+                requestFocus.invoke()
+                position = offset.packedValue
+                anchor = source.textState.getOffsetForPosition(position, true)
+                source.u(position)
+                source.update(SelectionMode2.Selection)
+            },
+            onDrag = { change, amount ->
+                change.consume()
+                position = PackedOffset.plus(position, amount.packedValue)
+                val end = source.textState.getOffsetForPosition(position, true)
+                val layout = source.layout
+                if (anchor != -1 && end != -1 && layout != null) {
+                    layout.setSelection(TextRanges.of(anchor, end))
+                }
+            },
+        )
     }
 }

@@ -1,6 +1,7 @@
 // Compose foundation's text field decorator node's tasks under the name this code gives them
 // (VolumeTask), on the node's stand-in (VolumeController). Kind 3, launched after an autofill: the
-// autofill highlight stays until the field's text next changes, then goes off.
+// autofill highlight stays until the field's text next changes, then goes off. Kind 9, launched
+// with the node's gestures (BackgroundTaskContinuation 12): the field's taps (SelectionGestures).
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
@@ -11,12 +12,22 @@ import kotlin.coroutines.Continuation
 
 class VolumeTask(
     @JvmField val controller: VolumeController,
+    @JvmField val source: PlaybackSource?,
+    @JvmField val node: LocalNode?,
+    @JvmField val requestFocus: Function0<*>?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    constructor(controller: VolumeController, completion: Continuation<Any?>?, kind: Int) :
+        this(controller, null, null, null, completion, kind)
+
     private val block: suspend CoroutineScope.() -> Unit = {
-        snapshotFlow { controller.textState.editor.text }.drop(1).first()
-        controller.autofilled.value = false
+        if (kind == 9) {
+            SelectionGestures.detectFieldTaps(controller, source!!, node!!, requestFocus!!)
+        } else {
+            snapshotFlow { controller.textState.editor.text }.drop(1).first()
+            controller.autofilled.value = false
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

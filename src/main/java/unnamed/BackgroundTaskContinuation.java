@@ -48,8 +48,10 @@ import androidx.work.impl.utils.NetworkRequestCompat;
  * rename, which ApiClient runs) 8 (the wave's lyrics fetched again while the lyrics tab or
  * the second flag is on), 9 (a stream closed when its job is cancelled), 14 (a dialog's outcome:
  * the completion run, or the callback told false), 7 (a track list whose ids lack the player's
- * current track sends an event for its first) and 13 (a text field cursor handle's gestures: the
- * touch mode, the handle's drag and its tap) are here; the others,
+ * current track sends an event for its first), 12 (a text field's own gestures, as its decorator
+ * node starts them: the touch mode, taps and a long press's selection, with the node's focus
+ * request) and 13 (a text field cursor handle's gestures: the touch mode, the handle's drag and
+ * its tap) are here; the others,
  * which no file creates and whose types the first commit lacks, are held out in
  * UncalledBackgroundTaskKinds.
  */
@@ -157,6 +159,11 @@ implements SuspendFunction2 {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             return ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
          }
+         case 12: {
+            CoroutineScope coroutineScope = (CoroutineScope)object;
+            ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
+            return unit;
+         }
       }
       return null;
    }
@@ -219,6 +226,11 @@ implements SuspendFunction2 {
             return new BackgroundTaskContinuation((ValueSupplier2)this.savedArg, (Callback)object2, (MutableState)object, completion, 14);
          case 13: {
             BackgroundTaskContinuation backgroundTaskContinuation = new BackgroundTaskContinuation((PlaybackSource)object2, (LocalNode)object, completion, 13);
+            backgroundTaskContinuation.savedArg = it;
+            return backgroundTaskContinuation;
+         }
+         case 12: {
+            BackgroundTaskContinuation backgroundTaskContinuation = new BackgroundTaskContinuation((VolumeController)object2, (LocalNode)object, completion, 12);
             backgroundTaskContinuation.savedArg = it;
             return backgroundTaskContinuation;
          }
@@ -500,6 +512,19 @@ implements SuspendFunction2 {
                BuildersKt.launch(coroutineScope, null, start, new PlaybackTask(playbackSource, localNode, null, 2), 1);
                // Only the third job is returned.
                return BuildersKt.launch(coroutineScope, null, start, new PlaybackTask(localNode, playbackSource, null), 1);
+            }
+            case 12: {
+               ResultKt.throwOnFailure(object);
+               CoroutineScope coroutineScope = (CoroutineScope)this.savedArg;
+               VolumeController volumeController = (VolumeController)firstArg;
+               PlaybackSource playbackSource = volumeController.toolbar;
+               LocalNode localNode = (LocalNode)secondArg;
+               PlaybackLambda playbackLambda = new PlaybackLambda(playbackSource, volumeController, 29);
+               // All three tasks share the same PlaybackLambda instance and start in this order.
+               BuildersKt.launch(coroutineScope, null, start, new PlaybackTask(playbackSource, localNode, null, 0), 1);
+               BuildersKt.launch(coroutineScope, null, start, new VolumeTask(volumeController, playbackSource, localNode, playbackLambda, null, 9), 1);
+               BuildersKt.launch(coroutineScope, null, start, new SourceTask(playbackSource, localNode, playbackLambda, null, 28), 1);
+               return unit;
             }
          }
          throw new IllegalStateException("case " + n + " is held out in UncalledBackgroundTaskKinds");

@@ -33,7 +33,7 @@ import kotlin.Unit;
  * it lacks (node, playback and
  * volume tasks and the user settings'
  * transaction as the default), moved here from its three switches so that the cases whose types
- * the build has (0 to 4, 6 to 11, 13 to 15) can build. Held out of the build.
+ * the build has (0 to 4, 6 to 15) can build. Held out of the build.
  */
 public final class UncalledBackgroundTaskKinds extends SuspendLambdaBase
 implements SuspendFunction2 {
@@ -78,11 +78,6 @@ implements SuspendFunction2 {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             return ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
          }
-         case 12: {
-            CoroutineScope coroutineScope = (CoroutineScope)object;
-            ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
-            return unit;
-         }
          default: {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
@@ -104,11 +99,6 @@ implements SuspendFunction2 {
       switch (n) {
          case 5: {
             UncalledBackgroundTaskKinds backgroundTaskContinuation = new UncalledBackgroundTaskKinds((LocalNode)object2, (NodeState)object, completion, 5);
-            backgroundTaskContinuation.savedArg = it;
-            return backgroundTaskContinuation;
-         }
-         case 12: {
-            UncalledBackgroundTaskKinds backgroundTaskContinuation = new UncalledBackgroundTaskKinds((VolumeController)object2, (LocalNode)object, completion, 12);
             backgroundTaskContinuation.savedArg = it;
             return backgroundTaskContinuation;
          }
@@ -136,19 +126,6 @@ implements SuspendFunction2 {
                // Returns the second job only; the first is launched and not tracked here.
                BuildersKt.launch(coroutineScope, null, start, new NodeTask(localNode, nodeState, null, 1), 1);
                return BuildersKt.launch(coroutineScope, null, start, new NodeTask(localNode, nodeState, null, 2), 1);
-            }
-            case 12: {
-               ResultKt.throwOnFailure(object);
-               CoroutineScope coroutineScope = (CoroutineScope)this.savedArg;
-               VolumeController volumeController = (VolumeController)firstArg;
-               PlaybackSource playbackSource = volumeController.playbackSource;
-               LocalNode localNode = (LocalNode)secondArg;
-               PlaybackLambda playbackLambda = new PlaybackLambda(playbackSource, volumeController, 29);
-               // All three tasks share the same PlaybackLambda instance and start in this order.
-               BuildersKt.launch(coroutineScope, null, start, new PlaybackTask(playbackSource, localNode, null, 0), 1);
-               BuildersKt.launch(coroutineScope, null, start, new VolumeTask(volumeController, playbackSource, localNode, playbackLambda, null, 9), 1);
-               BuildersKt.launch(coroutineScope, null, start, new SourceTask(playbackSource, localNode, playbackLambda, null, 28), 1);
-               return unit;
             }
             default: {
                ResultKt.throwOnFailure(object);
