@@ -50,10 +50,10 @@ import androidx.work.impl.utils.NetworkRequestCompat;
  * the completion run, or the callback told false), 7 (a track list whose ids lack the player's
  * current track sends an event for its first), 12 (a text field's own gestures, as its decorator
  * node starts them: the touch mode, taps and a long press's selection, with the node's focus
- * request) and 13 (a text field cursor handle's gestures: the touch mode, the handle's drag and
- * its tap) are here; the others,
- * which no file creates and whose types the first commit lacks, are held out in
- * UncalledBackgroundTaskKinds.
+ * request), 13 (a text field cursor handle's gestures: the touch mode, the handle's drag and
+ * its tap) and the default (a playlist's step, ApiClient's withDispatcher, run in one transaction
+ * of the app's database) are here; case 5, which no file creates, two tasks on a node whose
+ * bodies no file shows, is held out in UncalledBackgroundTaskKinds.
  */
 public final class BackgroundTaskContinuation extends SuspendLambdaBase
 implements SuspendFunction2 {
@@ -164,8 +164,14 @@ implements SuspendFunction2 {
             ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
             return unit;
          }
+         case 5:
+            throw new IllegalStateException("case 5 is held out in UncalledBackgroundTaskKinds");
+         default: {
+            CoroutineScope coroutineScope = (CoroutineScope)object;
+            ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
+            return unit;
+         }
       }
-      return null;
    }
 
    /**
@@ -234,8 +240,11 @@ implements SuspendFunction2 {
             backgroundTaskContinuation.savedArg = it;
             return backgroundTaskContinuation;
          }
+         case 5:
+            throw new IllegalStateException("case 5 is held out in UncalledBackgroundTaskKinds");
+         default:
+            return new BackgroundTaskContinuation((ApiClient)this.savedArg, (Callback)object2, (String)object, completion, 16);
       }
-      return null;
    }
 
    @Override
@@ -526,8 +535,18 @@ implements SuspendFunction2 {
                BuildersKt.launch(coroutineScope, null, start, new SourceTask(playbackSource, localNode, playbackLambda, null, 28), 1);
                return unit;
             }
+            case 5:
+               throw new IllegalStateException("case 5 is held out in UncalledBackgroundTaskKinds");
+            default: {
+               ResultKt.throwOnFailure(object);
+               ApiClient apiClient = (ApiClient)this.savedArg;
+               Session settings = apiClient.database;
+               Callback callback = (Callback)firstArg;
+               String value = (String)secondArg;
+               UserCircleAltCache.dispatch(settings, new PlaylistLambda(3, callback, apiClient, value));
+               return unit;
+            }
          }
-         throw new IllegalStateException("case " + n + " is held out in UncalledBackgroundTaskKinds");
       } catch (Throwable throwable) {
          // Every body shares this catch. Throwables, checked ones included, leave unchanged and
          // unwrapped.

@@ -29,11 +29,9 @@ import org.qualevia.music.sync.SignalsWorker;
 import kotlin.Unit;
 
 /**
- * The cases of BackgroundTaskContinuation that no file of the first commit creates and whose types
- * it lacks (node, playback and
- * volume tasks and the user settings'
- * transaction as the default), moved here from its three switches so that the cases whose types
- * the build has (0 to 4, 6 to 15) can build. Held out of the build.
+ * The case of BackgroundTaskContinuation that no file of the first commit creates and whose tasks
+ * it lacks (5: two tasks on a node, NodeTask 1 and 2, whose bodies no file shows), moved here from
+ * its three switches so that the other cases can build. Held out of the build.
  */
 public final class UncalledBackgroundTaskKinds extends SuspendLambdaBase
 implements SuspendFunction2 {
@@ -78,11 +76,6 @@ implements SuspendFunction2 {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             return ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
          }
-         default: {
-            CoroutineScope coroutineScope = (CoroutineScope)object;
-            ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
-            return unit;
-         }
       }
    }
 
@@ -102,8 +95,6 @@ implements SuspendFunction2 {
             backgroundTaskContinuation.savedArg = it;
             return backgroundTaskContinuation;
          }
-         default:
-            return new UncalledBackgroundTaskKinds((ApiClient)this.savedArg, (Callback)object2, (String)object, completion, 16);
       }
    }
 
@@ -126,15 +117,6 @@ implements SuspendFunction2 {
                // Returns the second job only; the first is launched and not tracked here.
                BuildersKt.launch(coroutineScope, null, start, new NodeTask(localNode, nodeState, null, 1), 1);
                return BuildersKt.launch(coroutineScope, null, start, new NodeTask(localNode, nodeState, null, 2), 1);
-            }
-            default: {
-               ResultKt.throwOnFailure(object);
-               ApiClient apiClient = (ApiClient)this.savedArg;
-               Settings settings = apiClient.settings;
-               Callback callback = (Callback)firstArg;
-               String value = (String)secondArg;
-               UserCircleAltCache.transaction(settings, new PlaylistLambda(3, callback, apiClient, value));
-               return unit;
             }
          }
       } catch (Throwable throwable) {
