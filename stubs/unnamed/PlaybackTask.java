@@ -1,6 +1,6 @@
 // Compose foundation piece: the text field cursor handle's gesture detectors as
 // BackgroundTaskContinuation 13 launches them on PlaybackSource, the selection stand-in, and the
-// node (SelectionGestures): kind 1 keeps the touch mode, kind 2 is the handle's drag; made with the
+// node (HandleGestures): kind 1 keeps the touch mode, kind 2 is the handle's drag; made with the
 // node first, the handle's tap. Kind 0 is the field's own touch mode (BackgroundTaskContinuation 12).
 package unnamed;
 
@@ -46,13 +46,13 @@ public final class PlaybackTask extends SuspendLambdaBase implements Function2 {
             Object done;
             switch (kind) {
                 case TAP:
-                    done = SelectionGestures.detectCursorHandleTap(node, source, this);
+                    done = HandleGestures.detectCursorHandleTap(node, source, this);
                     break;
                 case 2:
-                    done = SelectionGestures.detectCursorHandleDrag(source, node, this);
+                    done = HandleGestures.detectCursorHandleDrag(source, node, this);
                     break;
                 default:
-                    done = SelectionGestures.detectTouchMode(source, node, this);
+                    done = HandleGestures.detectTouchMode(source, node, this);
                     break;
             }
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -1,6 +1,6 @@
 // Compose foundation piece: a text field selection handle's touch mode collector as
 // ForEachLaunchCoroutine 1 launches it (kind 4): it keeps PlaybackSource's touch mode up to date
-// from the pointer events on the node (SelectionGestures.detectTouchMode).
+// from the pointer events on the node (HandleGestures.detectTouchMode).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -37,7 +37,7 @@ public final class SourceCollectBlock extends SuspendLambdaBase implements Funct
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object done = SelectionGestures.detectTouchMode(source, node, this);
+            Object done = HandleGestures.detectTouchMode(source, node, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

@@ -1,7 +1,7 @@
 // Compose foundation piece: a text field selection handle's two gesture detectors as
 // ForEachLaunchCoroutine 1 launches them, told apart by the order of their values: node first,
-// the handle's press (SelectionGestures.detectHandlePress); PlaybackSource first, the handle's
-// drag (SelectionGestures.detectHandleDrag). The flag says whether it is the start handle.
+// the handle's press (HandleGestures.detectHandlePress); PlaybackSource first, the handle's
+// drag (HandleGestures.detectHandleDrag). The flag says whether it is the start handle.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -39,8 +39,8 @@ public final class SourceForwardBlock extends SuspendLambdaBase implements Funct
         if (label == 0) {
             label = 1;
             Object done = from instanceof LocalNode
-                    ? SelectionGestures.detectHandlePress((LocalNode) from, (PlaybackSource) to, isStartHandle, this)
-                    : SelectionGestures.detectHandleDrag((PlaybackSource) from, (LocalNode) to, isStartHandle, this);
+                    ? HandleGestures.detectHandlePress((LocalNode) from, (PlaybackSource) to, isStartHandle, this)
+                    : HandleGestures.detectHandleDrag((PlaybackSource) from, (LocalNode) to, isStartHandle, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

@@ -1,6 +1,6 @@
 // Compose foundation piece: the text field's long-press selection gesture as the decorator node
 // launches it (BackgroundTaskContinuation 12, kind 28), on PlaybackSource, the selection stand-in,
-// and the node, asking for focus through the node's request (SelectionGestures.detectFieldSelection).
+// and the node, asking for focus through the node's request (HandleGestures.detectFieldSelection).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -40,7 +40,7 @@ public final class SourceTask extends SuspendLambdaBase implements Function2 {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object done = SelectionGestures.detectFieldSelection(source, node, requestFocus, this);
+            Object done = HandleGestures.detectFieldSelection(source, node, requestFocus, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

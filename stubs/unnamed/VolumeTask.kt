@@ -1,7 +1,7 @@
 // Compose foundation's text field decorator node's tasks under the name this code gives them
 // (VolumeTask), on the node's stand-in (VolumeController). Kind 3, launched after an autofill: the
 // autofill highlight stays until the field's text next changes, then goes off. Kind 9, launched
-// with the node's gestures (BackgroundTaskContinuation 12): the field's taps (SelectionGestures).
+// with the node's gestures (BackgroundTaskContinuation 12): the field's taps (HandleGestures).
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
@@ -23,7 +23,7 @@ class VolumeTask(
 
     private val block: suspend CoroutineScope.() -> Unit = {
         if (kind == 9) {
-            SelectionGestures.detectFieldTaps(controller, source!!, node!!, requestFocus!!)
+            HandleGestures.detectFieldTaps(controller, source!!, node!!, requestFocus!!)
         } else {
             snapshotFlow { controller.textState.editor.text }.drop(1).first()
             controller.autofilled.value = false

@@ -17,7 +17,7 @@ import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerType
 
-object SelectionGestures {
+object HandleGestures {
     /** The handle that a selection's start or end stands for. */
     @JvmStatic
     fun handleFor(isStartHandle: Boolean): PointerIcon =
