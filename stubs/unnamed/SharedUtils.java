@@ -11,6 +11,17 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
+    /** The value under key at node or the nearest node above it that carries one (a traversable node's lookup); null when none does. */
+    public static Object lookup(DragSourceNode node, Object key) {
+        for (DragSourceNode at = node; at != null; at = at.parent) {
+            Object value = at.values.get(key);
+            if (value != null) {
+                return value;
+            }
+        }
+        return null;
+    }
+
     /**
      * Room 2.7's DBUtil.performBlocking: runs {@code block} on a connection to {@code handle}'s
      * database (its readable one when {@code readOnly}), inside a transaction when

@@ -32,7 +32,7 @@ import org.qualevia.music.player.PlaybackService;
  * the list (12), and a screen state replaced by what a callback makes of it (11), which no file
  * creates either, and the player screen's seek to a position (5, PlayerSeekJob), which no file creates, and a
  * settings switch's value set and saved on its view model's scope (25), which no file creates either;
- * the other kinds and the default are in UncalledHandlerKinds, and any
+ * a click routed to its handlers (14), a drag's step launched to its target (27); the other kinds and the default are in UncalledHandlerKinds, and any
  * other kind returns null.
  */
 public final class ActionHandler3 extends FunctionRef implements Callback {
@@ -46,6 +46,28 @@ public final class ActionHandler3 extends FunctionRef implements Callback {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 27: {
+                long delta = ((OffsetDelta) obj).value;
+                DragSourceNode node = (DragSourceNode) this.receiver;
+                node.getClass();
+                DragTarget target = (DragTarget) SharedUtils.lookup(node, DragKeys.TARGET);
+                if (target != null) {
+                    DragStep dragDelta = new DragStep(node, delta);
+                    ContextSwitcher.launch(node.coroutineScope(), null, null, new DragJob(node, delta, target, dragDelta, null), 3);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 14: {
+                ClickAction clickAction = (ClickAction) obj;
+                ClickRouter router = (ClickRouter) this.receiver;
+                BoolRef handled = new BoolRef();
+                router.handlers.dispatch(clickAction, router.target, new HandledFlag(handled, clickAction, 3));
+                // The router is invalidated only when a handler set the flag.
+                if (handled.value) {
+                    router.invalidate();
+                }
+                return VoidResult.INSTANCE;
+            }
             case 25: {
                 boolean enabled = (Boolean) obj;
                 ChangeSource dispatcher = (ChangeSource) this.receiver;

@@ -20,8 +20,7 @@ import java.util.Set;
 import org.qualevia.music.player.PlaybackService;
 
 /**
- * The kinds of ActionHandler3 that no file of the first commit creates (navigation's, search's and settings' bound references, a drag, and a text field's key
- * events as the default), moved here so that the created kind (4) can build; the text receiver's (0), an action host's number and text actions (1 to 3), a callback relay's registration (28), the wave's seeks (6, 9 and 10), its crossfade (7 and 8), the search's history update (22) and filter (24) and the battery settings' launch (26), a camera request queue's pruning (13), a playlist's track tapped (12) and a screen state's update (11) and the player screen's seek (5) and a settings switch's change (25) are back there. Held out of the
+ * The kinds of ActionHandler3 that no file of the first commit creates (a text field's key events as the default), moved here so that the created kind (4) can build; the text receiver's (0), an action host's number and text actions (1 to 3), a callback relay's registration (28), the wave's seeks (6, 9 and 10), its crossfade (7 and 8), the search's history update (22) and filter (24) and the battery settings' launch (26), a camera request queue's pruning (13), a playlist's track tapped (12) and a screen state's update (11) and the player screen's seek (5), a settings switch's change (25), a click's routing (14) and a drag's step (27) are back there. Held out of the
  * build: most of the types they name are not in the first commit. The default is a copy of the
  * served androidx.compose.foundation.text.TextFieldKeyInput.process, which the build uses in its place.
  */
@@ -38,28 +37,6 @@ public final class UncalledHandlerKinds extends FunctionRef implements Callback 
         // Every branch except the default returns VoidResult.INSTANCE. The default branch handles
         // key events and returns a Boolean that says whether the event was consumed.
         switch (this.kind) {
-            case 14: {
-                ClickAction clickAction = (ClickAction) obj;
-                ClickRouter router = (ClickRouter) this.receiver;
-                BoolRef handled = new BoolRef();
-                router.handlers.dispatch(clickAction, router.target, new FlagSetter(handled, clickAction, 3));
-                // The router is invalidated only when a handler set the flag.
-                if (handled.value) {
-                    router.invalidate();
-                }
-                return VoidResult.INSTANCE;
-            }
-            case 27: {
-                long delta = ((OffsetDelta) obj).value;
-                DragNode node = (DragNode) this.receiver;
-                node.getClass();
-                DragTarget target = (DragTarget) SharedUtils.lookup(node, DragKeys.TARGET);
-                if (target != null) {
-                    DragDelta dragDelta = new DragDelta(node, delta);
-                    ContextSwitcher.launch(node.coroutineScope(), null, null, new DragJob(node, delta, target, dragDelta, null), 3);
-                }
-                return VoidResult.INSTANCE;
-            }
             default: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
                 KeyHandler handler = (KeyHandler) this.receiver;
