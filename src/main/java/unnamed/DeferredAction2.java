@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.Saver;
 import kotlinx.coroutines.CoroutineScope;
@@ -98,8 +99,26 @@ public final class DeferredAction2 implements ValueSupplier2 {
                 }
                 break;
             }
-            // Cases 1 and 2, whose types the first commit lacks, are in
-            // UncalledDeferredAction2Kinds.
+            case 2: {
+                SessionViewModel viewModel = (SessionViewModel) obj3;
+                MutableState inProgress = (MutableState) obj2;
+                SnackbarHost snackbarHost = (SnackbarHost) obj;
+                String str = (String) serializable;
+                String str2 = (String) obj4;
+                ScreenHandle screen = (ScreenHandle) obj5;
+                // inProgress blocks re-entry: while it is TRUE, further calls do nothing. It is
+                // set before the session check.
+                if (!(Boolean) inProgress.getValue()) {
+                    inProgress.setValue(Boolean.TRUE);
+                    DeferredHandler handler = new DeferredHandler(snackbarHost, str, str2, screen, inProgress, 8);
+                    SessionInfo session = (SessionInfo) viewModel.session.getValue();
+                    if (session.isActive()) {
+                        ContextSwitcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LaunchBlock(viewModel, session, handler, null, 8), 3);
+                    }
+                }
+                break;
+            }
+            // Case 1, whose types the first commit lacks, is in UncalledDeferredAction2Kinds.
             default:
                 // The only branch that returns the assemble result instead of unit.
                 return ((Registry) obj3).assemble((Key) obj2, (ArrayList) obj, (LinkedHashMap) serializable, (List) obj4, (ArrayList) obj5);

@@ -8,12 +8,11 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * DeferredAction2's cases 1 and 2, which no file of the first commit creates, moved here
- * unchanged so that the rest of DeferredAction2 can build (4, the taste deletion's confirm, 3, a
- * saveable's holder update, and the default, a registry's assemble, are back there): 1 a player view model's
- * dislike prompt (`PlayerViewModel`, `PlaybackSnapshot`, `PlayerTask`, `PendingCall`,
- * `PlayerEvent`), 2 a session's deferred launch (`SessionViewModel`, `ObservableValue`,
- * `ScreenHandle`, `DeferredHandler`, `SessionInfo`, `LaunchBlock`). Held out of the build.
+ * DeferredAction2's case 1, which no file of the first commit creates, moved here unchanged so
+ * that the rest of DeferredAction2 can build (4, the taste deletion's confirm, 3, a saveable's
+ * holder update, 2, a session's deferred launch, and the default, a registry's assemble, are back
+ * there): a player view model's dislike prompt (`PlayerViewModel`, `PlaybackSnapshot`,
+ * `PlayerTask`, `PendingCall`, `PlayerEvent`). Held out of the build.
  */
 public final class UncalledDeferredAction2Kinds implements ValueSupplier2 {
 
@@ -89,25 +88,6 @@ public final class UncalledDeferredAction2Kinds implements ValueSupplier2 {
                     snackbarHost.show(new SnackbarMessage(str, str2, new PendingCall(viewModel, itemId, 24)));
                     if (askToday) {
                         events.emit(new PlayerEvent(0, itemId));
-                    }
-                }
-                break;
-            }
-            case 2: {
-                SessionViewModel viewModel = (SessionViewModel) obj3;
-                ObservableValue inProgress = (ObservableValue) obj2;
-                SnackbarHost snackbarHost = (SnackbarHost) obj;
-                String str = (String) serializable;
-                String str2 = (String) obj4;
-                ScreenHandle screen = (ScreenHandle) obj5;
-                // inProgress blocks re-entry: while it is TRUE, further calls do nothing. It is
-                // set before the session check.
-                if (!(Boolean) inProgress.getValue()) {
-                    inProgress.setValue(Boolean.TRUE);
-                    DeferredHandler handler = new DeferredHandler(snackbarHost, str, str2, screen, inProgress, 8);
-                    SessionInfo session = (SessionInfo) viewModel.session.getValue();
-                    if (session.isActive()) {
-                        ContextSwitcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LaunchBlock(viewModel, session, handler, null, 8), 3);
                     }
                 }
                 break;
