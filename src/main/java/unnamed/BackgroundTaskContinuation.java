@@ -47,10 +47,13 @@ import androidx.work.impl.utils.NetworkRequestCompat;
  * upload, which the start launches), 11 (bytes written to a content URI), 15 (a playlist's
  * rename, which ApiClient runs) 8 (the wave's lyrics fetched again while the lyrics tab or
  * the second flag is on), 9 (a stream closed when its job is cancelled), 14 (a dialog's outcome:
- * the completion run, or the callback told false) and 7 (a track list whose ids lack the player's
- * current track sends an event for its first) are here; the others,
- * which no file creates and whose types the first commit lacks, are held out in
- * UncalledBackgroundTaskKinds.
+ * the completion run, or the callback told false), 7 (a track list whose ids lack the player's
+ * current track sends an event for its first), 12 (a text field's own gestures, as its decorator
+ * node starts them: the touch mode, taps and a long press's selection, with the node's focus
+ * request), 13 (a text field cursor handle's gestures: the touch mode, the handle's drag and
+ * its tap) and the default (a playlist's step, ApiClient's withDispatcher, run in one transaction
+ * of the app's database) are here; case 5, which no file creates, two tasks on a node whose
+ * bodies no file shows, is held out in UncalledBackgroundTaskKinds.
  */
 public final class BackgroundTaskContinuation extends SuspendLambdaBase
 implements SuspendFunction2 {
@@ -152,8 +155,23 @@ implements SuspendFunction2 {
             ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
             return unit;
          }
+         case 13: {
+            CoroutineScope coroutineScope = (CoroutineScope)object;
+            return ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
+         }
+         case 12: {
+            CoroutineScope coroutineScope = (CoroutineScope)object;
+            ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
+            return unit;
+         }
+         case 5:
+            throw new IllegalStateException("case 5 is held out in UncalledBackgroundTaskKinds");
+         default: {
+            CoroutineScope coroutineScope = (CoroutineScope)object;
+            ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
+            return unit;
+         }
       }
-      return null;
    }
 
    /**
@@ -212,8 +230,21 @@ implements SuspendFunction2 {
             return new BackgroundTaskContinuation((List)this.savedArg, (TrackListState)object2, (State)object, completion, 7);
          case 14:
             return new BackgroundTaskContinuation((ValueSupplier2)this.savedArg, (Callback)object2, (MutableState)object, completion, 14);
+         case 13: {
+            BackgroundTaskContinuation backgroundTaskContinuation = new BackgroundTaskContinuation((PlaybackSource)object2, (LocalNode)object, completion, 13);
+            backgroundTaskContinuation.savedArg = it;
+            return backgroundTaskContinuation;
+         }
+         case 12: {
+            BackgroundTaskContinuation backgroundTaskContinuation = new BackgroundTaskContinuation((VolumeController)object2, (LocalNode)object, completion, 12);
+            backgroundTaskContinuation.savedArg = it;
+            return backgroundTaskContinuation;
+         }
+         case 5:
+            throw new IllegalStateException("case 5 is held out in UncalledBackgroundTaskKinds");
+         default:
+            return new BackgroundTaskContinuation((ApiClient)this.savedArg, (Callback)object2, (String)object, completion, 16);
       }
-      return null;
    }
 
    @Override
@@ -481,8 +512,41 @@ implements SuspendFunction2 {
                }
                return unit;
             }
+            case 13: {
+               ResultKt.throwOnFailure(object);
+               CoroutineScope coroutineScope = (CoroutineScope)this.savedArg;
+               PlaybackSource playbackSource = (PlaybackSource)firstArg;
+               LocalNode localNode = (LocalNode)secondArg;
+               BuildersKt.launch(coroutineScope, null, start, new PlaybackTask(playbackSource, localNode, null, 1), 1);
+               BuildersKt.launch(coroutineScope, null, start, new PlaybackTask(playbackSource, localNode, null, 2), 1);
+               // Only the third job is returned.
+               return BuildersKt.launch(coroutineScope, null, start, new PlaybackTask(localNode, playbackSource, null), 1);
+            }
+            case 12: {
+               ResultKt.throwOnFailure(object);
+               CoroutineScope coroutineScope = (CoroutineScope)this.savedArg;
+               VolumeController volumeController = (VolumeController)firstArg;
+               PlaybackSource playbackSource = volumeController.toolbar;
+               LocalNode localNode = (LocalNode)secondArg;
+               PlaybackLambda playbackLambda = new PlaybackLambda(playbackSource, volumeController, 29);
+               // All three tasks share the same PlaybackLambda instance and start in this order.
+               BuildersKt.launch(coroutineScope, null, start, new PlaybackTask(playbackSource, localNode, null, 0), 1);
+               BuildersKt.launch(coroutineScope, null, start, new VolumeTask(volumeController, playbackSource, localNode, playbackLambda, null, 9), 1);
+               BuildersKt.launch(coroutineScope, null, start, new SourceTask(playbackSource, localNode, playbackLambda, null, 28), 1);
+               return unit;
+            }
+            case 5:
+               throw new IllegalStateException("case 5 is held out in UncalledBackgroundTaskKinds");
+            default: {
+               ResultKt.throwOnFailure(object);
+               ApiClient apiClient = (ApiClient)this.savedArg;
+               Session settings = apiClient.database;
+               Callback callback = (Callback)firstArg;
+               String value = (String)secondArg;
+               UserCircleAltCache.dispatch(settings, new PlaylistLambda(3, callback, apiClient, value));
+               return unit;
+            }
          }
-         throw new IllegalStateException("case " + n + " is held out in UncalledBackgroundTaskKinds");
       } catch (Throwable throwable) {
          // Every body shares this catch. Throwables, checked ones included, leave unchanged and
          // unwrapped.
