@@ -33,7 +33,8 @@ import org.robolectric.Shadows.shadowOf
  * shows the server's pair of clips, and a tap answers it and brings the next; the artists step (through
  * the first run's page host, SettingsPage) offers the server's artists as cards in its grid, a tap choosing one, and its
  * Next moves the first run on to the car step; the app's root shows the first run's page on a fresh
- * install, its steps lead to the storage step, whose Next ends the first run on the navigation's bar. A
+ * install, its first page's back opens the exit sheet over it, whose cancel closes it, and its steps lead to
+ * the storage step, whose Next ends the first run on the navigation's bar. A
  * fresh install starts on the first step, where back asks to leave (the first run's exit sheet).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -272,6 +273,11 @@ class FirstRunStepsTest {
             shadowOf(Looper.getMainLooper()).idle()
             // the languages step (back, skip, the five languages, the app language's row, Next), then the panel's message
             assertEquals(10, clicks(view).size)
+            // back on the first page: the exit sheet over it, whose cancel closes it
+            clicks(view)[0].get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf("Exit", "Cancel"), labels(root).filter { it == "Exit" || it == "Cancel" })
+            tap("Cancel")
             tap("Next")
             // the scan step: back, scan, skip
             assertEquals(4, clicks(view).size)

@@ -193,4 +193,12 @@ class SignInTest {
         button(root, "Taste retune")!!.invoke()
         assertEquals(true, viewModel.navState.value.hasFirstRun())
     }
+
+    @Test
+    fun theSyncRouteShowsTheSyncPage() {
+        // The settings' sync page that the root shows for its route: its switches, the last sync and the sync card.
+        val (_, root) = page(SyncDestination(SyncSource.Sync), "text")
+        until { "Sync now" in texts(root) }
+        assertEquals(listOf("Sync", "Sync wifi only", "Sync wifi only", "Charging only", "Sync last", "Sync never", "Sync now"), texts(root).take(7))
+    }
 }
