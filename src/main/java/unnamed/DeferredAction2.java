@@ -118,7 +118,47 @@ public final class DeferredAction2 implements ValueSupplier2 {
                 }
                 break;
             }
-            // Case 1, whose types the first commit lacks, is in UncalledDeferredAction2Kinds.
+            case 1: {
+                Long itemId = (Long) obj3;
+                PlayerViewModel viewModel = (PlayerViewModel) obj2;
+                SnackbarHost snackbarHost = (SnackbarHost) obj;
+                String str = (String) serializable;
+                String str2 = (String) obj4;
+                PlayerEvents events = (PlayerEvents) obj5;
+                // With a null itemId nothing happens, not even the snackbar.
+                if (itemId != null) {
+                    SettingsHolder2 prefs = viewModel.prefs;
+                    PlayerSnapshot snapshot = (PlayerSnapshot) viewModel.player.getState().getValue();
+                    Long trackId = snapshot.trackId;
+                    boolean askToday;
+                    if (trackId != null) {
+                        long longValue = trackId;
+                        ContextSwitcher.launch(viewModel.backgroundScope, null, null, new PlayerTask(viewModel, longValue, null, 0), 3);
+                        // A position of 29,999 ms launches the second task; 30,000 does not.
+                        if (snapshot.positionMs < 30000L) {
+                            ContextSwitcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PlayerTask(viewModel, longValue, null, 1), 3);
+                        }
+                        String day = viewModel.dayFormatter.stampAt(((Number) viewModel.clock.invoke()).longValue()).date;
+                        String askedDay = (String) prefs.store.values.get("dislike_asked_day");
+                        // Only asked once per day.
+                        if (!(askedDay == null ? "" : askedDay).equals(day) && longValue > 0L) {
+                            prefs.store.put("dislike_asked_day", day);
+                            askToday = true;
+                        } else {
+                            askToday = false;
+                        }
+                    } else {
+                        askToday = false;
+                    }
+                    // The snackbar shows whenever itemId is non-null. The PlayerEvent follows it
+                    // only when askToday is true.
+                    snackbarHost.show(new SnackbarMessage(str, str2, new DislikeUndoCall(viewModel, itemId, 24)));
+                    if (askToday) {
+                        events.emit(new PlayerEvent(0, itemId));
+                    }
+                }
+                break;
+            }
             default:
                 // The only branch that returns the assemble result instead of unit.
                 return ((Registry) obj3).assemble((Key) obj2, (ArrayList) obj, (LinkedHashMap) serializable, (List) obj4, (ArrayList) obj5);
