@@ -1,6 +1,7 @@
 // Static helpers under the merged name CoroutineDelay, member by member: toDegrees is CameraX's
 // TransformUtils.surfaceRotationToRotationDegrees (a display's Surface.ROTATION_* in degrees);
-// isEntry is Kotlin's TypeIntrinsics.isMutableMapEntry (served).
+// isEntry is Kotlin's TypeIntrinsics.isMutableMapEntry (served); checkArity is its
+// beforeCheckcastToFunctionOfArity (served).
 package unnamed;
 
 public final class CoroutineDelay {
@@ -20,6 +21,10 @@ public final class CoroutineDelay {
             default:
                 throw new IllegalStateException("Unexpected rotation value " + rotation);
         }
+    }
+
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
     public static boolean isEntry(Object obj) {

@@ -37,6 +37,8 @@ public final class CurveEvaluator {
     public static final ColorToken textInactive = new ColorToken(VectorConvertersKt.getVectorConverter(IntOffset.Companion));
     public static final ColorToken surfaceStroke = new ColorToken(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE));
     public static final ColorToken selectionAccent = new ColorToken(VectorConvertersKt.getVectorConverter(Rect.Companion));
+    /** Rect's converter, as a shared entry's bounds animation (ComposeLambda5) takes it. */
+    public static final ColorToken STANDARD = selectionAccent;
     public static final ColorToken accentSelectorFill = new ColorToken(VectorConvertersKt.getVectorConverter(Size.Companion));
     public static final ColorToken accentDecorFill = new ColorToken(VectorConvertersKt.getVectorConverter(Offset.Companion));
     public static final ColorToken progressAura = new ColorToken(VectorConvertersKt.getVectorConverter(Dp.Companion));

@@ -10,6 +10,53 @@ public final class Preconditions2 {
     private Preconditions2() {
     }
 
+    /*
+     * Compose animation's transitions as a shared entry's composed block (ComposeLambda5) makes
+     * them, over the in-tree transition (TransitionState): a child transition of a parent, a
+     * transition over a mutable state, and a value animated by a transition.
+     */
+
+    /** A child of {@code parent} from {@code initial}, made once per parent; its target is {@code target} on every composition. */
+    public static TransitionState createChildTransition(TransitionState parent, Object initial, Object target, String label, Composer composer, int changed) {
+        boolean parentChanged = composer.changed(parent);
+        Object remembered = composer.rememberedValue();
+        if (parentChanged || remembered == EmptyComposerKey.EMPTY) {
+            remembered = new TransitionState(new MutableContentHolder(initial), parent, label);
+            composer.updateRememberedValue(remembered);
+        }
+        TransitionState child = (TransitionState) remembered;
+        child.setCurrentState(target);
+        return child;
+    }
+
+    /** A transition over {@code state}, made once per state, driven in this composition to the state's target. */
+    public static TransitionState rememberTransition(MutableContentHolder state, String label, Composer composer, int changed, int defaults) {
+        boolean stateChanged = composer.changed(state);
+        Object remembered = composer.rememberedValue();
+        if (stateChanged || remembered == EmptyComposerKey.EMPTY) {
+            remembered = new TransitionState(state, null, label);
+            composer.updateRememberedValue(remembered);
+        }
+        TransitionState transition = (TransitionState) remembered;
+        transition.content(state.targetValue(), composer, 0);
+        return transition;
+    }
+
+    /**
+     * A value that {@code transition} animates with {@code converter}, made once per transition; it
+     * holds no value until its animation sets one (the renderer that would run its frames is not
+     * rebuilt).
+     */
+    public static AnimatedValue animateValue(TransitionState transition, Object converter, String label, Composer composer, int changed, int defaults) {
+        boolean transitionChanged = composer.changed(transition);
+        Object remembered = composer.rememberedValue();
+        if (transitionChanged || remembered == EmptyComposerKey.EMPTY) {
+            remembered = new AnimatedValue<Object>(null);
+            composer.updateRememberedValue(remembered);
+        }
+        return (AnimatedValue) remembered;
+    }
+
     /**
      * Compose's requireView: the view that hosts the node's layout. The renderer is not rebuilt,
      * so no node is attached to an owner and this fails as Compose does for a detached node.

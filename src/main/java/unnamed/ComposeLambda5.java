@@ -140,11 +140,11 @@ public final class ComposeLambda5 extends ComposableBase implements TriFunction 
         boolean transitionChanged = composer.changed(childTransition);
         Object rememberedHolder = composer.rememberedValue();
         if (transitionChanged || rememberedHolder == empty) {
-            StateHolder5 pe = new StateHolder5(entryCache, childTransition, animatedValue, this.scope, entryState.handle);
+            BoundsAnimationState pe = new BoundsAnimationState(entryCache, childTransition, animatedValue, this.scope, entryState.handle);
             composer.updateRememberedValue(pe);
             rememberedHolder = pe;
         }
-        StateHolder5 pe2 = (StateHolder5) rememberedHolder;
+        BoundsAnimationState pe2 = (BoundsAnimationState) rememberedHolder;
         // A changed animated value also clears state and resets current to the default spring.
         if (!ObjectsUtil.areEqual((AnimatedValue) pe2.lazyFlow.getValue(), animatedValue)) {
             pe2.lazyFlow.setValue(animatedValue);
