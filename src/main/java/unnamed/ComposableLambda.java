@@ -28,7 +28,9 @@ import kotlin.Unit;
  * the drag offset), and 22, the gallery's colour card (its title over a row for each colour token: the
  * swatch, its name and hex, and its contrast against the surface and the accent), and 27 and 28,
  * the home's source and shelf taps (a source browsed or played from its first track; a group
- * played from the track tapped, its open event sent, or a track that doesn't play handed on), are
+ * played from the track tapped, its open event sent, or a track that doesn't play handed on), and
+ * 25, a removed group's slot walk (a node callback queued on the remember manager, a remembered
+ * value's or a recompose scope's slot cleared, the value forgotten or the scope released), are
  * here; the other ids, and the default body, are in
  * UncalledComposableLambdaKinds, and return unit here. 14 is a filter's option rows, one a mode
  * (FilterMode), the state's mode selected, a tap handing the mode to the change action; 15 the
@@ -236,6 +238,27 @@ public final class ComposableLambda implements SuspendFunction2 {
                     viewModel.events.send(new OpenGroupEvent(group.getKey(), false));
                 } else {
                     onUnavailable.accept(clickedTrack);
+                }
+                return unit;
+            }
+            case 25: {
+                RememberManager manager = (RememberManager) firstCapture;
+                SlotTable slots = (SlotTable) secondCapture;
+                int slotIndex = (Integer) firstArg;
+                // Values are handled by type. Callbacks are queued in pending, and ScopeMarker
+                // values are ignored. RememberedHolder and ScopeEntry values have their slot
+                // cleared first and are then forgotten or released. Any other value is left alone.
+                if (secondArg instanceof NodeCallback) {
+                    NodeCallback callback = (NodeCallback) secondArg;
+                    ((PendingList) manager.pending).add(callback);
+                } else if (!(secondArg instanceof ScopeMarker)) {
+                    if (secondArg instanceof RememberedHolder) {
+                        SlotUtils.clearSlot(slots, slotIndex, secondArg);
+                        manager.forget((RememberedHolder) secondArg);
+                    } else if (secondArg instanceof ScopeEntry) {
+                        SlotUtils.clearSlot(slots, slotIndex, secondArg);
+                        ((ScopeEntry) secondArg).release();
+                    }
                 }
                 return unit;
             }

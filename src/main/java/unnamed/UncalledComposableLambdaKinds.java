@@ -10,11 +10,11 @@ import kotlin.Unit;
 
 /**
  * ComposableLambda's bodies whose types or composables the first commit lacks, moved here
- * unchanged so that the rest of ComposableLambda can build: 12, 25 and 26
+ * unchanged so that the rest of ComposableLambda can build: 12 and 26
  * (their captures' types and the composables they restart), and the default,
  * Compose's ReusableContentHost, which deactivates its group through the composer's slot reader
  * and change list (`Composer.reader`, `SlotReader`, `ChangeListWriter`), internal to Compose's
- * runtime (0 to 5, 9, 11, 13 to 15, 18, 24, 27 and 28 are back in ComposableLambda). Held out of the build.
+ * runtime (0 to 5, 9, 11, 13 to 15, 18, 24, 25, 27 and 28 are back in ComposableLambda). Held out of the build.
  */
 public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
     public final int switchId;
@@ -92,27 +92,6 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 25: {
-                RememberManager manager = (RememberManager) firstCapture;
-                SlotTable slots = (SlotTable) secondCapture;
-                int slotIndex = (Integer) firstArg;
-                // Values are handled by type. Callbacks are queued in pending, and ScopeMarker
-                // values are ignored. RememberedHolder and ScopeEntry values have their slot
-                // cleared first and are then forgotten or released. Any other value is left alone.
-                if (secondArg instanceof NodeCallback) {
-                    NodeCallback callback = (NodeCallback) secondArg;
-                    ((PendingList) manager.pending).add(callback);
-                } else if (!(secondArg instanceof ScopeMarker)) {
-                    if (secondArg instanceof RememberedHolder) {
-                        SlotUtils.clearSlot(slots, slotIndex, secondArg);
-                        manager.forget((RememberedHolder) secondArg);
-                    } else if (secondArg instanceof ScopeEntry) {
-                        SlotUtils.clearSlot(slots, slotIndex, secondArg);
-                        ((ScopeEntry) secondArg).release();
-                    }
                 }
                 return unit;
             }
