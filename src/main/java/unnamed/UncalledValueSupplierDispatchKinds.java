@@ -7,8 +7,8 @@ import java.util.ArrayList;
 
 /**
  * ValueSupplierDispatch's indexes whose types the first commit lacks, moved here unchanged (14,
- * okio's system file system, and 20, the SQLite session's beginTransaction, are back there): 23
- * (PlaceholderValue), 24 to 26 (the glass effect's shaders: ShaderSupport,
+ * okio's system file system, 20, the SQLite session's beginTransaction, and 23, a placeholder
+ * value, are back there): 24 to 26 (the glass effect's shaders: ShaderSupport,
  * ShaderSources, a ShaderHolder over a runtime shader, ShaderFallback), 27, 28 and the default (CameraX's surface
  * combinations: StreamFormat, SurfaceCombination, SurfaceSize, SurfaceConfigs, StreamSpecs). Held
  * out of the build.
@@ -26,8 +26,6 @@ public final class UncalledValueSupplierDispatchKinds implements ValueSupplier2 
         Method method = null;
         StreamFormat format = StreamFormat.PRIV;
         switch (index) {
-            case 23:
-                return new PlaceholderValue();
             case 24: {
                 ShaderSupport.requireSupport();
                 RuntimeShader shader = ShaderSupport.createShader(ShaderSources.source(false));

@@ -152,8 +152,10 @@ public final class ValueSupplierDispatch implements ValueSupplier2 {
                 return new EnumValuesSerializer("io.ktor.util.date.WeekDay", WeekDayKind.values());
             case 22:
                 return new EnumValuesSerializer("io.ktor.util.date.Month", MonthKind.values());
+            case 23:
+                return new PlaceholderValue();
             default:
-                // Kinds 23 to 28 and any other index are in UncalledValueSupplierDispatchKinds.
+                // Kinds 24 to 28 and any other index are in UncalledValueSupplierDispatchKinds.
                 return null;
         }
     }
