@@ -1,7 +1,7 @@
 // Static helpers under the merged name CoroutineDelay, member by member: toDegrees is CameraX's
 // TransformUtils.surfaceRotationToRotationDegrees (a display's Surface.ROTATION_* in degrees);
-// isEntry is Kotlin's TypeIntrinsics.isMutableMapEntry (served); checkArity is its
-// beforeCheckcastToFunctionOfArity (served).
+// isEntry is Kotlin's TypeIntrinsics.isMutableMapEntry (served); check and checkArity are its check
+// before a cast to a function of an arity (served).
 package unnamed;
 
 public final class CoroutineDelay {
@@ -29,5 +29,10 @@ public final class CoroutineDelay {
 
     public static boolean isEntry(Object obj) {
         return kotlin.jvm.internal.TypeIntrinsics.isMutableMapEntry(obj);
+    }
+
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: obj must be a function of arity when it is a function at all. */
+    public static Object check(int arity, Object obj) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, arity);
     }
 }
