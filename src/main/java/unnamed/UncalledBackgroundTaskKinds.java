@@ -29,11 +29,9 @@ import org.qualevia.music.sync.SignalsWorker;
 import kotlin.Unit;
 
 /**
- * The cases of BackgroundTaskContinuation that no file of the first commit creates and whose types
- * it lacks (node, playback and
- * volume tasks and the user settings'
- * transaction as the default), moved here from its three switches so that the cases whose types
- * the build has (0 to 4, 6 to 11, 14, 15) can build. Held out of the build.
+ * The case of BackgroundTaskContinuation that no file of the first commit creates and whose tasks
+ * it lacks (5: two tasks on a node, NodeTask 1 and 2, whose bodies no file shows), moved here from
+ * its three switches so that the other cases can build. Held out of the build.
  */
 public final class UncalledBackgroundTaskKinds extends SuspendLambdaBase
 implements SuspendFunction2 {
@@ -78,20 +76,6 @@ implements SuspendFunction2 {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             return ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
          }
-         case 12: {
-            CoroutineScope coroutineScope = (CoroutineScope)object;
-            ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
-            return unit;
-         }
-         case 13: {
-            CoroutineScope coroutineScope = (CoroutineScope)object;
-            return ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
-         }
-         default: {
-            CoroutineScope coroutineScope = (CoroutineScope)object;
-            ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
-            return unit;
-         }
       }
    }
 
@@ -111,18 +95,6 @@ implements SuspendFunction2 {
             backgroundTaskContinuation.savedArg = it;
             return backgroundTaskContinuation;
          }
-         case 12: {
-            UncalledBackgroundTaskKinds backgroundTaskContinuation = new UncalledBackgroundTaskKinds((VolumeController)object2, (LocalNode)object, completion, 12);
-            backgroundTaskContinuation.savedArg = it;
-            return backgroundTaskContinuation;
-         }
-         case 13: {
-            UncalledBackgroundTaskKinds backgroundTaskContinuation = new UncalledBackgroundTaskKinds((PlaybackSource)object2, (LocalNode)object, completion, 13);
-            backgroundTaskContinuation.savedArg = it;
-            return backgroundTaskContinuation;
-         }
-         default:
-            return new UncalledBackgroundTaskKinds((ApiClient)this.savedArg, (Callback)object2, (String)object, completion, 16);
       }
    }
 
@@ -145,38 +117,6 @@ implements SuspendFunction2 {
                // Returns the second job only; the first is launched and not tracked here.
                BuildersKt.launch(coroutineScope, null, start, new NodeTask(localNode, nodeState, null, 1), 1);
                return BuildersKt.launch(coroutineScope, null, start, new NodeTask(localNode, nodeState, null, 2), 1);
-            }
-            case 12: {
-               ResultKt.throwOnFailure(object);
-               CoroutineScope coroutineScope = (CoroutineScope)this.savedArg;
-               VolumeController volumeController = (VolumeController)firstArg;
-               PlaybackSource playbackSource = volumeController.playbackSource;
-               LocalNode localNode = (LocalNode)secondArg;
-               PlaybackLambda playbackLambda = new PlaybackLambda(playbackSource, volumeController, 29);
-               // All three tasks share the same PlaybackLambda instance and start in this order.
-               BuildersKt.launch(coroutineScope, null, start, new PlaybackTask(playbackSource, localNode, null, 0), 1);
-               BuildersKt.launch(coroutineScope, null, start, new VolumeTask(volumeController, playbackSource, localNode, playbackLambda, null, 9), 1);
-               BuildersKt.launch(coroutineScope, null, start, new SourceTask(playbackSource, localNode, playbackLambda, null, 28), 1);
-               return unit;
-            }
-            case 13: {
-               ResultKt.throwOnFailure(object);
-               CoroutineScope coroutineScope = (CoroutineScope)this.savedArg;
-               PlaybackSource playbackSource = (PlaybackSource)firstArg;
-               LocalNode localNode = (LocalNode)secondArg;
-               BuildersKt.launch(coroutineScope, null, start, new PlaybackTask(playbackSource, localNode, null, 1), 1);
-               BuildersKt.launch(coroutineScope, null, start, new PlaybackTask(playbackSource, localNode, null, 2), 1);
-               // Only the third job is returned.
-               return BuildersKt.launch(coroutineScope, null, start, new PlaybackTask(localNode, playbackSource, null), 1);
-            }
-            default: {
-               ResultKt.throwOnFailure(object);
-               ApiClient apiClient = (ApiClient)this.savedArg;
-               Settings settings = apiClient.settings;
-               Callback callback = (Callback)firstArg;
-               String value = (String)secondArg;
-               UserCircleAltCache.transaction(settings, new PlaylistLambda(3, callback, apiClient, value));
-               return unit;
             }
          }
       } catch (Throwable throwable) {
