@@ -7,6 +7,11 @@ public interface m82 extends DrawingScope {
         return getDrawContext();
     }
 
+    /** The size of the area drawn in, packed. */
+    default long g() {
+        return getSize();
+    }
+
     /** drawRect with a colour. */
     static void s0(m82 scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
     }

@@ -81,6 +81,8 @@ abstract class ComposeHelpers2 {
         val shortDelay: xj
         val mediumDelay: xj
         val longDelay: xj
+        val springSpecDefault: lb1
+        val springSpecFast: lb1
 
         init {
             lockOne = Any()
@@ -92,6 +94,10 @@ abstract class ComposeHelpers2 {
             xj(1007)
             mediumDelay = xj(1008)
             longDelay = xj(1002)
+            val defaultContent = ub1(19)
+            springSpecDefault = lb1(497834075, false, defaultContent)
+            val fastContent = xb1(7)
+            springSpecFast = lb1(-841759131, false, fastContent)
         }
 
         // Cross-fades two render effects by scaling their alpha channels.
@@ -2239,6 +2245,27 @@ abstract class ComposeHelpers2 {
             val source = (primary.Z as un0).X
             val name = primary.X.e()
             return buildFromStrings(name, secondName, source)
+        }
+
+        fun drawBrushRect(
+            drawScope: m82, brush: w08, style: DelegatingDrawScope, topLeft: Long, size: Long, extra: tx?, defaultsMask: Int
+        ) {
+            // Bit 8 of defaultsMask replaces size with drawScope.g(), and bit 0x40 drops extra.
+            val resolvedSize = if ((defaultsMask and 8) != 0) drawScope.g() else size
+            val resolvedExtra: tx?
+            if ((defaultsMask and 0x40) != 0) {
+                resolvedExtra = null
+            } else {
+                resolvedExtra = extra
+            }
+            if (resolvedExtra != null) {
+                resolvedExtra.l()
+            }
+            if (brush is w08) {
+                m82.s0(drawScope, brush.value, 0L, resolvedSize, 0.0f, null, 3, 58)
+                return
+            }
+            bt0.k()
         }
     }
 }

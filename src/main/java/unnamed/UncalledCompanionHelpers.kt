@@ -25,16 +25,6 @@ import unnamed.ComposeHelpers2.Companion.showRemoveRecordDialog
  * Held out of the build.
  */
 object UncalledCompanionHelpers {
-        val springSpecDefault: lb1
-        val springSpecFast: lb1
-
-        init {
-            val defaultContent = ub1(19)
-            springSpecDefault = lb1(497834075, false, defaultContent)
-            val fastContent = xb1(7)
-            springSpecFast = lb1(-841759131, false, fastContent)
-        }
-
         // Draws into a shared bitmap that is only reallocated when it is too small.
         fun renderCachedMaskBitmap(scope: hk0, radius: Float): ci {
             // The side is the ceiling of radius doubled: a radius of 10.2 gives 11 * 2 = 22.
@@ -217,26 +207,6 @@ object UncalledCompanionHelpers {
             }
         }
 
-        fun drawBrushRect(
-            drawScope: m82, brush: vs8, style: DelegatingDrawScope, topLeft: Long, size: Long, extra: tx?, defaultsMask: Int
-        ) {
-            // Bit 8 of defaultsMask replaces size with drawScope.g(), and bit 0x40 drops extra.
-            val resolvedSize = if ((defaultsMask and 8) != 0) drawScope.g() else size
-            val resolvedExtra: tx?
-            if ((defaultsMask and 0x40) != 0) {
-                resolvedExtra = null
-            } else {
-                resolvedExtra = extra
-            }
-            if (resolvedExtra != null) {
-                resolvedExtra.l()
-            }
-            if (brush is vs8) {
-                m82.s0(drawScope, brush.a, 0L, resolvedSize, 0.0f, null, 3, 58)
-                return
-            }
-            bt0.k()
-        }
 
 
 
