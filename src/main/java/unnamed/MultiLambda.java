@@ -1529,6 +1529,27 @@ public final class MultiLambda implements Callback {
                 return UnitValue.INSTANCE;
             }
 
+            case 11: {
+
+                CoroutineScope scope = (CoroutineScope) arg1;
+
+                NavigationViewModel navigation = (NavigationViewModel) arg2;
+
+                LikeRepository repository = (LikeRepository) arg0;
+
+                LikeRequestKey key = (LikeRequestKey) arg3;
+
+                String query = (String) object;
+
+                query.getClass();
+
+                ContextSwitcher.launch(scope, null, null, new SearchFetchLambda(repository, key, query, null, 14), 3);
+
+                navigation.reduceState(new LambdaDispatcher2(12));
+
+                return UnitValue.INSTANCE;
+            }
+
             case 1: {
 
                 ValueSupplier2 onMissing = (ValueSupplier2) arg1;

@@ -23,8 +23,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * The kinds of MultiLambda that no file of the first commit creates (3 and 11; 1, a picked
- * media item handed on, and 15, the player panel's drag, are back in MultiLambda; 0, an animatable's frame, 13, a fling's step, 8, an infinite transition's frame, 9, an equalizer's effect, 2, the car modes' page, and 7, a row's items, are back in MultiLambda; 21, the search's results list, which the search screen's written content makes, and 14,
+ * The kinds of MultiLambda that no file of the first commit creates (3; 11, a text dialog's
+ * like, 1, a picked media item handed on, and 15, the player panel's drag, are back in MultiLambda; 0, an animatable's frame, 13, a fling's step, 8, an infinite transition's frame, 9, an equalizer's effect, 2, the car modes' page, and 7, a row's items, are back in MultiLambda; 21, the search's results list, which the search screen's written content makes, and 14,
  * Ktor's OkHttp engine's read of a response body, are back in MultiLambda), with the constructors and helpers that only they use, moved
  * here so that the created kinds (5 and 23) can build (4, the default and 6, the home's message for a folder taken off it, which HomeScreensKt makes, are back there too; and so is kind 10, a scan's consent, files and
  * report sections, which the local files' consent page makes) (the settings pages' 22, 24
@@ -123,27 +123,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
                 }
 
                 return new Marker(2);
-            }
-
-            case 11: {
-
-                CoroutineScope scope = (CoroutineScope) arg1;
-
-                NavigationViewModel navigation = (NavigationViewModel) arg2;
-
-                LikeRepository repository = (LikeRepository) arg0;
-
-                RequestKey key = (RequestKey) arg3;
-
-                String query = (String) object;
-
-                query.getClass();
-
-                ContextSwitcher.launch(scope, null, null, new SearchFetchLambda(repository, key, query, null, 14), 3);
-
-                navigation.reduceState(new LambdaDispatcher2(12));
-
-                return UnitValue.INSTANCE;
             }
 
         }
