@@ -15,6 +15,9 @@ public final class bj7 {
     /** A node's text: the list of its annotated strings. */
     public static final SemanticsPropertyKey C = SemanticsProperties.INSTANCE.getText();
 
+    /** The mark of a disabled node (the stand-in tree's {@link SemanticsProps#Disabled}), as SharedUtils.hasClickActions reads it. */
+    public static final SemanticsKey s = SemanticsProps.Disabled;
+
     private bj7() {
     }
 }

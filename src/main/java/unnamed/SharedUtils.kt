@@ -1072,3 +1072,10 @@ fun rememberLambdaState(lb: lb1, composer: i03, changed: Int): v90 {
     oh0.f(holder, effect as by2, composer)
     return holder
 }
+
+fun hasClickActions(node: si7): Boolean {
+    val key = bj7.s
+    val config = node.X
+    val value = config.g(key)
+    return value != cl6.p0 && (config.b(ri7.g) || config.b(ri7.h))
+}

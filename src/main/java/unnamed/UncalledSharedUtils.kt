@@ -19,10 +19,10 @@ import org.xmlpull.v1.XmlPullParserException
 import org.xmlpull.v1.XmlPullParserFactory
 
 // Moved here unchanged from SharedUtils.kt: its members that no file calls and
-// whose types the first commit lacks (rememberLambdaSlot, resumeContinuation, hasClickActions, attachHandleIfNeeded, launchOnExecutor), so that the rest of
+// whose types the first commit lacks (rememberLambdaSlot, resumeContinuation, attachHandleIfNeeded, launchOnExecutor), so that the rest of
 // SharedUtils.kt (the MPEG audio header tables and lookups, the motion photo tags, the process
 // name cache, bitsForSlot, isNearZero; buildSearchModifier, serializerFor, paddingModifier,
-// offsetModifier, sizeModifier, findSyncWord and toPainter are back there too, and so are the car mode's
+// offsetModifier, sizeModifier, findSyncWord, toPainter and hasClickActions are back there too, and so are the car mode's
 // surface, the permission rationales' panel, the way of travel's notice, lambdaHeader, lambdaBody,
 // clearableModifier, ordinalLabel and rememberLambdaState) builds. Held out of the build.
 
@@ -86,13 +86,6 @@ fun resumeContinuation(task: ms0, delegate: dj1, undispatched: Boolean) {
     } else {
         delegate.f(result)
     }
-}
-
-fun hasClickActions(node: si7): Boolean {
-    val key = bj7.s
-    val config = node.X
-    val value = config.g(key)
-    return value != cl6.p0 && (config.b(ri7.g) || config.b(ri7.h))
 }
 
 fun attachHandleIfNeeded(viewModel: ha9, registry: da5, lifecycle: ef4) {
