@@ -23,7 +23,18 @@ public final class hh6 {
     /** Kotlin's marker of a lazy value not made yet (UNINITIALIZED_VALUE), which the lazy values keep before their first read. */
     public static final hh6 V0 = new hh6();
 
+    /** WorkManager's operation state while the operation runs (Operation.IN_PROGRESS), as SharedUtils.launchOnExecutor starts it. */
+    public static final androidx.work.Operation.State N0 = androidx.work.Operation.IN_PROGRESS;
+
+    /** The kind that its maker gives it (SharedUtils.launchOnExecutor's answer is kind 17). */
+    public final int kind;
+
     private hh6() {
+        this.kind = 0;
+    }
+
+    public hh6(int kind) {
+        this.kind = kind;
     }
 
     /**

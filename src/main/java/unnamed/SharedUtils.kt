@@ -1079,3 +1079,20 @@ fun hasClickActions(node: si7): Boolean {
     val value = config.g(key)
     return value != cl6.p0 && (config.b(ri7.g) || config.b(ri7.h))
 }
+
+fun launchOnExecutor(source: sv, name: String?, executor: Executor, callback: zx2?): hh6 {
+    val unit = e29.a
+    val pending = a85(hh6.N0)
+    val completer = zk0()
+    completer.c = ko6()
+    val future = cl0(completer)
+    completer.b = future
+    completer.a = gk1::class.java
+    try {
+        executor.execute(gb2(source, name, callback, pending, completer, 6))
+        completer.a = unit
+    } catch (e: Exception) {
+        future.b(e)
+    }
+    return hh6(17)
+}

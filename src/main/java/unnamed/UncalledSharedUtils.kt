@@ -19,10 +19,10 @@ import org.xmlpull.v1.XmlPullParserException
 import org.xmlpull.v1.XmlPullParserFactory
 
 // Moved here unchanged from SharedUtils.kt: its members that no file calls and
-// whose types the first commit lacks (rememberLambdaSlot, resumeContinuation, attachHandleIfNeeded, launchOnExecutor), so that the rest of
+// whose types the first commit lacks (rememberLambdaSlot, resumeContinuation, attachHandleIfNeeded), so that the rest of
 // SharedUtils.kt (the MPEG audio header tables and lookups, the motion photo tags, the process
 // name cache, bitsForSlot, isNearZero; buildSearchModifier, serializerFor, paddingModifier,
-// offsetModifier, sizeModifier, findSyncWord, toPainter and hasClickActions are back there too, and so are the car mode's
+// offsetModifier, sizeModifier, findSyncWord, toPainter, hasClickActions and launchOnExecutor are back there too, and so are the car mode's
 // surface, the permission rationales' panel, the way of travel's notice, lambdaHeader, lambdaBody,
 // clearableModifier, ordinalLabel and rememberLambdaState) builds. Held out of the build.
 
@@ -102,22 +102,3 @@ fun attachHandleIfNeeded(viewModel: ha9, registry: da5, lifecycle: ef4) {
         registry.v()
     }
 }
-
-
-fun launchOnExecutor(source: sv, name: String?, executor: Executor, callback: zx2?): hh6 {
-    val unit = e29.a
-    val pending = a85(hh6.N0)
-    val completer = zk0()
-    completer.c = ko6()
-    val future = cl0(completer)
-    completer.b = future
-    completer.a = gk1::class.java
-    try {
-        executor.execute(gb2(source, name, callback, pending, completer, 6))
-        completer.a = unit
-    } catch (e: Exception) {
-        future.b(e)
-    }
-    return hh6(17)
-}
-

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.work.Operation;
+
+/**
+ * WorkManager's operation body under the short name {@code gb2} (kind 6, the one that
+ * SharedUtils.launchOnExecutor makes): runs the block, then posts the operation's success to its
+ * state and resolves its completer; a failure is posted and fails the completer. The label and
+ * the tracer are kept; the tracer stand-in traces nothing.
+ */
+public class gb2 implements Runnable {
+    public final Object tracer;
+    public final String label;
+    public final zx2 block;
+    public final a85 state;
+    public final zk0 completer;
+    public final int kind;
+
+    public gb2(Object tracer, String label, zx2 block, a85 state, zk0 completer, int kind) {
+        this.tracer = tracer;
+        this.label = label;
+        this.block = block;
+        this.state = state;
+        this.completer = completer;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (block != null) {
+                block.a();
+            }
+            state.postValue(Operation.SUCCESS);
+            completer.set(Operation.SUCCESS);
+        } catch (Throwable t) {
+            state.postValue(new Operation.State.FAILURE(t));
+            completer.setException(t);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * concurrent-futures' CallbackToFutureAdapter.Completer under the short name {@code zk0}: its tag
+ * ({@code a}), the future it resolves ({@code b}) and the future that tells of a cancel
+ * ({@code c}).
+ */
+public class zk0 {
+    public Object a;
+    public cl0 b;
+    public ko6 c;
+
+    /** Resolves the future with {@code value}. */
+    public boolean set(Object value) {
+        return b != null && b.a(value);
+    }
+
+    /** Fails the future with {@code throwable}. */
+    public boolean setException(Throwable throwable) {
+        return b != null && b.b(throwable);
+    }
+}
