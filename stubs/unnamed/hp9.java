@@ -8,6 +8,15 @@ public final class hp9 {
     }
 
     /**
+     * kotlinx.coroutines' updateUndispatchedCompletion, handed on to the served one: the
+     * undispatched coroutine that restores the thread context, or null.
+     */
+    public static kotlinx.coroutines.UndispatchedCoroutine L(kotlin.coroutines.Continuation continuation,
+            kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        return kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+    }
+
+    /**
      * Compose foundation's LazyList: vertical (the card frame's), a LazyColumn (see {@link LazyLists});
      * horizontal (the sheet card's), a LazyRow ({@link td5#g}); of the items that its content lambda
      * builds.

@@ -11,6 +11,16 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * exception), {@code b} cancel and {@code w} invokeOnCancellation.
  */
 public class ms0 extends CancellableContinuationImpl {
+    /** The state of a continuation, as the resume step reads it (the served state field). */
+    public static final StateField q0 = new StateField();
+
+    /** Reads a continuation's state. */
+    public static final class StateField {
+        public Object get(ms0 task) {
+            return task.getState$kotlinx_coroutines_core();
+        }
+    }
+
     public ms0(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }
@@ -33,5 +43,15 @@ public class ms0 extends CancellableContinuationImpl {
 
     public void w(kotlin.jvm.functions.Function1 handler) {
         invokeOnCancellation(handler);
+    }
+
+    /** The exception of a failed state, or null (getExceptionalResult). */
+    public Throwable g(Object state) {
+        return getExceptionalResult$kotlinx_coroutines_core(state);
+    }
+
+    /** The value of a successful state (getSuccessfulResult). */
+    public Object i(Object state) {
+        return getSuccessfulResult$kotlinx_coroutines_core(state);
     }
 }

@@ -1096,3 +1096,32 @@ fun launchOnExecutor(source: sv, name: String?, executor: Executor, callback: zx
     }
     return hh6(17)
 }
+
+fun resumeContinuation(task: ms0, delegate: dj1, undispatched: Boolean) {
+    val state = ms0.q0.get(task)
+    // The state is read once, so the exception check and the value come from the same snapshot.
+    val exception = task.g(state)
+    val result: Any? = if (exception != null) aq6(exception) else task.i(state)
+    if (undispatched) {
+        val dispatched = delegate as c42
+        val continuation = dispatched.o0
+        val countOrElement = dispatched.q0
+        val context = continuation.o()
+        val oldValue = ir8.c(context, countOrElement)
+        // When oldValue is ir8.a, completion stays null and the restore below always runs.
+        val completion = if (oldValue !== ir8.a) {
+            hp9.L(continuation, context, oldValue)
+        } else null
+        try {
+            continuation.f(result)
+        } finally {
+            // The restore sits in finally so a throwing f still restores the context. It is
+            // skipped only when completion exists and w0() returns false.
+            if (completion == null || completion.w0()) {
+                ir8.a(context, oldValue)
+            }
+        }
+    } else {
+        delegate.f(result)
+    }
+}

@@ -19,10 +19,10 @@ import org.xmlpull.v1.XmlPullParserException
 import org.xmlpull.v1.XmlPullParserFactory
 
 // Moved here unchanged from SharedUtils.kt: its members that no file calls and
-// whose types the first commit lacks (rememberLambdaSlot, resumeContinuation, attachHandleIfNeeded), so that the rest of
+// whose types the first commit lacks (rememberLambdaSlot, attachHandleIfNeeded), so that the rest of
 // SharedUtils.kt (the MPEG audio header tables and lookups, the motion photo tags, the process
 // name cache, bitsForSlot, isNearZero; buildSearchModifier, serializerFor, paddingModifier,
-// offsetModifier, sizeModifier, findSyncWord, toPainter, hasClickActions and launchOnExecutor are back there too, and so are the car mode's
+// offsetModifier, sizeModifier, findSyncWord, toPainter, hasClickActions, launchOnExecutor and resumeContinuation are back there too, and so are the car mode's
 // surface, the permission rationales' panel, the way of travel's notice, lambdaHeader, lambdaBody,
 // clearableModifier, ordinalLabel and rememberLambdaState) builds. Held out of the build.
 
@@ -57,35 +57,6 @@ fun rememberLambdaSlot(switchId: Int, func: qy2, composer: i03): lb1 {
         }
     }
     return lb
-}
-
-fun resumeContinuation(task: ms0, delegate: dj1, undispatched: Boolean) {
-    val state = ms0.q0.get(task)
-    // The state is read once, so the exception check and the value come from the same snapshot.
-    val exception = task.g(state)
-    val result: Any? = if (exception != null) aq6(exception) else task.i(state)
-    if (undispatched) {
-        val dispatched = delegate as c42
-        val continuation = dispatched.o0
-        val countOrElement = dispatched.q0
-        val context = continuation.o()
-        val oldValue = ir8.c(context, countOrElement)
-        // When oldValue is ir8.a, completion stays null and the restore below always runs.
-        val completion = if (oldValue !== ir8.a) {
-            hp9.L(continuation, context, oldValue)
-        } else null
-        try {
-            continuation.f(result)
-        } finally {
-            // The restore sits in finally so a throwing f still restores the context. It is
-            // skipped only when completion exists and w0() returns false.
-            if (completion == null || completion.w0()) {
-                ir8.a(context, oldValue)
-            }
-        }
-    } else {
-        delegate.f(result)
-    }
 }
 
 fun attachHandleIfNeeded(viewModel: ha9, registry: da5, lifecycle: ef4) {
