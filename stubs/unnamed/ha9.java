@@ -6,4 +6,8 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 public abstract class ha9 extends ViewModel {
+    /** The closeable kept under {@code key}, or null (getCloseable). */
+    public final Object c(String key) {
+        return getCloseable(key);
+    }
 }

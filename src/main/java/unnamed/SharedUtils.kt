@@ -1125,3 +1125,18 @@ fun resumeContinuation(task: ms0, delegate: dj1, undispatched: Boolean) {
         delegate.f(result)
     }
 }
+
+fun attachHandleIfNeeded(viewModel: ha9, registry: da5, lifecycle: ef4) {
+    val controller = viewModel.c("androidx.lifecycle.savedstate.vm.tag") as gx6?
+    if (controller != null && !controller.Z) {
+        controller.a(lifecycle, registry)
+        val state = lifecycle.i
+        // INITIALIZED and every state from STARTED on call registry.v() at once. Other states
+        // defer it to the observer ev1.
+        if (state != me4.INITIALIZED && state.compareTo(me4.STARTED) < 0) {
+            lifecycle.a(ev1(lifecycle, registry))
+            return
+        }
+        registry.v()
+    }
+}

@@ -19,10 +19,10 @@ import org.xmlpull.v1.XmlPullParserException
 import org.xmlpull.v1.XmlPullParserFactory
 
 // Moved here unchanged from SharedUtils.kt: its members that no file calls and
-// whose types the first commit lacks (rememberLambdaSlot, attachHandleIfNeeded), so that the rest of
+// whose types the first commit lacks (rememberLambdaSlot), so that the rest of
 // SharedUtils.kt (the MPEG audio header tables and lookups, the motion photo tags, the process
 // name cache, bitsForSlot, isNearZero; buildSearchModifier, serializerFor, paddingModifier,
-// offsetModifier, sizeModifier, findSyncWord, toPainter, hasClickActions, launchOnExecutor and resumeContinuation are back there too, and so are the car mode's
+// offsetModifier, sizeModifier, findSyncWord, toPainter, hasClickActions, launchOnExecutor, resumeContinuation and attachHandleIfNeeded are back there too, and so are the car mode's
 // surface, the permission rationales' panel, the way of travel's notice, lambdaHeader, lambdaBody,
 // clearableModifier, ordinalLabel and rememberLambdaState) builds. Held out of the build.
 
@@ -57,19 +57,4 @@ fun rememberLambdaSlot(switchId: Int, func: qy2, composer: i03): lb1 {
         }
     }
     return lb
-}
-
-fun attachHandleIfNeeded(viewModel: ha9, registry: da5, lifecycle: ef4) {
-    val controller = viewModel.c("androidx.lifecycle.savedstate.vm.tag") as gx6?
-    if (controller != null && !controller.Z) {
-        controller.a(lifecycle, registry)
-        val state = lifecycle.i
-        // INITIALIZED and every state from STARTED on call registry.v() at once. Other states
-        // defer it to the observer ev1.
-        if (state != me4.INITIALIZED && state.compareTo(me4.STARTED) < 0) {
-            lifecycle.a(ev1(lifecycle, registry))
-            return
-        }
-        registry.v()
-    }
 }

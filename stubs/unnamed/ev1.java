@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * androidx.lifecycle's observer that the saved-state handle's attach adds while the lifecycle has
+ * not started (LegacySavedStateHandleController's tryToAddRecreator) under the short name
+ * {@code ev1}: on start it removes itself and asks the registry to recreate the handles on the
+ * next recreation ({@link da5#v}).
+ */
+public final class ev1 implements LifecycleEventObserver {
+    private final ef4 lifecycle;
+    private final da5 registry;
+
+    public ev1(ef4 lifecycle, da5 registry) {
+        this.lifecycle = lifecycle;
+        this.registry = registry;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START) {
+            lifecycle.removeObserver(this);
+            registry.v();
+        }
+    }
+}
