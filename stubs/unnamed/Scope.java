@@ -20,7 +20,8 @@ public class Scope implements ComposeFunction2, SlotProvider, TriFunction, Funct
     public final int key;
     public final boolean tracked;
     public Object block;
-    private final List<androidx.compose.runtime.RecomposeScope> scopes = new ArrayList<>();
+    /** The places that ran the lambda, each a {@link mj6} that holds the served recompose scope. */
+    final List<Object> scopes = new ArrayList<>();
 
     public Scope(int key, boolean tracked, Object block) {
         this.key = key;
@@ -34,8 +35,9 @@ public class Scope implements ComposeFunction2, SlotProvider, TriFunction, Funct
             boolean first = this.block == null;
             this.block = block;
             if (!first && tracked) {
-                for (androidx.compose.runtime.RecomposeScope scope : scopes) {
-                    scope.invalidate();
+                for (Object entry : scopes) {
+                    mj6 scope = (mj6) entry;
+                    scope.a.c(scope, null);
                 }
                 scopes.clear();
             }
@@ -54,8 +56,8 @@ public class Scope implements ComposeFunction2, SlotProvider, TriFunction, Funct
             androidx.compose.runtime.RecomposeScope scope = composer.real.getRecomposeScope();
             if (scope != null) {
                 composer.real.recordUsed(scope);
-                if (!scopes.contains(scope)) {
-                    scopes.add(scope);
+                if (!tracks(scope)) {
+                    scopes.add(new mj6(scope));
                 }
             }
         }
@@ -76,6 +78,15 @@ public class Scope implements ComposeFunction2, SlotProvider, TriFunction, Funct
             };
         }
         return result;
+    }
+
+    private boolean tracks(androidx.compose.runtime.RecomposeScope scope) {
+        for (Object entry : scopes) {
+            if (((mj6) entry).served == scope) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @SuppressWarnings("unchecked")

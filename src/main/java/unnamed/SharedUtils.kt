@@ -1140,3 +1140,36 @@ fun attachHandleIfNeeded(viewModel: ha9, registry: da5, lifecycle: ef4) {
         registry.v()
     }
 }
+
+// Returns the remembered lambda holder; when the block changes, the tracked scopes are invalidated.
+fun rememberLambdaSlot(switchId: Int, func: qy2, composer: i03): lb1 {
+    var remembered = composer.L()
+    if (remembered === wc1.a) {
+        remembered = lb1(switchId, true, func)
+        composer.i0(remembered)
+    }
+    val lb = remembered as lb1
+    // Only a different func, compared with equals, invalidates the tracked scopes. The holder
+    // keeps the switchId it was first created with.
+    if (lb.Z != func) {
+        lb.Z = func
+        if (lb.Y) {
+            val scope = lb.n0
+            if (scope != null) {
+                scope.a?.c(scope, null)
+                lb.n0 = null
+            }
+            val scopes = lb.o0
+            if (scopes != null) {
+                for (index in scopes.indices) {
+                    val entry = scopes[index] as mj6
+                    // Every tracked scope is notified before the list is cleared, so each is
+                    // notified once per change.
+                    entry.a?.c(entry, null)
+                }
+                scopes.clear()
+            }
+        }
+    }
+    return lb
+}
