@@ -30,8 +30,9 @@ import kotlinx.coroutines.CoroutineScope
  * captured values and values kept across suspensions. The first commit creates variants 0
  * (LifecycleObserverImpl's locked block) and 3 (SheetComposablesKt's appearance: the theme's motion
  * config in second, the row's scale in third and its fade, which AppearanceLambda raises, in
- * captured); the others and the constructors that only they use are in
- * UncalledMultiStateKinds. Variant 1 is repeatOnLifecycle's scope (its body on the
+ * captured). Variant 9 runs a list's drag gesture over its pointer scope (ListDragGesture: the
+ * list's drag state in first, the drag's controller in second, the pointer scope in third, the
+ * drag's callback in captured). Variant 1 is repeatOnLifecycle's scope (its body on the
  * main thread, ScopedBlockLambda); any variant without a block of its own is WorkManager's
  * foreground update of an important worker (the worker in first, its spec in second, the updater
  * in third, the context in captured). Variant 4 runs a session
@@ -151,6 +152,10 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
             }
 
+            9 -> {
+                (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
+            }
+
             10 -> {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
             }
@@ -217,6 +222,7 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 return MultiStateCoroutine(captured, completion, 7).also { it.third = value }
             8 ->
                 return MultiStateCoroutine(third, captured, completion, 8).also { it.second = value }
+            9 -> return MultiStateCoroutine(first, second, third, captured, completion, 9)
             10 -> return MultiStateCoroutine(first, second, third, captured, completion, 10)
             11 ->
                 return MultiStateCoroutine(captured, completion, 11).also { it.third = value }
@@ -720,6 +726,39 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 // Any failure while loading or mapping sets the target to the empty fallback list,
                 // never to a partial result.
                 target.value = if (mapped !is FailureResult) mapped else fallback
+                return unit
+            }
+
+            9 -> {
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val listController = first as DragListState
+                        val listState = listController.listState
+                        val controller = second as DragController?
+                        val pointer = third as PointerScope?
+                        val callback = captured as DragCallback?
+                        val onEnd = ControllerLambda(listController, 11)
+                        label = 1
+                        val onStart = DragStartLambda(listState, controller, null)
+                        val onDrag = DragLambda(0, callback, controller, onEnd)
+                        DragDefaults.config
+                        val slop = SlopLambda(pointer)
+                        if (CoroutineHelpers.coroutineScope(DragGestureLoop(pointer, onStart, onDrag, slop, null), this) === suspended) {
+                            return suspended
+                        }
+                    }
+
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                    }
+
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+
                 return unit
             }
 
