@@ -27,6 +27,11 @@ public interface ModifierFactory {
         return modifier.with("semantics", block);
     }
 
+    /** A modifier with a block that it calls back (the score slider's colours, SliderLambda 1), recorded with its block. */
+    static ModifierCompanion withCallback(Modifier modifier, Callback block) {
+        return modifier.with("withCallback", block);
+    }
+
     /** Material's Surface: a node under its modifier and shape around its content. */
     static void surface(Modifier modifier, Object shape, Scope content, Composer composer, int changed, int defaults) {
         ItemScreens.node("box", (modifier == null ? ModifierCompanion.INSTANCE : modifier).with("surface", shape), content, composer);

@@ -27,11 +27,11 @@ public final class ScoreSliderComposable implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        invoke((ColumnScopes) obj, (Composer) obj2, ((Integer) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
+    public final void invoke(ColumnScopes columnScope, Composer composer, int changed) {
         // When the check fails, the group is skipped and the earlier output is kept.
         if (composer.shouldExecute(changed & 1, ((changed & 17) ^ 16) != 0)) {
             SliderHost uiTheme = this.$uiTheme;
@@ -48,12 +48,12 @@ public final class ScoreSliderComposable implements TriFunction {
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback callback = (Callback) rememberedValue;
-            ModifierChain modifier = ModifierFactory.withCallback(BaseModifier.INSTANCE, callback);
+            ModifierCompanion modifier = ModifierFactory.withCallback(BaseModifier.INSTANCE, callback);
             SliderState sliderState = this.$uiState;
             boolean z = this.$enabled;
             ToolbarShapeHolder toolbarShape = this.$toolbarShape;
             SliderTypography typographyState = this.$labelTypography;
-            ComposableContent content;
+            ComposableBlock content;
             // Each branch opens its own replaceable group key so Compose keeps their slots apart.
             // Hidden shows a placeholder, an empty item list gives no content, and otherwise the
             // item row is shown.
@@ -79,9 +79,9 @@ public final class ScoreSliderComposable implements TriFunction {
             // End padding goes first, then the computed width. A null content leaves that slot
             // empty.
             ManageHelper.PlayerControls(f, f2, (Callback) rememberedValue2,
-                    ComposableLambdas.create(-659772021, new ComposableContentFunction(sliderState, typographyState, 2), composer),
+                    ComposableLambdas.create(-659772021, new SliderHeaderFunction(sliderState, typographyState, 2), composer),
                     ComposableLambdas.create(1140022156, new ComposableBlocks(16, sliderState, typographyState, toolbarShape), composer), content, ComposableLambdas.create(444643214, new SliderInnerBlock(sliderState, typographyState, z, 1), composer),
-                    ComposableLambdas.create(-2050529905, new ComposableContentFunction(sliderState, typographyState, 3), composer), modifier, composer, 114847104);
+                    ComposableLambdas.create(-2050529905, new SliderHeaderFunction(sliderState, typographyState, 3), composer), modifier, composer, 114847104);
         } else {
             composer.skipToGroupEnd();
         }
