@@ -275,9 +275,9 @@ public final class MultiLambda implements Callback {
 
         // 28 is the sync debug page's list (its step, progress while a step runs, report and
         // actions; no file of the first commit creates it), 23 is the sync page's list, 20 a linear progress bar's drawing, 19 the six-digit code
-        // field's change, 18 the help page's list (its gap, the contact rows and the version line), 16 a swiped card's title and its two sides' accessibility actions, 4 an item's stay in an active set while its effect lasts, the default an open session's close and its token's removal from the registry. 17 a swiped card's layer, moved by the swipe's offset while its track is the settled or the shown one; 12 is an action's outcome: a failure runs its callback and posts its message, a success moves the navigation to the current tab's stack (LambdaDispatcher2 26); 27 a spinner's draw block in its palette's accent; 26 the mobile-data dialog's answer; 14 Ktor's OkHttp engine's read of a response body into its channel's buffer, a socket timeout mapped to Ktor's. The other kinds that no file of the first commit creates
-        // are in UncalledMultiLambdaKinds, and 10, which only
-        // AppUtils3 makes.
+        // field's change, 18 the help page's list (its gap, the contact rows and the version line), 16 a swiped card's title and its two sides' accessibility actions, 4 an item's stay in an active set while its effect lasts, the default an open session's close and its token's removal from the registry. 17 a swiped card's layer, moved by the swipe's offset while its track is the settled or the shown one; 12 is an action's outcome: a failure runs its callback and posts its message, a success moves the navigation to the current tab's stack (LambdaDispatcher2 26); 27 a spinner's draw block in its palette's accent; 26 the mobile-data dialog's answer; 14 Ktor's OkHttp engine's read of a response body into its channel's buffer, a socket timeout mapped to Ktor's. 1 a picked media item handed on, 3 a text field's input
+        // session start, 11 a text dialog's like and 15 the player panel's drag, which no file of
+        // the first commit creates; 10, which only AppUtils3 makes.
         switch(kind) {
             case 17: {
 
@@ -1527,6 +1527,49 @@ public final class MultiLambda implements Callback {
                 }
 
                 return UnitValue.INSTANCE;
+            }
+
+            case 3: {
+
+                TextInputState input = (TextInputState) arg1;
+
+                StateLink link = (StateLink) arg2;
+
+                ComposerState composer = (ComposerState) arg0;
+
+                EffectScope effectScope = (EffectScope) arg3;
+
+                Emitter emitter = (Emitter) object;
+
+                // Nothing is bound until the input is ready. The Marker is returned either way.
+                if(input.isFocused()) {
+
+                    EditProcessor effects = input.processor;
+
+                    ValueCallback primary = input.onValueChange;
+
+                    ImeHandler secondary = input.imeHandler;
+
+                    // The dispatcher is built before the attachment exists, so it gets an empty
+                    // ref that is filled once the attachment is made.
+                    RefHolder ref = new RefHolder();
+
+                    ActionDispatcher2 dispatcher = new ActionDispatcher2(26, effects, primary, ref);
+
+                    PlatformTextInput actions = link.actions;
+
+                    actions.bind(composer, effectScope, dispatcher, secondary);
+
+                    InputSession attachment = new InputSession(link, actions);
+
+                    link.current.set(attachment);
+
+                    ref.value = attachment;
+
+                    input.inputSession = attachment;
+                }
+
+                return new EffectMarker(2);
             }
 
             case 11: {
