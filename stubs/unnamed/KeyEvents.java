@@ -2,9 +2,14 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-/** Compose UI's key event type of a platform key event under the name {@code KeyEvents}: 2 a key down, 1 a key up, 0 any other. */
+/** Compose UI's key event type of a platform key event under the name {@code KeyEvents}: 2 a key down, 1 a key up, 0 any other; and whether it types a character. */
 public final class KeyEvents {
     private KeyEvents() {
+    }
+
+    /** Whether the event types a character: a key down whose character is not a control character (Compose's isTypedEvent). */
+    public static boolean isTyped(KeyEvent event) {
+        return event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar());
     }
 
     public static int type(KeyEvent event) {

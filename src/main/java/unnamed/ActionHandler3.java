@@ -12,6 +12,7 @@ import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
 import androidx.media3.session.SessionError;
 
 import android.util.Log;
+import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -32,8 +33,9 @@ import org.qualevia.music.player.PlaybackService;
  * the list (12), and a screen state replaced by what a callback makes of it (11), which no file
  * creates either, and the player screen's seek to a position (5, PlayerSeekJob), which no file creates, and a
  * settings switch's value set and saved on its view model's scope (25), which no file creates either;
- * a click routed to its handlers (14), a drag's step launched to its target (27); the other kinds and the default are in UncalledHandlerKinds, and any
- * other kind returns null.
+ * a click routed to its handlers (14), a drag's step launched to its target (27); and as the
+ * default a text field's key events (Compose foundation's key input, KeyInputHandler), which no
+ * file creates either.
  */
 public final class ActionHandler3 extends FunctionRef implements Callback {
     public final int kind;
@@ -484,7 +486,69 @@ public final class ActionHandler3 extends FunctionRef implements Callback {
                 }
                 return VoidResult.INSTANCE;
             }
+            default: {
+                KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
+                KeyInputHandler handler = (KeyInputHandler) this.receiver;
+                CursorCache composing = handler.composing;
+                boolean editable = handler.editable;
+                CommitText commit;
+                // Only typed keys that the dead-key state turns into a code point become a text
+                // commit.
+                if (KeyEvents.isTyped(keyEvent)) {
+                    Integer codePoint = handler.deadKeys.consume(keyEvent);
+                    if (codePoint != null) {
+                        int value = codePoint.intValue();
+                        StringBuilder sb = new StringBuilder();
+                        sb.appendCodePoint(value);
+                        String string = sb.toString();
+                        commit = new CommitText(1, string);
+                    } else {
+                        commit = null;
+                    }
+                } else {
+                    commit = null;
+                }
+                if (commit != null) {
+                    // A commit is applied only when the field is editable; otherwise it falls
+                    // through to return FALSE.
+                    if (editable) {
+                        handler.applyCommands(AppUtils.singletonList(commit));
+                        composing.cachedX = null;
+                        return Boolean.TRUE;
+                    }
+                } else {
+                    if (KeyEvents.type(keyEvent) != 2) {
+                        return Boolean.FALSE;
+                    }
+                    KeyCommand command = handler.keyMap.lookup(keyEvent);
+                    // Unmapped keys are not consumed, and neither are text-editing commands when
+                    // the field is read-only.
+                    if (command == null || (command.editsText && !editable)) {
+                        return Boolean.FALSE;
+                    }
+                    BoolRef handled = new BoolRef();
+                    handled.value = true;
+                    KeyInputCommands actionDispatcher2 = new KeyInputCommands(command, handler, handled);
+                    TextValue searchState2 = handler.value;
+                    KeyInputSelection buffer = new KeyInputSelection(searchState2, handler.mapping, handler.layout.current(), composing);
+                    actionDispatcher2.run(buffer);
+                    // A new value is emitted only if the command changed the selection or the
+                    // text.
+                    boolean sameSelection = TextRangeUtil.rangeEquals(buffer.selection, searchState2.selection);
+                    AnnotatedText text = buffer.text;
+                    if (!sameSelection || !ObjectsUtil.equal(text, searchState2.text)) {
+                        handler.valueListener.onValue(TextValue.copy(searchState2, text, buffer.selection, 4));
+                    }
+                    InputSessionState session = handler.session;
+                    // The session is marked changed for every command that ran, even when nothing
+                    // was emitted.
+                    if (session != null) {
+                        session.changed = true;
+                    }
+                    return Boolean.valueOf(handled.value);
+                }
+                return Boolean.FALSE;
+            }
         }
-        return null;
     }
 }
