@@ -36,6 +36,11 @@ public final class tp1 {
         Spacers.leaf(LayoutPolicy.of("cell"), ModifierCompanion.INSTANCE.with("cell", row, column), composer);
     }
 
+    /** Compose's {@code drawWithCache} modifier with its cache build block, recorded; see {@link Modifier}. */
+    public static ModifierCompanion L(Modifier modifier, by2 onBuildDrawCache) {
+        return modifier.with("drawWithCache", onBuildDrawCache);
+    }
+
     /** The modifier followed by showing its content only while {@code visible}. */
     public static e45 r0(Modifier modifier, boolean visible, Composer composer) {
         return modifier.with("visible", visible);

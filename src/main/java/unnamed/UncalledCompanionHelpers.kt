@@ -192,20 +192,6 @@ object UncalledCompanionHelpers {
             }
         }
 
-        fun renderDivider(modifier: e45, onClick: zx2, enabled: Boolean, composer: i03, changed: Int) {
-            composer.a0(2111672474)
-            val dirty = (if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed) or
-                (if (composer.h(onClick)) 32 else 16) or (if (composer.g(enabled)) 256 else 128)
-            if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
-                w18.a(composer, tp1.L(sx7.j(modifier, 25.0f, 25.0f), al(0, onClick, enabled)))
-            } else {
-                composer.T()
-            }
-            val restartScope = composer.s()
-            if (restartScope != null) {
-                restartScope.d = zk(modifier, onClick, enabled, changed, 0)
-            }
-        }
 
 
 
