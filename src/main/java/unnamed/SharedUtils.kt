@@ -1072,3 +1072,104 @@ fun rememberLambdaState(lb: lb1, composer: i03, changed: Int): v90 {
     oh0.f(holder, effect as by2, composer)
     return holder
 }
+
+fun hasClickActions(node: si7): Boolean {
+    val key = bj7.s
+    val config = node.X
+    val value = config.g(key)
+    return value != cl6.p0 && (config.b(ri7.g) || config.b(ri7.h))
+}
+
+fun launchOnExecutor(source: sv, name: String?, executor: Executor, callback: zx2?): hh6 {
+    val unit = e29.a
+    val pending = a85(hh6.N0)
+    val completer = zk0()
+    completer.c = ko6()
+    val future = cl0(completer)
+    completer.b = future
+    completer.a = gk1::class.java
+    try {
+        executor.execute(gb2(source, name, callback, pending, completer, 6))
+        completer.a = unit
+    } catch (e: Exception) {
+        future.b(e)
+    }
+    return hh6(17)
+}
+
+fun resumeContinuation(task: ms0, delegate: dj1, undispatched: Boolean) {
+    val state = ms0.q0.get(task)
+    // The state is read once, so the exception check and the value come from the same snapshot.
+    val exception = task.g(state)
+    val result: Any? = if (exception != null) aq6(exception) else task.i(state)
+    if (undispatched) {
+        val dispatched = delegate as c42
+        val continuation = dispatched.o0
+        val countOrElement = dispatched.q0
+        val context = continuation.o()
+        val oldValue = ir8.c(context, countOrElement)
+        // When oldValue is ir8.a, completion stays null and the restore below always runs.
+        val completion = if (oldValue !== ir8.a) {
+            hp9.L(continuation, context, oldValue)
+        } else null
+        try {
+            continuation.f(result)
+        } finally {
+            // The restore sits in finally so a throwing f still restores the context. It is
+            // skipped only when completion exists and w0() returns false.
+            if (completion == null || completion.w0()) {
+                ir8.a(context, oldValue)
+            }
+        }
+    } else {
+        delegate.f(result)
+    }
+}
+
+fun attachHandleIfNeeded(viewModel: ha9, registry: da5, lifecycle: ef4) {
+    val controller = viewModel.c("androidx.lifecycle.savedstate.vm.tag") as gx6?
+    if (controller != null && !controller.Z) {
+        controller.a(lifecycle, registry)
+        val state = lifecycle.i
+        // INITIALIZED and every state from STARTED on call registry.v() at once. Other states
+        // defer it to the observer ev1.
+        if (state != me4.INITIALIZED && state.compareTo(me4.STARTED) < 0) {
+            lifecycle.a(ev1(lifecycle, registry))
+            return
+        }
+        registry.v()
+    }
+}
+
+// Returns the remembered lambda holder; when the block changes, the tracked scopes are invalidated.
+fun rememberLambdaSlot(switchId: Int, func: qy2, composer: i03): lb1 {
+    var remembered = composer.L()
+    if (remembered === wc1.a) {
+        remembered = lb1(switchId, true, func)
+        composer.i0(remembered)
+    }
+    val lb = remembered as lb1
+    // Only a different func, compared with equals, invalidates the tracked scopes. The holder
+    // keeps the switchId it was first created with.
+    if (lb.Z != func) {
+        lb.Z = func
+        if (lb.Y) {
+            val scope = lb.n0
+            if (scope != null) {
+                scope.a?.c(scope, null)
+                lb.n0 = null
+            }
+            val scopes = lb.o0
+            if (scopes != null) {
+                for (index in scopes.indices) {
+                    val entry = scopes[index] as mj6
+                    // Every tracked scope is notified before the list is cleared, so each is
+                    // notified once per change.
+                    entry.a?.c(entry, null)
+                }
+                scopes.clear()
+            }
+        }
+    }
+    return lb
+}
