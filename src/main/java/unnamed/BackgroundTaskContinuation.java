@@ -52,8 +52,8 @@ import androidx.work.impl.utils.NetworkRequestCompat;
  * node starts them: the touch mode, taps and a long press's selection, with the node's focus
  * request), 13 (a text field cursor handle's gestures: the touch mode, the handle's drag and
  * its tap) and the default (a playlist's step, ApiClient's withDispatcher, run in one transaction
- * of the app's database) are here; case 5, which no file creates, two tasks on a node whose
- * bodies no file shows, is held out in UncalledBackgroundTaskKinds.
+ * of the app's database) and 5 (which no file creates: two tasks on a node with the state it
+ * reads, NodeTask 1 and 2) are here.
  */
 public final class BackgroundTaskContinuation extends SuspendLambdaBase
 implements SuspendFunction2 {
@@ -164,8 +164,10 @@ implements SuspendFunction2 {
             ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
             return unit;
          }
-         case 5:
-            throw new IllegalStateException("case 5 is held out in UncalledBackgroundTaskKinds");
+         case 5: {
+            CoroutineScope coroutineScope = (CoroutineScope)object;
+            return ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
+         }
          default: {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
@@ -240,8 +242,11 @@ implements SuspendFunction2 {
             backgroundTaskContinuation.savedArg = it;
             return backgroundTaskContinuation;
          }
-         case 5:
-            throw new IllegalStateException("case 5 is held out in UncalledBackgroundTaskKinds");
+         case 5: {
+            BackgroundTaskContinuation backgroundTaskContinuation = new BackgroundTaskContinuation((LocalNode)object2, (NodeState)object, completion, 5);
+            backgroundTaskContinuation.savedArg = it;
+            return backgroundTaskContinuation;
+         }
          default:
             return new BackgroundTaskContinuation((ApiClient)this.savedArg, (Callback)object2, (String)object, completion, 16);
       }
@@ -535,8 +540,15 @@ implements SuspendFunction2 {
                BuildersKt.launch(coroutineScope, null, start, new SourceTask(playbackSource, localNode, playbackLambda, null, 28), 1);
                return unit;
             }
-            case 5:
-               throw new IllegalStateException("case 5 is held out in UncalledBackgroundTaskKinds");
+            case 5: {
+               ResultKt.throwOnFailure(object);
+               CoroutineScope coroutineScope = (CoroutineScope)this.savedArg;
+               LocalNode localNode = (LocalNode)firstArg;
+               NodeState nodeState = (NodeState)secondArg;
+               // Returns the second job only; the first is launched and not tracked here.
+               BuildersKt.launch(coroutineScope, null, start, new NodeTask(localNode, nodeState, null, 1), 1);
+               return BuildersKt.launch(coroutineScope, null, start, new NodeTask(localNode, nodeState, null, 2), 1);
+            }
             default: {
                ResultKt.throwOnFailure(object);
                ApiClient apiClient = (ApiClient)this.savedArg;
