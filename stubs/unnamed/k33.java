@@ -14,6 +14,10 @@ public abstract class k33 {
     protected k33() {
     }
 
+    /** Compose foundation's handle reference points: the handle's top left and its top right. */
+    public static final ab b = new ab("TopLeft");
+    public static final ab c = new ab("TopRight");
+
     /** The offset of a child {@code size} across within a line {@code space} across. */
     public abstract int y(int space, int size, j54 layoutDirection);
 

@@ -80,45 +80,6 @@ object UncalledCompanionHelpers {
             return bitmap
         }
 
-        fun renderFlatButton(
-            state: ug5, alignment: ab, content: lb1, composer: i03, changed: Int
-        ) {
-            composer.a0(-1090171650)
-            var dirty: Int
-            if ((changed and 6) == 0) {
-                dirty = (if (if ((changed and 8) == 0) composer.f(state) else composer.h(state)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(alignment)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(content)) 256 else 128)
-            }
-            if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
-                // The position provider is rebuilt when the alignment slot reports a change or
-                // state differs. Otherwise the remembered y73 is reused.
-                val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.f(state)))
-                var positionProvider = composer.L()
-                if (invalid || positionProvider === wc1.a) {
-                    positionProvider = y73(alignment, state)
-                    composer.i0(positionProvider)
-                }
-                // (dirty shl 3) and 0x1c00 moves the content slot from 0x380 up to hk.a's fourth
-                // slot.
-                hk.a(
-                    positionProvider as y73, null, j66(false, lg7.Inherit, false), content, composer,
-                    ((dirty shl 3) and 0x1c00) or 0x180, 2
-                )
-            } else {
-                composer.T()
-            }
-            val restartScope = composer.s()
-            if (restartScope != null) {
-                restartScope.d = dh(state, alignment, content, changed, 1)
-            }
-        }
 
         fun renderTrackRow(
             state: ug5, isStart: Boolean, direction: qo6, reversed: Boolean, color: Long, size: Float, modifier: e45,
