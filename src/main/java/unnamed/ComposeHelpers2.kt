@@ -11,6 +11,7 @@ import io.ktor.serialization.ContentConvertException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import org.koin.core.context.GlobalContext
+import androidx.compose.ui.text.style.ResolvedTextDirection
 
 /**
  * The companion helpers need no instance. The members are Guava's atomic helper operations on a
@@ -2320,6 +2321,78 @@ abstract class ComposeHelpers2 {
             val restartScope = composer.s()
             if (restartScope != null) {
                 restartScope.d = HandlePopupRestarter(state, alignment, content, changed, 1)
+            }
+        }
+
+        fun renderTrackRow(
+            state: ug5, isStart: Boolean, direction: ResolvedTextDirection, reversed: Boolean, color: Long, size: Float, modifier: e45,
+            composer: i03, changed: Int, defaults: Int
+        ) {
+            composer.a0(-466280168)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (if ((changed and 8) == 0) composer.f(state) else composer.h(state)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(isStart)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.d(direction.ordinal)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.g(reversed)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if ((defaults and 0x10) == 0 && composer.e(color)) 16384 else 8192)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 1048576 else 524288)
+            }
+            var resolvedColor = color
+            if (composer.Q(dirty and 1, (0x82493 and dirty) != 533650)) {
+                composer.V()
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.T()
+                    if ((defaults and 0x10) != 0) {
+                        dirty = dirty and 0xe000.inv()
+                    }
+                } else if ((defaults and 0x10) != 0) {
+                    dirty = dirty and 0xe000.inv()
+                    // A defaulted color gets this fixed value, and its slot is cleared.
+                    resolvedColor = 9205357640488583168L
+                }
+                composer.r()
+                val rtl = ResolvedTextDirection.Rtl
+                val ltr = ResolvedTextDirection.Ltr
+                // The track runs with the start side for LTR not reversed, or RTL reversed.
+                // Example: RTL, not reversed and isStart gives pointsLeft false, so k33.b is used.
+                val alignedWithStart = direction == ltr && !reversed || direction == rtl && reversed
+                val pointsLeft = if (isStart) alignedWithStart else !alignedWithStart
+                val alignment = if (pointsLeft) k33.c else k33.b
+                val stateBits = dirty and 0xe
+                // The semantics block is rebuilt when state, isStart or the computed pointsLeft
+                // changes.
+                val semanticsChanged = (stateBits == 4 || ((dirty and 8) != 0 && composer.h(state))) or
+                    ((dirty and 0x70) == 32) or composer.g(pointsLeft)
+                var semanticsBlock = composer.L()
+                if (semanticsChanged || semanticsBlock === wc1.a) {
+                    semanticsBlock = uk(state, isStart, pointsLeft)
+                    composer.i0(semanticsBlock)
+                }
+                val handleModifier = ui7.b(modifier, false, semanticsBlock as by2)
+                val viewConfiguration = composer.j(wd1.t) as ViewConfigurationSource
+                renderFlatButton(
+                    state, alignment, g80.A(1365123137, vk(viewConfiguration, resolvedColor, pointsLeft, handleModifier, state), composer),
+                    composer, stateBits or 0x180
+                )
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = HandleRestarter(state, isStart, direction, reversed, resolvedColor, size, modifier, changed, defaults)
             }
         }
     }
