@@ -22,10 +22,12 @@ import kotlin.math.roundToInt
 
 import org.qualevia.music.R
 
-class ModuleFactory(@JvmField val kind: Int) : Cancellable, AdLoader {
+class ModuleFactory(@JvmField val kind: Int) : Cancellable, SizeMeasurable, Describable, MapProvider, Registrable,
+    ModuleAction, AdLoader {
 
     companion object {
         @JvmField val TYPE_1 = ModuleFactory(1)
+        @JvmField val TYPE_22_ALT = AssertionKind(22)
         @JvmField val TYPE_29 = ErrorReporter(29)
         @JvmField val TYPE_5 = ModuleFactory(5)
         @JvmField val TYPE_6 = ModuleFactory(6)
@@ -318,6 +320,8 @@ class ModuleFactory(@JvmField val kind: Int) : Cancellable, AdLoader {
         return WindowMetrics(defaultFeatures, density)
     }
 
+    override fun buildMap(d: ModuleKey): Map<*, *> = EmptyMap2.EMPTY
+
     override fun loadForContext(ct: Context, dz: DeferredAdLoader): WindowMetrics? {
         // Unwrap to the nearest Activity or InputMethodService, else fall back to the given context
         var uiContext: Context = ct
@@ -379,12 +383,18 @@ class ModuleFactory(@JvmField val kind: Int) : Cancellable, AdLoader {
         }
     }
 
-    fun getType(): Int {
+    override fun getSizeKey(r: TextContext, i: Int): Long {
+        val text = (r.layout as LaidOutText).result.input.text
+        // The start and end of the word around offset i are packed into one Long.
+        return TextRanges.pack(WordBounds.start(text, i), WordBounds.end(text, i))
+    }
+
+    override fun getType(): Int {
         return 2
     }
 
     /** The layer's drawing as a bitmap (a graphics layer's snapshot). */
-    suspend fun decodeBitmap(o: RenderLayer): Bitmap {
+    override suspend fun decodeBitmap(o: RenderLayer): Bitmap {
         return Bitmap.createBitmap(LayerPicture(o))
     }
 
@@ -392,5 +402,14 @@ class ModuleFactory(@JvmField val kind: Int) : Cancellable, AdLoader {
     }
 
     override fun cancel() {
+    }
+
+    override fun attach(fi: ClientScope, re: SuspendLambdaBase) {
+        when (kind) {
+            // kind 22 registers on the primary phase. Every other kind registers on the secondary
+            // one.
+            22 -> fi.pipeline.register(PipelinePhases.primary, PipelineCallback(re as BinaryBlock, null, 3))
+            else -> fi.pipeline.register(PipelinePhases.secondary, PipelineCallback(re as InterceptBlock, null, 4))
+        }
     }
 }
