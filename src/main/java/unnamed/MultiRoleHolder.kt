@@ -32,7 +32,7 @@ import kotlin.math.exp
  * types the first commit lacks are in UncalledMultiRoleHolderMembers.
  */
 class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : AsyncTransform, CameraFutureCallback,
-    FutureFunction, Hub, ReportFragment.ActivityInitializationListener, ValueSupplier, DragCallback {
+    FutureFunction, Hub, ReportFragment.ActivityInitializationListener, ValueSupplier, DragCallback, TimingSource {
     /** As Compose UI's Android font loader (type 2, made from a context): the application's context that fonts load in. */
     @JvmField
     val context: Any? = if (type == 2) payload else null
@@ -201,6 +201,12 @@ class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : As
 
     suspend fun runSuspend(collector: ValueCollector): Nothing {
         (payload as MutableFlow).collect(collector)
+    }
+
+    override fun currentTime(): Long {
+        val node = payload as LocalNode
+        LocalReader.read(node, ConfigLocals.CONFIGURATION) as android.content.res.Configuration
+        return (LocalReader.read(node, TimingLocal.key) as TimingState).settings.durationMillis
     }
 
     fun interpolateSmooth(start: Float, end: Float, timeSeconds: Float): Float {
