@@ -39,6 +39,11 @@ class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : As
 
     constructor(context: Context) : this(2, context.applicationContext)
 
+    constructor(context: Context, component: ComponentName, params: DefaultParams?, extra: Bundle?) : this(
+        0,
+        BrowserImpl(context, component, params, extra)
+    )
+
     /**
      * As a snapping fling's decay (DragCallback, with the served decay spec as its payload): the
      * scope scrolled toward the offset from a state at rest with the given velocity (min).

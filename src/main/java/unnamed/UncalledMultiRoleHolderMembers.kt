@@ -22,18 +22,11 @@ import kotlin.math.exp
 
 /**
  * MultiRoleHolder's members whose types the first commit lacks and which no file in the build calls,
- * moved here unchanged, so that the rest of MultiRoleHolder can build (TimingSource's currentTime is back there): the constructors
- * of a browser,
- * the keyset manager's helper, the session service's foreground check (the writer's output constructor, its nested message
+ * moved here unchanged, so that the rest of MultiRoleHolder can build (TimingSource's currentTime and the browser's constructor are back there): the keyset manager's helper, the session service's foreground check (the writer's output constructor, its nested message
  * write, the pointer changes, the keyset writer's constructor, the JSON serializer, the supplier's get and the
  * snapping fling's decay, DragCallback's dispatch, are back there). Held out of the build.
  */
 abstract class UncalledMultiRoleHolderMembers(@JvmField val type: Int, @JvmField var payload: Any?) {
-    constructor(context: Context, component: ComponentName, params: DefaultParams?, extra: Bundle?) : this(
-        0,
-        BrowserImpl(context, component, params, extra)
-    )
-
     companion object {
         @JvmStatic
         fun createKeysetManager(handle: EffectPair): MultiRoleHolder {
