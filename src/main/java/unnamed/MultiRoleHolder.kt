@@ -214,6 +214,14 @@ class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : As
         return (LocalReader.read(node, TimingLocal.key) as TimingState).settings.durationMillis
     }
 
+    fun checkForegroundService(request: androidx.media3.session.MediaSession): ListenableFuture<*> {
+        // The served session does the check: only on API 31 and 32 does it start the service that
+        // the session was added to in the foreground, off the main thread on its main handler.
+        return com.google.common.util.concurrent.Futures.immediateFuture(
+            androidx.media3.session.SessionPlayRequests.onPlayRequested(request)
+        )
+    }
+
     fun interpolateSmooth(start: Float, end: Float, timeSeconds: Float): Float {
         val t = end - start
         // A rise uses the constant 50 and a fall uses 400, so falls decay more slowly.

@@ -22,7 +22,7 @@ import kotlin.math.exp
 
 /**
  * MultiRoleHolder's members whose types the first commit lacks and which no file in the build calls,
- * moved here unchanged, so that the rest of MultiRoleHolder can build (TimingSource's currentTime and the browser's constructor are back there): the keyset manager's helper, the session service's foreground check (the writer's output constructor, its nested message
+ * moved here unchanged, so that the rest of MultiRoleHolder can build (TimingSource's currentTime and the browser's constructor are back there): the keyset manager's helper (the session service's foreground check, the writer's output constructor, its nested message
  * write, the pointer changes, the keyset writer's constructor, the JSON serializer, the supplier's get and the
  * snapping fling's decay, DragCallback's dispatch, are back there). Held out of the build.
  */
@@ -42,25 +42,5 @@ abstract class UncalledMultiRoleHolderMembers(@JvmField val type: Int, @JvmField
                 )
             }
         }
-    }
-
-    fun checkForegroundService(request: SessionRef): ListenableFuture<*> {
-        val service = payload as MediaLibraryService
-        // Real work is only done on API 31 and 32; every other level answers TRUE at once.
-        if (Build.VERSION.SDK_INT in 31..32) {
-            // Off the main thread, the same check is re-submitted through the service handler's
-            // executor.
-            return if (Looper.myLooper() != Looper.getMainLooper()) {
-                val callable = DeferredCall(this, request, 19)
-
-                val handler = service.Z!!
-                FutureUtil.submitAsync(callable, HandlerExecutor(handler, 1))
-            } else if (!service.d(null).v0) {
-                service.m(request, true)
-            } else {
-                FutureUtil.immediate(java.lang.Boolean.TRUE)
-            }
-        }
-        return FutureUtil.immediate(java.lang.Boolean.TRUE)
     }
 }
