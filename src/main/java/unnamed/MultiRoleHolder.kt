@@ -28,8 +28,8 @@ import kotlin.math.exp
 /**
  * One holder of many roles, picked by [type] over its [payload] (a future's transform and callback,
  * a flow's collection, a smoothed value, a stream's closed-caption formats, the process
- * lifecycle's activity listener, a snapping fling's decay, ...). Its members whose
- * types the first commit lacks are in UncalledMultiRoleHolderMembers.
+ * lifecycle's activity listener, a snapping fling's decay, a browser's connection, a keyset
+ * manager, a composition local's time, a media session's foreground check, ...).
  */
 class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : AsyncTransform, CameraFutureCallback,
     FutureFunction, Hub, ReportFragment.ActivityInitializationListener, ValueSupplier, DragCallback, TimingSource {
@@ -115,6 +115,21 @@ class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : As
     }
 
     companion object {
+        @JvmStatic
+        fun createKeysetManager(handle: EffectPair): MultiRoleHolder {
+            return try {
+                val keyset = handle.keyset()
+                val builder = com.google.crypto.tink.proto.Keyset.newBuilder()
+                builder.mergeFrom(keyset)
+                MultiRoleHolder(21, KeysetBuilder(builder))
+            } catch (e: GeneralSecurityException) {
+                throw IllegalArgumentException(
+                    "Cannot create KeysetManager: key cannot be serialized",
+                    e
+                )
+            }
+        }
+
         @JvmField
         val LOCK = Any()
 
