@@ -28,16 +28,21 @@ import kotlin.math.exp
 /**
  * One holder of many roles, picked by [type] over its [payload] (a future's transform and callback,
  * a flow's collection, a smoothed value, a stream's closed-caption formats, the process
- * lifecycle's activity listener, a snapping fling's decay, ...). Its members whose
- * types the first commit lacks are in UncalledMultiRoleHolderMembers.
+ * lifecycle's activity listener, a snapping fling's decay, a browser's connection, a keyset
+ * manager, a composition local's time, a media session's foreground check, ...).
  */
 class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : AsyncTransform, CameraFutureCallback,
-    FutureFunction, Hub, ReportFragment.ActivityInitializationListener, ValueSupplier, DragCallback {
+    FutureFunction, Hub, ReportFragment.ActivityInitializationListener, ValueSupplier, DragCallback, TimingSource {
     /** As Compose UI's Android font loader (type 2, made from a context): the application's context that fonts load in. */
     @JvmField
     val context: Any? = if (type == 2) payload else null
 
     constructor(context: Context) : this(2, context.applicationContext)
+
+    constructor(context: Context, component: ComponentName, params: DefaultParams?, extra: Bundle?) : this(
+        0,
+        BrowserImpl(context, component, params, extra)
+    )
 
     /**
      * As a snapping fling's decay (DragCallback, with the served decay spec as its payload): the
@@ -110,6 +115,21 @@ class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : As
     }
 
     companion object {
+        @JvmStatic
+        fun createKeysetManager(handle: EffectPair): MultiRoleHolder {
+            return try {
+                val keyset = handle.keyset()
+                val builder = com.google.crypto.tink.proto.Keyset.newBuilder()
+                builder.mergeFrom(keyset)
+                MultiRoleHolder(21, KeysetBuilder(builder))
+            } catch (e: GeneralSecurityException) {
+                throw IllegalArgumentException(
+                    "Cannot create KeysetManager: key cannot be serialized",
+                    e
+                )
+            }
+        }
+
         @JvmField
         val LOCK = Any()
 
@@ -201,6 +221,20 @@ class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : As
 
     suspend fun runSuspend(collector: ValueCollector): Nothing {
         (payload as MutableFlow).collect(collector)
+    }
+
+    override fun currentTime(): Long {
+        val node = payload as LocalNode
+        LocalReader.read(node, ConfigLocals.CONFIGURATION) as android.content.res.Configuration
+        return (LocalReader.read(node, TimingLocal.key) as TimingState).settings.durationMillis
+    }
+
+    fun checkForegroundService(request: androidx.media3.session.MediaSession): ListenableFuture<*> {
+        // The served session does the check: only on API 31 and 32 does it start the service that
+        // the session was added to in the foreground, off the main thread on its main handler.
+        return com.google.common.util.concurrent.Futures.immediateFuture(
+            androidx.media3.session.SessionPlayRequests.onPlayRequested(request)
+        )
     }
 
     fun interpolateSmooth(start: Float, end: Float, timeSeconds: Float): Float {
