@@ -7,6 +7,11 @@ public final class hp9 {
     private hp9() {
     }
 
+    /** Compose foundation's selection handle's shared image: its bitmap (p), canvas (q) and draw scope (r), null until first made. */
+    public static ci p;
+    public static ImageCanvas q;
+    public static ts0 r;
+
     /**
      * kotlinx.coroutines' updateUndispatchedCompletion, handed on to the served one: the
      * undispatched coroutine that restores the thread context, or null.

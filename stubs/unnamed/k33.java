@@ -18,6 +18,11 @@ public abstract class k33 {
     public static final ab b = new ab("TopLeft");
     public static final ab c = new ab("TopRight");
 
+    /** Compose UI's ImageBitmap of a width and height in a bitmap config, with its defaults mask (see {@link ImageBitmaps}). */
+    public static ci b(int width, int height, int config, int mask) {
+        return new ci(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(ImageBitmaps.create(width, height, config, mask)));
+    }
+
     /** The offset of a child {@code size} across within a line {@code space} across. */
     public abstract int y(int space, int size, j54 layoutDirection);
 

@@ -16,6 +16,10 @@ public interface m82 extends DrawingScope {
     static void s0(m82 scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
     }
 
+    /** drawCircle with a colour, a radius and a packed centre. */
+    static void T0(m82 scope, long color, float radius, long center, float alpha, Object style, int mask) {
+    }
+
     /** drawRect with a brush. */
     static void l0(m82 scope, Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode, int mask) {
     }

@@ -14,6 +14,11 @@ public final class n4a {
     }
 
     /** The changed flags of a recomposing call, as the served runtime updates them (updateChangedFlags). */
+    /** Compose UI's canvas over an image bitmap. */
+    public static ImageCanvas a(ci image) {
+        return new ImageCanvas(image);
+    }
+
     public static int V(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -16,6 +16,10 @@ class v61(@JvmField val a: Long) {
         @JvmField
         val f: Long = Color.Transparent.value.toLong()
 
+        /** Compose's Color.Black, packed. */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
         @JvmStatic
         fun e(color: Long): Float = Color(color.toULong()).alpha
 

@@ -2395,5 +2395,60 @@ abstract class ComposeHelpers2 {
                 restartScope.d = HandleRestarter(state, isStart, direction, reversed, resolvedColor, size, modifier, changed, defaults)
             }
         }
+
+        // Draws into a shared bitmap that is only reallocated when it is too small.
+        fun renderCachedMaskBitmap(scope: hk0, radius: Float): ci {
+            // The side is the ceiling of radius doubled: a radius of 10.2 gives 11 * 2 = 22.
+            val size = Math.ceil(radius.toDouble()).toFloat().toInt() * 2
+            var bitmap = hp9.p
+            var canvas = hp9.q
+            var drawScope = hp9.r
+            // A missing canvas also forces a new bitmap. The bitmap only grows, so it may be
+            // larger than size on later calls.
+            if (bitmap == null || canvas == null || size > bitmap.a.width || size > bitmap.a.height) {
+                bitmap = k33.b(size, size, 1, 24)
+                hp9.p = bitmap
+                canvas = n4a.a(bitmap)
+                hp9.q = canvas
+            }
+            if (drawScope == null) {
+                drawScope = ts0()
+                hp9.r = drawScope
+            }
+            val params = drawScope.X
+            val layoutDirection = scope.X.layoutDirection
+            val image: Bitmap = bitmap.a
+            val width = image.width.toFloat()
+            val height = image.height.toFloat()
+            // Width bits go in the high 32 bits and height bits in the low 32. The full bitmap
+            // size is used, which can exceed size.
+            val packedSize = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+            // drawScope is shared through hp9.r, so its four parameters are saved and restored
+            // after canvas.p().
+            val previousDensity = params.a
+            val previousLayoutDirection = params.b
+            val previousCanvas = params.c
+            val previousSize = params.d
+            params.a = scope
+            params.b = layoutDirection
+            params.c = canvas
+            params.d = packedSize
+            canvas.g()
+            m82.s0(drawScope, v61.b, 0L, drawScope.g(), 0.0f, null, 0, 58)
+            m82.s0(
+                drawScope, gn9.e(4278190080L), 0L,
+                (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL), 0.0f, null, 0, 120
+            )
+            m82.T0(
+                drawScope, gn9.e(4278190080L), radius,
+                (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL), 0.0f, null, 120
+            )
+            canvas.p()
+            params.a = previousDensity
+            params.b = previousLayoutDirection
+            params.c = previousCanvas
+            params.d = previousSize
+            return bitmap
+        }
     }
 }
