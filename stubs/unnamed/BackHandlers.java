@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * gesture hands its progress events (a flow) to {@code onBack}, a suspend lambda, and completes
  * when it returns. The composition must provide an OnBackPressedDispatcherOwner, as the served
  * handler asks. {@code ComposeSupport2.observeBackPress}, an in-tree copy over the navigation-event
- * dispatcher, is held out in {@code UncalledComposeSupport2}.
+ * dispatcher, stands beside it.
  */
 public final class BackHandlers {
     private BackHandlers() {

@@ -24,7 +24,7 @@ public final class Strings {
     public static final LazyProvider2 motifPaletteTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory10(19));
     public static final LazyProvider2 spacingTitle = foundations("foundations_space", 3376L, 45L, 2604L, 33L);
     public static final LazyProvider2 sizesTitle = foundations("foundations_size", 3331L, 44L, 2567L, 36L);
-    /** The design gallery's theme section titles (UncalledColorPreviews.themeSection): its tokens and its components, foundations_tokens and action_components. */
+    /** The design gallery's theme section titles (ColorPreviewsKt.themeSection): its tokens and its components, foundations_tokens and action_components. */
     public static final LazyProvider2 themeTokensTitle = foundations("foundations_tokens", 3464L, 42L, 2676L, 38L);
     public static final LazyProvider2 themeComponentsTitle = foundations("action_components", 1661L, 53L, 1197L, 41L);
     public static final LazyProvider2 iconsTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory10(21));

@@ -8,7 +8,7 @@ import java.util.Map;
  * The behaviour is picked by kind. Every branch that calls back uses next. Kind 0, which no file
  * creates, binds a Kotlin lambda to next; kind 8, which no file creates either, answers a scope's
  * receiver with a callback that hands its value on to next; the default (kind 20's scoped wrapper,
- * made only by the held-out UncalledSlotKinds) wraps an anchored drag's source with next. Kind 16 codes a content state (0 to 3). It is
+ * made only by ComposeSlotLambda 20) wraps an anchored drag's source with next. Kind 16 codes a content state (0 to 3). It is
  * a Callback, as the car player's screen takes kind 2. Kind 18 makes a snapshot through next and
  * adds its id to the open snapshots (Compose runtime's takeNewSnapshot, on xz7). Kind 3, which no
  * file creates, hands a visited gesture node's handler to next (a node without one lets the

@@ -310,7 +310,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 return UnitValue.INSTANCE;
             }
             // Kind 13 (a text selection container's restart, which no file creates) is above, and
-            // so is 9, the car modes' rows of the settings (the held-out UncalledMultiLambdaKinds
+            // so is 9, the car modes' rows of the settings (MultiLambda
             // makes it): walking and running, riding as a passenger and the night, each on unless
             // car memory has all its modes off, switched through the settings' view model.
             // Kinds 0 to 4, 7, 10 to 12, 16, 17, 19 to 22 and 25 to 27 no file of the first commit

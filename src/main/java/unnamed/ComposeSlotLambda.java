@@ -58,8 +58,8 @@ public final class ComposeSlotLambda implements TriFunction {
         // medium card with rounded corners, ArtistCard), 25 (the sync's files progress), 22 (a cancelled wait's handle, disposed), 24 (a field's
         // label), 14 (a switch thumb, padded by the theme's spacing), 15 (a selection's count label,
         // made by SwitchTask's ListHolder), 9 (the scan list's count label, made by
-        // the held-out UncalledMultiLambdaKinds) 17 (the profile's version line, made by the
-        // held-out UncalledMultiLambdaKinds' profile list) 7 (the explore list's kicker, its count of items) and 4 (the activity warning
+        // MultiLambda) 17 (the profile's version line, made by the
+        // MultiLambda's profile list) 7 (the explore list's kicker, its count of items) and 4 (the activity warning
         // banner and its action) and 1 (a channel's receive cancellation: the element that the
         // select instance did not take goes to the channel's onUndeliveredElement, through
         // ComposeLambda4 0) no file of the first commit creates; 16 (the now-playing page's expanded

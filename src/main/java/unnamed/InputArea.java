@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The area that the glass effect's source layer was recorded for: the shape's corner radius, the
  * size and offset of the layer host, its draw records and the tint. Equal areas have equal values.
- * {@link #result} is this area reported as changed, which {@code UncalledComposeHelpers.rememberPaintSpec}
+ * {@link #result} is this area reported as changed, which {@code ComposeHelpers.rememberPaintSpec}
  * hands out again while the values stay the same.
  */
 public final class InputArea {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What {@code UncalledComposeHelpers.rememberPaintSpec} reports to the glass effect: the input area, and
+ * What {@code ComposeHelpers.rememberPaintSpec} reports to the glass effect: the input area, and
  * whether the layer host is dirty ({@code changed}). {@link #UNCHANGED} is a clean host, whose
  * stored area the effect keeps while the tint is the same; {@link #NO_RECORDS} a dirty host with
  * nothing recorded, which has no area.

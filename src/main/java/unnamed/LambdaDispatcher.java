@@ -18,7 +18,7 @@ public final class LambdaDispatcher implements py2 {
      * label, a clickable box of at least 48 by 48 with the label centred in it; 7, the search panel's field (ComposeLambda4 11):
      * its placeholder while the text is empty, then the field; 8, WidgetDrawers.twoSlotRow's restart block; 9, a list's load error with its retry (ErrorViews.RetryContent); 10, a row of two slots (AtomicHelper.DualSlot, its constructor's captures rotated); 11, an animated scroll's step, the change since the last frame scrolled through the scrolling logic and the consumed part kept; 12, a track's menu (AtomicHelper.Menu); 13, a titled item (AtomicHelper.TitledItem); 14 and 16, the
      * sync settings' mobile-data rows and Wi-Fi-only and charging-only switches; 18, the sync debug panel's lines
-     * (its files, bytes, storage, version, times and last entry), which only the held-out UncalledMultiLambdaKinds makes; 0, 17 and 19, which no file creates, the restart blocks of a
+     * (its files, bytes, storage, version, times and last entry), which only MultiLambda makes; 0, 17 and 19, which no file creates, the restart blocks of a
      * content provider, the navigation screen and a screen over its view model (ScreenComposables.ProvideContent,
      * ComposeUtils2.NavigationScreen, ScreenComposables.ViewModelScreen); 20, which no file creates either, a text
      * field's cursor handle drag (Compose foundation's TextFieldSelectionState's, on its PlaybackSource stand-in); 4, which no file

@@ -34,7 +34,7 @@ import kotlin.Unit;
  * and play log within a transaction; 12 sets an object serializer's annotations on its descriptor's
  * builder (DispatchTask 12); 23 plays the wave's up-next entry that the play queue's tap hands it (its
  * index in the player's queue, when the player has it); 7, which no file creates, pairs a file with its
- * wrapped source (SourcedFileEntry). The other kinds that no file creates are in UncalledLambdaDispatcher3Kinds.
+ * wrapped source (SourcedFileEntry). The other kinds that no file creates stand here too.
  */
 public final class LambdaDispatcher3 implements Callback {
     public final int type;

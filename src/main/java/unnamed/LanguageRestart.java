@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledCarSettingsScreen.LanguageSection}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code CarSettingsScreenKt.LanguageSection}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class LanguageRestart implements Function2 {
     public final OnboardingDraft draft;

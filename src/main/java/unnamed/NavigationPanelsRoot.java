@@ -13,11 +13,9 @@ import kotlin.Unit;
 
 /**
  * NavigationPanelsKt's AppWindowSetup, the app's root composable, which the activity's content
- * (ContentLambda kind 22) calls with its deep links and its finish: moved here unchanged from
- * UncalledNavigationPanels, where it stood while nothing called it. It goes back into
- * NavigationPanelsKt once it compiles (its content, PlayerBottomBarBlock, and its deep-link effect,
- * LoaderEffect, are not in the first commit). It extends NavigationPanelsKt, so that the body still
- * reaches its locals. Held out of the build.
+ * (ContentLambda kind 22) calls with its deep links and its finish, over its content,
+ * PlayerBottomBarBlock, and its deep-link effect, LoaderEffect. It extends NavigationPanelsKt, so
+ * that the body still reaches its locals.
  */
 public abstract class NavigationPanelsRoot extends NavigationPanelsKt {
     public static final void AppWindowSetup(

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of the local providers, by case: 5 the local provider ({@code i23.e}, whose
  * in-tree copy {@code ComposeSupport.provideLocal} makes it), 6 the provider of several
  * locals ({@code i23.f}, {@code provideLocals}). (12, {@code ActionChip}'s, 28, {@code SettingsRoute}'s,
- * and the 6 of {@code BackgroundBox}, which only {@code UncalledComposeSupport},
+ * and the 6 of {@code BackgroundBox}, which only {@code ComposeSupport},
  * {@code OpenSourceLicensesKt} and {@code AppUtils3} make, stand nested there as
  * {@code ActionChipRestart}, {@code SettingsRouteRestart} and {@code BackgroundBoxRestart}.)
  * Recomposing the group calls its composable again with the same arguments and the caller's flags.

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * that take a composer and change flags. The default case takes text and a start index and
  * searches it for the strings in items. The first commit creates variants 6 (ComposeSupport2's flow
  * row items) and 7 (the restart block of ScreenSections.showRows); 0 and 1 are the pickers' previews
- * (the daily question card, ScreenLayout), whose makers are in UncalledPreviewScreens, and 2 the
+ * (the daily question card, ScreenLayout), whose makers are in PreviewScreens, and 2 the
  * selectable rows' (the first three of items, the third selected), 3 and 4 a labelled entry's
  * (the first and the fifth of items), 5 the form's (three option fields over FormDefaults'
  * sample values), which only its own constructor makes.

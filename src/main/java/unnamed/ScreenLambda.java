@@ -108,12 +108,11 @@ public final class ScreenLambda implements ry2, Function2 {
             // as a field's label), 6 (the photos' credit line in the LED font), 8 (the help section's label, help_title), 9 to 11 (a field's
             // subtitle, a heading and a section's label), 12 (a spacer padded 16 on the sides), 13 (a section's title), 15 and 16 (Ktor's HttpRequestRetry checks of a
             // failure and of a response's status, on the served classes) and 17 (the wrapped
-            // progress card's bars, which the held-out UncalledPreviewScreens makes) and the
+            // progress card's bars, which PreviewScreens makes) and the
             // default (a layout that measures its child wider by an inset and spreads it past both
             // edges), 7 (a card scope's padded block in a boxed container) and 14 (a row's
             // loading skeleton). 4 is the about
-            // page's illustration (SerialEncoderBase's icon styles make 0 to 3, 5 and 6,
-            // UncalledEncoderHelpers' 4).
+            // page's illustration (SerialEncoderBase's icon styles make 0 to 6).
             case 7:
                 re1 AiCard = (re1) obj;
                 i03 composer8 = (i03) obj2;

@@ -9,7 +9,7 @@ public final class da7 {
     public static final LedStyle z0 = LedStyle.LabelM;
     /** The wave card's label over its title (ComposeUtils.TrackRow), in the extra-small slot. */
     public static final LedStyle LedXs = LedStyle.LedXs;
-    /** A card's title in the medium LED slot (the held-out UncalledCompanionHelpers' header). */
+    /** A card's title in the medium LED slot (ComposeHelpers2's header). */
     public static final LedStyle LedM = LedStyle.LedM;
 
     /** A line of the list section (ComposeHelpers2.renderListSection), in the body slot. */
