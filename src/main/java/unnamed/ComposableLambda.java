@@ -30,8 +30,8 @@ import kotlin.Unit;
  * the home's source and shelf taps (a source browsed or played from its first track; a group
  * played from the track tapped, its open event sent, or a track that doesn't play handed on), and
  * 25, a removed group's slot walk (a node callback queued on the remember manager, a remembered
- * value's or a recompose scope's slot cleared, the value forgotten or the scope released), are
- * here; the other ids, and the default body, are in
+ * value's or a recompose scope's slot cleared, the value forgotten or the scope released), and 26
+ * (an attached observer node's task launched in the scope, NodeTask 6), are here; the other ids, and the default body, are in
  * UncalledComposableLambdaKinds, and return unit here. 14 is a filter's option rows, one a mode
  * (FilterMode), the state's mode selected, a tap handing the mode to the change action; 15 the
  * filter's menu, one item acting on the selected item, enabled while one is; 4, 11 and 18 the
@@ -152,6 +152,15 @@ public final class ComposableLambda implements SuspendFunction2 {
             return unit;
         }
         switch (this.switchId) {
+            case 26: {
+                ModifierNode node = (ObserverModifierNode) firstCapture;
+                CoroutineScope scope = (CoroutineScope) secondCapture;
+                // A task is launched only while the node is attached; a detached node gets none.
+                if (node.attached) {
+                    Tasks.launch(scope, null, null, new NodeTask(node, null, 6), 3);
+                }
+                return unit;
+            }
             case 27: {
                 Unit result = null;
                 Action0 onBrowse = (Action0) firstCapture;

@@ -10,11 +10,11 @@ import kotlin.Unit;
 
 /**
  * ComposableLambda's bodies whose types or composables the first commit lacks, moved here
- * unchanged so that the rest of ComposableLambda can build: 12 and 26
- * (their captures' types and the composables they restart), and the default,
+ * unchanged so that the rest of ComposableLambda can build: 12
+ * (its captures' types and the composables it restarts), and the default,
  * Compose's ReusableContentHost, which deactivates its group through the composer's slot reader
  * and change list (`Composer.reader`, `SlotReader`, `ChangeListWriter`), internal to Compose's
- * runtime (0 to 5, 9, 11, 13 to 15, 18, 24, 25, 27 and 28 are back in ComposableLambda). Held out of the build.
+ * runtime (0 to 11, 13 to 28 are back in ComposableLambda). Held out of the build.
  */
 public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
     public final int switchId;
@@ -92,15 +92,6 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 26: {
-                ModifierNode node = (ObserverNode) firstCapture;
-                CoroutineScope scope = (CoroutineScope) secondCapture;
-                // A task is launched only while the node is attached; a detached node gets none.
-                if (node.attached) {
-                    Tasks.launch(scope, null, null, new NodeTask(node, null, 6), 3);
                 }
                 return unit;
             }
