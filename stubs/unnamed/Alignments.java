@@ -13,6 +13,8 @@ public final class Alignments {
     public static final BiasAlignment topEnd = new BiasAlignment(1.0f, -1.0f);
     public static final BiasAlignment bottomCenter = new BiasAlignment(0.0f, 1.0f);
     public static final BiasAlignment BOTTOM_CENTER = bottomCenter;
+    /** The bottom of a box, at its centre (ComposableLambda 12's content and url input). */
+    public static final BiasAlignment BOTTOM = bottomCenter;
     public static final HorizontalBias start = new HorizontalBias(-1.0f);
     public static final HorizontalBias START = start;
     public static final HorizontalBias columnAlignment = start;

@@ -13,4 +13,9 @@ public final class InsetsModifiers {
     public static ModifierCompanion heightOf(Object insets) {
         return AlignmentCompanion.INSTANCE.with("windowInsetsBottomHeight", insets);
     }
+
+    /** {@code Modifier.windowInsetsPadding(insets)}: padding by the insets. */
+    public static ModifierCompanion padding(Modifier modifier, Object insets) {
+        return modifier.with("windowInsetsPadding", insets);
+    }
 }

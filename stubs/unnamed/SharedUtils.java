@@ -288,4 +288,22 @@ public final class SharedUtils {
         Modifier row = base.with("labeledContent").with("text", label);
         Spacers.leaf(LayoutPolicy.of("row"), Clickables.clickable(row, label, onClick), composer);
     }
+
+    /**
+     * The server address screen's content over its list (ComposableLambda 12): one node that
+     * holds the screen's state (renderer stand-in).
+     */
+    public static void configContent(ConfigState state, Modifier modifier, Composer composer, int changed) {
+        Boxes.emptyBox((modifier != null ? modifier : ModifierCompanion.INSTANCE).with("configContent", state), composer, 0);
+    }
+
+    /**
+     * The server address screen's url input (ComposableLambda 12): a row that shows the url;
+     * a click runs {@code onAction} (renderer stand-in).
+     */
+    public static void urlInput(String url, Action0 onAction, Modifier modifier, Composer composer, int changed) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier row = base.with("urlInput").with("text", url);
+        Spacers.leaf(LayoutPolicy.of("row"), Clickables.clickable(row, url, onAction), composer);
+    }
 }

@@ -22,6 +22,8 @@ public final class WindowInsetsHolder {
     public final AndroidInsets navigationBars = new AndroidInsets("navigationBars");
     /** The status bar's insets, which the home screen's header keeps clear of. */
     public final AndroidInsets statusBars = new AndroidInsets("statusBars");
+    /** The system bars' insets, which the server address screen's list keeps clear of (ComposableLambda 12). */
+    public final AndroidInsets systemBars = new AndroidInsets("systemBars");
     /** The insets that a modal sheet's content keeps clear of (OnboardingScanContent). */
     public final AndroidInsets insets = navigationBars;
     /** The insets that the gallery's card list keeps its content clear of ({@code Themes}' listStyle, ScreenContent 21). */

@@ -31,8 +31,10 @@ import kotlin.Unit;
  * played from the track tapped, its open event sent, or a track that doesn't play handed on), and
  * 25, a removed group's slot walk (a node callback queued on the remember manager, a remembered
  * value's or a recompose scope's slot cleared, the value forgotten or the scope released), and 26
- * (an attached observer node's task launched in the scope, NodeTask 6), are here; the other ids, and the default body, are in
- * UncalledComposableLambdaKinds, and return unit here. 14 is a filter's option rows, one a mode
+ * (an attached observer node's task launched in the scope, NodeTask 6), and 12 (the server address
+ * screen: its list over the system bars' insets, its content and its url input at the bottom of a
+ * box), are here; the default body is in
+ * UncalledComposableLambdaKinds, and returns unit here. 14 is a filter's option rows, one a mode
  * (FilterMode), the state's mode selected, a tap handing the mode to the change action; 15 the
  * filter's menu, one item acting on the selected item, enabled while one is; 4, 11 and 18 the
  * restart blocks of a panel (PermissionPanels.panel), a permission's banner (Banners.banner) and a
@@ -152,6 +154,65 @@ public final class ComposableLambda implements SuspendFunction2 {
             return unit;
         }
         switch (this.switchId) {
+            case 12: {
+                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                ConfigState state = (ConfigState) firstCapture;
+                ValueState urlState = (ValueState) secondCapture;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentLocals();
+                    Modifier2 boxModifier = ComposeHelpers.materialize(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                    Updater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+                    Updater.applyKeyHash(composer);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
+                    WeakHashMap insetsCache = InsetsCache.CACHE;
+                    AndroidInsets systemBars = WindowInsetsHolder.current(composer).systemBars;
+                    Modifier2 listModifier = Widgets.imeAware(InsetsModifiers.padding(modifier, new InsetsSides(systemBars, 0x10 | 0xf)));
+                    AndroidInsets bottomBars = WindowInsetsHolder.current(composer).systemBars;
+                    PaddingSpec contentPadding = ComposeUtils.insetsPadding(new InsetsSides(bottomBars, 32), composer);
+                    Object listContent = composer.rememberedValue();
+                    // Remembered without keys, so the list content is built once, on the first
+                    // pass, from the state and urlState of that pass.
+                    if (listContent == empty) {
+                        listContent = new ConfigListContent(state, urlState, 18);
+                        composer.updateRememberedValue(listContent);
+                    }
+                    LazyLists.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Action1) listContent, composer, 805306368, 506);
+                    BoxAlignment bottom = Alignments.BOTTOM;
+                    Modifier2 contentAligned = boxScope.align(bottom);
+                    AppTheme.spacing(composer);
+                    SharedUtils.configContent(state, Paddings.paddingDefault(contentAligned, 0.0f, 0.0f, 0.0f, 64.0f, 7), composer, 6);
+                    // The url is read from urlState on every pass, unlike the remembered actions.
+                    String url = (String) urlState.getValue();
+                    Object urlAction = composer.rememberedValue();
+                    // Also keyed on nothing, so the setter keeps the first urlState it was given.
+                    if (urlAction == empty) {
+                        urlAction = new StateSetter(18, urlState);
+                        composer.updateRememberedValue(urlAction);
+                    }
+                    Action0 onUrlAction = (Action0) urlAction;
+                    Modifier2 inputAligned = boxScope.align(bottom);
+                    AppTheme.spacing(composer);
+                    SharedUtils.urlInput(url, onUrlAction, Paddings.paddingDefault(inputAligned, 0.0f, 0.0f, 0.0f, 64.0f, 7), composer, 48);
+                    // Closes the box node opened at the start of this body.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 26: {
                 ModifierNode node = (ObserverModifierNode) firstCapture;
                 CoroutineScope scope = (CoroutineScope) secondCapture;

@@ -22,6 +22,14 @@ import java.util.concurrent.ExecutionException;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUtils {
+    /**
+     * Compose foundation's {@code WindowInsets.asPaddingValues()}: the insets as content padding.
+     * The renderer that would measure them is not rebuilt, so the padding is 0 dp on every side.
+     */
+    public static PaddingSpec insetsPadding(Insets insets, Composer composer) {
+        return new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
     public static final xy workQueue = new xy(3);
     public static final lb1 emptyContent = new lb1(-1401722213, false, new EntryContentSlot());
     public static gp3 defaultTheme;

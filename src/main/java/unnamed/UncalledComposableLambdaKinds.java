@@ -10,11 +10,10 @@ import kotlin.Unit;
 
 /**
  * ComposableLambda's bodies whose types or composables the first commit lacks, moved here
- * unchanged so that the rest of ComposableLambda can build: 12
- * (its captures' types and the composables it restarts), and the default,
+ * unchanged so that the rest of ComposableLambda can build: the default,
  * Compose's ReusableContentHost, which deactivates its group through the composer's slot reader
  * and change list (`Composer.reader`, `SlotReader`, `ChangeListWriter`), internal to Compose's
- * runtime (0 to 11, 13 to 28 are back in ComposableLambda). Held out of the build.
+ * runtime (0 to 28 are back in ComposableLambda). Held out of the build.
  */
 public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
     public final int switchId;
@@ -37,64 +36,6 @@ public final class UncalledComposableLambdaKinds implements SuspendFunction2 {
         Object firstCapture = this.firstCapture;
         Object secondCapture = this.secondCapture;
         switch (this.switchId) {
-            case 12: {
-                ConfigState state = (ConfigState) firstCapture;
-                ValueState urlState = (ValueState) secondCapture;
-                Composer composer = (Composer) firstArg;
-                int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
-                    Modifier2 boxModifier = ComposeHelpers.materialize(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-                    Updater.set(NodeSetters.SET_LOCALS, composer, locals);
-                    Integer keyHashValue = keyHash;
-                    Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-                    Updater.applyKeyHash(composer);
-                    Updater.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
-                    WeakHashMap insetsCache = InsetsCache.CACHE;
-                    InsetsSource systemBars = WindowInsetsHolder.current(composer).systemBars;
-                    Modifier2 listModifier = Widgets.imeAware(InsetsModifiers.padding(modifier, new InsetsSides(systemBars, 0x10 | 0xf)));
-                    InsetsSource bottomBars = WindowInsetsHolder.current(composer).systemBars;
-                    PaddingSpec contentPadding = ComposeUtils.insetsPadding(new InsetsSides(bottomBars, 32), composer);
-                    Object listContent = composer.rememberedValue();
-                    // Remembered without keys, so the list content is built once, on the first
-                    // pass, from the state and urlState of that pass.
-                    if (listContent == empty) {
-                        listContent = new ConfigAction(state, urlState, 18);
-                        composer.updateRememberedValue(listContent);
-                    }
-                    LazyLists.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Action1) listContent, composer, 805306368, 506);
-                    BoxAlignment bottom = Alignments.BOTTOM;
-                    Modifier2 contentAligned = boxScope.align(bottom);
-                    AppTheme.spacing(composer);
-                    SharedUtils.configContent(state, Paddings.paddingDefault(contentAligned, 0.0f, 0.0f, 0.0f, 64.0f, 7), composer, 6);
-                    // The url is read from urlState on every pass, unlike the remembered actions.
-                    String url = (String) urlState.getValue();
-                    Object urlAction = composer.rememberedValue();
-                    // Also keyed on nothing, so the setter keeps the first urlState it was given.
-                    if (urlAction == empty) {
-                        urlAction = new StateSetter(18, urlState);
-                        composer.updateRememberedValue(urlAction);
-                    }
-                    Action0 onUrlAction = (Action0) urlAction;
-                    Modifier2 inputAligned = boxScope.align(bottom);
-                    AppTheme.spacing(composer);
-                    SharedUtils.urlInput(url, onUrlAction, Paddings.paddingDefault(inputAligned, 0.0f, 0.0f, 0.0f, 64.0f, 7), composer, 48);
-                    // Closes the box node opened at the start of this body.
-                    composer.end(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             default: {
                 ContentHost host = (ContentHost) firstCapture;
                 SuspendFunction2 content = (SuspendFunction2) secondCapture;
