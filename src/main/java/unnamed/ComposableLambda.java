@@ -33,8 +33,8 @@ import kotlin.Unit;
  * value's or a recompose scope's slot cleared, the value forgotten or the scope released), and 26
  * (an attached observer node's task launched in the scope, NodeTask 6), and 12 (the server address
  * screen: its list over the system bars' insets, its content and its url input at the bottom of a
- * box), are here; the default body is in
- * UncalledComposableLambdaKinds, and returns unit here. 14 is a filter's option rows, one a mode
+ * box), are here, and the default body, Compose's ReusableContentHost (its content composed while
+ * active; an inactive group deactivated through the composer's slot reader and change list). 14 is a filter's option rows, one a mode
  * (FilterMode), the state's mode selected, a tap handing the mode to the change action; 15 the
  * filter's menu, one item acting on the selected item, enabled while one is; 4, 11 and 18 the
  * restart blocks of a panel (PermissionPanels.panel), a permission's banner (Banners.banner) and a
@@ -746,7 +746,66 @@ public final class ComposableLambda implements SuspendFunction2 {
                 }
                 return unit;
             }
+            default: {
+                ReusableHost host = (ReusableHost) firstCapture;
+                SuspendFunction2 content = (SuspendFunction2) secondCapture;
+                ReusableComposer composer = (ReusableComposer) firstArg;
+                int changed = (Integer) secondArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The value is unboxed into isActive, so a null value throws a
+                    // NullPointerException.
+                    Boolean active = (Boolean) host.active.getValue();
+                    boolean isActive = active;
+                    // The Boolean itself is passed as the group's key, so switching active changes
+                    // the key of the group.
+                    composer.startReusableGroup(active);
+                    // changedBoolean is called before branching, so it runs whether content is
+                    // active or not.
+                    boolean activeChanged = composer.changedBoolean(isActive);
+                    if (isActive) {
+                        content.invoke(composer, 0);
+                    } else {
+                        // Deactivates the reusable group up to its end
+                        if (composer.groupNodeCount != 0) {
+                            RuntimeChecks.fail("No nodes can be emitted before calling deactivateToEndGroup");
+                        }
+                        // While inserting there is nothing to deactivate, and this branch does
+                        // nothing.
+                        if (!composer.inserting) {
+                            // Reaching here with an unchanged false value means the group was
+                            // already inactive on the previous pass, so it is only skipped.
+                            if (!activeChanged) {
+                                composer.skipGroup();
+                            } else {
+                                SlotReader reader = composer.reader;
+                                int groupStart = reader.currentGroup;
+                                int groupEnd = reader.currentEnd;
+                                ChangeListWriter writer = composer.changeListWriter;
+                                // The operation location is realized before the deactivate
+                                // operation is pushed. Invalidations in the range from groupStart
+                                // up to groupEnd are then dropped, and the reader moves to the
+                                // group end so the deactivated content is not read.
+                                writer.realizeOperationLocation(false);
+                                writer.changeList.operations.push(Operations.DEACTIVATE_CURRENT_GROUP);
+                                SlotUtils.removeRange(groupStart, groupEnd, composer.invalidations);
+                                composer.reader.skipToGroupEnd();
+                            }
+                        }
+                    }
+                    // Reuse mode ends once the reader's parent is the group that began it;
+                    // reusingGroup is reset to -1 along with reusing = false.
+                    if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
+                        composer.reusingGroup = -1;
+                        composer.reusing = false;
+                    }
+                    // Closes the reusable group opened above, in both the active and inactive
+                    // paths.
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
         }
-        return unit;
     }
 }
