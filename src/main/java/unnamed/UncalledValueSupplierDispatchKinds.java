@@ -1,15 +1,12 @@
 package unnamed;
 
-import android.graphics.RuntimeShader;
-
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 /**
  * ValueSupplierDispatch's indexes whose types the first commit lacks, moved here unchanged (14,
  * okio's system file system, 20, the SQLite session's beginTransaction, and 23, a placeholder
- * value, are back there): 24 to 26 (the glass effect's shaders: ShaderSupport,
- * ShaderSources, a ShaderHolder over a runtime shader, ShaderFallback), 27, 28 and the default (CameraX's surface
+ * value, are back there, and 24 to 26, the glass effect's shaders): 27, 28 and the default (CameraX's surface
  * combinations: StreamFormat, SurfaceCombination, SurfaceSize, SurfaceConfigs, StreamSpecs). Held
  * out of the build.
  */
@@ -26,19 +23,6 @@ public final class UncalledValueSupplierDispatchKinds implements ValueSupplier2 
         Method method = null;
         StreamFormat format = StreamFormat.PRIV;
         switch (index) {
-            case 24: {
-                ShaderSupport.requireSupport();
-                RuntimeShader shader = ShaderSupport.createShader(ShaderSources.source(false));
-                return new ShaderHolder(shader);
-            }
-            case 25: {
-                ShaderSupport.requireSupport();
-                RuntimeShader shader = ShaderSupport.createShader(ShaderSources.source(true));
-                return new ShaderHolder(shader);
-            }
-            case 26:
-                ShaderSupport.requireSupport();
-                return ShaderFallback.create();
             case 27:
                 return SurfaceCombinations.DEFAULT;
             case 28: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.RuntimeShader;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 import android.os.Handler;
@@ -154,8 +155,21 @@ public final class ValueSupplierDispatch implements ValueSupplier2 {
                 return new EnumValuesSerializer("io.ktor.util.date.Month", MonthKind.values());
             case 23:
                 return new PlaceholderValue();
+            case 24: {
+                GlassShaderSupport.requireSupport();
+                RuntimeShader shader = GlassShaderSupport.createShader(GlassShaderSources.source(false));
+                return new RuntimeShaderHolder(shader);
+            }
+            case 25: {
+                GlassShaderSupport.requireSupport();
+                RuntimeShader shader = GlassShaderSupport.createShader(GlassShaderSources.source(true));
+                return new RuntimeShaderHolder(shader);
+            }
+            case 26:
+                GlassShaderSupport.requireSupport();
+                return GlassShaderFallback.create();
             default:
-                // Kinds 24 to 28 and any other index are in UncalledValueSupplierDispatchKinds.
+                // Kinds 27, 28 and any other index are in UncalledValueSupplierDispatchKinds.
                 return null;
         }
     }
