@@ -8,12 +8,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Set;
 
 /**
  * The lambda class that stood in ValueSupplier.java; the name ValueSupplier is the function type
- * that its callers take. The indexes whose types the first commit lacks are in
- * UncalledValueSupplierDispatchKinds.
+ * that its callers take.
  */
 public final class ValueSupplierDispatch implements ValueSupplier2 {
 
@@ -26,6 +26,7 @@ public final class ValueSupplierDispatch implements ValueSupplier2 {
     @Override
     public final Object get() {
         Method method = null;
+        SurfaceStreamFormat format = SurfaceStreamFormat.PRIV;
         switch (index) {
             case 0: {
                 Set set = SetUtils.setOf(new ResourceItem(ResourceVariant.DEFAULT,
@@ -168,9 +169,57 @@ public final class ValueSupplierDispatch implements ValueSupplier2 {
             case 26:
                 GlassShaderSupport.requireSupport();
                 return GlassShaderFallback.create();
-            default:
-                // Kinds 27, 28 and any other index are in UncalledValueSupplierDispatchKinds.
-                return null;
+            case 27:
+                return SurfaceCombinations.DEFAULT;
+            case 28: {
+                SpecTable defaults = StreamSpecs.DEFAULTS;
+                ArrayList list = new ArrayList<>();
+                SurfaceCombination combination = new SurfaceCombination();
+                SurfaceRange defaultRange = SurfaceDefaults.DEFAULT_RANGE;
+                SurfaceSize size1080p = SurfaceSize.S1080P_16_9;
+                SurfaceRange range = SurfaceDefaults.DEFAULT_RANGE;
+                combination.addSurface(SurfaceConfigs.create(format, size1080p, range));
+                list.add(combination);
+                SurfaceCombination combination720p = new SurfaceCombination();
+                SurfaceSize size720p = SurfaceSize.S720P_16_9;
+                combination720p.addSurface(SurfaceConfigs.create(format, size720p, range));
+                list.add(combination720p);
+                SurfaceSize maximum = SurfaceSize.MAXIMUM_16_9;
+                list.addAll(StreamSpecs.combinations(size1080p, maximum));
+                SurfaceSize uhd = SurfaceSize.UHD;
+                list.addAll(StreamSpecs.combinations(size1080p, uhd));
+                list.addAll(StreamSpecs.combinations(size1080p, SurfaceSize.S1440P_16_9));
+                list.addAll(StreamSpecs.combinations(size1080p, size1080p));
+                list.addAll(StreamSpecs.combinations(size720p, maximum));
+                list.addAll(StreamSpecs.combinations(size720p, uhd));
+                list.addAll(StreamSpecs.combinations(size720p, size1080p));
+                SurfaceSize xVga = SurfaceSize.X_VGA;
+                SurfaceSize maximum4by3 = SurfaceSize.MAXIMUM_4_3;
+                list.addAll(StreamSpecs.combinations(xVga, maximum4by3));
+                list.addAll(StreamSpecs.combinations(SurfaceSize.S1080P_4_3, maximum4by3));
+                return list;
+            }
+            default: {
+                ArrayList list = new ArrayList<>();
+                SurfaceCombination first = new SurfaceCombination();
+                SurfaceRange defaultRange = SurfaceDefaults.DEFAULT_RANGE;
+                SurfaceSize size1080p = SurfaceSize.S1080P_16_9;
+                SurfaceRange range = SurfaceDefaults.DEFAULT_RANGE;
+                CombinationHelper.appendSurface(first, SurfaceConfigs.create(format, size1080p, range), format, size1080p, range);
+                SurfaceCombination second = CombinationHelper.addAndCreate(list, first);
+                second.addSurface(SurfaceConfigs.create(format, size1080p, range));
+                second.addSurface(SurfaceConfigs.create(format, SurfaceSize.S1440P_16_9, range));
+                list.add(second);
+                SurfaceCombination third = new SurfaceCombination();
+                third.addSurface(SurfaceConfigs.create(format, size1080p, range));
+                third.addSurface(SurfaceConfigs.create(format, SurfaceSize.UHD, range));
+                list.add(third);
+                SurfaceCombination fourth = new SurfaceCombination();
+                fourth.addSurface(SurfaceConfigs.create(format, size1080p, range));
+                CombinationHelper.appendSurface(fourth, SurfaceConfigs.create(SurfaceStreamFormat.YUV, size1080p, range), format, size1080p, range);
+                list.add(fourth);
+                return list;
+            }
         }
     }
 }
