@@ -411,7 +411,7 @@ public final class ComposeContent implements py2 {
         // edit action once the items have loaded, which no file creates), the
         // default (a box that keeps its coordinates in a state, which no file creates), 13 (the
         // profile form, ComposeUtils2.ProfileForm, which no file creates) and 11 and
-        // 12, whose makers (ActionDispatcher3 8, MultiLambda 25) only held-out Uncalled files
+        // 12, which ActionDispatcher3 8 and MultiLambda 25
         // make, are here, and so are 1, 2, 4, 5, 9, 10 and 19, the restart blocks of composables
         // that no file shows, and 17 and 18, the text fields' context menu items (the legacy
         // field's, on its SelectionController, and the state based field's), which no file creates.
