@@ -15,7 +15,7 @@ public final class jf7 implements by2 {
     @Override
     public Object c(Object value) {
         if (kind != 4) {
-            throw new IllegalStateException("jf7 kind " + kind + " is not in the build");
+            throw new IllegalStateException("jf7 kind " + kind + " has no body here");
         }
         ((SemanticsScope) value).getClass();
         return kotlin.Unit.INSTANCE;

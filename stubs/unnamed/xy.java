@@ -21,7 +21,7 @@ public final class xy implements by2 {
             return -((Number) value).intValue();
         }
         if (kind != 16) {
-            throw new IllegalStateException("xy kind " + kind + " is not in the build");
+            throw new IllegalStateException("xy kind " + kind + " has no body here");
         }
         ((SemanticsScope) value).getClass();
         return kotlin.Unit.INSTANCE;

@@ -89,7 +89,7 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
      * (MaterialCarDefaults.resolveTextStyle): Material's short motion.
      */
     public final int batteryApiHighEnum;
-    /** The config's other durations (ms), which no file reads: Material's medium motion. */
+    /** The config's other durations (ms), which only the font theme provider reads, to copy them: Material's medium motion. */
     public final int batteryApiExcellentEnum, batteryApiIdleEnum, batteryIdleFull, batteryIdleMax;
     public final int phaseDebounceNanos, holdThresholdNanos, cleanupIntervalNanos;
     public final int batteryRisingFreezeNanos, batteryFallingFreezeNanos;

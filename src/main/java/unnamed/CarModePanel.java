@@ -57,9 +57,9 @@ public final class CarModePanel {
             PlayerState state = new PlayerState(snapshot, snapshot.error != null, null, new BrightnessSetting(on, on, car, false), null, new CarEqualizer(false),
                     sound != null ? sound : new CarSound());
             ControlsState controls = controls(viewModel, key);
-            // The root provides no colour scheme or typography (the theme's provider is held out), so
-            // the car mode takes the theme mode's colours and NowPlayingPanel's fixed styles, as
-            // NowPlayingPanel does.
+            // The root provides no colour scheme or typography (no file composes the theme's provider
+            // above the root), so the car mode takes the theme mode's colours and NowPlayingPanel's
+            // fixed styles, as NowPlayingPanel does.
             TextState colors = AppTheme.themeMode(composer) == ThemeMode.Light ? ColorSchemes.LightColors : ColorSchemes.DarkColors;
             boolean soundPage = mode == CarMode.Sound;
             // The speed volume's need: the location permission that the GPS speed takes (DeviceStateSupplier 4).

@@ -7,7 +7,7 @@ import java.util.List;
  * user's answer to the files permission (granted, declined), whether a scan is running
  * (refreshing), whether the rationale is shown, the last error, the files found and the player's
  * snapshot, in the order its constructor and copy take them. The names other than refreshing are
- * readings: no file reads them.
+ * readings; outside copy, no file reads rationaleVisible or player.
  */
 public final class CatalogScreenState {
     public final boolean active;

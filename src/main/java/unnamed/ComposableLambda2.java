@@ -64,7 +64,7 @@ public class ComposableLambda2 implements ComposeFunction2 {
         int changed = this.third;
         Object second = this.second;
         Object first = this.first;
-        // The tags that no file creates: the restart blocks of ButtonRowKt.ButtonRowChild (0),
+        // The tags that their own composables create: the restart blocks of ButtonRowKt.ButtonRowChild (0),
         // MusicScreensKt.SnackbarSection (3) and ListItemsKt's rows (18 to 20); and
         // (4 to 6), SerialEncoderBase.ActionButtonPair's restart block (7), ComposeSupport.ActionChip's
         // (12), ComposeHelpers2.renderTitleText's (17, its modifier second), NowPlayingKt.DeviceInfo's (11, as

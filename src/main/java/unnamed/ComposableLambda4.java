@@ -313,8 +313,8 @@ public final class ComposableLambda4 implements ComposeFunction2 {
             // so is 9, the car modes' rows of the settings (MultiLambda
             // makes it): walking and running, riding as a passenger and the night, each on unless
             // car memory has all its modes off, switched through the settings' view model.
-            // Kinds 0 to 4, 7, 10 to 12, 16, 17, 19 to 22 and 25 to 27 no file of the first commit
-            // creates; 18 is the restart block of the consent screen that only AppUtils3 makes. Kind 15 is the restart block of the
+            // Kinds 0 to 4, 7, 10 to 12, 19 to 22, 25 and 27 no file creates (HomeScreensKt makes 16
+            // and 17, PlayerScreens 26); 18 is the restart block of the consent screen that only AppUtils3 makes. Kind 15 is the restart block of the
             // gallery's section header (ColorPreviewsKt.sectionHeader). Kind 24, which no file creates either, is a modal
             // sheet dialog's content: the dialog window's dim and animations cleared, its predictive back handler, then the content.
             case 24: {

@@ -6,9 +6,9 @@ import kotlinx.serialization.KSerializer;
 /**
  * One action type serves several values, picked by kind; the value's type is T. Kind 8 is the server's health-check address; 12 the bitrate that ChapterDownloader asks for; 15 (our number) HomeSections' alias index; 0 the event
  * logger's enabled flag (UiModule creates it); 5, 7, 13 and the default the event logger as the service handle. 3 a flag source's
- * flag and 4 the current session's quality, which no file creates; 2 the quality settings and 10
- * the stream quality (96 or 64); 6 the stored state's model (version 1 only) and 11 the settings'
- * selection, which no file creates either; 1 adds one to a counter.
+ * flag and 4 the current session's quality, which no file creates; 2 the quality settings, 6 the
+ * stored state's model (version 1 only) and 11 the settings' selection, which no file creates
+ * either; 10 the stream quality (96 or 64), which DependencyFactory2 10 creates; 1 adds one to a counter.
  */
 public final class DependencyFactory<T> implements ValueSupplier2 {
    public final int kind;

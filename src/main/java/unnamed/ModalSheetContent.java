@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The modal sheet's content (what ModalSheet makes as SheetContentLambda kind 8; that name's other
- * form, the player's sheet body, is held out): the sheet's column runs the content it was given.
+ * form, the player's sheet body, is the class SheetContentLambda): the sheet's column runs the content it was given.
  */
 public final class ModalSheetContent implements TriFunction {
     public final TriFunction content;

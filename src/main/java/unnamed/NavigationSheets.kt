@@ -35,9 +35,9 @@ object NavigationSheets {
                 composer.updateRememberedValue(close)
             }
             close as ClickAction
-            // The root provides no colour scheme or typography (the theme's provider is held out), so
-            // the sheet takes the theme mode's colours and NowPlayingPanel's fixed styles, as the
-            // navigation does.
+            // The root provides no colour scheme or typography (no file composes the theme's provider above
+            // the root), so the sheet takes the theme mode's colours and NowPlayingPanel's fixed styles, as
+            // the navigation does.
             val colors = if (AppTheme.themeMode(composer) == ThemeMode.Light) ColorSchemes.LightColors else ColorSchemes.DarkColors
             i23.f(arrayOf(MaterialCarDefaults.cornerMedium.a(colors), MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES)), Scope(-906664981, true, { c: Any?, _: Any? ->
                 val sheetContent = ComposeLambda4(15, navState, viewModel, exit as? ValueSupplier2 ?: ValueSupplier2 { exit.get() })

@@ -72,7 +72,7 @@ public final class NowPlayingPanel {
             Long lyricsTrack = tab == PlayerTab.Lyrics ? trackId : null;
             Effects.launched(LyricsLoaderKt.lyricsLoader((MusicApiService) ((DependencyScope) KoinAccess.require().registry.rootScope).get(Reflect.classOf(MusicApiService.class), null, null), lyricsTrack, lyrics),
                     composer, lyricsTrack == null ? null : lyricsTrack + "/" + retries.getValue());
-            // The root provides no theme (its provider is held out), so the player takes the theme
+            // The root provides no theme (no file composes its provider above the root), so the player takes the theme
             // mode's colour scheme (light in light mode, else dark) and the typography of the
             // nearest fixed styles (ROLES).
             TextState colors = AppTheme.themeMode(composer) == ThemeMode.Light ? ColorSchemes.LightColors : ColorSchemes.DarkColors;

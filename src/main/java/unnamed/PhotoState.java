@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The photo state of the app graph (DependencyFactory2 28, one instance): count, which
  * UseCaseCoroutine 0 raises by one on each run; activeCount, how many listen to the playing sound's
  * bands (the volume meter analyses only while it is positive), and bands, the meter's latest
- * frequency bands; the first commit's other readers of its members are held out.
+ * frequency bands; no other file reads its members.
  */
 public final class PhotoState {
     public final MutableStateFlow count = StateFlowKt.MutableStateFlow(0);

@@ -61,8 +61,8 @@ public final class PlayerBottomBarBlock implements ComposeFunction2 {
             Context context = (Context) composer.consume(ContextLocals.LocalContext);
             boolean wideLayout = context.getResources().getConfiguration().screenWidthDp >= NavigationPanelsKt.compactWidthDp;
             NavigationPanelsKt.MessageEffects(viewModel, composer, 0);
-            // The root provides no colour scheme (the theme's provider is held out), so the
-            // navigation takes the theme mode's, as NowPlayingPanel does.
+            // The root provides no colour scheme (no file composes the theme's provider above the root),
+            // so the navigation takes the theme mode's, as NowPlayingPanel does.
             TextState colors = AppTheme.themeMode(composer) == ThemeMode.Light ? ColorSchemes.LightColors : ColorSchemes.DarkColors;
             ComposeContentHolder navigation = new ComposeContentHolder(false, false, overlayState, startInset, viewModel,
                     wideLayout ? Placement.RailPane : Placement.Bar, wideLayout, colorScheme, navState, navigationHeight);

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * runs a body on this instance. It builds a fresh one per call, so arg1 and arg2 here are read
  * back only by kinds 4, 7, 8 and 9, which keep a captured value. Kind 4 logs a Ktor response
  * (its request's method and path, its status and its X-Request-ID) to the captured callback;
- * its one creator, ActionFunction's kind 4, is held out. Any other kind runs the default, the
+ * its one creator is ActionFunction's kind 4, which no file creates. Any other kind runs the default, the
  * sync's debug state from the status and a Triple of two figures and the storage.
  * Kind 7 (an error of the camera ids' collection, reported to the camera monitor while it
  * monitors), kind 3 (the network's status, reported Offline while the Offline fault is switched on),

@@ -91,7 +91,7 @@ public final class ScaffoldContentLambda implements TriFunction {
         String helper = Resources.stringResource((StringRes) StepStrings.artistsHelper.getValue(), composer, 0);
         SharedUtils.renderLabelText(title, helper, null, null, null, colors.textPrimary, 0.0F, composer, 0, 88);
         String label = Resources.stringResource((StringRes) StepStrings.artistsSearch.getValue(), composer, 0);
-        // The root provides no typography (the theme is held out), so the field takes NowPlayingPanel's fixed styles.
+        // The root provides no typography (no file composes the theme's provider above the root), so the field takes NowPlayingPanel's fixed styles.
         i23.e(MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES), new Scope(-2093736006, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, barChanged) -> {
             ComposeSupport.SearchBar(this.searchField, null, label, (Callback) text -> {
                 this.onSearch.invoke(text);

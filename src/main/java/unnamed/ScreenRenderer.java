@@ -13,7 +13,7 @@ import kotlin.Unit;
  * that AppUtils3 makes (it named them ButtonContentLambda); 10 is the restart block of
  * HomeScreensKt.ShelfContent, 0 the shelf section's content (which
  * HomeScreensKt named pe3: the home's layout by width, ComposeBlock 1, in its host). 25 is the car section's buttons (drive and its sound
- * settings), made only by ScreenSections.showSection, which no file calls. 26 is the bottom bar's accessory, the playback panel
+ * settings), made only by ScreenSections.showSection, which showTopSection calls. 26 is the bottom bar's accessory, the playback panel
  * (NavigationPanelsKt.PlaybackContent, which it named NavigationViews.navHost); 4, 5 and 17 are the restart blocks of
  * PlayerUi.InfoCard (the car's info card), PlayerUi.Overlay (the car's player overlay) and
  * ComposeSupport.ItemCard (an upcoming track's card), 27 that of the app's root,

@@ -45,7 +45,7 @@ public final class SearchScreens {
         SearchState state = (SearchState) StateHelper.collectState(viewModel.getState(), composer).getValue();
         TextState colors = AppTheme.colors(composer);
         column(ModifierCompanion.INSTANCE, composer);
-        // The root provides no typography (the theme is held out), so the bar takes NowPlayingPanel's fixed styles.
+        // The root provides no typography (no file composes the theme's provider above the root), so the bar takes NowPlayingPanel's fixed styles.
         i23.e(MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES), new Scope(-1300430117, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, barChanged) -> {
             ComposeSupport.SearchBar(field, null, null, (Callback) text -> {
                 viewModel.search((String) text);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The mix settings panel's disposable effect (ComposeSupport.SharePanel; the first commit names it
- * ComposeLambda2 8, whose held-out class is the library's sections): when the panel leaves the
+ * ComposeLambda2 8, whose class here is the library's sections): when the panel leaves the
  * composition, its change callback, when it has one, gets null (nothing is being edited).
  */
 public final class SharePanelDispose implements Callback {

@@ -41,7 +41,7 @@ public final class SlotHolder implements Function5 {
                 composer.startReplaceGroup(-1971430511);
                 NavigationViewModel viewModel = (NavigationViewModel) owner;
                 SearchScreens.column(content, composer);
-                // The root provides no typography (the theme is held out), so the screens take NowPlayingPanel's fixed styles.
+                // The root provides no typography (no file composes the theme's provider above the root), so the screens take NowPlayingPanel's fixed styles.
                 i23.e(MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES), new Scope(-1971413299, true,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) ->
                                 new ComposeRenderer(route, viewModel, 19).invoke(ColumnScopeImpl.INSTANCE, inner, 0)), composer, 0);

@@ -34,7 +34,7 @@ public final class SyncSettings {
     public final HazeLayerSet endless;
     /** The taste scoring's state (MultiTask), null until the first scored event. */
     public final HazeLayerSet tasteState;
-    /** The last manifest's preferences and policy, kept as the server sent them (no reader is shown). */
+    /** The last manifest's preferences and policy, kept as the server sent them (only the policy has a reader: the sync manager's batch sizes). */
     public kotlinx.serialization.json.JsonObject preferences;
     public kotlinx.serialization.json.JsonObject policy;
 

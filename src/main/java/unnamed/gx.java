@@ -37,7 +37,7 @@ public final class gx {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         SearchScreens.column(ComposeUtils.verticalScroll(base, ComposeUtils.rememberScrollState(composer), false, 14), composer);
         SearchScreens.label((StringResource) title.getValue(), colors, composer);
-        // The root provides no typography (the theme is held out), so the blocks take NowPlayingPanel's fixed styles.
+        // The root provides no typography (no file composes the theme's provider above the root), so the blocks take NowPlayingPanel's fixed styles.
         i23.e(MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES), new Scope(-1971413801, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
             for (Scope block : blocks) {
                 block.invoke(inner, 0);

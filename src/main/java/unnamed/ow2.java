@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The foundations catalog (the first commit's {@code ow2.g}, which the screen switch shows for
- * RouteFoundations with its modifier alone): its body is not in the first commit, and the design
- * gallery's page that ColorPreviewsKt's held-out members draw lacks its types, so it is written in
+ * RouteFoundations with its modifier alone): its body is not in the first commit, and no file
+ * composes the design gallery's page (ColorPreviewsKt.pageContent), so it is written in
  * its plainest form: its title (foundations_title) and, in a scrolling column, the colour and size
  * previews in the build: the car and motif colours' grids, the spacing and sizes scales (at full and half scale,
  * as the gallery draws them), the radii, the icons, the text samples (the caption's and the label's
@@ -23,7 +23,7 @@ public final class ow2 {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         SearchScreens.column(ComposeUtils.verticalScroll(base, ComposeUtils.rememberScrollState(composer), false, 14), composer);
         SearchScreens.label((StringResource) title.getValue(), colors, composer);
-        // The root provides no typography (the theme is held out), so the previews take NowPlayingPanel's fixed styles.
+        // The root provides no typography (no file composes the theme's provider above the root), so the previews take NowPlayingPanel's fixed styles.
         i23.e(MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES), new Scope(-1787393166, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
             Composer c = (Composer) inner;
             // The car and motif colours in their grids, as the gallery's palette draws them (the motif's

@@ -34,7 +34,7 @@ class ArtworkCoverTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val file = File(activity.noBackupFilesDir, "sazm_media/covers/a.png").apply { parentFile!!.mkdirs() }
         file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 0, it) }
-        // The theme's typography, which the held-out theme provides in the app: one style in every slot.
+        // The theme's typography, which the theme's provider gives (no file composes it above the root): one style in every slot.
         val b = TypeStyle.body
         val typography = AppTypography(b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b,
             b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b)

@@ -67,9 +67,9 @@ public class CarSettingsScreenTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.trim().equals("5 GB used")));
     }
 
-    /** Composes content as the app does, under the theme's colours and typography, and gives its root node. */
+    /** Composes content under the theme's colours and typography, and gives its root node. */
     static UiNode compose(Scope content) throws Exception {
-        // The theme's typography, which the held-out theme provides in the app: one style in every slot.
+        // The theme's typography, as the theme's provider gives it (no file composes it above the root): one style in every slot.
         TypeStyle b = TypeStyle.body;
         AppTypography typography = new AppTypography(b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b,
                 b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b);

@@ -48,7 +48,7 @@ class FirstRunStepsTest {
     private fun compose(content: (Composer) -> Unit): AbstractComposeView {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        // The theme's typography, which the held-out theme provides in the app: one style in every slot.
+        // The theme's typography, which the theme provides (no file composes the theme's provider above the root): one style in every slot.
         val b = TypeStyle.body
         val typography = AppTypography(b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b,
             b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b)
