@@ -984,12 +984,21 @@ public abstract class NowPlayingKt {
 
     /**
      * The player's own page (PlayerScreenContent's, for the player tab): the now-playing screen on
-     * the player tab, in the player's theme, with the player's actions. The swipe's animators, the
-     * strings, the overlay and the shared element scopes are handed on to nothing here: the screen
-     * reads its own, and its layout (expanded or not) follows the window's size.
+     * the player tab, in the player's theme, with the player's actions and the window's hinge. The
+     * swipe's animators, the strings, the overlay and the shared element scopes are handed on to
+     * nothing here: the screen reads its own. When expanded, the screen is given its side column
+     * (the player's tabs), which lets a large window take the expanded layout.
      */
     public static final void PlayerScreen(PlayerUi2 player, AnimatorPair animators, PlayerActions actions, PlayerTheme theme, PlayerStrings strings, boolean overlayVisible, TransitionScopes scopes, boolean expanded, i03 composer, int changed) {
-        themed(theme, -1204557101, composer, page -> NowPlayingScreen(player, actions, EmptyModifier.INSTANCE, PlayerTab.Player, null, null, null, null, page, 0));
+        HingeBounds hinge = hinge(composer);
+        themed(theme, -1204557101, composer, page -> NowPlayingScreen(player, actions, EmptyModifier.INSTANCE, PlayerTab.Player, null, null, hinge,
+                expanded ? ResizeHandlers.tabs(player, actions, PlayerTab.Player) : null, page, 0));
+    }
+
+    /** The window's half-opened horizontal fold (the fold check with LambdaDispatcher2 13) as the hinge that the tabletop layout splits at; null without one. */
+    static HingeBounds hinge(i03 composer) {
+        androidx.window.layout.HardwareFoldingFeature fold = ComposeHelpers.findMatchingPurchase(new LambdaDispatcher2(13), composer);
+        return fold == null ? null : new HingeBounds(fold.getBounds().top, fold.getBounds().bottom);
     }
 
     /**
@@ -1002,9 +1011,10 @@ public abstract class NowPlayingKt {
         SearchScreens.row(player.title, player.artist, open, AppTheme.colors(composer), composer);
     }
 
-    /** The player's other page (the lyrics tab): the now-playing screen on the page's tab, in the player's theme, with its lyrics and actions. */
+    /** The player's other page (the lyrics tab): the now-playing screen on the page's tab, in the player's theme, with its lyrics, actions and the window's hinge. */
     public static final void SecondaryScreen(PlayerUi2 player, AnimatorPair animators, ContentState2 page, PlayerTheme theme, PlayerStrings strings, TransitionScopes scopes, i03 composer, int changed) {
-        themed(theme, -1204557100, composer, content -> NowPlayingScreen(player, page.actions, EmptyModifier.INSTANCE, page.tab, page.lyrics, null, null, null, content, 0));
+        HingeBounds hinge = hinge(composer);
+        themed(theme, -1204557100, composer, content -> NowPlayingScreen(player, page.actions, EmptyModifier.INSTANCE, page.tab, page.lyrics, null, hinge, null, content, 0));
     }
 
     /** A player's page in the player's theme: its colour scheme and typography provided to the page. */

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The player as the root's shell shows it while NavState.player is set: the first commit's
  * PlayerScreenContent for the tab, whose pages (NowPlayingKt.PlayerScreen and SecondaryScreen) show
- * NowPlayingKt.NowPlayingScreen (no drag or hinge state: nothing in the first commit builds them;
+ * NowPlayingKt.NowPlayingScreen (no drag state: nothing in the first commit builds it;
  * in the lyrics mode, the track's lyrics from the server) on the
  * player's state from the controller's snapshot and the output that the route monitor has selected
  * (its name and kind: a wired output is the chip's headphones), with the lyrics tab selected in the

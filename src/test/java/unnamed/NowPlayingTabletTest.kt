@@ -1,12 +1,24 @@
+// HardwareFoldingFeature, the fold that a device reports, is internal to androidx.window.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.media3.session.MediaLibraryService
+import androidx.window.core.Bounds
+import androidx.window.layout.FoldingFeature
+import androidx.window.layout.HardwareFoldingFeature
+import androidx.window.layout.WindowInfoTracker
+import androidx.window.layout.WindowInfoTrackerDecorator
+import androidx.window.layout.WindowLayoutInfo
+import kotlinx.coroutines.flow.flowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,10 +30,16 @@ import org.qualevia.music.player.PlaybackService
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** From the program's start (a track's link), at a tablet's size the now-playing screen is the two-pane layout: its queue button opens the queue, its like button likes the track (the library's and the server's like). */
+/**
+ * From the program's start (a track's link), the now-playing screen takes the window's layout: at a small tablet's size
+ * the two-pane layout (its queue button opens the queue, its like button likes the track: the library's and the server's
+ * like), at a large tablet's size the expanded layout with the player's tabs beside it, on a half-opened fold the tabletop
+ * layout split at the hinge, at a phone's size the portrait layout.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SazmApplication::class, qualifiers = "w1024dp-h768dp")
 class NowPlayingTabletTest {
@@ -31,13 +49,14 @@ class NowPlayingTabletTest {
     @After
     fun stop() {
         service.destroy()
+        WindowInfoTracker.reset()
         stopKoin()
         server.stop()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun theTwoPaneLayoutOpensTheQueueAndLikesTheTrack() {
+    /** The player opened from the program's start by track 7's link, and the root's node. */
+    private fun openPlayer(): Pair<ActivityController<MainActivity>, UiNode> {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
@@ -55,13 +74,22 @@ class NowPlayingTabletTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("sazm://track/7"), app, MainActivity::class.java)).setup()
         val root = AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }
             .get(controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)) as UiNode
-        val until = { done: () -> Boolean ->
-            val deadline = System.currentTimeMillis() + 5_000
-            while (!done() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
+        return controller to root
+    }
+
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h600dp")
+    fun theTwoPaneLayoutOpensTheQueueAndLikesTheTrack() {
+        val (controller, root) = openPlayer()
+        val koin = GlobalContext.get()
         // The two-column layout's artwork pane.
         until { NowPlayingPanelTest.shows(root, "weight", 0.42F) }
         assertTrue(NowPlayingPanelTest.shows(root, "weight", 0.42F))
@@ -77,4 +105,47 @@ class NowPlayingTabletTest {
         assertEquals(setOf(7L), server.likedIds())
         controller.pause().stop().destroy()
     }
+
+    @Test
+    fun aLargeTabletShowsTheExpandedLayoutWithThePlayersTabs() {
+        val (controller, root) = openPlayer()
+        // Its first column (header, artwork and controls) and its lyrics column.
+        until { NowPlayingPanelTest.shows(root, "width", 460.0F) }
+        assertTrue(NowPlayingPanelTest.shows(root, "width", 336.0F))
+        val store = controller.get().viewModelStore
+        val viewModel = store.keys().map { store.get(it) }.filterIsInstance<NavigationViewModel>().single()
+        // The tabs beside them: the queue toggle opens the queue.
+        NowPlayingPanelTest.click(root, "Queue").invoke()
+        assertEquals(QueueSheet, (viewModel.navState.value as NavState).sheet)
+    }
+
+    @Test
+    @Config(qualifiers = "w600dp-h900dp")
+    fun aHalfOpenedFoldShowsTheTabletopLayoutSplitAtTheHinge() {
+        // The device's half-opened horizontal fold, 440 to 460 px down the window (at 1 px a dp).
+        val fold = HardwareFoldingFeature(Bounds(0, 440, 600, 460), HardwareFoldingFeature.Type.FOLD, FoldingFeature.State.HALF_OPENED)
+        WindowInfoTracker.overrideDecorator(object : WindowInfoTrackerDecorator {
+            override fun decorate(tracker: WindowInfoTracker) = object : WindowInfoTracker {
+                override fun windowLayoutInfo(activity: Activity) = flowOf(WindowLayoutInfo(listOf(fold)))
+            }
+        })
+        val root = openPlayer().second
+        // The upper part as tall as the window above the hinge, then a spacer as tall as the hinge.
+        until { NowPlayingPanelTest.shows(root, "height", 440.0F) }
+        assertTrue(NowPlayingPanelTest.shows(root, "height", 440.0F))
+        assertTrue(NowPlayingPanelTest.shows(root, "height", 20.0F))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun aPhoneShowsThePortraitLayout() {
+        val root = openPlayer().second
+        // The portrait column, whose pages take the window's height.
+        val portrait = { node: UiNode -> node.measurePolicy is HeightMeasurePolicy }
+        until { has(root, portrait) }
+        assertTrue(has(root, portrait))
+        assertFalse(NowPlayingPanelTest.shows(root, "width", 460.0F))
+    }
+
+    private fun has(node: UiNode, test: (UiNode) -> Boolean): Boolean = test(node) || node.children.any { has(it, test) }
 }
