@@ -5,9 +5,9 @@ import kotlin.Unit;
 /**
  * The main settings page's activity and other sections (ActionDispatcher3 11's "activity" and
  * "other" items), whose bodies the first commit lacks, in their plainest form: kind 1 the
- * activity, privacy, privacy explainer, car and device scan pages; kind 2 the about page, the help
- * and the debug menu. A tap opens the row's page through the settings callbacks (onSection for a
- * section's page, onHelp, onDebugMenu).
+ * activity, privacy, privacy explainer, car and device scan pages; kind 2 the profile, the about
+ * page, the help, the debug menu and the server check. A tap opens the row's page through the
+ * settings callbacks (onSection for a section's page, onProfile, onHelp, onDebugMenu, onServerCheck).
  */
 public final class SectionContent implements ComposeFunction2 {
     public final FocusState focus;
@@ -31,9 +31,11 @@ public final class SectionContent implements ComposeFunction2 {
                 PreferencesKt.SectionRow(SyncSource.Car, focus.onSection, composer, 0);
                 PreferencesKt.SectionRow(SyncSource.DeviceScan, focus.onSection, composer, 0);
             } else {
+                row(ToolbarStrings.title, focus.onProfile, composer);
                 PreferencesKt.SectionRow(SyncSource.About, focus.onSection, composer, 0);
                 row(SettingsStrings.helpTitle, focus.onHelp, composer);
                 row(SettingsStrings.debugTitle, focus.onDebugMenu, composer);
+                row(xv7.title, focus.onServerCheck, composer);
             }
         } else {
             composer.skipToGroupEnd();

@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * The home list's content (HomeList's lazy column), whose body the first commit lacks, written in
  * its plainest form from what HomeList hands it: the compact header (the greeting, with the
- * library's size and its label; its skeleton while loading), the status banners, the sync row, the hero, the shelves with the daily question (HomeScreensKt.addShelves), and, once loaded with
+ * library's size and its label; its skeleton while loading) with the home's menu (the settings' gear,
+ * the callbacks' {@code b}), the status banners, the sync row, the hero, the shelves with the daily question (HomeScreensKt.addShelves), and, once loaded with
  * neither hero nor shelves, the empty state, whose action is the sources' (the callbacks' {@code i}).
  */
 public final class ce3 implements by2 {
@@ -39,6 +40,12 @@ public final class ce3 implements by2 {
         return new lb1(key, true, content);
     }
 
+    /** The home's menu: the settings' gear (action_settings), a tap running onMenuClick. */
+    private void menu(Composer composer) {
+        String label = j69.l((ba8) ActionStrings.settingsLabel.getValue(), composer, 0);
+        PlayerComponents.iconButton(MediaRef.GearSix, label, (ClickAction) callbacks.b::a, null, null, null, composer, 0, 0);
+    }
+
     @Override
     public final Object c(Object value) {
         SectionBuilder scope = (SectionBuilder) value;
@@ -49,11 +56,13 @@ public final class ce3 implements by2 {
                 String label = countLabel != null ? countLabel : state.o == 0L ? j69.l((ba8) c98.e0.getValue(), (i03) composer, 0)
                         : j69.m((ba8) c98.B.getValue(), new Object[]{countText}, (i03) composer);
                 HomeScreensKt.CompactHeader(state, countText, label, (i03) composer, 0);
+                menu((Composer) composer);
                 return Unit.INSTANCE;
             }));
         } else {
             scope.item("skeleton:header", "skeleton", item(-4, (itemScope, composer, changed) -> {
                 HomeScreensKt.HeaderSkeleton(0, (i03) composer, compact);
+                menu((Composer) composer);
                 return Unit.INSTANCE;
             }));
         }

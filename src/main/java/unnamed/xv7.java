@@ -9,7 +9,7 @@ package unnamed;
  */
 public final class xv7 {
     /** debug_server_check */
-    private static final LazyProvider2 title = ScreenStringEntry.string(new DebugStringResources(14));
+    static final LazyProvider2 title = ScreenStringEntry.string(new DebugStringResources(14));
     /** action_choose_server */
     private static final LazyProvider2 choose = ScreenStringEntry.string(new StringResourceProvider(16));
 

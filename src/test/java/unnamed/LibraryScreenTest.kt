@@ -225,16 +225,6 @@ class LibraryScreenTest {
     }
 
     @Test
-    fun theDebugMenuOpensTheLibraryDebugPage() {
-        val (viewModel, root) = libraryTab({ it.first.size >= 8 }, RouteDebugMenu) {}
-        // Its title, then a row for each debug and catalog page under the page's title; the library debug row opens its page.
-        val (texts, clicks) = shown(root)
-        assertEquals(true, texts.subList(1, 8).all { it in clicks })
-        clicks.getValue(texts[1]).get()
-        assertEquals(RouteLibraryDebug, viewModel.navState.value.currentEntry())
-    }
-
-    @Test
     fun theSyncDebugPageShowsTheLastSyncAndItsRunStartsOne() {
         val server = MusicServer().start()
         try {

@@ -102,26 +102,6 @@ class SettingsPagesTest {
         assertTrue("Storage sazm" in texts(CarSettingsScreenTest.compose(page)).map { it.trim() })
     }
 
-    /** The main page (InfoRow, its sections ActionDispatcher3 11): a row opens its section's page on the navigation's stack, through the settings callbacks that the screen switch hands. */
-    @Test
-    fun theMainPagesSyncRowOpensTheSyncPage() {
-        val service = org.robolectric.Robolectric.buildService(org.qualevia.music.player.PlaybackService::class.java).create()
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(android.content.ComponentName(app, org.qualevia.music.player.PlaybackService::class.java),
-            service.get().onBind(android.content.Intent(androidx.media3.session.MediaLibraryService.SERVICE_INTERFACE)))
-        val model = GlobalContext.get().get<ChangeDispatcher>()
-        val navigation = GlobalContext.get().get<NavigationViewModel>()
-        val page = Scope(1, true, { composer: Any?, _: Any? ->
-            val focus = ComposeUtils.rememberPlayerCallbacks(navigation, composer as i03, 0)
-            OpenSourceLicensesKt.InfoRow(model.state.value, focus, composer as Composer, 0)
-        })
-        val root = CarSettingsScreenTest.compose(page)
-        rowClick(root, "Sync")!!.get()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(SyncDestination(SyncSource.Sync), (navigation.navState.value as NavState).currentEntry())
-        service.destroy()
-    }
-
     /** The appearance page (ThemeScreens.themeSelector): choosing the Limon launcher icon enables its activity alias. */
     @Test
     fun theAppearancePagesIconChoiceSwitchesTheLauncherAlias() {
@@ -204,12 +184,13 @@ class SettingsPagesTest {
     }
 
     /**
-     * From the program's start (MainActivity past the first run): the home's menu step opens the
-     * settings route, which the root shows with the main page's sections; the general section's
-     * storage row opens the storage page, its used row first; its privacy row the privacy page.
+     * From the program's start (MainActivity past the first run), by taps: the home's menu (its
+     * settings gear) opens the settings, whose main page's rows each open their page (the storage
+     * row its used size, the profile row the profile, the last the server check), and whose debug
+     * row opens the debug menu, whose rows each open their debug page or catalog; back returns.
      */
     @Test
-    fun fromTheStartTheHomesMenuShowsTheMainPageAndItsStorageRowTheStoragePage() {
+    fun fromTheStartTheHomesMenuOpensTheSettingsWhoseRowsAndTheDebugMenusOpenTheirPages() {
         GlobalContext.get().get<SettingsHolder2>().store.put("first_run_done", "1")
         org.robolectric.Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val service = org.robolectric.Robolectric.buildService(org.qualevia.music.player.PlaybackService::class.java).create()
@@ -220,31 +201,45 @@ class SettingsPagesTest {
             val controller = org.robolectric.Robolectric.buildActivity(org.qualevia.music.MainActivity::class.java).setup()
             val view = controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
             val root = { AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode }
-            val shown = { until: (List<String>) -> Boolean ->
-                var texts = emptyList<String>()
-                for (i in 0 until 250) {
-                    shadowOf(Looper.getMainLooper()).idle()
-                    texts = texts(root()).map { it.trim() }
-                    if (until(texts)) break
-                    Thread.sleep(20)
-                }
-                texts
-            }
-            // The home's menu step (ActionEmitter 27, the home route's onMenuClick) on the activity's navigation.
-            shown { "Home" in it }
             val store = controller.get().viewModelStore
             val navigation = store.keys().map { store.get(it) }.filterIsInstance<NavigationViewModel>().single()
-            ActionEmitter(navigation, 27).a()
-            val main = shown { it.contains("Other") }
-            assertTrue(main.toString(), main.containsAll(listOf("Settings", "Section", "Other", "Privacy delete taste")))
-            rowClick(root(), "Settin")!!.get()
-            val storage = shown { "Storage sazm" in it }
+            val entry = { (navigation.navState.value as NavState).let { it.dialog ?: it.currentEntry() } }
+            val until = { done: () -> Boolean ->
+                for (i in 0 until 250) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    if (done()) break
+                    Thread.sleep(20)
+                }
+            }
+            // Each control tapped in turn from the menu: the page that it opens, once the root shows it, then back.
+            val walk = { controls: () -> List<ClickAction> ->
+                val menu = entry()
+                val shown = texts(root())
+                controls().indices.map { i ->
+                    controls()[i].get()
+                    until { entry() != menu && texts(root()) != shown }
+                    val page = entry() to texts(root()).map { it.trim() }
+                    controller.get().onBackPressedDispatcher.onBackPressed()
+                    until { entry() == menu }
+                    page
+                }
+            }
+            until { "Home" in texts(root()).map { it.trim() } }
+            labelled(root(), "Settings")!!.get()
+            until { "Other" in texts(root()).map { it.trim() } }
+            val pages = walk { chevronRows(root()) }
+            val sections = "Theme Language Sound Playback Quality Storage Sync Notifications Activity Privacy PrivacyExplainer Car DeviceScan".split(" ")
+            assertEquals(sections.map { SyncDestination(SyncSource.valueOf(it)) } + listOf(RouteProfile, SyncDestination(SyncSource.About), RouteHelp, RouteDebugMenu, ServerCheckRoute),
+                pages.map { it.first })
+            val storage = pages[5].second
             assertEquals(storage.toString(), "Size mb", storage[storage.indexOf("Storage sazm") + 1])
-            // Back on the main page, its privacy row opens the privacy page with its import row.
-            navigation.popBackStack()
-            shown { "Other" in it }
-            rowClick(root(), "Settings privacy")!!.get()
-            assertTrue(shown { "Import" in it }.contains("Import"))
+            assertTrue(pages[13].second.toString(), "Week" in pages[13].second)
+            assertTrue(pages[17].second.toString(), "Server check" in pages[17].second)
+            // The debug menu: its rows under its back.
+            chevronRows(root())[16].get()
+            until { "Debug title" in texts(root()).map { it.trim() } }
+            val debug = walk { labelledControls(root()).drop(1).take(7).map { it.values[1] as ClickAction } }
+            assertEquals(listOf(RouteLibraryDebug, SyncDebugRoute, RoutePlayerDebug, StatesCatalog.INSTANCE, RouteComponents, RouteComponentsB, RouteFoundations), debug.map { it.first })
             controller.pause().stop().destroy()
         } finally {
             service.destroy()
@@ -261,6 +256,25 @@ class SettingsPagesTest {
     private fun rowClick(node: UiNode, text: String): ClickAction? = node.children.firstNotNullOfOrNull { rowClick(it as UiNode, text) }
         ?: ((node.modifier as? Modifier)?.elements ?: emptyList<Any>()).filterIsInstance<Modifier.Element>().firstOrNull { it.kind == "clickable" || it.kind == "selectable" }
             ?.takeIf { text in texts(node).map { t -> t.trim() } }?.values?.filterIsInstance<ClickAction>()?.first()
+
+    /** The control labelled so (a clickable whose first value is its label). */
+    private fun labelled(node: UiNode, label: String): ClickAction? =
+        labelledControls(node).firstOrNull { it.values[0].toString().trim() == label }?.let { it.values[1] as ClickAction }
+
+    /** The clickables whose first value is a label, in order. */
+    private fun labelledControls(node: UiNode): List<Modifier.Element> = ((node.modifier as? Modifier)?.elements ?: emptyList<Any>()).filterIsInstance<Modifier.Element>()
+        .filter { it.kind == "clickable" && it.values.size >= 2 && it.values[0] is String && it.values[1] is ClickAction } +
+        node.children.flatMap { labelledControls(it as UiNode) }
+
+    /** The clicks of the rows that show a chevron, in order. */
+    private fun chevronRows(node: UiNode): List<ClickAction> {
+        val click = ((node.modifier as? Modifier)?.elements ?: emptyList<Any>()).filterIsInstance<Modifier.Element>()
+            .firstOrNull { it.kind == "clickable" }?.values?.filterIsInstance<ClickAction>()?.firstOrNull()
+        return if (click != null && icons(node).any { it.toString() == "CaretRight" }) listOf(click) else node.children.flatMap { chevronRows(it as UiNode) }
+    }
+
+    private fun icons(node: UiNode): List<Any?> = ((node.modifier as? Modifier)?.elements ?: emptyList<Any>())
+        .filter { it is Modifier.Element && it.kind == "icon" }.flatMap { (it as Modifier.Element).values.toList() } + node.children.flatMap { icons(it as UiNode) }
 
     /** The texts that the tree's modifiers hold. */
     private fun texts(node: UiNode): List<String> = ((node.modifier as? Modifier)?.elements ?: emptyList<Any>())
