@@ -14,7 +14,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * playlists under their label (lib_filter_playlists), each opening its page when the server knows it
  * (on the navigation view model that the library's actions are bound to, as none of them opens a
  * stored playlist), then the library's tracks (title and artist), a tap running onTrackMore, the view
- * model's onResultSelected. An empty library shows the empty state's title and message, and, once
+ * model's onResultSelected. Above the filters, the library's steps: its tracks on the phone's page
+ * (phone_title), its sort sheet (the current sort's label) and its create sheet (lib_create). An empty library shows the empty state's title and message, and, once
  * loaded, its action, onFindMusic (the search tab).
  */
 public final class LibraryScreens {
@@ -24,6 +25,10 @@ public final class LibraryScreens {
             new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory3(22)), new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources2(16)),
             new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(28)), new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(4)),
             new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources2(4)), new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory3(10))};
+    /** phone_title, lib_create, and the sorts' labels (sort_title, sort_artist, sort_recent) in KeyMaterialKind's order. */
+    public static final LazyProvider2 phoneLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider.SecondTable(24));
+    public static final LazyProvider2 createLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory(20));
+    public static final LazyProvider2[] sortLabels = {MoreStrings.sortByName, AppStrings.sortByKind, MoreStrings.sortByRecent};
 
     private LibraryScreens() {
     }
@@ -55,6 +60,12 @@ public final class LibraryScreens {
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1180231514);
+            // The library's own steps (LibraryActions): the tracks on the phone's page (onPhone), the sort sheet
+            // under the current sort's label (onSort) and the create sheet (onCreate).
+            SearchScreens.row(PlaylistUtils.resolve((StringResource) phoneLabel.getValue(), composer, 0), null, actions.onPhone::get, colors, composer);
+            KeyMaterialKind sort = (KeyMaterialKind) StateHelper.collectState(viewModel.getTrackLibrary().getRecents().librarySort, composer).getValue();
+            SearchScreens.row(PlaylistUtils.resolve((StringResource) sortLabels[sort.ordinal()].getValue(), composer, 0), null, actions.onSort::get, colors, composer);
+            SearchScreens.row(PlaylistUtils.resolve((StringResource) createLabel.getValue(), composer, 0), null, actions.onCreate::get, colors, composer);
             // The filters, each with its count (StatsCountFunction; All has none); a tap shows its section.
             StatsCountFunction counts = new StatsCountFunction(snapshot, 0);
             for (LibraryFilter each : LibraryFilter.values()) {

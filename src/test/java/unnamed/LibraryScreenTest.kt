@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.media3.session.MediaLibraryService
+import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The library tab shows its filters, the liked row, the playlists, the albums, the tracks and those downloading, each opening its page or playing; an empty one its action; it follows the library. */
+/** The library tab shows its filters, its phone row opening the "on this phone" page, the liked row, the playlists, the albums, the tracks and those downloading, each opening its page or playing; an empty one its action; it follows the library. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenTest {
     private val service = Robolectric.buildService(PlaybackService::class.java).create()
@@ -41,7 +42,8 @@ class LibraryScreenTest {
     }
 
     /** The shell's navigation on the library tab, past the first run, once the library has loaded. */
-    private fun libraryTab(ready: (Pair<List<String>, Map<Any?, ClickAction>>) -> Boolean, route: Destination? = null, fill: (LibraryDao) -> Unit): Pair<NavigationViewModel, UiNode> {
+    private fun libraryTab(ready: (Pair<List<String>, Map<Any?, ClickAction>>) -> Boolean, route: Destination? = null, follow: Boolean = false,
+            fill: (LibraryDao) -> Unit): Pair<NavigationViewModel, UiNode> {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
@@ -55,7 +57,10 @@ class LibraryScreenTest {
         val view = object : AbstractComposeView(activity) {
             override fun renderContent(changed: Int, composer: Composer) {
                 i23.e(MaterialCarDefaults.cornerMedium.a(ColorSchemes.DarkColors), Scope(1, true, { c: Any?, _: Any? ->
-                    NavigationPanelsKt.NavigationRail(state, viewModel, Placement.Bar, false, ThemePalettes.blueScheme, { _: Any? -> Unit }, c as Composer, 0)
+                    // Following the navigation, the shown page is the one that a tap opens.
+                    @Suppress("UNCHECKED_CAST")
+                    val nav = if (follow) StateCollectors.collectAsState(viewModel.navState as StateFlow<NavState>, c as Composer).getValue() else state
+                    NavigationPanelsKt.NavigationRail(nav, viewModel, Placement.Bar, false, ThemePalettes.blueScheme, { _: Any? -> Unit }, c as Composer, 0)
                 }), composer, 0)
             }
         }
@@ -106,15 +111,25 @@ class LibraryScreenTest {
     }
 
     @Test
-    fun theOnThisPhonePageListsTheTracksOnThePhoneATapPlayingOne() {
-        libraryTab({ "Song" in it.first }, RouteOnThisPhone) { dao ->
+    fun theLibrarysPhoneRowOpensTheOnThisPhonePageATapPlayingATrackOnThePhone() {
+        libraryTab({ "Song" in it.first }, follow = true) { dao ->
             dao.insertArtist(Artist("Ada", 3))
             dao.insertTrack(Track(7, 3, 180_000, null, null, null, null, null, null, "h7", "Song", "Ada", "en", null, null, null, false, false, false, false))
             dao.insertTrackFile(7, 96, 10, "x")
             dao.updateTrackFile("ready", "/music/7.opus", 10, 7, 96)
             dao.insertTrack(Track(8, 3, 1000, null, null, null, null, null, null, "h8", "Coming", "Ada", "en", null, null, null, false, false, false, false))
             dao.insertTrackFile(8, 96, 10, "y")
-        }.let { (_, root) ->
+        }.let { (viewModel, root) ->
+            // The library's phone row (LibraryActions.onPhone, phone_title), the first above the filters (the Phone filter's label is the same), opens the page.
+            fun phoneRow(node: UiNode): ClickAction? = (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }
+                .firstOrNull { it.kind == "clickable" && (it.values[0] as? String)?.trim() == "Phone" }?.values?.get(1) as ClickAction? ?: node.children.firstNotNullOfOrNull(::phoneRow)
+            phoneRow(root)!!.get()
+            val deadline = System.currentTimeMillis() + 5_000
+            while ("Coming" in shown(root).first && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            assertEquals(RouteOnThisPhone, viewModel.navState.value.currentEntry())
             // Its title (the library's Phone filter label), then the downloaded track alone; a tap plays it.
             val (texts, clicks) = shown(root)
             assertEquals(listOf("Song", "Ada"), texts.dropWhile { it != "Song" }.take(2))

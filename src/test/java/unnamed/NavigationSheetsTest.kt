@@ -134,12 +134,18 @@ class NavigationSheetsTest {
     }
 
     @Test
-    fun theLibrarysSortShowsTheSortChipsAndAPickSetsTheSort() {
-        val (activity, root) = start(null, true)
-        shadowOf(Looper.getMainLooper()).idle()
-        // The library's sort step (ActionEmitter 20, LibraryActions.onSort) on the activity's navigation.
+    fun theLibrarysSortRowShowsTheSortChipsAPickSettingTheSortAndItsCreateRowTheCreateSheet() {
+        val (activity, root) = start(null, true, 73)
         val navigation = activity.viewModelStore.let { store -> store.keys().map { store.get(it) } }.filterIsInstance<NavigationViewModel>().single()
-        ActionEmitter(navigation, 20).a()
+        // The bar's library tab, then the library's sort row (LibraryActions.onSort), under the current sort's label.
+        fun row(label: String) = nodes(root).firstOrNull { it.kind == "clickable" && it.values[0].toString().trim() == label }?.values?.get(1) as ClickAction?
+        fun texts(node: UiNode): List<String> = nodes(node).filter { it.kind == "text" }.map { it.values[0].toString().trim() }
+        fun tab(node: UiNode): ClickAction? = (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }
+            .firstOrNull { it.kind == "clickable" && it.values.size == 5 && "Library" in texts(node) }?.values?.get(4) as ClickAction? ?: node.children.firstNotNullOfOrNull(::tab)
+        idle { tab(root) != null }
+        tab(root)!!.get()
+        idle { row("Sort recent") != null }
+        row("Sort recent")!!.get()
         idle { sheet(root) != null }
         // By title, by artist, by recent play (the default, selected).
         val chips = nodes(sheet(root)!!).filter { it.kind == "chip" }
@@ -148,5 +154,9 @@ class NavigationSheetsTest {
         idle { sheet(root) == null }
         assertEquals(KeyMaterialKind.Title, GlobalContext.get().get<SettingsHolder2>().librarySort.value)
         assertEquals(null, sheet(root))
+        // The create row (LibraryActions.onCreate) opens the library's create sheet.
+        idle { row("Create") != null }
+        row("Create")!!.get()
+        assertEquals(SheetSpec(3, null), navigation.navState.value.sheet)
     }
 }
