@@ -12,12 +12,12 @@ import kotlinx.coroutines.ExceptionsKt;
  * {@code s}, which the screen switch shows for RouteProfile with the info pages' state
  * ({@link bb6}): its body is not in the first commit, so it is written in its plainest form: back
  * ({@code bb6.a}), its title (profile_title), the first commit's profile header over the cached
- * profile and the week row (profile_week) that opens the week
+ * profile, signed out the sign-in row (profile_sign_in) that opens the sign-in's phone page, and the week row (profile_week) that opens the week
  * page ({@code bb6.j}). So are its taste page {@code x} (TasteProfile: the page scaffold with
  * taste_profile_title over the first commit's taste list, ContentPanel, whose retune starts the
  * first run again, ActionEmitter 14's step, {@code bb6.g}), help page {@code m} (RouteHelp: the first commit's help list, MultiLambda 18, in
- * the page scaffold) and artist submission page {@code c} (RouteArtistSubmission: back,
- * artist_title, its lead), and its tour page {@code C} (TourRoute: back and its title, tour_title, which
+ * the page scaffold, whose artists' row opens the artist submission page) and artist submission page {@code c} (RouteArtistSubmission: back,
+ * artist_title, its lead, the request's fields and its send), and its tour page {@code C} (TourRoute: back and its title, tour_title, which
  * the first commit's files lack and the profile settings' strings carry last), and its week page
  * {@code w} (WeekStats2, the profile's week row: back, its title profile_week and the week's
  * stats rows, stats_top_artists, stats_top_tracks and stats_saved, each with the week's figure
@@ -34,6 +34,17 @@ public final class oh0 {
     /** artist_title, artist_lead */
     private static final LazyProvider2 artistTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(17));
     private static final LazyProvider2 artistLead = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(4));
+    /** artist_name, artist_phone, artist_url, artist_rights, artist_send, artist_sent, artist_queued */
+    private static final LazyProvider2 artistName = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(5));
+    private static final LazyProvider2 artistPhone = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(7));
+    private static final LazyProvider2 artistUrl = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(18));
+    private static final LazyProvider2 artistRights = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(11));
+    private static final LazyProvider2 artistSend = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(13));
+    private static final LazyProvider2 artistSent = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(14));
+    private static final LazyProvider2 artistQueued = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(10));
+    /** profile_sign_in, profile_sign_in_reason */
+    private static final LazyProvider2 profileSignIn = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider5(19));
+    private static final LazyProvider2 profileSignInReason = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider5(20));
 
     /** stats_top_artists, stats_top_tracks, stats_saved */
     private static final LazyProvider2 statsTopArtists = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider8(26));
@@ -90,7 +101,7 @@ public final class oh0 {
      * The help page (RouteHelp): the page scaffold with back and its title over the first commit's
      * help list (MultiLambda 18): its gap, the contact rows (LambdaDispatcher 1: the operator's
      * phone and the Telegram link, each opened in the context, which the help's contacts fill; no
-     * file of the first commit fills them, so both stay hidden; and the artists' row) and the
+     * file of the first commit fills them, so both stay hidden; and the artists' row, which opens the artist submission page) and the
      * version line of the installed package.
      */
     public static void m(bb6 state, Modifier modifier, Composer composer, int changed) {
@@ -101,23 +112,74 @@ public final class oh0 {
             HelpDto help = new HelpDto();
             ProfileState profile = new ProfileState(false, null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null,
                     java.util.Collections.emptyMap(), help, new AppInfo(ChangeDispatcher.versionName(), ChangeDispatcher.versionCode()), false);
-            list = new MultiLambda(help, openLink, new ItemState(null), profile, 18);
+            // The artists' row opens the artist submission page (the settings' step for it, ViewModelLambda 3).
+            list = new MultiLambda(help, openLink, new ItemState(new ViewModelLambda(((ActionEmitter) state.a).owner, 3)), profile, 18);
             composer.updateRememberedValue(list);
         }
         OpenSourceLicensesKt.PageScaffold(title, state.a, modifier == null ? ModifierCompanion.INSTANCE : modifier, false, null, (Callback) list, composer, 0);
     }
 
-    /** The artist submission page (RouteArtistSubmission): back, its title and its lead. */
+    /**
+     * The artist submission page (RouteArtistSubmission): back, its title, its lead, the request's
+     * fields (name, phone number, link to the music and the rights' checkbox) and its send, which
+     * sends the request as typed (CoroutineLambda 8); once sent, artist_sent, or artist_queued when
+     * the phone was offline.
+     */
     public static void c(bb6 state, Modifier modifier, Composer composer, int changed) {
         TextState colors = header(state, artistTitle, modifier, composer);
         row(artistLead, null, colors, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composers.empty) {
+            remembered = new MutableStateHolder[]{States.mutable(new ArtistRequestForm("", "", "", false)), States.mutable(null)};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableStateHolder form = ((MutableStateHolder[]) remembered)[0];
+        MutableStateHolder sent = ((MutableStateHolder[]) remembered)[1];
+        ArtistRequestForm typed = (ArtistRequestForm) form.getValue();
+        // Each change takes the form as it stands when typed.
+        InputSupport.inputRow(PlaylistUtils.resolve((StringResource) artistName.getValue(), composer, 0), typed.name, text -> {
+            ArtistRequestForm now = (ArtistRequestForm) form.getValue();
+            form.setValue(new ArtistRequestForm((String) text, now.phone, now.link, now.flag));
+            return kotlin.Unit.INSTANCE;
+        }, null, (UiComposer) composer, 0);
+        InputSupport.inputRow(PlaylistUtils.resolve((StringResource) artistPhone.getValue(), composer, 0), typed.phone, text -> {
+            ArtistRequestForm now = (ArtistRequestForm) form.getValue();
+            form.setValue(new ArtistRequestForm(now.name, (String) text, now.link, now.flag));
+            return kotlin.Unit.INSTANCE;
+        }, null, (UiComposer) composer, 0);
+        InputSupport.inputRow(PlaylistUtils.resolve((StringResource) artistUrl.getValue(), composer, 0), typed.link, text -> {
+            ArtistRequestForm now = (ArtistRequestForm) form.getValue();
+            form.setValue(new ArtistRequestForm(now.name, now.phone, (String) text, now.flag));
+            return kotlin.Unit.INSTANCE;
+        }, null, (UiComposer) composer, 0);
+        row(artistRights, null, colors, composer);
+        SelectionControl.render(typed.flag, () -> {
+            ArtistRequestForm now = (ArtistRequestForm) form.getValue();
+            form.setValue(new ArtistRequestForm(now.name, now.phone, now.link, !now.flag));
+            return kotlin.Unit.INSTANCE;
+        }, null, null, false, false, null, false, true, composer, 0, 0);
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        row(artistSend, () -> {
+            DependencyScope koin = (DependencyScope) KoinAccess.require().registry.rootScope;
+            ArtistRequestModel model = new ArtistRequestModel((MusicApiService) koin.get(Reflect.classOf(MusicApiService.class), null, null),
+                    (DispatcherProvider) koin.get(Reflect.classOf(DispatcherProvider.class), null, null));
+            ContextSwitcher.launch(scope, null, null, new CoroutineLambda(model, form.getValue(), (BooleanCallback) sent::setValue, null, 8), 3);
+            return kotlin.Unit.INSTANCE;
+        }, colors, composer);
+        if (sent.getValue() != null) {
+            composer.startReplaceGroup(-1787887585);
+            row((Boolean) sent.getValue() ? artistSent : artistQueued, null, colors, composer);
+        } else {
+            composer.startReplaceGroup(-1787887586);
+        }
+        composer.endGroup(false);
         composer.endNode(true);
     }
 
     /**
      * The profile page (RouteProfile): back, its title, the first commit's profile header
      * (LambdaDispatcher 3: the cached profile's name, profile_guest without one, and its phone)
-     * and the week row.
+     * and, signed out, the sign-in row (its reason, profile_sign_in_reason, under it), then the week row.
      */
     public static void s(bb6 state, Modifier modifier, Composer composer, int changed) {
         TextState colors = header(state, profileTitle, modifier, composer);
@@ -126,6 +188,20 @@ public final class oh0 {
         ProfileState profile = new ProfileState(true, cached.name, cached.phone, cached.wordsTk, null, java.util.Collections.emptyList(), null,
                 java.util.Collections.emptyMap(), new HelpDto(), new AppInfo(ChangeDispatcher.versionName(), ChangeDispatcher.versionCode()), false);
         new LambdaDispatcher(3, null, cached.name.isEmpty() ? null : cached.name, profile).p(composer, 0);
+        // Signed out: why to sign in and the sign-in row, which opens the sign-in's phone page (SwitchFunction 13).
+        UserRepository users = (UserRepository) koin.get(Reflect.classOf(UserRepository.class), null, null);
+        ApiResponse session = (ApiResponse) StateHelper.collectState(users.getSession(), composer).getValue();
+        if (session == null || session.getAccessToken() == null) {
+            composer.startReplaceGroup(-1788221176);
+            SearchScreens.row(PlaylistUtils.resolve((StringResource) profileSignIn.getValue(), composer, 0),
+                    PlaylistUtils.resolve((StringResource) profileSignInReason.getValue(), composer, 0), () -> {
+                        ((ActionEmitter) state.a).owner.reduceState(new SwitchFunction(13));
+                        return kotlin.Unit.INSTANCE;
+                    }, colors, composer);
+        } else {
+            composer.startReplaceGroup(-1788221177);
+        }
+        composer.endGroup(false);
         row(profileWeek, state.j, colors, composer);
         composer.endNode(true);
     }

@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.media3.session.MediaLibraryService
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -95,7 +96,11 @@ class SignInTest {
         try {
             val koin = GlobalContext.get()
             koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
-            val (viewModel, root) = page(RouteAuthPhone)
+            // Signed out, the profile page's sign-in row opens the phone page.
+            val (viewModel, root) = page(RouteProfile, "clickable")
+            button(root, "Sign in")!!.invoke()
+            until { elements(root, "textField").isNotEmpty() }
+            assertEquals(RouteAuthPhone, viewModel.navState.value.currentEntry())
             // Later, signed out and not asked before: the later sheet.
             (elements(root, "clickable").single { (it.values[0] as? String)?.trim() == "Later" }.values[1] as ClickAction).invoke()
             assertEquals(AuthLaterSerializer.INSTANCE, viewModel.navState.value.sheet)
@@ -177,11 +182,31 @@ class SignInTest {
     }
 
     @Test
-    fun theHelpPageShowsItsListUnderItsTitle() {
-        // The help list under the page's title: no contacts are given, so the artists' row, then the version line.
-        val (_, root) = page(RouteHelp, "text")
-        until { "Profile artists" in texts(root) }
-        assertEquals(listOf("Help", "Profile artists", "App version line"), texts(root).take(3))
+    fun theHelpPagesArtistsRowOpensTheArtistRequestWhoseSendReachesTheServer() {
+        val server = MusicServer().start()
+        try {
+            GlobalContext.get().get<ServerSettings>().baseUrl.set(server.baseUrl)
+            // The help list under the page's title: no contacts are given, so the artists' row, then the version line.
+            val (viewModel, root) = page(RouteHelp, "text")
+            until { "Profile artists" in texts(root) }
+            assertEquals(listOf("Help", "Profile artists", "App version line"), texts(root).take(3))
+            // The artists' row opens the artist request, whose fields (name, number, link) are typed and sent.
+            button(root, "Profile artists")!!.invoke()
+            until { elements(root, "textField").size == 3 }
+            assertEquals(RouteArtistSubmission, viewModel.navState.value.currentEntry())
+            listOf("Aýna", "61 23-45-67", "music.example/ayna").forEachIndexed { i, text ->
+                @Suppress("UNCHECKED_CAST")
+                (elements(root, "textField")[i].values[1] as Function1<Any?, Any?>).invoke(text)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            button(root, "Send")!!.invoke()
+            until { "Artist sent" in texts(root) }
+            assertEquals(listOf("Aýna", "+99361234567", "https://music.example/ayna"),
+                listOf("name", "phone", "link").map { server.artistRequestsReceived().single().getValue(it).jsonPrimitive.content })
+            assertEquals(true, "Artist sent" in texts(root))
+        } finally {
+            server.stop()
+        }
     }
 
     @Test
