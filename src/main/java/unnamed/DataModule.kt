@@ -34,6 +34,8 @@ object DataModule {
         module.single { graph<SyncSettings>(9, it) }
         // The library's tracks with their files, which the navigation view model opens links to.
         module.single<TrackRepository> { LibraryTrackRepository(get(), get()) }
+        // The playlist writes that the playlist sheets make (ServiceProvider 0's look-up).
+        module.single<Repository> { PlaylistRepository(get()) }
         module.single { DiskStorage(get<Context>().filesDir.path, null, System::currentTimeMillis) }
         module.single<StorageBackend> { graph(8, it) }
         // The app's scope (15): a job of its own on the shared IO dispatcher, under the name that

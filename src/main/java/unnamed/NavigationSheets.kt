@@ -16,19 +16,24 @@ import kotlinx.coroutines.withContext
  * (ApiClient.importPlaylist) and closes the sheet. The output sheet lists the audio outputs (output). The first run's exit sheet asks to leave: its exit
  * is the root's (the activity's finish), its cancel closes the sheet. Back closes a sheet
  * (NavState.back). The queue sheet shows the play queue (queue), the app language's sheet its
- * choice of the app's language (appLanguage), the sort sheet the library's sort chips (sort).
+ * choice of the app's language (appLanguage), the sort sheet the library's sort chips (sort), the
+ * library's create sheet (SheetSpec 3) the new playlist's name and its create (create).
  */
 object NavigationSheets {
     private val exitTitle = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceFactory6(14))
     private val exitBody = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceFactory6(2))
     private val exitAction = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceProvider(22))
     private val cancelAction = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceProvider(15))
+    /** s3_field, s3_create, s2_added */
+    private val createField = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceFactory.SecondTable(13))
+    private val createAction = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceFactory.SecondTable(11))
+    private val createdMessage = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceFactory.SecondTable(5))
 
     @JvmStatic
     fun show(navState: NavState, viewModel: NavigationViewModel, exit: ClickAction, composer: Composer) {
         val sheet = navState.sheet
-        composer.startReplaceGroup(if (sheet is ImportDialog) 2 else if (sheet === OnboardingExitSheet) 1 else if (sheet === SleepTimerSheet) 3 else if (sheet === OutputSheet) 4 else if (sheet === QueueSheet) 5 else if (sheet === AppLanguageSheet) 6 else if (sheet === SortSheet) 7 else 0)
-        if (sheet is ImportDialog || sheet === OnboardingExitSheet || sheet === SleepTimerSheet || sheet === OutputSheet || sheet === QueueSheet || sheet === AppLanguageSheet || sheet === SortSheet) {
+        composer.startReplaceGroup(if (sheet is ImportDialog) 2 else if (sheet === OnboardingExitSheet) 1 else if (sheet === SleepTimerSheet) 3 else if (sheet === OutputSheet) 4 else if (sheet === QueueSheet) 5 else if (sheet === AppLanguageSheet) 6 else if (sheet === SortSheet) 7 else if (sheet is SheetSpec && sheet.kind == 3) 8 else 0)
+        if (sheet is ImportDialog || sheet === OnboardingExitSheet || sheet === SleepTimerSheet || sheet === OutputSheet || sheet === QueueSheet || sheet === AppLanguageSheet || sheet === SortSheet || sheet is SheetSpec && sheet.kind == 3) {
             var close = composer.rememberedValue()
             if (close === Composers.empty) {
                 close = ClickAction { viewModel.popBackStack(); kotlin.Unit }
@@ -91,6 +96,8 @@ object NavigationSheets {
             appLanguage(viewModel, close, composer)
         } else if (sheet === SortSheet) {
             sort(viewModel, composer)
+        } else if (sheet is SheetSpec) {
+            create(viewModel, close, composer)
         } else {
             val title = Utf8Util.rememberResult(exitTitle.value as StringRes, composer, 0)
             val body = Utf8Util.rememberResult(exitBody.value as StringRes, composer, 0)
@@ -165,6 +172,36 @@ object NavigationSheets {
             composer.updateRememberedValue(content)
         }
         LazyLists.lazyRow(ModifierCompanion.INSTANCE, null, null, null, null, null, false, null, content as Callback, composer, 0, 0)
+    }
+
+    /**
+     * The library's create sheet: the new playlist's name (s3_field) and its create (s3_create), which
+     * hands the name to the playlist sheet's making (DispatchLambda 2: SubmitTask through the app's
+     * Repository on the navigation's scope, then s2_added on the snackbar) and closes the sheet. The
+     * library's create hands it no tracks (the sheet's argument is none).
+     */
+    private fun create(viewModel: NavigationViewModel, close: ClickAction, composer: Composer) {
+        val host = composer.j(ComposeMetrics.localSnackbar) as MessageHost
+        val added = Utf8Util.rememberResult(createdMessage.value as StringRes, composer, 0)
+        var remembered = composer.rememberedValue()
+        if (remembered === Composers.empty) {
+            remembered = arrayOf<Any?>(States.mutable(""), DispatchLambda(SheetController(), ModelScopes.scopeOf(viewModel),
+                KoinAccess.require().koin.get<Repository>(), TargetItem(emptyList()), host, added, 2))
+            composer.updateRememberedValue(remembered)
+        }
+        remembered as Array<*>
+        @Suppress("UNCHECKED_CAST")
+        val name = remembered[0] as MutableStateHolder<Any?>
+        val make = remembered[1] as DispatchLambda
+        val create = Utf8Util.rememberResult(createAction.value as StringRes, composer, 0)
+        SearchScreens.column(ModifierCompanion.INSTANCE, composer)
+        InputSupport.inputRow(Utf8Util.rememberResult(createField.value as StringRes, composer, 0), name.value as String,
+            Callback { name.value = it; kotlin.Unit }, null, composer as UiComposer, 0)
+        Spacers.leaf(LayoutPolicy.of("button"), Clickables.clickable(ModifierCompanion.INSTANCE, create, ClickAction {
+            make.invoke(name.value)
+            close.invoke()
+        }).with("text", create), composer)
+        composer.endNode(true)
     }
 
     /**

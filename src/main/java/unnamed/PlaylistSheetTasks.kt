@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 
 /** What a playlist sheet adds to a playlist: the tracks' ids (one track's, or an album's or a list's). */
 class TargetItem(@JvmField val trackIds: List<Long>)
@@ -70,4 +71,17 @@ class FinishTask(
     override suspend fun invoke(p1: CoroutineScope) {
         host.show(SnackbarMessage(message))
     }
+}
+
+/**
+ * The app's [Repository] over its API client: a playlist made or added to is stored in the library
+ * first and sent to the server when signed in (ApiClient.createPlaylist, addItems). Calls block
+ * until stored.
+ */
+class PlaylistRepository(private val api: ApiClient) : Repository {
+    override fun createPlaylist(name: String, trackIds: List<*>): String =
+        runBlocking { api.createPlaylist(name, trackIds.map { SpotifyTrack((it as Number).toLong()) }) }
+
+    override fun addToPlaylist(playlistId: String, trackIds: List<*>) =
+        runBlocking { api.addItems(playlistId, trackIds.map { it.toString() }) }
 }

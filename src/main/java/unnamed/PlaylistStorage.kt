@@ -9,6 +9,7 @@ import app.cash.sqldelight.db.QueryResult
 class PlaylistStorage(val database: Session, val clock: () -> Long) {
     private val driver = database.driver
 
+    /** Stores the playlist with its tracks; the lists that follow the playlist table (the library's) read it again. */
     fun create(id: String, name: String, tracks: List<SpotifyTrack>) = database.transaction {
         val now = clock()
         driver.execute(null, "INSERT OR REPLACE INTO playlist (client_id, server_id, title, created_ms, updated_ms, deleted_ms) VALUES (?, NULL, ?, ?, ?, NULL)", 4) {
@@ -18,7 +19,7 @@ class PlaylistStorage(val database: Session, val clock: () -> Long) {
             bindLong(3, now)
         }
         appendTracks(id, tracks.map { it.id })
-    }
+    }.also { driver.notifyListeners("playlist") }
 
     fun get(id: String): ServerPlaylist? =
         driver.executeQuery(null, "SELECT client_id, server_id, title, created_ms, updated_ms, deleted_ms FROM playlist WHERE client_id = ?", { cursor ->

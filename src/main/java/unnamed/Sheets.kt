@@ -34,6 +34,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * The sheet that the library's create opens (ActionEmitter 23, SwitchFunction 3): of its kind (3
- * there) and argument (none there). None of the shell's sheets shows it, so back closes it again.
+ * there) and argument (none there). The shell's modal sheet shows kind 3 as the create sheet
+ * (NavigationSheets.create); back closes it.
  */
 @Serializable @SerialName("org.qualevia.music.navigation.Sheet.Spec") data class SheetSpec(@JvmField val kind: Int, @JvmField val argument: String?) : Sheet

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The navigation's sheets as the root shows them in the modal sheet: the import link's confirmation, the first run's exit sheet, the app language's choice and the library's sort. */
+/** The navigation's sheets as the root shows them in the modal sheet: the import link's confirmation, the first run's exit sheet, the app language's choice, the library's sort and its create sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SazmApplication::class)
 class NavigationSheetsTest {
@@ -154,9 +154,17 @@ class NavigationSheetsTest {
         idle { sheet(root) == null }
         assertEquals(KeyMaterialKind.Title, GlobalContext.get().get<SettingsHolder2>().librarySort.value)
         assertEquals(null, sheet(root))
-        // The create row (LibraryActions.onCreate) opens the library's create sheet.
+        // The create row (LibraryActions.onCreate) opens the library's create sheet, whose typed name its create makes a playlist of.
         idle { row("Create") != null }
         row("Create")!!.get()
+        idle { sheet(root) != null }
         assertEquals(SheetSpec(3, null), navigation.navState.value.sheet)
+        @Suppress("UNCHECKED_CAST")
+        (nodes(sheet(root)!!).single { it.kind == "textField" }.values[1] as Function1<Any?, Any?>).invoke("Road")
+        shadowOf(Looper.getMainLooper()).idle()
+        (nodes(sheet(root)!!).single { it.kind == "clickable" && it.values[0].toString().trim() == "Create" }.values[1] as ClickAction).get()
+        idle { sheet(root) == null && "Road" in texts(root) }
+        assertEquals(null, sheet(root))
+        assertTrue("Road" in texts(root))
     }
 }
