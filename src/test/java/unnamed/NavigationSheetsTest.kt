@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The navigation's sheets as the root shows them in the modal sheet: the import link's confirmation, the first run's exit sheet, the app language's choice and the library's sort. */
+/** The navigation's sheets as the root shows them in the modal sheet: the import link's confirmation, the first run's exit sheet, the app language's choice, the library's sort and its create sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SazmApplication::class)
 class NavigationSheetsTest {
@@ -134,12 +134,18 @@ class NavigationSheetsTest {
     }
 
     @Test
-    fun theLibrarysSortShowsTheSortChipsAndAPickSetsTheSort() {
-        val (activity, root) = start(null, true)
-        shadowOf(Looper.getMainLooper()).idle()
-        // The library's sort step (ActionEmitter 20, LibraryActions.onSort) on the activity's navigation.
+    fun theLibrarysSortRowShowsTheSortChipsAPickSettingTheSortAndItsCreateRowTheCreateSheet() {
+        val (activity, root) = start(null, true, 73)
         val navigation = activity.viewModelStore.let { store -> store.keys().map { store.get(it) } }.filterIsInstance<NavigationViewModel>().single()
-        ActionEmitter(navigation, 20).a()
+        // The bar's library tab, then the library's sort row (LibraryActions.onSort), under the current sort's label.
+        fun row(label: String) = nodes(root).firstOrNull { it.kind == "clickable" && it.values[0].toString().trim() == label }?.values?.get(1) as ClickAction?
+        fun texts(node: UiNode): List<String> = nodes(node).filter { it.kind == "text" }.map { it.values[0].toString().trim() }
+        fun tab(node: UiNode): ClickAction? = (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }
+            .firstOrNull { it.kind == "clickable" && it.values.size == 5 && "Library" in texts(node) }?.values?.get(4) as ClickAction? ?: node.children.firstNotNullOfOrNull(::tab)
+        idle { tab(root) != null }
+        tab(root)!!.get()
+        idle { row("Sort recent") != null }
+        row("Sort recent")!!.get()
         idle { sheet(root) != null }
         // By title, by artist, by recent play (the default, selected).
         val chips = nodes(sheet(root)!!).filter { it.kind == "chip" }
@@ -148,5 +154,17 @@ class NavigationSheetsTest {
         idle { sheet(root) == null }
         assertEquals(KeyMaterialKind.Title, GlobalContext.get().get<SettingsHolder2>().librarySort.value)
         assertEquals(null, sheet(root))
+        // The create row (LibraryActions.onCreate) opens the library's create sheet, whose typed name its create makes a playlist of.
+        idle { row("Create") != null }
+        row("Create")!!.get()
+        idle { sheet(root) != null }
+        assertEquals(SheetSpec(3, null), navigation.navState.value.sheet)
+        @Suppress("UNCHECKED_CAST")
+        (nodes(sheet(root)!!).single { it.kind == "textField" }.values[1] as Function1<Any?, Any?>).invoke("Road")
+        shadowOf(Looper.getMainLooper()).idle()
+        (nodes(sheet(root)!!).single { it.kind == "clickable" && it.values[0].toString().trim() == "Create" }.values[1] as ClickAction).get()
+        idle { sheet(root) == null && "Road" in texts(root) }
+        assertEquals(null, sheet(root))
+        assertTrue("Road" in texts(root))
     }
 }
