@@ -2,7 +2,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 /** What a playlist sheet adds to a playlist: the tracks' ids (one track's, or an album's or a list's). */
 class TargetItem(@JvmField val trackIds: List<Long>)
@@ -36,7 +38,7 @@ class SubmitTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        repository.createPlaylist(name, target.trackIds)
+        withContext(Dispatchers.IO) { repository.createPlaylist(name, target.trackIds) }
         host.show(SnackbarMessage(message))
     }
 }
@@ -50,7 +52,7 @@ class AddIdsTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        repository.addToPlaylist(playlist.id, ids.map { (it as Number).toLong() })
+        withContext(Dispatchers.IO) { repository.addToPlaylist(playlist.id, ids.map { (it as Number).toLong() }) }
     }
 }
 
@@ -76,7 +78,7 @@ class FinishTask(
 /**
  * The app's [Repository] over its API client: a playlist made or added to is stored in the library
  * first and sent to the server when signed in (ApiClient.createPlaylist, addItems). Calls block
- * until stored.
+ * until stored; the sheet's tasks make them off the main thread.
  */
 class PlaylistRepository(private val api: ApiClient) : Repository {
     override fun createPlaylist(name: String, trackIds: List<*>): String =
