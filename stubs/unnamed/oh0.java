@@ -41,7 +41,7 @@ public final class oh0 {
     private static final LazyProvider2 statsSaved = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider8(25));
 
     /** tour_title */
-    private static final LazyProvider2 tourTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:tour_title", "tour_title",
+    static final LazyProvider2 tourTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:tour_title", "tour_title",
             ListUtils.listOf(new ResourceFile[]{
                     new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/profile_settings_strings.commonMain.cvr", 11314L, 82L),
                     new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/profile_settings_strings.commonMain.cvr", 8094L, 26L)})));

@@ -5,9 +5,9 @@ import kotlin.Unit;
 /**
  * The chip pages' lists (OpenSourceLicensesKt's FilterChip and SortChip), whose bodies the
  * first commit lacks, in their plainest form: variant 1 the car page's switches (entering car mode
- * by itself, the wave, playing on connect, the previous track; FeatureToggleLambda 3, 1, 4 and 2),
- * variant 0 the device scan page's switch of the phone's own files (ConfigAction 19). The focus
- * state is kept as the page hands it.
+ * by itself, the wave, playing on connect, the previous track; FeatureToggleLambda 3, 1, 4 and 2)
+ * and the car mode's row (the home's car pill, home_car_pill), a tap running the settings' onCar,
+ * variant 0 the device scan page's switch of the phone's own files (ConfigAction 19).
  */
 public final class Item3 implements Callback, ComposeFunction2 {
     public final SettingsState settings;
@@ -43,6 +43,7 @@ public final class Item3 implements Callback, ComposeFunction2 {
             toggle(SettingsStrings.carWave, SettingsStrings.carWaveNote, prefs.carWave, new FeatureToggleLambda(dispatcher, 1), composer);
             toggle(SettingsStrings.carAutoplay, null, prefs.carAutoPlay, new FeatureToggleLambda(dispatcher, 4), composer);
             toggle(SettingsStrings.carPrevious, null, prefs.carPrevious, new FeatureToggleLambda(dispatcher, 2), composer);
+            SectionContent.row(l88.n0, this.focus.onCar, composer);
         } else {
             toggle(SettingsStrings.ownFiles, SettingsStrings.ownFilesNote, prefs.ownFiles, on -> {
                 dispatcher.post(new ConfigAction(19, (Boolean) on));

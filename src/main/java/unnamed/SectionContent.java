@@ -5,9 +5,10 @@ import kotlin.Unit;
 /**
  * The main settings page's activity and other sections (ActionDispatcher3 11's "activity" and
  * "other" items), whose bodies the first commit lacks, in their plainest form: kind 1 the
- * activity, privacy, privacy explainer, car and device scan pages; kind 2 the profile, the about
- * page, the help, the debug menu and the server check. A tap opens the row's page through the
- * settings callbacks (onSection for a section's page, onProfile, onHelp, onDebugMenu, onServerCheck).
+ * activity, privacy, privacy explainer, car and device scan pages; kind 2 the profile, the taste
+ * card, the tour, the about page, the help, the debug menu and the server check. A tap opens the
+ * row's page through the settings callbacks (onSection for a section's page, onProfile,
+ * onTasteCard, onTour, onHelp, onDebugMenu, onServerCheck).
  */
 public final class SectionContent implements ComposeFunction2 {
     public final FocusState focus;
@@ -32,6 +33,8 @@ public final class SectionContent implements ComposeFunction2 {
                 PreferencesKt.SectionRow(SyncSource.DeviceScan, focus.onSection, composer, 0);
             } else {
                 row(ToolbarStrings.title, focus.onProfile, composer);
+                row(l45.title, focus.onTasteCard, composer);
+                row(oh0.tourTitle, focus.onTour, composer);
                 PreferencesKt.SectionRow(SyncSource.About, focus.onSection, composer, 0);
                 row(SettingsStrings.helpTitle, focus.onHelp, composer);
                 row(SettingsStrings.debugTitle, focus.onDebugMenu, composer);

@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class l45 {
     /** taste_cta */
-    private static final LazyProvider2 title = ScreenStringEntry.string(new StringResourceSupplier(14));
+    static final LazyProvider2 title = ScreenStringEntry.string(new StringResourceSupplier(14));
     /** onb_taste_share_text */
     private static final LazyProvider2 shareText = ScreenStringEntry.string(new StringResourceFactory4(19));
     /** taste_retune */

@@ -186,8 +186,9 @@ class SettingsPagesTest {
     /**
      * From the program's start (MainActivity past the first run), by taps: the home's menu (its
      * settings gear) opens the settings, whose main page's rows each open their page (the storage
-     * row its used size, the profile row the profile, the last the server check), and whose debug
-     * row opens the debug menu, whose rows each open their debug page or catalog; back returns.
+     * row its used size, the profile row the profile, the taste card's and the tour's rows theirs, the
+     * last the server check), and whose debug row opens the debug menu, whose rows each open their
+     * debug page or catalog; back returns; the car page's car mode row shows car mode.
      */
     @Test
     fun fromTheStartTheHomesMenuOpensTheSettingsWhoseRowsAndTheDebugMenusOpenTheirPages() {
@@ -229,17 +230,24 @@ class SettingsPagesTest {
             until { "Other" in texts(root()).map { it.trim() } }
             val pages = walk { chevronRows(root()) }
             val sections = "Theme Language Sound Playback Quality Storage Sync Notifications Activity Privacy PrivacyExplainer Car DeviceScan".split(" ")
-            assertEquals(sections.map { SyncDestination(SyncSource.valueOf(it)) } + listOf(RouteProfile, SyncDestination(SyncSource.About), RouteHelp, RouteDebugMenu, ServerCheckRoute),
+            assertEquals(sections.map { SyncDestination(SyncSource.valueOf(it)) } + listOf(RouteProfile, TasteCardRoute, TourRoute, SyncDestination(SyncSource.About), RouteHelp, RouteDebugMenu, ServerCheckRoute),
                 pages.map { it.first })
             val storage = pages[5].second
             assertEquals(storage.toString(), "Size mb", storage[storage.indexOf("Storage sazm") + 1])
             assertTrue(pages[13].second.toString(), "Week" in pages[13].second)
-            assertTrue(pages[17].second.toString(), "Server check" in pages[17].second)
+            assertTrue(pages.subList(14, 16).toString(), "Taste" in pages[14].second && "Tour" in pages[15].second)
+            assertTrue(pages[19].second.toString(), "Server check" in pages[19].second)
             // The debug menu: its rows under its back.
-            chevronRows(root())[16].get()
+            chevronRows(root())[18].get()
             until { "Debug title" in texts(root()).map { it.trim() } }
             val debug = walk { labelledControls(root()).drop(1).take(7).map { it.values[1] as ClickAction } }
             assertEquals(listOf(RouteLibraryDebug, SyncDebugRoute, RoutePlayerDebug, StatesCatalog.INSTANCE, RouteComponents, RouteComponentsB, RouteFoundations), debug.map { it.first })
+            controller.get().onBackPressedDispatcher.onBackPressed()
+            until { "Other" in texts(root()).map { it.trim() } }
+            chevronRows(root())[11].get()
+            until { entry() == SyncDestination(SyncSource.Car) && "Car pill" in texts(root()).map { it.trim() } }
+            chevronRows(root()).last().get()
+            assertEquals(CarMode.Main, (navigation.navState.value as NavState).car)
             controller.pause().stop().destroy()
         } finally {
             service.destroy()
