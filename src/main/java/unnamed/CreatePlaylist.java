@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+/**
+ * The add-to-playlist sheet of its tracks (trackIds), which the player's menu opens with the playing
+ * track; the shell's modal sheet shows it (NavigationSheets.addToPlaylist).
+ */
 @SerializableClass
 public final class CreatePlaylist implements bt7 {
     public static final CreatePlaylistCompanion Companion = new CreatePlaylistCompanion();

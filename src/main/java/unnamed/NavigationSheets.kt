@@ -17,23 +17,25 @@ import kotlinx.coroutines.withContext
  * is the root's (the activity's finish), its cancel closes the sheet. Back closes a sheet
  * (NavState.back). The queue sheet shows the play queue (queue), the app language's sheet its
  * choice of the app's language (appLanguage), the sort sheet the library's sort chips (sort), the
- * library's create sheet (SheetSpec 3) the new playlist's name and its create (create).
+ * library's create sheet (SheetSpec 3) the new playlist's name and its create (create), the add-to-playlist
+ * sheet (CreatePlaylist) the library's playlists to add its tracks to and a new one (addToPlaylist).
  */
 object NavigationSheets {
     private val exitTitle = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceFactory6(14))
     private val exitBody = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceFactory6(2))
     private val exitAction = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceProvider(22))
     private val cancelAction = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceProvider(15))
-    /** s3_field, s3_create, s2_added */
+    /** s3_field, s3_create, s2_added, s2_new */
     private val createField = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceFactory.SecondTable(13))
     private val createAction = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceFactory.SecondTable(11))
     private val createdMessage = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceFactory.SecondTable(5))
+    private val newPlaylist = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceFactory.SecondTable(9))
 
     @JvmStatic
     fun show(navState: NavState, viewModel: NavigationViewModel, exit: ClickAction, composer: Composer) {
         val sheet = navState.sheet
-        composer.startReplaceGroup(if (sheet is ImportDialog) 2 else if (sheet === OnboardingExitSheet) 1 else if (sheet === SleepTimerSheet) 3 else if (sheet === OutputSheet) 4 else if (sheet === QueueSheet) 5 else if (sheet === AppLanguageSheet) 6 else if (sheet === SortSheet) 7 else if (sheet is SheetSpec && sheet.kind == 3) 8 else 0)
-        if (sheet is ImportDialog || sheet === OnboardingExitSheet || sheet === SleepTimerSheet || sheet === OutputSheet || sheet === QueueSheet || sheet === AppLanguageSheet || sheet === SortSheet || sheet is SheetSpec && sheet.kind == 3) {
+        composer.startReplaceGroup(if (sheet is ImportDialog) 2 else if (sheet === OnboardingExitSheet) 1 else if (sheet === SleepTimerSheet) 3 else if (sheet === OutputSheet) 4 else if (sheet === QueueSheet) 5 else if (sheet === AppLanguageSheet) 6 else if (sheet === SortSheet) 7 else if (sheet is SheetSpec && sheet.kind == 3) 8 else if (sheet is CreatePlaylist) 9 else 0)
+        if (sheet is ImportDialog || sheet === OnboardingExitSheet || sheet === SleepTimerSheet || sheet === OutputSheet || sheet === QueueSheet || sheet === AppLanguageSheet || sheet === SortSheet || sheet is SheetSpec && sheet.kind == 3 || sheet is CreatePlaylist) {
             var close = composer.rememberedValue()
             if (close === Composers.empty) {
                 close = ClickAction { viewModel.popBackStack(); kotlin.Unit }
@@ -97,7 +99,9 @@ object NavigationSheets {
         } else if (sheet === SortSheet) {
             sort(viewModel, composer)
         } else if (sheet is SheetSpec) {
-            create(viewModel, close, composer)
+            create(viewModel, close, TargetItem(emptyList()), composer)
+        } else if (sheet is CreatePlaylist) {
+            addToPlaylist(sheet.trackIds, viewModel, close, composer)
         } else {
             val title = Utf8Util.rememberResult(exitTitle.value as StringRes, composer, 0)
             val body = Utf8Util.rememberResult(exitBody.value as StringRes, composer, 0)
@@ -178,15 +182,16 @@ object NavigationSheets {
      * The library's create sheet: the new playlist's name (s3_field) and its create (s3_create), which
      * hands the name to the playlist sheet's making (DispatchLambda 2: SubmitTask through the app's
      * Repository on the navigation's scope, then s2_added on the snackbar) and closes the sheet. The
-     * library's create hands it no tracks (the sheet's argument is none).
+     * playlist is made with the target's tracks: none for the library's create (the sheet's argument
+     * is none), the add-to-playlist sheet's for its new playlist.
      */
-    private fun create(viewModel: NavigationViewModel, close: ClickAction, composer: Composer) {
+    private fun create(viewModel: NavigationViewModel, close: ClickAction, target: TargetItem, composer: Composer) {
         val host = composer.j(ComposeMetrics.localSnackbar) as MessageHost
         val added = Utf8Util.rememberResult(createdMessage.value as StringRes, composer, 0)
         var remembered = composer.rememberedValue()
         if (remembered === Composers.empty) {
             remembered = arrayOf<Any?>(States.mutable(""), DispatchLambda(SheetController(), ModelScopes.scopeOf(viewModel),
-                KoinAccess.require().koin.get<Repository>(), TargetItem(emptyList()), host, added, 2))
+                KoinAccess.require().koin.get<Repository>(), target, host, added, 2))
             composer.updateRememberedValue(remembered)
         }
         remembered as Array<*>
@@ -202,6 +207,58 @@ object NavigationSheets {
             close.invoke()
         }).with("text", create), composer)
         composer.endNode(true)
+    }
+
+    /**
+     * The add-to-playlist sheet (CreatePlaylist, which the player's menu opens with its track): the
+     * library's playlists, read off the main thread, each a button whose tap hands it to the playlist
+     * sheet's adding (DispatchLambda 3: AddIdsTask with the tracks that it lacks, then s2_added on the
+     * snackbar) and closes the sheet; then the new playlist's button (s2_new), which shows the create
+     * sheet's name and create for a playlist made with the tracks (create, DispatchLambda 2).
+     */
+    private fun addToPlaylist(trackIds: List<*>, viewModel: NavigationViewModel, close: ClickAction, composer: Composer) {
+        val host = composer.j(ComposeMetrics.localSnackbar) as MessageHost
+        val added = Utf8Util.rememberResult(createdMessage.value as StringRes, composer, 0)
+        var remembered = composer.rememberedValue()
+        if (remembered === Composers.empty) {
+            remembered = arrayOf<Any?>(States.mutable(emptyList<Pair<String, PlaylistItem>>()), States.mutable(false),
+                DispatchLambda(IdSelection(trackIds), ModelScopes.scopeOf(viewModel), SheetController(), KoinAccess.require().koin.get<Repository>(), host, added, 3))
+            composer.updateRememberedValue(remembered)
+        }
+        remembered as Array<*>
+        @Suppress("UNCHECKED_CAST")
+        val playlists = remembered[0] as MutableStateHolder<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val making = remembered[1] as MutableStateHolder<Any?>
+        val add = remembered[2] as DispatchLambda
+        Effects.launched(playlistsLoader(playlists), composer, trackIds)
+        val new = Utf8Util.rememberResult(newPlaylist.value as StringRes, composer, 0)
+        SearchScreens.column(ModifierCompanion.INSTANCE, composer)
+        @Suppress("UNCHECKED_CAST")
+        for ((name, playlist) in playlists.value as List<Pair<String, PlaylistItem>>) {
+            Spacers.leaf(LayoutPolicy.of("button"), Clickables.clickable(ModifierCompanion.INSTANCE, name, ClickAction {
+                add.invoke(playlist)
+                close.invoke()
+            }).with("text", name), composer)
+        }
+        if (making.value == true) {
+            composer.startReplaceGroup(1)
+            create(viewModel, close, TargetItem(trackIds.map { (it as Number).toLong() }), composer)
+        } else {
+            composer.startReplaceGroup(2)
+            Spacers.leaf(LayoutPolicy.of("button"), Clickables.clickable(ModifierCompanion.INSTANCE, new, ClickAction { making.value = true; kotlin.Unit }).with("text", new), composer)
+        }
+        composer.endGroup(false)
+        composer.endNode(true)
+    }
+
+    /** Reads into [target] the library's playlists, each its title and its tracks' ids (PlaylistItem, by its client id). */
+    private fun playlistsLoader(target: MutableStateHolder<Any?>): suspend CoroutineScope.() -> Unit = {
+        target.value = withContext(Dispatchers.IO) {
+            val dao = KoinAccess.require().koin.get<Session>().libraryDao
+            dao.playlistsQuery().executeAsList().map { it as ServerPlaylist }
+                .map { it.name to PlaylistItem(it.clientId, dao.playlistTracksQuery(it.clientId).executeAsList()) }
+        }
     }
 
     /**

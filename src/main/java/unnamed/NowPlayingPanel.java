@@ -16,9 +16,9 @@ import kotlin.Unit;
  * seek to the view model's PlaybackController, the lyrics toggle to the navigation's lyrics/player
  * switch (StateMapper 0), collapse to the navigation without the player, the queue and the sleep
  * timer to the navigation's queue and sleep-timer sheets, the like button to the library's and the
- * server's like of the track (ApiClient.likeTrack), the button showing whether the library likes it.
- * The output picker, the menu, the source and the dislike buttons open nothing: the first commit
- * holds nothing that they open.
+ * server's like of the track (ApiClient.likeTrack), the button showing whether the library likes it,
+ * the menu to the track's add-to-playlist sheet (CreatePlaylist with the track). The source and the
+ * dislike buttons open nothing: the first commit holds nothing that they open.
  */
 public final class NowPlayingPanel {
     private NowPlayingPanel() {
@@ -56,7 +56,7 @@ public final class NowPlayingPanel {
                 composer.updateRememberedValue(retriesValue);
             }
             MutableStateHolder retries = (MutableStateHolder) retriesValue;
-            PlayerActions actions = actions(viewModel, trackId == null ? null : PlayerLikeKt.likeAction((ApiClient) koin.get(Reflect.classOf(ApiClient.class), null, null),
+            PlayerActions actions = actions(viewModel, trackId, trackId == null ? null : PlayerLikeKt.likeAction((ApiClient) koin.get(Reflect.classOf(ApiClient.class), null, null),
                     ModelScopes.scopeOf(viewModel), trackId, orEmpty(snapshot.source), liked), () -> {
                 retries.setValue((Integer) retries.getValue() + 1);
                 return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class NowPlayingPanel {
         return text == null ? "" : text;
     }
 
-    static PlayerActions actions(NavigationViewModel viewModel, Callback0 onLike, ValueSupplier2 onRetry) {
+    static PlayerActions actions(NavigationViewModel viewModel, Long trackId, Callback0 onLike, ValueSupplier2 onRetry) {
         PlaybackController controller = viewModel.player;
         Callback0 none = () -> Unit.INSTANCE;
         return new PlayerActions(
@@ -144,14 +144,15 @@ public final class NowPlayingPanel {
                     viewModel.reduceState(new StateMapper((NavState) viewModel.navState.getValue(), 0));
                     return Unit.INSTANCE;
                 },
-                () -> sheet(viewModel, SleepTimerSheet.INSTANCE), () -> sheet(viewModel, OutputSheet.INSTANCE), none, none, onRetry,
+                () -> sheet(viewModel, SleepTimerSheet.INSTANCE), () -> sheet(viewModel, OutputSheet.INSTANCE), none,
+                trackId == null ? none : () -> sheet(viewModel, new CreatePlaylist(java.util.Collections.singletonList(trackId))), onRetry,
                 () -> {
                     viewModel.reduceState(new StateNavAction(((NavState) viewModel.navState.getValue()).withoutPlayer(), 1));
                     return Unit.INSTANCE;
                 });
     }
 
-    /** Opens the navigation's sheet (the queue's, the sleep timer's, the outputs') over the player. */
+    /** Opens the navigation's sheet (the queue's, the sleep timer's, the outputs', the track's add-to-playlist) over the player. */
     private static Unit sheet(NavigationViewModel viewModel, Sheet sheet) {
         viewModel.reduceState(new StateNavAction(((NavState) viewModel.navState.getValue()).withSheet(sheet), 1));
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The navigation's sheets as the root shows them in the modal sheet: the import link's confirmation, the first run's exit sheet, the app language's choice, the library's sort and its create sheet. */
+/** The navigation's sheets as the root shows them in the modal sheet: the import link's confirmation, the first run's exit sheet, the app language's choice, the library's sort and its create sheet, the player's add-to-playlist sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SazmApplication::class)
 class NavigationSheetsTest {
@@ -166,5 +166,21 @@ class NavigationSheetsTest {
         idle { sheet(root) == null && "Road" in texts(root) }
         assertEquals(null, sheet(root))
         assertTrue("Road" in texts(root))
+    }
+
+    @Test
+    fun thePlayersMenuOpensTheAddToPlaylistSheetWhosePlaylistTakesTheTrack() {
+        val (_, root) = start("sazm://track/73", true, 73)
+        val dao = GlobalContext.get().get<Session>().libraryDao
+        dao.insertPlaylist(ServerPlaylist("p1", null, "Road", 1, 1, null))
+        // The player that the link opens: its menu (the more button) opens the sheet, which lists the library's playlists.
+        idle { NowPlayingPanelTest.clickOf(root, AppIcon.DotsThree) != null }
+        NowPlayingPanelTest.clickOf(root, AppIcon.DotsThree).invoke()
+        val road = { sheet(root)?.let(::nodes)?.firstOrNull { it.kind == "clickable" && it.values[0] == "Road" } }
+        idle { road() != null }
+        (road()!!.values[1] as ClickAction).get()
+        idle { dao.playlistTracksQuery("p1").executeAsList().isNotEmpty() && sheet(root) == null }
+        assertEquals(listOf(73L), dao.playlistTracksQuery("p1").executeAsList())
+        assertEquals(null, sheet(root))
     }
 }
