@@ -15,7 +15,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * (on the navigation view model that the library's actions are bound to, as none of them opens a
  * stored playlist), then the library's tracks (title and artist), a tap running onTrackMore, the view
  * model's onResultSelected. Above the filters, the library's steps: its tracks on the phone's page
- * (phone_title), its sort sheet (the current sort's label) and its create sheet (lib_create). An empty library shows the empty state's title and message, and, once
+ * (phone_title), its sort sheet (the current sort's label), its create sheet (lib_create), its QR scan (lib_scan, the scan dialog
+ * when the phone has a camera) and its storage (lib_storage, the storage step's page). An empty library shows the empty state's title and message, and, once
  * loaded, its action, onFindMusic (the search tab).
  */
 public final class LibraryScreens {
@@ -28,6 +29,9 @@ public final class LibraryScreens {
     /** phone_title, lib_create, and the sorts' labels (sort_title, sort_artist, sort_recent) in KeyMaterialKind's order. */
     public static final LazyProvider2 phoneLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider.SecondTable(24));
     public static final LazyProvider2 createLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory(20));
+    /** lib_scan, lib_storage */
+    public static final LazyProvider2 scanLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources2(7));
+    public static final LazyProvider2 storageLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources2(18));
     public static final LazyProvider2[] sortLabels = {MoreStrings.sortByName, AppStrings.sortByKind, MoreStrings.sortByRecent};
 
     private LibraryScreens() {
@@ -61,11 +65,13 @@ public final class LibraryScreens {
         } else {
             composer.startReplaceGroup(-1180231514);
             // The library's own steps (LibraryActions): the tracks on the phone's page (onPhone), the sort sheet
-            // under the current sort's label (onSort) and the create sheet (onCreate).
+            // under the current sort's label (onSort), the create sheet (onCreate), the QR scan (onScanQr) and the storage (onStorage).
             SearchScreens.row(PlaylistUtils.resolve((StringResource) phoneLabel.getValue(), composer, 0), null, actions.onPhone::get, colors, composer);
             KeyMaterialKind sort = (KeyMaterialKind) StateHelper.collectState(viewModel.getTrackLibrary().getRecents().librarySort, composer).getValue();
             SearchScreens.row(PlaylistUtils.resolve((StringResource) sortLabels[sort.ordinal()].getValue(), composer, 0), null, actions.onSort::get, colors, composer);
             SearchScreens.row(PlaylistUtils.resolve((StringResource) createLabel.getValue(), composer, 0), null, actions.onCreate::get, colors, composer);
+            SearchScreens.row(PlaylistUtils.resolve((StringResource) scanLabel.getValue(), composer, 0), null, actions.onScanQr::get, colors, composer);
+            SearchScreens.row(PlaylistUtils.resolve((StringResource) storageLabel.getValue(), composer, 0), null, actions.onStorage::get, colors, composer);
             // The filters, each with its count (StatsCountFunction; All has none); a tap shows its section.
             StatsCountFunction counts = new StatsCountFunction(snapshot, 0);
             for (LibraryFilter each : LibraryFilter.values()) {

@@ -12,7 +12,8 @@ import kotlin.Unit;
  * commit, so it is written in its plainest form: a column of the search bar (ComposeSupport.SearchBar,
  * whose typed text searches as it is typed) over the first commit's results list (MultiLambda 21) in
  * a lazy column on the list state, over the view model's state and the search's actions (actions).
- * A query's page (SearchDestination, which a search link pushes) searches its query as it opens.
+ * A query's page (SearchDestination, which a search link pushes) searches its query as it opens, and
+ * shows the back button above the bar (onBack, ActionEmitter 5), which the tab's page has none of.
  * column, label and row are the plain column, section label and row that the app's written lists use.
  */
 public final class SearchScreens {
@@ -45,6 +46,14 @@ public final class SearchScreens {
         SearchState state = (SearchState) StateHelper.collectState(viewModel.getState(), composer).getValue();
         TextState colors = AppTheme.colors(composer);
         column(ModifierCompanion.INSTANCE, composer);
+        if (onBack != null) {
+            composer.startReplaceGroup(1);
+            String back = Resources.stringResource((StringRes) StepStrings.back.getValue(), composer, 0);
+            PlayerComponents.iconButton(MediaRef.CaretLeft, back, (ClickAction) onBack::a, null, null, null, composer, 0, 0);
+        } else {
+            composer.startReplaceGroup(2);
+        }
+        composer.endGroup(false);
         // The root provides no typography (no file composes the theme's provider above the root), so the bar takes NowPlayingPanel's fixed styles.
         i23.e(MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES), new Scope(-1300430117, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, barChanged) -> {
             ComposeSupport.SearchBar(field, null, null, (Callback) text -> {
@@ -54,10 +63,10 @@ public final class SearchScreens {
             return Unit.INSTANCE;
         }), composer, 0);
         // The results list's actions, remade when the callbacks change.
-        boolean changedActions = composer.changed(viewModel) | composer.changed(download) | composer.changed(onOpen);
+        boolean changedActions = composer.changed(viewModel) | composer.changed(download) | composer.changed(onOpen) | composer.changed(onAction);
         Object rememberedActions = composer.rememberedValue();
         if (changedActions || rememberedActions == EmptyComposerKey.EMPTY) {
-            rememberedActions = actions(viewModel, field, onOpen, download);
+            rememberedActions = actions(viewModel, onOpen, download, onAction);
             composer.updateRememberedValue(rememberedActions);
         }
         SearchActions actions = (SearchActions) rememberedActions;
@@ -72,11 +81,12 @@ public final class SearchScreens {
      * The search's actions over the view model: a track's tap runs the download callback, a found
      * artist's, album's or playlist's page opens by the open callback; a recent query's tap searches
      * it again, its remove takes it off the recent searches; a filter's tap shows that filter's
-     * results; the action of a query that found nothing empties the search field. The browse page
+     * results; the action of a query that found nothing (search_empty_cta) is the screen's empty
+     * result's action (onAction, ActionEmitter 6: the request page). The browse page
      * has no chart (nothing loads one), so the chart's play and refresh are none; the error card's
  * title has no action; the recent searches' clear empties them.
      */
-    static SearchActions actions(SearchViewModel viewModel, SearchState2 field, by2 onOpen, by2 download) {
+    static SearchActions actions(SearchViewModel viewModel, by2 onOpen, by2 download, zx2 onAction) {
         return new SearchActions(download, onOpen, (Callback) text -> {
             viewModel.search((String) text);
             return Unit.INSTANCE;
@@ -93,10 +103,7 @@ public final class SearchScreens {
             viewModel.uiState.setValue(SearchState.copy(current, null, false, (SearchFilter) filter, null, null, null, null, false, null, false,
                     false, null, 0xfff & ~4));
             return Unit.INSTANCE;
-        }, () -> {
-            field.setTextAndPlaceCursorAtEnd("");
-            return Unit.INSTANCE;
-        }, null, () -> {
+        }, onAction::a, null, () -> {
             List recent = new ArrayList();
             viewModel.settings.saveRecentSearches(recent);
             SearchState current = (SearchState) viewModel.uiState.getValue();

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import androidx.media3.session.MediaLibraryService
@@ -166,6 +167,13 @@ class NavigationSheetsTest {
         idle { sheet(root) == null && "Road" in texts(root) }
         assertEquals(null, sheet(root))
         assertTrue("Road" in texts(root))
+        // The scan row under it (LibraryActions.onScanQr) opens the scan dialog on a phone with a camera, the storage row (onStorage) the storage step's page.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        val steps = texts(root).dropWhile { it != "Create" }
+        row(steps[1])!!.get()
+        assertEquals(QrScan, navigation.navState.value.dialog)
+        row(steps[2])!!.get()
+        assertEquals(RootDestination(OnboardingStep.Storage), navigation.navState.value.currentEntry())
     }
 
     @Test

@@ -108,6 +108,13 @@ class RootScreensTest {
         }
         assertEquals(listOf(listOf(22L), "search_result"), listOf(player.value.queue, player.value.source))
 
+        // The query's page has a back button (the search tab's page has none); it leaves the page.
+        fun back(node: UiNode): ClickAction? = (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }
+            .firstOrNull { it.kind == "clickable" && it.values[0].toString().trim() == "Bac" }?.values?.get(1) as ClickAction? ?: node.children.firstNotNullOfOrNull(::back)
+        back(root)!!.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, back(root))
+
         // The library tab lists it too; a tap runs the library's track action (the user's tap).
         fun tab(node: UiNode): ClickAction? = (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }
             .firstOrNull { it.kind == "clickable" && it.values.size == 5 && "Library" in texts(node) }?.values?.get(4) as ClickAction? ?: node.children.firstNotNullOfOrNull(::tab)
