@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import androidx.media3.session.MediaLibraryService
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The navigation's sheets as the root shows them in the modal sheet: the import link's confirmation, the first run's exit sheet, the app language's choice, the library's sort and its create sheet. */
+/** The navigation's sheets as the root shows them in the modal sheet: the import link's confirmation, the first run's exit sheet, the app language's choice, the library's sort and its create sheet, the player's add-to-playlist sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SazmApplication::class)
 class NavigationSheetsTest {
@@ -166,5 +167,28 @@ class NavigationSheetsTest {
         idle { sheet(root) == null && "Road" in texts(root) }
         assertEquals(null, sheet(root))
         assertTrue("Road" in texts(root))
+        // The scan row under it (LibraryActions.onScanQr) opens the scan dialog on a phone with a camera, the storage row (onStorage) the storage step's page.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        val steps = texts(root).dropWhile { it != "Create" }
+        row(steps[1])!!.get()
+        assertEquals(QrScan, navigation.navState.value.dialog)
+        row(steps[2])!!.get()
+        assertEquals(RootDestination(OnboardingStep.Storage), navigation.navState.value.currentEntry())
+    }
+
+    @Test
+    fun thePlayersMenuOpensTheAddToPlaylistSheetWhosePlaylistTakesTheTrack() {
+        val (_, root) = start("sazm://track/73", true, 73)
+        val dao = GlobalContext.get().get<Session>().libraryDao
+        dao.insertPlaylist(ServerPlaylist("p1", null, "Road", 1, 1, null))
+        // The player that the link opens: its menu (the more button) opens the sheet, which lists the library's playlists.
+        idle { NowPlayingPanelTest.clickOf(root, AppIcon.DotsThree) != null }
+        NowPlayingPanelTest.clickOf(root, AppIcon.DotsThree).invoke()
+        val road = { sheet(root)?.let(::nodes)?.firstOrNull { it.kind == "clickable" && it.values[0] == "Road" } }
+        idle { road() != null }
+        (road()!!.values[1] as ClickAction).get()
+        idle { dao.playlistTracksQuery("p1").executeAsList().isNotEmpty() && sheet(root) == null }
+        assertEquals(listOf(73L), dao.playlistTracksQuery("p1").executeAsList())
+        assertEquals(null, sheet(root))
     }
 }
