@@ -7,11 +7,11 @@ package unnamed;
  * note (phone_privacy, LibraryComposableSingletons.privacyBanner).
  */
 public final class BannerStrings {
-    public static final LazyProvider2 warningTitle = ScreenStringEntry.string(new StringResourceProvider(19));
-    public static final LazyProvider2 warningAction = ScreenStringEntry.string(new StringResourceProvider(18));
-    public static final LazyProvider2 infoTitle = ScreenStringEntry.string(new StringResourceProvider(7));
-    public static final LazyProvider2 infoAction = ScreenStringEntry.string(new StringResourceProvider(9));
-    public static final LazyProvider2 privacyNote = ScreenStringEntry.string(new StringResourceProvider(23));
+    public static final LazyProvider2 warningTitle = ScreenStringEntry.string(new StringResourceProvider.SecondTable(19));
+    public static final LazyProvider2 warningAction = ScreenStringEntry.string(new StringResourceProvider.SecondTable(18));
+    public static final LazyProvider2 infoTitle = ScreenStringEntry.string(new StringResourceProvider.SecondTable(7));
+    public static final LazyProvider2 infoAction = ScreenStringEntry.string(new StringResourceProvider.SecondTable(9));
+    public static final LazyProvider2 privacyNote = ScreenStringEntry.string(new StringResourceProvider.SecondTable(23));
 
     private BannerStrings() {
     }

@@ -12,8 +12,8 @@ public final class DebugStrings {
     public static final LazyProvider2 memory = ScreenStringEntry.string(new DebugStringResources(20));
     public static final LazyProvider2 version = ScreenStringEntry.string(new StringResourceFactory9(1));
     public static final LazyProvider2 started = ScreenStringEntry.string(new StringResourceFactory9(28));
-    public static final LazyProvider2 finished = ScreenStringEntry.string(new StringResourceFactory10(11));
-    public static final LazyProvider2 updated = ScreenStringEntry.string(new StringResourceFactory10(23));
+    public static final LazyProvider2 finished = ScreenStringEntry.string(new StringResourceFactory10(10));
+    public static final LazyProvider2 updated = ScreenStringEntry.string(new StringResourceFactory10(22));
     public static final LazyProvider2 lastEntry = ScreenStringEntry.string(new DebugStringResources(22));
 
     /** The debug gallery's real content (debug_real_title) and dialogs (debug_dialogs_title) sections' titles. */

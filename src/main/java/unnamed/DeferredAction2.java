@@ -16,7 +16,7 @@ import kotlin.Unit;
  * is the account page's taste deletion confirm: the dialog closes, then MessageJob 14 deletes the
  * taste profile and reports it on the snackbar.
  */
-public final class DeferredAction2 implements ValueSupplier2 {
+public final class DeferredAction2 implements zx2 {
 
     public final int caseId;
 
@@ -40,6 +40,11 @@ public final class DeferredAction2 implements ValueSupplier2 {
         this.arg3 = serializable;
         this.arg4 = obj4;
         this.arg5 = obj5;
+    }
+
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override

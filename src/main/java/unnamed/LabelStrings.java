@@ -13,9 +13,9 @@ public final class LabelStrings {
     public static final LazyProvider2 segmentSecond = AppStringResource.of("gallery_segment_second");
     public static final LazyProvider2 secondFieldLabel = ScreenStringEntry.string(new StringResourceProvider9(16));
     public static final LazyProvider2 waveLabel = ScreenStringEntry.string(new GalleryStringResource(28));
-    public static final LazyProvider2 chipLabel = ScreenStringEntry.string(new StringResourceSource(9));
+    public static final LazyProvider2 chipLabel = ScreenStringEntry.string(new StringResourceSource.SecondTable(9));
     public static final LazyProvider2 equalizerLabel = ScreenStringEntry.string(new GalleryStringResource(17));
-    public static final LazyProvider2 stepsValue = ScreenStringEntry.string(new StringResourceSource(8));
+    public static final LazyProvider2 stepsValue = ScreenStringEntry.string(new StringResourceSource.SecondTable(8));
     public static final LazyProvider2 codeTitle = ScreenStringEntry.string(new StringResourceProvider9(16));
     public static final LazyProvider2 codeHint = ScreenStringEntry.string(new StringResourceProvider9(15));
 

@@ -5,7 +5,7 @@ package unnamed;
  * and the size labels' count and caption for a playlist (ScreenContent's mode 3): count_for, caption_for.
  */
 public final class MessageStrings {
-    public static final LazyProvider2 skipLabel = ScreenStringEntry.string(new StringResourceProvider(28));
+    public static final LazyProvider2 skipLabel = ScreenStringEntry.string(new StringResourceProvider(29));
     public static final LazyProvider2 countFor = AppStringResource.of("count_for");
     public static final LazyProvider2 captionFor = AppStringResource.of("caption_for");
     /** The account screen switch's confirmation answered (ComposeUtils2.RouteContent) and the profile form's save (ProfileForm). */

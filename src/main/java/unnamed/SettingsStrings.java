@@ -61,7 +61,7 @@ public final class SettingsStrings {
 
     public static final LazyProvider2 deleteTaste = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory8(2));
     public static final LazyProvider2 importData = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider2(4));
-    public static final LazyProvider2 signOut = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(28));
+    public static final LazyProvider2 signOut = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(29));
 
     /**
      * The album page's section header (ComposeSupport.SectionHeader): its title and its subtitle

@@ -17,7 +17,7 @@ public final class ShareStrings {
     public static final LazyProvider2 familiarTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(17));
     public static final LazyProvider2 familiarSummary = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(18));
     public static final LazyProvider2 newTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(27));
-    public static final LazyProvider2 newSummary = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(28));
+    public static final LazyProvider2 newSummary = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(29));
     public static final LazyProvider2 forgottenTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(19));
     public static final LazyProvider2 forgottenSummary = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(20));
     public static final LazyProvider2 secondSection = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(26));

@@ -53,7 +53,7 @@ public final class UiStrings {
     public static final LazyProvider2 statusIdle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory5(9));
     public static final LazyProvider2 statusShort = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources(18));
     public static final LazyProvider2 statusLong = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory5(8));
-    public static final LazyProvider2 soundTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(28));
+    public static final LazyProvider2 soundTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(29));
     public static final LazyProvider2 optionsLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(14));
     public static final LazyProvider2 welcomeLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory5(15));
     /** The settings rows' preview (SettingsPageContent 18): the language row's title and value, gallery_row_language and gallery_row_language_value. */

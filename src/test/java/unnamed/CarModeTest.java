@@ -100,7 +100,7 @@ public class CarModeTest {
         }
         Field root = AbstractComposeView.class.getDeclaredField("root");
         root.setAccessible(true);
-        NowPlayingPanelTest.click((UiNode) root.get(view), "Short").invoke(); // the sound row (its title)
+        NowPlayingPanelTest.click((UiNode) root.get(view), "Car").invoke(); // the sound row (its title)
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(CarMode.Sound, ((NavState) viewModel.navState.getValue()).car);
         NowPlayingPanelTest.click((UiNode) root.get(view), "Road").invoke();
