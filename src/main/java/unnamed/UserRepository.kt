@@ -69,6 +69,8 @@ class UserRepository(
         // The session is stored before the event goes out, so listeners of SignedUp or SignedIn
         // already see it in session.
         store.update { result }
+        // The signed-in account's profile (its name and phone) is cached for the profile page.
+        fetchMe()
         events.onEvent(if (result.isNewUser) SignedUp else SignedIn)
         return result
     }

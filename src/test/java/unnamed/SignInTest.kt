@@ -162,6 +162,34 @@ class SignInTest {
     }
 
     @Test
+    fun anAccountThatWasThereStartedAfreshShowsItsNameOnTheProfile() {
+        val server = MusicServer().start()
+        try {
+            val koin = GlobalContext.get()
+            koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+            val users = koin.get<UserRepository>()
+            kotlinx.coroutines.runBlocking {
+                users.requestCode("+99361234567"); users.verifyCode("+99361234567", server.codeFor("+99361234567")!!)
+                koin.get<ApiClient>().request(io.ktor.http.HttpMethod.Patch, "/api/v1/me", body = """{"name":"Aman"}""")
+                users.logout(); users.requestCode("+99361234567")
+            }
+            val (viewModel, root) = page(CodeArgs("+99361234567"))
+            type(root, server.codeFor("+99361234567")!!, true)
+            // The restored account's page: started afresh, the first run from its start, here ended at once.
+            until { "Continue" in texts(root) }
+            (elements(root, "clickable").single { it.values[0] == "Restore fresh" }.values[1] as ClickAction).invoke()
+            viewModel.reduceState(LambdaDispatcher2(27))
+            // The profile page shows the signed-in account's name over its phone.
+            viewModel.reduceState(StateNavAction(viewModel.navState.value.pushDestination(RouteProfile), 1))
+            val header = { elements(root, "ledText").map { it.values[0] } }
+            until { "Aman" in header() }
+            assertEquals(listOf("Aman", "+99361234567"), header())
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun theProfilePagesWeekRowOpensTheWeekPage() {
         // A play this week, as the player logs it: 'One' by Ada, a minute.
         val dao = GlobalContext.get().get<Session>().libraryDao
