@@ -75,10 +75,14 @@ public final class OrderContentLambda implements Function2 {
         SearchScreens.column(ModifierCompanion.fillMaxSize, composer);
         String back = Resources.stringResource((StringRes) StepStrings.back.getValue(), composer, 0);
         PlayerComponents.iconButton(MediaRef.CaretLeft, back, (ClickAction) actions.onBack::a, null, null, null, composer, 0, 0);
+        // Each header has its own group, so that a new route's page of the other kind replaces it.
         if (kind instanceof PlaylistKind && info != null) {
             // A playlist's header: its cover, title, line and play and shuffle buttons.
+            composer.startReplaceGroup(-1400312620);
             ComposeUtils2.PlaylistHeader((PlaylistKind) kind, info, title, state, onPlay, onShuffle, (UiComposer) composer, 0);
+            composer.endGroup(false);
         } else {
+            composer.startReplaceGroup(-1400312619);
             String subtitle = info == null ? null : info.subtitle;
             SearchScreens.row(title, subtitle == null ? "" : subtitle, null, colors, composer);
             if (!isEmptyFavorites) {
@@ -88,6 +92,7 @@ public final class OrderContentLambda implements Function2 {
             } else {
                 composer.startReplaceGroup(-1400312602);
             }
+            composer.endGroup(false);
             composer.endGroup(false);
         }
         List tracks = state.tracks;

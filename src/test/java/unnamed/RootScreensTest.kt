@@ -32,6 +32,7 @@ import org.robolectric.annotation.Config
 class RootScreensTest {
     private val service = Robolectric.buildService(PlaybackService::class.java).create()
     private val server = MusicServer().start()
+    private lateinit var activity: MainActivity
 
     @After
     fun stop() {
@@ -74,7 +75,7 @@ class RootScreensTest {
             val grant = appJson.decodeFromString(TokensDto.serializer(), verified.bodyAsText())
             koin.get<RetryPolicy>().update { it!!.copy(accessToken = grant.accessToken, refreshToken = grant.refreshToken) }
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link), app, MainActivity::class.java)).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link), app, MainActivity::class.java)).setup().get()
         val root = AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }
             .get(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)) as UiNode
         val deadline = System.currentTimeMillis() + 5_000
@@ -119,5 +120,22 @@ class RootScreensTest {
             Thread.sleep(10)
         }
         assertEquals(listOf(listOf(22L), "user_tap"), listOf(player.value.queue, player.value.source))
+    }
+
+    @Test
+    fun aNewLinkOverAPlaylistsPageShowsTheAlbumsPage() {
+        server.addTrack(appJson.parseToJsonElement("""{"id":1,"hash":"h1","title":"Innuendo","display_artist":"Queen","artist":{"id":1,"name":"Queen"},
+            "album":{"id":5,"title":"Greatest Hits"},"language":"en","explicit":false,"duration_ms":180000,"size_64":1,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject, ByteArray(10))
+        server.addSharedPlaylist(7, "Road trip", "2026-01-02T03:04:05Z", listOf(1))
+        val (root, _) = start("sazm://playlist/7") { "Innuendo" in it }
+        // The album's link comes to the running activity: its page takes the playlist page's place.
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("sazm://album/5")))
+        val deadline = System.currentTimeMillis() + 5_000
+        while ("Greatest Hits" !in texts(root) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("Greatest Hits", "Queen", "Play", "Shuffle", "Innuendo", "Queen"), texts(root).dropWhile { it != "Greatest Hits" }.take(6).map(String::trim))
+        assertTrue("Road trip" !in texts(root))
     }
 }
