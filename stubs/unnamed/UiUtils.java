@@ -13,8 +13,14 @@ public final class UiUtils {
         return modifier.with("clickable", values);
     }
 
-    public static ModifierCompanion clickableWithSource(Modifier modifier, Object... values) {
-        return modifier.with("clickableWithSource", values);
+    /**
+     * Compose's {@code clickable} with an interaction source (interaction source, enabled, click
+     * label, role, click; bit 2 of {@code defaults}, 4, leaves it enabled), recorded as the clickable
+     * that it is, as {@link gn9#C} records it.
+     */
+    public static ModifierCompanion clickableWithSource(Modifier modifier, Object interactionSource, boolean enabled, String onClickLabel, Object role,
+            Callback0 onClick, int defaults) {
+        return modifier.with("clickable", interactionSource, (defaults & 4) != 0 || enabled, onClickLabel, role, onClick);
     }
 
     /** Kotlin's coerceIn under this holder's name: {@code value} kept within {@code min} and {@code max}. */

@@ -177,28 +177,60 @@ public class NowPlayingPanelTest {
         assertTrue(shows(showPlayer(), "icon", AppIcon.Headphones));
     }
 
-    /** The output chip opens the output sheet, which lists the phone's outputs; a tap on one makes it the preferred output and closes the sheet. */
+    /** The click of the clickable element labelled {@code label} (a chip's), in the node or its children. */
+    static Callback0 chip(UiNode node, String label) {
+        Object[] values = element(node, "clickable");
+        if (values != null && values.length == 5 && String.valueOf(values[2]).trim().equals(label)) {
+            return (Callback0) values[4];
+        }
+        for (UiNode child : node.children) {
+            Callback0 found = chip(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * From the program's start (a track's link opens the player over the root), a tap on the output
+     * chip opens the output sheet, which lists the phone's outputs; a tap on one makes it the
+     * preferred output and closes the sheet.
+     */
     @Test
     public void theOutputChipOpensTheOutputsAndATapPrefersOne() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AudioManager.class)).setOutputDevices(Arrays.asList(
                 AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build(),
                 AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build()));
-        clickOf(showPlayer(), AppIcon.Headphones).invoke();
-        assertEquals(OutputSheet.INSTANCE, ((NavState) viewModel.navState.getValue()).sheet);
-        Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        AbstractComposeView view = new AbstractComposeView(activity) {
-            @Override
-            public void renderContent(int changed, Composer composer) {
-                NavigationSheets.show((NavState) viewModel.navState.getValue(), viewModel, () -> kotlin.Unit.INSTANCE, composer);
-            }
-        };
-        activity.setContentView(view);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        service = Robolectric.buildService(PlaybackService.class).create();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), PlaybackService.class),
+                service.get().onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
+        DependencyScope koin = (DependencyScope) KoinAccess.require().registry.rootScope;
+        ((SettingsHolder2) koin.get(Reflect.classOf(SettingsHolder2.class), null, null)).store.put("first_run_done", "1");
+        LibraryDao dao = ((Session) koin.get(Reflect.classOf(Session.class), null, null)).libraryDao;
+        dao.insertArtist(new Artist("Ada", 3));
+        dao.insertTrack(new Track(7, 3, 180_000, null, null, null, null, null, null, "h7", "Night Window", "Ada", "en", null, null, null, false, false, false, false));
+        dao.insertTrackFile(7, 96, 10, "x");
+        dao.updateTrackFile("ready", "/music/7.opus", 10, 7, 96);
+        org.qualevia.music.MainActivity activity = Robolectric.buildActivity(org.qualevia.music.MainActivity.class, new Intent(Intent.ACTION_VIEW,
+                android.net.Uri.parse("sazm://track/7"), RuntimeEnvironment.getApplication(), org.qualevia.music.MainActivity.class)).setup().get();
         Field rootField = AbstractComposeView.class.getDeclaredField("root");
         rootField.setAccessible(true);
-        rowClick((UiNode) rootField.get(view), "This phone").invoke();
+        UiNode root = (UiNode) rootField.get(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        for (long deadline = System.currentTimeMillis() + 5_000; chip(root, "Output") == null && System.currentTimeMillis() < deadline; Thread.sleep(10)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        chip(root, "Output").invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AudioRouteMonitor monitor = (AudioRouteMonitor) ((DependencyScope) KoinAccess.require().registry.rootScope).get(Reflect.classOf(AudioRouteMonitor.class), null, null);
+        for (String key : activity.getViewModelStore().keys()) {
+            viewModel = activity.getViewModelStore().get(key) instanceof NavigationViewModel ? (NavigationViewModel) activity.getViewModelStore().get(key) : viewModel;
+        }
+        assertEquals(OutputSheet.INSTANCE, ((NavState) viewModel.navState.getValue()).sheet);
+        rowClick(root, "This phone").invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AudioRouteMonitor monitor = (AudioRouteMonitor) koin.get(Reflect.classOf(AudioRouteMonitor.class), null, null);
         AudioDeviceItem phone = (AudioDeviceItem) ((java.util.List) monitor.devices.getValue()).get(0);
         assertEquals(DeviceKind.Phone, phone.kind);
         assertEquals(Integer.valueOf(phone.id), monitor.preferredId.getValue());
