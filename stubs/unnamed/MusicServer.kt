@@ -402,7 +402,7 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
             // cursor (an offset), with the next page's cursor; its artists and albums whose name or title
             // holds it, on one page.
             route == "GET /api/v1/search" -> {
-                account(exchange)
+                device(exchange)
                 val params = query(exchange)
                 val q = params["q"].orEmpty()
                 val from = params["cursor"]?.toIntOrNull() ?: 0

@@ -33,7 +33,8 @@ import org.robolectric.Shadows.shadowOf
  * shows the server's pair of clips, and a tap answers it and brings the next; the artists step (through
  * the first run's page host, SettingsPage) offers the server's artists as cards in its grid, a tap choosing one, and its
  * Next moves the first run on to the car step; the app's root shows the first run's page on a fresh
- * install, its first page's back opens the exit sheet over it, whose cancel closes it, and its steps lead to
+ * install, its first page's back opens the exit sheet over it, whose cancel closes it, and its steps lead,
+ * through the artists step that lists the server's artists to a device without an account, to
  * the storage step, whose Next ends the first run on the navigation's bar. A
  * fresh install starts on the first step, where back asks to leave (the first run's exit sheet).
  */
@@ -259,6 +260,12 @@ class FirstRunStepsTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        // The server's artists, which the artists step offers to a device without an account.
+        val server = MusicServer().start()
+        for ((id, artist) in listOf(21 to "Ada", 22 to "Bo")) server.addTrack(appJson.parseToJsonElement("""{"id":$id,"hash":"h$id","title":"Song",
+            "display_artist":"$artist","artist":{"id":$id,"name":"$artist"},"language":"en","explicit":false,"duration_ms":1,"size_64":1,
+            "sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject)
+        GlobalContext.get().get<ServerSettings>().baseUrl.set(server.baseUrl)
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as AbstractComposeView
@@ -281,9 +288,19 @@ class FirstRunStepsTest {
             tap("Next")
             // the scan step: back, scan, skip
             assertEquals(4, clicks(view).size)
-            // the scan, this-or-that, artists and car steps skipped, the storage step's Next ends the first run
-            // (the this-or-that step without the server on its bundled clips)
-            for (label in listOf("Skip", "Skip", "Skip", "Skip", "Next")) tap(label)
+            // the scan and this-or-that steps skipped (the server has no clips); the artists step lists the server's artists
+            tap("Skip")
+            tap("Skip")
+            fun texts(node: UiNode): List<Any?> = (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }
+                .filter { it.kind == "text" }.map { it.values[0] } + node.children.flatMap(::texts)
+            val deadline = System.currentTimeMillis() + 5_000
+            while ("Bo" !in texts(root) && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            assertEquals(listOf("Ada", "Bo"), texts(root).filter { it == "Ada" || it == "Bo" })
+            // the artists and car steps skipped, the storage step's Next ends the first run
+            for (label in listOf("Skip", "Skip", "Next")) tap(label)
             assertEquals("1", GlobalContext.get().get<SettingsHolder2>().store.values["first_run_done"])
             // the first run ended on the home tab
             val store = activity.viewModelStore
@@ -291,6 +308,7 @@ class FirstRunStepsTest {
             assertEquals(Tab.Home, state.tab)
             assertEquals(false, state.isOnboarding())
         } finally {
+            server.stop()
             service.destroy()
         }
     }
