@@ -8,6 +8,9 @@
 // catalog's tracks by title or artist, a page at a time, and its artists and albums; a track by id answers in detail, with its lyrics (addLyrics), an album with its tracks, an artist with its tracks and albums, a shared playlist. Sign-in codes are not sent anywhere (no SMS service here): codeFor()
 // gives them. Start it with `main` (port as the
 // argument, 8080 by default) and point the app's server_base_url setting (ServerSettings) at it.
+// It also serves the home (its new_today shelf: the tracks added in the last day), the genres and moods that the
+// tracks carry, a chart by likes, and an album's, a shared playlist's and a user's playlist's tracks a page at a
+// time; all but the user's playlist, and search, take a device's token as well as an account's.
 package unnamed
 
 import com.sun.net.httpserver.HttpExchange
@@ -55,6 +58,8 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     // The catalog's version, and the version at which each track was added or removed.
     private var version = 0L
     private val addedAt = ConcurrentHashMap<Long, Long>()
+    // When each track was added (epoch ms): the home's new_today shelf holds those of the last day.
+    private val addedOn = ConcurrentHashMap<Long, Long>()
     private val removedAt = ConcurrentHashMap<Long, Long>()
     private val audio = ConcurrentHashMap<String, ByteArray>()
     private val mediaTokens = ConcurrentHashMap.newKeySet<String>()
@@ -90,6 +95,7 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
         catalog[id] = track
         audio[track.getValue("hash").jsonPrimitive.content] = file
         addedAt[id] = ++version
+        addedOn[id] = System.currentTimeMillis()
         removedAt.remove(id)
     }
 
@@ -290,6 +296,11 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                 owned[id] = playlist
                 json(playlist)
             }
+            // A user's playlist's catalog tracks, in its order, a page at a time.
+            parts.size == 6 && parts.take(4) == listOf("api", "v1", "me", "playlists") && parts[5] == "tracks" && method == "GET" -> {
+                val playlist = playlists[account(exchange)].orEmpty()[parts[4]]?.takeIf { it.deleted == null } ?: throw Failure(404, "not_found", 1404)
+                page(playlist.tracks.mapNotNull { catalog[((it as? JsonObject)?.get("id") ?: it).jsonPrimitive.content.toLong()] }.map { withFiles(it) }, exchange)
+            }
             parts.size >= 5 && parts.take(4) == listOf("api", "v1", "me", "playlists") -> {
                 val owned = playlists[account(exchange)].orEmpty()
                 val playlist = owned[parts[4]]?.takeIf { it.deleted == null } ?: throw Failure(404, "not_found", 1404)
@@ -304,6 +315,18 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                 }
                 playlist.updated = System.currentTimeMillis()
                 json(playlist)
+            }
+            // An album's tracks, or a shared playlist's, a page at a time.
+            parts.size == 5 && parts.take(3) == listOf("api", "v1", "albums") && parts[4] == "tracks" && method == "GET" -> {
+                device(exchange)
+                val tracks = catalog.values.filter { (it["album"] as? JsonObject)?.get("id")?.jsonPrimitive?.content == parts[3] }
+                if (tracks.isEmpty()) throw Failure(404, "not_found", 1404)
+                page(inTrackOrder(tracks).map { withFiles(it) }, exchange)
+            }
+            parts.size == 5 && parts.take(3) == listOf("api", "v1", "playlists") && parts[4] == "tracks" && method == "GET" -> {
+                device(exchange)
+                val (_, _, ids) = parts[3].toLongOrNull()?.let { shared[it] } ?: throw Failure(404, "not_found", 1404)
+                page(ids.mapNotNull { catalog[it] }.map { withFiles(it) }, exchange)
             }
             // An album of the catalog: its tracks (those whose album it is) in track order, on one page.
             parts.size == 4 && parts.take(3) == listOf("api", "v1", "albums") && method == "GET" -> {
@@ -420,6 +443,42 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                         page(sorted.map { it.getValue("artist").jsonObject }.distinct().filter { holds(it["name"]) }))
                     if (params["type"] in listOf("all", "album", "albums")) put("albums", page(sorted.filter { (it["album"] as? JsonObject)?.get("title").let(holds) }
                         .groupBy { it.getValue("album").jsonObject.getValue("id") }.values.map { album(it) }))
+                }
+            }
+            // The home: its shelves (new_today, the tracks added in the last day), each with its number of
+            // tracks; a shelf's tracks, newest first, a page at a time.
+            route == "GET /api/v1/home" -> {
+                device(exchange)
+                buildJsonObject {
+                    put("generated_at", java.time.Instant.now().toString())
+                    put("shelves", JsonArray(listOf(buildJsonObject { put("id", "new_today"); put("type", "tracks"); put("track_count", newToday().size) })))
+                }
+            }
+            parts.size == 5 && parts.take(4) == listOf("api", "v1", "home", "shelves") && method == "GET" -> {
+                device(exchange)
+                if (parts[4] != "new_today") throw Failure(404, "not_found", 1404)
+                page(newToday().map { withFiles(it) }, exchange)
+            }
+            // The genres and moods that the catalog's tracks carry ("genre", "moods"), each with its
+            // number of tracks, and a genre's or a mood's tracks a page at a time.
+            route == "GET /api/v1/genres" || route == "GET /api/v1/moods" -> {
+                device(exchange)
+                page(categories(parts[2]).map { (key, tracks) ->
+                    buildJsonObject { put("key", key); put("title_tk", key); put("title_ru", key); put("track_count", tracks.size) }
+                }, exchange)
+            }
+            parts.size == 5 && parts.take(2) == listOf("api", "v1") && parts[2] in listOf("genres", "moods") && parts[4] == "tracks" && method == "GET" -> {
+                device(exchange)
+                page(categories(parts[2])[parts[3]].orEmpty().map { withFiles(it) }, exchange)
+            }
+            // The chart: the catalog's tracks by how many devices like them, then by id.
+            route == "GET /api/v1/chart" -> {
+                device(exchange)
+                val likers = likes.values.flatMap { it.keys }.groupingBy { it }.eachCount()
+                val ranked = catalog.values.sortedWith(compareBy({ -(likers[id(it)] ?: 0) }, { id(it) }))
+                buildJsonObject {
+                    put("date", java.time.Instant.now().toString())
+                    put("entries", JsonArray(ranked.mapIndexed { index, track -> buildJsonObject { put("rank", index + 1); put("track", withFiles(track)) } }))
                 }
             }
             route == "GET /api/v1/library/aliases" -> {
@@ -543,6 +602,42 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     }
 
     private fun page(items: List<JsonElement>) = buildJsonObject { put("items", JsonArray(items)); put("next", JsonNull) }
+
+    /** A page of [items] from the asked cursor (an offset), limit (20) long, with the next page's cursor. */
+    private fun page(items: List<JsonElement>, exchange: HttpExchange): JsonObject {
+        val params = query(exchange)
+        val from = params["cursor"]?.toIntOrNull() ?: 0
+        val limit = params["limit"]?.toIntOrNull() ?: 20
+        return buildJsonObject {
+            put("items", JsonArray(items.drop(from).take(limit)))
+            put("next", if (from + limit < items.size) JsonPrimitive((from + limit).toString()) else JsonNull)
+        }
+    }
+
+    private fun id(track: JsonObject) = track.getValue("id").jsonPrimitive.content.toLong()
+
+    /** A catalog track as the API sends a track: with its file's size and SHA-256 at both bitrates. */
+    private fun withFiles(track: JsonObject): JsonObject {
+        val bytes = audio.getValue(track.getValue("hash").jsonPrimitive.content)
+        val sha = java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+        return JsonObject(track + mapOf("size_64" to JsonPrimitive(bytes.size), "sha256_64" to JsonPrimitive(sha),
+            "size_96" to JsonPrimitive(bytes.size), "sha256_96" to JsonPrimitive(sha)))
+    }
+
+    /** The catalog's tracks added in the last day, newest first. */
+    private fun newToday(): List<JsonObject> {
+        val since = System.currentTimeMillis() - 86_400_000L
+        return catalog.values.filter { (addedOn[id(it)] ?: 0L) >= since }.sortedByDescending { addedAt[id(it)] ?: 0L }
+    }
+
+    /** The catalog's tracks by genre ("genres": each track's "genre") or by mood ("moods": each of its "moods"), in id order. */
+    private fun categories(kind: String): Map<String, List<JsonObject>> {
+        val keys = { track: JsonObject ->
+            if (kind == "genres") listOfNotNull((track["genre"] as? JsonPrimitive)?.contentOrNull)
+            else (track["moods"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+        }
+        return catalog.values.sortedBy { id(it) }.flatMap { track -> keys(track).map { it to track } }.groupBy({ it.first }, { it.second })
+    }
 
     private fun query(exchange: HttpExchange): Map<String, String> =
         exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }

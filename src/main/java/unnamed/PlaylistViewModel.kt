@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.Collections
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -54,9 +55,19 @@ class PlaylistViewModel(
     /** The last playback state forwarded to the screen; null before the first. */
     val playbackState = MutableStateFlow<PlayerSnapshot?>(null)
 
+    /** A failed load shows the page's load error (its error card) instead of ending the app. */
+    private val loadErrors = CoroutineExceptionHandler { _, _ -> _uiState.update { it.copy(items = ContentState(null)) } }
+
     init {
-        viewModelScope.launch { handleAction() }
-        viewModelScope.launch { buildTrackItems() }
+        viewModelScope.launch(loadErrors) { handleAction() }
+        // Without the next page's cursor the list stays as it is.
+        viewModelScope.launch { runCatching { buildTrackItems() } }
+    }
+
+    /** The page's tracks loaded again after a failed load (its error card's retry). */
+    fun retry() {
+        _uiState.update { it.copy(items = ContentLoading) }
+        viewModelScope.launch(loadErrors) { handleAction() }
     }
 
     /**

@@ -5,7 +5,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The screens' tracks as the library and the sync keep them: the library's rows by id, its liked
- * tracks, the home's mixes and the last chart that the sync kept (`chart` in sync_state).
+ * tracks, the home's mixes (else the server's home shelves) and the last chart that the sync kept
+ * (`chart` in sync_state).
  */
 class RemoteSource(@JvmField val session: Session, private val settings: SyncSettings) {
     /** The library's tracks of [ids], in their order; ids that the library lacks are left out. */
@@ -16,9 +17,16 @@ class RemoteSource(@JvmField val session: Session, private val settings: SyncSet
     /** The player's name of [getTracks]. */
     suspend fun fetchTrackList(ids: List<Long>): List<Track> = getTracks(ids)
 
-    /** The tracks of the home's mix [id]. */
-    suspend fun getHome(id: String): List<Track> =
-        getTracks(settings.getMixes().filterIsInstance<MixInfo>().firstOrNull { it.id == id }?.trackIds.orEmpty())
+    /**
+     * The tracks of the home's mix [id], else those of the server's home shelf [id] (its first page):
+     * the library's row, else the shelf's own.
+     */
+    suspend fun getHome(id: String): List<Track> {
+        settings.getMixes().filterIsInstance<MixInfo>().firstOrNull { it.id == id }?.let { return getTracks(it.trackIds) }
+        val shelf = KoinAccess.require().koin.get<MusicApiService>().getHomeShelf(id).items
+        val held = getTracks(shelf.map { it.id }).associateBy { it.trackId }
+        return shelf.map { held[it.id] ?: TrackMapper.toTrack(it) }
+    }
 
     /** The liked tracks (the `like` reactions), as the home's liked section lists them. */
     suspend fun getLikes(id: String): List<Track> = getTracks(withContext(Dispatchers.IO) {

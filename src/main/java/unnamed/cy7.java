@@ -12,7 +12,8 @@ import org.koin.core.parameter.ParametersHolderKt;
  * subtitle, the play and shuffle buttons (the first commit's ToggleAction 0 and 1, list_play and
  * list_shuffle) and the list's tracks (title and artist) from its {@link PlaylistViewModel}, kept
  * in the view-model store under "playlist:" and the route; a tap on a track runs the download
- * callback (a track on the phone plays, another is downloaded or opened).
+ * callback (a track on the phone plays, another is downloaded or opened). A failed load shows the
+ * list's error card (ErrorViews.RetryContent), whose retry loads the tracks again.
  */
 public final class cy7 {
     private cy7() {
@@ -39,6 +40,12 @@ public final class cy7 {
                 TrackItem track = (TrackItem) item;
                 SearchScreens.row(track.title, track.artist == null ? "" : track.artist, () -> download.c(track), colors, composer);
             }
+        } else if (state.items != ContentLoading.INSTANCE) {
+            // A failed load: the list's error card, whose retry loads the tracks again.
+            ErrorViews.RetryContent(state.items, () -> {
+                viewModel.retry();
+                return kotlin.Unit.INSTANCE;
+            }, null, (i03) composer, 0);
         }
         composer.endGroup(false);
         composer.endNode(true);

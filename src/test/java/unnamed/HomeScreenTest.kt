@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.media3.session.MediaLibraryService
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.qualevia.music.MainActivity
 import org.qualevia.music.player.PlaybackService
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The home tab, through the root, shows the greeting, the sync row and a shelf's tracks, a tap on one playing it; with an
- * empty library, the empty state, whose action opens the search.
+ * empty library, the empty state, whose action opens the search; from the program's start, the new-today shelf's See all
+ * opens its page, which lists the server's shelf.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -94,6 +98,30 @@ class HomeScreenTest {
         val player = GlobalContext.get().get<PlaybackController>().mediaSession
         idleUntil { player.value.queue.isNotEmpty() }
         assertEquals(listOf(listOf(5L), "home:own"), listOf(player.value.queue, player.value.source))
+    }
+
+    @Test
+    fun theNewTodayShelfsSeeAllListsTheShelfsTracksFromTheServer() {
+        val server = MusicServer().start()
+        fun add(id: Int, title: String) = server.addTrack(appJson.parseToJsonElement("""{"id":$id,"hash":"ab$id","title":"$title","display_artist":"Ada",
+            "artist":{"id":3,"name":"Ada"},"language":"en","explicit":false,"duration_ms":180000,"has_lyrics":false,"local":false}""").jsonObject, ByteArray(10))
+        add(21, "Night Window")
+        val koin = GlobalContext.get()
+        koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+        runBlocking { koin.get<SyncManager>().handleRequest(NetworkHandle { it() }, TransferStats(null, null, null, null)) }
+        // Added on the server after the sync: only the server's shelf holds it.
+        add(22, "Day Door")
+        koin.get<SettingsHolder2>().store.put("first_run_done", "1")
+        // From the program's start: the home tab, its new-today shelf's See all, the shelf's page.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }
+            .get(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)) as UiNode
+        idleUntil { "See all" in shown(root).first }
+        NowPlayingPanelTest.click(root, "See all").invoke()
+        idleUntil { "Day Door" in shown(root).first }
+        // The shelf's page: its tracks as the server's shelf lists them, the newest first.
+        assertEquals(listOf("Day Door", "Ada", "Night Window", "Ada"), shown(root).first.dropWhile { it != "Day Door" }.take(4))
+        server.stop()
     }
 
     /** The click of the innermost clickable node whose texts hold the empty state's action. */
