@@ -303,7 +303,7 @@ class SuspendDispatcher : FlowCollector2 {
                 // The context is the application, not an activity, so Android requires
                 // FLAG_ACTIVITY_NEW_TASK to start an activity from it.
                 context.startActivity(
-                    Intent(Intent.ACTION_VIEW, Uri.parse("musicapp://car"), context, MainActivity::class.java)
+                    Intent(Intent.ACTION_VIEW, Uri.parse("sazm://car"), context, MainActivity::class.java)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                 )
                 done

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ComponentName
 import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -8,7 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.qualevia.music.MainActivity
+import org.qualevia.music.player.PlaybackService
 import org.qualevia.music.SazmApplication
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,8 +45,17 @@ class CarModeSignalsTest {
         }
         val state = controller.state.value as CarState
         assertTrue(state.carMode && state.autoStarted)
-        assertEquals("musicapp://car", app.nextStartedActivity?.dataString)
+        val started = app.nextStartedActivity!!
         // The event logger holds the change with what made it.
         assertTrue(logged())
+        // The started activity's link opens the car screen.
+        koin.get<SettingsHolder2>().store.put("first_run_done", "1")
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        // No player service here: the activity's player stays unconnected.
+        app.declareComponentUnbindable(ComponentName(RuntimeEnvironment.getApplication(), PlaybackService::class.java))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+        val nav = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<NavigationViewModel>().single()
+        for (i in 0 until 250) if (nav.navState.value.car == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(CarMode.Main, nav.navState.value.car)
     }
 }

@@ -83,7 +83,7 @@ public final class SazmMessagingService extends FirebaseMessagingService impleme
                 // The channel is created right before each show, so the post always has its
                 // channel.
                 SyncNotifier.createChannel(context, "new_songs", R.string.notify_channel_new_songs, 3);
-                syncNotifier.showNotification(context, "new_songs", "new_songs", (String) data.get("title"), body, "melodeck://home");
+                syncNotifier.showNotification(context, "new_songs", "new_songs", (String) data.get("title"), body, "sazm://home");
             } else {
                 String trackIdText = (String) data.get("track_id");
                 Long trackId;
@@ -98,7 +98,7 @@ public final class SazmMessagingService extends FirebaseMessagingService impleme
                 syncNotifier.showNotification(context, "request_added",
                         StringFormat.concat("request_added:", trackId != null ? trackId.longValue() : 0L),
                         (String) data.get("title"), body,
-                        trackId != null ? StringFormat.concat("melodeck://track/", trackId.longValue()) : "melodeck://home");
+                        trackId != null ? StringFormat.concat("sazm://track/", trackId.longValue()) : "sazm://home");
             }
         }
         // Every message with a kind is reported, whether or not it was shown.
