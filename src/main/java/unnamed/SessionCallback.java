@@ -31,9 +31,10 @@ import org.qualevia.music.player.PlaybackService;
 
 /**
  * The media library session's callback: who may connect, the browse tree (the car's sections,
- * read through the service's car-mode controller on its executor), and what a controller's items
- * play as. An item that names a track plays that track; a section item or a voice search plays
- * the section's or the search's queue. The car's like and dislike buttons are its custom commands.
+ * read through the service's car-mode controller on its executor), a browser's search, and what a
+ * controller's items play as. An item that names a track plays that track; a section item or a
+ * voice search plays the section's or the search's queue. The car's like and dislike buttons are
+ * its custom commands.
  */
 public final class SessionCallback implements MediaLibrarySession.Callback {
     public final PlaybackService service;
@@ -82,6 +83,27 @@ public final class SessionCallback implements MediaLibrarySession.Callback {
             MediaLibrarySession session, MediaSession.ControllerInfo browser, String mediaId) {
         MediaItemMapper mapper = service.carModeController;
         return submit(new TrackLoader(mapper, mediaId, 0), mapper);
+    }
+
+    /** A browser's search: the library's tracks that match (TrackLoader's search), their count told to the browser. */
+    @Override
+    public ListenableFuture<LibraryResult<Void>> onSearch(
+            MediaLibrarySession session, MediaSession.ControllerInfo browser, String query, LibraryParams params) {
+        MediaItemMapper mapper = service.carModeController;
+        return Futures.transform(submit(new TrackLoader(mapper, query, 2), mapper), found -> {
+            session.notifySearchResultChanged(browser, query, ((List<?>) found).size(), params);
+            return LibraryResult.ofVoid();
+        }, service.mainHandler::post);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> onGetSearchResult(
+            MediaLibrarySession session, MediaSession.ControllerInfo browser, String query,
+            int page, int pageSize, LibraryParams params) {
+        MediaItemMapper mapper = service.carModeController;
+        return Futures.transform(submit(new TrackLoader(mapper, query, 2), mapper),
+                found -> LibraryResult.ofItemList((List<MediaItem>) found, params), service.mainHandler::post);
     }
 
     @Override

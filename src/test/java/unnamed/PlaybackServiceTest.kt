@@ -1,9 +1,16 @@
 package unnamed
 
 import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import androidx.media3.session.LibraryResult
+import androidx.media3.session.MediaBrowser
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.SessionToken
+import com.google.common.util.concurrent.ListenableFuture
 import io.ktor.client.statement.bodyAsText
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -15,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.qualevia.music.player.PlaybackService
@@ -81,5 +89,32 @@ class PlaybackServiceTest {
         // The session is released, so that later tests may build theirs.
         serviceController.destroy()
         Unit
+    }
+
+    @Test
+    fun aBrowsersSearchGivesTheLibrarysMatchingTracksAndNoneWithoutAMatch() {
+        startAppGraph(app).load(listOf(UiModule.module), true)
+        val dao = GlobalContext.get().get<Session>().libraryDao
+        dao.insertArtist(Artist("Queen", 1))
+        for ((id, title) in listOf(10L to "Innuendo", 11L to "Mustapha")) {
+            dao.insertTrack(Track(id, 1, 180_000, null, null, null, null, null, null, "h$id", title, "Queen", "en", null, null, null, false, false, false, false))
+            dao.insertTrackFile(id, 96, 10, "x")
+            dao.updateTrackFile("ready", "/music/$id.opus", 10, id, 96)
+        }
+        val serviceController = Robolectric.buildService(PlaybackService::class.java).create()
+        val component = ComponentName(app, PlaybackService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(component, serviceController.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        // A media browser (as Android Auto's) connected to the service's library session searches it.
+        val browser = await(MediaBrowser.Builder(app, SessionToken(app, component)).buildAsync())
+        assertEquals(LibraryResult.RESULT_SUCCESS, await(browser.search("Queen", null)).resultCode)
+        assertEquals(listOf("Innuendo", "Mustapha"), await(browser.getSearchResult("Queen", 0, 20, null)).value!!.map { it.mediaMetadata.title.toString() })
+        assertEquals(0, await(browser.getSearchResult("Zappa", 0, 20, null)).value!!.size)
+        browser.release()
+        serviceController.destroy()
+    }
+
+    private fun <T> await(future: ListenableFuture<T>): T {
+        while (!future.isDone) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        return future.get()
     }
 }
