@@ -1,10 +1,18 @@
 package unnamed
 
+import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
 import android.net.Uri
+import android.os.Handler
 import android.os.Looper
 import androidx.media3.session.MediaLibraryService
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -19,19 +27,60 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowConnectivityManager
 
 /**
  * Starts the program under Robolectric, as the system does: the manifest's application, then
  * MainActivity with the intent that the properties give (`start.link`: a deep link, ACTION_VIEW;
  * `start.search`: a voice search, MEDIA_PLAY_FROM_SEARCH; `start.notification`: the notification
  * extra; `start.fresh`: a first start, before the first run; else a user signed in and synced), against the stub server on this
- * machine. Prints what the root shows: its texts, its controls' labels in brackets and its icons'
- * descriptions (or names) in parentheses. Run:
+ * machine, with the host's part that a phone does (PhoneProcess, PhoneNetwork). Once the work that the
+ * app enqueues has run, prints what the root shows: its texts, its controls' labels in brackets and
+ * its icons' descriptions (or names) in parentheses. Run:
  * `mvn -B -q test -Dtest=ProgramStart -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.link=sazm://playlist/7]`
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SazmApplication::class)
+@Config(application = SazmApplication::class, shadows = [ProgramStart.PhoneProcess::class, ProgramStart.PhoneNetwork::class])
 class ProgramStart {
+    /**
+     * The host's part that a phone's package manager does: the application's process is named after
+     * its package (Robolectric leaves the name out from API 28), so that WorkManager, which runs work
+     * only in the app's own process, runs the work that the app enqueues at its start.
+     */
+    @Implements(Application::class)
+    class PhoneProcess : ShadowApplication() {
+        @Implementation
+        protected fun onCreate() {
+            RuntimeEnvironment.getApplication().applicationInfo.processName = RuntimeEnvironment.getApplication().packageName
+        }
+    }
+
+    /**
+     * The host's part that a phone's connectivity service does: a network callback is told at once
+     * of the network in use (Robolectric's active one, with a phone's capabilities: internet,
+     * validated, not restricted, trusted, not a VPN, not VCN-managed) when that network meets its
+     * request, so that work under a network constraint (the signals upload) runs.
+     */
+    @Implements(ConnectivityManager::class)
+    class PhoneNetwork : ShadowConnectivityManager() {
+        @Implementation
+        override fun registerNetworkCallback(request: NetworkRequest, callback: ConnectivityManager.NetworkCallback, handler: Handler?) {
+            super.registerNetworkCallback(request, callback, handler)
+            val network = activeNetwork
+            val capabilities = getNetworkCapabilities(network)
+            for (capability in intArrayOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED,
+                    NetworkCapabilities.NET_CAPABILITY_TRUSTED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_VALIDATED, NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED)) {
+                shadowOf(capabilities).addCapability(capability)
+            }
+            if (request.canBeSatisfiedBy(capabilities)) {
+                (handler ?: Handler(Looper.getMainLooper())).post { callback.onAvailable(network); callback.onCapabilitiesChanged(network, capabilities) }
+            }
+        }
+    }
+
     @Test
     fun start() {
         val server = MusicServer().start()
@@ -63,11 +112,17 @@ class ProgramStart {
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
         val root = AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }
 
-        // The screen is printed once it has stayed the same for a second (or after ten seconds).
+        // The work that the app enqueued is due or running.
+        val working = {
+            WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING)).get()
+                .any { it.state == WorkInfo.State.RUNNING || it.nextScheduleTimeMillis <= System.currentTimeMillis() }
+        }
+        // The screen is printed once that work has run and the screen has stayed the same for a
+        // second (or after twenty seconds).
         var shown = emptyList<String>()
         var since = System.currentTimeMillis()
-        val deadline = since + 10_000
-        while (System.currentTimeMillis() - since < 1_000 && System.currentTimeMillis() < deadline) {
+        val deadline = since + 20_000
+        while ((working() || System.currentTimeMillis() - since < 1_000) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
             val now = ArrayList<String>().also { shows(root.get(view) as UiNode, it) }
