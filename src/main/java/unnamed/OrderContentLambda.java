@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * list's plainest form (as the search screen is): a column of back (the collection's onBack), the
  * header (a playlist's is ComposeUtils2.PlaylistHeader; else the title and the line under it, and the play and shuffle buttons (list_play, list_shuffle)
  * unless the liked tracks are empty), a row a track (title and artist, a tap going to onTrackClick),
- * retry (action_retry) while no track is loaded, an artist's albums (a tap opening the album's
+ * retry (action_retry) once its load failed with no track loaded, an artist's albums (a tap opening the album's
  * page), and the download of the collection (detail_download_all) and the wave (detail_wave).
  */
 public final class OrderContentLambda implements Function2 {
@@ -97,9 +97,11 @@ public final class OrderContentLambda implements Function2 {
         }
         List tracks = state.tracks;
         if (tracks == null) {
-            // Nothing loaded yet (or the source could not be reached): retry reads it again.
+            // Nothing loaded: once the source could not be reached or failed to load, retry reads it again; while it loads, nothing.
             composer.startReplaceGroup(-1400312590);
-            SearchScreens.row(PlaylistUtils.resolve((StringResource) ActionStrings.RETRY.getValue(), composer, 0), null, onRetry::invoke, colors, composer);
+            if (state.offline || state.error != null) {
+                SearchScreens.row(PlaylistUtils.resolve((StringResource) ActionStrings.RETRY.getValue(), composer, 0), null, onRetry::invoke, colors, composer);
+            }
         } else {
             composer.startReplaceGroup(-1400312577);
             for (Object item : tracks) {

@@ -138,8 +138,10 @@ class RootScreensTest {
         // The album's link comes to the running activity: its page takes the playlist page's place.
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("sazm://album/5")))
         val deadline = System.currentTimeMillis() + 5_000
-        while ("Greatest Hits" !in texts(root) && System.currentTimeMillis() < deadline) {
+        // The album's header comes before its tracks: the page is waited for until its track shows, with no retry while it loads.
+        while ("Innuendo" !in texts(root).dropWhile { it != "Greatest Hits" } && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(texts(root).none { it.trim() == "Retry" })
             Thread.sleep(10)
         }
         assertEquals(listOf("Greatest Hits", "Queen", "Play", "Shuffle", "Innuendo", "Queen"), texts(root).dropWhile { it != "Greatest Hits" }.take(6).map(String::trim))
