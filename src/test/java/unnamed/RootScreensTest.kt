@@ -138,7 +138,8 @@ class RootScreensTest {
         // The album's link comes to the running activity: its page takes the playlist page's place.
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("sazm://album/5")))
         val deadline = System.currentTimeMillis() + 5_000
-        while ("Greatest Hits" !in texts(root) && System.currentTimeMillis() < deadline) {
+        // The album's title comes before its tracks: the page is read once both are there.
+        while ("Innuendo" !in texts(root).dropWhile { it != "Greatest Hits" } && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
