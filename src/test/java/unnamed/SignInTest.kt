@@ -13,22 +13,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.qualevia.music.MainActivity
 import org.qualevia.music.player.PlaybackService
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Signing in by code through the sign-in pages that the root shows, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val service = Robolectric.buildService(PlaybackService::class.java).create()
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java)
+    private var activity: ActivityController<out ComponentActivity>? = null
 
     @After
     fun stop() {
         // The pages' effects and forms end with the activity.
-        activity.destroy()
+        activity?.destroy()
         service.destroy()
         stopKoin()
         shadowOf(Looper.getMainLooper()).idle()
@@ -49,16 +51,33 @@ class SignInTest {
         }
     }
 
-    /** The root's navigation on the library tab, past the first run, with the route pushed. */
-    private fun page(route: Destination, kind: String = "textField"): Pair<NavigationViewModel, UiNode> {
+    private fun bindPlayer() {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+    }
+
+    /** MainActivity as the launcher starts it, past the first run: the home's settings gear, then each row tapped in turn. */
+    private fun open(vararg rows: String): Pair<NavigationViewModel, UiNode> {
+        bindPlayer()
+        GlobalContext.get().get<SettingsHolder2>().store.put("first_run_done", "1")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val root = AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }
+            .get(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)) as UiNode
+        tap(root, "Settings")
+        rows.forEach { row -> until { button(root, row) != null }; button(root, row)!!.invoke() }
+        val store = activity.viewModelStore
+        return store.keys().map { store.get(it) }.filterIsInstance<NavigationViewModel>().single() to root
+    }
+
+    /** The root's navigation on the library tab, past the first run, with the route pushed: for a page that only a link opens. */
+    private fun page(route: Destination): Pair<NavigationViewModel, UiNode> {
+        bindPlayer()
         val viewModel: NavigationViewModel = GlobalContext.get().get()
         val tab = NavState.copy(viewModel.navState.value as NavState, emptyList<Any>(), Tab.Library, null, null, null, null, null, null, null, false, 1020)
         viewModel.reduceState(StateNavAction(tab.pushDestination(route), 1))
-        val activity = activity.setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { this.activity = it }.get()
         val view = object : AbstractComposeView(activity) {
             override fun renderContent(changed: Int, composer: Composer) {
                 i23.e(MaterialCarDefaults.cornerMedium.a(ColorSchemes.DarkColors), Scope(1, true, { c: Any?, _: Any? ->
@@ -70,7 +89,24 @@ class SignInTest {
         }
         activity.setContentView(view)
         val root = AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode
-        until { elements(root, kind).isNotEmpty() }
+        until { elements(root, "clickable").isNotEmpty() }
+        return viewModel to root
+    }
+
+    /** Once shown, the tap of the control labelled so (a clickable whose first value is its label). */
+    private fun tap(root: UiNode, label: String) {
+        val control = { elements(root, "clickable").firstOrNull { (it.values[0] as? String)?.trim() == label } }
+        until { control() != null }
+        (control()!!.values[1] as ClickAction).invoke()
+    }
+
+    /** Signed out, the code page that the profile's sign-in row leads to, the number typed and sent. */
+    private fun codePage(): Pair<NavigationViewModel, UiNode> {
+        val (viewModel, root) = open("Profile", "Sign in")
+        until { elements(root, "textField").isNotEmpty() }
+        type(root, "6123 4567", false)
+        tap(root, "Send code")
+        until { viewModel.navState.value.currentEntry() is CodeArgs }
         return viewModel to root
     }
 
@@ -96,17 +132,16 @@ class SignInTest {
         try {
             val koin = GlobalContext.get()
             koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
-            // Signed out, the profile page's sign-in row opens the phone page.
-            val (viewModel, root) = page(RouteProfile, "clickable")
-            button(root, "Sign in")!!.invoke()
+            // Signed out, the settings' profile row opens the profile page, whose sign-in row opens the phone page.
+            val (viewModel, root) = open("Profile", "Sign in")
             until { elements(root, "textField").isNotEmpty() }
             assertEquals(RouteAuthPhone, viewModel.navState.value.currentEntry())
             // Later, signed out and not asked before: the later sheet.
-            (elements(root, "clickable").single { (it.values[0] as? String)?.trim() == "Later" }.values[1] as ClickAction).invoke()
+            tap(root, "Later")
             assertEquals(AuthLaterSerializer.INSTANCE, viewModel.navState.value.sheet)
             type(root, "6123 4567", false)
             // The send button: the server sends a code to the number with the country's prefix, and the code page opens.
-            (elements(root, "clickable").single { it.values[0] == "Send code" }.values[1] as ClickAction).invoke()
+            tap(root, "Send code")
             until { viewModel.navState.value.currentEntry() is CodeArgs && "+99361234567" in texts(root) }
             assertEquals(CodeArgs("+99361234567"), viewModel.navState.value.currentEntry())
             // The code the server issued, typed and submitted: the user is signed in, a new account going to the first run.
@@ -125,8 +160,7 @@ class SignInTest {
         try {
             val koin = GlobalContext.get()
             koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
-            kotlinx.coroutines.runBlocking { koin.get<UserRepository>().requestCode("+99361234567") }
-            val (_, root) = page(CodeArgs("+99361234567"))
+            val (_, root) = codePage()
             type(root, "000000", true)
             until { "Auth code error wrong" in texts(root) }
             assertEquals(true, "Auth code error wrong" in texts(root))
@@ -146,18 +180,18 @@ class SignInTest {
             kotlinx.coroutines.runBlocking {
                 users.requestCode("+99361234567"); users.verifyCode("+99361234567", server.codeFor("+99361234567")!!)
                 koin.get<ApiClient>().request(io.ktor.http.HttpMethod.Patch, "/api/v1/me", body = """{"name":"Aman"}""")
-                users.requestCode("+99361234567")
+                users.logout()
             }
-            val (viewModel, root) = page(CodeArgs("+99361234567"))
+            val (viewModel, root) = codePage()
             type(root, server.codeFor("+99361234567")!!, true)
-            // The account was there: the restored account's page, whose restore fetches the account and ends the first run.
-            until { "Continue" in texts(root) }
-            (elements(root, "clickable").single { it.values[0] == "Continue" }.values[1] as ClickAction).invoke()
+            tap(root, "Shared listening")
+            // The account was there: past the shared listening notice, the restored account's page, whose restore fetches the account and ends the first run.
+            tap(root, "Continue")
             until { viewModel.navState.value.firstRun.isEmpty() }
             assertEquals(true, viewModel.navState.value.firstRun.isEmpty())
             assertEquals("+99361234567", koin.get<SettingsHolder2>().store.values["phone"])
-            // The profile page shows the restored account's name over its phone (its header's LED text).
-            viewModel.reduceState(StateNavAction(viewModel.navState.value.pushDestination(RouteProfile), 1))
+            // Back past the code and phone pages, the profile page shows the restored account's name over its phone (its header's LED text).
+            repeat(2) { activity!!.get().onBackPressedDispatcher.onBackPressed() }
             val header = { elements(root, "ledText").map { it.values[0] } }
             until { "Aman" in header() }
             assertEquals(listOf("Aman", "+99361234567"), header())
@@ -176,16 +210,16 @@ class SignInTest {
             kotlinx.coroutines.runBlocking {
                 users.requestCode("+99361234567"); users.verifyCode("+99361234567", server.codeFor("+99361234567")!!)
                 koin.get<ApiClient>().request(io.ktor.http.HttpMethod.Patch, "/api/v1/me", body = """{"name":"Aman"}""")
-                users.logout(); users.requestCode("+99361234567")
+                users.logout()
             }
-            val (viewModel, root) = page(CodeArgs("+99361234567"))
+            val (viewModel, root) = codePage()
             type(root, server.codeFor("+99361234567")!!, true)
-            // The restored account's page: started afresh, the first run from its start, here ended at once.
-            until { "Continue" in texts(root) }
-            (elements(root, "clickable").single { it.values[0] == "Restore fresh" }.values[1] as ClickAction).invoke()
+            tap(root, "Shared listening")
+            // Past the notice, the restored account's page: started afresh, the first run from its start, here ended at once.
+            tap(root, "Restore fresh")
             viewModel.reduceState(LambdaDispatcher2(27))
-            // The profile page shows the signed-in account's name over its phone.
-            viewModel.reduceState(StateNavAction(viewModel.navState.value.pushDestination(RouteProfile), 1))
+            // Back past the code and phone pages, the profile page shows the signed-in account's name over its phone.
+            repeat(2) { activity!!.get().onBackPressedDispatcher.onBackPressed() }
             val header = { elements(root, "ledText").map { it.values[0] } }
             until { "Aman" in header() }
             assertEquals(listOf("Aman", "+99361234567"), header())
@@ -201,8 +235,8 @@ class SignInTest {
         dao.insertArtist(Artist("Ada", 3))
         dao.insertTrack(Track(1, 3, 180_000, null, null, null, null, null, null, "h1", "One", "Ada", "en", null, null, null, false, false, false, false))
         dao.runQuery(ListenLogInsert(dao, System.currentTimeMillis(), 1, 60_000))
-        val (viewModel, root) = page(RouteProfile, "clickable")
-        (elements(root, "clickable").single { (it.values[0] as? String)?.trim() == "Week" }.values[1] as ClickAction).invoke()
+        val (viewModel, root) = open("Profile")
+        tap(root, "Week")
         assertEquals(WeekStats2.INSTANCE, viewModel.navState.value.currentEntry())
         // The switch shows the week page: its title and the week's stats rows with the week's figures.
         until { "Ada" in texts(root) }
@@ -215,7 +249,7 @@ class SignInTest {
         try {
             GlobalContext.get().get<ServerSettings>().baseUrl.set(server.baseUrl)
             // The help list under the page's title: no contacts are given, so the artists' row, then the version line.
-            val (viewModel, root) = page(RouteHelp, "text")
+            val (viewModel, root) = open("Help")
             until { "Profile artists" in texts(root) }
             assertEquals(listOf("Help", "Profile artists", "App version line"), texts(root).take(3))
             // The artists' row opens the artist request, whose fields (name, number, link) are typed and sent.
@@ -241,16 +275,16 @@ class SignInTest {
     fun theTastePagesRetuneRowStartsTheFirstRunAgain() {
         // The taste page's list under its title: with nothing listened to, its head and the retune
         // button, which starts the first run again (ActionEmitter 14).
-        val (viewModel, root) = page(TasteProfile.INSTANCE, "clickable")
+        val (viewModel, root) = page(TasteProfile.INSTANCE)
         assertEquals(listOf("Taste profile", "Taste retune"), texts(root).take(2))
         button(root, "Taste retune")!!.invoke()
         assertEquals(true, viewModel.navState.value.hasFirstRun())
     }
 
     @Test
-    fun theSyncRouteShowsTheSyncPage() {
-        // The settings' sync page that the root shows for its route: its switches, the last sync and the sync card.
-        val (_, root) = page(SyncDestination(SyncSource.Sync), "text")
+    fun theSettingsSyncRowOpensTheSyncPage() {
+        // The settings' sync page that their sync row opens: its switches, the last sync and the sync card.
+        val (_, root) = open("Sync")
         until { "Sync now" in texts(root) }
         assertEquals(listOf("Sync", "Sync wifi only", "Sync wifi only", "Charging only", "Sync last", "Sync never", "Sync now"), texts(root).take(7))
     }
