@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.media3.session.MediaLibraryService
-import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -42,7 +41,7 @@ class LibraryScreenTest {
     }
 
     /** The shell's navigation on the library tab, past the first run, once the library has loaded. */
-    private fun libraryTab(ready: (Pair<List<String>, Map<Any?, ClickAction>>) -> Boolean, route: Destination? = null, follow: Boolean = false,
+    private fun libraryTab(ready: (Pair<List<String>, Map<Any?, ClickAction>>) -> Boolean, route: Destination? = null,
             fill: (LibraryDao) -> Unit): Pair<NavigationViewModel, UiNode> {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val app = RuntimeEnvironment.getApplication()
@@ -57,10 +56,7 @@ class LibraryScreenTest {
         val view = object : AbstractComposeView(activity) {
             override fun renderContent(changed: Int, composer: Composer) {
                 i23.e(MaterialCarDefaults.cornerMedium.a(ColorSchemes.DarkColors), Scope(1, true, { c: Any?, _: Any? ->
-                    // Following the navigation, the shown page is the one that a tap opens.
-                    @Suppress("UNCHECKED_CAST")
-                    val nav = if (follow) StateCollectors.collectAsState(viewModel.navState as StateFlow<NavState>, c as Composer).getValue() else state
-                    NavigationPanelsKt.NavigationRail(nav, viewModel, Placement.Bar, false, ThemePalettes.blueScheme, { _: Any? -> Unit }, c as Composer, 0)
+                    NavigationPanelsKt.NavigationRail(state, viewModel, Placement.Bar, false, ThemePalettes.blueScheme, { _: Any? -> Unit }, c as Composer, 0)
                 }), composer, 0)
             }
         }
@@ -110,9 +106,36 @@ class LibraryScreenTest {
         assertEquals(listOf(listOf(7L), "user_tap"), listOf(player.value.queue, player.value.source))
     }
 
+    /** From the program's start (MainActivity as the launcher starts it, past the first run), the bar's Library tab tapped, once the library has loaded. */
+    private fun launchedLibraryTab(ready: (Pair<List<String>, Map<Any?, ClickAction>>) -> Boolean, fill: (LibraryDao) -> Unit): Pair<NavigationViewModel, UiNode> {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        fill(GlobalContext.get().get<Session>().libraryDao)
+        GlobalContext.get().get<SettingsHolder2>().store.put("first_run_done", "1")
+        val activity = Robolectric.buildActivity(org.qualevia.music.MainActivity::class.java).setup().get()
+        val root = AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }
+            .get(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)) as UiNode
+        fun tab(node: UiNode): ClickAction? = (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }
+            .firstOrNull { it.kind == "clickable" && it.values.size == 5 && "Library" in shown(node).first }?.values?.get(4) as ClickAction? ?: node.children.firstNotNullOfOrNull(::tab)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (tab(root) == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        tab(root)!!.get()
+        while (!ready(shown(root)) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val store = activity.viewModelStore
+        return store.keys().map { store.get(it) }.filterIsInstance<NavigationViewModel>().single() to root
+    }
+
     @Test
     fun theLibrarysPhoneRowOpensTheOnThisPhonePageATapPlayingATrackOnThePhone() {
-        libraryTab({ "Song" in it.first }, follow = true) { dao ->
+        launchedLibraryTab({ "Song" in it.first && "Coming" in it.first }) { dao ->
             dao.insertArtist(Artist("Ada", 3))
             dao.insertTrack(Track(7, 3, 180_000, null, null, null, null, null, null, "h7", "Song", "Ada", "en", null, null, null, false, false, false, false))
             dao.insertTrackFile(7, 96, 10, "x")
