@@ -17,7 +17,7 @@ import kotlinx.coroutines.ExceptionsKt;
  * taste_profile_title over the first commit's taste list, ContentPanel, whose retune starts the
  * first run again, ActionEmitter 14's step, {@code bb6.g}), help page {@code m} (RouteHelp: the first commit's help list, MultiLambda 18, in
  * the page scaffold, whose artists' row opens the artist submission page) and artist submission page {@code c} (RouteArtistSubmission: back,
- * artist_title, its lead, the request's fields and its send), and its tour page {@code C} (TourRoute: back and its title, tour_title, which
+ * artist_title, its lead, the request's fields and its send, or artist_incomplete for a form that lacks a field or the rights' tick), and its tour page {@code C} (TourRoute: back and its title, tour_title, which
  * the first commit's files lack and the profile settings' strings carry last), and its week page
  * {@code w} (WeekStats2, the profile's week row: back, its title profile_week and the week's
  * stats rows, stats_top_artists, stats_top_tracks and stats_saved, each with the week's figure
@@ -34,7 +34,7 @@ public final class oh0 {
     /** artist_title, artist_lead */
     private static final LazyProvider2 artistTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(17));
     private static final LazyProvider2 artistLead = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(4));
-    /** artist_name, artist_phone, artist_url, artist_rights, artist_send, artist_sent, artist_queued */
+    /** artist_name, artist_phone, artist_url, artist_rights, artist_send, artist_sent, artist_queued, artist_incomplete */
     private static final LazyProvider2 artistName = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(5));
     private static final LazyProvider2 artistPhone = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(7));
     private static final LazyProvider2 artistUrl = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(18));
@@ -42,6 +42,7 @@ public final class oh0 {
     private static final LazyProvider2 artistSend = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(13));
     private static final LazyProvider2 artistSent = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(14));
     private static final LazyProvider2 artistQueued = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(10));
+    private static final LazyProvider2 artistIncomplete = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(3));
     /** profile_sign_in, profile_sign_in_reason */
     private static final LazyProvider2 profileSignIn = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider5(19));
     private static final LazyProvider2 profileSignInReason = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider5(20));
@@ -123,18 +124,19 @@ public final class oh0 {
      * The artist submission page (RouteArtistSubmission): back, its title, its lead, the request's
      * fields (name, phone number, link to the music and the rights' checkbox) and its send, which
      * sends the request as typed (CoroutineLambda 8); once sent, artist_sent, or artist_queued when
-     * the phone was offline.
+     * the phone was offline. A blank field or the rights unticked sends nothing and shows artist_incomplete.
      */
     public static void c(bb6 state, Modifier modifier, Composer composer, int changed) {
         TextState colors = header(state, artistTitle, modifier, composer);
         row(artistLead, null, colors, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == Composers.empty) {
-            remembered = new MutableStateHolder[]{States.mutable(new ArtistRequestForm("", "", "", false)), States.mutable(null)};
+            remembered = new MutableStateHolder[]{States.mutable(new ArtistRequestForm("", "", "", false)), States.mutable(null), States.mutable(false)};
             composer.updateRememberedValue(remembered);
         }
         MutableStateHolder form = ((MutableStateHolder[]) remembered)[0];
         MutableStateHolder sent = ((MutableStateHolder[]) remembered)[1];
+        MutableStateHolder incomplete = ((MutableStateHolder[]) remembered)[2];
         ArtistRequestForm typed = (ArtistRequestForm) form.getValue();
         // Each change takes the form as it stands when typed.
         InputSupport.inputRow(PlaylistUtils.resolve((StringResource) artistName.getValue(), composer, 0), typed.name, text -> {
@@ -160,15 +162,20 @@ public final class oh0 {
         }, null, null, false, false, null, false, true, composer, 0, 0);
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         row(artistSend, () -> {
+            ArtistRequestForm now = (ArtistRequestForm) form.getValue();
+            incomplete.setValue(now.name.trim().isEmpty() || now.phone.trim().isEmpty() || now.link.trim().isEmpty() || !now.flag);
+            if ((Boolean) incomplete.getValue()) {
+                return kotlin.Unit.INSTANCE;
+            }
             DependencyScope koin = (DependencyScope) KoinAccess.require().registry.rootScope;
             ArtistRequestModel model = new ArtistRequestModel((MusicApiService) koin.get(Reflect.classOf(MusicApiService.class), null, null),
                     (DispatcherProvider) koin.get(Reflect.classOf(DispatcherProvider.class), null, null));
             ContextSwitcher.launch(scope, null, null, new CoroutineLambda(model, form.getValue(), (BooleanCallback) sent::setValue, null, 8), 3);
             return kotlin.Unit.INSTANCE;
         }, colors, composer);
-        if (sent.getValue() != null) {
+        if ((Boolean) incomplete.getValue() || sent.getValue() != null) {
             composer.startReplaceGroup(-1787887585);
-            row((Boolean) sent.getValue() ? artistSent : artistQueued, null, colors, composer);
+            row((Boolean) incomplete.getValue() ? artistIncomplete : (Boolean) sent.getValue() ? artistSent : artistQueued, null, colors, composer);
         } else {
             composer.startReplaceGroup(-1787887586);
         }

@@ -6,7 +6,9 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.media3.session.MediaLibraryService
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -244,7 +246,7 @@ class SignInTest {
     }
 
     @Test
-    fun theHelpPagesArtistsRowOpensTheArtistRequestWhoseSendReachesTheServer() {
+    fun theHelpPagesArtistsRowOpensTheArtistRequestWhoseSendTakesOnlyACompleteFormToTheServer() {
         val server = MusicServer().start()
         try {
             GlobalContext.get().get<ServerSettings>().baseUrl.set(server.baseUrl)
@@ -252,15 +254,21 @@ class SignInTest {
             val (viewModel, root) = open("Help")
             until { "Profile artists" in texts(root) }
             assertEquals(listOf("Help", "Profile artists", "App version line"), texts(root).take(3))
-            // The artists' row opens the artist request, whose fields (name, number, link) are typed and sent.
+            // The artists' row opens the artist request, whose send of the empty form shows it incomplete and sends nothing.
             button(root, "Profile artists")!!.invoke()
             until { elements(root, "textField").size == 3 }
             assertEquals(RouteArtistSubmission, viewModel.navState.value.currentEntry())
+            val incomplete = runBlocking { getString((StringResourceFactory2(3).get() as StringResource).resource) }.trim()
+            button(root, "Send")!!.invoke()
+            until { incomplete in texts(root) }
+            assertEquals(listOf(true, 0), listOf(incomplete in texts(root), server.artistRequestsReceived().size))
+            // Its fields (name, number, link) typed and its rights' box ticked, the send reaches the server.
             listOf("Aýna", "61 23-45-67", "music.example/ayna").forEachIndexed { i, text ->
                 @Suppress("UNCHECKED_CAST")
                 (elements(root, "textField")[i].values[1] as Function1<Any?, Any?>).invoke(text)
                 shadowOf(Looper.getMainLooper()).idle()
             }
+            tap(root, "checkbox")
             button(root, "Send")!!.invoke()
             until { "Artist sent" in texts(root) }
             assertEquals(listOf("Aýna", "+99361234567", "https://music.example/ayna"),
