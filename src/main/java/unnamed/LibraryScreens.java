@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * downloads yet), on All the liked tracks' row (liked_title and their count; a tap runs onLiked), the
  * playlists under their label (lib_filter_playlists), each opening its page when the server knows it
  * (on the navigation view model that the library's actions are bound to, as none of them opens a
- * stored playlist), then the library's tracks (title and artist), a tap running onTrackMore, the view
+ * stored playlist), then the library's tracks (title and artist) in its sort, a tap running onTrackMore, the view
  * model's onResultSelected. Above the filters, the library's steps: its tracks on the phone's page
  * (phone_title), its sort sheet (the current sort's label), its create sheet (lib_create), its QR scan (lib_scan, the scan dialog
  * when the phone has a camera) and its storage (lib_storage, the storage step's page). An empty library shows the empty state's title and message, and, once
@@ -115,6 +115,10 @@ public final class LibraryScreens {
             }
             java.util.List shown = filter == LibraryFilter.All ? snapshot.songs : filter == LibraryFilter.Liked ? snapshot.liked
                     : filter == LibraryFilter.Phone ? snapshot.own : filter == LibraryFilter.Downloading ? snapshot.coming : EmptyList2.INSTANCE;
+            // In the library's sort: by title, by artist then title, or the latest of a track's last play and its adding first (StatsCountFunction 2 and 1).
+            StatsCountFunction played = new StatsCountFunction(snapshot, 2), added = new StatsCountFunction(snapshot, 1);
+            shown = CollectionKt.sortedWith(shown, sort == KeyMaterialKind.Recent ? java.util.Comparator.comparingLong((TrackItem t) -> -Math.max((Long) played.invoke(t), (Long) added.invoke(t)))
+                    : java.util.Comparator.comparing((TrackItem t) -> sort == KeyMaterialKind.Artist && t.artist != null ? t.artist : "", String.CASE_INSENSITIVE_ORDER).thenComparing(t -> t.title, String.CASE_INSENSITIVE_ORDER));
             // A track's tap is the first commit's library callback, the view model's onResultSelected (ActionHandler3 17).
             for (Object song : shown) {
                 TrackItem track = (TrackItem) song;

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.media3.session.MediaLibraryService
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The library tab shows its filters, its phone row opening the "on this phone" page, the liked row, the playlists, the albums, the tracks and those downloading, each opening its page or playing; an empty one its action; it follows the library. */
+/** The library tab shows its filters, its phone row opening the "on this phone" page, the liked row, the playlists, the albums, the tracks (in the picked sort's order) and those downloading, each opening its page or playing; an empty one its action; it follows the library. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenTest {
     private val service = Robolectric.buildService(PlaybackService::class.java).create()
@@ -166,6 +168,43 @@ class LibraryScreenTest {
             Thread.sleep(10)
         }
         assertEquals(listOf(7L, "user_tap"), listOf(player.value.queue.first(), player.value.source))
+    }
+
+    @Test
+    fun eachSortChipListsTheTracksInItsOrder() {
+        val (_, root) = launchedLibraryTab({ "Coral" in it.first }) { dao ->
+            dao.insertArtist(Artist("Ada", 3))
+            for ((id, title, artist) in listOf(Triple(1L, "Amber", "Zed"), Triple(2L, "Blue", "Ada"), Triple(3L, "Coral", "Mia"))) {
+                dao.insertTrack(Track(id, 3, 1000, null, null, null, null, null, null, "h$id", title, artist, "en", null, null, null, false, false, false, false))
+                // Amber, then Coral played after they came in; Blue not played.
+                if (id != 2L) GlobalContext.get().get<Session>().driver.execute(null, "INSERT INTO play_stats VALUES (?, 1, 0, 0, 0, 0, 0, 0, 0, ?)", 2) {
+                    bindLong(0, id); bindLong(1, System.currentTimeMillis() + id * 1_000) }
+            }
+        }
+        fun sheet(node: UiNode): UiNode? = if ((node.modifier as? Modifier)?.elements.orEmpty().any { (it as Modifier.Element).kind == "modalBottomSheet" }) node
+            else node.children.firstNotNullOfOrNull(::sheet)
+        val labels = LibraryScreens.sortLabels.map { runBlocking { getString((it.value as StringResource).resource) } }
+        val titles = { shown(root).first.filter { it in listOf("Amber", "Blue", "Coral") } }
+        // Recent, the first sort: the latest played first.
+        assertEquals(listOf("Coral", "Amber", "Blue"), titles())
+        var sort = KeyMaterialKind.Recent
+        for ((kind, order) in listOf(KeyMaterialKind.Title to listOf("Amber", "Blue", "Coral"), KeyMaterialKind.Artist to listOf("Blue", "Coral", "Amber"),
+                KeyMaterialKind.Recent to listOf("Coral", "Amber", "Blue"))) {
+            // The sort row, under the current sort's label, opens the sort chips; a chip's tap sorts the tracks.
+            shown(root).second.getValue(labels[sort.ordinal]).get()
+            val deadline = System.currentTimeMillis() + 5_000
+            while (sheet(root) == null && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            shown(sheet(root)!!).second.getValue(labels[kind.ordinal]).get()
+            while (titles() != order && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            assertEquals(order, titles())
+            sort = kind
+        }
     }
 
     @Test
