@@ -13,7 +13,7 @@ import kotlin.Unit;
  * the player while the navigation shows it (NowPlayingPanel), the car mode's surface while it is set
  * (SharedUtils.surfaceHolder, over CarModePanel), the navigation's sheet while one is set (NavigationSheets, which the exit reaches
  * from the first run's exit sheet), the navigation's dialog while it is one of the account's
- * questions (ComposeHelpers2.renderActionsSection) or a permission's rationale (SharedUtils.sectionPanel), the player's back handler and the
+ * questions (ComposeHelpers2.renderActionsSection), a permission's rationale (SharedUtils.sectionPanel) or the library's QR scan (QrScanDialog), the player's back handler and the
  * panel's message (PanelState.render), one after another. A window is wide from NavigationPanelsKt's
  * compact width (600 dp) up. The other values the root hands on (its modifier, the overlay flag, its
  * states and holder) are kept as given: no composable of the first commit shows what reads
@@ -94,6 +94,12 @@ public final class PlayerBottomBarBlock implements ComposeFunction2 {
                     SharedUtilsKt.sectionPanel(dialog, viewModel, (i03) content, 0);
                     return Unit.INSTANCE;
                 }), composer, 0);
+            }
+            composer.endGroup(false);
+            // The navigation's dialog while it is the library's QR scan.
+            composer.startReplaceGroup(dialog == QrScan.INSTANCE ? 1 : 0);
+            if (dialog == QrScan.INSTANCE) {
+                QrScanDialog.show(viewModel, composer);
             }
             composer.endGroup(false);
             NavigationPanelsKt.PlayerBottomBar(state, wideLayout, viewModel, composer, 0);

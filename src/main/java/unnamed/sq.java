@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The navigation's actions under the short name {@code sq}, by kind: 4 the permission rationales'
- * panel's dismiss (SharedUtils.sectionPanel): the navigation's dialog closed (StateReducer 23).
+ * panel's dismiss (SharedUtils.sectionPanel) and the QR scan's close (QrScanDialog): the
+ * navigation's dialog closed (StateReducer 23).
  */
 public final class sq implements zx2 {
     public final NavigationViewModel viewModel;

@@ -1,10 +1,14 @@
 package unnamed
 
+import android.Manifest
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.media3.session.MediaLibraryService
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The library tab shows its filters, its phone row opening the "on this phone" page, the liked row, the playlists, the albums, the tracks and those downloading, each opening its page or playing; an empty one its action; it follows the library. */
+/** The library tab shows its filters, its phone row opening the "on this phone" page, its scan row the QR scan dialog (a scanned link opened, another code answered), the liked row, the playlists, the albums, the tracks and those downloading, each opening its page or playing; an empty one its action; it follows the library. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenTest {
     private val service = Robolectric.buildService(PlaybackService::class.java).create()
@@ -25,6 +29,7 @@ class LibraryScreenTest {
     @After
     fun stop() {
         service.destroy()
+        System.clearProperty("camera.frame")
         stopKoin()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -166,6 +171,49 @@ class LibraryScreenTest {
             Thread.sleep(10)
         }
         assertEquals(listOf(7L, "user_tap"), listOf(player.value.queue.first(), player.value.source))
+    }
+
+    /** The string that the app's resources hold for [resource]. */
+    private fun string(resource: Any): String = runBlocking { getString((resource as StringResource).resource) }
+
+    /** From the program's start on a phone with a camera whose frame is [picture], the library's scan row (lib_scan) tapped. */
+    private fun scanned(picture: String): Pair<NavigationViewModel, UiNode> {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        System.setProperty("camera.frame", "src/test/resources/qr/$picture")
+        val scan = { string(ComposeStringResources2(7).get()) }
+        return launchedLibraryTab({ scan() in it.second }) { dao ->
+            dao.insertArtist(Artist("Ada", 3))
+            dao.insertTrack(Track(7, 3, 1000, null, null, null, null, null, null, "h7", "Song", "Ada", "en", null, null, null, false, false, false, false))
+        }.also { shown(it.second).second.getValue(scan()).get() }
+    }
+
+    @Test
+    fun theScanRowsDialogOpensTheAlbumOfAScannedLinkAndCloses() {
+        val (viewModel, _) = scanned("album-5.png")
+        val deadline = System.currentTimeMillis() + 5_000
+        while (viewModel.navState.value.currentEntry() != AlbumDestination(5) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(AlbumDestination(5), null), listOf(viewModel.navState.value.currentEntry(), viewModel.navState.value.dialog))
+    }
+
+    @Test
+    fun theScanRowsDialogAnswersAForeignCodeAndItsCloseClosesIt() {
+        val (viewModel, root) = scanned("other.png")
+        // Its title (qr_scan_title), hint (qr_scan_hint), the not-ours answer (qr_not_sazm) and its close (qr_close).
+        val dialog = listOf(9, 8, 7, 4).map { string(StringResourceFactory8(it).get()) }
+        val deadline = System.currentTimeMillis() + 5_000
+        while (dialog[2] !in shown(root).first && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(dialog, shown(root).first.dropWhile { it != dialog[0] }.take(4))
+        shown(root).second.getValue(dialog[3]).get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(null, false), listOf(viewModel.navState.value.dialog, dialog[0] in shown(root).first))
     }
 
     @Test

@@ -1,8 +1,10 @@
 package unnamed
 
+import android.Manifest
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
@@ -37,9 +39,11 @@ import org.robolectric.shadows.ShadowConnectivityManager
  * MainActivity with the intent that the properties give (`start.link`: a deep link, ACTION_VIEW;
  * `start.search`: a voice search, MEDIA_PLAY_FROM_SEARCH; `start.notification`: the notification
  * extra; `start.fresh`: a first start, before the first run; else a user signed in and synced), against the stub server on this
- * machine, with the host's part that a phone does (PhoneProcess, PhoneNetwork). Once the work that the
- * app enqueues has run, prints what the root shows: its texts, its controls' labels in brackets and
- * its icons' descriptions (or names) in parentheses. Run:
+ * machine, with the host's part that a phone does (PhoneProcess, PhoneNetwork); `camera.frame`: a phone
+ * with a camera, its permission granted, whose frames are that picture (CameraPicture). Once the work
+ * that the app enqueues has run, taps the controls that `start.tap` names by their shown labels, in
+ * order, each once the screen has settled, and prints what the root shows: its texts, its controls'
+ * labels in brackets and its icons' descriptions (or names) in parentheses. Run:
  * `mvn -B -q test -Dtest=ProgramStart -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.link=sazm://playlist/7]`
  */
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +105,10 @@ class ProgramStart {
 
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         val app = RuntimeEnvironment.getApplication()
+        if (System.getProperty("camera.frame") != null) {
+            shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+            shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        }
         val service = Robolectric.buildService(PlaybackService::class.java).create()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
@@ -117,20 +125,36 @@ class ProgramStart {
             WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING)).get()
                 .any { it.state == WorkInfo.State.RUNNING || it.nextScheduleTimeMillis <= System.currentTimeMillis() }
         }
-        // The screen is printed once that work has run and the screen has stayed the same for a
-        // second (or after twenty seconds).
-        var shown = emptyList<String>()
-        var since = System.currentTimeMillis()
-        val deadline = since + 20_000
-        while ((working() || System.currentTimeMillis() - since < 1_000) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            val now = ArrayList<String>().also { shows(root.get(view) as UiNode, it) }
-            if (now != shown) { shown = now; since = System.currentTimeMillis() }
+        // The screen settles once that work has run and the screen has stayed the same for a second
+        // (or after twenty seconds).
+        fun settle(): List<String> {
+            var shown = emptyList<String>()
+            var since = System.currentTimeMillis()
+            val deadline = since + 20_000
+            while ((working() || System.currentTimeMillis() - since < 1_000) && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+                val now = ArrayList<String>().also { shows(root.get(view) as UiNode, it) }
+                if (now != shown) { shown = now; since = System.currentTimeMillis() }
+            }
+            return shown
+        }
+        var shown = settle()
+        System.getProperty("start.tap")?.split(',')?.forEach { label ->
+            requireNotNull(tap(root.get(view) as UiNode, label.trim(), null)) { "no control shows $label" }.get()
+            shown = settle()
         }
         println(shown.joinToString("\n"))
         service.destroy()
         server.stop()
+    }
+
+    /** The click of the first control that shows [label] (as its label or a text within it) in [node], within [enclosing]'s. */
+    private fun tap(node: UiNode, label: String, enclosing: ClickAction?): ClickAction? {
+        val elements = (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }
+        val click = elements.firstOrNull { it.kind == "clickable" }?.values?.lastOrNull { it is ClickAction } as ClickAction? ?: enclosing
+        if (elements.any { (it.kind == "text" || it.kind == "clickable") && it.values.getOrNull(0)?.toString()?.trim() == label }) return click
+        return node.children.firstNotNullOfOrNull { tap(it, label, click) }
     }
 
     /** The texts, controls' labels and icons of [node] and its children, in order. */
