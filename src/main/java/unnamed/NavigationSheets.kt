@@ -14,7 +14,9 @@ import kotlinx.coroutines.withContext
  * The import link's sheet shows the import (ComposeLambda4 9)
  * of its request, with how many of its tracks are on the phone; its confirm imports the playlist into the library and to the server
  * (ApiClient.importPlaylist) and closes the sheet. The output sheet lists the audio outputs (output). The first run's exit sheet asks to leave: its exit
- * is the root's (the activity's finish), its cancel closes the sheet. Back closes a sheet
+ * is the root's (the activity's finish), its cancel closes the sheet. The sign-in's later sheet (AuthLater) is
+ * shaped like it: its continue-later stores that it was seen and leaves the sign-in for the first run's start
+ * (BoundActionReference 19), its back closes the sheet. Back closes a sheet
  * (NavState.back). The queue sheet shows the play queue (queue), the app language's sheet its
  * choice of the app's language (appLanguage), the sort sheet the library's sort chips (sort), the
  * library's create sheet (SheetSpec 3) the new playlist's name and its create (create), the add-to-playlist
@@ -25,6 +27,11 @@ object NavigationSheets {
     private val exitBody = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceFactory6(2))
     private val exitAction = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceProvider(22))
     private val cancelAction = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceProvider(15))
+    /** auth_later_title, auth_later_body, auth_later_cta, auth_later_back */
+    private val laterTitle = LazyProvider2(LazyMode.SYNCHRONIZED, StringResources(26))
+    private val laterBody = LazyProvider2(LazyMode.SYNCHRONIZED, StringResources(2))
+    private val laterAction = LazyProvider2(LazyMode.SYNCHRONIZED, StringResources(14))
+    private val laterBack = LazyProvider2(LazyMode.SYNCHRONIZED, StringResources(0))
     /** s3_field, s3_create, s2_added, s2_new */
     private val createField = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceFactory.SecondTable(13))
     private val createAction = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceFactory.SecondTable(11))
@@ -34,8 +41,8 @@ object NavigationSheets {
     @JvmStatic
     fun show(navState: NavState, viewModel: NavigationViewModel, exit: ClickAction, composer: Composer) {
         val sheet = navState.sheet
-        composer.startReplaceGroup(if (sheet is ImportDialog) 2 else if (sheet === OnboardingExitSheet) 1 else if (sheet === SleepTimerSheet) 3 else if (sheet === OutputSheet) 4 else if (sheet === QueueSheet) 5 else if (sheet === AppLanguageSheet) 6 else if (sheet === SortSheet) 7 else if (sheet is SheetSpec && sheet.kind == 3) 8 else if (sheet is CreatePlaylist) 9 else 0)
-        if (sheet is ImportDialog || sheet === OnboardingExitSheet || sheet === SleepTimerSheet || sheet === OutputSheet || sheet === QueueSheet || sheet === AppLanguageSheet || sheet === SortSheet || sheet is SheetSpec && sheet.kind == 3 || sheet is CreatePlaylist) {
+        composer.startReplaceGroup(if (sheet is ImportDialog) 2 else if (sheet === OnboardingExitSheet) 1 else if (sheet === SleepTimerSheet) 3 else if (sheet === OutputSheet) 4 else if (sheet === QueueSheet) 5 else if (sheet === AppLanguageSheet) 6 else if (sheet === SortSheet) 7 else if (sheet is SheetSpec && sheet.kind == 3) 8 else if (sheet is CreatePlaylist) 9 else if (sheet === AuthLaterSerializer.INSTANCE) 10 else 0)
+        if (sheet is ImportDialog || sheet === OnboardingExitSheet || sheet === SleepTimerSheet || sheet === OutputSheet || sheet === QueueSheet || sheet === AppLanguageSheet || sheet === SortSheet || sheet is SheetSpec && sheet.kind == 3 || sheet is CreatePlaylist || sheet === AuthLaterSerializer.INSTANCE) {
             var close = composer.rememberedValue()
             if (close === Composers.empty) {
                 close = ClickAction { viewModel.popBackStack(); kotlin.Unit }
@@ -103,14 +110,24 @@ object NavigationSheets {
         } else if (sheet is CreatePlaylist) {
             addToPlaylist(sheet.trackIds, viewModel, close, composer)
         } else {
-            val title = Utf8Util.rememberResult(exitTitle.value as StringRes, composer, 0)
-            val body = Utf8Util.rememberResult(exitBody.value as StringRes, composer, 0)
-            val leave = Utf8Util.rememberResult(exitAction.value as StringRes, composer, 0)
-            val stay = Utf8Util.rememberResult(cancelAction.value as StringRes, composer, 0)
+            // The first run's exit sheet, or the sign-in's later sheet with its continue-later (BoundActionReference 19).
+            val later = sheet === AuthLaterSerializer.INSTANCE
+            var leaveAction: Any? = exit
+            if (later) {
+                leaveAction = composer.rememberedValue()
+                if (leaveAction === Composers.empty) {
+                    leaveAction = BoundActionReference(0, viewModel, NavigationViewModel::class.java, "confirmAuthLater", "confirmAuthLater()V", 0, 0, 19)
+                    composer.updateRememberedValue(leaveAction)
+                }
+            }
+            val title = Utf8Util.rememberResult((if (later) laterTitle else exitTitle).value as StringRes, composer, 0)
+            val body = Utf8Util.rememberResult((if (later) laterBody else exitBody).value as StringRes, composer, 0)
+            val leave = Utf8Util.rememberResult((if (later) laterAction else exitAction).value as StringRes, composer, 0)
+            val stay = Utf8Util.rememberResult((if (later) laterBack else cancelAction).value as StringRes, composer, 0)
             SearchScreens.column(ModifierCompanion.INSTANCE, composer)
             UiBasics.text(title, null, TypeStyle.titleSmall, ColorPalette2.UNSPECIFIED, 0, 0, null, 0, null, composer, 0, 0)
             UiBasics.text(body, null, TypeStyle.labelSmall, ColorPalette2.UNSPECIFIED, 0, 0, null, 0, null, composer, 0, 0)
-            Spacers.leaf(LayoutPolicy.of("button"), Clickables.clickable(ModifierCompanion.INSTANCE, leave, exit).with("text", leave), composer)
+            Spacers.leaf(LayoutPolicy.of("button"), Clickables.clickable(ModifierCompanion.INSTANCE, leave, leaveAction as ClickAction).with("text", leave), composer)
             Spacers.leaf(LayoutPolicy.of("button"), Clickables.clickable(ModifierCompanion.INSTANCE, stay, close).with("text", stay), composer)
             composer.endNode(true)
         }

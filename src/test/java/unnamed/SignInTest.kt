@@ -121,6 +121,9 @@ class SignInTest {
         if (done) (elements(root, "textField").single().values[2] as Function0<Any?>).invoke()
     }
 
+    /** The later sheet's string (StringResources: 26 its title, 14 its continue-later, 0 its back), as the app resolves it. */
+    private fun later(index: Int) = runBlocking { getString((StringResources(index).get() as StringResource).resource) }.trim()
+
     private fun texts(root: UiNode) = elements(root, "text").map { (it.values[0] as String).trim() }
 
     /** The click of the innermost clickable node whose texts hold the label. */
@@ -138,9 +141,13 @@ class SignInTest {
             val (viewModel, root) = open("Profile", "Sign in")
             until { elements(root, "textField").isNotEmpty() }
             assertEquals(RouteAuthPhone, viewModel.navState.value.currentEntry())
-            // Later, signed out and not asked before: the later sheet.
+            // Later, signed out and not asked before: the later sheet, its title shown, whose back closes it.
             tap(root, "Later")
             assertEquals(AuthLaterSerializer.INSTANCE, viewModel.navState.value.sheet)
+            until { later(26) in texts(root) }
+            assertEquals(true, later(26) in texts(root))
+            tap(root, later(0))
+            assertEquals(null, viewModel.navState.value.sheet)
             type(root, "6123 4567", false)
             // The send button: the server sends a code to the number with the country's prefix, and the code page opens.
             tap(root, "Send code")
@@ -154,6 +161,14 @@ class SignInTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun theLaterSheetsContinueLaterStoresItSeenAndLeavesTheSignInForTheFirstRun() {
+        val (viewModel, root) = open("Profile", "Sign in")
+        tap(root, "Later")
+        tap(root, later(14))
+        assertEquals(listOf("1", true), listOf(GlobalContext.get().get<SettingsHolder2>().store.values["auth_later_seen"], viewModel.navState.value.hasFirstRun()))
     }
 
     @Test
