@@ -213,7 +213,7 @@ object NavigationSheets {
      * The add-to-playlist sheet (CreatePlaylist, which the player's menu opens with its track): the
      * library's playlists, read off the main thread, each a button whose tap hands it to the playlist
      * sheet's adding (DispatchLambda 3: AddIdsTask with the tracks that it lacks, then s2_added on the
-     * snackbar) and closes the sheet; then the new playlist's button (s2_new), which shows the create
+     * snackbar, s2_already when it lacks none) and closes the sheet; then the new playlist's button (s2_new), which shows the create
      * sheet's name and create for a playlist made with the tracks (create, DispatchLambda 2).
      */
     private fun addToPlaylist(trackIds: List<*>, viewModel: NavigationViewModel, close: ClickAction, composer: Composer) {

@@ -58,7 +58,7 @@ class AddIdsTask(
 
 /**
  * The end of a playlist sheet's adding (DispatchLambda 3), by kind: 2 shows [message] on the
- * snackbar host, whether or not any of the chosen tracks was new to the playlist.
+ * snackbar host, or s2_already when none of the chosen tracks was new to the playlist.
  */
 class FinishTask(
     private val playlist: PlaylistItem,
@@ -71,7 +71,7 @@ class FinishTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        host.show(SnackbarMessage(message))
+        host.show(SnackbarMessage(if (added.isEmpty()) Utf8Util.formatAndRun(StringResourceFactory.SecondTable(7).get() as StringResource, arrayOf()) as String else message))
     }
 }
 

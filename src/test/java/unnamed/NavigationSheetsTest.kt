@@ -5,8 +5,11 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.runtime.CompositionLocal
 import androidx.media3.session.MediaLibraryService
+import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The navigation's sheets as the root shows them in the modal sheet: the import link's confirmation, the first run's exit sheet, the app language's choice, the library's sort and its create sheet, the player's add-to-playlist sheet. */
+/** The navigation's sheets as the root shows them in the modal sheet: the import link's confirmation, the first run's exit sheet, the app language's choice, the library's sort and its create sheet, the player's add-to-playlist sheet, which tells a track already there. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SazmApplication::class)
 class NavigationSheetsTest {
@@ -190,5 +193,14 @@ class NavigationSheetsTest {
         idle { dao.playlistTracksQuery("p1").executeAsList().isNotEmpty() && sheet(root) == null }
         assertEquals(listOf(73L), dao.playlistTracksQuery("p1").executeAsList())
         assertEquals(null, sheet(root))
+        // A tap on the playlist that holds the track already says so on the snackbar host that the sheet reads (the local's default).
+        val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }.get(ComposeMetrics.localSnackbar.real)
+        val host = (holder.javaClass.getDeclaredField("current\$delegate").apply { isAccessible = true }.get(holder) as Lazy<*>).value as MessageHost
+        val already = runBlocking { getString((StringResourceFactory.SecondTable(7).get() as StringResource).resource) }
+        NowPlayingPanelTest.clickOf(root.children[1], AppIcon.DotsThree).invoke() // the player panel's, the home's resume row having its own now
+        idle { road() != null }
+        (road()!!.values[1] as ClickAction).get()
+        idle { host.message.value?.message == already }
+        assertEquals(listOf(already, listOf(73L)), listOf(host.message.value?.message, dao.playlistTracksQuery("p1").executeAsList()))
     }
 }
