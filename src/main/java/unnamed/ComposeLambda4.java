@@ -56,7 +56,8 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         int zero = 0;
         // Any index outside 0–15 runs the default body.
         switch (this.index) {
-            // Bodies 3 (the library's filter row), 5, 10 to 14, 6 and the default are made by no file.
+            // Bodies 3 (the library's filter row), 5, 11 to 14, 6 and the default are made by no file; 10
+            // (the snackbar's popup) the root's content (PlayerBottomBarBlock) makes.
             case 6:
                 {
                     PlayerUi2 safeUi = (PlayerUi2) firstValue;

@@ -82,7 +82,7 @@ public final class ComposeSlotLambda implements TriFunction {
         // and 23 (a route of the account's screen switch, ComposeUtils2.RouteContent over the
         // navigation view model) no file creates; 20 (the snackbar's swipe-to-dismiss sheet over
         // the message host, its message dismissed once swiped away) its one maker, ComposeLambda4
-        // 10, makes, which no file creates.
+        // 10, the root's snackbar popup, makes.
         switch (kind) {
             case 8: {
                 ProviderHolder holder = (ProviderHolder) payload;

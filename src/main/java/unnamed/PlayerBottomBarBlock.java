@@ -13,8 +13,8 @@ import kotlin.Unit;
  * the player while the navigation shows it (NowPlayingPanel), the car mode's surface while it is set
  * (SharedUtils.surfaceHolder, over CarModePanel), the navigation's sheet while one is set (NavigationSheets, which the exit reaches
  * from the first run's exit sheet), the navigation's dialog while it is one of the account's
- * questions (ComposeHelpers2.renderActionsSection) or a permission's rationale (SharedUtils.sectionPanel), the player's back handler and the
- * panel's message (PanelState.render), one after another. A window is wide from NavigationPanelsKt's
+ * questions (ComposeHelpers2.renderActionsSection) or a permission's rationale (SharedUtils.sectionPanel), the player's back handler, the
+ * panel's message (PanelState.render) and the snackbar's popup, one after another. A window is wide from NavigationPanelsKt's
  * compact width (600 dp) up. The other values the root hands on (its modifier, the overlay flag, its
  * states and holder) are kept as given: no composable of the first commit shows what reads
  * them here.
@@ -98,6 +98,10 @@ public final class PlayerBottomBarBlock implements ComposeFunction2 {
             composer.endGroup(false);
             NavigationPanelsKt.PlayerBottomBar(state, wideLayout, viewModel, composer, 0);
             panelState.render(composer);
+            // Over all of it, the snackbar's popup (ComposeLambda4 10) on the host that the screens
+            // show their messages on: the local's default, as the root provides none.
+            MessageHost host = (MessageHost) composer.consume(ComposeMetrics.localSnackbar);
+            new ComposeLambda4(10, AppTheme.motion(composer), host.message, host).invoke(null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

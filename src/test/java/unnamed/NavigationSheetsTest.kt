@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.runtime.CompositionLocal
 import androidx.media3.session.MediaLibraryService
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -193,14 +192,14 @@ class NavigationSheetsTest {
         idle { dao.playlistTracksQuery("p1").executeAsList().isNotEmpty() && sheet(root) == null }
         assertEquals(listOf(73L), dao.playlistTracksQuery("p1").executeAsList())
         assertEquals(null, sheet(root))
-        // A tap on the playlist that holds the track already says so on the snackbar host that the sheet reads (the local's default).
-        val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }.get(ComposeMetrics.localSnackbar.real)
-        val host = (holder.javaClass.getDeclaredField("current\$delegate").apply { isAccessible = true }.get(holder) as Lazy<*>).value as MessageHost
+        // A tap on the playlist that holds the track already says so on the snackbar over the root.
         val already = runBlocking { getString((StringResourceFactory.SecondTable(7).get() as StringResource).resource) }
+        val shown = { nodes(root).any { it.kind == "text" && it.values[0] == already } }
         NowPlayingPanelTest.clickOf(root.children[1], AppIcon.DotsThree).invoke() // the player panel's, the home's resume row having its own now
         idle { road() != null }
+        assertTrue(!shown())
         (road()!!.values[1] as ClickAction).get()
-        idle { host.message.value?.message == already }
-        assertEquals(listOf(already, listOf(73L)), listOf(host.message.value?.message, dao.playlistTracksQuery("p1").executeAsList()))
+        idle(shown)
+        assertEquals(listOf(true, listOf(73L)), listOf(shown(), dao.playlistTracksQuery("p1").executeAsList()))
     }
 }
