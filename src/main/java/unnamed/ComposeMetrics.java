@@ -5,7 +5,7 @@ package unnamed;
  * show their short messages; where no screen above provides one, one host is the default.
  */
 public final class ComposeMetrics {
-    public static final StaticLocal localSnackbar = new StaticLocal(MessageHost::new);
+    public static final StaticLocal localSnackbar = new StaticLocal(SnackbarHost::new);
 
     private ComposeMetrics() {
     }

@@ -12,7 +12,7 @@ class FeedbackRepository(@JvmField val session: Session, private val clock: () -
 
     /** The dislike by the track's id, as the player's view model keeps it (PlayerTask 0). */
     fun dislikeTrack(trackId: Long) {
-        session.queries.insertReaction(trackId, clock(), "dislike")
+        session.queries.insertReaction(clock(), trackId, "dislike")
     }
 
     /** The dislike taken back by the track's id (the player's dislike snackbar, DislikeUndoCall). */

@@ -17,8 +17,10 @@ import kotlin.Unit;
  * switch (StateMapper 0), collapse to the navigation without the player, the queue and the sleep
  * timer to the navigation's queue and sleep-timer sheets, the like button to the library's and the
  * server's like of the track (ApiClient.likeTrack), the button showing whether the library likes it,
- * the menu to the track's add-to-playlist sheet (CreatePlaylist with the track). The source and the
- * dislike buttons open nothing: the first commit holds nothing that they open.
+ * the menu to the track's add-to-playlist sheet (CreatePlaylist with the track), the dislike toggle
+ * to the track's dislike (DislikeCheckAction 0: kept by FeedbackRepository, player_disliked on the
+ * root's snackbar with action_undo taking it back, then the day's question as the navigation's
+ * dialog). The source button opens nothing: the first commit holds nothing that it opens.
  */
 public final class NowPlayingPanel {
     private NowPlayingPanel() {
@@ -56,8 +58,16 @@ public final class NowPlayingPanel {
                 composer.updateRememberedValue(retriesValue);
             }
             MutableStateHolder retries = (MutableStateHolder) retriesValue;
+            // The dislike toggle's DislikeCheckAction 0 for the playing track, on the view model's scope as the like's (its snackbar's undo outlives the player).
+            SnackbarHost host = (SnackbarHost) composer.consume(ComposeMetrics.localSnackbar);
+            String dislikedText = Resources.stringResource((StringRes) PlayerStrings.disliked.getValue(), composer, 0);
+            String undoText = Resources.stringResource((StringRes) e88.U.getValue(), composer, 0);
+            Callback0 onDislike = trackId == null ? null : new DislikeCheckAction(ModelScopes.scopeOf(viewModel), host, dislikedText, undoText,
+                    (LocalClock) koin.get(Reflect.classOf(LocalClock.class), null, null), (SettingsHolder2) koin.get(Reflect.classOf(SettingsHolder2.class), null, null), viewModel,
+                    (FeedbackRepository) koin.get(Reflect.classOf(FeedbackRepository.class), null, null),
+                    new TrackItem(trackId, orEmpty(snapshot.title), orEmpty(snapshot.artist), null, snapshot.durationMs, null, false, null, 0L, null))::a;
             PlayerActions actions = actions(viewModel, trackId, trackId == null ? null : PlayerLikeKt.likeAction((ApiClient) koin.get(Reflect.classOf(ApiClient.class), null, null),
-                    ModelScopes.scopeOf(viewModel), trackId, orEmpty(snapshot.source), liked), () -> {
+                    ModelScopes.scopeOf(viewModel), trackId, orEmpty(snapshot.source), liked), onDislike, () -> {
                 retries.setValue((Integer) retries.getValue() + 1);
                 return Unit.INSTANCE;
             });
@@ -110,7 +120,7 @@ public final class NowPlayingPanel {
         return text == null ? "" : text;
     }
 
-    static PlayerActions actions(NavigationViewModel viewModel, Long trackId, Callback0 onLike, ValueSupplier2 onRetry) {
+    static PlayerActions actions(NavigationViewModel viewModel, Long trackId, Callback0 onLike, Callback0 onDislike, ValueSupplier2 onRetry) {
         PlaybackController controller = viewModel.player;
         Callback0 none = () -> Unit.INSTANCE;
         return new PlayerActions(
@@ -139,7 +149,7 @@ public final class NowPlayingPanel {
                     }
                     return Unit.INSTANCE;
                 },
-                onLike == null ? none : onLike, none, () -> sheet(viewModel, QueueSheet.INSTANCE),
+                onLike == null ? none : onLike, onDislike == null ? none : onDislike, () -> sheet(viewModel, QueueSheet.INSTANCE),
                 () -> {
                     viewModel.reduceState(new StateMapper((NavState) viewModel.navState.getValue(), 0));
                     return Unit.INSTANCE;

@@ -69,6 +69,7 @@ object UiModule {
         // The home screen (HomeRoute) asks for it as cg3.
         module.factory<cg3> { get<HomeViewModel>() }
         module.single { LocalClock() }
+        module.single { FeedbackRepository(get()) }
         // The week page's stats, over the library, the device's calendar and the clock.
         module.single { StatsRepository(get(), get()) { System.currentTimeMillis() } }
         module.single { EventHub() }

@@ -16,6 +16,8 @@ import androidx.window.layout.WindowInfoTracker
 import androidx.window.layout.WindowInfoTrackerDecorator
 import androidx.window.layout.WindowLayoutInfo
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,7 +40,7 @@ import org.robolectric.annotation.Config
  * From the program's start (a track's link), the now-playing screen takes the window's layout: at a small tablet's size
  * the two-pane layout (its queue button opens the queue, its like button likes the track: the library's and the server's
  * like), at a large tablet's size the expanded layout with the player's tabs beside it, on a half-opened fold the tabletop
- * layout split at the hinge, at a phone's size the portrait layout.
+ * layout split at the hinge (its dislike toggle dislikes the track: the library's reaction, told on the snackbar), at a phone's size the portrait layout.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SazmApplication::class, qualifiers = "w1024dp-h768dp")
@@ -134,6 +136,12 @@ class NowPlayingTabletTest {
         until { NowPlayingPanelTest.shows(root, "height", 440.0F) }
         assertTrue(NowPlayingPanelTest.shows(root, "height", 440.0F))
         assertTrue(NowPlayingPanelTest.shows(root, "height", 20.0F))
+        // Its dislike toggle keeps the track's dislike in the library and says so on the snackbar over the root.
+        val disliked = runBlocking { getString((PlayerStrings.disliked.value as StringResource).resource).trim() }
+        NowPlayingPanelTest.clickOf(root, MediaRef.HeartBreak).invoke()
+        val reactions = { GlobalContext.get().get<Session>().libraryDao.allReactionsQuery().executeAsList().map { (it as TrackReaction).trackId to it.reaction } }
+        until { NowPlayingPanelTest.shows(root, "text", disliked) && reactions().isNotEmpty() }
+        assertEquals(listOf(true, listOf(7L to "dislike")), listOf(NowPlayingPanelTest.shows(root, "text", disliked), reactions()))
     }
 
     @Test
