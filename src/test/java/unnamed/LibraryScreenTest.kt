@@ -283,9 +283,9 @@ class LibraryScreenTest {
             dao.insertTrackFile(6, 96, 10, "y")
             dao.updateTrackFile("ready", "/music/6.opus", 10, 6, 96)
         }
-        // Downloading is the last label (then its count, and the liked row) before the tracks.
+        // Downloading is the last label (then its count, and the liked row) before the tracks, in the library's sort.
         val texts = shown(root).first
-        shown(root).second.getValue(texts[texts.indexOf("Coming") - 4]).get()
+        shown(root).second.getValue(texts[texts.indexOfFirst { it == "Coming" || it == "Song" } - 4]).get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(true, false), shown(root).first.let { listOf("Coming" in it, "Song" in it) })
     }
