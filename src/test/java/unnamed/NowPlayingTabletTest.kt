@@ -79,6 +79,17 @@ class NowPlayingTabletTest {
         return controller to root
     }
 
+    /** The player opened so on a device whose horizontal fold is half-opened, 440 to 460 px down the window (at 1 px a dp). */
+    private fun openTabletop(): Pair<ActivityController<MainActivity>, UiNode> {
+        val fold = HardwareFoldingFeature(Bounds(0, 440, 600, 460), HardwareFoldingFeature.Type.FOLD, FoldingFeature.State.HALF_OPENED)
+        WindowInfoTracker.overrideDecorator(object : WindowInfoTrackerDecorator {
+            override fun decorate(tracker: WindowInfoTracker) = object : WindowInfoTracker {
+                override fun windowLayoutInfo(activity: Activity) = flowOf(WindowLayoutInfo(listOf(fold)))
+            }
+        })
+        return openPlayer()
+    }
+
     private fun until(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5_000
         while (!done() && System.currentTimeMillis() < deadline) {
@@ -124,14 +135,7 @@ class NowPlayingTabletTest {
     @Test
     @Config(qualifiers = "w600dp-h900dp")
     fun aHalfOpenedFoldShowsTheTabletopLayoutSplitAtTheHinge() {
-        // The device's half-opened horizontal fold, 440 to 460 px down the window (at 1 px a dp).
-        val fold = HardwareFoldingFeature(Bounds(0, 440, 600, 460), HardwareFoldingFeature.Type.FOLD, FoldingFeature.State.HALF_OPENED)
-        WindowInfoTracker.overrideDecorator(object : WindowInfoTrackerDecorator {
-            override fun decorate(tracker: WindowInfoTracker) = object : WindowInfoTracker {
-                override fun windowLayoutInfo(activity: Activity) = flowOf(WindowLayoutInfo(listOf(fold)))
-            }
-        })
-        val root = openPlayer().second
+        val root = openTabletop().second
         // The upper part as tall as the window above the hinge, then a spacer as tall as the hinge.
         until { NowPlayingPanelTest.shows(root, "height", 440.0F) }
         assertTrue(NowPlayingPanelTest.shows(root, "height", 440.0F))
