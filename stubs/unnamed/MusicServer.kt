@@ -1,6 +1,6 @@
 // A small working replacement for the music server (the real one can't be had), for this
 // machine: devices, sign-in by code, tokens and their refresh, the profile (also the onboarding's,
-// sent before sign-in), the onboarding's this-or-that pairs (addClipPair) and the answers to them, playlists, pins, likes, the feedback that people send, artists' requests to be in the catalog and the analytics events (signals, gzipped or
+// sent before sign-in), the onboarding's this-or-that pairs (addClipPair) and the answers to them, playlists, pins, likes, the feedback that people send, artists' requests to be in the catalog, the songs that people ask for and the analytics events (signals, gzipped or
 // not), kept in memory, and the catalog's tracks that the operator adds (addTrack), with their
 // audio: a track's stream answer names its file, which /media/ serves, a byte range when asked;
 // the sync manifest gives the catalog (with each file's size and SHA-256) and a media token, with
@@ -71,6 +71,7 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     // Each device's last library summary (its files, matched tracks and artists).
     private val libraries = ConcurrentHashMap<String, JsonObject>()
     private val artistRequests = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
+    private val songRequests = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
     // The onboarding's this-or-that pairs that the operator adds, and each device's answers to them in order.
     private val clipPairs = java.util.concurrent.CopyOnWriteArrayList<Pair<JsonObject, JsonObject>>()
     private val pairAnswers = ConcurrentHashMap<String, MutableList<String>>()
@@ -146,6 +147,9 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
 
     /** The artists' requests received, in order, each as it was sent. */
     fun artistRequestsReceived(): List<JsonObject> = artistRequests.toList()
+
+    /** The songs' requests received, in order, each as it was sent (`title`, `artist`). */
+    fun songRequestsReceived(): List<JsonObject> = songRequests.toList()
 
     /** The analytics events received from the device, each once. */
     fun signalsOf(deviceToken: String): List<JsonObject> = signals[deviceToken].orEmpty().toList()
@@ -517,6 +521,10 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
             }
             route == "POST /api/v1/requests/artists" -> {
                 artistRequests.add(body)
+                JsonObject(emptyMap())
+            }
+            route == "POST /api/v1/requests/songs" -> {
+                songRequests.add(body)
                 JsonObject(emptyMap())
             }
             route == "POST /api/v1/pins" -> {

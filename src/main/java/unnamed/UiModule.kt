@@ -70,6 +70,8 @@ object UiModule {
         module.factory<cg3> { get<HomeViewModel>() }
         module.single { LocalClock() }
         module.single { FeedbackRepository(get()) }
+        // The player's song request's sender, over the server's API, the network and the analytics.
+        module.single { SongRequestModel(get(), get(), get()) }
         // The week page's stats, over the library, the device's calendar and the clock.
         module.single { StatsRepository(get(), get()) { System.currentTimeMillis() } }
         module.single { EventHub() }
