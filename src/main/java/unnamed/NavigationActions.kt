@@ -20,7 +20,7 @@ class SimpleNavAction(@JvmField val kind: Int) : Callback {
 /**
  * Kind 0: to a tab; kind 1: a track opened in the player, as a `track` link opens it. Without an
  * argument (ActionEmitter's steps), kind 29: the search's empty result's action, which opens the
- * request page (our reading of search_empty_cta beside search_request_*); the library's actions
+ * song request (the dialog named "song_request", as LambdaDispatcher2 22 does); the library's actions
  * (LibraryActions): 9 its sort (the sort sheet), 27 its liked tracks' page, 1 its tracks on the
  * phone's page; the home's: 8 its drive button (the car mode), 4 its menu (the settings page), 11 its
  * sync status (the sync page), 18 its storage warning (the storage page); the restored account page's
@@ -45,7 +45,7 @@ class NavAction(@JvmField val kind: Int, @JvmField val argument: Any?) : Callbac
             19 -> state.pushDestination(RouteComponents)
             12 -> state.resetToStart()
             27 -> state.pushDestination(RouteLiked)
-            29 -> state.pushDestination(RouteArtistSubmission)
+            29 -> state.withDialog(NamedDialog("song_request"))
             else -> throw IllegalArgumentException("navigation step $kind")
         }
     }

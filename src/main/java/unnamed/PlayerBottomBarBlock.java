@@ -13,7 +13,7 @@ import kotlin.Unit;
  * the player while the navigation shows it (NowPlayingPanel), the car mode's surface while it is set
  * (SharedUtils.surfaceHolder, over CarModePanel), the navigation's sheet while one is set (NavigationSheets, which the exit reaches
  * from the first run's exit sheet), the navigation's dialog while it is one of the account's
- * questions (ComposeHelpers2.renderActionsSection), a permission's rationale (SharedUtils.sectionPanel) or the library's QR scan (QrScanDialog), the player's back handler, the
+ * questions (ComposeHelpers2.renderActionsSection), a permission's rationale (SharedUtils.sectionPanel), the library's QR scan (QrScanDialog) or the song request (SongRequestDialog), the player's back handler, the
  * panel's message (PanelState.render) and the snackbar's popup, one after another. A window is wide from NavigationPanelsKt's
  * compact width (600 dp) up. The other values the root hands on (its modifier, the overlay flag, its
  * states and holder) are kept as given: no composable of the first commit shows what reads
@@ -100,6 +100,16 @@ public final class PlayerBottomBarBlock implements ComposeFunction2 {
             composer.startReplaceGroup(dialog == QrScan.INSTANCE ? 1 : 0);
             if (dialog == QrScan.INSTANCE) {
                 QrScanDialog.show(viewModel, composer);
+            }
+            composer.endGroup(false);
+            // The navigation's dialog while it is the song request (the one named "song_request").
+            boolean songRequest = dialog instanceof NamedDialog && ((NamedDialog) dialog).name.equals("song_request");
+            composer.startReplaceGroup(songRequest ? 1 : 0);
+            if (songRequest) {
+                i23.f(new ProvidedValue[] {MaterialCarDefaults.cornerMedium.a(colors), MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES)}, new Scope(-906664977, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, flags) -> {
+                    SongRequestDialog.show((Composer) content);
+                    return Unit.INSTANCE;
+                }), composer, 0);
             }
             composer.endGroup(false);
             NavigationPanelsKt.PlayerBottomBar(state, wideLayout, viewModel, composer, 0);

@@ -82,7 +82,7 @@ public final class SearchScreens {
      * artist's, album's or playlist's page opens by the open callback; a recent query's tap searches
      * it again, its remove takes it off the recent searches; a filter's tap shows that filter's
      * results; the action of a query that found nothing (search_empty_cta) is the screen's empty
-     * result's action (onAction, ActionEmitter 6: the request page). The browse page
+     * result's action (onAction, ActionEmitter 6: the song request). The browse page
      * has no chart (nothing loads one), so the chart's play and refresh are none; the error card's
  * title has no action; the recent searches' clear empties them.
      */
