@@ -87,8 +87,8 @@ data class LanguageDialog(@JvmField val code: String) : Dialog
 /**
  * A dialog by its name (SwitchFunction 6 opens the one named "settings", LambdaDispatcher2 22
  * and NavAction 29 the one named "song_request"), saved with the other
- * dialogs (DialogSerializerProvider). The root shows the song request (SongRequestDialog); none of
- * the shell's dialogs shows the others, so back closes them again.
+ * dialogs (DialogSerializerProvider). The root shows the song request (SongRequestDialog), none of
+ * the shell's dialogs the others; back closes each (NavState.simplify).
  */
 @Serializable @SerialName("org.qualevia.music.navigation.Dialog.Named")
 data class NamedDialog(@JvmField val name: String) : Dialog
