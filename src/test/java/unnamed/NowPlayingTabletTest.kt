@@ -17,6 +17,7 @@ import androidx.window.layout.WindowInfoTrackerDecorator
 import androidx.window.layout.WindowLayoutInfo
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,7 +41,8 @@ import org.robolectric.annotation.Config
  * From the program's start (a track's link), the now-playing screen takes the window's layout: at a small tablet's size
  * the two-pane layout (its queue button opens the queue, its like button likes the track: the library's and the server's
  * like), at a large tablet's size the expanded layout with the player's tabs beside it, on a half-opened fold the tabletop
- * layout split at the hinge (its dislike toggle dislikes the track: the library's reaction, told on the snackbar), at a phone's size the portrait layout.
+ * layout split at the hinge (its dislike toggle dislikes the track: the library's reaction, told on the snackbar; the day's second dislike opens the song
+ * request, whose send takes the typed song and artist to the server), at a phone's size the portrait layout.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SazmApplication::class, qualifiers = "w1024dp-h768dp")
@@ -149,6 +151,32 @@ class NowPlayingTabletTest {
     }
 
     @Test
+    @Config(qualifiers = "w600dp-h900dp")
+    fun theTabletopsSecondDislikeOfADayOpensTheSongRequestWhoseSendReachesTheServer() {
+        val root = openTabletop().second
+        until { NowPlayingPanelTest.shows(root, "height", 440.0F) }
+        // The day's first dislike asks the day's question (nothing draws it) and keeps the day as asked; the second opens the song request.
+        repeat(2) {
+            NowPlayingPanelTest.clickOf(root, MediaRef.HeartBreak).invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val (song, artist, send, sent) = listOf(SongRequestDialog.song, SongRequestDialog.artist, SongRequestDialog.send, SongRequestDialog.sent)
+            .map { runBlocking { getString((it.value as StringResource).resource).trim() } }
+        until { NowPlayingPanelTest.shows(root, "text", artist) }
+        assertTrue(NowPlayingPanelTest.shows(root, "text", song))
+        // Its song and artist typed, the send takes them to the server and tells it sent.
+        listOf("Blue Hour", "Mira").forEachIndexed { i, text ->
+            @Suppress("UNCHECKED_CAST")
+            (fields(root)[i].values[1] as Function1<Any?, Any?>).invoke(text)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        NowPlayingPanelTest.click(root, send).invoke()
+        until { NowPlayingPanelTest.shows(root, "text", sent) }
+        assertEquals(listOf("Blue Hour", "Mira"), listOf("title", "artist").map { server.songRequestsReceived().single().getValue(it).jsonPrimitive.content })
+        assertTrue(NowPlayingPanelTest.shows(root, "text", sent))
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp")
     fun aPhoneShowsThePortraitLayout() {
         val root = openPlayer().second
@@ -160,4 +188,8 @@ class NowPlayingTabletTest {
     }
 
     private fun has(node: UiNode, test: (UiNode) -> Boolean): Boolean = test(node) || node.children.any { has(it, test) }
+
+    /** The text fields' elements of the shown tree, in order. */
+    private fun fields(node: UiNode): List<Modifier.Element> = (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }
+        .filter { it.kind == "textField" } + node.children.flatMap { fields(it) }
 }
