@@ -17,6 +17,7 @@ import androidx.window.layout.WindowInfoTrackerDecorator
 import androidx.window.layout.WindowLayoutInfo
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,7 +41,8 @@ import org.robolectric.annotation.Config
  * From the program's start (a track's link), the now-playing screen takes the window's layout: at a small tablet's size
  * the two-pane layout (its queue button opens the queue, its like button likes the track: the library's and the server's
  * like), at a large tablet's size the expanded layout with the player's tabs beside it, on a half-opened fold the tabletop
- * layout split at the hinge (its dislike toggle dislikes the track: the library's reaction, told on the snackbar), at a phone's size the portrait layout.
+ * layout split at the hinge (its dislike toggle dislikes the track: the library's reaction, told on the snackbar; the day's second dislike opens the song
+ * request, whose send takes the typed song and artist to the server), at a phone's size the portrait layout.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SazmApplication::class, qualifiers = "w1024dp-h768dp")
@@ -77,6 +79,17 @@ class NowPlayingTabletTest {
         val root = AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }
             .get(controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)) as UiNode
         return controller to root
+    }
+
+    /** The player opened so on a device whose horizontal fold is half-opened, 440 to 460 px down the window (at 1 px a dp). */
+    private fun openTabletop(): Pair<ActivityController<MainActivity>, UiNode> {
+        val fold = HardwareFoldingFeature(Bounds(0, 440, 600, 460), HardwareFoldingFeature.Type.FOLD, FoldingFeature.State.HALF_OPENED)
+        WindowInfoTracker.overrideDecorator(object : WindowInfoTrackerDecorator {
+            override fun decorate(tracker: WindowInfoTracker) = object : WindowInfoTracker {
+                override fun windowLayoutInfo(activity: Activity) = flowOf(WindowLayoutInfo(listOf(fold)))
+            }
+        })
+        return openPlayer()
     }
 
     private fun until(done: () -> Boolean) {
@@ -124,14 +137,7 @@ class NowPlayingTabletTest {
     @Test
     @Config(qualifiers = "w600dp-h900dp")
     fun aHalfOpenedFoldShowsTheTabletopLayoutSplitAtTheHinge() {
-        // The device's half-opened horizontal fold, 440 to 460 px down the window (at 1 px a dp).
-        val fold = HardwareFoldingFeature(Bounds(0, 440, 600, 460), HardwareFoldingFeature.Type.FOLD, FoldingFeature.State.HALF_OPENED)
-        WindowInfoTracker.overrideDecorator(object : WindowInfoTrackerDecorator {
-            override fun decorate(tracker: WindowInfoTracker) = object : WindowInfoTracker {
-                override fun windowLayoutInfo(activity: Activity) = flowOf(WindowLayoutInfo(listOf(fold)))
-            }
-        })
-        val root = openPlayer().second
+        val root = openTabletop().second
         // The upper part as tall as the window above the hinge, then a spacer as tall as the hinge.
         until { NowPlayingPanelTest.shows(root, "height", 440.0F) }
         assertTrue(NowPlayingPanelTest.shows(root, "height", 440.0F))
@@ -142,6 +148,32 @@ class NowPlayingTabletTest {
         val reactions = { GlobalContext.get().get<Session>().libraryDao.allReactionsQuery().executeAsList().map { (it as TrackReaction).trackId to it.reaction } }
         until { NowPlayingPanelTest.shows(root, "text", disliked) && reactions().isNotEmpty() }
         assertEquals(listOf(true, listOf(7L to "dislike")), listOf(NowPlayingPanelTest.shows(root, "text", disliked), reactions()))
+    }
+
+    @Test
+    @Config(qualifiers = "w600dp-h900dp")
+    fun theTabletopsSecondDislikeOfADayOpensTheSongRequestWhoseSendReachesTheServer() {
+        val root = openTabletop().second
+        until { NowPlayingPanelTest.shows(root, "height", 440.0F) }
+        // The day's first dislike asks the day's question (nothing draws it) and keeps the day as asked; the second opens the song request.
+        repeat(2) {
+            NowPlayingPanelTest.clickOf(root, MediaRef.HeartBreak).invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val (song, artist, send, sent) = listOf(SongRequestDialog.song, SongRequestDialog.artist, SongRequestDialog.send, SongRequestDialog.sent)
+            .map { runBlocking { getString((it.value as StringResource).resource).trim() } }
+        until { NowPlayingPanelTest.shows(root, "text", artist) }
+        assertTrue(NowPlayingPanelTest.shows(root, "text", song))
+        // Its song and artist typed, the send takes them to the server and tells it sent.
+        listOf("Blue Hour", "Mira").forEachIndexed { i, text ->
+            @Suppress("UNCHECKED_CAST")
+            (fields(root)[i].values[1] as Function1<Any?, Any?>).invoke(text)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        NowPlayingPanelTest.click(root, send).invoke()
+        until { NowPlayingPanelTest.shows(root, "text", sent) }
+        assertEquals(listOf("Blue Hour", "Mira"), listOf("title", "artist").map { server.songRequestsReceived().single().getValue(it).jsonPrimitive.content })
+        assertTrue(NowPlayingPanelTest.shows(root, "text", sent))
     }
 
     @Test
@@ -156,4 +188,8 @@ class NowPlayingTabletTest {
     }
 
     private fun has(node: UiNode, test: (UiNode) -> Boolean): Boolean = test(node) || node.children.any { has(it, test) }
+
+    /** The text fields' elements of the shown tree, in order. */
+    private fun fields(node: UiNode): List<Modifier.Element> = (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }
+        .filter { it.kind == "textField" } + node.children.flatMap { fields(it) }
 }
