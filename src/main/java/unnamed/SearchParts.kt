@@ -98,7 +98,8 @@ fun SearchState.copy(
     savedTracks: List<TrackItem> = this.savedTracks,
     results: SearchResults? = this.results,
     artists: List<ArtistItem> = this.topArtists,
-): SearchState = SearchState(query, isExploring, filter, recent, browse, savedTracks, results, loading, error, loadingMore, offline, pendingQuery, artists, isWide)
+    text: String = this.text,
+): SearchState = SearchState(query, isExploring, filter, recent, browse, savedTracks, results, loading, error, loadingMore, offline, text, artists, isWide)
 
 /** The most played artists, as the view model loads them when it opens. */
 @Suppress("UNCHECKED_CAST")
@@ -116,7 +117,7 @@ class SearchSettings(private val holder: SettingsHolder2) {
     fun saveRecentSearches(queries: List<String>) = holder.setRecentSearches(queries)
 }
 
-/** The library's tracks as the search's saved tracks, by title, ready when a file of one is (our reading: read once). */
+/** The library's tracks, by title, ready when a file of one is (our reading: read once, as the search opens); the search's saved tracks are those its query matches. */
 class Library(private val session: Session) {
     val tracks: Flow<List<TrackItem>> = flow {
         emit(withContext(Dispatchers.IO) {

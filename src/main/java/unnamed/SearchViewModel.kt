@@ -6,7 +6,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -76,17 +79,21 @@ class SearchViewModel(
         }
 
         viewModelScope.launch {
-            libraryTracks.collect { tracks ->
+            // The saved tracks are the library's tracks whose title or artist holds the query, case
+            // ignored, following it as it changes.
+            libraryTracks.combine(uiState.map { it.query.trim() }.distinctUntilChanged()) { tracks, query ->
+                tracks.filter { it.title.contains(query, true) || it.artist.orEmpty().contains(query, true) }
+            }.collect { tracks ->
                 uiState.update { it.copy(savedTracks = tracks) }
             }
         }
 
         viewModelScope.launch {
-            // A blank query clears the results. The update re-emits with results null, so the
-            // check does not fire again.
+            // A blank query clears the results and their settled query. The update re-emits with
+            // results null, so the check does not fire again.
             uiState.collect { current ->
                 if (current.query.isBlank() && current.results != null) {
-                    uiState.update { it.copy(results = null) }
+                    uiState.update { it.copy(results = null, text = "") }
                 }
             }
         }
@@ -275,7 +282,7 @@ class SearchViewModel(
             val response = runCatching { repository.search(query, isTyping) }.getOrNull()
                 ?: return@launch
             val results = toSearchResults(response)
-            uiState.update { it.copy(results = results) }
+            uiState.update { it.copy(results = results, text = query) }
             val resultCount = results.tracks.size + results.artists.size +
                 results.albums.size + results.playlists.size
             schedulePendingQuery(query, resultCount, results.source.orEmpty())

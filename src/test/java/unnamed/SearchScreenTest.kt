@@ -3,6 +3,7 @@ package unnamed
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.session.MediaLibraryService
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.qualevia.music.MainActivity
 import org.qualevia.music.player.PlaybackService
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -25,7 +27,9 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The search tab shows the search screen: the recent searches, a tap on one searching it again;
  * a search link's page, and a query typed in the search bar, show the tracks that the server finds;
- * an album found opens its page when tapped.
+ * an album found opens its page when tapped; from the program's start, synced, a query lists the
+ * library's tracks that it matches before the server's, a tap playing one, and a query that finds
+ * nothing shows the empty card.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
@@ -111,10 +115,10 @@ class SearchScreenTest {
         }
     }
 
-    /** Idles until the view shows the text ("Song"), at most 5 seconds. */
-    private fun awaitSong(view: AbstractComposeView, text: String = "Song") {
+    /** Idles until the view shows the text ("Song"), or until done, at most 5 seconds. */
+    private fun awaitSong(view: AbstractComposeView, text: String = "Song", done: () -> Boolean = { text in shown(view).first }) {
         val deadline = System.currentTimeMillis() + 5_000
-        while (text !in shown(view).first && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -149,11 +153,57 @@ class SearchScreenTest {
         signInWithSong()
         val state = NavState.copy(viewModel.navState.value as NavState, emptyList<Any>(), Tab.Search, null, null, null, null, null, null, null, false, 1020)
         val (_, view) = compose(viewModel, state)
-        fun fields(node: UiNode): List<SearchState2> = (node.modifier as? Modifier)?.elements.orEmpty()
-            .map { it as Modifier.Element }.filter { it.kind == "textField" }.map { it.values[0] as SearchState2 } + node.children.flatMap(::fields)
-        val root = AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode
-        fields(root).single().setTextAndPlaceCursorAtEnd("song")
+        type(view, "song")
         awaitSong(view)
         assertEquals(listOf("Song", "Ada"), shown(view).first.dropWhile { it != "Song" }.take(2))
+    }
+
+    /** Types the text in the view's search field. */
+    private fun type(view: AbstractComposeView, text: String) {
+        fun fields(node: UiNode): List<SearchState2> = (node.modifier as? Modifier)?.elements.orEmpty()
+            .map { it as Modifier.Element }.filter { it.kind == "textField" }.map { it.values[0] as SearchState2 } + node.children.flatMap(::fields)
+        fields(AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode).single().setTextAndPlaceCursorAtEnd(text)
+    }
+
+    @Test
+    fun aSyncedSearchListsTheLibrarysMatchingTracksATapPlayingOneAndAQueryFindingNothingShowsTheEmptyCard() {
+        navigation()
+        fun add(id: Int, title: String) = server.addTrack(appJson.parseToJsonElement("""{"id":$id,"hash":"ab0$id","title":"$title","display_artist":"Queen",
+            "artist":{"id":1,"name":"Queen"},"language":"en","explicit":false,"duration_ms":180000,"size_64":1,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject, ByteArray(100))
+        listOf("Innuendo", "Bohemian Rhapsody", "Radio Ga Ga").forEachIndexed { i, title -> add(i + 1, title) }
+        // From the program's start, signed in and synced; the server adds a track after the sync.
+        val koin = GlobalContext.get()
+        koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+        koin.get<SettingsHolder2>().store.put("first_run_done", "1")
+        runBlocking {
+            koin.get<UserRepository>().run { requestCode("+7900"); verifyCode("+7900", server.codeFor("+7900")!!) }
+            koin.get<SyncManager>().handleRequest(NetworkHandle { it() }, TransferStats(null, null, null, null))
+        }
+        add(4, "Radio Song")
+        val view = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as AbstractComposeView
+        fun icons(node: UiNode): List<Any?> = (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }
+            .filter { it.kind == "icon" }.map { it.values[0] } + node.children.flatMap(::icons)
+        fun searchTab(node: UiNode): ClickAction? = (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }
+            .firstOrNull { it.kind == "clickable" && it.values.size == 5 && MediaRef.MagnifyingGlass in icons(node) }?.values?.get(4) as ClickAction?
+            ?: node.children.firstNotNullOfOrNull(::searchTab)
+        awaitSong(view, "Library")
+        searchTab(AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode)!!.get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The library's track that the query matches, then the server's; a tap plays it, the wave's tracks after it.
+        type(view, "radio")
+        awaitSong(view, "Radio Song")
+        val texts = shown(view).first
+        assertEquals(listOf("Radio Ga Ga", "Queen", "Radio Song", "Queen"), texts.dropWhile { it != "Radio Ga Ga" }.take(4))
+        assertEquals(listOf(false, false), listOf("Innuendo" in texts, "Bohemian Rhapsody" in texts))
+        shown(view).second.getValue("Radio Ga Ga").get()
+        val player = koin.get<PlaybackController>().mediaSession
+        awaitSong(view) { player.value.queue.isNotEmpty() }
+        assertEquals(listOf(3L), player.value.entries.filter { it.source == "search_result" }.map { it.id })
+
+        // A query that finds nothing shows the empty card: its title, body and action.
+        type(view, "zzzz")
+        awaitSong(view) { shown(view).first.count { it.trim() == "Search empty" } == 3 }
+        assertEquals(3, shown(view).first.count { it.trim() == "Search empty" })
     }
 }
