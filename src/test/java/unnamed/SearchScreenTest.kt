@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
  * a search link's page, and a query typed in the search bar, show the tracks that the server finds;
  * an album found opens its page when tapped; from the program's start, synced, a query lists the
  * library's tracks that it matches before the server's, a tap playing one, and a query that finds
- * nothing shows the empty card.
+ * nothing shows the empty card, the query in its title, whose action opens the song request.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
@@ -166,7 +166,7 @@ class SearchScreenTest {
     }
 
     @Test
-    fun aSyncedSearchListsTheLibrarysMatchingTracksATapPlayingOneAndAQueryFindingNothingShowsTheEmptyCard() {
+    fun aSyncedSearchListsTheLibrarysMatchingTracksATapPlayingOneAndAQueryFindingNothingShowsTheEmptyCardWhoseActionOpensTheSongRequest() {
         navigation()
         fun add(id: Int, title: String) = server.addTrack(appJson.parseToJsonElement("""{"id":$id,"hash":"ab0$id","title":"$title","display_artist":"Queen",
             "artist":{"id":1,"name":"Queen"},"language":"en","explicit":false,"duration_ms":180000,"size_64":1,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject, ByteArray(100))
@@ -201,9 +201,12 @@ class SearchScreenTest {
         awaitSong(view) { player.value.queue.isNotEmpty() }
         assertEquals(listOf(3L), player.value.entries.filter { it.source == "search_result" }.map { it.id })
 
-        // A query that finds nothing shows the empty card: its title, body and action.
+        // A query that finds nothing shows the empty card: the query in its title, its body and its action, which opens the song request.
         type(view, "zzzz")
-        awaitSong(view) { shown(view).first.count { it.trim() == "Search empty" } == 3 }
-        assertEquals(3, shown(view).first.count { it.trim() == "Search empty" })
+        awaitSong(view) { shown(view).first.count { it.trim() == "Search empty" } == 2 }
+        assertEquals(listOf(true, 2), listOf("No results: zzzz" in shown(view).first, shown(view).first.count { it.trim() == "Search empty" }))
+        NowPlayingPanelTest.click(AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode, "Search empty").get()
+        awaitSong(view) { shown(view).first.any { it.trim() == "Request song" } }
+        assertEquals(true, shown(view).first.any { it.trim() == "Request song" })
     }
 }
