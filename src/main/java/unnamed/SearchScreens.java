@@ -78,7 +78,8 @@ public final class SearchScreens {
     }
 
     /**
-     * The search's actions over the view model: a track's tap runs the download callback, a found
+     * The search's actions over the view model: a tap on a track on the phone plays it with the query's
+     * tracks on the phone as its queue (the view model's onTrackTapped, which logs it), on another runs the download callback, a found
      * artist's, album's or playlist's page opens by the open callback; a recent query's tap searches
      * it again, its remove takes it off the recent searches; a filter's tap shows that filter's
      * results; the action of a query that found nothing (search_empty_cta) is the screen's empty
@@ -87,7 +88,14 @@ public final class SearchScreens {
  * title has no action; the recent searches' clear empties them.
      */
     static SearchActions actions(SearchViewModel viewModel, by2 onOpen, by2 download, zx2 onAction) {
-        return new SearchActions(download, onOpen, (Callback) text -> {
+        return new SearchActions(track -> {
+            if (((TrackItem) track).onPhone.isPresent()) {
+                viewModel.onTrackTapped((TrackItem) track, download::c);
+            } else {
+                download.c(track);
+            }
+            return Unit.INSTANCE;
+        }, onOpen, (Callback) text -> {
             viewModel.search((String) text);
             return Unit.INSTANCE;
         }, (Callback) text -> {

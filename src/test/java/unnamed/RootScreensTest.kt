@@ -107,7 +107,7 @@ class RootScreensTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertEquals(listOf(listOf(22L), "search_result"), listOf(player.value.queue, player.value.source))
+        assertEquals(listOf(listOf(22L), "search"), listOf(player.value.queue, player.value.source))
 
         // The query's page has a back button (the search tab's page has none); it leaves the page.
         fun back(node: UiNode): ClickAction? = (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }

@@ -28,7 +28,8 @@ import org.robolectric.Shadows.shadowOf
  * The search tab shows the search screen: the recent searches, a tap on one searching it again;
  * a search link's page, and a query typed in the search bar, show the tracks that the server finds;
  * an album found opens its page when tapped; from the program's start, synced, a query lists the
- * library's tracks that it matches before the server's, a tap playing one, and a query that finds
+ * library's tracks that it matches before the server's, a tap playing one with the query's tracks
+ * on the phone as its queue, and a query that finds
  * nothing shows the empty card, the query in its title, whose action opens the song request.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -190,16 +191,16 @@ class SearchScreenTest {
         searchTab(AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode)!!.get()
         shadowOf(Looper.getMainLooper()).idle()
 
-        // The library's track that the query matches, then the server's; a tap plays it, the wave's tracks after it.
-        type(view, "radio")
+        // The library's tracks that the query matches, then the server's; a tap plays one with the query's tracks on the phone as its queue.
+        type(view, "r")
         awaitSong(view, "Radio Song")
         val texts = shown(view).first
-        assertEquals(listOf("Radio Ga Ga", "Queen", "Radio Song", "Queen"), texts.dropWhile { it != "Radio Ga Ga" }.take(4))
-        assertEquals(listOf(false, false), listOf("Innuendo" in texts, "Bohemian Rhapsody" in texts))
+        assertEquals(listOf("Bohemian Rhapsody", "Queen", "Radio Ga Ga", "Queen", "Radio Song", "Queen"), texts.dropWhile { it != "Bohemian Rhapsody" }.take(6))
+        assertEquals(false, "Innuendo" in texts)
         shown(view).second.getValue("Radio Ga Ga").get()
         val player = koin.get<PlaybackController>().mediaSession
         awaitSong(view) { player.value.queue.isNotEmpty() }
-        assertEquals(listOf(3L), player.value.entries.filter { it.source == "search_result" }.map { it.id })
+        assertEquals(listOf(2L, 3L), player.value.entries.filter { it.source == "search" }.map { it.id })
 
         // A query that finds nothing shows the empty card: the query in its title, its body and its action, which opens the song request.
         type(view, "zzzz")
