@@ -98,7 +98,7 @@ public final class ArtworkProvider extends ContentProvider {
         if (file.exists()) return file;
         // Output goes to the staging name first, so the final name only ever appears after a write
         // that did not throw, and the exists() check above sees only complete files.
-        File staging = new File(subDir, stamp + ".part");
+        File staging = File.createTempFile(stamp, ".part", subDir);
         FileOutputStream out = new FileOutputStream(staging);
         try {
             source.write(out);
@@ -106,6 +106,7 @@ public final class ArtworkProvider extends ContentProvider {
             // On failure the stream is closed, keeping the original throwable, and the error is
             // rethrown. The final file is never created, so the next request retries the write.
             StreamUtils.closeSafely(out, th);
+            staging.delete();
             throw th;
         }
         out.close();
@@ -221,7 +222,7 @@ public final class ArtworkProvider extends ContentProvider {
                         break;
                     case "still":
                         String idStr2 = (String) CollectionKt.getOrNull(1, segs);
-                        if (idStr2 != null) {
+                        if (idStr2 != null && idStr2.indexOf('/') < 0) {
                             // The bytes are fetched on the IO dispatcher before the cache is
                             // consulted. A null result leaves file null, which leads to
                             // FileNotFoundException.
