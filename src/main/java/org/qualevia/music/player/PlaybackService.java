@@ -306,9 +306,9 @@ public final class PlaybackService extends MediaLibraryService {
                 pastQueueIds.add(positive);
             }
         }
-        // Only the first item of the prefix is considered. It becomes a radio seed only if its
-        // source is "wave" or "car_queue".
-        Iterable viewed = CollectionKt.take(prefix, 1);
+        // Only the last two items of the prefix are considered. Each becomes a radio seed only if
+        // its source is "wave" or "car_queue".
+        Iterable viewed = CollectionKt.takeLast(2, CollectionKt.toList(prefix));
         ArrayList lastTwoRadioItems = new ArrayList();
         for (Object element : viewed) {
             MediaMetadata metadata = ((MediaItem) element).mediaMetadata;
