@@ -140,7 +140,7 @@ public final class ActionDispatcher2 implements Callback {
         Throwable error = (Throwable) arg;
         // Only a StatusException with code 3 schedules a reconnect.
         if (!(error instanceof StatusException) || ((StatusException) error).code != 3) {
-          throw null;
+          return result;
         }
         Tasks.launch(session.client.scope, null, null, new ReconnectTask(session, callback, null, null), 3);
         return result;
@@ -231,9 +231,9 @@ public final class ActionDispatcher2 implements Callback {
         // The expiry is minutes * 60000 ms added to the clock. The long literal keeps the product
         // in long arithmetic. Example: 15 minutes at clock 1,000,000 gives 1,900,000.
         RunningTimer timer = new RunningTimer(minutes * 60000L + ((Number) store.clock.invoke()).longValue(), minutes);
-        // A timer is set only when none is stored. The event is logged and the dialog dismissed
-        // even when an existing timer is kept.
-        state.compareAndSet(null, timer);
+        // The new timer replaces any stored one. The event is then logged and the dialog
+        // dismissed.
+        state.setValue(timer);
         events.log(new SleepTimerSet(minutes));
         dismiss.invoke();
         return result;

@@ -380,4 +380,43 @@ public class NowPlayingPanelTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!player.getPlayWhenReady());
     }
+
+    /**
+     * A start from the picker while a timer is set replaces it: after a stop-after-track start, the
+     * picker opened again with its switch off and 15 minutes on its dial pauses the player when
+     * they have passed.
+     */
+    @Test
+    public void theSleepTimerStartedAgainReplacesTheSetOne() throws Exception {
+        showPlayer();
+        Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        viewModel.navState.setValue(NavState.copy((NavState) viewModel.navState.getValue(), null, null, null, null, null, SleepTimerSheet.INSTANCE, null, null, null, false, 991));
+        AbstractComposeView view = new AbstractComposeView(activity) {
+            @Override
+            public void renderContent(int changed, Composer composer) {
+                NavigationSheets.show((NavState) StateHelper.collectState(viewModel.navStateFlow, composer).getValue(), viewModel, () -> kotlin.Unit.INSTANCE, composer);
+            }
+        };
+        activity.setContentView(view);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Field rootField = AbstractComposeView.class.getDeclaredField("root");
+        rootField.setAccessible(true);
+        ((ToggleAction) handler((UiNode) rootField.get(view), ToggleAction.class)).c(true);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        buttonOf((UiNode) rootField.get(view), TimerClickLambda.class).get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        viewModel.navState.setValue(NavState.copy((NavState) viewModel.navState.getValue(), null, null, null, null, null, SleepTimerSheet.INSTANCE, null, null, null, false, 991));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ((ToggleAction) handler((UiNode) rootField.get(view), ToggleAction.class)).c(false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // A tap on the dial's right, a quarter of the way round: 15 minutes.
+        SuspendingPointerHandler dial = (SuspendingPointerHandler) handler((UiNode) rootField.get(view), SuspendingPointerHandler.class);
+        PointerCallbacks.select(2 * dial.value, dial.value, dial.value, dial.scope, dial.callback, dial.firstState, dial.animation, dial.secondState);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        buttonOf((UiNode) rootField.get(view), TimerClickLambda.class).get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        service.get().player.getWrappedPlayer().play();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(15));
+        assertTrue(!service.get().player.getWrappedPlayer().getPlayWhenReady());
+    }
 }
