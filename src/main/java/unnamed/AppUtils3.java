@@ -984,7 +984,7 @@ public abstract class AppUtils3 {
         } else if ((changed & 0x30000000) == 0) {
             dirty |= composer.changed(interactionSource) ? 536870912 : 268435456;
         }
-        int dirty1 = changed1 | ((defaults & 0x400) == 0 && composer.changed(boxSize) ? 4 : 2);
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | ((defaults & 0x400) == 0 && composer.changed(boxSize) ? 4 : 2) : changed1;
         int readOnlyDefault = defaults & 0x800;
         if (readOnlyDefault != 0) {
             dirty1 |= 0x30;
@@ -1855,7 +1855,7 @@ public abstract class AppUtils3 {
 
     /**
      * Parses stored key data into a key object. A wrong type URL is reported. A malformed message
-     * is logged and gives null rather than an exception, unlike parseParameters. A nonzero version
+     * is logged and throws, as in parseParameters. A nonzero version
      * on the outer key or on either inner key throws.
      */
     public static AesCtrHmacAeadKey parseKey(
@@ -1910,12 +1910,12 @@ public abstract class AppUtils3 {
             return keyBuilder.build();
         } catch (InvalidProtocolBufferException parseError) {
             Logger.logError("Parsing AesCtrHmacAeadKey failed");
-            return null;
+            throw new GeneralSecurityException("Parsing AesCtrHmacAeadKey failed", parseError);
         }
     }
 
     /**
-     * Unlike parseKey, a malformed message throws here, and only the HMAC key format's version is
+     * As in parseKey, a malformed message throws here, but only the HMAC key format's version is
      * checked. A nonzero version is logged and gives null.
      */
     public static AesCtrHmacAeadParameters parseParameters(ProtoParametersSerialization serialized) throws GeneralSecurityException {
@@ -3158,7 +3158,7 @@ public abstract class AppUtils3 {
                 ViewModelOwner owner = LocalOwnerAccess.current(composer);
                 if (owner == null) {
                     Check.reportWarning("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelExtras extras = MiscHelpers.defaultExtrasOf(owner);
                 DiScope diScope = ScopeProvider.currentScope(composer);
