@@ -23,7 +23,7 @@ public final class AudioDeviceItem {
     public final int hashCode() {
         // Uses all six fields in the same order as equals, keeping equal items' hashes equal.
         int hash = MiscUtils.hashString(Integer.hashCode(id) * 31, name, 31);
-        int hash1 = MiscUtils.hashString(MiscUtils.hashBoolean((kind.hashCode() + hash) * 31, 31, current), address, 31);
+        int hash1 = (MiscUtils.hashBoolean((kind.hashCode() + hash) * 31, 31, current) + (address == null ? 0 : address.hashCode())) * 31;
         return Boolean.hashCode(carClass) + hash1;
     }
 
@@ -33,7 +33,7 @@ public final class AudioDeviceItem {
             if (object instanceof AudioDeviceItem) {
                 AudioDeviceItem other = (AudioDeviceItem) object;
                 if (id == other.id && EqualityUtils.areEqual(name, other.name) && kind == other.kind && current == other.current
-                        && address.equals(other.address) && carClass == other.carClass) {
+                        && EqualityUtils.areEqual(address, other.address) && carClass == other.carClass) {
                     return true;
                 }
             }
