@@ -441,7 +441,7 @@ public abstract class AuraBackgroundKt {
                 }
                 // dirty & 0x380 forwards the modifier slot, which sits at the same bits in
                 // AuraStillLayer.
-                AuraStillLayer(stillMood, light, modifier, (Callback) cachedContent, composer, dirty & 0x380);
+                AuraStillLayer(stillMood, dark, modifier, (Callback) cachedContent, composer, dirty & 0x380);
                 composer.end(false);
             }
         } else {
