@@ -32,9 +32,15 @@ public final class BitstreamExtractor implements StreamExtractor
         try {
             return this.sniffStreamType(extractorInput);
         }
-        catch (final IOException ex) {
+        catch (final ParserException ex) {
             // A parse error while sniffing just means "not this format", not a failure.
             return false;
+        }
+        catch (final EOFException ex) {
+            throw ex;
+        }
+        catch (final IOException ex) {
+            throw new RuntimeException(ex);
         }
     }
     
