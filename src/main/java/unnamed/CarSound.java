@@ -98,7 +98,7 @@ public final class CarSound {
 
     @Override
     public final String toString() {
-        return CommonUtils2.appendIntThenString(new StringBuilder("CarSound(preset=").append(this.preset).append(", mine=").append(this.mine).append(", balance=").append(this.balance).append(", speedVolume=").append(this.speedVolume).append(", rotationS="), this.rotationSpeed, ")");
+        return CommonUtils2.appendIntThenString(new StringBuilder("CarSound(preset=").append(this.preset).append(", mine=").append(this.mine).append(", balance=").append(this.balance).append(", speedVolume=").append(this.speedVolume).append(", rotationSpeed="), this.rotationSpeed, ")");
     }
 
     public CarSound(CarPreset carPreset, List list, int i, boolean z, int i2) {
