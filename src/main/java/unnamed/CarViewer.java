@@ -212,7 +212,9 @@ public final class CarViewer implements Choreographer.FrameCallback {
                     ArrayList arrayList = new ArrayList();
                     int count = flatParts.size();
                     for (int index = 0; index < count; index++) {
-                        List partMaterials = Arrays.asList(((FilamentInstance) flatParts.get(index)).b());
+                        FilamentInstance part = (FilamentInstance) flatParts.get(index);
+                        if (part == null) continue;
+                        List partMaterials = Arrays.asList(part.b());
                         ListUtil.appendAll(arrayList, partMaterials);
                     }
                     ArrayList glowMaterials = new ArrayList();
