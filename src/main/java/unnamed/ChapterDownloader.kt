@@ -109,6 +109,9 @@ class ChapterDownloader(
         // not overwrite each other.
         do {
             var o0 = state.value
+            if (o0.containsKey(n0.id)) {
+                return false
+            }
             var p0: Map<Long, Any?> = if (o0.isEmpty()) {
                 Collections.singletonMap(n0.id, null)
             } else {
