@@ -16,8 +16,8 @@ public final class CodeRequest {
     public final String clientRequestId;
 
     /**
-     * getClass throws if phone or deviceId is null. clientRequestId is not checked here, though
-     * hashCode dereferences it.
+     * getClass throws if phone or deviceId is null. clientRequestId is not checked here and
+     * may be null.
      */
     public CodeRequest(String phone, String deviceId, String clientRequestId) {
         phone.getClass();
@@ -49,7 +49,7 @@ public final class CodeRequest {
 
     public final int hashCode() {
         // clientRequestId is added last, after phone and deviceId are combined with factor 31.
-        return this.clientRequestId.hashCode() + MiscUtils.hashString(this.phone.hashCode() * 31, this.deviceId, 31);
+        return (this.clientRequestId == null ? 0 : this.clientRequestId.hashCode()) + MiscUtils.hashString(this.phone.hashCode() * 31, this.deviceId, 31);
     }
 
     public final String toString() {
