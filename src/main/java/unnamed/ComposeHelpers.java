@@ -190,7 +190,7 @@ abstract public class ComposeHelpers {
         boolean sizeChanged = force || !sameFont || !iw3.f(hazeInputs != null ? Float.valueOf(hazeInputs.depth) : null, hazeInputs2.depth);
         boolean layoutChanged = hazeInputs == null || sizeChanged || !iw3.h(hazeInputs.optical, hazeInputs2.optical) || !iw3.h(hazeInputs.opticalInteraction, hazeInputs2.opticalInteraction);
         boolean sourceChanged = shaderSource != null && (force || !iw3.h(hazeInputs != null ? hazeInputs.detail : null, shaderSource));
-        boolean keyChanged = shaderKey != null && !iw3.h(hazeInputs != null ? hazeInputs.rim : null, shaderKey);
+        boolean keyChanged = shaderKey != null && (force || !iw3.h(hazeInputs != null ? hazeInputs.rim : null, shaderKey));
         StagePlan none = StagePlan.NONE;
         StagePlan changes;
         if (!fontChanged && !sizeChanged && !layoutChanged && !sourceChanged && !keyChanged) {
