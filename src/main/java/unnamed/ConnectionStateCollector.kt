@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 /** Forwards every playback state to [viewModel]; never returns. */
 internal suspend fun collectPlaybackState(viewModel: PlaylistViewModel): Nothing =
@@ -18,9 +18,13 @@ internal suspend fun runAnalysis(viewModel: PlaylistViewModel) {
         viewModel.showOfflineState()
         return
     }
-    // A fetch over 10,000 ms throws TimeoutCancellationException out of this function, and no UI
-    // state is set for it here.
-    when (val result = withTimeout(10_000L) { viewModel.fetchAnalysis() }) {
+    // A fetch over 10,000 ms is treated as an unreachable server and falls back to the offline state.
+    val result = withTimeoutOrNull(10_000L) { viewModel.fetchAnalysis() }
+    if (result == null) {
+        viewModel.showOfflineState()
+        return
+    }
+    when (result) {
         is AnalysisState.Success -> viewModel._uiState.update {
             it.copy(analysis = AnalysisState.Success(result.data), isAnalyzing = false)
         }

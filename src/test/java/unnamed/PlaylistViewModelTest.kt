@@ -16,6 +16,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.ServerSocket
+import java.net.Socket
+import java.time.Duration
+import kotlin.concurrent.thread
 
 /** The playlist screen's view model from the app's graph, over the library. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,5 +81,30 @@ class PlaylistViewModelTest {
         }
         assertEquals(listOf(false, false, listOf(7L, 5L)), listOf(model.uiState.value.loadingMore, model.uiState.value.hasContinuation,
             (model.uiState.value.items as ContentLoaded).value.take(2).map { it.id }))
+    }
+
+    @Test
+    fun anAnalysisThatTheServerNeverAnswersShowsTheServerUnreachableAfterTenSeconds() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val koin = GlobalContext.get()
+        // A server that takes the connection and never answers.
+        val silent = ServerSocket(0)
+        val held = java.util.concurrent.CopyOnWriteArrayList<Socket>()
+        thread(isDaemon = true) { runCatching { while (true) held.add(silent.accept()) } }
+        try {
+            koin.get<ServerSettings>().baseUrl.set("http://localhost:${silent.localPort}")
+            val model = koin.get<PlaylistViewModel> { parametersOf(PlaylistArgs(PlaylistSource.Likes, "me", "Liked")) }
+
+            BoundActionReference(0, model, PlaylistViewModel::class.java, "analyze", "analyze()V", 0, 0, 26).a()
+            assertEquals(AnalysisState.Loading, model.uiState.value.analysis)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+
+            assertEquals(ErrorKind.Unreachable, (model.uiState.value.analysis as? AnalysisState.Error)?.error?.kind)
+        } finally {
+            silent.close()
+            held.forEach { it.close() }
+        }
     }
 }
