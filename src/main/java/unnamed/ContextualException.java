@@ -4,6 +4,7 @@ public class ContextualException extends RuntimeException {
     public final int code;
 
     public ContextualException(int i) {
+        super(null, null, true, i != 14);
         this.code = i;
     }
 
@@ -62,17 +63,17 @@ public class ContextualException extends RuntimeException {
     }
 
     public ContextualException(int i, String str) {
-        super(str);
+        super(str, null, true, i != 14);
         this.code = i;
     }
 
     public ContextualException(int i, String str, Throwable th) {
-        super(str, th);
+        super(str, th, true, i != 14);
         this.code = i;
     }
 
     public ContextualException(Throwable th, int i) {
-        super(th);
+        super(th == null ? null : th.toString(), th, true, i != 14);
         this.code = i;
     }
 }
