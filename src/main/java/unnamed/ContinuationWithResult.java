@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ContinuationWithResult extends ContinuationBase {
     public Object result;
@@ -20,8 +19,7 @@ public final class ContinuationWithResult extends ContinuationBase {
         // suspended call instead of starting a new one.
         this.label |= Integer.MIN_VALUE;
         MutableSharedFlow flow = this.flow;
-        flow.emit(null, this);
-        // The result of the re-entered emit is discarded.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The result of the re-entered emit is returned to the caller.
+        return flow.emit(null, this);
     }
 }
