@@ -1460,13 +1460,13 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
                       if (overlap != existing) {
                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                         var cursor = vector.size - 1
-                        if (cursor <= index) {
+                        if (cursor >= index) {
                           while (true) {
-                            (vector.items[index] as BoundsRequest).continuation.cancel(cause)
+                            (vector.items[cursor] as BoundsRequest).continuation.cancel(cause)
                             if (cursor == index) {
                               break
                             }
-                            cursor++
+                            cursor--
                           }
                         }
                       }
