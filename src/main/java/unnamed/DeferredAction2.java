@@ -119,6 +119,8 @@ public final class DeferredAction2 implements zx2 {
                     SessionInfo session = (SessionInfo) viewModel.session.getValue();
                     if (session.isActive()) {
                         ContextSwitcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LaunchBlock(viewModel, session, handler, null, 8), 3);
+                    } else {
+                        inProgress.setValue(Boolean.FALSE);
                     }
                 }
                 break;
