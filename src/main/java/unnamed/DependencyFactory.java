@@ -48,7 +48,12 @@ public final class DependencyFactory<T> implements ValueSupplier2 {
             MutableStateFlow counter = ((CounterHolder)CommonUtils.resolve(CounterHolder.class, container, null, null)).counter;
             // Adds 1 to the stored count through update and returns UnitValue.INSTANCE rather than
             // the count.
-            counter.setValue(((Number)counter.getValue()).longValue() + 1L);
+            while (true) {
+               Object current = counter.getValue();
+               if (counter.compareAndSet(current, ((Number)current).longValue() + 1L)) {
+                  break;
+               }
+            }
             return UnitValue.INSTANCE;
          }
          case 5:
