@@ -64,7 +64,7 @@ public final class DistanceTracker {
             }
         }
         if (!immediate && this.threshold > 0 && now + callback.delay < this.threshold) {
-            this.threshold = this.threshold;
+            this.threshold = now + callback.delay;
         }
     }
 
