@@ -46,9 +46,10 @@ public final class DragStateMachine implements c82 {
         dragging.E0 = j;
         DragAxisOffset last = machine.lastOffset;
         bn5 orientation = host.A0;
-        // A new DragAxisOffset receives only the orientation; offset is written only into an existing one.
+        // A new DragAxisOffset receives the orientation and the offset, like an existing one.
         if (last == null) {
             machine.lastOffset = new DragAxisOffset(orientation);
+            machine.lastOffset.X = offset;
         } else {
             last.Y = orientation;
             last.X = offset;
