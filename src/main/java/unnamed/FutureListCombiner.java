@@ -49,6 +49,7 @@ public final class FutureListCombiner implements AsyncStep {
                         Assertions.fail();
                         return null;
                     }
+                    results.add(futures.get(index));
                 }
                 ImmutableSequence snapshot = ImmutableSequence.copyOf(results);
                 ResultCallable callable = new ResultCallable();
