@@ -259,9 +259,10 @@ public final class HazeGlassEffect implements HazeEffectNode {
                         }
                     } else {
                         // Slot 0 is the source layer drawSource records. It is reused only while
-                        // live and while the effect is active.
+                        // live. An inactive effect reaches this branch only after a zero-alpha
+                        // frame, which leaves the layers and the stored area intact.
                         sourceLayer = ((RenderLayer[]) layers.entries)[0];
-                        if (sourceLayer != null && (sourceLayer.isReleased || !effectActive)) {
+                        if (sourceLayer != null && sourceLayer.isReleased) {
                             sourceLayer = null;
                         }
                     }
