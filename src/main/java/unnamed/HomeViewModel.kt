@@ -489,9 +489,10 @@ internal class HomeViewModel(
     fun like(trackId: Long) {
         if (trackId <= 0L || trackId in uiState.value.pendingLikes) return
         val liked = trackId in uiState.value.favoriteIds
-        uiState.update { it.copy(favoriteIds = if (liked) it.favoriteIds - trackId else it.favoriteIds + trackId) }
+        uiState.update { it.copy(favoriteIds = if (liked) it.favoriteIds - trackId else it.favoriteIds + trackId, pendingLikes = it.pendingLikes + trackId) }
         viewModelScope.launch {
             runCatching { navigator.setLike(trackId, if (liked) LikeState.Unlike else LikeState.Like, "library", null, false) }
+            uiState.update { it.copy(pendingLikes = it.pendingLikes - trackId) }
         }
     }
 

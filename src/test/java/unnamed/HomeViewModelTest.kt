@@ -85,6 +85,29 @@ class HomeViewModelTest {
     }
 
     @Test
+    fun aSecondTapWhileTheLikeIsSentLeavesTheTrackLiked() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val koin = GlobalContext.get()
+        koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+        koin.get<Session>().libraryDao.insertArtist(Artist("Ada", 3))
+        koin.get<Session>().libraryDao.insertTrack(Track(5, 3, 1000, null, null, null, null, null, null, "h5", "Song 5", "Ada", "en", null, null, null, false, false, true, false))
+        val model = koin.get<HomeViewModel>()
+
+        model.like(5L)
+        model.like(5L)
+
+        assertTrue(5L in model.uiStateFlow.value.favoriteIds)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (model.uiStateFlow.value.pendingLikes.isNotEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(5L in runBlocking { koin.get<RemoteSource>().markedKeys().first })
+    }
+
+    @Test
     fun theDailyQuestionClosedStaysAwayForTheDay() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
