@@ -295,7 +295,7 @@ fun ApiClient.serverStatus(): ServerStatus? {
     if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) return ServerStatus(ServerKind.Vpn, overVpn)
     val url = java.net.URI(koin.get<AppConfig>().server.baseUrl.value)
     val reached = runCatching {
-        java.net.Socket().use { it.connect(java.net.InetSocketAddress(url.host, if (url.port > 0) url.port else 80), 3_000) }
+        java.net.Socket().use { it.connect(java.net.InetSocketAddress(url.host, if (url.port > 0) url.port else if (url.scheme.equals("https", ignoreCase = true)) 443 else 80), 3_000) }
     }.isSuccess
     return ServerStatus(if (reached) ServerKind.Direct else ServerKind.Unreachable, overVpn)
 }
