@@ -24,8 +24,10 @@ class InvalidationHost(@JvmField val database: RoomDatabase, @JvmField val table
 
     private var observer: InvalidationTracker.Observer? = null
 
+    private val syncLock = Any()
+
     /** Observes on the tracker the tables that have observers now, once their counts changed. */
-    fun syncTriggers() {
+    fun syncTriggers(): Unit = synchronized(syncLock) {
         val lock = observedTables.lock
         lock.lock()
         val observed: List<String>
