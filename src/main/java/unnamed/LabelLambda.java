@@ -61,7 +61,7 @@ public final class LabelLambda implements ComposeFunction2 {
             Composer composer = (Composer) first;
             int changedArg = (Integer) second;
             if (composer.shouldExecute(changedArg & 1, (changedArg & 3) != 2)) {
-                Texts.text(this.text, null, kind == 6 ? LedStyle.label : LedStyle.caption, ColorPalette.colorNearBlack, 1, 0, null, 0, null, composer, 24960, 482);
+                Texts.text(this.text, null, kind == 6 || kind == 11 ? LedStyle.label : LedStyle.caption, ColorPalette.colorNearBlack, 1, 0, null, 0, null, composer, 24960, 482);
             } else {
                 composer.skipToGroupEnd();
             }
