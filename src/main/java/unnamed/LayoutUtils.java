@@ -617,7 +617,12 @@ public abstract class LayoutUtils {
             HashMap hashMap2 = destination.keyMap;
             if (hashMap != null && hashMap2 != null) {
                 for (int j = 0, len = movedAnchors.size(); j < len; j++) {
-                    GroupSourceInfo info = (GroupSourceInfo) hashMap.get((Anchor) movedAnchors.get(j));
+                    Anchor movedAnchor = (Anchor) movedAnchors.get(j);
+                    GroupSourceInfo info = (GroupSourceInfo) hashMap.get(movedAnchor);
+                    if (info != null) {
+                        hashMap.remove(movedAnchor);
+                        hashMap2.put(movedAnchor, info);
+                    }
                 }
             }
         }
