@@ -596,7 +596,7 @@ public abstract class LedTextKt
      * default); see {@link #SazmLedText}.
      */
     public static final void LedText(String text, TextStyles style, Modifier2 modifier, long color, String description, String key, boolean animate, int maxLines, TextColors colors, Composer composer, int changed, int defaults) {
-        SazmLedText(text, modifier, style.style, color != 0L ? color : (colors != null ? colors : TextColors.Primary).resolve(composer), description, maxLines, composer, 0, 0);
+        SazmLedText(text, modifier, style.style, color != 0L ? color : (colors != null ? colors : TextColors.Primary).resolve(composer), description, maxLines, composer, 0, (defaults & 4) >> 1 | (defaults & 0x80) >> 2);
     }
 
     /** Like {@link #LedTextAligned}, but only accepts LED styles. */
