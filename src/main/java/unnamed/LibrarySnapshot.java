@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Immutable snapshot of the library. equals and hashCode cover all seventeen fields, so two
- * snapshots match only when every list, map, counter and flag matches.
+ * Immutable snapshot of the library. equals and hashCode cover its seventeen built fields and
+ * the sync flag, so two snapshots match only when every list, map, counter and flag matches.
  */
 public final class LibrarySnapshot {
     public final ArrayList songs;
@@ -93,7 +93,7 @@ public final class LibrarySnapshot {
         if (songs.equals(librarySnapshot.songs)) {
             // usedBytes, ownFiles and ownShown are compared by value. budgetBytes and addedMs go
             // through a null-aware comparison.
-            if (!liked.equals(librarySnapshot.liked) || !playlists.equals(librarySnapshot.playlists) || !mixes.equals(librarySnapshot.mixes) || !artists.equals(librarySnapshot.artists) || !albums.equals(librarySnapshot.albums) || !own.equals(librarySnapshot.own) || !coming.equals(librarySnapshot.coming) || !recent.equals(librarySnapshot.recent) || usedBytes != librarySnapshot.usedBytes || !ObjectsUtil.equalsNullable(budgetBytes, librarySnapshot.budgetBytes) || !ObjectsUtil.equalsNullable(addedMs, librarySnapshot.addedMs) || !playedMs.equals(librarySnapshot.playedMs) || !recentPages.equals(librarySnapshot.recentPages) || !folders.equals(librarySnapshot.folders) || ownFiles != librarySnapshot.ownFiles || ownShown != librarySnapshot.ownShown) {
+            if (!liked.equals(librarySnapshot.liked) || !playlists.equals(librarySnapshot.playlists) || !mixes.equals(librarySnapshot.mixes) || !artists.equals(librarySnapshot.artists) || !albums.equals(librarySnapshot.albums) || !own.equals(librarySnapshot.own) || !coming.equals(librarySnapshot.coming) || !recent.equals(librarySnapshot.recent) || usedBytes != librarySnapshot.usedBytes || !ObjectsUtil.equalsNullable(budgetBytes, librarySnapshot.budgetBytes) || !ObjectsUtil.equalsNullable(addedMs, librarySnapshot.addedMs) || !playedMs.equals(librarySnapshot.playedMs) || !recentPages.equals(librarySnapshot.recentPages) || !folders.equals(librarySnapshot.folders) || ownFiles != librarySnapshot.ownFiles || ownShown != librarySnapshot.ownShown || !ObjectsUtil.equalsNullable(syncEnabled, librarySnapshot.syncEnabled)) {
                 return false;
             }
         } else {
@@ -124,7 +124,8 @@ public final class LibrarySnapshot {
         int withFolders = (this.folders.hashCode() + withRecentPages) * 31;
         int withOwnFiles = HashUtils.hashInt(this.ownFiles, withFolders, 31);
         // The last field is added without a further multiply by 31.
-        return Boolean.hashCode(this.ownShown) + withOwnFiles;
+        Boolean syncEnabled = this.syncEnabled;
+        return (Boolean.hashCode(this.ownShown) + withOwnFiles) * 31 + (syncEnabled == null ? 0 : syncEnabled.hashCode());
     }
 
     public final String toString() {
