@@ -78,7 +78,7 @@ implements ValueCallback {
                     }
                     // With threshold 100, an offset of 60 exceeds 50. The item moves down one slot
                     // and the offset becomes -40, keeping it centred on the new slot.
-                    if (offset.get() > f2 / 2.0f && index < list.size() - 1) {
+                    if (offset.get() > f2 / 2.0f && index >= 0 && index < list.size() - 1) {
                         list.add(index + 1, list.remove(index));
                         ComposeSupport.setProgress(offset, offset.get() - f2);
                         // The callback receives TickType.Tick once per move.
@@ -116,7 +116,7 @@ implements ValueCallback {
                     ++index;
                 }
                 // Moves go through moveItem, so items are reordered in place rather than copied.
-                if (offset.get() > f2 / 2.0f && index < AppUtils.lastIndexOf(suggestionState.items)) {
+                if (offset.get() > f2 / 2.0f && index >= 0 && index < AppUtils.lastIndexOf(suggestionState.items)) {
                     suggestionState.moveItem(index, index + 1);
                     offset.set(offset.get() - f2);
                     function1.invoke(tickType);
