@@ -11,7 +11,7 @@ public final class ModelEqualityDelegate {
      * allowHardware all match. Any other pair of values falls back to ObjectsUtil.equal.
      */
     public final boolean sameModel(Object lhs, Object rhs) {
-        if (this == rhs) {
+        if (lhs == rhs) {
             return true;
         }
 
