@@ -305,8 +305,11 @@ class ModuleFactory(@JvmField val kind: Int) : Cancellable, SizeMeasurable, Desc
         // Keep running passes until nothing is pending any more
         while (true) {
             UiFlags.syncing.set(true)
-            downloader.drainQueue()
-            UiFlags.syncing.set(false)
+            try {
+                downloader.drainQueue()
+            } finally {
+                UiFlags.syncing.set(false)
+            }
             if (downloader.lockedSnapshot().isEmpty()) {
                 break
             }
