@@ -451,7 +451,7 @@ public final class MultiActionFunction2 implements Callback {
                         j3 = attached.localToRoot(j3);
                     }
                 }
-                offsetTracker.offsetX = Float.intBitsToFloat((int) (j3 & 4294967295L));
+                offsetTracker.offsetX = Float.intBitsToFloat((int) (j3 >> 32));
                 ((ClickAction) mutableState3.getValue()).run();
                 return Unit.INSTANCE;
             case 3:
