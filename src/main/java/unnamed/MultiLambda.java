@@ -1227,9 +1227,9 @@ public final class MultiLambda implements Callback {
 
                     Mode mode = (Mode) next;
 
-                    // A mode lands in the off list only when it is available, not enabled and
-                    // allowed for the car. The off section is skipped when that list is empty.
-                    if(mode.isDetected() && !CollectionKt.containsItem((Iterable) memory.off, mode.key) && memory.isCarAllowed(mode)) {
+                    // A mode lands in the off list only when it is available and car memory has it
+                    // off. The off section is skipped when that list is empty.
+                    if(mode.isDetected() && CollectionKt.containsItem((Iterable) memory.off, mode.key)) {
 
                         disabledModes.add(next);
                     }
