@@ -101,6 +101,7 @@ public final class OnboardingScanContent implements ComposeFunction2 {
             // field.
             if (slot2 == composerKey) {
                 slot2 = CommonUtils2.collect(composer);
+                composer.updateRemembered(slot2);
             }
             PaddingState.apply(
                     Checks.clickable(withTheme, (PageState) slot2, false, null, null, this.value, 28),
