@@ -11,6 +11,7 @@ public final class PendingSchemeChange {
 
     /** Settles the change on the new scheme (or back on the old one) with the given spring. */
     public final void settle(boolean toNew, SpringSpec spec) {
+        this.pending = false;
         this.settled = toNew;
         this.spec = spec;
     }
