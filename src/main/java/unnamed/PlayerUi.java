@@ -1229,10 +1229,10 @@ public abstract class PlayerUi {
                     // Each gain is divided by 12 to give the slider weight: a gain of 6 gives 0.5
                     // and a gain of -3 gives -0.25.
                     float weight = ((Number)gainValue).floatValue() / 12.0F;
-                    // The step callback is rebuilt when controls changed (slot reads 32) or when
-                    // changedInt sees a different index at this position. This keeps each band's
-                    // ValueWriter tied to its own index.
-                    boolean changedStep = (dirty & 0x70) == 32 | composer.changedInt(index);
+                    // The step callback is rebuilt when controls changed (slot reads 32), when
+                    // changedInt sees a different index at this position, or when the gains list
+                    // shown differs. This keeps each band's ValueWriter tied to its own index.
+                    boolean changedStep = (dirty & 0x70) == 32 | composer.changedInt(index) | composer.changed(gains == null ? sound.mine : gains);
                     Object stepHandler = composer.rememberedValue();
                     if (changedStep || stepHandler == empty) {
                         // The band gains written are a copy of the ones shown (the preset's, else the car sound's own), handed on to the controls' band move.
