@@ -29,7 +29,7 @@ public final class PlaylistImportParser {
                     }
                     // Tag "t" holds dot-separated track ids. A bad id is kept as a null entry so
                     // the check below can reject the whole request.
-                    Iterable parts = StringOps.split(first3, new String[]{"."});
+                    Iterable parts = first3.length() == 0 ? new ArrayList() : StringOps.split(first3, new String[]{"."});
                     ArrayList arrayList = new ArrayList(CollectionOps.collectionSizeOrDefault(parts, 10));
                     Iterator it = parts.iterator();
                     while (it.hasNext()) {

@@ -13,6 +13,11 @@ class PlaylistImportLinkTest {
     }
 
     @Test
+    fun importLinkWithoutTracksGivesAnEmptyPlaylist() {
+        assertEquals(ConfirmResult("Mix", emptyList()), request("sazm://import?v=1&n=Mix"))
+    }
+
+    @Test
     fun wrongVersionSchemeCommandOrOneBadIdRejectsTheLink() {
         assertNull(request("sazm://import?v=2&n=Mix&t=1"))
         assertNull(request("https://import?v=1&n=Mix&t=1"))
