@@ -36,6 +36,7 @@ class PlaylistStorage(val database: Session, val clock: () -> Long) {
             bindLong(1, clock())
             bindString(2, id)
         }
+        driver.notifyListeners("playlist")
     }
 
     fun touch(id: String) {

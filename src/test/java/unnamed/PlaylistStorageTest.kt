@@ -31,4 +31,14 @@ class PlaylistStorageTest {
         storage.addPins("qr", listOf(SpotifyTrack(5)))
         assertEquals(listOf("5:qr"), column("SELECT track_id || ':' || source FROM pin"))
     }
+
+    @Test
+    fun aDeletedPlaylistLeavesTheListsThatFollowThePlaylistTable() {
+        storage.create("p1", "Mix", emptyList())
+        val playlists = database.libraryDao.playlistsQuery()
+        var told = 0
+        playlists.addListener { told++ }
+        storage.markDeleted("p1")
+        assertEquals(listOf(1, 0), listOf(told, playlists.executeAsList().size))
+    }
 }
