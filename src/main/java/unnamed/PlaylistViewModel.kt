@@ -100,11 +100,10 @@ class PlaylistViewModel(
         // Unavailable tracks never reach the state.
         val cleaned = source.filter { it.track.availability.isAvailable() }
 
-        continuation = null
         _uiState.update {
             it.copy(
                 items = ContentLoaded(cleaned),
-                hasContinuation = true,
+                hasContinuation = continuation != null,
             )
         }
     }
