@@ -70,7 +70,7 @@ public final class ScanArtistSerializer implements BaseSerializer {
                     return null;
                 }
                 // The earlier value is passed in, so a repeated image key replaces it.
-                imageDto = (ImageDto) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, ImageDtoSerializer.INSTANCE, imageDto);
+                imageDto = (ImageDto) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, ImageDtoSerializer.INSTANCE, imageDto);
                 i |= 8;
             }
         }

@@ -72,6 +72,12 @@ public class WireDtoJsonTest {
     }
 
     @Test
+    public void aScanArtistWithANullImageDecodes() {
+        ScanArtist artist = (ScanArtist) Json.Default.decodeFromString(ScanArtistSerializer.INSTANCE, "{\"id\":3,\"name\":\"Ada\",\"files\":12,\"image\":null}");
+        assertEquals(null, artist.image);
+    }
+
+    @Test
     public void weightsLeaveOutDefaultRecallAndBatchAndReadThemWhenGiven() {
         String text = Json.Default.encodeToString(WeightsSerializer.INSTANCE, Weights.DEFAULT);
         roundTrip(WeightsSerializer.INSTANCE, text);
