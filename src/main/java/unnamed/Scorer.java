@@ -138,7 +138,7 @@ public final class Scorer implements TrackScorer {
         // twice.
         for (String lang : (List<String>) input.languages) {
             double current = 0.0;
-            Double existing = (Double) countsCopy.get(lang);
+            Number existing = (Number) countsCopy.get(lang);
             if (existing != null) {
                 current = existing.doubleValue();
             }
