@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenLambda implements ry2, Function2 {
     public final int type;
     private int changed;
+    private ProgressScope indicator;
 
     public ScreenLambda(int i) {
         type = i;
@@ -29,6 +30,7 @@ public final class ScreenLambda implements ry2, Function2 {
     // Always selects the progress indicator variant.
     public ScreenLambda(ProgressScope indicator) {
         type = 17;
+        this.indicator = indicator;
     }
 
     public ScreenLambda(int changed, int type) {
@@ -82,8 +84,9 @@ public final class ScreenLambda implements ry2, Function2 {
                 PreviewScreens.previewAvatars(n4a.V(changed | 1), (Composer) composer);
                 break;
             case 17:
-                // The wrapped card's bars with nothing handed to them: the whole of the work done.
-                return g((ProgressScope) () -> 1.0f, composer, changedArg);
+                // The wrapped card's bars, drawn from the indicator handed to the constructor;
+                // without one (the preview's), the whole of the work done.
+                return g(indicator != null ? indicator : (ProgressScope) () -> 1.0f, composer, changedArg);
             case 18:
                 PreviewScreens.previewWrappedCard(n4a.V(changed | 1), (Composer) composer);
                 break;
