@@ -349,7 +349,7 @@ class SearchViewModel(
             userInitiated = true,
         ) {
             put("position", position)
-            put("query", query)
+            put("query", query.take(QUERY_PARAM_CHARS))
             put("kind", kind)
             put("target_id", targetId)
         }
