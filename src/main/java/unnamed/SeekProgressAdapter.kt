@@ -50,8 +50,8 @@ class SeekProgressAdapter(
         val preSeekPosition = available.y
         val remainingVelocity = settle(context, preSeekPosition)
         // The horizontal velocity from before the fling is passed back unchanged, paired with the
-        // vertical velocity left after settling.
-        return Velocity(consumed.x, remainingVelocity)
+        // vertical velocity used by settling.
+        return Velocity(consumed.x, preSeekPosition - remainingVelocity)
     }
 
     override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
