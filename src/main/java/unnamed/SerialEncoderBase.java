@@ -86,7 +86,7 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
 
    public static final void appendZeroPaddedNumber(StringBuilder builder, StringBuilder target, int value) {
       if (value < 10) {
-         builder.append('0');
+         target.append('0');
       }
 
       target.append(value);
