@@ -17,6 +17,11 @@ public final class WindowBounds {
         return bounds.getWidth();
     }
 
+    /** The rectangle's height (the served Bounds' height). */
+    public int height() {
+        return bounds.getHeight();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof WindowBounds && bounds.equals(((WindowBounds) other).bounds);

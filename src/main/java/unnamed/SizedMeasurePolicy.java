@@ -42,7 +42,7 @@ public final class SizedMeasurePolicy implements MeasurePolicy {
                 ((Dimension) first).getClass();
                 ((Insets) second).getClass();
                 int secondaryGap = scope.roundToPx(34.0F);
-                int availableWidth = ((WindowMetrics) third).bounds.width() - secondary.height - secondaryGap;
+                int availableWidth = ((WindowMetrics) third).bounds.height() - secondary.height - secondaryGap;
                 int maxSize = scope.roundToPx(Math.min((scope.toDp(maxWidth) - 32.0F), 380.0F));
                 // At density 1 with maxWidth 400, maxSize = min(368, 380) = 368 and maxY =
                 // round(392 × 368 / 380) = 380.
