@@ -111,7 +111,7 @@ public abstract class SpinnerIconKt {
                             float y = centers[offset + 1];
                             DrawingScope.drawCircle(scope, color, radius,
                                     (long) Float.floatToRawIntBits(x) << 32
-                                    | Float.floatToRawIntBits(y) & 0xffffffffL, dotAlpha, null, 48);
+                                    | Float.floatToRawIntBits(y) & 0xffffffffL, alpha * dotAlpha, null, 48);
                         }
                         // index advances even when a dot is hidden, so the fourth key array still
                         // reads entries 9 to 11. dotCenters must hold at least 12 values.
@@ -133,7 +133,7 @@ public abstract class SpinnerIconKt {
                         // drawn only when showDots is set.
                         float iconAlpha = Math.min(bodyAlpha, Keyframes.valueAt(time, SpinnerKeyframes.iconAlphaKeys));
                         if (showDots && iconAlpha > 0.0F) {
-                            DrawingScope.drawPathWithColor(scope, paths.playIcon, ColorValues.highlight, iconAlpha, null, 24);
+                            DrawingScope.drawPathWithColor(scope, paths.playIcon, ColorValues.highlight, alpha * iconAlpha, null, 24);
                         }
                     } finally {
                         bodyContext.canvas().restore();
