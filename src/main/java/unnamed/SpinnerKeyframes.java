@@ -15,9 +15,9 @@ public final class SpinnerKeyframes {
     public static final float[] bodyAlphaKeys = {0.0F, 0.0F, 0.5F, 1.0F, 1.0F};
     public static final float[] bodyScaleKeys = {0.5F, 0.5F, 0.8F, 1.0F, 1.0F};
     public static final float[] iconAlphaKeys = {0.0F, 0.0F, 0.0F, 0.6F, 1.0F};
-    public static final float[] firstDotKeys = {0.0F, 1.0F, 0.0F, 0.0F, 0.0F};
-    public static final float[] secondDotKeys = {0.0F, 0.5F, 1.0F, 0.0F, 0.0F};
-    public static final float[] thirdDotKeys = {0.0F, 0.0F, 0.5F, 1.0F, 0.0F};
+    public static final float[] firstDotKeys = {0.0F, 1.0F, 1.0F, 1.0F, 1.0F};
+    public static final float[] secondDotKeys = {0.0F, 0.5F, 1.0F, 1.0F, 1.0F};
+    public static final float[] thirdDotKeys = {0.0F, 0.0F, 0.5F, 1.0F, 1.0F};
     public static final float[] fourthDotKeys = {0.0F, 0.0F, 0.0F, 0.5F, 1.0F};
     public static final float[] dotCenters = {512.0F, 110.0F, 24.0F, 910.0F, 540.0F, 24.0F, 512.0F, 940.0F, 24.0F, 114.0F, 540.0F, 24.0F};
     /** Every track, in the order drawSpinner reads them. */
