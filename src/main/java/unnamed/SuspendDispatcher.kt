@@ -331,11 +331,11 @@ class SuspendDispatcher : FlowCollector2 {
                 // Show and Update go to the event stream; Close sends Unit to the close requests;
                 // any other event, including null, is dropped.
                 if (event is ScreenEventShow) {
-                    events.dispatch(event, continuation)
-                    done
+                    val result = events.dispatch(event, continuation)
+                    if (result === suspended) result else done
                 } else if (event is ScreenEventUpdate) {
-                    events.dispatch(event, continuation)
-                    done
+                    val result = events.dispatch(event, continuation)
+                    if (result === suspended) result else done
                 } else if (event is ScreenEventClose) {
                     val result = model.closeRequests.dispatch(done, continuation)
                     if (result === suspended) result else done
