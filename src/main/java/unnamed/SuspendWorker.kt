@@ -648,7 +648,7 @@ class SuspendWorker : re8, py2 {
     }
 
     // A text field's selection end brought into view (its selection manager's layout): the box of
-    // the selection's start, mapped to the shown text, handed to the field's requester.
+    // the selection's end, mapped to the shown text, handed to the field's requester.
     private fun bringSelectionIntoView(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (label) {
@@ -657,9 +657,9 @@ class SuspendWorker : re8, py2 {
                 val state = first as tn8
                 val buffer = state.offsetMapping
                 val selection = state.value.selection
-                // The upper 32 bits of the selection give the offset mapped through the
+                // The lower 32 bits of the selection give the offset mapped through the
                 // offset mapping.
-                val start = buffer.originalToTransformed((selection shr 32).toInt())
+                val start = buffer.originalToTransformed((selection and 0xFFFFFFFFL).toInt())
                 // A missing layout throws here rather than measuring bounds.
                 val layout = state.state?.layoutResult()!!
                 val multiParagraph = layout.value
