@@ -76,6 +76,7 @@ class Recommendation(context: Context, private val monitor: NetworkMonitor, scop
         /** A client that goes over the Wi-Fi network (null without one), one per network. */
         fun network(): HttpClient? {
             val network = wifi()?.first ?: return null
+            clients.keys.filter { it != network }.forEach { clients.remove(it)?.close() }
             return clients.getOrPut(network) { boundClient(network) }
         }
     }

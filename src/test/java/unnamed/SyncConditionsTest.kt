@@ -4,10 +4,12 @@ import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.work.WorkManager
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -60,5 +62,23 @@ class SyncConditionsTest {
         assertEquals(SyncResult("unreachable", "unreachable", null, null), sync.performSync(SyncReason.Retry))
         assertEquals(1, koin.get<SyncSettings>().getWifiSession()!!.failCount)
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("sync-retry").get().size)
+    }
+
+    @Test
+    fun theClientOfAWifiNetworkLeftBehindIsClosedWhenAnotherWifiComes() {
+        val binding = startAppGraph(app).koin.get<SyncManager2>().wifiMonitor.wifiBinding
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val callbacks = shadowOf(manager).networkCallbacks.filterIsInstance<NetworkChangeCallback>()
+        val capabilities = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) }
+        manager.allNetworks.forEach { network -> callbacks.forEach { it.onLost(network) } }
+        val home = ShadowNetwork.newInstance(41)
+        callbacks.forEach { it.onCapabilitiesChanged(home, capabilities) }
+        val first = binding.network()!!
+
+        callbacks.forEach { it.onLost(home) }
+        callbacks.forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(42), capabilities) }
+        binding.network()
+
+        assertFalse(first.isActive)
     }
 }
