@@ -100,7 +100,7 @@ class SyncManager(
                     return
                 }
                 DownloadResult.AlreadyComplete -> {
-                    markDownloaded(file, bitrate)
+                    verifyFile(file, bitrate)
                     return
                 }
                 DownloadResult.Gone -> {
@@ -507,7 +507,7 @@ class SyncManager(
                 state.update { SyncStatus.copy(it, it.step, 0, 0, 0, it.bytesDone + read, 0, it.health, 111) }
                 val trackId = file.trackId
                 if (trackId != null) {
-                    bytesReceived += read
+                    synchronized(this) { bytesReceived += read }
                     // Persist progress every 256 KiB.
                     if (written - flushedAt >= 262144L) {
                         sink.flush()

@@ -286,6 +286,20 @@ class ApiClientTest {
     }
 
     @Test
+    fun aPartFileLeftWholeByAnEarlierPassIsCheckedAndCommittedWhenTheServerAnswers416() = runBlocking {
+        signIn("+7907")
+        server.addTrack(catalogTrack(5, "ef56"), ByteArray(1000) { 7 })
+        val cache = DiskStorage(app.cacheDir.path + "/sync", null, System::currentTimeMillis)
+        cache.openOutputStream("media/ef/56/ef56-64.opus", false)!!.use { it.write(1000, ByteArray(1000) { 7 }) }
+
+        syncPass(SyncSettings(database))
+
+        val ready = database.libraryDao.readyFilesQuery().executeAsList().single()
+        assertEquals(listOf(5L, 1000L), listOf(ready.trackId, ready.size))
+        assertEquals(1000L, cache.findFileSize("media/ef/56/ef56-64.opus"))
+    }
+
+    @Test
     fun theUsersPlaylistsComeFromTheServerIntoTheLibraryAndTheCursorIsKept() = runBlocking {
         signIn("+7905")
         network.value = ConnectionStatus.Wifi
