@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Every delegated call runs under `lock`, so `executor` can be replaced in updateCorePoolSize
+ * Every delegated call reads `executor` under `lock`, so `executor` can be replaced in updateCorePoolSize
  * without a caller reaching a half-swapped reference.
  */
 public final class SynchronizedScheduledExecutor implements Executor, ScheduledExecutorService, AutoCloseable {
@@ -29,11 +29,13 @@ public final class SynchronizedScheduledExecutor implements Executor, ScheduledE
     @Override
     public final List invokeAll(Collection collection, long j, TimeUnit timeUnit) throws InterruptedException {
         List<Future> list;
-        // The lock stays held while this blocks until all tasks finish or time out, so every other
-        // call on this wrapper waits as well.
+        // The lock is released before this blocks until all tasks finish or time out, so the tasks
+        // and other callers can still use this wrapper.
+        ScheduledThreadPoolExecutor executor2;
         synchronized (this.lock) {
-            list =  this.executor.invokeAll(collection, j, timeUnit);
+            executor2 = this.executor;
         }
+        list = executor2.invokeAll(collection, j, timeUnit);
         return list;
     }
 
@@ -41,11 +43,13 @@ public final class SynchronizedScheduledExecutor implements Executor, ScheduledE
     public final Object invokeAny(Collection collection, long j, TimeUnit timeUnit) throws InterruptedException,
             ExecutionException, TimeoutException {
         Object obj;
-        // Held across the blocking wait, so submissions from other threads stall until one task
-        // succeeds or the timeout passes.
+        // Released before the blocking wait, so submissions from the tasks and other threads go on
+        // until one task succeeds or the timeout passes.
+        ScheduledThreadPoolExecutor executor2;
         synchronized (this.lock) {
-            obj = this.executor.invokeAny(collection, j, timeUnit);
+            executor2 = this.executor;
         }
+        obj = executor2.invokeAny(collection, j, timeUnit);
         return obj;
     }
 
@@ -110,11 +114,13 @@ public final class SynchronizedScheduledExecutor implements Executor, ScheduledE
     @Override
     public final boolean awaitTermination(long j, TimeUnit timeUnit) throws InterruptedException {
         boolean terminated;
-        // The lock stays held for the whole wait, so no other call on this wrapper gets through
+        // The lock is released before the wait, so other calls on this wrapper still get through
         // until termination or timeout.
+        ScheduledThreadPoolExecutor executor2;
         synchronized (this.lock) {
-             terminated = this.executor.awaitTermination(j, timeUnit);
+            executor2 = this.executor;
         }
+        terminated = executor2.awaitTermination(j, timeUnit);
         return terminated;
     }
 
@@ -158,18 +164,22 @@ public final class SynchronizedScheduledExecutor implements Executor, ScheduledE
     @Override
     public final List invokeAll(Collection tasks) throws InterruptedException {
         List<Future> list;
+        ScheduledThreadPoolExecutor executor2;
         synchronized (this.lock) {
-            list = this.executor.invokeAll(tasks);
+            executor2 = this.executor;
         }
+        list = executor2.invokeAll(tasks);
         return list;
     }
 
     @Override
     public final Object invokeAny(Collection tasks) throws InterruptedException, ExecutionException {
         Object obj;
+        ScheduledThreadPoolExecutor executor2;
         synchronized (this.lock) {
-            obj = this.executor.invokeAny(tasks);
+            executor2 = this.executor;
         }
+        obj = executor2.invokeAny(tasks);
         return obj;
     }
 
