@@ -21,7 +21,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
-        return TapGestureDetectorKt.detectTapGestures(scope, null, null, null, offset -> {
+        return TapGestureDetectorKt.detectTapGestures(scope, null, null, (pressScope, pressOffset, pressContinuation) -> Unit.INSTANCE, offset -> {
             this.onTap.get();
             return Unit.INSTANCE;
         }, continuation);
