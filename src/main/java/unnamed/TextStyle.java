@@ -116,6 +116,10 @@ public class TextStyle {
         this.textTransform = next.textTransform;
       }
 
+      if (this.fontFeatures == null) {
+        this.fontFeatures = next.fontFeatures;
+      }
+
       if (!this.hasBackgroundColor && next.hasBackgroundColor) {
         this.backgroundColor = next.backgroundColor;
         this.hasBackgroundColor = true;
