@@ -99,7 +99,7 @@ public class TimerDialContent implements TriFunction {
                 modifier2 = PointerInput.pointerInput(ctr, Unit.INSTANCE, (PointerInputEventHandler) remembered);
                 // Remembered slots are read in call order, so this drag block must stay after the
                 // first one.
-                boolean changed2 = composer.changed(pointerState) | composer.changedInstance(this.scope) | composer.changedInstance(pageCache);
+                boolean changed2 = composer.changed(pointerState) | composer.changedInstance(this.scope) | composer.changedInstance(pageCache) | composer.changed(this.dragState);
                 Callback handler2 = this.handler;
                 changed2 |= composer.changed(handler2);
                 MutableState offsetState2 = this.offsetState;
