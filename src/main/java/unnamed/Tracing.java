@@ -20,7 +20,7 @@ public abstract class Tracing {
 
     /** The task run with the trace current where it is wrapped, the one before put back after. */
     public static com.google.common.util.concurrent.AsyncCallable wrap(com.google.common.util.concurrent.AsyncCallable task) {
-        Trace trace = SavedStateRegistryFactory.create();
+        Trace trace = SavedStateRegistryFactory.current().currentTrace;
         return () -> {
             SavedStateRegistryImpl state = SavedStateRegistryFactory.current();
             Trace previous = state.currentTrace;
