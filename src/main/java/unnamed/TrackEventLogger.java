@@ -174,7 +174,7 @@ public final class TrackEventLogger {
         PreferencesKt.putString(p, "app_version", "0.3.0");
         PreferencesKt.putString(p, "network", this.playerStateFlow.connectionState().getValue().toString().toLowerCase(Locale.ROOT));
         PreferencesKt.putString(p, "mode", mode);
-        if (mode.equals("car")) {
+        if (mState.carMode) {
             String cv = this.sessionState.carView;
             if (cv != null) {
                 PreferencesKt.putString(p, "view", cv);
