@@ -77,7 +77,7 @@ class PlaylistStorage(val database: Session, val clock: () -> Long) {
         for (id in ids) {
             driver.execute(null, "DELETE FROM pin WHERE track_id = ?", 1) { bindLong(0, id.toLong()) }
         }
-    }
+    }.also { driver.notifyListeners("pin") }
 
     private fun appendTracks(id: String, trackIds: List<Long>) {
         val next = driver.executeQuery(null, "SELECT coalesce(max(position) + 1, 0) FROM playlist_track WHERE client_id = ?", { cursor ->

@@ -28,6 +28,7 @@ public final class TransactionLambda implements Callback {
                 return kotlin.Unit.INSTANCE;
             });
         }
+        driver.notifyListeners("pin");
         return kotlin.Unit.INSTANCE;
     }
 }
