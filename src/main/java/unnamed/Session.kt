@@ -29,7 +29,7 @@ open class Session(@JvmField val driver: SqlDriver) : Transacter by object : Tra
     @JvmField val playlistQueries: LibraryDao = libraryDao
     @JvmField val statusQueries: LibraryDao = libraryDao
 
-    /** The taste table's, sync_state's (its keys and values) and track_reaction's queries, which the account's data removal clears. */
+    /** The taste table's, sync_state's (its keys and values) and track_reaction's queries, which the account's data removal clears (of sync_state, only the taste_profile key). */
     val tasteQueries by lazy { TableQueries(driver as jl, "taste") }
     val keyValueQueries by lazy { TableQueries(driver as jl, "sync_state") }
     val trackReactionQueries by lazy { TableQueries(driver as jl, "track_reaction") }

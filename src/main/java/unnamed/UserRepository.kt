@@ -159,7 +159,6 @@ class UserRepository(
         tasteQueries.runInTransaction { tasteQueries.deleteAll() }
         tasteQueries.notifyListeners(14526043) { emit -> emit("taste") }
         val keyValueQueries = database.keyValueQueries
-        keyValueQueries.deleteAll()
         keyValueQueries.deleteByKey("taste_profile")
         val reactionQueries = database.trackReactionQueries
         // Only reactions whose state is 0 are deleted; rows with other states survive.

@@ -132,6 +132,21 @@ class ApiClientTest {
     }
 
     @Test
+    fun theTasteResetKeepsTheRestOfTheSyncState() = runBlocking {
+        val users = UserRepository(api, tokens, database, { events.add(it) }, SettingsHolder2(KeyValueStore(prefs), "ru"))
+        users.requestCode("+7910")
+        users.verifyCode("+7910", server.codeFor("+7910")!!)
+        database.driver.execute(null, "INSERT INTO sync_state VALUES ('manifest_version', '7'), ('taste_profile', '{}')", 0)
+
+        users.updateTaste()
+        assertEquals(listOf("manifest_version"), database.driver.executeQuery(null, "SELECT key FROM sync_state WHERE key IN ('manifest_version', 'taste_profile')", { cursor ->
+            val keys = ArrayList<String>()
+            while (cursor.next().value) keys.add(cursor.getString(0)!!)
+            QueryResult.Value(keys)
+        }, 0).value)
+    }
+
+    @Test
     fun aWrongSignInCodeFailsAsTheServersErrorAndLeavesTheUserSignedOut() = runBlocking {
         val users = UserRepository(api, tokens, database, { events.add(it) }, SettingsHolder2(KeyValueStore(prefs), "ru"))
         users.requestCode("+7902")
