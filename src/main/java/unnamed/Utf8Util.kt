@@ -397,7 +397,7 @@ open class Utf8Util(val variant: Int) {
                     break
 
                 if (type2 == null || condition.asBoolean() == type2)
-                    newArray.set(index, condition)
+                    newArray.set(index, element)
             }
             return newArray
         }
