@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,6 +16,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
@@ -59,6 +62,9 @@ class WaveViewModel(
     @JvmField val pageState = ReadOnlyFlow(sessionState)
 
     private val linesState = MutableStateFlow(UpNextState())
+
+    // Runs one list refresh at a time, so each reads the snapshot after the one before it wrote.
+    private val refreshMutex = Mutex()
 
     val state: StateFlow<SelectionDefaults> =
         combine(
@@ -200,7 +206,7 @@ class WaveViewModel(
     }
 
     // Rebuilds the up-next list for the current track and the queue entries after it.
-    suspend fun refreshQueue() {
+    suspend fun refreshQueue(): Unit = refreshMutex.withLock {
         val target = linesState
         val session = sessionState.value
         val currentId = session.trackId
@@ -220,9 +226,15 @@ class WaveViewModel(
         val trackById = trackLibrary.fetchTracks(idsToFetch)
             .associateBy { it.id }
 
-        // A current track missing from the library is fetched remotely. first() throws if that
-        // returns an empty list.
-        val current = trackById[currentId] ?: remoteSource.fetchTrackList(listOf(currentId)).first()
+        // A current track missing from the library is fetched remotely. It stays null if that
+        // returns an empty list or fails.
+        val current = trackById[currentId] ?: try {
+            remoteSource.fetchTrackList(listOf(currentId)).firstOrNull()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
 
         val upcomingRaw = (session.index + 1 until session.entries.size)
             .map { entries[it] }

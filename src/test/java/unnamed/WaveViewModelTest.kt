@@ -78,6 +78,22 @@ class WaveViewModelTest {
     }
 
     @Test
+    fun aPlayingTrackThatTheLibraryLacksStillListsTheUpcomingTracks() {
+        val koin = graph(1L..2L)
+        val model = koin.get<WaveViewModel>()
+        scope.launch { model.state.collect { } }
+        PlaybackController.enqueue(koin.get(), listOf(9L, 1L, 2L), 0, "album", 0L, "LP", "tap", 8)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (model.state.value.entries.size < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        val state = model.state.value
+        assertEquals(listOf(null, listOf(1L, 2L)), listOf(state.currentTrack, state.entries.map { it.track.id }))
+    }
+
+    @Test
     fun theShuffleReordersTheUpcomingTracksAndPutsThemBackWhenSwitchedOff() {
         val koin = graph(1L..6L)
         val model = koin.get<WaveViewModel>()
