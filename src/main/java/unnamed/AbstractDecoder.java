@@ -1073,7 +1073,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
         mj6 scope = composer.s();
         if (scope != null) {
-            scope.d = new g97(state, summary, count, totalSize, onBack, onAction, changed);
+            scope.d = new TransferContentRestart(state, summary, count, totalSize, onBack, onAction, changed);
         }
     }
 
@@ -1231,7 +1231,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         composer.a0(-2036529794);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         mj6 scope;
-        ak8 update;
+        ProgressStatusRowRestart update;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             SyncStatus progress = state.sync;
             int total = progress.filesTotal;
@@ -1251,7 +1251,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 composer.q(false);
                 scope = composer.s();
                 if (scope != null) {
-                    update = new ak8(state, changed, 1);
+                    update = new ProgressStatusRowRestart(state, changed, 1);
                     scope.d = update;
                     return;
                 }
@@ -1331,7 +1331,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         if (scope == null) {
             return;
         }
-        update = new ak8(state, changed, 0);
+        update = new ProgressStatusRowRestart(state, changed, 0);
         scope.d = update;
     }
 
@@ -1877,7 +1877,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
         mj6 scope = composer.s();
         if (scope != null) {
-            scope.d = new l87(value, onValueChange, title, subtitle, finalModifier, finalDescription, formatterArg,
+            scope.d = new SeekSliderRestart(value, onValueChange, title, subtitle, finalModifier, finalDescription, formatterArg,
                     totalDuration, changed, defaults);
         }
     }

@@ -2173,7 +2173,7 @@ abstract class ComposeHelpers2 {
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = f17(title, subtitle, onClick, resolvedModifier, badge, resolvedLabel, resolvedIcon, changed, defaults)
+                restartScope.d = MenuItemRestart(title, subtitle, onClick, resolvedModifier, badge, resolvedLabel, resolvedIcon, changed, defaults)
             }
         }
 

@@ -277,7 +277,7 @@ public abstract class ComposeSupport2 {
         }
         mj6 scope = composer.s();
         if (scope != null) {
-            scope.d = new as2(currentModifier, horizontalArrangement, currentVertical, currentAlignment,
+            scope.d = new FlowRowRestart(currentModifier, horizontalArrangement, currentVertical, currentAlignment,
                     maxItemsInEachRow, maxLines, content, changed, defaults);
         }
     }
@@ -386,7 +386,7 @@ public abstract class ComposeSupport2 {
         }
         mj6 scope = composer.s();
         if (scope != null) {
-            scope.d = new bs2(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, overflow,
+            scope.d = new FlowRowLayoutRestart(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, overflow,
                     content, changed);
         }
     }
@@ -1075,7 +1075,7 @@ public abstract class ComposeSupport2 {
         }
         mj6 scope = composer.s();
         if (scope != null) {
-            scope.d = new i16(blurHash, modifier, changed, 1);
+            scope.d = new BlurImageRestart(blurHash, modifier, changed, 1);
         }
     }
 

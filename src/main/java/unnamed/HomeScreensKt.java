@@ -1376,7 +1376,7 @@ public abstract class HomeScreensKt {
         }
         mj6 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new dw2(kind, hasPlaylists, callbacks, changed, 2);
+            updateScope.d = new SourceBlockRestart(kind, hasPlaylists, callbacks, changed, 2);
         }
     }
 
@@ -1500,7 +1500,7 @@ public abstract class HomeScreensKt {
         }
         mj6 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new j67(state, callbacks, controller, loaded, changed, 3);
+            updateScope.d = new HeroSectionRestart(state, callbacks, controller, loaded, changed, 3);
         }
     }
 
@@ -1827,7 +1827,7 @@ public abstract class HomeScreensKt {
         }
         mj6 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new ee3(state, callbacks, modifier, onClick, topPadding, changed);
+            updateScope.d = new TrackItemRestart(state, callbacks, modifier, onClick, topPadding, changed);
         }
     }
 
@@ -2009,7 +2009,7 @@ public abstract class HomeScreensKt {
         }
         mj6 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new ie3(topInset, collapseFraction, onMeasured, header, body, overlay, footer, bottomBar,
+            updateScope.d = new HomeLayoutRestart(topInset, collapseFraction, onMeasured, header, body, overlay, footer, bottomBar,
                     modifier, changed);
         }
     }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * recomposing the group calls it again with the same state and the caller's flags. Kind 1 is made
  * on the row's early return (a failed phase), kind 0 at its end; both restart the row.
  */
-public final class ak8 implements Function2 {
+public final class ProgressStatusRowRestart implements Function2 {
     public final TasteState state;
     public final int changed;
     public final int kind;
 
-    public ak8(TasteState state, int changed, int kind) {
+    public ProgressStatusRowRestart(TasteState state, int changed, int kind) {
         this.state = state;
         this.changed = changed;
         this.kind = kind;

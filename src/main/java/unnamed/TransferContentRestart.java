@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of the onboarding taste screen's content ({@code AbstractDecoder.TransferScreenContent}):
  * recomposing the group calls it again with the same arguments and the caller's flags.
  */
-public final class g97 implements Function2 {
+public final class TransferContentRestart implements Function2 {
     public final TasteState state;
     public final zj8 summary;
     public final int count;
@@ -16,7 +16,7 @@ public final class g97 implements Function2 {
     public final by2 onAction;
     public final int changed;
 
-    public g97(TasteState state, zj8 summary, int count, long totalSize, zx2 onBack, by2 onAction, int changed) {
+    public TransferContentRestart(TasteState state, zj8 summary, int count, long totalSize, zx2 onBack, by2 onAction, int changed) {
         this.state = state;
         this.summary = summary;
         this.count = count;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of {@code ComposeSupport2.renderSectionHeader} (the flow row): recomposing the
  * group calls it again with the same arguments and the caller's flags.
  */
-public final class as2 implements Function2 {
+public final class FlowRowRestart implements Function2 {
     public final ColorState modifier;
     public final ss horizontalArrangement;
     public final ws verticalArrangement;
@@ -18,7 +18,7 @@ public final class as2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public as2(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment, int maxItemsInEachRow,
+    public FlowRowRestart(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment, int maxItemsInEachRow,
             int maxLines, lb1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.horizontalArrangement = horizontalArrangement;

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block of {@code HomeScreensKt.SourceBlock} (case 2, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
  */
-public final class dw2 implements Function2 {
+public final class SourceBlockRestart implements Function2 {
     public final DailyQuestion sourceKind;
     public final boolean hasPlaylists;
     public final xc3 callbacks;
     public final int changed;
     public final int kind;
 
-    public dw2(DailyQuestion sourceKind, boolean hasPlaylists, xc3 callbacks, int changed, int kind) {
+    public SourceBlockRestart(DailyQuestion sourceKind, boolean hasPlaylists, xc3 callbacks, int changed, int kind) {
         this.sourceKind = sourceKind;
         this.hasPlaylists = hasPlaylists;
         this.callbacks = callbacks;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block of {@code HomeScreensKt.HeroSection} (case 3, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
  */
-public final class j67 implements Function2 {
+public final class HeroSectionRestart implements Function2 {
     public final df3 state;
     public final xc3 callbacks;
     public final xa3 controller;
@@ -14,7 +14,7 @@ public final class j67 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public j67(df3 state, xc3 callbacks, xa3 controller, boolean loaded, int changed, int kind) {
+    public HeroSectionRestart(df3 state, xc3 callbacks, xa3 controller, boolean loaded, int changed, int kind) {
         this.state = state;
         this.callbacks = callbacks;
         this.controller = controller;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block of {@code HomeScreensKt.TrackItem}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
-public final class ee3 implements Function2 {
+public final class TrackItemRestart implements Function2 {
     public final df3 state;
     public final xc3 callbacks;
     public final e45 modifier;
@@ -14,7 +14,7 @@ public final class ee3 implements Function2 {
     public final float topPadding;
     public final int changed;
 
-    public ee3(df3 state, xc3 callbacks, e45 modifier, zx2 onClick, float topPadding, int changed) {
+    public TrackItemRestart(df3 state, xc3 callbacks, e45 modifier, zx2 onClick, float topPadding, int changed) {
         this.state = state;
         this.callbacks = callbacks;
         this.modifier = modifier;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of {@code ComposeSupport2.renderContent} (the flow row's layout): recomposing
  * the group calls it again with the same arguments and the caller's flags.
  */
-public final class bs2 implements Function2 {
+public final class FlowRowLayoutRestart implements Function2 {
     public final ColorState modifier;
     public final ss horizontalArrangement;
     public final ws verticalArrangement;
@@ -17,7 +17,7 @@ public final class bs2 implements Function2 {
     public final lb1 content;
     public final int changed;
 
-    public bs2(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment, int maxItemsInEachRow,
+    public FlowRowLayoutRestart(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment, int maxItemsInEachRow,
             mb3 overflow, lb1 content, int changed) {
         this.modifier = modifier;
         this.horizontalArrangement = horizontalArrangement;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of {@code ComposeHelpers2.renderMenuItem}: recomposing the group calls it again
  * with the same arguments and the caller's flags.
  */
-public final class f17 implements Function2 {
+public final class MenuItemRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final zx2 onClick;
@@ -18,7 +18,7 @@ public final class f17 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public f17(String title, String subtitle, zx2 onClick, e45 modifier, Integer badge, String actionLabel, MediaRef icon, int changed, int defaults) {
+    public MenuItemRestart(String title, String subtitle, zx2 onClick, e45 modifier, Integer badge, String actionLabel, MediaRef icon, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The seek slider's restart block (AbstractDecoder.SeekSlider's): recomposing its group calls it
  * again with the same arguments and the caller's flags.
  */
-public final class l87 implements Function2 {
+public final class SeekSliderRestart implements Function2 {
     public final float value;
     public final by2 onValueChange;
     public final String title;
@@ -19,7 +19,7 @@ public final class l87 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public l87(float value, by2 onValueChange, String title, String subtitle, e45 modifier, String description,
+    public SeekSliderRestart(float value, by2 onValueChange, String title, String subtitle, e45 modifier, String description,
             by2 formatter, long totalDuration, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block of {@code HomeScreensKt.HomeLayout}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
-public final class ie3 implements Function2 {
+public final class HomeLayoutRestart implements Function2 {
     public final float topInset;
     public final float collapseFraction;
     public final by2 onMeasured;
@@ -18,7 +18,7 @@ public final class ie3 implements Function2 {
     public final e45 modifier;
     public final int changed;
 
-    public ie3(float topInset, float collapseFraction, by2 onMeasured, lb1 header, lb1 body, py2 overlay, lb1 footer, lb1 bottomBar, e45 modifier, int changed) {
+    public HomeLayoutRestart(float topInset, float collapseFraction, by2 onMeasured, lb1 header, lb1 body, py2 overlay, lb1 footer, lb1 bottomBar, e45 modifier, int changed) {
         this.topInset = topInset;
         this.collapseFraction = collapseFraction;
         this.onMeasured = onMeasured;
