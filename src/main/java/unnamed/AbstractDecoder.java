@@ -1946,7 +1946,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             int offsetChanged = (secondaryBits == 32 ? 1 : 0) | (primaryBits == 4 ? 1 : 0);
             Object offsetBlock = composer.L();
             if (offsetChanged != 0 || offsetBlock == empty) {
-                offsetBlock = new a00(secondaryFraction, primaryFraction, 2);
+                offsetBlock = new SliderThumbLayout(secondaryFraction, primaryFraction, 2);
                 composer.i0(offsetBlock);
             }
             ye0.a(cr4.w(rz8.B(base, (ry2) offsetBlock).z(shadow), activeColor, ms6.a).z(border), composer, 0);

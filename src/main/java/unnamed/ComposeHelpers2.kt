@@ -1799,7 +1799,7 @@ abstract class ComposeHelpers2 {
                 val effectChanged = composer.g(startHidden) or composer.h(headerAlpha) or composer.f(motion) or composer.h(lineAlphas)
                 var revealEffect = composer.L()
                 if (effectChanged || revealEffect === empty) {
-                    revealEffect = aa7(startHidden, lineAlphas, motion, headerAlpha, null)
+                    revealEffect = ListSectionReveal(startHidden, lineAlphas, motion, headerAlpha, null)
                     composer.i0(revealEffect)
                 }
                 // The reveal effect is keyed on startHidden, and its block is rebuilt when the

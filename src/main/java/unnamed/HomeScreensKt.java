@@ -183,7 +183,7 @@ public abstract class HomeScreensKt {
             Object dismissedInit = composer.L();
             ts empty = wc1.a;
             if (dismissedInit == empty) {
-                dismissedInit = new f93(4);
+                dismissedInit = new HomeFlagInit(4);
                 composer.i0(dismissedInit);
             }
             e95 dismissed = (e95) ke0.s0(keys, (zx2) dismissedInit, composer, 48);
@@ -598,7 +598,7 @@ public abstract class HomeScreensKt {
             Object hintInit = composer.L();
             ts empty = wc1.a;
             if (hintInit == empty) {
-                hintInit = new f93(7);
+                hintInit = new HomeFlagInit(7);
                 composer.i0(hintInit);
             }
             e95 hintState = (e95) ke0.s0(keys, (zx2) hintInit, composer, 48);
@@ -1108,7 +1108,7 @@ public abstract class HomeScreensKt {
                 }
                 // 432 is 0x1b0. It fills the itemKey and itemContent slots and leaves the entries
                 // slot zero, so HorizontalShelf compares entries itself.
-                HorizontalShelf(entries, (by2) keyBlock, g80.A(-1525651271, new ae3(callbacks, 2), composer), composer, 432);
+                HorizontalShelf(entries, (by2) keyBlock, g80.A(-1525651271, new ShelfItemContent(callbacks, 2), composer), composer, 432);
                 composer.q(false);
             } else {
                 // Any shelf that is not TracksCard, OwnCard, MixCard or MoodsCard throws through fx2.c.
@@ -1131,7 +1131,7 @@ public abstract class HomeScreensKt {
                     keyBlock = new wc3(3);
                     composer.i0(keyBlock);
                 }
-                HorizontalShelf(entries, (by2) keyBlock, g80.A(1400886390, new ae3(callbacks, 3), composer), composer, 432);
+                HorizontalShelf(entries, (by2) keyBlock, g80.A(1400886390, new ShelfItemContent(callbacks, 3), composer), composer, 432);
                 composer.q(false);
             }
             composer.q(true);
@@ -1253,16 +1253,16 @@ public abstract class HomeScreensKt {
             scope.item(key, "shelf", new lb1(1602888966, true, shelfContent));
             // the question card goes right after the first shelf
             if (index == 0 && question != null) {
-                ge3 questionContent = new ge3(question, state, callbacks, 0);
+                DailyQuestionItem questionContent = new DailyQuestionItem(question, state, callbacks, 0);
                 scope.item("question", "question", new lb1(-2003398133, true, questionContent));
             }
             index = nextIndex;
         }
         // The question is still added when there are no shelves, alone in the list. With shelves
-        // it was added after the first one, so it appears at most once. ge3 gets 0 for the
+        // it was added after the first one, so it appears at most once. DailyQuestionItem gets 0 for the
         // after-first-shelf position and 1 for the alone case.
         if (shelves.isEmpty() && question != null) {
-            ge3 questionContent = new ge3(question, state, callbacks, 1);
+            DailyQuestionItem questionContent = new DailyQuestionItem(question, state, callbacks, 1);
             scope.item("question", "question", new lb1(-2115941017, true, questionContent));
         }
         // The shelf skeleton always comes last and only while state.h holds.
@@ -1304,7 +1304,7 @@ public abstract class HomeScreensKt {
             Object dialogInit = composer.L();
             ts empty = wc1.a;
             if (dialogInit == empty) {
-                dialogInit = new f93(5);
+                dialogInit = new HomeFlagInit(5);
                 composer.i0(dialogInit);
             }
             e95 showDialog = (e95) ke0.s0(keys, (zx2) dialogInit, composer, 48);
@@ -1853,7 +1853,7 @@ public abstract class HomeScreensKt {
             Object heightInit = composer.L();
             ts empty = wc1.a;
             if (heightInit == empty) {
-                // headerHeight starts at 0, is created once, and is shared by the he3 background
+                // headerHeight starts at 0, is created once, and is shared by the HomeBackdropDraw background
                 // and the te3 policy.
                 heightInit = new pq5(0.0F);
                 composer.i0(heightInit);
@@ -1871,12 +1871,12 @@ public abstract class HomeScreensKt {
             spacings[3] = new d62(8.0F);
             List spacingList = pg9.Z(spacings);
             int gapPx = ((cz1) composer.j(wd1.h)).A0(q37.b);
-            // he3 captures collapseFraction, palette, bottomColor and headerHeight. headerHeight
+            // HomeBackdropDraw captures collapseFraction, palette, bottomColor and headerHeight. headerHeight
             // is created once, so only the first three are checked.
             boolean drawInvalid = (dirty & 0x70) == 32 | composer.f(palette) | composer.e(bottomColor);
             Object drawBlock = composer.L();
             if (drawInvalid || drawBlock == empty) {
-                he3 background = new he3(collapseFraction, palette, bottomColor, headerHeight);
+                HomeBackdropDraw background = new HomeBackdropDraw(collapseFraction, palette, bottomColor, headerHeight);
                 composer.i0(background);
                 drawBlock = background;
             }
@@ -2152,7 +2152,7 @@ public abstract class HomeScreensKt {
             composer.q(false);
             bn2 fillSize = sx7.c;
             PaddingSpec contentPadding = PaddingDefaults.withTop((PaddingDefaults) composer.j(UiLocals.paddings), bottomPadding, 2);
-            // ce3 reads state, callbacks, trackCache, countText, countLabel, dimens, controller,
+            // HomeListContent reads state, callbacks, trackCache, countText, countLabel, dimens, controller,
             // compact, events and scrolled. Every one of them that can change must be checked
             // here.
             boolean contentInvalid = (stateBits == 4 || composer.h(state)) | composer.f(countText) | composer.f(countLabel)
@@ -2160,7 +2160,7 @@ public abstract class HomeScreensKt {
                     | (0xe000 & dirtyAll) == 16384 | (dirtyAll & 0x1c00) == 2048;
             Object contentBlock = composer.L();
             if (contentInvalid || contentBlock == empty) {
-                ce3 content = new ce3(state, callbacks, trackCache, countText, countLabel, dimens, controller, compact, events,
+                HomeListContent content = new HomeListContent(state, callbacks, trackCache, countText, countLabel, dimens, controller, compact, events,
                         scrolled);
                 composer.i0(content);
                 contentBlock = content;
@@ -2291,7 +2291,7 @@ public abstract class HomeScreensKt {
             boolean stateChanged = composer.f(uiState);
             Object stateEffect = composer.L();
             if (stateChanged || stateEffect == empty) {
-                stateEffect = new be3(uiState, 0);
+                stateEffect = new HomeStateEffect(uiState, 0);
                 composer.i0(stateEffect);
             }
             oq5.a((zx2) stateEffect, composer, 0);
@@ -2306,13 +2306,13 @@ public abstract class HomeScreensKt {
                 composer.i0(loadedEffect);
             }
             oh0.o((py2) loadedEffect, composer, loaded);
-            // ON_STOP and ON_START each get an fe3 over model, with variants 0 and 1. Both are
+            // ON_STOP and ON_START each get a HomeLifecycleAction over model, with variants 0 and 1. Both are
             // rebuilt when model differs.
             Lifecycle.Event onStop = Lifecycle.Event.ON_STOP;
             boolean modelChanged = composer.h(model);
             Object stopBlock = composer.L();
             if (modelChanged || stopBlock == empty) {
-                stopBlock = new fe3(model, 0);
+                stopBlock = new HomeLifecycleAction(model, 0);
                 composer.i0(stopBlock);
             }
             i43.a(onStop, null, (zx2) stopBlock, composer, 6);
@@ -2320,7 +2320,7 @@ public abstract class HomeScreensKt {
             boolean modelChanged1 = composer.h(model);
             Object startBlock = composer.L();
             if (modelChanged1 || startBlock == empty) {
-                startBlock = new fe3(model, 1);
+                startBlock = new HomeLifecycleAction(model, 1);
                 composer.i0(startBlock);
             }
             i43.a(onStart, null, (zx2) startBlock, composer, 6);
@@ -2346,7 +2346,7 @@ public abstract class HomeScreensKt {
             boolean sourceInvalid = (dirtyHigh & 0xe) == 4 | composer.h(model);
             Object sourceBlock = composer.L();
             if (sourceInvalid || sourceBlock == empty) {
-                sourceBlock = new aw2(onSourceClick, model, 27);
+                sourceBlock = new HomeRouteActions(onSourceClick, model, 27);
                 composer.i0(sourceBlock);
             }
             py2 sourceAction = (py2) sourceBlock;
@@ -2362,7 +2362,7 @@ public abstract class HomeScreensKt {
             boolean shelfInvalid = composer.h(model) | (dirty & 0xe000) == 16384;
             Object shelfBlock = composer.L();
             if (shelfInvalid || shelfBlock == empty) {
-                shelfBlock = new aw2(model, onShelfClick, 28);
+                shelfBlock = new HomeRouteActions(model, onShelfClick, 28);
                 composer.i0(shelfBlock);
             }
             py2 shelfAction = (py2) shelfBlock;
@@ -2670,7 +2670,7 @@ public abstract class HomeScreensKt {
             Object[] keys = new Object[0];
             Object expandedInit = composer.L();
             if (expandedInit == empty) {
-                expandedInit = new f93(6);
+                expandedInit = new HomeFlagInit(6);
                 composer.i0(expandedInit);
             }
             e95 expanded = (e95) ke0.s0(keys, (zx2) expandedInit, composer, 48);

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * The narrow home layout's list content (ComposeBlock 1), whose body the first commit lacks: the
- * home list's items (ce3: the header, banners, sync row, hero, shelves and empty state) in the
+ * home list's items (HomeListContent: the header, banners, sync row, hero, shelves and empty state) in the
  * narrow form, the library's size label resolved where the header composes.
  */
 public final class ListContentLambda implements ComposeFunction1 {
@@ -35,6 +35,6 @@ public final class ListContentLambda implements ComposeFunction1 {
 
     @Override
     public final Object invoke(Object builder) {
-        return new ce3(model, actions, map, u77.g(model.o), null, null, null, narrow, null, null).c(builder);
+        return new HomeListContent(model, actions, map, u77.g(model.o), null, null, null, narrow, null, null).c(builder);
     }
 }

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * (the view model's onStop: an answered question's thanks has been seen), kind 1 on ON_START (the
  * view model's refresh: the home is loaded again when it comes back into view).
  */
-public final class fe3 implements zx2 {
+public final class HomeLifecycleAction implements zx2 {
     public final cg3 model;
     public final int kind;
 
-    public fe3(cg3 model, int kind) {
+    public HomeLifecycleAction(cg3 model, int kind) {
         this.model = model;
         this.kind = kind;
     }

@@ -4,17 +4,17 @@ import kotlin.Unit;
 
 /**
  * The home layout's backdrop (HomeScreensKt.HomeLayout), a draw block ({@link by2}) under the short
- * name {@code he3}: behind the header (its height in pixels, {@code headerHeight}, as the layout
+ * name {@code HomeBackdropDraw}: behind the header (its height in pixels, {@code headerHeight}, as the layout
  * measured it) the theme's gradient, as opaque as the header is collapsed (0 to 1), and below it
  * the gradient's last colour.
  */
-public final class he3 implements by2 {
+public final class HomeBackdropDraw implements by2 {
     public final float collapseFraction;
     public final l47 palette;
     public final long bottomColor;
     public final pq5 headerHeight;
 
-    public he3(float collapseFraction, l47 palette, long bottomColor, pq5 headerHeight) {
+    public HomeBackdropDraw(float collapseFraction, l47 palette, long bottomColor, pq5 headerHeight) {
         this.collapseFraction = collapseFraction;
         this.palette = palette;
         this.bottomColor = bottomColor;

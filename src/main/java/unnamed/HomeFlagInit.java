@@ -4,10 +4,10 @@ package unnamed;
  * The home screen's remembered flags' initial states (rememberSaveable's init), by kind: 4 the
  * warning banner's dismissed flag, which starts false.
  */
-public final class f93 implements zx2 {
+public final class HomeFlagInit implements zx2 {
     public final int kind;
 
-    public f93(int kind) {
+    public HomeFlagInit(int kind) {
         this.kind = kind;
     }
 

@@ -11,12 +11,12 @@ import kotlin.Unit;
  * that HomeScreensKt gives it, over the home's cards and media items; ComposableLambda's own
  * kinds 27 and 28 take PlayTarget and HomeGroup.
  */
-public final class aw2 implements py2 {
+public final class HomeRouteActions implements py2 {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public aw2(Object first, Object second, int kind) {
+    public HomeRouteActions(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

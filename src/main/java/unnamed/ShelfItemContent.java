@@ -8,11 +8,11 @@ import kotlin.Unit;
  * ({@link BackEvent}) through the callbacks' playlist action {@code p}), 3 a mood (its name, a tap playing its mix through the
  * callbacks' {@code n}). The first commit lacks its body; each is drawn as the app's row (pg9.g).
  */
-public final class ae3 implements TriFunction {
+public final class ShelfItemContent implements TriFunction {
     public final xc3 callbacks;
     public final int kind;
 
-    public ae3(xc3 callbacks, int kind) {
+    public ShelfItemContent(xc3 callbacks, int kind) {
         this.callbacks = callbacks;
         this.kind = kind;
     }

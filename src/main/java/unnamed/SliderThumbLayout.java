@@ -6,12 +6,12 @@ package unnamed;
  * primary fraction (held to 0..1) of the width the thumb leaves free, centred on the track's
  * height; the secondary fraction is the track's buffered part, which the thumb does not follow.
  */
-public final class a00 implements ry2 {
+public final class SliderThumbLayout implements ry2 {
     public final zx2 secondaryFraction;
     public final zx2 primaryFraction;
     public final int kind;
 
-    public a00(zx2 secondaryFraction, zx2 primaryFraction, int kind) {
+    public SliderThumbLayout(zx2 secondaryFraction, zx2 primaryFraction, int kind) {
         this.secondaryFraction = secondaryFraction;
         this.primaryFraction = primaryFraction;
         this.kind = kind;

@@ -5,11 +5,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The list section's reveal (ComposeHelpers2.renderListSection's LaunchedEffect, keyed on
- * startHidden) under the short name `aa7`: when the section starts hidden, the header's alpha and
+ * startHidden) under the short name `ListSectionReveal`: when the section starts hidden, the header's alpha and
  * then each line's alpha, one after the other, are animated to 1 in the motion config's fade
  * spring ([f67.b]); otherwise nothing is done. Its call takes the effect's scope and continuation.
  */
-class aa7(
+class ListSectionReveal(
     private val startHidden: Boolean,
     private val lineAlphas: List<*>,
     private val motion: f67,

@@ -9,13 +9,13 @@ import kotlin.Unit;
  * card (SourceBlock) with whether the user has playlists, read from the shelves (a mixes shelf
  * with playlists).
  */
-public final class ge3 implements TriFunction {
+public final class DailyQuestionItem implements TriFunction {
     public final DailyQuestion question;
     public final df3 state;
     public final xc3 callbacks;
     public final int kind;
 
-    public ge3(DailyQuestion question, df3 state, xc3 callbacks, int kind) {
+    public DailyQuestionItem(DailyQuestion question, df3 state, xc3 callbacks, int kind) {
         this.question = question;
         this.state = state;
         this.callbacks = callbacks;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * the callbacks' {@code b}), the status banners, the sync row, the hero, the shelves with the daily question (HomeScreensKt.addShelves), and, once loaded with
  * neither hero nor shelves, the empty state, whose action is the sources' (the callbacks' {@code i}).
  */
-public final class ce3 implements by2 {
+public final class HomeListContent implements by2 {
     public final df3 state;
     public final xc3 callbacks;
     public final Map trackCache;
@@ -22,7 +22,7 @@ public final class ce3 implements by2 {
     public final ga events;
     public final r48 scrolled;
 
-    public ce3(df3 state, xc3 callbacks, Map trackCache, String countText, String countLabel, Dimensions dimens, xa3 controller,
+    public HomeListContent(df3 state, xc3 callbacks, Map trackCache, String countText, String countLabel, Dimensions dimens, xa3 controller,
             boolean compact, ga events, r48 scrolled) {
         this.state = state;
         this.callbacks = callbacks;

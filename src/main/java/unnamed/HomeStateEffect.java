@@ -6,11 +6,11 @@ import kotlin.Unit;
  * HomeRoute's side effect (kind 0), written from its caller: after each composition it reads the
  * screen's state as composed, so that the state the screen shows is the one it was handed.
  */
-public final class be3 implements zx2 {
+public final class HomeStateEffect implements zx2 {
     public final e95 state;
     public final int kind;
 
-    public be3(e95 state, int kind) {
+    public HomeStateEffect(e95 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
