@@ -105,9 +105,9 @@ public abstract class HomeScreensKt {
             nu7.f(dk3.t0, composer, hashBoxed);
             nu7.d(composer);
             nu7.f(dk3.q0, composer, materialized);
-            // An ff8 status shows the storage error instead of the warning banner. state.j is
-            // shown only when the status is not ff8 and state.j is non-null.
-            if (state.d.a instanceof ff8) {
+            // A SyncDiskFullStatus status shows the storage error instead of the warning banner. state.j is
+            // shown only when the status is not SyncDiskFullStatus and state.j is non-null.
+            if (state.d.a instanceof SyncDiskFullStatus) {
                 composer.Z(1532592797);
                 String title = j69.l((ba8) p88.s.getValue(), composer, 0);
                 String actionText = j69.l((ba8) p88.u.getValue(), composer, 0);
@@ -756,11 +756,11 @@ public abstract class HomeScreensKt {
                 | (composer.f(callbacks) ? 256 : 128);
         body: {
             if (composer.Q(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-                kf8 status = syncState.a;
+                HomeSyncStatus status = syncState.a;
                 e45 rowModifier = fx2.e(composer, b45.X, 16.0F, 0.0F, 2);
                 // The Vpn row wins over every status below whenever syncState.b holds and the
-                // status is not gf8.
-                if (syncState.b && !(status instanceof gf8)) {
+                // status is not SyncProgressStatus.
+                if (syncState.b && !(status instanceof SyncProgressStatus)) {
                     composer.Z(-652401654);
                     String title = j69.l((ba8) c98.l.getValue(), composer, 0);
                     zx2 onClick = callbacks.c;
@@ -768,11 +768,11 @@ public abstract class HomeScreensKt {
                     ScreenSections.showSyncStatus(SyncState.Vpn, title, onClick, rowModifier, details, null, null, null, composer, 6, 480);
                     composer.q(false);
                 } else {
-                    boolean isDone = status instanceof df8;
+                    boolean isDone = status instanceof SyncDoneStatus;
                     if (isDone) {
-                        df8 done = (df8) status;
+                        SyncDoneStatus done = (SyncDoneStatus) status;
                         int count = done.a;
-                        // Only a df8 with a positive count gets the Done row. A count of zero or
+                        // Only a SyncDoneStatus with a positive count gets the Done row. A count of zero or
                         // less falls through to the UpToDate row below.
                         if (count > 0) {
                             composer.Z(-652062421);
@@ -839,12 +839,12 @@ public abstract class HomeScreensKt {
                         composer.Z(-651355559);
                         String title = j69.l((ba8) c98.i.getValue(), composer, 0);
                         zx2 onClick = callbacks.c;
-                        String details = formatElapsed(((df8) status).b, composer);
+                        String details = formatElapsed(((SyncDoneStatus) status).b, composer);
                         ScreenSections.showSyncStatus(SyncState.UpToDate, title, onClick, rowModifier, details, null, null, null, composer, 6, 480);
                         composer.q(false);
-                    } else if (status instanceof gf8) {
+                    } else if (status instanceof SyncProgressStatus) {
                         composer.Z(-651043234);
-                        ih8 speed = syncState.c;
+                        SyncTransferEstimate speed = syncState.c;
                         // syncState.d picks g98.z0 over g98.y0 for the mode text.
                         String mode = j69.l(syncState.d ? (ba8) g98.z0.getValue() : (ba8) g98.y0.getValue(), composer, 0);
                         String speedText;
@@ -901,20 +901,20 @@ public abstract class HomeScreensKt {
                         String title = j69.l((ba8) c98.h.getValue(), composer, 0);
                         zx2 onClick = callbacks.c;
                         String details = n61.Z0(parts, " \u00b7 ", null, null, null, 62);
-                        gf8 syncing = (gf8) status;
+                        SyncProgressStatus syncing = (SyncProgressStatus) status;
                         // syncing.a is divided by 100 as a float, e.g. 45 gives 0.45. The count
                         // text is "b / c" with both numbers passed through u77.g.
                         Float progress = syncing.a / 100.0F;
                         String countText = hp0.k(u77.g(syncing.b), " / ", u77.g(syncing.c));
                         ScreenSections.showSyncStatus(SyncState.Syncing, title, onClick, rowModifier, details, null, progress, countText, composer, 6, 288);
                         composer.q(false);
-                    } else if (iw3.h(status, ef8.a)) {
+                    } else if (iw3.h(status, SyncPreparingStatus.a)) {
                         composer.Z(-650231313);
                         String title = j69.l((ba8) c98.X.getValue(), composer, 0);
                         zx2 onClick = callbacks.c;
                         ScreenSections.showSyncStatus(SyncState.ListReady, title, onClick, rowModifier, null, null, null, null, composer, 6, 496);
                         composer.q(false);
-                    } else if (iw3.h(status, jf8.a)) {
+                    } else if (iw3.h(status, SyncWaitingWifiStatus.a)) {
                         composer.Z(-650042120);
                         String title = j69.l((ba8) c98.a0.getValue(), composer, 0);
                         zx2 onClick = callbacks.c;
@@ -940,20 +940,20 @@ public abstract class HomeScreensKt {
                         }
                         ScreenSections.showSyncStatus(SyncState.WaitingWifi, title, onClick, rowModifier, details, null, null, null, composer, 6, 480);
                         composer.q(false);
-                    } else if (iw3.h(status, if8.a)) {
+                    } else if (iw3.h(status, SyncWaitingChargerStatus.a)) {
                         composer.Z(-649648885);
                         String title = j69.l((ba8) c98.U.getValue(), composer, 0);
                         zx2 onClick = callbacks.c;
                         ScreenSections.showSyncStatus(SyncState.WaitingCharging, title, onClick, rowModifier, null, null, null, null, composer, 6, 496);
                         composer.q(false);
-                    } else if (iw3.h(status, cf8.a)) {
+                    } else if (iw3.h(status, SyncFailedStatus.a)) {
                         composer.Z(-649462947);
                         String title = j69.l((ba8) c98.V.getValue(), composer, 0);
                         zx2 onClick = callbacks.c;
                         String details = j69.l((ba8) c98.f.getValue(), composer, 0);
                         ScreenSections.showSyncStatus(SyncState.Failed, title, onClick, rowModifier, details, null, null, null, composer, 6, 480);
                         composer.q(false);
-                    } else if (iw3.h(status, ff8.a)) {
+                    } else if (iw3.h(status, SyncDiskFullStatus.a)) {
                         composer.Z(-649135463);
                         String title = j69.l((ba8) c98.W.getValue(), composer, 0);
                         zx2 onStorage = callbacks.e;

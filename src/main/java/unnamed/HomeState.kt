@@ -93,7 +93,7 @@ class QueueModel(@JvmField val nowPlaying: HomeNowState?, @JvmField val playing:
 
 /** The home screen's sync panel (`bd3`): the sync's status and the library's news. */
 data class HomeSyncPanel(
-    val status: kf8 = SyncIdle,
+    val status: HomeSyncStatus = SyncIdle,
     val onVpn: Boolean = false,
     val transfer: TransferEstimate? = null,
     val onWifi: Boolean = false,
@@ -109,9 +109,9 @@ data class HomeSyncPanel(
  * Wi-Fi, [e] Wi-Fi only, [f] the new tracks, [g] the recent tracks' preview, [h] the wanted tracks.
  */
 open class bd3(
-    @JvmField val a: kf8,
+    @JvmField val a: HomeSyncStatus,
     @JvmField val b: Boolean,
-    @JvmField val c: ih8?,
+    @JvmField val c: SyncTransferEstimate?,
     @JvmField val d: Boolean,
     @JvmField val e: Boolean,
     @JvmField val f: Long,
@@ -122,20 +122,20 @@ open class bd3(
 /** The now-playing card, `HomeNowState` (the home screen's `ld3`). */
 typealias NowPlaying = HomeNowState
 
-/** The running sync's transfer estimate, `ih8`. */
-typealias TransferEstimate = ih8
+/** The running sync's transfer estimate, `SyncTransferEstimate`. */
+typealias TransferEstimate = SyncTransferEstimate
 
-/** The sync status's Kotlin names: the home screen's `kf8` kinds. */
-typealias SyncProgress = gf8
-typealias SyncDone = df8
-val SyncPreparing: kf8 get() = ef8.a
-val SyncWaitingWifi: kf8 get() = jf8.a
-val SyncWaitingCharger: kf8 get() = if8.a
-val SyncFailed: kf8 get() = cf8.a
-val SyncDiskFull: kf8 get() = ff8.a
+/** The sync status's Kotlin names: the home screen's `HomeSyncStatus` kinds. */
+typealias SyncProgress = SyncProgressStatus
+typealias SyncDone = SyncDoneStatus
+val SyncPreparing: HomeSyncStatus get() = SyncPreparingStatus.a
+val SyncWaitingWifi: HomeSyncStatus get() = SyncWaitingWifiStatus.a
+val SyncWaitingCharger: HomeSyncStatus get() = SyncWaitingChargerStatus.a
+val SyncFailed: HomeSyncStatus get() = SyncFailedStatus.a
+val SyncDiskFull: HomeSyncStatus get() = SyncDiskFullStatus.a
 
 /** No sync running or waiting, and none done or failed lately (the home screen's last branch). */
-object SyncIdle : kf8()
+object SyncIdle : HomeSyncStatus()
 
 /** The sync run's step, `Unit2`. */
 typealias SyncPhase = Unit2

@@ -626,7 +626,7 @@ internal class HomeViewModel(
         val recentCount = homeSource.recentIds().size
         val now = nowMillis()
         val charging = connectivity.charging().value
-        val status: kf8 = if (syncState.phase != SyncPhase.Idle) {
+        val status: HomeSyncStatus = if (syncState.phase != SyncPhase.Idle) {
             // A download with no bytes and no files yet is shown as preparing rather than 0%.
             if (syncState.phase == SyncPhase.Download && syncState.transferredBytes == 0L && syncState.fileCount == 0) {
                 SyncPreparing

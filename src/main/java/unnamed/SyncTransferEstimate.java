@@ -4,18 +4,18 @@ package unnamed;
  * The running sync's transfer estimate (HomeViewModel.kt's TransferEstimate): {@code a} the speed
  * in units of 100,000 bytes a second (at least 1), {@code b} the time left, null while unknown.
  */
-public final class ih8 {
+public final class SyncTransferEstimate {
     public final long a;
     public final Long b;
 
-    public ih8(long a, Long b) {
+    public SyncTransferEstimate(long a, Long b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ih8 && ((ih8) other).a == a && java.util.Objects.equals(((ih8) other).b, b);
+        return other instanceof SyncTransferEstimate && ((SyncTransferEstimate) other).a == a && java.util.Objects.equals(((SyncTransferEstimate) other).b, b);
     }
 
     @Override
