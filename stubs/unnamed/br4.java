@@ -1,7 +1,7 @@
 // Members that this code calls under the name br4. l: kotlinx.serialization's cached serial names of
 // a descriptor's elements (internal to the served library). G: the app's glow behind a control (the
 // wave card and its play button), a renderer stand-in: the modifier followed by an element that holds
-// the glow's colours (c27), its shape and flag; the renderer would draw it (DispatchingFunction 16).
+// the glow's colours (GlowPalette), its shape and flag; the renderer would draw it (DispatchingFunction 16).
 package unnamed;
 
 import java.util.Set;
@@ -16,7 +16,7 @@ public final class br4 {
         return Platform_commonKt.cachedSerialNames(descriptor);
     }
 
-    public static ModifierCompanion G(Modifier modifier, c27 colors, Object shape, boolean flag, Composer composer, int changed, int defaults) {
+    public static ModifierCompanion G(Modifier modifier, GlowPalette colors, Object shape, boolean flag, Composer composer, int changed, int defaults) {
         return modifier.with("glow", colors, shape, flag);
     }
 }

@@ -1318,7 +1318,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 composer.Z(-1379842670);
                 n64 weight = new n64(1.0F, true);
                 long textColor = fa7.a(composer).n;
-                gg.k(label, weight, da7.H0, textColor, 0, 0, null, 0, null, composer, 384, 496);
+                gg.k(label, weight, TextSlots.H0, textColor, 0, 0, null, 0, null, composer, 384, 496);
             } else {
                 composer.Z(174634760);
             }
@@ -1423,7 +1423,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             nu7.f(setLocals, composer, barLocals);
             hp0.x(barKeyHash, composer, setKeyHash, composer);
             nu7.f(setModifier, composer, barMaterialized);
-            ba8 backResource = (ba8) e88.J.getValue();
+            ba8 backResource = (ba8) HomeCommonStrings.J.getValue();
             boolean notChanged = false;
             String backText = j69.l(backResource, composer, 0);
             uz6 ghostStyle = uz6.Ghost;
@@ -1439,7 +1439,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             }
             e45 headingModifier = ui7.b(headingWeight, false, (by2) semanticsBlock);
             qk8 headingStyle = new qk8(3);
-            gg.k(heading, headingModifier, da7.C0, 0L, 1, 0, headingStyle, 0, null, composer, 24960, 424);
+            gg.k(heading, headingModifier, TextSlots.C0, 0L, 1, 0, headingStyle, 0, null, composer, 24960, 424);
             wf1.e(j69.l((ba8) t88.A.getValue(), composer, 0), onSave, null, null, buttonSize, null,
                     !ma8.M(editor.b()), false, null, null, false, false, null, false, composer,
                     dirtyAll >> 3 & 0x70 | 0x6000, 0, 16300);

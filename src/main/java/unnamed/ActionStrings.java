@@ -16,7 +16,7 @@ public final class ActionStrings {
     public static final LazyProvider2 favoritesTitle = TrackListScreens.likedTitle;
     /** A prompt's common buttons (SerialEncoderBase.LabeledPairRow): continue (action_continue) and cancel (action_cancel). */
     public static final LazyProvider2 confirm = ScreenStringEntry.string(new StringResourceProvider(20));
-    public static final LazyProvider2 dismiss = e88.J;
+    public static final LazyProvider2 dismiss = HomeCommonStrings.J;
     /** The search's error card's title (ComposeRenderer 20; search_error). */
     public static final LazyProvider2 sectionTitle = ScreenStringEntry.string(new StringResourceSupplier2(4));
     public static final LazyProvider2 settingsLabel = AppStringResource.of("action_settings");

@@ -1501,7 +1501,7 @@ abstract class ComposeHelpers2 {
                 val confirmLabel = j69.l(p98.k.value as ba8, composer, 0)
                 val confirmStyle = uz6.Destructive
                 val confirmButton = ButtonSpec(confirmLabel, onConfirm, confirmStyle, null, false, false, 56)
-                val dismissLabel = j69.l(e88.J.value as ba8, composer, 0)
+                val dismissLabel = j69.l(HomeCommonStrings.J.value as ba8, composer, 0)
                 val dismissStyle = uz6.Ghost
                 val dismissButton = ButtonSpec(dismissLabel, onDismiss, dismissStyle, null, false, false, 56)
                 val tint = fa7.a(composer).F
@@ -1544,7 +1544,7 @@ abstract class ComposeHelpers2 {
                 renderConfirmDialog(
                     true, j69.l(p88.L.value as ba8, composer, 0), j69.l(p88.J.value as ba8, composer, 0),
                     ButtonSpec(j69.l(p88.x.value as ba8, composer, 0), onConfirm, uz6.Destructive, null, false, false, 56),
-                    ButtonSpec(j69.l(e88.J.value as ba8, composer, 0), onDismiss, uz6.Ghost, null, false, false, 56), onDismiss,
+                    ButtonSpec(j69.l(HomeCommonStrings.J.value as ba8, composer, 0), onDismiss, uz6.Ghost, null, false, false, 56), onDismiss,
                     IconSpec(MediaRef.VinylRecord, null), null, composer, 6 or ((dirty shl 12) and 0x70000), 128
                 )
                 shown = true
@@ -1566,8 +1566,8 @@ abstract class ComposeHelpers2 {
                 // into the onDismissRequest slot.
                 renderConfirmDialog(
                     true, j69.l(t98.g0.value as ba8, composer, 0), j69.l(t98.f0.value as ba8, composer, 0),
-                    ButtonSpec(j69.l(e88.N.value as ba8, composer, 0), onConfirm, uz6.Destructive, null, false, false, 56),
-                    ButtonSpec(j69.l(e88.J.value as ba8, composer, 0), onDismiss, uz6.Ghost, null, false, false, 56), onDismiss,
+                    ButtonSpec(j69.l(HomeCommonStrings.N.value as ba8, composer, 0), onConfirm, uz6.Destructive, null, false, false, 56),
+                    ButtonSpec(j69.l(HomeCommonStrings.J.value as ba8, composer, 0), onDismiss, uz6.Ghost, null, false, false, 56), onDismiss,
                     IconSpec(MediaRef.SignOut, null), null, composer, 6 or ((dirty shl 12) and 0x70000), 128
                 )
                 shown = true
@@ -1648,7 +1648,7 @@ abstract class ComposeHelpers2 {
                 // matches and busy are passed to the confirm button. The confirm button depends on
                 // the typed word; the dismiss button below gets !busy.
                 val confirmButton = ButtonSpec(confirmLabel, confirmHandler, confirmStyle, null, matches, busy, 8)
-                val dismissLabel = j69.l(e88.J.value as ba8, composer, 0)
+                val dismissLabel = j69.l(HomeCommonStrings.J.value as ba8, composer, 0)
                 val dismissStyle = uz6.Ghost
                 val dismissButton = ButtonSpec(dismissLabel, onDismiss, dismissStyle, null, !busy, false, 40)
                 // The dismiss handler watches the onDismiss slot (0x380) instead of the onConfirm
@@ -1912,13 +1912,13 @@ abstract class ComposeHelpers2 {
                 hp0.x(headerKeyHash, composer, setCompositeKeyHash, composer)
                 nu7.f(setModifier, composer, headerModifier)
                 gx.n(
-                    Painters.painterResource((if (isLight) ArtworkVariant.MarkBlack else ArtworkVariant.Mark).icon, composer), j69.l(e88.z.value as ba8, composer, 0),
+                    Painters.painterResource((if (isLight) ArtworkVariant.MarkBlack else ArtworkVariant.Mark).icon, composer), j69.l(HomeCommonStrings.z.value as ba8, composer, 0),
                     sx7.d(base, 34.0f), null, null, 0.0f, null, composer, 8, 120
                 )
                 w18.a(composer, sx7.d(base, 30.0f))
                 val titleColor = if (isLight) onLightText else onDarkText
                 val titleFlags = (dirty and 0xe) or 0x180
-                u77.c(title, null, da7.LedM, titleColor, null, 0, composer, titleFlags, 50)
+                u77.c(title, null, TextSlots.LedM, titleColor, null, 0, composer, titleFlags, 50)
                 fa7.e(composer)
                 w18.a(composer, sx7.d(base, 12.0f))
                 // This group around the per-line loop closes with composer.q(false). The next
@@ -1931,7 +1931,7 @@ abstract class ComposeHelpers2 {
                         lineAlphaBlock = wa1(index, 1, lineAlphas)
                         composer.i0(lineAlphaBlock)
                     }
-                    u77.a(0, 384, 16, bodyText, composer, ln4.t(base, lineAlphaBlock as by2), da7.p0, line)
+                    u77.a(0, 384, 16, bodyText, composer, ln4.t(base, lineAlphaBlock as by2), TextSlots.p0, line)
                 }
                 composer.q(false)
                 composer.q(true)
@@ -1970,7 +1970,7 @@ abstract class ComposeHelpers2 {
                     // (dirty shr 21) and 0xe moves the caption slot (bits 22–24) into slot 0 of
                     // u77.f.
                     val captionFlags = ((dirty shr 21) and 0xe) or 0x6000030
-                    u77.f(resolvedCaption, captionStyle, null, captionColor, null, null, false, 0, da7.K0, composer, captionFlags, 244)
+                    u77.f(resolvedCaption, captionStyle, null, captionColor, null, null, false, 0, TextSlots.K0, composer, captionFlags, 244)
                     fa7.e(composer)
                     w18.a(composer, sx7.d(base, 8.0f))
                     composer.q(false)
@@ -1983,7 +1983,7 @@ abstract class ComposeHelpers2 {
                     val footnoteColor = if (isLight) colors.m else colors.t
                     // (dirty shr 24) and 0xe moves the footnote slot (bits 25–27) into slot 0 of
                     // gg.k.
-                    gg.k(resolvedFootnote, null, da7.LedXs, footnoteColor, 0, 0, null, 0, null, composer, ((dirty shr 24) and 0xe) or 0x180, 498)
+                    gg.k(resolvedFootnote, null, TextSlots.LedXs, footnoteColor, 0, 0, null, 0, null, composer, ((dirty shr 24) and 0xe) or 0x180, 498)
                     composer.q(false)
                 } else {
                     composer.Z(-1588319027)
@@ -2151,7 +2151,7 @@ abstract class ComposeHelpers2 {
                     if (modifierDefault != 0) {
                         resolvedModifier = b45.X
                     }
-                    resolvedLabel = j69.l(e88.R.value as ba8, composer, 0)
+                    resolvedLabel = j69.l(HomeCommonStrings.R.value as ba8, composer, 0)
                     finalDirty = dirty and 0x70000.inv()
                     if (iconDefault != 0) {
                         resolvedIcon = MediaRef.CloudSlash

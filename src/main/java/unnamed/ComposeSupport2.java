@@ -503,7 +503,7 @@ public abstract class ComposeSupport2 {
     }
 
     /**
-     * Bit 4 of defaults replaces fallback with "". When the e88.s0 string resolves to "ru",
+     * Bit 4 of defaults replaces fallback with "". When the HomeCommonStrings.s0 string resolves to "ru",
      * russianText is used even if it is null. A null text, or one for which ma8.M holds, yields
      * fallback.
      */
@@ -511,7 +511,7 @@ public abstract class ComposeSupport2 {
         if ((defaults & 4) != 0) {
             fallback = "";
         }
-        if (iw3.h(j69.l((ba8) e88.s0.getValue(), composer, 0), "ru")) {
+        if (iw3.h(j69.l((ba8) HomeCommonStrings.s0.getValue(), composer, 0), "ru")) {
             text = russianText;
         }
         if (text != null) {

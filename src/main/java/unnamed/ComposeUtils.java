@@ -1688,9 +1688,9 @@ public abstract class ComposeUtils {
             fa7.e(composer);
             composer.Z(1148237896);
             // track may be null here. The artwork color lookup then receives null.
-            c27 artworkColors = ra7.b(track != null ? track.image : null, composer);
+            GlowPalette artworkColors = ra7.b(track != null ? track.image : null, composer);
             composer.q(false);
-            c27 palette = ra7.a(artworkColors, composer);
+            GlowPalette palette = ra7.a(artworkColors, composer);
             long backgroundColor;
             if (fa7.c(composer) == ThemeMode.Light) {
                 // Blends 30% of the artwork accent into the surface color.
@@ -1894,13 +1894,13 @@ public abstract class ComposeUtils {
             }
             if (label == null) {
                 composer.Z(-1388249945);
-                label = j69.l((ba8) e88.q0.getValue(), composer, 0);
+                label = j69.l((ba8) HomeCommonStrings.q0.getValue(), composer, 0);
             } else {
                 composer.Z(-1388250937);
             }
             composer.q(false);
             long labelColor = colors.o;
-            u77.c(label, null, da7.LedXs, labelColor, null, 0, composer, 384, 50);
+            u77.c(label, null, TextSlots.LedXs, labelColor, null, 0, composer, 384, 50);
             String heading;
             if (track != null) {
                 heading = track.title;
@@ -1909,7 +1909,7 @@ public abstract class ComposeUtils {
             }
             if (heading == null) {
                 composer.Z(-1388244313);
-                heading = j69.l((ba8) e88.n0.getValue(), composer, 0);
+                heading = j69.l((ba8) HomeCommonStrings.n0.getValue(), composer, 0);
             } else {
                 composer.Z(-1388244716);
             }
@@ -1979,7 +1979,7 @@ public abstract class ComposeUtils {
                 composer.Z(971688383);
             }
             composer.q(false);
-            String playLabel = j69.l((ba8) e88.n0.getValue(), composer, 0);
+            String playLabel = j69.l((ba8) HomeCommonStrings.n0.getValue(), composer, 0);
             boolean playing = track != null && track.playing;
             // With no track, the main button calls onEmptyClick and shows neither playing nor
             // loading.
@@ -2006,7 +2006,7 @@ public abstract class ComposeUtils {
             PlayButtons.playPause(playing, onPlay, playModifier, ButtonShape.Pill, loading, false, null, true, false, composer, 12585984, 352);
             if (track != null) {
                 composer.Z(972234014);
-                String skipLabel = j69.l((ba8) e88.o.getValue(), composer, 0);
+                String skipLabel = j69.l((ba8) HomeCommonStrings.o.getValue(), composer, 0);
                 ValueSupplier2 onSkip = state.onPlayNext;
                 PlayerWidgets.iconButton(MediaRef.SkipForward, skipLabel, onSkip, null, 0.0F, null, null, null, 72.0F, false, composer, 6, 0, 1528);
                 composer.q(false);
@@ -2072,7 +2072,7 @@ public abstract class ComposeUtils {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            c27 colors = c27.e;
+            GlowPalette colors = GlowPalette.e;
             e45 container = br4.G(modifier, colors, w95.i0(36.0F, composer), false, composer, (dirty >> 3) & 0xe, 4);
             vr4 boxPolicy = ye0.d(hh6.p0, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -2090,7 +2090,7 @@ public abstract class ComposeUtils {
             nu7.f(dk3.t0, composer, key);
             nu7.d(composer);
             nu7.f(dk3.q0, composer, materialized);
-            String label = j69.l((ba8) e88.n0.getValue(), composer, 0);
+            String label = j69.l((ba8) HomeCommonStrings.n0.getValue(), composer, 0);
             // (dirty << 6) & 0x380 moves the onClick bits from slot 1 to slot 3, which matches
             // onClick's third position in wf1.g.
             wf1.g(MediaRef.Play, label, onClick, null, true, false, 0.0F, false, null, null, 0.0F, false, null, composer,
@@ -2159,7 +2159,7 @@ public abstract class ComposeUtils {
             if (!ma8.M(label)) {
                 composer.Z(-315786687);
                 long labelColor = colors.o;
-                u77.c(label, null, da7.LedXs, labelColor, null, 0, composer, 384, 50);
+                u77.c(label, null, TextSlots.LedXs, labelColor, null, 0, composer, 384, 50);
             } else {
                 composer.Z(-1199380628);
             }
@@ -2215,11 +2215,11 @@ public abstract class ComposeUtils {
             composer.Z(1261577567);
             // track is dereferenced without a null check, so it must be non-null, unlike in
             // TrackRow.
-            c27 artworkColors = ra7.b(track.image, composer);
+            GlowPalette artworkColors = ra7.b(track.image, composer);
             composer.q(false);
             t97 shape = w95.i0(36.0F, composer);
             boolean light = fa7.c(composer) == ThemeMode.Light;
-            c27 palette = ra7.a(artworkColors, composer);
+            GlowPalette palette = ra7.a(artworkColors, composer);
             long backgroundColor;
             if (light) {
                 composer.Z(1261584655);
@@ -2258,7 +2258,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void HeroSection(gc7 library, nb5 pinTimestamps, zx2 onClick, zx2 onLongClick, i03 composer, int changed) {
+    public static final void HeroSection(HeroLibrary library, nb5 pinTimestamps, zx2 onClick, zx2 onLongClick, i03 composer, int changed) {
         composer.a0(-1784101165);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2363,11 +2363,11 @@ public abstract class ComposeUtils {
         // that call returns.
         if (ordinal != 0) {
             if (ordinal == 1) {
-                return (ba8) c98.O0.getValue();
+                return (ba8) HomeStrings.O0.getValue();
             }
             bt0.k();
             return null;
         }
-        return (ba8) c98.P0.getValue();
+        return (ba8) HomeStrings.P0.getValue();
     }
 }

@@ -30,7 +30,7 @@ public final class Dialogs {
             Integer answer = index;
             SearchScreens.row((String) options.get(index), null, () -> onSelect.invoke(answer), colors, composer);
         }
-        SearchScreens.row(j69.l((ba8) e88.e.getValue(), composer, 0), null, onDismiss, colors, composer);
+        SearchScreens.row(j69.l((ba8) HomeCommonStrings.e.getValue(), composer, 0), null, onDismiss, colors, composer);
         composer.endNode(true);
     }
 

@@ -838,7 +838,7 @@ public final class DispatchingFunction implements Callback {
                 case 16: {
                     ClickAction supplier = (ClickAction) firstCaptured;
                     TextState textState = (TextState) secondCaptured;
-                    c27 brush = (c27) captured;
+                    GlowPalette brush = (GlowPalette) captured;
                     m82 drawScope = (m82) input;
                     drawScope.getClass();
                     float doubled = ((Number) supplier.invoke()).floatValue() * 2.0F;

@@ -53,8 +53,8 @@ public final class HomeListContent implements by2 {
             scope.item("header", "header", item(-1, (itemScope, composer, changed) -> {
                 // Without a label handed in (the narrow layout's list) it is HomeList's: the
                 // library's megabytes, or none.
-                String label = countLabel != null ? countLabel : state.o == 0L ? j69.l((ba8) c98.e0.getValue(), (i03) composer, 0)
-                        : j69.m((ba8) c98.B.getValue(), new Object[]{countText}, (i03) composer);
+                String label = countLabel != null ? countLabel : state.o == 0L ? j69.l((ba8) HomeStrings.e0.getValue(), (i03) composer, 0)
+                        : j69.m((ba8) HomeStrings.B.getValue(), new Object[]{countText}, (i03) composer);
                 HomeScreensKt.CompactHeader(state, countText, label, (i03) composer, 0);
                 menu((Composer) composer);
                 return Unit.INSTANCE;

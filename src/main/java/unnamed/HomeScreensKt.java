@@ -47,9 +47,9 @@ public abstract class HomeScreensKt {
             nu7.f(dk3.t0, composer, hashBoxed);
             nu7.d(composer);
             nu7.f(dk3.q0, composer, materialized);
-            td5.i(new IconSpec(MediaRef.CloudArrowDown, null), j69.l((ba8) c98.p.getValue(), composer, 0),
-                    j69.l((ba8) c98.n.getValue(), composer, 0), null,
-                    new ButtonSpec(j69.l((ba8) c98.o.getValue(), composer, 0), onAction, null, null, false, false, 60), composer,
+            td5.i(new IconSpec(MediaRef.CloudArrowDown, null), j69.l((ba8) HomeStrings.p.getValue(), composer, 0),
+                    j69.l((ba8) HomeStrings.n.getValue(), composer, 0), null,
+                    new ButtonSpec(j69.l((ba8) HomeStrings.o.getValue(), composer, 0), onAction, null, null, false, false, 60), composer,
                     0, 8);
             composer.q(true);
         } else {
@@ -142,8 +142,8 @@ public abstract class HomeScreensKt {
                 composer.q(false);
             } else if (connectivity instanceof zc3) {
                 composer.Z(1533394240);
-                gs1.p(info, j69.l((ba8) c98.M.getValue(), composer, 0), itemModifier,
-                        j69.l((ba8) e88.R.getValue(), composer, 0), callbacks.t, null, null, null, composer, 6, 224);
+                gs1.p(info, j69.l((ba8) HomeStrings.M.getValue(), composer, 0), itemModifier,
+                        j69.l((ba8) HomeCommonStrings.R.getValue(), composer, 0), callbacks.t, null, null, null, composer, 6, 224);
                 composer.q(false);
             } else {
                 if (connectivity != null) {
@@ -228,7 +228,7 @@ public abstract class HomeScreensKt {
                         }
                     } else {
                         composer.Z(659159812);
-                        String title = j69.l((ba8) c98.b0.getValue(), composer, 0);
+                        String title = j69.l((ba8) HomeStrings.b0.getValue(), composer, 0);
                         String message = j69.l((ba8) g88.X.getValue(), composer, 0);
                         texts = new np5(title, message);
                         composer.q(false);
@@ -255,7 +255,7 @@ public abstract class HomeScreensKt {
                 composer.i0(dismissBlock);
             }
             zx2 onDismiss = (zx2) dismissBlock;
-            String dismissText = j69.l((ba8) e88.e.getValue(), composer, 0);
+            String dismissText = j69.l((ba8) HomeCommonStrings.e.getValue(), composer, 0);
             // dirtyAll & 0x380 keeps the modifier slot at bits 7-9. dirtyAll << 9 & 0xe000 moves
             // onAction from bits 4-6 to bits 13-15. The 6 fills the slot of hz6.Warning.
             gs1.p(hz6.Warning, title, modifier, message, onAction, null, onDismiss, dismissText, composer,
@@ -272,31 +272,31 @@ public abstract class HomeScreensKt {
     }
 
     /**
-     * Below 1 minute, including negative input, the e88.k0 text is used. From 1 to 59 the minutes
-     * are shown with e88.j0. From 60 up whole hours are shown, rounding down: 119 gives 1 and 120
+     * Below 1 minute, including negative input, the HomeCommonStrings.k0 text is used. From 1 to 59 the minutes
+     * are shown with HomeCommonStrings.j0. From 60 up whole hours are shown, rounding down: 119 gives 1 and 120
      * gives 2.
      */
     public static final String formatElapsed(long minutes, i03 composer) {
         if (minutes < 1L) {
             composer.Z(-776108807);
-            String text = j69.l((ba8) e88.k0.getValue(), composer, 0);
+            String text = j69.l((ba8) HomeCommonStrings.k0.getValue(), composer, 0);
             composer.q(false);
             return text;
         }
         if (minutes < 60L) {
             composer.Z(-776106450);
-            String text = j69.m((ba8) e88.j0.getValue(), new Object[]{(int) minutes}, composer);
+            String text = j69.m((ba8) HomeCommonStrings.j0.getValue(), new Object[]{(int) minutes}, composer);
             composer.q(false);
             return text;
         }
         composer.Z(-776104127);
-        String text = j69.m((ba8) e88.i0.getValue(), new Object[]{(int) (minutes / 60L)}, composer);
+        String text = j69.m((ba8) HomeCommonStrings.i0.getValue(), new Object[]{(int) (minutes / 60L)}, composer);
         composer.q(false);
         return text;
     }
 
     /**
-     * Ordinals 0-3 map to c98.s, c98.q, c98.r and c98.t. Any other ordinal calls bt0.k() and
+     * Ordinals 0-3 map to HomeStrings.s, HomeStrings.q, HomeStrings.r and HomeStrings.t. Any other ordinal calls bt0.k() and
      * returns null to the caller.
      */
     public static final String kindLabel(a73 kind, i03 composer) {
@@ -309,15 +309,15 @@ public abstract class HomeScreensKt {
                         bt0.k();
                         return null;
                     }
-                    resource = (ba8) c98.t.getValue();
+                    resource = (ba8) HomeStrings.t.getValue();
                 } else {
-                    resource = (ba8) c98.r.getValue();
+                    resource = (ba8) HomeStrings.r.getValue();
                 }
             } else {
-                resource = (ba8) c98.q.getValue();
+                resource = (ba8) HomeStrings.q.getValue();
             }
         } else {
-            resource = (ba8) c98.s.getValue();
+            resource = (ba8) HomeStrings.s.getValue();
         }
         return j69.l(resource, composer, 0);
     }
@@ -728,7 +728,7 @@ public abstract class HomeScreensKt {
             composer.q(true);
             if (seeAllValue != null) {
                 composer.Z(-370622533);
-                wf1.e(j69.l((ba8) c98.L.getValue(), composer, 0), seeAllValue, null, uz6.Ghost, tz6.S, null, false, false,
+                wf1.e(j69.l((ba8) HomeStrings.L.getValue(), composer, 0), seeAllValue, null, uz6.Ghost, tz6.S, null, false, false,
                         null, null, false, false, null, false, composer, dirtyAll >> 3 & 0x70 | 0x6c00, 0, 16356);
                 composer.q(false);
             } else {
@@ -762,9 +762,9 @@ public abstract class HomeScreensKt {
                 // status is not SyncProgressStatus.
                 if (syncState.b && !(status instanceof SyncProgressStatus)) {
                     composer.Z(-652401654);
-                    String title = j69.l((ba8) c98.l.getValue(), composer, 0);
+                    String title = j69.l((ba8) HomeStrings.l.getValue(), composer, 0);
                     zx2 onClick = callbacks.c;
-                    String details = j69.l((ba8) c98.m.getValue(), composer, 0);
+                    String details = j69.l((ba8) HomeStrings.m.getValue(), composer, 0);
                     ScreenSections.showSyncStatus(SyncState.Vpn, title, onClick, rowModifier, details, null, null, null, composer, 6, 480);
                     composer.q(false);
                 } else {
@@ -776,7 +776,7 @@ public abstract class HomeScreensKt {
                         // less falls through to the UpToDate row below.
                         if (count > 0) {
                             composer.Z(-652062421);
-                            String note = j69.l((ba8) c98.k.getValue(), composer, 0);
+                            String note = j69.l((ba8) HomeStrings.k.getValue(), composer, 0);
                             // The note is kept only when syncState.e holds and the row is not
                             // expanded.
                             if (!syncState.e || expanded) {
@@ -837,7 +837,7 @@ public abstract class HomeScreensKt {
                     }
                     if (isDone) {
                         composer.Z(-651355559);
-                        String title = j69.l((ba8) c98.i.getValue(), composer, 0);
+                        String title = j69.l((ba8) HomeStrings.i.getValue(), composer, 0);
                         zx2 onClick = callbacks.c;
                         String details = formatElapsed(((SyncDoneStatus) status).b, composer);
                         ScreenSections.showSyncStatus(SyncState.UpToDate, title, onClick, rowModifier, details, null, null, null, composer, 6, 480);
@@ -898,7 +898,7 @@ public abstract class HomeScreensKt {
                             composer.q(false);
                         }
                         ArrayList parts = mt.e1(new String[]{mode, speedText, etaText});
-                        String title = j69.l((ba8) c98.h.getValue(), composer, 0);
+                        String title = j69.l((ba8) HomeStrings.h.getValue(), composer, 0);
                         zx2 onClick = callbacks.c;
                         String details = n61.Z0(parts, " \u00b7 ", null, null, null, 62);
                         SyncProgressStatus syncing = (SyncProgressStatus) status;
@@ -910,13 +910,13 @@ public abstract class HomeScreensKt {
                         composer.q(false);
                     } else if (iw3.h(status, SyncPreparingStatus.a)) {
                         composer.Z(-650231313);
-                        String title = j69.l((ba8) c98.X.getValue(), composer, 0);
+                        String title = j69.l((ba8) HomeStrings.X.getValue(), composer, 0);
                         zx2 onClick = callbacks.c;
                         ScreenSections.showSyncStatus(SyncState.ListReady, title, onClick, rowModifier, null, null, null, null, composer, 6, 496);
                         composer.q(false);
                     } else if (iw3.h(status, SyncWaitingWifiStatus.a)) {
                         composer.Z(-650042120);
-                        String title = j69.l((ba8) c98.a0.getValue(), composer, 0);
+                        String title = j69.l((ba8) HomeStrings.a0.getValue(), composer, 0);
                         zx2 onClick = callbacks.c;
                         int pending = syncState.h;
                         Number pendingCount = pending;
@@ -942,27 +942,27 @@ public abstract class HomeScreensKt {
                         composer.q(false);
                     } else if (iw3.h(status, SyncWaitingChargerStatus.a)) {
                         composer.Z(-649648885);
-                        String title = j69.l((ba8) c98.U.getValue(), composer, 0);
+                        String title = j69.l((ba8) HomeStrings.U.getValue(), composer, 0);
                         zx2 onClick = callbacks.c;
                         ScreenSections.showSyncStatus(SyncState.WaitingCharging, title, onClick, rowModifier, null, null, null, null, composer, 6, 496);
                         composer.q(false);
                     } else if (iw3.h(status, SyncFailedStatus.a)) {
                         composer.Z(-649462947);
-                        String title = j69.l((ba8) c98.V.getValue(), composer, 0);
+                        String title = j69.l((ba8) HomeStrings.V.getValue(), composer, 0);
                         zx2 onClick = callbacks.c;
-                        String details = j69.l((ba8) c98.f.getValue(), composer, 0);
+                        String details = j69.l((ba8) HomeStrings.f.getValue(), composer, 0);
                         ScreenSections.showSyncStatus(SyncState.Failed, title, onClick, rowModifier, details, null, null, null, composer, 6, 480);
                         composer.q(false);
                     } else if (iw3.h(status, SyncDiskFullStatus.a)) {
                         composer.Z(-649135463);
-                        String title = j69.l((ba8) c98.W.getValue(), composer, 0);
+                        String title = j69.l((ba8) HomeStrings.W.getValue(), composer, 0);
                         zx2 onStorage = callbacks.e;
-                        String details = j69.l((ba8) c98.g.getValue(), composer, 0);
+                        String details = j69.l((ba8) HomeStrings.g.getValue(), composer, 0);
                         ScreenSections.showSyncStatus(SyncState.StorageFull, title, onStorage, rowModifier, details, null, null, null, composer, 6, 480);
                         composer.q(false);
                     } else {
                         composer.Z(-648832810);
-                        String title = j69.l((ba8) c98.Y.getValue(), composer, 0);
+                        String title = j69.l((ba8) HomeStrings.Y.getValue(), composer, 0);
                         zx2 onClick = callbacks.c;
                         ScreenSections.showSyncStatus(SyncState.Waiting, title, onClick, rowModifier, null, null, null, null, composer, 6, 496);
                         composer.q(false);
@@ -1014,31 +1014,31 @@ public abstract class HomeScreensKt {
                 int kindHash = mixKind.hashCode();
                 ba8 fallback;
                 // The match uses hashCode and then equals, so an equal hash alone never picks a
-                // label. "similar" gets c98.R and "new_hits" gets c98.N. Everything else,
-                // including "new_today", gets c98.S.
+                // label. "similar" gets HomeStrings.R and "new_hits" gets HomeStrings.N. Everything else,
+                // including "new_today", gets HomeStrings.S.
                 if (kindHash != -252251166) {
                     if (kindHash != 1376973439) {
                         if (kindHash == 2093667819 && mixKind.equals("similar")) {
-                            fallback = (ba8) c98.R.getValue();
+                            fallback = (ba8) HomeStrings.R.getValue();
                         } else {
-                            fallback = (ba8) c98.S.getValue();
+                            fallback = (ba8) HomeStrings.S.getValue();
                         }
                     } else if (mixKind.equals("new_hits")) {
-                        fallback = (ba8) c98.N.getValue();
+                        fallback = (ba8) HomeStrings.N.getValue();
                     } else {
-                        fallback = (ba8) c98.S.getValue();
+                        fallback = (ba8) HomeStrings.S.getValue();
                     }
                 } else if (mixKind.equals("new_today")) {
-                    fallback = (ba8) c98.S.getValue();
+                    fallback = (ba8) HomeStrings.S.getValue();
                 } else {
-                    fallback = (ba8) c98.S.getValue();
+                    fallback = (ba8) HomeStrings.S.getValue();
                 }
                 String title = ComposeSupport2.localizedOrDefault(name, altName, j69.l(fallback, composer, 0), composer, 0);
-                // For "new_today" the title is always c98.S, overriding the localizedOrDefault result computed
+                // For "new_today" the title is always HomeStrings.S, overriding the localizedOrDefault result computed
                 // above.
                 if (isNewToday) {
                     composer.Z(-2105798002);
-                    title = j69.l((ba8) c98.S.getValue(), composer, 0);
+                    title = j69.l((ba8) HomeStrings.S.getValue(), composer, 0);
                 } else {
                     composer.Z(-2105796475);
                 }
@@ -1049,9 +1049,9 @@ public abstract class HomeScreensKt {
                 // state.o.
                 if (isNewToday) {
                     composer.Z(-1577645984);
-                    subtitle = j69.m((ba8) c98.T.getValue(),
+                    subtitle = j69.m((ba8) HomeStrings.T.getValue(),
                             new Object[]{u77.g(mixShelf.getTracks().size()),
-                                    j69.m((ba8) c98.A.getValue(), new Object[]{u77.g(state.o)}, composer)},
+                                    j69.m((ba8) HomeStrings.A.getValue(), new Object[]{u77.g(state.o)}, composer)},
                             composer);
                     composer.q(false);
                 } else {
@@ -1060,12 +1060,12 @@ public abstract class HomeScreensKt {
                     subtitle = null;
                 }
                 int shelfBits = dirty & 0xe;
-                // ke3 captures callbacks and shelf, so it is rebuilt when the callbacks slot is
-                // 256 or the shelf slot is 4. The last ke3 argument differs per shelf type.
+                // ShelfSeeAllAction captures callbacks and shelf, so it is rebuilt when the callbacks slot is
+                // 256 or the shelf slot is 4. The last ShelfSeeAllAction argument differs per shelf type.
                 int seeAllChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (shelfBits != 4 ? 0 : 1);
                 Object seeAllBlock = composer.L();
                 if (seeAllChanged != 0 || seeAllBlock == empty) {
-                    seeAllBlock = new ke3(callbacks, shelf, 0);
+                    seeAllBlock = new ShelfSeeAllAction(callbacks, shelf, 0);
                     composer.i0(seeAllBlock);
                 }
                 SectionHeader(title, subtitle, (zx2) seeAllBlock, composer, 0, 0);
@@ -1081,12 +1081,12 @@ public abstract class HomeScreensKt {
                 composer.q(false);
             } else if (shelf instanceof OwnCard) {
                 composer.Z(-1577056891);
-                String title = j69.l((ba8) c98.O.getValue(), composer, 0);
+                String title = j69.l((ba8) HomeStrings.O.getValue(), composer, 0);
                 int shelfBits = dirty & 0xe;
                 int seeAllChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (shelfBits != 4 ? 0 : 1);
                 Object seeAllBlock = composer.L();
                 if (seeAllChanged != 0 || seeAllBlock == empty) {
-                    seeAllBlock = new ke3(callbacks, shelf, 1);
+                    seeAllBlock = new ShelfSeeAllAction(callbacks, shelf, 1);
                     composer.i0(seeAllBlock);
                 }
                 SectionHeader(title, null, (zx2) seeAllBlock, composer, 0, 2);
@@ -1099,7 +1099,7 @@ public abstract class HomeScreensKt {
                 composer.q(false);
             } else if (shelf instanceof MixCard) {
                 composer.Z(-1576812332);
-                SectionHeader(j69.l((ba8) c98.P.getValue(), composer, 0), null, null, composer, 0, 6);
+                SectionHeader(j69.l((ba8) HomeStrings.P.getValue(), composer, 0), null, null, composer, 0, 6);
                 List entries = ((MixCard) shelf).getSections();
                 Object keyBlock = composer.L();
                 if (keyBlock == empty) {
@@ -1117,11 +1117,11 @@ public abstract class HomeScreensKt {
                 }
                 composer.Z(-1576208111);
                 MoodsCard artistShelf = (MoodsCard) shelf;
-                String title = ComposeSupport2.localizedOrDefault(artistShelf.getTitle(), artistShelf.getSubtitle(), j69.l((ba8) c98.Q.getValue(), composer, 0), composer, 0);
+                String title = ComposeSupport2.localizedOrDefault(artistShelf.getTitle(), artistShelf.getSubtitle(), j69.l((ba8) HomeStrings.Q.getValue(), composer, 0), composer, 0);
                 int seeAllChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
                 Object seeAllBlock = composer.L();
                 if (seeAllChanged != 0 || seeAllBlock == empty) {
-                    seeAllBlock = new ke3(callbacks, shelf, 2);
+                    seeAllBlock = new ShelfSeeAllAction(callbacks, shelf, 2);
                     composer.i0(seeAllBlock);
                 }
                 SectionHeader(title, null, (zx2) seeAllBlock, composer, 0, 2);
@@ -1276,7 +1276,7 @@ public abstract class HomeScreensKt {
         int dirty = changed | (composer.d(kind.ordinal()) ? 4 : 2) | (composer.g(hasPlaylists) ? 32 : 16)
                 | (composer.f(callbacks) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            // Ordinal 0 gives title c98.G with three steps (J, H, I). Ordinal 1 gives title c98.D
+            // Ordinal 0 gives title HomeStrings.G with three steps (J, H, I). Ordinal 1 gives title HomeStrings.D
             // with two steps (K, E). Any other ordinal throws.
             int ordinal = kind.ordinal();
             np5 content;
@@ -1285,16 +1285,16 @@ public abstract class HomeScreensKt {
                     throw fx2.c(1218241967, composer, false);
                 }
                 composer.Z(-888783116);
-                String title = j69.l((ba8) c98.D.getValue(), composer, 0);
-                List steps = pg9.Z(new String[]{j69.l((ba8) c98.K.getValue(), composer, 0),
-                        j69.l((ba8) c98.E.getValue(), composer, 0)});
+                String title = j69.l((ba8) HomeStrings.D.getValue(), composer, 0);
+                List steps = pg9.Z(new String[]{j69.l((ba8) HomeStrings.K.getValue(), composer, 0),
+                        j69.l((ba8) HomeStrings.E.getValue(), composer, 0)});
                 content = new np5(title, steps);
                 composer.q(false);
             } else {
                 composer.Z(-889157224);
-                String title = j69.l((ba8) c98.G.getValue(), composer, 0);
-                List steps = pg9.Z(new String[]{j69.l((ba8) c98.J.getValue(), composer, 0),
-                        j69.l((ba8) c98.H.getValue(), composer, 0), j69.l((ba8) c98.I.getValue(), composer, 0)});
+                String title = j69.l((ba8) HomeStrings.G.getValue(), composer, 0);
+                List steps = pg9.Z(new String[]{j69.l((ba8) HomeStrings.J.getValue(), composer, 0),
+                        j69.l((ba8) HomeStrings.H.getValue(), composer, 0), j69.l((ba8) HomeStrings.I.getValue(), composer, 0)});
                 content = new np5(title, steps);
                 composer.q(false);
             }
@@ -1337,7 +1337,7 @@ public abstract class HomeScreensKt {
             // doneText exists only when hasPlaylists is true.
             if (hasPlaylists) {
                 composer.Z(-1994173064);
-                doneText = j69.l((ba8) c98.F.getValue(), composer, 0);
+                doneText = j69.l((ba8) HomeStrings.F.getValue(), composer, 0);
                 composer.q(false);
             } else {
                 composer.Z(-1689778323);
@@ -1384,8 +1384,8 @@ public abstract class HomeScreensKt {
         composer.a0(513595410);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16) | (composer.g(loaded) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            jd3 downloadState = state.e;
-            boolean isRussian = iw3.h(j69.l((ba8) e88.s0.getValue(), composer, 0), "ru");
+            HomeHeroState downloadState = state.e;
+            boolean isRussian = iw3.h(j69.l((ba8) HomeCommonStrings.s0.getValue(), composer, 0), "ru");
             fa badgeInfo = state.p;
             String badgeText;
             if (badgeInfo == null) {
@@ -1406,7 +1406,7 @@ public abstract class HomeScreensKt {
                 Integer badgeCount = badgeInfo.a;
                 if (badgeCount != null) {
                     composer.Z(-356038248);
-                    sourceText = j69.m((ba8) e88.p0.getValue(), new Object[]{badgeCount, badgeText == null ? "" : badgeText},
+                    sourceText = j69.m((ba8) HomeCommonStrings.p0.getValue(), new Object[]{badgeCount, badgeText == null ? "" : badgeText},
                             composer);
                     composer.q(false);
                 } else if (!isRussian) {
@@ -1423,9 +1423,9 @@ public abstract class HomeScreensKt {
                 composer.q(false);
                 sourceText = null;
             }
-            id3 downloading;
-            if (downloadState instanceof id3) {
-                downloading = (id3) downloadState;
+            ResumePoint downloading;
+            if (downloadState instanceof ResumePoint) {
+                downloading = (ResumePoint) downloadState;
             } else {
                 downloading = null;
             }
@@ -1436,8 +1436,8 @@ public abstract class HomeScreensKt {
                 downloadText = null;
             } else {
                 composer.Z(1847898761);
-                downloadText = j69.l((ba8) c98.y.getValue(), composer, 0) + " \u00b7 "
-                        + j69.m((ba8) c98.z.getValue(),
+                downloadText = j69.l((ba8) HomeStrings.y.getValue(), composer, 0) + " \u00b7 "
+                        + j69.m((ba8) HomeStrings.z.getValue(),
                                 new Object[]{downloading.a, ComposeSupport2.formatDuration(downloading.b), ComposeSupport2.formatDuration(downloading.c)}, composer);
                 composer.q(false);
             }
@@ -1477,7 +1477,7 @@ public abstract class HomeScreensKt {
             } else {
                 composer.Z(1071007764);
                 int countValue = count.intValue();
-                countText = j69.m((ba8) e88.o0.getValue(),
+                countText = j69.m((ba8) HomeCommonStrings.o0.getValue(),
                         new Object[]{countValue, badgeText != null ? badgeText : emptyText}, composer);
                 composer.q(false);
             }
@@ -1510,7 +1510,7 @@ public abstract class HomeScreensKt {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16) | (composer.g(compact) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             fa badgeInfo = state.p;
-            jd3 downloadState = state.e;
+            HomeHeroState downloadState = state.e;
             boolean loaded = state.a;
             String badgeText;
             if (badgeInfo == null) {
@@ -1522,14 +1522,14 @@ public abstract class HomeScreensKt {
                 badgeText = n4a.I(badgeInfo.b, badgeInfo.c, composer);
                 composer.q(false);
             }
-            boolean isRussian = iw3.h(j69.l((ba8) e88.s0.getValue(), composer, 0), "ru");
+            boolean isRussian = iw3.h(j69.l((ba8) HomeCommonStrings.s0.getValue(), composer, 0), "ru");
             String sourceText;
             // Same source-text rules as HeroSection. The two must stay in step.
             if (loaded && badgeInfo != null) {
                 Integer badgeCount = badgeInfo.a;
                 if (badgeCount != null) {
                     composer.Z(1413421925);
-                    sourceText = j69.m((ba8) e88.p0.getValue(), new Object[]{badgeCount, badgeText == null ? "" : badgeText},
+                    sourceText = j69.m((ba8) HomeCommonStrings.p0.getValue(), new Object[]{badgeCount, badgeText == null ? "" : badgeText},
                             composer);
                     composer.q(false);
                 } else if (!isRussian) {
@@ -1546,9 +1546,9 @@ public abstract class HomeScreensKt {
                 composer.q(false);
                 sourceText = null;
             }
-            id3 downloading;
-            if (downloadState instanceof id3) {
-                downloading = (id3) downloadState;
+            ResumePoint downloading;
+            if (downloadState instanceof ResumePoint) {
+                downloading = (ResumePoint) downloadState;
             } else {
                 downloading = null;
             }
@@ -1559,8 +1559,8 @@ public abstract class HomeScreensKt {
                 downloadText = null;
             } else {
                 composer.Z(866595228);
-                downloadText = j69.l((ba8) c98.y.getValue(), composer, 0) + " \u00b7 "
-                        + j69.m((ba8) c98.z.getValue(),
+                downloadText = j69.l((ba8) HomeStrings.y.getValue(), composer, 0) + " \u00b7 "
+                        + j69.m((ba8) HomeStrings.z.getValue(),
                                 new Object[]{downloading.a, ComposeSupport2.formatDuration(downloading.b), ComposeSupport2.formatDuration(downloading.c)}, composer);
                 composer.q(false);
             }
@@ -1584,7 +1584,7 @@ public abstract class HomeScreensKt {
             } else {
                 composer.Z(867107069);
                 int countValue = count.intValue();
-                countText = j69.m((ba8) e88.o0.getValue(), new Object[]{countValue, badgeText == null ? "" : badgeText},
+                countText = j69.m((ba8) HomeCommonStrings.o0.getValue(), new Object[]{countValue, badgeText == null ? "" : badgeText},
                         composer);
                 composer.q(false);
             }
@@ -1740,8 +1740,8 @@ public abstract class HomeScreensKt {
                     badgeText = n4a.I(badgeInfo.b, badgeInfo.c, composer);
                     composer.q(false);
                 }
-                // isRussian compares the value of the e88.s0 string resource with "ru".
-                boolean isRussian = iw3.h(j69.l((ba8) e88.s0.getValue(), composer, 0), "ru");
+                // isRussian compares the value of the HomeCommonStrings.s0 string resource with "ru".
+                boolean isRussian = iw3.h(j69.l((ba8) HomeCommonStrings.s0.getValue(), composer, 0), "ru");
                 String title = track.title;
                 String artist = track.artist;
                 float progress;
@@ -1783,14 +1783,14 @@ public abstract class HomeScreensKt {
                 composer.q(false);
                 String sourceText;
                 // The badge text is used only outside "ru" and only when a badge exists. Every
-                // other case formats e88.m0 with an empty argument.
+                // other case formats HomeCommonStrings.m0 with an empty argument.
                 if (!isRussian && badgeText != null) {
                     composer.Z(1531487104);
-                    sourceText = j69.m((ba8) e88.m0.getValue(), new Object[]{badgeText}, composer);
+                    sourceText = j69.m((ba8) HomeCommonStrings.m0.getValue(), new Object[]{badgeText}, composer);
                     composer.q(false);
                 } else {
                     composer.Z(1531387842);
-                    sourceText = j69.m((ba8) e88.m0.getValue(), new Object[]{""}, composer);
+                    sourceText = j69.m((ba8) HomeCommonStrings.m0.getValue(), new Object[]{""}, composer);
                     composer.q(false);
                 }
                 long durationMs = track.durationMs;
@@ -2141,13 +2141,13 @@ public abstract class HomeScreensKt {
             Dimensions dimens = fa7.e(composer);
             String countText = u77.g(totalCount);
             String countLabel;
-            // A total of zero uses c98.e0. Any other total uses c98.B with u77.g(totalCount).
+            // A total of zero uses HomeStrings.e0. Any other total uses HomeStrings.B with u77.g(totalCount).
             if (totalCount == 0L) {
                 composer.Z(-1684562246);
-                countLabel = j69.l((ba8) c98.e0.getValue(), composer, 0);
+                countLabel = j69.l((ba8) HomeStrings.e0.getValue(), composer, 0);
             } else {
                 composer.Z(-1684560647);
-                countLabel = j69.m((ba8) c98.B.getValue(), new Object[]{countText}, composer);
+                countLabel = j69.m((ba8) HomeStrings.B.getValue(), new Object[]{countText}, composer);
             }
             composer.q(false);
             bn2 fillSize = sx7.c;
@@ -2287,7 +2287,7 @@ public abstract class HomeScreensKt {
             zx2 contextAction = (zx2) contextBlock;
             MessageHost messenger = (MessageHost) composer.j(ComposeMetrics.localSnackbar);
             String messageText = j69.l((ba8) t88.g0.getValue(), composer, 0);
-            String actionText = j69.l((ba8) e88.U.getValue(), composer, 0);
+            String actionText = j69.l((ba8) HomeCommonStrings.U.getValue(), composer, 0);
             boolean stateChanged = composer.f(uiState);
             Object stateEffect = composer.L();
             if (stateChanged || stateEffect == empty) {
@@ -2331,7 +2331,7 @@ public abstract class HomeScreensKt {
             int playlistChanged = playlistBits == 1048576 ? 1 : 0;
             Object playlistBlock = composer.L();
             if (playlistChanged != 0 || playlistBlock == empty) {
-                playlistBlock = new je3(0, onOpenPlaylist);
+                playlistBlock = new NewTracksAction(0, onOpenPlaylist);
                 composer.i0(playlistBlock);
             }
             zx2 openPlaylist = (zx2) playlistBlock;
@@ -2497,7 +2497,7 @@ public abstract class HomeScreensKt {
                 String title;
                 if (source instanceof GroupSection) {
                     composer.Z(-729683191);
-                    // Ordinals 0-3 map to c98.v, c98.u, c98.x and c98.w. Any other ordinal calls
+                    // Ordinals 0-3 map to HomeStrings.v, HomeStrings.u, HomeStrings.x and HomeStrings.w. Any other ordinal calls
                     // bt0.k() and returns from MixesRow before the row is emitted.
                     int ordinal = ((HomeGroupKind) ((GroupSection) source).getGroup().getKind()).ordinal();
                     ba8 resource;
@@ -2508,15 +2508,15 @@ public abstract class HomeScreensKt {
                                     bt0.k();
                                     return;
                                 }
-                                resource = (ba8) c98.w.getValue();
+                                resource = (ba8) HomeStrings.w.getValue();
                             } else {
-                                resource = (ba8) c98.x.getValue();
+                                resource = (ba8) HomeStrings.x.getValue();
                             }
                         } else {
-                            resource = (ba8) c98.u.getValue();
+                            resource = (ba8) HomeStrings.u.getValue();
                         }
                     } else {
-                        resource = (ba8) c98.v.getValue();
+                        resource = (ba8) HomeStrings.v.getValue();
                     }
                     title = j69.l(resource, composer, 0);
                     composer.q(false);
@@ -2569,8 +2569,8 @@ public abstract class HomeScreensKt {
                     }
                     composer.Z(-424016706);
                     Integer days = mix.getAgeDays();
-                    // A Premiere mix with a day count gets a day label after " · ": 0 uses e88.h0,
-                    // 1 uses e88.l0, and other values use the w46.a plural, e.g. "12 tracks · 3
+                    // A Premiere mix with a day count gets a day label after " · ": 0 uses HomeCommonStrings.h0,
+                    // 1 uses HomeCommonStrings.l0, and other values use the w46.a plural, e.g. "12 tracks · 3
                     // days". A Premiere mix without days falls through to the mix.c check.
                     if (((GroupSection) source).getGroup().getKind() == HomeGroupKind.Premiere && days != null) {
                         composer.Z(-1814789594);
@@ -2583,12 +2583,12 @@ public abstract class HomeScreensKt {
                                 composer.q(false);
                             } else {
                                 composer.Z(-1153935581);
-                                daysText = j69.l((ba8) e88.l0.getValue(), composer, 0);
+                                daysText = j69.l((ba8) HomeCommonStrings.l0.getValue(), composer, 0);
                                 composer.q(false);
                             }
                         } else {
                             composer.Z(-1153937185);
-                            daysText = j69.l((ba8) e88.h0.getValue(), composer, 0);
+                            daysText = j69.l((ba8) HomeCommonStrings.h0.getValue(), composer, 0);
                             composer.q(false);
                         }
                         subtitle = subtitle + " \u00b7 " + daysText;
@@ -2682,7 +2682,7 @@ public abstract class HomeScreensKt {
             int mixesChanged = mixesBits != 4 ? 0 : 1;
             Object semanticsBlock = composer.L();
             if (mixesChanged != 0 || semanticsBlock == empty) {
-                semanticsBlock = new le3(0, mixes);
+                semanticsBlock = new MixesRowSemantics(0, mixes);
                 composer.i0(semanticsBlock);
             }
             e45 rowModifier = ui7.b(fillWidth, false, (by2) semanticsBlock);

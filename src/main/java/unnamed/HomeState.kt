@@ -55,7 +55,7 @@ open class df3(
     @JvmField val b: a73?,
     @JvmField val c: String,
     @JvmField val d: bd3,
-    @JvmField val e: jd3?,
+    @JvmField val e: HomeHeroState?,
     @JvmField val f: List<SectionCard>,
     @JvmField val g: List<HomeCard>,
     @JvmField val h: Boolean,
@@ -157,11 +157,11 @@ enum class DailyQuestion(val key: String, val answers: List<String>) {
 class AnswerEvent(question: String, answer: String) :
     AnalyticsEvent("home_question_answer", mapOf("question" to question, "answer" to answer))
 
-/** The home screen's big card: where to resume, or the library's size (the home screen's `jd3`). */
-sealed interface HeroState : jd3
+/** The home screen's big card: where to resume, or the library's size (the home screen's `HomeHeroState`). */
+sealed interface HeroState : HomeHeroState
 
-/** Where to resume (the home screen's `id3`: its title, position and length). */
-data class ResumeHero(val positionMs: Long, val title: String, val durationMs: Long) : id3(title, positionMs, durationMs), HeroState
+/** Where to resume (the home screen's `ResumePoint`: its title, position and length). */
+data class ResumeHero(val positionMs: Long, val title: String, val durationMs: Long) : ResumePoint(title, positionMs, durationMs), HeroState
 
 /** [allOwn]: every available track is one of the user's own. */
 data class LibraryHero(val trackCount: Int, val allOwn: Boolean) : HeroState

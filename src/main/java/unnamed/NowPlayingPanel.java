@@ -61,7 +61,7 @@ public final class NowPlayingPanel {
             // The dislike toggle's DislikeCheckAction 0 for the playing track, on the view model's scope as the like's (its snackbar's undo outlives the player).
             SnackbarHost host = (SnackbarHost) composer.consume(ComposeMetrics.localSnackbar);
             String dislikedText = Resources.stringResource((StringRes) PlayerStrings.disliked.getValue(), composer, 0);
-            String undoText = Resources.stringResource((StringRes) e88.U.getValue(), composer, 0);
+            String undoText = Resources.stringResource((StringRes) HomeCommonStrings.U.getValue(), composer, 0);
             Callback0 onDislike = trackId == null ? null : new DislikeCheckAction(ModelScopes.scopeOf(viewModel), host, dislikedText, undoText,
                     (LocalClock) koin.get(Reflect.classOf(LocalClock.class), null, null), (SettingsHolder2) koin.get(Reflect.classOf(SettingsHolder2.class), null, null), viewModel,
                     (FeedbackRepository) koin.get(Reflect.classOf(FeedbackRepository.class), null, null),

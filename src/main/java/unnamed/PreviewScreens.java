@@ -585,8 +585,8 @@ public abstract class PreviewScreens {
     public static final void previewSyncStates(int changed, Composer composer) {
         composer.startRestartGroup(1234916173);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            String wifi = Utf8Util.rememberResult((StringResource) c98.k.getValue(), composer, 0);
-            String main = Utf8Util.rememberJoinedResult((StringResource) e88.j0.getValue(), new Object[]{3}, composer);
+            String wifi = Utf8Util.rememberResult((StringResource) HomeStrings.k.getValue(), composer, 0);
+            String main = Utf8Util.rememberJoinedResult((StringResource) HomeCommonStrings.j0.getValue(), new Object[]{3}, composer);
             String missing = Utf8Util.rememberJoinedResult((StringResource) t98.h0.getValue(), new Object[]{"1,2"}, composer);
             // Three tracks built from makeTrack for indices 0, 1 and 2.
             List tracks = AppUtils.listOfVararg(new BundleEntry[]{makeTrack(0), makeTrack(1), makeTrack(2)});
@@ -640,17 +640,17 @@ public abstract class PreviewScreens {
             // Ids 901 and 902 are outside the catalog. One ref has a null cover and the other has
             // brokenCover.
             BundleEntry[] mediaRefs = {new BundleEntry(901L, null, (String) titles.get(0)), new BundleEntry(902L, WhatEver.brokenCover, (String) titles.get(1))};
-            ScreenSections.showSyncStatus(done, text3, (ValueSupplier2) slot1, null, CollectionsHelper.joinToString(AppUtils.listOfVararg(new String[]{Utf8Util.rememberResult((StringResource) SyncStrings.downloadedNote.getValue(), composer, 0), Utf8Util.rememberResult((StringResource) e88.l0.getValue(), composer, 0), "12,4 GB"}), " \u00b7 ", null, null, null, 62), AppUtils.listOfVararg(mediaRefs), null, null, composer, 262534, 456);
-            String text4 = Utf8Util.rememberResult((StringResource) c98.i.getValue(), composer, 0);
+            ScreenSections.showSyncStatus(done, text3, (ValueSupplier2) slot1, null, CollectionsHelper.joinToString(AppUtils.listOfVararg(new String[]{Utf8Util.rememberResult((StringResource) SyncStrings.downloadedNote.getValue(), composer, 0), Utf8Util.rememberResult((StringResource) HomeCommonStrings.l0.getValue(), composer, 0), "12,4 GB"}), " \u00b7 ", null, null, null, 62), AppUtils.listOfVararg(mediaRefs), null, null, composer, 262534, 456);
+            String text4 = Utf8Util.rememberResult((StringResource) HomeStrings.i.getValue(), composer, 0);
             Object slot2 = composer.rememberedValue();
             if (slot2 == emptyKey) {
                 slot2 = new ConstantFactory(15);
                 composer.updateRememberedValue(slot2);
             }
             ValueSupplier2 onClick1 = (ValueSupplier2) slot2;
-            String text5 = Utf8Util.rememberResult((StringResource) e88.k0.getValue(), composer, 0);
+            String text5 = Utf8Util.rememberResult((StringResource) HomeCommonStrings.k0.getValue(), composer, 0);
             ScreenSections.showSyncStatus(SyncState.UpToDate, text4, onClick1, null, text5, null, null, null, composer, 390, 488);
-            String text6 = Utf8Util.rememberResult((StringResource) c98.h.getValue(), composer, 0);
+            String text6 = Utf8Util.rememberResult((StringResource) HomeStrings.h.getValue(), composer, 0);
             Object slot3 = composer.rememberedValue();
             if (slot3 == emptyKey) {
                 slot3 = new ConstantFactory(15);
@@ -662,7 +662,7 @@ public abstract class PreviewScreens {
             // not follow a change to the progress.
             Float progress = Float.valueOf(0.3f);
             ScreenSections.showSyncStatus(SyncState.Syncing, text6, onClick2, null, text7, null, progress, "12 / 40", composer, 390, 296);
-            String text8 = Utf8Util.rememberResult((StringResource) c98.X.getValue(), composer, 0);
+            String text8 = Utf8Util.rememberResult((StringResource) HomeStrings.X.getValue(), composer, 0);
             Object slot4 = composer.rememberedValue();
             if (slot4 == emptyKey) {
                 slot4 = new ConstantFactory(15);
@@ -672,7 +672,7 @@ public abstract class PreviewScreens {
             // ListReady gets an explicit zero progress rather than null.
             Float progress1 = Float.valueOf(0.0f);
             ScreenSections.showSyncStatus(SyncState.ListReady, text8, onClick3, null, null, null, progress1, null, composer, 1573254, 440);
-            String text9 = Utf8Util.rememberResult((StringResource) c98.Y.getValue(), composer, 0);
+            String text9 = Utf8Util.rememberResult((StringResource) HomeStrings.Y.getValue(), composer, 0);
             Object slot5 = composer.rememberedValue();
             if (slot5 == emptyKey) {
                 slot5 = new ConstantFactory(15);
@@ -680,7 +680,7 @@ public abstract class PreviewScreens {
             }
             ValueSupplier2 onClick4 = (ValueSupplier2) slot5;
             ScreenSections.showSyncStatus(SyncState.Waiting, text9, onClick4, null, null, null, null, null, composer, 390, 504);
-            String text10 = Utf8Util.rememberResult((StringResource) c98.a0.getValue(), composer, 0);
+            String text10 = Utf8Util.rememberResult((StringResource) HomeStrings.a0.getValue(), composer, 0);
             Object slot6 = composer.rememberedValue();
             if (slot6 == emptyKey) {
                 slot6 = new ConstantFactory(15);
@@ -691,7 +691,7 @@ public abstract class PreviewScreens {
             // shown through formatCount.
             String text11 = mn4.C((PluralResource) w46.p.getValue(), ((Number) list.get(4)).intValue(), new Object[]{u77.g(((Number) list.get(4)).intValue())}, composer, 0);
             ScreenSections.showSyncStatus(SyncState.WaitingWifi, text10, onClick5, null, text11, null, null, null, composer, 390, 488);
-            String text12 = Utf8Util.rememberResult((StringResource) c98.U.getValue(), composer, 0);
+            String text12 = Utf8Util.rememberResult((StringResource) HomeStrings.U.getValue(), composer, 0);
             Object slot7 = composer.rememberedValue();
             if (slot7 == emptyKey) {
                 slot7 = new ConstantFactory(15);
@@ -699,32 +699,32 @@ public abstract class PreviewScreens {
             }
             ValueSupplier2 onClick6 = (ValueSupplier2) slot7;
             ScreenSections.showSyncStatus(SyncState.WaitingCharging, text12, onClick6, null, null, null, null, null, composer, 390, 504);
-            String text13 = Utf8Util.rememberResult((StringResource) c98.l.getValue(), composer, 0);
+            String text13 = Utf8Util.rememberResult((StringResource) HomeStrings.l.getValue(), composer, 0);
             Object slot8 = composer.rememberedValue();
             if (slot8 == emptyKey) {
                 slot8 = new ConstantFactory(15);
                 composer.updateRememberedValue(slot8);
             }
             ValueSupplier2 onClick7 = (ValueSupplier2) slot8;
-            String text14 = Utf8Util.rememberResult((StringResource) c98.m.getValue(), composer, 0);
+            String text14 = Utf8Util.rememberResult((StringResource) HomeStrings.m.getValue(), composer, 0);
             ScreenSections.showSyncStatus(SyncState.Vpn, text13, onClick7, null, text14, null, null, null, composer, 390, 488);
-            String text15 = Utf8Util.rememberResult((StringResource) c98.V.getValue(), composer, 0);
+            String text15 = Utf8Util.rememberResult((StringResource) HomeStrings.V.getValue(), composer, 0);
             Object slot9 = composer.rememberedValue();
             if (slot9 == emptyKey) {
                 slot9 = new ConstantFactory(15);
                 composer.updateRememberedValue(slot9);
             }
             ValueSupplier2 onClick8 = (ValueSupplier2) slot9;
-            String text16 = Utf8Util.rememberResult((StringResource) c98.f.getValue(), composer, 0);
+            String text16 = Utf8Util.rememberResult((StringResource) HomeStrings.f.getValue(), composer, 0);
             ScreenSections.showSyncStatus(SyncState.Failed, text15, onClick8, null, text16, null, null, null, composer, 390, 488);
-            String text17 = Utf8Util.rememberResult((StringResource) c98.W.getValue(), composer, 0);
+            String text17 = Utf8Util.rememberResult((StringResource) HomeStrings.W.getValue(), composer, 0);
             Object slot10 = composer.rememberedValue();
             if (slot10 == emptyKey) {
                 slot10 = new ConstantFactory(15);
                 composer.updateRememberedValue(slot10);
             }
             ValueSupplier2 onClick9 = (ValueSupplier2) slot10;
-            String text18 = Utf8Util.rememberResult((StringResource) c98.g.getValue(), composer, 0);
+            String text18 = Utf8Util.rememberResult((StringResource) HomeStrings.g.getValue(), composer, 0);
             ScreenSections.showSyncStatus(SyncState.StorageFull, text17, onClick9, null, text18, null, null, null, composer, 390, 488);
             // Closes the column opened above, which holds all nine status cards.
             composer.endNode(true);

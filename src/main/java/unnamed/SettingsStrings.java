@@ -154,7 +154,7 @@ public final class SettingsStrings {
     public static final LazyProvider2 secondTitle = AppStringResource.of("settings_second_title");
 
     /** A failed sync's status (ComposeBlockLambda 22): the home's home_status_failed. */
-    public static final LazyProvider2 statusText = c98.V;
+    public static final LazyProvider2 statusText = HomeStrings.V;
     /** A section's title (ScreenLambda 13 shows it as a screen's title), written from its key. */
     public static final LazyProvider2 sectionKey = AppStringResource.of("section");
 

@@ -670,7 +670,7 @@ fun verticalArrangement(activity: Mode, onChange: zx2, composer: i03, changed: I
         val text = j69.l(AppStrings.changeLabel.value as ba8, composer, 0)
         val textColor = colors.accent
         val alignment = qk8(3)
-        gg.k(text, null, da7.z0, textColor, 0, 0, alignment, 0, null, composer, 384, 434)
+        gg.k(text, null, TextSlots.z0, textColor, 0, 0, alignment, 0, null, composer, 384, 434)
         composer.q(true)
         composer.q(true)
     } else {

@@ -14,7 +14,7 @@ public final class TrackListScreens {
     /** The collection list's rows (LazyListContent): its add-songs row (detail_add_songs), an artist's similar artists (artist_similar) and the tracks waiting to load (home_status_waiting). */
     public static final LazyProvider2 addSongsLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory10(4));
     public static final LazyProvider2 similarLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(15));
-    public static final LazyProvider2 waitingLabel = c98.a0;
+    public static final LazyProvider2 waitingLabel = HomeStrings.a0;
 
     private TrackListScreens() {
     }

@@ -38,7 +38,7 @@ public final class bk9 {
             SearchScreens.row(doneText, null, onThanks, colors, composer);
         }
         SearchScreens.row(linkText, null, onOpen, colors, composer);
-        SearchScreens.row(j69.l((ba8) e88.e.getValue(), composer, 0), null, onDismiss, colors, composer);
+        SearchScreens.row(j69.l((ba8) HomeCommonStrings.e.getValue(), composer, 0), null, onDismiss, colors, composer);
         composer.endNode(true);
     }
 

@@ -15,7 +15,7 @@ public final class c00 implements Function2 {
     public final e45 modifier;
     public final int changed;
     public final int kind;
-    public final gc7 library;
+    public final HeroLibrary library;
     public final nb5 pins;
     public final zx2 onClick;
     public final zx2 onLongClick;
@@ -33,7 +33,7 @@ public final class c00 implements Function2 {
         this.onLongClick = null;
     }
 
-    public c00(gc7 library, nb5 pins, zx2 onClick, zx2 onLongClick, int changed) {
+    public c00(HeroLibrary library, nb5 pins, zx2 onClick, zx2 onLongClick, int changed) {
         this.track = null;
         this.state = null;
         this.onClearQueue = null;

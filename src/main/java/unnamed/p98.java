@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The daily question's link (reason_drive_why) and the delete confirmation's action
- * (privacy_delete_account): the first commit's entries, as c98's are; and the snackbar's text when
+ * (privacy_delete_account): the first commit's entries, as HomeStrings's are; and the snackbar's text when
  * deleting the taste profile or the account fails (account_delete_failed), which no resource file
  * of theirs holds, so it stands in the app's strings.
  */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The home screen's duration and folder strings (duration_hm, duration_m, folder_unpin,
  * folder_unpinned): the first commit's entries, its members in the order of their keys, as
- * c98's are; the sync row's time left reads x and y. {@code p} is the collection page's message
+ * HomeStrings's are; the sync row's time left reads x and y. {@code p} is the collection page's message
  * (ComposeUtils.MediaErrorContent's, shown when a list's download is not done at once):
  * detail_download_queued. Between y and f0 stand the library editor's strings (editor_add to
  * folder_play, in key order from z): its add, done, edit, move down, move up, new and search

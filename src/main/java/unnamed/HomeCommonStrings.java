@@ -5,7 +5,7 @@ package unnamed;
  * Its members, in the order of their keys, name the entries that the screen reads (README, "The home
  * screen's strings").
  */
-public final class e88 {
+public final class HomeCommonStrings {
     /** a11y_close */
     public static final LazyProvider2 e = ScreenStringEntry.string(new ComposeStringResources(3));
     /** a11y_next */
@@ -43,6 +43,6 @@ public final class e88 {
     /** app_lang */
     public static final LazyProvider2 s0 = ScreenStringEntry.string(new ComposeStringResources(-1));
 
-    private e88() {
+    private HomeCommonStrings() {
     }
 }

@@ -4,12 +4,12 @@ import java.util.List;
 
 /**
  * A library that the hero section (ComposeUtils.HeroSection) shows, under the short name
- * {@code gc7}: its items ({@code c}), which the hero reads to know whether it has any.
+ * {@code HeroLibrary}: its items ({@code c}), which the hero reads to know whether it has any.
  */
-public final class gc7 {
+public final class HeroLibrary {
     public final Items c;
 
-    public gc7(Items c) {
+    public HeroLibrary(Items c) {
         this.c = c;
     }
 

@@ -6,17 +6,17 @@ package unnamed;
  * and {@code d} its accent; {@code e} the default set, the dark scheme's ink and steel blue, which
  * every artwork gives (no colours are taken from an image).
  */
-public final class c27 {
-    public static final c27 e = new c27(ColorPalette.colorSlate, ColorPalette.colorSteelBlue);
+public final class GlowPalette {
+    public static final GlowPalette e = new GlowPalette(ColorPalette.colorSlate, ColorPalette.colorSteelBlue);
 
     public final long c;
     public final long d;
 
-    public c27(long c) {
+    public GlowPalette(long c) {
         this(c, c);
     }
 
-    public c27(long c, long d) {
+    public GlowPalette(long c, long d) {
         this.c = c;
         this.d = d;
     }

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * HomeRoute's open-playlist action for the sync row (the callbacks' {@code d}), written from its
  * caller: kind 0 hands the screen's playlist callback the home's new tracks ({@link HomeEvent}).
  */
-public final class je3 implements zx2 {
+public final class NewTracksAction implements zx2 {
     public final int kind;
     public final by2 onOpenPlaylist;
 
-    public je3(int kind, by2 onOpenPlaylist) {
+    public NewTracksAction(int kind, by2 onOpenPlaylist) {
         this.kind = kind;
         this.onOpenPlaylist = onOpenPlaylist;
     }

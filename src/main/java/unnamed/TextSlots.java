@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The text slots ({@link LedStyle}) under the short name {@code da7}, as the detected way of
+ * The text slots ({@link LedStyle}) under the short name {@code TextSlots}, as the detected way of
  * travel's chip reads them: {@code z0} its undo button's label, in the label slot ({@code K0} a
  * caption's style key).
  */
-public final class da7 {
+public final class TextSlots {
     public static final LedStyle z0 = LedStyle.LabelM;
     /** The wave card's label over its title (ComposeUtils.TrackRow), in the extra-small slot. */
     public static final LedStyle LedXs = LedStyle.LedXs;
@@ -22,6 +22,6 @@ public final class da7 {
     /** The library editor's heading in its top bar (AbstractDecoder.EditorScreen), in the title slot. */
     public static final LedStyle C0 = LedStyle.TitleM;
 
-    private da7() {
+    private TextSlots() {
     }
 }

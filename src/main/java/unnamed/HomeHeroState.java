@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The home hero's state as the home screen's Java composables read it (HomeState.kt's HeroState is it). */
-public interface jd3 {
+public interface HomeHeroState {
 }

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * The mixes row's semantics block (HomeScreensKt.MixesRow, kind 0), whose body the first commit
  * lacks: the row's state is its number of mixes.
  */
-public final class le3 implements by2 {
+public final class MixesRowSemantics implements by2 {
     public final int kind;
     public final List mixes;
 
-    public le3(int kind, List mixes) {
+    public MixesRowSemantics(int kind, List mixes) {
         this.kind = kind;
         this.mixes = mixes;
     }

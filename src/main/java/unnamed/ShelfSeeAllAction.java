@@ -6,12 +6,12 @@ package unnamed;
  * hands the screen's playlist action (the callbacks' {@code p}) its event: the tracks shelf's page
  * ({@link BackEvent}), the own files in the library ({@link HomeEvent}), the moods ({@link Moods}).
  */
-public final class ke3 implements zx2 {
+public final class ShelfSeeAllAction implements zx2 {
     public final xc3 callbacks;
     public final HomeCard shelf;
     public final int kind;
 
-    public ke3(xc3 callbacks, HomeCard shelf, int kind) {
+    public ShelfSeeAllAction(xc3 callbacks, HomeCard shelf, int kind) {
         this.callbacks = callbacks;
         this.shelf = shelf;
         this.kind = kind;

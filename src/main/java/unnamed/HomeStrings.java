@@ -5,7 +5,7 @@ package unnamed;
  * Its members, in the order of their keys, name the entries that the screen reads (README, "The home
  * screen's strings").
  */
-public final class c98 {
+public final class HomeStrings {
     /** home_dl_failed_sub */
     public static final LazyProvider2 f = ScreenStringEntry.string(new StringResourceProvider2(0));
     /** home_dl_full_sub */
@@ -106,6 +106,6 @@ public final class c98 {
     /** language_turkmen: the app language Turkmen's name (ActionStrings.defaultLabel) */
     public static final LazyProvider2 P0 = ActionStrings.defaultLabel;
 
-    private c98() {
+    private HomeStrings() {
     }
 }
