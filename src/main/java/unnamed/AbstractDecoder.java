@@ -1077,11 +1077,11 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void TransferScreen(zx2 onBack, bk8 viewModel, MediaViewModel libraryModel, i03 composer, int changed) {
+    public static final void TransferScreen(zx2 onBack, TasteSetupViewModel viewModel, MediaViewModel libraryModel, i03 composer, int changed) {
         onBack.getClass();
         composer.a0(1824798966);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x90;
-        bk8 resolvedViewModel;
+        TasteSetupViewModel resolvedViewModel;
         MediaViewModel resolvedLibrary;
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             composer.V();
@@ -1104,7 +1104,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 }
                 en1 extras = lz1.w(owner);
                 rc7 diScope = m34.a(composer);
-                resolvedViewModel = (bk8) ln4.A(ok6.a(bk8.class), owner.e(), null, extras, diScope, null);
+                resolvedViewModel = (TasteSetupViewModel) ln4.A(ok6.a(TasteSetupViewModel.class), owner.e(), null, extras, diScope, null);
                 rc7 libraryScope = m34.a(composer);
                 boolean scopeChanged = composer.f(null) | composer.f(libraryScope);
                 Object remembered = composer.L();
@@ -1119,7 +1119,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             boolean libraryChanged = composer.f(libraryState) | composer.h(resolvedLibrary);
             Object producer = composer.L();
             if (libraryChanged || producer == empty) {
-                producer = new en6(libraryState, resolvedLibrary, null, 8);
+                producer = new ChosenArtistChips(libraryState, resolvedLibrary, null, 8);
                 composer.i0(producer);
             }
             py2 produce = (py2) producer;
@@ -1212,7 +1212,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             boolean shareChanged = composer.h(resolvedViewModel) | composer.f(openAction) | composer.f(shareText);
             Object shareAction = composer.L();
             if (shareChanged || shareAction == empty) {
-                shareAction = new hy5(24, resolvedViewModel, openAction, shareText);
+                shareAction = new TasteShareAction(24, resolvedViewModel, openAction, shareText);
                 composer.i0(shareAction);
             }
             TransferScreenContent(transfer, summary, count, totalSize, onBackAction, (by2) shareAction, composer, 8);
@@ -1451,7 +1451,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 int editorChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
                 Object changeHolder = composer.L();
                 if (editorChanged != 0 || changeHolder == empty) {
-                    changeHolder = new i36(editor, 2);
+                    changeHolder = new EditorFieldChange(editor, 2);
                     composer.i0(changeHolder);
                 }
                 by2 onFieldChange = (by2) changeHolder;
@@ -1475,7 +1475,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                     | composer.f(promptAction);
             Object listContent = composer.L();
             if (listChanged || listContent == empty) {
-                j36 content = new j36(editor, promptTitle, promptMessage, thresholdPx, messageSink, pendingState,
+                EditorListContent content = new EditorListContent(editor, promptTitle, promptMessage, thresholdPx, messageSink, pendingState,
                         widthState, promptAction);
                 composer.i0(content);
                 listContent = content;
@@ -1866,7 +1866,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             String endLabel = j69.l((ba8) t98.H.getValue(), composer, 0);
             i23.e(wd1.n.a(j54.Ltr),
                     g80.A(-766005194,
-                    new k87(finalModifier = modifierArg, finalDescription = descriptionArg, title, subtitle,
+                    new SeekSliderBody(finalModifier = modifierArg, finalDescription = descriptionArg, title, subtitle,
                             displayFraction, currentOnChange, totalDuration, startLabel, endLabel, messageSink,
                             pendingValue, trackWidth, dragging, dragFraction, animatedKnob, lightTheme, formatterArg,
                             colors), composer), composer, 56);

@@ -1855,12 +1855,12 @@ abstract class ComposeHelpers2 {
                 val boxScope = BoxScopes.INSTANCE
                 if (isLight) {
                     composer.Z(271464756)
-                    gx.n(Painters.painterResource(j47.Home.X, composer), null, boxScope.matchParentSize(base), hh6.Z, androidx.compose.ui.layout.ContentScale.Crop, 0.0f, null, composer, 27704, 96)
+                    gx.n(Painters.painterResource(LightBackdrop.Home.X, composer), null, boxScope.matchParentSize(base), hh6.Z, androidx.compose.ui.layout.ContentScale.Crop, 0.0f, null, composer, 27704, 96)
                     composer.q(false)
                 } else {
                     composer.Z(271778197)
                     val theme = fa7.j
-                    bk9.a(boxScope.matchParentSize(base), null, g80.A(-628388788, cc6(theme, 1), composer), composer, 3072, 6)
+                    bk9.a(boxScope.matchParentSize(base), null, g80.A(-628388788, DarkAuraContent(theme, 1), composer), composer, 3072, 6)
                     composer.q(false)
                 }
                 if (isLight) {

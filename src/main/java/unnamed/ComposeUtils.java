@@ -1285,7 +1285,7 @@ public abstract class ComposeUtils {
                     cachedAction = new x77(update, 0);
                     composer.i0(cachedAction);
                 }
-                l45.N((zx2) cachedAction, null, null, composer, 0);
+                TasteCardPage.N((zx2) cachedAction, null, null, composer, 0);
                 composer.q(false);
             } else if (screen.equals(RouteHome.INSTANCE)) {
                 composer.Z(-1788949799);

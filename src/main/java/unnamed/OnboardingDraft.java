@@ -73,7 +73,7 @@ public final class OnboardingDraft {
         // languages and artists default to null. The list fields default to vc2.X and deselected
         // to bd2.X.
         this(null, PermissionState.NotAsked, 0, 0, vc2.X, bd2.X, null, null, null, vc2.X, vc2.X, null,
-                new xt0(null, null, null), i68.b, null);
+                new xt0(null, null, null), DefaultStorageBudget.b, null);
     }
 
     /** Deserialization constructor; each bit of {@code seen} marks a field that was present. */
@@ -146,7 +146,7 @@ public final class OnboardingDraft {
         }
         // A new xt0 is built for each absent car, so drafts never share a default instance.
         this.car = (seen & 0x1000) == 0 ? new xt0(null, null, null) : car;
-        this.storageBytes = (seen & 0x2000) == 0 ? i68.b : storageBytes;
+        this.storageBytes = (seen & 0x2000) == 0 ? DefaultStorageBudget.b : storageBytes;
         if ((seen & 0x4000) == 0) {
             this.result = null;
             return;

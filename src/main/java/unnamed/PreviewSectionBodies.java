@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The bodies of the preview sections that PreviewScreens' inline and share previews show (a
  * section is called with the composer and its flags): 0 the inline row, the first sample track's
- * title and artist as one pair; 1 the inline box, the second sample's; 2 the taste card (l45.N)
+ * title and artist as one pair; 1 the inline box, the second sample's; 2 the taste card (TasteCardPage.N)
  * with no taste yet and a retune that does nothing; 3 the share card, the taste card's title over
  * its share text.
  */
@@ -33,7 +33,7 @@ public final class PreviewSectionBodies implements BinaryFunction {
                 ChipComponents.renderPair((String) MockTrackData.titles.get(kind), (String) MockTrackData.artists.get(kind), null, 0, composer, 0, 12);
                 break;
             case 2:
-                l45.N(() -> kotlin.Unit.INSTANCE, null, null, composer, 0);
+                TasteCardPage.N(() -> kotlin.Unit.INSTANCE, null, null, composer, 0);
                 break;
             default:
                 TextState colors = AppTheme.colors(composer);

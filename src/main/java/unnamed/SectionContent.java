@@ -33,7 +33,7 @@ public final class SectionContent implements ComposeFunction2 {
                 PreferencesKt.SectionRow(SyncSource.DeviceScan, focus.onSection, composer, 0);
             } else {
                 row(ToolbarStrings.title, focus.onProfile, composer);
-                row(l45.title, focus.onTasteCard, composer);
+                row(TasteCardPage.title, focus.onTasteCard, composer);
                 row(oh0.tourTitle, focus.onTour, composer);
                 PreferencesKt.SectionRow(SyncSource.About, focus.onSection, composer, 0);
                 row(SettingsStrings.helpTitle, focus.onHelp, composer);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The seek slider under the names that its callers give it (the first commit's
  * SeekBars.SeekSlider and VolumeSlider.seekBar): both hand on to AbstractDecoder.SeekSlider, whose
- * body (k87) shows the slider at the progress, labelled with the seek label and, as its value,
+ * body (SeekSliderBody) shows the slider at the progress, labelled with the seek label and, as its value,
  * the value label's text at the progress, seeking the player to the chosen point of the track
  * (onSeek takes the position in milliseconds: the fraction of the duration); then the elapsed and
  * total times. The previews' seek bars (PreviewScreens.previewProgressBar) leave the label and its

@@ -26,7 +26,7 @@ public final class h36 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 19) {
-            AbstractDecoder.TransferScreen((zx2) this.first, (bk8) this.second, (MediaViewModel) this.third, (i03) composer,
+            AbstractDecoder.TransferScreen((zx2) this.first, (TasteSetupViewModel) this.second, (MediaViewModel) this.third, (i03) composer,
                     n4a.V(this.changed | 1));
             return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ package unnamed;
  * The library editor's state (its editor_* texts), as its screen (AbstractDecoder's editor, held
  * out) reads it: the name field's text ({@code g}), whether the field shows ({@code h}), and the
  * name that saving takes ({@code b}), which must not be blank; and its tracks in their order
- * ({@code entries}), which its list shows and moves (j36).
+ * ({@code entries}), which its list shows and moves (EditorListContent).
  */
 public class rb2 {
     public final e95 g = f08.g("");

@@ -170,7 +170,7 @@ public class DtoJsonTest {
         OnboardingDraft draft = new OnboardingDraft(java.util.Arrays.asList("tk"), PermissionState.Done, 40, 3,
                 java.util.Arrays.asList(new ScanArtist(7, 5L, "Aýna", 12, null), new ScanArtist(7, 9L, "Bahar", 2, null)),
                 new java.util.LinkedHashSet<>(java.util.Arrays.asList(9L)), null, null, null, vc2.X, vc2.X, null,
-                new xt0("daily", null, "bluetooth"), i68.b, null);
+                new xt0("daily", null, "bluetooth"), DefaultStorageBudget.b, null);
         String stored = JsonHolder.json.encodeToString(OnboardingDraft.serializer(), draft);
         assertEquals("{\"languages\":[\"tk\"],\"scan\":\"Done\",\"scanFiles\":40,\"matchedTracks\":3,\"scanArtists\":"
                 + "[{\"id\":5,\"name\":\"Aýna\",\"files\":12},{\"id\":9,\"name\":\"Bahar\",\"files\":2}],\"deselected\":[9],"
@@ -178,7 +178,7 @@ public class DtoJsonTest {
         OnboardingDraft restored = (OnboardingDraft) JsonHolder.json.decodeFromString(SerializersKt.serializer(OnboardingDraft.class), stored);
         assertEquals(java.util.Arrays.asList(5L), restored.unselectedTrackIds());
         assertEquals(draft.car, restored.car);
-        assertEquals(i68.b, restored.storageBytes);
+        assertEquals(DefaultStorageBudget.b, restored.storageBytes);
         assertEquals(stored, JsonHolder.json.encodeToString(OnboardingDraft.serializer(), restored));
     }
 }

@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** The onboarding taste screen's view model: the taste setup's state, as the flow it is given. */
-public class bk8 extends ViewModel {
+public class TasteSetupViewModel extends ViewModel {
     public final StateFlow k;
 
-    public bk8(StateFlow k) {
+    public TasteSetupViewModel(StateFlow k) {
         this.k = k;
     }
 }

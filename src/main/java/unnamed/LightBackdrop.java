@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * The backdrop pictures of the light theme under the short name {@code j47}, each with its drawable
+ * The backdrop pictures of the light theme under the short name {@code LightBackdrop}, each with its drawable
  * ({@code X}, a Compose resources drawable): {@code Home}, the light aura (aura_yol_light,
  * ValueSupplierDispatch 5), which the list section's card shows on the light theme
  * (ComposeHelpers2.renderListSection).
  */
-public enum j47 {
+public enum LightBackdrop {
     Home((NamedValueSet) new ValueSupplierDispatch(5).get());
 
     public final NamedValueSet X;
 
-    j47(NamedValueSet X) {
+    LightBackdrop(NamedValueSet X) {
         this.X = X;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * field ({@code rb2.h}). The drag that reorders a row (its threshold in pixels, the row held and
  * its offset) is the renderer's, which produces no pointer input.
  */
-public final class j36 implements by2 {
+public final class EditorListContent implements by2 {
     public final rb2 editor;
     public final String moveUpLabel;
     public final String moveDownLabel;
@@ -23,7 +23,7 @@ public final class j36 implements by2 {
     public final pq5 dragOffset;
     public final String addLabel;
 
-    public j36(rb2 editor, String moveUpLabel, String moveDownLabel, float dragThreshold, by2 haptics, e95 heldRow, pq5 dragOffset,
+    public EditorListContent(rb2 editor, String moveUpLabel, String moveDownLabel, float dragThreshold, by2 haptics, e95 heldRow, pq5 dragOffset,
             String addLabel) {
         this.editor = editor;
         this.moveUpLabel = moveUpLabel;

@@ -4,18 +4,18 @@ import kotlin.Unit;
 
 /**
  * A box's content ({@link TriFunction}: its constraints scope, the composer and its flags) under the
- * short name {@code cc6}; kind 1 (the list section's card on the dark theme,
+ * short name {@code DarkAuraContent}; kind 1 (the list section's card on the dark theme,
  * ComposeHelpers2.renderListSection, in a BoxWithConstraints): the dark counterpart of the light
- * theme's picture ({@link j47#Home}), the dark aura (aura_yol, ValueSupplierDispatch 3), cropped to
+ * theme's picture ({@link LightBackdrop#Home}), the dark aura (aura_yol, ValueSupplierDispatch 3), cropped to
  * fill the box. {@code sizes} are the theme's ({@code fa7.j}).
  */
-public final class cc6 implements TriFunction {
+public final class DarkAuraContent implements TriFunction {
     private static final NamedValueSet darkAura = (NamedValueSet) new ValueSupplierDispatch(3).get();
 
     public final ThemeSizes sizes;
     public final int kind;
 
-    public cc6(ThemeSizes sizes, int kind) {
+    public DarkAuraContent(ThemeSizes sizes, int kind) {
         this.sizes = sizes;
         this.kind = kind;
     }

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * The library editor's field change (kind 2, AbstractDecoder.EditorScreen's search field): the
  * typed text becomes the field's text ({@code rb2.g}).
  */
-public final class i36 implements by2 {
+public final class EditorFieldChange implements by2 {
     public final rb2 editor;
     public final int kind;
 
-    public i36(rb2 editor, int kind) {
+    public EditorFieldChange(rb2 editor, int kind) {
         this.editor = editor;
         this.kind = kind;
     }

@@ -9,12 +9,12 @@ import java.util.Set;
  * The onboarding taste screen's chosen artists as chips (kind 8, the producer of its state): of
  * the artists that the artists step offers and found, those that the draft holds as chosen.
  */
-public final class en6 implements py2 {
+public final class ChosenArtistChips implements py2 {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public en6(Object first, Object second, Object continuation, int kind) {
+    public ChosenArtistChips(Object first, Object second, Object continuation, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

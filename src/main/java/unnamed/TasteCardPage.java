@@ -6,7 +6,7 @@ package unnamed;
  * written in its plainest form: its title (taste_cta), its share text (onb_taste_share_text), the
  * taste's words when a state is handed in, and a row (taste_retune) that runs its step.
  */
-public final class l45 {
+public final class TasteCardPage {
     /** taste_cta */
     static final LazyProvider2 title = ScreenStringEntry.string(new StringResourceSupplier(14));
     /** onb_taste_share_text */
@@ -14,7 +14,7 @@ public final class l45 {
     /** taste_retune */
     private static final LazyProvider2 retune = ScreenStringEntry.string(new StringResourceSupplier(22));
 
-    private l45() {
+    private TasteCardPage() {
     }
 
     public static void N(zx2 onRetune, TasteState state, Modifier modifier, Composer composer, int changed) {

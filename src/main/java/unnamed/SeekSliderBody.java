@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * the player catches up, and hands the latest change callback the position: that fraction of the
  * total duration, in milliseconds. The slider's drag and its drawing are the renderer's.
  */
-public final class k87 implements Function2 {
+public final class SeekSliderBody implements Function2 {
     public final e45 modifier;
     public final String description;
     public final String title;
@@ -34,7 +34,7 @@ public final class k87 implements Function2 {
     public final by2 valueLabel;
     public final v17 colors;
 
-    public k87(e45 modifier, String description, String title, String subtitle, float fraction, e95 onChange,
+    public SeekSliderBody(e45 modifier, String description, String title, String subtitle, float fraction, e95 onChange,
             long totalDuration, String startLabel, String endLabel, by2 messageSink, e95 pendingValue, pq5 trackWidth,
             e95 dragging, pq5 dragFraction, r48 knobSize, boolean lightTheme, by2 valueLabel, v17 colors) {
         this.modifier = modifier;
