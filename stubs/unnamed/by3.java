@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * kotlinx.coroutines' job state machine under the name {@code by3}, with the members that its
- * onJoin registration (ay3) uses: its state, read through {@link #X}, is an {@link hr3} until the
+ * onJoin registration (OnJoinRegistration) uses: its state, read through {@link #X}, is an {@link hr3} until the
  * job completes and then its result; {@link #n0} starts a job that has not started; handlers
  * added by {@link #invokeOnCompletion} run once when {@link #complete} sets the result.
  */

@@ -10,12 +10,12 @@ import kotlinx.coroutines.ExceptionsKt;
  * and {@code e}, kotlinx.coroutines' CancellationException with a cause; {@code i0} is the
  * {@code selectable} modifier (a stand-in that records it). It also holds the app's profile page
  * {@code s}, which the screen switch shows for RouteProfile with the info pages' state
- * ({@link bb6}): its body is not in the first commit, so it is written in its plainest form: back
- * ({@code bb6.a}), its title (profile_title), the first commit's profile header over the cached
+ * ({@link InfoPagesState}): its body is not in the first commit, so it is written in its plainest form: back
+ * ({@code InfoPagesState.a}), its title (profile_title), the first commit's profile header over the cached
  * profile, signed out the sign-in row (profile_sign_in) that opens the sign-in's phone page, and the week row (profile_week) that opens the week
- * page ({@code bb6.j}). So are its taste page {@code x} (TasteProfile: the page scaffold with
+ * page ({@code InfoPagesState.j}). So are its taste page {@code x} (TasteProfile: the page scaffold with
  * taste_profile_title over the first commit's taste list, ContentPanel, whose retune starts the
- * first run again, ActionEmitter 14's step, {@code bb6.g}), help page {@code m} (RouteHelp: the first commit's help list, MultiLambda 18, in
+ * first run again, ActionEmitter 14's step, {@code InfoPagesState.g}), help page {@code m} (RouteHelp: the first commit's help list, MultiLambda 18, in
  * the page scaffold, whose artists' row opens the artist submission page) and artist submission page {@code c} (RouteArtistSubmission: back,
  * artist_title, its lead, the request's fields and its send, or artist_incomplete for a form that lacks a field or the rights' tick), and its tour page {@code C} (TourRoute: back and its title, tour_title, which
  * the first commit's files lack and the profile settings' strings carry last), and its week page
@@ -62,7 +62,7 @@ public final class oh0 {
     }
 
     /** An info page's back and title, in a column that the caller ends. */
-    private static TextState header(bb6 state, LazyProvider2 title, Modifier modifier, Composer composer) {
+    private static TextState header(InfoPagesState state, LazyProvider2 title, Modifier modifier, Composer composer) {
         TextState colors = AppTheme.colors(composer);
         SearchScreens.column(modifier == null ? ModifierCompanion.INSTANCE : modifier, composer);
         String back = Resources.stringResource((StringRes) StepStrings.back.getValue(), composer, 0);
@@ -81,7 +81,7 @@ public final class oh0 {
      * languages, the artists and the retune button, which starts the first run again), from the
      * listening breakdown (StatsSuspendLambda 2 in a produced state; empty until it is read).
      */
-    public static void x(bb6 state, Modifier modifier, Composer composer, int changed) {
+    public static void x(InfoPagesState state, Modifier modifier, Composer composer, int changed) {
         DependencyScope koin = (DependencyScope) KoinAccess.require().registry.rootScope;
         kotlin.jvm.functions.Function2 load = (kotlin.jvm.functions.Function2) StatsRepositoryKt.tasteLoader(
                 (StatsRepository) koin.get(Reflect.classOf(StatsRepository.class), null, null));
@@ -105,7 +105,7 @@ public final class oh0 {
      * file of the first commit fills them, so both stay hidden; and the artists' row, which opens the artist submission page) and the
      * version line of the installed package.
      */
-    public static void m(bb6 state, Modifier modifier, Composer composer, int changed) {
+    public static void m(InfoPagesState state, Modifier modifier, Composer composer, int changed) {
         String title = PlaylistUtils.resolve((StringResource) HelpStrings.helpTitle.getValue(), composer, 0);
         Callback openLink = (Callback) ComposeHelpers.rememberContextCallback((i03) composer);
         Object list = composer.rememberedValue();
@@ -126,7 +126,7 @@ public final class oh0 {
      * sends the request as typed (CoroutineLambda 8); once sent, artist_sent, or artist_queued when
      * the phone was offline. A blank field or the rights unticked sends nothing and shows artist_incomplete.
      */
-    public static void c(bb6 state, Modifier modifier, Composer composer, int changed) {
+    public static void c(InfoPagesState state, Modifier modifier, Composer composer, int changed) {
         TextState colors = header(state, artistTitle, modifier, composer);
         row(artistLead, null, colors, composer);
         Object remembered = composer.rememberedValue();
@@ -188,7 +188,7 @@ public final class oh0 {
      * (LambdaDispatcher 3: the cached profile's name, profile_guest without one, and its phone)
      * and, signed out, the sign-in row (its reason, profile_sign_in_reason, under it), then the week row.
      */
-    public static void s(bb6 state, Modifier modifier, Composer composer, int changed) {
+    public static void s(InfoPagesState state, Modifier modifier, Composer composer, int changed) {
         TextState colors = header(state, profileTitle, modifier, composer);
         DependencyScope koin = (DependencyScope) KoinAccess.require().registry.rootScope;
         ProfileCacheData cached = ((SettingsHolder2) koin.get(Reflect.classOf(SettingsHolder2.class), null, null)).getProfileCache();
@@ -214,7 +214,7 @@ public final class oh0 {
     }
 
     /** The week page (WeekStats2): back, its title and the week's stats rows. */
-    public static void w(bb6 state, Modifier modifier, Composer composer, int changed) {
+    public static void w(InfoPagesState state, Modifier modifier, Composer composer, int changed) {
         DependencyScope koin = (DependencyScope) KoinAccess.require().registry.rootScope;
         kotlin.jvm.functions.Function2 load = (kotlin.jvm.functions.Function2) StatsRepositoryKt.weekStatsLoader(
                 (StatsRepository) koin.get(Reflect.classOf(StatsRepository.class), null, null));
@@ -248,7 +248,7 @@ public final class oh0 {
     }
 
     /** The tour page (TourRoute): back and its title. */
-    public static void C(bb6 state, Modifier modifier, Composer composer, int changed) {
+    public static void C(InfoPagesState state, Modifier modifier, Composer composer, int changed) {
         header(state, tourTitle, modifier, composer);
         composer.endNode(true);
     }

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * kotlinx.coroutines' select instance under the name {@code rh7}, with the members that a job's
- * onJoin registration (ay3) uses: {@code Z} keeps the registration's handle, {@code o0} the result
+ * onJoin registration (OnJoinRegistration) uses: {@code Z} keeps the registration's handle, {@code o0} the result
  * when the clause is selected at once; {@link #trySelect} selects the first clause that completes.
  */
 public class rh7 {

@@ -22,7 +22,7 @@ public final class wf1 {
     }
 
     public static void e(String text, Callback0 onClick, ColorState modifier, uz6 variant, tz6 size, AppIcon icon, boolean enabled,
-            boolean loading, PageState interactionSource, c47 iconStyle, boolean useAlternateContent, boolean useSecondaryContent,
+            boolean loading, PageState interactionSource, IconWeightType iconStyle, boolean useAlternateContent, boolean useSecondaryContent,
             StateHolder7 glassState, boolean glassEffect, Composer composer, int changed, int changed1, int defaults) {
         AppUtils3.ButtonContent(text, onClick, modifier, (ButtonVariant) variant, (ButtonSize) size, icon, enabled, loading,
                 interactionSource, (IconWeight) iconStyle, useAlternateContent, useSecondaryContent, glassState, glassEffect, composer,

@@ -673,7 +673,7 @@ public abstract class ComposeUtils {
             boolean stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             Object cached = composer.L();
             if (stale || cached == empty) {
-                d87 downloadRef = new d87(1, viewModel, NavigationViewModel.class, "download",
+                DownloadReference downloadRef = new DownloadReference(1, viewModel, NavigationViewModel.class, "download",
                         "download(Lorg/qualevia/music/library/TrackItem;Ljava/lang/String;)V", 0, 1);
                 composer.i0(downloadRef);
                 cached = downloadRef;
@@ -829,7 +829,7 @@ public abstract class ComposeUtils {
             stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                d87 downloadRef = new d87(1, viewModel, NavigationViewModel.class, "download",
+                DownloadReference downloadRef = new DownloadReference(1, viewModel, NavigationViewModel.class, "download",
                         "download(Lorg/qualevia/music/library/TrackItem;Ljava/lang/String;)V", 0, 3);
                 composer.i0(downloadRef);
                 cached = downloadRef;
@@ -875,7 +875,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final bb6 rememberTrackMenuState(NavigationViewModel viewModel, i03 composer, int changed) {
+    public static final InfoPagesState rememberTrackMenuState(NavigationViewModel viewModel, i03 composer, int changed) {
         // The viewModel is compared with composer.f only when bits 1-3 of changed leave its state
         // open, that is, bits 1-2 are 0 or bit 3 is set. A value of 4 in bits 1-2 forces a rebuild
         // without comparing.
@@ -885,13 +885,13 @@ public abstract class ComposeUtils {
         // written back with i0. Otherwise the stored instance is returned, so callers get the same
         // object.
         if (stale || cached == wc1.a) {
-            bb6 state = new bb6(new ActionEmitter(viewModel, 7), new ActionEmitter(viewModel, 9), new ActionEmitter(viewModel, 10),
+            InfoPagesState state = new InfoPagesState(new ActionEmitter(viewModel, 7), new ActionEmitter(viewModel, 9), new ActionEmitter(viewModel, 10),
                     new ActionEmitter(viewModel, 11), new ActionEmitter(viewModel, 12), new ActionEmitter(viewModel, 13), new ActionEmitter(viewModel, 14),
-                    new ActionEmitter(viewModel, 15), new ActionEmitter(viewModel, 16), new db4(viewModel, 6), new ActionEmitter(viewModel, 8));
+                    new ActionEmitter(viewModel, 15), new ActionEmitter(viewModel, 16), new WeekPageStep(viewModel, 6), new ActionEmitter(viewModel, 8));
             composer.i0(state);
             cached = state;
         }
-        return (bb6) cached;
+        return (InfoPagesState) cached;
     }
 
     public static final FocusState rememberPlayerCallbacks(NavigationViewModel viewModel, i03 composer, int changed) {
@@ -1011,7 +1011,7 @@ public abstract class ComposeUtils {
             stale = viewModelBits == 32 || composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new d87(1, viewModel, NavigationViewModel.class, "download",
+                cached = new DownloadReference(1, viewModel, NavigationViewModel.class, "download",
                         "download(Lorg/qualevia/music/library/TrackItem;Ljava/lang/String;)V", 0, 0);
                 composer.i0(cached);
             }
@@ -1320,7 +1320,7 @@ public abstract class ComposeUtils {
                 boolean recreateDownload = viewModelBits == 32 || composer.h(viewModel);
                 Object cachedDownload = composer.L();
                 if (recreateDownload || cachedDownload == empty) {
-                    cachedDownload = new d87(1, viewModel, NavigationViewModel.class, "download",
+                    cachedDownload = new DownloadReference(1, viewModel, NavigationViewModel.class, "download",
                             "download(Lorg/qualevia/music/library/TrackItem;Ljava/lang/String;)V", 0, 2);
                     composer.i0(cachedDownload);
                 }
@@ -1332,7 +1332,7 @@ public abstract class ComposeUtils {
                             "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 18);
                     composer.i0(cachedActions);
                 }
-                cy7.h(listScreen, onAction, download, (by2) cachedActions, null, composer, dirty & 0xe);
+                PlaylistRoutePage.h(listScreen, onAction, download, (by2) cachedActions, null, composer, dirty & 0xe);
                 composer.q(false);
             } else if (screen.equals(RouteOnThisPhone.INSTANCE)) {
                 composer.Z(-1788499555);

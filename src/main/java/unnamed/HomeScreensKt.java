@@ -1719,7 +1719,7 @@ public abstract class HomeScreensKt {
             nu7.f(setModifier, composer, rowMaterialized);
             gg.l(heading, new n64(1.0F, true), LedStyle.v0, 0L, 2, composer, 196992, 24);
             wf1.e(j69.l((ba8) l88.n0.getValue(), composer, 0), callbacks.a, null, null, tz6.S, MediaRef.SteeringWheel, false,
-                    false, null, c47.Bold, false, false, null, false, composer, 805527552, 0, 15820);
+                    false, null, IconWeightType.Bold, false, false, null, false, composer, 805527552, 0, 15820);
             composer.q(true);
             if (track != null) {
                 long position = track.positionMs;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LightingIntensityReference extends cd6 {
+public final class LightingIntensityReference extends UnboundPropertyReference {
     public static final int COMPILER_STABILITY = 0;
 
     static {

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 @hk7
 public final class ProfileRequest {
-    public static final db6 Companion = new db6();
+    public static final ProfileRequestCompanion Companion = new ProfileRequestCompanion();
 
     /** The serializer, as the Kotlin callers ask for it: ProfileRequest.serializer(). */
     public static kotlinx.serialization.KSerializer<ProfileRequest> serializer() {

@@ -192,7 +192,7 @@ public final class ProviderFactory implements ClickAction, Callback {
           zf0.a.getClass();
           return yf0.c;
         }
-        return bg0.b;
+        return TvDeviceForm.b;
       case 9:
         ModuleBuilder it2 = (ModuleBuilder) obj;
         it2.getClass();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The watcher an ao6 provider's encode and decode are handed. */
+/** The watcher a SettingsProvider provider's encode and decode are handed. */
 public interface g25 {
 }

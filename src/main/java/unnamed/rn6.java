@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The settings an ao6 provider gives: a list and four optional values, those the mask names left
+ * The settings a SettingsProvider provider gives: a list and four optional values, those the mask names left
  * at their default (null).
  */
 public final class rn6 {

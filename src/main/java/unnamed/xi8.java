@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The raw data an ao6 provider's decode is handed. */
+/** The raw data a SettingsProvider provider's decode is handed. */
 public interface xi8 {
 }

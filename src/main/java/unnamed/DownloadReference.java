@@ -7,10 +7,10 @@ package unnamed;
  * collection page's, are the user's tap
  * (user_tap), the sources that TrackEventLogger takes.
  */
-public final class d87 extends bz2 implements by2 {
+public final class DownloadReference extends bz2 implements by2 {
     public final int kind;
 
-    public d87(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public DownloadReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ProfileRequest's companion: its serializer. */
-public final class db6 {
+public final class ProfileRequestCompanion {
     public final BaseSerializer serializer() {
         return ProfileRequestSerializer.INSTANCE;
     }

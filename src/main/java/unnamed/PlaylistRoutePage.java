@@ -5,9 +5,9 @@ import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * The list page of a playlist route ({@link PlaylistArgs}: a home shelf, a mood, the chart, the
- * likes) under the short name {@code cy7} ({@code h}), as the screen switch
+ * likes) under the short name {@code PlaylistRoutePage} ({@code h}), as the screen switch
  * (ComposeUtils.NavigationActions) shows it with the route, its back (ActionDispatcher4 21), the
- * list's download (d87 2) and the track actions. The page is not in the first commit, so it is
+ * list's download (DownloadReference 2) and the track actions. The page is not in the first commit, so it is
  * written in its plainest form, as the track lists' page is: a column of the route's title and
  * subtitle, the play and shuffle buttons (the first commit's ToggleAction 0 and 1, list_play and
  * list_shuffle) and the list's tracks (title and artist) from its {@link PlaylistViewModel}, kept
@@ -15,8 +15,8 @@ import org.koin.core.parameter.ParametersHolderKt;
  * callback (a track on the phone plays, another is downloaded or opened). A failed load shows the
  * list's error card (ErrorViews.RetryContent), whose retry loads the tracks again.
  */
-public final class cy7 {
-    private cy7() {
+public final class PlaylistRoutePage {
+    private PlaylistRoutePage() {
     }
 
     public static void h(PlaylistArgs args, zx2 onBack, by2 download, by2 trackActions, Modifier modifier, Composer composer, int changed) {

@@ -6,7 +6,7 @@ import java.util.Map;
  * A settings provider as DefaultSettingsProvider answers it: its timeout, whether it is enabled,
  * its settings and extras, and its encode, decode and fallback hooks.
  */
-public interface ao6 {
+public interface SettingsProvider {
     long getTimeout();
 
     boolean isEnabled();

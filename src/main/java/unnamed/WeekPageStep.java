@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * A step of the info pages bound to one NavigationViewModel (rememberTrackMenuState's {@code db4}
+ * A step of the info pages bound to one NavigationViewModel (rememberTrackMenuState's {@code WeekPageStep}
  * 6): 6 opens the week page (WeekStats2, the profile's profile_week row), pushed on the current
  * stack; any other id throws.
  */
-public final class db4 implements zx2 {
+public final class WeekPageStep implements zx2 {
     public final NavigationViewModel owner;
     public final int caseId;
 
-    public db4(NavigationViewModel owner, int caseId) {
+    public WeekPageStep(NavigationViewModel owner, int caseId) {
         this.owner = owner;
         this.caseId = caseId;
     }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
 
-public final class ay3 extends bz2 implements ry2 {
+public final class OnJoinRegistration extends bz2 implements ry2 {
     /**
      * Arity 3 counts the receiver plus the two parameters in the signature.
      */
-    public static final ay3 r0 = new ay3(3, by3.class, "registerSelectForOnJoin", "registerSelectForOnJoin(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
+    public static final OnJoinRegistration r0 = new OnJoinRegistration(3, by3.class, "registerSelectForOnJoin", "registerSelectForOnJoin(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
-    public ay3(int arity, Class owner, String name, String signature, int flags) {
+    public OnJoinRegistration(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 
