@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Renderer stand-in: the theme's surface styles ({@code AppTheme.surfaces}) that the playback
  * surfaces are drawn with: their inner, drop and ambient shadows ({@link f27}), their border and
- * gradient ({@link l47}), their tint colour and the glass tint ({@link v61}). The plain values here
+ * gradient ({@link ThemeGradient}), their tint colour and the glass tint ({@link v61}). The plain values here
  * are a soft shadow, a faint white border and no gradient or glass tint.
  */
 public final class SurfaceStyle {
@@ -14,8 +14,8 @@ public final class SurfaceStyle {
     public final f27 ambientShadow = new f27(4.0F, 0.0F, 0x1a000000L << 32);
     /** A card's shadow ({@code AppTheme.elevations}), the drop shadow. */
     public final f27 card = shadow;
-    public final l47 border = new GradientSpec(0x1fffffffL << 32, 0x0affffffL << 32);
+    public final ThemeGradient border = new GradientSpec(0x1fffffffL << 32, 0x0affffffL << 32);
     public final long tintColor = 0x14ffffffL << 32;
-    public final l47 gradient = null;
+    public final ThemeGradient gradient = null;
     public final v61 tint = null;
 }

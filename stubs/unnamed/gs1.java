@@ -6,7 +6,7 @@ public final class gs1 {
     }
 
     /** The status banner under this short name; see {@link StateViews#StatusBanner}. */
-    public static void p(hz6 level, String title, Modifier modifier, String actionText, ClickAction onAction, AppIcon icon,
+    public static void p(StatusBannerLevel level, String title, Modifier modifier, String actionText, ClickAction onAction, AppIcon icon,
             ClickAction onDismiss, String dismissText, Composer composer, int changed, int defaults) {
         StateViews.StatusBanner((StatusLevel) level, title, modifier, actionText, onAction, icon, onDismiss, dismissText,
                 composer, changed, defaults);

@@ -85,9 +85,9 @@ public final class oh0 {
         DependencyScope koin = (DependencyScope) KoinAccess.require().registry.rootScope;
         kotlin.jvm.functions.Function2 load = (kotlin.jvm.functions.Function2) StatsRepositoryKt.tasteLoader(
                 (StatsRepository) koin.get(Reflect.classOf(StatsRepository.class), null, null));
-        fk8 taste = (fk8) ProduceStates.produce((EffectBlock) load::invoke, composer, null).getValue();
+        ListeningBreakdown taste = (ListeningBreakdown) ProduceStates.produce((EffectBlock) load::invoke, composer, null).getValue();
         if (taste == null) {
-            taste = new fk8(java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList());
+            taste = new ListeningBreakdown(java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList());
         }
         ProfileCacheData cached = ((SettingsHolder2) koin.get(Reflect.classOf(SettingsHolder2.class), null, null)).getProfileCache();
         ProfileState profile = new ProfileState(true, cached.name, cached.phone, cached.wordsTk, null, java.util.Collections.emptyList(), taste,

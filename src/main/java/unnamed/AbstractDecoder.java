@@ -1787,7 +1787,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             }
             composer.r();
             v17 colors = fa7.a(composer);
-            f67 theme = fa7.d(composer);
+            ThemeMotionConfig theme = fa7.d(composer);
             by2 messageSink = vi3.o(composer);
             e95 currentOnChange = f08.j(onValueChange, composer);
             Object draggingHolder = composer.L();
@@ -1859,7 +1859,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 fa7.g.getClass();
                 knobSize = 14.0F;
             }
-            r48 animatedKnob = rn.a(knobSize, ha7.e(theme, theme.a), "knob", composer);
+            r48 animatedKnob = rn.a(knobSize, MotionSpringSpecs.e(theme, theme.a), "knob", composer);
             boolean lightTheme = fa7.c(composer) == ThemeMode.Light;
             theme.T.getClass();
             String startLabel = j69.l((ba8) t98.G.getValue(), composer, 0);

@@ -197,7 +197,7 @@ public final class ActionDispatcher5 implements Callback {
                 floatResult[0] = floatSource.valueAt(0);
                 return e29.a;
             case 24:
-                g55 condition = (g55) this.target;
+                KeyCondition condition = (KeyCondition) this.target;
                 KeyedHandler handler = (KeyedHandler) value;
                 // The handler runs only when the condition accepts its key.
                 boolean matched = condition.d(handler.key);

@@ -35,7 +35,7 @@ public final class AnimatedSheet implements TriFunction {
 
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        lf0 receiver = (lf0) obj;
+        BoxConstraintsScope receiver = (BoxConstraintsScope) obj;
         i03 composer = (i03) obj2;
         int intValue = ((Integer) obj3).intValue();
         receiver.getClass();

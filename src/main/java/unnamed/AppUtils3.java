@@ -1572,7 +1572,7 @@ public abstract class AppUtils3 {
         Iterator iterator = source.iterator();
         while (iterator.hasNext()) {
             Object sample = iterator.next();
-            int distance = Math.abs(((gc5) sample).a - hour);
+            int distance = Math.abs(((NetHistoryStay) sample).a - hour);
             // Hours wrap around midnight.
             if (Math.min(distance, 24 - distance) <= 1) {
                 nearby.add(sample);
@@ -1582,7 +1582,7 @@ public abstract class AppUtils3 {
             ArrayList durations = new ArrayList<>(CollectionSizes.sizeOrDefault(nearby, 10));
             int count = nearby.size();
             for (int index = 0; index < count; index++) {
-                durations.add(Long.valueOf(((gc5) nearby.get(index)).b));
+                durations.add(Long.valueOf(((NetHistoryStay) nearby.get(index)).b));
             }
             // Takes the element at size / 2 of the sorted durations, which is the upper middle for
             // an even count: 10, 20, 30, 40 gives 30.

@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class ArtistsSectionContent implements TriFunction {
     public final float padding;
-    public final fk8 content;
+    public final ListeningBreakdown content;
     public final ItemState actions;
     public final ProcessPolicyHelper listener;
 
-    public ArtistsSectionContent(float padding, fk8 content, ItemState actions, ProcessPolicyHelper listener) {
+    public ArtistsSectionContent(float padding, ListeningBreakdown content, ItemState actions, ProcessPolicyHelper listener) {
         this.padding = padding;
         this.content = content;
         this.actions = actions;

@@ -16,7 +16,7 @@ public abstract class BitmaskUtil extends ComposeSupport2 {
         int countAtHour = 0, count = 0;
         if (history != null) {
             for (Object item : history.stays) {
-                gc5 stay = (gc5) item;
+                NetHistoryStay stay = (NetHistoryStay) item;
                 all += stay.b;
                 count++;
                 if (stay.a == hour) {

@@ -8,9 +8,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * tokens, Material's standard motion scheme's default spatial and effects springs (MOTION; no file
  * of the first commit holds the config's values), made with kind -1; as the LED text reads it, the
  * standard MotionSettings (no reduced motion); the bar and the screens declare it as MotionTokens,
- * and the home screen's banners as {@code f67}.
+ * and the home screen's banners as {@code ThemeMotionConfig}.
  */
-public class CacheConfig extends f67 implements ClickAction, MotionTokens {
+public class CacheConfig extends ThemeMotionConfig implements ClickAction, MotionTokens {
     public static final CacheConfig MOTION = new CacheConfig(new MotionSpec(0.9f, 700.0f), new MotionSpec(1.0f, 1600.0f));
     public final int kind;
     public final MotionSpec sizeSpec;

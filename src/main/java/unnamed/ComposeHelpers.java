@@ -1014,7 +1014,7 @@ abstract public class ComposeHelpers {
                 enabled = true;
             }
             v17 textState = fa7.a(composer);
-            f67 motion = fa7.d(composer);
+            ThemeMotionConfig motion = fa7.d(composer);
             by2 callback = fa7Callback(composer);
             e95 currentCallback = f08.j(function1, composer);
             Integer boxedIndex = index;

@@ -1611,7 +1611,7 @@ public abstract class ComposeSupport2 {
             Object brushValue = composer.L();
             if (brushChanged || brushValue == empty) {
                 AppTheme.c.getClass();
-                l47 gradient = h37.b;
+                ThemeGradient gradient = h37.b;
                 Float boxedAngle = label.angle;
                 Iterable stops = gradient.b;
                 ArrayList list = new ArrayList<>(o61.z0(stops, 10));

@@ -1065,7 +1065,7 @@ public abstract class ComposeUtils {
                     | composer.f(contextAction);
             cached = composer.L();
             if (actionChanged || cached == empty) {
-                cached = new jb4(viewModel, contextAction, 0);
+                cached = new LibraryScanAction(viewModel, contextAction, 0);
                 composer.i0(cached);
             }
             zx2 onContextAction = (zx2) cached;
@@ -1443,7 +1443,7 @@ public abstract class ComposeUtils {
                         cachedSecond = new EventForwarder(viewModel, 4);
                         composer.i0(cachedSecond);
                     }
-                    l58.c(onAction, onFirstItem, (by2) cachedSecond, null, composer, 0);
+                    StatesCatalogPage.c(onAction, onFirstItem, (by2) cachedSecond, null, composer, 0);
                     composer.q(false);
                 } else if (screen.equals(SyncDebugRoute.INSTANCE)) {
                     composer.Z(-1786901722);
@@ -1715,7 +1715,7 @@ public abstract class ComposeUtils {
             cz1 density = (cz1) composer.j(wd1.h);
             // The swipe threshold is 48 passed through density.m0 before use.
             float swipeThreshold = density.m0(48.0F);
-            f67 haptics = fa7.d(composer);
+            ThemeMotionConfig haptics = fa7.d(composer);
             by2 handler = vi3.o(composer);
             Object cachedScope = composer.L();
             ts empty = wc1.a;

@@ -7,14 +7,14 @@ package unnamed;
 public final class ContentPanel implements Callback {
 
    public final float scale;
-   public final fk8 content;
+   public final ListeningBreakdown content;
    public final boolean showActions;
    public final ProcessPolicyHelper listener;
    public final ProfileState theme;
    public final TextState style;
    public final ItemState layout;
 
-   public ContentPanel(float scale, ItemState layout, ProfileState theme, ProcessPolicyHelper listener, TextState style, fk8 content, boolean showActions) {
+   public ContentPanel(float scale, ItemState layout, ProfileState theme, ProcessPolicyHelper listener, TextState style, ListeningBreakdown content, boolean showActions) {
       this.content = content;
       this.showActions = showActions;
       this.listener = listener;

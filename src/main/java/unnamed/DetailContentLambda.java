@@ -8,11 +8,11 @@ import java.util.List;
  * share, as the head's moods are.
  */
 public final class DetailContentLambda implements TriFunction {
-    public final fk8 content;
+    public final ListeningBreakdown content;
     public final float padding;
     public final int kind;
 
-    public DetailContentLambda(fk8 content, float padding, int kind) {
+    public DetailContentLambda(ListeningBreakdown content, float padding, int kind) {
         this.content = content;
         this.padding = padding;
         this.kind = kind;

@@ -11,7 +11,7 @@ class DialAnimationEffect(
     @JvmField val progress: Float?,
     @JvmField val animatable: pn,
     @JvmField val index: Int,
-    @JvmField val motion: f67,
+    @JvmField val motion: ThemeMotionConfig,
     @JvmField val dragging: e95<*>,
     continuation: Continuation<*>?,
 ) : SuspendJob(), py2 {

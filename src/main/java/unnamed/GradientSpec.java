@@ -4,9 +4,9 @@ import java.util.Arrays;
 
 /**
  * A theme gradient (Gradients): its colours from top to bottom, drawn as a vertical gradient brush;
- * as {@link l47}, its stops spread evenly.
+ * as {@link ThemeGradient}, its stops spread evenly.
  */
-public final class GradientSpec extends l47 {
+public final class GradientSpec extends ThemeGradient {
     public final long[] colors;
 
     public GradientSpec(long... colors) {

@@ -10,11 +10,11 @@ import kotlin.Unit;
  */
 public final class HomeBackdropDraw implements by2 {
     public final float collapseFraction;
-    public final l47 palette;
+    public final ThemeGradient palette;
     public final long bottomColor;
     public final pq5 headerHeight;
 
-    public HomeBackdropDraw(float collapseFraction, l47 palette, long bottomColor, pq5 headerHeight) {
+    public HomeBackdropDraw(float collapseFraction, ThemeGradient palette, long bottomColor, pq5 headerHeight) {
         this.collapseFraction = collapseFraction;
         this.palette = palette;
         this.bottomColor = bottomColor;

@@ -87,7 +87,7 @@ public abstract class HomeScreensKt {
             fa7.e(composer).getClass();
             b45 base = b45.X;
             e45 itemModifier = a93.C(base, 16.0F, 8.0F, 16.0F, 0.0F, 8);
-            e45 columnModifier = hw3.f(sx7.c(base, 1.0F), ha7.e(fa7.d(composer), fa7.d(composer).b));
+            e45 columnModifier = hw3.f(sx7.c(base, 1.0F), MotionSpringSpecs.e(fa7.d(composer), fa7.d(composer).b));
             n71 columnPolicy = l71.a(xs.c, hh6.x0, composer, 0);
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
@@ -112,7 +112,7 @@ public abstract class HomeScreensKt {
                 String title = j69.l((ba8) p88.s.getValue(), composer, 0);
                 String actionText = j69.l((ba8) p88.u.getValue(), composer, 0);
                 zx2 onStorage = callbacks.e;
-                gs1.p(hz6.Error, title, itemModifier, actionText, onStorage, MediaRef.HardDrives, null, null, composer, 196614, 192);
+                gs1.p(StatusBannerLevel.Error, title, itemModifier, actionText, onStorage, MediaRef.HardDrives, null, null, composer, 196614, 192);
                 composer.q(false);
             } else {
                 composer.Z(1532934696);
@@ -130,7 +130,7 @@ public abstract class HomeScreensKt {
             // null shows nothing. Any other connectivity type throws.
             LibraryState connectivity = state.i;
             boolean offline = connectivity instanceof OfflineState;
-            hz6 info = hz6.Info;
+            StatusBannerLevel info = StatusBannerLevel.Info;
             if (offline) {
                 composer.Z(1533082504);
                 r46 plural = (r46) w46.f.getValue();
@@ -257,8 +257,8 @@ public abstract class HomeScreensKt {
             zx2 onDismiss = (zx2) dismissBlock;
             String dismissText = j69.l((ba8) HomeCommonStrings.e.getValue(), composer, 0);
             // dirtyAll & 0x380 keeps the modifier slot at bits 7-9. dirtyAll << 9 & 0xe000 moves
-            // onAction from bits 4-6 to bits 13-15. The 6 fills the slot of hz6.Warning.
-            gs1.p(hz6.Warning, title, modifier, message, onAction, null, onDismiss, dismissText, composer,
+            // onAction from bits 4-6 to bits 13-15. The 6 fills the slot of StatusBannerLevel.Warning.
+            gs1.p(StatusBannerLevel.Warning, title, modifier, message, onAction, null, onDismiss, dismissText, composer,
                     dirtyAll & 0x380 | 6 | dirtyAll << 9 & 0xe000, 32);
         } else {
             composer.T();
@@ -1308,7 +1308,7 @@ public abstract class HomeScreensKt {
                 composer.i0(dialogInit);
             }
             e95 showDialog = (e95) ke0.s0(keys, (zx2) dialogInit, composer, 48);
-            SpringSpec sizeSpec = ha7.e(fa7.d(composer), fa7.d(composer).b);
+            SpringSpec sizeSpec = MotionSpringSpecs.e(fa7.d(composer), fa7.d(composer).b);
             b45 base = b45.X;
             e45 columnModifier = hw3.f(base, sizeSpec);
             n71 columnPolicy = l71.a(xs.c, hh6.x0, composer, 0);
@@ -1840,7 +1840,7 @@ public abstract class HomeScreensKt {
         int dirty = changed | (composer.c(topInset) ? 4 : 2) | (composer.c(collapseFraction) ? 32 : 16)
                 | (composer.h(overlay) ? 131072 : 65536);
         if (composer.Q(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            l47 palette;
+            ThemeGradient palette;
             // h37.g is used in the Light theme and h37.f in any other.
             if (fa7.c(composer) == ThemeMode.Light) {
                 fa7.c.getClass();

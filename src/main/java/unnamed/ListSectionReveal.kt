@@ -7,12 +7,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The list section's reveal (ComposeHelpers2.renderListSection's LaunchedEffect, keyed on
  * startHidden) under the short name `ListSectionReveal`: when the section starts hidden, the header's alpha and
  * then each line's alpha, one after the other, are animated to 1 in the motion config's fade
- * spring ([f67.b]); otherwise nothing is done. Its call takes the effect's scope and continuation.
+ * spring ([ThemeMotionConfig.b]); otherwise nothing is done. Its call takes the effect's scope and continuation.
  */
 class ListSectionReveal(
     private val startHidden: Boolean,
     private val lineAlphas: List<*>,
-    private val motion: f67,
+    private val motion: ThemeMotionConfig,
     private val headerAlpha: pn,
     private val completion: Continuation<*>?,
 ) : py2 {

@@ -98,7 +98,7 @@ public final class NavigationResourceSource implements zx2 {
                 return (m28) l28.b.getValue();
             case 23:
                 // Only sets the states catalog up (its entries); returns Unit.
-                java.util.List updateVolume = l58.a;
+                java.util.List updateVolume = StatesCatalogPage.a;
                 return unit;
             case 24:
                 result = new ct(ql4.a, 0);

@@ -45,7 +45,7 @@ public abstract class PlaybackStyles {
             if (effectType == EffectType.Tint) {
                 result = cr4.w(shadowed, surface.tintColor, shape).z(border);
             } else {
-                l47 gradient = surface.gradient;
+                ThemeGradient gradient = surface.gradient;
                 e45 gradientLayer;
                 if (gradient == null || (gradientLayer = cr4.v(base, gradient.a(), shape, 4)) == null) {
                     gradientLayer = base;

@@ -14,13 +14,13 @@ public final class ProfileState {
     public final List words;
     public final WeekStats week;
     public final List weekTracks;
-    public final fk8 taste;
+    public final ListeningBreakdown taste;
     public final Map moodNames;
     public final HelpDto help;
     public final AppInfo app;
     public final boolean weekLoaded;
 
-    public ProfileState(boolean z, String str, String str2, List list, WeekStats weekStats, List list2, fk8 taste, Map map, HelpDto help, AppInfo app, boolean z2) {
+    public ProfileState(boolean z, String str, String str2, List list, WeekStats weekStats, List list2, ListeningBreakdown taste, Map map, HelpDto help, AppInfo app, boolean z2) {
         this.signedIn = z;
         this.name = str;
         this.phone = str2;
@@ -40,14 +40,14 @@ public final class ProfileState {
      * 0x400 weekLoaded. name, phone and words always come from state. For example, mask 0x7F0
      * replaces only signedIn.
      */
-    public static ProfileState copy(ProfileState state, boolean signedIn, WeekStats week, List weekTracks, fk8 taste, Map moodNames, HelpDto help, AppInfo app, boolean weekLoaded, int mask) {
+    public static ProfileState copy(ProfileState state, boolean signedIn, WeekStats week, List weekTracks, ListeningBreakdown taste, Map moodNames, HelpDto help, AppInfo app, boolean weekLoaded, int mask) {
         boolean newSignedIn = (mask & 1) != 0 ? state.signedIn : signedIn;
         String name = state.name;
         String phone = state.phone;
         List words = state.words;
         WeekStats newWeek = (mask & 0x10) != 0 ? state.week : week;
         List newWeekTracks = (mask & 0x20) != 0 ? state.weekTracks : weekTracks;
-        fk8 newTaste = (mask & 0x40) != 0 ? state.taste : taste;
+        ListeningBreakdown newTaste = (mask & 0x40) != 0 ? state.taste : taste;
         Map newMoodNames = (mask & 0x80) != 0 ? state.moodNames : moodNames;
         HelpDto newHelp = (mask & 0x100) != 0 ? state.help : help;
         AppInfo newApp = (mask & 0x200) != 0 ? state.app : app;

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
 public final class SectionedListContent implements TriFunction {
     public final ProfileState state;
     public final float spacing;
-    public final fk8 sections;
+    public final ListeningBreakdown sections;
     public final TextState colors;
     public final ProcessPolicyHelper style;
     public final ItemState callbacks;
     public final boolean expanded;
 
-    public SectionedListContent(float spacing, ItemState callbacks, ProfileState state, ProcessPolicyHelper style, TextState colors, fk8 sections, boolean expanded) {
+    public SectionedListContent(float spacing, ItemState callbacks, ProfileState state, ProcessPolicyHelper style, TextState colors, ListeningBreakdown sections, boolean expanded) {
         this.style = style;
         this.state = state;
         this.spacing = spacing;

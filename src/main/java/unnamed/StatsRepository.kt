@@ -25,6 +25,6 @@ fun weekStatsLoader(repository: StatsRepository): suspend ProduceStateScope<Week
 
 /** The taste page's produced state: the listening breakdown (StatsSuspendLambda 2) read off the main thread. */
 @Suppress("UNCHECKED_CAST")
-fun tasteLoader(repository: StatsRepository): suspend ProduceStateScope<fk8?>.() -> Unit = {
-    value = withContext(Dispatchers.IO, StatsSuspendLambda(repository, null, 2) as suspend CoroutineScope.() -> Any?) as fk8
+fun tasteLoader(repository: StatsRepository): suspend ProduceStateScope<ListeningBreakdown?>.() -> Unit = {
+    value = withContext(Dispatchers.IO, StatsSuspendLambda(repository, null, 2) as suspend CoroutineScope.() -> Any?) as ListeningBreakdown
 }

@@ -207,7 +207,7 @@ public final class StatsSuspendLambda extends re8 implements py2 {
                 }
                 // Keeps the top 6 artists as ordered by ComparatorLambda(5).
                 List topArtists = n61.o1(n61.m1(arrayList3, new ComparatorLambda(5)), 6);
-                return new fk8(moodShares, languageShares, topArtists);
+                return new ListeningBreakdown(moodShares, languageShares, topArtists);
             }
             default: {
                 mn4.H(obj);

@@ -17,7 +17,7 @@ public final class StaySerializer implements y03 {
 
     @Override
     public final void a(fd2 encoder, Object obj) {
-        gc5 value = (gc5) obj;
+        NetHistoryStay value = (NetHistoryStay) obj;
         bk7 desc = descriptor;
         dd1 output = encoder.c(desc);
         output.v(0, value.a, desc);
@@ -56,8 +56,8 @@ public final class StaySerializer implements y03 {
             }
         }
         input.a(desc);
-        // gc5 takes minutes, mask and hour in that order, not field order.
-        return new gc5(minutes, mask, hour);
+        // NetHistoryStay takes minutes, mask and hour in that order, not field order.
+        return new NetHistoryStay(minutes, mask, hour);
     }
 
     @Override

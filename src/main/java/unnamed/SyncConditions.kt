@@ -176,5 +176,5 @@ val NetHistory.sessions: List<Any?> get() = stays
 
 fun NetHistory.copy(sessions: List<Any?>): NetHistory = NetHistory(7, mbps, sessions.map {
     if (it !is WifiSession) it
-    else gc5((it.lastAttemptMillis - it.startedMs).coerceAtLeast(0L) / 60_000L, 3, IntervalCalculator().calculate(it.startedMs))
+    else NetHistoryStay((it.lastAttemptMillis - it.startedMs).coerceAtLeast(0L) / 60_000L, 3, IntervalCalculator().calculate(it.startedMs))
 }, seenMs)

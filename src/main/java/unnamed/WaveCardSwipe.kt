@@ -27,7 +27,7 @@ class y16(
     @JvmField val threshold: Float,
     @JvmField val haptics: by2,
     @JvmField val state: AnimatorPair,
-    @JvmField val motion: f67,
+    @JvmField val motion: ThemeMotionConfig,
     continuation: Continuation<*>?,
 ) : ry2 {
     @Suppress("UNCHECKED_CAST")

@@ -19,8 +19,8 @@ public final class fa7 extends AppTheme {
         return colors(composer);
     }
 
-    /** The theme's motion config ({@link AppTheme#currentConfig}) as the screens read it, {@code f67}. */
-    public static f67 d(Composer composer) {
+    /** The theme's motion config ({@link AppTheme#currentConfig}) as the screens read it, {@code ThemeMotionConfig}. */
+    public static ThemeMotionConfig d(Composer composer) {
         return currentConfig(composer);
     }
 }

@@ -8,19 +8,19 @@ package unnamed;
  * {@code b} and {@code c}, the generated cover's.
  */
 public final class h37 {
-    public static final l47 f = Gradients.forDark;
-    public static final l47 g = Gradients.forLight;
+    public static final ThemeGradient f = Gradients.forDark;
+    public static final ThemeGradient g = Gradients.forLight;
     /** The list section's backdrop on the dark theme (ComposeHelpers2.renderListSection), as the dark header's. */
-    public static final l47 h = Gradients.forDark;
+    public static final ThemeGradient h = Gradients.forDark;
     /** The generated cover's background (ComposeSupport2.renderLabelText): the car covers' ({@link CoverPalette#background}). */
-    public static final l47 b = gradientOf(CoverPalette.background);
+    public static final ThemeGradient b = gradientOf(CoverPalette.background);
     /** The generated cover's badge: the car covers' ({@link CoverPalette#badge}). */
-    public static final l47 c = gradientOf(CoverPalette.badge);
+    public static final ThemeGradient c = gradientOf(CoverPalette.badge);
 
     /** The seek slider's track shape (AbstractDecoder.SliderTrack): rounded as its 3 dp bar is high. */
     public static final lb7 k = new lb7("track", 1.5F);
 
-    private static l47 gradientOf(BadgeStyle style) {
+    private static ThemeGradient gradientOf(BadgeStyle style) {
         java.util.ArrayList<Long> colors = new java.util.ArrayList<>();
         for (Object stop : style.stops) {
             colors.add(((ColorValue) ((ValuePair) stop).second).packed);

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 /**
  * A lambda under the short name {@code xg}, written from its caller: kind 12 is the library's
- * camera check (ComposeUtils' LibraryScreen hands it to its scan action, jb4 0): whether the phone
+ * camera check (ComposeUtils' LibraryScreen hands it to its scan action, LibraryScanAction 0): whether the phone
  * has a camera, from the screen's context. The first commit's class of this shape is
  * DeviceStateSupplier (its kind 9 is the home's context action), whose kind 12, its default, checks
  * the camera permission instead; the scan action's first-commit step (MiniActionRunner 0 and its

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A theme gradient as the screens read its colour stops, under the short name {@code l47}:
+ * A theme gradient as the screens read its colour stops, under the short name {@code ThemeGradient}:
  * {@code b}, the stops from top to bottom, each a pair ({@link np5}) of its position (0 to 1) and
  * its colour ({@link v61}). {@link GradientSpec} is one, its colours spread evenly.
  */
-public abstract class l47 {
+public abstract class ThemeGradient {
     public final List b;
 
-    protected l47(long... colors) {
+    protected ThemeGradient(long... colors) {
         List stops = new ArrayList(colors.length);
         for (int i = 0; i < colors.length; i++) {
             float position = colors.length == 1 ? 0.0F : (float) i / (colors.length - 1);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-public final class e3 extends ClickableSpan {
+public final class AccessibilityClickableSpan extends ClickableSpan {
     public final int X;
     public final x3 Y;
     public final int Z;
 
-    public e3(int spanId, x3 host, int action) {
+    public AccessibilityClickableSpan(int spanId, x3 host, int action) {
         this.X = spanId;
         this.Y = host;
         this.Z = action;

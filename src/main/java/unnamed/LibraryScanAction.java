@@ -6,8 +6,8 @@ package unnamed;
  * makes it by: MiniActionRunner's mode 0, which hands the check to the navigation state's reducer
  * (MiniReducer 7).
  */
-public final class jb4 extends MiniActionRunner implements zx2 {
-    public jb4(NavigationViewModel viewModel, zx2 hasCamera, int kind) {
+public final class LibraryScanAction extends MiniActionRunner implements zx2 {
+    public LibraryScanAction(NavigationViewModel viewModel, zx2 hasCamera, int kind) {
         super(viewModel, hasCamera, kind);
     }
 

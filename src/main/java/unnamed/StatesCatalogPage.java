@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The states catalog (the first commit's {@code l58.c}, which the screen switch shows for
+ * The states catalog (the first commit's {@code StatesCatalogPage.c}, which the screen switch shows for
  * StatesCatalog with its back, ActionDispatcher4 25, and its two steps: a dialog opened,
  * EventForwarder 1, and a sheet opened, EventForwarder 4): its body is not in the first commit, so
  * it is written in its plainest form: back, its title (debug_states) and a row for each of the
  * navigation's dialogs and sheets that have no state of their own (those that their serializers
  * name), a tap opening it.
  */
-public final class l58 {
+public final class StatesCatalogPage {
     /** debug_states */
     private static final LazyProvider2 title = ScreenStringEntry.string(new DebugStringResources(15));
     private static final Dialog[] dialogs = {ActivityRationale.INSTANCE, AudioRationale.INSTANCE, BatteryRationale.INSTANCE,
@@ -26,7 +26,7 @@ public final class l58 {
         a = java.util.Collections.unmodifiableList(entries);
     }
 
-    private l58() {
+    private StatesCatalogPage() {
     }
 
     public static void c(zx2 onBack, by2 onDialog, by2 onSheet, Modifier modifier, Composer composer, int changed) {

@@ -5,18 +5,18 @@ package unnamed;
  * (spatial) token and {@code b} its fade (effects) token, in {@link CacheConfig}'s order; the
  * config is one ({@link CacheConfig} extends it), and the standard MotionSettings.
  */
-public class f67 extends MotionSettings {
+public class ThemeMotionConfig extends MotionSettings {
     public final MotionSpec a;
     public final MotionSpec b;
     /** The theme's strings object, which the seek slider reads only for the object (AbstractDecoder.SeekSlider). */
     public final ThemeTokenSet T = new ThemeTokenSet("T");
 
-    public f67(MotionSpec a, MotionSpec b) {
+    public ThemeMotionConfig(MotionSpec a, MotionSpec b) {
         this(a, b, false);
     }
 
     /** A config that reduces motion or not (the font theme provider's). */
-    public f67(MotionSpec a, MotionSpec b, boolean reduceMotion) {
+    public ThemeMotionConfig(MotionSpec a, MotionSpec b, boolean reduceMotion) {
         super(reduceMotion, LedAnimation.DEFAULT);
         this.a = a;
         this.b = b;
