@@ -1,5 +1,5 @@
 // kotlinx.serialization's ClassValue serializer cache (kotlinx.serialization.internal.ClassValueCache,
-// internal in the served one), which mk7 names wx4 (in the build Ktor's prepared request): a class's serializer, made by the factory on
+// internal in the served one), which SerializerCaches names wx4 (in the build Ktor's prepared request): a class's serializer, made by the factory on
 // the class's first look-up and kept with the class.
 package unnamed;
 

@@ -1,6 +1,6 @@
 // kotlinx.serialization's concurrent map cache of a generic class's serializer for its type
 // arguments (kotlinx.serialization.internal.ConcurrentHashMapParametrizedCache, internal in the
-// served one), which mk7 names ep4 (in the build a failed instant parse): each serializer made by
+// served one), which SerializerCaches names ep4 (in the build a failed instant parse): each serializer made by
 // the factory on its first look-up and then kept.
 package unnamed;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A failed instant parse ({@link nu3}): the input and what was wrong with it. Its
- * {@link #toInstant} throws. (mk7 also names {@code ep4} for a serializer cache, which stands as
+ * {@link #toInstant} throws. (SerializerCaches also names {@code ep4} for a serializer cache, which stands as
  * ParametrizedMapCache.)
  */
 public final class ep4 implements nu3 {

@@ -1,4 +1,4 @@
-// kotlinx.serialization's serializer caches under the short name that mk7 gives two of them: the
+// kotlinx.serialization's serializer caches under the short name that SerializerCaches gives two of them: the
 // concurrent map cache of a class's serializer (ConcurrentHashMapCache, over a class's factory) and
 // the cache of a generic class's serializer for its type arguments (ClassValueParametrizedCache,
 // over a parametrized factory), both internal in the served one. Each value is made by the factory

@@ -1,6 +1,6 @@
 // kotlinx.serialization's parametrized serializer cache
 // (kotlinx.serialization.internal.ParametrizedSerializerCache, internal in the served one) under
-// its short name, as mk7 holds two of them: a generic class's serializer for its type arguments,
+// its short name, as SerializerCaches holds two of them: a generic class's serializer for its type arguments,
 // made once by the cache's factory and then kept.
 package unnamed;
 

@@ -1,6 +1,6 @@
 // kotlinx.serialization's platform switch (useClassValue in kotlinx.serialization.internal's
 // caching, internal in the served one) under its short name: whether java.lang.ClassValue is there
-// to key the serializer caches (mk7) by class.
+// to key the serializer caches (SerializerCaches) by class.
 package unnamed;
 
 public final class pk0 {

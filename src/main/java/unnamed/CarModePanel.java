@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * The car mode's content, which the first commit's car mode surface (SharedUtils.surfaceHolder, faded
  * in while NavState.car is set: the `car` link, the car detection) shows for the car mode as its
- * content lambda (lu0 1) hands it: no file of the first commit shows that content, so it is written
+ * content lambda (NavigationSurfaceContent 1) hands it: no file of the first commit shows that content, so it is written
  * as the plainest call of the car player's screens over the car player's state from the controller's
  * snapshot, with no gesture overlay. On its main page (CarMode.Main) that is PlayerUi.NowPlaying: its
  * car layout, CarLayoutContent, with the track panel and the previous, play/pause and next buttons,

@@ -1453,7 +1453,7 @@ abstract class ComposeHelpers2 {
                     composer.Z(744552477)
                     val successText = j69.l(p88.D.value as ba8, composer, 0)
                     var busyHolder = composer.L()
-                    // busyState is created once and then kept. It is passed to mn7, and its
+                    // busyState is created once and then kept. It is passed to DeleteAccountConfirm, and its
                     // current value goes to the dialog as isBusy.
                     if (busyHolder === empty) {
                         busyHolder = f08.g(false)
@@ -1465,7 +1465,7 @@ abstract class ComposeHelpers2 {
                         composer.f(snackbar) or composer.f(successText) or composer.f(errorText)
                     var confirmBlock = composer.L()
                     if (confirmChanged || confirmBlock === empty) {
-                        confirmBlock = mn7(actionHandler, busyState, onDismiss, snackbar, successText, errorText, stateHolder)
+                        confirmBlock = DeleteAccountConfirm(actionHandler, busyState, onDismiss, snackbar, successText, errorText, stateHolder)
                         composer.i0(confirmBlock)
                     }
                     renderPasswordDialog(isBusy, confirmBlock as zx2, onDismiss, null, false, composer, 0)
@@ -1667,7 +1667,7 @@ abstract class ComposeHelpers2 {
                 // content slot, because both arguments here are fixed.
                 renderConfirmDialog(
                     true, title, message, confirmButton, dismissButton, dismissHandler, IconSpec(icon, iconColor),
-                    g80.A(-928173749, mv0(keyword, matches, onConfirm, focusRequester, input, showError, 2), composer), composer,
+                    g80.A(-928173749, TypedDeleteConfirmContent(keyword, matches, onConfirm, focusRequester, input, showError, 2), composer), composer,
                     12582918, 0
                 )
                 shown = true

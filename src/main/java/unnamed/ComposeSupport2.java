@@ -1866,7 +1866,7 @@ public abstract class ComposeSupport2 {
         if (category == null) {
             branch = -1;
         } else {
-            branch = md7.$SwitchMap$unnamed$LabelType[category.ordinal()];
+            branch = LabelCategorySwitchMap.$SwitchMap$unnamed$LabelType[category.ordinal()];
         }
         ba8 value;
         if (branch != -1) {
@@ -2260,7 +2260,7 @@ public abstract class ComposeSupport2 {
         mj6 scope = composer.s();
         if (scope != null) {
             // The restart lambda receives the caller's original changed, not dirty.
-            scope.d = new m81(state, content, changed, 0);
+            scope.d = new LoadingStateRestart(state, content, changed, 0);
         }
     }
 

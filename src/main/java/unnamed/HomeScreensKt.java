@@ -2693,7 +2693,7 @@ public abstract class HomeScreensKt {
             iz7 flingBehavior = g4a.O(listState, composer);
             // The row scrolls only when there are at least two mixes.
             boolean scrollable = mixes.size() > 1;
-            // This must list every input me3 reads that can change between calls. If me3 gains a
+            // This must list every input MixesRowContent reads that can change between calls. If MixesRowContent gains a
             // parameter that is not added here, the old block is reused.
             boolean contentInvalid = mixesBits == 4 | composer.f(expanded) | composer.h(titles) | composer.h(subtitles)
                     | (dirtyCopy & 0xe000) == 16384 | composer.c(cardWidth) | (dirtyCopy & 0x70) == 32
@@ -2704,7 +2704,7 @@ public abstract class HomeScreensKt {
                 itemArrangement = arrangement;
             } else {
                 itemArrangement = arrangement;
-                me3 content = new me3(mixes, expanded, titles, subtitles, callbacks, cardWidth, compact, titleLines,
+                MixesRowContent content = new MixesRowContent(mixes, expanded, titles, subtitles, callbacks, cardWidth, compact, titleLines,
                         controller, moreLabel, selected);
                 composer.i0(content);
                 contentBlock = content;

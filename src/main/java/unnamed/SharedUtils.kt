@@ -745,7 +745,7 @@ fun surfaceHolder(state: NavState, viewModel: NavigationViewModel?, composer: i0
         val duration = AppTheme.motion(composer).crossfadeDuration
         hp9.b(
             mode != null, null, oe2.c(zt9.h0(duration, 6, null), 2), oe2.d(zt9.h0(duration, 6, null), 2), null,
-            Scope.remember(499286908, lu0(viewModel, lastMode, shownMode, 1), composer), composer, 196608, 18
+            Scope.remember(499286908, NavigationSurfaceContent(viewModel, lastMode, shownMode, 1), composer), composer, 196608, 18
         )
     } else {
         composer.T()
@@ -982,7 +982,7 @@ fun sectionNotice(boxScope: if0, state: NavState, viewModel: NavigationViewModel
             visible, modifier, enter,
             vh2(px8(null, ky7(exitSlide, exitSpec), null, null, null, 125))
                 .a(oe2.d(zt9.h0(AppTheme.motion(composer).fadeOutDuration, 2, AppTheme.motion(composer).exitEasing), 2)),
-            null, Scope.remember(-45481499, lu0(viewModel, lastDetected, detected, 0), composer),
+            null, Scope.remember(-45481499, NavigationSurfaceContent(viewModel, lastDetected, detected, 0), composer),
             composer, 196608, 16
         )
     } else {

@@ -27,7 +27,7 @@ public final class g4a {
     private g4a() {
     }
 
-    /** Ktor's HttpResponse.bodyAsText: the body decoded with the response's charset or the fallback (mk3 is its continuation). */
+    /** Ktor's HttpResponse.bodyAsText: the body decoded with the response's charset or the fallback (BodyAsTextContinuation is its continuation). */
     public static Object h(HttpResponse response, Charset fallbackCharset, Continuation continuation) {
         return HttpResponseKt.bodyAsText(response, fallbackCharset, continuation);
     }

@@ -18,8 +18,8 @@ public final class t17 {
         this.bottom = bottom;
     }
 
-    public static m31 a(t17 style, float extraBottom, int defaults) {
+    public static ProfileListPadding a(t17 style, float extraBottom, int defaults) {
         float extra = (defaults & 1) != 0 ? 0.0f : extraBottom;
-        return new m31(style.start, style.top, style.end, style.bottom + extra);
+        return new ProfileListPadding(style.start, style.top, style.end, style.bottom + extra);
     }
 }

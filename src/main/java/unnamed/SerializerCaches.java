@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class mk7 {
+public abstract class SerializerCaches {
     public static final lk7 a;
     public static final lk7 b;
     public static final nq5 c;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import java.nio.charset.CharsetDecoder;
 
-public final class mk3 extends fj1 {
+public final class BodyAsTextContinuation extends fj1 {
     public CharsetDecoder n0;
     public Object o0;
     public int p0;
 
-    public mk3(Continuation completion) {
+    public BodyAsTextContinuation(Continuation completion) {
         super(completion);
     }
 

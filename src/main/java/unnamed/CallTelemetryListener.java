@@ -6,14 +6,14 @@ import android.os.SystemClock;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
-public final class mk9 implements zh5 {
+public final class CallTelemetryListener implements zh5 {
     public final h53 X;
     public final int Y;
     public final kq Z;
     public final long n0;
     public final long o0;
 
-    public mk9(h53 manager, int methodKey, kq apiKey, long startTime, long startElapsed) {
+    public CallTelemetryListener(h53 manager, int methodKey, kq apiKey, long startTime, long startElapsed) {
         this.X = manager;
         this.Y = methodKey;
         this.Z = apiKey;

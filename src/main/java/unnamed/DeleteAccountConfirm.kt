@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * shows itself busy; once deleted the question closes and the snackbar shows the done text, and if
  * the deletion fails the question stays and the snackbar shows the failure text.
  */
-class mn7(
+class DeleteAccountConfirm(
     private val scope: CoroutineScope,
     busyState: e95<*>,
     private val onDismiss: zx2,

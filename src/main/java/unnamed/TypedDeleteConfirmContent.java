@@ -7,7 +7,7 @@ import kotlin.Unit;
  * where the confirmation word is typed, focused when the dialog opens; typing clears the wrong-word
  * note, and its done runs the confirm when the word matches, else shows the note (d6_wrong).
  */
-public final class mv0 implements ry2 {
+public final class TypedDeleteConfirmContent implements ry2 {
     public final String keyword;
     public final boolean matches;
     public final zx2 onConfirm;
@@ -16,7 +16,7 @@ public final class mv0 implements ry2 {
     public final e95 showError;
     public final int kind;
 
-    public mv0(String keyword, boolean matches, zx2 onConfirm, FocusHandle focus, r48 input, e95 showError, int kind) {
+    public TypedDeleteConfirmContent(String keyword, boolean matches, zx2 onConfirm, FocusHandle focus, r48 input, e95 showError, int kind) {
         this.keyword = keyword;
         this.matches = matches;
         this.onConfirm = onConfirm;

@@ -11,13 +11,13 @@ import kotlin.Unit;
  * (SharedUtils.verticalArrangement), whose undo tells the car mode to undo it and closes the notice
  * ({@code current}, the way of travel noticed, cleared).
  */
-public final class lu0 implements TriFunction {
+public final class NavigationSurfaceContent implements TriFunction {
     public final NavigationViewModel viewModel;
     public final e95 last;
     public final e95 current;
     public final int kind;
 
-    public lu0(NavigationViewModel viewModel, e95 last, e95 current, int kind) {
+    public NavigationSurfaceContent(NavigationViewModel viewModel, e95 last, e95 current, int kind) {
         this.viewModel = viewModel;
         this.last = last;
         this.current = current;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * it (the callbacks' {@code n}); a local folder's card has its unpin (folder_unpin) below, which hands
  * the folder to the callbacks' message ({@code j}).
  */
-public final class me3 implements by2 {
+public final class MixesRowContent implements by2 {
     public final List mixes;
     public final e95 expanded;
     public final List titles;
@@ -22,7 +22,7 @@ public final class me3 implements by2 {
     public final String moreLabel;
     public final e95 selected;
 
-    public me3(List mixes, e95 expanded, List titles, List subtitles, xc3 callbacks, float cardWidth, boolean compact, int titleLines,
+    public MixesRowContent(List mixes, e95 expanded, List titles, List subtitles, xc3 callbacks, float cardWidth, boolean compact, int titleLines,
             xa3 controller, String moreLabel, e95 selected) {
         this.mixes = mixes;
         this.expanded = expanded;

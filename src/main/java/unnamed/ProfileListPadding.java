@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The content padding of the profile page's list (t17.a makes it). */
+public final class ProfileListPadding extends PaddingSpec {
+    public ProfileListPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}
