@@ -16,7 +16,7 @@ public final class cr4 {
      * it), as a renderer stand-in: one node that holds the pins' times, whether the library has
      * items, and the tap and long tap.
      */
-    public static void f(nb5 pins, boolean hasItems, zx2 onClick, zx2 onLongClick, Composer composer, int changed, int defaults) {
+    public static void f(PinTimes pins, boolean hasItems, zx2 onClick, zx2 onLongClick, Composer composer, int changed, int defaults) {
         Spacers.leaf(LayoutPolicy.of("box"), ModifierCompanion.INSTANCE.with("hero", pins, hasItems, onClick, onLongClick), composer);
     }
 

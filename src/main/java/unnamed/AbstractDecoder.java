@@ -1143,7 +1143,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                     remaining.add(candidate);
                 }
             }
-            Iterable sorted = n61.m1(remaining, new nm4(19));
+            Iterable sorted = n61.m1(remaining, new ScanArtistComparator(19));
             int capacity = o61.z0(sorted, 10);
             ArrayList mapped = new ArrayList<>(capacity);
             for (ScanArtist entry : (Iterable<ScanArtist>) sorted) {
@@ -1907,7 +1907,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             Object drawBlock = composer.L();
             ts empty = wc1.a;
             if (drawChanged || drawBlock == empty) {
-                drawBlock = new o87(primaryFraction, trackShape, activeColor, secondaryFraction, bufferColor);
+                drawBlock = new SliderTrackDraw(primaryFraction, trackShape, activeColor, secondaryFraction, bufferColor);
                 composer.i0(drawBlock);
             }
             e45 drawn = g80.p(trackModifier, (by2) drawBlock);

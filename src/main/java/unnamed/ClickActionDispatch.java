@@ -92,7 +92,7 @@ public final class ClickActionDispatch implements zx2 {
                 return e29.a;
             case 7: {
                 long id = ((PlayerDebugRow) this.second).id;
-                ((by2) ((p50) this.first).a).c(id);
+                ((by2) ((PlayerDebugRowCallbacks) this.first).a).c(id);
                 return e29.a;
             }
             case 8: {

@@ -852,7 +852,7 @@ public abstract class ComposeSupport2 {
         }
         mj6 scope = composer.s();
         if (scope != null) {
-            scope.d = new n27(title, currentModifier, currentOnClick, changed, defaults);
+            scope.d = new DropdownRestart(title, currentModifier, currentOnClick, changed, defaults);
         }
     }
 
@@ -2305,7 +2305,7 @@ public abstract class ComposeSupport2 {
         }
         mj6 scope = composer.s();
         if (scope != null) {
-            scope.d = new n81(state, enabled, content, changed, 0);
+            scope.d = new ConditionalRestart(state, enabled, content, changed, 0);
         }
     }
 }

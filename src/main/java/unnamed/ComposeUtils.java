@@ -1411,7 +1411,7 @@ public abstract class ComposeUtils {
                     composer.q(false);
                 } else if (screen.equals(RouteFoundations.INSTANCE)) {
                     composer.Z(-1787393165);
-                    ow2.g(null, composer, 0);
+                    FoundationsCatalog.g(null, composer, 0);
                     composer.q(false);
                 } else if (screen.equals(RouteComponents.INSTANCE)) {
                     composer.Z(-1787320563);
@@ -2258,7 +2258,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void HeroSection(HeroLibrary library, nb5 pinTimestamps, zx2 onClick, zx2 onLongClick, i03 composer, int changed) {
+    public static final void HeroSection(HeroLibrary library, PinTimes pinTimestamps, zx2 onClick, zx2 onLongClick, i03 composer, int changed) {
         composer.a0(-1784101165);
         int dirty;
         if ((changed & 6) == 0) {

@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class DefaultSizes {
     /**
-     * Two distinct p86 instances built with identical arguments.
+     * Two distinct DefaultSize instances built with identical arguments.
      */
-    public static final p86 primary = new p86(10, (byte) 0);
-    public static final p86 secondary = new p86(10, (byte) 0);
+    public static final DefaultSize primary = new DefaultSize(10, (byte) 0);
+    public static final DefaultSize secondary = new DefaultSize(10, (byte) 0);
 }

@@ -421,7 +421,7 @@ public abstract class HomeScreensKt {
         }
         mj6 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new oe3(changed, 1, compact);
+            updateScope.d = new SkeletonRestart(changed, 1, compact);
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class HomeScreensKt {
         }
         mj6 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new oe3(changed, 0, compact);
+            updateScope.d = new SkeletonRestart(changed, 0, compact);
         }
     }
 
@@ -2716,7 +2716,7 @@ public abstract class HomeScreensKt {
         }
         mj6 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new ne3(mixes, compact, maxWidth, controller, callbacks, changed);
+            updateScope.d = new MixesRowRestart(mixes, compact, maxWidth, controller, callbacks, changed);
         }
     }
 

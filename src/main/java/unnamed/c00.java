@@ -16,7 +16,7 @@ public final class c00 implements Function2 {
     public final int changed;
     public final int kind;
     public final HeroLibrary library;
-    public final nb5 pins;
+    public final PinTimes pins;
     public final zx2 onClick;
     public final zx2 onLongClick;
 
@@ -33,7 +33,7 @@ public final class c00 implements Function2 {
         this.onLongClick = null;
     }
 
-    public c00(HeroLibrary library, nb5 pins, zx2 onClick, zx2 onLongClick, int changed) {
+    public c00(HeroLibrary library, PinTimes pins, zx2 onClick, zx2 onLongClick, int changed) {
         this.track = null;
         this.state = null;
         this.onClearQueue = null;

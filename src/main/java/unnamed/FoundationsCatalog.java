@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The foundations catalog (the first commit's {@code ow2.g}, which the screen switch shows for
+ * The foundations catalog (the first commit's {@code FoundationsCatalog.g}, which the screen switch shows for
  * RouteFoundations with its modifier alone): its body is not in the first commit, and no file
  * composes the design gallery's page (ColorPreviewsKt.pageContent), so it is written in
  * its plainest form: its title (foundations_title) and, in a scrolling column, the colour and size
@@ -11,11 +11,11 @@ package unnamed;
  * logo section (the app's logo), the colour section (the palette's raw colours), the buttons (a button in each text variant) and
  * the motion section (the duration tokens).
  */
-public final class ow2 {
+public final class FoundationsCatalog {
     /** foundations_title */
     private static final LazyProvider2 title = ScreenStringEntry.string(new StringResourceProvider7(2));
 
-    private ow2() {
+    private FoundationsCatalog() {
     }
 
     public static void g(Modifier modifier, Composer composer, int changed) {

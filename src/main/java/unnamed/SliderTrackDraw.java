@@ -8,14 +8,14 @@ import kotlin.Unit;
  * fraction) in the buffer colour and over it the played part (the primary fraction) in the active
  * colour, each fraction held to 0..1.
  */
-public final class o87 implements by2 {
+public final class SliderTrackDraw implements by2 {
     public final zx2 primaryFraction;
     public final lb7 trackShape;
     public final long activeColor;
     public final zx2 secondaryFraction;
     public final long bufferColor;
 
-    public o87(zx2 primaryFraction, lb7 trackShape, long activeColor, zx2 secondaryFraction, long bufferColor) {
+    public SliderTrackDraw(zx2 primaryFraction, lb7 trackShape, long activeColor, zx2 secondaryFraction, long bufferColor) {
         this.primaryFraction = primaryFraction;
         this.trackShape = trackShape;
         this.activeColor = activeColor;

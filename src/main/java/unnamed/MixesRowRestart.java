@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block of {@code HomeScreensKt.MixesRow}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
-public final class ne3 implements Function2 {
+public final class MixesRowRestart implements Function2 {
     public final java.util.List mixes;
     public final boolean compact;
     public final float maxWidth;
@@ -14,7 +14,7 @@ public final class ne3 implements Function2 {
     public final xc3 callbacks;
     public final int changed;
 
-    public ne3(java.util.List mixes, boolean compact, float maxWidth, xa3 controller, xc3 callbacks, int changed) {
+    public MixesRowRestart(java.util.List mixes, boolean compact, float maxWidth, xa3 controller, xc3 callbacks, int changed) {
         this.mixes = mixes;
         this.compact = compact;
         this.maxWidth = maxWidth;

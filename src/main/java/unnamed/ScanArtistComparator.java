@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Comparator;
 
 /** The order of the onboarding's scanned artists (kind 19): the artist with the most files first. */
-public final class nm4 implements Comparator {
+public final class ScanArtistComparator implements Comparator {
     public final int kind;
 
-    public nm4(int kind) {
+    public ScanArtistComparator(int kind) {
         this.kind = kind;
     }
 

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block of {@code HomeScreensKt}'s skeletons (case 0 {@code ShelfSkeleton}, 1 {@code HeaderSkeleton}; each takes its flags first): recomposing the group calls it again with the same arguments and the caller's flags.
  */
-public final class oe3 implements Function2 {
+public final class SkeletonRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final boolean compact;
 
-    public oe3(int changed, int kind, boolean compact) {
+    public SkeletonRestart(int changed, int kind, boolean compact) {
         this.changed = changed;
         this.kind = kind;
         this.compact = compact;
