@@ -1335,7 +1335,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         scope.d = update;
     }
 
-    public static final void EditorScreen(rb2 editor, boolean editing, zx2 onSave, zx2 onBack, e45 modifier, i03 composer,
+    public static final void EditorScreen(LibraryEditorState editor, boolean editing, zx2 onSave, zx2 onBack, e45 modifier, i03 composer,
             int changed) {
         editor.getClass();
         onSave.getClass();
@@ -1517,7 +1517,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 composer.i0(effect);
             }
             oh0.o((py2) effect, composer, key);
-            content.g((rb2) state.getValue(), composer, 48);
+            content.g((LibraryEditorState) state.getValue(), composer, 48);
         } else {
             composer.T();
         }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * null. Made with a source, a position and a mapper it is the slot-table form: a step applied to
  * a target at an index.
  */
-public final class ActionCallback implements Callback, qu4 {
+public final class ActionCallback implements Callback, SlotStep {
     public final int kind;
     public final Object value;
     public final tu4 source;
@@ -52,7 +52,7 @@ public final class ActionCallback implements Callback, qu4 {
     }
 
     @Override
-    public final void a(ql3 target, int index) {
+    public final void a(SlotStepTarget target, int index) {
         // kind 0 always calls a0 at position; any other kind depends on source.e1().
         switch (this.kind) {
             case 0:

@@ -1361,7 +1361,7 @@ abstract class ComposeHelpers2 {
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = r27(visible, title, message, confirmButton, dismissButton, onDismissRequest, icon, resolvedContent, changed, defaults)
+                restartScope.d = ConfirmDialogRestart(visible, title, message, confirmButton, dismissButton, onDismissRequest, icon, resolvedContent, changed, defaults)
             }
         }
 

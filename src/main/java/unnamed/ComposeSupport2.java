@@ -1959,7 +1959,7 @@ public abstract class ComposeSupport2 {
                         : alwaysChanged);
         Object effect = composer.L();
         if (effectChanged || effect == empty) {
-            r71 block = new r71(animatable, theme, index, onAction, null);
+            ListItemEntranceLambda block = new ListItemEntranceLambda(animatable, theme, index, onAction, null);
             composer.i0(block);
             effect = block;
         }

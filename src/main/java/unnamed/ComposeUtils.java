@@ -1688,9 +1688,9 @@ public abstract class ComposeUtils {
             fa7.e(composer);
             composer.Z(1148237896);
             // track may be null here. The artwork color lookup then receives null.
-            GlowPalette artworkColors = ra7.b(track != null ? track.image : null, composer);
+            GlowPalette artworkColors = ArtworkColors.b(track != null ? track.image : null, composer);
             composer.q(false);
-            GlowPalette palette = ra7.a(artworkColors, composer);
+            GlowPalette palette = ArtworkColors.a(artworkColors, composer);
             long backgroundColor;
             if (fa7.c(composer) == ThemeMode.Light) {
                 // Blends 30% of the artwork accent into the surface color.
@@ -2215,11 +2215,11 @@ public abstract class ComposeUtils {
             composer.Z(1261577567);
             // track is dereferenced without a null check, so it must be non-null, unlike in
             // TrackRow.
-            GlowPalette artworkColors = ra7.b(track.image, composer);
+            GlowPalette artworkColors = ArtworkColors.b(track.image, composer);
             composer.q(false);
             t97 shape = w95.i0(36.0F, composer);
             boolean light = fa7.c(composer) == ThemeMode.Light;
-            GlowPalette palette = ra7.a(artworkColors, composer);
+            GlowPalette palette = ArtworkColors.a(artworkColors, composer);
             long backgroundColor;
             if (light) {
                 composer.Z(1261584655);

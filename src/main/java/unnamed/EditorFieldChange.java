@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 /**
  * The library editor's field change (kind 2, AbstractDecoder.EditorScreen's search field): the
- * typed text becomes the field's text ({@code rb2.g}).
+ * typed text becomes the field's text ({@code LibraryEditorState.g}).
  */
 public final class EditorFieldChange implements by2 {
-    public final rb2 editor;
+    public final LibraryEditorState editor;
     public final int kind;
 
-    public EditorFieldChange(rb2 editor, int kind) {
+    public EditorFieldChange(LibraryEditorState editor, int kind) {
         this.editor = editor;
         this.kind = kind;
     }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The library editor's list content (AbstractDecoder.EditorScreen): a row for each of the
- * editor's tracks ({@code rb2.entries}) with its title and its move up and move down actions,
+ * editor's tracks ({@code LibraryEditorState.entries}) with its title and its move up and move down actions,
  * each move followed by a haptic tick, then a row with the add action, which shows the search
- * field ({@code rb2.h}). The drag that reorders a row (its threshold in pixels, the row held and
+ * field ({@code LibraryEditorState.h}). The drag that reorders a row (its threshold in pixels, the row held and
  * its offset) is the renderer's, which produces no pointer input.
  */
 public final class EditorListContent implements by2 {
-    public final rb2 editor;
+    public final LibraryEditorState editor;
     public final String moveUpLabel;
     public final String moveDownLabel;
     public final float dragThreshold;
@@ -23,7 +23,7 @@ public final class EditorListContent implements by2 {
     public final pq5 dragOffset;
     public final String addLabel;
 
-    public EditorListContent(rb2 editor, String moveUpLabel, String moveDownLabel, float dragThreshold, by2 haptics, e95 heldRow, pq5 dragOffset,
+    public EditorListContent(LibraryEditorState editor, String moveUpLabel, String moveDownLabel, float dragThreshold, by2 haptics, e95 heldRow, pq5 dragOffset,
             String addLabel) {
         this.editor = editor;
         this.moveUpLabel = moveUpLabel;

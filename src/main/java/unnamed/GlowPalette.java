@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A glow's colour, packed (DispatchingFunction 16 draws its gradient from {@code c} to
- * transparent), as the wave card's palette holds it ({@link ra7}): {@code c} its dark background
+ * transparent), as the wave card's palette holds it ({@link ArtworkColors}): {@code c} its dark background
  * and {@code d} its accent; {@code e} the default set, the dark scheme's ink and steel blue, which
  * every artwork gives (no colours are taken from an image).
  */

@@ -1189,7 +1189,7 @@ public abstract class HomeScreensKt {
                     boolean clickInvalid = callbacksBits == 2048 | (dirty & 0xe) == 4 | composer.h(track);
                     Object clickBlock = composer.L();
                     if (clickInvalid || clickBlock == empty) {
-                        clickBlock = new rd3(callbacks, shelf, track, 1);
+                        clickBlock = new ShelfTrackClick(callbacks, shelf, track, 1);
                         composer.i0(clickBlock);
                     }
                     zx2 onClick = (zx2) clickBlock;
@@ -1216,7 +1216,7 @@ public abstract class HomeScreensKt {
                 // dirty >> 3 & 0xe moves the items slot from bits 4-6 here to bits 1-3, the first
                 // slot of HorizontalShelf. 0x1b0 fills the itemKey and itemContent slots, so
                 // HorizontalShelf does not compare those two.
-                HorizontalShelf(items, (by2) keyBlock, g80.A(1275084952, new rg0(2, state, callbacks, shelf), composer),
+                HorizontalShelf(items, (by2) keyBlock, g80.A(1275084952, new ShelfTrackTile(2, state, callbacks, shelf), composer),
                         composer, dirty >> 3 & 0xe | 0x1b0);
                 composer.q(false);
             }
@@ -1481,7 +1481,7 @@ public abstract class HomeScreensKt {
                         new Object[]{countValue, badgeText != null ? badgeText : emptyText}, composer);
                 composer.q(false);
             }
-            q37.e(playing, onPlay, onDrive, onMore, null, sourceText, countText, controller, downloadText,
+            HeroCard.e(playing, onPlay, onDrive, onMore, null, sourceText, countText, controller, downloadText,
                     downloadState != null || !loaded, composer, 12582912, 1040);
             // The extra i57.a element, 20 dp below, is emitted only while not loaded.
             if (!loaded) {
@@ -1588,7 +1588,7 @@ public abstract class HomeScreensKt {
                         composer);
                 composer.q(false);
             }
-            q37.f(playing, onPlay, onDrive, onMore, actions, padded, sourceText, countText, controller, downloadText,
+            HeroCard.f(playing, onPlay, onDrive, onMore, actions, padded, sourceText, countText, controller, downloadText,
                     downloadState != null || !loaded, compact, composer, 100687872, dirty >> 6 & 0x70);
         } else {
             composer.T();
@@ -1870,7 +1870,7 @@ public abstract class HomeScreensKt {
             fa7.e(composer).getClass();
             spacings[3] = new d62(8.0F);
             List spacingList = pg9.Z(spacings);
-            int gapPx = ((cz1) composer.j(wd1.h)).A0(q37.b);
+            int gapPx = ((cz1) composer.j(wd1.h)).A0(HeroCard.b);
             // HomeBackdropDraw captures collapseFraction, palette, bottomColor and headerHeight. headerHeight
             // is created once, so only the first three are checked.
             boolean drawInvalid = (dirty & 0x70) == 32 | composer.f(palette) | composer.e(bottomColor);

@@ -117,7 +117,7 @@ public final class ScreenLambda implements ry2, Function2 {
             // loading skeleton). 4 is the about
             // page's illustration (SerialEncoderBase's icon styles make 0 to 6).
             case 7:
-                re1 AiCard = (re1) obj;
+                CardContentScope AiCard = (CardContentScope) obj;
                 i03 composer8 = (i03) obj2;
                 int i8 = ((Number) obj3).intValue();
                 // If bits 1 and 2 (mask 6) are both clear, bit 2 (4) or bit 1 (2) is set from a

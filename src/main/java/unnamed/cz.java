@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The value that a photo's loader (LambdaDispatcher 4) provides to the composition local
- * {@link ra7#a} around its content: {@link #a}, the one instance, which marks that content as
+ * {@link ArtworkColors#a} around its content: {@link #a}, the one instance, which marks that content as
  * inside a photo's loader.
  */
 public final class cz {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * as opaque as the sheet's progress (0 to 1, read from {@code progress}); the artwork's palette
  * is the player's default set (see {@link ArtworkPalette}), which adds nothing to it. The first
  * commit's body is DispatchingFunction's case 16 (the same captures: a glow and a gradient from the
- * artwork's colour, a {@link GlowPalette}); the first commit takes that colour from {@code ra7.b}, which no
+ * artwork's colour, a {@link GlowPalette}); the first commit takes that colour from {@code ArtworkColors.b}, which no
  * file shows, so the header stays on this block.
  */
 public final class wm implements by2 {

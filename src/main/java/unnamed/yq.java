@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * group calls it again with the same arguments and the caller's flags.
  */
 public final class yq implements Function2 {
-    public final rb2 editor;
+    public final LibraryEditorState editor;
     public final boolean editing;
     public final zx2 onSave;
     public final zx2 onBack;
     public final e45 modifier;
     public final int changed;
 
-    public yq(rb2 editor, boolean editing, zx2 onSave, zx2 onBack, e45 modifier, int changed) {
+    public yq(LibraryEditorState editor, boolean editing, zx2 onSave, zx2 onBack, e45 modifier, int changed) {
         this.editor = editor;
         this.editing = editing;
         this.onSave = onSave;

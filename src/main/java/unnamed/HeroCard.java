@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * The home screen's hero card under the short name {@code q37} ({@code e} in the list, {@code f}
+ * The home screen's hero card ({@code e} in the list, {@code f}
  * compact, beside the header's actions), which the first commit lacks, written from its callers
  * (HomeScreensKt.HeroSection, CompactHeroSection) as the app's plain rows: the source, the count
  * and the resume line when given, the play (or pause, while playing) button, the drive button and
  * the menu; the glass backdrop and the busy flag are the renderer's.
  */
-public final class q37 {
+public final class HeroCard {
     /** The gap between the home header and the list under it (HomeScreensKt.HomeLayout), in dp. */
     public static final float b = 16.0F;
 
-    private q37() {
+    private HeroCard() {
     }
 
     public static void e(boolean playing, zx2 onPlay, zx2 onDrive, zx2 onMore, lb1 actions, String sourceText, String countText,

@@ -5,12 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * A list item's entrance (ComposeSupport2.applyInteractionModifier's effect) under the short name
- * `r71`: the item's progress ([animatable], from 0) runs to 1 over the theme's list item entrance
+ * A list item's entrance (ComposeSupport2.applyInteractionModifier's effect): the item's progress ([animatable], from 0) runs to 1 over the theme's list item entrance
  * (its fade-in's duration and easing, `u` and `J`), then [onAction] runs, so that the item does not
  * make its entrance again. [index] is the item's place in the list, one of the effect's keys.
  */
-class r71(
+class ListItemEntranceLambda(
     @JvmField val animatable: pn,
     @JvmField val theme: CacheConfig,
     @JvmField val index: Int,

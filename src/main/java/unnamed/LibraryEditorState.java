@@ -6,7 +6,7 @@ package unnamed;
  * name that saving takes ({@code b}), which must not be blank; and its tracks in their order
  * ({@code entries}), which its list shows and moves (EditorListContent).
  */
-public class rb2 {
+public class LibraryEditorState {
     public final e95 g = f08.g("");
     public final e95 h = f08.g(Boolean.FALSE);
     public final e95 entries = f08.g(java.util.Collections.emptyList());

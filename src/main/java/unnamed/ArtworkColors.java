@@ -8,10 +8,10 @@ package unnamed;
  * {@code a} is what a photo's loader (LambdaDispatcher 4) provides {@link cz#a} to around its
  * content; none by default.
  */
-public final class ra7 {
+public final class ArtworkColors {
     public static final t58 a = new t58(() -> null);
 
-    private ra7() {
+    private ArtworkColors() {
     }
 
     public static GlowPalette b(Artwork artwork, Composer composer) {

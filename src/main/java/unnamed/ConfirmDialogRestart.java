@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of {@code ComposeHelpers2.renderConfirmDialog}: recomposing the group calls it
  * again with the same arguments and the caller's flags.
  */
-public final class r27 implements Function2 {
+public final class ConfirmDialogRestart implements Function2 {
     public final boolean visible;
     public final String title;
     public final String message;
@@ -19,7 +19,7 @@ public final class r27 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public r27(boolean visible, String title, String message, ButtonSpec confirmButton, ButtonSpec dismissButton, zx2 onDismissRequest,
+    public ConfirmDialogRestart(boolean visible, String title, String message, ButtonSpec confirmButton, ButtonSpec dismissButton, zx2 onDismissRequest,
             IconSpec icon, ry2 content, int changed, int defaults) {
         this.visible = visible;
         this.title = title;

@@ -5,13 +5,13 @@ package unnamed;
  * the track go to the screen's shelf action (the callbacks' {@code k}), which plays them. The first
  * commit lacks its body.
  */
-public final class rd3 implements zx2 {
+public final class ShelfTrackClick implements zx2 {
     public final xc3 callbacks;
     public final HomeCard shelf;
     public final MediaItem track;
     public final int kind;
 
-    public rd3(xc3 callbacks, HomeCard shelf, MediaItem track, int kind) {
+    public ShelfTrackClick(xc3 callbacks, HomeCard shelf, MediaItem track, int kind) {
         this.callbacks = callbacks;
         this.shelf = shelf;
         this.track = track;
