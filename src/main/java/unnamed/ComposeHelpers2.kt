@@ -977,7 +977,7 @@ abstract class ComposeHelpers2 {
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = s07(icon, title, message, resolvedModifier, resolvedAction, changed, defaults)
+                restartScope.d = StatusPanelRestart(icon, title, message, resolvedModifier, resolvedAction, changed, defaults)
             }
         }
 
@@ -1277,7 +1277,7 @@ abstract class ComposeHelpers2 {
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = t64(
+                restartScope.d = SheetCardRestart(
                     resolvedModifier, resolvedState, padding, arrangement, resolvedAlignment, resolvedFling,
                     resolvedEnabled, resolvedOverscroll, content, changed, defaults
                 )
@@ -1813,7 +1813,7 @@ abstract class ComposeHelpers2 {
                 val onLightText = colors.n
                 val background: Long
                 if (isLight) {
-                    background = s67.h
+                    background = ListSectionCardColor.h
                 } else {
                     background = colors.a
                 }
@@ -2163,7 +2163,7 @@ abstract class ComposeHelpers2 {
                 // The modifier slot (bits 10–12) is shifted into renderCenterBox's first slot, as
                 // in renderStatusPanel.
                 renderCenterBox(
-                    resolvedModifier, g80.A(-412023863, tn7(resolvedIcon, title, subtitle, resolvedLabel, onClick, badge), composer),
+                    resolvedModifier, g80.A(-412023863, MenuItemContent(resolvedIcon, title, subtitle, resolvedLabel, onClick, badge), composer),
                     composer, ((finalDirty shr 9) and 0xe) or 0x30
                 )
             } else {

@@ -1271,7 +1271,7 @@ public abstract class ComposeSupport2 {
         if (theme.X) {
             shadow = null;
         } else {
-            s97 offset = theme.b;
+            SpringParams offset = theme.b;
             ak6 shape = nb9.a;
             zu3 shadowColor = new zu3(4294967297L);
             float offsetX = offset.a;
@@ -1448,7 +1448,7 @@ public abstract class ComposeSupport2 {
                 composer.q(false);
                 mj6 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new sy6(artwork, seed, name, currentModifier, currentSize, currentDescription, currentShape,
+                    scope.d = new MediaItemRestart(artwork, seed, name, currentModifier, currentSize, currentDescription, currentShape,
                             changed, defaults, 0);
                     return;
                 }
@@ -1566,7 +1566,7 @@ public abstract class ComposeSupport2 {
         }
         mj6 scope = composer.s();
         if (scope != null) {
-            scope.d = new sy6(artwork, seed, name, currentModifier, currentSize, currentDescription, currentShape, changed,
+            scope.d = new MediaItemRestart(artwork, seed, name, currentModifier, currentSize, currentDescription, currentShape, changed,
                     defaults, 1);
         }
     }

@@ -1196,7 +1196,7 @@ public abstract class HomeScreensKt {
                     boolean moreInvalid = callbacksBits == 2048 | composer.h(track);
                     Object moreBlock = composer.L();
                     if (moreInvalid || moreBlock == empty) {
-                        moreBlock = new sd3(callbacks, track, 1);
+                        moreBlock = new ShelfTrackMenu(callbacks, track, 1);
                         composer.i0(moreBlock);
                     }
                     pg9.g(title, subtitle, artwork, id, onClick, (zx2) moreBlock, null, n4a.M(track, trackCache, null, false),
@@ -1595,7 +1595,7 @@ public abstract class HomeScreensKt {
         }
         mj6 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new rv0(state, callbacks, controller, compact, actions, changed, 4);
+            updateScope.d = new CompactHeroRestart(state, callbacks, controller, compact, actions, changed, 4);
         }
     }
 
@@ -1854,7 +1854,7 @@ public abstract class HomeScreensKt {
             ts empty = wc1.a;
             if (heightInit == empty) {
                 // headerHeight starts at 0, is created once, and is shared by the HomeBackdropDraw background
-                // and the te3 policy.
+                // and the HomeLayoutPolicy policy.
                 heightInit = new pq5(0.0F);
                 composer.i0(heightInit);
             }
@@ -1881,11 +1881,11 @@ public abstract class HomeScreensKt {
                 drawBlock = background;
             }
             e45 layoutModifier = g80.p(modifier, (by2) drawBlock);
-            // te3 is rebuilt when spacingList, topInset (slot value 4) or gapPx changes.
+            // HomeLayoutPolicy is rebuilt when spacingList, topInset (slot value 4) or gapPx changes.
             boolean policyInvalid = composer.f(spacingList) | (dirty & 0xe) == 4 | composer.d(gapPx);
             Object policyBlock = composer.L();
             if (policyInvalid || policyBlock == empty) {
-                te3 policy = new te3(spacingList, topInset, gapPx, onMeasured, headerHeight);
+                HomeLayoutPolicy policy = new HomeLayoutPolicy(spacingList, topInset, gapPx, onMeasured, headerHeight);
                 composer.i0(policy);
                 policyBlock = policy;
             }

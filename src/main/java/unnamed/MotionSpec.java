@@ -5,7 +5,7 @@ package unnamed;
  * damping ratio and stiffness, as Material's motion scheme gives its spatial and effects specs.
  * {@code durationOf} is the token's animation spec (the served spring), which the fades take.
  */
-public final class MotionSpec extends s97 {
+public final class MotionSpec extends SpringParams {
     public final float dampingRatio;
     public final float stiffness;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A home shelf's track tile (kind 2, the item content of HomeScreensKt.ShelfItems' scrolling row):
  * the track's row (pg9.g) with its title, artist and cover, a tap playing it from the shelf
- * ({@link ShelfTrackClick}) and its menu ({@link sd3}). The first commit lacks its body; the home state is
+ * ({@link ShelfTrackClick}) and its menu ({@link ShelfTrackMenu}). The first commit lacks its body; the home state is
  * captured by the shelf's call and not read.
  */
 public final class ShelfTrackTile implements TriFunction {
@@ -26,7 +26,7 @@ public final class ShelfTrackTile implements TriFunction {
         MediaItem track = (MediaItem) item;
         i03 composer = (i03) composerArg;
         pg9.g(track.getTitle(), n4a.T(track, composer), track.getArtwork(), track.getId(), new ShelfTrackClick(callbacks, shelf, track, 1),
-                new sd3(callbacks, track, 1), null, null, track.g, null, null, 0L, null, 0.0F, null, null, null, null, null, null, null,
+                new ShelfTrackMenu(callbacks, track, 1), null, null, track.g, null, null, 0L, null, 0.0F, null, null, null, null, null, null, null,
                 composer, 0, 0, 0, 2096704);
         return Unit.INSTANCE;
     }

@@ -54,9 +54,9 @@ public final class ToolbarContent implements py2 {
             nu7.d(composer);
             yb1 setModifier = dk3.q0;
             nu7.f(setModifier, composer, modifier);
-            t17 localStyle = (t17) composer.j(f97.a);
+            ProfileListStyle localStyle = (ProfileListStyle) composer.j(f97.a);
             fa7.e(composer);
-            ProfileListPadding resolvedStyle = t17.a(localStyle, 0.0f, 1);
+            ProfileListPadding resolvedStyle = ProfileListStyle.a(localStyle, 0.0f, 1);
             // The | operator, unlike ||, makes every composer call run even after one has already
             // reported a change.
             boolean changed = composer.h(this.state) | composer.f(this.outputType) | composer.f(null) | composer.c(this.alpha) | composer.f(this.itemState) | composer.f(this.callback);

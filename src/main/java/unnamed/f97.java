@@ -7,8 +7,8 @@ import kotlin.Unit;
  * loaded (i00 1). The root provides none; the default does nothing.
  */
 public final class f97 {
-    /** The profile page's list style (t17); by default the list keeps no space clear. */
-    public static final t58 a = new t58(() -> new t17(0.0f, 0.0f, 0.0f, 0.0f));
+    /** The profile page's list style (ProfileListStyle); by default the list keeps no space clear. */
+    public static final t58 a = new t58(() -> new ProfileListStyle(0.0f, 0.0f, 0.0f, 0.0f));
 
     public static final t58 b = new t58(() -> (zx2) () -> Unit.INSTANCE);
 

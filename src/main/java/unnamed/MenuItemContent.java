@@ -8,7 +8,7 @@ import kotlin.Unit;
  * when there is one, the title over the subtitle, the badge's count when there is one, and the
  * action's label as a button that runs onClick.
  */
-public final class tn7 implements ComposeFunction2 {
+public final class MenuItemContent implements ComposeFunction2 {
     public final MediaRef icon;
     public final String title;
     public final String subtitle;
@@ -16,7 +16,7 @@ public final class tn7 implements ComposeFunction2 {
     public final zx2 onClick;
     public final Integer badge;
 
-    public tn7(MediaRef icon, String title, String subtitle, String actionLabel, zx2 onClick, Integer badge) {
+    public MenuItemContent(MediaRef icon, String title, String subtitle, String actionLabel, zx2 onClick, Integer badge) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -5,12 +5,12 @@ package unnamed;
  * screen's track actions (the callbacks' {@code l}, the sixth callback that the home screen hands
  * its route), as a list's row (TrackItem) with its availability. The first commit lacks its body.
  */
-public final class sd3 implements zx2 {
+public final class ShelfTrackMenu implements zx2 {
     public final xc3 callbacks;
     public final MediaItem track;
     public final int kind;
 
-    public sd3(xc3 callbacks, MediaItem track, int kind) {
+    public ShelfTrackMenu(xc3 callbacks, MediaItem track, int kind) {
         this.callbacks = callbacks;
         this.track = track;
         this.kind = kind;

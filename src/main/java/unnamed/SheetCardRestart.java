@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of {@code ComposeHelpers2.renderSheetCard}: recomposing the group calls it again
  * with the same arguments, the caller's flags and its defaults.
  */
-public final class t64 implements Function2 {
+public final class SheetCardRestart implements Function2 {
     public final e45 modifier;
     public final PageList state;
     public final PaddingSpec padding;
@@ -20,7 +20,7 @@ public final class t64 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public t64(e45 modifier, PageList state, PaddingSpec padding, ss arrangement, sb0 alignment, sp2 fling, boolean enabled,
+    public SheetCardRestart(e45 modifier, PageList state, PaddingSpec padding, ss arrangement, sb0 alignment, sp2 fling, boolean enabled,
             mh overscroll, by2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;

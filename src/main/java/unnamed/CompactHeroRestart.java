@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block of {@code HomeScreensKt.CompactHeroSection} (case 4, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
  */
-public final class rv0 implements Function2 {
+public final class CompactHeroRestart implements Function2 {
     public final df3 state;
     public final xc3 callbacks;
     public final xa3 controller;
@@ -15,7 +15,7 @@ public final class rv0 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public rv0(df3 state, xc3 callbacks, xa3 controller, boolean compact, lb1 actions, int changed, int kind) {
+    public CompactHeroRestart(df3 state, xc3 callbacks, xa3 controller, boolean compact, lb1 actions, int changed, int kind) {
         this.state = state;
         this.callbacks = callbacks;
         this.controller = controller;

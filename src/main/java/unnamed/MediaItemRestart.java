@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of {@code ComposeSupport2.renderMediaItem} (kind 0 without artwork, 1 with it):
  * recomposing the group calls it again with the same arguments and the caller's flags.
  */
-public final class sy6 implements Function2 {
+public final class MediaItemRestart implements Function2 {
     public final Artwork artwork;
     public final long seed;
     public final String name;
@@ -19,7 +19,7 @@ public final class sy6 implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public sy6(Artwork artwork, long seed, String name, Modifier modifier, uy6 size, String description, Shape shape,
+    public MediaItemRestart(Artwork artwork, long seed, String name, Modifier modifier, uy6 size, String description, Shape shape,
             int changed, int defaults, int kind) {
         this.artwork = artwork;
         this.seed = seed;

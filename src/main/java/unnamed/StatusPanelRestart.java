@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of {@code ComposeHelpers2.renderStatusPanel}: recomposing the group calls it
  * again with the same arguments and the caller's flags.
  */
-public final class s07 implements Function2 {
+public final class StatusPanelRestart implements Function2 {
     public final IconSpec icon;
     public final String title;
     public final String message;
@@ -16,7 +16,7 @@ public final class s07 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public s07(IconSpec icon, String title, String message, e45 modifier, ButtonSpec action, int changed, int defaults) {
+    public StatusPanelRestart(IconSpec icon, String title, String message, e45 modifier, ButtonSpec action, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.message = message;

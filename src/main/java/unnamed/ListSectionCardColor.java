@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The list section's card colour on the light theme under the short name {@code s67}
+ * The list section's card colour on the light theme
  * (ComposeHelpers2.renderListSection): {@code h}, its background and the edge drawn round its
  * picture, the light scheme's background.
  */
-public final class s67 {
+public final class ListSectionCardColor {
     public static final long h = ColorSchemes.LightColors.bg;
 
-    private s67() {
+    private ListSectionCardColor() {
     }
 }

@@ -5,20 +5,20 @@ package unnamed;
  * list keeps clear on each side. a() is the list's content padding from it, with the extra space
  * below (0 unless given; bit 0 of the mask defaults it).
  */
-public final class t17 {
+public final class ProfileListStyle {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public t17(float start, float top, float end, float bottom) {
+    public ProfileListStyle(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
         this.bottom = bottom;
     }
 
-    public static ProfileListPadding a(t17 style, float extraBottom, int defaults) {
+    public static ProfileListPadding a(ProfileListStyle style, float extraBottom, int defaults) {
         float extra = (defaults & 1) != 0 ? 0.0f : extraBottom;
         return new ProfileListPadding(style.start, style.top, style.end, style.bottom + extra);
     }
