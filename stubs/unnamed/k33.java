@@ -36,9 +36,9 @@ public abstract class k33 {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations);
     }
 
-    /** The system's theme ({@link uw6}), as the composition's context gives it. */
-    public static uw6 n0(Composer composer) {
-        return uw6.of((android.content.Context) composer.j(hg.b));
+    /** The system's theme ({@link SystemTheme}), as the composition's context gives it. */
+    public static SystemTheme n0(Composer composer) {
+        return SystemTheme.of((android.content.Context) composer.j(hg.b));
     }
 
     /** A box: a layout node with the modifier that composes the content in it; nothing is drawn. */

@@ -1427,7 +1427,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             boolean notChanged = false;
             String backText = j69.l(backResource, composer, 0);
             uz6 ghostStyle = uz6.Ghost;
-            tz6 buttonSize = tz6.S;
+            ButtonSizes buttonSize = ButtonSizes.S;
             wf1.e(backText, onBack, null, ghostStyle, buttonSize, null, false, false, null, null, false, false, null, false,
                     composer, dirtyAll >> 6 & 0x70 | 0x6c00, 0, 16356);
             String heading = j69.l(editing ? (ba8) t88.F.getValue() : (ba8) t88.B.getValue(), composer, 0);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 public final class ActionCallback implements Callback, SlotStep {
     public final int kind;
     public final Object value;
-    public final tu4 source;
+    public final SlotStepSource source;
     public final int position;
     public final zv4 mapper;
 
@@ -26,7 +26,7 @@ public final class ActionCallback implements Callback, SlotStep {
         this.mapper = null;
     }
 
-    public ActionCallback(tu4 source, int position, zv4 mapper, int kind) {
+    public ActionCallback(SlotStepSource source, int position, zv4 mapper, int kind) {
         this.kind = kind;
         this.value = null;
         this.source = source;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The sizes of the app's buttons. */
-public enum ButtonSize implements tz6 {
+public enum ButtonSize implements ButtonSizes {
     S,
     M,
     L,

@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements ry2 {
                             boolean keyChanged = composer.f(handler) | composer.d(preset.ordinal());
                             Object onClick = composer.L();
                             if (keyChanged || onClick == empty) {
-                                onClick = new u4(handler, preset, 28);
+                                onClick = new PresetOptionClick(handler, preset, 28);
                                 composer.i0(onClick);
                             }
                             OptionItems.optionItem(label, selected, (zx2) onClick, null, this.animate, composer, 0, 8);

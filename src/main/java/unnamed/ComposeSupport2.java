@@ -1731,7 +1731,7 @@ public abstract class ComposeSupport2 {
             currentArtwork = artwork;
         }
         mj6 scope;
-        ty6 restart;
+        AvatarRestart restart;
         AvatarKind currentStyle;
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
@@ -1768,7 +1768,7 @@ public abstract class ComposeSupport2 {
                 composer.q(false);
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new ty6(name, currentModifier, currentStyle, currentArtwork, changed, defaults, 0);
+                    restart = new AvatarRestart(name, currentModifier, currentStyle, currentArtwork, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1838,7 +1838,7 @@ public abstract class ComposeSupport2 {
         if (scope == null) {
             return;
         }
-        restart = new ty6(name, currentModifier, currentStyle, currentArtwork, changed, defaults, 1);
+        restart = new AvatarRestart(name, currentModifier, currentStyle, currentArtwork, changed, defaults, 1);
         scope.d = restart;
     }
 
@@ -2057,9 +2057,9 @@ public abstract class ComposeSupport2 {
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             Object[] inputs = new Object[1];
             t58 local = zw6.a;
-            xw6 current = (xw6) composer.j(local);
+            ThemeState current = (ThemeState) composer.j(local);
             inputs[0] = current;
-            uw6 systemState = k33.n0(composer);
+            SystemTheme systemState = k33.n0(composer);
             ThemeStateSave save = new ThemeStateSave();
             a83 restore = new a83(current, systemState, 9);
             ba5 saver = new ba5(save, restore, 11);
@@ -2069,7 +2069,7 @@ public abstract class ComposeSupport2 {
                 init = new hw0(current, systemState, 29);
                 composer.i0(init);
             }
-            u84 saved = (u84) ke0.u0(inputs, saver, (zx2) init, composer, 0);
+            SavedThemeState saved = (SavedThemeState) ke0.u0(inputs, saver, (zx2) init, composer, 0);
             i23.e(local.a(saved), g80.A(-412824043, new j74(content, saved, 2), composer), composer, 56);
         } else {
             composer.T();

@@ -1460,7 +1460,7 @@ public abstract class ComposeUtils {
                         cachedUpdate = new x77(update, 2);
                         composer.i0(cachedUpdate);
                     }
-                    u18.b(onAction, (zx2) cachedUpdate, null, null, composer, 0);
+                    SyncDebugPage.b(onAction, (zx2) cachedUpdate, null, null, composer, 0);
                     composer.q(false);
                 } else if (screen.equals(RoutePlayerDebug.INSTANCE)) {
                     composer.Z(-1786753635);

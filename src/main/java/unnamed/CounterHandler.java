@@ -5,9 +5,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class CounterHandler implements LifecycleEventObserver {
-    public final u05 owner;
+    public final CounterOwner owner;
 
-    public CounterHandler(u05 owner) {
+    public CounterHandler(CounterOwner owner) {
         this.owner = owner;
     }
 

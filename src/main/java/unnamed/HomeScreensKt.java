@@ -728,7 +728,7 @@ public abstract class HomeScreensKt {
             composer.q(true);
             if (seeAllValue != null) {
                 composer.Z(-370622533);
-                wf1.e(j69.l((ba8) HomeStrings.L.getValue(), composer, 0), seeAllValue, null, uz6.Ghost, tz6.S, null, false, false,
+                wf1.e(j69.l((ba8) HomeStrings.L.getValue(), composer, 0), seeAllValue, null, uz6.Ghost, ButtonSizes.S, null, false, false,
                         null, null, false, false, null, false, composer, dirtyAll >> 3 & 0x70 | 0x6c00, 0, 16356);
                 composer.q(false);
             } else {
@@ -1718,7 +1718,7 @@ public abstract class HomeScreensKt {
             hp0.x(rowHash, composer, setCompositeHash, composer);
             nu7.f(setModifier, composer, rowMaterialized);
             gg.l(heading, new n64(1.0F, true), LedStyle.v0, 0L, 2, composer, 196992, 24);
-            wf1.e(j69.l((ba8) l88.n0.getValue(), composer, 0), callbacks.a, null, null, tz6.S, MediaRef.SteeringWheel, false,
+            wf1.e(j69.l((ba8) l88.n0.getValue(), composer, 0), callbacks.a, null, null, ButtonSizes.S, MediaRef.SteeringWheel, false,
                     false, null, IconWeightType.Bold, false, false, null, false, composer, 805527552, 0, 15820);
             composer.q(true);
             if (track != null) {

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The app theme state's save ({@link ba5}; the first commit's {@code pc1} 26, a name that the
- * build holds as a node setter): a {@link u84} is kept as its dark flag.
+ * build holds as a node setter): a {@link SavedThemeState} is kept as its dark flag.
  */
 public final class ThemeStateSave implements by2 {
     @Override
     public Object c(Object value) {
-        return ((u84) value).dark;
+        return ((SavedThemeState) value).dark;
     }
 }

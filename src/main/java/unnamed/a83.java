@@ -24,7 +24,7 @@ public final class a83 implements by2 {
     @Override
     public Object c(Object scopeArg) {
         if (kind == 9) {
-            return new u84((xw6) first, (uw6) second, (Boolean) scopeArg);
+            return new SavedThemeState((ThemeState) first, (SystemTheme) second, (Boolean) scopeArg);
         }
         if (kind == 4) {
             ((by2) second).c(scopeArg);

@@ -5,7 +5,7 @@ package unnamed;
  * from its callers. Kind 20 is the like action of the home header's now-playing card
  * (HomeScreensKt.TrackItem): it likes the card's track through the home callbacks' like
  * ({@link xc3#m}, HomeViewModel.like by the track's id). Kind 29 is the app theme state's first
- * value ({@link u84#initial}) under the theme above ({@code first}) and the system's ({@code second}).
+ * value ({@link SavedThemeState#initial}) under the theme above ({@code first}) and the system's ({@code second}).
  */
 public final class hw0 implements zx2 {
     public final Object first;
@@ -21,7 +21,7 @@ public final class hw0 implements zx2 {
     @Override
     public Object a() {
         if (kind == 29) {
-            return u84.initial((xw6) first, (uw6) second);
+            return SavedThemeState.initial((ThemeState) first, (SystemTheme) second);
         }
         if (kind != 20) {
             throw new IllegalStateException("hw0 kind " + kind);

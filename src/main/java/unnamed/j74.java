@@ -15,7 +15,7 @@ public final class j74 implements Function2 {
     public final int changed;
     public final int kind;
     public final Scope content;
-    public final u84 theme;
+    public final SavedThemeState theme;
 
     public j74(PlayerUi2 track, AnimatorPair state, int changed, int kind) {
         this.track = track;
@@ -26,7 +26,7 @@ public final class j74 implements Function2 {
         this.theme = null;
     }
 
-    public j74(Scope content, u84 theme, int kind) {
+    public j74(Scope content, SavedThemeState theme, int kind) {
         this.track = null;
         this.state = null;
         this.changed = 0;

@@ -3,23 +3,23 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
-/** The system's theme under the short name {@code uw6}: whether the device is in night mode. */
-public final class uw6 {
+/** The system's theme: whether the device is in night mode. */
+public final class SystemTheme {
     public final boolean dark;
 
-    public uw6(boolean dark) {
+    public SystemTheme(boolean dark) {
         this.dark = dark;
     }
 
     /** The system's theme as the context's configuration gives it. */
-    public static uw6 of(Context context) {
+    public static SystemTheme of(Context context) {
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        return new uw6(night == Configuration.UI_MODE_NIGHT_YES);
+        return new SystemTheme(night == Configuration.UI_MODE_NIGHT_YES);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof uw6 && ((uw6) other).dark == dark;
+        return other instanceof SystemTheme && ((SystemTheme) other).dark == dark;
     }
 
     @Override

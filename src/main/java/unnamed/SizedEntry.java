@@ -1,10 +1,10 @@
 package unnamed;
 
 /** An entry sized by its capacity; TimedEntry adds the time it was stamped. */
-public class ts1 {
+public class SizedEntry {
     public final int capacity;
 
-    public ts1(int capacity) {
+    public SizedEntry(int capacity) {
         this.capacity = capacity;
     }
 }

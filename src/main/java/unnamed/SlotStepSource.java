@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The source of ActionCallback's slot-table steps: its content and its level. */
-public abstract class tu4 {
+public abstract class SlotStepSource {
     public ev4 c;
 
     public abstract int e1();

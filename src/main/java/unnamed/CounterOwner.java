@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The owner that a CounterHandler observes for: it holds the source of its counter pair. */
-public class u05 {
+public class CounterOwner {
     public final CounterSource f;
 
-    public u05(CounterSource f) {
+    public CounterOwner(CounterSource f) {
         this.f = f;
     }
 }

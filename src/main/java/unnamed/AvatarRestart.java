@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of {@code ComposeSupport2.renderAvatar} (both of its modes): recomposing the
  * group calls it again with the same arguments, the caller's flags and defaults.
  */
-public final class ty6 implements Function2 {
+public final class AvatarRestart implements Function2 {
     public final String name;
     public final e45 modifier;
     public final AvatarKind style;
@@ -16,7 +16,7 @@ public final class ty6 implements Function2 {
     public final int defaults;
     public final int mode;
 
-    public ty6(String name, e45 modifier, AvatarKind style, Artwork artwork, int changed, int defaults, int mode) {
+    public AvatarRestart(String name, e45 modifier, AvatarKind style, Artwork artwork, int changed, int defaults, int mode) {
         this.name = name;
         this.modifier = modifier;
         this.style = style;

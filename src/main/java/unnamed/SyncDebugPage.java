@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The sync debug page (the first commit's {@code u18.b}, which the screen switch shows for
+ * The sync debug page (the first commit's {@code SyncDebugPage.b}, which the screen switch shows for
  * SyncDebugRoute with its back, ActionEmitter 18, and its navigation update, x77 2, whose step the
  * first commit lacks and which is not shown here): its body is not in the first commit, so it is
  * written in its plainest form: back, its title (debug_sync), the sync's last result from the sync
  * engine's state (its health: when the last run finished, and its last error or debug_sync_none) and
  * a run button (debug_sync_run) that starts a sync as the user's (the app's sync triggers).
  */
-public final class u18 {
+public final class SyncDebugPage {
     /** debug_sync */
     private static final LazyProvider2 title = ScreenStringEntry.string(new DebugStringResources(16));
     /** debug_sync_none */
@@ -16,7 +16,7 @@ public final class u18 {
     /** debug_sync_run */
     private static final LazyProvider2 run = ScreenStringEntry.string(new StringResourceProvider7(16));
 
-    private u18() {
+    private SyncDebugPage() {
     }
 
     public static void b(zx2 onBack, zx2 onUpdate, SyncManager engine, Modifier modifier, Composer composer, int changed) {

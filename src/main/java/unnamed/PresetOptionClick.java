@@ -6,12 +6,12 @@ import kotlin.Unit;
  * The sound page's preset option's click (ComposeContentLambda 0; kind 28, the only one the code
  * makes): the preset goes to the controls' pick of an item (onSelectItem).
  */
-public final class u4 implements zx2 {
+public final class PresetOptionClick implements zx2 {
     public final ControlsState handler;
     public final CarPreset preset;
     public final int kind;
 
-    public u4(ControlsState handler, CarPreset preset, int kind) {
+    public PresetOptionClick(ControlsState handler, CarPreset preset, int kind) {
         this.handler = handler;
         this.preset = preset;
         this.kind = kind;
