@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The short-named string holders' entries (HomeStrings, HomeCommonStrings, g88, g98, l88, p88, w46; stubs/): the first
+ * The short-named string holders' entries (HomeStrings, HomeCommonStrings, g88, g98, l88, p88, HomePlurals; stubs/): the first
  * commit's entry of the key, under the most derived name of its chain, {@code ba8} (or {@code r46}
  * for a plural), since its readers cast it so while its makers build it under any name of the
  * chain. Each is built once when first read.

@@ -21,7 +21,7 @@ public final class wf1 {
     private wf1() {
     }
 
-    public static void e(String text, Callback0 onClick, ColorState modifier, uz6 variant, ButtonSizes size, AppIcon icon, boolean enabled,
+    public static void e(String text, Callback0 onClick, ColorState modifier, ButtonVariants variant, ButtonSizes size, AppIcon icon, boolean enabled,
             boolean loading, PageState interactionSource, IconWeightType iconStyle, boolean useAlternateContent, boolean useSecondaryContent,
             StateHolder7 glassState, boolean glassEffect, Composer composer, int changed, int changed1, int defaults) {
         AppUtils3.ButtonContent(text, onClick, modifier, (ButtonVariant) variant, (ButtonSize) size, icon, enabled, loading,

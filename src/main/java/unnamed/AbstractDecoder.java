@@ -1284,7 +1284,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 // text row.
                 if (count > 0) {
                     composer.Z(1399977599);
-                    label = mn4.C((r46) w46.i.getValue(), count, new Object[]{u77.g(count)}, composer, 0);
+                    label = mn4.C((r46) HomePlurals.i.getValue(), count, new Object[]{u77.g(count)}, composer, 0);
                 } else {
                     composer.Z(449701151);
                 }
@@ -1426,7 +1426,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             ba8 backResource = (ba8) HomeCommonStrings.J.getValue();
             boolean notChanged = false;
             String backText = j69.l(backResource, composer, 0);
-            uz6 ghostStyle = uz6.Ghost;
+            ButtonVariants ghostStyle = ButtonVariants.Ghost;
             ButtonSizes buttonSize = ButtonSizes.S;
             wf1.e(backText, onBack, null, ghostStyle, buttonSize, null, false, false, null, null, false, false, null, false,
                     composer, dirtyAll >> 6 & 0x70 | 0x6c00, 0, 16356);
@@ -1786,7 +1786,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 }
             }
             composer.r();
-            v17 colors = fa7.a(composer);
+            SchemeColors colors = fa7.a(composer);
             ThemeMotionConfig theme = fa7.d(composer);
             by2 messageSink = vi3.o(composer);
             e95 currentOnChange = f08.j(onValueChange, composer);
@@ -1888,7 +1888,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         int dirty = changed | (composer.h(primaryFraction) ? 4 : 2) | (composer.h(secondaryFraction) ? 32 : 16)
                 | (composer.g(dragging) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            v17 colors = fa7.a(composer);
+            SchemeColors colors = fa7.a(composer);
             fa7.g.getClass();
             fa7.i.getClass();
             fa7.j.getClass();

@@ -14,7 +14,7 @@ public final class ArtistHeaderKt {
             ValueSupplier2 onSecondary, Modifier modifier, String subtitle, Composer composer, int changed) {
         TextState colors = AppTheme.colors(composer);
         SearchScreens.column(modifier == null ? ModifierCompanion.INSTANCE : modifier, composer);
-        ComposeSupport2.renderMediaItem(cover, seed, name, ModifierCompanion.INSTANCE, uy6.CardM, null, null, (i03) composer, 0, 64);
+        ComposeSupport2.renderMediaItem(cover, seed, name, ModifierCompanion.INSTANCE, ArtworkSize.CardM, null, null, (i03) composer, 0, 64);
         UiBasics.text(name, null, TypeStyle.titleSmall, colors.textPrimary, 0, 1, null, 0, null, composer, 0, 0);
         UiBasics.text(subtitle, null, TypeStyle.caption, colors.textSecondary, 0, 1, null, 0, null, composer, 0, 0);
         AppUtils3.ButtonContent(primaryLabel, onPrimary, ModifierCompanion.INSTANCE, ButtonStyle.Primary, null, null, false, false, null, null, false, false,

@@ -6,7 +6,7 @@ package unnamed;
  * instance made from colours is the style that ButtonContent resolves for a variant: container
  * and content colours, text style and border colour (unspecified when not given).
  */
-public class ButtonStyle implements ButtonVariant, uz6 {
+public class ButtonStyle implements ButtonVariant, ButtonVariants {
     public static final ButtonStyle Primary = new ButtonStyle(0);
     public static final ButtonStyle Secondary = new ButtonStyle(1);
     public static final ButtonStyle Ghost = new ButtonStyle(2);

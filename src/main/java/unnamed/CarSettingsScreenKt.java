@@ -358,7 +358,7 @@ public abstract class CarSettingsScreenKt {
             }
             Modifier faded = AlphaModifiers.alpha(companion, alpha);
             ImageSource image = chip.artwork;
-            ComposeSupport2.renderMediaItem(image != null ? image.resolve() : null, chip.id, chip.label, faded, uy6.Tiny, null,
+            ComposeSupport2.renderMediaItem(image != null ? image.resolve() : null, chip.id, chip.label, faded, ArtworkSize.Tiny, null,
                     shape, (i03) $composer, 24576, 32);
             LedTextKt.LedTextMode(chip.label, ChipStyle.ChipLabel, faded.then(new WeightElement(1.0F, false)), 0L, null, null, false,
                     0, LedStyle.chipLabel, $composer, 100663344, 248);
@@ -1856,7 +1856,7 @@ public abstract class CarSettingsScreenKt {
                 String name = artist.name;
                 Modifier artworkSize = SizeModifiers.size(companion, 100.0F);
                 Shape shape = ShapeDefaults.rounded;
-                ComposeSupport2.renderMediaItem(imageData, id, name, artworkSize, uy6.CardM, null, shape, (i03) $composer, 24576, 32);
+                ComposeSupport2.renderMediaItem(imageData, id, name, artworkSize, ArtworkSize.CardM, null, shape, (i03) $composer, 24576, 32);
                 if (selected) {
                     $composer.Z(970412276);
                     // The badge sits at the box's top end, shifted by -3 on both axes.

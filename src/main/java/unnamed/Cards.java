@@ -22,7 +22,7 @@ public final class Cards {
         }
         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, Columns.columnPolicy(null, null, composer, 0));
         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, Clickables.clickable(modifier, title, onClick));
-        ComposeSupport2.renderMediaItem(image != null ? image.resolve() : null, title.hashCode(), title, null, uy6.CardM, null, null,
+        ComposeSupport2.renderMediaItem(image != null ? image.resolve() : null, title.hashCode(), title, null, ArtworkSize.CardM, null, null,
                 (i03) composer, 0, 0x48);
         UiBasics.text(title, null, TypeStyle.bodyEmphasis, colors.textPrimary, 0, titleLines, null, 0, null, composer, 0, 0);
         if (sourceLabel != null && labelStyle != LabelStyle.None) {

@@ -1093,7 +1093,7 @@ public abstract class ColorPreviewsKt {
         if (index != 0) {
           trackIcon = index != 1 ? index != 2 ? TrackIcons.iconOther : TrackIcons.iconThird : TrackIcons.iconSecond;
         }
-        ComposeSupport2.renderMediaItem(trackIcon, trackEntry.id, trackEntry.title, null, uy6.Row, null, null, (i03) composer, 24576, 104);
+        ComposeSupport2.renderMediaItem(trackIcon, trackEntry.id, trackEntry.title, null, ArtworkSize.Row, null, null, (i03) composer, 24576, 104);
         WeightModifier weight = new WeightModifier(1.0f, true);
         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, ShaderStrings.startHorizontally, composer, 0);
         int hashCodeLong2 = Long.hashCode(composer.compositeKeyHash);

@@ -118,9 +118,9 @@ public final class ComposableActionLambda implements TriFunction {
                     composer4.updateRememberedValue(rememberedValue2);
                 }
                 ValueSupplier2 onClick2 = (ValueSupplier2) rememberedValue2;
-                // The mask 928 is 992 minus 64, so the seventh argument, uy6.Row, is
+                // The mask 928 is 992 minus 64, so the seventh argument, ArtworkSize.Row, is
                 // supplied rather than defaulted.
-                SectionRenderer.render(localizedOrDefault2, stringResource2, artwork2, hashCode2, onClick2, null, uy6.Row, null, null, null, composer4, 1572864, 928);
+                SectionRenderer.render(localizedOrDefault2, stringResource2, artwork2, hashCode2, onClick2, null, ArtworkSize.Row, null, null, null, composer4, 1572864, 928);
                 return Unit.INSTANCE;
         }
     }

@@ -1013,7 +1013,7 @@ abstract public class ComposeHelpers {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            v17 textState = fa7.a(composer);
+            SchemeColors textState = fa7.a(composer);
             ThemeMotionConfig motion = fa7.d(composer);
             by2 callback = fa7Callback(composer);
             e95 currentCallback = f08.j(function1, composer);

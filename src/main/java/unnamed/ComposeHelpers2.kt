@@ -851,9 +851,9 @@ abstract class ComposeHelpers2 {
             composer.a0(-1713235920)
             val dirty = (if (composer.f(icon)) 4 else 2) or changed
             if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
-                // For w97.a nothing is drawn. The restart lambda is set here because the early
+                // For NoDialogIcon.a nothing is drawn. The restart lambda is set here because the early
                 // return skips the one at the end.
-                if (icon.equals(w97.a)) {
+                if (icon.equals(NoDialogIcon.a)) {
                     val earlyScope = composer.s()
                     if (earlyScope != null) {
                         earlyScope.d = y97(icon, changed, 0)
@@ -1499,10 +1499,10 @@ abstract class ComposeHelpers2 {
                 val title = j69.l(p88.E.value as ba8, composer, 0)
                 val message = j69.l(p88.C.value as ba8, composer, 0)
                 val confirmLabel = j69.l(p98.k.value as ba8, composer, 0)
-                val confirmStyle = uz6.Destructive
+                val confirmStyle = ButtonVariants.Destructive
                 val confirmButton = ButtonSpec(confirmLabel, onConfirm, confirmStyle, null, false, false, 56)
                 val dismissLabel = j69.l(HomeCommonStrings.J.value as ba8, composer, 0)
-                val dismissStyle = uz6.Ghost
+                val dismissStyle = ButtonVariants.Ghost
                 val dismissButton = ButtonSpec(dismissLabel, onDismiss, dismissStyle, null, false, false, 56)
                 val tint = fa7.a(composer).F
                 val iconColor = v61(tint)
@@ -1543,8 +1543,8 @@ abstract class ComposeHelpers2 {
                 // bits, and 6 covers the literal true.
                 renderConfirmDialog(
                     true, j69.l(p88.L.value as ba8, composer, 0), j69.l(p88.J.value as ba8, composer, 0),
-                    ButtonSpec(j69.l(p88.x.value as ba8, composer, 0), onConfirm, uz6.Destructive, null, false, false, 56),
-                    ButtonSpec(j69.l(HomeCommonStrings.J.value as ba8, composer, 0), onDismiss, uz6.Ghost, null, false, false, 56), onDismiss,
+                    ButtonSpec(j69.l(p88.x.value as ba8, composer, 0), onConfirm, ButtonVariants.Destructive, null, false, false, 56),
+                    ButtonSpec(j69.l(HomeCommonStrings.J.value as ba8, composer, 0), onDismiss, ButtonVariants.Ghost, null, false, false, 56), onDismiss,
                     IconSpec(MediaRef.VinylRecord, null), null, composer, 6 or ((dirty shl 12) and 0x70000), 128
                 )
                 shown = true
@@ -1566,8 +1566,8 @@ abstract class ComposeHelpers2 {
                 // into the onDismissRequest slot.
                 renderConfirmDialog(
                     true, j69.l(t98.g0.value as ba8, composer, 0), j69.l(t98.f0.value as ba8, composer, 0),
-                    ButtonSpec(j69.l(HomeCommonStrings.N.value as ba8, composer, 0), onConfirm, uz6.Destructive, null, false, false, 56),
-                    ButtonSpec(j69.l(HomeCommonStrings.J.value as ba8, composer, 0), onDismiss, uz6.Ghost, null, false, false, 56), onDismiss,
+                    ButtonSpec(j69.l(HomeCommonStrings.N.value as ba8, composer, 0), onConfirm, ButtonVariants.Destructive, null, false, false, 56),
+                    ButtonSpec(j69.l(HomeCommonStrings.J.value as ba8, composer, 0), onDismiss, ButtonVariants.Ghost, null, false, false, 56), onDismiss,
                     IconSpec(MediaRef.SignOut, null), null, composer, 6 or ((dirty shl 12) and 0x70000), 128
                 )
                 shown = true
@@ -1644,12 +1644,12 @@ abstract class ComposeHelpers2 {
                     composer.i0(confirmBlock)
                 }
                 val confirmHandler = confirmBlock as zx2
-                val confirmStyle = uz6.Destructive
+                val confirmStyle = ButtonVariants.Destructive
                 // matches and busy are passed to the confirm button. The confirm button depends on
                 // the typed word; the dismiss button below gets !busy.
                 val confirmButton = ButtonSpec(confirmLabel, confirmHandler, confirmStyle, null, matches, busy, 8)
                 val dismissLabel = j69.l(HomeCommonStrings.J.value as ba8, composer, 0)
-                val dismissStyle = uz6.Ghost
+                val dismissStyle = ButtonVariants.Ghost
                 val dismissButton = ButtonSpec(dismissLabel, onDismiss, dismissStyle, null, !busy, false, 40)
                 // The dismiss handler watches the onDismiss slot (0x380) instead of the onConfirm
                 // one.
@@ -2004,7 +2004,7 @@ abstract class ComposeHelpers2 {
                     // 0x70, matching wf1.e's first two parameters.
                     val shifted = dirty shr 9
                     wf1.e(
-                        resolvedShareLabel, resolvedOnShare, sharePadded, uz6.IconTonal, null, MediaRef.ShareNetwork, false, false, null, null,
+                        resolvedShareLabel, resolvedOnShare, sharePadded, ButtonVariants.IconTonal, null, MediaRef.ShareNetwork, false, false, null, null,
                         false, false, null, false, composer, (shifted and 0xe) or 0x30c00 or (shifted and 0x70), 0, 16336
                     )
                     composer.q(false)
@@ -2083,7 +2083,7 @@ abstract class ComposeHelpers2 {
                     nu7.f(setCompositeKeyHash, composer, itemKeyHash)
                     nu7.d(composer)
                     nu7.f(setModifier, composer, itemModifier)
-                    ComposeSupport2.renderMediaItem(item.first as Artwork?, (item.second as Number).toLong(), item.third as String, sx7.i(base, 48.0f), uy6.Row, null, circle, composer, 24576, 32)
+                    ComposeSupport2.renderMediaItem(item.first as Artwork?, (item.second as Number).toLong(), item.third as String, sx7.i(base, 48.0f), ArtworkSize.Row, null, circle, composer, 24576, 32)
                     composer.q(true)
                 }
                 composer.q(false)

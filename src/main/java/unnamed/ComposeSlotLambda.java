@@ -523,7 +523,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     // (content << 9) & 7168 moves bits 1 to 3 of content into bits 10 to 12. For
                     // example, content 6 gives 3072, and OR 0x6000 then sets bits 13 and 14.
                     int bandMask = (content << 9) & 7168;
-                    ComposeSupport2.renderMediaItem(artwork, id, name, modifier, uy6.CardM, null, shape, composer, bandMask | 0x6000, 32);
+                    ComposeSupport2.renderMediaItem(artwork, id, name, modifier, ArtworkSize.CardM, null, shape, composer, bandMask | 0x6000, 32);
                 } else {
                     composer.T();
                 }

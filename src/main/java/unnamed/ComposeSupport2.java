@@ -666,11 +666,11 @@ public abstract class ComposeSupport2 {
     }
 
     /**
-     * Radius per uy6 ordinal: 9, 12, 14 and 18; 44 for 4 and 5; 40 for 6 and 7. Any other ordinal
+     * Radius per ArtworkSize ordinal: 9, 12, 14 and 18; 44 for 4 and 5; 40 for 6 and 7. Any other ordinal
      * calls Errors.fail() and returns null. The t97 is replaced when radius or the constant 0.6
      * differs.
      */
-    public static final t97 getSizeSpec(uy6 size, i03 composer) {
+    public static final t97 getSizeSpec(ArtworkSize size, i03 composer) {
         size.getClass();
         float radius;
         switch (size.ordinal()) {
@@ -1284,10 +1284,10 @@ public abstract class ComposeSupport2 {
 
     /**
      * Draws artwork clipped to a square of the size's edge and to the shape. Without artwork, only
-     * the generated label is drawn. When omitted, modifier defaults to b45.X, size to uy6.Row,
+     * the generated label is drawn. When omitted, modifier defaults to b45.X, size to ArtworkSize.Row,
      * description to null and shape to getSizeSpec(size).
      */
-    public static final void renderMediaItem(Artwork artwork, long seed, String name, Modifier modifier, uy6 size, String description,
+    public static final void renderMediaItem(Artwork artwork, long seed, String name, Modifier modifier, ArtworkSize size, String description,
             Shape shape, i03 composer, int changed, int defaults) {
         name.getClass();
         composer.a0(1124862291);
@@ -1346,7 +1346,7 @@ public abstract class ComposeSupport2 {
             currentShape = shape;
         }
         Modifier currentModifier;
-        uy6 currentSize;
+        ArtworkSize currentSize;
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.V();
             if ((changed & 1) != 0 && !composer.y()) {
@@ -1363,7 +1363,7 @@ public abstract class ComposeSupport2 {
                     currentModifier = modifier;
                 }
                 if (sizeDefault != 0) {
-                    currentSize = uy6.Row;
+                    currentSize = ArtworkSize.Row;
                 } else {
                     currentSize = size;
                 }
@@ -1577,7 +1577,7 @@ public abstract class ComposeSupport2 {
      * (the car's generated covers' style) and is recomputed only when the name or seed slot holds
      * code 4.
      */
-    public static final void renderLabelText(long seed, String name, Modifier modifier, uy6 size, i03 composer, int changed) {
+    public static final void renderLabelText(long seed, String name, Modifier modifier, ArtworkSize size, i03 composer, int changed) {
         float textSize = size.X;
         name.getClass();
         composer.a0(-1706754232);
@@ -1652,7 +1652,7 @@ public abstract class ComposeSupport2 {
             } else {
                 float padding;
                 // Hero and Player get padding 24; every other size gets 12.
-                if (size != uy6.Hero && size != uy6.Player) {
+                if (size != ArtworkSize.Hero && size != ArtworkSize.Player) {
                     fx2.t(composer, 223499554, composer, false);
                     padding = 12.0F;
                 } else {
@@ -1763,7 +1763,7 @@ public abstract class ComposeSupport2 {
                 // Moves artwork's slot from bits 10-12 to bits 1-3. 0x61b0 gives the seed, name
                 // and size slots the all-ones codes used for defaulted arguments, because they are
                 // constants here. defaults 32 leaves description null.
-                renderMediaItem(currentArtwork, 0L, "", clipped, uy6.Mini, null, circle, (i03) composer,
+                renderMediaItem(currentArtwork, 0L, "", clipped, ArtworkSize.Mini, null, circle, (i03) composer,
                         dirty >> 9 & 0xe | 0x61b0, 32);
                 composer.q(false);
                 scope = composer.s();
@@ -2226,7 +2226,7 @@ public abstract class ComposeSupport2 {
         }
         mj6 scope = composer.s();
         if (scope != null) {
-            scope.d = new vv0(enabled, onBack, changed, defaults);
+            scope.d = new BackHandlerRestart(enabled, onBack, changed, defaults);
         }
     }
 

@@ -1221,7 +1221,7 @@ public abstract class ComposeUtils {
                 boolean updateChanged = composer.f(update);
                 Object cachedLogin = composer.L();
                 if (updateChanged || cachedLogin == empty) {
-                    cachedLogin = new v77(update, 0);
+                    cachedLogin = new SignInStep(update, 0);
                     composer.i0(cachedLogin);
                 }
                 by2 onLogin = (by2) cachedLogin;
@@ -1242,7 +1242,7 @@ public abstract class ComposeUtils {
                 boolean updateChanged = composer.f(update);
                 Object cachedLogin = composer.L();
                 if (updateChanged || cachedLogin == empty) {
-                    cachedLogin = new v77(update, 1);
+                    cachedLogin = new SignInStep(update, 1);
                     composer.i0(cachedLogin);
                 }
                 by2 onLogin = (by2) cachedLogin;
@@ -1684,7 +1684,7 @@ public abstract class ComposeUtils {
         int dirtyAll = dirty | (composer.f(base) ? 2048 : 1024) | (composer.f(null) ? 16384 : 8192)
                 | (composer.f(null) ? 131072 : 65536);
         if (composer.Q(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-            v17 colors = fa7.a(composer);
+            SchemeColors colors = fa7.a(composer);
             fa7.e(composer);
             composer.Z(1148237896);
             // track may be null here. The artwork color lookup then receives null.
@@ -1867,7 +1867,7 @@ public abstract class ComposeUtils {
             String titleText = title == null ? "" : title;
             e45 artworkSize = sx7.i(base, 116.0F);
             t97 artworkShape = w95.i0(24.0F, composer);
-            ComposeSupport2.renderMediaItem(artwork, trackId, titleText, artworkSize, uy6.Player, null, artworkShape, composer, 24576, 32);
+            ComposeSupport2.renderMediaItem(artwork, trackId, titleText, artworkSize, ArtworkSize.Player, null, artworkShape, composer, 24576, 32);
             // Closes the artwork box. Each q(true) closes one node opened with c0, so these calls
             // must stay paired with the openings above.
             composer.q(true);
@@ -2024,7 +2024,7 @@ public abstract class ComposeUtils {
         }
         mj6 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new w16(track, state, onEmptyClick, changed);
+            restartScope.d = new TrackRowBlock(track, state, onEmptyClick, changed);
         }
     }
 
@@ -2045,7 +2045,7 @@ public abstract class ComposeUtils {
             float fontScale = Math.min(density.g0(), 1.3F);
             // Only the font scale is replaced and density passes through unchanged, so a font
             // scale of 1.5 reaches the content as 1.3.
-            i23.e(densityLocal.a(new fz1(densityValue, fontScale)), g80.A(864629030, new w16(track, state, onClick), composer),
+            i23.e(densityLocal.a(new fz1(densityValue, fontScale)), g80.A(864629030, new TrackRowBlock(track, state, onClick), composer),
                     composer, 56);
             modifier = b45.X;
         } else {
@@ -2109,7 +2109,7 @@ public abstract class ComposeUtils {
         composer.a0(-167844816);
         int dirty = (composer.h(track) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            bk9.a(sx7.c, hh6.p0, g80.A(-199572710, new v06(track, state), composer), composer, 3126, 4);
+            bk9.a(sx7.c, hh6.p0, g80.A(-199572710, new PlayTrackRowContent(track, state), composer), composer, 3126, 4);
         } else {
             composer.T();
         }
@@ -2125,7 +2125,7 @@ public abstract class ComposeUtils {
         composer.a0(-452684390);
         int dirty = changed | (composer.h(track) ? 4 : 2) | (composer.f(state) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            v17 colors = fa7.a(composer);
+            SchemeColors colors = fa7.a(composer);
             Object cached = composer.L();
             ts empty = wc1.a;
             x75 interactionSource = (x75) (cached == empty ? hp0.f(composer) : cached);

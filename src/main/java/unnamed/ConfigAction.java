@@ -8,7 +8,7 @@ import kotlin.Unit;
  * to z. Case 10 sets a playback configuration's switch (PlaybackConfig) to z. Case 8 shows the
  * player over the navigation state when z is set and closes it otherwise (ActivityAction 2). Case 9 logs "shuffle_toggle" the same
  * way, with case 21 (and the default) writing z under "on". Case 12 ends
- * the sign-in (the code page's step, v77 1): a restored account's page, else the first run. Case 0 logs
+ * the sign-in (the code page's step, SignInStep 1): a restored account's page, else the first run. Case 0 logs
  * "app_open" through the event logger's buildEventDefaults (it named it track), and case 20 is its
  * extras: the event's JSON builder (it named it sz3) gets "cold".
  */

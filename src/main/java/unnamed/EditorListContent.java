@@ -60,18 +60,18 @@ public final class EditorListContent implements by2 {
                     wf1.e(this.moveUpLabel, (Callback0) () -> {
                         move(position, -1);
                         return Unit.INSTANCE;
-                    }, null, uz6.Ghost, ButtonSizes.S, null, false, false, null, null, false, false, null, false, c, 0, 0, 16356);
+                    }, null, ButtonVariants.Ghost, ButtonSizes.S, null, false, false, null, null, false, false, null, false, c, 0, 0, 16356);
                     wf1.e(this.moveDownLabel, (Callback0) () -> {
                         move(position, 1);
                         return Unit.INSTANCE;
-                    }, null, uz6.Ghost, ButtonSizes.S, null, false, false, null, null, false, false, null, false, c, 0, 0, 16356);
+                    }, null, ButtonVariants.Ghost, ButtonSizes.S, null, false, false, null, null, false, false, null, false, c, 0, 0, 16356);
                     return Unit.INSTANCE;
                 }));
         list.item("add", null, new ContentBlock(1843305512, true, (Function3) (scope, composer, changed) -> {
             wf1.e(this.addLabel, (Callback0) () -> {
                 this.editor.h.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, null, uz6.Ghost, ButtonSizes.S, null, false, false, null, null, false, false, null, false, (i03) composer, 0, 0, 16356);
+            }, null, ButtonVariants.Ghost, ButtonSizes.S, null, false, false, null, null, false, false, null, false, (i03) composer, 0, 0, 16356);
             return Unit.INSTANCE;
         }));
         return Unit.INSTANCE;

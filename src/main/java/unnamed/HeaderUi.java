@@ -22,7 +22,7 @@ public final class HeaderUi {
             Callback0 onResume, Composer composer, int changed, int defaults) {
         TextState colors = AppTheme.colors(composer);
         SearchScreens.column(modifier == null ? ModifierCompanion.INSTANCE : modifier, composer);
-        ComposeSupport2.renderMediaItem(cover, accentColor, title, ModifierCompanion.INSTANCE, uy6.CardM, null, null, (i03) composer, 0, 64);
+        ComposeSupport2.renderMediaItem(cover, accentColor, title, ModifierCompanion.INSTANCE, ArtworkSize.CardM, null, null, (i03) composer, 0, 64);
         UiBasics.text(title, null, TypeStyle.titleSmall, colors.textPrimary, 0, 1, null, 0, null, composer, 0, 0);
         if (description != null) {
             UiBasics.text(description, null, TypeStyle.caption, colors.textSecondary, 0, 1, null, 0, null, composer, 0, 0);

@@ -133,7 +133,7 @@ public abstract class HomeScreensKt {
             StatusBannerLevel info = StatusBannerLevel.Info;
             if (offline) {
                 composer.Z(1533082504);
-                r46 plural = (r46) w46.f.getValue();
+                r46 plural = (r46) HomePlurals.f.getValue();
                 Object[] args = new Object[1];
                 int count = ((OfflineState) connectivity).songCount;
                 args[0] = count;
@@ -728,7 +728,7 @@ public abstract class HomeScreensKt {
             composer.q(true);
             if (seeAllValue != null) {
                 composer.Z(-370622533);
-                wf1.e(j69.l((ba8) HomeStrings.L.getValue(), composer, 0), seeAllValue, null, uz6.Ghost, ButtonSizes.S, null, false, false,
+                wf1.e(j69.l((ba8) HomeStrings.L.getValue(), composer, 0), seeAllValue, null, ButtonVariants.Ghost, ButtonSizes.S, null, false, false,
                         null, null, false, false, null, false, composer, dirtyAll >> 3 & 0x70 | 0x6c00, 0, 16356);
                 composer.q(false);
             } else {
@@ -808,7 +808,7 @@ public abstract class HomeScreensKt {
                             // sizeText is used only when sizeBytes is above zero. A zero size puts
                             // null in that position.
                             ArrayList parts = mt.e1(new String[]{note, ago, sizeBytes > 0L ? sizeText : null});
-                            String title = mn4.C((r46) w46.d.getValue(), count, new Object[]{u77.g(count)}, composer, 0);
+                            String title = mn4.C((r46) HomePlurals.d.getValue(), count, new Object[]{u77.g(count)}, composer, 0);
                             zx2 onClick = callbacks.d;
                             String details = n61.Z0(parts, " \u00b7 ", null, null, null, 62);
                             List covers;
@@ -933,7 +933,7 @@ public abstract class HomeScreensKt {
                             composer.Z(-649799762);
                             Object[] args = new Object[1];
                             int pendingValue = pendingCount.intValue();
-                            r46 plural = (r46) w46.p.getValue();
+                            r46 plural = (r46) HomePlurals.p.getValue();
                             args[0] = u77.g(pendingValue);
                             details = mn4.C(plural, pendingValue, args, composer, 0);
                             composer.q(false);
@@ -1611,7 +1611,7 @@ public abstract class HomeScreensKt {
         // 9362 is 2+16+128+1024+8192. The body is skipped only when every slot holds its lower
         // value and bit 0 is clear.
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            v17 colors = fa7.a(composer);
+            SchemeColors colors = fa7.a(composer);
             HomeNowState track = state.q;
             String subtitle = state.c;
             zx2 likeAction = null;
@@ -2018,7 +2018,7 @@ public abstract class HomeScreensKt {
         composer.a0(-471025450);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.f(detail) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            v17 colors = fa7.a(composer);
+            SchemeColors colors = fa7.a(composer);
             a73 kind = state.b;
             String subtitle = state.c;
             String kindText = kindLabel(kind, composer);
@@ -2548,16 +2548,16 @@ public abstract class HomeScreensKt {
             while (subtitleIterator.hasNext()) {
                 Object[] args = new Object[1];
                 SectionCard mix = (SectionCard) subtitleIterator.next();
-                r46 plural = (r46) w46.o.getValue();
+                r46 plural = (r46) HomePlurals.o.getValue();
                 int trackCount = mix.getSize();
                 args[0] = u77.g(trackCount);
                 String subtitle = mn4.C(plural, trackCount, args, composer, 0);
                 SectionSource source = mix.getSection();
-                // For nd3 the track-count text is replaced by the w46.e plural with the same mix.b
+                // For nd3 the track-count text is replaced by the HomePlurals.e plural with the same mix.b
                 // count.
                 if (source instanceof nd3) {
                     composer.Z(-424168575);
-                    r46 qualityPlural = (r46) w46.e.getValue();
+                    r46 qualityPlural = (r46) HomePlurals.e.getValue();
                     Object[] qualityArgs = new Object[1];
                     int qualityCount = mix.getSize();
                     qualityArgs[0] = u77.g(qualityCount);
@@ -2570,7 +2570,7 @@ public abstract class HomeScreensKt {
                     composer.Z(-424016706);
                     Integer days = mix.getAgeDays();
                     // A Premiere mix with a day count gets a day label after " · ": 0 uses HomeCommonStrings.h0,
-                    // 1 uses HomeCommonStrings.l0, and other values use the w46.a plural, e.g. "12 tracks · 3
+                    // 1 uses HomeCommonStrings.l0, and other values use the HomePlurals.a plural, e.g. "12 tracks · 3
                     // days". A Premiere mix without days falls through to the mix.c check.
                     if (((GroupSection) source).getGroup().getKind() == HomeGroupKind.Premiere && days != null) {
                         composer.Z(-1814789594);
@@ -2579,7 +2579,7 @@ public abstract class HomeScreensKt {
                         if (dayCount != 0) {
                             if (dayCount != 1) {
                                 composer.Z(-1153933743);
-                                daysText = mn4.C((r46) w46.a.getValue(), dayCount, new Object[]{days}, composer, 0);
+                                daysText = mn4.C((r46) HomePlurals.a.getValue(), dayCount, new Object[]{days}, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.Z(-1153935581);

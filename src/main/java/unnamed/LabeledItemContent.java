@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LabeledItemContent extends TimerDialContent {
     public LabeledItemContent(boolean enabled, Float progress, e95 indexState, CoroutineScope scope, pn animatable, by2 haptics,
-            e95 onChangeState, e95 dragging, v17 colors, int index, boolean light, String label, String value) {
+            e95 onChangeState, e95 dragging, SchemeColors colors, int index, boolean light, String label, String value) {
         super(enabled, progress, indexState, scope, animatable, (Callback) haptics, onChangeState, dragging, (TextState) colors, index, light,
                 label, value);
     }

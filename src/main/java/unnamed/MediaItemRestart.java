@@ -12,14 +12,14 @@ public final class MediaItemRestart implements Function2 {
     public final long seed;
     public final String name;
     public final Modifier modifier;
-    public final uy6 size;
+    public final ArtworkSize size;
     public final String description;
     public final Shape shape;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public MediaItemRestart(Artwork artwork, long seed, String name, Modifier modifier, uy6 size, String description, Shape shape,
+    public MediaItemRestart(Artwork artwork, long seed, String name, Modifier modifier, ArtworkSize size, String description, Shape shape,
             int changed, int defaults, int kind) {
         this.artwork = artwork;
         this.seed = seed;

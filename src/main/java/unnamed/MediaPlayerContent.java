@@ -123,7 +123,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                         NodeUpdater.set(ComposeNodes.SetModifier, composer, materialized);
                         // Children of the node, a media item row and an aligned heart, must stay
                         // between the setters and end(true).
-                        ComposeSupport2.renderMediaItem(WhatEver.coverFor(IconSource.icon(2).index), 2L, "", null, uy6.RowL, null, null, (i03) composer, 25008, 104);
+                        ComposeSupport2.renderMediaItem(WhatEver.coverFor(IconSource.icon(2).index), 2L, "", null, ArtworkSize.RowL, null, null, (i03) composer, 25008, 104);
                         Object click4 = composer.rememberedValue();
                         if (click4 == empty) {
                             click4 = new ClickLambda(15);

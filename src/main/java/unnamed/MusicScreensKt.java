@@ -196,7 +196,7 @@ public final class MusicScreensKt {
     public static void AudioCoverPreview(int changed, i03 composer) {
         preview(-771838417, 10, changed, composer, inner -> {
             for (int index = 0; index < MockTrackData.titles.size(); index++) {
-                ComposeSupport2.renderLabelText(index, (String) MockTrackData.titles.get(index), AlignmentCompanion.INSTANCE, uy6.CardM, (i03) inner, 0);
+                ComposeSupport2.renderLabelText(index, (String) MockTrackData.titles.get(index), AlignmentCompanion.INSTANCE, ArtworkSize.CardM, (i03) inner, 0);
             }
         });
     }
@@ -205,7 +205,7 @@ public final class MusicScreensKt {
     public static void ArtworkPreview(int changed, i03 composer) {
         preview(1319826590, 11, changed, composer, inner -> {
             String title = (String) MockTrackData.titles.get(0);
-            for (uy6 size : new uy6[]{uy6.Row, uy6.CardM, uy6.Hero}) {
+            for (ArtworkSize size : new ArtworkSize[]{ArtworkSize.Row, ArtworkSize.CardM, ArtworkSize.Hero}) {
                 ComposeSupport2.renderMediaItem(null, 1L, title, AlignmentCompanion.INSTANCE, size, null, null, (i03) inner, 0, 64);
             }
         });
@@ -245,7 +245,7 @@ public final class MusicScreensKt {
             for (int index = 0; index < moods.length; index++) {
                 String title = PlaylistUtils.resolve((StringResource) moods[index].getValue(), inner, 0);
                 String subtitle = String.valueOf(MockTrackData.viewCounts.get(index));
-                SectionRenderer.render(title, subtitle, null, index, () -> kotlin.Unit.INSTANCE, null, uy6.CardM, null, null, null, inner, 0, 32);
+                SectionRenderer.render(title, subtitle, null, index, () -> kotlin.Unit.INSTANCE, null, ArtworkSize.CardM, null, null, null, inner, 0, 32);
             }
         });
     }

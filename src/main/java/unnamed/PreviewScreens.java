@@ -608,7 +608,7 @@ public abstract class PreviewScreens {
             NodeUpdater.set(NodeSetters.keyHash, composer, hash);
             NodeUpdater.flush(composer);
             NodeUpdater.set(NodeSetters.modifier, composer, modifier1);
-            LazyProvider2 binding = w46.d;
+            LazyProvider2 binding = HomePlurals.d;
             // The count 40 selects the plural form and "40" is the displayed text. Change both
             // together.
             String text = mn4.C((PluralResource) binding.getValue(), 40, new Object[]{"40"}, composer, 48);
@@ -689,7 +689,7 @@ public abstract class PreviewScreens {
             ValueSupplier2 onClick5 = (ValueSupplier2) slot6;
             // The pending count comes from viewCounts index 4. It picks the plural form and is
             // shown through formatCount.
-            String text11 = mn4.C((PluralResource) w46.p.getValue(), ((Number) list.get(4)).intValue(), new Object[]{u77.g(((Number) list.get(4)).intValue())}, composer, 0);
+            String text11 = mn4.C((PluralResource) HomePlurals.p.getValue(), ((Number) list.get(4)).intValue(), new Object[]{u77.g(((Number) list.get(4)).intValue())}, composer, 0);
             ScreenSections.showSyncStatus(SyncState.WaitingWifi, text10, onClick5, null, text11, null, null, null, composer, 390, 488);
             String text12 = Utf8Util.rememberResult((StringResource) HomeStrings.U.getValue(), composer, 0);
             Object slot7 = composer.rememberedValue();

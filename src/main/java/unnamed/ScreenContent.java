@@ -60,10 +60,10 @@ public final class ScreenContent implements BinaryFunction {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               uy6[] sizes = new uy6[]{uy6.Tiny, uy6.Mini, uy6.Row, uy6.RowL, uy6.CardM};
+               ArtworkSize[] sizes = new ArtworkSize[]{ArtworkSize.Tiny, ArtworkSize.Mini, ArtworkSize.Row, ArtworkSize.RowL, ArtworkSize.CardM};
                // Each size's ordinal serves as both the cover index and the item id, so each
                // size shows its own sample cover.
-               for (uy6 size : (List<uy6>)ListUtils.listOf(sizes)) {
+               for (ArtworkSize size : (List<ArtworkSize>)ListUtils.listOf(sizes)) {
                   ComposeSupport2.renderMediaItem(WhatEver.coverFor(size.ordinal()), size.ordinal(), "", null, size, null, null, (i03) composer, 384, 104);
                }
             } else {
@@ -154,10 +154,10 @@ public final class ScreenContent implements BinaryFunction {
                Artwork cover = WhatEver.coverFor(0);
                // Indices 1 and 2 are read, so SONGS needs at least three entries.
                String title = ((SongItem)songs.get(1)).title;
-               uy6 rowL = uy6.RowL;
+               ArtworkSize rowL = ArtworkSize.RowL;
                ComposeSupport2.renderMediaItem(cover, 1L, title, null, rowL, null, null, (i03) composer, 24624, 104);
                String secondTitle = ((SongItem)songs.get(2)).title;
-               uy6 cardM = uy6.CardM;
+               ArtworkSize cardM = ArtworkSize.CardM;
                ComposeSupport2.renderMediaItem(null, 2L, secondTitle, null, cardM, null, null, (i03) composer, 24630, 104);
                Artwork fallback = WhatEver.placeholderCover();
                // The id comes from the mock song at index 1 and the title from the mock title at

@@ -11,10 +11,10 @@ public final class SectionRenderer {
     }
 
     public static void render(String title, String subtitle, Artwork artwork, long seed, ValueSupplier2 onClick, Modifier modifier,
-            uy6 size, Object trailing, Object shape, Object description, Composer composer, int changed, int defaults) {
+            ArtworkSize size, Object trailing, Object shape, Object description, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1190451264);
         Modifier base = (defaults & 32) != 0 || modifier == null ? AlignmentCompanion.INSTANCE : modifier;
-        uy6 artworkSize = (defaults & 64) != 0 || size == null ? uy6.RowL : size;
+        ArtworkSize artworkSize = (defaults & 64) != 0 || size == null ? ArtworkSize.RowL : size;
         Modifier row = Layouts.paddingSymmetric(Sizes.fillWidth(Clickables.clickable(base, onClick), 1.0F), 24.0F, 8.0F);
         RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(13)), Alignments.rowAlignment, composer, 48);
         SectionTitles.emitNode(policy, row, composer);

@@ -14,7 +14,7 @@ public final class SectionTitles {
         Modifier padded = Layouts.paddingSymmetric(Sizes.fillWidth(base, 1.0F), 24.0F, 8.0F);
         RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(13)), Alignments.rowAlignment, composer, 48);
         emitNode(policy, padded, composer);
-        ComposeSupport2.renderMediaItem(artwork, id, title, AlignmentCompanion.INSTANCE, uy6.CardM, null, null, (i03) composer, 0, 64);
+        ComposeSupport2.renderMediaItem(artwork, id, title, AlignmentCompanion.INSTANCE, ArtworkSize.CardM, null, null, (i03) composer, 0, 64);
         ColumnMeasurePolicy column = Layouts.columnPolicy(Arrangements.START, Alignments.CENTER, composer, 0);
         emitNode(column, new WeightModifier(1.0F, true), composer);
         Texts.text(title, TextRole.Title, null, 0L, null, null, false, 0, null, composer, 0, 508);

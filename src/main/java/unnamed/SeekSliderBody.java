@@ -32,11 +32,11 @@ public final class SeekSliderBody implements Function2 {
     public final r48 knobSize;
     public final boolean lightTheme;
     public final by2 valueLabel;
-    public final v17 colors;
+    public final SchemeColors colors;
 
     public SeekSliderBody(e45 modifier, String description, String title, String subtitle, float fraction, e95 onChange,
             long totalDuration, String startLabel, String endLabel, by2 messageSink, e95 pendingValue, pq5 trackWidth,
-            e95 dragging, pq5 dragFraction, r48 knobSize, boolean lightTheme, by2 valueLabel, v17 colors) {
+            e95 dragging, pq5 dragFraction, r48 knobSize, boolean lightTheme, by2 valueLabel, SchemeColors colors) {
         this.modifier = modifier;
         this.description = description;
         this.title = title;

@@ -29,7 +29,7 @@ public abstract class SpecRegistry {
     /**
      * The only entry built from existing constants rather than new specs.
      */
-    public static final PairSpec pairDefault = new PairSpec(vx6.Y, StringKey.DEFAULT);
+    public static final PairSpec pairDefault = new PairSpec(DefaultSaveLambda.Y, StringKey.DEFAULT);
     /**
      * PairSpec takes just the two specs, without the trailing 11 that ChannelConfig gets.
      */

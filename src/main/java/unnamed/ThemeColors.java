@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The colour scheme as the button and row composables read it; {@link TextState} sets these roles (and {@link v17}'s letters). */
-public abstract class ThemeColors extends v17 {
+/** The colour scheme as the button and row composables read it; {@link TextState} sets these roles (and {@link SchemeColors}'s letters). */
+public abstract class ThemeColors extends SchemeColors {
     public long accent, contentSubtle, danger, onAccent, onDanger, onPrimary, onSelected, onSurface,
             onSurfaceMuted, primary, primaryOutline, secondary, selected, surfaceTonal;
 

@@ -14,8 +14,8 @@ public final class fa7 extends AppTheme {
     private fa7() {
     }
 
-    /** The colour scheme ({@link AppTheme#colors}) as the screens read it by letter, {@code v17}. */
-    public static v17 a(Composer composer) {
+    /** The colour scheme ({@link AppTheme#colors}) as the screens read it by letter, {@code SchemeColors}. */
+    public static SchemeColors a(Composer composer) {
         return colors(composer);
     }
 

@@ -15,10 +15,10 @@ import kotlin.Unit;
 public final class wm implements by2 {
     public final int kind;
     public final zx2 progress;
-    public final v17 colors;
+    public final SchemeColors colors;
     public final ArtworkPalette palette;
 
-    public wm(int kind, zx2 progress, v17 colors, ArtworkPalette palette) {
+    public wm(int kind, zx2 progress, SchemeColors colors, ArtworkPalette palette) {
         this.kind = kind;
         this.progress = progress;
         this.colors = colors;

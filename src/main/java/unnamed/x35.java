@@ -11,10 +11,10 @@ public final class x35 implements Function2 {
     public final long seed;
     public final String name;
     public final Modifier modifier;
-    public final uy6 size;
+    public final ArtworkSize size;
     public final int changed;
 
-    public x35(long seed, String name, Modifier modifier, uy6 size, int changed) {
+    public x35(long seed, String name, Modifier modifier, ArtworkSize size, int changed) {
         this.seed = seed;
         this.name = name;
         this.modifier = modifier;

@@ -6,7 +6,7 @@ package unnamed;
  * Its members, in the order of their keys, name the entries that the screen reads (README, "The home
  * screen's strings").
  */
-public final class w46 {
+public final class HomePlurals {
     /** ago_days */
     public static final LazyProvider2 a = ScreenStringEntry.plural(new PluralResourceFactory(0));
     /** home_dl_done */
@@ -22,6 +22,6 @@ public final class w46 {
     /** wait_wifi */
     public static final LazyProvider2 p = ScreenStringEntry.plural(new StringResourceFactory7(20));
 
-    private w46() {
+    private HomePlurals() {
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The content of ComposeUtils.PlayTrackRow under the short name {@code v06}: the wave card's
+ * The content of ComposeUtils.PlayTrackRow: the wave card's
  * track row (ComposeUtils.TrackRow, with its play button) for the track and its actions; with no
  * track its button does nothing.
  */
-public final class v06 implements TriFunction {
+public final class PlayTrackRowContent implements TriFunction {
     public final PlayerUi2 track;
     public final AnimatorPair state;
 
-    public v06(PlayerUi2 track, AnimatorPair state) {
+    public PlayTrackRowContent(PlayerUi2 track, AnimatorPair state) {
         this.track = track;
         this.state = state;
     }

@@ -8,7 +8,7 @@ package unnamed;
  * proportions of the car's generated cover (ArtworkTaskRunner 1: a 54.86 title and a 30.48 badge on
  * 512); the row sizes, whose title stands beside them, draw neither.
  */
-public enum uy6 {
+public enum ArtworkSize {
     Tiny(0.0F),
     Mini(0.0F),
     Row(0.0F),
@@ -21,7 +21,7 @@ public enum uy6 {
     public final float X;
     public final float Y;
 
-    uy6(float edge) {
+    ArtworkSize(float edge) {
         this.X = edge * 3.0F / 28.0F;
         this.Y = edge * 5.0F / 84.0F;
     }

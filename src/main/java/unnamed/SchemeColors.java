@@ -9,6 +9,6 @@ package unnamed;
  * {@code F} the error colour, {@code H} the remaining part of a progress (a slider's buffer).
  * {@link TextState} sets them.
  */
-public abstract class v17 {
+public abstract class SchemeColors {
     public long a, b, g, m, n, o, r, t, u, F, H;
 }

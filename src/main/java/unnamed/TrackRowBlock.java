@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The wave card's composable blocks under the short name {@code w16}: made with the card's tap, the
+ * The wave card's composable blocks: made with the card's tap, the
  * content that ComposeUtils.AnimatedBackdrop shows at its capped font scale (the card itself); made
  * with the caller's flags, the restart block of ComposeUtils.TrackRow. Either calls TrackRow with
  * the same arguments.
  */
-public final class w16 implements Function2 {
+public final class TrackRowBlock implements Function2 {
     public final PlayerUi2 track;
     public final AnimatorPair state;
     public final zx2 onClick;
     public final int changed;
     public final boolean restart;
 
-    public w16(PlayerUi2 track, AnimatorPair state, zx2 onClick) {
+    public TrackRowBlock(PlayerUi2 track, AnimatorPair state, zx2 onClick) {
         this.track = track;
         this.state = state;
         this.onClick = onClick;
@@ -24,7 +24,7 @@ public final class w16 implements Function2 {
         this.restart = false;
     }
 
-    public w16(PlayerUi2 track, AnimatorPair state, zx2 onClick, int changed) {
+    public TrackRowBlock(PlayerUi2 track, AnimatorPair state, zx2 onClick, int changed) {
         this.track = track;
         this.state = state;
         this.onClick = onClick;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A save lambda under the short name {@code vx6}: {@code Y}, the default saver's (SpecRegistry's
+ * A save lambda: {@code Y}, the default saver's (SpecRegistry's
  * pairDefault), whose body no file of the first commit shows.
  */
-public final class vx6 implements ComposeFunction2 {
-    public static final vx6 Y = new vx6();
+public final class DefaultSaveLambda implements ComposeFunction2 {
+    public static final DefaultSaveLambda Y = new DefaultSaveLambda();
 
-    private vx6() {
+    private DefaultSaveLambda() {
     }
 
     @Override

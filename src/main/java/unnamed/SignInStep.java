@@ -9,11 +9,11 @@ import kotlin.Unit;
  * ends the sign-in with whether an account was restored (ConfigAction 12: the restored account's
  * page, else the first run from its first step).
  */
-public final class v77 implements by2 {
+public final class SignInStep implements by2 {
     public final by2 update;
     public final int kind;
 
-    public v77(by2 update, int kind) {
+    public SignInStep(by2 update, int kind) {
         this.update = update;
         this.kind = kind;
     }

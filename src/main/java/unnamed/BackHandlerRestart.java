@@ -4,16 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of the back handler (ComposeSupport2.observeBackPress) under the short name
- * {@code vv0}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of the back handler (ComposeSupport2.observeBackPress): recomposing the group calls it again with the same arguments and the caller's flags.
  */
-public final class vv0 implements Function2 {
+public final class BackHandlerRestart implements Function2 {
     public final boolean enabled;
     public final py2 onBack;
     public final int changed;
     public final int defaults;
 
-    public vv0(boolean enabled, py2 onBack, int changed, int defaults) {
+    public BackHandlerRestart(boolean enabled, py2 onBack, int changed, int defaults) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
