@@ -1,4 +1,4 @@
-// emoji2's EmojiCompat's load state as its metadata loader callback (xb2) sets it (the first commit's
+// emoji2's EmojiCompat's load state as its metadata loader callback (EmojiMetadataCallback) sets it (the first commit's
 // bc2, which in the build hands on to the served EmojiCompat, whose load state is private): the
 // lock (a), the callbacks waiting for the load (b), the state (c: 0 loading, 1 loaded, 2 failed,
 // 3 not started), the main thread's handler that they are told on (d), and the span factory (g)

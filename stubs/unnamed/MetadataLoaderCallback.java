@@ -1,6 +1,6 @@
 // emoji2's EmojiCompat.MetadataRepoLoaderCallback (the served one) under the member names that the
-// in-tree CompatInternal19 callback (xb2) gives it: A when the metadata has loaded, z when it failed.
-// (xb2's first-commit base, hp9, is in the build Compose's RectangleShape holder.)
+// in-tree CompatInternal19 callback (EmojiMetadataCallback) gives it: A when the metadata has loaded, z when it failed.
+// (EmojiMetadataCallback's first-commit base, hp9, is in the build Compose's RectangleShape holder.)
 package unnamed;
 
 import androidx.emoji2.text.EmojiCompat;

@@ -1,5 +1,5 @@
 // emoji2's EmojiCompat.CompatInternal19 under the short name nb, as its metadata loader callback
-// (xb2) fills it: a its EmojiCompat (EmojiLoadState), b the processor made once the metadata has
+// (EmojiMetadataCallback) fills it: a its EmojiCompat (EmojiLoadState), b the processor made once the metadata has
 // loaded (EmojiProcessor2), c the loaded metadata (the served MetadataRepo).
 package unnamed;
 

@@ -990,7 +990,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.f(onResult) || (changed & 6) == 4) | launcherChanged;
         Object action = composer.L();
         if (invalid || action == wc1.a) {
-            action = new xu0(launcher, onResult, 1);
+            action = new PermissionLaunch(launcher, onResult, 1);
             composer.i0(action);
         }
         return (zx2) action;

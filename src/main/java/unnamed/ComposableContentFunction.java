@@ -10,12 +10,12 @@ public final class ComposableContentFunction implements ComposeFunction2 {
 
     public final int kind;
     public final df3 uiState;
-    public final xc3 handlers;
+    public final HomeCallbacks handlers;
     /** Kind 2's: the duration header's state and actions. */
     public final DurationHeaderState headerState;
     public final HeaderHandlers headerHandlers;
 
-    public ComposableContentFunction(df3 uiState, xc3 handlers, int type) {
+    public ComposableContentFunction(df3 uiState, HomeCallbacks handlers, int type) {
         this.kind = type;
         this.uiState = uiState;
         this.handlers = handlers;
@@ -35,7 +35,7 @@ public final class ComposableContentFunction implements ComposeFunction2 {
     /**
      * The extra int parameter is ignored. Only type sets kind.
      */
-    public ComposableContentFunction(df3 uiState, xc3 handlers, int param, int type) {
+    public ComposableContentFunction(df3 uiState, HomeCallbacks handlers, int param, int type) {
         this.kind = type;
         this.uiState = uiState;
         this.handlers = handlers;

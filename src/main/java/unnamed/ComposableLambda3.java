@@ -70,7 +70,7 @@ public final class ComposableLambda3 implements ComposeFunction2 {
      * callbacks, the modifier, the list state and the track cache back from arg0, arg4, arg3, arg1
      * and arg2.
      */
-    public ComposableLambda3(df3 dataFrame, xc3 itemSource, ColorState colorState, PageList pageList, Map map, int i) {
+    public ComposableLambda3(df3 dataFrame, HomeCallbacks itemSource, ColorState colorState, PageList pageList, Map map, int i) {
         this.caseId = 3;
         this.arg4 = itemSource;
         this.arg0 = dataFrame;
@@ -188,7 +188,7 @@ public final class ComposableLambda3 implements ComposeFunction2 {
                 return e29.a;
 
             case 3:
-                HomeScreensKt.ShelfSection((df3) this.arg0, (xc3) this.arg4, (e45) this.arg3, (PageList) this.arg1, (Map) this.arg2, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
+                HomeScreensKt.ShelfSection((df3) this.arg0, (HomeCallbacks) this.arg4, (e45) this.arg3, (PageList) this.arg1, (Map) this.arg2, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
                 return e29.a;
 
             case 13: {
@@ -208,7 +208,7 @@ public final class ComposableLambda3 implements ComposeFunction2 {
                 HomeCard shelfContent = (HomeCard) this.arg0;
                 List list = (List) this.arg4;
                 df3 dataFrame = (df3) this.arg1;
-                xc3 itemSource = (xc3) this.arg2;
+                HomeCallbacks itemSource = (HomeCallbacks) this.arg2;
                 Map map = (Map) this.arg3;
                 HomeScreensKt.ShelfItems(shelfContent, list, dataFrame, itemSource, map, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
                 return e29.a;

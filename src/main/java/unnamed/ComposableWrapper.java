@@ -27,7 +27,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
         this.enabled = z;
     }
 
-    public ComposableWrapper(df3 gridData, xc3 gridActions, PageList gridLayout, Map map, float f, boolean z, int i) {
+    public ComposableWrapper(df3 gridData, HomeCallbacks gridActions, PageList gridLayout, Map map, float f, boolean z, int i) {
         this.kind = 0;
         this.first = gridData;
         this.second = gridActions;
@@ -48,7 +48,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
         switch (i2) {
             case 0:
                 df3 gridData = (df3) first;
-                xc3 gridActions = (xc3) second;
+                HomeCallbacks gridActions = (HomeCallbacks) second;
                 PageList gridLayout = (PageList) third;
                 Map map = (Map) fourth;
                 i03 gridComposer = (i03) obj;

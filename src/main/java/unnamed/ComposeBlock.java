@@ -954,7 +954,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 		}
 		case 1:{
 			df3 model = (df3) first;
-			xc3 actions = (xc3) second;
+			HomeCallbacks actions = (HomeCallbacks) second;
 			PageList position = (PageList) third;
 			Map map = (Map) fourth;
 			ConstraintScope scope = (ConstraintScope) arg;
@@ -1170,7 +1170,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 		case 4:{
 			HomeCard section = (HomeCard) first;
 			df3 model = (df3) second;
-			xc3 actions = (xc3) third;
+			HomeCallbacks actions = (HomeCallbacks) third;
 			Map map = (Map) fourth;
 			PageScope page = (PageScope) arg;
 			Composer composer = (Composer) composerArg;
@@ -1211,7 +1211,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 			String title = (String) first;
 			List list = (List) second;
 			e95 navigator = (e95) third;
-			xc3 actions = (xc3) fourth;
+			HomeCallbacks actions = (HomeCallbacks) fourth;
 			o71 columnScope = (o71) arg;
 			Composer composer = (Composer) composerArg;
 			int changed = (Integer) changedArg;

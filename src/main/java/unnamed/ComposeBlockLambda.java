@@ -243,7 +243,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
             }
             case 20:
                 if (((Composer) value).shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
-                    HomeScreensKt.StatusBanner(new df3(true, new OfflineState(1006)), new xc3(), (i03) value, 8);
+                    HomeScreensKt.StatusBanner(new df3(true, new OfflineState(1006)), new HomeCallbacks(), (i03) value, 8);
                 } else {
                     ((Composer) value).skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
 
             case 21:
                 if (((Composer) value).shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
-                    HomeScreensKt.StatusBanner(new df3(true, new HomeSyncPanel(SyncDiskFullStatus.a, false, null, false, false, 0, java.util.Collections.emptyList(), 0)), new xc3(), (i03) value, 8);
+                    HomeScreensKt.StatusBanner(new df3(true, new HomeSyncPanel(SyncDiskFullStatus.a, false, null, false, false, 0, java.util.Collections.emptyList(), 0)), new HomeCallbacks(), (i03) value, 8);
                 } else {
                     ((Composer) value).skipToGroupEnd();
                 }

@@ -1013,7 +1013,7 @@ abstract class ComposeHelpers2 {
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = xv0(changed, 5, label, value)
+                restartScope.d = LabelPairBlock(changed, 5, label, value)
             }
         }
 
@@ -1640,7 +1640,7 @@ abstract class ComposeHelpers2 {
                 val confirmChanged = (busyBits == 4) or ((dirty and 0x70) == 32)
                 var confirmBlock = composer.L()
                 if (confirmChanged || confirmBlock === empty) {
-                    confirmBlock = wi1(3, onConfirm, busy)
+                    confirmBlock = TypedDeleteButtonAction(3, onConfirm, busy)
                     composer.i0(confirmBlock)
                 }
                 val confirmHandler = confirmBlock as zx2
@@ -1656,7 +1656,7 @@ abstract class ComposeHelpers2 {
                 val dismissChanged = (busyBits == 4) or ((dirty and 0x380) == 256)
                 var dismissBlock = composer.L()
                 if (dismissChanged || dismissBlock === empty) {
-                    dismissBlock = wi1(4, onDismiss, busy)
+                    dismissBlock = TypedDeleteButtonAction(4, onDismiss, busy)
                     composer.i0(dismissBlock)
                 }
                 val dismissHandler = dismissBlock as zx2
@@ -1783,7 +1783,7 @@ abstract class ComposeHelpers2 {
                 }
                 val headerAlpha = headerHolder as pn
                 // lineAlphas is rebuilt whenever the lines slot reports a change, so it holds one
-                // alpha per element of lines. The loop below passes each index to wa1 against this
+                // alpha per element of lines. The loop below passes each index to ListLineAlpha against this
                 // list.
                 val linesChanged = (dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && composer.f(lines))
                 var lineHolder = composer.L()
@@ -1928,7 +1928,7 @@ abstract class ComposeHelpers2 {
                     val lineChanged = composer.h(lineAlphas) or composer.d(index)
                     var lineAlphaBlock = composer.L()
                     if (lineChanged || lineAlphaBlock === empty) {
-                        lineAlphaBlock = wa1(index, 1, lineAlphas)
+                        lineAlphaBlock = ListLineAlpha(index, 1, lineAlphas)
                         composer.i0(lineAlphaBlock)
                     }
                     u77.a(0, 384, 16, bodyText, composer, ln4.t(base, lineAlphaBlock as by2), TextSlots.p0, line)

@@ -388,10 +388,10 @@ public final class ComposeLambda6 implements ComposeFunction2 {
                 composer = (UiComposer) composerArg;
                 changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Builds fresh home state (df3) and callbacks (xc3) on every run of this case.
+                    // Builds fresh home state (df3) and callbacks (HomeCallbacks) on every run of this case.
                     // Neither is stored in a slot.
                     df3 offlineItem = new df3(true, new OfflineState(642));
-                    xc3 actions = new xc3();
+                    HomeCallbacks actions = new HomeCallbacks();
                     HomeScreensKt.StatusBanner(offlineItem, actions, (i03) composer, 8);
                 } else {
                     composer.skipCurrentGroup();

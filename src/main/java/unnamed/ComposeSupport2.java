@@ -1685,7 +1685,7 @@ public abstract class ComposeSupport2 {
         }
         mj6 scope = composer.s();
         if (scope != null) {
-            scope.d = new x35(seed, name, modifier, size, changed);
+            scope.d = new LabelTextRestart(seed, name, modifier, size, changed);
         }
     }
 

@@ -1282,7 +1282,7 @@ public abstract class ComposeUtils {
                 boolean updateChanged = composer.f(update);
                 Object cachedAction = composer.L();
                 if (updateChanged || cachedAction == empty) {
-                    cachedAction = new x77(update, 0);
+                    cachedAction = new ResetToStartStep(update, 0);
                     composer.i0(cachedAction);
                 }
                 TasteCardPage.N((zx2) cachedAction, null, null, composer, 0);
@@ -1404,10 +1404,10 @@ public abstract class ComposeUtils {
                     boolean updateChanged = composer.f(update);
                     Object cachedUpdate = composer.L();
                     if (updateChanged || cachedUpdate == empty) {
-                        cachedUpdate = new x77(update, 1);
+                        cachedUpdate = new ResetToStartStep(update, 1);
                         composer.i0(cachedUpdate);
                     }
-                    xv7.b(onAction, (zx2) cachedUpdate, null, null, composer, 0);
+                    ServerCheckPage.b(onAction, (zx2) cachedUpdate, null, null, composer, 0);
                     composer.q(false);
                 } else if (screen.equals(RouteFoundations.INSTANCE)) {
                     composer.Z(-1787393165);
@@ -1457,7 +1457,7 @@ public abstract class ComposeUtils {
                     boolean updateChanged = composer.f(update);
                     Object cachedUpdate = composer.L();
                     if (updateChanged || cachedUpdate == empty) {
-                        cachedUpdate = new x77(update, 2);
+                        cachedUpdate = new ResetToStartStep(update, 2);
                         composer.i0(cachedUpdate);
                     }
                     SyncDebugPage.b(onAction, (zx2) cachedUpdate, null, null, composer, 0);

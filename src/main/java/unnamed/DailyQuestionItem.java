@@ -12,10 +12,10 @@ import kotlin.Unit;
 public final class DailyQuestionItem implements TriFunction {
     public final DailyQuestion question;
     public final df3 state;
-    public final xc3 callbacks;
+    public final HomeCallbacks callbacks;
     public final int kind;
 
-    public DailyQuestionItem(DailyQuestion question, df3 state, xc3 callbacks, int kind) {
+    public DailyQuestionItem(DailyQuestion question, df3 state, HomeCallbacks callbacks, int kind) {
         this.question = question;
         this.state = state;
         this.callbacks = callbacks;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class HomeListContent implements by2 {
     public final df3 state;
-    public final xc3 callbacks;
+    public final HomeCallbacks callbacks;
     public final Map trackCache;
     public final String countText;
     public final String countLabel;
@@ -22,7 +22,7 @@ public final class HomeListContent implements by2 {
     public final ga events;
     public final r48 scrolled;
 
-    public HomeListContent(df3 state, xc3 callbacks, Map trackCache, String countText, String countLabel, Dimensions dimens, xa3 controller,
+    public HomeListContent(df3 state, HomeCallbacks callbacks, Map trackCache, String countText, String countLabel, Dimensions dimens, xa3 controller,
             boolean compact, ga events, r48 scrolled) {
         this.state = state;
         this.callbacks = callbacks;

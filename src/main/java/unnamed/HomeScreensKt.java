@@ -61,7 +61,7 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void StatusBanner(df3 state, xc3 callbacks, i03 composer, int changed) {
+    public static final void StatusBanner(df3 state, HomeCallbacks callbacks, i03 composer, int changed) {
         // getClass() throws NullPointerException for a null state or callbacks before anything is
         // emitted.
         state.getClass();
@@ -747,7 +747,7 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void SyncStatusRow(bd3 syncState, boolean expanded, xc3 callbacks, i03 composer, int changed) {
+    public static final void SyncStatusRow(bd3 syncState, boolean expanded, HomeCallbacks callbacks, i03 composer, int changed) {
         syncState.getClass();
         long sizeBytes = syncState.f;
         composer.a0(-1261797403);
@@ -978,7 +978,7 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void ShelfContent(HomeCard shelf, df3 state, xc3 callbacks, Map trackCache, i03 composer, int changed) {
+    public static final void ShelfContent(HomeCard shelf, df3 state, HomeCallbacks callbacks, Map trackCache, i03 composer, int changed) {
         composer.a0(940763852);
         int dirty = changed | (composer.f(shelf) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.f(callbacks) ? 256 : 128)
                 | (composer.f(trackCache) ? 2048 : 1024);
@@ -1144,7 +1144,7 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void ShelfItems(HomeCard shelf, List items, df3 state, xc3 callbacks, Map trackCache, i03 composer,
+    public static final void ShelfItems(HomeCard shelf, List items, df3 state, HomeCallbacks callbacks, Map trackCache, i03 composer,
             int changed) {
         composer.a0(-633766790);
         int dirty = (composer.f(shelf) ? 4 : 2) | changed | (composer.f(items) ? 32 : 16);
@@ -1233,7 +1233,7 @@ public abstract class HomeScreensKt {
      * Adds one entry per shelf keyed "shelf:" plus shelf.getKey(). The fixed keys "question" and
      * "skeleton:shelf" do not start with "shelf:", so they cannot match a shelf key.
      */
-    public static final void addShelves(SectionBuilder scope, df3 state, xc3 callbacks, Map trackCache) {
+    public static final void addShelves(SectionBuilder scope, df3 state, HomeCallbacks callbacks, Map trackCache) {
         DailyQuestion question = state.k;
         List shelves = state.g;
         Iterator iterator = shelves.iterator();
@@ -1271,7 +1271,7 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void SourceBlock(DailyQuestion kind, boolean hasPlaylists, xc3 callbacks, i03 composer, int changed) {
+    public static final void SourceBlock(DailyQuestion kind, boolean hasPlaylists, HomeCallbacks callbacks, i03 composer, int changed) {
         composer.a0(-1437836870);
         int dirty = changed | (composer.d(kind.ordinal()) ? 4 : 2) | (composer.g(hasPlaylists) ? 32 : 16)
                 | (composer.f(callbacks) ? 256 : 128);
@@ -1380,7 +1380,7 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void HeroSection(df3 state, xc3 callbacks, xa3 controller, boolean loaded, i03 composer, int changed) {
+    public static final void HeroSection(df3 state, HomeCallbacks callbacks, xa3 controller, boolean loaded, i03 composer, int changed) {
         composer.a0(513595410);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16) | (composer.g(loaded) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1504,7 +1504,7 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void CompactHeroSection(df3 state, xc3 callbacks, xa3 controller, boolean compact, lb1 actions,
+    public static final void CompactHeroSection(df3 state, HomeCallbacks callbacks, xa3 controller, boolean compact, lb1 actions,
             i03 composer, int changed) {
         composer.a0(2124373439);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16) | (composer.g(compact) ? 2048 : 1024);
@@ -1599,7 +1599,7 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void TrackItem(df3 state, xc3 callbacks, e45 modifier, zx2 onClick, float topPadding, i03 composer,
+    public static final void TrackItem(df3 state, HomeCallbacks callbacks, e45 modifier, zx2 onClick, float topPadding, i03 composer,
             int changed) {
         composer.a0(373169976);
         // Each parameter owns a 3-bit slot starting at bit 1. It gets the higher value (4, 32,
@@ -2084,7 +2084,7 @@ public abstract class HomeScreensKt {
             // Font scale above 1.3 is cut to 1.3, e.g. 1.5 becomes 1.3 and 1.1 stays 1.1. The
             // density value is unchanged. Only label and detail are drawn under this fz1.
             float fontScale = Math.min(density.g0(), 1.3F);
-            i23.e(localDensity.a(new fz1(densityValue, fontScale)), g80.A(1278448690, new xv0(3, label, detail), composer),
+            i23.e(localDensity.a(new fz1(densityValue, fontScale)), g80.A(1278448690, new LabelPairBlock(3, label, detail), composer),
                     composer, 56);
             composer.q(true);
         } else {
@@ -2096,7 +2096,7 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void HomeList(df3 state, xc3 callbacks, PageList listState, Map trackCache, float bottomPadding,
+    public static final void HomeList(df3 state, HomeCallbacks callbacks, PageList listState, Map trackCache, float bottomPadding,
             boolean compact, i03 composer, int changed) {
         composer.a0(521151502);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16) | (composer.f(listState) ? 256 : 128)
@@ -2176,7 +2176,7 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void ShelfSection(df3 state, xc3 callbacks, e45 modifier, PageList listState, Map trackCache, i03 composer,
+    public static final void ShelfSection(df3 state, HomeCallbacks callbacks, e45 modifier, PageList listState, Map trackCache, i03 composer,
             int changed) {
         state.getClass();
         composer.a0(1607338606);
@@ -2447,7 +2447,7 @@ public abstract class HomeScreensKt {
             // slot in ShelfSection. The 8 sets bit 3 of the state slot, which makes ShelfSection
             // check state with composer.h instead of composer.f. modifier and trackCache are
             // passed as null, and ShelfSection replaces both on its default branch.
-            ShelfSection(state, new xc3(onDriveClick, onMenuClick, onSyncClick, openPlaylist, onStorageClick, playHero,
+            ShelfSection(state, new HomeCallbacks(onDriveClick, onMenuClick, onSyncClick, openPlaylist, onStorageClick, playHero,
                     onHeroMore, sourceAction, onSourceClick, showMessage, shelfAction, onArtistClick, like, playMix,
                     onAlbumClick, playlistAction, answer, dismissQuestion, thanksShown, refresh, contextAction, toggle,
                     previous, next, seek), null, listState, null, composer, 8 | dirty << 9 & 0x1c00);
@@ -2463,7 +2463,7 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void MixesRow(List mixes, boolean compact, float maxWidth, xa3 controller, xc3 callbacks,
+    public static final void MixesRow(List mixes, boolean compact, float maxWidth, xa3 controller, HomeCallbacks callbacks,
             i03 composer, int changed) {
         composer.a0(435097397);
         int dirty = changed | (composer.f(mixes) ? 4 : 2);

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class ListContentLambda implements ComposeFunction1 {
     public final df3 model;
-    public final xc3 actions;
+    public final HomeCallbacks actions;
     public final Map map;
     public final ConstraintScope scope;
     public final float topInset;
@@ -19,7 +19,7 @@ public final class ListContentLambda implements ComposeFunction1 {
     public final InteractionHolder interactions;
     public final MutableFloatHolder sheetScale;
 
-    public ListContentLambda(df3 model, xc3 actions, Map map, ConstraintScope scope, float topInset, float listHeight,
+    public ListContentLambda(df3 model, HomeCallbacks actions, Map map, ConstraintScope scope, float topInset, float listHeight,
             MutableFloatHolder listScale, boolean narrow, InteractionHolder interactions, MutableFloatHolder sheetScale) {
         this.model = model;
         this.actions = actions;

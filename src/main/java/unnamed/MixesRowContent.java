@@ -14,7 +14,7 @@ public final class MixesRowContent implements by2 {
     public final e95 expanded;
     public final List titles;
     public final List subtitles;
-    public final xc3 callbacks;
+    public final HomeCallbacks callbacks;
     public final float cardWidth;
     public final boolean compact;
     public final int titleLines;
@@ -22,7 +22,7 @@ public final class MixesRowContent implements by2 {
     public final String moreLabel;
     public final e95 selected;
 
-    public MixesRowContent(List mixes, e95 expanded, List titles, List subtitles, xc3 callbacks, float cardWidth, boolean compact, int titleLines,
+    public MixesRowContent(List mixes, e95 expanded, List titles, List subtitles, HomeCallbacks callbacks, float cardWidth, boolean compact, int titleLines,
             xa3 controller, String moreLabel, e95 selected) {
         this.mixes = mixes;
         this.expanded = expanded;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class NavigateLambda implements ClickAction, ComposeFunction1 {
     public final int kind;
     public final Function1 target;
-    public final xc3 actions;
+    public final HomeCallbacks actions;
     public final e95 navigator;
 
     public NavigateLambda(int kind, Function1 target) {
@@ -25,7 +25,7 @@ public final class NavigateLambda implements ClickAction, ComposeFunction1 {
     }
 
     /** Kind 6: the daily question dialog's answer, over the home's callbacks and the dialog's flag. */
-    public NavigateLambda(xc3 actions, e95 navigator, int kind) {
+    public NavigateLambda(HomeCallbacks actions, e95 navigator, int kind) {
         this.kind = kind;
         this.target = null;
         this.actions = actions;

@@ -15,7 +15,7 @@ public final class PermissionRequests {
     }
 
     /**
-     * The precise location's request (xu0 2: Android 6 and up ask), remembered in the composition
+     * The precise location's request (PermissionLaunch 2: Android 6 and up ask), remembered in the composition
      * with its launcher, its answer handed to onResult.
      */
     public static zx2 rememberLocationPermissionRequest(by2 onResult, i03 composer, int changed) {
@@ -23,7 +23,7 @@ public final class PermissionRequests {
         boolean invalid = composer.h(launcher) | composer.f(onResult);
         Object action = composer.L();
         if (invalid || action == wc1.a) {
-            action = new xu0(launcher, onResult, 2);
+            action = new PermissionLaunch(launcher, onResult, 2);
             composer.i0(action);
         }
         return (zx2) action;

@@ -42,7 +42,7 @@ public final class PluralResourceFactory implements zx2 {
                 int i = n66.a;
                 return Boolean.FALSE;
             case 10:
-                return xw0.Companion.serializer();
+                return CarViewModeCompanion.Companion.serializer();
             case 11:
                 return new u83(ql4.a, DoubleSerializer.INSTANCE, 1);
             case 12:

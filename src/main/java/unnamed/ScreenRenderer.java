@@ -65,7 +65,7 @@ public final class ScreenRenderer implements ComposeFunction2, ContentSlot {
      * Always builds variant 10. The arguments land in arg2, arg0, arg1 and arg3, which is the slot
      * order that case 10 reads back.
      */
-    public ScreenRenderer(HomeCard data, df3 items, xc3 options, Map extras, int ignored) {
+    public ScreenRenderer(HomeCard data, df3 items, HomeCallbacks options, Map extras, int ignored) {
         this.screenId = 10;
         this.arg2 = data;
         this.arg0 = items;
@@ -93,7 +93,7 @@ public final class ScreenRenderer implements ComposeFunction2, ContentSlot {
         switch (i) {
             case 0: {
                 df3 shelfItems = (df3) localArg0;
-                xc3 shelfOptions = (xc3) localArg1;
+                HomeCallbacks shelfOptions = (HomeCallbacks) localArg1;
                 PageList pageList = (PageList) localArg2;
                 Map map = (Map) localArg3;
                 UiComposer composer = (UiComposer) first;
@@ -133,7 +133,7 @@ public final class ScreenRenderer implements ComposeFunction2, ContentSlot {
             case 10: {
                 HomeCard selectedItem = (HomeCard) localArg2;
                 df3 navigationParams = (df3) localArg0;
-                xc3 modifier = (xc3) localArg1;
+                HomeCallbacks modifier = (HomeCallbacks) localArg1;
                 Map containerColor = (Map) localArg3;
                 ((Integer) second).getClass();
                 HomeScreensKt.ShelfContent(selectedItem, navigationParams, modifier, containerColor, (i03) first, BitmaskUtil.updateChangedFlags(65));

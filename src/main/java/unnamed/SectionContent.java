@@ -38,7 +38,7 @@ public final class SectionContent implements ComposeFunction2 {
                 PreferencesKt.SectionRow(SyncSource.About, focus.onSection, composer, 0);
                 row(SettingsStrings.helpTitle, focus.onHelp, composer);
                 row(SettingsStrings.debugTitle, focus.onDebugMenu, composer);
-                row(xv7.title, focus.onServerCheck, composer);
+                row(ServerCheckPage.title, focus.onServerCheck, composer);
             }
         } else {
             composer.skipToGroupEnd();

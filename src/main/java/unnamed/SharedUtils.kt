@@ -850,7 +850,7 @@ fun sectionPanel(requirement: SetupRequirement, viewModel: NavigationViewModel?,
             val requestChanged = composer.h(launcher) or composer.f(resultCallback)
             var request = composer.L()
             if (requestChanged || request === empty) {
-                request = xu0(launcher, resultCallback, 0)
+                request = PermissionLaunch(launcher, resultCallback, 0)
                 composer.i0(request)
             }
             PermissionPanels.PermissionRow(PermissionKind.Activity, request as zx2, dismiss, null, false, composer, 6, 24)

@@ -9,10 +9,10 @@ import kotlin.Unit;
  * callbacks' {@code n}). The first commit lacks its body; each is drawn as the app's row (pg9.g).
  */
 public final class ShelfItemContent implements TriFunction {
-    public final xc3 callbacks;
+    public final HomeCallbacks callbacks;
     public final int kind;
 
-    public ShelfItemContent(xc3 callbacks, int kind) {
+    public ShelfItemContent(HomeCallbacks callbacks, int kind) {
         this.callbacks = callbacks;
         this.kind = kind;
     }

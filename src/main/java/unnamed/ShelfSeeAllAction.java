@@ -7,11 +7,11 @@ package unnamed;
  * ({@link BackEvent}), the own files in the library ({@link HomeEvent}), the moods ({@link Moods}).
  */
 public final class ShelfSeeAllAction implements zx2 {
-    public final xc3 callbacks;
+    public final HomeCallbacks callbacks;
     public final HomeCard shelf;
     public final int kind;
 
-    public ShelfSeeAllAction(xc3 callbacks, HomeCard shelf, int kind) {
+    public ShelfSeeAllAction(HomeCallbacks callbacks, HomeCard shelf, int kind) {
         this.callbacks = callbacks;
         this.shelf = shelf;
         this.kind = kind;

@@ -6,12 +6,12 @@ package unnamed;
  * commit lacks its body.
  */
 public final class ShelfTrackClick implements zx2 {
-    public final xc3 callbacks;
+    public final HomeCallbacks callbacks;
     public final HomeCard shelf;
     public final MediaItem track;
     public final int kind;
 
-    public ShelfTrackClick(xc3 callbacks, HomeCard shelf, MediaItem track, int kind) {
+    public ShelfTrackClick(HomeCallbacks callbacks, HomeCard shelf, MediaItem track, int kind) {
         this.callbacks = callbacks;
         this.shelf = shelf;
         this.track = track;

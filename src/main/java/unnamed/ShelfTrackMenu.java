@@ -6,11 +6,11 @@ package unnamed;
  * its route), as a list's row (TrackItem) with its availability. The first commit lacks its body.
  */
 public final class ShelfTrackMenu implements zx2 {
-    public final xc3 callbacks;
+    public final HomeCallbacks callbacks;
     public final MediaItem track;
     public final int kind;
 
-    public ShelfTrackMenu(xc3 callbacks, MediaItem track, int kind) {
+    public ShelfTrackMenu(HomeCallbacks callbacks, MediaItem track, int kind) {
         this.callbacks = callbacks;
         this.track = track;
         this.kind = kind;

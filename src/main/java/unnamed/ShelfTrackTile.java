@@ -11,10 +11,10 @@ import kotlin.Unit;
 public final class ShelfTrackTile implements TriFunction {
     public final int kind;
     public final df3 state;
-    public final xc3 callbacks;
+    public final HomeCallbacks callbacks;
     public final HomeCard shelf;
 
-    public ShelfTrackTile(int kind, df3 state, xc3 callbacks, HomeCard shelf) {
+    public ShelfTrackTile(int kind, df3 state, HomeCallbacks callbacks, HomeCard shelf) {
         this.kind = kind;
         this.state = state;
         this.callbacks = callbacks;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class SourceBlockRestart implements Function2 {
     public final DailyQuestion sourceKind;
     public final boolean hasPlaylists;
-    public final xc3 callbacks;
+    public final HomeCallbacks callbacks;
     public final int changed;
     public final int kind;
 
-    public SourceBlockRestart(DailyQuestion sourceKind, boolean hasPlaylists, xc3 callbacks, int changed, int kind) {
+    public SourceBlockRestart(DailyQuestion sourceKind, boolean hasPlaylists, HomeCallbacks callbacks, int changed, int kind) {
         this.sourceKind = sourceKind;
         this.hasPlaylists = hasPlaylists;
         this.callbacks = callbacks;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The sync debug page (the first commit's {@code SyncDebugPage.b}, which the screen switch shows for
- * SyncDebugRoute with its back, ActionEmitter 18, and its navigation update, x77 2, whose step the
+ * SyncDebugRoute with its back, ActionEmitter 18, and its navigation update, ResetToStartStep 2, whose step the
  * first commit lacks and which is not shown here): its body is not in the first commit, so it is
  * written in its plainest form: back, its title (debug_sync), the sync's last result from the sync
  * engine's state (its health: when the last run finished, and its last error or debug_sync_none) and

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The taste card {@code N}, which the screen switch
- * shows for TasteCardRoute with its step (x77 0): its body is not in the first commit, so it is
+ * shows for TasteCardRoute with its step (ResetToStartStep 0): its body is not in the first commit, so it is
  * written in its plainest form: its title (taste_cta), its share text (onb_taste_share_text), the
  * taste's words when a state is handed in, and a row (taste_retune) that runs its step.
  */

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TrackItemRestart implements Function2 {
     public final df3 state;
-    public final xc3 callbacks;
+    public final HomeCallbacks callbacks;
     public final e45 modifier;
     public final zx2 onClick;
     public final float topPadding;
     public final int changed;
 
-    public TrackItemRestart(df3 state, xc3 callbacks, e45 modifier, zx2 onClick, float topPadding, int changed) {
+    public TrackItemRestart(df3 state, HomeCallbacks callbacks, e45 modifier, zx2 onClick, float topPadding, int changed) {
         this.state = state;
         this.callbacks = callbacks;
         this.modifier = modifier;

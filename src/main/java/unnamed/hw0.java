@@ -4,7 +4,7 @@ package unnamed;
  * A no-argument lambda ({@link zx2}) of several kinds under the short name {@code hw0}, written
  * from its callers. Kind 20 is the like action of the home header's now-playing card
  * (HomeScreensKt.TrackItem): it likes the card's track through the home callbacks' like
- * ({@link xc3#m}, HomeViewModel.like by the track's id). Kind 29 is the app theme state's first
+ * ({@link HomeCallbacks#m}, HomeViewModel.like by the track's id). Kind 29 is the app theme state's first
  * value ({@link SavedThemeState#initial}) under the theme above ({@code first}) and the system's ({@code second}).
  */
 public final class hw0 implements zx2 {
@@ -26,7 +26,7 @@ public final class hw0 implements zx2 {
         if (kind != 20) {
             throw new IllegalStateException("hw0 kind " + kind);
         }
-        ((xc3) first).m.c(((HomeNowState) second).trackId);
+        ((HomeCallbacks) first).m.c(((HomeNowState) second).trackId);
         return kotlin.Unit.INSTANCE;
     }
 }

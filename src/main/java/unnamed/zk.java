@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class zk implements Function2 {
     public final bd3 syncState;
     public final boolean expanded;
-    public final xc3 callbacks;
+    public final HomeCallbacks callbacks;
     public final int changed;
 
-    public zk(bd3 syncState, boolean expanded, xc3 callbacks, int changed) {
+    public zk(bd3 syncState, boolean expanded, HomeCallbacks callbacks, int changed) {
         this.syncState = syncState;
         this.expanded = expanded;
         this.callbacks = callbacks;

@@ -22,12 +22,12 @@ public class DailyQuestionDialogTest {
     @Test
     public void theDialogHandsOnTheAnswerAndCloses() throws Exception {
         List<Object> answers = new ArrayList<>();
-        xc3 d = new xc3();
+        HomeCallbacks d = new HomeCallbacks();
         by2 answer = value -> {
             answers.add(value);
             return kotlin.Unit.INSTANCE;
         };
-        xc3 callbacks = new xc3(d.a, d.b, d.c, d.d, d.e, d.f, d.g, d.h, d.i, d.j, d.k, d.l, d.m, d.n, d.o, d.p, answer, d.r, d.s,
+        HomeCallbacks callbacks = new HomeCallbacks(d.a, d.b, d.c, d.d, d.e, d.f, d.g, d.h, d.i, d.j, d.k, d.l, d.m, d.n, d.o, d.p, answer, d.r, d.s,
                 d.t, d.u, d.v, d.w, d.x, d.y);
         Scope block = new Scope(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             HomeScreensKt.SourceBlock(DailyQuestion.values()[0], false, callbacks, (i03) composer, 0);

@@ -6,10 +6,10 @@ import androidx.emoji2.text.MetadataRepo;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 
-public final class xb2 extends MetadataLoaderCallback {
+public final class EmojiMetadataCallback extends MetadataLoaderCallback {
     public final nb v;
 
-    public xb2(nb v) {
+    public EmojiMetadataCallback(nb v) {
         this.v = v;
     }
 

@@ -7,7 +7,7 @@ package unnamed;
  * onAlbumClick, playlistAction, answer, dismissQuestion, thanksShown, refresh, contextAction,
  * toggle, previous, next, seek.
  */
-public final class xc3 {
+public final class HomeCallbacks {
     public final zx2 a, b, c, d, e, f, g;
     public final py2 h;
     public final zx2 i;
@@ -17,7 +17,7 @@ public final class xc3 {
     public final zx2 r, s, t, u, v, w, x;
     public final by2 y;
 
-    public xc3(zx2 a, zx2 b, zx2 c, zx2 d, zx2 e, zx2 f, zx2 g, py2 h, zx2 i, by2 j, py2 k, by2 l, by2 m, by2 n,
+    public HomeCallbacks(zx2 a, zx2 b, zx2 c, zx2 d, zx2 e, zx2 f, zx2 g, py2 h, zx2 i, by2 j, py2 k, by2 l, by2 m, by2 n,
             by2 o, by2 p, by2 q, zx2 r, zx2 s, zx2 t, zx2 u, zx2 v, zx2 w, zx2 x, by2 y) {
         this.a = a;
         this.b = b;
@@ -47,10 +47,10 @@ public final class xc3 {
     }
 
     /** The callbacks' defaults: each does nothing (the home status banner's preview). */
-    public xc3() {
-        this(xc3::none, xc3::none, xc3::none, xc3::none, xc3::none, xc3::none, xc3::none, xc3::none, xc3::none,
-                xc3::none, xc3::none, xc3::none, xc3::none, xc3::none, xc3::none, xc3::none, xc3::none, xc3::none,
-                xc3::none, xc3::none, xc3::none, xc3::none, xc3::none, xc3::none, xc3::none);
+    public HomeCallbacks() {
+        this(HomeCallbacks::none, HomeCallbacks::none, HomeCallbacks::none, HomeCallbacks::none, HomeCallbacks::none, HomeCallbacks::none, HomeCallbacks::none, HomeCallbacks::none, HomeCallbacks::none,
+                HomeCallbacks::none, HomeCallbacks::none, HomeCallbacks::none, HomeCallbacks::none, HomeCallbacks::none, HomeCallbacks::none, HomeCallbacks::none, HomeCallbacks::none, HomeCallbacks::none,
+                HomeCallbacks::none, HomeCallbacks::none, HomeCallbacks::none, HomeCallbacks::none, HomeCallbacks::none, HomeCallbacks::none, HomeCallbacks::none);
     }
 
     private static Object none(Object... ignored) {

@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * The server check page (the first commit's {@code xv7.b}, which the screen switch shows for
- * ServerCheckRoute with its back, ActionDispatcher4 23, and its choose-server step, x77 1): its body
+ * The server check page (the first commit's {@code ServerCheckPage.b}, which the screen switch shows for
+ * ServerCheckRoute with its back, ActionDispatcher4 23, and its choose-server step, ResetToStartStep 1): its body
  * is not in the first commit, so it is written in its plainest form: back, its title
  * (debug_server_check), the server's address (the app's base-URL setting) and a row
  * (action_choose_server) that runs its step.
  */
-public final class xv7 {
+public final class ServerCheckPage {
     /** debug_server_check */
     static final LazyProvider2 title = ScreenStringEntry.string(new DebugStringResources(14));
     /** action_choose_server */
     private static final LazyProvider2 choose = ScreenStringEntry.string(new StringResourceProvider(16));
 
-    private xv7() {
+    private ServerCheckPage() {
     }
 
     public static void b(zx2 onBack, zx2 onChoose, ServerSettings server, Modifier modifier, Composer composer, int changed) {

@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function2;
  * label pair (HomeScreensKt.CompactHeader), drawn under the header's capped font scale: the label
  * and under it the detail, one line each. Any other kind returns null.
  */
-public final class xv0 implements Function2 {
+public final class LabelPairBlock implements Function2 {
     public final int changed;
     public final int kind;
     public final String label;
     public final String value;
 
-    public xv0(int changed, int kind, String label, String value) {
+    public LabelPairBlock(int changed, int kind, String label, String value) {
         this.changed = changed;
         this.kind = kind;
         this.label = label;
         this.value = value;
     }
 
-    public xv0(int kind, String label, String value) {
+    public LabelPairBlock(int kind, String label, String value) {
         this(0, kind, label, value);
     }
 

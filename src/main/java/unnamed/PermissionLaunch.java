@@ -10,12 +10,12 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
  * the precise location's (Android 6 and up). Before those versions the permission is granted with the
  * install, and onResult is told so at once.
  */
-public final class xu0 implements zx2 {
+public final class PermissionLaunch implements zx2 {
     public final ManagedActivityResultLauncher launcher;
     public final by2 onResult;
     public final int kind;
 
-    public xu0(ManagedActivityResultLauncher launcher, by2 onResult, int kind) {
+    public PermissionLaunch(ManagedActivityResultLauncher launcher, by2 onResult, int kind) {
         this.launcher = launcher;
         this.onResult = onResult;
         this.kind = kind;

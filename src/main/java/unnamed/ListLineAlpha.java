@@ -4,16 +4,16 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * A graphics layer block ({@link by2}) under the short name {@code wa1}; kind 1 (a line of the list
+ * A graphics layer block ({@link by2}); kind 1 (a line of the list
  * section, ComposeHelpers2.renderListSection): the layer's alpha is the line's animated alpha, the
  * {@code index}th of {@code alphas} ({@link pn}).
  */
-public final class wa1 implements by2 {
+public final class ListLineAlpha implements by2 {
     public final int index;
     public final int kind;
     public final List alphas;
 
-    public wa1(int index, int kind, List alphas) {
+    public ListLineAlpha(int index, int kind, List alphas) {
         this.index = index;
         this.kind = kind;
         this.alphas = alphas;
