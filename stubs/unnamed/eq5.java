@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Ktor's Parameters (its StringValues) under the in-tree name that yc2, the empty parameters,
+ * Ktor's Parameters (its StringValues) under the in-tree name that EmptyParameters, the empty parameters,
  * implements: the entries, whether names are case-insensitive, a name's values, emptiness.
  */
 public interface eq5 {

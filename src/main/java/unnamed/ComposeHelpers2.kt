@@ -856,7 +856,7 @@ abstract class ComposeHelpers2 {
                 if (icon.equals(NoDialogIcon.a)) {
                     val earlyScope = composer.s()
                     if (earlyScope != null) {
-                        earlyScope.d = y97(icon, changed, 0)
+                        earlyScope.d = ActionIconRestart(icon, changed, 0)
                     }
                     return
                 }
@@ -885,7 +885,7 @@ abstract class ComposeHelpers2 {
             if (restartScope == null) {
                 return
             }
-            restartScope.d = y97(icon, changed, 1)
+            restartScope.d = ActionIconRestart(icon, changed, 1)
         }
 
         fun renderIconForAction(
@@ -899,7 +899,7 @@ abstract class ComposeHelpers2 {
                 if (icon !is IconSpec) {
                     val earlyScope = composer.s()
                     if (earlyScope != null) {
-                        earlyScope.d = z97(icon, changed, 0)
+                        earlyScope.d = IconForActionRestart(icon, changed, 0)
                     }
                     return
                 }
@@ -925,7 +925,7 @@ abstract class ComposeHelpers2 {
             if (restartScope == null) {
                 return
             }
-            restartScope.d = z97(icon, changed, 1)
+            restartScope.d = IconForActionRestart(icon, changed, 1)
         }
 
         /**
@@ -1874,7 +1874,7 @@ abstract class ComposeHelpers2 {
                     val blurChanged = composer.f(blur)
                     var blurBlock = composer.L()
                     if (blurChanged || blurBlock === empty) {
-                        blurBlock = zb6(blur, 4)
+                        blurBlock = BrushFillDraw(blur, 4)
                         composer.i0(blurBlock)
                     }
                     ye0.a(g80.p(overlay, blurBlock as by2), composer, 0)

@@ -175,7 +175,7 @@ public abstract class HomeScreensKt {
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(onAction) ? 32 : 16) : dirty)
                 | (composer.f(modifier) ? 256 : 128);
         mj6 updateScope;
-        yd3 restart;
+        WarningBannerRestart restart;
         if (composer.Q(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             // dismissed is the only flag here created with a key, warning, so a different warning
             // starts undismissed. The other flags pass an empty key array.
@@ -192,7 +192,7 @@ public abstract class HomeScreensKt {
             if ((Boolean) dismissed.getValue()) {
                 updateScope = composer.s();
                 if (updateScope != null) {
-                    restart = new yd3(warning, onAction, modifier, changed, 0);
+                    restart = new WarningBannerRestart(warning, onAction, modifier, changed, 0);
                     updateScope.d = restart;
                     return;
                 }
@@ -267,7 +267,7 @@ public abstract class HomeScreensKt {
         if (updateScope == null) {
             return;
         }
-        restart = new yd3(warning, onAction, modifier, changed, 1);
+        restart = new WarningBannerRestart(warning, onAction, modifier, changed, 1);
         updateScope.d = restart;
     }
 
@@ -2024,9 +2024,9 @@ public abstract class HomeScreensKt {
             String kindText = kindLabel(kind, composer);
             np builder = new np();
             // Same structure as the TrackItem heading, but the separator is ", " on one line and
-            // the spans also carry y27.b or y27.a.
+            // the spans also carry AppFontWeights.b or AppFontWeights.a.
             if (ma8.M(subtitle)) {
-                int styleIndex = builder.d(new x18(colors.m, 0L, y27.b, null, null, null, null, 0L, null, null, null, 0L,
+                int styleIndex = builder.d(new x18(colors.m, 0L, AppFontWeights.b, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65530));
                 try {
                     builder.b(kindText);
@@ -2034,14 +2034,14 @@ public abstract class HomeScreensKt {
                     builder.c(styleIndex);
                 }
             } else {
-                int styleIndex = builder.d(new x18(colors.n, 0L, y27.a, null, null, null, null, 0L, null, null, null, 0L,
+                int styleIndex = builder.d(new x18(colors.n, 0L, AppFontWeights.a, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65530));
                 try {
                     builder.b(kindText + ", ");
                 } finally {
                     builder.c(styleIndex);
                 }
-                int subtitleIndex = builder.d(new x18(colors.m, 0L, y27.b, null, null, null, null, 0L, null, null, null,
+                int subtitleIndex = builder.d(new x18(colors.m, 0L, AppFontWeights.b, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65530));
                 try {
                     builder.b(subtitle);

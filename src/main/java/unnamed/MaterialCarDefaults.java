@@ -237,8 +237,8 @@ public abstract class MaterialCarDefaults {
          su2[] fontAxisValueArr = (su2[]) axisSettings.toArray(new su2[0]);
          su2[] fontAxisValueArr2 = Arrays.copyOf(fontAxisValueArr, fontAxisValueArr.length);
          vu2 variationSettings = new vu2(fontAxisValueArr2);
-         // The tertiary font is loaded at weight y27.a with all default axis settings at once.
-         Font fontResolver = zl1.t((FontResource) FontSettings.tertiaryLoader.getValue(), y27.a, variationSettings, composer);
+         // The tertiary font is loaded at weight AppFontWeights.a with all default axis settings at once.
+         Font fontResolver = zl1.t((FontResource) FontSettings.tertiaryLoader.getValue(), AppFontWeights.a, variationSettings, composer);
          boolean zF = composer.f(fontResolver);
          Object obj2 = composer.L();
          // Rebuilt only when fontResolver differs, and the family holds that single font.
@@ -593,9 +593,9 @@ public abstract class MaterialCarDefaults {
    }
 
    public static final bu2 createFontWeights(FontResource fontLoader, i03 composer) {
-      // Five weights, y27.a to y27.e. Each is loaded as its own font whose single axis setting
+      // Five weights, AppFontWeights.a to AppFontWeights.e. Each is loaded as its own font whose single axis setting
       // repeats that weight.
-      Iterable fontWeights = pg9.Z(new wu2[]{y27.a, y27.b, y27.c, y27.d, y27.e});
+      Iterable fontWeights = pg9.Z(new wu2[]{AppFontWeights.a, AppFontWeights.b, AppFontWeights.c, AppFontWeights.d, AppFontWeights.e});
       composer.Z(-1399997156);
       ArrayList arrayList = new ArrayList<>(o61.z0(fontWeights, 10));
       for (wu2 fontWeight : (Iterable<wu2>) fontWeights) {

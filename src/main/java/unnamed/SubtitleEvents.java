@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * a and o take a long time, k takes an int index.
  */
-public interface yb8 {
+public interface SubtitleEvents {
     int a(final long time);
 
     long k(final int index);

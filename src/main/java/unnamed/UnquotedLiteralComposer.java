@@ -7,10 +7,10 @@ import kotlinx.serialization.json.internal.InternalJsonWriter;
  * kotlinx.serialization's composer for unquoted literals, on the served Composer: a quoted print
  * is quoted only when Z (force quoting) is set.
  */
-public final class yc1 extends Composer {
+public final class UnquotedLiteralComposer extends Composer {
     public final boolean Z;
 
-    public yc1(final InternalJsonWriter writer, final boolean enabled) {
+    public UnquotedLiteralComposer(final InternalJsonWriter writer, final boolean enabled) {
         super(writer);
         this.Z = enabled;
     }

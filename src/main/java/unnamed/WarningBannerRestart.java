@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block of {@code HomeScreensKt.WarningBanner} (cases 0 and 1, its two exits): recomposing the group calls it again with the same arguments and the caller's flags.
  */
-public final class yd3 implements Function2 {
+public final class WarningBannerRestart implements Function2 {
     public final dg3 warning;
     public final zx2 onAction;
     public final e45 modifier;
     public final int changed;
     public final int kind;
 
-    public yd3(dg3 warning, zx2 onAction, e45 modifier, int changed, int kind) {
+    public WarningBannerRestart(dg3 warning, zx2 onAction, e45 modifier, int changed, int kind) {
         this.warning = warning;
         this.onAction = onAction;
         this.modifier = modifier;

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A draw block ({@link by2}, drawBehind's) under the short name {@code zb6}; kind 4 (the list
+ * A draw block ({@link by2}, drawBehind's); kind 4 (the list
  * section's dark backdrop, ComposeHelpers2.renderListSection): the whole area filled with the brush.
  */
-public final class zb6 implements by2 {
+public final class BrushFillDraw implements by2 {
     public final Brush2 brush;
     public final int kind;
 
-    public zb6(Brush2 brush, int kind) {
+    public BrushFillDraw(Brush2 brush, int kind) {
         this.brush = brush;
         this.kind = kind;
     }

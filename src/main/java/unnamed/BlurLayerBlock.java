@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class yc0 implements by2 {
+public final class BlurLayerBlock implements by2 {
     public final float X;
     public final float Y;
     public final int Z;
     public final boolean n0;
 
-    public yc0(final float horizontal, final float vertical, final int mode, final boolean flag) {
+    public BlurLayerBlock(final float horizontal, final float vertical, final int mode, final boolean flag) {
         this.X = horizontal;
         this.Y = vertical;
         this.Z = mode;

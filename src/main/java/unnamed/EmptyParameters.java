@@ -6,8 +6,8 @@ import java.util.Set;
 /**
  * Singleton that holds no names.
  */
-public final class yc2 implements eq5 {
-    public static final yc2 c = new yc2();
+public final class EmptyParameters implements eq5 {
+    public static final EmptyParameters c = new EmptyParameters();
 
     @Override
     public final Set a() {
