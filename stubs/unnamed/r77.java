@@ -8,11 +8,11 @@ package unnamed;
 public final class r77 implements ComposeFunction2 {
     public final TasteState state;
     public final androidx.compose.foundation.ScrollState scrollState;
-    public final zj8 summary;
+    public final TasteArtistsSummary summary;
     public final int count;
     public final long totalSize;
 
-    public r77(TasteState state, androidx.compose.foundation.ScrollState scrollState, zj8 summary, int count, long totalSize) {
+    public r77(TasteState state, androidx.compose.foundation.ScrollState scrollState, TasteArtistsSummary summary, int count, long totalSize) {
         this.state = state;
         this.scrollState = scrollState;
         this.summary = summary;

@@ -1008,7 +1008,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return false;
     }
 
-    public static final void TransferScreenContent(TasteState state, zj8 summary, int count, long totalSize, zx2 onBack,
+    public static final void TransferScreenContent(TasteState state, TasteArtistsSummary summary, int count, long totalSize, zx2 onBack,
             by2 onAction, i03 composer, int changed) {
         state.getClass();
         TastePhase status = state.phase;
@@ -1199,7 +1199,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             // The total counts every selected id that is not among the mapped entries, even ids
             // with no matching item. It can therefore exceed the preview size.
             int totalCount = missingIds.size() + mappedCount;
-            zj8 summary = new zj8(totalCount, preview);
+            TasteArtistsSummary summary = new TasteArtistsSummary(totalCount, preview);
             int count = ((OnboardingDraft) libraryState.getValue()).scanFiles;
             long totalSize = ((OnboardingDraft) libraryState.getValue()).storageBytes;
             boolean backChanged = composer.h(resolvedViewModel) | (dirtyResolved & 0xe) == 4;

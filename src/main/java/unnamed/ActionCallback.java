@@ -16,7 +16,7 @@ public final class ActionCallback implements Callback, SlotStep {
     public final Object value;
     public final SlotStepSource source;
     public final int position;
-    public final zv4 mapper;
+    public final SlotStepMapper mapper;
 
     public ActionCallback(int kind, Object value) {
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class ActionCallback implements Callback, SlotStep {
         this.mapper = null;
     }
 
-    public ActionCallback(SlotStepSource source, int position, zv4 mapper, int kind) {
+    public ActionCallback(SlotStepSource source, int position, SlotStepMapper mapper, int kind) {
         this.kind = kind;
         this.value = null;
         this.source = source;

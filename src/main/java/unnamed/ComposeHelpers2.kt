@@ -66,7 +66,7 @@ abstract class ComposeHelpers2 {
     }
 
     companion object {
-        val logLevel = n89.QUIET
+        val logLevel = LogLevel.QUIET
         var verbose = false
         var errorHandler: gp3? = null
         var fallbackHandler: gp3? = null

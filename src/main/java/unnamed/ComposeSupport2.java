@@ -884,7 +884,7 @@ public abstract class ComposeSupport2 {
         com.google.android.gms.tasks.CancellationTokenSource holder = new com.google.android.gms.tasks.CancellationTokenSource();
         com.google.android.gms.tasks.TaskCompletionSource source = new com.google.android.gms.tasks.TaskCompletionSource(holder.getToken());
         java.util.concurrent.atomic.AtomicBoolean completed = new java.util.concurrent.atomic.AtomicBoolean(false);
-        zm1 listener = new zm1(0, source, completed, holder);
+        CombinedResultListener listener = new CombinedResultListener(0, source, completed, holder);
         ExecutorHolder executor = ComposeSupport2.executorHolder;
         first.continueWithTask(executor, listener);
         second.continueWithTask(executor, listener);
@@ -2056,7 +2056,7 @@ public abstract class ComposeSupport2 {
         composer.a0(-709502251);
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             Object[] inputs = new Object[1];
-            t58 local = zw6.a;
+            t58 local = ThemeStateLocal.a;
             ThemeState current = (ThemeState) composer.j(local);
             inputs[0] = current;
             SystemTheme systemState = k33.n0(composer);

@@ -126,7 +126,7 @@ public abstract class HomeScreensKt {
                 composer.q(false);
                 composer.q(false);
             }
-            // OfflineState shows a plural with its count. zc3 shows a banner whose action is callbacks.t.
+            // OfflineState shows a plural with its count. UnreachableState shows a banner whose action is callbacks.t.
             // null shows nothing. Any other connectivity type throws.
             LibraryState connectivity = state.i;
             boolean offline = connectivity instanceof OfflineState;
@@ -140,7 +140,7 @@ public abstract class HomeScreensKt {
                 gs1.p(info, mn4.C(plural, count, args, composer, 0), itemModifier, null, null, MediaRef.WifiSlash, null, null,
                         composer, 196614, 216);
                 composer.q(false);
-            } else if (connectivity instanceof zc3) {
+            } else if (connectivity instanceof UnreachableState) {
                 composer.Z(1533394240);
                 gs1.p(info, j69.l((ba8) HomeStrings.M.getValue(), composer, 0), itemModifier,
                         j69.l((ba8) HomeCommonStrings.R.getValue(), composer, 0), callbacks.t, null, null, null, composer, 6, 224);
@@ -2458,7 +2458,7 @@ public abstract class HomeScreensKt {
         // The restart block gets model, the instance actually used, not the viewModel argument.
         mj6 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new zr1(listState, onDriveClick, onMenuClick, onSyncClick, onShelfClick, onArtistClick,
+            updateScope.d = new HomeRouteRestart(listState, onDriveClick, onMenuClick, onSyncClick, onShelfClick, onArtistClick,
                     onOpenPlaylist, onAlbumClick, onStorageClick, onHeroMore, onSourceClick, model, changed);
         }
     }

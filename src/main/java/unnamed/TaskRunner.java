@@ -346,7 +346,7 @@ public final class TaskRunner implements ClickAction {
                     return null;
                 }
                 case 18: {
-                    LifecycleOwner2 ze = (ox6) this.payload;
+                    LifecycleOwner2 ze = (ObservingLifecycleOwner) this.payload;
                     ze.getLifecycle().addObserver(new OwnerStateObserver(0, ze));
                     return e29.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's theme state, as the theme local {@link zw6#a}
+ * The app's theme state, as the theme local {@link ThemeStateLocal#a}
  * provides it: whether the dark theme is on. The saveable one that the theme provides is
  * {@link SavedThemeState}.
  */

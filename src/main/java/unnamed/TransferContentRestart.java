@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TransferContentRestart implements Function2 {
     public final TasteState state;
-    public final zj8 summary;
+    public final TasteArtistsSummary summary;
     public final int count;
     public final long totalSize;
     public final zx2 onBack;
     public final by2 onAction;
     public final int changed;
 
-    public TransferContentRestart(TasteState state, zj8 summary, int count, long totalSize, zx2 onBack, by2 onAction, int changed) {
+    public TransferContentRestart(TasteState state, TasteArtistsSummary summary, int count, long totalSize, zx2 onBack, by2 onAction, int changed) {
         this.state = state;
         this.summary = summary;
         this.count = count;

@@ -11,13 +11,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * ComposeSupport2.combineResults' listener on both inputs: an input that succeeds or fails settles
  * the combined source (the first one wins); once both have ended without either, it is cancelled.
  */
-public final class zm1 implements Continuation {
+public final class CombinedResultListener implements Continuation {
     private final int kind;
     private final TaskCompletionSource source;
     private final AtomicBoolean completed;
     private final CancellationTokenSource holder;
 
-    public zm1(int kind, TaskCompletionSource source, AtomicBoolean completed, CancellationTokenSource holder) {
+    public CombinedResultListener(int kind, TaskCompletionSource source, AtomicBoolean completed, CancellationTokenSource holder) {
         this.kind = kind;
         this.source = source;
         this.completed = completed;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Maps a level (and a flag) to what ActionCallback's slot-table steps hand their target. */
-public interface zv4 {
+public interface SlotStepMapper {
     Object c(int level, boolean flag);
 }

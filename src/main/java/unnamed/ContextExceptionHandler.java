@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface mk1 extends CoroutineContext.Element {
+public interface ContextExceptionHandler extends CoroutineContext.Element {
    /**
     * Receives a context and the throwable; implementations may throw any Throwable.
     */

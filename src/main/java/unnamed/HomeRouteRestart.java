@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block of {@code HomeScreensKt.HomeRoute}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
-public final class zr1 implements Function2 {
+public final class HomeRouteRestart implements Function2 {
     public final PageList listState;
     public final zx2 onDriveClick;
     public final zx2 onMenuClick;
@@ -21,7 +21,7 @@ public final class zr1 implements Function2 {
     public final cg3 viewModel;
     public final int changed;
 
-    public zr1(PageList listState, zx2 onDriveClick, zx2 onMenuClick, zx2 onSyncClick, by2 onShelfClick, by2 onArtistClick, by2 onOpenPlaylist, by2 onAlbumClick, zx2 onStorageClick, zx2 onHeroMore, zx2 onSourceClick, cg3 viewModel, int changed) {
+    public HomeRouteRestart(PageList listState, zx2 onDriveClick, zx2 onMenuClick, zx2 onSyncClick, by2 onShelfClick, by2 onArtistClick, by2 onOpenPlaylist, by2 onAlbumClick, zx2 onStorageClick, zx2 onHeroMore, zx2 onSourceClick, cg3 viewModel, int changed) {
         this.listState = listState;
         this.onDriveClick = onDriveClick;
         this.onMenuClick = onMenuClick;

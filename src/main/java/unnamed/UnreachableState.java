@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The home screen's connectivity card with an action (the server can't be reached: retry), the other kind beside {@link OfflineState}. */
-public final class zc3 implements LibraryState {
+public final class UnreachableState implements LibraryState {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A lifecycle owner that observes its own lifecycle (TaskRunner 18 adds the observer). */
-public interface ox6 extends LifecycleOwner2 {
+public interface ObservingLifecycleOwner extends LifecycleOwner2 {
 }
