@@ -10,13 +10,13 @@ public final class ControllerRegistry {
     public final RecordMap records = new RecordMap();
 
     /** Adds a controller with the commands it may use. */
-    public void add(kx4 controller, CommandSet commands) {
+    public void add(SessionControllerInfo controller, CommandSet commands) {
         synchronized (lock) {
             records.put(controller, new ControllerRecord(commands));
         }
     }
 
-    public void remove(kx4 controller) {
+    public void remove(SessionControllerInfo controller) {
         synchronized (lock) {
             records.remove(controller);
         }
@@ -29,7 +29,7 @@ public final class ControllerRegistry {
         }
     }
 
-    public boolean isConnected(kx4 controller) {
+    public boolean isConnected(SessionControllerInfo controller) {
         synchronized (lock) {
             return records.containsKey(controller);
         }
@@ -42,7 +42,7 @@ public final class ControllerRegistry {
     }
 
     /** The controller's sequence counter; null when it is not connected. */
-    public SequenceCounter counterFor(kx4 controller) {
+    public SequenceCounter counterFor(SessionControllerInfo controller) {
         synchronized (lock) {
             ControllerRecord record = (ControllerRecord) records.get(controller);
             return record != null ? record.counter : null;

@@ -93,11 +93,11 @@ public class MeasurementService {
 
     /** The service's config: each flag's default, the same for every app. */
     public static final class Config {
-        public boolean isEnabled(String appId, by9.Flag flag) {
+        public boolean isEnabled(String appId, MeasurementFlagValues.Flag flag) {
             return (Boolean) flag.get(null);
         }
 
-        public int getInt(String appId, by9.Flag flag) {
+        public int getInt(String appId, MeasurementFlagValues.Flag flag) {
             return ((Integer) flag.get(null)).intValue();
         }
     }

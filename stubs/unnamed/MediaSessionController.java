@@ -10,12 +10,12 @@ public class MediaSessionController {
     /** Whether a play request plays while playback is suppressed (playIfSuppressed). */
     public final boolean pending;
     public final SessionReporter reporter;
-    public kx4 controller;
+    public SessionControllerInfo controller;
     public final ServiceConnectionManager connectionManager = new ServiceConnectionManager();
     /** The player info last sent to the controllers. */
     public SessionPlayerInfo sessionState;
     /** The session's own controller (its notification's), which has no sequence counter. */
-    public kx4 internalController;
+    public SessionControllerInfo internalController;
 
     public MediaSessionController(Player player, boolean pending, SessionReporter reporter) {
         this.player = player;
@@ -30,7 +30,7 @@ public class MediaSessionController {
         refreshState();
     }
 
-    public boolean isInternalController(kx4 controller) {
+    public boolean isInternalController(SessionControllerInfo controller) {
         return controller != null && controller == internalController;
     }
 
@@ -50,20 +50,20 @@ public class MediaSessionController {
      * Sets a controller's media items on the player from the start index and position (C.INDEX_UNSET
      * and C.TIME_UNSET keep the player's current ones); the result is a done future of success.
      */
-    public Object setMediaItems(kx4 controller, java.util.List mediaItems, int startIndex, long startPositionMs) {
+    public Object setMediaItems(SessionControllerInfo controller, java.util.List mediaItems, int startIndex, long startPositionMs) {
         refreshState();
         player.player.setMediaItems(mediaItems, startIndex, startPositionMs);
         return ResultFutures.immediate(new CommandResult(0));
     }
 
     /** The controller that a session task runs for. */
-    public kx4 resolveController(kx4 controller) {
+    public SessionControllerInfo resolveController(SessionControllerInfo controller) {
         this.controller = controller;
         return controller;
     }
 
     /** The play/pause toggle (Util.handlePlayPauseButtonAction) for the controller. */
-    public void handleCommand(kx4 controller, boolean playIfSuppressed) {
+    public void handleCommand(SessionControllerInfo controller, boolean playIfSuppressed) {
         refreshState();
         resolveController(controller);
         if (HandlerUtils.isPending(player, playIfSuppressed)) {

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface PlayerAction {
-    void execute(kx4 controller);
+    void execute(SessionControllerInfo controller);
 }

@@ -2,7 +2,7 @@ package unnamed
 
 // protobuf lite's unknown field set, its invalid message exception and the members of the coded
 // input and its reader under the readable names that ProcessPolicyHelper's Kotlin gives them: the
-// in-tree h29, sw3, i61 and r31.
+// in-tree h29, sw3, CodedInput and r31.
 
 typealias FieldTree = h29
 typealias InvalidProtoException = sw3
@@ -17,11 +17,11 @@ var h29.isMutable: Boolean
         e = value
     }
 
-fun i61.readVarint(): Long = z()
+fun CodedInput.readVarint(): Long = z()
 
-fun i61.readFixed64(): Long = w()
+fun CodedInput.readFixed64(): Long = w()
 
-fun i61.readFixed32(): Int = v()
+fun CodedInput.readFixed32(): Int = v()
 
 /** The reader's input. */
 val r31.input: Any? get() = e

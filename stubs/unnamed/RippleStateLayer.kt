@@ -32,7 +32,7 @@ object TweenEasing {
 
 /** The layer's fade in for a hover: 15 ms. */
 object LayerAnimations {
-    @JvmField val defaultSpec: nz8 = nz8(15, 0, TweenEasing.standard)
+    @JvmField val defaultSpec: TweenAnimation = TweenAnimation(15, 0, TweenEasing.standard)
 }
 
 /**

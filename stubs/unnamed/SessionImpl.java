@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class SessionImpl {
     /** Answers a controller's custom command with its arguments. */
     public interface CommandHandler {
-        ListenableFuture onCustomCommand(kx4 controller, LogTag command, Bundle args);
+        ListenableFuture onCustomCommand(SessionControllerInfo controller, LogTag command, Bundle args);
     }
 
     public final CommandHandler handler;
@@ -19,7 +19,7 @@ public final class SessionImpl {
         this.handler = handler;
     }
 
-    public ListenableFuture sendCommand(kx4 controller, LogTag command, Bundle args) {
+    public ListenableFuture sendCommand(SessionControllerInfo controller, LogTag command, Bundle args) {
         return handler.onCustomCommand(controller, command, args);
     }
 }

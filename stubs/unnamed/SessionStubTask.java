@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface SessionStubTask {
-    Object handle(MediaSessionController session, kx4 controller, int sequenceNumber);
+    Object handle(MediaSessionController session, SessionControllerInfo controller, int sequenceNumber);
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.saveable.SaverKt;
  * state by the served runtime-saveable's registry, where the composition has one. The same name
  * stands for the search screen's content ({@code n}), the app's {@link SearchScreens#content},
  * and for Compose foundation's BasicText ({@code e}), emitted as the app's text node; {@code b}
- * is Compose foundation's text context menu (the menu that a {@link v90} provider shows, handed its
+ * is Compose foundation's text context menu (the menu that a {@link TextContextMenuProvider} provider shows, handed its
  * session), whose body no file shows: on the renderer stand-in, one node.
  */
 public final class ke0 {

@@ -9,13 +9,13 @@ public final class r31 {
     public int b;
     public int endGroupTag;
 
-    public r31(i61 input) {
+    public r31(CodedInput input) {
         this.e = input;
     }
 
     /** Reads the next tag; its field number, or Integer.MAX_VALUE at the end or at the group's end. */
     public int e() throws IOException {
-        b = ((i61) e).readTag();
+        b = ((CodedInput) e).readTag();
         if (b == 0 || b == endGroupTag) {
             return Integer.MAX_VALUE;
         }
@@ -32,6 +32,6 @@ public final class r31 {
     /** The bytes of a length-delimited field. */
     public xj0 o() throws IOException {
         V(2);
-        return ((i61) e).readBytes();
+        return ((CodedInput) e).readBytes();
     }
 }

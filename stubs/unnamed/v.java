@@ -5,7 +5,7 @@ package unnamed;
  * keeps beside its paint, and a channel's close handler (kind 23, made with the source that reads
  * the channel): c cancels the source with the close cause; and, as a one-argument lambda, kind 18:
  * the dispose effect of a text context menu's provider (SharedUtils.rememberLambdaState, over
- * {@link v90}): when it leaves the composition, its open menu is closed.
+ * {@link TextContextMenuProvider}): when it leaves the composition, its open menu is closed.
  */
 public class v implements by2 {
     public final int kind;
@@ -19,7 +19,7 @@ public class v implements by2 {
     @Override
     public Object c(Object value) {
         if (kind == 18) {
-            v90 provider = (v90) target;
+            TextContextMenuProvider provider = (TextContextMenuProvider) target;
             return (androidx.compose.runtime.DisposableEffectResult) provider::close;
         }
         c((Throwable) value);

@@ -9,7 +9,7 @@ import java.util.Collections;
  * (see {@link Modifier}).
  */
 public class v64 extends e45 {
-    public v64(nz8 fadeInSpec, n38 placementSpec, nz8 fadeOutSpec) {
+    public v64(TweenAnimation fadeInSpec, IntOffsetSpring placementSpec, TweenAnimation fadeOutSpec) {
         super(Collections.singletonList(new Modifier.Element("animateItem", new Object[]{fadeInSpec, placementSpec, fadeOutSpec})));
     }
 }

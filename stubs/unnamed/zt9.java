@@ -5,15 +5,15 @@ import androidx.compose.animation.core.EasingKt;
 /**
  * A short-named holder of Compose's helpers; here {@code h0}, animation-core's {@code tween} in its
  * default-argument form (bit 1 of {@code defaults}: the duration is 300 ms; bit 4: the easing is
- * FastOutSlowIn; the delay is 0): a {@link nz8}, which hands the work on to the served TweenSpec. Its
+ * FastOutSlowIn; the delay is 0): a {@link TweenAnimation}, which hands the work on to the served TweenSpec. Its
  * other members are other parts' names.
  */
 public final class zt9 {
     private zt9() {
     }
 
-    public static nz8 h0(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
-        return new nz8((defaults & 1) != 0 ? 300 : durationMillis, 0,
+    public static TweenAnimation h0(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
+        return new TweenAnimation((defaults & 1) != 0 ? 300 : durationMillis, 0,
                 (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 

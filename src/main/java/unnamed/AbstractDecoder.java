@@ -1527,7 +1527,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final m23 defaultConfig(k23 options) {
+    public static final BlurKernelConfig defaultConfig(k23 options) {
         options.getClass();
         ArrayList providers = mt.e1(new i23[]{null, null, null});
         if (!providers.isEmpty()) {
@@ -1547,10 +1547,10 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             throw gk1.k(iterator);
         }
         float scale = Math.max(1.0F, 1.0F);
-        return new m23(scale, false, false);
+        return new BlurKernelConfig(scale, false, false);
     }
 
-    public static final g23 computeRegion(h33 image, n23 request, m23 config) {
+    public static final g23 computeRegion(h33 image, n23 request, BlurKernelConfig config) {
         s13 source = image.a;
         request.getClass();
         float radius = request.b;
@@ -1628,7 +1628,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return null;
     }
 
-    public static final long kernelSize(h33 image, float scale, m23 config) {
+    public static final long kernelSize(h33 image, float scale, BlurKernelConfig config) {
         s13 source = image.a;
         config.getClass();
         boolean blurEnabled = config.a;

@@ -35,7 +35,7 @@ public final class AnalyticsTask implements Runnable {
                 String appId = app.X;
                 Preconditions2.checkNotEmpty(appId);
                 // The stored value is written only while the f1 flag reads true.
-                if (((Boolean) by9.f1.a(null)).booleanValue()) {
+                if (((Boolean) MeasurementFlagValues.f1.a(null)).booleanValue()) {
                     ix9 store = manager.Z;
                     m5a.V(store);
                     store.v0(appId, app.R0);

@@ -1266,8 +1266,8 @@ public abstract class ComposeSupport2 {
     public static final e45 buildBorderModifier(u64 style, Composer composer) {
         style.getClass();
         CacheConfig theme = AppTheme.motion(composer);
-        nz8 border = zt9.h0(theme.u, 2, theme.J);
-        n38 shadow;
+        TweenAnimation border = zt9.h0(theme.u, 2, theme.J);
+        IntOffsetSpring shadow;
         if (theme.X) {
             shadow = null;
         } else {
@@ -1276,9 +1276,9 @@ public abstract class ComposeSupport2 {
             zu3 shadowColor = new zu3(4294967297L);
             float offsetX = offset.a;
             float offsetY = offset.b;
-            shadow = new n38(offsetX, offsetY, shadowColor);
+            shadow = new IntOffsetSpring(offsetX, offsetY, shadowColor);
         }
-        nz8 focusedBorder = zt9.h0(theme.q, 2, theme.L);
+        TweenAnimation focusedBorder = zt9.h0(theme.q, 2, theme.L);
         return new v64(border, shadow, focusedBorder);
     }
 

@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.FontResource;
 /**
  * Static theme values and composable functions that build and provide colors, typography, motion
  * config and font-scale limits, the width class provider (widthClassIcon), the Material theme
- * section (renderSection: Material 3's MaterialTheme, ar4.a, over the app's colours, typography and
+ * section (renderSection: Material 3's MaterialTheme, MaterialThemes.a, over the app's colours, typography and
  * motion, ThemeMotionScheme), the motion-spec resolver (resolveTextStyle) and a font family of a
  * font resource's five weights (createFontWeights, which the font theme provider loads) and the
  * font theme provider (provideFontTheme, which the design gallery's previews compose).
@@ -79,7 +79,7 @@ public abstract class MaterialCarDefaults {
    }
 
    /**
-    * Builds colors, typography and a motion scheme and passes them with spacingScale to ar4.a.
+    * Builds colors, typography and a motion scheme and passes them with spacingScale to MaterialThemes.a.
     * Each is cached in its own slot and rebuilt only when its own parameter groups say so.
     */
    public static final void renderSection(TextState textState, boolean z, AppTypography typography, CacheConfig cacheConfig, lb1 scope, i03 composer, int i) {
@@ -94,11 +94,11 @@ public abstract class MaterialCarDefaults {
          Object objL = composer.L();
          // Rebuilt only when the textState group reads 4 or the z group reads 32.
          if (zG || objL == wc1.a) {
-            c71 carColorsCreate;
+            MaterialColorScheme carColorsCreate;
             if (z) {
                carColorsCreate = e71.c(0L, 0L, 0L, 0L, -1);
             } else {
-               carColorsCreate = new c71(w61.z, w61.j, w61.A, w61.k, w61.e, w61.E, w61.n, w61.F, w61.o, w61.R, w61.t, w61.S, w61.u, w61.a, w61.g, w61.I, w61.r, w61.Q, w61.s, w61.z, w61.f, w61.d, w61.b, w61.h, w61.c, w61.i, w61.x, w61.y, w61.D, w61.J, w61.P, w61.K, w61.L, w61.M, w61.N, w61.O, w61.B, w61.C, w61.l, w61.m, w61.G, w61.H, w61.p, w61.q, w61.T, w61.U, w61.v, w61.w);
+               carColorsCreate = new MaterialColorScheme(w61.z, w61.j, w61.A, w61.k, w61.e, w61.E, w61.n, w61.F, w61.o, w61.R, w61.t, w61.S, w61.u, w61.a, w61.g, w61.I, w61.r, w61.Q, w61.s, w61.z, w61.f, w61.d, w61.b, w61.h, w61.c, w61.i, w61.x, w61.y, w61.D, w61.J, w61.P, w61.K, w61.L, w61.M, w61.N, w61.O, w61.B, w61.C, w61.l, w61.m, w61.G, w61.H, w61.p, w61.q, w61.T, w61.U, w61.v, w61.w);
             }
             // Only these sixteen fields come from the base scheme that z picks. Every other slot
             // below comes from textState or v61.f, so z affects just these.
@@ -118,22 +118,22 @@ public abstract class MaterialCarDefaults {
             long j14 = carColorsCreate.T;
             long j15 = carColorsCreate.U;
             long j16 = carColorsCreate.V;
-            // The c71 constructor is positional. Several slots reuse textState.surface, outline,
+            // The MaterialColorScheme constructor is positional. Several slots reuse textState.surface, outline,
             // divider, accent and background, so reordering arguments swaps colors without any
             // error.
-            objL = new c71(textState.primaryText, textState.secondaryText, textState.tertiaryText, textState.surface, textState.onSurface, textState.outline, textState.divider, textState.highlight, textState.surface, textState.outline, textState.divider, j, j2, textState.background, textState.surface, textState.accentBackground, textState.surface, textState.accent, textState.onAccent, v61.f, textState.error, textState.onError, textState.disabled, textState.divider, j3, j4, textState.warning, textState.onWarning, textState.onDisabled, textState.accent, textState.background, textState.success, textState.onSuccess, textState.accent, textState.accentBackground, textState.background, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16);
+            objL = new MaterialColorScheme(textState.primaryText, textState.secondaryText, textState.tertiaryText, textState.surface, textState.onSurface, textState.outline, textState.divider, textState.highlight, textState.surface, textState.outline, textState.divider, j, j2, textState.background, textState.surface, textState.accentBackground, textState.surface, textState.accent, textState.onAccent, v61.f, textState.error, textState.onError, textState.disabled, textState.divider, j3, j4, textState.warning, textState.onWarning, textState.onDisabled, textState.accent, textState.background, textState.success, textState.onSuccess, textState.accent, textState.accentBackground, textState.background, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16);
             composer.i0(objL);
          }
-         c71 carColors = (c71) objL;
+         MaterialColorScheme carColors = (MaterialColorScheme) objL;
          boolean zG2 = (dirty & 896) == 256;
          Object objL2 = composer.L();
          // Depends only on the typography group. Only 15 of AppTypography's styles are passed into
-         // j09.
+         // MaterialTypography.
          if (zG2 || objL2 == wc1.a) {
-            objL2 = new j09(typography.display, typography.displayCompact, typography.headlineL, typography.headline, typography.headlineM, typography.headlineS, typography.titleL, typography.titleS, typography.callout, typography.bodyL, typography.bodyM, typography.meta, typography.labelL, typography.subhead, typography.caption);
+            objL2 = new MaterialTypography(typography.display, typography.displayCompact, typography.headlineL, typography.headline, typography.headlineM, typography.headlineS, typography.titleL, typography.titleS, typography.callout, typography.bodyL, typography.bodyM, typography.meta, typography.labelL, typography.subhead, typography.caption);
             composer.i0(objL2);
          }
-         j09 themeTypography = (j09) objL2;
+         MaterialTypography themeTypography = (MaterialTypography) objL2;
          boolean zG3 = (dirty & 7168) == 2048;
          Object objL3 = composer.L();
          // Rebuilt only when the cacheConfig group reads 2048.
@@ -141,9 +141,9 @@ public abstract class MaterialCarDefaults {
             objL3 = new ThemeMotionScheme(cacheConfig);
             composer.i0(objL3);
          }
-         // Forwards only scope's group, which is the fifth three-bit group both here and in ar4.a.
-         // It adds 0x180 in the third group, where ar4.a takes spacingScale.
-         ar4.a(carColors, (ThemeMotionScheme) objL3, spacingScale, themeTypography, scope, composer, dirty & 0xe000 | 0x180);
+         // Forwards only scope's group, which is the fifth three-bit group both here and in MaterialThemes.a.
+         // It adds 0x180 in the third group, where MaterialThemes.a takes spacingScale.
+         MaterialThemes.a(carColors, (ThemeMotionScheme) objL3, spacingScale, themeTypography, scope, composer, dirty & 0xe000 | 0x180);
       } else {
          composer.T();
       }

@@ -42,7 +42,7 @@ public final class MediaSessionAdapter implements EventConsumer, SuccessResultLi
   }
 
   @Override
-  public Object handle(MediaSessionController player, kx4 connection, int r) {
+  public Object handle(MediaSessionController player, SessionControllerInfo connection, int r) {
     int kind = this.kind;
     boolean forSingleItem = flag;
     Object bundleArg = target;

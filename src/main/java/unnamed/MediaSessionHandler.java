@@ -61,7 +61,7 @@ public final class MediaSessionHandler extends Handler {
         List connections = registry.snapshot();
         RecordLookup records = (RecordMap) registry.records;
         for (int i2 = 0; i2 < connections.size(); i2++) {
-            kx4 connection = (kx4) connections.get(i2);
+            SessionControllerInfo connection = (SessionControllerInfo) connections.get(i2);
             try {
                 if (!registry.isConnected(connection)) {
                     continue;

@@ -14,7 +14,7 @@ public final class PlayerCommandAction implements PlayerAction {
     }
 
     @Override // unnamed.PlayerAction
-    public final void execute(kx4 service) {
+    public final void execute(SessionControllerInfo service) {
         final ControllerOwner controllerOwner = this.owner;
         // Every branch except 6 calls refreshState before touching player, so keep that order when
         // adding commands.

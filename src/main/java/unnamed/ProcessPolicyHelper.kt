@@ -113,7 +113,7 @@ class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy, Comp
 
     @Throws(IOException::class)
     fun mergeField(depth: Int, reader: r31, target: Any): Boolean {
-        val codedInput = reader.input as i61
+        val codedInput = reader.input as CodedInput
         val tag = reader.tag
         // The low 3 bits are the wire type and the rest the field number. For example, tag 26 is
         // field 3, wire type 2.

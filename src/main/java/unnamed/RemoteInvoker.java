@@ -6,9 +6,9 @@ public final class RemoteInvoker implements ControllerTask {
     public final SessionPlayerInfo request;
     public final boolean retryable;
     public final boolean cancellable;
-    public final kx4 options;
+    public final SessionControllerInfo options;
 
-    public RemoteInvoker(SessionPlayerInfo request, boolean retryable, boolean cancellable, kx4 options) {
+    public RemoteInvoker(SessionPlayerInfo request, boolean retryable, boolean cancellable, SessionControllerInfo options) {
         this.request = request;
         this.retryable = retryable;
         this.cancellable = cancellable;
@@ -19,7 +19,7 @@ public final class RemoteInvoker implements ControllerTask {
     public final void execute(MediaCallback callback, int requestId) throws RemoteException {
         boolean retryable = this.retryable;
         boolean cancellable = this.cancellable;
-        kx4 connection = this.options;
+        SessionControllerInfo connection = this.options;
         int dataSpec = connection.version;
         callback.send(requestId, this.request, retryable, cancellable, dataSpec);
     }

@@ -22,7 +22,7 @@ public final class ResultRelay implements ConnectionCallback {
      * relayed only when a receiver was given, through a listener run on DirectExecutor2.INSTANCE.
      */
     @Override
-    public final void onConnected(kx4 connection) {
+    public final void onConnected(SessionControllerInfo connection) {
         SessionImpl session = this.host.session;
         LogTag logTag = this.tag;
         Bundle bundle = this.args;

@@ -1051,7 +1051,7 @@ fun ordinalLabel(modifier: e45, ud: ud6, lb: lb1, composer: i03, changed: Int) {
 }
 
 /** The provider of a text context menu, remembered over its menu, closed when it leaves the composition (v 18). */
-fun rememberLambdaState(lb: lb1, composer: i03, changed: Int): v90 {
+fun rememberLambdaState(lb: lb1, composer: i03, changed: Int): TextContextMenuProvider {
     // (changed and 0xe) xor 6 exceeds 4 only when the slot bits are 0 or carry bit 3, and in that
     // case the lambda is compared. Slot bits 4 force a new holder. Example: changed = 2 reuses a
     // stored holder.
@@ -1059,10 +1059,10 @@ fun rememberLambdaState(lb: lb1, composer: i03, changed: Int): v90 {
     var remembered = composer.L()
     val empty = wc1.a
     if (lambdaChanged || remembered === empty) {
-        remembered = v90(lb)
+        remembered = TextContextMenuProvider(lb)
         composer.i0(remembered)
     }
-    val holder = remembered as v90
+    val holder = remembered as TextContextMenuProvider
     val holderChanged = composer.f(holder)
     var effect = composer.L()
     if (holderChanged || effect === empty) {

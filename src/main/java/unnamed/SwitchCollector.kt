@@ -279,9 +279,9 @@ class SwitchCollector(
                         var spec = LayerAnimations.defaultSpec
                         if (!added) {
                             if (latest is ItemActive) {
-                                spec = nz8(45, 0, TweenEasing.standard)
+                                spec = TweenAnimation(45, 0, TweenEasing.standard)
                             } else if (latest is DragStarted) {
-                                spec = nz8(45, 0, TweenEasing.standard)
+                                spec = TweenAnimation(45, 0, TweenEasing.standard)
                             }
                         }
                         ParcelWriter.launch(scope, null, null, RefreshJob(state, alpha, spec, null, 1), 3)
@@ -289,7 +289,7 @@ class SwitchCollector(
                         val previous = state.currentInteraction
                         var spec = LayerAnimations.defaultSpec
                         if (previous !is ItemAdded && previous !is ItemActive && previous is DragStarted) {
-                            spec = nz8(150, 0, TweenEasing.standard)
+                            spec = TweenAnimation(150, 0, TweenEasing.standard)
                         }
                         ParcelWriter.launch(scope, null, null, EarlyFade(state, spec, null, 24), 3)
                     }

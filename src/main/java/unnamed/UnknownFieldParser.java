@@ -22,7 +22,7 @@ public final class UnknownFieldParser {
      */
     public static boolean parseField(int depth, r31 reader, Object target) {
         try {
-            i61 input = (i61) reader.e;
+            CodedInput input = (CodedInput) reader.e;
             int tag = reader.b;
             int fieldNumber = tag >>> 3;
             switch (tag & 7) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Bluetooth connection's permission row, its allow the step's request and its later the dismiss;
  * 2 the content of a text context menu's provider (SharedUtils.ordinalLabel): a box under the
  * modifier with the content and, while the provider's menu has a session, the menu
- * ({@link v90}); the state that would hold the box's coordinates is kept, as the renderer stand-in
+ * ({@link TextContextMenuProvider}); the state that would hold the box's coordinates is kept, as the renderer stand-in
  * lays nothing out.
  */
 public final class pe3 implements Function2, Function3 {
@@ -24,7 +24,7 @@ public final class pe3 implements Function2, Function3 {
     public final zx2 request;
     public final e95 anchor;
     public final lb1 content;
-    public final v90 provider;
+    public final TextContextMenuProvider provider;
 
     public pe3(PlayerUi2 track, AnimatorPair state, zx2 onClick, e45 modifier, int changed, int kind) {
         this.track = track;
@@ -54,7 +54,7 @@ public final class pe3 implements Function2, Function3 {
     }
 
     /** A text context menu provider's content (kind 2): the box's modifier, its coordinates' state, the content and the provider. */
-    public pe3(e45 modifier, e95 anchor, lb1 content, v90 provider, int kind) {
+    public pe3(e45 modifier, e95 anchor, lb1 content, TextContextMenuProvider provider, int kind) {
         this.track = null;
         this.state = null;
         this.onClick = null;

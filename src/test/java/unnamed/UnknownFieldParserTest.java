@@ -17,7 +17,7 @@ public class UnknownFieldParserTest {
         out.writeUInt64(5, 300L);
         out.writeByteArray(7, new byte[] {1, 2});
         out.flush();
-        r31 reader = new r31(new i61(CodedInputStream.newInstance(bytes.toByteArray())));
+        r31 reader = new r31(new CodedInput(CodedInputStream.newInstance(bytes.toByteArray())));
         w03 message = new w03() {
             @Override
             public Object j(int operation) {

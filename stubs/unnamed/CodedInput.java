@@ -5,10 +5,10 @@ package unnamed;
 import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 
-public final class i61 {
+public final class CodedInput {
     public final CodedInputStream input;
 
-    public i61(CodedInputStream input) {
+    public CodedInput(CodedInputStream input) {
         this.input = input;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Play services measurement's flags under the short name {@code by9}: {@code f1}, whether a reset keeps the app's consent. */
-public final class by9 {
-    private by9() {
+/** Play services measurement's flags under the short name {@code MeasurementFlagValues}: {@code f1}, whether a reset keeps the app's consent. */
+public final class MeasurementFlagValues {
+    private MeasurementFlagValues() {
     }
 
     public static final Flag f1 = new Flag(Boolean.TRUE);

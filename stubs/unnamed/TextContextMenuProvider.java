@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Compose foundation's text context menu provider under the short name {@code v90} (the served
+ * Compose foundation's text context menu provider under the short name {@code TextContextMenuProvider} (the served
  * foundation 1.8.0 has no text context menu): the menu it shows ({@code menu}) and the menu's
  * session, none while it is closed; nothing in the build opens it.
  */
-public final class v90 {
+public final class TextContextMenuProvider {
     public final lb1 menu;
     public final MutableStateHolder<Object> session = new MutableStateHolder<>(null);
 
-    public v90(lb1 menu) {
+    public TextContextMenuProvider(lb1 menu) {
         this.menu = menu;
     }
 

@@ -1,4 +1,4 @@
-// Compose animation-core's SpringSpec of an IntOffset under the short name n38: a spring of a
+// Compose animation-core's SpringSpec of an IntOffset under the short name IntOffsetSpring: a spring of a
 // damping ratio and a stiffness that settles within its visibility threshold (a lazy list item's
 // placement). The work is handed on to the served SpringSpec.
 package unnamed
@@ -7,5 +7,5 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.ui.unit.IntOffset
 
-class n38(dampingRatio: Float, stiffness: Float, visibilityThreshold: zu3) :
+class IntOffsetSpring(dampingRatio: Float, stiffness: Float, visibilityThreshold: zu3) :
     FiniteAnimationSpec<IntOffset> by SpringSpec(dampingRatio, stiffness, visibilityThreshold.offset)

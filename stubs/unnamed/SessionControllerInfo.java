@@ -3,22 +3,22 @@
 // hears the session's changes.
 package unnamed;
 
-public final class kx4 {
+public final class SessionControllerInfo {
     public final String packageName;
     /** The callback through which the session tells this controller of its changes. */
     public final MediaCallback callback;
     /** The controller's session interface version. */
     public final int version;
 
-    public kx4(String packageName) {
+    public SessionControllerInfo(String packageName) {
         this(packageName, null);
     }
 
-    public kx4(String packageName, MediaCallback callback) {
+    public SessionControllerInfo(String packageName, MediaCallback callback) {
         this(packageName, callback, 0);
     }
 
-    public kx4(String packageName, MediaCallback callback, int version) {
+    public SessionControllerInfo(String packageName, MediaCallback callback, int version) {
         this.packageName = packageName;
         this.callback = callback;
         this.version = version;

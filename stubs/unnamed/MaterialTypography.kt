@@ -4,11 +4,11 @@ import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 
 /**
- * Material 3's typography under the short name `j09`: its 15 text styles in the served
+ * Material 3's typography under the short name `MaterialTypography`: its 15 text styles in the served
  * [Typography]'s constructor order (`displayLarge` to `labelSmall`); [typography] is the served
  * typography of the same styles (a style that the app builds as `gq8` hands on its served style).
  */
-class j09(
+class MaterialTypography(
     @JvmField val displayLarge: TypeStyle,
     @JvmField val displayMedium: TypeStyle,
     @JvmField val displaySmall: TypeStyle,

@@ -4,11 +4,11 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
 /**
- * Material 3's colour scheme under the short name `c71`: its 48 roles in the served [ColorScheme]'s
+ * Material 3's colour scheme under the short name `MaterialColorScheme`: its 48 roles in the served [ColorScheme]'s
  * constructor order (`primary` to `onTertiaryFixedVariant`), which the code reads as the fields `a`
  * to `z` and `A` to `V`; [scheme] is the served scheme of the same colours.
  */
-class c71(
+class MaterialColorScheme(
     @JvmField val a: Long,
     @JvmField val b: Long,
     @JvmField val c: Long,
