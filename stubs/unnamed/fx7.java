@@ -6,9 +6,9 @@ package unnamed;
 public abstract class fx7 {
     public abstract int d();
 
-    public abstract zl9 e(int i);
+    public abstract MetadataKey e(int i);
 
     public abstract Object f(int i);
 
-    public abstract Object g(zl9 key);
+    public abstract Object g(MetadataKey key);
 }

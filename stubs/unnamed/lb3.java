@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class lb3 {
     public final long photoPresentationTimestampUs;
-    public final List<z45> items;
+    public final List<MotionPhotoItem> items;
 
-    public lb3(long photoPresentationTimestampUs, List<z45> items) {
+    public lb3(long photoPresentationTimestampUs, List<MotionPhotoItem> items) {
         this.photoPresentationTimestampUs = photoPresentationTimestampUs;
         this.items = items;
     }

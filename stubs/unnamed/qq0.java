@@ -22,9 +22,9 @@ public final class qq0 {
     }
 
     /** Selects the first of the cameras whose lens faces its way; throws when none does. */
-    public gp0 c(LinkedHashSet cameras) {
+    public CameraInternal c(LinkedHashSet cameras) {
         for (Object camera : cameras) {
-            gp0 candidate = (gp0) camera;
+            CameraInternal candidate = (CameraInternal) camera;
             if (lensFacing == null || lensFacing.equals(candidate.s().getLensFacing())) {
                 return candidate;
             }

@@ -2,10 +2,10 @@
 // this code uses; the camera is a device, so this is its plain stand-in.
 package unnamed;
 
-public final class t5 implements yn0 {
-    public final yn0 delegate;
+public final class t5 implements CameraControlInternal {
+    public final CameraControlInternal delegate;
 
-    public t5(yn0 delegate) {
+    public t5(CameraControlInternal delegate) {
         this.delegate = delegate;
     }
 }

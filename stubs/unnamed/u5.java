@@ -3,13 +3,13 @@
 // its plain stand-in.
 package unnamed;
 
-public final class u5 implements ep0 {
+public final class u5 implements CameraInfoInternal {
     /** The information it wraps. */
-    public final ep0 X;
+    public final CameraInfoInternal X;
     /** The extended configuration. */
     public final sn0 Z;
 
-    public u5(ep0 info, sn0 config) {
+    public u5(CameraInfoInternal info, sn0 config) {
         this.X = info;
         this.Z = config;
     }
@@ -25,7 +25,7 @@ public final class u5 implements ep0 {
     }
 
     @Override
-    public ep0 getImplementation() {
+    public CameraInfoInternal getImplementation() {
         return X.getImplementation();
     }
 }

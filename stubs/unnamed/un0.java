@@ -5,10 +5,10 @@ package unnamed;
 
 public final class un0 implements sn0 {
     /** The compatibility id: configurations with the same id give the same camera behaviour. */
-    public final i50 X;
+    public final CameraConfigIdentifier X;
     private final Object sessionProcessor;
 
-    public un0(i50 compatibilityId, Object sessionProcessor) {
+    public un0(CameraConfigIdentifier compatibilityId, Object sessionProcessor) {
         this.X = compatibilityId;
         this.sessionProcessor = sessionProcessor;
     }

@@ -9,18 +9,18 @@ import java.util.Collection;
  * Forwards every call to delegate except c, s and g. c and s return cameraConfig, and g returns
  * the wrapper built here.
  */
-public final class CameraSessionDelegate implements gp0 {
+public final class CameraSessionDelegate implements CameraInternal {
     public final u5 cameraConfig;
-    public final gp0 delegate;
+    public final CameraInternal delegate;
     public final t5 streamWrapper;
 
-    public CameraSessionDelegate(gp0 delegate, u5 cameraConfig) {
+    public CameraSessionDelegate(CameraInternal delegate, u5 cameraConfig) {
         this.delegate = delegate;
         this.cameraConfig = cameraConfig;
         // info is read from delegate before config.s runs, and the wrapper is built from that info
         // last.
         sn0 config = cameraConfig.Z;
-        yn0 info = delegate.g();
+        CameraControlInternal info = delegate.g();
         config.s();
         this.streamWrapper = new t5(info);
     }
@@ -36,7 +36,7 @@ public final class CameraSessionDelegate implements gp0 {
     }
 
     @Override
-    public final bp0 c() {
+    public final CameraInfo c() {
         return this.cameraConfig;
     }
 
@@ -56,7 +56,7 @@ public final class CameraSessionDelegate implements gp0 {
     }
 
     @Override
-    public final yn0 g() {
+    public final CameraControlInternal g() {
         // Returns the one wrapper built at construction. delegate.g is not called again.
         return this.streamWrapper;
     }
@@ -112,7 +112,7 @@ public final class CameraSessionDelegate implements gp0 {
     }
 
     @Override
-    public final ep0 s() {
+    public final CameraInfoInternal s() {
         return this.cameraConfig;
     }
 }

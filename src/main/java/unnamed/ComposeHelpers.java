@@ -1083,14 +1083,14 @@ abstract public class ComposeHelpers {
         return vi3.o(composer);
     }
 
-    public static Object resolveImplementation(bp0 provider, u31 instancePath) {
+    public static Object resolveImplementation(CameraInfo provider, u31 instancePath) {
         if (provider instanceof g39) {
             return ((g39) provider).p(instancePath);
         }
-        if (provider instanceof ep0) {
-            ep0 providerWrapper = (ep0) provider;
+        if (provider instanceof CameraInfoInternal) {
+            CameraInfoInternal providerWrapper = (CameraInfoInternal) provider;
             if (providerWrapper.getImplementation() != provider) {
-                ep0 implementation = providerWrapper.getImplementation();
+                CameraInfoInternal implementation = providerWrapper.getImplementation();
                 return resolveImplementation(implementation, instancePath);
             }
         }

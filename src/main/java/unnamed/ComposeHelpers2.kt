@@ -2232,7 +2232,7 @@ abstract class ComposeHelpers2 {
         /**
          * second is appended to the list from pg9.c0(first) only when it is non-null.
          */
-        fun buildFromStrings(first: String, second: String?, source: i50): ap0 {
+        fun buildFromStrings(first: String, second: String?, source: CameraConfigIdentifier): ap0 {
             val list = pg9.c0(first)
             if (second != null) {
                 list.add(second)

@@ -14,13 +14,13 @@ public final class HighSpeedVideoSupport {
      * One fixed range of exactly 120 fps.
      */
     public static final Range HIGH_SPEED_FPS = new Range(120, 120);
-    public final op0 characteristics;
+    public final CameraPipeMetadata characteristics;
     public final bi8 highSpeedSizes;
     public final bi8 constrainedSizes;
     public final bi8 streamConfigMap;
     public final bi8 fpsRangeList;
 
-    public HighSpeedVideoSupport(op0 characteristics) {
+    public HighSpeedVideoSupport(CameraPipeMetadata characteristics) {
         this.characteristics = characteristics;
         this.highSpeedSizes = new bi8(new dc3(this, 0));
         this.constrainedSizes = new bi8(new dc3(this, 1));

@@ -12,7 +12,7 @@ import java.util.Set;
 
 /**
  * The type buffer holds depends on the constructor: a StringBuilder for accept, j91 for the write
- * methods, zr0 for the camera checks, and a SparseBooleanArray for the int set. Calling a method
+ * methods, DeclaredLensFacings for the camera checks, and a SparseBooleanArray for the int set. Calling a method
  * from another group throws ClassCastException.
  */
 public class JsonValueWriter implements JsonSink {
@@ -173,7 +173,7 @@ public class JsonValueWriter implements JsonSink {
         // front one, each still requiring its system feature.
         boolean z2 = hasSystemFeature && (num == null || num.intValue() == 1);
         boolean z3 = hasSystemFeature2 && (num == null || num.intValue() == 0);
-        this.buffer = new zr0(z2, z3);
+        this.buffer = new DeclaredLensFacings(z2, z3);
     }
 
     public static boolean canSatisfy(Set set, qq0 cameraSelector) {
@@ -193,7 +193,7 @@ public class JsonValueWriter implements JsonSink {
     }
 
     public void validateCameras(oq0 cameraInfoList) throws CameraMissingException {
-        zr0 cameraAvailability = (zr0) this.buffer;
+        DeclaredLensFacings cameraAvailability = (DeclaredLensFacings) this.buffer;
         cameraInfoList.getClass();
         // Virtual devices skip validation entirely and never throw.
         if (this.first) {
@@ -229,7 +229,7 @@ public class JsonValueWriter implements JsonSink {
 
     // True when dropping the given cameras would lose a lens facing that is otherwise available.
     public boolean hasUnavailableCamera(LinkedHashSet linkedHashSet, Set set) {
-        zr0 deviceCapabilities = (zr0) this.buffer;
+        DeclaredLensFacings deviceCapabilities = (DeclaredLensFacings) this.buffer;
         // Virtual devices, and devices with neither feature, always report false.
         if (!this.first && (deviceCapabilities.a || deviceCapabilities.b)) {
             qq0 cameraSelector = qq0.c;
@@ -249,7 +249,7 @@ public class JsonValueWriter implements JsonSink {
             // Drops every entry whose s().e() equals an a() value from set, then retests what
             // remains.
             for (Object element : set2) {
-                if (!set3.contains(((gp0) element).s().e())) {
+                if (!set3.contains(((CameraInternal) element).s().e())) {
                     destination.add(element);
                 }
             }

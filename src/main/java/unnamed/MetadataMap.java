@@ -16,11 +16,11 @@ public final class MetadataMap extends fx7 {
     }
 
     @Override
-    public final zl9 e(int i) {
+    public final MetadataKey e(int i) {
         if (i >= this.size) {
             throw new IndexOutOfBoundsException();
         }
-        return (zl9) this.entries[i + i];
+        return (MetadataKey) this.entries[i + i];
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class MetadataMap extends fx7 {
     }
 
     @Override
-    public final Object g(zl9 key) {
+    public final Object g(MetadataKey key) {
         int index = indexOf(key);
         if (index != -1) {
             return key.b.cast(this.entries[index + index + 1]);
@@ -40,7 +40,7 @@ public final class MetadataMap extends fx7 {
         return null;
     }
 
-    public final void put(zl9 key, Object obj) {
+    public final void put(MetadataKey key, Object obj) {
         // A key with c set always appends, so it can appear several times. indexOf and g then see
         // only the first copy.
         if (!key.c) {
@@ -67,7 +67,7 @@ public final class MetadataMap extends fx7 {
         this.size++;
     }
 
-    public final int indexOf(zl9 key) {
+    public final int indexOf(MetadataKey key) {
         for (int i = 0; i < this.size; i++) {
             if (this.entries[i + i].equals(key)) {
                 return i;

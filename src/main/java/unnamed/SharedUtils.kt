@@ -279,7 +279,7 @@ fun parseXmpMetadata(xmp: String): lb3? {
     if (!XmlPullParserUtil.isStartTag(parser, "x:xmpmeta")) {
         throw ParserException.createForMalformedContainer("Couldn't find xmp metadata", null)
     }
-    var containerItems: List<z45> = ImmutableList.of()
+    var containerItems: List<MotionPhotoItem> = ImmutableList.of()
     var presentationTimestampUs = -9223372036854775807L
     do {
         parser.next()
@@ -321,8 +321,8 @@ fun parseXmpMetadata(xmp: String): lb3? {
                         // An offset tag yields two items: the image at 0 and the video with the
                         // parsed offset as its first value.
                         containerItems = ImmutableList.of(
-                            z45(0L, "image/jpeg", 0L),
-                            z45(videoOffset, "video/mp4", 0L)
+                            MotionPhotoItem(0L, "image/jpeg", 0L),
+                            MotionPhotoItem(videoOffset, "video/mp4", 0L)
                         )
                         break
                     }
@@ -348,8 +348,8 @@ fun parseXmpMetadata(xmp: String): lb3? {
 @Throws(IOException::class, XmlPullParserException::class)
 fun parseDirectory(
     parser: XmlPullParser, paramNamePrefix: String, itemNamePrefix: String
-): ImmutableList<z45> {
-    val builder = ImmutableList.builder<z45>()
+): ImmutableList<MotionPhotoItem> {
+    val builder = ImmutableList.builder<MotionPhotoItem>()
     // Tag names use paramNamePrefix, while attribute names use itemNamePrefix, e.g.
     // "GContainer:Item" with "GContainerItem:Mime".
     val itemTag = "$paramNamePrefix:Item"
@@ -373,7 +373,7 @@ fun parseDirectory(
             // NumberFormatException.
             val itemLength = if (length != null) java.lang.Long.parseLong(length) else 0L
             val itemPadding = if (padding != null) java.lang.Long.parseLong(padding) else 0L
-            builder.add(z45(itemLength, mime, itemPadding))
+            builder.add(MotionPhotoItem(itemLength, mime, itemPadding))
         }
     } while (!XmlPullParserUtil.isEndTag(parser, directoryTag))
     return builder.build()

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  */
 public final class SurfaceEdgeConfigs {
     public final ArrayList outConfigs;
-    public final td8 primarySurfaceEdge;
-    public final td8 secondarySurfaceEdge;
+    public final SurfaceGraphEdge primarySurfaceEdge;
+    public final SurfaceGraphEdge secondarySurfaceEdge;
 
-    public SurfaceEdgeConfigs(td8 surfaceEdge, td8 secondarySurfaceEdge, ArrayList outConfigs) {
+    public SurfaceEdgeConfigs(SurfaceGraphEdge surfaceEdge, SurfaceGraphEdge secondarySurfaceEdge, ArrayList outConfigs) {
         if (surfaceEdge == null) {
             NullChecks.fail("Null primarySurfaceEdge");
             // If fail ever returns, throw null still aborts with a NullPointerException.

@@ -4,10 +4,10 @@ package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-public class op0 {
+public class CameraPipeMetadata {
     public final CameraCharacteristics characteristics;
 
-    public op0(CameraCharacteristics characteristics) {
+    public CameraPipeMetadata(CameraCharacteristics characteristics) {
         this.characteristics = characteristics;
     }
 

@@ -2,11 +2,11 @@
 // b: front) under the name this code uses.
 package unnamed;
 
-public final class zr0 {
+public final class DeclaredLensFacings {
     public final boolean a;
     public final boolean b;
 
-    public zr0(boolean a, boolean b) {
+    public DeclaredLensFacings(boolean a, boolean b) {
         this.a = a;
         this.b = b;
     }

@@ -2,7 +2,7 @@
 // this code uses; the camera is a device, so this is its plain stand-in.
 package unnamed;
 
-public interface ep0 extends bp0 {
+public interface CameraInfoInternal extends CameraInfo {
     /** The camera's id. */
     String e();
 
@@ -10,7 +10,7 @@ public interface ep0 extends bp0 {
     Integer getLensFacing();
 
     /** The information that this one wraps, or itself. */
-    default ep0 getImplementation() {
+    default CameraInfoInternal getImplementation() {
         return this;
     }
 }

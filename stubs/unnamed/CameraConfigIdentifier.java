@@ -2,10 +2,10 @@
 // code uses; the camera is a device, so this is its plain stand-in.
 package unnamed;
 
-public final class i50 {
+public final class CameraConfigIdentifier {
     public final Object value;
 
-    public i50(Object value) {
+    public CameraConfigIdentifier(Object value) {
         this.value = value;
     }
 }

@@ -2,12 +2,12 @@
 // fields: a its label, b the class of its values, c whether a statement may carry it more than once.
 package unnamed;
 
-public class zl9 {
+public class MetadataKey {
     public final String a;
     public final Class b;
     public final boolean c;
 
-    public zl9(String label, Class clazz, boolean canRepeat) {
+    public MetadataKey(String label, Class clazz, boolean canRepeat) {
         this.a = label;
         this.b = clazz;
         this.c = canRepeat;

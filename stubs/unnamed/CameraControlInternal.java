@@ -3,5 +3,5 @@
 // until the code asks for them.
 package unnamed;
 
-public interface yn0 {
+public interface CameraControlInternal {
 }

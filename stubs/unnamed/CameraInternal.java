@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public interface gp0 {
+public interface CameraInternal {
     /** Releases the camera; done when the future is. */
     ListenableFuture a();
 
@@ -14,7 +14,7 @@ public interface gp0 {
     fg5 b();
 
     /** Its information as a camera tells it. */
-    bp0 c();
+    CameraInfo c();
 
     /** A use case became active. */
     void d(z39 useCase);
@@ -26,7 +26,7 @@ public interface gp0 {
     void f(z39 useCase);
 
     /** Its camera control. */
-    yn0 g();
+    CameraControlInternal g();
 
     /** Its extended configuration. */
     sn0 h();
@@ -59,5 +59,5 @@ public interface gp0 {
     void r(boolean inUse);
 
     /** Its camera information. */
-    ep0 s();
+    CameraInfoInternal s();
 }

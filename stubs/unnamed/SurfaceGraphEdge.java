@@ -3,5 +3,5 @@
 // piece: nothing here talks to a camera.
 package unnamed;
 
-public class td8 {
+public class SurfaceGraphEdge {
 }
