@@ -2,19 +2,19 @@ package unnamed;
 
 /**
  * Renderer stand-in: Compose's Brush companion under the name {@code BrushFactory}, which makes a
- * solid-colour brush ({@code SolidColor}, {@link w08}) and a vertical gradient over colour stops;
+ * solid-colour brush ({@code SolidColor}, {@link SolidColorValue}) and a vertical gradient over colour stops;
  * drawing with them is the renderer's.
  */
 public final class BrushFactory {
     private BrushFactory() {
     }
 
-    public static w08 solid(long color) {
-        return new w08(color);
+    public static SolidColorValue solid(long color) {
+        return new SolidColorValue(color);
     }
 
-    public static w08 fromColor(long color) {
-        return new w08(color);
+    public static SolidColorValue fromColor(long color) {
+        return new SolidColorValue(color);
     }
 
     /**

@@ -18,7 +18,7 @@ public final class ContentFunctions {
 
     public static void textField(String value, Callback onValueChange, ColorState modifier, boolean enabled, TextStyleHolder style,
             TextEllipsis keyboardOptions, ConfigSpec keyboardActions, boolean singleLine, int maxLines, int minLines,
-            DensityProvider visualTransformation, Callback onTextLayout, PageState interactionSource, w08 cursorBrush,
+            DensityProvider visualTransformation, Callback onTextLayout, PageState interactionSource, SolidColorValue cursorBrush,
             Scope decorationBox, UiComposer composer, int changed, int changed1, int defaults) {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Spacers.leaf(LayoutPolicy.of("textField"), base.with("textField", value, onValueChange, keyboardActions, decorationBox, enabled), composer);

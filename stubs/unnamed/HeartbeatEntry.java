@@ -1,5 +1,5 @@
 // Firebase's heartbeat result (com.google.firebase.heartbeatinfo.HeartBeatResult): an agent and the
-// days it sent a heartbeat, as the heartbeat storage (pb3) lists them.
+// days it sent a heartbeat, as the heartbeat storage (HeartbeatStorage) lists them.
 package unnamed;
 
 import java.util.List;

@@ -21,12 +21,12 @@ public class HolderView {
     /** The view's size, or null until both axes have one. */
     public PendingDraw getPendingDraw() {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        k32 width = dimension(params != null ? params.width : -1, view.getWidth(),
+        ImageDimension width = dimension(params != null ? params.width : -1, view.getWidth(),
                 subtractPadding ? view.getPaddingLeft() + view.getPaddingRight() : 0);
         if (width == null) {
             return null;
         }
-        k32 height = dimension(params != null ? params.height : -1, view.getHeight(),
+        ImageDimension height = dimension(params != null ? params.height : -1, view.getHeight(),
                 subtractPadding ? view.getPaddingTop() + view.getPaddingBottom() : 0);
         if (height == null) {
             return null;
@@ -35,9 +35,9 @@ public class HolderView {
     }
 
     // WRAP_CONTENT leaves the axis to the image; otherwise the param's size, else the view's, less the padding.
-    private static k32 dimension(int paramSize, int viewSize, int paddingSize) {
+    private static ImageDimension dimension(int paramSize, int viewSize, int paddingSize) {
         if (paramSize == ViewGroup.LayoutParams.WRAP_CONTENT) {
-            return k32.UNDEFINED;
+            return ImageDimension.UNDEFINED;
         }
         int insetParamSize = paramSize - paddingSize;
         if (insetParamSize > 0) {

@@ -2,10 +2,10 @@ package unnamed
 
 // protobuf lite's unknown field set, its invalid message exception and the members of the coded
 // input and its reader under the readable names that ProcessPolicyHelper's Kotlin gives them: the
-// in-tree h29, sw3, CodedInput and r31.
+// in-tree h29, ProtoFormatException, CodedInput and r31.
 
 typealias FieldTree = h29
-typealias InvalidProtoException = sw3
+typealias InvalidProtoException = ProtoFormatException
 
 /** Stores a field's value under its tag. */
 fun h29.put(tag: Int, value: Any?) = d(tag, value)

@@ -8,9 +8,9 @@ public interface hv {
     boolean a(Object first, Object second);
 
     hv DEFAULT = (first, second) -> {
-        if (first instanceof to3 && second instanceof to3) {
-            to3 a = (to3) first;
-            to3 b = (to3) second;
+        if (first instanceof ImageLoaderRequest && second instanceof ImageLoaderRequest) {
+            ImageLoaderRequest a = (ImageLoaderRequest) first;
+            ImageLoaderRequest b = (ImageLoaderRequest) second;
             return java.util.Objects.equals(a.data, b.data) && java.util.Objects.equals(a.memoryCacheKey, b.memoryCacheKey)
                     && java.util.Objects.equals(a.diskCacheKey, b.diskCacheKey);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Coil's Dimension.Pixels under the short name {@code i32}: a size of {@code a} pixels on one axis. */
-public final class i32 extends k32 {
+public final class i32 extends ImageDimension {
     public final int a;
 
     public i32(int px) {

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Coil's image Size under the short name {@code kx7}: width {@code a} and height {@code b}; {@code c} is Size.ORIGINAL (both undefined). */
 public class kx7 {
-    public static final kx7 c = new kx7(k32.UNDEFINED, k32.UNDEFINED);
+    public static final kx7 c = new kx7(ImageDimension.UNDEFINED, ImageDimension.UNDEFINED);
 
-    public final k32 a;
-    public final k32 b;
+    public final ImageDimension a;
+    public final ImageDimension b;
 
-    public kx7(k32 width, k32 height) {
+    public kx7(ImageDimension width, ImageDimension height) {
         a = width;
         b = height;
     }

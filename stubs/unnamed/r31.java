@@ -23,9 +23,9 @@ public final class r31 {
     }
 
     /** Throws unless the last tag has the wire type. */
-    public void V(int wireType) throws sw3 {
+    public void V(int wireType) throws ProtoFormatException {
         if ((b & 7) != wireType) {
-            throw sw3.c();
+            throw ProtoFormatException.c();
         }
     }
 

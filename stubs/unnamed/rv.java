@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class rv {
     public final hv equality;
-    public final to3 request;
-    public final oi6 loader;
+    public final ImageLoaderRequest request;
+    public final AppImageLoader loader;
 
-    public rv(hv equality, to3 request, oi6 loader) {
+    public rv(hv equality, ImageLoaderRequest request, AppImageLoader loader) {
         this.equality = equality;
         this.request = request;
         this.loader = loader;

@@ -2,7 +2,7 @@
 // (e) and delay (l) in their compiled form (the continuation last), handed on to the served ones;
 // see StateCollectors. Also the renderer's glass surface in a theme style (J), a stand-in like
 // GlassEffects.glass: the modifier followed by an element holding the style and the shape; and
-// Coil's AsyncImage (a), a stand-in over the image loader oi6. G is the app's notifications check
+// Coil's AsyncImage (a), a stand-in over the image loader AppImageLoader. G is the app's notifications check
 // of the status check (PermissionPanels.StatusSection), remembered in the composition.
 package unnamed;
 

@@ -705,8 +705,8 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             width = dimensionToPx(requested.a, scale);
             height = dimensionToPx(requested.b, scale);
         }
-        k32 maxWidth = maxSize.a;
-        k32 maxHeight = maxSize.b;
+        ImageDimension maxWidth = maxSize.a;
+        ImageDimension maxHeight = maxSize.b;
         // The MIN_VALUE and MAX_VALUE sentinels are left unclamped on purpose, so scaleMultiplier
         // can still recognise the axis as undefined.
         if (maxWidth instanceof i32 && width != Integer.MIN_VALUE && width != Integer.MAX_VALUE) {
@@ -741,7 +741,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         } else {
             multiplier = Math.max(widthRatio, heightRatio);
         }
-        k32 maxWidth = maxSize.a;
+        ImageDimension maxWidth = maxSize.a;
         if (maxWidth instanceof i32) {
             // The cap is expressed as a multiplier of the source size. Example: a maximum width of
             // 300 on a 100-pixel source caps the multiplier at 3.0.
@@ -750,7 +750,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 multiplier = limit;
             }
         }
-        k32 maxHeight = maxSize.b;
+        ImageDimension maxHeight = maxSize.b;
         if (maxHeight instanceof i32) {
             double limit = ((i32) maxHeight).a / sourceHeight;
             if (multiplier > limit) {
@@ -819,7 +819,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return bitmap;
     }
 
-    public static int dimensionToPx(k32 dimension, coil3.size.Scale scale) {
+    public static int dimensionToPx(ImageDimension dimension, coil3.size.Scale scale) {
         if (dimension instanceof i32) {
             return ((i32) dimension).a;
         }

@@ -30,7 +30,7 @@ public final class ActionHandler4 implements Callback {
     /**
      * The owner parameter is not stored. This constructor always selects kind 8.
      */
-    public ActionHandler4(pb3 owner, String str) {
+    public ActionHandler4(HeartbeatStorage owner, String str) {
         this.kind = 8;
         this.argument = str;
     }
@@ -127,8 +127,8 @@ public final class ActionHandler4 implements Callback {
             case 8:
                 MutablePreferences mutablePreferences = (MutablePreferences) obj;
                 // Unlike most kinds, this one returns null rather than unit.
-                mutablePreferences.set(pb3.d, str);
-                pb3.d(mutablePreferences, str);
+                mutablePreferences.set(HeartbeatStorage.d, str);
+                HeartbeatStorage.d(mutablePreferences, str);
                 return null;
             case 20:
                 OnboardingDraft onboardingDraft = (OnboardingDraft) obj;

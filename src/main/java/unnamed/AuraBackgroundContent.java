@@ -18,7 +18,7 @@ public final class AuraBackgroundContent implements ComposeFunction2 {
     public final DensityProvider densityProvider;
     public final Callback onLayout;
     public final PageState pageState;
-    public final w08 brush;
+    public final SolidColorValue brush;
     public final Scope scope;
     public final int changed;
     public final int changed1;
@@ -26,7 +26,7 @@ public final class AuraBackgroundContent implements ComposeFunction2 {
 
     public AuraBackgroundContent(String text, Callback onValueChange, ColorState modifier, boolean enabled,
             TextStyleHolder keyStore, TextEllipsis transitionSet, ConfigSpec skipPolicy, boolean singleLine, int maxLines,
-            int minLines, DensityProvider densityProvider, Callback onLayout, PageState pageState, w08 brush,
+            int minLines, DensityProvider densityProvider, Callback onLayout, PageState pageState, SolidColorValue brush,
             Scope scope, int changed, int changed1, int defaults) {
         this.text = text;
         this.onValueChange = onValueChange;

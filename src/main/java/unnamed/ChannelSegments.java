@@ -12,13 +12,13 @@ public abstract class ChannelSegments {
         PointerSegment nextSegment;
         // A removed segment is skipped even when its index is already large enough.
         while (pointerSegment.index < minIndex || pointerSegment.isRemoved()) {
-            nextUpdater = ee1.X;
+            nextUpdater = SegmentListNode.X;
             Object link = nextUpdater.get(pointerSegment);
             LabeledEnum closed = closedMarker;
             if (link == closed) {
                 return closed;
             }
-            ee1 next = (ee1) link;
+            SegmentListNode next = (SegmentListNode) link;
             if (next == null) {
                 // A new segment gets the current index plus 1, so indices along the chain go up by
                 // one.

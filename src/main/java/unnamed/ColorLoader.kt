@@ -17,7 +17,7 @@ class ColorLoader(
     private val density: Density?,
     private val context: Context,
     private val artwork: Artwork,
-    private val loader: oi6,
+    private val loader: AppImageLoader,
     private val paletteState: MutableState<Any?>,
     continuation: Continuation<*>?,
 ) : ComposeFunction2 {

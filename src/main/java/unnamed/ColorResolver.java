@@ -73,7 +73,7 @@ public abstract class ColorResolver {
             return (TintPalette) paletteState.getValue();
         }
         Context context = (Context) composer.consume(Locals.LOCAL_CONTEXT);
-        oi6 componentResult = (oi6) composer.consume(d47.a);
+        AppImageLoader componentResult = (AppImageLoader) composer.consume(LocalImageLoader.a);
         if (componentResult == null) {
             componentResult = bx7.a(context);
         }

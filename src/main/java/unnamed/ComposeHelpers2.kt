@@ -2249,7 +2249,7 @@ abstract class ComposeHelpers2 {
         }
 
         fun drawBrushRect(
-            drawScope: m82, brush: w08, style: DelegatingDrawScope, topLeft: Long, size: Long, extra: tx?, defaultsMask: Int
+            drawScope: m82, brush: SolidColorValue, style: DelegatingDrawScope, topLeft: Long, size: Long, extra: tx?, defaultsMask: Int
         ) {
             // Bit 8 of defaultsMask replaces size with drawScope.g(), and bit 0x40 drops extra.
             val resolvedSize = if ((defaultsMask and 8) != 0) drawScope.g() else size
@@ -2262,7 +2262,7 @@ abstract class ComposeHelpers2 {
             if (resolvedExtra != null) {
                 resolvedExtra.l()
             }
-            if (brush is w08) {
+            if (brush is SolidColorValue) {
                 m82.s0(drawScope, brush.value, 0L, resolvedSize, 0.0f, null, 3, 58)
                 return
             }

@@ -422,7 +422,7 @@ public abstract class ComposeSupport2 {
     }
 
     public static final e45 applyBorder(Modifier2 modifier, float width, long color, zo7 shape) {
-        w08 brush = new w08(color);
+        SolidColorValue brush = new SolidColorValue(color);
         return modifier.z(new rd0(width, brush, shape));
     }
 
@@ -1534,9 +1534,9 @@ public abstract class ComposeSupport2 {
                 requestValue = builder.a();
                 composer.i0(requestValue);
             }
-            to3 request = (to3) requestValue;
-            oi6 imageLoader = (oi6) composer.j(d47.a);
-            // Falls back to bx7.a(context) when d47.a yields no loader.
+            ImageLoaderRequest request = (ImageLoaderRequest) requestValue;
+            AppImageLoader imageLoader = (AppImageLoader) composer.j(LocalImageLoader.a);
+            // Falls back to bx7.a(context) when LocalImageLoader.a yields no loader.
             if (imageLoader == null) {
                 imageLoader = bx7.a(context);
             }

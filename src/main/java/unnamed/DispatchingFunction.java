@@ -58,7 +58,7 @@ import kotlin.Unit;
  * an import's confirm (the playlist imported through the API, ConfirmCoroutine), and case 19,
  * a click run and, on a yes, the phone's library read again (PlaylistCoroutine), and case 26, a
  * navigation state's event handler registered with its dispatcher while the effect stands, and case 15,
- * Firebase's heartbeat storage's record of a day (pb3's preferences: the day added to the agent's
+ * Firebase's heartbeat storage's record of a day (HeartbeatStorage's preferences: the day added to the agent's
  * set, the oldest day dropped once 30 are kept, a day sent before under another agent moved to
  * this one), and the default,
  * new mix settings applied to a track view model before a selection event is posted to another,
@@ -97,10 +97,10 @@ public final class DispatchingFunction implements Callback {
     }
 
     /**
-     * Builds case 15 (the heartbeat storage's record of a day, pb3's): the day and the agent go in
+     * Builds case 15 (the heartbeat storage's record of a day, HeartbeatStorage's): the day and the agent go in
      * capturedA and capturedB, the agent's key in capturedC.
      */
-    public DispatchingFunction(pb3 prefKeys, String firstKey, String secondKey, h76 capturedC) {
+    public DispatchingFunction(HeartbeatStorage prefKeys, String firstKey, String secondKey, h76 capturedC) {
         this.caseId = 15;
         this.capturedA = firstKey;
         this.capturedB = secondKey;
@@ -607,8 +607,8 @@ public final class DispatchingFunction implements Callback {
                     h76 stringKey = (h76) captured;
                     MutablePreferences prefs = (MutablePreferences) input;
                     Long zero = 0L;
-                    h76 countKey = pb3.c;
-                    h76 listKey = pb3.d;
+                    h76 countKey = HeartbeatStorage.c;
+                    h76 listKey = HeartbeatStorage.d;
                     String empty = "";
                     // A new first key is added only when it differs from the last key stored.
                     // Repeating the same key does not raise the count.
@@ -656,9 +656,9 @@ public final class DispatchingFunction implements Callback {
                     } else {
                         // For a repeated key, an entry filed under a name other than secondKey is
                         // removed and added to the set under stringKey instead.
-                        PreferenceKey present = pb3.findKey(prefs, firstKey);
+                        PreferenceKey present = HeartbeatStorage.findKey(prefs, firstKey);
                         if (present != null && !present.name.equals(secondKey)) {
-                            pb3.d(prefs, firstKey);
+                            HeartbeatStorage.d(prefs, firstKey);
                             HashSet set = new HashSet<>((Collection) ComposeSupport2.getValueOrDefault(prefs, stringKey, new HashSet<>()));
                             set.add(firstKey);
                             prefs.set(stringKey, set);

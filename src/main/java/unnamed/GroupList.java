@@ -16,7 +16,7 @@ public final class GroupList extends LanguageList {
     /**
      * Kind 0 view over the groups of a match.
      */
-    public GroupList(wq4 match) {
+    public GroupList(RegexMatchResult match) {
         super(0);
         this.kind = 0;
         this.source = match;
@@ -46,7 +46,7 @@ public final class GroupList extends LanguageList {
         switch (this.kind) {
             case 0:
                 // Adds one to groupCount() so index 0 is readable too; two groups give size 3.
-                return ((wq4) obj).a.groupCount() + 1;
+                return ((RegexMatchResult) obj).a.groupCount() + 1;
             default:
                 return ((List) obj).size();
         }
@@ -69,7 +69,7 @@ public final class GroupList extends LanguageList {
         Object obj = this.source;
         switch (this.kind) {
             case 0:
-                String group = ((wq4) obj).a.group(i);
+                String group = ((RegexMatchResult) obj).a.group(i);
                 // A null group comes back as the empty string, so kind 0 never yields null.
                 return group != null ? group : "";
             default:

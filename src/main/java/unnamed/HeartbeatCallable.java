@@ -33,7 +33,7 @@ public final class HeartbeatCallable implements Callable {
                 // Both branches lock the store first and the state second; keeping that order
                 // avoids the two branches locking in opposite orders.
                 synchronized (heartbeatStore) {
-                    pb3 heartbeatState = (pb3) heartbeatStore.stateProvider.get();
+                    HeartbeatStorage heartbeatState = (HeartbeatStorage) heartbeatStore.stateProvider.get();
                     // Entries are taken before the update below is issued, so the payload is built
                     // from that earlier list.
                     ArrayList entries = heartbeatState.getEntries();
@@ -87,11 +87,11 @@ public final class HeartbeatCallable implements Callable {
             default:
                 HeartbeatStore heartbeatStore2 = this.store;
                 synchronized (heartbeatStore2) {
-                    pb3 heartbeatState2 = (pb3) heartbeatStore2.stateProvider.get();
+                    HeartbeatStorage heartbeatState2 = (HeartbeatStorage) heartbeatStore2.stateProvider.get();
                     long currentTimeMillis = System.currentTimeMillis();
                     String id = ((HeartbeatIdProvider) heartbeatStore2.idProviderSupplier.get()).getId();
                     synchronized (heartbeatState2) {
-                        String date = pb3.b(currentTimeMillis);
+                        String date = HeartbeatStorage.b(currentTimeMillis);
                         // Throws NullPointerException if the provider returned a null id.
                         id.getClass();
                         h76 valueHolder = new h76(id);

@@ -27,7 +27,7 @@ class FactoryEntry(first: Any?, second: Any?, defaults: Int) : BundleEntry(first
 class SourceData(@JvmField val address: String)
 
 /** Loads an address's image through the image loader stand-in (content, file and artwork addresses). */
-class SourceClient(private val loader: oi6) {
+class SourceClient(private val loader: AppImageLoader) {
     fun load(address: String): Bitmap? = loader.loadBitmap(address)
 }
 

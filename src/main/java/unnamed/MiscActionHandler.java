@@ -269,7 +269,7 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
             case 26:
                 // Keeps only today's entry in every set-valued preference and stores how many remain.
                 MutablePreferences mutablePreferences = (MutablePreferences) obj;
-                h76 countKey = pb3.c;
+                h76 countKey = HeartbeatStorage.c;
                 Map snapshot = mutablePreferences.toMap();
                 Map values = mutablePreferences.values;
                 long count = 0;
@@ -277,7 +277,7 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                     if (entry.getValue() instanceof Set) {
                         h76 key = (h76) entry.getKey();
                         Set set = (Set) entry.getValue();
-                        String today = pb3.b(System.currentTimeMillis());
+                        String today = HeartbeatStorage.b(System.currentTimeMillis());
                         if (set.contains(today)) {
                             HashSet hashSet = new HashSet(1);
                             Object element = today;

@@ -88,7 +88,7 @@ public final class PaintFunction implements Callback {
                     palette.getClass();
                     long accent = Palette.ACCENT;
                     brushFactory.getClass();
-                    w08 brush = BrushFactory.solid(accent);
+                    SolidColorValue brush = BrushFactory.solid(accent);
                     float radius = barHeight / 2.0f;
                     // Bar from x = 0 to progressX, centered vertically. The corner radius is half
                     // the bar height, so both ends are round.

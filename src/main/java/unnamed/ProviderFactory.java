@@ -135,7 +135,7 @@ public final class ProviderFactory implements ClickAction, Callback {
         ((PlaybackState) obj).getClass();
         return unit;
       case 24:
-        wq4 it10 = (wq4) obj;
+        RegexMatchResult it10 = (RegexMatchResult) obj;
         it10.getClass();
         Object obj3 = ((uq4) it10.a()).get(1);
         Object obj4 = ((uq4) it10.a()).get(2);

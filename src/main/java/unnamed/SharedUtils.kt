@@ -1083,7 +1083,7 @@ fun hasClickActions(node: si7): Boolean {
 fun launchOnExecutor(source: sv, name: String?, executor: Executor, callback: zx2?): hh6 {
     val unit = e29.a
     val pending = a85(hh6.N0)
-    val completer = zk0()
+    val completer = FutureCompleter()
     completer.c = ko6()
     val future = cl0(completer)
     completer.b = future

@@ -31,7 +31,7 @@ public final class TimelineRenderer implements Callback {
       // A bar of zero or negative width is skipped, but the dots are still drawn after it.
       if (filledWidth > 0.0F) {
          this.paint.getClass();
-         w08 brush = BrushFactory.fromColor(this.colorKey);
+         SolidColorValue brush = BrushFactory.fromColor(this.colorKey);
          float cornerRadius = barHeight / 2.0F;
          // Offsets, sizes and radii are packed the same way: x or width in the high half, y or
          // height in the low half.

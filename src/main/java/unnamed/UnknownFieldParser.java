@@ -47,7 +47,7 @@ public final class UnknownFieldParser {
                     int nextDepth = depth + 1;
                     // Nested groups recurse, and the cap of 100 levels limits stack depth.
                     if (nextDepth >= 100) {
-                        throw new sw3("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                        throw new ProtoFormatException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
                     }
                     // Reads fields until input ends (e() returns Integer.MAX_VALUE) or an
                     // end-group tag returns false.
@@ -56,7 +56,7 @@ public final class UnknownFieldParser {
                     // The last tag read must be this group's end tag. For example, field 3 opens
                     // with tag 27 and must close with 28.
                     if (endGroupTag != reader.b) {
-                        throw new sw3("Protocol message end-group tag did not match expected tag.");
+                        throw new ProtoFormatException("Protocol message end-group tag did not match expected tag.");
                     }
                     if (group.e) {
                         group.e = false;
@@ -66,7 +66,7 @@ public final class UnknownFieldParser {
                 case 4:
                     // An end-group tag at depth 0 has no open group to close.
                     if (depth == 0) {
-                        throw new sw3("Protocol message end-group tag did not match expected tag.");
+                        throw new ProtoFormatException("Protocol message end-group tag did not match expected tag.");
                     }
                     return false;
                 case 5:
@@ -75,7 +75,7 @@ public final class UnknownFieldParser {
                     ((h29) target).d((fieldNumber << 3) | 5, Integer.valueOf(fixed32));
                     return true;
                 default:
-                    throw sw3.c();
+                    throw ProtoFormatException.c();
             }
         } catch (Throwable thrown) {
             // Any throwable, including checked ones from the reader, propagates unwrapped.

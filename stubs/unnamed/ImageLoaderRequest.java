@@ -3,16 +3,16 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Coil stand-in: an image request (Coil's ImageRequest) under the short name {@code to3}, made by
+ * Coil stand-in: an image request (Coil's ImageRequest) under the short name {@code ImageLoaderRequest}, made by
  * {@link qo3}: what to load ({@code data}) and the keys it is cached under.
  */
-public final class to3 {
+public final class ImageLoaderRequest {
     public final Context context;
     public final Object data;
     public final String memoryCacheKey;
     public final String diskCacheKey;
 
-    public to3(Context context, Object data, String memoryCacheKey, String diskCacheKey) {
+    public ImageLoaderRequest(Context context, Object data, String memoryCacheKey, String diskCacheKey) {
         this.context = context;
         this.data = data;
         this.memoryCacheKey = memoryCacheKey;

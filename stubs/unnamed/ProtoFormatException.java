@@ -4,18 +4,18 @@ package unnamed;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public class sw3 extends InvalidProtocolBufferException {
-    public sw3(String description) {
+public class ProtoFormatException extends InvalidProtocolBufferException {
+    public ProtoFormatException(String description) {
         super(description);
     }
 
     /** The failure of a tag whose wire type is not one of protobuf's. */
-    public static sw3 c() {
-        return new sw3("Protocol message tag had invalid wire type.");
+    public static ProtoFormatException c() {
+        return new ProtoFormatException("Protocol message tag had invalid wire type.");
     }
 
     /** {@link #c} under its readable name. */
-    public static sw3 invalidWireType() {
+    public static ProtoFormatException invalidWireType() {
         return c();
     }
 }

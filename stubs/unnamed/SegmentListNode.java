@@ -6,16 +6,16 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public abstract class ee1 {
+public abstract class SegmentListNode {
     public static final AtomicReferenceFieldUpdater X =
-            AtomicReferenceFieldUpdater.newUpdater(ee1.class, Object.class, "next$volatile");
+            AtomicReferenceFieldUpdater.newUpdater(SegmentListNode.class, Object.class, "next$volatile");
     public static final AtomicReferenceFieldUpdater PREV =
-            AtomicReferenceFieldUpdater.newUpdater(ee1.class, Object.class, "prev$volatile");
+            AtomicReferenceFieldUpdater.newUpdater(SegmentListNode.class, Object.class, "prev$volatile");
 
     private volatile Object next$volatile;
     private volatile Object prev$volatile;
 
-    public ee1(ee1 prev) {
+    public SegmentListNode(SegmentListNode prev) {
         this.prev$volatile = prev;
     }
 
@@ -23,9 +23,9 @@ public abstract class ee1 {
     public abstract boolean isRemoved();
 
     /** The next node, or null at the tail or once the list is closed. */
-    public final ee1 nextNode() {
+    public final SegmentListNode nextNode() {
         Object link = X.get(this);
-        return link == ChannelSegments.closedMarker ? null : (ee1) link;
+        return link == ChannelSegments.closedMarker ? null : (SegmentListNode) link;
     }
 
     public final boolean isTail() {
@@ -41,13 +41,13 @@ public abstract class ee1 {
             return;
         }
         while (true) {
-            ee1 prev = (ee1) PREV.get(this);
+            SegmentListNode prev = (SegmentListNode) PREV.get(this);
             while (prev != null && prev.isRemoved()) {
-                prev = (ee1) PREV.get(prev);
+                prev = (SegmentListNode) PREV.get(prev);
             }
-            ee1 next = nextNode();
+            SegmentListNode next = nextNode();
             while (next.isRemoved()) {
-                ee1 after = next.nextNode();
+                SegmentListNode after = next.nextNode();
                 if (after == null) {
                     break;
                 }

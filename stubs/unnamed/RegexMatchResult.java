@@ -8,11 +8,11 @@ import java.util.regex.Matcher;
  * matcher that found it, {@link #a()} its group values. {@link groupMatch} and {@link RegexMatch}
  * are its other names.
  */
-public class wq4 {
+public class RegexMatchResult {
     public final Matcher a;
     public final CharSequence input;
 
-    public wq4(Matcher matcher, CharSequence input) {
+    public RegexMatchResult(Matcher matcher, CharSequence input) {
         this.a = matcher;
         this.input = input;
     }

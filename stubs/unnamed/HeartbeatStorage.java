@@ -15,13 +15,13 @@ import java.util.TimeZone;
  * many are stored; a day is {@code b}'s UTC date (the payload's "dates"), and under {@code d} the
  * day last sent. An instance stands for the storage over its preferences store ({@code dataStore}).
  */
-public final class pb3 {
+public final class HeartbeatStorage {
     public static final h76 c = new h76("heartbeat-count");
     public static final h76 d = new h76("last-used-date");
 
     public final JavaDataStorage dataStore;
 
-    public pb3(JavaDataStorage dataStore) {
+    public HeartbeatStorage(JavaDataStorage dataStore) {
         this.dataStore = dataStore;
     }
 

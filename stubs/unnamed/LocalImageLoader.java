@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Coil stand-in: the composition's image loader (Coil's LocalImageLoader) under the short name
- * {@code d47}; none unless provided, and then the process's ({@link bx7}) is taken.
+ * {@code LocalImageLoader}; none unless provided, and then the process's ({@link bx7}) is taken.
  */
-public final class d47 {
+public final class LocalImageLoader {
     public static final StaticLocal a = new StaticLocal(() -> null);
 
-    private d47() {
+    private LocalImageLoader() {
     }
 }

@@ -9,23 +9,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Coil stand-in: the image loader (Coil's ImageLoader) under the short name {@code oi6}. It takes
+ * Coil stand-in: the image loader (Coil's ImageLoader) under the short name {@code AppImageLoader}. It takes
  * the images that the app already has, never the network: an artwork's address with a scheme is
  * opened through the content resolver (content, file and resource addresses; http and https are
  * not loaded), and a library image path through the app's artwork provider
  * ({@code content://<package>.artwork/file/<path>}, as the car's covers are). A loaded image is
  * kept under the request's memory cache key.
  */
-public final class oi6 {
+public final class AppImageLoader {
     public final Context context;
     private final Map<String, nv> memoryCache = new HashMap<>();
 
-    public oi6(Context context) {
+    public AppImageLoader(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
     /** The request's image, from the memory cache when it holds the request's key. */
-    public nv execute(to3 request) {
+    public nv execute(ImageLoaderRequest request) {
         String key = request.memoryCacheKey;
         synchronized (memoryCache) {
             nv cached = key != null ? memoryCache.get(key) : null;

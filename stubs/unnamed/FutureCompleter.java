@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * concurrent-futures' CallbackToFutureAdapter.Completer under the short name {@code zk0}: its tag
+ * concurrent-futures' CallbackToFutureAdapter.Completer under the short name {@code FutureCompleter}: its tag
  * ({@code a}), the future it resolves ({@code b}) and the future that tells of a cancel
  * ({@code c}).
  */
-public class zk0 {
+public class FutureCompleter {
     public Object a;
     public cl0 b;
     public ko6 c;

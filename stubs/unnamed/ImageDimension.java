@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Coil's image Dimension under the short name {@code ImageDimension}: a number of pixels ({@link i32}) or undefined ({@link #UNDEFINED}). */
+public abstract class ImageDimension {
+    /** Dimension.Undefined: the size on this axis is left to the image. */
+    public static final ImageDimension UNDEFINED = new ImageDimension() {
+        @Override
+        public String toString() {
+            return "Dimension.Undefined";
+        }
+    };
+}
