@@ -1,4 +1,4 @@
-// sqldelight's TransacterImpl under the name DatabaseHolder (and cp9): the base of the generated
+// sqldelight's TransacterImpl under the name DatabaseHolder (and LibraryTransacter): the base of the generated
 // queries, over the driver that it is given (which they read as X, database or driver).
 package unnamed;
 

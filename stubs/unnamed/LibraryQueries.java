@@ -1,5 +1,5 @@
 // sqldelight's generated queries base (DatabaseHolder) with the library writes that its callers
-// reach under this name; LibraryDao (through cp9) writes them.
+// reach under this name; LibraryDao (through LibraryTransacter) writes them.
 package unnamed;
 
 public abstract class LibraryQueries extends AppQueries {

@@ -28,7 +28,7 @@ public final class cj7 {
     }
 
     /** Sets the receiver's progress range (a slider's value, range and steps). */
-    public static void l(SemanticsScope receiver, lc6 info) {
+    public static void l(SemanticsScope receiver, ProgressRangeInfo info) {
     }
 
     /** Sets the receiver's set-progress action (a slider's step chosen by an accessibility service). */

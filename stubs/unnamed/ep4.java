@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A failed instant parse ({@link nu3}): the input and what was wrong with it. Its
+ * A failed instant parse ({@link InstantParseResult}): the input and what was wrong with it. Its
  * {@link #toInstant} throws. (SerializerCaches also names {@code ep4} for a serializer cache, which stands as
  * ParametrizedMapCache.)
  */
-public final class ep4 implements nu3 {
+public final class ep4 implements InstantParseResult {
     public final String input;
     public final String error;
 

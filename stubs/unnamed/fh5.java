@@ -7,6 +7,6 @@ package unnamed;
  */
 public final class fh5 {
     public by2 a;
-    public eh5 b;
+    public OkHttpClientSettings b;
     public int c;
 }

@@ -1,4 +1,4 @@
-// A block over the in-tree OkHttp client builder (dh5) by kind, set as an engine configuration's
+// A block over the in-tree OkHttp client builder (OkHttpClientBuilder) by kind, set as an engine configuration's
 // builder block (fh5's a); kind 20's settings no file shows: it leaves the builder as it is.
 package unnamed;
 

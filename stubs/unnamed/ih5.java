@@ -10,7 +10,7 @@ import kotlin.LazyKt;
  * io.ktor.client.engine.okhttp.OkHttpEngine.
  */
 public final class ih5 {
-    public static final Lazy t0 = LazyKt.lazy(() -> new eh5(new dh5()));
+    public static final Lazy t0 = LazyKt.lazy(() -> new OkHttpClientSettings(new OkHttpClientBuilder()));
 
     public final fh5 o0;
 

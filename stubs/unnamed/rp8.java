@@ -16,7 +16,7 @@ public final class rp8 {
         this.a = layout;
     }
 
-    public static op c(op range, mp8 layout) {
+    public static op c(op range, TextLayoutData layout) {
         int last = layout.a.a.string.length();
         if (range.b >= last) {
             return null;

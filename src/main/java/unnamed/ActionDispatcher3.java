@@ -538,12 +538,12 @@ public final class ActionDispatcher3 implements Callback {
                 final pq6 shapeScope = (pq6) p1;
                 final pp tree = linkScope.b;
                 final tq5 layoutState = linkScope.a;
-                final mp8 layout = (mp8) layoutState.getValue();
+                final TextLayoutData layout = (TextLayoutData) layoutState.getValue();
                 ij path;
                 // A path is built only when the current layout belongs to the scope's text. A
                 // different or missing layout, or a null result from rp8.c, produces no shape.
                 if (iw3.h(tree, (layout != null) ? layout.a.a : null)) {
-                    final mp8 currentLayout = (mp8) layoutState.getValue();
+                    final TextLayoutData currentLayout = (TextLayoutData) layoutState.getValue();
                     if (currentLayout != null) {
                         final k65 paragraphs = currentLayout.b;
                         final op visibleRange = rp8.c(linkRange2, currentLayout);

@@ -262,15 +262,15 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
             case 26: {
                 al3 timeouts = (al3) arg;
                 fh5 config = ((ih5) target).o0;
-                eh5 base = config.b;
+                OkHttpClientSettings base = config.b;
                 // Without a configured client, the shared t0 value is the base, and builder.a is
                 // then replaced below.
                 if (base == null) {
-                    base = (eh5) ih5.t0.getValue();
+                    base = (OkHttpClientSettings) ih5.t0.getValue();
                 }
                 base.getClass();
                 // copy every setting of the base client into a fresh builder
-                dh5 builder = new dh5();
+                OkHttpClientBuilder builder = new OkHttpClientBuilder();
                 // Builder and base fields are paired by hand and offset, for example b from C and
                 // c from b; a new field needs its own line here.
                 builder.a = base.a;
@@ -331,7 +331,7 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
                         builder.y = zj9.b(millis != Long.MAX_VALUE ? millis : 0L);
                     }
                 }
-                return new eh5(builder);
+                return new OkHttpClientSettings(builder);
             }
             case 27: {
                 String path = (String) arg;

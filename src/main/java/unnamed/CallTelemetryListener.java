@@ -25,9 +25,9 @@ public final class CallTelemetryListener implements zh5 {
      * Returns config only when enabled, the method passes the lists and the connection count is
      * below o0; otherwise null.
      */
-    public static pf1 a(jk9 connection, k90 client, int methodKey) {
-        v0a connectionInfo = client.w;
-        pf1 config;
+    public static TelemetryConfiguration a(jk9 connection, PlayServicesClient client, int methodKey) {
+        ConnectionInfo connectionInfo = client.w;
+        TelemetryConfiguration config;
         if (connectionInfo == null) {
             config = null;
         } else {
@@ -75,8 +75,8 @@ public final class CallTelemetryListener implements zh5 {
                 jk9 connection = (jk9) manager.t0.get(apiKey);
                 if (connection != null) {
                     y43 client = connection.f;
-                    if (client instanceof k90) {
-                        k90 baseClient = (k90) client;
+                    if (client instanceof PlayServicesClient) {
+                        PlayServicesClient baseClient = (PlayServicesClient) client;
                         long startTime = this.n0;
                         boolean enabled = true;
                         int errorCode = 0;
@@ -98,7 +98,7 @@ public final class CallTelemetryListener implements zh5 {
                             // Per-method config can veto the report and replaces the timing flag
                             // and maxInvocations.
                             if (baseClient.w != null && !baseClient.q()) {
-                                pf1 config = a(connection, baseClient, this.Y);
+                                TelemetryConfiguration config = a(connection, baseClient, this.Y);
                                 if (config == null) {
                                     return;
                                 }

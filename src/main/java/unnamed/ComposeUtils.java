@@ -58,10 +58,10 @@ public abstract class ComposeUtils {
 
     /** Parses an ISO-8601 instant with a mandatory UTC offset. */
     public static Instant parseInstant(String input) {
-        // Every path leaves a nu3 in result and returns its toInstant(). Format problems become
+        // Every path leaves a InstantParseResult in result and returns its toInstant(). Format problems become
         // results from w95.d0 rather than exceptions thrown here, and the empty string gets an
         // ep4.
-        nu3 result;
+        InstantParseResult result;
         if (input.length() != 0) {
             char sign = input.charAt(0);
             int yearStart;
@@ -354,7 +354,7 @@ public abstract class ComposeUtils {
                                                             // makes that date day 0. The offset is subtracted to
                                                             // reach UTC: "1970-01-01T01:00:00+01:00" gives 3600
                                                             // - 3600 = 0 seconds.
-                                                            result = new mu3((epochDay - 719528L) * 86400L
+                                                            result = new ParsedInstant((epochDay - 719528L) * 86400L
                                                                     + (minute * 60 + hour * 3600 + second) - offsetSeconds, nanos);
                                                             break;
                                                         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import app.cash.sqldelight.db.SqlCursor;
 
-public final class LibraryDao extends cp9 {
+public final class LibraryDao extends LibraryTransacter {
     public LibraryDao(Object database) {
         super(database);
     }

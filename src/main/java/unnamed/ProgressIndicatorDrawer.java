@@ -28,7 +28,7 @@ public final class ProgressIndicatorDrawer implements by2 {
         fj7 semantics = (fj7) obj;
         cj7.f(semantics, this.title);
         cj7.p(semantics, this.label);
-        Object defaultRange = lc6.d;
+        Object defaultRange = ProgressRangeInfo.d;
         // sizeDp is passed as the current value, widened from int to float.
         float current = this.sizeDp;
         int padding = this.padding;
@@ -38,7 +38,7 @@ public final class ProgressIndicatorDrawer implements by2 {
         int steps = this.offset - 2;
         // For offset 5, steps is 3. For offset 1 or 0 the clamp gives 0.
         int clampedSteps = steps < 0 ? 0 : steps;
-        cj7.l(semantics, new lc6(current, range, clampedSteps));
+        cj7.l(semantics, new ProgressRangeInfo(current, range, clampedSteps));
         // The setter is attached only when showDivider is true. Otherwise the node carries the
         // range but no setter.
         if (this.showDivider) {

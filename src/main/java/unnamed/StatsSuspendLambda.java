@@ -142,7 +142,7 @@ public final class StatsSuspendLambda extends re8 implements py2 {
             }
             case 2: {
                 mn4.H(obj);
-                cp9 transacter = this.repository.database.playerQueries;
+                LibraryTransacter transacter = this.repository.database.playerQueries;
                 String[] tables = {"play_stats", "track", "track_features"};
                 jl driver = (jl) transacter.X;
                 Iterable rows = new SqlQuery(-215978328, tables, driver, "Player.sq", "listenedAll",

@@ -455,7 +455,7 @@ public final class VariantTag
 
     @Override
     public final long h(r31 r, int i) {
-        return ((mp8) r.e).k(i);
+        return ((TextLayoutData) r.e).k(i);
     }
 
     @Override

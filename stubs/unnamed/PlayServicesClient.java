@@ -6,15 +6,15 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
-public abstract class k90 extends y43 {
+public abstract class PlayServicesClient extends y43 {
     /** The client's Play services version. */
     public int q;
     /** What the service told it on connecting, null before. */
-    public v0a w;
+    public ConnectionInfo w;
     /** Whether it is connecting. */
     public boolean connecting;
 
-    public k90(Context context, Looper looper, int apiId, m7 settings, f53 connectionCallbacks, g53 connectionFailedListener) {
+    public PlayServicesClient(Context context, Looper looper, int apiId, m7 settings, f53 connectionCallbacks, g53 connectionFailedListener) {
         super(context, looper, apiId, settings, connectionCallbacks, connectionFailedListener);
     }
 

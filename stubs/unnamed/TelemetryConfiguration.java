@@ -3,7 +3,7 @@
 // code uses; Play services are not here, so this is its plain stand-in.
 package unnamed;
 
-public final class pf1 {
+public final class TelemetryConfiguration {
     /** Whether method invocations are reported. */
     public final boolean Y;
     /** Whether method timing is reported. */
@@ -15,7 +15,7 @@ public final class pf1 {
     /** The methods that are not reported, null for none. */
     public final int[] p0;
 
-    public pf1(boolean methodInvocationTelemetryEnabled, boolean methodTimingTelemetryEnabled, int[] methodInvocationMethodKeyAllowlist, int maxMethodInvocationsLogged, int[] methodInvocationMethodKeyDisallowlist) {
+    public TelemetryConfiguration(boolean methodInvocationTelemetryEnabled, boolean methodTimingTelemetryEnabled, int[] methodInvocationMethodKeyAllowlist, int maxMethodInvocationsLogged, int[] methodInvocationMethodKeyDisallowlist) {
         this.Y = methodInvocationTelemetryEnabled;
         this.Z = methodTimingTelemetryEnabled;
         this.n0 = methodInvocationMethodKeyAllowlist;

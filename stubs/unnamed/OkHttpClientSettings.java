@@ -6,11 +6,11 @@ import java.util.List;
 
 /**
  * OkHttp's client as the in-tree Ktor OkHttp engine's client maker (ActionHandler 26) reads it: the
- * settings that a builder ({@link dh5}) held, kept in the client's own order (the builder's b is the
+ * settings that a builder ({@link OkHttpClientBuilder}) held, kept in the client's own order (the builder's b is the
  * client's C, and the builder's c onwards are the client's b onwards); b and c are the interceptor
  * lists, read-only copies. The build's HTTP client is the served Ktor OkHttp engine's.
  */
-public final class eh5 {
+public final class OkHttpClientSettings {
     public final Object a;
     public final List b;
     public final List c;
@@ -41,7 +41,7 @@ public final class eh5 {
     public final Object B;
     public final Object C;
 
-    public eh5(dh5 builder) {
+    public OkHttpClientSettings(OkHttpClientBuilder builder) {
         this.a = builder.a;
         this.b = Collections.unmodifiableList(new ArrayList(builder.c));
         this.c = Collections.unmodifiableList(new ArrayList(builder.d));

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A successful instant parse ({@link nu3}): whole seconds since the epoch and the nanoseconds. */
-public final class mu3 implements nu3 {
+/** A successful instant parse ({@link InstantParseResult}): whole seconds since the epoch and the nanoseconds. */
+public final class ParsedInstant implements InstantParseResult {
     public final long epochSeconds;
     public final int nanosecondsOfSecond;
 
-    public mu3(long epochSeconds, int nanosecondsOfSecond) {
+    public ParsedInstant(long epochSeconds, int nanosecondsOfSecond) {
         this.epochSeconds = epochSeconds;
         this.nanosecondsOfSecond = nanosecondsOfSecond;
     }

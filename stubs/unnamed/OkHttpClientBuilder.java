@@ -5,11 +5,11 @@ import java.util.List;
 
 /**
  * OkHttp's client builder as the in-tree Ktor OkHttp engine's client maker (ActionHandler 26) fills
- * it: the client's settings as plain fields, copied from a client ({@link eh5}) and then changed by the
+ * it: the client's settings as plain fields, copied from a client ({@link OkHttpClientSettings}) and then changed by the
  * engine's configuration and timeouts (w, x and y: the timeouts in milliseconds); c and d are the
  * interceptor lists. The build's HTTP client is the served Ktor OkHttp engine's.
  */
-public final class dh5 {
+public final class OkHttpClientBuilder {
     public Object a;
     public Object b;
     public List c = new ArrayList();

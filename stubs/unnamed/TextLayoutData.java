@@ -1,9 +1,9 @@
-// Compose UI text's TextLayoutResult under the short name mp8 (a plain stand-in, as the renderer
+// Compose UI text's TextLayoutResult under the short name TextLayoutData (a plain stand-in, as the renderer
 // lays out no text): its input (a, whose a is the text), its paragraphs (b), and each character's
 // box in a grid of one cell a character and one row a line (b(offset)), a range's path (j).
 package unnamed;
 
-public final class mp8 {
+public final class TextLayoutData {
     /** The layout's input: the text laid out. */
     public static final class Input {
         public final pp a;
@@ -18,7 +18,7 @@ public final class mp8 {
     public final float charWidth;
     public final float lineHeight;
 
-    public mp8(pp text, float charWidth, float lineHeight) {
+    public TextLayoutData(pp text, float charWidth, float lineHeight) {
         this.a = new Input(text);
         this.b = new k65(text.string);
         this.charWidth = charWidth;

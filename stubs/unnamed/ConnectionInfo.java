@@ -3,11 +3,11 @@
 // so this is its plain stand-in.
 package unnamed;
 
-public final class v0a {
+public final class ConnectionInfo {
     /** The connection's telemetry configuration, null when it has none. */
-    public final pf1 n0;
+    public final TelemetryConfiguration n0;
 
-    public v0a(pf1 telemetryConfiguration) {
+    public ConnectionInfo(TelemetryConfiguration telemetryConfiguration) {
         this.n0 = telemetryConfiguration;
     }
 }
