@@ -10,11 +10,11 @@ public final class BlobEncoder implements wf5 {
 
     @Override
     public final void a(Object source, Object output) throws IOException {
-        gj2 value = (gj2) source;
+        ExperimentIds value = (ExperimentIds) source;
         xf5 context = (xf5) output;
-        byte[] clearBlob = ((d50) value).a;
+        byte[] clearBlob = ((ExperimentIdsValue) value).a;
         context.a(CLEAR_BLOB_DESCRIPTOR, clearBlob);
-        List encryptedBlob = ((d50) value).b;
+        List encryptedBlob = ((ExperimentIdsValue) value).b;
         context.a(ENCRYPTED_BLOB_DESCRIPTOR, encryptedBlob);
     }
 }

@@ -22,7 +22,7 @@ public final class CacheSizeStatsSerializer implements wf5 {
 
     @Override
     public final void a(Object value, Object context) throws IOException {
-        m68 metrics = (m68) value;
+        StorageMetrics metrics = (StorageMetrics) value;
         xf5 encoderContext = (xf5) context;
         // Writes the current size from metrics.a first, then the max size from metrics.b.
         encoderContext.g(currentCacheSizeBytesKey, metrics.a);

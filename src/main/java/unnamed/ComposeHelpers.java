@@ -918,7 +918,7 @@ abstract public class ComposeHelpers {
         }
         lu2 luProvider;
         if (fontRequestSpec != null) {
-            luProvider = new lu2(new ku2(context, fontRequestSpec));
+            luProvider = new lu2(new FontMetadataLoader(context, fontRequestSpec));
         } else {
             luProvider = null;
         }

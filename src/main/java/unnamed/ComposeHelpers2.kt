@@ -423,10 +423,10 @@ abstract class ComposeHelpers2 {
                                     j8.p("")
                                     return 0L
                                 }
-                                // jl4.c holds the overflow bounds. A digit is taken only while
+                                // LongDigitBounds.c holds the overflow bounds. A digit is taken only while
                                 // value stays below limits.a, or equals limits.a and the digit is
                                 // at most limits.b.
-                                val limits = jl4.c
+                                val limits = LongDigitBounds.c
                                 val signChar = s[pos]
                                 var cursor: Int
                                 val sign: Int

@@ -29,8 +29,8 @@ public final class CrashlyticsReportValue extends tm1 {
         this.m = m;
     }
 
-    public final d30 a() {
-        d30 builder = new d30();
+    public final CrashReportBuilder a() {
+        CrashReportBuilder builder = new CrashReportBuilder();
         builder.a = this.b;
         builder.b = this.c;
         builder.c = this.d;

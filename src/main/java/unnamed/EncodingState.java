@@ -10,5 +10,5 @@ public final class EncodingState {
      */
     public final LinkedHashSet uniqueItems = new LinkedHashSet<>();
     public final LinkedHashMap entries = new LinkedHashMap<>();
-    public final Charset charset = y21.a;
+    public final Charset charset = TextCharsets.a;
 }

@@ -147,10 +147,10 @@ public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, ni5, ci5, yh5,
 
     @Override
     public Object get() {
-        // Builds a new oc7 on every call, using the context supplied by the delegate.
+        // Builds a new EventStoreSchema on every call, using the context supplied by the delegate.
         Context context = (Context)((be6)this.delegate).get();
-        Integer version = Integer.valueOf(oc7.n0);
-        return new oc7(version.intValue(), context, "com.google.android.datatransport.events");
+        Integer version = Integer.valueOf(EventStoreSchema.n0);
+        return new EventStoreSchema(version.intValue(), context, "com.google.android.datatransport.events");
     }
 
     public void hideKeyboard() {

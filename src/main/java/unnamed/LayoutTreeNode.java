@@ -37,11 +37,11 @@ public final class LayoutTreeNode extends ng0 {
     /**
      * Same rule as findContainer, applied to leaves.
      */
-    public final w55 findLeaf(int i) {
+    public final LeafAtom findLeaf(int i) {
         ArrayList leaves = this.leaves;
         int size = leaves.size();
         for (int index = 0; index < size; index++) {
-            w55 leaf = (w55) leaves.get(index);
+            LeafAtom leaf = (LeafAtom) leaves.get(index);
             if (leaf.Y == i) {
                 return leaf;
             }

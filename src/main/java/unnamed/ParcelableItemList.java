@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ParcelableItemList extends o2 {
-    public static final Parcelable.Creator<ParcelableItemList> CREATOR = new t2a(12);
+    public static final Parcelable.Creator<ParcelableItemList> CREATOR = new ParcelableCreators(12);
     public final List items;
 
     public ParcelableItemList(ArrayList arrayList) {

@@ -435,7 +435,7 @@ suspend fun parseApiError(response: HttpResponse): HttpErrorException {
     var detail: ErrorDetail?
     try {
         val json = ui3.a
-        val body = response.bodyAsText(y21.a)
+        val body = response.bodyAsText(TextCharsets.a)
         detail = (json.b(ErrorResponse.serializer(), body) as ErrorResponse).detail
     } catch (e: IllegalArgumentException) {
         detail = null

@@ -1,6 +1,6 @@
 // Firebase data transport piece: a log event's experiment ids (ExperimentIds), under the short name
-// this code uses; its value is d50.
+// this code uses; its value is ExperimentIdsValue.
 package unnamed;
 
-public abstract class gj2 {
+public abstract class ExperimentIds {
 }

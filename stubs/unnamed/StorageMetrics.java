@@ -2,11 +2,11 @@
 // current cache size in bytes, b the maximum.
 package unnamed;
 
-public final class m68 {
+public final class StorageMetrics {
     public final long a;
     public final long b;
 
-    public m68(long a, long b) {
+    public StorageMetrics(long a, long b) {
         this.a = a;
         this.b = b;
     }

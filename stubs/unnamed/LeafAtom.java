@@ -1,8 +1,8 @@
 package unnamed;
 
 /** media3's Atom.LeafAtom (package-private in the served extractor): a leaf MP4 box of its type. */
-public final class w55 extends ng0 {
-    public w55(int type) {
+public final class LeafAtom extends ng0 {
+    public LeafAtom(int type) {
         super(type, 0);
     }
 }

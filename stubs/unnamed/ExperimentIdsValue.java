@@ -4,11 +4,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class d50 extends gj2 {
+public final class ExperimentIdsValue extends ExperimentIds {
     public final byte[] a;
     public final List b;
 
-    public d50(byte[] clearBlob, List encryptedBlob) {
+    public ExperimentIdsValue(byte[] clearBlob, List encryptedBlob) {
         this.a = clearBlob;
         this.b = encryptedBlob;
     }

@@ -1,4 +1,4 @@
-// Play services' generated Parcelable creators under the short name t2a, the kind picking the
+// Play services' generated Parcelable creators under the short name ParcelableCreators, the kind picking the
 // type: 12 reads a ParcelableItemList with the served SafeParcelReader, its list as field 1, as
 // its writeToParcel writes it (ids it doesn't know are skipped).
 package unnamed;
@@ -8,10 +8,10 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.ArrayList;
 
-public final class t2a implements Parcelable.Creator {
+public final class ParcelableCreators implements Parcelable.Creator {
     public final int kind;
 
-    public t2a(int kind) {
+    public ParcelableCreators(int kind) {
         this.kind = kind;
     }
 

@@ -4,9 +4,9 @@ package unnamed;
 import java.nio.charset.Charset;
 import kotlin.text.Charsets;
 
-public final class y21 {
+public final class TextCharsets {
     public static final Charset a = Charsets.UTF_8;
 
-    private y21() {
+    private TextCharsets() {
     }
 }

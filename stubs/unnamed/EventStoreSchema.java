@@ -1,5 +1,5 @@
 // datatransport's event store schema (its SchemaManager: the SQLite helper of the store's
-// database) under the short name oc7. The served one is package-private; it is made through its
+// database) under the short name EventStoreSchema. The served one is package-private; it is made through its
 // public factory and does the work: this helper hands each step of opening the database on to it.
 package unnamed;
 
@@ -9,13 +9,13 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager_Factory;
 
-public class oc7 extends SQLiteOpenHelper {
+public class EventStoreSchema extends SQLiteOpenHelper {
     /** The schema's version: the served schema's latest. */
     public static int n0 = 7;
 
     private final SQLiteOpenHelper schema;
 
-    public oc7(int version, Context context, String databaseName) {
+    public EventStoreSchema(int version, Context context, String databaseName) {
         super(context, databaseName, null, version);
         this.schema = SchemaManager_Factory.newInstance(context, databaseName, version);
     }

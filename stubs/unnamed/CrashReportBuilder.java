@@ -5,7 +5,7 @@ package unnamed;
  * copy sets them (SDK version, app id, platform, installation ids, auth token, quality session,
  * build and display versions, session, NDK payload, exit info) and the set-fields mask ({@code m}).
  */
-public final class d30 {
+public final class CrashReportBuilder {
     public String a;
     public String b;
     public int c;
