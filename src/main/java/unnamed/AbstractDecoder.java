@@ -1550,7 +1550,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return new BlurKernelConfig(scale, false, false);
     }
 
-    public static final g23 computeRegion(h33 image, n23 request, BlurKernelConfig config) {
+    public static final BlurRegion computeRegion(h33 image, n23 request, BlurKernelConfig config) {
         s13 source = image.a;
         request.getClass();
         float radius = request.b;
@@ -1619,7 +1619,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                             float requestWeight = request.e;
                             n23 adjusted = new n23(requestRadius, requestSpread, clampedStrength, requestWeight,
                                     shifted);
-                            return new g23(kernelRect, boundRect, cropped, adjusted);
+                            return new BlurRegion(kernelRect, boundRect, cropped, adjusted);
                         }
                     }
                 }

@@ -575,7 +575,7 @@ public final class ActionDispatcher3 implements Callback {
                     path = null;
                 }
                 if (path != null) {
-                    final qp8 shape = new qp8(path);
+                    final LinkRangeShape shape = new LinkRangeShape(path);
                     shapeScope.o(shape);
                     shapeScope.e(true);
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AnimationContinuation extends fj1 {
-    public fk6 savedValue;
+    public FloatRef savedValue;
     public Object result;
     public int label;
     public final hd owner;

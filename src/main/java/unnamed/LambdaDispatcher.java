@@ -151,7 +151,7 @@ public final class LambdaDispatcher implements py2 {
                 return e29.a;
             }
             case 11 -> {
-                fk6 previous = (fk6) firstCapture;
+                FloatRef previous = (FloatRef) firstCapture;
                 se7 logic = (se7) secondCapture;
                 ScrollLogicScope scope = (ScrollLogicScope) thirdCapture;
                 float value = (Float) p1;

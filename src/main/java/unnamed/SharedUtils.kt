@@ -1089,7 +1089,7 @@ fun launchOnExecutor(source: sv, name: String?, executor: Executor, callback: zx
     completer.b = future
     completer.a = gk1::class.java
     try {
-        executor.execute(gb2(source, name, callback, pending, completer, 6))
+        executor.execute(OperationRunnable(source, name, callback, pending, completer, 6))
         completer.a = unit
     } catch (e: Exception) {
         future.b(e)

@@ -33,7 +33,7 @@ public abstract class SidecarHelper {
             final String apiVersionString = SidecarProvider.getApiVersion();
             if (!TextUtils.isEmpty(apiVersionString)) {
                 final s89 maxExtensionVersion = s89.p0;
-                s89 parsedVersion = a28.e(apiVersionString);
+                s89 parsedVersion = VersionParser.e(apiVersionString);
 
                 return parsedVersion;
             }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ValueConsumer implements sh4 {
 	public final int mode;
-	public final oy5 source;
+	public final PlaybackUpdate source;
 	public final Integer value;
 
-	public ValueConsumer(oy5 source, Integer value, int mode) {
+	public ValueConsumer(PlaybackUpdate source, Integer value, int mode) {
 		this.mode = mode;
 		this.source = source;
 		this.value = value;
@@ -15,7 +15,7 @@ public final class ValueConsumer implements sh4 {
 	public final void c(Object receiver) {
 		int mode = this.mode;
 		Integer value = this.value;
-		oy5 source = this.source;
+		PlaybackUpdate source = this.source;
 		rx5 listener = (rx5)receiver;
 		switch (mode) {
 			case 0:

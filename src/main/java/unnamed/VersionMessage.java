@@ -26,7 +26,7 @@ public final class VersionMessage extends w03 {
             case 3:
                 return new VersionMessage();
             case 4:
-                return new s01(DEFAULT_INSTANCE, 3);
+                return new ProtoMessageBuilder(DEFAULT_INSTANCE, 3);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

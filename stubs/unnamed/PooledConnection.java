@@ -1,7 +1,7 @@
-// Room's pooled connection (Room 2.7, newer than the served 2.6.1) under the short name yg6:
+// Room's pooled connection (Room 2.7, newer than the served 2.6.1) under the short name PooledConnection:
 // a, usePrepared, runs block over the statement of sql on the connection.
 package unnamed;
 
-public interface yg6 {
+public interface PooledConnection {
     Object a(String sql, by2 block, fj1 continuation);
 }

@@ -3,10 +3,10 @@
 // kept as given.
 package unnamed;
 
-public class s01 extends com.google.protobuf.GeneratedMessageLite.Builder {
+public class ProtoMessageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
     public final int kind;
 
-    public s01(com.google.protobuf.GeneratedMessageLite defaultInstance, int kind) {
+    public ProtoMessageBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance, int kind) {
         super(defaultInstance);
         this.kind = kind;
     }

@@ -7,13 +7,13 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 
-public final class oy5 {
+public final class PlaybackUpdate {
     public final Timeline j;
     public final Player.PositionInfo d;
     public final Player.PositionInfo e;
     public final MediaItem v;
 
-    public oy5(Timeline timeline, Player.PositionInfo previousPosition, Player.PositionInfo position, MediaItem mediaItem) {
+    public PlaybackUpdate(Timeline timeline, Player.PositionInfo previousPosition, Player.PositionInfo position, MediaItem mediaItem) {
         this.j = timeline;
         this.d = previousPosition;
         this.e = position;

@@ -1,11 +1,11 @@
 // Compose foundation's shape of a link's range (TextLinkScope's clip shape) under the short name
-// qp8 (a plain stand-in): a renderer Shape whose outline is the given path.
+// LinkRangeShape (a plain stand-in): a renderer Shape whose outline is the given path.
 package unnamed;
 
-public final class qp8 extends Shape {
+public final class LinkRangeShape extends Shape {
     public final ij path;
 
-    public qp8(ij path) {
+    public LinkRangeShape(ij path) {
         super("path", 0.0f);
         this.path = path;
     }

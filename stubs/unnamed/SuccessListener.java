@@ -1,10 +1,10 @@
-// Play services Tasks' OnSuccessListener (the served one) under the short name ni5: a task's
+// Play services Tasks' OnSuccessListener (the served one) under the short name SuccessListener: a task's
 // result is told as b(result).
 package unnamed;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-public interface ni5 extends OnSuccessListener<Object> {
+public interface SuccessListener extends OnSuccessListener<Object> {
     /** The task succeeded with this result. */
     void b(Object result);
 

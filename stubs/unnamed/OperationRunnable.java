@@ -3,12 +3,12 @@ package unnamed;
 import androidx.work.Operation;
 
 /**
- * WorkManager's operation body under the short name {@code gb2} (kind 6, the one that
+ * WorkManager's operation body under the short name {@code OperationRunnable} (kind 6, the one that
  * SharedUtils.launchOnExecutor makes): runs the block, then posts the operation's success to its
  * state and resolves its completer; a failure is posted and fails the completer. The label and
  * the tracer are kept; the tracer stand-in traces nothing.
  */
-public class gb2 implements Runnable {
+public class OperationRunnable implements Runnable {
     public final Object tracer;
     public final String label;
     public final zx2 block;
@@ -16,7 +16,7 @@ public class gb2 implements Runnable {
     public final FutureCompleter completer;
     public final int kind;
 
-    public gb2(Object tracer, String label, zx2 block, a85 state, FutureCompleter completer, int kind) {
+    public OperationRunnable(Object tracer, String label, zx2 block, a85 state, FutureCompleter completer, int kind) {
         this.tracer = tracer;
         this.label = label;
         this.block = block;

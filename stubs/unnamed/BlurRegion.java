@@ -5,13 +5,13 @@ package unnamed;
  * the circle's bounds in the image ({@code b}), the image cropped to the kernel ({@code c}) and the
  * request in the crop's coordinates ({@code d}).
  */
-public final class g23 {
+public final class BlurRegion {
     public final dv3 a;
     public final dv3 b;
     public final s13 c;
     public final n23 d;
 
-    public g23(dv3 a, dv3 b, s13 c, n23 d) {
+    public BlurRegion(dv3 a, dv3 b, s13 c, n23 d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -4,10 +4,10 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 
-public final class j96 {
+public final class PrimitiveKinds {
     /** The kind of a double. */
     public static final PrimitiveKind s = PrimitiveKind.DOUBLE.INSTANCE;
 
-    private j96() {
+    private PrimitiveKinds() {
     }
 }
