@@ -1,4 +1,4 @@
-// Compose UI geometry's Rect as a text layout gives a character's box (the build's ak6 is unit's
+// Compose UI geometry's Rect as a text layout gives a character's box (the build's IntOffsetCompanion is unit's
 // IntOffset companion): left (a), top (b), right (c) and bottom (d).
 package unnamed;
 

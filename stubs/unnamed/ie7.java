@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose foundation's scrollable modifier under the short name {@code ie7.b}, in its compiled
  * default form (mask bit 0x20 leaves the fling behaviour out): the modifier followed by the
- * scrollable element ({@link ce7}), which records its arguments.
+ * scrollable element ({@link ScrollableElement}), which records its arguments.
  */
 public final class ie7 {
     private ie7() {
@@ -12,6 +12,6 @@ public final class ie7 {
     public static e45 b(e45 modifier, oe7 state, bn5 orientation, boolean enabled, boolean reverseDirection, sp2 flingBehavior,
             x75 interactionSource, int mask) {
         sp2 fling = (mask & 0x20) != 0 ? null : flingBehavior;
-        return modifier.z(new ce7(null, null, fling, interactionSource, orientation, state, enabled, reverseDirection));
+        return modifier.z(new ScrollableElement(null, null, fling, interactionSource, orientation, state, enabled, reverseDirection));
     }
 }

@@ -1,6 +1,6 @@
 // Compose UI text's MultiParagraph under the short name k65 (a plain stand-in): the text's
 // paragraphs, split at its line breaks; d(offset) is the paragraph that holds an offset; h the
-// laid-out paragraphs' infos (xp5) that its layers are drawn from, none on the stand-in.
+// laid-out paragraphs' infos (ParagraphInfo) that its layers are drawn from, none on the stand-in.
 package unnamed;
 
 public final class k65 {

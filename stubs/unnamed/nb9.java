@@ -5,7 +5,7 @@ package unnamed;
  * list item's placement spring names beside its visibility threshold (see {@link zu3}).
  */
 public final class nb9 {
-    public static final ak6 a = new ak6();
+    public static final IntOffsetCompanion a = new IntOffsetCompanion();
 
     private nb9() {
     }

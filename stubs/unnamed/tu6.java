@@ -6,9 +6,9 @@ package unnamed;
 public interface tu6 {
     boolean c();
 
-    su6 f();
+    ConnectResult f();
 
-    su6 g();
+    ConnectResult g();
 
     hi6 e();
 }

@@ -1893,7 +1893,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             fa7.i.getClass();
             fa7.j.getClass();
             fa7.c.getClass();
-            lb7 trackShape = h37.k;
+            SliderTrackShape trackShape = h37.k;
             long activeColor = colors.t;
             long bufferColor = colors.H;
             b45 base = b45.X;

@@ -313,7 +313,7 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                     if (primaryTimeout != null) {
                         long millis = primaryTimeout.longValue();
-                        zk4 defaults = cl3.a;
+                        TimeoutDefaults defaults = cl3.a;
                         // Long.MAX_VALUE becomes 0 before it reaches zj9.b; any other value passes
                         // through as milliseconds.
                         long bounded = millis == Long.MAX_VALUE ? 0L : millis;
@@ -323,7 +323,7 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
                     Number secondaryTimeout = timeouts.c;
                     if (secondaryTimeout != null) {
                         long millis = secondaryTimeout.longValue();
-                        zk4 defaults = cl3.a;
+                        TimeoutDefaults defaults = cl3.a;
                         long bounded = millis == Long.MAX_VALUE ? 0L : millis;
                         timeUnit.getClass();
                         // A secondary timeout sets both x and y to the same bounded value.

@@ -18,9 +18,9 @@ public final class ComposableLambdaWrapper implements ComposeFunction2 {
     public final zo7 tint;
     public final Scope trailing;
     public final float alpha;
-    public final jt7 shape;
+    public final AnchoredDragState shape;
 
-    public ComposableLambdaWrapper(float size, ColorState colorState, jt7 shape, ValueSupplier2 action, float alpha, boolean enabled, zo7 tint, long containerColor, long contentColor, float elevation, Scope leading, ComposeFunction2 content, Scope trailing, int flags, int extraFlags) {
+    public ComposableLambdaWrapper(float size, ColorState colorState, AnchoredDragState shape, ValueSupplier2 action, float alpha, boolean enabled, zo7 tint, long containerColor, long contentColor, float elevation, Scope leading, ComposeFunction2 content, Scope trailing, int flags, int extraFlags) {
         this.size = size;
         this.colorState = colorState;
         this.shape = shape;

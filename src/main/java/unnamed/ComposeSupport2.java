@@ -1150,7 +1150,7 @@ public abstract class ComposeSupport2 {
                             } else {
                                 File file = (File) fileOption.get();
                                 BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file)));
-                                m4a parsed;
+                                HermeticFlagOverrides parsed;
                                 try {
                                     androidx.collection.SimpleArrayMap flags = new androidx.collection.SimpleArrayMap(0);
                                     HashMap decodedValues = new HashMap<>();
@@ -1204,7 +1204,7 @@ public abstract class ComposeSupport2 {
                                     Log.w("HermeticFileOverrides",
                                             new StringBuilder(capacity).append("Parsed ").append(path)
                                             .append(" for Android package ").append(packageName).toString());
-                                    parsed = new m4a(flags);
+                                    parsed = new HermeticFlagOverrides(flags);
                                 } catch (Throwable error) {
                                     try {
                                         reader.close();
@@ -1272,7 +1272,7 @@ public abstract class ComposeSupport2 {
             shadow = null;
         } else {
             SpringParams offset = theme.b;
-            ak6 shape = nb9.a;
+            IntOffsetCompanion shape = nb9.a;
             zu3 shadowColor = new zu3(4294967297L);
             float offsetX = offset.a;
             float offsetY = offset.b;
@@ -2038,10 +2038,10 @@ public abstract class ComposeSupport2 {
             boolean effectChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
             Object effectValue = composer.L();
             if (effectChanged || effectValue == empty) {
-                effectValue = new u42(register);
+                effectValue = new DisposableEffectImpl(register);
                 composer.i0(effectValue);
             }
-            u42 effect = (u42) effectValue;
+            DisposableEffectImpl effect = (DisposableEffectImpl) effectValue;
             return launcher;
         }
         j8.q("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");

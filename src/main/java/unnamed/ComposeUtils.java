@@ -2351,7 +2351,7 @@ public abstract class ComposeUtils {
         // Layers are drawn in list order, with canvas.n(0, f) called after each one, so every
         // layer follows the previous layer's call.
         for (int index = 0; index < size; index++) {
-            xp5 layer = (xp5) layers.get(index);
+            ParagraphInfo layer = (ParagraphInfo) layers.get(index);
             layer.a.f(canvas, brush, alpha, style, decoration, owner);
             canvas.n(0.0F, layer.a.f);
         }

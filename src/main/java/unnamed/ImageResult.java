@@ -87,7 +87,7 @@ public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, SuccessListene
                 try {
                     tu6 plan = this.g().b();
                     if(!plan.c()) {
-                        su6 result = plan.f();
+                        ConnectResult result = plan.f();
                         if(result.b == null && result.c == null) {
                             result = plan.g();
                         }

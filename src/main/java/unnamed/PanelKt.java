@@ -10,7 +10,7 @@ public final class PanelKt {
     }
 
     /** The panel; a null modifier, leading or trailing block is left out, and the action runs only while enabled. */
-    public static void Panel(float size, ColorState modifier, jt7 state, ValueSupplier2 action, float alpha, boolean enabled, zo7 shape,
+    public static void Panel(float size, ColorState modifier, AnchoredDragState state, ValueSupplier2 action, float alpha, boolean enabled, zo7 shape,
             long containerColor, long contentColor, float elevation, Scope leading, ComposeFunction2 content, Scope trailing,
             i03 composer, int changed, int changed1) {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;

@@ -73,7 +73,7 @@ public final class ScrollAnimation implements zd7 {
                 }
                 return scrolling.e(scrolling.h(((re7) this.state).a(2, scrolling.f(scrolling.i(f)))));
             default:
-                jt7 jt7 = (jt7) this.subject;
+                AnchoredDragState jt7 = (AnchoredDragState) this.subject;
                 nd target = jt7.f;
                 // A NaN current value counts as 0 before clamping to the k() bounds. The return
                 // value is the change actually applied.

@@ -555,7 +555,7 @@ fun buildSearchModifier(
         b45.X,
         if (orientation == bn5.Vertical) mg3.c else mg3.b
     )
-).z(ce7(overscroll, bringIntoView, flingBehavior, interactionSource, orientation, scrollState, enabled, false))
+).z(ScrollableElement(overscroll, bringIntoView, flingBehavior, interactionSource, orientation, scrollState, enabled, false))
 
 /** The app's icons under the name that the detected way of travel's chip gives them. */
 typealias IconGlyph = MediaRef

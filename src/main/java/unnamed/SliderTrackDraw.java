@@ -10,12 +10,12 @@ import kotlin.Unit;
  */
 public final class SliderTrackDraw implements by2 {
     public final zx2 primaryFraction;
-    public final lb7 trackShape;
+    public final SliderTrackShape trackShape;
     public final long activeColor;
     public final zx2 secondaryFraction;
     public final long bufferColor;
 
-    public SliderTrackDraw(zx2 primaryFraction, lb7 trackShape, long activeColor, zx2 secondaryFraction, long bufferColor) {
+    public SliderTrackDraw(zx2 primaryFraction, SliderTrackShape trackShape, long activeColor, zx2 secondaryFraction, long bufferColor) {
         this.primaryFraction = primaryFraction;
         this.trackShape = trackShape;
         this.activeColor = activeColor;

@@ -20,7 +20,7 @@ public final class VideoFrameReleaseController {
     public final mt4 videoSink;
     public di8 clock = di8.a;
     public final long earlyUs;
-    public final f99 frameRateHelper;
+    public final FrameReleaseHelper frameRateHelper;
     public int frameRateStrategy;
     public long firstFrameReleaseTime = -9223372036854775807L;
     public long joiningDeadlineMs = -9223372036854775807L;
@@ -29,7 +29,7 @@ public final class VideoFrameReleaseController {
     public VideoFrameReleaseController(Context context, mt4 videoSink, long earlyUs) {
         this.videoSink = videoSink;
         this.earlyUs = earlyUs;
-        this.frameRateHelper = new f99(context);
+        this.frameRateHelper = new FrameReleaseHelper(context);
     }
 
     /**
@@ -94,7 +94,7 @@ public final class VideoFrameReleaseController {
             }
             if (this.started && positionUs != this.firstFrameReleaseTime) {
                 long nanoTime = System.nanoTime();
-                f99 frameRateHelper = this.frameRateHelper;
+                FrameReleaseHelper frameRateHelper = this.frameRateHelper;
                 // Converts early µs to an absolute ns time. For example, an early value of 50,000
                 // becomes now + 50,000,000.
                 long releaseTimeNs = (releaseInfo.a * 1000L) + nanoTime;
@@ -240,7 +240,7 @@ public final class VideoFrameReleaseController {
     public final void onStarted() {
         this.started = true;
         this.startTimeUs = t69.F(SystemClock.elapsedRealtime());
-        f99 frameRateHelper = this.frameRateHelper;
+        FrameReleaseHelper frameRateHelper = this.frameRateHelper;
         frameRateHelper.d = true;
         frameRateHelper.b();
         if (!frameRateHelper.b) {
@@ -293,7 +293,7 @@ public final class VideoFrameReleaseController {
     public final void setOutputSurface(Surface surface) {
         this.hasOutputSurface = surface != null;
         this.pendingDrop = false;
-        f99 frameRateHelper = this.frameRateHelper;
+        FrameReleaseHelper frameRateHelper = this.frameRateHelper;
         if (frameRateHelper.e != surface) {
             frameRateHelper.a();
             frameRateHelper.e = surface;
@@ -310,7 +310,7 @@ public final class VideoFrameReleaseController {
             return;
         }
         this.playbackSpeed = speed;
-        f99 frameRateHelper = this.frameRateHelper;
+        FrameReleaseHelper frameRateHelper = this.frameRateHelper;
         frameRateHelper.h = speed;
         frameRateHelper.c(false);
     }

@@ -18,7 +18,7 @@ public final class h37 {
     public static final ThemeGradient c = gradientOf(CoverPalette.badge);
 
     /** The seek slider's track shape (AbstractDecoder.SliderTrack): rounded as its 3 dp bar is high. */
-    public static final lb7 k = new lb7("track", 1.5F);
+    public static final SliderTrackShape k = new SliderTrackShape("track", 1.5F);
 
     private static ThemeGradient gradientOf(BadgeStyle style) {
         java.util.ArrayList<Long> colors = new java.util.ArrayList<>();

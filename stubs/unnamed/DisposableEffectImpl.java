@@ -5,16 +5,16 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
 
 /**
- * Compose runtime's DisposableEffectImpl under the short name {@code u42} (not public in the served
+ * Compose runtime's DisposableEffectImpl under the short name {@code DisposableEffectImpl} (not public in the served
  * runtime): remembered in the composition, it runs its effect, and when forgotten it disposes what
  * the effect gave back.
  */
-public final class u42 implements RememberObserver {
+public final class DisposableEffectImpl implements RememberObserver {
     private static final DisposableEffectScope SCOPE = new DisposableEffectScope();
     public final by2 effect;
     private DisposableEffectResult onDispose;
 
-    public u42(by2 effect) {
+    public DisposableEffectImpl(by2 effect) {
         this.effect = effect;
     }
 

@@ -1,4 +1,4 @@
-// media3's VideoFrameReleaseHelper under the short name f99: the state that the frame release
+// media3's VideoFrameReleaseHelper under the short name FrameReleaseHelper: the state that the frame release
 // control keeps to even out release times (its Context a; its vsync sampler c, created once b is
 // set; d started; the output Surface e; the playback speed h; the vsync bias j and k; the last
 // frame's index, release time and presentation time l, m, n and the previous ones o, p, q). The
@@ -8,7 +8,7 @@ package unnamed;
 import android.content.Context;
 import android.view.Surface;
 
-public final class f99 {
+public final class FrameReleaseHelper {
     public final Context a;
     public boolean b;
     public c99 c;
@@ -24,7 +24,7 @@ public final class f99 {
     public long p;
     public long q;
 
-    public f99(Context context) {
+    public FrameReleaseHelper(Context context) {
         this.a = context;
     }
 

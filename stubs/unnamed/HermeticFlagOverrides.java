@@ -1,13 +1,13 @@
-// Play services' phenotype hermetic flag overrides under the short name m4a: the flags read from
+// Play services' phenotype hermetic flag overrides under the short name HermeticFlagOverrides: the flags read from
 // the overrides file, by package and then by flag name (plain stand-in: nothing reads them here).
 package unnamed;
 
 import androidx.collection.SimpleArrayMap;
 
-public final class m4a {
+public final class HermeticFlagOverrides {
     public final SimpleArrayMap flags;
 
-    public m4a(SimpleArrayMap flags) {
+    public HermeticFlagOverrides(SimpleArrayMap flags) {
         this.flags = flags;
     }
 }

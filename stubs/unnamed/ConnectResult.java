@@ -2,12 +2,12 @@
 // to try next (b), or the failure (c); neither when the step went through.
 package unnamed;
 
-public class su6 {
+public class ConnectResult {
     public final tu6 a;
     public final tu6 b;
     public final Throwable c;
 
-    public su6(tu6 plan, tu6 nextPlan, Throwable failure) {
+    public ConnectResult(tu6 plan, tu6 nextPlan, Throwable failure) {
         this.a = plan;
         this.b = nextPlan;
         this.c = failure;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose UI text's paragraph info under the short name {@code ParagraphInfo}: one paragraph ({@code a}) of a text layout ({@link k65}). */
+public final class ParagraphInfo {
+    public final TextLayerParagraph a;
+
+    public ParagraphInfo(TextLayerParagraph a) {
+        this.a = a;
+    }
+}
