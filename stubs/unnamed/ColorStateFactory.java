@@ -10,6 +10,6 @@ public final class ColorStateFactory {
     }
 
     public static ValueHolder2 animateColorAsState(long target, Object animationSpec, String label, Composer composer) {
-        return f08.g(new ColorPalette2(target));
+        return StateBuilders.g(new ColorPalette2(target));
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Compose's {@code mutableStateOf} under the name {@code FormatFactory}; see {@link f08}. */
+/** Compose's {@code mutableStateOf} under the name {@code FormatFactory}; see {@link StateBuilders}. */
 public final class FormatFactory {
     private FormatFactory() {
     }
 
     public static MutableStateHolder mutableStateOf(Object value) {
-        return f08.g(value);
+        return StateBuilders.g(value);
     }
 }

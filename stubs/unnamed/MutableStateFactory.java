@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Compose's {@code mutableStateOf} under the name {@code MutableStateFactory}; see {@link f08}. */
+/** Compose's {@code mutableStateOf} under the name {@code MutableStateFactory}; see {@link StateBuilders}. */
 public final class MutableStateFactory {
     private MutableStateFactory() {
     }
 
     public static MutableStateHolder mutableStateOf(Object value) {
-        return f08.g(value);
+        return StateBuilders.g(value);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Compose's {@code rememberUpdatedState} under the name {@code StateHelpers}; see {@link f08#j}. */
+/** Compose's {@code rememberUpdatedState} under the name {@code StateHelpers}; see {@link StateBuilders#j}. */
 public final class StateHelpers {
     private StateHelpers() {
     }
 
     public static MutableStateHolder rememberUpdatedState(Object value, Composer composer) {
-        return f08.j(value, composer);
+        return StateBuilders.j(value, composer);
     }
 }

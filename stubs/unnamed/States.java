@@ -1,5 +1,5 @@
 // Compose's mutableIntStateOf (intState; see IntState), mutableStateOf (mutable),
-// rememberUpdatedState (rememberUpdated; see f08) and collectAsState (collect) under the name States.
+// rememberUpdatedState (rememberUpdated; see StateBuilders) and collectAsState (collect) under the name States.
 package unnamed;
 
 public final class States {
@@ -11,11 +11,11 @@ public final class States {
     }
 
     public static MutableStateHolder mutable(Object value) {
-        return f08.g(value);
+        return StateBuilders.g(value);
     }
 
     public static MutableStateHolder rememberUpdated(Object value, Composer composer) {
-        return f08.j(value, composer);
+        return StateBuilders.j(value, composer);
     }
 
     /** Compose's collectAsState of a state flow: the flow's values, read as a state, while this point stays in the composition. */

@@ -27,7 +27,7 @@ public final class WindowInsetsHolder {
     /** The insets that a modal sheet's content keeps clear of (OnboardingScanContent). */
     public final AndroidInsets insets = navigationBars;
     /** The insets that the gallery's card list keeps its content clear of ({@code Themes}' listStyle, ScreenContent 21). */
-    public final wd9 listStyle = new NamedInsets("listStyle");
+    public final WindowInsetsValue listStyle = new NamedInsets("listStyle");
 
     private WindowInsetsHolder() {
     }
@@ -42,8 +42,8 @@ public final class WindowInsetsHolder {
         return new DpValue(0.0f);
     }
 
-    /** One kind of the window's insets, by name, as the window's insets value ({@link wd9}). */
-    static final class NamedInsets extends Named implements wd9 {
+    /** One kind of the window's insets, by name, as the window's insets value ({@link WindowInsetsValue}). */
+    static final class NamedInsets extends Named implements WindowInsetsValue {
         NamedInsets(String name) {
             super(name);
         }

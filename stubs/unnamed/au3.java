@@ -7,9 +7,9 @@ package unnamed;
  * not rebuilt, so there is nothing more to do.
  */
 public final class au3 extends d45 {
-    public wd9 A0;
+    public WindowInsetsValue A0;
 
-    public au3(wd9 insets) {
+    public au3(WindowInsetsValue insets) {
         this.A0 = insets;
     }
 

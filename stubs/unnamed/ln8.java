@@ -5,11 +5,11 @@ package unnamed;
  * the remembered delta state, which can scroll on while the position ({@link mn8}) is short of its
  * maximum and back while it is past 0.
  */
-public final class ln8 implements oe7 {
-    public final oe7 state;
+public final class ln8 implements ScrollableState {
+    public final ScrollableState state;
     public final mn8 position;
 
-    public ln8(oe7 state, mn8 position) {
+    public ln8(ScrollableState state, mn8 position) {
         this.state = state;
         this.position = position;
     }

@@ -70,7 +70,7 @@ object lz1 {
      * delta lambda is kept up to date.
      */
     @JvmStatic
-    fun T(consume: by2, composer: i03): oe7 {
+    fun T(consume: by2, composer: i03): ScrollableState {
         var state = composer.L()
         if (state === wc1.a) {
             state = ScrollDeltaState(consume)

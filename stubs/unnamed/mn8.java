@@ -11,6 +11,6 @@ public final class mn8 {
     public final pq5 offset = new pq5(0.0f);
 
     public mn8(bn5 orientation) {
-        this.f = f08.g(orientation);
+        this.f = StateBuilders.g(orientation);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /** Renderer stand-in: the glass surface's modifier element under the short name {@code q23}: its source and configuration, which it holds. */
 public final class q23 {
     public final p23 source;
-    public final u23 config;
+    public final GlassSurfaceConfig config;
 
-    public q23(p23 source, u23 config) {
+    public q23(p23 source, GlassSurfaceConfig config) {
         this.source = source;
         this.config = config;
     }

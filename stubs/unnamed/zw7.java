@@ -10,6 +10,6 @@ public final class zw7 {
     }
 
     public static r48 a(long target, Object animationSpec, String label, Composer composer) {
-        return f08.g(new v61(target));
+        return StateBuilders.g(new v61(target));
     }
 }

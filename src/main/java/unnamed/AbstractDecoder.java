@@ -1057,7 +1057,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             nu7.f(dk3.q0, composer, materialized);
             gs1.h(null, null, g80.A(419542851, new rf7(state, coroutineScope, onAction, hostState, 6), composer),
                     g80.A(-806077550, new e48(onBack, state), composer), false,
-                    g80.A(-1679743152, new r77(state, hostState, summary, count, totalSize), composer), composer,
+                    g80.A(-1679743152, new TasteScreenBody(state, hostState, summary, count, totalSize), composer), composer,
                     200064, 19);
             // The overlay appears only once the status is Done and the transfer has started.
             if (status == TastePhase.Done && state.wifi) {
@@ -1123,7 +1123,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 composer.i0(producer);
             }
             py2 produce = (py2) producer;
-            r48 produced = f08.i(vc2.X, selectedIds, produce, composer, 6);
+            r48 produced = StateBuilders.i(vc2.X, selectedIds, produce, composer, 6);
             py2 openAction = rememberContextAction(composer);
             String shareText = j69.m((ba8) l98.I.getValue(),
                     new Object[]{n61.Z0(((TasteState) transferState.getValue()).words, ", ", null, null, null, 62)}, composer);
@@ -1362,7 +1362,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             Object stateHolder = composer.L();
             ts empty = wc1.a;
             if (stateHolder == empty) {
-                stateHolder = f08.g(null);
+                stateHolder = StateBuilders.g(null);
                 composer.i0(stateHolder);
             }
             e95 pendingState = (e95) stateHolder;
@@ -1506,7 +1506,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             // The state holder is recreated whenever the key changes, so content sees null again
             // until onLoad fills it for the new key.
             if (keyChanged || remembered == empty) {
-                remembered = f08.g(null);
+                remembered = StateBuilders.g(null);
                 composer.i0(remembered);
             }
             r48 state = (e95) remembered;
@@ -1789,10 +1789,10 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             SchemeColors colors = fa7.a(composer);
             ThemeMotionConfig theme = fa7.d(composer);
             by2 messageSink = vi3.o(composer);
-            e95 currentOnChange = f08.j(onValueChange, composer);
+            e95 currentOnChange = StateBuilders.j(onValueChange, composer);
             Object draggingHolder = composer.L();
             if (draggingHolder == empty) {
-                draggingHolder = f08.g(false);
+                draggingHolder = StateBuilders.g(false);
                 composer.i0(draggingHolder);
             }
             e95 dragging = (e95) draggingHolder;
@@ -1808,7 +1808,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             pq5 dragFraction = (pq5) dragHolder;
             Object pendingHolder = composer.L();
             if (pendingHolder == empty) {
-                pendingHolder = f08.g(null);
+                pendingHolder = StateBuilders.g(null);
                 composer.i0(pendingHolder);
             }
             e95 pendingValue = (e95) pendingHolder;

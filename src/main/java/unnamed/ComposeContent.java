@@ -111,7 +111,7 @@ public final class ComposeContent implements py2 {
                 EventSettingsViewModel viewModel = (EventSettingsViewModel) this.first;
                 lb1 content = (lb1) this.second;
                 i03 composer = (i03) receiver;
-                jp8.a(viewModel, content, composer, n4a.V(1));
+                EventSettingsPage.a(viewModel, content, composer, n4a.V(1));
                 return unit;
             }
             case 11: {

@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements ry2 {
                         factory = new st7(14, source);
                         composer.i0(factory);
                     }
-                    oe7 shaderTime = lz1.T((by2) factory, composer);
+                    ScrollableState shaderTime = lz1.T((by2) factory, composer);
                     // The cached handler depends on both shaderTime and source, so a change to
                     // either rebuilds it.
                     boolean keysChanged = composer.f(shaderTime) | composer.f(source);

@@ -116,7 +116,7 @@ abstract public class ComposeHelpers {
             int componentEnabledSetting = packageManager.getComponentEnabledSetting(launcherComponent(context, launcherIcon));
             // Setting 1 is COMPONENT_ENABLED_STATE_ENABLED. Default or disabled Limon starts as
             // Gije.
-            next = f08.g(componentEnabledSetting != 1 ? LauncherIcon.Gije : launcherIcon);
+            next = StateBuilders.g(componentEnabledSetting != 1 ? LauncherIcon.Gije : launcherIcon);
             composer.i0(next);
         }
         e95 mutableState = (e95) next;
@@ -839,7 +839,7 @@ abstract public class ComposeHelpers {
             producer = new e67(layoutInfoFlow, null, 9);
             composer.i0(producer);
         }
-        WindowLayoutInfo layoutInfo = (WindowLayoutInfo) f08.i(null, layoutInfoFlow, (py2) producer, composer, 6).getValue();
+        WindowLayoutInfo layoutInfo = (WindowLayoutInfo) StateBuilders.i(null, layoutInfoFlow, (py2) producer, composer, 6).getValue();
         if (layoutInfo != null) {
             Iterable features = layoutInfo.getDisplayFeatures();
             ArrayList list = new ArrayList<>();
@@ -1016,10 +1016,10 @@ abstract public class ComposeHelpers {
             SchemeColors textState = fa7.a(composer);
             ThemeMotionConfig motion = fa7.d(composer);
             by2 callback = fa7Callback(composer);
-            e95 currentCallback = f08.j(function1, composer);
+            e95 currentCallback = StateBuilders.j(function1, composer);
             Integer boxedIndex = index;
             int indexBits = dirty & 14;
-            e95 currentIndex = f08.j(boxedIndex, composer);
+            e95 currentIndex = StateBuilders.j(boxedIndex, composer);
 
             Object next = composer.L();
             ts empty = wc1.a;
@@ -1032,7 +1032,7 @@ abstract public class ComposeHelpers {
 
             Object next1 = composer.L();
             if (next1 == empty) {
-                next1 = f08.g(Boolean.FALSE);
+                next1 = StateBuilders.g(Boolean.FALSE);
                 composer.i0(next1);
             }
             e95 dragging = (e95) next1;

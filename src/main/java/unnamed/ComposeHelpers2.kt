@@ -1456,7 +1456,7 @@ abstract class ComposeHelpers2 {
                     // busyState is created once and then kept. It is passed to DeleteAccountConfirm, and its
                     // current value goes to the dialog as isBusy.
                     if (busyHolder === empty) {
-                        busyHolder = f08.g(false)
+                        busyHolder = StateBuilders.g(false)
                         composer.i0(busyHolder)
                     }
                     val busyState = busyHolder as e95<*>
@@ -1598,13 +1598,13 @@ abstract class ComposeHelpers2 {
                 var inputHolder = composer.L()
                 val empty = wc1.a
                 if (inputHolder === empty) {
-                    inputHolder = f08.g("")
+                    inputHolder = StateBuilders.g("")
                     composer.i0(inputHolder)
                 }
                 val input: r48<*> = inputHolder as e95<*>
                 var errorHolder = composer.L()
                 if (errorHolder === empty) {
-                    errorHolder = f08.g(false)
+                    errorHolder = StateBuilders.g(false)
                     composer.i0(errorHolder)
                 }
                 val showError = errorHolder as e95<*>
@@ -2302,17 +2302,17 @@ abstract class ComposeHelpers2 {
             }
             if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
                 // The position provider is rebuilt when the alignment slot reports a change or
-                // state differs. Otherwise the remembered y73 is reused.
+                // state differs. Otherwise the remembered HandlePopupPositionProvider is reused.
                 val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.f(state)))
                 var positionProvider = composer.L()
                 if (invalid || positionProvider === wc1.a) {
-                    positionProvider = y73(alignment, state)
+                    positionProvider = HandlePopupPositionProvider(alignment, state)
                     composer.i0(positionProvider)
                 }
                 // (dirty shl 3) and 0x1c00 moves the content slot from 0x380 up to hk.a's fourth
                 // slot.
                 hk.a(
-                    positionProvider as y73, null, PopupProperties(false, TextMode.Inherit, false), content, composer,
+                    positionProvider as HandlePopupPositionProvider, null, PopupProperties(false, TextMode.Inherit, false), content, composer,
                     ((dirty shl 3) and 0x1c00) or 0x180, 2
                 )
             } else {

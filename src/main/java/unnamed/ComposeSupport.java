@@ -218,9 +218,9 @@ public abstract class ComposeSupport {
 		Effects.LaunchedEffect(key1, key2, block, composer);
 	}
 
-	/** Compose's mutableStateOf under this holder's name; see {@link f08#g}. */
+	/** Compose's mutableStateOf under this holder's name; see {@link StateBuilders#g}. */
 	public static MutableStateHolder stateOf(Object value) {
-		return f08.g(value);
+		return StateBuilders.g(value);
 	}
 
 	/**

@@ -1253,7 +1253,7 @@ public abstract class ComposeSupport2 {
         return (int) changes;
     }
 
-    public static final bu3 createPresenter(wd9 state, Composer composer) {
+    public static final bu3 createPresenter(WindowInsetsValue state, Composer composer) {
         return new bu3(state, (cz1) composer.j(wd1.h));
     }
 
@@ -1461,7 +1461,7 @@ public abstract class ComposeSupport2 {
             boolean urlChanged = composer.f(artwork.getUrl());
             Object painterValue = composer.L();
             if (urlChanged || painterValue == empty) {
-                painterValue = f08.g(jv.a);
+                painterValue = StateBuilders.g(jv.a);
                 composer.i0(painterValue);
             }
             e95 painterState = (e95) painterValue;
@@ -1983,8 +1983,8 @@ public abstract class ComposeSupport2 {
      * called with the message and null is returned.
      */
     public static final ManagedActivityResultLauncher rememberActivityResultLauncher(ActivityResultContract contract, by2 onResult, i03 composer, int changed) {
-        MutableStateHolder currentContract = f08.j(contract, composer);
-        MutableStateHolder currentOnResult = f08.j(onResult, composer);
+        MutableStateHolder currentContract = StateBuilders.j(contract, composer);
+        MutableStateHolder currentOnResult = StateBuilders.j(onResult, composer);
         Object[] inputs = new Object[0];
         Object remembered = composer.L();
         ts empty = wc1.a;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A modifier node that draws over its content (Compose UI's DrawModifierNode, jg5 here):
+ * A modifier node that draws over its content (Compose UI's DrawModifierNode, DrawModifierNode here):
  * ResourceAnimationDrawer's draw into the content's draw scope.
  */
-public interface DrawingNode extends jg5 {
+public interface DrawingNode extends DrawModifierNode {
     void draw(a64 receiver);
 
     @Override

@@ -2134,7 +2134,7 @@ public abstract class HomeScreensKt {
             oh0.o((py2) effectBlock, composer, refreshKeyBoxed);
             Object scrolledInit = composer.L();
             if (scrolledInit == empty) {
-                scrolledInit = f08.e(new k02(listState, 2));
+                scrolledInit = StateBuilders.e(new k02(listState, 2));
                 composer.i0(scrolledInit);
             }
             r48 scrolled = (r48) scrolledInit;
@@ -2661,9 +2661,9 @@ public abstract class HomeScreensKt {
             Object selectedInit = composer.L();
             ts empty = wc1.a;
             if (selectedInit == empty) {
-                // selected is created once, starting from f08.g(null), and is never rebuilt
+                // selected is created once, starting from StateBuilders.g(null), and is never rebuilt
                 // afterwards.
-                selectedInit = f08.g(null);
+                selectedInit = StateBuilders.g(null);
                 composer.i0(selectedInit);
             }
             e95 selected = (e95) selectedInit;

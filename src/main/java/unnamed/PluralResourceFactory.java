@@ -78,7 +78,7 @@ public final class PluralResourceFactory implements zx2 {
             case 26:
                 return new ct(ql4.a, 0);
             case 27:
-                return f08.g(Boolean.FALSE);
+                return StateBuilders.g(Boolean.FALSE);
             case 28:
                 return ku3.a.l().a();
             // Any id from 29 up, or below 0, lands here.

@@ -76,9 +76,9 @@ public final class ProviderSource implements zx2 {
             case 15:
                 return ku3.a.l().a();
             case 16:
-                return f08.g(Boolean.FALSE);
+                return StateBuilders.g(Boolean.FALSE);
             case 17:
-                return f08.g("");
+                return StateBuilders.g("");
             // 18, 21 and 24: composition locals' defaults (yi4's, the activity result registry's owner,
             // jj4's and uj4's): none.
             case 18:

@@ -11,8 +11,8 @@ public final class ScrollMeasurePolicy extends d45 implements p54 {
     public long startOffset;
 
     public ScrollMeasurePolicy(ContentState layer, zx2 enabled) {
-        this.layer$delegate = f08.g(layer);
-        this.enabsed$delegate = f08.g(enabled);
+        this.layer$delegate = StateBuilders.g(layer);
+        this.enabsed$delegate = StateBuilders.g(enabled);
         // Unspecified size: both packed halves hold Int.MIN_VALUE
         this.startOffset = -9223372034707292160L;
     }

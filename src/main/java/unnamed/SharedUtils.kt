@@ -519,7 +519,7 @@ fun sizeModifier(modifier: e45, block: by2): e45 = modifier.z(p82(block))
 
 fun serializerFor(json: gy3, baseSerializer: y04, actualSerializer: y04, classDiscriminator: String) {
     val descriptor = actualSerializer.e()
-    nz3.d(json, descriptor)
+    PolymorphicKindCheck.d(json, descriptor)
     if (br4.l(descriptor).contains(classDiscriminator)) {
         val baseName = baseSerializer.e().serialName
         val actualName = actualSerializer.e().serialName
@@ -543,7 +543,7 @@ fun serializerFor(json: gy3, baseSerializer: y04, actualSerializer: y04, classDi
 
 fun buildSearchModifier(
     modifier: e45,
-    scrollState: oe7,
+    scrollState: ScrollableState,
     orientation: bn5,
     overscroll: mh,
     enabled: Boolean,
@@ -719,13 +719,13 @@ fun surfaceHolder(state: NavState, viewModel: NavigationViewModel?, composer: i0
         var lastModeState = composer.L()
         val empty = wc1.a
         if (lastModeState === empty) {
-            lastModeState = f08.g(ContentMode.Main)
+            lastModeState = StateBuilders.g(ContentMode.Main)
             composer.i0(lastModeState)
         }
         val lastMode = lastModeState as e95<Any?>
         var shownModeState = composer.L()
         if (shownModeState === empty) {
-            shownModeState = f08.g(null)
+            shownModeState = StateBuilders.g(null)
             composer.i0(shownModeState)
         }
         val shownMode = shownModeState as e95<Any?>
@@ -908,7 +908,7 @@ fun sectionNotice(boxScope: if0, state: NavState, viewModel: NavigationViewModel
         var detectedState = composer.L()
         val empty = wc1.a
         if (detectedState === empty) {
-            detectedState = f08.g(null)
+            detectedState = StateBuilders.g(null)
             composer.i0(detectedState)
         }
         val detected = detectedState as e95<Any?>
@@ -946,7 +946,7 @@ fun sectionNotice(boxScope: if0, state: NavState, viewModel: NavigationViewModel
         oh0.o(trackingEffect as py2, composer, unit)
         var lastState = composer.L()
         if (lastState === empty) {
-            lastState = f08.g(Mode.Walk)
+            lastState = StateBuilders.g(Mode.Walk)
             composer.i0(lastState)
         }
         val lastDetected = lastState as e95<Any?>

@@ -1,12 +1,12 @@
 package unnamed;
 
 final class UpdateNode extends j45 {
-    public final wd9 value;
+    public final WindowInsetsValue value;
 
     /**
      * value must not be null, since hashCode calls value.hashCode().
      */
-    public UpdateNode(wd9 value) {
+    public UpdateNode(WindowInsetsValue value) {
         this.value = value;
     }
 
@@ -18,7 +18,7 @@ final class UpdateNode extends j45 {
     @Override
     public final void b(d45 node) {
         au3 target = (au3) node;
-        wd9 value = this.value;
+        WindowInsetsValue value = this.value;
         // An equal value returns early, so i1 runs only when A0 actually changes.
         if (iw3.h(value, target.A0)) {
             return;

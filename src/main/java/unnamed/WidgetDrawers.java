@@ -1479,14 +1479,14 @@ public abstract class WidgetDrawers {
             }
             Integer boxedValue = value;
             int valueBits = dirtyAll & 0xe;
-            e95 currentValue = f08.j(boxedValue, composer);
-            e95 currentOnChange = f08.j(onValueChange, composer);
+            e95 currentValue = StateBuilders.j(boxedValue, composer);
+            e95 currentOnChange = StateBuilders.j(onValueChange, composer);
             Object remembered = composer.L();
             ts empty = wc1.a;
             if (remembered == empty) {
                 // dragging starts false and is handed to SliderDragHandler. The knob animates to
                 // 20 while it is true and back to 14 otherwise.
-                remembered = f08.g(Boolean.FALSE);
+                remembered = StateBuilders.g(Boolean.FALSE);
                 composer.i0(remembered);
             }
             e95 dragging = (e95) remembered;

@@ -46,7 +46,7 @@ class ChangeDispatcherTest {
     fun theWifiOnlySwitchTurnsOnAtOnceAndAsksBeforeTurningOff() {
         val model = GlobalContext.get().get<ChangeDispatcher>()
         val settings = GlobalContext.get().get<SettingsHolder2>()
-        val asking = f08.g(false)
+        val asking = StateBuilders.g(false)
         settings.setPrefs(Prefs.copy(settings.prefs.value as Prefs, false, 0, false, null, false, false, false, null, false, false, false, false, false, false, false, 65519))
         assertFalse((settings.prefs.value as Prefs).syncWifiOnly)
 

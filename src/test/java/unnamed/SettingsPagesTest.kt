@@ -34,7 +34,7 @@ class SettingsPagesTest {
         val model = GlobalContext.get().get<ChangeDispatcher>()
         fun keys(vpn: Boolean): List<Any?> {
             val state = SettingsState.copy(model.state.value, null, null, false, false, 0, 0, 0, 0, 0, false, 0, 0, false, null, 0, 0, null, null, null, vpn, 1048575)
-            return SectionBuilder(MultiLambda(state, state.prefs, model, f08.g(false), 23) as Callback).intervals.map { it.key }
+            return SectionBuilder(MultiLambda(state, state.prefs, model, StateBuilders.g(false), 23) as Callback).intervals.map { it.key }
         }
         assertEquals(listOf("vpn", "switches-label", "switches", "last", "now"), keys(true))
         assertEquals(listOf("switches-label", "switches", "last", "now"), keys(false))

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose's snapshot-state builders under the name {@code f08}; see {@link MutableStateHolder} and {@link LazyState}. */
-public final class f08 {
-    private f08() {
+/** Compose's snapshot-state builders under the name {@code StateBuilders}; see {@link MutableStateHolder} and {@link LazyState}. */
+public final class StateBuilders {
+    private StateBuilders() {
     }
 
     /** mutableStateOf(value). */

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The event settings page of the first commit that no file shows, under the short name
- * {@code jp8} ({@code a}: ComposeContent 19 its restart block), as a renderer stand-in: one box
+ * {@code EventSettingsPage} ({@code a}: ComposeContent 19 its restart block), as a renderer stand-in: one box
  * node that holds the page's view model, around its content.
  */
-public final class jp8 {
-    private jp8() {
+public final class EventSettingsPage {
+    private EventSettingsPage() {
     }
 
     public static void a(EventSettingsViewModel viewModel, lb1 content, Composer composer, int changed) {

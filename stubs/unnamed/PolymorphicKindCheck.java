@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class nz3 {
-    private nz3() {
+public final class PolymorphicKindCheck {
+    private PolymorphicKindCheck() {
     }
 
     public static void d(gy3 json, SerialDescriptor descriptor) {

@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * Renderer stand-in: Compose foundation's selection handle's popup position provider under the
- * name {@code y73}, made from the handle's reference point and offset provider (see
+ * name {@code HandlePopupPositionProvider}, made from the handle's reference point and offset provider (see
  * ComposeHelpers2.renderFlatButton). The renderer places no popup, so it puts the popup at its
  * anchor's top left corner.
  */
-public final class y73 implements PopupPositionProvider {
+public final class HandlePopupPositionProvider implements PopupPositionProvider {
     public final ab referencePoint;
     public final ug5 offsetProvider;
 
-    public y73(ab referencePoint, ug5 offsetProvider) {
+    public HandlePopupPositionProvider(ab referencePoint, ug5 offsetProvider) {
         this.referencePoint = referencePoint;
         this.offsetProvider = offsetProvider;
     }

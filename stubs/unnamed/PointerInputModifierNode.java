@@ -1,9 +1,9 @@
-// Renderer stand-in: Compose UI's PointerInputModifierNode under the short name h56: A is told of
+// Renderer stand-in: Compose UI's PointerInputModifierNode under the short name PointerInputModifierNode: A is told of
 // a pointer event in a pass with the node's bounds (IntSize packed), M that pointer input was
 // cancelled.
 package unnamed;
 
-public interface h56 {
+public interface PointerInputModifierNode {
     void A(x46 event, y46 pass, long bounds);
 
     void M();

@@ -5,14 +5,14 @@ package unnamed;
  * renderer stand-in: one node that holds the taste state, the scroll state, the artists' summary,
  * the files' count and their size.
  */
-public final class r77 implements ComposeFunction2 {
+public final class TasteScreenBody implements ComposeFunction2 {
     public final TasteState state;
     public final androidx.compose.foundation.ScrollState scrollState;
     public final TasteArtistsSummary summary;
     public final int count;
     public final long totalSize;
 
-    public r77(TasteState state, androidx.compose.foundation.ScrollState scrollState, TasteArtistsSummary summary, int count, long totalSize) {
+    public TasteScreenBody(TasteState state, androidx.compose.foundation.ScrollState scrollState, TasteArtistsSummary summary, int count, long totalSize) {
         this.state = state;
         this.scrollState = scrollState;
         this.summary = summary;
