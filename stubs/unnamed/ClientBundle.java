@@ -2,11 +2,13 @@
 // from: the provider of the executor its result is handled on, and of its API client.
 package unnamed;
 
-public final class ClientBundle {
-    public final nc8 executorProvider;
-    public final nc8 clientProvider;
+import com.google.common.base.Supplier;
 
-    public ClientBundle(nc8 executorProvider, nc8 clientProvider) {
+public final class ClientBundle {
+    public final Supplier executorProvider;
+    public final Supplier clientProvider;
+
+    public ClientBundle(Supplier executorProvider, Supplier clientProvider) {
         this.executorProvider = executorProvider;
         this.clientProvider = clientProvider;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
 import com.google.common.collect.Iterators;
 import java.util.Comparator;
 import java.util.NoSuchElementException;
@@ -10,7 +11,7 @@ import java.util.SortedSet;
  * {@code bn7}: the filtered view of a sorted set, itself sorted.
  */
 public final class bn7 extends an7 implements SortedSet {
-    public bn7(SortedSet unfiltered, t66 predicate) {
+    public bn7(SortedSet unfiltered, Predicate predicate) {
         super(unfiltered, predicate);
     }
 

@@ -2,7 +2,9 @@
 // instance it was made with, X.
 package unnamed;
 
-public final class qc8 implements nc8 {
+import com.google.common.base.Supplier;
+
+public final class qc8 implements Supplier {
     public final Object X;
 
     public qc8(Object instance) {

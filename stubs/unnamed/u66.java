@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
 import java.util.List;
 
 /** Guava's and-predicate (Predicates.and, private there) under the short name {@code u66}: true when every component is. */
-public final class u66 implements t66 {
+public final class u66 implements Predicate {
     public final List components;
 
     public u66(List components) {

@@ -10,6 +10,7 @@ import androidx.media3.extractor.metadata.id3.ApicFrame;
 import androidx.media3.extractor.metadata.id3.CommentFrame;
 import androidx.media3.extractor.metadata.id3.Id3Frame;
 import androidx.media3.extractor.metadata.id3.TextInformationFrame;
+import com.google.common.base.Predicate;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -953,16 +954,16 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return new zm7(first, second);
     }
 
-    public static an7 filterSet(Set set, t66 predicate) {
+    public static an7 filterSet(Set set, Predicate predicate) {
         if (set instanceof SortedSet) {
             SortedSet sortedSet = (SortedSet) set;
             // An already filtered set is not wrapped twice. The predicates are combined over the
             // underlying set, and a SortedSet stays sorted through bn7.
             if (sortedSet instanceof an7) {
                 an7 filtered = (an7) sortedSet;
-                t66 existing = filtered.Y;
+                Predicate existing = filtered.Y;
                 existing.getClass();
-                List predicates = Arrays.asList(new t66[]{existing, predicate});
+                List predicates = Arrays.asList(new Predicate[]{existing, predicate});
                 u66 combined = new u66(predicates);
                 SortedSet unfiltered = (SortedSet) filtered.X;
                 return new bn7(unfiltered, combined);
@@ -971,9 +972,9 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
         if (set instanceof an7) {
             an7 filtered = (an7) set;
-            t66 existing = filtered.Y;
+            Predicate existing = filtered.Y;
             existing.getClass();
-            List predicates = Arrays.asList(new t66[]{existing, predicate});
+            List predicates = Arrays.asList(new Predicate[]{existing, predicate});
             u66 combined = new u66(predicates);
             Set unfiltered = (Set) filtered.X;
             return new an7(unfiltered, combined);

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class CollectSuspension extends ContinuationBase {
    public RefHolder scope;
-   public pr2 collector;
+   public kotlinx.coroutines.flow.FlowCollector collector;
    public Object result;
    public int resumeFlags;
 

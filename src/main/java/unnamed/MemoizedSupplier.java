@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
  * Memoizes a supplier with double-checked locking, so the delegate runs at most once even under
  * concurrent calls.
  */
-public final class MemoizedSupplier implements nc8 {
+public final class MemoizedSupplier implements Supplier {
     public static final SentinelSupplier sentinel = new SentinelSupplier(8);
     public final Object lock = new Object();
     public Object value;
-    public volatile nc8 delegate;
+    public volatile Supplier delegate;
 
-    public MemoizedSupplier(nc8 supplier) {
+    public MemoizedSupplier(Supplier supplier) {
         // Throws NullPointerException at once on a null supplier.
         supplier.getClass();
         this.delegate = supplier;
@@ -18,7 +20,7 @@ public final class MemoizedSupplier implements nc8 {
 
     @Override 
     public final Object get() {
-        nc8 supplier = this.delegate;
+        Supplier supplier = this.delegate;
         SentinelSupplier obj = sentinel;
         if (supplier != obj) {
             synchronized (this.lock) {

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 
-public final class MemoizingSupplier implements nc8, Serializable {
-    public final nc8 delegate;
+public final class MemoizingSupplier implements Supplier, Serializable {
+    public final Supplier delegate;
     public transient volatile boolean initialized;
     public transient Object value;
     public final transient Object lock = new Object();
 
-    public MemoizingSupplier(nc8 supplier) {
+    public MemoizingSupplier(Supplier supplier) {
         supplier.getClass();
         this.delegate = supplier;
     }

@@ -525,7 +525,7 @@ fun serializerFor(json: gy3, baseSerializer: y04, actualSerializer: y04, classDi
         val actualName = actualSerializer.e().serialName
         // The ALL_JSON_OBJECTS wording is used only when the base and actual serializers have the
         // same serial name.
-        val mode = if (json.a.j == t31.ALL_JSON_OBJECTS && baseName == actualName) {
+        val mode = if (json.a.j == kotlinx.serialization.json.ClassDiscriminatorMode.ALL_JSON_OBJECTS && baseName == actualName) {
             "in ALL_JSON_OBJECTS class discriminator mode"
         } else {
             "as base class '$baseName'"

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
  * Builds one gr9 when the class is initialized; get() returns the qc8 field X cast to gr9.
  */
-public final class SingletonStateHolder implements nc8 {
+public final class SingletonStateHolder implements Supplier {
     public static final SingletonStateHolder INSTANCE = new SingletonStateHolder();
     public final qc8 supplier;
 

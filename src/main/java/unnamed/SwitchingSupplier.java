@@ -2,11 +2,12 @@ package unnamed;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.ApiException;
+import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 
-public final class SwitchingSupplier implements nc8 {
+public final class SwitchingSupplier implements Supplier {
 
     public final int variant;
     public final Object target;
