@@ -53,7 +53,7 @@ public final class Checks {
 
     /** Compose's Color.toArgb: the ARGB bits of a packed colour. */
     public static int toArgb(long color) {
-        return v61.argb(color);
+        return PackedColor.argb(color);
     }
 
     /** Compose's Color.luminance: the relative luminance of a packed sRGB colour (0 black, 1 white). */

@@ -10,10 +10,10 @@ public class CompositionLocals {
     public static final StaticLocal layoutDirection = PlatformLocals.LAYOUT_DIRECTION;
     public static final StaticLocal localLayoutDirection = PlatformLocals.LAYOUT_DIRECTION;
     public static final StaticLocal LAYOUT_DIRECTION = PlatformLocals.LAYOUT_DIRECTION;
-    public static final t58 LocalDensity = PlatformLocals.DENSITY;
-    public static final t58 localDensity = PlatformLocals.DENSITY;
-    public static final t58 density = PlatformLocals.DENSITY;
-    public static final t58 DENSITY = PlatformLocals.DENSITY;
+    public static final CompositionLocal LocalDensity = PlatformLocals.DENSITY;
+    public static final CompositionLocal localDensity = PlatformLocals.DENSITY;
+    public static final CompositionLocal density = PlatformLocals.DENSITY;
+    public static final CompositionLocal DENSITY = PlatformLocals.DENSITY;
     /** The focus manager (Compose UI's {@code LocalFocusManager}): {@link NavigationState}. */
     public static final StaticLocal localNavigation = new StaticLocal(() -> NavigationState.INSTANCE);
 

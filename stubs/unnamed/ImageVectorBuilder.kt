@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Compose UI's `ImageVector.Builder` under the name `ImageVectorBuilder` (stubs/): hands on to the
- * served builder, and [build] gives the icon as a [gp3] that holds the served `ImageVector`.
+ * served builder, and [build] gives the icon as a [VectorIcon] that holds the served `ImageVector`.
  * `defaults` marks the arguments left at their defaults, as the served builder's own constructor
  * reads them (32 the tint colour, 64 the tint blend mode, 128 auto-mirroring); every call leaves
  * the blend mode at its default, SrcIn.
@@ -32,7 +32,7 @@ class ImageVectorBuilder(
         defaults and 128 == 0 && autoMirror,
     )
 
-    fun build(): gp3 = gp3(builder.build())
+    fun build(): VectorIcon = VectorIcon(builder.build())
 
     companion object {
         /** Adds a path of the given nodes filled with [fill]; its other attributes keep their defaults. */

@@ -5,10 +5,10 @@ public final class Locals {
     public static final StaticLocal LOCAL_CONTEXT = PlatformLocals.CONTEXT;
     public static final StaticLocal layoutDirection = PlatformLocals.LAYOUT_DIRECTION;
     public static final StaticLocal LAYOUT_DIRECTION = PlatformLocals.LAYOUT_DIRECTION;
-    public static final t58 LocalDensity = PlatformLocals.DENSITY;
-    public static final t58 density = PlatformLocals.DENSITY;
-    public static final t58 DENSITY = PlatformLocals.DENSITY;
-    public static final t58 VIEW_SETTINGS = PlatformLocals.VIEW_CONFIGURATION;
+    public static final CompositionLocal LocalDensity = PlatformLocals.DENSITY;
+    public static final CompositionLocal density = PlatformLocals.DENSITY;
+    public static final CompositionLocal DENSITY = PlatformLocals.DENSITY;
+    public static final CompositionLocal VIEW_SETTINGS = PlatformLocals.VIEW_CONFIGURATION;
 
     private Locals() {
     }

@@ -16,10 +16,10 @@ final class PlatformLocals {
     static final StaticLocal CONTEXT = new StaticLocal(AndroidCompositionLocals_androidKt.getLocalContext());
     static final StaticLocal VIEW = new StaticLocal(AndroidCompositionLocals_androidKt.getLocalView());
     static final StaticLocal LAYOUT_DIRECTION = new StaticLocal(() -> missing("LocalLayoutDirection"));
-    static final t58 DENSITY = new t58(() -> missing("LocalDensity"));
+    static final CompositionLocal DENSITY = new CompositionLocal(() -> missing("LocalDensity"));
     static final StaticLocal CONFIGURATION = new StaticLocal(AndroidCompositionLocals_androidKt.getLocalConfiguration());
     static final StaticLocal LIFECYCLE_OWNER = new StaticLocal(() -> missing("LocalLifecycleOwner"));
-    static final t58 VIEW_CONFIGURATION = new t58(() -> missing("LocalViewConfiguration"));
+    static final CompositionLocal VIEW_CONFIGURATION = new CompositionLocal(() -> missing("LocalViewConfiguration"));
 
     private PlatformLocals() {
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for Compose's composition local under the names this code gives it; it holds the served
  * runtime's local, so that {@code consume} and providers are the runtime's own. Its subclasses
- * ({@code StaticLocal}, {@code DynamicLocal}, {@code EmptyHolder}, {@code t58}, {@code yd1},
+ * ({@code StaticLocal}, {@code DynamicLocal}, {@code EmptyHolder}, {@code CompositionLocal}, {@code yd1},
  * {@code PathCache}) are the other names.
  */
 public class ProvidableLocal {

@@ -81,7 +81,7 @@ public final class SharedUtils {
      * The density local at {@code node} (currentValueOf(LocalDensity)): the density of the node's
      * layout node, which a layout node holds itself.
      */
-    public static Object readCompositionLocal(ModifierNode node, t58 local) {
+    public static Object readCompositionLocal(ModifierNode node, CompositionLocal local) {
         if (local != CompositionLocals.density) {
             throw new IllegalArgumentException("Only the density local is read from a layout node");
         }

@@ -13,6 +13,6 @@ public final class aj extends PaintHandle {
     }
 
     public final void f(long color) {
-        a.setColor(v61.argb(color));
+        a.setColor(PackedColor.argb(color));
     }
 }

@@ -54,7 +54,7 @@ public final class gn9 {
     }
 
     public static int k0(long color) {
-        return v61.argb(color);
+        return PackedColor.argb(color);
     }
 
     /** Kotlin's until: the ints from from up to, not including, to (empty when to <= from). */

@@ -1,6 +1,6 @@
 // Helpers that this code calls under one name. The serializer helpers are kotlinx.serialization's
 // (the served BuiltinSerializersKt.getNullable and EnumsKt.createMarkedEnumSerializer); also the glass blur's size check (Z).
-// The name is also Compose's cross-axis alignment of a row's or column's children (in1 is one):
+// The name is also Compose's cross-axis alignment of a row's or column's children (RowCrossAlignment is one):
 // y is a child's offset across the line. And Compose foundation's Box with a modifier and content
 // (j), a layout node on the renderer stand-in that composes its content in it.
 package unnamed;

@@ -12,7 +12,7 @@ public final class k77 {
     public static Brush2 b(ThemeGradient gradient, Float startY, Float endY, int defaults) {
         long[] colors = new long[gradient.b.size()];
         for (int i = 0; i < colors.length; i++) {
-            colors[i] = ((v61) ((np5) gradient.b.get(i)).Y).a;
+            colors[i] = ((PackedColor) ((np5) gradient.b.get(i)).Y).a;
         }
         return new Brush2(colors);
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class xj4 {
-    public static final t58 a = new t58(() -> "");
+    public static final CompositionLocal a = new CompositionLocal(() -> "");
 
     private xj4() {
     }

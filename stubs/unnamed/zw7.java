@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Compose animation's {@code animateColorAsState} under the short name {@code zw7} ({@code a}), a
  * plain stand-in as {@link PageCache} is: the renderer's frame clock is not there, so the state
- * holds the target colour ({@link v61}) at once and the spec is not played.
+ * holds the target colour ({@link PackedColor}) at once and the spec is not played.
  */
 public final class zw7 {
     private zw7() {
     }
 
     public static r48 a(long target, Object animationSpec, String label, Composer composer) {
-        return StateBuilders.g(new v61(target));
+        return StateBuilders.g(new PackedColor(target));
     }
 }

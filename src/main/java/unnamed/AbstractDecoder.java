@@ -40,19 +40,19 @@ import java.util.SortedSet;
 
 public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     // IconFactory's cache of the CarProfile icon (case 20).
-    public static gp3 localTextStyleHolder;
+    public static VectorIcon localTextStyleHolder;
     public static final float[] illuminantD50Xyz;
     public static final WhitePoint illuminantC;
     public static final WhitePoint illuminantD50;
     public static final WhitePoint illuminantD60;
     public static final WhitePoint illuminantD65;
-    public static final t58 localProvider;
+    public static final CompositionLocal localProvider;
     public static final lb1 contentLambda;
     public static final lb1 alternateContentLambda;
 
     static {
         f5 providerFactory = new f5(27);
-        localProvider = new t58(providerFactory);
+        localProvider = new CompositionLocal(providerFactory);
         mb1 contentBody = new mb1(29);
         contentLambda = new lb1(-1645779719, false, contentBody);
         wb1 alternateBody = new wb1(2);
@@ -325,12 +325,12 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     @Override
     public abstract byte z();
 
-    public static gp3 firstCachedImage;
-    public static gp3 secondCachedImage;
-    public static gp3 thirdCachedImage;
-    public static gp3 fourthCachedImage;
-    public static gp3 fifthCachedImage;
-    public static gp3 sixthCachedImage;
+    public static VectorIcon firstCachedImage;
+    public static VectorIcon secondCachedImage;
+    public static VectorIcon thirdCachedImage;
+    public static VectorIcon fourthCachedImage;
+    public static VectorIcon fifthCachedImage;
+    public static VectorIcon sixthCachedImage;
 
     public static final void updateSliderValue(e95 pendingValue, r48 onValueChange, float value) {
         // The pending value is set before the listener runs, so the knob keeps showing the chosen
@@ -1383,7 +1383,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             String promptAction = j69.l((ba8) t88.z.getValue(), composer, 0);
             b45 base = b45.X;
             e45 columnModifier = gg.T(sx7.c(base, 1.0F).z(sx7.b));
-            n71 columnPolicy = l71.a(xs.c, hh6.x0, composer, 0);
+            n71 columnPolicy = ColumnPolicyFactory.a(xs.c, hh6.x0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 columnMaterialized = tp1.c0(composer, columnModifier);

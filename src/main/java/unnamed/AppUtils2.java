@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.logging.Level;
 
 public abstract class AppUtils2 {
-    public static gp3 fallbackLogger;
-    public static gp3 logger;
+    public static VectorIcon fallbackLogger;
+    public static VectorIcon logger;
 
     public static boolean isUserUnlocked2(Context context) {
         // True once the current user's credential-protected storage is unlocked.

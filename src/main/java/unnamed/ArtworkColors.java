@@ -9,7 +9,7 @@ package unnamed;
  * content; none by default.
  */
 public final class ArtworkColors {
-    public static final t58 a = new t58(() -> null);
+    public static final CompositionLocal a = new CompositionLocal(() -> null);
 
     private ArtworkColors() {
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** The WarningCircle icon and a UserCircle variant (IconFactory), each built on first use and kept here. */
 public final class CircleIconCache {
-    public static gp3 cachedWarningCircle;
-    public static gp3 cachedUserCircle;
+    public static VectorIcon cachedWarningCircle;
+    public static VectorIcon cachedUserCircle;
 
     private CircleIconCache() {
     }

@@ -199,7 +199,7 @@ public final class ComposableBlockLambda implements ry2 {
                     }
                     e45 padded = a93.y(ComposeUtils.verticalScroll(cr4.w(gs1.B(sized.z(glass), sheetShape), AppTheme.colors(composer).surface, hp9.d), ComposeUtils.rememberScrollState(composer), false, 14), 24.0f);
                     rb0 start = hh6.x0;
-                    n71 columnPolicy = l71.a(xs.c, start, composer, 0);
+                    n71 columnPolicy = ColumnPolicyFactory.a(xs.c, start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ps5 localMap = composer.l();
                     e45 materialized = tp1.c0(composer, padded);
@@ -256,7 +256,7 @@ public final class ComposableBlockLambda implements ry2 {
                     e45 fullWidth = sx7.c(alignmentCompanion, 1.0f);
                     // The button column is a second node nested inside the sheet column, with
                     // buttons 8 apart.
-                    n71 buttonColumnPolicy = l71.a(new vs(8.0f, true, new j8(13)), start, composer, 0);
+                    n71 buttonColumnPolicy = ColumnPolicyFactory.a(new vs(8.0f, true, new j8(13)), start, composer, 0);
                     int buttonKeyHash = Long.hashCode(composer.T);
                     ps5 buttonLocalMap = composer.l();
                     e45 buttonMaterialized = tp1.c0(composer, fullWidth);

@@ -1616,7 +1616,7 @@ private final Object labelList(Object receiver, Object composerArg, int changedA
 				index = lastIndex;
 			}
 			// The color list must hold at least one entry. Otherwise the clamped index is -1.
-			PaddingState.box(Backgrounds.background(dot, ((v61) colors.get(index)).a, CircleShapes.circle), composer, 0);
+			PaddingState.box(Backgrounds.background(dot, ((PackedColor) colors.get(index)).a, CircleShapes.circle), composer, 0);
 			long color = textState.textColor;
 			Texts.text(text, null, LedStyle.Caption, color, 0, 0, null, 0, null, composer, 384, 498);
 			composer.endGroup(true);

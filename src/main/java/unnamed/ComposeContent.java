@@ -287,7 +287,7 @@ public final class ComposeContent implements py2 {
                 change.a();
                 // Maps the vertical pointer position onto [-1, 1] relative to the layout height
                 callback.c(gn9.G(1.0F - Float.intBitsToFloat((int) (change.c & 0xffffffffL))
-                        / (int) (((xe8) layout).H0 & 0xffffffffL) * 2.0F, -1.0F, 1.0F));
+                        / (int) (((SuspendingPointerInputNode) layout).H0 & 0xffffffffL) * 2.0F, -1.0F, 1.0F));
                 return unit;
             }
             case 14: {

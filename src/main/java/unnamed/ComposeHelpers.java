@@ -59,11 +59,11 @@ abstract public class ComposeHelpers {
         return new TrackItem(id, title, artist, imageRequest, duration, downloadState, false, null, position, songEntry.lastPlayed, 192);
     }
 
-    public static gp3 primaryDispatcher;
-    public static gp3 secondaryDispatcher;
-    public static gp3 tertiaryDispatcher;
-    public static gp3 quaternaryDispatcher;
-    public static gp3 quinaryDispatcher;
+    public static VectorIcon primaryDispatcher;
+    public static VectorIcon secondaryDispatcher;
+    public static VectorIcon tertiaryDispatcher;
+    public static VectorIcon quaternaryDispatcher;
+    public static VectorIcon quinaryDispatcher;
 
     public static final lb1 shadowSpecX = new lb1(-847744592, false, new ComposableBlock(8));
     public static final lb1 borderSpecY = new lb1(-221463907, false, new ComposableBlockGroup(21));
@@ -288,7 +288,7 @@ abstract public class ComposeHelpers {
         long[] result = new long[list.size()];
         int i = 0;
         while (i < result.length) {
-            result[i] = zl1.s0(((v61) list.get(i)).a);
+            result[i] = zl1.s0(((PackedColor) list.get(i)).a);
             i++;
         }
         return result;
@@ -464,7 +464,7 @@ abstract public class ComposeHelpers {
         int[] result = new int[list.size()];
         int i = 0;
         while (i < result.length) {
-            result[i] = gn9.k0(((v61) list.get(i)).a);
+            result[i] = gn9.k0(((PackedColor) list.get(i)).a);
             ++i;
         }
         return result;

@@ -68,10 +68,10 @@ abstract class ComposeHelpers2 {
     companion object {
         val logLevel = LogLevel.QUIET
         var verbose = false
-        var errorHandler: gp3? = null
-        var fallbackHandler: gp3? = null
-        var backupHandler: gp3? = null
-        var defaultHandler: gp3? = null
+        var errorHandler: VectorIcon? = null
+        var fallbackHandler: VectorIcon? = null
+        var backupHandler: VectorIcon? = null
+        var defaultHandler: VectorIcon? = null
         val lockOne: Any
         val lockTwo: Any
         val lockThree: Any
@@ -821,7 +821,7 @@ abstract class ComposeHelpers2 {
                 val padded = a93.A(sx7.c(modifier, 1.0f), fa7.e(composer).a, 0.0f, 2)
                 val centered = hh6.y0
                 fa7.e(composer)
-                val policy = l71.a(vs(24.0f, true, j8(13)), centered, composer, 48)
+                val policy = ColumnPolicyFactory.a(vs(24.0f, true, j8(13)), centered, composer, 48)
                 val keyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val nodeModifier = tp1.c0(composer, padded)
@@ -988,7 +988,7 @@ abstract class ComposeHelpers2 {
                 val container = sx7.m(b45.X, 0.0f, 332.0f, 1)
                 val centered = hh6.y0
                 fa7.e(composer)
-                val policy = l71.a(vs(8.0f, true, j8(13)), centered, composer, 48)
+                val policy = ColumnPolicyFactory.a(vs(8.0f, true, j8(13)), centered, composer, 48)
                 val keyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val nodeModifier = tp1.c0(composer, container)
@@ -1505,7 +1505,7 @@ abstract class ComposeHelpers2 {
                 val dismissStyle = ButtonVariants.Ghost
                 val dismissButton = ButtonSpec(dismissLabel, onDismiss, dismissStyle, null, false, false, 56)
                 val tint = fa7.a(composer).F
-                val iconColor = v61(tint)
+                val iconColor = PackedColor(tint)
                 val icon = MediaRef.Trash
                 // (dirty shl 12) and 0x70000 moves the onDismiss slot (0x70) into the
                 // onDismissRequest slot of renderConfirmDialog, so 0x20 becomes 0x20000. The 6
@@ -1661,7 +1661,7 @@ abstract class ComposeHelpers2 {
                 }
                 val dismissHandler = dismissBlock as zx2
                 val tint = fa7.a(composer).F
-                val iconColor = v61(tint)
+                val iconColor = PackedColor(tint)
                 val icon = MediaRef.Trash
                 // The flags 12582918 are 0xC00006: 6 fills the visible slot and 0xC00000 fills the
                 // content slot, because both arguments here are fixed.
@@ -1882,7 +1882,7 @@ abstract class ComposeHelpers2 {
                 }
                 val fullWidth = sx7.c(base, 1.0f)
                 val contentModifier = a93.B(sx7.e(fullWidth, 560.0f, Float.NaN), 28.0f, 28.0f, 28.0f, 22.0f)
-                val columnPolicy = l71.a(xs.f, centerHorizontally, composer, 6)
+                val columnPolicy = ColumnPolicyFactory.a(xs.f, centerHorizontally, composer, 6)
                 val columnKeyHash = composer.T.hashCode()
                 val columnLocalMap = composer.l()
                 val columnModifier = tp1.c0(composer, contentModifier)
@@ -1897,7 +1897,7 @@ abstract class ComposeHelpers2 {
                 hp0.x(columnKeyHash, composer, setCompositeKeyHash, composer)
                 nu7.f(setModifier, composer, columnModifier)
                 val top = xs.c
-                val headerPolicy = l71.a(top, centerHorizontally, composer, 0)
+                val headerPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 0)
                 val headerKeyHash = composer.T.hashCode()
                 val headerLocalMap = composer.l()
                 val headerModifier = tp1.c0(composer, base)
@@ -1937,7 +1937,7 @@ abstract class ComposeHelpers2 {
                 composer.q(true)
                 fa7.e(composer)
                 w18.a(composer, sx7.d(base, 24.0f))
-                val footerPolicy = l71.a(top, centerHorizontally, composer, 0)
+                val footerPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 0)
                 val footerKeyHash = composer.T.hashCode()
                 val footerLocalMap = composer.l()
                 val footerModifier = tp1.c0(composer, base)
@@ -2434,7 +2434,7 @@ abstract class ComposeHelpers2 {
             params.c = canvas
             params.d = packedSize
             canvas.g()
-            m82.s0(drawScope, v61.b, 0L, drawScope.g(), 0.0f, null, 0, 58)
+            m82.s0(drawScope, PackedColor.b, 0L, drawScope.g(), 0.0f, null, 0, 58)
             m82.s0(
                 drawScope, gn9.e(4278190080L), 0L,
                 (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL), 0.0f, null, 0, 120

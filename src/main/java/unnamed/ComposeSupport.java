@@ -33,12 +33,12 @@ import com.google.firebase.platforminfo.LibraryVersionComponent;
  * getValue and getSize; the type passed at construction only changes toString.
  */
 public abstract class ComposeSupport {
-	public static gp3 defaultTheme;
-	public static gp3 defaultColors;
-	public static gp3 surfaceColors;
-	public static gp3 errorColors;
-	public static gp3 textColors;
-	public static gp3 accentColors;
+	public static VectorIcon defaultTheme;
+	public static VectorIcon defaultColors;
+	public static VectorIcon surfaceColors;
+	public static VectorIcon errorColors;
+	public static VectorIcon textColors;
+	public static VectorIcon accentColors;
 	public static final MiscActionHandler objectPool = new MiscActionHandler(15);
 	public static final DispatchFunction3 floatPool = new DispatchFunction3(8);
 	/** The help page's gap, the first card of its list (MultiLambda 18). */

@@ -95,11 +95,11 @@ public abstract class ComposeSupport2 {
 
     public static Boolean lastFeatureFlag;
 
-    public static gp3 cachedProviderM;
+    public static VectorIcon cachedProviderM;
 
-    public static gp3 cachedProviderN;
+    public static VectorIcon cachedProviderN;
 
-    public static gp3 cachedProviderO;
+    public static VectorIcon cachedProviderO;
 
     /**
      * A scope whose context has no job counts as active.
@@ -334,7 +334,7 @@ public abstract class ComposeSupport2 {
             Object policyValue = composer.L();
             if (policyChanged || policyValue == empty) {
                 float horizontalSpacing = horizontalArrangement.a();
-                in1 crossAxisAlignment = new in1(alignment);
+                RowCrossAlignment crossAxisAlignment = new RowCrossAlignment(alignment);
                 float verticalSpacing = verticalArrangement.a();
                 gs2 policy = new gs2(horizontalArrangement, verticalArrangement, horizontalSpacing, crossAxisAlignment,
                         verticalSpacing, maxItemsInEachRow, overflowState);
@@ -978,8 +978,8 @@ public abstract class ComposeSupport2 {
     public static final long rotateHue(long color, float degrees) {
         if (degrees != 0.0F) {
             // Convert to HSL, shift the hue and convert back.
-            float max = Math.max(v61.i(color), Math.max(v61.h(color), v61.f(color)));
-            float min = Math.min(v61.i(color), Math.min(v61.h(color), v61.f(color)));
+            float max = Math.max(PackedColor.i(color), Math.max(PackedColor.h(color), PackedColor.f(color)));
+            float min = Math.min(PackedColor.i(color), Math.min(PackedColor.h(color), PackedColor.f(color)));
             float sum = max + min;
             float lightness = sum / 2.0F;
             float delta = max - min;
@@ -992,16 +992,16 @@ public abstract class ComposeSupport2 {
                 float offset;
                 float sector;
                 // The sector is the hue over 60, taken from whichever component is largest. The +6
-                // keeps this case non-negative. For example, v61.i, v61.h, v61.f of 1, 0, 0.5 give
+                // keeps this case non-negative. For example, PackedColor.i, PackedColor.h, PackedColor.f of 1, 0, 0.5 give
                 // (0 - 0.5) / 1 + 6 = 5.5, a hue of 330.
-                if (max == v61.i(color)) {
-                    base = (v61.h(color) - v61.f(color)) / delta;
-                    offset = v61.h(color) < v61.f(color) ? 6 : 0;
+                if (max == PackedColor.i(color)) {
+                    base = (PackedColor.h(color) - PackedColor.f(color)) / delta;
+                    offset = PackedColor.h(color) < PackedColor.f(color) ? 6 : 0;
                     sector = base + offset;
-                } else if (max == v61.h(color)) {
-                    sector = (v61.f(color) - v61.i(color)) / delta + 2.0F;
+                } else if (max == PackedColor.h(color)) {
+                    sector = (PackedColor.f(color) - PackedColor.i(color)) / delta + 2.0F;
                 } else {
-                    base = (v61.i(color) - v61.h(color)) / delta;
+                    base = (PackedColor.i(color) - PackedColor.h(color)) / delta;
                     offset = 4.0F;
                     sector = base + offset;
                 }
@@ -1011,7 +1011,7 @@ public abstract class ComposeSupport2 {
                 float hue = ((sector * 60.0F + degrees) % 360.0F + 360.0F) % 360.0F;
                 float clampedSaturation = gn9.G(saturation, 0.0F, 1.0F);
                 float clampedLightness = gn9.G(lightness, 0.0F, 1.0F);
-                float alpha = v61.e(color);
+                float alpha = PackedColor.e(color);
                 androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb();
                 // A NaN in any of the three fails its comparisons and also reaches ArgumentChecks.fail.
                 if (!(0.0F <= hue) || !(hue <= 360.0F) || !(0.0F <= clampedSaturation) || !(clampedSaturation <= 1.0F)
@@ -1617,10 +1617,10 @@ public abstract class ComposeSupport2 {
                 ArrayList list = new ArrayList<>(o61.z0(stops, 10));
                 for (np5 stop : (Iterable<np5>) stops) {
                     float position = ((Number) stop.X).floatValue();
-                    long stopColor = ((v61) stop.Y).a;
+                    long stopColor = ((PackedColor) stop.Y).a;
                     Float boxedPosition = position;
                     long shiftedColor = rotateHue(stopColor, hueShift);
-                    v61 color = new v61(shiftedColor);
+                    PackedColor color = new PackedColor(shiftedColor);
                     list.add(new np5(boxedPosition, color));
                 }
                 kn brush = new kn(boxedAngle, list);
@@ -2056,7 +2056,7 @@ public abstract class ComposeSupport2 {
         composer.a0(-709502251);
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             Object[] inputs = new Object[1];
-            t58 local = ThemeStateLocal.a;
+            CompositionLocal local = ThemeStateLocal.a;
             ThemeState current = (ThemeState) composer.j(local);
             inputs[0] = current;
             SystemTheme systemState = k33.n0(composer);

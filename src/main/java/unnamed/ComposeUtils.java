@@ -32,13 +32,13 @@ public abstract class ComposeUtils {
 
     public static final xy workQueue = new xy(3);
     public static final lb1 emptyContent = new lb1(-1401722213, false, new EntryContentSlot());
-    public static gp3 defaultTheme;
-    public static gp3 darkTheme;
-    public static gp3 lightTheme;
-    public static gp3 typography;
-    public static gp3 shapes;
-    public static gp3 spacing;
-    public static gp3 motion;
+    public static VectorIcon defaultTheme;
+    public static VectorIcon darkTheme;
+    public static VectorIcon lightTheme;
+    public static VectorIcon typography;
+    public static VectorIcon shapes;
+    public static VectorIcon spacing;
+    public static VectorIcon motion;
 
     public static boolean isSamsungM55xq() {
         // Either MANUFACTURER or BRAND may name the vendor, and both compare case-insensitively.
@@ -1696,14 +1696,14 @@ public abstract class ComposeUtils {
                 // Blends 30% of the artwork accent into the surface color.
                 long surface = colors.b;
                 long accent = palette.d;
-                float surfaceFirst = v61.i(surface);
+                float surfaceFirst = PackedColor.i(surface);
                 // Each channel moves 30% of the way from surface toward accent. A surface channel
                 // of 1.0 with an accent channel of 0.0 gives 0.7.
-                float blendedFirst = (v61.i(accent) - v61.i(surface)) * 0.3F + surfaceFirst;
-                float surfaceSecond = v61.h(surface);
-                float blendedSecond = (v61.h(accent) - v61.h(surface)) * 0.3F + surfaceSecond;
-                float surfaceThird = v61.f(surface);
-                backgroundColor = gn9.f(blendedFirst, blendedSecond, (v61.f(accent) - v61.f(surface)) * 0.3F + surfaceThird);
+                float blendedFirst = (PackedColor.i(accent) - PackedColor.i(surface)) * 0.3F + surfaceFirst;
+                float surfaceSecond = PackedColor.h(surface);
+                float blendedSecond = (PackedColor.h(accent) - PackedColor.h(surface)) * 0.3F + surfaceSecond;
+                float surfaceThird = PackedColor.f(surface);
+                backgroundColor = gn9.f(blendedFirst, blendedSecond, (PackedColor.f(accent) - PackedColor.f(surface)) * 0.3F + surfaceThird);
             } else {
                 // Dark themes use the palette's c color as is, without blending.
                 backgroundColor = palette.c;
@@ -1806,7 +1806,7 @@ public abstract class ComposeUtils {
             e45 column = Scrolling.verticalScroll(fillMax, Scrolling.rememberScroll(composer), false, 14);
             e45 columnPadded = a93.C(column, 24.0F, 24.0F, 24.0F, 0.0F, 8);
             rb0 start = hh6.x0;
-            n71 columnPolicy = l71.a(xs.c, start, composer, 0);
+            n71 columnPolicy = ColumnPolicyFactory.a(xs.c, start, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             ps5 columnLocals = composer.l();
             e45 columnModifier = tp1.c0(composer, columnPadded);
@@ -1872,7 +1872,7 @@ public abstract class ComposeUtils {
             // must stay paired with the openings above.
             composer.q(true);
             e45 infoModifier = a93.C(sx7.e(new n64(1.0F, true), 116.0F, Float.NaN), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            n71 infoPolicy = l71.a(new vs(8.0F, true, new j8(13)), start, composer, 0);
+            n71 infoPolicy = ColumnPolicyFactory.a(new vs(8.0F, true, new j8(13)), start, composer, 0);
             int infoKey = Long.hashCode(composer.T);
             ps5 infoLocals = composer.l();
             e45 infoMaterialized = tp1.c0(composer, infoModifier);
@@ -2038,7 +2038,7 @@ public abstract class ComposeUtils {
         // (dirty & 0x12493) equal to 74898 (0x12492) is the only combination that lets Q skip the
         // body. When it is skipped, T() runs instead.
         if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
-            t58 densityLocal = wd1.h;
+            CompositionLocal densityLocal = wd1.h;
             cz1 density = (cz1) composer.j(densityLocal);
             float densityValue = density.a();
             // Caps the font scale at 1.3.
@@ -2226,12 +2226,12 @@ public abstract class ComposeUtils {
                 // Blends 30% of the artwork accent into the surface color.
                 long surface = fa7.a(composer).b;
                 long accent = palette.d;
-                float surfaceFirst = v61.i(surface);
-                float blendedFirst = (v61.i(accent) - v61.i(surface)) * 0.3F + surfaceFirst;
-                float surfaceSecond = v61.h(surface);
-                float blendedSecond = (v61.h(accent) - v61.h(surface)) * 0.3F + surfaceSecond;
-                float surfaceThird = v61.f(surface);
-                backgroundColor = gn9.f(blendedFirst, blendedSecond, (v61.f(accent) - v61.f(surface)) * 0.3F + surfaceThird);
+                float surfaceFirst = PackedColor.i(surface);
+                float blendedFirst = (PackedColor.i(accent) - PackedColor.i(surface)) * 0.3F + surfaceFirst;
+                float surfaceSecond = PackedColor.h(surface);
+                float blendedSecond = (PackedColor.h(accent) - PackedColor.h(surface)) * 0.3F + surfaceSecond;
+                float surfaceThird = PackedColor.f(surface);
+                backgroundColor = gn9.f(blendedFirst, blendedSecond, (PackedColor.f(accent) - PackedColor.f(surface)) * 0.3F + surfaceThird);
                 composer.q(false);
             } else {
                 composer.Z(1261587368);

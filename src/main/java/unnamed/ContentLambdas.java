@@ -25,7 +25,7 @@ public final class ContentLambdas implements ComposeFunction2 {
         Composer c = (Composer) composer;
         int flags = ((Integer) changed).intValue();
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ThemeScreens.themeSummary(this.colors, this.selected, ((v61) this.borderColor.getValue()).a, c, 0);
+            ThemeScreens.themeSummary(this.colors, this.selected, ((PackedColor) this.borderColor.getValue()).a, c, 0);
         } else {
             c.skipToGroupEnd();
         }

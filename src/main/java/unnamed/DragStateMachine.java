@@ -7,7 +7,7 @@ package unnamed;
 public final class DragStateMachine implements c82 {
     public as3 idleState;
     public ds3 recognizedState;
-    public cs3 draggingState;
+    public DraggingState draggingState;
     public TimedBuffer settlingState;
     public DragDetectionState currentState;
     public g48 velocityTracker;
@@ -34,9 +34,9 @@ public final class DragStateMachine implements c82 {
             offset = 0L;
         }
         u72 host = machine.host;
-        cs3 dragging = machine.draggingState;
+        DraggingState dragging = machine.draggingState;
         if (dragging == null) {
-            dragging = new cs3(19);
+            dragging = new DraggingState(19);
             dragging.D0 = null;
             dragging.E0 = Long.MAX_VALUE;
             dragging.F0 = false;
@@ -60,14 +60,14 @@ public final class DragStateMachine implements c82 {
 
     @Override // unnamed.c82
     public final String describeState() {
-        // cs3 and TimedBuffer report "waiting", as does as3 with F0 set; ds3 reports "recognized";
+        // DraggingState and TimedBuffer report "waiting", as does as3 with F0 set; ds3 reports "recognized";
         // anything else, including null, reports "idle".
         DragDetectionState state = this.currentState;
         if (state instanceof as3) {
             if (!((as3) state).F0) {
                 return "idle";
             }
-        } else if (!(state instanceof cs3) && !(state instanceof TimedBuffer)) {
+        } else if (!(state instanceof DraggingState) && !(state instanceof TimedBuffer)) {
             if (state instanceof ds3) {
                 return "recognized";
             }

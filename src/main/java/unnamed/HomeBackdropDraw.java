@@ -30,7 +30,7 @@ public final class HomeBackdropDraw implements by2 {
         float header = Math.min(headerHeight.h(), height);
         long[] colors = new long[palette.b.size()];
         for (int i = 0; i < colors.length; i++) {
-            colors[i] = ((v61) ((np5) palette.b.get(i)).Y).a;
+            colors[i] = ((PackedColor) ((np5) palette.b.get(i)).Y).a;
         }
         long headerSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(header) & 0xffffffffL;
         DrawingScope.drawBrushRect(scope, new Brush2(colors), 0L, headerSize, MathUtils.clamp(collapseFraction, 0.0F, 1.0F),

@@ -88,7 +88,7 @@ public abstract class HomeScreensKt {
             b45 base = b45.X;
             e45 itemModifier = a93.C(base, 16.0F, 8.0F, 16.0F, 0.0F, 8);
             e45 columnModifier = hw3.f(sx7.c(base, 1.0F), MotionSpringSpecs.e(fa7.d(composer), fa7.d(composer).b));
-            n71 columnPolicy = l71.a(xs.c, hh6.x0, composer, 0);
+            n71 columnPolicy = ColumnPolicyFactory.a(xs.c, hh6.x0, composer, 0);
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, columnModifier);
@@ -364,7 +364,7 @@ public abstract class HomeScreensKt {
             cr4.q(40.0F, 40.0F, null, null, false, composer, 0, 28);
             n64 weight = new n64(1.0F, true);
             fa7.e(composer).getClass();
-            n71 columnPolicy = l71.a(new vs(8.0F, true, new j8(13)), hh6.x0, composer, 0);
+            n71 columnPolicy = ColumnPolicyFactory.a(new vs(8.0F, true, new j8(13)), hh6.x0, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             ps5 columnLocalMap = composer.l();
             e45 columnMaterialized = tp1.c0(composer, weight);
@@ -544,7 +544,7 @@ public abstract class HomeScreensKt {
                 fa7.e(composer).getClass();
                 e45 textModifier = a93.C(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 fa7.e(composer).getClass();
-                n71 textPolicy = l71.a(new vs(8.0F, true, new j8(13)), hh6.x0, composer, 0);
+                n71 textPolicy = ColumnPolicyFactory.a(new vs(8.0F, true, new j8(13)), hh6.x0, composer, 0);
                 int textHash = Long.hashCode(composer.T);
                 ps5 textLocalMap = composer.l();
                 e45 textMaterialized = tp1.c0(composer, textModifier);
@@ -695,7 +695,7 @@ public abstract class HomeScreensKt {
             nu7.f(setModifier, composer, materialized);
             n64 weight = new n64(1.0F, true);
             fa7.e(composer).getClass();
-            n71 columnPolicy = l71.a(new vs(2.0F, true, new j8(13)), hh6.x0, composer, 0);
+            n71 columnPolicy = ColumnPolicyFactory.a(new vs(2.0F, true, new j8(13)), hh6.x0, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             ps5 columnLocalMap = composer.l();
             e45 columnMaterialized = tp1.c0(composer, weight);
@@ -984,7 +984,7 @@ public abstract class HomeScreensKt {
                 | (composer.f(trackCache) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             fa7.e(composer).getClass();
-            n71 columnPolicy = l71.a(new vs(16.0F, true, new j8(13)), hh6.x0, composer, 0);
+            n71 columnPolicy = ColumnPolicyFactory.a(new vs(16.0F, true, new j8(13)), hh6.x0, composer, 0);
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, b45.X);
@@ -1162,7 +1162,7 @@ public abstract class HomeScreensKt {
             ts empty = wc1.a;
             if (vertical) {
                 composer.Z(129977770);
-                n71 columnPolicy = l71.a(xs.c, hh6.x0, composer, 0);
+                n71 columnPolicy = ColumnPolicyFactory.a(xs.c, hh6.x0, composer, 0);
                 int compositeHash = Long.hashCode(composer.T);
                 ps5 localMap = composer.l();
                 e45 materialized = tp1.c0(composer, b45.X);
@@ -1311,7 +1311,7 @@ public abstract class HomeScreensKt {
             SpringSpec sizeSpec = MotionSpringSpecs.e(fa7.d(composer), fa7.d(composer).b);
             b45 base = b45.X;
             e45 columnModifier = hw3.f(base, sizeSpec);
-            n71 columnPolicy = l71.a(xs.c, hh6.x0, composer, 0);
+            n71 columnPolicy = ColumnPolicyFactory.a(xs.c, hh6.x0, composer, 0);
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, columnModifier);
@@ -1441,7 +1441,7 @@ public abstract class HomeScreensKt {
                                 new Object[]{downloading.a, ComposeSupport2.formatDuration(downloading.b), ComposeSupport2.formatDuration(downloading.c)}, composer);
                 composer.q(false);
             }
-            n71 columnPolicy = l71.a(xs.c, hh6.x0, composer, 0);
+            n71 columnPolicy = ColumnPolicyFactory.a(xs.c, hh6.x0, composer, 0);
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             b45 base = b45.X;
@@ -1669,7 +1669,7 @@ public abstract class HomeScreensKt {
                 composer.i0(tapBlock);
             }
             e45 columnModifier = MediaUiHelpers.graphicsLayer(padded, (by2) tapBlock);
-            n71 columnPolicy = l71.a(xs.c, hh6.x0, composer, 0);
+            n71 columnPolicy = ColumnPolicyFactory.a(xs.c, hh6.x0, composer, 0);
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, columnModifier);
@@ -1849,7 +1849,7 @@ public abstract class HomeScreensKt {
                 fa7.c.getClass();
                 palette = h37.f;
             }
-            long bottomColor = ((v61) ((np5) n61.a1(palette.b)).Y).a;
+            long bottomColor = ((PackedColor) ((np5) n61.a1(palette.b)).Y).a;
             Object heightInit = composer.L();
             ts empty = wc1.a;
             if (heightInit == empty) {
@@ -2078,7 +2078,7 @@ public abstract class HomeScreensKt {
                 composer.i0(semanticsBlock);
             }
             gg.l(heading, ui7.b(weight, false, (by2) semanticsBlock), LedStyle.w0, 0L, 2, composer, 196992, 24);
-            t58 localDensity = wd1.h;
+            CompositionLocal localDensity = wd1.h;
             cz1 density = (cz1) composer.j(localDensity);
             float densityValue = density.a();
             // Font scale above 1.3 is cut to 1.3, e.g. 1.5 becomes 1.3 and 1.1 stays 1.1. The
@@ -2112,7 +2112,7 @@ public abstract class HomeScreensKt {
                 composer.i0(controllerInit);
             }
             xa3 controller = (xa3) controllerInit;
-            t58 provider = ea.a;
+            CompositionLocal provider = ea.a;
             Object eventsInit = composer.L();
             if (eventsInit == empty) {
                 eventsInit = new ga();

@@ -27,7 +27,7 @@ public final class IconFactory implements ClickAction {
     private final Object buildWarning() {
         // This is the build-once check. The icon is built only while this field is null, and after
         // the store below, later calls return that same instance.
-        gp3 existing = WarningIconCache.cachedWarning;
+        VectorIcon existing = WarningIconCache.cachedWarning;
         if (existing != null) {
             return existing;
         }
@@ -67,7 +67,7 @@ public final class IconFactory implements ClickAction {
         p.a(16.0f, 16.0f, false, true, 144.0f, 176.0f);
         p.d();
         ImageVectorBuilder.addPath(builder, p.X, solid, 14336);
-        gp3 built = builder.build();
+        VectorIcon built = builder.build();
         // Storing the icon before returning it is what makes later calls skip the build. If this
         // line were removed, every call would allocate a new icon.
         WarningIconCache.cachedWarning = built;
@@ -79,7 +79,7 @@ public final class IconFactory implements ClickAction {
      * dot. It is cached separately from kind 28 and the default branch.
      */
     private final Object buildWarningCircle() {
-        gp3 existing = CircleIconCache.cachedWarningCircle;
+        VectorIcon existing = CircleIconCache.cachedWarningCircle;
         if (existing != null) {
             return existing;
         }
@@ -102,7 +102,7 @@ public final class IconFactory implements ClickAction {
         p.a(12.0f, 12.0f, false, true, 140.0f, 172.0f);
         p.d();
         ImageVectorBuilder.addPath(builder, p.X, solid, 14336);
-        gp3 built = builder.build();
+        VectorIcon built = builder.build();
         CircleIconCache.cachedWarningCircle = built;
         return built;
     }
@@ -112,7 +112,7 @@ public final class IconFactory implements ClickAction {
      * sit at different coordinates. It has its own field, so it never returns kind 27's icon.
      */
     private final Object buildWarningCircleAlt() {
-        gp3 existing = AppUtils2.fallbackLogger;
+        VectorIcon existing = AppUtils2.fallbackLogger;
         if (existing != null) {
             return existing;
         }
@@ -132,7 +132,7 @@ public final class IconFactory implements ClickAction {
         p.a(12.0f, 12.0f, false, true, 128.0f, 184.0f);
         p.d();
         ImageVectorBuilder.addPath(builder, p.X, solid, 14336);
-        gp3 built = builder.build();
+        VectorIcon built = builder.build();
         // The field name does not match its use. Here it holds this WarningCircle icon, and the
         // null check above reads the same field, so the two must stay paired.
         AppUtils2.fallbackLogger = built;
@@ -232,12 +232,12 @@ public final class IconFactory implements ClickAction {
                 // The fill comes from ColorPalette2.color, not the opaque black the other icons
                 // use.
                 ImageVectorBuilder.addPath(builder, list3, new SolidFill(ColorPalette2.color), 16374);
-                gp3 built = builder.build();
+                VectorIcon built = builder.build();
                 return built;
             case 16:
                 // Each UserCircle variant (kinds 16, 17 and 18) checks and stores its own field.
                 // This keeps the three shapes from replacing one another.
-                gp3 existing = UserCircleCache.cachedUserCircle;
+                VectorIcon existing = UserCircleCache.cachedUserCircle;
                 if (existing != null) {
                     return existing;
                 }
@@ -262,11 +262,11 @@ public final class IconFactory implements ClickAction {
                 p2.b(88.0f, 88.0f, true, true, 131.52f, 0.0f);
                 p2.d();
                 ImageVectorBuilder.addPath(builder2, p2.X, solid, 14336);
-                gp3 built2 = builder2.build();
+                VectorIcon built2 = builder2.build();
                 UserCircleCache.cachedUserCircle = built2;
                 return built2;
             case 17:
-                gp3 existing2 = CircleIconCache.cachedUserCircle;
+                VectorIcon existing2 = CircleIconCache.cachedUserCircle;
                 if (existing2 != null) {
                     return existing2;
                 }
@@ -294,11 +294,11 @@ public final class IconFactory implements ClickAction {
                 p3.a(87.62f, 87.62f, false, false, 216.0f, 128.0f);
                 p3.d();
                 ImageVectorBuilder.addPath(builder3, p3.X, solid2, 14336);
-                gp3 built3 = builder3.build();
+                VectorIcon built3 = builder3.build();
                 CircleIconCache.cachedUserCircle = built3;
                 return built3;
             case 18:
-                gp3 existing3 = UserCircleAltCache.cachedUserCircle;
+                VectorIcon existing3 = UserCircleAltCache.cachedUserCircle;
                 if (existing3 != null) {
                     return existing3;
                 }
@@ -325,11 +325,11 @@ public final class IconFactory implements ClickAction {
                 p4.b(84.0f, 84.0f, true, true, 131.9f, 0.0f);
                 p4.d();
                 ImageVectorBuilder.addPath(builder4, p4.X, solid3, 14336);
-                gp3 built4 = builder4.build();
+                VectorIcon built4 = builder4.build();
                 UserCircleAltCache.cachedUserCircle = built4;
                 return built4;
             case 19:
-                gp3 existing4 = VinylRecordCache.cachedVinylRecord;
+                VectorIcon existing4 = VinylRecordCache.cachedVinylRecord;
                 if (existing4 != null) {
                     return existing4;
                 }
@@ -366,11 +366,11 @@ public final class IconFactory implements ClickAction {
                 p5.a(16.0f, 16.0f, false, true, 112.0f, 128.0f);
                 p5.d();
                 ImageVectorBuilder.addPath(builder5, p5.X, solid4, 14336);
-                gp3 built5 = builder5.build();
+                VectorIcon built5 = builder5.build();
                 VinylRecordCache.cachedVinylRecord = built5;
                 return built5;
             case 20:
-                gp3 existing5 = AbstractDecoder.localTextStyleHolder;
+                VectorIcon existing5 = AbstractDecoder.localTextStyleHolder;
                 if (existing5 != null) {
                     return existing5;
                 }
@@ -416,11 +416,11 @@ public final class IconFactory implements ClickAction {
                 p6.j(16.0f, 168.0f);
                 MiscUtils.resetAndAddPoints(p6, 16.0f, 128.0f, 240.0f, 128.0f);
                 ImageVectorBuilder.addPath(builder6, p6.X, solid5, 14336);
-                gp3 built6 = builder6.build();
+                VectorIcon built6 = builder6.build();
                 AbstractDecoder.localTextStyleHolder = built6;
                 return built6;
             case 21:
-                gp3 existing6 = VinylRecordSmallCache.cachedVinylRecord;
+                VectorIcon existing6 = VinylRecordSmallCache.cachedVinylRecord;
                 if (existing6 != null) {
                     return existing6;
                 }
@@ -449,11 +449,11 @@ public final class IconFactory implements ClickAction {
                 p7.a(72.08f, 72.08f, false, true, 128.0f, 200.0f);
                 p7.d();
                 ImageVectorBuilder.addPath(builder7, p7.X, solid6, 14336);
-                gp3 built7 = builder7.build();
+                VectorIcon built7 = builder7.build();
                 VinylRecordSmallCache.cachedVinylRecord = built7;
                 return built7;
             case 22:
-                gp3 existing7 = VinylRecordLargeCache.cachedVinylRecord;
+                VectorIcon existing7 = VinylRecordLargeCache.cachedVinylRecord;
                 if (existing7 != null) {
                     return existing7;
                 }
@@ -486,11 +486,11 @@ public final class IconFactory implements ClickAction {
                 p8.a(28.0f, 28.0f, false, true, 128.0f, 156.0f);
                 p8.d();
                 ImageVectorBuilder.addPath(builder8, p8.X, solid7, 14336);
-                gp3 built8 = builder8.build();
+                VectorIcon built8 = builder8.build();
                 VinylRecordLargeCache.cachedVinylRecord = built8;
                 return built8;
             case 23:
-                gp3 existing8 = WarningCache.cachedWarning;
+                VectorIcon existing8 = WarningCache.cachedWarning;
                 if (existing8 != null) {
                     return existing8;
                 }
@@ -529,11 +529,11 @@ public final class IconFactory implements ClickAction {
                 p9.a(12.0f, 12.0f, false, true, 140.0f, 180.0f);
                 p9.d();
                 ImageVectorBuilder.addPath(builder9, p9.X, solid8, 14336);
-                gp3 built9 = builder9.build();
+                VectorIcon built9 = builder9.build();
                 WarningCache.cachedWarning = built9;
                 return built9;
             case 24:
-                gp3 existing9 = WarningSmallCache.cachedWarning;
+                VectorIcon existing9 = WarningSmallCache.cachedWarning;
                 if (existing9 != null) {
                     return existing9;
                 }
@@ -563,14 +563,14 @@ public final class IconFactory implements ClickAction {
                 p10.a(12.0f, 12.0f, false, true, 128.0f, 192.0f);
                 p10.d();
                 ImageVectorBuilder.addPath(builder10, p10.X, solid9, 14336);
-                gp3 built10 = builder10.build();
+                VectorIcon built10 = builder10.build();
                 WarningSmallCache.cachedWarning = built10;
                 return built10;
             case 25:
                 // Kind 25 is a third Warning variant, built in buildWarning() with its own field.
                 return buildWarning();
             case 26:
-                gp3 existing10 = ObjectsUtil.cachedPaperPlane;
+                VectorIcon existing10 = ObjectsUtil.cachedPaperPlane;
                 if (existing10 != null) {
                     return existing10;
                 }
@@ -599,7 +599,7 @@ public final class IconFactory implements ClickAction {
                 p11.k(-46.0f, 46.0f);
                 MiscUtils.resetAndAddPoints(p11, 34.93f, 99.09f, 210.0f, 46.0f);
                 ImageVectorBuilder.addPath(builder11, p11.X, solid10, 14336);
-                gp3 built11 = builder11.build();
+                VectorIcon built11 = builder11.build();
                 ObjectsUtil.cachedPaperPlane = built11;
                 return built11;
             case 27:
@@ -610,7 +610,7 @@ public final class IconFactory implements ClickAction {
             // 28. Moving any of the three onto a shared field would make whichever variant is
             // built first appear for all of them.
             default:
-                gp3 existing11 = UserCircleCache.cachedWarningCircle;
+                VectorIcon existing11 = UserCircleCache.cachedWarningCircle;
                 if (existing11 != null) {
                     return existing11;
                 }
@@ -633,7 +633,7 @@ public final class IconFactory implements ClickAction {
                 p12.a(16.0f, 16.0f, false, true, 144.0f, 172.0f);
                 p12.d();
                 ImageVectorBuilder.addPath(builder12, p12.X, solid11, 14336);
-                gp3 built12 = builder12.build();
+                VectorIcon built12 = builder12.build();
                 UserCircleCache.cachedWarningCircle = built12;
                 return built12;
         }

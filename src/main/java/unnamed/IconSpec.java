@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class IconSpec implements DialogIcon, SheetHeaderSpec {
     public final AppIcon icon;
-    public final v61 tint;
+    public final PackedColor tint;
 
-    public IconSpec(AppIcon icon, v61 tint) {
+    public IconSpec(AppIcon icon, PackedColor tint) {
         this.icon = icon;
         this.tint = tint;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ImageVectorEntry {
-    public final gp3 imageVector;
+    public final VectorIcon imageVector;
     public final int configFlags;
 
-    public ImageVectorEntry(gp3 imageVector, int configFlags) {
+    public ImageVectorEntry(VectorIcon imageVector, int configFlags) {
         this.imageVector = imageVector;
         this.configFlags = configFlags;
     }

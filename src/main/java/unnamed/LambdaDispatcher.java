@@ -403,7 +403,7 @@ public final class LambdaDispatcher implements py2 {
                 i03 composer = (i03) p1;
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    n71 measurePolicy = l71.a(new vs(4.0F, true, new j8(13)), hh6.x0, composer, 0);
+                    n71 measurePolicy = ColumnPolicyFactory.a(new vs(4.0F, true, new j8(13)), hh6.x0, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     ps5 localMap = composer.l();
                     e45 modifier = tp1.c0(composer, b45.X);
@@ -436,7 +436,7 @@ public final class LambdaDispatcher implements py2 {
                     LedTextKt.LedText(2, 24960, 8, 0L, composer, ui7.b(b45.X, false, (by2) semantics), AppTextStyles.title, title);
                     if (!ma8.M(profile.phone)) {
                         composer.Z(-26009952);
-                        t58 localDensity = wd1.h;
+                        CompositionLocal localDensity = wd1.h;
                         cz1 density = (cz1) composer.j(localDensity);
                         float densityValue = density.a();
                         // Font scale is capped at 1.3 for this block.

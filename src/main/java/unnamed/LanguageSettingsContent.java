@@ -62,7 +62,7 @@ public final class LanguageSettingsContent implements ry2 {
                     float f = 10;
                     e45 columnModifier = g80.D(modifier);
                     this.viewModel.getClass();
-                    n71 measurePolicy = l71.a(new vs(f, true, new Check(13)), hh6.x0, composer2, 0);
+                    n71 measurePolicy = ColumnPolicyFactory.a(new vs(f, true, new Check(13)), hh6.x0, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.T);
                     ps5 currentState2 = composer2.l();
                     e45 materializedModifier = tp1.c0(composer2, columnModifier);

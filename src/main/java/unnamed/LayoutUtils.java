@@ -15,8 +15,8 @@ import java.util.Map;
  * test, and Compose's slot table range move (moveRange).
  */
 public abstract class LayoutUtils {
-    /** An icon built on first use (the icon class gp3, which it named ImageVector). */
-    public static gp3 sharedMapper;
+    /** An icon built on first use (the icon class VectorIcon, which it named ImageVector). */
+    public static VectorIcon sharedMapper;
 
     /** Compose UI's findRootCoordinates: the coordinates of the root of {@code coords}' layout tree. */
     public static LayoutCoordinates findRoot(LayoutCoordinates coords) {

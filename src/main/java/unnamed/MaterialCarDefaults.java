@@ -29,14 +29,14 @@ public abstract class MaterialCarDefaults {
     * and cornerFull the width class. Where nothing provides the motion config, cornerExtraLarge
     * gives the standard one.
     */
-   public static final t58 cornerSmall = new t58(new FactoryProvider(8));
-   public static final t58 cornerMedium = new t58(new FactoryProvider(9));
-   public static final t58 cornerLarge = new t58(new FactoryProvider(10));
+   public static final CompositionLocal cornerSmall = new CompositionLocal(new FactoryProvider(8));
+   public static final CompositionLocal cornerMedium = new CompositionLocal(new FactoryProvider(9));
+   public static final CompositionLocal cornerLarge = new CompositionLocal(new FactoryProvider(10));
    public static final float compactWidthDp = 360.0f;
    public static final float mediumWidthDp = 600.0f;
    public static final float expandedWidthDp = 840.0f;
-   public static final t58 cornerFull = new t58(new FactoryProvider(12));
-   public static final t58 cornerExtraLarge = new t58(new FactoryProvider(11));
+   public static final CompositionLocal cornerFull = new CompositionLocal(new FactoryProvider(12));
+   public static final CompositionLocal cornerExtraLarge = new CompositionLocal(new FactoryProvider(11));
    /** The standard motion config's tokens. */
    public static final MotionTokens TOKENS = CacheConfig.MOTION;
    public static final dp7 spacingScale = new dp7(ms6.a(9.0f), ms6.a(18.0f), ms6.a(22.0f), ms6.a(28.0f), ms6.a(36.0f));
@@ -101,7 +101,7 @@ public abstract class MaterialCarDefaults {
                carColorsCreate = new MaterialColorScheme(w61.z, w61.j, w61.A, w61.k, w61.e, w61.E, w61.n, w61.F, w61.o, w61.R, w61.t, w61.S, w61.u, w61.a, w61.g, w61.I, w61.r, w61.Q, w61.s, w61.z, w61.f, w61.d, w61.b, w61.h, w61.c, w61.i, w61.x, w61.y, w61.D, w61.J, w61.P, w61.K, w61.L, w61.M, w61.N, w61.O, w61.B, w61.C, w61.l, w61.m, w61.G, w61.H, w61.p, w61.q, w61.T, w61.U, w61.v, w61.w);
             }
             // Only these sixteen fields come from the base scheme that z picks. Every other slot
-            // below comes from textState or v61.f, so z affects just these.
+            // below comes from textState or PackedColor.f, so z affects just these.
             long j = carColorsCreate.l;
             long j2 = carColorsCreate.m;
             long j3 = carColorsCreate.y;
@@ -121,7 +121,7 @@ public abstract class MaterialCarDefaults {
             // The MaterialColorScheme constructor is positional. Several slots reuse textState.surface, outline,
             // divider, accent and background, so reordering arguments swaps colors without any
             // error.
-            objL = new MaterialColorScheme(textState.primaryText, textState.secondaryText, textState.tertiaryText, textState.surface, textState.onSurface, textState.outline, textState.divider, textState.highlight, textState.surface, textState.outline, textState.divider, j, j2, textState.background, textState.surface, textState.accentBackground, textState.surface, textState.accent, textState.onAccent, v61.f, textState.error, textState.onError, textState.disabled, textState.divider, j3, j4, textState.warning, textState.onWarning, textState.onDisabled, textState.accent, textState.background, textState.success, textState.onSuccess, textState.accent, textState.accentBackground, textState.background, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16);
+            objL = new MaterialColorScheme(textState.primaryText, textState.secondaryText, textState.tertiaryText, textState.surface, textState.onSurface, textState.outline, textState.divider, textState.highlight, textState.surface, textState.outline, textState.divider, j, j2, textState.background, textState.surface, textState.accentBackground, textState.surface, textState.accent, textState.onAccent, PackedColor.f, textState.error, textState.onError, textState.disabled, textState.divider, j3, j4, textState.warning, textState.onWarning, textState.onDisabled, textState.accent, textState.background, textState.success, textState.onSuccess, textState.accent, textState.accentBackground, textState.background, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16);
             composer.i0(objL);
          }
          MaterialColorScheme carColors = (MaterialColorScheme) objL;
@@ -542,7 +542,7 @@ public abstract class MaterialCarDefaults {
             objL3 = cacheConfig4;
          }
          CacheConfig cacheConfig5 = (CacheConfig) objL3;
-         t58 densityLocal = wd1.h;
+         CompositionLocal densityLocal = wd1.h;
          cz1 densityScope = (cz1) composer.j(densityLocal);
          // Caps the font scale; car mode allows less enlargement.
          float maxFontScale;
@@ -558,7 +558,7 @@ public abstract class MaterialCarDefaults {
             float density = densityScope.a();
             densityScope = new fz1(density, maxFontScale);
          }
-         t58 resolverLocal = wd1.t;
+         CompositionLocal resolverLocal = wd1.t;
          ViewConfigurationSource resolverState = (ViewConfigurationSource) composer.j(resolverLocal);
          boolean zF3 = i5 == 4 | composer.f(resolverState);
          Object objL5 = composer.L();

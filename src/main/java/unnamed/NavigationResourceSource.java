@@ -92,7 +92,7 @@ public final class NavigationResourceSource implements zx2 {
                 break;
             case 21:
                 // Only reads the field; result stays null, so case 21 returns null.
-                t58 onLongClick = SpinnerIconKt.cache;
+                CompositionLocal onLongClick = SpinnerIconKt.cache;
                 break;
             case 22:
                 return (m28) l28.b.getValue();

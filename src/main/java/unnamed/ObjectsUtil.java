@@ -5,7 +5,7 @@ import java.util.Objects;
 /** Equality and null helpers of Kotlin's runtime (Intrinsics) under the names this code uses; also the base of the stateless marker objects ({@code SentinelOption}, {@code ThemeVariant}). */
 public class ObjectsUtil {
     /** IconFactory's PaperPlaneTilt icon (kind 26), built once and kept here. */
-    public static gp3 cachedPaperPlane;
+    public static VectorIcon cachedPaperPlane;
 
     protected ObjectsUtil() {
     }

@@ -632,7 +632,7 @@ public abstract class OpenSourceLicensesKt {
                 }
                 ValueSupplier2 onClose = (ValueSupplier2) close;
                 long iconColor = AppTheme.colors(composer).warning;
-                v61 color = new v61(iconColor);
+                PackedColor color = new PackedColor(iconColor);
                 AppIcon icon = AppIcon.CellSignalSlash;
                 SheetComposablesKt.ConfirmSheet(dialogTitle, dialogMessage, dismissItem, confirmItem, onClose, new IconSpec(icon, color), null, composer, 24576, 64);
                 composer.end(false);

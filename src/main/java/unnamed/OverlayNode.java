@@ -3,15 +3,15 @@ package unnamed;
 public final class OverlayNode extends hy1 implements PointerInputModifierNode, qs2, it2 {
     public boolean visible;
     public zx2 onDraw;
-    public final xe8 delegate;
+    public final SuspendingPointerInputNode delegate;
 
     public OverlayNode(zx2 onDraw) {
         this.onDraw = onDraw;
         lh callback = new lh(4, this);
         // static value read but not used
-        x46 unused = te8.a;
+        x46 unused = PointerInputModifiers.a;
         // The delegate is registered through h1 before it is stored. A and M only forward to it.
-        xe8 node = new xe8(null, null, callback);
+        SuspendingPointerInputNode node = new SuspendingPointerInputNode(null, null, callback);
         h1(node);
         this.delegate = node;
     }

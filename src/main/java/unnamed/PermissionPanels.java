@@ -99,7 +99,7 @@ public abstract class PermissionPanels {
             // The hard-drives icon is tinted with the theme accent colour, while the update row
             // passes a null tint.
             long j = AppTheme.colors(composer).accent;
-            v61 tint = new v61(j);
+            PackedColor tint = new PackedColor(j);
             MediaRef icon = MediaRef.HardDrives;
             // secondaryAction is also the tertiary action, so ($dirty << 12) & 0x70000 moves its
             // 0x70 bits into the sixth slot.

@@ -50,7 +50,7 @@ public abstract class PlaybackStyles {
                 if (gradient == null || (gradientLayer = cr4.v(base, gradient.a(), shape, 4)) == null) {
                     gradientLayer = base;
                 }
-                v61 tint = surface.tint;
+                PackedColor tint = surface.tint;
                 if (resolvedBackdrop == null) {
                     if (tint != null) {
                         e45 tinted = cr4.w(base, tint.a, shape);
@@ -82,7 +82,7 @@ public abstract class PlaybackStyles {
                         Object rememberedGlass = composer.L();
                         if (inputsChanged || rememberedGlass == empty) {
                             ls6 glassShape = (ls6) shape;
-                            long tintValue = tint != null ? tint.a : v61.f;
+                            long tintValue = tint != null ? tint.a : PackedColor.f;
                             rememberedGlass = c43.n0.a(new bl(glassShape, tintValue, dark));
                             composer.i0(rememberedGlass);
                         }

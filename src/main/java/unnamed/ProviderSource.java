@@ -131,7 +131,7 @@ public final class ProviderSource implements zx2 {
             case 20:
                 return qv.a;
             case 25:
-                t58 local5 = xj4.a;
+                CompositionLocal local5 = xj4.a;
                 return hh6.F0;
             default:
                 return new ct(co4.a, 0);

@@ -286,7 +286,7 @@ public final class ScreenLambda implements ry2, Function2 {
                 }
                 if (composer16.Q(i16 & 1, (i16 & 19) != 18)) {
                     float fFraction = DefaultProgressIndicator.getFraction();
-                    n71 rowMeasurePolicy = l71.a(new vs(24.0f, true, new Check(13)), hh6.x0, composer16, 0);
+                    n71 rowMeasurePolicy = ColumnPolicyFactory.a(new vs(24.0f, true, new Check(13)), hh6.x0, composer16, 0);
                     int hashCode = Long.hashCode(composer16.T);
                     ps5 currentCompositionLocalMap = composer16.l();
                     e45 materialized = tp1.c0(composer16, b45.X);

@@ -48,13 +48,13 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
    public static final Scope sharedIconStyleE = new Scope(738321777, false, new ScreenLambda(4));
    public static final Scope sharedIconStyleG = new Scope(601497401, false, new ScreenLambda(5));
    public static final Scope sharedIconStyleH = new Scope(1751329688, false, new ScreenLambda(6));
-   /** Icons built on first use (the icon class gp3, which these named ImageVector). */
-   public static gp3 encoderScopeA;
-   public static gp3 encoderScopeB;
-   public static gp3 encoderScopeC;
-   public static gp3 encoderScopeD;
-   public static gp3 encoderScopeE;
-   public static gp3 encoderScopeF;
+   /** Icons built on first use (the icon class VectorIcon, which these named ImageVector). */
+   public static VectorIcon encoderScopeA;
+   public static VectorIcon encoderScopeB;
+   public static VectorIcon encoderScopeC;
+   public static VectorIcon encoderScopeD;
+   public static VectorIcon encoderScopeE;
+   public static VectorIcon encoderScopeF;
    /** The sync page's card while a VPN is on (VpnCard). */
    public static final Scope vpnCard = new Scope(-2013409176, false, new VpnCard());
    /** The playback page's card of the crossfade's rules (RulesCard). */

@@ -99,19 +99,19 @@ val microVideoOffsetTags = arrayOf(
     "Camera:MicroVideoOffset", "GCamera:MicroVideoOffset"
 )
 
-var firstCachedValue: gp3? = null
+var firstCachedValue: VectorIcon? = null
 
-var secondCachedValue: gp3? = null
+var secondCachedValue: VectorIcon? = null
 
-var thirdCachedValue: gp3? = null
+var thirdCachedValue: VectorIcon? = null
 
-var fourthCachedValue: gp3? = null
+var fourthCachedValue: VectorIcon? = null
 
-var fifthCachedValue: gp3? = null
+var fifthCachedValue: VectorIcon? = null
 
-var sixthCachedValue: gp3? = null
+var sixthCachedValue: VectorIcon? = null
 
-var seventhCachedValue: gp3? = null
+var seventhCachedValue: VectorIcon? = null
 
 fun isNearZero(value: Float): Boolean {
     // NaN counts as near zero. The bound is exclusive: 0.5 is false and -0.49 is true.

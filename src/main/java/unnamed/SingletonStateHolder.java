@@ -3,15 +3,15 @@ package unnamed;
 import com.google.common.base.Supplier;
 
 /**
- * Builds one gr9 when the class is initialized; get() returns the qc8 field X cast to gr9.
+ * Builds one gr9 when the class is initialized; get() returns the InstanceSupplier field X cast to gr9.
  */
 public final class SingletonStateHolder implements Supplier {
     public static final SingletonStateHolder INSTANCE = new SingletonStateHolder();
-    public final qc8 supplier;
+    public final InstanceSupplier supplier;
 
     public SingletonStateHolder() {
         gr9 value = new gr9();
-        this.supplier = new qc8(value);
+        this.supplier = new InstanceSupplier(value);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A theme gradient as the screens read its colour stops, under the short name {@code ThemeGradient}:
  * {@code b}, the stops from top to bottom, each a pair ({@link np5}) of its position (0 to 1) and
- * its colour ({@link v61}). {@link GradientSpec} is one, its colours spread evenly.
+ * its colour ({@link PackedColor}). {@link GradientSpec} is one, its colours spread evenly.
  */
 public abstract class ThemeGradient {
     public final List b;
@@ -15,7 +15,7 @@ public abstract class ThemeGradient {
         List stops = new ArrayList(colors.length);
         for (int i = 0; i < colors.length; i++) {
             float position = colors.length == 1 ? 0.0F : (float) i / (colors.length - 1);
-            stops.add(new np5(position, new v61(colors[i])));
+            stops.add(new np5(position, new PackedColor(colors[i])));
         }
         this.b = stops;
     }

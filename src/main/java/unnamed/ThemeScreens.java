@@ -72,7 +72,7 @@ public abstract class ThemeScreens {
             HorizontalBias alignment = ShaderStrings.centerHorizontally;
             AppTheme.spacing(composer).getClass();
             vs policy = new vs(12F, true, new Check(13));
-            n71 layout = l71.a(policy, alignment, composer, 48);
+            n71 layout = ColumnPolicyFactory.a(policy, alignment, composer, 48);
             int compositionId = Long.hashCode(composer.T);
             ps5 currentComposition = composer.l();
             Modifier2 outerChain = AppUiHelpers.resolveModifier(composer, withPadding);
@@ -165,7 +165,7 @@ public abstract class ThemeScreens {
             }
             Modifier2 heroBordered = ComposeSupport2.applyBorder(heroCard, borderWidth, selectedBorderColor, radius);
             Modifier2 heroPadded = a93.y(heroBordered, 16F);
-            n71 heroLayout = l71.a(xs.c, ShaderStrings.start, composer, 0);
+            n71 heroLayout = ColumnPolicyFactory.a(xs.c, ShaderStrings.start, composer, 0);
             int heroCompId = Long.hashCode(composer.T);
             ps5 heroCurrent = composer.l();
             Modifier2 heroChain = AppUiHelpers.resolveModifier(composer, heroPadded);
@@ -248,7 +248,7 @@ public abstract class ThemeScreens {
             // Duration and curve come from the theme motion settings, so the colour change
             // animates instead of jumping.
             ValueHolder2 animatedBorderColor = zw7.a(framedBorderColor, zt9.h0(motion.duration, 2, motion.easing), "preview edge", composer);
-            t58 localDensity = wd1.h;
+            CompositionLocal localDensity = wd1.h;
             cz1 pillDensity = (cz1) composer.j(localDensity);
             Object pointerInputKey = composer.L();
             // Created once while the slot is empty and never rebuilt.
@@ -259,7 +259,7 @@ public abstract class ThemeScreens {
             Modifier2 borderGestureModifier = ui7.a(modifier, (by2) pointerInputKey);
             AppTheme.spacing(composer).getClass();
             vs verticalSpace = new vs(8F, true, new Check(13));
-            n71 columnMeasurePolicy = l71.a(verticalSpace, ShaderStrings.start, composer, 0);
+            n71 columnMeasurePolicy = ColumnPolicyFactory.a(verticalSpace, ShaderStrings.start, composer, 0);
             int columnCompositionId = Long.hashCode(composer.T);
             ps5 columnCurrentComposition = composer.l();
             Modifier2 columnModifier = AppUiHelpers.resolveModifier(composer, borderGestureModifier);

@@ -12,12 +12,12 @@ final class UpdateNode extends j45 {
 
     @Override
     public final d45 a() {
-        return new au3(this.value);
+        return new WindowInsetsNode(this.value);
     }
 
     @Override
     public final void b(d45 node) {
-        au3 target = (au3) node;
+        WindowInsetsNode target = (WindowInsetsNode) node;
         WindowInsetsValue value = this.value;
         // An equal value returns early, so i1 runs only when A0 actually changes.
         if (iw3.h(value, target.A0)) {

@@ -6,7 +6,7 @@ package unnamed;
  * update call.
  */
 public final class UserCircleAltCache {
-    public static gp3 cachedUserCircle;
+    public static VectorIcon cachedUserCircle;
 
     /** Runs {@code body} in one transaction of {@code session} (sqldelight's, nested ones joined). */
     public static void dispatch(Session session, kotlin.jvm.functions.Function1 body) {

@@ -12,8 +12,8 @@ package unnamed;
  * onLongClick. The items' states map is the list's and this form doesn't read it.
  */
 public final class UserCircleCache {
-    public static gp3 cachedUserCircle;
-    public static gp3 cachedWarningCircle;
+    public static VectorIcon cachedUserCircle;
+    public static VectorIcon cachedWarningCircle;
 
     private UserCircleCache() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The VinylRecord icon (IconFactory), built on first use and kept here. */
 public final class VinylRecordCache {
-    public static gp3 cachedVinylRecord;
+    public static VectorIcon cachedVinylRecord;
 
     private VinylRecordCache() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A VinylRecord variant (IconFactory), built on first use and kept here. */
 public final class VinylRecordLargeCache {
-    public static gp3 cachedVinylRecord;
+    public static VectorIcon cachedVinylRecord;
 
     private VinylRecordLargeCache() {
     }

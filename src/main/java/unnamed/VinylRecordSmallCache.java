@@ -2,7 +2,7 @@ package unnamed;
 
 /** A VinylRecord variant (IconFactory), built on first use and kept here; and okio's openZip as the class-path scan calls it. */
 public final class VinylRecordSmallCache {
-    public static gp3 cachedVinylRecord;
+    public static VectorIcon cachedVinylRecord;
 
     private VinylRecordSmallCache() {
     }

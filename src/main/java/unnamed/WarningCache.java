@@ -2,7 +2,7 @@ package unnamed;
 
 /** A Warning variant (IconFactory), built on first use and kept here. */
 public final class WarningCache {
-    public static gp3 cachedWarning;
+    public static VectorIcon cachedWarning;
 
     private WarningCache() {
     }

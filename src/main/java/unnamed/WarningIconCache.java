@@ -2,7 +2,7 @@ package unnamed;
 
 /** The Warning icon (IconFactory), built on first use and kept here. */
 public final class WarningIconCache {
-    public static gp3 cachedWarning;
+    public static VectorIcon cachedWarning;
 
     private WarningIconCache() {
     }

@@ -721,13 +721,13 @@ public abstract class WidgetDrawers {
             nu7.f(setModifier, composer, materialized);
             e45 trackShape = gs1.B(Interactions.focusRing(sx7.j(base, 52.0F, 32.0F), source, circle, composer, 0),
                     circle);
-            long trackValue = ((v61) trackColor.getValue()).a;
+            long trackValue = ((PackedColor) trackColor.getValue()).a;
             mg3 rectangle = hp9.d;
             e45 track = cr4.w(trackShape, trackValue, rectangle);
             e45 trackBorder;
-            // The extra border is drawn only while checked, and only when v61.e of switchBorder is
+            // The extra border is drawn only while checked, and only when PackedColor.e of switchBorder is
             // above zero.
-            if (checked && v61.e(colors.switchBorder) > 0.0F) {
+            if (checked && PackedColor.e(colors.switchBorder) > 0.0F) {
                 AppTheme.strokes.getClass();
                 trackBorder = n4a.r(base, 1.0F, colors.switchBorder, circle);
             } else {
@@ -756,7 +756,7 @@ public abstract class WidgetDrawers {
                 composer.i0(rememberedOffset);
             }
             ye0.a(cr4.w(gs1.B(sx7.i(tp1.d0(base, (by2) rememberedOffset), 26.0F), circle),
-                    ((v61) thumbColor.getValue()).a, rectangle), composer, 0);
+                    ((PackedColor) thumbColor.getValue()).a, rectangle), composer, 0);
             composer.q(true);
             composer.q(true);
             modifierOut = base;
@@ -975,7 +975,7 @@ public abstract class WidgetDrawers {
             ls6 shape = ms6.a(28.0F);
             long fill = colors.surface;
             long borderColor = colors.outline;
-            v61 border = new v61(borderColor);
+            PackedColor border = new PackedColor(borderColor);
             AppTheme.strokes.getClass();
             // The click action is rebuilt when haptics report a change or when onClick's slot
             // (0x1c00) reads 2048.
@@ -1132,11 +1132,11 @@ public abstract class WidgetDrawers {
             }
             ls6 shape = ms6.a(radius);
             long fillTarget;
-            // Unboxed options keep the fixed color v61.f. Boxed ones animate between
+            // Unboxed options keep the fixed color PackedColor.f. Boxed ones animate between
             // accentContainer when selected and surface otherwise, over motion.duration with
             // motion.easing.
             if (!boxed) {
-                fillTarget = v61.f;
+                fillTarget = PackedColor.f;
             } else if (selected) {
                 fillTarget = colors.accentContainer;
             } else {
@@ -1146,7 +1146,7 @@ public abstract class WidgetDrawers {
             boolean compact = (Boolean) composer.j(WidgetDrawers.defaultProvider);
             b45 base = b45.X;
             e45 filled = Interactions.focusRing(sx7.c(base, 1.0F), interactionSource, shape, composer, 0)
-                    .z(boxed ? cr4.w(gs1.B(base, shape), ((v61) fill.getValue()).a, hp9.d) : base);
+                    .z(boxed ? cr4.w(gs1.B(base, shape), ((PackedColor) fill.getValue()).a, hp9.d) : base);
             e45 border;
             if (boxed) {
                 float borderWidth;
@@ -1259,7 +1259,7 @@ public abstract class WidgetDrawers {
             }
             n64 weight = new n64(1.0F, true);
             AppTheme.spacing(composer).getClass();
-            n71 columnPolicy = l71.a(new vs(2.0F, true, new j8(13)), hh6.x0, composer, 0);
+            n71 columnPolicy = ColumnPolicyFactory.a(new vs(2.0F, true, new j8(13)), hh6.x0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             ps5 columnLocalMap = composer.l();
             e45 columnModifier = tp1.c0(composer, weight);
@@ -1319,7 +1319,7 @@ public abstract class WidgetDrawers {
 
     // Selectable tile surface: press scale, focus ring, animated fill, border and radio-style selection.
     public static final e45 tileSurface(boolean selected, x75 interactionSource, ls6 shape, e45 modifier, long fill,
-            v61 border, float selectedBorderWidth, zx2 onClick, i03 composer, int changed) {
+            PackedColor border, float selectedBorderWidth, zx2 onClick, i03 composer, int changed) {
         AppColors colors = AppTheme.colors(composer);
         MotionTokens motion = AppTheme.motion(composer);
         // Selected tiles animate to accentContainer and get an accent border of
@@ -1341,7 +1341,7 @@ public abstract class WidgetDrawers {
         return Interactions.pressHighlight(oh0.i0(cr4.w(gs1.B(Interactions.focusRing(
                 Interactions.pressScale(enabledModifier, interactionSource, composer, interactionBits | 0x180, 0),
                 interactionSource, shape, composer, shifted & 0x3f0), shape),
-                ((v61) fillColor.getValue()).a, hp9.d).z(borderModifier), selected, interactionSource, true,
+                ((PackedColor) fillColor.getValue()).a, hp9.d).z(borderModifier), selected, interactionSource, true,
                 new tr6(3), onClick), interactionSource, colors.content, composer, interactionBits);
     }
 
@@ -1564,7 +1564,7 @@ public abstract class WidgetDrawers {
                     rememberedTap = new SliderTapHandler(rtl, maxIndex, haptics, currentValue, currentOnChange);
                     composer.i0(rememberedTap);
                 }
-                e45 tapModifier = te8.a(base, tapKey, (PointerInputEventHandler) rememberedTap);
+                e45 tapModifier = PointerInputModifiers.a(base, tapKey, (PointerInputEventHandler) rememberedTap);
                 Integer dragKey = stepCount;
                 boolean dragChanged = composer.f(currentValue) | composer.f(haptics) | composer.f(currentOnChange)
                         | composer.g(rtl) | composer.d(maxIndex);
@@ -1576,7 +1576,7 @@ public abstract class WidgetDrawers {
                 }
                 // The drag handler is layered on top of the tap modifier, so both stay active on
                 // the same track.
-                gestures = te8.a(tapModifier, dragKey, (PointerInputEventHandler) rememberedDrag);
+                gestures = PointerInputModifiers.a(tapModifier, dragKey, (PointerInputEventHandler) rememberedDrag);
                 composer.q(false);
             }
             e45 trackModifier = semanticTrack.z(gestures);
@@ -1673,7 +1673,7 @@ public abstract class WidgetDrawers {
             AppTheme.spacing(composer).getClass();
             vs columnSpacing = new vs(8.0F, true, new j8(13));
             rb0 horizontalAlignment = hh6.x0;
-            n71 columnPolicy = l71.a(columnSpacing, horizontalAlignment, composer, 0);
+            n71 columnPolicy = ColumnPolicyFactory.a(columnSpacing, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, padded);
@@ -1700,7 +1700,7 @@ public abstract class WidgetDrawers {
             IconViews.icon(icon, null, null, selected ? IconWeight.Bold : IconWeight.Regular, 0.0F, iconTint, composer,
                     dirty & 0xe | 0x30, 20);
             AppTheme.spacing(composer).getClass();
-            n71 textColumnPolicy = l71.a(new vs(2.0F, true, new j8(13)), horizontalAlignment, composer, 0);
+            n71 textColumnPolicy = ColumnPolicyFactory.a(new vs(2.0F, true, new j8(13)), horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             ps5 textLocalMap = composer.l();
             e45 textModifier = tp1.c0(composer, b45.X);

@@ -6,8 +6,8 @@ package unnamed;
  * (LambdaDispatcher 4) provides it to its content, none by default.
  */
 public final class ea {
-    public static final t58 a = new t58(() -> null);
-    public static final t58 c = new t58(() -> null);
+    public static final CompositionLocal a = new CompositionLocal(() -> null);
+    public static final CompositionLocal c = new CompositionLocal(() -> null);
 
     private ea() {
     }

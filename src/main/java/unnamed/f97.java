@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class f97 {
     /** The profile page's list style (ProfileListStyle); by default the list keeps no space clear. */
-    public static final t58 a = new t58(() -> new ProfileListStyle(0.0f, 0.0f, 0.0f, 0.0f));
+    public static final CompositionLocal a = new CompositionLocal(() -> new ProfileListStyle(0.0f, 0.0f, 0.0f, 0.0f));
 
-    public static final t58 b = new t58(() -> (zx2) () -> Unit.INSTANCE);
+    public static final CompositionLocal b = new CompositionLocal(() -> (zx2) () -> Unit.INSTANCE);
 
     private f97() {
     }

@@ -82,7 +82,7 @@ public final class zl1 {
 
     /** A Compose colour (packed) as Android's colour long, the form Android's gradients take (sRGB). */
     public static final long s0(long color) {
-        return android.graphics.Color.pack(v61.argb(color));
+        return android.graphics.Color.pack(PackedColor.argb(color));
     }
 
     /**

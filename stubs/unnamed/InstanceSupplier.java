@@ -1,13 +1,13 @@
-// Guava's Suppliers.ofInstance (its SupplierOfInstance) under the short name qc8: get() returns the
+// Guava's Suppliers.ofInstance (its SupplierOfInstance) under the short name InstanceSupplier: get() returns the
 // instance it was made with, X.
 package unnamed;
 
 import com.google.common.base.Supplier;
 
-public final class qc8 implements Supplier {
+public final class InstanceSupplier implements Supplier {
     public final Object X;
 
-    public qc8(Object instance) {
+    public InstanceSupplier(Object instance) {
         this.X = instance;
     }
 

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Compose foundation's drag detection state "dragging" under the short name {@code cs3}: the event
+ * Compose foundation's drag detection state "dragging" under the short name {@code DraggingState}: the event
  * that the drag started with ({@code D0}), the time it came at ({@code E0}) and whether the drag
  * was told to its host ({@code F0}).
  */
-public final class cs3 extends DragDetectionState {
+public final class DraggingState extends DragDetectionState {
     public IndirectPointerInput D0;
     public long E0;
     public boolean F0;
 
-    public cs3(int kind) {
+    public DraggingState(int kind) {
         super(kind);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose's column measure policy under the short name {@code l71.a}; see {@link LayoutPolicy}. */
-public final class l71 {
-    private l71() {
+/** Compose's column measure policy under the short name {@code ColumnPolicyFactory.a}; see {@link LayoutPolicy}. */
+public final class ColumnPolicyFactory {
+    private ColumnPolicyFactory() {
     }
 
     public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {

@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Renderer stand-in: the node of Compose foundation's window insets modifier under the name
- * {@code au3} (UpdateNode makes it): the insets it reads, {@code A0}; {@code i1} is the node's
+ * {@code WindowInsetsNode} (UpdateNode makes it): the insets it reads, {@code A0}; {@code i1} is the node's
  * re-reading of its insets after they changed, and the renderer that would measure them again is
  * not rebuilt, so there is nothing more to do.
  */
-public final class au3 extends d45 {
+public final class WindowInsetsNode extends d45 {
     public WindowInsetsValue A0;
 
-    public au3(WindowInsetsValue insets) {
+    public WindowInsetsNode(WindowInsetsValue insets) {
         this.A0 = insets;
     }
 

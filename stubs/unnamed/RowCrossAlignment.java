@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Compose's cross-axis alignment of a row's children under the short name {@code in1}: their vertical alignment. */
-public final class in1 extends k33 {
+/** Compose's cross-axis alignment of a row's children under the short name {@code RowCrossAlignment}: their vertical alignment. */
+public final class RowCrossAlignment extends k33 {
     public final sb0 alignment;
 
-    public in1(sb0 alignment) {
+    public RowCrossAlignment(sb0 alignment) {
         this.alignment = alignment;
     }
 
@@ -18,7 +18,7 @@ public final class in1 extends k33 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof in1 && Objects.equals(((in1) other).alignment, alignment);
+        return other instanceof RowCrossAlignment && Objects.equals(((RowCrossAlignment) other).alignment, alignment);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Compose UI's Color under the short name v61: a colour boxed with its packed value (a), and the
+// Compose UI's Color under the short name PackedColor: a colour boxed with its packed value (a), and the
 // red (i), green (h), blue (f) and alpha (e) components of a packed colour and its ARGB int (argb), read by the served
 // androidx.compose.ui.graphics.Color; the field f is Color.Transparent.
 package unnamed
@@ -6,8 +6,8 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
-class v61(@JvmField val a: Long) {
-    override fun equals(other: Any?): Boolean = other is v61 && other.a == a
+class PackedColor(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is PackedColor && other.a == a
 
     override fun hashCode(): Int = a.hashCode()
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Compose UI's {@code pointerInput(key, handler)} modifier under the short name {@code te8}
+ * Compose UI's {@code pointerInput(key, handler)} modifier under the short name {@code PointerInputModifiers}
  * ({@code a}): it returns the modifier it is given followed by an element that names it and holds
  * the key and handler; see {@link Modifier}. No pointer events reach it.
  */
-public final class te8 {
+public final class PointerInputModifiers {
     /** The empty pointer event (Compose's EmptyPointerEvent). */
     public static final x46 a = new x46(java.util.Collections.emptyList());
 
-    private te8() {
+    private PointerInputModifiers() {
     }
 
     public static ModifierCompanion a(Modifier modifier, Object key, Object handler) {

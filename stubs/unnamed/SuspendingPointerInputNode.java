@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * Renderer stand-in: Compose UI's suspending pointer input node under the short name {@code xe8},
+ * Renderer stand-in: Compose UI's suspending pointer input node under the short name {@code SuspendingPointerInputNode},
  * the pointer input scope ({@link i56}) of its block; {@code H0} is the size of its bounds (width
  * in the high half, height in the low half, as Compose's IntSize packs them). The renderer
  * stand-in lays out no such node, so the size stays as it is set.
  */
-public class xe8 implements i56 {
+public class SuspendingPointerInputNode implements i56 {
     public long H0;
     public final Object key1;
     public final Object key2;
     /** The block that handles the node's pointer input (a served PointerInputEventHandler). */
     public final Object handler;
 
-    public xe8() {
+    public SuspendingPointerInputNode() {
         this(null, null, null);
     }
 
-    public xe8(Object key1, Object key2, Object handler) {
+    public SuspendingPointerInputNode(Object key1, Object key2, Object handler) {
         this.key1 = key1;
         this.key2 = key2;
         this.handler = handler;
