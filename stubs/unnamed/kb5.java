@@ -1,4 +1,4 @@
-// The source that an observer (eb5) watches, under the name this code uses; the first commit asks
+// The source that an observer (ItemSourceObserver) watches, under the name this code uses; the first commit asks
 // nothing of it but its type.
 package unnamed;
 

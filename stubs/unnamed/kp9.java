@@ -1,4 +1,4 @@
-// The source that a writer (ip9) is made over, under the name this code uses; the first commit
+// The source that a writer (SourceWriter) is made over, under the name this code uses; the first commit
 // asks nothing of it but its type.
 package unnamed;
 

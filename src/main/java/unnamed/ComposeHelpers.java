@@ -1230,7 +1230,7 @@ abstract public class ComposeHelpers {
                 } else if (reason instanceof CancellationException) {
                     cause = oh0.e(((CancellationException) reason).getMessage(), closedCause.a);
                 } else {
-                    cause = new j51(reason);
+                    cause = new CloseCauseWrapper(reason);
                 }
             }
             closeHandler.c(cause);
@@ -1257,7 +1257,7 @@ abstract public class ComposeHelpers {
                                 } else if (reason2 instanceof CancellationException) {
                                     cause = oh0.e(((CancellationException) reason2).getMessage(), closedCause2.a);
                                 } else {
-                                    cause = new j51(reason2);
+                                    cause = new CloseCauseWrapper(reason2);
                                 }
                             }
                             closeHandler.c(cause);

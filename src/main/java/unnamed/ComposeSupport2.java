@@ -59,7 +59,7 @@ public abstract class ComposeSupport2 {
     /** The composable lambda of a settings page's options (SettingsPageContent 27). */
     public static final lb1 keyOptions;
 
-    public static final kq5 keyTemplateRegistry;
+    public static final TinkParametersSerializer keyTemplateRegistry;
 
     public static final iq5 kmsAeadKeyRegistry;
 
@@ -74,7 +74,7 @@ public abstract class ComposeSupport2 {
         keyOptions = new lb1(-1131826196, false, content);
         Class<LegacyKmsAeadParameters> parametersClass = LegacyKmsAeadParameters.class;
         pc3 parametersFactory = new pc3(14);
-        keyTemplateRegistry = new kq5(parametersClass, parametersFactory);
+        keyTemplateRegistry = new TinkParametersSerializer(parametersClass, parametersFactory);
         pc3 parametersParser = new pc3(15);
         // The same KmsAeadKey type URL is given to both kmsAeadKeyRegistry and
         // kmsAeadKeySerializer.
@@ -2127,9 +2127,9 @@ public abstract class ComposeSupport2 {
                             owner = tagOwner;
                             break;
                         }
-                        // Parents come from vaa.c, and the walk ends at the first parent that is
+                        // Parents come from ViewTreeHelper.c, and the walk ends at the first parent that is
                         // not a View.
-                        ViewParent parent = vaa.c(view);
+                        ViewParent parent = ViewTreeHelper.c(view);
                         if (parent instanceof View) {
                             view = (View) parent;
                             continue;

@@ -78,7 +78,7 @@ public final class DragStateMachine implements c82 {
 
     public final void resetToIdle() {
         as3 idle = this.idleState;
-        zr3 notInitialized = zr3.NotInitialized;
+        DragAxisState notInitialized = DragAxisState.NotInitialized;
         if (idle == null) {
             idle = new as3(19);
             idle.D0 = notInitialized;

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Singleton that holds no names.
  */
-public final class EmptyParameters implements eq5 {
+public final class EmptyParameters implements ParameterValues {
     public static final EmptyParameters c = new EmptyParameters();
 
     @Override
@@ -29,9 +29,9 @@ public final class EmptyParameters implements eq5 {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equality depends only on the other side reporting isEmpty, so this equals any empty eq5.
-        if (obj instanceof eq5) {
-            return ((eq5) obj).isEmpty();
+        // Equality depends only on the other side reporting isEmpty, so this equals any empty ParameterValues.
+        if (obj instanceof ParameterValues) {
+            return ((ParameterValues) obj).isEmpty();
         }
         return false;
     }

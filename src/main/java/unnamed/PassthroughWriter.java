@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds nothing to ip9. It behaves exactly like its parent over the given source.
+ * Adds nothing to SourceWriter. It behaves exactly like its parent over the given source.
  */
-public final class PassthroughWriter extends ip9 {
+public final class PassthroughWriter extends SourceWriter {
     public PassthroughWriter(kp9 source) {
         super(source);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Each lifecycle callback passes the current state to the listener first. Only deactivate,
  * activate and update then run a queue.
  */
-public final class QueueingObserver extends eb5 {
+public final class QueueingObserver extends ItemSourceObserver {
     public final oc4 listener;
     public zx2 stopQueue;
     public zx2 pauseQueue;
@@ -32,12 +32,12 @@ public final class QueueingObserver extends eb5 {
     }
 
     @Override
-    public final void onAdd(bb5 item) {
+    public final void onAdd(ObservedItem item) {
         this.listener.c(this.state);
     }
 
     @Override
-    public final void onRemove(bb5 item) {
+    public final void onRemove(ObservedItem item) {
         this.listener.c(this.state);
     }
 

@@ -369,7 +369,7 @@ public final class TaskRunner implements ClickAction {
                 }
                 case 23: {
                     SeekableDuration ch = (SeekableDuration) this.payload;
-                    rx8 o0 = ch.transition;
+                    TransitionDurationState o0 = ch.transition;
                     // Without a transition the duration resets to 0.
                     ch.totalDurationNanos = o0 != null ? ((Number) o0.durationState.getValue()).longValue() : 0L;
                     return e29.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.Set;
  * Ktor's Parameters (its StringValues) under the in-tree name that EmptyParameters, the empty parameters,
  * implements: the entries, whether names are case-insensitive, a name's values, emptiness.
  */
-public interface eq5 {
+public interface ParameterValues {
     Set a();
 
     boolean b();

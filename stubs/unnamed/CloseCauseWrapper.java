@@ -2,8 +2,8 @@
 // copyable, as a close handler is handed it.
 package unnamed;
 
-public final class j51 extends IllegalStateException {
-    public j51(Throwable cause) {
+public final class CloseCauseWrapper extends IllegalStateException {
+    public CloseCauseWrapper(Throwable cause) {
         super(cause);
     }
 }

@@ -1,4 +1,4 @@
-// Compose animation-core's Transition under the short name rx8: the served Transition, with its
+// Compose animation-core's Transition under the short name TransitionDurationState: the served Transition, with its
 // total duration (in nanoseconds, the served getTotalDurationNanos) as a derived state that a
 // seekable transition's duration update reads (SeekableDuration, TaskRunner 23).
 package unnamed;
@@ -7,11 +7,11 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-public final class rx8 {
+public final class TransitionDurationState {
     public final Transition transition;
     public final State durationState;
 
-    public rx8(Transition transition) {
+    public TransitionDurationState(Transition transition) {
         this.transition = transition;
         this.durationState = SnapshotStateKt.derivedStateOf(() -> transition.getTotalDurationNanos());
     }

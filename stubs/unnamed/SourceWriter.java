@@ -2,10 +2,10 @@
 // and adds nothing); the first commit asks of it only its constructor over the source (kp9).
 package unnamed;
 
-public class ip9 {
+public class SourceWriter {
     public final kp9 source;
 
-    public ip9(kp9 source) {
+    public SourceWriter(kp9 source) {
         this.source = source;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
-/** Android core's view tree helper under the short name {@code vaa}. */
-public final class vaa {
-    private vaa() {
+/** Android core's view tree helper under the short name {@code ViewTreeHelper}. */
+public final class ViewTreeHelper {
+    private ViewTreeHelper() {
     }
 
     /** The view's parent in the view tree. */
