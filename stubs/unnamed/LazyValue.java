@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * ({@code new LazyValue(initializer)}, {@link Lazies}): getValue hands on to the served kotlin.Lazy,
  * which runs the initializer once; such a value holds no elements.
  */
-public final class LazyValue extends gq3 implements Lazy<Object> {
+public final class LazyValue extends RegularImmutableList implements Lazy<Object> {
     public static final LazyValue EMPTY = new LazyValue(0, ImmutableCollection.EMPTY_ARRAY);
     /** The empty list, as EMPTY. */
     public static final LazyValue DEFAULT_VALUE = EMPTY;

@@ -11,14 +11,14 @@ import androidx.media3.session.SessionCommand;
  * session or library commands, so the secondary and extra lists are empty.
  */
 public final class LogTag {
-    public static final LazyValue PRIMARY_CODES = kq3.t(SessionCommand.COMMAND_CODE_SESSION_SET_RATING);
-    public static final LazyValue SECONDARY_CODES = kq3.Y;
+    public static final LazyValue PRIMARY_CODES = ImmutableList2.t(SessionCommand.COMMAND_CODE_SESSION_SET_RATING);
+    public static final LazyValue SECONDARY_CODES = ImmutableList2.Y;
     public static final LazyValue EXTENDED_CODES = new LazyValue(7, new Object[]{
             SessionCommand.COMMAND_CODE_LIBRARY_GET_LIBRARY_ROOT, SessionCommand.COMMAND_CODE_LIBRARY_SUBSCRIBE,
             SessionCommand.COMMAND_CODE_LIBRARY_UNSUBSCRIBE, SessionCommand.COMMAND_CODE_LIBRARY_GET_CHILDREN,
             SessionCommand.COMMAND_CODE_LIBRARY_GET_ITEM, SessionCommand.COMMAND_CODE_LIBRARY_SEARCH,
             SessionCommand.COMMAND_CODE_LIBRARY_GET_SEARCH_RESULT});
-    public static final LazyValue EXTRA_CODES = kq3.Y;
+    public static final LazyValue EXTRA_CODES = ImmutableList2.Y;
 
     /** The predefined command's code (SessionCommand.COMMAND_CODE_CUSTOM for a custom command). */
     public final int commandCode;

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface PooledConnection {
-    Object a(String sql, by2 block, fj1 continuation);
+    Object a(String sql, by2 block, ContinuationImpl2 continuation);
 }

@@ -5,7 +5,7 @@ package unnamed;
  * with its local ({@code local}) and whether it may override a value already provided
  * ({@code canOverride}).
  */
-public class ProvidedValue extends LocalValue implements wd6 {
+public class ProvidedValue extends LocalValue implements ProvidedValueBase {
     final androidx.compose.runtime.ProvidedValue<?> real;
     public final LocalKey local;
     public final boolean canOverride;

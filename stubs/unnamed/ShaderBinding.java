@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ShaderBinding extends p64 {
+public final class ShaderBinding extends LazyProperty2 {
     public ShaderBinding(Function0<?> initializer) {
         super(LazyMode.SYNCHRONIZED, initializer);
     }

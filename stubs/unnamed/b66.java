@@ -10,7 +10,7 @@ public class b66 {
         this.a = connection;
     }
 
-    public Object a(String sql, by2 block, fj1 continuation) {
+    public Object a(String sql, by2 block, ContinuationImpl2 continuation) {
         try (uv6 statement = a.t0(sql)) {
             return block.c(statement);
         }

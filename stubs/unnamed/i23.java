@@ -32,8 +32,8 @@ public final class i23 {
         composer.sync();
     }
 
-    /** The same, for values held as {@code wd6}, the provided values' short name. */
-    public static void f(wd6[] values, Scope content, Composer composer, int changed) {
+    /** The same, for values held as {@code ProvidedValueBase}, the provided values' short name. */
+    public static void f(ProvidedValueBase[] values, Scope content, Composer composer, int changed) {
         ProvidedValue[] provided = new ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) {
             provided[i] = (ProvidedValue) values[i];

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ik1 {
-    void r(ClientPipelines target, re8 block);
+    void r(ClientPipelines target, SuspendLambda2 block);
 }

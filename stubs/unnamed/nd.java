@@ -7,9 +7,9 @@ public final class nd {
     public final Object Y;
     public final Object o0;
     public final Object s0;
-    public ut1 anchors;
+    public DraggableAnchors2 anchors;
 
-    public nd(ut1 anchors, tq5 currentValue, by2 confirmValueChange) {
+    public nd(DraggableAnchors2 anchors, tq5 currentValue, by2 confirmValueChange) {
         this.anchors = anchors;
         this.o0 = currentValue;
         this.Y = confirmValueChange;
@@ -26,7 +26,7 @@ public final class nd {
     }
 
     /** The anchors. */
-    public ut1 k() {
+    public DraggableAnchors2 k() {
         return anchors;
     }
 

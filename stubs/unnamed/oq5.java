@@ -7,8 +7,8 @@ public final class oq5 {
     private oq5() {
     }
 
-    public static p64 p(y84 mode, Function0<?> initializer) {
-        return new p64(LazyMode.valueOf(mode.name()), initializer);
+    public static LazyProperty2 p(y84 mode, Function0<?> initializer) {
+        return new LazyProperty2(LazyMode.valueOf(mode.name()), initializer);
     }
 
     /** The same name also stands for Compose's SideEffect(effect) as the home screen calls it; see {@link oh0#v}. */

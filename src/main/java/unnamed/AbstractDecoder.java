@@ -547,7 +547,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 String indexText = fx2.j(index, "");
                 int count = data.readUnsignedShort();
                 String value = count > 0 ? indexText + "/" + count : indexText;
-                return new TextInformationFrame(id, null, kq3.t(value));
+                return new TextInformationFrame(id, null, ImmutableList2.t(value));
             }
         }
         lz1.a0("MetadataUtil", "Failed to parse index/count attribute: ".concat(ng0.d(type)));
@@ -589,7 +589,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
         if (value >= 0) {
             if (isTextInformation) {
-                return new TextInformationFrame(id, null, kq3.t(Integer.toString(value)));
+                return new TextInformationFrame(id, null, ImmutableList2.t(Integer.toString(value)));
             }
             return new CommentFrame("und", id, Integer.toString(value));
         }
@@ -604,7 +604,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             // The text length is the atom size minus its 16-byte header.
             atomSize -= 16;
             String text = data.readNullTerminatedString(atomSize);
-            return new TextInformationFrame(id, null, kq3.t(text));
+            return new TextInformationFrame(id, null, ImmutableList2.t(text));
         }
         lz1.a0("MetadataUtil", "Failed to parse text attribute: ".concat(ng0.d(type)));
         return null;
@@ -671,7 +671,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             merged = new Metadata();
         }
         if (source != null) {
-            fq3 builder = kq3.m();
+            fq3 builder = ImmutableList2.m();
             int length = source.length();
             for (int index = 0; index < length; index++) {
                 Class<MdtaMetadataEntry> entryClass = MdtaMetadataEntry.class;
@@ -1096,7 +1096,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 dirtyResolved = dirty & ~0x3f0;
                 resolvedViewModel = viewModel;
             } else {
-                sa9 owner = bk4.a(composer);
+                StoreOwner2 owner = bk4.a(composer);
                 // Without a ViewModelStoreOwner, the error is raised through j8.q and the screen
                 // is not built.
                 if (owner == null) {

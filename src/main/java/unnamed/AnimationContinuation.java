@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class AnimationContinuation extends fj1 {
+public final class AnimationContinuation extends ContinuationImpl2 {
     public FloatRef savedValue;
     public Object result;
     public int label;
     public final hd owner;
 
-    public AnimationContinuation(hd owner, fj1 completion) {
+    public AnimationContinuation(hd owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import java.nio.charset.CharsetDecoder;
 
-public final class BodyAsTextContinuation extends fj1 {
+public final class BodyAsTextContinuation extends ContinuationImpl2 {
     public CharsetDecoder n0;
     public Object o0;
     public int p0;

@@ -174,7 +174,7 @@ class DeadlineWaiter(
     @JvmField val now: Long,
     @JvmField val controller: CarModeController,
     continuation: dj1?,
-) : re8(2, continuation), py2 {
+) : SuspendLambda2(2, continuation), py2 {
     @JvmField var label: Int = 0
 
     override fun p(o: Any?, o1: Any?): Any? = (t(o1 as dj1, o) as DeadlineWaiter).v(e29.a)

@@ -15,8 +15,8 @@ public final class ClientConfig {
     public final boolean enabled;
     public final FeatureSet features;
     public final Bundle extras;
-    public final kq3 fallbackCodec;
-    public final kq3 primaryCodec;
+    public final ImmutableList2 fallbackCodec;
+    public final ImmutableList2 primaryCodec;
     public final CodecPolicy policy;
 
     static {
@@ -75,7 +75,7 @@ public final class ClientConfig {
         policyBuilder2.build();
     }
 
-    public ClientConfig(boolean z, FeatureSet featureSet, CodecPolicy codecPolicy, kq3 immutableList, kq3 immutableList2, Bundle bundle) {
+    public ClientConfig(boolean z, FeatureSet featureSet, CodecPolicy codecPolicy, ImmutableList2 immutableList, ImmutableList2 immutableList2, Bundle bundle) {
         this.enabled = z;
         this.features = featureSet;
         this.policy = codecPolicy;

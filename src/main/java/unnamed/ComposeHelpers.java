@@ -433,7 +433,7 @@ abstract public class ComposeHelpers {
         return new LazyProvider2(mode, initializer);
     }
 
-    public static p64 createSwitchController(y84 utitlityFlags, zx2 onConfirmSelection) {
+    public static LazyProperty2 createSwitchController(y84 utitlityFlags, zx2 onConfirmSelection) {
         hh6 defaultValue = hh6.V0;
         // Ordinal 0 gives bi8, 1 jw6 and 2 v29. Any other calls bt0.k and returns null.
         int ordinal = utitlityFlags.ordinal();

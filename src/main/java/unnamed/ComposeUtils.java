@@ -853,7 +853,7 @@ public abstract class ComposeUtils {
             // Each query gets its own store key, for example "search:jazz"; a null query maps to
             // "search:".
             String storeKey = "search:".concat(query == null ? "" : query);
-            sa9 storeOwner = bk4.a(composer);
+            StoreOwner2 storeOwner = bk4.a(composer);
             // Without a store owner, the message goes to j8.q and the method returns before ke0.n
             // and before the restart scope is set.
             if (storeOwner == null) {
@@ -1504,7 +1504,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final Object awaitFuture(ListenableFuture future, fj1 continuation) {
+    public static final Object awaitFuture(ListenableFuture future, ContinuationImpl2 continuation) {
         try {
             // A future that is already done is read directly, without suspending.
             if (future.isDone()) {

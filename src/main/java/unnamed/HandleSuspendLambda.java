@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Case 0: whether a network is gone or is another than the one of networkHandle; case 1 (any case
  * but 0): a drag tracker's record of the handle. No file creates either case.
  */
-public final class HandleSuspendLambda extends re8 implements py2 {
+public final class HandleSuspendLambda extends SuspendLambda2 implements py2 {
     public Object input;
     public final int $case;
     public final long networkHandle;

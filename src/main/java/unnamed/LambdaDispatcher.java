@@ -531,7 +531,7 @@ public final class LambdaDispatcher implements py2 {
                 i03 composer = (i03) p1;
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    i23.f(new wd6[]{ArtworkColors.a.a(cz.a), ea.c.a(photo.localValue)}, g80.A(-874083897, new LoaderContent(loader, onClick), composer), composer, 48);
+                    i23.f(new ProvidedValueBase[]{ArtworkColors.a.a(cz.a), ea.c.a(photo.localValue)}, g80.A(-874083897, new LoaderContent(loader, onClick), composer), composer, 48);
                 } else {
                     composer.T();
                 }

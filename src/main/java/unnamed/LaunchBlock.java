@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * (DeferredAction2 2): the view model's action run for the session, its outcome handed to the
  * handler.
  */
-public final class LaunchBlock extends re8 implements py2 {
+public final class LaunchBlock extends SuspendLambda2 implements py2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * function, its scope and the text; kind 9 (ActionTask 3) the same with the navigation view model
  * that the launch was made for.
  */
-public final class LaunchTask extends re8 implements py2 {
+public final class LaunchTask extends SuspendLambda2 implements py2 {
     public final ComposeFunction2 function;
     public final CoroutineScope scope;
     public final String text;

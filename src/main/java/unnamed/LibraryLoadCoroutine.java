@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The own-files choice answered to the question that waits for it (FeatureToggleLambda 5, kind 9):
  * the pending call receives the choice, in the view model's scope.
  */
-public final class LibraryLoadCoroutine extends re8 implements py2 {
+public final class LibraryLoadCoroutine extends SuspendLambda2 implements py2 {
     public final PendingCall call;
     public final boolean selected;
     public final ChangeDispatcher viewModel;

@@ -572,7 +572,7 @@ public abstract class MaterialCarDefaults {
             composer.i0(resolverState);
             objL5 = resolverState;
          }
-         wd6[] providedValueArr = new wd6[6];
+         ProvidedValueBase[] providedValueArr = new ProvidedValueBase[6];
          ViewConfigurationSource resolverState2 = (ViewConfigurationSource) objL5;
          // These six entries go to scope together, and SectionContent also receives the colors,
          // mode, typography and config directly.

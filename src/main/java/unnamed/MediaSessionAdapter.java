@@ -59,7 +59,7 @@ public final class MediaSessionAdapter implements EventConsumer, SuccessResultLi
             ContextSwitcher.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e);
             return FutureUtils.failed(e);
           }
-          LazyValue mediaItems = kq3.t(item);
+          LazyValue mediaItems = ImmutableList2.t(item);
           int startIndex;
           // When flag is set, index -1 and the sentinel position below are passed, so the player's
           // current index and position are not read.
@@ -83,7 +83,7 @@ public final class MediaSessionAdapter implements EventConsumer, SuccessResultLi
           LazyValue mediaItems;
           try {
             List parcelables = BundleListRetriever.getList(token);
-            ImmutableListBuilder builder = kq3.m();
+            ImmutableListBuilder builder = ImmutableList2.m();
             for (int i = 0; i < parcelables.size(); i++) {
               Bundle b = (Bundle) parcelables.get(i);
               // A null entry throws a NullPointerException here. That is a RuntimeException, so

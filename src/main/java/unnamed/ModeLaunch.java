@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The launch of a picked mode (DispatchingFunction 3, kind 13): the state takes the mode, then the
  * suspending function is handed it.
  */
-public final class ModeLaunch extends re8 implements py2 {
+public final class ModeLaunch extends SuspendLambda2 implements py2 {
     public final ComposeFunction2Input mode;
     public final e95 state;
     public final ComposeFunction2 function;

@@ -17,7 +17,7 @@ public final class OnboardingDraft {
     }
 
     /** Lazy per-field values; null for fields that need none. */
-    public static final p64[] childSerializers;
+    public static final LazyProperty2[] childSerializers;
     public final List languages;
     public final PermissionState scan;
     public final int scanFiles;
@@ -42,7 +42,7 @@ public final class OnboardingDraft {
         // and copy masks. Index 5 is deselected (bit 0x20). Nulls sit at 2, 3, 6, 7, 8, 12, 13 and
         // 14. Adding or reordering a field means updating this array, both masks and all
         // constructors together.
-        childSerializers = new p64[]{oq5.p(mode, first), oq5.p(mode, new SharedLazyFactory(28)), null, null,
+        childSerializers = new LazyProperty2[]{oq5.p(mode, first), oq5.p(mode, new SharedLazyFactory(28)), null, null,
                 oq5.p(mode, new SharedLazyFactory(29)), oq5.p(mode, new DraftLazyFactory(0)),
                 null, null, null, oq5.p(mode, new DraftLazyFactory(1)), oq5.p(mode, new DraftLazyFactory(2)),
                 oq5.p(mode, new DraftLazyFactory(3)), null, null, null};

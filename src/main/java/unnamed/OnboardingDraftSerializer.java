@@ -80,7 +80,7 @@ public final class OnboardingDraftSerializer implements BaseSerializer {
 
     /** The serializer of element index: the lazy child serializer where the class has one. */
     private static KSerializer element(int index) {
-        p64 child = OnboardingDraft.childSerializers[index];
+        LazyProperty2 child = OnboardingDraft.childSerializers[index];
         if (child != null) {
             return (KSerializer) child.getValue();
         }

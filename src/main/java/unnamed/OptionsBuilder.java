@@ -26,7 +26,7 @@ public final class OptionsBuilder {
 	public List initializationData;
 	public SchemeDataSet drmInitData;
 	public boolean encrypted;
-	public kq3 labels;
+	public ImmutableList2 labels;
 	public float frameRate;
 	public int averageBitrate;
 	public int peakBitrate;
@@ -61,8 +61,8 @@ public final class OptionsBuilder {
 	 * auxiliaryTrackType to 0.
 	 */
 	public OptionsBuilder() {
-		gq3 listConstant = kq3.Y;
-		this.labels = hl6.o0;
+		RegularImmutableList listConstant = ImmutableList2.Y;
+		this.labels = RegularImmutableList2.o0;
 		this.frameRate = -1.0F;
 		this.averageBitrate = -1;
 		this.peakBitrate = -1;

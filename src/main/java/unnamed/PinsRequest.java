@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.LongSerializer;
  */
 public final class PinsRequest {
     /** The serializers of the elements that need one made: index 1, the list of track ids. */
-    public static final p64[] $childSerializers = {null, new p64(LazyMode.PUBLICATION, () -> new ct(LongSerializer.INSTANCE, 0)), null, null};
+    public static final LazyProperty2[] $childSerializers = {null, new LazyProperty2(LazyMode.PUBLICATION, () -> new ct(LongSerializer.INSTANCE, 0)), null, null};
     public final String source;
     public final List trackIds;
     public final Long albumId;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PinsRequestSerializer implements y03 {
+public final class PinsRequestSerializer implements GeneratedSerializer2 {
     public static final PinsRequestSerializer INSTANCE = new PinsRequestSerializer();
     private static final bk7 descriptor;
 
@@ -19,7 +19,7 @@ public final class PinsRequestSerializer implements y03 {
 
     @Override
     public final y04[] d() {
-        p64[] childSerializers = PinsRequest.$childSerializers;
+        LazyProperty2[] childSerializers = PinsRequest.$childSerializers;
         y04 trackIdsSerializer = k33.S((y04) childSerializers[1].getValue());
         ql4 longSerializer = ql4.a;
         y04 albumIdSerializer = k33.S(longSerializer);
@@ -37,7 +37,7 @@ public final class PinsRequestSerializer implements y03 {
     public final Object c(os1 decoder) {
         bk7 serialDescriptor = descriptor;
         cd1 compositeDecoder = decoder.c(serialDescriptor);
-        p64[] childSerializers = PinsRequest.$childSerializers;
+        LazyProperty2[] childSerializers = PinsRequest.$childSerializers;
         boolean decoding = true;
         String source = null;
         List trackIds = null;
@@ -82,7 +82,7 @@ public final class PinsRequestSerializer implements y03 {
         PinsRequest request = (PinsRequest) value;
         bk7 serialDescriptor = descriptor;
         dd1 compositeEncoder = encoder.c(serialDescriptor);
-        p64[] childSerializers = PinsRequest.$childSerializers;
+        LazyProperty2[] childSerializers = PinsRequest.$childSerializers;
         compositeEncoder.w(serialDescriptor, 0, request.source);
         // An optional field is written when e() says so or when it is non-null; otherwise a null
         // field is left out.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * the view model's background scope), 1, a dislike within the track's first 30 s, skips to the
  * next track, and 2 takes the dislike back (the dislike snackbar's action, DislikeUndoCall).
  */
-public final class PlayerTask extends re8 implements py2 {
+public final class PlayerTask extends SuspendLambda2 implements py2 {
     public final PlayerViewModel viewModel;
     public final long trackId;
     public final int kind;

@@ -32,7 +32,7 @@ import kotlin.Unit;
  * merge: the values of the listed keys that the preferences lack, copied into a new frozen copy), and kind 6 (the
  * sync's progress: the files of a download, else the caches still to fetch).
  */
-public final class PresenceFlowLambda extends re8 implements ry2 {
+public final class PresenceFlowLambda extends SuspendLambda2 implements ry2 {
     public final int kind;
     public Object arg1;
     public Object arg2;

@@ -37,7 +37,7 @@ public final class ProfileRequestSerializer implements BaseSerializer {
         ProfileRequest value = (ProfileRequest) obj;
         bk7 serialDescriptor = descriptor;
         dd1 output = encoder.c(serialDescriptor);
-        p64[] childSerializers = ProfileRequest.childSerializers;
+        LazyProperty2[] childSerializers = ProfileRequest.childSerializers;
         Object[] values = {value.name, value.appLanguage, value.musicLanguages, value.storageBudgetBytes, value.car,
                 value.shareListening, value.settings, value.picks, value.artists, value.deselectedScanArtists, value.complete};
         for (int index = 0; index < values.length; index++) {
@@ -52,7 +52,7 @@ public final class ProfileRequestSerializer implements BaseSerializer {
     public final Object deserialize(os1 decoder) {
         bk7 serialDescriptor = descriptor;
         cd1 input = decoder.c(serialDescriptor);
-        p64[] childSerializers = ProfileRequest.childSerializers;
+        LazyProperty2[] childSerializers = ProfileRequest.childSerializers;
         Object[] values = new Object[11];
         int seen = 0;
         while (true) {
@@ -74,7 +74,7 @@ public final class ProfileRequestSerializer implements BaseSerializer {
     }
 
     /** The serializer of element index: the lazy child serializer where the class has one. */
-    private static y04 element(int index, p64[] childSerializers) {
+    private static y04 element(int index, LazyProperty2[] childSerializers) {
         if (childSerializers[index] != null) {
             return (y04) childSerializers[index].getValue();
         }
@@ -93,7 +93,7 @@ public final class ProfileRequestSerializer implements BaseSerializer {
 
     @Override
     public final y04[] childSerializers() {
-        p64[] childSerializers = ProfileRequest.childSerializers;
+        LazyProperty2[] childSerializers = ProfileRequest.childSerializers;
         y04[] result = new y04[11];
         for (int index = 0; index < result.length; index++) {
             result[index] = AtomicHelper.nullable(element(index, childSerializers));

@@ -6,7 +6,7 @@ import java.util.Set;
  * Element indices 0 to 7 follow the registration order below. Writing, reading and d must all use
  * that numbering.
  */
-public final class PromptMarksSerializer implements y03 {
+public final class PromptMarksSerializer implements GeneratedSerializer2 {
     public static final PromptMarksSerializer INSTANCE = new PromptMarksSerializer();
     private static final bk7 descriptor;
 

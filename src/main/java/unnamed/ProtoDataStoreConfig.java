@@ -6,12 +6,12 @@ public final class ProtoDataStoreConfig {
     public final Uri uri;
     public final ProtoSchema schema;
     public final PresentOptional handler;
-    public final kq3 migrations;
+    public final ImmutableList2 migrations;
 
     /**
      * equals and hashCode call methods on all four fields, so none of them may be null.
      */
-    public ProtoDataStoreConfig(Uri uri, ProtoSchema schema, PresentOptional handler, kq3 migrations) {
+    public ProtoDataStoreConfig(Uri uri, ProtoSchema schema, PresentOptional handler, ImmutableList2 migrations) {
         this.uri = uri;
         this.schema = schema;
         this.handler = handler;

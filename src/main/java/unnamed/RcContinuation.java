@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class RcContinuation extends fj1 {
+public final class RcContinuation extends ContinuationImpl2 {
     public Object result;
     public int stateBits;
     public final ContinuationOwner owner;

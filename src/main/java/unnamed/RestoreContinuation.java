@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RestoreContinuation extends fj1 {
+public final class RestoreContinuation extends ContinuationImpl2 {
     public kj7 savedValue;
     public Object result;
     public int label;
     public final fc0 owner;
 
-    public RestoreContinuation(fc0 owner, fj1 completion) {
+    public RestoreContinuation(fc0 owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation extends fj1 {
+public final class ResumeContinuation extends ContinuationImpl2 {
     public final SessionClient body;
     public Object result;
     public int suspendState;
 
-    public ResumeContinuation(SessionClient body, fj1 completion) {
+    public ResumeContinuation(SessionClient body, ContinuationImpl2 completion) {
         super(completion);
         this.body = body;
     }
@@ -19,14 +19,14 @@ public final class ResumeContinuation extends fj1 {
         return this.body.resolveSession(null, this);
     }
 
-    public static final class ForResumeOwner extends fj1 {
+    public static final class ForResumeOwner extends ContinuationImpl2 {
 
         public final ResumeOwner resumeOwner;
         public int label;
         public Object result;
         public PendingValue pendingValue;
 
-        public ForResumeOwner(final ResumeOwner resumeOwner, final fj1 completion) {
+        public ForResumeOwner(final ResumeOwner resumeOwner, final ContinuationImpl2 completion) {
             super(completion);
             this.resumeOwner = resumeOwner;
         }

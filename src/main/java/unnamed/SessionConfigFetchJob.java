@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.SharingCommand;
  * Firebase sessions' session state filters. Id 2 is an HTTP call's attribute check (Ktor's
  * response).
  */
-public final class SessionConfigFetchJob extends re8 implements py2 {
+public final class SessionConfigFetchJob extends SuspendLambda2 implements py2 {
     /**
      * Set only on copies made in t. v reads it as the single argument of the body.
      */

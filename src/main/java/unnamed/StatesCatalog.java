@@ -9,7 +9,7 @@ public final class StatesCatalog implements Route {
 
     public static final StatesCatalog INSTANCE = new StatesCatalog();
 
-    public static final p64 serializerLazy =
+    public static final LazyProperty2 serializerLazy =
             oq5.p(
                     y84.PUBLICATION,
                     new RouteFactory(4)

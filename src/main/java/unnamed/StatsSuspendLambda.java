@@ -13,7 +13,7 @@ import java.util.Set;
  * One coroutine body per switchId: 0 builds the monthly chart, 1 the total for the current period
  * key, 2 the listening breakdown, and any other value the weekly stats.
  */
-public final class StatsSuspendLambda extends re8 implements py2 {
+public final class StatsSuspendLambda extends SuspendLambda2 implements py2 {
     public final int switchId;
     public final StatsRepository repository;
 

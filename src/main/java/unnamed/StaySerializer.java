@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StaySerializer implements y03 {
+public final class StaySerializer implements GeneratedSerializer2 {
     public static final StaySerializer INSTANCE;
     private static final bk7 descriptor;
 

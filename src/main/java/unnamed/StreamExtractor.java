@@ -15,8 +15,8 @@ public interface StreamExtractor {
      * Unless overridden, every extractor returns this same shared list.
      */
     default List getTrackInfos() {
-        gq3 shared = kq3.Y;
-        return hl6.o0;
+        RegularImmutableList shared = ImmutableList2.Y;
+        return RegularImmutableList2.o0;
     }
 
     void reset();

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that returns its Boolean argument. t() creates a fresh instance per call, so
  * value is never shared.
  */
-public final class SuspendBooleanContinuation extends re8 implements py2 {
+public final class SuspendBooleanContinuation extends SuspendLambda2 implements py2 {
     public boolean value;
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendStateHolder extends fj1 {
+public final class SuspendStateHolder extends ContinuationImpl2 {
     public Object callback;
 
     public CoroutineContext receiver;

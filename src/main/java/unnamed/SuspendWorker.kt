@@ -36,7 +36,7 @@ import io.ktor.client.request.HttpRequestData
  * local file played from its screen, ViewStateHolder: the queue from the file on, then enqueued);
  * any other variant gives null.
  */
-class SuspendWorker : re8, py2 {
+class SuspendWorker : SuspendLambda2, py2 {
     /**
      * State machine step. It is 0 before the first run, and each body sets it just before a
      * suspending call so that the resumed call continues after that call. Any value a body does
@@ -816,7 +816,7 @@ class SuspendWorker : re8, py2 {
         }
     }
 
-    // re8's invokeSuspend, seen by Kotlin beside ContinuationImpl's: it runs v.
+    // SuspendLambda2's invokeSuspend, seen by Kotlin beside ContinuationImpl's: it runs v.
     override fun invokeSuspend(o: Any?): Any? = v(o)
 
     override fun v(o: Any?): Any? {

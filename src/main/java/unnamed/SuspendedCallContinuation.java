@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
-public final class SuspendedCallContinuation extends fj1 {
+public final class SuspendedCallContinuation extends ContinuationImpl2 {
     public List parentState;
     public q53 parentEntry;
     public IntHolder holder;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation4 extends fj1 {
+public final class SuspendingContinuation4 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendingTask owner;

@@ -14,7 +14,7 @@ public final class SwitchingDelegate implements PooledConnection, t56 {
     }
 
     @Override
-    public final Object a(String str, by2 block, fj1 continuation) {
+    public final Object a(String str, by2 block, ContinuationImpl2 continuation) {
         int i = this.classId;
         Object obj = this.delegate;
         switch (i) {

@@ -280,7 +280,7 @@ public final class TaskRunner implements ClickAction {
                     return declaredMethod.getReturnType().equals(aClass2) && Modifier.isPublic(declaredMethod.getModifiers());
                 }
                 case 17: {
-                    return SavedStateHandleSupport.getSavedStateHandlesVM((sa9) this.payload);
+                    return SavedStateHandleSupport.getSavedStateHandlesVM((StoreOwner2) this.payload);
                 }
                 case 24: {
                     return this.payload;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrackSerializer implements y03 {
+public final class TrackSerializer implements GeneratedSerializer2 {
     public static final TrackSerializer INSTANCE = new TrackSerializer();
     private static final bk7 descriptor;
 

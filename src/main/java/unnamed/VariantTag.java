@@ -459,7 +459,7 @@ public final class VariantTag
     }
 
     @Override
-    public final void r(ClientPipelines target, re8 block) {
+    public final void r(ClientPipelines target, SuspendLambda2 block) {
         // The block's type must match the variant: 1 expects py2, 20 and 23 expect ry2, and every
         // other variant ty2; a mismatch throws ClassCastException.
         switch (this.variant) {
@@ -492,7 +492,7 @@ public final class VariantTag
     /** Ktor's ClientHook install: the handler goes on the client's pipelines as r installs it. */
     @Override
     public final void install(HttpClient client, Object handler) {
-        r(new ClientPipelines(client), (re8) handler);
+        r(new ClientPipelines(client), (SuspendLambda2) handler);
     }
 
     public final v93 createDelegate() {

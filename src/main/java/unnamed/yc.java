@@ -27,7 +27,7 @@ public final class yc implements nz7 {
     public final float b(final float velocity) {
         final nd state = this.a;
         final float offset = state.q();
-        final ut1 anchors = state.k();
+        final DraggableAnchors2 anchors = state.k();
         if (!Float.isNaN(offset)) {
             final float speed = Math.abs(velocity);
             int outcome = 0;

@@ -2,7 +2,7 @@
 // to the served kotlinx.serialization.internal.GeneratedSerializer through BaseSerializer.
 package unnamed;
 
-public interface y03 extends BaseSerializer {
+public interface GeneratedSerializer2 extends BaseSerializer {
     /** The child serializers, in element order. */
     y04[] d();
 

@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class p64 extends LazyProperty {
-    public p64(LazyMode mode, Function0<?> initializer) {
+public class LazyProperty2 extends LazyProperty {
+    public LazyProperty2(LazyMode mode, Function0<?> initializer) {
         super(mode, initializer);
     }
 }

@@ -1,11 +1,11 @@
-// The view-model store owner under the short name sa9, with its store as e(); see StoreOwner.
+// The view-model store owner under the short name StoreOwner2, with its store as e(); see StoreOwner.
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class sa9 extends StoreOwner {
-    sa9(ViewModelStoreOwner owner) {
+public final class StoreOwner2 extends StoreOwner {
+    StoreOwner2(ViewModelStoreOwner owner) {
         super(owner);
     }
 

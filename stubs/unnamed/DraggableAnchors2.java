@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.DraggableAnchors;
 
-public interface ut1 extends DraggableAnchors {
+public interface DraggableAnchors2 extends DraggableAnchors {
     /** The anchor closest to the position. */
     default Object a(float position) {
         return closestAnchor(position);

@@ -1,12 +1,12 @@
-// Coroutine library piece: Kotlin's ContinuationImpl under the name this code gives it (fj1), whose
+// Coroutine library piece: Kotlin's ContinuationImpl under the name this code gives it (ContinuationImpl2), whose
 // invokeSuspend is v.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class fj1 extends ContinuationImpl {
-    public fj1(Continuation completion) {
+public abstract class ContinuationImpl2 extends ContinuationImpl {
+    public ContinuationImpl2(Continuation completion) {
         super(completion);
     }
 

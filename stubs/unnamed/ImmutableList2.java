@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Guava's ImmutableList under its short name {@code kq3}: the in-tree {@link ImmutableList}, whose
- * RegularImmutableList ({@link gq3}, {@link LazyValue}) is one. {@code t} is of(element), {@code m}
+ * Guava's ImmutableList under its short name {@code ImmutableList2}: the in-tree {@link ImmutableList}, whose
+ * RegularImmutableList ({@link RegularImmutableList}, {@link LazyValue}) is one. {@code t} is of(element), {@code m}
  * builder(), {@code Y} the empty list.
  */
-public abstract class kq3 extends ImmutableSequence {
+public abstract class ImmutableList2 extends ImmutableSequence {
     public static final LazyValue Y = LazyValue.EMPTY;
 
     public static LazyValue t(Object element) {

@@ -1,12 +1,12 @@
-// Coroutine library piece: Kotlin's SuspendLambda under the name this code gives it (re8), whose
+// Coroutine library piece: Kotlin's SuspendLambda under the name this code gives it (SuspendLambda2), whose
 // create is t (arguments in the other order) and whose invokeSuspend is v: the in-tree suspend
 // lambdas' base (SuspendLambdaBase) under a second name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class re8 extends SuspendLambdaBase {
-    public re8(int arity, Continuation completion) {
+public abstract class SuspendLambda2 extends SuspendLambdaBase {
+    public SuspendLambda2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
