@@ -7,7 +7,7 @@ package unnamed;
  * and how it updates no file shows; VariantTag's delegate factory names it as its variant 10's
  * delegate.
  */
-public abstract class w33 implements v93 {
+public abstract class w33 implements NodeValueDelegate {
     /** The area it is attached to; none while detached. */
     public p93 q;
     /** Whether it is being torn down (changes then leave the area alone). */

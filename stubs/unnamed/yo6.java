@@ -26,7 +26,7 @@ public final class yo6 {
         }
     }
 
-    public static e45 b0(e45 modifier, Object dragState, dm0 onDragStarted, on8 onDragStopped, tj1 lambda) {
+    public static e45 b0(e45 modifier, Object dragState, DragStartedBlock onDragStarted, on8 onDragStopped, tj1 lambda) {
         return modifier.with("draggable", dragState, onDragStarted, onDragStopped, lambda);
     }
 

@@ -415,7 +415,7 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
             case 13: {
                 List events = (List) arg;
                 events.getClass();
-                x53 handler = (x53) target;
+                GestureEventNode handler = (GestureEventNode) target;
                 handler.getClass();
                 // Events run in list order; kinds other than m53 and q53 are ignored.
                 for (s53 event : (List<s53>) events) {
@@ -432,8 +432,8 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
             case 14: {
                 vy8 level = (vy8) arg;
                 level.getClass();
-                u93 owner = (u93) target;
-                v93 delegate = owner.y1;
+                DelegatingValueNode owner = (DelegatingValueNode) target;
+                NodeValueDelegate delegate = owner.y1;
                 if (delegate != null) {
                     delegate.n(level);
                 }

@@ -2251,7 +2251,7 @@ public abstract class ComposeSupport2 {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             composer.Z(-885604480);
             k33.j(!state.k() ? b45.X
-                    : yo6.b0(w95.n0(new nn8(state, null, 0)), state.x, new dm0(state, null, 8), new on8(state, null, 0),
+                    : yo6.b0(w95.n0(new nn8(state, null, 0)), state.x, new DragStartedBlock(state, null, 8), new on8(state, null, 0),
                     new tj1(state, 2)), content, composer, dirty & 0x70);
             composer.q(false);
         } else {
@@ -2286,7 +2286,7 @@ public abstract class ComposeSupport2 {
                 boolean stateChanged = composer.h(state);
                 Object block = composer.L();
                 if (stateChanged || block == wc1.a) {
-                    block = new o81(state, null, 0);
+                    block = new IdlePointerInputBlock(state, null, 0);
                     composer.i0(block);
                 }
                 modifier = w95.n0((py2) block);

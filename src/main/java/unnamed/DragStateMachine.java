@@ -12,11 +12,11 @@ public final class DragStateMachine implements c82 {
     public DragDetectionState currentState;
     public g48 velocityTracker;
     public DragAxisOffset lastOffset;
-    public final u72 host;
+    public final DragDetectorNode host;
     public final j91 verticalHistory;
     public final j91 horizontalHistory;
 
-    public DragStateMachine(u72 host) {
+    public DragStateMachine(DragDetectorNode host) {
         this.host = host;
         // verticalHistory keeps up to three recent events for position smoothing, and
         // horizontalHistory keeps up to three recent deltas.
@@ -33,7 +33,7 @@ public final class DragStateMachine implements c82 {
         if ((mask & 4) != 0) {
             offset = 0L;
         }
-        u72 host = machine.host;
+        DragDetectorNode host = machine.host;
         DraggingState dragging = machine.draggingState;
         if (dragging == null) {
             dragging = new DraggingState(19);
@@ -121,7 +121,7 @@ public final class DragStateMachine implements c82 {
 
     public final void emitFlingVelocity(IndirectPointerInput event, xr3 axis, long j) {
         long j2 = event.position;
-        u72 host = this.host;
+        DragDetectorNode host = this.host;
         bn5 orientation = host.A0;
         d82 config = e82.a;
         // Packed longs hold x in the high 32 bits and y in the low 32 bits. Only a delta component
@@ -234,7 +234,7 @@ public final class DragStateMachine implements c82 {
             this.velocityTracker = new g48(5);
         }
         g48 velocityTracker = getVelocityTracker();
-        u72 host = this.host;
+        DragDetectorNode host = this.host;
         bn5 orientation = host.A0;
         j91 eventWindow = this.verticalHistory;
         k85 events = (k85) eventWindow.Z;

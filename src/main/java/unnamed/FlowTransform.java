@@ -36,7 +36,7 @@ public final class FlowTransform implements Flow {
                 // Kind 0 combines source with argument as a second Flow. Other kinds treat
                 // argument as as6 and transform as v79.
                 Flow[] cacheLoaderArr = {cacheLoader, (Flow) obj2};
-                Object result = Preconditions.q(continuation, flowCollector, ProviderSupplier2.NONE, new lr2((TriFunction) baseSink, null, 4), cacheLoaderArr);
+                Object result = Preconditions.q(continuation, flowCollector, ProviderSupplier2.NONE, new CombineBlock((TriFunction) baseSink, null, 4), cacheLoaderArr);
                 if (result != coroutineSingletons2) {
                     result = obj;
                 }

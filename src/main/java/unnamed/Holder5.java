@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state of ComposeSupport2.renderConditional's box, which its pointer-input block (o81) holds. */
+/** The state of ComposeSupport2.renderConditional's box, which its pointer-input block (IdlePointerInputBlock) holds. */
 public final class Holder5 {
 }

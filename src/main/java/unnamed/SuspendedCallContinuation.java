@@ -13,9 +13,9 @@ public final class SuspendedCallContinuation extends ContinuationImpl2 {
     public int sourceIndex;
     public Object result;
     public int label;
-    public final x53 owner;
+    public final GestureEventNode owner;
 
-    public SuspendedCallContinuation(x53 owner, Continuation continuation) {
+    public SuspendedCallContinuation(GestureEventNode owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -495,13 +495,13 @@ public final class VariantTag
         r(new ClientPipelines(client), (SuspendLambda2) handler);
     }
 
-    public final v93 createDelegate() {
-        // Only variant 10 yields w33; all others, including unlisted ones, yield ed0.
+    public final NodeValueDelegate createDelegate() {
+        // Only variant 10 yields w33; all others, including unlisted ones, yield LastValueDelegate.
         switch (variant) {
             case 10:
                 return new AreaEffect();
             default:
-                return new ed0();
+                return new LastValueDelegate();
         }
     }
 

@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * Compose foundation's drag node as its drag detector ({@code DragStateMachine}) reads it, under
- * the short name {@code u72}: the drag's orientation ({@code A0}, null for both axes), the check
+ * the short name {@code DragDetectorNode}: the drag's orientation ({@code A0}, null for both axes), the check
  * whether a pointer of a type may drag ({@code B0}, given an {@link m56}, answering a Boolean), and
  * where the drag's events go ({@code s1}: {@link x62} deltas, {@link w62} stops).
  */
-public class u72 {
+public class DragDetectorNode {
     public bn5 A0;
     public by2 B0;
     public final by2 events;
 
-    public u72(bn5 orientation, by2 canDrag, by2 events) {
+    public DragDetectorNode(bn5 orientation, by2 canDrag, by2 events) {
         this.A0 = orientation;
         this.B0 = canDrag;
         this.events = events;

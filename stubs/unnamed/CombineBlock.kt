@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * transform, a suspend (first, second) function, makes the value that is emitted. The second
  * argument is not read.
  */
-class lr2(val transform: TriFunction, val unused: Any?, val kind: Int) :
+class CombineBlock(val transform: TriFunction, val unused: Any?, val kind: Int) :
     suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any?>, values: Array<Any?>) {

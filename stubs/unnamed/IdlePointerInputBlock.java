@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Renderer stand-in: a suspending pointer-input block under the short name {@code o81} (kind 0), as
+ * Renderer stand-in: a suspending pointer-input block under the short name {@code IdlePointerInputBlock} (kind 0), as
  * Compose UI's pointerInput modifier (w95.n0) is handed it over its box's state (Holder5): the
  * stand-in delivers no pointer events, so when run it has none to wait for and ends at once.
  */
-public final class o81 implements py2 {
+public final class IdlePointerInputBlock implements py2 {
     public final Holder5 state;
     public final Object continuation;
     public final int kind;
 
-    public o81(Holder5 state, Object continuation, int kind) {
+    public IdlePointerInputBlock(Holder5 state, Object continuation, int kind) {
         this.state = state;
         this.continuation = continuation;
         this.kind = kind;

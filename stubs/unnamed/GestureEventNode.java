@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * ActionHandler 13 hands it an event list: on an {@link m53} it calls {@link #a} with no value, on a
  * {@link q53} it launches the entry's block on the node's scope ({@link #o0}).
  */
-public abstract class x53 {
+public abstract class GestureEventNode {
     public CoroutineScope o0;
 
     public abstract void a(Object value);
