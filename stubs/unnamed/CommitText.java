@@ -5,7 +5,7 @@ package unnamed;
  * newCursorPosition relative to it (1 or more: after the new text, that many minus one further;
  * 0 or less: before it).
  */
-public final class CommitText implements ob2, EditCommand {
+public final class CommitText implements EditCommand2, EditCommand {
     public final int newCursorPosition;
     public final String text;
 

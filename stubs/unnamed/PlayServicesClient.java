@@ -14,7 +14,7 @@ public abstract class PlayServicesClient extends y43 {
     /** Whether it is connecting. */
     public boolean connecting;
 
-    public PlayServicesClient(Context context, Looper looper, int apiId, m7 settings, f53 connectionCallbacks, g53 connectionFailedListener) {
+    public PlayServicesClient(Context context, Looper looper, int apiId, m7 settings, ConnectionCallbacks2 connectionCallbacks, g53 connectionFailedListener) {
         super(context, looper, apiId, settings, connectionCallbacks, connectionFailedListener);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose text input's EditingBuffer under the name {@code TextBuffer}: the text being edited
- * ({@code content}) and its selection, which the edit commands ({@link ob2}, {@link EditCommand}) change.
+ * ({@code content}) and its selection, which the edit commands ({@link EditCommand2}, {@link EditCommand}) change.
  */
 public final class TextBuffer extends EditingBuffer {
     public final BufferText content;

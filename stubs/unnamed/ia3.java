@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A given size kind of {@link ja3} under the short name {@code ia3}. */
-public class ia3 extends ja3 {
+/** A given size kind of {@link ShapeSizeKind} under the short name {@code ia3}. */
+public class ia3 extends ShapeSizeKind {
 }

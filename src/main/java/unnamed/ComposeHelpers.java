@@ -925,9 +925,9 @@ abstract public class ComposeHelpers {
         return luProvider;
     }
 
-    public static final float resolveShapeRadius(ja3 shapeSize) {
+    public static final float resolveShapeRadius(ShapeSizeKind shapeSize) {
         if (shapeSize.equals(ga3.b)) {
-            ja3.a.getClass();
+            ShapeSizeKind.a.getClass();
             return resolveShapeRadius(ha3.b);
         }
         if (shapeSize instanceof ia3) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteSurroundingCodePointsCommand implements ob2 {
+public final class DeleteSurroundingCodePointsCommand implements EditCommand2 {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 

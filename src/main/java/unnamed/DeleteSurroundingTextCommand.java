@@ -4,7 +4,7 @@ package unnamed;
  * Deletes up to lengthAfterCursor characters after the selection end, then up to
  * lengthBeforeCursor before the selection start.
  */
-public final class DeleteSurroundingTextCommand implements ob2 {
+public final class DeleteSurroundingTextCommand implements EditCommand2 {
     public final int lengthAfterCursor;
     public final int lengthBeforeCursor;
 

@@ -168,12 +168,12 @@ public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, SuccessListene
 
     @Override
     public void i(int value) {
-        ((f53)this.delegate).i(value);
+        ((ConnectionCallbacks2)this.delegate).i(value);
     }
 
     @Override
     public void j() {
-        ((f53)this.delegate).j();
+        ((ConnectionCallbacks2)this.delegate).j();
     }
 
     @Override

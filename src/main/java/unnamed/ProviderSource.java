@@ -118,7 +118,7 @@ public final class ProviderSource implements zx2 {
                 config.getClass();
                 Object defaults = ih5.t0;
                 fh5 builder = new fh5();
-                builder.a = new fm4(20);
+                builder.a = new OkHttpBuilderBlock(20);
                 builder.c = 10;
                 config.c(builder);
                 ih5 client = new ih5(builder);

@@ -257,8 +257,8 @@ public final class VideoFrameReleaseController {
                         lz1.b0("VideoFrameReleaseHelper", "Vsync sampling disabled due to platform error", e);
                         break createSampler;
                     }
-                    // API 33 and later use e99, and older versions use d99.
-                    vsyncSampler = Build.VERSION.SDK_INT >= 33 ? new e99(choreographer, displayManager)
+                    // API 33 and later use VsyncSamplerApi33, and older versions use d99.
+                    vsyncSampler = Build.VERSION.SDK_INT >= 33 ? new VsyncSamplerApi33(choreographer, displayManager)
                             : new d99(choreographer, displayManager);
                 }
             }

@@ -2,10 +2,10 @@
 // builder block (fh5's a); kind 20's settings no file shows: it leaves the builder as it is.
 package unnamed;
 
-public final class fm4 implements by2 {
+public final class OkHttpBuilderBlock implements by2 {
     public final int kind;
 
-    public fm4(int kind) {
+    public OkHttpBuilderBlock(int kind) {
         this.kind = kind;
     }
 

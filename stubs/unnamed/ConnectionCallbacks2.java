@@ -2,7 +2,7 @@
 // ConnectionCallbacks (the served ones).
 package unnamed;
 
-public interface f53 extends ConnectionCallbacks {
+public interface ConnectionCallbacks2 extends ConnectionCallbacks {
     /** The connection was suspended for this cause. */
     default void i(int cause) {
         onConnectionSuspended(cause);
