@@ -162,8 +162,8 @@ public final class SessionConfigFetchJob extends SuspendLambda2 implements py2 {
             case 2: {
                 mn4.H(obj);
                 HttpResponse call = (HttpResponse) this.input;
-                // bt0.g runs only when the attribute under hd0.b is non-null.
-                if (call.getCall().getRequest().getAttributes().getOrNull(hd0.b) != null) {
+                // bt0.g runs only when the attribute under RejectResponseKey.b is non-null.
+                if (call.getCall().getRequest().getAttributes().getOrNull(RejectResponseKey.b) != null) {
                     bt0.g();
                 }
                 return null;

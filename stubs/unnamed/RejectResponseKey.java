@@ -4,13 +4,13 @@ import io.ktor.util.AttributeKey;
 import io.ktor.util.reflect.TypeInfo;
 
 /**
- * A Ktor request attribute key under the short name {@code hd0} ({@code b}): a call whose request
+ * A Ktor request attribute key under the short name {@code RejectResponseKey} ({@code b}): a call whose request
  * carries it is refused when its response arrives (SessionConfigFetchJob's id 2).
  */
-public final class hd0 {
+public final class RejectResponseKey {
     public static final AttributeKey<Object> b =
             new AttributeKey<>("RejectResponse", new TypeInfo(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Object.class), null));
 
-    private hd0() {
+    private RejectResponseKey() {
     }
 }
