@@ -3,19 +3,19 @@ package unnamed;
 import com.google.common.base.Supplier;
 
 /**
- * Builds one MeasurementFlagSet when the class is initialized; get() returns the InstanceSupplier field X cast to MeasurementFlagSet.
+ * Builds one MeasurementFlagSet2 when the class is initialized; get() returns the InstanceSupplier field X cast to MeasurementFlagSet2.
  */
 public final class SingletonStateHolderGs implements Supplier {
     public static final SingletonStateHolderGs INSTANCE = new SingletonStateHolderGs();
     public final InstanceSupplier supplier;
 
     public SingletonStateHolderGs() {
-        MeasurementFlagSet value = new MeasurementFlagSet();
+        MeasurementFlagSet2 value = new MeasurementFlagSet2();
         this.supplier = new InstanceSupplier(value);
     }
 
     @Override
     public final Object get() {
-        return (MeasurementFlagSet) this.supplier.X;
+        return (MeasurementFlagSet2) this.supplier.X;
     }
 }
