@@ -10,6 +10,7 @@ import androidx.media3.extractor.metadata.id3.ApicFrame;
 import androidx.media3.extractor.metadata.id3.CommentFrame;
 import androidx.media3.extractor.metadata.id3.Id3Frame;
 import androidx.media3.extractor.metadata.id3.TextInformationFrame;
+import com.google.common.base.Predicate;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,19 +40,19 @@ import java.util.SortedSet;
 
 public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     // IconFactory's cache of the CarProfile icon (case 20).
-    public static gp3 localTextStyleHolder;
+    public static VectorIcon localTextStyleHolder;
     public static final float[] illuminantD50Xyz;
     public static final WhitePoint illuminantC;
     public static final WhitePoint illuminantD50;
     public static final WhitePoint illuminantD60;
     public static final WhitePoint illuminantD65;
-    public static final t58 localProvider;
+    public static final CompositionLocal localProvider;
     public static final lb1 contentLambda;
     public static final lb1 alternateContentLambda;
 
     static {
         f5 providerFactory = new f5(27);
-        localProvider = new t58(providerFactory);
+        localProvider = new CompositionLocal(providerFactory);
         mb1 contentBody = new mb1(29);
         contentLambda = new lb1(-1645779719, false, contentBody);
         wb1 alternateBody = new wb1(2);
@@ -324,12 +325,12 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     @Override
     public abstract byte z();
 
-    public static gp3 firstCachedImage;
-    public static gp3 secondCachedImage;
-    public static gp3 thirdCachedImage;
-    public static gp3 fourthCachedImage;
-    public static gp3 fifthCachedImage;
-    public static gp3 sixthCachedImage;
+    public static VectorIcon firstCachedImage;
+    public static VectorIcon secondCachedImage;
+    public static VectorIcon thirdCachedImage;
+    public static VectorIcon fourthCachedImage;
+    public static VectorIcon fifthCachedImage;
+    public static VectorIcon sixthCachedImage;
 
     public static final void updateSliderValue(e95 pendingValue, r48 onValueChange, float value) {
         // The pending value is set before the listener runs, so the knob keeps showing the chosen
@@ -546,7 +547,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 String indexText = fx2.j(index, "");
                 int count = data.readUnsignedShort();
                 String value = count > 0 ? indexText + "/" + count : indexText;
-                return new TextInformationFrame(id, null, kq3.t(value));
+                return new TextInformationFrame(id, null, ImmutableList2.t(value));
             }
         }
         lz1.a0("MetadataUtil", "Failed to parse index/count attribute: ".concat(ng0.d(type)));
@@ -588,7 +589,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
         if (value >= 0) {
             if (isTextInformation) {
-                return new TextInformationFrame(id, null, kq3.t(Integer.toString(value)));
+                return new TextInformationFrame(id, null, ImmutableList2.t(Integer.toString(value)));
             }
             return new CommentFrame("und", id, Integer.toString(value));
         }
@@ -603,7 +604,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             // The text length is the atom size minus its 16-byte header.
             atomSize -= 16;
             String text = data.readNullTerminatedString(atomSize);
-            return new TextInformationFrame(id, null, kq3.t(text));
+            return new TextInformationFrame(id, null, ImmutableList2.t(text));
         }
         lz1.a0("MetadataUtil", "Failed to parse text attribute: ".concat(ng0.d(type)));
         return null;
@@ -670,7 +671,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             merged = new Metadata();
         }
         if (source != null) {
-            fq3 builder = kq3.m();
+            fq3 builder = ImmutableList2.m();
             int length = source.length();
             for (int index = 0; index < length; index++) {
                 Class<MdtaMetadataEntry> entryClass = MdtaMetadataEntry.class;
@@ -705,8 +706,8 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             width = dimensionToPx(requested.a, scale);
             height = dimensionToPx(requested.b, scale);
         }
-        k32 maxWidth = maxSize.a;
-        k32 maxHeight = maxSize.b;
+        ImageDimension maxWidth = maxSize.a;
+        ImageDimension maxHeight = maxSize.b;
         // The MIN_VALUE and MAX_VALUE sentinels are left unclamped on purpose, so scaleMultiplier
         // can still recognise the axis as undefined.
         if (maxWidth instanceof i32 && width != Integer.MIN_VALUE && width != Integer.MAX_VALUE) {
@@ -741,7 +742,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         } else {
             multiplier = Math.max(widthRatio, heightRatio);
         }
-        k32 maxWidth = maxSize.a;
+        ImageDimension maxWidth = maxSize.a;
         if (maxWidth instanceof i32) {
             // The cap is expressed as a multiplier of the source size. Example: a maximum width of
             // 300 on a 100-pixel source caps the multiplier at 3.0.
@@ -750,7 +751,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 multiplier = limit;
             }
         }
-        k32 maxHeight = maxSize.b;
+        ImageDimension maxHeight = maxSize.b;
         if (maxHeight instanceof i32) {
             double limit = ((i32) maxHeight).a / sourceHeight;
             if (multiplier > limit) {
@@ -819,7 +820,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return bitmap;
     }
 
-    public static int dimensionToPx(k32 dimension, coil3.size.Scale scale) {
+    public static int dimensionToPx(ImageDimension dimension, coil3.size.Scale scale) {
         if (dimension instanceof i32) {
             return ((i32) dimension).a;
         }
@@ -953,16 +954,16 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return new zm7(first, second);
     }
 
-    public static an7 filterSet(Set set, t66 predicate) {
+    public static an7 filterSet(Set set, Predicate predicate) {
         if (set instanceof SortedSet) {
             SortedSet sortedSet = (SortedSet) set;
             // An already filtered set is not wrapped twice. The predicates are combined over the
             // underlying set, and a SortedSet stays sorted through bn7.
             if (sortedSet instanceof an7) {
                 an7 filtered = (an7) sortedSet;
-                t66 existing = filtered.Y;
+                Predicate existing = filtered.Y;
                 existing.getClass();
-                List predicates = Arrays.asList(new t66[]{existing, predicate});
+                List predicates = Arrays.asList(new Predicate[]{existing, predicate});
                 u66 combined = new u66(predicates);
                 SortedSet unfiltered = (SortedSet) filtered.X;
                 return new bn7(unfiltered, combined);
@@ -971,9 +972,9 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
         if (set instanceof an7) {
             an7 filtered = (an7) set;
-            t66 existing = filtered.Y;
+            Predicate existing = filtered.Y;
             existing.getClass();
-            List predicates = Arrays.asList(new t66[]{existing, predicate});
+            List predicates = Arrays.asList(new Predicate[]{existing, predicate});
             u66 combined = new u66(predicates);
             Set unfiltered = (Set) filtered.X;
             return new an7(unfiltered, combined);
@@ -1057,7 +1058,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             nu7.f(dk3.q0, composer, materialized);
             gs1.h(null, null, g80.A(419542851, new rf7(state, coroutineScope, onAction, hostState, 6), composer),
                     g80.A(-806077550, new e48(onBack, state), composer), false,
-                    g80.A(-1679743152, new r77(state, hostState, summary, count, totalSize), composer), composer,
+                    g80.A(-1679743152, new TasteScreenBody(state, hostState, summary, count, totalSize), composer), composer,
                     200064, 19);
             // The overlay appears only once the status is Done and the transfer has started.
             if (status == TastePhase.Done && state.wifi) {
@@ -1095,7 +1096,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 dirtyResolved = dirty & ~0x3f0;
                 resolvedViewModel = viewModel;
             } else {
-                sa9 owner = bk4.a(composer);
+                StoreOwner2 owner = bk4.a(composer);
                 // Without a ViewModelStoreOwner, the error is raised through j8.q and the screen
                 // is not built.
                 if (owner == null) {
@@ -1123,7 +1124,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 composer.i0(producer);
             }
             py2 produce = (py2) producer;
-            r48 produced = f08.i(vc2.X, selectedIds, produce, composer, 6);
+            r48 produced = StateBuilders.i(vc2.X, selectedIds, produce, composer, 6);
             py2 openAction = rememberContextAction(composer);
             String shareText = j69.m((ba8) l98.I.getValue(),
                     new Object[]{n61.Z0(((TasteState) transferState.getValue()).words, ", ", null, null, null, 62)}, composer);
@@ -1362,7 +1363,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             Object stateHolder = composer.L();
             ts empty = wc1.a;
             if (stateHolder == empty) {
-                stateHolder = f08.g(null);
+                stateHolder = StateBuilders.g(null);
                 composer.i0(stateHolder);
             }
             e95 pendingState = (e95) stateHolder;
@@ -1382,7 +1383,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             String promptAction = j69.l((ba8) t88.z.getValue(), composer, 0);
             b45 base = b45.X;
             e45 columnModifier = gg.T(sx7.c(base, 1.0F).z(sx7.b));
-            n71 columnPolicy = l71.a(xs.c, hh6.x0, composer, 0);
+            n71 columnPolicy = ColumnPolicyFactory.a(xs.c, hh6.x0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 columnMaterialized = tp1.c0(composer, columnModifier);
@@ -1506,7 +1507,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             // The state holder is recreated whenever the key changes, so content sees null again
             // until onLoad fills it for the new key.
             if (keyChanged || remembered == empty) {
-                remembered = f08.g(null);
+                remembered = StateBuilders.g(null);
                 composer.i0(remembered);
             }
             r48 state = (e95) remembered;
@@ -1527,7 +1528,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final m23 defaultConfig(k23 options) {
+    public static final BlurKernelConfig defaultConfig(k23 options) {
         options.getClass();
         ArrayList providers = mt.e1(new i23[]{null, null, null});
         if (!providers.isEmpty()) {
@@ -1547,10 +1548,10 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             throw gk1.k(iterator);
         }
         float scale = Math.max(1.0F, 1.0F);
-        return new m23(scale, false, false);
+        return new BlurKernelConfig(scale, false, false);
     }
 
-    public static final g23 computeRegion(h33 image, n23 request, m23 config) {
+    public static final BlurRegion computeRegion(h33 image, n23 request, BlurKernelConfig config) {
         s13 source = image.a;
         request.getClass();
         float radius = request.b;
@@ -1619,7 +1620,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                             float requestWeight = request.e;
                             n23 adjusted = new n23(requestRadius, requestSpread, clampedStrength, requestWeight,
                                     shifted);
-                            return new g23(kernelRect, boundRect, cropped, adjusted);
+                            return new BlurRegion(kernelRect, boundRect, cropped, adjusted);
                         }
                     }
                 }
@@ -1628,7 +1629,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return null;
     }
 
-    public static final long kernelSize(h33 image, float scale, m23 config) {
+    public static final long kernelSize(h33 image, float scale, BlurKernelConfig config) {
         s13 source = image.a;
         config.getClass();
         boolean blurEnabled = config.a;
@@ -1789,10 +1790,10 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             SchemeColors colors = fa7.a(composer);
             ThemeMotionConfig theme = fa7.d(composer);
             by2 messageSink = vi3.o(composer);
-            e95 currentOnChange = f08.j(onValueChange, composer);
+            e95 currentOnChange = StateBuilders.j(onValueChange, composer);
             Object draggingHolder = composer.L();
             if (draggingHolder == empty) {
-                draggingHolder = f08.g(false);
+                draggingHolder = StateBuilders.g(false);
                 composer.i0(draggingHolder);
             }
             e95 dragging = (e95) draggingHolder;
@@ -1808,7 +1809,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             pq5 dragFraction = (pq5) dragHolder;
             Object pendingHolder = composer.L();
             if (pendingHolder == empty) {
-                pendingHolder = f08.g(null);
+                pendingHolder = StateBuilders.g(null);
                 composer.i0(pendingHolder);
             }
             e95 pendingValue = (e95) pendingHolder;
@@ -1893,7 +1894,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             fa7.i.getClass();
             fa7.j.getClass();
             fa7.c.getClass();
-            lb7 trackShape = h37.k;
+            SliderTrackShape trackShape = h37.k;
             long activeColor = colors.t;
             long bufferColor = colors.H;
             b45 base = b45.X;

@@ -262,15 +262,15 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
             case 26: {
                 al3 timeouts = (al3) arg;
                 fh5 config = ((ih5) target).o0;
-                eh5 base = config.b;
+                OkHttpClientSettings base = config.b;
                 // Without a configured client, the shared t0 value is the base, and builder.a is
                 // then replaced below.
                 if (base == null) {
-                    base = (eh5) ih5.t0.getValue();
+                    base = (OkHttpClientSettings) ih5.t0.getValue();
                 }
                 base.getClass();
                 // copy every setting of the base client into a fresh builder
-                dh5 builder = new dh5();
+                OkHttpClientBuilder builder = new OkHttpClientBuilder();
                 // Builder and base fields are paired by hand and offset, for example b from C and
                 // c from b; a new field needs its own line here.
                 builder.a = base.a;
@@ -313,7 +313,7 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                     if (primaryTimeout != null) {
                         long millis = primaryTimeout.longValue();
-                        zk4 defaults = cl3.a;
+                        TimeoutDefaults defaults = cl3.a;
                         // Long.MAX_VALUE becomes 0 before it reaches zj9.b; any other value passes
                         // through as milliseconds.
                         long bounded = millis == Long.MAX_VALUE ? 0L : millis;
@@ -323,7 +323,7 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
                     Number secondaryTimeout = timeouts.c;
                     if (secondaryTimeout != null) {
                         long millis = secondaryTimeout.longValue();
-                        zk4 defaults = cl3.a;
+                        TimeoutDefaults defaults = cl3.a;
                         long bounded = millis == Long.MAX_VALUE ? 0L : millis;
                         timeUnit.getClass();
                         // A secondary timeout sets both x and y to the same bounded value.
@@ -331,7 +331,7 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
                         builder.y = zj9.b(millis != Long.MAX_VALUE ? millis : 0L);
                     }
                 }
-                return new eh5(builder);
+                return new OkHttpClientSettings(builder);
             }
             case 27: {
                 String path = (String) arg;
@@ -415,7 +415,7 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
             case 13: {
                 List events = (List) arg;
                 events.getClass();
-                x53 handler = (x53) target;
+                GestureEventNode handler = (GestureEventNode) target;
                 handler.getClass();
                 // Events run in list order; kinds other than m53 and q53 are ignored.
                 for (s53 event : (List<s53>) events) {
@@ -432,8 +432,8 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
             case 14: {
                 vy8 level = (vy8) arg;
                 level.getClass();
-                u93 owner = (u93) target;
-                v93 delegate = owner.y1;
+                DelegatingValueNode owner = (DelegatingValueNode) target;
+                NodeValueDelegate delegate = owner.y1;
                 if (delegate != null) {
                     delegate.n(level);
                 }

@@ -59,11 +59,11 @@ abstract public class ComposeHelpers {
         return new TrackItem(id, title, artist, imageRequest, duration, downloadState, false, null, position, songEntry.lastPlayed, 192);
     }
 
-    public static gp3 primaryDispatcher;
-    public static gp3 secondaryDispatcher;
-    public static gp3 tertiaryDispatcher;
-    public static gp3 quaternaryDispatcher;
-    public static gp3 quinaryDispatcher;
+    public static VectorIcon primaryDispatcher;
+    public static VectorIcon secondaryDispatcher;
+    public static VectorIcon tertiaryDispatcher;
+    public static VectorIcon quaternaryDispatcher;
+    public static VectorIcon quinaryDispatcher;
 
     public static final lb1 shadowSpecX = new lb1(-847744592, false, new ComposableBlock(8));
     public static final lb1 borderSpecY = new lb1(-221463907, false, new ComposableBlockGroup(21));
@@ -116,7 +116,7 @@ abstract public class ComposeHelpers {
             int componentEnabledSetting = packageManager.getComponentEnabledSetting(launcherComponent(context, launcherIcon));
             // Setting 1 is COMPONENT_ENABLED_STATE_ENABLED. Default or disabled Limon starts as
             // Gije.
-            next = f08.g(componentEnabledSetting != 1 ? LauncherIcon.Gije : launcherIcon);
+            next = StateBuilders.g(componentEnabledSetting != 1 ? LauncherIcon.Gije : launcherIcon);
             composer.i0(next);
         }
         e95 mutableState = (e95) next;
@@ -288,7 +288,7 @@ abstract public class ComposeHelpers {
         long[] result = new long[list.size()];
         int i = 0;
         while (i < result.length) {
-            result[i] = zl1.s0(((v61) list.get(i)).a);
+            result[i] = zl1.s0(((PackedColor) list.get(i)).a);
             i++;
         }
         return result;
@@ -433,7 +433,7 @@ abstract public class ComposeHelpers {
         return new LazyProvider2(mode, initializer);
     }
 
-    public static p64 createSwitchController(y84 utitlityFlags, zx2 onConfirmSelection) {
+    public static LazyProperty2 createSwitchController(y84 utitlityFlags, zx2 onConfirmSelection) {
         hh6 defaultValue = hh6.V0;
         // Ordinal 0 gives bi8, 1 jw6 and 2 v29. Any other calls bt0.k and returns null.
         int ordinal = utitlityFlags.ordinal();
@@ -464,7 +464,7 @@ abstract public class ComposeHelpers {
         int[] result = new int[list.size()];
         int i = 0;
         while (i < result.length) {
-            result[i] = gn9.k0(((v61) list.get(i)).a);
+            result[i] = gn9.k0(((PackedColor) list.get(i)).a);
             ++i;
         }
         return result;
@@ -839,7 +839,7 @@ abstract public class ComposeHelpers {
             producer = new e67(layoutInfoFlow, null, 9);
             composer.i0(producer);
         }
-        WindowLayoutInfo layoutInfo = (WindowLayoutInfo) f08.i(null, layoutInfoFlow, (py2) producer, composer, 6).getValue();
+        WindowLayoutInfo layoutInfo = (WindowLayoutInfo) StateBuilders.i(null, layoutInfoFlow, (py2) producer, composer, 6).getValue();
         if (layoutInfo != null) {
             Iterable features = layoutInfo.getDisplayFeatures();
             ArrayList list = new ArrayList<>();
@@ -918,16 +918,16 @@ abstract public class ComposeHelpers {
         }
         lu2 luProvider;
         if (fontRequestSpec != null) {
-            luProvider = new lu2(new ku2(context, fontRequestSpec));
+            luProvider = new lu2(new FontMetadataLoader(context, fontRequestSpec));
         } else {
             luProvider = null;
         }
         return luProvider;
     }
 
-    public static final float resolveShapeRadius(ja3 shapeSize) {
+    public static final float resolveShapeRadius(ShapeSizeKind shapeSize) {
         if (shapeSize.equals(ga3.b)) {
-            ja3.a.getClass();
+            ShapeSizeKind.a.getClass();
             return resolveShapeRadius(ha3.b);
         }
         if (shapeSize instanceof ia3) {
@@ -1016,10 +1016,10 @@ abstract public class ComposeHelpers {
             SchemeColors textState = fa7.a(composer);
             ThemeMotionConfig motion = fa7.d(composer);
             by2 callback = fa7Callback(composer);
-            e95 currentCallback = f08.j(function1, composer);
+            e95 currentCallback = StateBuilders.j(function1, composer);
             Integer boxedIndex = index;
             int indexBits = dirty & 14;
-            e95 currentIndex = f08.j(boxedIndex, composer);
+            e95 currentIndex = StateBuilders.j(boxedIndex, composer);
 
             Object next = composer.L();
             ts empty = wc1.a;
@@ -1032,7 +1032,7 @@ abstract public class ComposeHelpers {
 
             Object next1 = composer.L();
             if (next1 == empty) {
-                next1 = f08.g(Boolean.FALSE);
+                next1 = StateBuilders.g(Boolean.FALSE);
                 composer.i0(next1);
             }
             e95 dragging = (e95) next1;
@@ -1083,14 +1083,14 @@ abstract public class ComposeHelpers {
         return vi3.o(composer);
     }
 
-    public static Object resolveImplementation(bp0 provider, u31 instancePath) {
+    public static Object resolveImplementation(CameraInfo provider, u31 instancePath) {
         if (provider instanceof g39) {
             return ((g39) provider).p(instancePath);
         }
-        if (provider instanceof ep0) {
-            ep0 providerWrapper = (ep0) provider;
+        if (provider instanceof CameraInfoInternal) {
+            CameraInfoInternal providerWrapper = (CameraInfoInternal) provider;
             if (providerWrapper.getImplementation() != provider) {
-                ep0 implementation = providerWrapper.getImplementation();
+                CameraInfoInternal implementation = providerWrapper.getImplementation();
                 return resolveImplementation(implementation, instancePath);
             }
         }
@@ -1230,7 +1230,7 @@ abstract public class ComposeHelpers {
                 } else if (reason instanceof CancellationException) {
                     cause = oh0.e(((CancellationException) reason).getMessage(), closedCause.a);
                 } else {
-                    cause = new j51(reason);
+                    cause = new CloseCauseWrapper(reason);
                 }
             }
             closeHandler.c(cause);
@@ -1257,7 +1257,7 @@ abstract public class ComposeHelpers {
                                 } else if (reason2 instanceof CancellationException) {
                                     cause = oh0.e(((CancellationException) reason2).getMessage(), closedCause2.a);
                                 } else {
-                                    cause = new j51(reason2);
+                                    cause = new CloseCauseWrapper(reason2);
                                 }
                             }
                             closeHandler.c(cause);

@@ -68,10 +68,10 @@ abstract class ComposeHelpers2 {
     companion object {
         val logLevel = LogLevel.QUIET
         var verbose = false
-        var errorHandler: gp3? = null
-        var fallbackHandler: gp3? = null
-        var backupHandler: gp3? = null
-        var defaultHandler: gp3? = null
+        var errorHandler: VectorIcon? = null
+        var fallbackHandler: VectorIcon? = null
+        var backupHandler: VectorIcon? = null
+        var defaultHandler: VectorIcon? = null
         val lockOne: Any
         val lockTwo: Any
         val lockThree: Any
@@ -423,10 +423,10 @@ abstract class ComposeHelpers2 {
                                     j8.p("")
                                     return 0L
                                 }
-                                // jl4.c holds the overflow bounds. A digit is taken only while
+                                // LongDigitBounds.c holds the overflow bounds. A digit is taken only while
                                 // value stays below limits.a, or equals limits.a and the digit is
                                 // at most limits.b.
-                                val limits = jl4.c
+                                val limits = LongDigitBounds.c
                                 val signChar = s[pos]
                                 var cursor: Int
                                 val sign: Int
@@ -821,7 +821,7 @@ abstract class ComposeHelpers2 {
                 val padded = a93.A(sx7.c(modifier, 1.0f), fa7.e(composer).a, 0.0f, 2)
                 val centered = hh6.y0
                 fa7.e(composer)
-                val policy = l71.a(vs(24.0f, true, j8(13)), centered, composer, 48)
+                val policy = ColumnPolicyFactory.a(vs(24.0f, true, j8(13)), centered, composer, 48)
                 val keyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val nodeModifier = tp1.c0(composer, padded)
@@ -988,7 +988,7 @@ abstract class ComposeHelpers2 {
                 val container = sx7.m(b45.X, 0.0f, 332.0f, 1)
                 val centered = hh6.y0
                 fa7.e(composer)
-                val policy = l71.a(vs(8.0f, true, j8(13)), centered, composer, 48)
+                val policy = ColumnPolicyFactory.a(vs(8.0f, true, j8(13)), centered, composer, 48)
                 val keyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val nodeModifier = tp1.c0(composer, container)
@@ -1456,7 +1456,7 @@ abstract class ComposeHelpers2 {
                     // busyState is created once and then kept. It is passed to DeleteAccountConfirm, and its
                     // current value goes to the dialog as isBusy.
                     if (busyHolder === empty) {
-                        busyHolder = f08.g(false)
+                        busyHolder = StateBuilders.g(false)
                         composer.i0(busyHolder)
                     }
                     val busyState = busyHolder as e95<*>
@@ -1505,7 +1505,7 @@ abstract class ComposeHelpers2 {
                 val dismissStyle = ButtonVariants.Ghost
                 val dismissButton = ButtonSpec(dismissLabel, onDismiss, dismissStyle, null, false, false, 56)
                 val tint = fa7.a(composer).F
-                val iconColor = v61(tint)
+                val iconColor = PackedColor(tint)
                 val icon = MediaRef.Trash
                 // (dirty shl 12) and 0x70000 moves the onDismiss slot (0x70) into the
                 // onDismissRequest slot of renderConfirmDialog, so 0x20 becomes 0x20000. The 6
@@ -1598,13 +1598,13 @@ abstract class ComposeHelpers2 {
                 var inputHolder = composer.L()
                 val empty = wc1.a
                 if (inputHolder === empty) {
-                    inputHolder = f08.g("")
+                    inputHolder = StateBuilders.g("")
                     composer.i0(inputHolder)
                 }
                 val input: r48<*> = inputHolder as e95<*>
                 var errorHolder = composer.L()
                 if (errorHolder === empty) {
-                    errorHolder = f08.g(false)
+                    errorHolder = StateBuilders.g(false)
                     composer.i0(errorHolder)
                 }
                 val showError = errorHolder as e95<*>
@@ -1661,7 +1661,7 @@ abstract class ComposeHelpers2 {
                 }
                 val dismissHandler = dismissBlock as zx2
                 val tint = fa7.a(composer).F
-                val iconColor = v61(tint)
+                val iconColor = PackedColor(tint)
                 val icon = MediaRef.Trash
                 // The flags 12582918 are 0xC00006: 6 fills the visible slot and 0xC00000 fills the
                 // content slot, because both arguments here are fixed.
@@ -1882,7 +1882,7 @@ abstract class ComposeHelpers2 {
                 }
                 val fullWidth = sx7.c(base, 1.0f)
                 val contentModifier = a93.B(sx7.e(fullWidth, 560.0f, Float.NaN), 28.0f, 28.0f, 28.0f, 22.0f)
-                val columnPolicy = l71.a(xs.f, centerHorizontally, composer, 6)
+                val columnPolicy = ColumnPolicyFactory.a(xs.f, centerHorizontally, composer, 6)
                 val columnKeyHash = composer.T.hashCode()
                 val columnLocalMap = composer.l()
                 val columnModifier = tp1.c0(composer, contentModifier)
@@ -1897,7 +1897,7 @@ abstract class ComposeHelpers2 {
                 hp0.x(columnKeyHash, composer, setCompositeKeyHash, composer)
                 nu7.f(setModifier, composer, columnModifier)
                 val top = xs.c
-                val headerPolicy = l71.a(top, centerHorizontally, composer, 0)
+                val headerPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 0)
                 val headerKeyHash = composer.T.hashCode()
                 val headerLocalMap = composer.l()
                 val headerModifier = tp1.c0(composer, base)
@@ -1937,7 +1937,7 @@ abstract class ComposeHelpers2 {
                 composer.q(true)
                 fa7.e(composer)
                 w18.a(composer, sx7.d(base, 24.0f))
-                val footerPolicy = l71.a(top, centerHorizontally, composer, 0)
+                val footerPolicy = ColumnPolicyFactory.a(top, centerHorizontally, composer, 0)
                 val footerKeyHash = composer.T.hashCode()
                 val footerLocalMap = composer.l()
                 val footerModifier = tp1.c0(composer, base)
@@ -2232,7 +2232,7 @@ abstract class ComposeHelpers2 {
         /**
          * second is appended to the list from pg9.c0(first) only when it is non-null.
          */
-        fun buildFromStrings(first: String, second: String?, source: i50): ap0 {
+        fun buildFromStrings(first: String, second: String?, source: CameraConfigIdentifier): ap0 {
             val list = pg9.c0(first)
             if (second != null) {
                 list.add(second)
@@ -2249,7 +2249,7 @@ abstract class ComposeHelpers2 {
         }
 
         fun drawBrushRect(
-            drawScope: m82, brush: w08, style: DelegatingDrawScope, topLeft: Long, size: Long, extra: tx?, defaultsMask: Int
+            drawScope: m82, brush: SolidColorValue, style: DelegatingDrawScope, topLeft: Long, size: Long, extra: tx?, defaultsMask: Int
         ) {
             // Bit 8 of defaultsMask replaces size with drawScope.g(), and bit 0x40 drops extra.
             val resolvedSize = if ((defaultsMask and 8) != 0) drawScope.g() else size
@@ -2262,7 +2262,7 @@ abstract class ComposeHelpers2 {
             if (resolvedExtra != null) {
                 resolvedExtra.l()
             }
-            if (brush is w08) {
+            if (brush is SolidColorValue) {
                 m82.s0(drawScope, brush.value, 0L, resolvedSize, 0.0f, null, 3, 58)
                 return
             }
@@ -2302,17 +2302,17 @@ abstract class ComposeHelpers2 {
             }
             if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
                 // The position provider is rebuilt when the alignment slot reports a change or
-                // state differs. Otherwise the remembered y73 is reused.
+                // state differs. Otherwise the remembered HandlePopupPositionProvider is reused.
                 val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.f(state)))
                 var positionProvider = composer.L()
                 if (invalid || positionProvider === wc1.a) {
-                    positionProvider = y73(alignment, state)
+                    positionProvider = HandlePopupPositionProvider(alignment, state)
                     composer.i0(positionProvider)
                 }
                 // (dirty shl 3) and 0x1c00 moves the content slot from 0x380 up to hk.a's fourth
                 // slot.
                 hk.a(
-                    positionProvider as y73, null, PopupProperties(false, TextMode.Inherit, false), content, composer,
+                    positionProvider as HandlePopupPositionProvider, null, PopupProperties(false, TextMode.Inherit, false), content, composer,
                     ((dirty shl 3) and 0x1c00) or 0x180, 2
                 )
             } else {
@@ -2434,7 +2434,7 @@ abstract class ComposeHelpers2 {
             params.c = canvas
             params.d = packedSize
             canvas.g()
-            m82.s0(drawScope, v61.b, 0L, drawScope.g(), 0.0f, null, 0, 58)
+            m82.s0(drawScope, PackedColor.b, 0L, drawScope.g(), 0.0f, null, 0, 58)
             m82.s0(
                 drawScope, gn9.e(4278190080L), 0L,
                 (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL), 0.0f, null, 0, 120

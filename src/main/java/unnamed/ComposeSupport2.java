@@ -59,7 +59,7 @@ public abstract class ComposeSupport2 {
     /** The composable lambda of a settings page's options (SettingsPageContent 27). */
     public static final lb1 keyOptions;
 
-    public static final kq5 keyTemplateRegistry;
+    public static final TinkParametersSerializer keyTemplateRegistry;
 
     public static final iq5 kmsAeadKeyRegistry;
 
@@ -74,7 +74,7 @@ public abstract class ComposeSupport2 {
         keyOptions = new lb1(-1131826196, false, content);
         Class<LegacyKmsAeadParameters> parametersClass = LegacyKmsAeadParameters.class;
         pc3 parametersFactory = new pc3(14);
-        keyTemplateRegistry = new kq5(parametersClass, parametersFactory);
+        keyTemplateRegistry = new TinkParametersSerializer(parametersClass, parametersFactory);
         pc3 parametersParser = new pc3(15);
         // The same KmsAeadKey type URL is given to both kmsAeadKeyRegistry and
         // kmsAeadKeySerializer.
@@ -95,11 +95,11 @@ public abstract class ComposeSupport2 {
 
     public static Boolean lastFeatureFlag;
 
-    public static gp3 cachedProviderM;
+    public static VectorIcon cachedProviderM;
 
-    public static gp3 cachedProviderN;
+    public static VectorIcon cachedProviderN;
 
-    public static gp3 cachedProviderO;
+    public static VectorIcon cachedProviderO;
 
     /**
      * A scope whose context has no job counts as active.
@@ -334,7 +334,7 @@ public abstract class ComposeSupport2 {
             Object policyValue = composer.L();
             if (policyChanged || policyValue == empty) {
                 float horizontalSpacing = horizontalArrangement.a();
-                in1 crossAxisAlignment = new in1(alignment);
+                RowCrossAlignment crossAxisAlignment = new RowCrossAlignment(alignment);
                 float verticalSpacing = verticalArrangement.a();
                 gs2 policy = new gs2(horizontalArrangement, verticalArrangement, horizontalSpacing, crossAxisAlignment,
                         verticalSpacing, maxItemsInEachRow, overflowState);
@@ -422,7 +422,7 @@ public abstract class ComposeSupport2 {
     }
 
     public static final e45 applyBorder(Modifier2 modifier, float width, long color, zo7 shape) {
-        w08 brush = new w08(color);
+        SolidColorValue brush = new SolidColorValue(color);
         return modifier.z(new rd0(width, brush, shape));
     }
 
@@ -978,8 +978,8 @@ public abstract class ComposeSupport2 {
     public static final long rotateHue(long color, float degrees) {
         if (degrees != 0.0F) {
             // Convert to HSL, shift the hue and convert back.
-            float max = Math.max(v61.i(color), Math.max(v61.h(color), v61.f(color)));
-            float min = Math.min(v61.i(color), Math.min(v61.h(color), v61.f(color)));
+            float max = Math.max(PackedColor.i(color), Math.max(PackedColor.h(color), PackedColor.f(color)));
+            float min = Math.min(PackedColor.i(color), Math.min(PackedColor.h(color), PackedColor.f(color)));
             float sum = max + min;
             float lightness = sum / 2.0F;
             float delta = max - min;
@@ -992,16 +992,16 @@ public abstract class ComposeSupport2 {
                 float offset;
                 float sector;
                 // The sector is the hue over 60, taken from whichever component is largest. The +6
-                // keeps this case non-negative. For example, v61.i, v61.h, v61.f of 1, 0, 0.5 give
+                // keeps this case non-negative. For example, PackedColor.i, PackedColor.h, PackedColor.f of 1, 0, 0.5 give
                 // (0 - 0.5) / 1 + 6 = 5.5, a hue of 330.
-                if (max == v61.i(color)) {
-                    base = (v61.h(color) - v61.f(color)) / delta;
-                    offset = v61.h(color) < v61.f(color) ? 6 : 0;
+                if (max == PackedColor.i(color)) {
+                    base = (PackedColor.h(color) - PackedColor.f(color)) / delta;
+                    offset = PackedColor.h(color) < PackedColor.f(color) ? 6 : 0;
                     sector = base + offset;
-                } else if (max == v61.h(color)) {
-                    sector = (v61.f(color) - v61.i(color)) / delta + 2.0F;
+                } else if (max == PackedColor.h(color)) {
+                    sector = (PackedColor.f(color) - PackedColor.i(color)) / delta + 2.0F;
                 } else {
-                    base = (v61.i(color) - v61.h(color)) / delta;
+                    base = (PackedColor.i(color) - PackedColor.h(color)) / delta;
                     offset = 4.0F;
                     sector = base + offset;
                 }
@@ -1011,7 +1011,7 @@ public abstract class ComposeSupport2 {
                 float hue = ((sector * 60.0F + degrees) % 360.0F + 360.0F) % 360.0F;
                 float clampedSaturation = gn9.G(saturation, 0.0F, 1.0F);
                 float clampedLightness = gn9.G(lightness, 0.0F, 1.0F);
-                float alpha = v61.e(color);
+                float alpha = PackedColor.e(color);
                 androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb();
                 // A NaN in any of the three fails its comparisons and also reaches ArgumentChecks.fail.
                 if (!(0.0F <= hue) || !(hue <= 360.0F) || !(0.0F <= clampedSaturation) || !(clampedSaturation <= 1.0F)
@@ -1150,7 +1150,7 @@ public abstract class ComposeSupport2 {
                             } else {
                                 File file = (File) fileOption.get();
                                 BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file)));
-                                m4a parsed;
+                                HermeticFlagOverrides parsed;
                                 try {
                                     androidx.collection.SimpleArrayMap flags = new androidx.collection.SimpleArrayMap(0);
                                     HashMap decodedValues = new HashMap<>();
@@ -1204,7 +1204,7 @@ public abstract class ComposeSupport2 {
                                     Log.w("HermeticFileOverrides",
                                             new StringBuilder(capacity).append("Parsed ").append(path)
                                             .append(" for Android package ").append(packageName).toString());
-                                    parsed = new m4a(flags);
+                                    parsed = new HermeticFlagOverrides(flags);
                                 } catch (Throwable error) {
                                     try {
                                         reader.close();
@@ -1253,7 +1253,7 @@ public abstract class ComposeSupport2 {
         return (int) changes;
     }
 
-    public static final bu3 createPresenter(wd9 state, Composer composer) {
+    public static final bu3 createPresenter(WindowInsetsValue state, Composer composer) {
         return new bu3(state, (cz1) composer.j(wd1.h));
     }
 
@@ -1266,19 +1266,19 @@ public abstract class ComposeSupport2 {
     public static final e45 buildBorderModifier(u64 style, Composer composer) {
         style.getClass();
         CacheConfig theme = AppTheme.motion(composer);
-        nz8 border = zt9.h0(theme.u, 2, theme.J);
-        n38 shadow;
+        TweenAnimation border = zt9.h0(theme.u, 2, theme.J);
+        IntOffsetSpring shadow;
         if (theme.X) {
             shadow = null;
         } else {
             SpringParams offset = theme.b;
-            ak6 shape = nb9.a;
+            IntOffsetCompanion shape = nb9.a;
             zu3 shadowColor = new zu3(4294967297L);
             float offsetX = offset.a;
             float offsetY = offset.b;
-            shadow = new n38(offsetX, offsetY, shadowColor);
+            shadow = new IntOffsetSpring(offsetX, offsetY, shadowColor);
         }
-        nz8 focusedBorder = zt9.h0(theme.q, 2, theme.L);
+        TweenAnimation focusedBorder = zt9.h0(theme.q, 2, theme.L);
         return new v64(border, shadow, focusedBorder);
     }
 
@@ -1461,7 +1461,7 @@ public abstract class ComposeSupport2 {
             boolean urlChanged = composer.f(artwork.getUrl());
             Object painterValue = composer.L();
             if (urlChanged || painterValue == empty) {
-                painterValue = f08.g(jv.a);
+                painterValue = StateBuilders.g(jv.a);
                 composer.i0(painterValue);
             }
             e95 painterState = (e95) painterValue;
@@ -1534,9 +1534,9 @@ public abstract class ComposeSupport2 {
                 requestValue = builder.a();
                 composer.i0(requestValue);
             }
-            to3 request = (to3) requestValue;
-            oi6 imageLoader = (oi6) composer.j(d47.a);
-            // Falls back to bx7.a(context) when d47.a yields no loader.
+            ImageLoaderRequest request = (ImageLoaderRequest) requestValue;
+            AppImageLoader imageLoader = (AppImageLoader) composer.j(LocalImageLoader.a);
+            // Falls back to bx7.a(context) when LocalImageLoader.a yields no loader.
             if (imageLoader == null) {
                 imageLoader = bx7.a(context);
             }
@@ -1617,10 +1617,10 @@ public abstract class ComposeSupport2 {
                 ArrayList list = new ArrayList<>(o61.z0(stops, 10));
                 for (np5 stop : (Iterable<np5>) stops) {
                     float position = ((Number) stop.X).floatValue();
-                    long stopColor = ((v61) stop.Y).a;
+                    long stopColor = ((PackedColor) stop.Y).a;
                     Float boxedPosition = position;
                     long shiftedColor = rotateHue(stopColor, hueShift);
-                    v61 color = new v61(shiftedColor);
+                    PackedColor color = new PackedColor(shiftedColor);
                     list.add(new np5(boxedPosition, color));
                 }
                 kn brush = new kn(boxedAngle, list);
@@ -1983,8 +1983,8 @@ public abstract class ComposeSupport2 {
      * called with the message and null is returned.
      */
     public static final ManagedActivityResultLauncher rememberActivityResultLauncher(ActivityResultContract contract, by2 onResult, i03 composer, int changed) {
-        MutableStateHolder currentContract = f08.j(contract, composer);
-        MutableStateHolder currentOnResult = f08.j(onResult, composer);
+        MutableStateHolder currentContract = StateBuilders.j(contract, composer);
+        MutableStateHolder currentOnResult = StateBuilders.j(onResult, composer);
         Object[] inputs = new Object[0];
         Object remembered = composer.L();
         ts empty = wc1.a;
@@ -2038,10 +2038,10 @@ public abstract class ComposeSupport2 {
             boolean effectChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
             Object effectValue = composer.L();
             if (effectChanged || effectValue == empty) {
-                effectValue = new u42(register);
+                effectValue = new DisposableEffectImpl(register);
                 composer.i0(effectValue);
             }
-            u42 effect = (u42) effectValue;
+            DisposableEffectImpl effect = (DisposableEffectImpl) effectValue;
             return launcher;
         }
         j8.q("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
@@ -2056,7 +2056,7 @@ public abstract class ComposeSupport2 {
         composer.a0(-709502251);
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             Object[] inputs = new Object[1];
-            t58 local = ThemeStateLocal.a;
+            CompositionLocal local = ThemeStateLocal.a;
             ThemeState current = (ThemeState) composer.j(local);
             inputs[0] = current;
             SystemTheme systemState = k33.n0(composer);
@@ -2127,9 +2127,9 @@ public abstract class ComposeSupport2 {
                             owner = tagOwner;
                             break;
                         }
-                        // Parents come from vaa.c, and the walk ends at the first parent that is
+                        // Parents come from ViewTreeHelper.c, and the walk ends at the first parent that is
                         // not a View.
-                        ViewParent parent = vaa.c(view);
+                        ViewParent parent = ViewTreeHelper.c(view);
                         if (parent instanceof View) {
                             view = (View) parent;
                             continue;
@@ -2251,7 +2251,7 @@ public abstract class ComposeSupport2 {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             composer.Z(-885604480);
             k33.j(!state.k() ? b45.X
-                    : yo6.b0(w95.n0(new nn8(state, null, 0)), state.x, new dm0(state, null, 8), new on8(state, null, 0),
+                    : yo6.b0(w95.n0(new nn8(state, null, 0)), state.x, new DragStartedBlock(state, null, 8), new on8(state, null, 0),
                     new tj1(state, 2)), content, composer, dirty & 0x70);
             composer.q(false);
         } else {
@@ -2286,7 +2286,7 @@ public abstract class ComposeSupport2 {
                 boolean stateChanged = composer.h(state);
                 Object block = composer.L();
                 if (stateChanged || block == wc1.a) {
-                    block = new o81(state, null, 0);
+                    block = new IdlePointerInputBlock(state, null, 0);
                     composer.i0(block);
                 }
                 modifier = w95.n0((py2) block);

@@ -7,16 +7,16 @@ package unnamed;
 public final class DragStateMachine implements c82 {
     public as3 idleState;
     public ds3 recognizedState;
-    public cs3 draggingState;
+    public DraggingState draggingState;
     public TimedBuffer settlingState;
     public DragDetectionState currentState;
     public g48 velocityTracker;
     public DragAxisOffset lastOffset;
-    public final u72 host;
+    public final DragDetectorNode host;
     public final j91 verticalHistory;
     public final j91 horizontalHistory;
 
-    public DragStateMachine(u72 host) {
+    public DragStateMachine(DragDetectorNode host) {
         this.host = host;
         // verticalHistory keeps up to three recent events for position smoothing, and
         // horizontalHistory keeps up to three recent deltas.
@@ -33,10 +33,10 @@ public final class DragStateMachine implements c82 {
         if ((mask & 4) != 0) {
             offset = 0L;
         }
-        u72 host = machine.host;
-        cs3 dragging = machine.draggingState;
+        DragDetectorNode host = machine.host;
+        DraggingState dragging = machine.draggingState;
         if (dragging == null) {
-            dragging = new cs3(19);
+            dragging = new DraggingState(19);
             dragging.D0 = null;
             dragging.E0 = Long.MAX_VALUE;
             dragging.F0 = false;
@@ -60,14 +60,14 @@ public final class DragStateMachine implements c82 {
 
     @Override // unnamed.c82
     public final String describeState() {
-        // cs3 and TimedBuffer report "waiting", as does as3 with F0 set; ds3 reports "recognized";
+        // DraggingState and TimedBuffer report "waiting", as does as3 with F0 set; ds3 reports "recognized";
         // anything else, including null, reports "idle".
         DragDetectionState state = this.currentState;
         if (state instanceof as3) {
             if (!((as3) state).F0) {
                 return "idle";
             }
-        } else if (!(state instanceof cs3) && !(state instanceof TimedBuffer)) {
+        } else if (!(state instanceof DraggingState) && !(state instanceof TimedBuffer)) {
             if (state instanceof ds3) {
                 return "recognized";
             }
@@ -78,7 +78,7 @@ public final class DragStateMachine implements c82 {
 
     public final void resetToIdle() {
         as3 idle = this.idleState;
-        zr3 notInitialized = zr3.NotInitialized;
+        DragAxisState notInitialized = DragAxisState.NotInitialized;
         if (idle == null) {
             idle = new as3(19);
             idle.D0 = notInitialized;
@@ -121,7 +121,7 @@ public final class DragStateMachine implements c82 {
 
     public final void emitFlingVelocity(IndirectPointerInput event, xr3 axis, long j) {
         long j2 = event.position;
-        u72 host = this.host;
+        DragDetectorNode host = this.host;
         bn5 orientation = host.A0;
         d82 config = e82.a;
         // Packed longs hold x in the high 32 bits and y in the low 32 bits. Only a delta component
@@ -234,7 +234,7 @@ public final class DragStateMachine implements c82 {
             this.velocityTracker = new g48(5);
         }
         g48 velocityTracker = getVelocityTracker();
-        u72 host = this.host;
+        DragDetectorNode host = this.host;
         bn5 orientation = host.A0;
         j91 eventWindow = this.verticalHistory;
         k85 events = (k85) eventWindow.Z;

@@ -18,7 +18,7 @@ import java.util.concurrent.CountDownLatch;
  * Holds one delegate whose type depends on the role this instance was built for; each method casts
  * it to the type it needs, so calling a method of another role throws ClassCastException.
  */
-public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, ni5, ci5, yh5, qx9 {
+public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, SuccessListener, ci5, yh5, qx9 {
     public Object delegate;
     public ImageResult(Object delegate) {
         this.delegate = delegate;
@@ -87,7 +87,7 @@ public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, ni5, ci5, yh5,
                 try {
                     tu6 plan = this.g().b();
                     if(!plan.c()) {
-                        su6 result = plan.f();
+                        ConnectResult result = plan.f();
                         if(result.b == null && result.c == null) {
                             result = plan.g();
                         }
@@ -147,10 +147,10 @@ public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, ni5, ci5, yh5,
 
     @Override
     public Object get() {
-        // Builds a new oc7 on every call, using the context supplied by the delegate.
+        // Builds a new EventStoreSchema on every call, using the context supplied by the delegate.
         Context context = (Context)((be6)this.delegate).get();
-        Integer version = Integer.valueOf(oc7.n0);
-        return new oc7(version.intValue(), context, "com.google.android.datatransport.events");
+        Integer version = Integer.valueOf(EventStoreSchema.n0);
+        return new EventStoreSchema(version.intValue(), context, "com.google.android.datatransport.events");
     }
 
     public void hideKeyboard() {
@@ -168,12 +168,12 @@ public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, ni5, ci5, yh5,
 
     @Override
     public void i(int value) {
-        ((f53)this.delegate).i(value);
+        ((ConnectionCallbacks2)this.delegate).i(value);
     }
 
     @Override
     public void j() {
-        ((f53)this.delegate).j();
+        ((ConnectionCallbacks2)this.delegate).j();
     }
 
     @Override

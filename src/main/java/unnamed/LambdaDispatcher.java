@@ -151,7 +151,7 @@ public final class LambdaDispatcher implements py2 {
                 return e29.a;
             }
             case 11 -> {
-                fk6 previous = (fk6) firstCapture;
+                FloatRef previous = (FloatRef) firstCapture;
                 se7 logic = (se7) secondCapture;
                 ScrollLogicScope scope = (ScrollLogicScope) thirdCapture;
                 float value = (Float) p1;
@@ -403,7 +403,7 @@ public final class LambdaDispatcher implements py2 {
                 i03 composer = (i03) p1;
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    n71 measurePolicy = l71.a(new vs(4.0F, true, new j8(13)), hh6.x0, composer, 0);
+                    n71 measurePolicy = ColumnPolicyFactory.a(new vs(4.0F, true, new j8(13)), hh6.x0, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     ps5 localMap = composer.l();
                     e45 modifier = tp1.c0(composer, b45.X);
@@ -436,7 +436,7 @@ public final class LambdaDispatcher implements py2 {
                     LedTextKt.LedText(2, 24960, 8, 0L, composer, ui7.b(b45.X, false, (by2) semantics), AppTextStyles.title, title);
                     if (!ma8.M(profile.phone)) {
                         composer.Z(-26009952);
-                        t58 localDensity = wd1.h;
+                        CompositionLocal localDensity = wd1.h;
                         cz1 density = (cz1) composer.j(localDensity);
                         float densityValue = density.a();
                         // Font scale is capped at 1.3 for this block.
@@ -531,7 +531,7 @@ public final class LambdaDispatcher implements py2 {
                 i03 composer = (i03) p1;
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    i23.f(new wd6[]{ArtworkColors.a.a(cz.a), ea.c.a(photo.localValue)}, g80.A(-874083897, new LoaderContent(loader, onClick), composer), composer, 48);
+                    i23.f(new ProvidedValueBase[]{ArtworkColors.a.a(cz.a), ea.c.a(photo.localValue)}, g80.A(-874083897, new LoaderContent(loader, onClick), composer), composer, 48);
                 } else {
                     composer.T();
                 }

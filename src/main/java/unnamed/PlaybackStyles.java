@@ -50,7 +50,7 @@ public abstract class PlaybackStyles {
                 if (gradient == null || (gradientLayer = cr4.v(base, gradient.a(), shape, 4)) == null) {
                     gradientLayer = base;
                 }
-                v61 tint = surface.tint;
+                PackedColor tint = surface.tint;
                 if (resolvedBackdrop == null) {
                     if (tint != null) {
                         e45 tinted = cr4.w(base, tint.a, shape);
@@ -82,14 +82,14 @@ public abstract class PlaybackStyles {
                         Object rememberedGlass = composer.L();
                         if (inputsChanged || rememberedGlass == empty) {
                             ls6 glassShape = (ls6) shape;
-                            long tintValue = tint != null ? tint.a : v61.f;
+                            long tintValue = tint != null ? tint.a : PackedColor.f;
                             rememberedGlass = c43.n0.a(new bl(glassShape, tintValue, dark));
                             composer.i0(rememberedGlass);
                         }
                         d43 glass = (d43) rememberedGlass;
                         mb3 hostMode = mb3.v0;
                         p23 source = new p23(effectState);
-                        u23 config = new u23(glass, k43.MaterialOnly, j43.Pointer, z23.System, source, s23.MatchedGeometry);
+                        GlassSurfaceConfig config = new GlassSurfaceConfig(glass, k43.MaterialOnly, j43.Pointer, z23.System, source, s23.MatchedGeometry);
                         effect = mn4.x(new q23(source, config), hostMode, effectState, config);
                         composer.q(false);
                     } else {

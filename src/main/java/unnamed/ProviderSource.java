@@ -76,9 +76,9 @@ public final class ProviderSource implements zx2 {
             case 15:
                 return ku3.a.l().a();
             case 16:
-                return f08.g(Boolean.FALSE);
+                return StateBuilders.g(Boolean.FALSE);
             case 17:
-                return f08.g("");
+                return StateBuilders.g("");
             // 18, 21 and 24: composition locals' defaults (yi4's, the activity result registry's owner,
             // jj4's and uj4's): none.
             case 18:
@@ -118,7 +118,7 @@ public final class ProviderSource implements zx2 {
                 config.getClass();
                 Object defaults = ih5.t0;
                 fh5 builder = new fh5();
-                builder.a = new fm4(20);
+                builder.a = new OkHttpBuilderBlock(20);
                 builder.c = 10;
                 config.c(builder);
                 ih5 client = new ih5(builder);
@@ -131,7 +131,7 @@ public final class ProviderSource implements zx2 {
             case 20:
                 return qv.a;
             case 25:
-                t58 local5 = xj4.a;
+                CompositionLocal local5 = xj4.a;
                 return hh6.F0;
             default:
                 return new ct(co4.a, 0);

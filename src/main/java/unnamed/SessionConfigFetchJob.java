@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.SharingCommand;
  * Firebase sessions' session state filters. Id 2 is an HTTP call's attribute check (Ktor's
  * response).
  */
-public final class SessionConfigFetchJob extends re8 implements py2 {
+public final class SessionConfigFetchJob extends SuspendLambda2 implements py2 {
     /**
      * Set only on copies made in t. v reads it as the single argument of the body.
      */
@@ -162,8 +162,8 @@ public final class SessionConfigFetchJob extends re8 implements py2 {
             case 2: {
                 mn4.H(obj);
                 HttpResponse call = (HttpResponse) this.input;
-                // bt0.g runs only when the attribute under hd0.b is non-null.
-                if (call.getCall().getRequest().getAttributes().getOrNull(hd0.b) != null) {
+                // bt0.g runs only when the attribute under RejectResponseKey.b is non-null.
+                if (call.getCall().getRequest().getAttributes().getOrNull(RejectResponseKey.b) != null) {
                     bt0.g();
                 }
                 return null;

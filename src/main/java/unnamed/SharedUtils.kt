@@ -99,19 +99,19 @@ val microVideoOffsetTags = arrayOf(
     "Camera:MicroVideoOffset", "GCamera:MicroVideoOffset"
 )
 
-var firstCachedValue: gp3? = null
+var firstCachedValue: VectorIcon? = null
 
-var secondCachedValue: gp3? = null
+var secondCachedValue: VectorIcon? = null
 
-var thirdCachedValue: gp3? = null
+var thirdCachedValue: VectorIcon? = null
 
-var fourthCachedValue: gp3? = null
+var fourthCachedValue: VectorIcon? = null
 
-var fifthCachedValue: gp3? = null
+var fifthCachedValue: VectorIcon? = null
 
-var sixthCachedValue: gp3? = null
+var sixthCachedValue: VectorIcon? = null
 
-var seventhCachedValue: gp3? = null
+var seventhCachedValue: VectorIcon? = null
 
 fun isNearZero(value: Float): Boolean {
     // NaN counts as near zero. The bound is exclusive: 0.5 is false and -0.49 is true.
@@ -279,7 +279,7 @@ fun parseXmpMetadata(xmp: String): lb3? {
     if (!XmlPullParserUtil.isStartTag(parser, "x:xmpmeta")) {
         throw ParserException.createForMalformedContainer("Couldn't find xmp metadata", null)
     }
-    var containerItems: List<z45> = ImmutableList.of()
+    var containerItems: List<MotionPhotoItem> = ImmutableList.of()
     var presentationTimestampUs = -9223372036854775807L
     do {
         parser.next()
@@ -321,8 +321,8 @@ fun parseXmpMetadata(xmp: String): lb3? {
                         // An offset tag yields two items: the image at 0 and the video with the
                         // parsed offset as its first value.
                         containerItems = ImmutableList.of(
-                            z45(0L, "image/jpeg", 0L),
-                            z45(videoOffset, "video/mp4", 0L)
+                            MotionPhotoItem(0L, "image/jpeg", 0L),
+                            MotionPhotoItem(videoOffset, "video/mp4", 0L)
                         )
                         break
                     }
@@ -348,8 +348,8 @@ fun parseXmpMetadata(xmp: String): lb3? {
 @Throws(IOException::class, XmlPullParserException::class)
 fun parseDirectory(
     parser: XmlPullParser, paramNamePrefix: String, itemNamePrefix: String
-): ImmutableList<z45> {
-    val builder = ImmutableList.builder<z45>()
+): ImmutableList<MotionPhotoItem> {
+    val builder = ImmutableList.builder<MotionPhotoItem>()
     // Tag names use paramNamePrefix, while attribute names use itemNamePrefix, e.g.
     // "GContainer:Item" with "GContainerItem:Mime".
     val itemTag = "$paramNamePrefix:Item"
@@ -373,7 +373,7 @@ fun parseDirectory(
             // NumberFormatException.
             val itemLength = if (length != null) java.lang.Long.parseLong(length) else 0L
             val itemPadding = if (padding != null) java.lang.Long.parseLong(padding) else 0L
-            builder.add(z45(itemLength, mime, itemPadding))
+            builder.add(MotionPhotoItem(itemLength, mime, itemPadding))
         }
     } while (!XmlPullParserUtil.isEndTag(parser, directoryTag))
     return builder.build()
@@ -435,7 +435,7 @@ suspend fun parseApiError(response: HttpResponse): HttpErrorException {
     var detail: ErrorDetail?
     try {
         val json = ui3.a
-        val body = response.bodyAsText(y21.a)
+        val body = response.bodyAsText(TextCharsets.a)
         detail = (json.b(ErrorResponse.serializer(), body) as ErrorResponse).detail
     } catch (e: IllegalArgumentException) {
         detail = null
@@ -519,13 +519,13 @@ fun sizeModifier(modifier: e45, block: by2): e45 = modifier.z(p82(block))
 
 fun serializerFor(json: gy3, baseSerializer: y04, actualSerializer: y04, classDiscriminator: String) {
     val descriptor = actualSerializer.e()
-    nz3.d(json, descriptor)
+    PolymorphicKindCheck.d(json, descriptor)
     if (br4.l(descriptor).contains(classDiscriminator)) {
         val baseName = baseSerializer.e().serialName
         val actualName = actualSerializer.e().serialName
         // The ALL_JSON_OBJECTS wording is used only when the base and actual serializers have the
         // same serial name.
-        val mode = if (json.a.j == t31.ALL_JSON_OBJECTS && baseName == actualName) {
+        val mode = if (json.a.j == kotlinx.serialization.json.ClassDiscriminatorMode.ALL_JSON_OBJECTS && baseName == actualName) {
             "in ALL_JSON_OBJECTS class discriminator mode"
         } else {
             "as base class '$baseName'"
@@ -543,7 +543,7 @@ fun serializerFor(json: gy3, baseSerializer: y04, actualSerializer: y04, classDi
 
 fun buildSearchModifier(
     modifier: e45,
-    scrollState: oe7,
+    scrollState: ScrollableState,
     orientation: bn5,
     overscroll: mh,
     enabled: Boolean,
@@ -555,7 +555,7 @@ fun buildSearchModifier(
         b45.X,
         if (orientation == bn5.Vertical) mg3.c else mg3.b
     )
-).z(ce7(overscroll, bringIntoView, flingBehavior, interactionSource, orientation, scrollState, enabled, false))
+).z(ScrollableElement(overscroll, bringIntoView, flingBehavior, interactionSource, orientation, scrollState, enabled, false))
 
 /** The app's icons under the name that the detected way of travel's chip gives them. */
 typealias IconGlyph = MediaRef
@@ -719,13 +719,13 @@ fun surfaceHolder(state: NavState, viewModel: NavigationViewModel?, composer: i0
         var lastModeState = composer.L()
         val empty = wc1.a
         if (lastModeState === empty) {
-            lastModeState = f08.g(ContentMode.Main)
+            lastModeState = StateBuilders.g(ContentMode.Main)
             composer.i0(lastModeState)
         }
         val lastMode = lastModeState as e95<Any?>
         var shownModeState = composer.L()
         if (shownModeState === empty) {
-            shownModeState = f08.g(null)
+            shownModeState = StateBuilders.g(null)
             composer.i0(shownModeState)
         }
         val shownMode = shownModeState as e95<Any?>
@@ -908,7 +908,7 @@ fun sectionNotice(boxScope: if0, state: NavState, viewModel: NavigationViewModel
         var detectedState = composer.L()
         val empty = wc1.a
         if (detectedState === empty) {
-            detectedState = f08.g(null)
+            detectedState = StateBuilders.g(null)
             composer.i0(detectedState)
         }
         val detected = detectedState as e95<Any?>
@@ -946,7 +946,7 @@ fun sectionNotice(boxScope: if0, state: NavState, viewModel: NavigationViewModel
         oh0.o(trackingEffect as py2, composer, unit)
         var lastState = composer.L()
         if (lastState === empty) {
-            lastState = f08.g(Mode.Walk)
+            lastState = StateBuilders.g(Mode.Walk)
             composer.i0(lastState)
         }
         val lastDetected = lastState as e95<Any?>
@@ -1051,7 +1051,7 @@ fun ordinalLabel(modifier: e45, ud: ud6, lb: lb1, composer: i03, changed: Int) {
 }
 
 /** The provider of a text context menu, remembered over its menu, closed when it leaves the composition (v 18). */
-fun rememberLambdaState(lb: lb1, composer: i03, changed: Int): v90 {
+fun rememberLambdaState(lb: lb1, composer: i03, changed: Int): TextContextMenuProvider {
     // (changed and 0xe) xor 6 exceeds 4 only when the slot bits are 0 or carry bit 3, and in that
     // case the lambda is compared. Slot bits 4 force a new holder. Example: changed = 2 reuses a
     // stored holder.
@@ -1059,10 +1059,10 @@ fun rememberLambdaState(lb: lb1, composer: i03, changed: Int): v90 {
     var remembered = composer.L()
     val empty = wc1.a
     if (lambdaChanged || remembered === empty) {
-        remembered = v90(lb)
+        remembered = TextContextMenuProvider(lb)
         composer.i0(remembered)
     }
-    val holder = remembered as v90
+    val holder = remembered as TextContextMenuProvider
     val holderChanged = composer.f(holder)
     var effect = composer.L()
     if (holderChanged || effect === empty) {
@@ -1083,13 +1083,13 @@ fun hasClickActions(node: si7): Boolean {
 fun launchOnExecutor(source: sv, name: String?, executor: Executor, callback: zx2?): hh6 {
     val unit = e29.a
     val pending = a85(hh6.N0)
-    val completer = zk0()
+    val completer = FutureCompleter()
     completer.c = ko6()
     val future = cl0(completer)
     completer.b = future
     completer.a = gk1::class.java
     try {
-        executor.execute(gb2(source, name, callback, pending, completer, 6))
+        executor.execute(OperationRunnable(source, name, callback, pending, completer, 6))
         completer.a = unit
     } catch (e: Exception) {
         future.b(e)

@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
- * Builds one gs9 when the class is initialized; get() returns the qc8 field X cast to gs9.
+ * Builds one MeasurementFlagSet2 when the class is initialized; get() returns the InstanceSupplier field X cast to MeasurementFlagSet2.
  */
-public final class SingletonStateHolderGs implements nc8 {
+public final class SingletonStateHolderGs implements Supplier {
     public static final SingletonStateHolderGs INSTANCE = new SingletonStateHolderGs();
-    public final qc8 supplier;
+    public final InstanceSupplier supplier;
 
     public SingletonStateHolderGs() {
-        gs9 value = new gs9();
-        this.supplier = new qc8(value);
+        MeasurementFlagSet2 value = new MeasurementFlagSet2();
+        this.supplier = new InstanceSupplier(value);
     }
 
     @Override
     public final Object get() {
-        return (gs9) this.supplier.X;
+        return (MeasurementFlagSet2) this.supplier.X;
     }
 }

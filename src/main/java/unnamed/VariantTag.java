@@ -455,11 +455,11 @@ public final class VariantTag
 
     @Override
     public final long h(r31 r, int i) {
-        return ((mp8) r.e).k(i);
+        return ((TextLayoutData) r.e).k(i);
     }
 
     @Override
-    public final void r(ClientPipelines target, re8 block) {
+    public final void r(ClientPipelines target, SuspendLambda2 block) {
         // The block's type must match the variant: 1 expects py2, 20 and 23 expect ry2, and every
         // other variant ty2; a mismatch throws ClassCastException.
         switch (this.variant) {
@@ -492,16 +492,16 @@ public final class VariantTag
     /** Ktor's ClientHook install: the handler goes on the client's pipelines as r installs it. */
     @Override
     public final void install(HttpClient client, Object handler) {
-        r(new ClientPipelines(client), (re8) handler);
+        r(new ClientPipelines(client), (SuspendLambda2) handler);
     }
 
-    public final v93 createDelegate() {
-        // Only variant 10 yields w33; all others, including unlisted ones, yield ed0.
+    public final NodeValueDelegate createDelegate() {
+        // Only variant 10 yields w33; all others, including unlisted ones, yield LastValueDelegate.
         switch (variant) {
             case 10:
                 return new AreaEffect();
             default:
-                return new ed0();
+                return new LastValueDelegate();
         }
     }
 

@@ -1,0 +1,26 @@
+// An observer of a source (kb5) whose items (ObservedItem) come and go, under the name this code uses: it
+// holds the source, a flag given at construction and the current state, and its subclass (the
+// in-tree QueueingObserver) implements the callbacks it is told of. The first commit shows it only
+// through that subclass.
+package unnamed;
+
+public abstract class ItemSourceObserver {
+    public final kb5 source;
+    public final boolean flag;
+    public Object state;
+
+    public ItemSourceObserver(kb5 source, boolean flag) {
+        this.source = source;
+        this.flag = flag;
+    }
+
+    public abstract void onDeactivate();
+
+    public abstract void onActivate();
+
+    public abstract void onAdd(ObservedItem item);
+
+    public abstract void onRemove(ObservedItem item);
+
+    public abstract void onUpdate();
+}

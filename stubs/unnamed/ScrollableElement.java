@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * Compose foundation's scrollable modifier element under the short name {@code ScrollableElement}: its overscroll,
+ * bring-into-view spec, fling, interaction source, orientation, state, whether enabled and reversed;
+ * it records them, see {@link Modifier}.
+ */
+public final class ScrollableElement extends e45 {
+    public ScrollableElement(mh overscroll, z58 bringIntoView, sp2 flingBehavior, x75 interactionSource, bn5 orientation, ScrollableState state,
+            boolean enabled, boolean reverseDirection) {
+        super(Collections.singletonList(new Modifier.Element("scrollable", new Object[]{overscroll, bringIntoView, flingBehavior,
+                interactionSource, orientation, state, enabled, reverseDirection})));
+    }
+}
