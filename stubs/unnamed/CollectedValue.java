@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * Compose's state of a collected flow under the name {@code CollectedValue}: the latest value of a
  * flow that {@link StateCollectors#collectState} collects. The served runtime's collectAsState
  * keeps it in produceState's mutable state, which the screens also hold as a mutable state
- * ({@code e95}, {@code MutableState}); a write lasts until the flow's next value.
+ * ({@code ComposeMutableState}, {@code MutableState}); a write lasts until the flow's next value.
  */
-public final class CollectedValue<T> implements e95<T>, ObservedState<T> {
+public final class CollectedValue<T> implements ComposeMutableState<T>, ObservedState<T> {
     final State<T> state;
 
     CollectedValue(State<T> state) {

@@ -9,7 +9,7 @@ public interface ComposeFunction2 extends Function2, py2 {
     Object invoke(Object first, Object second);
 
     /** Compose's RoundedCornerShape of one radius in dp, as a card remembers it (the top section's, ScreenSections). */
-    static ls6 rounded(float radius, Composer composer) {
+    static RoundedCorners rounded(float radius, Composer composer) {
         return Shape.rounded(radius);
     }
 

@@ -9,7 +9,7 @@ public final class Corners {
     private Corners() {
     }
 
-    public static ls6 rounded(float radius) {
+    public static RoundedCorners rounded(float radius) {
         return Shapes.roundedCorners(radius);
     }
 }

@@ -58,10 +58,10 @@ object EventStreams {
         FlowFactory.createSharedFlow(extraBufferCapacity, mask, onBufferOverflow) as MutableSharedFlow<T>
 }
 
-/** MutableStateFlow(value), as the served flow under its in-tree name v48. */
+/** MutableStateFlow(value), as the served flow under its in-tree name MutableStateFlowImpl. */
 object MutableStates {
     @JvmStatic
-    fun <T> create(value: T): v48<T> = v48(value ?: NullMarker.VALUE)
+    fun <T> create(value: T): MutableStateFlowImpl<T> = MutableStateFlowImpl(value ?: NullMarker.VALUE)
 }
 
 /** The flow of one value (flowOf); the code makes only kind 3. */

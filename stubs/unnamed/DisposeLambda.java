@@ -9,11 +9,11 @@ import androidx.compose.runtime.DisposableEffectResult;
  * source (the served MutableInteractionSource, {@link PageState}) and the held press cleared.
  */
 public final class DisposeLambda implements DisposableEffectResult {
-    public final e95 pressed;
+    public final ComposeMutableState pressed;
     public final PageState source;
     public final int kind;
 
-    public DisposeLambda(e95 pressed, PageState source, int kind) {
+    public DisposeLambda(ComposeMutableState pressed, PageState source, int kind) {
         this.pressed = pressed;
         this.source = source;
         this.kind = kind;

@@ -76,7 +76,7 @@ fun kotlinx.coroutines.sync.Mutex.n(owner: Any?) = unlock(owner)
 object w48 {
     /** A new state flow holding the value. */
     @JvmStatic
-    fun <T> a(initial: Any?): v48<T> = v48(initial ?: NullMarker.VALUE)
+    fun <T> a(initial: Any?): MutableStateFlowImpl<T> = MutableStateFlowImpl(initial ?: NullMarker.VALUE)
 }
 
 typealias xh6<T> = StateFlow<T>

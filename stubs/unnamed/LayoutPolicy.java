@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stand-in for the measure policies of Compose's own layouts (box, row, column) under the names
  * this code gives them ({@code LayoutPolicy}; {@code RowPolicy}, {@code ColumnPolicy},
- * {@code RowMeasurePolicy}, {@code BoxPolicy}, {@code BoxMeasurePolicy}, {@code MeasureRule}, {@code xu6}, {@code n71}, {@code MeasurePolicyBox},
+ * {@code RowMeasurePolicy}, {@code BoxPolicy}, {@code BoxMeasurePolicy}, {@code MeasureRule}, {@code RowMeasureRule}, {@code n71}, {@code MeasurePolicyBox},
  * {@code ColumnMeasurePolicy} extend it). It holds which layout and with
  * which arrangement and alignment, so that an unchanged policy compares equal; as the renderer is
  * not rebuilt, it measures nothing and reports no size.

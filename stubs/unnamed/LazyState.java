@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
  * A state derived from other states (Compose's derivedStateOf): its value is computed by the served
  * runtime from the states that the calculation reads, and again only when one of them changes.
  */
-public class LazyState implements r48<Object>, DerivedState {
+public class LazyState implements ComposeState<Object>, DerivedState {
     final State<Object> state;
 
     @SuppressWarnings("unchecked")

@@ -8,10 +8,10 @@ package unnamed;
  */
 public final class MagnifierCenter implements ClickAction {
     public final tn8 manager;
-    public final e95 magnifierSize;
+    public final ComposeMutableState magnifierSize;
     public final int kind;
 
-    public MagnifierCenter(tn8 manager, e95 magnifierSize, int kind) {
+    public MagnifierCenter(tn8 manager, ComposeMutableState magnifierSize, int kind) {
         this.manager = manager;
         this.magnifierSize = magnifierSize;
         this.kind = kind;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Compose's mutable state under the name {@code MutableValueState}: the state that is both a
- * {@link ValueState} and an {@link e95}, as the mix's mood chips read it and their toggle writes it;
+ * {@link ValueState} and an {@link ComposeMutableState}, as the mix's mood chips read it and their toggle writes it;
  * {@link MutableStateHolder} is one.
  */
-public interface MutableValueState<T> extends ValueState<T>, e95<T> {
+public interface MutableValueState<T> extends ValueState<T>, ComposeMutableState<T> {
 }

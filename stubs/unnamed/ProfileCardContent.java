@@ -8,7 +8,7 @@ import kotlin.Unit;
  * callbacks, 24 over a playback config and its update, 27 over the item callbacks and the profile's
  * state. As a renderer stand-in: one node that holds the kind and what it is given.
  */
-public final class ProfileCardContent implements ry2 {
+public final class ProfileCardContent implements ThreeArgFunction {
     public final Object first;
     public final Object second;
     public final int kind;

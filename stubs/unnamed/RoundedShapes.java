@@ -7,11 +7,11 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
-    public static ls6 of(float radius) {
+    public static RoundedCorners of(float radius) {
         return Shape.rounded(radius);
     }
 
-    public static ls6 rounded(float radius) {
+    public static RoundedCorners rounded(float radius) {
         return Shape.rounded(radius);
     }
 }

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class SelectionLambda2 implements by2 {
     public final cz1 density;
-    public final e95 magnifierSize;
+    public final ComposeMutableState magnifierSize;
     public final int kind;
 
-    public SelectionLambda2(cz1 density, e95 magnifierSize, int kind) {
+    public SelectionLambda2(cz1 density, ComposeMutableState magnifierSize, int kind) {
         this.density = density;
         this.magnifierSize = magnifierSize;
         this.kind = kind;

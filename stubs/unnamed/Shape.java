@@ -4,7 +4,7 @@ package unnamed;
  * Renderer stand-in: Compose's shapes (rectangle, circle, rounded corners) under the names this
  * code gives them ({@code Shape}, {@code CornerShape}, {@code RoundedShape}, {@code zo7}: one
  * class, the others extend it; a rectangle is a {@code RectShape}, a circle or rounded shape an
- * {@code ls6}). Outlines are the renderer's, so a shape is only its kind and corner radius in dp;
+ * {@code RoundedCorners}). Outlines are the renderer's, so a shape is only its kind and corner radius in dp;
  * {@code Shapes}, {@code ShapeFactory}, {@code RoundedShapes} and {@code ms6} make them.
  */
 public class Shape implements mg3 {
@@ -32,12 +32,12 @@ public class Shape implements mg3 {
     }
 
     /** A circle (each corner half the shorter side). */
-    static ls6 circle() {
-        return new ls6("circle", 0.0f);
+    static RoundedCorners circle() {
+        return new RoundedCorners("circle", 0.0f);
     }
 
     /** Rounded corners of {@code radius} dp. */
-    static ls6 rounded(float radius) {
-        return new ls6("rounded", radius);
+    static RoundedCorners rounded(float radius) {
+        return new RoundedCorners("rounded", radius);
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 public final class ShapeDefaults {
     public static final RectShape rectangle = Shapes.rectangle;
     public static final RectShape RECTANGLE = rectangle;
-    public static final ls6 rounded = Shapes.circle;
+    public static final RoundedCorners rounded = Shapes.circle;
 
     private ShapeDefaults() {
     }

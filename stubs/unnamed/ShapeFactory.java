@@ -2,20 +2,20 @@ package unnamed;
 
 /** Renderer stand-in: Compose's shapes under the name {@code ShapeFactory}; see {@link Shape}. */
 public final class ShapeFactory {
-    public static final ls6 circle = Shapes.circle;
+    public static final RoundedCorners circle = Shapes.circle;
 
     private ShapeFactory() {
     }
 
-    public static ls6 roundedCorner(float radius) {
+    public static RoundedCorners roundedCorner(float radius) {
         return Shape.rounded(radius);
     }
 
-    public static ls6 rounded(float radius) {
+    public static RoundedCorners rounded(float radius) {
         return Shape.rounded(radius);
     }
 
-    public static ls6 roundedCorners(float radius, Composer composer) {
+    public static RoundedCorners roundedCorners(float radius, Composer composer) {
         return Shape.rounded(radius);
     }
 

@@ -4,12 +4,12 @@ package unnamed;
 public final class Shapes {
     public static final RectShape rectangle = Shape.rectangle();
     public static final RectShape defaultShape = rectangle;
-    public static final ls6 circle = Shape.circle();
+    public static final RoundedCorners circle = Shape.circle();
 
     private Shapes() {
     }
 
-    public static ls6 roundedCorners(float radius) {
+    public static RoundedCorners roundedCorners(float radius) {
         return Shape.rounded(radius);
     }
 }

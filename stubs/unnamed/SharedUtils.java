@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose UI's {@code clip} and {@code semantics} modifiers under the name {@code SharedUtils}; see
- * {@link gs1} and {@link ui7}, and the settings pages' title block and choice row and a screen's
+ * {@link gs1} and {@link SemanticsModifierKt}, and the settings pages' title block and choice row and a screen's
  * modifier, a first-run step's scaffold, a page's top app bar, a first-run step's indicator, the import sheet's header, a progress row, a list's error row, a list's item row, a labelled content row and a message line (renderer stand-ins: their nodes hold their texts and click). The name also holds one piece of the app's own logic that its
  * callers reach here, {@code toSnapshotModel} (what the taste scoring reads of a track row), and Room's
  * query runner over a database handle, {@code runQuery}.
@@ -98,7 +98,7 @@ public final class SharedUtils {
     }
 
     public static ModifierCompanion semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
-        return ui7.b(modifier, mergeDescendants, properties);
+        return SemanticsModifierKt.b(modifier, mergeDescendants, properties);
     }
 
     /** The status banner under this name: {@link StateViews#StatusBanner}. */

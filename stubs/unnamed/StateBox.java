@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's mutable state under the name {@code StateBox}; {@link MutableStateHolder} is one (through {@link e95}). */
+/** Compose's mutable state under the name {@code StateBox}; {@link MutableStateHolder} is one (through {@link ComposeMutableState}). */
 public interface StateBox<T> extends MutableState<T> {
 }

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 public final class f9 implements Function3<PipelineContext, Object, Continuation, Object> {
-    public final ry2 action;
+    public final ThreeArgFunction action;
     public final Continuation continuation;
     public final int kind;
 
-    public f9(ry2 action, Continuation continuation, int kind) {
+    public f9(ThreeArgFunction action, Continuation continuation, int kind) {
         this.action = action;
         this.continuation = continuation;
         this.kind = kind;

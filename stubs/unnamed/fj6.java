@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 public final class fj6 implements Function3<PipelineContext, Object, Continuation, Object> {
-    public final ry2 action;
+    public final ThreeArgFunction action;
     public final Continuation continuation;
     public final int kind;
 
-    public fj6(ry2 action, Continuation continuation, int kind) {
+    public fj6(ThreeArgFunction action, Continuation continuation, int kind) {
         this.action = action;
         this.continuation = continuation;
         this.kind = kind;

@@ -5,5 +5,5 @@ package unnamed
 
 class go1(@JvmField val a: Boolean) {
     @JvmField
-    val c = pq5(0.0f)
+    val c = SnapshotFloatState(0.0f)
 }

@@ -28,12 +28,12 @@ public final class j97 {
     }
 
     public static void a(String title, String message, ButtonSpec confirmButton, ButtonSpec dismissButton, zx2 onDismissRequest, IconSpec icon,
-            ry2 content, Composer composer, int changed, int defaults) {
+            ThreeArgFunction content, Composer composer, int changed, int defaults) {
         PromptCards.card(title, message, confirmButton, dismissButton, onDismissRequest, icon, content, composer);
     }
 
     public static void b(String title, String message, ButtonSpec confirmButton, ButtonSpec dismissButton, zx2 onDismissRequest, IconSpec icon,
-            ry2 content, Composer composer, int changed, int defaults) {
+            ThreeArgFunction content, Composer composer, int changed, int defaults) {
         PromptCards.card(title, message, confirmButton, dismissButton, null, icon, content, composer);
     }
 }

@@ -12,6 +12,6 @@ public final class md {
     }
 
     public static void b(md scope, float offset) {
-        ((pq5) scope.state.s0).i(offset);
+        ((SnapshotFloatState) scope.state.s0).i(offset);
     }
 }

@@ -7,8 +7,8 @@ package unnamed;
  */
 public final class mn8 {
     public final tq5 f;
-    public final pq5 b = new pq5(0.0f);
-    public final pq5 offset = new pq5(0.0f);
+    public final SnapshotFloatState b = new SnapshotFloatState(0.0f);
+    public final SnapshotFloatState offset = new SnapshotFloatState(0.0f);
 
     public mn8(bn5 orientation) {
         this.f = f08.g(orientation);

@@ -5,7 +5,7 @@ package unnamed;
  * {@code n}: its call runs the referenced method on the receiver with the argument, as
  * {@link FunctionReference}'s does.
  */
-public class n extends bz2 implements by2 {
+public class n extends FunctionRefBase implements by2 {
     private final Class owner;
 
     public n(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -13,12 +13,12 @@ public final class nd {
         this.anchors = anchors;
         this.o0 = currentValue;
         this.Y = confirmValueChange;
-        this.s0 = new pq5(Float.NaN);
+        this.s0 = new SnapshotFloatState(Float.NaN);
     }
 
     /** The offset; throws while it is not set yet (before the first layout). */
     public float q() {
-        float offset = ((pq5) s0).h();
+        float offset = ((SnapshotFloatState) s0).h();
         if (Float.isNaN(offset)) {
             throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
         }
@@ -32,7 +32,7 @@ public final class nd {
 
     /** The offset after a drag by {@code delta} (from 0 while it is not set yet), held within the anchors' bounds. */
     public float o(float delta) {
-        float offset = ((pq5) s0).h();
+        float offset = ((SnapshotFloatState) s0).h();
         float current = Float.isNaN(offset) ? 0.0F : offset;
         return gn9.G(current + delta, anchors.e(), anchors.d());
     }

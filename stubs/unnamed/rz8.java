@@ -65,7 +65,7 @@ public final class rz8 {
     }
 
     /** Compose's Modifier.layout: the modifier followed by an element holding the layout block (recorded, as J's). */
-    public static ModifierCompanion B(Modifier modifier, ry2 layout) {
+    public static ModifierCompanion B(Modifier modifier, ThreeArgFunction layout) {
         return modifier.with("layout", layout);
     }
 

@@ -9,7 +9,7 @@ public final class zw7 {
     private zw7() {
     }
 
-    public static r48 a(long target, Object animationSpec, String label, Composer composer) {
+    public static ComposeState a(long target, Object animationSpec, String label, Composer composer) {
         return f08.g(new v61(target));
     }
 }

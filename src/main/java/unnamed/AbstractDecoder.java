@@ -331,14 +331,14 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     public static gp3 fifthCachedImage;
     public static gp3 sixthCachedImage;
 
-    public static final void updateSliderValue(e95 pendingValue, r48 onValueChange, float value) {
+    public static final void updateSliderValue(ComposeMutableState pendingValue, ComposeState onValueChange, float value) {
         // The pending value is set before the listener runs, so the knob keeps showing the chosen
         // position until the incoming value catches up.
         pendingValue.setValue(value);
         ((by2) onValueChange.getValue()).c(value);
     }
 
-    public static final float fractionOfWidth(pq5 width, float offset) {
+    public static final float fractionOfWidth(SnapshotFloatState width, float offset) {
         // A zero or negative width returns 0 instead of dividing by it. Example: width 200 with
         // offset 50 gives 0.25, and offset 250 is clamped to 1.
         if (width.h() <= 0.0F) {
@@ -912,7 +912,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         // The gap is measured against the previous end time before scorer.lastEndMs is overwritten
         // below, so this order must be kept.
         if (endTime - scorer.lastEndMs > 1800000L) {
-            recent = vc2.X;
+            recent = KotlinEmptyList.X;
         } else {
             recent = scorer.recent;
         }
@@ -1113,8 +1113,8 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 dirtyResolved = dirty & ~0x3f0;
             }
             composer.r();
-            r48 transferState = rz8.j(resolvedViewModel.k, composer);
-            r48 libraryState = rz8.j(resolvedLibrary.draftFlow, composer);
+            ComposeState transferState = rz8.j(resolvedViewModel.k, composer);
+            ComposeState libraryState = rz8.j(resolvedLibrary.draftFlow, composer);
             Set selectedIds = ((OnboardingDraft) libraryState.getValue()).artists;
             boolean libraryChanged = composer.f(libraryState) | composer.h(resolvedLibrary);
             Object producer = composer.L();
@@ -1123,7 +1123,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 composer.i0(producer);
             }
             py2 produce = (py2) producer;
-            r48 produced = f08.i(vc2.X, selectedIds, produce, composer, 6);
+            ComposeState produced = f08.i(KotlinEmptyList.X, selectedIds, produce, composer, 6);
             py2 openAction = rememberContextAction(composer);
             String shareText = j69.m((ba8) l98.I.getValue(),
                     new Object[]{n61.Z0(((TasteState) transferState.getValue()).words, ", ", null, null, null, 62)}, composer);
@@ -1296,7 +1296,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             String label = (String) labelled.Y;
             e45 rowModifier = sx7.c(b45.X, 1.0F);
             fa7.e(composer).getClass();
-            xu6 rowPolicy = wu6.a(new vs(12.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = wu6.a(new vs(12.0F, true, new j8(13)), hh6.v0, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, rowModifier);
@@ -1365,13 +1365,13 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 stateHolder = f08.g(null);
                 composer.i0(stateHolder);
             }
-            e95 pendingState = (e95) stateHolder;
+            ComposeMutableState pendingState = (ComposeMutableState) stateHolder;
             Object widthHolder = composer.L();
             if (widthHolder == empty) {
-                widthHolder = new pq5(0.0F);
+                widthHolder = new SnapshotFloatState(0.0F);
                 composer.i0(widthHolder);
             }
-            pq5 widthState = (pq5) widthHolder;
+            SnapshotFloatState widthState = (SnapshotFloatState) widthHolder;
             cz1 density = (cz1) composer.j(wd1.h);
             fa7.g.getClass();
             // The 68-unit threshold is converted to pixels with the current density, so it follows
@@ -1409,7 +1409,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             fx2.u(composer, composer);
             e45 barModifier = a93.C(barBase, 4.0F, 0.0F, 16.0F, 0.0F, 10);
             fa7.e(composer).getClass();
-            xu6 barPolicy = wu6.a(new vs(4.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule barPolicy = wu6.a(new vs(4.0F, true, new j8(13)), hh6.v0, composer, 48);
             int barKeyHash = Long.hashCode(composer.T);
             ps5 barLocals = composer.l();
             e45 barMaterialized = tp1.c0(composer, barModifier);
@@ -1437,7 +1437,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 semanticsBlock = new h16(9);
                 composer.i0(semanticsBlock);
             }
-            e45 headingModifier = ui7.b(headingWeight, false, (by2) semanticsBlock);
+            e45 headingModifier = SemanticsModifierKt.b(headingWeight, false, (by2) semanticsBlock);
             qk8 headingStyle = new qk8(3);
             gg.k(heading, headingModifier, TextSlots.C0, 0L, 1, 0, headingStyle, 0, null, composer, 24960, 424);
             wf1.e(j69.l((ba8) t88.A.getValue(), composer, 0), onSave, null, null, buttonSize, null,
@@ -1509,7 +1509,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 remembered = f08.g(null);
                 composer.i0(remembered);
             }
-            r48 state = (e95) remembered;
+            ComposeState state = (ComposeMutableState) remembered;
             boolean invalid = composer.f(state) | ((dirty & 0x70) == 32 ? true : notChanged);
             Object effect = composer.L();
             if (invalid || effect == empty) {
@@ -1789,35 +1789,35 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             SchemeColors colors = fa7.a(composer);
             ThemeMotionConfig theme = fa7.d(composer);
             by2 messageSink = vi3.o(composer);
-            e95 currentOnChange = f08.j(onValueChange, composer);
+            ComposeMutableState currentOnChange = f08.j(onValueChange, composer);
             Object draggingHolder = composer.L();
             if (draggingHolder == empty) {
                 draggingHolder = f08.g(false);
                 composer.i0(draggingHolder);
             }
-            e95 dragging = (e95) draggingHolder;
+            ComposeMutableState dragging = (ComposeMutableState) draggingHolder;
             Object dragHolder = composer.L();
             if (dragHolder == empty) {
                 // The drag fraction is seeded once from the first value and never re-keyed. Later
                 // values reach the display only through the non-dragging branch.
                 float initial = gn9.G(value, 0.0F, 1.0F);
-                pq5 created = new pq5(initial);
+                SnapshotFloatState created = new SnapshotFloatState(initial);
                 composer.i0(created);
                 dragHolder = created;
             }
-            pq5 dragFraction = (pq5) dragHolder;
+            SnapshotFloatState dragFraction = (SnapshotFloatState) dragHolder;
             Object pendingHolder = composer.L();
             if (pendingHolder == empty) {
                 pendingHolder = f08.g(null);
                 composer.i0(pendingHolder);
             }
-            e95 pendingValue = (e95) pendingHolder;
+            ComposeMutableState pendingValue = (ComposeMutableState) pendingHolder;
             Object widthHolder = composer.L();
             if (widthHolder == empty) {
-                widthHolder = new pq5(0.0F);
+                widthHolder = new SnapshotFloatState(0.0F);
                 composer.i0(widthHolder);
             }
-            pq5 trackWidth = (pq5) widthHolder;
+            SnapshotFloatState trackWidth = (SnapshotFloatState) widthHolder;
             // Drop the pending value once the incoming value has caught up with it.
             Float pending = (Float) pendingValue.getValue();
             if (pending != null) {
@@ -1859,7 +1859,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 fa7.g.getClass();
                 knobSize = 14.0F;
             }
-            r48 animatedKnob = rn.a(knobSize, MotionSpringSpecs.e(theme, theme.a), "knob", composer);
+            ComposeState animatedKnob = rn.a(knobSize, MotionSpringSpecs.e(theme, theme.a), "knob", composer);
             boolean lightTheme = fa7.c(composer) == ThemeMode.Light;
             theme.T.getClass();
             String startLabel = j69.l((ba8) t98.G.getValue(), composer, 0);
@@ -1949,7 +1949,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 offsetBlock = new SliderThumbLayout(secondaryFraction, primaryFraction, 2);
                 composer.i0(offsetBlock);
             }
-            ye0.a(cr4.w(rz8.B(base, (ry2) offsetBlock).z(shadow), activeColor, ms6.a).z(border), composer, 0);
+            ye0.a(cr4.w(rz8.B(base, (ThreeArgFunction) offsetBlock).z(shadow), activeColor, ms6.a).z(border), composer, 0);
             composer.q(true);
         } else {
             composer.T();

@@ -108,7 +108,7 @@ public final class ActionDispatcher3 implements Callback {
                 j8.p("Required value was null.");
                 return null;
             case 23:
-                final e95 mutableState = (e95) this.first;
+                final ComposeMutableState mutableState = (ComposeMutableState) this.first;
                 final PageState backStack = (PageState) this.second;
                 // Returns a DisposeLambda over the state and back stack instead of e29.a.
                 return new DisposeLambda(mutableState, backStack, 9);
@@ -176,7 +176,7 @@ public final class ActionDispatcher3 implements Callback {
                 return e29.a;
             case 10:
                 final ChangeDispatcher dispatcher2 = (ChangeDispatcher) this.first;
-                final e95 dialogVisible = (e95) this.second;
+                final ComposeMutableState dialogVisible = (ComposeMutableState) this.second;
                 // true dispatches the update immediately, while false only makes the dialog
                 // visible and dispatches nothing.
                 if ((boolean) p1) {

@@ -35,7 +35,7 @@ import kotlin.Unit;
  * io.ktor.client.engine.okhttp.OkHttpEngine's); the default, 29 (the onboarding media view model's
  * toggle(J)), is too.
  */
-public final class ActionHandler extends bz2 implements by2, Callback, KotlinFunction {
+public final class ActionHandler extends FunctionRefBase implements by2, Callback, KotlinFunction {
     public final int opcode;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int opcode) {
@@ -231,7 +231,7 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
             }
             case 21: {
                 boolean visible = ((Boolean) arg).booleanValue();
-                v48 state = ((ViewStateHolder) target).state;
+                MutableStateFlowImpl state = ((ViewStateHolder) target).state;
                 Object value;
                 while (!state.l(value = state.getValue(), CatalogScreenState.copy((CatalogScreenState) value, false, false, false, visible, null, null, null, 119))) {
                 }
@@ -248,7 +248,7 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
             case 23: {
                 boolean checked = ((Boolean) arg).booleanValue();
                 ViewStateHolder viewStateHolder = (ViewStateHolder) target;
-                v48 state = viewStateHolder.state;
+                MutableStateFlowImpl state = viewStateHolder.state;
                 Object value;
                 // checked and the second flag are always set opposite. refresh runs only after the
                 // state holds checked = true.
@@ -338,7 +338,7 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
                 path.getClass();
                 LocalFilesViewModel localFilesViewModel = (LocalFilesViewModel) target;
                 localFilesViewModel.getClass();
-                v48 state = localFilesViewModel.state;
+                MutableStateFlowImpl state = localFilesViewModel.state;
                 Object value;
                 LocalFilesState previous;
                 do {
@@ -448,7 +448,7 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
                 selection.getClass();
                 DetailViewModel detailViewModel = (DetailViewModel) target;
                 detailViewModel.getClass();
-                v48 state = detailViewModel.state;
+                MutableStateFlowImpl state = detailViewModel.state;
                 Object value;
                 while (!state.l(value = state.getValue(), DetailPageState.copy((DetailPageState) value, null, selection, null, null, null, 61))) {
                 }

@@ -21,7 +21,7 @@ public final class ActionLambda implements Callback, zx2, kotlin.jvm.functions.F
     public final ValueSupplier2 action;
     public final Callback onSelect;
     public HomeCallbacks actions;
-    public e95 navigator;
+    public ComposeMutableState navigator;
     public CatalogScreenState scan;
     public Callback onConsent;
 
@@ -72,7 +72,7 @@ public final class ActionLambda implements Callback, zx2, kotlin.jvm.functions.F
     }
 
     /** Kind 21: the daily question dialog's dismissal, over the home's callbacks and the dialog's flag. */
-    public ActionLambda(HomeCallbacks actions, e95 navigator, int kind) {
+    public ActionLambda(HomeCallbacks actions, ComposeMutableState navigator, int kind) {
         this(kind, null);
         this.actions = actions;
         this.navigator = navigator;

@@ -11,14 +11,14 @@ public final class AnimatedSheet implements TriFunction {
     public final float offset;
     public final SheetStyle style;
     public final long tint;
-    public final e95 expandedState;
+    public final ComposeMutableState expandedState;
     public final PlayerUi2 track;
     public final PlayerActions actions;
-    public final e95 contentState;
-    public final r48 selectionState;
+    public final ComposeMutableState contentState;
+    public final ComposeState selectionState;
     public final NavigationViewModel viewModel;
 
-    public AnimatedSheet(cz1 density, SideContentImpl sideContent, SheetLayoutState sheetState, float offset, SheetStyle style, long tint, e95 expandedState, PlayerUi2 track, PlayerActions actions, e95 contentState, e95 selectionState, NavigationViewModel viewModel) {
+    public AnimatedSheet(cz1 density, SideContentImpl sideContent, SheetLayoutState sheetState, float offset, SheetStyle style, long tint, ComposeMutableState expandedState, PlayerUi2 track, PlayerActions actions, ComposeMutableState contentState, ComposeMutableState selectionState, NavigationViewModel viewModel) {
         this.density = density;
         this.sideContent = sideContent;
         this.sheetState = sheetState;

@@ -5,7 +5,7 @@ package unnamed;
  * divider, ComposableLambda4 1), Material 3's 4 dp corner.
  */
 public final class AppShapes {
-    public static final ls6 extraSmall = Shape.rounded(4.0F);
+    public static final RoundedCorners extraSmall = Shape.rounded(4.0F);
 
     private AppShapes() {
     }

@@ -4,9 +4,9 @@ import java.util.function.Consumer;
 
 /** The window manager's cross-window blur listener: keeps whether blur is enabled in a state. */
 public final class BlurListener implements Consumer<Boolean> {
-    public final e95 state;
+    public final ComposeMutableState state;
 
-    public BlurListener(e95 state) {
+    public BlurListener(ComposeMutableState state) {
         this.state = state;
     }
 

@@ -36,7 +36,7 @@ public final class BorderedContent implements ComposeFunction2 {
       // The raw offset is turned into an angle using the border width. That angle then drives
       // updateHueSelection.
       float angle = ComposeHelpers.computeHueAngle(position, width);
-      ComposeHelpers.updateHueSelection(angle, this.borderShape, this.borderBrush, (e95) this.borderColor, (pn) this.interactionSource, (e95) this.contentColor);
+      ComposeHelpers.updateHueSelection(angle, this.borderShape, this.borderBrush, (ComposeMutableState) this.borderColor, (pn) this.interactionSource, (ComposeMutableState) this.contentColor);
       return UnitValue.INSTANCE;
    }
 }

@@ -31,7 +31,7 @@ import kotlin.Unit;
 // scope, the sync screen's stop and sync again), 12 (a connection service's stop: its scope
 // cancelled, disconnected, its channel closed), 26 (a playlist's analysis, run in its view model's
 // scope) and the default, a playlist's next page.
-public final class BoundActionReference extends bz2 implements zx2 {
+public final class BoundActionReference extends FunctionRefBase implements zx2 {
 
     /**
      * Picks the action a() runs; the receiver must be of the type its case casts to.
@@ -106,7 +106,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
                         if (shuffleModeEnabled) {
                             // Restore the order saved when shuffle was switched on.
                             List savedQueue = repository.queue;
-                            ot indexedQueue = n61.z1(savedQueue == null ? vc2.X : savedQueue);
+                            ot indexedQueue = n61.z1(savedQueue == null ? KotlinEmptyList.X : savedQueue);
                             int expectedSize = jq4.v0(o61.z0(indexedQueue, 10));
                             // Map capacity is never below 16.
                             int capacity = expectedSize < 16 ? 16 : expectedSize;
@@ -300,7 +300,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
                 case 16: {
                     SearchViewModel instance16 = (SearchViewModel) receiver;
                     SearchSettings settings = instance16.settings;
-                    vc2 emptyList = vc2.X;
+                    KotlinEmptyList emptyList = KotlinEmptyList.X;
                     settings.saveRecentSearches(emptyList);
                     MutableStateFlow state = instance16.uiState;
                     Object inputSnapshot;

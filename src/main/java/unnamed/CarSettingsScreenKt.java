@@ -329,7 +329,7 @@ public abstract class CarSettingsScreenKt {
             // The chip is at most 240 wide and at least 44 high. A longer label takes the width
             // left by its weight.
             Modifier chipSize = SizeModifiers.heightIn(SizeModifiers.widthIn(companion, 0.0F, 240.0F, 1), 44.0F, Float.NaN);
-            ls6 shape = ShapeDefaults.rounded;
+            RoundedCorners shape = ShapeDefaults.rounded;
             Modifier background = Modifiers.background(SharedUtils.clip(chipSize, shape), colors.surface, Shapes.rectangle);
             Modifier bordered = MediaComponents.border(background, 1.0F, colors.outline, shape);
             Modifier padded = Animations.padding(bordered, 6.0F, 0.0F, 10.0F, 0.0F, 10);

@@ -33,13 +33,13 @@ class ChapterDownloader(
     val pending: LinkedHashMap<Long, ClaimListener> = LinkedHashMap()
 
     /** Queue used when there is no settings store. */
-    var cachedItems: List<MenuState> = vc2.X as List<MenuState>
+    var cachedItems: List<MenuState> = KotlinEmptyList.X as List<MenuState>
 
     /** Guards queue mutations. */
     val lock: s95 = s95()
 
     /** Ids of songs currently in flight. */
-    val state: v48<Map<Long, Any?>> = w48.a(wc2.X)
+    val state: MutableStateFlowImpl<Map<Long, Any?>> = w48.a(wc2.X)
 
     /** Read-only in-flight map. */
     val stateFlow: xh6<Map<Long, Any?>> = pg9.u(state)

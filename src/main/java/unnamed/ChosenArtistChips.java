@@ -22,7 +22,7 @@ public final class ChosenArtistChips implements py2 {
 
     @Override
     public Object p(Object scope, Object continuation) {
-        OnboardingDraft draft = (OnboardingDraft) ((r48) first).getValue();
+        OnboardingDraft draft = (OnboardingDraft) ((ComposeState) first).getValue();
         MediaViewModel library = (MediaViewModel) second;
         Set chosen = draft.artists;
         List chips = new ArrayList();

@@ -49,7 +49,7 @@ public final class ClickActionDispatch implements zx2 {
                 ((TrackListCallbacks) this.first).onTrackClick.c((TrackItem) this.second);
                 return e29.a;
             case 3: {
-                e95 state = (e95) this.second;
+                ComposeMutableState state = (ComposeMutableState) this.second;
                 String text = (String) this.first;
                 List widths = HomeScreensKt.LAYOUT_SIZES;
                 state.setValue(text);
@@ -96,7 +96,7 @@ public final class ClickActionDispatch implements zx2 {
                 return e29.a;
             }
             case 8: {
-                e95 state = (e95) this.second;
+                ComposeMutableState state = (ComposeMutableState) this.second;
                 MixSettings current = (MixSettings) state.getValue();
                 Set moods = ((MixSettings) state.getValue()).moods;
                 Mood mood = (Mood) this.first;
@@ -105,8 +105,8 @@ public final class ClickActionDispatch implements zx2 {
                 return e29.a;
             }
             default:
-                ((e95) this.first).setValue(null);
-                ((pq5) this.second).i(0.0f);
+                ((ComposeMutableState) this.first).setValue(null);
+                ((SnapshotFloatState) this.second).i(0.0f);
                 return e29.a;
         }
     }

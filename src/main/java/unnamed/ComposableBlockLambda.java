@@ -7,7 +7,7 @@ import kotlin.Unit;
  * is the sheet body. The fields are shared slots whose meaning depends on kind, so each
  * constructor fills them in its own order.
  */
-public final class ComposableBlockLambda implements ry2 {
+public final class ComposableBlockLambda implements ThreeArgFunction {
     public final int kind;
     public final Object icon;
     public final Object trailing;
@@ -38,7 +38,7 @@ public final class ComposableBlockLambda implements ry2 {
      * Kind 1 puts the primary button in background and the secondary button in shape. The options
      * argument is not stored.
      */
-    public ComposableBlockLambda(boolean selected, SheetShape sheetShape, Dimensions options, SheetHeaderSpec header, String title, String description, ry2 extraContent, ButtonSpec primaryButton, ButtonSpec secondaryButton) {
+    public ComposableBlockLambda(boolean selected, SheetShape sheetShape, Dimensions options, SheetHeaderSpec header, String title, String description, ThreeArgFunction extraContent, ButtonSpec primaryButton, ButtonSpec secondaryButton) {
         this.kind = 1;
         this.selected = selected;
         this.icon = sheetShape;
@@ -97,9 +97,9 @@ public final class ComposableBlockLambda implements ry2 {
                         remembered = new SemanticsBlocks(3);
                         composer.i0(remembered);
                     }
-                    PreferencesKt.StyledText(headerText, ui7.b(colorStateO, false, (by2) remembered), LedStyle.TitleM, 0L, 0, 0, null, 0, null, composer, 384, 504);
+                    PreferencesKt.StyledText(headerText, SemanticsModifierKt.b(colorStateO, false, (by2) remembered), LedStyle.TitleM, 0L, 0, 0, null, 0, null, composer, 384, 504);
                     AppTheme.spacing(composer).getClass();
-                    xu6 rowPolicy = wu6.a(new vs(4.0f, true, new j8(13)), hh6.v0, composer, 48);
+                    RowMeasureRule rowPolicy = wu6.a(new vs(4.0f, true, new j8(13)), hh6.v0, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     ps5 localMap = composer.l();
                     e45 materialized = tp1.c0(composer, alignmentCompanion);
@@ -170,7 +170,7 @@ public final class ComposableBlockLambda implements ry2 {
             default: {
                 zo7 sheetShape = (zo7) iconValue;
                 SheetHeaderSpec header = (SheetHeaderSpec) trailingValue;
-                ry2 extraContent = (ry2) baseSink;
+                ThreeArgFunction extraContent = (ThreeArgFunction) baseSink;
                 ButtonSpec primaryButton = (ButtonSpec) backgroundValue;
                 ButtonSpec secondaryButton = (ButtonSpec) shapeValue;
                 LayoutScope boxScope = (LayoutScope) scopeArg;
@@ -236,7 +236,7 @@ public final class ComposableBlockLambda implements ry2 {
                         remembered = new SwitchFunction(18);
                         composer.i0(remembered);
                     }
-                    LedTextKt.LedText(0, 384, 24, 0L, composer, ui7.b(alignmentCompanion, false, (by2) remembered), LedStyle.TitleM, this.selectedLabel);
+                    LedTextKt.LedText(0, 384, 24, 0L, composer, SemanticsModifierKt.b(alignmentCompanion, false, (by2) remembered), LedStyle.TitleM, this.selectedLabel);
                     w18.a(composer, sx7.d(alignmentCompanion, 8.0f));
                     long descriptionColor = AppTheme.colors(composer).textSecondary;
                     PreferencesKt.StyledText(this.unselectedLabel, null, LedStyle.BodyM, descriptionColor, 0, 0, null, 0, null, composer, 384, 498);

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Kind 12 is the help page's gap (ComposeSupport.sharedCache, the first card of MultiLambda 18's list): a spacer
  * 16 high above the contact rows. Any other kind draws nothing.
  */
-public final class ComposableBody implements ry2 {
+public final class ComposableBody implements ThreeArgFunction {
     public final int kind;
 
     public ComposableBody(int kind) {

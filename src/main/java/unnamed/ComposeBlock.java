@@ -1210,7 +1210,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 		case 6:{
 			String title = (String) first;
 			List list = (List) second;
-			e95 navigator = (e95) third;
+			ComposeMutableState navigator = (ComposeMutableState) third;
 			HomeCallbacks actions = (HomeCallbacks) fourth;
 			o71 columnScope = (o71) arg;
 			Composer composer = (Composer) composerArg;

@@ -215,8 +215,8 @@ public final class ComposeContent implements py2 {
                 return unit;
             }
             case 3: {
-                ry2 content = (ry2) this.first;
-                r48 state = (r48) this.second;
+                ThreeArgFunction content = (ThreeArgFunction) this.first;
+                ComposeState state = (ComposeState) this.second;
                 i03 composer = (i03) receiver;
                 int intValue = (Integer) argument;
                 // Q reads the low two bits of argument to decide whether the body runs; when it
@@ -239,7 +239,7 @@ public final class ComposeContent implements py2 {
             }
             case 6: {
                 DragTracker tracker = (DragTracker) this.first;
-                r48 state = (e95) this.second;
+                ComposeState state = (ComposeMutableState) this.second;
                 e56 change = (e56) receiver;
                 change.a();
                 long position = change.c;
@@ -258,7 +258,7 @@ public final class ComposeContent implements py2 {
             }
             case 7: {
                 NavigationViewModel viewModel = (NavigationViewModel) this.first;
-                r48 state = (e95) this.second;
+                ComposeState state = (ComposeMutableState) this.second;
                 i03 composer = (i03) receiver;
                 int intValue = (Integer) argument;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
@@ -366,7 +366,7 @@ public final class ComposeContent implements py2 {
                 return unit;
             }
             default: {
-                e95 state = (e95) this.first;
+                ComposeMutableState state = (ComposeMutableState) this.first;
                 lb1 content = (lb1) this.second;
                 i03 composer = (i03) receiver;
                 int intValue = (Integer) argument;

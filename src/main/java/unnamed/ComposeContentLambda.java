@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Kind 0 draws the preset option list; kind 1 builds a text field's scrollable modifier over its
  * scroll position.
  */
-public final class ComposeContentLambda implements ry2 {
+public final class ComposeContentLambda implements ThreeArgFunction {
     public final int kind;
     public final Object receiver;
     public final boolean animate;

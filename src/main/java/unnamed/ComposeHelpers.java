@@ -119,7 +119,7 @@ abstract public class ComposeHelpers {
             next = f08.g(componentEnabledSetting != 1 ? LauncherIcon.Gije : launcherIcon);
             composer.i0(next);
         }
-        e95 mutableState = (e95) next;
+        ComposeMutableState mutableState = (ComposeMutableState) next;
         LauncherIcon launcherIcon2 = (LauncherIcon) mutableState.getValue();
         boolean changed = composer.h(packageManager) | composer.h(context);
         Object next2 = composer.L();
@@ -500,7 +500,7 @@ abstract public class ComposeHelpers {
     }
 
     public static mu parseCharSet(String s) {
-        return buildCharSet(s.length() == 0 ? vc2.X : new ot(4, s));
+        return buildCharSet(s.length() == 0 ? KotlinEmptyList.X : new ot(4, s));
     }
 
     public static final e45 keyEventModifier(by2 onKeyEvent) {
@@ -938,7 +938,7 @@ abstract public class ComposeHelpers {
         return 0.0F;
     }
 
-    public static final void updateHueSelection(float hue, CoroutineScope scope, by2 onTickHapticFeedback, e95 internalMinuteState, pn hueAnimatable, e95 onConfirmSelection) {
+    public static final void updateHueSelection(float hue, CoroutineScope scope, by2 onTickHapticFeedback, ComposeMutableState internalMinuteState, pn hueAnimatable, ComposeMutableState onConfirmSelection) {
         int current = ((Number) internalMinuteState.getValue()).intValue();
         // Snap the angle to steps of 5 on a 0..60 dial
         int rounded = cr4.P((hue % 360.0F + 360.0F) % 360.0F / 360.0F * 60.0F / 5.0F) * 5;
@@ -1016,10 +1016,10 @@ abstract public class ComposeHelpers {
             SchemeColors textState = fa7.a(composer);
             ThemeMotionConfig motion = fa7.d(composer);
             by2 callback = fa7Callback(composer);
-            e95 currentCallback = f08.j(function1, composer);
+            ComposeMutableState currentCallback = f08.j(function1, composer);
             Integer boxedIndex = index;
             int indexBits = dirty & 14;
-            e95 currentIndex = f08.j(boxedIndex, composer);
+            ComposeMutableState currentIndex = f08.j(boxedIndex, composer);
 
             Object next = composer.L();
             ts empty = wc1.a;
@@ -1035,7 +1035,7 @@ abstract public class ComposeHelpers {
                 next1 = f08.g(Boolean.FALSE);
                 composer.i0(next1);
             }
-            e95 dragging = (e95) next1;
+            ComposeMutableState dragging = (ComposeMutableState) next1;
 
             Object next2 = composer.L();
             if (next2 == empty) {
@@ -1066,7 +1066,7 @@ abstract public class ComposeHelpers {
                 semantics = new LabeledItemSemantics(description, label, value, index, enabled, currentCallback);
                 composer.i0(semantics);
             }
-            bk9.a(ui7.b(itemModifier, true, (by2) semantics), hh6.p0,
+            bk9.a(SemanticsModifierKt.b(itemModifier, true, (by2) semantics), hh6.p0,
                     g80.A(-1044932584, new LabeledItemContent(enabled, null, currentIndex, scope, animatable, callback, currentCallback, dragging, textState, index, light, label, value), composer),
                     composer, 3120, 4);
         } else {

@@ -1298,7 +1298,7 @@ abstract class ComposeHelpers2 {
             dismissButton: ButtonSpec,
             onDismissRequest: zx2,
             icon: IconSpec,
-            content: ry2?,
+            content: ThreeArgFunction?,
             composer: i03,
             changed: Int,
             defaults: Int
@@ -1459,7 +1459,7 @@ abstract class ComposeHelpers2 {
                         busyHolder = f08.g(false)
                         composer.i0(busyHolder)
                     }
-                    val busyState = busyHolder as e95<*>
+                    val busyState = busyHolder as ComposeMutableState<*>
                     val isBusy = busyState.value as Boolean
                     val confirmChanged = composer.h(actionHandler) or composer.h(stateHolder) or composer.f(onDismiss) or
                         composer.f(snackbar) or composer.f(successText) or composer.f(errorText)
@@ -1601,13 +1601,13 @@ abstract class ComposeHelpers2 {
                     inputHolder = f08.g("")
                     composer.i0(inputHolder)
                 }
-                val input: r48<*> = inputHolder as e95<*>
+                val input: ComposeState<*> = inputHolder as ComposeMutableState<*>
                 var errorHolder = composer.L()
                 if (errorHolder === empty) {
                     errorHolder = f08.g(false)
                     composer.i0(errorHolder)
                 }
-                val showError = errorHolder as e95<*>
+                val showError = errorHolder as ComposeMutableState<*>
                 var focusHolder = composer.L()
                 if (focusHolder === empty) {
                     focusHolder = FocusHandle()
@@ -1760,7 +1760,7 @@ abstract class ComposeHelpers2 {
                 if (animateDefault != 0) {
                     resolvedAnimate = false
                 }
-                resolvedAvatars = if (avatarsDefault != 0) vc2.X as List<BundleEntry> else avatars
+                resolvedAvatars = if (avatarsDefault != 0) KotlinEmptyList.X as List<BundleEntry> else avatars
                 if (captionDefault != 0) {
                     resolvedCaption = null
                 } else {
@@ -2381,7 +2381,7 @@ abstract class ComposeHelpers2 {
                     semanticsBlock = uk(state, isStart, pointsLeft)
                     composer.i0(semanticsBlock)
                 }
-                val handleModifier = ui7.b(modifier, false, semanticsBlock as by2)
+                val handleModifier = SemanticsModifierKt.b(modifier, false, semanticsBlock as by2)
                 val viewConfiguration = composer.j(wd1.t) as ViewConfigurationSource
                 renderFlatButton(
                     state, alignment, g80.A(1365123137, vk(viewConfiguration, resolvedColor, pointsLeft, handleModifier, state), composer),

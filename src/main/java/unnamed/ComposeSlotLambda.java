@@ -740,7 +740,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     version = StateFactory.mutable(new InteractionVersion(0L));
                     composer.i0(version);
                 }
-                e95 versionState = (e95) version;
+                ComposeMutableState versionState = (ComposeMutableState) version;
                 boolean changedManager = composer.h(selectionManager);
                 Object onClick = composer.L();
                 // The click handler is rebuilt when composer.h(selectionManager) is true. The

@@ -810,7 +810,7 @@ public abstract class ComposeSupport2 {
             AppTheme.g.getClass();
             e45 rowModifier = a93.A(sx7.e(fullWidth, 48.0F, Float.NaN).z(clickable), AppTheme.spacing(composer).horizontal, 0.0F, 2);
             AppTheme.spacing(composer).getClass();
-            xu6 measurePolicy = wu6.a(new vs(8.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule measurePolicy = wu6.a(new vs(8.0F, true, new j8(13)), hh6.v0, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, rowModifier);
@@ -835,7 +835,7 @@ public abstract class ComposeSupport2 {
                 semanticsValue = new SemanticsBlocks(22);
                 composer.i0(semanticsValue);
             }
-            Texts.text(title, ui7.b(weight, false, (by2) semanticsValue), LedStyle.BodyL, 0L, 1, 0, null, 0, null, composer,
+            Texts.text(title, SemanticsModifierKt.b(weight, false, (by2) semanticsValue), LedStyle.BodyL, 0L, 1, 0, null, 0, null, composer,
                     dirty & 0xe | 0x6180, 488);
             if (currentOnClick != null) {
                 composer.Z(-68831273);
@@ -1437,7 +1437,7 @@ public abstract class ComposeSupport2 {
                 semanticsValue = new DescriptionSemantics(1, currentDescription);
                 composer.i0(semanticsValue);
             }
-            Modifier itemModifier = ui7.b(clipped, false, semanticsValue);
+            Modifier itemModifier = SemanticsModifierKt.b(clipped, false, semanticsValue);
             // Without artwork the label is drawn, and restart variant 0 is set here before the
             // early return.
             if (artwork == null) {
@@ -1464,7 +1464,7 @@ public abstract class ComposeSupport2 {
                 painterValue = f08.g(jv.a);
                 composer.i0(painterValue);
             }
-            e95 painterState = (e95) painterValue;
+            ComposeMutableState painterState = (ComposeMutableState) painterValue;
             boolean progressUrlChanged = composer.f(artwork.getUrl());
             Object progressValue = composer.L();
             if (progressUrlChanged || progressValue == empty) {
@@ -1756,7 +1756,7 @@ public abstract class ComposeSupport2 {
                 boxSize = 88.0F;
             }
             e45 sized = sx7.i(currentModifier, boxSize);
-            ls6 circle = ms6.a;
+            RoundedCorners circle = ms6.a;
             e45 clipped = gs1.B(sized, circle);
             if (currentArtwork != null) {
                 composer.Z(2095637804);

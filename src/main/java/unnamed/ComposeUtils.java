@@ -1770,7 +1770,7 @@ public abstract class ComposeUtils {
                     composer.i0(onStop);
                     cachedStop = onStop;
                 }
-                ry2 onDragStopped = (ry2) cachedStop;
+                ThreeArgFunction onDragStopped = (ThreeArgFunction) cachedStop;
                 // Only horizontal drags are handled. Releasing the drag goes to onDragStopped,
                 // which holds the threshold, handler, state and haptics.
                 swipe = Dragging.draggable(base, dragState, bn5.Horizontal, false, null, onDragStopped, 188);
@@ -1820,7 +1820,7 @@ public abstract class ComposeUtils {
             nu7.f(setLocals, composer, columnLocals);
             hp0.x(columnKey, composer, setKey, composer);
             nu7.f(setModifier, composer, columnModifier);
-            xu6 rowPolicy = wu6.a(new vs(20.0F, true, new j8(13)), hh6.u0, composer, 0);
+            RowMeasureRule rowPolicy = wu6.a(new vs(20.0F, true, new j8(13)), hh6.u0, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             ps5 rowLocals = composer.l();
             e45 rowModifier = tp1.c0(composer, base);
@@ -1956,7 +1956,7 @@ public abstract class ComposeUtils {
             }
             w18.a(composer, sx7.d(base, 16.0F));
             e45 controlsModifier = sx7.c(base, 1.0F);
-            xu6 controlsPolicy = wu6.a(new vs(24.0F, true, new j8(14)), hh6.v0, composer, 48);
+            RowMeasureRule controlsPolicy = wu6.a(new vs(24.0F, true, new j8(14)), hh6.v0, composer, 48);
             int controlsKey = Long.hashCode(composer.T);
             ps5 controlsLocals = composer.l();
             e45 controlsMaterialized = tp1.c0(composer, controlsModifier);
@@ -1995,7 +1995,7 @@ public abstract class ComposeUtils {
                     cachedSemantics = new yr(23, playLabel);
                     composer.i0(cachedSemantics);
                 }
-                playModifier = ui7.b(base, false, (by2) cachedSemantics);
+                playModifier = SemanticsModifierKt.b(base, false, (by2) cachedSemantics);
                 composer.q(false);
             } else {
                 composer.Z(585544971);
@@ -2137,9 +2137,9 @@ public abstract class ComposeUtils {
                 cachedSemantics = new h16(5);
                 composer.i0(cachedSemantics);
             }
-            e45 rowModifier = ui7.b(clickable, true, (by2) cachedSemantics);
+            e45 rowModifier = SemanticsModifierKt.b(clickable, true, (by2) cachedSemantics);
             fa7.e(composer);
-            xu6 rowPolicy = wu6.a(new vs(8.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = wu6.a(new vs(8.0F, true, new j8(13)), hh6.v0, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, rowModifier);

@@ -15,12 +15,12 @@ public final class ConfirmDialogRestart implements Function2 {
     public final ButtonSpec dismissButton;
     public final zx2 onDismissRequest;
     public final IconSpec icon;
-    public final ry2 content;
+    public final ThreeArgFunction content;
     public final int changed;
     public final int defaults;
 
     public ConfirmDialogRestart(boolean visible, String title, String message, ButtonSpec confirmButton, ButtonSpec dismissButton, zx2 onDismissRequest,
-            IconSpec icon, ry2 content, int changed, int defaults) {
+            IconSpec icon, ThreeArgFunction content, int changed, int defaults) {
         this.visible = visible;
         this.title = title;
         this.message = message;

@@ -20,5 +20,5 @@ class ConnectivityUiState(@JvmField val offline: Boolean) {
 /** A screen's model of the network: its [uiState] follows the connectivity (SuspendDispatcher 4). */
 class ConnectivityViewModel {
     @JvmField
-    val uiState = v48<ConnectivityUiState>(ConnectivityUiState(false))
+    val uiState = MutableStateFlowImpl<ConnectivityUiState>(ConnectivityUiState(false))
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function7;
 
 // Function reference to the seven-argument EntryRecord constructor (a track_file row).
-public final class ConstructorRef extends bz2 implements Function7 {
+public final class ConstructorRef extends FunctionRefBase implements Function7 {
     /**
      * The descriptor must keep matching arity 7: three longs, three Strings, then one long,
      * returning void.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function7;
 
-public final class ConstructorReference extends bz2 implements Function7 {
+public final class ConstructorReference extends FunctionRefBase implements Function7 {
     /**
      * Shared reference to the EntryRecord constructor (a track_file row) taking three longs, three
      * strings and a long.

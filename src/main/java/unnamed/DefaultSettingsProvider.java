@@ -6,7 +6,7 @@ import java.util.Map;
  * Fixed provider: timeout 0, always enabled, constant settings and extras.
  */
 public final class DefaultSettingsProvider implements SettingsProvider {
-    public final rn6 defaultSettings = new rn6(vc2.X, null, null, null, null, 62);
+    public final rn6 defaultSettings = new rn6(KotlinEmptyList.X, null, null, null, null, 62);
 
     @Override // unnamed.SettingsProvider
     public final long getTimeout() {

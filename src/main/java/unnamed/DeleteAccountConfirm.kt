@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 class DeleteAccountConfirm(
     private val scope: CoroutineScope,
-    busyState: e95<*>,
+    busyState: ComposeMutableState<*>,
     private val onDismiss: zx2,
     private val host: MessageHost,
     private val doneText: String,
@@ -20,7 +20,7 @@ class DeleteAccountConfirm(
     private val repository: UserRepository,
 ) : zx2 {
     @Suppress("UNCHECKED_CAST")
-    private val busy = busyState as e95<Any?>
+    private val busy = busyState as ComposeMutableState<Any?>
 
     override fun a(): Any {
         busy.value = true

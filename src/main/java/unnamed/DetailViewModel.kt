@@ -12,5 +12,5 @@ fun interface DetailToggler {
 class DetailViewModel(initial: DetailPageState, @JvmField val toggler: DetailToggler, @JvmField val binding: Any?) :
     androidx.lifecycle.ViewModel() {
     @JvmField
-    val state = v48<DetailPageState>(initial)
+    val state = MutableStateFlowImpl<DetailPageState>(initial)
 }

@@ -12,7 +12,7 @@ class DialAnimationEffect(
     @JvmField val animatable: pn,
     @JvmField val index: Int,
     @JvmField val motion: ThemeMotionConfig,
-    @JvmField val dragging: e95<*>,
+    @JvmField val dragging: ComposeMutableState<*>,
     continuation: Continuation<*>?,
 ) : SuspendJob(), py2 {
     override suspend fun run(scope: CoroutineScope) {

@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Runs one of many small actions, chosen by opcode, against the bound receiver. Each opcode
  * expects a receiver of one specific type. The first commit creates opcode 27, the activity's
  * finish, which the activity's root content hands its root, and 20-26, the home view model's
- * references that HomeScreensKt makes under the name nf (a bz2 and zx2 there, as it casts them)
+ * references that HomeScreensKt makes under the name nf (a FunctionRefBase and zx2 there, as it casts them)
  * in HomeRoute; 0 is a view's content capture session, with it marked important for capture; 14 to 18 invalidate a draw node's drawing; 19 updates a haze effect node (LayerHostNode): the areas it draws, sorted by z index, its effect and its draw state; 2 and 8 call a bound refresh (Refreshable) and dismiss (Dismissible), and 13 a bound update
  * (HazeUpdater), and 3 to 7 the car session's (CarAppSignals) resume, next and previous track, dislike (its counter, the dislike kept, TrackLaunchBlock, and the next track) and close, which no file of the
  * first commit creates; 9 and 10 are a collection page's retry
@@ -33,7 +33,7 @@ import kotlin.Unit;
  * focus owner's root state (its root focus target's state); 1 is a sync controller's refresh on the
  * user's demand (skipped while refreshing; SyncRefreshBlock).
  */
-public final class DispatchTask3 extends bz2 implements zx2 {
+public final class DispatchTask3 extends FunctionRefBase implements zx2 {
    public final int opcode;
 
    /**

@@ -191,7 +191,7 @@ public final class DispatchingFunction implements Callback {
                 }
                 case 3: {
                     CoroutineScope scope = (CoroutineScope) firstCaptured;
-                    e95 state = (e95) secondCaptured;
+                    ComposeMutableState state = (ComposeMutableState) secondCaptured;
                     ComposeFunction2 function = (ComposeFunction2) captured;
                     ComposeFunction2Input mode = (ComposeFunction2Input) input;
                     MixFlow.launch(scope, null, null, new ModeLaunch(mode, state, function, null, 13), 3);
@@ -200,7 +200,7 @@ public final class DispatchingFunction implements Callback {
                 case 5: {
                     Callback callback = (Callback) firstCaptured;
                     CarWaveRepository repository = (CarWaveRepository) secondCaptured;
-                    e95 state = (e95) captured;
+                    ComposeMutableState state = (ComposeMutableState) captured;
                     PlaybackAction action = (PlaybackAction) input;
                     action.getClass();
                     // The event is sent before any action runs, for every action.
@@ -671,7 +671,7 @@ public final class DispatchingFunction implements Callback {
                 case 14: {
                     WindowManager manager = (WindowManager) firstCaptured;
                     Context context = (Context) secondCaptured;
-                    e95 state = (e95) captured;
+                    ComposeMutableState state = (ComposeMutableState) captured;
                     ((EffectScope) input).getClass();
                     Object registration;
                     // The blur listener is added only on API 31 and above with a window manager.
@@ -689,7 +689,7 @@ public final class DispatchingFunction implements Callback {
                 case 2: {
                     Context context = (Context) firstCaptured;
                     PowerManager manager = (PowerManager) secondCaptured;
-                    e95 state = (e95) captured;
+                    ComposeMutableState state = (ComposeMutableState) captured;
                     ((EffectScope) input).getClass();
                     PowerSaveReceiver receiver = new PowerSaveReceiver(manager, state);
                     // The returned registration carries the context and receiver so the receiver
@@ -748,7 +748,7 @@ public final class DispatchingFunction implements Callback {
                 case 27: {
                     OnboardingRepository toggle = (OnboardingRepository) firstCaptured;
                     ClickAction clickAction = (ClickAction) secondCaptured;
-                    e95 holder = (e95) captured;
+                    ComposeMutableState holder = (ComposeMutableState) captured;
                     Callback callback = (Callback) input;
                     callback.getClass();
                     String previousType = ((OnboardingDraft) holder.getValue()).car.getType();
@@ -765,7 +765,7 @@ public final class DispatchingFunction implements Callback {
                 case 22: {
                     LifecycleOwner owner = (LifecycleOwner) firstCaptured;
                     Lifecycle.Event event = (Lifecycle.Event) secondCaptured;
-                    e95 state = (e95) captured;
+                    ComposeMutableState state = (ComposeMutableState) captured;
                     EffectScope viewScope = (EffectScope) input;
                     SourceObserver observer = new SourceObserver(event, state, 1);
                     owner.getLifecycle().addObserver(observer);

@@ -7,7 +7,7 @@ package unnamed;
  * collection page's, are the user's tap
  * (user_tap), the sources that TrackEventLogger takes.
  */
-public final class DownloadReference extends bz2 implements by2 {
+public final class DownloadReference extends FunctionRefBase implements by2 {
     public final int kind;
 
     public DownloadReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -19,11 +19,11 @@ public final class EditorListContent implements by2 {
     public final String moveDownLabel;
     public final float dragThreshold;
     public final by2 haptics;
-    public final e95 heldRow;
-    public final pq5 dragOffset;
+    public final ComposeMutableState heldRow;
+    public final SnapshotFloatState dragOffset;
     public final String addLabel;
 
-    public EditorListContent(LibraryEditorState editor, String moveUpLabel, String moveDownLabel, float dragThreshold, by2 haptics, e95 heldRow, pq5 dragOffset,
+    public EditorListContent(LibraryEditorState editor, String moveUpLabel, String moveDownLabel, float dragThreshold, by2 haptics, ComposeMutableState heldRow, SnapshotFloatState dragOffset,
             String addLabel) {
         this.editor = editor;
         this.moveUpLabel = moveUpLabel;

@@ -38,7 +38,7 @@ public final class ExtraStepScreens {
         SharedUtils.stepScaffold(null, null,
                 ComposableLambdas.rememberLambda(-1490021668, new ContentLambda(onBack, onSkip, 3), composer),
                 ComposableLambdas.rememberLambda(-1490021667, new NextButtonLambda(8, onNext), composer), false,
-                ComposableLambdas.rememberLambda(-1490021666, (ry2) (scope, c, flags) -> {
+                ComposableLambdas.rememberLambda(-1490021666, (ThreeArgFunction) (scope, c, flags) -> {
                     Composer inner = (Composer) c;
                     TextState colors = AppTheme.colors(inner);
                     UiBasics.text(Resources.stringResource((StringRes) title.getValue(), inner, 0), null, TypeStyle.titleSmall,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * (sourceOptions), each a choice section (CarSettingsScreenKt.ChoiceSection) whose chip is marked
  * while it is the answer given; a tap hands onSelect the car answers with that one set.
  */
-public final class FrequencyContentLambda implements ry2 {
+public final class FrequencyContentLambda implements ThreeArgFunction {
     public final SpacingTokens spacing;
     public final boolean regular;
     public final xt0 car;

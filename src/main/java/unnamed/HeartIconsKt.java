@@ -186,7 +186,7 @@ public abstract class HeartIconsKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, composer, materialized);
             Modifier2 pressed = InteractionModifiers.pressScale(ModifierCompanion.size(alignmentCompanion, padding), interactionSource, composer, 0, 2);
-            ls6 circle = CircleShapes.circle;
+            RoundedCorners circle = CircleShapes.circle;
             Modifier2 tinted = InteractionModifiers.ripple(ColorUtils.background(SharedUtils.clip(InteractionModifiers.indication(pressed, interactionSource, circle, composer, 0), circle), background, ColorSchemes.rectangle), interactionSource, outlineTint, composer, 0);
             RoleSpec role = new RoleSpec(0);
             // The click wrapper is rebuilt when onClick's slot reports changed (256) or haptics
@@ -368,7 +368,7 @@ public abstract class HeartIconsKt {
             Updater.set(setModifier, composer, materialized);
             // The pressed circle uses size, not the 48-clamped box.
             Modifier2 pressed = InteractionModifiers.pressScale(ModifierCompanion.size(alignmentCompanion, size), interactionSource, composer, 48, 2);
-            ls6 circle = CircleShapes.circle;
+            RoundedCorners circle = CircleShapes.circle;
             Modifier2 tinted = InteractionModifiers.ripple(ColorUtils.background(SharedUtils.clip(InteractionModifiers.indication(pressed, interactionSource, circle, composer, 48), circle), background, ColorSchemes.rectangle), interactionSource, heartColor, composer, 48);
             RoleSpec role = new RoleSpec(0);
             // The handler is rebuilt if haptics, onClick, motion, scope or the shake value
@@ -640,7 +640,7 @@ public abstract class HeartIconsKt {
             // The pressed circle uses containerSize when given, so it can be smaller than the 48
             // touch box.
             Modifier2 pressed = InteractionModifiers.pressScale(ModifierCompanion.size(alignmentCompanion, containerSizeMod != null ? containerSizeMod.value : outerSize), interactionSource, composer, 0, 2);
-            ls6 circle = CircleShapes.circle;
+            RoundedCorners circle = CircleShapes.circle;
             // A background is drawn only when containerSize is given. Otherwise the modifier is a
             // no-op.
             Modifier2 tinted = InteractionModifiers.ripple(SharedUtils.clip(InteractionModifiers.indication(pressed, interactionSource, circle, composer, 0), circle).then(containerSizeMod != null ? ColorUtils.background(alignmentCompanion, textState.background, ColorSchemes.rectangle) : alignmentCompanion), interactionSource, outlineTint, composer, 0);

@@ -29,13 +29,13 @@ public final class HighSpeedVideoSupport {
     }
 
     /**
-     * An empty input gives vc2.X. Otherwise the result copies the first list, keeping the order
+     * An empty input gives KotlinEmptyList.X. Otherwise the result copies the first list, keeping the order
      * and duplicates of only those elements present in every other list. For example,
      * [[1,2,3],[2,3,4],[3,2]] gives [2,3].
      */
     public static List intersectAll(List list) {
         if (list.isEmpty()) {
-            return vc2.X;
+            return KotlinEmptyList.X;
         }
         ArrayList result = n61.v1((Collection) n61.S0(list));
         Iterator it = n61.O0(list, 1).iterator();
@@ -75,7 +75,7 @@ public final class HighSpeedVideoSupport {
 
     public final List getFpsRangesFor(Size size) {
         Object highSpeedVideoFpsRangesFor;
-        // Any throwable while reading the configuration, or a null map, ends as vc2.X rather than
+        // Any throwable while reading the configuration, or a null map, ends as KotlinEmptyList.X rather than
         // propagating.
         try {
             v68 config = (v68) this.streamConfigMap.getValue();
@@ -90,6 +90,6 @@ public final class HighSpeedVideoSupport {
             highSpeedVideoFpsRangesFor = new aq6(th);
         }
         Range[] rangeArr = (Range[]) (highSpeedVideoFpsRangesFor instanceof aq6 ? null : highSpeedVideoFpsRangesFor);
-        return rangeArr != null ? n61.t1(mt.e1(rangeArr)) : vc2.X;
+        return rangeArr != null ? n61.t1(mt.e1(rangeArr)) : KotlinEmptyList.X;
     }
 }

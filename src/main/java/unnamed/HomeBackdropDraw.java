@@ -12,9 +12,9 @@ public final class HomeBackdropDraw implements by2 {
     public final float collapseFraction;
     public final ThemeGradient palette;
     public final long bottomColor;
-    public final pq5 headerHeight;
+    public final SnapshotFloatState headerHeight;
 
-    public HomeBackdropDraw(float collapseFraction, ThemeGradient palette, long bottomColor, pq5 headerHeight) {
+    public HomeBackdropDraw(float collapseFraction, ThemeGradient palette, long bottomColor, SnapshotFloatState headerHeight) {
         this.collapseFraction = collapseFraction;
         this.palette = palette;
         this.bottomColor = bottomColor;

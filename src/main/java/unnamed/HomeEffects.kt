@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Kind 1: HomeRoute's effect keyed on the state's loaded flag: once the home is loaded, the
  * action that the root provides for it (f97.b) runs.
  */
-class i00(private val action: zx2, private val state: e95<*>, continuation: Continuation<*>?, private val kind: Int) : SuspendJob(), py2 {
+class i00(private val action: zx2, private val state: ComposeMutableState<*>, continuation: Continuation<*>?, private val kind: Int) : SuspendJob(), py2 {
     override suspend fun run(scope: CoroutineScope) {
         if ((state.value as df3).a) action.a()
     }

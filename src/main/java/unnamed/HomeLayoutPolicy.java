@@ -8,7 +8,7 @@ package unnamed;
  * {@link LayoutPolicy}), so the policy holds these values, and an unchanged one compares equal.
  */
 public final class HomeLayoutPolicy extends LayoutPolicy {
-    public HomeLayoutPolicy(java.util.List spacings, float topInset, int gapPx, by2 onMeasured, pq5 headerHeight) {
+    public HomeLayoutPolicy(java.util.List spacings, float topInset, int gapPx, by2 onMeasured, SnapshotFloatState headerHeight) {
         super("home", new Object[] {spacings, topInset, gapPx, onMeasured, headerHeight});
     }
 }

@@ -20,10 +20,10 @@ public final class HomeListContent implements by2 {
     public final xa3 controller;
     public final boolean compact;
     public final ga events;
-    public final r48 scrolled;
+    public final ComposeState scrolled;
 
     public HomeListContent(df3 state, HomeCallbacks callbacks, Map trackCache, String countText, String countLabel, Dimensions dimens, xa3 controller,
-            boolean compact, ga events, r48 scrolled) {
+            boolean compact, ga events, ComposeState scrolled) {
         this.state = state;
         this.callbacks = callbacks;
         this.trackCache = trackCache;

@@ -186,7 +186,7 @@ public abstract class HomeScreensKt {
                 dismissedInit = new HomeFlagInit(4);
                 composer.i0(dismissedInit);
             }
-            e95 dismissed = (e95) ke0.s0(keys, (zx2) dismissedInit, composer, 48);
+            ComposeMutableState dismissed = (ComposeMutableState) ke0.s0(keys, (zx2) dismissedInit, composer, 48);
             // A dismissed warning draws nothing but still registers a restart block, with variant
             // 0.
             if ((Boolean) dismissed.getValue()) {
@@ -338,7 +338,7 @@ public abstract class HomeScreensKt {
             fa7.g.getClass();
             e45 rowModifier = sx7.d(padded, 64.0F);
             fa7.j.getClass();
-            xu6 rowPolicy = wu6.a(new vs(14.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = wu6.a(new vs(14.0F, true, new j8(13)), hh6.v0, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, rowModifier);
@@ -445,7 +445,7 @@ public abstract class HomeScreensKt {
             fa7.e(composer).getClass();
             e45 rowModifier = a93.C(fillWidth, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             fa7.e(composer).getClass();
-            xu6 rowPolicy = wu6.a(new vs(8.0F, true, new j8(13)), rowAlignment, composer, 0);
+            RowMeasureRule rowPolicy = wu6.a(new vs(8.0F, true, new j8(13)), rowAlignment, composer, 0);
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, rowModifier);
@@ -500,7 +500,7 @@ public abstract class HomeScreensKt {
                 fa7.e(composer).getClass();
                 e45 innerModifier = a93.C(base, startPadding, 12.0F, 0.0F, 0.0F, 12);
                 sizes.getClass();
-                xu6 innerPolicy = wu6.a(new vs(14.0F, true, new j8(13)), rowAlignment, composer, 0);
+                RowMeasureRule innerPolicy = wu6.a(new vs(14.0F, true, new j8(13)), rowAlignment, composer, 0);
                 int innerHash = Long.hashCode(composer.T);
                 ps5 innerLocalMap = composer.l();
                 e45 innerMaterialized = tp1.c0(composer, innerModifier);
@@ -601,7 +601,7 @@ public abstract class HomeScreensKt {
                 hintInit = new HomeFlagInit(7);
                 composer.i0(hintInit);
             }
-            e95 hintState = (e95) ke0.s0(keys, (zx2) hintInit, composer, 48);
+            ComposeMutableState hintState = (ComposeMutableState) ke0.s0(keys, (zx2) hintInit, composer, 48);
             fa7.e(composer).getClass();
             PaddingSpec contentPadding = a93.c(16.0F, 2);
             fa7.e(composer).getClass();
@@ -670,7 +670,7 @@ public abstract class HomeScreensKt {
             fa7.e(composer).getClass();
             e45 rowModifier = a93.C(fillWidth, startPadding, 0.0F, 8.0F, 0.0F, 10);
             sb0 centerVertically = hh6.v0;
-            xu6 rowPolicy = wu6.a(xs.a, centerVertically, composer, 48);
+            RowMeasureRule rowPolicy = wu6.a(xs.a, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, rowModifier);
@@ -714,7 +714,7 @@ public abstract class HomeScreensKt {
                 semanticsBlock = new wc3(6);
                 composer.i0(semanticsBlock);
             }
-            Texts.text(title, ui7.b(base, false, (by2) semanticsBlock), LedStyle.TitleM, 0L, 1, 0, null, 0, null, composer,
+            Texts.text(title, SemanticsModifierKt.b(base, false, (by2) semanticsBlock), LedStyle.TitleM, 0L, 1, 0, null, 0, null, composer,
                     dirtyAll & 0xe | 0x6180, 488);
             // The subtitle text and the see-all button are each emitted only for a non-null value.
             // The other branch opens and closes an empty keyed group.
@@ -815,7 +815,7 @@ public abstract class HomeScreensKt {
                             // An expanded row shows no covers. A collapsed row builds one b27 per
                             // track in syncState.g, in list order.
                             if (expanded) {
-                                covers = vc2.X;
+                                covers = KotlinEmptyList.X;
                             } else {
                                 Iterable tracks = syncState.g;
                                 int capacity = o61.z0(tracks, 10);
@@ -1307,7 +1307,7 @@ public abstract class HomeScreensKt {
                 dialogInit = new HomeFlagInit(5);
                 composer.i0(dialogInit);
             }
-            e95 showDialog = (e95) ke0.s0(keys, (zx2) dialogInit, composer, 48);
+            ComposeMutableState showDialog = (ComposeMutableState) ke0.s0(keys, (zx2) dialogInit, composer, 48);
             SpringSpec sizeSpec = MotionSpringSpecs.e(fa7.d(composer), fa7.d(composer).b);
             b45 base = b45.X;
             e45 columnModifier = hw3.f(base, sizeSpec);
@@ -1703,7 +1703,7 @@ public abstract class HomeScreensKt {
             fx2.u(composer, composer);
             e45 rowModifier = a93.C(rowBase, horizontal, 8.0F, 16.0F, 0.0F, 8);
             fa7.e(composer).getClass();
-            xu6 rowPolicy = wu6.a(new vs(12.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = wu6.a(new vs(12.0F, true, new j8(13)), hh6.v0, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             ps5 rowLocalMap = composer.l();
             e45 rowMaterialized = tp1.c0(composer, rowModifier);
@@ -1855,10 +1855,10 @@ public abstract class HomeScreensKt {
             if (heightInit == empty) {
                 // headerHeight starts at 0, is created once, and is shared by the HomeBackdropDraw background
                 // and the HomeLayoutPolicy policy.
-                heightInit = new pq5(0.0F);
+                heightInit = new SnapshotFloatState(0.0F);
                 composer.i0(heightInit);
             }
-            pq5 headerHeight = (pq5) heightInit;
+            SnapshotFloatState headerHeight = (SnapshotFloatState) heightInit;
             fa7.e(composer).getClass();
             // The four spacings are 20, 16, 8 and 8 dp, in this order.
             d62[] spacings = new d62[4];
@@ -2054,7 +2054,7 @@ public abstract class HomeScreensKt {
             fa7.g.getClass();
             e45 rowModifier = a93.A(sx7.e(fillWidth, 48.0F, Float.NaN), fa7.e(composer).a, 0.0F, 2);
             fa7.e(composer).getClass();
-            xu6 rowPolicy = wu6.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = wu6.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, rowModifier);
@@ -2077,7 +2077,7 @@ public abstract class HomeScreensKt {
                 semanticsBlock = new wc3(5);
                 composer.i0(semanticsBlock);
             }
-            gg.l(heading, ui7.b(weight, false, (by2) semanticsBlock), LedStyle.w0, 0L, 2, composer, 196992, 24);
+            gg.l(heading, SemanticsModifierKt.b(weight, false, (by2) semanticsBlock), LedStyle.w0, 0L, 2, composer, 196992, 24);
             t58 localDensity = wd1.h;
             cz1 density = (cz1) composer.j(localDensity);
             float densityValue = density.a();
@@ -2137,7 +2137,7 @@ public abstract class HomeScreensKt {
                 scrolledInit = f08.e(new k02(listState, 2));
                 composer.i0(scrolledInit);
             }
-            r48 scrolled = (r48) scrolledInit;
+            ComposeState scrolled = (ComposeState) scrolledInit;
             Dimensions dimens = fa7.e(composer);
             String countText = u77.g(totalCount);
             String countLabel;
@@ -2275,7 +2275,7 @@ public abstract class HomeScreensKt {
                 dirtyHigh = dirtyExtra & ~0x70;
             }
             composer.r();
-            e95 uiState = rz8.j(model.x, composer);
+            ComposeMutableState uiState = rz8.j(model.x, composer);
             Context context = (Context) composer.j(hg.b);
             boolean contextChanged = composer.h(context);
             Object contextBlock = composer.L();
@@ -2341,7 +2341,7 @@ public abstract class HomeScreensKt {
                 heroBlock = new DispatchTask3(0, model, cg3.class, "playHero", "playHero()V", 0, 0, 26);
                 composer.i0(heroBlock);
             }
-            zx2 playHero = (zx2) (bz2) heroBlock;
+            zx2 playHero = (zx2) (FunctionRefBase) heroBlock;
             // dirtyHigh & 0xe is onSourceClick's slot.
             boolean sourceInvalid = (dirtyHigh & 0xe) == 4 | composer.h(model);
             Object sourceBlock = composer.L();
@@ -2372,14 +2372,14 @@ public abstract class HomeScreensKt {
                 likeBlock = new ActionHandler(1, model, cg3.class, "like", "like(J)V", 0, 0, 15);
                 composer.i0(likeBlock);
             }
-            by2 like = (by2) (bz2) likeBlock;
+            by2 like = (by2) (FunctionRefBase) likeBlock;
             boolean mixInvalid = composer.h(model);
             Object mixBlock = composer.L();
             if (mixInvalid || mixBlock == empty) {
                 mixBlock = new ActionHandler(1, model, cg3.class, "playMix", "playMix(Lorg/qualevia/music/home/HomeMix;)V", 0, 0, 16);
                 composer.i0(mixBlock);
             }
-            by2 playMix = (by2) (bz2) mixBlock;
+            by2 playMix = (by2) (FunctionRefBase) mixBlock;
             boolean playlistInvalid = composer.h(model) | playlistBits == 1048576;
             Object playlistActionBlock = composer.L();
             if (playlistInvalid || playlistActionBlock == empty) {
@@ -2393,56 +2393,56 @@ public abstract class HomeScreensKt {
                 answerBlock = new ActionHandler(1, model, cg3.class, "answer", "answer(I)V", 0, 0, 17);
                 composer.i0(answerBlock);
             }
-            by2 answer = (by2) (bz2) answerBlock;
+            by2 answer = (by2) (FunctionRefBase) answerBlock;
             boolean dismissInvalid = composer.h(model);
             Object dismissBlock = composer.L();
             if (dismissInvalid || dismissBlock == empty) {
                 dismissBlock = new DispatchTask3(0, model, cg3.class, "dismissQuestion", "dismissQuestion()V", 0, 0, 20);
                 composer.i0(dismissBlock);
             }
-            zx2 dismissQuestion = (zx2) (bz2) dismissBlock;
+            zx2 dismissQuestion = (zx2) (FunctionRefBase) dismissBlock;
             boolean thanksInvalid = composer.h(model);
             Object thanksBlock = composer.L();
             if (thanksInvalid || thanksBlock == empty) {
                 thanksBlock = new DispatchTask3(0, model, cg3.class, "thanksShown", "thanksShown()V", 0, 0, 21);
                 composer.i0(thanksBlock);
             }
-            zx2 thanksShown = (zx2) (bz2) thanksBlock;
+            zx2 thanksShown = (zx2) (FunctionRefBase) thanksBlock;
             boolean refreshInvalid = composer.h(model);
             Object refreshBlock = composer.L();
             if (refreshInvalid || refreshBlock == empty) {
                 refreshBlock = new DispatchTask3(0, model, cg3.class, "refresh", "refresh()V", 0, 0, 22);
                 composer.i0(refreshBlock);
             }
-            zx2 refresh = (zx2) (bz2) refreshBlock;
+            zx2 refresh = (zx2) (FunctionRefBase) refreshBlock;
             boolean toggleInvalid = composer.h(model);
             Object toggleBlock = composer.L();
             if (toggleInvalid || toggleBlock == empty) {
                 toggleBlock = new DispatchTask3(0, model, cg3.class, "toggle", "toggle()V", 0, 0, 23);
                 composer.i0(toggleBlock);
             }
-            zx2 toggle = (zx2) (bz2) toggleBlock;
+            zx2 toggle = (zx2) (FunctionRefBase) toggleBlock;
             boolean previousInvalid = composer.h(model);
             Object previousBlock = composer.L();
             if (previousInvalid || previousBlock == empty) {
                 previousBlock = new DispatchTask3(0, model, cg3.class, "previous", "previous()V", 0, 0, 24);
                 composer.i0(previousBlock);
             }
-            zx2 previous = (zx2) (bz2) previousBlock;
+            zx2 previous = (zx2) (FunctionRefBase) previousBlock;
             boolean nextInvalid = composer.h(model);
             Object nextBlock = composer.L();
             if (nextInvalid || nextBlock == empty) {
                 nextBlock = new DispatchTask3(0, model, cg3.class, "next", "next()V", 0, 0, 25);
                 composer.i0(nextBlock);
             }
-            zx2 next = (zx2) (bz2) nextBlock;
+            zx2 next = (zx2) (FunctionRefBase) nextBlock;
             boolean seekInvalid = composer.h(model);
             Object seekBlock = composer.L();
             if (seekInvalid || seekBlock == empty) {
                 seekBlock = new ActionHandler(1, model, cg3.class, "seek", "seek(F)V", 0, 0, 18);
                 composer.i0(seekBlock);
             }
-            by2 seek = (by2) (bz2) seekBlock;
+            by2 seek = (by2) (FunctionRefBase) seekBlock;
             // dirty << 9 & 0x1c00 moves listState's slot from bits 1-3 here to bits 10-12, its
             // slot in ShelfSection. The 8 sets bit 3 of the state slot, which makes ShelfSection
             // check state with composer.h instead of composer.f. modifier and trackCache are
@@ -2666,14 +2666,14 @@ public abstract class HomeScreensKt {
                 selectedInit = f08.g(null);
                 composer.i0(selectedInit);
             }
-            e95 selected = (e95) selectedInit;
+            ComposeMutableState selected = (ComposeMutableState) selectedInit;
             Object[] keys = new Object[0];
             Object expandedInit = composer.L();
             if (expandedInit == empty) {
                 expandedInit = new HomeFlagInit(6);
                 composer.i0(expandedInit);
             }
-            e95 expanded = (e95) ke0.s0(keys, (zx2) expandedInit, composer, 48);
+            ComposeMutableState expanded = (ComposeMutableState) ke0.s0(keys, (zx2) expandedInit, composer, 48);
             String moreLabel = j69.l((ba8) t88.f0.getValue(), composer, 0);
             b45 base = b45.X;
             int dirtyCopy = dirtyAll;
@@ -2685,7 +2685,7 @@ public abstract class HomeScreensKt {
                 semanticsBlock = new MixesRowSemantics(0, mixes);
                 composer.i0(semanticsBlock);
             }
-            e45 rowModifier = ui7.b(fillWidth, false, (by2) semanticsBlock);
+            e45 rowModifier = SemanticsModifierKt.b(fillWidth, false, (by2) semanticsBlock);
             fa7.e(composer).getClass();
             PaddingSpec contentPadding = a93.c(16.0F, 2);
             fa7.e(composer).getClass();

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * screen's state as composed, so that the state the screen shows is the one it was handed.
  */
 public final class HomeStateEffect implements zx2 {
-    public final e95 state;
+    public final ComposeMutableState state;
     public final int kind;
 
-    public HomeStateEffect(e95 state, int kind) {
+    public HomeStateEffect(ComposeMutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

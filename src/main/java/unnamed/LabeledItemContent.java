@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
  * composition's haptics and its colour scheme.
  */
 public final class LabeledItemContent extends TimerDialContent {
-    public LabeledItemContent(boolean enabled, Float progress, e95 indexState, CoroutineScope scope, pn animatable, by2 haptics,
-            e95 onChangeState, e95 dragging, SchemeColors colors, int index, boolean light, String label, String value) {
+    public LabeledItemContent(boolean enabled, Float progress, ComposeMutableState indexState, CoroutineScope scope, pn animatable, by2 haptics,
+            ComposeMutableState onChangeState, ComposeMutableState dragging, SchemeColors colors, int index, boolean light, String label, String value) {
         super(enabled, progress, indexState, scope, animatable, (Callback) haptics, onChangeState, dragging, (TextState) colors, index, light,
                 label, value);
     }

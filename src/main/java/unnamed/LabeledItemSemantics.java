@@ -12,9 +12,9 @@ public final class LabeledItemSemantics implements Callback {
     public final String value;
     public final int index;
     public final boolean enabled;
-    public final e95 onChange;
+    public final ComposeMutableState onChange;
 
-    public LabeledItemSemantics(String description, String label, String value, int index, boolean enabled, e95 onChange) {
+    public LabeledItemSemantics(String description, String label, String value, int index, boolean enabled, ComposeMutableState onChange) {
         this.description = description;
         this.label = label;
         this.value = value;

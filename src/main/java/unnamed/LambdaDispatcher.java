@@ -169,9 +169,9 @@ public final class LambdaDispatcher implements py2 {
             case 15 -> {
                 ChangeDispatcher dispatcher = (ChangeDispatcher) firstCapture;
                 FocusState focus = (FocusState) secondCapture;
-                // thirdCapture must be an e95 even though it is only used as an r48; any other r48
+                // thirdCapture must be an ComposeMutableState even though it is only used as an ComposeState; any other ComposeState
                 // fails the cast.
-                r48 isInFocus = (e95) thirdCapture;
+                ComposeState isInFocus = (ComposeMutableState) thirdCapture;
                 boolean isFocused = (Boolean) p1;
                 by2 listener = (by2) p2;
                 // The listener is dispatched on every call, before the focus check and regardless
@@ -212,7 +212,7 @@ public final class LambdaDispatcher implements py2 {
             case 16 -> {
                 Prefs prefs = (Prefs) firstCapture;
                 ChangeDispatcher dispatcher = (ChangeDispatcher) secondCapture;
-                e95 mobile = (e95) thirdCapture;
+                ComposeMutableState mobile = (ComposeMutableState) thirdCapture;
                 i03 composer = (i03) p1;
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -375,7 +375,7 @@ public final class LambdaDispatcher implements py2 {
                             semantics = new PlaceholderSemantics(10);
                             composer.i0(semantics);
                         }
-                        e45 modifier = ui7.a(b45.X, (by2) semantics);
+                        e45 modifier = SemanticsModifierKt.a(b45.X, (by2) semantics);
                         long placeholderColor = colors.placeholderColor;
                         PreferencesKt.StyledText("", modifier, AppTextStyles.placeholder, placeholderColor, 1, 0, null, 0, null, composer, 24960, 480);
                         composer.q(false);
@@ -433,7 +433,7 @@ public final class LambdaDispatcher implements py2 {
                         semantics = new ProviderFactory(20);
                         composer.i0(semantics);
                     }
-                    LedTextKt.LedText(2, 24960, 8, 0L, composer, ui7.b(b45.X, false, (by2) semantics), AppTextStyles.title, title);
+                    LedTextKt.LedText(2, 24960, 8, 0L, composer, SemanticsModifierKt.b(b45.X, false, (by2) semantics), AppTextStyles.title, title);
                     if (!ma8.M(profile.phone)) {
                         composer.Z(-26009952);
                         t58 localDensity = wd1.h;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Which branch runs is chosen by switchId. Case 0 wraps a settings page and re-enters this class
  * with id 1, and every other id draws the language list.
  */
-public final class LanguageSettingsContent implements ry2 {
+public final class LanguageSettingsContent implements ThreeArgFunction {
     public final int switchId;
     public final SpacingTokens viewModel;
     public final Language language;
@@ -84,10 +84,10 @@ public final class LanguageSettingsContent implements ry2 {
                         String str = (String) entry.getKey();
                         String label = j69.l((ba8) entry.getValue(), composer2, 0);
                         List list = this.settings.languages;
-                        // A missing languages list falls back to vc2.X, so contains never runs on
+                        // A missing languages list falls back to KotlinEmptyList.X, so contains never runs on
                         // null.
                         if (list == null) {
-                            list = vc2.X;
+                            list = KotlinEmptyList.X;
                         }
                         boolean selected = list.contains(str);
                         kotlin.jvm.functions.Function1 callback = this.onDismiss;

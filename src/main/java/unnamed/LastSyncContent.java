@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The sync page's last sync card: sync_last and the last sync's time (never, while none ran). */
-public final class LastSyncContent implements ry2 {
+public final class LastSyncContent implements ThreeArgFunction {
     public final SettingsState settings;
     public final int kind;
 

@@ -7,9 +7,9 @@ package unnamed;
  * ({@code entries}), which its list shows and moves (EditorListContent).
  */
 public class LibraryEditorState {
-    public final e95 g = f08.g("");
-    public final e95 h = f08.g(Boolean.FALSE);
-    public final e95 entries = f08.g(java.util.Collections.emptyList());
+    public final ComposeMutableState g = f08.g("");
+    public final ComposeMutableState h = f08.g(Boolean.FALSE);
+    public final ComposeMutableState entries = f08.g(java.util.Collections.emptyList());
 
     /** The name that saving takes: the field's text. */
     public String b() {

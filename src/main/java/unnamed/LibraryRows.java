@@ -8,8 +8,8 @@ public final class LibraryRows {
     }
 
     /** The liked and playlists rows' trailing slots: nothing after the row's text. */
-    public static final ComposableBlock likedSlot = new ComposableBlock(0, true, (ry2) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final ComposableBlock playlistsSlot = new ComposableBlock(0, true, (ry2) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableBlock likedSlot = new ComposableBlock(0, true, (ThreeArgFunction) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableBlock playlistsSlot = new ComposableBlock(0, true, (ThreeArgFunction) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     /** A sum of durations: the total (ms, null when no track was found) and how many tracks it took. */
     public static final class DurationSum {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LocalFilesViewModel extends ha9 {
     public final PlaybackController playback;
-    public final v48 state = w48.a(LocalFilesState.EMPTY);
+    public final MutableStateFlowImpl state = w48.a(LocalFilesState.EMPTY);
 
     public LocalFilesViewModel(PlaybackController playback) {
         this.playback = playback;

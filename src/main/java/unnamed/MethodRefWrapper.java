@@ -75,7 +75,7 @@ public final class MethodRefWrapper implements FlowCollector, MethodRefProvider 
             case 1:
                 final String route = (String) obj;
                 NavigationViewModel nav = (NavigationViewModel) this.target;
-                final v48 state = nav.navState;
+                final MutableStateFlowImpl state = nav.navState;
                 route.getClass();
                 final PlaybackController qualifier = nav.player;
                 String prefixed = SearchPrefixes.prefixed("sazm://track/", route);

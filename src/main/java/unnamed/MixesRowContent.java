@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class MixesRowContent implements by2 {
     public final List mixes;
-    public final e95 expanded;
+    public final ComposeMutableState expanded;
     public final List titles;
     public final List subtitles;
     public final HomeCallbacks callbacks;
@@ -20,10 +20,10 @@ public final class MixesRowContent implements by2 {
     public final int titleLines;
     public final xa3 controller;
     public final String moreLabel;
-    public final e95 selected;
+    public final ComposeMutableState selected;
 
-    public MixesRowContent(List mixes, e95 expanded, List titles, List subtitles, HomeCallbacks callbacks, float cardWidth, boolean compact, int titleLines,
-            xa3 controller, String moreLabel, e95 selected) {
+    public MixesRowContent(List mixes, ComposeMutableState expanded, List titles, List subtitles, HomeCallbacks callbacks, float cardWidth, boolean compact, int titleLines,
+            xa3 controller, String moreLabel, ComposeMutableState selected) {
         this.mixes = mixes;
         this.expanded = expanded;
         this.titles = titles;

@@ -9,12 +9,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class ModeLaunch extends re8 implements py2 {
     public final ComposeFunction2Input mode;
-    public final e95 state;
+    public final ComposeMutableState state;
     public final ComposeFunction2 function;
     public final int kind;
     public int label;
 
-    public ModeLaunch(ComposeFunction2Input mode, e95 state, ComposeFunction2 function, Continuation completion, int kind) {
+    public ModeLaunch(ComposeFunction2Input mode, ComposeMutableState state, ComposeFunction2 function, Continuation completion, int kind) {
         super(2, completion);
         this.mode = mode;
         this.state = state;

@@ -172,7 +172,7 @@ public final class MultiActionFunction implements Callback {
          }
          case 6: {
             ProgressSink sink = (ProgressSink) first;
-            e95 state = (e95) second;
+            ComposeMutableState state = (ComposeMutableState) second;
             Integer index = (Integer) input;
             // The flag is cleared before the picked index is forwarded.
             state.setValue(Boolean.FALSE);

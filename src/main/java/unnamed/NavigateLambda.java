@@ -15,7 +15,7 @@ public final class NavigateLambda implements ClickAction, ComposeFunction1 {
     public final int kind;
     public final Function1 target;
     public final HomeCallbacks actions;
-    public final e95 navigator;
+    public final ComposeMutableState navigator;
 
     public NavigateLambda(int kind, Function1 target) {
         this.kind = kind;
@@ -25,7 +25,7 @@ public final class NavigateLambda implements ClickAction, ComposeFunction1 {
     }
 
     /** Kind 6: the daily question dialog's answer, over the home's callbacks and the dialog's flag. */
-    public NavigateLambda(HomeCallbacks actions, e95 navigator, int kind) {
+    public NavigateLambda(HomeCallbacks actions, ComposeMutableState navigator, int kind) {
         this.kind = kind;
         this.target = null;
         this.actions = actions;

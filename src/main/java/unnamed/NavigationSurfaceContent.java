@@ -13,11 +13,11 @@ import kotlin.Unit;
  */
 public final class NavigationSurfaceContent implements TriFunction {
     public final NavigationViewModel viewModel;
-    public final e95 last;
-    public final e95 current;
+    public final ComposeMutableState last;
+    public final ComposeMutableState current;
     public final int kind;
 
-    public NavigationSurfaceContent(NavigationViewModel viewModel, e95 last, e95 current, int kind) {
+    public NavigationSurfaceContent(NavigationViewModel viewModel, ComposeMutableState last, ComposeMutableState current, int kind) {
         this.viewModel = viewModel;
         this.last = last;
         this.current = current;

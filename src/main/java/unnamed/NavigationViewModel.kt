@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow as ValueFlow
 import kotlinx.coroutines.flow.StateFlow as ReadableState
-import unnamed.v48 as MutableState
+import unnamed.MutableStateFlowImpl as MutableState
 
 class NavigationViewModel(val savedState: SavedState, @JvmField val prefsRepository: SettingsHolder2, featureProvider: FeatureProvider, @JvmField val analytics: Analytics, @JvmField val player: PlaybackController?, val trackRepository: TrackRepository, val playerUi: PlayerUiController?, val downloadTracker: DownloadTracker?, val downloader: TrackDownloader?, val networkMonitor: NetworkMonitor?, val trackFetcher: TrackFetcher, val navigationOptions: NavigationOptions, val homeEntryNotifier: HomeEntryNotifier?) : ScreenModel(), LinkOpener {
     @JvmField val navState: MutableState<NavState>

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
 
-public final class OnJoinRegistration extends bz2 implements ry2 {
+public final class OnJoinRegistration extends FunctionRefBase implements ThreeArgFunction {
     /**
      * Arity 3 counts the receiver plus the two parameters in the signature.
      */

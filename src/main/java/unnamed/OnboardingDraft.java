@@ -70,9 +70,9 @@ public final class OnboardingDraft {
 
     public OnboardingDraft() {
         // These defaults must match what the seen-mask constructor assigns to absent fields.
-        // languages and artists default to null. The list fields default to vc2.X and deselected
+        // languages and artists default to null. The list fields default to KotlinEmptyList.X and deselected
         // to bd2.X.
-        this(null, PermissionState.NotAsked, 0, 0, vc2.X, bd2.X, null, null, null, vc2.X, vc2.X, null,
+        this(null, PermissionState.NotAsked, 0, 0, KotlinEmptyList.X, bd2.X, null, null, null, KotlinEmptyList.X, KotlinEmptyList.X, null,
                 new xt0(null, null, null), DefaultStorageBudget.b, null);
     }
 
@@ -103,7 +103,7 @@ public final class OnboardingDraft {
             this.matchedTracks = matchedTracks;
         }
         int artistsBit = seen & 0x10;
-        vc2 emptyList = vc2.X;
+        KotlinEmptyList emptyList = KotlinEmptyList.X;
         if (artistsBit == 0) {
             this.scanArtists = emptyList;
         } else {

@@ -16,10 +16,10 @@ public final class PendingRemoval implements DisposableEffectResult {
     public final Object key;
     public final Set pendingKeys;
     public final Set keptKeys;
-    public final e95 entries;
-    public final e95 listeners;
+    public final ComposeMutableState entries;
+    public final ComposeMutableState listeners;
 
-    public PendingRemoval(Object key, Set pendingKeys, Set keptKeys, e95 entries, e95 listeners) {
+    public PendingRemoval(Object key, Set pendingKeys, Set keptKeys, ComposeMutableState entries, ComposeMutableState listeners) {
         this.key = key;
         this.pendingKeys = pendingKeys;
         this.keptKeys = keptKeys;

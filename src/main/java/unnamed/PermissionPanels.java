@@ -443,7 +443,7 @@ public abstract class PermissionPanels {
             NotificationController notificationController = (NotificationController) it$iv2;
             // syncStatus$iv follows syncManager.state through rz8.j; its health becomes the second
             // key passed to oh0.p.
-            e95 syncStatus$iv = rz8.j(syncManager.state, composer);
+            ComposeMutableState syncStatus$iv = rz8.j(syncManager.state, composer);
             // inPlayer is true when hasFirstRun returns true or any overlay field is non-null. For
             // example, a navState with only dialog set gives true.
             final boolean inPlayer = navState.hasFirstRun() || navState.sheet != null || navState.dialog != null || navState.player != null || navState.car != null;

@@ -75,13 +75,13 @@ public abstract class PlaybackStyles {
                         dark = false;
                     }
                     e45 effect;
-                    if (effectType == EffectType.Glass && shape instanceof ls6) {
+                    if (effectType == EffectType.Glass && shape instanceof RoundedCorners) {
                         composer.Z(-247069936);
                         boolean shapeChanged = ((changed & 0x70 ^ 0x30) <= 32 || !composer.f(shape)) && (changed & 0x30) != 32 ? false : true;
                         boolean inputsChanged = composer.f(tint) | shapeChanged | composer.g(dark);
                         Object rememberedGlass = composer.L();
                         if (inputsChanged || rememberedGlass == empty) {
-                            ls6 glassShape = (ls6) shape;
+                            RoundedCorners glassShape = (RoundedCorners) shape;
                             long tintValue = tint != null ? tint.a : v61.f;
                             rememberedGlass = c43.n0.a(new bl(glassShape, tintValue, dark));
                             composer.i0(rememberedGlass);

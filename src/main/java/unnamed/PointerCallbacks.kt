@@ -29,7 +29,7 @@ class PointerCallbacks(
                 angle: PageCache, onChangeState: MutableState<Any?>) {
             val packed = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
             ComposeHelpers.updateHueSelection(ComposeHelpers.computeHueAngle(packed, radiusPx), scope, haptics,
-                    minutesState as e95<*>, angle as pn, onChangeState as e95<*>)
+                    minutesState as ComposeMutableState<*>, angle as pn, onChangeState as ComposeMutableState<*>)
         }
     }
 }

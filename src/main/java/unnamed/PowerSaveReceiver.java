@@ -8,9 +8,9 @@ import android.os.PowerManager;
 /** Keeps whether the device is in power-save mode in a state, updated on each mode change. */
 public final class PowerSaveReceiver extends BroadcastReceiver {
     public final PowerManager manager;
-    public final e95 state;
+    public final ComposeMutableState state;
 
-    public PowerSaveReceiver(PowerManager manager, e95 state) {
+    public PowerSaveReceiver(PowerManager manager, ComposeMutableState state) {
         this.manager = manager;
         this.state = state;
     }

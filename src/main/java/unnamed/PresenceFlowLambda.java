@@ -32,7 +32,7 @@ import kotlin.Unit;
  * merge: the values of the listed keys that the preferences lack, copied into a new frozen copy), and kind 6 (the
  * sync's progress: the files of a download, else the caches still to fetch).
  */
-public final class PresenceFlowLambda extends re8 implements ry2 {
+public final class PresenceFlowLambda extends re8 implements ThreeArgFunction {
     public final int kind;
     public Object arg1;
     public Object arg2;
@@ -55,7 +55,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
     /**
      * Used only for kind 9. Both captured values are carried into every new instance.
      */
-    public PresenceFlowLambda(pq5 callback, e95 scope, Continuation completion) {
+    public PresenceFlowLambda(SnapshotFloatState callback, ComposeMutableState scope, Continuation completion) {
         super(3, completion);
         this.kind = 9;
         this.arg2 = callback;
@@ -142,7 +142,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 Object p111 = (CoroutineScope) p1;
                 long dragDelta = ((pg5) p2).a;
                 Continuation p311 = (Continuation) p3;
-                new PresenceFlowLambda((pq5) this.arg2, (e95) this.arg1, p311).v(unit);
+                new PresenceFlowLambda((SnapshotFloatState) this.arg2, (ComposeMutableState) this.arg1, p311).v(unit);
                 return unit;
             case 10:
                 Object p112 = (fq7) p1;
@@ -303,8 +303,8 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 // Resets the value to 0 and raises the flag. Both targets were captured in the
                 // constructor.
                 mn4.H(result);
-                ((pq5) this.arg2).i(0.0f);
-                ((e95) this.arg1).setValue(Boolean.TRUE);
+                ((SnapshotFloatState) this.arg2).i(0.0f);
+                ((ComposeMutableState) this.arg1).setValue(Boolean.TRUE);
                 return unit;
             case 10:
                 fq7 dataStorePrefsSource = (fq7) this.arg2;

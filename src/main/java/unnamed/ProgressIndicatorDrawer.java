@@ -2,16 +2,16 @@ package unnamed;
 
 public final class ProgressIndicatorDrawer implements by2 {
     public final by2 content;
-    public final e95 endEdge;
+    public final ComposeMutableState endEdge;
     public final int offset;
     public final int padding;
     public final boolean showDivider;
     public final int sizeDp;
-    public final e95 startEdge;
+    public final ComposeMutableState startEdge;
     public final String title;
     public final String label;
 
-    public ProgressIndicatorDrawer(String title, String label, int sizeDp, int padding, int offset, boolean showDivider, by2 content, e95 startEdge, e95 endEdge) {
+    public ProgressIndicatorDrawer(String title, String label, int sizeDp, int padding, int offset, boolean showDivider, by2 content, ComposeMutableState startEdge, ComposeMutableState endEdge) {
         this.title = title;
         this.label = label;
         this.sizeDp = sizeDp;

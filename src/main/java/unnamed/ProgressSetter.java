@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class ProgressSetter implements Function1<Float, Boolean> {
     public final int maxIndex;
     public final by2 haptics;
-    public final e95 currentValue;
-    public final e95 currentOnChange;
+    public final ComposeMutableState currentValue;
+    public final ComposeMutableState currentOnChange;
 
-    public ProgressSetter(int maxIndex, by2 haptics, e95 currentValue, e95 currentOnChange) {
+    public ProgressSetter(int maxIndex, by2 haptics, ComposeMutableState currentValue, ComposeMutableState currentOnChange) {
         this.maxIndex = maxIndex;
         this.haptics = haptics;
         this.currentValue = currentValue;

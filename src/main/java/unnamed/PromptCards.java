@@ -16,7 +16,7 @@ public final class PromptCards {
         ComposeHelpers2.Companion.renderConfirmDialog(last, title, message, primary, secondary, dismiss, icon, null, (i03) composer, changed, defaults);
     }
 
-    public static void card(String title, String message, ButtonSpec primary, ButtonSpec secondary, zx2 dismiss, IconSpec icon, ry2 content,
+    public static void card(String title, String message, ButtonSpec primary, ButtonSpec secondary, zx2 dismiss, IconSpec icon, ThreeArgFunction content,
             Composer composer) {
         TextState colors = AppTheme.colors(composer);
         composer.startReusableNode();

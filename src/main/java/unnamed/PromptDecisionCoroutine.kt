@@ -104,7 +104,7 @@ class PromptDecisionCoroutine(
     @JvmField val notificationsCheck: zx2,
     @JvmField val notificationController: NotificationController,
     @JvmField val navVM: NavigationViewModel,
-    @JvmField val syncStatus: e95<*>,
+    @JvmField val syncStatus: ComposeMutableState<*>,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : SuspendJob(), py2 {
     override suspend fun run(scope: CoroutineScope) {

@@ -2,12 +2,12 @@ package unnamed;
 
 public abstract class RememberHelpers {
     // Shared instance returned for the default arguments
-    public static final xu6 DEFAULT_KEY = new xu6(xs.a, hh6.u0);
+    public static final RowMeasureRule DEFAULT_KEY = new RowMeasureRule(xs.a, hh6.u0);
 
     /**
      * Default arguments return the shared instance without touching the cache.
      */
-    public static final xu6 rememberKey(ss accentKey, sb0 bgColor, Composer composer, int changed) {
+    public static final RowMeasureRule rememberKey(ss accentKey, sb0 bgColor, Composer composer, int changed) {
 
         if (accentKey.equals(xs.a) && iw3.h(bgColor, hh6.u0)) {
             composer.Z(-1073830487);
@@ -29,11 +29,11 @@ public abstract class RememberHelpers {
         if (invalid == 0 && cached != wc1.a) {
 
         } else {
-            cached = new xu6(accentKey, bgColor);
+            cached = new RowMeasureRule(accentKey, bgColor);
             composer.i0(cached);
         }
-        cached = (xu6) cached;
+        cached = (RowMeasureRule) cached;
         composer.q(false);
-        return (xu6) cached;
+        return (RowMeasureRule) cached;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The playback page's card of the crossfade's rules (SerialEncoderBase.rulesCard): crossfade_rules, muted, padded like the section labels. */
-public final class RulesCard implements ry2 {
+public final class RulesCard implements ThreeArgFunction {
     static final LazyProvider2 RULES = new LazyProvider2(LazyMode.SYNCHRONIZED, new ResourceEntryFactory2(6));
 
     @Override

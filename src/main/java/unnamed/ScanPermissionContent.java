@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The library scan's permission step's content (Animations.permissionContent): its title over what
  * the scan does, the folders it looks in (Music, Download, Telegram) and its privacy note.
  */
-public final class ScanPermissionContent implements ry2 {
+public final class ScanPermissionContent implements ThreeArgFunction {
     @Override
     public final Object g(Object scope, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;

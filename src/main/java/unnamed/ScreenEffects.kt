@@ -18,17 +18,17 @@ import kotlinx.coroutines.flow.filter
 class q26(private val viewModel: NavigationViewModel?, private val tab: Tab?, private val listState: PageList?, continuation: Continuation<*>?, private val kind: Int) : SuspendJob(), py2 {
     private var progress: pn? = null
     private var motion: CacheConfig? = null
-    private var imageState: e95<*>? = null
+    private var imageState: ComposeMutableState<*>? = null
     private var onLoad: by2? = null
-    private var loadedState: r48<*>? = null
+    private var loadedState: ComposeState<*>? = null
 
-    constructor(progress: pn, motion: CacheConfig, imageState: e95<*>, continuation: Continuation<*>?, kind: Int) : this(null, null, null, continuation, kind) {
+    constructor(progress: pn, motion: CacheConfig, imageState: ComposeMutableState<*>, continuation: Continuation<*>?, kind: Int) : this(null, null, null, continuation, kind) {
         this.progress = progress
         this.motion = motion
         this.imageState = imageState
     }
 
-    constructor(onLoad: by2, loadedState: r48<*>, continuation: Continuation<*>?, kind: Int) : this(null, null, null, continuation, kind) {
+    constructor(onLoad: by2, loadedState: ComposeState<*>, continuation: Continuation<*>?, kind: Int) : this(null, null, null, continuation, kind) {
         this.onLoad = onLoad
         this.loadedState = loadedState
     }
@@ -42,7 +42,7 @@ class q26(private val viewModel: NavigationViewModel?, private val tab: Tab?, pr
             @Suppress("UNCHECKED_CAST")
             val load = onLoad as suspend () -> Any?
             @Suppress("UNCHECKED_CAST")
-            (loadedState as e95<Any?>).value = load()
+            (loadedState as ComposeMutableState<Any?>).value = load()
             return
         }
         val listState = listState!!

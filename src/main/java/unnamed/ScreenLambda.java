@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * (PreviewScreens' previews, told apart by type: 9 the menu items', 10 the player cards', 19 the progress bar's, 14 the controls', 13 the header cards', 16 the sync states', 21 the track rows', 23 the chips', 24 the heart actions', 15 the sleep timer's, 20 the column list's, 12 the pills', 11 the player states' cards, 22 the avatars', 18 the wrapped card's, 25 the inline items', 8 the taste and share cards'): recomposing the group
  * calls the preview again with the caller's flags.
  */
-public final class ScreenLambda implements ry2, Function2 {
+public final class ScreenLambda implements ThreeArgFunction, Function2 {
     public final int type;
     private int changed;
     private ProgressScope indicator;

@@ -170,7 +170,7 @@ public abstract class ScreenSections {
                 composer.updateRememberedValue(rememberedLabel);
             }
             Modifier2 semanticsModifier = SharedUtils.semantics(modifierClickable, true, (ValueCallback) rememberedLabel);
-            xu6 rowPolicy = RememberHelpers.rememberKey(new SpacedArrangement(14.0f, true, new Check(13)), ComposeConstants.cornerShape, composer, 48);
+            RowMeasureRule rowPolicy = RememberHelpers.rememberKey(new SpacedArrangement(14.0f, true, new Check(13)), ComposeConstants.cornerShape, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = LayoutHelpers.withRememberedModifier(composer, semanticsModifier);
@@ -683,7 +683,7 @@ public abstract class ScreenSections {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Modifier2 semanticsModifier = SharedUtils.semantics(cardModifier, true, (ValueCallback) objRememberedValue2);
-            xu6 rowPolicy = RememberHelpers.rememberKey(new SpacedArrangement(14.0f, true, new Check(13)), Alignments.centerVertically, composer, 48);
+            RowMeasureRule rowPolicy = RememberHelpers.rememberKey(new SpacedArrangement(14.0f, true, new Check(13)), Alignments.centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = LayoutHelpers.withRememberedModifier(composer, semanticsModifier);
@@ -727,7 +727,7 @@ public abstract class ScreenSections {
             Updater.set(setResolvedLocals, composer, columnLocalMap);
             TextUtils2.dispatchPair(columnKeyHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, materializedColumnModifier);
-            xu6 titleRowPolicy = RememberHelpers.rememberKey(Arrangements.start, ComposeConstants.top, composer, 0);
+            RowMeasureRule titleRowPolicy = RememberHelpers.rememberKey(Arrangements.start, ComposeConstants.top, composer, 0);
             int titleRowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap titleRowLocalMap = composer.currentCompositionLocalMap();
             Modifier2 materializedTitleRowModifier = LayoutHelpers.withRememberedModifier(composer, alignmentCompanion);

@@ -60,7 +60,7 @@ public final class ScrollAnimation implements zd7 {
             case 0:
                 hd hdVar = (hd) this.subject;
                 float o = hdVar.T0.o(f);
-                float h = o - ((pq5) hdVar.T0.s0).h();
+                float h = o - ((SnapshotFloatState) hdVar.T0.s0).h();
                 md.b((md) this.state, o);
                 return h;
             case 1:
@@ -77,9 +77,9 @@ public final class ScrollAnimation implements zd7 {
                 nd target = jt7.f;
                 // A NaN current value counts as 0 before clamping to the k() bounds. The return
                 // value is the change actually applied.
-                float h2 = !Float.isNaN(((pq5) target.s0).h()) ? ((pq5) target.s0).h() : 0.0f;
+                float h2 = !Float.isNaN(((SnapshotFloatState) target.s0).h()) ? ((SnapshotFloatState) target.s0).h() : 0.0f;
                 float G = gn9.G(h2 + f, target.k().e(), target.k().d());
-                float h3 = G - ((pq5) target.s0).h();
+                float h3 = G - ((SnapshotFloatState) target.s0).h();
                 md.b((md) this.state, G);
                 return h3;
         }

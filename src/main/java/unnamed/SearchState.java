@@ -30,7 +30,7 @@ public final class SearchState {
 
     public SearchState(String query, boolean active, SearchFilter filter, List history, BrowseData browse, List tracks,
             SearchResults results, boolean loading, ContentState error, boolean loadingMore, boolean offline, String pendingQuery) {
-        this(query, active, filter, history, browse, tracks, results, loading, error, loadingMore, offline, pendingQuery, vc2.X);
+        this(query, active, filter, history, browse, tracks, results, loading, error, loadingMore, offline, pendingQuery, KotlinEmptyList.X);
     }
 
     public SearchState(String query, boolean active, SearchFilter filter, List history, BrowseData browse, List tracks,
@@ -65,7 +65,7 @@ public final class SearchState {
      * settled query's is none, "".
      */
     public SearchState(List history, BrowseData browse, int mask) {
-        this("", false, SearchFilter.All, history, (mask & 16) != 0 ? new BrowseData(0, vc2.X, null, vc2.X, vc2.X) : browse, vc2.X, null,
+        this("", false, SearchFilter.All, history, (mask & 16) != 0 ? new BrowseData(0, KotlinEmptyList.X, null, KotlinEmptyList.X, KotlinEmptyList.X) : browse, KotlinEmptyList.X, null,
                 false, null, false, false, "");
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * surface of its settings group, whose top corners are rounded when it is the group's first item
  * and whose bottom corners are rounded when it is the last.
  */
-public final class SectionLambda implements ry2 {
+public final class SectionLambda implements ThreeArgFunction {
     public final boolean last;
     public final boolean first;
     public final Scope content;

@@ -20,23 +20,23 @@ public final class SeekSliderBody implements Function2 {
     public final String title;
     public final String subtitle;
     public final float fraction;
-    public final e95 onChange;
+    public final ComposeMutableState onChange;
     public final long totalDuration;
     public final String startLabel;
     public final String endLabel;
     public final by2 messageSink;
-    public final e95 pendingValue;
-    public final pq5 trackWidth;
-    public final e95 dragging;
-    public final pq5 dragFraction;
-    public final r48 knobSize;
+    public final ComposeMutableState pendingValue;
+    public final SnapshotFloatState trackWidth;
+    public final ComposeMutableState dragging;
+    public final SnapshotFloatState dragFraction;
+    public final ComposeState knobSize;
     public final boolean lightTheme;
     public final by2 valueLabel;
     public final SchemeColors colors;
 
-    public SeekSliderBody(e45 modifier, String description, String title, String subtitle, float fraction, e95 onChange,
-            long totalDuration, String startLabel, String endLabel, by2 messageSink, e95 pendingValue, pq5 trackWidth,
-            e95 dragging, pq5 dragFraction, r48 knobSize, boolean lightTheme, by2 valueLabel, SchemeColors colors) {
+    public SeekSliderBody(e45 modifier, String description, String title, String subtitle, float fraction, ComposeMutableState onChange,
+            long totalDuration, String startLabel, String endLabel, by2 messageSink, ComposeMutableState pendingValue, SnapshotFloatState trackWidth,
+            ComposeMutableState dragging, SnapshotFloatState dragFraction, ComposeState knobSize, boolean lightTheme, by2 valueLabel, SchemeColors colors) {
         this.modifier = modifier;
         this.description = description;
         this.title = title;

@@ -14,12 +14,12 @@ public final class SegmentedContent implements TriFunction {
     public final List segments;
     public final int selectedIndex;
     public final MotionTokens motion;
-    public final ls6 shape;
+    public final RoundedCorners shape;
     public final AppColors colors;
     public final by2 haptics;
     public final by2 onSelect;
 
-    public SegmentedContent(List segments, int selectedIndex, MotionTokens motion, ls6 shape, AppColors colors, by2 haptics, by2 onSelect) {
+    public SegmentedContent(List segments, int selectedIndex, MotionTokens motion, RoundedCorners shape, AppColors colors, by2 haptics, by2 onSelect) {
         this.segments = segments;
         this.selectedIndex = selectedIndex;
         this.motion = motion;
@@ -34,7 +34,7 @@ public final class SegmentedContent implements TriFunction {
         ConstraintScope scope = (ConstraintScope) scopeArg;
         Composer composer = (Composer) composerArg;
         float segmentWidth = scope.maxWidth() / segments.size();
-        r48 offset = rn.a(segmentWidth * selectedIndex, MotionSpecs.sizeAnimationSpec(motion, MotionTokens.primarySpec), "segment", composer);
+        ComposeState offset = rn.a(segmentWidth * selectedIndex, MotionSpecs.sizeAnimationSpec(motion, MotionTokens.primarySpec), "segment", composer);
         Boxes.emptyBox(DrawModifiers.offset(SizeModifiers.width(SizeModifiers.FILL_MAX_HEIGHT, segmentWidth), offset.getValue(), 0.0F)
                 .with("background", colors.tileFill, shape), composer, 0);
         for (int index = 0; index < segments.size(); index++) {

@@ -14,6 +14,6 @@ public final class SessionScores {
 
     public SessionScores(LibraryDao queries) {
         this.queries = queries;
-        this.recent = vc2.X;
+        this.recent = KotlinEmptyList.X;
     }
 }

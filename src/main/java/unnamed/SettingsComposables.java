@@ -19,7 +19,7 @@ public final class SettingsComposables {
     }
 
     /** The note's content, a list item. */
-    static final class Note implements ry2 {
+    static final class Note implements ThreeArgFunction {
         @Override
         public final Object g(Object itemScope, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
@@ -37,7 +37,7 @@ public final class SettingsComposables {
     }
 
     /** Draws the images it is handed, full width one under another; the app's logo when it is handed none. */
-    static final class Photos implements ry2 {
+    static final class Photos implements ThreeArgFunction {
         final int[] images;
 
         Photos(int[] images) {
@@ -61,7 +61,7 @@ public final class SettingsComposables {
     }
 
     /** Draws the credit lines it is handed as muted text rows, padded like the note. */
-    static final class Credits implements ry2 {
+    static final class Credits implements ThreeArgFunction {
         final LazyProvider2[] lines;
 
         Credits(LazyProvider2[] lines) {

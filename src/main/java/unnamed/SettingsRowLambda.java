@@ -9,7 +9,7 @@ import org.qualevia.music.R;
  * The about page's identity row (ActionDispatcher3 8, kind 0): the app's name and, under it, its
  * version (about_version and the installed package's version name).
  */
-public final class SettingsRowLambda implements ry2 {
+public final class SettingsRowLambda implements ThreeArgFunction {
     public final SettingsState settingsState;
     public final int kind;
 

@@ -594,7 +594,7 @@ fun verticalArrangement(activity: Mode, onChange: zx2, composer: i03, changed: I
             composer.i0(semantics)
         }
         val background = cr4.w(
-            gs1.B(rz8.J(ui7.b(padded, false, semantics as by2), AppTheme.elevations(composer).card, shape), shape),
+            gs1.B(rz8.J(SemanticsModifierKt.b(padded, false, semantics as by2), AppTheme.elevations(composer).card, shape), shape),
             colors.background, hp9.d
         )
         val sized = sx7.e(background, 48.0F, Float.NaN)
@@ -722,13 +722,13 @@ fun surfaceHolder(state: NavState, viewModel: NavigationViewModel?, composer: i0
             lastModeState = f08.g(ContentMode.Main)
             composer.i0(lastModeState)
         }
-        val lastMode = lastModeState as e95<Any?>
+        val lastMode = lastModeState as ComposeMutableState<Any?>
         var shownModeState = composer.L()
         if (shownModeState === empty) {
             shownModeState = f08.g(null)
             composer.i0(shownModeState)
         }
-        val shownMode = shownModeState as e95<Any?>
+        val shownMode = shownModeState as ComposeMutableState<Any?>
         // lastMode is only ever set to a non-null value, so the fading content still has a mode
         // after mode becomes null.
         if (mode != null) {
@@ -911,7 +911,7 @@ fun sectionNotice(boxScope: if0, state: NavState, viewModel: NavigationViewModel
             detectedState = f08.g(null)
             composer.i0(detectedState)
         }
-        val detected = detectedState as e95<Any?>
+        val detected = detectedState as ComposeMutableState<Any?>
         val viewModelBits = dirtyAll and 0x380
         val noticeInputsChanged = (viewModelBits == 256 || (dirtyAll and 0x200) != 0 && composer.h(viewModel)) or
                 composer.f(notifier) or composer.f(message) or composer.f(actionLabel)
@@ -949,7 +949,7 @@ fun sectionNotice(boxScope: if0, state: NavState, viewModel: NavigationViewModel
             lastState = f08.g(Mode.Walk)
             composer.i0(lastState)
         }
-        val lastDetected = lastState as e95<Any?>
+        val lastDetected = lastState as ComposeMutableState<Any?>
         // lastDetected takes only non-null values and starts as Walk. That gives the exit content
         // a value after detected is cleared.
         val latest = detected.value as Mode?
@@ -1000,10 +1000,10 @@ val lambdaHeader = lb1(-1571120048, false, sb1())
 val lambdaBody = lb1(-1455401925, false, mb1(7))
 
 /** A modifier with a semantics block (jf7 4) that does not merge its descendants. */
-fun clearableModifier(modifier: e45): e45 = ui7.b(modifier, false, jf7(4))
+fun clearableModifier(modifier: e45): e45 = SemanticsModifierKt.b(modifier, false, jf7(4))
 
 /** Compose runtime's mutableStateOf with its policy, under the name this code gives it (tq5, the build's State). */
-fun tq5(value: Any?, policy: StatePolicy): e95<Any?> = MutableStateHolder<Any?>(value, policy)
+fun tq5(value: Any?, policy: StatePolicy): ComposeMutableState<Any?> = MutableStateHolder<Any?>(value, policy)
 
 /**
  * A text context menu's provider over its content (Compose foundation's, which the served 1.8.0
@@ -1036,7 +1036,7 @@ fun ordinalLabel(modifier: e45, ud: ud6, lb: lb1, composer: i03, changed: Int) {
             composer.i0(initial)
             remembered = initial
         }
-        val state = remembered as e95<Any?>
+        val state = remembered as ComposeMutableState<Any?>
         // dirty shr 6 and 0xe moves the slot-2 bits (0x380) of ke0.b into the slot-0 position that
         // rememberLambdaState reads.
         val lambdaState = rememberLambdaState(singleton, composer, dirty shr 6 and 0xe)

@@ -14,10 +14,10 @@ public final class SliderDrawer implements by2 {
     public final AppColors colors;
     public final boolean showStops;
     public final int maxIndex;
-    public final r48 knob;
-    public final r48 fraction;
+    public final ComposeState knob;
+    public final ComposeState fraction;
 
-    public SliderDrawer(boolean rtl, AppColors colors, boolean showStops, int maxIndex, r48 knob, r48 fraction) {
+    public SliderDrawer(boolean rtl, AppColors colors, boolean showStops, int maxIndex, ComposeState knob, ComposeState fraction) {
         this.rtl = rtl;
         this.colors = colors;
         this.showStops = showStops;

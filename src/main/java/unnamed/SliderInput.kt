@@ -20,8 +20,8 @@ class SliderTapHandler(
     private val rtl: Boolean,
     private val maxIndex: Int,
     private val haptics: by2,
-    private val currentValue: e95<*>,
-    private val currentOnChange: e95<*>,
+    private val currentValue: ComposeMutableState<*>,
+    private val currentOnChange: ComposeMutableState<*>,
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         detectTapGestures { offset ->
@@ -35,12 +35,12 @@ class SliderTapHandler(
  * lasts, [dragging] is set (the knob grows) and the slider follows the step under the pointer.
  */
 class SliderDragHandler(
-    private val dragging: e95<Any?>,
+    private val dragging: ComposeMutableState<Any?>,
     private val rtl: Boolean,
     private val maxIndex: Int,
     private val haptics: by2,
-    private val currentValue: e95<*>,
-    private val currentOnChange: e95<*>,
+    private val currentValue: ComposeMutableState<*>,
+    private val currentOnChange: ComposeMutableState<*>,
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         detectHorizontalDragGestures(

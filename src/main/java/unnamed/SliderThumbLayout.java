@@ -6,7 +6,7 @@ package unnamed;
  * primary fraction (held to 0..1) of the width the thumb leaves free, centred on the track's
  * height; the secondary fraction is the track's buffered part, which the thumb does not follow.
  */
-public final class SliderThumbLayout implements ry2 {
+public final class SliderThumbLayout implements ThreeArgFunction {
     public final zx2 secondaryFraction;
     public final zx2 primaryFraction;
     public final int kind;

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SourceObserver implements LifecycleEventObserver {
     public final Lifecycle.Event event;
-    public final e95 state;
+    public final ComposeMutableState state;
     public final int kind;
 
-    public SourceObserver(Lifecycle.Event event, e95 state, int kind) {
+    public SourceObserver(Lifecycle.Event event, ComposeMutableState state, int kind) {
         this.event = event;
         this.state = state;
         this.kind = kind;

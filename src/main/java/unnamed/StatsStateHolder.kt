@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * state flow [uiState], which starts loading.
  */
 class StatsStateHolder(@JvmField val repository: StatsSource) : ViewModel() {
-    @JvmField val uiState = v48<StatsScreenState>(StatsScreenState())
+    @JvmField val uiState = MutableStateFlowImpl<StatsScreenState>(StatsScreenState())
 }
 
 /** A stats page's state: whether it counts every track, whether it is loading, its stats and its items. */

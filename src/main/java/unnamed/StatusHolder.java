@@ -6,16 +6,16 @@ public abstract class StatusHolder {
     public static final A1LabeledEnum PENDING = new A1LabeledEnum(5, "PENDING");
 
     /**
-     * null becomes NullMarker.VALUE, so v48 is never built with null.
+     * null becomes NullMarker.VALUE, so MutableStateFlowImpl is never built with null.
      */
-    public static final v48 newState(Object obj) {
+    public static final MutableStateFlowImpl newState(Object obj) {
         if (obj == null) {
             obj = NullMarker.VALUE;
         }
-        return new v48(obj);
+        return new MutableStateFlowImpl(obj);
     }
 
-    public static final v48 of(Object obj) {
+    public static final MutableStateFlowImpl of(Object obj) {
         return newState(obj);
     }
 

@@ -9,10 +9,10 @@ import kotlin.Unit;
  */
 public final class StepBoxDrawer implements by2 {
     public final AppColors colors;
-    public final r48 progress;
+    public final ComposeState progress;
     public final int kind;
 
-    public StepBoxDrawer(AppColors colors, r48 progress, int kind) {
+    public StepBoxDrawer(AppColors colors, ComposeState progress, int kind) {
         this.colors = colors;
         this.progress = progress;
         this.kind = kind;

@@ -122,7 +122,7 @@ public final class SuspendBlock2 extends SuspendLambdaBase implements ComposeFun
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result);
                     label = 1;
-                    v48 state = ((ViewStateHolder) target).state;
+                    MutableStateFlowImpl state = ((ViewStateHolder) target).state;
                     FlowCollector files = (value, continuation) -> {
                         Object current;
                         while (!state.l(current = state.getValue(), CatalogScreenState.copy((CatalogScreenState) current, false, false, false, false, null, (java.util.List) value, null, 95))) {
@@ -152,7 +152,7 @@ public final class SuspendBlock2 extends SuspendLambdaBase implements ComposeFun
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 TimeUnit2 error = ((LibraryReport) result).error;
-                v48 state = holder.state;
+                MutableStateFlowImpl state = holder.state;
                 Object current;
                 while (!state.l(current = state.getValue(), CatalogScreenState.copy((CatalogScreenState) current, false, false, false, false, error, null, null, 107))) {
                 }

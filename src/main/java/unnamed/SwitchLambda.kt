@@ -34,10 +34,10 @@ class SwitchLambda(
     @JvmField var key: Any? = null
     @JvmField var pendingKeys: MutableSet<Any?>? = null
     @JvmField var keptKeys: MutableSet<Any?>? = null
-    @JvmField var entries: e95<*>? = null
-    @JvmField var listeners: e95<*>? = null
+    @JvmField var entries: ComposeMutableState<*>? = null
+    @JvmField var listeners: ComposeMutableState<*>? = null
 
-    constructor(key: Any?, pendingKeys: MutableSet<Any?>, keptKeys: MutableSet<Any?>, entries: e95<*>, listeners: e95<*>, kind: Int) : this(null, null, null, "", "", kind) {
+    constructor(key: Any?, pendingKeys: MutableSet<Any?>, keptKeys: MutableSet<Any?>, entries: ComposeMutableState<*>, listeners: ComposeMutableState<*>, kind: Int) : this(null, null, null, "", "", kind) {
         this.key = key
         this.pendingKeys = pendingKeys
         this.keptKeys = keptKeys

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The sync page's sync card: the sync section (a running sync's progress, else the sync-now button). */
-public final class SyncNowContent implements ry2 {
+public final class SyncNowContent implements ThreeArgFunction {
     public final SettingsState settings;
     public final ChangeDispatcher dispatcher;
     public final int kind;

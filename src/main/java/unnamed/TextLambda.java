@@ -6,7 +6,7 @@ package unnamed;
  * (MusicComposables.SectionTitle); kind 1 is a padded text marked by LambdaDispatcher2 0's
  * semantics flag.
  */
-public final class TextLambda implements ry2 {
+public final class TextLambda implements ThreeArgFunction {
     public final StringResource text;
     public final int type;
 
@@ -48,7 +48,7 @@ public final class TextLambda implements ry2 {
                         objRememberedValue = new LambdaDispatcher2(0);
                         composer2.i0(objRememberedValue);
                     }
-                    AppText.renderText(string2, ui7.b(modifierPadded, false, (by2) objRememberedValue), TextStyles.DEFAULT, 0L, 1, 0, null, 0, null, composer2, 24960, 488);
+                    AppText.renderText(string2, SemanticsModifierKt.b(modifierPadded, false, (by2) objRememberedValue), TextStyles.DEFAULT, 0L, 1, 0, null, 0, null, composer2, 24960, 488);
                 } else {
                     composer2.T();
                 }

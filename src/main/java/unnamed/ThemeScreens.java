@@ -256,7 +256,7 @@ public abstract class ThemeScreens {
                 pointerInputKey = new GestureLambdas(0);
                 composer.i0(pointerInputKey);
             }
-            Modifier2 borderGestureModifier = ui7.a(modifier, (by2) pointerInputKey);
+            Modifier2 borderGestureModifier = SemanticsModifierKt.a(modifier, (by2) pointerInputKey);
             AppTheme.spacing(composer).getClass();
             vs verticalSpace = new vs(8F, true, new Check(13));
             n71 columnMeasurePolicy = l71.a(verticalSpace, ShaderStrings.start, composer, 0);

@@ -6,10 +6,10 @@ package unnamed;
  * density it is given, and down by the 3 inset.
  */
 public final class ThumbOffsetDrawer implements by2 {
-    public final r48 thumbX;
+    public final ComposeState thumbX;
     public final int kind;
 
-    public ThumbOffsetDrawer(r48 thumbX, int kind) {
+    public ThumbOffsetDrawer(ComposeState thumbX, int kind) {
         this.thumbX = thumbX;
         this.kind = kind;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * of {@code SerialEncoderBase.ToggleRow}: it calls it again with the same arguments. Kind 11 is an
  * on/off chip's tap: it hands the opposite of the shown state to its callback.
  */
-public final class ToggleLambda implements ry2, Callback, Function2 {
+public final class ToggleLambda implements ThreeArgFunction, Callback, Function2 {
     public final boolean scanning;
     public final OnboardingDraft draft;
     public final Function1 onToggleArtist;

@@ -11,11 +11,11 @@ public final class ToolbarContent implements py2 {
     public final float alpha;
     public final ItemState itemState;
     public final zx2 callback;
-    public final r48 visibleState;
+    public final ComposeState visibleState;
 
     public ToolbarContent(PageList content, ProfileState state, Object outputType,
                           float alpha, ItemState itemState, zx2 callback,
-                          r48 visibleState) {
+                          ComposeState visibleState) {
         this.content = content;
         this.state = state;
         this.outputType = outputType;

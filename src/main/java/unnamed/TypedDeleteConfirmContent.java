@@ -7,16 +7,16 @@ import kotlin.Unit;
  * where the confirmation word is typed, focused when the dialog opens; typing clears the wrong-word
  * note, and its done runs the confirm when the word matches, else shows the note (d6_wrong).
  */
-public final class TypedDeleteConfirmContent implements ry2 {
+public final class TypedDeleteConfirmContent implements ThreeArgFunction {
     public final String keyword;
     public final boolean matches;
     public final zx2 onConfirm;
     public final FocusHandle focus;
-    public final r48 input;
-    public final e95 showError;
+    public final ComposeState input;
+    public final ComposeMutableState showError;
     public final int kind;
 
-    public TypedDeleteConfirmContent(String keyword, boolean matches, zx2 onConfirm, FocusHandle focus, r48 input, e95 showError, int kind) {
+    public TypedDeleteConfirmContent(String keyword, boolean matches, zx2 onConfirm, FocusHandle focus, ComposeState input, ComposeMutableState showError, int kind) {
         this.keyword = keyword;
         this.matches = matches;
         this.onConfirm = onConfirm;
@@ -30,7 +30,7 @@ public final class TypedDeleteConfirmContent implements ry2 {
     public final Object g(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         Callback1 onValueChange = text -> {
-            ((e95) input).setValue(text);
+            ((ComposeMutableState) input).setValue(text);
             showError.setValue(false);
             return Unit.INSTANCE;
         };

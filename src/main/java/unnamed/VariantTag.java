@@ -460,7 +460,7 @@ public final class VariantTag
 
     @Override
     public final void r(ClientPipelines target, re8 block) {
-        // The block's type must match the variant: 1 expects py2, 20 and 23 expect ry2, and every
+        // The block's type must match the variant: 1 expects py2, 20 and 23 expect ThreeArgFunction, and every
         // other variant ty2; a mismatch throws ClassCastException.
         switch (this.variant) {
             case 1: {
@@ -469,12 +469,12 @@ public final class VariantTag
                 return;
             }
             case 20: {
-                ry2 action = (ry2) block;
+                ThreeArgFunction action = (ThreeArgFunction) block;
                 target.n0.intercept(tj3.m, new f9(action, null, 1));
                 return;
             }
             case 23: {
-                ry2 action = (ry2) block;
+                ThreeArgFunction action = (ThreeArgFunction) block;
                 target.n0.intercept(tj3.j, new fj6(action, null, 3));
                 return;
             }

@@ -7,7 +7,7 @@ public final class ViewStateHolder extends ha9 {
     public final LibraryCatalogClient catalogClient;
     public final EndlessPicker picker;
     public final PlaybackController playbackController;
-    public final v48 state;
+    public final MutableStateFlowImpl state;
     public final StateFlow uiState;
 
     public ViewStateHolder(LibraryCatalogClient libraryCatalogClient, EndlessPicker endlessPicker, PlaybackController playbackController) {
@@ -22,7 +22,7 @@ public final class ViewStateHolder extends ha9 {
         // emits.
         StateFlow readOnly = FlowKt.stateIn(playbackController.getMediaSession(), ViewModelScopes.getOrCreateScope(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE), new PlayerSnapshot(65535, null));
         PresenceFlowLambda presenceFlowLambda = new PresenceFlowLambda(3, null, 5);
-        v48 mutableStateFlow = this.state;
+        MutableStateFlowImpl mutableStateFlow = this.state;
         // Starts from the current state value so uiState holds a value before the first combined
         // emission.
         this.uiState = FlowKt.stateIn(new FlowTransform(mutableStateFlow, readOnly, presenceFlowLambda, 0), ViewModelScopes.getOrCreateScope(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE), mutableStateFlow.getValue());
@@ -30,7 +30,7 @@ public final class ViewStateHolder extends ha9 {
     }
 
     public final void refresh() {
-        v48 mutableStateFlow = this.state;
+        MutableStateFlowImpl mutableStateFlow = this.state;
         // Does nothing while a refresh is already flagged, so no second worker is launched.
         if (((CatalogScreenState) mutableStateFlow.getValue()).refreshing) {
             return;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The sync page's warning card while a VPN is on (the page adds it only then): warn_sync_vpn. */
-public final class VpnCard implements ry2 {
+public final class VpnCard implements ThreeArgFunction {
     @Override
     public final Object g(Object itemScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

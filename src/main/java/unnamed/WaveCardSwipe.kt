@@ -29,7 +29,7 @@ class y16(
     @JvmField val state: AnimatorPair,
     @JvmField val motion: ThemeMotionConfig,
     continuation: Continuation<*>?,
-) : ry2 {
+) : ThreeArgFunction {
     @Suppress("UNCHECKED_CAST")
     override fun g(first: Any?, second: Any?, third: Any?): Any? {
         val block: suspend () -> Unit = {

@@ -385,7 +385,7 @@ public abstract class WidgetDrawers {
             e45 padded = fx2.f(composer, AppUi.paddingWithDefaults(minHeight, startPadding, 0.0F, endPadding, 0.0F, 10),
                     0.0F, 12.0F, 1);
             AppTheme.spacing(composer).getClass();
-            xu6 rowPolicy = wu6.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = wu6.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, padded);
@@ -517,7 +517,7 @@ public abstract class WidgetDrawers {
             fx2.u(composer, composer);
             e45 vertical = AppUi.paddingWithDefaults(horizontal, 0.0F, 24.0F, 0.0F, 8.0F, 5);
             sb0 verticalAlignment = hh6.v0;
-            xu6 rowPolicy = wu6.a(xs.a, verticalAlignment, composer, 48);
+            RowMeasureRule rowPolicy = wu6.a(xs.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, vertical);
@@ -541,7 +541,7 @@ public abstract class WidgetDrawers {
                 rememberedSemantics = new SemanticsBlocks(19);
                 composer.i0(rememberedSemantics);
             }
-            LedTextKt.LedTextMode(label, style, ui7.b(weight, false, (by2) rememberedSemantics), 0L, null, null, false, 0, null,
+            LedTextKt.LedTextMode(label, style, SemanticsModifierKt.b(weight, false, (by2) rememberedSemantics), 0L, null, null, false, 0, null,
                     composer, dirtyAll & 0xe | 0x30, 504);
             if (actionLabelOut != null) {
                 composer.Z(209264092);
@@ -650,8 +650,8 @@ public abstract class WidgetDrawers {
             }
             int duration = motion.duration;
             za2 easing = motion.easing;
-            r48 trackColor = zw7.a(trackTarget, zt9.h0(duration, 2, easing), "switch track", composer);
-            r48 thumbColor = zw7.a(
+            ComposeState trackColor = zw7.a(trackTarget, zt9.h0(duration, 2, easing), "switch track", composer);
+            ComposeState thumbColor = zw7.a(
                     checked ? colors.switchThumbOn : lightTheme != 0 ? colors.contentMuted : colors.content,
                     zt9.h0(motion.duration, 2, easing), "switch thumb", composer);
             AppTheme.sizes.getClass();
@@ -664,7 +664,7 @@ public abstract class WidgetDrawers {
                 fx2.t(composer, -116950425, composer, false);
                 thumbOffset = 0.0F;
             }
-            r48 thumbX = rn.a(thumbOffset, MotionSpecs.sizeAnimationSpec(motion, motion.primarySpec), "switch x", composer);
+            ComposeState thumbX = rn.a(thumbOffset, MotionSpecs.sizeAnimationSpec(motion, motion.primarySpec), "switch x", composer);
             b45 base = b45.X;
             e45 toggleModifier;
             if (onCheckedChange == null) {
@@ -689,11 +689,11 @@ public abstract class WidgetDrawers {
                     rememberedSemantics = new ZoomFunction(18, descriptionOut);
                     composer.i0(rememberedSemantics);
                 }
-                toggleModifier = ui7.b(toggleable, false, (by2) rememberedSemantics);
+                toggleModifier = SemanticsModifierKt.b(toggleable, false, (by2) rememberedSemantics);
                 composer.q(false);
             }
             e45 toggleOrBase = toggleModifier == null ? base : toggleModifier;
-            ls6 circle = ms6.a;
+            RoundedCorners circle = ms6.a;
             e45 container = Interactions.enabledAlpha(onCheckedChange != null ? sx7.e(base, 48.0F, Float.NaN) : base,
                     enabled).z(toggleOrBase);
             vr4 boxPolicy = ye0.d(hh6.p0, false);
@@ -776,7 +776,7 @@ public abstract class WidgetDrawers {
      * differs from the current value, so repeating the same position does nothing. Both holders
      * are read at call time.
      */
-    public static final void notifyIfChanged(int newValue, by2 haptics, e95 currentValue, e95 latestOnChange) {
+    public static final void notifyIfChanged(int newValue, by2 haptics, ComposeMutableState currentValue, ComposeMutableState latestOnChange) {
         if (newValue != ((Number) currentValue.getValue()).intValue()) {
             haptics.c(AnalyticsEvent.Tick);
             ((by2) latestOnChange.getValue()).c(newValue);
@@ -827,9 +827,9 @@ public abstract class WidgetDrawers {
                 remembered = new CaptureFunction(description, currentStep, stepCount, 1);
                 composer.i0(remembered);
             }
-            e45 semantic = ui7.b(modifierOut, false, (by2) remembered);
+            e45 semantic = SemanticsModifierKt.b(modifierOut, false, (by2) remembered);
             AppTheme.spacing(composer).getClass();
-            xu6 rowPolicy = wu6.a(new vs(4.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = wu6.a(new vs(4.0F, true, new j8(13)), hh6.v0, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, semantic);
@@ -850,7 +850,7 @@ public abstract class WidgetDrawers {
             // Each bar remembers its own animation and drawer inside this loop, so the number of
             // remembered entries follows stepCount.
             for (int index = 0; index < stepCount; index++) {
-                r48 progress = rn.b(index < currentStep ? 1.0F : 0.0F,
+                ComposeState progress = rn.b(index < currentStep ? 1.0F : 0.0F,
                         MotionSpecs.sizeAnimationSpec(motion, motion.secondarySpec), "step", composer);
                 n64 weight = new n64(1.0F, true);
                 AppTheme.sizes.getClass();
@@ -897,7 +897,7 @@ public abstract class WidgetDrawers {
             AppTheme.sizes.getClass();
             b45 base = b45.X;
             e45 sized = sx7.i(base, 24.0F);
-            ls6 shape = ms6.a;
+            RoundedCorners shape = ms6.a;
             e45 clipped = gs1.B(sized, shape);
             e45 decoration;
             if (checked) {
@@ -972,7 +972,7 @@ public abstract class WidgetDrawers {
             AppColors colors = AppTheme.colors(composer);
             by2 haptics = Interactions.rememberHaptics(composer);
             AppTheme.radii.getClass();
-            ls6 shape = ms6.a(28.0F);
+            RoundedCorners shape = ms6.a(28.0F);
             long fill = colors.surface;
             long borderColor = colors.outline;
             v61 border = new v61(borderColor);
@@ -997,7 +997,7 @@ public abstract class WidgetDrawers {
             AppTheme.spacing(composer).getClass();
             e45 padded = AppUi.padding(minHeight, 24.0F, 12.0F, 32.0F, 12.0F);
             AppTheme.spacing(composer).getClass();
-            xu6 rowPolicy = wu6.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = wu6.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, padded);
@@ -1130,7 +1130,7 @@ public abstract class WidgetDrawers {
                 AppTheme.radii.getClass();
                 radius = 28.0F;
             }
-            ls6 shape = ms6.a(radius);
+            RoundedCorners shape = ms6.a(radius);
             long fillTarget;
             // Unboxed options keep the fixed color v61.f. Boxed ones animate between
             // accentContainer when selected and surface otherwise, over motion.duration with
@@ -1142,7 +1142,7 @@ public abstract class WidgetDrawers {
             } else {
                 fillTarget = colors.surface;
             }
-            r48 fill = zw7.a(fillTarget, zt9.h0(motion.duration, 2, motion.easing), "option fill", composer);
+            ComposeState fill = zw7.a(fillTarget, zt9.h0(motion.duration, 2, motion.easing), "option fill", composer);
             boolean compact = (Boolean) composer.j(WidgetDrawers.defaultProvider);
             b45 base = b45.X;
             e45 filled = Interactions.focusRing(sx7.c(base, 1.0F), interactionSource, shape, composer, 0)
@@ -1225,7 +1225,7 @@ public abstract class WidgetDrawers {
             AppTheme.spacing(composer).getClass();
             e45 padded = AppUi.paddingSymmetric(sized, horizontalPadding, 12.0F);
             AppTheme.spacing(composer).getClass();
-            xu6 rowPolicy = wu6.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = wu6.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, padded);
@@ -1318,14 +1318,14 @@ public abstract class WidgetDrawers {
     }
 
     // Selectable tile surface: press scale, focus ring, animated fill, border and radio-style selection.
-    public static final e45 tileSurface(boolean selected, x75 interactionSource, ls6 shape, e45 modifier, long fill,
+    public static final e45 tileSurface(boolean selected, x75 interactionSource, RoundedCorners shape, e45 modifier, long fill,
             v61 border, float selectedBorderWidth, zx2 onClick, i03 composer, int changed) {
         AppColors colors = AppTheme.colors(composer);
         MotionTokens motion = AppTheme.motion(composer);
         // Selected tiles animate to accentContainer and get an accent border of
         // selectedBorderWidth. Unselected tiles use fill, plus a 1-wide border in border's color
         // only when border is non-null.
-        r48 fillColor = zw7.a(selected ? colors.accentContainer : fill, zt9.h0(motion.duration, 2, motion.easing),
+        ComposeState fillColor = zw7.a(selected ? colors.accentContainer : fill, zt9.h0(motion.duration, 2, motion.easing),
                 "tile fill", composer);
         e45 borderModifier = b45.X;
         if (selected) {
@@ -1371,7 +1371,7 @@ public abstract class WidgetDrawers {
             }
             AppColors colors = AppTheme.colors(composer);
             MotionTokens motion = AppTheme.motion(composer);
-            ls6 shape = ms6.a;
+            RoundedCorners shape = ms6.a;
             by2 haptics = Interactions.rememberHaptics(composer);
             b45 base = b45.X;
             e45 track = cr4.w(gs1.B(Interactions.enabledAlpha(sx7.c(base, 1.0F), true), shape), colors.segmentTrack,
@@ -1479,8 +1479,8 @@ public abstract class WidgetDrawers {
             }
             Integer boxedValue = value;
             int valueBits = dirtyAll & 0xe;
-            e95 currentValue = f08.j(boxedValue, composer);
-            e95 currentOnChange = f08.j(onValueChange, composer);
+            ComposeMutableState currentValue = f08.j(boxedValue, composer);
+            ComposeMutableState currentOnChange = f08.j(onValueChange, composer);
             Object remembered = composer.L();
             ts empty = wc1.a;
             if (remembered == empty) {
@@ -1489,7 +1489,7 @@ public abstract class WidgetDrawers {
                 remembered = f08.g(Boolean.FALSE);
                 composer.i0(remembered);
             }
-            e95 dragging = (e95) remembered;
+            ComposeMutableState dragging = (ComposeMutableState) remembered;
             float knobSize;
             if ((Boolean) dragging.getValue()) {
                 AppTheme.sizes.getClass();
@@ -1498,8 +1498,8 @@ public abstract class WidgetDrawers {
                 AppTheme.sizes.getClass();
                 knobSize = 14.0F;
             }
-            r48 knob = rn.a(knobSize, MotionSpecs.sizeAnimationSpec(motion, motion.primarySpec), "slider knob", composer);
-            r48 fraction = rn.b((float) value / maxIndex, MotionSpecs.sizeAnimationSpec(motion, motion.primarySpec),
+            ComposeState knob = rn.a(knobSize, MotionSpecs.sizeAnimationSpec(motion, motion.primarySpec), "slider knob", composer);
+            ComposeState fraction = rn.b((float) value / maxIndex, MotionSpecs.sizeAnimationSpec(motion, motion.primarySpec),
                     "slider at", composer);
             boolean rtl;
             if (composer.j(wd1.n) == j54.Rtl) {
@@ -1512,7 +1512,7 @@ public abstract class WidgetDrawers {
             b45 base = b45.X;
             e45 rowModifier = Interactions.enabledAlpha(sx7.c(base, 1.0F), enabled);
             AppTheme.spacing(composer).getClass();
-            xu6 rowPolicy = wu6.a(new vs(12.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = wu6.a(new vs(12.0F, true, new j8(13)), hh6.v0, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, rowModifier);
@@ -1544,7 +1544,7 @@ public abstract class WidgetDrawers {
                 composer.i0(semantics);
                 rememberedSemantics = semantics;
             }
-            e45 semanticTrack = ui7.b(track, false, (by2) rememberedSemantics);
+            e45 semanticTrack = SemanticsModifierKt.b(track, false, (by2) rememberedSemantics);
             e45 gestures;
             // A disabled slider gets no pointer handlers. Only the semantics and the alpha from
             // enabledAlpha apply.
@@ -1645,7 +1645,7 @@ public abstract class WidgetDrawers {
             AppColors colors = AppTheme.colors(composer);
             by2 haptics = Interactions.rememberHaptics(composer);
             AppTheme.radii.getClass();
-            ls6 shape = ms6.a(28.0F);
+            RoundedCorners shape = ms6.a(28.0F);
             long fill = colors.tileFill;
             AppTheme.strokes.getClass();
             // The click action is rebuilt when haptics report a change or when onClick's slot
@@ -1782,7 +1782,7 @@ public abstract class WidgetDrawers {
             if (remembered == wc1.a) {
                 PanelState newHolder = new PanelState();
                 remembered = newHolder;
-                newHolder.result = vc2.X;
+                newHolder.result = KotlinEmptyList.X;
                 composer.i0(remembered);
             }
             PanelState holder = (PanelState) remembered;

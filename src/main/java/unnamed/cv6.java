@@ -32,7 +32,7 @@ public final class cv6 implements py2 {
             throw new IllegalStateException("No block of kind " + kind);
         }
         if (first == null) {
-            ((e95) second).setValue(null);
+            ((ComposeMutableState) second).setValue(null);
         }
         return Unit.INSTANCE;
     }

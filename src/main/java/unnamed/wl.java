@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class wl implements by2 {
     public final int kind;
-    public final e95 state;
+    public final ComposeMutableState state;
 
-    public wl(int kind, e95 state) {
+    public wl(int kind, ComposeMutableState state) {
         this.kind = kind;
         this.state = state;
     }

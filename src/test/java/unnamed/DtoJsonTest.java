@@ -169,7 +169,7 @@ public class DtoJsonTest {
         // (the companion's serializer); the car step's answers and the scan's artists go along.
         OnboardingDraft draft = new OnboardingDraft(java.util.Arrays.asList("tk"), PermissionState.Done, 40, 3,
                 java.util.Arrays.asList(new ScanArtist(7, 5L, "Aýna", 12, null), new ScanArtist(7, 9L, "Bahar", 2, null)),
-                new java.util.LinkedHashSet<>(java.util.Arrays.asList(9L)), null, null, null, vc2.X, vc2.X, null,
+                new java.util.LinkedHashSet<>(java.util.Arrays.asList(9L)), null, null, null, KotlinEmptyList.X, KotlinEmptyList.X, null,
                 new xt0("daily", null, "bluetooth"), DefaultStorageBudget.b, null);
         String stored = JsonHolder.json.encodeToString(OnboardingDraft.serializer(), draft);
         assertEquals("{\"languages\":[\"tk\"],\"scan\":\"Done\",\"scanFiles\":40,\"matchedTracks\":3,\"scanArtists\":"

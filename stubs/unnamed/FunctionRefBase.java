@@ -3,20 +3,20 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Kotlin's function reference base under the name {@code bz2}: the served FunctionReferenceImpl.
+ * Kotlin's function reference base under the name {@code FunctionRefBase}: the served FunctionReferenceImpl.
  * Each subclass writes the call itself. It is a KFunctionRef, as the served class is a Kotlin function.
  */
-public abstract class bz2 extends FunctionReferenceImpl implements KFunctionRef {
+public abstract class FunctionRefBase extends FunctionReferenceImpl implements KFunctionRef {
     /** The bound receiver, under the name that the subclasses read it by. */
     public final Object Y;
 
-    public bz2(int arity, Class owner, String name, String signature, int flags) {
+    public FunctionRefBase(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
         this.Y = getBoundReceiver();
     }
 
     /** A bound reference; the last argument told the generated subclasses apart. */
-    public bz2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public FunctionRefBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.Y = receiver;
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Kotlin's three-argument function type under the name {@code ry2}, whose call is {@code g}. */
-public interface ry2 extends Function3, qy2 {
+/** Kotlin's three-argument function type under the name {@code ThreeArgFunction}, whose call is {@code g}. */
+public interface ThreeArgFunction extends Function3, qy2 {
     Object g(Object first, Object second, Object third);
 
     @Override

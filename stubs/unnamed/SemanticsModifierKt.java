@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose UI's semantics modifiers under the short name {@code ui7}; they record their blocks, see {@link Modifier}. */
-public final class ui7 {
-    private ui7() {
+/** Compose UI's semantics modifiers under the short name {@code SemanticsModifierKt}; they record their blocks, see {@link Modifier}. */
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
     }
 
     /** Compose's clearAndSetSemantics: the content's own semantics are cleared, and the block sets the node's. */

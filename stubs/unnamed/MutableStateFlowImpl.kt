@@ -1,4 +1,4 @@
-// Coroutine library piece: kotlinx.coroutines' mutable state flow under the name v48. Like the
+// Coroutine library piece: kotlinx.coroutines' mutable state flow under the name MutableStateFlowImpl. Like the
 // served StateFlowImpl it is given its first value with null as NullMarker.VALUE, and its
 // compare-and-set is l, its update n (no expected value sets at once); the work is handed on to
 // the served MutableStateFlow.
@@ -7,7 +7,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @Suppress("UNCHECKED_CAST")
-class v48<T>(initialState: Any) :
+class MutableStateFlowImpl<T>(initialState: Any) :
     MutableStateFlow<T> by MutableStateFlow((if (initialState === NullMarker.VALUE) null else initialState) as T) {
     /** compareAndSet as the compiled code calls it, on values of any type. */
     @JvmName("compareAndSetAny")

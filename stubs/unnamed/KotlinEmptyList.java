@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Kotlin's empty list ({@code EmptyList}) under the short name {@code KotlinEmptyList}, also as a type; its
+ * one instance is {@code X}. See {@link EmptyItems}.
+ */
+public final class KotlinEmptyList extends EmptyItems {
+    public static final KotlinEmptyList X = new KotlinEmptyList();
+
+    private KotlinEmptyList() {
+    }
+}
