@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Play services measurement's row of an app in its store ({@link ix9#loadApp}): its id and value;
+ * Play services measurement's row of an app in its store ({@link MeasurementLocalStore#loadApp}): its id and value;
  * the store keeps no sgtm config for it.
  */
 public final class AppRecord {

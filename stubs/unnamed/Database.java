@@ -5,10 +5,10 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * Room's database connection (androidx.sqlite's SQLiteConnection, newer than the served sqlite
  * 2.4) under the name {@code Database}, as WorkManager's scheduler query reads it: a statement
- * prepared from its SQL. It hands on to the served sqlite's database. {@link ov6} is the same
+ * prepared from its SQL. It hands on to the served sqlite's database. {@link SqliteConnection} is the same
  * connection under its short name.
  */
-public final class Database implements ov6 {
+public final class Database implements SqliteConnection {
     public final SupportSQLiteDatabase db;
 
     public Database(SupportSQLiteDatabase db) {

@@ -1,5 +1,5 @@
-// androidx.sqlite's SQLiteConnection under the name a driver's callers give it; it is ov6.
+// androidx.sqlite's SQLiteConnection under the name a driver's callers give it; it is SqliteConnection.
 package unnamed;
 
-public interface DbConnection extends ov6 {
+public interface DbConnection extends SqliteConnection {
 }

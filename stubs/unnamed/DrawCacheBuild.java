@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DrawCacheBuild implements Function0<Unit> {
     public final DrawCacheNode node;
-    public final hk0 scope;
+    public final CacheDrawScope scope;
     public final int kind;
 
-    public DrawCacheBuild(DrawCacheNode node, hk0 scope, int kind) {
+    public DrawCacheBuild(DrawCacheNode node, CacheDrawScope scope, int kind) {
         this.node = node;
         this.scope = scope;
         this.kind = kind;

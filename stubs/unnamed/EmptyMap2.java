@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Kotlin's EmptyMap under the name this code uses, also as a type: the one empty read-only map,
  * equal to every empty map. (The served one is internal, so it can't stand under this name.)
- * {@code wc2} is another instance of it under a short name.
+ * {@code KotlinEmptyMap} is another instance of it under a short name.
  */
 public class EmptyMap2 extends AbstractMap {
     public static final EmptyMap2 INSTANCE = new EmptyMap2();

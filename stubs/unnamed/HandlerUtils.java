@@ -48,9 +48,9 @@ public class HandlerUtils {
         return createHandler(callback);
     }
 
-    /** The four characters of an MP4 box type (media3's Atom.getAtomTypeString, {@link ng0#d}). */
+    /** The four characters of an MP4 box type (media3's Atom.getAtomTypeString, {@link Mp4Atom#d}). */
     public static String typeName(int type) {
-        return ng0.d(type);
+        return Mp4Atom.d(type);
     }
 
     /** The index of the last entry below value (or equal to it when inclusive), at least 0. */

@@ -8,19 +8,19 @@ import java.util.Map;
 
 /**
  * Play services measurement's service core under the name its background tasks use: its store
- * ({@code consentStore}, {@code database}: the in-memory {@link ix9}) and sgtm settings on the
+ * ({@code consentStore}, {@code database}: the in-memory {@link MeasurementLocalStore}) and sgtm settings on the
  * component's worker, its config of flags and its clock and log. Nothing is uploaded: a batch
  * upload finds nothing to send, and an upload scheduled for an app is only kept as its time.
  */
 public class MeasurementService {
-    public final ix9 consentStore;
-    public final ix9 database;
+    public final MeasurementLocalStore consentStore;
+    public final MeasurementLocalStore database;
     public final SgtmStore sgtmStore;
     /** The time of the next upload scheduled for each app id. */
     public final Map<String, Long> scheduledUploads = new HashMap<>();
     private final Config config = new Config();
 
-    public MeasurementService(ix9 store) {
+    public MeasurementService(MeasurementLocalStore store) {
         this.consentStore = store;
         this.database = store;
         this.sgtmStore = new SgtmStore(this);
@@ -76,7 +76,7 @@ public class MeasurementService {
     public void onAppRemoved(PlaybackRecord record) {
         SQLiteDatabase db = database.j1();
         String[] args = {record.primaryKey};
-        for (String table : ix9.TABLES) {
+        for (String table : MeasurementLocalStore.TABLES) {
             db.delete(table, "app_id=?", args);
         }
         scheduledUploads.remove(record.primaryKey);

@@ -6,8 +6,8 @@ public final class SqlUtils {
     private SqlUtils() {
     }
 
-    public static void execSql(ov6 connection, String sql) {
-        try (uv6 statement = connection.t0(sql)) {
+    public static void execSql(SqliteConnection connection, String sql) {
+        try (SqliteStatement statement = connection.t0(sql)) {
             statement.s0();
         }
     }

@@ -10,9 +10,9 @@ import java.util.List;
  * androidx.sqlite's SQLiteStatement (newer than the served sqlite 2.4) under the name
  * {@code Statement}: its arguments bound by index from 1, its rows stepped through, its columns
  * read by index. It runs as a query of the served sqlite's database, when it is first stepped or
- * its columns are first looked up. {@link uv6} is the same statement under its short name.
+ * its columns are first looked up. {@link SqliteStatement} is the same statement under its short name.
  */
-public final class Statement implements uv6 {
+public final class Statement implements SqliteStatement {
     private final SupportSQLiteDatabase db;
     private final String sql;
     private final List<Object> args = new ArrayList<>();

@@ -17,7 +17,7 @@ public final class al implements by2 {
 
     @Override
     public Object c(Object value) {
-        hk0 scope = (hk0) value;
+        CacheDrawScope scope = (CacheDrawScope) value;
         es6 result = new es6();
         result.Y = new ContentDrawBlock();
         scope.Y = result;

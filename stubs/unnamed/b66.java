@@ -4,14 +4,14 @@
 package unnamed;
 
 public class b66 {
-    public final ov6 a;
+    public final SqliteConnection a;
 
-    public b66(ov6 connection) {
+    public b66(SqliteConnection connection) {
         this.a = connection;
     }
 
     public Object a(String sql, by2 block, fj1 continuation) {
-        try (uv6 statement = a.t0(sql)) {
+        try (SqliteStatement statement = a.t0(sql)) {
             return block.c(statement);
         }
     }

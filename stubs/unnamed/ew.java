@@ -1,10 +1,10 @@
-// Stand-in for Firebase encoders' AtProtobuf under the name this code uses: a @Protobuf (nd6) with
+// Stand-in for Firebase encoders' AtProtobuf under the name this code uses: a @Protobuf (ProtobufTag) with
 // the tag given, as a field descriptor's property.
 package unnamed;
 
 import java.lang.annotation.Annotation;
 
-public final class ew implements nd6 {
+public final class ew implements ProtobufTag {
     private final int tag;
 
     public ew(int tag) {
@@ -18,6 +18,6 @@ public final class ew implements nd6 {
 
     @Override
     public Class<? extends Annotation> annotationType() {
-        return nd6.class;
+        return ProtobufTag.class;
     }
 }

@@ -8,10 +8,10 @@ package unnamed;
 public final class g23 {
     public final dv3 a;
     public final dv3 b;
-    public final s13 c;
+    public final GlassBlurSource c;
     public final n23 d;
 
-    public g23(dv3 a, dv3 b, s13 c, n23 d) {
+    public g23(dv3 a, dv3 b, GlassBlurSource c, n23 d) {
         this.a = a;
         this.b = b;
         this.c = c;

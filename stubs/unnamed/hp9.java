@@ -26,7 +26,7 @@ public final class hp9 {
      * horizontal (the sheet card's), a LazyRow ({@link td5#g}); of the items that its content lambda
      * builds.
      */
-    public static void f(Modifier modifier, PageList state, PaddingSpec contentPadding, boolean isVertical, sp2 flingBehavior,
+    public static void f(Modifier modifier, PageList state, PaddingSpec contentPadding, boolean isVertical, ListFlingBehavior flingBehavior,
             boolean userScrollEnabled, mh overscroll, Object horizontalAlignment, Object verticalArrangement,
             Object verticalAlignment, Object horizontalArrangement, by2 content, Composer composer, int changed, int changed1,
             int defaults) {

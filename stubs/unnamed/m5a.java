@@ -11,11 +11,11 @@ import java.util.List;
  * over a reset); an app is taken in as a row of the store's apps table.
  */
 public final class m5a extends MeasurementService {
-    public final ix9 Z;
+    public final MeasurementLocalStore Z;
     public List J0;
     public List K0;
 
-    public m5a(ix9 store) {
+    public m5a(MeasurementLocalStore store) {
         super(store);
         this.Z = store;
     }
@@ -26,7 +26,7 @@ public final class m5a extends MeasurementService {
     }
 
     /** Fails when the store is missing. */
-    public static void V(ix9 store) {
+    public static void V(MeasurementLocalStore store) {
         AppComponent.checkInitialized(store);
     }
 

@@ -10,7 +10,7 @@ package unnamed;
 public interface p54 {
     default wr4 e(xr4 measureScope, qr4 measurable, long constraints) {
         ku5 placeable = measurable.w(constraints);
-        return measureScope.O(placeable.X, placeable.Y, wc2.X, new PlacementAction(placeable, 3));
+        return measureScope.O(placeable.X, placeable.Y, KotlinEmptyMap.X, new PlacementAction(placeable, 3));
     }
 
     default int B0(wl4 scope, qr4 measurable, int height) {

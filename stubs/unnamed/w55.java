@@ -1,7 +1,7 @@
 package unnamed;
 
 /** media3's Atom.LeafAtom (package-private in the served extractor): a leaf MP4 box of its type. */
-public final class w55 extends ng0 {
+public final class w55 extends Mp4Atom {
     public w55(int type) {
         super(type, 0);
     }

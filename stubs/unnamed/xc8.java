@@ -3,7 +3,7 @@
 package unnamed;
 
 public class xc8 extends b66 {
-    public xc8(ov6 connection) {
+    public xc8(SqliteConnection connection) {
         super(connection);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Firebase encoders' FieldDescriptor under the name this code uses (FieldKey and
 // FieldDescriptor extend it): a field's name and its properties (annotations such as the protobuf
-// tag, nd6, by their type).
+// tag, ProtobufTag, by their type).
 package unnamed;
 
 import java.util.Collections;

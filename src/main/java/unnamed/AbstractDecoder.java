@@ -549,7 +549,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 return new TextInformationFrame(id, null, kq3.t(value));
             }
         }
-        lz1.a0("MetadataUtil", "Failed to parse index/count attribute: ".concat(ng0.d(type)));
+        lz1.a0("MetadataUtil", "Failed to parse index/count attribute: ".concat(Mp4Atom.d(type)));
         return null;
     }
 
@@ -592,7 +592,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             }
             return new CommentFrame("und", id, Integer.toString(value));
         }
-        lz1.a0("MetadataUtil", "Failed to parse uint8 attribute: ".concat(ng0.d(type)));
+        lz1.a0("MetadataUtil", "Failed to parse uint8 attribute: ".concat(Mp4Atom.d(type)));
         return null;
     }
 
@@ -605,7 +605,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             String text = data.readNullTerminatedString(atomSize);
             return new TextInformationFrame(id, null, kq3.t(text));
         }
-        lz1.a0("MetadataUtil", "Failed to parse text attribute: ".concat(ng0.d(type)));
+        lz1.a0("MetadataUtil", "Failed to parse text attribute: ".concat(Mp4Atom.d(type)));
         return null;
     }
 
@@ -646,7 +646,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
 
     public static final long positionChange(e56 change, boolean ignoreConsumed) {
         long previous = change.g;
-        long delta = pg5.e(change.c, previous);
+        long delta = BoxedOffset.e(change.c, previous);
         // A consumed change reports zero movement unless ignoreConsumed is set; the delta itself
         // is always c minus g.
         if (!ignoreConsumed && change.c()) {
@@ -1551,7 +1551,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     }
 
     public static final g23 computeRegion(h33 image, n23 request, m23 config) {
-        s13 source = image.a;
+        GlassBlurSource source = image.a;
         request.getClass();
         float radius = request.b;
         long center = request.a;
@@ -1604,11 +1604,11 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                             float rectWidth = kernelRect.d();
                             float rectHeight = kernelRect.a();
                             long rectWidthBits = Float.floatToRawIntBits(rectWidth);
-                            s13 cropped = s13.a(source, Float.floatToRawIntBits(rectHeight) & 0xffffffffL
-                                    | rectWidthBits << 32, pg5.e(source.b, origin), 12);
+                            GlassBlurSource cropped = GlassBlurSource.a(source, Float.floatToRawIntBits(rectHeight) & 0xffffffffL
+                                    | rectWidthBits << 32, BoxedOffset.e(source.b, origin), 12);
                             // The centre is re-expressed relative to the cropped origin so it
                             // stays valid in the crop's coordinates.
-                            long shifted = pg5.e(center, origin);
+                            long shifted = BoxedOffset.e(center, origin);
                             float strength = request.d;
                             float maxStrength = config.c;
                             // Strength is clamped to [0, config.c], and a negative config.c is
@@ -1629,7 +1629,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     }
 
     public static final long kernelSize(h33 image, float scale, m23 config) {
-        s13 source = image.a;
+        GlassBlurSource source = image.a;
         config.getClass();
         boolean blurEnabled = config.a;
         if (blurEnabled || config.b) {

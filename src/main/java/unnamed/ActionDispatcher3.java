@@ -81,12 +81,12 @@ public final class ActionDispatcher3 implements Callback {
                 final ScrollDragHost host = (ScrollDragHost) this.first;
                 final ScrollAxis dragState = (ScrollAxis) this.second;
                 final DragDelta delta = (DragDelta) p1;
-                // dragDelta is only a sign, 1 or -1, applied to the offset by pg5.g.
+                // dragDelta is only a sign, 1 or -1, applied to the offset by BoxedOffset.g.
                 float dragDelta = !delta.reverse ? 1.0F : -1.0F;
                 long drag_value = delta.offset;
-                // Horizontal and other orientations pass different selector values to pg5.a before
+                // Horizontal and other orientations pass different selector values to BoxedOffset.a before
                 // the sign is applied.
-                host.dragBy(1, pg5.g(dragState.orientation == bn5.Horizontal ? pg5.a(drag_value, 1, 0F) : pg5.a(drag_value, 2, 0F), dragDelta));
+                host.dragBy(1, BoxedOffset.g(dragState.orientation == bn5.Horizontal ? BoxedOffset.a(drag_value, 1, 0F) : BoxedOffset.a(drag_value, 2, 0F), dragDelta));
                 return e29.a;
             case 18:
                 final CacheSlot slot = (CacheSlot) this.first;

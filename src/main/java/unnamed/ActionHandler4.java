@@ -61,11 +61,11 @@ public final class ActionHandler4 implements Callback {
                 }
                 return CarMemory.copy(carMemory, arrayList, null, null, MapFactory.y0(str, carMemory.dismissCounts), null, null, 110);
             case 4:
-                ov6 connection = (ov6) obj;
+                SqliteConnection connection = (SqliteConnection) obj;
                 connection.getClass();
                 // Returns one id per matching row, or an empty list when none match. The statement
                 // is closed in finally even if binding or reading throws.
-                uv6 statement = connection.t0("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                SqliteStatement statement = connection.t0("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                 try {
                     statement.K(1, str);
                     ArrayList ids = new ArrayList();
@@ -77,11 +77,11 @@ public final class ActionHandler4 implements Callback {
                     statement.close();
                 }
             case 5:
-                ov6 connection2 = (ov6) obj;
+                SqliteConnection connection2 = (SqliteConnection) obj;
                 connection2.getClass();
                 // An aggregate query yields one row, so the false branch runs only if no row comes
                 // back. The comparison gives 0 or 1, so the int cast loses nothing.
-                uv6 statement2 = connection2.t0("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                SqliteStatement statement2 = connection2.t0("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
                 try {
                     statement2.K(1, str);
                     if (statement2.s0()) {
@@ -94,11 +94,11 @@ public final class ActionHandler4 implements Callback {
                     statement2.close();
                 }
             case 6:
-                ov6 connection3 = (ov6) obj;
+                SqliteConnection connection3 = (SqliteConnection) obj;
                 connection3.getClass();
                 // True when no dependency of this work spec points at a prerequisite whose state
                 // is not 2. A work spec with no dependencies at all also gives true.
-                uv6 statement3 = connection3.t0("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                SqliteStatement statement3 = connection3.t0("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                 try {
                     statement3.K(1, str);
                     if (statement3.s0()) {
@@ -111,7 +111,7 @@ public final class ActionHandler4 implements Callback {
                     statement3.close();
                 }
             case 24:
-                uv6 statement4 = ((ov6) obj).t0("SELECT long_value FROM Preference where `key`=?");
+                SqliteStatement statement4 = ((SqliteConnection) obj).t0("SELECT long_value FROM Preference where `key`=?");
                 try {
                     statement4.K(1, str);
                     Long l = null;

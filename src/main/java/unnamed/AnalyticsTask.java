@@ -36,7 +36,7 @@ public final class AnalyticsTask implements Runnable {
                 Preconditions2.checkNotEmpty(appId);
                 // The stored value is written only while the f1 flag reads true.
                 if (((Boolean) by9.f1.a(null)).booleanValue()) {
-                    ix9 store = manager.Z;
+                    MeasurementLocalStore store = manager.Z;
                     m5a.V(store);
                     store.v0(appId, app.R0);
                 }
@@ -50,7 +50,7 @@ public final class AnalyticsTask implements Runnable {
                 if (manager.J0 != null) {
                     (manager.K0 = new ArrayList<>()).addAll(manager.J0);
                 }
-                ix9 store = manager.Z;
+                MeasurementLocalStore store = manager.Z;
                 m5a.V(store);
                 d0a host = (d0a) store.X;
                 String appId = app.X;

@@ -34,7 +34,7 @@ public final class BackgroundUploadTask implements Runnable {
                     Preconditions2.checkNotEmpty(str);
                     // Consent is stored before any upload round runs.
                     if ((Boolean) Flags.STORE_CONSENT.get(null)) {
-                        ix9 store = service.consentStore;
+                        MeasurementLocalStore store = service.consentStore;
                         MeasurementService.requireInitialized(store);
                         store.storeConsent(str, record.category);
                     }
@@ -78,7 +78,7 @@ public final class BackgroundUploadTask implements Runnable {
                         // is not excluded and has a non-empty preferred sgtm URL. No rounds run
                         // here.
                         if (mode == 2 && !SgtmStore.isExcluded(str)) {
-                            ix9 database = sgtmStore.owner.database;
+                            MeasurementLocalStore database = sgtmStore.owner.database;
                             MeasurementService.requireInitialized(database);
                             AppRecord app = database.loadApp(str);
                             if (app != null && app.hasSgtm() && !app.sgtmConfig().preferredUrl().isEmpty()) {

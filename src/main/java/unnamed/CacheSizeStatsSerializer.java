@@ -5,7 +5,7 @@ import java.util.HashMap;
 
 /**
  * The keys are built once in the static block and then shared. Each holds an unmodifiable copy of
- * a one-entry map keyed by nd6.class.
+ * a one-entry map keyed by ProtobufTag.class.
  */
 public final class CacheSizeStatsSerializer implements wf5 {
     public static final zl2 currentCacheSizeBytesKey;
@@ -13,10 +13,10 @@ public final class CacheSizeStatsSerializer implements wf5 {
     public static final CacheSizeStatsSerializer INSTANCE = new CacheSizeStatsSerializer();
 
     static {
-        HashMap currentMap = CommonUtils.singletonMap(nd6.class, new ew(1));
+        HashMap currentMap = CommonUtils.singletonMap(ProtobufTag.class, new ew(1));
         currentCacheSizeBytesKey = new zl2("currentCacheSizeBytes", CommonUtils.unmodifiableCopy(currentMap));
 
-        HashMap maxMap = CommonUtils.singletonMap(nd6.class, new ew(2));
+        HashMap maxMap = CommonUtils.singletonMap(ProtobufTag.class, new ew(2));
         maxCacheSizeBytesKey = new zl2("maxCacheSizeBytes", CommonUtils.unmodifiableCopy(maxMap));
     }
 

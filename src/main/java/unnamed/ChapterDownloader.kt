@@ -39,7 +39,7 @@ class ChapterDownloader(
     val lock: s95 = s95()
 
     /** Ids of songs currently in flight. */
-    val state: MutableStateFlowImpl<Map<Long, Any?>> = w48.a(wc2.X)
+    val state: MutableStateFlowImpl<Map<Long, Any?>> = w48.a(KotlinEmptyMap.X)
 
     /** Read-only in-flight map. */
     val stateFlow: xh6<Map<Long, Any?>> = pg9.u(state)

@@ -165,7 +165,7 @@ abstract public class ComposeHelpers {
         if (dirty) {
             if (drawRecords == null) {
                 paintSpec = InputAreaResult.NO_RECORDS;
-            } else if (inputArea != null && Float.compare(inputArea.cornerRadius, amount) == 0 && lx7.b(inputArea.size, size) && pg5.b(inputArea.offset, offset) && inputArea.records.equals(drawRecords) && ColorPalette2.equal(inputArea.tintColor, color)) {
+            } else if (inputArea != null && Float.compare(inputArea.cornerRadius, amount) == 0 && lx7.b(inputArea.size, size) && BoxedOffset.b(inputArea.offset, offset) && inputArea.records.equals(drawRecords) && ColorPalette2.equal(inputArea.tintColor, color)) {
                 paintSpec = inputArea.result;
             } else {
                 paintSpec = new InputArea(amount, size, offset, drawRecords, color).result;
@@ -315,7 +315,7 @@ abstract public class ComposeHelpers {
 
     // Angle in degrees (0..360) of the offset measured from the center (center, center)
     public static final float computeHueAngle(long paletteColor, float center) {
-        long relative = pg5.e(paletteColor, (long) Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(center) & 0xFFFFFFFFL);
+        long relative = BoxedOffset.e(paletteColor, (long) Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(center) & 0xFFFFFFFFL);
         // atan2(x, -y) puts 0 straight up and grows clockwise with y pointing down. x = 10, y = 0
         // gives 90, and x = -10, y = 0 gives -90 + 360 = 270.
         return ((float) Math.atan2(Float.intBitsToFloat((int) (relative >> 32)),

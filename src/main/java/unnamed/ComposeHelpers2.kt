@@ -1060,7 +1060,7 @@ abstract class ComposeHelpers2 {
             padding: PaddingSpec?,
             arrangement: ws?,
             alignment: rb0?,
-            fling: sp2?,
+            fling: ListFlingBehavior?,
             enabled: Boolean,
             overscroll: mh?,
             content: by2,
@@ -1107,7 +1107,7 @@ abstract class ComposeHelpers2 {
                 fullDirty = fullDirty or (if (composer.h(content)) 536870912 else 268435456)
             }
             var resolvedEnabled = true
-            val resolvedFling: sp2?
+            val resolvedFling: ListFlingBehavior?
             val resolvedOverscroll: mh?
             val resolvedAlignment: rb0?
             if (composer.Q(fullDirty and 1, (0x12492493 and fullDirty) != 306783378)) {
@@ -1187,7 +1187,7 @@ abstract class ComposeHelpers2 {
             padding: PaddingSpec,
             arrangement: ss,
             alignment: sb0?,
-            fling: sp2?,
+            fling: ListFlingBehavior?,
             enabled: Boolean,
             overscroll: mh?,
             content: by2,
@@ -2397,7 +2397,7 @@ abstract class ComposeHelpers2 {
         }
 
         // Draws into a shared bitmap that is only reallocated when it is too small.
-        fun renderCachedMaskBitmap(scope: hk0, radius: Float): ci {
+        fun renderCachedMaskBitmap(scope: CacheDrawScope, radius: Float): ci {
             // The side is the ceiling of radius doubled: a radius of 10.2 gives 11 * 2 = 22.
             val size = Math.ceil(radius.toDouble()).toFloat().toInt() * 2
             var bitmap = hp9.p

@@ -45,7 +45,7 @@ public final class ComposeSlotLambda implements TriFunction {
         // Shared values are read once so every branch can return unit or the boxed booleans
         // without repeating the lookups.
         int kind = this.kind;
-        wc2 alignmentLines = wc2.X;
+        KotlinEmptyMap alignmentLines = KotlinEmptyMap.X;
         AlignmentCompanion alignmentCompanion = AlignmentCompanion.instance;
         ComposerKey emptyKey = ComposerCache.empty;
         int changedFlag = 4;

@@ -1238,9 +1238,9 @@ public abstract class ComposeSupport2 {
      * connection. The statement is closed on both paths; on failure, closeQuietly receives the
      * original error. The long result is narrowed to int.
      */
-    public static final int getChangeCount(ov6 connection) {
+    public static final int getChangeCount(SqliteConnection connection) {
         connection.getClass();
-        uv6 statement = connection.t0("SELECT changes()");
+        SqliteStatement statement = connection.t0("SELECT changes()");
         long changes;
         try {
             statement.s0();

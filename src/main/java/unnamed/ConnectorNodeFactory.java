@@ -9,7 +9,7 @@ final class ConnectorNodeFactory extends j45 {
 
    @Override
    public d45 a() {
-      return new DrawCacheNode(new hk0(), connector);
+      return new DrawCacheNode(new CacheDrawScope(), connector);
    }
 
    /**

@@ -44,6 +44,6 @@ public final class DefaultSettingsProvider implements SettingsProvider {
 
     @Override // unnamed.SettingsProvider
     public final Map getExtras() {
-        return wc2.X;
+        return KotlinEmptyMap.X;
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class DrawCacheNode extends d45 implements jg5, kh0, k82 {
     public by2 drawAction;
-    public final hk0 drawHolder;
+    public final CacheDrawScope drawHolder;
     public boolean isDrawn;
 
-    public DrawCacheNode(hk0 drawHolder, by2 action) {
+    public DrawCacheNode(CacheDrawScope drawHolder, by2 action) {
         this.drawHolder = drawHolder;
         this.drawAction = action;
         drawHolder.X = this;
@@ -60,7 +60,7 @@ public final class DrawCacheNode extends d45 implements jg5, kh0, k82 {
      */
     public final void resetDraw() {
         this.isDrawn = false;
-        hk0 holder = this.drawHolder;
+        CacheDrawScope holder = this.drawHolder;
         holder.Y = null;
         Modifiers.invalidateLayer(this);
     }
@@ -73,7 +73,7 @@ public final class DrawCacheNode extends d45 implements jg5, kh0, k82 {
     @Override
     public final void x0(a64 scope) {
         boolean drawn = this.isDrawn;
-        hk0 holder = this.drawHolder;
+        CacheDrawScope holder = this.drawHolder;
         if (!drawn) {
             // Cleared first so the check below fails when a rebuild stores no result, rather than
             // reusing a stale one.

@@ -16,8 +16,8 @@ public final class HistoricalMotionChange {
     }
 
     /**
-     * sideTimestamp is left out of this text. position and panOffset are printed through pg5.h.
+     * sideTimestamp is left out of this text. position and panOffset are printed through BoxedOffset.h.
      */
     @Override
-    public final String toString() { String h = pg5.h(this.position); String h2 = pg5.h(this.panOffset); StringBuilder q = LanguageQualifier.q(this.uptimeMillis, "HistoricalChange(uptimeMillis=", ", position=", h); q.append(", scaleFactor=").append(this.scaleFactor).append(", panOffset=").append(h2).append(")"); return q.toString(); }
+    public final String toString() { String h = BoxedOffset.h(this.position); String h2 = BoxedOffset.h(this.panOffset); StringBuilder q = LanguageQualifier.q(this.uptimeMillis, "HistoricalChange(uptimeMillis=", ", position=", h); q.append(", scaleFactor=").append(this.scaleFactor).append(", panOffset=").append(h2).append(")"); return q.toString(); }
 }

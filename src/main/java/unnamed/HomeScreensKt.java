@@ -2198,13 +2198,13 @@ public abstract class HomeScreensKt {
         if (composer.Q(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
             composer.V();
             // The caller's modifier and trackCache are kept only when bit 0 of changed is set and
-            // composer.y() is false. Otherwise both are replaced with b45.X and wc2.X, whatever
+            // composer.y() is false. Otherwise both are replaced with b45.X and KotlinEmptyMap.X, whatever
             // was passed.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.T();
             } else {
                 modifier = b45.X;
-                trackCache = wc2.X;
+                trackCache = KotlinEmptyMap.X;
             }
             e45 resolvedModifier = modifier;
             Map resolvedCache = trackCache;

@@ -27,8 +27,8 @@ public final class IndirectPointerInput {
 
     @Override
     public final String toString() {
-        // id goes through td5.X and both positions through pg5.h instead of being printed as raw
+        // id goes through td5.X and both positions through BoxedOffset.h instead of being printed as raw
         // longs.
-        return "IndirectPointerInputChange(id=" + td5.X(this.id) + ", uptimeMillis=" + this.uptimeMillis + ", position=" + pg5.h(this.position) + ", pressed=" + this.pressed + ", pressure=" + this.pressure + ", previousUptimeMillis=" + this.previousUptimeMillis + ", previousPosition=" + pg5.h(this.previousPosition) + ", previousPressed=" + this.previousPressed + ", isConsumed=" + this.isConsumed + ')';
+        return "IndirectPointerInputChange(id=" + td5.X(this.id) + ", uptimeMillis=" + this.uptimeMillis + ", position=" + BoxedOffset.h(this.position) + ", pressed=" + this.pressed + ", pressure=" + this.pressure + ", previousUptimeMillis=" + this.previousUptimeMillis + ", previousPosition=" + BoxedOffset.h(this.previousPosition) + ", previousPressed=" + this.previousPressed + ", isConsumed=" + this.isConsumed + ')';
     }
 }

@@ -565,10 +565,10 @@ public final class LambdaDispatcher implements py2 {
                 PlaybackSource manager = (PlaybackSource) secondCapture;
                 hk6 startOffset = (hk6) thirdCapture;
                 e56 change = (e56) p1;
-                pg5 dragAmount = (pg5) p2;
+                BoxedOffset dragAmount = (BoxedOffset) p2;
                 // Accumulate the drag and move the cursor handle to the start offset plus the total drag.
-                long total = dragTotal.X = pg5.f(dragTotal.X, dragAmount.a);
-                long position = pg5.f(startOffset.X, total);
+                long total = dragTotal.X = BoxedOffset.f(dragTotal.X, dragAmount.a);
+                long position = BoxedOffset.f(startOffset.X, total);
                 manager.A(PointerIcon.Cursor, position);
                 // The change is consumed and haptics fire only when u returns true. If j is null,
                 // only the change is consumed.

@@ -6,7 +6,7 @@ import java.util.Arrays;
 /**
  * Both child lists start empty. Lookups scan them linearly.
  */
-public final class LayoutTreeNode extends ng0 {
+public final class LayoutTreeNode extends Mp4Atom {
     public final ArrayList containers;
     public final ArrayList leaves;
     public final long timestampMillis;
@@ -51,7 +51,7 @@ public final class LayoutTreeNode extends ng0 {
 
     @Override
     public final String toString() {
-        // Prints Y through ng0.d, then leaves, then containers.
-        return ng0.d(Y) + " leaves: " + Arrays.toString(leaves.toArray()) + " containers: " + Arrays.toString(containers.toArray());
+        // Prints Y through Mp4Atom.d, then leaves, then containers.
+        return Mp4Atom.d(Y) + " leaves: " + Arrays.toString(leaves.toArray()) + " containers: " + Arrays.toString(containers.toArray());
     }
 }

@@ -13,13 +13,13 @@ public final class LogEventEncoder implements ConfigurableEncoder {
     static {
         // Each field carries its tag (1 to 4) through ew. The names and tags identify
         // the fields in the encoded output, so changing either breaks readers.
-        HashMap map = CommonUtils.singletonMap(nd6.class, new ew(1));
+        HashMap map = CommonUtils.singletonMap(ProtobufTag.class, new ew(1));
         windowField = new FieldDescriptor("window", CommonUtils.unmodifiableCopy(map));
-        HashMap map2 = CommonUtils.singletonMap(nd6.class, new ew(2));
+        HashMap map2 = CommonUtils.singletonMap(ProtobufTag.class, new ew(2));
         logSourceMetricsField = new FieldDescriptor("logSourceMetrics", CommonUtils.unmodifiableCopy(map2));
-        HashMap map3 = CommonUtils.singletonMap(nd6.class, new ew(3));
+        HashMap map3 = CommonUtils.singletonMap(ProtobufTag.class, new ew(3));
         globalMetricsField = new FieldDescriptor("globalMetrics", CommonUtils.unmodifiableCopy(map3));
-        HashMap map4 = CommonUtils.singletonMap(nd6.class, new ew(4));
+        HashMap map4 = CommonUtils.singletonMap(ProtobufTag.class, new ew(4));
         appNamespaceField = new FieldDescriptor("appNamespace", CommonUtils.unmodifiableCopy(map4));
     }
 

@@ -140,7 +140,7 @@ public final class PresenceFlowLambda extends re8 implements ThreeArgFunction {
                 return unit;
             case 9:
                 Object p111 = (CoroutineScope) p1;
-                long dragDelta = ((pg5) p2).a;
+                long dragDelta = ((BoxedOffset) p2).a;
                 Continuation p311 = (Continuation) p3;
                 new PresenceFlowLambda((SnapshotFloatState) this.arg2, (ComposeMutableState) this.arg1, p311).v(unit);
                 return unit;

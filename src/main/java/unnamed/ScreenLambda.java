@@ -358,7 +358,7 @@ public final class ScreenLambda implements ThreeArgFunction, Function2 {
                 int outer = mg1.h(packed2);
                 int placeableSize = placeable.Y;
                 PlaceLambda placement = new PlaceLambda(placeable, inset, 0);
-                return measureScope.O(outer, placeableSize, wc2.X, placement);
+                return measureScope.O(outer, placeableSize, KotlinEmptyMap.X, placement);
         }
     }
 }

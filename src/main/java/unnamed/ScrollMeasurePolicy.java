@@ -33,7 +33,7 @@ public final class ScrollMeasurePolicy extends d45 implements p54 {
         boolean enabled = (Boolean) ((zx2) this.enabsed$delegate.getValue()).a();
         if (!enabled) {
             ku5 w2 = measurable.w(constraints);
-            return measureScope.O(w2.X, w2.Y, wc2.X, new PlacementAction(w2, 3));
+            return measureScope.O(w2.X, w2.Y, KotlinEmptyMap.X, new PlacementAction(w2, 3));
         }
         ku5 w;
         if (measureScope.i0()) {
@@ -50,7 +50,7 @@ public final class ScrollMeasurePolicy extends d45 implements p54 {
             w = measurable.w(saved.a);
         }
         long d = ng1.d(constraints, this.startOffset);
-        return measureScope.O((int) (d >> 32), (int) (d & 0xffffffffL), wc2.X, new ScrollPlacementAction(this, w, d, measureScope));
+        return measureScope.O((int) (d >> 32), (int) (d & 0xffffffffL), KotlinEmptyMap.X, new ScrollPlacementAction(this, w, d, measureScope));
     }
 
     @Override

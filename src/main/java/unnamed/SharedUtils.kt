@@ -547,7 +547,7 @@ fun buildSearchModifier(
     orientation: bn5,
     overscroll: mh,
     enabled: Boolean,
-    flingBehavior: sp2,
+    flingBehavior: ListFlingBehavior,
     interactionSource: x75,
     bringIntoView: z58
 ): e45 = modifier.z(

@@ -13,14 +13,14 @@ public final class SheetCardRestart implements Function2 {
     public final PaddingSpec padding;
     public final ss arrangement;
     public final sb0 alignment;
-    public final sp2 fling;
+    public final ListFlingBehavior fling;
     public final boolean enabled;
     public final mh overscroll;
     public final by2 content;
     public final int changed;
     public final int defaults;
 
-    public SheetCardRestart(e45 modifier, PageList state, PaddingSpec padding, ss arrangement, sb0 alignment, sp2 fling, boolean enabled,
+    public SheetCardRestart(e45 modifier, PageList state, PaddingSpec padding, ss arrangement, sb0 alignment, ListFlingBehavior fling, boolean enabled,
             mh overscroll, by2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;

@@ -26,7 +26,7 @@ public final class SwitchingDelegate implements yg6, t56 {
     }
 
     @Override
-    public final ov6 b() {
+    public final SqliteConnection b() {
         int i = this.classId;
         Object obj = this.delegate;
         switch (i) {

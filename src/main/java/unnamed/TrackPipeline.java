@@ -32,7 +32,7 @@ public final class TrackPipeline extends DelegatingNodeBase implements Semantics
         this.source = source;
         this.target = target;
         final BorderDrawBlock callback = new BorderDrawBlock(this);
-        final hk0 drawState = new hk0();
+        final CacheDrawScope drawState = new CacheDrawScope();
         final DrawCacheNode delegatingNode = new DrawCacheNode(drawState, callback);
         // The node is registered as delegate before it is exposed; pipeline always holds this same
         // delegated instance.

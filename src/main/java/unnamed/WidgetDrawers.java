@@ -23,7 +23,7 @@ public abstract class WidgetDrawers {
      * The card list (ScreenContent's preview 21): ComposeHelpers2's renderCardFrame under this name,
      * a null modifier as its default (bit 1 of defaults).
      */
-    public static final void renderCardFrame(e45 modifier, PageList state, PaddingSpec padding, ws arrangement, rb0 alignment, sp2 fling,
+    public static final void renderCardFrame(e45 modifier, PageList state, PaddingSpec padding, ws arrangement, rb0 alignment, ListFlingBehavior fling,
             boolean enabled, mh overscroll, by2 content, Composer composer, int changed, int defaults) {
         ComposeHelpers2.Companion.renderCardFrame(modifier != null ? modifier : b45.X, state, padding, arrangement, alignment, fling, enabled,
                 overscroll, content, (i03) composer, changed, defaults);

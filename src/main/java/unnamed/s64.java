@@ -16,7 +16,7 @@ public final class s64 implements Function2 {
     public final PaddingSpec padding;
     public final ws arrangement;
     public final rb0 alignment;
-    public final sp2 fling;
+    public final ListFlingBehavior fling;
     public final boolean enabled;
     public final mh overscroll;
     public final by2 content;
@@ -30,7 +30,7 @@ public final class s64 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public s64(e45 modifier, PageList state, PaddingSpec padding, ws arrangement, rb0 alignment, sp2 fling, boolean enabled,
+    public s64(e45 modifier, PageList state, PaddingSpec padding, ws arrangement, rb0 alignment, ListFlingBehavior fling, boolean enabled,
             mh overscroll, by2 content, int changed, int defaults) {
         this.kind = 0;
         this.modifier = modifier;

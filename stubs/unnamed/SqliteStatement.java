@@ -1,8 +1,8 @@
 // androidx.sqlite's SQLiteStatement (sqlite 2.5, newer than the served 2.4) under the short name
-// uv6: s0 steps to the next row (false when there is none), K binds text, X reads text.
+// SqliteStatement: s0 steps to the next row (false when there is none), K binds text, X reads text.
 package unnamed;
 
-public interface uv6 extends AutoCloseable {
+public interface SqliteStatement extends AutoCloseable {
     boolean s0();
 
     void K(int index, String value);

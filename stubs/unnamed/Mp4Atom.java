@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * media3's Atom (package-private in the served extractor) under the short name {@code ng0}: an MP4
+ * media3's Atom (package-private in the served extractor) under the short name {@code Mp4Atom}: an MP4
  * box's type ({@code Y}; kind 1 is a container box, 0 a leaf), and Atom.getAtomTypeString as
- * {@code ng0.d}.
+ * {@code Mp4Atom.d}.
  */
-public class ng0 {
+public class Mp4Atom {
     public final int Y;
     public final int kind;
 
-    public ng0() {
+    public Mp4Atom() {
         this(0, 0);
     }
 
-    public ng0(int type, int kind) {
+    public Mp4Atom(int type, int kind) {
         this.Y = type;
         this.kind = kind;
     }

@@ -5,10 +5,10 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
- * Play services measurement's local store under its short name {@code ix9}: an in-memory database
+ * Play services measurement's local store under its short name {@code MeasurementLocalStore}: an in-memory database
  * of its tables (each keyed by app id), owned by its component ({@code X}).
  */
-public final class ix9 {
+public final class MeasurementLocalStore {
     static final String[] TABLES = {"apps", "events", "events_snapshot", "user_attributes", "conditional_properties",
             "raw_events", "raw_events_metadata", "queue", "audience_filter_values", "main_event_params",
             "default_event_params", "trigger_uris", "upload_queue", "diagnostic_signals", "consent_settings"};
@@ -16,7 +16,7 @@ public final class ix9 {
     public final Object X;
     private SQLiteDatabase database;
 
-    public ix9(d0a owner) {
+    public MeasurementLocalStore(d0a owner) {
         this.X = owner;
     }
 

@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Compose's {@code Offset} (two floats packed in a long, x in the high half) under the short
- * name {@code pg5}, boxed ({@code a}): its text ({@code h}), equality ({@code b}), difference ({@code e}),
+ * name {@code BoxedOffset}, boxed ({@code a}): its text ({@code h}), equality ({@code b}), difference ({@code e}),
  * a copy with one coordinate replaced ({@code a}) and its product with a factor ({@code g}).
  */
-public final class pg5 {
+public final class BoxedOffset {
     /** The packed offset of a boxed value (a drag's delta). */
     public final long a;
 
-    public pg5(long a) {
+    public BoxedOffset(long a) {
         this.a = a;
     }
 

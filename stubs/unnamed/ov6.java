@@ -1,8 +1,0 @@
-// androidx.sqlite's SQLiteConnection (sqlite 2.5, newer than the served 2.4) under the short name
-// ov6: a connection that prepares statements (t0, prepare). Nothing in the build opens one.
-package unnamed;
-
-public interface ov6 extends AutoCloseable {
-    /** prepare: the statement of sql on this connection. */
-    uv6 t0(String sql);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Renderer stand-in: Compose foundation's FlingBehavior under the short name {@code sp2}, what a
- * list does with the speed a drag leaves it; the stand-in renderer runs no fling.
- */
-public interface sp2 {
-}
