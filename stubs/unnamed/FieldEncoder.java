@@ -1,10 +1,10 @@
-// Stand-in for Firebase encoders' ObjectEncoder under one more name this code uses; it is wf5, its
+// Stand-in for Firebase encoders' ObjectEncoder under one more name this code uses; it is ObjectEncoder, its
 // write called encode.
 package unnamed;
 
 import java.io.IOException;
 
-public interface FieldEncoder extends wf5 {
+public interface FieldEncoder extends ObjectEncoder {
     void encode(Object value, Object context) throws IOException;
 
     @Override

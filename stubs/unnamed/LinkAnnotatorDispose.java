@@ -5,11 +5,11 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class LinkAnnotatorDispose implements DisposableEffectResult {
-    public final rp8 scope;
+    public final TextLinkScope scope;
     public final by2 annotator;
     public final int kind;
 
-    public LinkAnnotatorDispose(rp8 scope, by2 annotator, int kind) {
+    public LinkAnnotatorDispose(TextLinkScope scope, by2 annotator, int kind) {
         this.scope = scope;
         this.annotator = annotator;
         this.kind = kind;

@@ -11,7 +11,7 @@ import android.view.Surface;
 public final class f99 {
     public final Context a;
     public boolean b;
-    public c99 c;
+    public VsyncSampler c;
     public boolean d;
     public Surface e;
     public float h = 1.0f;

@@ -17,13 +17,13 @@ public interface gp0 {
     bp0 c();
 
     /** A use case became active. */
-    void d(z39 useCase);
+    void d(UseCase useCase);
 
     /** Whether it is a front camera whose output is mirrored. */
     boolean e();
 
     /** A use case became inactive. */
-    void f(z39 useCase);
+    void f(UseCase useCase);
 
     /** Its camera control. */
     yn0 g();
@@ -32,7 +32,7 @@ public interface gp0 {
     sn0 h();
 
     /** A use case's settings changed. */
-    void i(z39 useCase);
+    void i(UseCase useCase);
 
     /** Sets its extended configuration. */
     void j(sn0 config);
@@ -50,7 +50,7 @@ public interface gp0 {
     void n(ArrayList useCases);
 
     /** A use case was reset. */
-    void p(z39 useCase);
+    void p(UseCase useCase);
 
     /** Whether it is in use. */
     boolean q();

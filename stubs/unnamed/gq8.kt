@@ -31,7 +31,7 @@ class gq8 private constructor(
         textAlign: Int,
         textDirection: Int,
         lineHeight: Long,
-        lineHeightStyle: dg4?,
+        lineHeightStyle: LineHeightSpec?,
         lineBreak: Int,
         mask: Int,
     ) : this(androidx.compose.ui.text.TextStyle(
@@ -63,7 +63,7 @@ class gq8 private constructor(
          */
         @JvmStatic
         fun copy(base: gq8, color: Long, fontSize: Long, fontWeight: wu2?, fontFamily: bu2?, letterSpacing: Long,
-                 textAlign: Int, lineHeight: Long, lineHeightStyle: dg4?, mask: Int): gq8 {
+                 textAlign: Int, lineHeight: Long, lineHeightStyle: LineHeightSpec?, mask: Int): gq8 {
             val old = base.style
             val style = old.copy(
                 color = if (mask and 1 != 0) old.color else Color(color.toULong()),

@@ -31,12 +31,12 @@ public final class m5a extends MeasurementService {
     }
 
     /** Takes the app in again after a reset of its data. */
-    public void Z(j8a app) {
+    public void Z(AppMetadata app) {
         n0(app);
     }
 
     /** Takes the app's metadata in: its row in the apps table. */
-    public void n0(j8a app) {
+    public void n0(AppMetadata app) {
         SQLiteDatabase db = Z.j1();
         db.delete("apps", "app_id=?", new String[]{app.X});
         ContentValues values = new ContentValues();
@@ -46,7 +46,7 @@ public final class m5a extends MeasurementService {
     }
 
     /** Keeps the app's consent settings. */
-    public void o0(j8a app) {
+    public void o0(AppMetadata app) {
         Z.v0(app.X, app.R0);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontVariation;
 public final class vu2 {
     public final FontVariation.Settings settings;
 
-    public vu2(su2[] axes) {
+    public vu2(FontVariationSetting[] axes) {
         FontVariation.Setting[] served = new FontVariation.Setting[axes.length];
         for (int i = 0; i < axes.length; i++) {
             served[i] = axes[i].setting;

@@ -19,7 +19,7 @@ public final class w70 {
     }
 
     /** Registers {@code handler}. */
-    public void add(ic1 handler) {
+    public void add(PredictiveBackHandler handler) {
         if (navigation != null) {
             BindingGroup.bind(navigation, handler);
             return;
@@ -52,7 +52,7 @@ public final class w70 {
     }
 
     /** Takes {@code handler} back. */
-    public void remove(ic1 handler) {
+    public void remove(PredictiveBackHandler handler) {
         handler.detach();
         if (handler.callback != null) {
             handler.callback.remove();

@@ -62,7 +62,7 @@ public final class ActionDispatcher3 implements Callback {
     /**
      * Builds a kind 25 callback; scope is not stored, only range and holder.
      */
-    public ActionDispatcher3(rp8 scope, op range, mg4 holder) {
+    public ActionDispatcher3(TextLinkScope scope, op range, mg4 holder) {
         this.kind = 25;
         this.first = range;
         this.second = holder;
@@ -533,7 +533,7 @@ public final class ActionDispatcher3 implements Callback {
                 styleScope.b = builder.e();
                 return e29.a;
             case 26:
-                final rp8 linkScope = (rp8) this.first;
+                final TextLinkScope linkScope = (TextLinkScope) this.first;
                 final op linkRange2 = (op) this.second;
                 final pq6 shapeScope = (pq6) p1;
                 final pp tree = linkScope.b;
@@ -541,12 +541,12 @@ public final class ActionDispatcher3 implements Callback {
                 final mp8 layout = (mp8) layoutState.getValue();
                 ij path;
                 // A path is built only when the current layout belongs to the scope's text. A
-                // different or missing layout, or a null result from rp8.c, produces no shape.
+                // different or missing layout, or a null result from TextLinkScope.c, produces no shape.
                 if (iw3.h(tree, (layout != null) ? layout.a.a : null)) {
                     final mp8 currentLayout = (mp8) layoutState.getValue();
                     if (currentLayout != null) {
                         final k65 paragraphs = currentLayout.b;
-                        final op visibleRange = rp8.c(linkRange2, currentLayout);
+                        final op visibleRange = TextLinkScope.c(linkRange2, currentLayout);
                         if (visibleRange != null) {
                             final int end = visibleRange.c;
                             final int start = visibleRange.b;
@@ -581,7 +581,7 @@ public final class ActionDispatcher3 implements Callback {
                 }
                 return e29.a;
             case 27:
-                final rp8 linkScope2 = (rp8) this.first;
+                final TextLinkScope linkScope2 = (TextLinkScope) this.first;
                 final by2 listener = (by2) this.second;
                 // The listener is added now, and the returned DisposeLambda is built with the same
                 // scope and listener.

@@ -10,7 +10,7 @@ import java.util.Map;
  * receiver with a callback that hands its value on to next; the default (kind 20's scoped wrapper,
  * made only by ComposeSlotLambda 20) wraps an anchored drag's source with next. Kind 16 codes a content state (0 to 3). It is
  * a Callback, as the car player's screen takes kind 2. Kind 18 makes a snapshot through next and
- * adds its id to the open snapshots (Compose runtime's takeNewSnapshot, on xz7). Kind 3, which no
+ * adds its id to the open snapshots (Compose runtime's takeNewSnapshot, on SnapshotGlobals). Kind 3, which no
  * file creates, hands a visited gesture node's handler to next (a node without one lets the
  * traversal go on). Kind 4, which no file creates either, puts next's log on a client plugin's
  * received responses (ResponseLogHook), and kind 15 hands next a text as a text field's value.
@@ -73,10 +73,10 @@ public final class ActionFunction implements Callback {
                 return result;
             case 18:
                 Snapshot snapshot = (Snapshot) callback.c((SnapshotIdSet) obj);
-                // The read-modify-write of xz7.d is made under xz7.c's lock so that concurrent
+                // The read-modify-write of SnapshotGlobals.d is made under SnapshotGlobals.c's lock so that concurrent
                 // updates cannot overwrite each other.
-                synchronized (xz7.c) {
-                    xz7.d = xz7.d.set(snapshot.getSnapshotId());
+                synchronized (SnapshotGlobals.c) {
+                    SnapshotGlobals.d = SnapshotGlobals.d.set(snapshot.getSnapshotId());
                 }
                 return snapshot;
             case 1:

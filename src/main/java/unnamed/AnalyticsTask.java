@@ -12,11 +12,11 @@ import java.util.ArrayList;
 public final class AnalyticsTask implements Runnable {
     public final int kind;
 
-    public final j8a app;
+    public final AppMetadata app;
 
     public final d1a service;
 
-    public AnalyticsTask(d1a service, j8a app, int kind) {
+    public AnalyticsTask(d1a service, AppMetadata app, int kind) {
         this.kind = kind;
         this.app = app;
         this.service = service;
@@ -24,7 +24,7 @@ public final class AnalyticsTask implements Runnable {
 
     @Override
     public final void run() {
-        j8a app = this.app;
+        AppMetadata app = this.app;
         d1a service = this.service;
         switch (this.kind) {
             case 0: {

@@ -41,7 +41,7 @@ public final class CameraSessionDelegate implements gp0 {
     }
 
     @Override
-    public final void d(z39 target) {
+    public final void d(UseCase target) {
         this.delegate.d(target);
     }
 
@@ -51,7 +51,7 @@ public final class CameraSessionDelegate implements gp0 {
     }
 
     @Override
-    public final void f(z39 target) {
+    public final void f(UseCase target) {
         this.delegate.f(target);
     }
 
@@ -67,7 +67,7 @@ public final class CameraSessionDelegate implements gp0 {
     }
 
     @Override
-    public final void i(z39 target) {
+    public final void i(UseCase target) {
         this.delegate.i(target);
     }
 
@@ -97,7 +97,7 @@ public final class CameraSessionDelegate implements gp0 {
     }
 
     @Override
-    public final void p(z39 target) {
+    public final void p(UseCase target) {
         this.delegate.p(target);
     }
 

@@ -1674,7 +1674,7 @@ public abstract class ComposeSupport2 {
                 wu2 weight = wu2.q0;
                 long lineHeight = v18.g(1.15);
                 long letterSpacing = v18.g(-0.01);
-                dg4 lineHeightStyle = new dg4(ag4.b, 17, 0);
+                LineHeightSpec lineHeightStyle = new LineHeightSpec(ag4.b, 17, 0);
                 ke0.e(text, textModifier, new gq8(textColor, fontSize, weight, fontFamily, letterSpacing, 0L, 0, 0, lineHeight,
                         lineHeightStyle, 0, 15597400), null, 2, false, 3, 0, composer, 1597440, 936);
                 composer.q(false);
@@ -2190,10 +2190,10 @@ public abstract class ComposeSupport2 {
             boolean handlerChanged = composer.f(dispatcher) | composer.e(compositeKey);
             Object handlerValue = composer.L();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new ic1(coroutineScope, new a76(owner, compositeKey));
+                handlerValue = new PredictiveBackHandler(coroutineScope, new a76(owner, compositeKey));
                 composer.i0(handlerValue);
             }
-            ic1 handler = (ic1) handlerValue;
+            PredictiveBackHandler handler = (PredictiveBackHandler) handlerValue;
             composer.Z(-348514256);
             boolean callbackChanged = composer.h(handler) | composer.h(onBack);
             Object callbackValue = composer.L();

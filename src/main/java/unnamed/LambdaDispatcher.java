@@ -169,7 +169,7 @@ public final class LambdaDispatcher implements py2 {
             case 15 -> {
                 ChangeDispatcher dispatcher = (ChangeDispatcher) firstCapture;
                 FocusState focus = (FocusState) secondCapture;
-                // thirdCapture must be an ComposeMutableState even though it is only used as an ComposeState; any other ComposeState
+                // thirdCapture must be a ComposeMutableState even though it is only used as a ComposeState; any other ComposeState
                 // fails the cast.
                 ComposeState isInFocus = (ComposeMutableState) thirdCapture;
                 boolean isFocused = (Boolean) p1;

@@ -81,7 +81,7 @@ public final class LambdaDispatcher3 implements Callback {
             case 22:
                 LocalClock zone = (LocalClock) captured;
                 int intValue = ((Integer) obj).intValue();
-                long epochMilliseconds = intValue * 60000L + ku3.a.l().a();
+                long epochMilliseconds = intValue * 60000L + DateTimeClock.a.l().a();
                 zone.getClass();
                 int offsetMinutes = (int) ((epochMilliseconds - zone.stampAt(epochMilliseconds).dayStartMs) / 60000);
                 String hours = StringPrefix.padStart(2, String.valueOf(offsetMinutes / 60));

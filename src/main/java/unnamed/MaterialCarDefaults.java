@@ -234,8 +234,8 @@ public abstract class MaterialCarDefaults {
             }
             axisSettings.add(new tu2(tag, value));
          }
-         su2[] fontAxisValueArr = (su2[]) axisSettings.toArray(new su2[0]);
-         su2[] fontAxisValueArr2 = Arrays.copyOf(fontAxisValueArr, fontAxisValueArr.length);
+         FontVariationSetting[] fontAxisValueArr = (FontVariationSetting[]) axisSettings.toArray(new FontVariationSetting[0]);
+         FontVariationSetting[] fontAxisValueArr2 = Arrays.copyOf(fontAxisValueArr, fontAxisValueArr.length);
          vu2 variationSettings = new vu2(fontAxisValueArr2);
          // The tertiary font is loaded at weight AppFontWeights.a with all default axis settings at once.
          Font fontResolver = zl1.t((FontResource) FontSettings.tertiaryLoader.getValue(), AppFontWeights.a, variationSettings, composer);
@@ -255,7 +255,7 @@ public abstract class MaterialCarDefaults {
          // fontFamilyD8 at weight 900 with negative letter spacing: -0.03 for sizes 64 and 52,
          // -0.02 below that. Styles 33 to 38 are the only ones on the axis-set fontFamily.
          if (zF2 || objL == wc1.a) {
-            dg4 lineStyle = TypographyDefaults.lineStyle;
+            LineHeightSpec lineStyle = TypographyDefaults.lineStyle;
             wu2 fontWeightValue = new wu2(900);
             long jSp = v18.j(64);
             long jSp2 = v18.j(64);
@@ -605,7 +605,7 @@ public abstract class MaterialCarDefaults {
          if (1 > i || i >= 1001) {
             ws3.a("'wght' value must be in [1, 1000]. Actual: " + i);
          }
-         su2[] settings = {new uu2(i)};
+         FontVariationSetting[] settings = {new uu2(i)};
          arrayList.add(zl1.t(fontLoader, fontWeight, new vu2(settings), composer));
       }
       composer.q(false);

@@ -26,7 +26,7 @@ import kotlin.Unit;
  * are a semantics block that sets a flag; kinds 17 and 18
  * are a title's semantics block (ColorPreviewsKt.fontHeader's link and titleLabel, which read it
  * as AboutDialogComposable). Kind 24 runs Compose runtime's global write observers on a written
- * state, under the snapshot lock (xz7). Kinds 1 to 3 and 28 read the plain holders wh3, oa, wt
+ * state, under the snapshot lock (SnapshotGlobals). Kinds 1 to 3 and 28 read the plain holders wh3, oa, wt
  * and kd3. Kinds 20 to 23 fill the glass styles' presets (f43): 20 and 22 with their own mode, edge,
  * profile, lighting and highlights, 21 and 23 over the first values.
  */
@@ -254,11 +254,11 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 style4.shadowExponent(1.0f);
                 return unit;
             case 24:
-                // All callbacks run while xz7.c is held. The size is read once, so entries added
+                // All callbacks run while SnapshotGlobals.c is held. The size is read once, so entries added
                 // during the loop are not run. Removing entries during the loop can index past the
                 // end.
-                synchronized (xz7.c) {
-                    List<Callback> list = xz7.i;
+                synchronized (SnapshotGlobals.c) {
+                    List<Callback> list = SnapshotGlobals.i;
                     int size = list.size();
                     while (index < size) {
                         list.get(index).invoke(obj);

@@ -67,14 +67,14 @@ public final class NavigationResourceSource implements zx2 {
                 result = new ct(CategoryDtoSerializer.INSTANCE, 0);
                 break;
             case 14:
-                return ku3.a.l().a();
+                return DateTimeClock.a.l().a();
             case 15:
                 // Reading this static field makes the JVM initialize TrackEventLogger first. The
                 // value itself is not used.
                 Set validSources = TrackEventLogger.validSources;
                 return unit;
             case 16:
-                return ku3.a.l().a();
+                return DateTimeClock.a.l().a();
             case 17:
                 // An artist's tracks.
                 result = new ct(ManifestItemDtoSerializer.INSTANCE, 0);
@@ -84,7 +84,7 @@ public final class NavigationResourceSource implements zx2 {
                 result = new ct(RefDtoSerializer.INSTANCE, 0);
                 break;
             case 19:
-                return ku3.a.l().a();
+                return DateTimeClock.a.l().a();
             case 20:
                 // The six names pair with CarPreset.values() by position, so reordering the enum
                 // changes each constant's name. The annotation array needs one entry per constant.

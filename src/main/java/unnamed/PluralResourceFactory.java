@@ -80,7 +80,7 @@ public final class PluralResourceFactory implements zx2 {
             case 27:
                 return f08.g(Boolean.FALSE);
             case 28:
-                return ku3.a.l().a();
+                return DateTimeClock.a.l().a();
             // Any id from 29 up, or below 0, lands here.
             default:
                 return new ct(fa8.a, 2);

@@ -74,7 +74,7 @@ public final class ProviderSource implements zx2 {
             case 12:
                 return new ct(ql4.a, 0);
             case 15:
-                return ku3.a.l().a();
+                return DateTimeClock.a.l().a();
             case 16:
                 return f08.g(Boolean.FALSE);
             case 17:

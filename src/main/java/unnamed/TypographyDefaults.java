@@ -6,7 +6,7 @@ package unnamed;
  * first line's top and the last line's bottom, at a fixed line height.
  */
 public final class TypographyDefaults {
-    public static final dg4 lineStyle = new dg4(-1.0f, 17, 0);
+    public static final LineHeightSpec lineStyle = new LineHeightSpec(-1.0f, 17, 0);
 
     private TypographyDefaults() {
     }

@@ -130,7 +130,7 @@ public final class VideoFrameReleaseController {
                 frameRateHelper.l = frameIndex;
                 frameRateHelper.m = releaseTimeNs;
                 frameRateHelper.n = presentationTimeUs;
-                c99 vsyncSampler = frameRateHelper.c;
+                VsyncSampler vsyncSampler = frameRateHelper.c;
                 if (vsyncSampler != null) {
                     long vsyncTimeNs = vsyncSampler.Z;
                     long vsyncDurationNs = vsyncSampler.n0;
@@ -245,7 +245,7 @@ public final class VideoFrameReleaseController {
         frameRateHelper.b();
         if (!frameRateHelper.b) {
             DisplayManager displayManager = (DisplayManager) frameRateHelper.a.getSystemService("display");
-            c99 vsyncSampler = null;
+            VsyncSampler vsyncSampler = null;
             // If Choreographer throws, the sampler stays null and b is still set, so sampling is
             // not retried on later starts.
             createSampler: {
@@ -265,7 +265,7 @@ public final class VideoFrameReleaseController {
             frameRateHelper.c = vsyncSampler;
             frameRateHelper.b = true;
         }
-        c99 vsyncSampler = frameRateHelper.c;
+        VsyncSampler vsyncSampler = frameRateHelper.c;
         if (vsyncSampler != null) {
             vsyncSampler.a();
         }

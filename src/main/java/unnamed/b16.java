@@ -23,7 +23,7 @@ public final class b16 implements by2 {
     public Object c(Object scope) {
         if (kind == 6) {
             w70 dispatcher = (w70) first;
-            ic1 handler = (ic1) second;
+            PredictiveBackHandler handler = (PredictiveBackHandler) second;
             dispatcher.add(handler);
             return (DisposableEffectResult) () -> dispatcher.remove(handler);
         }

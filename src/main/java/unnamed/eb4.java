@@ -26,7 +26,7 @@ public final class eb4 implements zx2 {
             return ((zx2) second).a();
         }
         if (kind == 29) {
-            ((ic1) first).onBack = (py2) second;
+            ((PredictiveBackHandler) first).onBack = (py2) second;
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("eb4 kind " + kind);

@@ -22,7 +22,7 @@ public final class xx0 implements by2 {
     @Override
     public Object c(Object scope) {
         if (kind == 4) {
-            ((ic1) first).enable((Boolean) second);
+            ((PredictiveBackHandler) first).enable((Boolean) second);
             return (DisposableEffectResult) () -> { };
         }
         throw new IllegalStateException("xx0 kind " + kind);

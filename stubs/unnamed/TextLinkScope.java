@@ -1,4 +1,4 @@
-// Compose foundation's TextLinkScope under the short name rp8 (a plain stand-in): the text's
+// Compose foundation's TextLinkScope under the short name TextLinkScope (a plain stand-in): the text's
 // layout as it is laid out (a), the text (b) and the annotators that style its links (c); c(range,
 // layout) is the part of a link's range that the layout shows, null when none is.
 package unnamed;
@@ -6,12 +6,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class rp8 {
+public final class TextLinkScope {
     public final tq5 a;
     public final pp b;
     public final List c = new ArrayList();
 
-    public rp8(pp text, tq5 layout) {
+    public TextLinkScope(pp text, tq5 layout) {
         this.b = text;
         this.a = layout;
     }

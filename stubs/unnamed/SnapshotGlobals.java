@@ -11,12 +11,12 @@ import java.util.List;
  * 18) read it: the global lock (the served one), the global write observers and the open
  * snapshots, which the served SnapshotKt keeps private (this copy's own).
  */
-public final class xz7 {
+public final class SnapshotGlobals {
     public static final Object c = SnapshotKt.getLock();
     public static final List<Callback> i = new ArrayList<>();
     /** The open snapshots, which a new snapshot's id is added to (ActionFunction 18). */
     public static SnapshotIdSet d = SnapshotIdSet.Companion.getEMPTY();
 
-    private xz7() {
+    private SnapshotGlobals() {
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface wf5 {
+public interface ObjectEncoder {
     void a(Object value, Object context) throws IOException;
 }

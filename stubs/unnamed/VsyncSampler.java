@@ -1,5 +1,5 @@
 // Device stand-in: media3's vsync sampler (VideoFrameReleaseHelper.VSyncSampler with its display
-// helper) under the short name c99. a starts sampling: the default display's refresh period (n0)
+// helper) under the short name VsyncSampler. a starts sampling: the default display's refresh period (n0)
 // and the last vsync time from the Choreographer's frame callbacks (Z), both in nanoseconds and
 // unset (-9223372036854775807L) until known. d99 samples before API 33, e99 from it.
 package unnamed;
@@ -8,13 +8,13 @@ import android.hardware.display.DisplayManager;
 import android.view.Choreographer;
 import android.view.Display;
 
-public abstract class c99 implements Choreographer.FrameCallback {
+public abstract class VsyncSampler implements Choreographer.FrameCallback {
     public final Choreographer choreographer;
     public final DisplayManager displayManager;
     public long Z = -9223372036854775807L;
     public long n0 = -9223372036854775807L;
 
-    c99(Choreographer choreographer, DisplayManager displayManager) {
+    VsyncSampler(Choreographer choreographer, DisplayManager displayManager) {
         this.choreographer = choreographer;
         this.displayManager = displayManager;
     }

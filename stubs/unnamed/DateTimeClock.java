@@ -1,16 +1,16 @@
-// kotlinx-datetime's clock (served, 0.6.2) under the name this code reads the time by: ku3.a is
+// kotlinx-datetime's clock (served, 0.6.2) under the name this code reads the time by: DateTimeClock.a is
 // the system clock, l() its now(), and a() of that instant its epoch milliseconds.
 package unnamed;
 
 import kotlinx.datetime.Clock;
 import kotlinx.datetime.Instant;
 
-public final class ku3 {
-    public static final ku3 a = new ku3(Clock.System.INSTANCE);
+public final class DateTimeClock {
+    public static final DateTimeClock a = new DateTimeClock(Clock.System.INSTANCE);
 
     public final Clock clock;
 
-    public ku3(Clock clock) {
+    public DateTimeClock(Clock clock) {
         this.clock = clock;
     }
 

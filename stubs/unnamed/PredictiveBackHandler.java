@@ -13,14 +13,14 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * activity-compose's predictive back handler under the short name {@code ic1}: a navigation event
+ * activity-compose's predictive back handler under the short name {@code PredictiveBackHandler}: a navigation event
  * handler ({@link Binding}) that, when a back gesture starts, launches {@code onBack} in its scope
  * with the gesture's events as a flow; the flow ends when the back completes, and the launch is
  * cancelled when the gesture is cancelled. Where it is registered on the activity's back
  * dispatcher instead ({@link w70}), {@code callback} is the served callback that hands it the
  * dispatcher's events.
  */
-public final class ic1 extends Binding {
+public final class PredictiveBackHandler extends Binding {
     public final CoroutineScope scope;
     /** The handler's suspending block, the flow of events and its continuation. */
     public py2 onBack;
@@ -28,7 +28,7 @@ public final class ic1 extends Binding {
     private Channel<Object> events;
     private Job job;
 
-    public ic1(CoroutineScope scope, a76 info) {
+    public PredictiveBackHandler(CoroutineScope scope, a76 info) {
         super(info, true);
         this.scope = scope;
     }

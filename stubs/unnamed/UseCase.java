@@ -3,5 +3,5 @@
 // code asks for them.
 package unnamed;
 
-public abstract class z39 {
+public abstract class UseCase {
 }

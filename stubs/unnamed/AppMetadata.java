@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Play services measurement's app metadata under its short name {@code j8a}: the app id
+ * Play services measurement's app metadata under its short name {@code AppMetadata}: the app id
  * ({@code X}), its consent settings ({@code R0}) and whether measurement is enabled ({@code r0}).
  */
-public final class j8a {
+public final class AppMetadata {
     public final String X;
     public final String R0;
     public final boolean r0;
 
-    public j8a(String appId, String consentSettings, boolean measurementEnabled) {
+    public AppMetadata(String appId, String consentSettings, boolean measurementEnabled) {
         this.X = appId;
         this.R0 = consentSettings;
         this.r0 = measurementEnabled;
