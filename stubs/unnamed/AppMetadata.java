@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Play services measurement's app metadata under its short name {@code AppMetadata}: the app id
+ * Play services measurement's app metadata: the app id
  * ({@code X}), its consent settings ({@code R0}) and whether measurement is enabled ({@code r0}).
  */
 public final class AppMetadata {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Compose's {@code Offset} (two floats packed in a long, x in the high half) under the short
- * name {@code BoxedOffset}, boxed ({@code a}): its text ({@code h}), equality ({@code b}), difference ({@code e}),
+ * Compose's {@code Offset} (two floats packed in a long, x in the high half), boxed ({@code a}): its text ({@code h}), equality ({@code b}), difference ({@code e}),
  * a copy with one coordinate replaced ({@code a}) and its product with a factor ({@code g}).
  */
 public final class BoxedOffset {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's read-only {@code State} under the name {@code ComposeState}; a {@link ReadableState}, and the states here are ones. */
+/** Compose's read-only {@code State}; a {@link ReadableState}, and the states here are ones. */
 public interface ComposeState<T> extends ReadableState<T> {
 }

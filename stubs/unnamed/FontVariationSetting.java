@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontVariation;
 
 /**
- * Compose UI's font variation setting under the short name {@code FontVariationSetting}: one axis of a variable
+ * Compose UI's font variation setting: one axis of a variable
  * font and its value ({@link tu2} by the axis's tag, {@link uu2} the weight axis), handed on to the
  * served {@link FontVariation.Setting}.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Kotlin's function reference base under the name {@code FunctionRefBase}: the served FunctionReferenceImpl.
+ * Kotlin's function reference base: the served FunctionReferenceImpl.
  * Each subclass writes the call itself. It is a KFunctionRef, as the served class is a Kotlin function.
  */
 public abstract class FunctionRefBase extends FunctionReferenceImpl implements KFunctionRef {

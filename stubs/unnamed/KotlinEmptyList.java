@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin's empty list ({@code EmptyList}) under the short name {@code KotlinEmptyList}, also as a type; its
+ * Kotlin's empty list ({@code EmptyList}), also as a type; its
  * one instance is {@code X}. See {@link EmptyItems}.
  */
 public final class KotlinEmptyList extends EmptyItems {

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
- * Play services measurement's local store under its short name {@code MeasurementLocalStore}: an in-memory database
+ * Play services measurement's local store: an in-memory database
  * of its tables (each keyed by app id), owned by its component ({@code X}).
  */
 public final class MeasurementLocalStore {

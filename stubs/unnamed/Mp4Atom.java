@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * media3's Atom (package-private in the served extractor) under the short name {@code Mp4Atom}: an MP4
+ * media3's Atom (package-private in the served extractor): an MP4
  * box's type ({@code Y}; kind 1 is a container box, 0 a leaf), and Atom.getAtomTypeString as
  * {@code Mp4Atom.d}.
  */

@@ -1,4 +1,4 @@
-// Coroutine library piece: kotlinx.coroutines' mutable state flow under the name MutableStateFlowImpl. Like the
+// Coroutine library piece: kotlinx.coroutines' mutable state flow. Like the
 // served StateFlowImpl it is given its first value with null as NullMarker.VALUE, and its
 // compare-and-set is l, its update n (no expected value sets at once); the work is handed on to
 // the served MutableStateFlow.

@@ -13,11 +13,11 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * activity-compose's predictive back handler under the short name {@code PredictiveBackHandler}: a navigation event
+ * activity-compose's predictive back handler: a navigation event
  * handler ({@link Binding}) that, when a back gesture starts, launches {@code onBack} in its scope
  * with the gesture's events as a flow; the flow ends when the back completes, and the launch is
  * cancelled when the gesture is cancelled. Where it is registered on the activity's back
- * dispatcher instead ({@link w70}), {@code callback} is the served callback that hands it the
+ * dispatcher instead ({@link BackDispatcher}), {@code callback} is the served callback that hands it the
  * dispatcher's events.
  */
 public final class PredictiveBackHandler extends Binding {

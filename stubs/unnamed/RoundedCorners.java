@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renderer stand-in: Compose's rounded-corner shape (a circle among them) under the short name {@code RoundedCorners}; see {@link Shape}. */
+/** Renderer stand-in: Compose's rounded-corner shape (a circle among them); see {@link Shape}. */
 public final class RoundedCorners extends zo7 implements ShapeState {
     RoundedCorners(String kind, float cornerRadius) {
         super(kind, cornerRadius);

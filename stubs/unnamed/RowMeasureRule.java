@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A Compose layout's measure policy under the short name {@code RowMeasureRule}: a row's, made from its arrangement and vertical alignment. See {@link LayoutPolicy}. */
+/** A Compose layout's measure policy: a row's, made from its arrangement and vertical alignment. See {@link LayoutPolicy}. */
 public class RowMeasureRule extends MeasureRule {
     RowMeasureRule(String kind, Object[] values) {
         super(kind, values);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose foundation's nested scroll scope ({@link re7}) under the name the text selection's drag scroll gives it. */
-public interface ScrollReceiver extends re7 {
+/** Compose foundation's nested scroll scope ({@link NestedScrollScope}) under the name the text selection's drag scroll gives it. */
+public interface ScrollReceiver extends NestedScrollScope {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI's semantics modifiers under the short name {@code SemanticsModifierKt}; they record their blocks, see {@link Modifier}. */
+/** Compose UI's semantics modifiers; they record their blocks, see {@link Modifier}. */
 public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's float state under the short name {@code SnapshotFloatState} (read {@code h}, written {@code i}); see {@link FloatHolder}. */
+/** Compose's float state (read {@code h}, written {@code i}); see {@link FloatHolder}. */
 public final class SnapshotFloatState extends FloatHolder {
     public SnapshotFloatState(float value) {
         super(value);

@@ -1,5 +1,4 @@
-// androidx.sqlite's SQLiteConnection (sqlite 2.5, newer than the served 2.4) under the short name
-// SqliteConnection: a connection that prepares statements (t0, prepare). Nothing in the build opens one.
+// androidx.sqlite's SQLiteConnection (sqlite 2.5, newer than the served 2.4): a connection that prepares statements (t0, prepare). Nothing in the build opens one.
 package unnamed;
 
 public interface SqliteConnection extends AutoCloseable {

@@ -1,5 +1,4 @@
-// androidx.sqlite's SQLiteStatement (sqlite 2.5, newer than the served 2.4) under the short name
-// SqliteStatement: s0 steps to the next row (false when there is none), K binds text, X reads text.
+// androidx.sqlite's SQLiteStatement (sqlite 2.5, newer than the served 2.4): s0 steps to the next row (false when there is none), K binds text, X reads text.
 package unnamed;
 
 public interface SqliteStatement extends AutoCloseable {

@@ -1,4 +1,4 @@
-// Compose foundation's TextLinkScope under the short name TextLinkScope (a plain stand-in): the text's
+// Compose foundation's TextLinkScope (a plain stand-in): the text's
 // layout as it is laid out (a), the text (b) and the annotators that style its links (c); c(range,
 // layout) is the part of a link's range that the layout shows, null when none is.
 package unnamed;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Kotlin's three-argument function type under the name {@code ThreeArgFunction}, whose call is {@code g}. */
+/** Kotlin's three-argument function type, whose call is {@code g}. */
 public interface ThreeArgFunction extends Function3, qy2 {
     Object g(Object first, Object second, Object third);
 

@@ -44,7 +44,7 @@ public final class n61 {
         return kotlin.collections.CollectionsKt.toMutableList(collection);
     }
 
-    /** Each element with its index: an {@link ot} whose iterator is an {@link n92}. */
+    /** Each element with its index: an {@link ot} whose iterator is an {@link IndexingIterator}. */
     public static ot z1(Iterable iterable) {
         return new ot(ot.WITH_INDEX, iterable);
     }

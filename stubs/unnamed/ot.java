@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Kotlin's {@code Iterable { ... }} lambda under the short name {@code ot}; {@code kind} tells
  * which iterator it hands out. Kind 4 is a char sequence's {@code asIterable} (its characters in
  * order). Kotlin's withIndex is one too ({@code n61.z1}): the first commit shows no number for it, so
- * it takes {@code WITH_INDEX}, and its iterator is an {@link n92}. The first commit shows no other
+ * it takes {@code WITH_INDEX}, and its iterator is an {@link IndexingIterator}. The first commit shows no other
  * kind's body.
  */
 public final class ot implements Iterable<Object> {
@@ -24,7 +24,7 @@ public final class ot implements Iterable<Object> {
     @SuppressWarnings("unchecked")
     public Iterator<Object> iterator() {
         if (kind == WITH_INDEX) {
-            return new n92(((Iterable) source).iterator());
+            return new IndexingIterator(((Iterable) source).iterator());
         }
         if (kind == 4) {
             return (Iterator<Object>) (Iterator<?>) kotlin.text.StringsKt.iterator((CharSequence) source);

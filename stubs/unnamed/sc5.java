@@ -5,7 +5,7 @@ package unnamed;
 import androidx.room.RoomDatabase;
 
 public class sc5 extends RoomDatabase.MigrationContainer {
-    public final void a(x25 migration) {
+    public final void a(RoomMigration migration) {
         addMigrations(migration);
     }
 }

@@ -19,10 +19,10 @@ public class se7 {
     }
 
     /** The nested scroll scope that its scrolls are dispatched through; null until one is set. */
-    public re7 k;
+    public NestedScrollScope k;
 
     /** Dispatches a packed delta from source through the nested scroll scope; the part consumed. */
-    public long d(re7 scope, long delta, int source) {
+    public long d(NestedScrollScope scope, long delta, int source) {
         return scope.a(source, delta);
     }
 

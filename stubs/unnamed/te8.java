@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class te8 {
     /** The empty pointer event (Compose's EmptyPointerEvent). */
-    public static final x46 a = new x46(java.util.Collections.emptyList());
+    public static final PointerEvent a = new PointerEvent(java.util.Collections.emptyList());
 
     private te8() {
     }

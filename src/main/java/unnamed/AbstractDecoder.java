@@ -957,7 +957,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         if (set instanceof SortedSet) {
             SortedSet sortedSet = (SortedSet) set;
             // An already filtered set is not wrapped twice. The predicates are combined over the
-            // underlying set, and a SortedSet stays sorted through bn7.
+            // underlying set, and a SortedSet stays sorted through FilteredSortedSet.
             if (sortedSet instanceof an7) {
                 an7 filtered = (an7) sortedSet;
                 t66 existing = filtered.Y;
@@ -965,9 +965,9 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 List predicates = Arrays.asList(new t66[]{existing, predicate});
                 u66 combined = new u66(predicates);
                 SortedSet unfiltered = (SortedSet) filtered.X;
-                return new bn7(unfiltered, combined);
+                return new FilteredSortedSet(unfiltered, combined);
             }
-            return new bn7(sortedSet, predicate);
+            return new FilteredSortedSet(sortedSet, predicate);
         }
         if (set instanceof an7) {
             an7 filtered = (an7) set;

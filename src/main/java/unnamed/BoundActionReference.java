@@ -113,7 +113,7 @@ public final class BoundActionReference extends FunctionRefBase implements zx2 {
                             LinkedHashMap indices = new LinkedHashMap<>(capacity);
                             Iterator listIterator = indexedQueue.iterator();
                             while (true) {
-                                n92 indexingIterator = (n92) listIterator;
+                                IndexingIterator indexingIterator = (IndexingIterator) listIterator;
                                 if (!indexingIterator.Y.hasNext()) {
                                     break;
                                 }

@@ -435,12 +435,12 @@ abstract public class ComposeHelpers {
 
     public static p64 createSwitchController(y84 utitlityFlags, zx2 onConfirmSelection) {
         hh6 defaultValue = hh6.V0;
-        // Ordinal 0 gives bi8, 1 jw6 and 2 v29. Any other calls bt0.k and returns null.
+        // Ordinal 0 gives bi8, 1 jw6 and 2 UnsafeLazy. Any other calls bt0.k and returns null.
         int ordinal = utitlityFlags.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    v29 switchController = new v29();
+                    UnsafeLazy switchController = new UnsafeLazy();
                     switchController.X = onConfirmSelection;
                     switchController.Y = defaultValue;
                     return switchController;

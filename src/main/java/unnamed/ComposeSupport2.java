@@ -1978,7 +1978,7 @@ public abstract class ComposeSupport2 {
     /**
      * activity-compose's rememberLauncherForActivityResult: a launcher of the contract, registered
      * under a saved random key with the owner's registry while it stays in the composition. The
-     * owner comes from the yi4.a local, or else from the Context chain. Only a ContextWrapper
+     * owner comes from the LocalActivityResultRegistryOwner.a local, or else from the Context chain. Only a ContextWrapper
      * that is also an ActivityResultRegistryOwner is accepted, and reaching a non-wrapper gives null. With no owner, j8.q is
      * called with the message and null is returned.
      */
@@ -1993,7 +1993,7 @@ public abstract class ComposeSupport2 {
             composer.i0(remembered);
         }
         String key = (String) ke0.s0(inputs, (zx2) remembered, composer, 48);
-        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(yi4.a);
+        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(LocalActivityResultRegistryOwner.a);
         if (registryOwner == null) {
             composer.Z(1213380307);
             Context context = (Context) composer.j(hg.b);
@@ -2175,11 +2175,11 @@ public abstract class ComposeSupport2 {
             if (ownerChanged || dispatcherValue == empty) {
                 db5 navigationOwner = owner instanceof db5 ? (db5) owner : null;
                 xh5 backPressedOwner = owner instanceof xh5 ? (xh5) owner : null;
-                dispatcherValue = new w70(navigationOwner != null ? navigationOwner.a() : null,
+                dispatcherValue = new BackDispatcher(navigationOwner != null ? navigationOwner.a() : null,
                         backPressedOwner != null ? backPressedOwner.b() : null);
                 composer.i0(dispatcherValue);
             }
-            w70 dispatcher = (w70) dispatcherValue;
+            BackDispatcher dispatcher = (BackDispatcher) dispatcherValue;
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
                 scopeValue = oh0.Q(composer);

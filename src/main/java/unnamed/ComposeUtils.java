@@ -2182,7 +2182,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void dispatchBackPress(p54 node, by2 callback) {
+    public static final void dispatchBackPress(LayoutModifierNode node, by2 callback) {
         // Nothing is dispatched unless the node is attached, or when pg9.j0(node, 2).H0 is null.
         if (((d45) node).node.isAttached()) {
             he5 owner = pg9.j0(node, 2).H0;
@@ -2192,7 +2192,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void resetPlayerState(p54 node) {
+    public static final void resetPlayerState(LayoutModifierNode node) {
         pg9.m0(node).F();
     }
 

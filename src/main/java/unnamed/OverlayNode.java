@@ -9,7 +9,7 @@ public final class OverlayNode extends hy1 implements h56, qs2, it2 {
         this.onDraw = onDraw;
         lh callback = new lh(4, this);
         // static value read but not used
-        x46 unused = te8.a;
+        PointerEvent unused = te8.a;
         // The delegate is registered through h1 before it is stored. A and M only forward to it.
         xe8 node = new xe8(null, null, callback);
         h1(node);
@@ -17,7 +17,7 @@ public final class OverlayNode extends hy1 implements h56, qs2, it2 {
     }
 
     @Override
-    public final void A(x46 receiver, y46 argument, long value) {
+    public final void A(PointerEvent receiver, y46 argument, long value) {
         this.delegate.A(receiver, argument, value);
     }
 

@@ -79,10 +79,10 @@ public final class ProviderSource implements zx2 {
                 return f08.g(Boolean.FALSE);
             case 17:
                 return f08.g("");
-            // 18, 21 and 24: composition locals' defaults (yi4's, the activity result registry's owner,
+            // 18, 21 and 24: composition locals' defaults (LocalActivityResultRegistryOwner's, the activity result registry's owner,
             // jj4's and uj4's): none.
             case 18:
-                yd1 local = yi4.a;
+                yd1 local = LocalActivityResultRegistryOwner.a;
                 return null;
             case 21:
                 yd1 local3 = jj4.a;

@@ -33,12 +33,12 @@ public final class ScrollAnimation implements zd7 {
                         break;
                     }
                     found = visible.get(i);
-                    if (((k84) found).a == index) {
+                    if (((PageInfo) found).a == index) {
                         break;
                     }
                     i++;
                 }
-                k84 item = (k84) found;
+                PageInfo item = (PageInfo) found;
                 if (item != null) {
                     return item.o;
                 }
@@ -71,7 +71,7 @@ public final class ScrollAnimation implements zd7 {
                 if (Math.abs(f) != 0.0f && !((Boolean) scrolling.h.a()).booleanValue()) {
                     throw new wp2(0, "The fling animation was cancelled");
                 }
-                return scrolling.e(scrolling.h(((re7) this.state).a(2, scrolling.f(scrolling.i(f)))));
+                return scrolling.e(scrolling.h(((NestedScrollScope) this.state).a(2, scrolling.f(scrolling.i(f)))));
             default:
                 jt7 jt7 = (jt7) this.subject;
                 nd target = jt7.f;
@@ -91,7 +91,7 @@ public final class ScrollAnimation implements zd7 {
 
     public final int getLastIndex() {
         // Index of the last visible item, or 0 when none are visible.
-        k84 pageEntry = (k84) n61.b1(((p84) this.state).h().l);
+        PageInfo pageEntry = (PageInfo) n61.b1(((p84) this.state).h().l);
         if (pageEntry != null) {
             return pageEntry.a;
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Caches the lookahead size in startOffset, with width in the high 32 bits and height in the low
  * 32. The cache is reused outside lookahead.
  */
-public final class ScrollMeasurePolicy extends d45 implements p54 {
+public final class ScrollMeasurePolicy extends d45 implements LayoutModifierNode {
     public final tq5 enabsed$delegate;
     public final tq5 layer$delegate;
     public mg1 lazyLayoutItemOffset;

@@ -87,7 +87,7 @@ public final class StatsSuspendLambda extends re8 implements py2 {
                 LinkedHashMap previousRanks = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 Iterator iterator = previousTop.iterator();
                 while (true) {
-                    n92 indexed = (n92) iterator;
+                    IndexingIterator indexed = (IndexingIterator) iterator;
                     if (!indexed.Y.hasNext()) {
                         break;
                     }

@@ -53,17 +53,17 @@ public final class WorkManagerBuilder {
      * first-insertion order. Each migration is then registered with the autoCloseTimeout
      * container. No arguments change nothing.
      */
-    public final void addMigrations(x25... newMigrations) {
-        for (x25 migration : newMigrations) {
+    public final void addMigrations(RoomMigration... newMigrations) {
+        for (RoomMigration migration : newMigrations) {
             this.callbacks.add(migration.a);
             this.callbacks.add(migration.b);
         }
         // Iterates a copy, so edits to the caller's array during registration do not change what
         // is registered.
-        x25[] autoMigrationSpecs = (x25[]) Arrays.copyOf(newMigrations, newMigrations.length);
+        RoomMigration[] autoMigrationSpecs = (RoomMigration[]) Arrays.copyOf(newMigrations, newMigrations.length);
         sc5 container = this.autoCloseTimeout;
         container.getClass();
-        for (x25 migration2 : autoMigrationSpecs) {
+        for (RoomMigration migration2 : autoMigrationSpecs) {
             container.a(migration2);
         }
     }

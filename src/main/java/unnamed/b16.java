@@ -22,7 +22,7 @@ public final class b16 implements by2 {
     @Override
     public Object c(Object scope) {
         if (kind == 6) {
-            w70 dispatcher = (w70) first;
+            BackDispatcher dispatcher = (BackDispatcher) first;
             PredictiveBackHandler handler = (PredictiveBackHandler) second;
             dispatcher.add(handler);
             return (DisposableEffectResult) () -> dispatcher.remove(handler);

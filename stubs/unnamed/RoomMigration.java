@@ -4,11 +4,11 @@ package unnamed;
 
 import androidx.room.migration.Migration;
 
-public abstract class x25 extends Migration {
+public abstract class RoomMigration extends Migration {
     public final int a;
     public final int b;
 
-    protected x25(int startVersion, int endVersion) {
+    protected RoomMigration(int startVersion, int endVersion) {
         super(startVersion, endVersion);
         this.a = startVersion;
         this.b = endVersion;

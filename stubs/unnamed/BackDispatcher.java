@@ -5,15 +5,15 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 
 /**
- * activity-compose's back handler's dispatcher under the short name {@code w70}: the navigation
+ * activity-compose's back handler's dispatcher: the navigation
  * event dispatcher ({@link BindingGroup}) where the composition has one, else the activity's
  * served back dispatcher, on which a handler is registered through a served callback.
  */
-public final class w70 {
+public final class BackDispatcher {
     public final BindingGroup navigation;
     public final OnBackPressedDispatcher backPressed;
 
-    public w70(BindingGroup navigation, OnBackPressedDispatcher backPressed) {
+    public BackDispatcher(BindingGroup navigation, OnBackPressedDispatcher backPressed) {
         this.navigation = navigation;
         this.backPressed = backPressed;
     }

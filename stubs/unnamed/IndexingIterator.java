@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Kotlin's IndexingIterator under the short name {@code n92}: {@code Y} is the iterator it walks,
+ * Kotlin's IndexingIterator: {@code Y} is the iterator it walks,
  * and each element comes with its index as an {@link rr3}. See {@link IndexedIterator}.
  */
-public final class n92 extends IndexedIterator {
+public final class IndexingIterator extends IndexedIterator {
     public final Iterator Y;
 
-    public n92(Iterator source) {
+    public IndexingIterator(Iterator source) {
         super(source);
         this.Y = source;
     }

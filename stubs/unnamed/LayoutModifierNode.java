@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Renderer stand-in: Compose UI's {@code LayoutModifierNode} under the name {@code p54}, a node
+ * Renderer stand-in: Compose UI's {@code LayoutModifierNode}, a node
  * that takes part in its layout node's measuring. {@code e} measures the child and lays it out;
  * {@code B0}, {@code i}, {@code h0} and {@code q0} are the node's intrinsic sizes. By default a
  * node passes the child through: measured under the same constraints, placed at the origin, its
  * intrinsics the child's.
  */
-public interface p54 {
+public interface LayoutModifierNode {
     default wr4 e(xr4 measureScope, qr4 measurable, long constraints) {
         ku5 placeable = measurable.w(constraints);
         return measureScope.O(placeable.X, placeable.Y, KotlinEmptyMap.X, new PlacementAction(placeable, 3));

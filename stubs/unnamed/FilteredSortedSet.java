@@ -6,11 +6,10 @@ import java.util.NoSuchElementException;
 import java.util.SortedSet;
 
 /**
- * Guava's filtered sorted set (Sets.FilteredSortedSet, package-private there) under the short name
- * {@code bn7}: the filtered view of a sorted set, itself sorted.
+ * Guava's filtered sorted set (Sets.FilteredSortedSet, package-private there): the filtered view of a sorted set, itself sorted.
  */
-public final class bn7 extends an7 implements SortedSet {
-    public bn7(SortedSet unfiltered, t66 predicate) {
+public final class FilteredSortedSet extends an7 implements SortedSet {
+    public FilteredSortedSet(SortedSet unfiltered, t66 predicate) {
         super(unfiltered, predicate);
     }
 
@@ -21,17 +20,17 @@ public final class bn7 extends an7 implements SortedSet {
 
     @Override
     public SortedSet subSet(Object fromElement, Object toElement) {
-        return new bn7(((SortedSet) X).subSet(fromElement, toElement), Y);
+        return new FilteredSortedSet(((SortedSet) X).subSet(fromElement, toElement), Y);
     }
 
     @Override
     public SortedSet headSet(Object toElement) {
-        return new bn7(((SortedSet) X).headSet(toElement), Y);
+        return new FilteredSortedSet(((SortedSet) X).headSet(toElement), Y);
     }
 
     @Override
     public SortedSet tailSet(Object fromElement) {
-        return new bn7(((SortedSet) X).tailSet(fromElement), Y);
+        return new FilteredSortedSet(((SortedSet) X).tailSet(fromElement), Y);
     }
 
     @Override

@@ -1,13 +1,13 @@
-// Renderer stand-in: Compose UI's PointerEvent under the short name x46: the changes of the
+// Renderer stand-in: Compose UI's PointerEvent: the changes of the
 // event's pointers (InputChange); te8.a is the empty one.
 package unnamed;
 
 import java.util.List;
 
-public final class x46 {
+public final class PointerEvent {
     public final List changes;
 
-    public x46(List changes) {
+    public PointerEvent(List changes) {
         this.changes = changes;
     }
 }

@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kotlin's unsafe (one-thread) lazy value under the name {@code v29}; see {@link LazyProperty}. The caller
+ * Kotlin's unsafe (one-thread) lazy value; see {@link LazyProperty}. The caller
  * sets the initializer {@code X} after construction; the value is made from it on first read.
  */
-public final class v29 extends p64 {
+public final class UnsafeLazy extends p64 {
     public Object X;
     public Object Y;
 
-    public v29() {
-        this(new v29[1]);
+    public UnsafeLazy() {
+        this(new UnsafeLazy[1]);
     }
 
-    private v29(v29[] self) {
+    private UnsafeLazy(UnsafeLazy[] self) {
         super(LazyMode.NONE, () -> ((Function0) self[0].X).invoke());
         self[0] = this;
     }
