@@ -9,9 +9,9 @@ public final class g23 {
     public final dv3 a;
     public final dv3 b;
     public final GlassBlurSource c;
-    public final n23 d;
+    public final BlurRegionRequest d;
 
-    public g23(dv3 a, dv3 b, GlassBlurSource c, n23 d) {
+    public g23(dv3 a, dv3 b, GlassBlurSource c, BlurRegionRequest d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -13,7 +13,7 @@ public abstract class g96 extends ArraySerializerBase {
 
     public abstract int i(Object array);
 
-    public abstract e96 n();
+    public abstract PrimitiveArrayBuilder n();
 
     public abstract void k(cd1 decoder, int index, Object builder);
 

@@ -6,7 +6,7 @@ public final class gs2 extends MeasureRule {
     public final in1 d;
 
     public gs2(ss horizontalArrangement, ws verticalArrangement, float horizontalSpacing, in1 crossAxisAlignment,
-            float verticalSpacing, int maxItemsInEachRow, es2 overflow) {
+            float verticalSpacing, int maxItemsInEachRow, FlowLayoutOverflowState overflow) {
         super("flowRow", new Object[] {horizontalArrangement, verticalArrangement, horizontalSpacing, crossAxisAlignment,
                 verticalSpacing, maxItemsInEachRow, overflow});
         this.d = crossAxisAlignment;

@@ -1550,7 +1550,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return new m23(scale, false, false);
     }
 
-    public static final g23 computeRegion(h33 image, n23 request, m23 config) {
+    public static final g23 computeRegion(h33 image, BlurRegionRequest request, m23 config) {
         GlassBlurSource source = image.a;
         request.getClass();
         float radius = request.b;
@@ -1617,7 +1617,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                             float requestRadius = request.b;
                             float requestSpread = request.c;
                             float requestWeight = request.e;
-                            n23 adjusted = new n23(requestRadius, requestSpread, clampedStrength, requestWeight,
+                            BlurRegionRequest adjusted = new BlurRegionRequest(requestRadius, requestSpread, clampedStrength, requestWeight,
                                     shifted);
                             return new g23(kernelRect, boundRect, cropped, adjusted);
                         }

@@ -314,11 +314,11 @@ public final class ActionHandler extends FunctionRefBase implements by2, Callbac
                     if (primaryTimeout != null) {
                         long millis = primaryTimeout.longValue();
                         zk4 defaults = cl3.a;
-                        // Long.MAX_VALUE becomes 0 before it reaches zj9.b; any other value passes
+                        // Long.MAX_VALUE becomes 0 before it reaches TimeoutCheck.b; any other value passes
                         // through as milliseconds.
                         long bounded = millis == Long.MAX_VALUE ? 0L : millis;
                         timeUnit.getClass();
-                        builder.w = zj9.b(bounded);
+                        builder.w = TimeoutCheck.b(bounded);
                     }
                     Number secondaryTimeout = timeouts.c;
                     if (secondaryTimeout != null) {
@@ -327,8 +327,8 @@ public final class ActionHandler extends FunctionRefBase implements by2, Callbac
                         long bounded = millis == Long.MAX_VALUE ? 0L : millis;
                         timeUnit.getClass();
                         // A secondary timeout sets both x and y to the same bounded value.
-                        builder.x = zj9.b(bounded);
-                        builder.y = zj9.b(millis != Long.MAX_VALUE ? millis : 0L);
+                        builder.x = TimeoutCheck.b(bounded);
+                        builder.y = TimeoutCheck.b(millis != Long.MAX_VALUE ? millis : 0L);
                     }
                 }
                 return new eh5(builder);

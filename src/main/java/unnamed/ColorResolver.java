@@ -75,7 +75,7 @@ public abstract class ColorResolver {
         Context context = (Context) composer.consume(Locals.LOCAL_CONTEXT);
         oi6 componentResult = (oi6) composer.consume(d47.a);
         if (componentResult == null) {
-            componentResult = bx7.a(context);
+            componentResult = SingletonImageLoader.a(context);
         }
         // Uses | rather than || so every changed call runs; each one reads its own stored slot,
         // and skipping one would misalign the rest.

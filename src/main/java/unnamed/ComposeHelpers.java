@@ -1225,8 +1225,8 @@ abstract public class ComposeHelpers {
         if (closedCause != null) {
             Throwable reason = closedCause.a;
             if (reason != null) {
-                if (reason instanceof kj1) {
-                    cause = ((kj1) reason).a();
+                if (reason instanceof CopyableThrowable) {
+                    cause = ((CopyableThrowable) reason).a();
                 } else if (reason instanceof CancellationException) {
                     cause = oh0.e(((CancellationException) reason).getMessage(), closedCause.a);
                 } else {
@@ -1252,8 +1252,8 @@ abstract public class ComposeHelpers {
                         if (handlerUpdater2.compareAndSet(channel, closeHandler, null)) {
                             Throwable reason2 = closedCause2.a;
                             if (reason2 != null) {
-                                if (reason2 instanceof kj1) {
-                                    cause = ((kj1) reason2).a();
+                                if (reason2 instanceof CopyableThrowable) {
+                                    cause = ((CopyableThrowable) reason2).a();
                                 } else if (reason2 instanceof CancellationException) {
                                     cause = oh0.e(((CancellationException) reason2).getMessage(), closedCause2.a);
                                 } else {

@@ -451,7 +451,7 @@ public final class MultiTask implements Callback {
                 TasteSyncState syncState = taste2;
                 // First use stores the current weights as the snapshot, with versions 0 and 3.
                 if (syncState == null) {
-                    xy3 element = ui3.a.c((y04) Weights.Companion.serializer(), weights);
+                    xy3 element = DefaultJson.a.c((y04) Weights.Companion.serializer(), weights);
                     rz3 snapshot;
                     if (element instanceof rz3) {
                         snapshot = (rz3) element;

@@ -83,7 +83,7 @@ public abstract class PlaybackStyles {
                         if (inputsChanged || rememberedGlass == empty) {
                             RoundedCorners glassShape = (RoundedCorners) shape;
                             long tintValue = tint != null ? tint.a : v61.f;
-                            rememberedGlass = c43.n0.a(new bl(glassShape, tintValue, dark));
+                            rememberedGlass = GlassMaterialFactory.n0.a(new bl(glassShape, tintValue, dark));
                             composer.i0(rememberedGlass);
                         }
                         d43 glass = (d43) rememberedGlass;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class RequestTimeoutException extends IOException implements kj1 {
+public final class RequestTimeoutException extends IOException implements CopyableThrowable {
     public final String url;
     public final Long requestTimeout;
 

@@ -434,7 +434,7 @@ fun cancelChannel(channel: ByteReadChannel) {
 suspend fun parseApiError(response: HttpResponse): HttpErrorException {
     var detail: ErrorDetail?
     try {
-        val json = ui3.a
+        val json = DefaultJson.a
         val body = response.bodyAsText(y21.a)
         detail = (json.b(ErrorResponse.serializer(), body) as ErrorResponse).detail
     } catch (e: IllegalArgumentException) {
@@ -1107,9 +1107,9 @@ fun resumeContinuation(task: ms0, delegate: dj1, undispatched: Boolean) {
         val continuation = dispatched.o0
         val countOrElement = dispatched.q0
         val context = continuation.o()
-        val oldValue = ir8.c(context, countOrElement)
-        // When oldValue is ir8.a, completion stays null and the restore below always runs.
-        val completion = if (oldValue !== ir8.a) {
+        val oldValue = ThreadContext.c(context, countOrElement)
+        // When oldValue is ThreadContext.a, completion stays null and the restore below always runs.
+        val completion = if (oldValue !== ThreadContext.a) {
             hp9.L(continuation, context, oldValue)
         } else null
         try {
@@ -1118,7 +1118,7 @@ fun resumeContinuation(task: ms0, delegate: dj1, undispatched: Boolean) {
             // The restore sits in finally so a throwing f still restores the context. It is
             // skipped only when completion exists and w0() returns false.
             if (completion == null || completion.w0()) {
-                ir8.a(context, oldValue)
+                ThreadContext.a(context, oldValue)
             }
         }
     } else {

@@ -15,7 +15,7 @@ public final class ShortArraySerializer extends g96 {
     }
 
     @Override
-    public final e96 n() {
+    public final PrimitiveArrayBuilder n() {
         // A new builder starts with room for 10 shorts and a count of 0.
         short[] storage = new short[10];
         hu7 builder  = new hu7();
@@ -31,7 +31,7 @@ public final class ShortArraySerializer extends g96 {
         // The element is decoded before the builder changes. It is then written at index
         // builder.b, and the count is advanced.
         short element = decoder.o(b, index);
-        e96.c(builder);
+        PrimitiveArrayBuilder.c(builder);
         short[] array = builder.a;
         int position = builder.b;
         builder.b = position + 1;

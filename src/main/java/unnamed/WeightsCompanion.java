@@ -14,7 +14,7 @@ public final class WeightsCompanion {
      */
     public final Weights decode(rz3 snapshot) {
         try {
-            return (Weights) ui3.a.served.decodeFromJsonElement(WeightsSerializer.INSTANCE, snapshot.served);
+            return (Weights) DefaultJson.a.served.decodeFromJsonElement(WeightsSerializer.INSTANCE, snapshot.served);
         } catch (IllegalArgumentException e) {
             return null;
         }

@@ -90,8 +90,8 @@ public class WireDtoJsonTest {
 
     @Test
     public void theWeightsSnapshotIsAJsonObjectThatDecodesBack() {
-        xy3 element = ui3.a.c(Weights.Companion.serializer(), Weights.DEFAULT);
-        assertEquals(element, ui3.a.c(Weights.Companion.serializer(), Weights.Companion.decode((rz3) element)));
+        xy3 element = DefaultJson.a.c(Weights.Companion.serializer(), Weights.DEFAULT);
+        assertEquals(element, DefaultJson.a.c(Weights.Companion.serializer(), Weights.Companion.decode((rz3) element)));
         rz3 empty = new rz3(new kotlinx.serialization.json.JsonObject(java.util.Collections.emptyMap()));
         assertEquals(null, Weights.Companion.decode(empty));
     }

@@ -6,10 +6,10 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class ui3 extends JsonFormat {
-    public static final ui3 a = new ui3(Json.Default);
+public final class DefaultJson extends JsonFormat {
+    public static final DefaultJson a = new DefaultJson(Json.Default);
 
-    public ui3(Json served) {
+    public DefaultJson(Json served) {
         super(served);
     }
 

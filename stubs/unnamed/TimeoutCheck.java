@@ -1,8 +1,8 @@
 package unnamed;
 
 /** OkHttp's timeout check as the in-tree Ktor engine's client maker uses it: milliseconds as the int that a client keeps. */
-public final class zj9 {
-    private zj9() {
+public final class TimeoutCheck {
+    private TimeoutCheck() {
     }
 
     public static int b(long millis) {

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** Coil stand-in: the process's image loader (Coil's SingletonImageLoader.get) under the short name {@code bx7}; see {@link oi6}. */
-public final class bx7 {
+/** Coil stand-in: the process's image loader (Coil's SingletonImageLoader.get); see {@link oi6}. */
+public final class SingletonImageLoader {
     private static oi6 loader;
 
-    private bx7() {
+    private SingletonImageLoader() {
     }
 
     public static synchronized oi6 a(Context context) {

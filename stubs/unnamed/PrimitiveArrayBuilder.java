@@ -2,9 +2,9 @@
 // ArrayBuilder.
 package unnamed;
 
-public abstract class e96 extends ArrayBuilder {
+public abstract class PrimitiveArrayBuilder extends ArrayBuilder {
     /** Room for one more element. */
-    public static void c(e96 builder) {
+    public static void c(PrimitiveArrayBuilder builder) {
         ensureCapacity(builder);
     }
 }

@@ -4,14 +4,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
- * kotlinx.coroutines' thread context steps (ThreadContextKt) under the short name {@code ir8},
+ * kotlinx.coroutines' thread context steps (ThreadContextKt),
  * handed on to the served ones: {@code a} the mark of no thread elements and the restore,
  * {@code c} the update.
  */
-public final class ir8 {
+public final class ThreadContext {
     public static final Object a = ThreadContextKt.NO_THREAD_ELEMENTS;
 
-    private ir8() {
+    private ThreadContext() {
     }
 
     public static Object c(CoroutineContext context, Object countOrElement) {

@@ -1,8 +1,8 @@
-// kotlinx.coroutines' CopyableThrowable under the short name this code gives it: a is createCopy,
+// kotlinx.coroutines' CopyableThrowable: a is createCopy,
 // the copy of the exception that is rethrown in another frame. (The served interface's type
 // bound, T : CopyableThrowable<T>, can't be met by a Java interface over all its implementers.)
 package unnamed;
 
-public interface kj1 {
+public interface CopyableThrowable {
     Throwable a();
 }
