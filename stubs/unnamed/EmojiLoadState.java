@@ -37,6 +37,6 @@ public final class EmojiLoadState {
         } finally {
             ((ReadWriteLock) a).writeLock().unlock();
         }
-        d.post(new zb2(callbacks, c, failure));
+        d.post(new EmojiListenerDispatcher(callbacks, c, failure));
     }
 }

@@ -1,6 +1,6 @@
 // emoji2's EmojiProcessor (package-private in the served emoji2) as its metadata loader callback
 // (EmojiMetadataCallback) makes it, under a name of its own (the first commit's o42 is in the build zxing's result
-// list): the loaded metadata, the span factory, the glyph checker and the emoji that are not to be
+// list, QrResultList): the loaded metadata, the span factory, the glyph checker and the emoji that are not to be
 // replaced.
 package unnamed;
 

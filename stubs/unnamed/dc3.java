@@ -55,10 +55,10 @@ public final class dc3 implements Function0 {
                 if (map == null) {
                     throw new IllegalArgumentException("Cannot retrieve SCALER_STREAM_CONFIGURATION_MAP");
                 }
-                return new v68(map);
+                return new StreamConfigurationMapCompat(map);
             }
             default: {
-                Size[] sizes = ((v68) owner.streamConfigMap.getValue()).getHighSpeedVideoSizes();
+                Size[] sizes = ((StreamConfigurationMapCompat) owner.streamConfigMap.getValue()).getHighSpeedVideoSizes();
                 return sizes != null ? new ArrayList(Arrays.asList(sizes)) : new ArrayList();
             }
         }

@@ -12,7 +12,7 @@ public final class lc6 {
 
     public final ProgressBarRangeInfo info;
 
-    public lc6(float current, l51 range, int steps) {
+    public lc6(float current, ClosedFloatRange range, int steps) {
         this.info = new ProgressBarRangeInfo(current, range, steps);
     }
 

@@ -122,10 +122,10 @@ abstract class ComposeHelpers2 {
                     val overlayMatrix = ColorMatrix()
                     overlayMatrix.setScale(1.0f, 1.0f, 1.0f, fraction)
                     return wf1.m(12, fadedBase, wf1.o(ColorMatrixColorFilter(overlayMatrix), overlay))
-                } catch (e: lv6) {
+                } catch (e: RenderEffectException) {
                     throw e
                 } catch (e: RuntimeException) {
-                    throw lv6("Unable to construct a runtime shader render effect", e)
+                    throw RenderEffectException("Unable to construct a runtime shader render effect", e)
                 }
             }
             return null

@@ -2062,7 +2062,7 @@ public abstract class ComposeSupport2 {
             SystemTheme systemState = k33.n0(composer);
             ThemeStateSave save = new ThemeStateSave();
             a83 restore = new a83(current, systemState, 9);
-            ba5 saver = new ba5(save, restore, 11);
+            LambdaSaver saver = new LambdaSaver(save, restore, 11);
             boolean inputsChanged = composer.h(current) | composer.h(systemState);
             Object init = composer.L();
             if (inputsChanged || init == wc1.a) {

@@ -218,7 +218,7 @@ public final class DragStateMachine implements c82 {
             float averageY = f4 / deltas.b;
             long averageDelta = (long) Float.floatToRawIntBits(averageX) << 32 | Float.floatToRawIntBits(averageY) & 4294967295L;
             // Passes the averaged delta, not the raw j, to the host.
-            host.s1(new w62(averageDelta, true));
+            host.s1(new DragStoppedEvent(averageDelta, true));
         }
     }
 
@@ -293,7 +293,7 @@ public final class DragStateMachine implements c82 {
         long jE = OffsetDelta.combine(i43.J(originalDown, getOrientation(), axis), j);
         // The combined delta reaches the host only when host.B0 accepts m56(1).
         if (((Boolean) host.B0.c(new m56(1))).booleanValue()) {
-            host.s1(new x62(jE));
+            host.s1(new DragDeltaEvent(jE));
         }
         // Clearing the delta window means a later fling averages only deltas recorded after this
         // drag step.

@@ -32,7 +32,7 @@ public final class EmojiMetadataCallback extends MetadataLoaderCallback {
         } finally {
             ((ReadWriteLock) sharedState2.a).writeLock().unlock();
         }
-        sharedState2.d.post(new zb2(arrayList, sharedState2.c, null));
+        sharedState2.d.post(new EmojiListenerDispatcher(arrayList, sharedState2.c, null));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class GroupList extends LanguageList {
     public ListIterator listIterator(int i) {
         switch (this.kind) {
             case 1:
-                return new sq6(this, i);
+                return new ReversedListIterator(this, i);
             default:
                 return super.listIterator(i);
         }
@@ -93,7 +93,7 @@ public final class GroupList extends LanguageList {
     public Iterator iterator() {
         switch (this.kind) {
             case 1:
-                return new sq6(this, 0);
+                return new ReversedListIterator(this, 0);
             default:
                 return super.iterator();
         }
@@ -113,7 +113,7 @@ public final class GroupList extends LanguageList {
     public ListIterator listIterator() {
         switch (this.kind) {
             case 1:
-                return new sq6(this, 0);
+                return new ReversedListIterator(this, 0);
             default:
                 return super.listIterator();
         }

@@ -78,7 +78,7 @@ public final class HighSpeedVideoSupport {
         // Any throwable while reading the configuration, or a null map, ends as KotlinEmptyList.X rather than
         // propagating.
         try {
-            v68 config = (v68) this.streamConfigMap.getValue();
+            StreamConfigurationMapCompat config = (StreamConfigurationMapCompat) this.streamConfigMap.getValue();
             gn6 mapHolder = config.c;
             StreamConfigurationMap streamConfigurationMap = (StreamConfigurationMap) mapHolder.Y;
             if (streamConfigurationMap != null) {

@@ -33,7 +33,7 @@ public final class ProgressIndicatorDrawer implements by2 {
         float current = this.sizeDp;
         int padding = this.padding;
         // The range runs from 0 up to padding.
-        l51 range = new l51(0.0F, padding);
+        ClosedFloatRange range = new ClosedFloatRange(0.0F, padding);
         // steps exclude both ends and never go below zero
         int steps = this.offset - 2;
         // For offset 5, steps is 3. For offset 1 or 0 the clamp gives 0.

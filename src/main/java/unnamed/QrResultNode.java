@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class QrResultNode {
-    public final o42 e;
+    public final QrResultList e;
     public final z35 a;
     public final int b;
     public final int c;
     public final int d;
 
-    public QrResultNode(o42 e, z35 a, int b, int c, int d) {
+    public QrResultNode(QrResultList e, z35 a, int b, int c, int d) {
         this.e = e;
         this.a = a;
         this.b = b;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app theme state's save ({@link ba5}; the first commit's {@code pc1} 26, a name that the
+ * The app theme state's save ({@link LambdaSaver}; the first commit's {@code pc1} 26, a name that the
  * build holds as a node setter): a {@link SavedThemeState} is kept as its dark flag.
  */
 public final class ThemeStateSave implements by2 {

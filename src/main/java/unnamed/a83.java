@@ -7,7 +7,7 @@ import kotlin.Unit;
  * HomeRoute's playlist action (the callbacks' {@code p}, handed a mixes shelf's playlist, a
  * HomeSection): the screen's playlist callback opens it. The space under the home header's draw
  * block (HomeScreensKt.TrackItem, a83 5) is MultiActionFunction's case 5. Kind 9 is the app
- * theme state's restore ({@link ba5}): the kept dark flag under the theme above ({@code first})
+ * theme state's restore ({@link LambdaSaver}): the kept dark flag under the theme above ({@code first})
  * and the system's ({@code second}).
  */
 public final class a83 implements by2 {

@@ -1,4 +1,4 @@
-// emoji2's EmojiCompat.ListenerDispatcher under the short name zb2: on the main thread, each callback
+// emoji2's EmojiCompat.ListenerDispatcher: on the main thread, each callback
 // that waited for the load is told that it loaded (state 1) or failed.
 package unnamed;
 
@@ -6,13 +6,13 @@ import androidx.emoji2.text.EmojiCompat;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class zb2 implements Runnable {
+public final class EmojiListenerDispatcher implements Runnable {
     public final ArrayList<EmojiCompat.InitCallback> callbacks;
     public final int state;
     public final Throwable failure;
 
     @SuppressWarnings("unchecked")
-    public zb2(Collection callbacks, int state, Throwable failure) {
+    public EmojiListenerDispatcher(Collection callbacks, int state, Throwable failure) {
         this.callbacks = new ArrayList<>(callbacks);
         this.state = state;
         this.failure = failure;

@@ -5,11 +5,11 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /** The list iterator of Kotlin's read-only reversed view (asReversed), walking the view by its own indices. */
-public final class sq6 implements ListIterator {
+public final class ReversedListIterator implements ListIterator {
     private final List view;
     private int index;
 
-    public sq6(GroupList view, int index) {
+    public ReversedListIterator(GroupList view, int index) {
         if (index < 0 || index > view.size()) {
             throw new IndexOutOfBoundsException("Position index " + index + " must be in range [0.." + view.size() + "].");
         }

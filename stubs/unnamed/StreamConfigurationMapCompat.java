@@ -6,10 +6,10 @@ package unnamed;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Size;
 
-public final class v68 {
+public final class StreamConfigurationMapCompat {
     public final gn6 c;
 
-    public v68(StreamConfigurationMap map) {
+    public StreamConfigurationMapCompat(StreamConfigurationMap map) {
         this.c = new gn6(map);
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-/** Kotlin's closed float range ({@code start..endInclusive}) under the short name {@code l51}. */
-public final class l51 implements ClosedFloatingPointRange<Float> {
+/** Kotlin's closed float range ({@code start..endInclusive}). */
+public final class ClosedFloatRange implements ClosedFloatingPointRange<Float> {
     private final float start;
     private final float endInclusive;
 
-    public l51(float start, float endInclusive) {
+    public ClosedFloatRange(float start, float endInclusive) {
         this.start = start;
         this.endInclusive = endInclusive;
     }

@@ -4,16 +4,16 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 /**
- * Compose runtime-saveable's Saver made of two lambdas under the short name {@code ba5} (kind 11):
+ * Compose runtime-saveable's Saver made of two lambdas (kind 11):
  * {@code save} turns the value into what is kept, {@code restore} turns that back into the value.
  * It is the served {@link Saver}, so that the served rememberSaveable keeps it.
  */
-public final class ba5 implements Saver<Object, Object> {
+public final class LambdaSaver implements Saver<Object, Object> {
     public final by2 save;
     public final by2 restore;
     public final int kind;
 
-    public ba5(by2 save, by2 restore, int kind) {
+    public LambdaSaver(by2 save, by2 restore, int kind) {
         this.save = save;
         this.restore = restore;
         this.kind = kind;

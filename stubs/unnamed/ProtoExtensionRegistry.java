@@ -5,14 +5,14 @@ package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-public class mj2 {
+public class ProtoExtensionRegistry {
     public final ExtensionRegistryLite registry;
 
-    public mj2() {
+    public ProtoExtensionRegistry() {
         this(ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public mj2(ExtensionRegistryLite registry) {
+    public ProtoExtensionRegistry(ExtensionRegistryLite registry) {
         this.registry = registry;
     }
 }

@@ -2,11 +2,11 @@
 // the name this code uses; zxing is not served, so this is its plain stand-in.
 package unnamed;
 
-public final class o42 {
+public final class QrResultList {
     /** The encoder (a jv1). */
     public final Object n0;
 
-    public o42(jv1 encoder) {
+    public QrResultList(jv1 encoder) {
         this.n0 = encoder;
     }
 }
