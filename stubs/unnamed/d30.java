@@ -16,7 +16,7 @@ public final class d30 {
     public String h;
     public String i;
     public sm1 j;
-    public wl1 k;
+    public FilesPayload k;
     public tl1 l;
     public byte m;
 }

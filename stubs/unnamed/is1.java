@@ -2,9 +2,9 @@ package unnamed;
 
 /** Compose animation's decay spec of floats (DecayAnimationSpecImpl) under the short name {@code is1}: the float decay spec {@code a} that it runs. */
 public final class is1 {
-    public final eq2 a;
+    public final FloatDecaySpec a;
 
-    public is1(eq2 floatDecaySpec) {
+    public is1(FloatDecaySpec floatDecaySpec) {
         this.a = floatDecaySpec;
     }
 }

@@ -16,7 +16,7 @@ import android.graphics.RenderEffect;
  */
 public final class wf1 {
     /** The client-notification telemetry API's features: its client telemetry, version 1. */
-    public static final hl2[] x = {new hl2("CLIENT_TELEMETRY", 1L)};
+    public static final ApiFeature[] x = {new ApiFeature("CLIENT_TELEMETRY", 1L)};
 
     private wf1() {
     }

@@ -25,7 +25,7 @@ public abstract class y43 extends ConnectionClient {
     public abstract IInterface b(IBinder binder);
 
     /** The API's features. */
-    public abstract hl2[] f();
+    public abstract ApiFeature[] f();
 
     /** Whether the service is looked up dynamically. */
     public abstract boolean o();

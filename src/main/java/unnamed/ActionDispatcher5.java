@@ -173,7 +173,7 @@ public final class ActionDispatcher5 implements Callback {
                 return playlistState.pushDestination(playlist);
             case 25:
                 tr6 subscriber = (tr6) this.target;
-                cj7.m((fj7) value, subscriber.a);
+                cj7.m((SemanticsPropertyReceiver) value, subscriber.a);
                 return e29.a;
             case 28:
                 // The file import's launcher, which OpenSourceLicensesKt hands.

@@ -40,7 +40,7 @@ public final class ClientNotificationTelemetryClient extends y43 {
     }
 
     @Override
-    public final hl2[] f() {
+    public final ApiFeature[] f() {
         return wf1.x;
     }
 

@@ -1646,7 +1646,7 @@ public abstract class ComposeUtils {
     }
 
     public static final float interpolateVector(is1 spec, float initialValue, float initialVelocity) {
-        eq2 animation = spec.a;
+        FloatDecaySpec animation = spec.a;
         fp vector = new fp(0.0F);
         int size = vector.b();
         for (int index = 0; index < size; index++) {

@@ -11,10 +11,10 @@ public final class CrashlyticsReportValue extends tm1 {
     public final String i;
     public final String j;
     public final sm1 k;
-    public final wl1 l;
+    public final FilesPayload l;
     public final tl1 m;
 
-    public CrashlyticsReportValue(String b, String c, int d, String e, String f, String g, String h, String i, String j, sm1 k, wl1 l, tl1 m) {
+    public CrashlyticsReportValue(String b, String c, int d, String e, String f, String g, String h, String i, String j, sm1 k, FilesPayload l, tl1 m) {
         this.b = b;
         this.c = c;
         this.d = d;

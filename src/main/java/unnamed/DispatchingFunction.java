@@ -970,7 +970,7 @@ public final class DispatchingFunction implements Callback {
                     String text = (String) firstCaptured;
                     CoroutineScope scope = (CoroutineScope) secondCaptured;
                     ComposeFunction2 function = (ComposeFunction2) captured;
-                    fj7 collector = (fj7) input;
+                    SemanticsPropertyReceiver collector = (SemanticsPropertyReceiver) input;
                     ApplyBlock applyBlock = new ApplyBlock(scope, function, 18);
                     PropertyRef[] properties = SemanticsUtil.delegatedProperties;
                     collector.set(SemanticsActions.setText, new AccessibilityAction(text, applyBlock));

@@ -21,7 +21,7 @@ public final class DragStateMachine implements c82 {
         // verticalHistory keeps up to three recent events for position smoothing, and
         // horizontalHistory keeps up to three recent deltas.
         j91 eventWindow = new j91(4, false);
-        eventWindow.Z = new k85();
+        eventWindow.Z = new MutableObjectList();
         this.verticalHistory = eventWindow;
         j91 deltaWindow = new j91(8, false);
         deltaWindow.Z = new b85();
@@ -130,7 +130,7 @@ public final class DragStateMachine implements c82 {
             g48 velocityTracker = getVelocityTracker();
             bn5 orientation2 = host.A0;
             j91 eventWindow = this.verticalHistory;
-            k85 events = (k85) eventWindow.Z;
+            MutableObjectList events = (MutableObjectList) eventWindow.Z;
             float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j2 >> 32));
             float fIntBitsToFloat3 = Float.intBitsToFloat((int) (j2 & 4294967295L));
             // An event matching i43.o clears the window and resets its cursor. Events matching
@@ -237,7 +237,7 @@ public final class DragStateMachine implements c82 {
         u72 host = this.host;
         bn5 orientation = host.A0;
         j91 eventWindow = this.verticalHistory;
-        k85 events = (k85) eventWindow.Z;
+        MutableObjectList events = (MutableObjectList) eventWindow.Z;
         float fIntBitsToFloat = Float.intBitsToFloat((int) (event.position >> 32));
         float fIntBitsToFloat2 = Float.intBitsToFloat((int) (event.position & 4294967295L));
         if (i43.o(event)) {

@@ -18,8 +18,8 @@ public final class EmojiMetadataCallback extends MetadataLoaderCallback {
         nb observableState = this.v;
         observableState.c = loaded;
         EmojiLoadState sharedState = (EmojiLoadState) observableState.a;
-        // API 34 and up use hc2.a(); older versions use zt9.L().
-        observableState.b = new EmojiProcessor2((MetadataRepo) observableState.c, sharedState.g, sharedState.i, Build.VERSION.SDK_INT >= 34 ? hc2.a() : zt9.L());
+        // API 34 and up use EmojiExclusions.a(); older versions use zt9.L().
+        observableState.b = new EmojiProcessor2((MetadataRepo) observableState.c, sharedState.g, sharedState.i, Build.VERSION.SDK_INT >= 34 ? EmojiExclusions.a() : zt9.L());
         EmojiLoadState sharedState2 = (EmojiLoadState) this.v.a;
         // Pending entries are moved out under the write lock and posted only after it is released,
         // so post never runs while the lock is held.

@@ -576,7 +576,7 @@ public final class LambdaDispatcher implements py2 {
                     change.a();
                     l83 haptics = manager.j;
                     if (haptics != null) {
-                        ((xu5) haptics).a(9);
+                        ((PlatformHapticFeedback) haptics).a(9);
                     }
                 }
                 return e29.a;

@@ -25,7 +25,7 @@ public final class ProgressIndicatorDrawer implements by2 {
 
     @Override
     public final Object c(Object obj) {
-        fj7 semantics = (fj7) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         cj7.f(semantics, this.title);
         cj7.p(semantics, this.label);
         Object defaultRange = lc6.d;

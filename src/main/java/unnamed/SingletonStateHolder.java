@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Builds one gr9 when the class is initialized; get() returns the qc8 field X cast to gr9.
+ * Builds one MeasurementFlagSet when the class is initialized; get() returns the qc8 field X cast to MeasurementFlagSet.
  */
 public final class SingletonStateHolder implements nc8 {
     public static final SingletonStateHolder INSTANCE = new SingletonStateHolder();
     public final qc8 supplier;
 
     public SingletonStateHolder() {
-        gr9 value = new gr9();
+        MeasurementFlagSet value = new MeasurementFlagSet();
         this.supplier = new qc8(value);
     }
 
     @Override
     public final Object get() {
-        return (gr9) this.supplier.X;
+        return (MeasurementFlagSet) this.supplier.X;
     }
 }

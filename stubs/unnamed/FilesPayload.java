@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Firebase Crashlytics' report NDK files payload (CrashlyticsReport.FilesPayload) under its short name. */
-public abstract class wl1 {
+public abstract class FilesPayload {
 }

@@ -2,11 +2,11 @@
 // name and version. Play services are not here, so this is its plain stand-in.
 package unnamed;
 
-public final class hl2 implements Feature {
+public final class ApiFeature implements Feature {
     public final String name;
     public final long version;
 
-    public hl2(String name, long version) {
+    public ApiFeature(String name, long version) {
         this.name = name;
         this.version = version;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * androidx.collection's MutableObjectList under the short name {@code k85}, with the fields its
+ * androidx.collection's MutableObjectList, with the fields its
  * callers read: the content ({@code a}) and the size ({@code b}); {@code b(e)} adds, {@code p(i, e)}
  * sets and {@code e()} clears.
  */
-public final class k85 {
+public final class MutableObjectList {
     public Object[] a = new Object[16];
     public int b;
 

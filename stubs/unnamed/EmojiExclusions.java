@@ -1,4 +1,4 @@
-// emoji2's EmojiExclusions on Android 14 and up under the short name hc2: the emoji that the
+// emoji2's EmojiExclusions on Android 14 and up: the emoji that the
 // platform's fonts draw consistently, which are not to be replaced.
 package unnamed;
 
@@ -7,8 +7,8 @@ import android.text.EmojiConsistency;
 import androidx.annotation.RequiresApi;
 import java.util.Set;
 
-public final class hc2 {
-    private hc2() {
+public final class EmojiExclusions {
+    private EmojiExclusions() {
     }
 
     @RequiresApi(Build.VERSION_CODES.UPSIDE_DOWN_CAKE)

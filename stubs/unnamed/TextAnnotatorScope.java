@@ -1,12 +1,12 @@
-// Compose foundation's TextAnnotatorScope under the short name yk8 (a plain stand-in): the text
+// Compose foundation's TextAnnotatorScope (a plain stand-in): the text
 // as given (a) and the text with the annotators' styles (b), which starts as the given one.
 package unnamed;
 
-public final class yk8 {
+public final class TextAnnotatorScope {
     public final pp a;
     public pp b;
 
-    public yk8(pp text) {
+    public TextAnnotatorScope(pp text) {
         this.a = text;
         this.b = text;
     }

@@ -1,0 +1,6 @@
+// Play services measurement's flag set, as its holder's supplier gives it
+// out; no file reads a flag of it.
+package unnamed;
+
+public final class MeasurementFlagSet {
+}

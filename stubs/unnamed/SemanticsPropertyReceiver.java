@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's semantics property receiver: a {@link SemanticsScope}. */
+public interface SemanticsPropertyReceiver extends SemanticsScope {
+}

@@ -1,6 +1,0 @@
-// Play services measurement's flag set under the short name gr9, as its holder's supplier gives it
-// out; no file reads a flag of it.
-package unnamed;
-
-public final class gr9 {
-}
