@@ -10,7 +10,7 @@ public final class hp9 {
     /** Compose foundation's selection handle's shared image: its bitmap (p), canvas (q) and draw scope (r), null until first made. */
     public static ci p;
     public static ImageCanvas q;
-    public static ts0 r;
+    public static CanvasDrawScope r;
 
     /**
      * kotlinx.coroutines' updateUndispatchedCompletion, handed on to the served one: the

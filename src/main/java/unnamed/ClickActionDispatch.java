@@ -30,7 +30,7 @@ public final class ClickActionDispatch implements zx2 {
     /**
      * The fields are swapped here: second holds the connection and first holds the reader.
      */
-    public ClickActionDispatch(nh3 connection, qh3 reader) {
+    public ClickActionDispatch(Http2ConnectionHandle connection, Http2FrameReader reader) {
         this.kind = 4;
         this.second = connection;
         this.first = reader;
@@ -56,8 +56,8 @@ public final class ClickActionDispatch implements zx2 {
                 return e29.a;
             }
             case 4: {
-                nh3 connection = (nh3) this.second;
-                qh3 reader = (qh3) this.first;
+                Http2ConnectionHandle connection = (Http2ConnectionHandle) this.second;
+                Http2FrameReader reader = (Http2FrameReader) this.first;
                 df2 connectionError = df2.INTERNAL_ERROR;
                 df2 streamError = df2.INTERNAL_ERROR;
                 IOException failure = null;
@@ -80,7 +80,7 @@ public final class ClickActionDispatch implements zx2 {
                     // Runs on every exit. If an exception other than IOException escapes, both
                     // codes stay INTERNAL_ERROR and failure stays null.
                     connection.a(connectionError, streamError, failure);
-                    xj9.b(reader);
+                    QuietCloser.b(reader);
                 }
                 return e29.a;
             }

@@ -1824,7 +1824,7 @@ abstract class ComposeHelpers2 {
                 } else {
                     borderModifier = base
                 }
-                val blur = k77.b(h37.h, null, null, 28)
+                val blur = VerticalGradient.b(h37.h, null, null, 28)
                 val filled = sx7.c(modifier, 1.0f)
                 val headerChanged = composer.h(headerAlpha)
                 var alphaBlock = composer.L()
@@ -2412,7 +2412,7 @@ abstract class ComposeHelpers2 {
                 hp9.q = canvas
             }
             if (drawScope == null) {
-                drawScope = ts0()
+                drawScope = CanvasDrawScope()
                 hp9.r = drawScope
             }
             val params = drawScope.X

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DoubleSerializer implements y04 {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
-    public static final o96 descriptor = new o96("kotlin.Double", j96.s);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Double", j96.s);
 
     @Override
     public final void a(fd2 encoder, Object obj) {

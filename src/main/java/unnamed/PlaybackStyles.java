@@ -98,7 +98,7 @@ public abstract class PlaybackStyles {
                         Object rememberedStyle = composer.L();
                         if (inputsChanged || rememberedStyle == empty) {
                             tw6 styleFactory = new tw6(surface, tint);
-                            yd1 styleDefaults = g93.a;
+                            yd1 styleDefaults = LocalBlurredSurfaceStyle.a;
                             rememberedStyle = new b94(styleFactory);
                             composer.i0(rememberedStyle);
                         }

@@ -17,7 +17,7 @@ public final class VideoFrameReleaseController {
     public boolean joiningActive;
     public boolean hasOutputSurface;
     public boolean pendingDrop;
-    public final mt4 videoSink;
+    public final FrameTimingEvaluator videoSink;
     public di8 clock = di8.a;
     public final long earlyUs;
     public final f99 frameRateHelper;
@@ -26,7 +26,7 @@ public final class VideoFrameReleaseController {
     public long joiningDeadlineMs = -9223372036854775807L;
     public float playbackSpeed = 1.0f;
 
-    public VideoFrameReleaseController(Context context, mt4 videoSink, long earlyUs) {
+    public VideoFrameReleaseController(Context context, FrameTimingEvaluator videoSink, long earlyUs) {
         this.videoSink = videoSink;
         this.earlyUs = earlyUs;
         this.frameRateHelper = new f99(context);

@@ -20,7 +20,7 @@ public final class WorkManagerBuilder {
     public final ArrayList converters;
     public final zr6 journalMode;
     public final long maxSchedulerLimit;
-    public final sc5 autoCloseTimeout;
+    public final RoomMigrationContainer autoCloseTimeout;
     public final LinkedHashSet migrations;
     public final LinkedHashSet callbacks;
     public final ArrayList typeConverters;
@@ -36,7 +36,7 @@ public final class WorkManagerBuilder {
         this.journalMode = zr6.AUTOMATIC;
         // -1 is the default limit.
         this.maxSchedulerLimit = -1L;
-        this.autoCloseTimeout = new sc5();
+        this.autoCloseTimeout = new RoomMigrationContainer();
         this.migrations = new LinkedHashSet();
         this.callbacks = new LinkedHashSet();
         this.typeConverters = new ArrayList();
@@ -61,7 +61,7 @@ public final class WorkManagerBuilder {
         // Iterates a copy, so edits to the caller's array during registration do not change what
         // is registered.
         RoomMigration[] autoMigrationSpecs = (RoomMigration[]) Arrays.copyOf(newMigrations, newMigrations.length);
-        sc5 container = this.autoCloseTimeout;
+        RoomMigrationContainer container = this.autoCloseTimeout;
         container.getClass();
         for (RoomMigration migration2 : autoMigrationSpecs) {
             container.a(migration2);

@@ -8,10 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class o96 implements bk7 {
+public final class PrimitiveSerialDescriptor implements bk7 {
     private final SerialDescriptor served;
 
-    public o96(String serialName, PrimitiveKind kind) {
+    public PrimitiveSerialDescriptor(String serialName, PrimitiveKind kind) {
         // The served library keeps the builtin primitives' names to its own descriptors (a second
         // "kotlin.Double" is refused), so those hand on to the served builtin's descriptor.
         SerialDescriptor builtin = builtin(serialName);
@@ -41,7 +41,7 @@ public final class o96 implements bk7 {
     @Override public List getElementAnnotations(int index) { return served.getElementAnnotations(index); }
     @Override public SerialDescriptor getElementDescriptor(int index) { return served.getElementDescriptor(index); }
     @Override public boolean isElementOptional(int index) { return served.isElementOptional(index); }
-    @Override public boolean equals(Object other) { return other instanceof o96 && served.equals(((o96) other).served); }
+    @Override public boolean equals(Object other) { return other instanceof PrimitiveSerialDescriptor && served.equals(((PrimitiveSerialDescriptor) other).served); }
     @Override public int hashCode() { return served.hashCode(); }
     @Override public String toString() { return served.toString(); }
 }

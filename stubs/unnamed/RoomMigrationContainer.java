@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
-public class sc5 extends RoomDatabase.MigrationContainer {
+public class RoomMigrationContainer extends RoomDatabase.MigrationContainer {
     public final void a(RoomMigration migration) {
         addMigrations(migration);
     }

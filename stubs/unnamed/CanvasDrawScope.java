@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Renderer stand-in: Compose UI's canvas draw scope under the name {@code ts0}, a draw scope
+ * Renderer stand-in: Compose UI's canvas draw scope, a draw scope
  * ({@link m82}) over {@link BaseDrawingScope}, with its draw parameters ({@code X}: density,
  * layout direction, canvas and packed size) that the in-tree selection handle's image
  * (ComposeHelpers2.renderCachedMaskBitmap) sets before it draws and restores after. Nothing is
  * drawn.
  */
-public final class ts0 extends BaseDrawingScope implements m82 {
+public final class CanvasDrawScope extends BaseDrawingScope implements m82 {
     public final Params X = new Params();
 
     /** The draw parameters: density (a), layout direction (b), canvas (c) and size (d, packed). */

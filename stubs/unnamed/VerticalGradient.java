@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Renderer stand-in: Compose UI's {@code Brush.verticalGradient} under the short name {@code k77}
+ * Renderer stand-in: Compose UI's {@code Brush.verticalGradient}
  * ({@code b}): a theme gradient's colours from top to bottom as a brush ({@link Brush2}); the start
  * and end and the tile mode, marked as defaulted in {@code defaults}, are the renderer's.
  */
-public final class k77 {
-    private k77() {
+public final class VerticalGradient {
+    private VerticalGradient() {
     }
 
     public static Brush2 b(ThemeGradient gradient, Float startY, Float endY, int defaults) {

@@ -1,5 +1,5 @@
 // OkHttp piece: okhttp3's HTTP/2 frame reader (served, okhttp3.internal.http2.Http2Reader) under
-// the in-tree short name that the first commit's copy of the connection's reader loop uses:
+// the in-tree name that the first commit's copy of the connection's reader loop uses:
 // a(requireSettings, caller) reads the next frame (the served nextFrame), handing it to the served
 // connection's frame handler (its ReaderRunnable); false at the end of the stream.
 package unnamed;
@@ -9,11 +9,11 @@ import java.io.IOException;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Reader;
 
-public final class qh3 implements Closeable {
+public final class Http2FrameReader implements Closeable {
     public final Http2Reader reader;
     public final Http2Reader.Handler handler;
 
-    public qh3(Http2Connection connection) {
+    public Http2FrameReader(Http2Connection connection) {
         Http2Connection.ReaderRunnable runnable = connection.getReaderRunnable();
         this.reader = runnable.getReader$okhttp();
         this.handler = runnable;

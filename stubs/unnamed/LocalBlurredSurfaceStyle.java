@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Renderer stand-in: the blurred surfaces' default style local under the short name {@code LocalBlurredSurfaceStyle.a} (no style unless one is provided). */
+public final class LocalBlurredSurfaceStyle {
+    public static final yd1 a = new yd1(() -> null);
+
+    private LocalBlurredSurfaceStyle() {
+    }
+}
