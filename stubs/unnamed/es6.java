@@ -6,7 +6,7 @@ package unnamed;
 public final class es6 {
     private static final es6 instance = new es6();
 
-    /** The configuration (an fs6), null when none is set. */
+    /** The configuration (a RootTelemetryConfiguration), null when none is set. */
     public volatile Object Y;
 
     /** The shared manager. */

@@ -69,7 +69,7 @@ public final class CallTelemetryListener implements zh5 {
     public final void q(n9a task) {
         h53 manager = this.X;
         if (manager.e()) {
-            fs6 rootConfig = (fs6) es6.q().Y;
+            RootTelemetryConfiguration rootConfig = (RootTelemetryConfiguration) es6.q().Y;
             if (rootConfig == null || rootConfig.Y) {
                 kq apiKey = this.Z;
                 jk9 connection = (jk9) manager.t0.get(apiKey);
@@ -155,7 +155,7 @@ public final class CallTelemetryListener implements zh5 {
                         }
                         int methodKey = this.Y;
                         w25 invocation = new w25(methodKey, statusCode, errorCode, startTime, currentTimeMillis, null, null, clientVersion, elapsed);
-                        nk9 message = new nk9(invocation, version, batchPeriod, maxInvocations);
+                        TelemetryMessage message = new TelemetryMessage(invocation, version, batchPeriod, maxInvocations);
                         Handler handler = manager.w0;
                         // Recorded later on the manager's handler, not on this call's thread.
                         handler.sendMessage(handler.obtainMessage(18, message));

@@ -43,7 +43,7 @@ public final class ChildPlacer implements by2 {
         for (int i5 = i2; i5 < i3; i5++) {
             ku5 placeable = placeables[i5];
             Object parentDataObject = placeable.C();
-            vu6 parentData = parentDataObject instanceof vu6 ? (vu6) parentDataObject : null;
+            RowColumnParentData parentData = parentDataObject instanceof RowColumnParentData ? (RowColumnParentData) parentDataObject : null;
             // a child's own cross-axis alignment wins over the policy's default one
             k33 alignment = parentData != null ? parentData.c : null;
             if (alignment == null) {

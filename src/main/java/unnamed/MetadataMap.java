@@ -47,7 +47,7 @@ public final class MetadataMap extends fx7 {
             int index = indexOf(key);
             if (index != -1) {
                 Object[] objArr = this.entries;
-                by7.h(obj, "metadata value");
+                FloggerChecks.h(obj, "metadata value");
                 objArr[index + index + 1] = obj;
                 return;
             }
@@ -62,7 +62,7 @@ public final class MetadataMap extends fx7 {
         Object[] objArr2 = this.entries;
         int i2 = this.size;
         objArr2[i2 + i2] = key;
-        by7.h(obj, "metadata value");
+        FloggerChecks.h(obj, "metadata value");
         objArr2[i2 + i2 + 1] = obj;
         this.size++;
     }

@@ -106,7 +106,7 @@ public final class ProviderSource implements zx2 {
                 // Builds the same value as kind 12.
                 return new ct(ql4.a, 0);
             case 0:
-                return lz3.b;
+                return EmptySerializersModule.b;
             case 1:
                 return uz3.b;
             case 2:

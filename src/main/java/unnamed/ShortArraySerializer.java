@@ -18,7 +18,7 @@ public final class ShortArraySerializer extends g96 {
     public final PrimitiveArrayBuilder n() {
         // A new builder starts with room for 10 shorts and a count of 0.
         short[] storage = new short[10];
-        hu7 builder  = new hu7();
+        ShortArrayBuilder builder  = new ShortArrayBuilder();
         builder.a = storage;
         builder.b = 0;
         return builder;
@@ -26,7 +26,7 @@ public final class ShortArraySerializer extends g96 {
 
     @Override
     public final void k(cd1 decoder, int index, Object collection) {
-        hu7 builder = (hu7) collection;
+        ShortArrayBuilder builder = (ShortArrayBuilder) collection;
 
         // The element is decoded before the builder changes. It is then written at index
         // builder.b, and the count is advanced.

@@ -7,14 +7,14 @@ public final class UShortSerializer implements y04 {
     public final void a(fd2 encoder, Object value) {
         // The value travels as its raw 16-bit short, so values above 32767 are encoded as negative
         // shorts and read back the same way.
-        short data = ((f19) value).X;
+        short data = ((BoxedUShort) value).X;
         encoder.l(DESCRIPTOR).h(data);
     }
 
     @Override
     public final Object c(os1 decoder) {
         short data = decoder.p(DESCRIPTOR).B();
-        return new f19(data);
+        return new BoxedUShort(data);
     }
 
     @Override

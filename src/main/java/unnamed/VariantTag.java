@@ -56,7 +56,7 @@ public final class VariantTag
             cl6 processPolicyHelper,
             bo5 mirrorMode,
             ao5 dynamicRange,
-            co5 streamUseCase,
+            StreamUseCase streamUseCase,
             List sensorPixelModes,
             Size size,
             boolean surfaceSharing,

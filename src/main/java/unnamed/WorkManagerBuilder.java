@@ -18,7 +18,7 @@ public final class WorkManagerBuilder {
     public final Context context;
     public final ArrayList workers;
     public final ArrayList converters;
-    public final zr6 journalMode;
+    public final RoomJournalMode journalMode;
     public final long maxSchedulerLimit;
     public final RoomMigrationContainer autoCloseTimeout;
     public final LinkedHashSet migrations;
@@ -33,7 +33,7 @@ public final class WorkManagerBuilder {
     public WorkManagerBuilder(Context context, String str) {
         this.workers = new ArrayList();
         this.converters = new ArrayList();
-        this.journalMode = zr6.AUTOMATIC;
+        this.journalMode = RoomJournalMode.AUTOMATIC;
         // -1 is the default limit.
         this.maxSchedulerLimit = -1L;
         this.autoCloseTimeout = new RoomMigrationContainer();

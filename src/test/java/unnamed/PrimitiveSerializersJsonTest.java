@@ -31,8 +31,8 @@ public class PrimitiveSerializersJsonTest {
 
     @Test
     public void unsignedValuesRoundTrip() {
-        assertEquals("65535", Json.Default.encodeToString(UShortSerializer.INSTANCE, new f19((short) -1)));
-        assertEquals((short) -1, ((f19) Json.Default.decodeFromString(UShortSerializer.INSTANCE, "65535")).X);
+        assertEquals("65535", Json.Default.encodeToString(UShortSerializer.INSTANCE, new BoxedUShort((short) -1)));
+        assertEquals((short) -1, ((BoxedUShort) Json.Default.decodeFromString(UShortSerializer.INSTANCE, "65535")).X);
         assertEquals("200", Json.Default.encodeToString(UByteSerializer.INSTANCE, new UByteValue((byte) 200)));
         assertEquals((byte) 200, ((UByteValue) Json.Default.decodeFromString(UByteSerializer.INSTANCE, "200")).data);
         assertEquals(-2L, ((ULong) Json.Default.decodeFromString(ULongSerializer.INSTANCE, "18446744073709551614")).data);

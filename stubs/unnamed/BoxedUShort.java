@@ -2,10 +2,10 @@
 // unsigned.
 package unnamed;
 
-public final class f19 {
+public final class BoxedUShort {
     public final short X;
 
-    public f19(short X) {
+    public BoxedUShort(short X) {
         this.X = X;
     }
 }

@@ -3,7 +3,7 @@
 // not here, so this is its plain stand-in.
 package unnamed;
 
-public final class fs6 {
+public final class RootTelemetryConfiguration {
     /** The version. */
     public final int X;
     /** Whether method invocations are reported. */
@@ -15,7 +15,7 @@ public final class fs6 {
     /** The most invocations a batch takes. */
     public final int o0;
 
-    public fs6(int version, boolean methodInvocationTelemetryEnabled, boolean methodTimingTelemetryEnabled, int batchPeriodMillis, int maxMethodInvocationsInBatch) {
+    public RootTelemetryConfiguration(int version, boolean methodInvocationTelemetryEnabled, boolean methodTimingTelemetryEnabled, int batchPeriodMillis, int maxMethodInvocationsInBatch) {
         this.X = version;
         this.Y = methodInvocationTelemetryEnabled;
         this.Z = methodTimingTelemetryEnabled;

@@ -2,10 +2,10 @@
 // CameraMetadata.SCALER_AVAILABLE_STREAM_USE_CASES_* constants.
 package unnamed;
 
-public final class co5 {
+public final class StreamUseCase {
     public final long a;
 
-    public co5(long value) {
+    public StreamUseCase(long value) {
         this.a = value;
     }
 }

@@ -3,13 +3,13 @@
 // uses; Play services are not here, so this is its plain stand-in.
 package unnamed;
 
-public final class nk9 {
+public final class TelemetryMessage {
     public final w25 invocation;
     public final int version;
     public final long batchPeriodMillis;
     public final int maxInvocations;
 
-    public nk9(w25 invocation, int version, long batchPeriodMillis, int maxInvocations) {
+    public TelemetryMessage(w25 invocation, int version, long batchPeriodMillis, int maxInvocations) {
         this.invocation = invocation;
         this.version = version;
         this.batchPeriodMillis = batchPeriodMillis;

@@ -2,8 +2,8 @@
 // checkNotNull, which names the value that must not be null.
 package unnamed;
 
-public final class by7 {
-    private by7() {
+public final class FloggerChecks {
+    private FloggerChecks() {
     }
 
     public static Object h(Object value, String name) {

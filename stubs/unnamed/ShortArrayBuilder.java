@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class hu7 extends PrimitiveArrayBuilder {
+public final class ShortArrayBuilder extends PrimitiveArrayBuilder {
     public short[] a;
     public int b;
 

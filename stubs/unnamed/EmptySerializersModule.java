@@ -2,9 +2,9 @@
 // the served empty serializers module.
 package unnamed;
 
-public final class lz3 {
+public final class EmptySerializersModule {
     public static final kotlinx.serialization.modules.SerializersModule b = kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
 
-    private lz3() {
+    private EmptySerializersModule() {
     }
 }

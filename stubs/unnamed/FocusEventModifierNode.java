@@ -1,8 +1,8 @@
-// Renderer stand-in: Compose UI's FocusEventModifierNode under the short name qs2: L is told of the
+// Renderer stand-in: Compose UI's FocusEventModifierNode: L is told of the
 // focus state around the node; as a FocusEventTarget it takes the stand-in's focus states.
 package unnamed;
 
-public interface qs2 extends FocusEventTarget {
+public interface FocusEventModifierNode extends FocusEventTarget {
     void L(kt2 state);
 
     @Override

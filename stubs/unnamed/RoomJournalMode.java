@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
-public enum zr6 {
+public enum RoomJournalMode {
     AUTOMATIC,
     TRUNCATE,
     WRITE_AHEAD_LOGGING;
