@@ -1645,7 +1645,7 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static final float interpolateVector(is1 spec, float initialValue, float initialVelocity) {
+    public static final float interpolateVector(DecayAnimationSpecImpl spec, float initialValue, float initialVelocity) {
         FloatDecaySpec animation = spec.a;
         fp vector = new fp(0.0F);
         int size = vector.b();

@@ -192,7 +192,7 @@ public class JsonValueWriter implements JsonSink {
         this.buffer = new SparseBooleanArray();
     }
 
-    public void validateCameras(oq0 cameraInfoList) throws CameraMissingException {
+    public void validateCameras(CameraRepository cameraInfoList) throws CameraMissingException {
         zr0 cameraAvailability = (zr0) this.buffer;
         cameraInfoList.getClass();
         // Virtual devices skip validation entirely and never throw.

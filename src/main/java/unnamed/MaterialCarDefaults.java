@@ -96,7 +96,7 @@ public abstract class MaterialCarDefaults {
          if (zG || objL == wc1.a) {
             c71 carColorsCreate;
             if (z) {
-               carColorsCreate = e71.c(0L, 0L, 0L, 0L, -1);
+               carColorsCreate = LightColorScheme.c(0L, 0L, 0L, 0L, -1);
             } else {
                carColorsCreate = new c71(w61.z, w61.j, w61.A, w61.k, w61.e, w61.E, w61.n, w61.F, w61.o, w61.R, w61.t, w61.S, w61.u, w61.a, w61.g, w61.I, w61.r, w61.Q, w61.s, w61.z, w61.f, w61.d, w61.b, w61.h, w61.c, w61.i, w61.x, w61.y, w61.D, w61.J, w61.P, w61.K, w61.L, w61.M, w61.N, w61.O, w61.B, w61.C, w61.l, w61.m, w61.G, w61.H, w61.p, w61.q, w61.T, w61.U, w61.v, w61.w);
             }
@@ -232,7 +232,7 @@ public abstract class MaterialCarDefaults {
             if (tag.length() != 4) {
                ws3.a("Name must be exactly four characters. Actual: '" + tag + "'");
             }
-            axisSettings.add(new tu2(tag, value));
+            axisSettings.add(new TaggedFontVariation(tag, value));
          }
          FontVariationSetting[] fontAxisValueArr = (FontVariationSetting[]) axisSettings.toArray(new FontVariationSetting[0]);
          FontVariationSetting[] fontAxisValueArr2 = Arrays.copyOf(fontAxisValueArr, fontAxisValueArr.length);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueConsumer implements sh4 {
+public final class ValueConsumer implements ListenerSetEvent {
 	public final int mode;
 	public final oy5 source;
 	public final Integer value;

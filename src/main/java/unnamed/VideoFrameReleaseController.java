@@ -18,7 +18,7 @@ public final class VideoFrameReleaseController {
     public boolean hasOutputSurface;
     public boolean pendingDrop;
     public final FrameTimingEvaluator videoSink;
-    public di8 clock = di8.a;
+    public Media3Clock clock = Media3Clock.a;
     public final long earlyUs;
     public final f99 frameRateHelper;
     public int frameRateStrategy;

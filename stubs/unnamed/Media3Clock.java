@@ -1,4 +1,4 @@
-// media3's Clock under the short name di8: the served Clock, a its default (Clock.DEFAULT, the
+// media3's Clock: the served Clock, a its default (Clock.DEFAULT, the
 // system clock).
 package unnamed;
 
@@ -7,8 +7,8 @@ import android.os.Looper;
 import androidx.media3.common.util.Clock;
 import androidx.media3.common.util.HandlerWrapper;
 
-public interface di8 extends Clock {
-    di8 a = new di8() {
+public interface Media3Clock extends Clock {
+    Media3Clock a = new Media3Clock() {
         @Override
         public long currentTimeMillis() {
             return Clock.DEFAULT.currentTimeMillis();

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.media3.common.util.ListenerSet;
 
-public interface sh4 extends ListenerSet.Event<Object> {
+public interface ListenerSetEvent extends ListenerSet.Event<Object> {
     /** Sends the event to one listener. */
     void c(Object listener);
 

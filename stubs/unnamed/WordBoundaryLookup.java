@@ -2,6 +2,6 @@
 // word at an offset of a laid-out text, packed as a text range.
 package unnamed;
 
-public interface kt0 {
+public interface WordBoundaryLookup {
     long h(r31 layout, int offset);
 }

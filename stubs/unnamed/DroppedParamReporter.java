@@ -2,6 +2,6 @@
 // and the dropped parameter, told as e(name, parameter).
 package unnamed;
 
-public interface e89 {
+public interface DroppedParamReporter {
     void e(String name, String parameter);
 }

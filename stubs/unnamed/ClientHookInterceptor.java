@@ -6,12 +6,12 @@ import io.ktor.util.pipeline.PipelineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-public final class fj6 implements Function3<PipelineContext, Object, Continuation, Object> {
+public final class ClientHookInterceptor implements Function3<PipelineContext, Object, Continuation, Object> {
     public final ThreeArgFunction action;
     public final Continuation continuation;
     public final int kind;
 
-    public fj6(ThreeArgFunction action, Continuation continuation, int kind) {
+    public ClientHookInterceptor(ThreeArgFunction action, Continuation continuation, int kind) {
         this.action = action;
         this.continuation = continuation;
         this.kind = kind;

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-public final class oq0 {
+public final class CameraRepository {
     public final LinkedHashMap cameras = new LinkedHashMap();
 
     /** The cameras, a new set each call. */

@@ -4,11 +4,11 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 
 /**
- * Material 3's light colour scheme under the short name `e71`: [c] is the served
+ * Material 3's light colour scheme: [c] is the served
  * `lightColorScheme()` as a [c71], its primary, onPrimary, primaryContainer and
  * onPrimaryContainer taken from the arguments whose bit in [defaults] is clear.
  */
-object e71 {
+object LightColorScheme {
     @JvmStatic
     fun c(primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, defaults: Int): c71 {
         val s = lightColorScheme()
