@@ -1,4 +1,4 @@
-// Play services' API feature under the short name this code uses: the build's Feature, with its
+// Play services' API feature: the build's Feature, with its
 // name and version. Play services are not here, so this is its plain stand-in.
 package unnamed;
 

@@ -1,11 +1,11 @@
-// Kotlin's empty set under the name this code uses; the field is bd2's, the served
+// Kotlin's empty set under the name this code uses; the field is KotlinEmptySet's, the served
 // kotlin.collections.SetsKt.emptySet().
 package unnamed;
 
 import java.util.Set;
 
 public final class EmptySet {
-    public static final Set INSTANCE = bd2.X;
+    public static final Set INSTANCE = KotlinEmptySet.X;
 
     private EmptySet() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Firebase Crashlytics' report NDK files payload (CrashlyticsReport.FilesPayload) under its short name. */
+/** Stand-in for Firebase Crashlytics' report NDK files payload (CrashlyticsReport.FilesPayload). */
 public abstract class FilesPayload {
 }

@@ -8,7 +8,7 @@ import java.util.AbstractList;
  * subclasses pass is 0 in every call and selects nothing. {@code from} gives a context's
  * languages as one.
  */
-public abstract class LanguageList extends uq4 {
+public abstract class LanguageList extends KotlinAbstractList {
     public LanguageList(int unused) {
     }
 

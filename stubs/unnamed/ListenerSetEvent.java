@@ -1,4 +1,4 @@
-// media3 common's ListenerSet.Event under its short name: an event handed to each listener, joined
+// media3 common's ListenerSet.Event: an event handed to each listener, joined
 // to the served ListenerSet.Event so that a served ListenerSet can send it.
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renderer stand-in: the blurred surfaces' default style local under the short name {@code LocalBlurredSurfaceStyle.a} (no style unless one is provided). */
+/** Renderer stand-in: the blurred surfaces' default style local ({@code LocalBlurredSurfaceStyle.a}) (no style unless one is provided). */
 public final class LocalBlurredSurfaceStyle {
     public static final yd1 a = new yd1(() -> null);
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Compose runtime's SnapshotKt under its short name, as the first commit's copy of its global
+ * Compose runtime's SnapshotKt, as the first commit's copy of its global
  * write observers' run (MiscActionHandler 24) and its new snapshot's registration (ActionFunction
  * 18) read it: the global lock (the served one), the global write observers and the open
  * snapshots, which the served SnapshotKt keeps private (this copy's own).

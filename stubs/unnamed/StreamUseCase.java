@@ -1,4 +1,4 @@
-// CameraX camera-pipe's OutputStream.StreamUseCase under its short name: a value of the camera2
+// CameraX camera-pipe's OutputStream.StreamUseCase: a value of the camera2
 // CameraMetadata.SCALER_AVAILABLE_STREAM_USE_CASES_* constants.
 package unnamed;
 

@@ -8,7 +8,7 @@ import java.util.Arrays;
  * Kotlin's default-arguments constructor does, bit i for argument i: colours default to
  * Color.Unspecified, sizes and spacings to TextUnit.Unspecified, the rest to null.
  * {@link ColorValue2} is one. Its parts are typed as Compose's: the foreground ({@code colorProducer},
- * a {@link FontHolder} of the colour), {@link wu2}, {@link FontStyleValue},
+ * a {@link FontHolder} of the colour), {@link FontWeightValue}, {@link FontStyleValue},
  * {@link TextDecorationValue} (font synthesis), {@link ShadowValue} (baseline shift),
  * {@link OffsetValue} (geometric transform), {@link TextAlignValue} (decoration) and
  * {@link FontFeatureValue} (shadow).
@@ -20,7 +20,7 @@ public class TextSpanStyle {
     public final long color;
     public final FontHolder colorProducer;
     public final long fontSize;
-    public final wu2 fontWeight;
+    public final FontWeightValue fontWeight;
     public final FontStyleValue fontStyle;
     public final TextDecorationValue fontSynthesis;
     public final Object fontFamily;
@@ -40,7 +40,7 @@ public class TextSpanStyle {
         this.color = (defaults & 1) != 0 ? ColorPalette2.UNSPECIFIED : color;
         this.colorProducer = new FontHolder(this.color);
         this.fontSize = (defaults & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;
-        this.fontWeight = (defaults & 4) != 0 ? null : (wu2) fontWeight;
+        this.fontWeight = (defaults & 4) != 0 ? null : (FontWeightValue) fontWeight;
         this.fontStyle = (defaults & 8) != 0 ? null : (FontStyleValue) fontStyle;
         this.fontSynthesis = (defaults & 16) != 0 ? null : (TextDecorationValue) fontSynthesis;
         this.fontFamily = (defaults & 32) != 0 ? null : fontFamily;

@@ -58,13 +58,13 @@ public class TypeStyle extends TextStyle {
      * Compose's TextStyle.copy in its compiled default form: each argument whose bit is clear in
      * {@code mask} replaces the style's own value (see {@link gq8#copy}).
      */
-    public static TypeStyle copy(TypeStyle style, long color, long fontSize, wu2 fontWeight, bu2 fontFamily, long letterSpacing,
+    public static TypeStyle copy(TypeStyle style, long color, long fontSize, FontWeightValue fontWeight, bu2 fontFamily, long letterSpacing,
             int textAlign, long lineHeight, LineHeightSpec lineHeightStyle, int mask) {
         return gq8.copy((gq8) style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, lineHeightStyle, mask);
     }
 
     private static TypeStyle role(String name, int sizeSp, int weight, int lineHeightSp) {
-        TypeStyle style = new gq8(0L, v18.j(sizeSp), new wu2(weight), null, v18.f(), 0L, 0, 0, v18.j(lineHeightSp), null, 0, ROLE_MASK);
+        TypeStyle style = new gq8(0L, v18.j(sizeSp), new FontWeightValue(weight), null, v18.f(), 0L, 0, 0, v18.j(lineHeightSp), null, 0, ROLE_MASK);
         style.displayName = name;
         return style;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Compose UI's font weight as the font resolution compares it: its weight ({@code weight}, also
- * {@link wu2}'s {@code X}); {@link FontWeightSpec} is this type under the text styles' name.
+ * {@link FontWeightValue}'s {@code X}); {@link FontWeightSpec} is this type under the text styles' name.
  */
-public class WeightValue extends wu2 {
+public class WeightValue extends FontWeightValue {
     /** Below this weight (400) a request is a light one. */
     public static final WeightValue LOWER_THRESHOLD = new WeightValue(400);
     /** Above this weight (500) a request is a heavy one. */

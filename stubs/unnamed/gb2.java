@@ -12,11 +12,11 @@ public class gb2 implements Runnable {
     public final Object tracer;
     public final String label;
     public final zx2 block;
-    public final a85 state;
+    public final OperationLiveData state;
     public final zk0 completer;
     public final int kind;
 
-    public gb2(Object tracer, String label, zx2 block, a85 state, zk0 completer, int kind) {
+    public gb2(Object tracer, String label, zx2 block, OperationLiveData state, zk0 completer, int kind) {
         this.tracer = tracer;
         this.label = label;
         this.block = block;

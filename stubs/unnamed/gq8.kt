@@ -24,7 +24,7 @@ class gq8 private constructor(
     constructor(
         color: Long,
         fontSize: Long,
-        fontWeight: wu2?,
+        fontWeight: FontWeightValue?,
         fontFamily: bu2?,
         letterSpacing: Long,
         background: Long,
@@ -62,7 +62,7 @@ class gq8 private constructor(
          * height style), the rest stay.
          */
         @JvmStatic
-        fun copy(base: gq8, color: Long, fontSize: Long, fontWeight: wu2?, fontFamily: bu2?, letterSpacing: Long,
+        fun copy(base: gq8, color: Long, fontSize: Long, fontWeight: FontWeightValue?, fontFamily: bu2?, letterSpacing: Long,
                  textAlign: Int, lineHeight: Long, lineHeightStyle: LineHeightSpec?, mask: Int): gq8 {
             val old = base.style
             val style = old.copy(

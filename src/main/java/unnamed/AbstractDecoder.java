@@ -1163,7 +1163,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             }
             Set idSet = n61.y1(ids);
             Set selection = library.artists;
-            Iterable selectionIds = (Iterable) (selection == null ? bd2.X : selection);
+            Iterable selectionIds = (Iterable) (selection == null ? KotlinEmptySet.X : selection);
             ArrayList missingIds = new ArrayList<>();
             for (Object element : selectionIds) {
                 Object current;
@@ -1296,7 +1296,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             String label = (String) labelled.Y;
             e45 rowModifier = sx7.c(b45.X, 1.0F);
             fa7.e(composer).getClass();
-            RowMeasureRule rowPolicy = wu6.a(new vs(12.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(new vs(12.0F, true, new j8(13)), hh6.v0, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, rowModifier);
@@ -1409,7 +1409,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             fx2.u(composer, composer);
             e45 barModifier = a93.C(barBase, 4.0F, 0.0F, 16.0F, 0.0F, 10);
             fa7.e(composer).getClass();
-            RowMeasureRule barPolicy = wu6.a(new vs(4.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule barPolicy = RowMeasurePolicies.a(new vs(4.0F, true, new j8(13)), hh6.v0, composer, 48);
             int barKeyHash = Long.hashCode(composer.T);
             ps5 barLocals = composer.l();
             e45 barMaterialized = tp1.c0(composer, barModifier);

@@ -275,8 +275,8 @@ public final class ActionHandler extends FunctionRefBase implements by2, Callbac
                 // c from b; a new field needs its own line here.
                 builder.a = base.a;
                 builder.b = base.C;
-                s61.D0(builder.c, base.b);
-                s61.D0(builder.d, base.c);
+                CollectionAddAll.D0(builder.c, base.b);
+                CollectionAddAll.D0(builder.d, base.c);
                 builder.e = base.d;
                 builder.f = base.e;
                 builder.g = base.f;

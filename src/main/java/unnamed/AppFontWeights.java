@@ -7,11 +7,11 @@ package unnamed;
  * user's name in the heavier {@code b}. From regular (400) to extra bold (800), 100 apart.
  */
 public final class AppFontWeights {
-    public static final wu2 a = new wu2(400);
-    public static final wu2 b = new wu2(500);
-    public static final wu2 c = new wu2(600);
-    public static final wu2 d = new wu2(700);
-    public static final wu2 e = new wu2(800);
+    public static final FontWeightValue a = new FontWeightValue(400);
+    public static final FontWeightValue b = new FontWeightValue(500);
+    public static final FontWeightValue c = new FontWeightValue(600);
+    public static final FontWeightValue d = new FontWeightValue(700);
+    public static final FontWeightValue e = new FontWeightValue(800);
 
     private AppFontWeights() {
     }

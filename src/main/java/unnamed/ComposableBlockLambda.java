@@ -99,7 +99,7 @@ public final class ComposableBlockLambda implements ThreeArgFunction {
                     }
                     PreferencesKt.StyledText(headerText, SemanticsModifierKt.b(colorStateO, false, (by2) remembered), LedStyle.TitleM, 0L, 0, 0, null, 0, null, composer, 384, 504);
                     AppTheme.spacing(composer).getClass();
-                    RowMeasureRule rowPolicy = wu6.a(new vs(4.0f, true, new j8(13)), hh6.v0, composer, 48);
+                    RowMeasureRule rowPolicy = RowMeasurePolicies.a(new vs(4.0f, true, new j8(13)), hh6.v0, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     ps5 localMap = composer.l();
                     e45 materialized = tp1.c0(composer, alignmentCompanion);

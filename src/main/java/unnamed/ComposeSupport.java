@@ -2711,7 +2711,7 @@ public abstract class ComposeSupport {
 					es.writeByte((byte) 2);
 					es.writeUnit(b1);
 				}
-				wu2 c2 = a.fontWeight;
+				FontWeightValue c2 = a.fontWeight;
 				if (c2 != null) {
 					es.writeByte((byte) 3);
 					int i2 = c2.X;

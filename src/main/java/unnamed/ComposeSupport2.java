@@ -810,7 +810,7 @@ public abstract class ComposeSupport2 {
             AppTheme.g.getClass();
             e45 rowModifier = a93.A(sx7.e(fullWidth, 48.0F, Float.NaN).z(clickable), AppTheme.spacing(composer).horizontal, 0.0F, 2);
             AppTheme.spacing(composer).getClass();
-            RowMeasureRule measurePolicy = wu6.a(new vs(8.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule measurePolicy = RowMeasurePolicies.a(new vs(8.0F, true, new j8(13)), hh6.v0, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, rowModifier);
@@ -1671,7 +1671,7 @@ public abstract class ComposeSupport2 {
                 Modifier textModifier = a93.y(sx7.c(boxScope.align(hh6.r0), 1.0F), padding);
                 AppTheme.b.getClass();
                 long textColor = CoverColors.title;
-                wu2 weight = wu2.q0;
+                FontWeightValue weight = FontWeightValue.q0;
                 long lineHeight = v18.g(1.15);
                 long letterSpacing = v18.g(-0.01);
                 LineHeightSpec lineHeightStyle = new LineHeightSpec(ag4.b, 17, 0);

@@ -50,7 +50,7 @@ public abstract class ComposeUtils {
                 return false;
             }
         }
-        if (ta8.r(Build.DEVICE, "m55xq", true)) {
+        if (IgnoreCaseStrings.r(Build.DEVICE, "m55xq", true)) {
             return true;
         }
         return false;
@@ -1820,7 +1820,7 @@ public abstract class ComposeUtils {
             nu7.f(setLocals, composer, columnLocals);
             hp0.x(columnKey, composer, setKey, composer);
             nu7.f(setModifier, composer, columnModifier);
-            RowMeasureRule rowPolicy = wu6.a(new vs(20.0F, true, new j8(13)), hh6.u0, composer, 0);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(new vs(20.0F, true, new j8(13)), hh6.u0, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             ps5 rowLocals = composer.l();
             e45 rowModifier = tp1.c0(composer, base);
@@ -1956,7 +1956,7 @@ public abstract class ComposeUtils {
             }
             w18.a(composer, sx7.d(base, 16.0F));
             e45 controlsModifier = sx7.c(base, 1.0F);
-            RowMeasureRule controlsPolicy = wu6.a(new vs(24.0F, true, new j8(14)), hh6.v0, composer, 48);
+            RowMeasureRule controlsPolicy = RowMeasurePolicies.a(new vs(24.0F, true, new j8(14)), hh6.v0, composer, 48);
             int controlsKey = Long.hashCode(composer.T);
             ps5 controlsLocals = composer.l();
             e45 controlsMaterialized = tp1.c0(composer, controlsModifier);
@@ -2139,7 +2139,7 @@ public abstract class ComposeUtils {
             }
             e45 rowModifier = SemanticsModifierKt.b(clickable, true, (by2) cachedSemantics);
             fa7.e(composer);
-            RowMeasureRule rowPolicy = wu6.a(new vs(8.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(new vs(8.0F, true, new j8(13)), hh6.v0, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, rowModifier);

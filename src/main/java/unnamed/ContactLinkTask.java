@@ -36,7 +36,7 @@ public final class ContactLinkTask implements zx2 {
             return e29.a;
             default:
             String link = ma8.j0(this.$this_openContact.telegram).toString();
-            if (!ta8.x(link, "http", false)) {
+            if (!IgnoreCaseStrings.x(link, "http", false)) {
                 link = ma8.U("@", link);
                 link = "https://t.me/" + link;
             }

@@ -11,7 +11,7 @@ public final class EmptyParameters implements eq5 {
 
     @Override
     public final Set a() {
-        return bd2.X;
+        return KotlinEmptySet.X;
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class EmptyParameters implements eq5 {
 
     @Override
     public final String toString() {
-        return "Parameters " + bd2.X;
+        return "Parameters " + KotlinEmptySet.X;
     }
 }

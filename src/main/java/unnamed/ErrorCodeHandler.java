@@ -40,8 +40,8 @@ public final class ErrorCodeHandler implements lq2 {
                 break;
             }
             default:
-                // Whenever ta8.x returns false, secondaryMessage is used.
-                message = ta8.x((String) value, "ERROR_CODE_IO_FILE_NOT_FOUND", false) ? this.primaryMessage : this.secondaryMessage;
+                // Whenever IgnoreCaseStrings.x returns false, secondaryMessage is used.
+                message = IgnoreCaseStrings.x((String) value, "ERROR_CODE_IO_FILE_NOT_FOUND", false) ? this.primaryMessage : this.secondaryMessage;
                 break;
         }
         SnackbarMessage uiMessage = new SnackbarMessage(6, message, null);

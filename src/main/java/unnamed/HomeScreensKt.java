@@ -338,7 +338,7 @@ public abstract class HomeScreensKt {
             fa7.g.getClass();
             e45 rowModifier = sx7.d(padded, 64.0F);
             fa7.j.getClass();
-            RowMeasureRule rowPolicy = wu6.a(new vs(14.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(new vs(14.0F, true, new j8(13)), hh6.v0, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, rowModifier);
@@ -445,7 +445,7 @@ public abstract class HomeScreensKt {
             fa7.e(composer).getClass();
             e45 rowModifier = a93.C(fillWidth, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             fa7.e(composer).getClass();
-            RowMeasureRule rowPolicy = wu6.a(new vs(8.0F, true, new j8(13)), rowAlignment, composer, 0);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(new vs(8.0F, true, new j8(13)), rowAlignment, composer, 0);
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, rowModifier);
@@ -500,7 +500,7 @@ public abstract class HomeScreensKt {
                 fa7.e(composer).getClass();
                 e45 innerModifier = a93.C(base, startPadding, 12.0F, 0.0F, 0.0F, 12);
                 sizes.getClass();
-                RowMeasureRule innerPolicy = wu6.a(new vs(14.0F, true, new j8(13)), rowAlignment, composer, 0);
+                RowMeasureRule innerPolicy = RowMeasurePolicies.a(new vs(14.0F, true, new j8(13)), rowAlignment, composer, 0);
                 int innerHash = Long.hashCode(composer.T);
                 ps5 innerLocalMap = composer.l();
                 e45 innerMaterialized = tp1.c0(composer, innerModifier);
@@ -670,7 +670,7 @@ public abstract class HomeScreensKt {
             fa7.e(composer).getClass();
             e45 rowModifier = a93.C(fillWidth, startPadding, 0.0F, 8.0F, 0.0F, 10);
             sb0 centerVertically = hh6.v0;
-            RowMeasureRule rowPolicy = wu6.a(xs.a, centerVertically, composer, 48);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(xs.a, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, rowModifier);
@@ -1703,7 +1703,7 @@ public abstract class HomeScreensKt {
             fx2.u(composer, composer);
             e45 rowModifier = a93.C(rowBase, horizontal, 8.0F, 16.0F, 0.0F, 8);
             fa7.e(composer).getClass();
-            RowMeasureRule rowPolicy = wu6.a(new vs(12.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(new vs(12.0F, true, new j8(13)), hh6.v0, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             ps5 rowLocalMap = composer.l();
             e45 rowMaterialized = tp1.c0(composer, rowModifier);
@@ -2054,7 +2054,7 @@ public abstract class HomeScreensKt {
             fa7.g.getClass();
             e45 rowModifier = a93.A(sx7.e(fillWidth, 48.0F, Float.NaN), fa7.e(composer).a, 0.0F, 2);
             fa7.e(composer).getClass();
-            RowMeasureRule rowPolicy = wu6.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, rowModifier);

@@ -239,9 +239,9 @@ public class ImageResult implements ok2, vg2, zh5, j59, DroppedParamReporter, h9
             // After reversing, index 0 is the outermost stream and the last entry is the raw
             // stream from request.a.
             Collections.reverse(streams);
-            ga5[] holders = (ga5[])this.delegate;
+            OpenedFileStream[] holders = (OpenedFileStream[])this.delegate;
             if(holders != null) {
-                ga5 holder = holders[0];
+                OpenedFileStream holder = holders[0];
                 holder.getClass();
                 OutputStream last = (OutputStream) g4a.C(streams);
                 // The holder is filled only when the innermost stream is a FileBackedStream.

@@ -16,10 +16,10 @@ public final class IndexRange {
         this.options = options;
         this.startIndex = startIndex;
         if (startIndex < 0) {
-            ys3.a("startIndex should be >= 0");
+            ComposePreconditions.a("startIndex should be >= 0");
         }
         if (size <= 0) {
-            ys3.a("size should be > 0");
+            ComposePreconditions.a("size should be > 0");
         }
     }
 }

@@ -105,7 +105,7 @@ public final class IntRangeStack {
 
 	public final void pushSegment(int start, int end, int newLen) {
 		if (newLen < 0) {
-			ys3.a("Expected newLen to be \u2265 0, was " + newLen);
+			ComposePreconditions.a("Expected newLen to be \u2265 0, was " + newLen);
 		}
 
 		// Start and end may be given in either order.

@@ -106,21 +106,21 @@ public final class NavigationResourceSource implements zx2 {
             case 25:
                 // Each resource lists the "ru" qualified file first and the unqualified values
                 // file second, each with its own pair of numbers.
-                result = new ba8("string:a11y_back", "a11y_back", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 10L, 33L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 10L, 21L)}));
+                result = new ba8("string:a11y_back", "a11y_back", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 10L, 33L), new cp6(KotlinEmptySet.X, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 10L, 21L)}));
                 break;
             case 26:
-                result = new ba8("string:a11y_paused", "a11y_paused", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 981L, 39L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 697L, 31L)}));
+                result = new ba8("string:a11y_paused", "a11y_paused", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 981L, 39L), new cp6(KotlinEmptySet.X, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 697L, 31L)}));
                 break;
             case 27:
-                result = new ba8("string:a11y_buffering", "a11y_buffering", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 44L, 50L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 32L, 42L)}));
+                result = new ba8("string:a11y_buffering", "a11y_buffering", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 44L, 50L), new cp6(KotlinEmptySet.X, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 32L, 42L)}));
                 break;
             case 28:
-                result = new ba8("string:a11y_play", "a11y_play", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 1056L, 37L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 756L, 25L)}));
+                result = new ba8("string:a11y_play", "a11y_play", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 1056L, 37L), new cp6(KotlinEmptySet.X, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 756L, 25L)}));
                 break;
             default:
                 // Every selector above 28 or below 0 lands here. This entry reads player_strings
                 // files rather than strings files.
-                result = new ba8("string:a11y_previous", "a11y_previous", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/player_strings.commonMain.cvr", 10L, 49L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/player_strings.commonMain.cvr", 10L, 29L)}));
+                result = new ba8("string:a11y_previous", "a11y_previous", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/player_strings.commonMain.cvr", 10L, 49L), new cp6(KotlinEmptySet.X, "composeResources/org.qualevia.music.ui.resources/values/player_strings.commonMain.cvr", 10L, 29L)}));
                 break;
         }
         return result;

@@ -29,7 +29,7 @@ public final class OnJoinRegistration extends FunctionRefBase implements ThreeAr
                 select.o0 = unit;
                 return unit;
             } else if (deferred.n0(state) >= 0) {
-                select.Z = bk9.x(deferred, true, new xx3(deferred, select, 1));
+                select.Z = bk9.x(deferred, true, new JoinSelectHandler(deferred, select, 1));
                 return e29.a;
             }
         }

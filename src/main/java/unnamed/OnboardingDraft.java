@@ -71,8 +71,8 @@ public final class OnboardingDraft {
     public OnboardingDraft() {
         // These defaults must match what the seen-mask constructor assigns to absent fields.
         // languages and artists default to null. The list fields default to KotlinEmptyList.X and deselected
-        // to bd2.X.
-        this(null, PermissionState.NotAsked, 0, 0, KotlinEmptyList.X, bd2.X, null, null, null, KotlinEmptyList.X, KotlinEmptyList.X, null,
+        // to KotlinEmptySet.X.
+        this(null, PermissionState.NotAsked, 0, 0, KotlinEmptyList.X, KotlinEmptySet.X, null, null, null, KotlinEmptyList.X, KotlinEmptyList.X, null,
                 new xt0(null, null, null), DefaultStorageBudget.b, null);
     }
 
@@ -110,7 +110,7 @@ public final class OnboardingDraft {
             this.scanArtists = scanArtists;
         }
         if ((seen & 0x20) == 0) {
-            this.deselected = bd2.X;
+            this.deselected = KotlinEmptySet.X;
         } else {
             this.deselected = deselected;
         }

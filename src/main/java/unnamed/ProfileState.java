@@ -59,7 +59,7 @@ public final class ProfileState {
         Set set = MoodUtils.DARK_MOODS;
         // When taste.a yields no entry, a null string reaches pg9.a0.
         BundleEntry topTaste = (BundleEntry) n61.U0(this.taste.moods);
-        return MoodUtils.classifyMood(null, null, pg9.a0(topTaste != null ? (String) topTaste.first : null), bd2.X);
+        return MoodUtils.classifyMood(null, null, pg9.a0(topTaste != null ? (String) topTaste.first : null), KotlinEmptySet.X);
     }
 
     /** The aura that the taste page's head shows behind it: the taste's mood at its intensity (in thousandths). */

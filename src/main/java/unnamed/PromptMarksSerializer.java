@@ -63,9 +63,9 @@ public final class PromptMarksSerializer implements y03 {
         if (structure.e(descriptor) || batteryAsked) {
             structure.m(descriptor, 6, batteryAsked);
         }
-        // The set counts as default when it equals bd2.X. An all-default PromptMarks writes no
+        // The set counts as default when it equals KotlinEmptySet.X. An all-default PromptMarks writes no
         // elements unless the encoder requests defaults.
-        if (structure.e(descriptor) || !iw3.h(d10Asked, bd2.X)) {
+        if (structure.e(descriptor) || !iw3.h(d10Asked, KotlinEmptySet.X)) {
             structure.n(descriptor, 7, (y04) childSerializers[7].getValue(), d10Asked);
         }
         structure.a(descriptor);

@@ -137,8 +137,8 @@ public final class ProviderFactory implements ClickAction, Callback {
       case 24:
         wq4 it10 = (wq4) obj;
         it10.getClass();
-        Object obj3 = ((uq4) it10.a()).get(1);
-        Object obj4 = ((uq4) it10.a()).get(2);
+        Object obj3 = ((KotlinAbstractList) it10.a()).get(1);
+        Object obj4 = ((KotlinAbstractList) it10.a()).get(2);
         // Both elements are concatenated as strings, and a null element prints as "null".
         return "" + obj3 + obj4;
       case 26:

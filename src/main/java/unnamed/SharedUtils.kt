@@ -629,7 +629,7 @@ fun verticalArrangement(activity: Mode, onChange: zx2, composer: i03, changed: I
         AppTheme.spacing(composer)
         val labelModifier = a93.C(base, 0.0F, 0.0F, 8.0F, 0.0F, 11)
         AppTheme.spacing(composer)
-        val rowPolicy = wu6.a(vs(8.0F, true, j8(13)), hh6.v0, composer, 48)
+        val rowPolicy = RowMeasurePolicies.a(vs(8.0F, true, j8(13)), hh6.v0, composer, 48)
         val labelKeyHash = java.lang.Long.hashCode(composer.T)
         val labelLocals = composer.l()
         val labelMaterialized = tp1.c0(composer, labelModifier)
@@ -1082,7 +1082,7 @@ fun hasClickActions(node: si7): Boolean {
 
 fun launchOnExecutor(source: sv, name: String?, executor: Executor, callback: zx2?): hh6 {
     val unit = e29.a
-    val pending = a85(hh6.N0)
+    val pending = OperationLiveData(hh6.N0)
     val completer = zk0()
     completer.c = ko6()
     val future = cl0(completer)

@@ -172,7 +172,7 @@ public final class StatsSuspendLambda extends re8 implements py2 {
                         i++;
                         pairs.add(new np5((String) mood, new Long(row.msPlayed)));
                     }
-                    s61.D0(arrayList, pairs);
+                    CollectionAddAll.D0(arrayList, pairs);
                 }
                 List moodShares = ModuleFactory.computePercentages(arrayList);
                 // Languages get one entry per row, weighted by ms_played.

@@ -385,7 +385,7 @@ public abstract class WidgetDrawers {
             e45 padded = fx2.f(composer, AppUi.paddingWithDefaults(minHeight, startPadding, 0.0F, endPadding, 0.0F, 10),
                     0.0F, 12.0F, 1);
             AppTheme.spacing(composer).getClass();
-            RowMeasureRule rowPolicy = wu6.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, padded);
@@ -517,7 +517,7 @@ public abstract class WidgetDrawers {
             fx2.u(composer, composer);
             e45 vertical = AppUi.paddingWithDefaults(horizontal, 0.0F, 24.0F, 0.0F, 8.0F, 5);
             sb0 verticalAlignment = hh6.v0;
-            RowMeasureRule rowPolicy = wu6.a(xs.a, verticalAlignment, composer, 48);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(xs.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, vertical);
@@ -829,7 +829,7 @@ public abstract class WidgetDrawers {
             }
             e45 semantic = SemanticsModifierKt.b(modifierOut, false, (by2) remembered);
             AppTheme.spacing(composer).getClass();
-            RowMeasureRule rowPolicy = wu6.a(new vs(4.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(new vs(4.0F, true, new j8(13)), hh6.v0, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, semantic);
@@ -997,7 +997,7 @@ public abstract class WidgetDrawers {
             AppTheme.spacing(composer).getClass();
             e45 padded = AppUi.padding(minHeight, 24.0F, 12.0F, 32.0F, 12.0F);
             AppTheme.spacing(composer).getClass();
-            RowMeasureRule rowPolicy = wu6.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, padded);
@@ -1225,7 +1225,7 @@ public abstract class WidgetDrawers {
             AppTheme.spacing(composer).getClass();
             e45 padded = AppUi.paddingSymmetric(sized, horizontalPadding, 12.0F);
             AppTheme.spacing(composer).getClass();
-            RowMeasureRule rowPolicy = wu6.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, padded);
@@ -1512,7 +1512,7 @@ public abstract class WidgetDrawers {
             b45 base = b45.X;
             e45 rowModifier = Interactions.enabledAlpha(sx7.c(base, 1.0F), enabled);
             AppTheme.spacing(composer).getClass();
-            RowMeasureRule rowPolicy = wu6.a(new vs(12.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(new vs(12.0F, true, new j8(13)), hh6.v0, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, rowModifier);

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kotlinx.coroutines' completion handlers of a job's select clauses under the name {@code xx3}:
+ * kotlinx.coroutines' completion handlers of a job's select clauses:
  * kind 1, onJoin's, selects the clause with unit when the job completes.
  */
-public final class xx3 implements Function1<Object, Object> {
+public final class JoinSelectHandler implements Function1<Object, Object> {
     private final by3 job;
     private final rh7 select;
     private final int kind;
 
-    public xx3(by3 job, rh7 select, int kind) {
+    public JoinSelectHandler(by3 job, rh7 select, int kind) {
         this.job = job;
         this.select = select;
         this.kind = kind;

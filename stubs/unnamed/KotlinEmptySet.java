@@ -4,9 +4,9 @@ package unnamed;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-public final class bd2 {
+public final class KotlinEmptySet {
     public static final Set X = SetsKt.emptySet();
 
-    private bd2() {
+    private KotlinEmptySet() {
     }
 }

@@ -1,8 +1,8 @@
-// Compose's argument-check failure under the short name that this code uses.
+// Compose's argument-check failure.
 package unnamed;
 
-public final class ys3 {
-    private ys3() {
+public final class ComposePreconditions {
+    private ComposePreconditions() {
     }
 
     /** Throws IllegalArgumentException with message (a failed argument check). */

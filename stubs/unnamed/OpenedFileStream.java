@@ -4,7 +4,7 @@ package unnamed;
 
 import java.io.OutputStream;
 
-public class ga5 {
+public class OpenedFileStream {
     public OutputStream Y;
     public FileBackedStream Z;
 }

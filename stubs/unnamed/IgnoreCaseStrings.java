@@ -1,11 +1,11 @@
-// Kotlin's text helpers under the short name this code gives them: startsWith and equals with
+// Kotlin's text helpers: startsWith and equals with
 // their ignoreCase flag, handed on to kotlin.text.StringsKt.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class ta8 {
-    private ta8() {
+public final class IgnoreCaseStrings {
+    private IgnoreCaseStrings() {
     }
 
     public static boolean x(String text, String prefix, boolean ignoreCase) {

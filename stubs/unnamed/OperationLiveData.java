@@ -3,11 +3,11 @@ package unnamed;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * androidx.lifecycle's MutableLiveData (the served one) under the short name {@code a85}: the
+ * androidx.lifecycle's MutableLiveData (the served one): the
  * state of a WorkManager operation as SharedUtils.launchOnExecutor keeps it.
  */
-public class a85 extends MutableLiveData<Object> {
-    public a85(Object value) {
+public class OperationLiveData extends MutableLiveData<Object> {
+    public OperationLiveData(Object value) {
         super(value);
     }
 }

@@ -1,12 +1,12 @@
-// kotlin.collections' addAll under the short name that this code uses; it hands on to
+// kotlin.collections' addAll; it hands on to
 // kotlin.collections.CollectionsKt.
 package unnamed;
 
 import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 
-public final class s61 {
-    private s61() {
+public final class CollectionAddAll {
+    private CollectionAddAll() {
     }
 
     /** Adds every element of elements to target; true when target changed. */

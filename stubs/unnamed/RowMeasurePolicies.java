@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose's row measure policy under the short name {@code wu6.a}; see {@link LayoutPolicy}. */
-public final class wu6 {
-    private wu6() {
+/** Compose's row measure policy ({@code RowMeasurePolicies.a}); see {@link LayoutPolicy}. */
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
     }
 
     public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
