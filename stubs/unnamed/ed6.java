@@ -9,7 +9,7 @@ import kotlin.jvm.internal.PropertyReference0Impl;
  * Java property (flag 2), and {@code h} the reflected callable, computed once (the reference
  * itself when kotlin-reflect is absent).
  */
-public abstract class ed6 extends PropertyReference0Impl implements n04 {
+public abstract class ed6 extends PropertyReference0Impl implements kotlin.reflect.KCallable {
     public final boolean q0;
 
     public ed6(Object receiver, Class owner, String name, String signature, int flags) {
@@ -17,7 +17,7 @@ public abstract class ed6 extends PropertyReference0Impl implements n04 {
         this.q0 = (flags & 2) == 2;
     }
 
-    public final n04 h() {
-        return (n04) compute();
+    public final kotlin.reflect.KCallable h() {
+        return (kotlin.reflect.KCallable) compute();
     }
 }

@@ -3,6 +3,7 @@
 // `g` its format as the build holds one (ErrorDetails), `d` the track's duration.
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.TrackOutput;
 
 public interface uv8 extends TrackOutput {
@@ -10,7 +11,7 @@ public interface uv8 extends TrackOutput {
         sampleMetadata(timeUs, flags, size, offset, cryptoData);
     }
 
-    int c(hk2 input, int length, boolean allowEndOfInput);
+    int c(ExtractorInput input, int length, boolean allowEndOfInput);
 
     void g(ErrorDetails format);
 

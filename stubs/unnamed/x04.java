@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A Kotlin property reference as a callable under the name {@code x04} ({@code asKClass}): the
- * callable that it is ({@link n04}).
+ * callable that it is ({@link kotlin.reflect.KCallable}).
  */
 public interface x04 {
-    n04 asKClass();
+    kotlin.reflect.KCallable asKClass();
 }

@@ -1038,7 +1038,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             // The effect is keyed on status, so it restarts each time the transfer status changes.
             oh0.o((py2) effect, composer, status);
             bn2 fillModifier = sx7.c;
-            vr4 boxPolicy = ye0.d(hh6.Y, false);
+            vr4 boxPolicy = BoxKt.d(hh6.Y, false);
             int keyHash = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, fillModifier);
@@ -1911,7 +1911,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 composer.i0(drawBlock);
             }
             e45 drawn = g80.p(trackModifier, (by2) drawBlock);
-            vr4 boxPolicy = ye0.d(hh6.Y, false);
+            vr4 boxPolicy = BoxKt.d(hh6.Y, false);
             int keyHash = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, drawn);
@@ -1949,7 +1949,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 offsetBlock = new SliderThumbLayout(secondaryFraction, primaryFraction, 2);
                 composer.i0(offsetBlock);
             }
-            ye0.a(cr4.w(rz8.B(base, (ThreeArgFunction) offsetBlock).z(shadow), activeColor, ms6.a).z(border), composer, 0);
+            BoxKt.a(cr4.w(rz8.B(base, (ThreeArgFunction) offsetBlock).z(shadow), activeColor, ms6.a).z(border), composer, 0);
             composer.q(true);
         } else {
             composer.T();

@@ -313,7 +313,7 @@ public final class ActionHandler extends FunctionRefBase implements by2, Callbac
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                     if (primaryTimeout != null) {
                         long millis = primaryTimeout.longValue();
-                        zk4 defaults = cl3.a;
+                        zk4 defaults = KtorTimeoutDefaults.a;
                         // Long.MAX_VALUE becomes 0 before it reaches TimeoutCheck.b; any other value passes
                         // through as milliseconds.
                         long bounded = millis == Long.MAX_VALUE ? 0L : millis;
@@ -323,7 +323,7 @@ public final class ActionHandler extends FunctionRefBase implements by2, Callbac
                     Number secondaryTimeout = timeouts.c;
                     if (secondaryTimeout != null) {
                         long millis = secondaryTimeout.longValue();
-                        zk4 defaults = cl3.a;
+                        zk4 defaults = KtorTimeoutDefaults.a;
                         long bounded = millis == Long.MAX_VALUE ? 0L : millis;
                         timeUnit.getClass();
                         // A secondary timeout sets both x and y to the same bounded value.

@@ -33,10 +33,10 @@ public final class ClientNotificationTelemetryClient extends y43 {
             return null;
         }
         IInterface local = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientNotificationTelemetryService");
-        if (local instanceof bl9) {
-            return (bl9) local;
+        if (local instanceof PlayBinderProxy) {
+            return (PlayBinderProxy) local;
         }
-        return new bl9(iBinder, "com.google.android.gms.common.internal.service.IClientNotificationTelemetryService", 0);
+        return new PlayBinderProxy(iBinder, "com.google.android.gms.common.internal.service.IClientNotificationTelemetryService", 0);
     }
 
     @Override

@@ -861,7 +861,7 @@ abstract class ComposeHelpers2 {
                     return
                 }
                 val container = cr4.w(gs1.B(sx7.i(b45.X, 72.0f), ms6.a), fa7.a(composer).g, hp9.d)
-                val policy = ye0.d(hh6.p0, false)
+                val policy = BoxKt.d(hh6.p0, false)
                 val keyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val nodeModifier = tp1.c0(composer, container)
@@ -1833,7 +1833,7 @@ abstract class ComposeHelpers2 {
                     composer.i0(alphaBlock)
                 }
                 val containerModifier = cr4.w(gs1.B(ln4.t(filled, alphaBlock as by2).z(borderModifier), shape), background, hp9.d)
-                val boxPolicy = ye0.d(hh6.Y, false)
+                val boxPolicy = BoxKt.d(hh6.Y, false)
                 val boxKeyHash = composer.T.hashCode()
                 val boxLocalMap = composer.l()
                 val boxModifier = tp1.c0(composer, containerModifier)
@@ -1866,7 +1866,7 @@ abstract class ComposeHelpers2 {
                 if (isLight) {
                     composer.Z(272565318)
                     val overlay = boxScope.matchParentSize(base)
-                    ye0.a(n4a.r(overlay, 2.0f, background, shape), composer, 0)
+                    BoxKt.a(n4a.r(overlay, 2.0f, background, shape), composer, 0)
                     composer.q(false)
                 } else {
                     composer.Z(272675988)
@@ -1877,7 +1877,7 @@ abstract class ComposeHelpers2 {
                         blurBlock = BrushFillDraw(blur, 4)
                         composer.i0(blurBlock)
                     }
-                    ye0.a(g80.p(overlay, blurBlock as by2), composer, 0)
+                    BoxKt.a(g80.p(overlay, blurBlock as by2), composer, 0)
                     composer.q(false)
                 }
                 val fullWidth = sx7.c(base, 1.0f)
@@ -2043,7 +2043,7 @@ abstract class ComposeHelpers2 {
                 val width = (items.size - 1) * 34.0f + 48.0f
                 val base = b45.X
                 val container = sx7.d(sx7.l(base, width), 48.0f)
-                val policy = ye0.d(hh6.Y, false)
+                val policy = BoxKt.d(hh6.Y, false)
                 val keyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val nodeModifier = tp1.c0(composer, container)
@@ -2068,7 +2068,7 @@ abstract class ComposeHelpers2 {
                     // Each item is a 54dp circle: a 48dp image plus a 3dp border on each side. It
                     // is shifted by -3dp so the image itself starts at index * 34dp.
                     val bordered = n4a.r(shifted, 3.0f, borderColor, circle)
-                    val itemPolicy = ye0.d(hh6.p0, false)
+                    val itemPolicy = BoxKt.d(hh6.p0, false)
                     val itemKeyHash = composer.T.hashCode()
                     val itemLocalMap = composer.l()
                     val itemModifier = tp1.c0(composer, bordered)

@@ -1055,7 +1055,7 @@ public abstract class ComposeSupport2 {
             androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) remembered;
             if (image == null) {
                 composer.Z(1657605558);
-                ye0.a(cr4.w(modifier, AppTheme.colors(composer).surfaceTop, hp9.d), composer, 0);
+                BoxKt.a(cr4.w(modifier, AppTheme.colors(composer).surfaceTop, hp9.d), composer, 0);
                 composer.q(false);
             } else {
                 composer.Z(1657682500);
@@ -1481,7 +1481,7 @@ public abstract class ComposeSupport2 {
                 composer.i0(effectValue);
             }
             oh0.o((py2) effectValue, composer, currentState);
-            vr4 measurePolicy = ye0.d(hh6.Y, false);
+            vr4 measurePolicy = BoxKt.d(hh6.Y, false);
             int hashCode = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             Modifier materialized = tp1.c0(composer, itemModifier);
@@ -1628,7 +1628,7 @@ public abstract class ComposeSupport2 {
                 brushValue = brush;
             }
             Modifier background = cr4.v(modifier, brushValue, null, 6);
-            vr4 measurePolicy = ye0.d(hh6.Y, false);
+            vr4 measurePolicy = BoxKt.d(hh6.Y, false);
             int hashCode = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             Modifier materialized = tp1.c0(composer, background);
@@ -1663,7 +1663,7 @@ public abstract class ComposeSupport2 {
                 BoxScopes boxScope = BoxScopes.INSTANCE;
                 Modifier badge = gs1.B(sx7.i(a93.y(boxScope.align(topStart), padding), size.Y), ms6.a);
                 AppTheme.c.getClass();
-                ye0.a(cr4.v(badge, h37.c.a(), null, 6), composer, 0);
+                BoxKt.a(cr4.v(badge, h37.c.a(), null, 6), composer, 0);
                 // The callout role's family, as the fixed callout style (TypeStyle.bodyEmphasis) holds it.
                 bu2 fontFamily = new bu2(((gq8) TypeStyle.bodyEmphasis.spanStyle).style.getFontFamily());
                 long fontSize = ((cz1) composer.j(wd1.h)).t(textSize);
@@ -1780,7 +1780,7 @@ public abstract class ComposeSupport2 {
             long contentColor = CoverColors.title;
             AppTheme.c.getClass();
             e45 background = cr4.v(clipped, h37.c.a(), null, 6);
-            vr4 measurePolicy = ye0.d(hh6.p0, false);
+            vr4 measurePolicy = BoxKt.d(hh6.p0, false);
             int hashCode = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, background);

@@ -1537,7 +1537,7 @@ public abstract class ComposeUtils {
             // alone, and getCanonicalFile may throw IOException.
             parentFile.mkdirs();
             if (!parentFile.isDirectory()) {
-                zi9.h(file, "Unable to create parent directories of ");
+                ParentDirectoryFailure.h(file, "Unable to create parent directories of ");
                 return;
             }
         }
@@ -1778,7 +1778,7 @@ public abstract class ComposeUtils {
             }
             e45 content = a93.x(drawn.z(swipe), padding);
             tb0 topStart = hh6.Y;
-            vr4 boxPolicy = ye0.d(topStart, false);
+            vr4 boxPolicy = BoxKt.d(topStart, false);
             int compositeKey = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, content);
@@ -1841,7 +1841,7 @@ public abstract class ComposeUtils {
                 composer.i0(cachedOffsetModifier);
             }
             e45 artworkModifier = LayoutHelpers.offset(base, (by2) cachedOffsetModifier);
-            vr4 artworkPolicy = ye0.d(topStart, false);
+            vr4 artworkPolicy = BoxKt.d(topStart, false);
             int artworkKey = Long.hashCode(composer.T);
             ps5 artworkLocals = composer.l();
             e45 artworkMaterialized = tp1.c0(composer, artworkModifier);
@@ -2074,7 +2074,7 @@ public abstract class ComposeUtils {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             GlowPalette colors = GlowPalette.e;
             e45 container = br4.G(modifier, colors, w95.i0(36.0F, composer), false, composer, (dirty >> 3) & 0xe, 4);
-            vr4 boxPolicy = ye0.d(hh6.p0, false);
+            vr4 boxPolicy = BoxKt.d(hh6.p0, false);
             int compositeKey = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, container);

@@ -30,7 +30,7 @@ public abstract class HomeScreensKt {
             e45 fillWidth = sx7.c(b45.X, 1.0F);
             fa7.e(composer).getClass();
             e45 padded = a93.C(fillWidth, fa7.e(composer).a, 24.0F, fa7.e(composer).a, 0.0F, 8);
-            vr4 boxPolicy = ye0.d(hh6.Y, false);
+            vr4 boxPolicy = BoxKt.d(hh6.Y, false);
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, padded);
@@ -386,7 +386,7 @@ public abstract class HomeScreensKt {
             if (!compact) {
                 composer.Z(-1476327312);
                 e45 boxModifier = sx7.l(base, 76.0F);
-                vr4 boxPolicy = ye0.d(hh6.Y, false);
+                vr4 boxPolicy = BoxKt.d(hh6.Y, false);
                 int boxHash = Long.hashCode(composer.T);
                 ps5 boxLocalMap = composer.l();
                 e45 boxMaterialized = tp1.c0(composer, boxModifier);
@@ -469,7 +469,7 @@ public abstract class HomeScreensKt {
                 fa7.g.getClass();
                 e45 cardModifier = sx7.l(base, 280.0F);
                 tb0 topStart = hh6.Y;
-                vr4 cardPolicy = ye0.d(topStart, false);
+                vr4 cardPolicy = BoxKt.d(topStart, false);
                 int cardHash = Long.hashCode(composer.T);
                 ps5 cardLocalMap = composer.l();
                 e45 cardMaterialized = tp1.c0(composer, cardModifier);
@@ -517,7 +517,7 @@ public abstract class HomeScreensKt {
                 if (!compact) {
                     composer.Z(-646243555);
                     e45 buttonsModifier = sx7.l(base, 68.0F);
-                    vr4 buttonsPolicy = ye0.d(topStart, false);
+                    vr4 buttonsPolicy = BoxKt.d(topStart, false);
                     int buttonsHash = Long.hashCode(composer.T);
                     ps5 buttonsLocalMap = composer.l();
                     e45 buttonsMaterialized = tp1.c0(composer, buttonsModifier);
@@ -1913,7 +1913,7 @@ public abstract class HomeScreensKt {
             yb1 setModifier = dk3.q0;
             nu7.f(setModifier, composer, materialized);
             tb0 topStart = hh6.Y;
-            vr4 headerPolicy = ye0.d(topStart, false);
+            vr4 headerPolicy = BoxKt.d(topStart, false);
             int headerHash = Long.hashCode(composer.T);
             ps5 headerLocalMap = composer.l();
             b45 base = b45.X;
@@ -1930,7 +1930,7 @@ public abstract class HomeScreensKt {
             nu7.f(setModifier, composer, headerMaterialized);
             header.p(composer, slotChanged);
             composer.q(true);
-            vr4 bodyPolicy = ye0.d(topStart, false);
+            vr4 bodyPolicy = BoxKt.d(topStart, false);
             int bodyHash = Long.hashCode(composer.T);
             ps5 bodyLocalMap = composer.l();
             e45 bodyMaterialized = tp1.c0(composer, base);
@@ -1946,7 +1946,7 @@ public abstract class HomeScreensKt {
             nu7.f(setModifier, composer, bodyMaterialized);
             body.p(composer, slotChanged);
             composer.q(true);
-            vr4 overlayPolicy = ye0.d(topStart, false);
+            vr4 overlayPolicy = BoxKt.d(topStart, false);
             int overlayHash = Long.hashCode(composer.T);
             ps5 overlayLocalMap = composer.l();
             e45 overlayMaterialized = tp1.c0(composer, base);
@@ -1971,7 +1971,7 @@ public abstract class HomeScreensKt {
             }
             composer.q(false);
             composer.q(true);
-            vr4 footerPolicy = ye0.d(topStart, false);
+            vr4 footerPolicy = BoxKt.d(topStart, false);
             int footerHash = Long.hashCode(composer.T);
             ps5 footerLocalMap = composer.l();
             e45 footerMaterialized = tp1.c0(composer, base);
@@ -1987,7 +1987,7 @@ public abstract class HomeScreensKt {
             nu7.f(setModifier, composer, footerMaterialized);
             footer.p(composer, slotChanged);
             composer.q(true);
-            vr4 bottomPolicy = ye0.d(topStart, false);
+            vr4 bottomPolicy = BoxKt.d(topStart, false);
             int bottomHash = Long.hashCode(composer.T);
             ps5 bottomLocalMap = composer.l();
             e45 bottomMaterialized = tp1.c0(composer, base);

@@ -334,7 +334,7 @@ public final class LambdaDispatcher implements py2 {
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     e45 modifier = fx2.f(composer, gn9.D(sx7.a(b45.X, 48.0F, 48.0F), false, null, new tr6(0), onClick, 11), 12.0F, 0.0F, 2);
-                    vr4 measurePolicy = ye0.d(hh6.p0, false);
+                    vr4 measurePolicy = BoxKt.d(hh6.p0, false);
                     int compositeKey = Long.hashCode(composer.T);
                     ps5 localMap = composer.l();
                     e45 materialized = tp1.c0(composer, modifier);

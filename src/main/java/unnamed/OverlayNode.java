@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OverlayNode extends hy1 implements h56, FocusEventModifierNode, it2 {
+public final class OverlayNode extends hy1 implements h56, FocusEventModifierNode, TouchBoundsExpander {
     public boolean visible;
     public zx2 onDraw;
     public final xe8 delegate;

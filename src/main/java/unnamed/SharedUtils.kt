@@ -653,7 +653,7 @@ fun verticalArrangement(activity: Mode, onChange: zx2, composer: i03, changed: I
         // and the outer row.
         composer.q(true)
         val buttonModifier = fx2.f(composer, gn9.D(sx7.a(base, 48.0F, 48.0F), false, null, tr6(0), onChange, 11), 12.0F, 0.0F, 2)
-        val boxPolicy = ye0.d(hh6.p0, false)
+        val boxPolicy = BoxKt.d(hh6.p0, false)
         val buttonKeyHash = java.lang.Long.hashCode(composer.T)
         val buttonLocals = composer.l()
         val buttonMaterialized = tp1.c0(composer, buttonModifier)

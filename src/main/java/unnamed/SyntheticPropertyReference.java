@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SyntheticPropertyReference extends ed6 implements x04, ComposeFunction2 {
     @Override // unnamed.x04
-    public final n04 asKClass() {
+    public final kotlin.reflect.KCallable asKClass() {
         Reflect.a.getClass();
         return this;
     }
@@ -15,7 +15,7 @@ public final class SyntheticPropertyReference extends ed6 implements x04, Compos
         // throws. Otherwise the check is passed on to the resolved object, which must also be of
         // this class.
         if (!q0) {
-            n04 reflected = h();
+            kotlin.reflect.KCallable reflected = h();
             if (reflected == this) {
                 throw new yk1("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
             }

@@ -190,7 +190,7 @@ public abstract class ThemeScreens {
             AppTheme.palette.getClass();
             // The sample pill is the brand's lemon in every theme.
             Modifier2 palettePill = BackgroundKt.background(samplePill, ColorPalette.colorCream, smoothCurve);
-            ye0.a(palettePill, composer, 0);
+            BoxKt.a(palettePill, composer, 0);
             AppTheme.spacing(composer).getClass();
             Modifier2 spacer = ModifierCompanion.height(xAlign, 16F);
             w18.a(composer, spacer);
@@ -213,7 +213,7 @@ public abstract class ThemeScreens {
                 AppTheme.corners.getClass();
                 Modifier2 linePill = SharedUtils.clip(lineSized, ms6.a(999F));
                 Modifier2 lineToned = BackgroundKt.background(linePill, badgeTextColor, smoothCurve);
-                ye0.a(lineToned, composer, 0);
+                BoxKt.a(lineToned, composer, 0);
             }
             composer.q(false);
             composer.q(true);

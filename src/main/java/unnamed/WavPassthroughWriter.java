@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
 import java.math.RoundingMode;
 
 /**
@@ -66,7 +67,7 @@ public final class WavPassthroughWriter implements jc9 {
 
 
     @Override
-    public boolean b(hk2 input, long seekPosition) {
+    public boolean b(ExtractorInput input, long seekPosition) {
         while(true) {
             // seekPosition counts the bytes still to read, and reading stops once maxBufferSize
             // bytes are buffered. A -1 read means end of input and zeroes the count.

@@ -115,7 +115,7 @@ public abstract class WidgetDrawers {
             yb1 setModifier = dk3.q0;
             nu7.f(setModifier, composer, materialized);
             tb0 alignment = hh6.Y;
-            vr4 startPolicy = ye0.d(alignment, false);
+            vr4 startPolicy = BoxKt.d(alignment, false);
             int startKeyHash = Long.hashCode(composer.T);
             ps5 startLocalMap = composer.l();
             b45 base = b45.X;
@@ -132,7 +132,7 @@ public abstract class WidgetDrawers {
             nu7.f(setModifier, composer, startModifier);
             start.p(composer, slotChanged);
             composer.q(true);
-            vr4 endPolicy = ye0.d(alignment, false);
+            vr4 endPolicy = BoxKt.d(alignment, false);
             int endKeyHash = Long.hashCode(composer.T);
             ps5 endLocalMap = composer.l();
             e45 endModifier = tp1.c0(composer, base);
@@ -696,7 +696,7 @@ public abstract class WidgetDrawers {
             RoundedCorners circle = ms6.a;
             e45 container = Interactions.enabledAlpha(onCheckedChange != null ? sx7.e(base, 48.0F, Float.NaN) : base,
                     enabled).z(toggleOrBase);
-            vr4 boxPolicy = ye0.d(hh6.p0, false);
+            vr4 boxPolicy = BoxKt.d(hh6.p0, false);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, container);
@@ -734,7 +734,7 @@ public abstract class WidgetDrawers {
                 trackBorder = base;
             }
             e45 trackModifier = track.z(trackBorder);
-            vr4 trackPolicy = ye0.d(hh6.Y, false);
+            vr4 trackPolicy = BoxKt.d(hh6.Y, false);
             int trackKeyHash = Long.hashCode(composer.T);
             ps5 trackLocalMap = composer.l();
             e45 trackMaterialized = tp1.c0(composer, trackModifier);
@@ -755,7 +755,7 @@ public abstract class WidgetDrawers {
                 rememberedOffset = new ThumbOffsetDrawer(thumbX, 4);
                 composer.i0(rememberedOffset);
             }
-            ye0.a(cr4.w(gs1.B(sx7.i(tp1.d0(base, (by2) rememberedOffset), 26.0F), circle),
+            BoxKt.a(cr4.w(gs1.B(sx7.i(tp1.d0(base, (by2) rememberedOffset), 26.0F), circle),
                     ((v61) thumbColor.getValue()).a, rectangle), composer, 0);
             composer.q(true);
             composer.q(true);
@@ -863,7 +863,7 @@ public abstract class WidgetDrawers {
                     rememberedDraw = new StepBoxDrawer(colors, progress, 0);
                     composer.i0(rememberedDraw);
                 }
-                ye0.a(g80.p(barBackground, (by2) rememberedDraw), composer, 0);
+                BoxKt.a(g80.p(barBackground, (by2) rememberedDraw), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -907,7 +907,7 @@ public abstract class WidgetDrawers {
                 decoration = n4a.r(base, 1.5F, colors.contentMuted, shape);
             }
             e45 boxModifier = clipped.z(decoration);
-            vr4 measurePolicy = ye0.d(hh6.p0, false);
+            vr4 measurePolicy = BoxKt.d(hh6.p0, false);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, boxModifier);
@@ -1589,7 +1589,7 @@ public abstract class WidgetDrawers {
                 rememberedDraw = new SliderDrawer(rtl, colors, showStops, maxIndex, knob, fraction);
                 composer.i0(rememberedDraw);
             }
-            ye0.a(g80.p(trackModifier, (by2) rememberedDraw), composer, 0);
+            BoxKt.a(g80.p(trackModifier, (by2) rememberedDraw), composer, 0);
             if (valueTextOut != null) {
                 composer.Z(-1483301908);
                 long textColor = colors.content;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose's box under the short name {@code ye0}: {@code d} a box's measure policy, {@code a} an empty box; see {@link BoxLayouts}. */
-public final class ye0 {
-    private ye0() {
+/** Compose's box: {@code d} a box's measure policy, {@code a} an empty box; see {@link BoxLayouts}. */
+public final class BoxKt {
+    private BoxKt() {
     }
 
     public static vr4 d(Object alignment, boolean propagateMinConstraints) {

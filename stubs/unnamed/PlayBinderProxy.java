@@ -5,12 +5,12 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public class bl9 implements IInterface {
+public class PlayBinderProxy implements IInterface {
     public final IBinder remote;
     public final String descriptor;
     public final int kind;
 
-    public bl9(IBinder remote, String descriptor, int kind) {
+    public PlayBinderProxy(IBinder remote, String descriptor, int kind) {
         this.remote = remote;
         this.descriptor = descriptor;
         this.kind = kind;
