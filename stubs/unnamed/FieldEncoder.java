@@ -1,4 +1,4 @@
-// Stand-in for Firebase encoders' ObjectEncoder under one more name this code uses; it is ObjectEncoder, its
+// Stand-in for Firebase encoders' ObjectEncoder under one more name this code uses; it is the in-tree ObjectEncoder, its
 // write called encode.
 package unnamed;
 

@@ -18,7 +18,7 @@ class FlingResult(@JvmField val remainingOffset: Float, @JvmField val state: Ani
 
 object FlingAnimator {
     suspend fun animateDecay(
-        scope: zd7,
+        scope: PixelScrollScope,
         targetOffset: Float,
         state: AnimationState<Float, AnimationVector1D>,
         spec: DecayAnimationSpec<Float>?,

@@ -8,5 +8,5 @@ package unnamed;
 public interface FlingPerformer {
     FlingPerformer DIRECT = (scope, delta) -> scope.a(delta);
 
-    float perform(zd7 scope, float delta);
+    float perform(PixelScrollScope scope, float delta);
 }

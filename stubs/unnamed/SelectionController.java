@@ -28,7 +28,7 @@ public final class SelectionController {
     /** The field's selection, boxed; kept in step with the value set here. */
     public xp8 v;
     /** The offset mapping to the text as shown: the field transforms nothing, so each offset maps to itself. */
-    public final sg5 b = new sg5() {
+    public final TextOffsetMapping b = new TextOffsetMapping() {
         @Override
         public int originalToTransformed(int offset) {
             return offset;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class uj1 extends LayoutPolicy {
     public uj1(u94 state, tn8 manager, ObservableState2 value, CoroutineScope scope, Callback onTextLayout,
-            SearchState2 textValue, sg5 offsetMapping, DensityScope density, SolidBrush bringIntoView, int lines) {
+            SearchState2 textValue, TextOffsetMapping offsetMapping, DensityScope density, SolidBrush bringIntoView, int lines) {
         super("coreTextField", new Object[]{state, manager, value, scope, onTextLayout, textValue, offsetMapping, density, bringIntoView, lines});
     }
 }

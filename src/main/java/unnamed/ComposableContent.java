@@ -101,7 +101,7 @@ public final class ComposableContent implements ComposeFunction2 {
     public final CoroutineScope navigator;
     public final Callback callback;
     public final SearchState2 searchState;
-    public final sg5 isPinnedList;
+    public final TextOffsetMapping isPinnedList;
     public final DensityScope isPreviewMode;
     public final SolidBrush context;
     public final int currentDestination;
@@ -114,7 +114,7 @@ public final class ComposableContent implements ComposeFunction2 {
         CoroutineScope navigator,
         Callback callback,
         SearchState2 searchState,
-        sg5 isPinnedList,
+        TextOffsetMapping isPinnedList,
         DensityScope isPreviewMode,
         SolidBrush context,
         int currentDestination) {

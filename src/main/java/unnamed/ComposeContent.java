@@ -344,7 +344,7 @@ public final class ComposeContent implements py2 {
                 xp8 range = manager.v;
                 if (range != null) {
                     long packed = range.a;
-                    sg5 mapping = manager.b;
+                    TextOffsetMapping mapping = manager.b;
                     // The high and low 32 bits of range.a are mapped separately through mapping.v
                     // and packed again: high 3 and low 7 become g18.a(v(3), v(7)).
                     long mapped = g18.a(mapping.v((int) (packed >> 32)), mapping.v((int) (packed & 0xffffffffL)));

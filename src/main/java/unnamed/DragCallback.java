@@ -6,5 +6,5 @@ public interface DragCallback {
     /**
      * Both Float arguments are boxed, so callers may pass null.
      */
-    Object dispatch(zd7 obj, Float f, Float f2, by2 callback, Continuation continuation);
+    Object dispatch(PixelScrollScope obj, Float f, Float f2, by2 callback, Continuation continuation);
 }

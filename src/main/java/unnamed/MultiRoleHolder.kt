@@ -50,7 +50,7 @@ class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : As
      */
     @Suppress("UNCHECKED_CAST")
     override suspend fun dispatch(
-        scope: zd7,
+        scope: PixelScrollScope,
         value: Float?,
         min: Float?,
         callback: by2,

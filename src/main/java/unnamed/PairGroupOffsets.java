@@ -4,7 +4,7 @@ package unnamed;
  * The offsets of a text shown in pairs separated by spaces ("abcde" as "ab cd e", VariantTag's
  * grouping) against the text as typed: a space stands before each pair but the first.
  */
-public final class PairGroupOffsets implements sg5 {
+public final class PairGroupOffsets implements TextOffsetMapping {
     public final String text;
 
     public PairGroupOffsets(String text) {

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 /**
  * a() returns the serializer of a route chosen by kind, 0 to 9 (3 DetailRoute's companion
- * serializer, 8 the playlist source's); 10 to 13 the glass effect's stage shaders (kv6 values),
+ * serializer, 8 the playlist source's); 10 to 13 the glass effect's stage shaders (GlassStageShaders values),
  * which HazeGlassEffect asks for, with its constructor giving 13; 14 and above a new glass shader
  * (kv5) from its hh6 source.
  */
@@ -47,14 +47,14 @@ public final class RouteFactory implements zx2 {
             case 9:
                 return new ze2("org.qualevia.music.navigation.Route.WeekStats", WeekStats2.INSTANCE, new Annotation[0]);
             case 10:
-                // Kinds 10 to 13 return the value held by kv6, the same object on every call.
-                return (kv5) kv6.i.getValue();
+                // Kinds 10 to 13 return the value held by GlassStageShaders, the same object on every call.
+                return (kv5) GlassStageShaders.i.getValue();
             case 11:
-                return (kv5) kv6.l.getValue();
+                return (kv5) GlassStageShaders.l.getValue();
             case 12:
-                return (kv5) kv6.m.getValue();
+                return (kv5) GlassStageShaders.m.getValue();
             case 13:
-                return (kv5) kv6.n.getValue();
+                return (kv5) GlassStageShaders.n.getValue();
             case 3:
                 // Kind 3 uses its companion serializer rather than a singleton serializer.
                 return DetailRoute.Companion.serializer();

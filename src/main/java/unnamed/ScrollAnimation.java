@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Scroll step used by animations. What subject and state hold depends on kind.
  */
-public final class ScrollAnimation implements zd7 {
+public final class ScrollAnimation implements PixelScrollScope {
     public final int kind;
     public final Object subject;
     public final Object state;
@@ -18,7 +18,7 @@ public final class ScrollAnimation implements zd7 {
 
     // Pixel distance to the given item: exact when visible, estimated from the average item size otherwise.
     public static int distanceToIndex(ScrollAnimation scroll, int index) {
-        j84 layoutInfo = ((p84) scroll.state).h();
+        j84 layoutInfo = ((PagerScrollState) scroll.state).h();
         // An empty layout gives a distance of 0.
         if (!layoutInfo.l.isEmpty()) {
             int firstIndex = scroll.getFirstOffset();
@@ -49,7 +49,7 @@ public final class ScrollAnimation implements zd7 {
             // the average size, minus the current offset. For example, 10 items × 50 px − 20 =
             // 480.
             int averageSize = zt9.i0(layoutInfo);
-            return (index - scroll.getFirstOffset()) * averageSize - ((qq5) ((p84) scroll.state).e.c).h();
+            return (index - scroll.getFirstOffset()) * averageSize - ((qq5) ((PagerScrollState) scroll.state).e.c).h();
         }
         return 0;
     }
@@ -64,7 +64,7 @@ public final class ScrollAnimation implements zd7 {
                 md.b((md) this.state, o);
                 return h;
             case 1:
-                return ((zd7) this.subject).a(f);
+                return ((PixelScrollScope) this.subject).a(f);
             case 2:
                 se7 scrolling = (se7) this.subject;
                 // A nonzero delta while h reports false cancels the fling by throwing.
@@ -86,12 +86,12 @@ public final class ScrollAnimation implements zd7 {
     }
 
     public final int getFirstOffset() {
-        return ((qq5) ((p84) this.state).e.b).h();
+        return ((qq5) ((PagerScrollState) this.state).e.b).h();
     }
 
     public final int getLastIndex() {
         // Index of the last visible item, or 0 when none are visible.
-        PageInfo pageEntry = (PageInfo) n61.b1(((p84) this.state).h().l);
+        PageInfo pageEntry = (PageInfo) n61.b1(((PagerScrollState) this.state).h().l);
         if (pageEntry != null) {
             return pageEntry.a;
         }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Collections;
 
 /**
- * Compose foundation's pager state under the short name {@code p84}, with the parts that this
+ * Compose foundation's pager state, with the parts that this
  * code reads: its scroll position ({@code e}: the first visible page {@code b} and its offset
  * {@code c}, in pixels, as int states) and its last layout info ({@code h}).
  */
-public final class p84 {
+public final class PagerScrollState {
     public final Position e = new Position();
     public j84 layoutInfo = new j84(Collections.emptyList(), 0, 0);
 

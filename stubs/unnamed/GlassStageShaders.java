@@ -3,12 +3,12 @@
 // optical stage's saturation and the effect's tint.
 package unnamed;
 
-public final class kv6 {
+public final class GlassStageShaders {
     public static final bi8 i = new bi8(() -> new RouteFactory(14).a());
     public static final bi8 l = new bi8(() -> new RouteFactory(19).a());
     public static final bi8 m = new bi8(() -> new RouteFactory(20).a());
     public static final bi8 n = new bi8(() -> new RouteFactory(29).a());
 
-    private kv6() {
+    private GlassStageShaders() {
     }
 }
