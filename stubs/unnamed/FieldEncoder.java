@@ -1,10 +1,10 @@
-// Stand-in for Firebase encoders' ObjectEncoder under one more name this code uses; it is the in-tree ObjectEncoder, its
+// Stand-in for Firebase encoders' ObjectEncoder under one more name this code uses; it is ObjectFieldsEncoder, its
 // write called encode.
 package unnamed;
 
 import java.io.IOException;
 
-public interface FieldEncoder extends ObjectEncoder {
+public interface FieldEncoder extends ObjectFieldsEncoder {
     void encode(Object value, Object context) throws IOException;
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for Firebase encoders' ObjectEncoderContext under the name this code uses: the fields
-// that an ObjectEncoder adds, each under its descriptor (zl2). EncoderContext,
+// that an ObjectEncoder (ObjectFieldsEncoder) adds, each under its descriptor (zl2). EncoderContext,
 // ObjectEncoderContext and FieldSink are xf5 under this code's other names.
 package unnamed;
 

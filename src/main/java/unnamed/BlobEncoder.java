@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 
-public final class BlobEncoder implements ObjectEncoder {
+public final class BlobEncoder implements ObjectFieldsEncoder {
     public static final BlobEncoder INSTANCE = new BlobEncoder();
     public static final zl2 CLEAR_BLOB_DESCRIPTOR = zl2.a("clearBlob");
     public static final zl2 ENCRYPTED_BLOB_DESCRIPTOR = zl2.a("encryptedBlob");

@@ -7,7 +7,7 @@ import java.util.HashMap;
  * The keys are built once in the static block and then shared. Each holds an unmodifiable copy of
  * a one-entry map keyed by ProtobufTag.class.
  */
-public final class CacheSizeStatsSerializer implements ObjectEncoder {
+public final class CacheSizeStatsSerializer implements ObjectFieldsEncoder {
     public static final zl2 currentCacheSizeBytesKey;
     public static final zl2 maxCacheSizeBytesKey;
     public static final CacheSizeStatsSerializer INSTANCE = new CacheSizeStatsSerializer();

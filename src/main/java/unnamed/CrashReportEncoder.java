@@ -6,7 +6,7 @@ import java.io.IOException;
  * Writes one session's twelve fields under fixed names, in declaration order. value must be a q30,
  * or the cast fails.
  */
-public final class CrashReportEncoder implements ObjectEncoder {
+public final class CrashReportEncoder implements ObjectFieldsEncoder {
     public static final CrashReportEncoder INSTANCE = new CrashReportEncoder();
 
     public static final zl2 generatorDescriptor;

@@ -4,6 +4,6 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface ObjectEncoder {
+public interface ObjectFieldsEncoder {
     void a(Object value, Object context) throws IOException;
 }
