@@ -1939,7 +1939,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 shadow = base;
             } else {
                 fa7.f.getClass();
-                shadow = rz8.J(base, i27.b, ms6.a);
+                shadow = rz8.J(base, GlassEffectStyles.b, ms6.a);
             }
             // The offset block reads both fraction lambdas, so it is rebuilt when either one
             // changes.

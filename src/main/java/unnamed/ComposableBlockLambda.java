@@ -193,7 +193,7 @@ public final class ComposableBlockLambda implements ThreeArgFunction {
                     // is used.
                     if (selected) {
                         AppTheme.effects.getClass();
-                        glass = rz8.J(alignmentCompanion, i27.p, sheetShape);
+                        glass = rz8.J(alignmentCompanion, GlassEffectStyles.p, sheetShape);
                     } else {
                         glass = alignmentCompanion;
                     }

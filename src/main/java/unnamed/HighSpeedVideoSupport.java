@@ -22,10 +22,10 @@ public final class HighSpeedVideoSupport {
 
     public HighSpeedVideoSupport(op0 characteristics) {
         this.characteristics = characteristics;
-        this.highSpeedSizes = new bi8(new dc3(this, 0));
-        this.constrainedSizes = new bi8(new dc3(this, 1));
-        this.streamConfigMap = new bi8(new dc3(this, 2));
-        this.fpsRangeList = new bi8(new dc3(this, 3));
+        this.highSpeedSizes = new bi8(new HighSpeedLazyValues(this, 0));
+        this.constrainedSizes = new bi8(new HighSpeedLazyValues(this, 1));
+        this.streamConfigMap = new bi8(new HighSpeedLazyValues(this, 2));
+        this.fpsRangeList = new bi8(new HighSpeedLazyValues(this, 3));
     }
 
     /**

@@ -55,7 +55,7 @@ public final class VariantTag
             Integer format,
             cl6 processPolicyHelper,
             bo5 mirrorMode,
-            ao5 dynamicRange,
+            StreamDynamicRangeProfile dynamicRange,
             StreamUseCase streamUseCase,
             List sensorPixelModes,
             Size size,
@@ -183,7 +183,7 @@ public final class VariantTag
                         sdk,
                         "Cannot set dynamicRangeProfile to a non-default value on API ",
                         ". This may result in unexpected behavior. Requested ");
-                message.append(ao5.a(profile));
+                message.append(StreamDynamicRangeProfile.a(profile));
                 Log.w("CXCP", message.toString());
             }
         }

@@ -14,11 +14,11 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class dc3 implements Function0 {
+public final class HighSpeedLazyValues implements Function0 {
     public final HighSpeedVideoSupport owner;
     public final int kind;
 
-    public dc3(HighSpeedVideoSupport owner, int kind) {
+    public HighSpeedLazyValues(HighSpeedVideoSupport owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

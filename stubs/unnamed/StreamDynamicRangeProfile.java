@@ -1,11 +1,11 @@
-// CameraX camera-pipe's OutputStream.DynamicRangeProfile under its short name: a value of the
+// CameraX camera-pipe's OutputStream.DynamicRangeProfile: a value of the
 // camera2 DynamicRangeProfiles constants (1 is standard).
 package unnamed;
 
-public final class ao5 {
+public final class StreamDynamicRangeProfile {
     public final long a;
 
-    public ao5(long value) {
+    public StreamDynamicRangeProfile(long value) {
         this.a = value;
     }
 
