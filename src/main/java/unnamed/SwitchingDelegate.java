@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * classId 0 forwards to a b66 and any other value to a PooledConnection. A delegate of the other type throws
+ * classId 0 forwards to a b66 and any other value to a SupportPooledConnection. A delegate of the other type throws
  * ClassCastException.
  */
 public final class SwitchingDelegate implements yg6, t56 {
@@ -21,7 +21,7 @@ public final class SwitchingDelegate implements yg6, t56 {
             case 0:
                 return ((b66) obj).a(str, block, continuation);
             default:
-                return ((PooledConnection) obj).a(str, block, continuation);
+                return ((SupportPooledConnection) obj).a(str, block, continuation);
         }
     }
 
@@ -34,7 +34,7 @@ public final class SwitchingDelegate implements yg6, t56 {
                 // Reads the field a of the delegate on every call.
                 return ((b66) obj).a;
             default:
-                return ((PooledConnection) obj).a;
+                return ((SupportPooledConnection) obj).a;
         }
     }
 }

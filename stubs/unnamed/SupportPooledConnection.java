@@ -2,8 +2,8 @@
 // served 2.6.1); it uses its connection as b66 does.
 package unnamed;
 
-public class PooledConnection extends b66 {
-    public PooledConnection(SqliteConnection connection) {
+public class SupportPooledConnection extends b66 {
+    public SupportPooledConnection(SqliteConnection connection) {
         super(connection);
     }
 }
