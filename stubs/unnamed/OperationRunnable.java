@@ -12,11 +12,11 @@ public class OperationRunnable implements Runnable {
     public final Object tracer;
     public final String label;
     public final zx2 block;
-    public final a85 state;
+    public final OperationLiveData state;
     public final FutureCompleter completer;
     public final int kind;
 
-    public OperationRunnable(Object tracer, String label, zx2 block, a85 state, FutureCompleter completer, int kind) {
+    public OperationRunnable(Object tracer, String label, zx2 block, OperationLiveData state, FutureCompleter completer, int kind) {
         this.tracer = tracer;
         this.label = label;
         this.block = block;

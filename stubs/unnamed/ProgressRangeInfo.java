@@ -12,7 +12,7 @@ public final class ProgressRangeInfo {
 
     public final ProgressBarRangeInfo info;
 
-    public ProgressRangeInfo(float current, l51 range, int steps) {
+    public ProgressRangeInfo(float current, ClosedFloatRange range, int steps) {
         this.info = new ProgressBarRangeInfo(current, range, steps);
     }
 

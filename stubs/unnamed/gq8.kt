@@ -24,14 +24,14 @@ class gq8 private constructor(
     constructor(
         color: Long,
         fontSize: Long,
-        fontWeight: wu2?,
+        fontWeight: FontWeightValue?,
         fontFamily: bu2?,
         letterSpacing: Long,
         background: Long,
         textAlign: Int,
         textDirection: Int,
         lineHeight: Long,
-        lineHeightStyle: dg4?,
+        lineHeightStyle: LineHeightSpec?,
         lineBreak: Int,
         mask: Int,
     ) : this(androidx.compose.ui.text.TextStyle(
@@ -62,8 +62,8 @@ class gq8 private constructor(
          * height style), the rest stay.
          */
         @JvmStatic
-        fun copy(base: gq8, color: Long, fontSize: Long, fontWeight: wu2?, fontFamily: bu2?, letterSpacing: Long,
-                 textAlign: Int, lineHeight: Long, lineHeightStyle: dg4?, mask: Int): gq8 {
+        fun copy(base: gq8, color: Long, fontSize: Long, fontWeight: FontWeightValue?, fontFamily: bu2?, letterSpacing: Long,
+                 textAlign: Int, lineHeight: Long, lineHeightStyle: LineHeightSpec?, mask: Int): gq8 {
             val old = base.style
             val style = old.copy(
                 color = if (mask and 1 != 0) old.color else Color(color.toULong()),

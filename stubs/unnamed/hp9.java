@@ -10,7 +10,7 @@ public final class hp9 {
     /** Compose foundation's selection handle's shared image: its bitmap (p), canvas (q) and draw scope (r), null until first made. */
     public static ci p;
     public static ImageCanvas q;
-    public static ts0 r;
+    public static CanvasDrawScope r;
 
     /**
      * kotlinx.coroutines' updateUndispatchedCompletion, handed on to the served one: the
@@ -26,7 +26,7 @@ public final class hp9 {
      * horizontal (the sheet card's), a LazyRow ({@link td5#g}); of the items that its content lambda
      * builds.
      */
-    public static void f(Modifier modifier, PageList state, PaddingSpec contentPadding, boolean isVertical, sp2 flingBehavior,
+    public static void f(Modifier modifier, PageList state, PaddingSpec contentPadding, boolean isVertical, ListFlingBehavior flingBehavior,
             boolean userScrollEnabled, mh overscroll, Object horizontalAlignment, Object verticalArrangement,
             Object verticalAlignment, Object horizontalArrangement, by2 content, Composer composer, int changed, int changed1,
             int defaults) {

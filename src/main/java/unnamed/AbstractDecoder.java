@@ -339,7 +339,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         ((by2) onValueChange.getValue()).c(value);
     }
 
-    public static final float fractionOfWidth(pq5 width, float offset) {
+    public static final float fractionOfWidth(SnapshotFloatState width, float offset) {
         // A zero or negative width returns 0 instead of dividing by it. Example: width 200 with
         // offset 50 gives 0.25, and offset 250 is clamped to 1.
         if (width.h() <= 0.0F) {
@@ -550,7 +550,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 return new TextInformationFrame(id, null, ImmutableList2.t(value));
             }
         }
-        lz1.a0("MetadataUtil", "Failed to parse index/count attribute: ".concat(ng0.d(type)));
+        lz1.a0("MetadataUtil", "Failed to parse index/count attribute: ".concat(Mp4Atom.d(type)));
         return null;
     }
 
@@ -593,7 +593,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             }
             return new CommentFrame("und", id, Integer.toString(value));
         }
-        lz1.a0("MetadataUtil", "Failed to parse uint8 attribute: ".concat(ng0.d(type)));
+        lz1.a0("MetadataUtil", "Failed to parse uint8 attribute: ".concat(Mp4Atom.d(type)));
         return null;
     }
 
@@ -606,7 +606,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             String text = data.readNullTerminatedString(atomSize);
             return new TextInformationFrame(id, null, ImmutableList2.t(text));
         }
-        lz1.a0("MetadataUtil", "Failed to parse text attribute: ".concat(ng0.d(type)));
+        lz1.a0("MetadataUtil", "Failed to parse text attribute: ".concat(Mp4Atom.d(type)));
         return null;
     }
 
@@ -647,7 +647,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
 
     public static final long positionChange(e56 change, boolean ignoreConsumed) {
         long previous = change.g;
-        long delta = pg5.e(change.c, previous);
+        long delta = BoxedOffset.e(change.c, previous);
         // A consumed change reports zero movement unless ignoreConsumed is set; the delta itself
         // is always c minus g.
         if (!ignoreConsumed && change.c()) {
@@ -913,7 +913,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         // The gap is measured against the previous end time before scorer.lastEndMs is overwritten
         // below, so this order must be kept.
         if (endTime - scorer.lastEndMs > 1800000L) {
-            recent = vc2.X;
+            recent = KotlinEmptyList.X;
         } else {
             recent = scorer.recent;
         }
@@ -958,7 +958,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         if (set instanceof SortedSet) {
             SortedSet sortedSet = (SortedSet) set;
             // An already filtered set is not wrapped twice. The predicates are combined over the
-            // underlying set, and a SortedSet stays sorted through bn7.
+            // underlying set, and a SortedSet stays sorted through FilteredSortedSet.
             if (sortedSet instanceof an7) {
                 an7 filtered = (an7) sortedSet;
                 Predicate existing = filtered.Y;
@@ -966,9 +966,9 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 List predicates = Arrays.asList(new Predicate[]{existing, predicate});
                 u66 combined = new u66(predicates);
                 SortedSet unfiltered = (SortedSet) filtered.X;
-                return new bn7(unfiltered, combined);
+                return new FilteredSortedSet(unfiltered, combined);
             }
-            return new bn7(sortedSet, predicate);
+            return new FilteredSortedSet(sortedSet, predicate);
         }
         if (set instanceof an7) {
             an7 filtered = (an7) set;
@@ -1039,7 +1039,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             // The effect is keyed on status, so it restarts each time the transfer status changes.
             oh0.o((py2) effect, composer, status);
             bn2 fillModifier = sx7.c;
-            vr4 boxPolicy = ye0.d(hh6.Y, false);
+            vr4 boxPolicy = BoxKt.d(hh6.Y, false);
             int keyHash = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, fillModifier);
@@ -1124,7 +1124,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 composer.i0(producer);
             }
             py2 produce = (py2) producer;
-            r48 produced = StateBuilders.i(vc2.X, selectedIds, produce, composer, 6);
+            r48 produced = StateBuilders.i(KotlinEmptyList.X, selectedIds, produce, composer, 6);
             py2 openAction = rememberContextAction(composer);
             String shareText = j69.m((ba8) l98.I.getValue(),
                     new Object[]{n61.Z0(((TasteState) transferState.getValue()).words, ", ", null, null, null, 62)}, composer);
@@ -1164,7 +1164,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             }
             Set idSet = n61.y1(ids);
             Set selection = library.artists;
-            Iterable selectionIds = (Iterable) (selection == null ? bd2.X : selection);
+            Iterable selectionIds = (Iterable) (selection == null ? KotlinEmptySet.X : selection);
             ArrayList missingIds = new ArrayList<>();
             for (Object element : selectionIds) {
                 Object current;
@@ -1297,7 +1297,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             String label = (String) labelled.Y;
             e45 rowModifier = sx7.c(b45.X, 1.0F);
             fa7.e(composer).getClass();
-            xu6 rowPolicy = wu6.a(new vs(12.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(new vs(12.0F, true, new j8(13)), hh6.v0, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, rowModifier);
@@ -1369,10 +1369,10 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             e95 pendingState = (e95) stateHolder;
             Object widthHolder = composer.L();
             if (widthHolder == empty) {
-                widthHolder = new pq5(0.0F);
+                widthHolder = new SnapshotFloatState(0.0F);
                 composer.i0(widthHolder);
             }
-            pq5 widthState = (pq5) widthHolder;
+            SnapshotFloatState widthState = (SnapshotFloatState) widthHolder;
             cz1 density = (cz1) composer.j(wd1.h);
             fa7.g.getClass();
             // The 68-unit threshold is converted to pixels with the current density, so it follows
@@ -1410,7 +1410,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             fx2.u(composer, composer);
             e45 barModifier = a93.C(barBase, 4.0F, 0.0F, 16.0F, 0.0F, 10);
             fa7.e(composer).getClass();
-            xu6 barPolicy = wu6.a(new vs(4.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule barPolicy = RowMeasurePolicies.a(new vs(4.0F, true, new j8(13)), hh6.v0, composer, 48);
             int barKeyHash = Long.hashCode(composer.T);
             ps5 barLocals = composer.l();
             e45 barMaterialized = tp1.c0(composer, barModifier);
@@ -1438,7 +1438,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 semanticsBlock = new h16(9);
                 composer.i0(semanticsBlock);
             }
-            e45 headingModifier = ui7.b(headingWeight, false, (by2) semanticsBlock);
+            e45 headingModifier = SemanticsModifierKt.b(headingWeight, false, (by2) semanticsBlock);
             qk8 headingStyle = new qk8(3);
             gg.k(heading, headingModifier, TextSlots.C0, 0L, 1, 0, headingStyle, 0, null, composer, 24960, 424);
             wf1.e(j69.l((ba8) t88.A.getValue(), composer, 0), onSave, null, null, buttonSize, null,
@@ -1551,8 +1551,8 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return new BlurKernelConfig(scale, false, false);
     }
 
-    public static final BlurRegion computeRegion(h33 image, n23 request, BlurKernelConfig config) {
-        s13 source = image.a;
+    public static final BlurRegion computeRegion(h33 image, BlurRegionRequest request, BlurKernelConfig config) {
+        GlassBlurSource source = image.a;
         request.getClass();
         float radius = request.b;
         long center = request.a;
@@ -1605,11 +1605,11 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                             float rectWidth = kernelRect.d();
                             float rectHeight = kernelRect.a();
                             long rectWidthBits = Float.floatToRawIntBits(rectWidth);
-                            s13 cropped = s13.a(source, Float.floatToRawIntBits(rectHeight) & 0xffffffffL
-                                    | rectWidthBits << 32, pg5.e(source.b, origin), 12);
+                            GlassBlurSource cropped = GlassBlurSource.a(source, Float.floatToRawIntBits(rectHeight) & 0xffffffffL
+                                    | rectWidthBits << 32, BoxedOffset.e(source.b, origin), 12);
                             // The centre is re-expressed relative to the cropped origin so it
                             // stays valid in the crop's coordinates.
-                            long shifted = pg5.e(center, origin);
+                            long shifted = BoxedOffset.e(center, origin);
                             float strength = request.d;
                             float maxStrength = config.c;
                             // Strength is clamped to [0, config.c], and a negative config.c is
@@ -1618,7 +1618,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                             float requestRadius = request.b;
                             float requestSpread = request.c;
                             float requestWeight = request.e;
-                            n23 adjusted = new n23(requestRadius, requestSpread, clampedStrength, requestWeight,
+                            BlurRegionRequest adjusted = new BlurRegionRequest(requestRadius, requestSpread, clampedStrength, requestWeight,
                                     shifted);
                             return new BlurRegion(kernelRect, boundRect, cropped, adjusted);
                         }
@@ -1630,7 +1630,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     }
 
     public static final long kernelSize(h33 image, float scale, BlurKernelConfig config) {
-        s13 source = image.a;
+        GlassBlurSource source = image.a;
         config.getClass();
         boolean blurEnabled = config.a;
         if (blurEnabled || config.b) {
@@ -1802,11 +1802,11 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 // The drag fraction is seeded once from the first value and never re-keyed. Later
                 // values reach the display only through the non-dragging branch.
                 float initial = gn9.G(value, 0.0F, 1.0F);
-                pq5 created = new pq5(initial);
+                SnapshotFloatState created = new SnapshotFloatState(initial);
                 composer.i0(created);
                 dragHolder = created;
             }
-            pq5 dragFraction = (pq5) dragHolder;
+            SnapshotFloatState dragFraction = (SnapshotFloatState) dragHolder;
             Object pendingHolder = composer.L();
             if (pendingHolder == empty) {
                 pendingHolder = StateBuilders.g(null);
@@ -1815,10 +1815,10 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             e95 pendingValue = (e95) pendingHolder;
             Object widthHolder = composer.L();
             if (widthHolder == empty) {
-                widthHolder = new pq5(0.0F);
+                widthHolder = new SnapshotFloatState(0.0F);
                 composer.i0(widthHolder);
             }
-            pq5 trackWidth = (pq5) widthHolder;
+            SnapshotFloatState trackWidth = (SnapshotFloatState) widthHolder;
             // Drop the pending value once the incoming value has caught up with it.
             Float pending = (Float) pendingValue.getValue();
             if (pending != null) {
@@ -1912,7 +1912,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 composer.i0(drawBlock);
             }
             e45 drawn = g80.p(trackModifier, (by2) drawBlock);
-            vr4 boxPolicy = ye0.d(hh6.Y, false);
+            vr4 boxPolicy = BoxKt.d(hh6.Y, false);
             int keyHash = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, drawn);
@@ -1940,7 +1940,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 shadow = base;
             } else {
                 fa7.f.getClass();
-                shadow = rz8.J(base, i27.b, ms6.a);
+                shadow = rz8.J(base, GlassEffectStyles.b, ms6.a);
             }
             // The offset block reads both fraction lambdas, so it is rebuilt when either one
             // changes.
@@ -1950,7 +1950,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 offsetBlock = new SliderThumbLayout(secondaryFraction, primaryFraction, 2);
                 composer.i0(offsetBlock);
             }
-            ye0.a(cr4.w(rz8.B(base, (ry2) offsetBlock).z(shadow), activeColor, ms6.a).z(border), composer, 0);
+            BoxKt.a(cr4.w(rz8.B(base, (ThreeArgFunction) offsetBlock).z(shadow), activeColor, ms6.a).z(border), composer, 0);
             composer.q(true);
         } else {
             composer.T();

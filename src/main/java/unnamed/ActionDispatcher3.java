@@ -62,7 +62,7 @@ public final class ActionDispatcher3 implements Callback {
     /**
      * Builds a kind 25 callback; scope is not stored, only range and holder.
      */
-    public ActionDispatcher3(rp8 scope, op range, mg4 holder) {
+    public ActionDispatcher3(TextLinkScope scope, op range, mg4 holder) {
         this.kind = 25;
         this.first = range;
         this.second = holder;
@@ -81,12 +81,12 @@ public final class ActionDispatcher3 implements Callback {
                 final ScrollDragHost host = (ScrollDragHost) this.first;
                 final ScrollAxis dragState = (ScrollAxis) this.second;
                 final DragDelta delta = (DragDelta) p1;
-                // dragDelta is only a sign, 1 or -1, applied to the offset by pg5.g.
+                // dragDelta is only a sign, 1 or -1, applied to the offset by BoxedOffset.g.
                 float dragDelta = !delta.reverse ? 1.0F : -1.0F;
                 long drag_value = delta.offset;
-                // Horizontal and other orientations pass different selector values to pg5.a before
+                // Horizontal and other orientations pass different selector values to BoxedOffset.a before
                 // the sign is applied.
-                host.dragBy(1, pg5.g(dragState.orientation == bn5.Horizontal ? pg5.a(drag_value, 1, 0F) : pg5.a(drag_value, 2, 0F), dragDelta));
+                host.dragBy(1, BoxedOffset.g(dragState.orientation == bn5.Horizontal ? BoxedOffset.a(drag_value, 1, 0F) : BoxedOffset.a(drag_value, 2, 0F), dragDelta));
                 return e29.a;
             case 18:
                 final CacheSlot slot = (CacheSlot) this.first;
@@ -108,7 +108,7 @@ public final class ActionDispatcher3 implements Callback {
                 j8.p("Required value was null.");
                 return null;
             case 23:
-                final e95 mutableState = (e95) this.first;
+                final ComposeMutableState mutableState = (ComposeMutableState) this.first;
                 final PageState backStack = (PageState) this.second;
                 // Returns a DisposeLambda over the state and back stack instead of e29.a.
                 return new DisposeLambda(mutableState, backStack, 9);
@@ -176,7 +176,7 @@ public final class ActionDispatcher3 implements Callback {
                 return e29.a;
             case 10:
                 final ChangeDispatcher dispatcher2 = (ChangeDispatcher) this.first;
-                final e95 dialogVisible = (e95) this.second;
+                final ComposeMutableState dialogVisible = (ComposeMutableState) this.second;
                 // true dispatches the update immediately, while false only makes the dialog
                 // visible and dispatches nothing.
                 if ((boolean) p1) {
@@ -448,7 +448,7 @@ public final class ActionDispatcher3 implements Callback {
             case 25:
                 final op linkRange = (op) this.first;
                 final qq5 interactions = ((mg4) this.second).b;
-                final yk8 styleScope = (yk8) p1;
+                final TextAnnotatorScope styleScope = (TextAnnotatorScope) p1;
                 // Style layers are merged in the order base, focused, hovered, pressed. Each later
                 // layer goes through d on the result so far, and a null result so far simply takes
                 // the next layer.
@@ -533,7 +533,7 @@ public final class ActionDispatcher3 implements Callback {
                 styleScope.b = builder.e();
                 return e29.a;
             case 26:
-                final rp8 linkScope = (rp8) this.first;
+                final TextLinkScope linkScope = (TextLinkScope) this.first;
                 final op linkRange2 = (op) this.second;
                 final pq6 shapeScope = (pq6) p1;
                 final pp tree = linkScope.b;
@@ -541,12 +541,12 @@ public final class ActionDispatcher3 implements Callback {
                 final TextLayoutData layout = (TextLayoutData) layoutState.getValue();
                 ij path;
                 // A path is built only when the current layout belongs to the scope's text. A
-                // different or missing layout, or a null result from rp8.c, produces no shape.
+                // different or missing layout, or a null result from TextLinkScope.c, produces no shape.
                 if (iw3.h(tree, (layout != null) ? layout.a.a : null)) {
                     final TextLayoutData currentLayout = (TextLayoutData) layoutState.getValue();
                     if (currentLayout != null) {
                         final k65 paragraphs = currentLayout.b;
-                        final op visibleRange = rp8.c(linkRange2, currentLayout);
+                        final op visibleRange = TextLinkScope.c(linkRange2, currentLayout);
                         if (visibleRange != null) {
                             final int end = visibleRange.c;
                             final int start = visibleRange.b;
@@ -581,7 +581,7 @@ public final class ActionDispatcher3 implements Callback {
                 }
                 return e29.a;
             case 27:
-                final rp8 linkScope2 = (rp8) this.first;
+                final TextLinkScope linkScope2 = (TextLinkScope) this.first;
                 final by2 listener = (by2) this.second;
                 // The listener is added now, and the returned DisposeLambda is built with the same
                 // scope and listener.

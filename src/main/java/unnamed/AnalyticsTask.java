@@ -12,11 +12,11 @@ import java.util.ArrayList;
 public final class AnalyticsTask implements Runnable {
     public final int kind;
 
-    public final j8a app;
+    public final AppMetadata app;
 
     public final d1a service;
 
-    public AnalyticsTask(d1a service, j8a app, int kind) {
+    public AnalyticsTask(d1a service, AppMetadata app, int kind) {
         this.kind = kind;
         this.app = app;
         this.service = service;
@@ -24,7 +24,7 @@ public final class AnalyticsTask implements Runnable {
 
     @Override
     public final void run() {
-        j8a app = this.app;
+        AppMetadata app = this.app;
         d1a service = this.service;
         switch (this.kind) {
             case 0: {
@@ -36,7 +36,7 @@ public final class AnalyticsTask implements Runnable {
                 Preconditions2.checkNotEmpty(appId);
                 // The stored value is written only while the f1 flag reads true.
                 if (((Boolean) MeasurementFlagValues.f1.a(null)).booleanValue()) {
-                    ix9 store = manager.Z;
+                    MeasurementLocalStore store = manager.Z;
                     m5a.V(store);
                     store.v0(appId, app.R0);
                 }
@@ -50,7 +50,7 @@ public final class AnalyticsTask implements Runnable {
                 if (manager.J0 != null) {
                     (manager.K0 = new ArrayList<>()).addAll(manager.J0);
                 }
-                ix9 store = manager.Z;
+                MeasurementLocalStore store = manager.Z;
                 m5a.V(store);
                 d0a host = (d0a) store.X;
                 String appId = app.X;

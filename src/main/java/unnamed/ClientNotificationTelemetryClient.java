@@ -33,14 +33,14 @@ public final class ClientNotificationTelemetryClient extends y43 {
             return null;
         }
         IInterface local = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientNotificationTelemetryService");
-        if (local instanceof bl9) {
-            return (bl9) local;
+        if (local instanceof PlayBinderProxy) {
+            return (PlayBinderProxy) local;
         }
-        return new bl9(iBinder, "com.google.android.gms.common.internal.service.IClientNotificationTelemetryService", 0);
+        return new PlayBinderProxy(iBinder, "com.google.android.gms.common.internal.service.IClientNotificationTelemetryService", 0);
     }
 
     @Override
-    public final hl2[] f() {
+    public final ApiFeature[] f() {
         return wf1.x;
     }
 

@@ -75,7 +75,7 @@ public abstract class ColorResolver {
         Context context = (Context) composer.consume(Locals.LOCAL_CONTEXT);
         AppImageLoader componentResult = (AppImageLoader) composer.consume(LocalImageLoader.a);
         if (componentResult == null) {
-            componentResult = bx7.a(context);
+            componentResult = SingletonImageLoader.a(context);
         }
         // Uses | rather than || so every changed call runs; each one reads its own stored slot,
         // and skipping one would misalign the rest.

@@ -215,8 +215,8 @@ public final class ComposeContent implements py2 {
                 return unit;
             }
             case 3: {
-                ry2 content = (ry2) this.first;
-                r48 state = (r48) this.second;
+                ThreeArgFunction content = (ThreeArgFunction) this.first;
+                ComposeState state = (ComposeState) this.second;
                 i03 composer = (i03) receiver;
                 int intValue = (Integer) argument;
                 // Q reads the low two bits of argument to decide whether the body runs; when it
@@ -239,7 +239,7 @@ public final class ComposeContent implements py2 {
             }
             case 6: {
                 DragTracker tracker = (DragTracker) this.first;
-                r48 state = (e95) this.second;
+                ComposeState state = (ComposeMutableState) this.second;
                 e56 change = (e56) receiver;
                 change.a();
                 long position = change.c;
@@ -258,7 +258,7 @@ public final class ComposeContent implements py2 {
             }
             case 7: {
                 NavigationViewModel viewModel = (NavigationViewModel) this.first;
-                r48 state = (e95) this.second;
+                ComposeState state = (ComposeMutableState) this.second;
                 i03 composer = (i03) receiver;
                 int intValue = (Integer) argument;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
@@ -344,7 +344,7 @@ public final class ComposeContent implements py2 {
                 xp8 range = manager.v;
                 if (range != null) {
                     long packed = range.a;
-                    sg5 mapping = manager.b;
+                    TextOffsetMapping mapping = manager.b;
                     // The high and low 32 bits of range.a are mapped separately through mapping.v
                     // and packed again: high 3 and low 7 become g18.a(v(3), v(7)).
                     long mapped = g18.a(mapping.v((int) (packed >> 32)), mapping.v((int) (packed & 0xffffffffL)));
@@ -366,7 +366,7 @@ public final class ComposeContent implements py2 {
                 return unit;
             }
             default: {
-                e95 state = (e95) this.first;
+                ComposeMutableState state = (ComposeMutableState) this.first;
                 lb1 content = (lb1) this.second;
                 i03 composer = (i03) receiver;
                 int intValue = (Integer) argument;
@@ -379,7 +379,7 @@ public final class ComposeContent implements py2 {
                         composer.i0(listener);
                     }
                     e45 modifier = gs1.Q(b45.X, (by2) listener);
-                    vr4 measurePolicy = ye0.d(hh6.Y, false);
+                    vr4 measurePolicy = BoxKt.d(hh6.Y, false);
                     // compositeKeyHash, localMap and materialized are read before c0() and written
                     // onto the node afterwards through nu7.f.
                     int compositeKeyHash = Long.hashCode(composer.T);

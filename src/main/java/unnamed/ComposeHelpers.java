@@ -165,7 +165,7 @@ abstract public class ComposeHelpers {
         if (dirty) {
             if (drawRecords == null) {
                 paintSpec = InputAreaResult.NO_RECORDS;
-            } else if (inputArea != null && Float.compare(inputArea.cornerRadius, amount) == 0 && lx7.b(inputArea.size, size) && pg5.b(inputArea.offset, offset) && inputArea.records.equals(drawRecords) && ColorPalette2.equal(inputArea.tintColor, color)) {
+            } else if (inputArea != null && Float.compare(inputArea.cornerRadius, amount) == 0 && lx7.b(inputArea.size, size) && BoxedOffset.b(inputArea.offset, offset) && inputArea.records.equals(drawRecords) && ColorPalette2.equal(inputArea.tintColor, color)) {
                 paintSpec = inputArea.result;
             } else {
                 paintSpec = new InputArea(amount, size, offset, drawRecords, color).result;
@@ -315,7 +315,7 @@ abstract public class ComposeHelpers {
 
     // Angle in degrees (0..360) of the offset measured from the center (center, center)
     public static final float computeHueAngle(long paletteColor, float center) {
-        long relative = pg5.e(paletteColor, (long) Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(center) & 0xFFFFFFFFL);
+        long relative = BoxedOffset.e(paletteColor, (long) Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(center) & 0xFFFFFFFFL);
         // atan2(x, -y) puts 0 straight up and grows clockwise with y pointing down. x = 10, y = 0
         // gives 90, and x = -10, y = 0 gives -90 + 360 = 270.
         return ((float) Math.atan2(Float.intBitsToFloat((int) (relative >> 32)),
@@ -435,12 +435,12 @@ abstract public class ComposeHelpers {
 
     public static LazyProperty2 createSwitchController(y84 utitlityFlags, zx2 onConfirmSelection) {
         hh6 defaultValue = hh6.V0;
-        // Ordinal 0 gives bi8, 1 jw6 and 2 v29. Any other calls bt0.k and returns null.
+        // Ordinal 0 gives bi8, 1 jw6 and 2 UnsafeLazy. Any other calls bt0.k and returns null.
         int ordinal = utitlityFlags.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    v29 switchController = new v29();
+                    UnsafeLazy switchController = new UnsafeLazy();
                     switchController.X = onConfirmSelection;
                     switchController.Y = defaultValue;
                     return switchController;
@@ -500,7 +500,7 @@ abstract public class ComposeHelpers {
     }
 
     public static mu parseCharSet(String s) {
-        return buildCharSet(s.length() == 0 ? vc2.X : new ot(4, s));
+        return buildCharSet(s.length() == 0 ? KotlinEmptyList.X : new ot(4, s));
     }
 
     public static final e45 keyEventModifier(by2 onKeyEvent) {
@@ -1066,7 +1066,7 @@ abstract public class ComposeHelpers {
                 semantics = new LabeledItemSemantics(description, label, value, index, enabled, currentCallback);
                 composer.i0(semantics);
             }
-            bk9.a(ui7.b(itemModifier, true, (by2) semantics), hh6.p0,
+            bk9.a(SemanticsModifierKt.b(itemModifier, true, (by2) semantics), hh6.p0,
                     g80.A(-1044932584, new LabeledItemContent(enabled, null, currentIndex, scope, animatable, callback, currentCallback, dragging, textState, index, light, label, value), composer),
                     composer, 3120, 4);
         } else {
@@ -1225,8 +1225,8 @@ abstract public class ComposeHelpers {
         if (closedCause != null) {
             Throwable reason = closedCause.a;
             if (reason != null) {
-                if (reason instanceof kj1) {
-                    cause = ((kj1) reason).a();
+                if (reason instanceof CopyableThrowable) {
+                    cause = ((CopyableThrowable) reason).a();
                 } else if (reason instanceof CancellationException) {
                     cause = oh0.e(((CancellationException) reason).getMessage(), closedCause.a);
                 } else {
@@ -1252,8 +1252,8 @@ abstract public class ComposeHelpers {
                         if (handlerUpdater2.compareAndSet(channel, closeHandler, null)) {
                             Throwable reason2 = closedCause2.a;
                             if (reason2 != null) {
-                                if (reason2 instanceof kj1) {
-                                    cause = ((kj1) reason2).a();
+                                if (reason2 instanceof CopyableThrowable) {
+                                    cause = ((CopyableThrowable) reason2).a();
                                 } else if (reason2 instanceof CancellationException) {
                                     cause = oh0.e(((CancellationException) reason2).getMessage(), closedCause2.a);
                                 } else {

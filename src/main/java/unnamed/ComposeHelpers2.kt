@@ -122,10 +122,10 @@ abstract class ComposeHelpers2 {
                     val overlayMatrix = ColorMatrix()
                     overlayMatrix.setScale(1.0f, 1.0f, 1.0f, fraction)
                     return wf1.m(12, fadedBase, wf1.o(ColorMatrixColorFilter(overlayMatrix), overlay))
-                } catch (e: lv6) {
+                } catch (e: RenderEffectException) {
                     throw e
                 } catch (e: RuntimeException) {
-                    throw lv6("Unable to construct a runtime shader render effect", e)
+                    throw RenderEffectException("Unable to construct a runtime shader render effect", e)
                 }
             }
             return null
@@ -861,7 +861,7 @@ abstract class ComposeHelpers2 {
                     return
                 }
                 val container = cr4.w(gs1.B(sx7.i(b45.X, 72.0f), ms6.a), fa7.a(composer).g, hp9.d)
-                val policy = ye0.d(hh6.p0, false)
+                val policy = BoxKt.d(hh6.p0, false)
                 val keyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val nodeModifier = tp1.c0(composer, container)
@@ -1060,7 +1060,7 @@ abstract class ComposeHelpers2 {
             padding: PaddingSpec?,
             arrangement: ws?,
             alignment: rb0?,
-            fling: sp2?,
+            fling: ListFlingBehavior?,
             enabled: Boolean,
             overscroll: mh?,
             content: by2,
@@ -1107,7 +1107,7 @@ abstract class ComposeHelpers2 {
                 fullDirty = fullDirty or (if (composer.h(content)) 536870912 else 268435456)
             }
             var resolvedEnabled = true
-            val resolvedFling: sp2?
+            val resolvedFling: ListFlingBehavior?
             val resolvedOverscroll: mh?
             val resolvedAlignment: rb0?
             if (composer.Q(fullDirty and 1, (0x12492493 and fullDirty) != 306783378)) {
@@ -1187,7 +1187,7 @@ abstract class ComposeHelpers2 {
             padding: PaddingSpec,
             arrangement: ss,
             alignment: sb0?,
-            fling: sp2?,
+            fling: ListFlingBehavior?,
             enabled: Boolean,
             overscroll: mh?,
             content: by2,
@@ -1298,7 +1298,7 @@ abstract class ComposeHelpers2 {
             dismissButton: ButtonSpec,
             onDismissRequest: zx2,
             icon: IconSpec,
-            content: ry2?,
+            content: ThreeArgFunction?,
             composer: i03,
             changed: Int,
             defaults: Int
@@ -1459,7 +1459,7 @@ abstract class ComposeHelpers2 {
                         busyHolder = StateBuilders.g(false)
                         composer.i0(busyHolder)
                     }
-                    val busyState = busyHolder as e95<*>
+                    val busyState = busyHolder as ComposeMutableState<*>
                     val isBusy = busyState.value as Boolean
                     val confirmChanged = composer.h(actionHandler) or composer.h(stateHolder) or composer.f(onDismiss) or
                         composer.f(snackbar) or composer.f(successText) or composer.f(errorText)
@@ -1601,13 +1601,13 @@ abstract class ComposeHelpers2 {
                     inputHolder = StateBuilders.g("")
                     composer.i0(inputHolder)
                 }
-                val input: r48<*> = inputHolder as e95<*>
+                val input: ComposeState<*> = inputHolder as ComposeMutableState<*>
                 var errorHolder = composer.L()
                 if (errorHolder === empty) {
                     errorHolder = StateBuilders.g(false)
                     composer.i0(errorHolder)
                 }
-                val showError = errorHolder as e95<*>
+                val showError = errorHolder as ComposeMutableState<*>
                 var focusHolder = composer.L()
                 if (focusHolder === empty) {
                     focusHolder = FocusHandle()
@@ -1760,7 +1760,7 @@ abstract class ComposeHelpers2 {
                 if (animateDefault != 0) {
                     resolvedAnimate = false
                 }
-                resolvedAvatars = if (avatarsDefault != 0) vc2.X as List<BundleEntry> else avatars
+                resolvedAvatars = if (avatarsDefault != 0) KotlinEmptyList.X as List<BundleEntry> else avatars
                 if (captionDefault != 0) {
                     resolvedCaption = null
                 } else {
@@ -1820,11 +1820,11 @@ abstract class ComposeHelpers2 {
                 val base = b45.X
                 val borderModifier: e45
                 if (isLight) {
-                    borderModifier = rz8.J(base, n61.a1(i27.q.a) as f27, shape)
+                    borderModifier = rz8.J(base, n61.a1(GlassEffectStyles.q.a) as f27, shape)
                 } else {
                     borderModifier = base
                 }
-                val blur = k77.b(h37.h, null, null, 28)
+                val blur = VerticalGradient.b(h37.h, null, null, 28)
                 val filled = sx7.c(modifier, 1.0f)
                 val headerChanged = composer.h(headerAlpha)
                 var alphaBlock = composer.L()
@@ -1833,7 +1833,7 @@ abstract class ComposeHelpers2 {
                     composer.i0(alphaBlock)
                 }
                 val containerModifier = cr4.w(gs1.B(ln4.t(filled, alphaBlock as by2).z(borderModifier), shape), background, hp9.d)
-                val boxPolicy = ye0.d(hh6.Y, false)
+                val boxPolicy = BoxKt.d(hh6.Y, false)
                 val boxKeyHash = composer.T.hashCode()
                 val boxLocalMap = composer.l()
                 val boxModifier = tp1.c0(composer, containerModifier)
@@ -1866,7 +1866,7 @@ abstract class ComposeHelpers2 {
                 if (isLight) {
                     composer.Z(272565318)
                     val overlay = boxScope.matchParentSize(base)
-                    ye0.a(n4a.r(overlay, 2.0f, background, shape), composer, 0)
+                    BoxKt.a(n4a.r(overlay, 2.0f, background, shape), composer, 0)
                     composer.q(false)
                 } else {
                     composer.Z(272675988)
@@ -1877,7 +1877,7 @@ abstract class ComposeHelpers2 {
                         blurBlock = BrushFillDraw(blur, 4)
                         composer.i0(blurBlock)
                     }
-                    ye0.a(g80.p(overlay, blurBlock as by2), composer, 0)
+                    BoxKt.a(g80.p(overlay, blurBlock as by2), composer, 0)
                     composer.q(false)
                 }
                 val fullWidth = sx7.c(base, 1.0f)
@@ -2043,7 +2043,7 @@ abstract class ComposeHelpers2 {
                 val width = (items.size - 1) * 34.0f + 48.0f
                 val base = b45.X
                 val container = sx7.d(sx7.l(base, width), 48.0f)
-                val policy = ye0.d(hh6.Y, false)
+                val policy = BoxKt.d(hh6.Y, false)
                 val keyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val nodeModifier = tp1.c0(composer, container)
@@ -2068,7 +2068,7 @@ abstract class ComposeHelpers2 {
                     // Each item is a 54dp circle: a 48dp image plus a 3dp border on each side. It
                     // is shifted by -3dp so the image itself starts at index * 34dp.
                     val bordered = n4a.r(shifted, 3.0f, borderColor, circle)
-                    val itemPolicy = ye0.d(hh6.p0, false)
+                    val itemPolicy = BoxKt.d(hh6.p0, false)
                     val itemKeyHash = composer.T.hashCode()
                     val itemLocalMap = composer.l()
                     val itemModifier = tp1.c0(composer, bordered)
@@ -2381,7 +2381,7 @@ abstract class ComposeHelpers2 {
                     semanticsBlock = uk(state, isStart, pointsLeft)
                     composer.i0(semanticsBlock)
                 }
-                val handleModifier = ui7.b(modifier, false, semanticsBlock as by2)
+                val handleModifier = SemanticsModifierKt.b(modifier, false, semanticsBlock as by2)
                 val viewConfiguration = composer.j(wd1.t) as ViewConfigurationSource
                 renderFlatButton(
                     state, alignment, g80.A(1365123137, vk(viewConfiguration, resolvedColor, pointsLeft, handleModifier, state), composer),
@@ -2397,7 +2397,7 @@ abstract class ComposeHelpers2 {
         }
 
         // Draws into a shared bitmap that is only reallocated when it is too small.
-        fun renderCachedMaskBitmap(scope: hk0, radius: Float): ci {
+        fun renderCachedMaskBitmap(scope: CacheDrawScope, radius: Float): ci {
             // The side is the ceiling of radius doubled: a radius of 10.2 gives 11 * 2 = 22.
             val size = Math.ceil(radius.toDouble()).toFloat().toInt() * 2
             var bitmap = hp9.p
@@ -2412,7 +2412,7 @@ abstract class ComposeHelpers2 {
                 hp9.q = canvas
             }
             if (drawScope == null) {
-                drawScope = ts0()
+                drawScope = CanvasDrawScope()
                 hp9.r = drawScope
             }
             val params = drawScope.X

@@ -45,7 +45,7 @@ public final class ComposeSlotLambda implements TriFunction {
         // Shared values are read once so every branch can return unit or the boxed booleans
         // without repeating the lookups.
         int kind = this.kind;
-        wc2 alignmentLines = wc2.X;
+        KotlinEmptyMap alignmentLines = KotlinEmptyMap.X;
         AlignmentCompanion alignmentCompanion = AlignmentCompanion.instance;
         ComposerKey emptyKey = ComposerCache.empty;
         int changedFlag = 4;
@@ -740,7 +740,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     version = StateFactory.mutable(new InteractionVersion(0L));
                     composer.i0(version);
                 }
-                e95 versionState = (e95) version;
+                ComposeMutableState versionState = (ComposeMutableState) version;
                 boolean changedManager = composer.h(selectionManager);
                 Object onClick = composer.L();
                 // The click handler is rebuilt when composer.h(selectionManager) is true. The

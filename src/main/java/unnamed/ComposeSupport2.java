@@ -810,7 +810,7 @@ public abstract class ComposeSupport2 {
             AppTheme.g.getClass();
             e45 rowModifier = a93.A(sx7.e(fullWidth, 48.0F, Float.NaN).z(clickable), AppTheme.spacing(composer).horizontal, 0.0F, 2);
             AppTheme.spacing(composer).getClass();
-            xu6 measurePolicy = wu6.a(new vs(8.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule measurePolicy = RowMeasurePolicies.a(new vs(8.0F, true, new j8(13)), hh6.v0, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, rowModifier);
@@ -835,7 +835,7 @@ public abstract class ComposeSupport2 {
                 semanticsValue = new SemanticsBlocks(22);
                 composer.i0(semanticsValue);
             }
-            Texts.text(title, ui7.b(weight, false, (by2) semanticsValue), LedStyle.BodyL, 0L, 1, 0, null, 0, null, composer,
+            Texts.text(title, SemanticsModifierKt.b(weight, false, (by2) semanticsValue), LedStyle.BodyL, 0L, 1, 0, null, 0, null, composer,
                     dirty & 0xe | 0x6180, 488);
             if (currentOnClick != null) {
                 composer.Z(-68831273);
@@ -1055,7 +1055,7 @@ public abstract class ComposeSupport2 {
             androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) remembered;
             if (image == null) {
                 composer.Z(1657605558);
-                ye0.a(cr4.w(modifier, AppTheme.colors(composer).surfaceTop, hp9.d), composer, 0);
+                BoxKt.a(cr4.w(modifier, AppTheme.colors(composer).surfaceTop, hp9.d), composer, 0);
                 composer.q(false);
             } else {
                 composer.Z(1657682500);
@@ -1238,9 +1238,9 @@ public abstract class ComposeSupport2 {
      * connection. The statement is closed on both paths; on failure, closeQuietly receives the
      * original error. The long result is narrowed to int.
      */
-    public static final int getChangeCount(ov6 connection) {
+    public static final int getChangeCount(SqliteConnection connection) {
         connection.getClass();
-        uv6 statement = connection.t0("SELECT changes()");
+        SqliteStatement statement = connection.t0("SELECT changes()");
         long changes;
         try {
             statement.s0();
@@ -1437,7 +1437,7 @@ public abstract class ComposeSupport2 {
                 semanticsValue = new DescriptionSemantics(1, currentDescription);
                 composer.i0(semanticsValue);
             }
-            Modifier itemModifier = ui7.b(clipped, false, semanticsValue);
+            Modifier itemModifier = SemanticsModifierKt.b(clipped, false, semanticsValue);
             // Without artwork the label is drawn, and restart variant 0 is set here before the
             // early return.
             if (artwork == null) {
@@ -1481,7 +1481,7 @@ public abstract class ComposeSupport2 {
                 composer.i0(effectValue);
             }
             oh0.o((py2) effectValue, composer, currentState);
-            vr4 measurePolicy = ye0.d(hh6.Y, false);
+            vr4 measurePolicy = BoxKt.d(hh6.Y, false);
             int hashCode = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             Modifier materialized = tp1.c0(composer, itemModifier);
@@ -1536,9 +1536,9 @@ public abstract class ComposeSupport2 {
             }
             ImageLoaderRequest request = (ImageLoaderRequest) requestValue;
             AppImageLoader imageLoader = (AppImageLoader) composer.j(LocalImageLoader.a);
-            // Falls back to bx7.a(context) when LocalImageLoader.a yields no loader.
+            // Falls back to SingletonImageLoader.a(context) when LocalImageLoader.a yields no loader.
             if (imageLoader == null) {
-                imageLoader = bx7.a(context);
+                imageLoader = SingletonImageLoader.a(context);
             }
             bn2 fill = sx7.c;
             boolean progressChanged = composer.h(progress);
@@ -1628,7 +1628,7 @@ public abstract class ComposeSupport2 {
                 brushValue = brush;
             }
             Modifier background = cr4.v(modifier, brushValue, null, 6);
-            vr4 measurePolicy = ye0.d(hh6.Y, false);
+            vr4 measurePolicy = BoxKt.d(hh6.Y, false);
             int hashCode = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             Modifier materialized = tp1.c0(composer, background);
@@ -1663,7 +1663,7 @@ public abstract class ComposeSupport2 {
                 BoxScopes boxScope = BoxScopes.INSTANCE;
                 Modifier badge = gs1.B(sx7.i(a93.y(boxScope.align(topStart), padding), size.Y), ms6.a);
                 AppTheme.c.getClass();
-                ye0.a(cr4.v(badge, h37.c.a(), null, 6), composer, 0);
+                BoxKt.a(cr4.v(badge, h37.c.a(), null, 6), composer, 0);
                 // The callout role's family, as the fixed callout style (TypeStyle.bodyEmphasis) holds it.
                 bu2 fontFamily = new bu2(((gq8) TypeStyle.bodyEmphasis.spanStyle).style.getFontFamily());
                 long fontSize = ((cz1) composer.j(wd1.h)).t(textSize);
@@ -1671,10 +1671,10 @@ public abstract class ComposeSupport2 {
                 Modifier textModifier = a93.y(sx7.c(boxScope.align(hh6.r0), 1.0F), padding);
                 AppTheme.b.getClass();
                 long textColor = CoverColors.title;
-                wu2 weight = wu2.q0;
+                FontWeightValue weight = FontWeightValue.q0;
                 long lineHeight = v18.g(1.15);
                 long letterSpacing = v18.g(-0.01);
-                dg4 lineHeightStyle = new dg4(ag4.b, 17, 0);
+                LineHeightSpec lineHeightStyle = new LineHeightSpec(ag4.b, 17, 0);
                 ke0.e(text, textModifier, new gq8(textColor, fontSize, weight, fontFamily, letterSpacing, 0L, 0, 0, lineHeight,
                         lineHeightStyle, 0, 15597400), null, 2, false, 3, 0, composer, 1597440, 936);
                 composer.q(false);
@@ -1756,7 +1756,7 @@ public abstract class ComposeSupport2 {
                 boxSize = 88.0F;
             }
             e45 sized = sx7.i(currentModifier, boxSize);
-            ls6 circle = ms6.a;
+            RoundedCorners circle = ms6.a;
             e45 clipped = gs1.B(sized, circle);
             if (currentArtwork != null) {
                 composer.Z(2095637804);
@@ -1780,7 +1780,7 @@ public abstract class ComposeSupport2 {
             long contentColor = CoverColors.title;
             AppTheme.c.getClass();
             e45 background = cr4.v(clipped, h37.c.a(), null, 6);
-            vr4 measurePolicy = ye0.d(hh6.p0, false);
+            vr4 measurePolicy = BoxKt.d(hh6.p0, false);
             int hashCode = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, background);
@@ -1978,7 +1978,7 @@ public abstract class ComposeSupport2 {
     /**
      * activity-compose's rememberLauncherForActivityResult: a launcher of the contract, registered
      * under a saved random key with the owner's registry while it stays in the composition. The
-     * owner comes from the yi4.a local, or else from the Context chain. Only a ContextWrapper
+     * owner comes from the LocalActivityResultRegistryOwner.a local, or else from the Context chain. Only a ContextWrapper
      * that is also an ActivityResultRegistryOwner is accepted, and reaching a non-wrapper gives null. With no owner, j8.q is
      * called with the message and null is returned.
      */
@@ -1993,7 +1993,7 @@ public abstract class ComposeSupport2 {
             composer.i0(remembered);
         }
         String key = (String) ke0.s0(inputs, (zx2) remembered, composer, 48);
-        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(yi4.a);
+        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(LocalActivityResultRegistryOwner.a);
         if (registryOwner == null) {
             composer.Z(1213380307);
             Context context = (Context) composer.j(hg.b);
@@ -2062,7 +2062,7 @@ public abstract class ComposeSupport2 {
             SystemTheme systemState = k33.n0(composer);
             ThemeStateSave save = new ThemeStateSave();
             a83 restore = new a83(current, systemState, 9);
-            ba5 saver = new ba5(save, restore, 11);
+            LambdaSaver saver = new LambdaSaver(save, restore, 11);
             boolean inputsChanged = composer.h(current) | composer.h(systemState);
             Object init = composer.L();
             if (inputsChanged || init == wc1.a) {
@@ -2175,11 +2175,11 @@ public abstract class ComposeSupport2 {
             if (ownerChanged || dispatcherValue == empty) {
                 db5 navigationOwner = owner instanceof db5 ? (db5) owner : null;
                 xh5 backPressedOwner = owner instanceof xh5 ? (xh5) owner : null;
-                dispatcherValue = new w70(navigationOwner != null ? navigationOwner.a() : null,
+                dispatcherValue = new BackDispatcher(navigationOwner != null ? navigationOwner.a() : null,
                         backPressedOwner != null ? backPressedOwner.b() : null);
                 composer.i0(dispatcherValue);
             }
-            w70 dispatcher = (w70) dispatcherValue;
+            BackDispatcher dispatcher = (BackDispatcher) dispatcherValue;
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
                 scopeValue = oh0.Q(composer);
@@ -2190,10 +2190,10 @@ public abstract class ComposeSupport2 {
             boolean handlerChanged = composer.f(dispatcher) | composer.e(compositeKey);
             Object handlerValue = composer.L();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new ic1(coroutineScope, new a76(owner, compositeKey));
+                handlerValue = new PredictiveBackHandler(coroutineScope, new a76(owner, compositeKey));
                 composer.i0(handlerValue);
             }
-            ic1 handler = (ic1) handlerValue;
+            PredictiveBackHandler handler = (PredictiveBackHandler) handlerValue;
             composer.Z(-348514256);
             boolean callbackChanged = composer.h(handler) | composer.h(onBack);
             Object callbackValue = composer.L();

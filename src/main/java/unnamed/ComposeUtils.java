@@ -50,7 +50,7 @@ public abstract class ComposeUtils {
                 return false;
             }
         }
-        if (ta8.r(Build.DEVICE, "m55xq", true)) {
+        if (IgnoreCaseStrings.r(Build.DEVICE, "m55xq", true)) {
             return true;
         }
         return false;
@@ -1537,7 +1537,7 @@ public abstract class ComposeUtils {
             // alone, and getCanonicalFile may throw IOException.
             parentFile.mkdirs();
             if (!parentFile.isDirectory()) {
-                zi9.h(file, "Unable to create parent directories of ");
+                ParentDirectoryFailure.h(file, "Unable to create parent directories of ");
                 return;
             }
         }
@@ -1645,8 +1645,8 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static final float interpolateVector(is1 spec, float initialValue, float initialVelocity) {
-        eq2 animation = spec.a;
+    public static final float interpolateVector(DecayAnimationSpecImpl spec, float initialValue, float initialVelocity) {
+        FloatDecaySpec animation = spec.a;
         fp vector = new fp(0.0F);
         int size = vector.b();
         for (int index = 0; index < size; index++) {
@@ -1770,7 +1770,7 @@ public abstract class ComposeUtils {
                     composer.i0(onStop);
                     cachedStop = onStop;
                 }
-                ry2 onDragStopped = (ry2) cachedStop;
+                ThreeArgFunction onDragStopped = (ThreeArgFunction) cachedStop;
                 // Only horizontal drags are handled. Releasing the drag goes to onDragStopped,
                 // which holds the threshold, handler, state and haptics.
                 swipe = Dragging.draggable(base, dragState, bn5.Horizontal, false, null, onDragStopped, 188);
@@ -1778,7 +1778,7 @@ public abstract class ComposeUtils {
             }
             e45 content = a93.x(drawn.z(swipe), padding);
             tb0 topStart = hh6.Y;
-            vr4 boxPolicy = ye0.d(topStart, false);
+            vr4 boxPolicy = BoxKt.d(topStart, false);
             int compositeKey = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, content);
@@ -1820,7 +1820,7 @@ public abstract class ComposeUtils {
             nu7.f(setLocals, composer, columnLocals);
             hp0.x(columnKey, composer, setKey, composer);
             nu7.f(setModifier, composer, columnModifier);
-            xu6 rowPolicy = wu6.a(new vs(20.0F, true, new j8(13)), hh6.u0, composer, 0);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(new vs(20.0F, true, new j8(13)), hh6.u0, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             ps5 rowLocals = composer.l();
             e45 rowModifier = tp1.c0(composer, base);
@@ -1841,7 +1841,7 @@ public abstract class ComposeUtils {
                 composer.i0(cachedOffsetModifier);
             }
             e45 artworkModifier = LayoutHelpers.offset(base, (by2) cachedOffsetModifier);
-            vr4 artworkPolicy = ye0.d(topStart, false);
+            vr4 artworkPolicy = BoxKt.d(topStart, false);
             int artworkKey = Long.hashCode(composer.T);
             ps5 artworkLocals = composer.l();
             e45 artworkMaterialized = tp1.c0(composer, artworkModifier);
@@ -1956,7 +1956,7 @@ public abstract class ComposeUtils {
             }
             w18.a(composer, sx7.d(base, 16.0F));
             e45 controlsModifier = sx7.c(base, 1.0F);
-            xu6 controlsPolicy = wu6.a(new vs(24.0F, true, new j8(14)), hh6.v0, composer, 48);
+            RowMeasureRule controlsPolicy = RowMeasurePolicies.a(new vs(24.0F, true, new j8(14)), hh6.v0, composer, 48);
             int controlsKey = Long.hashCode(composer.T);
             ps5 controlsLocals = composer.l();
             e45 controlsMaterialized = tp1.c0(composer, controlsModifier);
@@ -1995,7 +1995,7 @@ public abstract class ComposeUtils {
                     cachedSemantics = new yr(23, playLabel);
                     composer.i0(cachedSemantics);
                 }
-                playModifier = ui7.b(base, false, (by2) cachedSemantics);
+                playModifier = SemanticsModifierKt.b(base, false, (by2) cachedSemantics);
                 composer.q(false);
             } else {
                 composer.Z(585544971);
@@ -2074,7 +2074,7 @@ public abstract class ComposeUtils {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             GlowPalette colors = GlowPalette.e;
             e45 container = br4.G(modifier, colors, w95.i0(36.0F, composer), false, composer, (dirty >> 3) & 0xe, 4);
-            vr4 boxPolicy = ye0.d(hh6.p0, false);
+            vr4 boxPolicy = BoxKt.d(hh6.p0, false);
             int compositeKey = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, container);
@@ -2137,9 +2137,9 @@ public abstract class ComposeUtils {
                 cachedSemantics = new h16(5);
                 composer.i0(cachedSemantics);
             }
-            e45 rowModifier = ui7.b(clickable, true, (by2) cachedSemantics);
+            e45 rowModifier = SemanticsModifierKt.b(clickable, true, (by2) cachedSemantics);
             fa7.e(composer);
-            xu6 rowPolicy = wu6.a(new vs(8.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(new vs(8.0F, true, new j8(13)), hh6.v0, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, rowModifier);
@@ -2182,7 +2182,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void dispatchBackPress(p54 node, by2 callback) {
+    public static final void dispatchBackPress(LayoutModifierNode node, by2 callback) {
         // Nothing is dispatched unless the node is attached, or when pg9.j0(node, 2).H0 is null.
         if (((d45) node).node.isAttached()) {
             he5 owner = pg9.j0(node, 2).H0;
@@ -2192,7 +2192,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void resetPlayerState(p54 node) {
+    public static final void resetPlayerState(LayoutModifierNode node) {
         pg9.m0(node).F();
     }
 

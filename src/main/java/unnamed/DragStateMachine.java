@@ -21,7 +21,7 @@ public final class DragStateMachine implements c82 {
         // verticalHistory keeps up to three recent events for position smoothing, and
         // horizontalHistory keeps up to three recent deltas.
         j91 eventWindow = new j91(4, false);
-        eventWindow.Z = new k85();
+        eventWindow.Z = new MutableObjectList();
         this.verticalHistory = eventWindow;
         j91 deltaWindow = new j91(8, false);
         deltaWindow.Z = new b85();
@@ -123,14 +123,14 @@ public final class DragStateMachine implements c82 {
         long j2 = event.position;
         DragDetectorNode host = this.host;
         bn5 orientation = host.A0;
-        d82 config = e82.a;
+        d82 config = DefaultIndirectPointerConfig.a;
         // Packed longs hold x in the high 32 bits and y in the low 32 bits. Only a delta component
         // along the orientation larger than 2.0 in magnitude is recorded.
         if (Math.abs(Float.intBitsToFloat((int) (orientation == bn5.Vertical ? j & 4294967295L : j >> 32))) > 2.0f) {
             g48 velocityTracker = getVelocityTracker();
             bn5 orientation2 = host.A0;
             j91 eventWindow = this.verticalHistory;
-            k85 events = (k85) eventWindow.Z;
+            MutableObjectList events = (MutableObjectList) eventWindow.Z;
             float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j2 >> 32));
             float fIntBitsToFloat3 = Float.intBitsToFloat((int) (j2 & 4294967295L));
             // An event matching i43.o clears the window and resets its cursor. Events matching
@@ -218,7 +218,7 @@ public final class DragStateMachine implements c82 {
             float averageY = f4 / deltas.b;
             long averageDelta = (long) Float.floatToRawIntBits(averageX) << 32 | Float.floatToRawIntBits(averageY) & 4294967295L;
             // Passes the averaged delta, not the raw j, to the host.
-            host.s1(new w62(averageDelta, true));
+            host.s1(new DragStoppedEvent(averageDelta, true));
         }
     }
 
@@ -237,7 +237,7 @@ public final class DragStateMachine implements c82 {
         DragDetectorNode host = this.host;
         bn5 orientation = host.A0;
         j91 eventWindow = this.verticalHistory;
-        k85 events = (k85) eventWindow.Z;
+        MutableObjectList events = (MutableObjectList) eventWindow.Z;
         float fIntBitsToFloat = Float.intBitsToFloat((int) (event.position >> 32));
         float fIntBitsToFloat2 = Float.intBitsToFloat((int) (event.position & 4294967295L));
         if (i43.o(event)) {
@@ -293,7 +293,7 @@ public final class DragStateMachine implements c82 {
         long jE = OffsetDelta.combine(i43.J(originalDown, getOrientation(), axis), j);
         // The combined delta reaches the host only when host.B0 accepts m56(1).
         if (((Boolean) host.B0.c(new m56(1))).booleanValue()) {
-            host.s1(new x62(jE));
+            host.s1(new DragDeltaEvent(jE));
         }
         // Clearing the delta window means a later fling averages only deltas recorded after this
         // drag step.

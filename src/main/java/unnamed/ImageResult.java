@@ -18,7 +18,7 @@ import java.util.concurrent.CountDownLatch;
  * Holds one delegate whose type depends on the role this instance was built for; each method casts
  * it to the type it needs, so calling a method of another role throws ClassCastException.
  */
-public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, SuccessListener, ci5, yh5, qx9 {
+public class ImageResult implements ok2, vg2, zh5, j59, DroppedParamReporter, h90, SuccessListener, TaskCanceledListener, yh5, qx9 {
     public Object delegate;
     public ImageResult(Object delegate) {
         this.delegate = delegate;
@@ -239,9 +239,9 @@ public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, SuccessListene
             // After reversing, index 0 is the outermost stream and the last entry is the raw
             // stream from request.a.
             Collections.reverse(streams);
-            ga5[] holders = (ga5[])this.delegate;
+            OpenedFileStream[] holders = (OpenedFileStream[])this.delegate;
             if(holders != null) {
-                ga5 holder = holders[0];
+                OpenedFileStream holder = holders[0];
                 holder.getClass();
                 OutputStream last = (OutputStream) g4a.C(streams);
                 // The holder is filled only when the innermost stream is a FileBackedStream.
@@ -277,7 +277,7 @@ public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, SuccessListene
             paramValue = "";
         }
 
-        ix9 logger = ((m5a)this.delegate).Z;
+        MeasurementLocalStore logger = ((m5a)this.delegate).Z;
         m5a.V(logger);
         logger.b1(type, 0L, rawJson, paramName, paramValue);
     }

@@ -169,9 +169,9 @@ public final class LambdaDispatcher implements py2 {
             case 15 -> {
                 ChangeDispatcher dispatcher = (ChangeDispatcher) firstCapture;
                 FocusState focus = (FocusState) secondCapture;
-                // thirdCapture must be an e95 even though it is only used as an r48; any other r48
+                // thirdCapture must be a ComposeMutableState even though it is only used as a ComposeState; any other ComposeState
                 // fails the cast.
-                r48 isInFocus = (e95) thirdCapture;
+                ComposeState isInFocus = (ComposeMutableState) thirdCapture;
                 boolean isFocused = (Boolean) p1;
                 by2 listener = (by2) p2;
                 // The listener is dispatched on every call, before the focus check and regardless
@@ -212,7 +212,7 @@ public final class LambdaDispatcher implements py2 {
             case 16 -> {
                 Prefs prefs = (Prefs) firstCapture;
                 ChangeDispatcher dispatcher = (ChangeDispatcher) secondCapture;
-                e95 mobile = (e95) thirdCapture;
+                ComposeMutableState mobile = (ComposeMutableState) thirdCapture;
                 i03 composer = (i03) p1;
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -334,7 +334,7 @@ public final class LambdaDispatcher implements py2 {
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     e45 modifier = fx2.f(composer, gn9.D(sx7.a(b45.X, 48.0F, 48.0F), false, null, new tr6(0), onClick, 11), 12.0F, 0.0F, 2);
-                    vr4 measurePolicy = ye0.d(hh6.p0, false);
+                    vr4 measurePolicy = BoxKt.d(hh6.p0, false);
                     int compositeKey = Long.hashCode(composer.T);
                     ps5 localMap = composer.l();
                     e45 materialized = tp1.c0(composer, modifier);
@@ -375,7 +375,7 @@ public final class LambdaDispatcher implements py2 {
                             semantics = new PlaceholderSemantics(10);
                             composer.i0(semantics);
                         }
-                        e45 modifier = ui7.a(b45.X, (by2) semantics);
+                        e45 modifier = SemanticsModifierKt.a(b45.X, (by2) semantics);
                         long placeholderColor = colors.placeholderColor;
                         PreferencesKt.StyledText("", modifier, AppTextStyles.placeholder, placeholderColor, 1, 0, null, 0, null, composer, 24960, 480);
                         composer.q(false);
@@ -433,7 +433,7 @@ public final class LambdaDispatcher implements py2 {
                         semantics = new ProviderFactory(20);
                         composer.i0(semantics);
                     }
-                    LedTextKt.LedText(2, 24960, 8, 0L, composer, ui7.b(b45.X, false, (by2) semantics), AppTextStyles.title, title);
+                    LedTextKt.LedText(2, 24960, 8, 0L, composer, SemanticsModifierKt.b(b45.X, false, (by2) semantics), AppTextStyles.title, title);
                     if (!ma8.M(profile.phone)) {
                         composer.Z(-26009952);
                         CompositionLocal localDensity = wd1.h;
@@ -565,10 +565,10 @@ public final class LambdaDispatcher implements py2 {
                 PlaybackSource manager = (PlaybackSource) secondCapture;
                 hk6 startOffset = (hk6) thirdCapture;
                 e56 change = (e56) p1;
-                pg5 dragAmount = (pg5) p2;
+                BoxedOffset dragAmount = (BoxedOffset) p2;
                 // Accumulate the drag and move the cursor handle to the start offset plus the total drag.
-                long total = dragTotal.X = pg5.f(dragTotal.X, dragAmount.a);
-                long position = pg5.f(startOffset.X, total);
+                long total = dragTotal.X = BoxedOffset.f(dragTotal.X, dragAmount.a);
+                long position = BoxedOffset.f(startOffset.X, total);
                 manager.A(PointerIcon.Cursor, position);
                 // The change is consumed and haptics fire only when u returns true. If j is null,
                 // only the change is consumed.
@@ -576,7 +576,7 @@ public final class LambdaDispatcher implements py2 {
                     change.a();
                     l83 haptics = manager.j;
                     if (haptics != null) {
-                        ((xu5) haptics).a(9);
+                        ((PlatformHapticFeedback) haptics).a(9);
                     }
                 }
                 return e29.a;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
 
-public final class OnJoinRegistration extends bz2 implements ry2 {
+public final class OnJoinRegistration extends FunctionRefBase implements ThreeArgFunction {
     /**
      * Arity 3 counts the receiver plus the two parameters in the signature.
      */
@@ -29,7 +29,7 @@ public final class OnJoinRegistration extends bz2 implements ry2 {
                 select.o0 = unit;
                 return unit;
             } else if (deferred.n0(state) >= 0) {
-                select.Z = bk9.x(deferred, true, new xx3(deferred, select, 1));
+                select.Z = bk9.x(deferred, true, new JoinSelectHandler(deferred, select, 1));
                 return e29.a;
             }
         }

@@ -70,9 +70,9 @@ public final class OnboardingDraft {
 
     public OnboardingDraft() {
         // These defaults must match what the seen-mask constructor assigns to absent fields.
-        // languages and artists default to null. The list fields default to vc2.X and deselected
-        // to bd2.X.
-        this(null, PermissionState.NotAsked, 0, 0, vc2.X, bd2.X, null, null, null, vc2.X, vc2.X, null,
+        // languages and artists default to null. The list fields default to KotlinEmptyList.X and deselected
+        // to KotlinEmptySet.X.
+        this(null, PermissionState.NotAsked, 0, 0, KotlinEmptyList.X, KotlinEmptySet.X, null, null, null, KotlinEmptyList.X, KotlinEmptyList.X, null,
                 new xt0(null, null, null), DefaultStorageBudget.b, null);
     }
 
@@ -103,14 +103,14 @@ public final class OnboardingDraft {
             this.matchedTracks = matchedTracks;
         }
         int artistsBit = seen & 0x10;
-        vc2 emptyList = vc2.X;
+        KotlinEmptyList emptyList = KotlinEmptyList.X;
         if (artistsBit == 0) {
             this.scanArtists = emptyList;
         } else {
             this.scanArtists = scanArtists;
         }
         if ((seen & 0x20) == 0) {
-            this.deselected = bd2.X;
+            this.deselected = KotlinEmptySet.X;
         } else {
             this.deselected = deselected;
         }

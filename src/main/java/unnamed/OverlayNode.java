@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OverlayNode extends hy1 implements PointerInputModifierNode, qs2, it2 {
+public final class OverlayNode extends hy1 implements PointerInputModifierNode, FocusEventModifierNode, TouchBoundsExpander {
     public boolean visible;
     public zx2 onDraw;
     public final SuspendingPointerInputNode delegate;
@@ -9,7 +9,7 @@ public final class OverlayNode extends hy1 implements PointerInputModifierNode, 
         this.onDraw = onDraw;
         lh callback = new lh(4, this);
         // static value read but not used
-        x46 unused = PointerInputModifiers.a;
+        PointerEvent unused = PointerInputModifiers.a;
         // The delegate is registered through h1 before it is stored. A and M only forward to it.
         SuspendingPointerInputNode node = new SuspendingPointerInputNode(null, null, callback);
         h1(node);
@@ -17,7 +17,7 @@ public final class OverlayNode extends hy1 implements PointerInputModifierNode, 
     }
 
     @Override
-    public final void A(x46 receiver, y46 argument, long value) {
+    public final void A(PointerEvent receiver, y46 argument, long value) {
         this.delegate.A(receiver, argument, value);
     }
 

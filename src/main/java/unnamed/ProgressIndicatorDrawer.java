@@ -2,16 +2,16 @@ package unnamed;
 
 public final class ProgressIndicatorDrawer implements by2 {
     public final by2 content;
-    public final e95 endEdge;
+    public final ComposeMutableState endEdge;
     public final int offset;
     public final int padding;
     public final boolean showDivider;
     public final int sizeDp;
-    public final e95 startEdge;
+    public final ComposeMutableState startEdge;
     public final String title;
     public final String label;
 
-    public ProgressIndicatorDrawer(String title, String label, int sizeDp, int padding, int offset, boolean showDivider, by2 content, e95 startEdge, e95 endEdge) {
+    public ProgressIndicatorDrawer(String title, String label, int sizeDp, int padding, int offset, boolean showDivider, by2 content, ComposeMutableState startEdge, ComposeMutableState endEdge) {
         this.title = title;
         this.label = label;
         this.sizeDp = sizeDp;
@@ -25,7 +25,7 @@ public final class ProgressIndicatorDrawer implements by2 {
 
     @Override
     public final Object c(Object obj) {
-        fj7 semantics = (fj7) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         cj7.f(semantics, this.title);
         cj7.p(semantics, this.label);
         Object defaultRange = ProgressRangeInfo.d;
@@ -33,7 +33,7 @@ public final class ProgressIndicatorDrawer implements by2 {
         float current = this.sizeDp;
         int padding = this.padding;
         // The range runs from 0 up to padding.
-        l51 range = new l51(0.0F, padding);
+        ClosedFloatRange range = new ClosedFloatRange(0.0F, padding);
         // steps exclude both ends and never go below zero
         int steps = this.offset - 2;
         // For offset 5, steps is 3. For offset 1 or 0 the clamp gives 0.

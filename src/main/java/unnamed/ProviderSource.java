@@ -74,15 +74,15 @@ public final class ProviderSource implements zx2 {
             case 12:
                 return new ct(ql4.a, 0);
             case 15:
-                return ku3.a.l().a();
+                return DateTimeClock.a.l().a();
             case 16:
                 return StateBuilders.g(Boolean.FALSE);
             case 17:
                 return StateBuilders.g("");
-            // 18, 21 and 24: composition locals' defaults (yi4's, the activity result registry's owner,
+            // 18, 21 and 24: composition locals' defaults (LocalActivityResultRegistryOwner's, the activity result registry's owner,
             // jj4's and uj4's): none.
             case 18:
-                yd1 local = yi4.a;
+                yd1 local = LocalActivityResultRegistryOwner.a;
                 return null;
             case 21:
                 yd1 local3 = jj4.a;
@@ -106,7 +106,7 @@ public final class ProviderSource implements zx2 {
                 // Builds the same value as kind 12.
                 return new ct(ql4.a, 0);
             case 0:
-                return lz3.b;
+                return EmptySerializersModule.b;
             case 1:
                 return uz3.b;
             case 2:

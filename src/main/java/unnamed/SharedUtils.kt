@@ -434,7 +434,7 @@ fun cancelChannel(channel: ByteReadChannel) {
 suspend fun parseApiError(response: HttpResponse): HttpErrorException {
     var detail: ErrorDetail?
     try {
-        val json = ui3.a
+        val json = DefaultJson.a
         val body = response.bodyAsText(TextCharsets.a)
         detail = (json.b(ErrorResponse.serializer(), body) as ErrorResponse).detail
     } catch (e: IllegalArgumentException) {
@@ -547,7 +547,7 @@ fun buildSearchModifier(
     orientation: bn5,
     overscroll: mh,
     enabled: Boolean,
-    flingBehavior: sp2,
+    flingBehavior: ListFlingBehavior,
     interactionSource: x75,
     bringIntoView: z58
 ): e45 = modifier.z(
@@ -594,7 +594,7 @@ fun verticalArrangement(activity: Mode, onChange: zx2, composer: i03, changed: I
             composer.i0(semantics)
         }
         val background = cr4.w(
-            gs1.B(rz8.J(ui7.b(padded, false, semantics as by2), AppTheme.elevations(composer).card, shape), shape),
+            gs1.B(rz8.J(SemanticsModifierKt.b(padded, false, semantics as by2), AppTheme.elevations(composer).card, shape), shape),
             colors.background, hp9.d
         )
         val sized = sx7.e(background, 48.0F, Float.NaN)
@@ -629,7 +629,7 @@ fun verticalArrangement(activity: Mode, onChange: zx2, composer: i03, changed: I
         AppTheme.spacing(composer)
         val labelModifier = a93.C(base, 0.0F, 0.0F, 8.0F, 0.0F, 11)
         AppTheme.spacing(composer)
-        val rowPolicy = wu6.a(vs(8.0F, true, j8(13)), hh6.v0, composer, 48)
+        val rowPolicy = RowMeasurePolicies.a(vs(8.0F, true, j8(13)), hh6.v0, composer, 48)
         val labelKeyHash = java.lang.Long.hashCode(composer.T)
         val labelLocals = composer.l()
         val labelMaterialized = tp1.c0(composer, labelModifier)
@@ -653,7 +653,7 @@ fun verticalArrangement(activity: Mode, onChange: zx2, composer: i03, changed: I
         // and the outer row.
         composer.q(true)
         val buttonModifier = fx2.f(composer, gn9.D(sx7.a(base, 48.0F, 48.0F), false, null, tr6(0), onChange, 11), 12.0F, 0.0F, 2)
-        val boxPolicy = ye0.d(hh6.p0, false)
+        val boxPolicy = BoxKt.d(hh6.p0, false)
         val buttonKeyHash = java.lang.Long.hashCode(composer.T)
         val buttonLocals = composer.l()
         val buttonMaterialized = tp1.c0(composer, buttonModifier)
@@ -1000,7 +1000,7 @@ val lambdaHeader = lb1(-1571120048, false, sb1())
 val lambdaBody = lb1(-1455401925, false, mb1(7))
 
 /** A modifier with a semantics block (jf7 4) that does not merge its descendants. */
-fun clearableModifier(modifier: e45): e45 = ui7.b(modifier, false, jf7(4))
+fun clearableModifier(modifier: e45): e45 = SemanticsModifierKt.b(modifier, false, jf7(4))
 
 /** Compose runtime's mutableStateOf with its policy, under the name this code gives it (tq5, the build's State). */
 fun tq5(value: Any?, policy: StatePolicy): e95<Any?> = MutableStateHolder<Any?>(value, policy)
@@ -1082,7 +1082,7 @@ fun hasClickActions(node: si7): Boolean {
 
 fun launchOnExecutor(source: sv, name: String?, executor: Executor, callback: zx2?): hh6 {
     val unit = e29.a
-    val pending = a85(hh6.N0)
+    val pending = OperationLiveData(hh6.N0)
     val completer = FutureCompleter()
     completer.c = ko6()
     val future = cl0(completer)
@@ -1107,9 +1107,9 @@ fun resumeContinuation(task: ms0, delegate: dj1, undispatched: Boolean) {
         val continuation = dispatched.o0
         val countOrElement = dispatched.q0
         val context = continuation.o()
-        val oldValue = ir8.c(context, countOrElement)
-        // When oldValue is ir8.a, completion stays null and the restore below always runs.
-        val completion = if (oldValue !== ir8.a) {
+        val oldValue = ThreadContext.c(context, countOrElement)
+        // When oldValue is ThreadContext.a, completion stays null and the restore below always runs.
+        val completion = if (oldValue !== ThreadContext.a) {
             hp9.L(continuation, context, oldValue)
         } else null
         try {
@@ -1118,7 +1118,7 @@ fun resumeContinuation(task: ms0, delegate: dj1, undispatched: Boolean) {
             // The restore sits in finally so a throwing f still restores the context. It is
             // skipped only when completion exists and w0() returns false.
             if (completion == null || completion.w0()) {
-                ir8.a(context, oldValue)
+                ThreadContext.a(context, oldValue)
             }
         }
     } else {

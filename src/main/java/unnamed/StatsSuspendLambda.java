@@ -87,7 +87,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements py2 {
                 LinkedHashMap previousRanks = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 Iterator iterator = previousTop.iterator();
                 while (true) {
-                    n92 indexed = (n92) iterator;
+                    IndexingIterator indexed = (IndexingIterator) iterator;
                     if (!indexed.Y.hasNext()) {
                         break;
                     }
@@ -172,7 +172,7 @@ public final class StatsSuspendLambda extends SuspendLambda2 implements py2 {
                         i++;
                         pairs.add(new np5((String) mood, new Long(row.msPlayed)));
                     }
-                    s61.D0(arrayList, pairs);
+                    CollectionAddAll.D0(arrayList, pairs);
                 }
                 List moodShares = ModuleFactory.computePercentages(arrayList);
                 // Languages get one entry per row, weighted by ms_played.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * classId 0 forwards to a b66 and any other value to an xc8. A delegate of the other type throws
+ * classId 0 forwards to a b66 and any other value to a SupportPooledConnection. A delegate of the other type throws
  * ClassCastException.
  */
 public final class SwitchingDelegate implements PooledConnection, t56 {
@@ -21,12 +21,12 @@ public final class SwitchingDelegate implements PooledConnection, t56 {
             case 0:
                 return ((b66) obj).a(str, block, continuation);
             default:
-                return ((xc8) obj).a(str, block, continuation);
+                return ((SupportPooledConnection) obj).a(str, block, continuation);
         }
     }
 
     @Override
-    public final ov6 b() {
+    public final SqliteConnection b() {
         int i = this.classId;
         Object obj = this.delegate;
         switch (i) {
@@ -34,7 +34,7 @@ public final class SwitchingDelegate implements PooledConnection, t56 {
                 // Reads the field a of the delegate on every call.
                 return ((b66) obj).a;
             default:
-                return ((xc8) obj).a;
+                return ((SupportPooledConnection) obj).a;
         }
     }
 }

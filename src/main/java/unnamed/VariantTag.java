@@ -38,7 +38,7 @@ import java.util.concurrent.Executor;
  * other method behaves the same for all instances.
  */
 public final class VariantTag
-        implements kh0, DensityProvider, i41, se0, kt0, ik1, ga1, fr3, ob9, me0, dn8, ClientHook<Object> {
+        implements kh0, DensityProvider, i41, se0, WordBoundaryLookup, ik1, ga1, fr3, ob9, me0, dn8, ClientHook<Object> {
     public final int variant;
 
     /**
@@ -55,8 +55,8 @@ public final class VariantTag
             Integer format,
             cl6 processPolicyHelper,
             bo5 mirrorMode,
-            ao5 dynamicRange,
-            co5 streamUseCase,
+            StreamDynamicRangeProfile dynamicRange,
+            StreamUseCase streamUseCase,
             List sensorPixelModes,
             Size size,
             boolean surfaceSharing,
@@ -183,7 +183,7 @@ public final class VariantTag
                         sdk,
                         "Cannot set dynamicRangeProfile to a non-default value on API ",
                         ". This may result in unexpected behavior. Requested ");
-                message.append(ao5.a(profile));
+                message.append(StreamDynamicRangeProfile.a(profile));
                 Log.w("CXCP", message.toString());
             }
         }
@@ -460,7 +460,7 @@ public final class VariantTag
 
     @Override
     public final void r(ClientPipelines target, SuspendLambda2 block) {
-        // The block's type must match the variant: 1 expects py2, 20 and 23 expect ry2, and every
+        // The block's type must match the variant: 1 expects py2, 20 and 23 expect ThreeArgFunction, and every
         // other variant ty2; a mismatch throws ClassCastException.
         switch (this.variant) {
             case 1: {
@@ -469,13 +469,13 @@ public final class VariantTag
                 return;
             }
             case 20: {
-                ry2 action = (ry2) block;
+                ThreeArgFunction action = (ThreeArgFunction) block;
                 target.n0.intercept(tj3.m, new f9(action, null, 1));
                 return;
             }
             case 23: {
-                ry2 action = (ry2) block;
-                target.n0.intercept(tj3.j, new fj6(action, null, 3));
+                ThreeArgFunction action = (ThreeArgFunction) block;
+                target.n0.intercept(tj3.j, new ClientHookInterceptor(action, null, 3));
                 return;
             }
             default: {

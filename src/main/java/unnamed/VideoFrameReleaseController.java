@@ -17,8 +17,8 @@ public final class VideoFrameReleaseController {
     public boolean joiningActive;
     public boolean hasOutputSurface;
     public boolean pendingDrop;
-    public final mt4 videoSink;
-    public di8 clock = di8.a;
+    public final FrameTimingEvaluator videoSink;
+    public Media3Clock clock = Media3Clock.a;
     public final long earlyUs;
     public final FrameReleaseHelper frameRateHelper;
     public int frameRateStrategy;
@@ -26,7 +26,7 @@ public final class VideoFrameReleaseController {
     public long joiningDeadlineMs = -9223372036854775807L;
     public float playbackSpeed = 1.0f;
 
-    public VideoFrameReleaseController(Context context, mt4 videoSink, long earlyUs) {
+    public VideoFrameReleaseController(Context context, FrameTimingEvaluator videoSink, long earlyUs) {
         this.videoSink = videoSink;
         this.earlyUs = earlyUs;
         this.frameRateHelper = new FrameReleaseHelper(context);
@@ -130,7 +130,7 @@ public final class VideoFrameReleaseController {
                 frameRateHelper.l = frameIndex;
                 frameRateHelper.m = releaseTimeNs;
                 frameRateHelper.n = presentationTimeUs;
-                c99 vsyncSampler = frameRateHelper.c;
+                VsyncSampler vsyncSampler = frameRateHelper.c;
                 if (vsyncSampler != null) {
                     long vsyncTimeNs = vsyncSampler.Z;
                     long vsyncDurationNs = vsyncSampler.n0;
@@ -245,7 +245,7 @@ public final class VideoFrameReleaseController {
         frameRateHelper.b();
         if (!frameRateHelper.b) {
             DisplayManager displayManager = (DisplayManager) frameRateHelper.a.getSystemService("display");
-            c99 vsyncSampler = null;
+            VsyncSampler vsyncSampler = null;
             // If Choreographer throws, the sampler stays null and b is still set, so sampling is
             // not retried on later starts.
             createSampler: {
@@ -265,7 +265,7 @@ public final class VideoFrameReleaseController {
             frameRateHelper.c = vsyncSampler;
             frameRateHelper.b = true;
         }
-        c99 vsyncSampler = frameRateHelper.c;
+        VsyncSampler vsyncSampler = frameRateHelper.c;
         if (vsyncSampler != null) {
             vsyncSampler.a();
         }

@@ -23,7 +23,7 @@ public abstract class WidgetDrawers {
      * The card list (ScreenContent's preview 21): ComposeHelpers2's renderCardFrame under this name,
      * a null modifier as its default (bit 1 of defaults).
      */
-    public static final void renderCardFrame(e45 modifier, PageList state, PaddingSpec padding, ws arrangement, rb0 alignment, sp2 fling,
+    public static final void renderCardFrame(e45 modifier, PageList state, PaddingSpec padding, ws arrangement, rb0 alignment, ListFlingBehavior fling,
             boolean enabled, mh overscroll, by2 content, Composer composer, int changed, int defaults) {
         ComposeHelpers2.Companion.renderCardFrame(modifier != null ? modifier : b45.X, state, padding, arrangement, alignment, fling, enabled,
                 overscroll, content, (i03) composer, changed, defaults);
@@ -115,7 +115,7 @@ public abstract class WidgetDrawers {
             yb1 setModifier = dk3.q0;
             nu7.f(setModifier, composer, materialized);
             tb0 alignment = hh6.Y;
-            vr4 startPolicy = ye0.d(alignment, false);
+            vr4 startPolicy = BoxKt.d(alignment, false);
             int startKeyHash = Long.hashCode(composer.T);
             ps5 startLocalMap = composer.l();
             b45 base = b45.X;
@@ -132,7 +132,7 @@ public abstract class WidgetDrawers {
             nu7.f(setModifier, composer, startModifier);
             start.p(composer, slotChanged);
             composer.q(true);
-            vr4 endPolicy = ye0.d(alignment, false);
+            vr4 endPolicy = BoxKt.d(alignment, false);
             int endKeyHash = Long.hashCode(composer.T);
             ps5 endLocalMap = composer.l();
             e45 endModifier = tp1.c0(composer, base);
@@ -385,7 +385,7 @@ public abstract class WidgetDrawers {
             e45 padded = fx2.f(composer, AppUi.paddingWithDefaults(minHeight, startPadding, 0.0F, endPadding, 0.0F, 10),
                     0.0F, 12.0F, 1);
             AppTheme.spacing(composer).getClass();
-            xu6 rowPolicy = wu6.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, padded);
@@ -517,7 +517,7 @@ public abstract class WidgetDrawers {
             fx2.u(composer, composer);
             e45 vertical = AppUi.paddingWithDefaults(horizontal, 0.0F, 24.0F, 0.0F, 8.0F, 5);
             sb0 verticalAlignment = hh6.v0;
-            xu6 rowPolicy = wu6.a(xs.a, verticalAlignment, composer, 48);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(xs.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, vertical);
@@ -541,7 +541,7 @@ public abstract class WidgetDrawers {
                 rememberedSemantics = new SemanticsBlocks(19);
                 composer.i0(rememberedSemantics);
             }
-            LedTextKt.LedTextMode(label, style, ui7.b(weight, false, (by2) rememberedSemantics), 0L, null, null, false, 0, null,
+            LedTextKt.LedTextMode(label, style, SemanticsModifierKt.b(weight, false, (by2) rememberedSemantics), 0L, null, null, false, 0, null,
                     composer, dirtyAll & 0xe | 0x30, 504);
             if (actionLabelOut != null) {
                 composer.Z(209264092);
@@ -689,14 +689,14 @@ public abstract class WidgetDrawers {
                     rememberedSemantics = new ZoomFunction(18, descriptionOut);
                     composer.i0(rememberedSemantics);
                 }
-                toggleModifier = ui7.b(toggleable, false, (by2) rememberedSemantics);
+                toggleModifier = SemanticsModifierKt.b(toggleable, false, (by2) rememberedSemantics);
                 composer.q(false);
             }
             e45 toggleOrBase = toggleModifier == null ? base : toggleModifier;
-            ls6 circle = ms6.a;
+            RoundedCorners circle = ms6.a;
             e45 container = Interactions.enabledAlpha(onCheckedChange != null ? sx7.e(base, 48.0F, Float.NaN) : base,
                     enabled).z(toggleOrBase);
-            vr4 boxPolicy = ye0.d(hh6.p0, false);
+            vr4 boxPolicy = BoxKt.d(hh6.p0, false);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, container);
@@ -734,7 +734,7 @@ public abstract class WidgetDrawers {
                 trackBorder = base;
             }
             e45 trackModifier = track.z(trackBorder);
-            vr4 trackPolicy = ye0.d(hh6.Y, false);
+            vr4 trackPolicy = BoxKt.d(hh6.Y, false);
             int trackKeyHash = Long.hashCode(composer.T);
             ps5 trackLocalMap = composer.l();
             e45 trackMaterialized = tp1.c0(composer, trackModifier);
@@ -755,7 +755,7 @@ public abstract class WidgetDrawers {
                 rememberedOffset = new ThumbOffsetDrawer(thumbX, 4);
                 composer.i0(rememberedOffset);
             }
-            ye0.a(cr4.w(gs1.B(sx7.i(tp1.d0(base, (by2) rememberedOffset), 26.0F), circle),
+            BoxKt.a(cr4.w(gs1.B(sx7.i(tp1.d0(base, (by2) rememberedOffset), 26.0F), circle),
                     ((PackedColor) thumbColor.getValue()).a, rectangle), composer, 0);
             composer.q(true);
             composer.q(true);
@@ -827,9 +827,9 @@ public abstract class WidgetDrawers {
                 remembered = new CaptureFunction(description, currentStep, stepCount, 1);
                 composer.i0(remembered);
             }
-            e45 semantic = ui7.b(modifierOut, false, (by2) remembered);
+            e45 semantic = SemanticsModifierKt.b(modifierOut, false, (by2) remembered);
             AppTheme.spacing(composer).getClass();
-            xu6 rowPolicy = wu6.a(new vs(4.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(new vs(4.0F, true, new j8(13)), hh6.v0, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, semantic);
@@ -863,7 +863,7 @@ public abstract class WidgetDrawers {
                     rememberedDraw = new StepBoxDrawer(colors, progress, 0);
                     composer.i0(rememberedDraw);
                 }
-                ye0.a(g80.p(barBackground, (by2) rememberedDraw), composer, 0);
+                BoxKt.a(g80.p(barBackground, (by2) rememberedDraw), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -897,7 +897,7 @@ public abstract class WidgetDrawers {
             AppTheme.sizes.getClass();
             b45 base = b45.X;
             e45 sized = sx7.i(base, 24.0F);
-            ls6 shape = ms6.a;
+            RoundedCorners shape = ms6.a;
             e45 clipped = gs1.B(sized, shape);
             e45 decoration;
             if (checked) {
@@ -907,7 +907,7 @@ public abstract class WidgetDrawers {
                 decoration = n4a.r(base, 1.5F, colors.contentMuted, shape);
             }
             e45 boxModifier = clipped.z(decoration);
-            vr4 measurePolicy = ye0.d(hh6.p0, false);
+            vr4 measurePolicy = BoxKt.d(hh6.p0, false);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, boxModifier);
@@ -972,7 +972,7 @@ public abstract class WidgetDrawers {
             AppColors colors = AppTheme.colors(composer);
             by2 haptics = Interactions.rememberHaptics(composer);
             AppTheme.radii.getClass();
-            ls6 shape = ms6.a(28.0F);
+            RoundedCorners shape = ms6.a(28.0F);
             long fill = colors.surface;
             long borderColor = colors.outline;
             PackedColor border = new PackedColor(borderColor);
@@ -997,7 +997,7 @@ public abstract class WidgetDrawers {
             AppTheme.spacing(composer).getClass();
             e45 padded = AppUi.padding(minHeight, 24.0F, 12.0F, 32.0F, 12.0F);
             AppTheme.spacing(composer).getClass();
-            xu6 rowPolicy = wu6.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, padded);
@@ -1130,7 +1130,7 @@ public abstract class WidgetDrawers {
                 AppTheme.radii.getClass();
                 radius = 28.0F;
             }
-            ls6 shape = ms6.a(radius);
+            RoundedCorners shape = ms6.a(radius);
             long fillTarget;
             // Unboxed options keep the fixed color PackedColor.f. Boxed ones animate between
             // accentContainer when selected and surface otherwise, over motion.duration with
@@ -1225,7 +1225,7 @@ public abstract class WidgetDrawers {
             AppTheme.spacing(composer).getClass();
             e45 padded = AppUi.paddingSymmetric(sized, horizontalPadding, 12.0F);
             AppTheme.spacing(composer).getClass();
-            xu6 rowPolicy = wu6.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, padded);
@@ -1318,7 +1318,7 @@ public abstract class WidgetDrawers {
     }
 
     // Selectable tile surface: press scale, focus ring, animated fill, border and radio-style selection.
-    public static final e45 tileSurface(boolean selected, x75 interactionSource, ls6 shape, e45 modifier, long fill,
+    public static final e45 tileSurface(boolean selected, x75 interactionSource, RoundedCorners shape, e45 modifier, long fill,
             PackedColor border, float selectedBorderWidth, zx2 onClick, i03 composer, int changed) {
         AppColors colors = AppTheme.colors(composer);
         MotionTokens motion = AppTheme.motion(composer);
@@ -1371,7 +1371,7 @@ public abstract class WidgetDrawers {
             }
             AppColors colors = AppTheme.colors(composer);
             MotionTokens motion = AppTheme.motion(composer);
-            ls6 shape = ms6.a;
+            RoundedCorners shape = ms6.a;
             by2 haptics = Interactions.rememberHaptics(composer);
             b45 base = b45.X;
             e45 track = cr4.w(gs1.B(Interactions.enabledAlpha(sx7.c(base, 1.0F), true), shape), colors.segmentTrack,
@@ -1512,7 +1512,7 @@ public abstract class WidgetDrawers {
             b45 base = b45.X;
             e45 rowModifier = Interactions.enabledAlpha(sx7.c(base, 1.0F), enabled);
             AppTheme.spacing(composer).getClass();
-            xu6 rowPolicy = wu6.a(new vs(12.0F, true, new j8(13)), hh6.v0, composer, 48);
+            RowMeasureRule rowPolicy = RowMeasurePolicies.a(new vs(12.0F, true, new j8(13)), hh6.v0, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, rowModifier);
@@ -1544,7 +1544,7 @@ public abstract class WidgetDrawers {
                 composer.i0(semantics);
                 rememberedSemantics = semantics;
             }
-            e45 semanticTrack = ui7.b(track, false, (by2) rememberedSemantics);
+            e45 semanticTrack = SemanticsModifierKt.b(track, false, (by2) rememberedSemantics);
             e45 gestures;
             // A disabled slider gets no pointer handlers. Only the semantics and the alpha from
             // enabledAlpha apply.
@@ -1589,7 +1589,7 @@ public abstract class WidgetDrawers {
                 rememberedDraw = new SliderDrawer(rtl, colors, showStops, maxIndex, knob, fraction);
                 composer.i0(rememberedDraw);
             }
-            ye0.a(g80.p(trackModifier, (by2) rememberedDraw), composer, 0);
+            BoxKt.a(g80.p(trackModifier, (by2) rememberedDraw), composer, 0);
             if (valueTextOut != null) {
                 composer.Z(-1483301908);
                 long textColor = colors.content;
@@ -1645,7 +1645,7 @@ public abstract class WidgetDrawers {
             AppColors colors = AppTheme.colors(composer);
             by2 haptics = Interactions.rememberHaptics(composer);
             AppTheme.radii.getClass();
-            ls6 shape = ms6.a(28.0F);
+            RoundedCorners shape = ms6.a(28.0F);
             long fill = colors.tileFill;
             AppTheme.strokes.getClass();
             // The click action is rebuilt when haptics report a change or when onClick's slot
@@ -1782,7 +1782,7 @@ public abstract class WidgetDrawers {
             if (remembered == wc1.a) {
                 PanelState newHolder = new PanelState();
                 remembered = newHolder;
-                newHolder.result = vc2.X;
+                newHolder.result = KotlinEmptyList.X;
                 composer.i0(remembered);
             }
             PanelState holder = (PanelState) remembered;

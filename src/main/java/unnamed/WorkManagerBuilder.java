@@ -18,9 +18,9 @@ public final class WorkManagerBuilder {
     public final Context context;
     public final ArrayList workers;
     public final ArrayList converters;
-    public final zr6 journalMode;
+    public final RoomJournalMode journalMode;
     public final long maxSchedulerLimit;
-    public final sc5 autoCloseTimeout;
+    public final RoomMigrationContainer autoCloseTimeout;
     public final LinkedHashSet migrations;
     public final LinkedHashSet callbacks;
     public final ArrayList typeConverters;
@@ -33,10 +33,10 @@ public final class WorkManagerBuilder {
     public WorkManagerBuilder(Context context, String str) {
         this.workers = new ArrayList();
         this.converters = new ArrayList();
-        this.journalMode = zr6.AUTOMATIC;
+        this.journalMode = RoomJournalMode.AUTOMATIC;
         // -1 is the default limit.
         this.maxSchedulerLimit = -1L;
-        this.autoCloseTimeout = new sc5();
+        this.autoCloseTimeout = new RoomMigrationContainer();
         this.migrations = new LinkedHashSet();
         this.callbacks = new LinkedHashSet();
         this.typeConverters = new ArrayList();
@@ -53,17 +53,17 @@ public final class WorkManagerBuilder {
      * first-insertion order. Each migration is then registered with the autoCloseTimeout
      * container. No arguments change nothing.
      */
-    public final void addMigrations(x25... newMigrations) {
-        for (x25 migration : newMigrations) {
+    public final void addMigrations(RoomMigration... newMigrations) {
+        for (RoomMigration migration : newMigrations) {
             this.callbacks.add(migration.a);
             this.callbacks.add(migration.b);
         }
         // Iterates a copy, so edits to the caller's array during registration do not change what
         // is registered.
-        x25[] autoMigrationSpecs = (x25[]) Arrays.copyOf(newMigrations, newMigrations.length);
-        sc5 container = this.autoCloseTimeout;
+        RoomMigration[] autoMigrationSpecs = (RoomMigration[]) Arrays.copyOf(newMigrations, newMigrations.length);
+        RoomMigrationContainer container = this.autoCloseTimeout;
         container.getClass();
-        for (x25 migration2 : autoMigrationSpecs) {
+        for (RoomMigration migration2 : autoMigrationSpecs) {
             container.a(migration2);
         }
     }

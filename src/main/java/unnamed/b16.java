@@ -22,8 +22,8 @@ public final class b16 implements by2 {
     @Override
     public Object c(Object scope) {
         if (kind == 6) {
-            w70 dispatcher = (w70) first;
-            ic1 handler = (ic1) second;
+            BackDispatcher dispatcher = (BackDispatcher) first;
+            PredictiveBackHandler handler = (PredictiveBackHandler) second;
             dispatcher.add(handler);
             return (DisposableEffectResult) () -> dispatcher.remove(handler);
         }

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Where Ktor's timeout settings' defaults ({@link TimeoutDefaults}) stand, as the in-tree OkHttp engine's client maker reads them. */
-public final class cl3 {
-    public static final TimeoutDefaults a = new TimeoutDefaults();
-
-    private cl3() {
-    }
-}
