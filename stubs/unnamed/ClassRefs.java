@@ -1,4 +1,4 @@
-// Kotlin's Reflection.getOrCreateKotlinClass under another name this code uses (as ok6.a).
+// Kotlin's Reflection.getOrCreateKotlinClass under another name this code uses (as KClassLookup.a).
 package unnamed;
 
 public final class ClassRefs {

@@ -41,11 +41,11 @@ public class HolderView {
         }
         int insetParamSize = paramSize - paddingSize;
         if (insetParamSize > 0) {
-            return new i32(insetParamSize);
+            return new PixelDimension(insetParamSize);
         }
         int insetViewSize = viewSize - paddingSize;
         if (insetViewSize > 0) {
-            return new i32(insetViewSize);
+            return new PixelDimension(insetViewSize);
         }
         return null;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose foundation's mutable interaction source under the name {@code InteractionHolder}; see {@link x75}. */
-public class InteractionHolder extends x75 {
+/** Compose foundation's mutable interaction source under the name {@code InteractionHolder}; see {@link MutableInteractions}. */
+public class InteractionHolder extends MutableInteractions {
 }

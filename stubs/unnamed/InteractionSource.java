@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose foundation's interaction source under the name {@code InteractionSource}: a {@link PageState}, which {@code x75} is. */
+/** Compose foundation's interaction source under the name {@code InteractionSource}: a {@link PageState}, which {@code MutableInteractions} is. */
 public class InteractionSource extends PageState {
     public InteractionSource() {
     }

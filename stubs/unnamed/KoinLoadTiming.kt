@@ -1,6 +1,6 @@
 // kotlin.time under the names that Koin's timed module load reads it by (ActionDispatcher5 kind 3):
 // m45 is TimeSource.Monotonic's mark (a reading in nanoseconds), ds8 the time elapsed since it as a
-// Duration, z92 Duration with its companion (rs) and its conversion to a unit (da2, the stubs'
+// Duration, z92 Duration with its companion (rs) and its conversion to a unit (DurationUnitKind, the stubs'
 // DurationUnit), and its sum and negation on raw values (h, j). Each hands the work on to the served kotlin.time.
 package unnamed
 
@@ -29,7 +29,7 @@ object z92 {
 
     @JvmStatic
     @JvmName("i")
-    fun toDouble(duration: Duration, unit: da2): Double = duration.toDouble(DurationUnit.valueOf(unit.name))
+    fun toDouble(duration: Duration, unit: DurationUnitKind): Double = duration.toDouble(DurationUnit.valueOf(unit.name))
 
     /** The raw value that no duration has (Duration.INVALID). */
     @JvmField

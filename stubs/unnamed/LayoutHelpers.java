@@ -33,7 +33,7 @@ public final class LayoutHelpers {
     }
 
     /** A new remembered interaction source; see {@link TextUtils2#newInteractionSource}. */
-    public static x75 newInteractionSource(Composer composer) {
+    public static MutableInteractions newInteractionSource(Composer composer) {
         return TextUtils2.newInteractionSource(composer);
     }
 

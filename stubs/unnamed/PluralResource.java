@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose resources' plural string resource under the name the screens read it by
- * ({@code PluralResource}); {@link PluralsEntry} and {@code r46}, the names it is built by, extend
+ * ({@code PluralResource}); {@link PluralsEntry} and {@code PluralStringEntry}, the names it is built by, extend
  * it. The served org.jetbrains.compose.resources.PluralStringResource is final, so this holds one
  * ({@link #resource}) and the plural reads hand it on to the served library.
  */

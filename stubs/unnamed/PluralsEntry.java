@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose resources' plural string resource under the names this code builds it by (stubs/):
- * {@code PluralsEntry}, and {@code r46}, which extends it; see {@link PluralResource}.
+ * {@code PluralsEntry}, and {@code PluralStringEntry}, which extends it; see {@link PluralResource}.
  */
 public class PluralsEntry extends PluralResource {
     public PluralsEntry(String id, String key, Iterable<? extends ResourceFile> files) {

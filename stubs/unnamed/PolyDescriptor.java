@@ -5,9 +5,9 @@ package unnamed;
 
 public final class PolyDescriptor extends ServedDescriptor {
     /** The class that it is captured for. */
-    public final u31 b;
+    public final ReflectedClass b;
 
-    public PolyDescriptor(dk7 original, u31 baseClass) {
+    public PolyDescriptor(dk7 original, ReflectedClass baseClass) {
         super(kotlinx.serialization.descriptors.ContextAwareKt.withContext(original, baseClass));
         this.b = baseClass;
     }

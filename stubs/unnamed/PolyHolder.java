@@ -5,9 +5,9 @@ package unnamed;
 import kotlinx.serialization.PolymorphicSerializer;
 
 public final class PolyHolder extends ServedSerializer {
-    public final u31 baseClass;
+    public final ReflectedClass baseClass;
 
-    public PolyHolder(u31 baseClass) {
+    public PolyHolder(ReflectedClass baseClass) {
         super(new PolymorphicSerializer(baseClass));
         this.baseClass = baseClass;
     }

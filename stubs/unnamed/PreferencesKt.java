@@ -59,11 +59,11 @@ public final class PreferencesKt {
     }
 
     /** renderText in the slot that a text style draws in. */
-    public static void renderText(String text, Modifier modifier, TextStyles style, long color, int option1, int maxLines, qk8 align, int option3, Object option4, Composer composer, int changed, int defaults) {
+    public static void renderText(String text, Modifier modifier, TextStyles style, long color, int option1, int maxLines, BoxedTextAlign align, int option3, Object option4, Composer composer, int changed, int defaults) {
         renderText(text, modifier, style.style, color, option1, maxLines, align, option3, option4, composer, changed, defaults);
     }
 
-    public static void renderText(String text, Modifier modifier, LedStyle slot, long color, int option1, int maxLines, qk8 align, int option3, Object option4, Composer composer, int changed, int defaults) {
+    public static void renderText(String text, Modifier modifier, LedStyle slot, long color, int option1, int maxLines, BoxedTextAlign align, int option3, Object option4, Composer composer, int changed, int defaults) {
         Texts.text(text, modifier, slot, color, option1, maxLines, align, option3, option4, composer, changed, defaults);
     }
 
@@ -73,12 +73,12 @@ public final class PreferencesKt {
     }
 
     /** A text in a typography slot under the name that the launcher icon tile calls it by (renderText). */
-    public static void styledText(String text, Modifier modifier, LedStyle slot, long color, int option1, int maxLines, qk8 align, int option3, Object option4, Composer composer, int changed, int defaults) {
+    public static void styledText(String text, Modifier modifier, LedStyle slot, long color, int option1, int maxLines, BoxedTextAlign align, int option3, Object option4, Composer composer, int changed, int defaults) {
         renderText(text, modifier, slot, color, option1, maxLines, align, option3, option4, composer, changed, defaults);
     }
 
     /** A text in a typography slot under the name that the sheet's body calls it by (renderText). */
-    public static void StyledText(String text, Modifier modifier, LedStyle slot, long color, int option1, int maxLines, qk8 align, int option3, Object option4, Composer composer, int changed, int defaults) {
+    public static void StyledText(String text, Modifier modifier, LedStyle slot, long color, int option1, int maxLines, BoxedTextAlign align, int option3, Object option4, Composer composer, int changed, int defaults) {
         renderText(text, modifier, slot, color, option1, maxLines, align, option3, option4, composer, changed, defaults);
     }
 

@@ -15,7 +15,7 @@ public final class Primitives {
         return ComparisonsKt.maxOf(first, second);
     }
 
-    public static void basicText(String text, Modifier modifier, TextStyleKey key, long color, int option1, int option2, qk8 overflow, int option3, Object option4, Composer composer, int changed, int defaults) {
+    public static void basicText(String text, Modifier modifier, TextStyleKey key, long color, int option1, int option2, BoxedTextAlign overflow, int option3, Object option4, Composer composer, int changed, int defaults) {
         UiBasics.text(text, modifier, key.style, color, option1, option2, overflow, option3, option4, composer, changed, defaults);
     }
 

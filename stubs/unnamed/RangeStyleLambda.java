@@ -8,9 +8,9 @@ public final class RangeStyleLambda implements by2 {
     public final int kind;
     public final ek6 found;
     public final op link;
-    public final x18 style;
+    public final MergingSpanStyle style;
 
-    public RangeStyleLambda(int kind, ek6 found, op link, x18 style) {
+    public RangeStyleLambda(int kind, ek6 found, op link, MergingSpanStyle style) {
         this.kind = kind;
         this.found = found;
         this.link = link;
@@ -25,9 +25,9 @@ public final class RangeStyleLambda implements by2 {
             found.a = true;
             return range;
         }
-        if (found.a && range.a instanceof x18 && sameRange) {
+        if (found.a && range.a instanceof MergingSpanStyle && sameRange) {
             found.a = false;
-            x18 replaced = style != null ? style : new x18(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383);
+            MergingSpanStyle replaced = style != null ? style : new MergingSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383);
             return new op(replaced, range.b, range.c, range.d);
         }
         return range;

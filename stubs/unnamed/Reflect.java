@@ -40,8 +40,8 @@ public final class Reflect {
         return Reflection.getOrCreateKotlinClass(type);
     }
 
-    /** The class's KClass, as u31 (ok6.a). */
-    public static u31 a(Class type) {
-        return ok6.a(type);
+    /** The class's KClass, as ReflectedClass (KClassLookup.a). */
+    public static ReflectedClass a(Class type) {
+        return KClassLookup.a(type);
     }
 }

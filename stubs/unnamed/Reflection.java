@@ -23,10 +23,10 @@ public final class Reflection {
     }
 
     public static KotlinClassRef kotlinClass(Class type) {
-        return (KotlinClassRef) ok6.a(type);
+        return (KotlinClassRef) KClassLookup.a(type);
     }
 
     public static KClass getOrCreateKotlinClass(Class type) {
-        return ok6.a(type);
+        return KClassLookup.a(type);
     }
 }

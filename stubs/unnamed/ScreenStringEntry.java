@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The short-named string holders' entries (HomeStrings, HomeCommonStrings, g88, g98, l88, p88, HomePlurals; stubs/): the first
- * commit's entry of the key, under the most derived name of its chain, {@code ba8} (or {@code r46}
+ * commit's entry of the key, under the most derived name of its chain, {@code ba8} (or {@code PluralStringEntry}
  * for a plural), since its readers cast it so while its makers build it under any name of the
  * chain. Each is built once when first read.
  */
@@ -29,7 +29,7 @@ public final class ScreenStringEntry implements Function0<Object> {
     public Object invoke() {
         Object value = entry.invoke();
         if (plural) {
-            return value instanceof r46 ? value : new r46(((PluralResource) value).resource);
+            return value instanceof PluralStringEntry ? value : new PluralStringEntry(((PluralResource) value).resource);
         }
         return value instanceof ba8 ? value : new ba8(((StringResource) value).resource);
     }

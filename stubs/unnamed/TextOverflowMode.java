@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose UI's text alignment boxed under the name {@code TextOverflowMode}: a {@link qk8}. */
-public final class TextOverflowMode extends qk8 {
+/** Compose UI's text alignment boxed under the name {@code TextOverflowMode}: a {@link BoxedTextAlign}. */
+public final class TextOverflowMode extends BoxedTextAlign {
     public TextOverflowMode(int value) {
         super(value);
     }

@@ -62,15 +62,15 @@ public final class TextUtils2 {
         CommonUtils2.sendAndFlag(changed, content, composer, flag);
     }
 
-    /** A new interaction source ({@link x75}), remembered in the composer's current slot. */
-    public static x75 newInteractionSource(Composer composer) {
-        x75 source = new x75();
+    /** A new interaction source ({@link MutableInteractions}), remembered in the composer's current slot. */
+    public static MutableInteractions newInteractionSource(Composer composer) {
+        MutableInteractions source = new MutableInteractions();
         composer.updateRememberedValue(source);
         return source;
     }
 
     /** A new remembered interaction source, under the name that {@code ScreenSections} gives it. */
-    public static x75 collect(Composer composer) {
+    public static MutableInteractions collect(Composer composer) {
         return newInteractionSource(composer);
     }
 }

@@ -17,7 +17,7 @@ public final class Texts {
     }
 
     /** A label of at most maxLines lines in the key's style. */
-    public static void labelText(String text, Modifier modifier, TextStyleKey key, long color, qk8 overflow, int maxLines, Composer composer, int changed, int defaults) {
+    public static void labelText(String text, Modifier modifier, TextStyleKey key, long color, BoxedTextAlign overflow, int maxLines, Composer composer, int changed, int defaults) {
         UiBasics.text(text, modifier, key.style, color, 0, maxLines, overflow, 0, null, composer, changed, defaults);
     }
 
@@ -25,32 +25,32 @@ public final class Texts {
      * The text of a role (the track's title, artist, ...). key, the track it belongs to, and
      * durationMillis are the change animation's, which the renderer draws.
      */
-    public static void text(String text, TextRole role, Modifier modifier, long color, qk8 overflow, Object key, boolean softWrap, int durationMillis, TextStyleKey style, Composer composer, int changed, int defaults) {
+    public static void text(String text, TextRole role, Modifier modifier, long color, BoxedTextAlign overflow, Object key, boolean softWrap, int durationMillis, TextStyleKey style, Composer composer, int changed, int defaults) {
         UiBasics.text(text, modifier, style == null ? role.style : style.style, color, 0, role.maxLines, overflow, 0, null, composer, changed, defaults);
     }
 
     /** A text in a typography slot (the onboarding rows' label and captions), at most maxLines lines when given. */
-    public static void text(String text, Modifier modifier, LedStyle slot, long color, int option1, int maxLines, qk8 align, int option3, Object option4, Composer composer, int changed, int defaults) {
+    public static void text(String text, Modifier modifier, LedStyle slot, long color, int option1, int maxLines, BoxedTextAlign align, int option3, Object option4, Composer composer, int changed, int defaults) {
         UiBasics.text(text, modifier, SlotResolver.select(AppTheme.typography(composer), slot), color, option1, maxLines, align, option3, option4, composer, changed, defaults);
     }
 
     /** A text in a TextStyleKey's style, at most maxLines lines when given (the sync status card's count). */
-    public static void text(String text, Modifier modifier, TextStyleKey key, long color, int option1, int maxLines, qk8 align, int option3, Object option4, Composer composer, int changed, int defaults) {
+    public static void text(String text, Modifier modifier, TextStyleKey key, long color, int option1, int maxLines, BoxedTextAlign align, int option3, Object option4, Composer composer, int changed, int defaults) {
         UiBasics.text(text, modifier, key.style, color, option1, maxLines, align, option3, option4, composer, changed, defaults);
     }
 
     /** A text in one of the theme's type styles (a labelled text's detail line). */
-    public static void text(String text, Modifier modifier, TypeStyle style, long color, int option1, int maxLines, qk8 align, int option3, Object option4, Composer composer, int changed, int defaults) {
+    public static void text(String text, Modifier modifier, TypeStyle style, long color, int option1, int maxLines, BoxedTextAlign align, int option3, Object option4, Composer composer, int changed, int defaults) {
         UiBasics.text(text, modifier, style, color, option1, maxLines, align, option3, option4, composer, changed, defaults);
     }
 
     /** A label in its style, font family and alignment (ScreenSections.showLabel). */
-    public static void plainText(String text, Modifier modifier, TextStyle style, long color, String fontName, qk8 align, Composer composer, int changed) {
+    public static void plainText(String text, Modifier modifier, TextStyle style, long color, String fontName, BoxedTextAlign align, Composer composer, int changed) {
         UiBasics.text(text, modifier.with("font", fontName), (TypeStyle) style, color, 0, 0, align, 0, null, composer, changed, 0);
     }
 
     /** A label drawn as its outline, in its style, font family and alignment (ScreenSections.showLabel). */
-    public static void contourText(String text, Modifier modifier, TextStyle style, long color, String fontName, qk8 align, Composer composer, int changed, int defaults) {
+    public static void contourText(String text, Modifier modifier, TextStyle style, long color, String fontName, BoxedTextAlign align, Composer composer, int changed, int defaults) {
         UiBasics.text(text, modifier.with("font", fontName).with("contour"), (TypeStyle) style, color, 0, 0, align, 0, null, composer, changed, defaults);
     }
 

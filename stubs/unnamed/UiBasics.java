@@ -16,7 +16,7 @@ public final class UiBasics {
     }
 
     /** The text composable: its two int options, alignment and the option after it as the caller passes them. */
-    public static void text(String text, Modifier modifier, TypeStyle style, long color, int option1, int option2, qk8 align, int option3, Object option4, Composer composer, int changed, int defaults) {
+    public static void text(String text, Modifier modifier, TypeStyle style, long color, int option1, int option2, BoxedTextAlign align, int option3, Object option4, Composer composer, int changed, int defaults) {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Spacers.leaf(LayoutPolicy.of("text"), base.with("text", text, style, color, align), composer);
     }

@@ -5,5 +5,5 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 
 public interface ViewModelStoreProvider extends ViewModelProvider.Factory {
-    ha9 create(u31 modelClass, LinkedMapCopy extras);
+    ha9 create(ReflectedClass modelClass, LinkedMapCopy extras);
 }

@@ -10,7 +10,7 @@ public final class Widgets {
         return modifier.with("imePadding");
     }
 
-    public static void text(String text, Modifier modifier, TypeStyle style, long color, int option1, int option2, qk8 align, int option3, Object option4, Composer composer, int changed, int defaults) {
+    public static void text(String text, Modifier modifier, TypeStyle style, long color, int option1, int option2, BoxedTextAlign align, int option3, Object option4, Composer composer, int changed, int defaults) {
         UiBasics.text(text, modifier, style, color, option1, option2, align, option3, option4, composer, changed, defaults);
     }
 }

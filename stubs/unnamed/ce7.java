@@ -8,7 +8,7 @@ import java.util.Collections;
  * it records them, see {@link Modifier}.
  */
 public final class ce7 extends e45 {
-    public ce7(mh overscroll, z58 bringIntoView, sp2 flingBehavior, x75 interactionSource, bn5 orientation, oe7 state,
+    public ce7(mh overscroll, z58 bringIntoView, sp2 flingBehavior, MutableInteractions interactionSource, bn5 orientation, oe7 state,
             boolean enabled, boolean reverseDirection) {
         super(Collections.singletonList(new Modifier.Element("scrollable", new Object[]{overscroll, bringIntoView, flingBehavior,
                 interactionSource, orientation, state, enabled, reverseDirection})));

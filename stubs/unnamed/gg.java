@@ -28,7 +28,7 @@ public final class gg {
     }
 
     /** A plain string's text in a typography slot (Compose Material's Text), as {@link Texts#text}. */
-    public static void k(String text, Modifier modifier, LedStyle slot, long color, int option1, int maxLines, qk8 align, int option3, Object option4, i03 composer, int changed, int defaults) {
+    public static void k(String text, Modifier modifier, LedStyle slot, long color, int option1, int maxLines, BoxedTextAlign align, int option3, Object option4, i03 composer, int changed, int defaults) {
         Texts.text(text, modifier, slot, color, option1, maxLines, align, option3, option4, composer, changed, defaults);
     }
 

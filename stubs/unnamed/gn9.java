@@ -79,7 +79,7 @@ public final class gn9 {
      * click; bit 3 of {@code defaults}: no label given), recorded as the stand-in's other
      * modifiers are; see {@link Modifier}.
      */
-    public static ModifierCompanion C(Modifier modifier, x75 interactionSource, boolean enabled, String onClickLabel, tr6 role, zx2 onClick, int defaults) {
+    public static ModifierCompanion C(Modifier modifier, MutableInteractions interactionSource, boolean enabled, String onClickLabel, tr6 role, zx2 onClick, int defaults) {
         return modifier.with("clickable", interactionSource, enabled, onClickLabel, role, onClick);
     }
 

@@ -10,7 +10,7 @@ public final class ie7 {
     }
 
     public static e45 b(e45 modifier, oe7 state, bn5 orientation, boolean enabled, boolean reverseDirection, sp2 flingBehavior,
-            x75 interactionSource, int mask) {
+            MutableInteractions interactionSource, int mask) {
         sp2 fling = (mask & 0x20) != 0 ? null : flingBehavior;
         return modifier.z(new ce7(null, null, fling, interactionSource, orientation, state, enabled, reverseDirection));
     }

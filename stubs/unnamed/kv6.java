@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class kv6 {
-    public static final bi8 i = new bi8(() -> new RouteFactory(14).a());
-    public static final bi8 l = new bi8(() -> new RouteFactory(19).a());
-    public static final bi8 m = new bi8(() -> new RouteFactory(20).a());
-    public static final bi8 n = new bi8(() -> new RouteFactory(29).a());
+    public static final SynchronizedLazy i = new SynchronizedLazy(() -> new RouteFactory(14).a());
+    public static final SynchronizedLazy l = new SynchronizedLazy(() -> new RouteFactory(19).a());
+    public static final SynchronizedLazy m = new SynchronizedLazy(() -> new RouteFactory(20).a());
+    public static final SynchronizedLazy n = new SynchronizedLazy(() -> new RouteFactory(29).a());
 
     private kv6() {
     }

@@ -33,7 +33,7 @@ public final class n4a {
      * at a large font scale (1.3 and up, where the home header caps its own text), tiles don't fit.
      */
     public static boolean H(i03 composer) {
-        return ((cz1) composer.j(wd1.h)).g0() >= 1.3F;
+        return ((cz1) composer.j(UiCompositionLocals.h)).g0() >= 1.3F;
     }
 
     /** A shelf track's subtitle: its artist. */

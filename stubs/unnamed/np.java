@@ -33,7 +33,7 @@ public class np extends AnnotatedBuilder {
         pop(index);
     }
 
-    public int d(x18 style) {
+    public int d(MergingSpanStyle style) {
         return pushStyle(style);
     }
 

@@ -20,7 +20,7 @@ public final class oq5 {
      * Kotlin's conversion of a duration's value in unit to whole milliseconds (convertDurationUnit),
      * saturated at the infinite duration's 4611686018427387903 ms.
      */
-    public static long m(long value, da2 unit) {
+    public static long m(long value, DurationUnitKind unit) {
         long millis = java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.X);
         return Math.max(-4611686018427387903L, Math.min(4611686018427387903L, millis));
     }

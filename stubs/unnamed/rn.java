@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose animation's {@code animateDpAsState} ({@code a}, a {@link d62}) and
+ * Compose animation's {@code animateDpAsState} ({@code a}, a {@link Dp}) and
  * {@code animateFloatAsState} ({@code b}) under the short name {@code rn}, plain stand-ins as
  * {@link PageCache} is: the renderer's frame clock is not there, so the state holds the target at
  * once and the spec is not played.
@@ -11,7 +11,7 @@ public final class rn {
     }
 
     public static r48 a(float target, Object animationSpec, String label, Composer composer) {
-        return f08.g(new d62(target));
+        return f08.g(new Dp(target));
     }
 
     public static r48 b(float target, Object animationSpec, String label, Composer composer) {

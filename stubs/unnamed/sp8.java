@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class sp8 {
-    public final x18 a;
-    public final x18 b;
-    public final x18 c;
-    public final x18 d;
+    public final MergingSpanStyle a;
+    public final MergingSpanStyle b;
+    public final MergingSpanStyle c;
+    public final MergingSpanStyle d;
 
-    public sp8(x18 style, x18 focused, x18 hovered, x18 pressed) {
+    public sp8(MergingSpanStyle style, MergingSpanStyle focused, MergingSpanStyle hovered, MergingSpanStyle pressed) {
         this.a = style;
         this.b = focused;
         this.c = hovered;

@@ -33,7 +33,7 @@ public final class w95 {
         receiver.append(number);
     }
 
-    public static t97 i0(float radius, Composer composer) {
+    public static SmoothRoundedShape i0(float radius, Composer composer) {
         return SerialEncoderBase.rememberFractionState(radius, composer);
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * The in-tree serializers implement one form each of serialize, deserialize and the descriptor
- * getter (a/c/e, serialize/deserialize over fd2 and os1, over Encoder, JsonWriter, ValueEncoder,
+ * getter (a/c/e, serialize/deserialize over SerialEncoder and SerialDecoder, over Encoder, JsonWriter, ValueEncoder,
  * Decoder and ValueDecoder,
  * write/read, encode/decode).
  * The served entry points hand on through these forms, one to the next, until the form that the
@@ -28,11 +28,11 @@ public interface y04 extends kotlinx.serialization.KSerializer {
         a(SerialBridge.encoder(encoder), value);
     }
 
-    default void a(fd2 encoder, Object value) {
+    default void a(SerialEncoder encoder, Object value) {
         serialize(encoder, value);
     }
 
-    default void serialize(fd2 encoder, Object value) {
+    default void serialize(SerialEncoder encoder, Object value) {
         serialize((Encoder) SerialBridge.encoder(encoder), value);
     }
 
@@ -61,11 +61,11 @@ public interface y04 extends kotlinx.serialization.KSerializer {
         return c(SerialBridge.decoder(decoder));
     }
 
-    default Object c(os1 decoder) {
+    default Object c(SerialDecoder decoder) {
         return deserialize(decoder);
     }
 
-    default Object deserialize(os1 decoder) {
+    default Object deserialize(SerialDecoder decoder) {
         return deserialize((Decoder) SerialBridge.decoder(decoder));
     }
 

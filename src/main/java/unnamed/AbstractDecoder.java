@@ -201,7 +201,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         // Each untyped read in this base class ends here by throwing SerializationException, so
         // subclasses must override every value type they support. The "throw null" after each
         // call is never reached.
-        throw new kotlinx.serialization.SerializationException(ok6.a(getClass()) + " can't retrieve untyped values");
+        throw new kotlinx.serialization.SerializationException(KClassLookup.a(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
@@ -658,7 +658,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     public static final Paint nativePaint(aj paint) {
         if (paint == null) {
             Errors.illegalArgument("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + ok6.a(paint.getClass()).c());
+                    + KClassLookup.a(paint.getClass()).c());
         }
         return paint.a;
     }
@@ -709,14 +709,14 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         k32 maxHeight = maxSize.b;
         // The MIN_VALUE and MAX_VALUE sentinels are left unclamped on purpose, so scaleMultiplier
         // can still recognise the axis as undefined.
-        if (maxWidth instanceof i32 && width != Integer.MIN_VALUE && width != Integer.MAX_VALUE) {
-            int limit = ((i32) maxWidth).a;
+        if (maxWidth instanceof PixelDimension && width != Integer.MIN_VALUE && width != Integer.MAX_VALUE) {
+            int limit = ((PixelDimension) maxWidth).a;
             if (width > limit) {
                 width = limit;
             }
         }
-        if (maxHeight instanceof i32 && height != Integer.MIN_VALUE && height != Integer.MAX_VALUE) {
-            int limit = ((i32) maxHeight).a;
+        if (maxHeight instanceof PixelDimension && height != Integer.MIN_VALUE && height != Integer.MAX_VALUE) {
+            int limit = ((PixelDimension) maxHeight).a;
             if (height > limit) {
                 height = limit;
             }
@@ -734,7 +734,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         double multiplier;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                bt0.k();
+                OutlinedThrows.k();
                 return 0.0;
             }
             multiplier = Math.min(widthRatio, heightRatio);
@@ -742,17 +742,17 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             multiplier = Math.max(widthRatio, heightRatio);
         }
         k32 maxWidth = maxSize.a;
-        if (maxWidth instanceof i32) {
+        if (maxWidth instanceof PixelDimension) {
             // The cap is expressed as a multiplier of the source size. Example: a maximum width of
             // 300 on a 100-pixel source caps the multiplier at 3.0.
-            double limit = ((i32) maxWidth).a / sourceWidth;
+            double limit = ((PixelDimension) maxWidth).a / sourceWidth;
             if (multiplier > limit) {
                 multiplier = limit;
             }
         }
         k32 maxHeight = maxSize.b;
-        if (maxHeight instanceof i32) {
-            double limit = ((i32) maxHeight).a / sourceHeight;
+        if (maxHeight instanceof PixelDimension) {
+            double limit = ((PixelDimension) maxHeight).a / sourceHeight;
             if (multiplier > limit) {
                 return limit;
             }
@@ -820,15 +820,15 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     }
 
     public static int dimensionToPx(k32 dimension, coil3.size.Scale scale) {
-        if (dimension instanceof i32) {
-            return ((i32) dimension).a;
+        if (dimension instanceof PixelDimension) {
+            return ((PixelDimension) dimension).a;
         }
         int ordinal = scale.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 return Integer.MAX_VALUE;
             }
-            bt0.k();
+            OutlinedThrows.k();
             return 0;
         }
         return Integer.MIN_VALUE;
@@ -848,7 +848,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         if (source instanceof nd3) {
             return iw3.h(key, "local_file") && iw3.h(path, ((nd3) source).a.a);
         }
-        bt0.k();
+        OutlinedThrows.k();
         return false;
     }
 
@@ -1104,7 +1104,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 }
                 en1 extras = lz1.w(owner);
                 rc7 diScope = m34.a(composer);
-                resolvedViewModel = (TasteSetupViewModel) ln4.A(ok6.a(TasteSetupViewModel.class), owner.e(), null, extras, diScope, null);
+                resolvedViewModel = (TasteSetupViewModel) ln4.A(KClassLookup.a(TasteSetupViewModel.class), owner.e(), null, extras, diScope, null);
                 rc7 libraryScope = m34.a(composer);
                 boolean scopeChanged = composer.f(null) | composer.f(libraryScope);
                 Object remembered = composer.L();
@@ -1284,7 +1284,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 // text row.
                 if (count > 0) {
                     composer.Z(1399977599);
-                    label = mn4.C((r46) HomePlurals.i.getValue(), count, new Object[]{u77.g(count)}, composer, 0);
+                    label = mn4.C((PluralStringEntry) HomePlurals.i.getValue(), count, new Object[]{u77.g(count)}, composer, 0);
                 } else {
                     composer.Z(449701151);
                 }
@@ -1372,7 +1372,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 composer.i0(widthHolder);
             }
             pq5 widthState = (pq5) widthHolder;
-            cz1 density = (cz1) composer.j(wd1.h);
+            cz1 density = (cz1) composer.j(UiCompositionLocals.h);
             fa7.g.getClass();
             // The 68-unit threshold is converted to pixels with the current density, so it follows
             // screen density.
@@ -1438,7 +1438,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 composer.i0(semanticsBlock);
             }
             e45 headingModifier = ui7.b(headingWeight, false, (by2) semanticsBlock);
-            qk8 headingStyle = new qk8(3);
+            BoxedTextAlign headingStyle = new BoxedTextAlign(3);
             gg.k(heading, headingModifier, TextSlots.C0, 0L, 1, 0, headingStyle, 0, null, composer, 24960, 424);
             wf1.e(j69.l((ba8) t88.A.getValue(), composer, 0), onSave, null, null, buttonSize, null,
                     !ma8.M(editor.b()), false, null, null, false, false, null, false, composer,
@@ -1864,7 +1864,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             theme.T.getClass();
             String startLabel = j69.l((ba8) t98.G.getValue(), composer, 0);
             String endLabel = j69.l((ba8) t98.H.getValue(), composer, 0);
-            i23.e(wd1.n.a(j54.Ltr),
+            i23.e(UiCompositionLocals.n.a(j54.Ltr),
                     g80.A(-766005194,
                     new SeekSliderBody(finalModifier = modifierArg, finalDescription = descriptionArg, title, subtitle,
                             displayFraction, currentOnChange, totalDuration, startLabel, endLabel, messageSink,

@@ -453,13 +453,13 @@ public final class ActionDispatcher3 implements Callback {
                 // layer goes through d on the result so far, and a null result so far simply takes
                 // the next layer.
                 final sp8 styles = ((kg4) linkRange.a).a();
-                x18 style;
+                MergingSpanStyle style;
                 if (styles != null) {
                     style = styles.a;
                 } else {
                     style = null;
                 }
-                x18 focused = null;
+                MergingSpanStyle focused = null;
                 resolveFocused:
                 {
                     // Bit 0x1 of the interaction flags enables the focused layer, 0x2 the hovered
@@ -479,7 +479,7 @@ public final class ActionDispatcher3 implements Callback {
                 if (style != null) {
                     focused = style.d(focused);
                 }
-                x18 hovered = null;
+                MergingSpanStyle hovered = null;
                 resolveHovered:
                 {
                     if ((interactions.h() & 0x2) != 0x0)
@@ -493,13 +493,13 @@ public final class ActionDispatcher3 implements Callback {
                     }
                     hovered = null;
                 }
-                x18 mergedHovered;
+                MergingSpanStyle mergedHovered;
                 if (focused != null) {
                     mergedHovered = focused.d(hovered);
                 } else {
                     mergedHovered = hovered;
                 }
-                x18 pressed = null;
+                MergingSpanStyle pressed = null;
                 resolvePressed:
                 {
                     if ((interactions.h() & 0x4) != 0x0)
@@ -513,7 +513,7 @@ public final class ActionDispatcher3 implements Callback {
                     }
                     pressed = null;
                 }
-                x18 merged;
+                MergingSpanStyle merged;
                 if (mergedHovered != null) {
                     merged = mergedHovered.d(pressed);
                 } else {

@@ -99,7 +99,7 @@ public final class ActionDispatcher5 implements Callback {
                     long elapsed = ds8.a(start);
                     ((ConcurrentHashMap) koin.registry.instances).size();
                     rs durationCompanion = z92.Y;
-                    z92.i(elapsed, da2.MICROSECONDS);
+                    z92.i(elapsed, DurationUnitKind.MICROSECONDS);
                 } else {
                     koin.load(list, eager);
                 }

@@ -98,7 +98,7 @@ public final class AnimatedSheet implements TriFunction {
             }
             e45 layerModifier = g80.p(sizeModifier, (by2) L3);
             Object L4 = composer.L();
-            x75 interactionSource = (x75) (L4 == empty ? hp0.f(composer) : L4);
+            MutableInteractions interactionSource = (MutableInteractions) (L4 == empty ? hp0.f(composer) : L4);
             Object L5 = composer.L();
             // ClickLambdas(25) depends on no inputs, so it is only built when L returns wc1.a.
             if (L5 == empty) {

@@ -189,7 +189,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                bt0.k();
+                                OutlinedThrows.k();
                                 return null;
                             }
                             option = RepeatMode.Off;
@@ -208,7 +208,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
                         if (optionOrdinal != 0) {
                             if (optionOrdinal != 1) {
                                 if (optionOrdinal != 2) {
-                                    bt0.k();
+                                    OutlinedThrows.k();
                                     return null;
                                 }
                                 playerMode = Player.REPEAT_MODE_ONE;

@@ -191,11 +191,11 @@ public abstract class CommonUtils implements Contract {
     public static Object invokeWithClass(rc7 scope, gq5 first, Class cls, of6 provider, gq5 second) {
         scope.getClass();
         first.getClass();
-        return scope.e(ok6.a(cls), second, provider);
+        return scope.e(KClassLookup.a(cls), second, provider);
     }
 
     public static Object invokeWithType(Class cls, rc7 scope, of6 provider, gq5 qualifier) {
-        u31 type = ok6.a(cls);
+        ReflectedClass type = KClassLookup.a(cls);
         scope.getClass();
         return scope.e(type, qualifier, provider);
     }
@@ -283,14 +283,14 @@ public abstract class CommonUtils implements Contract {
 
     /** Koin's scope.get(X::class, qualifier, parameters): the instance of type that the scope holds. */
     public static Object resolve(Class type, DependencyScope scope, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
-        return scope.get(ok6.a(type), qualifier, parameters);
+        return scope.get(KClassLookup.a(type), qualifier, parameters);
     }
 
     /** A Koin definition's get<T>(): the definition's scope and parameters are checked, then the instance of type that the scope holds. */
     public static Object resolve(DependencyScope scope, org.koin.core.parameter.ParametersHolder definitionParameters, Class type, kotlin.jvm.functions.Function0 parameters, org.koin.core.qualifier.Qualifier qualifier) {
         scope.getClass();
         definitionParameters.getClass();
-        return scope.get(ok6.a(type), qualifier, parameters);
+        return scope.get(KClassLookup.a(type), qualifier, parameters);
     }
 
     /** Kotlin's listOf(vararg): a fixed-size list over the array. */

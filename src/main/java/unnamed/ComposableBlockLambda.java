@@ -131,14 +131,14 @@ public final class ComposableBlockLambda implements ry2 {
                     // Only RepeatMode.One gets the once icon. Every other setting shares the
                     // plain repeat icon.
                     MediaRef mediaRef = repeatSetting == RepeatMode.One ? MediaRef.RepeatOnce : MediaRef.Repeat;
-                    // The label is chosen by ordinal 0, 1 or 2. Any other ordinal calls bt0.k()
+                    // The label is chosen by ordinal 0, 1 or 2. Any other ordinal calls OutlinedThrows.k()
                     // and returns null instead of unit.
                     int ordinal = repeatSetting.ordinal();
                     StringResource repeatLabel;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                bt0.k();
+                                OutlinedThrows.k();
                                 return null;
                             }
                             repeatLabel = (StringResource) CommonStrings.repeat.getValue();
@@ -184,9 +184,9 @@ public final class ComposableBlockLambda implements ry2 {
                     // The width is capped at 400. For example, a max width of 600 gives 400, while
                     // 320 stays 320.
                     float maxWidth = boxScope.getMaxWidth();
-                    d62 available = new d62(maxWidth);
+                    Dp available = new Dp(maxWidth);
                     AppTheme.dimensions.getClass();
-                    d62 limit = new d62(400.0f);
+                    Dp limit = new Dp(400.0f);
                     e45 sized = sx7.l(alignmentCompanion, (available.compareTo(limit) > 0 ? limit : available).X);
                     e45 glass;
                     // The glass effect is applied only when selected. Otherwise the plain modifier

@@ -12,7 +12,7 @@ public final class ComposeContentLambda implements ry2 {
     public final boolean animate;
     public final Object state;
 
-    public ComposeContentLambda(mn8 source, boolean animate, x75 pageState) {
+    public ComposeContentLambda(mn8 source, boolean animate, MutableInteractions pageState) {
         this.kind = 1;
         this.receiver = source;
         this.animate = animate;
@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements ry2 {
                 {
                     mn8 source = (mn8) receiver;
                     tq5 colorOverlay = source.f;
-                    x75 pageState = (x75) state;
+                    MutableInteractions pageState = (MutableInteractions) state;
                     e45 modifier = (e45) first;
                     i03 composer = (i03) second;
                     ((Integer) third).getClass();
@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements ry2 {
                     // must stay paired.
                     composer.Z(-2137546592);
                     int rtl;
-                    if (composer.j(wd1.n) == j54.Rtl) {
+                    if (composer.j(UiCompositionLocals.n) == j54.Rtl) {
                         rtl = 1;
                     } else {
                         rtl = 0;

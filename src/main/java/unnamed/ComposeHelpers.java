@@ -337,7 +337,7 @@ abstract public class ComposeHelpers {
     }
 
     // Multiplies and saturates at 4611686018427387903
-    public static final long scaleToMillis(long n, da2 timeDurationUnit) {
+    public static final long scaleToMillis(long n, DurationUnitKind timeDurationUnit) {
         long multiplier;
         switch (timeDurationUnit.ordinal()) {
             case 2: {
@@ -435,7 +435,7 @@ abstract public class ComposeHelpers {
 
     public static p64 createSwitchController(y84 utitlityFlags, zx2 onConfirmSelection) {
         hh6 defaultValue = hh6.V0;
-        // Ordinal 0 gives bi8, 1 jw6 and 2 v29. Any other calls bt0.k and returns null.
+        // Ordinal 0 gives SynchronizedLazy, 1 jw6 and 2 v29. Any other calls OutlinedThrows.k and returns null.
         int ordinal = utitlityFlags.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -445,7 +445,7 @@ abstract public class ComposeHelpers {
                     switchController.Y = defaultValue;
                     return switchController;
                 }
-                bt0.k();
+                OutlinedThrows.k();
                 return null;
             }
             jw6 activeController = new jw6();
@@ -453,11 +453,11 @@ abstract public class ComposeHelpers {
             activeController.Y = defaultValue;
             return activeController;
         }
-        return new bi8(onConfirmSelection);
+        return new SynchronizedLazy(onConfirmSelection);
     }
 
-    public static bi8 createDefaultController(zx2 kProperty1) {
-        return new bi8(kProperty1);
+    public static SynchronizedLazy createDefaultController(zx2 kProperty1) {
+        return new SynchronizedLazy(kProperty1);
     }
 
     public static final int[] toIntArray(List list) {
@@ -566,7 +566,7 @@ abstract public class ComposeHelpers {
     }
 
     /** A new remembered interaction source; see {@link TextUtils2#newInteractionSource}. */
-    public static x75 rememberInteractionSource(Composer composer) {
+    public static MutableInteractions rememberInteractionSource(Composer composer) {
         return TextUtils2.newInteractionSource(composer);
     }
 
@@ -934,7 +934,7 @@ abstract public class ComposeHelpers {
             // sqrt(0.625) is about 0.7906.
             return (float) Math.sqrt(0.625d);
         }
-        bt0.k();
+        OutlinedThrows.k();
         return 0.0F;
     }
 
@@ -1083,7 +1083,7 @@ abstract public class ComposeHelpers {
         return vi3.o(composer);
     }
 
-    public static Object resolveImplementation(bp0 provider, u31 instancePath) {
+    public static Object resolveImplementation(bp0 provider, ReflectedClass instancePath) {
         if (provider instanceof g39) {
             return ((g39) provider).p(instancePath);
         }

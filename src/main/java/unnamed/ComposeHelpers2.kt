@@ -370,8 +370,8 @@ abstract class ComposeHelpers2 {
          * is about 2.1e18 ns, and doubled it is about 4.3e18, still below Long.MAX_VALUE. That is
          * why the range check in durationOfLong is skipped here.
          */
-        fun durationOfInt(value: Int, unit: da2): Long {
-            if (unit.compareTo(da2.SECONDS) <= 0) {
+        fun durationOfInt(value: Int, unit: DurationUnitKind): Long {
+            if (unit.compareTo(DurationUnitKind.SECONDS) <= 0) {
                 // Raw nanosecond value with the low bit clear.
                 return TimeUnit.NANOSECONDS.convert(value.toLong(), unit.X) shl 1
             }
@@ -405,7 +405,7 @@ abstract class ComposeHelpers2 {
                         var pos = index + 1
                         if (pos != s.length) {
                             var inTimePart = false
-                            var previousUnit: da2? = null
+                            var previousUnit: DurationUnitKind? = null
                             var wholeMillis = 0L
                             var fractionNanos = 0L
                             while (pos < s.length) {
@@ -496,8 +496,8 @@ abstract class ComposeHelpers2 {
                                     return 0L
                                 }
                                 val separator = s[cursor]
-                                val fractionUnit = da2.SECONDS
-                                var unit: da2? = fractionUnit
+                                val fractionUnit = DurationUnitKind.SECONDS
+                                var unit: DurationUnitKind? = fractionUnit
                                 // A fraction is read in two parts: up to 6 digits as micros, then
                                 // up to 9 more as subMicros, each right-padded with zeros. Digits
                                 // past the 15th are skipped. For ".5S", micros becomes 500000 and
@@ -576,11 +576,11 @@ abstract class ComposeHelpers2 {
                                     fractionNanos = converted * signLong
                                 }
                                 val suffix = s[cursor]
-                                val days = da2.DAYS
+                                val days = DurationUnitKind.DAYS
                                 unit = when (suffix) {
                                     'D' -> days
-                                    'H' -> da2.HOURS
-                                    'M' -> da2.MINUTES
+                                    'H' -> DurationUnitKind.HOURS
+                                    'M' -> DurationUnitKind.MINUTES
                                     'S' -> unit
                                     else -> null
                                 }
@@ -623,8 +623,8 @@ abstract class ComposeHelpers2 {
                             // The whole part and the fraction are combined only here. "PT1.5S"
                             // gives 1 s from the S component plus 500000000 ns from the fraction.
                             var result = z92.h(
-                                durationOfLong(wholeMillis, da2.MILLISECONDS),
-                                durationOfLong(fractionNanos, da2.NANOSECONDS)
+                                durationOfLong(wholeMillis, DurationUnitKind.MILLISECONDS),
+                                durationOfLong(fractionNanos, DurationUnitKind.NANOSECONDS)
                             )
                             // The overall leading '-' negates the combined result. z92.o0 is
                             // returned as it is, without negation.
@@ -655,7 +655,7 @@ abstract class ComposeHelpers2 {
          * encodeMillisDuration, with the low bit set. Example: 5 SECONDS is 5000000000 ns and
          * encodes as 10000000000.
          */
-        fun durationOfLong(value: Long, unit: da2): Long {
+        fun durationOfLong(value: Long, unit: DurationUnitKind): Long {
             val timeUnit = unit.X
             val nanoseconds = TimeUnit.NANOSECONDS
             // maxInUnit is the nanosecond limit expressed in the given unit; for SECONDS it is
@@ -668,7 +668,7 @@ abstract class ComposeHelpers2 {
             // Units from MILLISECONDS upward go through oq5.m. value is first raised from
             // Long.MIN_VALUE to -9223372036854775807, because Math.abs(Long.MIN_VALUE) stays
             // negative.
-            if (unit.compareTo(da2.MILLISECONDS) >= 0) {
+            if (unit.compareTo(DurationUnitKind.MILLISECONDS) >= 0) {
                 val sign = java.lang.Long.signum(value).toLong()
                 return encodeMillisDuration(
                     oq5.m(Math.abs(if (value < -9223372036854775807L) -9223372036854775807L else value), unit) * sign
@@ -1003,10 +1003,10 @@ abstract class ComposeHelpers2 {
                 nu7.f(dk3.t0, composer, keyHash)
                 nu7.d(composer)
                 nu7.f(dk3.q0, composer, nodeModifier)
-                Texts.text(label, TextRole.F0, null, 0L, qk8(3), null, false, 0, null, composer, (dirty and 0xe) or 0x30, 492)
+                Texts.text(label, TextRole.F0, null, 0L, BoxedTextAlign(3), null, false, 0, null, composer, (dirty and 0xe) or 0x30, 492)
                 // The value slot is shifted down by 3 into slot 0, matching how label uses dirty
                 // and 0xe.
-                Texts.text(value, TextRole.G0, null, 0L, qk8(3), null, false, 0, null, composer, ((dirty shr 3) and 0xe) or 0x30, 492)
+                Texts.text(value, TextRole.G0, null, 0L, BoxedTextAlign(3), null, false, 0, null, composer, ((dirty shr 3) and 0xe) or 0x30, 492)
                 composer.q(true)
             } else {
                 composer.T()
@@ -1042,7 +1042,7 @@ abstract class ComposeHelpers2 {
                 fa7.e(composer)
                 val padded = a93.z(filled, horizontalPadding, 24.0f)
                 val color = fa7.a(composer).o
-                val textAlign = qk8(3)
+                val textAlign = BoxedTextAlign(3)
                 Texts.text(text, padded, LedStyle.E0, color, 0, 0, textAlign, 0, null, composer, (dirty and 0xe) or 0x180, 432)
             } else {
                 composer.T()
@@ -2195,7 +2195,7 @@ abstract class ComposeHelpers2 {
 
         /**
          * An HttpErrorException maps to Server only when its status is 500 or more, otherwise to
-         * Unknown. The catch-all case uses ok6.a(e.javaClass).d() when the message is null.
+         * Unknown. The catch-all case uses KClassLookup.a(e.javaClass).d() when the message is null.
          */
         fun toErrorState(e: Exception): SourceError {
             return when (e) {
@@ -2223,7 +2223,7 @@ abstract class ComposeHelpers2 {
                     SourceError(
                         ErrorKind.Unreachable,
                         null,
-                        e.message ?: ok6.a(e.javaClass).d()
+                        e.message ?: KClassLookup.a(e.javaClass).d()
                     )
                 }
             }
@@ -2266,7 +2266,7 @@ abstract class ComposeHelpers2 {
                 m82.s0(drawScope, brush.value, 0L, resolvedSize, 0.0f, null, 3, 58)
                 return
             }
-            bt0.k()
+            OutlinedThrows.k()
         }
 
         fun renderDivider(modifier: e45, onClick: zx2, enabled: Boolean, composer: i03, changed: Int) {
@@ -2382,7 +2382,7 @@ abstract class ComposeHelpers2 {
                     composer.i0(semanticsBlock)
                 }
                 val handleModifier = ui7.b(modifier, false, semanticsBlock as by2)
-                val viewConfiguration = composer.j(wd1.t) as ViewConfigurationSource
+                val viewConfiguration = composer.j(UiCompositionLocals.t) as ViewConfigurationSource
                 renderFlatButton(
                     state, alignment, g80.A(1365123137, vk(viewConfiguration, resolvedColor, pointsLeft, handleModifier, state), composer),
                     composer, stateBits or 0x180

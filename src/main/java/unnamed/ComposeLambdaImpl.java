@@ -70,10 +70,10 @@ public final class ComposeLambdaImpl implements sy2 {
                         case 6:
                             stringResource = (StringResource) AppStrings.seventhOptionLabel.getValue();
                             break;
-                        // Only seven ordinals have labels. Any other ordinal calls bt0.k and
+                        // Only seven ordinals have labels. Any other ordinal calls OutlinedThrows.k and
                         // returns null instead of e29.a.
                         default:
-                            bt0.k();
+                            OutlinedThrows.k();
                             return null;
                     }
                     String rememberResult = j69.l(stringResource, composer, 0);

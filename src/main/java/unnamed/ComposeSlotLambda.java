@@ -291,7 +291,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     // The count serves both as the plural selector and, grouped, as the format
                     // argument. The plural form and the shown digits therefore come from the same
                     // value.
-                    String kicker = mn4.C((r46) countFormat, count, new Object[]{formatted}, composer, 0);
+                    String kicker = mn4.C((PluralStringEntry) countFormat, count, new Object[]{formatted}, composer, 0);
                     Modifier2 fillMaxWidth = ModifierCompanion.fillWidth(alignmentCompanion, 1.0f);
                     float left = AppTheme.spacing(composer).horizontal;
                     AppTheme.spacing(composer).getClass();

@@ -2529,7 +2529,7 @@ public abstract class ComposeSupport {
 				i.updateRememberedValue(o3);
 			}
 			UiModifier e6 = ToggleIconWrapper.semantics(e5, false, (Callback) o3);
-			qk8 qk = new qk8(3);
+			BoxedTextAlign qk = new BoxedTextAlign(3);
 			Texts.text(s2, e6, LedStyle.BodyM, 0L, 0, 0, qk, 0, null, i, 384, 440);
 			String s4 = PlaylistUtils.resolve((StringResource) TimerStrings.stopAfterTrackLabel.getValue(), i, 0);
 			UiModifier e7 = LayoutSupport.insetPadding(i, b, 2.0F, 0.0F, 2);

@@ -144,7 +144,7 @@ public abstract class ComposeSupport2 {
      * The threshold is inclusive, so exactly 1.5 counts as large.
      */
     public static final boolean isLargeFontScale(Composer composer) {
-        return ((cz1) composer.j(wd1.h)).g0() >= 1.5F;
+        return ((cz1) composer.j(UiCompositionLocals.h)).g0() >= 1.5F;
     }
 
     /**
@@ -186,7 +186,7 @@ public abstract class ComposeSupport2 {
     }
 
     /** Compose's Text in a type style, under the name the design gallery calls it by: {@link UiBasics#text}. */
-    public static void renderText(String text, Modifier modifier, TypeStyle style, long color, int option1, int maxLines, qk8 align, int option3,
+    public static void renderText(String text, Modifier modifier, TypeStyle style, long color, int option1, int maxLines, BoxedTextAlign align, int option3,
             Object option4, Composer composer, int changed, int defaults) {
         UiBasics.text(text, modifier, style, color, option1, maxLines, align, option3, option4, composer, changed, defaults);
     }
@@ -667,10 +667,10 @@ public abstract class ComposeSupport2 {
 
     /**
      * Radius per ArtworkSize ordinal: 9, 12, 14 and 18; 44 for 4 and 5; 40 for 6 and 7. Any other ordinal
-     * calls Errors.fail() and returns null. The t97 is replaced when radius or the constant 0.6
+     * calls Errors.fail() and returns null. The SmoothRoundedShape is replaced when radius or the constant 0.6
      * differs.
      */
-    public static final t97 getSizeSpec(ArtworkSize size, i03 composer) {
+    public static final SmoothRoundedShape getSizeSpec(ArtworkSize size, i03 composer) {
         size.getClass();
         float radius;
         switch (size.ordinal()) {
@@ -720,10 +720,10 @@ public abstract class ComposeSupport2 {
         boolean changed = composer.c(radius) | composer.c(0.6F);
         Object remembered = composer.L();
         if (changed || remembered == wc1.a) {
-            remembered = new t97(radius);
+            remembered = new SmoothRoundedShape(radius);
             composer.i0(remembered);
         }
-        return (t97) remembered;
+        return (SmoothRoundedShape) remembered;
     }
 
     /**
@@ -1254,7 +1254,7 @@ public abstract class ComposeSupport2 {
     }
 
     public static final bu3 createPresenter(wd9 state, Composer composer) {
-        return new bu3(state, (cz1) composer.j(wd1.h));
+        return new bu3(state, (cz1) composer.j(UiCompositionLocals.h));
     }
 
     /**
@@ -1371,7 +1371,7 @@ public abstract class ComposeSupport2 {
                     currentDescription = null;
                 }
                 if ((defaults & 0x40) != 0) {
-                    t97 sizeSpec = getSizeSpec(currentSize, composer);
+                    SmoothRoundedShape sizeSpec = getSizeSpec(currentSize, composer);
                     dirty &= ~0x380000;
                     currentShape = sizeSpec;
                 }
@@ -1646,8 +1646,8 @@ public abstract class ComposeSupport2 {
             nu7.d(composer);
             nu7.f(dk3.q0, composer, materialized);
             composer.Z(-1518634368);
-            // The badge and text are skipped when d62.c(size.X, 0) holds.
-            if (d62.c(textSize, 0.0F)) {
+            // The badge and text are skipped when Dp.c(size.X, 0) holds.
+            if (Dp.c(textSize, 0.0F)) {
                 composer.q(false);
             } else {
                 float padding;
@@ -1666,7 +1666,7 @@ public abstract class ComposeSupport2 {
                 ye0.a(cr4.v(badge, h37.c.a(), null, 6), composer, 0);
                 // The callout role's family, as the fixed callout style (TypeStyle.bodyEmphasis) holds it.
                 bu2 fontFamily = new bu2(((gq8) TypeStyle.bodyEmphasis.spanStyle).style.getFontFamily());
-                long fontSize = ((cz1) composer.j(wd1.h)).t(textSize);
+                long fontSize = ((cz1) composer.j(UiCompositionLocals.h)).t(textSize);
                 String text = label.title;
                 Modifier textModifier = a93.y(sx7.c(boxScope.align(hh6.r0), 1.0F), padding);
                 AppTheme.b.getClass();
@@ -1942,7 +1942,7 @@ public abstract class ComposeSupport2 {
         }
         CacheConfig theme = AppTheme.motion(composer);
         composer.Z(-1204781084);
-        cz1 density = (cz1) composer.j(wd1.h);
+        cz1 density = (cz1) composer.j(UiCompositionLocals.h);
         AppTheme.spacing(composer).getClass();
         float offsetPx = density.m0(12.0F);
         composer.q(false);

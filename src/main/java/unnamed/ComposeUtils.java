@@ -534,7 +534,7 @@ public abstract class ComposeUtils {
     }
 
     /** A new remembered interaction source; see {@link TextUtils2#newInteractionSource}. */
-    public static x75 rememberInteractionSource(Composer composer) {
+    public static MutableInteractions rememberInteractionSource(Composer composer) {
         return TextUtils2.newInteractionSource(composer);
     }
 
@@ -864,7 +864,7 @@ public abstract class ComposeUtils {
             rc7 scope = m34.a(composer);
             // The query bits are forwarded to ke0.n with 0x40000000 added.
             ke0.n(scrollState, query, onBack, onAction, onFirstItem, download, trackActions, onSecondItem, status,
-                    (SearchViewModel) ln4.A(ok6.a(SearchViewModel.class), storeOwner.e(), storeKey, extras, scope, null), composer,
+                    (SearchViewModel) ln4.A(KClassLookup.a(SearchViewModel.class), storeOwner.e(), storeKey, extras, scope, null), composer,
                     (dirtyAll & 0x70) | 0x40000000);
         } else {
             composer.T();
@@ -1554,7 +1554,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static e45 withShadow(e45 modifier, x75 interactionSource) {
+    public static e45 withShadow(e45 modifier, MutableInteractions interactionSource) {
         return modifier.z(new sg3(interactionSource));
     }
 
@@ -1657,7 +1657,7 @@ public abstract class ComposeUtils {
         return vector.a;
     }
 
-    public static final u31 unwrapResult(bk7 result) {
+    public static final ReflectedClass unwrapResult(bk7 result) {
         // ck7 wrappers are unwrapped recursively until a PolyDescriptor yields its b. Anything else, null
         // included, gives null.
         if (result instanceof PolyDescriptor) {
@@ -1712,7 +1712,7 @@ public abstract class ComposeUtils {
             WeakHashMap insets = df9.w;
             InsetSpec padding = InsetsPadding.asPadding(WindowInsetsHolder.current(composer).statusBars, composer);
             composer.q(false);
-            cz1 density = (cz1) composer.j(wd1.h);
+            cz1 density = (cz1) composer.j(UiCompositionLocals.h);
             // The swipe threshold is 48 passed through density.m0 before use.
             float swipeThreshold = density.m0(48.0F);
             ThemeMotionConfig haptics = fa7.d(composer);
@@ -1866,7 +1866,7 @@ public abstract class ComposeUtils {
             // A missing title reaches n4a.k as the empty string.
             String titleText = title == null ? "" : title;
             e45 artworkSize = sx7.i(base, 116.0F);
-            t97 artworkShape = w95.i0(24.0F, composer);
+            SmoothRoundedShape artworkShape = w95.i0(24.0F, composer);
             ComposeSupport2.renderMediaItem(artwork, trackId, titleText, artworkSize, ArtworkSize.Player, null, artworkShape, composer, 24576, 32);
             // Closes the artwork box. Each q(true) closes one node opened with c0, so these calls
             // must stay paired with the openings above.
@@ -1974,7 +1974,7 @@ public abstract class ComposeUtils {
                 composer.Z(971587478);
                 boolean liked = track.liked;
                 ValueSupplier2 onLike = state.onToggleLike;
-                PlayerWidgets.likeButton(liked, onLike, null, 28.0F, new d62(72.0F), false, composer, 0, 84);
+                PlayerWidgets.likeButton(liked, onLike, null, 28.0F, new Dp(72.0F), false, composer, 0, 84);
             } else {
                 composer.Z(971688383);
             }
@@ -2038,7 +2038,7 @@ public abstract class ComposeUtils {
         // (dirty & 0x12493) equal to 74898 (0x12492) is the only combination that lets Q skip the
         // body. When it is skipped, T() runs instead.
         if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
-            t58 densityLocal = wd1.h;
+            t58 densityLocal = UiCompositionLocals.h;
             cz1 density = (cz1) composer.j(densityLocal);
             float densityValue = density.a();
             // Caps the font scale at 1.3.
@@ -2128,7 +2128,7 @@ public abstract class ComposeUtils {
             SchemeColors colors = fa7.a(composer);
             Object cached = composer.L();
             ts empty = wc1.a;
-            x75 interactionSource = (x75) (cached == empty ? hp0.f(composer) : cached);
+            MutableInteractions interactionSource = (MutableInteractions) (cached == empty ? hp0.f(composer) : cached);
             e45 fullWidth = sx7.c(modifier, 1.0F);
             e45 clickable = Clickables.clickable(sx7.e(fullWidth, 48.0F, Float.NaN), interactionSource, null, false, new tr6(0), null,
                     null, state.onBadgeClick, 492);
@@ -2217,7 +2217,7 @@ public abstract class ComposeUtils {
             // TrackRow.
             GlowPalette artworkColors = ArtworkColors.b(track.image, composer);
             composer.q(false);
-            t97 shape = w95.i0(36.0F, composer);
+            SmoothRoundedShape shape = w95.i0(36.0F, composer);
             boolean light = fa7.c(composer) == ThemeMode.Light;
             GlowPalette palette = ArtworkColors.a(artworkColors, composer);
             long backgroundColor;
@@ -2359,13 +2359,13 @@ public abstract class ComposeUtils {
 
     public static final ba8 resolveColorScheme(Language mode) {
         int ordinal = mode.ordinal();
-        // Ordinal 0 maps to P0 and 1 to O0. Any other ordinal calls bt0.k() and returns null if
+        // Ordinal 0 maps to P0 and 1 to O0. Any other ordinal calls OutlinedThrows.k() and returns null if
         // that call returns.
         if (ordinal != 0) {
             if (ordinal == 1) {
                 return (ba8) HomeStrings.O0.getValue();
             }
-            bt0.k();
+            OutlinedThrows.k();
             return null;
         }
         return (ba8) HomeStrings.P0.getValue();

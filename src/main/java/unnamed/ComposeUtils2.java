@@ -2773,7 +2773,7 @@ public abstract class ComposeUtils2 {
       Object avatarInteraction = composer.rememberedValue();
       // EMPTY means nothing is remembered at this position yet; in that case
       // ComposeHelpers.newInteractionTracker supplies the tracker.
-      x75 avatarState = (x75) (avatarInteraction == ComposerValues.EMPTY ? TextUtils2.newInteractionSource(composer) : avatarInteraction);
+      MutableInteractions avatarState = (MutableInteractions) (avatarInteraction == ComposerValues.EMPTY ? TextUtils2.newInteractionSource(composer) : avatarInteraction);
       SpacingTokens spacing = AppTheme.spacing;
       AppTheme.dimensions(composer).getClass();
       AppTheme.dimensions(composer).getClass();

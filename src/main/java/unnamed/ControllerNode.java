@@ -5,13 +5,13 @@ package unnamed;
  */
 final class ControllerNode extends j45 {
     public final boolean value;
-    public final x75 source;
+    public final MutableInteractions source;
     public final boolean localFlag;
     public final boolean enabled;
     public final tr6 mode;
     public final by2 onChange;
 
-    public ControllerNode(boolean value, x75 source, boolean localFlag, boolean enabled, tr6 mode, by2 onChange) {
+    public ControllerNode(boolean value, MutableInteractions source, boolean localFlag, boolean enabled, tr6 mode, by2 onChange) {
         this.value = value;
         this.source = source;
         this.localFlag = localFlag;
@@ -60,7 +60,7 @@ final class ControllerNode extends j45 {
     @Override
     public final int hashCode() {
         int hash = Boolean.hashCode(this.value) * 31;
-        x75 source = this.source;
+        MutableInteractions source = this.source;
         // A null source adds 0 to the hash; 961 is 31 * 31.
         int combined = MiscUtils.hashBoolean(MiscUtils.hashBoolean((hash + (source != null ? source.hashCode() : 0)) * 961, 31, this.localFlag), 31, this.enabled);
         int withMode = CommonUtils2.hashInt(this.mode.a, combined, 31);

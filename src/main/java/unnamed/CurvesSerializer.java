@@ -10,7 +10,7 @@ public final class CurvesSerializer implements BaseSerializer {
     private static final bk7 descriptor;
 
     @Override
-    public final void serialize(fd2 encoder, Object obj) {
+    public final void serialize(SerialEncoder encoder, Object obj) {
         CurvesConfig value = (CurvesConfig) obj;
         value.getClass();
         bk7 descriptorCache = descriptor;
@@ -34,7 +34,7 @@ public final class CurvesSerializer implements BaseSerializer {
     }
 
     @Override
-    public final Object deserialize(os1 decoder) {
+    public final Object deserialize(SerialDecoder decoder) {
         bk7 descriptorCache = descriptor;
         cd1 input = decoder.c(descriptorCache);
         // Bit n is set when field n is read. Reading only fields 0 and 2 gives 1 | 4 = 5. Fields

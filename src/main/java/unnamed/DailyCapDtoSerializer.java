@@ -8,7 +8,7 @@ public final class DailyCapDtoSerializer implements BaseSerializer {
     private static final bk7 descriptor;
 
     @Override
-    public final void serialize(fd2 encoder, Object obj) {
+    public final void serialize(SerialEncoder encoder, Object obj) {
         DailyCapDto value = (DailyCapDto) obj;
         value.getClass();
         bk7 descriptorCache = descriptor;
@@ -19,7 +19,7 @@ public final class DailyCapDtoSerializer implements BaseSerializer {
     }
 
     @Override
-    public final Object deserialize(os1 decoder) {
+    public final Object deserialize(SerialDecoder decoder) {
         bk7 descriptorCache = descriptor;
         cd1 input = decoder.c(descriptorCache);
         boolean hasMore = true;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface Decoder extends os1 {
+public interface Decoder extends SerialDecoder {
     CompositeDecoder beginStructure(SerialDescriptor serialDescriptor);
 
     boolean decodeBoolean();

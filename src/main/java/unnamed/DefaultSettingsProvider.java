@@ -38,7 +38,7 @@ public final class DefaultSettingsProvider implements SettingsProvider {
     }
 
     @Override // unnamed.SettingsProvider
-    public final Object getFallback(u31 source) {
+    public final Object getFallback(ReflectedClass source) {
         return null;
     }
 

@@ -5,7 +5,7 @@ public final class DoubleSerializer implements y04 {
     public static final o96 descriptor = new o96("kotlin.Double", j96.s);
 
     @Override
-    public final void a(fd2 encoder, Object obj) {
+    public final void a(SerialEncoder encoder, Object obj) {
         // Accepts any Number, so an Integer is widened to double. A null value throws
         // NullPointerException.
         encoder.g(((Number) obj).doubleValue());
@@ -15,7 +15,7 @@ public final class DoubleSerializer implements y04 {
      * Always yields a boxed Double.
      */
     @Override
-    public final Object c(os1 decoder) { return Double.valueOf(decoder.E()); }
+    public final Object c(SerialDecoder decoder) { return Double.valueOf(decoder.E()); }
 
     @Override
     public final bk7 e() { return descriptor; }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public interface Encoder extends fd2 {
+public interface Encoder extends SerialEncoder {
     SerializersModule getSerializersModule();
 
     CompositeEncoder beginStructure(SerialDescriptor descriptor);

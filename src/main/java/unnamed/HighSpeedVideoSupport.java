@@ -15,17 +15,17 @@ public final class HighSpeedVideoSupport {
      */
     public static final Range HIGH_SPEED_FPS = new Range(120, 120);
     public final op0 characteristics;
-    public final bi8 highSpeedSizes;
-    public final bi8 constrainedSizes;
-    public final bi8 streamConfigMap;
-    public final bi8 fpsRangeList;
+    public final SynchronizedLazy highSpeedSizes;
+    public final SynchronizedLazy constrainedSizes;
+    public final SynchronizedLazy streamConfigMap;
+    public final SynchronizedLazy fpsRangeList;
 
     public HighSpeedVideoSupport(op0 characteristics) {
         this.characteristics = characteristics;
-        this.highSpeedSizes = new bi8(new dc3(this, 0));
-        this.constrainedSizes = new bi8(new dc3(this, 1));
-        this.streamConfigMap = new bi8(new dc3(this, 2));
-        this.fpsRangeList = new bi8(new dc3(this, 3));
+        this.highSpeedSizes = new SynchronizedLazy(new dc3(this, 0));
+        this.constrainedSizes = new SynchronizedLazy(new dc3(this, 1));
+        this.streamConfigMap = new SynchronizedLazy(new dc3(this, 2));
+        this.fpsRangeList = new SynchronizedLazy(new dc3(this, 3));
     }
 
     /**

@@ -133,7 +133,7 @@ public abstract class HomeScreensKt {
             StatusBannerLevel info = StatusBannerLevel.Info;
             if (offline) {
                 composer.Z(1533082504);
-                r46 plural = (r46) HomePlurals.f.getValue();
+                PluralStringEntry plural = (PluralStringEntry) HomePlurals.f.getValue();
                 Object[] args = new Object[1];
                 int count = ((OfflineState) connectivity).songCount;
                 args[0] = count;
@@ -296,7 +296,7 @@ public abstract class HomeScreensKt {
     }
 
     /**
-     * Ordinals 0-3 map to HomeStrings.s, HomeStrings.q, HomeStrings.r and HomeStrings.t. Any other ordinal calls bt0.k() and
+     * Ordinals 0-3 map to HomeStrings.s, HomeStrings.q, HomeStrings.r and HomeStrings.t. Any other ordinal calls OutlinedThrows.k() and
      * returns null to the caller.
      */
     public static final String kindLabel(a73 kind, i03 composer) {
@@ -306,7 +306,7 @@ public abstract class HomeScreensKt {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        bt0.k();
+                        OutlinedThrows.k();
                         return null;
                     }
                     resource = (ba8) HomeStrings.t.getValue();
@@ -332,7 +332,7 @@ public abstract class HomeScreensKt {
         }
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             fa7.h.getClass();
-            t97 shape = w95.i0(9.0F, composer);
+            SmoothRoundedShape shape = w95.i0(9.0F, composer);
             b45 base = b45.X;
             e45 padded = fx2.f(composer, sx7.c(base, 1.0F), 16.0F, 0.0F, 2);
             fa7.g.getClass();
@@ -808,7 +808,7 @@ public abstract class HomeScreensKt {
                             // sizeText is used only when sizeBytes is above zero. A zero size puts
                             // null in that position.
                             ArrayList parts = mt.e1(new String[]{note, ago, sizeBytes > 0L ? sizeText : null});
-                            String title = mn4.C((r46) HomePlurals.d.getValue(), count, new Object[]{u77.g(count)}, composer, 0);
+                            String title = mn4.C((PluralStringEntry) HomePlurals.d.getValue(), count, new Object[]{u77.g(count)}, composer, 0);
                             zx2 onClick = callbacks.d;
                             String details = n61.Z0(parts, " \u00b7 ", null, null, null, 62);
                             List covers;
@@ -933,7 +933,7 @@ public abstract class HomeScreensKt {
                             composer.Z(-649799762);
                             Object[] args = new Object[1];
                             int pendingValue = pendingCount.intValue();
-                            r46 plural = (r46) HomePlurals.p.getValue();
+                            PluralStringEntry plural = (PluralStringEntry) HomePlurals.p.getValue();
                             args[0] = u77.g(pendingValue);
                             details = mn4.C(plural, pendingValue, args, composer, 0);
                             composer.q(false);
@@ -1622,7 +1622,7 @@ public abstract class HomeScreensKt {
             // Otherwise it is the kind label and ",\n" in colors.n, followed by the subtitle in
             // colors.m.
             if (ma8.M(subtitle)) {
-                int styleIndex = builder.d(new x18(colors.m, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                int styleIndex = builder.d(new MergingSpanStyle(colors.m, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65534));
                 // builder.c gets the index builder.d returned, in finally, so the span is closed
                 // even if builder.b throws.
@@ -1632,14 +1632,14 @@ public abstract class HomeScreensKt {
                     builder.c(styleIndex);
                 }
             } else {
-                int styleIndex = builder.d(new x18(colors.n, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                int styleIndex = builder.d(new MergingSpanStyle(colors.n, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65534));
                 try {
                     builder.b(kindText + ",\n");
                 } finally {
                     builder.c(styleIndex);
                 }
-                int subtitleIndex = builder.d(new x18(colors.m, 0L, null, null, null, null, null, 0L, null, null, null,
+                int subtitleIndex = builder.d(new MergingSpanStyle(colors.m, 0L, null, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65534));
                 try {
                     builder.b(subtitle);
@@ -1861,16 +1861,16 @@ public abstract class HomeScreensKt {
             pq5 headerHeight = (pq5) heightInit;
             fa7.e(composer).getClass();
             // The four spacings are 20, 16, 8 and 8 dp, in this order.
-            d62[] spacings = new d62[4];
-            spacings[0] = new d62(20.0F);
+            Dp[] spacings = new Dp[4];
+            spacings[0] = new Dp(20.0F);
             fa7.e(composer).getClass();
-            spacings[1] = new d62(16.0F);
+            spacings[1] = new Dp(16.0F);
             fa7.e(composer).getClass();
-            spacings[2] = new d62(8.0F);
+            spacings[2] = new Dp(8.0F);
             fa7.e(composer).getClass();
-            spacings[3] = new d62(8.0F);
+            spacings[3] = new Dp(8.0F);
             List spacingList = pg9.Z(spacings);
-            int gapPx = ((cz1) composer.j(wd1.h)).A0(HeroCard.b);
+            int gapPx = ((cz1) composer.j(UiCompositionLocals.h)).A0(HeroCard.b);
             // HomeBackdropDraw captures collapseFraction, palette, bottomColor and headerHeight. headerHeight
             // is created once, so only the first three are checked.
             boolean drawInvalid = (dirty & 0x70) == 32 | composer.f(palette) | composer.e(bottomColor);
@@ -2026,7 +2026,7 @@ public abstract class HomeScreensKt {
             // Same structure as the TrackItem heading, but the separator is ", " on one line and
             // the spans also carry AppFontWeights.b or AppFontWeights.a.
             if (ma8.M(subtitle)) {
-                int styleIndex = builder.d(new x18(colors.m, 0L, AppFontWeights.b, null, null, null, null, 0L, null, null, null, 0L,
+                int styleIndex = builder.d(new MergingSpanStyle(colors.m, 0L, AppFontWeights.b, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65530));
                 try {
                     builder.b(kindText);
@@ -2034,14 +2034,14 @@ public abstract class HomeScreensKt {
                     builder.c(styleIndex);
                 }
             } else {
-                int styleIndex = builder.d(new x18(colors.n, 0L, AppFontWeights.a, null, null, null, null, 0L, null, null, null, 0L,
+                int styleIndex = builder.d(new MergingSpanStyle(colors.n, 0L, AppFontWeights.a, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65530));
                 try {
                     builder.b(kindText + ", ");
                 } finally {
                     builder.c(styleIndex);
                 }
-                int subtitleIndex = builder.d(new x18(colors.m, 0L, AppFontWeights.b, null, null, null, null, 0L, null, null, null,
+                int subtitleIndex = builder.d(new MergingSpanStyle(colors.m, 0L, AppFontWeights.b, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65530));
                 try {
                     builder.b(subtitle);
@@ -2078,7 +2078,7 @@ public abstract class HomeScreensKt {
                 composer.i0(semanticsBlock);
             }
             gg.l(heading, ui7.b(weight, false, (by2) semanticsBlock), LedStyle.w0, 0L, 2, composer, 196992, 24);
-            t58 localDensity = wd1.h;
+            t58 localDensity = UiCompositionLocals.h;
             cz1 density = (cz1) composer.j(localDensity);
             float densityValue = density.a();
             // Font scale above 1.3 is cut to 1.3, e.g. 1.5 becomes 1.3 and 1.1 stays 1.1. The
@@ -2271,7 +2271,7 @@ public abstract class HomeScreensKt {
                 }
                 en1 extras = lz1.w(owner);
                 rc7 scope = m34.a(composer);
-                model = (cg3) ln4.A(ok6.a(cg3.class), owner.e(), null, extras, scope, null);
+                model = (cg3) ln4.A(KClassLookup.a(cg3.class), owner.e(), null, extras, scope, null);
                 dirtyHigh = dirtyExtra & ~0x70;
             }
             composer.r();
@@ -2498,14 +2498,14 @@ public abstract class HomeScreensKt {
                 if (source instanceof GroupSection) {
                     composer.Z(-729683191);
                     // Ordinals 0-3 map to HomeStrings.v, HomeStrings.u, HomeStrings.x and HomeStrings.w. Any other ordinal calls
-                    // bt0.k() and returns from MixesRow before the row is emitted.
+                    // OutlinedThrows.k() and returns from MixesRow before the row is emitted.
                     int ordinal = ((HomeGroupKind) ((GroupSection) source).getGroup().getKind()).ordinal();
                     ba8 resource;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    bt0.k();
+                                    OutlinedThrows.k();
                                     return;
                                 }
                                 resource = (ba8) HomeStrings.w.getValue();
@@ -2548,7 +2548,7 @@ public abstract class HomeScreensKt {
             while (subtitleIterator.hasNext()) {
                 Object[] args = new Object[1];
                 SectionCard mix = (SectionCard) subtitleIterator.next();
-                r46 plural = (r46) HomePlurals.o.getValue();
+                PluralStringEntry plural = (PluralStringEntry) HomePlurals.o.getValue();
                 int trackCount = mix.getSize();
                 args[0] = u77.g(trackCount);
                 String subtitle = mn4.C(plural, trackCount, args, composer, 0);
@@ -2557,7 +2557,7 @@ public abstract class HomeScreensKt {
                 // count.
                 if (source instanceof nd3) {
                     composer.Z(-424168575);
-                    r46 qualityPlural = (r46) HomePlurals.e.getValue();
+                    PluralStringEntry qualityPlural = (PluralStringEntry) HomePlurals.e.getValue();
                     Object[] qualityArgs = new Object[1];
                     int qualityCount = mix.getSize();
                     qualityArgs[0] = u77.g(qualityCount);
@@ -2579,7 +2579,7 @@ public abstract class HomeScreensKt {
                         if (dayCount != 0) {
                             if (dayCount != 1) {
                                 composer.Z(-1153933743);
-                                daysText = mn4.C((r46) HomePlurals.a.getValue(), dayCount, new Object[]{days}, composer, 0);
+                                daysText = mn4.C((PluralStringEntry) HomePlurals.a.getValue(), dayCount, new Object[]{days}, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.Z(-1153935581);
@@ -2632,7 +2632,7 @@ public abstract class HomeScreensKt {
             // Another 24 dp comes off before the conversion: 236 becomes 212 and 172 becomes 148.
             // The floor of 1 keeps the width positive even when the compact card width is tiny or
             // negative.
-            int titleWidthPx = ((cz1) composer.j(wd1.h)).A0(textWidth - 20.0F - 4.0F);
+            int titleWidthPx = ((cz1) composer.j(UiCompositionLocals.h)).A0(textWidth - 20.0F - 4.0F);
             if (titleWidthPx < 1) {
                 titleWidthPx = 1;
             }

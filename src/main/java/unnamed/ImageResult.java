@@ -259,7 +259,7 @@ public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, ni5, ci5, yh5,
             throw null;
         }
 
-        bt0.g();
+        OutlinedThrows.g();
         return null;
     }
 

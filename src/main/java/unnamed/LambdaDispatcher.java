@@ -350,7 +350,7 @@ public final class LambdaDispatcher implements py2 {
                     nu7.d(composer);
                     nu7.f(dk3.q0, composer, materialized);
                     long labelColor = colors.labelColor;
-                    qk8 align = new qk8(3);
+                    BoxedTextAlign align = new BoxedTextAlign(3);
                     PreferencesKt.StyledText(label, null, AppTextStyles.iconLabel, labelColor, 0, 0, align, 0, null, composer, 384, 434);
                     composer.q(true);
                 } else {
@@ -436,7 +436,7 @@ public final class LambdaDispatcher implements py2 {
                     LedTextKt.LedText(2, 24960, 8, 0L, composer, ui7.b(b45.X, false, (by2) semantics), AppTextStyles.title, title);
                     if (!ma8.M(profile.phone)) {
                         composer.Z(-26009952);
-                        t58 localDensity = wd1.h;
+                        t58 localDensity = UiCompositionLocals.h;
                         cz1 density = (cz1) composer.j(localDensity);
                         float densityValue = density.a();
                         // Font scale is capped at 1.3 for this block.

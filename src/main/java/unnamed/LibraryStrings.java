@@ -10,7 +10,7 @@ public final class LibraryStrings {
     /** The library's playlists row's counts: its playlists and its folders (library_counts). */
     public static final LazyProvider2 countsFormat = AppStringResource.of("library_counts");
     /** A count of folders: folder_count. */
-    public static final LazyProvider2 folderCount = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new r46("plurals:folder_count", "folder_count",
+    public static final LazyProvider2 folderCount = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new PluralStringEntry("plurals:folder_count", "folder_count",
             ListUtils.ofArray(new ResourceFile[] {
                 new ResourceFile(LanguageQualifiers.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/library_strings.commonMain.cvr", 10L, 123L),
                 new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/org.qualevia.music.ui.resources/values/library_strings.commonMain.cvr", 10L, 64L)})));

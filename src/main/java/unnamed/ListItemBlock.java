@@ -15,12 +15,12 @@ public final class ListItemBlock implements Function2 {
     public final TrailingKind trailing;
     public final zx2 onClick;
     public final boolean enabled;
-    public final x75 interactionSource;
+    public final MutableInteractions interactionSource;
     public final boolean highlighted;
     public final int changed;
     public final int defaults;
 
-    public ListItemBlock(String title, e45 modifier, String subtitle, MediaRef icon, TrailingKind trailing, zx2 onClick, boolean enabled, x75 interactionSource, boolean highlighted, int changed, int defaults) {
+    public ListItemBlock(String title, e45 modifier, String subtitle, MediaRef icon, TrailingKind trailing, zx2 onClick, boolean enabled, MutableInteractions interactionSource, boolean highlighted, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;

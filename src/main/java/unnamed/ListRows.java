@@ -10,7 +10,7 @@ public final class ListRows {
     }
 
     public static void row(String title, e45 modifier, String subtitle, AppIcon icon, TrailingKind trailing, ClickAction onClick,
-            boolean enabled, x75 interactionSource, boolean highlighted, Composer composer, int changed, int defaults) {
+            boolean enabled, MutableInteractions interactionSource, boolean highlighted, Composer composer, int changed, int defaults) {
         zx2 click = onClick == null || onClick instanceof zx2 ? (zx2) onClick : onClick::get;
         WidgetDrawers.drawListItem(title, modifier, subtitle, (MediaRef) icon, trailing, click, enabled, interactionSource, highlighted,
                 composer, changed, defaults);

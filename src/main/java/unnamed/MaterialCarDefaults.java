@@ -52,8 +52,8 @@ public abstract class MaterialCarDefaults {
       // decide.
       if (composer.Q(i2 & 1, (i2 & 19) != 18)) {
          // Maps the available width in dp to its width class.
-         Dimension dimension = d62.b(f, compactWidthDp) < 0 ? Dimension.Small : d62.b(f, mediumWidthDp) < 0 ? Dimension.Medium : d62.b(f, expandedWidthDp) < 0 ? Dimension.Large : Dimension.ExtraLarge;
-         // When d62.b returns 0 at equality, each bound falls into the larger class: 359 is Small,
+         Dimension dimension = Dp.b(f, compactWidthDp) < 0 ? Dimension.Small : Dp.b(f, mediumWidthDp) < 0 ? Dimension.Medium : Dp.b(f, expandedWidthDp) < 0 ? Dimension.Large : Dimension.ExtraLarge;
+         // When Dp.b returns 0 at equality, each bound falls into the larger class: 359 is Small,
          // 360 is Medium, 839 is Large, and 840 or more is ExtraLarge. The class is provided
          // through cornerFull, not returned.
          i23.e(cornerFull.a(dimension), scope, composer, 56);
@@ -542,7 +542,7 @@ public abstract class MaterialCarDefaults {
             objL3 = cacheConfig4;
          }
          CacheConfig cacheConfig5 = (CacheConfig) objL3;
-         t58 densityLocal = wd1.h;
+         t58 densityLocal = UiCompositionLocals.h;
          cz1 densityScope = (cz1) composer.j(densityLocal);
          // Caps the font scale; car mode allows less enlargement.
          float maxFontScale;
@@ -558,7 +558,7 @@ public abstract class MaterialCarDefaults {
             float density = densityScope.a();
             densityScope = new fz1(density, maxFontScale);
          }
-         t58 resolverLocal = wd1.t;
+         t58 resolverLocal = UiCompositionLocals.t;
          ViewConfigurationSource resolverState = (ViewConfigurationSource) composer.j(resolverLocal);
          boolean zF3 = i5 == 4 | composer.f(resolverState);
          Object objL5 = composer.L();

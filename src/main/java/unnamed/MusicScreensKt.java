@@ -95,12 +95,12 @@ public final class MusicScreensKt {
      * once: a pressed control's source holds a press, a focused one's a focus, every other state's
      * none.
      */
-    public static x75 rememberButtonState(ControlState state, Composer composer, int changed) {
+    public static MutableInteractions rememberButtonState(ControlState state, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered != ComposerCache.empty) {
-            return (x75) remembered;
+            return (MutableInteractions) remembered;
         }
-        x75 source = new x75();
+        MutableInteractions source = new MutableInteractions();
         if (state == ControlState.Pressed) {
             PageStateKt.emitPress(source);
         } else if (state == ControlState.Focused) {

@@ -35,7 +35,7 @@ public final class OnboardingDraftSerializer implements BaseSerializer {
     }
 
     @Override
-    public final void serialize(fd2 encoder, Object obj) {
+    public final void serialize(SerialEncoder encoder, Object obj) {
         OnboardingDraft value = (OnboardingDraft) obj;
         bk7 serialDescriptor = descriptor;
         dd1 output = encoder.c(serialDescriptor);
@@ -50,7 +50,7 @@ public final class OnboardingDraftSerializer implements BaseSerializer {
     }
 
     @Override
-    public final Object deserialize(os1 decoder) {
+    public final Object deserialize(SerialDecoder decoder) {
         bk7 serialDescriptor = descriptor;
         cd1 input = decoder.c(serialDescriptor);
         Object[] values = new Object[NAMES.length];

@@ -34,7 +34,7 @@ public final class PinsRequestSerializer implements y03 {
     }
 
     @Override
-    public final Object c(os1 decoder) {
+    public final Object c(SerialDecoder decoder) {
         bk7 serialDescriptor = descriptor;
         cd1 compositeDecoder = decoder.c(serialDescriptor);
         p64[] childSerializers = PinsRequest.$childSerializers;
@@ -78,7 +78,7 @@ public final class PinsRequestSerializer implements y03 {
     }
 
     @Override
-    public final void a(fd2 encoder, Object value) {
+    public final void a(SerialEncoder encoder, Object value) {
         PinsRequest request = (PinsRequest) value;
         bk7 serialDescriptor = descriptor;
         dd1 compositeEncoder = encoder.c(serialDescriptor);

@@ -24,7 +24,7 @@ public final class PlaybackController {
 
     public final Context context;
 
-    public final bi8 mediaSessionLazy;
+    public final SynchronizedLazy mediaSessionLazy;
 
     public MediaController player;
 
@@ -41,7 +41,7 @@ public final class PlaybackController {
     public PlaybackController(Context context) {
         this.context = context;
         g6 g6Var = new g6(3, this);
-        this.mediaSessionLazy = new bi8(g6Var);
+        this.mediaSessionLazy = new SynchronizedLazy(g6Var);
     }
 
     public final StateFlow<PlayerSnapshot> getMediaSession() {

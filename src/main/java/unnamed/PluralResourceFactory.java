@@ -16,27 +16,27 @@ public final class PluralResourceFactory implements zx2 {
             case 0:
                 // The two longs give an offset and a length into the cvr file. The ru entry comes
                 // before the default one.
-                return new r46("plurals:ago_days", "ago_days", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/components_b_strings.commonMain.cvr", 10L, 167L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/components_b_strings.commonMain.cvr", 10L, 68L)}));
+                return new PluralStringEntry("plurals:ago_days", "ago_days", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/components_b_strings.commonMain.cvr", 10L, 167L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/components_b_strings.commonMain.cvr", 10L, 68L)}));
             case 1:
                 // Entries sharing a file must not overlap. In the default first_run_strings, 10 +
                 // 78 ends at 88 and onb_taste_sync starts at 89.
-                return new r46("plurals:onb_storage_approx", "onb_storage_approx", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/first_run_strings.commonMain.cvr", 10L, 161L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/first_run_strings.commonMain.cvr", 10L, 78L)}));
+                return new PluralStringEntry("plurals:onb_storage_approx", "onb_storage_approx", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/first_run_strings.commonMain.cvr", 10L, 161L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/first_run_strings.commonMain.cvr", 10L, 78L)}));
             case 2:
-                return new r46("plurals:onb_taste_sync", "onb_taste_sync", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/first_run_strings.commonMain.cvr", 172L, 365L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/first_run_strings.commonMain.cvr", 89L, 146L)}));
+                return new PluralStringEntry("plurals:onb_taste_sync", "onb_taste_sync", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/first_run_strings.commonMain.cvr", 172L, 365L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/first_run_strings.commonMain.cvr", 89L, 146L)}));
             case 3:
-                return new r46("plurals:qr_here", "qr_here", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/library_strings.commonMain.cvr", 134L, 278L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/library_strings.commonMain.cvr", 75L, 107L)}));
+                return new PluralStringEntry("plurals:qr_here", "qr_here", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/library_strings.commonMain.cvr", 134L, 278L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/library_strings.commonMain.cvr", 75L, 107L)}));
             case 4:
                 // search_artist_meta ends at 765 + 102 = 867 in the default file and
                 // search_playlist_meta starts at 868. Resizing one entry shifts the next one.
-                return new r46("plurals:search_artist_meta", "search_artist_meta", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/home_search_strings.commonMain.cvr", 1716L, 273L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/home_search_strings.commonMain.cvr", 765L, 102L)}));
+                return new PluralStringEntry("plurals:search_artist_meta", "search_artist_meta", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/home_search_strings.commonMain.cvr", 1716L, 273L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/home_search_strings.commonMain.cvr", 765L, 102L)}));
             case 5:
-                return new r46("plurals:search_playlist_meta", "search_playlist_meta", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/home_search_strings.commonMain.cvr", 1990L, 243L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/home_search_strings.commonMain.cvr", 868L, 104L)}));
+                return new PluralStringEntry("plurals:search_playlist_meta", "search_playlist_meta", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/home_search_strings.commonMain.cvr", 1990L, 243L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/home_search_strings.commonMain.cvr", 868L, 104L)}));
             case 6:
-                return new r46("plurals:sync_now_done", "sync_now_done", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/profile_settings_rd11_strings.commonMain.cvr", 10L, 236L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/profile_settings_rd11_strings.commonMain.cvr", 10L, 97L)}));
+                return new PluralStringEntry("plurals:sync_now_done", "sync_now_done", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/profile_settings_rd11_strings.commonMain.cvr", 10L, 236L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/profile_settings_rd11_strings.commonMain.cvr", 10L, 97L)}));
             case 7:
-                return new r46("plurals:taste_counts", "taste_counts", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/first_run_strings.commonMain.cvr", 538L, 219L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/first_run_strings.commonMain.cvr", 236L, 104L)}));
+                return new PluralStringEntry("plurals:taste_counts", "taste_counts", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/first_run_strings.commonMain.cvr", 538L, 219L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/first_run_strings.commonMain.cvr", 236L, 104L)}));
             case 8:
-                return new r46("plurals:track_count", "track_count", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/shell_strings.commonMain.cvr", 265L, 122L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/shell_strings.commonMain.cvr", 126L, 63L)}));
+                return new PluralStringEntry("plurals:track_count", "track_count", mt.n1(new cp6[]{new cp6(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/shell_strings.commonMain.cvr", 265L, 122L), new cp6(bd2.X, "composeResources/org.qualevia.music.ui.resources/values/shell_strings.commonMain.cvr", 126L, 63L)}));
             case 9:
                 // The result is always Boolean.FALSE, whatever n66.a holds.
                 int i = n66.a;

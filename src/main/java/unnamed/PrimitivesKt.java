@@ -6,7 +6,7 @@ public final class PrimitivesKt {
     }
 
     /** The interactions of a control shown in the given look; see {@link MusicScreensKt#rememberButtonState}. */
-    public static x75 rememberFocusState(FocusKind kind, Composer composer, int changed) {
-        return (x75) MusicScreensKt.rememberButtonState(ControlState.valueOf(kind.name()), composer, changed);
+    public static MutableInteractions rememberFocusState(FocusKind kind, Composer composer, int changed) {
+        return (MutableInteractions) MusicScreensKt.rememberButtonState(ControlState.valueOf(kind.name()), composer, changed);
     }
 }

@@ -29,7 +29,7 @@ public final class ProfileFieldsDtoSerializer implements BaseSerializer {
     }
 
     @Override
-    public final void serialize(fd2 encoder, Object obj) {
+    public final void serialize(SerialEncoder encoder, Object obj) {
         ProfileFieldsDto value = (ProfileFieldsDto) obj;
         bk7 serialDescriptor = descriptor;
         dd1 output = encoder.c(serialDescriptor);
@@ -61,7 +61,7 @@ public final class ProfileFieldsDtoSerializer implements BaseSerializer {
     }
 
     @Override
-    public final Object deserialize(os1 decoder) {
+    public final Object deserialize(SerialDecoder decoder) {
         bk7 serialDescriptor = descriptor;
         cd1 input = decoder.c(serialDescriptor);
         LazyProvider2[] childSerializers = ProfileFieldsDto.$childSerializers;

@@ -33,7 +33,7 @@ public final class ProfileRequestSerializer implements BaseSerializer {
     }
 
     @Override
-    public final void serialize(fd2 encoder, Object obj) {
+    public final void serialize(SerialEncoder encoder, Object obj) {
         ProfileRequest value = (ProfileRequest) obj;
         bk7 serialDescriptor = descriptor;
         dd1 output = encoder.c(serialDescriptor);
@@ -49,7 +49,7 @@ public final class ProfileRequestSerializer implements BaseSerializer {
     }
 
     @Override
-    public final Object deserialize(os1 decoder) {
+    public final Object deserialize(SerialDecoder decoder) {
         bk7 serialDescriptor = descriptor;
         cd1 input = decoder.c(serialDescriptor);
         p64[] childSerializers = ProfileRequest.childSerializers;

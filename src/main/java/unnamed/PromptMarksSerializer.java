@@ -26,7 +26,7 @@ public final class PromptMarksSerializer implements y03 {
     }
 
     @Override
-    public final void a(final fd2 encoder, final Object obj) {
+    public final void a(final SerialEncoder encoder, final Object obj) {
         final PromptMarks promptMarks = (PromptMarks) obj;
         // Field names differ from element names: languagesAsked is "d10_asked", storageFullMs is
         // "d2_ms", requiredUpdateMs is "d9_ms".
@@ -72,7 +72,7 @@ public final class PromptMarksSerializer implements y03 {
     }
 
     @Override
-    public final Object c(final os1 decoder) {
+    public final Object c(final SerialDecoder decoder) {
         final bk7 descriptor = PromptMarksSerializer.descriptor;
         final cd1 structure = decoder.c(descriptor);
         final LazyProvider2[] childSerializers = PromptMarks.childSerializers;

@@ -198,7 +198,7 @@ public final class ProviderFactory implements ClickAction, Callback {
         it2.getClass();
         DefinitionFactory definitionFactory = new DefinitionFactory(3);
         org.koin.core.qualifier.Qualifier rootQualifier = ScopeRegistry.rootQualifier;
-        Definition b = new Definition(rootQualifier, ok6.a(SingletonService.class), definitionFactory, BindingKind.Singleton);
+        Definition b = new Definition(rootQualifier, KClassLookup.a(SingletonService.class), definitionFactory, BindingKind.Singleton);
         it2.declare(new SingletonFactory(b));
         return unit;
       case 6:

@@ -14,7 +14,7 @@ public abstract class ResponseValidation {
     public static final AttributeKey ValidationPlugin;
 
     static {
-        KClass type = ok6.a(Unit.class);
+        KClass type = KClassLookup.a(Unit.class);
         KType reifiedType = null;
         // If the reified type lookup fails, typeInfo is built with a null reified type.
         try {

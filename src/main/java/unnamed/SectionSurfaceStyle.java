@@ -6,13 +6,13 @@ package unnamed;
  * gives it one.
  */
 public final class SectionSurfaceStyle {
-    public final x75 interactions;
+    public final MutableInteractions interactions;
 
-    public SectionSurfaceStyle(x75 interactions) {
+    public SectionSurfaceStyle(MutableInteractions interactions) {
         this.interactions = interactions;
     }
 
-    public SectionSurfaceStyle forSource(x75 interactions) {
+    public SectionSurfaceStyle forSource(MutableInteractions interactions) {
         return new SectionSurfaceStyle(interactions);
     }
 }

@@ -44,7 +44,7 @@ public final class SegmentedContent implements TriFunction {
                 onSelect.c(segment);
                 return Unit.INSTANCE;
             }, index == selectedIndex);
-            Texts.text((String) segments.get(index), tap, LedStyle.LabelM, index == selectedIndex ? colors.textSelected : colors.contentSecondary, 0, 1, new qk8(3), 0, null, composer, 0, 0);
+            Texts.text((String) segments.get(index), tap, LedStyle.LabelM, index == selectedIndex ? colors.textSelected : colors.contentSecondary, 0, 1, new BoxedTextAlign(3), 0, null, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

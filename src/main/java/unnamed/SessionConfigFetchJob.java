@@ -162,9 +162,9 @@ public final class SessionConfigFetchJob extends re8 implements py2 {
             case 2: {
                 mn4.H(obj);
                 HttpResponse call = (HttpResponse) this.input;
-                // bt0.g runs only when the attribute under hd0.b is non-null.
+                // OutlinedThrows.g runs only when the attribute under hd0.b is non-null.
                 if (call.getCall().getRequest().getAttributes().getOrNull(hd0.b) != null) {
-                    bt0.g();
+                    OutlinedThrows.g();
                 }
                 return null;
             }

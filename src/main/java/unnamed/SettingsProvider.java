@@ -17,7 +17,7 @@ public interface SettingsProvider {
 
     Object decode(g25 watcher, xi8 rawData);
 
-    Object getFallback(u31 source);
+    Object getFallback(ReflectedClass source);
 
     Map getExtras();
 }

@@ -404,7 +404,7 @@ fun discriminatorOf(json: gy3, descriptor: bk7): String {
     return json.a.classDiscriminator
 }
 
-fun polymorphicError(baseClass: u31<*>, serialName: String?): np5 {
+fun polymorphicError(baseClass: ReflectedClass<*>, serialName: String?): np5 {
     val scope = "in the polymorphic scope of '" + baseClass.d() + '\''
     // A null serial name means no discriminator was present, and that message carries no hint.
     if (serialName == null) {
@@ -548,7 +548,7 @@ fun buildSearchModifier(
     overscroll: mh,
     enabled: Boolean,
     flingBehavior: sp2,
-    interactionSource: x75,
+    interactionSource: MutableInteractions,
     bringIntoView: z58
 ): e45 = modifier.z(
     gs1.B(
@@ -669,7 +669,7 @@ fun verticalArrangement(activity: Mode, onChange: zx2, composer: i03, changed: I
         nu7.f(setModifier, composer, buttonMaterialized)
         val text = j69.l(AppStrings.changeLabel.value as ba8, composer, 0)
         val textColor = colors.accent
-        val alignment = qk8(3)
+        val alignment = BoxedTextAlign(3)
         gg.k(text, null, TextSlots.z0, textColor, 0, 0, alignment, 0, null, composer, 384, 434)
         composer.q(true)
         composer.q(true)

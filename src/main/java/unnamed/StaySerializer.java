@@ -16,7 +16,7 @@ public final class StaySerializer implements y03 {
     }
 
     @Override
-    public final void a(fd2 encoder, Object obj) {
+    public final void a(SerialEncoder encoder, Object obj) {
         NetHistoryStay value = (NetHistoryStay) obj;
         bk7 desc = descriptor;
         dd1 output = encoder.c(desc);
@@ -26,7 +26,7 @@ public final class StaySerializer implements y03 {
     }
 
     @Override
-    public final Object c(os1 decoder) {
+    public final Object c(SerialDecoder decoder) {
         bk7 desc = descriptor;
         cd1 input = decoder.c(desc);
         boolean reading = true;

@@ -12,12 +12,12 @@ public final class SwitchBlock implements Function2 {
     public final by2 onCheckedChange;
     public final e45 modifier;
     public final boolean enabled;
-    public final x75 interactionSource;
+    public final MutableInteractions interactionSource;
     public final String contentDescription;
     public final int changed;
     public final int defaults;
 
-    public SwitchBlock(boolean checked, by2 onCheckedChange, e45 modifier, boolean enabled, x75 interactionSource, String contentDescription, int changed, int defaults) {
+    public SwitchBlock(boolean checked, by2 onCheckedChange, e45 modifier, boolean enabled, MutableInteractions interactionSource, String contentDescription, int changed, int defaults) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

@@ -242,7 +242,7 @@ public final class TaskRunner implements ClickAction {
                 case 9: {
                     PolyHolder q = (PolyHolder) this.payload;
                     dk7 dk = HelperUtils.buildDescriptorWithKind("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new bk7[0], new NestedWrapper(14, q));
-                    u31 baseClass = q.baseClass;
+                    ReflectedClass baseClass = q.baseClass;
                     // These getClass() calls only force a NullPointerException on null before the
                     // value is used further.
                     baseClass.getClass();

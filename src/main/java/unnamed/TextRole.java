@@ -54,7 +54,7 @@ public enum TextRole {
      * and the text's alignment, null for the theme's (no role sets its own).
      */
     public final String fontName = null;
-    public final qk8 overflow = null;
+    public final BoxedTextAlign overflow = null;
 
     TextRole(TypeStyle style, int maxLines) {
         this.style = style;

@@ -30,7 +30,7 @@ public abstract class ThemeScreens {
             TextState colors = AppTheme.colors(composer);
             ThemeTokenSet starter = AppTheme.shapes;
             AppTheme.corners.getClass();
-            t97 radius = SerialEncoderBase.rememberFractionState(28.0F, composer);
+            SmoothRoundedShape radius = SerialEncoderBase.rememberFractionState(28.0F, composer);
             Object slot = composer.L();
             ts presence = ComposerCache.empty;
             // The page state is made once, while the slot still holds the empty marker, and is
@@ -97,7 +97,7 @@ public abstract class ThemeScreens {
             AlignmentCompanion align = AlignmentCompanion.instance;
 
             Modifier2 sized = ModifierCompanion.size(align, 72F);
-            t97 radiusState = SerialEncoderBase.rememberFractionState(18F, composer);
+            SmoothRoundedShape radiusState = SerialEncoderBase.rememberFractionState(18F, composer);
             Modifier2 shaped = SharedUtils.clip(sized, radiusState);
 
             ModifierCompanionBackground.image(painter, null, shaped, null, null, 0F, null, composer, 56, 120);
@@ -107,7 +107,7 @@ public abstract class ThemeScreens {
 
             // The shift by 3 moves label's bits 0x30 down to 0x6, the slot of styledText's first
             // argument; 48 is added as a constant.
-            PreferencesKt.styledText(label, widthFilled, fontStyle, textColor, 0, 0, new qk8(3), 0, null, composer,
+            PreferencesKt.styledText(label, widthFilled, fontStyle, textColor, 0, 0, new BoxedTextAlign(3), 0, null, composer,
                     (flags >> 3) & 14 | 48, 432);
 
             composer.q(true);
@@ -145,7 +145,7 @@ public abstract class ThemeScreens {
         if (composer.Q(flags & 1, (flags & 0x93) != 146)) {
             ThemeTokenSet starter = AppTheme.shapes;
             AppTheme.corners.getClass();
-            t97 radius = SerialEncoderBase.rememberFractionState(28F, composer);
+            SmoothRoundedShape radius = SerialEncoderBase.rememberFractionState(28F, composer);
             // Placeholder lines use accent for the alternate theme (the light scheme, whose surface
             // is near its background) and surface for every other theme.
             long badgeTextColor = ObjectsUtil.equal(theme, ColorSchemes.LightColors) ? theme.accent : theme.surface;
@@ -248,7 +248,7 @@ public abstract class ThemeScreens {
             // Duration and curve come from the theme motion settings, so the colour change
             // animates instead of jumping.
             ValueHolder2 animatedBorderColor = zw7.a(framedBorderColor, zt9.h0(motion.duration, 2, motion.easing), "preview edge", composer);
-            t58 localDensity = wd1.h;
+            t58 localDensity = UiCompositionLocals.h;
             cz1 pillDensity = (cz1) composer.j(localDensity);
             Object pointerInputKey = composer.L();
             // Created once while the slot is empty and never rebuilt.
@@ -304,7 +304,7 @@ public abstract class ThemeScreens {
                 labelColor = AppTheme.colors(composer).secondaryText;
             }
             composer.q(false);
-            Texts.text(labelText, fullWidth, labelTypography, labelColor, 0, 0, new qk8(3), 0, null, composer, 48, 432);
+            Texts.text(labelText, fullWidth, labelTypography, labelColor, 0, 0, new BoxedTextAlign(3), 0, null, composer, 48, 432);
             composer.q(true);
         } else {
             composer.T();

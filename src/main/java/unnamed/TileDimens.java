@@ -24,5 +24,5 @@ public abstract class TileDimens {
     /**
      * Three offsets 165 apart: 36, 201, 366.
      */
-    public static final List sizes = pg9.Z(new d62[]{new d62(36.0F), new d62(201.0F), new d62(366.0F)});
+    public static final List sizes = pg9.Z(new Dp[]{new Dp(36.0F), new Dp(201.0F), new Dp(366.0F)});
 }

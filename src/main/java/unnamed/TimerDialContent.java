@@ -219,7 +219,7 @@ public class TimerDialContent implements TriFunction {
             ComposeSupport2Spacer.add(composer, ModifierCompanion.height(ctr, 4.0f));
 
             long textColor = ts.labelColor;
-            qk8 style = new qk8(3);
+            BoxedTextAlign style = new BoxedTextAlign(3);
             PreferencesKt.styledText(this.timeText, null, LedStyle.LedS, textColor, 2, 0, style, 0, null, composer, 24960, 418);
 
             // This closes the column node started above. The later endGroup(true) closes the outer

@@ -20,7 +20,7 @@ public final class TrackSerializer implements y03 {
     }
 
     @Override
-    public final void a(fd2 encoder, Object value) {
+    public final void a(SerialEncoder encoder, Object value) {
         PlaylistDto playlistDto = (PlaylistDto) value;
         bk7 descriptor2 = descriptor;
         dd1 beginStructure = encoder.c(descriptor2);
@@ -43,7 +43,7 @@ public final class TrackSerializer implements y03 {
     }
 
     @Override
-    public final Object c(os1 decoder) {
+    public final Object c(SerialDecoder decoder) {
         bk7 descriptor2 = descriptor;
         cd1 beginStructure = decoder.c(descriptor2);
         int seen = 0;

@@ -4,7 +4,7 @@ public final class UShortSerializer implements y04 {
     public static final rs3 DESCRIPTOR;
     public static final UShortSerializer INSTANCE;
     @Override
-    public final void a(fd2 encoder, Object value) {
+    public final void a(SerialEncoder encoder, Object value) {
         // The value travels as its raw 16-bit short, so values above 32767 are encoded as negative
         // shorts and read back the same way.
         short data = ((f19) value).X;
@@ -12,7 +12,7 @@ public final class UShortSerializer implements y04 {
     }
 
     @Override
-    public final Object c(os1 decoder) {
+    public final Object c(SerialDecoder decoder) {
         short data = decoder.p(DESCRIPTOR).B();
         return new f19(data);
     }

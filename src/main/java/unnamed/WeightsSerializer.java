@@ -31,7 +31,7 @@ public final class WeightsSerializer implements BaseSerializer {
     }
 
     @Override
-    public final Object deserialize(os1 decoder) {
+    public final Object deserialize(SerialDecoder decoder) {
         bk7 serialDescriptor = descriptor;
         cd1 composite = decoder.c(serialDescriptor);
         int reading = 1;
@@ -95,7 +95,7 @@ public final class WeightsSerializer implements BaseSerializer {
     }
 
     @Override
-    public final void serialize(fd2 encoder, Object obj) {
+    public final void serialize(SerialEncoder encoder, Object obj) {
         Weights weights = (Weights) obj;
         bk7 serialDescriptor = descriptor;
         dd1 composite = encoder.c(serialDescriptor);

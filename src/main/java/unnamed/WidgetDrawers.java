@@ -166,7 +166,7 @@ public abstract class WidgetDrawers {
      * 0x100 highlighted (false).
      */
     public static final void drawListItem(String title, e45 modifier, String subtitle, MediaRef icon,
-            TrailingKind trailing, zx2 onClick, boolean enabled, x75 interactionSource, boolean highlighted,
+            TrailingKind trailing, zx2 onClick, boolean enabled, MutableInteractions interactionSource, boolean highlighted,
             Composer composer, int changed, int defaults) {
         // getClass() on a null title throws NullPointerException before anything is composed.
         title.getClass();
@@ -237,7 +237,7 @@ public abstract class WidgetDrawers {
         } else if ((changed & 0x6000000) == 0) {
             dirtyAll |= composer.g(highlighted) ? 67108864 : 33554432;
         }
-        x75 interactionOut;
+        MutableInteractions interactionOut;
         e45 modifierOut;
         String subtitleOut;
         MediaRef iconOut;
@@ -274,13 +274,13 @@ public abstract class WidgetDrawers {
                 highlighted = false;
             }
             ts empty = wc1.a;
-            x75 source;
+            MutableInteractions source;
             // Without a caller source a remembered one is used, so the focus ring, the press
             // highlight and the click handling all share one source.
             if (interactionOut == null) {
                 composer.Z(-41193997);
                 Object remembered = composer.L();
-                source = (x75) (remembered == empty ? hp0.f(composer) : remembered);
+                source = (MutableInteractions) (remembered == empty ? hp0.f(composer) : remembered);
                 composer.q(false);
             } else {
                 composer.Z(1799785828);
@@ -328,7 +328,7 @@ public abstract class WidgetDrawers {
                 // Only rows with a value trailing read this. A cz1.g0() result of 1.5 or more sets
                 // largeFont, which both slot contents receive; every other row keeps largeFont
                 // false.
-                largeFont = ((cz1) composer.j(wd1.h)).g0() >= 1.5F;
+                largeFont = ((cz1) composer.j(UiCompositionLocals.h)).g0() >= 1.5F;
                 composer.q(false);
             } else {
                 composer.Z(-40380159);
@@ -571,7 +571,7 @@ public abstract class WidgetDrawers {
      * (null), 0x20 contentDescription (null).
      */
     public static final void drawSwitch(boolean checked, by2 onCheckedChange, e45 modifier, boolean enabled,
-            x75 interactionSource, String contentDescription, Composer composer, int changed, int defaults) {
+            MutableInteractions interactionSource, String contentDescription, Composer composer, int changed, int defaults) {
         composer.a0(-1202355035);
         int dirty;
         if ((changed & 6) == 0) {
@@ -590,7 +590,7 @@ public abstract class WidgetDrawers {
             dirtyAll |= composer.g(enabled) ? 2048 : 1024;
         }
         int interactionDefault = defaults & 0x10;
-        x75 interactionOut;
+        MutableInteractions interactionOut;
         if (interactionDefault != 0) {
             dirtyAll |= 0x6000;
             interactionOut = interactionSource;
@@ -625,11 +625,11 @@ public abstract class WidgetDrawers {
                 descriptionOut = null;
             }
             ts empty = wc1.a;
-            x75 source;
+            MutableInteractions source;
             if (interactionOut == null) {
                 composer.Z(668683894);
                 Object remembered = composer.L();
-                source = (x75) (remembered == empty ? hp0.f(composer) : remembered);
+                source = (MutableInteractions) (remembered == empty ? hp0.f(composer) : remembered);
                 composer.q(false);
             } else {
                 composer.Z(-116977535);
@@ -967,7 +967,7 @@ public abstract class WidgetDrawers {
             composer.Z(1934705165);
             Object remembered = composer.L();
             ts empty = wc1.a;
-            x75 interactionSource = (x75) (remembered == empty ? hp0.f(composer) : remembered);
+            MutableInteractions interactionSource = (MutableInteractions) (remembered == empty ? hp0.f(composer) : remembered);
             composer.q(false);
             AppColors colors = AppTheme.colors(composer);
             by2 haptics = Interactions.rememberHaptics(composer);
@@ -1020,7 +1020,7 @@ public abstract class WidgetDrawers {
             Texts.text(title, null, LedStyle.CardTitle, titleColor, 0, 0, null, 0, null, composer, titleChanged, 498);
             n64 weight = new n64(1.0F, true);
             long subtitleColor = colors.contentSecondary;
-            qk8 alignment = new qk8(6);
+            BoxedTextAlign alignment = new BoxedTextAlign(6);
             Texts.text(subtitle, weight, LedStyle.CardValue, subtitleColor, 0, 0, alignment, 0, null, composer,
                     dirty >> 3 & 0xe | 0x180, 432);
             composer.q(true);
@@ -1117,7 +1117,7 @@ public abstract class WidgetDrawers {
             composer.Z(-2116026358);
             Object remembered = composer.L();
             ts empty = wc1.a;
-            x75 interactionSource = (x75) (remembered == empty ? hp0.f(composer) : remembered);
+            MutableInteractions interactionSource = (MutableInteractions) (remembered == empty ? hp0.f(composer) : remembered);
             composer.q(false);
             by2 haptics = Interactions.rememberHaptics(composer);
             AppColors colors = AppTheme.colors(composer);
@@ -1318,7 +1318,7 @@ public abstract class WidgetDrawers {
     }
 
     // Selectable tile surface: press scale, focus ring, animated fill, border and radio-style selection.
-    public static final e45 tileSurface(boolean selected, x75 interactionSource, ls6 shape, e45 modifier, long fill,
+    public static final e45 tileSurface(boolean selected, MutableInteractions interactionSource, ls6 shape, e45 modifier, long fill,
             v61 border, float selectedBorderWidth, zx2 onClick, i03 composer, int changed) {
         AppColors colors = AppTheme.colors(composer);
         MotionTokens motion = AppTheme.motion(composer);
@@ -1502,7 +1502,7 @@ public abstract class WidgetDrawers {
             r48 fraction = rn.b((float) value / maxIndex, MotionSpecs.sizeAnimationSpec(motion, motion.primarySpec),
                     "slider at", composer);
             boolean rtl;
-            if (composer.j(wd1.n) == j54.Rtl) {
+            if (composer.j(UiCompositionLocals.n) == j54.Rtl) {
                 rtl = true;
             } else {
                 rtl = false;
@@ -1640,7 +1640,7 @@ public abstract class WidgetDrawers {
             composer.Z(12842748);
             Object remembered = composer.L();
             ts empty = wc1.a;
-            x75 interactionSource = (x75) (remembered == empty ? hp0.f(composer) : remembered);
+            MutableInteractions interactionSource = (MutableInteractions) (remembered == empty ? hp0.f(composer) : remembered);
             composer.q(false);
             AppColors colors = AppTheme.colors(composer);
             by2 haptics = Interactions.rememberHaptics(composer);
@@ -1789,7 +1789,7 @@ public abstract class WidgetDrawers {
             AppTheme.strokes.getClass();
             // Layout direction is read here and handed to the content wrapper, together with
             // colors, height and the remembered holder.
-            boolean rtl = composer.j(wd1.n) == j54.Rtl;
+            boolean rtl = composer.j(UiCompositionLocals.n) == j54.Rtl;
             i23.e(defaultProvider.a(Boolean.TRUE),
                     g80.A(-698521770, new ComposableWrapper(content, modifierOut, colors, height, holder, rtl), composer),
                     composer, 56);

@@ -13,7 +13,7 @@ public final class WorkManagerBuilder {
     public Executor taskExecutor;
     public Executor userExecutor;
     public zx4 migrationContainer;
-    public final u31 workDatabaseClass;
+    public final ReflectedClass workDatabaseClass;
     public final String name;
     public final Context context;
     public final ArrayList workers;

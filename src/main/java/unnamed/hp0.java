@@ -28,7 +28,7 @@ public abstract class hp0 extends CommonUtils2 {
     }
 
     /** A new interaction source, remembered in the composer's current slot. */
-    public static x75 f(Composer composer) {
+    public static MutableInteractions f(Composer composer) {
         return TextUtils2.newInteractionSource(composer);
     }
 }

@@ -8,12 +8,12 @@ public final class u77 {
     private u77() {
     }
 
-    public static void f(String text, TextRole role, Modifier modifier, long color, qk8 overflow, Object key, boolean softWrap, int durationMillis, TextStyleKey style, Composer composer, int changed, int defaults) {
+    public static void f(String text, TextRole role, Modifier modifier, long color, BoxedTextAlign overflow, Object key, boolean softWrap, int durationMillis, TextStyleKey style, Composer composer, int changed, int defaults) {
         Texts.text(text, role, modifier, color, overflow, key, softWrap, durationMillis, style, composer, changed, defaults);
     }
 
     /** ({@code c}) a text in a typography slot ({@link LedStyle}), in at most maxLines lines when given; see {@link Texts#text}. */
-    public static void c(String text, Modifier modifier, LedStyle slot, long color, qk8 overflow, int maxLines, Composer composer, int changed, int defaults) {
+    public static void c(String text, Modifier modifier, LedStyle slot, long color, BoxedTextAlign overflow, int maxLines, Composer composer, int changed, int defaults) {
         Texts.text(text, modifier, slot, color, 0, maxLines, overflow, 0, null, composer, changed, defaults);
     }
 

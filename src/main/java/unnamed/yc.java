@@ -70,7 +70,7 @@ public final class yc implements nz7 {
                     }
                 } else {
                     if (outcome != 0) {
-                        bt0.k();
+                        OutlinedThrows.k();
                         return 0.0f;
                     }
                     if (!upwards) {

@@ -1,16 +1,16 @@
-// Kotlin's Reflection under the name this code uses: a(Class) is the class's KClass, as u31
+// Kotlin's Reflection under the name this code uses: a(Class) is the class's KClass, as ReflectedClass
 // (a KClassRef, which is also this code's ClassRef, KotlinClassRef and JavaClassRef).
 package unnamed
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
-object ok6 {
+object KClassLookup {
     @JvmStatic
-    fun a(type: Class<*>): u31<Any> = KClassRef(type)
+    fun a(type: Class<*>): ReflectedClass<Any> = KClassRef(type)
 }
 
-/** The served KClass of [jClass] (its ClassReference), seen as u31 and ClassRef; equal to any KClass of the same class. */
+/** The served KClass of [jClass] (its ClassReference), seen as ReflectedClass and ClassRef; equal to any KClass of the same class. */
 @Suppress("UNCHECKED_CAST")
 class KClassRef(override val jClass: Class<*>) :
     ClassRef<Any>, KotlinClassRef<Any>, JavaClassRef, KClass<Any> by (jClass.kotlin as KClass<Any>), ClassBasedDeclarationContainer {

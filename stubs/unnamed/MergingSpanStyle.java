@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * Compose text's SpanStyle under the name {@code x18}; see {@link TextSpanStyle}. {@code d} merges
+ * Compose text's SpanStyle under the name {@code MergingSpanStyle}; see {@link TextSpanStyle}. {@code d} merges
  * another style over this one: each value that the other specifies wins.
  */
-public class x18 extends TextSpanStyle {
-    public x18(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+public class MergingSpanStyle extends TextSpanStyle {
+    public MergingSpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
         super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
                 baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, defaults);
     }
 
-    public x18 d(x18 other) {
+    public MergingSpanStyle d(MergingSpanStyle other) {
         if (other == null) {
             return this;
         }
         long unspecified = ColorPalette2.UNSPECIFIED;
-        return new x18(other.color != unspecified ? other.color : color,
+        return new MergingSpanStyle(other.color != unspecified ? other.color : color,
                 other.fontSize != UNSPECIFIED_UNIT ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight,
                 other.fontStyle != null ? other.fontStyle : fontStyle,

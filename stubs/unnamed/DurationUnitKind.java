@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** Kotlin's {@code DurationUnit} under the short name {@code da2}, in its order (ordinal 2 is milliseconds). */
-public enum da2 {
+/** Kotlin's {@code DurationUnit} under the short name {@code DurationUnitKind}, in its order (ordinal 2 is milliseconds). */
+public enum DurationUnitKind {
     NANOSECONDS(TimeUnit.NANOSECONDS),
     MICROSECONDS(TimeUnit.MICROSECONDS),
     MILLISECONDS(TimeUnit.MILLISECONDS),
@@ -15,7 +15,7 @@ public enum da2 {
     /** The unit's java.util.concurrent.TimeUnit (DurationUnit's timeUnit). */
     public final TimeUnit X;
 
-    da2(TimeUnit timeUnit) {
+    DurationUnitKind(TimeUnit timeUnit) {
         X = timeUnit;
     }
 }

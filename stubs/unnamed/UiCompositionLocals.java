@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Compose UI's LocalDensity, LocalLayoutDirection and LocalViewConfiguration under the names
- * {@code wd1.h}, {@code wd1.n} and {@code wd1.t}; see {@link PlatformLocals}.
+ * {@code UiCompositionLocals.h}, {@code UiCompositionLocals.n} and {@code UiCompositionLocals.t}; see {@link PlatformLocals}.
  */
-public final class wd1 {
+public final class UiCompositionLocals {
     public static final t58 h = PlatformLocals.DENSITY;
     public static final StaticLocal n = PlatformLocals.LAYOUT_DIRECTION;
     public static final t58 t = PlatformLocals.VIEW_CONFIGURATION;
 
-    private wd1() {
+    private UiCompositionLocals() {
     }
 }

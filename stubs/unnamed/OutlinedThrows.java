@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Kotlin's outlined throws under the short name {@code bt0}: the failure of an exhaustive
+ * Kotlin's outlined throws under the short name {@code OutlinedThrows}: the failure of an exhaustive
  * {@code when} that matched no branch ({@code k}) and of a state that must not be reached
  * ({@code g}).
  */
-public final class bt0 {
-    private bt0() {
+public final class OutlinedThrows {
+    private OutlinedThrows() {
     }
 
     public static Void k() {

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Compose's Dp under the short name {@code d62} and its short member names; see {@link DpValue}. */
-public final class d62 extends DpValue {
+/** Compose's Dp under the short name {@code Dp} and its short member names; see {@link DpValue}. */
+public final class Dp extends DpValue {
     public final float X;
 
-    public d62(float value) {
+    public Dp(float value) {
         super(value);
         this.X = value;
     }

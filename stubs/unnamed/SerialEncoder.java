@@ -4,14 +4,14 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface fd2 extends kotlinx.serialization.encoding.Encoder {
+public interface SerialEncoder extends kotlinx.serialization.encoding.Encoder {
     /** beginStructure. */
     default CompositeEncoder c(SerialDescriptor descriptor) {
         return SerialBridge.composite(beginStructure(descriptor));
     }
 
     /** encodeInline. */
-    default fd2 l(SerialDescriptor descriptor) {
+    default SerialEncoder l(SerialDescriptor descriptor) {
         return SerialBridge.encoder(encodeInline(descriptor));
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface os1 extends kotlinx.serialization.encoding.Decoder {
+public interface SerialDecoder extends kotlinx.serialization.encoding.Decoder {
     /** beginStructure. */
     default CompositeDecoder c(SerialDescriptor descriptor) {
         return SerialBridge.composite(beginStructure(descriptor));

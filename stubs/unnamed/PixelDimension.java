@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Coil's Dimension.Pixels under the short name {@code PixelDimension}: a size of {@code a} pixels on one axis. */
+public final class PixelDimension extends k32 {
+    public final int a;
+
+    public PixelDimension(int px) {
+        a = px;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PixelDimension && ((PixelDimension) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}
