@@ -1,6 +1,6 @@
 // Lifecycle library piece: androidx.lifecycle's ViewModel under the name BaseViewModel; one class
-// with ha9.
+// with ViewModelBase.
 package unnamed;
 
-public abstract class BaseViewModel extends ha9 {
+public abstract class BaseViewModel extends ViewModelBase {
 }

@@ -20,8 +20,8 @@ public final class ComposeUi {
      */
     public static Rect2 toBoundsRect(LayoutCoordinates coordinates) {
         long size;
-        if (coordinates instanceof he5) {
-            size = ((he5) coordinates).size;
+        if (coordinates instanceof NodeCoordinator) {
+            size = ((NodeCoordinator) coordinates).size;
         } else if (coordinates instanceof NodeInfoHolder) {
             size = ((NodeInfoHolder) coordinates).packedSize;
         } else {

@@ -5,5 +5,5 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 
 public interface ViewModelStoreProvider extends ViewModelProvider.Factory {
-    ha9 create(ReflectedClass modelClass, LinkedMapCopy extras);
+    ViewModelBase create(ReflectedClass modelClass, LinkedMapCopy extras);
 }

@@ -9,7 +9,7 @@ import java.util.SortedSet;
  * Guava's filtered sorted set (Sets.FilteredSortedSet, package-private there) under the short name
  * {@code bn7}: the filtered view of a sorted set, itself sorted.
  */
-public final class bn7 extends an7 implements SortedSet {
+public final class bn7 extends FilteredSet implements SortedSet {
     public bn7(SortedSet unfiltered, t66 predicate) {
         super(unfiltered, predicate);
     }

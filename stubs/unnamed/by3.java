@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * kotlinx.coroutines' job state machine under the name {@code by3}, with the members that its
- * onJoin registration (OnJoinRegistration) uses: its state, read through {@link #X}, is an {@link hr3} until the
+ * onJoin registration (OnJoinRegistration) uses: its state, read through {@link #X}, is an {@link IncompleteJobState} until the
  * job completes and then its result; {@link #n0} starts a job that has not started; handlers
  * added by {@link #invokeOnCompletion} run once when {@link #complete} sets the result.
  */
@@ -15,8 +15,8 @@ public class by3 {
     public static final AtomicReferenceFieldUpdater<by3, Object> X =
             AtomicReferenceFieldUpdater.newUpdater(by3.class, Object.class, "state");
 
-    private static final hr3 NEW = () -> false;
-    private static final hr3 ACTIVE = () -> true;
+    private static final IncompleteJobState NEW = () -> false;
+    private static final IncompleteJobState ACTIVE = () -> true;
 
     private volatile Object state;
     private final List<Function1<Object, ?>> handlers = new ArrayList<>();
@@ -27,7 +27,7 @@ public class by3 {
 
     /** Starts the job: 0 when it had started already, 1 when it starts now, -1 when the state changed meanwhile. */
     public int n0(Object expected) {
-        if (!(expected instanceof hr3) || ((hr3) expected).isActive()) {
+        if (!(expected instanceof IncompleteJobState) || ((IncompleteJobState) expected).isActive()) {
             return 0;
         }
         return X.compareAndSet(this, expected, ACTIVE) ? 1 : -1;
@@ -36,7 +36,7 @@ public class by3 {
     /** Runs {@code handler} with the result on completion, at once when the job has completed and {@code invokeImmediately}. */
     public kotlinx.coroutines.DisposableHandle invokeOnCompletion(boolean invokeImmediately, Function1<Object, ?> handler) {
         synchronized (handlers) {
-            if (X.get(this) instanceof hr3) {
+            if (X.get(this) instanceof IncompleteJobState) {
                 handlers.add(handler);
                 return () -> {
                     synchronized (handlers) {
@@ -56,7 +56,7 @@ public class by3 {
         List<Function1<Object, ?>> toRun;
         synchronized (handlers) {
             Object current = X.get(this);
-            if (!(current instanceof hr3) || !X.compareAndSet(this, current, result)) {
+            if (!(current instanceof IncompleteJobState) || !X.compareAndSet(this, current, result)) {
                 return false;
             }
             toRun = new ArrayList<>(handlers);

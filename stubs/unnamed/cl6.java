@@ -11,7 +11,7 @@ public final class cl6 {
     public static final cl6 J0 = new cl6("MEDIA_CODEC");
     public static final cl6 K0 = new cl6("MEDIA_RECORDER");
 
-    /** Another origin under this name: the value (Unit) that a disabled node holds under bj7.s, as SharedUtils.hasClickActions compares it. */
+    /** Another origin under this name: the value (Unit) that a disabled node holds under SemanticsPropertyKeys.s, as SharedUtils.hasClickActions compares it. */
     public static final Object p0 = kotlin.Unit.INSTANCE;
 
     private final String name;

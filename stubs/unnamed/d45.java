@@ -7,5 +7,5 @@ package unnamed;
  */
 public abstract class d45 extends ModifierNode {
     /** The node's coordinator, set when the node is attached; null while it is not. */
-    public he5 coordinator;
+    public NodeCoordinator coordinator;
 }

@@ -7,7 +7,7 @@ public final class oq5 {
     private oq5() {
     }
 
-    public static p64 p(y84 mode, Function0<?> initializer) {
+    public static p64 p(LazySafetyMode mode, Function0<?> initializer) {
         return new p64(LazyMode.valueOf(mode.name()), initializer);
     }
 

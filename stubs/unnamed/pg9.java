@@ -91,8 +91,8 @@ public final class pg9 {
      * Compose UI's {@code requireCoordinator(kind)}: the coordinator of an attached node; a node
      * without one (not attached) is an error, as in Compose.
      */
-    public static he5 j0(Object node, int kind) {
-        he5 coordinator = ((d45) node).coordinator;
+    public static NodeCoordinator j0(Object node, int kind) {
+        NodeCoordinator coordinator = ((d45) node).coordinator;
         if (coordinator == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }

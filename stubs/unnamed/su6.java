@@ -3,11 +3,11 @@
 package unnamed;
 
 public class su6 {
-    public final tu6 a;
-    public final tu6 b;
+    public final RoutePlan a;
+    public final RoutePlan b;
     public final Throwable c;
 
-    public su6(tu6 plan, tu6 nextPlan, Throwable failure) {
+    public su6(RoutePlan plan, RoutePlan nextPlan, Throwable failure) {
         this.a = plan;
         this.b = nextPlan;
         this.c = failure;

@@ -13,18 +13,18 @@ public class ui6 {
     }
 
     public final Call k;
-    public final ArrayDeque<tu6> p = new ArrayDeque<>();
+    public final ArrayDeque<RoutePlan> p = new ArrayDeque<>();
 
-    public ui6(Call call, Iterable<tu6> plans) {
+    public ui6(Call call, Iterable<RoutePlan> plans) {
         this.k = call;
-        for (tu6 plan : plans) {
+        for (RoutePlan plan : plans) {
             p.addLast(plan);
         }
     }
 
     /** The next plan to try: the first one waiting. */
-    public tu6 b() throws IOException {
-        tu6 plan = p.pollFirst();
+    public RoutePlan b() throws IOException {
+        RoutePlan plan = p.pollFirst();
         if (plan == null) {
             throw new IOException("exhausted all routes");
         }

@@ -10,11 +10,11 @@ public final class uk implements by2 {
     /** The semantics key of a selection handle's info. */
     public static final SemanticsKey HANDLE_INFO = new SemanticsKey("SelectionHandleInfo", false);
 
-    public final ug5 offsetProvider;
+    public final HandleOffsetProvider offsetProvider;
     public final boolean isStart;
     public final boolean pointsLeft;
 
-    public uk(ug5 offsetProvider, boolean isStart, boolean pointsLeft) {
+    public uk(HandleOffsetProvider offsetProvider, boolean isStart, boolean pointsLeft) {
         this.offsetProvider = offsetProvider;
         this.isStart = isStart;
         this.pointsLeft = pointsLeft;

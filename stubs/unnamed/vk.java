@@ -12,9 +12,9 @@ public final class vk implements ComposeFunction2 {
     public final long color;
     public final boolean pointsLeft;
     public final ModifierCompanion modifier;
-    public final ug5 offsetProvider;
+    public final HandleOffsetProvider offsetProvider;
 
-    public vk(ViewConfigurationSource viewConfiguration, long color, boolean pointsLeft, ModifierCompanion modifier, ug5 offsetProvider) {
+    public vk(ViewConfigurationSource viewConfiguration, long color, boolean pointsLeft, ModifierCompanion modifier, HandleOffsetProvider offsetProvider) {
         this.viewConfiguration = viewConfiguration;
         this.color = color;
         this.pointsLeft = pointsLeft;

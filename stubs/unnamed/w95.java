@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kotlin's collection builders under the short name {@code w95}: {@code O} builds a set builder
- * ({@link um7}), making it read-only. Also kotlinx-datetime's ISO formatting helpers that
+ * ({@link SetBuilder}), making it read-only. Also kotlinx-datetime's ISO formatting helpers that
  * {@link Instant} calls by this name: {@code i} the powers of ten up to 10^9, {@code V} a two-digit
  * field; and the ISO-8601 instant parser's ({@link ComposeUtils#parseInstant}): {@code j} the digit
  * positions after the year, {@code k} and {@code l} the colon and digit positions of a UTC offset,
@@ -37,7 +37,7 @@ public final class w95 {
         return SerialEncoderBase.rememberFractionState(radius, composer);
     }
 
-    public static um7 O(um7 builder) {
+    public static SetBuilder O(SetBuilder builder) {
         builder.readOnly = true;
         return builder;
     }

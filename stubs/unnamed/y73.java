@@ -8,9 +8,9 @@ package unnamed;
  */
 public final class y73 implements PopupPositionProvider {
     public final ab referencePoint;
-    public final ug5 offsetProvider;
+    public final HandleOffsetProvider offsetProvider;
 
-    public y73(ab referencePoint, ug5 offsetProvider) {
+    public y73(ab referencePoint, HandleOffsetProvider offsetProvider) {
         this.referencePoint = referencePoint;
         this.offsetProvider = offsetProvider;
     }

@@ -953,13 +953,13 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return new zm7(first, second);
     }
 
-    public static an7 filterSet(Set set, t66 predicate) {
+    public static FilteredSet filterSet(Set set, t66 predicate) {
         if (set instanceof SortedSet) {
             SortedSet sortedSet = (SortedSet) set;
             // An already filtered set is not wrapped twice. The predicates are combined over the
             // underlying set, and a SortedSet stays sorted through bn7.
-            if (sortedSet instanceof an7) {
-                an7 filtered = (an7) sortedSet;
+            if (sortedSet instanceof FilteredSet) {
+                FilteredSet filtered = (FilteredSet) sortedSet;
                 t66 existing = filtered.Y;
                 existing.getClass();
                 List predicates = Arrays.asList(new t66[]{existing, predicate});
@@ -969,18 +969,18 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             }
             return new bn7(sortedSet, predicate);
         }
-        if (set instanceof an7) {
-            an7 filtered = (an7) set;
+        if (set instanceof FilteredSet) {
+            FilteredSet filtered = (FilteredSet) set;
             t66 existing = filtered.Y;
             existing.getClass();
             List predicates = Arrays.asList(new t66[]{existing, predicate});
             u66 combined = new u66(predicates);
             Set unfiltered = (Set) filtered.X;
-            return new an7(unfiltered, combined);
+            return new FilteredSet(unfiltered, combined);
         }
         set.getClass();
         Set unfiltered = (Set) set;
-        return new an7(unfiltered, predicate);
+        return new FilteredSet(unfiltered, predicate);
     }
 
     public static final zx2 rememberLaunchAction(by2 onResult, i03 composer, int changed) {

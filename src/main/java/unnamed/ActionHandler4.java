@@ -189,7 +189,7 @@ public final class ActionHandler4 implements Callback {
                 Observer observer8 = (Observer) obj;
                 observer8.getClass();
                 Subscriptions.subscribe(observer8);
-                observer8.b(bj7.C, AppUtils.singletonListOf(new TextValue(str)));
+                observer8.b(SemanticsPropertyKeys.C, AppUtils.singletonListOf(new TextValue(str)));
                 return unit;
             case 7:
                 Observer observer4 = (Observer) obj;
@@ -208,15 +208,15 @@ public final class ActionHandler4 implements Callback {
             case 1:
                 Observer observer2 = (Observer) obj;
                 Subscriptions.j(observer2, 1);
-                bj7.d.getClass();
-                observer2.b(bj7.d, str);
+                SemanticsPropertyKeys.d.getClass();
+                observer2.b(SemanticsPropertyKeys.d, str);
                 return unit;
             case 2:
                 Observer observer3 = (Observer) obj;
-                bj7.d.getClass();
-                observer3.b(bj7.d, str);
-                bj7.u.getClass();
-                observer3.b(bj7.u, Float.valueOf(0.0f));
+                SemanticsPropertyKeys.d.getClass();
+                observer3.b(SemanticsPropertyKeys.d, str);
+                SemanticsPropertyKeys.u.getClass();
+                observer3.b(SemanticsPropertyKeys.u, Float.valueOf(0.0f));
                 return unit;
             case 14:
                 SqlPreparedStatement target = (SqlPreparedStatement) obj;

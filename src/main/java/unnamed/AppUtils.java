@@ -230,7 +230,7 @@ public final class AppUtils {
     }
 
     /** Compose UI's {@code requireCoordinator(Nodes.Layout)}: the layout coordinator of an attached node. */
-    public static he5 getNodeCoordinator(ModifierNode node) {
+    public static NodeCoordinator getNodeCoordinator(ModifierNode node) {
         return pg9.j0(node, 2);
     }
 

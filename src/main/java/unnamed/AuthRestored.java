@@ -9,7 +9,7 @@ public final class AuthRestored implements Route {
     /**
      * Cached delegate; serializer() reads it rather than building a new one.
      */
-    public static final p64 $cachedSerializer$delegate = oq5.p(y84.PUBLICATION, new RouteSerializerFactory(16));
+    public static final p64 $cachedSerializer$delegate = oq5.p(LazySafetyMode.PUBLICATION, new RouteSerializerFactory(16));
 
     public final y04 serializer() {
         return (y04) $cachedSerializer$delegate.getValue();

@@ -229,7 +229,7 @@ abstract public class ComposeHelpers {
     }
 
     public static final NetworkStatus networkStatusFromCapabilities(NetworkCapabilities networkCapabilities) {
-        um7 networkTypes = new um7();
+        SetBuilder networkTypes = new SetBuilder();
 
         // Transport constants: 1 is WIFI, 3 ETHERNET, 0 CELLULAR and 4 VPN.
         if (networkCapabilities.hasTransport(1)) {
@@ -250,8 +250,8 @@ abstract public class ComposeHelpers {
             networkTypes.add(NetworkType.Other);
         }
 
-        um7 capabilities = w95.O(networkTypes);
-        um7 networkCapabilities2 = new um7();
+        SetBuilder capabilities = w95.O(networkTypes);
+        SetBuilder networkCapabilities2 = new SetBuilder();
 
         // Capabilities 12, 11, 17 and 16 are INTERNET, NOT_METERED, CAPTIVE_PORTAL and VALIDATED.
         if (networkCapabilities.hasCapability(12)) {
@@ -277,7 +277,7 @@ abstract public class ComposeHelpers {
             networkCapabilities2.add(NetworkCapability.Validated);
         }
 
-        um7 networkCapabilities3 = w95.O(networkCapabilities2);
+        SetBuilder networkCapabilities3 = w95.O(networkCapabilities2);
         // Below API 28 a missing NotSuspended says nothing, which this flag records.
         boolean suspendedKnown = androidVersion >= 28;
 
@@ -433,7 +433,7 @@ abstract public class ComposeHelpers {
         return new LazyProvider2(mode, initializer);
     }
 
-    public static p64 createSwitchController(y84 utitlityFlags, zx2 onConfirmSelection) {
+    public static p64 createSwitchController(LazySafetyMode utitlityFlags, zx2 onConfirmSelection) {
         hh6 defaultValue = hh6.V0;
         // Ordinal 0 gives SynchronizedLazy, 1 jw6 and 2 v29. Any other calls OutlinedThrows.k and returns null.
         int ordinal = utitlityFlags.ordinal();

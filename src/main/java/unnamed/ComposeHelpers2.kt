@@ -2285,7 +2285,7 @@ abstract class ComposeHelpers2 {
         }
 
         fun renderFlatButton(
-            state: ug5, alignment: ab, content: lb1, composer: i03, changed: Int
+            state: HandleOffsetProvider, alignment: ab, content: lb1, composer: i03, changed: Int
         ) {
             composer.a0(-1090171650)
             var dirty: Int
@@ -2325,7 +2325,7 @@ abstract class ComposeHelpers2 {
         }
 
         fun renderTrackRow(
-            state: ug5, isStart: Boolean, direction: ResolvedTextDirection, reversed: Boolean, color: Long, size: Float, modifier: e45,
+            state: HandleOffsetProvider, isStart: Boolean, direction: ResolvedTextDirection, reversed: Boolean, color: Long, size: Float, modifier: e45,
             composer: i03, changed: Int, defaults: Int
         ) {
             composer.a0(-466280168)

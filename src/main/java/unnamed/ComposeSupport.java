@@ -2837,7 +2837,7 @@ public abstract class ComposeSupport {
 			return Rect2.ZERO;
 		}
 		if (!z) {
-			he5 he = pg9.j0(d, 8);
+			NodeCoordinator he = pg9.j0(d, 8);
 			return MathUtils.findCoordinates(he).boundsOf(he, z1);
 		}
 		return pg9.j0(d, 8).getLocalBounds();

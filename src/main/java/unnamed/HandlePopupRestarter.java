@@ -6,13 +6,13 @@ package unnamed;
  * recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class HandlePopupRestarter implements kotlin.jvm.functions.Function2 {
-    public final ug5 offsetProvider;
+    public final HandleOffsetProvider offsetProvider;
     public final ab referencePoint;
     public final lb1 content;
     public final int changed;
     public final int kind;
 
-    public HandlePopupRestarter(ug5 offsetProvider, ab referencePoint, lb1 content, int changed, int kind) {
+    public HandlePopupRestarter(HandleOffsetProvider offsetProvider, ab referencePoint, lb1 content, int changed, int kind) {
         this.offsetProvider = offsetProvider;
         this.referencePoint = referencePoint;
         this.content = content;

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
  * the caller's flags.
  */
 public final class HandleRestarter implements kotlin.jvm.functions.Function2 {
-    public final ug5 offsetProvider;
+    public final HandleOffsetProvider offsetProvider;
     public final boolean isStart;
     public final ResolvedTextDirection direction;
     public final boolean reversed;
@@ -18,7 +18,7 @@ public final class HandleRestarter implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public HandleRestarter(ug5 offsetProvider, boolean isStart, ResolvedTextDirection direction, boolean reversed, long color, float size,
+    public HandleRestarter(HandleOffsetProvider offsetProvider, boolean isStart, ResolvedTextDirection direction, boolean reversed, long color, float size,
             e45 modifier, int changed, int defaults) {
         this.offsetProvider = offsetProvider;
         this.isStart = isStart;

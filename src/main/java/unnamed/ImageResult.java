@@ -85,13 +85,13 @@ public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, ni5, ci5, yh5,
             IOException firstException = null;
             while (!this.g().k.B0) {
                 try {
-                    tu6 plan = this.g().b();
+                    RoutePlan plan = this.g().b();
                     if(!plan.c()) {
                         su6 result = plan.f();
                         if(result.b == null && result.c == null) {
                             result = plan.g();
                         }
-                        tu6 nextPlan = result.b;
+                        RoutePlan nextPlan = result.b;
                         Throwable failure = result.c;
                         if(failure != null) {
                             throw failure;

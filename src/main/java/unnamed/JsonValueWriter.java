@@ -158,7 +158,7 @@ public class JsonValueWriter implements JsonSink {
     public JsonValueWriter(int i) {
     }
 
-    public JsonValueWriter(Context context, qq0 cameraSelector) {
+    public JsonValueWriter(Context context, CameraSelector cameraSelector) {
         context.getClass();
         // Here first marks a virtual device: API level 34 or higher with a non-zero device id.
         this.first = Build.VERSION.SDK_INT >= 34 && context.getDeviceId() != 0;
@@ -176,7 +176,7 @@ public class JsonValueWriter implements JsonSink {
         this.buffer = new zr0(z2, z3);
     }
 
-    public static boolean canSatisfy(Set set, qq0 cameraSelector) {
+    public static boolean canSatisfy(Set set, CameraSelector cameraSelector) {
         // The selector gets a copy rather than the caller's set. Only IllegalArgumentException
         // counts as unsatisfiable; other exceptions propagate.
         LinkedHashSet linkedHashSet = new LinkedHashSet((Collection) set);
@@ -206,7 +206,7 @@ public class JsonValueWriter implements JsonSink {
         // CameraMissingException carries the camera count.
         if (cameraAvailability.a) {
             try {
-                qq0.c.c(cameraInfoList.c());
+                CameraSelector.c.c(cameraInfoList.c());
             } catch (RuntimeException e) {
                 g4a.V("CameraValidator", "Camera LENS_FACING_BACK verification failed", e);
                 th = e;
@@ -214,7 +214,7 @@ public class JsonValueWriter implements JsonSink {
         }
         if (cameraAvailability.b) {
             try {
-                qq0.b.c(cameraInfoList.c());
+                CameraSelector.b.c(cameraInfoList.c());
             } catch (RuntimeException e2) {
                 g4a.V("CameraValidator", "Camera LENS_FACING_FRONT verification failed", e2);
                 if (th == null) {
@@ -232,11 +232,11 @@ public class JsonValueWriter implements JsonSink {
         zr0 deviceCapabilities = (zr0) this.buffer;
         // Virtual devices, and devices with neither feature, always report false.
         if (!this.first && (deviceCapabilities.a || deviceCapabilities.b)) {
-            qq0 cameraSelector = qq0.c;
+            CameraSelector cameraSelector = CameraSelector.c;
             cameraSelector.getClass();
             Set set2 = linkedHashSet;
             boolean canSatisfyBack = canSatisfy(set2, cameraSelector);
-            qq0 cameraSelector2 = qq0.b;
+            CameraSelector cameraSelector2 = CameraSelector.b;
             cameraSelector2.getClass();
             boolean canSatisfyFront = canSatisfy(set2, cameraSelector2);
             Iterable iterable = set;
@@ -254,10 +254,10 @@ public class JsonValueWriter implements JsonSink {
                 }
             }
             Set set4 = n61.y1(destination);
-            qq0 cameraSelector3 = qq0.c;
+            CameraSelector cameraSelector3 = CameraSelector.c;
             cameraSelector3.getClass();
             boolean canSatisfyBackDegraded = canSatisfy(set4, cameraSelector3);
-            qq0 cameraSelector4 = qq0.b;
+            CameraSelector cameraSelector4 = CameraSelector.b;
             cameraSelector4.getClass();
             boolean canSatisfyFrontDegraded = canSatisfy(set4, cameraSelector4);
             // True only when a facing the device has was satisfiable before the removal and not

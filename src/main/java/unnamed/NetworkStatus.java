@@ -9,15 +9,15 @@ package unnamed;
  */
 public final class NetworkStatus {
     /** No network: no transports and no capabilities. */
-    public static final NetworkStatus DISCONNECTED = new NetworkStatus(new um7(), new um7(), false);
+    public static final NetworkStatus DISCONNECTED = new NetworkStatus(new SetBuilder(), new SetBuilder(), false);
 
-    public final um7 transports;
-    public final um7 capabilities;
+    public final SetBuilder transports;
+    public final SetBuilder capabilities;
     public final boolean suspendedKnown;
     public final boolean wifi;
     public final boolean cellular;
 
-    public NetworkStatus(um7 transports, um7 capabilities, boolean suspendedKnown) {
+    public NetworkStatus(SetBuilder transports, SetBuilder capabilities, boolean suspendedKnown) {
         this.transports = transports;
         this.capabilities = capabilities;
         this.suspendedKnown = suspendedKnown;

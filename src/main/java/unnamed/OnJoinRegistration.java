@@ -19,12 +19,12 @@ public final class OnJoinRegistration extends bz2 implements ry2 {
         rh7 select = (rh7) p2;
         AtomicReferenceFieldUpdater updater = by3.X;
         deferred.getClass();
-        // Retries until the state is not hr3 or n0 returns a non-negative value. A negative result
+        // Retries until the state is not IncompleteJobState or n0 returns a non-negative value. A negative result
         // rereads the state.
         while (true) {
             Object state = by3.X.get(deferred);
-            // Any state other than hr3 completes the select at once with unit.
-            if (!(state instanceof hr3)) {
+            // Any state other than IncompleteJobState completes the select at once with unit.
+            if (!(state instanceof IncompleteJobState)) {
                 Unit unit = e29.a;
                 select.o0 = unit;
                 return unit;

@@ -37,7 +37,7 @@ public final class OnboardingDraft {
 
     static {
         SharedLazyFactory first = new SharedLazyFactory(27);
-        y84 mode = y84.PUBLICATION;
+        LazySafetyMode mode = LazySafetyMode.PUBLICATION;
         // One entry per field, in constructor order, and index i matches bit 1 << i of the seen
         // and copy masks. Index 5 is deselected (bit 0x20). Nulls sit at 2, 3, 6, 7, 8, 12, 13 and
         // 14. Adding or reordering a field means updating this array, both masks and all

@@ -11,5 +11,5 @@ public enum PermissionState {
     /**
      * Built once through oq5.p with the PUBLICATION setting.
      */
-    public static final p64 LAZY_VALUES = oq5.p(y84.PUBLICATION, new FactoryProvider(14));
+    public static final p64 LAZY_VALUES = oq5.p(LazySafetyMode.PUBLICATION, new FactoryProvider(14));
 }

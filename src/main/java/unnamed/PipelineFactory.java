@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PipelineFactory implements ViewModelStoreProvider {
     @Override // unnamed.ViewModelStoreProvider
-    public final ha9 create(ReflectedClass kClass, LinkedMapCopy linkedMapCopy) {
+    public final ViewModelBase create(ReflectedClass kClass, LinkedMapCopy linkedMapCopy) {
         return new ActionGroupCoordinator();
     }
 }

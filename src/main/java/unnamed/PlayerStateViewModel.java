@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class PlayerStateViewModel extends ha9 {
+public final class PlayerStateViewModel extends ViewModelBase {
     public final PlaybackController playbackController;
     public final TrackLibrary libraryStore;
     public final SettingsHolder2 settingsStore;

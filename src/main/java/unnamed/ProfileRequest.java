@@ -19,7 +19,7 @@ public final class ProfileRequest {
      * Serializers follow field declaration order. Only indexes 2, 6, 7, 8 and 9 have one: the list
      * and map fields musicLanguages, settings, picks, artists and deselectedScanArtists.
      */
-    public static final p64[] childSerializers = {null, null, oq5.p(y84.PUBLICATION, new v46(22)), null, null, null, oq5.p(y84.PUBLICATION, new v46(23)), oq5.p(y84.PUBLICATION, new v46(24)), oq5.p(y84.PUBLICATION, new v46(25)), oq5.p(y84.PUBLICATION, new v46(26)), null};
+    public static final p64[] childSerializers = {null, null, oq5.p(LazySafetyMode.PUBLICATION, new v46(22)), null, null, null, oq5.p(LazySafetyMode.PUBLICATION, new v46(23)), oq5.p(LazySafetyMode.PUBLICATION, new v46(24)), oq5.p(LazySafetyMode.PUBLICATION, new v46(25)), oq5.p(LazySafetyMode.PUBLICATION, new v46(26)), null};
 
     public final String name;
     public final String appLanguage;

@@ -1074,7 +1074,7 @@ fun rememberLambdaState(lb: lb1, composer: i03, changed: Int): v90 {
 }
 
 fun hasClickActions(node: si7): Boolean {
-    val key = bj7.s
+    val key = SemanticsPropertyKeys.s
     val config = node.X
     val value = config.g(key)
     return value != cl6.p0 && (config.b(ri7.g) || config.b(ri7.h))
@@ -1126,7 +1126,7 @@ fun resumeContinuation(task: ms0, delegate: dj1, undispatched: Boolean) {
     }
 }
 
-fun attachHandleIfNeeded(viewModel: ha9, registry: da5, lifecycle: ef4) {
+fun attachHandleIfNeeded(viewModel: ViewModelBase, registry: da5, lifecycle: ef4) {
     val controller = viewModel.c("androidx.lifecycle.savedstate.vm.tag") as gx6?
     if (controller != null && !controller.Z) {
         controller.a(lifecycle, registry)

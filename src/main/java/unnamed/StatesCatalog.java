@@ -11,7 +11,7 @@ public final class StatesCatalog implements Route {
 
     public static final p64 serializerLazy =
             oq5.p(
-                    y84.PUBLICATION,
+                    LazySafetyMode.PUBLICATION,
                     new RouteFactory(4)
             );
 

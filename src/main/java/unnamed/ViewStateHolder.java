@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ViewStateHolder extends ha9 {
+public final class ViewStateHolder extends ViewModelBase {
     public final LibraryCatalogClient catalogClient;
     public final EndlessPicker picker;
     public final PlaybackController playbackController;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import java.util.concurrent.Executor;
 public final class WorkManagerBuilder {
     public Executor taskExecutor;
     public Executor userExecutor;
-    public zx4 migrationContainer;
+    public SupportSQLiteOpenHelper.Factory migrationContainer;
     public final ReflectedClass workDatabaseClass;
     public final String name;
     public final Context context;

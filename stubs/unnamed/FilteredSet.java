@@ -6,14 +6,14 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Guava's filtered set (Sets.FilteredSet, package-private there) under the short name {@code an7}: a
+ * Guava's filtered set (Sets.FilteredSet, package-private there) under the short name {@code FilteredSet}: a
  * live view of the elements of the set {@code X} that the predicate {@code Y} accepts.
  */
-public class an7 extends AbstractSet {
+public class FilteredSet extends AbstractSet {
     public final Set X;
     public final t66 Y;
 
-    public an7(Set unfiltered, t66 predicate) {
+    public FilteredSet(Set unfiltered, t66 predicate) {
         this.X = unfiltered;
         this.Y = predicate;
     }

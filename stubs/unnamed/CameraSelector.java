@@ -4,15 +4,15 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-public final class qq0 {
+public final class CameraSelector {
     /** CameraSelector.DEFAULT_FRONT_CAMERA. */
-    public static final qq0 b = new qq0(0);
+    public static final CameraSelector b = new CameraSelector(0);
     /** CameraSelector.DEFAULT_BACK_CAMERA. */
-    public static final qq0 c = new qq0(1);
+    public static final CameraSelector c = new CameraSelector(1);
 
     public final Integer lensFacing;
 
-    public qq0(Integer lensFacing) {
+    public CameraSelector(Integer lensFacing) {
         this.lensFacing = lensFacing;
     }
 

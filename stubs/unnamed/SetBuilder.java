@@ -5,11 +5,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 /**
- * Kotlin's set builder ({@code buildSet}'s SetBuilder) under the short name {@code um7}: an
+ * Kotlin's set builder ({@code buildSet}'s SetBuilder) under the short name {@code SetBuilder}: an
  * insertion-ordered set over the map {@code X}; {@code w95.O} builds it, after which it is
  * read-only.
  */
-public final class um7 extends AbstractSet<Object> {
+public final class SetBuilder extends AbstractSet<Object> {
     public final LinkedHashMap<Object, Boolean> X = new LinkedHashMap<>();
     boolean readOnly;
 

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Renderer stand-in: Compose UI's {@code NodeCoordinator} under the name {@code he5}: the
+ * Renderer stand-in: Compose UI's {@code NodeCoordinator} under the name {@code NodeCoordinator}: the
  * coordinator that a node's layout goes through, the one it wraps ({@code H0}), and the layer
  * block that its layer is drawn with ({@link #E1}), which it holds; nothing is drawn. As Compose's
  * coordinator it is layout coordinates too: nothing places it, so it sits at the origin with its
  * measured size ({@code size}, packed as Compose's IntSize, width in the high half), attached to no
  * layout tree and the root of its own.
  */
-public class he5 implements LayoutCoordinates {
+public class NodeCoordinator implements LayoutCoordinates {
     /** The coordinator that this one wraps, or null. */
-    public he5 H0;
+    public NodeCoordinator H0;
     /** The layer block that the coordinator's layer is drawn with, or null. */
     public by2 layerBlock;
     /** The measured size. */
@@ -53,7 +53,7 @@ public class he5 implements LayoutCoordinates {
     /** A child at the origin, as nothing is placed: its own bounds, clipped to these if asked. */
     @Override
     public Rect2 boundsOf(LayoutCoordinates child, boolean clip) {
-        Rect2 bounds = child instanceof he5 ? ((he5) child).getLocalBounds() : Rect2.ZERO;
+        Rect2 bounds = child instanceof NodeCoordinator ? ((NodeCoordinator) child).getLocalBounds() : Rect2.ZERO;
         return clip ? bounds.intersect(getLocalBounds()) : bounds;
     }
 }

@@ -4,10 +4,10 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
- * Compose UI's semantics property keys (SemanticsProperties) under the short name {@code bj7},
+ * Compose UI's semantics property keys (SemanticsProperties) under the short name {@code SemanticsPropertyKeys},
  * handed on to the served keys.
  */
-public final class bj7 {
+public final class SemanticsPropertyKeys {
     /** A pane's title (a tooltip's, a sheet's). */
     public static final SemanticsPropertyKey d = SemanticsProperties.INSTANCE.getPaneTitle();
     /** A node's place in the traversal order among its siblings. */
@@ -18,6 +18,6 @@ public final class bj7 {
     /** The mark of a disabled node (the stand-in tree's {@link SemanticsProps#Disabled}), as SharedUtils.hasClickActions reads it. */
     public static final SemanticsKey s = SemanticsProps.Disabled;
 
-    private bj7() {
+    private SemanticsPropertyKeys() {
     }
 }

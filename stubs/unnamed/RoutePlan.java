@@ -3,7 +3,7 @@
 // gives once those went through (e).
 package unnamed;
 
-public interface tu6 {
+public interface RoutePlan {
     boolean c();
 
     su6 f();
