@@ -1,9 +1,9 @@
-// The in-tree effect node (w33) as VariantTag's variant 10 makes it for its delegate: it holds the
+// The in-tree effect node (AreaEffectNode) as VariantTag's variant 10 makes it for its delegate: it holds the
 // value it is handed (its output), keeps the changes it is told of until it next updates, follows
 // the area it is moved to, and reports an update when changes were pending.
 package unnamed;
 
-public final class AreaEffect extends w33 {
+public final class AreaEffect extends AreaEffectNode {
     /** The changes told since the last update. */
     public int pending;
 
@@ -18,12 +18,12 @@ public final class AreaEffect extends w33 {
     }
 
     @Override
-    public void J(p93 area) {
+    public void J(EffectArea area) {
         this.q = area;
     }
 
     @Override
-    public boolean E(p93 area) {
+    public boolean E(EffectArea area) {
         boolean updated = this.pending != 0;
         this.pending = 0;
         return updated;

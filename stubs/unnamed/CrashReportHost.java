@@ -5,5 +5,5 @@ package unnamed;
  * (CrashReporter) reads it: its log, whose error channel takes the failure and the thread's name.
  */
 public interface CrashReportHost {
-    yy9 reporter();
+    MeasurementLog reporter();
 }

@@ -1,5 +1,5 @@
 // emoji2's EmojiCompat's load state as its metadata loader callback (EmojiMetadataCallback) sets it (the first commit's
-// bc2, which in the build hands on to the served EmojiCompat, whose load state is private): the
+// EmojiCompatAccess, which in the build hands on to the served EmojiCompat, whose load state is private): the
 // lock (a), the callbacks waiting for the load (b), the state (c: 0 loading, 1 loaded, 2 failed,
 // 3 not started), the main thread's handler that they are told on (d), and the span factory (g)
 // and glyph checker (i) that the processor is made with.

@@ -21,7 +21,7 @@ public final class RangeStyleLambda implements by2 {
     public Object c(Object value) {
         op range = (op) value;
         boolean sameRange = range.b == link.b && range.c == link.c;
-        if (range.a instanceof kg4 && sameRange) {
+        if (range.a instanceof StyledLinkAnnotation && sameRange) {
             found.a = true;
             return range;
         }

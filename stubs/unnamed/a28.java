@@ -8,8 +8,8 @@ public final class a28 {
     }
 
     /** The version that a "major.minor.patch[-description]" string names, or null if it names none. */
-    public static s89 e(String versionString) {
+    public static WindowLibraryVersion e(String versionString) {
         Version version = Version.parse(versionString);
-        return version == null ? null : new s89(version);
+        return version == null ? null : new WindowLibraryVersion(version);
     }
 }

@@ -27,7 +27,7 @@ public final class f implements Runnable {
     @Override
     public void run() {
         try {
-            lu2 config = ComposeHelpers.createEmojiFontProvider(loader.appContext);
+            FontRequestEmojiConfig config = ComposeHelpers.createEmojiFontProvider(loader.appContext);
             if (config == null) {
                 throw new RuntimeException("EmojiCompat font provider not available on this device.");
             }

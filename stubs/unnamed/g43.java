@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Renderer stand-in: a glass style's parameters under the short name {@code g43}, which its builder
- * ({@link f43}) and its presets set; nothing draws them. Their first values are {@link t13}'s.
+ * ({@link GlassStyleBuilder}) and its presets set; nothing draws them. Their first values are {@link t13}'s.
  */
 public final class g43 {
     public w23 mode = w23.i;

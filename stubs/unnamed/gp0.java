@@ -29,13 +29,13 @@ public interface gp0 {
     yn0 g();
 
     /** Its extended configuration. */
-    sn0 h();
+    ExtendedCameraConfig h();
 
     /** A use case's settings changed. */
     void i(z39 useCase);
 
     /** Sets its extended configuration. */
-    void j(sn0 config);
+    void j(ExtendedCameraConfig config);
 
     /** Marks it as used in a concurrent camera pair, or not. */
     void k(boolean primary);

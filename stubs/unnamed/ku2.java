@@ -5,7 +5,7 @@ import androidx.core.provider.FontRequest;
 
 /**
  * emoji2's FontRequestEmojiCompatConfig.FontRequestMetadataLoader under the name {@code ku2}: the
- * context and font request that the code hands to {@link lu2}, which makes the served loader of
+ * context and font request that the code hands to {@link FontRequestEmojiConfig}, which makes the served loader of
  * that font from them (the served loader class is not public).
  */
 public final class ku2 {

@@ -7,9 +7,9 @@ public final class u5 implements ep0 {
     /** The information it wraps. */
     public final ep0 X;
     /** The extended configuration. */
-    public final sn0 Z;
+    public final ExtendedCameraConfig Z;
 
-    public u5(ep0 info, sn0 config) {
+    public u5(ep0 info, ExtendedCameraConfig config) {
         this.X = info;
         this.Z = config;
     }

@@ -3,7 +3,7 @@
 // this code uses; the camera is a device, so this is its plain stand-in.
 package unnamed;
 
-public final class un0 implements sn0 {
+public final class un0 implements ExtendedCameraConfig {
     /** The compatibility id: configurations with the same id give the same camera behaviour. */
     public final i50 X;
     private final Object sessionProcessor;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A change set that an in-tree effect node ({@link w33}) follows (ActionHandler 12): five parts,
+ * A change set that an in-tree effect node ({@link AreaEffectNode}) follows (ActionHandler 12): five parts,
  * each saying whether it holds a change.
  */
 public abstract class y13 {

@@ -369,10 +369,10 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
             }
             case 11: {
                 int changes = ((Number) arg).intValue();
-                w33 effect = (w33) target;
+                AreaEffectNode effect = (AreaEffectNode) target;
                 effect.z(changes);
                 if (!effect.I) {
-                    p93 area = effect.q;
+                    EffectArea area = effect.q;
                     if (area != null) {
                         if ((changes & 0x200000) != 0) {
                             effect.J(area);
@@ -390,8 +390,8 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
             case 12: {
                 y13 changed = (y13) arg;
                 changed.getClass();
-                w33 effect = (w33) target;
-                p93 area = effect.q;
+                AreaEffectNode effect = (AreaEffectNode) target;
+                EffectArea area = effect.q;
                 // Only reacts when changed is the tracked s and o is set.
                 if (area != null && effect.o && changed == effect.s) {
                     boolean invalidate = true;

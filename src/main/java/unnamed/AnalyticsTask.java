@@ -78,14 +78,14 @@ public final class AnalyticsTask implements Runnable {
                             + database.delete("diagnostic_signals", "app_id=?", args);
                     // Logs only when at least one row was removed.
                     if (deleted > 0) {
-                        yy9 log = host.p0;
+                        MeasurementLog log = host.p0;
                         d0a.m(log);
                         log.x0.c("Reset analytics data. app, records", appId, Integer.valueOf(deleted));
                     }
                 } catch (SQLiteException e) {
-                    yy9 log = host.p0;
+                    MeasurementLog log = host.p0;
                     d0a.m(log);
-                    log.p0.c("Error resetting analytics data. appId, error", yy9.z0(appId), e);
+                    log.p0.c("Error resetting analytics data. appId, error", MeasurementLog.z0(appId), e);
                 }
                 // A caught SQLiteException is logged and not rethrown, so this check still runs
                 // after a failed reset.

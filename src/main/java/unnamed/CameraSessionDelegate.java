@@ -19,7 +19,7 @@ public final class CameraSessionDelegate implements gp0 {
         this.cameraConfig = cameraConfig;
         // info is read from delegate before config.s runs, and the wrapper is built from that info
         // last.
-        sn0 config = cameraConfig.Z;
+        ExtendedCameraConfig config = cameraConfig.Z;
         yn0 info = delegate.g();
         config.s();
         this.streamWrapper = new t5(info);
@@ -62,7 +62,7 @@ public final class CameraSessionDelegate implements gp0 {
     }
 
     @Override
-    public final sn0 h() {
+    public final ExtendedCameraConfig h() {
         return this.delegate.h();
     }
 
@@ -72,7 +72,7 @@ public final class CameraSessionDelegate implements gp0 {
     }
 
     @Override
-    public final void j(sn0 config) {
+    public final void j(ExtendedCameraConfig config) {
         this.delegate.j(config);
     }
 

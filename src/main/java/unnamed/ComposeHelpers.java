@@ -871,7 +871,7 @@ abstract public class ComposeHelpers {
      * one (androidx.content.action.LOAD_EMOJI_FONT), requested with all of its signatures; null when
      * no system app provides it.
      */
-    public static lu2 createEmojiFontProvider(Context context) {
+    public static FontRequestEmojiConfig createEmojiFontProvider(Context context) {
         EmojiConfigHelper helper = (Build.VERSION.SDK_INT >= 28) ? new EmojiConfigHelper28() : new EmojiConfigHelper();
         PackageManager packageManager = context.getPackageManager();
         g4a.n(packageManager, "Package manager required to locate emoji font provider");
@@ -916,9 +916,9 @@ abstract public class ComposeHelpers {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", (Throwable) e);
             }
         }
-        lu2 luProvider;
+        FontRequestEmojiConfig luProvider;
         if (fontRequestSpec != null) {
-            luProvider = new lu2(new ku2(context, fontRequestSpec));
+            luProvider = new FontRequestEmojiConfig(new ku2(context, fontRequestSpec));
         } else {
             luProvider = null;
         }

@@ -10,7 +10,7 @@ public final class DragStateMachine implements c82 {
     public cs3 draggingState;
     public TimedBuffer settlingState;
     public DragDetectionState currentState;
-    public g48 velocityTracker;
+    public DragVelocityTracker velocityTracker;
     public DragAxisOffset lastOffset;
     public final u72 host;
     public final j91 verticalHistory;
@@ -108,8 +108,8 @@ public final class DragStateMachine implements c82 {
         this.currentState = timedBuffer;
     }
 
-    public final g48 getVelocityTracker() {
-        g48 tracker = this.velocityTracker;
+    public final DragVelocityTracker getVelocityTracker() {
+        DragVelocityTracker tracker = this.velocityTracker;
         if (tracker != null) {
             return tracker;
         }
@@ -127,7 +127,7 @@ public final class DragStateMachine implements c82 {
         // Packed longs hold x in the high 32 bits and y in the low 32 bits. Only a delta component
         // along the orientation larger than 2.0 in magnitude is recorded.
         if (Math.abs(Float.intBitsToFloat((int) (orientation == bn5.Vertical ? j & 4294967295L : j >> 32))) > 2.0f) {
-            g48 velocityTracker = getVelocityTracker();
+            DragVelocityTracker velocityTracker = getVelocityTracker();
             bn5 orientation2 = host.A0;
             j91 eventWindow = this.verticalHistory;
             k85 events = (k85) eventWindow.Z;
@@ -231,9 +231,9 @@ public final class DragStateMachine implements c82 {
         // Created lazily, so the first drag step also sets up the tracker that emitFlingVelocity
         // relies on.
         if (this.velocityTracker == null) {
-            this.velocityTracker = new g48(5);
+            this.velocityTracker = new DragVelocityTracker(5);
         }
-        g48 velocityTracker = getVelocityTracker();
+        DragVelocityTracker velocityTracker = getVelocityTracker();
         u72 host = this.host;
         bn5 orientation = host.A0;
         j91 eventWindow = this.verticalHistory;

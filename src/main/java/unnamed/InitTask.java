@@ -19,7 +19,7 @@ public final class InitTask implements Runnable {
     private final void validate() {}
 
     /**
-     * The finally block ends the trace section even if the bc2 calls throw.
+     * The finally block ends the trace section even if the EmojiCompatAccess calls throw.
      */
     @Override
     public final void run() {
@@ -27,8 +27,8 @@ public final class InitTask implements Runnable {
             case 0:
                 try {
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-                    if (bc2.d()) {
-                        bc2.a().e();
+                    if (EmojiCompatAccess.d()) {
+                        EmojiCompatAccess.a().e();
                     }
                 } finally {
                     Trace.endSection();

@@ -27,7 +27,7 @@ import kotlin.Unit;
  * are a title's semantics block (ColorPreviewsKt.fontHeader's link and titleLabel, which read it
  * as AboutDialogComposable). Kind 24 runs Compose runtime's global write observers on a written
  * state, under the snapshot lock (xz7). Kinds 1 to 3 and 28 read the plain holders wh3, oa, wt
- * and kd3. Kinds 20 to 23 fill the glass styles' presets (f43): 20 and 22 with their own mode, edge,
+ * and kd3. Kinds 20 to 23 fill the glass styles' presets (GlassStyleBuilder): 20 and 22 with their own mode, edge,
  * profile, lighting and highlights, 21 and 23 over the first values.
  */
 public final class MiscActionHandler implements Callback, AboutDialogComposable {
@@ -167,7 +167,7 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 Subscriptions.subscribe(observer3);
                 return unit;
             case 20:
-                f43 style = (f43) obj;
+                GlassStyleBuilder style = (GlassStyleBuilder) obj;
                 style.getClass();
                 g43 params = style.a;
                 params.mode = w23.i;
@@ -204,7 +204,7 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 Check.m("chromaticAberrationStrength must be finite and in 0f..1f");
                 return null;
             case 21:
-                f43 style2 = (f43) obj;
+                GlassStyleBuilder style2 = (GlassStyleBuilder) obj;
                 style2.getClass();
                 style2.intensity(0.38f);
                 style2.tint(ColorPalette2.withAlpha(ColorPalette2.color, 0.32f));
@@ -214,7 +214,7 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 style2.shadowExponent(1.1f);
                 return unit;
             case 22:
-                f43 style3 = (f43) obj;
+                GlassStyleBuilder style3 = (GlassStyleBuilder) obj;
                 style3.getClass();
                 g43 params2 = style3.a;
                 params2.mode = w23.j;
@@ -244,7 +244,7 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 Check.m("chromaticAberrationStrength must be finite and in 0f..1f");
                 return null;
             case 23:
-                f43 style4 = (f43) obj;
+                GlassStyleBuilder style4 = (GlassStyleBuilder) obj;
                 style4.getClass();
                 style4.intensity(0.42f);
                 style4.tint(ColorPalette2.withAlpha(ColorPalette2.color, 0.25f));

@@ -26,14 +26,14 @@ public abstract class SidecarHelper {
      * Parses the API version declared in the Sidecar library.
      * @return the parsed version, or {@code null} if it is not available.
      */
-    public static s89 parseApiVersion() {
+    public static WindowLibraryVersion parseApiVersion() {
         // Returns null when the library is absent (NoClassDefFoundError), unsupported, or reports
         // an empty version.
         try {
             final String apiVersionString = SidecarProvider.getApiVersion();
             if (!TextUtils.isEmpty(apiVersionString)) {
-                final s89 maxExtensionVersion = s89.p0;
-                s89 parsedVersion = a28.e(apiVersionString);
+                final WindowLibraryVersion maxExtensionVersion = WindowLibraryVersion.p0;
+                WindowLibraryVersion parsedVersion = a28.e(apiVersionString);
 
                 return parsedVersion;
             }

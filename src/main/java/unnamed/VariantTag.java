@@ -496,7 +496,7 @@ public final class VariantTag
     }
 
     public final v93 createDelegate() {
-        // Only variant 10 yields w33; all others, including unlisted ones, yield ed0.
+        // Only variant 10 yields AreaEffectNode; all others, including unlisted ones, yield ed0.
         switch (variant) {
             case 10:
                 return new AreaEffect();

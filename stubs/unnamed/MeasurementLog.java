@@ -3,10 +3,10 @@ package unnamed;
 import android.util.Log;
 
 /**
- * Play services measurement's log under its short name {@code yy9}: its verbose ({@code x0}) and
+ * Play services measurement's log under its short name {@code MeasurementLog}: its verbose ({@code x0}) and
  * error ({@code p0}) channels beside the warnings.
  */
-public class yy9 extends AnalyticsLogger {
+public class MeasurementLog extends AnalyticsLogger {
     public final Channel x0 = verbose;
     public final Channel p0 = new Channel(Log.ERROR);
 

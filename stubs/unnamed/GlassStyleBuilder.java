@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Renderer stand-in: a glass style's builder under the short name {@code f43}, which the glass
+ * Renderer stand-in: a glass style's builder under the short name {@code GlassStyleBuilder}, which the glass
  * presets (MiscActionHandler 20 to 23) fill: its setters keep their values in its parameters
  * ({@link g43}).
  */
-public final class f43 {
+public final class GlassStyleBuilder {
     public final g43 a = new g43();
 
     public void intensity(float value) {

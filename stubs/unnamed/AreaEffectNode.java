@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * An in-tree effect node over its area ({@link p93}), as ActionHandler 11 and 12 read it: told of
+ * An in-tree effect node over its area ({@link EffectArea}), as ActionHandler 11 and 12 read it: told of
  * changes by their flags, it updates itself, and while it is attached to an area it invalidates
  * the area's node, moves to another area or refreshes its output through its sink. What it draws
  * and how it updates no file shows; VariantTag's delegate factory names it as its variant 10's
  * delegate.
  */
-public abstract class w33 implements v93 {
+public abstract class AreaEffectNode implements v93 {
     /** The area it is attached to; none while detached. */
-    public p93 q;
+    public EffectArea q;
     /** Whether it is being torn down (changes then leave the area alone). */
     public boolean I;
     /** Whether it follows changes of {@link #s}. */
@@ -23,9 +23,9 @@ public abstract class w33 implements v93 {
 
     public abstract void z(int changes);
 
-    public abstract void J(p93 area);
+    public abstract void J(EffectArea area);
 
-    public abstract boolean E(p93 area);
+    public abstract boolean E(EffectArea area);
 
     public abstract Object x();
 

@@ -4,14 +4,14 @@ import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 /**
- * emoji2's FontRequestEmojiCompatConfig under the name {@code lu2}: the served configuration, made
+ * emoji2's FontRequestEmojiCompatConfig under the name {@code FontRequestEmojiConfig}: the served configuration, made
  * from the font request that its loader {@link ku2} names. {@code metadataLoader} is the served
  * config's own loader of that font.
  */
-public final class lu2 extends FontRequestEmojiCompatConfig {
+public final class FontRequestEmojiConfig extends FontRequestEmojiCompatConfig {
     public final EmojiCompat.MetadataRepoLoader metadataLoader;
 
-    public lu2(ku2 metadataLoader) {
+    public FontRequestEmojiConfig(ku2 metadataLoader) {
         super(metadataLoader.context, metadataLoader.request);
         this.metadataLoader = getMetadataRepoLoader();
     }

@@ -2,7 +2,7 @@
 // camera is a device, so this is its plain stand-in.
 package unnamed;
 
-public interface sn0 {
+public interface ExtendedCameraConfig {
     /** Its session processor, null when it has none. */
     Object s();
 }

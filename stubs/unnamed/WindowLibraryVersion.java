@@ -10,14 +10,14 @@ import kotlin.LazyKt;
  * code gives it: the served Version that it holds, and o0, the version as one number (major, minor
  * and patch, 32 bits each) as the served class reckons it to compare versions.
  */
-public final class s89 {
+public final class WindowLibraryVersion {
     /** Version 0.1, the lowest that the sidecar library is used at. */
-    public static final s89 p0 = new s89(Version.Companion.getVERSION_0_1());
+    public static final WindowLibraryVersion p0 = new WindowLibraryVersion(Version.Companion.getVERSION_0_1());
 
     public final Version version;
     public final Lazy o0;
 
-    public s89(Version version) {
+    public WindowLibraryVersion(Version version) {
         this.version = version;
         this.o0 = LazyKt.lazy(() -> BigInteger.valueOf(version.getMajor()).shiftLeft(32)
                 .or(BigInteger.valueOf(version.getMinor())).shiftLeft(32)

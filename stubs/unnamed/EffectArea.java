@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The area an in-tree effect node ({@link w33}) is attached to, as ActionHandler 11 and 12 read it:
+ * The area an in-tree effect node ({@link AreaEffectNode}) is attached to, as ActionHandler 11 and 12 read it:
  * its node, invalidated on some changes, and its own invalidation.
  */
-public abstract class p93 {
+public abstract class EffectArea {
     public Node a;
 
     public abstract void b();

@@ -3,13 +3,13 @@ package unnamed;
 import androidx.emoji2.text.EmojiCompat;
 
 /**
- * emoji2's EmojiCompat under the short name {@code bc2}, handed on to the served EmojiCompat (no
+ * emoji2's EmojiCompat under the short name {@code EmojiCompatAccess}, handed on to the served EmojiCompat (no
  * emoji font is bundled, so nothing configures it): d is isConfigured, a get, e load.
  */
-public final class bc2 {
+public final class EmojiCompatAccess {
     public final EmojiCompat compat;
 
-    private bc2(EmojiCompat compat) {
+    private EmojiCompatAccess(EmojiCompat compat) {
         this.compat = compat;
     }
 
@@ -17,8 +17,8 @@ public final class bc2 {
         return EmojiCompat.isConfigured();
     }
 
-    public static bc2 a() {
-        return new bc2(EmojiCompat.get());
+    public static EmojiCompatAccess a() {
+        return new EmojiCompatAccess(EmojiCompat.get());
     }
 
     public void e() {
