@@ -11,6 +11,6 @@ import androidx.compose.ui.text.font.FontWeight
  */
 object AssetFonts {
     @JvmStatic
-    fun font(path: String, assets: AssetManager, weight: wu2, settings: vu2): Font =
+    fun font(path: String, assets: AssetManager, weight: wu2, settings: FontVariationSettings): Font =
         Font(path, assets, FontWeight(weight.X), FontStyle.Normal, settings.settings)
 }

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 
 /**
- * Compose foundation's scrolling logic ({@link se7}) as the text selection's drag scroll reads it
+ * Compose foundation's scrolling logic ({@link ScrollingLogic}) as the text selection's drag scroll reads it
  * under the name {@code DragLogic}: its orientation, {@code applyDirection} (a delta reversed when
  * the direction is) and the performer that scrolls a drag's delta.
  */
-public class DragLogic extends se7 {
+public class DragLogic extends ScrollingLogic {
     public final Orientation orientation;
     public final FlingPerformer flingHandler;
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Renderer stand-in: a glass style's builder under the short name {@code GlassStyleBuilder}, which the glass
  * presets (MiscActionHandler 20 to 23) fill: its setters keep their values in its parameters
- * ({@link g43}).
+ * ({@link GlassStyleParams}).
  */
 public final class GlassStyleBuilder {
-    public final g43 a = new g43();
+    public final GlassStyleParams a = new GlassStyleParams();
 
     public void intensity(float value) {
         yo6.Y("intensity", value);

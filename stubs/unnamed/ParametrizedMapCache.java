@@ -11,10 +11,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.serialization.KSerializer;
 
 public final class ParametrizedMapCache implements nq5 {
-    public final dj7 factory;
+    public final ParametrizedSerializerFactory factory;
     private final ConcurrentHashMap<List, Object[]> values = new ConcurrentHashMap<>();
 
-    public ParametrizedMapCache(dj7 factory) {
+    public ParametrizedMapCache(ParametrizedSerializerFactory factory) {
         this.factory = factory;
     }
 

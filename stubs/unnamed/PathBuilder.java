@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose UI's vector path builder under the name {@code PathBuilder}; see {@link db3}. */
-public class PathBuilder extends db3 {
+/** Compose UI's vector path builder under the name {@code PathBuilder}; see {@link VectorPathBuilder}. */
+public class PathBuilder extends VectorPathBuilder {
     public PathBuilder(int defaults) {
         super(defaults);
     }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class ScrollLogicScope {
-    public final se7 a;
+    public final ScrollingLogic a;
 
-    public ScrollLogicScope(se7 a) {
+    public ScrollLogicScope(ScrollingLogic a) {
         this.a = a;
     }
 }

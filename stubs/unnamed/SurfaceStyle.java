@@ -2,18 +2,18 @@ package unnamed;
 
 /**
  * Renderer stand-in: the theme's surface styles ({@code AppTheme.surfaces}) that the playback
- * surfaces are drawn with: their inner, drop and ambient shadows ({@link f27}), their border and
+ * surfaces are drawn with: their inner, drop and ambient shadows ({@link SurfaceShadow}), their border and
  * gradient ({@link ThemeGradient}), their tint colour and the glass tint ({@link v61}). The plain values here
  * are a soft shadow, a faint white border and no gradient or glass tint.
  */
 public final class SurfaceStyle {
     public static final SurfaceStyle DEFAULT = new SurfaceStyle();
 
-    public final f27 innerShadow = new f27(0.0F, 0.0F, v61.f);
-    public final f27 shadow = new f27(16.0F, 4.0F, 0x33000000L << 32);
-    public final f27 ambientShadow = new f27(4.0F, 0.0F, 0x1a000000L << 32);
+    public final SurfaceShadow innerShadow = new SurfaceShadow(0.0F, 0.0F, v61.f);
+    public final SurfaceShadow shadow = new SurfaceShadow(16.0F, 4.0F, 0x33000000L << 32);
+    public final SurfaceShadow ambientShadow = new SurfaceShadow(4.0F, 0.0F, 0x1a000000L << 32);
     /** A card's shadow ({@code AppTheme.elevations}), the drop shadow. */
-    public final f27 card = shadow;
+    public final SurfaceShadow card = shadow;
     public final ThemeGradient border = new GradientSpec(0x1fffffffL << 32, 0x0affffffL << 32);
     public final long tintColor = 0x14ffffffL << 32;
     public final ThemeGradient gradient = null;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kotlin's IntRange under the short name {@code av3} (the values from first to last), whose
- * iterator is the {@link bv3} that this code reads. See {@link Progression}.
+ * iterator is the {@link IntProgressionIterator} that this code reads. See {@link Progression}.
  */
 public final class av3 extends Progression {
     public av3(int first, int last) {
@@ -10,7 +10,7 @@ public final class av3 extends Progression {
     }
 
     @Override
-    public bv3 iterator() {
-        return new bv3(first, last, step);
+    public IntProgressionIterator iterator() {
+        return new IntProgressionIterator(first, last, step);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ht3 implements lk7, nq5 {
     public final Callback factory;
-    public final dj7 parametrizedFactory;
+    public final ParametrizedSerializerFactory parametrizedFactory;
     private final ConcurrentHashMap<Object, Object[]> values = new ConcurrentHashMap<>();
 
     public ht3(Callback factory) {
@@ -21,7 +21,7 @@ public final class ht3 implements lk7, nq5 {
         this.parametrizedFactory = null;
     }
 
-    public ht3(dj7 parametrizedFactory) {
+    public ht3(ParametrizedSerializerFactory parametrizedFactory) {
         this.factory = null;
         this.parametrizedFactory = parametrizedFactory;
     }

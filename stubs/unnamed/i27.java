@@ -5,20 +5,20 @@ import java.util.List;
 /**
  * Renderer stand-in: the theme's glass effect styles under the short name {@code i27}; {@code p} is
  * the sheet's, {@code q} the list section's card (ComposeHelpers2.renderListSection), whose
- * shadows ({@code a}, {@link f27}) its light theme's edge takes the last of. The blur and the
+ * shadows ({@code a}, {@link SurfaceShadow}) its light theme's edge takes the last of. The blur and the
  * shadows are the renderer's, which is not rebuilt: one soft shadow stands in for the card's.
  */
 public final class i27 {
     public static final i27 p = new i27("sheet", List.of());
-    public static final i27 q = new i27("card", List.of(new f27(24.0f, 8.0f, Checks.colorOf(0x1A000000))));
+    public static final i27 q = new i27("card", List.of(new SurfaceShadow(24.0f, 8.0f, Checks.colorOf(0x1A000000))));
 
     /** The seek slider thumb's at rest (AbstractDecoder.SliderTrack): one small soft shadow. */
-    public static final i27 b = new i27("thumb", List.of(new f27(4.0f, 1.0f, Checks.colorOf(0x33000000))));
+    public static final i27 b = new i27("thumb", List.of(new SurfaceShadow(4.0f, 1.0f, Checks.colorOf(0x33000000))));
 
     public final String name;
-    public final List<f27> a;
+    public final List<SurfaceShadow> a;
 
-    private i27(String name, List<f27> a) {
+    private i27(String name, List<SurfaceShadow> a) {
         this.name = name;
         this.a = a;
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class jk9 {
     /** The API's client. */
-    public y43 f;
+    public GmsClient f;
     /** How many times the connection failed. */
     public int p;
 }

@@ -1,12 +1,12 @@
 // Play services' BaseGmsClient (a client of a Play services service, with what the service told it
-// on connecting) under the name this code uses, on the build's client (y43); Play services are not
+// on connecting) under the name this code uses, on the build's client (GmsClient); Play services are not
 // here, so this is its plain stand-in.
 package unnamed;
 
 import android.content.Context;
 import android.os.Looper;
 
-public abstract class k90 extends y43 {
+public abstract class k90 extends GmsClient {
     /** The client's Play services version. */
     public int q;
     /** What the service told it on connecting, null before. */

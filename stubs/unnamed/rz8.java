@@ -31,7 +31,7 @@ public final class rz8 {
     }
 
     /** The renderer's inner shadow of a surface (I), a stand-in like J: the modifier followed by an element holding the shadow and the shape. */
-    public static ModifierCompanion I(Modifier modifier, f27 shadow, Object shape) {
+    public static ModifierCompanion I(Modifier modifier, SurfaceShadow shadow, Object shape) {
         return modifier.with("innerShadow", shape, shadow);
     }
 

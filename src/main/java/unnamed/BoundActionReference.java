@@ -93,7 +93,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
                         ArrayList upcomingIds = new ArrayList<>(o61.z0(upcomingRange, 10));
                         Iterator suffixIterator = upcomingRange.iterator();
                         while (true) {
-                            bv3 progression = (bv3) suffixIterator;
+                            IntProgressionIterator progression = (IntProgressionIterator) suffixIterator;
                             // Gathers the media ids of the upcoming items in their present order.
                             if (!progression.Z) {
                                 break;
@@ -151,7 +151,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
                             Iterator searchIterator = gn9.m0(targetIndex, player.getMediaItemCount()).iterator();
                             Object found;
                             do {
-                                bv3 progression = (bv3) searchIterator;
+                                IntProgressionIterator progression = (IntProgressionIterator) searchIterator;
                                 if (!progression.Z) {
                                     found = null;
                                     break;

@@ -74,7 +74,7 @@ public final class CallTelemetryListener implements zh5 {
                 kq apiKey = this.Z;
                 jk9 connection = (jk9) manager.t0.get(apiKey);
                 if (connection != null) {
-                    y43 client = connection.f;
+                    GmsClient client = connection.f;
                     if (client instanceof k90) {
                         k90 baseClient = (k90) client;
                         long startTime = this.n0;

@@ -9,7 +9,7 @@ import android.os.Looper;
  * Binder client for the Play services client-notification telemetry service. The descriptor in m()
  * and b() must stay identical.
  */
-public final class ClientNotificationTelemetryClient extends y43 {
+public final class ClientNotificationTelemetryClient extends GmsClient {
     @Override
     public final String m() {
         return "com.google.android.gms.common.internal.service.IClientNotificationTelemetryService";

@@ -379,12 +379,12 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            // Kind 23: the restart block of lifecycle-runtime-compose's LifecycleEventEffect (i43.a, which it
+            // Kind 23: the restart block of lifecycle-runtime-compose's LifecycleEventEffect (LifecycleEventEffect.a, which it
             // named LifecycleHost.observe, its event, owner and action the served Lifecycle.Event and LifecycleOwner).
             case 23:
                 UiComposer composer23 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                i43.a((Lifecycle.Event) obj6, (LifecycleOwner) obj5, (zx2) obj4, composer23, ComposeSupport2.mixBits(7));
+                LifecycleEventEffect.a((Lifecycle.Event) obj6, (LifecycleOwner) obj5, (zx2) obj4, composer23, ComposeSupport2.mixBits(7));
                 return UnitValue.INSTANCE;
             // Kind 14: the restart block of a collection's page (ComposeUtils2.RetryScreen).
             case 14:

@@ -1820,7 +1820,7 @@ abstract class ComposeHelpers2 {
                 val base = b45.X
                 val borderModifier: e45
                 if (isLight) {
-                    borderModifier = rz8.J(base, n61.a1(i27.q.a) as f27, shape)
+                    borderModifier = rz8.J(base, n61.a1(i27.q.a) as SurfaceShadow, shape)
                 } else {
                     borderModifier = base
                 }

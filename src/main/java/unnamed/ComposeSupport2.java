@@ -2212,7 +2212,7 @@ public abstract class ComposeSupport2 {
                 enabledValue = new xx0(handler, enabled, 4);
                 composer.i0(enabledValue);
             }
-            i43.e(boxedEnabled, handler, null, (by2) enabledValue, composer, enabledBits);
+            LifecycleEventEffect.e(boxedEnabled, handler, null, (by2) enabledValue, composer, enabledBits);
             boolean registrationChanged = composer.h(dispatcher) | composer.h(handler);
             Object registrationValue = composer.L();
             if (registrationChanged || registrationValue == empty) {

@@ -168,9 +168,9 @@ public final class DispatchingFunction implements Callback {
                     }
 
                     float scaled = direction * floatValue;
-                    se7 scroller = fling.scroller;
+                    ScrollingLogic scroller = fling.scroller;
                     long position = scroller.f(scroller.i(scaled));
-                    se7 dragState = dragHost.scrollLogic;
+                    ScrollingLogic dragState = dragHost.scrollLogic;
                     float consumed = scroller.h(scroller.f(dragState.d(dragState.k, position, 1))) * direction;
                     // A scroll that moves less than requested cancels the animation. A request of
                     // 10.0 that consumes only 6.0 cancels with "(6.0 < 10.0)".

@@ -9,7 +9,7 @@ public class DragHost {
     public final DragTracker tracker;
 
     /** The scrolling logic whose nested scroll scope this host is (a bring-into-view step's, DispatchingFunction 6). */
-    public se7 scrollLogic;
+    public ScrollingLogic scrollLogic;
 
     public DragHost(DragTracker tracker) {
         this.tracker = tracker;

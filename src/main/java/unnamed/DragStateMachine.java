@@ -133,13 +133,13 @@ public final class DragStateMachine implements c82 {
             k85 events = (k85) eventWindow.Z;
             float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j2 >> 32));
             float fIntBitsToFloat3 = Float.intBitsToFloat((int) (j2 & 4294967295L));
-            // An event matching i43.o clears the window and resets its cursor. Events matching
-            // i43.j or i43.o are never stored.
-            if (i43.o(event)) {
+            // An event matching LifecycleEventEffect.o clears the window and resets its cursor. Events matching
+            // LifecycleEventEffect.j or LifecycleEventEffect.o are never stored.
+            if (LifecycleEventEffect.o(event)) {
                 eventWindow.Y = 0;
                 events.e();
             }
-            if (!i43.j(event) && !i43.o(event)) {
+            if (!LifecycleEventEffect.j(event) && !LifecycleEventEffect.o(event)) {
                 // ring of the last three events; the position is their average
                 if (events.b == 3) {
                     events.p(eventWindow.Y++, event);
@@ -240,11 +240,11 @@ public final class DragStateMachine implements c82 {
         k85 events = (k85) eventWindow.Z;
         float fIntBitsToFloat = Float.intBitsToFloat((int) (event.position >> 32));
         float fIntBitsToFloat2 = Float.intBitsToFloat((int) (event.position & 4294967295L));
-        if (i43.o(event)) {
+        if (LifecycleEventEffect.o(event)) {
             eventWindow.Y = 0;
             events.e();
         }
-        if (!i43.j(event) && !i43.o(event)) {
+        if (!LifecycleEventEffect.j(event) && !LifecycleEventEffect.o(event)) {
             // ring of the last three events; the position is their average
             if (events.b == 3) {
                 events.p(eventWindow.Y++, event);
@@ -290,7 +290,7 @@ public final class DragStateMachine implements c82 {
         }
         long uptime = event.uptimeMillis;
         ((BrightnessCurve) velocityTracker.X).addSample(uptime, offset);
-        long jE = OffsetDelta.combine(i43.J(originalDown, getOrientation(), axis), j);
+        long jE = OffsetDelta.combine(LifecycleEventEffect.J(originalDown, getOrientation(), axis), j);
         // The combined delta reaches the host only when host.B0 accepts m56(1).
         if (((Boolean) host.B0.c(new m56(1))).booleanValue()) {
             host.s1(new x62(jE));

@@ -2315,7 +2315,7 @@ public abstract class HomeScreensKt {
                 stopBlock = new HomeLifecycleAction(model, 0);
                 composer.i0(stopBlock);
             }
-            i43.a(onStop, null, (zx2) stopBlock, composer, 6);
+            LifecycleEventEffect.a(onStop, null, (zx2) stopBlock, composer, 6);
             Lifecycle.Event onStart = Lifecycle.Event.ON_START;
             boolean modelChanged1 = composer.h(model);
             Object startBlock = composer.L();
@@ -2323,7 +2323,7 @@ public abstract class HomeScreensKt {
                 startBlock = new HomeLifecycleAction(model, 1);
                 composer.i0(startBlock);
             }
-            i43.a(onStart, null, (zx2) startBlock, composer, 6);
+            LifecycleEventEffect.a(onStart, null, (zx2) startBlock, composer, 6);
             df3 state = (df3) uiState.getValue();
             // onOpenPlaylist's slot is bits 19-21. Both openPlaylist and playlistAction are
             // rebuilt when it holds 1048576.

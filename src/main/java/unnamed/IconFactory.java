@@ -36,7 +36,7 @@ public final class IconFactory implements ClickAction {
         // when read as ARGB. Every cached icon here uses this fill, and only kind 15 uses another
         // color.
         SolidFill solid = new SolidFill(Checks.colorOf(4278190080L));
-        db3 p = new db3(2);
+        VectorPathBuilder p = new VectorPathBuilder(2);
         p.l(240.26f, 186.1f);
         p.j(152.81f, 34.23f);
         p.i(0.0f);
@@ -85,7 +85,7 @@ public final class IconFactory implements ClickAction {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("WarningCircle", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
         SolidFill solid = new SolidFill(Checks.colorOf(4278190080L));
-        db3 p = MiscUtils.newPath(128.0f, 24.0f);
+        VectorPathBuilder p = MiscUtils.newPath(128.0f, 24.0f);
         p.a(104.0f, 104.0f, true, false, 232.0f, 128.0f);
         p.a(104.11f, 104.11f, false, false, 128.0f, 24.0f);
         p.d();
@@ -118,7 +118,7 @@ public final class IconFactory implements ClickAction {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("WarningCircle", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
         SolidFill solid = new SolidFill(Checks.colorOf(4278190080L));
-        db3 p = MiscUtils.newPath(128.0f, 24.0f);
+        VectorPathBuilder p = MiscUtils.newPath(128.0f, 24.0f);
         p.a(104.0f, 104.0f, true, false, 232.0f, 128.0f);
         p.a(104.11f, 104.11f, false, false, 128.0f, 24.0f);
         p.d();
@@ -243,7 +243,7 @@ public final class IconFactory implements ClickAction {
                 }
                 ImageVectorBuilder builder2 = new ImageVectorBuilder("UserCircle", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                 SolidFill solid = new SolidFill(Checks.colorOf(4278190080L));
-                db3 p2 = MiscUtils.newPath(128.0f, 24.0f);
+                VectorPathBuilder p2 = MiscUtils.newPath(128.0f, 24.0f);
                 p2.a(104.0f, 104.0f, true, false, 232.0f, 128.0f);
                 p2.a(104.11f, 104.11f, false, false, 128.0f, 24.0f);
                 p2.d();
@@ -274,7 +274,7 @@ public final class IconFactory implements ClickAction {
                 // ring, then a single contour for the body and inner edge.
                 ImageVectorBuilder builder3 = new ImageVectorBuilder("UserCircle", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                 SolidFill solid2 = new SolidFill(Checks.colorOf(4278190080L));
-                db3 p3 = MiscUtils.newPath(172.0f, 120.0f);
+                VectorPathBuilder p3 = MiscUtils.newPath(172.0f, 120.0f);
                 p3.b(44.0f, 44.0f, true, true, -44.0f, -44.0f);
                 p3.a(44.05f, 44.05f, false, true, 172.0f, 120.0f);
                 p3.d();
@@ -306,7 +306,7 @@ public final class IconFactory implements ClickAction {
                 // the head radius is 28 instead of 32, so it needs a separate cache field.
                 ImageVectorBuilder builder4 = new ImageVectorBuilder("UserCircle", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                 SolidFill solid3 = new SolidFill(Checks.colorOf(4278190080L));
-                db3 p4 = MiscUtils.newPath(128.0f, 20.0f);
+                VectorPathBuilder p4 = MiscUtils.newPath(128.0f, 20.0f);
                 p4.a(108.0f, 108.0f, true, false, 236.0f, 128.0f);
                 p4.a(108.12f, 108.12f, false, false, 128.0f, 20.0f);
                 p4.d();
@@ -337,7 +337,7 @@ public final class IconFactory implements ClickAction {
                 // ring drawn as a 32 and a 16 radius circle pair.
                 ImageVectorBuilder builder5 = new ImageVectorBuilder("VinylRecord", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                 SolidFill solid4 = new SolidFill(Checks.colorOf(4278190080L));
-                db3 p5 = MiscUtils.newPath(128.0f, 24.0f);
+                VectorPathBuilder p5 = MiscUtils.newPath(128.0f, 24.0f);
                 p5.a(104.0f, 104.0f, true, false, 232.0f, 128.0f);
                 p5.a(104.11f, 104.11f, false, false, 128.0f, 24.0f);
                 p5.d();
@@ -381,7 +381,7 @@ public final class IconFactory implements ClickAction {
                 // The path for this icon is made of several contours joined through MiscUtils
                 // helpers. Their order decides how the contours are split, so reordering the calls
                 // changes the drawn shape.
-                db3 p6 = MiscUtils.newPathFourCoords(240.0f, 112.0f, 211.31f, 112.0f);
+                VectorPathBuilder p6 = MiscUtils.newPathFourCoords(240.0f, 112.0f, 211.31f, 112.0f);
                 p6.j(168.0f, 68.69f);
                 p6.a(15.86f, 15.86f, false, false, 156.69f, 64.0f);
                 p6.j(44.28f, 64.0f);
@@ -428,7 +428,7 @@ public final class IconFactory implements ClickAction {
                 // It is cached apart from kinds 19 and 22.
                 ImageVectorBuilder builder7 = new ImageVectorBuilder("VinylRecord", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                 SolidFill solid6 = new SolidFill(Checks.colorOf(4278190080L));
-                db3 p7 = MiscUtils.newPath(128.0f, 24.0f);
+                VectorPathBuilder p7 = MiscUtils.newPath(128.0f, 24.0f);
                 p7.a(104.0f, 104.0f, true, false, 232.0f, 128.0f);
                 p7.a(104.11f, 104.11f, false, false, 128.0f, 24.0f);
                 p7.d();
@@ -461,7 +461,7 @@ public final class IconFactory implements ClickAction {
                 // Reusing the kind 19 or 21 field would return the wrong drawing.
                 ImageVectorBuilder builder8 = new ImageVectorBuilder("VinylRecord", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                 SolidFill solid7 = new SolidFill(Checks.colorOf(4278190080L));
-                db3 p8 = MiscUtils.newPath(128.0f, 20.0f);
+                VectorPathBuilder p8 = MiscUtils.newPath(128.0f, 20.0f);
                 p8.a(108.0f, 108.0f, true, false, 236.0f, 128.0f);
                 p8.a(108.12f, 108.12f, false, false, 128.0f, 20.0f);
                 p8.d();
@@ -498,7 +498,7 @@ public final class IconFactory implements ClickAction {
                 // contour traced inside it before the bar and dot.
                 ImageVectorBuilder builder9 = new ImageVectorBuilder("Warning", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                 SolidFill solid8 = new SolidFill(Checks.colorOf(4278190080L));
-                db3 p9 = new db3(2);
+                VectorPathBuilder p9 = new VectorPathBuilder(2);
                 p9.l(236.8f, 188.09f);
                 p9.j(149.35f, 36.22f);
                 p9.i(0.0f);
@@ -541,7 +541,7 @@ public final class IconFactory implements ClickAction {
                 // centred lower. It is a separate icon with a separate field.
                 ImageVectorBuilder builder10 = new ImageVectorBuilder("Warning", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                 SolidFill solid9 = new SolidFill(Checks.colorOf(4278190080L));
-                db3 p10 = new db3(2);
+                VectorPathBuilder p10 = new VectorPathBuilder(2);
                 p10.l(236.8f, 188.09f);
                 p10.j(149.35f, 36.22f);
                 p10.i(0.0f);
@@ -578,7 +578,7 @@ public final class IconFactory implements ClickAction {
                 SolidFill solid10 = new SolidFill(Checks.colorOf(4278190080L));
                 // This builds the PaperPlaneTilt outline, then a second contour for the fold line.
                 // The contour ends through resetAndAddPoints.
-                db3 p11 = MiscUtils.newPath(230.14f, 25.86f);
+                VectorPathBuilder p11 = MiscUtils.newPath(230.14f, 25.86f);
                 p11.b(20.0f, 20.0f, false, false, -19.57f, -5.11f);
                 p11.k(-0.22f, 0.07f);
                 p11.j(18.44f, 79.0f);
@@ -616,7 +616,7 @@ public final class IconFactory implements ClickAction {
                 }
                 ImageVectorBuilder builder12 = new ImageVectorBuilder("WarningCircle", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                 SolidFill solid11 = new SolidFill(Checks.colorOf(4278190080L));
-                db3 p12 = MiscUtils.newPath(128.0f, 20.0f);
+                VectorPathBuilder p12 = MiscUtils.newPath(128.0f, 20.0f);
                 p12.a(108.0f, 108.0f, true, false, 236.0f, 128.0f);
                 p12.a(108.12f, 108.12f, false, false, 128.0f, 20.0f);
                 p12.d();

@@ -152,12 +152,12 @@ public final class LambdaDispatcher implements py2 {
             }
             case 11 -> {
                 fk6 previous = (fk6) firstCapture;
-                se7 logic = (se7) secondCapture;
+                ScrollingLogic logic = (ScrollingLogic) secondCapture;
                 ScrollLogicScope scope = (ScrollLogicScope) thirdCapture;
                 float value = (Float) p1;
                 // Scroll by the change since the last frame and remember how much was consumed.
                 long delta = logic.i(logic.e(value - previous.X));
-                se7 scopeLogic = scope.a;
+                ScrollingLogic scopeLogic = scope.a;
                 float consumed = logic.e(logic.h(scopeLogic.d(scopeLogic.k, delta, 1)));
                 // Only the consumed amount is added to previous.X, so whatever was not consumed
                 // becomes part of the next call's difference. Example: previous.X = 10 and value =

@@ -236,7 +236,7 @@ public abstract class MaterialCarDefaults {
          }
          su2[] fontAxisValueArr = (su2[]) axisSettings.toArray(new su2[0]);
          su2[] fontAxisValueArr2 = Arrays.copyOf(fontAxisValueArr, fontAxisValueArr.length);
-         vu2 variationSettings = new vu2(fontAxisValueArr2);
+         FontVariationSettings variationSettings = new FontVariationSettings(fontAxisValueArr2);
          // The tertiary font is loaded at weight AppFontWeights.a with all default axis settings at once.
          Font fontResolver = zl1.t((FontResource) FontSettings.tertiaryLoader.getValue(), AppFontWeights.a, variationSettings, composer);
          boolean zF = composer.f(fontResolver);
@@ -605,8 +605,8 @@ public abstract class MaterialCarDefaults {
          if (1 > i || i >= 1001) {
             ws3.a("'wght' value must be in [1, 1000]. Actual: " + i);
          }
-         su2[] settings = {new uu2(i)};
-         arrayList.add(zl1.t(fontLoader, fontWeight, new vu2(settings), composer));
+         su2[] settings = {new WeightVariationSetting(i)};
+         arrayList.add(zl1.t(fontLoader, fontWeight, new FontVariationSettings(settings), composer));
       }
       composer.q(false);
       boolean changedInstance = composer.f(arrayList);

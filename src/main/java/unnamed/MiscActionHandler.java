@@ -169,7 +169,7 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
             case 20:
                 GlassStyleBuilder style = (GlassStyleBuilder) obj;
                 style.getClass();
-                g43 params = style.a;
+                GlassStyleParams params = style.a;
                 params.mode = w23.i;
                 style.intensity(0.48f);
                 style.tint(t13.b);
@@ -216,7 +216,7 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
             case 22:
                 GlassStyleBuilder style3 = (GlassStyleBuilder) obj;
                 style3.getClass();
-                g43 params2 = style3.a;
+                GlassStyleParams params2 = style3.a;
                 params2.mode = w23.j;
                 style3.intensity(0.55f);
                 style3.tint(ColorPalette2.withAlpha(ColorPalette2.color, 0.1f));

@@ -137,7 +137,7 @@ public abstract class MiscUtils {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    public static void resetPath(db3 pb, float x1, float y1, float x2, float y2) {
+    public static void resetPath(VectorPathBuilder pb, float x1, float y1, float x2, float y2) {
         pb.close();
         pb.moveTo(x1, y1);
         pb.lineTo(x2, y2);
@@ -250,7 +250,7 @@ public abstract class MiscUtils {
         return pb;
     }
 
-    public static void resetAndAddPoints(db3 pb, float x1, float y1, float x2, float y2) {
+    public static void resetAndAddPoints(VectorPathBuilder pb, float x1, float y1, float x2, float y2) {
         pb.lineTo(x1, y1);
         pb.lineTo(x2, y2);
         pb.close();

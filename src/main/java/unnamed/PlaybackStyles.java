@@ -36,7 +36,7 @@ public abstract class PlaybackStyles {
             e45 filled = cr4.w(modifier, colors.surface, shape);
             result = n4a.r(filled, 1.0F, colors.outline, shape);
         } else {
-            f27 innerShadow = surface.innerShadow;
+            SurfaceShadow innerShadow = surface.innerShadow;
             e45 base = b45.X;
             e45 shadowedBase = rz8.I(base, innerShadow, shape);
             kn borderBrush = surface.border.a();

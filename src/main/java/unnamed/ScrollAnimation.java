@@ -66,7 +66,7 @@ public final class ScrollAnimation implements zd7 {
             case 1:
                 return ((zd7) this.subject).a(f);
             case 2:
-                se7 scrolling = (se7) this.subject;
+                ScrollingLogic scrolling = (ScrollingLogic) this.subject;
                 // A nonzero delta while h reports false cancels the fling by throwing.
                 if (Math.abs(f) != 0.0f && !((Boolean) scrolling.h.a()).booleanValue()) {
                     throw new wp2(0, "The fling animation was cancelled");

@@ -14,9 +14,9 @@ public abstract class SerializerCaches {
         a = enabled ? (lk7)(new ClassValueSerializerCache(firstFactory)) : (lk7)(new ht3(firstFactory));
         LambdaDispatcher2 secondFactory = new LambdaDispatcher2(9);
         b = enabled ? (lk7)(new ClassValueSerializerCache(secondFactory)) : (lk7)(new ht3(secondFactory));
-        dj7 thirdFactory = new dj7(2);
+        ParametrizedSerializerFactory thirdFactory = new ParametrizedSerializerFactory(2);
         c = enabled ? (nq5)(new ht3(thirdFactory)) : (nq5)(new ParametrizedMapCache(thirdFactory));
-        dj7 fourthFactory = new dj7(3);
+        ParametrizedSerializerFactory fourthFactory = new ParametrizedSerializerFactory(3);
         d = enabled ? (nq5)(new ht3(fourthFactory)) : (nq5)(new ParametrizedMapCache(fourthFactory));
     }
 

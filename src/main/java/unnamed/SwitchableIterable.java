@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class SwitchableIterable implements rj7 {
+public final class SwitchableIterable implements kotlin.sequences.Sequence {
     public final int kind;
     public final Object source;
     public final Object transform;

@@ -17,7 +17,7 @@ public final class SyntheticPropertyReference extends ed6 implements x04, Compos
         if (!q0) {
             n04 reflected = h();
             if (reflected == this) {
-                throw new yk1("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+                throw new kotlin.jvm.KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
             }
             ((SyntheticPropertyReference) ((x04) reflected)).requireReflection();
             return;

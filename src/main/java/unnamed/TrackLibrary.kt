@@ -73,9 +73,9 @@ class TrackLibrary(@JvmField val app: AppDatabase, val settings: SyncSettings, p
                 }
             }
             val linkedHashMap11 = LinkedHashMap<Long, MenuState>()
-            for (uu2 in list8) {
+            for (WeightVariationSetting in list8) {
                 // If two rows share an id, the later one wins.
-                linkedHashMap11[uu2.id] = uu2
+                linkedHashMap11[WeightVariationSetting.id] = WeightVariationSetting
             }
 
             val list10 = ArrayList<Long>()

@@ -90,7 +90,7 @@ public final class zl1 {
      * file for the system's resource environment, remembered for that environment and resource, as
      * a font of the app's assets at the weight, upright, with the variation settings.
      */
-    public static final androidx.compose.ui.text.font.Font t(FontResource resource, wu2 weight, vu2 variationSettings, i03 composer) {
+    public static final androidx.compose.ui.text.font.Font t(FontResource resource, wu2 weight, FontVariationSettings variationSettings, i03 composer) {
         Context context = (Context) composer.j(hg.b);
         ResourceEnvironment environment = ResourceEnvironmentKt.getSystemResourceEnvironment();
         boolean changed = composer.f(environment) | composer.f(resource);

@@ -3,35 +3,35 @@ package unnamed;
 import java.util.List;
 
 /**
- * Compose UI's vector path builder under the name {@code db3} ({@link PathBuilder} is another
+ * Compose UI's vector path builder under the name {@code VectorPathBuilder} ({@link PathBuilder} is another
  * name of it): hands each command on to the served
  * {@code androidx.compose.ui.graphics.vector.PathBuilder}; {@code X} is the list of path nodes
  * that the commands have added so far.
  */
-public class db3 {
+public class VectorPathBuilder {
     private final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final List X = builder.getNodes();
 
     /** The argument (2 at every call) is not read: the served builder's constructor takes none. */
-    public db3(int defaults) {
+    public VectorPathBuilder(int defaults) {
     }
 
-    public final db3 moveTo(float x, float y) {
+    public final VectorPathBuilder moveTo(float x, float y) {
         builder.moveTo(x, y);
         return this;
     }
 
-    public final db3 lineTo(float x, float y) {
+    public final VectorPathBuilder lineTo(float x, float y) {
         builder.lineTo(x, y);
         return this;
     }
 
-    public final db3 relativeLineTo(float dx, float dy) {
+    public final VectorPathBuilder relativeLineTo(float dx, float dy) {
         builder.lineToRelative(dx, dy);
         return this;
     }
 
-    public final db3 close() {
+    public final VectorPathBuilder close() {
         builder.close();
         return this;
     }
@@ -42,49 +42,49 @@ public class db3 {
      * none.
      */
 
-    public final db3 l(float x, float y) {
+    public final VectorPathBuilder l(float x, float y) {
         return moveTo(x, y);
     }
 
-    public final db3 j(float x, float y) {
+    public final VectorPathBuilder j(float x, float y) {
         return lineTo(x, y);
     }
 
-    public final db3 k(float dx, float dy) {
+    public final VectorPathBuilder k(float dx, float dy) {
         return relativeLineTo(dx, dy);
     }
 
-    public final db3 i(float dx) {
+    public final VectorPathBuilder i(float dx) {
         builder.horizontalLineToRelative(dx);
         return this;
     }
 
-    public final db3 q(float dy) {
+    public final VectorPathBuilder q(float dy) {
         builder.verticalLineToRelative(dy);
         return this;
     }
 
-    public final db3 e(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public final VectorPathBuilder e(float x1, float y1, float x2, float y2, float x3, float y3) {
         builder.curveTo(x1, y1, x2, y2, x3, y3);
         return this;
     }
 
-    public final db3 g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    public final VectorPathBuilder g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
         return this;
     }
 
-    public final db3 a(float rx, float ry, boolean largeArc, boolean sweep, float x, float y) {
+    public final VectorPathBuilder a(float rx, float ry, boolean largeArc, boolean sweep, float x, float y) {
         builder.arcTo(rx, ry, 0.0f, largeArc, sweep, x, y);
         return this;
     }
 
-    public final db3 b(float rx, float ry, boolean largeArc, boolean sweep, float dx, float dy) {
+    public final VectorPathBuilder b(float rx, float ry, boolean largeArc, boolean sweep, float dx, float dy) {
         builder.arcToRelative(rx, ry, 0.0f, largeArc, sweep, dx, dy);
         return this;
     }
 
-    public final db3 d() {
+    public final VectorPathBuilder d() {
         return close();
     }
 }

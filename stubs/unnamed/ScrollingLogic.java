@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Compose foundation's scrolling logic under the short name {@code se7}, with the parts that a
+ * Compose foundation's scrolling logic under the short name {@code ScrollingLogic}, with the parts that a
  * fling's scroll step uses: its orientation and direction, {@code h} (whether the fling may go
  * on), {@code i} a delta as a packed offset on its axis, {@code f} and {@code h} the offset
  * reversed when the direction is, and {@code e} the offset's component on its axis (or a delta
  * reversed when the direction is); {@code k} its nested scroll scope and {@code d} a dispatch through it.
  */
-public class se7 {
+public class ScrollingLogic {
     public final boolean vertical;
     public final boolean reverseDirection;
     public final zx2 h;
 
-    public se7(boolean vertical, boolean reverseDirection, zx2 h) {
+    public ScrollingLogic(boolean vertical, boolean reverseDirection, zx2 h) {
         this.vertical = vertical;
         this.reverseDirection = reverseDirection;
         this.h = h;

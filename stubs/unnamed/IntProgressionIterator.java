@@ -4,16 +4,16 @@ import java.util.NoSuchElementException;
 import kotlin.collections.IntIterator;
 
 /**
- * Kotlin's IntProgressionIterator under the short name {@code bv3}: the values from first to last
+ * Kotlin's IntProgressionIterator under the short name {@code IntProgressionIterator}: the values from first to last
  * by step; {@code Z} tells whether one is left, as this code reads it.
  */
-public final class bv3 extends IntIterator {
+public final class IntProgressionIterator extends IntIterator {
     private final int step;
     private final int finalElement;
     public boolean Z;
     private int next;
 
-    public bv3(int first, int last, int step) {
+    public IntProgressionIterator(int first, int last, int step) {
         this.step = step;
         this.finalElement = last;
         this.Z = step > 0 ? first <= last : first >= last;

@@ -8,13 +8,13 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 /**
- * lifecycle-runtime-compose's {@code LifecycleEventEffect} under the short name {@code i43}: while
+ * lifecycle-runtime-compose's {@code LifecycleEventEffect} under the short name {@code LifecycleEventEffect}: while
  * the caller stays in the composition, the latest {@code onEvent} runs each time the lifecycle owner
  * (the one given, else the composition's view's, through the served view-tree lookup) reaches
  * {@code event}.
  */
-public final class i43 {
-    private i43() {
+public final class LifecycleEventEffect {
+    private LifecycleEventEffect() {
     }
 
     /** Compose's DisposableEffect under three keys: {@code effect} runs again when one changes. */

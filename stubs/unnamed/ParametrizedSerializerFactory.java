@@ -15,10 +15,10 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 
-public final class dj7 implements Function2 {
+public final class ParametrizedSerializerFactory implements Function2 {
     public final int kind;
 
-    public dj7(int kind) {
+    public ParametrizedSerializerFactory(int kind) {
         this.kind = kind;
     }
 

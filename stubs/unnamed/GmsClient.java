@@ -7,8 +7,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public abstract class y43 extends ConnectionClient {
-    public y43(Context context, Looper looper, int apiId, m7 settings, f53 connectionCallbacks, g53 connectionFailedListener) {
+public abstract class GmsClient extends ConnectionClient {
+    public GmsClient(Context context, Looper looper, int apiId, m7 settings, f53 connectionCallbacks, g53 connectionFailedListener) {
         super(context, looper, apiId, settings, connectionCallbacks, connectionFailedListener);
     }
 

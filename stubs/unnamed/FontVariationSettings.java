@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontVariation;
 
-/** Compose UI's font variation settings under the short name {@code vu2}: the served {@link FontVariation.Settings} of its axes. */
-public final class vu2 {
+/** Compose UI's font variation settings under the short name {@code FontVariationSettings}: the served {@link FontVariation.Settings} of its axes. */
+public final class FontVariationSettings {
     public final FontVariation.Settings settings;
 
-    public vu2(su2[] axes) {
+    public FontVariationSettings(su2[] axes) {
         FontVariation.Setting[] served = new FontVariation.Setting[axes.length];
         for (int i = 0; i < axes.length; i++) {
             served[i] = axes[i].setting;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Renderer stand-in: a glass style's parameters under the short name {@code g43}, which its builder
+ * Renderer stand-in: a glass style's parameters under the short name {@code GlassStyleParams}, which its builder
  * ({@link GlassStyleBuilder}) and its presets set; nothing draws them. Their first values are {@link t13}'s.
  */
-public final class g43 {
+public final class GlassStyleParams {
     public w23 mode = w23.i;
     public float intensity = t13.intensity;
     public long tint = t13.b;

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontVariation;
+
+/** Compose UI's font variation setting of the weight axis ('wght', 1 to 1000), under the short name {@code WeightVariationSetting}. */
+public final class WeightVariationSetting extends su2 {
+    public WeightVariationSetting(int weight) {
+        super(FontVariation.INSTANCE.weight(weight));
+    }
+}
