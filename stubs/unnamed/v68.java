@@ -7,10 +7,10 @@ import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Size;
 
 public final class v68 {
-    public final gn6 c;
+    public final StreamConfigurationMapCompat c;
 
     public v68(StreamConfigurationMap map) {
-        this.c = new gn6(map);
+        this.c = new StreamConfigurationMapCompat(map);
     }
 
     /** The sizes that the camera records at high speed, or null without a map. */

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class zk0 {
     public Object a;
-    public cl0 b;
+    public CompleterFuture b;
     public ko6 c;
 
     /** Resolves the future with {@code value}. */

@@ -2322,7 +2322,7 @@ public abstract class ComposeUtils {
     }
 
     /** Looks up the 'meta' table of a font file and reads its 'Emji'/'emji' entry. */
-    public static final l23 createAnimationState(k23 interactionToAnimation, j23 states) {
+    public static final l23 createAnimationState(k23 interactionToAnimation, InteractionEnabledState states) {
         // The initial values are 0, 1, 0, 1 and 1 in that order, and l23 receives them by
         // position.
         int firstKey = a23.r0;
@@ -2338,7 +2338,7 @@ public abstract class ComposeUtils {
         return new l23(first, second, third, fourth, fifth);
     }
 
-    public static final ro5 createFloatState(j23 states, k23 interactionToAnimation, float initial) {
+    public static final ro5 createFloatState(InteractionEnabledState states, k23 interactionToAnimation, float initial) {
         ro5 value = new ro5(initial);
         boolean flag = states.c;
         return value;

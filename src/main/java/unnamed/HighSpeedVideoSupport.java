@@ -79,7 +79,7 @@ public final class HighSpeedVideoSupport {
         // propagating.
         try {
             v68 config = (v68) this.streamConfigMap.getValue();
-            gn6 mapHolder = config.c;
+            StreamConfigurationMapCompat mapHolder = config.c;
             StreamConfigurationMap streamConfigurationMap = (StreamConfigurationMap) mapHolder.Y;
             if (streamConfigurationMap != null) {
                 highSpeedVideoFpsRangesFor = streamConfigurationMap.getHighSpeedVideoFpsRangesFor(size);

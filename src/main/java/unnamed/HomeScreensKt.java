@@ -1483,12 +1483,12 @@ public abstract class HomeScreensKt {
             }
             HeroCard.e(playing, onPlay, onDrive, onMore, null, sourceText, countText, controller, downloadText,
                     downloadState != null || !loaded, composer, 12582912, 1040);
-            // The extra i57.a element, 20 dp below, is emitted only while not loaded.
+            // The extra MaterialSurface.a element, 20 dp below, is emitted only while not loaded.
             if (!loaded) {
                 composer.Z(1071329327);
                 e45 fillWidth = sx7.c(base, 1.0F);
                 fa7.e(composer).getClass();
-                i57.a(a93.C(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13), 0L, zl1.e, composer, 384, 2);
+                MaterialSurface.a(a93.C(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13), 0L, zl1.e, composer, 384, 2);
                 composer.q(false);
             } else {
                 composer.Z(1071739674);

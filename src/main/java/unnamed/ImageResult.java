@@ -32,8 +32,8 @@ public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, ni5, ci5, yh5,
         switch (kind) {
             case 1:
                 {
-                    mg6 unused = l12.a;
-                    this.delegate = (ExtraCroppingQuirk) l12.a().b(ExtraCroppingQuirk.class);
+                    CameraQuirks unused = CameraDeviceQuirks.a;
+                    this.delegate = (ExtraCroppingQuirk) CameraDeviceQuirks.a().b(ExtraCroppingQuirk.class);
                     return;
                 }
             case 10:

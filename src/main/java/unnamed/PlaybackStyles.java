@@ -89,7 +89,7 @@ public abstract class PlaybackStyles {
                         d43 glass = (d43) rememberedGlass;
                         mb3 hostMode = mb3.v0;
                         p23 source = new p23(effectState);
-                        u23 config = new u23(glass, k43.MaterialOnly, j43.Pointer, z23.System, source, s23.MatchedGeometry);
+                        u23 config = new u23(glass, GlassLayers.MaterialOnly, j43.Pointer, z23.System, source, s23.MatchedGeometry);
                         effect = mn4.x(new q23(source, config), hostMode, effectState, config);
                         composer.q(false);
                     } else {
@@ -97,9 +97,9 @@ public abstract class PlaybackStyles {
                         boolean inputsChanged = composer.f(surface) | composer.f(tint);
                         Object rememberedStyle = composer.L();
                         if (inputsChanged || rememberedStyle == empty) {
-                            tw6 styleFactory = new tw6(surface, tint);
+                            BlurredSurfaceStyleFactory styleFactory = new BlurredSurfaceStyleFactory(surface, tint);
                             yd1 styleDefaults = g93.a;
-                            rememberedStyle = new b94(styleFactory);
+                            rememberedStyle = new BlurredSurfaceStyle(styleFactory);
                             composer.i0(rememberedStyle);
                         }
                         d93 style = (d93) rememberedStyle;

@@ -1085,7 +1085,7 @@ fun launchOnExecutor(source: sv, name: String?, executor: Executor, callback: zx
     val pending = a85(hh6.N0)
     val completer = zk0()
     completer.c = ko6()
-    val future = cl0(completer)
+    val future = CompleterFuture(completer)
     completer.b = future
     completer.a = gk1::class.java
     try {

@@ -3,13 +3,13 @@ package unnamed;
 import androidx.concurrent.futures.AbstractResolvableFuture;
 
 /**
- * concurrent-futures' CallbackToFutureAdapter.SafeFuture under the short name {@code cl0}: the
+ * concurrent-futures' CallbackToFutureAdapter.SafeFuture under the short name {@code CompleterFuture}: the
  * future that a completer ({@link zk0}) resolves; {@code b} fails it.
  */
-public class cl0 extends AbstractResolvableFuture<Object> {
+public class CompleterFuture extends AbstractResolvableFuture<Object> {
     public final zk0 completer;
 
-    public cl0(zk0 completer) {
+    public CompleterFuture(zk0 completer) {
         this.completer = completer;
     }
 

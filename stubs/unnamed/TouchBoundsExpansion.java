@@ -1,9 +1,9 @@
-// Compose UI's TouchBoundsExpansion under the short name lq6: d packs the four expansions (start,
+// Compose UI's TouchBoundsExpansion under the short name TouchBoundsExpansion: d packs the four expansions (start,
 // top, end, bottom, each in pixels) into one long, sixteen bits each.
 package unnamed;
 
-public final class lq6 {
-    private lq6() {
+public final class TouchBoundsExpansion {
+    private TouchBoundsExpansion() {
     }
 
     public static long d(int start, int top, int end, int bottom) {

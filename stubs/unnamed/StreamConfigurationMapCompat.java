@@ -4,10 +4,10 @@ package unnamed;
 
 import android.hardware.camera2.params.StreamConfigurationMap;
 
-public final class gn6 {
+public final class StreamConfigurationMapCompat {
     public final Object Y;
 
-    public gn6(StreamConfigurationMap map) {
+    public StreamConfigurationMapCompat(StreamConfigurationMap map) {
         this.Y = map;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Renderer stand-in: Compose Material's Surface under the short name {@code i57} ({@code a}: its
+ * Renderer stand-in: Compose Material's Surface under the short name {@code MaterialSurface} ({@code a}: its
  * modifier, colour and content), a layout node that holds its values and composes the content in
  * it; nothing is drawn.
  */
-public final class i57 {
-    private i57() {
+public final class MaterialSurface {
+    private MaterialSurface() {
     }
 
     public static void a(Modifier modifier, long color, lb1 content, Composer composer, int changed, int defaults) {

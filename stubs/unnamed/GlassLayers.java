@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Renderer stand-in: which layers a glass surface draws (its material only), under the short name {@code GlassLayers}. */
+public enum GlassLayers {
+    MaterialOnly
+}
