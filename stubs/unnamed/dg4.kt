@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.text.style.LineHeightStyle
 
 /**
- * Compose UI's line height style under the short name `dg4`: the alignment's top ratio ([ag4]),
+ * Compose UI's line height style under the short name `dg4`: the alignment's top ratio ([LineHeightAlignments]),
  * the trim (1 first line's top, 16 last line's bottom, 17 both, 0 none) and the mode (0 fixed,
  * 1 minimum), handed on to the served `LineHeightStyle` ([style]).
  */

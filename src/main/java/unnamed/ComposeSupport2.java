@@ -1279,7 +1279,7 @@ public abstract class ComposeSupport2 {
             shadow = new n38(offsetX, offsetY, shadowColor);
         }
         nz8 focusedBorder = zt9.h0(theme.q, 2, theme.L);
-        return new v64(border, shadow, focusedBorder);
+        return new AnimateItemElement(border, shadow, focusedBorder);
     }
 
     /**
@@ -1674,7 +1674,7 @@ public abstract class ComposeSupport2 {
                 wu2 weight = wu2.q0;
                 long lineHeight = v18.g(1.15);
                 long letterSpacing = v18.g(-0.01);
-                dg4 lineHeightStyle = new dg4(ag4.b, 17, 0);
+                dg4 lineHeightStyle = new dg4(LineHeightAlignments.b, 17, 0);
                 ke0.e(text, textModifier, new gq8(textColor, fontSize, weight, fontFamily, letterSpacing, 0L, 0, 0, lineHeight,
                         lineHeightStyle, 0, 15597400), null, 2, false, 3, 0, composer, 1597440, 936);
                 composer.q(false);
@@ -2081,7 +2081,7 @@ public abstract class ComposeSupport2 {
     }
 
     /**
-     * The owner is looked up in this order: sj4.a as db5, then uj4.a as xh5, then view tags from
+     * The owner is looked up in this order: NavigationDispatcherOwnerLocal.a as NavigationEventDispatcherOwner, then uj4.a as xh5, then view tags from
      * hg.f upwards, then the Context chain. With none found, j8.q is called and nothing is
      * registered. enabled defaults to true.
      */
@@ -2103,7 +2103,7 @@ public abstract class ComposeSupport2 {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Object owner = (db5) composer.j(sj4.a);
+            Object owner = (NavigationEventDispatcherOwner) composer.j(NavigationDispatcherOwnerLocal.a);
             if (owner == null) {
                 composer.Z(1512740606);
                 owner = (xh5) composer.j(uj4.a);
@@ -2173,7 +2173,7 @@ public abstract class ComposeSupport2 {
             Object dispatcherValue = composer.L();
             ts empty = wc1.a;
             if (ownerChanged || dispatcherValue == empty) {
-                db5 navigationOwner = owner instanceof db5 ? (db5) owner : null;
+                NavigationEventDispatcherOwner navigationOwner = owner instanceof NavigationEventDispatcherOwner ? (NavigationEventDispatcherOwner) owner : null;
                 xh5 backPressedOwner = owner instanceof xh5 ? (xh5) owner : null;
                 dispatcherValue = new w70(navigationOwner != null ? navigationOwner.a() : null,
                         backPressedOwner != null ? backPressedOwner.b() : null);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DragStateMachine implements c82 {
     public as3 idleState;
-    public ds3 recognizedState;
+    public RecognizedDragState recognizedState;
     public cs3 draggingState;
     public TimedBuffer settlingState;
     public DragDetectionState currentState;
@@ -60,7 +60,7 @@ public final class DragStateMachine implements c82 {
 
     @Override // unnamed.c82
     public final String describeState() {
-        // cs3 and TimedBuffer report "waiting", as does as3 with F0 set; ds3 reports "recognized";
+        // cs3 and TimedBuffer report "waiting", as does as3 with F0 set; RecognizedDragState reports "recognized";
         // anything else, including null, reports "idle".
         DragDetectionState state = this.currentState;
         if (state instanceof as3) {
@@ -68,7 +68,7 @@ public final class DragStateMachine implements c82 {
                 return "idle";
             }
         } else if (!(state instanceof cs3) && !(state instanceof TimedBuffer)) {
-            if (state instanceof ds3) {
+            if (state instanceof RecognizedDragState) {
                 return "recognized";
             }
             return "idle";

@@ -112,7 +112,7 @@ public final class ProviderSource implements zx2 {
             case 2:
                 return ky3.b;
             case 10:
-                ((ch5) wi3.a.getValue()).getClass();
+                ((OkHttpEngineFactory) SharedOkHttpEngineFactory.a.getValue()).getClass();
                 ji3 engineConfig = new ji3();
                 by2 config = engineConfig.p0;
                 config.getClass();

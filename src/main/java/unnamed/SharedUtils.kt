@@ -1073,7 +1073,7 @@ fun rememberLambdaState(lb: lb1, composer: i03, changed: Int): v90 {
     return holder
 }
 
-fun hasClickActions(node: si7): Boolean {
+fun hasClickActions(node: SemanticsNode): Boolean {
     val key = SemanticsPropertyKeys.s
     val config = node.X
     val value = config.g(key)

@@ -17,7 +17,7 @@ public final class WavPassthroughWriter implements jc9 {
     public Object trackOutput;
     public Object extractorOutput;
 
-    public WavPassthroughWriter(ik2 extractorOutput, uv8 output, WavFormatInfo wavFormat, String sampleMimeType, int encoding) throws er5 {
+    public WavPassthroughWriter(ik2 extractorOutput, uv8 output, WavFormatInfo wavFormat, String sampleMimeType, int encoding) throws MediaParserException {
         super();
         this.extractorOutput = extractorOutput;
         this.trackOutput = output;
@@ -31,7 +31,7 @@ public final class WavPassthroughWriter implements jc9 {
             message.append(bytesPerFrame);
             message.append("; got: ");
             message.append(wavFormat.blockSize);
-            throw er5.a(null, message.toString());
+            throw MediaParserException.a(null, message.toString());
         }
 
         // At 44100 Hz and 4 bytes per frame: 176400 bytes/s, bitrate 1411200, buffer limit 17640

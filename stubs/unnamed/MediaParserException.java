@@ -5,12 +5,12 @@ package unnamed;
 import androidx.media3.common.C;
 import androidx.media3.common.ParserException;
 
-public class er5 extends ParserException {
-    protected er5(String message, Throwable cause) {
+public class MediaParserException extends ParserException {
+    protected MediaParserException(String message, Throwable cause) {
         super(message, cause, true, C.DATA_TYPE_MEDIA);
     }
 
-    public static er5 a(Throwable cause, String message) {
-        return new er5(message, cause);
+    public static MediaParserException a(Throwable cause, String message) {
+        return new MediaParserException(message, cause);
     }
 }

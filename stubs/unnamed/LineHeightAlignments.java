@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Compose UI's line height alignments under the short name {@code ag4}, as the top ratios that
+ * Compose UI's line height alignments under the short name {@code LineHeightAlignments}, as the top ratios that
  * {@link dg4} takes; {@code b} is the second of the served LineHeightStyle.Alignment's (Top, Center,
  * Proportional, Bottom): Center, the line's extra height split evenly above and below.
  */
-public final class ag4 {
+public final class LineHeightAlignments {
     public static final float b = 0.5F;
 
-    private ag4() {
+    private LineHeightAlignments() {
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Collections;
 
 /**
- * Compose foundation's LazyLayoutAnimateItemElement under the short name {@code v64}: a lazy list
+ * Compose foundation's LazyLayoutAnimateItemElement under the short name {@code AnimateItemElement}: a lazy list
  * item's animateItem modifier with its fade-in, placement and fade-out specs (a null placement:
  * the item takes its place at once). The renderer is not rebuilt, so the modifier records them
  * (see {@link Modifier}).
  */
-public class v64 extends e45 {
-    public v64(nz8 fadeInSpec, n38 placementSpec, nz8 fadeOutSpec) {
+public class AnimateItemElement extends e45 {
+    public AnimateItemElement(nz8 fadeInSpec, n38 placementSpec, nz8 fadeOutSpec) {
         super(Collections.singletonList(new Modifier.Element("animateItem", new Object[]{fadeInSpec, placementSpec, fadeOutSpec})));
     }
 }

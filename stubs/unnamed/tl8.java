@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renderer stand-in: Compose text's decoration (underline, line-through) under the short name {@code tl8}, as a text layout is painted with it. */
-public class tl8 {
-}
