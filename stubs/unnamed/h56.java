@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface h56 {
-    void A(x46 event, y46 pass, long bounds);
+    void A(x46 event, PointerPass pass, long bounds);
 
     void M();
 }

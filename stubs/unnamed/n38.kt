@@ -7,5 +7,5 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.ui.unit.IntOffset
 
-class n38(dampingRatio: Float, stiffness: Float, visibilityThreshold: zu3) :
+class n38(dampingRatio: Float, stiffness: Float, visibilityThreshold: BoxedIntOffset) :
     FiniteAnimationSpec<IntOffset> by SpringSpec(dampingRatio, stiffness, visibilityThreshold.offset)

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose unit's IntOffset under the short name {@code nb9}: {@link #a} its companion, which a lazy
- * list item's placement spring names beside its visibility threshold (see {@link zu3}).
+ * list item's placement spring names beside its visibility threshold (see {@link BoxedIntOffset}).
  */
 public final class nb9 {
     public static final ak6 a = new ak6();

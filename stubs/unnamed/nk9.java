@@ -4,12 +4,12 @@
 package unnamed;
 
 public final class nk9 {
-    public final w25 invocation;
+    public final MethodInvocation invocation;
     public final int version;
     public final long batchPeriodMillis;
     public final int maxInvocations;
 
-    public nk9(w25 invocation, int version, long batchPeriodMillis, int maxInvocations) {
+    public nk9(MethodInvocation invocation, int version, long batchPeriodMillis, int maxInvocations) {
         this.invocation = invocation;
         this.version = version;
         this.batchPeriodMillis = batchPeriodMillis;

@@ -7,9 +7,9 @@ public final class u23 {
     public final j43 highlight;
     public final z23 motion;
     public final p23 source;
-    public final s23 match;
+    public final BackdropMatching match;
 
-    public u23(d43 glass, GlassLayers layers, j43 highlight, z23 motion, p23 source, s23 match) {
+    public u23(d43 glass, GlassLayers layers, j43 highlight, z23 motion, p23 source, BackdropMatching match) {
         this.glass = glass;
         this.layers = layers;
         this.highlight = highlight;

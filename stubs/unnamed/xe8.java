@@ -24,7 +24,7 @@ public class xe8 implements i56 {
     }
 
     /** A pointer event in a pass: the node's bounds are kept; the stand-in runs no handler on it. */
-    public void A(x46 event, y46 pass, long bounds) {
+    public void A(x46 event, PointerPass pass, long bounds) {
         H0 = bounds;
     }
 

@@ -154,7 +154,7 @@ public final class CallTelemetryListener implements zh5 {
                             currentTimeMillis = 0L;
                         }
                         int methodKey = this.Y;
-                        w25 invocation = new w25(methodKey, statusCode, errorCode, startTime, currentTimeMillis, null, null, clientVersion, elapsed);
+                        MethodInvocation invocation = new MethodInvocation(methodKey, statusCode, errorCode, startTime, currentTimeMillis, null, null, clientVersion, elapsed);
                         nk9 message = new nk9(invocation, version, batchPeriod, maxInvocations);
                         Handler handler = manager.w0;
                         // Recorded later on the manager's handler, not on this call's thread.

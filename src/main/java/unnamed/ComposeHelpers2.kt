@@ -1286,7 +1286,7 @@ abstract class ComposeHelpers2 {
 
         @JvmStatic
         fun wrapModifier(modifier: e45, block: IntrinsicSizeMode): e45 {
-            return modifier.z(xv3(block))
+            return modifier.z(IntrinsicHeightElement(block))
         }
     
 

@@ -63,7 +63,7 @@ public abstract class ComposeSupport2 {
 
     public static final iq5 kmsAeadKeyRegistry;
 
-    public static final v14 serializedKeyRegistry;
+    public static final TinkKeySerializer serializedKeyRegistry;
 
     public static final t14 kmsAeadKeySerializer;
 
@@ -81,7 +81,7 @@ public abstract class ComposeSupport2 {
         kmsAeadKeyRegistry = new iq5("type.googleapis.com/google.crypto.tink.KmsAeadKey", parametersParser);
         Class<LegacyKmsAeadKey> keyClass = LegacyKmsAeadKey.class;
         pc3 keyFactory = new pc3(16);
-        serializedKeyRegistry = new v14(keyClass, keyFactory);
+        serializedKeyRegistry = new TinkKeySerializer(keyClass, keyFactory);
         pc3 keyParser = new pc3(17);
         kmsAeadKeySerializer = new t14("type.googleapis.com/google.crypto.tink.KmsAeadKey", keyParser);
         defaultRegistryHolder = new RegistryHolder();
@@ -1273,7 +1273,7 @@ public abstract class ComposeSupport2 {
         } else {
             SpringParams offset = theme.b;
             ak6 shape = nb9.a;
-            zu3 shadowColor = new zu3(4294967297L);
+            BoxedIntOffset shadowColor = new BoxedIntOffset(4294967297L);
             float offsetX = offset.a;
             float offsetY = offset.b;
             shadow = new n38(offsetX, offsetY, shadowColor);

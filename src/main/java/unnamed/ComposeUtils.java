@@ -1658,13 +1658,13 @@ public abstract class ComposeUtils {
     }
 
     public static final ReflectedClass unwrapResult(bk7 result) {
-        // ck7 wrappers are unwrapped recursively until a PolyDescriptor yields its b. Anything else, null
+        // NullableDescriptor wrappers are unwrapped recursively until a PolyDescriptor yields its b. Anything else, null
         // included, gives null.
         if (result instanceof PolyDescriptor) {
             return ((PolyDescriptor) result).b;
         }
-        if (result instanceof ck7) {
-            return unwrapResult(((ck7) result).a);
+        if (result instanceof NullableDescriptor) {
+            return unwrapResult(((NullableDescriptor) result).a);
         }
         return null;
     }

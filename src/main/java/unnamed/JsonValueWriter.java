@@ -88,7 +88,7 @@ public class JsonValueWriter implements JsonSink {
         int index4 = index3;
         while (index4 < length3) {
             char c = array[index4];
-            String[] strArr = z98.a;
+            String[] strArr = JsonEscapeTables.a;
             // Fall back to writing character by character once one needs escaping.
             if (c <= 31 || c == '\"' || c == '\\') {
                 int length4 = value.length();
@@ -97,7 +97,7 @@ public class JsonValueWriter implements JsonSink {
                 for (int i = index4 - index3; i < length4; i++) {
                     buffer.e(index4, 2);
                     char charAt = value.charAt(i);
-                    byte[] bArr = z98.b;
+                    byte[] bArr = JsonEscapeTables.b;
                     // Characters past the end of table b, and entries equal to 0, are copied
                     // unchanged. Entry 1 takes a replacement string from table a, and any other
                     // entry becomes a backslash followed by that byte as a char.
@@ -105,7 +105,7 @@ public class JsonValueWriter implements JsonSink {
                         byte b = bArr[charAt];
                         if (b != ((byte) 0)) {
                             if (b == ((byte) 1)) {
-                                str = z98.a[charAt];
+                                str = JsonEscapeTables.a[charAt];
                                 str.getClass();
                                 buffer.e(index4, str.length());
                                 char[] array2 = (char[]) buffer.Z;

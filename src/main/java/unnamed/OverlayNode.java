@@ -17,7 +17,7 @@ public final class OverlayNode extends hy1 implements h56, qs2, it2 {
     }
 
     @Override
-    public final void A(x46 receiver, y46 argument, long value) {
+    public final void A(x46 receiver, PointerPass argument, long value) {
         this.delegate.A(receiver, argument, value);
     }
 

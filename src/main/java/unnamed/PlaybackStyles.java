@@ -89,7 +89,7 @@ public abstract class PlaybackStyles {
                         d43 glass = (d43) rememberedGlass;
                         mb3 hostMode = mb3.v0;
                         p23 source = new p23(effectState);
-                        u23 config = new u23(glass, GlassLayers.MaterialOnly, j43.Pointer, z23.System, source, s23.MatchedGeometry);
+                        u23 config = new u23(glass, GlassLayers.MaterialOnly, j43.Pointer, z23.System, source, BackdropMatching.MatchedGeometry);
                         effect = mn4.x(new q23(source, config), hostMode, effectState, config);
                         composer.q(false);
                     } else {

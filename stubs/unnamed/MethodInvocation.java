@@ -3,7 +3,7 @@
 // stand-in.
 package unnamed;
 
-public final class w25 {
+public final class MethodInvocation {
     public final int methodKey;
     public final int resultStatusCode;
     public final int connectionResultStatusCode;
@@ -14,7 +14,7 @@ public final class w25 {
     public final int serviceId;
     public final int latencyMillis;
 
-    public w25(int methodKey, int resultStatusCode, int connectionResultStatusCode, long startTimeMillis, long endTimeMillis, String callingModuleId, String callingEntryPoint, int serviceId, int latencyMillis) {
+    public MethodInvocation(int methodKey, int resultStatusCode, int connectionResultStatusCode, long startTimeMillis, long endTimeMillis, String callingModuleId, String callingEntryPoint, int serviceId, int latencyMillis) {
         this.methodKey = methodKey;
         this.resultStatusCode = resultStatusCode;
         this.connectionResultStatusCode = connectionResultStatusCode;

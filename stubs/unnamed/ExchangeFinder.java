@@ -2,8 +2,8 @@
 // search for a connection (f).
 package unnamed;
 
-public interface ok2 {
+public interface ExchangeFinder {
     hi6 f();
 
-    ui6 g();
+    RoutePlanner g();
 }

@@ -6,7 +6,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.ArrayDeque;
 
-public class ui6 {
+public class RoutePlanner {
     /** A call as the planner sees it: whether it was cancelled. */
     public static class Call {
         public volatile boolean B0;
@@ -15,7 +15,7 @@ public class ui6 {
     public final Call k;
     public final ArrayDeque<RoutePlan> p = new ArrayDeque<>();
 
-    public ui6(Call call, Iterable<RoutePlan> plans) {
+    public RoutePlanner(Call call, Iterable<RoutePlan> plans) {
         this.k = call;
         for (RoutePlan plan : plans) {
             p.addLast(plan);

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Renderer stand-in: how a glass surface's backdrop is matched (by its geometry), under the short name {@code s23}. */
-public enum s23 {
-    MatchedGeometry
-}
