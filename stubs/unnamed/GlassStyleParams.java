@@ -12,7 +12,7 @@ public final class GlassStyleParams {
     public float edgeSoftness = t13.e;
     public float chromaticAberrationStrength;
     public ce8 shape = t13.g;
-    public l31 lighting = t13.h;
+    public GlassLighting lighting = t13.h;
     public float normalStrength;
     public float shadowStrength;
     public float shadowExponent = 1.0f;

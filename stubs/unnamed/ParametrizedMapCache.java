@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ParametrizedMapCache implements nq5 {
+public final class ParametrizedMapCache implements ParametrizedSerializerCache {
     public final ParametrizedSerializerFactory factory;
     private final ConcurrentHashMap<List, Object[]> values = new ConcurrentHashMap<>();
 

@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
  * change back into the field ({@link hx8}'s TextLayoutHolder).
  */
 public final class SelectionMenuAction implements Callback {
-    public final mo8 state;
+    public final ContextMenuSelectionState state;
     public final CoroutineScope scope;
     public final Context context;
 
-    public SelectionMenuAction(mo8 state, CoroutineScope scope, Context context) {
+    public SelectionMenuAction(ContextMenuSelectionState state, CoroutineScope scope, Context context) {
         this.state = state;
         this.scope = scope;
         this.context = context;

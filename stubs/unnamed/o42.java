@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class o42 {
-    /** The encoder (a jv1). */
+    /** The encoder (a QrMinimalEncoder). */
     public final Object n0;
 
-    public o42(jv1 encoder) {
+    public o42(QrMinimalEncoder encoder) {
         this.n0 = encoder;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Coil stand-in: an image request (Coil's ImageRequest) under the short name {@code to3}, made by
- * {@link qo3}: what to load ({@code data}) and the keys it is cached under.
+ * {@link ImageRequestBuilder}: what to load ({@code data}) and the keys it is cached under.
  */
 public final class to3 {
     public final Context context;

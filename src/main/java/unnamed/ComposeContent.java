@@ -354,7 +354,7 @@ public final class ComposeContent implements py2 {
                 return unit;
             }
             case 18: {
-                mo8 manager = (mo8) this.first;
+                ContextMenuSelectionState manager = (ContextMenuSelectionState) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 MenuBuilder menu = (MenuBuilder) receiver;
                 Context context = (Context) argument;

@@ -435,7 +435,7 @@ abstract public class ComposeHelpers {
 
     public static p64 createSwitchController(LazySafetyMode utitlityFlags, zx2 onConfirmSelection) {
         hh6 defaultValue = hh6.V0;
-        // Ordinal 0 gives SynchronizedLazy, 1 jw6 and 2 v29. Any other calls OutlinedThrows.k and returns null.
+        // Ordinal 0 gives SynchronizedLazy, 1 SafePublicationLazy and 2 v29. Any other calls OutlinedThrows.k and returns null.
         int ordinal = utitlityFlags.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -448,7 +448,7 @@ abstract public class ComposeHelpers {
                 OutlinedThrows.k();
                 return null;
             }
-            jw6 activeController = new jw6();
+            SafePublicationLazy activeController = new SafePublicationLazy();
             activeController.X = onConfirmSelection;
             activeController.Y = defaultValue;
             return activeController;

@@ -1149,10 +1149,10 @@ abstract class ComposeHelpers2 {
                     var flingBehavior = composer.L()
                     // The fling behaviour is remembered and rebuilt only when the density changes.
                     if (densityChanged || flingBehavior === wc1.a) {
-                        flingBehavior = lu1(density)
+                        flingBehavior = DefaultFlingBehavior(density)
                         composer.i0(flingBehavior)
                     }
-                    resolvedFling = flingBehavior as lu1
+                    resolvedFling = flingBehavior as DefaultFlingBehavior
                     resolvedOverscroll = jo5.b(composer)
                     finalDirty = fullDirty and 0xf1c7ffff.toInt()
                 }
@@ -1249,10 +1249,10 @@ abstract class ComposeHelpers2 {
                         val densityChanged = composer.f(density)
                         var flingBehavior = composer.L()
                         if (densityChanged || flingBehavior === wc1.a) {
-                            flingBehavior = lu1(density)
+                            flingBehavior = DefaultFlingBehavior(density)
                             composer.i0(flingBehavior)
                         }
-                        resolvedFling = flingBehavior as lu1
+                        resolvedFling = flingBehavior as DefaultFlingBehavior
                         fullDirty = fullDirty and 0x380000.inv()
                     }
                     if (enabledDefault != 0) {

@@ -1527,7 +1527,7 @@ public abstract class ComposeSupport2 {
             boolean requestChanged = composer.f(url) | composer.f(firstKey) | composer.f(secondKey);
             Object requestValue = composer.L();
             if (requestChanged || requestValue == empty) {
-                qo3 builder = new qo3(context);
+                ImageRequestBuilder builder = new ImageRequestBuilder(context);
                 builder.c = artwork;
                 builder.e = artwork.getUrl();
                 builder.g = artwork.getUrl();
@@ -1556,7 +1556,7 @@ public abstract class ComposeSupport2 {
             }
             by2 onStateChange = (by2) onStateValue;
             tb0 center = hh6.p0;
-            rz8.a(new rv((hv) composer.j(zi4.a), request, imageLoader), imageModifier, ov.F0, onStateChange, center,
+            rz8.a(new rv((hv) composer.j(ModelEqualityLocal.a), request, imageLoader), imageModifier, ov.F0, onStateChange, center,
                     androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572912, 0);
             composer.q(true);
         } else {

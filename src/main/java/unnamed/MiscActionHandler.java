@@ -184,7 +184,7 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                     ce8 shape = t13.g;
                     shape.getClass();
                     params.shape = shape;
-                    l31 lighting = t13.h;
+                    GlassLighting lighting = t13.h;
                     lighting.getClass();
                     params.lighting = lighting;
                     style.normalStrength(0.0f);
@@ -226,7 +226,7 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 if (Math.abs(0.04f) <= Float.MAX_VALUE) {
                     params2.chromaticAberrationStrength = 0.04f;
                     params2.shape = ce8.Circle;
-                    params2.lighting = l31.Simple;
+                    params2.lighting = GlassLighting.Simple;
                     style3.normalStrength(0.08f);
                     style3.shadowStrength(0.17f);
                     style3.shadowExponent(1.05f);

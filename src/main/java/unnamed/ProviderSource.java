@@ -91,8 +91,8 @@ public final class ProviderSource implements zx2 {
                 yd1 local4 = uj4.a;
                 return null;
             case 19:
-                // The model comparison's default (zi4's local).
-                StaticLocal local2 = zi4.a;
+                // The model comparison's default (ModelEqualityLocal's local).
+                StaticLocal local2 = ModelEqualityLocal.a;
                 return hv.DEFAULT;
             case 22:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");

@@ -18,8 +18,8 @@ public final class QrResultNode {
     public final int a() {
         int length = this.d;
         if (this.a == z35.BYTE) {
-            jv1 input = (jv1) this.e.n0;
-            xa2 encoders = (xa2) input.n0;
+            QrMinimalEncoder input = (QrMinimalEncoder) this.e.n0;
+            EciEncoderSet encoders = (EciEncoderSet) input.n0;
             String text = (String) input.Z;
             int offset = this.b;
             String substring = text.substring(offset, length + offset);
@@ -33,9 +33,9 @@ public final class QrResultNode {
         z35 mode = this.a;
         sb.append(mode);
         sb.append('(');
-        jv1 input = (jv1) this.e.n0;
+        QrMinimalEncoder input = (QrMinimalEncoder) this.e.n0;
         if (mode == z35.ECI) {
-            xa2 encoders = (xa2) input.n0;
+            EciEncoderSet encoders = (EciEncoderSet) input.n0;
             sb.append(encoders.a[this.c].charset().displayName());
         } else {
             String text = (String) input.Z;

@@ -3,8 +3,8 @@ package unnamed;
 public abstract class SerializerCaches {
     public static final lk7 a;
     public static final lk7 b;
-    public static final nq5 c;
-    public static final nq5 d;
+    public static final ParametrizedSerializerCache c;
+    public static final ParametrizedSerializerCache d;
 
     static {
         LambdaDispatcher2 firstFactory = new LambdaDispatcher2(8);
@@ -15,9 +15,9 @@ public abstract class SerializerCaches {
         LambdaDispatcher2 secondFactory = new LambdaDispatcher2(9);
         b = enabled ? (lk7)(new ClassValueSerializerCache(secondFactory)) : (lk7)(new ht3(secondFactory));
         ParametrizedSerializerFactory thirdFactory = new ParametrizedSerializerFactory(2);
-        c = enabled ? (nq5)(new ht3(thirdFactory)) : (nq5)(new ParametrizedMapCache(thirdFactory));
+        c = enabled ? (ParametrizedSerializerCache)(new ht3(thirdFactory)) : (ParametrizedSerializerCache)(new ParametrizedMapCache(thirdFactory));
         ParametrizedSerializerFactory fourthFactory = new ParametrizedSerializerFactory(3);
-        d = enabled ? (nq5)(new ht3(fourthFactory)) : (nq5)(new ParametrizedMapCache(fourthFactory));
+        d = enabled ? (ParametrizedSerializerCache)(new ht3(fourthFactory)) : (ParametrizedSerializerCache)(new ParametrizedMapCache(fourthFactory));
     }
 
 }

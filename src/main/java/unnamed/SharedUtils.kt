@@ -1010,7 +1010,7 @@ fun tq5(value: Any?, policy: StatePolicy): e95<Any?> = MutableStateHolder<Any?>(
  * lacks): the provider of the menu (ke0.b), remembered with its dispose effect, is provided to
  * the content by the local, in a box (pe3 2) that also shows the menu while it is open.
  */
-fun ordinalLabel(modifier: e45, ud: ud6, lb: lb1, composer: i03, changed: Int) {
+fun ordinalLabel(modifier: e45, ud: TextContextMenuProviderLocal, lb: lb1, composer: i03, changed: Int) {
     val singleton = ke0.b
     composer.a0(-714464401)
     var dirty = if ((changed and 6) == 0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdateConstructorReference extends bz2 implements my2 {
+public final class UpdateConstructorReference extends bz2 implements kotlin.jvm.functions.Function20 {
     /**
      * Arity 20 matches the Track constructor signature, which lists exactly 20 parameters.
      */

@@ -26,7 +26,7 @@ public final class dh implements Function2 {
     public final NavState state;
     public final NavigationViewModel viewModel;
     public final e45 modifier;
-    public final ud6 local;
+    public final TextContextMenuProviderLocal local;
 
     public dh(List items, by2 itemKey, lb1 itemContent, int changed, int kind) {
         this.items = items;
@@ -64,7 +64,7 @@ public final class dh implements Function2 {
     }
 
     /** ordinalLabel's block (kind 3): its modifier, the provider's local and the content. */
-    public dh(e45 modifier, ud6 local, lb1 itemContent, int changed, int kind) {
+    public dh(e45 modifier, TextContextMenuProviderLocal local, lb1 itemContent, int changed, int kind) {
         this.items = null;
         this.itemKey = null;
         this.itemContent = itemContent;

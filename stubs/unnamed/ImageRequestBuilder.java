@@ -4,16 +4,16 @@ import android.content.Context;
 
 /**
  * Coil stand-in: an image request's builder (Coil's ImageRequest.Builder) under the short name
- * {@code qo3}: {@code c} the data, {@code e} the memory cache key, {@code g} the disk cache key;
+ * {@code ImageRequestBuilder}: {@code c} the data, {@code e} the memory cache key, {@code g} the disk cache key;
  * {@code a()} builds the request ({@link to3}).
  */
-public final class qo3 {
+public final class ImageRequestBuilder {
     public final Context context;
     public Object c;
     public String e;
     public String g;
 
-    public qo3(Context context) {
+    public ImageRequestBuilder(Context context) {
         this.context = context;
     }
 

@@ -4,11 +4,11 @@ package unnamed;
 
 import java.nio.charset.CharsetEncoder;
 
-public final class xa2 {
+public final class EciEncoderSet {
     /** The encoders, by index. */
     public final CharsetEncoder[] a;
 
-    public xa2(CharsetEncoder[] encoders) {
+    public EciEncoderSet(CharsetEncoder[] encoders) {
         this.a = encoders;
     }
 }

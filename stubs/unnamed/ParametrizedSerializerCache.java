@@ -8,6 +8,6 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-public interface nq5 {
+public interface ParametrizedSerializerCache {
     KSerializer get(ClassRef type, List typeArguments);
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * Compose foundation's TextFieldSelectionState (the state based text field's selection) under the
- * short name {@code mo8}, as its context menu reads it: {@code a} the field's transformed state,
+ * short name {@code ContextMenuSelectionState}, as its context menu reads it: {@code a} the field's transformed state,
  * {@link #m} whether the field is editable, {@code f} the platform's selection behaviors (none on
  * this stand-in).
  */
-public final class mo8 {
+public final class ContextMenuSelectionState {
     public final hx8 a;
     public final boolean editable;
     public final Object f;
 
-    public mo8(hx8 a, boolean editable, Object f) {
+    public ContextMenuSelectionState(hx8 a, boolean editable, Object f) {
         this.a = a;
         this.editable = editable;
         this.f = f;

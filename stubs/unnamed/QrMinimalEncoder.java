@@ -2,13 +2,13 @@
 // this code uses; zxing is not served, so this is its plain stand-in.
 package unnamed;
 
-public final class jv1 {
+public final class QrMinimalEncoder {
     /** The text. */
     public final Object Z;
-    /** The encoders (an xa2). */
+    /** The encoders (an EciEncoderSet). */
     public final Object n0;
 
-    public jv1(String text, xa2 encoders) {
+    public QrMinimalEncoder(String text, EciEncoderSet encoders) {
         this.Z = text;
         this.n0 = encoders;
     }
