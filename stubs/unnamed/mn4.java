@@ -23,7 +23,7 @@ public final class mn4 {
     }
 
     /** The glass surface's modifier (its element, host mode, state and configuration), a stand-in that records them; see {@link q23}. */
-    public static ModifierCompanion x(q23 element, mb3 hostMode, aa3 state, u23 config) {
+    public static ModifierCompanion x(q23 element, mb3 hostMode, GlassState state, u23 config) {
         return b45.X.with("glass", element, hostMode, state, config);
     }
 }

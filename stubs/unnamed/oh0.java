@@ -296,7 +296,7 @@ public final class oh0 {
     }
 
     /** A blurred surface over the glass state's backdrop in a style, a stand-in that records them. */
-    public static ModifierCompanion Y(Modifier modifier, aa3 state, d93 style) {
+    public static ModifierCompanion Y(Modifier modifier, GlassState state, d93 style) {
         return modifier.with("blur", state, style);
     }
 }

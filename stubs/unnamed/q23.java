@@ -2,10 +2,10 @@ package unnamed;
 
 /** Renderer stand-in: the glass surface's modifier element under the short name {@code q23}: its source and configuration, which it holds. */
 public final class q23 {
-    public final p23 source;
+    public final GlassSource source;
     public final u23 config;
 
-    public q23(p23 source, u23 config) {
+    public q23(GlassSource source, u23 config) {
         this.source = source;
         this.config = config;
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 /** Renderer stand-in: a glass surface's configuration under the short name {@code u23}: its material, layers, highlight, motion setting, source and backdrop match, which it holds. */
 public final class u23 {
-    public final d43 glass;
+    public final GlassMaterial glass;
     public final GlassLayers layers;
     public final j43 highlight;
     public final z23 motion;
-    public final p23 source;
+    public final GlassSource source;
     public final BackdropMatching match;
 
-    public u23(d43 glass, GlassLayers layers, j43 highlight, z23 motion, p23 source, BackdropMatching match) {
+    public u23(GlassMaterial glass, GlassLayers layers, j43 highlight, z23 motion, GlassSource source, BackdropMatching match) {
         this.glass = glass;
         this.layers = layers;
         this.highlight = highlight;

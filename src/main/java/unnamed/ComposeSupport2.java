@@ -360,7 +360,7 @@ public abstract class ComposeSupport2 {
             boolean measureChanged = composer.f(policy);
             Object measureValue = composer.L();
             if (measureChanged || measureValue == empty) {
-                measureValue = new g65(policy);
+                measureValue = new FlowContentPolicy(policy);
                 composer.i0(measureValue);
             }
             vr4 measurePolicy = (vr4) measureValue;
@@ -423,7 +423,7 @@ public abstract class ComposeSupport2 {
 
     public static final e45 applyBorder(Modifier2 modifier, float width, long color, zo7 shape) {
         w08 brush = new w08(color);
-        return modifier.z(new rd0(width, brush, shape));
+        return modifier.z(new BorderElement(width, brush, shape));
     }
 
     /**

@@ -1709,7 +1709,7 @@ public abstract class ComposeUtils {
                 backgroundColor = palette.c;
             }
             composer.Z(1148245949);
-            WeakHashMap insets = df9.w;
+            WeakHashMap insets = InsetsHolderViewMap.w;
             InsetSpec padding = InsetsPadding.asPadding(WindowInsetsHolder.current(composer).statusBars, composer);
             composer.q(false);
             cz1 density = (cz1) composer.j(UiCompositionLocals.h);

@@ -40,7 +40,7 @@ public abstract class PlaybackStyles {
             e45 base = b45.X;
             e45 shadowedBase = rz8.I(base, innerShadow, shape);
             kn borderBrush = surface.border.a();
-            e45 border = shadowedBase.z(new rd0(1.0F, borderBrush, shape));
+            e45 border = shadowedBase.z(new BorderElement(1.0F, borderBrush, shape));
             e45 shadowed = rz8.J(rz8.J(modifier, surface.shadow, shape), surface.ambientShadow, shape);
             if (effectType == EffectType.Tint) {
                 result = cr4.w(shadowed, surface.tintColor, shape).z(border);
@@ -64,10 +64,10 @@ public abstract class PlaybackStyles {
                     Object remembered = composer.L();
                     ts empty = wc1.a;
                     if (backdropChanged || remembered == empty) {
-                        remembered = new aa3(resolvedBackdrop);
+                        remembered = new GlassState(resolvedBackdrop);
                         composer.i0(remembered);
                     }
-                    aa3 effectState = (aa3) remembered;
+                    GlassState effectState = (GlassState) remembered;
                     boolean dark;
                     if (AppTheme.mode(composer) != ThemeMode.Light) {
                         dark = true;
@@ -86,9 +86,9 @@ public abstract class PlaybackStyles {
                             rememberedGlass = c43.n0.a(new bl(glassShape, tintValue, dark));
                             composer.i0(rememberedGlass);
                         }
-                        d43 glass = (d43) rememberedGlass;
+                        GlassMaterial glass = (GlassMaterial) rememberedGlass;
                         mb3 hostMode = mb3.v0;
-                        p23 source = new p23(effectState);
+                        GlassSource source = new GlassSource(effectState);
                         u23 config = new u23(glass, GlassLayers.MaterialOnly, j43.Pointer, z23.System, source, BackdropMatching.MatchedGeometry);
                         effect = mn4.x(new q23(source, config), hostMode, effectState, config);
                         composer.q(false);

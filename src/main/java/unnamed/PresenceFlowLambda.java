@@ -145,7 +145,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 new PresenceFlowLambda((pq5) this.arg2, (e95) this.arg1, p311).v(unit);
                 return unit;
             case 10:
-                Object p112 = (fq7) p1;
+                Object p112 = (SharedPreferencesView) p1;
                 Object p212 = (MutablePreferences) p2;
                 Continuation p312 = (Continuation) p3;
                 PresenceFlowLambda lambda10 = new PresenceFlowLambda(3, p312, 10);
@@ -307,7 +307,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 ((e95) this.arg1).setValue(Boolean.TRUE);
                 return unit;
             case 10:
-                fq7 dataStorePrefsSource = (fq7) this.arg2;
+                SharedPreferencesView dataStorePrefsSource = (SharedPreferencesView) this.arg2;
                 MutablePreferences mutablePreferences = (MutablePreferences) this.arg1;
                 mn4.H(result);
                 // Keys already in the preferences are collected first. They decide which source

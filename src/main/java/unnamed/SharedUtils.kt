@@ -511,9 +511,9 @@ fun findSyncWord(map: lt, key: Any?, hash: Int): Int {
     return end.inv()
 }
 
-fun paddingModifier(modifier: e45, block: by2): e45 = modifier.z(h82(block))
+fun paddingModifier(modifier: e45, block: by2): e45 = modifier.z(PaddingModifierElement(block))
 
-fun offsetModifier(modifier: e45, block: by2): e45 = modifier.z(o82(block))
+fun offsetModifier(modifier: e45, block: by2): e45 = modifier.z(OffsetModifierElement(block))
 
 fun sizeModifier(modifier: e45, block: by2): e45 = modifier.z(p82(block))
 

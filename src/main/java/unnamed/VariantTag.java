@@ -54,7 +54,7 @@ public final class VariantTag
             Surface surface,
             Integer format,
             cl6 processPolicyHelper,
-            bo5 mirrorMode,
+            MirrorMode mirrorMode,
             ao5 dynamicRange,
             co5 streamUseCase,
             List sensorPixelModes,
@@ -167,7 +167,7 @@ public final class VariantTag
             } else if (mode != 0) {
                 StringBuilder message = CommonUtils2.newBuilderIntStrings(
                         sdk, "Cannot set mirrorMode to a non-default value on API ", ". This may result in unexpected behavior. Requested ");
-                message.append(bo5.a(mode));
+                message.append(MirrorMode.a(mode));
                 Log.w("CXCP", message.toString());
             }
         }

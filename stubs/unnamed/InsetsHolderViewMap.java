@@ -4,12 +4,12 @@ import java.util.WeakHashMap;
 
 /**
  * Compose foundation's window insets holder's cache of holders by view ({@code WindowInsetsHolder}'s
- * viewMap) under the short name {@code df9} ({@code w}). The renderer stand-in keeps one holder
+ * viewMap) under the short name {@code InsetsHolderViewMap} ({@code w}). The renderer stand-in keeps one holder
  * ({@link WindowInsetsHolder#current}), so the map stays empty.
  */
-public final class df9 {
+public final class InsetsHolderViewMap {
     public static final WeakHashMap w = new WeakHashMap();
 
-    private df9() {
+    private InsetsHolderViewMap() {
     }
 }

@@ -4,16 +4,16 @@ import java.util.Objects;
 
 /**
  * Renderer stand-in: Compose foundation's border modifier element under the short name
- * {@code rd0}: a border of {@code width} dp drawn with {@code brush} around {@code shape}. The
+ * {@code BorderElement}: a border of {@code width} dp drawn with {@code brush} around {@code shape}. The
  * renderer is not rebuilt, so it only records them (see {@link Modifier}); two borders with equal
  * values are equal.
  */
-public final class rd0 {
+public final class BorderElement {
     public final float width;
     public final Object brush;
     public final Object shape;
 
-    public rd0(float width, Object brush, Object shape) {
+    public BorderElement(float width, Object brush, Object shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
@@ -21,10 +21,10 @@ public final class rd0 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof rd0)) {
+        if (!(other instanceof BorderElement)) {
             return false;
         }
-        rd0 border = (rd0) other;
+        BorderElement border = (BorderElement) other;
         return Float.compare(border.width, width) == 0 && Objects.equals(border.brush, brush) && Objects.equals(border.shape, shape);
     }
 

@@ -2,10 +2,10 @@
 // OutputConfiguration.MIRROR_MODE_* constants.
 package unnamed;
 
-public final class bo5 {
+public final class MirrorMode {
     public final int a;
 
-    public bo5(int value) {
+    public MirrorMode(int value) {
         this.a = value;
     }
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Renderer stand-in: a glass material under the short name {@code GlassMaterial}, made by {@link c43} from its parameters, which it holds. */
+public final class GlassMaterial {
+    public final bl params;
+
+    GlassMaterial(bl params) {
+        this.params = params;
+    }
+}
