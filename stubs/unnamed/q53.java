@@ -4,5 +4,5 @@ package unnamed;
  * An entry of the in-tree gesture node's event lists, the kind that the node's handler ({@link x53})
  * hands to a suspend block of its own; its suspend call's frame keeps one per list it walks.
  */
-public class q53 extends s53 {
+public class q53 extends GestureNodeEvent {
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * kind 1, onJoin's, selects the clause with unit when the job completes.
  */
 public final class xx3 implements Function1<Object, Object> {
-    private final by3 job;
+    private final JobStateMachine job;
     private final rh7 select;
     private final int kind;
 
-    public xx3(by3 job, rh7 select, int kind) {
+    public xx3(JobStateMachine job, rh7 select, int kind) {
         this.job = job;
         this.select = select;
         this.kind = kind;

@@ -1055,8 +1055,8 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             nu7.f(dk3.t0, composer, keyHashBoxed);
             nu7.d(composer);
             nu7.f(dk3.q0, composer, materialized);
-            gs1.h(null, null, g80.A(419542851, new rf7(state, coroutineScope, onAction, hostState, 6), composer),
-                    g80.A(-806077550, new e48(onBack, state), composer), false,
+            gs1.h(null, null, g80.A(419542851, new TasteBottomSlot(state, coroutineScope, onAction, hostState, 6), composer),
+                    g80.A(-806077550, new TasteTopBar(onBack, state), composer), false,
                     g80.A(-1679743152, new r77(state, hostState, summary, count, totalSize), composer), composer,
                     200064, 19);
             // The overlay appears only once the status is Done and the transfer has started.

@@ -418,7 +418,7 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
                 x53 handler = (x53) target;
                 handler.getClass();
                 // Events run in list order; kinds other than m53 and q53 are ignored.
-                for (s53 event : (List<s53>) events) {
+                for (GestureNodeEvent event : (List<GestureNodeEvent>) events) {
                     if (event instanceof m53) {
                         handler.a(null);
                     } else if (event instanceof q53) {

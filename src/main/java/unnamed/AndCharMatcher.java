@@ -4,10 +4,10 @@ package unnamed;
  * A char matches only if both matchers accept it. The second matcher is not consulted when the
  * first rejects.
  */
-public final class AndCharMatcher extends q21 {
-    public final q21 first;
-    public final q21 second;
-    public AndCharMatcher(q21 first, q21 second) {
+public final class AndCharMatcher extends CharMatcherPredicate {
+    public final CharMatcherPredicate first;
+    public final CharMatcherPredicate second;
+    public AndCharMatcher(CharMatcherPredicate first, CharMatcherPredicate second) {
         first.getClass();
         this.first = first;
         second.getClass();

@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
-public final class CallTelemetryListener implements zh5 {
+public final class CallTelemetryListener implements OnCompleteListener {
     public final h53 X;
     public final int Y;
     public final kq Z;

@@ -1543,7 +1543,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static void callQuietly(kl3 remote) {
+    public static void callQuietly(BinderCall remote) {
         if (remote != null) {
             try {
                 // A null remote is ignored and only RemoteException is swallowed; every other

@@ -33,7 +33,7 @@ public final class EmojiInitializer implements ac2 {
     public void a(EmojiCompat.MetadataRepoLoaderCallback callback) {
         // At most one thread and no core threads. With core timeout allowed, the thread ends after
         // 15 idle seconds. The executor is handed to the task.
-        final ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque<Runnable>(), new ae1(0, "EmojiCompatInitializer"));
+        final ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque<Runnable>(), new EmojiThreadFactory(0, "EmojiCompatInitializer"));
         threadPoolExecutor.allowCoreThreadTimeOut(true);
         threadPoolExecutor.execute(new f(15, this, callback, threadPoolExecutor));
     }

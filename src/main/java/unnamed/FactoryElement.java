@@ -12,7 +12,7 @@ final class FactoryElement extends j45 {
    @Override
    public final d45 createNode() {
       fy1 delegate = this.factory.a(this.key);
-      vr3 node = new vr3();
+      IndicationModifierNode node = new IndicationModifierNode();
       node.A0 = delegate;
       node.h1(delegate);
       return node;
@@ -20,7 +20,7 @@ final class FactoryElement extends j45 {
 
    @Override
    public final void updateNode(d45 node) {
-      vr3 element = (vr3) node;
+      IndicationModifierNode element = (IndicationModifierNode) node;
       fy1 delegate = this.factory.a(this.key);
       // The previous delegate goes to i1 before A0 is overwritten; swapping the lines would pass
       // the new one instead.

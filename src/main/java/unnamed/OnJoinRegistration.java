@@ -7,7 +7,7 @@ public final class OnJoinRegistration extends bz2 implements ry2 {
     /**
      * Arity 3 counts the receiver plus the two parameters in the signature.
      */
-    public static final OnJoinRegistration r0 = new OnJoinRegistration(3, by3.class, "registerSelectForOnJoin", "registerSelectForOnJoin(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
+    public static final OnJoinRegistration r0 = new OnJoinRegistration(3, JobStateMachine.class, "registerSelectForOnJoin", "registerSelectForOnJoin(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     public OnJoinRegistration(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -15,14 +15,14 @@ public final class OnJoinRegistration extends bz2 implements ry2 {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        by3 deferred = (by3) p1;
+        JobStateMachine deferred = (JobStateMachine) p1;
         rh7 select = (rh7) p2;
-        AtomicReferenceFieldUpdater updater = by3.X;
+        AtomicReferenceFieldUpdater updater = JobStateMachine.X;
         deferred.getClass();
         // Retries until the state is not IncompleteJobState or n0 returns a non-negative value. A negative result
         // rereads the state.
         while (true) {
-            Object state = by3.X.get(deferred);
+            Object state = JobStateMachine.X.get(deferred);
             // Any state other than IncompleteJobState completes the select at once with unit.
             if (!(state instanceof IncompleteJobState)) {
                 Unit unit = e29.a;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TrackDurationSource extends SeekMapBase {
-    public final tc6 player;
+    public final ProgressiveMediaPeriod player;
 
-    public TrackDurationSource(tc6 player, RemoteSeekHelper remoteSeekHelper) {
+    public TrackDurationSource(ProgressiveMediaPeriod player, RemoteSeekHelper remoteSeekHelper) {
         super(remoteSeekHelper);
         this.player = player;
     }

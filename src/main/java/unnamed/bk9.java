@@ -52,7 +52,7 @@ public final class bk9 {
     }
 
     /** kotlinx.coroutines' invokeOnCompletion on the in-tree job copy: {@code handler} runs with its result once it completes. */
-    public static kotlinx.coroutines.DisposableHandle x(by3 job, boolean invokeImmediately, xx3 handler) {
+    public static kotlinx.coroutines.DisposableHandle x(JobStateMachine job, boolean invokeImmediately, xx3 handler) {
         return job.invokeOnCompletion(invokeImmediately, handler);
     }
 

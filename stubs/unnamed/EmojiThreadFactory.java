@@ -4,14 +4,14 @@ import java.util.concurrent.ThreadFactory;
 
 /**
  * emoji2's background loading thread factory (ConcurrencyHelpers.createBackgroundPriorityExecutor's,
- * which the served package keeps to itself) under the short name {@code ae1}, kind 0: threads of
+ * which the served package keeps to itself) under the short name {@code EmojiThreadFactory}, kind 0: threads of
  * the given name at priority 10, as emoji2 makes them.
  */
-public final class ae1 implements ThreadFactory {
+public final class EmojiThreadFactory implements ThreadFactory {
     public final int kind;
     public final String name;
 
-    public ae1(int kind, String name) {
+    public EmojiThreadFactory(int kind, String name) {
         this.kind = kind;
         this.name = name;
     }

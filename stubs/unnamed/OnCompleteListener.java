@@ -2,7 +2,7 @@
 // Play services are not here, so this is its plain stand-in.
 package unnamed;
 
-public interface zh5 {
+public interface OnCompleteListener {
     /** The task completed. */
     void q(n9a task);
 }

@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope;
  * on the renderer stand-in: one node that holds the taste state, the screen's coroutine scope,
  * its action and its scroll state.
  */
-public final class rf7 implements ComposeFunction2 {
+public final class TasteBottomSlot implements ComposeFunction2 {
     public final TasteState state;
     public final CoroutineScope scope;
     public final by2 onAction;
     public final androidx.compose.foundation.ScrollState scrollState;
     public final int kind;
 
-    public rf7(TasteState state, CoroutineScope scope, by2 onAction, androidx.compose.foundation.ScrollState scrollState, int kind) {
+    public TasteBottomSlot(TasteState state, CoroutineScope scope, by2 onAction, androidx.compose.foundation.ScrollState scrollState, int kind) {
         this.state = state;
         this.scope = scope;
         this.onAction = onAction;

@@ -6,14 +6,14 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kotlinx.coroutines' job state machine under the name {@code by3}, with the members that its
+ * kotlinx.coroutines' job state machine under the name {@code JobStateMachine}, with the members that its
  * onJoin registration (OnJoinRegistration) uses: its state, read through {@link #X}, is an {@link IncompleteJobState} until the
  * job completes and then its result; {@link #n0} starts a job that has not started; handlers
  * added by {@link #invokeOnCompletion} run once when {@link #complete} sets the result.
  */
-public class by3 {
-    public static final AtomicReferenceFieldUpdater<by3, Object> X =
-            AtomicReferenceFieldUpdater.newUpdater(by3.class, Object.class, "state");
+public class JobStateMachine {
+    public static final AtomicReferenceFieldUpdater<JobStateMachine, Object> X =
+            AtomicReferenceFieldUpdater.newUpdater(JobStateMachine.class, Object.class, "state");
 
     private static final IncompleteJobState NEW = () -> false;
     private static final IncompleteJobState ACTIVE = () -> true;
@@ -21,7 +21,7 @@ public class by3 {
     private volatile Object state;
     private final List<Function1<Object, ?>> handlers = new ArrayList<>();
 
-    public by3(boolean active) {
+    public JobStateMachine(boolean active) {
         this.state = active ? ACTIVE : NEW;
     }
 

@@ -4,11 +4,11 @@ package unnamed;
  * The onboarding taste screen's top bar, whose body the first commit does not hold, on the
  * renderer stand-in: one node that holds the taste state, clickable with the back.
  */
-public final class e48 implements ComposeFunction2 {
+public final class TasteTopBar implements ComposeFunction2 {
     public final zx2 onBack;
     public final TasteState state;
 
-    public e48(zx2 onBack, TasteState state) {
+    public TasteTopBar(zx2 onBack, TasteState state) {
         this.onBack = onBack;
         this.state = state;
     }
