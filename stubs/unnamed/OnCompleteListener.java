@@ -4,5 +4,5 @@ package unnamed;
 
 public interface OnCompleteListener {
     /** The task completed. */
-    void q(n9a task);
+    void q(GmsTask task);
 }

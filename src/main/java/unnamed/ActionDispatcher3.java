@@ -62,7 +62,7 @@ public final class ActionDispatcher3 implements Callback {
     /**
      * Builds a kind 25 callback; scope is not stored, only range and holder.
      */
-    public ActionDispatcher3(rp8 scope, op range, mg4 holder) {
+    public ActionDispatcher3(rp8 scope, op range, LinkInteractionObserver holder) {
         this.kind = 25;
         this.first = range;
         this.second = holder;
@@ -447,7 +447,7 @@ public final class ActionDispatcher3 implements Callback {
                 return e29.a;
             case 25:
                 final op linkRange = (op) this.first;
-                final qq5 interactions = ((mg4) this.second).b;
+                final qq5 interactions = ((LinkInteractionObserver) this.second).b;
                 final yk8 styleScope = (yk8) p1;
                 // Style layers are merged in the order base, focused, hovered, pressed. Each later
                 // layer goes through d on the result so far, and a null result so far simply takes

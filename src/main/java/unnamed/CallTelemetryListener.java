@@ -66,7 +66,7 @@ public final class CallTelemetryListener implements OnCompleteListener {
     }
 
     @Override
-    public final void q(n9a task) {
+    public final void q(GmsTask task) {
         h53 manager = this.X;
         if (manager.e()) {
             fs6 rootConfig = (fs6) es6.q().Y;

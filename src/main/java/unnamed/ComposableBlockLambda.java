@@ -73,7 +73,7 @@ public final class ComposableBlockLambda implements ry2 {
                 RepeatMode repeatSetting = (RepeatMode) shapeValue;
                 zx2 onRepeatClick = (zx2) baseSink;
                 zx2 onSecondaryClick = (zx2) backgroundValue;
-                is2 rowScope = (is2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 i03 composer = (i03) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();

@@ -292,7 +292,7 @@ public class ImageResult implements ExchangeFinder, vg2, OnCompleteListener, j59
      * delivering a result.
      */
     @Override
-    public void q(n9a task) {
+    public void q(GmsTask task) {
 
 
         Exception exception = task.f();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShortArraySerializer extends g96 {
+public final class ShortArraySerializer extends PrimitiveArraySerializer {
 
     public static final ShortArraySerializer SHARED = new ShortArraySerializer(ju7.a);
 

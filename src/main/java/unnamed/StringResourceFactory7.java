@@ -20,7 +20,7 @@ public final class StringResourceFactory7 implements ValueSupplier2 {
             case 3: return new CollectionCodec(ItemCodec.INSTANCE, 2);
             case 1: return new CollectionCodec(EntryCodec.INSTANCE, 0);
             case 2: return new CollectionCodec(new CollectionCodec(RecordCodec.INSTANCE, 0), 0);
-            case 5: return new ho5();
+            case 5: return new JsonValueSerializer();
             case 6: return new CollectionCodec(RecordCodec.INSTANCE, 0);
             case 18: return ArtistsPage.Companion.serializer(PageItemCodec.INSTANCE);
             case 4: {

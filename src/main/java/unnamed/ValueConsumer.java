@@ -16,7 +16,7 @@ public final class ValueConsumer implements sh4 {
 		int mode = this.mode;
 		Integer value = this.value;
 		oy5 source = this.source;
-		rx5 listener = (rx5)receiver;
+		QueuedPlayerListener listener = (QueuedPlayerListener)receiver;
 		switch (mode) {
 			case 0:
 				listener.H(source.j, value);

@@ -38,7 +38,7 @@ import java.util.concurrent.Executor;
  * other method behaves the same for all instances.
  */
 public final class VariantTag
-        implements kh0, DensityProvider, i41, se0, kt0, ik1, ga1, fr3, ob9, me0, dn8, ClientHook<Object> {
+        implements kh0, DensityProvider, i41, se0, kt0, ik1, FirebaseComponentFactory, fr3, ob9, me0, dn8, ClientHook<Object> {
     public final int variant;
 
     /**

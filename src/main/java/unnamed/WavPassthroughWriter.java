@@ -6,7 +6,7 @@ import java.math.RoundingMode;
  * Passes WAV sample data through unchanged, emitting buffered bytes as samples made of whole
  * blocks.
  */
-public final class WavPassthroughWriter implements jc9 {
+public final class WavPassthroughWriter implements WavOutputWriter {
 
     public long framesWritten;
     public int maxBufferSize;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class yc implements nz7 {
+public final class yc implements SnapLayoutInfoSource {
     public final nd a;
     public final by2 b;
     public final g6 c;

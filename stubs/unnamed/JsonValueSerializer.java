@@ -3,8 +3,8 @@
 // through the served JsonElement serializer.
 package unnamed;
 
-public final class ho5 extends ServedSerializer {
-    public ho5() {
+public final class JsonValueSerializer extends ServedSerializer {
+    public JsonValueSerializer() {
         super(kotlinx.serialization.json.JsonElement.Companion.serializer());
     }
 }

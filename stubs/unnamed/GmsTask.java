@@ -3,7 +3,7 @@
 // result and its failure.
 package unnamed;
 
-public class n9a {
+public class GmsTask {
     /** Whether it was cancelled. */
     public boolean d;
     public boolean successful;

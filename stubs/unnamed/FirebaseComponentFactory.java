@@ -4,6 +4,6 @@ package unnamed;
 
 import com.google.firebase.components.ComponentContainer;
 
-public interface ga1 {
+public interface FirebaseComponentFactory {
     Object m(ComponentContainer container);
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
 
-public interface nz7 extends SnapLayoutInfoProvider {
+public interface SnapLayoutInfoSource extends SnapLayoutInfoProvider {
     float a(float velocity);
 
     float b(float velocity);

@@ -5,11 +5,11 @@ package unnamed;
  * them: the connect ({@link #b}) and socket ({@link #c}) timeouts in milliseconds, each null when
  * not set.
  */
-public final class al3 {
+public final class TimeoutSettings {
     public final Long b;
     public final Long c;
 
-    public al3(Long b, Long c) {
+    public TimeoutSettings(Long b, Long c) {
         this.b = b;
         this.c = c;
     }

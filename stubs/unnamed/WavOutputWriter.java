@@ -3,7 +3,7 @@
 // from the input (true once the data is done), `c` sets up the output for the data's byte range.
 package unnamed;
 
-public interface jc9 {
+public interface WavOutputWriter {
     void a(long timeUs);
 
     boolean b(hk2 input, long bytesLeft);

@@ -1,8 +1,8 @@
 // Compose foundation's link interaction observer (LinkStateInteractionSourceObserver) under the
-// short name mg4 (a plain stand-in): the link's interaction flags (b: 1 focused, 2 hovered,
+// short name LinkInteractionObserver (a plain stand-in): the link's interaction flags (b: 1 focused, 2 hovered,
 // 4 pressed).
 package unnamed;
 
-public final class mg4 {
+public final class LinkInteractionObserver {
     public final qq5 b = new qq5(0);
 }

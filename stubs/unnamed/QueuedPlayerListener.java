@@ -7,7 +7,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 
-public interface rx5 extends Player.Listener {
+public interface QueuedPlayerListener extends Player.Listener {
     /** The timeline changed, for the given reason. */
     default void H(Timeline timeline, Integer reason) {
         onTimelineChanged(timeline, reason);

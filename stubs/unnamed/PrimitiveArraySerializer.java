@@ -3,10 +3,10 @@
 // n the builder, k an element's read, o the write).
 package unnamed;
 
-public abstract class g96 extends ArraySerializerBase {
+public abstract class PrimitiveArraySerializer extends ArraySerializerBase {
     public final InlineDescriptor b;
 
-    public g96(y04 primitiveSerializer) {
+    public PrimitiveArraySerializer(y04 primitiveSerializer) {
         super(primitiveSerializer);
         b = descriptor;
     }
