@@ -12,6 +12,6 @@ public class TextLayerParagraph {
         this.f = height;
     }
 
-    public void f(rs0 canvas, ig0 brush, float alpha, vo7 style, TextDecorationStyle decoration, ComposeUtils owner) {
+    public void f(rs0 canvas, TextLayoutBrush brush, float alpha, vo7 style, TextDecorationStyle decoration, ComposeUtils owner) {
     }
 }

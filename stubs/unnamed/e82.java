@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The default indirect pointer gesture configuration ({@link d82}) under the short name {@code e82}. */
+/** The default indirect pointer gesture configuration ({@link IndirectPointerGestureConfig}) under the short name {@code e82}. */
 public final class e82 {
-    public static final d82 a = new d82();
+    public static final IndirectPointerGestureConfig a = new IndirectPointerGestureConfig();
 
     private e82() {
     }

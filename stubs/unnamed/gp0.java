@@ -11,7 +11,7 @@ public interface gp0 {
     ListenableFuture a();
 
     /** Its state, as an observable. */
-    fg5 b();
+    CameraObservable b();
 
     /** Its information as a camera tells it. */
     bp0 c();

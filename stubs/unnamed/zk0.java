@@ -8,7 +8,7 @@ package unnamed;
 public class zk0 {
     public Object a;
     public CompleterFuture b;
-    public ko6 c;
+    public ResolvableFuture c;
 
     /** Resolves the future with {@code value}. */
     public boolean set(Object value) {

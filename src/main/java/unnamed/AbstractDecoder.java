@@ -1527,7 +1527,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final m23 defaultConfig(k23 options) {
+    public static final m23 defaultConfig(BlurKernelOptions options) {
         options.getClass();
         ArrayList providers = mt.e1(new i23[]{null, null, null});
         if (!providers.isEmpty()) {

@@ -242,7 +242,7 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
                 playlistRow.getClass();
                 ViewStateHolder viewStateHolder = (ViewStateHolder) target;
                 viewStateHolder.getClass();
-                lz1.P(ja9.a(viewStateHolder), null, null, new SuspendWorker(playlistRow, viewStateHolder, null, 24), 3);
+                lz1.P(ViewModelScopeReader.a(viewStateHolder), null, null, new SuspendWorker(playlistRow, viewStateHolder, null, 24), 3);
                 return unit;
             }
             case 23: {
@@ -458,7 +458,7 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
                 boolean enabled = ((Boolean) arg).booleanValue();
                 DetailViewModel detailViewModel = (DetailViewModel) target;
                 detailViewModel.getClass();
-                lz1.P(ja9.a(detailViewModel), null, null, new ActionSuspendLambda(detailViewModel, enabled, null, 0), 3);
+                lz1.P(ViewModelScopeReader.a(detailViewModel), null, null, new ActionSuspendLambda(detailViewModel, enabled, null, 0), 3);
                 return unit;
             }
             default: {

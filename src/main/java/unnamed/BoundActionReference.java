@@ -54,12 +54,12 @@ public final class BoundActionReference extends bz2 implements zx2 {
             switch (opCode) {
                 case 0: {
                     MediaViewModel instance0 = (MediaViewModel) receiver;
-                    lz1.P(ja9.a(instance0), null, null, new ScopedBlock(instance0, null, 10), 3);
+                    lz1.P(ViewModelScopeReader.a(instance0), null, null, new ScopedBlock(instance0, null, 10), 3);
                     return unit;
                 }
                 case 1: {
                     WaveViewModel instance1 = (WaveViewModel) receiver;
-                    lz1.P(ja9.a(instance1), null, null, new SuspendBlock2(instance1, null, 25), 3);
+                    lz1.P(ViewModelScopeReader.a(instance1), null, null, new SuspendBlock2(instance1, null, 25), 3);
                     return unit;
                 }
                 case 2: {
@@ -328,7 +328,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
                                     SearchState.copy((SearchState) inputSnapshot, null, false, null, null, null, null, null, false, null,
                                     true, false, null, 3583))) {}
                             // The block gets the snapshot read before the flag was set.
-                            lz1.P(ja9.a(instance17), null, null, new SuspendBlock(instance17, snapshot, continuation, null, 14), 3);
+                            lz1.P(ViewModelScopeReader.a(instance17), null, null, new SuspendBlock(instance17, snapshot, continuation, null, 14), 3);
                         }
                     }
                     return unit;
@@ -375,7 +375,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
                 // The sync screen's stop and sync again: the queued work cancelled, then a new run.
                 case 26: {
                     PlaylistViewModel instance26 = (PlaylistViewModel) receiver;
-                    lz1.P(ja9.a(instance26), null, null, new ConnectionStateCollector(instance26, null, 1), 3);
+                    lz1.P(ViewModelScopeReader.a(instance26), null, null, new ConnectionStateCollector(instance26, null, 1), 3);
                     return unit;
                 }
                 case 25: {
@@ -383,7 +383,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
                     Context context = ((CoreService) instance25.scheduler).context;
                     WorkManager.getInstance(context).cancelUniqueWork("sync-now");
                     WorkManager.getInstance(context).cancelUniqueWork("sync-retry");
-                    lz1.P(ja9.a(instance25), null, null, new SyncBlock(instance25, null, 8), 3);
+                    lz1.P(ViewModelScopeReader.a(instance25), null, null, new SyncBlock(instance25, null, 8), 3);
                     return unit;
                 }
                 default: {
@@ -408,7 +408,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
                                 // Flag set by compare-and-set before launching, so repeated calls
                                 // do not start a second load.
                                 while (!uiState.compareAndSet(inputSnapshot = (PlaylistUiState) uiState.getValue(), inputSnapshot.copy(inputSnapshot.items, inputSnapshot.hasContinuation, inputSnapshot.updatedAt, true))) {}
-                                lz1.P(ja9.a(instance27), null, null, new LoadMoreBlock(instance27, continuation, items, null, 0), 3);
+                                lz1.P(ViewModelScopeReader.a(instance27), null, null, new LoadMoreBlock(instance27, continuation, items, null, 0), 3);
                             }
                         }
                     }

@@ -31,7 +31,7 @@ public final class CameraSessionDelegate implements gp0 {
     }
 
     @Override
-    public final fg5 b() {
+    public final CameraObservable b() {
         return this.delegate.b();
     }
 

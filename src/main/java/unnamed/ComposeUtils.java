@@ -2322,7 +2322,7 @@ public abstract class ComposeUtils {
     }
 
     /** Looks up the 'meta' table of a font file and reads its 'Emji'/'emji' entry. */
-    public static final l23 createAnimationState(k23 interactionToAnimation, InteractionEnabledState states) {
+    public static final l23 createAnimationState(BlurKernelOptions interactionToAnimation, InteractionEnabledState states) {
         // The initial values are 0, 1, 0, 1 and 1 in that order, and l23 receives them by
         // position.
         int firstKey = a23.r0;
@@ -2338,13 +2338,13 @@ public abstract class ComposeUtils {
         return new l23(first, second, third, fourth, fifth);
     }
 
-    public static final ro5 createFloatState(InteractionEnabledState states, k23 interactionToAnimation, float initial) {
+    public static final ro5 createFloatState(InteractionEnabledState states, BlurKernelOptions interactionToAnimation, float initial) {
         ro5 value = new ro5(initial);
         boolean flag = states.c;
         return value;
     }
 
-    public static final void drawLayers(k65 layout, rs0 canvas, ig0 brush, float alpha, vo7 style, TextDecorationStyle decoration,
+    public static final void drawLayers(k65 layout, rs0 canvas, TextLayoutBrush brush, float alpha, vo7 style, TextDecorationStyle decoration,
             ComposeUtils owner) {
         ArrayList layers = layout.h;
         int size = layers.size();

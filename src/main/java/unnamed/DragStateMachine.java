@@ -123,7 +123,7 @@ public final class DragStateMachine implements c82 {
         long j2 = event.position;
         u72 host = this.host;
         bn5 orientation = host.A0;
-        d82 config = e82.a;
+        IndirectPointerGestureConfig config = e82.a;
         // Packed longs hold x in the high 32 bits and y in the low 32 bits. Only a delta component
         // along the orientation larger than 2.0 in magnitude is recorded.
         if (Math.abs(Float.intBitsToFloat((int) (orientation == bn5.Vertical ? j & 4294967295L : j >> 32))) > 2.0f) {

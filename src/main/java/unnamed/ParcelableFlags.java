@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableFlags extends o2 {
-    public static final Parcelable.Creator<ParcelableFlags> CREATOR = new ek9(12);
+    public static final Parcelable.Creator<ParcelableFlags> CREATOR = new GmsParcelableCreator(12);
     public final int mode;
     public final boolean enabled;
     public final boolean visible;
@@ -22,7 +22,7 @@ public final class ParcelableFlags extends o2 {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i7) {
         // Writes a header with the constant 20293, then fields 1 to 5, each tagged as 4 bytes. The
-        // reading side in ek9(12) must use the same numbers and order.
+        // reading side in GmsParcelableCreator(12) must use the same numbers and order.
         int header = lz1.o0(parcel, 20293);
         lz1.n0(parcel, 1, 4);
         parcel.writeInt(this.mode);

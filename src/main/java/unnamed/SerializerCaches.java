@@ -8,8 +8,8 @@ public abstract class SerializerCaches {
 
     static {
         LambdaDispatcher2 firstFactory = new LambdaDispatcher2(8);
-        boolean enabled = pk0.a;
-        // pk0.a is read once at class initialisation and picks the implementation for all four; a
+        boolean enabled = ClassValueSupport.a;
+        // ClassValueSupport.a is read once at class initialisation and picks the implementation for all four; a
         // and b choose wx4 or ht3, c and d choose ht3 or ep4.
         a = enabled ? (lk7)(new ClassValueSerializerCache(firstFactory)) : (lk7)(new ht3(firstFactory));
         LambdaDispatcher2 secondFactory = new LambdaDispatcher2(9);

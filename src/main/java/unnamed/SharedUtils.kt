@@ -1084,7 +1084,7 @@ fun launchOnExecutor(source: sv, name: String?, executor: Executor, callback: zx
     val unit = e29.a
     val pending = a85(hh6.N0)
     val completer = zk0()
-    completer.c = ko6()
+    completer.c = ResolvableFuture()
     val future = CompleterFuture(completer)
     completer.b = future
     completer.a = gk1::class.java
@@ -1132,9 +1132,9 @@ fun attachHandleIfNeeded(viewModel: ViewModelBase, registry: da5, lifecycle: ef4
         controller.a(lifecycle, registry)
         val state = lifecycle.i
         // INITIALIZED and every state from STARTED on call registry.v() at once. Other states
-        // defer it to the observer ev1.
+        // defer it to the observer SavedStateRecreatorObserver.
         if (state != me4.INITIALIZED && state.compareTo(me4.STARTED) < 0) {
-            lifecycle.a(ev1(lifecycle, registry))
+            lifecycle.a(SavedStateRecreatorObserver(lifecycle, registry))
             return
         }
         registry.v()

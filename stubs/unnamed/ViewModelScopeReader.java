@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ja9 {
-    private ja9() {
+public final class ViewModelScopeReader {
+    private ViewModelScopeReader() {
     }
 
     public static CoroutineScope a(ViewModel viewModel) {

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.concurrent.futures.AbstractResolvableFuture;
 
 /**
- * concurrent-futures' ResolvableFuture under the short name {@code ko6}: a future that its maker
+ * concurrent-futures' ResolvableFuture under the short name {@code ResolvableFuture}: a future that its maker
  * sets or fails (the served ResolvableFuture's constructor is its own, so this one extends the
  * served AbstractResolvableFuture).
  */
-public class ko6 extends AbstractResolvableFuture<Object> {
+public class ResolvableFuture extends AbstractResolvableFuture<Object> {
     @Override
     public boolean set(Object value) {
         return super.set(value);

@@ -7,14 +7,14 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * androidx.lifecycle's observer that the saved-state handle's attach adds while the lifecycle has
  * not started (LegacySavedStateHandleController's tryToAddRecreator) under the short name
- * {@code ev1}: on start it removes itself and asks the registry to recreate the handles on the
+ * {@code SavedStateRecreatorObserver}: on start it removes itself and asks the registry to recreate the handles on the
  * next recreation ({@link da5#v}).
  */
-public final class ev1 implements LifecycleEventObserver {
+public final class SavedStateRecreatorObserver implements LifecycleEventObserver {
     private final ef4 lifecycle;
     private final da5 registry;
 
-    public ev1(ef4 lifecycle, da5 registry) {
+    public SavedStateRecreatorObserver(ef4 lifecycle, da5 registry) {
         this.lifecycle = lifecycle;
         this.registry = registry;
     }

@@ -2,5 +2,5 @@
 // camera is a device, so this is its plain stand-in, without members until the code asks for them.
 package unnamed;
 
-public interface fg5 {
+public interface CameraObservable {
 }

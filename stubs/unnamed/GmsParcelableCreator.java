@@ -1,4 +1,4 @@
-// Play services' generated Parcelable creators under the short name ek9, the kind picking the
+// Play services' generated Parcelable creators under the short name GmsParcelableCreator, the kind picking the
 // type: 12 reads a ParcelableFlags with the served SafeParcelReader, fields 1 to 5 as its
 // writeToParcel writes them (ids it doesn't know are skipped).
 package unnamed;
@@ -7,10 +7,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class ek9 implements Parcelable.Creator {
+public final class GmsParcelableCreator implements Parcelable.Creator {
     public final int kind;
 
-    public ek9(int kind) {
+    public GmsParcelableCreator(int kind) {
         this.kind = kind;
     }
 

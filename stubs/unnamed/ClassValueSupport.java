@@ -3,10 +3,10 @@
 // to key the serializer caches (SerializerCaches) by class.
 package unnamed;
 
-public final class pk0 {
+public final class ClassValueSupport {
     public static final boolean a = hasClassValue();
 
-    private pk0() {
+    private ClassValueSupport() {
     }
 
     private static boolean hasClassValue() {

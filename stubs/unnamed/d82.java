@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose foundation's indirect pointer's gesture configuration under the short name {@code d82}; {@link e82#a} is the default one. */
-public final class d82 {
-}
