@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Renderer stand-in: Compose foundation's DefaultFlingBehavior under the short name {@code DefaultFlingBehavior},
- * for the decay that {@code j38.a} gives; the stand-in renderer runs no fling.
+ * for the decay that {@code SplineBasedDecay.a} gives; the stand-in renderer runs no fling.
  */
 public final class DefaultFlingBehavior implements sp2 {
     public final Object decay;

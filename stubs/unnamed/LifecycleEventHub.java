@@ -6,7 +6,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public class LifecycleEventHub extends ef4 {
+public class LifecycleEventHub extends ProcessLifecycleRegistry {
     public LifecycleEventHub(LifecycleOwner owner, boolean enforceMainThread) {
         super(owner);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Renderer stand-in: Compose foundation's insets read as padding values ({@code InsetsPaddingValues})
- * under the name {@code Presenter}, as a list takes them for its content padding; {@link bu3} is
+ * under the name {@code Presenter}, as a list takes them for its content padding; {@link InsetsPaddingValues} is
  * it under that name. The insets have no sizes here ({@link wd9}), so the padding is none.
  */
 public class Presenter extends PaddingSpec {

@@ -31,6 +31,6 @@ val r31.tag: Int get() = b
 
 fun r31.requireWireType(wireType: Int) = V(wireType)
 
-fun r31.readBytes(): xj0 = o()
+fun r31.readBytes(): ProtoByteString = o()
 
 fun r31.nextFieldNumber(): Int = e()

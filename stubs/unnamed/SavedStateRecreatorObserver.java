@@ -11,10 +11,10 @@ import androidx.lifecycle.LifecycleOwner;
  * next recreation ({@link da5#v}).
  */
 public final class SavedStateRecreatorObserver implements LifecycleEventObserver {
-    private final ef4 lifecycle;
+    private final ProcessLifecycleRegistry lifecycle;
     private final da5 registry;
 
-    public SavedStateRecreatorObserver(ef4 lifecycle, da5 registry) {
+    public SavedStateRecreatorObserver(ProcessLifecycleRegistry lifecycle, da5 registry) {
         this.lifecycle = lifecycle;
         this.registry = registry;
     }

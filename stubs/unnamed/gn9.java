@@ -58,8 +58,8 @@ public final class gn9 {
     }
 
     /** Kotlin's until: the ints from from up to, not including, to (empty when to <= from). */
-    public static av3 m0(int from, int to) {
-        return to <= Integer.MIN_VALUE ? new av3(1, 0) : new av3(from, to - 1);
+    public static ClosedIntRange m0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new ClosedIntRange(1, 0) : new ClosedIntRange(from, to - 1);
     }
 
     /** Compose's Color(red, green, blue): opaque sRGB from channels in 0..1, each rounded to 8 bits. */

@@ -18,8 +18,8 @@ public final class i61 {
     }
 
     /** A length-delimited field's bytes. */
-    public xj0 readBytes() throws IOException {
-        return new xj0(input.readByteArray());
+    public ProtoByteString readBytes() throws IOException {
+        return new ProtoByteString(input.readByteArray());
     }
 
     /** A fixed 32-bit field. */

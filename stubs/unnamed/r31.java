@@ -30,7 +30,7 @@ public final class r31 {
     }
 
     /** The bytes of a length-delimited field. */
-    public xj0 o() throws IOException {
+    public ProtoByteString o() throws IOException {
         V(2);
         return ((i61) e).readBytes();
     }

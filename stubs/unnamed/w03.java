@@ -19,7 +19,7 @@ public abstract class w03 extends GeneratedMessageLite {
         registerDefaultInstance(messageClass, defaultInstance);
     }
 
-    public static w03 t(w03 defaultInstance, xj0 input, mj2 registry) throws sw3 {
+    public static w03 t(w03 defaultInstance, ProtoByteString input, mj2 registry) throws sw3 {
         try {
             return (w03) parseFrom(defaultInstance, com.google.protobuf.ByteString.copyFrom(input.toByteArray()), registry.registry);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {

@@ -201,7 +201,7 @@ public final class ActionTask2 implements Runnable {
                     return;
                 case 9:
                     ActivityLifecycleTracker activityLifecycleTracker = (ActivityLifecycleTracker) target;
-                    ef4 lifecycle = activityLifecycleTracker.registry;
+                    ProcessLifecycleRegistry lifecycle = activityLifecycleTracker.registry;
                     // ON_PAUSE is sent only with no resumed activity. ON_STOP follows only after
                     // that pause, once createdCount is also zero.
                     if (activityLifecycleTracker.resumeCount == 0) {

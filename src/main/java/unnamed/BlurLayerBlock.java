@@ -23,7 +23,7 @@ public final class BlurLayerBlock implements by2 {
         final float horizontal = scope.B0.a() * this.X;
         final float vertical = scope.B0.a() * this.Y;
         // Both scaled sizes must be positive, or null is passed to h.
-        scope.h(horizontal > 0.0f && vertical > 0.0f ? new xc0(horizontal, vertical, this.Z) : null);
+        scope.h(horizontal > 0.0f && vertical > 0.0f ? new BlurEffectSpec(horizontal, vertical, this.Z) : null);
         scope.o(preset);
         scope.e(this.n0);
         return e29.a;

@@ -89,7 +89,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
                         // Only items after index k0() are reordered; e.g. k0() = 2 leaves indices
                         // 0 to 2 in place and starts at 3.
                         int firstUpcomingIndex = player.getCurrentMediaItemIndex() + 1;
-                        av3 upcomingRange = gn9.m0(firstUpcomingIndex, player.getMediaItemCount());
+                        ClosedIntRange upcomingRange = gn9.m0(firstUpcomingIndex, player.getMediaItemCount());
                         ArrayList upcomingIds = new ArrayList<>(o61.z0(upcomingRange, 10));
                         Iterator suffixIterator = upcomingRange.iterator();
                         while (true) {

@@ -188,13 +188,13 @@ public abstract class CommonUtils implements Contract {
         return new ClassCastException();
     }
 
-    public static Object invokeWithClass(rc7 scope, org.koin.core.qualifier.Qualifier first, Class cls, of6 provider, org.koin.core.qualifier.Qualifier second) {
+    public static Object invokeWithClass(rc7 scope, org.koin.core.qualifier.Qualifier first, Class cls, ParametersDefinition provider, org.koin.core.qualifier.Qualifier second) {
         scope.getClass();
         first.getClass();
         return scope.e(KClassLookup.a(cls), second, provider);
     }
 
-    public static Object invokeWithType(Class cls, rc7 scope, of6 provider, org.koin.core.qualifier.Qualifier qualifier) {
+    public static Object invokeWithType(Class cls, rc7 scope, ParametersDefinition provider, org.koin.core.qualifier.Qualifier qualifier) {
         ReflectedClass type = KClassLookup.a(cls);
         scope.getClass();
         return scope.e(type, qualifier, provider);

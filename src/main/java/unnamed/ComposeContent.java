@@ -350,7 +350,7 @@ public final class ComposeContent implements py2 {
                     long mapped = g18.a(mapping.v((int) (packed >> 32)), mapping.v((int) (packed & 0xffffffffL)));
                     selection = new xp8(mapped);
                 }
-                ov5.a(menu, context, enabled, text, selection, manager.i, new ActionDispatcher2(28, manager, scope, context));
+                TextFieldContextMenu.a(menu, context, enabled, text, selection, manager.i, new ActionDispatcher2(28, manager, scope, context));
                 return unit;
             }
             case 18: {
@@ -362,7 +362,7 @@ public final class ComposeContent implements py2 {
                 hx8 registrar = manager.a;
                 CharSequence text = registrar.d().Z;
                 long range = registrar.d().n0;
-                ov5.a(menu, context, enabled, text, new xp8(range), manager.f, new SelectionMenuAction(manager, scope, context));
+                TextFieldContextMenu.a(menu, context, enabled, text, new xp8(range), manager.f, new SelectionMenuAction(manager, scope, context));
                 return unit;
             }
             default: {

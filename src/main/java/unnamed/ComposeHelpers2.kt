@@ -1144,7 +1144,7 @@ abstract class ComposeHelpers2 {
                         resolvedArrangement = xs.c
                     }
                     resolvedAlignment = hh6.x0
-                    val density = j38.a(composer)
+                    val density = SplineBasedDecay.a(composer)
                     val densityChanged = composer.f(density)
                     var flingBehavior = composer.L()
                     // The fling behaviour is remembered and rebuilt only when the density changes.
@@ -1245,7 +1245,7 @@ abstract class ComposeHelpers2 {
                     }
                     resolvedAlignment = hh6.u0
                     if ((defaults and 0x40) != 0) {
-                        val density = j38.a(composer)
+                        val density = SplineBasedDecay.a(composer)
                         val densityChanged = composer.f(density)
                         var flingBehavior = composer.L()
                         if (densityChanged || flingBehavior === wc1.a) {

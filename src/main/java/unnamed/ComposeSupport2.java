@@ -1253,8 +1253,8 @@ public abstract class ComposeSupport2 {
         return (int) changes;
     }
 
-    public static final bu3 createPresenter(wd9 state, Composer composer) {
-        return new bu3(state, (cz1) composer.j(UiCompositionLocals.h));
+    public static final InsetsPaddingValues createPresenter(wd9 state, Composer composer) {
+        return new InsetsPaddingValues(state, (cz1) composer.j(UiCompositionLocals.h));
     }
 
     /**

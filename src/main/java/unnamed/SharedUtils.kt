@@ -1126,7 +1126,7 @@ fun resumeContinuation(task: ms0, delegate: dj1, undispatched: Boolean) {
     }
 }
 
-fun attachHandleIfNeeded(viewModel: ViewModelBase, registry: da5, lifecycle: ef4) {
+fun attachHandleIfNeeded(viewModel: ViewModelBase, registry: da5, lifecycle: ProcessLifecycleRegistry) {
     val controller = viewModel.c("androidx.lifecycle.savedstate.vm.tag") as gx6?
     if (controller != null && !controller.Z) {
         controller.a(lifecycle, registry)

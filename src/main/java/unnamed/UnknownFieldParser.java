@@ -37,7 +37,7 @@ public final class UnknownFieldParser {
                     ((h29) target).d((fieldNumber << 3) | 1, Long.valueOf(fixed64));
                     return true;
                 case 2:
-                    xj0 bytes = reader.o();
+                    ProtoByteString bytes = reader.o();
                     ((h29) target).d((fieldNumber << 3) | 2, bytes);
                     return true;
                 case 3:

@@ -12,7 +12,7 @@ public final class VersionMessage extends w03 {
     public static final int VERSION_FIELD_NUMBER = 1;
     private int version_;
 
-    public static VersionMessage parseFrom(xj0 input, mj2 registry) throws sw3 {
+    public static VersionMessage parseFrom(ProtoByteString input, mj2 registry) throws sw3 {
         return (VersionMessage) w03.t(DEFAULT_INSTANCE, input, registry);
     }
 

@@ -32,6 +32,6 @@ public class UnknownFieldParserTest {
         assertEquals(40, fields.tags[0]);
         assertEquals(300L, fields.objects[0]);
         assertEquals(58, fields.tags[1]);
-        assertArrayEquals(new byte[] {1, 2}, ((xj0) fields.objects[1]).toByteArray());
+        assertArrayEquals(new byte[] {1, 2}, ((ProtoByteString) fields.objects[1]).toByteArray());
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Koin's parameters definition (a function without arguments) under its short name: a {@link ValueSupplier2}. */
-public interface of6 extends ValueSupplier2 {
+public interface ParametersDefinition extends ValueSupplier2 {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Kotlin's IntRange under the short name {@code av3} (the values from first to last), whose
+ * Kotlin's IntRange under the short name {@code ClosedIntRange} (the values from first to last), whose
  * iterator is the {@link IntProgressionIterator} that this code reads. See {@link Progression}.
  */
-public final class av3 extends Progression {
-    public av3(int first, int last) {
+public final class ClosedIntRange extends Progression {
+    public ClosedIntRange(int first, int last) {
         super(first, last, 1);
     }
 

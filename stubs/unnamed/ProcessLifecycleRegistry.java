@@ -8,8 +8,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class ef4 extends LifecycleRegistry {
-    public ef4(LifecycleOwner owner) {
+public class ProcessLifecycleRegistry extends LifecycleRegistry {
+    public ProcessLifecycleRegistry(LifecycleOwner owner) {
         super(owner);
     }
 

@@ -4,12 +4,12 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class xj0 {
-    public static final xj0 EMPTY = new xj0(new byte[0]);
+public final class ProtoByteString {
+    public static final ProtoByteString EMPTY = new ProtoByteString(new byte[0]);
 
     private final byte[] bytes;
 
-    public xj0(byte[] bytes) {
+    public ProtoByteString(byte[] bytes) {
         this.bytes = bytes;
     }
 
@@ -23,7 +23,7 @@ public final class xj0 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof xj0 && Arrays.equals(((xj0) other).bytes, bytes);
+        return other instanceof ProtoByteString && Arrays.equals(((ProtoByteString) other).bytes, bytes);
     }
 
     @Override
