@@ -32,9 +32,9 @@ public final class MapFactory {
         return toMap(pairs);
     }
 
-    /** The map without key (Kotlin's minus), as iq4.y0. */
+    /** The map without key (Kotlin's minus), as MapHelpers.y0. */
     public static Map y0(Object key, Map map) {
-        return iq4.y0(key, map);
+        return MapHelpers.y0(key, map);
     }
 
     public static Map toMap(BundleEntry[] pairs) {

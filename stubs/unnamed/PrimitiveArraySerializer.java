@@ -15,7 +15,7 @@ public abstract class PrimitiveArraySerializer extends ArraySerializerBase {
 
     public abstract e96 n();
 
-    public abstract void k(cd1 decoder, int index, Object builder);
+    public abstract void k(SerialCompositeDecoder decoder, int index, Object builder);
 
     public abstract void o(dd1 encoder, Object array, int size);
 

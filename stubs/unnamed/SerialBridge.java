@@ -1,6 +1,6 @@
 // Bridges between the served kotlinx.serialization encoders and decoders (those of served Json,
 // for one) and the names and members that this code's serializers call (Encoder, SerialEncoder,
-// CompositeEncoder, dd1, Decoder, SerialDecoder, CompositeDecoder, cd1). Each bridge hands every call on to
+// CompositeEncoder, dd1, Decoder, SerialDecoder, CompositeDecoder, SerialCompositeDecoder). Each bridge hands every call on to
 // the served object that it wraps.
 package unnamed;
 

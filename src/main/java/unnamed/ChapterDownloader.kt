@@ -153,7 +153,7 @@ class ChapterDownloader(
             // always revisited.
             do {
                 val current = state.value
-            } while (!state.l(current, iq4.y0(n0.id, current)))
+            } while (!state.l(current, MapHelpers.y0(n0.id, current)))
         }
     }
 

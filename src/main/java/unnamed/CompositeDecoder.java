@@ -7,7 +7,7 @@ import kotlinx.serialization.modules.SerializersModule;
 /**
  * Reads the elements of one structure by index, between beginStructure and endStructure.
  */
-public interface CompositeDecoder extends cd1 {
+public interface CompositeDecoder extends SerialCompositeDecoder {
     char decodeCharElement(InlineDescriptor descriptor, int index);
 
     double decodeDoubleElement(SerialDescriptor descriptor, int index);

@@ -36,7 +36,7 @@ public final class CurvesSerializer implements BaseSerializer {
     @Override
     public final Object deserialize(SerialDecoder decoder) {
         bk7 descriptorCache = descriptor;
-        cd1 input = decoder.c(descriptorCache);
+        SerialCompositeDecoder input = decoder.c(descriptorCache);
         // Bit n is set when field n is read. Reading only fields 0 and 2 gives 1 | 4 = 5. Fields
         // never read keep 0.0, and the mask goes to the constructor with the values.
         int seenFlags = 0;

@@ -21,7 +21,7 @@ public final class DailyCapDtoSerializer implements BaseSerializer {
     @Override
     public final Object deserialize(SerialDecoder decoder) {
         bk7 descriptorCache = descriptor;
-        cd1 input = decoder.c(descriptorCache);
+        SerialCompositeDecoder input = decoder.c(descriptorCache);
         boolean hasMore = true;
         long upToBytes = 0L;
         int songs = 0;

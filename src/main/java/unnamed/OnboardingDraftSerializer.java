@@ -52,7 +52,7 @@ public final class OnboardingDraftSerializer implements BaseSerializer {
     @Override
     public final Object deserialize(SerialDecoder decoder) {
         bk7 serialDescriptor = descriptor;
-        cd1 input = decoder.c(serialDescriptor);
+        SerialCompositeDecoder input = decoder.c(serialDescriptor);
         Object[] values = new Object[NAMES.length];
         int seen = 0;
         while (true) {

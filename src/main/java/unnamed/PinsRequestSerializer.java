@@ -36,7 +36,7 @@ public final class PinsRequestSerializer implements y03 {
     @Override
     public final Object c(SerialDecoder decoder) {
         bk7 serialDescriptor = descriptor;
-        cd1 compositeDecoder = decoder.c(serialDescriptor);
+        SerialCompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
         p64[] childSerializers = PinsRequest.$childSerializers;
         boolean decoding = true;
         String source = null;

@@ -63,7 +63,7 @@ public final class ProfileFieldsDtoSerializer implements BaseSerializer {
     @Override
     public final Object deserialize(SerialDecoder decoder) {
         bk7 serialDescriptor = descriptor;
-        cd1 input = decoder.c(serialDescriptor);
+        SerialCompositeDecoder input = decoder.c(serialDescriptor);
         LazyProvider2[] childSerializers = ProfileFieldsDto.$childSerializers;
         String str = null;
         boolean z = true;

@@ -51,7 +51,7 @@ public final class ProfileRequestSerializer implements BaseSerializer {
     @Override
     public final Object deserialize(SerialDecoder decoder) {
         bk7 serialDescriptor = descriptor;
-        cd1 input = decoder.c(serialDescriptor);
+        SerialCompositeDecoder input = decoder.c(serialDescriptor);
         p64[] childSerializers = ProfileRequest.childSerializers;
         Object[] values = new Object[11];
         int seen = 0;

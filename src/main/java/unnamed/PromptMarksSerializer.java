@@ -74,7 +74,7 @@ public final class PromptMarksSerializer implements y03 {
     @Override
     public final Object c(final SerialDecoder decoder) {
         final bk7 descriptor = PromptMarksSerializer.descriptor;
-        final cd1 structure = decoder.c(descriptor);
+        final SerialCompositeDecoder structure = decoder.c(descriptor);
         final LazyProvider2[] childSerializers = PromptMarks.childSerializers;
         // Reads until index -1. Each element found sets bit i for index i in bitMask, which
         // PromptMarks uses to fill absent fields. Reading only drives and rate_asked gives 0x3.

@@ -6,7 +6,7 @@ public final class PushReceivedEvent extends AnalyticsEvent {
 
     public PushReceivedEvent(String kind, boolean shown) {
         // Analytics params carry shown as its string form, "true" or "false".
-        super("push_received", iq4.x0(new np5[]{new np5("kind", kind), new np5("shown", String.valueOf(shown))}));
+        super("push_received", MapHelpers.x0(new np5[]{new np5("kind", kind), new np5("shown", String.valueOf(shown))}));
         this.kind = kind;
         this.shown = shown;
     }

@@ -10,14 +10,14 @@ public abstract class SerializerCaches {
         LambdaDispatcher2 firstFactory = new LambdaDispatcher2(8);
         boolean enabled = ClassValueSupport.a;
         // ClassValueSupport.a is read once at class initialisation and picks the implementation for all four; a
-        // and b choose wx4 or ht3, c and d choose ht3 or ep4.
-        a = enabled ? (lk7)(new ClassValueSerializerCache(firstFactory)) : (lk7)(new ht3(firstFactory));
+        // and b choose wx4 or ConcurrentSerializerCache, c and d choose ConcurrentSerializerCache or ep4.
+        a = enabled ? (lk7)(new ClassValueSerializerCache(firstFactory)) : (lk7)(new ConcurrentSerializerCache(firstFactory));
         LambdaDispatcher2 secondFactory = new LambdaDispatcher2(9);
-        b = enabled ? (lk7)(new ClassValueSerializerCache(secondFactory)) : (lk7)(new ht3(secondFactory));
+        b = enabled ? (lk7)(new ClassValueSerializerCache(secondFactory)) : (lk7)(new ConcurrentSerializerCache(secondFactory));
         ParametrizedSerializerFactory thirdFactory = new ParametrizedSerializerFactory(2);
-        c = enabled ? (ParametrizedSerializerCache)(new ht3(thirdFactory)) : (ParametrizedSerializerCache)(new ParametrizedMapCache(thirdFactory));
+        c = enabled ? (ParametrizedSerializerCache)(new ConcurrentSerializerCache(thirdFactory)) : (ParametrizedSerializerCache)(new ParametrizedMapCache(thirdFactory));
         ParametrizedSerializerFactory fourthFactory = new ParametrizedSerializerFactory(3);
-        d = enabled ? (ParametrizedSerializerCache)(new ht3(fourthFactory)) : (ParametrizedSerializerCache)(new ParametrizedMapCache(fourthFactory));
+        d = enabled ? (ParametrizedSerializerCache)(new ConcurrentSerializerCache(fourthFactory)) : (ParametrizedSerializerCache)(new ParametrizedMapCache(fourthFactory));
     }
 
 }

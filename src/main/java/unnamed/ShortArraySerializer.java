@@ -25,7 +25,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void k(cd1 decoder, int index, Object collection) {
+    public final void k(SerialCompositeDecoder decoder, int index, Object collection) {
         hu7 builder = (hu7) collection;
 
         // The element is decoded before the builder changes. It is then written at index

@@ -28,7 +28,7 @@ public final class StaySerializer implements y03 {
     @Override
     public final Object c(SerialDecoder decoder) {
         bk7 desc = descriptor;
-        cd1 input = decoder.c(desc);
+        SerialCompositeDecoder input = decoder.c(desc);
         boolean reading = true;
         int hour = 0;
         long minutes = 0;

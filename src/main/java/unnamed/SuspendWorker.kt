@@ -1249,7 +1249,7 @@ class SuspendWorker : re8, py2 {
                         }
                     } else if (signal == ManualOnSignal) {
                         if (device != null) {
-                            newMemory = memory.copy(dismissCounts = iq4.y0(device.id, dismissCounts))
+                            newMemory = memory.copy(dismissCounts = MapHelpers.y0(device.id, dismissCounts))
                         }
                         next = value.copy(carMode = true, autoStarted = false, timeoutAt = null)
                     } else if (signal == ManualOffSignal) {

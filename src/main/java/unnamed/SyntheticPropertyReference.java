@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Can only be invoked after reflection has been resolved.
  */
-public final class SyntheticPropertyReference extends ed6 implements x04, ComposeFunction2 {
-    @Override // unnamed.x04
+public final class SyntheticPropertyReference extends ed6 implements CallableProperty, ComposeFunction2 {
+    @Override // unnamed.CallableProperty
     public final n04 asKClass() {
         Reflect.a.getClass();
         return this;
@@ -19,7 +19,7 @@ public final class SyntheticPropertyReference extends ed6 implements x04, Compos
             if (reflected == this) {
                 throw new kotlin.jvm.KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
             }
-            ((SyntheticPropertyReference) ((x04) reflected)).requireReflection();
+            ((SyntheticPropertyReference) ((CallableProperty) reflected)).requireReflection();
             return;
         }
         // Reached only when q0 is set.

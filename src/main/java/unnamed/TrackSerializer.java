@@ -45,7 +45,7 @@ public final class TrackSerializer implements y03 {
     @Override
     public final Object c(SerialDecoder decoder) {
         bk7 descriptor2 = descriptor;
-        cd1 beginStructure = decoder.c(descriptor2);
+        SerialCompositeDecoder beginStructure = decoder.c(descriptor2);
         int seen = 0;
         int trackCount = 0;
         long id = 0L;

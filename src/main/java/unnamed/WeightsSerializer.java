@@ -33,7 +33,7 @@ public final class WeightsSerializer implements BaseSerializer {
     @Override
     public final Object deserialize(SerialDecoder decoder) {
         bk7 serialDescriptor = descriptor;
-        cd1 composite = decoder.c(serialDescriptor);
+        SerialCompositeDecoder composite = decoder.c(serialDescriptor);
         int reading = 1;
         // Bit n is set when element n is read. For example, the five always-written fields give
         // 31, and adding recall and batch gives 127.

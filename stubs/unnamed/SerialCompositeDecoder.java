@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface cd1 extends kotlinx.serialization.encoding.CompositeDecoder {
+public interface SerialCompositeDecoder extends kotlinx.serialization.encoding.CompositeDecoder {
     /** endStructure. */
     default void a(SerialDescriptor descriptor) {
         endStructure(descriptor);

@@ -4,8 +4,8 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 /** Kotlin's map helpers (mapOf of pairs, a map less one key) under this short name; hands on to the served kotlin-stdlib. */
-public final class iq4 {
-    private iq4() {
+public final class MapHelpers {
+    private MapHelpers() {
     }
 
     public static Map x0(np5[] pairs) {

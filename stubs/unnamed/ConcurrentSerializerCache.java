@@ -11,17 +11,17 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ht3 implements lk7, ParametrizedSerializerCache {
+public final class ConcurrentSerializerCache implements lk7, ParametrizedSerializerCache {
     public final Callback factory;
     public final ParametrizedSerializerFactory parametrizedFactory;
     private final ConcurrentHashMap<Object, Object[]> values = new ConcurrentHashMap<>();
 
-    public ht3(Callback factory) {
+    public ConcurrentSerializerCache(Callback factory) {
         this.factory = factory;
         this.parametrizedFactory = null;
     }
 
-    public ht3(ParametrizedSerializerFactory parametrizedFactory) {
+    public ConcurrentSerializerCache(ParametrizedSerializerFactory parametrizedFactory) {
         this.factory = null;
         this.parametrizedFactory = parametrizedFactory;
     }
