@@ -1,4 +1,4 @@
-// CameraX camera-pipe's StreamConfigurationMapCompat under the name this code gives it (a device
+// CameraX camera-pipe's StreamConfigurationMapCompatBaseImpl under the name this code gives it (a device
 // stand-in): the stream configuration map through its implementation c, with the high-speed video
 // sizes read from it.
 package unnamed;
@@ -7,10 +7,10 @@ import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Size;
 
 public final class v68 {
-    public final StreamConfigurationMapCompat c;
+    public final StreamConfigurationMapCompatBaseImpl c;
 
     public v68(StreamConfigurationMap map) {
-        this.c = new StreamConfigurationMapCompat(map);
+        this.c = new StreamConfigurationMapCompatBaseImpl(map);
     }
 
     /** The sizes that the camera records at high speed, or null without a map. */

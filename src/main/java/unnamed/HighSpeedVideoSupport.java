@@ -79,7 +79,7 @@ public final class HighSpeedVideoSupport {
         // propagating.
         try {
             v68 config = (v68) this.streamConfigMap.getValue();
-            StreamConfigurationMapCompat mapHolder = config.c;
+            StreamConfigurationMapCompatBaseImpl mapHolder = config.c;
             StreamConfigurationMap streamConfigurationMap = (StreamConfigurationMap) mapHolder.Y;
             if (streamConfigurationMap != null) {
                 highSpeedVideoFpsRangesFor = streamConfigurationMap.getHighSpeedVideoFpsRangesFor(size);

@@ -99,7 +99,7 @@ public abstract class PlaybackStyles {
                         if (inputsChanged || rememberedStyle == empty) {
                             BlurredSurfaceStyleFactory styleFactory = new BlurredSurfaceStyleFactory(surface, tint);
                             yd1 styleDefaults = g93.a;
-                            rememberedStyle = new BlurredSurfaceStyle(styleFactory);
+                            rememberedStyle = new BlurredSurfaceStyleImpl(styleFactory);
                             composer.i0(rememberedStyle);
                         }
                         d93 style = (d93) rememberedStyle;
