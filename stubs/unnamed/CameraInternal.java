@@ -11,7 +11,7 @@ public interface CameraInternal {
     ListenableFuture a();
 
     /** Its state, as an observable. */
-    fg5 b();
+    CameraObservable b();
 
     /** Its information as a camera tells it. */
     CameraInfo c();
@@ -29,13 +29,13 @@ public interface CameraInternal {
     CameraControlInternal g();
 
     /** Its extended configuration. */
-    sn0 h();
+    ExtendedCameraConfig h();
 
     /** A use case's settings changed. */
     void i(UseCase useCase);
 
     /** Sets its extended configuration. */
-    void j(sn0 config);
+    void j(ExtendedCameraConfig config);
 
     /** Marks it as used in a concurrent camera pair, or not. */
     void k(boolean primary);

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The default indirect pointer gesture configuration ({@link d82}). */
+/** The default indirect pointer gesture configuration ({@link IndirectPointerGestureConfig}). */
 public final class DefaultIndirectPointerConfig {
-    public static final d82 a = new d82();
+    public static final IndirectPointerGestureConfig a = new IndirectPointerGestureConfig();
 
     private DefaultIndirectPointerConfig() {
     }

@@ -8,7 +8,7 @@ import java.util.SortedSet;
 /**
  * Guava's filtered sorted set (Sets.FilteredSortedSet, package-private there): the filtered view of a sorted set, itself sorted.
  */
-public final class FilteredSortedSet extends an7 implements SortedSet {
+public final class FilteredSortedSet extends FilteredSet implements SortedSet {
     public FilteredSortedSet(SortedSet unfiltered, t66 predicate) {
         super(unfiltered, predicate);
     }

@@ -7,8 +7,8 @@ package unnamed;
  */
 public class FutureCompleter {
     public Object a;
-    public cl0 b;
-    public ko6 c;
+    public CompleterFuture b;
+    public ResolvableFuture c;
 
     /** Resolves the future with {@code value}. */
     public boolean set(Object value) {

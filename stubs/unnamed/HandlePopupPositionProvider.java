@@ -8,9 +8,9 @@ package unnamed;
  */
 public final class HandlePopupPositionProvider implements PopupPositionProvider {
     public final ab referencePoint;
-    public final ug5 offsetProvider;
+    public final HandleOffsetProvider offsetProvider;
 
-    public HandlePopupPositionProvider(ab referencePoint, ug5 offsetProvider) {
+    public HandlePopupPositionProvider(ab referencePoint, HandleOffsetProvider offsetProvider) {
         this.referencePoint = referencePoint;
         this.offsetProvider = offsetProvider;
     }

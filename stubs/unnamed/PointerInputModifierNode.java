@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface PointerInputModifierNode {
-    void A(PointerEvent event, y46 pass, long bounds);
+    void A(PointerEvent event, PointerPass pass, long bounds);
 
     void M();
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class QrResultList {
-    /** The encoder (a jv1). */
+    /** The encoder (a QrMinimalEncoder). */
     public final Object n0;
 
-    public QrResultList(jv1 encoder) {
+    public QrResultList(QrMinimalEncoder encoder) {
         this.n0 = encoder;
     }
 }

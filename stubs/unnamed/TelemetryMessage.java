@@ -4,12 +4,12 @@
 package unnamed;
 
 public final class TelemetryMessage {
-    public final w25 invocation;
+    public final MethodInvocation invocation;
     public final int version;
     public final long batchPeriodMillis;
     public final int maxInvocations;
 
-    public TelemetryMessage(w25 invocation, int version, long batchPeriodMillis, int maxInvocations) {
+    public TelemetryMessage(MethodInvocation invocation, int version, long batchPeriodMillis, int maxInvocations) {
         this.invocation = invocation;
         this.version = version;
         this.batchPeriodMillis = batchPeriodMillis;

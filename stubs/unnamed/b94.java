@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Renderer stand-in: a blurred surface's style made by its factory ({@link tw6}), under the short name {@code b94}. */
-public final class b94 implements BlurredSurfaceStyle {
-    public final tw6 factory;
+/** Renderer stand-in: a blurred surface's style made by its factory ({@link BlurredSurfaceStyleFactory}), under the short name {@code BlurredSurfaceStyleImpl}. */
+public final class BlurredSurfaceStyleImpl implements BlurredSurfaceStyle {
+    public final BlurredSurfaceStyleFactory factory;
 
-    public b94(tw6 factory) {
+    public BlurredSurfaceStyleImpl(BlurredSurfaceStyleFactory factory) {
         this.factory = factory;
     }
 }

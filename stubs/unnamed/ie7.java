@@ -10,7 +10,7 @@ public final class ie7 {
     }
 
     public static e45 b(e45 modifier, ScrollableState state, bn5 orientation, boolean enabled, boolean reverseDirection, ListFlingBehavior flingBehavior,
-            x75 interactionSource, int mask) {
+            MutableInteractions interactionSource, int mask) {
         ListFlingBehavior fling = (mask & 0x20) != 0 ? null : flingBehavior;
         return modifier.z(new ScrollableElement(null, null, fling, interactionSource, orientation, state, enabled, reverseDirection));
     }

@@ -291,12 +291,12 @@ public final class oh0 {
      * Compose's {@code selectable} modifier (selected, interaction source, enabled, role and the
      * click), recorded as the stand-in's other modifiers are; see {@link Modifier}.
      */
-    public static ModifierCompanion i0(Modifier modifier, boolean selected, x75 interactionSource, boolean enabled, tr6 role, zx2 onClick) {
+    public static ModifierCompanion i0(Modifier modifier, boolean selected, MutableInteractions interactionSource, boolean enabled, tr6 role, zx2 onClick) {
         return modifier.with("selectable", selected, interactionSource, enabled, role, onClick);
     }
 
     /** A blurred surface over the glass state's backdrop in a style, a stand-in that records them. */
-    public static ModifierCompanion Y(Modifier modifier, aa3 state, BlurredSurfaceStyle style) {
+    public static ModifierCompanion Y(Modifier modifier, GlassState state, BlurredSurfaceStyle style) {
         return modifier.with("blur", state, style);
     }
 }

@@ -48,7 +48,7 @@ public final class pg9 {
      * Compose's {@code toggleable} modifier (value, interaction source, enabled, role and the
      * change callback), recorded as the stand-in's other modifiers are; see {@link Modifier}.
      */
-    public static ModifierCompanion u0(Modifier modifier, boolean value, x75 interactionSource, boolean enabled, tr6 role, by2 onValueChange) {
+    public static ModifierCompanion u0(Modifier modifier, boolean value, MutableInteractions interactionSource, boolean enabled, tr6 role, by2 onValueChange) {
         return modifier.with("toggleable", value, interactionSource, enabled, role, onValueChange);
     }
 
@@ -91,8 +91,8 @@ public final class pg9 {
      * Compose UI's {@code requireCoordinator(kind)}: the coordinator of an attached node; a node
      * without one (not attached) is an error, as in Compose.
      */
-    public static he5 j0(Object node, int kind) {
-        he5 coordinator = ((d45) node).coordinator;
+    public static NodeCoordinator j0(Object node, int kind) {
+        NodeCoordinator coordinator = ((d45) node).coordinator;
         if (coordinator == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }

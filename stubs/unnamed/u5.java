@@ -7,9 +7,9 @@ public final class u5 implements CameraInfoInternal {
     /** The information it wraps. */
     public final CameraInfoInternal X;
     /** The extended configuration. */
-    public final sn0 Z;
+    public final ExtendedCameraConfig Z;
 
-    public u5(CameraInfoInternal info, sn0 config) {
+    public u5(CameraInfoInternal info, ExtendedCameraConfig config) {
         this.X = info;
         this.Z = config;
     }

@@ -62,7 +62,7 @@ public final class ActionDispatcher3 implements Callback {
     /**
      * Builds a kind 25 callback; scope is not stored, only range and holder.
      */
-    public ActionDispatcher3(TextLinkScope scope, op range, mg4 holder) {
+    public ActionDispatcher3(TextLinkScope scope, op range, LinkInteractionObserver holder) {
         this.kind = 25;
         this.first = range;
         this.second = holder;
@@ -447,19 +447,19 @@ public final class ActionDispatcher3 implements Callback {
                 return e29.a;
             case 25:
                 final op linkRange = (op) this.first;
-                final qq5 interactions = ((mg4) this.second).b;
+                final qq5 interactions = ((LinkInteractionObserver) this.second).b;
                 final TextAnnotatorScope styleScope = (TextAnnotatorScope) p1;
                 // Style layers are merged in the order base, focused, hovered, pressed. Each later
                 // layer goes through d on the result so far, and a null result so far simply takes
                 // the next layer.
-                final sp8 styles = ((kg4) linkRange.a).a();
-                x18 style;
+                final sp8 styles = ((StyledLinkAnnotation) linkRange.a).a();
+                MergingSpanStyle style;
                 if (styles != null) {
                     style = styles.a;
                 } else {
                     style = null;
                 }
-                x18 focused = null;
+                MergingSpanStyle focused = null;
                 resolveFocused:
                 {
                     // Bit 0x1 of the interaction flags enables the focused layer, 0x2 the hovered
@@ -467,7 +467,7 @@ public final class ActionDispatcher3 implements Callback {
                     // layer null.
                     if ((interactions.h() & 0x1) != 0x0)
                     {
-                        final sp8 focusedStyles = ((kg4) linkRange.a).a();
+                        final sp8 focusedStyles = ((StyledLinkAnnotation) linkRange.a).a();
                         if (focusedStyles != null)
                         {
                             focused = focusedStyles.b;
@@ -479,12 +479,12 @@ public final class ActionDispatcher3 implements Callback {
                 if (style != null) {
                     focused = style.d(focused);
                 }
-                x18 hovered = null;
+                MergingSpanStyle hovered = null;
                 resolveHovered:
                 {
                     if ((interactions.h() & 0x2) != 0x0)
                     {
-                        final sp8 hoveredStyles = ((kg4) linkRange.a).a();
+                        final sp8 hoveredStyles = ((StyledLinkAnnotation) linkRange.a).a();
                         if (hoveredStyles != null)
                         {
                             hovered = hoveredStyles.c;
@@ -493,18 +493,18 @@ public final class ActionDispatcher3 implements Callback {
                     }
                     hovered = null;
                 }
-                x18 mergedHovered;
+                MergingSpanStyle mergedHovered;
                 if (focused != null) {
                     mergedHovered = focused.d(hovered);
                 } else {
                     mergedHovered = hovered;
                 }
-                x18 pressed = null;
+                MergingSpanStyle pressed = null;
                 resolvePressed:
                 {
                     if ((interactions.h() & 0x4) != 0x0)
                     {
-                        final sp8 pressedStyles = ((kg4) linkRange.a).a();
+                        final sp8 pressedStyles = ((StyledLinkAnnotation) linkRange.a).a();
                         if (pressedStyles != null)
                         {
                             pressed = pressedStyles.d;
@@ -513,7 +513,7 @@ public final class ActionDispatcher3 implements Callback {
                     }
                     pressed = null;
                 }
-                x18 merged;
+                MergingSpanStyle merged;
                 if (mergedHovered != null) {
                     merged = mergedHovered.d(pressed);
                 } else {

@@ -242,7 +242,7 @@ public final class ActionHandler extends FunctionRefBase implements by2, Callbac
                 playlistRow.getClass();
                 ViewStateHolder viewStateHolder = (ViewStateHolder) target;
                 viewStateHolder.getClass();
-                lz1.P(ja9.a(viewStateHolder), null, null, new SuspendWorker(playlistRow, viewStateHolder, null, 24), 3);
+                lz1.P(ViewModelScopeReader.a(viewStateHolder), null, null, new SuspendWorker(playlistRow, viewStateHolder, null, 24), 3);
                 return unit;
             }
             case 23: {
@@ -260,7 +260,7 @@ public final class ActionHandler extends FunctionRefBase implements by2, Callbac
                 return unit;
             }
             case 26: {
-                al3 timeouts = (al3) arg;
+                TimeoutSettings timeouts = (TimeoutSettings) arg;
                 fh5 config = ((ih5) target).o0;
                 OkHttpClientSettings base = config.b;
                 // Without a configured client, the shared t0 value is the base, and builder.a is
@@ -369,10 +369,10 @@ public final class ActionHandler extends FunctionRefBase implements by2, Callbac
             }
             case 11: {
                 int changes = ((Number) arg).intValue();
-                w33 effect = (w33) target;
+                AreaEffectNode effect = (AreaEffectNode) target;
                 effect.z(changes);
                 if (!effect.I) {
-                    p93 area = effect.q;
+                    EffectArea area = effect.q;
                     if (area != null) {
                         if ((changes & 0x200000) != 0) {
                             effect.J(area);
@@ -390,8 +390,8 @@ public final class ActionHandler extends FunctionRefBase implements by2, Callbac
             case 12: {
                 y13 changed = (y13) arg;
                 changed.getClass();
-                w33 effect = (w33) target;
-                p93 area = effect.q;
+                AreaEffectNode effect = (AreaEffectNode) target;
+                EffectArea area = effect.q;
                 // Only reacts when changed is the tracked s and o is set.
                 if (area != null && effect.o && changed == effect.s) {
                     boolean invalidate = true;
@@ -418,7 +418,7 @@ public final class ActionHandler extends FunctionRefBase implements by2, Callbac
                 GestureEventNode handler = (GestureEventNode) target;
                 handler.getClass();
                 // Events run in list order; kinds other than m53 and q53 are ignored.
-                for (s53 event : (List<s53>) events) {
+                for (GestureNodeEvent event : (List<GestureNodeEvent>) events) {
                     if (event instanceof m53) {
                         handler.a(null);
                     } else if (event instanceof q53) {
@@ -458,7 +458,7 @@ public final class ActionHandler extends FunctionRefBase implements by2, Callbac
                 boolean enabled = ((Boolean) arg).booleanValue();
                 DetailViewModel detailViewModel = (DetailViewModel) target;
                 detailViewModel.getClass();
-                lz1.P(ja9.a(detailViewModel), null, null, new ActionSuspendLambda(detailViewModel, enabled, null, 0), 3);
+                lz1.P(ViewModelScopeReader.a(detailViewModel), null, null, new ActionSuspendLambda(detailViewModel, enabled, null, 0), 3);
                 return unit;
             }
             default: {

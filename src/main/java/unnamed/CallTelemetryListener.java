@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
-public final class CallTelemetryListener implements zh5 {
+public final class CallTelemetryListener implements OnCompleteListener {
     public final h53 X;
     public final int Y;
     public final kq Z;
@@ -66,7 +66,7 @@ public final class CallTelemetryListener implements zh5 {
     }
 
     @Override
-    public final void q(n9a task) {
+    public final void q(GmsTask task) {
         h53 manager = this.X;
         if (manager.e()) {
             RootTelemetryConfiguration rootConfig = (RootTelemetryConfiguration) es6.q().Y;
@@ -74,7 +74,7 @@ public final class CallTelemetryListener implements zh5 {
                 kq apiKey = this.Z;
                 jk9 connection = (jk9) manager.t0.get(apiKey);
                 if (connection != null) {
-                    y43 client = connection.f;
+                    GmsClient client = connection.f;
                     if (client instanceof PlayServicesClient) {
                         PlayServicesClient baseClient = (PlayServicesClient) client;
                         long startTime = this.n0;
@@ -154,7 +154,7 @@ public final class CallTelemetryListener implements zh5 {
                             currentTimeMillis = 0L;
                         }
                         int methodKey = this.Y;
-                        w25 invocation = new w25(methodKey, statusCode, errorCode, startTime, currentTimeMillis, null, null, clientVersion, elapsed);
+                        MethodInvocation invocation = new MethodInvocation(methodKey, statusCode, errorCode, startTime, currentTimeMillis, null, null, clientVersion, elapsed);
                         TelemetryMessage message = new TelemetryMessage(invocation, version, batchPeriod, maxInvocations);
                         Handler handler = manager.w0;
                         // Recorded later on the manager's handler, not on this call's thread.

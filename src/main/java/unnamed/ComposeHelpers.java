@@ -229,7 +229,7 @@ abstract public class ComposeHelpers {
     }
 
     public static final NetworkStatus networkStatusFromCapabilities(NetworkCapabilities networkCapabilities) {
-        um7 networkTypes = new um7();
+        SetBuilder networkTypes = new SetBuilder();
 
         // Transport constants: 1 is WIFI, 3 ETHERNET, 0 CELLULAR and 4 VPN.
         if (networkCapabilities.hasTransport(1)) {
@@ -250,8 +250,8 @@ abstract public class ComposeHelpers {
             networkTypes.add(NetworkType.Other);
         }
 
-        um7 capabilities = w95.O(networkTypes);
-        um7 networkCapabilities2 = new um7();
+        SetBuilder capabilities = w95.O(networkTypes);
+        SetBuilder networkCapabilities2 = new SetBuilder();
 
         // Capabilities 12, 11, 17 and 16 are INTERNET, NOT_METERED, CAPTIVE_PORTAL and VALIDATED.
         if (networkCapabilities.hasCapability(12)) {
@@ -277,7 +277,7 @@ abstract public class ComposeHelpers {
             networkCapabilities2.add(NetworkCapability.Validated);
         }
 
-        um7 networkCapabilities3 = w95.O(networkCapabilities2);
+        SetBuilder networkCapabilities3 = w95.O(networkCapabilities2);
         // Below API 28 a missing NotSuspended says nothing, which this flag records.
         boolean suspendedKnown = androidVersion >= 28;
 
@@ -337,7 +337,7 @@ abstract public class ComposeHelpers {
     }
 
     // Multiplies and saturates at 4611686018427387903
-    public static final long scaleToMillis(long n, da2 timeDurationUnit) {
+    public static final long scaleToMillis(long n, DurationUnitKind timeDurationUnit) {
         long multiplier;
         switch (timeDurationUnit.ordinal()) {
             case 2: {
@@ -433,9 +433,9 @@ abstract public class ComposeHelpers {
         return new LazyProvider2(mode, initializer);
     }
 
-    public static LazyProperty2 createSwitchController(y84 utitlityFlags, zx2 onConfirmSelection) {
+    public static LazyProperty2 createSwitchController(LazySafetyMode utitlityFlags, zx2 onConfirmSelection) {
         hh6 defaultValue = hh6.V0;
-        // Ordinal 0 gives bi8, 1 jw6 and 2 UnsafeLazy. Any other calls bt0.k and returns null.
+        // Ordinal 0 gives SynchronizedLazy, 1 SafePublicationLazy and 2 UnsafeLazy. Any other calls OutlinedThrows.k and returns null.
         int ordinal = utitlityFlags.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -445,19 +445,19 @@ abstract public class ComposeHelpers {
                     switchController.Y = defaultValue;
                     return switchController;
                 }
-                bt0.k();
+                OutlinedThrows.k();
                 return null;
             }
-            jw6 activeController = new jw6();
+            SafePublicationLazy activeController = new SafePublicationLazy();
             activeController.X = onConfirmSelection;
             activeController.Y = defaultValue;
             return activeController;
         }
-        return new bi8(onConfirmSelection);
+        return new SynchronizedLazy(onConfirmSelection);
     }
 
-    public static bi8 createDefaultController(zx2 kProperty1) {
-        return new bi8(kProperty1);
+    public static SynchronizedLazy createDefaultController(zx2 kProperty1) {
+        return new SynchronizedLazy(kProperty1);
     }
 
     public static final int[] toIntArray(List list) {
@@ -566,7 +566,7 @@ abstract public class ComposeHelpers {
     }
 
     /** A new remembered interaction source; see {@link TextUtils2#newInteractionSource}. */
-    public static x75 rememberInteractionSource(Composer composer) {
+    public static MutableInteractions rememberInteractionSource(Composer composer) {
         return TextUtils2.newInteractionSource(composer);
     }
 
@@ -871,7 +871,7 @@ abstract public class ComposeHelpers {
      * one (androidx.content.action.LOAD_EMOJI_FONT), requested with all of its signatures; null when
      * no system app provides it.
      */
-    public static lu2 createEmojiFontProvider(Context context) {
+    public static FontRequestEmojiConfig createEmojiFontProvider(Context context) {
         EmojiConfigHelper helper = (Build.VERSION.SDK_INT >= 28) ? new EmojiConfigHelper28() : new EmojiConfigHelper();
         PackageManager packageManager = context.getPackageManager();
         g4a.n(packageManager, "Package manager required to locate emoji font provider");
@@ -916,9 +916,9 @@ abstract public class ComposeHelpers {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", (Throwable) e);
             }
         }
-        lu2 luProvider;
+        FontRequestEmojiConfig luProvider;
         if (fontRequestSpec != null) {
-            luProvider = new lu2(new FontMetadataLoader(context, fontRequestSpec));
+            luProvider = new FontRequestEmojiConfig(new FontMetadataLoader(context, fontRequestSpec));
         } else {
             luProvider = null;
         }
@@ -934,7 +934,7 @@ abstract public class ComposeHelpers {
             // sqrt(0.625) is about 0.7906.
             return (float) Math.sqrt(0.625d);
         }
-        bt0.k();
+        OutlinedThrows.k();
         return 0.0F;
     }
 
@@ -1083,7 +1083,7 @@ abstract public class ComposeHelpers {
         return vi3.o(composer);
     }
 
-    public static Object resolveImplementation(CameraInfo provider, u31 instancePath) {
+    public static Object resolveImplementation(CameraInfo provider, ReflectedClass instancePath) {
         if (provider instanceof g39) {
             return ((g39) provider).p(instancePath);
         }

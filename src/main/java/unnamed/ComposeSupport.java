@@ -2529,7 +2529,7 @@ public abstract class ComposeSupport {
 				i.updateRememberedValue(o3);
 			}
 			UiModifier e6 = ToggleIconWrapper.semantics(e5, false, (Callback) o3);
-			qk8 qk = new qk8(3);
+			BoxedTextAlign qk = new BoxedTextAlign(3);
 			Texts.text(s2, e6, LedStyle.BodyM, 0L, 0, 0, qk, 0, null, i, 384, 440);
 			String s4 = PlaylistUtils.resolve((StringResource) TimerStrings.stopAfterTrackLabel.getValue(), i, 0);
 			UiModifier e7 = LayoutSupport.insetPadding(i, b, 2.0F, 0.0F, 2);
@@ -2837,7 +2837,7 @@ public abstract class ComposeSupport {
 			return Rect2.ZERO;
 		}
 		if (!z) {
-			he5 he = pg9.j0(d, 8);
+			NodeCoordinator he = pg9.j0(d, 8);
 			return MathUtils.findCoordinates(he).boundsOf(he, z1);
 		}
 		return pg9.j0(d, 8).getLocalBounds();

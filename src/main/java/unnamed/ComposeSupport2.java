@@ -63,7 +63,7 @@ public abstract class ComposeSupport2 {
 
     public static final iq5 kmsAeadKeyRegistry;
 
-    public static final v14 serializedKeyRegistry;
+    public static final TinkKeySerializer serializedKeyRegistry;
 
     public static final t14 kmsAeadKeySerializer;
 
@@ -81,7 +81,7 @@ public abstract class ComposeSupport2 {
         kmsAeadKeyRegistry = new iq5("type.googleapis.com/google.crypto.tink.KmsAeadKey", parametersParser);
         Class<LegacyKmsAeadKey> keyClass = LegacyKmsAeadKey.class;
         pc3 keyFactory = new pc3(16);
-        serializedKeyRegistry = new v14(keyClass, keyFactory);
+        serializedKeyRegistry = new TinkKeySerializer(keyClass, keyFactory);
         pc3 keyParser = new pc3(17);
         kmsAeadKeySerializer = new t14("type.googleapis.com/google.crypto.tink.KmsAeadKey", keyParser);
         defaultRegistryHolder = new RegistryHolder();
@@ -144,7 +144,7 @@ public abstract class ComposeSupport2 {
      * The threshold is inclusive, so exactly 1.5 counts as large.
      */
     public static final boolean isLargeFontScale(Composer composer) {
-        return ((cz1) composer.j(wd1.h)).g0() >= 1.5F;
+        return ((cz1) composer.j(UiCompositionLocals.h)).g0() >= 1.5F;
     }
 
     /**
@@ -186,7 +186,7 @@ public abstract class ComposeSupport2 {
     }
 
     /** Compose's Text in a type style, under the name the design gallery calls it by: {@link UiBasics#text}. */
-    public static void renderText(String text, Modifier modifier, TypeStyle style, long color, int option1, int maxLines, qk8 align, int option3,
+    public static void renderText(String text, Modifier modifier, TypeStyle style, long color, int option1, int maxLines, BoxedTextAlign align, int option3,
             Object option4, Composer composer, int changed, int defaults) {
         UiBasics.text(text, modifier, style, color, option1, maxLines, align, option3, option4, composer, changed, defaults);
     }
@@ -360,7 +360,7 @@ public abstract class ComposeSupport2 {
             boolean measureChanged = composer.f(policy);
             Object measureValue = composer.L();
             if (measureChanged || measureValue == empty) {
-                measureValue = new g65(policy);
+                measureValue = new FlowContentPolicy(policy);
                 composer.i0(measureValue);
             }
             vr4 measurePolicy = (vr4) measureValue;
@@ -423,7 +423,7 @@ public abstract class ComposeSupport2 {
 
     public static final e45 applyBorder(Modifier2 modifier, float width, long color, zo7 shape) {
         SolidColorValue brush = new SolidColorValue(color);
-        return modifier.z(new rd0(width, brush, shape));
+        return modifier.z(new BorderElement(width, brush, shape));
     }
 
     /**
@@ -667,10 +667,10 @@ public abstract class ComposeSupport2 {
 
     /**
      * Radius per ArtworkSize ordinal: 9, 12, 14 and 18; 44 for 4 and 5; 40 for 6 and 7. Any other ordinal
-     * calls Errors.fail() and returns null. The t97 is replaced when radius or the constant 0.6
+     * calls Errors.fail() and returns null. The SmoothRoundedShape is replaced when radius or the constant 0.6
      * differs.
      */
-    public static final t97 getSizeSpec(ArtworkSize size, i03 composer) {
+    public static final SmoothRoundedShape getSizeSpec(ArtworkSize size, i03 composer) {
         size.getClass();
         float radius;
         switch (size.ordinal()) {
@@ -720,10 +720,10 @@ public abstract class ComposeSupport2 {
         boolean changed = composer.c(radius) | composer.c(0.6F);
         Object remembered = composer.L();
         if (changed || remembered == wc1.a) {
-            remembered = new t97(radius);
+            remembered = new SmoothRoundedShape(radius);
             composer.i0(remembered);
         }
-        return (t97) remembered;
+        return (SmoothRoundedShape) remembered;
     }
 
     /**
@@ -1253,8 +1253,8 @@ public abstract class ComposeSupport2 {
         return (int) changes;
     }
 
-    public static final bu3 createPresenter(WindowInsetsValue state, Composer composer) {
-        return new bu3(state, (cz1) composer.j(wd1.h));
+    public static final InsetsPaddingValues createPresenter(WindowInsetsValue state, Composer composer) {
+        return new InsetsPaddingValues(state, (cz1) composer.j(UiCompositionLocals.h));
     }
 
     /**
@@ -1273,13 +1273,13 @@ public abstract class ComposeSupport2 {
         } else {
             SpringParams offset = theme.b;
             IntOffsetCompanion shape = nb9.a;
-            zu3 shadowColor = new zu3(4294967297L);
+            BoxedIntOffset shadowColor = new BoxedIntOffset(4294967297L);
             float offsetX = offset.a;
             float offsetY = offset.b;
             shadow = new IntOffsetSpring(offsetX, offsetY, shadowColor);
         }
         TweenAnimation focusedBorder = zt9.h0(theme.q, 2, theme.L);
-        return new v64(border, shadow, focusedBorder);
+        return new AnimateItemElement(border, shadow, focusedBorder);
     }
 
     /**
@@ -1371,7 +1371,7 @@ public abstract class ComposeSupport2 {
                     currentDescription = null;
                 }
                 if ((defaults & 0x40) != 0) {
-                    t97 sizeSpec = getSizeSpec(currentSize, composer);
+                    SmoothRoundedShape sizeSpec = getSizeSpec(currentSize, composer);
                     dirty &= ~0x380000;
                     currentShape = sizeSpec;
                 }
@@ -1527,7 +1527,7 @@ public abstract class ComposeSupport2 {
             boolean requestChanged = composer.f(url) | composer.f(firstKey) | composer.f(secondKey);
             Object requestValue = composer.L();
             if (requestChanged || requestValue == empty) {
-                qo3 builder = new qo3(context);
+                ImageRequestBuilder builder = new ImageRequestBuilder(context);
                 builder.c = artwork;
                 builder.e = artwork.getUrl();
                 builder.g = artwork.getUrl();
@@ -1556,7 +1556,7 @@ public abstract class ComposeSupport2 {
             }
             by2 onStateChange = (by2) onStateValue;
             tb0 center = hh6.p0;
-            rz8.a(new rv((hv) composer.j(zi4.a), request, imageLoader), imageModifier, ov.F0, onStateChange, center,
+            rz8.a(new rv((hv) composer.j(ModelEqualityLocal.a), request, imageLoader), imageModifier, ov.F0, onStateChange, center,
                     androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572912, 0);
             composer.q(true);
         } else {
@@ -1646,8 +1646,8 @@ public abstract class ComposeSupport2 {
             nu7.d(composer);
             nu7.f(dk3.q0, composer, materialized);
             composer.Z(-1518634368);
-            // The badge and text are skipped when d62.c(size.X, 0) holds.
-            if (d62.c(textSize, 0.0F)) {
+            // The badge and text are skipped when Dp.c(size.X, 0) holds.
+            if (Dp.c(textSize, 0.0F)) {
                 composer.q(false);
             } else {
                 float padding;
@@ -1666,7 +1666,7 @@ public abstract class ComposeSupport2 {
                 BoxKt.a(cr4.v(badge, h37.c.a(), null, 6), composer, 0);
                 // The callout role's family, as the fixed callout style (TypeStyle.bodyEmphasis) holds it.
                 bu2 fontFamily = new bu2(((gq8) TypeStyle.bodyEmphasis.spanStyle).style.getFontFamily());
-                long fontSize = ((cz1) composer.j(wd1.h)).t(textSize);
+                long fontSize = ((cz1) composer.j(UiCompositionLocals.h)).t(textSize);
                 String text = label.title;
                 Modifier textModifier = a93.y(sx7.c(boxScope.align(hh6.r0), 1.0F), padding);
                 AppTheme.b.getClass();
@@ -1674,7 +1674,7 @@ public abstract class ComposeSupport2 {
                 FontWeightValue weight = FontWeightValue.q0;
                 long lineHeight = v18.g(1.15);
                 long letterSpacing = v18.g(-0.01);
-                LineHeightSpec lineHeightStyle = new LineHeightSpec(ag4.b, 17, 0);
+                LineHeightSpec lineHeightStyle = new LineHeightSpec(LineHeightAlignments.b, 17, 0);
                 ke0.e(text, textModifier, new gq8(textColor, fontSize, weight, fontFamily, letterSpacing, 0L, 0, 0, lineHeight,
                         lineHeightStyle, 0, 15597400), null, 2, false, 3, 0, composer, 1597440, 936);
                 composer.q(false);
@@ -1942,7 +1942,7 @@ public abstract class ComposeSupport2 {
         }
         CacheConfig theme = AppTheme.motion(composer);
         composer.Z(-1204781084);
-        cz1 density = (cz1) composer.j(wd1.h);
+        cz1 density = (cz1) composer.j(UiCompositionLocals.h);
         AppTheme.spacing(composer).getClass();
         float offsetPx = density.m0(12.0F);
         composer.q(false);
@@ -2081,7 +2081,7 @@ public abstract class ComposeSupport2 {
     }
 
     /**
-     * The owner is looked up in this order: sj4.a as db5, then uj4.a as xh5, then view tags from
+     * The owner is looked up in this order: NavigationDispatcherOwnerLocal.a as NavigationEventDispatcherOwner, then uj4.a as xh5, then view tags from
      * hg.f upwards, then the Context chain. With none found, j8.q is called and nothing is
      * registered. enabled defaults to true.
      */
@@ -2103,7 +2103,7 @@ public abstract class ComposeSupport2 {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Object owner = (db5) composer.j(sj4.a);
+            Object owner = (NavigationEventDispatcherOwner) composer.j(NavigationDispatcherOwnerLocal.a);
             if (owner == null) {
                 composer.Z(1512740606);
                 owner = (xh5) composer.j(uj4.a);
@@ -2173,7 +2173,7 @@ public abstract class ComposeSupport2 {
             Object dispatcherValue = composer.L();
             ts empty = wc1.a;
             if (ownerChanged || dispatcherValue == empty) {
-                db5 navigationOwner = owner instanceof db5 ? (db5) owner : null;
+                NavigationEventDispatcherOwner navigationOwner = owner instanceof NavigationEventDispatcherOwner ? (NavigationEventDispatcherOwner) owner : null;
                 xh5 backPressedOwner = owner instanceof xh5 ? (xh5) owner : null;
                 dispatcherValue = new BackDispatcher(navigationOwner != null ? navigationOwner.a() : null,
                         backPressedOwner != null ? backPressedOwner.b() : null);
@@ -2212,7 +2212,7 @@ public abstract class ComposeSupport2 {
                 enabledValue = new xx0(handler, enabled, 4);
                 composer.i0(enabledValue);
             }
-            i43.e(boxedEnabled, handler, null, (by2) enabledValue, composer, enabledBits);
+            LifecycleEventEffect.e(boxedEnabled, handler, null, (by2) enabledValue, composer, enabledBits);
             boolean registrationChanged = composer.h(dispatcher) | composer.h(handler);
             Object registrationValue = composer.L();
             if (registrationChanged || registrationValue == empty) {

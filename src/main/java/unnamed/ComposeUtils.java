@@ -534,7 +534,7 @@ public abstract class ComposeUtils {
     }
 
     /** A new remembered interaction source; see {@link TextUtils2#newInteractionSource}. */
-    public static x75 rememberInteractionSource(Composer composer) {
+    public static MutableInteractions rememberInteractionSource(Composer composer) {
         return TextUtils2.newInteractionSource(composer);
     }
 
@@ -864,7 +864,7 @@ public abstract class ComposeUtils {
             rc7 scope = m34.a(composer);
             // The query bits are forwarded to ke0.n with 0x40000000 added.
             ke0.n(scrollState, query, onBack, onAction, onFirstItem, download, trackActions, onSecondItem, status,
-                    (SearchViewModel) ln4.A(ok6.a(SearchViewModel.class), storeOwner.e(), storeKey, extras, scope, null), composer,
+                    (SearchViewModel) ln4.A(KClassLookup.a(SearchViewModel.class), storeOwner.e(), storeKey, extras, scope, null), composer,
                     (dirtyAll & 0x70) | 0x40000000);
         } else {
             composer.T();
@@ -1543,7 +1543,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static void callQuietly(kl3 remote) {
+    public static void callQuietly(BinderCall remote) {
         if (remote != null) {
             try {
                 // A null remote is ignored and only RemoteException is swallowed; every other
@@ -1554,7 +1554,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static e45 withShadow(e45 modifier, x75 interactionSource) {
+    public static e45 withShadow(e45 modifier, MutableInteractions interactionSource) {
         return modifier.z(new sg3(interactionSource));
     }
 
@@ -1657,14 +1657,14 @@ public abstract class ComposeUtils {
         return vector.a;
     }
 
-    public static final u31 unwrapResult(bk7 result) {
-        // ck7 wrappers are unwrapped recursively until a PolyDescriptor yields its b. Anything else, null
+    public static final ReflectedClass unwrapResult(bk7 result) {
+        // NullableDescriptor wrappers are unwrapped recursively until a PolyDescriptor yields its b. Anything else, null
         // included, gives null.
         if (result instanceof PolyDescriptor) {
             return ((PolyDescriptor) result).b;
         }
-        if (result instanceof ck7) {
-            return unwrapResult(((ck7) result).a);
+        if (result instanceof NullableDescriptor) {
+            return unwrapResult(((NullableDescriptor) result).a);
         }
         return null;
     }
@@ -1709,10 +1709,10 @@ public abstract class ComposeUtils {
                 backgroundColor = palette.c;
             }
             composer.Z(1148245949);
-            WeakHashMap insets = df9.w;
+            WeakHashMap insets = InsetsHolderViewMap.w;
             InsetSpec padding = InsetsPadding.asPadding(WindowInsetsHolder.current(composer).statusBars, composer);
             composer.q(false);
-            cz1 density = (cz1) composer.j(wd1.h);
+            cz1 density = (cz1) composer.j(UiCompositionLocals.h);
             // The swipe threshold is 48 passed through density.m0 before use.
             float swipeThreshold = density.m0(48.0F);
             ThemeMotionConfig haptics = fa7.d(composer);
@@ -1866,7 +1866,7 @@ public abstract class ComposeUtils {
             // A missing title reaches n4a.k as the empty string.
             String titleText = title == null ? "" : title;
             e45 artworkSize = sx7.i(base, 116.0F);
-            t97 artworkShape = w95.i0(24.0F, composer);
+            SmoothRoundedShape artworkShape = w95.i0(24.0F, composer);
             ComposeSupport2.renderMediaItem(artwork, trackId, titleText, artworkSize, ArtworkSize.Player, null, artworkShape, composer, 24576, 32);
             // Closes the artwork box. Each q(true) closes one node opened with c0, so these calls
             // must stay paired with the openings above.
@@ -1974,7 +1974,7 @@ public abstract class ComposeUtils {
                 composer.Z(971587478);
                 boolean liked = track.liked;
                 ValueSupplier2 onLike = state.onToggleLike;
-                PlayerWidgets.likeButton(liked, onLike, null, 28.0F, new d62(72.0F), false, composer, 0, 84);
+                PlayerWidgets.likeButton(liked, onLike, null, 28.0F, new Dp(72.0F), false, composer, 0, 84);
             } else {
                 composer.Z(971688383);
             }
@@ -2038,7 +2038,7 @@ public abstract class ComposeUtils {
         // (dirty & 0x12493) equal to 74898 (0x12492) is the only combination that lets Q skip the
         // body. When it is skipped, T() runs instead.
         if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
-            CompositionLocal densityLocal = wd1.h;
+            CompositionLocal densityLocal = UiCompositionLocals.h;
             cz1 density = (cz1) composer.j(densityLocal);
             float densityValue = density.a();
             // Caps the font scale at 1.3.
@@ -2128,7 +2128,7 @@ public abstract class ComposeUtils {
             SchemeColors colors = fa7.a(composer);
             Object cached = composer.L();
             ts empty = wc1.a;
-            x75 interactionSource = (x75) (cached == empty ? hp0.f(composer) : cached);
+            MutableInteractions interactionSource = (MutableInteractions) (cached == empty ? hp0.f(composer) : cached);
             e45 fullWidth = sx7.c(modifier, 1.0F);
             e45 clickable = Clickables.clickable(sx7.e(fullWidth, 48.0F, Float.NaN), interactionSource, null, false, new tr6(0), null,
                     null, state.onBadgeClick, 492);
@@ -2185,7 +2185,7 @@ public abstract class ComposeUtils {
     public static final void dispatchBackPress(LayoutModifierNode node, by2 callback) {
         // Nothing is dispatched unless the node is attached, or when pg9.j0(node, 2).H0 is null.
         if (((d45) node).node.isAttached()) {
-            he5 owner = pg9.j0(node, 2).H0;
+            NodeCoordinator owner = pg9.j0(node, 2).H0;
             if (owner != null) {
                 owner.E1(callback, true);
             }
@@ -2217,7 +2217,7 @@ public abstract class ComposeUtils {
             // TrackRow.
             GlowPalette artworkColors = ArtworkColors.b(track.image, composer);
             composer.q(false);
-            t97 shape = w95.i0(36.0F, composer);
+            SmoothRoundedShape shape = w95.i0(36.0F, composer);
             boolean light = fa7.c(composer) == ThemeMode.Light;
             GlowPalette palette = ArtworkColors.a(artworkColors, composer);
             long backgroundColor;
@@ -2322,7 +2322,7 @@ public abstract class ComposeUtils {
     }
 
     /** Looks up the 'meta' table of a font file and reads its 'Emji'/'emji' entry. */
-    public static final l23 createAnimationState(k23 interactionToAnimation, j23 states) {
+    public static final l23 createAnimationState(BlurKernelOptions interactionToAnimation, InteractionEnabledState states) {
         // The initial values are 0, 1, 0, 1 and 1 in that order, and l23 receives them by
         // position.
         int firstKey = a23.r0;
@@ -2338,13 +2338,13 @@ public abstract class ComposeUtils {
         return new l23(first, second, third, fourth, fifth);
     }
 
-    public static final ro5 createFloatState(j23 states, k23 interactionToAnimation, float initial) {
+    public static final ro5 createFloatState(InteractionEnabledState states, BlurKernelOptions interactionToAnimation, float initial) {
         ro5 value = new ro5(initial);
         boolean flag = states.c;
         return value;
     }
 
-    public static final void drawLayers(k65 layout, LayerCanvas canvas, ig0 brush, float alpha, vo7 style, tl8 decoration,
+    public static final void drawLayers(k65 layout, LayerCanvas canvas, TextLayoutBrush brush, float alpha, vo7 style, TextDecorationStyle decoration,
             ComposeUtils owner) {
         ArrayList layers = layout.h;
         int size = layers.size();
@@ -2359,13 +2359,13 @@ public abstract class ComposeUtils {
 
     public static final ba8 resolveColorScheme(Language mode) {
         int ordinal = mode.ordinal();
-        // Ordinal 0 maps to P0 and 1 to O0. Any other ordinal calls bt0.k() and returns null if
+        // Ordinal 0 maps to P0 and 1 to O0. Any other ordinal calls OutlinedThrows.k() and returns null if
         // that call returns.
         if (ordinal != 0) {
             if (ordinal == 1) {
                 return (ba8) HomeStrings.O0.getValue();
             }
-            bt0.k();
+            OutlinedThrows.k();
             return null;
         }
         return (ba8) HomeStrings.P0.getValue();

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class DragStateMachine implements c82 {
     public as3 idleState;
-    public ds3 recognizedState;
+    public RecognizedDragState recognizedState;
     public DraggingState draggingState;
     public TimedBuffer settlingState;
     public DragDetectionState currentState;
-    public g48 velocityTracker;
+    public DragVelocityTracker velocityTracker;
     public DragAxisOffset lastOffset;
     public final DragDetectorNode host;
     public final j91 verticalHistory;
@@ -60,7 +60,7 @@ public final class DragStateMachine implements c82 {
 
     @Override // unnamed.c82
     public final String describeState() {
-        // DraggingState and TimedBuffer report "waiting", as does as3 with F0 set; ds3 reports "recognized";
+        // DraggingState and TimedBuffer report "waiting", as does as3 with F0 set; RecognizedDragState reports "recognized";
         // anything else, including null, reports "idle".
         DragDetectionState state = this.currentState;
         if (state instanceof as3) {
@@ -68,7 +68,7 @@ public final class DragStateMachine implements c82 {
                 return "idle";
             }
         } else if (!(state instanceof DraggingState) && !(state instanceof TimedBuffer)) {
-            if (state instanceof ds3) {
+            if (state instanceof RecognizedDragState) {
                 return "recognized";
             }
             return "idle";
@@ -108,8 +108,8 @@ public final class DragStateMachine implements c82 {
         this.currentState = timedBuffer;
     }
 
-    public final g48 getVelocityTracker() {
-        g48 tracker = this.velocityTracker;
+    public final DragVelocityTracker getVelocityTracker() {
+        DragVelocityTracker tracker = this.velocityTracker;
         if (tracker != null) {
             return tracker;
         }
@@ -123,23 +123,23 @@ public final class DragStateMachine implements c82 {
         long j2 = event.position;
         DragDetectorNode host = this.host;
         bn5 orientation = host.A0;
-        d82 config = DefaultIndirectPointerConfig.a;
+        IndirectPointerGestureConfig config = DefaultIndirectPointerConfig.a;
         // Packed longs hold x in the high 32 bits and y in the low 32 bits. Only a delta component
         // along the orientation larger than 2.0 in magnitude is recorded.
         if (Math.abs(Float.intBitsToFloat((int) (orientation == bn5.Vertical ? j & 4294967295L : j >> 32))) > 2.0f) {
-            g48 velocityTracker = getVelocityTracker();
+            DragVelocityTracker velocityTracker = getVelocityTracker();
             bn5 orientation2 = host.A0;
             j91 eventWindow = this.verticalHistory;
             MutableObjectList events = (MutableObjectList) eventWindow.Z;
             float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j2 >> 32));
             float fIntBitsToFloat3 = Float.intBitsToFloat((int) (j2 & 4294967295L));
-            // An event matching i43.o clears the window and resets its cursor. Events matching
-            // i43.j or i43.o are never stored.
-            if (i43.o(event)) {
+            // An event matching LifecycleEventEffect.o clears the window and resets its cursor. Events matching
+            // LifecycleEventEffect.j or LifecycleEventEffect.o are never stored.
+            if (LifecycleEventEffect.o(event)) {
                 eventWindow.Y = 0;
                 events.e();
             }
-            if (!i43.j(event) && !i43.o(event)) {
+            if (!LifecycleEventEffect.j(event) && !LifecycleEventEffect.o(event)) {
                 // ring of the last three events; the position is their average
                 if (events.b == 3) {
                     events.p(eventWindow.Y++, event);
@@ -231,20 +231,20 @@ public final class DragStateMachine implements c82 {
         // Created lazily, so the first drag step also sets up the tracker that emitFlingVelocity
         // relies on.
         if (this.velocityTracker == null) {
-            this.velocityTracker = new g48(5);
+            this.velocityTracker = new DragVelocityTracker(5);
         }
-        g48 velocityTracker = getVelocityTracker();
+        DragVelocityTracker velocityTracker = getVelocityTracker();
         DragDetectorNode host = this.host;
         bn5 orientation = host.A0;
         j91 eventWindow = this.verticalHistory;
         MutableObjectList events = (MutableObjectList) eventWindow.Z;
         float fIntBitsToFloat = Float.intBitsToFloat((int) (event.position >> 32));
         float fIntBitsToFloat2 = Float.intBitsToFloat((int) (event.position & 4294967295L));
-        if (i43.o(event)) {
+        if (LifecycleEventEffect.o(event)) {
             eventWindow.Y = 0;
             events.e();
         }
-        if (!i43.j(event) && !i43.o(event)) {
+        if (!LifecycleEventEffect.j(event) && !LifecycleEventEffect.o(event)) {
             // ring of the last three events; the position is their average
             if (events.b == 3) {
                 events.p(eventWindow.Y++, event);
@@ -290,7 +290,7 @@ public final class DragStateMachine implements c82 {
         }
         long uptime = event.uptimeMillis;
         ((BrightnessCurve) velocityTracker.X).addSample(uptime, offset);
-        long jE = OffsetDelta.combine(i43.J(originalDown, getOrientation(), axis), j);
+        long jE = OffsetDelta.combine(LifecycleEventEffect.J(originalDown, getOrientation(), axis), j);
         // The combined delta reaches the host only when host.B0 accepts m56(1).
         if (((Boolean) host.B0.c(new m56(1))).booleanValue()) {
             host.s1(new DragDeltaEvent(jE));

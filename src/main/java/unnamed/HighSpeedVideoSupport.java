@@ -15,17 +15,17 @@ public final class HighSpeedVideoSupport {
      */
     public static final Range HIGH_SPEED_FPS = new Range(120, 120);
     public final CameraPipeMetadata characteristics;
-    public final bi8 highSpeedSizes;
-    public final bi8 constrainedSizes;
-    public final bi8 streamConfigMap;
-    public final bi8 fpsRangeList;
+    public final SynchronizedLazy highSpeedSizes;
+    public final SynchronizedLazy constrainedSizes;
+    public final SynchronizedLazy streamConfigMap;
+    public final SynchronizedLazy fpsRangeList;
 
     public HighSpeedVideoSupport(CameraPipeMetadata characteristics) {
         this.characteristics = characteristics;
-        this.highSpeedSizes = new bi8(new HighSpeedLazyValues(this, 0));
-        this.constrainedSizes = new bi8(new HighSpeedLazyValues(this, 1));
-        this.streamConfigMap = new bi8(new HighSpeedLazyValues(this, 2));
-        this.fpsRangeList = new bi8(new HighSpeedLazyValues(this, 3));
+        this.highSpeedSizes = new SynchronizedLazy(new HighSpeedLazyValues(this, 0));
+        this.constrainedSizes = new SynchronizedLazy(new HighSpeedLazyValues(this, 1));
+        this.streamConfigMap = new SynchronizedLazy(new HighSpeedLazyValues(this, 2));
+        this.fpsRangeList = new SynchronizedLazy(new HighSpeedLazyValues(this, 3));
     }
 
     /**
@@ -79,7 +79,7 @@ public final class HighSpeedVideoSupport {
         // propagating.
         try {
             StreamConfigurationMapCompat config = (StreamConfigurationMapCompat) this.streamConfigMap.getValue();
-            gn6 mapHolder = config.c;
+            StreamConfigurationMapCompatBaseImpl mapHolder = config.c;
             StreamConfigurationMap streamConfigurationMap = (StreamConfigurationMap) mapHolder.Y;
             if (streamConfigurationMap != null) {
                 highSpeedVideoFpsRangesFor = streamConfigurationMap.getHighSpeedVideoFpsRangesFor(size);

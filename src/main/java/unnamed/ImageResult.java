@@ -18,7 +18,7 @@ import java.util.concurrent.CountDownLatch;
  * Holds one delegate whose type depends on the role this instance was built for; each method casts
  * it to the type it needs, so calling a method of another role throws ClassCastException.
  */
-public class ImageResult implements ok2, vg2, zh5, j59, DroppedParamReporter, h90, SuccessListener, TaskCanceledListener, yh5, qx9 {
+public class ImageResult implements ExchangeFinder, vg2, OnCompleteListener, j59, DroppedParamReporter, h90, SuccessListener, TaskCanceledListener, yh5, qx9 {
     public Object delegate;
     public ImageResult(Object delegate) {
         this.delegate = delegate;
@@ -32,8 +32,8 @@ public class ImageResult implements ok2, vg2, zh5, j59, DroppedParamReporter, h9
         switch (kind) {
             case 1:
                 {
-                    mg6 unused = l12.a;
-                    this.delegate = (ExtraCroppingQuirk) l12.a().b(ExtraCroppingQuirk.class);
+                    CameraQuirks unused = CameraDeviceQuirks.a;
+                    this.delegate = (ExtraCroppingQuirk) CameraDeviceQuirks.a().b(ExtraCroppingQuirk.class);
                     return;
                 }
             case 10:
@@ -85,13 +85,13 @@ public class ImageResult implements ok2, vg2, zh5, j59, DroppedParamReporter, h9
             IOException firstException = null;
             while (!this.g().k.B0) {
                 try {
-                    tu6 plan = this.g().b();
+                    RoutePlan plan = this.g().b();
                     if(!plan.c()) {
                         ConnectResult result = plan.f();
                         if(result.b == null && result.c == null) {
                             result = plan.g();
                         }
-                        tu6 nextPlan = result.b;
+                        RoutePlan nextPlan = result.b;
                         Throwable failure = result.c;
                         if(failure != null) {
                             throw failure;
@@ -141,8 +141,8 @@ public class ImageResult implements ok2, vg2, zh5, j59, DroppedParamReporter, h9
     }
 
     @Override
-    public ui6 g() {
-        return (ui6)this.delegate;
+    public RoutePlanner g() {
+        return (RoutePlanner)this.delegate;
     }
 
     @Override
@@ -259,7 +259,7 @@ public class ImageResult implements ok2, vg2, zh5, j59, DroppedParamReporter, h9
             throw null;
         }
 
-        bt0.g();
+        OutlinedThrows.g();
         return null;
     }
 
@@ -292,7 +292,7 @@ public class ImageResult implements ok2, vg2, zh5, j59, DroppedParamReporter, h9
      * delivering a result.
      */
     @Override
-    public void q(n9a task) {
+    public void q(GmsTask task) {
 
 
         Exception exception = task.f();

@@ -152,12 +152,12 @@ public final class LambdaDispatcher implements py2 {
             }
             case 11 -> {
                 FloatRef previous = (FloatRef) firstCapture;
-                se7 logic = (se7) secondCapture;
+                ScrollingLogic logic = (ScrollingLogic) secondCapture;
                 ScrollLogicScope scope = (ScrollLogicScope) thirdCapture;
                 float value = (Float) p1;
                 // Scroll by the change since the last frame and remember how much was consumed.
                 long delta = logic.i(logic.e(value - previous.X));
-                se7 scopeLogic = scope.a;
+                ScrollingLogic scopeLogic = scope.a;
                 float consumed = logic.e(logic.h(scopeLogic.d(scopeLogic.k, delta, 1)));
                 // Only the consumed amount is added to previous.X, so whatever was not consumed
                 // becomes part of the next call's difference. Example: previous.X = 10 and value =
@@ -350,7 +350,7 @@ public final class LambdaDispatcher implements py2 {
                     nu7.d(composer);
                     nu7.f(dk3.q0, composer, materialized);
                     long labelColor = colors.labelColor;
-                    qk8 align = new qk8(3);
+                    BoxedTextAlign align = new BoxedTextAlign(3);
                     PreferencesKt.StyledText(label, null, AppTextStyles.iconLabel, labelColor, 0, 0, align, 0, null, composer, 384, 434);
                     composer.q(true);
                 } else {
@@ -436,7 +436,7 @@ public final class LambdaDispatcher implements py2 {
                     LedTextKt.LedText(2, 24960, 8, 0L, composer, SemanticsModifierKt.b(b45.X, false, (by2) semantics), AppTextStyles.title, title);
                     if (!ma8.M(profile.phone)) {
                         composer.Z(-26009952);
-                        CompositionLocal localDensity = wd1.h;
+                        CompositionLocal localDensity = UiCompositionLocals.h;
                         cz1 density = (cz1) composer.j(localDensity);
                         float densityValue = density.a();
                         // Font scale is capped at 1.3 for this block.

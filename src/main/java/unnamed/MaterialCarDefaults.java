@@ -52,8 +52,8 @@ public abstract class MaterialCarDefaults {
       // decide.
       if (composer.Q(i2 & 1, (i2 & 19) != 18)) {
          // Maps the available width in dp to its width class.
-         Dimension dimension = d62.b(f, compactWidthDp) < 0 ? Dimension.Small : d62.b(f, mediumWidthDp) < 0 ? Dimension.Medium : d62.b(f, expandedWidthDp) < 0 ? Dimension.Large : Dimension.ExtraLarge;
-         // When d62.b returns 0 at equality, each bound falls into the larger class: 359 is Small,
+         Dimension dimension = Dp.b(f, compactWidthDp) < 0 ? Dimension.Small : Dp.b(f, mediumWidthDp) < 0 ? Dimension.Medium : Dp.b(f, expandedWidthDp) < 0 ? Dimension.Large : Dimension.ExtraLarge;
+         // When Dp.b returns 0 at equality, each bound falls into the larger class: 359 is Small,
          // 360 is Medium, 839 is Large, and 840 or more is ExtraLarge. The class is provided
          // through cornerFull, not returned.
          i23.e(cornerFull.a(dimension), scope, composer, 56);
@@ -236,7 +236,7 @@ public abstract class MaterialCarDefaults {
          }
          FontVariationSetting[] fontAxisValueArr = (FontVariationSetting[]) axisSettings.toArray(new FontVariationSetting[0]);
          FontVariationSetting[] fontAxisValueArr2 = Arrays.copyOf(fontAxisValueArr, fontAxisValueArr.length);
-         vu2 variationSettings = new vu2(fontAxisValueArr2);
+         FontVariationSettings variationSettings = new FontVariationSettings(fontAxisValueArr2);
          // The tertiary font is loaded at weight AppFontWeights.a with all default axis settings at once.
          Font fontResolver = zl1.t((FontResource) FontSettings.tertiaryLoader.getValue(), AppFontWeights.a, variationSettings, composer);
          boolean zF = composer.f(fontResolver);
@@ -542,7 +542,7 @@ public abstract class MaterialCarDefaults {
             objL3 = cacheConfig4;
          }
          CacheConfig cacheConfig5 = (CacheConfig) objL3;
-         CompositionLocal densityLocal = wd1.h;
+         CompositionLocal densityLocal = UiCompositionLocals.h;
          cz1 densityScope = (cz1) composer.j(densityLocal);
          // Caps the font scale; car mode allows less enlargement.
          float maxFontScale;
@@ -558,7 +558,7 @@ public abstract class MaterialCarDefaults {
             float density = densityScope.a();
             densityScope = new fz1(density, maxFontScale);
          }
-         CompositionLocal resolverLocal = wd1.t;
+         CompositionLocal resolverLocal = UiCompositionLocals.t;
          ViewConfigurationSource resolverState = (ViewConfigurationSource) composer.j(resolverLocal);
          boolean zF3 = i5 == 4 | composer.f(resolverState);
          Object objL5 = composer.L();
@@ -605,8 +605,8 @@ public abstract class MaterialCarDefaults {
          if (1 > i || i >= 1001) {
             ws3.a("'wght' value must be in [1, 1000]. Actual: " + i);
          }
-         FontVariationSetting[] settings = {new uu2(i)};
-         arrayList.add(zl1.t(fontLoader, fontWeight, new vu2(settings), composer));
+         FontVariationSetting[] settings = {new WeightVariationSetting(i)};
+         arrayList.add(zl1.t(fontLoader, fontWeight, new FontVariationSettings(settings), composer));
       }
       composer.q(false);
       boolean changedInstance = composer.f(arrayList);

@@ -27,7 +27,7 @@ import kotlin.Unit;
  * are a title's semantics block (ColorPreviewsKt.fontHeader's link and titleLabel, which read it
  * as AboutDialogComposable). Kind 24 runs Compose runtime's global write observers on a written
  * state, under the snapshot lock (SnapshotGlobals). Kinds 1 to 3 and 28 read the plain holders wh3, oa, wt
- * and kd3. Kinds 20 to 23 fill the glass styles' presets (f43): 20 and 22 with their own mode, edge,
+ * and kd3. Kinds 20 to 23 fill the glass styles' presets (GlassStyleBuilder): 20 and 22 with their own mode, edge,
  * profile, lighting and highlights, 21 and 23 over the first values.
  */
 public final class MiscActionHandler implements Callback, AboutDialogComposable {
@@ -167,9 +167,9 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 Subscriptions.subscribe(observer3);
                 return unit;
             case 20:
-                f43 style = (f43) obj;
+                GlassStyleBuilder style = (GlassStyleBuilder) obj;
                 style.getClass();
-                g43 params = style.a;
+                GlassStyleParams params = style.a;
                 params.mode = w23.i;
                 style.intensity(0.48f);
                 style.tint(t13.b);
@@ -184,7 +184,7 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                     ce8 shape = t13.g;
                     shape.getClass();
                     params.shape = shape;
-                    l31 lighting = t13.h;
+                    GlassLighting lighting = t13.h;
                     lighting.getClass();
                     params.lighting = lighting;
                     style.normalStrength(0.0f);
@@ -204,7 +204,7 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 Check.m("chromaticAberrationStrength must be finite and in 0f..1f");
                 return null;
             case 21:
-                f43 style2 = (f43) obj;
+                GlassStyleBuilder style2 = (GlassStyleBuilder) obj;
                 style2.getClass();
                 style2.intensity(0.38f);
                 style2.tint(ColorPalette2.withAlpha(ColorPalette2.color, 0.32f));
@@ -214,9 +214,9 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 style2.shadowExponent(1.1f);
                 return unit;
             case 22:
-                f43 style3 = (f43) obj;
+                GlassStyleBuilder style3 = (GlassStyleBuilder) obj;
                 style3.getClass();
-                g43 params2 = style3.a;
+                GlassStyleParams params2 = style3.a;
                 params2.mode = w23.j;
                 style3.intensity(0.55f);
                 style3.tint(ColorPalette2.withAlpha(ColorPalette2.color, 0.1f));
@@ -226,7 +226,7 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 if (Math.abs(0.04f) <= Float.MAX_VALUE) {
                     params2.chromaticAberrationStrength = 0.04f;
                     params2.shape = ce8.Circle;
-                    params2.lighting = l31.Simple;
+                    params2.lighting = GlassLighting.Simple;
                     style3.normalStrength(0.08f);
                     style3.shadowStrength(0.17f);
                     style3.shadowExponent(1.05f);
@@ -244,7 +244,7 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 Check.m("chromaticAberrationStrength must be finite and in 0f..1f");
                 return null;
             case 23:
-                f43 style4 = (f43) obj;
+                GlassStyleBuilder style4 = (GlassStyleBuilder) obj;
                 style4.getClass();
                 style4.intensity(0.42f);
                 style4.tint(ColorPalette2.withAlpha(ColorPalette2.color, 0.25f));

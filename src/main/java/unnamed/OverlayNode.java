@@ -17,7 +17,7 @@ public final class OverlayNode extends hy1 implements PointerInputModifierNode, 
     }
 
     @Override
-    public final void A(PointerEvent receiver, y46 argument, long value) {
+    public final void A(PointerEvent receiver, PointerPass argument, long value) {
         this.delegate.A(receiver, argument, value);
     }
 
@@ -37,6 +37,6 @@ public final class OverlayNode extends hy1 implements PointerInputModifierNode, 
         int unusedFlag = zt8.b;
         // Four density-converted values, 10 and 40 alternating. Each is converted separately by
         // A0.
-        return lq6.d(density.A0(10.0F), density.A0(40.0F), density.A0(10.0F), density.A0(40.0F));
+        return TouchBoundsExpansion.d(density.A0(10.0F), density.A0(40.0F), density.A0(10.0F), density.A0(40.0F));
     }
 }

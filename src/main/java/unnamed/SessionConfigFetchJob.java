@@ -162,9 +162,9 @@ public final class SessionConfigFetchJob extends SuspendLambda2 implements py2 {
             case 2: {
                 mn4.H(obj);
                 HttpResponse call = (HttpResponse) this.input;
-                // bt0.g runs only when the attribute under RejectResponseKey.b is non-null.
+                // OutlinedThrows.g runs only when the attribute under RejectResponseKey.b is non-null.
                 if (call.getCall().getRequest().getAttributes().getOrNull(RejectResponseKey.b) != null) {
-                    bt0.g();
+                    OutlinedThrows.g();
                 }
                 return null;
             }

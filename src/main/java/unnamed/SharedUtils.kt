@@ -404,7 +404,7 @@ fun discriminatorOf(json: gy3, descriptor: bk7): String {
     return json.a.classDiscriminator
 }
 
-fun polymorphicError(baseClass: u31<*>, serialName: String?): np5 {
+fun polymorphicError(baseClass: ReflectedClass<*>, serialName: String?): np5 {
     val scope = "in the polymorphic scope of '" + baseClass.d() + '\''
     // A null serial name means no discriminator was present, and that message carries no hint.
     if (serialName == null) {
@@ -511,9 +511,9 @@ fun findSyncWord(map: lt, key: Any?, hash: Int): Int {
     return end.inv()
 }
 
-fun paddingModifier(modifier: e45, block: by2): e45 = modifier.z(h82(block))
+fun paddingModifier(modifier: e45, block: by2): e45 = modifier.z(PaddingModifierElement(block))
 
-fun offsetModifier(modifier: e45, block: by2): e45 = modifier.z(o82(block))
+fun offsetModifier(modifier: e45, block: by2): e45 = modifier.z(OffsetModifierElement(block))
 
 fun sizeModifier(modifier: e45, block: by2): e45 = modifier.z(p82(block))
 
@@ -548,7 +548,7 @@ fun buildSearchModifier(
     overscroll: mh,
     enabled: Boolean,
     flingBehavior: ListFlingBehavior,
-    interactionSource: x75,
+    interactionSource: MutableInteractions,
     bringIntoView: z58
 ): e45 = modifier.z(
     gs1.B(
@@ -669,7 +669,7 @@ fun verticalArrangement(activity: Mode, onChange: zx2, composer: i03, changed: I
         nu7.f(setModifier, composer, buttonMaterialized)
         val text = j69.l(AppStrings.changeLabel.value as ba8, composer, 0)
         val textColor = colors.accent
-        val alignment = qk8(3)
+        val alignment = BoxedTextAlign(3)
         gg.k(text, null, TextSlots.z0, textColor, 0, 0, alignment, 0, null, composer, 384, 434)
         composer.q(true)
         composer.q(true)
@@ -1010,7 +1010,7 @@ fun tq5(value: Any?, policy: StatePolicy): e95<Any?> = MutableStateHolder<Any?>(
  * lacks): the provider of the menu (ke0.b), remembered with its dispose effect, is provided to
  * the content by the local, in a box (pe3 2) that also shows the menu while it is open.
  */
-fun ordinalLabel(modifier: e45, ud: ud6, lb: lb1, composer: i03, changed: Int) {
+fun ordinalLabel(modifier: e45, ud: TextContextMenuProviderLocal, lb: lb1, composer: i03, changed: Int) {
     val singleton = ke0.b
     composer.a0(-714464401)
     var dirty = if ((changed and 6) == 0) {
@@ -1073,8 +1073,8 @@ fun rememberLambdaState(lb: lb1, composer: i03, changed: Int): TextContextMenuPr
     return holder
 }
 
-fun hasClickActions(node: si7): Boolean {
-    val key = bj7.s
+fun hasClickActions(node: SemanticsNode): Boolean {
+    val key = SemanticsPropertyKeys.s
     val config = node.X
     val value = config.g(key)
     return value != cl6.p0 && (config.b(ri7.g) || config.b(ri7.h))
@@ -1084,8 +1084,8 @@ fun launchOnExecutor(source: sv, name: String?, executor: Executor, callback: zx
     val unit = e29.a
     val pending = OperationLiveData(hh6.N0)
     val completer = FutureCompleter()
-    completer.c = ko6()
-    val future = cl0(completer)
+    completer.c = ResolvableFuture()
+    val future = CompleterFuture(completer)
     completer.b = future
     completer.a = gk1::class.java
     try {
@@ -1126,15 +1126,15 @@ fun resumeContinuation(task: ms0, delegate: dj1, undispatched: Boolean) {
     }
 }
 
-fun attachHandleIfNeeded(viewModel: ha9, registry: da5, lifecycle: ef4) {
+fun attachHandleIfNeeded(viewModel: ViewModelBase, registry: da5, lifecycle: ProcessLifecycleRegistry) {
     val controller = viewModel.c("androidx.lifecycle.savedstate.vm.tag") as gx6?
     if (controller != null && !controller.Z) {
         controller.a(lifecycle, registry)
         val state = lifecycle.i
         // INITIALIZED and every state from STARTED on call registry.v() at once. Other states
-        // defer it to the observer ev1.
+        // defer it to the observer SavedStateRecreatorObserver.
         if (state != me4.INITIALIZED && state.compareTo(me4.STARTED) < 0) {
-            lifecycle.a(ev1(lifecycle, registry))
+            lifecycle.a(SavedStateRecreatorObserver(lifecycle, registry))
             return
         }
         registry.v()

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShortArraySerializer extends g96 {
+public final class ShortArraySerializer extends PrimitiveArraySerializer {
 
     public static final ShortArraySerializer SHARED = new ShortArraySerializer(ju7.a);
 
@@ -25,7 +25,7 @@ public final class ShortArraySerializer extends g96 {
     }
 
     @Override
-    public final void k(cd1 decoder, int index, Object collection) {
+    public final void k(SerialCompositeDecoder decoder, int index, Object collection) {
         ShortArrayBuilder builder = (ShortArrayBuilder) collection;
 
         // The element is decoded before the builder changes. It is then written at index

@@ -38,7 +38,7 @@ import java.util.concurrent.Executor;
  * other method behaves the same for all instances.
  */
 public final class VariantTag
-        implements kh0, DensityProvider, i41, se0, WordBoundaryLookup, ik1, ga1, fr3, ob9, me0, dn8, ClientHook<Object> {
+        implements kh0, DensityProvider, i41, se0, WordBoundaryLookup, ik1, FirebaseComponentFactory, fr3, ob9, me0, dn8, ClientHook<Object> {
     public final int variant;
 
     /**
@@ -54,7 +54,7 @@ public final class VariantTag
             Surface surface,
             Integer format,
             cl6 processPolicyHelper,
-            bo5 mirrorMode,
+            MirrorMode mirrorMode,
             StreamDynamicRangeProfile dynamicRange,
             StreamUseCase streamUseCase,
             List sensorPixelModes,
@@ -167,7 +167,7 @@ public final class VariantTag
             } else if (mode != 0) {
                 StringBuilder message = CommonUtils2.newBuilderIntStrings(
                         sdk, "Cannot set mirrorMode to a non-default value on API ", ". This may result in unexpected behavior. Requested ");
-                message.append(bo5.a(mode));
+                message.append(MirrorMode.a(mode));
                 Log.w("CXCP", message.toString());
             }
         }
@@ -496,7 +496,7 @@ public final class VariantTag
     }
 
     public final NodeValueDelegate createDelegate() {
-        // Only variant 10 yields w33; all others, including unlisted ones, yield LastValueDelegate.
+        // Only variant 10 yields AreaEffectNode; all others, including unlisted ones, yield LastValueDelegate.
         switch (variant) {
             case 10:
                 return new AreaEffect();

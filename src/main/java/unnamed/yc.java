@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class yc implements nz7 {
+public final class yc implements SnapLayoutInfoSource {
     public final nd a;
     public final by2 b;
     public final g6 c;
@@ -70,7 +70,7 @@ public final class yc implements nz7 {
                     }
                 } else {
                     if (outcome != 0) {
-                        bt0.k();
+                        OutlinedThrows.k();
                         return 0.0f;
                     }
                     if (!upwards) {

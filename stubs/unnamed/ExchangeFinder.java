@@ -1,0 +1,9 @@
+// OkHttp's exchange finding (ExchangeFinder): the route planner it draws plans from (g) and the
+// search for a connection (f).
+package unnamed;
+
+public interface ExchangeFinder {
+    hi6 f();
+
+    RoutePlanner g();
+}

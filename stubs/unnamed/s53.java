@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * An event of the in-tree gesture node's event lists, as its handler ({@link GestureEventNode}) reads them in
- * ActionHandler 13: an {@link m53} or a {@link q53}; other kinds it passes over.
- */
-public abstract class s53 {
-}
