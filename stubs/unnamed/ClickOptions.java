@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose UI's semantics role under the name {@code ClickOptions}; see {@link tr6}. */
-public final class ClickOptions extends tr6 {
+/** Compose UI's semantics role under the name {@code ClickOptions}; see {@link RoleValue}. */
+public final class ClickOptions extends RoleValue {
     public ClickOptions(int value) {
         super(value);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * gives them; see {@link NodeConstructor} and {@link Alignments}.
  */
 public final class ComposeConstants {
-    public static final az3 nodeFactory = az3.INSTANCE;
+    public static final LayoutNodeConstructor nodeFactory = LayoutNodeConstructor.INSTANCE;
     public static final BiasAlignment topStart = Alignments.topStart;
     /** A row's children centred vertically (the checkbox row's, ScreenSections.showInfoPanel). */
     public static final VerticalAlignment cornerShape = Alignments.centerVertically;

@@ -6,7 +6,7 @@ package unnamed;
  * {@link UiNodes}.
  */
 public final class ComposeLocals {
-    public static final az3 settings = az3.INSTANCE;
+    public static final LayoutNodeConstructor settings = LayoutNodeConstructor.INSTANCE;
 
     private ComposeLocals() {
     }

@@ -6,7 +6,7 @@ public final class ComposeNode {
     public static final yb1 setLocalMap = NodeSetters.SET_LOCAL_MAP;
     public static final yb1 setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
     public static final yb1 setModifier = NodeSetters.SET_MODIFIER;
-    public static final az3 Constructor = az3.INSTANCE;
+    public static final LayoutNodeConstructor Constructor = LayoutNodeConstructor.INSTANCE;
 
     private ComposeNode() {
     }

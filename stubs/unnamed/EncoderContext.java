@@ -5,7 +5,7 @@ import java.io.IOException;
 
 public interface EncoderContext extends xf5 {
     /** A double field (ObjectEncoderContext.add(FieldDescriptor, double)), added as its boxed value. */
-    default xf5 addDouble(zl2 field, double value) throws IOException {
+    default xf5 addDouble(EncodedField field, double value) throws IOException {
         return a(field, value);
     }
 }

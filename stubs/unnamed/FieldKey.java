@@ -1,10 +1,10 @@
-// Stand-in for Firebase encoders' FieldDescriptor under one more name this code uses; it is zl2.
+// Stand-in for Firebase encoders' FieldDescriptor under one more name this code uses; it is EncodedField.
 package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
 
-public final class FieldKey extends zl2 {
+public final class FieldKey extends EncodedField {
     public FieldKey(String name, Map properties) {
         super(name, properties);
     }

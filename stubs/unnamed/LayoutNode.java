@@ -2,7 +2,7 @@ package unnamed;
 
 /** Compose UI's layout-node constructor under the name {@code LayoutNode.CONSTRUCTOR}; see {@link NodeConstructor}. */
 public final class LayoutNode {
-    public static final az3 CONSTRUCTOR = az3.INSTANCE;
+    public static final LayoutNodeConstructor CONSTRUCTOR = LayoutNodeConstructor.INSTANCE;
 
     private LayoutNode() {
     }

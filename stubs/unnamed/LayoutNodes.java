@@ -2,9 +2,9 @@ package unnamed;
 
 /** Compose UI's the layout-node constructor under the names that {@code LayoutNodes} gives them; see {@link NodeSetter} and {@link NodeConstructor}. */
 public final class LayoutNodes {
-    public static final az3 CONSTRUCTOR = az3.INSTANCE;
-    public static final az3 constructor = az3.INSTANCE;
-    public static final az3 factory = az3.INSTANCE;
+    public static final LayoutNodeConstructor CONSTRUCTOR = LayoutNodeConstructor.INSTANCE;
+    public static final LayoutNodeConstructor constructor = LayoutNodeConstructor.INSTANCE;
+    public static final LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
 
     private LayoutNodes() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose UI's measure policy under the name {@code MeasureBlock}; the stand-in layouts' policies ({@link LayoutPolicy}) are ones. */
-public interface MeasureBlock extends vr4 {
+public interface MeasureBlock extends IntrinsicMeasurePolicy {
 }

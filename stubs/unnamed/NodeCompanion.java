@@ -2,7 +2,7 @@ package unnamed;
 
 /** Compose UI's layout node's companion under the name {@code NodeCompanion}; see {@link UiNodes}. */
 public final class NodeCompanion {
-    public static final az3 INSTANCE = az3.INSTANCE;
+    public static final LayoutNodeConstructor INSTANCE = LayoutNodeConstructor.INSTANCE;
 
     private NodeCompanion() {
     }

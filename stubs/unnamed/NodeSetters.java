@@ -35,7 +35,7 @@ public final class NodeSetters {
     public static final yb1 setMeasurePolicy = new yb1(NodeSetter.POLICY);
     public static final yb1 setModifier = new yb1(NodeSetter.MODIFIER);
     public static final yb1 setPolicy = new yb1(NodeSetter.POLICY);
-    public static final az3 nodeConstructor = az3.INSTANCE;
+    public static final LayoutNodeConstructor nodeConstructor = LayoutNodeConstructor.INSTANCE;
 
     private NodeSetters() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * DataStore's preferences key (Preferences.Key) under the name that the in-tree MutablePreferences
- * gives it: a key is its name, so two keys of one name find the same value. {@link h76} is the
+ * gives it: a key is its name, so two keys of one name find the same value. {@link DataStorePreferenceKey} is the
  * same key under its short name.
  */
 public class PreferenceKey {

@@ -2,16 +2,16 @@ package unnamed
 
 // protobuf lite's unknown field set, its invalid message exception and the members of the coded
 // input and its reader under the readable names that ProcessPolicyHelper's Kotlin gives them: the
-// in-tree h29, sw3, i61 and r31.
+// in-tree UnknownFields, sw3, i61 and r31.
 
-typealias FieldTree = h29
+typealias FieldTree = UnknownFields
 typealias InvalidProtoException = sw3
 
 /** Stores a field's value under its tag. */
-fun h29.put(tag: Int, value: Any?) = d(tag, value)
+fun UnknownFields.put(tag: Int, value: Any?) = d(tag, value)
 
 /** Whether the set may still change. */
-var h29.isMutable: Boolean
+var UnknownFields.isMutable: Boolean
     get() = e
     set(value) {
         e = value

@@ -5,7 +5,7 @@ package unnamed;
  * code gives them ({@code Shape}, {@code CornerShape}, {@code RoundedShape}, {@code zo7}: one
  * class, the others extend it; a rectangle is a {@code RectShape}, a circle or rounded shape an
  * {@code ls6}). Outlines are the renderer's, so a shape is only its kind and corner radius in dp;
- * {@code Shapes}, {@code ShapeFactory}, {@code RoundedShapes} and {@code ms6} make them.
+ * {@code Shapes}, {@code ShapeFactory}, {@code RoundedShapes} and {@code CornerShapes} make them.
  */
 public class Shape implements mg3 {
     public final String kind;

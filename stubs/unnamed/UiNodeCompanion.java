@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Compose UI's layout node's companion under the name {@code UiNodeCompanion}: the callers read it
- * only for its constructor, {@link az3} (see {@link UiNodes}).
+ * only for its constructor, {@link LayoutNodeConstructor} (see {@link UiNodes}).
  */
 public final class UiNodeCompanion {
-    public static final az3 INSTANCE = az3.INSTANCE;
+    public static final LayoutNodeConstructor INSTANCE = LayoutNodeConstructor.INSTANCE;
 
     private UiNodeCompanion() {
     }

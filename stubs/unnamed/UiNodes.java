@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Compose UI's layout node's companion under the name {@code UiNodes}: the callers read it only
- * for its constructor, {@link az3}.
+ * for its constructor, {@link LayoutNodeConstructor}.
  */
 public final class UiNodes {
-    public static final az3 CONSTRUCTOR = az3.INSTANCE;
-    public static final az3 COMPANION = CONSTRUCTOR;
-    public static final az3 companion = CONSTRUCTOR;
-    public static final az3 Companion = CONSTRUCTOR;
+    public static final LayoutNodeConstructor CONSTRUCTOR = LayoutNodeConstructor.INSTANCE;
+    public static final LayoutNodeConstructor COMPANION = CONSTRUCTOR;
+    public static final LayoutNodeConstructor companion = CONSTRUCTOR;
+    public static final LayoutNodeConstructor Companion = CONSTRUCTOR;
 
     private UiNodes() {
     }

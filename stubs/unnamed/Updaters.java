@@ -5,7 +5,7 @@ package unnamed;
  * {@code setBlock} is the layout-node constructor that a new node is made with.
  */
 public final class Updaters {
-    public static final az3 setBlock = az3.INSTANCE;
+    public static final LayoutNodeConstructor setBlock = LayoutNodeConstructor.INSTANCE;
 
     private Updaters() {
     }

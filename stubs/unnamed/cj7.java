@@ -15,7 +15,7 @@ public final class cj7 {
     public static void j(SemanticsScope receiver, int value) {
     }
 
-    /** Sets the receiver's role ({@link tr6}'s value: button 0, checkbox 1, ...; ActionDispatcher5 25). */
+    /** Sets the receiver's role ({@link RoleValue}'s value: button 0, checkbox 1, ...; ActionDispatcher5 25). */
     public static void m(SemanticsScope receiver, int value) {
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * measure policy. The stand-in layouts measure nothing (see {@link LayoutPolicy}).
  */
 public final class fh {
-    public static final vr4 f = LayoutPolicy.of("chip");
+    public static final IntrinsicMeasurePolicy f = LayoutPolicy.of("chip");
 
     private fh() {
     }

@@ -79,12 +79,12 @@ public final class gn9 {
      * click; bit 3 of {@code defaults}: no label given), recorded as the stand-in's other
      * modifiers are; see {@link Modifier}.
      */
-    public static ModifierCompanion C(Modifier modifier, x75 interactionSource, boolean enabled, String onClickLabel, tr6 role, zx2 onClick, int defaults) {
+    public static ModifierCompanion C(Modifier modifier, x75 interactionSource, boolean enabled, String onClickLabel, RoleValue role, zx2 onClick, int defaults) {
         return modifier.with("clickable", interactionSource, enabled, onClickLabel, role, onClick);
     }
 
     /** The {@code clickable} modifier without an interaction source; bit 1 of defaults leaves it enabled. */
-    public static ModifierCompanion D(Modifier modifier, boolean enabled, String onClickLabel, tr6 role, zx2 onClick, int defaults) {
+    public static ModifierCompanion D(Modifier modifier, boolean enabled, String onClickLabel, RoleValue role, zx2 onClick, int defaults) {
         return modifier.with("clickable", (defaults & 1) != 0 || enabled, onClickLabel, role, onClick);
     }
 

@@ -291,7 +291,7 @@ public final class oh0 {
      * Compose's {@code selectable} modifier (selected, interaction source, enabled, role and the
      * click), recorded as the stand-in's other modifiers are; see {@link Modifier}.
      */
-    public static ModifierCompanion i0(Modifier modifier, boolean selected, x75 interactionSource, boolean enabled, tr6 role, zx2 onClick) {
+    public static ModifierCompanion i0(Modifier modifier, boolean selected, x75 interactionSource, boolean enabled, RoleValue role, zx2 onClick) {
         return modifier.with("selectable", selected, interactionSource, enabled, role, onClick);
     }
 

@@ -16,8 +16,8 @@ import java.util.TimeZone;
  * day last sent. An instance stands for the storage over its preferences store ({@code dataStore}).
  */
 public final class pb3 {
-    public static final h76 c = new h76("heartbeat-count");
-    public static final h76 d = new h76("last-used-date");
+    public static final DataStorePreferenceKey c = new DataStorePreferenceKey("heartbeat-count");
+    public static final DataStorePreferenceKey d = new DataStorePreferenceKey("last-used-date");
 
     public final JavaDataStorage dataStore;
 

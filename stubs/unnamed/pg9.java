@@ -48,7 +48,7 @@ public final class pg9 {
      * Compose's {@code toggleable} modifier (value, interaction source, enabled, role and the
      * change callback), recorded as the stand-in's other modifiers are; see {@link Modifier}.
      */
-    public static ModifierCompanion u0(Modifier modifier, boolean value, x75 interactionSource, boolean enabled, tr6 role, by2 onValueChange) {
+    public static ModifierCompanion u0(Modifier modifier, boolean value, x75 interactionSource, boolean enabled, RoleValue role, by2 onValueChange) {
         return modifier.with("toggleable", value, interactionSource, enabled, role, onValueChange);
     }
 

@@ -5,7 +5,7 @@
 package unnamed;
 
 public abstract class w03 extends GeneratedMessageLite {
-    public h29 unknownFields = h29.f;
+    public UnknownFields unknownFields = UnknownFields.f;
 
     /** The message's dynamic method by operation (as {@link GeneratedMessageLite#t} numbers them). */
     public abstract Object j(int operation);

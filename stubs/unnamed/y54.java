@@ -6,7 +6,7 @@ package unnamed;
  * stand-in builds no nodes.
  */
 public final class y54 {
-    public static final az3 d1 = az3.INSTANCE;
+    public static final LayoutNodeConstructor d1 = LayoutNodeConstructor.INSTANCE;
 
     /** The lookahead root that the node belongs to, or null. */
     public y54 s0;

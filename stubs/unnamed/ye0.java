@@ -5,7 +5,7 @@ public final class ye0 {
     private ye0() {
     }
 
-    public static vr4 d(Object alignment, boolean propagateMinConstraints) {
+    public static IntrinsicMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -16,17 +16,17 @@ public final class zs8 extends d45 {
     public boolean useLocalIndication;
     public boolean enabled;
     public String onClickLabel;
-    public tr6 role;
+    public RoleValue role;
     public zx2 onClick;
 
-    public zs8(boolean value, x75 interactionSource, boolean useLocalIndication, boolean enabled, tr6 role, by2 onValueChange) {
+    public zs8(boolean value, x75 interactionSource, boolean useLocalIndication, boolean enabled, RoleValue role, by2 onValueChange) {
         this.W0 = value;
         this.X0 = onValueChange;
         this.Y0 = () -> this.X0.c(!this.W0);
         x1(interactionSource, null, useLocalIndication, enabled, null, role, this.Y0);
     }
 
-    public void x1(x75 interactionSource, Object indication, boolean useLocalIndication, boolean enabled, String onClickLabel, tr6 role, zx2 onClick) {
+    public void x1(x75 interactionSource, Object indication, boolean useLocalIndication, boolean enabled, String onClickLabel, RoleValue role, zx2 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.useLocalIndication = useLocalIndication;

@@ -1038,7 +1038,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             // The effect is keyed on status, so it restarts each time the transfer status changes.
             oh0.o((py2) effect, composer, status);
             bn2 fillModifier = sx7.c;
-            vr4 boxPolicy = ye0.d(hh6.Y, false);
+            IntrinsicMeasurePolicy boxPolicy = ye0.d(hh6.Y, false);
             int keyHash = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, fillModifier);
@@ -1103,9 +1103,9 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                     return;
                 }
                 en1 extras = lz1.w(owner);
-                rc7 diScope = m34.a(composer);
+                rc7 diScope = CurrentKoinScope.a(composer);
                 resolvedViewModel = (TasteSetupViewModel) ln4.A(ok6.a(TasteSetupViewModel.class), owner.e(), null, extras, diScope, null);
-                rc7 libraryScope = m34.a(composer);
+                rc7 libraryScope = CurrentKoinScope.a(composer);
                 boolean scopeChanged = composer.f(null) | composer.f(libraryScope);
                 Object remembered = composer.L();
                 resolvedLibrary = (MediaViewModel) (scopeChanged || remembered == empty
@@ -1389,7 +1389,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             qc1.i.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            az3 nodeFactory = y54.d1;
+            LayoutNodeConstructor nodeFactory = y54.d1;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1911,7 +1911,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 composer.i0(drawBlock);
             }
             e45 drawn = g80.p(trackModifier, (by2) drawBlock);
-            vr4 boxPolicy = ye0.d(hh6.Y, false);
+            IntrinsicMeasurePolicy boxPolicy = ye0.d(hh6.Y, false);
             int keyHash = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, drawn);
@@ -1933,13 +1933,13 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             if (dragging) {
                 activeColor = colors.u;
             }
-            e45 border = dragging ? n4a.r(base, 2.0F, colors.m, ms6.a) : base;
+            e45 border = dragging ? n4a.r(base, 2.0F, colors.m, CornerShapes.a) : base;
             e45 shadow;
             if (dragging) {
                 shadow = base;
             } else {
                 fa7.f.getClass();
-                shadow = rz8.J(base, i27.b, ms6.a);
+                shadow = rz8.J(base, i27.b, CornerShapes.a);
             }
             // The offset block reads both fraction lambdas, so it is rebuilt when either one
             // changes.
@@ -1949,7 +1949,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 offsetBlock = new SliderThumbLayout(secondaryFraction, primaryFraction, 2);
                 composer.i0(offsetBlock);
             }
-            ye0.a(cr4.w(rz8.B(base, (ry2) offsetBlock).z(shadow), activeColor, ms6.a).z(border), composer, 0);
+            ye0.a(cr4.w(rz8.B(base, (ry2) offsetBlock).z(shadow), activeColor, CornerShapes.a).z(border), composer, 0);
             composer.q(true);
         } else {
             composer.T();

@@ -172,7 +172,7 @@ public final class ActionDispatcher5 implements Callback {
                 playlistState.getClass();
                 return playlistState.pushDestination(playlist);
             case 25:
-                tr6 subscriber = (tr6) this.target;
+                RoleValue subscriber = (RoleValue) this.target;
                 cj7.m((fj7) value, subscriber.a);
                 return e29.a;
             case 28:

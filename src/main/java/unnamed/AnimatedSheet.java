@@ -106,7 +106,7 @@ public final class AnimatedSheet implements TriFunction {
                 composer.i0(L5);
             }
             e45 clickModifier = gn9.C(layerModifier, interactionSource, false, null, null, (zx2) L5, 28);
-            vr4 measurePolicy = ye0.d(hh6.Y, false);
+            IntrinsicMeasurePolicy measurePolicy = ye0.d(hh6.Y, false);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, clickModifier);

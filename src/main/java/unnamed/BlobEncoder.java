@@ -5,8 +5,8 @@ import java.util.List;
 
 public final class BlobEncoder implements wf5 {
     public static final BlobEncoder INSTANCE = new BlobEncoder();
-    public static final zl2 CLEAR_BLOB_DESCRIPTOR = zl2.a("clearBlob");
-    public static final zl2 ENCRYPTED_BLOB_DESCRIPTOR = zl2.a("encryptedBlob");
+    public static final EncodedField CLEAR_BLOB_DESCRIPTOR = EncodedField.a("clearBlob");
+    public static final EncodedField ENCRYPTED_BLOB_DESCRIPTOR = EncodedField.a("encryptedBlob");
 
     @Override
     public final void a(Object source, Object output) throws IOException {

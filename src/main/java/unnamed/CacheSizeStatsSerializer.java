@@ -8,16 +8,16 @@ import java.util.HashMap;
  * a one-entry map keyed by nd6.class.
  */
 public final class CacheSizeStatsSerializer implements wf5 {
-    public static final zl2 currentCacheSizeBytesKey;
-    public static final zl2 maxCacheSizeBytesKey;
+    public static final EncodedField currentCacheSizeBytesKey;
+    public static final EncodedField maxCacheSizeBytesKey;
     public static final CacheSizeStatsSerializer INSTANCE = new CacheSizeStatsSerializer();
 
     static {
         HashMap currentMap = CommonUtils.singletonMap(nd6.class, new ew(1));
-        currentCacheSizeBytesKey = new zl2("currentCacheSizeBytes", CommonUtils.unmodifiableCopy(currentMap));
+        currentCacheSizeBytesKey = new EncodedField("currentCacheSizeBytes", CommonUtils.unmodifiableCopy(currentMap));
 
         HashMap maxMap = CommonUtils.singletonMap(nd6.class, new ew(2));
-        maxCacheSizeBytesKey = new zl2("maxCacheSizeBytes", CommonUtils.unmodifiableCopy(maxMap));
+        maxCacheSizeBytesKey = new EncodedField("maxCacheSizeBytes", CommonUtils.unmodifiableCopy(maxMap));
     }
 
     @Override

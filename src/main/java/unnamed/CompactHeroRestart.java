@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 public final class CompactHeroRestart implements Function2 {
     public final df3 state;
     public final HomeCallbacks callbacks;
-    public final xa3 controller;
+    public final BlurBackdrop controller;
     public final boolean compact;
     public final lb1 actions;
     public final int changed;
     public final int kind;
 
-    public CompactHeroRestart(df3 state, HomeCallbacks callbacks, xa3 controller, boolean compact, lb1 actions, int changed, int kind) {
+    public CompactHeroRestart(df3 state, HomeCallbacks callbacks, BlurBackdrop controller, boolean compact, lb1 actions, int changed, int kind) {
         this.state = state;
         this.callbacks = callbacks;
         this.controller = controller;

@@ -58,7 +58,7 @@ public final class ComposableBlockLambda implements ry2 {
         int kind = this.kind;
         Unit unit = e29.a;
         ts emptyComposerKey = wc1.a;
-        az3 composableProviderSource = y54.d1;
+        LayoutNodeConstructor composableProviderSource = y54.d1;
         b45 alignmentCompanion = b45.X;
         Object shapeValue = this.shape;
         Object backgroundValue = this.background;

@@ -76,7 +76,7 @@ public final class ComposableLambda implements SuspendFunction2 {
     public final Object invoke(Object firstArg, Object secondArg) {
         EmptyMarker empty = ComposerDefaults.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        az3 nodeFactory = LayoutNodes.CONSTRUCTOR;
+        LayoutNodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
         Unit unit = UnitValue.INSTANCE;
         Object firstCapture = this.firstCapture;
         Object secondCapture = this.secondCapture;

@@ -70,8 +70,8 @@ public final class ComposableWrapper implements ComposeFunction2 {
                     ColorState modifier = ModifierCompanion.c(colorState, 1.0f);
                     modifier = a93.A(modifier, AppTheme.colors(composer).background, 0.0f, 2);
                     AppTheme.INSTANCE.getClass();
-                    // The same 28.0f value is used for both ms6.a calls.
-                    ColorState clipped = cr4.w(SharedUtils.B(vi3.s(modifier, ms6.a(28.0f), composer), ms6.a(28.0f)), textState.color, hp9.d);
+                    // The same 28.0f value is used for both CornerShapes.a calls.
+                    ColorState clipped = cr4.w(SharedUtils.B(vi3.s(modifier, CornerShapes.a(28.0f), composer), CornerShapes.a(28.0f)), textState.color, hp9.d);
                     boolean fractionChanged = composer.c(this.fraction);
                     float f = this.fraction;
                     // Covers every value PanelLayerBlock captures, plus the constant 1.0f. If any
@@ -93,7 +93,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
                         policy = new CompositeMeasurePolicy(1, panelState);
                         composer.i0(policy);
                     }
-                    vr4 measurePolicy = (vr4) policy;
+                    IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) policy;
                     // The hash is taken before the node is started, from composer.T at that point.
                     int hashCode = Long.hashCode(composer.T);
                     ps5 locals = composer.l();

@@ -379,7 +379,7 @@ public final class ComposeContent implements py2 {
                         composer.i0(listener);
                     }
                     e45 modifier = gs1.Q(b45.X, (by2) listener);
-                    vr4 measurePolicy = ye0.d(hh6.Y, false);
+                    IntrinsicMeasurePolicy measurePolicy = ye0.d(hh6.Y, false);
                     // compositeKeyHash, localMap and materialized are read before c0() and written
                     // onto the node afterwards through nu7.f.
                     int compositeKeyHash = Long.hashCode(composer.T);

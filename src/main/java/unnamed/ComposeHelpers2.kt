@@ -860,7 +860,7 @@ abstract class ComposeHelpers2 {
                     }
                     return
                 }
-                val container = cr4.w(gs1.B(sx7.i(b45.X, 72.0f), ms6.a), fa7.a(composer).g, hp9.d)
+                val container = cr4.w(gs1.B(sx7.i(b45.X, 72.0f), CornerShapes.a), fa7.a(composer).g, hp9.d)
                 val policy = ye0.d(hh6.p0, false)
                 val keyHash = composer.T.hashCode()
                 val localMap = composer.l()
@@ -1393,12 +1393,12 @@ abstract class ComposeHelpers2 {
             // (dirty and 0x13) != 18 is false only when bit 0 is clear and both slots carry the 2
             // "same" bit. A slot holding 4 for a changed value makes it true.
             if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
-                val stateScope = m34.a(composer)
+                val stateScope = CurrentKoinScope.a(composer)
                 val stateChanged = composer.f(null) or composer.f(stateScope)
                 val cachedState = composer.L()
                 val empty = wc1.a
                 val stateHolder = (if (stateChanged || cachedState === empty) fx2.h(UserRepository::class.java, stateScope, null, null, composer) else cachedState) as UserRepository
-                val handlerScope = m34.a(composer)
+                val handlerScope = CurrentKoinScope.a(composer)
                 val handlerChanged = composer.f(null) or composer.f(handlerScope)
                 val cachedHandler = composer.L()
                 val actionHandler = (if (handlerChanged || cachedHandler === empty) fx2.h(sk1::class.java, handlerScope, null, null, composer) else cachedHandler) as sk1
@@ -2064,7 +2064,7 @@ abstract class ComposeHelpers2 {
                 items.forEachIndexed { index, item ->
                     // Items overlap, each shifted 34dp from the previous one.
                     val shifted = sx7.f(tp1.e0(base, index * 34.0f - 3.0f, -3.0f), 54.0f)
-                    val circle = ms6.a
+                    val circle = CornerShapes.a
                     // Each item is a 54dp circle: a 48dp image plus a 3dp border on each side. It
                     // is shifted by -3dp so the image itself starts at index * 34dp.
                     val bordered = n4a.r(shifted, 3.0f, borderColor, circle)

@@ -2033,7 +2033,7 @@ public abstract class ComposeSupport {
 			NodeCompanion.INSTANCE.getClass();
 			i.startReusableNode();
 			boolean z1 = i.inserting;
-			az3 d1 = NodeConstructors.LAYOUT_NODE;
+			LayoutNodeConstructor d1 = NodeConstructors.LAYOUT_NODE;
 			if (z1) {
 				i.createNode(d1);
 			} else {
@@ -2129,7 +2129,7 @@ public abstract class ComposeSupport {
 			NodeCompanion.INSTANCE.getClass();
 			i.startReusableNode();
 			boolean z = i.inserting;
-			az3 d1 = NodeConstructors.LAYOUT_NODE;
+			LayoutNodeConstructor d1 = NodeConstructors.LAYOUT_NODE;
 			// When inserting, a new layout node is created; otherwise the existing node at this
 			// position is reused and the setters below update it.
 			if (z) {

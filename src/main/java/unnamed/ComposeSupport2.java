@@ -363,7 +363,7 @@ public abstract class ComposeSupport2 {
                 measureValue = new g65(policy);
                 composer.i0(measureValue);
             }
-            vr4 measurePolicy = (vr4) measureValue;
+            IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) measureValue;
             int hashCode = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, modifier);
@@ -538,7 +538,7 @@ public abstract class ComposeSupport2 {
      * A stored byte[] comes back as a fresh copy, so callers cannot alter the stored array. A
      * missing key and a key mapped to null both give defaultValue.
      */
-    public static final Object getValueOrDefault(MutablePreferences preferences, h76 key, Serializable defaultValue) {
+    public static final Object getValueOrDefault(MutablePreferences preferences, DataStorePreferenceKey key, Serializable defaultValue) {
         preferences.getClass();
         key.getClass();
         Object value = preferences.values.get(key);
@@ -805,7 +805,7 @@ public abstract class ComposeSupport2 {
             // Bit 8 of defaults forces a null onClick. A null onClick leaves the row without a
             // click handler and without the CaretRight icon.
             currentOnClick = onClickDefault != 0 ? null : currentOnClick;
-            e45 clickable = currentOnClick != null ? Checks.clickable(empty, false, null, new tr6(0), currentOnClick, 11) : empty;
+            e45 clickable = currentOnClick != null ? Checks.clickable(empty, false, null, new RoleValue(0), currentOnClick, 11) : empty;
             e45 fullWidth = sx7.c(currentModifier, 1.0F);
             AppTheme.g.getClass();
             e45 rowModifier = a93.A(sx7.e(fullWidth, 48.0F, Float.NaN).z(clickable), AppTheme.spacing(composer).horizontal, 0.0F, 2);
@@ -1481,7 +1481,7 @@ public abstract class ComposeSupport2 {
                 composer.i0(effectValue);
             }
             oh0.o((py2) effectValue, composer, currentState);
-            vr4 measurePolicy = ye0.d(hh6.Y, false);
+            IntrinsicMeasurePolicy measurePolicy = ye0.d(hh6.Y, false);
             int hashCode = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             Modifier materialized = tp1.c0(composer, itemModifier);
@@ -1628,7 +1628,7 @@ public abstract class ComposeSupport2 {
                 brushValue = brush;
             }
             Modifier background = cr4.v(modifier, brushValue, null, 6);
-            vr4 measurePolicy = ye0.d(hh6.Y, false);
+            IntrinsicMeasurePolicy measurePolicy = ye0.d(hh6.Y, false);
             int hashCode = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             Modifier materialized = tp1.c0(composer, background);
@@ -1661,7 +1661,7 @@ public abstract class ComposeSupport2 {
                 }
                 tb0 topStart = hh6.n0;
                 BoxScopes boxScope = BoxScopes.INSTANCE;
-                Modifier badge = gs1.B(sx7.i(a93.y(boxScope.align(topStart), padding), size.Y), ms6.a);
+                Modifier badge = gs1.B(sx7.i(a93.y(boxScope.align(topStart), padding), size.Y), CornerShapes.a);
                 AppTheme.c.getClass();
                 ye0.a(cr4.v(badge, h37.c.a(), null, 6), composer, 0);
                 // The callout role's family, as the fixed callout style (TypeStyle.bodyEmphasis) holds it.
@@ -1756,7 +1756,7 @@ public abstract class ComposeSupport2 {
                 boxSize = 88.0F;
             }
             e45 sized = sx7.i(currentModifier, boxSize);
-            ls6 circle = ms6.a;
+            ls6 circle = CornerShapes.a;
             e45 clipped = gs1.B(sized, circle);
             if (currentArtwork != null) {
                 composer.Z(2095637804);
@@ -1780,7 +1780,7 @@ public abstract class ComposeSupport2 {
             long contentColor = CoverColors.title;
             AppTheme.c.getClass();
             e45 background = cr4.v(clipped, h37.c.a(), null, 6);
-            vr4 measurePolicy = ye0.d(hh6.p0, false);
+            IntrinsicMeasurePolicy measurePolicy = ye0.d(hh6.p0, false);
             int hashCode = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, background);

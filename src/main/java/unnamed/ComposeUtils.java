@@ -861,7 +861,7 @@ public abstract class ComposeUtils {
                 return;
             }
             en1 extras = lz1.w(storeOwner);
-            rc7 scope = m34.a(composer);
+            rc7 scope = CurrentKoinScope.a(composer);
             // The query bits are forwarded to ke0.n with 0x40000000 added.
             ke0.n(scrollState, query, onBack, onAction, onFirstItem, download, trackActions, onSecondItem, status,
                     (SearchViewModel) ln4.A(ok6.a(SearchViewModel.class), storeOwner.e(), storeKey, extras, scope, null), composer,
@@ -1155,7 +1155,7 @@ public abstract class ComposeUtils {
                 cached = trackActionsRef;
             }
             Callback trackActions = (Callback) cached;
-            rc7 storeOwner = m34.a(composer);
+            rc7 storeOwner = CurrentKoinScope.a(composer);
             boolean ownerChanged = composer.f(null) | composer.f(storeOwner);
             cached = composer.L();
             // Both objects come from fx2.h, keyed by class and store owner, and are remembered. A new
@@ -1165,7 +1165,7 @@ public abstract class ComposeUtils {
                 composer.i0(cached);
             }
             OwnFilesIndexer downloads = (OwnFilesIndexer) cached;
-            rc7 secondStoreOwner = m34.a(composer);
+            rc7 secondStoreOwner = CurrentKoinScope.a(composer);
             boolean secondOwnerChanged = composer.f(null) | composer.f(secondStoreOwner);
             cached = composer.L();
             if (secondOwnerChanged || cached == empty) {
@@ -1778,13 +1778,13 @@ public abstract class ComposeUtils {
             }
             e45 content = a93.x(drawn.z(swipe), padding);
             tb0 topStart = hh6.Y;
-            vr4 boxPolicy = ye0.d(topStart, false);
+            IntrinsicMeasurePolicy boxPolicy = ye0.d(topStart, false);
             int compositeKey = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, content);
             composer.c0();
             boolean inserting = composer.S;
-            az3 nodeFactory = y54.d1;
+            LayoutNodeConstructor nodeFactory = y54.d1;
             // While inserting, a new node comes from nodeFactory; otherwise l0 reuses the existing
             // one. The setters below then apply the measure policy, locals, key and modifier in
             // that order.
@@ -1841,7 +1841,7 @@ public abstract class ComposeUtils {
                 composer.i0(cachedOffsetModifier);
             }
             e45 artworkModifier = LayoutHelpers.offset(base, (by2) cachedOffsetModifier);
-            vr4 artworkPolicy = ye0.d(topStart, false);
+            IntrinsicMeasurePolicy artworkPolicy = ye0.d(topStart, false);
             int artworkKey = Long.hashCode(composer.T);
             ps5 artworkLocals = composer.l();
             e45 artworkMaterialized = tp1.c0(composer, artworkModifier);
@@ -2074,7 +2074,7 @@ public abstract class ComposeUtils {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             GlowPalette colors = GlowPalette.e;
             e45 container = br4.G(modifier, colors, w95.i0(36.0F, composer), false, composer, (dirty >> 3) & 0xe, 4);
-            vr4 boxPolicy = ye0.d(hh6.p0, false);
+            IntrinsicMeasurePolicy boxPolicy = ye0.d(hh6.p0, false);
             int compositeKey = Long.hashCode(composer.T);
             ps5 locals = composer.l();
             e45 materialized = tp1.c0(composer, container);
@@ -2130,7 +2130,7 @@ public abstract class ComposeUtils {
             ts empty = wc1.a;
             x75 interactionSource = (x75) (cached == empty ? hp0.f(composer) : cached);
             e45 fullWidth = sx7.c(modifier, 1.0F);
-            e45 clickable = Clickables.clickable(sx7.e(fullWidth, 48.0F, Float.NaN), interactionSource, null, false, new tr6(0), null,
+            e45 clickable = Clickables.clickable(sx7.e(fullWidth, 48.0F, Float.NaN), interactionSource, null, false, new RoleValue(0), null,
                     null, state.onBadgeClick, 492);
             Object cachedSemantics = composer.L();
             if (cachedSemantics == empty) {

@@ -8,7 +8,7 @@ import java.util.List;
  * The branch is chosen by kind, and data is cast differently per branch. ComposableWrapper makes
  * kind 1; no file of the first commit creates kind 0 or the default.
  */
-public final class CompositeMeasurePolicy implements vr4 {
+public final class CompositeMeasurePolicy implements IntrinsicMeasurePolicy {
     public final int kind;
     public final Object data;
 

@@ -82,7 +82,7 @@ public final class ContentLambda2 implements ComposeFunction2, TriFunction {
                     // ended.
                     composer3.startReusableNode();
                     boolean inserting = composer3.inserting;
-                    az3 nodeFactory = NodeFactories.layoutNode;
+                    LayoutNodeConstructor nodeFactory = NodeFactories.layoutNode;
                     if (inserting) {
                         composer3.createNode(nodeFactory);
                     } else {

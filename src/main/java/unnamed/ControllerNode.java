@@ -8,10 +8,10 @@ final class ControllerNode extends j45 {
     public final x75 source;
     public final boolean localFlag;
     public final boolean enabled;
-    public final tr6 mode;
+    public final RoleValue mode;
     public final by2 onChange;
 
-    public ControllerNode(boolean value, x75 source, boolean localFlag, boolean enabled, tr6 mode, by2 onChange) {
+    public ControllerNode(boolean value, x75 source, boolean localFlag, boolean enabled, RoleValue mode, by2 onChange) {
         this.value = value;
         this.source = source;
         this.localFlag = localFlag;
@@ -22,7 +22,7 @@ final class ControllerNode extends j45 {
 
     @Override
     public final d45 a() {
-        tr6 mode = this.mode;
+        RoleValue mode = this.mode;
         by2 onChange = this.onChange;
         return new zs8(this.value, this.source, this.localFlag, this.enabled, mode, onChange);
     }

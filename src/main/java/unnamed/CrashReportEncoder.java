@@ -9,32 +9,32 @@ import java.io.IOException;
 public final class CrashReportEncoder implements wf5 {
     public static final CrashReportEncoder INSTANCE = new CrashReportEncoder();
 
-    public static final zl2 generatorDescriptor;
-    public static final zl2 identifierDescriptor;
-    public static final zl2 appQualitySessionIdDescriptor;
-    public static final zl2 startedAtDescriptor;
-    public static final zl2 endedAtDescriptor;
-    public static final zl2 crashedDescriptor;
-    public static final zl2 appDescriptor;
-    public static final zl2 userDescriptor;
-    public static final zl2 osDescriptor;
-    public static final zl2 deviceDescriptor;
-    public static final zl2 eventsDescriptor;
-    public static final zl2 generatorTypeDescriptor;
+    public static final EncodedField generatorDescriptor;
+    public static final EncodedField identifierDescriptor;
+    public static final EncodedField appQualitySessionIdDescriptor;
+    public static final EncodedField startedAtDescriptor;
+    public static final EncodedField endedAtDescriptor;
+    public static final EncodedField crashedDescriptor;
+    public static final EncodedField appDescriptor;
+    public static final EncodedField userDescriptor;
+    public static final EncodedField osDescriptor;
+    public static final EncodedField deviceDescriptor;
+    public static final EncodedField eventsDescriptor;
+    public static final EncodedField generatorTypeDescriptor;
 
     static {
-        generatorDescriptor = zl2.a("generator");
-        identifierDescriptor = zl2.a("identifier");
-        appQualitySessionIdDescriptor = zl2.a("appQualitySessionId");
-        startedAtDescriptor = zl2.a("startedAt");
-        endedAtDescriptor = zl2.a("endedAt");
-        crashedDescriptor = zl2.a("crashed");
-        appDescriptor = zl2.a("app");
-        userDescriptor = zl2.a("user");
-        osDescriptor = zl2.a("os");
-        deviceDescriptor = zl2.a("device");
-        eventsDescriptor = zl2.a("events");
-        generatorTypeDescriptor = zl2.a("generatorType");
+        generatorDescriptor = EncodedField.a("generator");
+        identifierDescriptor = EncodedField.a("identifier");
+        appQualitySessionIdDescriptor = EncodedField.a("appQualitySessionId");
+        startedAtDescriptor = EncodedField.a("startedAt");
+        endedAtDescriptor = EncodedField.a("endedAt");
+        crashedDescriptor = EncodedField.a("crashed");
+        appDescriptor = EncodedField.a("app");
+        userDescriptor = EncodedField.a("user");
+        osDescriptor = EncodedField.a("os");
+        deviceDescriptor = EncodedField.a("device");
+        eventsDescriptor = EncodedField.a("events");
+        generatorTypeDescriptor = EncodedField.a("generatorType");
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class DispatchingFunction implements Callback {
      * Builds case 15 (the heartbeat storage's record of a day, pb3's): the day and the agent go in
      * capturedA and capturedB, the agent's key in capturedC.
      */
-    public DispatchingFunction(pb3 prefKeys, String firstKey, String secondKey, h76 capturedC) {
+    public DispatchingFunction(pb3 prefKeys, String firstKey, String secondKey, DataStorePreferenceKey capturedC) {
         this.caseId = 15;
         this.capturedA = firstKey;
         this.capturedB = secondKey;
@@ -604,11 +604,11 @@ public final class DispatchingFunction implements Callback {
                 case 15: {
                     String firstKey = (String) firstCaptured;
                     String secondKey = (String) secondCaptured;
-                    h76 stringKey = (h76) captured;
+                    DataStorePreferenceKey stringKey = (DataStorePreferenceKey) captured;
                     MutablePreferences prefs = (MutablePreferences) input;
                     Long zero = 0L;
-                    h76 countKey = pb3.c;
-                    h76 listKey = pb3.d;
+                    DataStorePreferenceKey countKey = pb3.c;
+                    DataStorePreferenceKey listKey = pb3.d;
                     String empty = "";
                     // A new first key is added only when it differs from the last key stored.
                     // Repeating the same key does not raise the count.
@@ -643,7 +643,7 @@ public final class DispatchingFunction implements Callback {
                             HashSet remaining = new HashSet<>(set);
                             remaining.remove(smallest);
                             empty.getClass();
-                            prefs.set(new h76(empty), remaining);
+                            prefs.set(new DataStorePreferenceKey(empty), remaining);
                             longValue = longValue1 - 1;
                             prefs.set(countKey, Long.valueOf(longValue));
                         }

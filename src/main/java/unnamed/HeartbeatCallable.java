@@ -94,7 +94,7 @@ public final class HeartbeatCallable implements Callable {
                         String date = pb3.b(currentTimeMillis);
                         // Throws NullPointerException if the provider returned a null id.
                         id.getClass();
-                        h76 valueHolder = new h76(id);
+                        DataStorePreferenceKey valueHolder = new DataStorePreferenceKey(id);
                         heartbeatState2.dataStore.update(new DispatchingFunction(heartbeatState2, date, id, valueHolder));
                     }
                 }

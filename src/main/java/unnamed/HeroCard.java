@@ -15,13 +15,13 @@ public final class HeroCard {
     }
 
     public static void e(boolean playing, zx2 onPlay, zx2 onDrive, zx2 onMore, lb1 actions, String sourceText, String countText,
-            xa3 backdrop, String downloadText, boolean busy, i03 composer, int changed, int defaults) {
+            BlurBackdrop backdrop, String downloadText, boolean busy, i03 composer, int changed, int defaults) {
         f(playing, onPlay, onDrive, onMore, actions, AlignmentCompanion.INSTANCE, sourceText, countText, backdrop, downloadText, busy,
                 false, composer, changed, defaults);
     }
 
     public static void f(boolean playing, zx2 onPlay, zx2 onDrive, zx2 onMore, lb1 actions, Modifier modifier, String sourceText,
-            String countText, xa3 backdrop, String downloadText, boolean busy, boolean compact, i03 composer, int changed, int defaults) {
+            String countText, BlurBackdrop backdrop, String downloadText, boolean busy, boolean compact, i03 composer, int changed, int defaults) {
         TextState colors = AppTheme.themeColors(composer);
         SearchScreens.column(modifier.with("hero", busy, compact), composer);
         if (actions != null) {

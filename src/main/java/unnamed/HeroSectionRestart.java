@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class HeroSectionRestart implements Function2 {
     public final df3 state;
     public final HomeCallbacks callbacks;
-    public final xa3 controller;
+    public final BlurBackdrop controller;
     public final boolean loaded;
     public final int changed;
     public final int kind;
 
-    public HeroSectionRestart(df3 state, HomeCallbacks callbacks, xa3 controller, boolean loaded, int changed, int kind) {
+    public HeroSectionRestart(df3 state, HomeCallbacks callbacks, BlurBackdrop controller, boolean loaded, int changed, int kind) {
         this.state = state;
         this.callbacks = callbacks;
         this.controller = controller;

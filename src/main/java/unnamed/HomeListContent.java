@@ -17,12 +17,12 @@ public final class HomeListContent implements by2 {
     public final String countText;
     public final String countLabel;
     public final Dimensions dimens;
-    public final xa3 controller;
+    public final BlurBackdrop controller;
     public final boolean compact;
     public final ga events;
     public final r48 scrolled;
 
-    public HomeListContent(df3 state, HomeCallbacks callbacks, Map trackCache, String countText, String countLabel, Dimensions dimens, xa3 controller,
+    public HomeListContent(df3 state, HomeCallbacks callbacks, Map trackCache, String countText, String countLabel, Dimensions dimens, BlurBackdrop controller,
             boolean compact, ga events, r48 scrolled) {
         this.state = state;
         this.callbacks = callbacks;

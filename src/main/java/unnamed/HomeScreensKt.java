@@ -30,7 +30,7 @@ public abstract class HomeScreensKt {
             e45 fillWidth = sx7.c(b45.X, 1.0F);
             fa7.e(composer).getClass();
             e45 padded = a93.C(fillWidth, fa7.e(composer).a, 24.0F, fa7.e(composer).a, 0.0F, 8);
-            vr4 boxPolicy = ye0.d(hh6.Y, false);
+            IntrinsicMeasurePolicy boxPolicy = ye0.d(hh6.Y, false);
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, padded);
@@ -345,7 +345,7 @@ public abstract class HomeScreensKt {
             qc1.i.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            az3 nodeFactory = y54.d1;
+            LayoutNodeConstructor nodeFactory = y54.d1;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -386,7 +386,7 @@ public abstract class HomeScreensKt {
             if (!compact) {
                 composer.Z(-1476327312);
                 e45 boxModifier = sx7.l(base, 76.0F);
-                vr4 boxPolicy = ye0.d(hh6.Y, false);
+                IntrinsicMeasurePolicy boxPolicy = ye0.d(hh6.Y, false);
                 int boxHash = Long.hashCode(composer.T);
                 ps5 boxLocalMap = composer.l();
                 e45 boxMaterialized = tp1.c0(composer, boxModifier);
@@ -452,7 +452,7 @@ public abstract class HomeScreensKt {
             qc1.i.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            az3 nodeFactory = y54.d1;
+            LayoutNodeConstructor nodeFactory = y54.d1;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -469,7 +469,7 @@ public abstract class HomeScreensKt {
                 fa7.g.getClass();
                 e45 cardModifier = sx7.l(base, 280.0F);
                 tb0 topStart = hh6.Y;
-                vr4 cardPolicy = ye0.d(topStart, false);
+                IntrinsicMeasurePolicy cardPolicy = ye0.d(topStart, false);
                 int cardHash = Long.hashCode(composer.T);
                 ps5 cardLocalMap = composer.l();
                 e45 cardMaterialized = tp1.c0(composer, cardModifier);
@@ -517,7 +517,7 @@ public abstract class HomeScreensKt {
                 if (!compact) {
                     composer.Z(-646243555);
                     e45 buttonsModifier = sx7.l(base, 68.0F);
-                    vr4 buttonsPolicy = ye0.d(topStart, false);
+                    IntrinsicMeasurePolicy buttonsPolicy = ye0.d(topStart, false);
                     int buttonsHash = Long.hashCode(composer.T);
                     ps5 buttonsLocalMap = composer.l();
                     e45 buttonsMaterialized = tp1.c0(composer, buttonsModifier);
@@ -677,7 +677,7 @@ public abstract class HomeScreensKt {
             qc1.i.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            az3 nodeFactory = y54.d1;
+            LayoutNodeConstructor nodeFactory = y54.d1;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1380,7 +1380,7 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void HeroSection(df3 state, HomeCallbacks callbacks, xa3 controller, boolean loaded, i03 composer, int changed) {
+    public static final void HeroSection(df3 state, HomeCallbacks callbacks, BlurBackdrop controller, boolean loaded, i03 composer, int changed) {
         composer.a0(513595410);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16) | (composer.g(loaded) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1504,7 +1504,7 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void CompactHeroSection(df3 state, HomeCallbacks callbacks, xa3 controller, boolean compact, lb1 actions,
+    public static final void CompactHeroSection(df3 state, HomeCallbacks callbacks, BlurBackdrop controller, boolean compact, lb1 actions,
             i03 composer, int changed) {
         composer.a0(2124373439);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16) | (composer.g(compact) ? 2048 : 1024);
@@ -1678,7 +1678,7 @@ public abstract class HomeScreensKt {
             // row node below is nested inside it.
             composer.c0();
             boolean inserting = composer.S;
-            az3 nodeFactory = y54.d1;
+            LayoutNodeConstructor nodeFactory = y54.d1;
             // inserting chooses between composer.k(nodeFactory) and composer.l0(). The nu7.f calls
             // that follow apply the measure policy, local map, composite hash and modifier, in
             // that order.
@@ -1889,14 +1889,14 @@ public abstract class HomeScreensKt {
                 composer.i0(policy);
                 policyBlock = policy;
             }
-            vr4 layoutPolicy = (vr4) policyBlock;
+            IntrinsicMeasurePolicy layoutPolicy = (IntrinsicMeasurePolicy) policyBlock;
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, layoutModifier);
             qc1.i.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            az3 nodeFactory = y54.d1;
+            LayoutNodeConstructor nodeFactory = y54.d1;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1913,7 +1913,7 @@ public abstract class HomeScreensKt {
             yb1 setModifier = dk3.q0;
             nu7.f(setModifier, composer, materialized);
             tb0 topStart = hh6.Y;
-            vr4 headerPolicy = ye0.d(topStart, false);
+            IntrinsicMeasurePolicy headerPolicy = ye0.d(topStart, false);
             int headerHash = Long.hashCode(composer.T);
             ps5 headerLocalMap = composer.l();
             b45 base = b45.X;
@@ -1930,7 +1930,7 @@ public abstract class HomeScreensKt {
             nu7.f(setModifier, composer, headerMaterialized);
             header.p(composer, slotChanged);
             composer.q(true);
-            vr4 bodyPolicy = ye0.d(topStart, false);
+            IntrinsicMeasurePolicy bodyPolicy = ye0.d(topStart, false);
             int bodyHash = Long.hashCode(composer.T);
             ps5 bodyLocalMap = composer.l();
             e45 bodyMaterialized = tp1.c0(composer, base);
@@ -1946,7 +1946,7 @@ public abstract class HomeScreensKt {
             nu7.f(setModifier, composer, bodyMaterialized);
             body.p(composer, slotChanged);
             composer.q(true);
-            vr4 overlayPolicy = ye0.d(topStart, false);
+            IntrinsicMeasurePolicy overlayPolicy = ye0.d(topStart, false);
             int overlayHash = Long.hashCode(composer.T);
             ps5 overlayLocalMap = composer.l();
             e45 overlayMaterialized = tp1.c0(composer, base);
@@ -1971,7 +1971,7 @@ public abstract class HomeScreensKt {
             }
             composer.q(false);
             composer.q(true);
-            vr4 footerPolicy = ye0.d(topStart, false);
+            IntrinsicMeasurePolicy footerPolicy = ye0.d(topStart, false);
             int footerHash = Long.hashCode(composer.T);
             ps5 footerLocalMap = composer.l();
             e45 footerMaterialized = tp1.c0(composer, base);
@@ -1987,7 +1987,7 @@ public abstract class HomeScreensKt {
             nu7.f(setModifier, composer, footerMaterialized);
             footer.p(composer, slotChanged);
             composer.q(true);
-            vr4 bottomPolicy = ye0.d(topStart, false);
+            IntrinsicMeasurePolicy bottomPolicy = ye0.d(topStart, false);
             int bottomHash = Long.hashCode(composer.T);
             ps5 bottomLocalMap = composer.l();
             e45 bottomMaterialized = tp1.c0(composer, base);
@@ -2108,10 +2108,10 @@ public abstract class HomeScreensKt {
             ts empty = wc1.a;
             if (controllerInit == empty) {
                 // controller and events are each created once and kept for the list's lifetime.
-                controllerInit = new xa3();
+                controllerInit = new BlurBackdrop();
                 composer.i0(controllerInit);
             }
-            xa3 controller = (xa3) controllerInit;
+            BlurBackdrop controller = (BlurBackdrop) controllerInit;
             t58 provider = ea.a;
             Object eventsInit = composer.L();
             if (eventsInit == empty) {
@@ -2270,7 +2270,7 @@ public abstract class HomeScreensKt {
                     return;
                 }
                 en1 extras = lz1.w(owner);
-                rc7 scope = m34.a(composer);
+                rc7 scope = CurrentKoinScope.a(composer);
                 model = (cg3) ln4.A(ok6.a(cg3.class), owner.e(), null, extras, scope, null);
                 dirtyHigh = dirtyExtra & ~0x70;
             }
@@ -2463,7 +2463,7 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void MixesRow(List mixes, boolean compact, float maxWidth, xa3 controller, HomeCallbacks callbacks,
+    public static final void MixesRow(List mixes, boolean compact, float maxWidth, BlurBackdrop controller, HomeCallbacks callbacks,
             i03 composer, int changed) {
         composer.a0(435097397);
         int dirty = changed | (composer.f(mixes) ? 4 : 2);

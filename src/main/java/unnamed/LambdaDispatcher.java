@@ -333,8 +333,8 @@ public final class LambdaDispatcher implements py2 {
                 i03 composer = (i03) p1;
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    e45 modifier = fx2.f(composer, gn9.D(sx7.a(b45.X, 48.0F, 48.0F), false, null, new tr6(0), onClick, 11), 12.0F, 0.0F, 2);
-                    vr4 measurePolicy = ye0.d(hh6.p0, false);
+                    e45 modifier = fx2.f(composer, gn9.D(sx7.a(b45.X, 48.0F, 48.0F), false, null, new RoleValue(0), onClick, 11), 12.0F, 0.0F, 2);
+                    IntrinsicMeasurePolicy measurePolicy = ye0.d(hh6.p0, false);
                     int compositeKey = Long.hashCode(composer.T);
                     ps5 localMap = composer.l();
                     e45 materialized = tp1.c0(composer, modifier);

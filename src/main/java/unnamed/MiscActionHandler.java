@@ -269,13 +269,13 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
             case 26:
                 // Keeps only today's entry in every set-valued preference and stores how many remain.
                 MutablePreferences mutablePreferences = (MutablePreferences) obj;
-                h76 countKey = pb3.c;
+                DataStorePreferenceKey countKey = pb3.c;
                 Map snapshot = mutablePreferences.toMap();
                 Map values = mutablePreferences.values;
                 long count = 0;
                 for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
                     if (entry.getValue() instanceof Set) {
-                        h76 key = (h76) entry.getKey();
+                        DataStorePreferenceKey key = (DataStorePreferenceKey) entry.getKey();
                         Set set = (Set) entry.getValue();
                         String today = pb3.b(System.currentTimeMillis());
                         if (set.contains(today)) {

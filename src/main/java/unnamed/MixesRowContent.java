@@ -18,12 +18,12 @@ public final class MixesRowContent implements by2 {
     public final float cardWidth;
     public final boolean compact;
     public final int titleLines;
-    public final xa3 controller;
+    public final BlurBackdrop controller;
     public final String moreLabel;
     public final e95 selected;
 
     public MixesRowContent(List mixes, e95 expanded, List titles, List subtitles, HomeCallbacks callbacks, float cardWidth, boolean compact, int titleLines,
-            xa3 controller, String moreLabel, e95 selected) {
+            BlurBackdrop controller, String moreLabel, e95 selected) {
         this.mixes = mixes;
         this.expanded = expanded;
         this.titles = titles;

@@ -10,11 +10,11 @@ public final class MixesRowRestart implements Function2 {
     public final java.util.List mixes;
     public final boolean compact;
     public final float maxWidth;
-    public final xa3 controller;
+    public final BlurBackdrop controller;
     public final HomeCallbacks callbacks;
     public final int changed;
 
-    public MixesRowRestart(java.util.List mixes, boolean compact, float maxWidth, xa3 controller, HomeCallbacks callbacks, int changed) {
+    public MixesRowRestart(java.util.List mixes, boolean compact, float maxWidth, BlurBackdrop controller, HomeCallbacks callbacks, int changed) {
         this.mixes = mixes;
         this.compact = compact;
         this.maxWidth = maxWidth;

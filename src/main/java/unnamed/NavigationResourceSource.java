@@ -28,37 +28,37 @@ public final class NavigationResourceSource implements zx2 {
                 result = new ct(ql4.a, 0);
                 break;
             case 1:
-                result = new ze2("org.qualevia.music.navigation.Sheet.AppLanguage", AppLanguageSheet.INSTANCE, new Annotation[0]);
+                result = new NamedObjectSerializer("org.qualevia.music.navigation.Sheet.AppLanguage", AppLanguageSheet.INSTANCE, new Annotation[0]);
                 break;
             case 2:
-                result = new ze2("org.qualevia.music.navigation.Sheet.AuthLater", AuthLaterSerializer.INSTANCE, new Annotation[0]);
+                result = new NamedObjectSerializer("org.qualevia.music.navigation.Sheet.AuthLater", AuthLaterSerializer.INSTANCE, new Annotation[0]);
                 break;
             case 3:
                 result = new ct(ql4.a, 0);
                 break;
             case 4:
-                result = new ze2("org.qualevia.music.navigation.Sheet.KeepWorking", KeepWorking.INSTANCE, new Annotation[0]);
+                result = new NamedObjectSerializer("org.qualevia.music.navigation.Sheet.KeepWorking", KeepWorking.INSTANCE, new Annotation[0]);
                 break;
             case 5:
-                result = new ze2("org.qualevia.music.navigation.Sheet.OnboardingExit", OnboardingExitSheet.INSTANCE, new Annotation[0]);
+                result = new NamedObjectSerializer("org.qualevia.music.navigation.Sheet.OnboardingExit", OnboardingExitSheet.INSTANCE, new Annotation[0]);
                 break;
             case 6:
-                result = new ze2("org.qualevia.music.navigation.Sheet.Output", OutputSheet.INSTANCE, new Annotation[0]);
+                result = new NamedObjectSerializer("org.qualevia.music.navigation.Sheet.Output", OutputSheet.INSTANCE, new Annotation[0]);
                 break;
             case 7:
-                result = new ze2("org.qualevia.music.navigation.Sheet.Queue", QueueSheet.INSTANCE, new Annotation[0]);
+                result = new NamedObjectSerializer("org.qualevia.music.navigation.Sheet.Queue", QueueSheet.INSTANCE, new Annotation[0]);
                 break;
             case 8:
-                result = new ze2("org.qualevia.music.navigation.Sheet.Rate", RateSheet.INSTANCE, new Annotation[0]);
+                result = new NamedObjectSerializer("org.qualevia.music.navigation.Sheet.Rate", RateSheet.INSTANCE, new Annotation[0]);
                 break;
             case 9:
-                result = new ze2("org.qualevia.music.navigation.Sheet.SleepTimer", SleepTimerSheet.INSTANCE, new Annotation[0]);
+                result = new NamedObjectSerializer("org.qualevia.music.navigation.Sheet.SleepTimer", SleepTimerSheet.INSTANCE, new Annotation[0]);
                 break;
             case 10:
-                result = new ze2("org.qualevia.music.navigation.Sheet.Sort", SortSheet.INSTANCE, new Annotation[0]);
+                result = new NamedObjectSerializer("org.qualevia.music.navigation.Sheet.Sort", SortSheet.INSTANCE, new Annotation[0]);
                 break;
             case 11:
-                result = new ze2("org.qualevia.music.navigation.Sheet.Update", UpdateSheet.INSTANCE, new Annotation[0]);
+                result = new NamedObjectSerializer("org.qualevia.music.navigation.Sheet.Update", UpdateSheet.INSTANCE, new Annotation[0]);
                 break;
             case 12:
                 // An artist's first page of albums; returns straight away.

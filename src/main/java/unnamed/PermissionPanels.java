@@ -176,13 +176,13 @@ public abstract class PermissionPanels {
                 composer.i0(it$iv);
             }
             zx2 requestAll = (zx2) it$iv;
-            rc7 koin$iv = m34.a(composer);
+            rc7 koin$iv = CurrentKoinScope.a(composer);
             boolean invalid$iv2 = composer.f(null) | composer.f(koin$iv);
             Object cached$iv = composer.L();
             // settings is looked up again only when the key check reports a change or nothing is
             // stored yet; the translation and notifications branches use it.
             SettingsHolder2 settings = (SettingsHolder2) (invalid$iv2 || cached$iv == empty ? fx2.h(SettingsHolder2.class, koin$iv, null, null, composer) : cached$iv);
-            rc7 koin$iv2 = m34.a(composer);
+            rc7 koin$iv2 = CurrentKoinScope.a(composer);
             boolean invalid$iv3 = composer.f(null) | composer.f(koin$iv2);
             Object cached$iv2 = composer.L();
             // callbacks is needed only by the notifications branch, where it goes into the
@@ -217,11 +217,11 @@ public abstract class PermissionPanels {
                 composer.q(false);
             } else if (section instanceof TranslationPrompt) {
                 composer.Z(647442125);
-                rc7 koin$iv3 = m34.a(composer);
+                rc7 koin$iv3 = CurrentKoinScope.a(composer);
                 boolean invalid$iv4 = composer.f(null) | composer.f(koin$iv3);
                 Object cached$iv3 = composer.L();
                 WebLauncher webLauncher = (WebLauncher) (invalid$iv4 || cached$iv3 == empty ? fx2.h(WebLauncher.class, koin$iv3, null, null, composer) : cached$iv3);
-                rc7 koin$iv4 = m34.a(composer);
+                rc7 koin$iv4 = CurrentKoinScope.a(composer);
                 boolean invalid$iv5 = composer.f(null) | composer.f(koin$iv4);
                 Object cached$iv4 = composer.L();
                 CoroutineScope coroutineScope = (CoroutineScope) (invalid$iv5 || cached$iv4 == empty ? fx2.h(AppScope.class, koin$iv4, null, null, composer) : cached$iv4);
@@ -322,7 +322,7 @@ public abstract class PermissionPanels {
                 composer.q(false);
             } else if (section.equals(BatteryPrompt.INSTANCE)) {
                 composer.Z(650276486);
-                rc7 koin$iv3 = m34.a(composer);
+                rc7 koin$iv3 = CurrentKoinScope.a(composer);
                 boolean invalid$iv6 = composer.f(null) | composer.f(koin$iv3);
                 Object cached$iv3 = composer.L();
                 NotificationController notificationController = (NotificationController) (invalid$iv6 || cached$iv3 == empty ? fx2.h(NotificationController.class, koin$iv3, null, null, composer) : cached$iv3);
@@ -490,7 +490,7 @@ public abstract class PermissionPanels {
                 composer.i0(it$iv);
             }
             zx2 requestAll = (zx2) it$iv;
-            rc7 koin$iv = m34.a(composer);
+            rc7 koin$iv = CurrentKoinScope.a(composer);
             String version = null;
             boolean invalid$iv2 = composer.f(null) | composer.f(koin$iv);
             Object cached$iv = composer.L();
@@ -505,17 +505,17 @@ public abstract class PermissionPanels {
                 isOffline = false;
             }
             by2 contextCallback = ComposeHelpers.rememberContextCallback(composer);
-            rc7 koin$iv1 = m34.a(composer);
+            rc7 koin$iv1 = CurrentKoinScope.a(composer);
             boolean invalid$iv3 = composer.f(null) | composer.f(koin$iv1);
             Object it$iv2 = composer.L();
             TrackEventLogger analyticsService = (TrackEventLogger) (invalid$iv3 || it$iv2 == empty ? fx2.h(TrackEventLogger.class, koin$iv1, null, null, composer) : it$iv2);
             if (connection.equals(PairingRequired.INSTANCE)) {
                 composer.Z(1282812182);
-                rc7 koin$iv2 = m34.a(composer);
+                rc7 koin$iv2 = CurrentKoinScope.a(composer);
                 boolean invalid$iv4 = composer.f(null) | composer.f(koin$iv2);
                 Object cached$iv2 = composer.L();
                 ApiClient apiClient = (ApiClient) (invalid$iv4 || cached$iv2 == empty ? fx2.h(ApiClient.class, koin$iv2, null, null, composer) : cached$iv2);
-                rc7 koin$iv3 = m34.a(composer);
+                rc7 koin$iv3 = CurrentKoinScope.a(composer);
                 boolean invalid$iv5 = composer.f(null) | composer.f(koin$iv3);
                 Object cached$iv3 = composer.L();
                 CoroutineScope coroutineScope = (CoroutineScope) (invalid$iv5 || cached$iv3 == empty ? fx2.h(AppScope.class, koin$iv3, null, null, composer) : cached$iv3);
@@ -544,7 +544,7 @@ public abstract class PermissionPanels {
                 composer.q(false);
             } else if (connection.equals(UpdateRequired.INSTANCE)) {
                 composer.Z(1283565296);
-                rc7 koin$iv3 = m34.a(composer);
+                rc7 koin$iv3 = CurrentKoinScope.a(composer);
                 boolean invalid$iv5 = composer.f(null) | composer.f(koin$iv3);
                 Object cached$iv3 = composer.L();
                 RemoteConfig remoteConfig = ((RemoteConfigManager) (invalid$iv5 || cached$iv3 == empty ? fx2.h(RemoteConfigManager.class, koin$iv3, null, null, composer) : cached$iv3)).getConfig();
@@ -602,20 +602,20 @@ public abstract class PermissionPanels {
      * update error strings.
      */
     public static final zx2 rememberPermissionState(i03 composer) {
-        rc7 koin$iv = m34.a(composer);
+        rc7 koin$iv = CurrentKoinScope.a(composer);
         boolean invalid$iv = composer.f(null) | composer.f(koin$iv);
         Object it$iv = composer.L();
         ts empty = wc1.a;
         LocalDataRepository localDataRepository = (LocalDataRepository) (invalid$iv || it$iv == empty ? fx2.h(LocalDataRepository.class, koin$iv, null, null, composer) : it$iv);
-        rc7 koin$iv2 = m34.a(composer);
+        rc7 koin$iv2 = CurrentKoinScope.a(composer);
         boolean invalid$iv2 = composer.f(null) | composer.f(koin$iv2);
         Object it$iv2 = composer.L();
         RemoteConfigManager remoteConfigManager = (RemoteConfigManager) (invalid$iv2 || it$iv2 == empty ? fx2.h(RemoteConfigManager.class, koin$iv2, null, null, composer) : it$iv2);
-        rc7 koin$iv3 = m34.a(composer);
+        rc7 koin$iv3 = CurrentKoinScope.a(composer);
         boolean invalid$iv3 = composer.f(null) | composer.f(koin$iv3);
         Object it$iv3 = composer.L();
         TrackEventLogger analyticsService = (TrackEventLogger) (invalid$iv3 || it$iv3 == empty ? fx2.h(TrackEventLogger.class, koin$iv3, null, null, composer) : it$iv3);
-        rc7 koin$iv4 = m34.a(composer);
+        rc7 koin$iv4 = CurrentKoinScope.a(composer);
         boolean invalid$iv4 = composer.f(null) | composer.f(koin$iv4);
         Object it$iv4 = composer.L();
         CoroutineScope coroutineScope = (CoroutineScope) (invalid$iv4 || it$iv4 == empty ? fx2.h(AppScope.class, koin$iv4, null, null, composer) : it$iv4);

@@ -19,11 +19,11 @@ public abstract class PlaybackStyles {
         localTint = LocalTintProvider;
     }
 
-    public static final e45 styleModifier(e45 modifier, zo7 shape, xa3 backdrop, i03 composer, int changed, int defaults) {
+    public static final e45 styleModifier(e45 modifier, zo7 shape, BlurBackdrop backdrop, i03 composer, int changed, int defaults) {
         composer.Z(-710622065);
-        xa3 resolvedBackdrop;
+        BlurBackdrop resolvedBackdrop;
         if ((defaults & 2) != 0) {
-            resolvedBackdrop = (xa3) composer.j(LocalShapeProvider);
+            resolvedBackdrop = (BlurBackdrop) composer.j(LocalShapeProvider);
         } else {
             resolvedBackdrop = backdrop;
         }

@@ -363,22 +363,22 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                     Object value2 = entry2.getValue();
                     if (value2 instanceof Boolean) {
                         name.getClass();
-                        atomic.set(new h76(name), value2);
+                        atomic.set(new DataStorePreferenceKey(name), value2);
                     } else if (value2 instanceof Float) {
                         name.getClass();
-                        atomic.set(new h76(name), value2);
+                        atomic.set(new DataStorePreferenceKey(name), value2);
                     } else if (value2 instanceof Integer) {
                         name.getClass();
-                        atomic.set(new h76(name), value2);
+                        atomic.set(new DataStorePreferenceKey(name), value2);
                     } else if (value2 instanceof Long) {
                         name.getClass();
-                        atomic.set(new h76(name), value2);
+                        atomic.set(new DataStorePreferenceKey(name), value2);
                     } else if (value2 instanceof String) {
                         name.getClass();
-                        atomic.set(new h76(name), value2);
+                        atomic.set(new DataStorePreferenceKey(name), value2);
                     } else if (value2 instanceof Set) {
                         name.getClass();
-                        atomic.set(new h76(name), (Set) value2);
+                        atomic.set(new DataStorePreferenceKey(name), (Set) value2);
                     }
                 }
                 Map preferences2 = atomic.toMap();

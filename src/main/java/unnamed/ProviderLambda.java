@@ -36,7 +36,7 @@ public final class ProviderLambda implements kotlin.jvm.functions.Function0<Obje
     public Object invoke() {
         switch (this.kind) {
             case 15:
-                return new ze2("org.qualevia.music.navigation.Dialog.ActivityRationale", ActivityRationale.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("org.qualevia.music.navigation.Dialog.ActivityRationale", ActivityRationale.INSTANCE, new Annotation[0]);
             default:
                 throw new IllegalStateException("No serializer under kind " + this.kind);
         }

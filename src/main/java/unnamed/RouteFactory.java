@@ -28,24 +28,24 @@ public final class RouteFactory implements zx2 {
             case 0:
                 // Serializer for a singleton route: serial name, the shared instance and no
                 // annotations. Changing the name string changes what is encoded and what decodes.
-                return new ze2("org.qualevia.music.navigation.Route.Search", SearchRoute.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("org.qualevia.music.navigation.Route.Search", SearchRoute.INSTANCE, new Annotation[0]);
             case 1:
-                return new ze2("org.qualevia.music.navigation.Route.ServerCheck", ServerCheckRoute.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("org.qualevia.music.navigation.Route.ServerCheck", ServerCheckRoute.INSTANCE, new Annotation[0]);
             case 2:
-                return new ze2("org.qualevia.music.navigation.Route.Settings", SettingsRoute.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("org.qualevia.music.navigation.Route.Settings", SettingsRoute.INSTANCE, new Annotation[0]);
             case 4:
-                return new ze2("org.qualevia.music.navigation.Route.StatesCatalog", StatesCatalog.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("org.qualevia.music.navigation.Route.StatesCatalog", StatesCatalog.INSTANCE, new Annotation[0]);
             case 5:
-                return new ze2("org.qualevia.music.navigation.Route.SyncDebug", SyncDebugRoute.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("org.qualevia.music.navigation.Route.SyncDebug", SyncDebugRoute.INSTANCE, new Annotation[0]);
             case 6:
-                return new ze2("org.qualevia.music.navigation.Route.TasteCard", TasteCardRoute.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("org.qualevia.music.navigation.Route.TasteCard", TasteCardRoute.INSTANCE, new Annotation[0]);
             case 7:
-                return new ze2("org.qualevia.music.navigation.Route.TasteProfile", TasteProfile.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("org.qualevia.music.navigation.Route.TasteProfile", TasteProfile.INSTANCE, new Annotation[0]);
             case 8:
                 // The playlist source's companion serializer rather than a singleton serializer.
                 return PlaylistSource.Companion.serializer();
             case 9:
-                return new ze2("org.qualevia.music.navigation.Route.WeekStats", WeekStats2.INSTANCE, new Annotation[0]);
+                return new NamedObjectSerializer("org.qualevia.music.navigation.Route.WeekStats", WeekStats2.INSTANCE, new Annotation[0]);
             case 10:
                 // Kinds 10 to 13 return the value held by kv6, the same object on every call.
                 return (kv5) kv6.i.getValue();

@@ -58,7 +58,7 @@ public final class SectionedListContent implements TriFunction {
             // header, list, column, then box.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            az3 constructor = NodeConstructors.LAYOUT_NODE;
+            LayoutNodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
             // Inserting means the node does not yet exist and must be created. Otherwise the
             // existing node is reused and only the setters reapply.
             if (inserting) {

@@ -10,7 +10,7 @@ public final class SerializerSource {
     public static final SerializerSource INSTANCE = new SerializerSource();
 
     public static final LazyProvider2 serializerLazy = new LazyProvider2(LazyMode.PUBLICATION,
-            () -> new ze2("unnamed.SerializerSource", INSTANCE, new Annotation[0]));
+            () -> new NamedObjectSerializer("unnamed.SerializerSource", INSTANCE, new Annotation[0]));
 
     private SerializerSource() {
     }

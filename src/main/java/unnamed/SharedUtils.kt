@@ -583,7 +583,7 @@ fun verticalArrangement(activity: Mode, onChange: zx2, composer: i03, changed: I
         val icon = pair.X as IconGlyph
         val label = pair.Y as ba8
         val colors = AppTheme.colors(composer)
-        val shape = ms6.a(28.0F)
+        val shape = CornerShapes.a(28.0F)
         val horizontal = AppTheme.spacing(composer).horizontal
         val base = b45.X
         val padded = a93.A(base, horizontal, 0.0F, 2)
@@ -605,7 +605,7 @@ fun verticalArrangement(activity: Mode, onChange: zx2, composer: i03, changed: I
             policy = fh.f
             composer.i0(policy)
         }
-        val measurePolicy = policy as vr4
+        val measurePolicy = policy as IntrinsicMeasurePolicy
         val keyHash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = tp1.c0(composer, rowModifier)
@@ -652,7 +652,7 @@ fun verticalArrangement(activity: Mode, onChange: zx2, composer: i03, changed: I
         // This q(true) pairs with the c0 of the label row. The next two pair with the button box
         // and the outer row.
         composer.q(true)
-        val buttonModifier = fx2.f(composer, gn9.D(sx7.a(base, 48.0F, 48.0F), false, null, tr6(0), onChange, 11), 12.0F, 0.0F, 2)
+        val buttonModifier = fx2.f(composer, gn9.D(sx7.a(base, 48.0F, 48.0F), false, null, RoleValue(0), onChange, 11), 12.0F, 0.0F, 2)
         val boxPolicy = ye0.d(hh6.p0, false)
         val buttonKeyHash = java.lang.Long.hashCode(composer.T)
         val buttonLocals = composer.l()
@@ -797,7 +797,7 @@ fun sectionPanel(requirement: SetupRequirement, viewModel: NavigationViewModel?,
         val dismiss = dismissAction as zx2
         if (requirement is CarSetupRequirement) {
             composer.Z(488624239)
-            val owner = m34.a(composer)
+            val owner = CurrentKoinScope.a(composer)
             val ownerChanged = composer.f(null) or composer.f(owner)
             val current = composer.L()
             // A new CarSetupViewModel is requested only when the owner changes or the slot is

@@ -53,7 +53,7 @@ public abstract class ThemeScreens {
                 strokeWidth = 1.0F;
             }
             Modifier2 bordered = ComposeSupport2.applyBorder(filled, strokeWidth, selected ? colors.selectedOutline : colors.outline, radius);
-            tr6 options = new tr6(3);
+            RoleValue options = new RoleValue(3);
             // 16384 in the onSelect bits means its check returned true, so the click lambda is
             // rebuilt then, as well as when publisher changes.
             boolean invalidated = composer.f(publisher) | (0xe000 & flags) == 16384;
@@ -186,7 +186,7 @@ public abstract class ThemeScreens {
             Texts.text("Akym", null, LedStyle.HeadlineS, gijeLabelColor, 1, 0, null, 0, null, composer, 24966, 482);
             StringFormat.verticalSpace(composer, xAlign, 12F, composer);
             Modifier2 sampleSized = ModifierCompanion.sizeOf(xAlign, 84F, 24F);
-            Modifier2 samplePill = SharedUtils.clip(sampleSized, ms6.a(999F));
+            Modifier2 samplePill = SharedUtils.clip(sampleSized, CornerShapes.a(999F));
             AppTheme.palette.getClass();
             // The sample pill is the brand's lemon in every theme.
             Modifier2 palettePill = BackgroundKt.background(samplePill, ColorPalette.colorCream, smoothCurve);
@@ -211,7 +211,7 @@ public abstract class ThemeScreens {
                 Modifier2 lineOffset = a93.C(lineFill, 0F, topOffset, 0F, 0F, 13);
                 Modifier2 lineSized = ModifierCompanion.height(lineOffset, 20F);
                 AppTheme.corners.getClass();
-                Modifier2 linePill = SharedUtils.clip(lineSized, ms6.a(999F));
+                Modifier2 linePill = SharedUtils.clip(lineSized, CornerShapes.a(999F));
                 Modifier2 lineToned = BackgroundKt.background(linePill, badgeTextColor, smoothCurve);
                 ye0.a(lineToned, composer, 0);
             }

@@ -34,12 +34,12 @@ public final class ToolbarContent implements py2 {
         if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
             bn2 fillModifier = sx7.c;
             tb0 alignment = hh6.Y;
-            vr4 measurePolicy = ye0.d(alignment, false);
+            IntrinsicMeasurePolicy measurePolicy = ye0.d(alignment, false);
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 modifier = tp1.c0(composer, fillModifier);
             composer.c0();
-            az3 nodeFactory = y54.d1;
+            LayoutNodeConstructor nodeFactory = y54.d1;
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
@@ -72,7 +72,7 @@ public final class ToolbarContent implements py2 {
             // the same state.
             boolean visible = (Boolean) this.visibleState.getValue();
             e45 visibilityModifier = tp1.z0(tp1.r0(b45.X, visible, composer), null, composer, 2);
-            vr4 innerMeasurePolicy = ye0.d(alignment, false);
+            IntrinsicMeasurePolicy innerMeasurePolicy = ye0.d(alignment, false);
             int innerHash = Long.hashCode(composer.T);
             ps5 innerLocalMap = composer.l();
             e45 innerModifier = tp1.c0(composer, visibilityModifier);

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class UnknownFieldParser {
     /**
-     * Returns a writable unknown-field set. The shared h29.f instance is first replaced with a
+     * Returns a writable unknown-field set. The shared UnknownFields.f instance is first replaced with a
      * fresh one, so this path never writes into the shared instance.
      */
-    public static h29 getMutableUnknownFields(Object message) {
+    public static UnknownFields getMutableUnknownFields(Object message) {
         w03 generated = (w03) message;
-        h29 unknownFields = generated.unknownFields;
-        if (unknownFields == h29.f) {
-            unknownFields = h29.c();
+        UnknownFields unknownFields = generated.unknownFields;
+        if (unknownFields == UnknownFields.f) {
+            unknownFields = UnknownFields.c();
             generated.unknownFields = unknownFields;
         }
         return unknownFields;
@@ -29,19 +29,19 @@ public final class UnknownFieldParser {
                 case 0:
                     reader.V(0);
                     long varint = input.z();
-                    ((h29) target).d(fieldNumber << 3, Long.valueOf(varint));
+                    ((UnknownFields) target).d(fieldNumber << 3, Long.valueOf(varint));
                     return true;
                 case 1:
                     reader.V(1);
                     long fixed64 = input.w();
-                    ((h29) target).d((fieldNumber << 3) | 1, Long.valueOf(fixed64));
+                    ((UnknownFields) target).d((fieldNumber << 3) | 1, Long.valueOf(fixed64));
                     return true;
                 case 2:
                     xj0 bytes = reader.o();
-                    ((h29) target).d((fieldNumber << 3) | 2, bytes);
+                    ((UnknownFields) target).d((fieldNumber << 3) | 2, bytes);
                     return true;
                 case 3:
-                    h29 group = h29.c();
+                    UnknownFields group = UnknownFields.c();
                     int groupTag = fieldNumber << 3;
                     int endGroupTag = groupTag | 4;
                     int nextDepth = depth + 1;
@@ -61,7 +61,7 @@ public final class UnknownFieldParser {
                     if (group.e) {
                         group.e = false;
                     }
-                    ((h29) target).d(groupTag | 3, group);
+                    ((UnknownFields) target).d(groupTag | 3, group);
                     return true;
                 case 4:
                     // An end-group tag at depth 0 has no open group to close.
@@ -72,7 +72,7 @@ public final class UnknownFieldParser {
                 case 5:
                     reader.V(5);
                     int fixed32 = input.v();
-                    ((h29) target).d((fieldNumber << 3) | 5, Integer.valueOf(fixed32));
+                    ((UnknownFields) target).d((fieldNumber << 3) | 5, Integer.valueOf(fixed32));
                     return true;
                 default:
                     throw sw3.c();

@@ -6,7 +6,7 @@ import java.util.List;
  * All four methods always throw IllegalStateException carrying message. They are final, so
  * subclasses cannot override them.
  */
-public abstract class UnsupportedMeasurePolicy implements vr4 {
+public abstract class UnsupportedMeasurePolicy implements IntrinsicMeasurePolicy {
     public final String message;
 
     public UnsupportedMeasurePolicy(String str) {

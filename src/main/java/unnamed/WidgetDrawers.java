@@ -91,14 +91,14 @@ public abstract class WidgetDrawers {
                 remembered = new SlotMeasurePolicy(14);
                 composer.i0(remembered);
             }
-            vr4 rowPolicy = (vr4) remembered;
+            IntrinsicMeasurePolicy rowPolicy = (IntrinsicMeasurePolicy) remembered;
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, modifier);
             NodeCompanion.INSTANCE.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            az3 constructor = y54.d1;
+            LayoutNodeConstructor constructor = y54.d1;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -115,7 +115,7 @@ public abstract class WidgetDrawers {
             yb1 setModifier = dk3.q0;
             nu7.f(setModifier, composer, materialized);
             tb0 alignment = hh6.Y;
-            vr4 startPolicy = ye0.d(alignment, false);
+            IntrinsicMeasurePolicy startPolicy = ye0.d(alignment, false);
             int startKeyHash = Long.hashCode(composer.T);
             ps5 startLocalMap = composer.l();
             b45 base = b45.X;
@@ -132,7 +132,7 @@ public abstract class WidgetDrawers {
             nu7.f(setModifier, composer, startModifier);
             start.p(composer, slotChanged);
             composer.q(true);
-            vr4 endPolicy = ye0.d(alignment, false);
+            IntrinsicMeasurePolicy endPolicy = ye0.d(alignment, false);
             int endKeyHash = Long.hashCode(composer.T);
             ps5 endLocalMap = composer.l();
             e45 endModifier = tp1.c0(composer, base);
@@ -299,7 +299,7 @@ public abstract class WidgetDrawers {
                 composer.Z(-40954181);
                 SwitchState switchTrailing = (SwitchState) trailingOut;
                 boolean checked = switchTrailing.checked;
-                tr6 role = new tr6(2);
+                RoleValue role = new RoleValue(2);
                 // The toggle action is rebuilt when haptics report a change or when trailing's
                 // slot (0xe000) reads 16384.
                 boolean toggleChanged = composer.f(haptics) | (dirtyAll & 0xe000) == 16384;
@@ -315,7 +315,7 @@ public abstract class WidgetDrawers {
                 if (onClickOut != null) {
                     composer.Z(-40641453);
                     composer.q(false);
-                    clickModifier = gn9.C(clickModifier, source, enabled, null, new tr6(0), onClickOut, 8);
+                    clickModifier = gn9.C(clickModifier, source, enabled, null, new RoleValue(0), onClickOut, 8);
                 } else {
                     composer.Z(-40488654);
                     composer.q(false);
@@ -368,7 +368,7 @@ public abstract class WidgetDrawers {
             e45 fullWidth = sx7.c(modifierOut, 1.0F);
             AppTheme.radii.getClass();
             e45 interactive = Interactions.enabledAlpha(Interactions.pressHighlight(
-                    Interactions.focusRing(fullWidth, source, ms6.a(28.0F), composer, 0).z(clickModifier), source,
+                    Interactions.focusRing(fullWidth, source, CornerShapes.a(28.0F), composer, 0).z(clickModifier), source,
                     colors.content, composer, 0), enabled);
             AppTheme.sizes.getClass();
             e45 minHeight = sx7.e(interactive, 56.0F, Float.NaN);
@@ -566,7 +566,7 @@ public abstract class WidgetDrawers {
 
     /**
      * 52 x 32 track with a 26 thumb that slides from 0 to 20. With onCheckedChange null the switch
-     * only draws. Otherwise it is toggleable with role tr6(2), at least 48 high, and carries
+     * only draws. Otherwise it is toggleable with role RoleValue(2), at least 48 high, and carries
      * contentDescription in its semantics. Defaults bits: 8 enabled (true), 0x10 interactionSource
      * (null), 0x20 contentDescription (null).
      */
@@ -673,7 +673,7 @@ public abstract class WidgetDrawers {
                 toggleModifier = null;
             } else {
                 composer.Z(669622171);
-                tr6 role = new tr6(2);
+                RoleValue role = new RoleValue(2);
                 boolean toggleChanged = composer.f(haptics) | composer.f(onCheckedChange);
                 Object rememberedToggle = composer.L();
                 if (toggleChanged || rememberedToggle == empty) {
@@ -693,17 +693,17 @@ public abstract class WidgetDrawers {
                 composer.q(false);
             }
             e45 toggleOrBase = toggleModifier == null ? base : toggleModifier;
-            ls6 circle = ms6.a;
+            ls6 circle = CornerShapes.a;
             e45 container = Interactions.enabledAlpha(onCheckedChange != null ? sx7.e(base, 48.0F, Float.NaN) : base,
                     enabled).z(toggleOrBase);
-            vr4 boxPolicy = ye0.d(hh6.p0, false);
+            IntrinsicMeasurePolicy boxPolicy = ye0.d(hh6.p0, false);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, container);
             NodeCompanion.INSTANCE.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            az3 constructor = y54.d1;
+            LayoutNodeConstructor constructor = y54.d1;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -734,7 +734,7 @@ public abstract class WidgetDrawers {
                 trackBorder = base;
             }
             e45 trackModifier = track.z(trackBorder);
-            vr4 trackPolicy = ye0.d(hh6.Y, false);
+            IntrinsicMeasurePolicy trackPolicy = ye0.d(hh6.Y, false);
             int trackKeyHash = Long.hashCode(composer.T);
             ps5 trackLocalMap = composer.l();
             e45 trackMaterialized = tp1.c0(composer, trackModifier);
@@ -856,7 +856,7 @@ public abstract class WidgetDrawers {
                 AppTheme.sizes.getClass();
                 e45 bar = sx7.d(weight, 4.0F);
                 AppTheme.radii.getClass();
-                e45 barBackground = cr4.w(gs1.B(bar, ms6.a(2.0F)), stepColor, hp9.d);
+                e45 barBackground = cr4.w(gs1.B(bar, CornerShapes.a(2.0F)), stepColor, hp9.d);
                 boolean drawChanged = composer.f(colors) | composer.f(progress);
                 Object rememberedDraw = composer.L();
                 if (drawChanged || rememberedDraw == empty) {
@@ -878,7 +878,7 @@ public abstract class WidgetDrawers {
 
 
     /**
-     * Draws a 24-unit box in the shape ms6.a. When checked, the box has the check fill and a bold
+     * Draws a 24-unit box in the shape CornerShapes.a. When checked, the box has the check fill and a bold
      * 16-unit check glyph in onCheckFill. Otherwise it has only a 1.5-unit outline in the muted
      * content color.
      */
@@ -897,7 +897,7 @@ public abstract class WidgetDrawers {
             AppTheme.sizes.getClass();
             b45 base = b45.X;
             e45 sized = sx7.i(base, 24.0F);
-            ls6 shape = ms6.a;
+            ls6 shape = CornerShapes.a;
             e45 clipped = gs1.B(sized, shape);
             e45 decoration;
             if (checked) {
@@ -907,7 +907,7 @@ public abstract class WidgetDrawers {
                 decoration = n4a.r(base, 1.5F, colors.contentMuted, shape);
             }
             e45 boxModifier = clipped.z(decoration);
-            vr4 measurePolicy = ye0.d(hh6.p0, false);
+            IntrinsicMeasurePolicy measurePolicy = ye0.d(hh6.p0, false);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, boxModifier);
@@ -972,7 +972,7 @@ public abstract class WidgetDrawers {
             AppColors colors = AppTheme.colors(composer);
             by2 haptics = Interactions.rememberHaptics(composer);
             AppTheme.radii.getClass();
-            ls6 shape = ms6.a(28.0F);
+            ls6 shape = CornerShapes.a(28.0F);
             long fill = colors.surface;
             long borderColor = colors.outline;
             v61 border = new v61(borderColor);
@@ -1130,7 +1130,7 @@ public abstract class WidgetDrawers {
                 AppTheme.radii.getClass();
                 radius = 28.0F;
             }
-            ls6 shape = ms6.a(radius);
+            ls6 shape = CornerShapes.a(radius);
             long fillTarget;
             // Unboxed options keep the fixed color v61.f. Boxed ones animate between
             // accentContainer when selected and surface otherwise, over motion.duration with
@@ -1171,12 +1171,12 @@ public abstract class WidgetDrawers {
             }
             e45 decorated = filled.z(border);
             e45 clickModifier;
-            // Multi-select options use pg9.u0 with role tr6(1). Single-select options use oh0.i0
-            // with role tr6(3). Either action is rebuilt when haptics report a change or when
+            // Multi-select options use pg9.u0 with role RoleValue(1). Single-select options use oh0.i0
+            // with role RoleValue(3). Either action is rebuilt when haptics report a change or when
             // onClick's slot (0x380) reads 256.
             if (multiSelect) {
                 composer.Z(-2114775415);
-                tr6 role = new tr6(1);
+                RoleValue role = new RoleValue(1);
                 boolean toggleChanged = composer.f(haptics) | (dirtyAll & 0x380) == 256;
                 Object rememberedToggle = composer.L();
                 if (toggleChanged || rememberedToggle == empty) {
@@ -1187,7 +1187,7 @@ public abstract class WidgetDrawers {
                 composer.q(false);
             } else {
                 composer.Z(-2114507482);
-                tr6 role = new tr6(3);
+                RoleValue role = new RoleValue(3);
                 boolean selectChanged = (dirtyAll & 0x380) == 256 | composer.f(haptics);
                 Object rememberedSelect = composer.L();
                 if (selectChanged || rememberedSelect == empty) {
@@ -1232,7 +1232,7 @@ public abstract class WidgetDrawers {
             NodeCompanion.INSTANCE.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            az3 constructor = y54.d1;
+            LayoutNodeConstructor constructor = y54.d1;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -1342,11 +1342,11 @@ public abstract class WidgetDrawers {
                 Interactions.pressScale(enabledModifier, interactionSource, composer, interactionBits | 0x180, 0),
                 interactionSource, shape, composer, shifted & 0x3f0), shape),
                 ((v61) fillColor.getValue()).a, hp9.d).z(borderModifier), selected, interactionSource, true,
-                new tr6(3), onClick), interactionSource, colors.content, composer, interactionBits);
+                new RoleValue(3), onClick), interactionSource, colors.content, composer, interactionBits);
     }
 
     /**
-     * Full-width track at least 48 high with padding 4, in the shape ms6.a. SegmentedContent
+     * Full-width track at least 48 high with padding 4, in the shape CornerShapes.a. SegmentedContent
      * receives the segments, selectedIndex and onSelect, together with motion, shape, colors and
      * haptics.
      */
@@ -1371,7 +1371,7 @@ public abstract class WidgetDrawers {
             }
             AppColors colors = AppTheme.colors(composer);
             MotionTokens motion = AppTheme.motion(composer);
-            ls6 shape = ms6.a;
+            ls6 shape = CornerShapes.a;
             by2 haptics = Interactions.rememberHaptics(composer);
             b45 base = b45.X;
             e45 track = cr4.w(gs1.B(Interactions.enabledAlpha(sx7.c(base, 1.0F), true), shape), colors.segmentTrack,
@@ -1645,7 +1645,7 @@ public abstract class WidgetDrawers {
             AppColors colors = AppTheme.colors(composer);
             by2 haptics = Interactions.rememberHaptics(composer);
             AppTheme.radii.getClass();
-            ls6 shape = ms6.a(28.0F);
+            ls6 shape = CornerShapes.a(28.0F);
             long fill = colors.tileFill;
             AppTheme.strokes.getClass();
             // The click action is rebuilt when haptics report a change or when onClick's slot
@@ -1680,7 +1680,7 @@ public abstract class WidgetDrawers {
             NodeCompanion.INSTANCE.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            az3 constructor = y54.d1;
+            LayoutNodeConstructor constructor = y54.d1;
             if (inserting) {
                 composer.k(constructor);
             } else {

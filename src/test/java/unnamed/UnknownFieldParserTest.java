@@ -24,7 +24,7 @@ public class UnknownFieldParserTest {
                 return null;
             }
         };
-        h29 fields = UnknownFieldParser.getMutableUnknownFields(message);
+        UnknownFields fields = UnknownFieldParser.getMutableUnknownFields(message);
         while (reader.e() != Integer.MAX_VALUE) {
             UnknownFieldParser.parseField(0, reader, fields);
         }

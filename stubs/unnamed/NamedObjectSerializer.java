@@ -5,8 +5,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class ze2 extends ServedSerializer {
-    public ze2(String serialName, Object objectInstance, Annotation[] classAnnotations) {
+public final class NamedObjectSerializer extends ServedSerializer {
+    public NamedObjectSerializer(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         super(new ObjectSerializer(serialName, objectInstance, classAnnotations));
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * Compose UI's measure policy with its intrinsic sizes, under the short name {@code vr4}:
+ * Compose UI's measure policy with its intrinsic sizes, under the short name {@code IntrinsicMeasurePolicy}:
  * {@code a}, {@code c}, {@code d} and {@code e} are the min and max intrinsic widths and heights.
  * The stand-in layouts measure nothing (see {@link LayoutPolicy}), so their intrinsic sizes are 0.
  */
-public interface vr4 extends MeasurePolicy {
+public interface IntrinsicMeasurePolicy extends MeasurePolicy {
     default int a(zv3 scope, List measurables, int height) {
         return 0;
     }

@@ -6,17 +6,17 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public class zl2 {
+public class EncodedField {
     public final String name;
     public final Map properties;
 
-    public zl2(String name, Map properties) {
+    public EncodedField(String name, Map properties) {
         this.name = name;
         this.properties = properties;
     }
 
     /** A field with no properties. */
-    public static zl2 a(String name) {
-        return new zl2(name, Collections.emptyMap());
+    public static EncodedField a(String name) {
+        return new EncodedField(name, Collections.emptyMap());
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** DataStore's preferences key under its short name: see {@link PreferenceKey}. */
-public class h76 extends PreferenceKey {
-    public h76(String name) {
+public class DataStorePreferenceKey extends PreferenceKey {
+    public DataStorePreferenceKey(String name) {
         super(name);
     }
 }

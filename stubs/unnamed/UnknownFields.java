@@ -5,17 +5,17 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class h29 {
-    public static final h29 f = new h29(0, new int[0], new Object[0], false);
+public final class UnknownFields {
+    public static final UnknownFields f = new UnknownFields(0, new int[0], new Object[0], false);
     /** The shared empty set, under its readable name. */
-    public static final h29 EMPTY = f;
+    public static final UnknownFields EMPTY = f;
 
     public int count;
     public int[] tags;
     public Object[] objects;
     public boolean e;
 
-    public h29(int count, int[] tags, Object[] objects, boolean mutable) {
+    public UnknownFields(int count, int[] tags, Object[] objects, boolean mutable) {
         this.count = count;
         this.tags = tags;
         this.objects = objects;
@@ -23,8 +23,8 @@ public final class h29 {
     }
 
     /** A new, empty, changeable set. */
-    public static h29 c() {
-        return new h29(0, new int[8], new Object[8], true);
+    public static UnknownFields c() {
+        return new UnknownFields(0, new int[8], new Object[8], true);
     }
 
     /** Stores a field's value under its tag. */
@@ -44,10 +44,10 @@ public final class h29 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof h29)) {
+        if (!(other instanceof UnknownFields)) {
             return false;
         }
-        h29 set = (h29) other;
+        UnknownFields set = (UnknownFields) other;
         return count == set.count && Arrays.equals(Arrays.copyOf(tags, count), Arrays.copyOf(set.tags, count))
                 && Arrays.deepEquals(Arrays.copyOf(objects, count), Arrays.copyOf(set.objects, count));
     }

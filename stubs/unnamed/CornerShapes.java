@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Renderer stand-in: Compose's circle ({@code a}) and rounded-corner shapes ({@code a(radius)}) under the short name {@code CornerShapes}; see {@link Shape}. */
+public final class CornerShapes {
+    public static final ls6 a = Shapes.circle;
+
+    private CornerShapes() {
+    }
+
+    public static ls6 a(float radius) {
+        return Shape.rounded(radius);
+    }
+}
