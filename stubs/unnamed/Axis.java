@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose foundation's orientation (of a lazy list's semantics) under the name {@code Axis};
- * {@link bn5} is the same under its short name.
+ * {@link androidx.compose.foundation.gestures.Orientation} is the same, served.
  */
 public enum Axis {
     Vertical,

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Compose foundation's drag detector's last offset (DragStateMachine's): the packed offset the
  * drag has moved by ({@code X}) along its orientation ({@code Y}).
  */
 public final class DragAxisOffset {
     public long X;
-    public bn5 Y;
+    public Orientation Y;
 
-    public DragAxisOffset(bn5 orientation) {
+    public DragAxisOffset(Orientation orientation) {
         this.Y = orientation;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A snapshot state that holds one value: reads and writes go to the served runtime's
  * {@code mutableStateOf}, so a composition that reads it recomposes when it changes.
  */
-public class MutableStateHolder<T> implements MutableValueState<T>, tq5<T> {
+public class MutableStateHolder<T> implements MutableValueState<T>, State<T> {
     final androidx.compose.runtime.MutableState<T> state;
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import java.util.List;
 
 /**
@@ -15,7 +16,7 @@ public final class PageWindow {
     public final int viewportLength;
     public final List visibleItems;
     /** The list's main axis. */
-    public final bn5 orientation;
+    public final Orientation orientation;
     /** The viewport's start on the main axis: minus the padding before the content (viewportStartOffset). */
     public final int paddingStart;
     /** The padding after the content (afterContentPadding). */
@@ -23,10 +24,10 @@ public final class PageWindow {
     private final long viewportSize;
 
     public PageWindow(int totalItemsCount, int viewportLength, List visibleItems) {
-        this(totalItemsCount, viewportLength, visibleItems, bn5.Vertical, 0, 0, viewportLength & 4294967295L);
+        this(totalItemsCount, viewportLength, visibleItems, Orientation.Vertical, 0, 0, viewportLength & 4294967295L);
     }
 
-    private PageWindow(int totalItemsCount, int viewportLength, List visibleItems, bn5 orientation, int paddingStart,
+    private PageWindow(int totalItemsCount, int viewportLength, List visibleItems, Orientation orientation, int paddingStart,
             int paddingEnd, long viewportSize) {
         this.totalItemsCount = totalItemsCount;
         this.viewportLength = viewportLength;
@@ -53,7 +54,7 @@ public final class PageWindow {
             int viewportEndOffset, int totalItemsCount, androidx.compose.foundation.gestures.Orientation orientation,
             int afterContentPadding, int mainAxisItemSpacing) {
         this(totalItemsCount, viewportEndOffset - viewportStartOffset, visibleItemsInfo,
-                orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? bn5.Vertical : bn5.Horizontal,
+                orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? Orientation.Vertical : Orientation.Horizontal,
                 viewportStartOffset, afterContentPadding, (long) measureResult.width << 32 | measureResult.height & 4294967295L);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Material 3's draggable anchors node (internal DraggableAnchorsNode) as its placement
  * (DispatchingFunction's case 12) reads it: its anchored draggable state ({@code state}), whether
@@ -8,5 +10,5 @@ package unnamed;
 public class Pointer extends ModifierNode {
     public AnchoredState state;
     public boolean config;
-    public bn5 orientation;
+    public Orientation orientation;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Compose foundation's drag gesture detector (of its later drag node over indirect pointer input)
  * under the short name {@code c82}: the state it is in, told as text, and its drag's orientation
@@ -8,5 +10,5 @@ package unnamed;
 public interface c82 {
     String describeState();
 
-    bn5 getOrientation();
+    Orientation getOrientation();
 }

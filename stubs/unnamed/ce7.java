@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import java.util.Collections;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Collections;
  * it records them, see {@link Modifier}.
  */
 public final class ce7 extends e45 {
-    public ce7(mh overscroll, z58 bringIntoView, sp2 flingBehavior, x75 interactionSource, bn5 orientation, oe7 state,
+    public ce7(mh overscroll, z58 bringIntoView, sp2 flingBehavior, x75 interactionSource, Orientation orientation, oe7 state,
             boolean enabled, boolean reverseDirection) {
         super(Collections.singletonList(new Modifier.Element("scrollable", new Object[]{overscroll, bringIntoView, flingBehavior,
                 interactionSource, orientation, state, enabled, reverseDirection})));

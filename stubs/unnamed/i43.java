@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import android.view.View;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
@@ -55,12 +56,12 @@ public final class i43 {
         return !event.pressed && event.previousPressed;
     }
 
-    public static long J(IndirectPointerInput event, bn5 orientation, xr3 axis) {
+    public static long J(IndirectPointerInput event, Orientation orientation, xr3 axis) {
         long move = OffsetDelta.subtract(event.position, event.previousPosition);
         if (orientation == null || (axis.a != 1 && axis.a != 2)) {
             return move;
         }
         float component = axis.a == 1 ? OffsetDelta.x(move) : OffsetDelta.y(move);
-        return orientation == bn5.Horizontal ? OffsetDelta.of(component, 0.0f) : OffsetDelta.of(0.0f, component);
+        return orientation == Orientation.Horizontal ? OffsetDelta.of(component, 0.0f) : OffsetDelta.of(0.0f, component);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Compose foundation's scrollable modifier under the short name {@code ie7.b}, in its compiled
  * default form (mask bit 0x20 leaves the fling behaviour out): the modifier followed by the
@@ -9,7 +11,7 @@ public final class ie7 {
     private ie7() {
     }
 
-    public static e45 b(e45 modifier, oe7 state, bn5 orientation, boolean enabled, boolean reverseDirection, sp2 flingBehavior,
+    public static e45 b(e45 modifier, oe7 state, Orientation orientation, boolean enabled, boolean reverseDirection, sp2 flingBehavior,
             x75 interactionSource, int mask) {
         sp2 fling = (mask & 0x20) != 0 ? null : flingBehavior;
         return modifier.z(new ce7(null, null, fling, interactionSource, orientation, state, enabled, reverseDirection));

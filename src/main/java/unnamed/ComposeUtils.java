@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.os.BadParcelableException;
@@ -1773,7 +1774,7 @@ public abstract class ComposeUtils {
                 ry2 onDragStopped = (ry2) cachedStop;
                 // Only horizontal drags are handled. Releasing the drag goes to onDragStopped,
                 // which holds the threshold, handler, state and haptics.
-                swipe = Dragging.draggable(base, dragState, bn5.Horizontal, false, null, onDragStopped, 188);
+                swipe = Dragging.draggable(base, dragState, Orientation.Horizontal, false, null, onDragStopped, 188);
                 composer.q(false);
             }
             e45 content = a93.x(drawn.z(swipe), padding);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class OrientedLayoutNode extends ModifierNode implements LayoutMeasureNode, SemanticsProvider {
 
     public OrientedState state;
@@ -8,7 +10,7 @@ public final class OrientedLayoutNode extends ModifierNode implements LayoutMeas
 
     @Override
     public final MeasureResult measure(MeasureScope $this$measure, Measurable measurable, long constraints) {
-        ConstraintsValidator.check(constraints, this.isVertical ? bn5.Vertical : bn5.Horizontal);
+        ConstraintsValidator.check(constraints, this.isVertical ? Orientation.Vertical : Orientation.Horizontal);
         // The child is unbounded along the scroll axis and keeps the parent's maximum on the cross
         // axis.
         int childMaxMain = this.isVertical ? Integer.MAX_VALUE : Constraints.maxHeight(constraints);

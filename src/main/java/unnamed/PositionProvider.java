@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Each caseId yields one float read from the owner's page list. Any id other than 0 and 1 takes
  * the default branch.
@@ -43,7 +45,7 @@ public final class PositionProvider implements ClickAction {
             PageList pages = modifier.rangeState.pages;
             // Vertical lists take the low 32 bits of the viewport size; other orientations take
             // the high 32 bits.
-            int viewport = (int)(pages.layoutInfo().orientation == bn5.Vertical ? pages.layoutInfo().viewportSize() & 4294967295L : pages.layoutInfo().viewportSize() >> 32);
+            int viewport = (int)(pages.layoutInfo().orientation == Orientation.Vertical ? pages.layoutInfo().viewportSize() & 4294967295L : pages.layoutInfo().viewportSize() >> 32);
             PageList current = modifier.rangeState.pages;
             // This equals viewport + paddingStart - paddingEnd: a viewport of 1000 with padding 20
             // and 40 gives 980.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /** The axis that a scrollable's drag steps keep (the other coordinate is dropped). */
 public final class ScrollAxis {
-    public final bn5 orientation;
+    public final Orientation orientation;
 
-    public ScrollAxis(bn5 orientation) {
+    public ScrollAxis(Orientation orientation) {
         this.orientation = orientation;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
@@ -544,7 +545,7 @@ fun serializerFor(json: gy3, baseSerializer: y04, actualSerializer: y04, classDi
 fun buildSearchModifier(
     modifier: e45,
     scrollState: oe7,
-    orientation: bn5,
+    orientation: Orientation,
     overscroll: mh,
     enabled: Boolean,
     flingBehavior: sp2,
@@ -553,7 +554,7 @@ fun buildSearchModifier(
 ): e45 = modifier.z(
     gs1.B(
         b45.X,
-        if (orientation == bn5.Vertical) mg3.c else mg3.b
+        if (orientation == Orientation.Vertical) mg3.c else mg3.b
     )
 ).z(ce7(overscroll, bringIntoView, flingBehavior, interactionSource, orientation, scrollState, enabled, false))
 
