@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Compose UI's PointerInputChange under the name {@code InputChange}: the same type as {@link e56},
+ * Compose UI's PointerInputChange under the name {@code InputChange}: the same type as {@link PointerEventChange},
  * with consume() under its full name.
  */
-public class InputChange extends e56 {
+public class InputChange extends PointerEventChange {
     public InputChange(long position, boolean pressed, long previousPosition, boolean previousPressed, int type) {
         super(position, pressed, previousPosition, previousPressed, type);
     }

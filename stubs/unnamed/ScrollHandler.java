@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Compose UI's PointerInputChange ({@link e56}) under the name that a drag's step reads it by:
+ * Compose UI's PointerInputChange ({@link PointerEventChange}) under the name that a drag's step reads it by:
  * {@code offset} is its position, a packed Offset.
  */
-public class ScrollHandler extends e56 {
+public class ScrollHandler extends PointerEventChange {
     public final long offset;
 
     public ScrollHandler(long position, boolean pressed, long previousPosition, boolean previousPressed, int type) {

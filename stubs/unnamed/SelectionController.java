@@ -26,7 +26,7 @@ public final class SelectionController {
     /** Asks the platform to fill the field (Compose's autofill request); null when none is there. */
     public final Callback onAutofill;
     /** The field's selection, boxed; kept in step with the value set here. */
-    public xp8 v;
+    public BoxedTextRange v;
     /** The offset mapping to the text as shown: the field transforms nothing, so each offset maps to itself. */
     public final sg5 b = new sg5() {
         @Override
@@ -50,7 +50,7 @@ public final class SelectionController {
         this.hasClip = SnapshotStateKt.mutableStateOf(clipboard != null && clipboard.hasPrimaryClip(), SnapshotStateKt.structuralEqualityPolicy());
         this.onValueChange = onValueChange;
         this.onAutofill = onAutofill;
-        this.v = value == null ? null : new xp8(value.selection);
+        this.v = value == null ? null : new BoxedTextRange(value.selection);
     }
 
     /** Whether the field is editable (the context menu's enabled flag). */
@@ -75,7 +75,7 @@ public final class SelectionController {
     private void update(String text, int caret) {
         TextValue next = new TextValue(new AnnotatedText(text), TextRanges.pack(caret, caret));
         state.setValue(next);
-        v = new xp8(next.selection);
+        v = new BoxedTextRange(next.selection);
         if (onValueChange != null) {
             onValueChange.invoke(next);
         }
@@ -122,7 +122,7 @@ public final class SelectionController {
         TextValue value = value();
         TextValue next = new TextValue(value.text, TextRanges.pack(0, value.text.string.length()));
         state.setValue(next);
-        v = new xp8(next.selection);
+        v = new BoxedTextRange(next.selection);
         if (onValueChange != null) {
             onValueChange.invoke(next);
         }

@@ -82,9 +82,9 @@ public final class Subscriptions {
     public static void setRangeInfo(SemanticsScope scope, ProgressBarRangeInfo info) {
     }
 
-    /** A block's live region (0 polite, 1 assertive), under the name its message blocks give it: {@link cj7#j}. */
+    /** A block's live region (0 polite, 1 assertive), under the name its message blocks give it: {@link SemanticsSetters#j}. */
     public static void j(Observer observer, int mode) {
-        cj7.j(observer, mode);
+        SemanticsSetters.j(observer, mode);
     }
 
     /** A block's state description: {@link SemanticsUtil#stateDescription}. */

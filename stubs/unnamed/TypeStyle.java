@@ -58,7 +58,7 @@ public class TypeStyle extends TextStyle {
      * Compose's TextStyle.copy in its compiled default form: each argument whose bit is clear in
      * {@code mask} replaces the style's own value (see {@link gq8#copy}).
      */
-    public static TypeStyle copy(TypeStyle style, long color, long fontSize, wu2 fontWeight, bu2 fontFamily, long letterSpacing,
+    public static TypeStyle copy(TypeStyle style, long color, long fontSize, wu2 fontWeight, FontFamilyHolder fontFamily, long letterSpacing,
             int textAlign, long lineHeight, dg4 lineHeightStyle, int mask) {
         return gq8.copy((gq8) style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, lineHeightStyle, mask);
     }

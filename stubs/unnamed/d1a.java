@@ -2,9 +2,9 @@ package unnamed;
 
 /** Play services measurement's service under its short name {@code d1a}, over its core ({@code e}); {@link ServiceTasks} under its short name. */
 public final class d1a extends ServiceTasks {
-    public final m5a e;
+    public final MeasurementCore e;
 
-    public d1a(m5a core) {
+    public d1a(MeasurementCore core) {
         super(core);
         this.e = core;
     }

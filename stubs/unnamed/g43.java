@@ -2,17 +2,17 @@ package unnamed;
 
 /**
  * Renderer stand-in: a glass style's parameters under the short name {@code g43}, which its builder
- * ({@link f43}) and its presets set; nothing draws them. Their first values are {@link t13}'s.
+ * ({@link f43}) and its presets set; nothing draws them. Their first values are {@link GlassStyleDefaults}'s.
  */
 public final class g43 {
     public w23 mode = w23.i;
-    public float intensity = t13.intensity;
-    public long tint = t13.b;
-    public float density = t13.density;
-    public float edgeSoftness = t13.e;
+    public float intensity = GlassStyleDefaults.intensity;
+    public long tint = GlassStyleDefaults.b;
+    public float density = GlassStyleDefaults.density;
+    public float edgeSoftness = GlassStyleDefaults.e;
     public float chromaticAberrationStrength;
-    public ce8 shape = t13.g;
-    public l31 lighting = t13.h;
+    public ce8 shape = GlassStyleDefaults.g;
+    public l31 lighting = GlassStyleDefaults.h;
     public float normalStrength;
     public float shadowStrength;
     public float shadowExponent = 1.0f;

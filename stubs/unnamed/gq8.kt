@@ -25,7 +25,7 @@ class gq8 private constructor(
         color: Long,
         fontSize: Long,
         fontWeight: wu2?,
-        fontFamily: bu2?,
+        fontFamily: FontFamilyHolder?,
         letterSpacing: Long,
         background: Long,
         textAlign: Int,
@@ -62,7 +62,7 @@ class gq8 private constructor(
          * height style), the rest stay.
          */
         @JvmStatic
-        fun copy(base: gq8, color: Long, fontSize: Long, fontWeight: wu2?, fontFamily: bu2?, letterSpacing: Long,
+        fun copy(base: gq8, color: Long, fontSize: Long, fontWeight: wu2?, fontFamily: FontFamilyHolder?, letterSpacing: Long,
                  textAlign: Int, lineHeight: Long, lineHeightStyle: dg4?, mask: Int): gq8 {
             val old = base.style
             val style = old.copy(

@@ -2,13 +2,13 @@ package unnamed;
 
 /** An interaction's animation state under the short name {@code l23}: its five float states, in the order it is given them. */
 public final class l23 {
-    public final ro5 a;
-    public final ro5 b;
-    public final ro5 c;
-    public final ro5 d;
-    public final ro5 e;
+    public final InteractionFloatState a;
+    public final InteractionFloatState b;
+    public final InteractionFloatState c;
+    public final InteractionFloatState d;
+    public final InteractionFloatState e;
 
-    public l23(ro5 a, ro5 b, ro5 c, ro5 d, ro5 e) {
+    public l23(InteractionFloatState a, InteractionFloatState b, InteractionFloatState c, InteractionFloatState d, InteractionFloatState e) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -14,7 +14,7 @@ public final class ov5 {
     private ov5() {
     }
 
-    public static void a(MenuBuilder menu, Context context, boolean enabled, CharSequence text, xp8 selection, Object selectionBehaviors, Callback items) {
+    public static void a(MenuBuilder menu, Context context, boolean enabled, CharSequence text, BoxedTextRange selection, Object selectionBehaviors, Callback items) {
         items.invoke(menu);
     }
 }

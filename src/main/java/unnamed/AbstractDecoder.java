@@ -609,27 +609,27 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return null;
     }
 
-    public static final boolean changedToDown(e56 change) {
+    public static final boolean changedToDown(PointerEventChange change) {
         // Returns true only when d is set, h is clear and the change has not been consumed per
         // c().
         return !change.c() && !change.h && change.d;
     }
 
-    public static final boolean changedToDownIgnoreConsumed(e56 change) {
+    public static final boolean changedToDownIgnoreConsumed(PointerEventChange change) {
         return !change.h && change.d;
     }
 
-    public static final boolean changedToUp(e56 change) {
+    public static final boolean changedToUp(PointerEventChange change) {
         // Returns true only when h is set, d is clear and the change has not been consumed per
         // c().
         return !change.c() && change.h && !change.d;
     }
 
-    public static final boolean changedToUpIgnoreConsumed(e56 change) {
+    public static final boolean changedToUpIgnoreConsumed(PointerEventChange change) {
         return change.h && !change.d;
     }
 
-    public static final boolean isOutOfBounds(e56 change, long size, long padding) {
+    public static final boolean isOutOfBounds(PointerEventChange change, long size, long padding) {
         int isTouch = change.i == 1 ? 1 : 0;
         long position = change.c;
         float x = Float.intBitsToFloat((int) (position >> 32));
@@ -644,7 +644,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 | y > (int) (size & 0xffffffffL) + vertical;
     }
 
-    public static final long positionChange(e56 change, boolean ignoreConsumed) {
+    public static final long positionChange(PointerEventChange change, boolean ignoreConsumed) {
         long previous = change.g;
         long delta = pg5.e(change.c, previous);
         // A consumed change reports zero movement unless ignoreConsumed is set; the delta itself

@@ -173,7 +173,7 @@ public final class ActionDispatcher5 implements Callback {
                 return playlistState.pushDestination(playlist);
             case 25:
                 RoleValue subscriber = (RoleValue) this.target;
-                cj7.m((fj7) value, subscriber.a);
+                SemanticsSetters.m((fj7) value, subscriber.a);
                 return e29.a;
             case 28:
                 // The file import's launcher, which OpenSourceLicensesKt hands.

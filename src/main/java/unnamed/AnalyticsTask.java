@@ -29,7 +29,7 @@ public final class AnalyticsTask implements Runnable {
         switch (this.kind) {
             case 0: {
                 service.e.W();
-                m5a manager = service.e;
+                MeasurementCore manager = service.e;
                 Preconditions2.checkNotNull(manager);
                 uj9.t(app);
                 String appId = app.X;
@@ -37,21 +37,21 @@ public final class AnalyticsTask implements Runnable {
                 // The stored value is written only while the f1 flag reads true.
                 if (((Boolean) by9.f1.a(null)).booleanValue()) {
                     ix9 store = manager.Z;
-                    m5a.V(store);
+                    MeasurementCore.V(store);
                     store.v0(appId, app.R0);
                 }
                 return;
             }
             case 1: {
                 service.e.W();
-                m5a manager = service.e;
+                MeasurementCore manager = service.e;
                 // K0 gets a fresh copy of J0 before the reset, and is left as it was when J0 is
                 // null.
                 if (manager.J0 != null) {
                     (manager.K0 = new ArrayList<>()).addAll(manager.J0);
                 }
                 ix9 store = manager.Z;
-                m5a.V(store);
+                MeasurementCore.V(store);
                 d0a host = (d0a) store.X;
                 String appId = app.X;
                 String[] args = {appId};
@@ -96,7 +96,7 @@ public final class AnalyticsTask implements Runnable {
             }
             case 2: {
                 service.e.W();
-                m5a manager = service.e;
+                MeasurementCore manager = service.e;
                 Preconditions2.checkNotNull(manager);
                 Preconditions2.checkNotEmpty(app.X);
                 manager.n0(app);
@@ -105,7 +105,7 @@ public final class AnalyticsTask implements Runnable {
             }
             default: {
                 // Unlike the other kinds, this one skips the manager and app id checks before o0.
-                m5a manager = service.e;
+                MeasurementCore manager = service.e;
                 manager.W();
                 manager.o0(app);
                 return;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@hk7
+@SerializableWith
 public final class AuthRestored implements Route {
     /**
      * Shared instance; every AuthRestored is equal to every other.

@@ -1,6 +1,6 @@
 package unnamed;
 
-@hk7
+@SerializableWith
 public final class ChartEntryDto {
     public static final ChartEntryDtoCompanion Companion = new ChartEntryDtoCompanion();
     public final int rank;

@@ -240,7 +240,7 @@ public final class ComposeContent implements py2 {
             case 6: {
                 DragTracker tracker = (DragTracker) this.first;
                 r48 state = (e95) this.second;
-                e56 change = (e56) receiver;
+                PointerEventChange change = (PointerEventChange) receiver;
                 change.a();
                 long position = change.c;
                 i54 coordinates = tracker.coordinates;
@@ -281,7 +281,7 @@ public final class ComposeContent implements py2 {
             case 0: {
                 by2 callback = (by2) this.first;
                 i56 layout = (i56) this.second;
-                e56 change = (e56) receiver;
+                PointerEventChange change = (PointerEventChange) receiver;
                 // change.c carries y as float bits in its low 32 bits. With height 200, y 50 gives
                 // 1 − 50/200·2 = 0.5, y 0 gives 1 and y 200 gives −1.
                 change.a();
@@ -338,17 +338,17 @@ public final class ComposeContent implements py2 {
                 boolean enabled = manager.j();
                 pp textValue = manager.m();
                 String text = textValue != null ? textValue.Y : null;
-                xp8 selection = null;
+                BoxedTextRange selection = null;
                 // selection stays null when manager.v is null, just as text is null when m()
                 // returns null.
-                xp8 range = manager.v;
+                BoxedTextRange range = manager.v;
                 if (range != null) {
                     long packed = range.a;
                     sg5 mapping = manager.b;
                     // The high and low 32 bits of range.a are mapped separately through mapping.v
                     // and packed again: high 3 and low 7 become g18.a(v(3), v(7)).
                     long mapped = g18.a(mapping.v((int) (packed >> 32)), mapping.v((int) (packed & 0xffffffffL)));
-                    selection = new xp8(mapped);
+                    selection = new BoxedTextRange(mapped);
                 }
                 ov5.a(menu, context, enabled, text, selection, manager.i, new ActionDispatcher2(28, manager, scope, context));
                 return unit;
@@ -362,7 +362,7 @@ public final class ComposeContent implements py2 {
                 hx8 registrar = manager.a;
                 CharSequence text = registrar.d().Z;
                 long range = registrar.d().n0;
-                ov5.a(menu, context, enabled, text, new xp8(range), manager.f, new SelectionMenuAction(manager, scope, context));
+                ov5.a(menu, context, enabled, text, new BoxedTextRange(range), manager.f, new SelectionMenuAction(manager, scope, context));
                 return unit;
             }
             default: {

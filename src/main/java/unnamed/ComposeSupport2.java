@@ -192,7 +192,7 @@ public abstract class ComposeSupport2 {
     }
 
     /**
-     * Adds bk9.c() only when the context lacks a cl6.z0 element; an existing one is kept.
+     * Adds bk9.c() only when the context lacks a CameraOutputType.z0 element; an existing one is kept.
      */
     public static final ContextScope createScope(CoroutineContext context) {
         return new ContextScope(context.get(Job.Key) == null ? context.plus(JobKt.Job(null)) : context);
@@ -1665,7 +1665,7 @@ public abstract class ComposeSupport2 {
                 AppTheme.c.getClass();
                 ye0.a(cr4.v(badge, h37.c.a(), null, 6), composer, 0);
                 // The callout role's family, as the fixed callout style (TypeStyle.bodyEmphasis) holds it.
-                bu2 fontFamily = new bu2(((gq8) TypeStyle.bodyEmphasis.spanStyle).style.getFontFamily());
+                FontFamilyHolder fontFamily = new FontFamilyHolder(((gq8) TypeStyle.bodyEmphasis.spanStyle).style.getFontFamily());
                 long fontSize = ((cz1) composer.j(wd1.h)).t(textSize);
                 String text = label.title;
                 Modifier textModifier = a93.y(sx7.c(boxScope.align(hh6.r0), 1.0F), padding);

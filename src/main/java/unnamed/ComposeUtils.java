@@ -2327,20 +2327,20 @@ public abstract class ComposeUtils {
         // The initial values are 0, 1, 0, 1 and 1 in that order, and l23 receives them by
         // position.
         int firstKey = a23.r0;
-        ro5 first = createFloatState(states, interactionToAnimation, 0.0F);
+        InteractionFloatState first = createFloatState(states, interactionToAnimation, 0.0F);
         int secondKey = b23.r0;
-        ro5 second = createFloatState(states, interactionToAnimation, 1.0F);
+        InteractionFloatState second = createFloatState(states, interactionToAnimation, 1.0F);
         int thirdKey = c23.r0;
-        ro5 third = createFloatState(states, interactionToAnimation, 0.0F);
+        InteractionFloatState third = createFloatState(states, interactionToAnimation, 0.0F);
         int fourthKey = d23.r0;
-        ro5 fourth = createFloatState(states, interactionToAnimation, 1.0F);
+        InteractionFloatState fourth = createFloatState(states, interactionToAnimation, 1.0F);
         int fifthKey = e23.r0;
-        ro5 fifth = createFloatState(states, interactionToAnimation, 1.0F);
+        InteractionFloatState fifth = createFloatState(states, interactionToAnimation, 1.0F);
         return new l23(first, second, third, fourth, fifth);
     }
 
-    public static final ro5 createFloatState(j23 states, k23 interactionToAnimation, float initial) {
-        ro5 value = new ro5(initial);
+    public static final InteractionFloatState createFloatState(j23 states, k23 interactionToAnimation, float initial) {
+        InteractionFloatState value = new InteractionFloatState(initial);
         boolean flag = states.c;
         return value;
     }

@@ -218,18 +218,18 @@ public abstract class ComposeUtils2 {
     // of the inverse.
     float t11 = m11 * m22 - m12 * m21;
     float t12 = m12 * m20 - m10 * m22;
-    float t13 = m10 * m21 - m11 * m20;
+    float GlassStyleDefaults = m10 * m21 - m11 * m20;
 
-    // Determinant by expansion along the first row: m00·t11 + m01·t12 + m02·t13. Example: the
+    // Determinant by expansion along the first row: m00·t11 + m01·t12 + m02·GlassStyleDefaults. Example: the
     // identity gives 1·1 + 0 + 0 = 1.
-    float determinant = m02 * t13 + (m01 * t12 + m00 * t11);
+    float determinant = m02 * GlassStyleDefaults + (m01 * t12 + m00 * t11);
 
     float[] result = new float[matrix.length];
     // Index c*3+r of the inverse holds cofactor (c, r) divided by the determinant, which is the
     // transpose that the adjugate needs.
     result[0] = t11 / determinant;
     result[1] = t12 / determinant;
-    result[2] = t13 / determinant;
+    result[2] = GlassStyleDefaults / determinant;
     result[3] = (m02 * m21 - m01 * m22) / determinant;
     result[4] = (m22 * m00 - m02 * m20) / determinant;
     result[5] = (m20 * m01 - m21 * m00) / determinant;

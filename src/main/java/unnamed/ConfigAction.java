@@ -74,16 +74,16 @@ public final class ConfigAction implements ValueCallback {
             case 11:
                 SemanticsScope observer2 = (SemanticsScope) obj;
                 observer2.getClass();
-                // With z false the observer is left untouched; only true calls cj7.j with 0.
+                // With z false the observer is left untouched; only true calls SemanticsSetters.j with 0.
                 if (z) {
-                    cj7.j(observer2, 0);
+                    SemanticsSetters.j(observer2, 0);
                     break;
                 }
                 break;
             case 6:
                 SemanticsScope observer = (SemanticsScope) obj;
                 observer.getClass();
-                cj7.n(observer, z);
+                SemanticsSetters.n(observer, z);
                 break;
             case 12:
                 NavState navState2 = (NavState) obj;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@hk7
+@SerializableWith
 public final class DeviceDto {
     public static final DeviceDtoCompanion Companion = new DeviceDtoCompanion();
     public final String deviceId;

@@ -277,8 +277,8 @@ public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, ni5, ci5, yh5,
             paramValue = "";
         }
 
-        ix9 logger = ((m5a)this.delegate).Z;
-        m5a.V(logger);
+        ix9 logger = ((MeasurementCore)this.delegate).Z;
+        MeasurementCore.V(logger);
         logger.b1(type, 0L, rawJson, paramName, paramValue);
     }
 

@@ -46,7 +46,7 @@ public final class IntRangeStack {
 					int newLength = data[base + 2];
 					long startRange = computeRange(forward, start, segmentStart, segmentLength, newLength);
 					long endRange = computeRange(forward, end, segmentStart, segmentLength, newLength);
-					int rangeConstant = xp8.c;
+					int rangeConstant = BoxedTextRange.c;
 					// Each computeRange result holds the start in the high 32 bits and the end in
 					// the low 32 bits.
 					start = Math.min((int) (startRange >> 32), (int) (endRange >> 32));
@@ -62,7 +62,7 @@ public final class IntRangeStack {
 					int newLength = data[base + 2];
 					long startRange = computeRange(forward, start, segmentStart, segmentLength, newLength);
 					long endRange = computeRange(forward, end, segmentStart, segmentLength, newLength);
-					int rangeConstant = xp8.c;
+					int rangeConstant = BoxedTextRange.c;
 					start = Math.min((int) (startRange >> 32), (int) (endRange >> 32));
 					end = Math.max((int) (startRange & 4294967295L), (int) (endRange & 4294967295L));
 				}

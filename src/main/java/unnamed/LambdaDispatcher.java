@@ -564,7 +564,7 @@ public final class LambdaDispatcher implements py2 {
                 hk6 dragTotal = (hk6) firstCapture;
                 PlaybackSource manager = (PlaybackSource) secondCapture;
                 hk6 startOffset = (hk6) thirdCapture;
-                e56 change = (e56) p1;
+                PointerEventChange change = (PointerEventChange) p1;
                 pg5 dragAmount = (pg5) p2;
                 // Accumulate the drag and move the cursor handle to the start offset plus the total drag.
                 long total = dragTotal.X = pg5.f(dragTotal.X, dragAmount.a);

@@ -220,8 +220,8 @@ public abstract class MaterialCarDefaults {
          }
          // These two families come from the primary and secondary loaders with five weights each.
          // The third family below comes from the tertiary loader with the default axes applied.
-         bu2 fontFamilyD8 = createFontWeights((FontResource) FontSettings.primaryLoader.getValue(), composer);
-         bu2 fontFamilyD82 = createFontWeights((FontResource) FontSettings.secondaryLoader.getValue(), composer);
+         FontFamilyHolder fontFamilyD8 = createFontWeights((FontResource) FontSettings.primaryLoader.getValue(), composer);
+         FontFamilyHolder fontFamilyD82 = createFontWeights((FontResource) FontSettings.secondaryLoader.getValue(), composer);
          Iterable defaultAxes = FontAxisTable.defaultAxes;
          ArrayList axisSettings = new ArrayList<>(o61.z0(defaultAxes, 10));
          for (np5 axis : (Iterable<np5>) defaultAxes) {
@@ -247,7 +247,7 @@ public abstract class MaterialCarDefaults {
             obj2 = new fu2(Objects.requireNonNull(Arrays.asList(fonts)));
             composer.i0(obj2);
          }
-         bu2 fontFamily = (bu2) obj2;
+         FontFamilyHolder fontFamily = (FontFamilyHolder) obj2;
          boolean zF2 = composer.f(fontFamilyD8) | composer.f(fontFamilyD82) | composer.f(fontFamily);
          Object objL = composer.L();
          // The 42 styles are rebuilt when any of the three families differs. AppTypography takes
@@ -592,7 +592,7 @@ public abstract class MaterialCarDefaults {
       }
    }
 
-   public static final bu2 createFontWeights(FontResource fontLoader, i03 composer) {
+   public static final FontFamilyHolder createFontWeights(FontResource fontLoader, i03 composer) {
       // Five weights, AppFontWeights.a to AppFontWeights.e. Each is loaded as its own font whose single axis setting
       // repeats that weight.
       Iterable fontWeights = pg9.Z(new wu2[]{AppFontWeights.a, AppFontWeights.b, AppFontWeights.c, AppFontWeights.d, AppFontWeights.e});
@@ -615,7 +615,7 @@ public abstract class MaterialCarDefaults {
          objL = new fu2(arrayList);
          composer.i0(objL);
       }
-      return (bu2) objL;
+      return (FontFamilyHolder) objL;
    }
    /**
     * The navigation's adaptive layout (ComposeLambda4 13): a box as wide as the window's maxWidth

@@ -172,19 +172,19 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 g43 params = style.a;
                 params.mode = w23.i;
                 style.intensity(0.48f);
-                style.tint(t13.b);
+                style.tint(GlassStyleDefaults.b);
                 style.density(0.15f);
-                float edgeSoftness = t13.e;
+                float edgeSoftness = GlassStyleDefaults.e;
                 yo6.Y("edgeSoftness", edgeSoftness);
                 params.edgeSoftness = edgeSoftness;
                 // Passes for any finite value. Only NaN or infinity reaches the Check.m failure
                 // below, which then returns null.
                 if (Math.abs(0.0f) <= Float.MAX_VALUE) {
                     params.chromaticAberrationStrength = 0.0f;
-                    ce8 shape = t13.g;
+                    ce8 shape = GlassStyleDefaults.g;
                     shape.getClass();
                     params.shape = shape;
-                    l31 lighting = t13.h;
+                    l31 lighting = GlassStyleDefaults.h;
                     lighting.getClass();
                     params.lighting = lighting;
                     style.normalStrength(0.0f);

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Mix settings: novelty, picked moods with the time they were picked, and picked languages.
  */
-@hk7
+@SerializableWith
 public final class MixSettings {
     public static final MixSettingsCompanion Companion = new MixSettingsCompanion();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@hk7
+@SerializableWith
 public final class MobileData implements ConnectionKind {
     public static final MobileDataCompanion Companion = new MobileDataCompanion();
     public final TrackItem track;

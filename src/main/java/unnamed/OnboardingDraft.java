@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.Lazy;
 
 /** Serializable state of the onboarding flow, collected step by step. */
-@hk7
+@SerializableWith
 public final class OnboardingDraft {
     public static final OnboardingDraftCompanion Companion = new OnboardingDraftCompanion();
 

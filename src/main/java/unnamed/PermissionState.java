@@ -1,6 +1,6 @@
 package unnamed;
 
-@hk7
+@SerializableWith
 public enum PermissionState {
     NotAsked,
     Denied,

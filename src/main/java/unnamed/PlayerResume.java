@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-@hk7
+@SerializableWith
 public final class PlayerResume {
 
     public static final PlayerResumeCompanion Companion = new PlayerResumeCompanion();

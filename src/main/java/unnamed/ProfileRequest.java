@@ -7,7 +7,7 @@ import java.util.Map;
  * Request body for a profile update. Every field is nullable, and null means the field is absent
  * from the request.
  */
-@hk7
+@SerializableWith
 public final class ProfileRequest {
     public static final ProfileRequestCompanion Companion = new ProfileRequestCompanion();
 

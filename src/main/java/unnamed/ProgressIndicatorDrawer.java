@@ -26,8 +26,8 @@ public final class ProgressIndicatorDrawer implements by2 {
     @Override
     public final Object c(Object obj) {
         fj7 semantics = (fj7) obj;
-        cj7.f(semantics, this.title);
-        cj7.p(semantics, this.label);
+        SemanticsSetters.f(semantics, this.title);
+        SemanticsSetters.p(semantics, this.label);
         Object defaultRange = lc6.d;
         // sizeDp is passed as the current value, widened from int to float.
         float current = this.sizeDp;
@@ -38,11 +38,11 @@ public final class ProgressIndicatorDrawer implements by2 {
         int steps = this.offset - 2;
         // For offset 5, steps is 3. For offset 1 or 0 the clamp gives 0.
         int clampedSteps = steps < 0 ? 0 : steps;
-        cj7.l(semantics, new lc6(current, range, clampedSteps));
+        SemanticsSetters.l(semantics, new lc6(current, range, clampedSteps));
         // The setter is attached only when showDivider is true. Otherwise the node carries the
         // range but no setter.
         if (this.showDivider) {
-            cj7.k(semantics, new ProgressSetter(padding, this.content, this.startEdge, this.endEdge));
+            SemanticsSetters.k(semantics, new ProgressSetter(padding, this.content, this.startEdge, this.endEdge));
         }
         return e29.a;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@hk7
+@SerializableWith
 public final class RefDto {
     public static final RefDtoCompanion Companion = new RefDtoCompanion();
     public final long id;

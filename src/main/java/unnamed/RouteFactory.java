@@ -61,83 +61,83 @@ public final class RouteFactory implements zx2 {
             case 14: {
                 // From kind 14 on, each call builds a new kv5 from the hh6 result.
                 String code = hh6.n(true, false);
-                bi8 ignored = nv6.a;
+                bi8 ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 15: {
                 String code = hh6.s(1);
-                bi8 ignored = nv6.a;
+                bi8 ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 16: {
                 String code = hh6.o(7);
-                bi8 ignored = nv6.a;
+                bi8 ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 17: {
                 String code = hh6.t(3);
-                bi8 ignored = nv6.a;
+                bi8 ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 18: {
                 String code = hh6.t(1);
-                bi8 ignored = nv6.a;
+                bi8 ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 19: {
                 String code = hh6.u(true);
-                bi8 ignored = nv6.a;
+                bi8 ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 20: {
                 String code = hh6.q(true);
-                bi8 ignored = nv6.a;
+                bi8 ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 21: {
                 String code = hh6.o(6);
-                bi8 ignored = nv6.a;
+                bi8 ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 22: {
                 String code = hh6.o(5);
-                bi8 ignored = nv6.a;
+                bi8 ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 23: {
                 String code = hh6.o(4);
-                bi8 ignored = nv6.a;
+                bi8 ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 24: {
                 String code = hh6.n(false, false);
-                bi8 ignored = nv6.a;
+                bi8 ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 25: {
                 String code = hh6.t(7);
-                bi8 ignored = nv6.a;
+                bi8 ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 26: {
                 String code = hh6.n(true, true);
-                bi8 ignored = nv6.a;
+                bi8 ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 27: {
                 String code = hh6.n(false, true);
-                bi8 ignored = nv6.a;
+                bi8 ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             case 28: {
                 String code = hh6.s(3);
-                bi8 ignored = nv6.a;
+                bi8 ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
             // Covers kind 29 and every other unlisted kind, negative ones included.
             default: {
                 String code = hh6.s(2);
-                bi8 ignored = nv6.a;
+                bi8 ignored = ShaderAvailability.a;
                 return new kv5(code);
             }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The annotation names SerializableUnitSerializer. Companion is created once, when the class
  * loads.
  */
-@hk7(with = SerializableUnitSerializer.class)
+@SerializableWith(with = SerializableUnitSerializer.class)
 public abstract class SerializableUnit implements JsonItem, TreeElement {
     public static final SerializableUnitCompanion Companion = new SerializableUnitCompanion();
 }

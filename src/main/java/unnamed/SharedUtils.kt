@@ -1078,7 +1078,7 @@ fun hasClickActions(node: si7): Boolean {
     val key = bj7.s
     val config = node.X
     val value = config.g(key)
-    return value != cl6.p0 && (config.b(ri7.g) || config.b(ri7.h))
+    return value != CameraOutputType.p0 && (config.b(ri7.g) || config.b(ri7.h))
 }
 
 fun launchOnExecutor(source: sv, name: String?, executor: Executor, callback: zx2?): hh6 {

@@ -4,7 +4,7 @@ package unnamed;
  * Every StatesCatalog equals every other and shares one constant hash, so any instance can stand
  * in for INSTANCE.
  */
-@hk7
+@SerializableWith
 public final class StatesCatalog implements Route {
 
     public static final StatesCatalog INSTANCE = new StatesCatalog();

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * An artist name from local files with no match yet, and how many files carry it.
  */
-@hk7
+@SerializableWith
 public final class UnmatchedArtistDto {
     public static final UnmatchedArtistDtoCompanion Companion = new UnmatchedArtistDtoCompanion();
 

@@ -53,7 +53,7 @@ public final class VariantTag
     public static xi createOutputConfiguration(
             Surface surface,
             Integer format,
-            cl6 processPolicyHelper,
+            CameraOutputType processPolicyHelper,
             bo5 mirrorMode,
             ao5 dynamicRange,
             co5 streamUseCase,
@@ -65,13 +65,13 @@ public final class VariantTag
             int defaultsMask) {
         boolean sharingEnabled;
         OutputConfiguration configuration;
-        // Bit 2 drops format, bit 4 resets the policy to cl6.F0, bit 512 turns sharing off and bit
+        // Bit 2 drops format, bit 4 resets the policy to CameraOutputType.F0, bit 512 turns sharing off and bit
         // 1024 forces surfaceGroupId to -1, which discards any group the caller passed.
         if ((defaultsMask & 2) != 0) {
             format = null;
         }
         if ((defaultsMask & 4) != 0) {
-            processPolicyHelper = cl6.F0;
+            processPolicyHelper = CameraOutputType.F0;
         }
         if ((defaultsMask & 512) != 0) {
             surfaceSharing = false;
@@ -82,10 +82,10 @@ public final class VariantTag
         } else {
             sharingEnabled = surfaceSharing;
         }
-        // The format-and-size path through gq.f is taken only for cl6.I0 on API 35 and up. Below
+        // The format-and-size path through gq.f is taken only for CameraOutputType.I0 on API 35 and up. Below
         // API 35, I0 reaches the deferred branch, maps to no class there and fails as unsupported.
-        if (processPolicyHelper != cl6.I0 || Build.VERSION.SDK_INT < 35) {
-            if (processPolicyHelper == cl6.F0) {
+        if (processPolicyHelper != CameraOutputType.I0 || Build.VERSION.SDK_INT < 35) {
+            if (processPolicyHelper == CameraOutputType.F0) {
                 // Every failed precondition in this method returns null after reporting, so
                 // callers must handle a null result.
                 if (surface == null) {
@@ -113,18 +113,18 @@ public final class VariantTag
                 }
                 // Deferred outputs are described by size plus consumer class; a policy other than
                 // H0, G0, J0 or K0 has no class.
-                Class cls = cl6.H0 == processPolicyHelper ? SurfaceTexture.class : cl6.G0 == processPolicyHelper ? SurfaceHolder.class : cl6.J0 == processPolicyHelper ? MediaCodec.class : cl6.K0 == processPolicyHelper ? MediaRecorder.class : null;
+                Class cls = CameraOutputType.H0 == processPolicyHelper ? SurfaceTexture.class : CameraOutputType.G0 == processPolicyHelper ? SurfaceHolder.class : CameraOutputType.J0 == processPolicyHelper ? MediaCodec.class : CameraOutputType.K0 == processPolicyHelper ? MediaRecorder.class : null;
                 if (cls == null) {
                     Failures.failWithValue(processPolicyHelper, "Unsupported OutputType: ");
                     return null;
                 }
                 // The class lookup runs before the API check, so on older devices J0 and K0 pass
                 // the lookup and then fail here.
-                if (processPolicyHelper == cl6.J0 && Build.VERSION.SDK_INT < 35) {
+                if (processPolicyHelper == CameraOutputType.J0 && Build.VERSION.SDK_INT < 35) {
                     Check.fail("OutputType.MEDIA_CODEC requires API 35 or higher.");
                     return null;
                 }
-                if (processPolicyHelper == cl6.K0 && Build.VERSION.SDK_INT < 35) {
+                if (processPolicyHelper == CameraOutputType.K0 && Build.VERSION.SDK_INT < 35) {
                     Check.fail("OutputType.MEDIA_RECORDER requires API 35 or higher.");
                     return null;
                 }

@@ -4,9 +4,9 @@ package unnamed;
 
 import android.os.Build;
 
-public final class nv6 {
+public final class ShaderAvailability {
     public static final bi8 a = new bi8(() -> Build.VERSION.SDK_INT >= 33);
 
-    private nv6() {
+    private ShaderAvailability() {
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Compose UI's PointerInputChange under the short name {@code e56}: one pointer's change between
+ * Compose UI's PointerInputChange under the short name {@code PointerEventChange}: one pointer's change between
  * two events (position {@code c} and previous position {@code g} as packed Offsets, pressed
  * {@code d} and previously pressed {@code h}, the pointer type {@code i}, 1 for touch). The
  * renderer stand-in delivers no pointer events of its own.
  */
-public class e56 {
+public class PointerEventChange {
     public final long c;
     public final boolean d;
     public final long g;
@@ -14,7 +14,7 @@ public class e56 {
     public final int i;
     private boolean consumed;
 
-    public e56(long position, boolean pressed, long previousPosition, boolean previousPressed, int type) {
+    public PointerEventChange(long position, boolean pressed, long previousPosition, boolean previousPressed, int type) {
         c = position;
         d = pressed;
         g = previousPosition;

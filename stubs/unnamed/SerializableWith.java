@@ -6,6 +6,6 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
 @Target(ElementType.TYPE)
-public @interface hk7 {
+public @interface SerializableWith {
     Class<?> with() default Object.class;
 }

@@ -3,20 +3,20 @@
 // surface of a format and size, a media codec's or a media recorder's).
 package unnamed;
 
-public final class cl6 {
-    public static final cl6 F0 = new cl6("SURFACE");
-    public static final cl6 G0 = new cl6("SURFACE_VIEW");
-    public static final cl6 H0 = new cl6("SURFACE_TEXTURE");
-    public static final cl6 I0 = new cl6("IMAGE_READER");
-    public static final cl6 J0 = new cl6("MEDIA_CODEC");
-    public static final cl6 K0 = new cl6("MEDIA_RECORDER");
+public final class CameraOutputType {
+    public static final CameraOutputType F0 = new CameraOutputType("SURFACE");
+    public static final CameraOutputType G0 = new CameraOutputType("SURFACE_VIEW");
+    public static final CameraOutputType H0 = new CameraOutputType("SURFACE_TEXTURE");
+    public static final CameraOutputType I0 = new CameraOutputType("IMAGE_READER");
+    public static final CameraOutputType J0 = new CameraOutputType("MEDIA_CODEC");
+    public static final CameraOutputType K0 = new CameraOutputType("MEDIA_RECORDER");
 
     /** Another origin under this name: the value (Unit) that a disabled node holds under bj7.s, as SharedUtils.hasClickActions compares it. */
     public static final Object p0 = kotlin.Unit.INSTANCE;
 
     private final String name;
 
-    private cl6(String name) {
+    private CameraOutputType(String name) {
         this.name = name;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's semantics property setters under the short name {@code cj7}: the
+ * Stand-in for Compose UI's semantics property setters under the short name {@code SemanticsSetters}: the
  * semantics modifiers here only record their blocks, and the receiver ({@link SemanticsScope})
  * holds no properties, so a setter sets nothing.
  */
-public final class cj7 {
-    private cj7() {
+public final class SemanticsSetters {
+    private SemanticsSetters() {
     }
 
     /**

@@ -6,16 +6,16 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.List;
 
 /**
- * Play services measurement's core under its short name {@code m5a} (the {@link MeasurementService} of its background tasks): its store ({@code Z}) on the
+ * Play services measurement's core under its short name {@code MeasurementCore} (the {@link MeasurementService} of its background tasks): its store ({@code Z}) on the
  * component's worker, the app ids it was told of ({@code J0}, and {@code K0}, their copy kept
  * over a reset); an app is taken in as a row of the store's apps table.
  */
-public final class m5a extends MeasurementService {
+public final class MeasurementCore extends MeasurementService {
     public final ix9 Z;
     public List J0;
     public List K0;
 
-    public m5a(ix9 store) {
+    public MeasurementCore(ix9 store) {
         super(store);
         this.Z = store;
     }

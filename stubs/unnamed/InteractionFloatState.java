@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's float state under the short name {@code InteractionFloatState}, as an interaction's animation state holds it; see {@link MutableFloatState}. */
+public class InteractionFloatState extends MutableFloatState {
+    public InteractionFloatState(float value) {
+        super(value);
+    }
+}
