@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose foundation's lazy item scope (the receiver of a lazy list item's content) under the name
- * {@code PageScope} ({@link u64} is one). The lazy layouts are the renderer's and measure nothing,
+ * {@code PageScope} ({@link LazyItemReceiver} is one). The lazy layouts are the renderer's and measure nothing,
  * so it carries nothing.
  */
 public interface PageScope {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Coil's image Size ({@link kx7}) under the name that its view size resolver's pre-draw listener gives it: the size that a view resolves to. */
-public final class PendingDraw extends kx7 {
+/** Coil's image Size ({@link ImageRequestSize}) under the name that its view size resolver's pre-draw listener gives it: the size that a view resolves to. */
+public final class PendingDraw extends ImageRequestSize {
     public PendingDraw(k32 width, k32 height) {
         super(width, height);
     }

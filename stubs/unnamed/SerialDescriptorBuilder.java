@@ -2,7 +2,7 @@
 // uses; it is the served kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.
 package unnamed;
 
-public class SerialDescriptorBuilder extends h46 {
+public class SerialDescriptorBuilder extends GeneratedSerialDescriptor {
     public SerialDescriptorBuilder(String serialName, kotlinx.serialization.internal.GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

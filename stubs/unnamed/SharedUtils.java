@@ -221,7 +221,7 @@ public final class SharedUtils {
         if (icon != null) {
             Spacers.leaf(LayoutPolicy.of("icon"), ModifierCompanion.INSTANCE.with("icon", icon), composer);
         }
-        ((Scope) content).invoke(o71.a, composer, 0);
+        ((Scope) content).invoke(ColumnScope.a, composer, 0);
         ((Scope) bottomBar).invoke(composer, 0);
         composer.endNode(true);
     }

@@ -23,7 +23,7 @@ public final class j97 {
         }
         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, Columns.columnPolicy(null, null, composer, 0));
         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, ModifierCompanion.INSTANCE.with("dialog", onDismissRequest));
-        content.invoke(o71.a, composer, 0);
+        content.invoke(ColumnScope.a, composer, 0);
         composer.endNode(true);
     }
 

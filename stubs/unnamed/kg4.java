@@ -3,13 +3,13 @@
 package unnamed;
 
 public class kg4 {
-    public final sp8 styles;
+    public final LinkStyles styles;
 
-    public kg4(sp8 styles) {
+    public kg4(LinkStyles styles) {
         this.styles = styles;
     }
 
-    public sp8 a() {
+    public LinkStyles a() {
         return styles;
     }
 }

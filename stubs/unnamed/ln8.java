@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Compose foundation's scrollable state of a text field's scroll under the short name {@code ln8}:
- * the remembered delta state, which can scroll on while the position ({@link mn8}) is short of its
+ * the remembered delta state, which can scroll on while the position ({@link TextFieldScrollPosition}) is short of its
  * maximum and back while it is past 0.
  */
 public final class ln8 implements oe7 {
     public final oe7 state;
-    public final mn8 position;
+    public final TextFieldScrollPosition position;
 
-    public ln8(oe7 state, mn8 position) {
+    public ln8(oe7 state, TextFieldScrollPosition position) {
         this.state = state;
         this.position = position;
     }

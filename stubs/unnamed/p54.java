@@ -13,19 +13,19 @@ public interface p54 {
         return measureScope.O(placeable.X, placeable.Y, wc2.X, new PlacementAction(placeable, 3));
     }
 
-    default int B0(wl4 scope, qr4 measurable, int height) {
+    default int B0(IntrinsicsScope scope, qr4 measurable, int height) {
         return measurable.n(height);
     }
 
-    default int i(wl4 scope, qr4 measurable, int height) {
+    default int i(IntrinsicsScope scope, qr4 measurable, int height) {
         return measurable.q(height);
     }
 
-    default int h0(wl4 scope, qr4 measurable, int width) {
+    default int h0(IntrinsicsScope scope, qr4 measurable, int width) {
         return measurable.c(width);
     }
 
-    default int q0(wl4 scope, qr4 measurable, int width) {
+    default int q0(IntrinsicsScope scope, qr4 measurable, int width) {
         return measurable.R(width);
     }
 }

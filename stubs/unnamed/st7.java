@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose foundation's scroll delta lambda of a text field's scroll under the short name
- * {@code st7} (kind 14): it moves the position ({@link mn8}) by the delta, kept between 0 and the
+ * {@code st7} (kind 14): it moves the position ({@link TextFieldScrollPosition}) by the delta, kept between 0 and the
  * maximum, and gives back the part of the delta consumed.
  */
 public final class st7 implements by2 {
@@ -19,7 +19,7 @@ public final class st7 implements by2 {
         if (kind != 14) {
             throw new IllegalStateException("No scroll delta of kind " + kind);
         }
-        mn8 source = (mn8) position;
+        TextFieldScrollPosition source = (TextFieldScrollPosition) position;
         float delta = (Float) value;
         float offset = source.offset.h();
         float maximum = source.b.h();

@@ -20,7 +20,7 @@ public final class td5 {
      * receiver. Laying them out, scrolling and flinging are the renderer's.
      */
     public static void g(Modifier modifier, PageList state, PaddingSpec contentPadding, Object arrangement, Object verticalAlignment,
-            iz7 flingBehavior, boolean reverseLayout, Object overscroll, by2 content, Composer composer, int changed, int defaults) {
+            SnappingFling flingBehavior, boolean reverseLayout, Object overscroll, by2 content, Composer composer, int changed, int defaults) {
         ItemScope item = new ItemScope();
         for (SectionBuilder.Interval interval : new SectionBuilder(content).intervals) {
             for (int index = 0; index < interval.count; index++) {
@@ -35,7 +35,7 @@ public final class td5 {
 
     /** Compose foundation's LazyColumn: its items composed in order, as {@link #g} composes a LazyRow's. */
     public static void f(Modifier modifier, PageList state, PaddingSpec contentPadding, Object arrangement, Object horizontalAlignment,
-            iz7 flingBehavior, boolean reverseLayout, Object overscroll, by2 content, Composer composer, int changed, int defaults) {
+            SnappingFling flingBehavior, boolean reverseLayout, Object overscroll, by2 content, Composer composer, int changed, int defaults) {
         g(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll, content, composer,
                 changed, defaults);
     }

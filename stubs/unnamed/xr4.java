@@ -7,7 +7,7 @@ import java.util.Map;
  * layout: a result of the given size whose block places the children; {@code A0} is its density's
  * roundToPx (a size in dp as whole pixels).
  */
-public interface xr4 extends wl4 {
+public interface xr4 extends IntrinsicsScope {
     int A0(float dp);
 
     default wr4 O(int width, int height, Map alignmentLines, Callback placement) {

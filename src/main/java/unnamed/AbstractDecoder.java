@@ -700,8 +700,8 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final long resolveTargetSize(int width, int height, kx7 requested, coil3.size.Scale scale, kx7 maxSize) {
-        if (!iw3.h(requested, kx7.c)) {
+    public static final long resolveTargetSize(int width, int height, ImageRequestSize requested, coil3.size.Scale scale, ImageRequestSize maxSize) {
+        if (!iw3.h(requested, ImageRequestSize.c)) {
             width = dimensionToPx(requested.a, scale);
             height = dimensionToPx(requested.b, scale);
         }
@@ -725,7 +725,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     }
 
     public static final double scaleMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil3.size.Scale scale,
-            kx7 maxSize) {
+            ImageRequestSize maxSize) {
         double sourceWidth = srcWidth;
         double widthRatio = dstWidth / sourceWidth;
         double sourceHeight = srcHeight;
@@ -760,7 +760,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return multiplier;
     }
 
-    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, kx7 size, coil3.size.Scale scale, kx7 maxSize,
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, ImageRequestSize size, coil3.size.Scale scale, ImageRequestSize maxSize,
             boolean allowInexact) {
         Bitmap.Config requested = config;
         if (drawable instanceof BitmapDrawable) {

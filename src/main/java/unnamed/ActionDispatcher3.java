@@ -454,7 +454,7 @@ public final class ActionDispatcher3 implements Callback {
                 // Style layers are merged in the order base, focused, hovered, pressed. Each later
                 // layer goes through d on the result so far, and a null result so far simply takes
                 // the next layer.
-                final sp8 styles = ((kg4) linkRange.a).a();
+                final LinkStyles styles = ((kg4) linkRange.a).a();
                 x18 style;
                 if (styles != null) {
                     style = styles.a;
@@ -469,7 +469,7 @@ public final class ActionDispatcher3 implements Callback {
                     // layer null.
                     if ((interactions.h() & 0x1) != 0x0)
                     {
-                        final sp8 focusedStyles = ((kg4) linkRange.a).a();
+                        final LinkStyles focusedStyles = ((kg4) linkRange.a).a();
                         if (focusedStyles != null)
                         {
                             focused = focusedStyles.b;
@@ -486,7 +486,7 @@ public final class ActionDispatcher3 implements Callback {
                 {
                     if ((interactions.h() & 0x2) != 0x0)
                     {
-                        final sp8 hoveredStyles = ((kg4) linkRange.a).a();
+                        final LinkStyles hoveredStyles = ((kg4) linkRange.a).a();
                         if (hoveredStyles != null)
                         {
                             hovered = hoveredStyles.c;
@@ -506,7 +506,7 @@ public final class ActionDispatcher3 implements Callback {
                 {
                     if ((interactions.h() & 0x4) != 0x0)
                     {
-                        final sp8 pressedStyles = ((kg4) linkRange.a).a();
+                        final LinkStyles pressedStyles = ((kg4) linkRange.a).a();
                         if (pressedStyles != null)
                         {
                             pressed = pressedStyles.d;

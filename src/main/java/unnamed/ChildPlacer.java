@@ -12,10 +12,10 @@ public final class ChildPlacer implements by2 {
     public final int $visibleStartIndex;
     public final int[] $visibleStartPos;
     public final int[] $visibleWeightsSum;
-    public final gs2 policy;
+    public final FlowRowPolicy policy;
     public final int $crossAxisLayoutSize;
 
-    public ChildPlacer(int[] startPositions, int startIndex, int visibleStartIndex, int crossAxisPosition, ku5[] placeables, gs2 policy, int crossAxisLayoutSize, j54 layoutDirection, int[] weightsSum) {
+    public ChildPlacer(int[] startPositions, int startIndex, int visibleStartIndex, int crossAxisPosition, ku5[] placeables, FlowRowPolicy policy, int crossAxisLayoutSize, j54 layoutDirection, int[] weightsSum) {
         this.$visibleStartPos = startPositions;
         this.$startIndex = startIndex;
         this.$visibleStartIndex = visibleStartIndex;
@@ -36,7 +36,7 @@ public final class ChildPlacer implements by2 {
         int i2 = this.$visibleStartIndex;
         int i3 = this.$crossAxisPosition;
         ku5[] placeables = this.$placeables;
-        gs2 policy = this.policy;
+        FlowRowPolicy policy = this.policy;
         int i4 = this.$crossAxisLayoutSize;
         j54 layoutDirection = this.layoutDirection;
         int[] positions = this.$visibleWeightsSum;

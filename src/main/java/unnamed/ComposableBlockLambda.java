@@ -240,13 +240,13 @@ public final class ComposableBlockLambda implements ry2 {
                     w18.a(composer, sx7.d(alignmentCompanion, 8.0f));
                     long descriptionColor = AppTheme.colors(composer).textSecondary;
                     PreferencesKt.StyledText(this.unselectedLabel, null, LedStyle.BodyM, descriptionColor, 0, 0, null, 0, null, composer, 384, 498);
-                    // Extra content gets a 16 spacer above it and is composed with scope o71.a and
+                    // Extra content gets a 16 spacer above it and is composed with scope ColumnScope.a and
                     // changed bits 6.
                     if (extraContent != null) {
                         composer.Z(-1788120034);
                         w18.a(composer, sx7.d(alignmentCompanion, 16.0f));
                         Integer extraChanged = 6;
-                        extraContent.g(o71.a, composer, extraChanged);
+                        extraContent.g(ColumnScope.a, composer, extraChanged);
                         composer.q(false);
                     } else {
                         composer.Z(-1788032583);

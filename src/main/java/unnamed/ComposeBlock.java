@@ -1212,7 +1212,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 			List list = (List) second;
 			e95 navigator = (e95) third;
 			HomeCallbacks actions = (HomeCallbacks) fourth;
-			o71 columnScope = (o71) arg;
+			ColumnScope columnScope = (ColumnScope) arg;
 			Composer composer = (Composer) composerArg;
 			int changed = (Integer) changedArg;
 			columnScope.getClass();

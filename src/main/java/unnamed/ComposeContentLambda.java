@@ -14,7 +14,7 @@ public final class ComposeContentLambda implements ry2 {
     public final boolean animate;
     public final Object state;
 
-    public ComposeContentLambda(mn8 source, boolean animate, x75 pageState) {
+    public ComposeContentLambda(TextFieldScrollPosition source, boolean animate, x75 pageState) {
         this.kind = 1;
         this.receiver = source;
         this.animate = animate;
@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements ry2 {
                 }
             default:
                 {
-                    mn8 source = (mn8) receiver;
+                    TextFieldScrollPosition source = (TextFieldScrollPosition) receiver;
                     State colorOverlay = source.f;
                     x75 pageState = (x75) state;
                     e45 modifier = (e45) first;

@@ -26,7 +26,7 @@ public final class ComposeLambdaImpl implements sy2 {
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                u64 itemScope = (u64) obj;
+                LazyItemReceiver itemScope = (LazyItemReceiver) obj;
                 int intValue = ((Number) obj2).intValue();
                 i03 composer = (i03) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -97,7 +97,7 @@ public final class ComposeLambdaImpl implements sy2 {
                 return e29.a;
             }
             default: {
-                u64 itemScope2 = (u64) obj;
+                LazyItemReceiver itemScope2 = (LazyItemReceiver) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 i03 composer2 = (i03) obj3;
                 int changed2 = ((Number) obj4).intValue();
@@ -113,7 +113,7 @@ public final class ComposeLambdaImpl implements sy2 {
                 if (composer2.Q(intValue4 & 1, (intValue4 & 147) != 146)) {
                     TrackItem trackItem = (TrackItem) this.items.get(intValue3);
                     composer2.Z(694942250);
-                    e45 modifier = u64.a(itemScope2);
+                    e45 modifier = LazyItemReceiver.a(itemScope2);
                     String str = trackItem.title;
                     composer2.Z(1269350478);
                     String str2 = trackItem.artist;

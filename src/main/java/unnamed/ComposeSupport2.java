@@ -336,12 +336,12 @@ public abstract class ComposeSupport2 {
                 float horizontalSpacing = horizontalArrangement.a();
                 in1 crossAxisAlignment = new in1(alignment);
                 float verticalSpacing = verticalArrangement.a();
-                gs2 policy = new gs2(horizontalArrangement, verticalArrangement, horizontalSpacing, crossAxisAlignment,
+                FlowRowPolicy policy = new FlowRowPolicy(horizontalArrangement, verticalArrangement, horizontalSpacing, crossAxisAlignment,
                         verticalSpacing, maxItemsInEachRow, overflowState);
                 composer.i0(policy);
                 policyValue = policy;
             }
-            gs2 policy = (gs2) policyValue;
+            FlowRowPolicy policy = (FlowRowPolicy) policyValue;
             // items is rebuilt when slot 5, the overflow slot or the content slot holds code 4.
             int contentChanged = (overflowBits == 1048576 ? 1 : 0) | ((flags & 0x1c00000) == 8388608 ? 1 : 0)
                     | ((flags & 0x70000) == 131072 ? 1 : 0);
@@ -1263,7 +1263,7 @@ public abstract class ComposeSupport2 {
      * theme.b's spring (settling within IntOffset(1, 1)). style, the item's scope, is only
      * null-checked.
      */
-    public static final e45 buildBorderModifier(u64 style, Composer composer) {
+    public static final e45 buildBorderModifier(LazyItemReceiver style, Composer composer) {
         style.getClass();
         CacheConfig theme = AppTheme.motion(composer);
         nz8 border = zt9.h0(theme.u, 2, theme.J);
@@ -2081,7 +2081,7 @@ public abstract class ComposeSupport2 {
     }
 
     /**
-     * The owner is looked up in this order: sj4.a as db5, then uj4.a as xh5, then view tags from
+     * The owner is looked up in this order: sj4.a as db5, then uj4.a as BackDispatcherOwner, then view tags from
      * hg.f upwards, then the Context chain. With none found, j8.q is called and nothing is
      * registered. enabled defaults to true.
      */
@@ -2106,7 +2106,7 @@ public abstract class ComposeSupport2 {
             Object owner = (db5) composer.j(sj4.a);
             if (owner == null) {
                 composer.Z(1512740606);
-                owner = (xh5) composer.j(uj4.a);
+                owner = (BackDispatcherOwner) composer.j(uj4.a);
                 if (owner == null) {
                     composer.Z(1208426157);
                     View view = (View) composer.j(hg.f);
@@ -2117,9 +2117,9 @@ public abstract class ComposeSupport2 {
                             break;
                         }
                         Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                        xh5 tagOwner;
-                        if (tag instanceof xh5) {
-                            tagOwner = (xh5) tag;
+                        BackDispatcherOwner tagOwner;
+                        if (tag instanceof BackDispatcherOwner) {
+                            tagOwner = (BackDispatcherOwner) tag;
                         } else {
                             tagOwner = null;
                         }
@@ -2145,16 +2145,16 @@ public abstract class ComposeSupport2 {
                     Context context = (Context) composer.j(hg.b);
                     while (true) {
                         if (context instanceof ContextWrapper) {
-                            // Only a ContextWrapper that is also an xh5 is accepted. A context
+                            // Only a ContextWrapper that is also an BackDispatcherOwner is accepted. A context
                             // that is not a ContextWrapper ends the walk with null.
-                            if (!(context instanceof xh5)) {
+                            if (!(context instanceof BackDispatcherOwner)) {
                                 context = ((ContextWrapper) context).getBaseContext();
                                 continue;
                             }
                         } else {
                             context = null;
                         }
-                        owner = (xh5) context;
+                        owner = (BackDispatcherOwner) context;
                         break;
                     }
                 } else {
@@ -2174,7 +2174,7 @@ public abstract class ComposeSupport2 {
             ts empty = wc1.a;
             if (ownerChanged || dispatcherValue == empty) {
                 db5 navigationOwner = owner instanceof db5 ? (db5) owner : null;
-                xh5 backPressedOwner = owner instanceof xh5 ? (xh5) owner : null;
+                BackDispatcherOwner backPressedOwner = owner instanceof BackDispatcherOwner ? (BackDispatcherOwner) owner : null;
                 dispatcherValue = new w70(navigationOwner != null ? navigationOwner.a() : null,
                         backPressedOwner != null ? backPressedOwner.b() : null);
                 composer.i0(dispatcherValue);

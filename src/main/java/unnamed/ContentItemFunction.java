@@ -26,7 +26,7 @@ public final class ContentItemFunction implements ComposeFunction4 {
     public final Object invoke(Object itemScope, Object index, Object composer, Object flags) {
         switch (this.kind) {
             case 0: {
-                u64 $this$FilledTonalButton = (u64) itemScope;
+                LazyItemReceiver $this$FilledTonalButton = (LazyItemReceiver) itemScope;
                 int i = ((Number) index).intValue();
                 Composer $composer = (Composer) composer;
 
@@ -89,7 +89,7 @@ public final class ContentItemFunction implements ComposeFunction4 {
                 return Unit.INSTANCE;
             }
             default: {
-                u64 $this$FilledTonalButton = (u64) itemScope;
+                LazyItemReceiver $this$FilledTonalButton = (LazyItemReceiver) itemScope;
                 int i = ((Number) index).intValue();
                 Composer $composer = (Composer) composer;
 

@@ -178,7 +178,7 @@ public final class CurvesSerializer implements BaseSerializer {
         INSTANCE = serializer;
         // The fourteen names below are registered in index order, so name n belongs to the value
         // at index n. Reordering them changes which value each name carries.
-        h46 builder = new h46("org.qualevia.music.scoring.Curves", serializer, 14);
+        GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("org.qualevia.music.scoring.Curves", serializer, 14);
         builder.l("half_life_days", false);
         builder.l("artist_saturation", false);
         builder.l("language_prior", false);

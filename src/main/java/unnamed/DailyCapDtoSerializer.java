@@ -62,7 +62,7 @@ public final class DailyCapDtoSerializer implements BaseSerializer {
     static {
         DailyCapDtoSerializer serializer = new DailyCapDtoSerializer();
         INSTANCE = serializer;
-        h46 builder = new h46("org.qualevia.music.data.network.DailyCapDto", serializer, 2);
+        GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("org.qualevia.music.data.network.DailyCapDto", serializer, 2);
         builder.l("up_to_bytes", false);
         builder.l("songs", false);
         descriptor = builder;

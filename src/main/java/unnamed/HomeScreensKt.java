@@ -606,7 +606,7 @@ public abstract class HomeScreensKt {
             PaddingSpec contentPadding = a93.c(16.0F, 2);
             fa7.e(composer).getClass();
             vs arrangement = new vs(12.0F, true, new j8(13));
-            iz7 flingBehavior = g4a.O(listState, composer);
+            SnappingFling flingBehavior = g4a.O(listState, composer);
             // ln captures items, itemKey, hintState and itemContent, and each one is checked here.
             // An input left out would keep the old block.
             boolean contentInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(items)) | (dirty & 0x70) == 32
@@ -2690,7 +2690,7 @@ public abstract class HomeScreensKt {
             PaddingSpec contentPadding = a93.c(16.0F, 2);
             fa7.e(composer).getClass();
             vs arrangement = new vs(8.0F, true, new j8(13));
-            iz7 flingBehavior = g4a.O(listState, composer);
+            SnappingFling flingBehavior = g4a.O(listState, composer);
             // The row scrolls only when there are at least two mixes.
             boolean scrollable = mixes.size() > 1;
             // This must list every input MixesRowContent reads that can change between calls. If MixesRowContent gains a

@@ -72,7 +72,7 @@ public final class ItemContentLambda implements TriFunction {
                     FocusHandle focus = (FocusHandle) fourth;
                     ValueSupplier2 trailingAction = (ValueSupplier2) fifth;
                     ClickAction submitAction = (ClickAction) sixth;
-                    o71 scope = (o71) o;
+                    ColumnScope scope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();

@@ -33,7 +33,7 @@ public final class LanguageSettingsContent implements ry2 {
         boolean z = false;
         switch (id) {
             case 0:
-                o71 scope = (o71) p0;
+                ColumnScope scope = (ColumnScope) p0;
                 i03 composer = (i03) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
@@ -48,7 +48,7 @@ public final class LanguageSettingsContent implements ry2 {
                 }
                 return unit;
             default:
-                o71 scope2 = (o71) p0;
+                ColumnScope scope2 = (ColumnScope) p0;
                 i03 composer2 = (i03) p1;
                 int flags2 = (Integer) p2;
                 scope2.getClass();

@@ -9,7 +9,7 @@ public final class PinsRequestSerializer implements y03 {
     static {
         // Four fields; only source is required. Their indices 0 to 3 must match d(), the decode
         // branches and the encode order.
-        h46 descriptorBuilder = new h46("org.qualevia.music.data.network.PinsRequest", INSTANCE, 4);
+        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("org.qualevia.music.data.network.PinsRequest", INSTANCE, 4);
         descriptorBuilder.l("source", false);
         descriptorBuilder.l("track_ids", true);
         descriptorBuilder.l("album_id", true);

@@ -13,7 +13,7 @@ public final class PromptMarksSerializer implements y03 {
     static {
         // The serial name and element names identify stored data. Renaming or reordering them
         // changes how existing entries are matched.
-        final h46 builder = new h46("org.qualevia.music.data.settings.PromptMarks", PromptMarksSerializer.INSTANCE, 8);
+        final GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("org.qualevia.music.data.settings.PromptMarks", PromptMarksSerializer.INSTANCE, 8);
         builder.l("drives", true);
         builder.l("rate_asked", true);
         builder.l("update_seen", true);

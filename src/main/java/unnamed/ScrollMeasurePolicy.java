@@ -20,7 +20,7 @@ public final class ScrollMeasurePolicy extends d45 implements p54 {
     }
 
     @Override
-    public final int B0(wl4 scope, qr4 measurable, int i) {
+    public final int B0(IntrinsicsScope scope, qr4 measurable, int i) {
         // Outside lookahead, width intrinsics return the cached width once hw3.o accepts
         // startOffset. Otherwise they measure.
         return (!scope.i0() && hw3.o(this.startOffset)) ? (int) (this.startOffset >> 32) : measurable.n(i);
@@ -56,18 +56,18 @@ public final class ScrollMeasurePolicy extends d45 implements p54 {
     }
 
     @Override
-    public final int h0(wl4 scope, qr4 measurable, int i) {
+    public final int h0(IntrinsicsScope scope, qr4 measurable, int i) {
         // Height intrinsics read the low half instead.
         return (!scope.i0() && hw3.o(this.startOffset)) ? (int) (this.startOffset & 0xffffffffL) : measurable.c(i);
     }
 
     @Override
-    public final int i(wl4 scope, qr4 measurable, int i) {
+    public final int i(IntrinsicsScope scope, qr4 measurable, int i) {
         return (!scope.i0() && hw3.o(this.startOffset)) ? (int) (this.startOffset >> 32) : measurable.q(i);
     }
 
     @Override
-    public final int q0(wl4 scope, qr4 measurable, int i) {
+    public final int q0(IntrinsicsScope scope, qr4 measurable, int i) {
         return (!scope.i0() && hw3.o(this.startOffset)) ? (int) (this.startOffset & 0xffffffffL) : measurable.R(i);
     }
 }

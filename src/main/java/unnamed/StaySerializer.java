@@ -9,7 +9,7 @@ public final class StaySerializer implements y03 {
         INSTANCE = staySerializer;
         // Two required elements: index 0 is hour (int) and index 1 is minutes (long). This order
         // must match a, c and d.
-        h46 builder = new h46("org.qualevia.music.sync.NetHistory.Stay", staySerializer, 2);
+        GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("org.qualevia.music.sync.NetHistory.Stay", staySerializer, 2);
         builder.l("hour", false);
         builder.l("minutes", false);
         descriptor = builder;

@@ -5,7 +5,7 @@ public final class TrackSerializer implements y03 {
     private static final bk7 descriptor;
 
     static {
-        h46 serialDescriptorBuilder = new h46("org.qualevia.music.data.network.PlaylistDto", INSTANCE, 10);
+        GeneratedSerialDescriptor serialDescriptorBuilder = new GeneratedSerialDescriptor("org.qualevia.music.data.network.PlaylistDto", INSTANCE, 10);
         serialDescriptorBuilder.l("id", false);
         serialDescriptorBuilder.l("kind", false);
         serialDescriptorBuilder.l("title_tk", false);

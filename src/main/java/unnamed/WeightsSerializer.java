@@ -8,7 +8,7 @@ public final class WeightsSerializer implements BaseSerializer {
         // The order of the l() calls fixes element indices 0 to 6. deserialize, serialize and
         // childSerializers depend on those indices. Only recall and batch get true, and they are
         // the two fields serialize may leave out.
-        h46 generated = new h46("org.qualevia.music.scoring.Weights", INSTANCE, 7);
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("org.qualevia.music.scoring.Weights", INSTANCE, 7);
         generated.l("format", false);
         generated.l("score", false);
         generated.l("curves", false);

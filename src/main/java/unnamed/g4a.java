@@ -32,9 +32,9 @@ public final class g4a {
         return HttpResponseKt.bodyAsText(response, fallbackCharset, continuation);
     }
 
-    /** Compose foundation's rememberSnapFlingBehavior for the lazy list's state (the renderer's; see {@link iz7}). */
-    public static iz7 O(PageList state, Composer composer) {
-        return new iz7(state);
+    /** Compose foundation's rememberSnapFlingBehavior for the lazy list's state (the renderer's; see {@link SnappingFling}). */
+    public static SnappingFling O(PageList state, Composer composer) {
+        return new SnappingFling(state);
     }
 
     /** The last element of the list; an empty list throws. */

@@ -48,7 +48,7 @@ public class CarSettingsScreenTest {
         };
         Scope list = new Scope(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             new LanguageSettingsContent(AppTheme.spacing, Language.Turkmen, (zx2) () -> kotlin.Unit.INSTANCE,
-                    new OnboardingDraft(), onChoose, 1).g(o71.a, composer, 0);
+                    new OnboardingDraft(), onChoose, 1).g(ColumnScope.a, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         ButtonClickTest.clickable(compose(list)).get();

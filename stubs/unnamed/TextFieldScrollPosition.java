@@ -4,16 +4,16 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.gestures.Orientation;
 
 /**
- * Compose foundation's text field scroller position under the short name {@code mn8}: its
+ * Compose foundation's text field scroller position under the short name {@code TextFieldScrollPosition}: its
  * orientation (the state {@code f}), how far it can scroll ({@code b}) and how far it has
  * ({@code offset}).
  */
-public final class mn8 {
+public final class TextFieldScrollPosition {
     public final State f;
     public final pq5 b = new pq5(0.0f);
     public final pq5 offset = new pq5(0.0f);
 
-    public mn8(Orientation orientation) {
+    public TextFieldScrollPosition(Orientation orientation) {
         this.f = f08.g(orientation);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Compose foundation's LazyItemScope under the short name {@code u64}: the receiver of a lazy list
+ * Compose foundation's LazyItemScope under the short name {@code LazyItemReceiver}: the receiver of a lazy list
  * item's content ({@link ItemScope} and the content scopes are ones; {@link PageScope} is its first
  * commit's name). {@link #a} is an item's
  * {@code animateItem} modifier ({@link ItemScope#itemModifier}: recorded only; the renderer is not
  * rebuilt).
  */
-public interface u64 extends PageScope {
-    static ModifierCompanion a(u64 scope) {
+public interface LazyItemReceiver extends PageScope {
+    static ModifierCompanion a(LazyItemReceiver scope) {
         return AlignmentCompanion.INSTANCE.with("animateItem");
     }
 }

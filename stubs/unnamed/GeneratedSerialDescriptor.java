@@ -2,8 +2,8 @@
 // uses; it is the served kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.
 package unnamed;
 
-public class h46 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements StructDescriptor, StructureDescriptor, TypeDescriptor {
-    public h46(String serialName, kotlinx.serialization.internal.GeneratedSerializer serializer, int elementsCount) {
+public class GeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements StructDescriptor, StructureDescriptor, TypeDescriptor {
+    public GeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Compose's flow row measure policy under the short name {@code gs2}: its arrangements, spacings, alignment and row limit; see {@link LayoutPolicy}. */
-public final class gs2 extends MeasureRule {
+/** Compose's flow row measure policy under the short name {@code FlowRowPolicy}: its arrangements, spacings, alignment and row limit; see {@link LayoutPolicy}. */
+public final class FlowRowPolicy extends MeasureRule {
     /** The children's cross-axis alignment. */
     public final in1 d;
 
-    public gs2(ss horizontalArrangement, ws verticalArrangement, float horizontalSpacing, in1 crossAxisAlignment,
+    public FlowRowPolicy(ss horizontalArrangement, ws verticalArrangement, float horizontalSpacing, in1 crossAxisAlignment,
             float verticalSpacing, int maxItemsInEachRow, es2 overflow) {
         super("flowRow", new Object[] {horizontalArrangement, verticalArrangement, horizontalSpacing, crossAxisAlignment,
                 verticalSpacing, maxItemsInEachRow, overflow});

@@ -4,10 +4,10 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 
 /**
- * activity's OnBackPressedDispatcherOwner under the short name {@code xh5}: the served owner,
+ * activity's OnBackPressedDispatcherOwner under the short name {@code BackDispatcherOwner}: the served owner,
  * whose dispatcher {@code b} gives.
  */
-public interface xh5 extends OnBackPressedDispatcherOwner {
+public interface BackDispatcherOwner extends OnBackPressedDispatcherOwner {
     default OnBackPressedDispatcher b() {
         return getOnBackPressedDispatcher();
     }
