@@ -22,7 +22,7 @@ public final class MeasurementCore extends MeasurementService {
 
     /** Fails unless called on the component's worker thread. */
     public void W() {
-        ((d0a) Z.X).worker.checkOnThread();
+        ((MeasurementComponent) Z.X).worker.checkOnThread();
     }
 
     /** Fails when the store is missing. */

@@ -5,9 +5,9 @@ package unnamed;
  * (DisposableGroup) read it: the remember observer that it holds.
  */
 public final class ObserverRef {
-    public final vl6 item;
+    public final RememberCallbacks item;
 
-    public ObserverRef(vl6 item) {
+    public ObserverRef(RememberCallbacks item) {
         this.item = item;
     }
 }

@@ -11,9 +11,9 @@ public final class ScrollPlacementAction implements Callback {
     public final ScrollMeasurePolicy node;
     public final ku5 placeable;
     public final long size;
-    public final xr4 measureScope;
+    public final LayoutMeasureScope measureScope;
 
-    public ScrollPlacementAction(ScrollMeasurePolicy node, ku5 placeable, long size, xr4 measureScope) {
+    public ScrollPlacementAction(ScrollMeasurePolicy node, ku5 placeable, long size, LayoutMeasureScope measureScope) {
         this.node = node;
         this.placeable = placeable;
         this.size = size;

@@ -5,12 +5,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 
 /**
- * Compose foundation's LegacyTextFieldState ({@link u94}) as the core text field's tap reads it
+ * Compose foundation's LegacyTextFieldState ({@link LegacyFieldState}) as the core text field's tap reads it
  * (PositionTracker 1): the input session's keyboard ({@code stateHolder}), the handles it shows as
  * a snapshot state ({@code handleMode}, which {@link #a} reads), its layout as the tap asks it for
  * an offset, and the value change handed on to the field's listener.
  */
-public class TextInputState extends u94 {
+public class TextInputState extends LegacyFieldState {
     /** The open input session's keyboard (Compose's TextInputSession), null while none is open. */
     public LifecycleForwarder stateHolder;
     public final MutableState<SelectionTrigger> handleMode =

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kotlin's data-class hash step for a nullable field and its string builders' last steps, under
- * the short name {@code gk1}; see {@link a47}. Also Koin's get by Java class ({@code m})
+ * the short name {@code gk1}; see {@link HashSteps}. Also Koin's get by Java class ({@code m})
  * and media3's warning of a text and a number ({@code y}); the outlined steps that CommonUtils holds: the failure of
  * an element of type Nothing met in a loop ({@code k}) and a scaled sum ({@code C}).
  */

@@ -16,13 +16,13 @@ public final class ix9 {
     public final Object X;
     private SQLiteDatabase database;
 
-    public ix9(d0a owner) {
+    public ix9(MeasurementComponent owner) {
         this.X = owner;
     }
 
     /** Fails unless called on the component's worker thread. */
     public void f0() {
-        ((d0a) X).worker.checkOnThread();
+        ((MeasurementComponent) X).worker.checkOnThread();
     }
 
     /** Opens the store's database when it isn't open yet. */

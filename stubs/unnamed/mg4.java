@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class mg4 {
-    public final qq5 b = new qq5(0);
+    public final IntStateBox b = new IntStateBox(0);
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 /**
  * Kotlin's IndexingIterator under the short name {@code n92}: {@code Y} is the iterator it walks,
- * and each element comes with its index as an {@link rr3}. See {@link IndexedIterator}.
+ * and each element comes with its index as an {@link IndexedElement}. See {@link IndexedIterator}.
  */
 public final class n92 extends IndexedIterator {
     public final Iterator Y;
@@ -15,8 +15,8 @@ public final class n92 extends IndexedIterator {
     }
 
     @Override
-    public rr3 next() {
+    public IndexedElement next() {
         IndexedItem item = (IndexedItem) super.next();
-        return new rr3(item.index, item.value);
+        return new IndexedElement(item.index, item.value);
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
  * intrinsics the child's.
  */
 public interface p54 {
-    default wr4 e(xr4 measureScope, qr4 measurable, long constraints) {
+    default wr4 e(LayoutMeasureScope measureScope, qr4 measurable, long constraints) {
         ku5 placeable = measurable.w(constraints);
         return measureScope.O(placeable.X, placeable.Y, wc2.X, new PlacementAction(placeable, 3));
     }

@@ -17,7 +17,7 @@ public final class p84 {
 
     /** The pager's scroll position: the first visible page and how far it is scrolled. */
     public static final class Position {
-        public final qq5 b = new qq5(0);
-        public final qq5 c = new qq5(0);
+        public final IntStateBox b = new IntStateBox(0);
+        public final IntStateBox c = new IntStateBox(0);
     }
 }

@@ -384,7 +384,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         long sum = (long) first + second;
         int result = (int) sum;
         if ((sum == result ? 1 : 0) == 0) {
-            throw new ArithmeticException(a47.m("overflow: checkedAdd(", first, ", ", second, ")"));
+            throw new ArithmeticException(HashSteps.m("overflow: checkedAdd(", first, ", ", second, ")"));
         }
         return result;
     }

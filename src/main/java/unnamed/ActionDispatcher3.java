@@ -449,7 +449,7 @@ public final class ActionDispatcher3 implements Callback {
                 return e29.a;
             case 25:
                 final op linkRange = (op) this.first;
-                final qq5 interactions = ((mg4) this.second).b;
+                final IntStateBox interactions = ((mg4) this.second).b;
                 final yk8 styleScope = (yk8) p1;
                 // Style layers are merged in the order base, focused, hovered, pressed. Each later
                 // layer goes through d on the result so far, and a null result so far simply takes

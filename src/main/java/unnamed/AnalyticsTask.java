@@ -52,7 +52,7 @@ public final class AnalyticsTask implements Runnable {
                 }
                 ix9 store = manager.Z;
                 MeasurementCore.V(store);
-                d0a host = (d0a) store.X;
+                MeasurementComponent host = (MeasurementComponent) store.X;
                 String appId = app.X;
                 String[] args = {appId};
                 uj9.t(appId);
@@ -79,12 +79,12 @@ public final class AnalyticsTask implements Runnable {
                     // Logs only when at least one row was removed.
                     if (deleted > 0) {
                         yy9 log = host.p0;
-                        d0a.m(log);
+                        MeasurementComponent.m(log);
                         log.x0.c("Reset analytics data. app, records", appId, Integer.valueOf(deleted));
                     }
                 } catch (SQLiteException e) {
                     yy9 log = host.p0;
-                    d0a.m(log);
+                    MeasurementComponent.m(log);
                     log.p0.c("Error resetting analytics data. appId, error", yy9.z0(appId), e);
                 }
                 // A caught SQLiteException is logged and not rethrown, so this check still runs

@@ -117,7 +117,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
                                 if (!indexingIterator.Y.hasNext()) {
                                     break;
                                 }
-                                rr3 entry = (rr3) indexingIterator.next();
+                                IndexedElement entry = (IndexedElement) indexingIterator.next();
                                 // A repeated entry.b keeps the last entry.a put, as usual for a
                                 // LinkedHashMap.
                                 indices.put(entry.b, entry.a);

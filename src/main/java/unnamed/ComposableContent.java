@@ -95,7 +95,7 @@ public final class ComposableContent implements ComposeFunction2 {
    */
   public static final class TextFieldContent implements ComposeFunction2 {
     public final tn8 state;
-    public final u94 paramsState;
+    public final LegacyFieldState paramsState;
     public final boolean enabled;
     public final ObservableState2 viewModel;
     public final CoroutineScope navigator;
@@ -108,7 +108,7 @@ public final class ComposableContent implements ComposeFunction2 {
 
     public TextFieldContent(
         tn8 state,
-        u94 paramsState,
+        LegacyFieldState paramsState,
         boolean enabled,
         ObservableState2 viewModel,
         CoroutineScope navigator,

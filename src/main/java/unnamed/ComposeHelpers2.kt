@@ -292,7 +292,7 @@ abstract class ComposeHelpers2 {
         }
 
         fun pointerIdToString(value: Long): String {
-            return a47.l(value, "PointerId(value=", ")")
+            return HashSteps.l(value, "PointerId(value=", ")")
         }
 
         /**

@@ -553,7 +553,7 @@ public abstract class ComposeSupport2 {
     }
 
     /**
-     * A null closeable is ignored. With a cause, an error from a47.r is added to cause as a suppressed
+     * A null closeable is ignored. With a cause, an error from HashSteps.r is added to cause as a suppressed
      * error and is not rethrown, so the caller can still throw the original. Without a cause,
      * errors from close() propagate through rethrowUnchecked.
      */
@@ -562,7 +562,7 @@ public abstract class ComposeSupport2 {
             if (closeable != null) {
                 if (cause != null) {
                     try {
-                        a47.r(closeable);
+                        HashSteps.r(closeable);
                         return;
                     } catch (Throwable closeError) {
                         kotlin.ExceptionsKt.addSuppressed(cause, closeError);

@@ -523,7 +523,7 @@ public final class ContinuationDispatcher implements Callback {
                 return e29.a;
             }
             case 19: {
-                u94 textFieldState = (u94) this.capturedA;
+                LegacyFieldState textFieldState = (LegacyFieldState) this.capturedA;
                 ColorValue colorValue2 = (ColorValue) this.capturedB;
                 DrawingScope drawingScope2 = (DrawingScope) obj;
                 drawingScope2.drawContent();

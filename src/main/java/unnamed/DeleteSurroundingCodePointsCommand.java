@@ -5,7 +5,7 @@ public final class DeleteSurroundingCodePointsCommand implements ob2 {
     public final int lengthAfterCursor;
 
     /**
-     * The fields are assigned before the check, so negative values are reported through ws3.a but
+     * The fields are assigned before the check, so negative values are reported through RequireChecks.a but
      * still stored.
      */
     public DeleteSurroundingCodePointsCommand(int i, int i2) {
@@ -16,7 +16,7 @@ public final class DeleteSurroundingCodePointsCommand implements ob2 {
             z = false;
         }
         if (!z) {
-            ws3.a("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + i + " and " + i2 + " respectively.");
+            RequireChecks.a("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + i + " and " + i2 + " respectively.");
         }
     }
 

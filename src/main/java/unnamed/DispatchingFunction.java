@@ -373,7 +373,7 @@ public final class DispatchingFunction implements Callback {
                     return unit;
                 }
                 case 12: {
-                    zv3 velocity = (xr4) firstCaptured;
+                    zv3 velocity = (LayoutMeasureScope) firstCaptured;
                     Pointer pointer = (Pointer) secondCaptured;
                     Placeable touchState = (Placeable) captured;
                     FlingEvent flingEvent = (FlingEvent) input;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class DisposableGroup implements vl6 {
+public final class DisposableGroup implements RememberCallbacks {
     public final Set disposables;
     public final h95 list;
 
@@ -11,11 +11,11 @@ public final class DisposableGroup implements vl6 {
         this.list = new h95(0, new ObserverRef[16]);
     }
 
-    @Override // unnamed.vl6
+    @Override // unnamed.RememberCallbacks
     public final void b() {
     }
 
-    @Override // unnamed.vl6
+    @Override // unnamed.RememberCallbacks
     public final void c() {
     }
 
@@ -23,13 +23,13 @@ public final class DisposableGroup implements vl6 {
      * Each item is removed from the shared set before its own d() runs. The list itself is left as
      * it is.
      */
-    @Override // unnamed.vl6
+    @Override // unnamed.RememberCallbacks
     public final void d() {
         h95 holders = this.list;
         Object[] items = holders.X;
         int count = holders.Z;
         for (int i = 0; i < count; i++) {
-            vl6 observer = ((ObserverRef) items[i]).item;
+            RememberCallbacks observer = ((ObserverRef) items[i]).item;
             this.disposables.remove(observer);
             observer.d();
         }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.gestures.Orientation;
  * is created once and reused by later transitions.
  */
 public final class DragStateMachine implements c82 {
-    public as3 idleState;
+    public IdleDragState idleState;
     public ds3 recognizedState;
     public cs3 draggingState;
     public TimedBuffer settlingState;
@@ -62,11 +62,11 @@ public final class DragStateMachine implements c82 {
 
     @Override // unnamed.c82
     public final String describeState() {
-        // cs3 and TimedBuffer report "waiting", as does as3 with F0 set; ds3 reports "recognized";
+        // cs3 and TimedBuffer report "waiting", as does IdleDragState with F0 set; ds3 reports "recognized";
         // anything else, including null, reports "idle".
         DragDetectionState state = this.currentState;
-        if (state instanceof as3) {
-            if (!((as3) state).F0) {
+        if (state instanceof IdleDragState) {
+            if (!((IdleDragState) state).F0) {
                 return "idle";
             }
         } else if (!(state instanceof cs3) && !(state instanceof TimedBuffer)) {
@@ -79,10 +79,10 @@ public final class DragStateMachine implements c82 {
     }
 
     public final void resetToIdle() {
-        as3 idle = this.idleState;
+        IdleDragState idle = this.idleState;
         zr3 notInitialized = zr3.NotInitialized;
         if (idle == null) {
-            idle = new as3(19);
+            idle = new IdleDragState(19);
             idle.D0 = notInitialized;
             idle.E0 = false;
             idle.F0 = false;

@@ -227,10 +227,10 @@ public abstract class MaterialCarDefaults {
          for (np5 axis : (Iterable<np5>) defaultAxes) {
             String tag = (String) axis.X;
             float value = ((Number) axis.Y).floatValue();
-            // An axis tag must be exactly four characters, and a bad tag is passed to ws3.a in the
+            // An axis tag must be exactly four characters, and a bad tag is passed to RequireChecks.a in the
             // message.
             if (tag.length() != 4) {
-               ws3.a("Name must be exactly four characters. Actual: '" + tag + "'");
+               RequireChecks.a("Name must be exactly four characters. Actual: '" + tag + "'");
             }
             axisSettings.add(new tu2(tag, value));
          }
@@ -601,9 +601,9 @@ public abstract class MaterialCarDefaults {
       for (wu2 fontWeight : (Iterable<wu2>) fontWeights) {
          int i = fontWeight.X;
          // 'wght' must lie in 1..1000. The test rejects 0 and 1001 but accepts both ends, and an
-         // out-of-range weight is reported through ws3.a.
+         // out-of-range weight is reported through RequireChecks.a.
          if (1 > i || i >= 1001) {
-            ws3.a("'wght' value must be in [1, 1000]. Actual: " + i);
+            RequireChecks.a("'wght' value must be in [1, 1000]. Actual: " + i);
          }
          su2[] settings = {new uu2(i)};
          arrayList.add(zl1.t(fontLoader, fontWeight, new vu2(settings), composer));

@@ -114,13 +114,13 @@ public final class ProfileState {
     }
 
     public final int hashCode() {
-        int hash = gk1.d(a47.g(a47.g(Boolean.hashCode(this.signedIn) * 31, this.name, 31), this.phone, 31), 31, this.words);
+        int hash = gk1.d(HashSteps.g(HashSteps.g(Boolean.hashCode(this.signedIn) * 31, this.name, 31), this.phone, 31), 31, this.words);
         // A null week contributes 0 to the hash.
         int weekHash = gk1.d((hash + (this.week == null ? 0 : this.week.hashCode())) * 31, 31, this.weekTracks);
         int tasteHash = (this.taste.hashCode() + weekHash) * 31;
-        int moodHash = a47.i(this.moodNames, tasteHash, 31);
+        int moodHash = HashSteps.i(this.moodNames, tasteHash, 31);
         int helpHash = (this.help.hashCode() + moodHash) * 31;
-        return a47.f((this.app.hashCode() + helpHash) * 31, 31, this.weekLoaded);
+        return HashSteps.f((this.app.hashCode() + helpHash) * 31, 31, this.weekLoaded);
     }
 
     public final String toString() {

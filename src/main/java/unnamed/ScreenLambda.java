@@ -343,7 +343,7 @@ public final class ScreenLambda implements ry2, Function2 {
                 // Retries only on 5xx status codes.
                 return Boolean.valueOf(500 <= code && code < 600);
             default:
-                xr4 measureScope = (xr4) obj;
+                LayoutMeasureScope measureScope = (LayoutMeasureScope) obj;
                 qr4 measurable = (qr4) obj2;
                 mg1 constraints = (mg1) obj3;
                 // inset is double the scope value for 12; if A0 returns 30, inset is 60.

@@ -49,7 +49,7 @@ public final class ScrollAnimation implements zd7 {
             // the average size, minus the current offset. For example, 10 items × 50 px − 20 =
             // 480.
             int averageSize = zt9.i0(layoutInfo);
-            return (index - scroll.getFirstOffset()) * averageSize - ((qq5) ((p84) scroll.state).e.c).h();
+            return (index - scroll.getFirstOffset()) * averageSize - ((IntStateBox) ((p84) scroll.state).e.c).h();
         }
         return 0;
     }
@@ -86,7 +86,7 @@ public final class ScrollAnimation implements zd7 {
     }
 
     public final int getFirstOffset() {
-        return ((qq5) ((p84) this.state).e.b).h();
+        return ((IntStateBox) ((p84) this.state).e.b).h();
     }
 
     public final int getLastIndex() {

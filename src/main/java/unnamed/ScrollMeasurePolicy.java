@@ -27,7 +27,7 @@ public final class ScrollMeasurePolicy extends d45 implements p54 {
     }
 
     @Override
-    public final wr4 e(xr4 measureScope, qr4 measurable, long constraints) {
+    public final wr4 e(LayoutMeasureScope measureScope, qr4 measurable, long constraints) {
         // Keeps the lookahead constraints for the main pass.
         if (measureScope.i0()) {
             this.lazyLayoutItemOffset = new mg1(constraints);

@@ -91,7 +91,7 @@ public final class StatsSuspendLambda extends re8 implements py2 {
                     if (!indexed.Y.hasNext()) {
                         break;
                     }
-                    rr3 entry = (rr3) indexed.next();
+                    IndexedElement entry = (IndexedElement) indexed.next();
                     int position = entry.a;
                     previousRanks.put(((RankedTrack) entry.b).id, position + 1);
                 }

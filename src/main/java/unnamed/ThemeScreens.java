@@ -247,7 +247,7 @@ public abstract class ThemeScreens {
             composer.q(false);
             // Duration and curve come from the theme motion settings, so the colour change
             // animates instead of jumping.
-            ValueHolder2 animatedBorderColor = zw7.a(framedBorderColor, zt9.h0(motion.duration, 2, motion.easing), "preview edge", composer);
+            ValueHolder2 animatedBorderColor = ColorAnimations.a(framedBorderColor, zt9.h0(motion.duration, 2, motion.easing), "preview edge", composer);
             t58 localDensity = wd1.h;
             cz1 pillDensity = (cz1) composer.j(localDensity);
             Object pointerInputKey = composer.L();

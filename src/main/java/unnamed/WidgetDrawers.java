@@ -650,8 +650,8 @@ public abstract class WidgetDrawers {
             }
             int duration = motion.duration;
             za2 easing = motion.easing;
-            r48 trackColor = zw7.a(trackTarget, zt9.h0(duration, 2, easing), "switch track", composer);
-            r48 thumbColor = zw7.a(
+            r48 trackColor = ColorAnimations.a(trackTarget, zt9.h0(duration, 2, easing), "switch track", composer);
+            r48 thumbColor = ColorAnimations.a(
                     checked ? colors.switchThumbOn : lightTheme != 0 ? colors.contentMuted : colors.content,
                     zt9.h0(motion.duration, 2, easing), "switch thumb", composer);
             AppTheme.sizes.getClass();
@@ -1142,7 +1142,7 @@ public abstract class WidgetDrawers {
             } else {
                 fillTarget = colors.surface;
             }
-            r48 fill = zw7.a(fillTarget, zt9.h0(motion.duration, 2, motion.easing), "option fill", composer);
+            r48 fill = ColorAnimations.a(fillTarget, zt9.h0(motion.duration, 2, motion.easing), "option fill", composer);
             boolean compact = (Boolean) composer.j(WidgetDrawers.defaultProvider);
             b45 base = b45.X;
             e45 filled = Interactions.focusRing(sx7.c(base, 1.0F), interactionSource, shape, composer, 0)
@@ -1325,7 +1325,7 @@ public abstract class WidgetDrawers {
         // Selected tiles animate to accentContainer and get an accent border of
         // selectedBorderWidth. Unselected tiles use fill, plus a 1-wide border in border's color
         // only when border is non-null.
-        r48 fillColor = zw7.a(selected ? colors.accentContainer : fill, zt9.h0(motion.duration, 2, motion.easing),
+        r48 fillColor = ColorAnimations.a(selected ? colors.accentContainer : fill, zt9.h0(motion.duration, 2, motion.easing),
                 "tile fill", composer);
         e45 borderModifier = b45.X;
         if (selected) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Compose animation's {@code animateColorAsState} under the short name {@code zw7} ({@code a}), a
+ * Compose animation's {@code animateColorAsState} under the short name {@code ColorAnimations} ({@code a}), a
  * plain stand-in as {@link PageCache} is: the renderer's frame clock is not there, so the state
  * holds the target colour ({@link v61}) at once and the spec is not played.
  */
-public final class zw7 {
-    private zw7() {
+public final class ColorAnimations {
+    private ColorAnimations() {
     }
 
     public static r48 a(long target, Object animationSpec, String label, Composer composer) {

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Compose foundation's drag detection state "idle" under the short name {@code as3}: the axis
+ * Compose foundation's drag detection state "idle" under the short name {@code IdleDragState}: the axis
  * state that it starts from ({@code D0}), whether a press was seen ({@code E0}) and whether it
  * waits for the touch slop ({@code F0}).
  */
-public final class as3 extends DragDetectionState {
+public final class IdleDragState extends DragDetectionState {
     public zr3 D0;
     public boolean E0;
     public boolean F0;
 
-    public as3(int kind) {
+    public IdleDragState(int kind) {
         super(kind);
     }
 }

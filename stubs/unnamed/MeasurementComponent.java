@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** Play services measurement's component under its short name {@code d0a}, with its log {@code p0}. */
-public class d0a extends AppComponent {
+/** Play services measurement's component under its short name {@code MeasurementComponent}, with its log {@code p0}. */
+public class MeasurementComponent extends AppComponent {
     public final yy9 p0 = new yy9();
 
-    public d0a(Context context) {
+    public MeasurementComponent(Context context) {
         super(context);
     }
 

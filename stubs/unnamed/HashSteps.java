@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Kotlin's data-class hash steps and string helpers under the short name {@code a47}: each hash
+ * Kotlin's data-class hash steps and string helpers under the short name {@code HashSteps}: each hash
  * step adds a field's hash to the running hash and multiplies by the given factor, as a data
  * class's hashCode does field by field (see {@link LongHashStep}).
  */
-public final class a47 {
-    private a47() {
+public final class HashSteps {
+    private HashSteps() {
     }
 
     /** (hash + the field's hash) * multiplier, for a non-null field. */

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-/** Compose's int state ({@code mutableIntStateOf}) under the short name {@code qq5}: read with {@code h}, written with {@code i}. */
-public final class qq5 {
+/** Compose's int state ({@code mutableIntStateOf}) under the short name {@code IntStateBox}: read with {@code h}, written with {@code i}. */
+public final class IntStateBox {
     final MutableIntState state;
 
-    public qq5(int value) {
+    public IntStateBox(int value) {
         this.state = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
