@@ -13,7 +13,7 @@ public final class BorderDrawBlock implements by2 {
     @Override
     public Object c(Object value) {
         hk0 scope = (hk0) value;
-        es6 result = new es6();
+        RootTelemetryConfig result = new RootTelemetryConfig();
         result.Y = new ContentDrawBlock();
         scope.Y = result;
         return kotlin.Unit.INSTANCE;

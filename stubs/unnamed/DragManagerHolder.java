@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * Renderer stand-in: Compose UI's drag and drop manager of an owner view: the nodes that took
- * part in the session under way ({@code targets}, each an {@link o62}).
+ * part in the session under way ({@code targets}, each an {@link DragDropNode}).
  */
 public final class DragManagerHolder {
     public final Set<Object> targets = new LinkedHashSet<>();

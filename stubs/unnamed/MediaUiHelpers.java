@@ -91,7 +91,7 @@ public final class MediaUiHelpers {
     }
 
     /** Whether the node is attached and its bounds in the root hold the position (Compose's Offset, x in the high half). */
-    public static boolean containsPoint(o62 node, long position) {
+    public static boolean containsPoint(DragDropNode node, long position) {
         Rect2 bounds = node.bounds;
         if (!node.isAttached() || bounds == null) {
             return false;

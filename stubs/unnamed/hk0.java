@@ -7,5 +7,5 @@ package unnamed;
  */
 public final class hk0 {
     public kh0 X;
-    public es6 Y;
+    public RootTelemetryConfig Y;
 }

@@ -46,7 +46,7 @@ public final class i43 {
      * Compose UI's pointer change checks under the same short name, as the drag detector
      * (DragStateMachine) asks them of an indirect pointer's event: o, pressed in this event
      * (changedToDown); j, released in this event (changedToUp); J, the pointer's move in the event,
-     * packed, kept to the locked axis (xr3: 1 x, 2 y) and placed along the orientation.
+     * packed, kept to the locked axis (DragAxisLock: 1 x, 2 y) and placed along the orientation.
      */
     public static boolean o(IndirectPointerInput event) {
         return event.pressed && !event.previousPressed;
@@ -56,7 +56,7 @@ public final class i43 {
         return !event.pressed && event.previousPressed;
     }
 
-    public static long J(IndirectPointerInput event, Orientation orientation, xr3 axis) {
+    public static long J(IndirectPointerInput event, Orientation orientation, DragAxisLock axis) {
         long move = OffsetDelta.subtract(event.position, event.previousPosition);
         if (orientation == null || (axis.a != 1 && axis.a != 2)) {
             return move;

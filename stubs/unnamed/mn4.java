@@ -1,6 +1,6 @@
 // Kotlin runtime piece: kotlin.ResultKt's throwOnFailure under the name this code gives it (H).
 // C is Compose resources' plural read: the plural for the quantity; see PluralReads.
-// x is the glass surface's modifier, a stand-in that records it (see q23).
+// x is the glass surface's modifier, a stand-in that records it (see GlassSurfaceElement).
 // c is the debug menu that the screen switch shows under that name: DebugMenuScreens.c, the app's own page.
 package unnamed;
 
@@ -22,8 +22,8 @@ public final class mn4 {
                 composer, changed);
     }
 
-    /** The glass surface's modifier (its element, host mode, state and configuration), a stand-in that records them; see {@link q23}. */
-    public static ModifierCompanion x(q23 element, mb3 hostMode, aa3 state, u23 config) {
+    /** The glass surface's modifier (its element, host mode, state and configuration), a stand-in that records them; see {@link GlassSurfaceElement}. */
+    public static ModifierCompanion x(GlassSurfaceElement element, mb3 hostMode, aa3 state, u23 config) {
         return b45.X.with("glass", element, hostMode, state, config);
     }
 }

@@ -14,13 +14,13 @@ public final class mp8 {
     }
 
     public final Input a;
-    public final k65 b;
+    public final MultiParagraphLayout b;
     public final float charWidth;
     public final float lineHeight;
 
     public mp8(pp text, float charWidth, float lineHeight) {
         this.a = new Input(text);
-        this.b = new k65(text.string);
+        this.b = new MultiParagraphLayout(text.string);
         this.charWidth = charWidth;
         this.lineHeight = lineHeight;
     }

@@ -13,7 +13,7 @@ public final class nh3 {
         this.connection = connection;
     }
 
-    public void a(df2 connectionCode, df2 streamCode, IOException failure) {
+    public void a(Http2ErrorCode connectionCode, Http2ErrorCode streamCode, IOException failure) {
         connection.close$okhttp(connectionCode.served(), streamCode.served(), failure);
     }
 }

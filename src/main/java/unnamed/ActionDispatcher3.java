@@ -547,7 +547,7 @@ public final class ActionDispatcher3 implements Callback {
                 if (iw3.h(tree, (layout != null) ? layout.a.a : null)) {
                     final mp8 currentLayout = (mp8) layoutState.getValue();
                     if (currentLayout != null) {
-                        final k65 paragraphs = currentLayout.b;
+                        final MultiParagraphLayout paragraphs = currentLayout.b;
                         final op visibleRange = rp8.c(linkRange2, currentLayout);
                         if (visibleRange != null) {
                             final int end = visibleRange.c;

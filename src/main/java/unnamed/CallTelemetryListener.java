@@ -69,7 +69,7 @@ public final class CallTelemetryListener implements zh5 {
     public final void q(n9a task) {
         h53 manager = this.X;
         if (manager.e()) {
-            fs6 rootConfig = (fs6) es6.q().Y;
+            fs6 rootConfig = (fs6) RootTelemetryConfig.q().Y;
             if (rootConfig == null || rootConfig.Y) {
                 kq apiKey = this.Z;
                 jk9 connection = (jk9) manager.t0.get(apiKey);

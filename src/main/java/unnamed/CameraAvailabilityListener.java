@@ -13,8 +13,8 @@ public final class CameraAvailabilityListener extends CameraManager.Availability
     public final void onCameraAvailable(String cameraId) {
         cameraId.getClass();
         // Only availability is forwarded. Unavailable cameras keep the default callback behaviour.
-        zo0.a(cameraId);
-        zo0 id = new zo0(cameraId);
+        CameraId.a(cameraId);
+        CameraId id = new CameraId(cameraId);
         bk9.P(this.callback, id);
     }
 }

@@ -58,8 +58,8 @@ public final class ClickActionDispatch implements zx2 {
             case 4: {
                 nh3 connection = (nh3) this.second;
                 qh3 reader = (qh3) this.first;
-                df2 connectionError = df2.INTERNAL_ERROR;
-                df2 streamError = df2.INTERNAL_ERROR;
+                Http2ErrorCode connectionError = Http2ErrorCode.INTERNAL_ERROR;
+                Http2ErrorCode streamError = Http2ErrorCode.INTERNAL_ERROR;
                 IOException failure = null;
                 try {
                     // The first read must succeed in preface mode, or the connection is reported
@@ -70,12 +70,12 @@ public final class ClickActionDispatch implements zx2 {
                     // Reads until reader.a returns false; a clean end reports NO_ERROR and CANCEL.
                     while (reader.a(false, this)) {
                     }
-                    connectionError = df2.NO_ERROR;
-                    streamError = df2.CANCEL;
+                    connectionError = Http2ErrorCode.NO_ERROR;
+                    streamError = Http2ErrorCode.CANCEL;
                 } catch (IOException e) {
                     failure = e;
-                    connectionError = df2.PROTOCOL_ERROR;
-                    streamError = df2.PROTOCOL_ERROR;
+                    connectionError = Http2ErrorCode.PROTOCOL_ERROR;
+                    streamError = Http2ErrorCode.PROTOCOL_ERROR;
                 } finally {
                     // Runs on every exit. If an exception other than IOException escapes, both
                     // codes stay INTERNAL_ERROR and failure stays null.

@@ -504,11 +504,11 @@ abstract public class ComposeHelpers {
     }
 
     public static final e45 keyEventModifier(by2 onKeyEvent) {
-        return new n14(onKeyEvent, null);
+        return new KeyInputModifier(onKeyEvent, null);
     }
 
     public static final e45 previewKeyEventModifier(e45 modifier, by2 onPreviewKeyEvent) {
-        return modifier.z(new n14(null, onPreviewKeyEvent));
+        return modifier.z(new KeyInputModifier(null, onPreviewKeyEvent));
     }
 
 

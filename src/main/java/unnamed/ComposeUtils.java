@@ -2345,7 +2345,7 @@ public abstract class ComposeUtils {
         return value;
     }
 
-    public static final void drawLayers(k65 layout, rs0 canvas, ig0 brush, float alpha, vo7 style, tl8 decoration,
+    public static final void drawLayers(MultiParagraphLayout layout, rs0 canvas, ig0 brush, float alpha, vo7 style, tl8 decoration,
             ComposeUtils owner) {
         ArrayList layers = layout.h;
         int size = layers.size();

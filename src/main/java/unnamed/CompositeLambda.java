@@ -32,11 +32,11 @@ public final class CompositeLambda implements Callback {
         switch (caseIndex) {
             case 1:
                 ModifierNode traversable = (ModifierNode) obj;
-                o62 node = (o62) traversable;
+                DragDropNode node = (DragDropNode) traversable;
                 TraversalAction result;
                 // Traversal stops at the first interested node that contains the drop position,
                 // and that node is stored in arg0.
-                if (((DragManagerHolder) ((NodeOwner) Components.requireOwner((o62) arg1)).getDragAndDropManager_2()).targets.contains(node) && MediaUiHelpers.containsPoint(node, DragEventHelpers.eventPosition((DragEventWrapper) arg2))) {
+                if (((DragManagerHolder) ((NodeOwner) Components.requireOwner((DragDropNode) arg1)).getDragAndDropManager_2()).targets.contains(node) && MediaUiHelpers.containsPoint(node, DragEventHelpers.eventPosition((DragEventWrapper) arg2))) {
                     ((RefHolder) arg0).value = traversable;
                     result = TraversalAction.CancelTraversal;
                 } else {

@@ -560,9 +560,9 @@ public final class DispatchingFunction implements Callback {
                 case 11: {
                     DragAndDropTarget dropResult = null;
                     DragAndDropEvent dragSource = (DragAndDropEvent) firstCaptured;
-                    o62 dragScope = (o62) secondCaptured;
+                    DragDropNode dragScope = (DragDropNode) secondCaptured;
                     BoolRef dragFlags = (BoolRef) captured;
-                    o62 dragEvent = (o62) input;
+                    DragDropNode dragEvent = (DragDropNode) input;
                     TraverseDescendantsAction dragAction;
                     // Nodes that are not flagged skip their subtree but let the traversal
                     // continue.

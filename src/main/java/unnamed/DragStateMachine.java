@@ -121,7 +121,7 @@ public final class DragStateMachine implements c82 {
         return null;
     }
 
-    public final void emitFlingVelocity(IndirectPointerInput event, xr3 axis, long j) {
+    public final void emitFlingVelocity(IndirectPointerInput event, DragAxisLock axis, long j) {
         long j2 = event.position;
         u72 host = this.host;
         Orientation orientation = host.A0;
@@ -229,7 +229,7 @@ public final class DragStateMachine implements c82 {
         return this.host.A0;
     }
 
-    public final void trackDrag(IndirectPointerInput event, IndirectPointerInput originalDown, xr3 axis, long j) {
+    public final void trackDrag(IndirectPointerInput event, IndirectPointerInput originalDown, DragAxisLock axis, long j) {
         // Created lazily, so the first drag step also sets up the tracker that emitFlingVelocity
         // relies on.
         if (this.velocityTracker == null) {

@@ -84,7 +84,7 @@ public final class DrawCacheNode extends d45 implements jg5, kh0, k82 {
             }
             this.isDrawn = true;
         }
-        es6 result = holder.Y;
+        RootTelemetryConfig result = holder.Y;
         result.getClass();
         ((by2) result.Y).c(scope);
     }

@@ -90,7 +90,7 @@ public abstract class PlaybackStyles {
                         mb3 hostMode = mb3.v0;
                         p23 source = new p23(effectState);
                         u23 config = new u23(glass, k43.MaterialOnly, j43.Pointer, z23.System, source, s23.MatchedGeometry);
-                        effect = mn4.x(new q23(source, config), hostMode, effectState, config);
+                        effect = mn4.x(new GlassSurfaceElement(source, config), hostMode, effectState, config);
                         composer.q(false);
                     } else {
                         composer.Z(-246903249);

@@ -52,7 +52,7 @@ public final class ProfileFieldsDtoSerializer implements BaseSerializer {
             output.z(serialDescriptor, 4, ThemeModeSerializer.INSTANCE, value.car);
         }
         if (output.e(serialDescriptor) || value.shareListening != null) {
-            output.z(serialDescriptor, 5, ld0.a, value.shareListening);
+            output.z(serialDescriptor, 5, BoolSerializer.a, value.shareListening);
         }
         if (output.e(serialDescriptor) || value.settings != null) {
             output.z(serialDescriptor, 6, (y04) childSerializers[6].getValue(), value.settings);
@@ -104,7 +104,7 @@ public final class ProfileFieldsDtoSerializer implements BaseSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    bool = (Boolean) input.w(serialDescriptor, 5, ld0.a, bool);
+                    bool = (Boolean) input.w(serialDescriptor, 5, BoolSerializer.a, bool);
                     i |= 32;
                     break;
                 case 6:
@@ -129,7 +129,7 @@ public final class ProfileFieldsDtoSerializer implements BaseSerializer {
         StringSerializerObject a = StringSerializerObject.INSTANCE;
         // Every child serializer is wrapped nullable, in descriptor index order. Indices 2 and 6
         // come from ProfileFieldsDto.$childSerializers via getValue().
-        return new y04[]{AtomicHelper.nullable(a), AtomicHelper.nullable(a), AtomicHelper.nullable((y04) childSerializers[2].getValue()), AtomicHelper.nullable(LongSerializerObject.INSTANCE), AtomicHelper.nullable(ThemeModeSerializer.INSTANCE), AtomicHelper.nullable(ld0.a), AtomicHelper.nullable((y04) childSerializers[6].getValue())};
+        return new y04[]{AtomicHelper.nullable(a), AtomicHelper.nullable(a), AtomicHelper.nullable((y04) childSerializers[2].getValue()), AtomicHelper.nullable(LongSerializerObject.INSTANCE), AtomicHelper.nullable(ThemeModeSerializer.INSTANCE), AtomicHelper.nullable(BoolSerializer.a), AtomicHelper.nullable((y04) childSerializers[6].getValue())};
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class ProfileRequestSerializer implements BaseSerializer {
                 return ThemeModeSerializer.INSTANCE;
             case 5:
             case 10:
-                return ld0.a;
+                return BoolSerializer.a;
             default:
                 return StringSerializerObject.INSTANCE;
         }

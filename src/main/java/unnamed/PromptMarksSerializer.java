@@ -156,7 +156,7 @@ public final class PromptMarksSerializer implements y03 {
         final Object[] array2 = new y04[8];
         final fv3 intSerializer = fv3.a;
         array2[0] = intSerializer;
-        final ld0 booleanSerializer = ld0.a;
+        final BoolSerializer booleanSerializer = BoolSerializer.a;
         array2[1] = booleanSerializer;
         array2[2] = intSerializer;
         final ql4 a = ql4.a;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * classId 0 forwards to a b66 and any other value to an xc8. A delegate of the other type throws
+ * classId 0 forwards to a PooledConnection and any other value to an xc8. A delegate of the other type throws
  * ClassCastException.
  */
 public final class SwitchingDelegate implements yg6, t56 {
@@ -19,7 +19,7 @@ public final class SwitchingDelegate implements yg6, t56 {
         Object obj = this.delegate;
         switch (i) {
             case 0:
-                return ((b66) obj).a(str, block, continuation);
+                return ((PooledConnection) obj).a(str, block, continuation);
             default:
                 return ((xc8) obj).a(str, block, continuation);
         }
@@ -32,7 +32,7 @@ public final class SwitchingDelegate implements yg6, t56 {
         switch (i) {
             case 0:
                 // Reads the field a of the delegate on every call.
-                return ((b66) obj).a;
+                return ((PooledConnection) obj).a;
             default:
                 return ((xc8) obj).a;
         }

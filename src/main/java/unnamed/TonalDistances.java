@@ -83,8 +83,8 @@ public abstract class TonalDistances {
         if (h != null) {
             long n13 = 0L;
             for (final byte value : h) {
-                final long n14 = value;
-                n13 += n14 * n14;
+                final long KeyInputModifier = value;
+                n13 += KeyInputModifier * KeyInputModifier;
             }
             final double sqrt = Math.sqrt(n13);
             // An all-zero vector leaves normalized null, which avoids a division by zero;

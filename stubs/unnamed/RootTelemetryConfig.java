@@ -3,14 +3,14 @@
 // stand-in.
 package unnamed;
 
-public final class es6 {
-    private static final es6 instance = new es6();
+public final class RootTelemetryConfig {
+    private static final RootTelemetryConfig instance = new RootTelemetryConfig();
 
     /** The configuration (an fs6), null when none is set. */
     public volatile Object Y;
 
     /** The shared manager. */
-    public static es6 q() {
+    public static RootTelemetryConfig q() {
         return instance;
     }
 }

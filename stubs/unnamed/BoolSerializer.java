@@ -2,10 +2,10 @@
 // served kotlinx.serialization.internal.BooleanSerializer.
 package unnamed;
 
-public final class ld0 extends ServedSerializer {
-    public static final ld0 a = new ld0();
+public final class BoolSerializer extends ServedSerializer {
+    public static final BoolSerializer a = new BoolSerializer();
 
-    private ld0() {
+    private BoolSerializer() {
         super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }
 }

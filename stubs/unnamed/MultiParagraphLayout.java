@@ -1,13 +1,13 @@
-// Compose UI text's MultiParagraph under the short name k65 (a plain stand-in): the text's
+// Compose UI text's MultiParagraph under the short name MultiParagraphLayout (a plain stand-in): the text's
 // paragraphs, split at its line breaks; d(offset) is the paragraph that holds an offset; h the
 // laid-out paragraphs' infos (xp5) that its layers are drawn from, none on the stand-in.
 package unnamed;
 
-public final class k65 {
+public final class MultiParagraphLayout {
     public final String text;
     public final java.util.ArrayList h = new java.util.ArrayList();
 
-    public k65(String text) {
+    public MultiParagraphLayout(String text) {
         this.text = text;
     }
 

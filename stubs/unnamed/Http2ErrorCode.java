@@ -5,7 +5,7 @@ package unnamed;
 
 import okhttp3.internal.http2.ErrorCode;
 
-public enum df2 {
+public enum Http2ErrorCode {
     NO_ERROR,
     PROTOCOL_ERROR,
     INTERNAL_ERROR,

@@ -1,12 +1,12 @@
 // Room's pooled connection over a driver's SQLite connection (Room 2.7, newer than the served
-// 2.6.1) under the short name b66: a is the connection; a(sql, block, ...) prepares sql on it,
+// 2.6.1) under the short name PooledConnection: a is the connection; a(sql, block, ...) prepares sql on it,
 // hands the statement to block and closes the statement after, giving block's result.
 package unnamed;
 
-public class b66 {
+public class PooledConnection {
     public final ov6 a;
 
-    public b66(ov6 connection) {
+    public PooledConnection(ov6 connection) {
         this.a = connection;
     }
 

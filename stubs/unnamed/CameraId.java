@@ -2,10 +2,10 @@
 // platform's id string). A plain stand-in: the id, equal by its value.
 package unnamed;
 
-public final class zo0 {
+public final class CameraId {
     public final String value;
 
-    public zo0(String value) {
+    public CameraId(String value) {
         this.value = value;
     }
 
@@ -22,7 +22,7 @@ public final class zo0 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof zo0 && ((zo0) other).value.equals(value);
+        return other instanceof CameraId && ((CameraId) other).value.equals(value);
     }
 
     @Override
