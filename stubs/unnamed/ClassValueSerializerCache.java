@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ClassValueSerializerCache implements lk7 {
+public final class ClassValueSerializerCache implements ClassSerializerCache {
     public final Callback factory;
     private final ClassValue<Object[]> values = new ClassValue<Object[]>() {
         @Override

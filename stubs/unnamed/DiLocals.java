@@ -3,7 +3,7 @@ package unnamed;
 /**
  * koin-compose's composition local of the Koin scope ({@code LocalKoinScope}) under the name
  * {@code DiLocals}: unless a composable provides another, its default is ProviderSource 6, the
- * root scope of the Koin that the application started in its context wrapper (ac1).
+ * root scope of the Koin that the application started in its context wrapper (KoinContextWrapper).
  */
 public final class DiLocals {
     static final StaticLocal SCOPE = new StaticLocal(() -> new ProviderSource(6).a());
@@ -17,7 +17,7 @@ public final class DiLocals {
      * gives the root scope of the Koin now running.
      */
     public static DiScope currentScope(Composer composer) {
-        ac1 context = (ac1) composer.consume(SCOPE);
+        KoinContextWrapper context = (KoinContextWrapper) composer.consume(SCOPE);
         rc7 scope = (rc7) context.value;
         if (scope.scope.getClosed()) {
             scope = (rc7) context.getter.a();

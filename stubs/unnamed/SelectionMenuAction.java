@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * menu builder): on the builder ({@link MenuBuilder}) it puts the same cut, copy, paste, select
  * all and autofill items as the legacy field's (ActionDispatcher2 28), over a
  * {@link SelectionController} that holds the field's current text and selection and writes each
- * change back into the field ({@link hx8}'s TextLayoutHolder).
+ * change back into the field ({@link TransformedFieldState}'s TextLayoutHolder).
  */
 public final class SelectionMenuAction implements Callback {
     public final mo8 state;

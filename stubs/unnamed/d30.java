@@ -15,7 +15,7 @@ public final class d30 {
     public String g;
     public String h;
     public String i;
-    public sm1 j;
+    public CrashReportSession j;
     public wl1 k;
     public tl1 l;
     public byte m;

@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ht3 implements lk7, nq5 {
+public final class ht3 implements ClassSerializerCache, nq5 {
     public final Callback factory;
     public final dj7 parametrizedFactory;
     private final ConcurrentHashMap<Object, Object[]> values = new ConcurrentHashMap<>();

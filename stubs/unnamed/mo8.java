@@ -7,11 +7,11 @@ package unnamed;
  * this stand-in).
  */
 public final class mo8 {
-    public final hx8 a;
+    public final TransformedFieldState a;
     public final boolean editable;
     public final Object f;
 
-    public mo8(hx8 a, boolean editable, Object f) {
+    public mo8(TransformedFieldState a, boolean editable, Object f) {
         this.a = a;
         this.editable = editable;
         this.f = f;

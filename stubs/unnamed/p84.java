@@ -9,9 +9,9 @@ import java.util.Collections;
  */
 public final class p84 {
     public final Position e = new Position();
-    public j84 layoutInfo = new j84(Collections.emptyList(), 0, 0);
+    public PagesLayoutInfo layoutInfo = new PagesLayoutInfo(Collections.emptyList(), 0, 0);
 
-    public j84 h() {
+    public PagesLayoutInfo h() {
         return layoutInfo;
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * {@code q30}: generator, identifier, app quality session id, start and end, whether it crashed,
  * the app, user, OS and device, the events and the generator type.
  */
-public final class q30 extends sm1 {
+public final class q30 extends CrashReportSession {
     public final String a;
     public final String b;
     public final String c;

@@ -23,7 +23,7 @@ public final class zt9 {
     }
 
     /** A pager's average page size in pixels as its layout info gives it: the page size and the spacing after it. */
-    public static int i0(j84 layoutInfo) {
+    public static int i0(PagesLayoutInfo layoutInfo) {
         return layoutInfo.pageSize + layoutInfo.pageSpacing;
     }
 

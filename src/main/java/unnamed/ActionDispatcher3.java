@@ -537,7 +537,7 @@ public final class ActionDispatcher3 implements Callback {
             case 26:
                 final rp8 linkScope = (rp8) this.first;
                 final op linkRange2 = (op) this.second;
-                final pq6 shapeScope = (pq6) p1;
+                final LayerPropertiesScope shapeScope = (LayerPropertiesScope) p1;
                 final pp tree = linkScope.b;
                 final State layoutState = linkScope.a;
                 final mp8 layout = (mp8) layoutState.getValue();

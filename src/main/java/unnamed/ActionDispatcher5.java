@@ -207,7 +207,7 @@ public final class ActionDispatcher5 implements Callback {
                 return e29.a;
             case 9:
                 FloatSpec layerSpec = (FloatSpec) this.target;
-                pq6 layer = (pq6) value;
+                LayerPropertiesScope layer = (LayerPropertiesScope) value;
                 layer.getClass();
                 float scale = layerSpec.scale;
                 // The corner radius scales with spec.scale. For example, B0.a() of 2 and scale 1.5
@@ -308,7 +308,7 @@ public final class ActionDispatcher5 implements Callback {
                 return unclamped ? Float.valueOf(floatValue) : Float.valueOf(delta);
             default:
                 Options options = (Options) this.target;
-                pq6 shadowLayer = (pq6) value;
+                LayerPropertiesScope shadowLayer = (LayerPropertiesScope) value;
                 // The value passed to n is three times B0.a(); for example, 2 becomes 6.
                 float scaled = shadowLayer.B0.a() * 3.0f;
                 shadowLayer.n(scaled);

@@ -19,7 +19,7 @@ public final class BlurLayerBlock implements by2 {
     @Override
     public final Object c(final Object o) {
         final mg3 preset = hp9.d;
-        final pq6 scope = (pq6) o;
+        final LayerPropertiesScope scope = (LayerPropertiesScope) o;
         final float horizontal = scope.B0.a() * this.X;
         final float vertical = scope.B0.a() * this.Y;
         // Both scaled sizes must be positive, or null is passed to h.

@@ -359,7 +359,7 @@ public final class ComposeContent implements py2 {
                 MenuBuilder menu = (MenuBuilder) receiver;
                 Context context = (Context) argument;
                 boolean enabled = manager.m();
-                hx8 registrar = manager.a;
+                TransformedFieldState registrar = manager.a;
                 CharSequence text = registrar.d().Z;
                 long range = registrar.d().n0;
                 ov5.a(menu, context, enabled, text, new BoxedTextRange(range), manager.f, new SelectionMenuAction(manager, scope, context));

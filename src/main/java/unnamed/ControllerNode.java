@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Creates a zs8 in a() and pushes these settings onto an existing one in b().
+ * Creates a ToggleableNode in a() and pushes these settings onto an existing one in b().
  */
 final class ControllerNode extends j45 {
     public final boolean value;
@@ -24,12 +24,12 @@ final class ControllerNode extends j45 {
     public final d45 a() {
         RoleValue mode = this.mode;
         by2 onChange = this.onChange;
-        return new zs8(this.value, this.source, this.localFlag, this.enabled, mode, onChange);
+        return new ToggleableNode(this.value, this.source, this.localFlag, this.enabled, mode, onChange);
     }
 
     @Override
     public final void b(d45 node) {
-        zs8 controller = (zs8) node;
+        ToggleableNode controller = (ToggleableNode) node;
         // W0 is written, and i23.J called, only when value really changed.
         if (controller.W0 != this.value) {
             controller.W0 = this.value;

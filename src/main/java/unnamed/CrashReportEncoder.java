@@ -40,10 +40,10 @@ public final class CrashReportEncoder implements wf5 {
     @Override
     public final void a(Object value, Object target) throws IOException {
         xf5 encoder = (xf5) target;
-        q30 session = (q30) ((sm1) value);
+        q30 session = (q30) ((CrashReportSession) value);
         encoder.a(generatorDescriptor, session.a);
-        // identifier goes out as bytes in the charset tm1.a, not as a string.
-        encoder.a(identifierDescriptor, session.b.getBytes(tm1.a));
+        // identifier goes out as bytes in the charset CrashReport.a, not as a string.
+        encoder.a(identifierDescriptor, session.b.getBytes(CrashReport.a));
         encoder.a(appQualitySessionIdDescriptor, session.c);
         encoder.g(startedAtDescriptor, session.d);
         encoder.a(endedAtDescriptor, session.e);

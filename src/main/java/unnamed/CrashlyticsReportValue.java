@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CrashlyticsReportValue extends tm1 {
+public final class CrashlyticsReportValue extends CrashReport {
     public final String b;
     public final String c;
     public final int d;
@@ -10,11 +10,11 @@ public final class CrashlyticsReportValue extends tm1 {
     public final String h;
     public final String i;
     public final String j;
-    public final sm1 k;
+    public final CrashReportSession k;
     public final wl1 l;
     public final tl1 m;
 
-    public CrashlyticsReportValue(String b, String c, int d, String e, String f, String g, String h, String i, String j, sm1 k, wl1 l, tl1 m) {
+    public CrashlyticsReportValue(String b, String c, int d, String e, String f, String g, String h, String i, String j, CrashReportSession k, wl1 l, tl1 m) {
         this.b = b;
         this.c = c;
         this.d = d;
@@ -56,10 +56,10 @@ public final class CrashlyticsReportValue extends tm1 {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof tm1)) {
+        if (!(obj instanceof CrashReport)) {
             return false;
         }
-        CrashlyticsReportValue other = (CrashlyticsReportValue) ((tm1) obj);
+        CrashlyticsReportValue other = (CrashlyticsReportValue) ((CrashReport) obj);
         return this.b.equals(other.b) && this.c.equals(other.c) && this.d == other.d && this.e.equals(other.e) && (this.f == null ? other.f == null : this.f.equals(other.f)) && (this.g == null ? other.g == null : this.g.equals(other.g)) && (this.h == null ? other.h == null : this.h.equals(other.h)) && this.i.equals(other.i) && this.j.equals(other.j) && (this.k == null ? other.k == null : this.k.equals(other.k)) && (this.l == null ? other.l == null : this.l.equals(other.l)) && (this.m == null ? other.m == null : this.m.equals(other.m));
     }
 

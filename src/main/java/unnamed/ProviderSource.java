@@ -28,7 +28,7 @@ public final class ProviderSource implements zx2 {
             case 5:
                 throw new IllegalStateException("should not be used in favor of getKoin()");
             // 6 and 7: koin-compose's context locals' defaults (6 DiLocals'), the root scope and the Koin, each
-            // wrapped (ac1) with 8 or 9 as the getter that reads it again.
+            // wrapped (KoinContextWrapper) with 8 or 9 as the getter that reads it again.
             case 6:
                 // Kinds 6 to 9 need a started Koin (KoinInstance.started()). Otherwise j8.q is called with the message,
                 // and null is returned if that call returns.
@@ -38,7 +38,7 @@ public final class ProviderSource implements zx2 {
                     // Wraps a kind 8 source, so the started Koin is read again when that source is used
                     // rather than now.
                     ProviderSource scopeSource = new ProviderSource(8);
-                    result = new ac1(rc7, scopeSource);
+                    result = new KoinContextWrapper(rc7, scopeSource);
                 } else {
                     j8.q("KoinApplication has not been started");
                 }
@@ -48,7 +48,7 @@ public final class ProviderSource implements zx2 {
                 if (koinInstance2 != null) {
                     // Wraps a kind 9 source, which likewise rereads the started Koin when used.
                     ProviderSource koinSource = new ProviderSource(9);
-                    result = new ac1(koinInstance2, koinSource);
+                    result = new KoinContextWrapper(koinInstance2, koinSource);
                 } else {
                     j8.q("KoinApplication has not been started");
                 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class QrResultNode {
     public final o42 e;
-    public final z35 a;
+    public final QrMode a;
     public final int b;
     public final int c;
     public final int d;
 
-    public QrResultNode(o42 e, z35 a, int b, int c, int d) {
+    public QrResultNode(o42 e, QrMode a, int b, int c, int d) {
         this.e = e;
         this.a = a;
         this.b = b;
@@ -17,7 +17,7 @@ public final class QrResultNode {
 
     public final int a() {
         int length = this.d;
-        if (this.a == z35.BYTE) {
+        if (this.a == QrMode.BYTE) {
             jv1 input = (jv1) this.e.n0;
             xa2 encoders = (xa2) input.n0;
             String text = (String) input.Z;
@@ -30,11 +30,11 @@ public final class QrResultNode {
 
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        z35 mode = this.a;
+        QrMode mode = this.a;
         sb.append(mode);
         sb.append('(');
         jv1 input = (jv1) this.e.n0;
-        if (mode == z35.ECI) {
+        if (mode == QrMode.ECI) {
             xa2 encoders = (xa2) input.n0;
             sb.append(encoders.a[this.c].charset().displayName());
         } else {

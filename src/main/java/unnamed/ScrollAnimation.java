@@ -18,7 +18,7 @@ public final class ScrollAnimation implements zd7 {
 
     // Pixel distance to the given item: exact when visible, estimated from the average item size otherwise.
     public static int distanceToIndex(ScrollAnimation scroll, int index) {
-        j84 layoutInfo = ((p84) scroll.state).h();
+        PagesLayoutInfo layoutInfo = ((p84) scroll.state).h();
         // An empty layout gives a distance of 0.
         if (!layoutInfo.l.isEmpty()) {
             int firstIndex = scroll.getFirstOffset();

@@ -745,7 +745,7 @@ fun surfaceHolder(state: NavState, viewModel: NavigationViewModel?, composer: i0
         shownMode.value = next
         val duration = AppTheme.motion(composer).crossfadeDuration
         hp9.b(
-            mode != null, null, oe2.c(zt9.h0(duration, 6, null), 2), oe2.d(zt9.h0(duration, 6, null), 2), null,
+            mode != null, null, FadeTransitions.c(zt9.h0(duration, 6, null), 2), FadeTransitions.d(zt9.h0(duration, 6, null), 2), null,
             Scope.remember(499286908, NavigationSurfaceContent(viewModel, lastMode, shownMode, 1), composer), composer, 196608, 18
         )
     } else {
@@ -971,7 +971,7 @@ fun sectionNotice(boxScope: if0, state: NavState, viewModel: NavigationViewModel
         }
         val enterSlide = ne2(3, enterOffset as by2)
         val enter = te2(px8(null, ky7(enterSlide, slideSpec), null, null, null, 125))
-            .a(oe2.c(zt9.h0(AppTheme.motion(composer).fadeInDuration, 6, null), 2))
+            .a(FadeTransitions.c(zt9.h0(AppTheme.motion(composer).fadeInDuration, 6, null), 2))
         val exitSpec = zt9.h0(AppTheme.motion(composer).fadeOutDuration, 2, AppTheme.motion(composer).exitEasing)
         var exitOffset = composer.L()
         if (exitOffset === empty) {
@@ -982,7 +982,7 @@ fun sectionNotice(boxScope: if0, state: NavState, viewModel: NavigationViewModel
         hp9.b(
             visible, modifier, enter,
             vh2(px8(null, ky7(exitSlide, exitSpec), null, null, null, 125))
-                .a(oe2.d(zt9.h0(AppTheme.motion(composer).fadeOutDuration, 2, AppTheme.motion(composer).exitEasing), 2)),
+                .a(FadeTransitions.d(zt9.h0(AppTheme.motion(composer).fadeOutDuration, 2, AppTheme.motion(composer).exitEasing), 2)),
             null, Scope.remember(-45481499, NavigationSurfaceContent(viewModel, lastDetected, detected, 0), composer),
             composer, 196608, 16
         )

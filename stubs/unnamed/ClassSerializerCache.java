@@ -5,6 +5,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public interface lk7 {
+public interface ClassSerializerCache {
     KSerializer get(ClassRef type);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Firebase Crashlytics' report session (CrashlyticsReport.Session) under its short name. */
-public abstract class sm1 {
+public abstract class CrashReportSession {
 }

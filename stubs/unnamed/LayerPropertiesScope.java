@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Renderer stand-in: Compose UI's graphics layer scope as a layer's block fills it
- * (ReusableGraphicsLayerScope) under the short name {@code pq6}: the density ({@code B0}), and the
+ * (ReusableGraphicsLayerScope) under the short name {@code LayerPropertiesScope}: the density ({@code B0}), and the
  * properties that the blocks set (clip {@code e}, render effect {@code h}, shape {@code o}, shadow
  * elevation {@code n}, ambient and spot shadow colours {@code d} and {@code p}, and the colour
  * the layer is tinted with {@code c}).
  */
-public class pq6 {
+public class LayerPropertiesScope {
     public cz1 B0 = new cz1(1.0f, 1.0f);
     public boolean clip;
     public Object renderEffect;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Compose animation's fadeIn ({@code c}) and fadeOut ({@code d}) under the short name {@code oe2},
+ * Compose animation's fadeIn ({@code c}) and fadeOut ({@code d}) under the short name {@code FadeTransitions},
  * in their compiled default form (mask 2: the initial or target alpha defaulted); see
  * {@link Transitions}.
  */
-public final class oe2 {
-    private oe2() {
+public final class FadeTransitions {
+    private FadeTransitions() {
     }
 
     public static EnterTransitionImpl c(Object animationSpec, int mask) {

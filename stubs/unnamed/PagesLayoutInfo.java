@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * Compose foundation's pager layout info under the short name {@code j84}: the visible pages
+ * Compose foundation's pager layout info under the short name {@code PagesLayoutInfo}: the visible pages
  * ({@code l}, {@link k84}s in order), the page size and the spacing between pages, in pixels.
  */
-public final class j84 {
+public final class PagesLayoutInfo {
     public final List l;
     public final int pageSize;
     public final int pageSpacing;
 
-    public j84(List l, int pageSize, int pageSpacing) {
+    public PagesLayoutInfo(List l, int pageSize, int pageSpacing) {
         this.l = l;
         this.pageSize = pageSize;
         this.pageSpacing = pageSpacing;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Renderer stand-in: Compose foundation's toggleable node under the name {@code zs8}
+ * Renderer stand-in: Compose foundation's toggleable node under the name {@code ToggleableNode}
  * (ControllerNode makes it): its value {@code W0}, the change callback {@code X0} and the click
  * {@code Y0}, which hands the callback the opposite of the value; {@code x1} takes the clickable's
  * settings (interaction source, indication, local indication, enabled, click label, role, click).
  * Nothing here produces pointer input, so a click only comes from {@code Y0}.
  */
-public final class zs8 extends d45 {
+public final class ToggleableNode extends d45 {
     public boolean W0;
     public by2 X0;
     public final zx2 Y0;
@@ -19,7 +19,7 @@ public final class zs8 extends d45 {
     public RoleValue role;
     public zx2 onClick;
 
-    public zs8(boolean value, x75 interactionSource, boolean useLocalIndication, boolean enabled, RoleValue role, by2 onValueChange) {
+    public ToggleableNode(boolean value, x75 interactionSource, boolean useLocalIndication, boolean enabled, RoleValue role, by2 onValueChange) {
         this.W0 = value;
         this.X0 = onValueChange;
         this.Y0 = () -> this.X0.c(!this.W0);

@@ -2,7 +2,7 @@
 // uses; zxing is not served, so this is its plain stand-in.
 package unnamed;
 
-public enum z35 {
+public enum QrMode {
     TERMINATOR,
     NUMERIC,
     ALPHANUMERIC,
