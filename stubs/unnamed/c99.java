@@ -1,7 +1,7 @@
 // Device stand-in: media3's vsync sampler (VideoFrameReleaseHelper.VSyncSampler with its display
 // helper) under the short name c99. a starts sampling: the default display's refresh period (n0)
 // and the last vsync time from the Choreographer's frame callbacks (Z), both in nanoseconds and
-// unset (-9223372036854775807L) until known. d99 samples before API 33, e99 from it.
+// unset (-9223372036854775807L) until known. LegacyVsyncSampler samples before API 33, e99 from it.
 package unnamed;
 
 import android.hardware.display.DisplayManager;

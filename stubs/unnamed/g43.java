@@ -5,13 +5,13 @@ package unnamed;
  * ({@link f43}) and its presets set; nothing draws them. Their first values are {@link GlassStyleDefaults}'s.
  */
 public final class g43 {
-    public w23 mode = w23.i;
+    public GlassRenderMode mode = GlassRenderMode.i;
     public float intensity = GlassStyleDefaults.intensity;
     public long tint = GlassStyleDefaults.b;
     public float density = GlassStyleDefaults.density;
     public float edgeSoftness = GlassStyleDefaults.e;
     public float chromaticAberrationStrength;
-    public ce8 shape = GlassStyleDefaults.g;
+    public GlassEdgeProfile shape = GlassStyleDefaults.g;
     public l31 lighting = GlassStyleDefaults.h;
     public float normalStrength;
     public float shadowStrength;

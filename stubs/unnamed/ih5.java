@@ -12,9 +12,9 @@ import kotlin.LazyKt;
 public final class ih5 {
     public static final Lazy t0 = LazyKt.lazy(() -> new eh5(new dh5()));
 
-    public final fh5 o0;
+    public final OkHttpEngineConfig o0;
 
-    public ih5(fh5 config) {
+    public ih5(OkHttpEngineConfig config) {
         this.o0 = config;
     }
 }

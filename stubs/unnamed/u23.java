@@ -5,11 +5,11 @@ public final class u23 {
     public final d43 glass;
     public final k43 layers;
     public final j43 highlight;
-    public final z23 motion;
+    public final GlassMotionSource motion;
     public final p23 source;
     public final s23 match;
 
-    public u23(d43 glass, k43 layers, j43 highlight, z23 motion, p23 source, s23 match) {
+    public u23(d43 glass, k43 layers, j43 highlight, GlassMotionSource motion, p23 source, s23 match) {
         this.glass = glass;
         this.layers = layers;
         this.highlight = highlight;

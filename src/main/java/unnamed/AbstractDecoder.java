@@ -947,10 +947,10 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static zm7 intersection(Set first, wq3 second) {
+    public static SetIntersectionView intersection(Set first, wq3 second) {
         gn9.x(first, "set1");
         gn9.x(second, "set2");
-        return new zm7(first, second);
+        return new SetIntersectionView(first, second);
     }
 
     public static an7 filterSet(Set set, t66 predicate) {
@@ -1095,7 +1095,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 dirtyResolved = dirty & ~0x3f0;
                 resolvedViewModel = viewModel;
             } else {
-                sa9 owner = bk4.a(composer);
+                sa9 owner = CurrentViewModelStoreOwner.a(composer);
                 // Without a ViewModelStoreOwner, the error is raised through j8.q and the screen
                 // is not built.
                 if (owner == null) {

@@ -261,7 +261,7 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
             }
             case 26: {
                 al3 timeouts = (al3) arg;
-                fh5 config = ((ih5) target).o0;
+                OkHttpEngineConfig config = ((ih5) target).o0;
                 eh5 base = config.b;
                 // Without a configured client, the shared t0 value is the base, and builder.a is
                 // then replaced below.

@@ -2232,15 +2232,15 @@ abstract class ComposeHelpers2 {
         /**
          * second is appended to the list from pg9.c0(first) only when it is non-null.
          */
-        fun buildFromStrings(first: String, second: String?, source: i50): ap0 {
+        fun buildFromStrings(first: String, second: String?, source: i50): CameraIdentifier {
             val list = pg9.c0(first)
             if (second != null) {
                 list.add(second)
             }
-            return ap0(list, source)
+            return CameraIdentifier(list, source)
         }
 
-        fun buildFromPair(primary: u5, secondary: u5?): ap0 {
+        fun buildFromPair(primary: u5, secondary: u5?): CameraIdentifier {
             val secondName = if (secondary != null) secondary.X.e() else null
             // primary.Z must be a un0. Any other type throws ClassCastException.
             val source = (primary.Z as un0).X

@@ -854,7 +854,7 @@ public abstract class ComposeUtils {
             // Each query gets its own store key, for example "search:jazz"; a null query maps to
             // "search:".
             String storeKey = "search:".concat(query == null ? "" : query);
-            sa9 storeOwner = bk4.a(composer);
+            sa9 storeOwner = CurrentViewModelStoreOwner.a(composer);
             // Without a store owner, the message goes to j8.q and the method returns before ke0.n
             // and before the restart scope is set.
             if (storeOwner == null) {
@@ -2323,8 +2323,8 @@ public abstract class ComposeUtils {
     }
 
     /** Looks up the 'meta' table of a font file and reads its 'Emji'/'emji' entry. */
-    public static final l23 createAnimationState(k23 interactionToAnimation, j23 states) {
-        // The initial values are 0, 1, 0, 1 and 1 in that order, and l23 receives them by
+    public static final InteractionAnimationState createAnimationState(k23 interactionToAnimation, j23 states) {
+        // The initial values are 0, 1, 0, 1 and 1 in that order, and InteractionAnimationState receives them by
         // position.
         int firstKey = a23.r0;
         InteractionFloatState first = createFloatState(states, interactionToAnimation, 0.0F);
@@ -2336,7 +2336,7 @@ public abstract class ComposeUtils {
         InteractionFloatState fourth = createFloatState(states, interactionToAnimation, 1.0F);
         int fifthKey = e23.r0;
         InteractionFloatState fifth = createFloatState(states, interactionToAnimation, 1.0F);
-        return new l23(first, second, third, fourth, fifth);
+        return new InteractionAnimationState(first, second, third, fourth, fifth);
     }
 
     public static final InteractionFloatState createFloatState(j23 states, k23 interactionToAnimation, float initial) {

@@ -293,8 +293,8 @@ public final class DragStateMachine implements c82 {
         long uptime = event.uptimeMillis;
         ((BrightnessCurve) velocityTracker.X).addSample(uptime, offset);
         long jE = OffsetDelta.combine(i43.J(originalDown, getOrientation(), axis), j);
-        // The combined delta reaches the host only when host.B0 accepts m56(1).
-        if (((Boolean) host.B0.c(new m56(1))).booleanValue()) {
+        // The combined delta reaches the host only when host.B0 accepts PointerKind(1).
+        if (((Boolean) host.B0.c(new PointerKind(1))).booleanValue()) {
             host.s1(new x62(jE));
         }
         // Clearing the delta window means a later fling averages only deltas recorded after this

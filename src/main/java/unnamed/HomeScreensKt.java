@@ -2262,7 +2262,7 @@ public abstract class HomeScreensKt {
                 dirtyHigh = dirtyExtra & ~0x70;
                 model = viewModel;
             } else {
-                sa9 owner = bk4.a(composer);
+                sa9 owner = CurrentViewModelStoreOwner.a(composer);
                 // Without an owner, j8.q gets the message and the method returns without drawing
                 // or registering a restart.
                 if (owner == null) {

@@ -241,7 +241,7 @@ public class JsonValueWriter implements JsonSink {
             boolean canSatisfyFront = canSatisfy(set2, cameraSelector2);
             Iterable iterable = set;
             ArrayList cameraIds = new ArrayList(o61.z0(iterable, 10));
-            for (ap0 camera : (Iterable<ap0>) iterable) {
+            for (CameraIdentifier camera : (Iterable<CameraIdentifier>) iterable) {
                 cameraIds.add(camera.a());
             }
             Set set3 = n61.y1(cameraIds);

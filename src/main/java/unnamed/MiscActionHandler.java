@@ -170,7 +170,7 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 f43 style = (f43) obj;
                 style.getClass();
                 g43 params = style.a;
-                params.mode = w23.i;
+                params.mode = GlassRenderMode.i;
                 style.intensity(0.48f);
                 style.tint(GlassStyleDefaults.b);
                 style.density(0.15f);
@@ -181,7 +181,7 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 // below, which then returns null.
                 if (Math.abs(0.0f) <= Float.MAX_VALUE) {
                     params.chromaticAberrationStrength = 0.0f;
-                    ce8 shape = GlassStyleDefaults.g;
+                    GlassEdgeProfile shape = GlassStyleDefaults.g;
                     shape.getClass();
                     params.shape = shape;
                     l31 lighting = GlassStyleDefaults.h;
@@ -217,7 +217,7 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 f43 style3 = (f43) obj;
                 style3.getClass();
                 g43 params2 = style3.a;
-                params2.mode = w23.j;
+                params2.mode = GlassRenderMode.j;
                 style3.intensity(0.55f);
                 style3.tint(ColorPalette2.withAlpha(ColorPalette2.color, 0.1f));
                 style3.density(0.42f);
@@ -225,7 +225,7 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
                 params2.edgeSoftness = 1.0f;
                 if (Math.abs(0.04f) <= Float.MAX_VALUE) {
                     params2.chromaticAberrationStrength = 0.04f;
-                    params2.shape = ce8.Circle;
+                    params2.shape = GlassEdgeProfile.Circle;
                     params2.lighting = l31.Simple;
                     style3.normalStrength(0.08f);
                     style3.shadowStrength(0.17f);

@@ -89,7 +89,7 @@ public abstract class PlaybackStyles {
                         d43 glass = (d43) rememberedGlass;
                         mb3 hostMode = mb3.v0;
                         p23 source = new p23(effectState);
-                        u23 config = new u23(glass, k43.MaterialOnly, j43.Pointer, z23.System, source, s23.MatchedGeometry);
+                        u23 config = new u23(glass, k43.MaterialOnly, j43.Pointer, GlassMotionSource.System, source, s23.MatchedGeometry);
                         effect = mn4.x(new GlassSurfaceElement(source, config), hostMode, effectState, config);
                         composer.q(false);
                     } else {

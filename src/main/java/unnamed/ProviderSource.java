@@ -117,7 +117,7 @@ public final class ProviderSource implements zx2 {
                 by2 config = engineConfig.p0;
                 config.getClass();
                 Object defaults = ih5.t0;
-                fh5 builder = new fh5();
+                OkHttpEngineConfig builder = new OkHttpEngineConfig();
                 builder.a = new fm4(20);
                 builder.c = 10;
                 config.c(builder);

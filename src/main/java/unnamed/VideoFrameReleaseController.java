@@ -257,9 +257,9 @@ public final class VideoFrameReleaseController {
                         lz1.b0("VideoFrameReleaseHelper", "Vsync sampling disabled due to platform error", e);
                         break createSampler;
                     }
-                    // API 33 and later use e99, and older versions use d99.
+                    // API 33 and later use e99, and older versions use LegacyVsyncSampler.
                     vsyncSampler = Build.VERSION.SDK_INT >= 33 ? new e99(choreographer, displayManager)
-                            : new d99(choreographer, displayManager);
+                            : new LegacyVsyncSampler(choreographer, displayManager);
                 }
             }
             frameRateHelper.c = vsyncSampler;

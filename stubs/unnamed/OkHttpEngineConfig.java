@@ -5,7 +5,7 @@ package unnamed;
  * block that configures the client's builder ({@link #a}), the client to start from instead of the
  * shared one ({@link #b}, none by default) and the engine's thread count ({@link #c}).
  */
-public final class fh5 {
+public final class OkHttpEngineConfig {
     public by2 a;
     public eh5 b;
     public int c;

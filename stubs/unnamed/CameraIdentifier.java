@@ -4,11 +4,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class ap0 {
+public final class CameraIdentifier {
     public final List cameraIds;
     public final Object source;
 
-    public ap0(List cameraIds, Object source) {
+    public CameraIdentifier(List cameraIds, Object source) {
         this.cameraIds = cameraIds;
         this.source = source;
     }

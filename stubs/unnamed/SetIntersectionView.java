@@ -6,13 +6,13 @@ import java.util.Set;
 
 /**
  * Guava's intersection view (Sets.intersection's SetView, whose constructor is package-private there)
- * under the short name {@code zm7}: a live view of the elements that both sets hold, handed on to the
+ * under the short name {@code SetIntersectionView}: a live view of the elements that both sets hold, handed on to the
  * served Sets.intersection.
  */
-public final class zm7 extends ForwardingSet {
+public final class SetIntersectionView extends ForwardingSet {
     private final Set view;
 
-    public zm7(Set first, Set second) {
+    public SetIntersectionView(Set first, Set second) {
         this.view = Sets.intersection(first, second);
     }
 

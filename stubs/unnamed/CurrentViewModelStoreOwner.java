@@ -1,9 +1,9 @@
-// lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the short name bk4 (a), as
+// lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the short name CurrentViewModelStoreOwner (a), as
 // an sa9; see OwnerLocals.
 package unnamed;
 
-public final class bk4 {
-    private bk4() {
+public final class CurrentViewModelStoreOwner {
+    private CurrentViewModelStoreOwner() {
     }
 
     public static sa9 a(Composer composer) {

@@ -1,0 +1,11 @@
+// Device stand-in: media3's vsync sampler before API 33 under the short name LegacyVsyncSampler (see c99).
+package unnamed;
+
+import android.hardware.display.DisplayManager;
+import android.view.Choreographer;
+
+public final class LegacyVsyncSampler extends c99 {
+    public LegacyVsyncSampler(Choreographer choreographer, DisplayManager displayManager) {
+        super(choreographer, displayManager);
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Renderer stand-in: a glass style's rendering mode under the short name {@code w23}: {@code i}, the
- * lens over the backdrop (the first value), and {@code j}, a frosted one that also blurs it.
- */
-public enum w23 {
-    i, j
-}

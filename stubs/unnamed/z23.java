@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Renderer stand-in: whose motion setting a glass surface follows (the system's), under the short name {@code z23}. */
-public enum z23 {
-    System
-}
