@@ -14,14 +14,14 @@ public final class ClientPipelines {
 
     /** The in-tree engine it was made over, if any, and the configuration; null when made over a client. */
     public final ih5 engine;
-    public final ji3 config;
+    public final HttpClientSettings config;
 
     /**
      * A new client from the in-tree OkHttp engine's configuration and the client configuration
      * (Ktor's HttpClient(engine, config, manageEngine)): the served OkHttp engine does the work, and
      * the client closes it when it closes itself if manageEngine.
      */
-    public ClientPipelines(ih5 engine, ji3 config, boolean manageEngine) {
+    public ClientPipelines(ih5 engine, HttpClientSettings config, boolean manageEngine) {
         this(new HttpClient(new io.ktor.client.engine.okhttp.OkHttpEngine(new io.ktor.client.engine.okhttp.OkHttpConfig()), new io.ktor.client.HttpClientConfig(), manageEngine), engine, config);
     }
 
@@ -29,7 +29,7 @@ public final class ClientPipelines {
         this(client, null, null);
     }
 
-    private ClientPipelines(HttpClient client, ih5 engine, ji3 config) {
+    private ClientPipelines(HttpClient client, ih5 engine, HttpClientSettings config) {
         this.engine = engine;
         this.config = config;
         this.client = client;

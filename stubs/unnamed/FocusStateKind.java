@@ -4,7 +4,7 @@ package unnamed;
  * Renderer stand-in: Compose UI's focus state (FocusStateImpl) under the name this code uses: a
  * focus target is focused, holds a focused child, has captured focus, or is inactive.
  */
-public enum FocusStateKind implements kt2 {
+public enum FocusStateKind implements FocusedState {
     Active,
     ActiveParent,
     Captured,

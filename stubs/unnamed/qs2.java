@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface qs2 extends FocusEventTarget {
-    void L(kt2 state);
+    void L(FocusedState state);
 
     @Override
     default void onFocusEvent(FocusStateKind state) {

@@ -963,7 +963,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 t66 existing = filtered.Y;
                 existing.getClass();
                 List predicates = Arrays.asList(new t66[]{existing, predicate});
-                u66 combined = new u66(predicates);
+                AndPredicate combined = new AndPredicate(predicates);
                 SortedSet unfiltered = (SortedSet) filtered.X;
                 return new bn7(unfiltered, combined);
             }
@@ -974,7 +974,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             t66 existing = filtered.Y;
             existing.getClass();
             List predicates = Arrays.asList(new t66[]{existing, predicate});
-            u66 combined = new u66(predicates);
+            AndPredicate combined = new AndPredicate(predicates);
             Set unfiltered = (Set) filtered.X;
             return new an7(unfiltered, combined);
         }

@@ -133,10 +133,10 @@ public final class ComposeContentLambda implements ry2 {
                     boolean keysChanged = composer.f(shaderTime) | composer.f(source);
                     Object cached = composer.L();
                     if (keysChanged || cached == empty) {
-                        cached = new ln8(shaderTime, source);
+                        cached = new TextFieldScrollState(shaderTime, source);
                         composer.i0(cached);
                     }
-                    ln8 cachedHandler = (ln8) cached;
+                    TextFieldScrollState cachedHandler = (TextFieldScrollState) cached;
                     Orientation shaderState2 = (Orientation) colorOverlay.getValue();
                     // Animation runs only when requested and source.b.h() is nonzero.
                     boolean enabled = this.animate && source.b.h() != 0.0f;

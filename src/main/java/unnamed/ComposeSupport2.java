@@ -65,7 +65,7 @@ public abstract class ComposeSupport2 {
 
     public static final v14 serializedKeyRegistry;
 
-    public static final t14 kmsAeadKeySerializer;
+    public static final FunctionKeyParser kmsAeadKeySerializer;
 
     public static final RegistryHolder defaultRegistryHolder;
 
@@ -83,7 +83,7 @@ public abstract class ComposeSupport2 {
         pc3 keyFactory = new pc3(16);
         serializedKeyRegistry = new v14(keyClass, keyFactory);
         pc3 keyParser = new pc3(17);
-        kmsAeadKeySerializer = new t14("type.googleapis.com/google.crypto.tink.KmsAeadKey", keyParser);
+        kmsAeadKeySerializer = new FunctionKeyParser("type.googleapis.com/google.crypto.tink.KmsAeadKey", keyParser);
         defaultRegistryHolder = new RegistryHolder();
     }
 

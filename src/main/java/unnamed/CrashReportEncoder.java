@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Writes one session's twelve fields under fixed names, in declaration order. value must be a q30,
+ * Writes one session's twelve fields under fixed names, in declaration order. value must be a CrashReportSessionValues,
  * or the cast fails.
  */
 public final class CrashReportEncoder implements wf5 {
@@ -40,7 +40,7 @@ public final class CrashReportEncoder implements wf5 {
     @Override
     public final void a(Object value, Object target) throws IOException {
         xf5 encoder = (xf5) target;
-        q30 session = (q30) ((CrashReportSession) value);
+        CrashReportSessionValues session = (CrashReportSessionValues) ((CrashReportSession) value);
         encoder.a(generatorDescriptor, session.a);
         // identifier goes out as bytes in the charset CrashReport.a, not as a string.
         encoder.a(identifierDescriptor, session.b.getBytes(CrashReport.a));

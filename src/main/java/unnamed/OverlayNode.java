@@ -22,7 +22,7 @@ public final class OverlayNode extends hy1 implements h56, qs2, it2 {
     }
 
     @Override
-    public final void L(kt2 state) {
+    public final void L(FocusedState state) {
         this.visible = state.a();
     }
 

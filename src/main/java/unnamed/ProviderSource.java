@@ -113,7 +113,7 @@ public final class ProviderSource implements zx2 {
                 return ky3.b;
             case 10:
                 ((ch5) wi3.a.getValue()).getClass();
-                ji3 engineConfig = new ji3();
+                HttpClientSettings engineConfig = new HttpClientSettings();
                 by2 config = engineConfig.p0;
                 config.getClass();
                 Object defaults = ih5.t0;

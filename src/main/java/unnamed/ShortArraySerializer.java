@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ShortArraySerializer extends g96 {
 
-    public static final ShortArraySerializer SHARED = new ShortArraySerializer(ju7.a);
+    public static final ShortArraySerializer SHARED = new ShortArraySerializer(ShortValueSerializer.a);
 
     public ShortArraySerializer(y04 primitiveSerializer) {
         super(primitiveSerializer);

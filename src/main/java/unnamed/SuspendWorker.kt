@@ -1140,12 +1140,12 @@ class SuspendWorker : re8, py2 {
             }
             2 -> {
                 // Applies each incoming car signal to the car-mode state and memory.
-                val iterator: sg0
+                val iterator: ReceiveIterator
                 var hasNext: Any?
                 when (label) {
                     0 -> {
                         mn4.H(o)
-                        iterator = sg0((second as CarModeController).signals)
+                        iterator = ReceiveIterator((second as CarModeController).signals)
                         first = iterator
                         label = 1
                         hasNext = iterator.b(this)
@@ -1154,7 +1154,7 @@ class SuspendWorker : re8, py2 {
                         }
                     }
                     1 -> {
-                        iterator = first as sg0
+                        iterator = first as ReceiveIterator
                         mn4.H(o)
                         hasNext = o
                     }

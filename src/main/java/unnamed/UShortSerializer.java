@@ -24,7 +24,7 @@ public final class UShortSerializer implements y04 {
     static {
         UShortSerializer uShortSerializer = new UShortSerializer();
         INSTANCE = uShortSerializer;
-        ju7 shortSerializer = ju7.a;
+        ShortValueSerializer shortSerializer = ShortValueSerializer.a;
 
         // Wraps the short descriptor under the name "kotlin.UShort".
         DESCRIPTOR = iw3.c(shortSerializer, "kotlin.UShort");

@@ -17,7 +17,7 @@ public final class WavPassthroughWriter implements jc9 {
     public Object trackOutput;
     public Object extractorOutput;
 
-    public WavPassthroughWriter(ik2 extractorOutput, uv8 output, WavFormatInfo wavFormat, String sampleMimeType, int encoding) throws er5 {
+    public WavPassthroughWriter(ik2 extractorOutput, TrackSampleOutput output, WavFormatInfo wavFormat, String sampleMimeType, int encoding) throws er5 {
         super();
         this.extractorOutput = extractorOutput;
         this.trackOutput = output;
@@ -73,7 +73,7 @@ public final class WavPassthroughWriter implements jc9 {
             if(seekPosition > 0L) {
                 if(this.bufferedBytes < this.maxBufferSize) {
                     int count = (int)Math.min(this.maxBufferSize - this.bufferedBytes, seekPosition);
-                    int num = ((uv8)this.trackOutput).c(input, count, true);
+                    int num = ((TrackSampleOutput)this.trackOutput).c(input, count, true);
                     if(num == -1) {
                         seekPosition = 0L;
                         continue;
@@ -96,7 +96,7 @@ public final class WavPassthroughWriter implements jc9 {
                 long timeUs = this.timeUs + HandlerUtils.scaleValue(this.framesWritten, ((long)0xF4240), ((WavFormatInfo)this.wavFormat).frameRate, RoundingMode.DOWN);
                 int size = wavFrameCount * wavFrameSize;
                 int remaining = this.bufferedBytes - size;
-                ((uv8)this.trackOutput).a(timeUs, 1, size, remaining, null);
+                ((TrackSampleOutput)this.trackOutput).a(timeUs, 1, size, remaining, null);
                 this.framesWritten += ((long)wavFrameCount);
                 this.bufferedBytes = remaining;
             }
@@ -114,7 +114,7 @@ public final class WavPassthroughWriter implements jc9 {
         // Publishes the frame timeline, then the track format and its duration.
         FrameTimeline frameTimeline = new FrameTimeline(((WavFormatInfo)this.wavFormat), 1, dataStartPosition, dataEndPosition);
         ((ik2)this.extractorOutput).A(frameTimeline);
-        uv8 trackOutput = (uv8)this.trackOutput;
+        TrackSampleOutput trackOutput = (TrackSampleOutput)this.trackOutput;
         trackOutput.g(((ErrorDetails)this.format));
         trackOutput.d(frameTimeline.durationUs);
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.media3.extractor.TrackOutput;
 
-public interface uv8 extends TrackOutput {
+public interface TrackSampleOutput extends TrackOutput {
     default void a(long timeUs, int flags, int size, int offset, TrackOutput.CryptoData cryptoData) {
         sampleMetadata(timeUs, flags, size, offset, cryptoData);
     }

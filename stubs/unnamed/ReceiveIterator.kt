@@ -1,5 +1,5 @@
 // Coroutine library piece: kotlinx.coroutines' channel iterator (ChannelIterator) over a receive
-// channel, under the name this code gives it (sg0): b is its suspending hasNext, called with the
+// channel, under the name this code gives it (ReceiveIterator): b is its suspending hasNext, called with the
 // caller's continuation, c its next.
 package unnamed
 
@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ReceiveChannel
 
-class sg0(channel: ReceiveChannel<*>) {
+class ReceiveIterator(channel: ReceiveChannel<*>) {
     private val iterator = channel.iterator()
 
     /** hasNext: true or false, or COROUTINE_SUSPENDED until the continuation is resumed with it. */

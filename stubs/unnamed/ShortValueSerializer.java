@@ -2,10 +2,10 @@
 // served kotlinx.serialization.internal.ShortSerializer.
 package unnamed;
 
-public final class ju7 extends ServedSerializer {
-    public static final ju7 a = new ju7();
+public final class ShortValueSerializer extends ServedSerializer {
+    public static final ShortValueSerializer a = new ShortValueSerializer();
 
-    private ju7() {
+    private ShortValueSerializer() {
         super(kotlinx.serialization.internal.ShortSerializer.INSTANCE);
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** Guava's and-predicate (Predicates.and, private there) under the short name {@code u66}: true when every component is. */
-public final class u66 implements t66 {
+/** Guava's and-predicate (Predicates.and, private there) under the short name {@code AndPredicate}: true when every component is. */
+public final class AndPredicate implements t66 {
     public final List components;
 
-    public u66(List components) {
+    public AndPredicate(List components) {
         this.components = components;
     }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Compose foundation's scrollable state of a text field's scroll under the short name {@code ln8}:
+ * Compose foundation's scrollable state of a text field's scroll under the short name {@code TextFieldScrollState}:
  * the remembered delta state, which can scroll on while the position ({@link TextFieldScrollPosition}) is short of its
  * maximum and back while it is past 0.
  */
-public final class ln8 implements oe7 {
+public final class TextFieldScrollState implements oe7 {
     public final oe7 state;
     public final TextFieldScrollPosition position;
 
-    public ln8(oe7 state, TextFieldScrollPosition position) {
+    public TextFieldScrollState(oe7 state, TextFieldScrollPosition position) {
         this.state = state;
         this.position = position;
     }

@@ -3,6 +3,6 @@
 // as Ktor's own default does.
 package unnamed;
 
-public final class ji3 {
+public final class HttpClientSettings {
     public by2 p0 = config -> kotlin.Unit.INSTANCE;
 }

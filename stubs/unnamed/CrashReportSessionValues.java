@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * Firebase Crashlytics' report session's values (its AutoValue class) under the short name
- * {@code q30}: generator, identifier, app quality session id, start and end, whether it crashed,
+ * {@code CrashReportSessionValues}: generator, identifier, app quality session id, start and end, whether it crashed,
  * the app, user, OS and device, the events and the generator type.
  */
-public final class q30 extends CrashReportSession {
+public final class CrashReportSessionValues extends CrashReportSession {
     public final String a;
     public final String b;
     public final String c;
@@ -21,7 +21,7 @@ public final class q30 extends CrashReportSession {
     public final List k;
     public final int l;
 
-    public q30(String a, String b, String c, long d, Long e, boolean f, Object g, Object h, Object i, Object j, List k, int l) {
+    public CrashReportSessionValues(String a, String b, String c, long d, Long e, boolean f, Object g, Object h, Object i, Object j, List k, int l) {
         this.a = a;
         this.b = b;
         this.c = c;
