@@ -6,11 +6,11 @@ package unnamed;
 
 public final class RangeStyleLambda implements by2 {
     public final int kind;
-    public final ek6 found;
+    public final BoolFlagRef found;
     public final op link;
     public final x18 style;
 
-    public RangeStyleLambda(int kind, ek6 found, op link, x18 style) {
+    public RangeStyleLambda(int kind, BoolFlagRef found, op link, x18 style) {
         this.kind = kind;
         this.found = found;
         this.link = link;

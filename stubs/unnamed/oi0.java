@@ -1,5 +1,5 @@
 // kotlinx.coroutines' BufferedChannel close state under the short name this code gives it
-// (internal in the served kotlinx): the cause it was closed with, once it is (a g51), and the slot
+// (internal in the served kotlinx): the cause it was closed with, once it is (a ClosedChannelToken), and the slot
 // of its one close handler, which i updates atomically.
 package unnamed;
 

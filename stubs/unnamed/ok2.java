@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface ok2 {
-    hi6 f();
+    RouteConnection f();
 
     ui6 g();
 }

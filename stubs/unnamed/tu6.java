@@ -10,5 +10,5 @@ public interface tu6 {
 
     su6 g();
 
-    hi6 e();
+    RouteConnection e();
 }

@@ -32,7 +32,7 @@ public class ui6 {
     }
 
     /** Whether another plan is left to try after the failed connection (null for none). */
-    public boolean a(hi6 failedConnection) {
+    public boolean a(RouteConnection failedConnection) {
         return !p.isEmpty();
     }
 }

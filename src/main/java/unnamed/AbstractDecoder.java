@@ -784,13 +784,13 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         // mutate() is called so that changing the bounds below does not affect other users of the
         // same drawable state.
         Drawable mutable = drawable.mutate();
-        int width = d79.b(mutable);
+        int width = DrawableSizes.b(mutable);
         int height = 512;
         // A missing intrinsic size (0 or below) falls back to 512 pixels on that axis.
         if (width <= 0) {
             width = 512;
         }
-        int intrinsicHeight = d79.a(mutable);
+        int intrinsicHeight = DrawableSizes.a(mutable);
         if (intrinsicHeight > 0) {
             height = intrinsicHeight;
         }

@@ -521,7 +521,7 @@ public final class ActionDispatcher3 implements Callback {
                 } else {
                     merged = pressed;
                 }
-                final ek6 ref = new ek6();
+                final BoolFlagRef ref = new BoolFlagRef();
                 final pp text = styleScope.a;
                 final RangeStyleLambda styleLambda = new RangeStyleLambda(25, ref, linkRange, merged);
                 final np builder = new np(text);

@@ -7,13 +7,13 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
 public final class CallTelemetryListener implements zh5 {
-    public final h53 X;
+    public final ApiConnectionManager X;
     public final int Y;
     public final kq Z;
     public final long n0;
     public final long o0;
 
-    public CallTelemetryListener(h53 manager, int methodKey, kq apiKey, long startTime, long startElapsed) {
+    public CallTelemetryListener(ApiConnectionManager manager, int methodKey, kq apiKey, long startTime, long startElapsed) {
         this.X = manager;
         this.Y = methodKey;
         this.Z = apiKey;
@@ -67,7 +67,7 @@ public final class CallTelemetryListener implements zh5 {
 
     @Override
     public final void q(n9a task) {
-        h53 manager = this.X;
+        ApiConnectionManager manager = this.X;
         if (manager.e()) {
             fs6 rootConfig = (fs6) RootTelemetryConfig.q().Y;
             if (rootConfig == null || rootConfig.Y) {

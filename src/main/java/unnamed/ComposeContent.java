@@ -280,7 +280,7 @@ public final class ComposeContent implements py2 {
             }
             case 0: {
                 by2 callback = (by2) this.first;
-                i56 layout = (i56) this.second;
+                PointerBlockScope layout = (PointerBlockScope) this.second;
                 PointerEventChange change = (PointerEventChange) receiver;
                 // change.c carries y as float bits in its low 32 bits. With height 200, y 50 gives
                 // 1 − 50/200·2 = 0.5, y 0 gives 1 and y 200 gives −1.

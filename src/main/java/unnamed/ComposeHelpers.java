@@ -1218,7 +1218,7 @@ abstract public class ComposeHelpers {
     public static final void invokeOnCloseHandler(xi0 bufferedSource2, da5 savedStateRegistryController) {
         oi0 channel = (oi0) savedStateRegistryController.Y;
         v closeHandler = new v(23, bufferedSource2);
-        g51 closedCause = (g51) channel._closedCause;
+        ClosedChannelToken closedCause = (ClosedChannelToken) channel._closedCause;
         Throwable cause = null;
         // Already closed: the handler runs at once and is never stored. A null reason gives a null
         // cause, and other reasons are mapped by type.
@@ -1242,7 +1242,7 @@ abstract public class ComposeHelpers {
         do {
             if (handlerUpdater.compareAndSet(channel, null, closeHandler)) {
                 // The channel may have been closed while the handler was being installed
-                g51 closedCause2 = (g51) channel._closedCause;
+                ClosedChannelToken closedCause2 = (ClosedChannelToken) channel._closedCause;
                 if (closedCause2 != null) {
                     AtomicReferenceFieldUpdater handlerUpdater2 = oi0.i;
                     do {

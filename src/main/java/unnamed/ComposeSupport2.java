@@ -61,7 +61,7 @@ public abstract class ComposeSupport2 {
 
     public static final kq5 keyTemplateRegistry;
 
-    public static final iq5 kmsAeadKeyRegistry;
+    public static final FunctionParametersParser kmsAeadKeyRegistry;
 
     public static final v14 serializedKeyRegistry;
 
@@ -78,7 +78,7 @@ public abstract class ComposeSupport2 {
         pc3 parametersParser = new pc3(15);
         // The same KmsAeadKey type URL is given to both kmsAeadKeyRegistry and
         // kmsAeadKeySerializer.
-        kmsAeadKeyRegistry = new iq5("type.googleapis.com/google.crypto.tink.KmsAeadKey", parametersParser);
+        kmsAeadKeyRegistry = new FunctionParametersParser("type.googleapis.com/google.crypto.tink.KmsAeadKey", parametersParser);
         Class<LegacyKmsAeadKey> keyClass = LegacyKmsAeadKey.class;
         pc3 keyFactory = new pc3(16);
         serializedKeyRegistry = new v14(keyClass, keyFactory);

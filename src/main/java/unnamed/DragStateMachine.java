@@ -26,7 +26,7 @@ public final class DragStateMachine implements c82 {
         eventWindow.Z = new k85();
         this.verticalHistory = eventWindow;
         j91 deltaWindow = new j91(8, false);
-        deltaWindow.Z = new b85();
+        deltaWindow.Z = new MutableLongListRef();
         this.horizontalHistory = deltaWindow;
     }
 
@@ -194,7 +194,7 @@ public final class DragStateMachine implements c82 {
             long j3 = event.uptimeMillis;
             ((BrightnessCurve) velocityTracker.X).addSample(j3, offset);
             j91 deltaWindow = this.horizontalHistory;
-            b85 deltas = (b85) deltaWindow.Z;
+            MutableLongListRef deltas = (MutableLongListRef) deltaWindow.Z;
             // Deltas use the same three-slot ring. Example: x deltas 3, 6 and 9 give averageX 6.
             if (deltas.b == 3) {
                 deltas.e(deltaWindow.Y++, j);
@@ -300,6 +300,6 @@ public final class DragStateMachine implements c82 {
         // Clearing the delta window means a later fling averages only deltas recorded after this
         // drag step.
         this.horizontalHistory.Y = 0;
-        ((b85) this.horizontalHistory.Z).b = 0;
+        ((MutableLongListRef) this.horizontalHistory.Z).b = 0;
     }
 }

@@ -78,7 +78,7 @@ public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, ni5, ci5, yh5,
 
     // Tries plans until one succeeds, collecting the failures on the way.
     @Override
-    public hi6 f() {
+    public RouteConnection f() {
         // Runs until g().k.B0 is set. A plan whose c() is true is returned directly. Otherwise f()
         // is tried, then g() when f() gave neither a next plan nor a failure.
         try {

@@ -39,7 +39,7 @@ public abstract class MaterialCarDefaults {
    public static final t58 cornerExtraLarge = new t58(new FactoryProvider(11));
    /** The standard motion config's tokens. */
    public static final MotionTokens TOKENS = CacheConfig.MOTION;
-   public static final dp7 spacingScale = new dp7(CornerShapes.a(9.0f), CornerShapes.a(18.0f), CornerShapes.a(22.0f), CornerShapes.a(28.0f), CornerShapes.a(36.0f));
+   public static final MaterialShapes spacingScale = new MaterialShapes(CornerShapes.a(9.0f), CornerShapes.a(18.0f), CornerShapes.a(22.0f), CornerShapes.a(28.0f), CornerShapes.a(36.0f));
 
    /**
     * Derives the width class from f and provides it to scope through cornerFull.

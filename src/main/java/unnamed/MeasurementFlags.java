@@ -6,7 +6,7 @@ public final class MeasurementFlags {
 
     static {
         // Both flags default to true and are created once when the class loads.
-        FlagRegistry factory = er9.c;
+        FlagRegistry factory = MeasurementFlagFactory.c;
         storeNullSafelistFlag = factory.booleanFlag("measurement.service.store_null_safelist", true);
         storeSafelistFlag = factory.booleanFlag("measurement.service.store_safelist", true);
     }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class h53 {
+public class ApiConnectionManager {
     /** The connections, by API key. */
     public final Map t0 = new ConcurrentHashMap();
     /** The handler of its messages. */
@@ -15,7 +15,7 @@ public class h53 {
     /** Whether call telemetry is reported. */
     public boolean telemetryEnabled;
 
-    public h53(Handler handler) {
+    public ApiConnectionManager(Handler handler) {
         this.w0 = handler;
     }
 

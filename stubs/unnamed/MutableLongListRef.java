@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * androidx.collection's MutableLongList under the short name {@code b85}, with the fields its
+ * androidx.collection's MutableLongList under the short name {@code MutableLongListRef}, with the fields its
  * callers read: the content ({@code a}) and the size ({@code b}); {@code a(e)} adds and
  * {@code e(i, e)} sets.
  */
-public final class b85 {
+public final class MutableLongListRef {
     public long[] a = new long[16];
     public int b;
 

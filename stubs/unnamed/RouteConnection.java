@@ -2,5 +2,5 @@
 // made by a route plan. The served one is internal and final; nothing here reads its members.
 package unnamed;
 
-public class hi6 {
+public class RouteConnection {
 }

@@ -3,9 +3,9 @@ package unnamed;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-/** Coil's Drawable width and height under the short name {@code d79}: a bitmap's own size, else the intrinsic one. */
-public final class d79 {
-    private d79() {
+/** Coil's Drawable width and height under the short name {@code DrawableSizes}: a bitmap's own size, else the intrinsic one. */
+public final class DrawableSizes {
+    private DrawableSizes() {
     }
 
     /** The drawable's height in pixels. */

@@ -2,10 +2,10 @@
 // channel was closed with (a), null for a normal close.
 package unnamed;
 
-public final class g51 {
+public final class ClosedChannelToken {
     public final Throwable a;
 
-    public g51(Throwable a) {
+    public ClosedChannelToken(Throwable a) {
         this.a = a;
     }
 }

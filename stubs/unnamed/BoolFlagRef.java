@@ -1,0 +1,6 @@
+// Kotlin's Ref.BooleanRef under the short name BoolFlagRef: a flag that a lambda sets and reads.
+package unnamed;
+
+public final class BoolFlagRef {
+    public boolean a;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Renderer stand-in: Compose UI's pointer input scope under the short name {@code PointerBlockScope}, the
+ * receiver of a pointer input block ({@link xe8} is one). The renderer stand-in runs no pointer
+ * input blocks.
+ */
+public interface PointerBlockScope {
+}

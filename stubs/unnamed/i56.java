@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Renderer stand-in: Compose UI's pointer input scope under the short name {@code i56}, the
- * receiver of a pointer input block ({@link xe8} is one). The renderer stand-in runs no pointer
- * input blocks.
- */
-public interface i56 {
-}
