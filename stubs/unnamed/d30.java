@@ -17,6 +17,6 @@ public final class d30 {
     public String i;
     public CrashReportSession j;
     public wl1 k;
-    public tl1 l;
+    public CrashReportExitInfo l;
     public byte m;
 }

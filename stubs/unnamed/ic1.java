@@ -28,7 +28,7 @@ public final class ic1 extends Binding {
     private Channel<Object> events;
     private Job job;
 
-    public ic1(CoroutineScope scope, a76 info) {
+    public ic1(CoroutineScope scope, BackEventInfo info) {
         super(info, true);
         this.scope = scope;
     }

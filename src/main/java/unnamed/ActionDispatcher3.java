@@ -212,7 +212,7 @@ public final class ActionDispatcher3 implements Callback {
                 final String surface = (String) this.first;
                 final List items = (List) this.second;
                 // The event's JSON object (Preferences, which it named sz3; its string put
-                // PreferencesKt.putString, gg.b0), the served JSON number, object and array (yy3.a,
+                // PreferencesKt.putString, gg.b0), the served JSON number, object and array (JsonElementHelpers.a,
                 // rz3, iy3).
                 final Preferences event = (Preferences) p1;
                 PreferencesKt.putString(event, "surface", surface);

@@ -2190,7 +2190,7 @@ public abstract class ComposeSupport2 {
             boolean handlerChanged = composer.f(dispatcher) | composer.e(compositeKey);
             Object handlerValue = composer.L();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new ic1(coroutineScope, new a76(owner, compositeKey));
+                handlerValue = new ic1(coroutineScope, new BackEventInfo(owner, compositeKey));
                 composer.i0(handlerValue);
             }
             ic1 handler = (ic1) handlerValue;

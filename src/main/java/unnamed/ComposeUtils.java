@@ -1568,7 +1568,7 @@ public abstract class ComposeUtils {
         throw (T) thrown;
     }
 
-    public static n25 readMp4Metadata(MappedByteBuffer buffer) {
+    public static EmojiMetadataList readMp4Metadata(MappedByteBuffer buffer) {
         // Works on a duplicate so the caller's buffer keeps its position and byte order. The order
         // is set explicitly because it is switched further down.
         ByteBuffer data = buffer.duplicate();
@@ -1622,7 +1622,7 @@ public abstract class ComposeUtils {
                         continue;
                     }
                     data.position((int) (dataOffset + metaOffset));
-                    n25 metadata = new n25();
+                    EmojiMetadataList metadata = new EmojiMetadataList();
                     // The entry payload is read little-endian, unlike the big-endian tables above.
                     data.order(ByteOrder.LITTLE_ENDIAN);
                     // The first int of the payload is an offset from its own position to

@@ -12,9 +12,9 @@ public final class CrashlyticsReportValue extends CrashReport {
     public final String j;
     public final CrashReportSession k;
     public final wl1 l;
-    public final tl1 m;
+    public final CrashReportExitInfo m;
 
-    public CrashlyticsReportValue(String b, String c, int d, String e, String f, String g, String h, String i, String j, CrashReportSession k, wl1 l, tl1 m) {
+    public CrashlyticsReportValue(String b, String c, int d, String e, String f, String g, String h, String i, String j, CrashReportSession k, wl1 l, CrashReportExitInfo m) {
         this.b = b;
         this.c = c;
         this.d = d;

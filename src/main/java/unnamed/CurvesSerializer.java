@@ -149,7 +149,7 @@ public final class CurvesSerializer implements BaseSerializer {
     @Override
     public final y04[] childSerializers() {
         // One entry per field, fourteen in all, in descriptor order.
-        v52 doubleSerializer = v52.a;
+        DoubleValueSerializer doubleSerializer = DoubleValueSerializer.a;
         return new y04[]{
                 doubleSerializer,
                 doubleSerializer,

@@ -4,7 +4,7 @@ import android.media.MediaCodec;
 
 import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 
-public class DecoderException extends rs1 {
+public class DecoderException extends MediaDecoderException {
     public final int errorCode;
 
     public DecoderException(IllegalStateException illegalStateException, MediaCodecInfo codec) {

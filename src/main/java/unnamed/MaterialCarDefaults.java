@@ -98,7 +98,7 @@ public abstract class MaterialCarDefaults {
             if (z) {
                carColorsCreate = e71.c(0L, 0L, 0L, 0L, -1);
             } else {
-               carColorsCreate = new c71(w61.z, w61.j, w61.A, w61.k, w61.e, w61.E, w61.n, w61.F, w61.o, w61.R, w61.t, w61.S, w61.u, w61.a, w61.g, w61.I, w61.r, w61.Q, w61.s, w61.z, w61.f, w61.d, w61.b, w61.h, w61.c, w61.i, w61.x, w61.y, w61.D, w61.J, w61.P, w61.K, w61.L, w61.M, w61.N, w61.O, w61.B, w61.C, w61.l, w61.m, w61.G, w61.H, w61.p, w61.q, w61.T, w61.U, w61.v, w61.w);
+               carColorsCreate = new c71(DarkColorRoles.z, DarkColorRoles.j, DarkColorRoles.A, DarkColorRoles.k, DarkColorRoles.e, DarkColorRoles.E, DarkColorRoles.n, DarkColorRoles.F, DarkColorRoles.o, DarkColorRoles.R, DarkColorRoles.t, DarkColorRoles.S, DarkColorRoles.u, DarkColorRoles.a, DarkColorRoles.g, DarkColorRoles.I, DarkColorRoles.r, DarkColorRoles.Q, DarkColorRoles.s, DarkColorRoles.z, DarkColorRoles.f, DarkColorRoles.d, DarkColorRoles.b, DarkColorRoles.h, DarkColorRoles.c, DarkColorRoles.i, DarkColorRoles.x, DarkColorRoles.y, DarkColorRoles.D, DarkColorRoles.J, DarkColorRoles.P, DarkColorRoles.K, DarkColorRoles.L, DarkColorRoles.M, DarkColorRoles.N, DarkColorRoles.O, DarkColorRoles.B, DarkColorRoles.C, DarkColorRoles.l, DarkColorRoles.m, DarkColorRoles.G, DarkColorRoles.H, DarkColorRoles.p, DarkColorRoles.q, DarkColorRoles.T, DarkColorRoles.U, DarkColorRoles.v, DarkColorRoles.w);
             }
             // Only these sixteen fields come from the base scheme that z picks. Every other slot
             // below comes from textState or v61.f, so z affects just these.

@@ -459,7 +459,7 @@ public final class MultiTask implements Callback {
                         snapshot = null;
                     }
                     if (snapshot == null) {
-                        yy3.c(element, "JsonObject");
+                        JsonElementHelpers.c(element, "JsonObject");
                         throw null;
                     }
                     syncState = new TasteSyncState(0, 3, snapshot, null, null);

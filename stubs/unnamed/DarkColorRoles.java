@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Material 3's dark colour roles under the short name {@code w61} (stubs/): the roles of
+ * Material 3's dark colour roles under the short name {@code DarkColorRoles} (stubs/): the roles of
  * {@link EventMaskConstants} in their order, {@code a} to {@code z} then {@code A} to {@code U}
  * (background, error, ..., tertiaryFixedDim), as the theme section passes them to the colour
  * scheme's constructor.
  */
-public final class w61 extends EventMaskConstants {
+public final class DarkColorRoles extends EventMaskConstants {
     public static final long a = ROLE_01;
     public static final long b = ROLE_02;
     public static final long c = ROLE_03;
@@ -55,6 +55,6 @@ public final class w61 extends EventMaskConstants {
     public static final long T = ROLE_46;
     public static final long U = ROLE_47;
 
-    private w61() {
+    private DarkColorRoles() {
     }
 }

@@ -6,11 +6,11 @@ import java.nio.ByteBuffer;
 
 /**
  * emoji2's MetadataList (a flatbuffers table over an emoji font's metadata) under the short name
- * {@code n25}, as the code fills it: its buffer {@code n0}, the table's position {@code X}, its
+ * {@code EmojiMetadataList}, as the code fills it: its buffer {@code n0}, the table's position {@code X}, its
  * vtable's start {@code Y} and size {@code Z}. The served MetadataList is final; {@code list} gives
  * it over the same table.
  */
-public final class n25 {
+public final class EmojiMetadataList {
     public Object n0;
     public int X;
     public int Y;

@@ -2,10 +2,10 @@
 // served kotlinx.serialization.internal.DoubleSerializer.
 package unnamed;
 
-public final class v52 extends ServedSerializer {
-    public static final v52 a = new v52();
+public final class DoubleValueSerializer extends ServedSerializer {
+    public static final DoubleValueSerializer a = new DoubleValueSerializer();
 
-    private v52() {
+    private DoubleValueSerializer() {
         super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
     }
 }

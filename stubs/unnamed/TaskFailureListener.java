@@ -1,10 +1,10 @@
-// Play services Tasks' OnFailureListener (the served one) under the short name yh5: a task's
+// Play services Tasks' OnFailureListener (the served one) under the short name TaskFailureListener: a task's
 // failure is told as p(exception).
 package unnamed;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-public interface yh5 extends OnFailureListener {
+public interface TaskFailureListener extends OnFailureListener {
     /** The task failed with this exception. */
     void p(Exception exception);
 

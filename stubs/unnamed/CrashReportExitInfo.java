@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Firebase Crashlytics' report app exit info (CrashlyticsReport.ApplicationExitInfo) under its short name. */
-public abstract class tl1 {
+public abstract class CrashReportExitInfo {
 }

@@ -1,8 +1,8 @@
 // kotlinx-serialization-json's JsonElement helpers (JsonElementKt) under the name this code uses.
 package unnamed;
 
-public final class yy3 {
-    private yy3() {
+public final class JsonElementHelpers {
+    private JsonElementHelpers() {
     }
 
     /** The failure of a cast such as jsonObject: the element is not of the expected kind. */
