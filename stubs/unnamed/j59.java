@@ -2,5 +2,7 @@
 // name j59.
 package unnamed;
 
-public interface j59 extends be6 {
+import javax.inject.Provider;
+
+public interface j59 extends Provider<Object> {
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.SendChannel;
 import android.hardware.camera2.CameraManager;
 
 public final class CameraAvailabilityListener extends CameraManager.AvailabilityCallback {
-    public final ma6 callback;
+    public final SendChannel callback;
 
-    public CameraAvailabilityListener(ma6 callback) {
+    public CameraAvailabilityListener(SendChannel callback) {
         this.callback = callback;
     }
 

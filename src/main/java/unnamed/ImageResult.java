@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -148,7 +149,7 @@ public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, ni5, ci5, Task
     @Override
     public Object get() {
         // Builds a new oc7 on every call, using the context supplied by the delegate.
-        Context context = (Context)((be6)this.delegate).get();
+        Context context = (Context)((Provider)this.delegate).get();
         Integer version = Integer.valueOf(oc7.n0);
         return new oc7(version.intValue(), context, "com.google.android.datatransport.events");
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class VersionMessage extends w03 {
-    private static volatile cr5 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         VersionMessage defaultInstance = new VersionMessage();
@@ -30,7 +32,7 @@ public final class VersionMessage extends w03 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                cr5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (VersionMessage.class) {
                         parser = PARSER;
