@@ -14,7 +14,7 @@ public abstract class k90 extends y43 {
     /** Whether it is connecting. */
     public boolean connecting;
 
-    public k90(Context context, Looper looper, int apiId, m7 settings, f53 connectionCallbacks, g53 connectionFailedListener) {
+    public k90(Context context, Looper looper, int apiId, m7 settings, f53 connectionCallbacks, ConnectionFailureListener connectionFailedListener) {
         super(context, looper, apiId, settings, connectionCallbacks, connectionFailedListener);
     }
 

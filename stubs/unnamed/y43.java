@@ -8,7 +8,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 public abstract class y43 extends ConnectionClient {
-    public y43(Context context, Looper looper, int apiId, m7 settings, f53 connectionCallbacks, g53 connectionFailedListener) {
+    public y43(Context context, Looper looper, int apiId, m7 settings, f53 connectionCallbacks, ConnectionFailureListener connectionFailedListener) {
         super(context, looper, apiId, settings, connectionCallbacks, connectionFailedListener);
     }
 

@@ -25,7 +25,7 @@ public final class CallTelemetryListener implements zh5 {
      * Returns config only when enabled, the method passes the lists and the connection count is
      * below o0; otherwise null.
      */
-    public static pf1 a(jk9 connection, k90 client, int methodKey) {
+    public static pf1 a(ApiConnection connection, k90 client, int methodKey) {
         v0a connectionInfo = client.w;
         pf1 config;
         if (connectionInfo == null) {
@@ -72,7 +72,7 @@ public final class CallTelemetryListener implements zh5 {
             fs6 rootConfig = (fs6) RootTelemetryConfig.q().Y;
             if (rootConfig == null || rootConfig.Y) {
                 kq apiKey = this.Z;
-                jk9 connection = (jk9) manager.t0.get(apiKey);
+                ApiConnection connection = (ApiConnection) manager.t0.get(apiKey);
                 if (connection != null) {
                     y43 client = connection.f;
                     if (client instanceof k90) {

@@ -49,7 +49,7 @@ public final class ClientNotificationTelemetryClient extends y43 {
         return true;
     }
 
-    public ClientNotificationTelemetryClient(Context context, Looper looper, int i, m7 settings, f53 connectionCallbacks, g53 connectionFailedListener) {
+    public ClientNotificationTelemetryClient(Context context, Looper looper, int i, m7 settings, f53 connectionCallbacks, ConnectionFailureListener connectionFailedListener) {
         super(context, looper, i, settings, connectionCallbacks, connectionFailedListener);
     }
 }

@@ -1084,8 +1084,8 @@ abstract public class ComposeHelpers {
     }
 
     public static Object resolveImplementation(bp0 provider, u31 instancePath) {
-        if (provider instanceof g39) {
-            return ((g39) provider).p(instancePath);
+        if (provider instanceof UnsafeWrapper) {
+            return ((UnsafeWrapper) provider).p(instancePath);
         }
         if (provider instanceof ep0) {
             ep0 providerWrapper = (ep0) provider;

@@ -19,7 +19,7 @@ import java.util.concurrent.CountDownLatch;
  * Holds one delegate whose type depends on the role this instance was built for; each method casts
  * it to the type it needs, so calling a method of another role throws ClassCastException.
  */
-public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, ni5, ci5, TaskFailureListener, qx9 {
+public class ImageResult implements ok2, vg2, zh5, j59, e89, ConnectionCallbacksBase, ni5, ci5, TaskFailureListener, qx9 {
     public Object delegate;
     public ImageResult(Object delegate) {
         this.delegate = delegate;
@@ -118,9 +118,9 @@ public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, ni5, ci5, Task
                         wf1.j(firstException, ((Throwable)e));
                     }
 
-                    // A cb2 failure ends the loop at once; other failures retry only while
+                    // A NoRetryConnectException failure ends the loop at once; other failures retry only while
                     // g().a(null) allows it.
-                    if(e instanceof cb2) {
+                    if(e instanceof NoRetryConnectException) {
                         throw firstException;
                     }
                     else if(this.g().a(null)) {
@@ -209,7 +209,7 @@ public class ImageResult implements ok2, vg2, zh5, j59, e89, h90, ni5, ci5, Task
         }
     }
 
-    public Object openOutputStream(r8a request) {
+    public Object openOutputStream(WriteOpenRequest request) {
         OutputStream stream = request.a.d(request.d);
         ArrayList streams = new ArrayList();
         streams.add(((Object)stream));

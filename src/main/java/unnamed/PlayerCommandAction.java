@@ -110,7 +110,7 @@ public final class PlayerCommandAction implements PlayerAction {
     /**
      * Always builds command 1; sessionToken is not stored.
      */
-    public PlayerCommandAction(ControllerOwner controllerOwner, vg6 sessionToken) {
+    public PlayerCommandAction(ControllerOwner controllerOwner, SessionTokenRef sessionToken) {
         this.actionId = 1;
         this.owner = controllerOwner;
     }

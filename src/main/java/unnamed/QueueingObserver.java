@@ -5,12 +5,12 @@ package unnamed;
  * activate and update then run a queue.
  */
 public final class QueueingObserver extends eb5 {
-    public final oc4 listener;
+    public final ObserverStateListener listener;
     public zx2 stopQueue;
     public zx2 pauseQueue;
     public zx2 resumeQueue;
 
-    public QueueingObserver(kb5 source, oc4 listener) {
+    public QueueingObserver(kb5 source, ObserverStateListener listener) {
         super(source, false);
         this.listener = listener;
         this.stopQueue = new wd8(25);

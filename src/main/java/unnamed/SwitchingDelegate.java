@@ -4,7 +4,7 @@ package unnamed;
  * classId 0 forwards to a PooledConnection and any other value to an xc8. A delegate of the other type throws
  * ClassCastException.
  */
-public final class SwitchingDelegate implements yg6, t56 {
+public final class SwitchingDelegate implements yg6, RawConnectionAccessor {
     public final int classId;
     public final Object delegate;
 

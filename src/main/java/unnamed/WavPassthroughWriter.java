@@ -17,7 +17,7 @@ public final class WavPassthroughWriter implements jc9 {
     public Object trackOutput;
     public Object extractorOutput;
 
-    public WavPassthroughWriter(ik2 extractorOutput, TrackSampleOutput output, WavFormatInfo wavFormat, String sampleMimeType, int encoding) throws er5 {
+    public WavPassthroughWriter(ExtractorSeekOutput extractorOutput, TrackSampleOutput output, WavFormatInfo wavFormat, String sampleMimeType, int encoding) throws er5 {
         super();
         this.extractorOutput = extractorOutput;
         this.trackOutput = output;
@@ -113,7 +113,7 @@ public final class WavPassthroughWriter implements jc9 {
     public void c(int dataStartPosition, long dataEndPosition) {
         // Publishes the frame timeline, then the track format and its duration.
         FrameTimeline frameTimeline = new FrameTimeline(((WavFormatInfo)this.wavFormat), 1, dataStartPosition, dataEndPosition);
-        ((ik2)this.extractorOutput).A(frameTimeline);
+        ((ExtractorSeekOutput)this.extractorOutput).A(frameTimeline);
         TrackSampleOutput trackOutput = (TrackSampleOutput)this.trackOutput;
         trackOutput.g(((ErrorDetails)this.format));
         trackOutput.d(frameTimeline.durationUs);

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.SeekMap;
 
-public interface ik2 extends ExtractorOutput {
+public interface ExtractorSeekOutput extends ExtractorOutput {
     default void A(SeekMap seekMap) {
         seekMap(seekMap);
     }

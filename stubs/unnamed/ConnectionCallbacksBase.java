@@ -1,11 +1,11 @@
-// Play services' base connection callbacks under the short name h90: told that a client
+// Play services' base connection callbacks under the short name ConnectionCallbacksBase: told that a client
 // connected (j) or that its connection was suspended for a cause (i). It is the served
 // ConnectionCallbacks, whose calls hand on to these.
 package unnamed;
 
 import android.os.Bundle;
 
-public interface h90 extends com.google.android.gms.common.api.internal.ConnectionCallbacks {
+public interface ConnectionCallbacksBase extends com.google.android.gms.common.api.internal.ConnectionCallbacks {
     /** The connection was suspended for this cause. */
     void i(int cause);
 

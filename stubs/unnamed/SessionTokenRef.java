@@ -2,10 +2,10 @@
 // it: the served token it stands for.
 package unnamed;
 
-public final class vg6 {
+public final class SessionTokenRef {
     public final androidx.media3.session.SessionToken token;
 
-    public vg6(androidx.media3.session.SessionToken token) {
+    public SessionTokenRef(androidx.media3.session.SessionToken token) {
         this.token = token;
     }
 }

@@ -2,5 +2,5 @@
 // ConnectionFailed (the served one).
 package unnamed;
 
-public interface g53 extends ConnectionFailed {
+public interface ConnectionFailureListener extends ConnectionFailed {
 }

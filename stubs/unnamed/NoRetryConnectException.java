@@ -4,8 +4,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public class cb2 extends IOException {
-    public cb2(String message) {
+public class NoRetryConnectException extends IOException {
+    public NoRetryConnectException(String message) {
         super(message);
     }
 }

@@ -2,6 +2,6 @@
 // hand out an implementation of the given type that it wraps (p, unwrapAs), or null.
 package unnamed;
 
-public interface g39 {
+public interface UnsafeWrapper {
     Object p(u31 type);
 }

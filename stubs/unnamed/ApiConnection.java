@@ -2,7 +2,7 @@
 // count) under the name this code uses; Play services are not here, so this is its plain stand-in.
 package unnamed;
 
-public class jk9 {
+public class ApiConnection {
     /** The API's client. */
     public y43 f;
     /** How many times the connection failed. */

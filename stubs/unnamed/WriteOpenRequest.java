@@ -8,7 +8,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public class r8a {
+public class WriteOpenRequest {
     /** A storage backend: opens the file at an address for writing. */
     public interface Backend {
         OutputStream d(Uri uri);
@@ -19,7 +19,7 @@ public class r8a {
     public final ArrayList c = new ArrayList();
     public final Uri d;
 
-    public r8a(Backend backend, Uri uri) {
+    public WriteOpenRequest(Backend backend, Uri uri) {
         this.a = backend;
         this.d = uri;
     }

@@ -1,7 +1,0 @@
-// Room's raw connection accessor (Room 2.7, newer than the served 2.6.1) under the short name
-// t56: b gives the SQLite connection (ov6) under a pooled connection.
-package unnamed;
-
-public interface t56 {
-    ov6 b();
-}
