@@ -6,6 +6,6 @@ package unnamed;
  * ({@code Y}, whose {@code Y} is the draw block; null until the block sets one).
  */
 public final class hk0 {
-    public kh0 X;
+    public DrawCacheParams X;
     public RootTelemetryConfig Y;
 }

@@ -101,7 +101,7 @@ public final class ClickActionDispatch implements zx2 {
                 Set moods = ((MixSettings) state.getValue()).moods;
                 Mood mood = (Mood) this.first;
                 // Toggles the mood: s0 when the set already holds it, w0 otherwise.
-                state.setValue(MixSettings.copy(current, null, moods.contains(mood) ? dn7.s0(((MixSettings) state.getValue()).moods, mood) : dn7.w0(((MixSettings) state.getValue()).moods, mood), 0L, null, 13));
+                state.setValue(MixSettings.copy(current, null, moods.contains(mood) ? SetPlusMinus.s0(((MixSettings) state.getValue()).moods, mood) : SetPlusMinus.w0(((MixSettings) state.getValue()).moods, mood), 0L, null, 13));
                 return e29.a;
             }
             default:

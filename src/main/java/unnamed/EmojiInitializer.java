@@ -8,7 +8,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class EmojiInitializer implements ac2 {
+public final class EmojiInitializer implements EmojiMetadataLoader {
     public final Context appContext;
 
     /**

@@ -19,7 +19,7 @@ import java.util.concurrent.CountDownLatch;
  * Holds one delegate whose type depends on the role this instance was built for; each method casts
  * it to the type it needs, so calling a method of another role throws ClassCastException.
  */
-public class ImageResult implements ok2, vg2, zh5, j59, e89, ConnectionCallbacksBase, ni5, ci5, TaskFailureListener, qx9 {
+public class ImageResult implements ok2, vg2, zh5, j59, e89, ConnectionCallbacksBase, ni5, ci5, TaskFailureListener, TaskEndListener {
     public Object delegate;
     public ImageResult(Object delegate) {
         this.delegate = delegate;

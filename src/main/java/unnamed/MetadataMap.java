@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class MetadataMap extends fx7 {
+public final class MetadataMap extends LogMetadata {
     /**
      * Keys and values are interleaved: key i sits at 2i and its value at 2i+1. size counts pairs,
      * so only the first 2*size slots are meaningful.

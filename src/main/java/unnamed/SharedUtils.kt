@@ -273,7 +273,7 @@ fun processName(): String? {
 }
 
 @Throws(IOException::class, XmlPullParserException::class)
-fun parseXmpMetadata(xmp: String): lb3? {
+fun parseXmpMetadata(xmp: String): MotionPhotoDescription? {
     val parser = XmlPullParserFactory.newInstance().newPullParser()
     parser.setInput(StringReader(xmp))
     parser.next()
@@ -342,7 +342,7 @@ fun parseXmpMetadata(xmp: String): lb3? {
     return if (containerItems.isEmpty()) {
         null
     } else {
-        lb3(presentationTimestampUs, containerItems)
+        MotionPhotoDescription(presentationTimestampUs, containerItems)
     }
 }
 
@@ -531,7 +531,7 @@ fun serializerFor(json: gy3, baseSerializer: y04, actualSerializer: y04, classDi
         } else {
             "as base class '$baseName'"
         }
-        throw ez3(
+        throw JsonEncodingException(
             ("Class '" + actualName + "' cannot be serialized " + mode
                     + " because it has property name that conflicts with JSON class discriminator '"
                     + classDiscriminator)

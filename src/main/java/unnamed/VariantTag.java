@@ -38,7 +38,7 @@ import java.util.concurrent.Executor;
  * other method behaves the same for all instances.
  */
 public final class VariantTag
-        implements kh0, DensityProvider, i41, se0, kt0, ik1, ga1, fr3, ob9, me0, dn8, ClientHook<Object> {
+        implements DrawCacheParams, DensityProvider, i41, se0, kt0, ClientHookInstaller, ga1, fr3, ob9, me0, dn8, ClientHook<Object> {
     public final int variant;
 
     /**
@@ -511,5 +511,5 @@ public final class VariantTag
         return ExecutorsKt.from((Executor) executor);
     }
 
-    public static final of9 VARIANT_FACTORY = new of9();
+    public static final VariantTagFactory VARIANT_FACTORY = new VariantTagFactory();
 }

@@ -37,7 +37,7 @@ public final class VersionMessage extends w03 {
                     synchronized (VersionMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new u03();
+                            parser = new VersionMessageParser();
                             PARSER = parser;
                         }
                     }

@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public class u03 extends AbstractParser implements Parser {
+public class VersionMessageParser extends AbstractParser implements Parser {
     private final Parser parser = (Parser) GeneratedMessageLite.n(VersionMessage.class);
 
     @Override

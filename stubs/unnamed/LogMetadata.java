@@ -3,7 +3,7 @@
 // index, f the value at an index, g the first value of a key. Flogger is not in the build.
 package unnamed;
 
-public abstract class fx7 {
+public abstract class LogMetadata {
     public abstract int d();
 
     public abstract zl9 e(int i);

@@ -5,8 +5,8 @@ package unnamed;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-public final class dn7 {
-    private dn7() {
+public final class SetPlusMinus {
+    private SetPlusMinus() {
     }
 
     /** A new set without element. */

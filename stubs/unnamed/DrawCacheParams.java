@@ -2,7 +2,7 @@
 // density (a), size (g, packed) and layout direction.
 package unnamed;
 
-public interface kh0 {
+public interface DrawCacheParams {
     cz1 a();
 
     long g();

@@ -6,11 +6,11 @@ import java.util.List;
  * media3's MotionPhotoDescription (package-private in the served extractor) under its short name:
  * the still image's presentation time and the container items that parseXmpMetadata reads.
  */
-public final class lb3 {
+public final class MotionPhotoDescription {
     public final long photoPresentationTimestampUs;
     public final List<z45> items;
 
-    public lb3(long photoPresentationTimestampUs, List<z45> items) {
+    public MotionPhotoDescription(long photoPresentationTimestampUs, List<z45> items) {
         this.photoPresentationTimestampUs = photoPresentationTimestampUs;
         this.items = items;
     }

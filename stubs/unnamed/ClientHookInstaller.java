@@ -2,6 +2,6 @@
 // client's pipelines (ClientPipelines).
 package unnamed;
 
-public interface ik1 {
+public interface ClientHookInstaller {
     void r(ClientPipelines target, re8 block);
 }

@@ -4,9 +4,9 @@ package unnamed;
 
 import kotlinx.serialization.json.internal.JsonException;
 
-public final class ez3 extends JsonException {
+public final class JsonEncodingException extends JsonException {
     /** defaults: bit 1 drops the hint, bit 2 the cause. */
-    public ez3(String message, String hint, Throwable cause, int defaults) {
+    public JsonEncodingException(String message, String hint, Throwable cause, int defaults) {
         super((defaults & 2) == 0 && hint != null ? message + "\n" + hint : message);
         if ((defaults & 4) == 0 && cause != null) {
             initCause(cause);

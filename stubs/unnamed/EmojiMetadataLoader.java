@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.emoji2.text.EmojiCompat;
 
-/** emoji2's EmojiCompat.MetadataRepoLoader under the short name {@code ac2}: {@code a} is its load. */
-public interface ac2 extends EmojiCompat.MetadataRepoLoader {
+/** emoji2's EmojiCompat.MetadataRepoLoader under the short name {@code EmojiMetadataLoader}: {@code a} is its load. */
+public interface EmojiMetadataLoader extends EmojiCompat.MetadataRepoLoader {
     void a(EmojiCompat.MetadataRepoLoaderCallback callback);
 
     @Override

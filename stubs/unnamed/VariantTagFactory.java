@@ -1,5 +1,5 @@
 // The factory object that VariantTag holds as VARIANT_FACTORY; no file calls anything of it.
 package unnamed;
 
-public final class of9 {
+public final class VariantTagFactory {
 }
