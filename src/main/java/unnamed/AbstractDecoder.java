@@ -1550,7 +1550,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return new m23(scale, false, false);
     }
 
-    public static final g23 computeRegion(h33 image, n23 request, m23 config) {
+    public static final g23 computeRegion(GlassBlurImage image, n23 request, m23 config) {
         s13 source = image.a;
         request.getClass();
         float radius = request.b;
@@ -1628,7 +1628,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return null;
     }
 
-    public static final long kernelSize(h33 image, float scale, m23 config) {
+    public static final long kernelSize(GlassBlurImage image, float scale, m23 config) {
         s13 source = image.a;
         config.getClass();
         boolean blurEnabled = config.a;

@@ -138,7 +138,7 @@ public final class ComposableContent implements ComposeFunction2 {
       // The low bits of changed decide which path runs. When Q returns false, only T() is called
       // on the composer.
       if (composer.Q(changed & 1, (changed & 3) != 2)) {
-        uj1 args = new uj1(
+        CoreTextFieldPolicy args = new CoreTextFieldPolicy(
             this.paramsState,
             this.state,
             this.viewModel,

@@ -140,7 +140,7 @@ public final class ComposeContentLambda implements ry2 {
                     Orientation shaderState2 = (Orientation) colorOverlay.getValue();
                     // Animation runs only when requested and source.b.h() is nonzero.
                     boolean enabled = this.animate && source.b.h() != 0.0f;
-                    e45 result = ie7.b(b45.X, cachedHandler, shaderState2, enabled, verticalOrLtr, null, pageState, 160);
+                    e45 result = ScrollableModifier.b(b45.X, cachedHandler, shaderState2, enabled, verticalOrLtr, null, pageState, 160);
                     composer.q(false);
                     return result;
                 }

@@ -836,7 +836,7 @@ abstract public class ComposeHelpers {
         boolean flowChanged = composer.h(layoutInfoFlow);
         Object producer = composer.L();
         if (flowChanged || producer == empty) {
-            producer = new e67(layoutInfoFlow, null, 9);
+            producer = new FlowStateProducer(layoutInfoFlow, null, 9);
             composer.i0(producer);
         }
         WindowLayoutInfo layoutInfo = (WindowLayoutInfo) f08.i(null, layoutInfoFlow, (py2) producer, composer, 6).getValue();

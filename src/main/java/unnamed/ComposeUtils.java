@@ -1525,7 +1525,7 @@ public abstract class ComposeUtils {
         // the listener runs on DirectExecutor2.INSTANCE, and w registers a wn holding the future.
         ms0 cancellable = new ms0(1, gn9.X(continuation));
         cancellable.u();
-        future.addListener(new jz2(future, cancellable, 6), DirectExecutor2.INSTANCE);
+        future.addListener(new FutureToContinuation(future, cancellable, 6), DirectExecutor2.INSTANCE);
         cancellable.w(new wn(6, future));
         return cancellable.t();
     }
@@ -1556,7 +1556,7 @@ public abstract class ComposeUtils {
     }
 
     public static e45 withShadow(e45 modifier, x75 interactionSource) {
-        return modifier.z(new sg3(interactionSource));
+        return modifier.z(new InteractionShadowModifier(interactionSource));
     }
 
     /** Rethrows any throwable without declaring it. */
@@ -2326,7 +2326,7 @@ public abstract class ComposeUtils {
     public static final InteractionAnimationState createAnimationState(k23 interactionToAnimation, j23 states) {
         // The initial values are 0, 1, 0, 1 and 1 in that order, and InteractionAnimationState receives them by
         // position.
-        int firstKey = a23.r0;
+        int firstKey = InteractionPositionKey.r0;
         InteractionFloatState first = createFloatState(states, interactionToAnimation, 0.0F);
         int secondKey = b23.r0;
         InteractionFloatState second = createFloatState(states, interactionToAnimation, 1.0F);

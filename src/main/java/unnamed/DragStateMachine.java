@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.Orientation;
  * Drives drag handling through idle, recognized, dragging and settling states. Each state object
  * is created once and reused by later transitions.
  */
-public final class DragStateMachine implements c82 {
+public final class DragStateMachine implements DragGestureDetector {
     public IdleDragState idleState;
     public ds3 recognizedState;
     public cs3 draggingState;
@@ -60,7 +60,7 @@ public final class DragStateMachine implements c82 {
         machine.currentState = dragging;
     }
 
-    @Override // unnamed.c82
+    @Override // unnamed.DragGestureDetector
     public final String describeState() {
         // cs3 and TimedBuffer report "waiting", as does IdleDragState with F0 set; ds3 reports "recognized";
         // anything else, including null, reports "idle".
@@ -224,7 +224,7 @@ public final class DragStateMachine implements c82 {
         }
     }
 
-    @Override // unnamed.c82
+    @Override // unnamed.DragGestureDetector
     public final Orientation getOrientation() {
         return this.host.A0;
     }

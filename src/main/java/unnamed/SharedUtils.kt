@@ -516,7 +516,7 @@ fun paddingModifier(modifier: e45, block: by2): e45 = modifier.z(h82(block))
 
 fun offsetModifier(modifier: e45, block: by2): e45 = modifier.z(o82(block))
 
-fun sizeModifier(modifier: e45, block: by2): e45 = modifier.z(p82(block))
+fun sizeModifier(modifier: e45, block: by2): e45 = modifier.z(SizeModifierElement(block))
 
 fun serializerFor(json: gy3, baseSerializer: y04, actualSerializer: y04, classDiscriminator: String) {
     val descriptor = actualSerializer.e()
@@ -1078,7 +1078,7 @@ fun hasClickActions(node: si7): Boolean {
     val key = bj7.s
     val config = node.X
     val value = config.g(key)
-    return value != CameraOutputType.p0 && (config.b(ri7.g) || config.b(ri7.h))
+    return value != CameraOutputType.p0 && (config.b(SemanticsActionKeys.g) || config.b(SemanticsActionKeys.h))
 }
 
 fun launchOnExecutor(source: sv, name: String?, executor: Executor, callback: zx2?): hh6 {

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 
 /**
- * Compose foundation's scrollable modifier under the short name {@code ie7.b}, in its compiled
+ * Compose foundation's scrollable modifier under the short name {@code ScrollableModifier.b}, in its compiled
  * default form (mask bit 0x20 leaves the fling behaviour out): the modifier followed by the
  * scrollable element ({@link ce7}), which records its arguments.
  */
-public final class ie7 {
-    private ie7() {
+public final class ScrollableModifier {
+    private ScrollableModifier() {
     }
 
     public static e45 b(e45 modifier, oe7 state, Orientation orientation, boolean enabled, boolean reverseDirection, sp2 flingBehavior,

@@ -5,15 +5,15 @@ import com.google.common.util.concurrent.Uninterruptibles;
 import java.util.concurrent.ExecutionException;
 
 /**
- * kotlinx-coroutines-guava's ToContinuation under the short name {@code jz2} (its kind 6): run once
+ * kotlinx-coroutines-guava's ToContinuation under the short name {@code FutureToContinuation} (its kind 6): run once
  * the future is done, it resumes the continuation with the future's value or its failure's cause,
  * or cancels it when the future was cancelled.
  */
-public final class jz2 implements Runnable {
+public final class FutureToContinuation implements Runnable {
     private final ListenableFuture future;
     private final ms0 continuation;
 
-    public jz2(ListenableFuture future, ms0 continuation, int kind) {
+    public FutureToContinuation(ListenableFuture future, ms0 continuation, int kind) {
         this.future = future;
         this.continuation = continuation;
     }

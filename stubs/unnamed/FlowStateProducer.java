@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Compose's collectAsState producer under the name {@code e67} (kind 9, the only one that the code
+ * Compose's collectAsState producer under the name {@code FlowStateProducer} (kind 9, the only one that the code
  * makes): produceState's block, which collects the flow and makes each value the produced state's
  * value. Called in its compiled form (the scope, then the continuation); the collection suspends
  * as the served flow's does.
  */
-public final class e67 implements py2 {
+public final class FlowStateProducer implements py2 {
     private final Flow flow;
     private final int kind;
 
-    public e67(Flow flow, Continuation completion, int kind) {
+    public FlowStateProducer(Flow flow, Continuation completion, int kind) {
         this.flow = flow;
         this.kind = kind;
     }

@@ -1,5 +1,5 @@
 // Renderer stand-in: Compose foundation's core text field's measure policy (CoreTextField's
-// Layout) under the short name uj1, as a LayoutPolicy: it holds the field's state, selection
+// Layout) under the short name CoreTextFieldPolicy, as a LayoutPolicy: it holds the field's state, selection
 // manager, value, scope, layout callback, offset mapping, density, bring-into-view requester and
 // line limit so that an unchanged policy compares equal; as the renderer is not rebuilt, it lays no
 // text out.
@@ -7,8 +7,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class uj1 extends LayoutPolicy {
-    public uj1(LegacyFieldState state, tn8 manager, ObservableState2 value, CoroutineScope scope, Callback onTextLayout,
+public final class CoreTextFieldPolicy extends LayoutPolicy {
+    public CoreTextFieldPolicy(LegacyFieldState state, tn8 manager, ObservableState2 value, CoroutineScope scope, Callback onTextLayout,
             SearchState2 textValue, sg5 offsetMapping, DensityScope density, SolidBrush bringIntoView, int lines) {
         super("coreTextField", new Object[]{state, manager, value, scope, onTextLayout, textValue, offsetMapping, density, bringIntoView, lines});
     }

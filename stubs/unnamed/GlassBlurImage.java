@@ -6,7 +6,7 @@ package unnamed;
  * the spread; {@code n}, the spread's weight; {@code j} and {@code z}, the extents of which the
  * larger pads the kernel.
  */
-public final class h33 {
+public final class GlassBlurImage {
     public final s13 a;
     public final float b;
     public final float j;
@@ -14,7 +14,7 @@ public final class h33 {
     public final float t;
     public final float z;
 
-    public h33(s13 a, float b, float j, float n, float t, float z) {
+    public GlassBlurImage(s13 a, float b, float j, float n, float t, float z) {
         this.a = a;
         this.b = b;
         this.j = j;
