@@ -8,7 +8,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CoreTextFieldPolicy extends LayoutPolicy {
-    public CoreTextFieldPolicy(LegacyFieldState state, tn8 manager, ObservableState2 value, CoroutineScope scope, Callback onTextLayout,
+    public CoreTextFieldPolicy(LegacyFieldState state, FieldSelectionManager manager, ObservableState2 value, CoroutineScope scope, Callback onTextLayout,
             SearchState2 textValue, sg5 offsetMapping, DensityScope density, SolidBrush bringIntoView, int lines) {
         super("coreTextField", new Object[]{state, manager, value, scope, onTextLayout, textValue, offsetMapping, density, bringIntoView, lines});
     }

@@ -1,6 +1,6 @@
 // kotlinx.serialization's SerialDescriptorImpl (final, and internal to the served library) under the
 // name this code uses: a descriptor of the builder's elements, whose every call the served one answers;
-// it is what buildDescriptor makes (dk7).
+// it is what buildDescriptor makes (BuiltSerialDescriptor).
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialKind;
 
 @SuppressWarnings("unchecked")
-public final class DescriptorImpl implements dk7 {
+public final class DescriptorImpl implements BuiltSerialDescriptor {
     public final SerialDescriptorImpl served;
 
     public DescriptorImpl(String serialName, SerialKind kind, int elementsCount, List typeParameters,

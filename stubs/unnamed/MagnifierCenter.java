@@ -7,11 +7,11 @@ package unnamed;
  * which keeps the magnifier hidden.
  */
 public final class MagnifierCenter implements ClickAction {
-    public final tn8 manager;
+    public final FieldSelectionManager manager;
     public final e95 magnifierSize;
     public final int kind;
 
-    public MagnifierCenter(tn8 manager, e95 magnifierSize, int kind) {
+    public MagnifierCenter(FieldSelectionManager manager, e95 magnifierSize, int kind) {
         this.manager = manager;
         this.magnifierSize = magnifierSize;
         this.kind = kind;

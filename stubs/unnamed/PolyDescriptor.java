@@ -7,7 +7,7 @@ public final class PolyDescriptor extends ServedDescriptor {
     /** The class that it is captured for. */
     public final u31 b;
 
-    public PolyDescriptor(dk7 original, u31 baseClass) {
+    public PolyDescriptor(BuiltSerialDescriptor original, u31 baseClass) {
         super(kotlinx.serialization.descriptors.ContextAwareKt.withContext(original, baseClass));
         this.b = baseClass;
     }

@@ -2,7 +2,7 @@
 // SelectionController: the field's value, whether it is editable, the clipboard and whether it
 // holds a clip; cut, copy, paste, select all and autofill on the value, each handing the new value
 // to the field; whether the text toolbar is shown. The text context menu reads it under the names
-// of the legacy field's manager (tn8): j whether the field is editable, m its text as shown, v its
+// of the legacy field's manager (FieldSelectionManager): j whether the field is editable, m its text as shown, v its
 // selection (boxed), b the offset mapping from the field's text to the text shown (none here: the
 // same offsets) and i the platform's selection behaviors (none on this stand-in).
 package unnamed;

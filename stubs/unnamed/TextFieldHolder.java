@@ -12,10 +12,10 @@ public class TextFieldHolder {
     public final OffsetMapping offsetMapping;
     public boolean isFocused;
     public TextValue value;
-    public final tn8 selectionManager;
+    public final FieldSelectionManager selectionManager;
     public final FieldState editorState;
 
-    public TextFieldHolder(OffsetMapping offsetMapping, boolean isFocused, TextValue value, tn8 selectionManager, FieldState editorState) {
+    public TextFieldHolder(OffsetMapping offsetMapping, boolean isFocused, TextValue value, FieldSelectionManager selectionManager, FieldState editorState) {
         this.offsetMapping = offsetMapping;
         this.isFocused = isFocused;
         this.value = value;

@@ -5,7 +5,7 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 
-class ToolbarTapHandler(private val manager: tn8, private val kind: Int) : (Offset) -> Unit {
+class ToolbarTapHandler(private val manager: FieldSelectionManager, private val kind: Int) : (Offset) -> Unit {
     override fun invoke(offset: Offset) {
         manager.t(!manager.showFloatingToolbar)
     }

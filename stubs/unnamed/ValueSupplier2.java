@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * {@link Function0}, whose {@code invoke} hands on to {@link #get}, as a {@link ClickAction}. {@link zx2} is the same type under
  * another name.
  */
-public interface ValueSupplier2 extends ClickAction, qy2 {
+public interface ValueSupplier2 extends ClickAction, FunctionMarker {
     Object get();
 
     @Override

@@ -64,8 +64,8 @@ public final class a93 {
      * callers pass it: {@code bottom}, the sides that bits 0 to 2 of {@code mask} mark (start, top,
      * end) left at 0.
      */
-    public static ep5 d(float bottom, int mask) {
-        return new ep5(0.0f, 0.0f, 0.0f, (mask & 8) != 0 ? 0.0f : bottom);
+    public static PaddingValuesSpec d(float bottom, int mask) {
+        return new PaddingValuesSpec(0.0f, 0.0f, 0.0f, (mask & 8) != 0 ? 0.0f : bottom);
     }
 
     /** Compose's {@code PaddingValues(horizontal, vertical)} in its default-argument form. */

@@ -1,15 +1,15 @@
-// An observer of a source (kb5) whose items (bb5) come and go, under the name this code uses: it
+// An observer of a source (ObservedSource) whose items (bb5) come and go, under the name this code uses: it
 // holds the source, a flag given at construction and the current state, and its subclass (the
 // in-tree QueueingObserver) implements the callbacks it is told of. The first commit shows it only
 // through that subclass.
 package unnamed;
 
 public abstract class eb5 {
-    public final kb5 source;
+    public final ObservedSource source;
     public final boolean flag;
     public Object state;
 
-    public eb5(kb5 source, boolean flag) {
+    public eb5(ObservedSource source, boolean flag) {
         this.source = source;
         this.flag = flag;
     }

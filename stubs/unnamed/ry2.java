@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** Kotlin's three-argument function type under the name {@code ry2}, whose call is {@code g}. */
-public interface ry2 extends Function3, qy2 {
+public interface ry2 extends Function3, FunctionMarker {
     Object g(Object first, Object second, Object third);
 
     @Override

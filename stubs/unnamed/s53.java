@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An event of the in-tree gesture node's event lists, as its handler ({@link x53}) reads them in
- * ActionHandler 13: an {@link m53} or a {@link q53}; other kinds it passes over.
+ * ActionHandler 13: an {@link NoValueGestureEvent} or a {@link q53}; other kinds it passes over.
  */
 public abstract class s53 {
 }

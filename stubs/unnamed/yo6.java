@@ -26,17 +26,17 @@ public final class yo6 {
         }
     }
 
-    public static e45 b0(e45 modifier, Object dragState, dm0 onDragStarted, on8 onDragStopped, tj1 lambda) {
+    public static e45 b0(e45 modifier, Object dragState, dm0 onDragStarted, DragStoppedBlock onDragStopped, tj1 lambda) {
         return modifier.with("draggable", dragState, onDragStarted, onDragStopped, lambda);
     }
 
-    public static void h(tn8 manager, boolean show, i03 composer, int changed) {
+    public static void h(FieldSelectionManager manager, boolean show, i03 composer, int changed) {
         if (show) {
             Spacers.leaf(LayoutPolicy.of("selectionHandles"), ModifierCompanion.INSTANCE.with("selectionHandles", manager, manager.showFloatingToolbar), composer);
         }
     }
 
-    public static void j(tn8 manager, i03 composer, int changed) {
+    public static void j(FieldSelectionManager manager, i03 composer, int changed) {
         Spacers.leaf(LayoutPolicy.of("cursorHandle"), ModifierCompanion.INSTANCE.with("cursorHandle", manager), composer);
     }
 }

@@ -1466,7 +1466,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             }
             n64 listWeight = new n64(1.0F, true);
             fa7.e(composer).getClass();
-            ep5 listPadding = a93.d(32.0F, 7);
+            PaddingValuesSpec listPadding = a93.d(32.0F, 7);
             // The list content closure is rebuilt when the editor, any prompt string, the
             // threshold or the message sink changes. pendingState and widthState are remembered
             // once and stay stable.

@@ -417,9 +417,9 @@ public final class ActionHandler extends bz2 implements by2, Callback, KotlinFun
                 events.getClass();
                 x53 handler = (x53) target;
                 handler.getClass();
-                // Events run in list order; kinds other than m53 and q53 are ignored.
+                // Events run in list order; kinds other than NoValueGestureEvent and q53 are ignored.
                 for (s53 event : (List<s53>) events) {
-                    if (event instanceof m53) {
+                    if (event instanceof NoValueGestureEvent) {
                         handler.a(null);
                     } else if (event instanceof q53) {
                         CoroutineScope scope = handler.o0;

@@ -170,7 +170,7 @@ public abstract class CommonUtils implements Contract {
     }
 
     public static ContextualException failWithMessage(String str) {
-        vs3.d(str);
+        CheckFailures.d(str);
         return new ContextualException(5);
     }
 

@@ -15,7 +15,7 @@ public final class ComposableBlockLambda implements ry2 {
     public final String selectedLabel;
     public final String unselectedLabel;
     public final Object shape;
-    public final qy2 content;
+    public final FunctionMarker content;
     public final Object background;
 
     /**
@@ -62,7 +62,7 @@ public final class ComposableBlockLambda implements ry2 {
         b45 alignmentCompanion = b45.X;
         Object shapeValue = this.shape;
         Object backgroundValue = this.background;
-        qy2 baseSink = this.content;
+        FunctionMarker baseSink = this.content;
         Object trailingValue = this.trailing;
         Object iconValue = this.icon;
         boolean selected = this.selected;

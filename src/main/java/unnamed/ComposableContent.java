@@ -94,7 +94,7 @@ public final class ComposableContent implements ComposeFunction2 {
    * its selection handles and toolbar, and its cursor handle.
    */
   public static final class TextFieldContent implements ComposeFunction2 {
-    public final tn8 state;
+    public final FieldSelectionManager state;
     public final LegacyFieldState paramsState;
     public final boolean enabled;
     public final ObservableState2 viewModel;
@@ -107,7 +107,7 @@ public final class ComposableContent implements ComposeFunction2 {
     public final int currentDestination;
 
     public TextFieldContent(
-        tn8 state,
+        FieldSelectionManager state,
         LegacyFieldState paramsState,
         boolean enabled,
         ObservableState2 viewModel,

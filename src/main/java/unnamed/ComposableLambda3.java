@@ -110,13 +110,13 @@ public final class ComposableLambda3 implements ComposeFunction2 {
     /**
      * caseId 10. Slots are read back as arg0, arg4, arg1, arg3, arg2, matching these assignments.
      */
-    public ComposableLambda3(HolderState holderState, ValueSupplier2 vs, ValueSupplier2 vs2, ColorState colorState, ValueSupplier2 vs3, int i) {
+    public ComposableLambda3(HolderState holderState, ValueSupplier2 vs, ValueSupplier2 vs2, ColorState colorState, ValueSupplier2 CheckFailures, int i) {
         this.caseId = 10;
         this.arg0 = holderState;
         this.arg4 = vs;
         this.arg1 = vs2;
         this.arg3 = colorState;
-        this.arg2 = vs3;
+        this.arg2 = CheckFailures;
         this.flags = i;
     }
 
@@ -228,11 +228,11 @@ public final class ComposableLambda3 implements ComposeFunction2 {
 
             case 7:
                 xt0 themeMode = (xt0) this.arg0;
-                ClickAction vs3 = (ClickAction) this.arg4;
+                ClickAction CheckFailures = (ClickAction) this.arg4;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg1;
                 ClickAction vs4 = (ClickAction) this.arg2;
                 ClickAction vs5 = (ClickAction) this.arg3;
-                CarSettingsScreenKt.FrequencyStep(themeMode, vs3, callback, vs4, vs5, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
+                CarSettingsScreenKt.FrequencyStep(themeMode, CheckFailures, callback, vs4, vs5, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
                 return e29.a;
 
             case 8:

@@ -572,7 +572,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     // manager.h(true) runs only for a non-collapsed range that did not come from
                     // the user. User input or a collapsed range runs t(false) and q(None) instead.
                     boolean showHandles = !fromUser && selStart != selEnd;
-                    tn8 manager = holder.selectionManager;
+                    FieldSelectionManager manager = holder.selectionManager;
                     if (showHandles) {
                         manager.h(true);
                     } else {
@@ -586,7 +586,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
                 // Out-of-range offsets take the same t(false) and q(None) path but emit nothing
                 // and return false.
-                tn8 manager = holder.selectionManager;
+                FieldSelectionManager manager = holder.selectionManager;
                 manager.t(false);
                 manager.q(trigger);
                 return falsy;
@@ -727,7 +727,7 @@ public final class ComposeSlotLambda implements TriFunction {
             }
 
             case 27: {
-                tn8 selectionManager = (tn8) payload;
+                FieldSelectionManager selectionManager = (FieldSelectionManager) payload;
                 Modifier2 modifier = (Modifier2) arg0;
                 i03 composer = (i03) arg1;
                 ((Integer) arg2).getClass();

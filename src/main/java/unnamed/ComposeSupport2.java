@@ -2251,7 +2251,7 @@ public abstract class ComposeSupport2 {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             composer.Z(-885604480);
             k33.j(!state.k() ? b45.X
-                    : yo6.b0(w95.n0(new nn8(state, null, 0)), state.x, new dm0(state, null, 8), new on8(state, null, 0),
+                    : yo6.b0(w95.n0(new PointerInputBlock(state, null, 0)), state.x, new dm0(state, null, 8), new DragStoppedBlock(state, null, 0),
                     new tj1(state, 2)), content, composer, dirty & 0x70);
             composer.q(false);
         } else {

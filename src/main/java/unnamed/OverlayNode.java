@@ -34,7 +34,7 @@ public final class OverlayNode extends hy1 implements h56, qs2, it2 {
     @Override
     public final long s() {
         cz1 density = pg9.m0(this).J0;
-        int unusedFlag = zt8.b;
+        int unusedFlag = StylusHandwritingSetting.b;
         // Four density-converted values, 10 and 40 alternating. Each is converted separately by
         // A0.
         return lq6.d(density.A0(10.0F), density.A0(40.0F), density.A0(10.0F), density.A0(40.0F));

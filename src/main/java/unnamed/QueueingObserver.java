@@ -10,7 +10,7 @@ public final class QueueingObserver extends eb5 {
     public zx2 pauseQueue;
     public zx2 resumeQueue;
 
-    public QueueingObserver(kb5 source, ObserverStateListener listener) {
+    public QueueingObserver(ObservedSource source, ObserverStateListener listener) {
         super(source, false);
         this.listener = listener;
         this.stopQueue = new wd8(25);

@@ -1143,7 +1143,7 @@ fun attachHandleIfNeeded(viewModel: ha9, registry: da5, lifecycle: ef4) {
 }
 
 // Returns the remembered lambda holder; when the block changes, the tracked scopes are invalidated.
-fun rememberLambdaSlot(switchId: Int, func: qy2, composer: i03): lb1 {
+fun rememberLambdaSlot(switchId: Int, func: FunctionMarker, composer: i03): lb1 {
     var remembered = composer.L()
     if (remembered === wc1.a) {
         remembered = lb1(switchId, true, func)

@@ -654,7 +654,7 @@ class SuspendWorker : re8, py2 {
         when (label) {
             0 -> {
                 mn4.H(o)
-                val state = first as tn8
+                val state = first as FieldSelectionManager
                 val buffer = state.offsetMapping
                 val selection = state.value.selection
                 // The lower 32 bits of the selection give the offset mapped through the
@@ -688,7 +688,7 @@ class SuspendWorker : re8, py2 {
             0 -> {
                 mn4.H(o)
                 val input = first as PointerInputScope
-                val state = second as tn8
+                val state = second as FieldSelectionManager
                 val handler = ToolbarTapHandler(state, 1)
                 label = 1
                 if ((suspend { input.detectTapGestures(onTap = handler) }).startCoroutineUninterceptedOrReturn(this) === suspended) {

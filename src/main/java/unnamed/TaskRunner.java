@@ -241,7 +241,7 @@ public final class TaskRunner implements ClickAction {
                 }
                 case 9: {
                     PolyHolder q = (PolyHolder) this.payload;
-                    dk7 dk = HelperUtils.buildDescriptorWithKind("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new bk7[0], new NestedWrapper(14, q));
+                    BuiltSerialDescriptor dk = HelperUtils.buildDescriptorWithKind("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new bk7[0], new NestedWrapper(14, q));
                     u31 baseClass = q.baseClass;
                     // These getClass() calls only force a NullPointerException on null before the
                     // value is used further.
@@ -378,7 +378,7 @@ public final class TaskRunner implements ClickAction {
                     // A generated serial descriptor's hash (kotlinx.serialization's
                     // PluginGeneratedSerialDescriptor: its name, elements and type parameters),
                     // which the served descriptor's hashCode gives.
-                    dk7 dk = (dk7) this.payload;
+                    BuiltSerialDescriptor dk = (BuiltSerialDescriptor) this.payload;
                     return dk.hashCode();
                 }
                 case 2: {

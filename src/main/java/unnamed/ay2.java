@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members to qy2.
+ * Adds no members to FunctionMarker.
  */
-public interface ay2 extends qy2 {}
+public interface ay2 extends FunctionMarker {}

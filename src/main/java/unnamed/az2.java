@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface az2 extends qy2 {
+public interface az2 extends FunctionMarker {
     /**
-     * The single member added to qy2.
+     * The single member added to FunctionMarker.
      */
     int d();
 }

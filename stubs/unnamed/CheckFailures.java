@@ -2,8 +2,8 @@
 // IllegalStateException with the message.
 package unnamed;
 
-public final class vs3 {
-    private vs3() {
+public final class CheckFailures {
+    private CheckFailures() {
     }
 
     public static void d(String message) {

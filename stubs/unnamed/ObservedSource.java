@@ -2,5 +2,5 @@
 // nothing of it but its type.
 package unnamed;
 
-public interface kb5 {
+public interface ObservedSource {
 }

@@ -6,7 +6,7 @@ package unnamed;
  * members they call: h enters the selection mode (its floating toolbar shown or not), t shows or
  * hides the floating toolbar, q sets which handles the field shows.
  */
-public class tn8 extends TextFieldSelectionManager {
+public class FieldSelectionManager extends TextFieldSelectionManager {
     public boolean showFloatingToolbar;
     public SelectionTrigger handleState = SelectionTrigger.None;
 

@@ -2,5 +2,5 @@
 // buildSerialDescriptor makes); joined to the served SerialDescriptor through bk7.
 package unnamed;
 
-public interface dk7 extends bk7 {
+public interface BuiltSerialDescriptor extends bk7 {
 }

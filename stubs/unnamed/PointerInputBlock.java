@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Renderer stand-in: a suspending pointer-input block under the short name {@code nn8} (kind 0), as
+ * Renderer stand-in: a suspending pointer-input block under the short name {@code PointerInputBlock} (kind 0), as
  * Compose UI's pointerInput modifier (w95.n0) is handed it over its box's state (Holder4): the
  * stand-in delivers no pointer events, so when run it has none to wait for and ends at once.
  */
-public final class nn8 implements py2 {
+public final class PointerInputBlock implements py2 {
     public final Holder4 state;
     public final Object continuation;
     public final int kind;
 
-    public nn8(Holder4 state, Object continuation, int kind) {
+    public PointerInputBlock(Holder4 state, Object continuation, int kind) {
         this.state = state;
         this.continuation = continuation;
         this.kind = kind;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Renderer stand-in: the suspending drag-stopped block under the short name {@code DragStoppedBlock} (kind 0) that a drag modifier (yo6.b0) is handed over its box's state; the stand-in delivers no drags, so it is only held. */
+public final class DragStoppedBlock {
+    public final Holder4 state;
+    public final Object continuation;
+    public final int kind;
+
+    public DragStoppedBlock(Holder4 state, Object continuation, int kind) {
+        this.state = state;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+}
