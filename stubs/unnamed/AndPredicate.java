@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Guava's and-predicate (Predicates.and, private there) under the short name {@code AndPredicate}: true when every component is. */
+/** Guava's and-predicate (Predicates.and, private there) under the name {@code AndPredicate}: true when every component is. */
 public final class AndPredicate implements t66 {
     public final List components;
 

@@ -4,7 +4,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 
 /**
- * activity's OnBackPressedDispatcherOwner under the short name {@code BackDispatcherOwner}: the served owner,
+ * activity's OnBackPressedDispatcherOwner under the name {@code BackDispatcherOwner}: the served owner,
  * whose dispatcher {@code b} gives.
  */
 public interface BackDispatcherOwner extends OnBackPressedDispatcherOwner {

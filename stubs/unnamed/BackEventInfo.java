@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * androidx.navigationevent's NavigationEventInfo as activity-compose's back handler gives it, under
- * the short name {@code BackEventInfo}: the owner that the handler was found under and the composition's key
+ * the name {@code BackEventInfo}: the owner that the handler was found under and the composition's key
  * of the place it stands.
  */
 public final class BackEventInfo implements BindingOwner {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's TextRange class under the short name {@code BoxedTextRange}: {@code c} is the int constant that
+ * Compose's TextRange class under the name {@code BoxedTextRange}: {@code c} is the int constant that
  * IntRangeStack's range loops read from it and leave unused (0 here). An instance is a boxed range
  * (a nullable TextRange, as the text fields' context menu hands it): {@code a} the packed range,
  * start in the high half (see {@link TextRanges}).

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose animation's {@code animateColorAsState} under the short name {@code ColorAnimations} ({@code a}), a
+ * Compose animation's {@code animateColorAsState} under the name {@code ColorAnimations} ({@code a}), a
  * plain stand-in as {@link PageCache} is: the renderer's frame clock is not there, so the state
  * holds the target colour ({@link v61}) at once and the spec is not played.
  */

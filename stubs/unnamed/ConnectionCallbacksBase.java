@@ -1,4 +1,4 @@
-// Play services' base connection callbacks under the short name ConnectionCallbacksBase: told that a client
+// Play services' base connection callbacks under the name ConnectionCallbacksBase: told that a client
 // connected (j) or that its connection was suspended for a cause (i). It is the served
 // ConnectionCallbacks, whose calls hand on to these.
 package unnamed;

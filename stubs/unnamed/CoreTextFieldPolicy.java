@@ -1,5 +1,5 @@
 // Renderer stand-in: Compose foundation's core text field's measure policy (CoreTextField's
-// Layout) under the short name CoreTextFieldPolicy, as a LayoutPolicy: it holds the field's state, selection
+// Layout) under the name CoreTextFieldPolicy, as a LayoutPolicy: it holds the field's state, selection
 // manager, value, scope, layout callback, offset mapping, density, bring-into-view requester and
 // line limit so that an unchanged policy compares equal; as the renderer is not rebuilt, it lays no
 // text out.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renderer stand-in: Compose's circle ({@code a}) and rounded-corner shapes ({@code a(radius)}) under the short name {@code CornerShapes}; see {@link Shape}. */
+/** Renderer stand-in: Compose's circle ({@code a}) and rounded-corner shapes ({@code a(radius)}) under the name {@code CornerShapes}; see {@link Shape}. */
 public final class CornerShapes {
     public static final ls6 a = Shapes.circle;
 

@@ -1,4 +1,4 @@
-// lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the short name CurrentViewModelStoreOwner (a), as
+// lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the name CurrentViewModelStoreOwner (a), as
 // an sa9; see OwnerLocals.
 package unnamed;
 

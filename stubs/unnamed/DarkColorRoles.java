@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Material 3's dark colour roles under the short name {@code DarkColorRoles} (stubs/): the roles of
+ * Material 3's dark colour roles under the name {@code DarkColorRoles} (stubs/): the roles of
  * {@link EventMaskConstants} in their order, {@code a} to {@code z} then {@code A} to {@code U}
  * (background, error, ..., tertiaryFixedDim), as the theme section passes them to the colour
  * scheme's constructor.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose foundation's axis lock of a drag under the short name {@code DragAxisLock}: {@code a} is 1 when
+ * Compose foundation's axis lock of a drag under the name {@code DragAxisLock}: {@code a} is 1 when
  * only x counts, 2 when only y counts, anything else when both do.
  */
 public final class DragAxisLock {

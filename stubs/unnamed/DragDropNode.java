@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.draganddrop.DragAndDropTarget;
 
 /**
- * Renderer stand-in: Compose UI's {@code DragAndDropNode} under the short name {@code DragDropNode}, as a
+ * Renderer stand-in: Compose UI's {@code DragAndDropNode} under the name {@code DragDropNode}, as a
  * drag and drop session's start reads it (DispatchingFunction's case 11): whether it is attached
  * ({@code x0}), its target check ({@code y0}, a {@link Callback} of the session's start event to a
  * {@link DragAndDropTarget}, or null for none) and the target it gave for the session

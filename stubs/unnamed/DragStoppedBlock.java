@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renderer stand-in: the suspending drag-stopped block under the short name {@code DragStoppedBlock} (kind 0) that a drag modifier (yo6.b0) is handed over its box's state; the stand-in delivers no drags, so it is only held. */
+/** Renderer stand-in: the suspending drag-stopped block under the name {@code DragStoppedBlock} (kind 0) that a drag modifier (yo6.b0) is handed over its box's state; the stand-in delivers no drags, so it is only held. */
 public final class DragStoppedBlock {
     public final Holder4 state;
     public final Object continuation;

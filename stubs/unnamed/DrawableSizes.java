@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-/** Coil's Drawable width and height under the short name {@code DrawableSizes}: a bitmap's own size, else the intrinsic one. */
+/** Coil's Drawable width and height under the name {@code DrawableSizes}: a bitmap's own size, else the intrinsic one. */
 public final class DrawableSizes {
     private DrawableSizes() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose animation's fadeIn ({@code c}) and fadeOut ({@code d}) under the short name {@code FadeTransitions},
+ * Compose animation's fadeIn ({@code c}) and fadeOut ({@code d}) under the name {@code FadeTransitions},
  * in their compiled default form (mask 2: the initial or target alpha defaulted); see
  * {@link Transitions}.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's flow row measure policy under the short name {@code FlowRowPolicy}: its arrangements, spacings, alignment and row limit; see {@link LayoutPolicy}. */
+/** Compose's flow row measure policy under the name {@code FlowRowPolicy}: its arrangements, spacings, alignment and row limit; see {@link LayoutPolicy}. */
 public final class FlowRowPolicy extends MeasureRule {
     /** The children's cross-axis alignment. */
     public final in1 d;

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.Uninterruptibles;
 import java.util.concurrent.ExecutionException;
 
 /**
- * kotlinx-coroutines-guava's ToContinuation under the short name {@code FutureToContinuation} (its kind 6): run once
+ * kotlinx-coroutines-guava's ToContinuation under the name {@code FutureToContinuation} (its kind 6): run once
  * the future is done, it resumes the continuation with the future's value or its failure's cause,
  * or cancels it when the future was cancelled.
  */

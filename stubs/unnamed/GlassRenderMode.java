@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Renderer stand-in: a glass style's rendering mode under the short name {@code GlassRenderMode}: {@code i}, the
+ * Renderer stand-in: a glass style's rendering mode under the name {@code GlassRenderMode}: {@code i}, the
  * lens over the backdrop (the first value), and {@code j}, a frosted one that also blurs it.
  */
 public enum GlassRenderMode {

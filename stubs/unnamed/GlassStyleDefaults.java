@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Renderer stand-in: a glass style's first values under the short name {@code GlassStyleDefaults}: a white tint at a
+ * Renderer stand-in: a glass style's first values under the name {@code GlassStyleDefaults}: a white tint at a
  * fifth of its alpha ({@code b}), an edge half soft ({@code e}), the squircle profile ({@code g}) and
  * directional light ({@code h}); an intensity and a density of a half and a fifth.
  */

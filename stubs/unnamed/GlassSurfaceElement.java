@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renderer stand-in: the glass surface's modifier element under the short name {@code GlassSurfaceElement}: its source and configuration, which it holds. */
+/** Renderer stand-in: the glass surface's modifier element under the name {@code GlassSurfaceElement}: its source and configuration, which it holds. */
 public final class GlassSurfaceElement {
     public final p23 source;
     public final u23 config;

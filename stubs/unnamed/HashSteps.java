@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin's data-class hash steps and string helpers under the short name {@code HashSteps}: each hash
+ * Kotlin's data-class hash steps and string helpers under the name {@code HashSteps}: each hash
  * step adds a field's hash to the running hash and multiplies by the given factor, as a data
  * class's hashCode does field by field (see {@link LongHashStep}).
  */

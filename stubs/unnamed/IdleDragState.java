@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose foundation's drag detection state "idle" under the short name {@code IdleDragState}: the axis
+ * Compose foundation's drag detection state "idle" under the name {@code IdleDragState}: the axis
  * state that it starts from ({@code D0}), whether a press was seen ({@code E0}) and whether it
  * waits for the touch slop ({@code F0}).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin's IndexedValue under the short name {@code IndexedElement}, with the fields this code reads by that
+ * Kotlin's IndexedValue under the name {@code IndexedElement}, with the fields this code reads by that
  * name: {@code a} the index, {@code b} the element. See {@link IndexedItem}.
  */
 public final class IndexedElement extends IndexedItem {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-/** Compose's int state ({@code mutableIntStateOf}) under the short name {@code IntStateBox}: read with {@code h}, written with {@code i}. */
+/** Compose's int state ({@code mutableIntStateOf}) under the name {@code IntStateBox}: read with {@code h}, written with {@code i}. */
 public final class IntStateBox {
     final MutableIntState state;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Compose UI's measure policy with its intrinsic sizes, under the short name {@code IntrinsicMeasurePolicy}:
+ * Compose UI's measure policy with its intrinsic sizes, under the name {@code IntrinsicMeasurePolicy}:
  * {@code a}, {@code c}, {@code d} and {@code e} are the min and max intrinsic widths and heights.
  * The stand-in layouts measure nothing (see {@link LayoutPolicy}), so their intrinsic sizes are 0.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Renderer stand-in: Compose UI's graphics layer scope as a layer's block fills it
- * (ReusableGraphicsLayerScope) under the short name {@code LayerPropertiesScope}: the density ({@code B0}), and the
+ * (ReusableGraphicsLayerScope) under the name {@code LayerPropertiesScope}: the density ({@code B0}), and the
  * properties that the blocks set (clip {@code e}, render effect {@code h}, shape {@code o}, shadow
  * elevation {@code n}, ambient and spot shadow colours {@code d} and {@code p}, and the colour
  * the layer is tinted with {@code c}).

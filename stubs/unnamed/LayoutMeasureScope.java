@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Renderer stand-in: Compose UI's measure scope under the short name {@code LayoutMeasureScope}; {@code O} is its
+ * Renderer stand-in: Compose UI's measure scope under the name {@code LayoutMeasureScope}; {@code O} is its
  * layout: a result of the given size whose block places the children; {@code A0} is its density's
  * roundToPx (a size in dp as whole pixels).
  */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Compose foundation's LegacyTextFieldState under the short name {@code LegacyFieldState}: two snapshot flags
+ * Compose foundation's LegacyTextFieldState under the name {@code LegacyFieldState}: two snapshot flags
  * of the field ({@code s} and {@code t}), while either of which a highlight is drawn over it
  * (ContinuationDispatcher 19); which handles it shows ({@code a}, HandleState) and its layout's
  * coordinates once placed ({@code c}).

@@ -1,4 +1,4 @@
-// Device stand-in: media3's vsync sampler before API 33 under the short name LegacyVsyncSampler (see c99).
+// Device stand-in: media3's vsync sampler before API 33 under the name LegacyVsyncSampler (see c99).
 package unnamed;
 
 import android.hardware.display.DisplayManager;

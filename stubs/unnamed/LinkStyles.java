@@ -1,4 +1,4 @@
-// Compose UI text's TextLinkStyles under the short name LinkStyles (a plain stand-in): a link's span
+// Compose UI text's TextLinkStyles under the name LinkStyles (a plain stand-in): a link's span
 // styles, its base (a), focused (b), hovered (c) and pressed (d) one; any may be null.
 package unnamed;
 

@@ -6,7 +6,7 @@ import androidx.compose.material3.Shapes
 import androidx.compose.ui.unit.dp
 
 /**
- * Material 3's shapes under the short name `MaterialShapes`: the five corner shapes, `extraSmall` to
+ * Material 3's shapes under the name `MaterialShapes`: the five corner shapes, `extraSmall` to
  * `extraLarge`, in the served [Shapes]' constructor order; [shapes] is the served set of the same
  * corners (the app's shapes are the renderer stand-in's, which keep only their kind and radius).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Play services measurement's component under its short name {@code MeasurementComponent}, with its log {@code p0}. */
+/** Play services measurement's component under its name {@code MeasurementComponent}, with its log {@code p0}. */
 public class MeasurementComponent extends AppComponent {
     public final yy9 p0 = new yy9();
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.List;
 
 /**
- * Play services measurement's core under its short name {@code MeasurementCore} (the {@link MeasurementService} of its background tasks): its store ({@code Z}) on the
+ * Play services measurement's core under its name {@code MeasurementCore} (the {@link MeasurementService} of its background tasks): its store ({@code Z}) on the
  * component's worker, the app ids it was told of ({@code J0}, and {@code K0}, their copy kept
  * over a reset); an app is taken in as a row of the store's apps table.
  */

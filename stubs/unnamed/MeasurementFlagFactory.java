@@ -1,4 +1,4 @@
-// Play services measurement's flag factory under the short name MeasurementFlagFactory: c makes its flags over the
+// Play services measurement's flag factory under the name MeasurementFlagFactory: c makes its flags over the
 // phenotype store (FlagSources.DEFAULT, a plain stand-in whose flags keep their defaults).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose UI text's MultiParagraph under the short name MultiParagraphLayout (a plain stand-in): the text's
+// Compose UI text's MultiParagraph under the name MultiParagraphLayout (a plain stand-in): the text's
 // paragraphs, split at its line breaks; d(offset) is the paragraph that holds an offset; h the
 // laid-out paragraphs' infos (xp5) that its layers are drawn from, none on the stand-in.
 package unnamed;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * androidx.collection's MutableLongList under the short name {@code MutableLongListRef}, with the fields its
+ * androidx.collection's MutableLongList under the name {@code MutableLongListRef}, with the fields its
  * callers read: the content ({@code a}) and the size ({@code b}); {@code a(e)} adds and
  * {@code e(i, e)} sets.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Compose foundation's pager layout info under the short name {@code PagesLayoutInfo}: the visible pages
+ * Compose foundation's pager layout info under the name {@code PagesLayoutInfo}: the visible pages
  * ({@code l}, {@link k84}s in order), the page size and the spacing between pages, in pixels.
  */
 public final class PagesLayoutInfo {

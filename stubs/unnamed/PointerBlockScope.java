@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Renderer stand-in: Compose UI's pointer input scope under the short name {@code PointerBlockScope}, the
+ * Renderer stand-in: Compose UI's pointer input scope under the name {@code PointerBlockScope}, the
  * receiver of a pointer input block ({@link xe8} is one). The renderer stand-in runs no pointer
  * input blocks.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose UI's PointerInputChange under the short name {@code PointerEventChange}: one pointer's change between
+ * Compose UI's PointerInputChange under the name {@code PointerEventChange}: one pointer's change between
  * two events (position {@code c} and previous position {@code g} as packed Offsets, pressed
  * {@code d} and previously pressed {@code h}, the pointer type {@code i}, 1 for touch). The
  * renderer stand-in delivers no pointer events of its own.

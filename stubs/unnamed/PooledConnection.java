@@ -1,5 +1,5 @@
 // Room's pooled connection over a driver's SQLite connection (Room 2.7, newer than the served
-// 2.6.1) under the short name PooledConnection: a is the connection; a(sql, block, ...) prepares sql on it,
+// 2.6.1) under the name PooledConnection: a is the connection; a(sql, block, ...) prepares sql on it,
 // hands the statement to block and closes the statement after, giving block's result.
 package unnamed;
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RememberObserver;
 
 /**
- * Compose runtime's remember observer under the short name {@code RememberCallbacks}, as the in-tree paused
+ * Compose runtime's remember observer under the name {@code RememberCallbacks}, as the in-tree paused
  * composition's remembers (DisposableGroup) implement it: {@code b} when remembered, {@code c}
  * when forgotten, {@code d} when abandoned. It is the served RememberObserver, whose calls it
  * hands on to these.

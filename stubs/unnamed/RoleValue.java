@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI's semantics role (button 0, checkbox 1, switch 2, radio button 3, ...) boxed, under the short name {@code RoleValue}. */
+/** Compose UI's semantics role (button 0, checkbox 1, switch 2, radio button 3, ...) boxed, under the name {@code RoleValue}. */
 public class RoleValue {
     public final int a;
 

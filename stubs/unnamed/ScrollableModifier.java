@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 
 /**
- * Compose foundation's scrollable modifier under the short name {@code ScrollableModifier.b}, in its compiled
+ * Compose foundation's scrollable modifier under the name {@code ScrollableModifier.b}, in its compiled
  * default form (mask bit 0x20 leaves the fling behaviour out): the modifier followed by the
  * scrollable element ({@link ce7}), which records its arguments.
  */

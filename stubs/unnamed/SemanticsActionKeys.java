@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose UI's semantics actions under the short name {@code SemanticsActionKeys}, as SharedUtils.hasClickActions
+ * Compose UI's semantics actions under the name {@code SemanticsActionKeys}, as SharedUtils.hasClickActions
  * asks for them: a node's click ({@code g}, the same key as {@link SemanticsActions#onClick}) and
  * long click ({@code h}), handed on to the served keys.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's semantics property setters under the short name {@code SemanticsSetters}: the
+ * Stand-in for Compose UI's semantics property setters under the name {@code SemanticsSetters}: the
  * semantics modifiers here only record their blocks, and the receiver ({@link SemanticsScope})
  * holds no properties, so a setter sets nothing.
  */

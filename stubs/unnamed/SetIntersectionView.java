@@ -6,7 +6,7 @@ import java.util.Set;
 
 /**
  * Guava's intersection view (Sets.intersection's SetView, whose constructor is package-private there)
- * under the short name {@code SetIntersectionView}: a live view of the elements that both sets hold, handed on to the
+ * under the name {@code SetIntersectionView}: a live view of the elements that both sets hold, handed on to the
  * served Sets.intersection.
  */
 public final class SetIntersectionView extends ForwardingSet {

@@ -1,4 +1,4 @@
-// Play services Tasks' OnFailureListener (the served one) under the short name TaskFailureListener: a task's
+// Play services Tasks' OnFailureListener (the served one) under the name TaskFailureListener: a task's
 // failure is told as p(exception).
 package unnamed;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.gestures.Orientation;
 
 /**
- * Compose foundation's text field scroller position under the short name {@code TextFieldScrollPosition}: its
+ * Compose foundation's text field scroller position under the name {@code TextFieldScrollPosition}: its
  * orientation (the state {@code f}), how far it can scroll ({@code b}) and how far it has
  * ({@code offset}).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose foundation's scrollable state of a text field's scroll under the short name {@code TextFieldScrollState}:
+ * Compose foundation's scrollable state of a text field's scroll under the name {@code TextFieldScrollState}:
  * the remembered delta state, which can scroll on while the position ({@link TextFieldScrollPosition}) is short of its
  * maximum and back while it is past 0.
  */

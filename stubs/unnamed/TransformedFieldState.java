@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose foundation's TransformedTextFieldState under the short name {@code TransformedFieldState}, as the state
+ * Compose foundation's TransformedTextFieldState under the name {@code TransformedFieldState}, as the state
  * based text field's context menu reads it: {@link #d} its text as shown (TextFieldCharSequence:
  * {@code Z} the text, {@code n0} the packed selection). It hands on to the build's stand-in of the
  * same state, {@link TextLayoutHolder}, which {@link #holder} is.
