@@ -5,7 +5,7 @@ package unnamed;
  * {@code CallbackNode}, the node of {@link NodeFactory} ({@code Modifier.graphicsLayer(block)}):
  * it holds the layer block that its layer is drawn with; nothing is measured or drawn.
  */
-final class CallbackNode extends d45 implements p54 {
+final class CallbackNode extends CoordinatedModifierNode implements p54 {
     public Callback callback;
 
     CallbackNode(Callback callback) {

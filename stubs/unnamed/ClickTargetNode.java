@@ -10,7 +10,7 @@ import java.util.List;
  * The renderer is not rebuilt, so the delegates are kept and nothing draws or produces pointer
  * input; a click only comes from {@link #performClick}.
  */
-public abstract class ClickTargetNode extends d45 {
+public abstract class ClickTargetNode extends CoordinatedModifierNode {
     public PageState interactionSource;
     public IndicationFactory indicationFactory;
     public fy1 indicationNode;

@@ -17,7 +17,7 @@ public final class DebugIndication implements FlowSource {
     }
 
     /** The indication's node for one interaction source. */
-    static final class Node extends d45 implements fy1 {
+    static final class Node extends CoordinatedModifierNode implements fy1 {
         final PageState interactionSource;
 
         Node(PageState interactionSource) {

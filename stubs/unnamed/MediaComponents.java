@@ -14,7 +14,7 @@ public final class MediaComponents {
     }
 
     /** Compose foundation's FlowRow under this name: {@link ComposeSupport2#renderSectionHeader}. */
-    public static void flowRow(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment, int maxItemsInEachRow,
+    public static void flowRow(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, VerticalAlignmentBase alignment, int maxItemsInEachRow,
             int maxLines, lb1 content, Composer composer, int changed, int defaults) {
         ComposeSupport2.renderSectionHeader(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines,
                 content, composer, changed, defaults);

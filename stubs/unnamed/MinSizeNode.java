@@ -5,7 +5,7 @@ package unnamed;
  * given, the size resolved against the layout direction with the density it is measured with, and
  * the state that the size is handed on to. As a layout node it passes its child through.
  */
-public class MinSizeNode extends d45 implements p54 {
+public class MinSizeNode extends CoordinatedModifierNode implements p54 {
     public SizeSpec size;
     public SizeSpec resolvedSize;
     public ScreenDensity density;

@@ -5,7 +5,7 @@ package unnamed;
  * it was given, the two line bounds, the start and end index of the lines it measured (-1 before
  * any), the style resolved against the density, and whether it must measure again.
  */
-public class StateModifierNode extends d45 {
+public class StateModifierNode extends CoordinatedModifierNode {
     public KeyStore state;
     public int first;
     public int second;

@@ -7,7 +7,7 @@ package unnamed;
  * settings (interaction source, indication, local indication, enabled, click label, role, click).
  * Nothing here produces pointer input, so a click only comes from {@code Y0}.
  */
-public final class ToggleableNode extends d45 {
+public final class ToggleableNode extends CoordinatedModifierNode {
     public boolean W0;
     public by2 X0;
     public final zx2 Y0;

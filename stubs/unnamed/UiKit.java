@@ -15,7 +15,7 @@ public final class UiKit {
     }
 
     /** Compose's {@code FlowRow} under this name; see {@link MediaComponents#flowRow}. */
-    public static void flowRow(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment, int maxItemsInEachRow,
+    public static void flowRow(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, VerticalAlignmentBase alignment, int maxItemsInEachRow,
             int maxLines, lb1 content, Composer composer, int changed, int defaults) {
         MediaComponents.flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines,
                 content, composer, changed, defaults);

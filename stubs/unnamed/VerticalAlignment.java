@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's vertical alignment of a row's children: a bias from -1 (top) through 0
  * (centre) to 1 (bottom).
  */
-public final class VerticalAlignment extends sb0 {
+public final class VerticalAlignment extends VerticalAlignmentBase {
     public final float bias;
 
     public VerticalAlignment(float bias) {

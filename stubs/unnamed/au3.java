@@ -6,7 +6,7 @@ package unnamed;
  * re-reading of its insets after they changed, and the renderer that would measure them again is
  * not rebuilt, so there is nothing more to do.
  */
-public final class au3 extends d45 {
+public final class au3 extends CoordinatedModifierNode {
     public wd9 A0;
 
     public au3(wd9 insets) {

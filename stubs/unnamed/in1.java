@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /** Compose's cross-axis alignment of a row's children under the short name {@code in1}: their vertical alignment. */
 public final class in1 extends k33 {
-    public final sb0 alignment;
+    public final VerticalAlignmentBase alignment;
 
-    public in1(sb0 alignment) {
+    public in1(VerticalAlignmentBase alignment) {
         this.alignment = alignment;
     }
 

@@ -92,7 +92,7 @@ public final class pg9 {
      * without one (not attached) is an error, as in Compose.
      */
     public static he5 j0(Object node, int kind) {
-        he5 coordinator = ((d45) node).coordinator;
+        he5 coordinator = ((CoordinatedModifierNode) node).coordinator;
         if (coordinator == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class vr3 extends d45 {
+public class vr3 extends CoordinatedModifierNode {
     public fy1 A0;
     public final List<fy1> delegates = new ArrayList<>();
 

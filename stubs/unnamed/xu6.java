@@ -6,7 +6,7 @@ public class xu6 extends MeasureRule {
         super(kind, values);
     }
 
-    public xu6(ss arrangement, sb0 alignment) {
+    public xu6(ss arrangement, VerticalAlignmentBase alignment) {
         super("row", new Object[] {arrangement, alignment});
     }
 }

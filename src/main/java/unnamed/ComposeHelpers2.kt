@@ -1186,7 +1186,7 @@ abstract class ComposeHelpers2 {
             state: PageList?,
             padding: PaddingSpec,
             arrangement: ss,
-            alignment: sb0?,
+            alignment: VerticalAlignmentBase?,
             fling: sp2?,
             enabled: Boolean,
             overscroll: mh?,
@@ -1223,7 +1223,7 @@ abstract class ComposeHelpers2 {
             var fullDirty = withEnabled or 0x2000000 or (if (composer.h(content)) 536870912 else 268435456)
             var resolvedEnabled = enabled
             val resolvedOverscroll: mh?
-            val resolvedAlignment: sb0?
+            val resolvedAlignment: VerticalAlignmentBase?
             if (composer.Q(fullDirty and 1, (0x12492493 and fullDirty) != 306783378)) {
                 composer.V()
                 val finalDirty: Int

@@ -198,7 +198,7 @@ public abstract class ComposeSupport2 {
         return new ContextScope(context.get(Job.Key) == null ? context.plus(JobKt.Job(null)) : context);
     }
 
-    public static final void renderSectionHeader(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment,
+    public static final void renderSectionHeader(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, VerticalAlignmentBase alignment,
             int maxItemsInEachRow, int maxLines, lb1 content, Composer composer, int changed, int defaults) {
         composer.a0(-1303174015);
         int modifierDefault = defaults & 1;
@@ -229,7 +229,7 @@ public abstract class ComposeSupport2 {
             currentVertical = verticalArrangement;
         }
         int alignmentDefault = defaults & 8;
-        sb0 currentAlignment;
+        VerticalAlignmentBase currentAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0xc00;
             currentAlignment = alignment;
@@ -282,7 +282,7 @@ public abstract class ComposeSupport2 {
         }
     }
 
-    public static final void renderContent(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment,
+    public static final void renderContent(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, VerticalAlignmentBase alignment,
             int maxItemsInEachRow, mb3 overflow, lb1 content, Composer composer, int changed) {
         composer.a0(-1956591841);
         int dirty;

@@ -2185,7 +2185,7 @@ public abstract class ComposeUtils {
 
     public static final void dispatchBackPress(p54 node, by2 callback) {
         // Nothing is dispatched unless the node is attached, or when pg9.j0(node, 2).H0 is null.
-        if (((d45) node).node.isAttached()) {
+        if (((CoordinatedModifierNode) node).node.isAttached()) {
             he5 owner = pg9.j0(node, 2).H0;
             if (owner != null) {
                 owner.E1(callback, true);

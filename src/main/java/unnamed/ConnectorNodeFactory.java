@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ConnectorNodeFactory extends j45 {
+final class ConnectorNodeFactory extends ModifierNodeElementBase {
    public final Callback connector;
 
    public ConnectorNodeFactory(Callback connector) {
@@ -8,7 +8,7 @@ final class ConnectorNodeFactory extends j45 {
    }
 
    @Override
-   public d45 a() {
+   public CoordinatedModifierNode a() {
       return new DrawCacheNode(new hk0(), connector);
    }
 
@@ -17,7 +17,7 @@ final class ConnectorNodeFactory extends j45 {
     * reset, so the new callback takes effect.
     */
    @Override
-   public void b(d45 node) {
+   public void b(CoordinatedModifierNode node) {
       DrawCacheNode cacheNode = (DrawCacheNode)node;
       cacheNode.drawAction = connector;
       cacheNode.resetDraw();

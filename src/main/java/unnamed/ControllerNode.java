@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates a ToggleableNode in a() and pushes these settings onto an existing one in b().
  */
-final class ControllerNode extends j45 {
+final class ControllerNode extends ModifierNodeElementBase {
     public final boolean value;
     public final x75 source;
     public final boolean localFlag;
@@ -21,14 +21,14 @@ final class ControllerNode extends j45 {
     }
 
     @Override
-    public final d45 a() {
+    public final CoordinatedModifierNode a() {
         RoleValue mode = this.mode;
         by2 onChange = this.onChange;
         return new ToggleableNode(this.value, this.source, this.localFlag, this.enabled, mode, onChange);
     }
 
     @Override
-    public final void b(d45 node) {
+    public final void b(CoordinatedModifierNode node) {
         ToggleableNode controller = (ToggleableNode) node;
         // W0 is written, and i23.J called, only when value really changed.
         if (controller.W0 != this.value) {

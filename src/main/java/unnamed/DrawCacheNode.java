@@ -4,7 +4,7 @@ package unnamed;
  * Its lifecycle overrides only reset the cached draw result. x0 rebuilds that result lazily on the
  * next draw.
  */
-public final class DrawCacheNode extends d45 implements jg5, DrawCacheParams, k82 {
+public final class DrawCacheNode extends CoordinatedModifierNode implements jg5, DrawCacheParams, k82 {
     public by2 drawAction;
     public final hk0 drawHolder;
     public boolean isDrawn;

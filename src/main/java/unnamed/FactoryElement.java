@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FactoryElement extends j45 {
+final class FactoryElement extends ModifierNodeElementBase {
    public final PageState key;
    public final wr3 factory;
 
@@ -10,7 +10,7 @@ final class FactoryElement extends j45 {
    }
 
    @Override
-   public final d45 createNode() {
+   public final CoordinatedModifierNode createNode() {
       fy1 delegate = this.factory.a(this.key);
       vr3 node = new vr3();
       node.A0 = delegate;
@@ -19,7 +19,7 @@ final class FactoryElement extends j45 {
    }
 
    @Override
-   public final void updateNode(d45 node) {
+   public final void updateNode(CoordinatedModifierNode node) {
       vr3 element = (vr3) node;
       fy1 delegate = this.factory.a(this.key);
       // The previous delegate goes to i1 before A0 is overwritten; swapping the lines would pass

@@ -11,13 +11,13 @@ public final class FlowRowLayoutRestart implements Function2 {
     public final ColorState modifier;
     public final ss horizontalArrangement;
     public final ws verticalArrangement;
-    public final sb0 alignment;
+    public final VerticalAlignmentBase alignment;
     public final int maxItemsInEachRow;
     public final mb3 overflow;
     public final lb1 content;
     public final int changed;
 
-    public FlowRowLayoutRestart(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment, int maxItemsInEachRow,
+    public FlowRowLayoutRestart(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, VerticalAlignmentBase alignment, int maxItemsInEachRow,
             mb3 overflow, lb1 content, int changed) {
         this.modifier = modifier;
         this.horizontalArrangement = horizontalArrangement;

@@ -11,14 +11,14 @@ public final class FlowRowRestart implements Function2 {
     public final ColorState modifier;
     public final ss horizontalArrangement;
     public final ws verticalArrangement;
-    public final sb0 alignment;
+    public final VerticalAlignmentBase alignment;
     public final int maxItemsInEachRow;
     public final int maxLines;
     public final lb1 content;
     public final int changed;
     public final int defaults;
 
-    public FlowRowRestart(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment, int maxItemsInEachRow,
+    public FlowRowRestart(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, VerticalAlignmentBase alignment, int maxItemsInEachRow,
             int maxLines, lb1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.horizontalArrangement = horizontalArrangement;

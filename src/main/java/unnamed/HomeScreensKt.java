@@ -430,7 +430,7 @@ public abstract class HomeScreensKt {
         yb1 setCompositeHash = dk3.t0;
         yb1 setLocalMap = dk3.r0;
         yb1 setMeasurePolicy = dk3.s0;
-        sb0 rowAlignment = hh6.u0;
+        VerticalAlignmentBase rowAlignment = hh6.u0;
         composer.a0(-186492527);
         int dirty;
         if ((changed & 6) == 0) {
@@ -669,7 +669,7 @@ public abstract class HomeScreensKt {
             float startPadding = fa7.e(composer).a;
             fa7.e(composer).getClass();
             e45 rowModifier = a93.C(fillWidth, startPadding, 0.0F, 8.0F, 0.0F, 10);
-            sb0 centerVertically = hh6.v0;
+            VerticalAlignmentBase centerVertically = hh6.v0;
             xu6 rowPolicy = wu6.a(xs.a, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();

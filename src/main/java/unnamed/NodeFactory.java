@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeFactory extends j45 {
+final class NodeFactory extends ModifierNodeElementBase {
    /** Compose UI's layout node companion under this name too (null-checked before a node is made); see {@link UiNode}. */
    public static final UiNode INSTANCE = UiNode.Companion;
 

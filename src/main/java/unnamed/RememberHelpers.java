@@ -7,7 +7,7 @@ public abstract class RememberHelpers {
     /**
      * Default arguments return the shared instance without touching the cache.
      */
-    public static final xu6 rememberKey(ss accentKey, sb0 bgColor, Composer composer, int changed) {
+    public static final xu6 rememberKey(ss accentKey, VerticalAlignmentBase bgColor, Composer composer, int changed) {
 
         if (accentKey.equals(xs.a) && iw3.h(bgColor, hh6.u0)) {
             composer.Z(-1073830487);

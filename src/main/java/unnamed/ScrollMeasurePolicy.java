@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
  * Caches the lookahead size in startOffset, with width in the high 32 bits and height in the low
  * 32. The cache is reused outside lookahead.
  */
-public final class ScrollMeasurePolicy extends d45 implements p54 {
+public final class ScrollMeasurePolicy extends CoordinatedModifierNode implements p54 {
     public final State enabsed$delegate;
     public final State layer$delegate;
     public mg1 lazyLayoutItemOffset;

@@ -12,7 +12,7 @@ public final class SheetCardRestart implements Function2 {
     public final PageList state;
     public final PaddingSpec padding;
     public final ss arrangement;
-    public final sb0 alignment;
+    public final VerticalAlignmentBase alignment;
     public final sp2 fling;
     public final boolean enabled;
     public final mh overscroll;
@@ -20,7 +20,7 @@ public final class SheetCardRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SheetCardRestart(e45 modifier, PageList state, PaddingSpec padding, ss arrangement, sb0 alignment, sp2 fling, boolean enabled,
+    public SheetCardRestart(e45 modifier, PageList state, PaddingSpec padding, ss arrangement, VerticalAlignmentBase alignment, sp2 fling, boolean enabled,
             mh overscroll, by2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;

@@ -50,7 +50,7 @@ public final class SwitchedInvoker implements ComposeFunction2 {
      * kind 0 calls renderContent. Here changedBits is passed as a plain argument and changedBits2
      * is the one mixed, the reverse of kinds 1 and 2.
      */
-    public SwitchedInvoker(ColorState colorState, ss contentSpec, ws headerSpec, sb0 arrangementSpec, int i, mb3 variantTag, lb1 scope, int i2) {
+    public SwitchedInvoker(ColorState colorState, ss contentSpec, ws headerSpec, VerticalAlignmentBase arrangementSpec, int i, mb3 variantTag, lb1 scope, int i2) {
         this.kind = 0;
         this.capturedC = colorState;
         this.capturedA = contentSpec;
@@ -69,7 +69,7 @@ public final class SwitchedInvoker implements ComposeFunction2 {
                 ComposerHandle composer2 = (ComposerHandle) composer;
                 ((Integer) changed).intValue();
                 // Every branch sets bit 0 of the captured flags before mixBits.
-                ComposeSupport2.renderContent(this.capturedC, (ss) this.capturedA, (ws) this.capturedB, (sb0) this.capturedD, this.changedBits, (mb3) this.capturedE, (lb1) this.capturedF, composer2, ComposeSupport2.mixBits(this.changedBits2 | 1));
+                ComposeSupport2.renderContent(this.capturedC, (ss) this.capturedA, (ws) this.capturedB, (VerticalAlignmentBase) this.capturedD, this.changedBits, (mb3) this.capturedE, (lb1) this.capturedF, composer2, ComposeSupport2.mixBits(this.changedBits2 | 1));
                 return UnitValue.INSTANCE;
             case 1:
                 ComposerHandle composer3 = (ComposerHandle) composer;

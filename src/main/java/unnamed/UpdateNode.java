@@ -1,6 +1,6 @@
 package unnamed;
 
-final class UpdateNode extends j45 {
+final class UpdateNode extends ModifierNodeElementBase {
     public final wd9 value;
 
     /**
@@ -11,12 +11,12 @@ final class UpdateNode extends j45 {
     }
 
     @Override
-    public final d45 a() {
+    public final CoordinatedModifierNode a() {
         return new au3(this.value);
     }
 
     @Override
-    public final void b(d45 node) {
+    public final void b(CoordinatedModifierNode node) {
         au3 target = (au3) node;
         wd9 value = this.value;
         // An equal value returns early, so i1 runs only when A0 actually changes.

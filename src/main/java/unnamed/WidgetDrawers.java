@@ -516,7 +516,7 @@ public abstract class WidgetDrawers {
             e45 horizontal = AppUi.paddingWithDefaults(fullWidth, startPadding, 0.0F, endPadding, 0.0F, 10);
             fx2.u(composer, composer);
             e45 vertical = AppUi.paddingWithDefaults(horizontal, 0.0F, 24.0F, 0.0F, 8.0F, 5);
-            sb0 verticalAlignment = hh6.v0;
+            VerticalAlignmentBase verticalAlignment = hh6.v0;
             xu6 rowPolicy = wu6.a(xs.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();

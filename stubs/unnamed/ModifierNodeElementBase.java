@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Renderer stand-in: Compose UI's {@code ModifierNodeElement} under the name {@code j45}, the
+ * Renderer stand-in: Compose UI's {@code ModifierNodeElement} under the name {@code ModifierNodeElementBase}, the
  * build's {@link ModifierNodeElement}. Its elements make and update their node under two pairs of
  * names, {@code a}/{@code b} and {@code createNode}/{@code updateNode}; each element gives one pair,
  * and the other pair hands on to it.
  */
-public abstract class j45 extends ModifierNodeElement {
+public abstract class ModifierNodeElementBase extends ModifierNodeElement {
     /** The element's new node. */
-    public d45 a() {
-        return (d45) createNode();
+    public CoordinatedModifierNode a() {
+        return (CoordinatedModifierNode) createNode();
     }
 
     /** Brings an existing node up to date with this element. */
-    public void b(d45 node) {
+    public void b(CoordinatedModifierNode node) {
         updateNode((ModifierNode) node);
     }
 
@@ -22,10 +22,10 @@ public abstract class j45 extends ModifierNodeElement {
     }
 
     public void updateNode(ModifierNode node) {
-        b((d45) node);
+        b((CoordinatedModifierNode) node);
     }
 
-    public void updateNode(d45 node) {
+    public void updateNode(CoordinatedModifierNode node) {
         b(node);
     }
 
@@ -36,8 +36,8 @@ public abstract class j45 extends ModifierNodeElement {
 
     @Override
     public final void update(ModifierNode node) {
-        if (node instanceof d45) {
-            updateNode((d45) node);
+        if (node instanceof CoordinatedModifierNode) {
+            updateNode((CoordinatedModifierNode) node);
         } else {
             updateNode(node);
         }
