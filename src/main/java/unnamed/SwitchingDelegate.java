@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * classId 0 forwards to a PooledConnection and any other value to an xc8. A delegate of the other type throws
+ * classId 0 forwards to a DriverPooledConnection and any other value to an xc8. A delegate of the other type throws
  * ClassCastException.
  */
 public final class SwitchingDelegate implements yg6, RawConnectionAccessor {
@@ -19,7 +19,7 @@ public final class SwitchingDelegate implements yg6, RawConnectionAccessor {
         Object obj = this.delegate;
         switch (i) {
             case 0:
-                return ((PooledConnection) obj).a(str, block, continuation);
+                return ((DriverPooledConnection) obj).a(str, block, continuation);
             default:
                 return ((xc8) obj).a(str, block, continuation);
         }
@@ -32,7 +32,7 @@ public final class SwitchingDelegate implements yg6, RawConnectionAccessor {
         switch (i) {
             case 0:
                 // Reads the field a of the delegate on every call.
-                return ((PooledConnection) obj).a;
+                return ((DriverPooledConnection) obj).a;
             default:
                 return ((xc8) obj).a;
         }

@@ -1,12 +1,12 @@
 // Room's pooled connection over a driver's SQLite connection (Room 2.7, newer than the served
-// 2.6.1) under the name PooledConnection: a is the connection; a(sql, block, ...) prepares sql on it,
+// 2.6.1) under the name DriverPooledConnection: a is the connection; a(sql, block, ...) prepares sql on it,
 // hands the statement to block and closes the statement after, giving block's result.
 package unnamed;
 
-public class PooledConnection {
+public class DriverPooledConnection {
     public final ov6 a;
 
-    public PooledConnection(ov6 connection) {
+    public DriverPooledConnection(ov6 connection) {
         this.a = connection;
     }
 
